@@ -1,0 +1,13 @@
+package car.taas;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class AlternatePudoSuggestionConfigOuterClass
+{
+  private AlternatePudoSuggestionConfigOuterClass() {}
+  
+  /**
+   * Does nothing, because this file declares no extensions; the registry is left unchanged.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+}

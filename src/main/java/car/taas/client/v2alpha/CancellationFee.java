@@ -1,0 +1,13 @@
+package car.taas.client.v2alpha;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class CancellationFee
+{
+  private CancellationFee() {}
+  
+  /**
+   * Does nothing, because this file declares no extensions; the registry is left unchanged.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+}

@@ -1,0 +1,15 @@
+package car.taas.client.v2alpha;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class ClientFixedSizeAssetOuterClass {
+    private ClientFixedSizeAssetOuterClass() {
+    }
+
+    /**
+     * Registers nothing, because this holder declares no extensions.
+     */
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+}

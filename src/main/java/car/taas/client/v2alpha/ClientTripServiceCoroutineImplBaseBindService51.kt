@@ -1,0 +1,27 @@
+package car.taas.client.v2alpha
+
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt.ClientTripServiceCoroutineImplBase
+import kotlin.jvm.internal.FunctionReference
+
+/**
+ * Arity 2 counts the request plus the Continuation of a suspend method; the descriptor must match
+ * getDebugSettings.
+ */
+internal class ClientTripServiceCoroutineImplBaseBindService51(
+  boundReceiver: Any?
+) : FunctionReference(
+  2,
+  boundReceiver,
+  ClientTripServiceCoroutineImplBase::class.java,
+  "getDebugSettings",
+  "getDebugSettings(Lcar/taas/client/v2alpha/ClientTripServiceMessages\$GetDebugSettingsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+  0
+), suspend (ClientTripServiceMessages.GetDebugSettingsRequest) ->
+    ClientTripServiceMessages.GetDebugSettingsResponse {
+  /**
+   * A receiver of any other type fails here with ClassCastException.
+   */
+  override suspend fun invoke(request: ClientTripServiceMessages.GetDebugSettingsRequest):
+      ClientTripServiceMessages.GetDebugSettingsResponse =
+      (receiver as ClientTripServiceCoroutineImplBase).getDebugSettings(request)
+}

@@ -1,0 +1,27 @@
+package car.taas.client.v2alpha
+
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt.ClientTripServiceCoroutineImplBase
+import kotlin.jvm.internal.FunctionReference
+
+/**
+ * The descriptor string must stay in step with the JVM signature of resumeTrip, including its
+ * trailing Continuation parameter.
+ */
+internal class ClientTripServiceCoroutineImplBaseBindService53(
+  boundReceiver: Any?
+) : FunctionReference(
+  2,
+  boundReceiver,
+  ClientTripServiceCoroutineImplBase::class.java,
+  "resumeTrip",
+  "resumeTrip(Lcar/taas/client/v2alpha/ClientTripServiceMessages\$ResumeTripRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+  0
+), suspend (ClientTripServiceMessages.ResumeTripRequest) ->
+    ClientTripServiceMessages.ResumeTripResponse {
+  /**
+   * The cast fails for any other receiver type.
+   */
+  override suspend fun invoke(request: ClientTripServiceMessages.ResumeTripRequest):
+      ClientTripServiceMessages.ResumeTripResponse =
+      (receiver as ClientTripServiceCoroutineImplBase).resumeTrip(request)
+}

@@ -1,0 +1,27 @@
+package car.taas.client.v2alpha
+
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt.ClientTripServiceCoroutineImplBase
+import kotlin.jvm.internal.FunctionReference
+
+/**
+ * Binds getActiveTrip; arity 2 is the request plus the Continuation that every suspend call
+ * receives.
+ */
+internal class ClientTripServiceCoroutineImplBaseBindService6(
+  boundReceiver: Any?
+) : FunctionReference(
+  2,
+  boundReceiver,
+  ClientTripServiceCoroutineImplBase::class.java,
+  "getActiveTrip",
+  "getActiveTrip(Lcar/taas/client/v2alpha/ClientTripServiceMessages\$GetActiveTripRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+  0
+), suspend (ClientTripServiceMessages.GetActiveTripRequest) ->
+    ClientTripServiceMessages.GetActiveTripResponse {
+  /**
+   * The receiver cast is checked on each call.
+   */
+  override suspend fun invoke(request: ClientTripServiceMessages.GetActiveTripRequest):
+      ClientTripServiceMessages.GetActiveTripResponse =
+      (receiver as ClientTripServiceCoroutineImplBase).getActiveTrip(request)
+}

@@ -1,0 +1,11 @@
+package car.taas.client.v2alpha;
+
+public final class ComposableItemVerticalPickerOuterClass {
+  private ComposableItemVerticalPickerOuterClass() {}
+  /**
+   * Registers nothing, so the given registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,43 @@
+package car.taas.client.v2alpha
+
+public object GetEarlyRiderNdaRequestKt {
+  /**
+   * Only requestCommon is exposed, so a request built here carries no other field.
+   */
+  public class Dsl private constructor(
+    private val _builder: ClientTripServiceMessages.GetEarlyRiderNdaRequest.Builder
+  ) {
+    public companion object {
+      @JvmSynthetic
+      @PublishedApi
+      internal fun _create(builder: ClientTripServiceMessages.GetEarlyRiderNdaRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @JvmSynthetic
+    @PublishedApi
+    internal fun _build(): ClientTripServiceMessages.GetEarlyRiderNdaRequest = _builder.build()
+
+     public var requestCommon: ClientTripServiceMessages.RequestCommon
+      @JvmName("getRequestCommon")
+      get() = _builder.getRequestCommon()
+      @JvmName("setRequestCommon")
+      set(value) {
+        _builder.setRequestCommon(value)
+      }
+    public fun clearRequestCommon() {
+      _builder.clearRequestCommon()
+    }
+    /**
+     * @return Whether the requestCommon field is set.
+     */
+    public fun hasRequestCommon(): Boolean {
+      return _builder.hasRequestCommon()
+    }
+    /**
+     * Null while requestCommon is unset, whereas the plain property gives a default instance.
+     */
+    public val GetEarlyRiderNdaRequestKt.Dsl.requestCommonOrNull: ClientTripServiceMessages.RequestCommon?
+      get() = _builder.requestCommonOrNull
+
+  }
+}

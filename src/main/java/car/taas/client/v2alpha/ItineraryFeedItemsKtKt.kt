@@ -1,0 +1,80 @@
+package car.taas.client.v2alpha
+
+/**
+ * Starts from an empty builder, so any field the block leaves alone keeps its proto default.
+ */
+fun _initializeitineraryFeedItems(block: ItineraryFeedItemsKt.Dsl.() -> Unit): ItineraryFeedItems =
+  ItineraryFeedItemsKt.Dsl._create(ItineraryFeedItems.newBuilder()).apply { block() }._build()
+/**
+ * Edits a builder copied from the receiver. Fields the block does not touch keep the receiver's
+ * values, and the receiver itself is left unchanged.
+ */
+public inline fun ItineraryFeedItems.copy(block: ItineraryFeedItemsKt.Dsl.() -> Unit):
+    ItineraryFeedItems =
+  ItineraryFeedItemsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public fun ItineraryFeedItemsOrBuilder.getVariantSetOrNull():
+    ItineraryFeedItems.VariantSet? {
+  // The has-check is needed because an unset message field reads back as its default instance,
+  // never as null.
+  return if (hasVariantSet()) {
+    getVariantSet()
+  } else {
+    null
+  }
+}
+
+public inline fun ItineraryFeedItems.FeedItemOrBuilder.getItemDefaultOrNull():
+    ItineraryFeedItems.FeedItem.Item? {
+  return if (hasItemDefault()) {
+    getItemDefault()
+  } else {
+    null
+  }
+}
+
+public inline fun ItineraryFeedItems.FeedItemOrBuilder.getVariantSetOrNull():
+    ItineraryFeedItems.FeedItem.VariantSet? {
+  return if (hasVariantSet()) {
+    getVariantSet()
+  } else {
+    null
+  }
+}
+
+/**
+ * Same copy rule as above. Only fields the block sets differ from this Item.
+ */
+public inline fun ItineraryFeedItems.FeedItem.Item.copy(block: ItineraryFeedItemsKt.FeedItemKt.ItemKt.Dsl.() ->
+    Unit): ItineraryFeedItems.FeedItem.Item =
+  ItineraryFeedItemsKt.FeedItemKt.ItemKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public inline fun ItineraryFeedItems.FeedItem.copy(block: ItineraryFeedItemsKt.FeedItemKt.Dsl.() ->
+    Unit): ItineraryFeedItems.FeedItem =
+  ItineraryFeedItemsKt.FeedItemKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public fun ItineraryFeedItems.FeedItem.ItemOrBuilder.getComposableCardOrNull():
+    ComposableContainerCard? {
+  return if (hasComposableCard()) {
+    getComposableCard()
+  } else {
+    null
+  }
+}
+
+public fun ItineraryFeedItems.FeedItem.ItemOrBuilder.getGenericCardOrNull():
+    ClientCardComponent? {
+  return if (hasGenericCard()) {
+    getGenericCard()
+  } else {
+    null
+  }
+}
+
+public inline fun ItineraryFeedItems.FeedItem.VariantSet.copy(block: ItineraryFeedItemsKt.FeedItemKt.VariantSetKt.Dsl.() ->
+    Unit): ItineraryFeedItems.FeedItem.VariantSet =
+  ItineraryFeedItemsKt.FeedItemKt.VariantSetKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public inline fun ItineraryFeedItems.VariantSet.copy(block: ItineraryFeedItemsKt.VariantSetKt.Dsl.() ->
+    Unit): ItineraryFeedItems.VariantSet =
+  ItineraryFeedItemsKt.VariantSetKt.Dsl._create(this.toBuilder()).apply { block() }._build()

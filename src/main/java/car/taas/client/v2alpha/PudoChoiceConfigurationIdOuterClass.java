@@ -1,0 +1,13 @@
+package car.taas.client.v2alpha;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Cannot be instantiated; registering its extensions changes nothing.
+ */
+public final class PudoChoiceConfigurationIdOuterClass {
+  private PudoChoiceConfigurationIdOuterClass() {}
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

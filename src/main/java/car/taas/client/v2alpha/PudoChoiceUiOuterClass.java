@@ -1,0 +1,13 @@
+package car.taas.client.v2alpha;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Holder only; registering its extensions leaves the registry unchanged.
+ */
+public final class PudoChoiceUiOuterClass {
+  private PudoChoiceUiOuterClass() {}
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

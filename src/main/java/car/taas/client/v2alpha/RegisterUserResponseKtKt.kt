@@ -1,0 +1,37 @@
+@file:kotlin.jvm.JvmName("RegisterUserResponseKtKt")
+
+package car.taas.client.v2alpha
+
+/**
+ * Starts from an empty builder, so any field the block leaves alone keeps its default. The JVM
+ * name is the symbol Java callers link against.
+ */
+@kotlin.jvm.JvmName("_initializeregisterUserResponse")
+inline fun registerUserResponse(block: car.taas.client.v2alpha.RegisterUserResponseKt.Dsl.() -> Unit): car.taas.`client`.v2alpha.ClientTripServiceMessages.RegisterUserResponse =
+  car.taas.client.v2alpha.RegisterUserResponseKt.Dsl._create(car.taas.`client`.v2alpha.ClientTripServiceMessages.RegisterUserResponse.newBuilder()).apply { block() }._build()
+/**
+ * Edits a builder copy of this message, so the receiver itself never changes. Hidden from Java.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun car.taas.`client`.v2alpha.ClientTripServiceMessages.RegisterUserResponse.copy(block: car.taas.client.v2alpha.RegisterUserResponseKt.Dsl.() -> Unit): car.taas.`client`.v2alpha.ClientTripServiceMessages.RegisterUserResponse =
+  car.taas.client.v2alpha.RegisterUserResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * The plain getter returns a default instance when the field is unset; this returns null instead.
+ */
+public inline fun car.taas.`client`.v2alpha.ClientTripServiceMessages.RegisterUserResponseOrBuilder.getResponseCommonOrNull(): car.taas.`client`.v2alpha.ClientTripServiceMessages.ResponseCommon? =
+  if (this.hasResponseCommon()) {
+    getResponseCommon()
+  } else {
+    null
+  }
+
+public inline fun car.taas.`client`.v2alpha.ClientTripServiceMessages.RegisterUserResponseOrBuilder.getRedeemCodeResultOrNull(): car.taas.`client`.v2alpha.ClientTripServiceMessages.RegisterUserResponse.RedeemCodeResult? =
+  if (this.hasRedeemCodeResult()) {
+    getRedeemCodeResult()
+  } else {
+    null
+  }
+
+@kotlin.jvm.JvmSynthetic
+inline fun car.taas.`client`.v2alpha.ClientTripServiceMessages.RegisterUserResponse.RedeemCodeResult.copy(block: car.taas.`client`.v2alpha.RegisterUserResponseKt.RedeemCodeResultKt.Dsl.() -> Unit): car.taas.`client`.v2alpha.ClientTripServiceMessages.RegisterUserResponse.RedeemCodeResult =
+  car.taas.`client`.v2alpha.RegisterUserResponseKt.RedeemCodeResultKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,0 +1,13 @@
+package car.taas.client.v2alpha;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Cannot be instantiated; registerAllExtensions has no effect.
+ */
+public final class TransactionDetails {
+  private TransactionDetails() {}
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

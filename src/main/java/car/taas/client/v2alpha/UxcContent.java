@@ -1,0 +1,13 @@
+package car.taas.client.v2alpha;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Cannot be instantiated; registerAllExtensions adds nothing.
+ */
+public final class UxcContent {
+  private UxcContent() {}
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,21 @@
+package car.taas.client.v2alpha.clientaction
+
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+@com.google.protobuf.kotlin.ProtoDslMarker
+object OpenAdjustPickupKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: car.taas.client.v2alpha.clientaction.OpenAdjustPickup.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: car.taas.client.v2alpha.clientaction.OpenAdjustPickup.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): car.taas.client.v2alpha.clientaction.OpenAdjustPickup = _builder.build()
+  }
+}

@@ -1,0 +1,346 @@
+package car.taas.client.v2alpha.clientaction
+
+import car.taas.client.v2alpha.ClientActionList
+import car.taas.client.v2alpha.ClientTripServiceMessages
+
+/**
+ * The DSL marker stops a nested builder block from implicitly calling members of an enclosing
+ * block's receiver.
+ */
+@com.google.protobuf.kotlin.ProtoDslMarker
+object RunRpcKt {
+  /**
+   * A thin view over a RunRpc builder. Every property and method reads or writes the wrapped
+   * builder directly, so all state lives there.
+   */
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: car.taas.client.v2alpha.clientaction.RunRpc.Builder
+  ) {
+    /**
+     * The constructor is private, so instances come only from _create. It is PublishedApi internal
+     * so public inline builder functions can still call it.
+     */
+    companion object {
+      /**
+       * JvmSynthetic hides this factory from Java callers, who use the builder directly.
+       */
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: car.taas.client.v2alpha.clientaction.RunRpc.Builder): car.taas.client.v2alpha.clientaction.RunRpcKt.Dsl = Dsl(builder)
+    }
+
+    /**
+     * Builds a message from the builder's contents at the moment of the call.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): car.taas.client.v2alpha.clientaction.RunRpc = _builder.build()
+
+    /**
+     * When this field is unset, the getter returns the default instance, not null. Use
+     * hasCancelActiveTripRequest to tell unset from set-but-empty. The other message properties
+     * below work the same way.
+     */
+    var cancelActiveTripRequest: ClientTripServiceMessages.CancelActiveTripRequest
+      /**
+       * JvmName fixes the JVM getter and setter names, so Java sees the usual getX and setX pair.
+       */
+      @JvmName("getCancelActiveTripRequest")
+      get() = _builder.getCancelActiveTripRequest()
+      @JvmName("setCancelActiveTripRequest")
+      set(value) {
+        // The parameter type is non-null, so Kotlin callers cannot pass null to the builder
+        // setter.
+        _builder.setCancelActiveTripRequest(value)
+      }
+    fun hasCancelActiveTripRequest(): kotlin.Boolean {
+      return _builder.hasCancelActiveTripRequest()
+    }
+    fun clearCancelActiveTripRequest() {
+      _builder.clearCancelActiveTripRequest()
+    }
+
+    var createFavoriteTripPlanRequest: ClientTripServiceMessages.CreateFavoriteTripPlanRequest
+      @JvmName("getCreateFavoriteTripPlanRequest")
+      get() = _builder.getCreateFavoriteTripPlanRequest()
+      @JvmName("setCreateFavoriteTripPlanRequest")
+      set(value) {
+        _builder.setCreateFavoriteTripPlanRequest(value)
+      }
+    fun hasCreateFavoriteTripPlanRequest(): kotlin.Boolean {
+      return _builder.hasCreateFavoriteTripPlanRequest()
+    }
+    fun clearCreateFavoriteTripPlanRequest() {
+      _builder.clearCreateFavoriteTripPlanRequest()
+    }
+
+    var deleteFavoriteLocationRequest: ClientTripServiceMessages.DeleteFavoriteLocationRequest
+      @JvmName("getDeleteFavoriteLocationRequest")
+      get() = _builder.getDeleteFavoriteLocationRequest()
+      @JvmName("setDeleteFavoriteLocationRequest")
+      set(value) {
+        _builder.setDeleteFavoriteLocationRequest(value)
+      }
+    fun hasDeleteFavoriteLocationRequest(): kotlin.Boolean {
+      return _builder.hasDeleteFavoriteLocationRequest()
+    }
+    fun clearDeleteFavoriteLocationRequest() {
+      _builder.clearDeleteFavoriteLocationRequest()
+    }
+
+    var deleteFavoriteTripPlanRequest: ClientTripServiceMessages.DeleteFavoriteTripPlanRequest
+      @JvmName("getDeleteFavoriteTripPlanRequest")
+      get() = _builder.getDeleteFavoriteTripPlanRequest()
+      @JvmName("setDeleteFavoriteTripPlanRequest")
+      set(value) {
+        _builder.setDeleteFavoriteTripPlanRequest(value)
+      }
+    fun hasDeleteFavoriteTripPlanRequest(): kotlin.Boolean {
+      return _builder.hasDeleteFavoriteTripPlanRequest()
+    }
+    fun clearDeleteFavoriteTripPlanRequest() {
+      _builder.clearDeleteFavoriteTripPlanRequest()
+    }
+
+    var dismissTripRequest: ClientTripServiceMessages.DismissTripRequest
+      @JvmName("getDismissTripRequest")
+      get() = _builder.getDismissTripRequest()
+      @JvmName("setDismissTripRequest")
+      set(value) {
+        _builder.setDismissTripRequest(value)
+      }
+    fun hasDismissTripRequest(): kotlin.Boolean {
+      return _builder.hasDismissTripRequest()
+    }
+    fun clearDismissTripRequest() {
+      _builder.clearDismissTripRequest()
+    }
+
+    var handleFamilyMemberInviteRequest: ClientTripServiceMessages.HandleFamilyMemberInviteRequest
+      @JvmName("getHandleFamilyMemberInviteRequest")
+      get() = _builder.getHandleFamilyMemberInviteRequest()
+      @JvmName("setHandleFamilyMemberInviteRequest")
+      set(value) {
+        _builder.setHandleFamilyMemberInviteRequest(value)
+      }
+    fun hasHandleFamilyMemberInviteRequest(): kotlin.Boolean {
+      return _builder.hasHandleFamilyMemberInviteRequest()
+    }
+    fun clearHandleFamilyMemberInviteRequest() {
+      _builder.clearHandleFamilyMemberInviteRequest()
+    }
+
+    var listFavoriteTripPlansRequest: ClientTripServiceMessages.ListFavoriteTripPlansRequest
+      @JvmName("getListFavoriteTripPlansRequest")
+      get() = _builder.getListFavoriteTripPlansRequest()
+      @JvmName("setListFavoriteTripPlansRequest")
+      set(value) {
+        _builder.setListFavoriteTripPlansRequest(value)
+      }
+    fun hasListFavoriteTripPlansRequest(): kotlin.Boolean {
+      return _builder.hasListFavoriteTripPlansRequest()
+    }
+    fun clearListFavoriteTripPlansRequest() {
+      _builder.clearListFavoriteTripPlansRequest()
+    }
+
+    var liveHelpCallbackRequest: ClientTripServiceMessages.LiveHelpCallbackRequest
+      @JvmName("getLiveHelpCallbackRequest")
+      get() = _builder.getLiveHelpCallbackRequest()
+      @JvmName("setLiveHelpCallbackRequest")
+      set(value) {
+        _builder.setLiveHelpCallbackRequest(value)
+      }
+    fun hasLiveHelpCallbackRequest(): kotlin.Boolean {
+      return _builder.hasLiveHelpCallbackRequest()
+    }
+    fun clearLiveHelpCallbackRequest() {
+      _builder.clearLiveHelpCallbackRequest()
+    }
+
+    /**
+     * Unlike the request fields, the action lists also have an OrNull accessor.
+     */
+    var onFailureActions: ClientActionList
+      @JvmName("getOnFailureActions")
+      get() = _builder.getOnFailureActions()
+      @JvmName("setOnFailureActions")
+      set(value) {
+        _builder.setOnFailureActions(value)
+      }
+    /**
+     * This is a member extension, so it resolves only where a Dsl receiver is in scope. It yields
+     * null when the field is unset, instead of the default ClientActionList.
+     */
+    val Dsl.onFailureActionsOrNull: ClientActionList?
+      get() = _builder.onFailureActionsOrNull
+    fun hasOnFailureActions(): kotlin.Boolean {
+      return _builder.hasOnFailureActions()
+    }
+    fun clearOnFailureActions() {
+      _builder.clearOnFailureActions()
+    }
+
+    var onSuccessActions: ClientActionList
+      @JvmName("getOnSuccessActions")
+      get() = _builder.getOnSuccessActions()
+      @JvmName("setOnSuccessActions")
+      set(value) {
+        _builder.setOnSuccessActions(value)
+      }
+    /**
+     * Same rule as onFailureActionsOrNull: null when unset, and usable only with a Dsl receiver.
+     */
+    val Dsl.onSuccessActionsOrNull: ClientActionList?
+      get() = _builder.onSuccessActionsOrNull
+    fun hasOnSuccessActions(): kotlin.Boolean {
+      return _builder.hasOnSuccessActions()
+    }
+    fun clearOnSuccessActions() {
+      _builder.clearOnSuccessActions()
+    }
+
+    var recordInteractionRequest: ClientTripServiceMessages.RecordInteractionRequest
+      @JvmName("getRecordInteractionRequest")
+      get() = _builder.getRecordInteractionRequest()
+      @JvmName("setRecordInteractionRequest")
+      set(value) {
+        _builder.setRecordInteractionRequest(value)
+      }
+    fun hasRecordInteractionRequest(): kotlin.Boolean {
+      return _builder.hasRecordInteractionRequest()
+    }
+    fun clearRecordInteractionRequest() {
+      _builder.clearRecordInteractionRequest()
+    }
+
+    var removeLinkedAccountRequest: ClientTripServiceMessages.RemoveLinkedAccountRequest
+      @JvmName("getRemoveLinkedAccountRequest")
+      get() = _builder.getRemoveLinkedAccountRequest()
+      @JvmName("setRemoveLinkedAccountRequest")
+      set(value) {
+        _builder.setRemoveLinkedAccountRequest(value)
+      }
+    fun hasRemoveLinkedAccountRequest(): kotlin.Boolean {
+      return _builder.hasRemoveLinkedAccountRequest()
+    }
+    fun clearRemoveLinkedAccountRequest() {
+      _builder.clearRemoveLinkedAccountRequest()
+    }
+
+    var resumeTripRequest: ClientTripServiceMessages.ResumeTripRequest
+      @JvmName("getResumeTripRequest")
+      get() = _builder.getResumeTripRequest()
+      @JvmName("setResumeTripRequest")
+      set(value) {
+        _builder.setResumeTripRequest(value)
+      }
+    fun hasResumeTripRequest(): kotlin.Boolean {
+      return _builder.hasResumeTripRequest()
+    }
+    fun clearResumeTripRequest() {
+      _builder.clearResumeTripRequest()
+    }
+
+    var sendCarActionRequest: ClientTripServiceMessages.SendCarActionRequest
+      @JvmName("getSendCarActionRequest")
+      get() = _builder.getSendCarActionRequest()
+      @JvmName("setSendCarActionRequest")
+      set(value) {
+        _builder.setSendCarActionRequest(value)
+      }
+    fun hasSendCarActionRequest(): kotlin.Boolean {
+      return _builder.hasSendCarActionRequest()
+    }
+    fun clearSendCarActionRequest() {
+      _builder.clearSendCarActionRequest()
+    }
+
+    var suggestFavoriteTripPlansRequest: ClientTripServiceMessages.SuggestFavoriteTripPlansRequest
+      @JvmName("getSuggestFavoriteTripPlansRequest")
+      get() = _builder.getSuggestFavoriteTripPlansRequest()
+      @JvmName("setSuggestFavoriteTripPlansRequest")
+      set(value) {
+        _builder.setSuggestFavoriteTripPlansRequest(value)
+      }
+    fun hasSuggestFavoriteTripPlansRequest(): kotlin.Boolean {
+      return _builder.hasSuggestFavoriteTripPlansRequest()
+    }
+    fun clearSuggestFavoriteTripPlansRequest() {
+      _builder.clearSuggestFavoriteTripPlansRequest()
+    }
+
+    var unlinkFamilyMemberRequest: ClientTripServiceMessages.UnlinkFamilyMemberRequest
+      @JvmName("getUnlinkFamilyMemberRequest")
+      get() = _builder.getUnlinkFamilyMemberRequest()
+      @JvmName("setUnlinkFamilyMemberRequest")
+      set(value) {
+        _builder.setUnlinkFamilyMemberRequest(value)
+      }
+    fun hasUnlinkFamilyMemberRequest(): kotlin.Boolean {
+      return _builder.hasUnlinkFamilyMemberRequest()
+    }
+    fun clearUnlinkFamilyMemberRequest() {
+      _builder.clearUnlinkFamilyMemberRequest()
+    }
+
+    var updateActiveTripRequest: ClientTripServiceMessages.UpdateActiveTripRequest
+      @JvmName("getUpdateActiveTripRequest")
+      get() = _builder.getUpdateActiveTripRequest()
+      @JvmName("setUpdateActiveTripRequest")
+      set(value) {
+        _builder.setUpdateActiveTripRequest(value)
+      }
+    fun hasUpdateActiveTripRequest(): kotlin.Boolean {
+      return _builder.hasUpdateActiveTripRequest()
+    }
+    fun clearUpdateActiveTripRequest() {
+      _builder.clearUpdateActiveTripRequest()
+    }
+
+    var updateFavoriteLocationRequest: ClientTripServiceMessages.UpdateFavoriteLocationRequest
+      @JvmName("getUpdateFavoriteLocationRequest")
+      get() = _builder.getUpdateFavoriteLocationRequest()
+      @JvmName("setUpdateFavoriteLocationRequest")
+      set(value) {
+        _builder.setUpdateFavoriteLocationRequest(value)
+      }
+    fun hasUpdateFavoriteLocationRequest(): kotlin.Boolean {
+      return _builder.hasUpdateFavoriteLocationRequest()
+    }
+    fun clearUpdateFavoriteLocationRequest() {
+      _builder.clearUpdateFavoriteLocationRequest()
+    }
+
+    var updateUserPreferencesRequest: ClientTripServiceMessages.UpdateUserPreferencesRequest
+      @JvmName("getUpdateUserPreferencesRequest")
+      get() = _builder.getUpdateUserPreferencesRequest()
+      @JvmName("setUpdateUserPreferencesRequest")
+      set(value) {
+        _builder.setUpdateUserPreferencesRequest(value)
+      }
+    fun hasUpdateUserPreferencesRequest(): kotlin.Boolean {
+      return _builder.hasUpdateUserPreferencesRequest()
+    }
+    fun clearUpdateUserPreferencesRequest() {
+      _builder.clearUpdateUserPreferencesRequest()
+    }
+
+    /**
+     * A protobuf oneof holds at most one member. Setting a member replaces the one set before.
+     * This reports which member is currently set, or the not-set case when none is.
+     */
+    val rpcCase: car.taas.client.v2alpha.clientaction.RunRpc.RpcCase
+      @JvmName("getRpcCase")
+      get() = _builder.getRpcCase()
+
+    /**
+     * Clears whichever rpc member is set and returns rpcCase to not-set. A single clearX call on a
+     * oneof member has an effect only when that member is the one currently set.
+     */
+    fun clearRpc() {
+      _builder.clearRpc()
+    }
+  }
+}

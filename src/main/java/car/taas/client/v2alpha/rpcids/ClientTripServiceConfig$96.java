@@ -1,0 +1,85 @@
+package car.taas.client.v2alpha.rpcids;
+
+import java.util.Set;
+
+import unnamed.ImmutableSet;
+import unnamed.MethodDescriptor;
+import unnamed.FrontendMethodType;
+import unnamed.ProcessIdentity;
+import unnamed.RpcMethod;
+import unnamed.RpcMethodDescriptors;
+import unnamed.ServiceResolver;
+
+/**
+ * Binds the GetSemanticWalkingDirections rpc to its request and response types. Every method
+ * answers from constants, so instances hold no per-call state.
+ */
+class ClientTripServiceConfig$96 implements RpcMethod<car.taas.client.v2alpha.ClientTripServiceMessages.GetSemanticWalkingDirectionsRequest, car.taas.client.v2alpha.ClientTripServiceMessages.GetSemanticWalkingDirectionsResponse> {
+
+  public ClientTripServiceConfig$96() {}
+
+  /**
+   * Keep this path in step with the name in rpcIdString; both spell GetSemanticWalkingDirections.
+   */
+  public String httpPath() {
+    return "/v2alpha/getSemanticWalkingDirections";
+  }
+
+  /**
+   * MethodDescriptor is a symbolic representation of an rpc.
+   */
+  public MethodDescriptor<car.taas.client.v2alpha.ClientTripServiceMessages.GetSemanticWalkingDirectionsRequest, car.taas.client.v2alpha.ClientTripServiceMessages.GetSemanticWalkingDirectionsResponse> methodDescriptor() {
+    return RpcMethodDescriptors.<car.taas.client.v2alpha.ClientTripServiceMessages.GetSemanticWalkingDirectionsRequest, car.taas.client.v2alpha.ClientTripServiceMessages.GetSemanticWalkingDirectionsResponse>toMethodDescriptor(this);
+  }
+
+  /**
+   * The service prefix joined with the method name; toString returns this same value.
+   */
+  private ProcessIdentity rpcIdString = ProcessIdentity.concat(ClientTripServiceConfig.RPC_ID_SERVICE_PREFIX, ProcessIdentity.of("GetSemanticWalkingDirections"));
+
+  @Override
+  public ProcessIdentity rpcIdString() {
+    return rpcIdString;
+  }
+
+  private final ImmutableSet<String> methodScopes = ImmutableSet.<String>of();
+  @Override
+  public Set<String> methodScopes() {
+    // methodScopes is always empty here, so the service's default scopes always apply.
+    if (methodScopes.isEmpty()) {
+      return ClientTripServiceConfig.INSTANCE.defaultScopes;
+    }
+    return methodScopes;
+  }
+
+  @Override
+  public boolean isAllowedWithoutCredentials() {
+    return false;
+  }
+
+  @Override
+  public car.taas.client.v2alpha.ClientTripServiceMessages.GetSemanticWalkingDirectionsRequest createPrototypeRequest() {
+    return car.taas.client.v2alpha.ClientTripServiceMessages.GetSemanticWalkingDirectionsRequest.getDefaultInstance();
+  }
+
+  @Override
+  public car.taas.client.v2alpha.ClientTripServiceMessages.GetSemanticWalkingDirectionsResponse createPrototypeResponse() {
+    return car.taas.client.v2alpha.ClientTripServiceMessages.GetSemanticWalkingDirectionsResponse.getDefaultInstance();
+  }
+
+  @Override
+  public ServiceResolver rpcServiceConfig() {
+    return ClientTripServiceConfig.INSTANCE;
+  }
+
+  @Override
+  public FrontendMethodType getFrontendMethodType() {
+    // Declared FETCH, unlike the MUTATE methods of this service such as SendSurveyResult.
+    return FrontendMethodType.FETCH;
+  }
+
+  @Override
+  public final String toString() {
+    return rpcIdString.toString();
+  }
+}

@@ -1,0 +1,43 @@
+package com.google.android.apps.car.applib.coroutines
+
+import com.google.common.util.concurrent.ListeningScheduledExecutorService
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Each context is a singleton, so one dispatcher per executor is created and reused.
+ */
+@Module
+internal object GlobalCoroutineContextModule {
+
+    /**
+     * Pairs a dispatcher over the executor with the shared ExceptionHandler, so uncaught coroutine
+     * failures all reach one handler.
+     */
+    @Provides
+    @Singleton
+    @JvmStatic
+    internal fun provideBackgroundContext(
+        backgroundExecutor: ListeningScheduledExecutorService,
+        exceptionHandler: ExceptionHandler,
+    ): CoroutineContext = backgroundExecutor.asCoroutineDispatcher() + exceptionHandler
+
+    @Provides
+    @Singleton
+    @JvmStatic
+    internal fun provideLightweightContext(
+        lightweightExecutor: ListeningScheduledExecutorService,
+        exceptionHandler: ExceptionHandler,
+    ): CoroutineContext = lightweightExecutor.asCoroutineDispatcher() + exceptionHandler
+
+    @Provides
+    @Singleton
+    @JvmStatic
+    internal fun provideBlockingContext(
+        blockingExecutor: ListeningScheduledExecutorService,
+        exceptionHandler: ExceptionHandler,
+    ): CoroutineContext = blockingExecutor.asCoroutineDispatcher() + exceptionHandler
+}

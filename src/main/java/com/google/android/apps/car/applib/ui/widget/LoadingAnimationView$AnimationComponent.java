@@ -1,0 +1,10 @@
+package com.google.android.apps.car.applib.ui.widget;
+
+import unnamed.TestableUi;
+
+/**
+ * Looked up from the application context; its builder wraps each new Lottie view.
+ */
+public interface LoadingAnimationView$AnimationComponent {
+    TestableUi builder();
+}

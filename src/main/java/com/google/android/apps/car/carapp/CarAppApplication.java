@@ -1,0 +1,105 @@
+package com.google.android.apps.car.carapp;
+
+import static unnamed.Log2.logError;
+import static unnamed.Log2.logInfo;
+import static unnamed.Log2.logInfoMessage;
+import static unnamed.Log2.logWarningMessage;
+
+import android.content.pm.PackageManager;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+
+import unnamed.AppComponent;
+import unnamed.CarAppApplicationBase;
+import unnamed.CarAppPreferences;
+import unnamed.ClearcutManager;
+import unnamed.ComponentFactory;
+import unnamed.ContextColors;
+import unnamed.Log2;
+import unnamed.LogSink2;
+import unnamed.ProcessInitializer;
+import unnamed.UiModeUtils;
+
+public class CarAppApplication extends CarAppApplicationBase implements AppComponent.Provider {
+
+  private static final String TAG = CarAppApplication.class.getSimpleName();
+
+  public ClearcutManager appInitializer;
+  public CarAppPreferences appPrefs;
+  public LogSink2 crashReporter;
+  public ComponentFactory referrerStore;
+
+  // Reads the Play Store install referrer and stores it in the preferences.
+  private void fetchInstallReferrer() {
+    // Without this permission the referrer service cannot be bound, so the method returns before
+    // any client is built.
+    if (ContextColors.checkSelfPermission(this,
+        "com.google.android.finsky.permission.BIND_GET_INSTALL_REFERRER_SERVICE")
+        != PackageManager.PERMISSION_GRANTED) {
+      logInfo(TAG, "Install referer permission not granted. Skip fetching referrer.");
+      return;
+    }
+
+    final InstallReferrerClient client = InstallReferrerClient.newBuilder(this).build();
+
+    // The connection is asynchronous, so the result arrives in the listener after onCreate has
+    // already returned.
+    client.startConnection(new InstallReferrerStateListener() {
+      @Override
+      public void onInstallReferrerSetupFinished(int responseCode) {
+        switch (responseCode) {
+          case InstallReferrerClient.InstallReferrerResponse.OK:
+            // Any failure while reading the referrer is logged and swallowed, and nothing is
+            // stored in that case.
+            try {
+              String referrer = client.getInstallReferrer().getInstallReferrer();
+              logInfoMessage(
+                  TAG, "Play Store install referrer retrieved [url=%s]");
+              appPrefs.setFcmToken(referrer);
+              client.endConnection();
+            } catch (Exception e) {
+              logError(TAG, "Error while getting install referrer [e=%s]", e);
+            }
+            break;
+
+          // Every code other than OK only logs a warning, and no retry is made.
+          default:
+            logWarningMessage(TAG, "Play InstallReferrerClient Unavailable");
+            break;
+        }
+      }
+
+      @Override
+      public void onInstallReferrerServiceDisconnected() {
+      }
+    });
+  }
+
+  @Override
+  public AppComponent buildAppComponent() {
+    // referrerStore must be set before this is called because it is passed to the builder as it
+    // is.
+    return new AppComponent.Builder()
+        .setFactory(referrerStore)
+        .setPackageName(getApplicationContext().getPackageName())
+        .build();
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    // The logger is installed before the preference and logging calls below, so their output goes
+    // to crashReporter.
+    ProcessInitializer.initialize();
+    Log2.setLogger(crashReporter);
+    appPrefs.setRideStatus(appPrefs.getRideStatus());
+    appInitializer.logSystemColorTheme(UiModeUtils.getUiNightMode(this));
+
+    final String referrer = appPrefs.getLanguage();
+    // The referrer is fetched only while the stored value equals this marker string.
+    if ("unknown_install_referrer".equals(referrer)) {
+      fetchInstallReferrer();
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package com.google.android.apps.car.carapp;
+
+import com.google.android.apps.car.applib.clientaction.ClientActionsHandler;
+import com.google.android.apps.car.applib.clientaction.NavigationDeepLinkHandler;
+import com.google.android.apps.car.carapp.billing.GooglePayResultForwarder;
+import com.google.android.apps.car.carapp.deeplinks.DeepLinkProcessor;
+import com.google.android.apps.car.carapp.fcm.ClientNotificationProcessor;
+import com.google.android.apps.car.carapp.features.CarAppLabHelper;
+
+/**
+ * Each method sets one field of an already-created activity. All the target fields must therefore
+ * be non-private in this package.
+ */
+public final class CarAppMainActivity_MembersInjector {
+  public static void injectClientActionsHandler(CarAppMainActivity instance,
+      ClientActionsHandler clientActionsHandler) {
+    // No null check is made; whatever the component supplies is stored as given.
+    instance.clientActionsHandler = clientActionsHandler;
+  }
+
+  public static void injectNavigationDeepLinkHandler(CarAppMainActivity instance,
+      NavigationDeepLinkHandler navigationDeepLinkHandler) {
+    instance.navigationDeepLinkHandler = navigationDeepLinkHandler;
+  }
+
+  public static void injectDeepLinkProcessor(CarAppMainActivity instance,
+      DeepLinkProcessor deepLinkProcessor) {
+    instance.deepLinkProcessor = deepLinkProcessor;
+  }
+
+  public static void injectClientNotificationProcessor(CarAppMainActivity instance,
+      ClientNotificationProcessor clientNotificationProcessor) {
+    instance.clientNotificationProcessor = clientNotificationProcessor;
+  }
+
+  public static void injectGooglePayResultForwarder(CarAppMainActivity instance,
+      GooglePayResultForwarder googlePayResultForwarder) {
+    instance.googlePayResultForwarder = googlePayResultForwarder;
+  }
+
+  /**
+   * Assigns the same field type used elsewhere for lab feature checks.
+   */
+  public static void injectLabHelper(CarAppMainActivity instance, CarAppLabHelper labHelper) {
+    instance.labHelper = labHelper;
+  }
+
+  public static void injectFragmentRegistry(CarAppMainActivity instance,
+      CarAppHostedFragmentRegistry fragmentRegistry) {
+    // Stores the registry instance supplied by the component.
+    instance.fragmentRegistry = fragmentRegistry;
+  }
+}

@@ -1,0 +1,20 @@
+package com.google.android.apps.car.carapp.billing;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Runs each Runnable passed to it. setEnvironment uses it to run every registered task.
+ */
+public final class BraintreeEnvironmentCache$$ExternalSyntheticLambda0 implements Consumer {
+    @Override
+    public final void accept(Object obj) {
+        ((Runnable) obj).run();
+    }
+
+    @Override
+    public Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

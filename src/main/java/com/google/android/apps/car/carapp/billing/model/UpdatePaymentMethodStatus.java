@@ -1,0 +1,21 @@
+package com.google.android.apps.car.carapp.billing.model;
+
+/**
+ * Declaration order fixes the ordinals that failure messages show as codes. Reordering changes the
+ * displayed codes.
+ */
+public enum UpdatePaymentMethodStatus {
+  UNSPECIFIED,
+  OK,
+  FAILED_INTERNAL_REASON,
+  PROCESSOR_DECLINED,
+  GATEWAY_REJECTED_FAILED_TO_VERIFY_ADDRESS,
+  GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV,
+  GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV_AND_AVS,
+  GATEWAY_REJECTED_GENERIC,
+  GATEWAY_REJECTED_DUPLICATE_TRANSACTION,
+  GATEWAY_REJECTED_FRAUD,
+  GATEWAY_REJECTED_THREE_D_SECURE,
+  GATEWAY_REJECTED_TOKEN_ISSUANCE,
+  GATEWAY_REJECTED_RISK_THRESHOLD
+}

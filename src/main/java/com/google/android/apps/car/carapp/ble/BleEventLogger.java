@@ -1,0 +1,21 @@
+package com.google.android.apps.car.carapp.ble;
+
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
+
+/** Logging Events for BLE connection state. */
+public interface BleEventLogger {
+  /**
+   * Logs a BLE Auth Event
+   *
+   * @param eventType type of ble event.
+   */
+  void logEvent(ClearcutManager.BleAuthState eventType);
+
+  /**
+   * Logs a BLE Failure Event.
+   *
+   * @param eventType type of ble event.
+   */
+  void logFailureEvent(ClearcutManager.BleAuthState eventType,
+      ClearcutManager.BleFailureType failureType);
+}

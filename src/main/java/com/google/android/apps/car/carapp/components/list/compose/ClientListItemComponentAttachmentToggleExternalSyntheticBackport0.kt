@@ -1,0 +1,3 @@
+package com.google.android.apps.car.carapp.components.list.compose
+
+internal class ClientListItemComponentAttachmentToggleExternalSyntheticBackport0

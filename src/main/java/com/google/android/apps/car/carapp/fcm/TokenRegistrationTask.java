@@ -1,0 +1,43 @@
+package com.google.android.apps.car.carapp.fcm;
+
+import android.content.Context;
+
+import unnamed.CarAppPreferences;
+import unnamed.GcmRegistrationTask;
+
+/**
+ * Stores the registered push token and, if allowed, asks the registration service to
+ * invalidate and retry.
+ */
+@Deprecated
+class TokenRegistrationTask extends GcmRegistrationTask {
+
+  private final CarAppPreferences settings;
+  private final boolean retryOnInvalid;
+
+  public TokenRegistrationTask(Context context,
+                               CarAppPreferences settings,
+                               boolean retryOnInvalid) {
+    super(context);
+    this.settings = settings;
+    this.retryOnInvalid = retryOnInvalid;
+  }
+
+  @Override
+  public void onRegistrationId(String token) {
+    // This writes the same preference that CarAppFcmRegistrationService.saveToken writes.
+    settings.setSessionToken(token);
+  }
+
+  @Override
+  public void onIdAlreadyInUse() {
+    // When retryOnInvalid is false, an id that is already in use is ignored without any further
+    // action.
+    if (retryOnInvalid) {
+      CarAppFcmRegistrationService.enqueueAction(
+          getContext(),
+          CarAppFcmRegistrationService.class,
+          "ACTION_INVALIDATE_AND_RETRY");
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.google.android.apps.car.carapp.model
+
+import com.google.android.apps.car.carapp.trip.WaypointType
+import com.google.common.collect.ImmutableList
+
+/** Data class representing venue name, stop index, and venue-polygon. */
+data class Venue(
+  /** Name of the venue. */
+  val name: String,
+
+  /** String representing description of the venue. */
+  val description: String?,
+
+  /** Type of the venue stop. */
+  val waypointType: WaypointType,
+
+  /** List of [LatLng] objects that define the polygon vertices representing a venue. */
+  val polygon: ImmutableList<LatLng>,
+
+  /** UI information around venue-specific PUDO options. */
+  val venuePudoOptions: List<VenuePudoOption>,
+
+  /** Index of stop associated with [Venue]. */
+  val stopIndex: Int,
+)

@@ -1,0 +1,40 @@
+package com.google.android.apps.car.carapp.navigation
+
+/**
+ * Wraps a ShowRedeemCode builder supplied through _create. It sets the code and the error details
+ * separately.
+ */
+public class `ProfileDestinationKt$OffersAndPromotionsDestinationKt$ShowRedeemCodeKt$Dsl` private constructor(
+  private val _builder: com.google.android.apps.car.carapp.navigation.ProfileDestination.OffersAndPromotionsDestination.ShowRedeemCode.Builder
+) {
+  public companion object {
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal
+        fun _create(builder: com.google.android.apps.car.carapp.navigation.ProfileDestination.OffersAndPromotionsDestination.ShowRedeemCode.Builder):
+        com.google.android.apps.car.carapp.navigation.`ProfileDestinationKt$OffersAndPromotionsDestinationKt$ShowRedeemCodeKt$Dsl`
+        =
+      `ProfileDestinationKt$OffersAndPromotionsDestinationKt$ShowRedeemCodeKt$Dsl`(builder)
+  }
+
+  @kotlin.jvm.JvmSynthetic
+  @kotlin.PublishedApi
+  internal fun _build():
+      com.google.android.apps.car.carapp.navigation.ProfileDestination.OffersAndPromotionsDestination.ShowRedeemCode
+      = _builder.build()
+
+  /**
+   * Forwards the code string unchanged. Nothing here checks its length or format.
+   */
+  public fun setCode(value: kotlin.String) {
+    _builder.setCode(value)
+  }
+
+  /**
+   * Error details are a separate message, and nothing here requires a code to be set alongside
+   * them.
+   */
+  public fun setErrorDetails(value: car.taas.client.v2alpha.ClientTripServiceMessages.RedeemCodeErrorDetails) {
+    _builder.setErrorDetails(value)
+  }
+}

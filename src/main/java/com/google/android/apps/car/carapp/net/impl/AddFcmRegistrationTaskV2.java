@@ -1,0 +1,90 @@
+package com.google.android.apps.car.carapp.net.impl;
+
+import android.content.Context;
+
+import car.taas.client.v2alpha.ClientTripMessages;
+import car.taas.client.v2alpha.ClientTripServiceGrpc;
+import car.taas.client.v2alpha.ClientTripServiceMessages;
+
+import com.google.android.apps.car.carapp.net.CarAppClientTripAsyncTask;
+import com.google.android.apps.car.carlib.net.CarAppRpcInfo;
+import com.google.android.apps.car.carlib.util.CarLog;
+
+import io.grpc.Status;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Registers a package name and registration id with the server. A saved id is reported through
+ * onFcmRegistrationIdSaved, and an ALREADY_EXISTS status through onFcmRegistrationIdAlreadyInUse.
+ */
+@Deprecated
+public abstract class AddFcmRegistrationTaskV2 extends CarAppClientTripAsyncTask<ClientTripServiceMessages.CreateGcmRegistrationRequest, ClientTripMessages.GcmRegistration, String> {
+    private static final String TAG = "AddFcmRegistrationTaskV2";
+
+    public abstract void onFcmRegistrationIdAlreadyInUse();
+
+    public abstract void onFcmRegistrationIdSaved(String str);
+
+    public AddFcmRegistrationTaskV2(Context context) {
+        super(TAG, CarAppRpcInfo.RpcName.ADD_GCM_REGISTRATION, context);
+    }
+
+    /**
+     * str is the package name and str2 is the registration id. Swapping them sends each value in
+     * the other field.
+     */
+    public void execute(Executor executor, String str, String str2) {
+        ClientTripMessages.GcmRegistration.Builder registrationId = ClientTripMessages.GcmRegistration.newBuilder().setRegistrationId(str2);
+        registrationId.setPackageName(str);
+        ClientTripServiceMessages.CreateGcmRegistrationRequest build = ClientTripServiceMessages.CreateGcmRegistrationRequest.newBuilder().setGcmRegistration(registrationId).build();
+        executeOnExecutor(executor, build);
+    }
+
+    protected ClientTripMessages.GcmRegistration runBlockingRequestInBackground(ClientTripServiceGrpc.ClientTripServiceBlockingStub clientTripServiceBlockingStub, ClientTripServiceMessages.CreateGcmRegistrationRequest createGcmRegistrationRequest) {
+        return clientTripServiceBlockingStub.createGcmRegistration(createGcmRegistrationRequest);
+    }
+
+    /**
+     * A null response gives a null result, which onResult passes on unchanged to
+     * onFcmRegistrationIdSaved.
+     */
+    protected String convertToLocalModelInBackground(ClientTripMessages.GcmRegistration gcmRegistration) {
+        if (gcmRegistration == null) {
+            return null;
+        }
+        return gcmRegistration.getRegistrationId();
+    }
+
+    protected final void onResult(String str) {
+        CarLog.v(getTag(), "onResult fcm registration successful. [regId=%s]", str);
+        onFcmRegistrationIdSaved(str);
+    }
+
+    /**
+     * ALREADY_EXISTS stops retrying. Every other exception is left to the base task's retry
+     * handling.
+     */
+    protected boolean shouldRetryInBackground(Exception exc) {
+        return !isConflictException(exc);
+    }
+
+    /**
+     * Only the conflict case reaches a subclass callback. Any other failure is only logged here.
+     */
+    protected void onFailure(Exception exc) {
+        CarLog.e(getTag(), "onFailure [message=%s]", exc.getMessage());
+        if (isConflictException(exc)) {
+            Status fromThrowable = Status.fromThrowable(exc);
+            CarLog.e(getTag(), "onFailure FCM Registration Id already in use! [status=%s]", fromThrowable);
+            onFcmRegistrationIdAlreadyInUse();
+        }
+    }
+
+    /**
+     * An exception without a gRPC status maps to UNKNOWN, so it never counts as a conflict.
+     */
+    private static boolean isConflictException(Exception exc) {
+        return Status.Code.ALREADY_EXISTS.equals(Status.fromThrowable(exc).getCode());
+    }
+}

@@ -1,0 +1,99 @@
+package com.google.android.apps.car.carapp.payment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.unit.dp
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.viewModels
+import com.google.android.apps.car.applib.theme.VeniceTheme
+import com.google.android.apps.car.carapp.billing.CreditCardDetails
+import com.google.android.apps.car.carapp.billing.CreditCardDetailsLayoutV2
+import com.google.android.apps.car.carapp.billing.countrypicker.CreditCardCountryPickerDialogFragment
+import com.google.android.apps.car.carapp.utils.BottomBarAwareWindowInsetListener
+import com.waymo.carapp.R
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Fragment for add credit card page. */
+class AddCreditCardFragmentV2 : Hilt_AddCreditCardFragmentV2() {
+
+  internal val viewModel by viewModels<AddCreditCardViewModel>()
+  internal val creditCardDetailsListener =
+    object : CreditCardDetailsLayoutV2.CreditCardDetailsListener {
+      override fun notifyInputChanged(creditCardDetails: CreditCardDetails) {
+        viewModel.updateCreditCardDetails(creditCardDetails)
+      }
+
+      override fun onSelectCountryClicked(currentCountryCode: String) {
+        val countryPickerDialogFragment =
+          CreditCardCountryPickerDialogFragment.newInstance(currentCountryCode)
+        countryPickerDialogFragment.setListener { countryName, countryCode ->
+          viewModel.updateSelectedCountry(countryName, countryCode)
+        }
+        // Runs the transaction at once in the child manager, so the dialog belongs to this
+        // fragment.
+        countryPickerDialogFragment.showNow(childFragmentManager, "COUNTRY_PICKER_FRAGMENT_TAG")
+      }
+    }
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?,
+  ): View = inflater.inflate(R.layout.add_credit_card_fragment_v2, container, false)
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    ViewCompat.setOnApplyWindowInsetsListener(view, BottomBarAwareWindowInsetListener(context))
+
+    // Shared between the two ComposeViews so the content can leave room for the footer. It stays
+    // 0.dp until the footer is first laid out.
+    val footerHeightDpFlow = MutableStateFlow(0.dp)
+    // Reads the view state once, so the content screen gets a fixed snapshot while the footer
+    // observes the live flow. The cast throws if the current state is any other type.
+    val state = viewModel.viewStateFlow.value as CreditCardDetailsViewState
+    view.findViewById<ComposeView>(R.id.page_content).apply {
+      // Ties disposal to the view tree's lifecycle, so the composition ends with this fragment's
+      // view rather than with the fragment.
+      setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+      setContent {
+        VeniceTheme {
+          CreditCardDetailsScreen(
+            modifier = Modifier.statusBarsPadding(),
+            onBackClick = { activity?.onBackPressed() },
+            creditCardState = state,
+            creditCardDetailsListener = creditCardDetailsListener,
+            footerHeightDpFlow = footerHeightDpFlow,
+            selectedCountryStateFlow = viewModel.countryStateFlow,
+          )
+        }
+      }
+    }
+    view.findViewById<ComposeView>(R.id.footer).apply {
+      setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+      setContent {
+        VeniceTheme {
+          val density = LocalDensity.current
+          AddCreditCardScreenFooter(
+            viewState = viewModel.viewStateFlow,
+            modifier = Modifier.fillMaxWidth().onGloballyPositioned { coordinates ->
+              footerHeightDpFlow.value = density.run { coordinates.size.height.toDp() }
+            },
+          )
+        }
+      }
+    }
+  }
+
+  companion object {
+    fun newInstance(): AddCreditCardFragmentV2 = AddCreditCardFragmentV2()
+  }
+}

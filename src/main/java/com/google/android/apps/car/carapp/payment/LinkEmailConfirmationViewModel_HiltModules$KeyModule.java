@@ -1,0 +1,10 @@
+package com.google.android.apps.car.carapp.payment;
+
+public final class LinkEmailConfirmationViewModel_HiltModules$KeyModule {
+    /**
+     * Returns true unconditionally; no input or state can change it.
+     */
+    public static boolean provide() {
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.apps.car.carapp.settings;
+
+/**
+ * Its single method supplies the given fragment's dependencies.
+ */
+public interface FakeGpsLocationsFragment_GeneratedInjector {
+  void injectFakeGpsLocationsFragment(FakeGpsLocationsFragment fakeGpsLocationsFragment);
+}

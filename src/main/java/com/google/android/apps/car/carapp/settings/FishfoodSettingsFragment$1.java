@@ -1,0 +1,23 @@
+package com.google.android.apps.car.carapp.settings;
+
+import androidx.preference.Preference;
+
+import com.google.android.apps.car.carapp.phonelog.LogPusher;
+
+/**
+ * Pushes phone logs on click, using the application context so the push does not hold the
+ * activity.
+ */
+class FishfoodSettingsFragment$1 implements Preference.OnPreferenceClickListener {
+    final FishfoodSettingsFragment this$0;
+
+    FishfoodSettingsFragment$1(FishfoodSettingsFragment fishfoodSettingsFragment) {
+        this.this$0 = fishfoodSettingsFragment;
+    }
+
+    @Override
+    public boolean onPreferenceClick(Preference preference) {
+        LogPusher.pushLogs(this.this$0.getActivity().getApplicationContext(), true);
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.apps.car.carapp.settings;
+
+import androidx.preference.Preference;
+
+/**
+ * Opens the forced car id dialog unless one is already showing under its tag. The click counts as
+ * handled either way.
+ */
+class FishfoodSettingsFragment$2 implements Preference.OnPreferenceClickListener {
+    final FishfoodSettingsFragment this$0;
+
+    FishfoodSettingsFragment$2(FishfoodSettingsFragment fishfoodSettingsFragment) {
+        this.this$0 = fishfoodSettingsFragment;
+    }
+
+    @Override
+    public boolean onPreferenceClick(Preference preference) {
+        if (this.this$0.findFragment(CarIdPreferenceDialog.class, "forced_car_id_dialog_tag") == null) {
+            CarIdPreferenceDialog.newInstance(this.this$0.carIdPreferenceDialogListener).showNow(this.this$0.getChildFragmentManager(), "forced_car_id_dialog_tag");
+            return true;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.apps.car.carapp.settings;
+
+public interface MusicSettingsFragment_GeneratedInjector {
+  void injectMusicSettingsFragment(MusicSettingsFragment musicSettingsFragment);
+}

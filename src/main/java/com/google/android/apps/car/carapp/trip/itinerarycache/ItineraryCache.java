@@ -1,0 +1,22 @@
+package com.google.android.apps.car.carapp.trip.itinerarycache;
+
+import j$.time.Duration;
+
+import java.util.List;
+
+/** A cache for itineraries. */
+public interface ItineraryCache {
+    /**
+     * Saves the given list of itineraries into the cache.
+     *
+     * @param itineraries the itineraries to cache.
+     * @param ttlForImageUri the TTL for each image.
+     */
+    void save(List itineraries, Duration ttlForImageUri);
+
+    /** Loads the list of itineraries that is currently stored in the cache. */
+    List load();
+
+    /** Clears the cache. */
+    void clear();
+}

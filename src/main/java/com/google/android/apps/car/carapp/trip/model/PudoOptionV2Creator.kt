@@ -1,0 +1,18 @@
+package com.google.android.apps.car.carapp.trip.model
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import unnamed.PudoChoicesParcelizer
+
+class PudoOptionV2Creator : Parcelable.Creator<PudoOptionV2> {
+    override fun createFromParcel(parcel: Parcel) = PudoOptionV2(
+        waypoint = RendezvousOption.CREATOR.createFromParcel(parcel),
+        title = parcel.readString(),
+        body = parcel.readString(),
+        notices = List(parcel.readInt()) { PudoOptionNotice.CREATOR.createFromParcel(parcel) },
+        eventLoggingData = PudoChoicesParcelizer.create(parcel),
+    )
+
+    override fun newArray(size: Int) = arrayOfNulls<PudoOptionV2>(size)
+}

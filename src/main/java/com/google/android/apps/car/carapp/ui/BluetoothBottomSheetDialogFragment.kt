@@ -1,0 +1,68 @@
+package com.google.android.apps.car.carapp.ui
+
+import android.bluetooth.BluetoothAdapter
+import android.content.Intent
+import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment
+import com.waymo.carapp.R
+
+class BluetoothBottomSheetDialogFragment :
+  ComponentBottomSheetDialogFragment() {
+  /**
+   * An interface for users of this fragment to react to when the fragment is dismissed
+   */
+  interface OnDismissListener {
+    fun onDismiss()
+  }
+
+  private var listener: OnDismissListener? = null
+
+  fun setListener(listener: OnDismissListener?) {
+    this.listener = listener
+  }
+
+  /**
+   * The request is started without a result callback, so whether Bluetooth was actually enabled is
+   * not seen here.
+   */
+  private fun requestTurnOnBluetooth() {
+    val intent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
+    requireContext().startActivity(intent)
+  }
+
+  override fun createBottomSheetContent(): Content {
+    val context = requireContext()
+    return Content(
+      title = context.getString(R.string.bluetooth_dialog_title),
+      message = context.getString(R.string.bluetooth_dialog_message),
+      image = Content.Image.Local(R.drawable.gs_bluetooth_vd_theme_24, tinted = true),
+      primaryButtonText = context.getString(R.string.bluetooth_dialog_button_turn_on),
+      secondaryButtonText = context.getString(R.string.bluetooth_dialog_button_later),
+      setImageOverBackground = false,
+    )
+  }
+
+  override suspend fun onPrimaryButtonClicked() {
+    requestTurnOnBluetooth()
+    // The sheet is dismissed synchronously before the listener runs, so the listener always sees
+    // it already gone.
+    dismissNow()
+    listener?.onDismiss()
+  }
+
+  override suspend fun onSecondaryButtonClicked() {
+    dismissNow()
+    listener?.onDismiss()
+  }
+
+  companion object {
+    /**
+     * The listener is kept only in this instance. A fragment recreated by the system has none, and
+     * the null-safe calls then skip notification.
+     */
+    fun newInstance(onDismissListener: OnDismissListener): BluetoothBottomSheetDialogFragment {
+      val fragment = BluetoothBottomSheetDialogFragment()
+      fragment.listener = onDismissListener
+      return fragment
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.google.android.apps.car.carapp.ui.createtrip;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior$a;
+import com.waymo.carapp.R;
+
+import unnamed.BottomSheetContentLayout;
+import unnamed.ViewUtils2;
+
+public class CreateTripBottomSheetDemoContent extends BottomSheetContentLayout {
+  private TextView titleView;
+
+  public CreateTripBottomSheetDemoContent(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  @Override
+  public float convertOffset(float offset) {
+    // Ignores the requested offset and always answers with this view's full height.
+    return getHeight();
+  }
+
+  @Override
+  public float getCurrentOffset() {
+    // Resting offset is just below the title, including the title's bottom margin.
+    return titleView.getBottom() +
+      ViewUtils2.getBottomMargin(titleView);
+  }
+
+  @Override
+  protected BottomSheetBehavior$a createBehavior() {
+    return null;
+  }
+
+  @Override
+  protected void onFinishInflate() {
+    super.onFinishInflate();
+    titleView = findViewById(R.id.title_1);
+  }
+}

@@ -1,0 +1,129 @@
+package com.google.android.apps.car.carapp.ui.createtrip;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.google.android.apps.car.applib.location.LatLng;
+import com.google.android.apps.car.applib.location.MapUtils;
+import com.google.android.apps.car.applib.ui.widget.OverlayFrameLayout;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.features.CarAppLabHelper;
+import com.google.android.apps.car.carapp.trip.WaypointType;
+import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
+import com.google.android.apps.car.carapp.ui.PudoDotRenderer;
+import com.google.android.apps.car.carapp.ui.widget.OptionOverlayButton;
+import com.waymo.carapp.R;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Overlay that draws one rendezvous option: the walking path, the desired-location pin and the
+ * option button. Children are added in that order, so the button draws on top of the pin and the
+ * path.
+ */
+public abstract class RenderedResult extends OverlayFrameLayout {
+    private static final String TAG = "RenderedResult";
+    /**
+     * Three minutes expressed in seconds, which is 180.
+     */
+    protected static final long WALKING_DURATION_CALLOUT_THRESHOLD_S = TimeUnit.MINUTES.toSeconds(3L);
+    private final CarAppLabHelper labHelper;
+    private RendezvousOption option;
+    private final DesiredPinView desiredPin;
+    private final OptionOverlayButton optionButton;
+    private float maxVisibility = 1.0f;
+    private final CreateTripWalkingPathView walkingPathView;
+
+    public RenderedResult(Context context) {
+        super(context);
+        CarAppLabHelper labHelper = CarAppApplicationDependencies.from(context).getLabHelper();
+        this.labHelper = labHelper;
+        CreateTripWalkingPathView createTripWalkingPathView = new CreateTripWalkingPathView(context);
+        this.walkingPathView = createTripWalkingPathView;
+        // Both dimensions are MATCH_PARENT, so the walking path covers the whole overlay.
+        addView(createTripWalkingPathView, new ViewGroup.LayoutParams(-1, -1));
+        // 8 is GONE and 0 is VISIBLE. The path view is left out of layout entirely while the lab
+        // feature is on.
+        createTripWalkingPathView.setVisibility(labHelper.isEnabled(CarAppLabHelper.Feature.HIDE_WALKING_DOTS) ? 8 : 0);
+        DesiredPinView desiredPinView = new DesiredPinView(context);
+        this.desiredPin = desiredPinView;
+        int desiredHeightWidth = context.getResources().getDimensionPixelSize(R.dimen.desired_location_pin_size);
+        addView(desiredPinView, new ViewGroup.LayoutParams(desiredHeightWidth, desiredHeightWidth));
+        // The pin starts out GONE. setOption decides whether it appears.
+        desiredPinView.setVisibility(8);
+        OptionOverlayButton overlayButton = new OptionOverlayButton(context);
+        this.optionButton = overlayButton;
+        // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, so accessibility services skip the button.
+        overlayButton.setImportantForAccessibility(2);
+        // The button is sized to its full diameter, twice its outer radius.
+        int buttonSize = (int) (overlayButton.getOuterRadius() + overlayButton.getOuterRadius());
+        addView(overlayButton, new ViewGroup.LayoutParams(buttonSize, buttonSize));
+    }
+
+    public void animateOptionButtonTo(LatLng position) {
+        this.optionButton.animateLocationTo(position);
+    }
+
+    protected com.google.android.gms.maps.model.LatLng getCenterOfRoute() {
+        return this.walkingPathView.getCenterOfRoute();
+    }
+
+    public RendezvousOption getResult() {
+        return this.option;
+    }
+
+    void hide() {
+        this.optionButton.hide();
+        this.walkingPathView.setWalkingDotsShown(false);
+        this.desiredPin.hide();
+    }
+
+    /**
+     * Returns early when the value is unchanged, so children are not updated again on repeated
+     * calls.
+     */
+    void setMaxVisibility(float maxVisibility) {
+        if (this.maxVisibility == maxVisibility) {
+            return;
+        }
+        this.maxVisibility = maxVisibility;
+        this.optionButton.setMaxVisibility(maxVisibility);
+        this.walkingPathView.setMaxVisibility(maxVisibility);
+        this.desiredPin.setMaxVisibility(maxVisibility);
+    }
+
+    /**
+     * The option is stored even when it cannot be drawn. A null, unreachable or unadjusted option
+     * hides the path and the pin, but leaves the button untouched.
+     */
+    protected void setOption(RendezvousOption option, boolean showDesiredPin, WaypointType waypointType) {
+        this.option = option;
+        if (option == null || RendezvousOption.Status.UNREACHABLE.equals(option.getStatus()) || !option.hasAdjustedLocation()) {
+            this.walkingPathView.setWalkingDotsShown(false);
+            this.desiredPin.hide();
+            return;
+        }
+        this.walkingPathView.setPathFromOption(option, waypointType);
+        this.walkingPathView.setWalkingDotsShown(true);
+        this.optionButton.setLocation(option.getAdjustedLocation().getLatLng());
+        this.optionButton.setWaypointType(waypointType);
+        this.desiredPin.setLocation(MapUtils.toMapsModelLatLng(option.getDesiredLocation().getLatLng()));
+        // The pin shows if the caller asks for it, or if the walking path needs an endpoint at the
+        // user's location.
+        this.desiredPin.setVisibility((showDesiredPin || this.walkingPathView.needsUserEndpointPin()) ? 0 : 8);
+    }
+
+    void setPinMode(boolean pinMode) {
+        this.optionButton.setRenderMode(pinMode ? PudoDotRenderer.RenderMode.PIN : PudoDotRenderer.RenderMode.STANDARD);
+    }
+
+    void show() {
+        this.optionButton.show();
+        this.walkingPathView.setWalkingDotsShown(true);
+        this.desiredPin.show();
+    }
+
+    public String toString() {
+        return String.format("[result:%s]", this.option);
+    }
+}

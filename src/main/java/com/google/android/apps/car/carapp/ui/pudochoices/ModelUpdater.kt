@@ -1,0 +1,132 @@
+package com.google.android.apps.car.carapp.ui.pudochoices
+
+import android.content.Context
+import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal
+import com.google.android.apps.car.carapp.trip.WaypointInfo
+import com.google.android.apps.car.carapp.trip.WaypointType
+import com.google.android.apps.car.carapp.trip.model.PudoOptionV2
+import com.google.android.apps.car.carapp.trip.model.Step
+import com.waymo.carapp.R
+
+/** Updates a [PudoChoicesUiModel] that might need deriving some values from other values. */
+class ModelUpdater(private val context: Context) {
+  /**
+   * Only options steps allow choosing among several; every other step confirms a single option.
+   */
+  private fun updateChoiceMode(model: PudoChoicesUiModel, step: Step): PudoChoicesUiModel {
+    return model.copy(
+        choiceMode = if (step.isPudoChoicesOptionsStep()) {
+          PudoChoicesUiModel.ChoiceMode.CHOOSE_FROM_MULTIPLE_OPTIONS
+        } else {
+          PudoChoicesUiModel.ChoiceMode.CONFIRM_SINGLE_OPTION
+        }
+    )
+  }
+
+  private fun updateSourceWaypoint(
+      model: PudoChoicesUiModel,
+      step: Step,
+      proposal: MultiStopTripPlanProposal?
+  ): PudoChoicesUiModel {
+    // Steps that are neither pickup nor stop clear both pickupOption and waypointInfo. A stop
+    // index outside the stops list yields null instead of throwing.
+    val pickupOption =
+        if (step.isPudoChoicesForPickupStep()) proposal?.pickupOption
+        else if (step.isPudoChoicesForStopStep() && proposal != null) {
+          proposal.stops?.getOrNull(step.stopIndex)
+        } else null
+
+    val waypointInfo =
+        if (step.isPudoChoicesForPickupStep()) WaypointInfo.PICKUP_WAYPOINT_INFO
+        else if (step.isPudoChoicesForStopStep()) {
+          // Stop waypoints are typed DROPOFF and carry the step's stop index.
+          WaypointInfo(WaypointType.DROPOFF, step.stopIndex)
+        } else null
+
+    return model.copy(
+        pickupOption = pickupOption,
+        waypointInfo = waypointInfo
+    )
+  }
+
+  private fun updateControls(model: PudoChoicesUiModel, step: Step): PudoChoicesUiModel {
+    // Steps that are neither pickup nor stop get empty button texts.
+    val confirmButtonText =
+        if (step.isPudoChoicesForPickupStep())
+          context.getString(R.string.pudo_choices_v2_confirm_button_pickup)
+        else if (step.isPudoChoicesForStopStep()) {
+          context.getString(R.string.pudo_choices_v2_confirm_button_dropoff)
+        } else ""
+
+    val showMoreButtonText =
+        if (step.isPudoChoicesForPickupStep())
+          context.getString(R.string.pudo_choices_v2_pudo_option_page_show_more_button_pickup)
+        else if (step.isPudoChoicesForStopStep())
+          context.getString(R.string.pudo_choices_v2_pudo_option_page_show_more_button_dropoff)
+        else ""
+
+    // Confirm is always enabled here. Map style is DROPOFF only for stop steps and PICKUP for
+    // every other step.
+    return model.copy(
+        isConfirmEnabled = true,
+        showMoreButtonText = showMoreButtonText,
+        confirmButtonText = confirmButtonText,
+        mapStyle =
+            if (step.isPudoChoicesForStopStep()) PudoChoicesUiModel.MapStyle.DROPOFF
+            else PudoChoicesUiModel.MapStyle.PICKUP
+    )
+  }
+
+  private fun updateFocus(model: PudoChoicesUiModel): PudoChoicesUiModel {
+    // Keeps focus on an option with the same locations after the list changes. For example, a
+    // focused option at A and B stays focused if the new list still has one at A and B. Otherwise
+    // focus moves to the first option, or becomes null when the list is empty.
+    val focus = when (model.focus) {
+      is PudoChoicesUiModel.Focus.Option -> {
+        findClosestOption(
+            model.focus.option,
+            model.optionsOverview.options,
+            model.optionsOverview.options.firstOrNull()
+        )?.let { PudoChoicesUiModel.Focus.Option(it) }
+      }
+      is PudoChoicesUiModel.Focus.AdjustOnMap -> PudoChoicesUiModel.Focus.AdjustOnMap
+      null -> {
+        // Nothing focused yet: focus the first option, if there is one.
+        val option = model.optionsOverview.options.firstOrNull()
+        if (option != null) {
+          PudoChoicesUiModel.Focus.Option(option)
+        } else null
+      }
+    }
+    return model.copy(
+        focus = focus
+    )
+  }
+
+  /** Returns the option in [updatedOptions] at the same locations as [originOption], else [defaultOption]. */
+  private fun findClosestOption(
+      originOption: PudoOptionV2,
+      updatedOptions: List<PudoOptionV2>,
+      defaultOption: PudoOptionV2?
+  ): PudoOptionV2? {
+    // The first match wins, and an empty list returns defaultOption.
+    for (option in updatedOptions) {
+      if (option.hasSameLocationsAs(originOption)) return option
+    }
+    return defaultOption
+  }
+
+  fun updateModel(
+      model: PudoChoicesUiModel,
+      step: Step,
+      proposal: MultiStopTripPlanProposal?
+  ): PudoChoicesUiModel {
+    // Each step works on the previous step's result. Focus is derived only from the model's
+    // options overview, never from step or proposal.
+    return model
+        .let { updateChoiceMode(it, step) }
+        .let { updateSourceWaypoint(it, step, proposal) }
+        .let { updateControls(it, step) }
+        .let { updateFocus(it) }
+  }
+}

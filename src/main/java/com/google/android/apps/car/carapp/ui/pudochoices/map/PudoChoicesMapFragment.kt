@@ -1,0 +1,164 @@
+package com.google.android.apps.car.carapp.ui.pudochoices.map
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
+import com.google.android.gms.maps.model.LatLngBounds
+import com.waymo.carapp.R
+import dagger.hilt.android.AndroidEntryPoint
+import java.time.Duration
+import javax.inject.Inject
+import kotlin.properties.Delegates
+import unnamed.CarAppPreferences
+import unnamed.HiltPudoChoicesMapFragment
+import unnamed.MobileFeatureFlags
+import unnamed.PudoChoicesMapController
+import unnamed.PudoChoicesUiModel
+import unnamed.TestableUi
+import unnamed.ViewVisibilityAnimator
+
+@AndroidEntryPoint
+public class PudoChoicesMapFragment : HiltPudoChoicesMapFragment() {
+  @Inject
+  public lateinit var testableUi: TestableUi
+
+  @Inject
+  public lateinit var labHelper: MobileFeatureFlags
+
+  @Inject
+  public lateinit var carAppPreferences: CarAppPreferences
+
+  /**
+   * Only a changed model triggers rendering. That rendering still waits until the fragment is
+   * resumed and the map is ready.
+   */
+  public var model: PudoChoicesUiModel by Delegates.observable(PudoChoicesUiModel()) { _, oldValue, newValue ->
+    if (oldValue != newValue) {
+      updateMapRendering()
+    }
+  }
+
+  /**
+   * This must be set before onCreateView. Setting a different value once the view exists throws.
+   */
+  public var makeTestable: Boolean by Delegates.observable(false) { _, oldValue, newValue ->
+    if (oldValue != newValue && view != null) {
+      throw IllegalArgumentException("makeTestable cannot be changed after onCreateView.")
+    }
+  }
+
+  private var optionSelectedListener: ((PudoChoicesUiModel.PudoFocus.Option) -> Unit)? = null
+
+  private val concealerAnimator: ViewVisibilityAnimator by lazy {
+    val view = concealerView
+    ViewVisibilityAnimator(
+      view,
+      { value ->
+        // The concealer alpha only follows the animation while the fragment is resumed.
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+          view.setAlpha(value)
+        }
+      },
+      object : AnimatorListenerAdapter() {
+        override fun onAnimationEnd(animation: Animator, isEnd: Boolean) {
+          // Camera changes are not animated until the concealer has finished fading out. The first
+          // positioning therefore happens instantly behind the concealer.
+          mapView.setAnimate(true)
+        }
+      }
+    ).apply { duration = fadeDuration.toMillis() }
+  }
+
+  private val concealerView: View
+    get() = checkNotNull(view).findViewById(R.id.map_concealer)
+
+  private lateinit var mapRenderingController: PudoChoicesMapController
+
+  public override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    testableUi.register(this)
+  }
+
+  public override fun onCreateView(
+    inflater: LayoutInflater,
+    parent: ViewGroup?,
+    state: Bundle?
+  ): View {
+    return inflater.inflate(R.layout.pudo_choices_map, parent, false)
+  }
+
+  public override fun onDestroy() {
+    optionSelectedListener = null
+    super.onDestroy()
+  }
+
+  public override fun onResume() {
+    super.onResume()
+    updateMapRendering()
+  }
+
+  public override fun onViewCreated(view: View, bundle: Bundle?) {
+    super.onViewCreated(view, bundle)
+    val mapView = mapView
+    // In testable mode the map is hidden and is not added as a lifecycle observer, so it gets no
+    // lifecycle callbacks.
+    if (makeTestable) {
+      mapView.visibility = 4 // INVISIBLE
+      concealerView.visibility = 4 // INVISIBLE
+      view.setBackgroundColor(-0xff0100) // Color.GREEN
+    } else {
+      lifecycle.addObserver(mapView)
+    }
+    // Rendering is retried here because updateMapRendering does nothing before the map is ready.
+    mapView.setOnMapReadyListener { updateMapRendering() }
+    mapRenderingController = PudoChoicesMapController(
+      requireContext(),
+      mapView.mapOverlay,
+      ::updateCamera,
+      labHelper,
+      carAppPreferences.mobileFeatures
+    )
+    mapView.setEventListener { zoom -> mapRenderingController.onZoomChanged(zoom) }
+    mapRenderingController.setOnOptionSelected(
+      { optionSelectedListener?.invoke(PudoChoicesUiModel.PudoFocus.Option(it)) }
+    )
+  }
+
+  public fun setOptionSelectedListener(listener: ((PudoChoicesUiModel.PudoFocus.Option) -> Unit)?) {
+    optionSelectedListener = listener
+  }
+
+  private fun updateCamera(bounds: LatLngBounds) {
+    val mapView = mapView
+    // A camera change is skipped until the map is initialized and laid out with a nonzero size. A
+    // skipped change is dropped, not queued.
+    if (mapView.isMapInitialized() && mapView.width != 0 && mapView.height != 0) {
+      mapView.changeCamera(bounds)
+    }
+  }
+
+  private fun updateMapRendering() {
+    // This is called on model change, on resume and on map ready. Only the call that comes once
+    // both conditions hold actually renders.
+    if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) && mapView.isMapReady()) {
+      mapRenderingController.setModel(model)
+      // The concealer goes GONE after a 200 ms delay, fading over 500 ms.
+      concealerAnimator.setVisibilityAnimated(
+        8, // GONE
+        cameraUpdateDelay.toMillis()
+      )
+    }
+  }
+
+  public companion object {
+    private val fadeDuration: Duration = Duration.ofMillis(500L)
+    private val cameraUpdateDelay: Duration = Duration.ofMillis(200L)
+  }
+
+  public val mapView: PudoChoicesMapView
+    get() = checkNotNull(view).findViewById(R.id.pudo_choices_map_view)
+}

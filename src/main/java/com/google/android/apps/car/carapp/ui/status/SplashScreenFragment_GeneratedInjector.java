@@ -1,0 +1,8 @@
+package com.google.android.apps.car.carapp.ui.status;
+
+/**
+ * Entry point the dependency injector uses to fill this fragment's fields.
+ */
+public interface SplashScreenFragment_GeneratedInjector {
+  void injectSplashScreenFragment(SplashScreenFragment splashScreenFragment);
+}

@@ -1,0 +1,91 @@
+package com.google.android.apps.car.carapp.ui.text;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.google.android.apps.car.applib.ui.widget.CalloutViewV3;
+import com.google.android.apps.car.carlib.ui.FontHelper;
+import com.google.android.apps.car.carlib.ui.ViewUtil;
+import com.waymo.carapp.R;
+
+/**
+ * Callout with one label. The text setters use the child with id text_label, found once inflation
+ * finishes. They cannot be called before that.
+ */
+public class TextLabelCallout extends CalloutViewV3 {
+    private TextView label;
+    /**
+     * -1 is also the default when the maxWidth attribute is absent.
+     */
+    private int maxWidth = -1;
+
+    public TextLabelCallout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.TextLabelCallout, 0, 0);
+        setMaxWidth(obtainStyledAttributes.getDimensionPixelSize(R.styleable.TextLabelCallout_maxWidth, -1));
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        this.label = (TextView) findViewById(R.id.text_label);
+    }
+
+    @Override
+    protected void onMeasure(int i, int i2) {
+        // Only the width spec is passed through maxWidth. Height is measured as given.
+        super.onMeasure(ViewUtil.updateMeasureSpecForMaximumSize(i, this.maxWidth), i2);
+    }
+
+    public void setMaxWidth(int i) {
+        if (this.maxWidth == i) {
+            return;
+        }
+        this.maxWidth = i;
+        // Before the first layout the size is 0 by 0. The first measure reads the new value
+        // anyway, so no layout request is needed.
+        if (getWidth() == 0 && getHeight() == 0) {
+            return;
+        }
+        requestLayout();
+    }
+
+    /**
+     * Takes a dimension resource id, not pixels, and applies it to all four sides.
+     */
+    public void setPadding(int i) {
+        int dimensionPixelSize = getResources().getDimensionPixelSize(i);
+        setPadding(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize);
+    }
+
+    public void setText(int i) {
+        this.label.setText(i);
+    }
+
+    public void setTextAllCaps(boolean z) {
+        this.label.setAllCaps(z);
+    }
+
+    public void setTextColor(int i) {
+        this.label.setTextColor(i);
+    }
+
+    public void setTextSize(int i) {
+        // Unit 0 is TypedValue.COMPLEX_UNIT_PX. The resource is already in pixels, so it is not
+        // scaled again.
+        this.label.setTextSize(0, getResources().getDimensionPixelSize(i));
+    }
+
+    public void setText(String str) {
+        this.label.setText(str);
+    }
+
+    /**
+     * The argument is a string resource id whose value names a font asset.
+     */
+    public void setTypeFace(int i) {
+        this.label.setTypeface(FontHelper.getTypefaceForFontAsset(getContext(), getContext().getString(i)));
+    }
+}

@@ -1,0 +1,107 @@
+package com.google.android.apps.car.carapp.ui.tripstatus;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.apps.car.carapp.ui.status.VehicleInformationView;
+import com.google.android.apps.car.carapp.ui.status.WavVehicleInformationView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.util.List;
+
+import unnamed.BottomSheetContentLayout;
+import unnamed.Checks;
+import unnamed.StatusConstants;
+import unnamed.VehicleContent;
+
+/**
+ * Holds two vehicle information views and shows one of them, chosen by contentType. Height and
+ * content views are taken from that one.
+ */
+public class MultiStopTripStatusBottomWidgetVehicleContentSwitcher extends BottomSheetContentLayout {
+    private VehicleInformationView vehicleInformationView;
+    private WavVehicleInformationView wavVehicleInformationView;
+    public ContentType contentType = ContentType.VEHICLE_INFORMATION;
+    private VehicleContent contentData = null;
+
+    public MultiStopTripStatusBottomWidgetVehicleContentSwitcher(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    @Override
+    protected BottomSheetBehavior.BottomSheetCallback getBottomSheetCallback() {
+        return null;
+    }
+
+    @Override
+    public float getContentHeight() {
+        // Ordinals 0 and 1 follow ContentType's declaration order. Reordering or adding constants
+        // changes this mapping, and any other ordinal throws.
+        int ordinal = this.contentType.ordinal();
+        if (ordinal == 0) {
+            return this.vehicleInformationView.getContentHeight();
+        }
+        if (ordinal == 1) {
+            return this.wavVehicleInformationView.getContentHeight();
+        }
+        throw new IllegalStateException(String.format("Unhandled content type: %s", this.contentType));
+    }
+
+    @Override
+    public float getHeightAtOffset(float f) {
+        throw null;
+    }
+
+    public void setContentType(ContentType contentType) {
+        Checks.checkNotNull(contentType);
+        // Setting the same type again returns early, so visibility and data are not reapplied.
+        if (this.contentType == contentType) {
+            return;
+        }
+        this.contentType = contentType;
+        // 0 and 8 are View.VISIBLE and View.GONE. The hidden view takes no layout space.
+        this.vehicleInformationView.setVisibility(contentType == ContentType.VEHICLE_INFORMATION ? 0 : 8);
+        this.wavVehicleInformationView.setVisibility(this.contentType == ContentType.WAV_VEHICLE_INFORMATION ? 0 : 8);
+        updateContentViews();
+    }
+
+    public void setContentData(VehicleContent contentData) {
+        // Must be called after inflation, because updateContentViews dereferences both child
+        // views.
+        this.contentData = contentData;
+        updateContentViews();
+    }
+
+    // Only the view matching the current content type receives the data.
+    private void updateContentViews() {
+        VehicleContent content = null;
+        // The inactive view is handed null rather than kept on the previous data.
+        this.vehicleInformationView.setHeightListener(this.contentType == ContentType.VEHICLE_INFORMATION ? this.contentData : null);
+        WavVehicleInformationView wavVehicleInformationView = this.wavVehicleInformationView;
+        if (this.contentType == ContentType.WAV_VEHICLE_INFORMATION) {
+            content = this.contentData;
+        }
+        wavVehicleInformationView.setListener(content);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        int vehicleInformationViewId = StatusConstants.vehicleInformationView;
+        this.vehicleInformationView = (VehicleInformationView) findViewById(2131363188);
+        int wavVehicleInformationViewId = StatusConstants.wavVehicleInformationView;
+        this.wavVehicleInformationView = (WavVehicleInformationView) findViewById(2131363239);
+    }
+
+    @Override
+    public List getContentViews() {
+        int ordinal = this.contentType.ordinal();
+        if (ordinal == 0) {
+            return this.vehicleInformationView.getContentViews();
+        }
+        if (ordinal == 1) {
+            return this.wavVehicleInformationView.getContentViews();
+        }
+        throw new IllegalStateException(String.format("Unhandled content type: %s", this.contentType));
+    }
+}

@@ -1,0 +1,231 @@
+package com.google.android.apps.car.carapp.ui.tripstatus;
+
+import android.animation.ArgbEvaluator;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import unnamed.BottomSheetPanelLayout;
+import unnamed.ColorResources;
+import unnamed.Colors;
+import unnamed.StatusConstants;
+import unnamed.StringResources;
+import unnamed.WayfindingFormatter;
+import unnamed.WayfindingStep;
+import unnamed.WayfindingStep$Direction;
+
+/**
+ * Sheet that guides the rider to a nearby vehicle. It shows a turn arrow with distance, a pulsing
+ * icon on arrival, and idle text when there is no step.
+ */
+public final class NearbyWayfindingBottomSheet extends BottomSheetPanelLayout {
+    private static final String TAG = "NearbyWayfindingBottomSheet";
+    private View container;
+    private TextView distanceText;
+    private TextView headlineText;
+    private Listener listener;
+    private ImageView pulseIcon;
+    private ImageView turnIcon;
+    /**
+     * Field initializers run after the super constructor, so getContext is available here.
+     */
+    private final Vibrator vibrator = (Vibrator) getContext().getSystemService(Vibrator.class);
+    /**
+     * True while the pulse fade-out runs, so later steps don't restart it.
+     */
+    private Boolean pulseAnimating = false;
+    private ValueAnimator colorAnimator = null;
+    /**
+     * Starts true, so the first non-ahead step animates the arrow color and a first ahead step
+     * does not.
+     */
+    private Boolean lastAhead = true;
+
+    @Override
+    protected BottomSheetBehavior.BottomSheetCallback getBottomSheetCallback() {
+        return null;
+    }
+
+    public NearbyWayfindingBottomSheet(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    @Override
+    public float getContentHeight() {
+        return getHeight();
+    }
+
+    @Override
+    public float getHeightAtOffset(float f) {
+        return 0.0f;
+    }
+
+    public void setStep(WayfindingStep step) {
+        // Arrival takes precedence over an instruction, and a null step shows the idle state.
+        if (step != null && step.hasArrived()) {
+            showArrived();
+        } else if (step != null) {
+            showInstruction(step);
+        } else {
+            showIdle();
+        }
+    }
+
+    private void showIdle() {
+        // 4 is View.INVISIBLE: the icons are hidden but keep their layout space.
+        this.turnIcon.setVisibility(4);
+        this.pulseIcon.setVisibility(4);
+        int wayfindingIdleId = StringResources.wayfindingIdle;
+        this.distanceText.setText(2131887313);
+    }
+
+    private void showInstruction(WayfindingStep step) {
+        // Fade out only when the pulse is visible and not already fading.
+        if (this.pulseIcon.getVisibility() == 0 && !this.pulseAnimating.booleanValue()) {
+            fadePulseOut();
+        }
+        this.turnIcon.setVisibility(0);
+        this.turnIcon.setRotation(step.getBearing());
+        this.distanceText.setText(WayfindingFormatter.formatDistance(getContext(), step.getDirection(), step.getDistance()));
+        // Only react when the step switches into or out of the "ahead" direction.
+        if (this.lastAhead.booleanValue() ? step.getDirection() != WayfindingStep$Direction.AHEAD : step.getDirection() == WayfindingStep$Direction.AHEAD) {
+            // Recorded before animating, so further steps in the same direction don't re-run the
+            // color change or vibration.
+            this.lastAhead = Boolean.valueOf(step.getDirection() == WayfindingStep$Direction.AHEAD);
+            animateArrowColor(step);
+            if (step.getDirection() == WayfindingStep$Direction.AHEAD) {
+                // 50 ms one-shot at default amplitude (-1), only when switching to ahead.
+                this.vibrator.vibrate(VibrationEffect.createOneShot(50L, -1));
+            }
+        }
+    }
+
+    private void animateArrowColor(WayfindingStep step) {
+        ValueAnimator valueAnimator = this.colorAnimator;
+        // A running color animation is cancelled so two animators don't both set the color filter.
+        if (valueAnimator != null && valueAnimator.isRunning()) {
+            this.colorAnimator.cancel();
+            this.colorAnimator = null;
+        }
+        int transparentColor = Colors.getColor(getContext(), android.R.color.transparent);
+        int arrowColorId = ColorResources.wayfindingArrow;
+        int arrowColor = Colors.getColor(getContext(), 2131099825);
+        int endColor = transparentColor;
+        int startColor = arrowColor;
+        // Ahead fades the arrow color to transparent. Other directions fade from transparent to
+        // the arrow color, each over 150 ms.
+        if (step.getDirection() != WayfindingStep$Direction.AHEAD) {
+            endColor = arrowColor;
+            startColor = transparentColor;
+        }
+        ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), Integer.valueOf(startColor), Integer.valueOf(endColor));
+        this.colorAnimator = animator;
+        animator.setDuration(150L);
+        final NearbyWayfindingBottomSheet nearbyWayfindingBottomSheet = this;
+        this.colorAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public final void onAnimationUpdate(ValueAnimator valueAnimator2) {
+                nearbyWayfindingBottomSheet.onColorAnimationUpdate(valueAnimator2);
+            }
+        });
+        this.colorAnimator.start();
+    }
+
+    private void onColorAnimationUpdate(ValueAnimator valueAnimator) {
+        this.turnIcon.setColorFilter(((Integer) valueAnimator.getAnimatedValue()).intValue());
+    }
+
+    private void showArrived() {
+        this.turnIcon.setVisibility(4);
+        // Only when the pulse is INVISIBLE, so the fade-in and 200 ms vibration happen once per
+        // arrival rather than on every arrived step.
+        if (this.pulseIcon.getVisibility() == 4) {
+            fadePulseIn();
+            this.vibrator.vibrate(VibrationEffect.createOneShot(200L, -1));
+        }
+        int wayfindingArrivedId = StringResources.wayfindingArrived;
+        this.distanceText.setText(2131887309);
+    }
+
+    private void fadePulseIn() {
+        this.pulseIcon.clearAnimation();
+        this.pulseIcon.setVisibility(0);
+        // Starts transparent at 80% scale and grows to full over the system short animation time.
+        this.pulseIcon.setAlpha(0.0f);
+        this.pulseIcon.setScaleX(0.8f);
+        this.pulseIcon.setScaleY(0.8f);
+        this.pulseIcon.animate().alpha(1.0f).scaleX(1.0f).scaleY(1.0f).setDuration(getContext().getResources().getInteger(android.R.integer.config_shortAnimTime)).setInterpolator(new DecelerateInterpolator()).start();
+    }
+
+    private void fadePulseOut() {
+        this.pulseIcon.clearAnimation();
+        this.pulseAnimating = true;
+        this.pulseIcon.setAlpha(1.0f);
+        this.pulseIcon.setScaleX(1.0f);
+        this.pulseIcon.setScaleY(1.0f);
+        final NearbyWayfindingBottomSheet nearbyWayfindingBottomSheet = this;
+        // Visibility goes to INVISIBLE only at the end, so showArrived sees the pulse as visible
+        // until the fade-out finishes.
+        this.pulseIcon.animate().alpha(0.0f).scaleX(0.8f).scaleY(0.8f).setDuration(getContext().getResources().getInteger(android.R.integer.config_shortAnimTime)).setInterpolator(new AccelerateInterpolator()).withEndAction(new Runnable() {
+            @Override
+            public final void run() {
+                nearbyWayfindingBottomSheet.onPulseFadeOutEnd();
+            }
+        });
+    }
+
+    private void onPulseFadeOutEnd() {
+        this.pulseIcon.setVisibility(4);
+        this.pulseAnimating = false;
+    }
+
+    private void notifyListener() {
+        Listener listener = this.listener;
+        if (listener == null) {
+            return;
+        }
+        listener.onTapped();
+    }
+
+    public void setListener(Listener listener) {
+        this.listener = listener;
+    }
+
+    public void setHeadlineText(String str) {
+        this.headlineText.setText(str);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        int containerId = StatusConstants.nearbyWayfindingContainer;
+        this.container = findViewById(2131362671);
+        this.container.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                NearbyWayfindingBottomSheet.this.notifyListener();
+            }
+        });
+        int turnIconId = StatusConstants.turnIcon;
+        this.turnIcon = (ImageView) findViewById(2131362668);
+        int pulseIconId = StatusConstants.pulseIcon;
+        this.pulseIcon = (ImageView) findViewById(2131362673);
+        int distanceTextId = StatusConstants.distanceText;
+        this.distanceText = (TextView) findViewById(2131362672);
+        int headlineTextId = StatusConstants.headlineText;
+        this.headlineText = (TextView) findViewById(2131362674);
+        this.turnIcon.setImageTintMode(PorterDuff.Mode.MULTIPLY);
+        // Starts idle until the first step is set.
+        setStep(null);
+    }
+}

@@ -1,0 +1,78 @@
+package com.google.android.apps.car.carapp.ui.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.Button;
+
+import com.google.android.apps.car.carapp.ui.text.CarAppTextView;
+import com.waymo.carapp.R;
+
+import unnamed.ContextColors;
+import unnamed.ForegroundHelper;
+import unnamed.MapViewAttributes;
+
+/**
+ * Text view showing a passenger count after an account icon. It reports itself to accessibility as
+ * a button only when actsAsButton is set.
+ */
+public class PassengerCountView
+  extends CarAppTextView
+{
+  private final Drawable accountIcon;
+  private final boolean actsAsButton;
+  private int passengerCount;
+  
+  public PassengerCountView(Context paramContext, AttributeSet paramAttributeSet)
+  {
+    super(paramContext, paramAttributeSet);
+    TypedArray localTypedArray = paramContext.getTheme().obtainStyledAttributes(paramAttributeSet, MapViewAttributes.PassengerCountView, 0, 0);
+    boolean bool = localTypedArray.getBoolean(MapViewAttributes.PassengerCountView_actsAsButton, false);
+    this.actsAsButton = bool;
+    // The attribute is read before recycling, because the TypedArray must not be used afterward.
+    localTypedArray.recycle();
+    if (bool) {
+      setForeground(ForegroundHelper.createForeground(this));
+    }
+    this.accountIcon = paramContext.getDrawable(R.drawable.svg_account_outline);
+    // The icon is square at 110% of the text size, truncated to whole pixels. For example, 20 px
+    // text gives a 22 px icon.
+    int i = (int)(getTextSize() * 1.1F);
+    this.accountIcon.setBounds(0, 0, i, i);
+    setCompoundDrawablesRelative(this.accountIcon, null, null, null);
+    setCompoundDrawablePadding(getResources().getDimensionPixelSize(R.dimen.xsmall_margin));
+    // 17 is Gravity.CENTER, which centers both horizontally and vertically.
+    setGravity(17);
+  }
+  
+  public int getPassengerCount()
+  {
+    return this.passengerCount;
+  }
+  
+  @Override
+  public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo paramAccessibilityNodeInfo)
+  {
+    super.onInitializeAccessibilityNodeInfo(paramAccessibilityNodeInfo);
+    if (this.actsAsButton) {
+      paramAccessibilityNodeInfo.setClassName(Button.class.getName());
+    }
+  }
+  
+  public void setPassengerCount(int paramInt)
+  {
+    Context localContext = getContext();
+    setText(localContext.getString(R.string.passenger_count_button_max_passengers_text, new Object[] { Integer.valueOf(paramInt) }));
+    // The content description picks its plural form from the count. The visible text uses a single
+    // non-plural string.
+    setContentDescription(getResources().getQuantityString(R.plurals.passenger_count_button_max_passengers_content_description, paramInt, new Object[] { Integer.valueOf(paramInt) }));
+    this.passengerCount = paramInt;
+    int i = ContextColors.getColor(getContext(), R.color.deprecated_accent_primary);
+    // mutate() stops the color filter from reaching other drawables that share this icon's state.
+    this.accountIcon.mutate().setColorFilter(i, PorterDuff.Mode.SRC_IN);
+    setTextColor(i);
+  }
+}

@@ -1,0 +1,17 @@
+package com.google.android.apps.car.carapp.utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Simple in-memory holder for announcements. */
+public final class AnnouncementRepository {
+    public static final int $stable = 8;
+    private List<Object> announcements = new ArrayList();
+
+    /**
+     * Returns the live list, not a copy, so changes are seen by every holder of this repository.
+     */
+    public final List getAnnouncements() {
+        return this.announcements;
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.android.apps.car.carapp.utils;
+
+import com.google.android.apps.car.applib.utils.OptionalPermissionHelper;
+import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.common.collect.ImmutableList;
+
+public final class CarAppOptionalPermissionHelper extends OptionalPermissionHelper {
+  /**
+   * Returned unchanged by getOptionalPermissions.
+   */
+  private static final ImmutableList OPTIONAL_PERMISSIONS_LIST = ImmutableList.of("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT", "android.permission.POST_NOTIFICATIONS");
+  private final CarAppPreferences carAppPreferences;
+
+  public CarAppOptionalPermissionHelper(CarAppPreferences carAppPreferences) {
+    this.carAppPreferences = carAppPreferences;
+  }
+
+  @Override // com.google.android.apps.car.applib.utils.OptionalPermissionHelper
+  protected ImmutableList getOptionalPermissions() {
+    return OPTIONAL_PERMISSIONS_LIST;
+  }
+
+  @Override
+  public boolean hasUserExplicitlyDeniedPermission(String str) {
+    // The denial flag is stored per permission under a key built from the permission name. It
+    // defaults to false, so a permission never recorded counts as not denied.
+    return this.carAppPreferences.getSharedPreferenceValue(getInAppDenialPrefKeyForOptionalPermission(str), false);
+  }
+
+  @Override
+  public void setHasUserExplicitlyDeniedPermission(String str, boolean z) {
+    // Writes the same key that hasUserExplicitlyDeniedPermission reads.
+    this.carAppPreferences.setSharedPreferenceValue(getInAppDenialPrefKeyForOptionalPermission(str), z);
+  }
+}

@@ -1,0 +1,3 @@
+package com.google.android.apps.car.carapp.vehicle.sticker;
+
+public interface StickerSetting {}

@@ -1,0 +1,43 @@
+package com.google.android.gms.auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class GetHubTokenResponseCreator implements Parcelable.Creator<GetHubTokenResponse> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Field 1 is the only field. It is read back with TokenData.CREATOR.
+     */
+    static void writeToParcel(GetHubTokenResponse getHubTokenResponse, Parcel parcel, int flags) {
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, getHubTokenResponse.getTokenData(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final GetHubTokenResponse createFromParcel(Parcel parcel) {
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        // Stays null when field 1 is absent.
+        TokenData tokenData = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            // Every id except 1 is skipped, so added fields do not break reading.
+            if (SafeParcelReader.getFieldId(readHeader) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
+            } else {
+                tokenData = (TokenData) SafeParcelReader.createParcelable(parcel, readHeader, TokenData.CREATOR);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new GetHubTokenResponse(tokenData);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final GetHubTokenResponse[] newArray(int size) {
+        return new GetHubTokenResponse[size];
+    }
+}

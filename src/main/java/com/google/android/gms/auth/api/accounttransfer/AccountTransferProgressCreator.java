@@ -1,0 +1,83 @@
+package com.google.android.gms.auth.api.accounttransfer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.ArrayList;
+
+/**
+ * Simple Creator for SafeParcelable implementation
+ *
+ */
+public final class AccountTransferProgressCreator
+    implements Parcelable.Creator<AccountTransferProgress> {
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  /**
+   * Each list starts null and stays null if its field is absent; versionCode defaults to 0.
+   */
+  public AccountTransferProgress createFromParcel(Parcel parcel) {
+    int preamble = SafeParcelReader.validateObjectHeader(parcel);
+    ArrayList<String> registered = null;
+    ArrayList<String> failed = null;
+    ArrayList<String> inProgress = null;
+    ArrayList<String> succeed = null;
+    ArrayList<String> escrowed = null;
+    int versionCode = 0;
+    // Ids 2 to 6 map to registered, inProgress, succeed, failed and escrowed, in that order, the
+    // same mapping writeToParcel uses.
+    while (parcel.dataPosition() < preamble) {
+      int paramHeader = SafeParcelReader.readHeader(parcel);
+      switch(SafeParcelReader.getFieldId(paramHeader)) {
+        case 1:
+          versionCode = SafeParcelReader.readInt(parcel, paramHeader);
+          break;
+        case 2:
+          registered = SafeParcelReader.createStringList(parcel, paramHeader);
+          break;
+        case 3:
+          inProgress = SafeParcelReader.createStringList(parcel, paramHeader);
+          break;
+        case 4:
+          succeed = SafeParcelReader.createStringList(parcel, paramHeader);
+          break;
+        case 5:
+          failed = SafeParcelReader.createStringList(parcel, paramHeader);
+          break;
+        case 6:
+          escrowed = SafeParcelReader.createStringList(parcel, paramHeader);
+          break;
+        default:
+          SafeParcelReader.skipUnknownField(parcel, paramHeader);
+      }
+    }
+    SafeParcelReader.ensureAtEnd(parcel, preamble);
+    // The arguments follow field-id order, which differs from the declaration order of the locals
+    // above; keep them aligned when adding a list.
+    AccountTransferProgress accountTransferProgress =
+        new AccountTransferProgress(versionCode, registered, inProgress, succeed,
+            failed, escrowed);
+    return accountTransferProgress;
+  }
+
+  public AccountTransferProgress[] newArray(int size) {
+    return new AccountTransferProgress[size];
+  }
+
+  static void writeToParcel(AccountTransferProgress object, Parcel dest, int flags) {
+    int iStart = SafeParcelWriter.beginObjectHeader(dest);
+
+    // No write here depends on a presence set, unlike the creators that keep mIndicatorSet.
+    SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
+    SafeParcelWriter.writeStringList(dest, 2, object.getRegisteredAccountTypes(), false);
+    SafeParcelWriter.writeStringList(dest, 3, object.getInProgressAccountTypes(), false);
+    SafeParcelWriter.writeStringList(dest, 4, object.getSuccessAccountTypes(), false);
+    SafeParcelWriter.writeStringList(dest, 5, object.getFailedAccountTypes(), false);
+    SafeParcelWriter.writeStringList(dest, 6, object.getEscrowedAccountTypes(), false);
+
+    SafeParcelWriter.finishObjectHeader(dest, iStart);
+  }
+}

@@ -1,0 +1,52 @@
+package com.google.android.gms.auth.firstparty.dataservice;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.firstparty.shared.AccountCredentials;
+import com.google.android.gms.auth.firstparty.shared.CaptchaSolution;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class UpdateCredentialsRequestCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public UpdateCredentialsRequest createFromParcel(Parcel parcel) {
+        int version = 0;
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        AccountCredentials accountCredentials = null;
+        CaptchaSolution captchaSolution = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    version = SafeParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 2:
+                    accountCredentials = (AccountCredentials) SafeParcelReader.createParcelable(parcel, readHeader, AccountCredentials.CREATOR);
+                    break;
+                case 3:
+                    captchaSolution = (CaptchaSolution) SafeParcelReader.createParcelable(parcel, readHeader, CaptchaSolution.CREATOR);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        UpdateCredentialsRequest updateCredentialsRequest = new UpdateCredentialsRequest(version, accountCredentials, captchaSolution);
+        return updateCredentialsRequest;
+    }
+
+    public UpdateCredentialsRequest[] newArray(int size) {
+        return new UpdateCredentialsRequest[size];
+    }
+
+    static void writeToParcel(UpdateCredentialsRequest updateCredentialsRequest, Parcel parcel, int flags) {
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, updateCredentialsRequest.version);
+        SafeParcelWriter.writeParcelable(parcel, 2, updateCredentialsRequest.accountCredentials, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, updateCredentialsRequest.optionalCaptchaSolution, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

@@ -1,0 +1,50 @@
+package com.google.android.gms.auth.firstparty.dataservice;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class ValidateAccountCredentialsResponseCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public ValidateAccountCredentialsResponse createFromParcel(Parcel parcel) {
+        int version = 0;
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        String accountId = null;
+        int status = 0;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    version = SafeParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 2:
+                    status = SafeParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 3:
+                    accountId = SafeParcelReader.createString(parcel, readHeader);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ValidateAccountCredentialsResponse validateAccountCredentialsResponse = new ValidateAccountCredentialsResponse(version, status, accountId);
+        return validateAccountCredentialsResponse;
+    }
+
+    public ValidateAccountCredentialsResponse[] newArray(int size) {
+        return new ValidateAccountCredentialsResponse[size];
+    }
+
+    static void writeToParcel(ValidateAccountCredentialsResponse validateAccountCredentialsResponse, Parcel parcel, int flags) {
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, validateAccountCredentialsResponse.version);
+        SafeParcelWriter.writeInt(parcel, 2, validateAccountCredentialsResponse.status);
+        SafeParcelWriter.writeString(parcel, 3, validateAccountCredentialsResponse.accountId, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

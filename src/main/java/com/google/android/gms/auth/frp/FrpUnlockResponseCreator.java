@@ -1,0 +1,43 @@
+package com.google.android.gms.auth.frp;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class FrpUnlockResponseCreator implements Parcelable.Creator<FrpUnlockResponse> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Only field 1, the refresh token, is written. A null token is omitted and reads back as null.
+     */
+    static void writeToParcel(FrpUnlockResponse frpUnlockResponse, Parcel parcel, int flags) {
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, frpUnlockResponse.getRefreshToken(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public FrpUnlockResponse createFromParcel(Parcel parcel) {
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        String refreshToken = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            // Any id other than 1 is skipped, so extra fields do not break decoding. If field 1
+            // appears twice, the last value wins.
+            if (SafeParcelReader.getFieldId(readHeader) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
+            } else {
+                refreshToken = SafeParcelReader.createString(parcel, readHeader);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new FrpUnlockResponse(refreshToken);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public FrpUnlockResponse[] newArray(int size) {
+        return new FrpUnlockResponse[size];
+    }
+}

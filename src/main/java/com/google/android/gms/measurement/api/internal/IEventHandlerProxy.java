@@ -1,0 +1,70 @@
+package com.google.android.gms.measurement.api.internal;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.aidl.BaseProxy;
+import com.google.android.aidl.BaseStub;
+import com.google.android.aidl.Codecs;
+
+public interface IEventHandlerProxy extends IInterface {
+
+    int id();
+
+    void onEvent(String paramString1, String paramString2, Bundle paramBundle, long paramLong);
+
+    public static abstract class Stub extends BaseStub
+        implements IEventHandlerProxy {
+
+        public static class Proxy extends BaseProxy
+            implements IEventHandlerProxy {
+
+            Proxy(IBinder paramIBinder) {
+                super(paramIBinder, "com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
+            }
+
+            @Override
+            public int id() {
+                // Code 2 sends no arguments. The int is read from the reply, and the reply is
+                // recycled before returning.
+                Parcel localParcel2 = transactAndReadException(2, obtainAndWriteInterfaceToken());
+                int i = localParcel2.readInt();
+                localParcel2.recycle();
+                return i;
+            }
+
+            @Override
+            public void onEvent(String paramString1, String paramString2, Bundle paramBundle, long paramLong) {
+                // The arguments go out under code 1 in this order: two strings, the bundle, then
+                // the long. The receiving side has to read them in the same order.
+                Parcel localParcel = obtainAndWriteInterfaceToken();
+                localParcel.writeString(paramString1);
+                localParcel.writeString(paramString2);
+                Codecs.writeParcelable(localParcel, paramBundle);
+                localParcel.writeLong(paramLong);
+                transactAndReadExceptionReturnVoid(1, localParcel);
+            }
+        }
+
+        protected Stub() {
+            super(null);
+        }
+
+        /**
+         * If the binder's object is in this process it is returned directly. Otherwise it is
+         * wrapped in a Proxy. A null binder gives null.
+         */
+        public static IEventHandlerProxy asInterface(IBinder paramIBinder) {
+            if (paramIBinder == null) {
+                return null;
+            }
+            IInterface localIInterface = paramIBinder.queryLocalInterface("com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
+            if ((localIInterface instanceof IEventHandlerProxy)) {
+                return (IEventHandlerProxy) localIInterface;
+            }
+            return new Proxy(paramIBinder);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.gms.measurement.internal;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+class QueryUserPropertiesCallable implements Callable {
+
+    final String appId;
+
+    final String origin;
+
+    final String propertyNamePrefix;
+
+    final ScionBackend backend;
+
+    QueryUserPropertiesCallable(ScionBackend backend, String callingPackage, String origin, String propertyNamePrefix) {
+        this.appId = callingPackage;
+        this.origin = origin;
+        this.propertyNamePrefix = propertyNamePrefix;
+        this.backend = backend;
+    }
+
+    @Override
+    public List call() {
+        backend.uploadController.checkStorageAccess();
+        return backend.uploadController.getDatabase().queryUserProperties(this.appId, this.origin, this.propertyNamePrefix);
+    }
+}

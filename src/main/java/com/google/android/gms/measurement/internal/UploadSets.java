@@ -1,0 +1,23 @@
+package com.google.android.gms.measurement.internal;
+
+import j$.util.DesugarCollections;
+import j$.util.Objects;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class UploadSets {
+    /**
+     * Null elements throw, and a repeated element throws IllegalArgumentException. The returned
+     * set cannot be modified.
+     */
+    public static Set unmodifiableSetOf(Object[] elements) {
+        HashSet hashSet = new HashSet(elements.length);
+        for (Object element : elements) {
+            if (!hashSet.add(Objects.requireNonNull(element))) {
+                throw new IllegalArgumentException("duplicate element: " + element);
+            }
+        }
+        return DesugarCollections.unmodifiableSet(hashSet);
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.android.gms.nearby.exposurenotification.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.aidl.BaseProxy;
+import com.google.android.aidl.BaseStub;
+
+public interface IDailySummaryListCallback extends IInterface {
+    public static abstract class Stub extends BaseStub implements IDailySummaryListCallback {
+        /**
+         * A null binder maps to null. A same-process binder is returned directly without a Proxy.
+         * Anything else is wrapped in a Proxy.
+         */
+        public static IDailySummaryListCallback asInterface(IBinder iBinder) {
+            if (iBinder == null) {
+                return null;
+            }
+            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IDailySummaryListCallback");
+            if (queryLocalInterface instanceof IDailySummaryListCallback) {
+                return (IDailySummaryListCallback) queryLocalInterface;
+            }
+            return new Proxy(iBinder);
+        }
+
+        public static class Proxy extends BaseProxy implements IDailySummaryListCallback {
+            Proxy(IBinder iBinder) {
+                // The descriptor here has to be identical to the one used by asInterface.
+                super(iBinder, "com.google.android.gms.nearby.exposurenotification.internal.IDailySummaryListCallback");
+            }
+        }
+
+        protected Stub() {
+            super(null);
+        }
+    }
+}

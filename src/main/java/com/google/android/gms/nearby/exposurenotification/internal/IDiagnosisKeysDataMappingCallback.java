@@ -1,0 +1,37 @@
+package com.google.android.gms.nearby.exposurenotification.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.aidl.BaseProxy;
+import com.google.android.aidl.BaseStub;
+
+public interface IDiagnosisKeysDataMappingCallback extends IInterface {
+    public static abstract class Stub extends BaseStub implements IDiagnosisKeysDataMappingCallback {
+        /**
+         * A null binder yields null. A local implementation in this process is returned as is.
+         * Otherwise a Proxy forwards calls across processes.
+         */
+        public static IDiagnosisKeysDataMappingCallback asInterface(IBinder iBinder) {
+            if (iBinder == null) {
+                return null;
+            }
+            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IDiagnosisKeysDataMappingCallback");
+            if (queryLocalInterface instanceof IDiagnosisKeysDataMappingCallback) {
+                return (IDiagnosisKeysDataMappingCallback) queryLocalInterface;
+            }
+            return new Proxy(iBinder);
+        }
+
+        public static class Proxy extends BaseProxy implements IDiagnosisKeysDataMappingCallback {
+            Proxy(IBinder iBinder) {
+                // This descriptor has to match the one used in asInterface above.
+                super(iBinder, "com.google.android.gms.nearby.exposurenotification.internal.IDiagnosisKeysDataMappingCallback");
+            }
+        }
+
+        protected Stub() {
+            super(null);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.android.gms.nearby.exposurenotification.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.aidl.BaseProxy;
+import com.google.android.aidl.BaseStub;
+
+public interface IExposureInformationListCallback extends IInterface {
+    public static abstract class Stub extends BaseStub implements IExposureInformationListCallback {
+        /**
+         * Null in gives null out. A binder hosted in this process returns its local object. Any
+         * remote binder is wrapped in a Proxy.
+         */
+        public static IExposureInformationListCallback asInterface(IBinder iBinder) {
+            if (iBinder == null) {
+                return null;
+            }
+            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IExposureInformationListCallback");
+            if (queryLocalInterface instanceof IExposureInformationListCallback) {
+                return (IExposureInformationListCallback) queryLocalInterface;
+            }
+            return new Proxy(iBinder);
+        }
+
+        public static class Proxy extends BaseProxy implements IExposureInformationListCallback {
+            Proxy(IBinder iBinder) {
+                // This string must equal the descriptor that asInterface looks up.
+                super(iBinder, "com.google.android.gms.nearby.exposurenotification.internal.IExposureInformationListCallback");
+            }
+        }
+
+        protected Stub() {
+            super(null);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.google.android.gms.nearby.exposurenotification.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.aidl.BaseProxy;
+import com.google.android.aidl.BaseStub;
+
+public interface IExposureSummaryResultListener extends IInterface {
+    public static abstract class Stub extends BaseStub implements IExposureSummaryResultListener {
+        /**
+         * Null maps to null. A binder whose implementation lives in this process returns that
+         * object. Any other binder is wrapped in a Proxy.
+         */
+        public static IExposureSummaryResultListener asInterface(IBinder iBinder) {
+            if (iBinder == null) {
+                return null;
+            }
+            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryResultListener");
+            if (queryLocalInterface instanceof IExposureSummaryResultListener) {
+                return (IExposureSummaryResultListener) queryLocalInterface;
+            }
+            return new Proxy(iBinder);
+        }
+
+        public static class Proxy extends BaseProxy implements IExposureSummaryResultListener {
+            Proxy(IBinder iBinder) {
+                // The descriptor must match the string passed to queryLocalInterface in
+                // asInterface.
+                super(iBinder, "com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryResultListener");
+            }
+        }
+
+        protected Stub() {
+            super(null);
+        }
+    }
+}

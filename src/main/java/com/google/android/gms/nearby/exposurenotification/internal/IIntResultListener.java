@@ -1,0 +1,43 @@
+package com.google.android.gms.nearby.exposurenotification.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.aidl.BaseProxy;
+import com.google.android.aidl.BaseStub;
+
+/**
+ * Listener interface with a Stub for the receiving side and a Proxy for the calling side.
+ */
+public interface IIntResultListener extends IInterface {
+  public static abstract class Stub extends BaseStub implements IIntResultListener {
+
+    /**
+     * Gives null for a null binder, the local listener when in-process, and otherwise a Proxy
+     * around the binder.
+     */
+    public static IIntResultListener asInterface(IBinder obj) {
+      if (obj == null) {
+        return null;
+      }
+      IInterface queryLocalInterface = obj.queryLocalInterface(
+          "com.google.android.gms.nearby.exposurenotification.internal.IIntResultListener");
+      if (queryLocalInterface instanceof IIntResultListener) {
+        return (IIntResultListener) queryLocalInterface;
+      }
+      return new Proxy(obj);
+    }
+
+    protected Stub() {
+      super(null);
+    }
+
+    public static class Proxy extends BaseProxy implements IIntResultListener {
+      Proxy(IBinder impl) {
+        // Keep in step with the descriptor in asInterface.
+        super(impl,
+            "com.google.android.gms.nearby.exposurenotification.internal.IIntResultListener");
+      }
+    }
+  }
+}

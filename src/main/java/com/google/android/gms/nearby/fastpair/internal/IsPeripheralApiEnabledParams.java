@@ -1,0 +1,66 @@
+package com.google.android.gms.nearby.fastpair.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import unnamed.BooleanResultCallback;
+import unnamed.BooleanResultCallbackStub;
+import unnamed.IsPeripheralApiEnabledParamsCreator;
+import unnamed.ObjectHelper;
+
+/**
+ * Holds only a BooleanResultCallback. It has the same shape as IsMusicMutedBySassParams, but the
+ * instanceof check keeps the two types from ever comparing equal.
+ */
+public final class IsPeripheralApiEnabledParams extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<IsPeripheralApiEnabledParams>
+            CREATOR =
+            new IsPeripheralApiEnabledParamsCreator();
+    private BooleanResultCallback callback;
+
+    private IsPeripheralApiEnabledParams(BooleanResultCallback callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * Throws NullPointerException when no callback has been set.
+     */
+    public IBinder getCallback() {
+        return callback.asBinder();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (other instanceof IsPeripheralApiEnabledParams) {
+            IsPeripheralApiEnabledParams params = (IsPeripheralApiEnabledParams) other;
+            return ObjectHelper.equal(this.callback, params.callback);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return ObjectHelper.hash(this.callback);
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flag) {
+        IsPeripheralApiEnabledParamsCreator.writeToParcel(this, parcel, flag);
+    }
+
+    /**
+     * The binder is wrapped as a BooleanResultCallback.
+     */
+    public IsPeripheralApiEnabledParams(IBinder callbackBinder) {
+        this(BooleanResultCallbackStub.asInterface(callbackBinder));
+    }
+
+    private IsPeripheralApiEnabledParams() {
+    }
+}

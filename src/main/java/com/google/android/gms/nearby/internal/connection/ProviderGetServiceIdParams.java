@@ -1,0 +1,65 @@
+package com.google.android.gms.nearby.internal.connection;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import unnamed.ObjectHelper;
+import unnamed.ProviderGetServiceIdCallback;
+import unnamed.ProviderGetServiceIdCallbackStub;
+import unnamed.ProviderGetServiceIdParamsCreator;
+
+/**
+ * Carries only a service-id callback binder across a Parcel. ProviderGetServiceIdParamsCreator
+ * does the field encoding.
+ */
+public final class ProviderGetServiceIdParams extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<ProviderGetServiceIdParams> CREATOR = new ProviderGetServiceIdParamsCreator();
+    private ProviderGetServiceIdCallback callback;
+
+    /**
+     * Wraps the incoming binder with the stub's asInterface so the field holds the typed callback.
+     */
+    public ProviderGetServiceIdParams(IBinder iBinder) {
+        this(ProviderGetServiceIdCallbackStub.asInterface(iBinder));
+    }
+
+    public IBinder getBinder() {
+        // Expects a callback to be set before this is called, since there is no null check.
+        return this.callback.asBinder();
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ProviderGetServiceIdParams)) {
+            return false;
+        }
+        ProviderGetServiceIdParams params = (ProviderGetServiceIdParams) object;
+        // Equality rests on the callback alone, which matches the single field in hashCode.
+        return ObjectHelper.equal(this.callback, params.callback);
+    }
+
+    @Override
+    public int hashCode() {
+        return ObjectHelper.hash(this.callback);
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flag) {
+        ProviderGetServiceIdParamsCreator.writeParams(this, parcel, flag);
+    }
+
+    private ProviderGetServiceIdParams() {
+    }
+
+    private ProviderGetServiceIdParams(ProviderGetServiceIdCallback getServiceIdCallback) {
+        this.callback = getServiceIdCallback;
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.google.android.gms.nearby.internal.connection;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import unnamed.ObjectHelper;
+import unnamed.ReadAuthMessageCallback;
+import unnamed.ReadAuthMessageCallbackStub;
+import unnamed.ReadAuthMessageParamsCreator;
+
+/**
+ * Carries one auth-message read callback. Writing goes through ReadAuthMessageParamsCreator.
+ */
+public final class ReadAuthMessageParams extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<ReadAuthMessageParams> CREATOR  = new ReadAuthMessageParamsCreator();
+    private ReadAuthMessageCallback callback;
+
+    /**
+     * The typed callback is built from the raw binder via ReadAuthMessageCallbackStub.asInterface.
+     */
+    public ReadAuthMessageParams(IBinder iBinder) {
+        this(ReadAuthMessageCallbackStub.asInterface(iBinder));
+    }
+
+    public IBinder getBinder() {
+        // Expects a callback to be set, since asBinder is called without a null check.
+        return this.callback.asBinder();
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ReadAuthMessageParams)) {
+            return false;
+        }
+        ReadAuthMessageParams params = (ReadAuthMessageParams) object;
+        return ObjectHelper.equal(this.callback, params.callback);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the one field equals compares, so the two stay consistent.
+        return ObjectHelper.hash(this.callback);
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flag) {
+        ReadAuthMessageParamsCreator.writeParams(this, parcel, flag);
+    }
+
+    private ReadAuthMessageParams() {
+    }
+
+    private ReadAuthMessageParams(ReadAuthMessageCallback readAuthMessageCallback) {
+        this.callback = readAuthMessageCallback;
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.google.android.gms.nearby.sharing.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.nearby.sharing.ShareTarget;
+
+import unnamed.ObjectUtils;
+import unnamed.OnShareTargetLostParamsCreator;
+
+/**
+ * Parcelable event carrying only the share target that was lost.
+ */
+public final class OnShareTargetLostParams
+  extends AbstractSafeParcelable
+{
+  public static final Parcelable.Creator<OnShareTargetLostParams> CREATOR = new OnShareTargetLostParamsCreator();
+  private ShareTarget shareTarget;
+  
+  public OnShareTargetLostParams(ShareTarget paramShareTarget)
+  {
+    // The target is stored without a null check.
+    this.shareTarget = paramShareTarget;
+  }
+  
+  public ShareTarget getShareTarget()
+  {
+    return this.shareTarget;
+  }
+  
+  @Override
+  public boolean equals(Object paramObject)
+  {
+    if (this == paramObject) {
+      return true;
+    }
+    if ((paramObject instanceof OnShareTargetLostParams)) {
+      // Equality depends entirely on ShareTarget's own equals.
+      return ObjectUtils.equal(this.shareTarget, ((OnShareTargetLostParams)paramObject).shareTarget);
+    }
+    return false;
+  }
+  
+  @Override
+  public int hashCode()
+  {
+    // Hashes the single field used by equals.
+    return ObjectUtils.hash(new Object[] { this.shareTarget });
+  }
+  
+  @Override
+  public void writeToParcel(Parcel paramParcel, int paramInt)
+  {
+    OnShareTargetLostParamsCreator.writeParams(this, paramParcel, paramInt);
+  }
+  
+  private OnShareTargetLostParams() {}
+}

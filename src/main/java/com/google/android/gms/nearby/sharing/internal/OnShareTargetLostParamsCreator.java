@@ -1,0 +1,46 @@
+package com.google.android.gms.nearby.sharing.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.nearby.sharing.ShareTarget;
+
+/**
+ * SafeParcel creator for OnShareTargetLostParams. Its only field is the share target under id 1.
+ */
+public final class OnShareTargetLostParamsCreator implements Parcelable.Creator<OnShareTargetLostParams> {
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  static void writeToParcel(OnShareTargetLostParams onShareTargetLostParams, Parcel parcel, int i) {
+    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    // A null share target is omitted, not written as null, and reads back as null.
+    SafeParcelWriter.writeParcelable(parcel, 1, onShareTargetLostParams.getShareTarget(), i, false);
+    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+  }
+
+  @Override // android.os.Parcelable.Creator
+  public OnShareTargetLostParams[] newArray(int i) {
+    return new OnShareTargetLostParams[i];
+  }
+
+  @Override // android.os.Parcelable.Creator
+  public OnShareTargetLostParams createFromParcel(Parcel parcel) {
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    ShareTarget shareTarget = null;
+    // The loop is bounded by the end offset from the header. Unknown ids are skipped, so added
+    // fields do not break reading.
+    while (parcel.dataPosition() < validateObjectHeader) {
+      int readHeader = SafeParcelReader.readHeader(parcel);
+      if (SafeParcelReader.getFieldId(readHeader) != 1) {
+        SafeParcelReader.skipUnknownField(parcel, readHeader);
+      } else {
+        shareTarget = (ShareTarget) SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
+      }
+    }
+    // Throws if the parsed fields overran the declared object length.
+    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    return new OnShareTargetLostParams(shareTarget);
+  }
+}

@@ -1,0 +1,47 @@
+package com.google.android.gms.nearby.sharing.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.nearby.sharing.ShareTarget;
+
+/**
+ * SafeParcel creator for OnShareTargetUpdatedParams. Its single field, the share target, uses id 1
+ * on both sides.
+ */
+public final class OnShareTargetUpdatedParamsCreator implements Parcelable.Creator<OnShareTargetUpdatedParams> {
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  static void writeToParcel(OnShareTargetUpdatedParams onShareTargetUpdatedParams, Parcel parcel, int i) {
+    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    // A null share target is omitted from the parcel, and the reader then yields null.
+    SafeParcelWriter.writeParcelable(parcel, 1, onShareTargetUpdatedParams.getShareTarget(), i, false);
+    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+  }
+
+  @Override // android.os.Parcelable.Creator
+  public OnShareTargetUpdatedParams[] newArray(int i) {
+    return new OnShareTargetUpdatedParams[i];
+  }
+
+  @Override // android.os.Parcelable.Creator
+  public OnShareTargetUpdatedParams createFromParcel(Parcel parcel) {
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    ShareTarget shareTarget = null;
+    // This reads up to the header's end offset and skips any id other than 1, so a parcel with
+    // extra fields still parses.
+    while (parcel.dataPosition() < validateObjectHeader) {
+      int readHeader = SafeParcelReader.readHeader(parcel);
+      if (SafeParcelReader.getFieldId(readHeader) != 1) {
+        SafeParcelReader.skipUnknownField(parcel, readHeader);
+      } else {
+        shareTarget = (ShareTarget) SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
+      }
+    }
+    // Throws if reading did not stop exactly at the declared end.
+    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    return new OnShareTargetUpdatedParams(shareTarget);
+  }
+}

@@ -1,0 +1,38 @@
+package com.google.android.gms.nearby.uwb.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.aidl.BaseProxy;
+import com.google.android.aidl.BaseStub;
+
+/**
+ * Binder interface. Proxy and asInterface must share one descriptor string.
+ */
+public interface IResultListener extends IInterface {
+
+    public static abstract class Stub extends BaseStub implements IResultListener {
+
+        public static class Proxy extends BaseProxy implements IResultListener {
+            Proxy(IBinder iBinder) {
+                super(iBinder, "com.google.android.gms.nearby.uwb.internal.IResultListener");
+            }
+        }
+
+        /**
+         * Returns null for null, the local instance if the query finds one, and otherwise a new
+         * Proxy.
+         */
+        public static IResultListener asInterface(IBinder iBinder) {
+            if (iBinder == null) {
+                return null;
+            }
+            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IResultListener");
+            return queryLocalInterface instanceof IResultListener ? (IResultListener) queryLocalInterface : new Proxy(iBinder);
+        }
+
+        protected Stub() {
+            super(null);
+        }
+    }
+}

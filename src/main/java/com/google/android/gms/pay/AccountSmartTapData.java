@@ -1,0 +1,74 @@
+package com.google.android.gms.pay;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import java.util.Arrays;
+
+import unnamed.AccountSmartTapDataCreator;
+import unnamed.Equality;
+
+/**
+ * Holds an account and two arrays of byte arrays. The arrays are stored and returned without
+ * copying, so a caller's edits change this object.
+ */
+public final class AccountSmartTapData extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<AccountSmartTapData> CREATOR =
+            new AccountSmartTapDataCreator();
+    private Account a;
+    private byte[][] b;
+    private byte[][] c;
+
+
+    private AccountSmartTapData() {
+    }
+
+    public AccountSmartTapData(Account a, byte[][] b, byte[][] c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public Account a() {
+        return this.a;
+    }
+
+    public byte[][] b() {
+        return this.b;
+    }
+
+    public byte[][] c() {
+        return this.c;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccountSmartTapData)) {
+            return false;
+        }
+        AccountSmartTapData accountSmartTapData = (AccountSmartTapData) obj;
+        // The outer arrays go through Arrays.equals here and Arrays.hashCode in hashCode. Keep the
+        // two paired so that equal objects hash alike.
+        return Equality.equal(this.a, accountSmartTapData.a) &&
+                Arrays.equals(this.b, accountSmartTapData.b) &&
+                Arrays.equals(this.c, accountSmartTapData.c);
+    }
+
+    @Override
+    public int hashCode() {
+        return Equality.hash(this.a, Arrays.hashCode(this.b),
+                Arrays.hashCode(this.c));
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        AccountSmartTapDataCreator.writeAccountSmartTapData(this, parcel, flags);
+    }
+}

@@ -1,0 +1,62 @@
+package com.google.android.gms.pay;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import unnamed.DriversLicenseIntentArgsCreator;
+import unnamed.ObjectHelper;
+
+/**
+ *   Arguments for launching an intent to display a driver's license.
+ */
+public final class DriversLicenseIntentArgs extends AbstractSafeParcelable {
+    /**
+    *   Creates intent arguments for launching an intent to display a driver's license.
+    *   @param value   the value passed to the intent
+    */
+    public DriversLicenseIntentArgs(String value) {
+        this.a = value;
+    }
+
+    /**
+    *   Returns the value passed to the intent
+    */
+    public String a() {
+        return a;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (obj instanceof DriversLicenseIntentArgs) {
+            // The class is final, so passing instanceof means the exact type, which keeps equals
+            // symmetric.
+            DriversLicenseIntentArgs other = (DriversLicenseIntentArgs)obj;
+            return ObjectHelper.equal( a, other.a);
+        } else {
+            // Also reached for null, since instanceof is false for null.
+            return false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash over the single value, matching the one field compared in equals.
+        return ObjectHelper.hashOf(a);
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        DriversLicenseIntentArgsCreator.write(this, parcel, i);
+    }
+
+    private DriversLicenseIntentArgs() {
+    }
+
+    private String a;
+
+    public static final Parcelable.Creator<DriversLicenseIntentArgs> CREATOR = new DriversLicenseIntentArgsCreator();
+}

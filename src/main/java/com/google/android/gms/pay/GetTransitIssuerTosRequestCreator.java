@@ -1,0 +1,52 @@
+package com.google.android.gms.pay;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class GetTransitIssuerTosRequestCreator implements Parcelable.Creator<GetTransitIssuerTosRequest> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override
+    public GetTransitIssuerTosRequest createFromParcel(Parcel parcel) {
+        long issuerPartnerId = 0;
+        boolean gpayTosAccepted = false;
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        Account account = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    account = (Account) SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    break;
+                case 2:
+                    gpayTosAccepted = SafeParcelReader.readBoolean(parcel, readHeader);
+                    break;
+                case 3:
+                    issuerPartnerId = SafeParcelReader.readLong(parcel, readHeader);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new GetTransitIssuerTosRequest(account, gpayTosAccepted, issuerPartnerId);
+    }
+
+    @Override
+    public GetTransitIssuerTosRequest[] newArray(int size) {
+        return new GetTransitIssuerTosRequest[size];
+    }
+
+    static void writeToParcel(GetTransitIssuerTosRequest object, Parcel dest, int flags) {
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeParcelable(dest, 1, object.getAccount(), flags, false);
+        SafeParcelWriter.writeBoolean(dest, 2, object.getGpayTosAccepted());
+        SafeParcelWriter.writeLong(dest, 3, object.getIssuerPartnerId());
+        SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
+    }
+}

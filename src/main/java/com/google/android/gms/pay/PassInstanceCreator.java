@@ -1,0 +1,103 @@
+package com.google.android.gms.pay;
+
+import android.app.PendingIntent;
+import android.graphics.Bitmap;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * Serializes PassInstance as a SafeParcel object with field ids 1 to 10. The writer and reader
+ * must keep the same id for each field, or older parcels decode into the wrong fields.
+ */
+public final class PassInstanceCreator implements Parcelable.Creator<PassInstance> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    static void writeToParcel(PassInstance passInstance, Parcel parcel, int flags) {
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        // The caller's flags are passed on to nested parcelables: PassType, both Bitmaps and the
+        // PendingIntent.
+        SafeParcelWriter.writeParcelable(parcel, 1, passInstance.getPassType(), flags, false);
+        SafeParcelWriter.writeString(parcel, 2, passInstance.getPassId(), false);
+        SafeParcelWriter.writeString(parcel, 3, passInstance.getIssuerName(), false);
+        SafeParcelWriter.writeString(parcel, 4, passInstance.getPassName(), false);
+        // A null image is omitted, so the reader keeps cardImage null rather than an empty bitmap.
+        SafeParcelWriter.writeParcelable(parcel, 5, passInstance.getCardImage(), flags, false);
+        SafeParcelWriter.writeString(parcel, 6, passInstance.getContentDescription(), false);
+        SafeParcelWriter.writeParcelable(parcel, 7, passInstance.getPendingIntent(), flags, false);
+        SafeParcelWriter.writeString(parcel, 8, passInstance.getFallbackUrl(), false);
+        SafeParcelWriter.writeParcelable(parcel, 9, passInstance.getPassLogoImage(), flags, false);
+        // The color is always written, so a parcel from this writer never falls back to the
+        // default set in createFromParcel.
+        SafeParcelWriter.writeInt(parcel, 10, passInstance.getPassCardColor());
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final PassInstance createFromParcel(Parcel parcel) {
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        PassType passType = null;
+        String passId = null;
+        String issuerName = null;
+        String passName = null;
+        Bitmap cardImage = null;
+        String contentDescription = null;
+        PendingIntent pendingIntent = null;
+        String fallbackUrl = null;
+        Bitmap passLogoImage = null;
+        // Default card color used when the field is absent
+        int passCardColor = 14343392;
+        // Object fields that never appear stay null, and a parcel without field 10 keeps the
+        // default color.
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    passType = (PassType) SafeParcelReader.createParcelable(parcel, readHeader, PassType.CREATOR);
+                    break;
+                case 2:
+                    passId = SafeParcelReader.createString(parcel, readHeader);
+                    break;
+                case 3:
+                    issuerName = SafeParcelReader.createString(parcel, readHeader);
+                    break;
+                case 4:
+                    passName = SafeParcelReader.createString(parcel, readHeader);
+                    break;
+                case 5:
+                    cardImage = (Bitmap) SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    break;
+                case 6:
+                    contentDescription = SafeParcelReader.createString(parcel, readHeader);
+                    break;
+                case 7:
+                    pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
+                    break;
+                case 8:
+                    fallbackUrl = SafeParcelReader.createString(parcel, readHeader);
+                    break;
+                case 9:
+                    passLogoImage = (Bitmap) SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    break;
+                case 10:
+                    passCardColor = SafeParcelReader.readInt(parcel, readHeader);
+                    break;
+                default:
+                    // Unknown ids are skipped by length, so extra fields from a newer writer are
+                    // tolerated.
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        // Throws unless the read position matches the object's recorded end.
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new PassInstance(passType, passId, issuerName, passName, cardImage, contentDescription, pendingIntent, fallbackUrl, passLogoImage, passCardColor);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final PassInstance[] newArray(int size) {
+        return new PassInstance[size];
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.android.gms.pay;
+
+import android.graphics.Bitmap;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * Serializes PayCardArt as two nested parcelables. Field 1 holds the card info and field 2 holds
+ * the image.
+ */
+public final class PayCardArtCreator implements Parcelable.Creator<PayCardArt> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    static void writeToParcel(PayCardArt payCardArt, Parcel parcel, int flags) {
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        // Either value may be null. A null one is omitted here and read back as null.
+        SafeParcelWriter.writeParcelable(parcel, 1, payCardArt.getCardInfo(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, payCardArt.getCardImage(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final PayCardArt createFromParcel(Parcel parcel) {
+        Bitmap cardImage = null;
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        PayCardArtInfo cardInfo = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    cardInfo = (PayCardArtInfo) SafeParcelReader.createParcelable(parcel, readHeader, PayCardArtInfo.CREATOR);
+                    break;
+                case 2:
+                    cardImage = (Bitmap) SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        // Throws unless reading consumed exactly the bytes recorded in the object header.
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new PayCardArt(cardInfo, cardImage);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final PayCardArt[] newArray(int size) {
+        return new PayCardArt[size];
+    }
+}

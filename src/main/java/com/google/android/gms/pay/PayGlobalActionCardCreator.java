@@ -1,0 +1,94 @@
+package com.google.android.gms.pay;
+
+import android.app.PendingIntent;
+import android.graphics.Bitmap;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * Serializes PayGlobalActionCard with field ids 1 to 9. Each id must stay paired with the same
+ * field in writeToParcel and createFromParcel.
+ */
+public final class PayGlobalActionCardCreator implements Parcelable.Creator<PayGlobalActionCard> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    static void writeToParcel(PayGlobalActionCard payGlobalActionCard, Parcel parcel, int flags) {
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        // cardType and priority are always written. The nullable strings, bitmaps and
+        // PendingIntent are omitted when null.
+        SafeParcelWriter.writeInt(parcel, 1, payGlobalActionCard.getCardType());
+        SafeParcelWriter.writeString(parcel, 2, payGlobalActionCard.getCardId(), false);
+        SafeParcelWriter.writeParcelable(parcel, 3, payGlobalActionCard.getCardImage(), flags, false);
+        SafeParcelWriter.writeString(parcel, 4, payGlobalActionCard.getContentDescription(), false);
+        SafeParcelWriter.writeString(parcel, 5, payGlobalActionCard.getMessageText(), false);
+        SafeParcelWriter.writeParcelable(parcel, 6, payGlobalActionCard.getMessageIcon(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, payGlobalActionCard.getPendingIntent(), flags, false);
+        SafeParcelWriter.writeString(parcel, 8, payGlobalActionCard.getDeviceLockedMessageText(), false);
+        SafeParcelWriter.writeInt(parcel, 9, payGlobalActionCard.getPriority());
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final PayGlobalActionCard createFromParcel(Parcel parcel) {
+        String cardId = null;
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        // priority and cardType stay 0 when their fields are absent.
+        int priority = 0;
+        int cardType = 0;
+        Bitmap cardImage = null;
+        PendingIntent pendingIntent = null;
+        Bitmap messageIcon = null;
+        String contentDescription = null;
+        String messageText = null;
+        String deviceLockedMessageText = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    cardType = SafeParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 2:
+                    cardId = SafeParcelReader.createString(parcel, readHeader);
+                    break;
+                case 3:
+                    cardImage = (Bitmap) SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    break;
+                case 4:
+                    contentDescription = SafeParcelReader.createString(parcel, readHeader);
+                    break;
+                case 5:
+                    messageText = SafeParcelReader.createString(parcel, readHeader);
+                    break;
+                case 6:
+                    messageIcon = (Bitmap) SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    break;
+                case 7:
+                    pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
+                    break;
+                case 8:
+                    deviceLockedMessageText = SafeParcelReader.createString(parcel, readHeader);
+                    break;
+                case 9:
+                    priority = SafeParcelReader.readInt(parcel, readHeader);
+                    break;
+                default:
+                    // Unknown ids are skipped by length, so newer writers stay readable.
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        // Rejects the parcel unless the read position lands exactly on the object's end.
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        // The constructor takes deviceLockedMessageText (field 8) before messageIcon and
+        // pendingIntent (fields 6 and 7). Match the arguments by name, not by field number.
+        return new PayGlobalActionCard(cardType, cardId, cardImage, contentDescription, messageText, deviceLockedMessageText, messageIcon, pendingIntent, priority);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final PayGlobalActionCard[] newArray(int size) {
+        return new PayGlobalActionCard[size];
+    }
+}

@@ -1,0 +1,122 @@
+package com.google.android.gms.plus.service.v2whitelisted.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.server.response.FastJsonResponse;
+import com.google.android.gms.common.server.response.FastSafeParcelableJsonResponse;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+import unnamed.PlusMergedpeoplePhotoDownloadResponseCreator;
+
+/**
+ * Parcelable JSON model with one string field, "image_data". A field counts as present only
+ * through setFieldIds, not by being non-null.
+ */
+public final class PlusMergedpeoplePhotoDownloadResponse extends FastSafeParcelableJsonResponse {
+
+    public String imageData;
+
+    public static final String IMAGE_DATA = "image_data";
+    public static final Parcelable.Creator<PlusMergedpeoplePhotoDownloadResponse> CREATOR = new PlusMergedpeoplePhotoDownloadResponseCreator();
+    /**
+     * Shared by all instances; equals and hashCode walk its values, so each entry needs a case in
+     * c.
+     */
+    private static final HashMap fieldMap = new HashMap();
+    // Safe-parcelable ids of the fields that carry a value
+    public final Set<Integer> setFieldIds;
+
+    public PlusMergedpeoplePhotoDownloadResponse() {
+        this.setFieldIds = new HashSet();
+    }
+
+    public PlusMergedpeoplePhotoDownloadResponse(Set set, String imageData) {
+        this.setFieldIds = set;
+        this.imageData = imageData;
+    }
+
+    @Override
+    public HashMap f() {
+        return fieldMap;
+    }
+
+    /**
+     * Any field.a() other than 2 throws, so a new field needs a case here.
+     */
+    @Override
+    protected Object c(FastJsonResponse.Field field) {
+        switch (field.a()) {
+            case 2:
+                return this.imageData;
+            default:
+                throw new IllegalStateException("Unknown safe parcelable id=" + field.a());
+        }
+    }
+
+    /**
+     * Equal when the same fields are present with equal values; values of absent fields are
+     * ignored. A present null value throws NullPointerException.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof PlusMergedpeoplePhotoDownloadResponse)) {
+            return false;
+        }
+        if (this == o) {
+            return true;
+        }
+        PlusMergedpeoplePhotoDownloadResponse plusMergedpeoplePhotoDownloadResponse = (PlusMergedpeoplePhotoDownloadResponse) o;
+        Iterator i = fieldMap.values().iterator();
+        while (true) {
+            if (i.hasNext()) {
+                FastJsonResponse.Field field = (FastJsonResponse.Field) i.next();
+                if (g(field)) {
+                    if (plusMergedpeoplePhotoDownloadResponse.g(field) && c(field).equals(plusMergedpeoplePhotoDownloadResponse.c(field))) {
+                        continue;
+                    }
+                    return false;
+                } else if (plusMergedpeoplePhotoDownloadResponse.g(field)) {
+                    return false;
+                }
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    protected boolean g(FastJsonResponse.Field field) {
+        return this.setFieldIds.contains(Integer.valueOf(field.a()));
+    }
+
+    /**
+     * Summing keeps the result independent of HashMap order. With only image_data present and
+     * field.a() of 2, this is 2 + imageData.hashCode().
+     */
+    @Override
+    public int hashCode() {
+        int hashCode = 0;
+        Iterator i = fieldMap.values().iterator();
+        while (i.hasNext()) {
+            FastJsonResponse.Field field = (FastJsonResponse.Field) i.next();
+            if (g(field)) {
+                hashCode += field.a() + c(field).hashCode();
+            }
+        }
+        return hashCode;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        PlusMergedpeoplePhotoDownloadResponseCreator.writeToParcel(this, out, flags);
+    }
+
+    static {
+        fieldMap.put("image_data", FastJsonResponse.Field.m("image_data", 2));
+    }
+}

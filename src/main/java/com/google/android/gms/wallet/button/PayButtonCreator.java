@@ -1,0 +1,6 @@
+package com.google.android.gms.wallet.button;
+
+/**
+ * Class representing the creator of a pay button.
+ */
+public class PayButtonCreator {}

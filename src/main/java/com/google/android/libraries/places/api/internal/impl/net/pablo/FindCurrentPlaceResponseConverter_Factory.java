@@ -1,0 +1,19 @@
+package com.google.android.libraries.places.api.internal.impl.net.pablo;
+
+import dagger.internal.Factory;
+
+/** A factory for creating {@link FindCurrentPlaceResponseConverter}. */
+public final class FindCurrentPlaceResponseConverter_Factory implements Factory {
+  /**
+   * The argument is typed Object and cast here, so anything other than a PlaceConverter fails with
+   * ClassCastException.
+   */
+  public static FindCurrentPlaceResponseConverter newInstance(Object placeConverter) {
+    return new FindCurrentPlaceResponseConverter((PlaceConverter) placeConverter);
+  }
+
+  @Override
+  public Object get() {
+    throw null;
+  }
+}

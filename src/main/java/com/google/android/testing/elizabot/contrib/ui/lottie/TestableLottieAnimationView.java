@@ -1,0 +1,70 @@
+package com.google.android.testing.elizabot.contrib.ui.lottie;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+public final class TestableLottieAnimationView extends LottieAnimationView
+{
+    // When set, animations are skipped and the view jumps to its final state.
+    private boolean animationsDisabled;
+    
+    public TestableLottieAnimationView(final Context context) {
+        super(context);
+    }
+    
+    /**
+     * With animations disabled, playing jumps straight to full progress instead of running.
+     */
+    @Override
+    public void m() {
+        if (this.animationsDisabled) {
+            this.E(1.0f);
+            return;
+        }
+        super.m();
+    }
+    
+    /**
+     * Ignored while animations are disabled.
+     */
+    @Override
+    public void k(final boolean enabled) {
+        if (this.animationsDisabled) {
+            return;
+        }
+        super.k(enabled);
+    }
+    
+    /**
+     * Frame requests are dropped while disabled, so the view stays on its final frame.
+     */
+    @Override
+    public void G(final int frame) {
+        if (this.animationsDisabled) {
+            return;
+        }
+        super.G(frame);
+    }
+    
+    /**
+     * While disabled, any requested progress becomes 1.0, keeping the view at its end state.
+     */
+    @Override
+    public void E(final float n) {
+        float progress = n;
+        if (this.animationsDisabled) {
+            progress = 1.0f;
+        }
+        super.E(progress);
+    }
+    
+    public TestableLottieAnimationView(final Context context, final AttributeSet set) {
+        super(context, set);
+    }
+    
+    public TestableLottieAnimationView(final Context context, final AttributeSet set, final int defStyleAttr) {
+        super(context, set, defStyleAttr);
+    }
+}

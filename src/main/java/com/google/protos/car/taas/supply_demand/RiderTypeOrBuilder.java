@@ -1,0 +1,10 @@
+package com.google.protos.car.taas.supply_demand;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no field accessors; HailThrottleConfig reads only its nested Enum.
+ */
+public interface RiderTypeOrBuilder extends
+    MessageLiteOrBuilder {
+}

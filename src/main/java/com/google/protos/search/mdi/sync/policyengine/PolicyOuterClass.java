@@ -1,0 +1,11 @@
+package com.google.protos.search.mdi.sync.policyengine;
+
+public final class PolicyOuterClass {
+  private PolicyOuterClass() {}
+
+  /**
+   * This file declares no extensions, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {}
+}

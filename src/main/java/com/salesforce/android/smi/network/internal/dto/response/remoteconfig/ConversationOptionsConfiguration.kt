@@ -1,0 +1,8 @@
+package com.salesforce.android.smi.network.internal.dto.response.remoteconfig
+
+/**
+ * Configuration of conversation options.
+ */
+internal data class ConversationOptionsConfiguration(
+    val allowEndChat: Boolean = true,
+)

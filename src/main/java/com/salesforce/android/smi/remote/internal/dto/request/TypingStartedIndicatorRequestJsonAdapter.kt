@@ -1,0 +1,93 @@
+package com.salesforce.android.smi.remote.internal.dto.request
+
+import java.lang.reflect.Constructor
+import java.util.UUID
+import unnamed.ums
+import unnamed.umy
+import unnamed.umz
+import unnamed.unb
+import unnamed.unl
+import unnamed.uny
+import unnamed.uos
+
+class TypingStartedIndicatorRequestJsonAdapter(
+  moshi: uny
+) : ums<TypingStartedIndicatorRequest>() {
+  private val options: umz = umy.a("id", "entryType")
+
+  private val stringAdapter: ums<String> = moshi.d(String::class.java, emptySet(),
+      "id")
+
+  private val entryTypeAdapter: ums<TypingStartedIndicatorRequest.EntryType> =
+      moshi.d(TypingStartedIndicatorRequest.EntryType::class.java, emptySet(), "entryType")
+
+  @Volatile
+  private var constructorRef: Constructor<TypingStartedIndicatorRequest>? = null
+
+  override fun fromJson(reader: unb): TypingStartedIndicatorRequest {
+    var id: String? = null
+    var entryType: TypingStartedIndicatorRequest.EntryType? = null
+    // Bits follow constructor order: bit 0 conversationId (never read), bit 1 id, bit 2 entryType.
+    var mask0 = -1
+    reader.k()
+    while (reader.r()) {
+      when (reader.c(options)) {
+        0 -> {
+          id = stringAdapter.fromJson(reader)
+          if (id == null) {
+            throw uos.c("id", "id", reader)
+          }
+          mask0 = mask0 and 0x2.inv()
+        }
+        1 -> {
+          entryType = entryTypeAdapter.fromJson(reader)
+          // A JSON null throws; only an absent key falls back to TypingStartedIndicator.
+          if (entryType == null) {
+            throw uos.c("entryType", "entryType", reader)
+          }
+          mask0 = mask0 and 0x4.inv()
+        }
+        -1 -> {
+          // Unknown name, skip it.
+          reader.p()
+          reader.q()
+        }
+      }
+    }
+    reader.m()
+    // 0xfffffff9 is -1 with bits 1 and 2 cleared: id and entryType both came from JSON, and
+    // conversationId stays null.
+    if (mask0 == 0xfffffff9.toInt()) {
+      @Suppress("UNCHECKED_CAST")
+      return TypingStartedIndicatorRequest(
+      id = id!!,
+      entryType = entryType!!)
+    } else {
+      val localConstructor: Constructor<TypingStartedIndicatorRequest> =
+          this.constructorRef ?:
+          TypingStartedIndicatorRequest::class.java.getDeclaredConstructor(UUID::class.java,
+          String::class.java, TypingStartedIndicatorRequest.EntryType::class.java,
+          Int::class.javaPrimitiveType, uos.d).also {
+        this.constructorRef = it
+      }
+      // conversationId is passed as null with bit 0 set, so it takes its default; an absent id
+      // gets a new random UUID.
+      return localConstructor.newInstance(null, id,
+          entryType, mask0, null)
+    }
+  }
+
+  override fun toJson(writer: unl, value_: TypingStartedIndicatorRequest?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.c()
+    writer.k("id")
+    stringAdapter.toJson(writer, value_.id)
+    writer.k("entryType")
+    entryTypeAdapter.toJson(writer, value_.entryType)
+    writer.e()
+  }
+
+  override fun toString(): String = "GeneratedJsonAdapter(TypingStartedIndicatorRequest)"
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.android.apps.car.carapp.airportarrival.AadfWorker;
+
+public final class AadfControllerImpl implements AadfController {
+    public static final AadfControllerCompanion Companion = new AadfControllerCompanion(null);
+    private final MobileFeatureFlags labHelper;
+    private final AppDatabase workManager;
+
+    public AadfControllerImpl(MobileFeatureFlags labHelper, AppDatabase workManager) {
+        RuntimeChecks.checkParameterNotNull(labHelper, "labHelper");
+        RuntimeChecks.checkParameterNotNull(workManager, "workManager");
+        this.labHelper = labHelper;
+        this.workManager = workManager;
+    }
+
+    /**
+     * Enqueues under the unique name "AADF_WORKER" with UPDATE, so a repeated call targets the
+     * same entry.
+     */
+    private final void scheduleWorker() {
+        Log2.logInfo("AADFManager", "Starting AADF worker.");
+        PeriodicRequest request = (PeriodicRequest) ((PeriodicRequestBuilder) new PeriodicRequestBuilder(AadfWorker.class, AadfController.Companion.getInterval()).addTag("AADF_WORKER")).build();
+        AppDatabase appDatabase = this.workManager;
+        appDatabase.enqueueUniquePeriodicWork("AADF_WORKER", PeriodicWorkPolicy.UPDATE, request);
+    }
+
+    /**
+     * Must use the same unique name as scheduleWorker, or the periodic work is never stopped.
+     */
+    private final void cancelWorker() {
+        Log2.logInfo("AADFManager", "Stopping AADF worker.");
+        AppDatabase appDatabase = this.workManager;
+        appDatabase.cancelUniqueWork("AADF_WORKER");
+    }
+
+    @Override
+    public void syncWorker() {
+        // With the flag on this schedules the worker, and with it off it cancels. Call again after
+        // the flag changes.
+        if (this.labHelper.isEnabled(MobileFeature.ENABLE_AADF_DETECTION)) {
+            scheduleWorker();
+        } else {
+            cancelWorker();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AadfControllerModule {
+    public static final AadfControllerModule INSTANCE = new AadfControllerModule();
+
+    private AadfControllerModule() {
+    }
+
+    /**
+     * Binds the implementation to its interface by returning the same instance, unwrapped.
+     */
+    public final AadfController provideAadfController(AadfControllerImpl airportArrivalManager) {
+        RuntimeChecks.checkParameterNotNull(airportArrivalManager, "airportArrivalManager");
+        return airportArrivalManager;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Base for requests that hold a context and a listener. Both are required and rejected when null
+ * at construction.
+ */
+public abstract class AbstractRequest {
+    private final Context context;
+    private final Listener listener;
+
+    public AbstractRequest(Context context, Listener listener) {
+        Preconditions4.checkNotNull(context, "context cannot be null");
+        Preconditions4.checkNotNull(listener, "listener cannot be null");
+        this.context = context;
+        this.listener = listener;
+    }
+
+    protected Context getContext() {
+        return this.context;
+    }
+
+    protected Listener getListener() {
+        return this.listener;
+    }
+}

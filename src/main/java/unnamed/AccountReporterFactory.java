@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Factory class for providing the Primes account {@link xfl}. */
+public final class AccountReporterFactory implements aavv<xfl> {
+
+  private final aawa<Context> contextProvider;
+  private final aawa<MobileFeatureFlags> labHelperProvider;
+  private final aawa<CarAppPreferences> preferencesProvider;
+
+  private AccountReporterFactory(aawa<Context> contextProvider,
+      aawa<MobileFeatureFlags> labHelperProvider,
+      aawa<CarAppPreferences> preferencesProvider) {
+    this.contextProvider = contextProvider;
+    this.labHelperProvider = labHelperProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  public static AccountReporterFactory create(aawa<Context> contextProvider,
+      aawa<MobileFeatureFlags> labHelperProvider,
+      aawa<CarAppPreferences> preferencesProvider) {
+    return new AccountReporterFactory(contextProvider, labHelperProvider, preferencesProvider);
+  }
+
+  /**
+   * The flag and the account id are checked at each call, so the result depends on their state at
+   * that moment.
+   */
+  public static xfl provideAccountReporter(
+      Context context, MobileFeatureFlags carAppLabHelper, CarAppPreferences carAppPreferences) {
+    return aavz.c(CarAppPrimesModule.INSTANCE.provideAccountReporter(
+        context, carAppLabHelper, carAppPreferences));
+  }
+
+  @Override
+  public xfl get() {
+    // Resolves all three providers and rebuilds the reporter on every call rather than caching it.
+    return provideAccountReporter(contextProvider.get(),
+        labHelperProvider.get(), preferencesProvider.get());
+  }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.app.Activity;
+
+import unnamed.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the sign-out handler from three providers.
+ */
+public final class AccountSignOutHandlerFactory implements Factory<AccountSignOutHandler> {
+    private final Provider<Activity> activityProvider;
+    private final Provider<SignOutHandler> accountHelperProvider;
+    private final Provider<ClientActionDispatcher> clientActionsProvider;
+
+    private AccountSignOutHandlerFactory(Provider<Activity> provider, Provider<SignOutHandler> provider2, Provider<ClientActionDispatcher> provider3) {
+        this.activityProvider = provider;
+        this.accountHelperProvider = provider2;
+        this.clientActionsProvider = provider3;
+    }
+
+    /**
+     * Static path for callers that already hold all three dependencies.
+     */
+    public static AccountSignOutHandler newInstance(Activity activity, SignOutHandler signOutHandler, ClientActionDispatcher clientActionDispatcher) {
+        return new AccountSignOutHandler(activity, signOutHandler, clientActionDispatcher);
+    }
+
+    public static AccountSignOutHandlerFactory create(Provider<Activity> provider, Provider<SignOutHandler> provider2, Provider<ClientActionDispatcher> provider3) {
+        return new AccountSignOutHandlerFactory(provider, provider2, provider3);
+    }
+
+    @Override
+    public AccountSignOutHandler get() {
+        // A new handler on every get() means each has its own listener, so registration is per
+        // instance.
+        return newInstance(this.activityProvider.get(), this.accountHelperProvider.get(), this.clientActionsProvider.get());
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import car.taas.client.v2alpha.ClientBottomSheetComponentKt
+import car.taas.client.v2alpha.ClientButton
+import car.taas.client.v2alpha.clientAction
+import car.taas.client.v2alpha.clientActionList
+import car.taas.client.v2alpha.clientBottomSheetComponent
+import car.taas.client.v2alpha.clientButton
+import car.taas.client.v2alpha.clientLabel
+import car.taas.client.v2alpha.clientaction.ContextualDismiss
+import car.taas.client.v2alpha.clientaction.contextualDismiss
+import com.google.protos.car.taas.TripServiceClientUserMessages.AccountSupervisionState
+import com.waymo.carapp.R
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import unnamed.AccountStatusViewModel3.AccountStatusViewState
+import unnamed.MobileFeatureFlags.MobileFeature
+
+/**
+ * Observes the user's account supervision state and takes appropriate actions when supervision is
+ * required or revoked.
+ */
+class AccountSupervisionObserver(
+  private val context: Context,
+  private val accountStatusHelper: AccountStatusViewModel3,
+  private val accountHelper: SignOutHandler,
+  private val carAppNavigator: CarAppNavigator,
+  private val carAppLabHelper: MobileFeatureFlags,
+) {
+  private var revokedNotified = false
+
+  fun observeSupervisionState(activity: HostActivity) {
+    // With the flag off, nothing is collected, so supervision changes cause neither a sign-out nor
+    // a sheet.
+    if (!carAppLabHelper.isFeatureEnabled(MobileFeature.ENABLE_TEEN_ONBOARDING)) {
+      return
+    }
+    activity.lifecycleScope.launch {
+      // Collection stops below STARTED and restarts on each return to STARTED, so the current
+      // state is handled again on every restart.
+      activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        // A newer state cancels handling that is still running for the previous one.
+        accountStatusHelper.state.collectLatest { accountStatus ->
+          if (accountStatus !is AccountStatusViewState.LoadedState) return@collectLatest
+          when (accountStatus.accountStatus.accountSupervisionState) {
+            AccountSupervisionState.ACCOUNT_SUPERVISION_REQUIRED -> {
+              // This runs again on every REQUIRED emission and on every restart while the state
+              // stays REQUIRED.
+              accountHelper.signOut(activity)
+            }
+            AccountSupervisionState.ACCOUNT_SUPERVISION_REVOKED -> {
+              // The flag lives as long as this observer and is never reset, so the sheet is shown
+              // at most once across restarts and repeated emissions.
+              if (revokedNotified) return@collectLatest
+              // The flag is set before navigating, so a REQUIRED emission arriving during
+              // navigation cannot trigger the sheet again.
+              revokedNotified = true
+              carAppNavigator.navigate(buildAccessRevokedSheet())
+            }
+            else -> {}
+          }
+        }
+      }
+    }
+  }
+
+  /** Builds the bottom sheet shown when supervised access has been revoked. */
+  private fun buildAccessRevokedSheet(): NavigationRequestHelper {
+    val requestBuilder = NavigationRequestBuilder.wrap(NavigationRequestHelper.newBuilder())
+    val sheetBuilder =
+      ClientBottomSheetBuilderWrapperFactory.wrap(CarBottomSheetComponent.newBuilder())
+    sheetBuilder.setComponent(
+      clientBottomSheetComponent {
+        title = ClientBottomSheetComponentKt.title {
+          text =
+            context.getString(R.string.access_revoked_dialog_title)
+        }
+        contentItems += ClientBottomSheetComponentKt.contentItem {
+          body = ClientBottomSheetComponentKt.ContentItemKt.body {
+            text =
+              context.getString(R.string.access_revoked_dialog_body)
+          }
+        }
+        contentItems += ClientBottomSheetComponentKt.contentItem {
+          button = ClientBottomSheetComponentKt.ContentItemKt.button {
+            button = clientButton {
+              label = clientLabel {
+                title =
+                  context.getString(R.string.access_revoked_dialog_button)
+              }
+              prominence = ClientButton.Prominence.SECONDARY
+              actions = clientActionList {
+                // This single action only dismisses the sheet.
+                actions += clientAction {
+                  setExtension(
+                    ContextualDismiss.contextualDismiss,
+                    contextualDismiss { },
+                  )
+                }
+              }
+            }
+          }
+        }
+      },
+    )
+    requestBuilder.setBottomSheet(sheetBuilder.build())
+    return requestBuilder.build()
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Wraps a TripCommonBuilder. build casts the result to MediaComponentHeader, and setVehicleType is
+ * its only setter.
+ */
+public final class ActionDslInner {
+
+    public static final ActionDslInnerCompanion Companion = new ActionDslInnerCompanion(null);
+
+    private final TripCommonBuilder builder;
+
+    private ActionDslInner(TripCommonBuilder builder) {
+        this.builder = builder;
+    }
+
+    public final MediaComponentHeader build() {
+        GeneratedMessageLite build = this.builder.build();
+        abzq.f(build, "build(...)");
+        return (MediaComponentHeader) build;
+    }
+
+    public final void setVehicleType(VehicleType vehicleType) {
+        abzq.g(vehicleType, "value");
+        this.builder.setVehicleType(vehicleType);
+    }
+
+    /**
+     * The marker is ignored, and the companion always passes null.
+     */
+    public ActionDslInner(TripCommonBuilder builder, abzh marker) {
+        this(builder);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ActionDslInnerCompanion {
+
+    private ActionDslInnerCompanion() {
+    }
+
+    public ActionDslInnerCompanion(abzh marker) {
+        this();
+    }
+
+    /**
+     * Wraps the given builder as it is and passes a null marker.
+     */
+    public final ActionDslInner create(TripCommonBuilder builder) {
+        abzq.g(builder, "builder");
+        return new ActionDslInner(builder, null);
+    }
+}

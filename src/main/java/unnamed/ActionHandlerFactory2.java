@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Produces the ClientActionHandler binding. Each get() pulls a fresh value from handlerProvider,
+ * so any scoping comes from that provider.
+ */
+public final class ActionHandlerFactory2 implements aavv {
+    private final aawa handlerProvider;
+
+    public static ClientActionHandler provideActionHandler(SurveyActionHandler handler) {
+        // Static path for callers that already hold a SurveyActionHandler, so no provider is
+        // needed.
+        return (ClientActionHandler) aavz.c(ActionHandlerModule.INSTANCE.provideActionHandler(handler));
+    }
+
+    private ActionHandlerFactory2(aawa handlerProvider) {
+        this.handlerProvider = handlerProvider;
+    }
+
+    public static ActionHandlerFactory2 create(aawa handlerProvider) {
+        return new ActionHandlerFactory2(handlerProvider);
+    }
+
+    @Override
+    public ClientActionHandler get() {
+        return provideActionHandler((SurveyActionHandler) this.handlerProvider.get());
+    }
+}

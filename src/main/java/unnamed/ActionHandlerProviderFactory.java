@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Factory that takes a handler from handlerProvider on every get(). Whether instances are shared
+ * depends on that provider.
+ */
+public final class ActionHandlerProviderFactory implements Factory {
+    private final Provider handlerProvider;
+
+    private ActionHandlerProviderFactory(Provider provider) {
+        this.handlerProvider = provider;
+    }
+
+    @Override
+    public ClientActionHandler get() {
+        return provideHandler(
+                (OpenReportLostItemActionHandler) this.handlerProvider.get());
+    }
+
+    public static ActionHandlerProviderFactory create(Provider provider) {
+        return new ActionHandlerProviderFactory(provider);
+    }
+
+    public static ClientActionHandler provideHandler(
+            OpenReportLostItemActionHandler openReportLostItemActionHandler) {
+        return (ClientActionHandler)
+                Preconditions2.checkNotNull(
+                        LostAndFoundModule2.INSTANCE.provideActionHandler(
+                                openReportLostItemActionHandler));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class ActionResult {
+    private ActionResult() {
+    }
+
+    /**
+     * Subclasses pass null. The marker only distinguishes this constructor's signature.
+     */
+    public ActionResult(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public abstract TripAction getAction();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single query for whether an implementer is activated.
+ */
+public interface Activatable {
+    boolean isActivated();
+}

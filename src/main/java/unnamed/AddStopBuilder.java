@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Wraps an ItineraryActionOption and casts its build result to StartAction.
+ */
+public final class AddStopBuilder {
+
+   public static final OptionDslCompanion Companion = new OptionDslCompanion(null);
+   private final ItineraryActionOption builder;
+
+
+   private AddStopBuilder(ItineraryActionOption builder) {
+      this.builder = builder;
+   }
+
+   public final StartAction build() {
+      GeneratedMessageLite build = this.builder.build();
+      abzq.f(build, "build(...)");
+      return (StartAction)build;
+   }
+
+   /**
+    * Takes a primitive int, so there is no abzq.g call, and the value is forwarded unchanged.
+    */
+   public final void setValue(int value) {
+      this.builder.setValue(value);
+   }
+
+   public AddStopBuilder(ItineraryActionOption builder, abzh marker) {
+      this(builder);
+   }
+}

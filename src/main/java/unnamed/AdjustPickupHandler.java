@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+
+import car.taas.client.v2alpha.ClientAction;
+import car.taas.client.v2alpha.clientaction.OpenAdjustPickup;
+
+import com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripMode;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+
+/**
+ * Opens the pickup editor for the openAdjustPickup action. Only the presence of the extension is
+ * checked.
+ */
+public final class AdjustPickupHandler implements ClientActionHandler {
+    public static final int stabilityVersion = 8;
+    private final AppNavigator appNavigator;
+    private final MobileFeatureFlags carAppLabHelper;
+    private final CarAppNavigator carAppNavigator;
+
+    public AdjustPickupHandler(AppNavigator appNavigator2, MobileFeatureFlags carAppLabHelper2, CarAppNavigator carAppNavigator2) {
+        abzq.g(appNavigator2, "appNavigator");
+        abzq.g(carAppLabHelper2, "carAppLabHelper");
+        abzq.g(carAppNavigator2, "carAppNavigator");
+        this.appNavigator = appNavigator2;
+        this.carAppLabHelper = carAppLabHelper2;
+        this.carAppNavigator = carAppNavigator2;
+    }
+
+    @Override
+    public Object handle(Context context, ClientAction action, abwm continuation) {
+        GeneratedMessageLite.GeneratedExtension openAdjustPickup = OpenAdjustPickup.openAdjustPickup;
+        abzq.f(openAdjustPickup, "openAdjustPickup");
+        // Other actions return without navigating.
+        if (!ExtendableMessageLiteExtensionsKt.contains(action, openAdjustPickup)) {
+            return abug.o();
+        }
+        if (this.carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+            // Uses the same step and false flag that ActiveTripEditHandler uses when adjusting a
+            // pickup.
+            this.appNavigator.navigateWithPayload(MultiStopCreateTripRoute.INSTANCE.getRoute(), new MultiStopCreateTripMode.EditTrip(TripStepController.editPickupStep, false));
+        } else {
+            CarAppNavigator carAppNavigator2 = this.carAppNavigator;
+            MediaCardBuilderWrapper wrap = MediaCardBuilderWrapper.Companion.wrap(CarMediaComponent.newBuilder());
+            TripEditBuilder create = TripEditBuilder.Companion.create(MediaComponentFooter.newBuilder());
+            TripEditStepsBuilder create2 = TripEditStepsBuilder.Companion.create(ClientAction2.newBuilder());
+            // No action code is set, so the edit-stop request keeps its default.
+            create2.setEditStop(EditStopRequestBuilder.Companion.create(ActionCodeMessage.newBuilder()).build());
+            create.setStep(create2.build());
+            wrap.setFooter(create.build());
+            carAppNavigator2.navigate(wrap.build5());
+        }
+        return abug.o();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AlwaysTrue2 {
+    /**
+     * Constant switch; every caller always sees true.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

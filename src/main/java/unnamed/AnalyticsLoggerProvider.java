@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new logger on every get() call from the context that contextProvider supplies.
+ */
+public final class AnalyticsLoggerProvider implements aavv {
+    private final aawa contextProvider;
+    
+    private AnalyticsLoggerProvider(final aawa contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+    
+    /**
+     * Static form, callable without a provider instance; each call creates a new logger.
+     */
+    public static AnalyticsLogger provideLogger(final Context context) {
+        return (AnalyticsLogger)aavz.c(AnalyticsLoggerFactory.INSTANCE.createLogger(context));
+    }
+    
+    public static AnalyticsLoggerProvider create(final aawa provider) {
+        return new AnalyticsLoggerProvider(provider);
+    }
+    
+    @Override
+    public AnalyticsLogger get() {
+        return provideLogger((Context)this.contextProvider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AppDatabaseModule {
+    public static final AppDatabaseModule INSTANCE = new AppDatabaseModule();
+
+    private AppDatabaseModule() {
+    }
+
+    /**
+     * Returns whatever AppDatabase.Companion.getInstance yields for the given context; this module
+     * adds no caching.
+     */
+    public final AppDatabase provideAppDatabase(Context applicationContext) {
+        Intrinsics.g(applicationContext, "applicationContext");
+        return AppDatabase.Companion.getInstance(applicationContext);
+    }
+}

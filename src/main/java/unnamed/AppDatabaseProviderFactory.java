@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Supplies AppDatabase by passing the provided Context to AppDatabaseModule.
+ */
+public final class AppDatabaseProviderFactory implements Factory {
+  private final Provider contextProvider;
+
+  private AppDatabaseProviderFactory(Provider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static AppDatabase provideAppDatabase(Context context) {
+    return (AppDatabase) Preconditions.c(AppDatabaseModule.INSTANCE.provideAppDatabase(context));
+  }
+
+  public static AppDatabaseProviderFactory create(Provider contextProvider) {
+    return new AppDatabaseProviderFactory(contextProvider);
+  }
+
+  @Override
+  public AppDatabase get() {
+    // Each call fetches the Context again. Any single-instance behavior therefore comes from
+    // getInstance, not from this factory.
+    return provideAppDatabase((Context) contextProvider.get());
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holds no bindings and no members.
+ */
+public final class AppIconSelectorModule {}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Factory class to provide app name to associate with primes traces. */
+public final class AppNameFactory implements aavv<String> {
+
+  public static AppNameFactory create() {
+    return AppNameFactoryHolder.INSTANCE;
+  }
+
+  public static String provideAppName() {
+    // Always returns the same fixed app name string.
+    return aavz.c(CarAppPrimesModule.INSTANCE.getAppName());
+  }
+
+  @Override
+  public String get() {
+    return provideAppName();
+  }
+
+  /**
+   * Holder class, created lazily on the first create() call.
+   */
+  static final class AppNameFactoryHolder {
+    static final AppNameFactory INSTANCE = new AppNameFactory();
+  }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.android.apps.car.carapp.appnav.AppNavDestinationType;
+import com.google.android.apps.car.carapp.appnav.AppNavRoute;
+import com.google.android.apps.car.carapp.appnav.BottomBarConfig;
+import com.google.android.apps.car.carapp.appnav.TransitionConfig;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
+import com.waymo.carapp.R;
+
+/**
+ * Stateless factory for navigation routes, reached through INSTANCE. The two slide transitions are
+ * built once here and shared by every child route.
+ */
+public final class AppNavRoutes {
+    public static final int STABILITY_FLAG;
+    public static final AppNavRoutes INSTANCE;
+    private static final TransitionConfig forwardTransition;
+    private static final TransitionConfig backwardTransition;
+
+    private AppNavRoutes() {
+    }
+
+    public AppNavRoute createModalRoute(String path, String destinationName) {
+        Checks.requireParam(path, "path");
+        Checks.requireParam(destinationName, "destinationName");
+        // Modal routes get no parent, bottom bar or transitions.
+        return new AppNavRoute(path, destinationName, AppNavDestinationType.MODAL, null, null, null, null, 120, null);
+    }
+
+    public AppNavRoute createBottomBarRoute(String path, String destinationName, CarAppBottomNavBarItem carAppBottomNavBarItem) {
+        Checks.requireParam(path, "path");
+        Checks.requireParam(destinationName, "destinationName");
+        Checks.requireParam(carAppBottomNavBarItem, "bottomBarItem");
+        // Bottom-bar routes carry their own bar item and no parent or transitions.
+        return new AppNavRoute(path, destinationName, null, null, new BottomBarConfig(carAppBottomNavBarItem, R.color.surface_primary, true, true, 0.0f, null, 32, null), null, null, 108, null);
+    }
+
+    public AppNavRoute createChildRoute(String path, String destinationName, AppNavRoute appNavRoute) {
+        Checks.requireParam(path, "path");
+        Checks.requireParam(destinationName, "destinationName");
+        // Every child route shows the Profile bar item, whatever its parent, and slides with the
+        // shared forward and backward transitions.
+        return new AppNavRoute(path, destinationName, null, appNavRoute, createBottomBarConfig(CarAppBottomNavBarItem.Profile.INSTANCE), forwardTransition, backwardTransition, 4, null);
+    }
+
+    public BottomBarConfig createBottomBarConfig(CarAppBottomNavBarItem carAppBottomNavBarItem) {
+        Checks.requireParam(carAppBottomNavBarItem, "parentBottomNavBarItem");
+        return new BottomBarConfig(carAppBottomNavBarItem, R.color.surface_primary, false, false, null, null, 56, null);
+    }
+
+    static {
+        AppNavRoutes appNavRoutes = new AppNavRoutes();
+        INSTANCE = appNavRoutes;
+        forwardTransition = new TransitionConfig(com.waymo.carapp.R.anim.venice_slide_in_left, com.waymo.carapp.R.anim.venice_slide_out_left, com.waymo.carapp.R.anim.venice_slide_in_right, com.waymo.carapp.R.anim.venice_slide_out_right);
+        // Backward swaps the left and right animations of forward, so going back plays the mirror
+        // slide.
+        backwardTransition = new TransitionConfig(com.waymo.carapp.R.anim.venice_slide_in_right, com.waymo.carapp.R.anim.venice_slide_out_right, com.waymo.carapp.R.anim.venice_slide_in_left, com.waymo.carapp.R.anim.venice_slide_out_left);
+        STABILITY_FLAG = 8;
+    }
+}

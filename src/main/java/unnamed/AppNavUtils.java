@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.android.apps.car.carapp.appnav.AppNavRoute;
+
+import java.util.Collection;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppNavUtils {
+    /**
+     * True when any back stack entry matches the route's full path built with its default
+     * argument.
+     */
+    public static final boolean isRouteInStack(BackStack backStack, AppNavRoute route) {
+        Intrinsics.checkNotNullParameter(backStack, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Iterable $this$any$iv = (Iterable) backStack.t().getValue();
+        // An empty collection returns false without iterating.
+        if ($this$any$iv instanceof Collection && ((Collection) $this$any$iv).isEmpty()) {
+            return false;
+        }
+        for (Object element$iv : $this$any$iv) {
+            BackStackEntry entry = (BackStackEntry) element$iv;
+            if (Intrinsics.areEqual(entry.g().t(), AppNavRoute.fullPath$default(route, null, 1, null))) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

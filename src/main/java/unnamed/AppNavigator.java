@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.apps.car.carapp.appnav.AppNavRoute;
+import com.google.android.apps.car.carapp.appnav.AppNavRoutePayload;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Navigation contract. Route state is exposed as a StateFlow, so observers always see the latest
+ * value.
+ */
+public interface AppNavigator {
+    void initialize(NavHostFragment navHostFragment, List list, AppNavRoute appNavRoute);
+
+    void navigateBack();
+
+    void navigateTo(AppNavRoute appNavRoute);
+
+    void navigateByName(String name);
+
+    void navigateWithPayload(AppNavRoute route, AppNavRoutePayload payload);
+
+    /**
+     * Takes the route being replaced together with its payload, then the route that replaces it.
+     */
+    void replaceRoute(AppNavRoute oldRoute, AppNavRoutePayload payload, AppNavRoute newRoute);
+
+    StateFlow getRouteState();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface AsyncAuthTokenProvider {
+    /**
+     * The future's value is the token placed after "Bearer " in the Authorization header.
+     */
+    ListenableFuture get();
+}

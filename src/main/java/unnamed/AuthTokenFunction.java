@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Wraps AsyncAuthTokenProvider.getAuthToken as a no-argument function. The receiver must be that
+ * type.
+ */
+final class AuthTokenFunction extends FunctionReference implements Function0 {
+    public AuthTokenFunction(Object obj) {
+        super(0, obj, AsyncAuthTokenProvider.class, "getAuthToken", "getAuthToken()Lcom/google/common/util/concurrent/ListenableFuture;", 0);
+    }
+
+    @Override
+    public final ListenableFuture invoke() {
+        return ((AsyncAuthTokenProvider) this.receiver).getAuthToken();
+    }
+}

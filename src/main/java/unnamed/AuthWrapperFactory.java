@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AuthWrapperFactory
+  implements InstanceFactory
+{
+  private final InstanceProvider contextProvider;
+  
+  private AuthWrapperFactory(InstanceProvider paramProvider)
+  {
+    contextProvider = paramProvider;
+  }
+  
+  public static AuthWrapperFactory create(InstanceProvider paramProvider)
+  {
+    return new AuthWrapperFactory(paramProvider);
+  }
+  
+  public static AuthWrapper provideFromContext(Context paramContext)
+  {
+    return (AuthWrapper)Preconditions2.checkNotNull(AuthWrapperModule.provideAuthWrapper(paramContext));
+  }
+  
+  /**
+   * Fetches the context and runs the loader again on every call. This factory keeps no instance
+   * between calls.
+   */
+  @Override
+  public final AuthWrapper get()
+  {
+    return provideFromContext((Context)contextProvider.get());
+  }
+}

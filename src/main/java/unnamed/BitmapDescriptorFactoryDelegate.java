@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.IInterface;
+
+public interface BitmapDescriptorFactoryDelegate
+    extends IInterface
+{
+
+    /**
+     * The proxy sends the Bitmap as transaction 6 and wraps the binder that comes back.
+     */
+    public abstract ObjectWrapper createBitmapDescriptor(Bitmap bitmap);
+}

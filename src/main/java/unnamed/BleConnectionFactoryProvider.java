@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class BleConnectionFactoryProvider implements aavv {
+  @Override
+  public BleConnectionFactory get() {
+    // Nothing is cached here; each get() asks the module for the factory again.
+    return provideConnectionFactory();
+  }
+
+  public static BleConnectionFactoryProvider create() {
+    return Holder.INSTANCE;
+  }
+
+  public static BleConnectionFactory provideConnectionFactory() {
+    return (BleConnectionFactory) aavz.c(BleConnectionModule.INSTANCE.provideConnectionFactory());
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class BleScannerFactoryProvider implements aavv {
+  @Override
+  public BleScannerFactory get() {
+    // Nothing is cached here; each get() asks the module for the factory again.
+    return provideScannerFactory();
+  }
+
+  public static BleScannerFactoryProvider create() {
+    return ScannerFactoryHolder.INSTANCE;
+  }
+
+  public static BleScannerFactory provideScannerFactory() {
+    return (BleScannerFactory) aavz.c(BleScannerModule.INSTANCE.provideScannerFactory());
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps an item index to its key through keyFunction. The index must lie within items.
+ */
+public final class BlockageKeyFunction implements abyl {
+    final abyl keyFunction;
+    final List items;
+
+    public BlockageKeyFunction(abyl keyFunction, List items) {
+        this.keyFunction = keyFunction;
+        this.items = items;
+    }
+
+    public final Object getKey(int index) {
+        return this.keyFunction.invoke(this.items.get(index));
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return getKey(((Number) index).intValue());
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class BluetoothEnableDialogCompanion {
+    public BluetoothEnableDialogCompanion(abzh marker) {
+        this();
+    }
+
+    /**
+     * Builds the dialog with the given listener already attached. The argument is checked before
+     * use.
+     */
+    public final BluetoothEnableDialog newInstance(DismissListener onDismissListener) {
+        abzq.g(onDismissListener, "onDismissListener");
+        BluetoothEnableDialog dialog = new BluetoothEnableDialog();
+        dialog.setDismissListener(onDismissListener);
+        return dialog;
+    }
+
+    private BluetoothEnableDialogCompanion() {}
+}

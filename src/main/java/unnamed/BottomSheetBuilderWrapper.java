@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BottomSheetBuilderWrapper {
+    public static final BottomSheetBuilderWrapperFactory Companion = new BottomSheetBuilderWrapperFactory(null);
+    private final CarMediaCardBuilder builder;
+
+    private BottomSheetBuilderWrapper(CarMediaCardBuilder builder) {
+        this.builder = builder;
+    }
+
+    public final CarMediaCard build() {
+        GeneratedMessageLite message = this.builder.build();
+        abzq.f(message, "build(...)");
+        // The cast throws ClassCastException if the builder yields a message that is not a
+        // CarMediaCard.
+        return (CarMediaCard) message;
+    }
+
+    /**
+     * The marker is ignored; wrap in the factory uses this overload to reach the private
+     * constructor.
+     */
+    public BottomSheetBuilderWrapper(CarMediaCardBuilder carMediaCardBuilder, abzh marker) {
+        this(carMediaCardBuilder);
+    }
+}

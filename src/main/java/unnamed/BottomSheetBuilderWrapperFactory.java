@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class BottomSheetBuilderWrapperFactory {
+    public BottomSheetBuilderWrapperFactory(abzh marker) {
+        this();
+    }
+
+    private BottomSheetBuilderWrapperFactory() {
+    }
+
+    /**
+     * The only public way to get a wrapper; each call returns a new one around the given builder.
+     */
+    public final BottomSheetBuilderWrapper wrap(CarMediaCardBuilder carMediaCardBuilder) {
+        abzq.g(carMediaCardBuilder, "builder");
+        return new BottomSheetBuilderWrapper(carMediaCardBuilder, null);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Parameter type for the public constructors of the message builders. */
+public final class BuilderAccessToken2 {}

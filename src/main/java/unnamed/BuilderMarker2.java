@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Parameter type of the accessible {@code FeatureSettings.Builder} constructor.
+ */
+public final class BuilderMarker2 {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Parameter type of the builders' public constructors.
+public final class BuilderToken {
+}

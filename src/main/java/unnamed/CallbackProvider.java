@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CallbackProvider implements Factory {
+    /**
+     * A null result from LocationModule is rejected here.
+     */
+    public static LocationCallback provideLocationCallback(LocationProvider request) {
+        return (LocationCallback) Preconditions.checkNotNullFromProvides(LocationModule.INSTANCE.provideLocationCallback(request));
+    }
+
+    @Override
+    public Object get() {
+        throw null;
+    }
+}

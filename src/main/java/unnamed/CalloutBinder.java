@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CalloutBinder {
+    /**
+     * Sets the field getTestableUi requires; while unset, that getter throws.
+     */
+    public static void bindTestableUi(MapCallout callout, TestableUi ui) {
+        callout.testableUi = ui;
+    }
+}

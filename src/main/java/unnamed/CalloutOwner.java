@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CalloutOwner {
+    void attachTo(MapCallout callout);
+}

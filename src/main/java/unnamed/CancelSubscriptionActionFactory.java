@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class CancelSubscriptionActionFactory implements Factory {
+  private final Provider handlerProvider;
+
+  private CancelSubscriptionActionFactory(Provider handlerProvider) {
+    this.handlerProvider = handlerProvider;
+  }
+
+  /**
+   * Goes through the module singleton so the binding lives in one place. The result is cast back
+   * to ClientActionHandler.
+   */
+  public static ClientActionHandler provideCancelSubscriptionAction(
+      CancelSubscriptionAction runCancelSubscriptionActionHandler) {
+    return (ClientActionHandler) Preconditions2.checkNotNull(CancelSubscriptionActionModule.INSTANCE.provideCancelSubscriptionAction(runCancelSubscriptionActionHandler));
+  }
+
+  public static CancelSubscriptionActionFactory create(Provider handlerProvider) {
+    return new CancelSubscriptionActionFactory(handlerProvider);
+  }
+
+  /**
+   * Resolves the handler provider again on every call.
+   */
+  @Override
+  public ClientActionHandler get() {
+    return provideCancelSubscriptionAction((CancelSubscriptionAction) handlerProvider.get());
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CarAppComponentCompanion {
+    static final CarAppComponentCompanion instance = new CarAppComponentCompanion();
+
+    private CarAppComponentCompanion() {
+    }
+
+    /**
+     * Any Context from this app is accepted; only its application context is used for the lookup.
+     */
+    public final CarAppComponent getComponent(Context context) {
+        abzq.g(context, "context");
+        Object a = aasz.a(context.getApplicationContext(), CarAppComponent.class);
+        abzq.f(a, "get(...)");
+        return (CarAppComponent) a;
+    }
+}

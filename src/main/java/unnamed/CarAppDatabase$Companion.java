@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Empty companion with no members.
+ */
+final class CarAppDatabase$Companion {
+    public CarAppDatabase$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private CarAppDatabase$Companion() {
+    }
+}

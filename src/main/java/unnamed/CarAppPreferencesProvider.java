@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Gives the interface view of the implementation. Nothing is cached here; each get() asks the
+ * wrapped provider again.
+ */
+public final class CarAppPreferencesProvider implements ProviderFactory {
+    private final DependencyProvider carAppPreferencesImplProvider;
+
+    private CarAppPreferencesProvider(DependencyProvider provider) {
+        this.carAppPreferencesImplProvider = provider;
+    }
+
+    public static CarAppPreferences provideCarAppPreferences(CarAppPreferences2 carAppPreferences2) {
+        return (CarAppPreferences) Preconditions2.checkNotNull(CarAppPreferencesModule.INSTANCE.providePreferences(carAppPreferences2));
+    }
+
+    public static CarAppPreferencesProvider create(DependencyProvider provider) {
+        return new CarAppPreferencesProvider(provider);
+    }
+
+    @Override
+    public CarAppPreferences get() {
+        return provideCarAppPreferences((CarAppPreferences2) this.carAppPreferencesImplProvider.get());
+    }
+}

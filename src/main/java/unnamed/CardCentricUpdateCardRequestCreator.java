@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.CardCentricUpdateCardRequest;
+
+/**
+ * Serializes CardCentricUpdateCardRequest as four string fields with ids 1 to 4.
+ */
+public final class CardCentricUpdateCardRequestCreator implements Parcelable.Creator<CardCentricUpdateCardRequest> {
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  public static void writeToParcel(CardCentricUpdateCardRequest request, Parcel parcel, int flags) {
+    int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+    // Ids 1 to 4 carry d(), b(), a() and c(). The reader keys on id, so reordering these calls
+    // changes nothing, but renumbering does.
+    ParcelWriter.writeString(parcel, 1, request.d(), false);
+    ParcelWriter.writeString(parcel, 2, request.b(), false);
+    ParcelWriter.writeString(parcel, 3, request.a(), false);
+    ParcelWriter.writeString(parcel, 4, request.c(), false);
+    ParcelWriter.finishObjectHeader(parcel, headerPosition);
+  }
+
+  @Override
+  public CardCentricUpdateCardRequest createFromParcel(Parcel parcel) {
+    String str4 = null;
+    int i = ParcelReader.validateObjectHeader(parcel);
+    String str2 = null;
+    String str3 = null;
+    String str1 = null;
+    while (parcel.dataPosition() < i) {
+      int j = ParcelReader.readHeader(parcel);
+      // Unknown ids are skipped, so a parcel that carries extra fields still decodes.
+      switch (ParcelReader.getFieldId(j)) {
+        default: 
+          ParcelReader.skipUnknownField(parcel, j);
+          break;
+        case 4: 
+          str1 = ParcelReader.createString(parcel, j);
+          break;
+        case 3: 
+          str2 = ParcelReader.createString(parcel, j);
+          break;
+        case 2: 
+          str3 = ParcelReader.createString(parcel, j);
+          break;
+        case 1: 
+          str4 = ParcelReader.createString(parcel, j);
+      } 
+    } 
+    ParcelReader.ensureAtEnd(parcel, i);
+    // Arguments are passed in id order 1, 2, 3, 4. A field that never appeared is passed as null.
+    return new CardCentricUpdateCardRequest(str4, str3, str2, str1);
+  }
+
+  @Override
+  public CardCentricUpdateCardRequest[] newArray(int size) {
+    return new CardCentricUpdateCardRequest[size];
+  }
+}

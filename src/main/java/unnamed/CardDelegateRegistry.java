@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CardDelegateRegistry {
+    private final Map delegates;
+    private static final DelegateFactory factory = new DelegateFactory(null);
+    public static final int $stable = 8;
+
+    /**
+     * Builds one delegate per CardViewType up front, so every enum value is covered before any
+     * lookup.
+     */
+    public CardDelegateRegistry(SectionActionListener callback, ImageLoader remoteImageLoader) {
+        abzq.g(callback, "callback");
+        abzq.g(remoteImageLoader, "remoteImageLoader");
+        CardViewType[] values = CardViewType.values();
+        // Iteration order follows CardViewType.values().
+        Map linkedHashMap = new LinkedHashMap(acbw.i(abvd.b(values.length), 16));
+        for (CardViewType cardViewType : values) {
+            linkedHashMap.put(cardViewType, factory.createDelegate(cardViewType, callback, remoteImageLoader));
+        }
+        this.delegates = linkedHashMap;
+    }
+
+    public final CardDelegate getDelegate(CardViewType viewType) {
+        abzq.g(viewType, "viewType");
+        Object delegate = this.delegates.get(viewType);
+        // An unmapped type throws IllegalArgumentException instead of returning null.
+        if (delegate == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        }
+        return (CardDelegate) delegate;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ChargeDslFactory {
+    public /* synthetic */ ChargeDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private ChargeDslFactory() {
+    }
+
+    /**
+     * The marker is always null and unused.
+     */
+    public final ChargeDsl create(ChargeBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new ChargeDsl(builder, null);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(), so reordering the constants changes their ordinals.
+ */
+public enum ChargeProcessingStatus {
+  SUCCESS,
+
+  GENERIC_FAILURE,
+
+  EXPIRED_CARD_FAILURE,
+
+  IN_PROGRESS,
+
+  IDLE;
+
+  private static final abxk entries = abxl.a(values());
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CheckoutTagHolder {
+  /**
+   * Public and non-final; reassigning it does not change CheckoutViewModel.getTag().
+   */
+  public static String TAG = "nrx";
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * CONFIRM_SINGLE_OPTION is what PudoChoicesUiModel uses when no mode is given.
+ */
+public enum ChoiceMode {
+    CONFIRM_SINGLE_OPTION,
+    CHOOSE_FROM_MULTIPLE_OPTIONS;
+
+    private static final abxk entries = abxl.a(values());
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.ClearSmartTapOverrideRequest;
+
+/**
+ * Serializes ClearSmartTapOverrideRequest, which holds only an Account under field 1.
+ */
+public final class ClearSmartTapOverrideRequestCreator implements Parcelable.Creator<ClearSmartTapOverrideRequest> {
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  public static void writeToParcel(ClearSmartTapOverrideRequest request, Parcel parcel, int flags) {
+    int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+    // flags are passed on unchanged to the nested Account write.
+    ParcelWriter.writeParcelable(parcel, 1, request.a(), flags, false);
+    ParcelWriter.finishObjectHeader(parcel, headerPosition);
+  }
+
+  @Override
+  public ClearSmartTapOverrideRequest createFromParcel(Parcel parcel) {
+    Account account = null;
+    int i = ParcelReader.validateObjectHeader(parcel);
+    while (parcel.dataPosition() < i) {
+      int j = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(j)) {
+        default: 
+          ParcelReader.skipUnknownField(parcel, j);
+          break;
+        case 1: 
+          account = (Account)ParcelReader.createParcelable(parcel, j, Account.CREATOR);
+      } 
+    } 
+    ParcelReader.ensureAtEnd(parcel, i);
+    // If field 1 is absent, the request is built with a null Account.
+    return new ClearSmartTapOverrideRequest(account);
+  }
+
+  @Override
+  public ClearSmartTapOverrideRequest[] newArray(int size) {
+    return new ClearSmartTapOverrideRequest[size];
+  }
+}

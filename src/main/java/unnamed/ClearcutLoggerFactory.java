@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A factory to create the provider for {@link ClientActionSink}.
+ */
+public final class ClearcutLoggerFactory
+        implements aavv {
+    private final aawa clearcutManagerProvider;
+
+    private ClearcutLoggerFactory(aawa clearcutManagerProvider) {
+        this.clearcutManagerProvider = clearcutManagerProvider;
+    }
+
+    @Override
+    public ClientActionSink get() {
+        // The manager provider is resolved on each get() and handed to the static path, so both
+        // routes yield the same sink.
+        return provideClearcutLoggerStatic((ClearcutManager) clearcutManagerProvider.get());
+    }
+
+    public static ClearcutLoggerFactory create(aawa clearcutManagerProvider) {
+        return new ClearcutLoggerFactory(clearcutManagerProvider);
+    }
+
+    public static ClientActionSink provideClearcutLoggerStatic(ClearcutManager clearcutManager) {
+        // The module's result is passed through aavz.c and cast back to ClientActionSink.
+        return (ClientActionSink) aavz.c(ClearcutLoggerModule.INSTANCE.provideClearcutLogger(clearcutManager));
+    }
+}

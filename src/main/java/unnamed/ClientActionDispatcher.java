@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public interface ClientActionDispatcher {
+  Object dispatch(Context context, List list, abwm continuation);
+
+  /**
+   * To unregister, pass the same int key and handler that were used to register.
+   */
+  void registerHandler(int i, ClientActionHandler clientActionHandler);
+
+  void unregisterHandler(int i, ClientActionHandler clientActionHandler);
+}

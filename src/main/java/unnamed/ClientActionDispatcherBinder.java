@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ClientActionDispatcherBinder {
+  public static final ClientActionDispatcherBinder INSTANCE = new ClientActionDispatcherBinder();
+
+  private ClientActionDispatcherBinder() {
+  }
+
+  public final ClientActionDispatcher bindDispatcher(ClientActionRouter clientActionRouter) {
+    abzq.g(clientActionRouter, "clientActionHandlerImpl");
+    // As in ClientActionDispatcherModule, the router itself is returned as the dispatcher.
+    return clientActionRouter;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+import car.taas.client.v2alpha.ClientAction;
+
+public interface ClientActionHandler {
+  /**
+   * Handles one ClientAction and is registered with ClientActionDispatcher under an int key.
+   */
+  Object handle(Context context, ClientAction clientAction, abwm continuation);
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import car.taas.client.v2alpha.ClientAction;
+import car.taas.client.v2alpha.ClientActionKt;
+import car.taas.client.v2alpha.ClientActionList;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class ClientActionListUtils {
+  /**
+   * Keeps order and duplicates, and drops any action equal to one built from an untouched builder.
+   * An empty list gives an empty result.
+   */
+  public static final List getNonDefaultActions(ClientActionList clientActionList) {
+    abzq.g(clientActionList, "<this>");
+    Iterable<ClientAction> iterable = (Iterable) clientActionList.getActionsList();
+    abzq.f(iterable, "getActionsList(...)");
+    ArrayList arrayList = new ArrayList();
+    for (ClientAction clientAction : iterable) {
+      if (abzq.v(clientAction, (ClientAction) ClientActionKt.Dsl.Companion._create(ClientAction.newBuilder())._build())) {
+        clientAction = null;
+      }
+      if (clientAction != null) {
+        arrayList.add(clientAction);
+      }
+    }
+    return arrayList;
+  }
+
+  public static final boolean hasNonDefaultAction(ClientActionList clientActionList) {
+    abzq.g(clientActionList, "<this>");
+    return !isAllDefault(clientActionList);
+  }
+
+  /**
+   * An empty list counts as all default, so hasNonDefaultAction returns false for it.
+   */
+  public static final boolean isAllDefault(ClientActionList clientActionList) {
+    abzq.g(clientActionList, "<this>");
+    if (!clientActionList.getActionsList().isEmpty()) {
+      List<ClientAction> actionsList = clientActionList.getActionsList();
+      abzq.f(actionsList, "getActionsList(...)");
+      if (!(actionsList instanceof Collection) || !actionsList.isEmpty()) {
+        for (ClientAction clientAction : actionsList) {
+          // A fresh default instance is built for every element compared.
+          if (!abzq.v(clientAction, ClientActionKt.Dsl.Companion._create(ClientAction.newBuilder())._build())) {
+            return false;
+          }
+        }
+      }
+    }
+    return true;
+  }
+}

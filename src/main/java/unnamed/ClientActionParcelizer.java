@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import car.taas.client.v2alpha.ClientAction;
+
+public final class ClientActionParcelizer {
+  public static final ClientActionParcelizer INSTANCE = new ClientActionParcelizer();
+
+  private ClientActionParcelizer() {
+  }
+
+  public ClientAction read(Parcel parcel) {
+    abzq.g(parcel, "parcel");
+    byte[] byteArray = parcel.createByteArray();
+    ClientAction create = null;
+    // A null array, which write produces for a null action, reads back as null. Malformed bytes
+    // make parseFrom throw instead.
+    if (byteArray != null)
+      return ClientAction.parseFrom(byteArray);
+    return create;
+  }
+
+  public void write(ClientAction clientAction, Parcel parcel, int i) {
+    abzq.g(parcel, "parcel");
+    parcel.writeByteArray(clientAction != null ? clientAction.toByteArray() : null);
+  }
+}

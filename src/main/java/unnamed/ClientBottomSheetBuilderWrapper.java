@@ -1,0 +1,37 @@
+package unnamed;
+
+import car.taas.client.v2alpha.ClientBottomSheetComponent;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ClientBottomSheetBuilderWrapper {
+    public static final ClientBottomSheetBuilderWrapperFactory Companion = new ClientBottomSheetBuilderWrapperFactory(null);
+    private final CarBottomSheetComponentBuilder builder;
+
+    private ClientBottomSheetBuilderWrapper(CarBottomSheetComponentBuilder carBottomSheetComponentBuilder) {
+        this.builder = carBottomSheetComponentBuilder;
+    }
+
+    public final CarBottomSheetComponent build() {
+        GeneratedMessageLite message = this.builder.build();
+        abzq.f(message, "build(...)");
+        // The cast throws ClassCastException if the built message is not a
+        // CarBottomSheetComponent.
+        return (CarBottomSheetComponent) message;
+    }
+
+    /**
+     * Changes the wrapped builder in place, so later build calls include this component.
+     */
+    public final void setComponent(ClientBottomSheetComponent value) {
+        abzq.g(value, "value");
+        this.builder.a(value);
+    }
+
+    /**
+     * The marker is ignored; the factory uses this overload to reach the private constructor.
+     */
+    public ClientBottomSheetBuilderWrapper(CarBottomSheetComponentBuilder carBottomSheetComponentBuilder, abzh marker) {
+        this(carBottomSheetComponentBuilder);
+    }
+}

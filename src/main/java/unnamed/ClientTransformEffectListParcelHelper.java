@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import car.taas.client.v2alpha.ClientTransformEffectList;
+
+/**
+ * Stores a ClientTransformEffectList in a Parcel as one serialized byte array.
+ */
+public final class ClientTransformEffectListParcelHelper {
+    public static final ClientTransformEffectListParcelHelper INSTANCE = new ClientTransformEffectListParcelHelper();
+
+    private ClientTransformEffectListParcelHelper() {
+    }
+
+    /**
+     * A null array, as written for a null list, reads back as null.
+     */
+    public ClientTransformEffectList createFromParcel(Parcel parcel) {
+        abzq.g(parcel, "parcel");
+        byte[] createByteArray = parcel.createByteArray();
+        if (createByteArray != null) {
+            return ClientTransformEffectList.parseFrom(createByteArray);
+        }
+        return null;
+    }
+
+    public void writeToParcel(ClientTransformEffectList clientTransformEffectList, Parcel parcel, int i) {
+        abzq.g(parcel, "parcel");
+        // The flags argument i is unused.
+        parcel.writeByteArray(clientTransformEffectList != null ? clientTransformEffectList.toByteArray() : null);
+    }
+}

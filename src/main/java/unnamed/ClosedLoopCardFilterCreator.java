@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.CardIdFilter;
+import com.google.android.gms.pay.CardStateFilter;
+import com.google.android.gms.pay.ClosedLoopCardFilter;
+import com.google.android.gms.pay.DisplayCardIdFilter;
+
+/**
+ * Serializes ClosedLoopCardFilter as three nested filters, each decoded by its own CREATOR.
+ */
+public final class ClosedLoopCardFilterCreator implements Parcelable.Creator<ClosedLoopCardFilter> {
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  public static void writeToParcel(ClosedLoopCardFilter filter, Parcel parcel, int flags) {
+    int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+    // Field 1 is a() and is read back as CardIdFilter. Field 2 is c() and is read as
+    // DisplayCardIdFilter. Field 3 is b() and is read as CardStateFilter. If a getter's id
+    // changes, the wrong CREATOR decodes its bytes.
+    ParcelWriter.writeParcelable(parcel, 1, filter.a(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 2, filter.c(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 3, filter.b(), flags, false);
+    ParcelWriter.finishObjectHeader(parcel, headerPosition);
+  }
+
+  @Override
+  public ClosedLoopCardFilter createFromParcel(Parcel parcel) {
+    DisplayCardIdFilter displayCardIdFilter = null;
+    int i = ParcelReader.validateObjectHeader(parcel);
+    CardStateFilter cardStateFilter = null;
+    CardIdFilter cardIdFilter = null;
+    while (parcel.dataPosition() < i) {
+      int j = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(j)) {
+        default: 
+          ParcelReader.skipUnknownField(parcel, j);
+          break;
+        case 3: 
+          cardStateFilter = (CardStateFilter)ParcelReader.createParcelable(parcel, j, CardStateFilter.CREATOR);
+          break;
+        case 2: 
+          displayCardIdFilter = (DisplayCardIdFilter)ParcelReader.createParcelable(parcel, j, DisplayCardIdFilter.CREATOR);
+          break;
+        case 1: 
+          cardIdFilter = (CardIdFilter)ParcelReader.createParcelable(parcel, j, CardIdFilter.CREATOR);
+      } 
+    } 
+    ParcelReader.ensureAtEnd(parcel, i);
+    // The constructor takes the filters in id order 1, 2, 3. Any sub-filter not present stays
+    // null.
+    return new ClosedLoopCardFilter(cardIdFilter, displayCardIdFilter, cardStateFilter);
+  }
+
+  @Override
+  public ClosedLoopCardFilter[] newArray(int size) {
+    return new ClosedLoopCardFilter[size];
+  }
+}

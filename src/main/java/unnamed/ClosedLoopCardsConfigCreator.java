@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.ClosedLoopCardsConfig;
+
+/**
+ * Serializes ClosedLoopCardsConfig as a single int under field 1.
+ */
+public final class ClosedLoopCardsConfigCreator implements Parcelable.Creator<ClosedLoopCardsConfig> {
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  public static void writeToParcel(ClosedLoopCardsConfig config, Parcel parcel, int flags) {
+    int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+    ParcelWriter.writeInt(parcel, 1, config.a());
+    ParcelWriter.finishObjectHeader(parcel, headerPosition);
+  }
+
+  @Override
+  public ClosedLoopCardsConfig createFromParcel(Parcel parcel) {
+    int j = ParcelReader.validateObjectHeader(parcel);
+    // If field 1 is missing, the constructor receives this 0, which cannot be told apart from a
+    // written 0.
+    int i = 0;
+    while (parcel.dataPosition() < j) {
+      int k = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(k)) {
+        default: 
+          ParcelReader.skipUnknownField(parcel, k);
+          break;
+        case 1: 
+          i = ParcelReader.readInt(parcel, k);
+      } 
+    } 
+    ParcelReader.ensureAtEnd(parcel, j);
+    return new ClosedLoopCardsConfig(i);
+  }
+
+  @Override
+  public ClosedLoopCardsConfig[] newArray(int size) {
+    return new ClosedLoopCardsConfig[size];
+  }
+}

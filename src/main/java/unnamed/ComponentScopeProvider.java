@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComponentScopeProvider implements Factory {
+    private final Provider contextProvider;
+
+    private ComponentScopeProvider(Provider provider) {
+        this.contextProvider = provider;
+    }
+
+    public static ComponentScopeProvider of(Provider provider) {
+        return new ComponentScopeProvider(provider);
+    }
+
+    /**
+     * Builds the scope with createMainScope over the given context. A null result is rejected by
+     * the provides check.
+     */
+    public static CoroutineScope provide(CoroutineContext coroutineContext) {
+        MainScopeFactory mainScopeFactory = MainScopeFactory.INSTANCE;
+        return (CoroutineScope) Preconditions.checkNotNullFromProvides(mainScopeFactory.createMainScope(coroutineContext));
+    }
+
+    @Override
+    public CoroutineScope get() {
+        return provide((CoroutineContext) this.contextProvider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ConfigDslCompanion {
+
+    public ConfigDslCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Rejects a null builder, then wraps it as is.
+     */
+    public final ConfigDsl create(MediaComponentAction.Builder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        return new ConfigDsl(builder, null);
+    }
+
+    private ConfigDslCompanion() {
+    }
+}

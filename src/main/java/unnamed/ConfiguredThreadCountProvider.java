@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resolves the thread count again on every get(). A config with no value gives 4.
+ */
+public final class ConfiguredThreadCountProvider implements Factory<Integer> {
+  private final Provider<Optional2<Integer>> configProvider;
+
+  private ConfiguredThreadCountProvider(
+      Provider<Optional2<Integer>> configProvider) {
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public Integer get() {
+    return provideThreadCount(configProvider.get());
+  }
+
+  public static ConfiguredThreadCountProvider create(
+      Provider<Optional2<Integer>> configProvider) {
+    return new ConfiguredThreadCountProvider(configProvider);
+  }
+
+  public static int provideThreadCount(Optional2<Integer> config) {
+    return AndroidExecutors.readThreadCount(config);
+  }
+}

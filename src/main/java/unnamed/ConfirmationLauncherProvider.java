@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ConfirmationLauncherProvider implements Factory<ComponentContract> {
+  @Override
+  public ComponentContract get() {
+    return provideConfirmationLauncher();
+  }
+
+  public static ComponentContract provideConfirmationLauncher() {
+    return Preconditions2.checkNotNull(LinkEmailModule.INSTANCE.provideConfirmationLauncher());
+  }
+
+  /**
+   * Returns one shared instance, since this provider holds no state.
+   */
+  public static ConfirmationLauncherProvider create() {
+    return ConfirmationLauncherHolder.INSTANCE;
+  }
+}

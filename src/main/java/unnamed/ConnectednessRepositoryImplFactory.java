@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Each get() builds a new ConnectivityRepositoryImpl from the provided context and scope. Nothing
+ * is cached here.
+ */
+public final class ConnectednessRepositoryImplFactory implements aavv<ConnectivityRepositoryImpl> {
+  private final aawa<Context> contextProvider;
+
+  private final aawa<CoroutineScope> scopeProvider;
+
+  private ConnectednessRepositoryImplFactory(aawa<Context> contextProvider,
+      aawa<CoroutineScope> scopeProvider) {
+    this.contextProvider = contextProvider;
+    this.scopeProvider = scopeProvider;
+  }
+
+  @Override
+  public ConnectivityRepositoryImpl get() {
+    return newInstance(contextProvider.get(), scopeProvider.get());
+  }
+
+  public static ConnectednessRepositoryImplFactory create(aawa<Context> contextProvider,
+      aawa<CoroutineScope> scopeProvider) {
+    return new ConnectednessRepositoryImplFactory(contextProvider, scopeProvider);
+  }
+
+  /**
+   * Static, so a caller that already holds a context and scope can build one without providers.
+   */
+  public static ConnectivityRepositoryImpl newInstance(Context context, CoroutineScope scope) {
+    return new ConnectivityRepositoryImpl(context, scope);
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum ConnectionState {
+    CONNECTED,
+    NOT_CONNECTED;
+
+    /**
+     * Built once from values() when the enum class is initialized.
+     */
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+@Deprecated
+public interface ConnectionSuspendedCallbacks extends ConnectionCallbacks {
+
+  /**
+   * Cause codes for a suspended connection: service disconnect is 1, network loss is 2.
+   */
+  int CAUSE_SERVICE_DISCONNECTED = 1;
+  int CAUSE_NETWORK_LOST = 2;
+}

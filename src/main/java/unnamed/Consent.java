@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Immutable
+ */
+public interface Consent {
+    ConfigMap toRequiredJson();
+
+    ConfigMap toJson();
+
+    boolean isSatisfied();
+
+    boolean isAnswered();
+
+    boolean isApplicable();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConsentHost {
+    void onConsentFragmentReady(TosConsentFragment carAppFragment);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Marker parameter type for the extra public constructors. */
+public final class ConstructorTag {}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each get call builds a new CarAppDatabase; nothing is cached here.
+ */
+public final class ContextBasedFactory implements aavv {
+
+  private final aawa contextProvider;
+
+  private ContextBasedFactory(aawa contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public CarAppDatabase get() {
+    // The provider's value is cast to Context, so any other type throws ClassCastException.
+    return newInstance((Context) contextProvider.get());
+  }
+
+  public static ContextBasedFactory create(aawa contextProvider) {
+    return new ContextBasedFactory(contextProvider);
+  }
+
+  public static CarAppDatabase newInstance(Context context) {
+    return new CarAppDatabase(context);
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContextMenuComponentDslCompanion {
+
+    private ContextMenuComponentDslCompanion() {
+    }
+
+    public ContextMenuComponentDslCompanion(abzh marker) {
+        this();
+    }
+
+    /**
+     * Wraps the given builder as it is and passes a null marker.
+     */
+    public final ContextMenuComponentDsl create(StopBuilder builder) {
+        abzq.g(builder, "builder");
+        return new ContextMenuComponentDsl(builder, null);
+    }
+}

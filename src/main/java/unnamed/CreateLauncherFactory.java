@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CreateLauncherFactory implements Factory {
+    public static TransactionHistoryLauncher createLauncher() {
+        return (TransactionHistoryLauncher) Preconditions.c(TransactionHistoryModule.INSTANCE.createLauncher());
+    }
+
+    /**
+     * Shared stateless factory; each get still creates a new launcher.
+     */
+    public static CreateLauncherFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    @Override
+    public TransactionHistoryLauncher get() {
+        return createLauncher();
+    }
+}

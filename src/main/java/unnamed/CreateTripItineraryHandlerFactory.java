@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Supplies the ClientActionHandler binding: takes a CreateTripLinkHandler from the provider on
+ * each get() and passes it through the module.
+ */
+public final class CreateTripItineraryHandlerFactory implements aavv {
+  private final aawa provider;
+
+  private CreateTripItineraryHandlerFactory(aawa provider) {
+    this.provider = provider;
+  }
+
+  public static ClientActionHandler proxyProvideClientActionHandler(CreateTripLinkHandler handler) {
+    return (ClientActionHandler) aavz.c(CreateTripItineraryModule.INSTANCE.provideClientActionHandler(handler));
+  }
+
+  public static CreateTripItineraryHandlerFactory create(aawa provider) {
+    return new CreateTripItineraryHandlerFactory(provider);
+  }
+
+  @Override
+  public ClientActionHandler get() {
+    return proxyProvideClientActionHandler((CreateTripLinkHandler) provider.get());
+  }
+}

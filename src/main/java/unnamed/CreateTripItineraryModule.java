@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Binds one CreateTripLinkHandler both as a ClientActionHandler and as a DeepLinkHandler. Each
+ * method returns its argument unchanged.
+ */
+public final class CreateTripItineraryModule {
+  public static final CreateTripItineraryModule INSTANCE = new CreateTripItineraryModule();
+
+  private CreateTripItineraryModule() {
+  }
+
+  public final ClientActionHandler provideClientActionHandler(CreateTripLinkHandler openCreateTripItineraryActionHandler) {
+    abzq.g(openCreateTripItineraryActionHandler, "openCreateTripItineraryActionHandler");
+    return openCreateTripItineraryActionHandler;
+  }
+
+  public final DeepLinkHandler provideDeepLinkHandler(CreateTripLinkHandler openCreateTripItineraryActionHandler) {
+    abzq.g(openCreateTripItineraryActionHandler, "openCreateTripItineraryActionHandler");
+    return openCreateTripItineraryActionHandler;
+  }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Prefers non-null extras from the producer. If there are none, uses the owner's default creation
+ * extras when the owner is a gay, and otherwise uses gdc$b.a.
+ */
+public final class CreationExtrasSupplier implements abya {
+   final abya extrasProducer;
+   final absi owner;
+
+   public CreationExtrasSupplier(abya extrasProducer, absi owner) {
+      this.extrasProducer = extrasProducer;
+      this.owner = owner;
+   }
+
+   @Override
+   public final gdc invoke() {
+      abya factoryPromise = this.extrasProducer;
+      gdc extras;
+      if (factoryPromise != null) {
+         extras = (gdc)factoryPromise.invoke();
+         if (extras != null) {
+            return extras;
+         }
+      }
+
+      gcr storeOwner = fyf.b(this.owner);
+      gay defaultsOwner;
+      if (storeOwner instanceof gay) {
+         defaultsOwner = (gay)storeOwner;
+      } else {
+         defaultsOwner = null;
+      }
+
+      if (defaultsOwner != null) {
+         extras = defaultsOwner.getDefaultViewModelCreationExtras();
+      } else {
+         extras = gdc$b.a;
+      }
+
+      return extras;
+   }
+}

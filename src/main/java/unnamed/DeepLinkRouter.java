@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.car.applib.clientaction.DeepLink;
+
+import java.util.Map;
+
+public final class DeepLinkRouter implements DeepLinkHandler {
+  private static final String TAG;
+  private final Map handlers;
+
+  public static final Companion Companion = new Companion(null);
+
+  static {
+    abzq.f("ini", "getSimpleName(...)");
+    TAG = "ini";
+  }
+
+  public DeepLinkRouter(Map map) {
+    abzq.g(map, "handlers");
+    this.handlers = map;
+  }
+
+  @Override // unnamed.DeepLinkHandler
+  public Object handle(Context context, DeepLink.Action action, abwm continuation) {
+    Log2.logInfo(TAG, "Processing the action for " + action);
+    // Only the first path segment is used as the key into handlers; a null segment ends routing
+    // with false.
+    final String firstSegment = (String) abug.ah(action.getPathSegments());
+    if (firstSegment == null) {
+      return abwz.a(false);
+    }
+    // Lookup is an exact String match. For segments [booking, confirm], the "booking" handler
+    // receives dropFirstSegment() of the action.
+    ActionDeepLinkHandler handler = (ActionDeepLinkHandler) this.handlers.get(firstSegment);
+    if (handler == null) {
+      Log2.logWarning(TAG, "No handler for deep link " + action);
+      return abwz.a(false);
+    } else {
+      return handler.handle(context, action.dropFirstSegment(), continuation);
+    }
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public /* synthetic */ Companion(abzh defaultConstructorMarker) {
+      this();
+    }
+  }
+}

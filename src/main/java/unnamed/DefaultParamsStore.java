@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implemented by EventDefaultParams, which loads the map from storage.
+ */
+public interface DefaultParamsStore
+        extends Store
+{
+    ConfigMap getParams();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Fills the default-payment fragment's fields; the base class calls it once per fragment.
+ */
+public interface DefaultPaymentMethodFragmentInjector {
+    void inject(DefaultPaymentMethodFragment defaultPaymentMethodFragment);
+}

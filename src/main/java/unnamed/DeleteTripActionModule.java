@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DeleteTripActionModule {
+    public static final DeleteTripActionModule INSTANCE = new DeleteTripActionModule();
+
+    private DeleteTripActionModule() {
+    }
+
+    /**
+     * Returns the same handler object, typed as ClientActionHandler.
+     */
+    public final ClientActionHandler provideDeleteTripActionHandler(DeleteTripActionHandler openDeleteTripActionHandler) {
+        Intrinsics.g(openDeleteTripActionHandler, "openDeleteTripActionHandler");
+        return openDeleteTripActionHandler;
+    }
+}

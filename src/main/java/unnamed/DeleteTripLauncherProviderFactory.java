@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Fetches the launcher from its provider on every get and republishes it as a FragmentProvider.
+ */
+public final class DeleteTripLauncherProviderFactory implements Factory {
+  private final Provider provider;
+
+  private DeleteTripLauncherProviderFactory(Provider provider) {
+    this.provider = provider;
+  }
+
+  public static FragmentProvider provideDeleteTripLauncher(DeleteTripLauncher deleteTripLauncher) {
+    return (FragmentProvider) Preconditions.c(DeleteTripLauncherModule.INSTANCE.provideDeleteTripLauncher(deleteTripLauncher));
+  }
+
+  public static DeleteTripLauncherProviderFactory create(Provider provider) {
+    return new DeleteTripLauncherProviderFactory(provider);
+  }
+
+  @Override
+  public FragmentProvider get() {
+    return provideDeleteTripLauncher((DeleteTripLauncher) provider.get());
+  }
+}

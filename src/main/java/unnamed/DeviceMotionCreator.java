@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.presence.DeviceMotion;
+
+/** Parcelable support for {@link DeviceMotion}. */
+public final class DeviceMotionCreator
+    implements Parcelable.Creator<DeviceMotion> {
+
+  @Override
+  public DeviceMotion createFromParcel(Parcel parcel) {
+    // This is a boxed Float so that an absent field 2 stays null, which is distinct from a written
+    // 0.0.
+    Float value = null;
+    int trustedIdentity = 0;
+    int finishPos = ParcelReader.validateObjectHeader(parcel);
+    while (parcel.dataPosition() < finishPos) {
+      int superUnsafe = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(superUnsafe)) {
+        case 1:
+          trustedIdentity = ParcelReader.readInt(parcel, superUnsafe);
+          break;
+        case 2:
+          value = ParcelReader.readFloatObject(parcel, superUnsafe);
+          break;
+        default:
+          ParcelReader.skipUnknownField(parcel, superUnsafe);
+          break;
+      }
+    }
+    ParcelReader.ensureAtEnd(parcel, finishPos);
+    return new DeviceMotion(trustedIdentity, value);
+  }
+
+  @Override
+  public DeviceMotion[] newArray(int size) {
+    return new DeviceMotion[size];
+  }
+
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  /**
+   * Field 2 goes through writeFloatObject to pair with readFloatObject in the reader. Ids 1 and 2
+   * must match its cases.
+   */
+  public static void writeDeviceMotion(
+      DeviceMotion deviceMotion, Parcel parcel, int levelOfDisclosure) {
+    int position = ParcelWriter.beginObjectHeader(parcel);
+    ParcelWriter.writeInt(parcel, 1, deviceMotion.a());
+    ParcelWriter.writeFloatObject(parcel, 2, deviceMotion.b(), false);
+    ParcelWriter.finishObjectHeader(parcel, position);
+  }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.DeviceVisibility;
+
+/**
+ * Fields: ids 1 to 3 are ints, 4 a long, 5 a boolean and 6 a string.
+ */
+public final class DeviceVisibilityCreator implements Parcelable.Creator<DeviceVisibility> {
+
+    @Override
+    public DeviceVisibility createFromParcel(Parcel in) {
+
+        int position = ParcelReader.readHeader(in);
+
+        // The three ints share a type, so only the ids keep them apart. Absent ones read as 0.
+        int i = 0;
+        int i2 = 0;
+        int i3 = 0;
+        long l = 0L;
+        boolean flag = false;
+        String string = null;
+        while (in.dataPosition() < position) {
+            int header = ParcelReader.readFieldTag(in);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1 -> i = ParcelReader.readInt(in, header);
+                case 2 -> i2 = ParcelReader.readInt(in, header);
+                case 3 -> i3 = ParcelReader.readInt(in, header);
+                case 4 -> l = ParcelReader.readLong(in, header);
+                case 5 -> flag = ParcelReader.readBoolean(in, header);
+                case 6 -> string = ParcelReader.readString(in, header);
+                default -> ParcelReader.skipUnknownField(in, header);
+            }
+        }
+
+        ParcelReader.ensureEnd(in, position);
+        return new DeviceVisibility(i, i2, i3, l, flag, string);
+    }
+
+    @Override
+    public DeviceVisibility[] newArray(int size) {
+        return new DeviceVisibility[size];
+    }
+
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(DeviceVisibility object, Parcel dest, int flags) {
+
+        int writing = ParcelWriter.beginWriting(dest);
+
+        // Getters c, b and a feed ids 1, 2 and 3, the reverse of their letter order. The
+        // constructor takes the values in id order.
+        ParcelWriter.writeInt(dest, 1, object.c());
+        ParcelWriter.writeInt(dest, 2, object.b());
+        ParcelWriter.writeInt(dest, 3, object.a());
+        ParcelWriter.writeLong(dest, 4, object.d());
+        ParcelWriter.writeBoolean(dest, 5, object.g());
+        ParcelWriter.writeString(dest, 6, object.f(), false);
+
+        ParcelWriter.finishWriting(dest, writing);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DialogFragmentFactoryProvider implements Factory<DialogFragmentFactory> {
+    @Override
+    public DialogFragmentFactory get() {
+        throw null;
+    }
+
+    /**
+     * The returned factory creates a DeleteAccountFragment for the given flag.
+     */
+    public static DialogFragmentFactory provideDialogFragmentFactory() {
+        return (DialogFragmentFactory) Preconditions.checkNotNullFromProvides(AccountSwitchModule.INSTANCE.provideDialogFragmentFactory());
+    }
+}

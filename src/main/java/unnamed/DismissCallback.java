@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called when a dismiss happens.
+ */
+public interface DismissCallback {
+    void onDismiss();
+}

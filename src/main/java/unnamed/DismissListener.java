@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called after either dialog button has dismissed the sheet.
+ */
+public interface DismissListener {
+    void onDismissed();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class DistanceThresholdLookup {
+    public DistanceThresholdLookup(abzh marker) {
+        this();
+    }
+
+    /**
+     * A linear scan for an exact meter match. It returns null when no constant matches, e.g. for
+     * 2.
+     */
+    public final DistanceThreshold findByMeters(int meters) {
+        DistanceThreshold obj = null;
+        Iterator iterator = DistanceThreshold.getEntries().iterator();
+        while (iterator.hasNext()) {
+            DistanceThreshold next = (DistanceThreshold) iterator.next();
+            if (next.getMeters() == meters) {
+                obj = next;
+                break;
+            }
+        }
+        return obj;
+    }
+
+    private DistanceThresholdLookup() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum DistanceUnit {
+    FEET,
+    METRES;
+    
+    /**
+     * All constants, built once from values().
+     */
+    private static final EnumEntries<DistanceUnit> entries = EnumEntriesFactory.enumEntries(values());
+}

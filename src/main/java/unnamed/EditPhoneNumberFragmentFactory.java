@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.apps.car.carapp.settings.EditPhoneNumberRoutePayload;
+
+public final class EditPhoneNumberFragmentFactory {
+    public EditPhoneNumberFragmentFactory(abzh defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Attaches the listener first. The number goes into the route payload, which onViewCreated
+     * requires.
+     */
+    public final EditPhoneNumberFragment newInstance(ByteStringCallback phoneNumberListener, String formattedE164PhoneNumber) {
+        abzq.g(phoneNumberListener, "confirmationCodeSentListener");
+        EditPhoneNumberFragment editPhoneNumberFragment = new EditPhoneNumberFragment();
+        EditPhoneNumberFragment.setConfirmationListener(editPhoneNumberFragment, phoneNumberListener);
+        FragmentRoutePayloadKt.setRoutePayload(editPhoneNumberFragment, new EditPhoneNumberRoutePayload(formattedE164PhoneNumber));
+        return editPhoneNumberFragment;
+    }
+
+    /**
+     * The only way to build this class from outside is through the marker constructor.
+     */
+    private EditPhoneNumberFragmentFactory() {}
+}

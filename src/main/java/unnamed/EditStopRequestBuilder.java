@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Wraps an ItineraryRouteBuilder. build casts the result to ItineraryRoute, and setActionCode is
+ * its only setter.
+ */
+public final class EditStopRequestBuilder {
+
+   public static final RouteDslCompanion Companion = new RouteDslCompanion(null);
+   private final ItineraryRouteBuilder builder;
+
+
+   private EditStopRequestBuilder(ItineraryRouteBuilder builder) {
+      this.builder = builder;
+   }
+
+   public final ItineraryRoute build() {
+      GeneratedMessageLite build = this.builder.build();
+      abzq.f(build, "build(...)");
+      return (ItineraryRoute)build;
+   }
+
+   public final void setActionCode(ActionCode value) {
+      abzq.g(value, "value");
+      this.builder.setActionCode(value);
+   }
+
+   /**
+    * The marker is ignored, and the companion always passes null.
+    */
+   public EditStopRequestBuilder(ItineraryRouteBuilder builder, abzh marker) {
+      this(builder);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resolves the navigator provider on every get() and builds a new EditTripHandler each time.
+ */
+public final class EditTripHandlerFactory implements aavv {
+    private final aawa navigator;
+
+    private EditTripHandlerFactory(aawa navigator2) {
+        this.navigator = navigator2;
+    }
+
+    @Override
+    public EditTripHandler get() {
+        return newInstance((CarAppNavigator) this.navigator.get());
+    }
+
+    public static EditTripHandlerFactory of(aawa navigator2) {
+        return new EditTripHandlerFactory(navigator2);
+    }
+
+    public static EditTripHandler newInstance(CarAppNavigator navigator2) {
+        return new EditTripHandler(navigator2);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.apps.car.carapp.appnav.AppNavRoute;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
+
+public final class EmergencyExitInstructionsRoute extends RouteDestination {
+    public static final EmergencyExitInstructionsRoute INSTANCE = new EmergencyExitInstructionsRoute();
+    public static final int $stable = 8;
+
+    private EmergencyExitInstructionsRoute() {
+        super(createRoute(), null);
+    }
+
+    /**
+     * Built directly with HomeRoute as parent and a MyTrip bottom bar config, the same shape as
+     * MultiStopCreateTripRoute but with a different key and fragment.
+     */
+    private static AppNavRoute createRoute() {
+        String name = EmergencyExitInstructionsFragment.class.getName();
+        abzq.f(name, "getName(...)");
+        AppNavRoute route = HomeRoute.INSTANCE.getRoute();
+        AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
+        CarAppBottomNavBarItem.MyTrip myTrip = CarAppBottomNavBarItem.MyTrip.instance;
+        return new AppNavRoute("emergency_exit_instructions", name, null, route, appNavRoutes.createBottomBarConfig(myTrip), null, null, 100, null);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class EmergencyExitModule {
+   public static final EmergencyExitModule INSTANCE = new EmergencyExitModule();
+
+   private EmergencyExitModule() {
+   }
+
+   /**
+    * Exposes the handler under the ClientActionHandler type and returns the argument unchanged.
+    */
+   public final ClientActionHandler bindHandler(EmergencyExitHandler handler) {
+      return handler;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no fields or methods; every instance is interchangeable.
+ */
+public final class EmptyBillingMarker {}

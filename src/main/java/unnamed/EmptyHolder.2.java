@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EmptyHolder {
+    /**
+     * No fields and no equals override; instances compare by identity.
+     */
+    public EmptyHolder() {
+    }
+}

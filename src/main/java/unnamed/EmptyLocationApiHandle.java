@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implements LocationApiHandle and adds no members of its own.
+ */
+public final class EmptyLocationApiHandle implements LocationApiHandle
+{
+}

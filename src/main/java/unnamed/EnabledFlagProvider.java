@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resolves the flag on every get(). A config with no value yields true.
+ */
+public final class EnabledFlagProvider implements Factory<Boolean> {
+  private final Provider<Optional2<Boolean>> configProvider;
+
+  private EnabledFlagProvider(Provider<Optional2<Boolean>> configProvider) {
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public Boolean get() {
+    return provideEnabled(configProvider.get());
+  }
+
+  public static EnabledFlagProvider create(Provider<Optional2<Boolean>> configProvider) {
+    return new EnabledFlagProvider(configProvider);
+  }
+
+  public static boolean provideEnabled(Optional2<Boolean> config) {
+    return FlagReader2.readEnabled(config);
+  }
+}

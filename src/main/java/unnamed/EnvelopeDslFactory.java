@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EnvelopeDslFactory {
+    public /* synthetic */ EnvelopeDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private EnvelopeDslFactory() {
+    }
+
+    /**
+     * The null marker only selects the synthetic constructor and is never stored.
+     */
+    public final EnvelopeDsl create(EnvelopeBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new EnvelopeDsl(builder, null);
+    }
+}

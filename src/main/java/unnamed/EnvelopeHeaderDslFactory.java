@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EnvelopeHeaderDslFactory {
+    public /* synthetic */ EnvelopeHeaderDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private EnvelopeHeaderDslFactory() {
+    }
+
+    /**
+     * The marker argument is always null here; only the builder is kept.
+     */
+    public final EnvelopeHeaderDsl create(EnvelopeHeaderBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new EnvelopeHeaderDsl(builder, null);
+    }
+}

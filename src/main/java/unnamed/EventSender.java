@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Accepts events to send.
+ */
+public interface EventSender {
+    void send(Event event);
+}

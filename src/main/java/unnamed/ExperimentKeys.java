@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ExperimentKeys {
+    /**
+     * This field is not final, so any class can reassign the key name.
+     */
+    public static String lazyClassKeyName = "oof";
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ExternalDeepLinkHandlerModule {
+    private ExternalDeepLinkHandlerModule() {
+    }
+
+    /**
+     * Exposes the URL handler as a ClientActionHandler, returning the non-null argument unchanged.
+     */
+    public final ClientActionHandler provideHandler(ExternalUrlActionHandler externalDeepLinkHandlerImpl) {
+        Intrinsics.checkNotNullParameter(externalDeepLinkHandlerImpl, "externalDeepLinkHandlerImpl");
+        return externalDeepLinkHandlerImpl;
+    }
+
+    public static final ExternalDeepLinkHandlerModule instance = new ExternalDeepLinkHandlerModule();
+}

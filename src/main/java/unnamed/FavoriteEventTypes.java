@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.chauffeur.logging.events.ChauffeurClientFavoriteEvent;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class FavoriteEventTypes {
+   /**
+    * Maps each of the three types one to one. The default throws only for a constant not listed
+    * here, and a null argument throws NullPointerException.
+    */
+   public static final ChauffeurClientFavoriteEvent.FavoriteEvent.FavoriteType getToEventType(AddFavoriteType $this$eventType) {
+      switch ($this$eventType) {
+         case HOME:
+            return ChauffeurClientFavoriteEvent.FavoriteEvent.FavoriteType.HOME;
+         case WORK:
+            return ChauffeurClientFavoriteEvent.FavoriteEvent.FavoriteType.WORK;
+         case FAVORITE:
+            return ChauffeurClientFavoriteEvent.FavoriteEvent.FavoriteType.FAVORITE;
+         default:
+            throw new NoWhenBranchMatchedException();
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.apps.car.carapp.appnav.AppNavRoute;
+
+public final class FavoriteListRoute extends RouteDestination {
+    public static final FavoriteListRoute INSTANCE = new FavoriteListRoute();
+    public static final int $stable = 8;
+
+    private FavoriteListRoute() {
+        super(createRoute(), null);
+    }
+
+    private static AppNavRoute createRoute() {
+        AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
+        String name = FavoritesFragment.class.getName();
+        abzq.f(name, "getName(...)");
+        // Parent of AddFavoritesRoute and SearchFavoritesRoute; reading either of their INSTANCE
+        // fields here would cycle class initialization.
+        return appNavRoutes.createChildRoute("favorite_list", name, SettingsRoute.INSTANCE.getRoute());
+    }
+}

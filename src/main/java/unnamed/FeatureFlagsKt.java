@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FeatureFlagsKt {
+    /**
+     * Always returns true.
+     */
+    public static boolean getNewUiStep() {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; nothing here feeds the layout.
+ */
+public final class FeedScaffoldDefaults {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class FishfoodOpsViewModelFactory implements aavv {
+  private final aawa carSettingsProvider;
+
+  private final aawa repositoryProvider;
+
+  private FishfoodOpsViewModelFactory(aawa carSettingsProvider,
+      aawa repositoryProvider) {
+    this.carSettingsProvider = carSettingsProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * Builds a new view model on each call from the providers' current values. The casts expect a
+   * CarAppPreferences from the first provider and a PreferencesRepository from the second.
+   */
+  @Override
+  public RideHailingSettingsViewModel get() {
+    return newInstance((CarAppPreferences) carSettingsProvider.get(),
+        (PreferencesRepository) repositoryProvider.get());
+  }
+
+  public static RideHailingSettingsViewModel newInstance(CarAppPreferences carSettings,
+      PreferencesRepository repo) {
+    return new RideHailingSettingsViewModel(carSettings, repo);
+  }
+
+  public static FishfoodOpsViewModelFactory create(aawa carSettingsProvider,
+      aawa repositoryProvider) {
+    return new FishfoodOpsViewModelFactory(carSettingsProvider, repositoryProvider);
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import car.taas.client.v2alpha.ClientSurveyAnswer;
+
+public final class FivePointAnswerState extends SurveyAnswerState {
+    /**
+     * The boolean side is fixed at ANSWER_VALUE_UNSPECIFIED.
+     */
+    public FivePointAnswerState(ClientSurveyAnswer.FivePointAnswer.AnswerValue answer) {
+        abzq.g(answer, "fivePointAnswer");
+        super(ClientSurveyAnswer.BooleanAnswer.AnswerValue.ANSWER_VALUE_UNSPECIFIED, answer, null);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Injects the fleet selector dialog. */
+public interface FleetSelectorInjector {
+  /**
+   * Fills the dialog's injected fields. Must run before onCreate, which reads fleetRepository.
+   */
+  void inject(FleetSelectorDialogFragment fleetSelectorDialogFragment);
+}

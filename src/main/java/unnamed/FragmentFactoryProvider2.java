@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FragmentFactoryProvider2 implements Factory<FragmentFactory3> {
+   @Override
+   public FragmentFactory3 get() {
+      throw null;
+   }
+
+   /**
+    * Builds a new factory from FragmentModule on every call.
+    */
+   public static FragmentFactory3 provideFragment() {
+      return (FragmentFactory3)Preconditions2.checkNotNull(FragmentModule.INSTANCE.provideFragmentFactory());
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FragmentInjector5 {
+    /**
+     * Takes the fragment whose dependencies are filled in. InjectableViewFragment.inject calls it
+     * at most once per instance.
+     */
+    void injectFragment(ContextMenuBottomSheetDialogFragment contextMenuBottomSheetDialogFragment);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Always returns the same fragment. It serves as the default store owner for the view model
+ * lookup.
+ */
+public final class FragmentProvider implements Function0 {
+    final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Fragment invoke() {
+        return fragment;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single callback that receives an EmergencyHelpFragment.
+ */
+public interface FragmentReadyListener {
+
+	void onFragmentReady(EmergencyHelpFragment fragment);
+}

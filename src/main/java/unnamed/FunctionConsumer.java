@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FunctionConsumer {
+    /**
+     * Implementations receive the abyl value as given.
+     */
+    void accept(abyl function);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Transforms a future into another one.
+ */
+public interface FutureTransform {
+    /**
+     * Transforms the given future.
+     *
+     * @return future for the transformation
+     */
+    ListenableFuture transform(ListenableFuture future);
+}

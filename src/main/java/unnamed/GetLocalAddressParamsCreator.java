@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.uwb.internal.GetLocalAddressParams;
+
+/**
+ * Creates {@link GetLocalAddressParams} instances from a {@link Parcel} and
+ * writes them back.
+ */
+public final class GetLocalAddressParamsCreator implements Parcelable.Creator {
+
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  @Override
+  public GetLocalAddressParams createFromParcel(Parcel parcel) {
+    // i is this object's end position; fields are read until the parcel reaches it.
+    int i = ParcelReader.readObjectHeader(parcel);
+    IBinder localAddressCallbackBinder = null;
+    while (parcel.dataPosition() < i) {
+      int j = ParcelReader.readFieldHeader(parcel);
+      switch (ParcelReader.getFieldId(j)) {
+        case 1:
+          localAddressCallbackBinder = ParcelReader.readBinder(parcel, j);
+          break;
+        // Unknown field ids are skipped, so a writer that adds fields still parses here.
+        default:
+          ParcelReader.skipField(parcel, j);
+          break;
+      }
+    }
+    ParcelReader.ensureAtEnd(parcel, i);
+    // If field 1 never appears, the binder passed on stays null.
+    return new GetLocalAddressParams(localAddressCallbackBinder);
+  }
+
+  @Override
+  public GetLocalAddressParams[] newArray(int size) {
+    return new GetLocalAddressParams[size];
+  }
+
+  /**
+   * Writes the fields of {@code value} to {@code dest}.
+   */
+  public static void writeToParcel(
+      GetLocalAddressParams value, Parcel dest, int parcelableFlags) {
+    int i = ParcelWriter.beginObjectHeader(dest);
+    // Field id 1 must match the id read back in createFromParcel.
+    ParcelWriter.writeBinder(dest, 1, value.a(), false);
+    ParcelWriter.finishObjectHeader(dest, i);
+  }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.uwb.internal.GetLocalAddressWithChipIdParams;
+import com.google.android.gms.nearby.uwb.internal.UwbChipIdParams;
+
+/**
+ * Creates {@link GetLocalAddressWithChipIdParams} instances from a {@link Parcel}
+ * and writes them back.
+ */
+public final class GetLocalAddressWithChipIdParamsCreator implements Parcelable.Creator {
+
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  @Override
+  public GetLocalAddressWithChipIdParams createFromParcel(Parcel parcel) {
+    // i is this object's end position; fields are read until the parcel reaches it.
+    int i = ParcelReader.readObjectHeader(parcel);
+    IBinder localAddressCallbackBinder = null;
+    UwbChipIdParams chipId = null;
+    while (parcel.dataPosition() < i) {
+      int j = ParcelReader.readFieldHeader(parcel);
+      switch (ParcelReader.getFieldId(j)) {
+        case 1:
+          localAddressCallbackBinder = ParcelReader.readBinder(parcel, j);
+          break;
+        case 2:
+          chipId = (UwbChipIdParams) ParcelReader.readParcelable(parcel, j, UwbChipIdParams.CREATOR);
+          break;
+        // Unknown field ids are skipped, so a writer that adds fields still parses here.
+        default:
+          ParcelReader.skipField(parcel, j);
+          break;
+      }
+    }
+    ParcelReader.ensureAtEnd(parcel, i);
+    // Either field may be absent; the binder or the chip id then stays null.
+    return new GetLocalAddressWithChipIdParams(localAddressCallbackBinder, chipId);
+  }
+
+  @Override
+  public GetLocalAddressWithChipIdParams[] newArray(int size) {
+    return new GetLocalAddressWithChipIdParams[size];
+  }
+
+  /**
+   * Writes the fields of {@code value} to {@code dest}; {@code parcelableFlags}
+   * is passed on to the nested parcelable.
+   */
+  public static void writeToParcel(
+      GetLocalAddressWithChipIdParams value, Parcel dest, int parcelableFlags) {
+    int i = ParcelWriter.beginObjectHeader(dest);
+    ParcelWriter.writeBinder(dest, 1, value.a(), false);
+    // Ids 1 and 2 must match the reader; the flags go on to the chip id's own writer.
+    ParcelWriter.writeParcelable(dest, 2, value.b(), parcelableFlags, false);
+    ParcelWriter.finishObjectHeader(dest, i);
+  }
+}

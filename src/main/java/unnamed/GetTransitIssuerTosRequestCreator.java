@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.GetTransitIssuerTosRequest;
+
+/**
+ * Field layout for GetTransitIssuerTosRequest: 1 is the account, 2 a boolean and 3 a long.
+ */
+public final class GetTransitIssuerTosRequestCreator implements Parcelable.Creator<GetTransitIssuerTosRequest> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeGetTransitIssuerTosRequest(GetTransitIssuerTosRequest getTransitIssuerTosRequest, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // b() goes out as field 1 and a() as field 3. The constructor takes the values back in ID
+        // order, not accessor order.
+        ParcelWriter.writeParcelable(parcel, 1, getTransitIssuerTosRequest.b(), flags, false);
+        ParcelWriter.writeBoolean(parcel, 2, getTransitIssuerTosRequest.c());
+        ParcelWriter.writeLong(parcel, 3, getTransitIssuerTosRequest.a());
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public GetTransitIssuerTosRequest createFromParcel(Parcel source) {
+        int readObjectHeader = ParcelReader.readObjectHeader(source);
+        long longValue = 0;
+        boolean flag = false;
+        Account account = null;
+        // Fields may arrive in any order. A missing boolean reads as false, a missing long as 0
+        // and a missing account as null.
+        while (source.dataPosition() < readObjectHeader) {
+            int readHeader = ParcelReader.readHeader(source);
+            switch (ParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    account = (Account) ParcelReader.readParcelable(source, readHeader, Account.CREATOR);
+                    break;
+                case 2:
+                    flag = ParcelReader.readBoolean(source, readHeader);
+                    break;
+                case 3:
+                    longValue = ParcelReader.readLong(source, readHeader);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(source, readHeader);
+                    break;
+            }
+        }
+        ParcelReader.checkObjectEnd(source, readObjectHeader);
+        return new GetTransitIssuerTosRequest(account, flag, longValue);
+    }
+
+    @Override
+    public GetTransitIssuerTosRequest[] newArray(int size) {
+        return new GetTransitIssuerTosRequest[size];
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.GetValuablesFromServerRequest;
+
+/**
+ * Field layout for GetValuablesFromServerRequest: 1 is the account, 2 an int and 3 a boolean.
+ */
+public final class GetValuablesFromServerRequestCreator implements Parcelable.Creator<GetValuablesFromServerRequest> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeGetValuablesFromServerRequest(GetValuablesFromServerRequest getValuablesFromServerRequest, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // b() is field 1, a() field 2 and c() field 3. The reader matches on IDs only.
+        ParcelWriter.writeParcelable(parcel, 1, getValuablesFromServerRequest.b(), flags, false);
+        ParcelWriter.writeInt(parcel, 2, getValuablesFromServerRequest.a());
+        ParcelWriter.writeBoolean(parcel, 3, getValuablesFromServerRequest.c());
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public GetValuablesFromServerRequest createFromParcel(Parcel parcel) {
+        boolean flag = false;
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        Account account = null;
+        int intValue = 0;
+        // Fields may arrive in any order, and unknown IDs are skipped. Absent fields leave null, 0
+        // or false, and a repeated ID keeps its last value.
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    account = (Account) ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                    break;
+                case 2:
+                    intValue = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 3:
+                    flag = ParcelReader.readBoolean(parcel, readHeader);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        return new GetValuablesFromServerRequest(account, intValue, flag);
+    }
+
+    @Override
+    public GetValuablesFromServerRequest[] newArray(int i) {
+        return new GetValuablesFromServerRequest[i];
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.GetValuablesRequest;
+import com.google.android.gms.pay.PassFilter;
+
+/**
+ * Field layout for GetValuablesRequest: 1 is the account, 7 the PassFilter and 8 a boolean. IDs 2
+ * to 6 are neither written nor read.
+ */
+public final class GetValuablesRequestCreator implements Parcelable.Creator<GetValuablesRequest> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeGetValuablesRequest(GetValuablesRequest getValuablesRequest, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, getValuablesRequest.a(), flags, false);
+        // IDs need not be consecutive. What matters is that they match the reader's cases 7 and 8.
+        ParcelWriter.writeParcelable(parcel, 7, getValuablesRequest.b(), flags, false);
+        ParcelWriter.writeBoolean(parcel, 8, getValuablesRequest.c());
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public GetValuablesRequest createFromParcel(Parcel parcel) {
+        boolean flag = false;
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        Account account = null;
+        PassFilter passFilter = null;
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    account = (Account) ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                    break;
+                case 7:
+                    passFilter = (PassFilter) ParcelReader.readParcelable(parcel, readHeader, PassFilter.CREATOR);
+                    break;
+                case 8:
+                    flag = ParcelReader.readBoolean(parcel, readHeader);
+                    break;
+                // A parcel carrying any of IDs 2 to 6 still parses, because those IDs land here
+                // and are skipped.
+                default:
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        return new GetValuablesRequest(account, passFilter, flag);
+    }
+
+    @Override
+    public GetValuablesRequest[] newArray(int i) {
+        return new GetValuablesRequest[i];
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.GetWearClosedLoopCardsRequest;
+
+/**
+ * Field layout for GetWearClosedLoopCardsRequest: 1 is the account, 2 an int, 3 a long and 4 a
+ * string.
+ */
+public final class GetWearClosedLoopCardsRequestCreator implements Parcelable.Creator<GetWearClosedLoopCardsRequest> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeGetWearClosedLoopCardsRequest(GetWearClosedLoopCardsRequest getWearClosedLoopCardsRequest, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // c() is written as field 1 and d() as field 4, while a() and b() fill fields 2 and 3. The
+        // constructor takes them back in ID order.
+        ParcelWriter.writeParcelable(parcel, 1, getWearClosedLoopCardsRequest.c(), flags, false);
+        ParcelWriter.writeInt(parcel, 2, getWearClosedLoopCardsRequest.a());
+        ParcelWriter.writeLong(parcel, 3, getWearClosedLoopCardsRequest.b());
+        ParcelWriter.writeString(parcel, 4, getWearClosedLoopCardsRequest.d(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public GetWearClosedLoopCardsRequest createFromParcel(Parcel parcel) {
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        long longValue = 0;
+        Account account = null;
+        int intValue = 0;
+        String stringValue = null;
+        // Any field order is accepted, unknown IDs are skipped, and a repeated ID keeps its last
+        // value.
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    account = (Account) ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                    break;
+                case 2:
+                    intValue = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 3:
+                    longValue = ParcelReader.readLong(parcel, readHeader);
+                    break;
+                case 4:
+                    stringValue = ParcelReader.readString(parcel, readHeader);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        // Absent fields reach the constructor as null, 0 or 0L.
+        return new GetWearClosedLoopCardsRequest(account, intValue, longValue, stringValue);
+    }
+
+    @Override
+    public GetWearClosedLoopCardsRequest[] newArray(int i) {
+        return new GetWearClosedLoopCardsRequest[i];
+    }
+}

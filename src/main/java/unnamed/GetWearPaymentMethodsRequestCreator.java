@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.GetWearPaymentMethodsRequest;
+
+/**
+ * Field layout for GetWearPaymentMethodsRequest: 1 is the account, 2 an int, 3 a long, 4 a byte
+ * array and 5 an int array.
+ */
+public final class GetWearPaymentMethodsRequestCreator implements Parcelable.Creator<GetWearPaymentMethodsRequest> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeGetWearPaymentMethodsRequest(GetWearPaymentMethodsRequest getWearPaymentMethodsRequest, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // Accessor letters do not follow field IDs: c() is field 1, d() field 4 and e() field 5.
+        ParcelWriter.writeParcelable(parcel, 1, getWearPaymentMethodsRequest.c(), flags, false);
+        ParcelWriter.writeInt(parcel, 2, getWearPaymentMethodsRequest.a());
+        ParcelWriter.writeLong(parcel, 3, getWearPaymentMethodsRequest.b());
+        ParcelWriter.writeByteArray(parcel, 4, getWearPaymentMethodsRequest.d(), false);
+        ParcelWriter.writeIntArray(parcel, 5, getWearPaymentMethodsRequest.e(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public GetWearPaymentMethodsRequest createFromParcel(Parcel parcel) {
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        long longValue = 0;
+        Account account = null;
+        int intValue = 0;
+        byte[] bytes = null;
+        int[] intArray = null;
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    account = (Account) ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                    break;
+                case 2:
+                    intValue = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 3:
+                    longValue = ParcelReader.readLong(parcel, readHeader);
+                    break;
+                case 4:
+                    // The byte array and int array sit under separate IDs. Swapping 4 and 5 on one
+                    // side only would make the reader decode each field as the wrong type.
+                    bytes = ParcelReader.readByteArray(parcel, readHeader);
+                    break;
+                case 5:
+                    intArray = ParcelReader.readIntArray(parcel, readHeader);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        // Absent fields pass null for the account and arrays and zero for the numbers.
+        return new GetWearPaymentMethodsRequest(account, intValue, longValue, bytes, intArray);
+    }
+
+    @Override
+    public GetWearPaymentMethodsRequest[] newArray(int i) {
+        return new GetWearPaymentMethodsRequest[i];
+    }
+}

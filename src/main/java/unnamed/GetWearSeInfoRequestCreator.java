@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.GetWearSeInfoRequest;
+
+/**
+ * Field layout for GetWearSeInfoRequest: one string under ID 1.
+ */
+public final class GetWearSeInfoRequestCreator implements Parcelable.Creator<GetWearSeInfoRequest> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeGetWearSeInfoRequest(GetWearSeInfoRequest getWearSeInfoRequest, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, getWearSeInfoRequest.a(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public GetWearSeInfoRequest createFromParcel(Parcel parcel) {
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        String stringValue = null;
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            // Other IDs are skipped rather than rejected. A repeated field 1 keeps the last string
+            // read.
+            if (ParcelReader.getFieldId(readHeader) != 1) {
+                ParcelReader.skipUnknownField(parcel, readHeader);
+            } else {
+                stringValue = ParcelReader.readString(parcel, readHeader);
+            }
+        }
+        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        // If field 1 is absent, the request is built with a null string.
+        return new GetWearSeInfoRequest(stringValue);
+    }
+
+    @Override
+    public GetWearSeInfoRequest[] newArray(int i) {
+        return new GetWearSeInfoRequest[i];
+    }
+}

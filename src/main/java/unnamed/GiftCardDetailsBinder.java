@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface GiftCardDetailsBinder {
+    /**
+     * Single method: implementations receive the ShareGiftCardFragment to bind; nothing is
+     * returned.
+     */
+    void bindDetails(ShareGiftCardFragment screen);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class GiftCardScreenFactoryProvider implements aavv {
+    /**
+     * Builds a fresh factory from the shared holder on each call, passing it through aavz.c.
+     */
+    public static GiftCardScreenFactory provideFactory() {
+        return (GiftCardScreenFactory) aavz.c(GiftCardScreenFactoryHolder.INSTANCE.createFactory());
+    }
+
+    @Override
+    public Object get() {
+        throw null;
+    }
+}

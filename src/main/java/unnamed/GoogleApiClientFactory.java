@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Factory providing the Clearcut logger.
+ */
+public final class GoogleApiClientFactory
+        implements aavv {
+    private final aawa contextProvider;
+
+    private GoogleApiClientFactory(aawa contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public sjj get() {
+        // Each get() builds a fresh logger from the current context.
+        return provideGoogleApiClient((Context) contextProvider.get());
+    }
+
+    public static GoogleApiClientFactory create(aawa contextProvider) {
+        return new GoogleApiClientFactory(contextProvider);
+    }
+
+    /**
+     * This is static, so the logger can be built without a factory instance.
+     */
+    public static sjj provideGoogleApiClient(Context context) {
+        return (sjj) aavz.c(GoogleApiClientModule.INSTANCE.buildGoogleApiClient(context));
+    }
+}

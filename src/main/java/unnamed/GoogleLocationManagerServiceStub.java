@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public abstract class GoogleLocationManagerServiceStub
+    extends BinderStub
+    implements GoogleLocationManagerService
+{
+
+    protected GoogleLocationManagerServiceStub()
+    {
+        super(null);
+    }
+
+    /**
+     * Returns the in-process object when one is registered under the descriptor, and a proxy
+     * otherwise. A null binder gives null.
+     */
+    public static GoogleLocationManagerService asInterface(IBinder ibinder)
+    {
+        if (ibinder == null)
+        {
+            return null;
+        }
+        IInterface iinterface = ibinder.queryLocalInterface("com.google.android.gms.location.internal.IGoogleLocationManagerService");
+        if (iinterface != null && (iinterface instanceof GoogleLocationManagerService))
+        {
+            return (GoogleLocationManagerService)iinterface;
+        } else
+        {
+            return new GoogleLocationManagerServiceProxy(ibinder);
+        }
+    }
+}

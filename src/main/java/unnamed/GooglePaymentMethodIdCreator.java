@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.GooglePaymentMethodId;
+
+/**
+ * Field layout for GooglePaymentMethodId: two strings under IDs 1 and 2. An array of these is
+ * field 3 of GetTransactionsRequest.
+ */
+public final class GooglePaymentMethodIdCreator implements Parcelable.Creator<GooglePaymentMethodId> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeGooglePaymentMethodId(GooglePaymentMethodId googlePaymentMethodId, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // b() is field 1 and a() is field 2. Both are strings, so swapping the IDs here or in the
+        // reader compiles and silently exchanges the values.
+        ParcelWriter.writeString(parcel, 1, googlePaymentMethodId.b(), false);
+        ParcelWriter.writeString(parcel, 2, googlePaymentMethodId.a(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public GooglePaymentMethodId createFromParcel(Parcel parcel) {
+        String secondString = null;
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        String firstString = null;
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    firstString = ParcelReader.readString(parcel, readHeader);
+                    break;
+                case 2:
+                    secondString = ParcelReader.readString(parcel, readHeader);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        // The constructor's first argument is field 1, the value written from b(). A missing field
+        // passes null.
+        return new GooglePaymentMethodId(firstString, secondString);
+    }
+
+    @Override
+    public GooglePaymentMethodId[] newArray(int i) {
+        return new GooglePaymentMethodId[i];
+    }
+}

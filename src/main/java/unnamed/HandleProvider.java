@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies an ErrorHandler, which is the only member declared here.
+ */
+public interface HandleProvider {
+
+    ErrorHandler getHandle();
+
+}

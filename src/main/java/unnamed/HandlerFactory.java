@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * get reads the provider on every call. provide casts aavz.c applied to the BindingsModule result
+ * to ClientActionHandler.
+ */
+public final class HandlerFactory implements aavv {
+
+    private final aawa activeTripEditHandlerProvider;
+
+    private HandlerFactory(aawa activeTripEditHandlerProvider) {
+        this.activeTripEditHandlerProvider = activeTripEditHandlerProvider;
+    }
+
+    public static ClientActionHandler provide(ActiveTripEditHandler handler) {
+        return (ClientActionHandler) aavz.c(
+                BindingsModule.INSTANCE.provideActiveTripEditHandler(handler));
+    }
+
+    public static HandlerFactory create(aawa activeTripEditHandlerProvider) {
+        return new HandlerFactory(activeTripEditHandlerProvider);
+    }
+
+    @Override
+    public ClientActionHandler get() {
+        return provide((ActiveTripEditHandler) activeTripEditHandlerProvider.get());
+    }
+}

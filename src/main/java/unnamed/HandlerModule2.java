@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Module providing handlers for client action.
+ */
+public final class HandlerModule2 {
+    public static final HandlerModule2 INSTANCE = new HandlerModule2();
+
+    private HandlerModule2() {
+    }
+
+    /**
+     * Exposes the handler as a ClientActionHandler and returns the argument unchanged.
+     */
+    public final ClientActionHandler provideHandler(OpenActiveTripHandler handler) {
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        return handler;
+    }
+}

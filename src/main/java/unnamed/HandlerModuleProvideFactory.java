@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Each get() resolves the handler provider and passes the handler through HandlerModule, so no
+ * instance is cached here.
+ */
+public final class HandlerModuleProvideFactory implements aavv {
+    private final aawa enableSystemServiceHandlerProvider;
+
+    private HandlerModuleProvideFactory(aawa enableSystemServiceHandlerProvider) {
+        this.enableSystemServiceHandlerProvider = enableSystemServiceHandlerProvider;
+    }
+
+    /**
+     * Static path that returns the same result as get() for a given handler, without needing a
+     * factory instance.
+     */
+    public static ClientActionHandler provideHandler(EnableSystemServiceHandler enableSystemServiceHandler) {
+        return (ClientActionHandler) aavz.c(HandlerModule.INSTANCE.provideEnableSystemServiceHandler(enableSystemServiceHandler));
+    }
+
+    public static HandlerModuleProvideFactory create(aawa enableSystemServiceHandlerProvider) {
+        return new HandlerModuleProvideFactory(enableSystemServiceHandlerProvider);
+    }
+
+    @Override
+    public ClientActionHandler get() {
+        return provideHandler((EnableSystemServiceHandler) this.enableSystemServiceHandlerProvider.get());
+    }
+}

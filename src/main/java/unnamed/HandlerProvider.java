@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class HandlerProvider implements Factory<ClientActionHandler> {
+  private final Provider<OpenActiveTripHandler> delegate;
+
+  private HandlerProvider(Provider<OpenActiveTripHandler> delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public ClientActionHandler get() {
+    // Asks the delegate each time and adds no caching of its own.
+    return provideInstance(delegate.get());
+  }
+
+  public static ClientActionHandler provideInstance(OpenActiveTripHandler handler) {
+    // Fails fast if the module ever returns null.
+    return (ClientActionHandler) Preconditions2.checkNotNull(
+        HandlerModule2.INSTANCE.provideHandler(handler));
+  }
+
+  public static HandlerProvider create(Provider<OpenActiveTripHandler> delegate) {
+    return new HandlerProvider(delegate);
+  }
+}

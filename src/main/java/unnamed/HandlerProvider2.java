@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+
+/**
+ * Each get() creates a new Handler on the main looper.
+ */
+public final class HandlerProvider2 implements Factory<Handler> {
+  private final Provider<Optional2<HandlerType>> configProvider;
+
+  private HandlerProvider2(Provider<Optional2<HandlerType>> configProvider) {
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public Handler get() {
+    return provideHandler(configProvider.get());
+  }
+
+  public static HandlerProvider2 create(Provider<Optional2<HandlerType>> configProvider) {
+    return new HandlerProvider2(configProvider);
+  }
+
+  /**
+   * The handler is async only when config explicitly asks for ASYNC_HANDLER.
+   */
+  public static Handler provideHandler(Optional2<HandlerType> config) {
+    return Preconditions2.checkNotNull(HandlerFactory.createHandler(config));
+  }
+}

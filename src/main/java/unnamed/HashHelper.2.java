@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Combines two ints and five floats into a single hash code.
+ */
+public final class HashHelper {
+    /**
+     * Floats hash by their bit pattern, so 0f and -0f hash differently, while identical NaNs hash
+     * alike. Int overflow wraps.
+     */
+    public static int hash(int o1, int o2, float f1, float f2, float f3, float f4, float f5) {
+        int hash = o1;
+        hash = hash * 31 + o2;
+        hash = hash * 31 + Float.floatToIntBits(f1);
+        hash = hash * 31 + Float.floatToIntBits(f2);
+        hash = hash * 31 + Float.floatToIntBits(f3);
+        hash = hash * 31 + Float.floatToIntBits(f4);
+        hash = hash * 31 + Float.floatToIntBits(f5);
+        return hash;
+    }
+}

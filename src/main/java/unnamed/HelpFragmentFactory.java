@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Trip may be null; the screen then shows not-ongoing and sends no session id.
+ */
+public final class HelpFragmentFactory {
+    private HelpFragmentFactory() {}
+
+    public final HelpFragment newInstance(PhoneTrip phoneTrip) {
+        HelpFragment fragment = new HelpFragment();
+        HelpFragment.attachPhoneTrip(fragment, phoneTrip);
+        return fragment;
+    }
+
+    public HelpFragmentFactory(DefaultConstructorMarker markerage) {
+        this();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import j$.time.Instant;
+
+public abstract class HoldInfo {
+    public abstract Instant getHoldExpirationTime();
+
+    /**
+     * Each call returns a new, empty builder with no expiration time.
+     */
+    public static HoldInfoBuilder builder() {
+        return new HoldInfoValueBuilder();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Members-injection entry point for HomePageFragment instances.
+ */
+public interface HomePageComponent {
+   void inject(HomePageFragment instance);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum HomePageTheme {
+   STANDARD,
+   WARNING;
+
+   private static final EnumEntries entries;
+
+   static {
+      // entries is built once, at class initialization, from the declared constants.
+      HomePageTheme[] themes = values();
+      entries = EnumEntriesFactory.enumEntries(themes);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Wraps AsyncCredentialsProvider.getHostname as a no-argument function. The receiver must be that
+ * type.
+ */
+final class HostnameFunction extends FunctionReference implements Function0 {
+    public HostnameFunction(Object obj) {
+        super(0, obj, AsyncCredentialsProvider.class, "getHostname", "getHostname()Lcom/google/common/util/concurrent/ListenableFuture;", 0);
+    }
+
+    @Override
+    public final ListenableFuture invoke() {
+        return ((AsyncCredentialsProvider) this.receiver).getHostname();
+    }
+}

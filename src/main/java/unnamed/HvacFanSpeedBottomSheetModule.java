@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No members. It declares nothing of its own.
+ */
+public final class HvacFanSpeedBottomSheetModule {
+}

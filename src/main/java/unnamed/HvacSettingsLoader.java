@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.waymo.carapp.R;
+
+public final class HvacSettingsLoader {
+    public HvacSettingsLoader(abzh defaultConstructorMarker) {
+        this();
+    }
+
+    private HvacSettingsLoader() {
+    }
+
+    /**
+     * A missing key falls back to the default unit's label. The stored label is turned back into a
+     * unit by fromPreferenceValue.
+     */
+    public final HvacSettings loadSettings(Context context, SharedPreferences sharedPreferences) {
+        abzq.g(context, "context");
+        abzq.g(sharedPreferences, "sharedPreferences");
+        int i = StringResources2.jr;
+        String string = sharedPreferences.getString(context.getString(R.string.pref_key_temperature_unit), HvacSettings.getDefaultUnit().getLabel(context));
+        // A null result from getString throws instead of falling back to the default unit.
+        if (string != null) {
+            return new HvacSettings(TemperatureUnit.factory.fromPreferenceValue(context, string));
+        }
+        throw new IllegalArgumentException("Required value was null.".toString());
+    }
+}

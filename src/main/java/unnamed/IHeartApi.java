@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.net.Uri;
+
+public interface IHeartApi {
+    /**
+     * Gives callers the shared IHeartApiUrls instance for building request URIs.
+     */
+    final IHeartApiUrls Companion = IHeartApiUrls.instance;
+
+    Object fetch(Uri uri, Continuation continuation);
+}

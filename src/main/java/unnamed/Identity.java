@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Options with four public, mutable fields and no constructor logic.
+ */
+public class Identity implements Api.ApiOptions {
+
+  public String tag;
+
+  public boolean enabled;
+
+  public String label;
+
+  public int level;
+
+  @Override
+  public boolean equals(Object obj) {
+    throw null;
+  }
+
+  @Override
+  public int hashCode() {
+    throw null;
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ImageLoaderFactoryImpl {
+    private final aawa provider;
+
+    private ImageLoaderFactoryImpl(aawa provider) {
+        this.provider = provider;
+    }
+
+    public static ImageLoaderImpl createImageLoader(int placeholderResId, TestableUi testableUi) {
+        return new ImageLoaderImpl(placeholderResId, testableUi);
+    }
+
+    public static ImageLoaderFactoryImpl create(aawa provider) {
+        return new ImageLoaderFactoryImpl(provider);
+    }
+
+    /**
+     * TestableUi is fetched from the provider on every call, so each loader gets what the provider
+     * returns then.
+     */
+    public ImageLoaderImpl newImageLoader(int placeholderResId) {
+        return createImageLoader(placeholderResId, (TestableUi) this.provider.get());
+    }
+}

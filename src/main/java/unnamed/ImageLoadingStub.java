@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holds no state or behaviour and cannot be subclassed.
+ */
+public final class ImageLoadingStub {}

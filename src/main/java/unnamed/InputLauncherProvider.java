@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class InputLauncherProvider implements Factory<LinkEmailInputLauncher> {
+
+  @Override
+  public LinkEmailInputLauncher get() {
+    return provideInputLauncher();
+  }
+
+  public static LinkEmailInputLauncher provideInputLauncher() {
+    return Preconditions2.checkNotNull(LinkEmailModule.INSTANCE.provideInputLauncher());
+  }
+
+  /**
+   * Returns one shared instance, since this provider holds no state.
+   */
+  public static InputLauncherProvider create() {
+    return InputLauncherHolder.INSTANCE;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class InviteMemberDslFactory {
+    public /* synthetic */ InviteMemberDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private InviteMemberDslFactory() {
+    }
+
+    /**
+     * Passes null as the marker; the synthetic constructor discards it.
+     */
+    public final InviteMemberDsl create(InviteMemberBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new InviteMemberDsl(builder, null);
+    }
+}

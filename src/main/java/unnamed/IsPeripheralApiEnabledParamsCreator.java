@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.fastpair.internal.IsPeripheralApiEnabledParams;
+
+public final class IsPeripheralApiEnabledParamsCreator implements Parcelable.Creator<IsPeripheralApiEnabledParams> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Writes a single field, id 1, holding the binder; the id must match the one createFromParcel
+     * reads.
+     */
+    public static void writeToParcel(IsPeripheralApiEnabledParams isPeripheralApiEnabledParams, Parcel parcel, int flags) {
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeStrongBinder(parcel, 1, isPeripheralApiEnabledParams.a(), false);
+        // Closes the object opened above; every begin needs this matching finish.
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public IsPeripheralApiEnabledParams createFromParcel(Parcel parcel) {
+        IBinder binder = null;
+        // Fields are read until the end position recorded in the object header.
+        int end = ParcelReader.readHeader(parcel);
+        while(parcel.dataPosition() < end) {
+            int fieldHeader = ParcelReader.readFieldHeader(parcel);
+            if(ParcelReader.getFieldId(fieldHeader) == 1) {
+                binder = ParcelReader.readStrongBinder(parcel, fieldHeader);
+            }
+            else {
+                // Unknown ids are skipped, so extra fields from a newer writer do not break
+                // reading.
+                ParcelReader.skipUnknownField(parcel, fieldHeader);
+            }
+        }
+
+        ParcelReader.ensureEnd(parcel, end);
+        // If field 1 never appeared, the binder passed here stays null.
+        return new IsPeripheralApiEnabledParams(binder);
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public IsPeripheralApiEnabledParams[] newArray(int size) {
+        return new IsPeripheralApiEnabledParams[size];
+    }
+}

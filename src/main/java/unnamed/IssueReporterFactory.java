@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Factory class for creating {@link LogSink2} instances. */
+public final class IssueReporterFactory implements aavv<LogSink2> {
+
+  private final aawa<Context> contextProvider;
+  private final aawa<FloggerLogger> floggerReporterProvider;
+  private final aawa<PhoneLogReporter> phoneLogReporterProvider;
+
+  private IssueReporterFactory(aawa<Context> contextProvider,
+      aawa<FloggerLogger> floggerReporterProvider,
+      aawa<PhoneLogReporter> phoneLogReporterProvider) {
+    this.contextProvider = contextProvider;
+    this.floggerReporterProvider = floggerReporterProvider;
+    this.phoneLogReporterProvider = phoneLogReporterProvider;
+  }
+
+  /**
+   * Only stores the providers. Nothing is resolved until get() is called.
+   */
+  public static IssueReporterFactory create(aawa<Context> contextProvider,
+      aawa<FloggerLogger> floggerReporterProvider,
+      aawa<PhoneLogReporter> phoneLogReporterProvider) {
+    return new IssueReporterFactory(contextProvider, floggerReporterProvider,
+        phoneLogReporterProvider);
+  }
+
+  public static LogSink2 provideIssueReporter(
+      Context context, FloggerLogger floggerReporter, PhoneLogReporter phoneLogReporter) {
+    // Delegates to the shared module instance, so both paths build the same kind of composite.
+    return aavz.c(
+        IssueReporterModule.INSTANCE.provideIssueReporter(context, floggerReporter,
+            phoneLogReporter));
+  }
+
+  @Override
+  public LogSink2 get() {
+    // Each call resolves all three providers and builds a new composite.
+    return provideIssueReporter(contextProvider.get(),
+        floggerReporterProvider.get(), phoneLogReporterProvider.get());
+  }
+}

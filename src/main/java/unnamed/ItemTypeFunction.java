@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Every blockage item gets a null content type, so all items share one type.
+ */
+public final class ItemTypeFunction implements abyl {
+    public static final ItemTypeFunction INSTANCE = new ItemTypeFunction();
+
+    @Override
+    public final Void invoke(Object item) {
+        return null;
+    }
+}

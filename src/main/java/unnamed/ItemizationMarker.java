@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no fields or methods, so it carries no data or behaviour.
+ */
+public final class ItemizationMarker {}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import j$.time.Duration;
+
+import java.util.List;
+
+/**
+ * Stores itinerary stops with a time to live for later restoration.
+ */
+public interface ItineraryCache {
+    void clearCache();
+
+    List getCachedStops();
+
+    void saveStops(List list, Duration duration);
+}

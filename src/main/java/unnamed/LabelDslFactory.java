@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LabelDslFactory {
+    public /* synthetic */ LabelDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private LabelDslFactory() {
+    }
+
+    /**
+     * The null marker only selects the synthetic constructor.
+     */
+    public final LabelDsl create(LabelBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new LabelDsl(builder, null);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class LauncherBindingFactory2 implements aavv {
+
+  private final aawa provider;
+
+  private LauncherBindingFactory2(aawa provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public FragmentProvider get() {
+    // The provider's value is cast to LauncherComponent, so any other type throws
+    // ClassCastException.
+    return bindLauncher((LauncherComponent) provider.get());
+  }
+
+  public static LauncherBindingFactory2 create(aawa provider) {
+    return new LauncherBindingFactory2(provider);
+  }
+
+  /**
+   * Builds nothing new; the given instance goes through provideLauncher and aavz.c.
+   */
+  public static FragmentProvider bindLauncher(LauncherComponent instance) {
+    return (FragmentProvider) aavz.c(LauncherModule2.INSTANCE.provideLauncher(instance));
+  }
+}

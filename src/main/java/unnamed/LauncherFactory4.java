@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Shared through Holder, but each get builds a new provider.
+ */
+public final class LauncherFactory4 implements Factory<LauncherProvider3> {
+    @Override
+    public LauncherProvider3 get() {
+        return provideLauncherProvider();
+    }
+
+    public static LauncherFactory4 create() {
+        return Holder.INSTANCE;
+    }
+
+    public static LauncherProvider3 provideLauncherProvider() {
+        return (LauncherProvider3) Preconditions2.checkNotNull(LauncherModule4.INSTANCE.providesLauncherProvider());
+    }
+}

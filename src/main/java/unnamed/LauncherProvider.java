@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LauncherProvider implements aavv {
+
+  /**
+   * Builds a new launcher component on every call.
+   */
+  public static LauncherComponent createLauncherComponent() {
+    return (LauncherComponent) aavz.c(
+        LauncherModule2.INSTANCE.createLauncher());
+  }
+
+  /**
+   * Always returns the one shared holder instance.
+   */
+  public static LauncherProvider create() {
+    return LauncherProviderHolder.INSTANCE;
+  }
+
+  @Override
+  public LauncherComponent get() {
+    return createLauncherComponent();
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LauncherProvider2 implements Factory {
+    @Override
+    public PendingInviteLauncher get() {
+        return provideLauncher();
+    }
+
+    /**
+     * Returns the shared factory; the launchers it hands out are new on every call.
+     */
+    public static LauncherProvider2 getInstance() {
+        return SingletonHolder.INSTANCE;
+    }
+
+    /**
+     * Builds a fresh launcher on each call; the module object holds no state.
+     */
+    public static PendingInviteLauncher provideLauncher() {
+        return (PendingInviteLauncher) Checks2.checkNotNull(PendingInviteLauncherModule.INSTANCE.createLauncher());
+    }
+}

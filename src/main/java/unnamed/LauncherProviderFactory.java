@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stateless. create always returns the one shared instance, while get builds a new launcher on
+ * each call.
+ */
+public final class LauncherProviderFactory implements Factory {
+    public static LauncherProviderFactory create() {
+        return LauncherProviderFactoryHolder.INSTANCE;
+    }
+
+    public static InviteFamilyMemberLauncher provideLauncher() {
+        return (InviteFamilyMemberLauncher) Preconditions2.checkNotNull(InviteFamilyMemberModule.INSTANCE.provideLauncher());
+    }
+
+    @Override
+    public InviteFamilyMemberLauncher get() {
+        return provideLauncher();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+
+public final class LiveHelpCallbackViewModelProvider implements aavv {
+    private final aawa stubProvider;
+    private final aawa dispatcherProvider;
+
+    private LiveHelpCallbackViewModelProvider(aawa provider, aawa provider2) {
+        this.stubProvider = provider;
+        this.dispatcherProvider = provider2;
+    }
+
+    @Override
+    public LiveHelpController get() {
+        // The second provider has to yield a LocationRepository, because get casts it to that
+        // type. Every call builds a new controller.
+        return newInstance((ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub) this.stubProvider.get(), (LocationRepository) this.dispatcherProvider.get());
+    }
+
+    public static LiveHelpCallbackViewModelProvider create(aawa provider, aawa provider2) {
+        return new LiveHelpCallbackViewModelProvider(provider, provider2);
+    }
+
+    public static LiveHelpController newInstance(ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub stub, LocationRepository locationRepository) {
+        return new LiveHelpController(stub, locationRepository);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LocationDslFactory {
+    public /* synthetic */ LocationDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private LocationDslFactory() {
+    }
+
+    /**
+     * The marker is always null here and is never read.
+     */
+    public final LocationDsl create(LocationBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new LocationDsl(builder, null);
+    }
+}

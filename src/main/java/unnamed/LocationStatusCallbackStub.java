@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.location.Location;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+
+public abstract class LocationStatusCallbackStub extends BinderStub implements LocationStatusCallback
+{
+
+    public LocationStatusCallbackStub()
+    {
+        super("com.google.android.gms.location.internal.ILocationStatusCallback");
+    }
+
+    @Override
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+    {
+        switch(code)
+        {
+        // Status is read before Location, matching the sender's order. The check on remaining data
+        // runs before the callback.
+        case 1: // '\001'
+            Status status = (Status)ParcelHelper.createTypedObject(data, Status.CREATOR);
+            Location location = (Location)ParcelHelper.createTypedObject(data, Location.CREATOR);
+            enforceNoDataAvail(data);
+            onLocationStatus(status, location);
+            return true;
+        }
+        // Any other code returns false.
+        return false;
+    }
+}

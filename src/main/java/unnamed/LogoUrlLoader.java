@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LogoUrlLoader
+{
+  public static Object loadLogoUrl(MediaStreamItem mediastreamitem, abwm continuation)
+  {
+    return readLogoUrl(mediastreamitem, continuation);
+  }
+
+
+  /**
+   * Returns the logo URL from the stream proto directly as the result value.
+   */
+  public static Object readLogoUrl(MediaStreamItem mediastreamitem, abwm continuation)
+  {
+    String s = mediastreamitem.getStream().getLogoUrl();
+    abzq.f(s, "getLogoUrl(...)");
+    return s;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LongMixer {
+  long apply(long value, int amount);
+
+  long unapply(long value, int amount);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class LostAndFoundFragmentFactoryProvider implements aavv {
+    public static LostAndFoundFragmentProvider provideFragmentProvider() {
+        // Returns the module's provider after passing it through aavz.c.
+        return (LostAndFoundFragmentProvider) aavz.c(LostAndFoundModule.INSTANCE.provideFragmentProvider());
+    }
+
+    @Override
+    public Object get() {
+        // get() always throws a NullPointerException; only the static method yields a provider.
+        throw null;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+public final class MainButtonStackItem extends CardComponent {
+    public static final int $stable = 8;
+    private final List<MainButton> buttonsList;
+
+    public MainButtonStackItem(List<MainButton> list) {
+        super("Main button stack", null);
+        abzq.g(list, "buttonsList");
+        // The list is stored as passed, so later changes to it change the equals and hashCode
+        // results.
+        this.buttonsList = list;
+    }
+
+    public final MainButtonStackItem copy(List<MainButton> list) {
+        abzq.g(list, "buttonsList");
+        return new MainButtonStackItem(list);
+    }
+
+    public final List<MainButton> getButtonsList() {
+        return this.buttonsList;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof MainButtonStackItem) && abzq.v(this.buttonsList, ((MainButtonStackItem) obj).buttonsList);
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // List hashing depends on element order and on each element's hashCode.
+        return this.buttonsList.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        List<MainButton> list = this.buttonsList;
+        StringBuilder sb = new StringBuilder();
+        sb.append("MainButtonStack(buttonsList=");
+        sb.append(list);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    // Each set bit in the mask replaces the matching argument with its default.
+    public MainButtonStackItem(List list, int i, abzh marker) {
+        // The default list comes from abug.d with a MainButton built under mask 7, and it replaces
+        // the null.
+        this((i & 1) != 0 ? abug.d(new MainButton(false, false, null, 7, null)) : list);
+    }
+
+    public MainButtonStackItem() {
+        this(null, 1, null);
+    }
+}

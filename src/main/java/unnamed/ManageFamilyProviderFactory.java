@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Adapts a launcher into a FragmentProvider. Each get() asks the launcher provider again rather
+ * than caching.
+ */
+public final class ManageFamilyProviderFactory implements Factory<FragmentProvider> {
+  private final Provider<Launcher2> provider;
+
+  private ManageFamilyProviderFactory(Provider<Launcher2> provider) {
+    this.provider = provider;
+  }
+
+  public static FragmentProvider provideManageFamily(Launcher2 launcher) {
+    return Preconditions2.checkNotNullFromProvides(LauncherFactory2.instance.asLauncher(launcher));
+  }
+
+  public static ManageFamilyProviderFactory create(Provider<Launcher2> provider) {
+    return new ManageFamilyProviderFactory(provider);
+  }
+
+  @Override
+  public FragmentProvider get() {
+    return provideManageFamily(provider.get());
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Bound reference to refresh() on the view model. invoke() always returns Unit.
+ */
+final class ManageFamilyRefreshReference extends FunctionReference implements Function0 {
+
+  public ManageFamilyRefreshReference(Object obj) {
+    super(0, obj, ManageFamilyViewModel.class, "refresh", "refresh()V", 0);
+  }
+
+  public final void invokeRefresh() {
+    ((ManageFamilyViewModel) this.receiver).refresh();
+  }
+
+  @Override
+  public Object invoke() {
+    invokeRefresh();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stateless. create() hands out one shared instance, while each get() calls createLauncher()
+ * again.
+ */
+public final class ManageFamilyServiceProvider implements Factory<Launcher2> {
+  public static Launcher2 provideManageFamilyService() {
+    return Preconditions2.checkNotNullFromProvides(LauncherFactory2.instance.createLauncher());
+  }
+
+  public static ManageFamilyServiceProvider create() {
+    return ManageFamilyServiceProviderHolder.INSTANCE;
+  }
+
+  @Override
+  public Launcher2 get() {
+    return provideManageFamilyService();
+  }
+
+}

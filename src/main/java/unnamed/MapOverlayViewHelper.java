@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class MapOverlayViewHelper {
+
+  /**
+   * Register injected dependencies.
+   */
+  public static void inject(MapOverlayView overlayView, TestableUi testableUi) {
+    // Sets the field read by getTestableUi; until it is set, that getter throws.
+    overlayView.testableUi = testableUi;
+  }
+}

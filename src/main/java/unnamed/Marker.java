@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no fields or methods.
+ */
+public final class Marker {
+}

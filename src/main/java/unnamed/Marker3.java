@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface with no methods, so implementing it adds no behavior.
+ */
+public interface Marker3 {
+
+}

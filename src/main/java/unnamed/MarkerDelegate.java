@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.os.IInterface;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Marker operations across a binder. MarkerProxy gives each method a fixed transaction code, and
+ * both sides must agree on those codes.
+ */
+public interface MarkerDelegate
+    extends IInterface
+{
+
+    public abstract float getAlpha();
+
+    public abstract int getIndex();
+
+    public abstract ObjectWrapper getIcon();
+
+    public abstract String getId();
+
+    public abstract LatLng getPosition();
+
+    public abstract float getRotation();
+
+    public abstract String getSnippet();
+
+    public abstract String getTitle();
+
+    public abstract float getZIndex();
+
+    public abstract void hideInfoWindow();
+
+    /**
+     * Compares with another marker on the remote side by sending that delegate's binder, not by
+     * Java equality.
+     */
+    public abstract boolean equalsRemote(MarkerDelegate markerdelegate);
+
+    public abstract boolean isDraggable();
+
+    public abstract boolean isFlat();
+
+    public abstract boolean isInfoWindowShown();
+
+    public abstract boolean isVisible();
+
+    public abstract void remove();
+
+    public abstract void setAlpha(float f);
+
+    public abstract void setAnchor(float f, float f1);
+
+    public abstract void setDraggable(boolean flag);
+
+    public abstract void setFlat(boolean flag);
+
+    public abstract void setIcon(ObjectWrapper wrapper);
+
+    public abstract void setInfoWindowAnchor(float f, float f1);
+
+    public abstract void setPosition(LatLng latlng);
+
+    public abstract void setRotation(float f);
+
+    public abstract void setSnippet(String s);
+
+    public abstract void setTitle(String s);
+
+    public abstract void setVisible(boolean flag);
+
+    public abstract void setZIndex(float f);
+
+    public abstract void setInfoWindowIcon(ObjectWrapper wrapper);
+
+    public abstract void showInfoWindow();
+}

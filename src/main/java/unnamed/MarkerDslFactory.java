@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MarkerDslFactory {
+    public /* synthetic */ MarkerDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private MarkerDslFactory() {
+    }
+
+    /**
+     * The marker is always null and ignored.
+     */
+    public final MarkerDsl create(MarkerBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new MarkerDsl(builder, null);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import com.google.android.gms.pay.MdocIntentArgs;
+
+/**
+ * Id 1 is the string from b() and id 2 the int from a(). This is the reverse of the MdocError
+ * layout, so the two cannot share id handling.
+ */
+public final class MdocIntentArgsCreator implements android.os.Parcelable.Creator<MdocIntentArgs> {
+
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(MdocIntentArgs mdocIntentArgs, Parcel parcel, int flags) {
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, mdocIntentArgs.b(), false);
+        ParcelWriter.writeInt(parcel, 2, mdocIntentArgs.a());
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    public MdocIntentArgsCreator() {
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final MdocIntentArgs createFromParcel(Parcel parcel) {
+        int i = ParcelReader.readObjectHeader(parcel);
+        int j = 0;
+        String s = null;
+        // Fields may arrive in any order because each id is matched by value. Missing ones stay
+        // null or 0, and unknown ids are skipped.
+        while (parcel.dataPosition() < i) {
+            int k = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(k)) {
+                default:
+                    ParcelReader.skipUnknownField(parcel, k);
+                    break;
+                case 1: // '\001'
+                    s = ParcelReader.readString(parcel, k);
+                    break;
+                case 2: // '\002'
+                    j = ParcelReader.readInt(parcel, k);
+                    break;
+            }
+        }
+        ParcelReader.validateObjectHeader(parcel, i);
+        return new MdocIntentArgs(s, j);
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final MdocIntentArgs[] newArray(int i) {
+        return new MdocIntentArgs[i];
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.waymo.carapp.R;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Full-screen dialog hosting the media stream search. Add and remove requests are forwarded to the
+ * listener given through setListener.
+ */
+public final class MediaStreamsSearchFragment extends HiltSupportDialogFragment {
+   public static final Companion Companion = new Companion(null);
+   public static final int $stable;
+   public CarAppPreferences componentCache;
+   public ComponentToastManager componentToastManager;
+   private StreamSelectionListener listener;
+   private final absi viewModel$delegate;
+
+   static {
+      $stable = 8;
+   }
+
+   /**
+    * The fragment itself is the owner. The view model is resolved through the store, extras and
+    * factory providers, not here in the constructor.
+    */
+   public MediaStreamsSearchFragment() {
+      FragmentProvider ownerProducer = new FragmentProvider(this);
+      absi owner = absj.b(absm.NONE, new OwnerProvider(ownerProducer));
+      viewModel$delegate = fyf.c(this, acam.c(CarSearchViewModel.class), new ViewModelStoreProvider(owner), new ExtrasProvider(null, owner), new FactoryProvider(this, owner));
+   }
+
+   /**
+    * errorTitle is read here, outside VeniceTheme, and captured by the inner content.
+    */
+   static final abti onCreateViewContent(MediaStreamsSearchFragment fragment, cpc composer, int changed) {
+      if (composer.ac((changed & 3) != 2, changed & 1)) {
+         if (cpe.q()) {
+            cpe.p(1305444513, changed, -1,
+                    "com.google.android.apps.car.carapp.ui.music.MediaStreamsSearchFragment.onCreateView.<anonymous> (MediaStreamsSearchFragment.kt:42)");
+         }
+         String errorTitle = eoi.a(R.string.generic_error_dialog_title, composer, 0);
+         VeniceThemeKt.VeniceTheme(false,
+                 dcg.e(1164570992, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> searchScreenContent(fragment, errorTitle, innerComposer, (int) innerChanged), composer,
+                 54), composer, 48, 1);
+         if (cpe.q()) {
+            cpe.o();
+         }
+      } else {
+         composer.D();
+      }
+      return abti.a;
+   }
+
+   private static final abti searchScreenContent(MediaStreamsSearchFragment fragment, String errorTitle, cpc composer, int changed) {
+      if (composer.ac((changed & 3) != 2, changed & 1)) {
+         if (cpe.q()) {
+            cpe.p(1164570992, changed, -1,
+                    "com.google.android.apps.car.carapp.ui.music.MediaStreamsSearchFragment.onCreateView.<anonymous>.<anonymous> (MediaStreamsSearchFragment.kt:45)");
+         }
+         StateFlow stateFlow = fragment.getViewModel().getStateFlow();
+         // Each remembered callback is rebuilt when a value it captures changes: dismiss on the
+         // fragment and updateSearchQuery on the view model.
+         boolean fragmentChanged = composer.Y(fragment);
+         Object dismissValue = composer.l();
+         if (fragmentChanged || dismissValue == cpc.a_2.a()) {
+            dismissValue = new DismissNowReference(fragment);
+            composer.Q(dismissValue);
+         }
+         abya dismiss = (abya) dismissValue;
+         CarSearchViewModel viewModel = fragment.getViewModel();
+         boolean viewModelChanged = composer.Y(viewModel);
+         Object updateValue = composer.l();
+         if (viewModelChanged || updateValue == cpc.a_2.a()) {
+            updateValue = new UpdateSearchQueryReference(viewModel);
+            composer.Q(updateValue);
+         }
+         abyl updateSearchQuery = (abyl) updateValue;
+         // onAdd also captures errorTitle, so it is keyed on both values. onRemove needs only the
+         // fragment.
+         boolean addChanged = composer.Y(fragment) | composer.W(errorTitle);
+         Object addValue = composer.l();
+         if (addChanged || addValue == cpc.a_2.a()) {
+            addValue = (abyl<MediaStreamItem, abti>) stream -> addFavorite(fragment, errorTitle, stream);
+            composer.Q(addValue);
+         }
+         abyl onAdd = (abyl) addValue;
+         boolean removeChanged = composer.Y(fragment);
+         Object removeValue = composer.l();
+         if (removeChanged || removeValue == cpc.a_2.a()) {
+            removeValue = (abyl<MediaStreamItem, abti>) stream -> removeFavorite(fragment, stream);
+            composer.Q(removeValue);
+         }
+         MediaStreamsSearchComposablesKt.MediaStreamsSearchScreen(stateFlow, dismiss, updateSearchQuery, onAdd, (abyl) removeValue, composer, 0);
+         if (cpe.q()) {
+            cpe.o();
+         }
+      } else {
+         composer.D();
+      }
+      return abti.a;
+   }
+
+   // Shows the error toast when there is no listener or it refuses the stream.
+   private static final abti addFavorite(MediaStreamsSearchFragment fragment, String errorTitle, MediaStreamItem stream) {
+      StreamSelectionListener listener = fragment.listener;
+      if (listener == null || !listener.onStreamAdded(stream)) {
+         fragment.getComponentToastManager().showToast(errorTitle);
+      }
+      return abti.a;
+   }
+
+   /**
+    * Without a listener the removal is dropped silently, whereas a failed add shows the error
+    * toast.
+    */
+   private static final abti removeFavorite(MediaStreamsSearchFragment fragment, MediaStreamItem stream) {
+      StreamSelectionListener listener = fragment.listener;
+      if (listener != null) {
+         listener.onStreamRemoved(stream);
+      }
+      return abti.a;
+   }
+
+   /**
+    * FragmentFieldSetter sets this field. When it is unset, abzq.o receives the field name.
+    */
+   public final ComponentToastManager getComponentToastManager() {
+      ComponentToastManager componentToastManager = this.componentToastManager;
+      if (componentToastManager != null) {
+         return componentToastManager;
+      }
+      abzq.o("componentToastManager");
+      return null;
+   }
+
+   public final CarSearchViewModel getViewModel() {
+      return (CarSearchViewModel) viewModel$delegate.b();
+   }
+
+   /**
+    * The listener may be null; adds then always show the error toast and removals are ignored.
+    */
+   public final void setListener(StreamSelectionListener listener) {
+      this.listener = listener;
+   }
+
+   @Override
+   public Dialog onCreateDialog(Bundle savedInstanceState) {
+      // setStyle runs before super.onCreateDialog so the dialog is created with the full-screen
+      // style.
+      setStyle(0, R.style.CarAppFullScreenDialog);
+      Dialog dialog = super.onCreateDialog(savedInstanceState);
+      Window window = dialog.getWindow();
+      // The window animation is set only when both the window and its attributes exist.
+      if (window != null) {
+         WindowManager.LayoutParams attributes = window.getAttributes();
+         if (attributes != null) {
+            attributes.windowAnimations = R.style.VeniceWindowTransitionStyle;
+         }
+      }
+      return dialog;
+   }
+
+   @Override
+   public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+      return fyw.a(this,
+              dcg.d(1305444513, true, (abyp<cpc, Integer, abti>) (composer, changed) -> onCreateViewContent(this, composer, changed)));
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface MobileFeatureComponent {
+    /**
+     * Source of phenotype flags and of the session preferences used by features.
+     */
+    FeatureFlags3 getPhenotype();
+
+    CarAppPreferences getSessionManager();
+}

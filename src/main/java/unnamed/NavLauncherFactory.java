@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class NavLauncherFactory implements aavv {
+    /**
+     * Every call builds a new anonymous launcher; nothing is reused between calls.
+     */
+    public static NavFragmentFactory provideNavLauncher() {
+        return (NavFragmentFactory) aavz.c(NavigationModule.instance.createNavLauncher());
+    }
+
+    public static NavLauncherFactory create() {
+        return NavLauncherFactoryHolder.instance;
+    }
+
+    @Override
+    public NavFragmentFactory get() {
+        return provideNavLauncher();
+    }
+}

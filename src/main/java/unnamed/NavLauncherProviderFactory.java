@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get fetches a nav launcher from the provider and exposes it unchanged as a
+ * FragmentProvider; nothing is cached here.
+ */
+public final class NavLauncherProviderFactory implements aavv {
+    private final aawa provider;
+
+    private NavLauncherProviderFactory(aawa provider) {
+        this.provider = provider;
+    }
+
+    public static FragmentProvider provideLauncher(NavFragmentFactory navLauncher) {
+        return (FragmentProvider) aavz.c(NavigationModule.instance.wrapNavLauncher(navLauncher));
+    }
+
+    public static NavLauncherProviderFactory create(aawa provider) {
+        return new NavLauncherProviderFactory(provider);
+    }
+
+    @Override
+    public FragmentProvider get() {
+        return provideLauncher((NavFragmentFactory) this.provider.get());
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NestedPageStateKt {
+    /**
+     * Valid only for the loaded state. Any other state throws, so callers must check the state
+     * before reading title or items.
+     */
+    public static final String getTitle(NestedPageState nestedPageState) {
+        abzq.g(nestedPageState, "<this>");
+        if (nestedPageState instanceof NestedPageStateLoaded) {
+            return ((NestedPageStateLoaded) nestedPageState).title();
+        }
+        throw new absn();
+    }
+
+    public static final List getItems(NestedPageState nestedPageState) {
+        abzq.g(nestedPageState, "<this>");
+        if (nestedPageState instanceof NestedPageStateLoaded) {
+            return ComponentMappingKt.toComponentModels(((NestedPageStateLoaded) nestedPageState).items());
+        }
+        throw new absn();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class NoOpActionHandlerAliasFactory implements Factory {
+    private final Provider handlerProvider;
+
+    private NoOpActionHandlerAliasFactory(Provider p1) {
+        handlerProvider = p1;
+    }
+
+    /**
+     * Same as the binding factory, except that it goes through provideAliasHandler; a null result
+     * fails here at provision time.
+     */
+    public static ClientActionHandler provide(NoOpActionHandler noOpActionHandler) {
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(NoOpActionHandlerModule.instance.provideAliasHandler(noOpActionHandler));
+    }
+
+    /**
+     * Each get() asks the provider again, so the handler is shared only if the provider shares it.
+     */
+    @Override
+    public ClientActionHandler get() {
+        return provide((NoOpActionHandler) handlerProvider.get());
+    }
+
+    public static NoOpActionHandlerAliasFactory create(Provider handler) {
+        return new NoOpActionHandlerAliasFactory(handler);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class NoOpActionHandlerBindingFactory implements Factory {
+    private final Provider handlerProvider;
+
+    private NoOpActionHandlerBindingFactory(Provider p1) {
+        handlerProvider = p1;
+    }
+
+    /**
+     * Goes through provideHandler rather than provideAliasHandler; a null result fails here at
+     * provision time.
+     */
+    public static ClientActionHandler provide(NoOpActionHandler noOpActionHandler) {
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(NoOpActionHandlerModule.instance.provideHandler(noOpActionHandler));
+    }
+
+    /**
+     * Each get() asks the provider again, so the handler is shared only if the provider shares it.
+     */
+    @Override
+    public ClientActionHandler get() {
+        return provide((NoOpActionHandler) handlerProvider.get());
+    }
+
+    public static NoOpActionHandlerBindingFactory create(Provider handler) {
+        return new NoOpActionHandlerBindingFactory(handler);
+    }
+}

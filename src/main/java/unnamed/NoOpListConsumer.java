@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Shared selection callback for category rows. It ignores every list it receives.
+ */
+final class NoOpListConsumer implements Function1 {
+    public static final NoOpListConsumer INSTANCE = new NoOpListConsumer();
+
+    public NoOpListConsumer() {
+    }
+
+    public final void consume(List it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        consume((List) o);
+        return Unit.INSTANCE;
+    }
+}

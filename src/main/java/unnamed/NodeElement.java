@@ -1,0 +1,45 @@
+package unnamed;
+
+final class NodeElement extends egv<jm> {
+    private final abyp callback;
+    private final lt colorValue;
+    private final dib inputValue;
+
+    public NodeElement(lt colorValue, dib inputValue, abyp callback) {
+        this.colorValue = colorValue;
+        this.inputValue = inputValue;
+        this.callback = callback;
+    }
+
+    @Override
+    public jm d() {
+        return new jm(this.colorValue, this.inputValue, this.callback);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof NodeElement) {
+            NodeElement nodeElement = (NodeElement) other;
+            if (abzq.v(nodeElement.colorValue, this.colorValue) && nodeElement.callback == this.callback && abzq.v(nodeElement.inputValue, this.inputValue)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void g(jm animatedSize) {
+        animatedSize.k(this.colorValue);
+        animatedSize.l(this.callback);
+        animatedSize.h(this.inputValue);
+    }
+
+    @Override
+    public int hashCode() {
+        // colorValue and inputValue must be non-null here. A null callback hashes as 0.
+        int hashCode = this.colorValue.hashCode();
+        int hashCode2 = this.inputValue.hashCode();
+        abyp abypVar = this.callback;
+        return ((hashCode * 31) + hashCode2) * 31 + (abypVar != null ? abypVar.hashCode() : 0);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class NoteDslFactory {
+    public /* synthetic */ NoteDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private NoteDslFactory() {
+    }
+
+    /**
+     * The null marker is ignored by the synthetic constructor.
+     */
+    public final NoteDsl create(NoteBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new NoteDsl(builder, null);
+    }
+}

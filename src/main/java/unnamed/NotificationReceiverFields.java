@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.android.apps.car.carapp.fcm.NotificationChannelBlockedReceiver;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Each setter assigns one receiver field directly; no value is checked or copied.
+ */
+public final class NotificationReceiverFields {
+    public static void setSettings(NotificationChannelBlockedReceiver receiver, CarAppPreferences carAppPreferences) {
+        receiver.carAppPreferences = carAppPreferences;
+    }
+
+    public static void setScope(NotificationChannelBlockedReceiver receiver, CoroutineScope mainCoroutineScope) {
+        receiver.mainCoroutineScope = mainCoroutineScope;
+    }
+
+    public static void setDependency(NotificationChannelBlockedReceiver receiver, PreferencesRepository updateUserPreferencesHelper) {
+        receiver.updateUserPreferencesHelper = updateUserPreferencesHelper;
+    }
+}

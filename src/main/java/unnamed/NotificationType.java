@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Notification kinds. UNSPECIFIED has ordinal 0.
+ */
+public enum NotificationType {
+    UNSPECIFIED,
+    PUSH_LOGS,
+    ENABLE_BLUETOOTH_REQUEST,
+    UNRECOVERABLE_BLUETOOTH_ERROR,
+    UNIQUE_CLIENT_NOTIFICATION,
+    REPLACEABLE_CLIENT_NOTIFICATION,
+    TRIP_CLIENT_NOTIFICATION
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import com.google.android.gms.pay.NotifyEmoneyCardStatusUpdateRequest;
+
+/**
+ * Single-field layout: id 1 is the string from a().
+ */
+public final class NotifyEmoneyCardStatusUpdateRequestCreator
+        implements android.os.Parcelable.Creator<NotifyEmoneyCardStatusUpdateRequest> {
+
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(NotifyEmoneyCardStatusUpdateRequest notifyEmoneyCardStatusUpdateRequest,
+            Parcel parcel, int flags) {
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, notifyEmoneyCardStatusUpdateRequest.a(), false);
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    public NotifyEmoneyCardStatusUpdateRequestCreator() {
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final NotifyEmoneyCardStatusUpdateRequest createFromParcel(Parcel parcel) {
+        int i = ParcelReader.readObjectHeader(parcel);
+        String s = null;
+        while (parcel.dataPosition() < i) {
+            int j = ParcelReader.readHeader(parcel);
+            // Any id except 1 is skipped. A missing id 1 gives a null string, and a repeated id 1
+            // overwrites the earlier value.
+            if (ParcelReader.getFieldId(j) != 1) {
+                ParcelReader.skipUnknownField(parcel, j);
+            } else {
+                s = ParcelReader.readString(parcel, j);
+            }
+        }
+        ParcelReader.validateObjectHeader(parcel, i);
+        return new NotifyEmoneyCardStatusUpdateRequest(s);
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final NotifyEmoneyCardStatusUpdateRequest[] newArray(int i) {
+        return new NotifyEmoneyCardStatusUpdateRequest[i];
+    }
+}

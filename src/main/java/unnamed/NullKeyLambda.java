@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Content-type function that returns null for every item.
+ */
+public final class NullKeyLambda implements Function1 {
+    public static final NullKeyLambda INSTANCE = new NullKeyLambda();
+
+    @Override
+    public final Void invoke(Object it) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Every location row reports a null content type, so all of them share one reuse pool.
+ */
+public final class NullLocationContentType implements Function1 {
+    public static final NullLocationContentType INSTANCE = new NullLocationContentType();
+
+    @Override
+    public final Void invoke(Object o) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called when the scheduled trip option selector is dismissed.
+ */
+public interface OnDismissListener {
+    void onDismiss();
+}

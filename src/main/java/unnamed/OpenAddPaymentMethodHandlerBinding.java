@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Each get asks the provider for a handler and returns it typed as ClientActionHandler.
+ */
+public final class OpenAddPaymentMethodHandlerBinding implements Factory {
+    private final Provider handlerProvider;
+
+    private OpenAddPaymentMethodHandlerBinding(Provider provider) {
+        this.handlerProvider = provider;
+    }
+
+    public static ClientActionHandler bindOpenAddPaymentMethod(OpenAddPaymentMethodHandler openAddPaymentMethodHandler) {
+        // The handler passes through the module and Preconditions2.c before the cast to
+        // ClientActionHandler.
+        return (ClientActionHandler) Preconditions2.c(PaymentsActionHandlerModule.INSTANCE.provideOpenAddPaymentMethodHandler(openAddPaymentMethodHandler));
+    }
+
+    public static OpenAddPaymentMethodHandlerBinding create(Provider provider) {
+        return new OpenAddPaymentMethodHandlerBinding(provider);
+    }
+
+    @Override
+    public ClientActionHandler get() {
+        return bindOpenAddPaymentMethod((OpenAddPaymentMethodHandler) this.handlerProvider.get());
+    }
+}

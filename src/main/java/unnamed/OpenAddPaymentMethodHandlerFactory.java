@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Creates a new handler on every get, taking each dependency from its provider at that moment.
+ */
+public final class OpenAddPaymentMethodHandlerFactory implements Factory {
+    private final Provider appNavigatorProvider;
+    private final Provider carAppLabHelperProvider;
+    private final Provider carAppNavigatorProvider;
+
+    /**
+     * Providers must come in newInstance order: app navigator, flags, car navigator. If swapped,
+     * get throws ClassCastException.
+     */
+    private OpenAddPaymentMethodHandlerFactory(Provider provider, Provider provider2, Provider provider3) {
+        this.appNavigatorProvider = provider;
+        this.carAppLabHelperProvider = provider2;
+        this.carAppNavigatorProvider = provider3;
+    }
+
+    public static OpenAddPaymentMethodHandler newInstance(AppNavigator appNavigator, MobileFeatureFlags mobileFeatureFlags, CarAppNavigator carAppNavigator) {
+        return new OpenAddPaymentMethodHandler(appNavigator, mobileFeatureFlags, carAppNavigator);
+    }
+
+    public static OpenAddPaymentMethodHandlerFactory create(Provider provider, Provider provider2, Provider provider3) {
+        return new OpenAddPaymentMethodHandlerFactory(provider, provider2, provider3);
+    }
+
+    @Override
+    public OpenAddPaymentMethodHandler get() {
+        return newInstance((AppNavigator) this.appNavigatorProvider.get(), (MobileFeatureFlags) this.carAppLabHelperProvider.get(), (CarAppNavigator) this.carAppNavigatorProvider.get());
+    }
+}

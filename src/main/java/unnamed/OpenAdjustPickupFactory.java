@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Exposes AdjustPickupHandler as a ClientActionHandler. get reads the provider on every call and
+ * hands the result to provide.
+ */
+public final class OpenAdjustPickupFactory implements aavv {
+
+    private final aawa adjustPickupHandlerProvider;
+
+    private OpenAdjustPickupFactory(aawa adjustPickupHandlerProvider) {
+        this.adjustPickupHandlerProvider = adjustPickupHandlerProvider;
+    }
+
+    public static ClientActionHandler provide(AdjustPickupHandler openAdjustPickup) {
+        return (ClientActionHandler) aavz.c(
+                BindingsModule.INSTANCE.provideAdjustPickupHandler(openAdjustPickup));
+    }
+
+    public static OpenAdjustPickupFactory create(aawa adjustPickupHandlerProvider) {
+        return new OpenAdjustPickupFactory(adjustPickupHandlerProvider);
+    }
+
+    @Override
+    public ClientActionHandler get() {
+        return provide((AdjustPickupHandler) adjustPickupHandlerProvider.get());
+    }
+}

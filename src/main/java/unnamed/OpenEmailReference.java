@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds the fragment as receiver. Equality uses the receiver, name and signature.
+ */
+final class OpenEmailReference extends FunctionReferenceImpl implements Function0 {
+    public OpenEmailReference(Object fragment) {
+        super(0, fragment, HelpFragment.class, "openEmail", "openEmail()V", 0);
+    }
+
+    public final void invokeTarget() {
+        HelpFragment.openEmail((HelpFragment) receiver);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeTarget();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+
+import car.taas.client.v2alpha.ClientAction;
+import car.taas.client.v2alpha.clientaction.OpenEnterInviteCode;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+
+/**
+ * Opens the invite code entry screen through whichever navigator the feature flag selects.
+ */
+public final class OpenEnterInviteCodeActionHandler implements ClientActionHandler {
+  public static final int STABILITY_VERSION = 8;
+  private final AppNavigator appNavigator;
+  private final MobileFeatureFlags carAppLabHelper;
+  private final CarAppNavigator carAppNavigator;
+
+  @Override
+  public Object handle(
+      Context context, ClientAction clientAction, abwm continuation) {
+    GeneratedMessageLite.GeneratedExtension generatedExtension =
+        OpenEnterInviteCode.openEnterInviteCode;
+    abzq.f(generatedExtension, "openEnterInviteCode");
+    // Actions without the openEnterInviteCode extension are ignored and return the same value as
+    // the handled path.
+    if (!ExtendableMessageLiteExtensionsKt.contains(clientAction, generatedExtension)) {
+      return abug.o();
+    }
+    // With ENABLE_NEW_NAVIGATOR on, the redeem invitation dialog route is used. Otherwise a
+    // request with an empty ProgramRequests destination goes to the older navigator.
+    if (this.carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+      NavigationHelper.navigateTo(
+          this.appNavigator, RedeemInvitationCodeDialogRoute.INSTANCE.getRoute(), null, 2,
+          null);
+    } else {
+      CarAppNavigator carAppNavigator = this.carAppNavigator;
+      NavigationRequestBuilder navigationRequest =
+          NavigationRequestBuilder.Companion.create(NavigationRequestHelper.create());
+      navigationRequest.setDestination(
+          ProgramRequestDsl.Companion.create(ProgramRequests.newBuilder()).build());
+      carAppNavigator.navigate(navigationRequest.build());
+    }
+    return abug.o();
+  }
+
+  public OpenEnterInviteCodeActionHandler(AppNavigator appNavigator,
+      MobileFeatureFlags carAppLabHelper, CarAppNavigator carAppNavigator) {
+    abzq.g(appNavigator, "appNavigator");
+    abzq.g(carAppLabHelper, "carAppLabHelper");
+    abzq.g(carAppNavigator, "carAppNavigator");
+    this.appNavigator = appNavigator;
+    this.carAppLabHelper = carAppLabHelper;
+    this.carAppNavigator = carAppNavigator;
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Supplies the ClientActionHandler binding: fetches an OpenItineraryActionHandler from the
+ * provider on each get() and passes it through the module.
+ */
+public final class OpenItineraryHandlerBindingFactory implements aavv {
+  private final aawa provider;
+
+  private OpenItineraryHandlerBindingFactory(aawa provider) {
+    this.provider = provider;
+  }
+
+  public static ClientActionHandler proxyProvideClientActionHandler(OpenItineraryActionHandler openItineraryActionHandler) {
+    return (ClientActionHandler) aavz.c(OpenItineraryActionHandlerModule.INSTANCE.provideClientActionHandler(openItineraryActionHandler));
+  }
+
+  public static OpenItineraryHandlerBindingFactory create(aawa provider) {
+    return new OpenItineraryHandlerBindingFactory(provider);
+  }
+
+  @Override
+  public ClientActionHandler get() {
+    return proxyProvideClientActionHandler((OpenItineraryActionHandler) provider.get());
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stateless singleton that exposes the same handler object as both ClientActionHandler and
+ * DeepLinkHandler2.
+ */
+public final class OpenManageFamilyNavigationModule {
+
+  public final ClientActionHandler provideNavigationHandler(OpenManageFamilyNavigationHandler openManageFamilyNavigationHandler) {
+    Intrinsics.checkNotNullParameter(openManageFamilyNavigationHandler, "openManageFamilyNavigationHandler");
+    return openManageFamilyNavigationHandler;
+  }
+  public static final OpenManageFamilyNavigationModule INSTANCE = new OpenManageFamilyNavigationModule();
+
+  public final DeepLinkHandler2 provideClientActionHandler(OpenManageFamilyNavigationHandler openManageFamilyNavigationHandler) {
+    Intrinsics.checkNotNullParameter(openManageFamilyNavigationHandler, "openManageFamilyNavigationHandler");
+    return openManageFamilyNavigationHandler;
+  }
+
+  private OpenManageFamilyNavigationModule() {
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Supplies the ClientActionHandler binding: fetches an OpenServiceAreaMapActionHandler from the
+ * provider on each get() and passes it through the module.
+ */
+public final class OpenServiceAreaMapBindingFactory implements aavv {
+  private final aawa provider;
+
+  private OpenServiceAreaMapBindingFactory(aawa provider) {
+    this.provider = provider;
+  }
+
+  public static ClientActionHandler proxyProvideClientActionHandler(OpenServiceAreaMapActionHandler openServiceAreaMapActionHandler) {
+    return (ClientActionHandler) aavz.c(OpenServiceAreaMapModule.INSTANCE.provideClientActionHandler(openServiceAreaMapActionHandler));
+  }
+
+  public static OpenServiceAreaMapBindingFactory create(aawa provider) {
+    return new OpenServiceAreaMapBindingFactory(provider);
+  }
+
+  @Override
+  public ClientActionHandler get() {
+    return proxyProvideClientActionHandler((OpenServiceAreaMapActionHandler) provider.get());
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class OpenSystemShareSheetBindingFactory implements Factory {
+    private final Provider handlerProvider;
+
+    private OpenSystemShareSheetBindingFactory(Provider p1) {
+        handlerProvider = p1;
+    }
+
+    /**
+     * The module result is checked by checkNotNullFromProvides, so a null fails at provision time,
+     * not at use.
+     */
+    public static ClientActionHandler provide(OpenSystemShareSheetHandler openSystemShareSheetHandler) {
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(OpenSystemShareSheetHandlerModule.instance.provideHandler(openSystemShareSheetHandler));
+    }
+
+    /**
+     * Each get() asks the provider again, so the handler is shared only if the provider shares it.
+     */
+    @Override
+    public ClientActionHandler get() {
+        return provide((OpenSystemShareSheetHandler) handlerProvider.get());
+    }
+
+    public static OpenSystemShareSheetBindingFactory create(Provider handler) {
+        return new OpenSystemShareSheetBindingFactory(handler);
+    }
+}

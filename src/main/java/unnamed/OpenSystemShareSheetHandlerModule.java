@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class OpenSystemShareSheetHandlerModule {
+    private OpenSystemShareSheetHandlerModule() {
+    }
+
+    /**
+     * Exposes the share sheet handler as a ClientActionHandler, returning the non-null argument
+     * unchanged.
+     */
+    public final ClientActionHandler provideHandler(OpenSystemShareSheetHandler openSystemShareSheetHandler) {
+        Intrinsics.checkNotNullParameter(openSystemShareSheetHandler, "openSystemShareSheetHandler");
+        return openSystemShareSheetHandler;
+    }
+
+    public static final OpenSystemShareSheetHandlerModule instance = new OpenSystemShareSheetHandlerModule();
+}

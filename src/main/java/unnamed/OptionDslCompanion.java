@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class OptionDslCompanion {
+
+   private OptionDslCompanion() {}
+
+   public OptionDslCompanion(abzh marker) {
+      this();
+   }
+
+   /**
+    * Wraps the given builder as it is and passes a null marker.
+    */
+   public final AddStopBuilder create(ItineraryActionOption builder) {
+      abzq.g(builder, "builder");
+      return new AddStopBuilder(builder, null);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface OverlayReadyListener {
+    /**
+     * Receives the LocationOverlayView instance itself.
+     */
+    void onOverlayReady(LocationOverlayView view);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface OverlayUpdateListener {
+    /**
+     * Receives the MarkerOverlayView instance itself.
+     */
+    void onOverlayUpdate(MarkerOverlayView view);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.wallet.IsReadyToPayRequest;
+import com.google.android.gms.wallet.PaymentDataRequest;
+
+public class OwServiceProxy extends BinderProxy implements OwService {
+  public OwServiceProxy(IBinder binder) {
+    // The descriptor must equal the one OwServiceStub looks up.
+    super(binder, "com.google.android.gms.wallet.internal.IOwService");
+  }
+  
+  @Override
+  public void isReadyToPay(IsReadyToPayRequest request, Bundle extraData, OwCallback callback) {
+    // Request, extraData and callback are written in this order, which the receiving side must
+    // read in.
+    Parcel parcel = obtainAndWriteInterfaceToken();
+    ParcelHelper.writeParcelable(parcel, request);
+    ParcelHelper.writeParcelable(parcel, extraData);
+    ParcelHelper.writeStrongBinder(parcel, callback);
+    // Codes 14 and 19 select the remote method.
+    transactAndReadException(14, parcel);
+  }
+  
+  @Override
+  public void loadPaymentData(PaymentDataRequest request, Bundle extraData, OwCallback callback) {
+    Parcel parcel = obtainAndWriteInterfaceToken();
+    ParcelHelper.writeParcelable(parcel, request);
+    ParcelHelper.writeParcelable(parcel, extraData);
+    ParcelHelper.writeStrongBinder(parcel, callback);
+    transactAndReadException(19, parcel);
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import com.google.android.gms.pay.PassSaveTypeFilter;
+
+/**
+ * One int at id 1, taken from a().
+ */
+public final class PassSaveTypeFilterCreator implements android.os.Parcelable.Creator<PassSaveTypeFilter> {
+
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(PassSaveTypeFilter passSaveTypeFilter, Parcel parcel, int flags) {
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, passSaveTypeFilter.a());
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    public PassSaveTypeFilterCreator() {
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final PassSaveTypeFilter createFromParcel(Parcel parcel) {
+        int i = ParcelReader.readObjectHeader(parcel);
+        int j = 0;
+        while (parcel.dataPosition() < i) {
+            int k = ParcelReader.readHeader(parcel);
+            // Other ids are skipped. Without id 1 the value is 0, the same as an explicit 0, and a
+            // repeated id 1 keeps the last value.
+            if (ParcelReader.getFieldId(k) != 1) {
+                ParcelReader.skipUnknownField(parcel, k);
+            } else {
+                j = ParcelReader.readInt(parcel, k);
+            }
+        }
+        ParcelReader.validateObjectHeader(parcel, i);
+        return new PassSaveTypeFilter(j);
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final PassSaveTypeFilter[] newArray(int i) {
+        return new PassSaveTypeFilter[i];
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import com.google.android.gms.pay.PassType;
+
+/**
+ * Holds a single int at id 1 from a(). PassFilter and PassInstance read PassType through
+ * PassType.CREATOR.
+ */
+public final class PassTypeCreator implements android.os.Parcelable.Creator<PassType> {
+
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(PassType passType, Parcel parcel, int flags) {
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, passType.a());
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    public PassTypeCreator() {
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final PassType createFromParcel(Parcel parcel) {
+        int i = ParcelReader.readObjectHeader(parcel);
+        int j = 0;
+        while (parcel.dataPosition() < i) {
+            int k = ParcelReader.readHeader(parcel);
+            // Any other id is skipped. Without id 1 the value stays 0.
+            if (ParcelReader.getFieldId(k) != 1) {
+                ParcelReader.skipUnknownField(parcel, k);
+            } else {
+                j = ParcelReader.readInt(parcel, k);
+            }
+        }
+        ParcelReader.validateObjectHeader(parcel, i);
+        return new PassType(j);
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final PassType[] newArray(int i) {
+        return new PassType[i];
+    }
+}

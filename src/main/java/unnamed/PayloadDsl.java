@@ -1,0 +1,34 @@
+package unnamed;
+
+import car.taas.Enums;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PayloadDsl {
+    public static final PayloadDslFactory Factory = new PayloadDslFactory(null);
+    private final PayloadBuilder _builder;
+
+    public /* synthetic */ PayloadDsl(PayloadBuilder payloadBuilder, DefaultConstructorMarker defaultConstructorMarker) {
+        this(payloadBuilder);
+    }
+
+    private PayloadDsl(PayloadBuilder payloadBuilder) {
+        this._builder = payloadBuilder;
+    }
+
+    /**
+     * The value goes through Intrinsics.g before it reaches the builder. This is the only field
+     * this wrapper sets.
+     */
+    public final void setLocationUsage(Enums.LocationUsage.Enum value) {
+        Intrinsics.g(value, "value");
+        this._builder.a(value);
+    }
+
+    public final Payload build() {
+        GeneratedMessageLite messageLiteBuild = this._builder.build();
+        Intrinsics.f(messageLiteBuild, "build(...)");
+        // The cast throws ClassCastException if the builder output is not a Payload.
+        return (Payload) messageLiteBuild;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PayloadDslFactory {
+    public /* synthetic */ PayloadDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private PayloadDslFactory() {
+    }
+
+    /**
+     * The marker is passed as null and never read.
+     */
+    public final PayloadDsl create(PayloadBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new PayloadDsl(builder, null);
+    }
+}

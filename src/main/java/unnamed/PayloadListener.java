@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PayloadListener {
+    void onUpdate(PayloadManager payloadTracker, EventType eventType);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PayloadTransformer {
+    Payload transform(Payload payload);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * UNSPECIFIED is declared first. Reordering changes each ordinal() and the order of ENTRIES.
+ */
+public enum PaymentMethodResult2 {
+  UNSPECIFIED,
+  OK,
+  INVALID_PAYMENT_METHOD_ID,
+  INVALID_TRIP_ID;
+
+  private static final abxk ENTRIES = abxl.a(values());
+}

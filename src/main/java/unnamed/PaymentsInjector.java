@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * HiltInjectedListFragment calls this at most once per fragment, from injectOnce on first attach.
+ */
+public interface PaymentsInjector {
+    void inject(MultiStopBillingDetailsFragment multiStopBillingDetailsFragment);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PendingInviteDslFactory {
+    public /* synthetic */ PendingInviteDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private PendingInviteDslFactory() {
+    }
+
+    /**
+     * The marker is null and never read; the builder is forwarded as given.
+     */
+    public final PendingInviteDsl create(PendingInviteBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new PendingInviteDsl(builder, null);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Content type of every bottom card item: always null. */
+public final class PendingInviteScreenKt$2 implements abyl {
+    /**
+     * One shared instance, passed as the content-type function on every composition.
+     */
+    public static final PendingInviteScreenKt$2 INSTANCE = new PendingInviteScreenKt$2();
+
+    @Override
+    public final Void invoke(Object it) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Only reachable via the synthetic constructor, which discards its marker.
+ */
+final class PermitQueueCompanion {
+    public /* synthetic */ PermitQueueCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private PermitQueueCompanion() {
+    }
+}

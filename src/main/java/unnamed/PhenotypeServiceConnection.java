@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. It only implements DeprecatedMarker.
+ */
+public class PhenotypeServiceConnection implements DeprecatedMarker {
+}

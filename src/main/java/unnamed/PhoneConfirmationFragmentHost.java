@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PhoneConfirmationFragmentHost {
+	/**
+	 * Injects the fragment.
+	 */
+	void inject(PhoneConfirmationInputFragment fragment);
+}

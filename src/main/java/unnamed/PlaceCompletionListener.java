@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PlaceCompletionListener {
+    /**
+     * Called only with results whose query equals the fetcher's latest query.
+     */
+    void onResult(PlaceCompletionResult placeCompletions);
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.google.android.apps.car.carapp.model.LocationQueryItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the query, all adapter items, the subset that are LocationQueryItem, and a service area
+ * id. The service area id is the only field that may be null.
+ */
+public final class PlaceCompletionResult {
+    public static final PlaceCompletionResultCompanion Companion = new PlaceCompletionResultCompanion(null);
+    public static final int MAX_SIZE = 8;
+    private final String activeServiceAreaId;
+    private final List locationQueryItems;
+    private final String query;
+    private final List searchAdapterItems;
+
+    /**
+     * Each set bit of i selects a default: 1 gives query "", 2 and 4 replace the two lists with
+     * abug.o(), and 8 gives a null area id. The no-arg constructor passes 15, so all four are
+     * defaulted.
+     */
+    public PlaceCompletionResult(String str, List list, List list2, String str2, int i, abzh defaultConstructorMarker) {
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? abug.o() : list, (i & 4) != 0 ? abug.o() : list2, (i & 8) != 0 ? null : str2);
+    }
+
+    /**
+     * Derives locationQueryItems from searchAdapterItems, keeping them in the same order. The
+     * four-argument constructor takes the caller's list as given.
+     */
+    public PlaceCompletionResult(String query, List searchAdapterItems, String activeServiceAreaId) {
+        this(query, searchAdapterItems, filterLocationQueryItems(query, searchAdapterItems), activeServiceAreaId);
+    }
+
+    public final String getActiveServiceAreaId() {
+        return this.activeServiceAreaId;
+    }
+
+    public final List getLocationQueryItems() {
+        return this.locationQueryItems;
+    }
+
+    public final String getQuery() {
+        return this.query;
+    }
+
+    public final List getSearchAdapterItems() {
+        return this.searchAdapterItems;
+    }
+
+    /**
+     * A null activeServiceAreaId contributes 0 to the hash.
+     */
+    public final int hashCode() {
+        int hashCode = ((((this.query.hashCode() * 31) + this.searchAdapterItems.hashCode()) * 31) + this.locationQueryItems.hashCode()) * 31;
+        String str = this.activeServiceAreaId;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof PlaceCompletionResult)) {
+                return false;
+            }
+            PlaceCompletionResult placeCompletionResult = (PlaceCompletionResult) obj;
+            if (!abzq.v(this.query, placeCompletionResult.query) || !abzq.v(this.searchAdapterItems, placeCompletionResult.searchAdapterItems) || !abzq.v(this.locationQueryItems, placeCompletionResult.locationQueryItems) || !abzq.v(this.activeServiceAreaId, placeCompletionResult.activeServiceAreaId)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final String toString() {
+        return "PlaceCompletionResult(query=" + this.query + ", searchAdapterItems=" + this.searchAdapterItems + ", locationQueryItems=" + this.locationQueryItems + ", activeServiceAreaId=" + this.activeServiceAreaId + ")";
+    }
+
+    public PlaceCompletionResult(String query, List searchAdapterItems, List locationQueryItems, String activeServiceAreaId) {
+        abzq.g(query, "query");
+        abzq.g(searchAdapterItems, "searchAdapterItems");
+        abzq.g(locationQueryItems, "locationQueryItems");
+        this.query = query;
+        this.searchAdapterItems = searchAdapterItems;
+        this.locationQueryItems = locationQueryItems;
+        this.activeServiceAreaId = activeServiceAreaId;
+    }
+
+    public PlaceCompletionResult() {
+        this(null, null, null, null, 15, null);
+    }
+
+    // Checks the arguments and keeps only the location results among the adapter items.
+    private static List filterLocationQueryItems(String query, List searchAdapterItems) {
+        abzq.g(query, "query");
+        abzq.g(searchAdapterItems, "searchAdapterItems");
+        // The result is a new list. Empty input gives an empty list, and a null argument throws
+        // before any constructor runs.
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : searchAdapterItems) {
+            if (obj instanceof LocationQueryItem) {
+                arrayList.add(obj);
+            }
+        }
+        return arrayList;
+    }
+}

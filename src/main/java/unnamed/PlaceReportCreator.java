@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.location.places.PlaceReport;
+
+/**
+ * Parcelable creator for PlaceReport: an int under id 1 and three strings under ids 2 to 4.
+ */
+public final class PlaceReportCreator implements Parcelable.Creator {
+
+	public static final int CONTENT_DESCRIPTION = 0;
+
+	public PlaceReportCreator() {
+	}
+
+	@Override
+	public PlaceReport createFromParcel(Parcel parcel) {
+		// Here header is the end offset from readObjectEnd, and position is each field's header.
+		// The loop stops at the end offset.
+		int header = ParcelReader.readObjectEnd(parcel);
+		
+		int version = 0;
+		String tag = null;
+		String placeId = null;
+		String sourceName = null;
+		
+		while(parcel.dataPosition() < header) {
+			int position = ParcelReader.readHeader(parcel);
+			switch(ParcelReader.getFieldId(position)) {
+				default:
+					ParcelReader.skipUnknownField(parcel, position);
+					break;
+				case 1:
+					version = ParcelReader.readInt(parcel, position);
+					break;
+				case 2:
+					tag = ParcelReader.createString(parcel, position);
+					break;
+				case 3:
+					placeId = ParcelReader.createString(parcel, position);
+					break;
+				case 4:
+					sourceName = ParcelReader.createString(parcel, position);
+					break;
+			}
+		}
+		
+		ParcelReader.ensureAtEnd(parcel, header);
+		
+		return new PlaceReport(version, tag, placeId, sourceName);
+	}
+
+	@Override
+	public PlaceReport[] newArray(int i) {
+		return new PlaceReport[i];
+	}
+	
+	public static void writeToParcel(PlaceReport placeReport, Parcel parcel, int flags) {
+		int position = ParcelWriter.beginObjectHeader(parcel);
+		
+		// Ids 1 to 4 here must match the cases in createFromParcel.
+		ParcelWriter.writeInt(parcel, 1, placeReport.a);
+		ParcelWriter.writeString(parcel, 2, placeReport.a(), false);
+		ParcelWriter.writeString(parcel, 3, placeReport.c(), false);
+		ParcelWriter.writeString(parcel, 4, placeReport.b(), false);
+		
+		ParcelWriter.finishObjectHeader(parcel, position);
+	}
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final, with no members and no declared constructor, so its instances carry no state.
+ */
+public final class Placeholder {
+}

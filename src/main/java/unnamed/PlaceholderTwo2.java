@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * No fields or methods, and it cannot be subclassed.
+ */
+public final class PlaceholderTwo2 {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Placement {
+    private Placement() {}
+
+    /**
+     * Subclasses construct through this; the marker argument is never read.
+     */
+    public Placement(DefaultConstructorMarker marker) {
+        this();
+    }
+}

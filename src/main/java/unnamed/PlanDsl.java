@@ -1,0 +1,52 @@
+package unnamed;
+
+import car.taas.client.v2alpha.ClientTripMessages;
+import car.taas.client.v2alpha.ItineraryServerCommandTemplate;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Wraps a TripPlanActionBuilder. Its three setters forward the select stop, the proposal and the
+ * venue details, and build casts the result to TripPlanAction.
+ */
+public final class PlanDsl {
+
+   public static final PlanDslCompanion Companion = new PlanDslCompanion(null);
+   private final TripPlanActionBuilder builder;
+
+
+   private PlanDsl(TripPlanActionBuilder builder) {
+      this.builder = builder;
+   }
+
+   /**
+    * Throws ClassCastException if the builder produces a message that is not a TripPlanAction.
+    */
+   public final TripPlanAction build() {
+      GeneratedMessageLite build = this.builder.build();
+      abzq.f(build, "build(...)");
+      return (TripPlanAction)build;
+   }
+
+   public final void setSelectStop(ItineraryServerCommandTemplate.SelectStop value) {
+      abzq.g(value, "value");
+      this.builder.setSelectStop(value);
+   }
+
+   public final void setTripPlanProposal(ClientTripMessages.TripPlanProposal value) {
+      abzq.g(value, "value");
+      this.builder.setTripPlanProposal(value);
+   }
+
+   public final void setVenueDetails(ClientTripMessages.VenueDetails value) {
+      abzq.g(value, "value");
+      this.builder.setVenueDetails(value);
+   }
+
+   /**
+    * The marker is ignored, and the companion always passes null.
+    */
+   public PlanDsl(TripPlanActionBuilder builder, abzh marker) {
+      this(builder);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PlanDslCompanion {
+
+   private PlanDslCompanion() {}
+
+   public PlanDslCompanion(abzh marker) {
+      this();
+   }
+
+   /**
+    * Wraps the given builder as it is and passes a null marker.
+    */
+   public final PlanDsl create(TripPlanActionBuilder builder) {
+      abzq.g(builder, "builder");
+      return new PlanDsl(builder, null);
+   }
+}

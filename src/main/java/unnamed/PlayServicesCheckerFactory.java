@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Each get builds a new checker, so renderer state is never shared between instances.
+ */
+public final class PlayServicesCheckerFactory implements aavv {
+    private final aawa availabilityProvider;
+
+    private PlayServicesCheckerFactory(aawa availabilityProvider) {
+        this.availabilityProvider = availabilityProvider;
+    }
+
+    /**
+     * Creates the checker directly from an availability instance, without a provider.
+     */
+    public static PlayServicesChecker newInstance(soc availability) {
+        return new PlayServicesChecker(availability);
+    }
+
+    public static PlayServicesCheckerFactory create(aawa availabilityProvider) {
+        return new PlayServicesCheckerFactory(availabilityProvider);
+    }
+
+    @Override
+    public PlayServicesChecker get() {
+        soc availability = (soc) availabilityProvider.get();
+        return newInstance(availability);
+    }
+}

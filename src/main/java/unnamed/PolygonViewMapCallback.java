@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PolygonViewMapCallback extends DelegatingMapCallback {
+   final PolygonView polygonView;
+
+   public PolygonViewMapCallback(PolygonView polygonView) {
+      super((LoggerReporter)null, 1, (abzh)null);
+      this.polygonView = polygonView;
+   }
+
+   @Override
+   public void setTapListener(FastProjection projection) {
+      abzq.g(projection, "projection");
+      super.setTapListener(projection);
+      PolygonView.access$updateProjection(this.polygonView, projection);
+      PolygonView.access$getAlphaAnimator$p(this.polygonView).onProjection(projection, PolygonView.access$getConfig$p(this.polygonView));
+   }
+}

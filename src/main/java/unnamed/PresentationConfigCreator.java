@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.GridConfig;
+import com.google.android.gms.pay.PresentationConfig;
+
+/**
+ * Field 1 is an int and field 2 a GridConfig. writeToParcel uses the same ids.
+ */
+public final class PresentationConfigCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override
+    public PresentationConfig createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        GridConfig gridConfig = null;
+        // Stays 0, and gridConfig stays null, when the parcel lacks those fields. A written 0
+        // therefore reads the same as a missing field 1.
+        int intValue = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+                case 1:
+                    intValue = ParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    gridConfig = (GridConfig) ParcelReader.createParcelable(parcel, header, GridConfig.CREATOR);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new PresentationConfig(intValue, gridConfig);
+    }
+
+    @Override
+    public PresentationConfig[] newArray(int i) {
+        return new PresentationConfig[i];
+    }
+
+    public static void writeToParcel(PresentationConfig config, Parcel parcel, int i) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        // writeInt takes no flags; only the nested parcelable gets i.
+        ParcelWriter.writeInt(parcel, 1, config.a());
+        ParcelWriter.writeParcelable(parcel, 2, config.b(), i, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+}

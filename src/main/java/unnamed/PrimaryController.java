@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseController; the type alone routes it to addPrimaryController.
+ */
+public interface PrimaryController extends BaseController {
+}

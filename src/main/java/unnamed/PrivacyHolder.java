@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members; it holds no state or behaviour.
+ */
+public final class PrivacyHolder {}

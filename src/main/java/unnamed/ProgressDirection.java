@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The two directions a ProminenceButtonProgress can carry.
+ */
+public enum ProgressDirection {
+    START_TO_END,
+    END_TO_START;
+
+    private static final abxk entries = abxl.a(values());
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.internal.ProviderSetDownloadDirectoryParams;
+
+/**
+ * Layout: field 1 String, field 2 strong binder. Reader and writer must agree on both ids.
+ */
+public final class ProviderSetDownloadDirectoryParamsCreator implements Parcelable.Creator<ProviderSetDownloadDirectoryParams> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override
+    public ProviderSetDownloadDirectoryParams createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readHeader(parcel);
+        String str = null;
+        IBinder iBinder = null;
+        // Each missing field leaves its value null, so the string can be null even when the binder
+        // is present. Unknown ids are skipped.
+        while (parcel.dataPosition() < end) {
+            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(readFieldHeader)) {
+                case 1:
+                    str = ParcelReader.readString(parcel, readFieldHeader);
+                    break;
+                case 2:
+                    iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    break;
+            }
+        }
+        ParcelReader.finishHeader(parcel, end);
+        return new ProviderSetDownloadDirectoryParams(str, iBinder);
+    }
+
+    @Override
+    public ProviderSetDownloadDirectoryParams[] newArray(int size) {
+        return new ProviderSetDownloadDirectoryParams[size];
+    }
+
+    public static void writeParams(ProviderSetDownloadDirectoryParams params, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginHeader(parcel);
+        // b() supplies the string as field 1 and a() supplies the binder as field 2, matching the
+        // constructor order.
+        ParcelWriter.writeString(parcel, 1, params.b(), false);
+        ParcelWriter.writeStrongBinder(parcel, 2, params.a(), false);
+        ParcelWriter.endHeader(parcel, start);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PudoChoiceDslFactory {
+    public /* synthetic */ PudoChoiceDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private PudoChoiceDslFactory() {
+    }
+
+    /**
+     * The null marker is discarded by the synthetic constructor.
+     */
+    public final PudoChoiceDsl create(PudoChoiceBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new PudoChoiceDsl(builder, null);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Interface for PUDO choices dialog-level injection that can be given to Hilt hierarchy. */
+public interface PudoChoicesDialogInjector {
+  /**
+   * Called from HiltDialogFragmentBase2.inject at most once per dialog.
+   */
+  void onInjectDialog(PudoChoicesFragment dialog);
+}

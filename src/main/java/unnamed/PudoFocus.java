@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by AdjustOnMap and Option. A null focus means nothing is focused.
+ */
+public interface PudoFocus {
+}

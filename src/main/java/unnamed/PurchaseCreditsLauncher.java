@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Launcher for the purchase credits screen.
+ */
+public interface PurchaseCreditsLauncher extends FragmentProvider {}

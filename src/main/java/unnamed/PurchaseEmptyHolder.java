@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class PurchaseEmptyHolder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The object returned by gd() is cast to this to fill a purchase sheet's fields.
+ */
+public interface PurchaseFragmentInjector {
+   void injectFragment(PurchaseBottomSheetDialogFragment fragment);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Launcher for the purchase gift card screen.
+ */
+public interface PurchaseGiftCardLauncher extends FragmentProvider {}

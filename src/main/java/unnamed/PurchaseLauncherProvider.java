@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PurchaseLauncherProvider implements aavv {
+   @Override
+   public PurchaseDialogLauncher get() {
+      return providePurchaseDialogLauncher();
+   }
+
+   /**
+    * Each call builds a new launcher. Only this provider itself is shared.
+    */
+   public static PurchaseDialogLauncher providePurchaseDialogLauncher() {
+      return (PurchaseDialogLauncher) aavz.c(PurchaseModule.INSTANCE.createPurchaseDialogLauncher());
+   }
+
+   public static PurchaseLauncherProvider create() {
+      return SingletonHolder.INSTANCE;
+   }
+
+   /**
+    * The holder class delays creating the instance until create() first runs.
+    */
+   private static final class SingletonHolder {
+      private static final PurchaseLauncherProvider INSTANCE = new PurchaseLauncherProvider();
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface QnbAttachable {
+    /**
+     * This is the only method, so implementations can be written as lambdas.
+     */
+    void attach(MusicBottomSheetDialogFragment musicBottomSheetDialogFragment);
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.QrCodeMetadata;
+
+/**
+ * Creator for QrCodeMetadata. Fields 2 and 3 are both ints and are told apart only by their id.
+ */
+public final class QrCodeMetadataCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(QrCodeMetadata qrCodeMetadata, Parcel parcel, int i) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeByteArray(parcel, 1, qrCodeMetadata.d(), false);
+        ParcelWriter.writeInt(parcel, 2, qrCodeMetadata.b());
+        ParcelWriter.writeInt(parcel, 3, qrCodeMetadata.a());
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    @Override
+    public QrCodeMetadata createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        byte[] bArr = null;
+        int i = 1;
+        // Fields 2 and 3 default to 1, not 0, when missing from the parcel. The byte array stays
+        // null.
+        int i2 = 1;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    bArr = ParcelReader.createByteArray(parcel, header);
+                    break;
+                case 2:
+                    i2 = ParcelReader.readInt(parcel, header);
+                    break;
+                case 3:
+                    i = ParcelReader.readInt(parcel, header);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        // i2 carries field 2 and i carries field 3, passed in field id order.
+        return new QrCodeMetadata(bArr, i2, i);
+    }
+
+    @Override
+    public QrCodeMetadata[] newArray(int i) {
+        return new QrCodeMetadata[i];
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Represents SDK queue modules.
+ */
+public interface QueueModule
+        extends ModuleFactory {
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.StrictMode;
+
+import java.security.SecureRandom;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+
+final class RandomIdGenerator {
+
+  private static final RandomIdGenerator INSTANCE;
+
+  private final UUID baseUuid;
+  private final AtomicLong state;
+
+  public RandomIdGenerator(UUID uuid, long j) {
+    this.baseUuid = uuid;
+    // Scrambles the seed and keeps its low 48 bits, the width of the state.
+    this.state = new AtomicLong((j ^ 0x5deece66dL) & 281474976710655L);
+  }
+
+  static RandomIdGenerator getInstance() {
+    return INSTANCE;
+  }
+
+  // Advances the 48-bit linear congruential state twice and joins both outputs into one long.
+  public long nextLong2() {
+    long j;
+    long j2;
+    long j3;
+    do {
+      j = this.state.get();
+      j3 = ((j * 25214903917L) + 11L) & 281474976710655L;
+      j2 = ((25214903917L * j3) + 11L) & 281474976710655L;
+    } while (!this.state.compareAndSet(j, j2));
+    return ((long) (int) (j3 >>> 16) << 32) + (int) (j2 >>> 16);
+  }
+
+  static {
+    // Disk reads are allowed while seeding, and the old policy is restored even if seeding throws.
+    StrictMode.ThreadPolicy allowThreadDiskReads = StrictMode.allowThreadDiskReads();
+    try {
+      INSTANCE = new RandomIdGenerator(UUID.randomUUID(), new SecureRandom().nextLong());
+    } finally {
+      StrictMode.setThreadPolicy(allowThreadDiskReads);
+    }
+  }
+
+  public UUID nextUuid() {
+    return new UUID(
+        (nextLong2() & -61441) ^ this.baseUuid.getMostSignificantBits(),
+        (nextLong2() >>> 2) ^ this.baseUuid.getLeastSignificantBits());
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RangeSource {
+  MeasureUnit subRange(long position, long measure);
+
+  boolean isEmpty();
+}

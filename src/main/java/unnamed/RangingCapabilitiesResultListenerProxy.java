@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.IBinder;
+
+import com.google.android.gms.nearby.uwb.internal.RangingCapabilitiesParams;
+
+/**
+ * Client-side wrapper that asInterface returns when the binder is not local.
+ */
+public class RangingCapabilitiesResultListenerProxy extends BinderProxy implements RangingCapabilitiesResultListener {
+
+  public RangingCapabilitiesResultListenerProxy(IBinder delegate) {
+    // Same descriptor string as the stub; keep the two in sync.
+    super(delegate, "com.google.android.gms.nearby.uwb.internal.IRangingCapabilitiesResultListener");
+  }
+
+  @Override
+  public void onRangingCapabilities(RangingCapabilitiesParams result) {
+    throw null;
+  }
+
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.uwb.internal.RangingMeasurementParams;
+
+/**
+ * Serializes RangingMeasurementParams as an int at id 1 and a float at id 2.
+ */
+public final class RangingMeasurementParamsCreator implements Parcelable.Creator<RangingMeasurementParams> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override // android.os.Parcelable.Creator
+    public RangingMeasurementParams createFromParcel(Parcel parcel) {
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        float floatValue = 0.0f;
+        int intValue = 0;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            if (fieldId == 1) {
+                // Id 1 is the int even though the float local is declared first. The constructor
+                // takes (int, float).
+                intValue = ParcelReader.readInt(parcel, readHeader);
+            } else if (fieldId != 2) {
+                ParcelReader.skipField(parcel, readHeader);
+            } else {
+                floatValue = ParcelReader.readFloat(parcel, readHeader);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new RangingMeasurementParams(intValue, floatValue);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public RangingMeasurementParams[] newArray(int size) {
+        return new RangingMeasurementParams[size];
+    }
+
+    /**
+     * Writes b() as id 1 and a() as id 2. Swapping the ids would send each value to the other
+     * constructor argument.
+     */
+    public static void write(RangingMeasurementParams rangingMeasurementParams, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, rangingMeasurementParams.b());
+        ParcelWriter.writeFloat(parcel, 2, rangingMeasurementParams.a());
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class RedeemCodeActionHandlerFactory implements Factory {
+  private final Provider delegate;
+
+  private RedeemCodeActionHandlerFactory(Provider delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public ClientActionHandler get() {
+    // The delegate must yield a RedeemCodeActionHandler, or this cast throws.
+    return provideInstance((RedeemCodeActionHandler) delegate.get());
+  }
+
+  public static ClientActionHandler provideInstance(
+      RedeemCodeActionHandler runRedeemCodeActionHandler) {
+    // Returns the delegate's handler unchanged as a ClientActionHandler, and rejects null.
+    return (ClientActionHandler) Preconditions.checkNotNullFromProvides(
+        RedeemCodeActionModule.INSTANCE.provideRunRedeemCodeActionHandler(runRedeemCodeActionHandler));
+  }
+
+  public static RedeemCodeActionHandlerFactory create(
+      Provider delegate) {
+    return new RedeemCodeActionHandlerFactory(delegate);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RedeemDslFactory {
+    public /* synthetic */ RedeemDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private RedeemDslFactory() {
+    }
+
+    /**
+     * The null marker is ignored, and only the builder reaches RedeemDsl.
+     */
+    public final RedeemDsl create(RedeemBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new RedeemDsl(builder, null);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RedeemResultDslFactory {
+    public /* synthetic */ RedeemResultDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private RedeemResultDslFactory() {
+    }
+
+    /**
+     * Passes null as the marker; the synthetic constructor forwards without using it.
+     */
+    public final RedeemResultDsl create(RedeemResultBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new RedeemResultDsl(builder, null);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ReferenceDslFactory {
+    public /* synthetic */ ReferenceDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private ReferenceDslFactory() {
+    }
+
+    /**
+     * Passes null as the marker; only the builder reaches ReferenceDsl.
+     */
+    public final ReferenceDsl create(ReferenceBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new ReferenceDsl(builder, null);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.QrCodeMetadata;
+import com.google.android.gms.nearby.sharing.internal.RegisterReceiveSurfaceParams;
+
+public final class RegisterReceiveSurfaceParamsCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * There are six fields with ids 1 to 6, taken from getters c, a, b, d, e and f in that order.
+     * The constructor receives them in id order, so a new field needs the same id on both sides.
+     */
+    public static void writeToParcel(RegisterReceiveSurfaceParams params, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeIBinder(parcel, 1, params.c(), false);
+        ParcelWriter.writeInt(parcel, 2, params.a());
+        ParcelWriter.writeIBinder(parcel, 3, params.b(), false);
+        ParcelWriter.writeParcelable(parcel, 4, params.d(), flags, false);
+        ParcelWriter.writeInteger(parcel, 5, params.e(), false);
+        ParcelWriter.writeString(parcel, 6, params.f(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final RegisterReceiveSurfaceParams createFromParcel(Parcel parcel) {
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        int intValue = 0;
+        // num stays null when id 5 is absent, while intValue falls back to 0. The boxed type keeps
+        // "not sent" apart from zero.
+        Integer num = null;
+        QrCodeMetadata qrCodeMetadata = null;
+        IBinder binderField3 = null;
+        IBinder binderField1 = null;
+        String str = null;
+        while (parcel.dataPosition() < readObjectEnd) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            // Dispatch is by id, so wire order is free. A repeated id overwrites, and ids outside
+            // 1 to 6 are skipped.
+            switch (ParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    binderField1 = ParcelReader.readIBinder(parcel, readHeader);
+                    break;
+                case 2:
+                    intValue = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 3:
+                    binderField3 = ParcelReader.readIBinder(parcel, readHeader);
+                    break;
+                case 4:
+                    qrCodeMetadata = (QrCodeMetadata) ParcelReader.readParcelable(parcel, readHeader, QrCodeMetadata.CREATOR);
+                    break;
+                case 5:
+                    num = ParcelReader.readInteger(parcel, readHeader);
+                    break;
+                case 6:
+                    str = ParcelReader.readString(parcel, readHeader);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        // Arguments follow id order, not the order the locals were declared in.
+        return new RegisterReceiveSurfaceParams(binderField1, intValue, binderField3, qrCodeMetadata, num, str);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final RegisterReceiveSurfaceParams[] newArray(int size) {
+        return new RegisterReceiveSurfaceParams[size];
+    }
+}

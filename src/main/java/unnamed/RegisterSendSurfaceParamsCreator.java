@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.internal.RegisterSendSurfaceParams;
+
+public final class RegisterSendSurfaceParamsCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * There are seven fields, with getters mapped to ids as e→1, c→2, a→3, d→4, f→5, b→6 and g→7.
+     * The constructor takes them in id order. Three ids carry binders and two carry ints, so a
+     * swapped id on one side goes unnoticed.
+     */
+    public static void writeToParcel(RegisterSendSurfaceParams params, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeIBinder(parcel, 1, params.e(), false);
+        ParcelWriter.writeIBinder(parcel, 2, params.c(), false);
+        ParcelWriter.writeInt(parcel, 3, params.a());
+        ParcelWriter.writeIBinder(parcel, 4, params.d(), false);
+        ParcelWriter.writeString(parcel, 5, params.f(), false);
+        ParcelWriter.writeInt(parcel, 6, params.b());
+        ParcelWriter.writeBoolean(parcel, 7, params.g());
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final RegisterSendSurfaceParams createFromParcel(Parcel parcel) {
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        int intField3 = 0;
+        String str = null;
+        IBinder binderField1 = null;
+        IBinder binderField2 = null;
+        IBinder binderField4 = null;
+        int intField6 = 0;
+        // When an id is missing, the binders and the string default to null, both ints to 0 and
+        // the flag to false.
+        boolean boolValue = false;
+        while (parcel.dataPosition() < readObjectEnd) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            // Fields are matched by id, so wire order is free. Later duplicates overwrite, and
+            // unknown ids are skipped.
+            switch (ParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    binderField1 = ParcelReader.readIBinder(parcel, readHeader);
+                    break;
+                case 2:
+                    binderField2 = ParcelReader.readIBinder(parcel, readHeader);
+                    break;
+                case 3:
+                    intField3 = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 4:
+                    binderField4 = ParcelReader.readIBinder(parcel, readHeader);
+                    break;
+                case 5:
+                    str = ParcelReader.readString(parcel, readHeader);
+                    break;
+                case 6:
+                    intField6 = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 7:
+                    boolValue = ParcelReader.readBoolean(parcel, readHeader);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        return new RegisterSendSurfaceParams(binderField1, binderField2, intField3, binderField4, str, intField6, boolValue);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final RegisterSendSurfaceParams[] newArray(int size) {
+        return new RegisterSendSurfaceParams[size];
+    }
+}

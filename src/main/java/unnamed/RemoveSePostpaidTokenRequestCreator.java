@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.RemoveSePostpaidTokenRequest;
+
+/**
+ * Field 1 is a string and field 2 the account, the reverse of most requests here.
+ */
+public final class RemoveSePostpaidTokenRequestCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override
+    public RemoveSePostpaidTokenRequest createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        String str = null;
+        Account account = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    str = ParcelReader.createString(parcel, header);
+                    break;
+                case 2:
+                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    break;
+                default:
+                    // Other ids are skipped.
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        // The constructor takes the string first, matching id order. Either argument may be null
+        // if its field was absent.
+        return new RemoveSePostpaidTokenRequest(str, account);
+    }
+
+    @Override
+    public RemoveSePostpaidTokenRequest[] newArray(int i) {
+        return new RemoveSePostpaidTokenRequest[i];
+    }
+
+    public static void writeToParcel(RemoveSePostpaidTokenRequest removeSePostpaidTokenRequest, Parcel parcel, int i) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        // b() feeds field 1 and a() field 2.
+        ParcelWriter.writeString(parcel, 1, removeSePostpaidTokenRequest.b(), false);
+        ParcelWriter.writeParcelable(parcel, 2, removeSePostpaidTokenRequest.a(), i, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Factory class for building configuration for primes instances. */
+public final class ReportConfigFactory implements aavv<wzi> {
+
+  public static ReportConfigFactory create() {
+    return ReportConfigFactoryHolder.INSTANCE;
+  }
+
+  public static wzi provideReportConfig() {
+    // Builds a new config on each call.
+    return aavz.c(CarAppPrimesModule.INSTANCE.provideWziConfig());
+  }
+
+  @Override
+  public wzi get() {
+    return provideReportConfig();
+  }
+
+  /**
+   * Holder class, created lazily on the first create() call.
+   */
+  static final class ReportConfigFactoryHolder {
+    static final ReportConfigFactory INSTANCE = new ReportConfigFactory();
+  }
+}

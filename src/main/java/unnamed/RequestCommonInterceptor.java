@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+public final class RequestCommonInterceptor implements abed {
+    private final abya createRequestCommon;
+
+    /**
+     * The supplier is stored, not called here. It goes to RequestCommonAttacher with every
+     * outgoing message.
+     */
+    public RequestCommonInterceptor(abya createRequestCommon) {
+        abzq.g(createRequestCommon, "createRequestCommon");
+        this.createRequestCommon = createRequestCommon;
+    }
+
+    public static final abya getCreateRequestCommon(RequestCommonInterceptor interceptor) {
+        return interceptor.createRequestCommon;
+    }
+
+    @Override
+    public abec a(abgf method, abdx callOptions, abdz next) {
+        abzq.g(method, "method");
+        abzq.g(callOptions, "callOptions");
+        abzq.g(next, "next");
+        abec call = next.c(method, callOptions);
+        return new abez.a(call) {
+            // Attaches the request common to every outgoing proto message
+            @Override
+            public void k(Object message) {
+                // Only protobuf MessageLite messages may pass. Any other type throws
+                // IllegalArgumentException and is never forwarded.
+                if (!(message instanceof MessageLite)) {
+                    throw new IllegalArgumentException("Failed requirement.".toString());
+                }
+                super.k(RequestCommonAttacher.withRequestCommon((MessageLite) message, getCreateRequestCommon(RequestCommonInterceptor.this)));
+            }
+        };
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.RequestPayModuleRequest;
+
+/**
+ * Holds one int as field 1.
+ */
+public final class RequestPayModuleRequestCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override
+    public RequestPayModuleRequest createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        // Stays 0 if field 1 is absent, so an explicit 0 and a missing field read the same.
+        int value = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipUnknownField(parcel, header);
+            } else {
+                value = ParcelReader.readInt(parcel, header);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new RequestPayModuleRequest(value);
+    }
+
+    @Override
+    public RequestPayModuleRequest[] newArray(int i) {
+        return new RequestPayModuleRequest[i];
+    }
+
+    public static void writeToParcel(RequestPayModuleRequest requestPayModuleRequest, Parcel parcel, int i) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        // Only an int is written here, so flags i go unused.
+        ParcelWriter.writeInt(parcel, 1, requestPayModuleRequest.a());
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+}

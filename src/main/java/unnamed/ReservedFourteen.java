@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final with no members, so instances hold no state or behavior.
+ */
+public final class ReservedFourteen {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parameter type of EmptyMessageBuilder's public constructor, which ignores it.
+ */
+public final class ReservedOne {
+}

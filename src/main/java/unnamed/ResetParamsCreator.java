@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.internal.ResetParams;
+
+/**
+ * There is a single field, the binder from a() under id 1.
+ */
+public final class ResetParamsCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(ResetParams params, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeIBinder(parcel, 1, params.a(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final ResetParams createFromParcel(Parcel parcel) {
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        IBinder iBinder = null;
+        while (parcel.dataPosition() < readObjectEnd) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            // Any other id is skipped, so extra fields do not break reading. With no id 1 present,
+            // the binder stays null.
+            if (ParcelReader.getFieldId(readHeader) != 1) {
+                ParcelReader.skipUnknownField(parcel, readHeader);
+            } else {
+                iBinder = ParcelReader.readIBinder(parcel, readHeader);
+            }
+        }
+        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        return new ResetParams(iBinder);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final ResetParams[] newArray(int size) {
+        return new ResetParams[size];
+    }
+}

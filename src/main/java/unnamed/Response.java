@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+public abstract class Response {
+  public abstract MessageLite getResponseMessage();
+
+  public abstract Metadata getHeaders();
+
+  public abstract Metadata getTrailers();
+
+  public abstract Iterable getResponseStream();
+
+  /**
+   * Each call returns a new builder, and headers and trailers must be set on it.
+   */
+  public static ResponseBuilder builder() {
+    return new ResponseBuilderImpl();
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Represents SDK response modules.
+ */
+public interface ResponseModule
+        extends ImmediateTask {
+}

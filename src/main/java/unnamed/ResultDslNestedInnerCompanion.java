@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResultDslNestedInnerCompanion {
+
+   private ResultDslNestedInnerCompanion() {}
+
+   public ResultDslNestedInnerCompanion(abzh marker) {
+      this();
+   }
+
+   /**
+    * Returns a TripEditStepsBuilder around the given builder and passes a null marker.
+    */
+   public final TripEditStepsBuilder create(ClientActionBuilder builder) {
+      abzq.g(builder, "builder");
+      return new TripEditStepsBuilder(builder, null);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the CustomRpcDeadlinePreferenceDialog whose result is being reported.
+ */
+public interface ResultListener2 {
+    void onResult(CustomRpcDeadlinePreferenceDialog dialog);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public class ResultListenerProxy extends BinderProxy implements ResultListener {
+
+  public ResultListenerProxy(IBinder delegate) {
+    // Must match the descriptor string used in ResultListenerStub.
+    super(delegate, "com.google.android.gms.nearby.uwb.internal.IResultListener");
+  }
+
+  @Override
+  public void onResult(int result) {
+    throw null;
+  }
+
+}

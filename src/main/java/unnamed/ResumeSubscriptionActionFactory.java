@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ResumeSubscriptionActionFactory implements Factory {
+  private final Provider handlerProvider;
+
+  private ResumeSubscriptionActionFactory(Provider handlerProvider) {
+    this.handlerProvider = handlerProvider;
+  }
+
+  /**
+   * Goes through the module singleton so the binding lives in one place. The result is cast back
+   * to ClientActionHandler.
+   */
+  public static ClientActionHandler provideResumeSubscriptionAction(
+      ResumeSubscriptionAction runResumeSubscriptionActionHandler) {
+    return (ClientActionHandler) Preconditions2.checkNotNull(ResumeSubscriptionActionModule.INSTANCE.provideResumeSubscriptionAction(runResumeSubscriptionActionHandler));
+  }
+
+  public static ResumeSubscriptionActionFactory create(Provider handlerProvider) {
+    return new ResumeSubscriptionActionFactory(handlerProvider);
+  }
+
+  /**
+   * Resolves the handler provider again on every call.
+   */
+  @Override
+  public ClientActionHandler get() {
+    return provideResumeSubscriptionAction((ResumeSubscriptionAction) handlerProvider.get());
+  }
+}

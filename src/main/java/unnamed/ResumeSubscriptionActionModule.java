@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ResumeSubscriptionActionModule {
+  public static final ResumeSubscriptionActionModule INSTANCE = new ResumeSubscriptionActionModule();
+
+  private ResumeSubscriptionActionModule() {}
+
+  /**
+   * Exposes the resume action under the ClientActionHandler type. A null argument fails at once
+   * and names the parameter.
+   */
+  public final ClientActionHandler provideResumeSubscriptionAction(
+      ResumeSubscriptionAction runResumeSubscriptionActionHandler) {
+    Intrinsics.checkNotNullParameter(runResumeSubscriptionActionHandler, "runResumeSubscriptionActionHandler");
+    return runResumeSubscriptionActionHandler;
+  }
+}

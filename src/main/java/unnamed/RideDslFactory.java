@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RideDslFactory {
+    public /* synthetic */ RideDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private RideDslFactory() {
+    }
+
+    /**
+     * The null marker is ignored; only the builder is kept.
+     */
+    public final RideDsl create(RideBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new RideDsl(builder, null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Members-injection entry point for RideSheet instances.
+ */
+public interface RideSheetInjector {
+    void inject(RideSheet rideSheet);
+}

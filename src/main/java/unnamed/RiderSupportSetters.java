@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Injection setters that write RiderSupportFragment's public fields directly. No null checks; a
+ * null makes the getters throw later.
+ */
+public final class RiderSupportSetters {
+
+  public static void setGoogleHelpHelper(RiderSupportFragment instance, GoogleHelpHelper param) {
+    instance.googleHelpHelper = param;
+  }
+
+  public static void setCarAppPreferences(RiderSupportFragment instance, CarAppPreferences param) {
+    instance.carAppPreferences = param;
+  }
+
+  public static void setClearcutManager(RiderSupportFragment instance, ClearcutManager param) {
+    instance.clearcutManager = param;
+  }
+}

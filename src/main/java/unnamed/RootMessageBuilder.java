@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Starts from the shared default instance; the base builder copies it before the first change.
+ */
+public final class RootMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    RootMessageBuilder() {
+        super(RootMessage.getDefaultInstanceInternal());
+    }
+}

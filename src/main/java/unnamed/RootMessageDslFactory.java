@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RootMessageDslFactory {
+    public /* synthetic */ RootMessageDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private RootMessageDslFactory() {
+    }
+
+    /**
+     * Passes null as the marker; the synthetic constructor ignores it and just forwards.
+     */
+    public final RootMessageDsl create(RootMessageBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new RootMessageDsl(builder, null);
+    }
+}

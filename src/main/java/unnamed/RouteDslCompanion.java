@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RouteDslCompanion {
+
+   private RouteDslCompanion() {}
+
+   public RouteDslCompanion(abzh marker) {
+      this();
+   }
+
+   /**
+    * Wraps the given builder as it is and passes a null marker.
+    */
+   public final EditStopRequestBuilder create(ItineraryRouteBuilder builder) {
+      abzq.g(builder, "builder");
+      return new EditStopRequestBuilder(builder, null);
+   }
+}

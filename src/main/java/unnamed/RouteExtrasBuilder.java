@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Wraps a TripNameBuilder. build casts the result to RouteParams, and setValue forwards the
+ * string.
+ */
+public final class RouteExtrasBuilder {
+
+    public static final TripNameValueDslCompanion Companion = new TripNameValueDslCompanion(null);
+
+    private final TripNameBuilder builder;
+
+    private RouteExtrasBuilder(TripNameBuilder builder) {
+        this.builder = builder;
+    }
+
+    public final RouteParams build() {
+        GeneratedMessageLite build = this.builder.build();
+        abzq.f(build, "build(...)");
+        return (RouteParams) build;
+    }
+
+    public final void setValue(String str) {
+        abzq.g(str, "value");
+        this.builder.setValue(str);
+    }
+
+    /**
+     * The marker is ignored, and the companion always passes null.
+     */
+    public RouteExtrasBuilder(TripNameBuilder builder, abzh marker) {
+        this(builder);
+    }
+}

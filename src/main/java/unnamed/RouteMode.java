@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Constants are listed in declaration order, which also fixes their ordinal values.
+ */
+public enum RouteMode {
+    CURRENT_LOCATION,
+    WALKING_ROUTE,
+    CAR_ROUTE,
+    NONE;
+
+    /**
+     * Built once at class load from values(), so it keeps declaration order.
+     */
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Exposes VehicleReassignPreferenceHandler as a ClientActionHandler through
+ * provideVehicleReassignPreferenceHandler. get reads the provider on every call and passes the
+ * result to provide, which casts the aavz.c result.
+ */
+public final class RunUpdateTripRematchPreferenceFactory implements aavv {
+
+    private final aawa vehicleReassignPreferenceHandlerProvider;
+
+    private RunUpdateTripRematchPreferenceFactory(aawa vehicleReassignPreferenceHandlerProvider) {
+        this.vehicleReassignPreferenceHandlerProvider = vehicleReassignPreferenceHandlerProvider;
+    }
+
+    public static ClientActionHandler provide(VehicleReassignPreferenceHandler runUpdateTripRematchPreferenceHandler) {
+        return (ClientActionHandler) aavz.c(
+                BindingsModule.INSTANCE.provideVehicleReassignPreferenceHandler(runUpdateTripRematchPreferenceHandler));
+    }
+
+    public static RunUpdateTripRematchPreferenceFactory create(aawa vehicleReassignPreferenceHandlerProvider) {
+        return new RunUpdateTripRematchPreferenceFactory(vehicleReassignPreferenceHandlerProvider);
+    }
+
+    @Override
+    public ClientActionHandler get() {
+        return provide((VehicleReassignPreferenceHandler) vehicleReassignPreferenceHandlerProvider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal and its place in entries.
+ */
+public enum SassInputPolicy {
+    Default,
+    UserInput,
+    PreventUserInput
+    ;
+
+    // List view over all constants, built once at class initialization
+    private static final EnumEntryList entries = EnumEntryLists.of(values());
+}

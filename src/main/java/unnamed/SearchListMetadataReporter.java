@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.chauffeur.logging.events.ChauffeurClientSessionFunnelEvent;
+
+public final class SearchListMetadataReporter extends PresenterCallbacks {
+    public static final int FIELD_LIMIT = 8;
+    private final abya searchListMetadataProvider;
+
+    public SearchListMetadataReporter(abya searchListMetadataProvider) {
+        abzq.g(searchListMetadataProvider, "searchListMetadataProvider");
+        this.searchListMetadataProvider = searchListMetadataProvider;
+    }
+
+    @Override
+    public void populateSearchListViewMetadata(ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchListViewMetadata.Builder searchListViewMetadata) {
+        abzq.g(searchListViewMetadata, "searchListViewMetadata");
+        // The provider may return null; in that case the builder is left untouched and no field is
+        // set.
+        SearchListMetadata it = (SearchListMetadata) this.searchListMetadataProvider.invoke();
+        if (it != null) {
+            searchListViewMetadata.setSearchQuery(it.getQuery());
+            // Results are appended, so calling this twice on one builder repeats them.
+            searchListViewMetadata.addAllResults(it.getResults());
+            searchListViewMetadata.setWaypointType(it.getWaypointType().toFunnelWaypointType());
+        }
+    }
+}

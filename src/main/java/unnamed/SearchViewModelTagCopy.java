@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SearchViewModelTagCopy {
+   public static String className = "qmk";
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members and carries no bindings of its own.
+ */
+public final class SeatBottomSheetBindings {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Chooses a list: five stars show POSITIVE items, other ratings NEGATIVE ones.
+ */
+public enum Sentiment {
+    POSITIVE,
+    NEGATIVE;
+
+    /**
+     * All entries of Sentiment.
+     */
+  private static final abxk allEntries = abxl.a(values());
+}

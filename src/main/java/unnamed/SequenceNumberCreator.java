@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.android.gms.nearby.presence.SequenceNumber;
+
+public final class SequenceNumberCreator
+    implements android.os.Parcelable.Creator<SequenceNumber> {
+
+  /**
+   * Creates an instance from a Parcel.
+   */
+  @Override
+  public SequenceNumber createFromParcel(android.os.Parcel src) {
+    // End position of the payload; fields are read by id until dataPosition reaches it.
+    int shouldSkipCurrentField = ParcelReader.readHeader(src);
+    int value = 0;
+    while (src.dataPosition() < shouldSkipCurrentField) {
+      int i = ParcelReader.readFieldHeader(src);
+      switch (ParcelReader.getFieldId(i)) {
+        // A repeated id 1 overwrites value; without it the result is SequenceNumber(0).
+        case 1:
+          value = ParcelReader.readInt(src, i);
+          break;
+        default:
+          ParcelReader.skipUnknownField(src, i);
+          break;
+      }
+    }
+    ParcelReader.assertEnd(src, shouldSkipCurrentField);
+    return new SequenceNumber(value);
+  }
+
+  /**
+   * Creates an array with size n number of elements.
+   */
+  @Override
+  public SequenceNumber[] newArray(int n) {
+    return new SequenceNumber[n];
+  }
+
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  /**
+   * Writes the contents of the object into a provided Parcel object.
+   */
+  public static void writeSequenceNumber(
+      SequenceNumber  self, android.os.Parcel out, int flags) {
+    int pos = ParcelWriter.beginObjectHeader(out);
+    // Writes self.b() under id 1, which createFromParcel reads into value.
+    ParcelWriter.writeInt(out, 1, self.b());
+    ParcelWriter.finishObjectHeader(out, pos);
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Factory class for building configuration for primes instances. */
+public final class SessionConfigFactory implements aavv<wyb> {
+
+  public static SessionConfigFactory create() {
+    return SessionConfigFactoryHolder.INSTANCE;
+  }
+
+  /**
+   * Builds a new config on each call.
+   */
+  public static wyb provideSessionConfig() {
+    return aavz.c(CarAppPrimesModule.INSTANCE.provideWybConfig());
+  }
+
+  @Override
+  public wyb get() {
+    return provideSessionConfig();
+  }
+
+  /**
+   * Holder class, created lazily and thread-safely on the first create() call.
+   */
+  static final class SessionConfigFactoryHolder {
+    static final SessionConfigFactory INSTANCE = new SessionConfigFactory();
+  }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.internal.SetAllowPermissionAutoParams;
+
+public final class SetAllowPermissionAutoParamsCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(SetAllowPermissionAutoParams params, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // The boolean is id 1 and the constructor also takes it first, ahead of the binder at id
+        // 2.
+        ParcelWriter.writeBoolean(parcel, 1, params.b());
+        ParcelWriter.writeIBinder(parcel, 2, params.a(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final SetAllowPermissionAutoParams createFromParcel(Parcel parcel) {
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        IBinder iBinder = null;
+        // False is what the constructor gets when id 1 is absent, the same as an explicit false.
+        boolean boolValue = false;
+        while (parcel.dataPosition() < readObjectEnd) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            // Dispatch is by id. Other ids are skipped, and a duplicate keeps the last value.
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                } else {
+                    iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                }
+            } else {
+                boolValue = ParcelReader.readBoolean(parcel, readHeader);
+            }
+        }
+        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        return new SetAllowPermissionAutoParams(boolValue, iBinder);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final SetAllowPermissionAutoParams[] newArray(int size) {
+        return new SetAllowPermissionAutoParams[size];
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.internal.SetDataUsageParams;
+
+public final class SetDataUsageParamsCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(SetDataUsageParams params, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // The int from a() is id 1 and the binder from b() is id 2, with the constructor taking
+        // them in that order.
+        ParcelWriter.writeInt(parcel, 1, params.a());
+        ParcelWriter.writeIBinder(parcel, 2, params.b(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final SetDataUsageParams createFromParcel(Parcel parcel) {
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        // The int reads as 0 when id 1 is absent, indistinguishable from a written 0.
+        int intValue = 0;
+        IBinder iBinder = null;
+        while (parcel.dataPosition() < readObjectEnd) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            // Unknown ids are skipped, a repeated id overwrites, and a missing binder stays null.
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                } else {
+                    iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                }
+            } else {
+                intValue = ParcelReader.readInt(parcel, readHeader);
+            }
+        }
+        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        return new SetDataUsageParams(intValue, iBinder);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final SetDataUsageParams[] newArray(int size) {
+        return new SetDataUsageParams[size];
+    }
+}

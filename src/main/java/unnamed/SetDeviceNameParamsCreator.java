@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.internal.SetDeviceNameParams;
+
+public final class SetDeviceNameParamsCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(SetDeviceNameParams params, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // The string from b() is id 1 and the binder from a() is id 2, with the constructor taking
+        // them in that order.
+        ParcelWriter.writeString(parcel, 1, params.b(), false);
+        ParcelWriter.writeIBinder(parcel, 2, params.a(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final SetDeviceNameParams createFromParcel(Parcel parcel) {
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        // Both values start as null and keep it if their ids never arrive.
+        String str = null;
+        IBinder iBinder = null;
+        while (parcel.dataPosition() < readObjectEnd) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            // Ids are matched by value, not position. Unknown ids are skipped, and the last
+            // duplicate wins.
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                } else {
+                    iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                }
+            } else {
+                str = ParcelReader.readString(parcel, readHeader);
+            }
+        }
+        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        return new SetDeviceNameParams(str, iBinder);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final SetDeviceNameParams[] newArray(int size) {
+        return new SetDeviceNameParams[size];
+    }
+}

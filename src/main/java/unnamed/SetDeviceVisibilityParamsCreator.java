@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.internal.SetDeviceVisibilityParams;
+
+public final class SetDeviceVisibilityParamsCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * The mapping is c()→1 (binder), a()→2 (int), b()→3 (long) and d()→4 (string). The constructor
+     * takes them in id order.
+     */
+    public static void writeToParcel(SetDeviceVisibilityParams params, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeIBinder(parcel, 1, params.c(), false);
+        ParcelWriter.writeInt(parcel, 2, params.a());
+        ParcelWriter.writeLong(parcel, 3, params.b());
+        ParcelWriter.writeString(parcel, 4, params.d(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final SetDeviceVisibilityParams createFromParcel(Parcel parcel) {
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        // Missing fields read as 0 for the long, null for the string and binder, and 0 for the
+        // int.
+        long longValue = 0;
+        String str = null;
+        IBinder iBinder = null;
+        int intValue = 0;
+        while (parcel.dataPosition() < readObjectEnd) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            // Dispatch is by id, so the four fields may come in any order. Unknown ids are
+            // skipped, and repeats overwrite.
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    if (fieldId != 3) {
+                        if (fieldId != 4) {
+                            ParcelReader.skipUnknownField(parcel, readHeader);
+                        } else {
+                            str = ParcelReader.readString(parcel, readHeader);
+                        }
+                    } else {
+                        longValue = ParcelReader.readLong(parcel, readHeader);
+                    }
+                } else {
+                    intValue = ParcelReader.readInt(parcel, readHeader);
+                }
+            } else {
+                iBinder = ParcelReader.readIBinder(parcel, readHeader);
+            }
+        }
+        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        // Arguments follow id order, not the order the locals were declared in.
+        return new SetDeviceVisibilityParams(iBinder, intValue, longValue, str);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final SetDeviceVisibilityParams[] newArray(int size) {
+        return new SetDeviceVisibilityParams[size];
+    }
+}

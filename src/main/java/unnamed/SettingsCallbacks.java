@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.IInterface;
+
+import com.google.android.gms.common.api.ApiMetadata;
+import com.google.android.gms.location.LocationSettingsResult;
+
+/**
+ * Single-method callback that the stub dispatches as transaction code 1.
+ */
+public interface SettingsCallbacks extends IInterface
+{
+    public abstract void onSettingsResult(LocationSettingsResult locationsettingsresult, ApiMetadata apimetadata);
+}

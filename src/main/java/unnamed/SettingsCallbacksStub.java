@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.ApiMetadata;
+import com.google.android.gms.location.LocationSettingsResult;
+
+public abstract class SettingsCallbacksStub extends BinderStub implements SettingsCallbacks
+{
+
+    public SettingsCallbacksStub()
+    {
+        super("com.google.android.gms.location.internal.ISettingsCallbacks");
+    }
+
+    @Override
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+    {
+        switch(code)
+        {
+        // The result is read before the metadata, in the sender's order. Remaining data is checked
+        // before onSettingsResult runs.
+        case 1: // '\001'
+            LocationSettingsResult locationsettingsresult = (LocationSettingsResult)ParcelHelper.createTypedObject(data, LocationSettingsResult.CREATOR);
+            ApiMetadata apimetadata = (ApiMetadata)ParcelHelper.createTypedObject(data, ApiMetadata.CREATOR);
+            enforceNoDataAvail(data);
+            onSettingsResult(locationsettingsresult, apimetadata);
+            return true;
+        }
+        // Unknown codes return false.
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a SettingsHomeFragment instance.
+ */
+public interface SettingsChangeListener {
+    void onSettingsChanged(SettingsHomeFragment fragment);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class SettingsClientHolder {
+    public static final SettingsClientHolder INSTANCE = new SettingsClientHolder();
+
+    private SettingsClientHolder() {
+    }
+
+    /**
+     * Rejects a null activity; the returned client is never null.
+     */
+    public final SettingsClient getSettingsClient2(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        SettingsClient settingsClient = LocationServices.getSettingsClient(activity);
+        Intrinsics.checkNotNullExpressionValue(settingsClient, "getSettingsClient(...)");
+        return settingsClient;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import unnamed.Factory;
+
+/**
+ * Supplies the settings handler through provideHandlerFive. Each get() asks the provider again and
+ * passes the result through aavz.c.
+ */
+public final class SettingsNavigationHandlerFiveFactory implements Factory {
+   private final aawa settingsNavigationActionHandlerProvider;
+
+   private SettingsNavigationHandlerFiveFactory(aawa settingsNavigationActionHandlerProvider) {
+      this.settingsNavigationActionHandlerProvider = settingsNavigationActionHandlerProvider;
+   }
+
+   /**
+    * The module method rejects a null handler before aavz.c is reached.
+    */
+   public static ClientActionHandler provideHandlerFive(SettingsNavigationActionHandler settingsNavigationActionHandler) {
+      return (ClientActionHandler) aavz.c(SettingsNavigationModule.INSTANCE.provideHandlerFive(settingsNavigationActionHandler));
+   }
+
+   public static SettingsNavigationHandlerFiveFactory create(aawa settingsNavigationActionHandlerProvider) {
+      return new SettingsNavigationHandlerFiveFactory(settingsNavigationActionHandlerProvider);
+   }
+
+   @Override
+   public ClientActionHandler get() {
+      return provideHandlerFive((SettingsNavigationActionHandler) settingsNavigationActionHandlerProvider.get());
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import unnamed.Factory;
+
+/**
+ * Supplies the settings handler through provideHandlerOne. Each get() asks the provider again and
+ * passes the result through aavz.c.
+ */
+public final class SettingsNavigationHandlerOneFactory implements Factory {
+   private final aawa settingsNavigationActionHandlerProvider;
+
+   private SettingsNavigationHandlerOneFactory(aawa settingsNavigationActionHandlerProvider) {
+      this.settingsNavigationActionHandlerProvider = settingsNavigationActionHandlerProvider;
+   }
+
+   /**
+    * The module method rejects a null handler before aavz.c is reached.
+    */
+   public static ClientActionHandler provideHandlerOne(SettingsNavigationActionHandler settingsNavigationActionHandler) {
+      return (ClientActionHandler) aavz.c(SettingsNavigationModule.INSTANCE.provideHandlerOne(settingsNavigationActionHandler));
+   }
+
+   public static SettingsNavigationHandlerOneFactory create(aawa settingsNavigationActionHandlerProvider) {
+      return new SettingsNavigationHandlerOneFactory(settingsNavigationActionHandlerProvider);
+   }
+
+   @Override
+   public ClientActionHandler get() {
+      return provideHandlerOne((SettingsNavigationActionHandler) settingsNavigationActionHandlerProvider.get());
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import unnamed.Factory;
+
+/**
+ * Supplies the settings handler through provideHandlerThree. Each get() asks the provider again
+ * and passes the result through aavz.c.
+ */
+public final class SettingsNavigationHandlerThreeFactory implements Factory {
+   private final aawa settingsNavigationActionHandlerProvider;
+
+   private SettingsNavigationHandlerThreeFactory(aawa settingsNavigationActionHandlerProvider) {
+      this.settingsNavigationActionHandlerProvider = settingsNavigationActionHandlerProvider;
+   }
+
+   /**
+    * The module method rejects a null handler before aavz.c is reached.
+    */
+   public static ClientActionHandler provideHandlerThree(SettingsNavigationActionHandler settingsNavigationActionHandler) {
+      return (ClientActionHandler) aavz.c(SettingsNavigationModule.INSTANCE.provideHandlerThree(settingsNavigationActionHandler));
+   }
+
+   public static SettingsNavigationHandlerThreeFactory create(aawa settingsNavigationActionHandlerProvider) {
+      return new SettingsNavigationHandlerThreeFactory(settingsNavigationActionHandlerProvider);
+   }
+
+   @Override
+   public ClientActionHandler get() {
+      return provideHandlerThree((SettingsNavigationActionHandler) settingsNavigationActionHandlerProvider.get());
+   }
+}

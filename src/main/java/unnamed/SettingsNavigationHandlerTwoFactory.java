@@ -1,0 +1,31 @@
+package unnamed;
+
+import unnamed.Factory;
+
+/**
+ * Supplies the settings handler through provideHandlerTwo. Each get() asks the provider again and
+ * passes the result through aavz.c.
+ */
+public final class SettingsNavigationHandlerTwoFactory implements Factory {
+   private final aawa settingsNavigationActionHandlerProvider;
+
+   private SettingsNavigationHandlerTwoFactory(aawa settingsNavigationActionHandlerProvider) {
+      this.settingsNavigationActionHandlerProvider = settingsNavigationActionHandlerProvider;
+   }
+
+   /**
+    * The module method rejects a null handler before aavz.c is reached.
+    */
+   public static ClientActionHandler provideHandlerTwo(SettingsNavigationActionHandler settingsNavigationActionHandler) {
+      return (ClientActionHandler) aavz.c(SettingsNavigationModule.INSTANCE.provideHandlerTwo(settingsNavigationActionHandler));
+   }
+
+   public static SettingsNavigationHandlerTwoFactory create(aawa settingsNavigationActionHandlerProvider) {
+      return new SettingsNavigationHandlerTwoFactory(settingsNavigationActionHandlerProvider);
+   }
+
+   @Override
+   public ClientActionHandler get() {
+      return provideHandlerTwo((SettingsNavigationActionHandler) settingsNavigationActionHandlerProvider.get());
+   }
+}

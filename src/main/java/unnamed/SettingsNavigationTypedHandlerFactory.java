@@ -1,0 +1,31 @@
+package unnamed;
+
+import unnamed.Factory;
+
+/**
+ * Supplies the settings handler as a deep link handler. Each get() asks the provider again and
+ * passes the result through aavz.c.
+ */
+public final class SettingsNavigationTypedHandlerFactory implements Factory {
+   private final aawa settingsNavigationActionHandlerProvider;
+
+   private SettingsNavigationTypedHandlerFactory(aawa settingsNavigationActionHandlerProvider) {
+      this.settingsNavigationActionHandlerProvider = settingsNavigationActionHandlerProvider;
+   }
+
+   /**
+    * The module method rejects a null handler before aavz.c is reached.
+    */
+   public static DeepLinkHandler provideTypedHandler(SettingsNavigationActionHandler settingsNavigationActionHandler) {
+      return (DeepLinkHandler) aavz.c(SettingsNavigationModule.INSTANCE.provideTypedHandler(settingsNavigationActionHandler));
+   }
+
+   public static SettingsNavigationTypedHandlerFactory create(aawa settingsNavigationActionHandlerProvider) {
+      return new SettingsNavigationTypedHandlerFactory(settingsNavigationActionHandlerProvider);
+   }
+
+   @Override
+   public DeepLinkHandler get() {
+      return provideTypedHandler((SettingsNavigationActionHandler) settingsNavigationActionHandlerProvider.get());
+   }
+}

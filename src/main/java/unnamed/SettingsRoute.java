@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.apps.car.carapp.appnav.AppNavRoute;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
+
+/**
+ * This is the root for most settings routes here; it must not read any child INSTANCE, or class
+ * initialization would cycle.
+ */
+public final class SettingsRoute extends RouteDestination {
+    public static final SettingsRoute INSTANCE = new SettingsRoute();
+    public static final int $stable = 8;
+
+    private SettingsRoute() {
+        super(createRoute(), null);
+    }
+
+    private static AppNavRoute createRoute() {
+        AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
+        String name = SettingsHomeFragment.class.getName();
+        abzq.f(name, "getName(...)");
+        return appNavRoutes.createBottomBarRoute("settings", name, CarAppBottomNavBarItem.Profile.instance);
+    }
+}

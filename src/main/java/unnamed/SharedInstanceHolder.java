@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SharedInstanceHolder {
+
+  /**
+   * This is a static local, so a newly provided value recomposes the whole subtree. Reads outside
+   * any provider yield null.
+   */
+  private static final ProvidableCompositionLocal sharedInstance = CompositionLocalKt.staticCompositionLocalOf(SharedInstanceHolder$1.INSTANCE);
+
+  public static final ProvidableCompositionLocal getSharedInstance() {
+    return sharedInstance;
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Despite the method name, this writes the locationRepository field.
+ */
+public final class SheetFieldSetter {
+    public static void setSheetConfig(ExpressInterestDialogFragment instance,
+                                      LocationRepository locationRepository) {
+        instance.locationRepository = locationRepository;
+    }
+}

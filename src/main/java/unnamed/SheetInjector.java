@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Fills the fields of ExpressInterestDialogFragment.
+ */
+public interface SheetInjector {
+    void inject(ExpressInterestDialogFragment fragment);
+}

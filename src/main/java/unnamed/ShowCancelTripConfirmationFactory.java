@@ -1,0 +1,60 @@
+package unnamed;
+
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+
+/**
+ * Builds a CancelTripHandler from five providers. The constructor is private, so create is the
+ * only way to get an instance.
+ */
+public final class ShowCancelTripConfirmationFactory implements aavv {
+
+    private final aawa stubProvider, appNavigatorProvider, featureFlagsProvider,
+            carAppNavigatorProvider, locationRepositoryProvider;
+
+    private ShowCancelTripConfirmationFactory(aawa stubProvider,
+                                              aawa appNavigatorProvider,
+                                              aawa featureFlagsProvider,
+                                              aawa carAppNavigatorProvider,
+                                              aawa locationRepositoryProvider) {
+        this.stubProvider = stubProvider;
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.featureFlagsProvider = featureFlagsProvider;
+        this.carAppNavigatorProvider = carAppNavigatorProvider;
+        this.locationRepositoryProvider = locationRepositoryProvider;
+    }
+
+    /**
+     * Builds the handler directly from ready values, without any provider. get also goes through
+     * here.
+     */
+    public static CancelTripHandler newInstance(ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub stub,
+                                                AppNavigator appNavigator,
+                                                MobileFeatureFlags featureFlags,
+                                                CarAppNavigator carAppNavigator,
+                                                LocationRepository locationRepository) {
+        return new CancelTripHandler(stub, appNavigator, featureFlags, carAppNavigator,
+                locationRepository);
+    }
+
+    public static ShowCancelTripConfirmationFactory create(aawa stubProvider,
+                                                           aawa appNavigatorProvider,
+                                                           aawa featureFlagsProvider,
+                                                           aawa carAppNavigatorProvider,
+                                                           aawa locationRepositoryProvider) {
+        return new ShowCancelTripConfirmationFactory(stubProvider, appNavigatorProvider,
+                featureFlagsProvider, carAppNavigatorProvider, locationRepositoryProvider);
+    }
+
+    /**
+     * Each call reads all five providers in constructor order and builds a new CancelTripHandler.
+     * A provider that returns the wrong type fails its cast with ClassCastException.
+     */
+    @Override
+    public CancelTripHandler get() {
+        return newInstance((ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub) stubProvider.get(),
+                (AppNavigator) appNavigatorProvider.get(),
+                (MobileFeatureFlags) featureFlagsProvider.get(),
+                (CarAppNavigator) carAppNavigatorProvider.get(),
+                (LocationRepository) locationRepositoryProvider.get());
+    }
+}

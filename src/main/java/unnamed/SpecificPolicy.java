@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Interface for a specific policy. */
+public interface SpecificPolicy extends Policy {}

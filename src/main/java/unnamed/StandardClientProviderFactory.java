@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class StandardClientProviderFactory implements Factory<Settings2> {
+  private final Provider<Context> contextProvider;
+
+  private StandardClientProviderFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Settings2 get() {
+    return provideStandardClient(contextProvider.get());
+  }
+
+  public static StandardClientProviderFactory create(Provider<Context> contextProvider) {
+    return new StandardClientProviderFactory(contextProvider);
+  }
+
+  /**
+   * Each get() builds a new client from the current context. A null result is rejected by
+   * checkNotNullFromProvides.
+   */
+  public static Settings2 provideStandardClient(Context context) {
+    return (Settings2) Preconditions2.checkNotNullFromProvides(StandardClientProvider.INSTANCE.createStandardClient(context));
+  }
+}

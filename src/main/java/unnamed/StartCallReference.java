@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds the fragment as receiver. Equality uses the receiver, name and signature.
+ */
+final class StartCallReference extends FunctionReferenceImpl implements Function0 {
+    public StartCallReference(Object fragment) {
+        super(0, fragment, HelpFragment.class, "startCall", "startCall()V", 0);
+    }
+
+    public final void invokeTarget() {
+        HelpFragment.startCall((HelpFragment) receiver);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeTarget();
+        return Unit.INSTANCE;
+    }
+}

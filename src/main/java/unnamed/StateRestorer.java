@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Implementers restore their state from the given Bundle.
+ */
+public interface StateRestorer
+{
+    void restoreState(final Bundle p0);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Wraps a StatusBuilder without setters; build reflects existing builder state.
+ */
+public final class StatusDsl {
+    public static final StatusDslFactory Factory = new StatusDslFactory(null);
+    private final StatusBuilder _builder;
+
+    public /* synthetic */ StatusDsl(StatusBuilder statusBuilder, DefaultConstructorMarker defaultConstructorMarker) {
+        this(statusBuilder);
+    }
+
+    private StatusDsl(StatusBuilder statusBuilder) {
+        this._builder = statusBuilder;
+    }
+
+    public final Status2 build() {
+        GeneratedMessageLite messageLiteBuild = this._builder.build();
+        Intrinsics.f(messageLiteBuild, "build(...)");
+        // ClassCastException if the builder yields a non-Status2 message.
+        return (Status2) messageLiteBuild;
+    }
+}

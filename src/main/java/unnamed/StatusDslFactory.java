@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StatusDslFactory {
+    public /* synthetic */ StatusDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private StatusDslFactory() {
+    }
+
+    /**
+     * The null marker is ignored; only the builder is handed on.
+     */
+    public final StatusDsl create(StatusBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new StatusDsl(builder, null);
+    }
+}

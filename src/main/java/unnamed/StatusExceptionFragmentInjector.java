@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Injects dependencies into one StatusExceptionFragment instance.
+ */
+public interface StatusExceptionFragmentInjector {
+   void injectStatusExceptionFragment(StatusExceptionFragment fragment);
+}

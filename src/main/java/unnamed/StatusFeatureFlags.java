@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StatusFeatureFlags {
+   /**
+    * Always returns true, with no state behind the value.
+    */
+   public static boolean isEnabled() {
+      return true;
+   }
+}

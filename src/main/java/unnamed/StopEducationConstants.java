@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class with no members; it holds no constants or state.
+ */
+public final class StopEducationConstants {
+}

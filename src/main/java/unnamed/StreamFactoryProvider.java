@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Exposes the iHeart stream factory through the MediaStreamFactory interface.
+ */
+public final class StreamFactoryProvider
+    implements aavv
+{
+  private final aawa iHeartStreamFactoryProvider;
+
+  private StreamFactoryProvider(aawa iHeartStreamFactoryProvider)
+  {
+    this.iHeartStreamFactoryProvider = iHeartStreamFactoryProvider;
+  }
+
+  public static StreamFactoryProvider create(aawa iHeartStreamFactoryProvider)
+  {
+    return new StreamFactoryProvider(iHeartStreamFactoryProvider);
+  }
+
+  /**
+   * The module returns its argument unchanged; the result then passes through aavz.c.
+   */
+  public static MediaStreamFactory provideMediaStreamFactory(IHeartStreamFactory iHeartStreamFactory)
+  {
+    return (MediaStreamFactory) aavz.c(StreamFactoryModule.INSTANCE.provideStream(iHeartStreamFactory));
+  }
+
+  public final MediaStreamFactory get()
+  {
+    return provideMediaStreamFactory((IHeartStreamFactory) iHeartStreamFactoryProvider.get());
+  }
+}

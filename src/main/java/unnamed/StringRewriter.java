@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Rewrites a string. */
+public interface StringRewriter extends Function2 {
+
+  /**
+   * Callers detect a change by comparing the result with equals.
+   */
+  String rewrite(String input);
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SummaryDslFactory {
+    public /* synthetic */ SummaryDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private SummaryDslFactory() {
+    }
+
+    /**
+     * Passes null as the marker; only the builder is kept.
+     */
+    public final SummaryDsl create(SummaryBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new SummaryDsl(builder, null);
+    }
+}

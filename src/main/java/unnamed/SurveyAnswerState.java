@@ -1,0 +1,31 @@
+package unnamed;
+
+import car.taas.client.v2alpha.ClientSurveyAnswer;
+
+/**
+ * Holds both value kinds. Each subclass sets the kind it does not use to ANSWER_VALUE_UNSPECIFIED.
+ */
+public abstract class SurveyAnswerState {
+    private final ClientSurveyAnswer.BooleanAnswer.AnswerValue booleanValue;
+    private final ClientSurveyAnswer.FivePointAnswer.AnswerValue fivePointValue;
+
+    private SurveyAnswerState(ClientSurveyAnswer.BooleanAnswer.AnswerValue answerValue, ClientSurveyAnswer.FivePointAnswer.AnswerValue component) {
+        this.booleanValue = answerValue;
+        this.fivePointValue = component;
+    }
+
+    public final ClientSurveyAnswer.FivePointAnswer.AnswerValue getFivePointValue() {
+        return this.fivePointValue;
+    }
+
+    public final ClientSurveyAnswer.BooleanAnswer.AnswerValue getBooleanValue() {
+        return this.booleanValue;
+    }
+
+    /**
+     * The third argument is ignored; this only forwards the two values.
+     */
+    public SurveyAnswerState(ClientSurveyAnswer.BooleanAnswer.AnswerValue answerValue, ClientSurveyAnswer.FivePointAnswer.AnswerValue answerValue2, abzh defaultConstructorMarker) {
+        this(answerValue, answerValue2);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SurveyDslCompanion {
+
+    public SurveyDslCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Rejects a null builder, then wraps it as is.
+     */
+    public final SurveyDsl create(Payment.Builder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        return new SurveyDsl(builder, null);
+    }
+
+    private SurveyDslCompanion() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SurveyFeatureFlag {
+    /**
+     * Always returns true, so every check against this flag takes the enabled path.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * create() always returns the shared holder instance, while get() builds a new launcher on every
+ * call.
+ */
+public final class SurveyLauncherImplFactory implements Factory {
+  public static SurveyLauncher newSurveyLauncher() {
+    return (SurveyLauncher) Preconditions.c(SurveyLauncherModule.INSTANCE.createSurveyLauncher());
+  }
+
+  public static SurveyLauncherImplFactory create() {
+    return SurveyLauncherImplFactoryHolder.INSTANCE;
+  }
+
+  @Override
+  public SurveyLauncher get() {
+    return newSurveyLauncher();
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import car.taas.SurveyMetadata;
+
+public final class SurveyMetadataParceler {
+    public static final SurveyMetadataParceler INSTANCE = new SurveyMetadataParceler();
+
+    private SurveyMetadataParceler() {
+    }
+
+    /**
+     * Expects exactly one byte array as written by writeToParcel. A null array throws
+     * IllegalArgumentException instead of returning a default.
+     */
+    public SurveyMetadata readFromParcel(Parcel parcel) {
+        Intrinsics.g(parcel, "parcel");
+        byte[] bytes = parcel.createByteArray();
+        if (bytes != null) {
+            SurveyMetadata surveyMetadata = SurveyMetadata.parseFrom(bytes);
+            Intrinsics.f(surveyMetadata, "parseFrom(...)");
+            return surveyMetadata;
+        }
+        throw new IllegalArgumentException("Required value was null.".toString());
+    }
+
+    /**
+     * Writes the serialized bytes as one byte array. The flags argument is not read, and the order
+     * must mirror readFromParcel.
+     */
+    public void writeToParcel(SurveyMetadata surveyMetadata, Parcel parcel, int i) {
+        Intrinsics.g(surveyMetadata, "<this>");
+        Intrinsics.g(parcel, "parcel");
+        parcel.writeByteArray(surveyMetadata.toByteArray());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get fetches a TabLauncher from the provider and exposes it unchanged as a FragmentProvider;
+ * nothing is cached.
+ */
+public final class TabLauncherFactory implements aavv {
+    private final aawa provider;
+
+    private TabLauncherFactory(aawa provider) {
+        this.provider = provider;
+    }
+
+    public static FragmentProvider provideTabLauncher(TabLauncher tabLauncher) {
+        return (FragmentProvider) aavz.c(NavigationModule.instance.wrapTabLauncher(tabLauncher));
+    }
+
+    public static TabLauncherFactory create(aawa provider) {
+        return new TabLauncherFactory(provider);
+    }
+
+    @Override
+    public FragmentProvider get() {
+        return provideTabLauncher((TabLauncher) this.provider.get());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TagFactory {
+    private TagFactory() {
+    }
+
+    public TagFactory(abzh $constructor_marker) {
+        this();
+    }
+
+    /**
+     * Example: index 2 gives the qualified class name followed by "___notice_2_tag".
+     */
+    public final String noticeTag(int index) {
+        return acam.c(PudoOptionPageView.class).getQualifiedName() + "___notice_" + index + "_tag";
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class TermsAcceptanceControllerFactory implements aavv {
+    /**
+     * Builds a new controller on each call; no instance is cached.
+     */
+    public static TermsAcceptanceController create(Context context, Executor executor, CarAppPreferences carAppPreferences) {
+        return new TermsAcceptanceController(context, executor, carAppPreferences);
+    }
+
+    @Override
+    public Object get() {
+        throw null;
+    }
+}

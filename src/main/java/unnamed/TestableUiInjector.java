@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Sets the injected TestableUi on a LocationOverlayView.
+ */
+public final class TestableUiInjector {
+  /**
+   * Writes the public field directly. getTestableUi reads this same field.
+   */
+  public static void setTestableUi(LocationOverlayView locationOverlayView, TestableUi testableUi) {
+    locationOverlayView.testableUi = testableUi;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Available processors default holder
+final class ThreadCountHolder {
+    /**
+     * Shared instance returned by AvailableProcessorsProvider.instance().
+     */
+    static final AvailableProcessorsProvider INSTANCE = new AvailableProcessorsProvider();
+}

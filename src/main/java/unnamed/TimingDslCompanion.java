@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TimingDslCompanion {
+
+   private TimingDslCompanion() {}
+
+   public TimingDslCompanion(abzh marker) {
+      this();
+   }
+
+   /**
+    * Wraps the given builder as it is and passes a null marker.
+    */
+   public final DropoffEditBuilder create(ItineraryTimingBuilder builder) {
+      abzq.g(builder, "builder");
+      return new DropoffEditBuilder(builder, null);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ToastListenerProvider implements aavv {
+    public static ToastContentListener provideListener(ToastScaffoldController controller) {
+        return (ToastContentListener) aavz.c(ToastListenerModule.INSTANCE.provideListener(controller));
+    }
+
+    @Override
+    public Object get() {
+        // This always throws NullPointerException, so only the static provideListener is usable.
+        throw null;
+    }
+}

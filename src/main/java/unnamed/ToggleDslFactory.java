@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ToggleDslFactory {
+    public /* synthetic */ ToggleDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private ToggleDslFactory() {
+    }
+
+    /**
+     * The marker is null and unused; the builder is handed on unchanged.
+     */
+    public final ToggleDsl create(ToggleBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new ToggleDsl(builder, null);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ToggleStateDslFactory {
+    public /* synthetic */ ToggleStateDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private ToggleStateDslFactory() {
+    }
+
+    /**
+     * Passes null as the marker; the synthetic constructor discards it.
+     */
+    public final ToggleStateDsl create(ToggleStateBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new ToggleStateDsl(builder, null);
+    }
+}

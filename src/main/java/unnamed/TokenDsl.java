@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Wraps a TokenBuilder; a String value is the only settable field.
+ */
+public final class TokenDsl {
+    public static final TokenDslFactory Factory = new TokenDslFactory(null);
+    private final TokenBuilder _builder;
+
+    public /* synthetic */ TokenDsl(TokenBuilder tokenBuilder, DefaultConstructorMarker defaultConstructorMarker) {
+        this(tokenBuilder);
+    }
+
+    private TokenDsl(TokenBuilder tokenBuilder) {
+        this._builder = tokenBuilder;
+    }
+
+    /**
+     * Intrinsics.g receives the value before builder method a.
+     */
+    public final void setValue(String value) {
+        Intrinsics.g(value, "value");
+        this._builder.a(value);
+    }
+
+    public final Token build() {
+        GeneratedMessageLite messageLiteBuild = this._builder.build();
+        Intrinsics.f(messageLiteBuild, "build(...)");
+        // ClassCastException for any non-Token result.
+        return (Token) messageLiteBuild;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TokenDslFactory {
+    public /* synthetic */ TokenDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private TokenDslFactory() {
+    }
+
+    /**
+     * The marker is null and never stored.
+     */
+    public final TokenDsl create(TokenBuilder builder) {
+        Intrinsics.g(builder, "builder");
+        return new TokenDsl(builder, null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single ClientRpcInterceptor through getScopeProvider().
+ */
+public interface TokenSupplier {
+  ClientRpcInterceptor getScopeProvider();
+}

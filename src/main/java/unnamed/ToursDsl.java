@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.DslList;
+
+import java.util.List;
+
+/**
+ * Wraps a ClientTourListBuilder and casts its build result to ClientTourList.
+ */
+public final class ToursDsl {
+
+   public static final ToursDslCompanion Companion = new ToursDslCompanion(null);
+   private final ClientTourListBuilder builder;
+
+
+   private ToursDsl(ClientTourListBuilder builder) {
+      this.builder = builder;
+   }
+
+   public final ClientTourList build() {
+      GeneratedMessageLite build = this.builder.build();
+      abzq.f(build, "build(...)");
+      return (ClientTourList)build;
+   }
+
+   /**
+    * Returns a new DslList around the builder's tour list on every call.
+    */
+   public final DslList getClientToursList() {
+      List tours = this.builder.getClientToursList();
+      abzq.f(tours, "getToursList(...)");
+      return new DslList(tours);
+   }
+
+   public final void addAllClientTours(DslList list, Iterable values) {
+      abzq.g(list, "<this>");
+      abzq.g(values, "values");
+      this.builder.addAllClientTours(values);
+   }
+
+   /**
+    * The marker is ignored, and the companion always passes null.
+    */
+   public ToursDsl(ClientTourListBuilder builder, abzh marker) {
+      this(builder);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Main SDK api.
+ */
+public interface TrackerApi
+        extends ControllerApi,
+        SecondaryController,
+        PrimaryController {
+}

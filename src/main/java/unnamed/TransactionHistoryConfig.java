@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TransactionHistoryConfig {
+    /**
+     * Always returns true.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TransactionHistoryModule {
+    public static final TransactionHistoryModule INSTANCE = new TransactionHistoryModule();
+
+    private TransactionHistoryModule() {
+    }
+
+    /**
+     * Returns the same launcher, typed as a plain FragmentProvider.
+     */
+    public final FragmentProvider provideLauncher(TransactionHistoryLauncher launcher) {
+        Intrinsics.g(launcher, "launcher");
+        return launcher;
+    }
+
+    public final TransactionHistoryLauncher createLauncher() {
+        // Each getFragment call builds a new fragment with default arguments.
+        return new TransactionHistoryLauncher() {
+            @Override
+            public BaseFragment getFragment() {
+                return TransactionHistoryFragment.Companion.newInstance$default(TransactionHistoryFragment.INSTANCE, null, 1, null);
+            }
+        };
+    }
+}

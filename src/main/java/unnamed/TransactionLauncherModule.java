@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Supplies the transaction details section finder and exposes it as a FragmentProvider.
+ */
+public final class TransactionLauncherModule {
+    public static final TransactionLauncherModule INSTANCE = new TransactionLauncherModule();
+
+    private TransactionLauncherModule() {
+    }
+
+    /**
+     * Returns the same finder, typed as its FragmentProvider supertype.
+     */
+    public final FragmentProvider unwrapLauncher(TransactionDetailsSectionFinder launcher) {
+        Intrinsics.g(launcher, "launcher");
+        return launcher;
+    }
+
+    public final TransactionDetailsSectionFinder provideLauncher() {
+        // findSection builds details for one transaction id. getFragment builds the fragment
+        // without one.
+        return new TransactionDetailsSectionFinder() {
+            @Override
+            public BaseFragment findSection(String transactionId) {
+                Intrinsics.g(transactionId, "transactionId");
+                return TransactionDetailsFragment.factory.createForTransaction(transactionId);
+            }
+
+            @Override
+            public BaseFragment getFragment() {
+                return TransactionDetailsFragment.factory.create();
+            }
+        };
+    }
+}

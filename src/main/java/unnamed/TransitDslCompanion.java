@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TransitDslCompanion {
+
+   private TransitDslCompanion() {}
+
+   public TransitDslCompanion(abzh marker) {
+      this();
+   }
+
+   /**
+    * Wraps the given builder as it is and passes a null marker.
+    */
+   public final ItineraryCommandBuilder create(ItineraryTransitBuilder builder) {
+      abzq.g(builder, "builder");
+      return new ItineraryCommandBuilder(builder, null);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.support.v4.app.FragmentTransaction;
+
+import com.waymo.carapp.R;
+
+public final class TransitionAnimator {
+    /**
+     * true enters and exits on the right and pops on the left. false is the mirror image, the same
+     * order setFragmentWithSlide uses.
+     */
+    public static final void applyTransitionAnimations(FragmentTransaction fragmentTransaction, boolean z) {
+        applySlideAnimations(fragmentTransaction, z);
+    }
+
+    private static final void applySlideAnimations(FragmentTransaction fragmentTransaction, boolean z) {
+        if (z) {
+            fragmentTransaction.setCustomAnimations(R.anim.venice_slide_in_right, R.anim.venice_slide_out_right, R.anim.venice_slide_in_left, R.anim.venice_slide_out_left);
+        } else {
+            fragmentTransaction.setCustomAnimations(R.anim.venice_slide_in_left, R.anim.venice_slide_out_left, R.anim.venice_slide_in_right, R.anim.venice_slide_out_right);
+        }
+    }
+}

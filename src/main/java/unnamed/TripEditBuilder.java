@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Wraps a MediaComponentFooterBuilder. build casts the result to MediaComponentFooter, and each
+ * setter hands its value straight to the builder.
+ */
+public final class TripEditBuilder {
+
+    public static final ResultDslInnerCompanion Companion = new ResultDslInnerCompanion(null);
+
+    private final MediaComponentFooterBuilder builder;
+
+    private TripEditBuilder(MediaComponentFooterBuilder builder) {
+        this.builder = builder;
+    }
+
+    /**
+     * Throws ClassCastException if the builder produces a message that is not a
+     * MediaComponentFooter.
+     */
+    public final MediaComponentFooter build() {
+        GeneratedMessageLite build = this.builder.build();
+        abzq.f(build, "build(...)");
+        return (MediaComponentFooter) build;
+    }
+
+    public final void setCreateTripAction(CreateTripAction createTripAction) {
+        abzq.g(createTripAction, "value");
+        this.builder.setCreateTripAction(createTripAction);
+    }
+
+    public final void setClientAction(ClientAction clientAction) {
+        abzq.g(clientAction, "value");
+        this.builder.setClientAction(clientAction);
+    }
+
+    public final void setClientTourList(ClientTourList clientTourList) {
+        abzq.g(clientTourList, "value");
+        this.builder.setClientTourList(clientTourList);
+    }
+
+    /**
+     * The marker is ignored, and the companion always passes null.
+     */
+    public TripEditBuilder(MediaComponentFooterBuilder builder, abzh marker) {
+        this(builder);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Mutable slot for the current MediaSettings. It is null until setTrip is called.
+ */
+public final class TripHolder2 {
+    public static final int STABILITY_FLAG = 8;
+    private MediaSettings trip;
+
+    public final MediaSettings getTrip() {
+        return this.trip;
+    }
+
+    public final void setTrip(MediaSettings mediaSettings) {
+        this.trip = mediaSettings;
+    }
+}

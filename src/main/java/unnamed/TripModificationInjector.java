@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Members-injection entry point for TripModificationDialog instances.
+ */
+public interface TripModificationInjector {
+    void inject(TripModificationDialog tripModificationDialog);
+}

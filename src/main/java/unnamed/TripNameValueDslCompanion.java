@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TripNameValueDslCompanion {
+
+    private TripNameValueDslCompanion() {
+    }
+
+    public TripNameValueDslCompanion(abzh marker) {
+        this();
+    }
+
+    /**
+     * Wraps the given builder as it is and passes a null marker.
+     */
+    public final RouteExtrasBuilder create(TripNameBuilder builder) {
+        abzq.g(builder, "builder");
+        return new RouteExtrasBuilder(builder, null);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+
+/**
+ * Produces RunCancelTripHandler instances. The stub and the three navigation dependencies are
+ * resolved on every get().
+ */
+public final class TripServiceHandlerFactory implements aavv {
+    private final aawa stub;
+    private final aawa appNavigator;
+    private final aawa carAppLabHelper;
+    private final aawa carAppNavigator;
+
+    private TripServiceHandlerFactory(aawa stub, aawa appNavigator, aawa carAppLabHelper, aawa carAppNavigator) {
+        this.stub = stub;
+        this.appNavigator = appNavigator;
+        this.carAppLabHelper = carAppLabHelper;
+        this.carAppNavigator = carAppNavigator;
+    }
+
+    @Override
+    public RunCancelTripHandler get() {
+        return create((ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub) this.stub.get(), (AppNavigator) this.appNavigator.get(), (MobileFeatureFlags) this.carAppLabHelper.get(), (CarAppNavigator) this.carAppNavigator.get());
+    }
+
+    public static TripServiceHandlerFactory of(aawa stub, aawa appNavigator, aawa carAppLabHelper, aawa carAppNavigator) {
+        return new TripServiceHandlerFactory(stub, appNavigator, carAppLabHelper, carAppNavigator);
+    }
+
+    /**
+     * The argument order must match RunCancelTripHandler's constructor: stub, app navigator,
+     * flags, then car app navigator.
+     */
+    public static RunCancelTripHandler create(ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub stub, AppNavigator appNavigator, MobileFeatureFlags carAppLabHelper, CarAppNavigator carAppNavigator) {
+        return new RunCancelTripHandler(stub, appNavigator, carAppLabHelper, carAppNavigator);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TripStateBinder {
+    /**
+     * Sets the dialog's testableUi directly, replacing any earlier value.
+     */
+    public static void setStateSource(RideConfirmationDialog rideConfirmationDialog,
+                                      TestableUi testableUi) {
+        rideConfirmationDialog.testableUi = testableUi;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Builds a SurveyViewModel from four providers. sessionState supplies the ClearcutManager and
+ * tripCache supplies the fourth constructor argument, whatever the field names suggest.
+ */
+public final class TripSurveyRepositoryFactory implements Factory {
+  private final Provider stub;
+  private final Provider scope;
+  private final Provider sessionState;
+  private final Provider tripCache;
+
+  private TripSurveyRepositoryFactory(Provider stub, Provider scope, Provider sessionState, Provider tripCache) {
+    this.stub = stub;
+    this.scope = scope;
+    this.sessionState = sessionState;
+    this.tripCache = tripCache;
+  }
+
+  public static SurveyViewModel newInstance(ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub stub, CoroutineScope scope, ClearcutManager clearcutManager, gca gca) {
+    return new SurveyViewModel(stub, scope, clearcutManager, gca);
+  }
+
+  public static TripSurveyRepositoryFactory create(Provider stub, Provider scope, Provider sessionState, Provider tripCache) {
+    return new TripSurveyRepositoryFactory(stub, scope, sessionState, tripCache);
+  }
+
+  @Override
+  public SurveyViewModel get() {
+    return newInstance(
+        (ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub) stub.get(),
+        (CoroutineScope) scope.get(),
+        (ClearcutManager) sessionState.get(),
+        (gca) tripCache.get());
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Client side of the callback; the descriptor must match the stub's exactly.
+ */
+public class UnblockPairingCallbackProxy extends BinderProxy implements UnblockPairingCallback {
+    public UnblockPairingCallbackProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.nearby.fastpair.internal.IUnblockPairingCallback");
+    }
+}

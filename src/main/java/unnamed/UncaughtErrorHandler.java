@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface UncaughtErrorHandler {
+
+    void onUncaught(Thread thread, Throwable error);
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * This is the outcome callback passed to UnlockRequester.requestUnlock.
+ */
+public interface UnlockCallback {
+  void onUnlockFailure();
+
+  void onUnlockSuccess();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with the new value after every jump or animation frame.
+ */
+public interface UpdateListener {
+    void onValueChanged(float f);
+}

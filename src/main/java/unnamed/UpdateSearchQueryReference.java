@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * One-argument callback that casts its argument to fcq and forwards it to the bound view model's
+ * updateSearchQuery. Any other argument type fails the cast.
+ */
+final class UpdateSearchQueryReference extends abzn implements abyl {
+   public UpdateSearchQueryReference(Object receiver) {
+      super(1, receiver, CarSearchViewModel.class, "updateSearchQuery",
+              "updateSearchQuery(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+   }
+
+   public final void updateSearchQuery(fcq p0) {
+      ((CarSearchViewModel) receiver).updateSearchQuery(p0);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      updateSearchQuery((fcq) o);
+      return abti.a;
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.wallet.wobs.UriData;
+
+/**
+ * Two string fields under ids 2 and 3. Writer and reader must keep the same id-to-field pairing.
+ */
+public final class UriDataCreator implements Parcelable.Creator<UriData> {
+   public static final int CONTENT_DESCRIPTION = 0;
+
+   public UriDataCreator() {}
+
+   public static void writeToParcel(UriData data, Parcel parcel, int flags) {
+      int headerStart = ParcelWriter.beginObjectHeader(parcel);
+      ParcelWriter.writeString(parcel, 2, data.a, false);
+      ParcelWriter.writeString(parcel, 3, data.b, false);
+      ParcelWriter.finishObjectHeader(parcel, headerStart);
+   }
+
+   @Override
+   public final UriData createFromParcel(Parcel parcel) {
+      int end = ParcelReader.validateObjectHeader(parcel);
+      // A missing id leaves its string null. Unknown ids are skipped, and a repeated id keeps the
+      // last value read.
+      String string2 = null;
+      String string3 = null;
+
+      while(parcel.dataPosition() < end) {
+         int header = ParcelReader.readHeader(parcel);
+         int fieldId = ParcelReader.getFieldId(header);
+         if(fieldId != 2) {
+            if(fieldId != 3) {
+               ParcelReader.skipUnknownField(parcel, header);
+            } else {
+               string3 = ParcelReader.createString(parcel, header);
+            }
+         } else {
+            string2 = ParcelReader.createString(parcel, header);
+         }
+      }
+
+      ParcelReader.ensureAtEnd(parcel, end);
+      return new UriData(string2, string3);
+   }
+
+   @Override
+   public final UriData[] newArray(int size) {
+      return new UriData[size];
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.car.carapp.uwb.UwbRangingWorker;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class UwbRangingWorkerProvider {
+   private final aawa coroutineScopeProvider;
+
+   private UwbRangingWorkerProvider(aawa coroutineScopeProvider) {
+      this.coroutineScopeProvider = coroutineScopeProvider;
+   }
+
+   /**
+    * A coroutine scope is fetched from the provider for each worker created.
+    */
+   public UwbRangingWorker createWorker(Context appContext, WorkerParameters params) {
+      return newInstance(appContext, params, (CoroutineScope)this.coroutineScopeProvider.get());
+   }
+
+   public static UwbRangingWorkerProvider create(aawa coroutineScopeProvider) {
+      return new UwbRangingWorkerProvider(coroutineScopeProvider);
+   }
+
+   /**
+    * Builds a worker from explicit values, bypassing the scope provider.
+    */
+   public static UwbRangingWorker newInstance(Context appContext, WorkerParameters params, CoroutineScope coroutineScope) {
+      return new UwbRangingWorker(appContext, params, coroutineScope);
+   }
+}

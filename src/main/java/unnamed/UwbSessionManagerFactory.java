@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class UwbSessionManagerFactory implements aavv {
+   private final aawa uwbSessionManagerProvider;
+
+   private UwbSessionManagerFactory(aawa uwbSessionManagerProvider) {
+      this.uwbSessionManagerProvider = uwbSessionManagerProvider;
+   }
+
+   /**
+    * Each call asks the provider for a manager. Instance lifetime follows that provider.
+    */
+   @Override
+   public UwbRangingController2 get() {
+      return provideUwbSessionManager((UwbRangingManager)this.uwbSessionManagerProvider.get());
+   }
+
+   public static UwbSessionManagerFactory create(aawa uwbSessionManagerProvider) {
+      return new UwbSessionManagerFactory(uwbSessionManagerProvider);
+   }
+
+   /**
+    * Static entry point that goes through UwbSessionModule, so both paths return the same binding.
+    */
+   public static UwbRangingController2 provideUwbSessionManager(UwbRangingManager uwbSessionManager) {
+      UwbRangingController2 controller = (UwbRangingController2)aavz.c(UwbSessionModule.INSTANCE.provideUwbSessionManager(uwbSessionManager));
+      return controller;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class UwbSessionModule {
+   public static final UwbSessionModule INSTANCE = new UwbSessionModule();
+
+   private UwbSessionModule() {
+   }
+
+   /**
+    * Binds UwbRangingManager as the UwbRangingController2 and returns the same instance.
+    */
+   public final UwbRangingController2 provideUwbSessionManager(UwbRangingManager uwbSessionManager) {
+      abzq.g(uwbSessionManager, "uwbSessionManager");
+      return uwbSessionManager;
+   }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.people.cpg.callingcard.v2.FontColor;
+
+public final class V2FontColorCreator
+    implements Parcelable.Creator<FontColor>
+{
+
+    public V2FontColorCreator()
+    {
+    }
+
+    /**
+     * Ids 1 to 3 are plain floats from c(), b() and a(). Id 4 is a boxed Float from d().
+     */
+    public static void writeToParcel(FontColor fontcolor, Parcel parcel, int i)
+    {
+        int j = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeFloat(parcel, 1, fontcolor.c());
+        ParcelWriter.writeFloat(parcel, 2, fontcolor.b());
+        ParcelWriter.writeFloat(parcel, 3, fontcolor.a());
+        ParcelWriter.writeFloatObject(parcel, 4, fontcolor.d(), false);
+        ParcelWriter.finishObjectHeader(parcel, j);
+    }
+
+    public FontColor createFromParcel(Parcel parcel)
+    {
+        // If field 4 never appears, float1 stays null. The plain floats instead fall back to 0.0F.
+        Float float1 = null;
+        float f = 0.0F;
+        int i = ParcelReader.validateObjectHeader(parcel);
+        float f1 = 0.0F;
+        float f2 = 0.0F;
+        do
+        {
+            if(parcel.dataPosition() >= i)
+                break;
+            int j = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(j))
+            {
+            default:
+                ParcelReader.skipUnknownField(parcel, j);
+                break;
+
+            case 1: // '\001'
+                f = ParcelReader.readFloat(parcel, j);
+                break;
+
+            case 2: // '\002'
+                f2 = ParcelReader.readFloat(parcel, j);
+                break;
+
+            case 3: // '\003'
+                f1 = ParcelReader.readFloat(parcel, j);
+                break;
+
+            case 4: // '\004'
+                float1 = ParcelReader.readFloatObject(parcel, j);
+                break;
+            }
+        } while(true);
+        ParcelReader.ensureAtEnd(parcel, i);
+        // f2 holds field 2 and f1 holds field 3, so the arguments run in id order 1 to 4.
+        return new FontColor(f, f2, f1, float1);
+    }
+
+    public FontColor[] newArray(int i)
+    {
+        return new FontColor[i];
+    }
+
+    public static final int CONTENT_DESCRIPTION = 0;
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.ValuableDetailIntentArgs;
+
+public final class ValuableDetailIntentArgsCreator implements Parcelable.Creator<ValuableDetailIntentArgs> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Field ids 1 to 3 must match the cases in createFromParcel. Readers match by id, so
+     * reordering these calls is harmless but renumbering breaks data already written.
+     */
+    public static void writeToParcel(ValuableDetailIntentArgs valuableDetailIntentArgs, Parcel parcel, int i) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, valuableDetailIntentArgs.c(), false);
+        ParcelWriter.writeString(parcel, 2, valuableDetailIntentArgs.b(), false);
+        ParcelWriter.writeString(parcel, 3, valuableDetailIntentArgs.a(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public ValuableDetailIntentArgs createFromParcel(Parcel parcel) {
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        // The header gives this object's end position. An absent id leaves its string null, and a
+        // repeated id keeps the last value.
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(readFieldHeader)) {
+                case 1:
+                    str = ParcelReader.readString(parcel, readFieldHeader);
+                    break;
+                case 2:
+                    str2 = ParcelReader.readString(parcel, readFieldHeader);
+                    break;
+                case 3:
+                    str3 = ParcelReader.readString(parcel, readFieldHeader);
+                    break;
+                default:
+                    // Skipping unknown ids lets data from writers with extra fields still parse.
+                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    break;
+            }
+        }
+        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        return new ValuableDetailIntentArgs(str, str2, str3);
+    }
+
+    @Override
+    public ValuableDetailIntentArgs[] newArray(int i) {
+        return new ValuableDetailIntentArgs[i];
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.PassFilter;
+import com.google.android.gms.pay.ValuablesConfig;
+
+public final class ValuablesConfigCreator implements Parcelable.Creator<ValuablesConfig> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * The flags in i pass through to the nested PassFilter's writer. Id 1 must match the case in
+     * createFromParcel.
+     */
+    public static void writeToParcel(ValuablesConfig valuablesConfig, Parcel parcel, int i) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, valuablesConfig.a(), i, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public ValuablesConfig createFromParcel(Parcel parcel) {
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        PassFilter passFilter = null;
+        // The loop stops at the end position from the header. Without field 1 the filter stays
+        // null.
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(readFieldHeader)) {
+                case 1:
+                    passFilter = (PassFilter) ParcelReader.readParcelable(parcel, readFieldHeader, PassFilter.CREATOR);
+                    break;
+                default:
+                    // Unknown ids are skipped so newer data still parses.
+                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    break;
+            }
+        }
+        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        return new ValuablesConfig(passFilter);
+    }
+
+    @Override
+    public ValuablesConfig[] newArray(int i) {
+        return new ValuablesConfig[i];
+    }
+}

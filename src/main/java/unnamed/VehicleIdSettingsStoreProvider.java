@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Creates {@link VehicleIdSettingsStore} instances. */
+public final class VehicleIdSettingsStoreProvider implements aavv {
+  /**
+   * Each call creates a new store, so callers never share one.
+   */
+  public static VehicleIdSettingsStore createStore() {
+    return new VehicleIdSettingsStore();
+  }
+
+  public static VehicleIdSettingsStoreProvider getInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  @Override 
+  public VehicleIdSettingsStore get() {
+    return createStore();
+  }
+}

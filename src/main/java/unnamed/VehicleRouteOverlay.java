@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Groups a vehicle view, its route view and an optional callout view. vehicleView and routeView
+ * are required, while the callout may be null.
+ */
+public final class VehicleRouteOverlay {
+    public static final int STABILITY_BITS = 8;
+    private final VehicleView vehicleView;
+    private final VehicleRouteView routeView;
+    private final CalloutView carMonologueCalloutView;
+
+    public VehicleRouteOverlay(VehicleView vehicleView, VehicleRouteView routeView, CalloutView calloutView) {
+        abzq.g(vehicleView, "vehicleView");
+        abzq.g(routeView, "routeView");
+        this.vehicleView = vehicleView;
+        this.routeView = routeView;
+        this.carMonologueCalloutView = calloutView;
+    }
+
+    public final CalloutView getCarMonologueCalloutView() {
+        return this.carMonologueCalloutView;
+    }
+
+    public final VehicleRouteView getRouteView() {
+        return this.routeView;
+    }
+
+    public final VehicleView getVehicleView() {
+        return this.vehicleView;
+    }
+
+    /**
+     * A null callout hashes as 0. equals compares all three views, so two overlays match only when
+     * every view matches.
+     */
+    public int hashCode() {
+        int hash = ((this.vehicleView.hashCode() * 31) + this.routeView.hashCode()) * 31;
+        CalloutView calloutView = this.carMonologueCalloutView;
+        return hash + (calloutView == null ? 0 : calloutView.hashCode());
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VehicleRouteOverlay)) {
+            return false;
+        }
+        VehicleRouteOverlay vehicleRouteOverlay = (VehicleRouteOverlay) other;
+        return abzq.v(this.vehicleView, vehicleRouteOverlay.vehicleView) && abzq.v(this.routeView, vehicleRouteOverlay.routeView) && abzq.v(this.carMonologueCalloutView, vehicleRouteOverlay.carMonologueCalloutView);
+    }
+
+    public String toString() {
+        return "VehicleRouteOverlay(vehicleView=" + this.vehicleView + ", routeView=" + this.routeView + ", carMonologueCalloutView=" + this.carMonologueCalloutView + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class VehicleTypeDslCompanion {
+
+    private VehicleTypeDslCompanion() {
+    }
+
+    public VehicleTypeDslCompanion(abzh marker) {
+        this();
+    }
+
+    /**
+     * Wraps the given builder as it is and passes a null marker.
+     */
+    public final VehicleTypeDsl create(VehicleTypeBuilder builder) {
+        abzq.g(builder, "builder");
+        return new VehicleTypeDsl(builder, null);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Wraps a VenueBuilder. build casts the result to Venue, and setVenueKind and setValue each
+ * forward one field.
+ */
+public final class VenueKindDsl {
+
+   public static final VenueKindDslCompanion Companion = new VenueKindDslCompanion(null);
+   private final VenueBuilder builder;
+
+
+   private VenueKindDsl(VenueBuilder builder) {
+      this.builder = builder;
+   }
+
+   public final Venue build() {
+      GeneratedMessageLite build = this.builder.build();
+      abzq.f(build, "build(...)");
+      return (Venue)build;
+   }
+
+   public final void setVenueKind(VenueKind value) {
+      abzq.g(value, "value");
+      this.builder.setVenueKind(value);
+   }
+
+   public final void setValue(String value) {
+      abzq.g(value, "value");
+      this.builder.setValue(value);
+   }
+
+   /**
+    * The marker is ignored, and the companion always passes null.
+    */
+   public VenueKindDsl(VenueBuilder builder, abzh marker) {
+      this(builder);
+   }
+}

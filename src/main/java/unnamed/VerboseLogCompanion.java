@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Has no members; its only instance is held by VerboseLogInterceptor.
+ */
+final class VerboseLogCompanion {
+  public VerboseLogCompanion(DefaultConstructorMarker $constructor_marker) {
+    this();
+  }
+
+  private VerboseLogCompanion() {
+  }
+}

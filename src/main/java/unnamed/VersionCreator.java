@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.presence.internal.Version;
+
+/**
+ * Field ids 1, 3, 4 and 5 hold strings and id 2 an Integer. The writer uses the same ids, so
+ * renumbering one side alone swaps the string values.
+ */
+public final class VersionCreator implements Parcelable.Creator<Version> {
+
+  @Override
+  public Version createFromParcel(Parcel in) {
+
+    int position = ParcelReader.readHeader(in);
+
+    String string = null;
+    // Boxed, so an absent field 2 stays null rather than becoming 0.
+    Integer integer = null;
+    String string2 = null;
+    String string3 = null;
+    String string4 = null;
+    while (in.dataPosition() < position) {
+      int header = ParcelReader.readFieldTag(in);
+      switch (ParcelReader.getFieldId(header)) {
+        case 1 -> string = ParcelReader.readString(in, header);
+        case 2 -> integer = ParcelReader.readInteger(in, header);
+        case 3 -> string2 = ParcelReader.readString(in, header);
+        case 4 -> string3 = ParcelReader.readString(in, header);
+        case 5 -> string4 = ParcelReader.readString(in, header);
+        default -> ParcelReader.skipUnknownField(in, header);
+      }
+    }
+
+    // Called after the loop has moved dataPosition up to the bound returned by readHeader.
+    ParcelReader.ensureEnd(in, position);
+    return new Version(string, integer, string2, string3, string4);
+  }
+
+  @Override
+  public Version[] newArray(int size) {
+    return new Version[size];
+  }
+
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  public static void writeToParcel(Version object, Parcel dest, int flags) {
+
+    int writing = ParcelWriter.beginWriting(dest);
+
+    ParcelWriter.writeString(dest, 1, object.d(), false);
+    ParcelWriter.writeInteger(dest, 2, object.a(), false);
+    ParcelWriter.writeString(dest, 3, object.e(), false);
+    ParcelWriter.writeString(dest, 4, object.b(), false);
+    ParcelWriter.writeString(dest, 5, object.c(), false);
+
+    ParcelWriter.finishWriting(dest, writing);
+  }
+}

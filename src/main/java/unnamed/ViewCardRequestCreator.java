@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.GooglePaymentMethodId;
+import com.google.android.gms.pay.ViewCardRequest;
+
+public final class ViewCardRequestCreator implements Parcelable.Creator<ViewCardRequest> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Id 1 carries the Account and id 2 the GooglePaymentMethodId, as the reader casts them. The
+     * flags in i go to both nested writers.
+     */
+    public static void writeToParcel(ViewCardRequest viewCardRequest, Parcel parcel, int i) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, viewCardRequest.a(), i, false);
+        ParcelWriter.writeParcelable(parcel, 2, viewCardRequest.b(), i, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public ViewCardRequest createFromParcel(Parcel parcel) {
+        GooglePaymentMethodId googlePaymentMethodId;
+        Account account;
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        GooglePaymentMethodId googlePaymentMethodId2 = null;
+        Account account2 = null;
+        // Each pass assigns both per-pass locals and copies them back below, so the field not read
+        // in a branch keeps its earlier value. Missing ids leave null.
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(readFieldHeader)) {
+                case 1:
+                    GooglePaymentMethodId googlePaymentMethodId3 = googlePaymentMethodId2;
+                    account = (Account) ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
+                    googlePaymentMethodId = googlePaymentMethodId3;
+                    break;
+                case 2:
+                    account = account2;
+                    googlePaymentMethodId = (GooglePaymentMethodId) ParcelReader.readParcelable(parcel, readFieldHeader, GooglePaymentMethodId.CREATOR);
+                    break;
+                default:
+                    // Unknown ids are skipped so data with extra fields still parses.
+                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    googlePaymentMethodId = googlePaymentMethodId2;
+                    account = account2;
+                    break;
+            }
+            account2 = account;
+            googlePaymentMethodId2 = googlePaymentMethodId;
+        }
+        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        // Arguments are the account, then the payment method id: id 1, then id 2.
+        return new ViewCardRequest(account2, googlePaymentMethodId2);
+    }
+
+    @Override
+    public ViewCardRequest[] newArray(int i) {
+        return new ViewCardRequest[i];
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.ViewClosedLoopCardRequest;
+
+public final class ViewClosedLoopCardRequestCreator implements Parcelable.Creator<ViewClosedLoopCardRequest> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Ids are 1 Account, 2 and 4 strings, 3 int. The reader matches by id, so renumbering breaks
+     * data already written.
+     */
+    public static void writeToParcel(ViewClosedLoopCardRequest viewClosedLoopCardRequest, Parcel parcel, int i) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, viewClosedLoopCardRequest.b(), i, false);
+        ParcelWriter.writeString(parcel, 2, viewClosedLoopCardRequest.c(), false);
+        ParcelWriter.writeInt(parcel, 3, viewClosedLoopCardRequest.a());
+        ParcelWriter.writeString(parcel, 4, viewClosedLoopCardRequest.d(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public ViewClosedLoopCardRequest createFromParcel(Parcel parcel) {
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        String str = null;
+        int i = 0;
+        String str2 = null;
+        Account account = null;
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
+            // Each case uses continue rather than break. Nothing follows the switch in the loop,
+            // so both behave the same.
+            switch (ParcelReader.getFieldId(readFieldHeader)) {
+                case 1:
+                    account = (Account) ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
+                    continue;
+                case 2:
+                    str2 = ParcelReader.readString(parcel, readFieldHeader);
+                    continue;
+                case 3:
+                    i = ParcelReader.readInt(parcel, readFieldHeader);
+                    continue;
+                case 4:
+                    str = ParcelReader.readString(parcel, readFieldHeader);
+                    continue;
+                default:
+                    // Unknown ids are skipped so newer data still parses.
+                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    continue;
+            }
+        }
+        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        // Arguments are ids 1, 2, 3, 4. Here str holds id 4 and str2 holds id 2, so the names run
+        // opposite to their order.
+        return new ViewClosedLoopCardRequest(account, str2, i, str);
+    }
+
+    @Override
+    public ViewClosedLoopCardRequest[] newArray(int i) {
+        return new ViewClosedLoopCardRequest[i];
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.ViewFopListRequest;
+
+public final class ViewFopListRequestCreator implements Parcelable.Creator<ViewFopListRequest> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Only id 1, the Account, is written, and the flags in i go to its writer. It must match case
+     * 1 below.
+     */
+    public static void writeToParcel(ViewFopListRequest viewFopListRequest, Parcel parcel, int i) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, viewFopListRequest.a(), i, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public ViewFopListRequest createFromParcel(Parcel parcel) {
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        Account account = null;
+        // The loop ends at the header's end position. With no field 1 the account stays null.
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(readFieldHeader)) {
+                case 1:
+                    account = (Account) ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
+                    break;
+                default:
+                    // Unknown ids are skipped so newer data still parses.
+                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    break;
+            }
+        }
+        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        return new ViewFopListRequest(account);
+    }
+
+    @Override
+    public ViewFopListRequest[] newArray(int i) {
+        return new ViewFopListRequest[i];
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.ViewHomescreenRequest;
+
+public final class ViewHomescreenRequestCreator implements Parcelable.Creator<ViewHomescreenRequest> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * There are no fields, but an empty header is still written so readers can find the object's
+     * end.
+     */
+    public static void writeToParcel(ViewHomescreenRequest viewHomescreenRequest, Parcel parcel, int i) {
+        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
+    }
+
+    @Override
+    public ViewHomescreenRequest createFromParcel(Parcel parcel) {
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(readFieldHeader)) {
+                // With no known ids every field is skipped, so data carrying fields still parses.
+                default:
+                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    break;
+            }
+        }
+        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        return new ViewHomescreenRequest();
+    }
+
+    @Override
+    public ViewHomescreenRequest[] newArray(int i) {
+        return new ViewHomescreenRequest[i];
+    }
+}

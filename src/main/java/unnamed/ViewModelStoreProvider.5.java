@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ViewModelStoreProvider implements abya {
+    final absi owner;
+
+    public ViewModelStoreProvider(absi owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final gcq invoke() {
+        return fyf.b(owner).getViewModelStore();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies the store of the owner held in the lazy. Calling it forces that lazy.
+ */
+public final class ViewModelStoreProvider implements Function0 {
+    final Lazy owner;
+
+    public ViewModelStoreProvider(Lazy owner) {
+        this.owner = owner;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final ViewModelStore invoke() {
+        return FragmentViewModelLazy.b(owner).getViewModelStore();
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.GoogleTransactionId;
+import com.google.android.gms.pay.Transaction;
+import com.google.android.gms.pay.ViewTransactionRequest;
+
+/**
+ * Serializes ViewTransactionRequest as a header-framed object of three tagged nested parcelables.
+ */
+public final class ViewTransactionRequestCreator implements Parcelable.Creator<ViewTransactionRequest> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Ids are 1 Account, 2 GoogleTransactionId, 3 Transaction, as the reader casts them. The flags
+     * in i go to each nested writer.
+     */
+    public static void writeToParcel(ViewTransactionRequest viewTransactionRequest, Parcel parcel, int i) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, viewTransactionRequest.a(), i, false);
+        ParcelWriter.writeParcelable(parcel, 2, viewTransactionRequest.b(), i, false);
+        ParcelWriter.writeParcelable(parcel, 3, viewTransactionRequest.c(), i, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public ViewTransactionRequest createFromParcel(Parcel parcel) {
+        Transaction transaction;
+        GoogleTransactionId googleTransactionId;
+        Account account;
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        Account account2 = null;
+        GoogleTransactionId googleTransactionId2 = null;
+        Transaction transaction2 = null;
+        // Each branch assigns all three per-pass locals, which are copied back after the switch.
+        // Fields not read in a branch keep their earlier values, and any missing id leaves null. A
+        // repeated id keeps the last value.
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(readFieldHeader)) {
+                case 1:
+                    GoogleTransactionId googleTransactionId3 = googleTransactionId2;
+                    transaction = transaction2;
+                    GoogleTransactionId googleTransactionId4 = googleTransactionId3;
+                    account = (Account) ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
+                    googleTransactionId = googleTransactionId4;
+                    break;
+                case 2:
+                    Account account4 = account2;
+                    transaction = transaction2;
+                    googleTransactionId = (GoogleTransactionId) ParcelReader.readParcelable(parcel, readFieldHeader, GoogleTransactionId.CREATOR);
+                    account = account4;
+                    break;
+                case 3:
+                    Account account5 = account2;
+                    googleTransactionId = googleTransactionId2;
+                    transaction = (Transaction) ParcelReader.readParcelable(parcel, readFieldHeader, Transaction.CREATOR);
+                    account = account5;
+                    break;
+                default:
+                    // Unknown ids are skipped so data with extra fields still parses.
+                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    transaction = transaction2;
+                    googleTransactionId = googleTransactionId2;
+                    account = account2;
+                    break;
+            }
+            transaction2 = transaction;
+            googleTransactionId2 = googleTransactionId;
+            account2 = account;
+        }
+        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        // Arguments follow id order 1, 2, 3.
+        return new ViewTransactionRequest(account2, googleTransactionId2, transaction2);
+    }
+
+    @Override
+    public ViewTransactionRequest[] newArray(int i) {
+        return new ViewTransactionRequest[i];
+    }
+}

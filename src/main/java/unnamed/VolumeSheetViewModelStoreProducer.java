@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Supplies the owner's ViewModelStore, so the view model is kept for as long as that store keeps
+ * it.
+ */
+public final class VolumeSheetViewModelStoreProducer implements Function0 {
+    final Lazy owner;
+
+    public VolumeSheetViewModelStoreProducer(Lazy owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        return FragmentViewModelLazyKt.b(owner).getViewModelStore();
+    }
+}

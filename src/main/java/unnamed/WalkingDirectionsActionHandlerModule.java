@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class WalkingDirectionsActionHandlerModule {
+    private WalkingDirectionsActionHandlerModule() {
+    }
+
+    /**
+     * Exposes the walking directions handler as a ClientActionHandler, returning the non-null
+     * argument unchanged.
+     */
+    public final ClientActionHandler provideHandler(WalkingDirectionsActionHandler showGoogleMapsWalkingDirectionsHandler) {
+        Intrinsics.checkNotNullParameter(showGoogleMapsWalkingDirectionsHandler, "showGoogleMapsWalkingDirectionsHandler");
+        return showGoogleMapsWalkingDirectionsHandler;
+    }
+
+    public static final WalkingDirectionsActionHandlerModule instance = new WalkingDirectionsActionHandlerModule();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the path view whose walking path changed.
+ */
+public interface WalkingPathCallback {
+    void onPathChanged(WalkingPathView walkingPathView);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class WalkingRouteOverlayBinder {
+    /**
+     * Must run before getTestableUi, which throws while this field is null.
+     */
+    public static void setTestableUi(WalkingRouteOverlay view, TestableUi testableUi) {
+        view.testableUi = testableUi;
+    }
+}

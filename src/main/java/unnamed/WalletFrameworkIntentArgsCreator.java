@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.WalletFrameworkConfig;
+import com.google.android.gms.pay.WalletFrameworkIntentArgs;
+
+public final class WalletFrameworkIntentArgsCreator implements Parcelable.Creator<WalletFrameworkIntentArgs> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Only id 1, the nested WalletFrameworkConfig, is written, and the flags in i are passed to
+     * its writer. It must match case 1 below.
+     */
+    public static void writeToParcel(WalletFrameworkIntentArgs walletFrameworkIntentArgs, Parcel parcel, int i) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, walletFrameworkIntentArgs.a(), i, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public WalletFrameworkIntentArgs createFromParcel(Parcel parcel) {
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        WalletFrameworkConfig walletFrameworkConfig = null;
+        // The loop ends at the header's end position. With no field 1 the config stays null.
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(readFieldHeader)) {
+                case 1:
+                    walletFrameworkConfig = (WalletFrameworkConfig) ParcelReader.readParcelable(parcel, readFieldHeader, WalletFrameworkConfig.CREATOR);
+                    break;
+                default:
+                    // Unknown ids are skipped so newer data still parses.
+                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    break;
+            }
+        }
+        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        return new WalletFrameworkIntentArgs(walletFrameworkConfig);
+    }
+
+    @Override
+    public WalletFrameworkIntentArgs[] newArray(int i) {
+        return new WalletFrameworkIntentArgs[i];
+    }
+}

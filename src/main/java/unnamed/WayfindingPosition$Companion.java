@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Empty companion; the marker constructor only delegates to the private one.
+ */
+public final class WayfindingPosition$Companion {
+    public WayfindingPosition$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private WayfindingPosition$Companion() {
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.WearCardManagementIntentArgs;
+
+public final class WearCardManagementIntentArgsCreator implements Parcelable.Creator<WearCardManagementIntentArgs> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Two booleans are written under ids 1 and 2. The reader matches by id, so swapping the ids
+     * would swap the flags in data already written.
+     */
+    public static void writeToParcel(WearCardManagementIntentArgs wearCardManagementIntentArgs, Parcel parcel, int i) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeBoolean(parcel, 1, wearCardManagementIntentArgs.a());
+        ParcelWriter.writeBoolean(parcel, 2, wearCardManagementIntentArgs.b());
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public WearCardManagementIntentArgs createFromParcel(Parcel parcel) {
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        boolean z = false;
+        boolean z2 = false;
+        // A missing id leaves its flag false, and a repeated id keeps the last value.
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(readFieldHeader)) {
+                case 1:
+                    z = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    break;
+                case 2:
+                    z2 = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    break;
+                default:
+                    // Unknown ids are skipped so newer data still parses.
+                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    break;
+            }
+        }
+        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        // Argument order matches ids 1 and 2.
+        return new WearCardManagementIntentArgs(z, z2);
+    }
+
+    @Override
+    public WearCardManagementIntentArgs[] newArray(int i) {
+        return new WearCardManagementIntentArgs[i];
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.GooglePaymentMethodId;
+import com.google.android.gms.pay.ProtoSafeParcelable;
+import com.google.android.gms.pay.WearClosedLoopCardIntentArgs;
+
+public final class WearClosedLoopCardIntentArgsCreator implements Parcelable.Creator<WearClosedLoopCardIntentArgs> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Ids are 1 and 2 strings, 3 and 4 ProtoSafeParcelable, 5 GooglePaymentMethodId, 6 boolean.
+     * Ids 3 and 4 share a type, so only the id keeps them apart, and swapping them would go
+     * unnoticed at read time.
+     */
+    public static void writeToParcel(WearClosedLoopCardIntentArgs wearClosedLoopCardIntentArgs, Parcel parcel, int i) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, wearClosedLoopCardIntentArgs.d(), false);
+        ParcelWriter.writeString(parcel, 2, wearClosedLoopCardIntentArgs.e(), false);
+        ParcelWriter.writeParcelable(parcel, 3, wearClosedLoopCardIntentArgs.b(), i, false);
+        ParcelWriter.writeParcelable(parcel, 4, wearClosedLoopCardIntentArgs.c(), i, false);
+        ParcelWriter.writeParcelable(parcel, 5, wearClosedLoopCardIntentArgs.a(), i, false);
+        ParcelWriter.writeBoolean(parcel, 6, wearClosedLoopCardIntentArgs.f());
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public WearClosedLoopCardIntentArgs createFromParcel(Parcel parcel) {
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        String str = null;
+        ProtoSafeParcelable protoSafeParcelable = null;
+        GooglePaymentMethodId googlePaymentMethodId = null;
+        ProtoSafeParcelable protoSafeParcelable2 = null;
+        String str2 = null;
+        boolean z = false;
+        // Missing ids leave null or false, and a repeated id keeps the last value.
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(readFieldHeader)) {
+                case 1:
+                    str = ParcelReader.readString(parcel, readFieldHeader);
+                    break;
+                case 2:
+                    str2 = ParcelReader.readString(parcel, readFieldHeader);
+                    break;
+                case 3:
+                    protoSafeParcelable = (ProtoSafeParcelable) ParcelReader.readParcelable(parcel, readFieldHeader, ProtoSafeParcelable.CREATOR);
+                    break;
+                case 4:
+                    protoSafeParcelable2 = (ProtoSafeParcelable) ParcelReader.readParcelable(parcel, readFieldHeader, ProtoSafeParcelable.CREATOR);
+                    break;
+                case 5:
+                    googlePaymentMethodId = (GooglePaymentMethodId) ParcelReader.readParcelable(parcel, readFieldHeader, GooglePaymentMethodId.CREATOR);
+                    break;
+                case 6:
+                    z = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    break;
+                default:
+                    // Unknown ids are skipped so newer data still parses.
+                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    break;
+            }
+        }
+        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        // Arguments take ids 1, 3, 5, 4, 6, 2. The id 2 string comes last, and the payment method
+        // id sits between the two ProtoSafeParcelable fields.
+        return new WearClosedLoopCardIntentArgs(str, protoSafeParcelable, googlePaymentMethodId, protoSafeParcelable2, z, str2);
+    }
+
+    @Override
+    public WearClosedLoopCardIntentArgs[] newArray(int i) {
+        return new WearClosedLoopCardIntentArgs[i];
+    }
+}

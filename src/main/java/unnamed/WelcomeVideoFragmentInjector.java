@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface WelcomeVideoFragmentInjector {
+
+  void inject(WelcomeVideoFragment fragment);
+}

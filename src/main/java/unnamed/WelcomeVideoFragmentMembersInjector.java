@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class WelcomeVideoFragmentMembersInjector {
+
+  public static void injectClearcutManager(WelcomeVideoFragment welcomeVideoFragment, ClearcutManager clearcutManager) {
+    welcomeVideoFragment.clearcutManager = clearcutManager;
+  }
+
+  public static void injectTestableUi(WelcomeVideoFragment welcomeVideoFragment, TestableUi testableUi) {
+    welcomeVideoFragment.testableUi = testableUi;
+  }
+}

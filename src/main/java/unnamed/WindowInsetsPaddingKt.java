@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class WindowInsetsPaddingKt {
+    /**
+     * Only the bottom padding is replaced; left, top and right keep their current values. The same
+     * insets object is returned.
+     */
+    static final fvl applyBottomPaddingWithOffset(int additionalPxBottom, View v, fvl windowInsets) {
+        abzq.g(v, "view");
+        abzq.g(windowInsets, "windowInsets");
+        // The bottom padding is set outright rather than added to the old value, so repeated calls
+        // don't accumulate. For example, a bar bottom of 48 plus an offset of 16 gives 64 every
+        // time.
+        v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(windowInsets) + additionalPxBottom);
+        return windowInsets;
+    }
+
+    static final fvl applyBottomInsetsPadding(View v, fvl windowInsets) {
+        abzq.g(v, "view");
+        abzq.g(windowInsets, "windowInsets");
+        // The IME bottom is added to the system-bar bottom, e.g. 48 + 700 = 748.
+        v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(windowInsets) + WindowInsetsKt.getImeBottom(windowInsets));
+        return windowInsets;
+    }
+
+    static final fvl applyTopBottomInsetsPadding(View v, fvl windowInsets) {
+        abzq.g(v, "view");
+        abzq.g(windowInsets, "windowInsets");
+        // Top and bottom both come from the insets and overwrite any padding set in layout.
+        v.setPadding(v.getPaddingLeft(), WindowInsetsKt.getSystemBarsTop(windowInsets), v.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(windowInsets));
+        return windowInsets;
+    }
+
+    static final fvl applyTopInsetPadding(View v, fvl windowInsets) {
+        abzq.g(v, "view");
+        abzq.g(windowInsets, "windowInsets");
+        v.setPadding(v.getPaddingLeft(), WindowInsetsKt.getSystemBarsTop(windowInsets), v.getPaddingRight(), v.getPaddingBottom());
+        return windowInsets;
+    }
+
+    public static final void applyBottomPaddingClipped(ViewGroup $this$applyBottomPaddingClipped) {
+        abzq.g($this$applyBottomPaddingClipped, "<this>");
+        // Turning off clip-to-padding lets children draw into the padding area that the insets
+        // add.
+        $this$applyBottomPaddingClipped.setClipToPadding(false);
+        applyBottomPaddingDefault$default($this$applyBottomPaddingClipped, 0, 1, null);
+    }
+
+    public static final void applyTopPaddingClipped(ViewGroup $this$applyTopPaddingClipped) {
+        abzq.g($this$applyTopPaddingClipped, "<this>");
+        $this$applyTopPaddingClipped.setClipToPadding(false);
+        applyTopInsetListener($this$applyTopPaddingClipped);
+    }
+
+    public static final void applyBottomPaddingOffset(View $this$applyBottomPaddingOffset, int additionalPxBottom) {
+        abzq.g($this$applyBottomPaddingOffset, "<this>");
+        // Insets already available are applied at once, and the callback given to fuv.W handles
+        // later ones. When fuv.u returns null, the padding stays as it is until that callback
+        // runs.
+        fvl windowInsets = fuv.u($this$applyBottomPaddingOffset);
+        if (windowInsets != null) {
+            $this$applyBottomPaddingOffset.setPadding($this$applyBottomPaddingOffset.getPaddingLeft(), $this$applyBottomPaddingOffset.getPaddingTop(), $this$applyBottomPaddingOffset.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(windowInsets) + additionalPxBottom);
+        }
+        fuv.W($this$applyBottomPaddingOffset, (v, insets) -> applyBottomPaddingWithOffset(additionalPxBottom, v, insets));
+    }
+
+    /**
+     * Bit 1 of i means additionalPxBottom was omitted, and it then becomes 0.
+     */
+    public static void applyBottomPaddingDefault$default(View $this$applyBottomPaddingDefault, int additionalPxBottom, int i, Object object) {
+        int i2 = additionalPxBottom;
+        if ((i & 1) != 0) {
+            i2 = 0;
+        }
+        applyBottomPaddingOffset($this$applyBottomPaddingDefault, i2);
+    }
+
+    public static final void applyBottomInsetsListener(View $this$applyBottomInsetsListener) {
+        abzq.g($this$applyBottomInsetsListener, "<this>");
+        fvl it = fuv.u($this$applyBottomInsetsListener);
+        if (it != null) {
+            $this$applyBottomInsetsListener.setPadding($this$applyBottomInsetsListener.getPaddingLeft(), $this$applyBottomInsetsListener.getPaddingTop(), $this$applyBottomInsetsListener.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(it) + WindowInsetsKt.getImeBottom(it));
+        }
+        fuv.W($this$applyBottomInsetsListener, WindowInsetsPaddingKt::applyBottomInsetsPadding);
+    }
+
+    public static final void applyTopBottomInsetsListener(View $this$applyTopBottomInsetsListener) {
+        abzq.g($this$applyTopBottomInsetsListener, "<this>");
+        fvl it = fuv.u($this$applyTopBottomInsetsListener);
+        if (it != null) {
+            $this$applyTopBottomInsetsListener.setPadding($this$applyTopBottomInsetsListener.getPaddingLeft(), WindowInsetsKt.getSystemBarsTop(it), $this$applyTopBottomInsetsListener.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(it));
+        }
+        fuv.W($this$applyTopBottomInsetsListener, WindowInsetsPaddingKt::applyTopBottomInsetsPadding);
+    }
+
+    public static final void applyTopInsetListener(View $this$applyTopInsetListener) {
+        abzq.g($this$applyTopInsetListener, "<this>");
+        fvl it = fuv.u($this$applyTopInsetListener);
+        if (it != null) {
+            $this$applyTopInsetListener.setPadding($this$applyTopInsetListener.getPaddingLeft(), WindowInsetsKt.getSystemBarsTop(it), $this$applyTopInsetListener.getPaddingRight(), $this$applyTopInsetListener.getPaddingBottom());
+        }
+        fuv.W($this$applyTopInsetListener, WindowInsetsPaddingKt::applyTopInsetPadding);
+    }
+
+    /**
+     * Only the bottom padding is zeroed, and fuv.W gets null in place of a callback. Any top
+     * padding set by the top variants remains.
+     */
+    public static final void clearPadding(View $this$clearPadding) {
+        abzq.g($this$clearPadding, "<this>");
+        $this$clearPadding.setPadding($this$clearPadding.getPaddingLeft(), $this$clearPadding.getPaddingTop(), $this$clearPadding.getPaddingRight(), 0);
+        fuv.W($this$clearPadding, null);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members and declares nothing.
+ */
+public final class ZipCodeInputModule {}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Holds payment method state; readers get only the read-only state view, and writes go through
+ * mutableState.
+ */
+public final class koi extends ViewModel {
+    public static final int STABILITY = 8;
+    private final ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub clientTripService;
+    private final MutableStateFlow mutableState;
+    private final PaymentMethodManager paymentMethodManager;
+    private final StateFlow state;
+
+    public koi(PaymentMethodManager paymentMethodManager, ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub clientTripService) {
+        Intrinsics.g(paymentMethodManager, "paymentMethodManager");
+        Intrinsics.g(clientTripService, "clientTripService");
+        this.paymentMethodManager = paymentMethodManager;
+        this.clientTripService = clientTripService;
+        // The first state wraps the list from abug.o(), so collectors see a value before any
+        // update.
+        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new PaymentMethodsState(abug.o()));
+        this.mutableState = MutableStateFlow;
+        this.state = FlowKt.asStateFlow(MutableStateFlow);
+    }
+}
