@@ -25,7 +25,7 @@ public final class AccessibleImageCreator implements Parcelable.Creator {
         String imageUrl = null;
         String description = null;
         String altText = null;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(header)) {

@@ -24,7 +24,7 @@ public final class AccountSmartTapDataCreator implements Parcelable.Creator {
         Account account = null;
         byte[][] staticKeys = null;
         byte[][] dynamicKeys = null;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(header)) {

@@ -20,7 +20,7 @@ public final class AddBankAccountIntentArgsCreator implements Parcelable.Creator
         // False when field 1 is absent. Unknown ids are skipped, so extra fields do not break
         // decoding.
         boolean enabled = false;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(header)) {

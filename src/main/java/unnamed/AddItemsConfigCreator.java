@@ -19,7 +19,7 @@ public final class AddItemsConfigCreator implements Parcelable.Creator {
     public AddItemsConfig createFromParcel(Parcel in) {
         // Stays false when the parcel lacks field 1. Any other id is skipped.
         boolean enabled = false;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(header)) {

@@ -42,7 +42,7 @@ public final class AnalyticOptionsCreator implements Parcelable.Creator<Analytic
      */
     public static void writeToParcel(AnalyticOptions analyticOptions, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeLong(parcel, 1, analyticOptions.a());
+        ParcelWriter.writeLong(parcel, 1, analyticOptions.getFlowId());
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

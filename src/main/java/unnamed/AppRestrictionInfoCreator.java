@@ -21,11 +21,11 @@ public final class AppRestrictionInfoCreator implements Parcelable.Creator {
     public static void writeAppRestrictionInfo(AppRestrictionInfo appRestrictionInfo, Parcel dest, int flags) {
         int headerStart;
         headerStart = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeString(dest, 1, appRestrictionInfo.d(), false);
-        ParcelWriter.writeString(dest, 3, appRestrictionInfo.b(), false);
-        ParcelWriter.writeString(dest, 4, appRestrictionInfo.a(), false);
-        ParcelWriter.writeString(dest, 5, appRestrictionInfo.c(), false);
-        ParcelWriter.writeByteArray(dest, 6, appRestrictionInfo.e(), false);
+        ParcelWriter.writeString(dest, 1, appRestrictionInfo.getPackageName(), false);
+        ParcelWriter.writeString(dest, 3, appRestrictionInfo.getLabel(), false);
+        ParcelWriter.writeString(dest, 4, appRestrictionInfo.getTitle(), false);
+        ParcelWriter.writeString(dest, 5, appRestrictionInfo.getDescription(), false);
+        ParcelWriter.writeByteArray(dest, 6, appRestrictionInfo.getData(), false);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 

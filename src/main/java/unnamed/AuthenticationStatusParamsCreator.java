@@ -16,7 +16,7 @@ public final class AuthenticationStatusParamsCreator
     public static void writeParams(AuthenticationStatusParams params, Parcel parcel, int flags)
     {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, params.a());
+        ParcelWriter.writeInt(parcel, 1, params.getStatus());
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

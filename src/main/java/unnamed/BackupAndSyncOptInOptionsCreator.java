@@ -12,9 +12,9 @@ public final class BackupAndSyncOptInOptionsCreator implements Parcelable.Creato
         int start = ParcelWriter.beginObjectHeader(dest);
         // Getters map to ids out of letter order: b() is id 1, c() is id 2 and a() is id 3. The
         // constructor takes the values for ids 1, 2 and 3 in that order.
-        ParcelWriter.writeBoolean(dest, 1, value.b());
-        ParcelWriter.writeBoolean(dest, 2, value.c());
-        ParcelWriter.writeBoolean(dest, 3, value.a());
+        ParcelWriter.writeBoolean(dest, 1, value.getPhotosOptIn());
+        ParcelWriter.writeBoolean(dest, 2, value.getCallLogOptIn());
+        ParcelWriter.writeBoolean(dest, 3, value.getCalendarOptIn());
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

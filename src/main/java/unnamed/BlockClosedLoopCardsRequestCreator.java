@@ -14,8 +14,8 @@ public final class BlockClosedLoopCardsRequestCreator implements Parcelable.Crea
      */
     public static void writeToParcel(BlockClosedLoopCardsRequest value, Parcel out, int flags) {
         int pos = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeLong(out, 1, value.b());
-        ParcelWriter.writeInt(out, 2, value.a());
+        ParcelWriter.writeLong(out, 1, value.getTimestampMillis());
+        ParcelWriter.writeInt(out, 2, value.getMode());
         ParcelWriter.finishObjectHeader(out, pos);
     }
 

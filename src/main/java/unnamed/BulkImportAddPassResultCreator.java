@@ -13,7 +13,7 @@ public final class BulkImportAddPassResultCreator implements Parcelable.Creator<
 
     public static void writeToParcel(BulkImportAddPassResult value, Parcel out, int flags) {
         int pos = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeInt(out, 1, value.a());
+        ParcelWriter.writeInt(out, 1, value.getResultCode());
         ParcelWriter.finishObjectHeader(out, pos);
     }
 

@@ -11,8 +11,8 @@ public final class BulkImportUcpMetadataCreator implements Parcelable.Creator<Bu
     public static void writeToParcel(BulkImportUcpMetadata value, Parcel out, int flags) {
         int pos = ParcelWriter.beginObjectHeader(out);
         // Writes a boolean at id 1 and a string array at id 2.
-        ParcelWriter.writeBoolean(out, 1, value.a());
-        ParcelWriter.writeStringArray(out, 2, value.b(), false);
+        ParcelWriter.writeBoolean(out, 1, value.getUcpEnabled());
+        ParcelWriter.writeStringArray(out, 2, value.getUcpNames(), false);
         ParcelWriter.finishObjectHeader(out, pos);
     }
 

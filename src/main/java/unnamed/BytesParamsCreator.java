@@ -16,7 +16,7 @@ public final class BytesParamsCreator
     public static void writeParams(BytesParams params, Parcel parcel, int flags)
     {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeByteArray(parcel, 1, params.a(), false);
+        ParcelWriter.writeByteArray(parcel, 1, params.getBytes(), false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

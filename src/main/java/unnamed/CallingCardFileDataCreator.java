@@ -15,9 +15,9 @@ public final class CallingCardFileDataCreator implements Parcelable.Creator<Call
      */
     public static void writeToParcel(CallingCardFileData callingcardfiledata, Parcel parcel, int i) {
         int j = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, callingcardfiledata.a(), i, false);
-        ParcelWriter.writeString(parcel, 2, callingcardfiledata.c(), false);
-        ParcelWriter.writeString(parcel, 3, callingcardfiledata.b(), false);
+        ParcelWriter.writeParcelable(parcel, 1, callingcardfiledata.getFileDescriptor(), i, false);
+        ParcelWriter.writeString(parcel, 2, callingcardfiledata.getFileName(), false);
+        ParcelWriter.writeString(parcel, 3, callingcardfiledata.getMimeType(), false);
         ParcelWriter.finishObjectHeader(parcel, j);
     }
     

@@ -14,8 +14,8 @@ public final class CardCentricGetDigitizableCardsRequestCreator implements Parce
      */
     public static void writeToParcel(CardCentricGetDigitizableCardsRequest value, Parcel out, int flags) {
         int pos = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeString(out, 1, value.a(), false);
-        ParcelWriter.writeStringArray(out, 2, value.b(), false);
+        ParcelWriter.writeString(out, 1, value.getWalletId(), false);
+        ParcelWriter.writeStringArray(out, 2, value.getCardIds(), false);
         ParcelWriter.finishObjectHeader(out, pos);
     }
 

@@ -15,10 +15,10 @@ public final class CardCentricUpdateCardRequestCreator implements Parcelable.Cre
     int headerPosition = ParcelWriter.beginObjectHeader(parcel);
     // Ids 1 to 4 carry d(), b(), a() and c(). The reader keys on id, so reordering these calls
     // changes nothing, but renumbering does.
-    ParcelWriter.writeString(parcel, 1, request.d(), false);
-    ParcelWriter.writeString(parcel, 2, request.b(), false);
-    ParcelWriter.writeString(parcel, 3, request.a(), false);
-    ParcelWriter.writeString(parcel, 4, request.c(), false);
+    ParcelWriter.writeString(parcel, 1, request.getAccountName(), false);
+    ParcelWriter.writeString(parcel, 2, request.getCardholderName(), false);
+    ParcelWriter.writeString(parcel, 3, request.getLastFourDigits(), false);
+    ParcelWriter.writeString(parcel, 4, request.getPanToken(), false);
     ParcelWriter.finishObjectHeader(parcel, headerPosition);
   }
 

@@ -13,7 +13,7 @@ public final class CardIdFilterCreator implements Parcelable.Creator<CardIdFilte
 
   public static void writeToParcel(CardIdFilter filter, Parcel parcel, int flags) {
     int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeLongArray(parcel, 1, filter.a(), false);
+    ParcelWriter.writeLongArray(parcel, 1, filter.getCardIds(), false);
     ParcelWriter.finishObjectHeader(parcel, headerPosition);
   }
 

@@ -13,8 +13,8 @@ public final class CardRewardsDetailsIntentArgsCreator implements Parcelable.Cre
 
   public static void writeToParcel(CardRewardsDetailsIntentArgs args, Parcel parcel, int flags) {
     int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeString(parcel, 1, args.b(), false);
-    ParcelWriter.writeString(parcel, 2, args.a(), false);
+    ParcelWriter.writeString(parcel, 1, args.getCardId(), false);
+    ParcelWriter.writeString(parcel, 2, args.getOfferId(), false);
     ParcelWriter.finishObjectHeader(parcel, headerPosition);
   }
 

@@ -13,7 +13,7 @@ public final class CardStateFilterCreator implements Parcelable.Creator<CardStat
 
   public static void writeToParcel(CardStateFilter filter, Parcel parcel, int flags) {
     int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeIntArray(parcel, 1, filter.a(), false);
+    ParcelWriter.writeIntArray(parcel, 1, filter.getStates(), false);
     ParcelWriter.finishObjectHeader(parcel, headerPosition);
   }
 

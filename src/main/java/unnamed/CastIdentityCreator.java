@@ -43,7 +43,7 @@ public final class CastIdentityCreator
   public static void writeCastIdentity(
       CastIdentity castIdentity, Parcel parcel, int levelOfDisclosure) {
     int position = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeString(parcel, 1, castIdentity.b(), false);
+    ParcelWriter.writeString(parcel, 1, castIdentity.getCastId(), false);
     ParcelWriter.finishObjectHeader(parcel, position);
   }
 }

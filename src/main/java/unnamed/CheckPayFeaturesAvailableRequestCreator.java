@@ -14,8 +14,8 @@ public final class CheckPayFeaturesAvailableRequestCreator implements Parcelable
 
   public static void writeToParcel(CheckPayFeaturesAvailableRequest request, Parcel parcel, int flags) {
     int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeIntArray(parcel, 1, request.b(), false);
-    ParcelWriter.writeString(parcel, 2, request.a(), false);
+    ParcelWriter.writeIntArray(parcel, 1, request.getFeatures(), false);
+    ParcelWriter.writeString(parcel, 2, request.getAccountName(), false);
     ParcelWriter.finishObjectHeader(parcel, headerPosition);
   }
 

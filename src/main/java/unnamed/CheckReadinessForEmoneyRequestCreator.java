@@ -13,8 +13,8 @@ public final class CheckReadinessForEmoneyRequestCreator implements Parcelable.C
 
   public static void writeToParcel(CheckReadinessForEmoneyRequest request, Parcel parcel, int flags) {
     int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeString(parcel, 1, request.b(), false);
-    ParcelWriter.writeString(parcel, 2, request.a(), false);
+    ParcelWriter.writeString(parcel, 1, request.getIssuerId(), false);
+    ParcelWriter.writeString(parcel, 2, request.getWalletId(), false);
     ParcelWriter.finishObjectHeader(parcel, headerPosition);
   }
 

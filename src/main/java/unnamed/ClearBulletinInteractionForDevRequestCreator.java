@@ -15,7 +15,7 @@ public final class ClearBulletinInteractionForDevRequestCreator implements Parce
   public static void writeToParcel(ClearBulletinInteractionForDevRequest request, Parcel parcel, int flags) {
     int headerPosition = ParcelWriter.beginObjectHeader(parcel);
     // flags are passed on unchanged to the nested Account write.
-    ParcelWriter.writeParcelable(parcel, 1, request.a(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 1, request.getAccount(), flags, false);
     ParcelWriter.finishObjectHeader(parcel, headerPosition);
   }
 

@@ -19,9 +19,9 @@ public final class ClosedLoopCardFilterCreator implements Parcelable.Creator<Clo
     // Field 1 is a() and is read back as CardIdFilter. Field 2 is c() and is read as
     // DisplayCardIdFilter. Field 3 is b() and is read as CardStateFilter. If a getter's id
     // changes, the wrong CREATOR decodes its bytes.
-    ParcelWriter.writeParcelable(parcel, 1, filter.a(), flags, false);
-    ParcelWriter.writeParcelable(parcel, 2, filter.c(), flags, false);
-    ParcelWriter.writeParcelable(parcel, 3, filter.b(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 1, filter.getCardIdFilter(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 2, filter.getDisplayCardIdFilter(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 3, filter.getCardStateFilter(), flags, false);
     ParcelWriter.finishObjectHeader(parcel, headerPosition);
   }
 

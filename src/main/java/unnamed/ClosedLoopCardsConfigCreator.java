@@ -13,7 +13,7 @@ public final class ClosedLoopCardsConfigCreator implements Parcelable.Creator<Cl
 
   public static void writeToParcel(ClosedLoopCardsConfig config, Parcel parcel, int flags) {
     int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeInt(parcel, 1, config.a());
+    ParcelWriter.writeInt(parcel, 1, config.getCardsLimit());
     ParcelWriter.finishObjectHeader(parcel, headerPosition);
   }
 

@@ -7,11 +7,11 @@ import android.graphics.ColorMatrixColorFilter;
 public final class ColorUtils2 {
     public static int withAlphaFraction(int color, float alpha) {
         // The fraction is clamped before scaling, e.g. 0.5 gives 127 after truncation.
-        return withAlpha(color, (int) (MathUtil.clampFloat(0.0f, 1.0f, alpha) * 255.0f));
+        return withAlpha(color, (int) (GeoMath2.clamp(0.0f, 1.0f, alpha) * 255.0f));
     }
 
     public static int withAlpha(int color, int alpha) {
-        return Color.argb(MathUtil.clampInt(0, 255, alpha), Color.red(color), Color.green(color), Color.blue(color));
+        return Color.argb(GeoMath2.clamp(0, 255, alpha), Color.red(color), Color.green(color), Color.blue(color));
     }
 
     public static int multiplyAlpha(int color, float percent) {
@@ -36,7 +36,7 @@ public final class ColorUtils2 {
         float ta = ((float) Color.alpha(tint)) / 255.0f;
         // Each channel multiplier blends 1 toward the tint channel by the tint's alpha, then by
         // amount, e.g. red 0.5, alpha 1, amount 1 gives 0.5.
-        cm.postConcat(new ColorMatrix(new float[]{MathUtil.lerp(1.0f, MathUtil.lerp(1.0f, ((float) Color.red(tint)) / 255.0f, ta), amount), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, MathUtil.lerp(1.0f, MathUtil.lerp(1.0f, ((float) Color.green(tint)) / 255.0f, ta), amount), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, MathUtil.lerp(1.0f, MathUtil.lerp(1.0f, ((float) Color.blue(tint)) / 255.0f, ta), amount), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f}));
+        cm.postConcat(new ColorMatrix(new float[]{GeoMath2.lerp(1.0f, GeoMath2.lerp(1.0f, ((float) Color.red(tint)) / 255.0f, ta), amount), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, GeoMath2.lerp(1.0f, GeoMath2.lerp(1.0f, ((float) Color.green(tint)) / 255.0f, ta), amount), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, GeoMath2.lerp(1.0f, GeoMath2.lerp(1.0f, ((float) Color.blue(tint)) / 255.0f, ta), amount), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f}));
         return new ColorMatrixColorFilter(cm);
     }
 }

@@ -13,7 +13,7 @@ public final class ContactFilterCreator implements Parcelable.Creator<ContactFil
   @Override
   public ContactFilter createFromParcel(Parcel in) {
 
-    int position = ParcelReader.readHeader(in);
+    int position = ParcelReader.validateObjectHeader(in);
 
     // Boxed, so an absent field leaves null, which the constructor receives as distinct from
     // false.
@@ -49,10 +49,10 @@ public final class ContactFilterCreator implements Parcelable.Creator<ContactFil
 
     // c() goes to id 1, a() to 2 and b() to 3. createFromParcel passes them to the constructor in
     // id order.
-    ParcelWriter.writeBooleanObject(dest, 1, object.c(), false);
-    ParcelWriter.writeBooleanObject(dest, 2, object.a(), false);
-    ParcelWriter.writeBooleanObject(dest, 3, object.b(), false);
-    ParcelWriter.writeString(dest, 4, object.d(), false);
+    ParcelWriter.writeBooleanObject(dest, 1, object.getReachableOnly(), false);
+    ParcelWriter.writeBooleanObject(dest, 2, object.getRecommendedOnly(), false);
+    ParcelWriter.writeBooleanObject(dest, 3, object.getSelectedOnly(), false);
+    ParcelWriter.writeString(dest, 4, object.getQuery(), false);
 
     ParcelWriter.finishWriting(dest, writing);
   }

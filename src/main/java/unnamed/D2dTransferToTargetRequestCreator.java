@@ -13,7 +13,7 @@ public final class D2dTransferToTargetRequestCreator implements Parcelable.Creat
 
   public static void writeToParcel(D2dTransferToTargetRequest request, Parcel parcel, int flags) {
     int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeString(parcel, 1, request.a(), false);
+    ParcelWriter.writeString(parcel, 1, request.getTargetId(), false);
     ParcelWriter.finishObjectHeader(parcel, headerPosition);
   }
 

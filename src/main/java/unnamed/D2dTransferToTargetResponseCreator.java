@@ -18,7 +18,7 @@ public final class D2dTransferToTargetResponseCreator implements Parcelable.Crea
     public D2dTransferToTargetResponse createFromParcel(Parcel parcel) {
         // Every field id goes to the default branch and is skipped. Whatever a writer puts in the
         // block is consumed and ignored, and the result is always a new empty response.
-        int block = ParcelReader.readHeader(parcel);
+        int block = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < block) {
             final int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {

@@ -15,14 +15,14 @@ public final class DataChangeListenerRequestCreator implements Parcelable.Creato
     public static final int CONTENT_DESCRIPTION = 0;
     public static void write(DataChangeListenerRequest dataChangeListenerRequest, Parcel parcel, int flags) {
         int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, dataChangeListenerRequest.a(), flags, false);
-        ParcelWriter.writeParcelable(parcel, 2, dataChangeListenerRequest.b(), flags, false);
-        ParcelWriter.writeString(parcel, 3, dataChangeListenerRequest.c(), false);
+        ParcelWriter.writeParcelable(parcel, 1, dataChangeListenerRequest.getAccount(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, dataChangeListenerRequest.getListenerType(), flags, false);
+        ParcelWriter.writeString(parcel, 3, dataChangeListenerRequest.getDataKey(), false);
         ParcelWriter.finishHeader(parcel, header);
     }
     @Override
     public DataChangeListenerRequest createFromParcel(Parcel parcel) {
-        int block = ParcelReader.readHeader(parcel);
+        int block = ParcelReader.validateObjectHeader(parcel);
         // Each local keeps its null default when its id never appears, so the request can be built
         // with a null account, type or key.
         Account account = null;

@@ -12,12 +12,12 @@ public final class DataChangeListenerTypeCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
     public static void write(DataChangeListenerType dataChangeListenerType, Parcel parcel, int flags) {
         int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, dataChangeListenerType.a());
+        ParcelWriter.writeInt(parcel, 1, dataChangeListenerType.getTypeCode());
         ParcelWriter.finishHeader(parcel, header);
     }
     @Override
     public DataChangeListenerType createFromParcel(Parcel parcel) {
-        int block = ParcelReader.readHeader(parcel);
+        int block = ParcelReader.validateObjectHeader(parcel);
         // Starts at 0, so a parcel without field 1 gives a type with code 0. That cannot be told
         // apart from one that sent 0 explicitly.
         int typeCode = 0;

@@ -10,16 +10,16 @@ public final class DeleteCardCentricProductRequestCreator implements Parcelable.
     public static final int CONTENT_DESCRIPTION = 0;
     public static void write(DeleteCardCentricProductRequest deleteCardCentricProductRequest, Parcel parcel, int flags) {
         int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, deleteCardCentricProductRequest.b(), flags, false);
-        ParcelWriter.writeString(parcel, 2, deleteCardCentricProductRequest.c(), false);
+        ParcelWriter.writeParcelable(parcel, 1, deleteCardCentricProductRequest.getAccount(), flags, false);
+        ParcelWriter.writeString(parcel, 2, deleteCardCentricProductRequest.getProductId(), false);
         // The int is written last at id 3 and read into productType. It has no null form, so an
         // absent field 3 reads as 0.
-        ParcelWriter.writeInt(parcel, 3, deleteCardCentricProductRequest.a());
+        ParcelWriter.writeInt(parcel, 3, deleteCardCentricProductRequest.getProductType());
         ParcelWriter.finishHeader(parcel, header);
     }
     @Override
     public DeleteCardCentricProductRequest createFromParcel(Parcel parcel) {
-        int block = ParcelReader.readHeader(parcel);
+        int block = ParcelReader.validateObjectHeader(parcel);
         Account account = null;
         String productId = null;
         // Field 2 here is a string, while the ticket-centric delete request uses a long at the

@@ -13,13 +13,13 @@ public final class DeleteTicketCentricCardRequestCreator implements Parcelable.C
     public static final int CONTENT_DESCRIPTION = 0;
     public static void write(DeleteTicketCentricCardRequest deleteTicketCentricCardRequest, Parcel parcel, int flags) {
         int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, deleteTicketCentricCardRequest.a(), flags, false);
-        ParcelWriter.writeString(parcel, 2, deleteTicketCentricCardRequest.b(), false);
+        ParcelWriter.writeParcelable(parcel, 1, deleteTicketCentricCardRequest.getAccount(), flags, false);
+        ParcelWriter.writeString(parcel, 2, deleteTicketCentricCardRequest.getCardId(), false);
         ParcelWriter.finishHeader(parcel, header);
     }
     @Override
     public DeleteTicketCentricCardRequest createFromParcel(Parcel parcel) {
-        int block = ParcelReader.readHeader(parcel);
+        int block = ParcelReader.validateObjectHeader(parcel);
         Account account = null;
         String cardId = null;
         // Reads until the position reaches the end returned by readHeader. An id other than 1 or 2

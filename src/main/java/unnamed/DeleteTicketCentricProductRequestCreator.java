@@ -10,16 +10,16 @@ public final class DeleteTicketCentricProductRequestCreator implements Parcelabl
     public static final int CONTENT_DESCRIPTION = 0;
     public static void write(DeleteTicketCentricProductRequest deleteTicketCentricProductRequest, Parcel parcel, int flags) {
         int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, deleteTicketCentricProductRequest.c(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 1, deleteTicketCentricProductRequest.getAccount(), flags, false);
         // Id 2 is a long here, and the reader uses readLong for it. A writer that sent a string at
         // this id, as the card-centric delete request does, would not match.
-        ParcelWriter.writeLong(parcel, 2, deleteTicketCentricProductRequest.b());
-        ParcelWriter.writeInt(parcel, 3, deleteTicketCentricProductRequest.a());
+        ParcelWriter.writeLong(parcel, 2, deleteTicketCentricProductRequest.getProductId());
+        ParcelWriter.writeInt(parcel, 3, deleteTicketCentricProductRequest.getProductType());
         ParcelWriter.finishHeader(parcel, header);
     }
     @Override
     public DeleteTicketCentricProductRequest createFromParcel(Parcel parcel) {
-        int block = ParcelReader.readHeader(parcel);
+        int block = ParcelReader.validateObjectHeader(parcel);
         Account account = null;
         // A missing id 2 or 3 leaves 0L and 0, the same as values explicitly sent as zero.
         long productId = 0L;

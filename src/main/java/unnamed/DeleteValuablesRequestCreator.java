@@ -10,14 +10,14 @@ public final class DeleteValuablesRequestCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
     public static void write(DeleteValuablesRequest deleteValuablesRequest, Parcel parcel, int flags) {
         int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, deleteValuablesRequest.a(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 1, deleteValuablesRequest.getAccount(), flags, false);
         // The id list goes as a single string array at id 2.
-        ParcelWriter.writeStringArray(parcel, 2, deleteValuablesRequest.b(), false);
+        ParcelWriter.writeStringArray(parcel, 2, deleteValuablesRequest.getValuableIds(), false);
         ParcelWriter.finishHeader(parcel, header);
     }
     @Override
     public DeleteValuablesRequest createFromParcel(Parcel parcel) {
-        int block = ParcelReader.readHeader(parcel);
+        int block = ParcelReader.validateObjectHeader(parcel);
         Account account = null;
         // Stays null, not empty, when id 2 is absent. A missing list and an empty list therefore
         // reach the constructor differently.

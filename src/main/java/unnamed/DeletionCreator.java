@@ -63,10 +63,10 @@ public final class DeletionCreator implements Parcelable.Creator {
 		// Though named length, this holds the value from beginObjectHeader, which must be passed
 		// back to finishObjectHeader to close the object.
 		int length = ParcelWriter.beginObjectHeader(parcel);
-		ParcelWriter.writeParcelable(parcel, 2, deletion.d(), flags, false);
-		ParcelWriter.writeLong(parcel, 3, deletion.b());
-		ParcelWriter.writeLong(parcel, 4, deletion.a());
-		ParcelWriter.writeLong(parcel, 5, deletion.c());
+		ParcelWriter.writeParcelable(parcel, 2, deletion.getAccount(), flags, false);
+		ParcelWriter.writeLong(parcel, 3, deletion.getStartTimeMs());
+		ParcelWriter.writeLong(parcel, 4, deletion.getEndTimeMs());
+		ParcelWriter.writeLong(parcel, 5, deletion.getTimestampMs());
 		ParcelWriter.finishObjectHeader(parcel, length);
 	}
 }

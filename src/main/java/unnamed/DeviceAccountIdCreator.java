@@ -13,7 +13,7 @@ public final class DeviceAccountIdCreator implements Parcelable.Creator<DeviceAc
     @Override
     public DeviceAccountId createFromParcel(Parcel in) {
 
-        int position = ParcelReader.readHeader(in);
+        int position = ParcelReader.validateObjectHeader(in);
 
         // Both fields are strings, so swapping ids on one side alone swaps the values without any
         // read error. Absent fields stay null.
@@ -44,8 +44,8 @@ public final class DeviceAccountIdCreator implements Parcelable.Creator<DeviceAc
         int writing = ParcelWriter.beginWriting(dest);
 
         // c() writes id 1 and b() writes id 2.
-        ParcelWriter.writeString(dest, 1, object.c(), false);
-        ParcelWriter.writeString(dest, 2, object.b(), false);
+        ParcelWriter.writeString(dest, 1, object.getDeviceId(), false);
+        ParcelWriter.writeString(dest, 2, object.getAccountId(), false);
 
         ParcelWriter.finishWriting(dest, writing);
     }

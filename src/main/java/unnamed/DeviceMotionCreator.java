@@ -48,8 +48,8 @@ public final class DeviceMotionCreator
   public static void writeDeviceMotion(
       DeviceMotion deviceMotion, Parcel parcel, int levelOfDisclosure) {
     int position = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeInt(parcel, 1, deviceMotion.a());
-    ParcelWriter.writeFloatObject(parcel, 2, deviceMotion.b(), false);
+    ParcelWriter.writeInt(parcel, 1, deviceMotion.getMotionType());
+    ParcelWriter.writeFloatObject(parcel, 2, deviceMotion.getConfidence(), false);
     ParcelWriter.finishObjectHeader(parcel, position);
   }
 }

@@ -45,7 +45,7 @@ public final class DeviceNameCreator
   public static void writeDeviceName(
       DeviceName deviceName, Parcel parcel, int levelOfDisclosure) {
     int position = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeString(parcel, 1, deviceName.b(), false);
+    ParcelWriter.writeString(parcel, 1, deviceName.getDeviceName(), false);
     ParcelWriter.finishObjectHeader(parcel, position);
   }
 }

@@ -45,7 +45,7 @@ public final class DeviceTypeCreator
   public static void writeDeviceType(
       DeviceType deviceType, Parcel parcel, int levelOfDisclosure) {
     int position = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeInt(parcel, 1, deviceType.b());
+    ParcelWriter.writeInt(parcel, 1, deviceType.getValue());
     ParcelWriter.finishObjectHeader(parcel, position);
   }
 }

@@ -13,7 +13,7 @@ public final class DeviceVisibilityCreator implements Parcelable.Creator<DeviceV
     @Override
     public DeviceVisibility createFromParcel(Parcel in) {
 
-        int position = ParcelReader.readHeader(in);
+        int position = ParcelReader.validateObjectHeader(in);
 
         // The three ints share a type, so only the ids keep them apart. Absent ones read as 0.
         int i = 0;
@@ -52,12 +52,12 @@ public final class DeviceVisibilityCreator implements Parcelable.Creator<DeviceV
 
         // Getters c, b and a feed ids 1, 2 and 3, the reverse of their letter order. The
         // constructor takes the values in id order.
-        ParcelWriter.writeInt(dest, 1, object.c());
-        ParcelWriter.writeInt(dest, 2, object.b());
-        ParcelWriter.writeInt(dest, 3, object.a());
-        ParcelWriter.writeLong(dest, 4, object.d());
-        ParcelWriter.writeBoolean(dest, 5, object.g());
-        ParcelWriter.writeString(dest, 6, object.f(), false);
+        ParcelWriter.writeInt(dest, 1, object.getVisibility());
+        ParcelWriter.writeInt(dest, 2, object.getPreviousVisibility());
+        ParcelWriter.writeInt(dest, 3, object.getContactVisibilityPreference());
+        ParcelWriter.writeLong(dest, 4, object.getDurationMillis());
+        ParcelWriter.writeBoolean(dest, 5, object.isPreferPersistentEveryone());
+        ParcelWriter.writeString(dest, 6, object.getTriggeredBy(), false);
 
         ParcelWriter.finishWriting(dest, writing);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.app.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Creates a dialog fragment from the given isGuardianPrimary flag.

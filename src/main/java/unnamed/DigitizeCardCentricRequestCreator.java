@@ -20,7 +20,7 @@ public final class DigitizeCardCentricRequestCreator implements Parcelable.Creat
     }
     @Override
     public DigitizeCardCentricRequest createFromParcel(Parcel parcel) {
-        int block = ParcelReader.readHeader(parcel);
+        int block = ParcelReader.validateObjectHeader(parcel);
         Account account = null;
         // Null when id 2 is absent, and the request is then built with no byte array.
         byte[] data = null;

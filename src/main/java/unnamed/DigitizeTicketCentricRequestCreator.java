@@ -20,7 +20,7 @@ public final class DigitizeTicketCentricRequestCreator implements Parcelable.Cre
     }
     @Override
     public DigitizeTicketCentricRequest createFromParcel(Parcel parcel) {
-        int block = ParcelReader.readHeader(parcel);
+        int block = ParcelReader.validateObjectHeader(parcel);
         Account account = null;
         // The byte array stays null if id 2 never appears, and the account stays null if id 1
         // never appears.

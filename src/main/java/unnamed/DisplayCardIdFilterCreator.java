@@ -17,7 +17,7 @@ public final class DisplayCardIdFilterCreator implements Parcelable.Creator {
     }
     @Override
     public DisplayCardIdFilter createFromParcel(Parcel parcel) {
-        int block = ParcelReader.readHeader(parcel);
+        int block = ParcelReader.validateObjectHeader(parcel);
         // Null when id 1 is absent, so the filter is built with null rather than an empty array.
         String[] cardIds = null;
         while (parcel.dataPosition() < block) {

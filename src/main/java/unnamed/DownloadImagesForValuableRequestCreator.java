@@ -20,7 +20,7 @@ public final class DownloadImagesForValuableRequestCreator implements Parcelable
     }
     @Override
     public DownloadImagesForValuableRequest createFromParcel(Parcel parcel) {
-        int block = ParcelReader.readHeader(parcel);
+        int block = ParcelReader.validateObjectHeader(parcel);
         String valuableId = null;
         String[] imageUrls = null;
         Account account = null;

@@ -17,7 +17,7 @@ public final class DriversLicenseIntentArgsCreator implements Parcelable.Creator
     }
     @Override
     public DriversLicenseIntentArgs createFromParcel(Parcel parcel) {
-        int block = ParcelReader.readHeader(parcel);
+        int block = ParcelReader.validateObjectHeader(parcel);
         // A parcel without id 1 still yields an args object holding null. Any other id is skipped,
         // so extra fields do not stop the read.
         String value = null;

@@ -13,7 +13,7 @@ public final class DtdiAttributionCreator implements Parcelable.Creator<DtdiAttr
     @Override
     public DtdiAttribution createFromParcel(Parcel in) {
 
-        int position = ParcelReader.readHeader(in);
+        int position = ParcelReader.validateObjectHeader(in);
 
         byte[] bytes = null;
         byte[] bytes2 = null;
@@ -54,12 +54,12 @@ public final class DtdiAttributionCreator implements Parcelable.Creator<DtdiAttr
 
         int writing = ParcelWriter.beginWriting(dest);
 
-        ParcelWriter.writeByteArray(dest, 1, object.e(), false);
-        ParcelWriter.writeByteArray(dest, 2, object.c(), false);
-        ParcelWriter.writeByteArray(dest, 3, object.d(), false);
+        ParcelWriter.writeByteArray(dest, 1, object.getSalt(), false);
+        ParcelWriter.writeByteArray(dest, 2, object.getToken(), false);
+        ParcelWriter.writeByteArray(dest, 3, object.getKey(), false);
         // Primitives carry no null flag, so fields 4 and 5 are always written.
-        ParcelWriter.writeInt(dest, 4, object.a());
-        ParcelWriter.writeLong(dest, 5, object.b());
+        ParcelWriter.writeInt(dest, 4, object.getVersion());
+        ParcelWriter.writeLong(dest, 5, object.getTimestamp());
 
         ParcelWriter.finishWriting(dest, writing);
     }

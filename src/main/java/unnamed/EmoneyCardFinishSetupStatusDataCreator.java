@@ -18,7 +18,7 @@ public final class EmoneyCardFinishSetupStatusDataCreator implements Parcelable.
     }
     @Override
     public EmoneyCardFinishSetupStatusData createFromParcel(Parcel parcel) {
-        int block = ParcelReader.readHeader(parcel);
+        int block = ParcelReader.validateObjectHeader(parcel);
         // A missing id 1 reads as status 0, and the two strings stay null.
         int status = 0;
         String detail = null;

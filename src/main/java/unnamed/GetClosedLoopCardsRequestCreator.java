@@ -11,10 +11,10 @@ public final class GetClosedLoopCardsRequestCreator implements Parcelable.Creato
 
   public static void writeToParcel(GetClosedLoopCardsRequest obj, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
-    ParcelWriter.writeParcelable(dest, 1, obj.a(), flags, false);
+    ParcelWriter.writeParcelable(dest, 1, obj.getAccount(), flags, false);
     // Id 2 holds the filter from obj.b(); it is read back through ClosedLoopCardFilter.CREATOR, so
     // both sides must agree on that type.
-    ParcelWriter.writeParcelable(dest, 2, obj.b(), flags, false);
+    ParcelWriter.writeParcelable(dest, 2, obj.getFilter(), flags, false);
     ParcelWriter.endObject(dest, offset);
   }
 

@@ -48,7 +48,7 @@ public final class GetComplexChannelParamsCreator implements Parcelable.Creator 
       GetComplexChannelParams value, Parcel dest, int parcelableFlags) {
     int i = ParcelWriter.beginObjectHeader(dest);
     // Field id 1 must match the id read back in createFromParcel.
-    ParcelWriter.writeBinder(dest, 1, value.a(), false);
+    ParcelWriter.writeBinder(dest, 1, value.getComplexChannelCallbackBinder(), false);
     ParcelWriter.finishObjectHeader(dest, i);
   }
 

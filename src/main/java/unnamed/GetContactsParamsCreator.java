@@ -16,11 +16,11 @@ public final class GetContactsParamsCreator implements Parcelable.Creator<GetCon
 
     public static void writeToParcel(GetContactsParams object, Parcel parcel, int flags) {
         int objectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeStrongBinder(parcel, 1, object.c(), false);
-        ParcelWriter.writeInt(parcel, 2, object.b());
-        ParcelWriter.writeInt(parcel, 3, object.a());
+        ParcelWriter.writeStrongBinder(parcel, 1, object.getCallbackBinder(), false);
+        ParcelWriter.writeInt(parcel, 2, object.getStart());
+        ParcelWriter.writeInt(parcel, 3, object.getCount());
         // flags is passed on to the nested ContactFilter write.
-        ParcelWriter.writeParcelable(parcel, 4, object.d(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 4, object.getFilter(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, objectHeader);
     }
 

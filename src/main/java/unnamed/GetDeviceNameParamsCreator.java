@@ -14,7 +14,7 @@ public final class GetDeviceNameParamsCreator implements Parcelable.Creator<GetD
 
     public static void writeToParcel(GetDeviceNameParams object, Parcel parcel, int flags) {
         int objectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeStrongBinder(parcel, 1, object.a(), false);
+        ParcelWriter.writeStrongBinder(parcel, 1, object.getCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(parcel, objectHeader);
     }
 

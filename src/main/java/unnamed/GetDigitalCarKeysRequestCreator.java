@@ -13,7 +13,7 @@ public final class GetDigitalCarKeysRequestCreator implements Parcelable.Creator
     int offset = ParcelWriter.beginObject(dest);
     // The Account from obj.a() is the only field, written as id 1 between beginObject and
     // endObject.
-    ParcelWriter.writeParcelable(dest, 1, obj.a(), flags, false);
+    ParcelWriter.writeParcelable(dest, 1, obj.getAccount(), flags, false);
     ParcelWriter.endObject(dest, offset);
   }
 

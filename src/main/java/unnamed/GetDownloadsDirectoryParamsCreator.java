@@ -14,7 +14,7 @@ public final class GetDownloadsDirectoryParamsCreator implements Parcelable.Crea
 
     public static void writeToParcel(GetDownloadsDirectoryParams object, Parcel parcel, int flags) {
         int objectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeStrongBinder(parcel, 1, object.a(), false);
+        ParcelWriter.writeStrongBinder(parcel, 1, object.getCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(parcel, objectHeader);
     }
 

@@ -15,11 +15,11 @@ public final class GetImagesForValuableRequestCreator implements Parcelable.Crea
    */
   public static void writeToParcel(GetImagesForValuableRequest obj, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
-    ParcelWriter.writeString(dest, 1, obj.e(), false);
-    ParcelWriter.writeParcelable(dest, 2, obj.d(), flags, false);
-    ParcelWriter.writeInt(dest, 3, obj.b());
-    ParcelWriter.writeInt(dest, 4, obj.a());
-    ParcelWriter.writeInt(dest, 5, obj.c());
+    ParcelWriter.writeString(dest, 1, obj.getValuableId(), false);
+    ParcelWriter.writeParcelable(dest, 2, obj.getAccount(), flags, false);
+    ParcelWriter.writeInt(dest, 3, obj.getWidth());
+    ParcelWriter.writeInt(dest, 4, obj.getHeight());
+    ParcelWriter.writeInt(dest, 5, obj.getScale());
     ParcelWriter.endObject(dest, offset);
   }
 

@@ -14,7 +14,7 @@ public final class GetIntentParamsCreator implements Parcelable.Creator<GetInten
 
     public static void writeToParcel(GetIntentParams object, Parcel parcel, int flags) {
         int objectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeStrongBinder(parcel, 1, object.a(), false);
+        ParcelWriter.writeStrongBinder(parcel, 1, object.getCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(parcel, objectHeader);
     }
 

@@ -53,9 +53,9 @@ public final class GetLocalAddressWithChipIdParamsCreator implements Parcelable.
   public static void writeToParcel(
       GetLocalAddressWithChipIdParams value, Parcel dest, int parcelableFlags) {
     int i = ParcelWriter.beginObjectHeader(dest);
-    ParcelWriter.writeBinder(dest, 1, value.a(), false);
+    ParcelWriter.writeBinder(dest, 1, value.getLocalAddressCallbackBinder(), false);
     // Ids 1 and 2 must match the reader; the flags go on to the chip id's own writer.
-    ParcelWriter.writeParcelable(dest, 2, value.b(), parcelableFlags, false);
+    ParcelWriter.writeParcelable(dest, 2, value.getChipId(), parcelableFlags, false);
     ParcelWriter.finishObjectHeader(dest, i);
   }
 }

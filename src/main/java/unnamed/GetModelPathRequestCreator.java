@@ -25,7 +25,7 @@ public final class GetModelPathRequestCreator implements Parcelable.Creator {
         boolean cacheAllowed = false;
         int version = 0;
         int modelType = 0;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(header)) {

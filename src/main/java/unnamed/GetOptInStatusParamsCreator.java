@@ -14,7 +14,7 @@ public final class GetOptInStatusParamsCreator implements Parcelable.Creator<Get
 
     public static void writeToParcel(GetOptInStatusParams object, Parcel parcel, int flags) {
         int objectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeStrongBinder(parcel, 1, object.a(), false);
+        ParcelWriter.writeStrongBinder(parcel, 1, object.getCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(parcel, objectHeader);
     }
 

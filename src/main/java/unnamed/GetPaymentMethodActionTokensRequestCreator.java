@@ -72,13 +72,13 @@ public final class GetPaymentMethodActionTokensRequestCreator implements Parcela
      */
     public static void writeGetPaymentMethodActionTokensRequest(GetPaymentMethodActionTokensRequest getPaymentMethodActionTokensRequest, Parcel parcel, int i) {
         int a = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, getPaymentMethodActionTokensRequest.b(), i, false);
-        ParcelWriter.writeTypedArray(parcel, 2, getPaymentMethodActionTokensRequest.g(), i, false);
-        ParcelWriter.writeInt(parcel, 3, getPaymentMethodActionTokensRequest.a());
-        ParcelWriter.writeString(parcel, 4, getPaymentMethodActionTokensRequest.d(), false);
-        ParcelWriter.writeParcelable(parcel, 5, getPaymentMethodActionTokensRequest.c(), i, false);
-        ParcelWriter.writeBoolean(parcel, 6, getPaymentMethodActionTokensRequest.e());
-        ParcelWriter.writeBoolean(parcel, 7, getPaymentMethodActionTokensRequest.f());
+        ParcelWriter.writeParcelable(parcel, 1, getPaymentMethodActionTokensRequest.getAccount(), i, false);
+        ParcelWriter.writeTypedArray(parcel, 2, getPaymentMethodActionTokensRequest.getActionTokens(), i, false);
+        ParcelWriter.writeInt(parcel, 3, getPaymentMethodActionTokensRequest.getType());
+        ParcelWriter.writeString(parcel, 4, getPaymentMethodActionTokensRequest.getMerchantId(), false);
+        ParcelWriter.writeParcelable(parcel, 5, getPaymentMethodActionTokensRequest.getOptions(), i, false);
+        ParcelWriter.writeBoolean(parcel, 6, getPaymentMethodActionTokensRequest.isTestMode());
+        ParcelWriter.writeBoolean(parcel, 7, getPaymentMethodActionTokensRequest.isForceRefresh());
         ParcelWriter.finishObjectHeader(parcel, a);
     }
 }

@@ -21,18 +21,18 @@ public final class GetTransactionsRequestCreator implements Parcelable.Creator<G
      */
     public static void writeGetTransactionsRequest(GetTransactionsRequest getTransactionsRequest, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, getTransactionsRequest.f(), flags, false);
-        ParcelWriter.writeParcelable(parcel, 2, getTransactionsRequest.g(), flags, false);
-        ParcelWriter.writeTypedArray(parcel, 3, getTransactionsRequest.j(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 1, getTransactionsRequest.getAccount(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, getTransactionsRequest.getTransactionId(), flags, false);
+        ParcelWriter.writeTypedArray(parcel, 3, getTransactionsRequest.getPaymentMethodIds(), flags, false);
         // Fields 4, 6 and 8 are all ints, and 5 and 7 are both longs. Swapping two of these IDs
         // still compiles and only shows up as wrong values on the reading side.
-        ParcelWriter.writeInt(parcel, 4, getTransactionsRequest.a());
-        ParcelWriter.writeLong(parcel, 5, getTransactionsRequest.e());
-        ParcelWriter.writeInt(parcel, 6, getTransactionsRequest.c());
-        ParcelWriter.writeLong(parcel, 7, getTransactionsRequest.d());
-        ParcelWriter.writeInt(parcel, 8, getTransactionsRequest.b());
-        ParcelWriter.writeString(parcel, 9, getTransactionsRequest.h(), false);
-        ParcelWriter.writeBoolean(parcel, 10, getTransactionsRequest.i());
+        ParcelWriter.writeInt(parcel, 4, getTransactionsRequest.getLimit());
+        ParcelWriter.writeLong(parcel, 5, getTransactionsRequest.getStartTime());
+        ParcelWriter.writeInt(parcel, 6, getTransactionsRequest.getOffset());
+        ParcelWriter.writeLong(parcel, 7, getTransactionsRequest.getEndTime());
+        ParcelWriter.writeInt(parcel, 8, getTransactionsRequest.getType());
+        ParcelWriter.writeString(parcel, 9, getTransactionsRequest.getToken(), false);
+        ParcelWriter.writeBoolean(parcel, 10, getTransactionsRequest.isIncludeDetails());
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

@@ -16,9 +16,9 @@ public final class GetTransitIssuerTosRequestCreator implements Parcelable.Creat
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
         // b() goes out as field 1 and a() as field 3. The constructor takes the values back in ID
         // order, not accessor order.
-        ParcelWriter.writeParcelable(parcel, 1, getTransitIssuerTosRequest.b(), flags, false);
-        ParcelWriter.writeBoolean(parcel, 2, getTransitIssuerTosRequest.c());
-        ParcelWriter.writeLong(parcel, 3, getTransitIssuerTosRequest.a());
+        ParcelWriter.writeParcelable(parcel, 1, getTransitIssuerTosRequest.getAccount(), flags, false);
+        ParcelWriter.writeBoolean(parcel, 2, getTransitIssuerTosRequest.isTosAccepted());
+        ParcelWriter.writeLong(parcel, 3, getTransitIssuerTosRequest.getTimestamp());
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

@@ -16,10 +16,10 @@ public final class GetValuablesRequestCreator implements Parcelable.Creator<GetV
 
     public static void writeGetValuablesRequest(GetValuablesRequest getValuablesRequest, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, getValuablesRequest.a(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 1, getValuablesRequest.getAccount(), flags, false);
         // IDs need not be consecutive. What matters is that they match the reader's cases 7 and 8.
-        ParcelWriter.writeParcelable(parcel, 7, getValuablesRequest.b(), flags, false);
-        ParcelWriter.writeBoolean(parcel, 8, getValuablesRequest.c());
+        ParcelWriter.writeParcelable(parcel, 7, getValuablesRequest.getFilter(), flags, false);
+        ParcelWriter.writeBoolean(parcel, 8, getValuablesRequest.isIncludeArchived());
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

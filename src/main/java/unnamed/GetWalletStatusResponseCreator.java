@@ -13,10 +13,10 @@ public final class GetWalletStatusResponseCreator implements Parcelable.Creator<
 
     public static void writeGetWalletStatusResponse(GetWalletStatusResponse getWalletStatusResponse, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeBoolean(parcel, 1, getWalletStatusResponse.a());
+        ParcelWriter.writeBoolean(parcel, 1, getWalletStatusResponse.isWalletReady());
         // The IDs are the contract with the reader below: case 1 reads a boolean and case 2 an int
         // array.
-        ParcelWriter.writeIntArray(parcel, 2, getWalletStatusResponse.b(), false);
+        ParcelWriter.writeIntArray(parcel, 2, getWalletStatusResponse.getStatusCodes(), false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

@@ -16,11 +16,11 @@ public final class GetWearPaymentMethodsRequestCreator implements Parcelable.Cre
     public static void writeGetWearPaymentMethodsRequest(GetWearPaymentMethodsRequest getWearPaymentMethodsRequest, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
         // Accessor letters do not follow field IDs: c() is field 1, d() field 4 and e() field 5.
-        ParcelWriter.writeParcelable(parcel, 1, getWearPaymentMethodsRequest.c(), flags, false);
-        ParcelWriter.writeInt(parcel, 2, getWearPaymentMethodsRequest.a());
-        ParcelWriter.writeLong(parcel, 3, getWearPaymentMethodsRequest.b());
-        ParcelWriter.writeByteArray(parcel, 4, getWearPaymentMethodsRequest.d(), false);
-        ParcelWriter.writeIntArray(parcel, 5, getWearPaymentMethodsRequest.e(), false);
+        ParcelWriter.writeParcelable(parcel, 1, getWearPaymentMethodsRequest.getAccount(), flags, false);
+        ParcelWriter.writeInt(parcel, 2, getWearPaymentMethodsRequest.getPageSize());
+        ParcelWriter.writeLong(parcel, 3, getWearPaymentMethodsRequest.getTimestamp());
+        ParcelWriter.writeByteArray(parcel, 4, getWearPaymentMethodsRequest.getPayload(), false);
+        ParcelWriter.writeIntArray(parcel, 5, getWearPaymentMethodsRequest.getPaymentMethodTypes(), false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

@@ -13,7 +13,7 @@ public final class GetWearSeInfoRequestCreator implements Parcelable.Creator<Get
 
     public static void writeGetWearSeInfoRequest(GetWearSeInfoRequest getWearSeInfoRequest, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, getWearSeInfoRequest.a(), false);
+        ParcelWriter.writeString(parcel, 1, getWearSeInfoRequest.getSeId(), false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

@@ -16,8 +16,8 @@ public final class GooglePaymentMethodIdCreator implements Parcelable.Creator<Go
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
         // b() is field 1 and a() is field 2. Both are strings, so swapping the IDs here or in the
         // reader compiles and silently exchanges the values.
-        ParcelWriter.writeString(parcel, 1, googlePaymentMethodId.b(), false);
-        ParcelWriter.writeString(parcel, 2, googlePaymentMethodId.a(), false);
+        ParcelWriter.writeString(parcel, 1, googlePaymentMethodId.getIssuerId(), false);
+        ParcelWriter.writeString(parcel, 2, googlePaymentMethodId.getTokenId(), false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

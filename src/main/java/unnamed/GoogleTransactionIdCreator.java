@@ -16,8 +16,8 @@ public final class GoogleTransactionIdCreator implements Parcelable.Creator<Goog
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
         // b() is field 1 and a() is field 2. Both are strings, so swapping the IDs here or in the
         // reader compiles and silently exchanges the values.
-        ParcelWriter.writeString(parcel, 1, googleTransactionId.b(), false);
-        ParcelWriter.writeString(parcel, 2, googleTransactionId.a(), false);
+        ParcelWriter.writeString(parcel, 1, googleTransactionId.getMerchantId(), false);
+        ParcelWriter.writeString(parcel, 2, googleTransactionId.getOrderId(), false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

@@ -19,7 +19,7 @@ public final class Gp3SupportInfoCreator implements Parcelable.Creator
 	{
 		// i is the end offset of this object's data, and the loop reads tagged fields until the
 		// position reaches it.
-		int i = ParcelReader.readHeader(paramParcel);
+		int i = ParcelReader.validateObjectHeader(paramParcel);
 		Account localAccount = null;
 		while (paramParcel.dataPosition() < i)
 		{
@@ -41,7 +41,7 @@ public final class Gp3SupportInfoCreator implements Parcelable.Creator
 	public static void writeToParcel(Gp3SupportInfo paramParcelable, Parcel paramParcel, int paramInt)
 	{
 		int i = ParcelWriter.beginHeader(paramParcel);
-		ParcelWriter.writeParcelable(paramParcel, 1, paramParcelable.a(), paramInt, false);
+		ParcelWriter.writeParcelable(paramParcel, 1, paramParcelable.getAccount(), paramInt, false);
 		ParcelWriter.finishHeader(paramParcel, i);
 	}
 	

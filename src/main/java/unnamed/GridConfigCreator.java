@@ -17,7 +17,7 @@ public final class GridConfigCreator implements Parcelable.Creator
 	public GridConfig createFromParcel(Parcel paramParcel)
 	{
 		// Fields may arrive in any order or be missing; missing ones keep 0 and false.
-		int i = ParcelReader.readHeader(paramParcel);
+		int i = ParcelReader.validateObjectHeader(paramParcel);
 		int i1 = 0;
 		boolean flag = false;
 		while (paramParcel.dataPosition() < i)
@@ -44,8 +44,8 @@ public final class GridConfigCreator implements Parcelable.Creator
 	{
 		int i = ParcelWriter.beginHeader(paramParcel);
 		// Ids 1 and 2 must match the cases in createFromParcel.
-		ParcelWriter.writeInt(paramParcel, 1, paramParcelable.a());
-		ParcelWriter.writeBoolean(paramParcel, 2, paramParcelable.b());
+		ParcelWriter.writeInt(paramParcel, 1, paramParcelable.getColumnCount());
+		ParcelWriter.writeBoolean(paramParcel, 2, paramParcelable.getShowLabels());
 		ParcelWriter.finishHeader(paramParcel, i);
 	}
 	

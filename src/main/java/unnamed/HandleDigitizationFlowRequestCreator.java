@@ -15,11 +15,11 @@ public final class HandleDigitizationFlowRequestCreator implements Parcelable.Cr
 		int i = ParcelWriter.beginHeader(paramParcel);
 		// Each id written here must match its case in createFromParcel, and the getter letters do
 		// not follow id order (c, e, b, d, a).
-		ParcelWriter.writeParcelable(paramParcel, 1, paramHandleDigitizationFlowRequest.c(), paramInt, false);
-		ParcelWriter.writeByteArray(paramParcel, 2, paramHandleDigitizationFlowRequest.e(), false);
-		ParcelWriter.writeLong(paramParcel, 3, paramHandleDigitizationFlowRequest.b());
-		ParcelWriter.writeBoolean(paramParcel, 4, paramHandleDigitizationFlowRequest.d());
-		ParcelWriter.writeInt(paramParcel, 5, paramHandleDigitizationFlowRequest.a());
+		ParcelWriter.writeParcelable(paramParcel, 1, paramHandleDigitizationFlowRequest.getAccount(), paramInt, false);
+		ParcelWriter.writeByteArray(paramParcel, 2, paramHandleDigitizationFlowRequest.getPayload(), false);
+		ParcelWriter.writeLong(paramParcel, 3, paramHandleDigitizationFlowRequest.getTimestampMillis());
+		ParcelWriter.writeBoolean(paramParcel, 4, paramHandleDigitizationFlowRequest.isForceRefresh());
+		ParcelWriter.writeInt(paramParcel, 5, paramHandleDigitizationFlowRequest.getFlags());
 		ParcelWriter.finishHeader(paramParcel, i);
 	}
 	
@@ -28,7 +28,7 @@ public final class HandleDigitizationFlowRequestCreator implements Parcelable.Cr
 	{
 		// Absent fields keep their defaults: null account and byte array, 0 for the long and int,
 		// false for the flag.
-		int i = ParcelReader.readHeader(paramParcel);
+		int i = ParcelReader.validateObjectHeader(paramParcel);
 		int i1 = 0;
 		long l = 0L;
 		boolean flag = false;

@@ -19,7 +19,7 @@ public final class HasAcceptedTosRequestCreator implements Parcelable.Creator
 	{
 		// Reads up to the end offset from the header, and a missing id 1 yields a request with a
 		// null account.
-		int i = ParcelReader.readHeader(paramParcel);
+		int i = ParcelReader.validateObjectHeader(paramParcel);
 		Account localAccount = null;
 		while (paramParcel.dataPosition() < i)
 		{
@@ -41,7 +41,7 @@ public final class HasAcceptedTosRequestCreator implements Parcelable.Creator
 	{
 		int i = ParcelWriter.beginHeader(paramParcel);
 		// Id 1 must stay in step with case 1 in createFromParcel.
-		ParcelWriter.writeParcelable(paramParcel, 1, paramParcelable.a(), paramInt, false);
+		ParcelWriter.writeParcelable(paramParcel, 1, paramParcelable.getAccount(), paramInt, false);
 		ParcelWriter.finishHeader(paramParcel, i);
 	}
 	

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Combines the hash codes of two values. */
 public final class HashCodeHelper

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Obtained from HoldInfo.builder(). build() fails unless an expiration time was set.

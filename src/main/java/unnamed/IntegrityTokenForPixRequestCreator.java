@@ -14,13 +14,13 @@ public final class IntegrityTokenForPixRequestCreator implements Parcelable.Crea
      */
     public static void writeToParcel(GetIntegrityTokenForPixRequest target, Parcel dest, int flags) {
         int header = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeString(dest, 1, target.a(), false);
+        ParcelWriter.writeString(dest, 1, target.getNonce(), false);
         ParcelWriter.finishObjectHeader(dest, header);
     }
 
     @Override
     public GetIntegrityTokenForPixRequest createFromParcel(Parcel source) {
-        int size = ParcelReader.readHeader(source);
+        int size = ParcelReader.validateObjectHeader(source);
         String nonce = null;
         // Reads tagged fields until size; ids other than 1 are skipped, and if 1 repeats the last
         // value wins.

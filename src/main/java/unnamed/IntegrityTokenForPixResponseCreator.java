@@ -13,13 +13,13 @@ public final class IntegrityTokenForPixResponseCreator implements Parcelable.Cre
      */
     public static void writeToParcel(GetIntegrityTokenForPixResponse target, Parcel dest, int flags) {
         int header = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeString(dest, 1, target.a(), false);
+        ParcelWriter.writeString(dest, 1, target.getToken(), false);
         ParcelWriter.finishObjectHeader(dest, header);
     }
 
     @Override
     public GetIntegrityTokenForPixResponse createFromParcel(Parcel source) {
-        int size = ParcelReader.readHeader(source);
+        int size = ParcelReader.validateObjectHeader(source);
         // Stays null if field 1 is absent; a repeated field 1 keeps the last value.
         String token = null;
         while (source.dataPosition() < size) {

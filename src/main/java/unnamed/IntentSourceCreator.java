@@ -17,7 +17,7 @@ public final class IntentSourceCreator implements Parcelable.Creator
 	public IntentSource createFromParcel(Parcel paramParcel)
 	{
 		// Absent fields keep 0 for the int and null for the string.
-		int i = ParcelReader.readHeader(paramParcel);
+		int i = ParcelReader.validateObjectHeader(paramParcel);
 		int i1 = 0;
 		String str = null;
 		while (paramParcel.dataPosition() < i)
@@ -42,9 +42,9 @@ public final class IntentSourceCreator implements Parcelable.Creator
 	public static void writeToParcel(IntentSource paramIntentSource, Parcel paramParcel, int paramInt)
 	{
 		int i = ParcelWriter.beginHeader(paramParcel);
-		ParcelWriter.writeInt(paramParcel, 1, paramIntentSource.a());
+		ParcelWriter.writeInt(paramParcel, 1, paramIntentSource.getSourceType());
 		// The int sits at id 1 and the string at id 2, and both ids must match the reader's cases.
-		ParcelWriter.writeString(paramParcel, 2, paramIntentSource.b(), false);
+		ParcelWriter.writeString(paramParcel, 2, paramIntentSource.getSourceName(), false);
 		ParcelWriter.finishHeader(paramParcel, i);
 	}
 	

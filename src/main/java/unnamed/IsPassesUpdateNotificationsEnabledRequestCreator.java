@@ -14,7 +14,7 @@ public final class IsPassesUpdateNotificationsEnabledRequestCreator implements P
 	{
 		int i = ParcelWriter.beginHeader(paramParcel);
 		// The account goes under id 1, and createFromParcel reads only that id and skips the rest.
-		ParcelWriter.writeParcelable(paramParcel, 1, paramIsPassesUpdateNotificationsEnabledRequest.a(), paramInt, false);
+		ParcelWriter.writeParcelable(paramParcel, 1, paramIsPassesUpdateNotificationsEnabledRequest.getAccount(), paramInt, false);
 		ParcelWriter.finishHeader(paramParcel, i);
 	}
 	
@@ -23,7 +23,7 @@ public final class IsPassesUpdateNotificationsEnabledRequestCreator implements P
 	{
 		// Reading stops at the end offset from readHeader, and an empty body yields a request
 		// holding a null account.
-		int i = ParcelReader.readHeader(paramParcel);
+		int i = ParcelReader.validateObjectHeader(paramParcel);
 		Account localAccount = null;
 		while (paramParcel.dataPosition() < i)
 		{

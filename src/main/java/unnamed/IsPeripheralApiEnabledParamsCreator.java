@@ -15,7 +15,7 @@ public final class IsPeripheralApiEnabledParamsCreator implements Parcelable.Cre
      */
     public static void writeToParcel(IsPeripheralApiEnabledParams isPeripheralApiEnabledParams, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeStrongBinder(parcel, 1, isPeripheralApiEnabledParams.a(), false);
+        ParcelWriter.writeStrongBinder(parcel, 1, isPeripheralApiEnabledParams.getCallback(), false);
         // Closes the object opened above; every begin needs this matching finish.
         ParcelWriter.finishObjectHeader(parcel, header);
     }
@@ -24,7 +24,7 @@ public final class IsPeripheralApiEnabledParamsCreator implements Parcelable.Cre
     public IsPeripheralApiEnabledParams createFromParcel(Parcel parcel) {
         IBinder binder = null;
         // Fields are read until the end position recorded in the object header.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         while(parcel.dataPosition() < end) {
             int fieldHeader = ParcelReader.readFieldHeader(parcel);
             if(ParcelReader.getFieldId(fieldHeader) == 1) {

@@ -15,7 +15,7 @@ public final class LastUserPresentTimestampRequestCreator implements Parcelable.
 
     @Override
     public GetLastUserPresentTimestampRequest createFromParcel(Parcel source) {
-        int size = ParcelReader.readHeader(source);
+        int size = ParcelReader.validateObjectHeader(source);
         while (source.dataPosition() < size) {
             int header = ParcelReader.readFieldHeader(source);
             // The id is read but unused: every field is skipped, so any fields a writer adds are

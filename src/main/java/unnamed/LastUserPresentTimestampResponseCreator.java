@@ -11,13 +11,13 @@ public final class LastUserPresentTimestampResponseCreator implements Parcelable
     public static void writeToParcel(GetLastUserPresentTimestampResponse target, Parcel dest, int flags) {
         int header = ParcelWriter.beginObjectHeader(dest);
         // Written as a long; readLong at field 1 must stay its counterpart.
-        ParcelWriter.writeLong(dest, 1, target.a());
+        ParcelWriter.writeLong(dest, 1, target.getTimestamp());
         ParcelWriter.finishObjectHeader(dest, header);
     }
 
     @Override
     public GetLastUserPresentTimestampResponse createFromParcel(Parcel source) {
-        int size = ParcelReader.readHeader(source);
+        int size = ParcelReader.validateObjectHeader(source);
         // Defaults to 0 when field 1 is absent, so 0 cannot be told apart from an unset timestamp.
         long timestamp = 0;
         while (source.dataPosition() < size) {

@@ -15,15 +15,15 @@ public final class LinkedValuablesRequestCreator implements Parcelable.Creator<G
      */
     public static void writeToParcel(GetLinkedValuablesRequest target, Parcel dest, int flags) {
         int header = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeParcelable(dest, 1, target.b(), flags, false);
-        ParcelWriter.writeString(dest, 2, target.c(), false);
-        ParcelWriter.writeInt(dest, 3, target.a());
+        ParcelWriter.writeParcelable(dest, 1, target.getAccount(), flags, false);
+        ParcelWriter.writeString(dest, 2, target.getSearchQuery(), false);
+        ParcelWriter.writeInt(dest, 3, target.getLimit());
         ParcelWriter.finishObjectHeader(dest, header);
     }
 
     @Override
     public GetLinkedValuablesRequest createFromParcel(Parcel source) {
-        int size = ParcelReader.readHeader(source);
+        int size = ParcelReader.validateObjectHeader(source);
         Account account = null;
         String searchQuery = null;
         // Absent fields keep these defaults: null account and query, limit 0.

@@ -16,9 +16,9 @@ public final class ListCommuterPassRenewalOptionsForSePrepaidCardRequestCreator 
 		int i = ParcelWriter.beginHeader(paramParcel);
 		// Ids are 1 for the account, 2 for the payment method id and 3 for the byte array, and
 		// createFromParcel must use the same ids.
-		ParcelWriter.writeParcelable(paramParcel, 1, paramListCommuterPassRenewalOptionsForSePrepaidCardRequest.a(), paramInt, false);
-		ParcelWriter.writeParcelable(paramParcel, 2, paramListCommuterPassRenewalOptionsForSePrepaidCardRequest.b(), paramInt, false);
-		ParcelWriter.writeByteArray(paramParcel, 3, paramListCommuterPassRenewalOptionsForSePrepaidCardRequest.c(), false);
+		ParcelWriter.writeParcelable(paramParcel, 1, paramListCommuterPassRenewalOptionsForSePrepaidCardRequest.getAccount(), paramInt, false);
+		ParcelWriter.writeParcelable(paramParcel, 2, paramListCommuterPassRenewalOptionsForSePrepaidCardRequest.getPaymentMethodId(), paramInt, false);
+		ParcelWriter.writeByteArray(paramParcel, 3, paramListCommuterPassRenewalOptionsForSePrepaidCardRequest.getRequestData(), false);
 		ParcelWriter.finishHeader(paramParcel, i);
 	}
 	
@@ -26,7 +26,7 @@ public final class ListCommuterPassRenewalOptionsForSePrepaidCardRequestCreator 
 	public ListCommuterPassRenewalOptionsForSePrepaidCardRequest createFromParcel(Parcel paramParcel)
 	{
 		// Any of the three fields may be absent and then stays null.
-		int i = ParcelReader.readHeader(paramParcel);
+		int i = ParcelReader.validateObjectHeader(paramParcel);
 		byte[] arrayOfByte = null;
 		GooglePaymentMethodId localGooglePaymentMethodId = null;
 		Account localAccount = null;

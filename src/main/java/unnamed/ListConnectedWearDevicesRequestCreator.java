@@ -18,7 +18,7 @@ public final class ListConnectedWearDevicesRequestCreator implements Parcelable.
 	{
 		// Fields are still read and skipped, so a parcel from a writer that adds fields can still
 		// be read.
-		int i = ParcelReader.readHeader(paramParcel);
+		int i = ParcelReader.validateObjectHeader(paramParcel);
 		while (paramParcel.dataPosition() < i)
 		{
 			int j = ParcelReader.readFieldTag(paramParcel);

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public class Log2
 {
-  private static yov clock = yov.b();
+  private static com.google.common.base.Ticker clock = com.google.common.base.Ticker.systemTicker();
   private static Map lastLogTimes = new HashMap();
   private static LogSink2 logger = new LogcatSink();
   private static LogSink2 noOpLogger = new NoOpLogSink();
@@ -125,7 +125,7 @@ public class Log2
   // Allows one message per tag within the given number of seconds.
   private static boolean shouldLog(String s, double d)
   {
-    long l = clock.a();
+    long l = clock.read();
     boolean flag = false;
     synchronized (lastLogTimes)
     {

@@ -14,22 +14,22 @@ public final class ManagedDeviceInfoCreator implements Parcelable.Creator
 		int i = ParcelWriter.beginHeader(paramParcel);
 		// Getter letters do not follow id order: ids 1 to 9 come from b, f, h, e, d, c, g, a and
 		// i. Changing one side without the other swaps fields.
-		ParcelWriter.writeString(paramParcel, 1, paramManagedDeviceInfo.b(), false);
-		ParcelWriter.writeString(paramParcel, 2, paramManagedDeviceInfo.f(), false);
-		ParcelWriter.writeString(paramParcel, 3, paramManagedDeviceInfo.h(), false);
-		ParcelWriter.writeString(paramParcel, 4, paramManagedDeviceInfo.e(), false);
-		ParcelWriter.writeString(paramParcel, 5, paramManagedDeviceInfo.d(), false);
-		ParcelWriter.writeString(paramParcel, 6, paramManagedDeviceInfo.c(), false);
-		ParcelWriter.writeString(paramParcel, 7, paramManagedDeviceInfo.g(), false);
-		ParcelWriter.writeInt(paramParcel, 8, paramManagedDeviceInfo.a());
-		ParcelWriter.writeBoolean(paramParcel, 9, paramManagedDeviceInfo.i());
+		ParcelWriter.writeString(paramParcel, 1, paramManagedDeviceInfo.getSerialNumber(), false);
+		ParcelWriter.writeString(paramParcel, 2, paramManagedDeviceInfo.getDisplayName(), false);
+		ParcelWriter.writeString(paramParcel, 3, paramManagedDeviceInfo.getEnrollmentId(), false);
+		ParcelWriter.writeString(paramParcel, 4, paramManagedDeviceInfo.getOsVersion(), false);
+		ParcelWriter.writeString(paramParcel, 5, paramManagedDeviceInfo.getManufacturer(), false);
+		ParcelWriter.writeString(paramParcel, 6, paramManagedDeviceInfo.getModel(), false);
+		ParcelWriter.writeString(paramParcel, 7, paramManagedDeviceInfo.getAssetId(), false);
+		ParcelWriter.writeInt(paramParcel, 8, paramManagedDeviceInfo.getStatusCode());
+		ParcelWriter.writeBoolean(paramParcel, 9, paramManagedDeviceInfo.isManaged());
 		ParcelWriter.finishHeader(paramParcel, i);
 	}
 	
 	@Override
 	public ManagedDeviceInfo createFromParcel(Parcel paramParcel)
 	{
-		int i = ParcelReader.readHeader(paramParcel);
+		int i = ParcelReader.validateObjectHeader(paramParcel);
 		boolean bool = false;
 		int i1 = 0;
 		// Locals are numbered in reverse, so str7 holds id 1 and str1 holds id 7.

@@ -15,16 +15,16 @@ public final class ManagedDeviceWalletAssetsCreator implements Parcelable.Creato
 		int i = ParcelWriter.beginHeader(paramParcel);
 		// Id 1 is c(), id 2 is b() and id 3 is the icon from a(), and the reader must keep these
 		// ids.
-		ParcelWriter.writeString(paramParcel, 1, paramManagedDeviceWalletAssets.c(), false);
-		ParcelWriter.writeString(paramParcel, 2, paramManagedDeviceWalletAssets.b(), false);
-		ParcelWriter.writeParcelable(paramParcel, 3, paramManagedDeviceWalletAssets.a(), paramInt, false);
+		ParcelWriter.writeString(paramParcel, 1, paramManagedDeviceWalletAssets.getCardName(), false);
+		ParcelWriter.writeString(paramParcel, 2, paramManagedDeviceWalletAssets.getDisplayName(), false);
+		ParcelWriter.writeParcelable(paramParcel, 3, paramManagedDeviceWalletAssets.getIcon(), paramInt, false);
 		ParcelWriter.finishHeader(paramParcel, i);
 	}
 	
 	@Override
 	public ManagedDeviceWalletAssets createFromParcel(Parcel paramParcel)
 	{
-		int i = ParcelReader.readHeader(paramParcel);
+		int i = ParcelReader.validateObjectHeader(paramParcel);
 		// The locals str and strx hold ids 1 and 2, and absent fields stay null.
 		Icon localIcon = null;
 		String str = null;

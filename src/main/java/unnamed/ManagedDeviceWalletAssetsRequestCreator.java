@@ -15,7 +15,7 @@ public final class ManagedDeviceWalletAssetsRequestCreator implements Parcelable
 
     @Override
     public GetManagedDeviceWalletAssetsRequest createFromParcel(Parcel source) {
-        int size = ParcelReader.readHeader(source);
+        int size = ParcelReader.validateObjectHeader(source);
         while (source.dataPosition() < size) {
             int header = ParcelReader.readFieldHeader(source);
             // The id is discarded: every field is skipped, so this reader accepts any fields a

@@ -18,7 +18,7 @@ public final class ManagedSecureElementWalletIntentArgsCreator implements Parcel
 	{
 		// Ids mix types: strings at 2 to 5 and 8, booleans at 6, 7, 9 and 10, and the long at 1.
 		// Absent fields keep null, false or 0.
-		int i = ParcelReader.readHeader(paramParcel);
+		int i = ParcelReader.validateObjectHeader(paramParcel);
 		boolean bool1 = false;
 		boolean bool2 = false;
 		boolean bool3 = false;
@@ -79,16 +79,16 @@ public final class ManagedSecureElementWalletIntentArgsCreator implements Parcel
 		int i = ParcelWriter.beginHeader(paramParcel);
 		// Getter letters do not follow ids: 1 is a, 2 f, 3 d, 4 e, 5 c, 6 h, 7 i, 8 b, 9 j and 10
 		// g. Each id must match its case when reading.
-		ParcelWriter.writeLong(paramParcel, 1, paramParcelable.a());
-		ParcelWriter.writeString(paramParcel, 2, paramParcelable.f(), false);
-		ParcelWriter.writeString(paramParcel, 3, paramParcelable.d(), false);
-		ParcelWriter.writeString(paramParcel, 4, paramParcelable.e(), false);
-		ParcelWriter.writeString(paramParcel, 5, paramParcelable.c(), false);
-		ParcelWriter.writeBoolean(paramParcel, 6, paramParcelable.h());
-		ParcelWriter.writeBoolean(paramParcel, 7, paramParcelable.i());
-		ParcelWriter.writeString(paramParcel, 8, paramParcelable.b(), false);
-		ParcelWriter.writeBoolean(paramParcel, 9, paramParcelable.j());
-		ParcelWriter.writeBoolean(paramParcel, 10, paramParcelable.g());
+		ParcelWriter.writeLong(paramParcel, 1, paramParcelable.getTimestamp());
+		ParcelWriter.writeString(paramParcel, 2, paramParcelable.getAccountName(), false);
+		ParcelWriter.writeString(paramParcel, 3, paramParcelable.getSeId(), false);
+		ParcelWriter.writeString(paramParcel, 4, paramParcelable.getPartnerName(), false);
+		ParcelWriter.writeString(paramParcel, 5, paramParcelable.getLocale(), false);
+		ParcelWriter.writeBoolean(paramParcel, 6, paramParcelable.isTestMode());
+		ParcelWriter.writeBoolean(paramParcel, 7, paramParcelable.isAutoSelect());
+		ParcelWriter.writeString(paramParcel, 8, paramParcelable.getWalletId(), false);
+		ParcelWriter.writeBoolean(paramParcel, 9, paramParcelable.isShowTos());
+		ParcelWriter.writeBoolean(paramParcel, 10, paramParcelable.isAllowNfc());
 		ParcelWriter.finishHeader(paramParcel, i);
 	}
 	

@@ -15,12 +15,12 @@ public final class MdlRefreshTimestampsRequestCreator implements Parcelable.Crea
      */
     public static void writeToParcel(GetMdlRefreshTimestampsRequest target, Parcel dest, int flags) {
         int header = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeStringArray(dest, 1, target.f(), false);
-        ParcelWriter.writeLong(dest, 2, target.b());
-        ParcelWriter.writeInt(dest, 3, target.a());
-        ParcelWriter.writeBoolean(dest, 4, target.d());
-        ParcelWriter.writeParcelable(dest, 5, target.c(), flags, false);
-        ParcelWriter.writeIntArray(dest, 6, target.e(), false);
+        ParcelWriter.writeStringArray(dest, 1, target.getDocumentIds(), false);
+        ParcelWriter.writeLong(dest, 2, target.getSinceTimestamp());
+        ParcelWriter.writeInt(dest, 3, target.getMaxCount());
+        ParcelWriter.writeBoolean(dest, 4, target.getIncludeExpired());
+        ParcelWriter.writeParcelable(dest, 5, target.getAccount(), flags, false);
+        ParcelWriter.writeIntArray(dest, 6, target.getDocumentTypes(), false);
         ParcelWriter.finishObjectHeader(dest, header);
     }
 
@@ -30,7 +30,7 @@ public final class MdlRefreshTimestampsRequestCreator implements Parcelable.Crea
         int maxCount = 0;
         Account account = null;
         int[] documentTypes = null;
-        int size = ParcelReader.readHeader(source);
+        int size = ParcelReader.validateObjectHeader(source);
         long sinceTimestamp = 0;
         // Absent fields leave null arrays, 0 for sinceTimestamp and maxCount, and false for
         // includeExpired.

@@ -14,8 +14,8 @@ public final class MdocErrorCreator implements android.os.Parcelable.Creator<Mdo
 
     public static void writeToParcel(MdocError mdocError, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, mdocError.a());
-        ParcelWriter.writeString(parcel, 2, mdocError.b(), false);
+        ParcelWriter.writeInt(parcel, 1, mdocError.getErrorCode());
+        ParcelWriter.writeString(parcel, 2, mdocError.getMessage(), false);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

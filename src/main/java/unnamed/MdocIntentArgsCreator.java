@@ -14,8 +14,8 @@ public final class MdocIntentArgsCreator implements android.os.Parcelable.Creato
 
     public static void writeToParcel(MdocIntentArgs mdocIntentArgs, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, mdocIntentArgs.b(), false);
-        ParcelWriter.writeInt(parcel, 2, mdocIntentArgs.a());
+        ParcelWriter.writeString(parcel, 1, mdocIntentArgs.getTarget(), false);
+        ParcelWriter.writeInt(parcel, 2, mdocIntentArgs.getFlags());
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

@@ -14,8 +14,8 @@ public final class MoneyCreator implements android.os.Parcelable.Creator<Money> 
 
     public static void writeToParcel(Money money, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeLong(parcel, 1, money.a());
-        ParcelWriter.writeString(parcel, 2, money.b(), false);
+        ParcelWriter.writeLong(parcel, 1, money.getAmount());
+        ParcelWriter.writeString(parcel, 2, money.getCurrencyCode(), false);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

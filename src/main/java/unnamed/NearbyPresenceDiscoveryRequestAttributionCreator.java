@@ -14,7 +14,7 @@ public final class NearbyPresenceDiscoveryRequestAttributionCreator implements P
   @Override
   public NearbyPresenceDiscoveryRequestAttribution createFromParcel(Parcel in) {
 
-    int position = ParcelReader.readHeader(in);
+    int position = ParcelReader.validateObjectHeader(in);
 
     // Stays null if field 1 is absent, and the constructor receives that null.
     DtdiAttribution dtdiAttribution = null;
@@ -42,7 +42,7 @@ public final class NearbyPresenceDiscoveryRequestAttributionCreator implements P
     int writing = ParcelWriter.beginWriting(dest);
 
     // flags is passed through, so the nested DtdiAttribution is written with the caller's flags.
-    ParcelWriter.writeParcelable(dest, 1, object.a(), flags, false);
+    ParcelWriter.writeParcelable(dest, 1, object.getAttribution(), flags, false);
 
     ParcelWriter.finishWriting(dest, writing);
   }

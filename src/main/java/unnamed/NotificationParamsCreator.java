@@ -22,9 +22,9 @@ public final class NotificationParamsCreator implements Parcelable.Creator {
     public static void writeNotificationParams(NotificationParams notificationParams, Parcel dest, int flags) {
         int headerStart;
         headerStart = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeString(dest, 1, notificationParams.b(), false);
-        ParcelWriter.writeString(dest, 2, notificationParams.a(), false);
-        ParcelWriter.writeBoolean(dest, 3, notificationParams.c());
+        ParcelWriter.writeString(dest, 1, notificationParams.getTitle(), false);
+        ParcelWriter.writeString(dest, 2, notificationParams.getText(), false);
+        ParcelWriter.writeBoolean(dest, 3, notificationParams.getSuppressNotification());
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 

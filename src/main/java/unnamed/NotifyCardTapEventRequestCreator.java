@@ -13,7 +13,7 @@ public final class NotifyCardTapEventRequestCreator implements android.os.Parcel
 
     public static void writeToParcel(NotifyCardTapEventRequest notifyCardTapEventRequest, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, notifyCardTapEventRequest.a(), false);
+        ParcelWriter.writeString(parcel, 1, notifyCardTapEventRequest.getEventId(), false);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

@@ -15,7 +15,7 @@ public final class NotifyEmoneyCardStatusUpdateRequestCreator
     public static void writeToParcel(NotifyEmoneyCardStatusUpdateRequest notifyEmoneyCardStatusUpdateRequest,
             Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, notifyEmoneyCardStatusUpdateRequest.a(), false);
+        ParcelWriter.writeString(parcel, 1, notifyEmoneyCardStatusUpdateRequest.getCardId(), false);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

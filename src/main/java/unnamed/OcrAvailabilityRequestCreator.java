@@ -19,7 +19,7 @@ public final class OcrAvailabilityRequestCreator implements Parcelable.Creator {
     public OcrAvailabilityRequest createFromParcel(Parcel in) {
         // Stays 0 when field 1 is missing. Other ids are skipped without affecting it.
         long timeoutMillis = 0;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(header)) {

@@ -14,11 +14,11 @@ public final class OnConnectionResponseParamsCreator implements Parcelable.Creat
 
     public static void writeToParcel(OnConnectionResponseParams onConnectionResponseParams, Parcel dest, int flags) {
         int start = ParcelWriter.writeObjectHeader(dest);
-        ParcelWriter.writeString(dest, 1, onConnectionResponseParams.b(), false);
+        ParcelWriter.writeString(dest, 1, onConnectionResponseParams.getEndpointId(), false);
         // Both sides must keep this id numbering, or the int and array are read into the wrong
         // fields.
-        ParcelWriter.writeInt(dest, 2, onConnectionResponseParams.a());
-        ParcelWriter.writeByteArray(dest, 3, onConnectionResponseParams.c(), false);
+        ParcelWriter.writeInt(dest, 2, onConnectionResponseParams.getStatus());
+        ParcelWriter.writeByteArray(dest, 3, onConnectionResponseParams.getPayload(), false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

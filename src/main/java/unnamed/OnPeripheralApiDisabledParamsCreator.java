@@ -18,7 +18,7 @@ public final class OnPeripheralApiDisabledParamsCreator implements Parcelable.Cr
 
     @Override  // android.os.Parcelable$Creator
     public OnPeripheralApiDisabledParams createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // The loop still runs so any fields a newer writer adds are consumed.
         while(parcel.dataPosition() < end) {
             int fieldHeader = ParcelReader.readFieldHeader(parcel);

@@ -18,7 +18,7 @@ public final class OnPeripheralApiEnabledParamsCreator implements Parcelable.Cre
 
     @Override  // android.os.Parcelable$Creator
     public OnPeripheralApiEnabledParams createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // The loop still runs so any fields a newer writer adds are consumed.
         while(parcel.dataPosition() < end) {
             int fieldHeader = ParcelReader.readFieldHeader(parcel);

@@ -10,7 +10,7 @@ public final class OnStateUpdateParamsCreator implements Parcelable.Creator<OnSt
 
     @Override
     public OnStateUpdateParams createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // These params carry no fields, so every field present is skipped and only the header
         // bounds are consumed.
         while (parcel.dataPosition() < end) {

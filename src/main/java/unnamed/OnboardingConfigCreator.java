@@ -13,7 +13,7 @@ public final class OnboardingConfigCreator implements android.os.Parcelable.Crea
 
     public static void writeToParcel(OnboardingConfig onboardingConfig, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeBoolean(parcel, 1, onboardingConfig.a());
+        ParcelWriter.writeBoolean(parcel, 1, onboardingConfig.getShowOnboarding());
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

@@ -14,7 +14,7 @@ public final class OptInByRemoteCopyParamsCreator implements Parcelable.Creator<
 
     @Override
     public OptInByRemoteCopyParams createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         IBinder iBinder = null;
         // If field 1 is absent, the params are built with a null binder. Any other id is skipped.
         while (parcel.dataPosition() < end) {
@@ -41,7 +41,7 @@ public final class OptInByRemoteCopyParamsCreator implements Parcelable.Creator<
         int start = ParcelWriter.beginHeader(parcel);
         // Field id 1 here and case 1 in createFromParcel must change together, or the binder is
         // skipped on read.
-        ParcelWriter.writeStrongBinder(parcel, 1, params.a(), false);
+        ParcelWriter.writeStrongBinder(parcel, 1, params.getCallbackBinder(), false);
         ParcelWriter.endHeader(parcel, start);
     }
 }

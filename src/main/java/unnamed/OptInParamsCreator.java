@@ -14,7 +14,7 @@ public final class OptInParamsCreator implements Parcelable.Creator<OptInParams>
 
     @Override
     public OptInParams createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         IBinder iBinder = null;
         // Without field 1 the binder stays null. Unrecognized ids are skipped so the read stays
         // within the header.
@@ -41,7 +41,7 @@ public final class OptInParamsCreator implements Parcelable.Creator<OptInParams>
     public static void writeParams(OptInParams params, Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(parcel);
         // Keep id 1 in step with case 1 in createFromParcel, or the binder is dropped on read.
-        ParcelWriter.writeStrongBinder(parcel, 1, params.a(), false);
+        ParcelWriter.writeStrongBinder(parcel, 1, params.getCallbackBinder(), false);
         ParcelWriter.endHeader(parcel, start);
     }
 }

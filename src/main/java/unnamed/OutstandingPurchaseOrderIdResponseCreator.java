@@ -11,13 +11,13 @@ public final class OutstandingPurchaseOrderIdResponseCreator implements Parcelab
     public static void writeToParcel(GetOutstandingPurchaseOrderIdResponse target, Parcel dest, int flags) {
         int header = ParcelWriter.beginObjectHeader(dest);
         // One long at id 1; createFromParcel reads only that id.
-        ParcelWriter.writeLong(dest, 1, target.a());
+        ParcelWriter.writeLong(dest, 1, target.getPurchaseOrderId());
         ParcelWriter.finishObjectHeader(dest, header);
     }
 
     @Override
     public GetOutstandingPurchaseOrderIdResponse createFromParcel(Parcel source) {
-        int size = ParcelReader.readHeader(source);
+        int size = ParcelReader.validateObjectHeader(source);
         // Defaults to 0 when id 1 is absent, so a missing id reads as 0.
         long purchaseOrderId = 0;
         while (source.dataPosition() < size) {

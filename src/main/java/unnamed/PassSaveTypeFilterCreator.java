@@ -13,7 +13,7 @@ public final class PassSaveTypeFilterCreator implements android.os.Parcelable.Cr
 
     public static void writeToParcel(PassSaveTypeFilter passSaveTypeFilter, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, passSaveTypeFilter.a());
+        ParcelWriter.writeInt(parcel, 1, passSaveTypeFilter.getSaveType());
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

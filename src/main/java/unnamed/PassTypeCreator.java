@@ -14,7 +14,7 @@ public final class PassTypeCreator implements android.os.Parcelable.Creator<Pass
 
     public static void writeToParcel(PassType passType, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, passType.a());
+        ParcelWriter.writeInt(parcel, 1, passType.getTypeId());
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

@@ -11,13 +11,13 @@ public final class PayApiAvailabilityStatusRequestCreator implements Parcelable.
     public static void writeToParcel(GetPayApiAvailabilityStatusRequest target, Parcel dest, int flags) {
         int header = ParcelWriter.beginObjectHeader(dest);
         // One int at id 1; the reader stores it as apiVersion.
-        ParcelWriter.writeInt(dest, 1, target.a());
+        ParcelWriter.writeInt(dest, 1, target.getApiVersion());
         ParcelWriter.finishObjectHeader(dest, header);
     }
 
     @Override
     public GetPayApiAvailabilityStatusRequest createFromParcel(Parcel source) {
-        int size = ParcelReader.readHeader(source);
+        int size = ParcelReader.validateObjectHeader(source);
         // Defaults to 0 when id 1 is absent, so 0 also means unset.
         int apiVersion = 0;
         while (source.dataPosition() < size) {

@@ -15,7 +15,7 @@ public final class PayCapabilitiesRequestCreator implements Parcelable.Creator<G
 
     @Override
     public GetPayCapabilitiesRequest createFromParcel(Parcel source) {
-        int size = ParcelReader.readHeader(source);
+        int size = ParcelReader.validateObjectHeader(source);
         while (source.dataPosition() < size) {
             int header = ParcelReader.readFieldHeader(source);
             // The id is discarded and every field skipped, so extra fields from a writer are

@@ -14,8 +14,8 @@ public final class PayCardArtInfoCreator implements Parcelable.Creator<PayCardAr
      */
     public static void writeToParcel(PayCardArtInfo info, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, info.a());
-        ParcelWriter.writeString(parcel, 2, info.b(), false);
+        ParcelWriter.writeInt(parcel, 1, info.getArtId());
+        ParcelWriter.writeString(parcel, 2, info.getArtUri(), false);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

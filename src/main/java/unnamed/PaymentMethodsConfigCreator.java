@@ -11,7 +11,7 @@ public final class PaymentMethodsConfigCreator implements Parcelable.Creator<Pay
     public static void writeToParcel(PaymentMethodsConfig config, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
         // The int array is field 1, the only id the reader accepts.
-        ParcelWriter.writeIntArray(parcel, 1, config.a(), false);
+        ParcelWriter.writeIntArray(parcel, 1, config.getMethodIds(), false);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

@@ -51,9 +51,9 @@ public final class PerformPaymentMethodServerActionRequestCreator implements Par
 
     public static void writeToParcel(PerformPaymentMethodServerActionRequest request, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, request.a(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, request.b(), i, false);
-        ParcelWriter.writeString(parcel, 3, request.c(), false);
+        ParcelWriter.writeParcelable(parcel, 1, request.getAccount(), i, false);
+        ParcelWriter.writeParcelable(parcel, 2, request.getRequestData(), i, false);
+        ParcelWriter.writeString(parcel, 3, request.getActionName(), false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -45,8 +45,8 @@ public final class PresentationConfigCreator implements Parcelable.Creator {
     public static void writeToParcel(PresentationConfig config, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // writeInt takes no flags; only the nested parcelable gets i.
-        ParcelWriter.writeInt(parcel, 1, config.a());
-        ParcelWriter.writeParcelable(parcel, 2, config.b(), i, false);
+        ParcelWriter.writeInt(parcel, 1, config.getLayoutType());
+        ParcelWriter.writeParcelable(parcel, 2, config.getGridConfig(), i, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -37,7 +37,7 @@ public final class ProtoSafeParcelableCreator implements Parcelable.Creator {
 
     public static void writeToParcel(ProtoSafeParcelable protoSafeParcelable, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeByteArray(parcel, 1, protoSafeParcelable.a(), false);
+        ParcelWriter.writeByteArray(parcel, 1, protoSafeParcelable.getData(), false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -15,8 +15,8 @@ public final class ProviderGetLocalDeviceParamsCreator implements Parcelable.Cre
 
     public static void writeParams(ProviderGetLocalDeviceParams params, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeIBinder(parcel, 1, params.a(), false);
-        ParcelWriter.writeByteArray(parcel, 2, params.b(), false);
+        ParcelWriter.writeIBinder(parcel, 1, params.getBinder(), false);
+        ParcelWriter.writeByteArray(parcel, 2, params.getData(), false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

@@ -14,7 +14,7 @@ public final class ProviderGetServiceIdParamsCreator implements Parcelable.Creat
 
     public static void writeParams(ProviderGetServiceIdParams params, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeIBinder(parcel, 1, params.a(), false);
+        ParcelWriter.writeIBinder(parcel, 1, params.getBinder(), false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

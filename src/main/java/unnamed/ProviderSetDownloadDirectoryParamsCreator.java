@@ -14,7 +14,7 @@ public final class ProviderSetDownloadDirectoryParamsCreator implements Parcelab
 
     @Override
     public ProviderSetDownloadDirectoryParams createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String str = null;
         IBinder iBinder = null;
         // Each missing field leaves its value null, so the string can be null even when the binder
@@ -46,8 +46,8 @@ public final class ProviderSetDownloadDirectoryParamsCreator implements Parcelab
         int start = ParcelWriter.beginHeader(parcel);
         // b() supplies the string as field 1 and a() supplies the binder as field 2, matching the
         // constructor order.
-        ParcelWriter.writeString(parcel, 1, params.b(), false);
-        ParcelWriter.writeStrongBinder(parcel, 2, params.a(), false);
+        ParcelWriter.writeString(parcel, 1, params.getDownloadDirectory(), false);
+        ParcelWriter.writeStrongBinder(parcel, 2, params.getCallbackBinder(), false);
         ParcelWriter.endHeader(parcel, start);
     }
 }

@@ -14,7 +14,7 @@ public final class ProviderStopAdvertisingParamsCreator implements Parcelable.Cr
 
     @Override
     public ProviderStopAdvertisingParams createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         IBinder iBinder = null;
         // Without field 1 the params are built with a null binder. Unrecognized ids are skipped
         // within the header bounds.
@@ -41,7 +41,7 @@ public final class ProviderStopAdvertisingParamsCreator implements Parcelable.Cr
     public static void writeParams(ProviderStopAdvertisingParams params, Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(parcel);
         // Id 1 must match case 1 in createFromParcel, or the binder is skipped on read.
-        ParcelWriter.writeStrongBinder(parcel, 1, params.a(), false);
+        ParcelWriter.writeStrongBinder(parcel, 1, params.getCallbackBinder(), false);
         ParcelWriter.endHeader(parcel, start);
     }
 }

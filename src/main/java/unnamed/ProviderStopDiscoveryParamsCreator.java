@@ -14,7 +14,7 @@ public final class ProviderStopDiscoveryParamsCreator implements Parcelable.Crea
 
     @Override
     public ProviderStopDiscoveryParams createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         IBinder iBinder = null;
         // Without field 1 the params hold a null binder. Any other id is skipped.
         while (parcel.dataPosition() < end) {
@@ -40,7 +40,7 @@ public final class ProviderStopDiscoveryParamsCreator implements Parcelable.Crea
     public static void writeParams(ProviderStopDiscoveryParams params, Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(parcel);
         // Id 1 must match case 1 in createFromParcel, or the binder is skipped on read.
-        ParcelWriter.writeStrongBinder(parcel, 1, params.a(), false);
+        ParcelWriter.writeStrongBinder(parcel, 1, params.getCallbackBinder(), false);
         ParcelWriter.endHeader(parcel, start);
     }
 }

@@ -12,13 +12,13 @@ public final class PublicKeyCredentialHintsCreator
 
     public static void writeToParcel(PublicKeyCredentialHints publicKeyCredentialHints, Parcel parcel, int i) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, publicKeyCredentialHints.b(), false);
+        ParcelWriter.writeString(parcel, 1, publicKeyCredentialHints.getValue(), false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     @Override
     public PublicKeyCredentialHints createFromParcel(Parcel parcel) {
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = ParcelReader.validateObjectHeader(parcel);
         String string = null;
         while (parcel.dataPosition() < readHeader) {
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);

@@ -36,7 +36,7 @@ public final class PushEmoneyCardRequestCreator implements Parcelable.Creator {
 
     public static void writeToParcel(PushEmoneyCardRequest pushEmoneyCardRequest, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, pushEmoneyCardRequest.a(), false);
+        ParcelWriter.writeString(parcel, 1, pushEmoneyCardRequest.getPushToken(), false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -13,9 +13,9 @@ public final class QrCodeMetadataCreator implements Parcelable.Creator {
 
     public static void writeToParcel(QrCodeMetadata qrCodeMetadata, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeByteArray(parcel, 1, qrCodeMetadata.d(), false);
-        ParcelWriter.writeInt(parcel, 2, qrCodeMetadata.b());
-        ParcelWriter.writeInt(parcel, 3, qrCodeMetadata.a());
+        ParcelWriter.writeByteArray(parcel, 1, qrCodeMetadata.getSharedKey(), false);
+        ParcelWriter.writeInt(parcel, 2, qrCodeMetadata.getKeyType());
+        ParcelWriter.writeInt(parcel, 3, qrCodeMetadata.getUseCase());
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -44,8 +44,8 @@ public final class RangingMeasurementParamsCreator implements Parcelable.Creator
      */
     public static void write(RangingMeasurementParams rangingMeasurementParams, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, rangingMeasurementParams.b());
-        ParcelWriter.writeFloat(parcel, 2, rangingMeasurementParams.a());
+        ParcelWriter.writeInt(parcel, 1, rangingMeasurementParams.getMeasurementType());
+        ParcelWriter.writeFloat(parcel, 2, rangingMeasurementParams.getMeasurementValue());
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

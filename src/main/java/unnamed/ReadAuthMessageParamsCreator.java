@@ -14,7 +14,7 @@ public final class ReadAuthMessageParamsCreator implements Parcelable.Creator<Re
 
     public static void writeParams(ReadAuthMessageParams params, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeIBinder(parcel, 1, params.a(), false);
+        ParcelWriter.writeIBinder(parcel, 1, params.getBinder(), false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

@@ -38,7 +38,7 @@ public final class RecognitionScreenCreator implements Parcelable.Creator {
         // Absent fields default to 0, false or null.
         int orientation = 0;
         boolean complete = false;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         // Any field order is accepted. A repeated id keeps its last value.
         while (in.dataPosition() < size) {
             int header = ParcelReader.readFieldHeader(in);

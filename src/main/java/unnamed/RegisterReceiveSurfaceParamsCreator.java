@@ -16,12 +16,12 @@ public final class RegisterReceiveSurfaceParamsCreator implements Parcelable.Cre
      */
     public static void writeToParcel(RegisterReceiveSurfaceParams params, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeIBinder(parcel, 1, params.c(), false);
-        ParcelWriter.writeInt(parcel, 2, params.a());
-        ParcelWriter.writeIBinder(parcel, 3, params.b(), false);
-        ParcelWriter.writeParcelable(parcel, 4, params.d(), flags, false);
-        ParcelWriter.writeInteger(parcel, 5, params.e(), false);
-        ParcelWriter.writeString(parcel, 6, params.f(), false);
+        ParcelWriter.writeIBinder(parcel, 1, params.getSurfaceCallbackBinder(), false);
+        ParcelWriter.writeInt(parcel, 2, params.getSurfaceFlags());
+        ParcelWriter.writeIBinder(parcel, 3, params.getCallbackBinder(), false);
+        ParcelWriter.writeParcelable(parcel, 4, params.getQrCodeMetadata(), flags, false);
+        ParcelWriter.writeInteger(parcel, 5, params.getSurfaceId(), false);
+        ParcelWriter.writeString(parcel, 6, params.getSurfaceName(), false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

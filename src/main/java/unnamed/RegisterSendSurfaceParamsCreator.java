@@ -16,13 +16,13 @@ public final class RegisterSendSurfaceParamsCreator implements Parcelable.Creato
      */
     public static void writeToParcel(RegisterSendSurfaceParams params, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeIBinder(parcel, 1, params.e(), false);
-        ParcelWriter.writeIBinder(parcel, 2, params.c(), false);
-        ParcelWriter.writeInt(parcel, 3, params.a());
-        ParcelWriter.writeIBinder(parcel, 4, params.d(), false);
-        ParcelWriter.writeString(parcel, 5, params.f(), false);
-        ParcelWriter.writeInt(parcel, 6, params.b());
-        ParcelWriter.writeBoolean(parcel, 7, params.g());
+        ParcelWriter.writeIBinder(parcel, 1, params.getSurfaceCallbackBinder(), false);
+        ParcelWriter.writeIBinder(parcel, 2, params.getSendCallbackBinder(), false);
+        ParcelWriter.writeInt(parcel, 3, params.getTransferId());
+        ParcelWriter.writeIBinder(parcel, 4, params.getCallbackBinder(), false);
+        ParcelWriter.writeString(parcel, 5, params.getTargetName(), false);
+        ParcelWriter.writeInt(parcel, 6, params.getSendFlags());
+        ParcelWriter.writeBoolean(parcel, 7, params.isResumable());
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

@@ -60,14 +60,14 @@ public final class RemindMeLaterNotificationPayloadCreator implements Parcelable
 
     public static void writeToParcel(RemindMeLaterNotificationPayload remindMeLaterNotificationPayload, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, remindMeLaterNotificationPayload.a());
+        ParcelWriter.writeInt(parcel, 1, remindMeLaterNotificationPayload.getId());
         // Getters run in reverse here: e() is field 2, d() field 3, c() field 4, and b() field 6.
         // Swapping any of them would still compile and silently exchange strings.
-        ParcelWriter.writeString(parcel, 2, remindMeLaterNotificationPayload.e(), false);
-        ParcelWriter.writeString(parcel, 3, remindMeLaterNotificationPayload.d(), false);
-        ParcelWriter.writeString(parcel, 4, remindMeLaterNotificationPayload.c(), false);
-        ParcelWriter.writeBoolean(parcel, 5, remindMeLaterNotificationPayload.f());
-        ParcelWriter.writeString(parcel, 6, remindMeLaterNotificationPayload.b(), false);
+        ParcelWriter.writeString(parcel, 2, remindMeLaterNotificationPayload.getTitle(), false);
+        ParcelWriter.writeString(parcel, 3, remindMeLaterNotificationPayload.getMessage(), false);
+        ParcelWriter.writeString(parcel, 4, remindMeLaterNotificationPayload.getActionLabel(), false);
+        ParcelWriter.writeBoolean(parcel, 5, remindMeLaterNotificationPayload.isEnabled());
+        ParcelWriter.writeString(parcel, 6, remindMeLaterNotificationPayload.getActionUrl(), false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

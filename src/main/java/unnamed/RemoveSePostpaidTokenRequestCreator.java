@@ -46,8 +46,8 @@ public final class RemoveSePostpaidTokenRequestCreator implements Parcelable.Cre
     public static void writeToParcel(RemoveSePostpaidTokenRequest removeSePostpaidTokenRequest, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // b() feeds field 1 and a() field 2.
-        ParcelWriter.writeString(parcel, 1, removeSePostpaidTokenRequest.b(), false);
-        ParcelWriter.writeParcelable(parcel, 2, removeSePostpaidTokenRequest.a(), i, false);
+        ParcelWriter.writeString(parcel, 1, removeSePostpaidTokenRequest.getToken(), false);
+        ParcelWriter.writeParcelable(parcel, 2, removeSePostpaidTokenRequest.getAccount(), i, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

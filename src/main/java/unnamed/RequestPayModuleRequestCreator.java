@@ -36,7 +36,7 @@ public final class RequestPayModuleRequestCreator implements Parcelable.Creator 
     public static void writeToParcel(RequestPayModuleRequest requestPayModuleRequest, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // Only an int is written here, so flags i go unused.
-        ParcelWriter.writeInt(parcel, 1, requestPayModuleRequest.a());
+        ParcelWriter.writeInt(parcel, 1, requestPayModuleRequest.getVersion());
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

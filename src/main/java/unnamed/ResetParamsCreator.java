@@ -14,7 +14,7 @@ public final class ResetParamsCreator implements Parcelable.Creator {
 
     public static void writeToParcel(ResetParams params, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeIBinder(parcel, 1, params.a(), false);
+        ParcelWriter.writeIBinder(parcel, 1, params.getCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

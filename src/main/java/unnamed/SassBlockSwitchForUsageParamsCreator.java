@@ -13,7 +13,7 @@ public final class SassBlockSwitchForUsageParamsCreator implements Parcelable.Cr
      */
     public static void writeToParcel(SassBlockSwitchForUsageParams sassBlockSwitchForUsageParams, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, sassBlockSwitchForUsageParams.a());
+        ParcelWriter.writeInt(parcel, 1, sassBlockSwitchForUsageParams.getSwitchId());
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 
@@ -21,7 +21,7 @@ public final class SassBlockSwitchForUsageParamsCreator implements Parcelable.Cr
     public SassBlockSwitchForUsageParams createFromParcel(Parcel parcel) {
         // Stays 0 when field 1 is absent, so a missing value reads the same as zero.
         int value = 0;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Fields are read until the end position recorded in the object header.
         while(parcel.dataPosition() < end) {
             int fieldHeader = ParcelReader.readFieldHeader(parcel);

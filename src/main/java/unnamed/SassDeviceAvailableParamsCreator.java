@@ -14,8 +14,8 @@ public final class SassDeviceAvailableParamsCreator implements Parcelable.Creato
      */
     public static void writeToParcel(SassDeviceAvailableParams sassDeviceAvailableParams, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, sassDeviceAvailableParams.a());
-        ParcelWriter.writeStrongBinder(parcel, 2, sassDeviceAvailableParams.b(), false);
+        ParcelWriter.writeInt(parcel, 1, sassDeviceAvailableParams.getStatus());
+        ParcelWriter.writeStrongBinder(parcel, 2, sassDeviceAvailableParams.getCallback(), false);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 
@@ -24,7 +24,7 @@ public final class SassDeviceAvailableParamsCreator implements Parcelable.Creato
         IBinder binder = null;
         // Stays 0 when field 1 is absent, so a missing value reads the same as zero.
         int value = 0;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Fields may arrive in any order and are read until the recorded end.
         while(parcel.dataPosition() < end) {
             int fieldHeader = ParcelReader.readFieldHeader(parcel);

@@ -14,9 +14,9 @@ public final class SassOnConnectionStateChangedParamsCreator implements Parcelab
      */
     public static void writeToParcel(SassOnConnectionStateChangedParams sassOnConnectionStateChangedParams, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, sassOnConnectionStateChangedParams.c(), false);
-        ParcelWriter.writeInt(parcel, 2, sassOnConnectionStateChangedParams.a());
-        ParcelWriter.writeInt(parcel, 3, sassOnConnectionStateChangedParams.b());
+        ParcelWriter.writeString(parcel, 1, sassOnConnectionStateChangedParams.getAddress(), false);
+        ParcelWriter.writeInt(parcel, 2, sassOnConnectionStateChangedParams.getState());
+        ParcelWriter.writeInt(parcel, 3, sassOnConnectionStateChangedParams.getError());
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 
@@ -27,7 +27,7 @@ public final class SassOnConnectionStateChangedParamsCreator implements Parcelab
         // zero.
         int firstValue = 0;
         int secondValue = 0;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Fields may arrive in any order and are read until the recorded end.
         while(parcel.dataPosition() < end) {
             int fieldHeader = ParcelReader.readFieldHeader(parcel);

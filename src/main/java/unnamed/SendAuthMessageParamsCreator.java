@@ -13,7 +13,7 @@ public final class SendAuthMessageParamsCreator implements Parcelable.Creator<Se
 
     public static void writeParams(SendAuthMessageParams params, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeByteArray(parcel, 1, params.a(), false);
+        ParcelWriter.writeByteArray(parcel, 1, params.getData(), false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

@@ -16,7 +16,7 @@ public final class SendMessageFromManagedDeviceRequestCreator implements Parcela
         // Without field 2, data stays null rather than becoming a zero-length array, and that null
         // is passed on to the constructor.
         byte[] data = null;
-        int callingUserState = ParcelReader.readHeader(parcel);
+        int callingUserState = ParcelReader.validateObjectHeader(parcel);
         String message = null;
         while (parcel.dataPosition() < callingUserState) {
             int fieldHeader = ParcelReader.readFieldHeader(parcel);
@@ -42,8 +42,8 @@ public final class SendMessageFromManagedDeviceRequestCreator implements Parcela
         int token = ParcelWriter.beginHeader(out);
         // The reader matches on ids, not on write order. The ids 1 and 2, and their types, are
         // what must agree.
-        ParcelWriter.writeString(out, 1, sendMessageFromManagedDeviceRequest.a(), false);
-        ParcelWriter.writeByteArray(out, 2, sendMessageFromManagedDeviceRequest.b(), false);
+        ParcelWriter.writeString(out, 1, sendMessageFromManagedDeviceRequest.getMessage(), false);
+        ParcelWriter.writeByteArray(out, 2, sendMessageFromManagedDeviceRequest.getData(), false);
         ParcelWriter.finishHeader(out, token);
     }
 }

@@ -11,7 +11,7 @@ public final class SequenceNumberCreator
   @Override
   public SequenceNumber createFromParcel(android.os.Parcel src) {
     // End position of the payload; fields are read by id until dataPosition reaches it.
-    int shouldSkipCurrentField = ParcelReader.readHeader(src);
+    int shouldSkipCurrentField = ParcelReader.validateObjectHeader(src);
     int value = 0;
     while (src.dataPosition() < shouldSkipCurrentField) {
       int i = ParcelReader.readFieldHeader(src);
@@ -46,7 +46,7 @@ public final class SequenceNumberCreator
       SequenceNumber  self, android.os.Parcel out, int flags) {
     int pos = ParcelWriter.beginObjectHeader(out);
     // Writes self.b() under id 1, which createFromParcel reads into value.
-    ParcelWriter.writeInt(out, 1, self.b());
+    ParcelWriter.writeInt(out, 1, self.getValue());
     ParcelWriter.finishObjectHeader(out, pos);
   }
 }

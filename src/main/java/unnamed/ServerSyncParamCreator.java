@@ -12,7 +12,7 @@ public final class ServerSyncParamCreator
   public ServerSyncParam createFromParcel(android.os.Parcel src) {
     // End position of the payload; fields are read by id until dataPosition reaches it, and a
     // repeated id keeps its last value.
-    int shouldSkipCurrentField = ParcelReader.readHeader(src);
+    int shouldSkipCurrentField = ParcelReader.validateObjectHeader(src);
     int syncType = 0;
     // Absent fields keep these defaults: 0, false and null.
     boolean fullSync = false;
@@ -65,11 +65,11 @@ public final class ServerSyncParamCreator
       ServerSyncParam  self, android.os.Parcel out, int flags) {
     // Ids 1 to 5 must match the case labels in createFromParcel.
     int pos = ParcelWriter.beginObjectHeader(out);
-    ParcelWriter.writeInt(out, 1, self.a());
-    ParcelWriter.writeBoolean(out, 2, self.e());
-    ParcelWriter.writeTypedList(out, 3, self.d(), false);
-    ParcelWriter.writeString(out, 4, self.b(), false);
-    ParcelWriter.writeString(out, 5, self.c(), false);
+    ParcelWriter.writeInt(out, 1, self.getSyncType());
+    ParcelWriter.writeBoolean(out, 2, self.getFullSync());
+    ParcelWriter.writeTypedList(out, 3, self.getDeviceIds(), false);
+    ParcelWriter.writeString(out, 4, self.getNextPageToken(), false);
+    ParcelWriter.writeString(out, 5, self.getSyncToken(), false);
     ParcelWriter.finishObjectHeader(out, pos);
   }
 }

@@ -10,7 +10,7 @@ public final class ServerSyncResultCreator implements android.os.Parcelable.Crea
   @Override
   public ServerSyncResult createFromParcel(android.os.Parcel src) {
     // End position of the payload; fields are read by id until dataPosition reaches it.
-    int shouldSkipCurrentField = ParcelReader.readHeader(src);
+    int shouldSkipCurrentField = ParcelReader.validateObjectHeader(src);
     int status = 0;
     int updateCount = 0;
     int failureCount = 0;
@@ -79,13 +79,13 @@ public final class ServerSyncResultCreator implements android.os.Parcelable.Crea
       ServerSyncResult  self, android.os.Parcel out, int flags) {
     int pos = ParcelWriter.beginObjectHeader(out);
     // Ids 1 to 7 must match the case labels in createFromParcel, not the getter letters.
-    ParcelWriter.writeInt(out, 1, self.e());
-    ParcelWriter.writeInt(out, 2, self.d());
-    ParcelWriter.writeInt(out, 3, self.c());
-    ParcelWriter.writeInt(out, 4, self.a());
-    ParcelWriter.writeTypedList(out, 5, self.g(), false);
-    ParcelWriter.writeString(out, 6, self.f(), false);
-    ParcelWriter.writeInt(out, 7, self.b());
+    ParcelWriter.writeInt(out, 1, self.getStatus());
+    ParcelWriter.writeInt(out, 2, self.getUpdateCount());
+    ParcelWriter.writeInt(out, 3, self.getFailureCount());
+    ParcelWriter.writeInt(out, 4, self.getSuccessCount());
+    ParcelWriter.writeTypedList(out, 5, self.getUpdates(), false);
+    ParcelWriter.writeString(out, 6, self.getMessage(), false);
+    ParcelWriter.writeInt(out, 7, self.getRetryAfterSeconds());
     ParcelWriter.finishObjectHeader(out, pos);
   }
 }

@@ -13,8 +13,8 @@ public final class SetAllowPermissionAutoParamsCreator implements Parcelable.Cre
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
         // The boolean is id 1 and the constructor also takes it first, ahead of the binder at id
         // 2.
-        ParcelWriter.writeBoolean(parcel, 1, params.b());
-        ParcelWriter.writeIBinder(parcel, 2, params.a(), false);
+        ParcelWriter.writeBoolean(parcel, 1, params.getAllowPermissionAuto());
+        ParcelWriter.writeIBinder(parcel, 2, params.getCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

@@ -16,7 +16,7 @@ public final class SetClockSkewMillisRequestCreator implements Parcelable.Creato
         // An absent field 1 gives 0, so a skew of 0 and no skew arrive the same. A negative value
         // passes through unchanged, because nothing here checks the sign.
         long clockSkewMillis = 0;
-        int callingUserState = ParcelReader.readHeader(parcel);
+        int callingUserState = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < callingUserState) {
             int fieldHeader = ParcelReader.readFieldHeader(parcel);
             if (ParcelReader.getFieldId(fieldHeader) != 1) {
@@ -36,7 +36,7 @@ public final class SetClockSkewMillisRequestCreator implements Parcelable.Creato
 
     public static void writeToParcel(SetClockSkewMillisRequest setClockSkewMillisRequest, Parcel out, int flags) {
         int token = ParcelWriter.beginHeader(out);
-        ParcelWriter.writeLong(out, 1, setClockSkewMillisRequest.a());
+        ParcelWriter.writeLong(out, 1, setClockSkewMillisRequest.getClockSkewMillis());
         ParcelWriter.finishHeader(out, token);
     }
 }

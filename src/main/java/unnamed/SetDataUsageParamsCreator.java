@@ -13,8 +13,8 @@ public final class SetDataUsageParamsCreator implements Parcelable.Creator {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
         // The int from a() is id 1 and the binder from b() is id 2, with the constructor taking
         // them in that order.
-        ParcelWriter.writeInt(parcel, 1, params.a());
-        ParcelWriter.writeIBinder(parcel, 2, params.b(), false);
+        ParcelWriter.writeInt(parcel, 1, params.getDataUsage());
+        ParcelWriter.writeIBinder(parcel, 2, params.getCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

@@ -13,8 +13,8 @@ public final class SetDeviceNameParamsCreator implements Parcelable.Creator {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
         // The string from b() is id 1 and the binder from a() is id 2, with the constructor taking
         // them in that order.
-        ParcelWriter.writeString(parcel, 1, params.b(), false);
-        ParcelWriter.writeIBinder(parcel, 2, params.a(), false);
+        ParcelWriter.writeString(parcel, 1, params.getDeviceName(), false);
+        ParcelWriter.writeIBinder(parcel, 2, params.getCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

@@ -15,10 +15,10 @@ public final class SetDeviceVisibilityParamsCreator implements Parcelable.Creato
      */
     public static void writeToParcel(SetDeviceVisibilityParams params, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeIBinder(parcel, 1, params.c(), false);
-        ParcelWriter.writeInt(parcel, 2, params.a());
-        ParcelWriter.writeLong(parcel, 3, params.b());
-        ParcelWriter.writeString(parcel, 4, params.d(), false);
+        ParcelWriter.writeIBinder(parcel, 1, params.getCallbackBinder(), false);
+        ParcelWriter.writeInt(parcel, 2, params.getVisibility());
+        ParcelWriter.writeLong(parcel, 3, params.getDuration());
+        ParcelWriter.writeString(parcel, 4, params.getName(), false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

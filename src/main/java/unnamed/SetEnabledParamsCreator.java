@@ -14,8 +14,8 @@ public final class SetEnabledParamsCreator implements Parcelable.Creator<SetEnab
 
     public static void writeToParcel(SetEnabledParams params, Parcel dest, int flags) {
         int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeBoolean(dest, 1, params.b());
-        ParcelWriter.writeIBinder(dest, 2, params.a(), false);
+        ParcelWriter.writeBoolean(dest, 1, params.getEnabled());
+        ParcelWriter.writeIBinder(dest, 2, params.getCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -15,8 +15,8 @@ public final class SetFastInitNotificationEnabledParamsCreator implements Parcel
 
     public static void writeToParcel(SetFastInitNotificationEnabledParams params, Parcel dest, int flags) {
         int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeIBinder(dest, 1, params.a(), false);
-        ParcelWriter.writeBoolean(dest, 2, params.b());
+        ParcelWriter.writeIBinder(dest, 1, params.getCallbackBinder(), false);
+        ParcelWriter.writeBoolean(dest, 2, params.getFastInitNotificationEnabled());
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

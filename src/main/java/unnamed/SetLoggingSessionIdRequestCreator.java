@@ -13,7 +13,7 @@ public final class SetLoggingSessionIdRequestCreator implements Parcelable.Creat
 
     @Override // android.os.Parcelable.Creator
     public SetLoggingSessionIdRequest createFromParcel(Parcel parcel) {
-        int callingUserState = ParcelReader.readHeader(parcel);
+        int callingUserState = ParcelReader.validateObjectHeader(parcel);
         // Stays null when field 1 is missing, and no other default is substituted. Other ids are
         // skipped rather than rejected, so extra fields do not break reading.
         String loggingSessionId = null;
@@ -36,7 +36,7 @@ public final class SetLoggingSessionIdRequestCreator implements Parcelable.Creat
 
     public static void writeToParcel(SetLoggingSessionIdRequest setLoggingSessionIdRequest, Parcel out, int flags) {
         int token = ParcelWriter.beginHeader(out);
-        ParcelWriter.writeString(out, 1, setLoggingSessionIdRequest.a(), false);
+        ParcelWriter.writeString(out, 1, setLoggingSessionIdRequest.getLoggingSessionId(), false);
         ParcelWriter.finishHeader(out, token);
     }
 }

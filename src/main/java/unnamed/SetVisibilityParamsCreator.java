@@ -15,8 +15,8 @@ public final class SetVisibilityParamsCreator implements Parcelable.Creator<SetV
 
     public static void writeToParcel(SetVisibilityParams params, Parcel dest, int flags) {
         int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, params.a());
-        ParcelWriter.writeIBinder(dest, 2, params.b(), false);
+        ParcelWriter.writeInt(dest, 1, params.getVisibility());
+        ParcelWriter.writeIBinder(dest, 2, params.getCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -16,7 +16,7 @@ public final class SettingOptionsCreator
     public static void write(
             SettingOptions object, Parcel dest, int flags) {
         int retOffset = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeBoolean(dest, 1, object.a());
+        ParcelWriter.writeBoolean(dest, 1, object.getEnabled());
         ParcelWriter.finishHeader(dest, retOffset);
     }
 
@@ -26,7 +26,7 @@ public final class SettingOptionsCreator
         // changes how such parcels read.
         boolean field1 = true;
 
-        int startOffset = ParcelReader.readHeader(source);
+        int startOffset = ParcelReader.validateObjectHeader(source);
         while (source.dataPosition() < startOffset) {
             int header = ParcelReader.readFieldHeader(source);
             switch (ParcelReader.getFieldId(header)) {

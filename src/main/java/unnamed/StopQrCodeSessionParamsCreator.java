@@ -15,7 +15,7 @@ public final class StopQrCodeSessionParamsCreator implements Parcelable.Creator<
     public static void writeToParcel(StopQrCodeSessionParams params, Parcel dest, int flags) {
         int start = ParcelWriter.beginObjectHeader(dest);
         // This is the only write, so the begin and finish calls wrap a single field.
-        ParcelWriter.writeIBinder(dest, 1, params.a(), false);
+        ParcelWriter.writeIBinder(dest, 1, params.getCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

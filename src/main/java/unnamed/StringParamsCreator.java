@@ -43,7 +43,7 @@ public final class StringParamsCreator implements Parcelable.Creator<StringParam
      */
     public static void writeToParcel(StringParams params, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeString(parcel, 1, params.a(), false);
+        ParcelWriter.writeString(parcel, 1, params.getValue(), false);
         ParcelWriter.finishObject(parcel, start);
     }
 }

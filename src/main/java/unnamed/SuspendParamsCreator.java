@@ -17,8 +17,8 @@ public final class SuspendParamsCreator implements Parcelable.Creator<SuspendPar
         int start = ParcelWriter.beginObjectHeader(dest);
         // Field 1 is written from b() and field 2 from a(). The reader passes field 1 as the first
         // constructor argument.
-        ParcelWriter.writeIBinder(dest, 1, suspendParams.b(), false);
-        ParcelWriter.writeIBinder(dest, 2, suspendParams.a(), false);
+        ParcelWriter.writeIBinder(dest, 1, suspendParams.getCallbackBinder(), false);
+        ParcelWriter.writeIBinder(dest, 2, suspendParams.getSuspendCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

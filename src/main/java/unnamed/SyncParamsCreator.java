@@ -14,8 +14,8 @@ public final class SyncParamsCreator implements Parcelable.Creator<SyncParams> {
 
     public static void writeToParcel(SyncParams params, Parcel dest, int flags) {
         int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeIBinder(dest, 1, params.b(), false);
-        ParcelWriter.writeInt(dest, 2, params.a());
+        ParcelWriter.writeIBinder(dest, 1, params.getCallbackBinder(), false);
+        ParcelWriter.writeInt(dest, 2, params.getMode());
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -60,10 +60,10 @@ public final class TokenizedUserActivationPayloadCreator implements Parcelable.C
 
         // Getters are written under ids 1 to 4, and each id must match its case in
         // createFromParcel. Renumbering one side alone moves a string into another slot.
-        ParcelWriter.writeString(parcel, 1, payload.d(), false);
-        ParcelWriter.writeString(parcel, 2, payload.b(), false);
-        ParcelWriter.writeString(parcel, 3, payload.c(), false);
-        ParcelWriter.writeString(parcel, 4, payload.a(), false);
+        ParcelWriter.writeString(parcel, 1, payload.getCardToken(), false);
+        ParcelWriter.writeString(parcel, 2, payload.getActivationCode(), false);
+        ParcelWriter.writeString(parcel, 3, payload.getExpiry(), false);
+        ParcelWriter.writeString(parcel, 4, payload.getDeviceId(), false);
 
         ParcelWriter.finishObjectHeader(parcel, s);
     }

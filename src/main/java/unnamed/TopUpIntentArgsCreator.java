@@ -42,7 +42,7 @@ public final class TopUpIntentArgsCreator implements Parcelable.Creator<TopUpInt
         int s = ParcelWriter.beginObjectHeader(parcel);
         // The caller's flags are forwarded so the nested object is written with the same options
         // as the enclosing parcel.
-        ParcelWriter.writeParcelable(parcel, 1, args.a(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 1, args.getRequest(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, s);
     }
 }

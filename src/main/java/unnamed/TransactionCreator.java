@@ -46,8 +46,8 @@ public final class TransactionCreator implements Parcelable.Creator<Transaction>
 
         // The byte array must go under id 1 and the long under id 2 to match createFromParcel,
         // whatever the getter names are.
-        ParcelWriter.writeByteArray(parcel, 1, transaction.b(), false);
-        ParcelWriter.writeLong(parcel, 2, transaction.a());
+        ParcelWriter.writeByteArray(parcel, 1, transaction.getData(), false);
+        ParcelWriter.writeLong(parcel, 2, transaction.getTimestamp());
 
         ParcelWriter.finishObjectHeader(parcel, s);
     }

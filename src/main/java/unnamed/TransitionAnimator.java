@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.waymo.carapp.R;
 

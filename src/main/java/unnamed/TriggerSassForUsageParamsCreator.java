@@ -16,8 +16,8 @@ public final class TriggerSassForUsageParamsCreator implements android.os.Parcel
     public static void writeParams(TriggerSassForUsageParams params, Parcel parcel, int flags)
     {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, params.a());
-        ParcelWriter.writeIBinder(parcel, 2, params.b(), false);
+        ParcelWriter.writeInt(parcel, 1, params.getUsageType());
+        ParcelWriter.writeIBinder(parcel, 2, params.getListener(), false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -15,7 +15,7 @@ public final class TriggerValidatorConnectionParamsCreator implements android.os
     public static void writeParams(TriggerValidatorConnectionParams params, Parcel parcel, int flags)
     {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeIBinder(parcel, 1, params.a(), false);
+        ParcelWriter.writeIBinder(parcel, 1, params.getListener(), false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

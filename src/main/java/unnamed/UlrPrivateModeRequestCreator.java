@@ -52,8 +52,8 @@ public final class UlrPrivateModeRequestCreator implements Parcelable.Creator {
 	public static void writeToParcel(UlrPrivateModeRequest modeRequest, Parcel parcel, int flags) {
 		int position = ParcelWriter.beginObjectHeader(parcel);
 		
-		ParcelWriter.writeString(parcel, 1, modeRequest.a(), false);
-		ParcelWriter.writeBoolean(parcel, 2, modeRequest.b());
+		ParcelWriter.writeString(parcel, 1, modeRequest.getTag(), false);
+		ParcelWriter.writeBoolean(parcel, 2, modeRequest.getPrivateMode());
 		
 		ParcelWriter.finishObjectHeader(parcel, position);
 	}

@@ -17,8 +17,8 @@ public final class UnregisterInstallCallbackParamsCreator implements Parcelable.
         int start = ParcelWriter.beginObjectHeader(dest);
         // Field 1 is written from a() and field 2 from b(). The reader passes field 1 first to the
         // constructor.
-        ParcelWriter.writeIBinder(dest, 1, params.a(), false);
-        ParcelWriter.writeIBinder(dest, 2, params.b(), false);
+        ParcelWriter.writeIBinder(dest, 1, params.getInstallCallbackBinder(), false);
+        ParcelWriter.writeIBinder(dest, 2, params.getCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

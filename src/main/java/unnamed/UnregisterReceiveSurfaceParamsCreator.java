@@ -16,8 +16,8 @@ public final class UnregisterReceiveSurfaceParamsCreator implements Parcelable.C
     public static void writeToParcel(UnregisterReceiveSurfaceParams params, Parcel dest, int flags) {
         int start = ParcelWriter.beginObjectHeader(dest);
         // Field 1 is written from b(). The reader passes it first to the constructor.
-        ParcelWriter.writeIBinder(dest, 1, params.b(), false);
-        ParcelWriter.writeIBinder(dest, 2, params.a(), false);
+        ParcelWriter.writeIBinder(dest, 1, params.getReceiveSurfaceCallbackBinder(), false);
+        ParcelWriter.writeIBinder(dest, 2, params.getCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -15,8 +15,8 @@ public final class UnregisterSendSurfaceParamsCreator implements Parcelable.Crea
     public static void writeToParcel(UnregisterSendSurfaceParams params, Parcel dest, int flags) {
         int start = ParcelWriter.beginObjectHeader(dest);
         // Field 1 is written from b() and becomes the first constructor argument when read.
-        ParcelWriter.writeIBinder(dest, 1, params.b(), false);
-        ParcelWriter.writeIBinder(dest, 2, params.a(), false);
+        ParcelWriter.writeIBinder(dest, 1, params.getSendSurfaceBinder(), false);
+        ParcelWriter.writeIBinder(dest, 2, params.getListenerBinder(), false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

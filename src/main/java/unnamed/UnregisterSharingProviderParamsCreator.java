@@ -16,8 +16,8 @@ public final class UnregisterSharingProviderParamsCreator implements Parcelable.
     public static void writeToParcel(UnregisterSharingProviderParams params, Parcel dest, int flags) {
         int start = ParcelWriter.beginObjectHeader(dest);
         // Field 1 is written from a(). The reader passes it first to the constructor.
-        ParcelWriter.writeIBinder(dest, 1, params.a(), false);
-        ParcelWriter.writeIBinder(dest, 2, params.b(), false);
+        ParcelWriter.writeIBinder(dest, 1, params.getSharingProviderBinder(), false);
+        ParcelWriter.writeIBinder(dest, 2, params.getListenerBinder(), false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

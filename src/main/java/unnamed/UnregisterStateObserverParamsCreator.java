@@ -16,8 +16,8 @@ public final class UnregisterStateObserverParamsCreator implements Parcelable.Cr
     public static void writeToParcel(UnregisterStateObserverParams params, Parcel dest, int flags) {
         int start = ParcelWriter.beginObjectHeader(dest);
         // Field 1 is written from a(). The reader passes it as the first constructor argument.
-        ParcelWriter.writeIBinder(dest, 1, params.a(), false);
-        ParcelWriter.writeIBinder(dest, 2, params.b(), false);
+        ParcelWriter.writeIBinder(dest, 1, params.getStateObserverBinder(), false);
+        ParcelWriter.writeIBinder(dest, 2, params.getListenerBinder(), false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -16,8 +16,8 @@ public final class UnsuspendParamsCreator implements Parcelable.Creator<Unsuspen
         int start = ParcelWriter.beginObjectHeader(dest);
         // Field 1 is written from b() and field 2 from a(). The reader passes field 1 first to the
         // constructor.
-        ParcelWriter.writeIBinder(dest, 1, unsuspendParams.b(), false);
-        ParcelWriter.writeIBinder(dest, 2, unsuspendParams.a(), false);
+        ParcelWriter.writeIBinder(dest, 1, unsuspendParams.getListenerBinder(), false);
+        ParcelWriter.writeIBinder(dest, 2, unsuspendParams.getSuspenderBinder(), false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

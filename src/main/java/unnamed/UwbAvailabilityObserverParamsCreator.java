@@ -15,7 +15,7 @@ public final class UwbAvailabilityObserverParamsCreator implements Parcelable.Cr
 
     public static void writeUwbAvailabilityObserverParams(UwbAvailabilityObserverParams obj, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeBinder(dest, 1, obj.a(), false);
+        ParcelWriter.writeBinder(dest, 1, obj.getObserverBinder(), false);
         ParcelWriter.finishHeader(dest, start);
     }
 
@@ -23,7 +23,7 @@ public final class UwbAvailabilityObserverParamsCreator implements Parcelable.Cr
     public UwbAvailabilityObserverParams createFromParcel(Parcel in) {
         IBinder observerBinder = null;
         // The returned value is an end position compared against dataPosition, not a length.
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(header)) {

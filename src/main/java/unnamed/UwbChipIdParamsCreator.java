@@ -14,7 +14,7 @@ public final class UwbChipIdParamsCreator implements Parcelable.Creator {
      */
     public static void writeUwbChipIdParams(UwbChipIdParams obj, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeString(dest, 1, obj.a(), false);
+        ParcelWriter.writeString(dest, 1, obj.getChipId(), false);
         ParcelWriter.finishHeader(dest, start);
     }
 
@@ -22,7 +22,7 @@ public final class UwbChipIdParamsCreator implements Parcelable.Creator {
     public UwbChipIdParams createFromParcel(Parcel in) {
         // Stays null if the parcel has no field 1.
         String chipId = null;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(header)) {

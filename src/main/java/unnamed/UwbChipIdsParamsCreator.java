@@ -14,8 +14,8 @@ public final class UwbChipIdsParamsCreator implements Parcelable.Creator {
      */
     public static void writeUwbChipIdsParams(UwbChipIdsParams obj, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeStringArray(dest, 1, obj.b(), false);
-        ParcelWriter.writeInt(dest, 2, obj.a());
+        ParcelWriter.writeStringArray(dest, 1, obj.getChipIds(), false);
+        ParcelWriter.writeInt(dest, 2, obj.getChipCount());
         ParcelWriter.finishHeader(dest, start);
     }
 
@@ -24,7 +24,7 @@ public final class UwbChipIdsParamsCreator implements Parcelable.Creator {
         String[] chipIds = null;
         // Defaults to 0 when field 2 is absent. chipIds stays null when field 1 is absent.
         int chipCount = 0;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         // Fields may arrive in any order. A repeated id overwrites the earlier value.
         while (in.dataPosition() < size) {
             int header = ParcelReader.readFieldHeader(in);

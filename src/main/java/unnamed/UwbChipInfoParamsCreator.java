@@ -31,7 +31,7 @@ public final class UwbChipInfoParamsCreator implements Parcelable.Creator {
         double xCoordinate = 0.0d;
         double zCoordinate = 0.0d;
         String chipId = null;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(header)) {

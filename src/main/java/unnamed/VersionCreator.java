@@ -14,7 +14,7 @@ public final class VersionCreator implements Parcelable.Creator<Version> {
   @Override
   public Version createFromParcel(Parcel in) {
 
-    int position = ParcelReader.readHeader(in);
+    int position = ParcelReader.validateObjectHeader(in);
 
     String string = null;
     // Boxed, so an absent field 2 stays null rather than becoming 0.
@@ -50,11 +50,11 @@ public final class VersionCreator implements Parcelable.Creator<Version> {
 
     int writing = ParcelWriter.beginWriting(dest);
 
-    ParcelWriter.writeString(dest, 1, object.d(), false);
-    ParcelWriter.writeInteger(dest, 2, object.a(), false);
-    ParcelWriter.writeString(dest, 3, object.e(), false);
-    ParcelWriter.writeString(dest, 4, object.b(), false);
-    ParcelWriter.writeString(dest, 5, object.c(), false);
+    ParcelWriter.writeString(dest, 1, object.getName(), false);
+    ParcelWriter.writeInteger(dest, 2, object.getCode(), false);
+    ParcelWriter.writeString(dest, 3, object.getFlavor(), false);
+    ParcelWriter.writeString(dest, 4, object.getBuild(), false);
+    ParcelWriter.writeString(dest, 5, object.getSuffix(), false);
 
     ParcelWriter.finishWriting(dest, writing);
   }

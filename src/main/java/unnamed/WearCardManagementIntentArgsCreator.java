@@ -14,8 +14,8 @@ public final class WearCardManagementIntentArgsCreator implements Parcelable.Cre
      */
     public static void writeToParcel(WearCardManagementIntentArgs wearCardManagementIntentArgs, Parcel parcel, int i) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeBoolean(parcel, 1, wearCardManagementIntentArgs.a());
-        ParcelWriter.writeBoolean(parcel, 2, wearCardManagementIntentArgs.b());
+        ParcelWriter.writeBoolean(parcel, 1, wearCardManagementIntentArgs.getEnabled());
+        ParcelWriter.writeBoolean(parcel, 2, wearCardManagementIntentArgs.getRestricted());
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

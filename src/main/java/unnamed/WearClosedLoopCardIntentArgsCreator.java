@@ -17,12 +17,12 @@ public final class WearClosedLoopCardIntentArgsCreator implements Parcelable.Cre
      */
     public static void writeToParcel(WearClosedLoopCardIntentArgs wearClosedLoopCardIntentArgs, Parcel parcel, int i) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, wearClosedLoopCardIntentArgs.d(), false);
-        ParcelWriter.writeString(parcel, 2, wearClosedLoopCardIntentArgs.e(), false);
-        ParcelWriter.writeParcelable(parcel, 3, wearClosedLoopCardIntentArgs.b(), i, false);
-        ParcelWriter.writeParcelable(parcel, 4, wearClosedLoopCardIntentArgs.c(), i, false);
-        ParcelWriter.writeParcelable(parcel, 5, wearClosedLoopCardIntentArgs.a(), i, false);
-        ParcelWriter.writeBoolean(parcel, 6, wearClosedLoopCardIntentArgs.f());
+        ParcelWriter.writeString(parcel, 1, wearClosedLoopCardIntentArgs.getAccountId(), false);
+        ParcelWriter.writeString(parcel, 2, wearClosedLoopCardIntentArgs.getSessionToken(), false);
+        ParcelWriter.writeParcelable(parcel, 3, wearClosedLoopCardIntentArgs.getCardDetails(), i, false);
+        ParcelWriter.writeParcelable(parcel, 4, wearClosedLoopCardIntentArgs.getWalletProto(), i, false);
+        ParcelWriter.writeParcelable(parcel, 5, wearClosedLoopCardIntentArgs.getPaymentMethodId(), i, false);
+        ParcelWriter.writeBoolean(parcel, 6, wearClosedLoopCardIntentArgs.isEnabled());
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

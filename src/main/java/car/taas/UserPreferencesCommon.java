@@ -1141,4 +1141,779 @@ public final class UserPreferencesCommon {
 
     private static volatile com.google.protobuf.Parser<VehicleIdMainColorOption> PARSER;
   }
+  public interface LinkedAccountOAuthOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:gen.car.taas.userpreferencescommon.LinkedAccountOAuth)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string access_token = 1;</code>
+     * @return Whether the accessToken field is set.
+     */
+    boolean hasAccessToken();
+    /**
+     * <code>optional string access_token = 1;</code>
+     * @return The accessToken.
+     */
+    java.lang.String getAccessToken();
+    /**
+     * <code>optional string access_token = 1;</code>
+     * @return The bytes for accessToken.
+     */
+    com.google.protobuf.ByteString
+        getAccessTokenBytes();
+
+    /**
+     * <code>optional string refresh_token = 2;</code>
+     * @return Whether the refreshToken field is set.
+     */
+    boolean hasRefreshToken();
+    /**
+     * <code>optional string refresh_token = 2;</code>
+     * @return The refreshToken.
+     */
+    java.lang.String getRefreshToken();
+    /**
+     * <code>optional string refresh_token = 2;</code>
+     * @return The bytes for refreshToken.
+     */
+    com.google.protobuf.ByteString
+        getRefreshTokenBytes();
+
+    /**
+     * <code>optional string scope = 3;</code>
+     * @return Whether the scope field is set.
+     */
+    boolean hasScope();
+    /**
+     * <code>optional string scope = 3;</code>
+     * @return The scope.
+     */
+    java.lang.String getScope();
+    /**
+     * <code>optional string scope = 3;</code>
+     * @return The bytes for scope.
+     */
+    com.google.protobuf.ByteString
+        getScopeBytes();
+
+    /**
+     * <code>.google.protobuf.Timestamp issue_time = 4;</code>
+     * @return Whether the issueTime field is set.
+     */
+    boolean hasIssueTime();
+    /**
+     * <code>.google.protobuf.Timestamp issue_time = 4;</code>
+     * @return The issueTime.
+     */
+    com.google.protobuf.Timestamp getIssueTime();
+
+    /**
+     * <code>optional int32 expires_in = 5;</code>
+     * @return Whether the expiresIn field is set.
+     */
+    boolean hasExpiresIn();
+    /**
+     * <code>optional int32 expires_in = 5;</code>
+     * @return The expiresIn.
+     */
+    int getExpiresIn();
+  }
+  /**
+   * Protobuf type {@code gen.car.taas.userpreferencescommon.LinkedAccountOAuth}
+   */
+  public  static final class LinkedAccountOAuth extends
+      com.google.protobuf.GeneratedMessageLite<
+          LinkedAccountOAuth, LinkedAccountOAuth.Builder> implements
+      // @@protoc_insertion_point(message_implements:gen.car.taas.userpreferencescommon.LinkedAccountOAuth)
+      LinkedAccountOAuthOrBuilder {
+    private LinkedAccountOAuth() {
+      accessToken_ = "";
+      refreshToken_ = "";
+      scope_ = "";
+    }
+    private int bitField0_;
+    public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+    private java.lang.String accessToken_;
+    /**
+     * <code>optional string access_token = 1;</code>
+     * @return Whether the accessToken field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccessToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional string access_token = 1;</code>
+     * @return The accessToken.
+     */
+    @java.lang.Override
+    public java.lang.String getAccessToken() {
+      return accessToken_;
+    }
+    /**
+     * <code>optional string access_token = 1;</code>
+     * @return The bytes for accessToken.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(accessToken_);
+    }
+    /**
+     * <code>optional string access_token = 1;</code>
+     * @param value The accessToken to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setAccessToken(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      bitField0_ |= 0x00000001;
+      accessToken_ = value;
+    }
+    /**
+     * <code>optional string access_token = 1;</code>
+     */
+    private void clearAccessToken() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      accessToken_ = getDefaultInstance().getAccessToken();
+    }
+    /**
+     * <code>optional string access_token = 1;</code>
+     * @param value The bytes for accessToken to set.
+     */
+    private void setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      accessToken_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
+    }
+
+    public static final int REFRESH_TOKEN_FIELD_NUMBER = 2;
+    private java.lang.String refreshToken_;
+    /**
+     * <code>optional string refresh_token = 2;</code>
+     * @return Whether the refreshToken field is set.
+     */
+    @java.lang.Override
+    public boolean hasRefreshToken() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional string refresh_token = 2;</code>
+     * @return The refreshToken.
+     */
+    @java.lang.Override
+    public java.lang.String getRefreshToken() {
+      return refreshToken_;
+    }
+    /**
+     * <code>optional string refresh_token = 2;</code>
+     * @return The bytes for refreshToken.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRefreshTokenBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(refreshToken_);
+    }
+    /**
+     * <code>optional string refresh_token = 2;</code>
+     * @param value The refreshToken to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setRefreshToken(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      bitField0_ |= 0x00000002;
+      refreshToken_ = value;
+    }
+    /**
+     * <code>optional string refresh_token = 2;</code>
+     */
+    private void clearRefreshToken() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      refreshToken_ = getDefaultInstance().getRefreshToken();
+    }
+    /**
+     * <code>optional string refresh_token = 2;</code>
+     * @param value The bytes for refreshToken to set.
+     */
+    private void setRefreshTokenBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      refreshToken_ = value.toStringUtf8();
+      bitField0_ |= 0x00000002;
+    }
+
+    public static final int SCOPE_FIELD_NUMBER = 3;
+    private java.lang.String scope_;
+    /**
+     * <code>optional string scope = 3;</code>
+     * @return Whether the scope field is set.
+     */
+    @java.lang.Override
+    public boolean hasScope() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional string scope = 3;</code>
+     * @return The scope.
+     */
+    @java.lang.Override
+    public java.lang.String getScope() {
+      return scope_;
+    }
+    /**
+     * <code>optional string scope = 3;</code>
+     * @return The bytes for scope.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getScopeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(scope_);
+    }
+    /**
+     * <code>optional string scope = 3;</code>
+     * @param value The scope to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setScope(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      bitField0_ |= 0x00000004;
+      scope_ = value;
+    }
+    /**
+     * <code>optional string scope = 3;</code>
+     */
+    private void clearScope() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      scope_ = getDefaultInstance().getScope();
+    }
+    /**
+     * <code>optional string scope = 3;</code>
+     * @param value The bytes for scope to set.
+     */
+    private void setScopeBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      scope_ = value.toStringUtf8();
+      bitField0_ |= 0x00000004;
+    }
+
+    public static final int ISSUE_TIME_FIELD_NUMBER = 4;
+    private com.google.protobuf.Timestamp issueTime_;
+    /**
+     * <code>.google.protobuf.Timestamp issue_time = 4;</code>
+     */
+    @java.lang.Override
+    public boolean hasIssueTime() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>.google.protobuf.Timestamp issue_time = 4;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getIssueTime() {
+      return issueTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : issueTime_;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp issue_time = 4;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setIssueTime(com.google.protobuf.Timestamp value) {
+      value.getClass();  // minimal bytecode null check
+      issueTime_ = value;
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp issue_time = 4;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeIssueTime(com.google.protobuf.Timestamp value) {
+      value.getClass();  // minimal bytecode null check
+      if (issueTime_ != null &&
+          issueTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+        issueTime_ =
+          com.google.protobuf.Timestamp.newBuilder(issueTime_).mergeFrom(value).buildPartial();
+      } else {
+        issueTime_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp issue_time = 4;</code>
+     */
+    private void clearIssueTime() {
+      issueTime_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    public static final int EXPIRES_IN_FIELD_NUMBER = 5;
+    private int expiresIn_;
+    /**
+     * <code>optional int32 expires_in = 5;</code>
+     * @return Whether the expiresIn field is set.
+     */
+    @java.lang.Override
+    public boolean hasExpiresIn() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional int32 expires_in = 5;</code>
+     * @return The expiresIn.
+     */
+    @java.lang.Override
+    public int getExpiresIn() {
+      return expiresIn_;
+    }
+    /**
+     * <code>optional int32 expires_in = 5;</code>
+     * @param value The expiresIn to set.
+     */
+    private void setExpiresIn(int value) {
+      bitField0_ |= 0x00000010;
+      expiresIn_ = value;
+    }
+    /**
+     * <code>optional int32 expires_in = 5;</code>
+     */
+    private void clearExpiresIn() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      expiresIn_ = 0;
+    }
+
+    public static car.taas.UserPreferencesCommon.LinkedAccountOAuth parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static car.taas.UserPreferencesCommon.LinkedAccountOAuth parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static car.taas.UserPreferencesCommon.LinkedAccountOAuth parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static car.taas.UserPreferencesCommon.LinkedAccountOAuth parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static car.taas.UserPreferencesCommon.LinkedAccountOAuth parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static car.taas.UserPreferencesCommon.LinkedAccountOAuth parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static car.taas.UserPreferencesCommon.LinkedAccountOAuth parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static car.taas.UserPreferencesCommon.LinkedAccountOAuth parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static car.taas.UserPreferencesCommon.LinkedAccountOAuth parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static car.taas.UserPreferencesCommon.LinkedAccountOAuth parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static car.taas.UserPreferencesCommon.LinkedAccountOAuth parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static car.taas.UserPreferencesCommon.LinkedAccountOAuth parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(car.taas.UserPreferencesCommon.LinkedAccountOAuth prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code gen.car.taas.userpreferencescommon.LinkedAccountOAuth}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          car.taas.UserPreferencesCommon.LinkedAccountOAuth, Builder> implements
+        // @@protoc_insertion_point(builder_implements:gen.car.taas.userpreferencescommon.LinkedAccountOAuth)
+        car.taas.UserPreferencesCommon.LinkedAccountOAuthOrBuilder {
+      // Construct using car.taas.UserPreferencesCommon.LinkedAccountOAuth.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string access_token = 1;</code>
+       * @return Whether the accessToken field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccessToken() {
+        return instance.hasAccessToken();
+      }
+      /**
+       * <code>optional string access_token = 1;</code>
+       * @return The accessToken.
+       */
+      @java.lang.Override
+      public java.lang.String getAccessToken() {
+        return instance.getAccessToken();
+      }
+      /**
+       * <code>optional string access_token = 1;</code>
+       * @return The bytes for accessToken.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAccessTokenBytes() {
+        return instance.getAccessTokenBytes();
+      }
+      /**
+       * <code>optional string access_token = 1;</code>
+       * @param value The accessToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccessToken(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAccessToken(value);
+        return this;
+      }
+      /**
+       * <code>optional string access_token = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccessToken() {
+        copyOnWrite();
+        instance.clearAccessToken();
+        return this;
+      }
+      /**
+       * <code>optional string access_token = 1;</code>
+       * @param value The bytes for accessToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccessTokenBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAccessTokenBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string refresh_token = 2;</code>
+       * @return Whether the refreshToken field is set.
+       */
+      @java.lang.Override
+      public boolean hasRefreshToken() {
+        return instance.hasRefreshToken();
+      }
+      /**
+       * <code>optional string refresh_token = 2;</code>
+       * @return The refreshToken.
+       */
+      @java.lang.Override
+      public java.lang.String getRefreshToken() {
+        return instance.getRefreshToken();
+      }
+      /**
+       * <code>optional string refresh_token = 2;</code>
+       * @return The bytes for refreshToken.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRefreshTokenBytes() {
+        return instance.getRefreshTokenBytes();
+      }
+      /**
+       * <code>optional string refresh_token = 2;</code>
+       * @param value The refreshToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRefreshToken(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setRefreshToken(value);
+        return this;
+      }
+      /**
+       * <code>optional string refresh_token = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRefreshToken() {
+        copyOnWrite();
+        instance.clearRefreshToken();
+        return this;
+      }
+      /**
+       * <code>optional string refresh_token = 2;</code>
+       * @param value The bytes for refreshToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRefreshTokenBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRefreshTokenBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string scope = 3;</code>
+       * @return Whether the scope field is set.
+       */
+      @java.lang.Override
+      public boolean hasScope() {
+        return instance.hasScope();
+      }
+      /**
+       * <code>optional string scope = 3;</code>
+       * @return The scope.
+       */
+      @java.lang.Override
+      public java.lang.String getScope() {
+        return instance.getScope();
+      }
+      /**
+       * <code>optional string scope = 3;</code>
+       * @return The bytes for scope.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getScopeBytes() {
+        return instance.getScopeBytes();
+      }
+      /**
+       * <code>optional string scope = 3;</code>
+       * @param value The scope to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScope(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setScope(value);
+        return this;
+      }
+      /**
+       * <code>optional string scope = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearScope() {
+        copyOnWrite();
+        instance.clearScope();
+        return this;
+      }
+      /**
+       * <code>optional string scope = 3;</code>
+       * @param value The bytes for scope to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScopeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setScopeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>.google.protobuf.Timestamp issue_time = 4;</code>
+       */
+      @java.lang.Override
+      public boolean hasIssueTime() {
+        return instance.hasIssueTime();
+      }
+      /**
+       * <code>.google.protobuf.Timestamp issue_time = 4;</code>
+       */
+      @java.lang.Override
+      public com.google.protobuf.Timestamp getIssueTime() {
+        return instance.getIssueTime();
+      }
+      /**
+       * <code>.google.protobuf.Timestamp issue_time = 4;</code>
+       */
+      public Builder setIssueTime(com.google.protobuf.Timestamp value) {
+        copyOnWrite();
+        instance.setIssueTime(value);
+        return this;
+        }
+      /**
+       * <code>.google.protobuf.Timestamp issue_time = 4;</code>
+       */
+      public Builder setIssueTime(
+          com.google.protobuf.Timestamp.Builder builderForValue) {
+        copyOnWrite();
+        instance.setIssueTime(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp issue_time = 4;</code>
+       */
+      public Builder mergeIssueTime(com.google.protobuf.Timestamp value) {
+        copyOnWrite();
+        instance.mergeIssueTime(value);
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp issue_time = 4;</code>
+       */
+      public Builder clearIssueTime() {  copyOnWrite();
+        instance.clearIssueTime();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 expires_in = 5;</code>
+       * @return Whether the expiresIn field is set.
+       */
+      @java.lang.Override
+      public boolean hasExpiresIn() {
+        return instance.hasExpiresIn();
+      }
+      /**
+       * <code>optional int32 expires_in = 5;</code>
+       * @return The expiresIn.
+       */
+      @java.lang.Override
+      public int getExpiresIn() {
+        return instance.getExpiresIn();
+      }
+      /**
+       * <code>optional int32 expires_in = 5;</code>
+       * @param value The expiresIn to set.
+       * @return This builder for chaining.
+       */
+      public Builder setExpiresIn(int value) {
+        copyOnWrite();
+        instance.setExpiresIn(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 expires_in = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearExpiresIn() {
+        copyOnWrite();
+        instance.clearExpiresIn();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:gen.car.taas.userpreferencescommon.LinkedAccountOAuth)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new car.taas.UserPreferencesCommon.LinkedAccountOAuth();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "accessToken_",
+              "refreshToken_",
+              "scope_",
+              "issueTime_",
+              "expiresIn_",
+            };
+            java.lang.String info =
+                "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1208\u0000\u0002" +
+                "\u1208\u0001\u0003\u1208\u0002\u0004\u1009\u0003\u0005\u1004\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<car.taas.UserPreferencesCommon.LinkedAccountOAuth> parser = PARSER;
+          if (parser == null) {
+            synchronized (car.taas.UserPreferencesCommon.LinkedAccountOAuth.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<car.taas.UserPreferencesCommon.LinkedAccountOAuth>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+    // @@protoc_insertion_point(class_scope:gen.car.taas.userpreferencescommon.LinkedAccountOAuth)
+    private static final car.taas.UserPreferencesCommon.LinkedAccountOAuth DEFAULT_INSTANCE;
+    static {
+      LinkedAccountOAuth defaultInstance = new LinkedAccountOAuth();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        LinkedAccountOAuth.class, defaultInstance);
+    }
+
+    public static car.taas.UserPreferencesCommon.LinkedAccountOAuth getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<LinkedAccountOAuth> PARSER;
+
+    public static com.google.protobuf.Parser<LinkedAccountOAuth> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+
+  static {
+  }
 }

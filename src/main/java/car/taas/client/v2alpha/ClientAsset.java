@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -2481,7 +2481,7 @@ public final class ClientAsset extends GeneratedMessageLite<ClientAsset, ClientA
 
             @Override
             public List<Integer> getIconsValueList() {
-                return DesugarCollections.unmodifiableList(((LocalVectorIcon) this.instance).getIconsValueList());
+                return Collections.unmodifiableList(((LocalVectorIcon) this.instance).getIconsValueList());
             }
 
             @Override
@@ -2968,7 +2968,7 @@ public final class ClientAsset extends GeneratedMessageLite<ClientAsset, ClientA
 
             @Override
             public List<Integer> getDarkImagesValueList() {
-                return DesugarCollections.unmodifiableList(((LocalImage) this.instance).getDarkImagesValueList());
+                return Collections.unmodifiableList(((LocalImage) this.instance).getDarkImagesValueList());
             }
 
             @Override
@@ -2993,7 +2993,7 @@ public final class ClientAsset extends GeneratedMessageLite<ClientAsset, ClientA
 
             @Override
             public List<Integer> getLightImagesValueList() {
-                return DesugarCollections.unmodifiableList(((LocalImage) this.instance).getLightImagesValueList());
+                return Collections.unmodifiableList(((LocalImage) this.instance).getLightImagesValueList());
             }
 
             public Builder setDarkImages(int index, Image value) {

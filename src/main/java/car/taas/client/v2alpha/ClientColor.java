@@ -1,6 +1,6 @@
 package car.taas.client.v2alpha;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 /**
  * Protobuf type {@code car.taas.client.v2alpha.ClientColor}
@@ -911,7 +911,7 @@ public final class ClientColor extends
     @Override
     public java.util.List<Integer>
     getSemanticColorsValueList() {
-      return DesugarCollections.unmodifiableList(
+      return Collections.unmodifiableList(
               instance.getSemanticColorsValueList());
     }
     /**

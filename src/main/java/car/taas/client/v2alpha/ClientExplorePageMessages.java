@@ -1,6 +1,6 @@
 package car.taas.client.v2alpha;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 public final class ClientExplorePageMessages {
   private ClientExplorePageMessages() {}
@@ -845,7 +845,7 @@ public final class ClientExplorePageMessages {
 
       @java.lang.Override
       public java.util.List<car.taas.client.v2alpha.ClientExplorePageMessages.ExplorePageCard> getCardsList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getCardsList());
       }
       @java.lang.Override

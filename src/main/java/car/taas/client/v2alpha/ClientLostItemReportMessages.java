@@ -1,6 +1,6 @@
 package car.taas.client.v2alpha;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 public final class ClientLostItemReportMessages {
   private ClientLostItemReportMessages() {}
@@ -1060,7 +1060,7 @@ public final class ClientLostItemReportMessages {
       @java.lang.Override
       public java.util.List<java.lang.Integer>
       getItemsValueList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getItemsValueList());
       }
       /**
@@ -1237,7 +1237,7 @@ public final class ClientLostItemReportMessages {
       @java.lang.Override
       public java.util.List<java.lang.Integer>
       getLocationsValueList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getLocationsValueList());
       }
       /**

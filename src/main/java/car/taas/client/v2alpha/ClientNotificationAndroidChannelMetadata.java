@@ -3,7 +3,7 @@ package car.taas.client.v2alpha;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 /**
  * Android-specific metadata for notification channels.
@@ -1714,7 +1714,7 @@ public final class ClientNotificationAndroidChannelMetadata extends
      */
     @java.lang.Override
     public java.util.List<ClientNotificationAndroidChannelMetadata.Channel> getAllSupportedChannelsList() {
-      return DesugarCollections.unmodifiableList(
+      return Collections.unmodifiableList(
           instance.getAllSupportedChannelsList());
     }
     /**

@@ -1,6 +1,6 @@
 package car.taas.client.v2alpha;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 /**
  * Type that wraps a list of primary and secondary ride hailing configurations.
@@ -705,7 +705,7 @@ public final class DynamicRideHailingConfigurations extends
 
     @java.lang.Override
     public java.util.List<car.taas.client.v2alpha.DynamicRideHailingConfigurations.RideHailingConfiguration> getPrimaryConfigurationsList() {
-      return DesugarCollections.unmodifiableList(
+      return Collections.unmodifiableList(
           instance.getPrimaryConfigurationsList());
     }
     @java.lang.Override
@@ -771,7 +771,7 @@ public final class DynamicRideHailingConfigurations extends
 
     @java.lang.Override
     public java.util.List<car.taas.client.v2alpha.DynamicRideHailingConfigurations.RideHailingConfiguration> getSecondaryConfigurationsList() {
-      return DesugarCollections.unmodifiableList(
+      return Collections.unmodifiableList(
           instance.getSecondaryConfigurationsList());
     }
     @java.lang.Override

@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 public  final class FloatingContentLayout extends
     GeneratedMessageLite<
@@ -146,7 +146,7 @@ car.taas.client.v2alpha.FloatingContentLayout defaultValue);
     @java.lang.Override
 
     public java.util.Map<java.lang.String, car.taas.client.v2alpha.FloatingContentLayout> getVariantsMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           internalGetVariants());
     }
 
@@ -284,7 +284,7 @@ car.taas.client.v2alpha.FloatingContentLayout defaultValue) {
       @java.lang.Override
 
       public java.util.Map<java.lang.String, car.taas.client.v2alpha.FloatingContentLayout> getVariantsMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
             instance.getVariantsMap());
       }
       @java.lang.Override

@@ -2,8 +2,8 @@ package com.google.protobuf.util;
 
 import com.google.protobuf.Timestamp;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 /**
  * Converts between protobuf time messages and java.time values. Normalization happens on both

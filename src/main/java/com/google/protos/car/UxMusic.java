@@ -1,6 +1,6 @@
 package com.google.protos.car;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 /** Protos for the music UX: media stream info and media stream configuration. */
 public final class UxMusic {
@@ -3965,7 +3965,7 @@ public final class UxMusic {
        */
       @java.lang.Override
       public java.util.List<com.google.protos.car.UxMusic.MediaStreamConfig.MediaStream> getStreamList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getStreamList());
       }
       /**

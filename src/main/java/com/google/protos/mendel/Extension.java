@@ -7,7 +7,7 @@ import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 public final class Extension {
   private Extension() {}
@@ -415,7 +415,7 @@ public final class Extension {
 
     @java.lang.Override
     public java.util.Map<java.lang.Integer, Extension.LayerExtension> getLayersMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           internalGetLayers());
     }
 
@@ -478,7 +478,7 @@ Extension.LayerExtension defaultValue) {
 
     @java.lang.Override
     public java.util.Map<java.lang.String, Extension.FeatureExtension> getFeaturesMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           internalGetFeatures());
     }
 
@@ -541,7 +541,7 @@ Extension.FeatureExtension defaultValue) {
 
     @java.lang.Override
     public java.util.Map<java.lang.String, Extension.ParamExtension> getParamsMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           internalGetParams());
     }
 
@@ -604,7 +604,7 @@ Extension.ParamExtension defaultValue) {
 
     @java.lang.Override
     public java.util.Map<java.lang.String, Extension.StudyExtension> getStudiesMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           internalGetStudies());
     }
 
@@ -667,7 +667,7 @@ Extension.StudyExtension defaultValue) {
 
     @java.lang.Override
     public java.util.Map<java.lang.Integer, Extension.ExperimentExtension> getExperimentsMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           internalGetExperiments());
     }
 
@@ -730,7 +730,7 @@ Extension.ExperimentExtension defaultValue) {
 
     @java.lang.Override
     public java.util.Map<java.lang.String, Extension.PropertyExtension> getPropertiesMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           internalGetProperties());
     }
 
@@ -793,7 +793,7 @@ Extension.PropertyExtension defaultValue) {
 
     @java.lang.Override
     public java.util.Map<java.lang.String, Extension.RolloutExtension> getRolloutsMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           internalGetRollouts());
     }
 
@@ -941,7 +941,7 @@ Extension.RolloutExtension defaultValue) {
       @java.lang.Override
 
       public java.util.Map<java.lang.Integer, Extension.LayerExtension> getLayersMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
             instance.getLayersMap());
       }
       @java.lang.Override
@@ -1014,7 +1014,7 @@ Extension.LayerExtension defaultValue) {
       @java.lang.Override
 
       public java.util.Map<java.lang.String, Extension.FeatureExtension> getFeaturesMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
             instance.getFeaturesMap());
       }
       @java.lang.Override
@@ -1087,7 +1087,7 @@ Extension.FeatureExtension defaultValue) {
       @java.lang.Override
 
       public java.util.Map<java.lang.String, Extension.ParamExtension> getParamsMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
             instance.getParamsMap());
       }
       @java.lang.Override
@@ -1160,7 +1160,7 @@ Extension.ParamExtension defaultValue) {
       @java.lang.Override
 
       public java.util.Map<java.lang.String, Extension.StudyExtension> getStudiesMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
             instance.getStudiesMap());
       }
       @java.lang.Override
@@ -1233,7 +1233,7 @@ Extension.StudyExtension defaultValue) {
       @java.lang.Override
 
       public java.util.Map<java.lang.Integer, Extension.ExperimentExtension> getExperimentsMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
             instance.getExperimentsMap());
       }
       @java.lang.Override
@@ -1306,7 +1306,7 @@ Extension.ExperimentExtension defaultValue) {
       @java.lang.Override
 
       public java.util.Map<java.lang.String, Extension.PropertyExtension> getPropertiesMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
             instance.getPropertiesMap());
       }
       @java.lang.Override
@@ -1379,7 +1379,7 @@ Extension.PropertyExtension defaultValue) {
       @java.lang.Override
 
       public java.util.Map<java.lang.String, Extension.RolloutExtension> getRolloutsMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
             instance.getRolloutsMap());
       }
       @java.lang.Override

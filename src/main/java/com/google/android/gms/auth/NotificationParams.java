@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.CommonUtils;
+import unnamed.ObjectUtils;
 import unnamed.NotificationParamsCreator;
 
 public class NotificationParams extends AbstractSafeParcelable {
@@ -60,7 +60,7 @@ public class NotificationParams extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Uses the same three fields as equals, keeping hashes consistent with equality.
-        return CommonUtils.hash(this.title, this.text, this.suppressNotification);
+        return ObjectUtils.hash(this.title, this.text, this.suppressNotification);
     }
 
     @Override

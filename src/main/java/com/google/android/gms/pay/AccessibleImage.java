@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AccessibleImageCreator;
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 
 /**
  * Holds three strings. equals and hashCode use the same fields, which keeps hashing consistent
@@ -53,14 +53,14 @@ public final class AccessibleImage extends AbstractSafeParcelable {
             return false;
         }
         AccessibleImage accessibleImage = (AccessibleImage) obj;
-        return Equality.equal(this.a, accessibleImage.a) &&
-                Equality.equal(this.b, accessibleImage.b) &&
-                Equality.equal(this.c, accessibleImage.c);
+        return ObjectUtils.equal(this.a, accessibleImage.a) &&
+                ObjectUtils.equal(this.b, accessibleImage.b) &&
+                ObjectUtils.equal(this.c, accessibleImage.c);
     }
 
     @Override
     public int hashCode() {
-        return Equality.hash(this.a, this.b, this.c);
+        return ObjectUtils.hash(this.a, this.b, this.c);
     }
 
     @Override

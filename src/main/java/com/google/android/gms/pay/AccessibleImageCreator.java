@@ -16,9 +16,9 @@ public final class AccessibleImageCreator implements Parcelable.Creator<Accessib
   static void writeToParcel(AccessibleImage self, Parcel dest, int flags) {
     int id = SafeParcelWriter.beginObjectHeader(dest);
     // With false, a null string is left out of the parcel, so the reader keeps its null default.
-    SafeParcelWriter.writeString(dest, 1, self.getFifeUrl(), false);
-    SafeParcelWriter.writeString(dest, 2, self.getDarkFifeUrl(), false);
-    SafeParcelWriter.writeString(dest, 3, self.getAccessibilityDescription(), false);
+    SafeParcelWriter.writeString(dest, 1, self.c(), false);
+    SafeParcelWriter.writeString(dest, 2, self.b(), false);
+    SafeParcelWriter.writeString(dest, 3, self.a(), false);
     SafeParcelWriter.finishObjectHeader(dest, id);
   }
 

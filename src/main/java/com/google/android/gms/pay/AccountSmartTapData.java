@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.AccountSmartTapDataCreator;
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 
 /**
  * Holds an account and two arrays of byte arrays. The arrays are stored and returned without
@@ -56,14 +56,14 @@ public final class AccountSmartTapData extends AbstractSafeParcelable {
         AccountSmartTapData accountSmartTapData = (AccountSmartTapData) obj;
         // The outer arrays go through Arrays.equals here and Arrays.hashCode in hashCode. Keep the
         // two paired so that equal objects hash alike.
-        return Equality.equal(this.a, accountSmartTapData.a) &&
+        return ObjectUtils.equal(this.a, accountSmartTapData.a) &&
                 Arrays.equals(this.b, accountSmartTapData.b) &&
                 Arrays.equals(this.c, accountSmartTapData.c);
     }
 
     @Override
     public int hashCode() {
-        return Equality.hash(this.a, Arrays.hashCode(this.b),
+        return ObjectUtils.hash(this.a, Arrays.hashCode(this.b),
                 Arrays.hashCode(this.c));
     }
 

@@ -19,9 +19,9 @@ public final class AccountSmartTapDataCreator
       AccountSmartTapData self, Parcel dest, int flags) {
     int id = SafeParcelWriter.beginObjectHeader(dest);
     // A null account or null arrays are omitted rather than written, so they come back as null.
-    SafeParcelWriter.writeParcelable(dest, 1, self.getAccount(), flags, false);
-    SafeParcelWriter.writeByteArrayArray(dest, 2, self.getSmartTapEvent(), false);
-    SafeParcelWriter.writeByteArrayArray(dest, 3, self.getSmartTapValuableSetting(), false);
+    SafeParcelWriter.writeParcelable(dest, 1, self.a(), flags, false);
+    SafeParcelWriter.writeByteArrayArray(dest, 2, self.b(), false);
+    SafeParcelWriter.writeByteArrayArray(dest, 3, self.c(), false);
     SafeParcelWriter.finishObjectHeader(dest, id);
   }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AddBankAccountIntentArgsCreator;
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 
 /**
  * Wraps one boolean. equals boxes it for Equality, and hashCode hashes the same boxed value, so
@@ -39,13 +39,13 @@ public final class AddBankAccountIntentArgs extends AbstractSafeParcelable {
         if (!(obj instanceof AddBankAccountIntentArgs)) {
             return false;
         }
-        return Equality.equal(Boolean.valueOf(this.a),
+        return ObjectUtils.equal(Boolean.valueOf(this.a),
                 Boolean.valueOf(((AddBankAccountIntentArgs) obj).a));
     }
 
     @Override
     public int hashCode() {
-        return Equality.hash(Boolean.valueOf(this.a));
+        return ObjectUtils.hash(Boolean.valueOf(this.a));
     }
 
     @Override

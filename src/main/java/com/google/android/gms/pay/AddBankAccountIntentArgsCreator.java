@@ -15,7 +15,7 @@ public final class AddBankAccountIntentArgsCreator
   // Field id 1 must stay in sync with case 1 in createFromParcel.
   static void writeToParcel(AddBankAccountIntentArgs self, Parcel dest, int flags) {
     int id = SafeParcelWriter.beginObjectHeader(dest);
-    SafeParcelWriter.writeBoolean(dest, 1, self.getIsPixSupported());
+    SafeParcelWriter.writeBoolean(dest, 1, self.a());
     SafeParcelWriter.finishObjectHeader(dest, id);
   }
 

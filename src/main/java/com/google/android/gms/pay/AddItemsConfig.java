@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AddItemsConfigCreator;
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 
 /**
  * A config holding a single flag. equals and hashCode both read only that flag.
@@ -37,13 +37,13 @@ public final class AddItemsConfig extends AbstractSafeParcelable {
         if (!(obj instanceof AddItemsConfig)) {
             return false;
         }
-        return Equality.equal(Boolean.valueOf(this.a),
+        return ObjectUtils.equal(Boolean.valueOf(this.a),
                 Boolean.valueOf(((AddItemsConfig) obj).a));
     }
 
     @Override
     public int hashCode() {
-        return Equality.hash(Boolean.valueOf(this.a));
+        return ObjectUtils.hash(Boolean.valueOf(this.a));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AddPaymentMethodIntentArgsCreator;
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 
 /**
  * Wraps one int. equals and hashCode both read only that int.
@@ -38,13 +38,13 @@ public final class AddPaymentMethodIntentArgs extends AbstractSafeParcelable {
         if (!(obj instanceof AddPaymentMethodIntentArgs)) {
             return false;
         }
-        return Equality.equal(Integer.valueOf(this.a),
+        return ObjectUtils.equal(Integer.valueOf(this.a),
                 Integer.valueOf(((AddPaymentMethodIntentArgs) obj).a));
     }
 
     @Override
     public int hashCode() {
-        return Equality.hash(Integer.valueOf(this.a));
+        return ObjectUtils.hash(Integer.valueOf(this.a));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AddValuableIntentArgsCreator;
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 
 /**
  * equals and hashCode cover all five fields. The IntentSource's own comparison decides that part
@@ -69,18 +69,18 @@ public final class AddValuableIntentArgs extends AbstractSafeParcelable {
             return false;
         }
         AddValuableIntentArgs addValuableIntentArgs = (AddValuableIntentArgs) obj;
-        return Equality.equal(Long.valueOf(this.a),
+        return ObjectUtils.equal(Long.valueOf(this.a),
                 Long.valueOf(addValuableIntentArgs.a)) &&
-                Equality.equal(this.b, addValuableIntentArgs.b) &&
-                Equality.equal(Boolean.valueOf(this.c),
+                ObjectUtils.equal(this.b, addValuableIntentArgs.b) &&
+                ObjectUtils.equal(Boolean.valueOf(this.c),
                         Boolean.valueOf(addValuableIntentArgs.c)) &&
-                Equality.equal(this.d, addValuableIntentArgs.d) &&
-                Equality.equal(this.e, addValuableIntentArgs.e);
+                ObjectUtils.equal(this.d, addValuableIntentArgs.d) &&
+                ObjectUtils.equal(this.e, addValuableIntentArgs.e);
     }
 
     @Override
     public int hashCode() {
-        return Equality.hash(Long.valueOf(this.a), this.b,
+        return ObjectUtils.hash(Long.valueOf(this.a), this.b,
                 Boolean.valueOf(this.c), this.d, this.e);
     }
 

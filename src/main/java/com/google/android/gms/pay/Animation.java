@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AnimationCreator;
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 
 /**
  * equals and hashCode read all four fields in the same order, so the two stay consistent.
@@ -59,17 +59,17 @@ public final class Animation extends AbstractSafeParcelable {
             return false;
         }
         Animation animation = (Animation) obj;
-        return Equality.equal(Integer.valueOf(this.a),
+        return ObjectUtils.equal(Integer.valueOf(this.a),
                 Integer.valueOf(animation.a)) &&
-                Equality.equal(this.b, animation.b) &&
-                Equality.equal(Boolean.valueOf(this.c),
+                ObjectUtils.equal(this.b, animation.b) &&
+                ObjectUtils.equal(Boolean.valueOf(this.c),
                         Boolean.valueOf(animation.c)) &&
-                Equality.equal(this.d, animation.d);
+                ObjectUtils.equal(this.d, animation.d);
     }
 
     @Override
     public int hashCode() {
-        return Equality.hash(Integer.valueOf(this.a), this.b,
+        return ObjectUtils.hash(Integer.valueOf(this.a), this.b,
                 Boolean.valueOf(this.c), this.d);
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.ApiLoaderConfigCreator;
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 
 /**
  * Bundles an int with three nested configs. Equality and hashing take in the int and all three
@@ -62,17 +62,17 @@ public final class ApiLoaderConfig extends AbstractSafeParcelable {
             return false;
         }
         ApiLoaderConfig apiLoaderConfig = (ApiLoaderConfig) obj;
-        return Equality.equal(Integer.valueOf(this.a),
+        return ObjectUtils.equal(Integer.valueOf(this.a),
                 Integer.valueOf(apiLoaderConfig.a)) &&
-                Equality.equal(this.b,
+                ObjectUtils.equal(this.b,
                         apiLoaderConfig.b) &&
-                Equality.equal(this.c, apiLoaderConfig.c) &&
-                Equality.equal(this.d, apiLoaderConfig.d);
+                ObjectUtils.equal(this.c, apiLoaderConfig.c) &&
+                ObjectUtils.equal(this.d, apiLoaderConfig.d);
     }
 
     @Override
     public int hashCode() {
-        return Equality.hash(Integer.valueOf(this.a), this.b,
+        return ObjectUtils.hash(Integer.valueOf(this.a), this.b,
                 this.c, this.d);
     }
 

@@ -16,10 +16,10 @@ public final class ApiLoaderConfigCreator implements Parcelable.Creator<ApiLoade
   static void writeToParcel(
       ApiLoaderConfig self, Parcel dest, int flags) {
     int id = SafeParcelWriter.beginObjectHeader(dest);
-    SafeParcelWriter.writeInt(dest, 1, self.getApiLoaderType());
-    SafeParcelWriter.writeParcelable(dest, 2, self.getPaymentMethodsConfig(), flags, false);
-    SafeParcelWriter.writeParcelable(dest, 3, self.getValuablesConfig(), flags, false);
-    SafeParcelWriter.writeParcelable(dest, 4, self.getClosedLoopCardsConfig(), flags, false);
+    SafeParcelWriter.writeInt(dest, 1, self.a());
+    SafeParcelWriter.writeParcelable(dest, 2, self.c(), flags, false);
+    SafeParcelWriter.writeParcelable(dest, 3, self.d(), flags, false);
+    SafeParcelWriter.writeParcelable(dest, 4, self.b(), flags, false);
     SafeParcelWriter.finishObjectHeader(dest, id);
   }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AuthSettingUpdatePayloadCreator;
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 
 /**
  * Five strings and an int, all read by both equals and hashCode.
@@ -69,13 +69,13 @@ public final class AuthSettingUpdatePayload extends AbstractSafeParcelable {
             return false;
         }
         AuthSettingUpdatePayload authSettingUpdatePayload = (AuthSettingUpdatePayload) obj;
-        return Equality.equal(this.a, authSettingUpdatePayload.a) &&
-                Equality.equal(this.b, authSettingUpdatePayload.b) &&
-                Equality.equal(this.c, authSettingUpdatePayload.c) &&
-                Equality.equal(Integer.valueOf(this.d),
+        return ObjectUtils.equal(this.a, authSettingUpdatePayload.a) &&
+                ObjectUtils.equal(this.b, authSettingUpdatePayload.b) &&
+                ObjectUtils.equal(this.c, authSettingUpdatePayload.c) &&
+                ObjectUtils.equal(Integer.valueOf(this.d),
                         Integer.valueOf(authSettingUpdatePayload.d)) &&
-                Equality.equal(this.e, authSettingUpdatePayload.e) &&
-                Equality.equal(this.f, authSettingUpdatePayload.f);
+                ObjectUtils.equal(this.e, authSettingUpdatePayload.e) &&
+                ObjectUtils.equal(this.f, authSettingUpdatePayload.f);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class AuthSettingUpdatePayload extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return Equality.hash(this.a, this.b, this.c, Integer.valueOf(this
+        return ObjectUtils.hash(this.a, this.b, this.c, Integer.valueOf(this
                         .d),
                 this.e, this.f);
     }

@@ -17,12 +17,12 @@ public final class AuthSettingUpdatePayloadCreator
   static void writeToParcel(
       AuthSettingUpdatePayload self, Parcel dest, int flags) {
     int id = SafeParcelWriter.beginObjectHeader(dest);
-    SafeParcelWriter.writeString(dest, 1, self.getTitle(), false);
-    SafeParcelWriter.writeString(dest, 2, self.getBody(), false);
-    SafeParcelWriter.writeString(dest, 3, self.getActionLabel(), false);
-    SafeParcelWriter.writeInt(dest, 4, self.getActionType());
-    SafeParcelWriter.writeString(dest, 5, self.getHelpCenterUrl(), false);
-    SafeParcelWriter.writeString(dest, 6, self.getCampaignName(), false);
+    SafeParcelWriter.writeString(dest, 1, self.f(), false);
+    SafeParcelWriter.writeString(dest, 2, self.c(), false);
+    SafeParcelWriter.writeString(dest, 3, self.b(), false);
+    SafeParcelWriter.writeInt(dest, 4, self.a());
+    SafeParcelWriter.writeString(dest, 5, self.e(), false);
+    SafeParcelWriter.writeString(dest, 6, self.d(), false);
     SafeParcelWriter.finishObjectHeader(dest, id);
   }
 

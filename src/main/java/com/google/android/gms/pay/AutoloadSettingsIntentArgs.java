@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AutoloadSettingsIntentArgsCreator;
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 
 /**
  * Three fields, each getter returning the field of its own letter. equals and hashCode read all
@@ -53,14 +53,14 @@ public final class AutoloadSettingsIntentArgs extends AbstractSafeParcelable {
             return false;
         }
         AutoloadSettingsIntentArgs autoloadSettingsIntentArgs = (AutoloadSettingsIntentArgs) obj;
-        return Equality.equal(this.a, autoloadSettingsIntentArgs.a) &&
-                Equality.equal(this.b, autoloadSettingsIntentArgs.b) &&
-                Equality.equal(this.c, autoloadSettingsIntentArgs.c);
+        return ObjectUtils.equal(this.a, autoloadSettingsIntentArgs.a) &&
+                ObjectUtils.equal(this.b, autoloadSettingsIntentArgs.b) &&
+                ObjectUtils.equal(this.c, autoloadSettingsIntentArgs.c);
     }
 
     @Override
     public int hashCode() {
-        return Equality.hash(this.a, this.b, this.c);
+        return ObjectUtils.hash(this.a, this.b, this.c);
     }
 
     @Override

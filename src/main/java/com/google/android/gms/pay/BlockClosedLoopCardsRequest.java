@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.BlockClosedLoopCardsRequestCreator;
-import unnamed.ObjectUtil;
+import unnamed.ObjectUtils;
 
 /**
  * Final class with two value fields; being final keeps the instanceof test in equals symmetric,
@@ -44,14 +44,14 @@ public final class BlockClosedLoopCardsRequest extends AbstractSafeParcelable {
             return false;
         }
         BlockClosedLoopCardsRequest blockClosedLoopCardsRequest = (BlockClosedLoopCardsRequest) obj;
-        return ObjectUtil.equal(this.timestampMillis, blockClosedLoopCardsRequest.timestampMillis)
-                && ObjectUtil.equal(this.mode, blockClosedLoopCardsRequest.mode);
+        return ObjectUtils.equal(this.timestampMillis, blockClosedLoopCardsRequest.timestampMillis)
+                && ObjectUtils.equal(this.mode, blockClosedLoopCardsRequest.mode);
     }
 
     @Override
     public int hashCode() {
         // Must cover the same fields as equals, or equal requests could hash differently.
-        return ObjectUtil.hash(this.timestampMillis, this.mode);
+        return ObjectUtils.hash(this.timestampMillis, this.mode);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.BulkImportAddPassResultCreator;
-import unnamed.ObjectUtil;
+import unnamed.ObjectUtils;
 
 /**
  * Carries a single result code; two results are equal exactly when their codes match.
@@ -32,13 +32,13 @@ public final class BulkImportAddPassResult extends AbstractSafeParcelable {
         if (!(obj instanceof BulkImportAddPassResult)) {
             return false;
         }
-        return ObjectUtil.equal(this.resultCode, ((BulkImportAddPassResult) obj).resultCode);
+        return ObjectUtils.equal(this.resultCode, ((BulkImportAddPassResult) obj).resultCode);
     }
 
     @Override
     public int hashCode() {
         // Hashes only resultCode, matching the single field equals compares.
-        return ObjectUtil.hash(this.resultCode);
+        return ObjectUtils.hash(this.resultCode);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.BulkImportUcpMetadataCreator;
-import unnamed.ObjectUtil;
+import unnamed.ObjectUtils;
 
 public final class BulkImportUcpMetadata extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BulkImportUcpMetadata> CREATOR = new BulkImportUcpMetadataCreator();
@@ -44,7 +44,7 @@ public final class BulkImportUcpMetadata extends AbstractSafeParcelable {
         BulkImportUcpMetadata bulkImportUcpMetadata = (BulkImportUcpMetadata) obj;
         // Arrays.equals compares element by element; two null arrays are equal, but a null and an
         // empty array are not.
-        return ObjectUtil.equal(this.ucpEnabled, bulkImportUcpMetadata.ucpEnabled)
+        return ObjectUtils.equal(this.ucpEnabled, bulkImportUcpMetadata.ucpEnabled)
                 && Arrays.equals(this.ucpNames, bulkImportUcpMetadata.ucpNames);
     }
 
@@ -52,7 +52,7 @@ public final class BulkImportUcpMetadata extends AbstractSafeParcelable {
     public int hashCode() {
         // Arrays.hashCode keeps the hash consistent with the content comparison above; a null
         // array hashes to 0.
-        return ObjectUtil.hash(this.ucpEnabled, Arrays.hashCode(this.ucpNames));
+        return ObjectUtils.hash(this.ucpEnabled, Arrays.hashCode(this.ucpNames));
     }
 
     @Override

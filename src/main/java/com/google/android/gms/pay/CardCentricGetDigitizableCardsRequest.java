@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.CardCentricGetDigitizableCardsRequestCreator;
-import unnamed.ObjectUtil;
+import unnamed.ObjectUtils;
 
 public final class CardCentricGetDigitizableCardsRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CardCentricGetDigitizableCardsRequest> CREATOR = new CardCentricGetDigitizableCardsRequestCreator();
@@ -45,7 +45,7 @@ public final class CardCentricGetDigitizableCardsRequest extends AbstractSafePar
                 (CardCentricGetDigitizableCardsRequest) obj;
         // cardIds compares by content and order: the same ids in a different order make the
         // requests unequal.
-        return ObjectUtil.equal(this.walletId, cardCentricGetDigitizableCardsRequest.walletId)
+        return ObjectUtils.equal(this.walletId, cardCentricGetDigitizableCardsRequest.walletId)
                 && Arrays.equals(this.cardIds, cardCentricGetDigitizableCardsRequest.cardIds);
     }
 
@@ -53,7 +53,7 @@ public final class CardCentricGetDigitizableCardsRequest extends AbstractSafePar
     public int hashCode() {
         // The array's content hash matches the Arrays.equals check; hashing the array object
         // itself would let equal requests hash differently.
-        return ObjectUtil.hash(this.walletId, Arrays.hashCode(this.cardIds));
+        return ObjectUtils.hash(this.walletId, Arrays.hashCode(this.cardIds));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.CardCentricUpdateCardRequestCreator;
-import unnamed.ObjectUtil;
+import unnamed.ObjectUtils;
 
 /**
  * Has the same fields as the provision request but is a separate final type, so the two never
@@ -58,16 +58,16 @@ public final class CardCentricUpdateCardRequest extends AbstractSafeParcelable {
         CardCentricUpdateCardRequest cardCentricUpdateCardRequest =
                 (CardCentricUpdateCardRequest) obj;
         // All four fields must match for two requests to be equal.
-        return ObjectUtil.equal(this.accountName, cardCentricUpdateCardRequest.accountName)
-                && ObjectUtil.equal(this.cardholderName, cardCentricUpdateCardRequest.cardholderName)
-                && ObjectUtil.equal(this.lastFourDigits, cardCentricUpdateCardRequest.lastFourDigits)
-                && ObjectUtil.equal(this.panToken, cardCentricUpdateCardRequest.panToken);
+        return ObjectUtils.equal(this.accountName, cardCentricUpdateCardRequest.accountName)
+                && ObjectUtils.equal(this.cardholderName, cardCentricUpdateCardRequest.cardholderName)
+                && ObjectUtils.equal(this.lastFourDigits, cardCentricUpdateCardRequest.lastFourDigits)
+                && ObjectUtils.equal(this.panToken, cardCentricUpdateCardRequest.panToken);
     }
 
     @Override
     public int hashCode() {
         // The field set mirrors equals; change both together.
-        return ObjectUtil.hash(this.accountName, this.cardholderName, this.lastFourDigits, this.panToken);
+        return ObjectUtils.hash(this.accountName, this.cardholderName, this.lastFourDigits, this.panToken);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.CardIdFilterCreator;
-import unnamed.ObjectUtil;
+import unnamed.ObjectUtils;
 
 public final class CardIdFilter extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CardIdFilter> CREATOR = new CardIdFilterCreator();
@@ -42,7 +42,7 @@ public final class CardIdFilter extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return ObjectUtil.hash(Arrays.hashCode(this.cardIds));
+        return ObjectUtils.hash(Arrays.hashCode(this.cardIds));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.CardRewardsDetailsIntentArgsCreator;
-import unnamed.ObjectUtil;
+import unnamed.ObjectUtils;
 
 /**
  * Identified by cardId and offerId together; two args for the same card with different offers are
@@ -44,14 +44,14 @@ public final class CardRewardsDetailsIntentArgs extends AbstractSafeParcelable {
         }
         CardRewardsDetailsIntentArgs cardRewardsDetailsIntentArgs =
                 (CardRewardsDetailsIntentArgs) obj;
-        return ObjectUtil.equal(this.cardId, cardRewardsDetailsIntentArgs.cardId)
-                && ObjectUtil.equal(this.offerId, cardRewardsDetailsIntentArgs.offerId);
+        return ObjectUtils.equal(this.cardId, cardRewardsDetailsIntentArgs.cardId)
+                && ObjectUtils.equal(this.offerId, cardRewardsDetailsIntentArgs.offerId);
     }
 
     @Override
     public int hashCode() {
         // Same two fields as equals, so equal args land in the same hash bucket.
-        return ObjectUtil.hash(this.cardId, this.offerId);
+        return ObjectUtils.hash(this.cardId, this.offerId);
     }
 
     @Override

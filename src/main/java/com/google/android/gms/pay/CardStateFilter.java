@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.CardStateFilterCreator;
-import unnamed.ObjectUtil;
+import unnamed.ObjectUtils;
 
 public final class CardStateFilter extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CardStateFilter> CREATOR = new CardStateFilterCreator();
@@ -42,7 +42,7 @@ public final class CardStateFilter extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Content hash, consistent with the comparison above.
-        return ObjectUtil.hash(Arrays.hashCode(this.states));
+        return ObjectUtils.hash(Arrays.hashCode(this.states));
     }
 
     @Override

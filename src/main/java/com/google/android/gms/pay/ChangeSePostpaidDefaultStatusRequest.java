@@ -6,8 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ChangeSePostpaidDefaultStatusRequestCreator;
-import unnamed.ObjectUtil;
+import unnamed.ObjectUtils;
 
 /**
  * Equal only when seId, status and account all match.
@@ -55,16 +54,16 @@ public final class ChangeSePostpaidDefaultStatusRequest extends AbstractSafeParc
         }
         ChangeSePostpaidDefaultStatusRequest changeSePostpaidDefaultStatusRequest =
                 (ChangeSePostpaidDefaultStatusRequest) obj;
-        return ObjectUtil.equal(this.seId, changeSePostpaidDefaultStatusRequest.seId)
-                && ObjectUtil.equal(this.status, changeSePostpaidDefaultStatusRequest.status)
-                && ObjectUtil.equal(this.account, changeSePostpaidDefaultStatusRequest.account);
+        return ObjectUtils.equal(this.seId, changeSePostpaidDefaultStatusRequest.seId)
+                && ObjectUtils.equal(this.status, changeSePostpaidDefaultStatusRequest.status)
+                && ObjectUtils.equal(this.account, changeSePostpaidDefaultStatusRequest.account);
     }
 
     @Override
     public int hashCode() {
         // Same three fields as equals; adding a field to only one of the two methods breaks hash
         // lookups.
-        return ObjectUtil.hash(this.seId, this.status, this.account);
+        return ObjectUtils.hash(this.seId, this.status, this.account);
     }
 
     @Override

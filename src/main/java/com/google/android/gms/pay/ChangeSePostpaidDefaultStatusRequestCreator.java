@@ -18,8 +18,8 @@ public final class ChangeSePostpaidDefaultStatusRequestCreator
   static void writeToParcel(
       ChangeSePostpaidDefaultStatusRequest self, Parcel dest, int flags) {
     int id = SafeParcelWriter.beginObjectHeader(dest);
-    SafeParcelWriter.writeString(dest, 1, self.getClientTokenId(), false);
-    SafeParcelWriter.writeInt(dest, 2, self.getDesiredStatus());
+    SafeParcelWriter.writeString(dest, 1, self.getSeId(), false);
+    SafeParcelWriter.writeInt(dest, 2, self.getStatus());
     SafeParcelWriter.writeParcelable(dest, 3, self.getAccount(), flags, false);
     SafeParcelWriter.finishObjectHeader(dest, id);
   }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.CheckPayFeaturesAvailableRequestCreator;
-import unnamed.ObjectUtil;
+import unnamed.ObjectUtils;
 
 public final class CheckPayFeaturesAvailableRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CheckPayFeaturesAvailableRequest> CREATOR = new CheckPayFeaturesAvailableRequestCreator();
@@ -45,14 +45,14 @@ public final class CheckPayFeaturesAvailableRequest extends AbstractSafeParcelab
                 (CheckPayFeaturesAvailableRequest) obj;
         // features compares by content and order, so {1, 2} and {2, 1} make the requests unequal.
         return Arrays.equals(this.features, checkPayFeaturesAvailableRequest.features)
-                && ObjectUtil.equal(this.accountName, checkPayFeaturesAvailableRequest.accountName);
+                && ObjectUtils.equal(this.accountName, checkPayFeaturesAvailableRequest.accountName);
     }
 
     @Override
     public int hashCode() {
         // Uses the array's content hash instead of its reference, keeping the hash consistent with
         // Arrays.equals above.
-        return ObjectUtil.hash(Arrays.hashCode(this.features), this.accountName);
+        return ObjectUtils.hash(Arrays.hashCode(this.features), this.accountName);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class CheckPayFeaturesAvailableRequestCreator implements Parcelable
     static void writeToParcel(CheckPayFeaturesAvailableRequest source, Parcel dest, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeIntArray(dest, 1, source.getFeatures(), false);
-        SafeParcelWriter.writeString(dest, 2, source.getData(), false);
+        SafeParcelWriter.writeString(dest, 2, source.getAccountName(), false);
         SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 

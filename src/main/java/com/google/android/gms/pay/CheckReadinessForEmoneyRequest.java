@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.CheckReadinessForEmoneyRequestCreator;
-import unnamed.ObjectUtil;
+import unnamed.ObjectUtils;
 
 /**
  * Keyed by issuerId and walletId together.
@@ -45,14 +45,14 @@ public final class CheckReadinessForEmoneyRequest extends AbstractSafeParcelable
                 (CheckReadinessForEmoneyRequest) obj;
         // Each id compares only with the same field of the other request, so swapped ids make the
         // requests unequal.
-        return ObjectUtil.equal(this.issuerId, checkReadinessForEmoneyRequest.issuerId)
-                && ObjectUtil.equal(this.walletId, checkReadinessForEmoneyRequest.walletId);
+        return ObjectUtils.equal(this.issuerId, checkReadinessForEmoneyRequest.issuerId)
+                && ObjectUtils.equal(this.walletId, checkReadinessForEmoneyRequest.walletId);
     }
 
     @Override
     public int hashCode() {
         // Same pair as equals.
-        return ObjectUtil.hash(this.issuerId, this.walletId);
+        return ObjectUtils.hash(this.issuerId, this.walletId);
     }
 
     @Override

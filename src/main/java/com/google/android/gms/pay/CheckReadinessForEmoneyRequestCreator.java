@@ -15,8 +15,8 @@ public final class CheckReadinessForEmoneyRequestCreator implements Parcelable.C
      */
     static void writeToParcel(CheckReadinessForEmoneyRequest source, Parcel dest, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeString(dest, 1, source.getServiceProvider(), false);
-        SafeParcelWriter.writeString(dest, 2, source.getAccountName(), false);
+        SafeParcelWriter.writeString(dest, 1, source.getIssuerId(), false);
+        SafeParcelWriter.writeString(dest, 2, source.getWalletId(), false);
         SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 

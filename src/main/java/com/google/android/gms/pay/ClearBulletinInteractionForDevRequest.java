@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.ClearBulletinInteractionForDevRequestCreator;
-import unnamed.ObjectUtil;
+import unnamed.ObjectUtils;
 
 /**
  * Carries only an Account; two requests are equal exactly when ObjectUtil.equal reports their
@@ -37,14 +37,14 @@ public final class ClearBulletinInteractionForDevRequest extends AbstractSafePar
         if (!(obj instanceof ClearBulletinInteractionForDevRequest)) {
             return false;
         }
-        return ObjectUtil.equal(this.account,
+        return ObjectUtils.equal(this.account,
                 ((ClearBulletinInteractionForDevRequest) obj).account);
     }
 
     @Override
     public int hashCode() {
         // Hashes the single field that equals uses.
-        return ObjectUtil.hash(this.account);
+        return ObjectUtils.hash(this.account);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.ClearSmartTapOverrideRequestCreator;
-import unnamed.ObjectUtil;
+import unnamed.ObjectUtils;
 
 /**
  * Holds a single Account like other requests, but as a distinct final type it never equals an
@@ -37,14 +37,14 @@ public final class ClearSmartTapOverrideRequest extends AbstractSafeParcelable {
         if (!(obj instanceof ClearSmartTapOverrideRequest)) {
             return false;
         }
-        return ObjectUtil.equal(this.account,
+        return ObjectUtils.equal(this.account,
                 ((ClearSmartTapOverrideRequest) obj).account);
     }
 
     @Override
     public int hashCode() {
         // Hash over the one field that equals compares.
-        return ObjectUtil.hash(this.account);
+        return ObjectUtils.hash(this.account);
     }
 
     @Override

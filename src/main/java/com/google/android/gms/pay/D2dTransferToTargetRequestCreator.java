@@ -15,7 +15,7 @@ public final class D2dTransferToTargetRequestCreator implements Parcelable.Creat
      */
     static void writeToParcel(D2dTransferToTargetRequest source, Parcel dest, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeString(dest, 1, source.getTargetAndroidId(), false);
+        SafeParcelWriter.writeString(dest, 1, source.getTargetId(), false);
         SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 

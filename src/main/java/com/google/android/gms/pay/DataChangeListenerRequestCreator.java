@@ -18,7 +18,7 @@ public final class DataChangeListenerRequestCreator implements Parcelable.Creato
         int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeParcelable(dest, 1, source.getAccount(), flags, false);
         SafeParcelWriter.writeParcelable(dest, 2, source.getListenerType(), flags, false);
-        SafeParcelWriter.writeString(dest, 3, source.getListenerId(), false);
+        SafeParcelWriter.writeString(dest, 3, source.getDataKey(), false);
         SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 

@@ -19,8 +19,8 @@ public final class DeleteCardCentricProductRequestCreator implements Parcelable.
       // With writeNull false, a null account or card id is left out of the parcel, so it reads
       // back as null.
       SafeParcelWriter.writeParcelable(parcel, 1, request.getAccount(), flags, false);
-      SafeParcelWriter.writeString(parcel, 2, request.getDisplayCardId(), false);
-      SafeParcelWriter.writeInt(parcel, 3, request.getCardCentricProductDeletionReason());
+      SafeParcelWriter.writeString(parcel, 2, request.getProductId(), false);
+      SafeParcelWriter.writeInt(parcel, 3, request.getProductType());
       SafeParcelWriter.finishObjectHeader(parcel, headerStart);
    }
 

@@ -18,8 +18,8 @@ public final class DeleteTicketCentricProductRequestCreator implements Parcelabl
       int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
       SafeParcelWriter.writeParcelable(parcel, 1, request.getAccount(), flags, false);
       // Id 2 carries a long, and the reader must use readLong for it.
-      SafeParcelWriter.writeLong(parcel, 2, request.getAccountTicketId());
-      SafeParcelWriter.writeInt(parcel, 3, request.getTicketCentricProductDeletionReason());
+      SafeParcelWriter.writeLong(parcel, 2, request.getProductId());
+      SafeParcelWriter.writeInt(parcel, 3, request.getProductType());
       SafeParcelWriter.finishObjectHeader(parcel, headerStart);
    }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.DigitizeCardCentricRequestCreator;
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 
 /**
  * Request to digitize a card.
@@ -48,7 +48,7 @@ public final class DigitizeCardCentricRequest extends AbstractSafeParcelable {
         } else if (obj instanceof DigitizeCardCentricRequest) {
             DigitizeCardCentricRequest other = (DigitizeCardCentricRequest)obj;
             // Byte content is compared, not array identity; two null arrays also count as equal.
-            return ObjectHelper.equal(a, other.a) && Arrays.equals(b, other.b);
+            return ObjectUtils.equal(a, other.a) && Arrays.equals(b, other.b);
         } else {
             return false;
         }
@@ -57,7 +57,7 @@ public final class DigitizeCardCentricRequest extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Array content hash, matching the content comparison in equals.
-        return ObjectHelper.hashOf(a, Arrays.hashCode(b));
+        return ObjectUtils.hashOf(a, Arrays.hashCode(b));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.DigitizeTicketCentricRequestCreator;
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 
 /**
  * A request to digitize a ticket.
@@ -49,7 +49,7 @@ public final class DigitizeTicketCentricRequest extends AbstractSafeParcelable {
             DigitizeTicketCentricRequest other = (DigitizeTicketCentricRequest)obj;
             // Compares the bytes, not the array reference; a null array equals only another null
             // array.
-            return ObjectHelper.equal(a, other.a) && Arrays.equals(b, other.b);
+            return ObjectUtils.equal(a, other.a) && Arrays.equals(b, other.b);
         } else {
             return false;
         }
@@ -58,7 +58,7 @@ public final class DigitizeTicketCentricRequest extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Arrays.hashCode keeps the hash in line with the content comparison above.
-        return ObjectHelper.hashOf(a, Arrays.hashCode(b));
+        return ObjectUtils.hashOf(a, Arrays.hashCode(b));
     }
 
     @Override

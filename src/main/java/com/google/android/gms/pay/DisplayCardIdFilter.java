@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.DisplayCardIdFilterCreator;
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 
 /**
  * A filter on a list of card ids.
@@ -47,7 +47,7 @@ public final class DisplayCardIdFilter extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Content hash of the ids, consistent with equals.
-        return ObjectHelper.hashOf(Arrays.hashCode(a));
+        return ObjectUtils.hashOf(Arrays.hashCode(a));
     }
 
     @Override

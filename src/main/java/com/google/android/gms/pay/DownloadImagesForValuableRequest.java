@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.DownloadImagesForValuableRequestCreator;
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 
 /**
  * A request to download images for a valuable.
@@ -68,7 +68,7 @@ public final class DownloadImagesForValuableRequest extends AbstractSafeParcelab
             DownloadImagesForValuableRequest other = (DownloadImagesForValuableRequest)obj;
             // The url array is compared element by element and in order, so the same urls in
             // another order make a different request.
-            return ObjectHelper.equal(a, other.a) && Arrays.equals(b, other.b) && ObjectHelper.equal(c, other.c) && ObjectHelper.equal(d, other.d);
+            return ObjectUtils.equal(a, other.a) && Arrays.equals(b, other.b) && ObjectUtils.equal(c, other.c) && ObjectUtils.equal(d, other.d);
         } else {
             return false;
         }
@@ -77,7 +77,7 @@ public final class DownloadImagesForValuableRequest extends AbstractSafeParcelab
     @Override
     public int hashCode() {
         // Uses the url array's content hash so that requests equal by content hash alike.
-        return ObjectHelper.hashOf(a, Arrays.hashCode(b), c, d);
+        return ObjectUtils.hashOf(a, Arrays.hashCode(b), c, d);
     }
 
     @Override

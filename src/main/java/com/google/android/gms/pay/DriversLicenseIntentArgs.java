@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.DriversLicenseIntentArgsCreator;
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 
 /**
  *   Arguments for launching an intent to display a driver's license.
@@ -35,7 +35,7 @@ public final class DriversLicenseIntentArgs extends AbstractSafeParcelable {
             // The class is final, so passing instanceof means the exact type, which keeps equals
             // symmetric.
             DriversLicenseIntentArgs other = (DriversLicenseIntentArgs)obj;
-            return ObjectHelper.equal( a, other.a);
+            return ObjectUtils.equal( a, other.a);
         } else {
             // Also reached for null, since instanceof is false for null.
             return false;
@@ -45,7 +45,7 @@ public final class DriversLicenseIntentArgs extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Hash over the single value, matching the one field compared in equals.
-        return ObjectHelper.hashOf(a);
+        return ObjectUtils.hashOf(a);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.EmoneyCardFinishSetupStatusDataCreator;
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 
 /**
  * Status data for a finished e-money card set-up.
@@ -55,7 +55,7 @@ public final class EmoneyCardFinishSetupStatusData extends AbstractSafeParcelabl
         } else if (obj instanceof EmoneyCardFinishSetupStatusData) {
             EmoneyCardFinishSetupStatusData other = (EmoneyCardFinishSetupStatusData)obj;
             // All three fields take part; objects differing only in the reference are unequal.
-            return ObjectHelper.equal( a, other.a) && ObjectHelper.equal( b, other.b) && ObjectHelper.equal( c, other.c);
+            return ObjectUtils.equal( a, other.a) && ObjectUtils.equal( b, other.b) && ObjectUtils.equal( c, other.c);
         } else {
             return false;
         }
@@ -64,7 +64,7 @@ public final class EmoneyCardFinishSetupStatusData extends AbstractSafeParcelabl
     @Override
     public int hashCode() {
         // Hashes the same three fields that equals compares, so equal objects hash alike.
-        return ObjectHelper.hashOf(a, b, c);
+        return ObjectUtils.hashOf(a, b, c);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.EnterUserCreatedPassIntentArgsCreator;
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 
 /**
  * Intent arguments for entering a user created pass.
@@ -78,7 +78,7 @@ public final class EnterUserCreatedPassIntentArgs extends AbstractSafeParcelable
         } else if (obj instanceof EnterUserCreatedPassIntentArgs) {
             EnterUserCreatedPassIntentArgs other = (EnterUserCreatedPassIntentArgs)obj;
             // Six fields compared; the uri array element by element and in order.
-            return ObjectHelper.equal(a, other.a) && ObjectHelper.equal(b, other.b) && ObjectHelper.equal(c, other.c) && ObjectHelper.equal(d, other.d) && Arrays.equals(e, other.e) && ObjectHelper.equal(f, other.f);
+            return ObjectUtils.equal(a, other.a) && ObjectUtils.equal(b, other.b) && ObjectUtils.equal(c, other.c) && ObjectUtils.equal(d, other.d) && Arrays.equals(e, other.e) && ObjectUtils.equal(f, other.f);
         } else {
             return false;
         }
@@ -95,7 +95,7 @@ public final class EnterUserCreatedPassIntentArgs extends AbstractSafeParcelable
     @Override
     public int hashCode() {
         // Content hash of the image array, consistent with the element-wise comparison in equals.
-        return ObjectHelper.hashOf(a, b, c, d, Arrays.hashCode(e), f);
+        return ObjectUtils.hashOf(a, b, c, d, Arrays.hashCode(e), f);
     }
 
     @Override

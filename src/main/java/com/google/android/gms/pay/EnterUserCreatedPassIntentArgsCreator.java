@@ -16,14 +16,14 @@ public final class EnterUserCreatedPassIntentArgsCreator implements Parcelable.C
 
    static void writeToParcel(EnterUserCreatedPassIntentArgs args, Parcel parcel, int flags) {
       int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
-      SafeParcelWriter.writeParcelable(parcel, 1, args.getUcpInputForm(), flags, false);
-      SafeParcelWriter.writeParcelable(parcel, 2, args.getCategoryInfo(), flags, false);
-      SafeParcelWriter.writeParcelable(parcel, 3, args.getCategoryOptions(), flags, false);
-      SafeParcelWriter.writeInt(parcel, 4, args.getCategoryHint());
+      SafeParcelWriter.writeParcelable(parcel, 1, args.e(), flags, false);
+      SafeParcelWriter.writeParcelable(parcel, 2, args.b(), flags, false);
+      SafeParcelWriter.writeParcelable(parcel, 3, args.c(), flags, false);
+      SafeParcelWriter.writeInt(parcel, 4, args.a());
       // The Uri array is written as a typed array, and createTypedArray with Uri.CREATOR must read
       // it back. A null array is omitted.
-      SafeParcelWriter.writeTypedArray(parcel, 5, args.getImageUris(), flags, false);
-      SafeParcelWriter.writeParcelable(parcel, 6, args.getConsentInfo(), flags, false);
+      SafeParcelWriter.writeTypedArray(parcel, 5, args.f(), flags, false);
+      SafeParcelWriter.writeParcelable(parcel, 6, args.d(), flags, false);
       SafeParcelWriter.finishObjectHeader(parcel, headerStart);
    }
 

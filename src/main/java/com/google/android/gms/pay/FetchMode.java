@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.FetchModeCreator;
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 
 /**
  *   A fetch mode.
@@ -33,7 +33,7 @@ public final class FetchMode extends AbstractSafeParcelable {
             return true;
         } else if (obj instanceof FetchMode) {
             FetchMode other = (FetchMode)obj;
-            return ObjectHelper.equal(a, other.a);
+            return ObjectUtils.equal(a, other.a);
         } else {
             return false;
         }
@@ -42,7 +42,7 @@ public final class FetchMode extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Hash depends only on the mode, so equal modes hash alike.
-        return ObjectHelper.hashOf(a);
+        return ObjectUtils.hashOf(a);
     }
 
     @Override

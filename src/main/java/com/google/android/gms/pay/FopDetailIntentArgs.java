@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.FopDetailIntentArgsCreator;
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 
 /**
  *   Intent arguments for the FoP detail screen.
@@ -63,7 +63,7 @@ public final class FopDetailIntentArgs extends AbstractSafeParcelable {
         } else if (obj instanceof FopDetailIntentArgs) {
             FopDetailIntentArgs other = (FopDetailIntentArgs)obj;
             // All four fields must match, the enabled flag included.
-            return ObjectHelper.equal( a, other.a) && ObjectHelper.equal( b, other.b) && ObjectHelper.equal( c, other.c) && ObjectHelper.equal( d, other.d);
+            return ObjectUtils.equal( a, other.a) && ObjectUtils.equal( b, other.b) && ObjectUtils.equal( c, other.c) && ObjectUtils.equal( d, other.d);
         } else {
             return false;
         }
@@ -72,7 +72,7 @@ public final class FopDetailIntentArgs extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Same four fields as equals, so equal objects share a hash.
-        return ObjectHelper.hashOf(a, b, c, d);
+        return ObjectUtils.hashOf(a, b, c, d);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.FopListIntentArgsCreator;
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 
 /**
  *   Intent arguments for the FoP list screen.
@@ -35,7 +35,7 @@ public final class FopListIntentArgs extends AbstractSafeParcelable {
             FopListIntentArgs other = (FopListIntentArgs)obj;
             // Equality rests on the flag alone, so all instances fall into just two groups: true
             // and false.
-            return ObjectHelper.equal( a, other.a);
+            return ObjectUtils.equal( a, other.a);
         } else {
             return false;
         }
@@ -44,7 +44,7 @@ public final class FopListIntentArgs extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // The hash depends on the flag only, matching equals.
-        return ObjectHelper.hashOf(a);
+        return ObjectUtils.hashOf(a);
     }
 
     @Override

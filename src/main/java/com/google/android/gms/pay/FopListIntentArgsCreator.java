@@ -14,7 +14,7 @@ public final class FopListIntentArgsCreator implements Parcelable.Creator {
 
    static void writeToParcel(FopListIntentArgs args, Parcel parcel, int flags) {
       int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
-      SafeParcelWriter.writeBoolean(parcel, 1, args.getIsTabsEnabled());
+      SafeParcelWriter.writeBoolean(parcel, 1, args.a());
       SafeParcelWriter.finishObjectHeader(parcel, headerStart);
    }
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.GetAttestationSignalRequestCreator;
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 
 /**
  * A request to get a device attestation signal.
@@ -46,7 +46,7 @@ public final class GetAttestationSignalRequest extends AbstractSafeParcelable {
             GetAttestationSignalRequest other = (GetAttestationSignalRequest)obj;
             // Both account and nonce must match, so requests with the same account but a new nonce
             // differ.
-            return ObjectHelper.equal( a, other.a) && ObjectHelper.equal( b, other.b);
+            return ObjectUtils.equal( a, other.a) && ObjectUtils.equal( b, other.b);
         } else {
             return false;
         }
@@ -55,7 +55,7 @@ public final class GetAttestationSignalRequest extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Hashes the same two fields equals compares.
-        return ObjectHelper.hashOf(a, b);
+        return ObjectUtils.hashOf(a, b);
     }
 
     @Override

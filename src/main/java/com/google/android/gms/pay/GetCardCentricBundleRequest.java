@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.GetCardCentricBundleRequestCreator;
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 
 /**
  * A request to get a card-centric bundle.
@@ -49,7 +49,7 @@ public final class GetCardCentricBundleRequest extends AbstractSafeParcelable {
             GetCardCentricBundleRequest other = (GetCardCentricBundleRequest)obj;
             // Content comparison of the bytes; two null arrays are equal, one null and one empty
             // are not.
-            return ObjectHelper.equal( a, other.a) && Arrays.equals(b, other.b);
+            return ObjectUtils.equal( a, other.a) && Arrays.equals(b, other.b);
         } else {
             return false;
         }
@@ -58,7 +58,7 @@ public final class GetCardCentricBundleRequest extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Content hash of the bytes, consistent with equals above.
-        return ObjectHelper.hashOf(a, Arrays.hashCode(b));
+        return ObjectUtils.hashOf(a, Arrays.hashCode(b));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.GetClockSkewMillisResponseCreator;
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 
 /**
  * The response containing the clock skew in milliseconds.
@@ -35,7 +35,7 @@ public final class GetClockSkewMillisResponse extends AbstractSafeParcelable {
         } else if (obj instanceof GetClockSkewMillisResponse) {
             GetClockSkewMillisResponse other = (GetClockSkewMillisResponse)obj;
             // Objects are equal exactly when the skews are equal.
-            return ObjectHelper.equal( a, other.a);
+            return ObjectUtils.equal( a, other.a);
         } else {
             return false;
         }
@@ -44,7 +44,7 @@ public final class GetClockSkewMillisResponse extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Hash depends only on the skew, matching equals.
-        return ObjectHelper.hashOf(a);
+        return ObjectUtils.hashOf(a);
     }
 
     @Override

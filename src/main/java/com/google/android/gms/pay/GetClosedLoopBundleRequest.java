@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.GetClosedLoopBundleRequestCreator;
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 
 /**
  * A request to get a closed-loop bundle.
@@ -46,7 +46,7 @@ public final class GetClosedLoopBundleRequest extends AbstractSafeParcelable {
         } else if (obj instanceof GetClosedLoopBundleRequest) {
             GetClosedLoopBundleRequest other = (GetClosedLoopBundleRequest)obj;
             // The same account at another timestamp is a different request.
-            return ObjectHelper.equal(a, other.a) && ObjectHelper.equal(b, other.b);
+            return ObjectUtils.equal(a, other.a) && ObjectUtils.equal(b, other.b);
         } else {
             return false;
         }
@@ -55,7 +55,7 @@ public final class GetClosedLoopBundleRequest extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Hashes the same two fields as equals.
-        return ObjectHelper.hashOf(a, b);
+        return ObjectUtils.hashOf(a, b);
     }
 
     @Override

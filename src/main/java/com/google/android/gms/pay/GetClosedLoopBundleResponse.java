@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.GetClosedLoopBundleResponseCreator;
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 
 /**
  * A response containing a closed-loop bundle.
@@ -46,7 +46,7 @@ public final class GetClosedLoopBundleResponse extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Wraps the content hash so equal byte arrays give equal hashes.
-        return ObjectHelper.hashOf(Arrays.hashCode(a));
+        return ObjectUtils.hashOf(Arrays.hashCode(a));
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.GetClosedLoopCardsFromServerRequestCreator;
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 
 /**
  * A request to get closed loop cards from the server.
@@ -35,7 +35,7 @@ public final class GetClosedLoopCardsFromServerRequest extends AbstractSafeParce
         } else if (obj instanceof GetClosedLoopCardsFromServerRequest) {
             GetClosedLoopCardsFromServerRequest other = (GetClosedLoopCardsFromServerRequest)obj;
             // Equality rests on the account alone, so two requests for one account are equal.
-            return ObjectHelper.equal( a, other.a);
+            return ObjectUtils.equal( a, other.a);
         } else {
             return false;
         }
@@ -44,7 +44,7 @@ public final class GetClosedLoopCardsFromServerRequest extends AbstractSafeParce
     @Override
     public int hashCode() {
         // Hash over the account only, consistent with equals.
-        return ObjectHelper.hashOf(a);
+        return ObjectUtils.hashOf(a);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class GetLinkedValuablesRequestCreator implements Parcelable.Creato
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 1, getLinkedValuablesRequest.getAccount(), flags, false);
         // A null parentValuableId writes no field and reads back as null.
-        SafeParcelWriter.writeString(parcel, 2, getLinkedValuablesRequest.getParentValuableId(), false);
+        SafeParcelWriter.writeString(parcel, 2, getLinkedValuablesRequest.getSearchQuery(), false);
         SafeParcelWriter.writeInt(parcel, 3, getLinkedValuablesRequest.getLimit());
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }

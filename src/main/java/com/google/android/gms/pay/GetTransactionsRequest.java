@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.ObjectsHelper;
+import unnamed.ObjectUtils;
 import unnamed.GetTransactionsRequestCreator;
 
 /**
@@ -102,7 +102,7 @@ public final class GetTransactionsRequest extends AbstractSafeParcelable {
          GetTransactionsRequest other = (GetTransactionsRequest)o;
          // Arrays.equals compares paymentMethodIds element by element and in order. Separately
          // built arrays holding equal ids therefore still match, and two null arrays match too.
-         return ObjectsHelper.equal(this.account, other.account) && ObjectsHelper.equal(this.transactionId, other.transactionId) && Arrays.equals(this.paymentMethodIds, other.paymentMethodIds) && ObjectsHelper.equal(this.limit, other.limit) && ObjectsHelper.equal(this.startTime, other.startTime) && ObjectsHelper.equal(this.offset, other.offset) && ObjectsHelper.equal(this.endTime, other.endTime) && ObjectsHelper.equal(this.type, other.type) && ObjectsHelper.equal(this.token, other.token) && ObjectsHelper.equal(this.includeDetails, other.includeDetails);
+         return ObjectUtils.equal(this.account, other.account) && ObjectUtils.equal(this.transactionId, other.transactionId) && Arrays.equals(this.paymentMethodIds, other.paymentMethodIds) && ObjectUtils.equal(this.limit, other.limit) && ObjectUtils.equal(this.startTime, other.startTime) && ObjectUtils.equal(this.offset, other.offset) && ObjectUtils.equal(this.endTime, other.endTime) && ObjectUtils.equal(this.type, other.type) && ObjectUtils.equal(this.token, other.token) && ObjectUtils.equal(this.includeDetails, other.includeDetails);
       }
    }
 
@@ -110,7 +110,7 @@ public final class GetTransactionsRequest extends AbstractSafeParcelable {
    public int hashCode() {
       // Arrays.hashCode keeps the hash in step with the content comparison in equals. A null array
       // hashes to 0.
-      return ObjectsHelper.hashOf(this.account, this.transactionId, Arrays.hashCode(this.paymentMethodIds), this.limit, this.startTime, this.offset, this.endTime, this.type, this.token, this.includeDetails);
+      return ObjectUtils.hashOf(this.account, this.transactionId, Arrays.hashCode(this.paymentMethodIds), this.limit, this.startTime, this.offset, this.endTime, this.type, this.token, this.includeDetails);
    }
 
    @Override

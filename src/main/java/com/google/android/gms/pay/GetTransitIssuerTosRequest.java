@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectsHelper;
+import unnamed.ObjectUtils;
 import unnamed.GetTransitIssuerTosRequestCreator;
 
 /**
@@ -49,14 +49,14 @@ public final class GetTransitIssuerTosRequest extends AbstractSafeParcelable {
          GetTransitIssuerTosRequest other = (GetTransitIssuerTosRequest)o;
          // All three fields take part. The same account and the same choice with a different
          // timestamp make a different request.
-         return ObjectsHelper.equal(this.account, other.account) && ObjectsHelper.equal(this.tosAccepted, other.tosAccepted) && ObjectsHelper.equal(this.timestamp, other.timestamp);
+         return ObjectUtils.equal(this.account, other.account) && ObjectUtils.equal(this.tosAccepted, other.tosAccepted) && ObjectUtils.equal(this.timestamp, other.timestamp);
       }
    }
 
    @Override
    public int hashCode() {
       // The hash uses the same three fields as equals, so equal requests hash equally.
-      return ObjectsHelper.hashOf(this.account, this.tosAccepted, this.timestamp);
+      return ObjectUtils.hashOf(this.account, this.tosAccepted, this.timestamp);
    }
 
    @Override

@@ -45,8 +45,8 @@ public final class GetTransitIssuerTosRequestCreator implements Parcelable.Creat
     static void writeToParcel(GetTransitIssuerTosRequest object, Parcel dest, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeParcelable(dest, 1, object.getAccount(), flags, false);
-        SafeParcelWriter.writeBoolean(dest, 2, object.getGpayTosAccepted());
-        SafeParcelWriter.writeLong(dest, 3, object.getIssuerPartnerId());
+        SafeParcelWriter.writeBoolean(dest, 2, object.isTosAccepted());
+        SafeParcelWriter.writeLong(dest, 3, object.getTimestamp());
         SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectsHelper;
+import unnamed.ObjectUtils;
 import unnamed.GetValuablesFromServerRequestCreator;
 
 /**
@@ -49,14 +49,14 @@ public final class GetValuablesFromServerRequest extends AbstractSafeParcelable 
          GetValuablesFromServerRequest other = (GetValuablesFromServerRequest)o;
          // pageSize and forceRefresh both count, so the same account with a different page size or
          // refresh flag is a different request.
-         return ObjectsHelper.equal(this.account, other.account) && ObjectsHelper.equal(this.pageSize, other.pageSize) && ObjectsHelper.equal(this.forceRefresh, other.forceRefresh);
+         return ObjectUtils.equal(this.account, other.account) && ObjectUtils.equal(this.pageSize, other.pageSize) && ObjectUtils.equal(this.forceRefresh, other.forceRefresh);
       }
    }
 
    @Override
    public int hashCode() {
       // Uses the same three fields as equals, so equal requests share a hash.
-      return ObjectsHelper.hashOf(this.account, this.pageSize, this.forceRefresh);
+      return ObjectUtils.hashOf(this.account, this.pageSize, this.forceRefresh);
    }
 
    @Override

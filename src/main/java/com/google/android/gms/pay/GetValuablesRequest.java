@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectsHelper;
+import unnamed.ObjectUtils;
 import unnamed.GetValuablesRequestCreator;
 
 /**
@@ -50,14 +50,14 @@ public final class GetValuablesRequest extends AbstractSafeParcelable {
          GetValuablesRequest other = (GetValuablesRequest)o;
          // filter is compared through PassFilter's own equals. If includeArchived differs, two
          // otherwise identical requests are unequal.
-         return ObjectsHelper.equal(this.account, other.account) && ObjectsHelper.equal(this.filter, other.filter) && ObjectsHelper.equal(this.includeArchived, other.includeArchived);
+         return ObjectUtils.equal(this.account, other.account) && ObjectUtils.equal(this.filter, other.filter) && ObjectUtils.equal(this.includeArchived, other.includeArchived);
       }
    }
 
    @Override
    public int hashCode() {
       // The hash uses the same fields as equals.
-      return ObjectsHelper.hashOf(this.account, this.filter, this.includeArchived);
+      return ObjectUtils.hashOf(this.account, this.filter, this.includeArchived);
    }
 
    @Override

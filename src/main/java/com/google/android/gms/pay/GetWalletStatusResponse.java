@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.ObjectsHelper;
+import unnamed.ObjectUtils;
 import unnamed.GetWalletStatusResponseCreator;
 
 /**
@@ -47,13 +47,13 @@ public final class GetWalletStatusResponse extends AbstractSafeParcelable {
          GetWalletStatusResponse other = (GetWalletStatusResponse)o;
          // statusCodes is compared in order: {1, 2} and {2, 1} are unequal, while two null arrays
          // are equal.
-         return ObjectsHelper.equal(this.walletReady, other.walletReady) && Arrays.equals(this.statusCodes, other.statusCodes);
+         return ObjectUtils.equal(this.walletReady, other.walletReady) && Arrays.equals(this.statusCodes, other.statusCodes);
       }
    }
 
    @Override
    public int hashCode() {
-      return ObjectsHelper.hashOf(this.walletReady, Arrays.hashCode(this.statusCodes));
+      return ObjectUtils.hashOf(this.walletReady, Arrays.hashCode(this.statusCodes));
    }
 
    @Override

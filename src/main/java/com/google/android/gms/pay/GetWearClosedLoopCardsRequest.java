@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectsHelper;
+import unnamed.ObjectUtils;
 import unnamed.GetWearClosedLoopCardsRequestCreator;
 
 /**
@@ -56,14 +56,14 @@ public final class GetWearClosedLoopCardsRequest extends AbstractSafeParcelable 
          GetWearClosedLoopCardsRequest other = (GetWearClosedLoopCardsRequest)o;
          // Every field counts, so two requests that differ only in pageToken or timestamp are
          // unequal.
-         return ObjectsHelper.equal(this.account, other.account) && ObjectsHelper.equal(this.pageSize, other.pageSize) && ObjectsHelper.equal(this.timestamp, other.timestamp) && ObjectsHelper.equal(this.pageToken, other.pageToken);
+         return ObjectUtils.equal(this.account, other.account) && ObjectUtils.equal(this.pageSize, other.pageSize) && ObjectUtils.equal(this.timestamp, other.timestamp) && ObjectUtils.equal(this.pageToken, other.pageToken);
       }
    }
 
    @Override
    public int hashCode() {
       // The hash uses the same four fields as equals, so equal requests hash equally.
-      return ObjectsHelper.hashOf(this.account, this.pageSize, this.timestamp, this.pageToken);
+      return ObjectUtils.hashOf(this.account, this.pageSize, this.timestamp, this.pageToken);
    }
 
    @Override

@@ -58,9 +58,9 @@ public final class GetWearClosedLoopCardsRequestCreator implements Parcelable.Cr
     int begin = SafeParcelWriter.beginObjectHeader(dest);
     SafeParcelWriter.writeParcelable(
         dest, 1, object.getAccount(), flags, /* writeNull= */ false);
-    SafeParcelWriter.writeInt(dest, 2, object.getFetchMode());
-    SafeParcelWriter.writeLong(dest, 3, object.getWearAndroidId());
-    SafeParcelWriter.writeString(dest, 4, object.getWearNodeId(), false);
+    SafeParcelWriter.writeInt(dest, 2, object.getPageSize());
+    SafeParcelWriter.writeLong(dest, 3, object.getTimestamp());
+    SafeParcelWriter.writeString(dest, 4, object.getPageToken(), false);
     SafeParcelWriter.finishObjectHeader(dest, begin);
   }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.ObjectsHelper;
+import unnamed.ObjectUtils;
 import unnamed.GetWearPaymentMethodsRequestCreator;
 
 /**
@@ -67,7 +67,7 @@ public final class GetWearPaymentMethodsRequest extends AbstractSafeParcelable {
          GetWearPaymentMethodsRequest other = (GetWearPaymentMethodsRequest)o;
          // payload and paymentMethodTypes are compared by content, so a copied array with
          // identical values still matches. Element order matters in both.
-         return ObjectsHelper.equal(this.account, other.account) && ObjectsHelper.equal(this.pageSize, other.pageSize) && ObjectsHelper.equal(this.timestamp, other.timestamp) && Arrays.equals(this.payload, other.payload) && Arrays.equals(this.paymentMethodTypes, other.paymentMethodTypes);
+         return ObjectUtils.equal(this.account, other.account) && ObjectUtils.equal(this.pageSize, other.pageSize) && ObjectUtils.equal(this.timestamp, other.timestamp) && Arrays.equals(this.payload, other.payload) && Arrays.equals(this.paymentMethodTypes, other.paymentMethodTypes);
       }
    }
 
@@ -75,7 +75,7 @@ public final class GetWearPaymentMethodsRequest extends AbstractSafeParcelable {
    public int hashCode() {
       // Content hashes of both arrays keep hashCode consistent with equals. A null array hashes to
       // 0.
-      return ObjectsHelper.hashOf(this.account, this.pageSize, this.timestamp, Arrays.hashCode(this.payload), Arrays.hashCode(this.paymentMethodTypes));
+      return ObjectUtils.hashOf(this.account, this.pageSize, this.timestamp, Arrays.hashCode(this.payload), Arrays.hashCode(this.paymentMethodTypes));
    }
 
    @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectsHelper;
+import unnamed.ObjectUtils;
 import unnamed.GetWearSeInfoRequestCreator;
 
 /**
@@ -34,14 +34,14 @@ public final class GetWearSeInfoRequest extends AbstractSafeParcelable {
          return false;
       } else {
          GetWearSeInfoRequest other = (GetWearSeInfoRequest)o;
-         return ObjectsHelper.equal(this.seId, other.seId);
+         return ObjectUtils.equal(this.seId, other.seId);
       }
    }
 
    @Override
    public int hashCode() {
       // The hash is built from seId alone, matching equals.
-      return ObjectsHelper.hashOf(this.seId);
+      return ObjectUtils.hashOf(this.seId);
    }
 
    @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectsHelper;
+import unnamed.ObjectUtils;
 import unnamed.GooglePaymentMethodIdCreator;
 
 /**
@@ -41,13 +41,13 @@ public final class GooglePaymentMethodId extends AbstractSafeParcelable {
          return false;
       } else {
          GooglePaymentMethodId other = (GooglePaymentMethodId)o;
-         return ObjectsHelper.equal(this.issuerId, other.issuerId) && ObjectsHelper.equal(this.tokenId, other.tokenId);
+         return ObjectUtils.equal(this.issuerId, other.issuerId) && ObjectUtils.equal(this.tokenId, other.tokenId);
       }
    }
 
    @Override
    public int hashCode() {
-      return ObjectsHelper.hashOf(this.issuerId, this.tokenId);
+      return ObjectUtils.hashOf(this.issuerId, this.tokenId);
    }
 
    @Override

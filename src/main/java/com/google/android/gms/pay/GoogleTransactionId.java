@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectsHelper;
+import unnamed.ObjectUtils;
 import unnamed.GoogleTransactionIdCreator;
 
 /**
@@ -41,14 +41,14 @@ public final class GoogleTransactionId extends AbstractSafeParcelable {
          return false;
       } else {
          GoogleTransactionId other = (GoogleTransactionId)o;
-         return ObjectsHelper.equal(this.merchantId, other.merchantId) && ObjectsHelper.equal(this.orderId, other.orderId);
+         return ObjectUtils.equal(this.merchantId, other.merchantId) && ObjectUtils.equal(this.orderId, other.orderId);
       }
    }
 
    @Override
    public int hashCode() {
       // The hash covers the same two fields as equals.
-      return ObjectsHelper.hashOf(this.merchantId, this.orderId);
+      return ObjectUtils.hashOf(this.merchantId, this.orderId);
    }
 
    @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectsHelper;
+import unnamed.ObjectUtils;
 import unnamed.Gp3SupportInfoCreator;
 
 /**
@@ -35,13 +35,13 @@ public final class Gp3SupportInfo extends AbstractSafeParcelable {
          return false;
       } else {
          Gp3SupportInfo other = (Gp3SupportInfo)o;
-         return ObjectsHelper.equal(this.account, other.account);
+         return ObjectUtils.equal(this.account, other.account);
       }
    }
 
    @Override
    public int hashCode() {
-      return ObjectsHelper.hashOf(this.account);
+      return ObjectUtils.hashOf(this.account);
    }
 
    @Override

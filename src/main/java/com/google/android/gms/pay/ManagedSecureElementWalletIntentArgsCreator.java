@@ -23,17 +23,17 @@ public final class ManagedSecureElementWalletIntentArgsCreator implements Parcel
         // beginObjectHeader reserves a length slot that finishObjectHeader fills in, so every
         // field write has to sit between the two calls.
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeLong(parcel, 1, managedSecureElementWalletIntentArgs.getDeviceId());
+        SafeParcelWriter.writeLong(parcel, 1, managedSecureElementWalletIntentArgs.getTimestamp());
         // With writeNull false, a null string writes no field at all and reads back as null.
-        SafeParcelWriter.writeString(parcel, 2, managedSecureElementWalletIntentArgs.getDisplayName(), false);
-        SafeParcelWriter.writeString(parcel, 3, managedSecureElementWalletIntentArgs.getDeviceMaker(), false);
-        SafeParcelWriter.writeString(parcel, 4, managedSecureElementWalletIntentArgs.getDeviceModel(), false);
-        SafeParcelWriter.writeString(parcel, 5, managedSecureElementWalletIntentArgs.getDeviceFirmwareVersion(), false);
-        SafeParcelWriter.writeBoolean(parcel, 6, managedSecureElementWalletIntentArgs.getShowPinManagement());
-        SafeParcelWriter.writeBoolean(parcel, 7, managedSecureElementWalletIntentArgs.getStartRegistrationFlow());
-        SafeParcelWriter.writeString(parcel, 8, managedSecureElementWalletIntentArgs.getClientTokenId(), false);
-        SafeParcelWriter.writeBoolean(parcel, 9, managedSecureElementWalletIntentArgs.getStartTokenizationFlow());
-        SafeParcelWriter.writeBoolean(parcel, 10, managedSecureElementWalletIntentArgs.getIsIntentToWalletApp());
+        SafeParcelWriter.writeString(parcel, 2, managedSecureElementWalletIntentArgs.getAccountName(), false);
+        SafeParcelWriter.writeString(parcel, 3, managedSecureElementWalletIntentArgs.getSeId(), false);
+        SafeParcelWriter.writeString(parcel, 4, managedSecureElementWalletIntentArgs.getPartnerName(), false);
+        SafeParcelWriter.writeString(parcel, 5, managedSecureElementWalletIntentArgs.getLocale(), false);
+        SafeParcelWriter.writeBoolean(parcel, 6, managedSecureElementWalletIntentArgs.isTestMode());
+        SafeParcelWriter.writeBoolean(parcel, 7, managedSecureElementWalletIntentArgs.isAutoSelect());
+        SafeParcelWriter.writeString(parcel, 8, managedSecureElementWalletIntentArgs.getWalletId(), false);
+        SafeParcelWriter.writeBoolean(parcel, 9, managedSecureElementWalletIntentArgs.isShowTos());
+        SafeParcelWriter.writeBoolean(parcel, 10, managedSecureElementWalletIntentArgs.isAllowNfc());
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.MdocErrorCreator;
-import unnamed.ValueUtils;
+import unnamed.ObjectUtils;
 
 /**
  * Error information in mdoc responses.
@@ -47,8 +46,8 @@ public final class MdocError extends AbstractSafeParcelable {
     }
     if (o instanceof MdocError) {
       MdocError other = (MdocError) o;
-      return ValueUtils.equal(this.errorCode, other.errorCode)
-          && ValueUtils.equal(this.message, other.message);
+      return ObjectUtils.equal(this.errorCode, other.errorCode)
+          && ObjectUtils.equal(this.message, other.message);
     }
     return false;
   }
@@ -57,7 +56,7 @@ public final class MdocError extends AbstractSafeParcelable {
   public int hashCode() {
     // Hashes the same two fields that equals compares; change both together so equal errors always
     // hash alike.
-    return ValueUtils.hash(
+    return ObjectUtils.hash(
         errorCode,
         message);
   }

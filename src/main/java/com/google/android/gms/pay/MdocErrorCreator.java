@@ -19,9 +19,9 @@ public final class MdocErrorCreator implements Parcelable.Creator<MdocError> {
 
     static void writeToParcel(MdocError mdocError, Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, mdocError.getErrorType());
+        SafeParcelWriter.writeInt(parcel, 1, mdocError.getErrorCode());
         // A null message is omitted, not written, and reads back as null.
-        SafeParcelWriter.writeString(parcel, 2, mdocError.getErrorMessage(), false);
+        SafeParcelWriter.writeString(parcel, 2, mdocError.getMessage(), false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.MdocIntentArgsCreator;
-import unnamed.ValueUtils;
+import unnamed.ObjectUtils;
 
 /**
  * An object containing the args that should be used to construct an mDoc
@@ -48,15 +48,15 @@ public final class MdocIntentArgs extends AbstractSafeParcelable {
     }
     if (o instanceof MdocIntentArgs) {
       MdocIntentArgs other = (MdocIntentArgs) o;
-      return ValueUtils.equal(this.target, other.target)
-          && ValueUtils.equal(this.flags, other.flags);
+      return ObjectUtils.equal(this.target, other.target)
+          && ObjectUtils.equal(this.flags, other.flags);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    return ValueUtils.hash(
+    return ObjectUtils.hash(
         target,
         flags);
   }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.MoneyCreator;
-import unnamed.ValueUtils;
+import unnamed.ObjectUtils;
 
 /**
  * A specific instance of money which includes an amount and a currency.
@@ -49,15 +49,15 @@ public final class Money extends AbstractSafeParcelable {
       Money other = (Money) o;
       // Amount and currency code must both match, so the same amount in two currencies is not
       // equal.
-      return ValueUtils.equal(this.amount, other.amount)
-          && ValueUtils.equal(this.currencyCode, other.currencyCode);
+      return ObjectUtils.equal(this.amount, other.amount)
+          && ObjectUtils.equal(this.currencyCode, other.currencyCode);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    return ValueUtils.hash(
+    return ObjectUtils.hash(
         amount,
         currencyCode);
   }

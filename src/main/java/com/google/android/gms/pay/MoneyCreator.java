@@ -19,7 +19,7 @@ public final class MoneyCreator implements Parcelable.Creator<Money> {
 
     static void writeToParcel(Money money, Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeLong(parcel, 1, money.getAmountInMicros());
+        SafeParcelWriter.writeLong(parcel, 1, money.getAmount());
         SafeParcelWriter.writeString(parcel, 2, money.getCurrencyCode(), false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }

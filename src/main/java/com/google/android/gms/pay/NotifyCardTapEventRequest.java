@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.NotifyCardTapEventRequestCreator;
-import unnamed.ValueUtils;
+import unnamed.ObjectUtils;
 
 /**
  * Arguments for notifying a card tap event.
@@ -41,14 +41,14 @@ public final class NotifyCardTapEventRequest extends AbstractSafeParcelable {
       NotifyCardTapEventRequest other = (NotifyCardTapEventRequest) o;
       // Equality rests on the event id alone, so two requests with the same id count as the same
       // key in maps and sets.
-      return ValueUtils.equal(this.eventId, other.eventId);
+      return ObjectUtils.equal(this.eventId, other.eventId);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    return ValueUtils.hash(eventId);
+    return ObjectUtils.hash(eventId);
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class NotifyCardTapEventRequestCreator implements Parcelable.Creato
     static void writeToParcel(NotifyCardTapEventRequest notifyCardTapEventRequest, Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // A null json string writes no field and reads back as null.
-        SafeParcelWriter.writeString(parcel, 1, notifyCardTapEventRequest.getJson(), false);
+        SafeParcelWriter.writeString(parcel, 1, notifyCardTapEventRequest.getEventId(), false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

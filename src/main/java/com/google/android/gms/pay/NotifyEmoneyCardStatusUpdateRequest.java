@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.NotifyEmoneyCardStatusUpdateRequestCreator;
-import unnamed.ValueUtils;
+import unnamed.ObjectUtils;
 
 /**
  * Arguments for notifying an e-money card status update.
@@ -41,14 +41,14 @@ public final class NotifyEmoneyCardStatusUpdateRequest extends AbstractSafeParce
     if (o instanceof NotifyEmoneyCardStatusUpdateRequest) {
       NotifyEmoneyCardStatusUpdateRequest other = (NotifyEmoneyCardStatusUpdateRequest) o;
       // The card id is the only field, so it alone decides equality and the hash.
-      return ValueUtils.equal(this.cardId, other.cardId);
+      return ObjectUtils.equal(this.cardId, other.cardId);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    return ValueUtils.hash(cardId);
+    return ObjectUtils.hash(cardId);
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class NotifyEmoneyCardStatusUpdateRequestCreator implements Parcela
     static void writeToParcel(NotifyEmoneyCardStatusUpdateRequest notifyEmoneyCardStatusUpdateRequest, Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // writeNull false means a null json leaves the object with no fields at all.
-        SafeParcelWriter.writeString(parcel, 1, notifyEmoneyCardStatusUpdateRequest.getJson(), false);
+        SafeParcelWriter.writeString(parcel, 1, notifyEmoneyCardStatusUpdateRequest.getCardId(), false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

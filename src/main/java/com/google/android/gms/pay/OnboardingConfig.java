@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.OnboardingConfigCreator;
-import unnamed.ValueUtils;
+import unnamed.ObjectUtils;
 
 /**
  * The configuration that determines whether onboarding will be shown.
@@ -41,14 +41,14 @@ public final class OnboardingConfig extends AbstractSafeParcelable {
       OnboardingConfig other = (OnboardingConfig) o;
       // With one boolean field there are only two distinct values; all instances with the same
       // flag are equal and hash alike.
-      return ValueUtils.equal(this.showOnboarding, other.showOnboarding);
+      return ObjectUtils.equal(this.showOnboarding, other.showOnboarding);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    return ValueUtils.hash(showOnboarding);
+    return ObjectUtils.hash(showOnboarding);
   }
 
   @Override

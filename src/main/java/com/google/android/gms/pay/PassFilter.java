@@ -7,8 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.PassFilterCreator;
-import unnamed.ValueUtils;
+import unnamed.ObjectUtils;
 
 /**
  * Filter this pass query by various passes fields.
@@ -102,9 +101,9 @@ public final class PassFilter extends AbstractSafeParcelable {
           && Arrays.equals(this.locations, other.locations)
           && Arrays.equals(this.beaconIds, other.beaconIds)
           && Arrays.equals(this.tags, other.tags)
-          && ValueUtils.equal(this.includeExpired, other.includeExpired)
-          && ValueUtils.equal(this.limit, other.limit)
-          && ValueUtils.equal(this.saveTypeFilter, other.saveTypeFilter);
+          && ObjectUtils.equal(this.includeExpired, other.includeExpired)
+          && ObjectUtils.equal(this.limit, other.limit)
+          && ObjectUtils.equal(this.saveTypeFilter, other.saveTypeFilter);
     }
     return false;
   }
@@ -125,7 +124,7 @@ public final class PassFilter extends AbstractSafeParcelable {
   public int hashCode() {
     // Each array is hashed by content with Arrays.hashCode to agree with equals; a null array
     // contributes 0.
-    return ValueUtils.hash(
+    return ObjectUtils.hash(
         Arrays.hashCode(passTypes),
         Arrays.hashCode(categories),
         Arrays.hashCode(issuerIds),

@@ -20,16 +20,16 @@ public final class PassFilterCreator implements Parcelable.Creator<PassFilter> {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Passing false omits a null array entirely instead of writing a null marker, so the
         // reader leaves that field null.
-        SafeParcelWriter.writeTypedArray(parcel, 1, passFilter.getPassType(), flags, false);
-        SafeParcelWriter.writeStringArray(parcel, 2, passFilter.getKnowledgeGraphId(), false);
-        SafeParcelWriter.writeStringArray(parcel, 3, passFilter.getPassId(), false);
-        SafeParcelWriter.writeStringArray(parcel, 4, passFilter.getExternalPassId(), false);
-        SafeParcelWriter.writeStringArray(parcel, 5, passFilter.getIssuerId(), false);
-        SafeParcelWriter.writeStringArray(parcel, 6, passFilter.getGroupId(), false);
+        SafeParcelWriter.writeTypedArray(parcel, 1, passFilter.getPassTypes(), flags, false);
+        SafeParcelWriter.writeStringArray(parcel, 2, passFilter.getCategories(), false);
+        SafeParcelWriter.writeStringArray(parcel, 3, passFilter.getIssuerIds(), false);
+        SafeParcelWriter.writeStringArray(parcel, 4, passFilter.getLocations(), false);
+        SafeParcelWriter.writeStringArray(parcel, 5, passFilter.getBeaconIds(), false);
+        SafeParcelWriter.writeStringArray(parcel, 6, passFilter.getTags(), false);
         // Primitives are always written, so fields 7 and 8 are present even when false or zero.
-        SafeParcelWriter.writeBoolean(parcel, 7, passFilter.getFetchEntireGroup());
-        SafeParcelWriter.writeInt(parcel, 8, passFilter.getActiveState());
-        SafeParcelWriter.writeParcelable(parcel, 9, passFilter.getSaveType(), flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 7, passFilter.getIncludeExpired());
+        SafeParcelWriter.writeInt(parcel, 8, passFilter.getLimit());
+        SafeParcelWriter.writeParcelable(parcel, 9, passFilter.getSaveTypeFilter(), flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

@@ -7,8 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.PassInstanceCreator;
-import unnamed.ValueUtils;
+import unnamed.ObjectUtils;
 
 /**
  * Class representing an instance of a pass.
@@ -117,16 +116,16 @@ public final class PassInstance extends AbstractSafeParcelable {
       PassInstance other = (PassInstance) o;
       // All ten fields take part, including both bitmaps and the pending intent; hashCode hashes
       // the same ten, so a new field must be added to both.
-      return ValueUtils.equal(this.passType, other.passType)
-          && ValueUtils.equal(this.serialNumber, other.serialNumber)
-          && ValueUtils.equal(this.title, other.title)
-          && ValueUtils.equal(this.description, other.description)
-          && ValueUtils.equal(this.logo, other.logo)
-          && ValueUtils.equal(this.organizationName, other.organizationName)
-          && ValueUtils.equal(this.pendingIntent, other.pendingIntent)
-          && ValueUtils.equal(this.passUrl, other.passUrl)
-          && ValueUtils.equal(this.stripImage, other.stripImage)
-          && ValueUtils.equal(this.backgroundColor, other.backgroundColor);
+      return ObjectUtils.equal(this.passType, other.passType)
+          && ObjectUtils.equal(this.serialNumber, other.serialNumber)
+          && ObjectUtils.equal(this.title, other.title)
+          && ObjectUtils.equal(this.description, other.description)
+          && ObjectUtils.equal(this.logo, other.logo)
+          && ObjectUtils.equal(this.organizationName, other.organizationName)
+          && ObjectUtils.equal(this.pendingIntent, other.pendingIntent)
+          && ObjectUtils.equal(this.passUrl, other.passUrl)
+          && ObjectUtils.equal(this.stripImage, other.stripImage)
+          && ObjectUtils.equal(this.backgroundColor, other.backgroundColor);
     }
     return false;
   }
@@ -155,7 +154,7 @@ public final class PassInstance extends AbstractSafeParcelable {
   @Override
   public int hashCode() {
     // Keep this field list identical to the one in equals, or equal passes could hash differently.
-    return ValueUtils.hash(
+    return ObjectUtils.hash(
         passType,
         serialNumber,
         title,

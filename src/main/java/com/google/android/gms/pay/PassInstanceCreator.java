@@ -20,18 +20,18 @@ public final class PassInstanceCreator implements Parcelable.Creator<PassInstanc
         // The caller's flags are passed on to nested parcelables: PassType, both Bitmaps and the
         // PendingIntent.
         SafeParcelWriter.writeParcelable(parcel, 1, passInstance.getPassType(), flags, false);
-        SafeParcelWriter.writeString(parcel, 2, passInstance.getPassId(), false);
-        SafeParcelWriter.writeString(parcel, 3, passInstance.getIssuerName(), false);
-        SafeParcelWriter.writeString(parcel, 4, passInstance.getPassName(), false);
+        SafeParcelWriter.writeString(parcel, 2, passInstance.getSerialNumber(), false);
+        SafeParcelWriter.writeString(parcel, 3, passInstance.getTitle(), false);
+        SafeParcelWriter.writeString(parcel, 4, passInstance.getDescription(), false);
         // A null image is omitted, so the reader keeps cardImage null rather than an empty bitmap.
-        SafeParcelWriter.writeParcelable(parcel, 5, passInstance.getCardImage(), flags, false);
-        SafeParcelWriter.writeString(parcel, 6, passInstance.getContentDescription(), false);
+        SafeParcelWriter.writeParcelable(parcel, 5, passInstance.getLogo(), flags, false);
+        SafeParcelWriter.writeString(parcel, 6, passInstance.getOrganizationName(), false);
         SafeParcelWriter.writeParcelable(parcel, 7, passInstance.getPendingIntent(), flags, false);
-        SafeParcelWriter.writeString(parcel, 8, passInstance.getFallbackUrl(), false);
-        SafeParcelWriter.writeParcelable(parcel, 9, passInstance.getPassLogoImage(), flags, false);
+        SafeParcelWriter.writeString(parcel, 8, passInstance.getPassUrl(), false);
+        SafeParcelWriter.writeParcelable(parcel, 9, passInstance.getStripImage(), flags, false);
         // The color is always written, so a parcel from this writer never falls back to the
         // default set in createFromParcel.
-        SafeParcelWriter.writeInt(parcel, 10, passInstance.getPassCardColor());
+        SafeParcelWriter.writeInt(parcel, 10, passInstance.getBackgroundColor());
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

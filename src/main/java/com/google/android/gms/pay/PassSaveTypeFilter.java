@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.PassSaveTypeFilterCreator;
-import unnamed.ValueUtils;
+import unnamed.ObjectUtils;
 
 /**
  * Filter passes via their save type.
@@ -43,14 +43,14 @@ public final class PassSaveTypeFilter extends AbstractSafeParcelable {
     if (o instanceof PassSaveTypeFilter) {
       PassSaveTypeFilter other = (PassSaveTypeFilter) o;
       // The save type alone decides equality and the hash.
-      return ValueUtils.equal(this.saveType, other.saveType);
+      return ObjectUtils.equal(this.saveType, other.saveType);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    return ValueUtils.hash(saveType);
+    return ObjectUtils.hash(saveType);
   }
 
   @Override

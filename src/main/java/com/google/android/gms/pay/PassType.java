@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.PassTypeCreator;
-import unnamed.ValueUtils;
+import unnamed.ObjectUtils;
 
 /**
  * Class representing a type of pass.
@@ -41,14 +41,14 @@ public final class PassType extends AbstractSafeParcelable {
       PassType other = (PassType) o;
       // Equality by typeId lets Arrays.equals in PassFilter match separately built passTypes
       // arrays with the same ids.
-      return ValueUtils.equal(this.typeId, other.typeId);
+      return ObjectUtils.equal(this.typeId, other.typeId);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    return ValueUtils.hash(typeId);
+    return ObjectUtils.hash(typeId);
   }
 
   @Override

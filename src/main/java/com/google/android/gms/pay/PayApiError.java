@@ -7,8 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.PayApiErrorCreator;
-import unnamed.ValueUtils;
+import unnamed.ObjectUtils;
 
 /**
  * Error information returned by the Pay API.
@@ -93,11 +92,11 @@ public final class PayApiError extends AbstractSafeParcelable {
       PayApiError other = (PayApiError) o;
       // Both codes, the message, the retry flag and the payload bytes must match; the payload is
       // compared by content with Arrays.equals.
-      return ValueUtils.equal(this.errorCode, other.errorCode)
-          && ValueUtils.equal(this.errorMessage, other.errorMessage)
-          && ValueUtils.equal(this.retryable, other.retryable)
+      return ObjectUtils.equal(this.errorCode, other.errorCode)
+          && ObjectUtils.equal(this.errorMessage, other.errorMessage)
+          && ObjectUtils.equal(this.retryable, other.retryable)
           && Arrays.equals(this.payload, other.payload)
-          && ValueUtils.equal(this.statusCode, other.statusCode);
+          && ObjectUtils.equal(this.statusCode, other.statusCode);
     }
     return false;
   }
@@ -106,7 +105,7 @@ public final class PayApiError extends AbstractSafeParcelable {
   public int hashCode() {
     // Arrays.hashCode hashes the payload by content to agree with equals; a null payload hashes to
     // 0.
-    return ValueUtils.hash(
+    return ObjectUtils.hash(
         errorCode,
         errorMessage,
         retryable,

@@ -15,12 +15,12 @@ public final class PayApiErrorCreator implements Parcelable.Creator<PayApiError>
 
     static void writeToParcel(PayApiError payApiError, Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, payApiError.getTitle(), false);
-        SafeParcelWriter.writeString(parcel, 2, payApiError.getContent(), false);
+        SafeParcelWriter.writeString(parcel, 1, payApiError.getErrorCode(), false);
+        SafeParcelWriter.writeString(parcel, 2, payApiError.getErrorMessage(), false);
         SafeParcelWriter.writeBoolean(parcel, 3, payApiError.getRetryable());
         // A null payload is omitted, so the reader returns null, not an empty array.
-        SafeParcelWriter.writeByteArray(parcel, 4, payApiError.getErrorPayload(), false);
-        SafeParcelWriter.writeInt(parcel, 5, payApiError.getCardCentricPassesErrorCode());
+        SafeParcelWriter.writeByteArray(parcel, 4, payApiError.getPayload(), false);
+        SafeParcelWriter.writeInt(parcel, 5, payApiError.getStatusCode());
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

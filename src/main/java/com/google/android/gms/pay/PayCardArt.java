@@ -6,8 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.PayCardArtCreator;
-import unnamed.ValueUtils;
+import unnamed.ObjectUtils;
 
 /**
  * Class representing a Pay card art.
@@ -49,15 +48,15 @@ public final class PayCardArt extends AbstractSafeParcelable {
       PayCardArt other = (PayCardArt) o;
       // The image counts toward equality and the hash together with the info, so keep the field
       // lists in equals and hashCode the same.
-      return ValueUtils.equal(this.info, other.info)
-          && ValueUtils.equal(this.image, other.image);
+      return ObjectUtils.equal(this.info, other.info)
+          && ObjectUtils.equal(this.image, other.image);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    return ValueUtils.hash(
+    return ObjectUtils.hash(
         info,
         image);
   }

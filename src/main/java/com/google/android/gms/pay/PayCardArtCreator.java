@@ -17,8 +17,8 @@ public final class PayCardArtCreator implements Parcelable.Creator<PayCardArt> {
     static void writeToParcel(PayCardArt payCardArt, Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Either value may be null. A null one is omitted here and read back as null.
-        SafeParcelWriter.writeParcelable(parcel, 1, payCardArt.getCardInfo(), flags, false);
-        SafeParcelWriter.writeParcelable(parcel, 2, payCardArt.getCardImage(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, payCardArt.getInfo(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, payCardArt.getImage(), flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

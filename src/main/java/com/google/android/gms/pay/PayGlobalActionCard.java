@@ -8,7 +8,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.ObjectUtils;
-import unnamed.PayGlobalActionCardCreator;
 
 /** Struct for representing a Pay Global Action Card. */
 public final class PayGlobalActionCard extends AbstractSafeParcelable {

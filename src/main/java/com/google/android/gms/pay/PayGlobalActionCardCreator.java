@@ -19,15 +19,15 @@ public final class PayGlobalActionCardCreator implements Parcelable.Creator<PayG
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // cardType and priority are always written. The nullable strings, bitmaps and
         // PendingIntent are omitted when null.
-        SafeParcelWriter.writeInt(parcel, 1, payGlobalActionCard.getCardType());
-        SafeParcelWriter.writeString(parcel, 2, payGlobalActionCard.getCardId(), false);
-        SafeParcelWriter.writeParcelable(parcel, 3, payGlobalActionCard.getCardImage(), flags, false);
-        SafeParcelWriter.writeString(parcel, 4, payGlobalActionCard.getContentDescription(), false);
-        SafeParcelWriter.writeString(parcel, 5, payGlobalActionCard.getMessageText(), false);
-        SafeParcelWriter.writeParcelable(parcel, 6, payGlobalActionCard.getMessageIcon(), flags, false);
+        SafeParcelWriter.writeInt(parcel, 1, payGlobalActionCard.getId());
+        SafeParcelWriter.writeString(parcel, 2, payGlobalActionCard.getTitle(), false);
+        SafeParcelWriter.writeParcelable(parcel, 3, payGlobalActionCard.getIcon(), flags, false);
+        SafeParcelWriter.writeString(parcel, 4, payGlobalActionCard.getSubtitle(), false);
+        SafeParcelWriter.writeString(parcel, 5, payGlobalActionCard.getDescription(), false);
+        SafeParcelWriter.writeParcelable(parcel, 6, payGlobalActionCard.getBackgroundImage(), flags, false);
         SafeParcelWriter.writeParcelable(parcel, 7, payGlobalActionCard.getPendingIntent(), flags, false);
-        SafeParcelWriter.writeString(parcel, 8, payGlobalActionCard.getDeviceLockedMessageText(), false);
-        SafeParcelWriter.writeInt(parcel, 9, payGlobalActionCard.getPriority());
+        SafeParcelWriter.writeString(parcel, 8, payGlobalActionCard.getButtonText(), false);
+        SafeParcelWriter.writeInt(parcel, 9, payGlobalActionCard.getRequestCode());
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

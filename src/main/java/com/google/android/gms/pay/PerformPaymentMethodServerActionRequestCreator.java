@@ -20,8 +20,8 @@ public final class PerformPaymentMethodServerActionRequestCreator implements Par
   static void writeToParcel(PerformPaymentMethodServerActionRequest request, Parcel parcel, int flags) {
     int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
     SafeParcelWriter.writeParcelable(parcel, 1, request.getAccount(), flags, false);
-    SafeParcelWriter.writeParcelable(parcel, 2, request.getPaymentMethodActionSpec(), flags, false);
-    SafeParcelWriter.writeString(parcel, 3, request.getNickname(), false);
+    SafeParcelWriter.writeParcelable(parcel, 2, request.getRequestData(), flags, false);
+    SafeParcelWriter.writeString(parcel, 3, request.getActionName(), false);
     SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.ObjectUtils;
-import unnamed.PushEmoneyCardRequestCreator;
 
 /** Request object for an emoney card push request. */
 public final class PushEmoneyCardRequest extends AbstractSafeParcelable {

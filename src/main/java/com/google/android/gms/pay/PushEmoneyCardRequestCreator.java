@@ -21,7 +21,7 @@ public final class PushEmoneyCardRequestCreator
             Parcel parcel, int flags) {
         int object = SafeParcelWriter.beginObjectHeader(parcel);
 
-        SafeParcelWriter.writeString(parcel, 1, pushEmoneyCardRequest.getJson(),
+        SafeParcelWriter.writeString(parcel, 1, pushEmoneyCardRequest.getPushToken(),
                 false);
 
         SafeParcelWriter.finishObjectHeader(parcel, object);

@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.ObjectUtils;
-import unnamed.ReversePurchaseRequestCreator;
 
 /**
  * Parcelable request carrying an account, an int reversal type, two long times and a

@@ -20,10 +20,10 @@ public final class ReversePurchaseRequestCreator implements Parcelable.Creator<R
         // With the last argument false, a null account or transit agency info is left out rather
         // than written, and the reader then keeps null.
         SafeParcelWriter.writeParcelable(out, 1, object.getAccount(), flags, false);
-        SafeParcelWriter.writeInt(out, 2, object.getReverseMethod());
-        SafeParcelWriter.writeLong(out, 3, object.getPurchaseOrderId());
-        SafeParcelWriter.writeLong(out, 4, object.getIssuerGooglePayPartnerId());
-        SafeParcelWriter.writeParcelable(out, 5, object.getTransitAgencyInfo(), flags, false);
+        SafeParcelWriter.writeInt(out, 2, object.getReversalType());
+        SafeParcelWriter.writeLong(out, 3, object.getStartTime());
+        SafeParcelWriter.writeLong(out, 4, object.getEndTime());
+        SafeParcelWriter.writeParcelable(out, 5, object.getPurchase(), flags, false);
         SafeParcelWriter.finishObjectHeader(out, partialSize);
     }
 

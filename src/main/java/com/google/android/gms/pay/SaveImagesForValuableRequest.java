@@ -9,7 +9,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.ObjectUtils;
-import unnamed.SaveImagesForValuableRequestCreator;
 
 /**
  * Parcelable request carrying a valuable id, image and thumbnail URL arrays, an account and an

@@ -19,11 +19,11 @@ public final class SaveImagesForValuableRequestCreator implements Parcelable.Cre
         // Null strings and arrays are omitted rather than written, so they come back as null, not
         // as empty values.
         SafeParcelWriter.writeString(out, 1, object.getValuableId(), false);
-        SafeParcelWriter.writeStringArray(out, 2, object.getImageUris(), false);
+        SafeParcelWriter.writeStringArray(out, 2, object.getImageUrls(), false);
         SafeParcelWriter.writeParcelable(out, 3, object.getAccount(), flags, false);
         // The boolean is always written. A parcel without field 4 still reads as false.
-        SafeParcelWriter.writeBoolean(out, 4, object.getSkipCheckExistence());
-        SafeParcelWriter.writeStringArray(out, 5, object.getAttachmentIds(), false);
+        SafeParcelWriter.writeBoolean(out, 4, object.isOverwrite());
+        SafeParcelWriter.writeStringArray(out, 5, object.getThumbnailUrls(), false);
         SafeParcelWriter.finishObjectHeader(out, partialSize);
     }
 

@@ -8,7 +8,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.ObjectUtils;
-import unnamed.SaveImagesForValuableResponseCreator;
 
 /**
  * Parcelable response holding an array of image URLs.

@@ -14,7 +14,7 @@ public final class SaveImagesForValuableResponseCreator implements Parcelable.Cr
 
     static void writeToParcel(SaveImagesForValuableResponse object, Parcel out, int flags) {
         int partialSize = SafeParcelWriter.beginObjectHeader(out);
-        SafeParcelWriter.writeStringArray(out, 1, object.getBlobIds(), false);
+        SafeParcelWriter.writeStringArray(out, 1, object.getImageUrls(), false);
         SafeParcelWriter.finishObjectHeader(out, partialSize);
     }
 

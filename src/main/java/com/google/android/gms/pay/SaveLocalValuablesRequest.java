@@ -9,7 +9,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.ObjectUtils;
-import unnamed.SaveLocalValuablesRequestCreator;
 
 /**
  * Parcelable request carrying an account, a ProtoSafeParcelable of settings, a valuable class id

@@ -16,11 +16,11 @@ public final class SaveLocalValuablesRequestCreator implements Parcelable.Creato
     static void writeToParcel(SaveLocalValuablesRequest object, Parcel out, int flags) {
         int partialSize = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeParcelable(out, 1, object.getAccount(), flags, false);
-        SafeParcelWriter.writeParcelable(out, 2, object.getLocalValuablesParcelable(), flags, false);
-        SafeParcelWriter.writeString(out, 3, object.getJsonToken(), false);
+        SafeParcelWriter.writeParcelable(out, 2, object.getSettings(), flags, false);
+        SafeParcelWriter.writeString(out, 3, object.getValuableClassId(), false);
         // The asset array is written as typed entries and read back through ValuableAsset.CREATOR.
         // A null array is omitted and reads as null.
-        SafeParcelWriter.writeTypedArray(out, 4, object.getAssets(), flags, false);
+        SafeParcelWriter.writeTypedArray(out, 4, object.getValuables(), flags, false);
         SafeParcelWriter.finishObjectHeader(out, partialSize);
     }
 

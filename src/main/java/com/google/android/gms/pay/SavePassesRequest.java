@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.ObjectUtils;
-import unnamed.SavePassesRequestCreator;
 
 /**
  * Parcelable request holding two strings, objectId and className.

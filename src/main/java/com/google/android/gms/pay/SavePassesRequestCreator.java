@@ -16,8 +16,8 @@ public final class SavePassesRequestCreator implements Parcelable.Creator<SavePa
         int partialSize = SafeParcelWriter.beginObjectHeader(out);
         // Either string may be null. A null one is not written and the reader leaves it null, so
         // both can be null after a round trip.
-        SafeParcelWriter.writeString(out, 1, object.getJson(), false);
-        SafeParcelWriter.writeString(out, 2, object.getJwt(), false);
+        SafeParcelWriter.writeString(out, 1, object.getObjectId(), false);
+        SafeParcelWriter.writeString(out, 2, object.getClassName(), false);
         SafeParcelWriter.finishObjectHeader(out, partialSize);
     }
 

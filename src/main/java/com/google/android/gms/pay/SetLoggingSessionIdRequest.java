@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.ObjectUtils;
-import unnamed.SetLoggingSessionIdRequestCreator;
 
 /**
  * Request carrying one session id string, stored as given. An empty id is not rejected here.

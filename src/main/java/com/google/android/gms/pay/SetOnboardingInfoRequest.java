@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.ObjectUtils;
-import unnamed.SetOnboardingInfoRequestCreator;
 
 /**
  * Request for an account, carrying onboarding info and the source it came from. All three

@@ -14,8 +14,8 @@ public final class TransactionCreator implements Parcelable.Creator<Transaction>
      */
     static void writeToParcel(Transaction transaction, Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeByteArray(parcel, 1, transaction.getCoreTransaction(), false);
-        SafeParcelWriter.writeLong(parcel, 2, transaction.getHash());
+        SafeParcelWriter.writeByteArray(parcel, 1, transaction.getData(), false);
+        SafeParcelWriter.writeLong(parcel, 2, transaction.getTimestamp());
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.TransactionListIntentArgsCreator;
 
 /**
@@ -72,7 +72,7 @@ public final class TransactionListIntentArgs extends AbstractSafeParcelable {
             TransactionListIntentArgs objectside = (TransactionListIntentArgs) object;
             // The array is compared by content through Arrays.equals, so separate arrays with
             // equal elements still match. Two null arrays match too.
-            return Arrays.equals(this.a, objectside.a) && ObjectHelper.equal(this.b, objectside.b) && ObjectHelper.equal(this.c, objectside.c) && ObjectHelper.equal(this.d, objectside.d) && ObjectHelper.equal(this.e, objectside.e) && ObjectHelper.equal(this.f, objectside.f) && ObjectHelper.equal(this.g, objectside.g) && ObjectHelper.equal(this.h, objectside.h);
+            return Arrays.equals(this.a, objectside.a) && ObjectUtils.equal(this.b, objectside.b) && ObjectUtils.equal(this.c, objectside.c) && ObjectUtils.equal(this.d, objectside.d) && ObjectUtils.equal(this.e, objectside.e) && ObjectUtils.equal(this.f, objectside.f) && ObjectUtils.equal(this.g, objectside.g) && ObjectUtils.equal(this.h, objectside.h);
         }
     }
 
@@ -95,7 +95,7 @@ public final class TransactionListIntentArgs extends AbstractSafeParcelable {
     public int hashCode() {
         // Arrays.hashCode agrees with the content comparison in equals. Changing the array after
         // using this object as a map key changes its hash.
-        return ObjectHelper.hash(Arrays.hashCode(this.a), this.b, this.c, this.d, this.e, this.f, this.g, this.h);
+        return ObjectUtils.hash(Arrays.hashCode(this.a), this.b, this.c, this.d, this.e, this.f, this.g, this.h);
     }
 
     @Override

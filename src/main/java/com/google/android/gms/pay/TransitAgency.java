@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.TransitAgencyCreator;
 
 /**
@@ -45,13 +45,13 @@ public final class TransitAgency extends AbstractSafeParcelable {
             return false;
         } else {
             TransitAgency objectside = (TransitAgency) object;
-            return ObjectHelper.equal(this.a, objectside.a) && ObjectHelper.equal(this.b, objectside.b);
+            return ObjectUtils.equal(this.a, objectside.a) && ObjectUtils.equal(this.b, objectside.b);
         }
     }
 
     @Override
     public int hashCode() {
-        return ObjectHelper.hash(this.a, this.b);
+        return ObjectUtils.hash(this.a, this.b);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class TransitAgencyCreator implements Parcelable.Creator<TransitAge
      */
     static void writeToParcel(TransitAgency object, Parcel out, int flags) {
         int metadata = SafeParcelWriter.beginObjectHeader(out);
-        SafeParcelWriter.writeString(out, 1, object.getTransitAgencyMapfactsId(), false);
-        SafeParcelWriter.writeParcelable(out, 2, object.getRecommendedMinBalance(), flags, false);
+        SafeParcelWriter.writeString(out, 1, object.b(), false);
+        SafeParcelWriter.writeParcelable(out, 2, object.a(), flags, false);
         SafeParcelWriter.finishObjectHeader(out, metadata);
     }
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.TransitCardCreator;
 
 /**
@@ -69,7 +69,7 @@ public final class TransitCard extends AbstractSafeParcelable {
         } else {
             TransitCard objectside = (TransitCard) object;
             // All eight fields take part, and the chain stops at the first mismatch.
-            return ObjectHelper.equal(this.a, objectside.a) && ObjectHelper.equal(this.b, objectside.b) && ObjectHelper.equal(this.c, objectside.c) && ObjectHelper.equal(this.d, objectside.d) && ObjectHelper.equal(this.e, objectside.e) && ObjectHelper.equal(this.f, objectside.f) && ObjectHelper.equal(this.g, objectside.g) && ObjectHelper.equal(this.h, objectside.h);
+            return ObjectUtils.equal(this.a, objectside.a) && ObjectUtils.equal(this.b, objectside.b) && ObjectUtils.equal(this.c, objectside.c) && ObjectUtils.equal(this.d, objectside.d) && ObjectUtils.equal(this.e, objectside.e) && ObjectUtils.equal(this.f, objectside.f) && ObjectUtils.equal(this.g, objectside.g) && ObjectUtils.equal(this.h, objectside.h);
         }
     }
 
@@ -92,7 +92,7 @@ public final class TransitCard extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Hashes exactly the fields equals compares, so equal cards always hash alike.
-        return ObjectHelper.hash(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h);
+        return ObjectUtils.hash(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h);
     }
 
     @Override

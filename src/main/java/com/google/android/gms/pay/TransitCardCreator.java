@@ -18,14 +18,14 @@ public final class TransitCardCreator implements Parcelable.Creator<TransitCard>
      */
     static void writeToParcel(TransitCard object, Parcel out, int flags) {
         int metadata = SafeParcelWriter.beginObjectHeader(out);
-        SafeParcelWriter.writeInt(out, 1, object.getCardType());
-        SafeParcelWriter.writeString(out, 2, object.getTransitAgencyMapfactsId(), false);
-        SafeParcelWriter.writeParcelable(out, 3, object.getMainImage(), flags, false);
-        SafeParcelWriter.writeParcelable(out, 4, object.getStatusImage(), flags, false);
-        SafeParcelWriter.writeString(out, 5, object.getPrimaryText(), false);
-        SafeParcelWriter.writeString(out, 6, object.getSecondaryText(), false);
-        SafeParcelWriter.writeParcelable(out, 7, object.getPendingIntent(), flags, false);
-        SafeParcelWriter.writeParcelable(out, 8, object.getTransitCardDialog(), flags, false);
+        SafeParcelWriter.writeInt(out, 1, object.a());
+        SafeParcelWriter.writeString(out, 2, object.h(), false);
+        SafeParcelWriter.writeParcelable(out, 3, object.c(), flags, false);
+        SafeParcelWriter.writeParcelable(out, 4, object.d(), flags, false);
+        SafeParcelWriter.writeString(out, 5, object.f(), false);
+        SafeParcelWriter.writeString(out, 6, object.g(), false);
+        SafeParcelWriter.writeParcelable(out, 7, object.b(), flags, false);
+        SafeParcelWriter.writeParcelable(out, 8, object.e(), flags, false);
         SafeParcelWriter.finishObjectHeader(out, metadata);
     }
 

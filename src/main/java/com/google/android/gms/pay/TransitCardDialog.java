@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.TransitCardDialogCreator;
 
 /**
@@ -76,7 +76,7 @@ public final class TransitCardDialog extends AbstractSafeParcelable {
             TransitCardDialog objectside = (TransitCardDialog) object;
             // Field h is compared element by element with Arrays.equals. Every other field goes
             // through ObjectHelper.equal.
-            return ObjectHelper.equal(this.a, objectside.a) && ObjectHelper.equal(this.b, objectside.b) && ObjectHelper.equal(this.c, objectside.c) && ObjectHelper.equal(this.d, objectside.d) && ObjectHelper.equal(this.e, objectside.e) && ObjectHelper.equal(this.f, objectside.f) && ObjectHelper.equal(this.g, objectside.g) && Arrays.equals(this.h, objectside.h) && ObjectHelper.equal(this.i, objectside.i);
+            return ObjectUtils.equal(this.a, objectside.a) && ObjectUtils.equal(this.b, objectside.b) && ObjectUtils.equal(this.c, objectside.c) && ObjectUtils.equal(this.d, objectside.d) && ObjectUtils.equal(this.e, objectside.e) && ObjectUtils.equal(this.f, objectside.f) && ObjectUtils.equal(this.g, objectside.g) && Arrays.equals(this.h, objectside.h) && ObjectUtils.equal(this.i, objectside.i);
         }
     }
 
@@ -98,7 +98,7 @@ public final class TransitCardDialog extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Arrays.hashCode keeps the hash consistent with the element-wise comparison in equals.
-        return ObjectHelper.hash(this.a, this.b, this.c, this.d, this.e, this.f, this.g, Arrays.hashCode(this.h), this.i);
+        return ObjectUtils.hash(this.a, this.b, this.c, this.d, this.e, this.f, this.g, Arrays.hashCode(this.h), this.i);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.TransitDisplayCardIntentArgsCreator;
 
 /**
@@ -68,7 +68,7 @@ public final class TransitDisplayCardIntentArgs extends AbstractSafeParcelable {
         } else {
             TransitDisplayCardIntentArgs objectside = (TransitDisplayCardIntentArgs) object;
             // All six fields decide equality, including the boolean and the int.
-            return ObjectHelper.equal(this.a, objectside.a) && ObjectHelper.equal(this.b, objectside.b) && ObjectHelper.equal(this.c, objectside.c) && ObjectHelper.equal(this.d, objectside.d) && ObjectHelper.equal(this.e, objectside.e) && ObjectHelper.equal(this.f, objectside.f);
+            return ObjectUtils.equal(this.a, objectside.a) && ObjectUtils.equal(this.b, objectside.b) && ObjectUtils.equal(this.c, objectside.c) && ObjectUtils.equal(this.d, objectside.d) && ObjectUtils.equal(this.e, objectside.e) && ObjectUtils.equal(this.f, objectside.f);
         }
     }
 
@@ -79,7 +79,7 @@ public final class TransitDisplayCardIntentArgs extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Hashes exactly the fields equals compares, so equal instances share a hash.
-        return ObjectHelper.hash(this.a, this.b, this.c, this.d, this.e, this.f);
+        return ObjectUtils.hash(this.a, this.b, this.c, this.d, this.e, this.f);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.TransitPassIssuerCreator;
 
 /**
@@ -37,13 +37,13 @@ public final class TransitPassIssuer extends AbstractSafeParcelable {
             return false;
         } else {
             TransitPassIssuer objectside = (TransitPassIssuer) object;
-            return ObjectHelper.equal(this.a, objectside.a);
+            return ObjectUtils.equal(this.a, objectside.a);
         }
     }
 
     @Override
     public int hashCode() {
-        return ObjectHelper.hash(this.a);
+        return ObjectUtils.hash(this.a);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.UndigitizeTicketCentricCardRequestCreator;
 
 /**
@@ -52,13 +52,13 @@ public final class UndigitizeTicketCentricCardRequest extends AbstractSafeParcel
             UndigitizeTicketCentricCardRequest objectside = (UndigitizeTicketCentricCardRequest) object;
             // All three fields must match. The long and the int are compared exactly, with no
             // tolerance.
-            return ObjectHelper.equal(this.a, objectside.a) && ObjectHelper.equal(this.b, objectside.b) && ObjectHelper.equal(this.c, objectside.c);
+            return ObjectUtils.equal(this.a, objectside.a) && ObjectUtils.equal(this.b, objectside.b) && ObjectUtils.equal(this.c, objectside.c);
         }
     }
 
     @Override
     public int hashCode() {
-        return ObjectHelper.hash(this.a, this.b, this.c);
+        return ObjectUtils.hash(this.a, this.b, this.c);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class UndigitizeTicketCentricCardRequestCreator implements Parcelab
      */
     static void writeToParcel(UndigitizeTicketCentricCardRequest object, Parcel out, int flags) {
         int metadata = SafeParcelWriter.beginObjectHeader(out);
-        SafeParcelWriter.writeParcelable(out, 1, object.getAccount(), flags, false);
-        SafeParcelWriter.writeLong(out, 2, object.getCardId());
-        SafeParcelWriter.writeInt(out, 3, object.getTicketCentricCardUndigitizationReason());
+        SafeParcelWriter.writeParcelable(out, 1, object.c(), flags, false);
+        SafeParcelWriter.writeLong(out, 2, object.b());
+        SafeParcelWriter.writeInt(out, 3, object.a());
         SafeParcelWriter.finishObjectHeader(out, metadata);
     }
 

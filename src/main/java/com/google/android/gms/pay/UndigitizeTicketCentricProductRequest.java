@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.UndigitizeTicketCentricProductRequestCreator;
 
 public final class UndigitizeTicketCentricProductRequest extends AbstractSafeParcelable {
@@ -58,13 +58,13 @@ public final class UndigitizeTicketCentricProductRequest extends AbstractSafePar
             UndigitizeTicketCentricProductRequest objectside = (UndigitizeTicketCentricProductRequest) object;
             // All four fields must match. Two requests that differ only in the order of their
             // longs are not equal.
-            return ObjectHelper.equal(this.a, objectside.a) && ObjectHelper.equal(this.b, objectside.b) && ObjectHelper.equal(this.c, objectside.c) && ObjectHelper.equal(this.d, objectside.d);
+            return ObjectUtils.equal(this.a, objectside.a) && ObjectUtils.equal(this.b, objectside.b) && ObjectUtils.equal(this.c, objectside.c) && ObjectUtils.equal(this.d, objectside.d);
         }
     }
 
     @Override
     public int hashCode() {
-        return ObjectHelper.hash(this.a, this.b, this.c, this.d);
+        return ObjectUtils.hash(this.a, this.b, this.c, this.d);
     }
 
     @Override

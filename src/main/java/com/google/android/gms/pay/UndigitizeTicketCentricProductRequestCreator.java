@@ -16,12 +16,12 @@ public final class UndigitizeTicketCentricProductRequestCreator implements Parce
      */
     static void writeToParcel(UndigitizeTicketCentricProductRequest object, Parcel out, int flags) {
         int metadata = SafeParcelWriter.beginObjectHeader(out);
-        SafeParcelWriter.writeParcelable(out, 1, object.getAccount(), flags, false);
-        SafeParcelWriter.writeLong(out, 2, object.getCardId());
+        SafeParcelWriter.writeParcelable(out, 1, object.d(), flags, false);
+        SafeParcelWriter.writeLong(out, 2, object.b());
         // cardId and deviceTicketId are both longs at adjacent ids. Swapping ids 2 and 3 on one
         // side still parses and silently exchanges the two values.
-        SafeParcelWriter.writeLong(out, 3, object.getDeviceTicketId());
-        SafeParcelWriter.writeInt(out, 4, object.getTicketCentricProductUndigitizationReason());
+        SafeParcelWriter.writeLong(out, 3, object.c());
+        SafeParcelWriter.writeInt(out, 4, object.a());
         SafeParcelWriter.finishObjectHeader(out, metadata);
     }
 

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.UpdateClosedLoopBundleRequestCreator;
 
 /**
@@ -74,7 +74,7 @@ public final class UpdateClosedLoopBundleRequest extends AbstractSafeParcelable 
             UpdateClosedLoopBundleRequest objectside = (UpdateClosedLoopBundleRequest) object;
             // The arrays are compared by content. For example, two requests holding separate new
             // byte[]{1, 2} arrays are equal.
-            return ObjectHelper.equal(this.a, objectside.a) && ObjectHelper.equal(this.b, objectside.b) && ObjectHelper.equal(this.c, objectside.c) && Arrays.equals(this.d, objectside.d) && ObjectHelper.equal(this.e, objectside.e) && ObjectHelper.equal(this.f, objectside.f) && Arrays.equals(this.g, objectside.g);
+            return ObjectUtils.equal(this.a, objectside.a) && ObjectUtils.equal(this.b, objectside.b) && ObjectUtils.equal(this.c, objectside.c) && Arrays.equals(this.d, objectside.d) && ObjectUtils.equal(this.e, objectside.e) && ObjectUtils.equal(this.f, objectside.f) && Arrays.equals(this.g, objectside.g);
         }
     }
 
@@ -93,7 +93,7 @@ public final class UpdateClosedLoopBundleRequest extends AbstractSafeParcelable 
     public int hashCode() {
         // Arrays.hashCode on both arrays keeps the hash consistent with the content comparison in
         // equals.
-        return ObjectHelper.hash(this.a, this.b, this.c, Arrays.hashCode(this.d), this.e, this.f, Arrays.hashCode(this.g));
+        return ObjectUtils.hash(this.a, this.b, this.c, Arrays.hashCode(this.d), this.e, this.f, Arrays.hashCode(this.g));
     }
 
     @Override

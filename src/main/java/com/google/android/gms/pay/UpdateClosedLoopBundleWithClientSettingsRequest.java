@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.UpdateClosedLoopBundleWithClientSettingsRequestCreator;
 
 /**
@@ -57,7 +57,7 @@ public final class UpdateClosedLoopBundleWithClientSettingsRequest extends Abstr
             UpdateClosedLoopBundleWithClientSettingsRequest objectside = (UpdateClosedLoopBundleWithClientSettingsRequest) object;
             // The array is compared by content. Null matches null, but null does not match an
             // empty array.
-            return ObjectHelper.equal(this.a, objectside.a) && ObjectHelper.equal(this.b, objectside.b) && Arrays.equals(this.c, objectside.c);
+            return ObjectUtils.equal(this.a, objectside.a) && ObjectUtils.equal(this.b, objectside.b) && Arrays.equals(this.c, objectside.c);
         }
     }
 
@@ -65,7 +65,7 @@ public final class UpdateClosedLoopBundleWithClientSettingsRequest extends Abstr
     public int hashCode() {
         // Arrays.hashCode yields 0 for a null array and 1 for an empty one, matching the
         // distinction equals makes.
-        return ObjectHelper.hash(this.a, this.b, Arrays.hashCode(this.c));
+        return ObjectUtils.hash(this.a, this.b, Arrays.hashCode(this.c));
     }
 
     @Override

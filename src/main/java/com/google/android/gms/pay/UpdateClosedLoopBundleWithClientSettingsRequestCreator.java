@@ -83,11 +83,11 @@ public final class UpdateClosedLoopBundleWithClientSettingsRequestCreator implem
         // Every field write must sit between this call and finishObjectHeader. The finishing call
         // fills in the total length, and the reader uses that length to find the end.
         int fieldHeaderStart = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, request.getAccount(), flags, false);
-        SafeParcelWriter.writeLong(parcel, 2, request.getCardId());
+        SafeParcelWriter.writeParcelable(parcel, 1, request.b(), flags, false);
+        SafeParcelWriter.writeLong(parcel, 2, request.a());
         // With false, a null array is left out of the parcel, and the reader then keeps its null
         // default.
-        SafeParcelWriter.writeByteArray(parcel, 3, request.getBundleClientSettings(), false);
+        SafeParcelWriter.writeByteArray(parcel, 3, request.c(), false);
         SafeParcelWriter.finishObjectHeader(parcel, fieldHeaderStart);
     }
 }

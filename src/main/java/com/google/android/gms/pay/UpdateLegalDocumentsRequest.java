@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.UpdateLegalDocumentsRequestCreator;
 
 /**
@@ -38,13 +38,13 @@ public final class UpdateLegalDocumentsRequest extends AbstractSafeParcelable {
             return false;
         } else {
             UpdateLegalDocumentsRequest objectside = (UpdateLegalDocumentsRequest) object;
-            return ObjectHelper.equal(this.a, objectside.a);
+            return ObjectUtils.equal(this.a, objectside.a);
         }
     }
 
     @Override
     public int hashCode() {
-        return ObjectHelper.hash(this.a);
+        return ObjectUtils.hash(this.a);
     }
 
     @Override

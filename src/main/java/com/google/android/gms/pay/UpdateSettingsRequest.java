@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.UpdateSettingsRequestCreator;
 
 /**
@@ -50,13 +50,13 @@ public final class UpdateSettingsRequest extends AbstractSafeParcelable {
         } else {
             UpdateSettingsRequest objectside = (UpdateSettingsRequest) object;
             // All three fields must match. Requests with b and c swapped are different.
-            return ObjectHelper.equal(this.a, objectside.a) && ObjectHelper.equal(this.b, objectside.b) && ObjectHelper.equal(this.c, objectside.c);
+            return ObjectUtils.equal(this.a, objectside.a) && ObjectUtils.equal(this.b, objectside.b) && ObjectUtils.equal(this.c, objectside.c);
         }
     }
 
     @Override
     public int hashCode() {
-        return ObjectHelper.hash(this.a, this.b, this.c);
+        return ObjectUtils.hash(this.a, this.b, this.c);
     }
 
     @Override

@@ -56,11 +56,11 @@ public final class UpdateSettingsRequestCreator implements Parcelable.Creator<Up
 
     static void writeToParcel(UpdateSettingsRequest request, Parcel parcel, int flags) {
         int fieldHeaderStart = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, request.getAccount(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, request.a(), flags, false);
         // A null settings or uiContext is not written at all, so the reader keeps null for it
         // instead of building an empty object.
-        SafeParcelWriter.writeParcelable(parcel, 2, request.getSettings(), flags, false);
-        SafeParcelWriter.writeParcelable(parcel, 3, request.getUiContext(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, request.b(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, request.c(), flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, fieldHeaderStart);
     }
 }

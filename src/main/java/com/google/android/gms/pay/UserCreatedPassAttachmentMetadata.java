@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.UserCreatedPassAttachmentMetadataCreator;
 
 /**
@@ -40,13 +40,13 @@ public final class UserCreatedPassAttachmentMetadata extends AbstractSafeParcela
     }
     UserCreatedPassAttachmentMetadata userCreatedPassAttachmentMetadata = (UserCreatedPassAttachmentMetadata) o;
 
-    return ((Equality.equal(a, userCreatedPassAttachmentMetadata.a)) &&
-        (Equality.equal(b, userCreatedPassAttachmentMetadata.b)));
+    return ((ObjectUtils.equal(a, userCreatedPassAttachmentMetadata.a)) &&
+        (ObjectUtils.equal(b, userCreatedPassAttachmentMetadata.b)));
   }
 
   @Override
   public int hashCode() {
-    return Equality.hash(a, b);
+    return ObjectUtils.hash(a, b);
   }
 
   @Override

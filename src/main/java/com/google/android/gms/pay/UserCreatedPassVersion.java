@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.UserCreatedPassVersionCreator;
 
 /**
@@ -31,12 +31,12 @@ public final class UserCreatedPassVersion extends AbstractSafeParcelable {
       return false;
     }
     UserCreatedPassVersion userCreatedPassVersion = (UserCreatedPassVersion) o;
-    return Equality.equal(a, userCreatedPassVersion.a);
+    return ObjectUtils.equal(a, userCreatedPassVersion.a);
   }
 
   @Override
   public int hashCode() {
-    return Equality.hash(a);
+    return ObjectUtils.hash(a);
   }
 
   @Override

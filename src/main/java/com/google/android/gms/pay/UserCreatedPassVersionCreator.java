@@ -65,7 +65,7 @@ public final class UserCreatedPassVersionCreator implements Parcelable.Creator<U
     static void writeToParcel(UserCreatedPassVersion request, Parcel parcel, int flags) {
         int fieldHeaderStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Written unconditionally, unlike the nullable fields in the sibling creators.
-        SafeParcelWriter.writeInt(parcel, 1, request.getUserCreatedPassVersionEnum());
+        SafeParcelWriter.writeInt(parcel, 1, request.a());
         SafeParcelWriter.finishObjectHeader(parcel, fieldHeaderStart);
     }
 }

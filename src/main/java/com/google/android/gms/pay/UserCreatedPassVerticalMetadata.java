@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.UserCreatedPassVerticalMetadataCreator;
 
 /**
@@ -31,12 +31,12 @@ public final class UserCreatedPassVerticalMetadata extends AbstractSafeParcelabl
       return false;
     }
     UserCreatedPassVerticalMetadata userCreatedPassVerticalMetadata = (UserCreatedPassVerticalMetadata) o;
-    return Equality.equal(a, userCreatedPassVerticalMetadata.a);
+    return ObjectUtils.equal(a, userCreatedPassVerticalMetadata.a);
   }
 
   @Override
   public int hashCode() {
-    return Equality.hash(a);
+    return ObjectUtils.hash(a);
   }
 
   @Override

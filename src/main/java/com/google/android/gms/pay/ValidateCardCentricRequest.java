@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.ValidateCardCentricRequestCreator;
 
 public final class ValidateCardCentricRequest extends AbstractSafeParcelable {
@@ -41,7 +41,7 @@ public final class ValidateCardCentricRequest extends AbstractSafeParcelable {
     ValidateCardCentricRequest validateCardCentricRequest = (ValidateCardCentricRequest) o;
     // Arrays.equals compares contents, so two distinct arrays holding the same bytes count as
     // equal. Two null arrays also match.
-    if ((!Equality.equal(a, validateCardCentricRequest.a)) ||
+    if ((!ObjectUtils.equal(a, validateCardCentricRequest.a)) ||
       (!Arrays.equals(b, validateCardCentricRequest.b))) {
       return false;
     }
@@ -51,7 +51,7 @@ public final class ValidateCardCentricRequest extends AbstractSafeParcelable {
   @Override
   public int hashCode() {
     // Hashes the array by content to agree with equals above. A null array hashes to 0.
-    return Equality.hash(a, Arrays.hashCode(b));
+    return ObjectUtils.hash(a, Arrays.hashCode(b));
   }
 
   @Override

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.ValidateTicketCentricRequestCreator;
 
 public final class ValidateTicketCentricRequest extends AbstractSafeParcelable {
@@ -39,7 +39,7 @@ public final class ValidateTicketCentricRequest extends AbstractSafeParcelable {
     }
     ValidateTicketCentricRequest validateTicketCentricRequest = (ValidateTicketCentricRequest) o;
     // The byte array is compared element by element: {1, 2} equals another {1, 2}, but not {2, 1}.
-    if ((!Equality.equal(a, validateTicketCentricRequest.a)) ||
+    if ((!ObjectUtils.equal(a, validateTicketCentricRequest.a)) ||
       (!Arrays.equals(b, validateTicketCentricRequest.b))) {
       return false;
     }
@@ -50,7 +50,7 @@ public final class ValidateTicketCentricRequest extends AbstractSafeParcelable {
   public int hashCode() {
     // Content hashing keeps the hash consistent with the content-based equals. A null array
     // contributes 0.
-    return Equality.hash(a, Arrays.hashCode(b));
+    return ObjectUtils.hash(a, Arrays.hashCode(b));
   }
 
   @Override

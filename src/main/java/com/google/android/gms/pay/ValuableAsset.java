@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.ValuableAssetCreator;
 
 public final class ValuableAsset extends AbstractSafeParcelable {
@@ -38,7 +38,7 @@ public final class ValuableAsset extends AbstractSafeParcelable {
     }
     ValuableAsset valuableAsset = (ValuableAsset) o;
     // Arrays.equals matches arrays by content. A null array equals only another null array.
-    if ((!Equality.equal(a, valuableAsset.a)) ||
+    if ((!ObjectUtils.equal(a, valuableAsset.a)) ||
         (!Arrays.equals(b, valuableAsset.b))) {
       return false;
     }
@@ -48,7 +48,7 @@ public final class ValuableAsset extends AbstractSafeParcelable {
   @Override
   public int hashCode() {
     // Hashed by array content so equal assets hash alike.
-    return Equality.hash(a, Arrays.hashCode(b));
+    return ObjectUtils.hash(a, Arrays.hashCode(b));
   }
 
   @Override

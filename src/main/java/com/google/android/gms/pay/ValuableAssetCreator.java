@@ -48,9 +48,9 @@ public final class ValuableAssetCreator implements Parcelable.Creator<ValuableAs
 
     static void writeToParcel(ValuableAsset request, Parcel parcel, int flags) {
         int fieldHeaderStart = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, request.getName(), false);
+        SafeParcelWriter.writeString(parcel, 1, request.a(), false);
         // Passing false omits a null name or data, and the reader then leaves it null.
-        SafeParcelWriter.writeByteArray(parcel, 2, request.getData(), false);
+        SafeParcelWriter.writeByteArray(parcel, 2, request.b(), false);
         SafeParcelWriter.finishObjectHeader(parcel, fieldHeaderStart);
     }
 }

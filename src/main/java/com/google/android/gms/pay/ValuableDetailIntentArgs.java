@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.ValuableDetailIntentArgsCreator;
 
 public final class ValuableDetailIntentArgs extends AbstractSafeParcelable {
@@ -43,14 +43,14 @@ public final class ValuableDetailIntentArgs extends AbstractSafeParcelable {
     ValuableDetailIntentArgs valuableDetailIntentArgs = (ValuableDetailIntentArgs) o;
     // All three strings must match. Each comparison is independent, so their order does not change
     // the result.
-    return ((Equality.equal(a, valuableDetailIntentArgs.a)) &&
-      (Equality.equal(b, valuableDetailIntentArgs.b)) &&
-      (Equality.equal(c, valuableDetailIntentArgs.c)));
+    return ((ObjectUtils.equal(a, valuableDetailIntentArgs.a)) &&
+      (ObjectUtils.equal(b, valuableDetailIntentArgs.b)) &&
+      (ObjectUtils.equal(c, valuableDetailIntentArgs.c)));
   }
 
   @Override
   public int hashCode() {
-    return Equality.hash(a, b, c);
+    return ObjectUtils.hash(a, b, c);
   }
 
   @Override

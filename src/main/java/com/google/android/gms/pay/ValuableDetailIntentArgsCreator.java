@@ -69,11 +69,11 @@ public final class ValuableDetailIntentArgsCreator implements Parcelable.Creator
      */
     static void writeToParcel(ValuableDetailIntentArgs request, Parcel parcel, int flags) {
         int fieldHeaderStart = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, request.getValuableId(), false);
-        SafeParcelWriter.writeString(parcel, 2, request.getValuableGroupId(), false);
+        SafeParcelWriter.writeString(parcel, 1, request.c(), false);
+        SafeParcelWriter.writeString(parcel, 2, request.b(), false);
         // Passing false means a null string is not written. The reader then gets null back, and an
         // empty string stays empty.
-        SafeParcelWriter.writeString(parcel, 3, request.getValuableExternalObjectId(), false);
+        SafeParcelWriter.writeString(parcel, 3, request.a(), false);
         SafeParcelWriter.finishObjectHeader(parcel, fieldHeaderStart);
     }
 }

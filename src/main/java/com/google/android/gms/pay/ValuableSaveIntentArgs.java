@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.ValuableSaveIntentArgsCreator;
 
 public final class ValuableSaveIntentArgs extends AbstractSafeParcelable {
@@ -54,12 +54,12 @@ public final class ValuableSaveIntentArgs extends AbstractSafeParcelable {
     }
     ValuableSaveIntentArgs valuableSaveIntentArgs = (ValuableSaveIntentArgs) o;
     // All six fields must match. The boolean and the int are boxed for these calls.
-    return ((Equality.equal(a, valuableSaveIntentArgs.a)) &&
-      (Equality.equal(b, valuableSaveIntentArgs.b)) &&
-      (Equality.equal(c, valuableSaveIntentArgs.c)) &&
-      (Equality.equal(d, valuableSaveIntentArgs.d)) &&
-      (Equality.equal(e, valuableSaveIntentArgs.e)) &&
-      (Equality.equal(f, valuableSaveIntentArgs.f)));
+    return ((ObjectUtils.equal(a, valuableSaveIntentArgs.a)) &&
+      (ObjectUtils.equal(b, valuableSaveIntentArgs.b)) &&
+      (ObjectUtils.equal(c, valuableSaveIntentArgs.c)) &&
+      (ObjectUtils.equal(d, valuableSaveIntentArgs.d)) &&
+      (ObjectUtils.equal(e, valuableSaveIntentArgs.e)) &&
+      (ObjectUtils.equal(f, valuableSaveIntentArgs.f)));
   }
 
   /**
@@ -71,7 +71,7 @@ public final class ValuableSaveIntentArgs extends AbstractSafeParcelable {
 
   @Override
   public int hashCode() {
-    return Equality.hash(a, b, c, d, e, f);
+    return ObjectUtils.hash(a, b, c, d, e, f);
   }
 
   @Override

@@ -86,15 +86,15 @@ public final class ValuableSaveIntentArgsCreator implements Parcelable.Creator<V
     static void writeToParcel(ValuableSaveIntentArgs request, Parcel parcel, int flags) {
         int fieldHeaderStart = SafeParcelWriter.beginObjectHeader(parcel);
 
-        SafeParcelWriter.writeString(parcel, 1, request.getValuableJwt(), false);
+        SafeParcelWriter.writeString(parcel, 1, request.d(), false);
         // The boolean and the int are always written. A reader therefore cannot tell false or 0
         // from an absent field.
-        SafeParcelWriter.writeBoolean(parcel, 2, request.getReturnWhenComplete());
-        SafeParcelWriter.writeInt(parcel, 3, request.getSaveIntentSource());
-        SafeParcelWriter.writeString(parcel, 4, request.getValuableJson(), false);
-        SafeParcelWriter.writeString(parcel, 5, request.getContentUri(), false);
+        SafeParcelWriter.writeBoolean(parcel, 2, request.f());
+        SafeParcelWriter.writeInt(parcel, 3, request.a());
+        SafeParcelWriter.writeString(parcel, 4, request.c(), false);
+        SafeParcelWriter.writeString(parcel, 5, request.b(), false);
         // Null strings are left out of the parcel because of the false argument.
-        SafeParcelWriter.writeString(parcel, 6, request.getZipFileUri(), false);
+        SafeParcelWriter.writeString(parcel, 6, request.e(), false);
         SafeParcelWriter.finishObjectHeader(parcel, fieldHeaderStart);
     }
 }

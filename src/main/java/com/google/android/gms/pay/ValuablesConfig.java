@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.ValuablesConfigCreator;
 
 /**
@@ -30,7 +30,7 @@ public final class ValuablesConfig extends AbstractSafeParcelable {
       return false;
     }
     ValuablesConfig valuablesConfig = (ValuablesConfig) o;
-    if (!Equality.equal(a, valuablesConfig.a)) {
+    if (!ObjectUtils.equal(a, valuablesConfig.a)) {
       return false;
     }
     return true;
@@ -38,7 +38,7 @@ public final class ValuablesConfig extends AbstractSafeParcelable {
 
   @Override
   public int hashCode() {
-    return Equality.hash(a);
+    return ObjectUtils.hash(a);
   }
 
   @Override

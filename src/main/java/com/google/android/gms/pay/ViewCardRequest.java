@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.ViewCardRequestCreator;
 
 /**
@@ -37,8 +37,8 @@ public final class ViewCardRequest extends AbstractSafeParcelable {
     }
     ViewCardRequest viewCardRequest = (ViewCardRequest) o;
     // Short-circuits, so the payment method ids are not compared once the accounts differ.
-    if ((!Equality.equal(a, viewCardRequest.a)) ||
-      (!Equality.equal(b, viewCardRequest.b))) {
+    if ((!ObjectUtils.equal(a, viewCardRequest.a)) ||
+      (!ObjectUtils.equal(b, viewCardRequest.b))) {
       return false;
     }
     return true;
@@ -46,7 +46,7 @@ public final class ViewCardRequest extends AbstractSafeParcelable {
 
   @Override
   public int hashCode() {
-    return Equality.hash(a, b);
+    return ObjectUtils.hash(a, b);
   }
 
   @Override

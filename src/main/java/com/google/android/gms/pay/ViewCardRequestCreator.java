@@ -50,9 +50,9 @@ public final class ViewCardRequestCreator implements Parcelable.Creator<ViewCard
 
     static void writeToParcel(ViewCardRequest request, Parcel parcel, int flags) {
         int fieldHeaderStart = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, request.getAccount(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, request.a(), flags, false);
         // Null values are omitted from the parcel, and the reader keeps null for them.
-        SafeParcelWriter.writeParcelable(parcel, 2, request.getGooglePaymentMethodId(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, request.b(), flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, fieldHeaderStart);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.ViewClosedLoopCardRequestCreator;
 
 public final class ViewClosedLoopCardRequest extends AbstractSafeParcelable {
@@ -49,15 +49,15 @@ public final class ViewClosedLoopCardRequest extends AbstractSafeParcelable {
     }
     ViewClosedLoopCardRequest viewClosedLoopCardRequest = (ViewClosedLoopCardRequest) o;
     // All four fields must match. The int index is boxed for the comparison.
-    return ((Equality.equal(a, viewClosedLoopCardRequest.a)) &&
-          (Equality.equal(b, viewClosedLoopCardRequest.b)) &&
-          (Equality.equal(c, viewClosedLoopCardRequest.c)) &&
-          (Equality.equal(d, viewClosedLoopCardRequest.d)));
+    return ((ObjectUtils.equal(a, viewClosedLoopCardRequest.a)) &&
+          (ObjectUtils.equal(b, viewClosedLoopCardRequest.b)) &&
+          (ObjectUtils.equal(c, viewClosedLoopCardRequest.c)) &&
+          (ObjectUtils.equal(d, viewClosedLoopCardRequest.d)));
   }
 
   @Override
   public int hashCode() {
-    return Equality.hash(a, b, c, d);
+    return ObjectUtils.hash(a, b, c, d);
   }
 
   @Override

@@ -60,11 +60,11 @@ public final class ViewClosedLoopCardRequestCreator implements Parcelable.Creato
 
     static void writeToParcel(ViewClosedLoopCardRequest request, Parcel parcel, int flags) {
         int fieldHeaderStart = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, request.getAccount(), flags, false);
-        SafeParcelWriter.writeString(parcel, 2, request.getDisplayCardId(), false);
+        SafeParcelWriter.writeParcelable(parcel, 1, request.b(), flags, false);
+        SafeParcelWriter.writeString(parcel, 2, request.c(), false);
         // Always written, whereas the nullable Account and strings are left out when null.
-        SafeParcelWriter.writeInt(parcel, 3, request.getCardType());
-        SafeParcelWriter.writeString(parcel, 4, request.getReferrer(), false);
+        SafeParcelWriter.writeInt(parcel, 3, request.a());
+        SafeParcelWriter.writeString(parcel, 4, request.d(), false);
         SafeParcelWriter.finishObjectHeader(parcel, fieldHeaderStart);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.ViewFopListRequestCreator;
 
 /**
@@ -29,14 +29,14 @@ public final class ViewFopListRequest extends AbstractSafeParcelable {
 		// null fails instanceof and falls through to false.
 		if ((o instanceof ViewFopListRequest)) {
 			ViewFopListRequest viewFopListRequest = (ViewFopListRequest) o;
-			return Equality.equal(this.a, viewFopListRequest.a);
+			return ObjectUtils.equal(this.a, viewFopListRequest.a);
 		}
 		return false;
 	}
 
 	@Override
 	public int hashCode() {
-		return Equality.hash(this.a);
+		return ObjectUtils.hash(this.a);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.ViewTransactionListRequestCreator;
 
 public final class ViewTransactionListRequest extends AbstractSafeParcelable {
@@ -46,11 +46,11 @@ public final class ViewTransactionListRequest extends AbstractSafeParcelable {
 			ViewTransactionListRequest viewTransactionListRequest = (ViewTransactionListRequest) o;
 			// Arrays.equals compares the ids in order, one element at a time, using each element's
 			// equals.
-			return (Equality.equal(this.a, viewTransactionListRequest.a))
+			return (ObjectUtils.equal(this.a, viewTransactionListRequest.a))
 					&&
 					(Arrays.equals(this.b, viewTransactionListRequest.b))
 					&&
-					(Equality.equal(this.c, viewTransactionListRequest.c));
+					(ObjectUtils.equal(this.c, viewTransactionListRequest.c));
 		}
 		return false;
 	}
@@ -58,7 +58,7 @@ public final class ViewTransactionListRequest extends AbstractSafeParcelable {
 	@Override
 	public int hashCode() {
 		// The array is hashed by content to agree with equals. A null array contributes 0.
-		return Equality.hash(this.a, Arrays.hashCode(this.b), this.c);
+		return ObjectUtils.hash(this.a, Arrays.hashCode(this.b), this.c);
 	}
 
 	@Override

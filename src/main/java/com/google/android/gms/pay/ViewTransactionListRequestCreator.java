@@ -55,11 +55,11 @@ public final class ViewTransactionListRequestCreator implements Parcelable.Creat
 
     static void writeToParcel(ViewTransactionListRequest request, Parcel parcel, int flags) {
         int fieldHeaderStart = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, request.getAccount(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, request.b(), flags, false);
         // A null array is omitted because of the false argument, so the reader keeps null. The
         // flags value is passed on to each element.
-        SafeParcelWriter.writeTypedArray(parcel, 2, request.getGooglePaymentMethodIds(), flags, false);
-        SafeParcelWriter.writeInt(parcel, 3, request.getDisplayPreference());
+        SafeParcelWriter.writeTypedArray(parcel, 2, request.c(), flags, false);
+        SafeParcelWriter.writeInt(parcel, 3, request.a());
         SafeParcelWriter.finishObjectHeader(parcel, fieldHeaderStart);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.ViewTransactionRequestCreator;
 
 /**
@@ -40,18 +40,18 @@ public final class ViewTransactionRequest extends AbstractSafeParcelable {
 		// null fails instanceof and falls through to false.
 		if ((o instanceof ViewTransactionRequest)) {
 			ViewTransactionRequest viewTransactionRequest = (ViewTransactionRequest) o;
-			return (Equality.equal(this.a, viewTransactionRequest.a))
+			return (ObjectUtils.equal(this.a, viewTransactionRequest.a))
 					&&
-					(Equality.equal(this.b, viewTransactionRequest.b))
+					(ObjectUtils.equal(this.b, viewTransactionRequest.b))
 					&&
-					(Equality.equal(this.c, viewTransactionRequest.c));
+					(ObjectUtils.equal(this.c, viewTransactionRequest.c));
 		}
 		return false;
 	}
 
 	@Override
 	public int hashCode() {
-		return Equality.hash(this.a, this.b, this.c);
+		return ObjectUtils.hash(this.a, this.b, this.c);
 	}
 
 	@Override

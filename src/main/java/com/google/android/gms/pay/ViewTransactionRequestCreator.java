@@ -57,10 +57,10 @@ public final class ViewTransactionRequestCreator implements Parcelable.Creator<V
 
     static void writeToParcel(ViewTransactionRequest request, Parcel parcel, int flags) {
         int fieldHeaderStart = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, request.getAccount(), flags, false);
-        SafeParcelWriter.writeParcelable(parcel, 2, request.getGoogleTransactionId(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, request.a(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, request.b(), flags, false);
         // Null parcelables are not written, and on reading they come back as null.
-        SafeParcelWriter.writeParcelable(parcel, 3, request.getTransaction(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, request.c(), flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, fieldHeaderStart);
     }
 }

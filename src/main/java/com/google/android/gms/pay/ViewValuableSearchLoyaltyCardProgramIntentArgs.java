@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.ViewValuableSearchLoyaltyCardProgramIntentArgsCreator;
 
 /**
@@ -48,16 +48,16 @@ public final class ViewValuableSearchLoyaltyCardProgramIntentArgs extends Abstra
     ViewValuableSearchLoyaltyCardProgramIntentArgs viewValuableSearchLoyaltyCardProgramIntentArgs =
         (ViewValuableSearchLoyaltyCardProgramIntentArgs) o;
     // The int and the boolean are boxed for comparison. All three fields must match.
-    return ((Equality.equal(a,
+    return ((ObjectUtils.equal(a,
         viewValuableSearchLoyaltyCardProgramIntentArgs.a)) &&
-          (Equality.equal(b,
+          (ObjectUtils.equal(b,
               viewValuableSearchLoyaltyCardProgramIntentArgs.b)) &&
-          (Equality.equal(c, viewValuableSearchLoyaltyCardProgramIntentArgs.c)));
+          (ObjectUtils.equal(c, viewValuableSearchLoyaltyCardProgramIntentArgs.c)));
   }
 
   @Override
   public int hashCode() {
-    return Equality.hash(a, b, c);
+    return ObjectUtils.hash(a, b, c);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.WearCardManagementIntentArgsCreator;
 
 /**
@@ -36,7 +36,7 @@ public final class WearCardManagementIntentArgs
      * False when o is null or another type. Otherwise true only if both flags match.
      */
     public final boolean equals(Object o) {
-        if (this != o && (!(o instanceof WearCardManagementIntentArgs) || !ObjectHelper.equal(this.enabled, ((WearCardManagementIntentArgs) o).enabled) || !ObjectHelper.equal(this.restricted, ((WearCardManagementIntentArgs) o).restricted))) {
+        if (this != o && (!(o instanceof WearCardManagementIntentArgs) || !ObjectUtils.equal(this.enabled, ((WearCardManagementIntentArgs) o).enabled) || !ObjectUtils.equal(this.restricted, ((WearCardManagementIntentArgs) o).restricted))) {
             return false;
         }
         return true;
@@ -46,7 +46,7 @@ public final class WearCardManagementIntentArgs
      * Uses the same two fields as equals, so equal instances hash alike.
      */
     public final int hashCode() {
-        return ObjectHelper.hashCode(this.enabled, this.restricted);
+        return ObjectUtils.hashCode(this.enabled, this.restricted);
     }
 
     @Override

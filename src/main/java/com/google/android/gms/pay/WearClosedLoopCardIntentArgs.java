@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.WearClosedLoopCardIntentArgsCreator;
 
 /**
@@ -63,12 +63,12 @@ public final class WearClosedLoopCardIntentArgs
      */
     public final boolean equals(Object o) {
         if (this != o && (!(o instanceof WearClosedLoopCardIntentArgs)
-                        || !ObjectHelper.equal(this.accountId, ((WearClosedLoopCardIntentArgs) o).accountId)
-                        || !ObjectHelper.equal(this.cardDetails, ((WearClosedLoopCardIntentArgs) o).cardDetails)
-                        || !ObjectHelper.equal(this.paymentMethodId, ((WearClosedLoopCardIntentArgs) o).paymentMethodId)
-                        || !ObjectHelper.equal(this.walletProto, ((WearClosedLoopCardIntentArgs) o).walletProto)
-                        || !ObjectHelper.equal(this.enabled, ((WearClosedLoopCardIntentArgs) o).enabled)
-                        || !ObjectHelper.equal(this.sessionToken, ((WearClosedLoopCardIntentArgs) o).sessionToken))) {
+                        || !ObjectUtils.equal(this.accountId, ((WearClosedLoopCardIntentArgs) o).accountId)
+                        || !ObjectUtils.equal(this.cardDetails, ((WearClosedLoopCardIntentArgs) o).cardDetails)
+                        || !ObjectUtils.equal(this.paymentMethodId, ((WearClosedLoopCardIntentArgs) o).paymentMethodId)
+                        || !ObjectUtils.equal(this.walletProto, ((WearClosedLoopCardIntentArgs) o).walletProto)
+                        || !ObjectUtils.equal(this.enabled, ((WearClosedLoopCardIntentArgs) o).enabled)
+                        || !ObjectUtils.equal(this.sessionToken, ((WearClosedLoopCardIntentArgs) o).sessionToken))) {
             return false;
         }
         return true;
@@ -83,7 +83,7 @@ public final class WearClosedLoopCardIntentArgs
      * to equals without adding it here is not.
      */
     public final int hashCode() {
-        return ObjectHelper.hashCode(this.accountId, this.cardDetails, this.paymentMethodId, this.walletProto, this.enabled, this.sessionToken);
+        return ObjectUtils.hashCode(this.accountId, this.cardDetails, this.paymentMethodId, this.walletProto, this.enabled, this.sessionToken);
     }
 
     @Override

@@ -7,8 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.ObjectHelper;
-import unnamed.WearTransactionListIntentArgsCreator;
+import unnamed.ObjectUtils;
 
 /**
  * Wraps an array of transactions. Equality and hash depend on the array's contents, not on its
@@ -46,7 +45,7 @@ public final class WearTransactionListIntentArgs
     }
 
     public final int hashCode() {
-        return ObjectHelper.hashCode(Arrays.hashCode(this.transactions));
+        return ObjectUtils.hashCode(Arrays.hashCode(this.transactions));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.google.android.libraries.clock;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 /**
  * Wall-clock and elapsed-time source behind one interface, so implementations can be swapped.

@@ -3,7 +3,7 @@ package com.google.chauffeur.logging.events;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.logs.proto.chauffeur.ChauffeurCommon;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 /** Events relating to the Chauffeur client's Bluetooth Low Energy connection. */
 public final class ChauffeurClientBleEvent {
@@ -991,7 +991,7 @@ public final class ChauffeurClientBleEvent {
       @java.lang.Override
       public java.util.List<java.lang.Integer>
           getRssiList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getRssiList());
       }
       /**

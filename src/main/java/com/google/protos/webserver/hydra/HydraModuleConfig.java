@@ -2,7 +2,7 @@ package com.google.protos.webserver.hydra;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 public final class HydraModuleConfig {
   private HydraModuleConfig() {}
@@ -517,7 +517,7 @@ public final class HydraModuleConfig {
 
       @Override
       public java.util.List<Module> getModuleList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getModuleList());
       }
 
@@ -1114,7 +1114,7 @@ public final class HydraModuleConfig {
 
       @Override
       public java.util.List<ModuleProperty> getPropertiesList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getPropertiesList());
       }
 
@@ -1191,7 +1191,7 @@ public final class HydraModuleConfig {
       @Override
       public java.util.List<String>
           getOwnerList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getOwnerList());
       }
 

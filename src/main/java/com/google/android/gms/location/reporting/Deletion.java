@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.ReflectedParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.DeletionCreator;
 
 /**
@@ -54,7 +54,7 @@ public final class Deletion extends AbstractSafeParcelable implements ReflectedP
         Deletion rhs = (Deletion) other;
         // Compares the three longs first so the cheap checks fail fast before the account is
         // compared. The same four fields feed hashCode, which keeps equal objects hashing alike.
-        if (this.startTimeMs == rhs.startTimeMs && this.endTimeMs == rhs.endTimeMs && this.timestampMs == rhs.timestampMs && ObjectHelper.equal(this.account, rhs.account)) {
+        if (this.startTimeMs == rhs.startTimeMs && this.endTimeMs == rhs.endTimeMs && this.timestampMs == rhs.timestampMs && ObjectUtils.equal(this.account, rhs.account)) {
             return true;
         }
         return false;
@@ -63,7 +63,7 @@ public final class Deletion extends AbstractSafeParcelable implements ReflectedP
     public final int hashCode() {
         // The longs are boxed to pass them as varargs; the field order here must stay fixed for
         // hashes to match across calls.
-        return ObjectHelper.hash(this.account, Long.valueOf(this.startTimeMs), Long.valueOf(this.endTimeMs), Long.valueOf(this.timestampMs));
+        return ObjectUtils.hash(this.account, Long.valueOf(this.startTimeMs), Long.valueOf(this.endTimeMs), Long.valueOf(this.timestampMs));
     }
 
     public final String toString() {

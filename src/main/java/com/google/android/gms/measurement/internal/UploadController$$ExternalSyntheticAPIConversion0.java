@@ -1,6 +1,5 @@
 package com.google.android.gms.measurement.internal;
 
-import j$.nio.channels.DesugarChannels;
 
 import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
@@ -9,6 +8,6 @@ public final class UploadController$$ExternalSyntheticAPIConversion0 {
     public static FileChannel m(RandomAccessFile randomAccessFile) {
         // Passes the file's channel through DesugarChannels, so callers receive a FileChannel of
         // the type the library-compatible code expects.
-        return DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(randomAccessFile.getChannel());
+        return randomAccessFile.getChannel();
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.measurement.internal;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -18,6 +18,6 @@ public final class UploadSets {
                 throw new IllegalArgumentException("duplicate element: " + element);
             }
         }
-        return DesugarCollections.unmodifiableSet(hashSet);
+        return Collections.unmodifiableSet(hashSet);
     }
 }

@@ -37,8 +37,8 @@ private void setCurrentData(GmpMeasurement$ResultData value) {
     this.bitField0_ |= 2;
 }
 public GmpMeasurement$ResultData getCurrentData() {
-    GmpMeasurement$ResultData _ = this.currentData_;
-    return _ == null ? GmpMeasurement$ResultData.getDefaultInstance() : _;
+    GmpMeasurement$ResultData data = this.currentData_;
+    return data == null ? GmpMeasurement$ResultData.getDefaultInstance() : data;
 }
 private void setPreviousData(GmpMeasurement$ResultData value) {
     value.getClass();
@@ -46,8 +46,8 @@ private void setPreviousData(GmpMeasurement$ResultData value) {
     this.bitField0_ |= 4;
 }
 public GmpMeasurement$ResultData getPreviousData() {
-    GmpMeasurement$ResultData _ = this.previousData_;
-    return _ == null ? GmpMeasurement$ResultData.getDefaultInstance() : _;
+    GmpMeasurement$ResultData data = this.previousData_;
+    return data == null ? GmpMeasurement$ResultData.getDefaultInstance() : data;
 }
 public boolean hasPreviousData() {
     return (this.bitField0_ & 4) != 0;

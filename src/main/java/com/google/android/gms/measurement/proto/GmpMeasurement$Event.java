@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public static GmpMeasurement$Event.Builder newBuilder() {
 }
 public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public List getParamsList() {
-        return DesugarCollections.unmodifiableList(((GmpMeasurement$Event) this.instance).getParamsList());
+        return Collections.unmodifiableList(((GmpMeasurement$Event) this.instance).getParamsList());
     }
     public int getParamsCount() {
         return ((GmpMeasurement$Event) this.instance).getParamsCount();

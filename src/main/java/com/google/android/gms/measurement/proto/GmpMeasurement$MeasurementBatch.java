@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -174,7 +174,7 @@ public final class GmpMeasurement$MeasurementBatch extends GeneratedMessageLite
         }
 
         public List getBundlesList() {
-            return DesugarCollections.unmodifiableList(((GmpMeasurement$MeasurementBatch)this.instance).getBundlesList());
+            return Collections.unmodifiableList(((GmpMeasurement$MeasurementBatch)this.instance).getBundlesList());
         }
 
         public String getSgtmJoinId() {

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -1061,7 +1061,7 @@ public final class GmpMeasurement$MeasurementBundle extends GeneratedMessageLite
         }
 
         public List getEventsList() {
-            return DesugarCollections.unmodifiableList(((GmpMeasurement$MeasurementBundle) this.instance).getEventsList());
+            return Collections.unmodifiableList(((GmpMeasurement$MeasurementBundle) this.instance).getEventsList());
         }
 
         public String getGmpAppId() {
@@ -1097,7 +1097,7 @@ public final class GmpMeasurement$MeasurementBundle extends GeneratedMessageLite
         }
 
         public List getUserAttributesList() {
-            return DesugarCollections.unmodifiableList(((GmpMeasurement$MeasurementBundle) this.instance).getUserAttributesList());
+            return Collections.unmodifiableList(((GmpMeasurement$MeasurementBundle) this.instance).getUserAttributesList());
         }
 
         public boolean hasAdCampaignInfo() {

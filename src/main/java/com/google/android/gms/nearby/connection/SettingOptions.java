@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.SettingOptionsCreator;
 
 /**
@@ -34,7 +34,7 @@ public final class SettingOptions extends AbstractSafeParcelable {
             SettingOptions other = (SettingOptions) obj;
             // The boolean is boxed for ObjectHelper.equal; the result matches a plain == on the
             // two values.
-            return ObjectHelper.equal(enabled, other.enabled);
+            return ObjectUtils.equal(enabled, other.enabled);
         }
         return false;
     }
@@ -42,7 +42,7 @@ public final class SettingOptions extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Hashes the single field, so all enabled instances share one hash.
-        return ObjectHelper.hash(enabled);
+        return ObjectUtils.hash(enabled);
     }
 
     @Override

@@ -7,8 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.ObjectHelper;
-import unnamed.UwbSenderInfoCreator;
+import unnamed.ObjectUtils;
 
 /**
  * Contains the UWB sender information.
@@ -65,13 +64,13 @@ public final class UwbSenderInfo extends AbstractSafeParcelable {
 
         // Address is compared by content, so separate arrays with the same bytes are equal.
         return Arrays.equals(this.address, other.address)
-                && ObjectHelper.equal(this.channel, other.channel)
-                && ObjectHelper.equal(this.preambleIndex, other.preambleIndex);
+                && ObjectUtils.equal(this.channel, other.channel)
+                && ObjectUtils.equal(this.preambleIndex, other.preambleIndex);
     }
 
     @Override
     public int hashCode() {
-        return ObjectHelper.hash(Arrays.hashCode(address), channel, preambleIndex);
+        return ObjectUtils.hash(Arrays.hashCode(address), channel, preambleIndex);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class ServerSyncParamCreator implements Parcelable.Creator<ServerSy
    */
   static void writeToParcel(ServerSyncParam param, Parcel dest, int flags) {
     int begin = SafeParcelWriter.beginObjectHeader(dest);
-    SafeParcelWriter.writeInt(dest, 1, param.getSyncCause());
-    SafeParcelWriter.writeBoolean(dest, 2, param.isMultideviceSettingEnabled());
+    SafeParcelWriter.writeInt(dest, 1, param.getSyncType());
+    SafeParcelWriter.writeBoolean(dest, 2, param.getFullSync());
     // A null list or string is omitted rather than written, so the reader keeps its null default.
-    SafeParcelWriter.writeTypedList(dest, 3, param.getEnrolledAccounts(), false);
-    SafeParcelWriter.writeString(dest, 4, param.getDeviceName(), false);
-    SafeParcelWriter.writeString(dest, 5, param.getDusiHash(), false);
+    SafeParcelWriter.writeTypedList(dest, 3, param.getDeviceIds(), false);
+    SafeParcelWriter.writeString(dest, 4, param.getNextPageToken(), false);
+    SafeParcelWriter.writeString(dest, 5, param.getSyncToken(), false);
     SafeParcelWriter.finishObjectHeader(dest, begin);
   }
 

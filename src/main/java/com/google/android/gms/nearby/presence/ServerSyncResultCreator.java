@@ -18,13 +18,13 @@ public final class ServerSyncResultCreator implements Parcelable.Creator<ServerS
     */
    static void writeToParcel(ServerSyncResult result, Parcel dest, int flags) {
       int begin = SafeParcelWriter.beginObjectHeader(dest);
-      SafeParcelWriter.writeInt(dest, 1, result.getParametersUpdatedStatus());
-      SafeParcelWriter.writeInt(dest, 2, result.getDusisUpdatedStatus());
-      SafeParcelWriter.writeInt(dest, 3, result.getCredentialsUploadedStatus());
-      SafeParcelWriter.writeInt(dest, 4, result.getCredentialsDownloadedStatus());
-      SafeParcelWriter.writeTypedList(dest, 5, result.getEnrolledAccounts(), false);
-      SafeParcelWriter.writeString(dest, 6, result.getDeviceName(), false);
-      SafeParcelWriter.writeInt(dest, 7, result.getCredentialsRegeneratedStatus());
+      SafeParcelWriter.writeInt(dest, 1, result.getStatus());
+      SafeParcelWriter.writeInt(dest, 2, result.getUpdateCount());
+      SafeParcelWriter.writeInt(dest, 3, result.getFailureCount());
+      SafeParcelWriter.writeInt(dest, 4, result.getSuccessCount());
+      SafeParcelWriter.writeTypedList(dest, 5, result.getUpdates(), false);
+      SafeParcelWriter.writeString(dest, 6, result.getMessage(), false);
+      SafeParcelWriter.writeInt(dest, 7, result.getRetryAfterSeconds());
       SafeParcelWriter.finishObjectHeader(dest, begin);
    }
 

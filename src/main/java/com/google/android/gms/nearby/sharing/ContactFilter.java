@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.ContactFilterCreator;
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 
 /**
  * Each flag is a boxed Boolean and may be null as well as true or false. Callers must check for
@@ -73,17 +73,17 @@ public final class ContactFilter extends AbstractSafeParcelable {
       ContactFilter filter = (ContactFilter) other;
       // All four fields take part. hashCode uses the same four, so filters equal here share a
       // hash.
-      return Equality.equal(reachableOnly, filter.reachableOnly)
-          && Equality.equal(recommendedOnly, filter.recommendedOnly)
-          && Equality.equal(selectedOnly, filter.selectedOnly)
-          && Equality.equal(query, filter.query);
+      return ObjectUtils.equal(reachableOnly, filter.reachableOnly)
+          && ObjectUtils.equal(recommendedOnly, filter.recommendedOnly)
+          && ObjectUtils.equal(selectedOnly, filter.selectedOnly)
+          && ObjectUtils.equal(query, filter.query);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    return Equality.hashCode(reachableOnly, recommendedOnly, selectedOnly, query);
+    return ObjectUtils.hashCode(reachableOnly, recommendedOnly, selectedOnly, query);
   }
 
   @Override

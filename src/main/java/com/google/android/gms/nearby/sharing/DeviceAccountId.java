@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Locale;
 
 import unnamed.DeviceAccountIdCreator;
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 
 /** Represents a combination of device id and account id. */
 public class DeviceAccountId extends AbstractSafeParcelable implements Cloneable {
@@ -54,14 +54,14 @@ public class DeviceAccountId extends AbstractSafeParcelable implements Cloneable
       DeviceAccountId o = (DeviceAccountId) other;
       // Compares through the getters, so a subclass overriding them changes the result. Both ids
       // must match.
-      return Equality.equal(deviceId, o.getDeviceId()) && Equality.equal(accountId, o.getAccountId());
+      return ObjectUtils.equal(deviceId, o.getDeviceId()) && ObjectUtils.equal(accountId, o.getAccountId());
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    return Equality.hashCode(deviceId, accountId);
+    return ObjectUtils.hashCode(deviceId, accountId);
   }
 
   @Override

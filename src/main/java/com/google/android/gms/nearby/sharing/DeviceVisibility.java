@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Locale;
 
 import unnamed.DeviceVisibilityCreator;
-import unnamed.ObjectsUtil;
+import unnamed.ObjectUtils;
 import unnamed.Preconditions3;
 
 /**
@@ -124,12 +124,12 @@ public class DeviceVisibility extends AbstractSafeParcelable implements Cloneabl
         }
         DeviceVisibility deviceVisibility = (DeviceVisibility) obj;
         // Must use the same fields as hashCode so that equal objects hash equally.
-        return ObjectsUtil.equal(this.visibility, deviceVisibility.getVisibility())
-                && ObjectsUtil.equal(this.previousVisibility, deviceVisibility.getPreviousVisibility())
-                && ObjectsUtil.equal(this.contactVisibilityPreference, deviceVisibility.getContactVisibilityPreference())
-                && ObjectsUtil.equal(this.durationMillis, deviceVisibility.getDurationMillis())
-                && ObjectsUtil.equal(this.preferPersistentEveryone, deviceVisibility.isPreferPersistentEveryone())
-                && ObjectsUtil.equal(this.triggeredBy, deviceVisibility.getTriggeredBy());
+        return ObjectUtils.equal(this.visibility, deviceVisibility.getVisibility())
+                && ObjectUtils.equal(this.previousVisibility, deviceVisibility.getPreviousVisibility())
+                && ObjectUtils.equal(this.contactVisibilityPreference, deviceVisibility.getContactVisibilityPreference())
+                && ObjectUtils.equal(this.durationMillis, deviceVisibility.getDurationMillis())
+                && ObjectUtils.equal(this.preferPersistentEveryone, deviceVisibility.isPreferPersistentEveryone())
+                && ObjectUtils.equal(this.triggeredBy, deviceVisibility.getTriggeredBy());
     }
 
     public String getTriggeredBy() {
@@ -142,7 +142,7 @@ public class DeviceVisibility extends AbstractSafeParcelable implements Cloneabl
 
     @Override
     public int hashCode() {
-        return ObjectsUtil.hash(
+        return ObjectUtils.hash(
                 this.visibility,
                 this.previousVisibility,
                 this.contactVisibilityPreference,

@@ -23,10 +23,10 @@ public final class DeviceVisibilityCreator implements Parcelable.Creator<DeviceV
         SafeParcelWriter.writeInt(out, 2, deviceVisibility.getPreviousVisibility());
         SafeParcelWriter.writeInt(out, 3, deviceVisibility.getContactVisibilityPreference());
         SafeParcelWriter.writeLong(out, 4, deviceVisibility.getDurationMillis());
-        SafeParcelWriter.writeBoolean(out, 5, deviceVisibility.getPreferPersistentEveryone());
+        SafeParcelWriter.writeBoolean(out, 5, deviceVisibility.isPreferPersistentEveryone());
         // With the last argument false, a null name writes no field, so it reads back as the null
         // default.
-        SafeParcelWriter.writeString(out, 6, deviceVisibility.getSourceActivityName(), false);
+        SafeParcelWriter.writeString(out, 6, deviceVisibility.getTriggeredBy(), false);
         SafeParcelWriter.finishObjectHeader(out, start);
     }
 

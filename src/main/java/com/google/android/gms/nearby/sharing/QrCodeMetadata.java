@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 import java.util.Locale;
 
-import unnamed.ObjectsUtil;
+import unnamed.ObjectUtils;
 import unnamed.QrCodeMetadataCreator;
 
 /**
@@ -69,7 +69,7 @@ public class QrCodeMetadata extends AbstractSafeParcelable implements Cloneable 
 
     @Override
     public int hashCode() {
-        return ObjectsUtil.hash(Arrays.hashCode(this.sharedKey), this.keyType, this.useCase);
+        return ObjectUtils.hash(Arrays.hashCode(this.sharedKey), this.keyType, this.useCase);
     }
 
     public String toString() {

@@ -1,6 +1,6 @@
 package com.google.protos.car.taas.supply_demand;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 /**
  * Conversion model coefficients, keyed by AOE ETA minutes, day of week, hour of day and dynamic
@@ -179,7 +179,7 @@ public final class ConversionModel extends
   @java.lang.Override
 
   public java.util.Map<java.lang.Integer, java.lang.Double> getAoeEtaMinutesCoefMap() {
-    return DesugarCollections.unmodifiableMap(
+    return Collections.unmodifiableMap(
         internalGetAoeEtaMinutesCoef());
   }
   @java.lang.Override
@@ -219,7 +219,7 @@ public final class ConversionModel extends
   @java.lang.Override
 
   public java.util.Map<java.lang.Integer, java.lang.Double> getDayOfWeekCoefMap() {
-    return DesugarCollections.unmodifiableMap(
+    return Collections.unmodifiableMap(
         internalGetDayOfWeekCoef());
   }
   @java.lang.Override
@@ -259,7 +259,7 @@ public final class ConversionModel extends
   @java.lang.Override
 
   public java.util.Map<java.lang.Integer, java.lang.Double> getHourOfDayCoefMap() {
-    return DesugarCollections.unmodifiableMap(
+    return Collections.unmodifiableMap(
         internalGetHourOfDayCoef());
   }
   @java.lang.Override
@@ -299,7 +299,7 @@ public final class ConversionModel extends
   @java.lang.Override
 
   public java.util.Map<java.lang.Integer, java.lang.Double> getDynamicFareCoefMap() {
-    return DesugarCollections.unmodifiableMap(
+    return Collections.unmodifiableMap(
         internalGetDynamicFareCoef());
   }
   @java.lang.Override
@@ -444,7 +444,7 @@ public final class ConversionModel extends
     @java.lang.Override
 
     public java.util.Map<java.lang.Integer, java.lang.Double> getAoeEtaMinutesCoefMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           instance.getAoeEtaMinutesCoefMap());
     }
     @java.lang.Override
@@ -507,7 +507,7 @@ public final class ConversionModel extends
     @java.lang.Override
 
     public java.util.Map<java.lang.Integer, java.lang.Double> getDayOfWeekCoefMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           instance.getDayOfWeekCoefMap());
     }
     @java.lang.Override
@@ -572,7 +572,7 @@ public final class ConversionModel extends
     @java.lang.Override
 
     public java.util.Map<java.lang.Integer, java.lang.Double> getHourOfDayCoefMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           instance.getHourOfDayCoefMap());
     }
     @java.lang.Override
@@ -637,7 +637,7 @@ public final class ConversionModel extends
     @java.lang.Override
 
     public java.util.Map<java.lang.Integer, java.lang.Double> getDynamicFareCoefMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           instance.getDynamicFareCoefMap());
     }
     @java.lang.Override

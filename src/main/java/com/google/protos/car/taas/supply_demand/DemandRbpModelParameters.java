@@ -1,6 +1,6 @@
 package com.google.protos.car.taas.supply_demand;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 public final class DemandRbpModelParameters extends com.google.protobuf.GeneratedMessageLite<
         DemandRbpModelParameters, DemandRbpModelParameters.Builder>
@@ -1956,7 +1956,7 @@ public final class DemandRbpModelParameters extends com.google.protobuf.Generate
       /** <code>repeated SubregionsAndParameters.KeyValuePair keys_and_parameters = 1;</code> */
       @java.lang.Override
       public java.util.List<KeyValuePair> getKeysAndParametersList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getKeysAndParametersList());
       }
       /** <code>repeated SubregionsAndParameters.KeyValuePair keys_and_parameters = 1;</code> */
@@ -2185,7 +2185,7 @@ SubregionsAndParameters defaultValue);
     @java.lang.Override
 
     public java.util.Map<Integer, SubregionsAndParameters> getHourSegmentToParametersMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           internalGetHourSegmentToParameters());
     }
     /** <code>map&lt;int32, SubregionsAndParameters&gt; hour_segment_to_parameters = 1;</code> */
@@ -2323,7 +2323,7 @@ SubregionsAndParameters defaultValue) {
       /** <code>map&lt;int32, SubregionsAndParameters&gt; hour_segment_to_parameters = 1;</code> */
       @java.lang.Override
       public java.util.Map<Integer, SubregionsAndParameters> getHourSegmentToParametersMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
             instance.getHourSegmentToParametersMap());
       }
       /** <code>map&lt;int32, SubregionsAndParameters&gt; hour_segment_to_parameters = 1;</code> */
@@ -2553,7 +2553,7 @@ SubregionsAndParameters defaultValue) {
   @java.lang.Override
 
   public java.util.Map<Integer, HourSegmentToParameters> getTimeGroupToGranularParametersMap() {
-    return DesugarCollections.unmodifiableMap(
+    return Collections.unmodifiableMap(
         internalGetTimeGroupToGranularParameters());
   }
   /** <code>map&lt;int32, HourSegmentToParameters&gt; time_group_to_granular_parameters = 3;</code> */
@@ -2737,7 +2737,7 @@ HourSegmentToParameters defaultValue) {
     /** <code>map&lt;int32, HourSegmentToParameters&gt; time_group_to_granular_parameters = 3;</code> */
     @java.lang.Override
     public java.util.Map<Integer, HourSegmentToParameters> getTimeGroupToGranularParametersMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           instance.getTimeGroupToGranularParametersMap());
     }
     /** <code>map&lt;int32, HourSegmentToParameters&gt; time_group_to_granular_parameters = 3;</code> */

@@ -1,6 +1,6 @@
 package com.google.protos.car.taas.supply_demand;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 public final class DynamicPriceComputation
     extends com.google.protobuf.GeneratedMessageLite<
@@ -630,7 +630,7 @@ public final class DynamicPriceComputation
 
     @java.lang.Override
     public java.util.List<CandidatePrice> getCandidatePricesList() {
-      return DesugarCollections.unmodifiableList(
+      return Collections.unmodifiableList(
           instance.getCandidatePricesList());
     }
     @java.lang.Override

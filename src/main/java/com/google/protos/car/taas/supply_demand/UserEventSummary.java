@@ -119,7 +119,7 @@ public final class UserEventSummary extends
   }
   @java.lang.Override
   public java.util.Map<Long, Duration> getS2CellAoeEta30MinMeanMap() {
-    return j$.util.DesugarCollections.unmodifiableMap(
+    return java.util.Collections.unmodifiableMap(
         internalGetS2CellAoeEta30MinMean());
   }
   @java.lang.Override
@@ -185,7 +185,7 @@ public final class UserEventSummary extends
   }
   @java.lang.Override
   public java.util.Map<Long, Long> getS2CellToNumPtcSessionsMap() {
-    return j$.util.DesugarCollections.unmodifiableMap(
+    return java.util.Collections.unmodifiableMap(
         internalGetS2CellToNumPtcSessions());
   }
   @java.lang.Override
@@ -289,7 +289,7 @@ public final class UserEventSummary extends
   }
   @java.lang.Override
   public java.util.Map<Long, Long> getS2CellToNumPtcSessions1HrMap() {
-    return j$.util.DesugarCollections.unmodifiableMap(
+    return java.util.Collections.unmodifiableMap(
         internalGetS2CellToNumPtcSessions1Hr());
   }
   @java.lang.Override
@@ -508,7 +508,7 @@ public final class UserEventSummary extends
     }
     @java.lang.Override
     public java.util.Map<Long, Duration> getS2CellAoeEta30MinMeanMap() {
-      return j$.util.DesugarCollections.unmodifiableMap(
+      return java.util.Collections.unmodifiableMap(
           instance.getS2CellAoeEta30MinMeanMap());
     }
     @java.lang.Override
@@ -573,7 +573,7 @@ public final class UserEventSummary extends
     }
     @java.lang.Override
     public java.util.Map<Long, Long> getS2CellToNumPtcSessionsMap() {
-      return j$.util.DesugarCollections.unmodifiableMap(
+      return java.util.Collections.unmodifiableMap(
           instance.getS2CellToNumPtcSessionsMap());
     }
     @java.lang.Override
@@ -674,7 +674,7 @@ public final class UserEventSummary extends
     }
     @java.lang.Override
     public java.util.Map<Long, Long> getS2CellToNumPtcSessions1HrMap() {
-      return j$.util.DesugarCollections.unmodifiableMap(
+      return java.util.Collections.unmodifiableMap(
           instance.getS2CellToNumPtcSessions1HrMap());
     }
     @java.lang.Override

@@ -20,6 +20,7 @@ internal object GlobalCoroutineContextModule {
     @Provides
     @Singleton
     @JvmStatic
+    @JvmName("provideBackgroundContext\$java_com_google_android_apps_car_applib_coroutines_coroutines_module")
     internal fun provideBackgroundContext(
         backgroundExecutor: ListeningScheduledExecutorService,
         exceptionHandler: ExceptionHandler,
@@ -28,6 +29,7 @@ internal object GlobalCoroutineContextModule {
     @Provides
     @Singleton
     @JvmStatic
+    @JvmName("provideLightweightContext\$java_com_google_android_apps_car_applib_coroutines_coroutines_module")
     internal fun provideLightweightContext(
         lightweightExecutor: ListeningScheduledExecutorService,
         exceptionHandler: ExceptionHandler,
@@ -36,6 +38,7 @@ internal object GlobalCoroutineContextModule {
     @Provides
     @Singleton
     @JvmStatic
+    @JvmName("provideBlockingContext\$java_com_google_android_apps_car_applib_coroutines_coroutines_module")
     internal fun provideBlockingContext(
         blockingExecutor: ListeningScheduledExecutorService,
         exceptionHandler: ExceptionHandler,

@@ -17,6 +17,7 @@ internal object GlobalMainCoroutineContextModule {
     @Provides
     @Singleton
     @JvmStatic
+    @JvmName("provideMainContext\$java_com_google_android_apps_car_applib_coroutines_main_threaded_coroutines_module")
     internal fun provideMainContext(
         uiThreadExecutor: ListeningScheduledExecutorService,
         exceptionHandler: ExceptionHandler,

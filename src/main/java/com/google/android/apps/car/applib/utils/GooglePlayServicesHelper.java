@@ -1,7 +1,7 @@
 package com.google.android.apps.car.applib.utils;
 
 import android.content.Context;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.widget.Toast;
 
 import com.google.android.apps.car.applib.R;

@@ -1,6 +1,6 @@
 package com.google.android.apps.car.applib.utils;
 
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.apps.car.carlib.util.CarLog;
 import com.google.android.gms.common.api.ResolvableApiException;

@@ -3,7 +3,7 @@ package com.google.android.apps.car.applib.utils;
 import com.google.android.apps.car.carlib.util.CollectionUtils;
 import com.google.android.apps.car.carlib.util.ThreadUtil;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import android.service.notification.StatusBarNotification;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.car.carapp.billing;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.function.Consumer;
 
@@ -15,6 +15,6 @@ public final class BraintreeEnvironmentCache$$ExternalSyntheticLambda0 implement
 
     @Override
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

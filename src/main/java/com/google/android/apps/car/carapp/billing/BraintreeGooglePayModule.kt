@@ -1,6 +1,6 @@
 package com.google.android.apps.car.carapp.billing
 
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import com.braintreepayments.api.BraintreeClient
 import com.braintreepayments.api.GooglePayClient
 

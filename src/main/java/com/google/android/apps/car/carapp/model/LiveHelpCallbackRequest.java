@@ -2,7 +2,7 @@ package com.google.android.apps.car.carapp.model;
 
 import com.google.common.base.Preconditions;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Locale;
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.car.carapp.model;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Class representing a payment method.

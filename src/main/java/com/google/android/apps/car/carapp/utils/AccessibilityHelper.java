@@ -9,7 +9,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Lists;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import com.google.common.collect.Maps;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.util.Map;
@@ -43,7 +43,7 @@ public class RpcStats {
   private ErrorType errorType = ErrorType.NONE;
 
   private final Map<String, Long> clientSpecificStats =
-      DesugarCollections.synchronizedMap(Maps.<String, Long>newHashMap());
+      Collections.synchronizedMap(Maps.<String, Long>newHashMap());
 
   /**
    * Converts the StatusRuntimeException thrown by gRPC into an ErrorType.

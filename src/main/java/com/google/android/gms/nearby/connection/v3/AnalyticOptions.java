@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.AnalyticOptionsCreator;
 import unnamed.ObjectUtils;
 
 /**

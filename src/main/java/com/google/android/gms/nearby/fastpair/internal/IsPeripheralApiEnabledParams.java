@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import unnamed.BooleanResultCallback;
 import unnamed.BooleanResultCallbackStub;
 import unnamed.IsPeripheralApiEnabledParamsCreator;
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 
 /**
  * Holds only a BooleanResultCallback. It has the same shape as IsMusicMutedBySassParams, but the
@@ -38,7 +38,7 @@ public final class IsPeripheralApiEnabledParams extends AbstractSafeParcelable {
             return true;
         } else if (other instanceof IsPeripheralApiEnabledParams) {
             IsPeripheralApiEnabledParams params = (IsPeripheralApiEnabledParams) other;
-            return ObjectHelper.equal(this.callback, params.callback);
+            return ObjectUtils.equal(this.callback, params.callback);
         } else {
             return false;
         }
@@ -46,7 +46,7 @@ public final class IsPeripheralApiEnabledParams extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return ObjectHelper.hash(this.callback);
+        return ObjectUtils.hash(this.callback);
     }
 
     @Override

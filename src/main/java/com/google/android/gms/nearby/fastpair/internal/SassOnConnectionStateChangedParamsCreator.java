@@ -18,8 +18,8 @@ public final class SassOnConnectionStateChangedParamsCreator implements Parcelab
     // With writeNull false, a null address writes no field, and the reader's null default covers
     // it.
     SafeParcelWriter.writeString(out, 1, value.getAddress(), false);
-    SafeParcelWriter.writeInt(out, 2, value.getAudioUsage());
-    SafeParcelWriter.writeInt(out, 3, value.getConnectStatus());
+    SafeParcelWriter.writeInt(out, 2, value.getState());
+    SafeParcelWriter.writeInt(out, 3, value.getError());
     SafeParcelWriter.finishObjectHeader(out, start);
   }
 

@@ -16,7 +16,7 @@ public final class EndpointIdRotationResultParamsCreator implements Parcelable.C
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         // A null array is omitted, so the reader yields null. An empty array is written and comes
         // back empty.
-        SafeParcelWriter.writeByteArray(parcel, 1, _this.getEndpointInfo(), false);
+        SafeParcelWriter.writeByteArray(parcel, 1, _this.getRotatedId(), false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -19,9 +19,9 @@ public final class OnConnectionResponseParamsCreator implements Parcelable.Creat
      */
     static void writeToParcel(OnConnectionResponseParams onConnectionResponseParams, Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, onConnectionResponseParams.getRemoteEndpointId(), false);
-        SafeParcelWriter.writeInt(parcel, 2, onConnectionResponseParams.getStatusCode());
-        SafeParcelWriter.writeByteArray(parcel, 3, onConnectionResponseParams.getHandshakeData(), false);
+        SafeParcelWriter.writeString(parcel, 1, onConnectionResponseParams.getEndpointId(), false);
+        SafeParcelWriter.writeInt(parcel, 2, onConnectionResponseParams.getStatus());
+        SafeParcelWriter.writeByteArray(parcel, 3, onConnectionResponseParams.getPayload(), false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

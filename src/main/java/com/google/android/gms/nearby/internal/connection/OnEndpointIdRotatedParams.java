@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.Comparisons;
+import unnamed.ObjectUtils;
 import unnamed.OnEndpointIdRotatedParamsCreator;
 
 public final class OnEndpointIdRotatedParams extends AbstractSafeParcelable {
@@ -43,12 +43,12 @@ public final class OnEndpointIdRotatedParams extends AbstractSafeParcelable {
             return false;
         }
         OnEndpointIdRotatedParams other = (OnEndpointIdRotatedParams) o;
-        return Comparisons.equal(a, other.a)
-                && Comparisons.equal(b, other.b);
+        return ObjectUtils.equal(a, other.a)
+                && ObjectUtils.equal(b, other.b);
     }
 
     public int hashCode() {
-        return Comparisons.hash(a, b);
+        return ObjectUtils.hash(a, b);
     }
 
     public void writeToParcel(Parcel parcel, int flags) {

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.Comparisons;
+import unnamed.ObjectUtils;
 import unnamed.IEndpointIdRotationCallback;
 import unnamed.OnEndpointIdRotationParamsCreator;
 
@@ -48,12 +48,12 @@ public final class OnEndpointIdRotationParams extends AbstractSafeParcelable {
         }
         OnEndpointIdRotationParams other = (OnEndpointIdRotationParams) o;
         // Compares the wrapped callback objects, not the binders returned by a().
-        return Comparisons.equal(a_2, other.a_2)
-                && Comparisons.equal(b, other.b);
+        return ObjectUtils.equal(a_2, other.a_2)
+                && ObjectUtils.equal(b, other.b);
     }
 
     public int hashCode() {
-        return Comparisons.hash(a_2, b);
+        return ObjectUtils.hash(a_2, b);
     }
 
     public void writeToParcel(Parcel parcel, int flags) {

@@ -19,8 +19,8 @@ public final class OnEndpointIdRotationParamsCreator implements Parcelable.Creat
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         // The listener travels as a binder reference, so the receiving process can call back into
         // it. A null listener is left out.
-        SafeParcelWriter.writeIBinder(parcel, 1, onEndpointIdRotationParams.getEndpointIdRotationResultListenerAsBinder(), false);
-        SafeParcelWriter.writeString(parcel, 2, onEndpointIdRotationParams.getEndpointId(), false);
+        SafeParcelWriter.writeIBinder(parcel, 1, onEndpointIdRotationParams.a(), false);
+        SafeParcelWriter.writeString(parcel, 2, onEndpointIdRotationParams.b(), false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 

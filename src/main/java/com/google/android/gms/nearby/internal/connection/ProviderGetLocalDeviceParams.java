@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.LocalDeviceCallback;
 import unnamed.LocalDeviceCallbackStub;
 import unnamed.ProviderGetLocalDeviceParamsCreator;
@@ -47,15 +47,15 @@ public final class ProviderGetLocalDeviceParams extends AbstractSafeParcelable {
             return false;
         }
         ProviderGetLocalDeviceParams params = (ProviderGetLocalDeviceParams) object;
-        if (!ObjectHelper.equal(this.callback, params.callback)) {
+        if (!ObjectUtils.equal(this.callback, params.callback)) {
             return false;
         }
-        return ObjectHelper.equal(this.data, params.data);
+        return ObjectUtils.equal(this.data, params.data);
     }
 
     @Override
     public int hashCode() {
-        return ObjectHelper.hash(this.callback, this.data);
+        return ObjectUtils.hash(this.callback, this.data);
     }
 
     @Override

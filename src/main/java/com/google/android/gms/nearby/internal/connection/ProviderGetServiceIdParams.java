@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.ProviderGetServiceIdCallback;
 import unnamed.ProviderGetServiceIdCallbackStub;
 import unnamed.ProviderGetServiceIdParamsCreator;
@@ -42,12 +42,12 @@ public final class ProviderGetServiceIdParams extends AbstractSafeParcelable {
         }
         ProviderGetServiceIdParams params = (ProviderGetServiceIdParams) object;
         // Equality rests on the callback alone, which matches the single field in hashCode.
-        return ObjectHelper.equal(this.callback, params.callback);
+        return ObjectUtils.equal(this.callback, params.callback);
     }
 
     @Override
     public int hashCode() {
-        return ObjectHelper.hash(this.callback);
+        return ObjectUtils.hash(this.callback);
     }
 
     @Override

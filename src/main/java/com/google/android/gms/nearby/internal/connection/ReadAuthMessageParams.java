@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.ReadAuthMessageCallback;
 import unnamed.ReadAuthMessageCallbackStub;
 import unnamed.ReadAuthMessageParamsCreator;
@@ -40,13 +40,13 @@ public final class ReadAuthMessageParams extends AbstractSafeParcelable {
             return false;
         }
         ReadAuthMessageParams params = (ReadAuthMessageParams) object;
-        return ObjectHelper.equal(this.callback, params.callback);
+        return ObjectUtils.equal(this.callback, params.callback);
     }
 
     @Override
     public int hashCode() {
         // Hashes the one field equals compares, so the two stay consistent.
-        return ObjectHelper.hash(this.callback);
+        return ObjectUtils.hash(this.callback);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.SendAuthMessageParamsCreator;
 
 /**
@@ -44,7 +44,7 @@ public final class SendAuthMessageParams extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Arrays.hashCode matches the content comparison in equals.
-        return ObjectHelper.hash(Arrays.hashCode(this.data));
+        return ObjectUtils.hash(Arrays.hashCode(this.data));
     }
 
     @Override

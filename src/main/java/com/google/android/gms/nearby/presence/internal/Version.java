@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.VersionCreator;
 
 /**
@@ -71,18 +71,18 @@ public final class Version extends AbstractSafeParcelable {
         // versions share a hash.
         if (otherObject instanceof Version) {
             Version version = (Version) otherObject;
-            return Equality.equal(name, version.name)
-                    && Equality.equal(code, version.code)
-                    && Equality.equal(flavor, version.flavor)
-                    && Equality.equal(build, version.build)
-                    && Equality.equal(suffix, version.suffix);
+            return ObjectUtils.equal(name, version.name)
+                    && ObjectUtils.equal(code, version.code)
+                    && ObjectUtils.equal(flavor, version.flavor)
+                    && ObjectUtils.equal(build, version.build)
+                    && ObjectUtils.equal(suffix, version.suffix);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return Equality.hashCode(name, code, flavor, build, suffix);
+        return ObjectUtils.hashCode(name, code, flavor, build, suffix);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.DtdiAttributionCreator;
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 
 public final class DtdiAttribution extends AbstractSafeParcelable {
 
@@ -75,8 +75,8 @@ public final class DtdiAttribution extends AbstractSafeParcelable {
             return Arrays.equals(salt, obj.salt)
                     && Arrays.equals(token, obj.token)
                     && Arrays.equals(key, obj.key)
-                    && Equality.equal(version, obj.version)
-                    && Equality.equal(timestamp, obj.timestamp);
+                    && ObjectUtils.equal(version, obj.version)
+                    && ObjectUtils.equal(timestamp, obj.timestamp);
         }
         return false;
     }
@@ -85,7 +85,7 @@ public final class DtdiAttribution extends AbstractSafeParcelable {
     public int hashCode() {
         // Hashes the array contents, not their identities, to stay consistent with equals.
         // Changing an array after the object is used as a key changes its hash.
-        return Equality.hashCode(
+        return ObjectUtils.hashCode(
                 Arrays.hashCode(salt),
                 Arrays.hashCode(token),
                 Arrays.hashCode(key),

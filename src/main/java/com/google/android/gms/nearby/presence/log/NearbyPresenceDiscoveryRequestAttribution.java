@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.NearbyPresenceDiscoveryRequestAttributionCreator;
 
 /**
@@ -40,14 +40,14 @@ public final class NearbyPresenceDiscoveryRequestAttribution extends AbstractSaf
                     (NearbyPresenceDiscoveryRequestAttribution) o;
             // Equality and the hash depend only on the wrapped attribution, whose own equals
             // compares its byte arrays by content.
-            return Equality.equal(attribution, obj.attribution);
+            return ObjectUtils.equal(attribution, obj.attribution);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return Equality.hashCode(attribution);
+        return ObjectUtils.hashCode(attribution);
     }
 
     @Override

@@ -6,8 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ConsentToContactsUploadParamsCreator;
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.SharingCallbackStub;
 
@@ -19,7 +18,7 @@ public final class ConsentToContactsUploadParams extends AbstractSafeParcelable 
   public static final Parcelable.Creator<ConsentToContactsUploadParams> CREATOR =
       new ConsentToContactsUploadParamsCreator();
 
-  private LocationUpdatesListener callback;
+  private SharingCallback callback;
 
   public ConsentToContactsUploadParams(IBinder callback) {
     // Converts the binder to the callback interface before it is stored.
@@ -58,7 +57,7 @@ public final class ConsentToContactsUploadParams extends AbstractSafeParcelable 
   private ConsentToContactsUploadParams() {
   }
 
-  private ConsentToContactsUploadParams(LocationUpdatesListener callback) {
+  private ConsentToContactsUploadParams(SharingCallback callback) {
     this.callback = callback;
   }
 }

@@ -16,7 +16,7 @@ public final class ConsentToContactsUploadParamsCreator implements Parcelable.Cr
      */
     static void writeToParcel(ConsentToContactsUploadParams value, Parcel out, int flags) {
         int position = SafeParcelWriter.beginObjectHeader(out);
-        SafeParcelWriter.writeIBinder(out, 1, value.getStatusCallbackAsBinder(), false);
+        SafeParcelWriter.writeIBinder(out, 1, value.getCallbackBinder(), false);
         SafeParcelWriter.finishObjectHeader(out, position);
     }
 

@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.nearby.sharing.ContactFilter;
 
-import unnamed.GetContactsCountParamsCreator;
 import unnamed.GetVisibilityCallback;
 import unnamed.GetVisibilityCallbackStub;
 import unnamed.ObjectUtils;

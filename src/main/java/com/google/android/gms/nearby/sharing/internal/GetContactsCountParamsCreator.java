@@ -17,8 +17,8 @@ public final class GetContactsCountParamsCreator implements Parcelable.Creator<G
      */
     static void writeToParcel(GetContactsCountParams value, Parcel out, int flags) {
         int position = SafeParcelWriter.beginObjectHeader(out);
-        SafeParcelWriter.writeIBinder(out, 1, value.getIntResultListenerAsBinder(), false);
-        SafeParcelWriter.writeParcelable(out, 2, value.getContactFilter(), flags, false);
+        SafeParcelWriter.writeIBinder(out, 1, value.getCallbackBinder(), false);
+        SafeParcelWriter.writeParcelable(out, 2, value.getFilter(), flags, false);
         SafeParcelWriter.finishObjectHeader(out, position);
     }
 

@@ -17,10 +17,10 @@ public final class GetContactsParamsCreator implements Parcelable.Creator<GetCon
      */
     static void writeToParcel(GetContactsParams value, Parcel out, int flags) {
         int position = SafeParcelWriter.beginObjectHeader(out);
-        SafeParcelWriter.writeIBinder(out, 1, value.getContactsResultListenerAsBinder(), false);
-        SafeParcelWriter.writeInt(out, 2, value.getOffset());
-        SafeParcelWriter.writeInt(out, 3, value.getLimit());
-        SafeParcelWriter.writeParcelable(out, 4, value.getContactFilter(), flags, false);
+        SafeParcelWriter.writeIBinder(out, 1, value.getCallbackBinder(), false);
+        SafeParcelWriter.writeInt(out, 2, value.getStart());
+        SafeParcelWriter.writeInt(out, 3, value.getCount());
+        SafeParcelWriter.writeParcelable(out, 4, value.getFilter(), flags, false);
         SafeParcelWriter.finishObjectHeader(out, position);
     }
 

@@ -16,7 +16,7 @@ public final class GetDownloadsDirectoryParamsCreator implements Parcelable.Crea
      */
     static void writeToParcel(GetDownloadsDirectoryParams value, Parcel out, int flags) {
         int position = SafeParcelWriter.beginObjectHeader(out);
-        SafeParcelWriter.writeIBinder(out, 1, value.getStringResultListenerAsBinder(), false);
+        SafeParcelWriter.writeIBinder(out, 1, value.getCallbackBinder(), false);
         SafeParcelWriter.finishObjectHeader(out, position);
     }
 

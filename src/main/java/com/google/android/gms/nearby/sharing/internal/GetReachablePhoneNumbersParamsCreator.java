@@ -17,7 +17,7 @@ public final class GetReachablePhoneNumbersParamsCreator implements Parcelable.C
      */
     static void writeToParcel(GetReachablePhoneNumbersParams value, Parcel out, int flags) {
         int position = SafeParcelWriter.beginObjectHeader(out);
-        SafeParcelWriter.writeIBinder(out, 1, value.getStringListResultListenerAsBinder(), false);
+        SafeParcelWriter.writeIBinder(out, 1, value.getCallbackBinder(), false);
         SafeParcelWriter.writeParcelable(out, 2, value.getAccount(), flags, false);
         SafeParcelWriter.finishObjectHeader(out, position);
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.OptInByRemoteCopyParamsCreator;
 import unnamed.SharingCallbackStub;
@@ -16,14 +16,14 @@ import unnamed.SharingCallbackStub;
  */
 public final class OptInByRemoteCopyParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<OptInByRemoteCopyParams> CREATOR = new OptInByRemoteCopyParamsCreator();
-    private LocationUpdatesListener callback;
+    private SharingCallback callback;
 
     public OptInByRemoteCopyParams(IBinder binder) {
-        // Wraps the raw binder as a LocationUpdatesListener. getCallbackBinder reverses this.
+        // Wraps the raw binder as a SharingCallback. getCallbackBinder reverses this.
         this(SharingCallbackStub.asInterface(binder));
     }
 
-    private OptInByRemoteCopyParams(LocationUpdatesListener callback) {
+    private OptInByRemoteCopyParams(SharingCallback callback) {
         this.callback = callback;
     }
 

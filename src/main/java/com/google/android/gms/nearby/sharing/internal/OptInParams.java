@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.OptInParamsCreator;
 import unnamed.SharingCallbackStub;
@@ -16,14 +16,14 @@ import unnamed.SharingCallbackStub;
  */
 public final class OptInParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<OptInParams> CREATOR = new OptInParamsCreator();
-    private LocationUpdatesListener callback;
+    private SharingCallback callback;
 
     public OptInParams(IBinder binder) {
         // Converts the incoming binder to the typed callback stored in the field.
         this(SharingCallbackStub.asInterface(binder));
     }
 
-    private OptInParams(LocationUpdatesListener callback) {
+    private OptInParams(SharingCallback callback) {
         this.callback = callback;
     }
 

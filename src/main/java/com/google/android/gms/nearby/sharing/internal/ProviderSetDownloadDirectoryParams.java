@@ -6,17 +6,17 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.ProviderSetDownloadDirectoryParamsCreator;
 import unnamed.SharingCallbackStub;
 
 /**
- * Pairs a download directory string with a callback stored as a LocationUpdatesListener.
+ * Pairs a download directory string with a callback stored as a SharingCallback.
  */
 public final class ProviderSetDownloadDirectoryParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ProviderSetDownloadDirectoryParams> CREATOR = new ProviderSetDownloadDirectoryParamsCreator();
-    private LocationUpdatesListener callback;
+    private SharingCallback callback;
     private String downloadDirectory;
 
     /**
@@ -26,7 +26,7 @@ public final class ProviderSetDownloadDirectoryParams extends AbstractSafeParcel
         this(downloadDirectory, SharingCallbackStub.asInterface(binder));
     }
 
-    private ProviderSetDownloadDirectoryParams(String downloadDirectory, LocationUpdatesListener callback) {
+    private ProviderSetDownloadDirectoryParams(String downloadDirectory, SharingCallback callback) {
         this.downloadDirectory = downloadDirectory;
         this.callback = callback;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.ProviderShutdownParamsCreator;
 import unnamed.SharingCallbackStub;
@@ -16,14 +16,14 @@ import unnamed.SharingCallbackStub;
  */
 public final class ProviderShutdownParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ProviderShutdownParams> CREATOR = new ProviderShutdownParamsCreator();
-    private LocationUpdatesListener callback;
+    private SharingCallback callback;
 
     public ProviderShutdownParams(IBinder binder) {
-        // Wraps the raw binder as a LocationUpdatesListener. getCallbackBinder reverses this.
+        // Wraps the raw binder as a SharingCallback. getCallbackBinder reverses this.
         this(SharingCallbackStub.asInterface(binder));
     }
 
-    private ProviderShutdownParams(LocationUpdatesListener callback) {
+    private ProviderShutdownParams(SharingCallback callback) {
         this.callback = callback;
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.ProviderStopAdvertisingParamsCreator;
 import unnamed.SharingCallbackStub;
@@ -16,14 +16,14 @@ import unnamed.SharingCallbackStub;
  */
 public final class ProviderStopAdvertisingParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ProviderStopAdvertisingParams> CREATOR = new ProviderStopAdvertisingParamsCreator();
-    private LocationUpdatesListener callback;
+    private SharingCallback callback;
 
     public ProviderStopAdvertisingParams(IBinder binder) {
         // Converts the incoming binder into the typed callback kept in the field.
         this(SharingCallbackStub.asInterface(binder));
     }
 
-    private ProviderStopAdvertisingParams(LocationUpdatesListener callback) {
+    private ProviderStopAdvertisingParams(SharingCallback callback) {
         this.callback = callback;
     }
 

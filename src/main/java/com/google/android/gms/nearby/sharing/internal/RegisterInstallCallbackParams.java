@@ -9,7 +9,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import unnamed.InstallCallback;
 import unnamed.InstallCallbackStub;
 import unnamed.ObjectUtils;
-import unnamed.RegisterInstallCallbackParamsCreator;
 import unnamed.SharingCallback;
 import unnamed.SharingCallbackStub;
 

@@ -16,11 +16,11 @@ public final class RegisterInstallCallbackParamsCreator implements Parcelable.Cr
 
     static void writeToParcel(RegisterInstallCallbackParams obj, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeIBinder(dest, 1, obj.getInstallUpdateCallbackAsBinder(), false);
+        SafeParcelWriter.writeIBinder(dest, 1, obj.getInstallCallbackBinder(), false);
         // An int has no null case, so this field is always written, unlike the binder fields
         // beside it.
-        SafeParcelWriter.writeInt(dest, 2, obj.getReceiveSurfaceState());
-        SafeParcelWriter.writeIBinder(dest, 3, obj.getStatusCallbackAsBinder(), false);
+        SafeParcelWriter.writeInt(dest, 2, obj.getInstallFlags());
+        SafeParcelWriter.writeIBinder(dest, 3, obj.getCallbackBinder(), false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.ObjectUtils;
-import unnamed.RegisterSharingProviderParamsCreator;
 import unnamed.SharingCallback;
 import unnamed.SharingCallbackStub;
 import unnamed.SharingProviderRegistrar;

@@ -16,8 +16,8 @@ public final class RegisterSharingProviderParamsCreator implements Parcelable.Cr
 
     static void writeToParcel(RegisterSharingProviderParams obj, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeIBinder(dest, 1, obj.getSharingProviderAsBinder(), false);
-        SafeParcelWriter.writeIBinder(dest, 2, obj.getStatusCallbackAsBinder(), false);
+        SafeParcelWriter.writeIBinder(dest, 1, obj.getProviderCallbackBinder(), false);
+        SafeParcelWriter.writeIBinder(dest, 2, obj.getCallbackBinder(), false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 

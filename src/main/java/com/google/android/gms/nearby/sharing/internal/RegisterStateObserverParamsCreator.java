@@ -16,8 +16,8 @@ public final class RegisterStateObserverParamsCreator implements Parcelable.Crea
 
     static void writeToParcel(RegisterStateObserverParams obj, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeIBinder(dest, 1, obj.getStateUpdateCallbackAsBinder(), false);
-        SafeParcelWriter.writeIBinder(dest, 2, obj.getStatusCallbackAsBinder(), false);
+        SafeParcelWriter.writeIBinder(dest, 1, obj.getObserverBinder(), false);
+        SafeParcelWriter.writeIBinder(dest, 2, obj.getCallbackBinder(), false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -15,7 +15,7 @@ public final class ResetParamsCreator implements Parcelable.Creator {
 
     static void writeToParcel(ResetParams obj, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeIBinder(dest, 1, obj.getStatusCallbackAsBinder(), false);
+        SafeParcelWriter.writeIBinder(dest, 1, obj.getCallbackBinder(), false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 

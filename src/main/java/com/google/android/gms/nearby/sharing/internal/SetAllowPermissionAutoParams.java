@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.SetAllowPermissionAutoParamsCreator;
 import unnamed.SharingCallbackStub;
@@ -19,9 +19,9 @@ public final class SetAllowPermissionAutoParams extends AbstractSafeParcelable {
     public final static Parcelable.Creator<SetAllowPermissionAutoParams> CREATOR = new SetAllowPermissionAutoParamsCreator();
 
     private boolean allowPermissionAuto;
-    private LocationUpdatesListener callback;
+    private SharingCallback callback;
 
-    private SetAllowPermissionAutoParams(boolean allowPermissionAuto, LocationUpdatesListener callback) {
+    private SetAllowPermissionAutoParams(boolean allowPermissionAuto, SharingCallback callback) {
         this.allowPermissionAuto = allowPermissionAuto;
         this.callback = callback;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.SetDataUsageParamsCreator;
 import unnamed.SharingCallbackStub;
@@ -19,9 +19,9 @@ public final class SetDataUsageParams extends AbstractSafeParcelable {
     public final static Parcelable.Creator<SetDataUsageParams> CREATOR = new SetDataUsageParamsCreator();
 
     private int dataUsage;
-    private LocationUpdatesListener callback;
+    private SharingCallback callback;
 
-    private SetDataUsageParams(int dataUsage, LocationUpdatesListener callback) {
+    private SetDataUsageParams(int dataUsage, SharingCallback callback) {
         this.dataUsage = dataUsage;
         this.callback = callback;
     }

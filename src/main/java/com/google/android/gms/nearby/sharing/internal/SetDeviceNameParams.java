@@ -6,9 +6,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
-import unnamed.SetDeviceNameParamsCreator;
 import unnamed.SharingCallbackStub;
 
 /**
@@ -19,9 +18,9 @@ public final class SetDeviceNameParams extends AbstractSafeParcelable {
     public final static Parcelable.Creator<SetDeviceNameParams> CREATOR = new SetDeviceNameParamsCreator();
 
     private String deviceName;
-    private LocationUpdatesListener callback;
+    private SharingCallback callback;
 
-    private SetDeviceNameParams(String deviceName, LocationUpdatesListener callback) {
+    private SetDeviceNameParams(String deviceName, SharingCallback callback) {
         this.deviceName = deviceName;
         this.callback = callback;
     }

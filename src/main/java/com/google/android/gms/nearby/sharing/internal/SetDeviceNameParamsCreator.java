@@ -16,7 +16,7 @@ public final class SetDeviceNameParamsCreator implements Parcelable.Creator {
     static void writeToParcel(SetDeviceNameParams obj, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeString(dest, 1, obj.getDeviceName(), false);
-        SafeParcelWriter.writeIBinder(dest, 2, obj.getStatusCallbackAsBinder(), false);
+        SafeParcelWriter.writeIBinder(dest, 2, obj.getCallbackBinder(), false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.SetDeviceVisibilityParamsCreator;
 import unnamed.SharingCallbackStub;
@@ -18,7 +18,7 @@ import unnamed.SharingCallbackStub;
 public final class SetDeviceVisibilityParams extends AbstractSafeParcelable {
     public final static Parcelable.Creator<SetDeviceVisibilityParams> CREATOR = new SetDeviceVisibilityParamsCreator();
 
-    private LocationUpdatesListener callback;
+    private SharingCallback callback;
     private int visibility;
     /**
      * Stored as a long, and this class does not fix its unit.
@@ -26,7 +26,7 @@ public final class SetDeviceVisibilityParams extends AbstractSafeParcelable {
     private long duration;
     private String name;
 
-    private SetDeviceVisibilityParams(LocationUpdatesListener callback, int visibility, long duration, String name) {
+    private SetDeviceVisibilityParams(SharingCallback callback, int visibility, long duration, String name) {
         this.callback = callback;
         this.visibility = visibility;
         this.duration = duration;

@@ -16,10 +16,10 @@ public final class SetDeviceVisibilityParamsCreator implements Parcelable.Creato
      */
     static void writeToParcel(SetDeviceVisibilityParams setDeviceVisibilityParams, Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeIBinder(parcel, 1, setDeviceVisibilityParams.getStatusCallbackAsBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 1, setDeviceVisibilityParams.getCallbackBinder(), false);
         SafeParcelWriter.writeInt(parcel, 2, setDeviceVisibilityParams.getVisibility());
-        SafeParcelWriter.writeLong(parcel, 3, setDeviceVisibilityParams.getDurationMillis());
-        SafeParcelWriter.writeString(parcel, 4, setDeviceVisibilityParams.getSourceActivityName(), false);
+        SafeParcelWriter.writeLong(parcel, 3, setDeviceVisibilityParams.getDuration());
+        SafeParcelWriter.writeString(parcel, 4, setDeviceVisibilityParams.getName(), false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

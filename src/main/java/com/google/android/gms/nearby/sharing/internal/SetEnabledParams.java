@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.SetEnabledParamsCreator;
 import unnamed.SharingCallbackStub;
@@ -18,9 +18,9 @@ public final class SetEnabledParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SetEnabledParams> CREATOR = new SetEnabledParamsCreator();
 
     private boolean enabled;
-    private LocationUpdatesListener callback;
+    private SharingCallback callback;
 
-    private SetEnabledParams(boolean enabled, LocationUpdatesListener callback) {
+    private SetEnabledParams(boolean enabled, SharingCallback callback) {
         this.enabled = enabled;
         this.callback = callback;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.SetFastInitNotificationEnabledParamsCreator;
 import unnamed.SharingCallbackStub;
@@ -17,10 +17,10 @@ import unnamed.SharingCallbackStub;
 public final class SetFastInitNotificationEnabledParams extends AbstractSafeParcelable {
     public final static Parcelable.Creator<SetFastInitNotificationEnabledParams> CREATOR = new SetFastInitNotificationEnabledParamsCreator();
 
-    private LocationUpdatesListener callback;
+    private SharingCallback callback;
     private boolean fastInitNotificationEnabled;
 
-    private SetFastInitNotificationEnabledParams(LocationUpdatesListener callback, boolean fastInitNotificationEnabled) {
+    private SetFastInitNotificationEnabledParams(SharingCallback callback, boolean fastInitNotificationEnabled) {
         this.callback = callback;
         this.fastInitNotificationEnabled = fastInitNotificationEnabled;
     }

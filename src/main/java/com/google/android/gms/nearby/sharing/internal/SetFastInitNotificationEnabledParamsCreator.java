@@ -12,10 +12,10 @@ public final class SetFastInitNotificationEnabledParamsCreator implements Parcel
 
     static void writeToParcel(SetFastInitNotificationEnabledParams setFastInitNotificationEnabledParams, Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeIBinder(parcel, 1, setFastInitNotificationEnabledParams.getStatusCallbackAsBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 1, setFastInitNotificationEnabledParams.getCallbackBinder(), false);
         // The boolean is always written, so enable keeps its false default only when field 2 is
         // absent altogether.
-        SafeParcelWriter.writeBoolean(parcel, 2, setFastInitNotificationEnabledParams.getEnable());
+        SafeParcelWriter.writeBoolean(parcel, 2, setFastInitNotificationEnabledParams.getFastInitNotificationEnabled());
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.SetVisibilityParamsCreator;
 import unnamed.SharingCallbackStub;
@@ -19,9 +19,9 @@ public final class SetVisibilityParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SetVisibilityParams> CREATOR = new SetVisibilityParamsCreator();
 
     private int visibility;
-    private LocationUpdatesListener callback;
+    private SharingCallback callback;
 
-    private SetVisibilityParams(int visibility, LocationUpdatesListener callback) {
+    private SetVisibilityParams(int visibility, SharingCallback callback) {
         this.visibility = visibility;
         this.callback = callback;
     }

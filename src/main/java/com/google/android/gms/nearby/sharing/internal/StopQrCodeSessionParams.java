@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.SharingCallbackStub;
 import unnamed.StopQrCodeSessionParamsCreator;
@@ -18,9 +18,9 @@ import unnamed.StopQrCodeSessionParamsCreator;
 public final class StopQrCodeSessionParams extends AbstractSafeParcelable {
     public final static Parcelable.Creator<StopQrCodeSessionParams> CREATOR = new StopQrCodeSessionParamsCreator();
 
-    private LocationUpdatesListener callback;
+    private SharingCallback callback;
 
-    private StopQrCodeSessionParams(LocationUpdatesListener callback) {
+    private StopQrCodeSessionParams(SharingCallback callback) {
         this.callback = callback;
     }
 

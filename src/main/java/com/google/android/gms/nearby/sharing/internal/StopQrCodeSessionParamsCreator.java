@@ -15,7 +15,7 @@ public final class StopQrCodeSessionParamsCreator implements Parcelable.Creator 
      */
     static void writeToParcel(StopQrCodeSessionParams stopQrCodeSessionParams, Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeIBinder(parcel, 1, stopQrCodeSessionParams.getStatusCallbackAsBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 1, stopQrCodeSessionParams.getCallbackBinder(), false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

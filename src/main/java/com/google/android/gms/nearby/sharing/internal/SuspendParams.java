@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.SharingCallbackStub;
 import unnamed.SuspendCallback;
@@ -19,10 +19,10 @@ import unnamed.SuspendParamsCreator;
 public final class SuspendParams extends AbstractSafeParcelable {
     public final static Parcelable.Creator<SuspendParams> CREATOR = new SuspendParamsCreator();
 
-    private LocationUpdatesListener callback;
+    private SharingCallback callback;
     private SuspendCallback suspendCallback;
 
-    private SuspendParams(LocationUpdatesListener callback, SuspendCallback suspendCallback) {
+    private SuspendParams(SharingCallback callback, SuspendCallback suspendCallback) {
         this.callback = callback;
         this.suspendCallback = suspendCallback;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.SharingCallbackStub;
 import unnamed.SyncParamsCreator;
@@ -17,10 +17,10 @@ import unnamed.SyncParamsCreator;
 public final class SyncParams extends AbstractSafeParcelable {
     public final static Parcelable.Creator<SyncParams> CREATOR = new SyncParamsCreator();
 
-    private LocationUpdatesListener callback;
+    private SharingCallback callback;
     private int mode;
 
-    private SyncParams(LocationUpdatesListener callback, int mode) {
+    private SyncParams(SharingCallback callback, int mode) {
         this.callback = callback;
         this.mode = mode;
     }

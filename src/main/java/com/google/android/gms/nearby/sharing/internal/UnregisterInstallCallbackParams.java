@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.InstallCallback;
 import unnamed.InstallCallbackStub;
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.SharingCallbackStub;
 import unnamed.UnregisterInstallCallbackParamsCreator;
@@ -20,9 +20,9 @@ public final class UnregisterInstallCallbackParams extends AbstractSafeParcelabl
     public final static Parcelable.Creator<UnregisterInstallCallbackParams> CREATOR = new UnregisterInstallCallbackParamsCreator();
 
     private InstallCallback installCallback;
-    private LocationUpdatesListener callback;
+    private SharingCallback callback;
 
-    private UnregisterInstallCallbackParams(InstallCallback installCallback, LocationUpdatesListener callback) {
+    private UnregisterInstallCallbackParams(InstallCallback installCallback, SharingCallback callback) {
         this.installCallback = installCallback;
         this.callback = callback;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.LocationUpdatesListener;
+import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.ReceiveSurfaceCallback;
 import unnamed.ReceiveSurfaceCallbackStub;
@@ -20,9 +20,9 @@ public final class UnregisterReceiveSurfaceParams extends AbstractSafeParcelable
     public final static Parcelable.Creator<UnregisterReceiveSurfaceParams> CREATOR = new UnregisterReceiveSurfaceParamsCreator();
 
     private ReceiveSurfaceCallback receiveSurfaceCallback;
-    private LocationUpdatesListener callback;
+    private SharingCallback callback;
 
-    private UnregisterReceiveSurfaceParams(ReceiveSurfaceCallback receiveSurfaceCallback, LocationUpdatesListener callback) {
+    private UnregisterReceiveSurfaceParams(ReceiveSurfaceCallback receiveSurfaceCallback, SharingCallback callback) {
         this.receiveSurfaceCallback = receiveSurfaceCallback;
         this.callback = callback;
     }

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.EqualityHelper;
-import unnamed.LocationUpdatesListener;
+import unnamed.ObjectUtils;
+import unnamed.SharingCallback;
 import unnamed.ReceiveSurfaceCallback;
 import unnamed.ReceiveSurfaceCallbackStub;
 import unnamed.SharingCallbackStub;
@@ -19,7 +19,7 @@ import unnamed.UnregisterSendSurfaceParamsCreator;
  */
 public final class UnregisterSendSurfaceParams extends AbstractSafeParcelable {
   private ReceiveSurfaceCallback sendSurface;
-  private LocationUpdatesListener listener;
+  private SharingCallback listener;
 
   /**
    * Each binder goes through its stub's asInterface before being stored; the listener binder
@@ -49,8 +49,8 @@ public final class UnregisterSendSurfaceParams extends AbstractSafeParcelable {
     }
     if (o instanceof UnregisterSendSurfaceParams) {
       UnregisterSendSurfaceParams params = (UnregisterSendSurfaceParams) o;
-      return EqualityHelper.equal(this.sendSurface, params.sendSurface) &&
-              EqualityHelper.equal(this.listener, params.listener);
+      return ObjectUtils.equal(this.sendSurface, params.sendSurface) &&
+              ObjectUtils.equal(this.listener, params.listener);
     }
     return false;
   }
@@ -59,7 +59,7 @@ public final class UnregisterSendSurfaceParams extends AbstractSafeParcelable {
   public int hashCode() {
     // Hashes exactly the two fields equals compares, so equal instances hash alike; change both
     // methods together.
-    return EqualityHelper.hash(sendSurface, listener);
+    return ObjectUtils.hash(sendSurface, listener);
   }
 
   /** Serializes this object's values to a Parcel. */
@@ -73,7 +73,7 @@ public final class UnregisterSendSurfaceParams extends AbstractSafeParcelable {
 
   private UnregisterSendSurfaceParams() {}
 
-  private UnregisterSendSurfaceParams(ReceiveSurfaceCallback sendSurface, LocationUpdatesListener listener) {
+  private UnregisterSendSurfaceParams(ReceiveSurfaceCallback sendSurface, SharingCallback listener) {
     this.sendSurface = sendSurface;
     this.listener = listener;
   }

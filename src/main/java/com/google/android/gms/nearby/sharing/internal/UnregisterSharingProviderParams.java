@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.EqualityHelper;
-import unnamed.LocationUpdatesListener;
+import unnamed.ObjectUtils;
+import unnamed.SharingCallback;
 import unnamed.SharingCallbackStub;
 import unnamed.SharingProviderRegistrar;
 import unnamed.SharingProviderRegistrarStub;
@@ -19,7 +19,7 @@ import unnamed.UnregisterSharingProviderParamsCreator;
  */
 public final class UnregisterSharingProviderParams extends AbstractSafeParcelable {
   private SharingProviderRegistrar sharingProvider;
-  private LocationUpdatesListener listener;
+  private SharingCallback listener;
 
   /**
    * Both binders pass through asInterface here; the listener always uses SharingCallbackStub,
@@ -49,8 +49,8 @@ public final class UnregisterSharingProviderParams extends AbstractSafeParcelabl
     }
     if (o instanceof UnregisterSharingProviderParams) {
       UnregisterSharingProviderParams params = (UnregisterSharingProviderParams) o;
-      return EqualityHelper.equal(this.sharingProvider, params.sharingProvider) &&
-              EqualityHelper.equal(this.listener, params.listener);
+      return ObjectUtils.equal(this.sharingProvider, params.sharingProvider) &&
+              ObjectUtils.equal(this.listener, params.listener);
     }
     return false;
   }
@@ -59,7 +59,7 @@ public final class UnregisterSharingProviderParams extends AbstractSafeParcelabl
   public int hashCode() {
     // Uses exactly the fields equals compares; adding a field to one without the other breaks
     // hash-based lookups.
-    return EqualityHelper.hash(sharingProvider, listener);
+    return ObjectUtils.hash(sharingProvider, listener);
   }
 
   /** Serializes this object's values to a Parcel. */
@@ -73,7 +73,7 @@ public final class UnregisterSharingProviderParams extends AbstractSafeParcelabl
 
   private UnregisterSharingProviderParams() {}
 
-  private UnregisterSharingProviderParams(SharingProviderRegistrar sharingProvider, LocationUpdatesListener listener) {
+  private UnregisterSharingProviderParams(SharingProviderRegistrar sharingProvider, SharingCallback listener) {
     this.sharingProvider = sharingProvider;
     this.listener = listener;
   }

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.EqualityHelper;
-import unnamed.LocationUpdatesListener;
+import unnamed.ObjectUtils;
+import unnamed.SharingCallback;
 import unnamed.SharingCallbackStub;
 import unnamed.StateObserverRegistrar;
 import unnamed.StateObserverRegistrarStub;
@@ -19,7 +19,7 @@ import unnamed.UnregisterStateObserverParamsCreator;
  */
 public final class UnregisterStateObserverParams extends AbstractSafeParcelable {
   private StateObserverRegistrar stateObserver;
-  private LocationUpdatesListener listener;
+  private SharingCallback listener;
 
   /**
    * Both binders are wrapped through asInterface; the listener always goes through
@@ -48,8 +48,8 @@ public final class UnregisterStateObserverParams extends AbstractSafeParcelable 
     }
     if (o instanceof UnregisterStateObserverParams) {
       UnregisterStateObserverParams params = (UnregisterStateObserverParams) o;
-      return EqualityHelper.equal(this.stateObserver, params.stateObserver) &&
-              EqualityHelper.equal(this.listener, params.listener);
+      return ObjectUtils.equal(this.stateObserver, params.stateObserver) &&
+              ObjectUtils.equal(this.listener, params.listener);
     }
     return false;
   }
@@ -57,7 +57,7 @@ public final class UnregisterStateObserverParams extends AbstractSafeParcelable 
   @Override
   public int hashCode() {
     // Covers the same two fields as equals, so equal instances hash alike.
-    return EqualityHelper.hash(stateObserver, listener);
+    return ObjectUtils.hash(stateObserver, listener);
   }
 
   /** Serializes this object's values to a Parcel. */
@@ -71,7 +71,7 @@ public final class UnregisterStateObserverParams extends AbstractSafeParcelable 
 
   private UnregisterStateObserverParams() {}
 
-  private UnregisterStateObserverParams(StateObserverRegistrar stateObserver, LocationUpdatesListener listener) {
+  private UnregisterStateObserverParams(StateObserverRegistrar stateObserver, SharingCallback listener) {
     this.stateObserver = stateObserver;
     this.listener = listener;
   }

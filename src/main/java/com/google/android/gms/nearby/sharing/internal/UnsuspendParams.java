@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.EqualityHelper;
-import unnamed.LocationUpdatesListener;
+import unnamed.ObjectUtils;
+import unnamed.SharingCallback;
 import unnamed.SharingCallbackStub;
 import unnamed.SuspendCallback;
 import unnamed.SuspendCallbackStub;
@@ -17,7 +17,7 @@ import unnamed.UnsuspendParamsCreator;
  * Parcelable request pairing a listener with a suspender, each wrapped from a binder.
  */
 public final class UnsuspendParams extends AbstractSafeParcelable {
-  private LocationUpdatesListener listener;
+  private SharingCallback listener;
   private SuspendCallback suspender;
 
   /**
@@ -47,8 +47,8 @@ public final class UnsuspendParams extends AbstractSafeParcelable {
     }
     if (o instanceof UnsuspendParams) {
       UnsuspendParams params = (UnsuspendParams) o;
-      return EqualityHelper.equal(this.listener, params.listener) &&
-              EqualityHelper.equal(this.suspender, params.suspender);
+      return ObjectUtils.equal(this.listener, params.listener) &&
+              ObjectUtils.equal(this.suspender, params.suspender);
     }
     return false;
   }
@@ -56,7 +56,7 @@ public final class UnsuspendParams extends AbstractSafeParcelable {
   @Override
   public int hashCode() {
     // Same two fields as equals, in the same order.
-    return EqualityHelper.hash(listener, suspender);
+    return ObjectUtils.hash(listener, suspender);
   }
 
   /** Serializes this object's values to a Parcel. */
@@ -70,7 +70,7 @@ public final class UnsuspendParams extends AbstractSafeParcelable {
 
   private UnsuspendParams() {}
 
-  private UnsuspendParams(LocationUpdatesListener listener, SuspendCallback suspender) {
+  private UnsuspendParams(SharingCallback listener, SuspendCallback suspender) {
     this.listener = listener;
     this.suspender = suspender;
   }

@@ -7,8 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.DlTdoaMeasurementParamsCreator;
-import unnamed.EqualityHelper;
+import unnamed.ObjectUtils;
 
 /**
  * Parcelable holding one measurement's values. Only the public constructor assigns them.
@@ -79,18 +78,18 @@ public final class DlTdoaMeasurementParams extends AbstractSafeParcelable {
       DlTdoaMeasurementParams params = (DlTdoaMeasurementParams) o;
       // Every field takes part, the arrays by content. A new field must be added here and in
       // hashCode.
-      return EqualityHelper.equal(this.rangingRound, params.rangingRound) &&
-              EqualityHelper.equal(this.sessionId, params.sessionId) &&
-              EqualityHelper.equal(this.slotIndex, params.slotIndex) &&
-              EqualityHelper.equal(this.txPower, params.txPower) &&
-              EqualityHelper.equal(this.antennaCount, params.antennaCount) &&
-              EqualityHelper.equal(this.measurementTime, params.measurementTime) &&
-              EqualityHelper.equal(this.referenceTime, params.referenceTime) &&
-              EqualityHelper.equal(this.azimuth, params.azimuth) &&
-              EqualityHelper.equal(this.elevation, params.elevation) &&
-              EqualityHelper.equal(this.timestampNanos, params.timestampNanos) &&
-              EqualityHelper.equal(this.timeOfArrival, params.timeOfArrival) &&
-              EqualityHelper.equal(this.preambleIndex, params.preambleIndex) &&
+      return ObjectUtils.equal(this.rangingRound, params.rangingRound) &&
+              ObjectUtils.equal(this.sessionId, params.sessionId) &&
+              ObjectUtils.equal(this.slotIndex, params.slotIndex) &&
+              ObjectUtils.equal(this.txPower, params.txPower) &&
+              ObjectUtils.equal(this.antennaCount, params.antennaCount) &&
+              ObjectUtils.equal(this.measurementTime, params.measurementTime) &&
+              ObjectUtils.equal(this.referenceTime, params.referenceTime) &&
+              ObjectUtils.equal(this.azimuth, params.azimuth) &&
+              ObjectUtils.equal(this.elevation, params.elevation) &&
+              ObjectUtils.equal(this.timestampNanos, params.timestampNanos) &&
+              ObjectUtils.equal(this.timeOfArrival, params.timeOfArrival) &&
+              ObjectUtils.equal(this.preambleIndex, params.preambleIndex) &&
               Arrays.equals(this.signature, params.signature) &&
               Arrays.equals(this.payload, params.payload);
     }
@@ -113,7 +112,7 @@ public final class DlTdoaMeasurementParams extends AbstractSafeParcelable {
   public int hashCode() {
     // Uses the same fourteen fields as equals. Arrays are reduced with Arrays.hashCode, so arrays
     // with equal contents hash alike and a null array gives 0.
-    return EqualityHelper.hash(rangingRound, sessionId, slotIndex, txPower, antennaCount, measurementTime, referenceTime, azimuth, elevation, timestampNanos, timeOfArrival, preambleIndex, Arrays.hashCode(signature), Arrays.hashCode(payload));
+    return ObjectUtils.hash(rangingRound, sessionId, slotIndex, txPower, antennaCount, measurementTime, referenceTime, azimuth, elevation, timestampNanos, timeOfArrival, preambleIndex, Arrays.hashCode(signature), Arrays.hashCode(payload));
   }
 
   public long getTimestampNanos() {

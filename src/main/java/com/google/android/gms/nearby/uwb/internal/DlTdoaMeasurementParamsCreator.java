@@ -18,21 +18,21 @@ public final class DlTdoaMeasurementParamsCreator implements Parcelable.Creator<
      */
     static void writeToParcel(DlTdoaMeasurementParams dlTdoaMeasurementParams, Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, dlTdoaMeasurementParams.getMessageType());
-        SafeParcelWriter.writeInt(parcel, 2, dlTdoaMeasurementParams.getMessageControl());
-        SafeParcelWriter.writeInt(parcel, 3, dlTdoaMeasurementParams.getBlockIndex());
-        SafeParcelWriter.writeInt(parcel, 4, dlTdoaMeasurementParams.getRoundIndex());
-        SafeParcelWriter.writeInt(parcel, 5, dlTdoaMeasurementParams.getNlos());
-        SafeParcelWriter.writeLong(parcel, 6, dlTdoaMeasurementParams.getTxTimestamp());
-        SafeParcelWriter.writeLong(parcel, 7, dlTdoaMeasurementParams.getRxTimestamp());
-        SafeParcelWriter.writeFloat(parcel, 8, dlTdoaMeasurementParams.getAnchroCfo());
-        SafeParcelWriter.writeFloat(parcel, 9, dlTdoaMeasurementParams.getCfo());
-        SafeParcelWriter.writeLong(parcel, 10, dlTdoaMeasurementParams.getInitiatorReplyTime());
-        SafeParcelWriter.writeLong(parcel, 11, dlTdoaMeasurementParams.getResponderReplyTime());
-        SafeParcelWriter.writeInt(parcel, 12, dlTdoaMeasurementParams.getInitiatorResponderTof());
+        SafeParcelWriter.writeInt(parcel, 1, dlTdoaMeasurementParams.getRangingRound());
+        SafeParcelWriter.writeInt(parcel, 2, dlTdoaMeasurementParams.getSessionId());
+        SafeParcelWriter.writeInt(parcel, 3, dlTdoaMeasurementParams.getSlotIndex());
+        SafeParcelWriter.writeInt(parcel, 4, dlTdoaMeasurementParams.getTxPower());
+        SafeParcelWriter.writeInt(parcel, 5, dlTdoaMeasurementParams.getAntennaCount());
+        SafeParcelWriter.writeLong(parcel, 6, dlTdoaMeasurementParams.getMeasurementTime());
+        SafeParcelWriter.writeLong(parcel, 7, dlTdoaMeasurementParams.getReferenceTime());
+        SafeParcelWriter.writeFloat(parcel, 8, dlTdoaMeasurementParams.getAzimuth());
+        SafeParcelWriter.writeFloat(parcel, 9, dlTdoaMeasurementParams.getElevation());
+        SafeParcelWriter.writeLong(parcel, 10, dlTdoaMeasurementParams.getTimestampNanos());
+        SafeParcelWriter.writeLong(parcel, 11, dlTdoaMeasurementParams.getTimeOfArrival());
+        SafeParcelWriter.writeInt(parcel, 12, dlTdoaMeasurementParams.getPreambleIndex());
         // A null byte array is left out and read back as null.
-        SafeParcelWriter.writeByteArray(parcel, 13, dlTdoaMeasurementParams.getAnchorLocation(), false);
-        SafeParcelWriter.writeByteArray(parcel, 14, dlTdoaMeasurementParams.getActiveRangingRounds(), false);
+        SafeParcelWriter.writeByteArray(parcel, 13, dlTdoaMeasurementParams.getSignature(), false);
+        SafeParcelWriter.writeByteArray(parcel, 14, dlTdoaMeasurementParams.getPayload(), false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.ComplexChannelCallback;
 import unnamed.ComplexChannelCallbackStub;
-import unnamed.EqualityHelper;
+import unnamed.ObjectUtils;
 import unnamed.GetComplexChannelParamsCreator;
 
 /**
@@ -35,7 +35,7 @@ public final class GetComplexChannelParams extends AbstractSafeParcelable {
     }
     if (o instanceof GetComplexChannelParams) {
       GetComplexChannelParams params = (GetComplexChannelParams) o;
-      return EqualityHelper.equal(this.complexChannelCallback, params.complexChannelCallback);
+      return ObjectUtils.equal(this.complexChannelCallback, params.complexChannelCallback);
     }
     return false;
   }
@@ -43,7 +43,7 @@ public final class GetComplexChannelParams extends AbstractSafeParcelable {
   @Override
   public int hashCode() {
     // Hashes only the callback, the single field equals compares.
-    return EqualityHelper.hash(complexChannelCallback);
+    return ObjectUtils.hash(complexChannelCallback);
   }
 
   /** Serializes this object's values to a Parcel. */

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.EqualityHelper;
+import unnamed.ObjectUtils;
 import unnamed.GetLocalAddressParamsCreator;
 import unnamed.LocalAddressCallback;
 import unnamed.LocalAddressCallbackStub;
@@ -35,7 +35,7 @@ public final class GetLocalAddressParams extends AbstractSafeParcelable {
     }
     if (o instanceof GetLocalAddressParams) {
       GetLocalAddressParams params = (GetLocalAddressParams) o;
-      return EqualityHelper.equal(this.localAddressCallback, params.localAddressCallback);
+      return ObjectUtils.equal(this.localAddressCallback, params.localAddressCallback);
     }
     return false;
   }
@@ -43,7 +43,7 @@ public final class GetLocalAddressParams extends AbstractSafeParcelable {
   @Override
   public int hashCode() {
     // Hashes only the callback, matching equals.
-    return EqualityHelper.hash(localAddressCallback);
+    return ObjectUtils.hash(localAddressCallback);
   }
 
   /** Serializes this object's values to a Parcel. */

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.EqualityHelper;
+import unnamed.ObjectUtils;
 import unnamed.GetLocalAddressWithChipIdParamsCreator;
 import unnamed.LocalAddressCallback;
 import unnamed.LocalAddressCallbackStub;
@@ -42,8 +42,8 @@ public final class GetLocalAddressWithChipIdParams extends AbstractSafeParcelabl
     }
     if (o instanceof GetLocalAddressWithChipIdParams) {
       GetLocalAddressWithChipIdParams params = (GetLocalAddressWithChipIdParams) o;
-      return EqualityHelper.equal(this.localAddressCallback, params.localAddressCallback) &&
-              EqualityHelper.equal(this.chipId, params.chipId);
+      return ObjectUtils.equal(this.localAddressCallback, params.localAddressCallback) &&
+              ObjectUtils.equal(this.chipId, params.chipId);
     }
     return false;
   }
@@ -51,7 +51,7 @@ public final class GetLocalAddressWithChipIdParams extends AbstractSafeParcelabl
   @Override
   public int hashCode() {
     // Covers both the callback and the chip id, the same fields equals compares.
-    return EqualityHelper.hash(localAddressCallback, chipId);
+    return ObjectUtils.hash(localAddressCallback, chipId);
   }
 
   /** Serializes this object's values to a Parcel. */

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectHelper;
+import unnamed.ObjectUtils;
 import unnamed.RangingMeasurementParamsCreator;
 
 /**
@@ -43,8 +43,8 @@ public final class RangingMeasurementParams extends AbstractSafeParcelable {
     }
     if (object instanceof RangingMeasurementParams) {
       RangingMeasurementParams that = (RangingMeasurementParams) object;
-      return ObjectHelper.areEqual(this.measurementType, that.measurementType)
-          && ObjectHelper.areEqual(this.measurementValue, that.measurementValue);
+      return ObjectUtils.areEqual(this.measurementType, that.measurementType)
+          && ObjectUtils.areEqual(this.measurementValue, that.measurementValue);
     }
     return false;
   }
@@ -54,7 +54,7 @@ public final class RangingMeasurementParams extends AbstractSafeParcelable {
    */
   @Override
   public int hashCode() {
-    return ObjectHelper.hash(measurementType, measurementValue);
+    return ObjectUtils.hash(measurementType, measurementValue);
   }
 
   /** Write the object to a Parcel. */

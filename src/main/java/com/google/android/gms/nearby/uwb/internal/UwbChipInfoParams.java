@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.Equality;
+import unnamed.ObjectUtils;
 import unnamed.UwbChipInfoParamsCreator;
 
 /**
@@ -73,19 +73,19 @@ public final class UwbChipInfoParams extends AbstractSafeParcelable {
       return false;
     }
     UwbChipInfoParams uwbChipInfoParams = (UwbChipInfoParams) obj;
-    return ((Equality.equal(this.a, uwbChipInfoParams.a) &&
-        Equality.equal(Double.valueOf(this.b),
+    return ((ObjectUtils.equal(this.a, uwbChipInfoParams.a) &&
+        ObjectUtils.equal(Double.valueOf(this.b),
             Double.valueOf(uwbChipInfoParams.b))) &&
-        Equality.equal(Double.valueOf(this.c),
+        ObjectUtils.equal(Double.valueOf(this.c),
             Double.valueOf(uwbChipInfoParams.c))) &&
-        Equality.equal(Double.valueOf(this.d),
+        ObjectUtils.equal(Double.valueOf(this.d),
             Double.valueOf(uwbChipInfoParams.d)) &&
-        Equality.equal(Integer.valueOf(this.e), Integer.valueOf(uwbChipInfoParams.e));
+        ObjectUtils.equal(Integer.valueOf(this.e), Integer.valueOf(uwbChipInfoParams.e));
   }
 
   @Override
   public int hashCode() {
-    return Equality.hash(this.a, this.b, this.c, this.d,
+    return ObjectUtils.hash(this.a, this.b, this.c, this.d,
         this.e);
   }
 

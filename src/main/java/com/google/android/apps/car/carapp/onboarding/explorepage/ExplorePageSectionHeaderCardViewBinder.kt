@@ -1,6 +1,6 @@
 package com.google.android.apps.car.carapp.onboarding.explorepage
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.car.carapp.trip.itinerarycache;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.List;
 

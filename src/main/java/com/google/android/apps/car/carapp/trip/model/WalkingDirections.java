@@ -1,6 +1,6 @@
 package com.google.android.apps.car.carapp.trip.model;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.car.carapp.ui.createtrip;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.car.carapp.ui.music
 
-import android.support.v7.util.DiffUtil
+import androidx.recyclerview.widget.DiffUtil
 import com.google.protos.car.UxMusic.MediaStreamConfig.MediaStream
 
 /**

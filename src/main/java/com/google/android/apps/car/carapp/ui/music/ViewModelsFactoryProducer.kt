@@ -1,6 +1,6 @@
 package com.google.android.apps.car.carapp.ui.music
 
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner

@@ -1,6 +1,6 @@
 package com.google.android.apps.car.carapp.ui.music
 
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 
 /** Supplies the [fragment] whose view models are requested. */
 class ViewModelsFragmentProducer(private val fragment: Fragment) : () -> Fragment {

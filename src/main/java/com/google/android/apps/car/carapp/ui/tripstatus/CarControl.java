@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.common.base.Preconditions;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Configuration for a car control item in a control set. */
 public class CarControl {

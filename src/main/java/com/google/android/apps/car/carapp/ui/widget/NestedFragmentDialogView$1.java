@@ -2,7 +2,7 @@ package com.google.android.apps.car.carapp.ui.widget;
 
 import android.view.View;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Forwards button clicks. Clicks are ignored until a listener is set.

@@ -1,7 +1,7 @@
 package com.google.android.apps.car.carapp.ui.widget;
 
 import android.graphics.Rect;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 public class SpacerDecoration extends RecyclerView.ItemDecoration {

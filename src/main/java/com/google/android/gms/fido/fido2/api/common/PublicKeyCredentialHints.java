@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ObjectUtil;
+import unnamed.ObjectUtils;
 import unnamed.PublicKeyCredentialHintsCreator;
 
 /**
@@ -61,13 +61,13 @@ public class PublicKeyCredentialHints extends AbstractSafeParcelable {
             return false;
         } else {
             PublicKeyCredentialHints hints = (PublicKeyCredentialHints)other;
-            return ObjectUtil.equal(this.value, hints.value);
+            return ObjectUtils.equal(this.value, hints.value);
         }
     }
 
     @Override
     public int hashCode() {
-        return ObjectUtil.hash(new Object[]{this.value});
+        return ObjectUtils.hash(new Object[]{this.value});
     }
 
     @Override

@@ -18,46 +18,46 @@ public final class TestableLottieAnimationView extends LottieAnimationView
      * With animations disabled, playing jumps straight to full progress instead of running.
      */
     @Override
-    public void m() {
+    public void playAnimation() {
         if (this.animationsDisabled) {
-            this.E(1.0f);
+            this.setProgress(1.0f);
             return;
         }
-        super.m();
+        super.playAnimation();
     }
     
     /**
      * Ignored while animations are disabled.
      */
     @Override
-    public void k(final boolean enabled) {
+    public void loop(final boolean enabled) {
         if (this.animationsDisabled) {
             return;
         }
-        super.k(enabled);
+        super.loop(enabled);
     }
     
     /**
      * Frame requests are dropped while disabled, so the view stays on its final frame.
      */
     @Override
-    public void G(final int frame) {
+    public void setFrame(final int frame) {
         if (this.animationsDisabled) {
             return;
         }
-        super.G(frame);
+        super.setFrame(frame);
     }
     
     /**
      * While disabled, any requested progress becomes 1.0, keeping the view at its end state.
      */
     @Override
-    public void E(final float n) {
+    public void setProgress(final float n) {
         float progress = n;
         if (this.animationsDisabled) {
             progress = 1.0f;
         }
-        super.E(progress);
+        super.setProgress(progress);
     }
     
     public TestableLottieAnimationView(final Context context, final AttributeSet set) {

@@ -1,7 +1,7 @@
 package com.google.android.apps.car.carapp.components.list.location
 
-import android.support.annotation.ColorRes
-import android.support.annotation.DrawableRes
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
 import com.waymo.carapp.R
 
 /** Content of the ListLocationView. */

@@ -1,6 +1,6 @@
 package com.google.android.apps.car.carapp.ui.widget.waypoints
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.apps.car.carlib.ui.components.animation.animateToDisabledAlpha

@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/** Binder callback interface that the nearby parameter classes carry as a binder. */
+public interface AdvertisingCallback extends IInterface {}

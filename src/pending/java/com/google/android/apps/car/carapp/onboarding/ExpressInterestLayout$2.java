@@ -1,0 +1,44 @@
+package com.google.android.apps.car.carapp.onboarding;
+
+import android.content.Context;
+
+import com.waymo.carapp.R;
+
+import java.util.Objects;
+
+import unnamed.ExpressInterestTask;
+import unnamed.PermissionValue;
+import unnamed.ToastWrapper;
+import unnamed.UserPermissions;
+
+class ExpressInterestLayout$2 extends ExpressInterestTask {
+    final ExpressInterestLayout layout;
+
+    public ExpressInterestLayout$2(ExpressInterestLayout layout, Context context) {
+        super(context);
+        Objects.requireNonNull(layout);
+        this.layout = layout;
+    }
+
+    @Override
+    protected void onFailure(Exception exc) {
+        // The stored value stays unchanged, so the card keeps its unsent text. Clearing loading
+        // lets the user tap again.
+        ToastWrapper.makeText(getContext(), R.string.waitlist_express_interest_failed, 1).show();
+        layout.setLoading(false);
+    }
+
+    @Override
+    protected void onSuccess(Object obj) {
+        onInterestSent((Void) obj);
+    }
+
+    protected void onInterestSent(Void result) {
+        // The accepted value is recorded before refreshContent, which picks its text by whether
+        // the entry point's value is ACCEPTED.
+        UserPermissions createOrAdd = ExpressInterestLayout.getInterestStore(layout).createOrAdd(ExpressInterestLayout.getEntryPoint(layout), PermissionValue.ACCEPTED);
+        ExpressInterestLayout.getInterestStore(layout).setCurrentRequest(createOrAdd);
+        layout.refreshContent();
+        layout.setLoading(false);
+    }
+}

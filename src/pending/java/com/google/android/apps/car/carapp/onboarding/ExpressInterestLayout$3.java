@@ -1,0 +1,23 @@
+package com.google.android.apps.car.carapp.onboarding;
+
+import car.taas.PreOnboardingMessages;
+
+import java.util.Objects;
+
+import unnamed.PermissionKey;
+
+class ExpressInterestLayout$3 implements Runnable {
+    final ExpressInterestLayout layout;
+
+    public ExpressInterestLayout$3(ExpressInterestLayout layout) {
+        Objects.requireNonNull(layout);
+        this.layout = layout;
+    }
+
+    @Override
+    public void run() {
+        // Only the SF entry point sends an SF_TT_UXR type, and others send a null type. The
+        // location is whatever was last set and may be null.
+        ExpressInterestLayout.getRequestCallback(layout).expressInterest(ExpressInterestLayout.getExecutor(layout), ExpressInterestLayout.getEntryPoint(layout) == PermissionKey.EXPRESS_INTEREST_SF_CLICKED ? PreOnboardingMessages.UserInterest.Type.SF_TT_UXR : null, ExpressInterestLayout.getLocation(layout));
+    }
+}

@@ -1,0 +1,897 @@
+package com.google.android.apps.car.carapp.ui.createtrip;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import car.taas.client.v2alpha.ClientAction;
+import car.taas.client.v2alpha.ClientTripCommon;
+import car.taas.client.v2alpha.clientaction.OpenAccountAccessibilitySettings;
+import car.taas.client.v2alpha.clientaction.OpenAccountMusicSettings;
+import car.taas.client.v2alpha.clientaction.OpenAddFavoriteLocation;
+import car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary;
+import car.taas.client.v2alpha.clientaction.OpenEditFavoriteLocation;
+
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import com.google.android.apps.car.applib.clientaction.ClientActionsHandler;
+import com.google.android.apps.car.applib.location.LatLng;
+import com.google.android.apps.car.applib.location.MapUtils;
+import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry;
+import com.google.android.apps.car.carapp.SuggestedDestinationService;
+import com.google.android.apps.car.carapp.announcements.AppAnnouncementBottomSheetDialogFragment;
+import com.google.android.apps.car.carapp.announcements.AppAnnouncementsManager;
+import com.google.android.apps.car.carapp.features.CarAppLabHelper;
+import com.google.android.apps.car.carapp.fragment.CarAppFragment;
+import com.google.android.apps.car.carapp.location.CarAppLocationManager;
+import com.google.android.apps.car.carapp.location.CarAppLocationServiceManager;
+import com.google.android.apps.car.carapp.location.CurrentLocationHelper;
+import com.google.android.apps.car.carapp.location.model.CarAppLocation;
+import com.google.android.apps.car.carapp.location.model.LocationSource;
+import com.google.android.apps.car.carapp.model.AppAnnouncement;
+import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal;
+import com.google.android.apps.car.carapp.model.Tour;
+import com.google.android.apps.car.carapp.navigation.CarAppDestination;
+import com.google.android.apps.car.carapp.navigation.HomeDestination;
+import com.google.android.apps.car.carapp.primes.PrimesBatteryUsageTracker;
+import com.google.android.apps.car.carapp.referral.ReferralProgramsRepository;
+import com.google.android.apps.car.carapp.settings.A11ySettingsFragment;
+import com.google.android.apps.car.carapp.settings.MusicSettingsFragment;
+import com.google.android.apps.car.carapp.trip.PhoneTripExtensionsKt;
+import com.google.android.apps.car.carapp.trip.ToursRepository;
+import com.google.android.apps.car.carapp.trip.TripService;
+import com.google.android.apps.car.carapp.trip.TripServiceHiddenLifecycleObserver;
+import com.google.android.apps.car.carapp.trip.model.ConfirmationUi;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
+import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
+import com.google.android.apps.car.carapp.trip.model.ServiceArea;
+import com.google.android.apps.car.carapp.ui.favorites.AddFavoriteFragmentV2;
+import com.google.android.apps.car.carapp.ui.favorites.AddFavoriteType;
+import com.google.android.apps.car.carapp.ui.favorites.AddFavoritesHostFragment;
+import com.google.android.apps.car.carapp.ui.tripstatus.MultiStopTripStatusHostFragment;
+import com.google.android.apps.car.carapp.utils.CarAppStateHelper;
+import com.google.android.apps.car.carapp.utils.CarTripModelHelper;
+import com.google.android.apps.car.carapp.utils.LocationAccuracyHelper;
+import com.google.android.apps.car.carlib.util.CarLog;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.contrib.android.ProtoParsers;
+import com.waymo.carapp.R;
+
+import java.util.Objects;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
+    /**
+     * Client action ids routed to settingsNavigationHandler. They are registered in onCreate and
+     * unregistered in onDestroy.
+     */
+    private static final ImmutableSet SUPPORTED_SETTINGS_NAVIGATION_CLIENT_ACTIONS;
+    static final String TAG;
+    AppAnnouncementsManager appAnnouncementsManager;
+    private final AppAnnouncementBottomSheetDialogFragment.AppAnnouncementBottomSheetDialogFragmentListener appAnnouncementBottomSheetDialogFragmentListener;
+    CarAppLocationManager carAppLocationManager;
+    CarAppLocationServiceManager carAppLocationServiceManager;
+    ClientActionsHandler clientActionsHandler;
+    LocationAccuracyHelper locationAccuracyHelper;
+    private final ToursRepository.FetchToursResultListener onToursFetchedListener;
+    PrimesBatteryUsageTracker primesBatteryUsageTracker;
+    ReferralProgramsRepository referralProgramsRepository;
+    private final ClientActionHandler settingsNavigationHandler;
+    private final ServiceConnection suggestedDestinationServiceConnection;
+    SuggestedDestinationService suggestedDestinationService;
+    SuggestedDestinationsHelper suggestedDestinationsHelper;
+    ToursRepository toursRepository;
+    private TripServiceHiddenLifecycleObserver tripServiceLifecycleObserver;
+    private final TripService.TripUpdateListener tripUpdateListener;
+
+    /**
+     * Implemented by a child that shows suggested destination proposals.
+     */
+    public interface SuggestedDestinationRenderer {
+        void setSuggestedDestinationProposals(List list);
+    }
+
+    /**
+     * Implemented by a child that can hand its camera position to the trip status screen.
+     */
+    public interface StartTripCameraProvider {
+        CameraPosition getStartTripCameraPosition();
+    }
+
+    /**
+     * Implemented by a child that shows fetched tours.
+     */
+    public interface ToursRenderer {
+        void setTours(List list);
+    }
+
+    static {
+        ImmutableSet of;
+
+        String str;
+
+        str = "CreateTripHostFragment";
+        TAG = str;
+        of = ImmutableSet.of(1016,
+                1022,
+                1021,
+                1032);
+        SUPPORTED_SETTINGS_NAVIGATION_CLIENT_ACTIONS = of;
+    }
+
+    public CreateTripHostFragment() {
+
+        ClientActionHandler clientActionHandler;
+        // One handler instance is kept, so unregister removes exactly what register added.
+        clientActionHandler = new CreateTripSettingsNavigationHandler(this::handleSettingsNavigation);
+        settingsNavigationHandler = clientActionHandler;
+        ToursRepository.FetchToursResultListener fetchToursResultListener;
+        // Empty results are dropped. Tours reach only a child that implements ToursRenderer at the
+        // time the fetch completes, and are lost if the child has changed.
+        fetchToursResultListener = tours -> {
+            CarAppFragment currentFragment = getCurrentFragment();
+            if (currentFragment instanceof ToursRenderer && !tours.isEmpty()) {
+                ((ToursRenderer) currentFragment).setTours(tours);
+            }
+        };
+        onToursFetchedListener = fetchToursResultListener;
+        ServiceConnection serviceConnection;
+        serviceConnection = new CreateTripHostFragment$1(this);
+        suggestedDestinationServiceConnection = serviceConnection;
+        TripService.TripUpdateListener tripServiceTripUpdateListener;
+        // A null or completed trip keeps this screen. Any other trip that passes the check below
+        // leaves for trip status.
+        tripServiceTripUpdateListener = (trip, z) -> {
+            if (trip != null && !PhoneTripExtensionsKt.isTripComplete(trip)) {
+                // Without batched matching UI, a trip that is only requested stays on this screen
+                if (!labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_BATCHED_MATCHING_UI_V1)
+                        && Objects.equals(trip.getState(), PhoneTrip.State.REQUESTED)) {
+                    return;
+                }
+                // With batched matching, a requested trip may first show the ride confirmation
+                // dialog, and the screen still moves on to trip status.
+                if (labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_BATCHED_MATCHING_UI_V1) && trip != null) {
+                    maybeShowRideConfirmation(trip);
+                }
+                CarLog.i(TAG, "Phone trip is not null. Going to trip status.", new Object[0]);
+                transitionToTripStatus();
+            }
+        };
+        tripUpdateListener = tripServiceTripUpdateListener;
+        AppAnnouncementBottomSheetDialogFragment.AppAnnouncementBottomSheetDialogFragmentListener appAnnouncementBottomSheetDialogFragmentListener;
+        appAnnouncementBottomSheetDialogFragmentListener = new CreateTripHostFragment$2(this);
+        this.appAnnouncementBottomSheetDialogFragmentListener = appAnnouncementBottomSheetDialogFragmentListener;
+    }
+
+    /**
+     * Picks the style for the child chosen by the same flag in createAndSetChildFragment.
+     */
+    private void configureNavBar() {
+        if (labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SERVER_DRIVEN_HOMEPAGE)) {
+            styleVeniceNavBar();
+        } else {
+            styleStandardNavBar();
+        }
+    }
+
+    /**
+     * Any type other than HOME or WORK becomes a general favorite.
+     */
+    private static AddFavoriteType convertToAddFavoriteType(CarAppLocation location) {
+        switch (location.getType()) {
+            case HOME:
+                return AddFavoriteType.HOME;
+            case WORK:
+                return AddFavoriteType.WORK;
+            default:
+                return AddFavoriteType.FAVORITE;
+        }
+    }
+
+    /**
+     * Called only on a fresh start. On the non-server-driven path the arguments must be present. A
+     * missing flag reads as false and a missing proposal as null.
+     */
+    private void createAndSetChildFragment() {
+        CarAppFragment fragment;
+        Bundle arguments;
+        boolean isOutsideServiceArea;
+        MultiStopTripPlanProposal tripPlanProposal;
+        MultiStopCreateTripFragment multiStopCreateTripFragment;
+
+
+        if (labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SERVER_DRIVEN_HOMEPAGE)) {
+            fragment = HomePageFragment.newInstance(createHomePageMapRenderer(),
+                    this::setNavBarColor);
+        } else {
+            arguments = getArguments();
+            isOutsideServiceArea = arguments.getBoolean("extra_outside_service_area");
+            tripPlanProposal = arguments.getParcelable("extra_trip_proposal");
+            multiStopCreateTripFragment = createCreateTripFragment(tripPlanProposal,
+                    isOutsideServiceArea
+            );
+            fragment = multiStopCreateTripFragment;
+        }
+        setFragment(fragment, false, true);
+    }
+
+    private static MultiStopCreateTripFragment createCreateTripFragment(MultiStopTripPlanProposal multiStopTripPlanProposal, boolean isOutsideServiceArea) {
+        return MultiStopCreateTripFragment.newInstance(multiStopTripPlanProposal, isOutsideServiceArea);
+    }
+
+    private HomePageFragment.MapRenderer createHomePageMapRenderer() {
+        return new CreateTripHostFragment$4(this);
+    }
+
+    /**
+     * One leg with only the drop-off set. The start and the third slot are left null.
+     */
+    private static MultiStopTripPlanProposal createProposalWithDropOff(CarAppLocation carAppLocation, LocationSource locationSource) {
+        RendezvousOption rendezvousOption;
+        ImmutableList of;
+        MultiStopTripPlanProposal.TripLeg tripLeg;
+        MultiStopTripPlanProposal multiStopTripPlanProposal;
+
+        rendezvousOption = new RendezvousOption();
+        rendezvousOption.setDesiredLocation(carAppLocation);
+        rendezvousOption.setDesiredLocationSource(locationSource);
+        tripLeg = new MultiStopTripPlanProposal.TripLeg(null, rendezvousOption, null);
+        of = ImmutableList.of(tripLeg);
+        multiStopTripPlanProposal = new MultiStopTripPlanProposal();
+        multiStopTripPlanProposal.setTripLegs(of);
+        return multiStopTripPlanProposal;
+    }
+
+    /**
+     * Builds one leg per drop-off, chained from the pickup. For example, pickup P and drop-offs
+     * [A, B] give the legs (P to A) and (A to B). A null pickup leaves the first leg without a
+     * start, and an empty list gives a proposal with no legs.
+     */
+    private static MultiStopTripPlanProposal createProposalWithDropOffs(ClientTripCommon.Waypoint waypoint, List list) {
+        CarAppLocation carAppLocation;
+        ImmutableList.Builder immutableListBuilder;
+        RendezvousOption rendezvousOption2;
+        MultiStopTripPlanProposal multiStopTripPlanProposal;
+
+        if (waypoint != null) {
+            rendezvousOption2 = new RendezvousOption();
+            carAppLocation = CarTripModelHelper.createCarAppLocation(waypoint, true);
+            rendezvousOption2.setDesiredLocation(carAppLocation);
+            LocationSource fromServerSource = LocationSource.fromServerSource(waypoint.getDesiredLocationSource());
+            rendezvousOption2.setDesiredLocationSource(fromServerSource);
+        } else {
+            rendezvousOption2 = null;
+        }
+        immutableListBuilder = new ImmutableList.Builder();
+        Iterator iterator = list.iterator();
+        // Each drop-off becomes a leg starting at the previous stop
+        for (; iterator.hasNext(); ) {
+            ClientTripCommon.Waypoint waypoint2 = (ClientTripCommon.Waypoint) iterator.next();
+            RendezvousOption rendezvousOption3 = new RendezvousOption();
+            CarAppLocation carAppLocation2 = CarTripModelHelper.createCarAppLocation(waypoint2, true);
+            rendezvousOption3.setDesiredLocation(carAppLocation2);
+            LocationSource fromServerSource2 = LocationSource.fromServerSource(waypoint2.getDesiredLocationSource());
+            rendezvousOption3.setDesiredLocationSource(fromServerSource2);
+            // Only drop-offs take an adjusted location. An adjusted location on the pickup is not
+            // copied.
+            if (waypoint2.hasAdjustedLocation()) {
+                CarAppLocation adjustedLocation = CarTripModelHelper.createCarAppLocation(waypoint2, false);
+                rendezvousOption3.setAdjustedLocation(adjustedLocation);
+            }
+            MultiStopTripPlanProposal.TripLeg tripLeg = new MultiStopTripPlanProposal.TripLeg(rendezvousOption2, rendezvousOption3, null);
+            immutableListBuilder.add(tripLeg);
+            // The same RendezvousOption instance ends one leg and starts the next, so the two legs
+            // share it.
+            rendezvousOption2 = rendezvousOption3;
+        }
+        multiStopTripPlanProposal = new MultiStopTripPlanProposal();
+        multiStopTripPlanProposal.setTripLegs(immutableListBuilder.build());
+        return multiStopTripPlanProposal;
+    }
+
+    /**
+     * Uses the device location if one is known, otherwise the service area center. With neither,
+     * no fetch is made and the listener is never called.
+     */
+    private void fetchToursIfLocationValid() {
+        CurrentLocationHelper currentLocationHelper;
+        LatLng latLng;
+        ServiceArea currentServiceArea;
+
+        currentLocationHelper = new CurrentLocationHelper(carAppLocationServiceManager,
+                carAppLocationManager,
+                carAppPreferences,
+                locationAccuracyHelper);
+        currentServiceArea = carAppPreferences.getCurrentServiceArea();
+        // Prefer the current location, falling back to the center of the service area
+        if (currentLocationHelper.getCurrentLocation() != null
+                && currentLocationHelper.getCurrentLocation().getLocation() != null
+                && currentLocationHelper.getCurrentLocation().getLocation().getLatLng() != null) {
+            latLng = currentLocationHelper.getCurrentLocation().getLocation().getLatLng();
+        } else if (currentServiceArea != null) {
+            latLng = MapUtils.toAppModelLatLng(currentServiceArea.getCenterOfServiceArea());
+        } else {
+            latLng = null;
+        }
+        CarLog.i(TAG,
+                "Location for fetching tours [latLng=%s]",
+                new Object[]{latLng});
+        if (latLng != null) {
+            // Runs in the fragment's lifecycle scope, so the fetch is cancelled once this fragment
+            // is destroyed.
+            toursRepository.fetchTours(LifecycleOwnerKt.getLifecycleScope(this),
+                    latLng,
+                    onToursFetchedListener
+            );
+        }
+    }
+
+    public static Bundle getStartFragmentArgs(Intent intent) {
+        Bundle bundle;
+        boolean isOutsideServiceArea;
+        MultiStopTripPlanProposal pullTripPlanProposal;
+        CarAppDestination carAppDestination;
+        ExtensionRegistryLite generatedRegistry;
+        CarAppDestination carAppDestination2;
+        HomeDestination home;
+
+        bundle = new Bundle();
+        isOutsideServiceArea = CarAppStateHelper.pullIsOutsideServiceArea(intent);
+        bundle.putBoolean("extra_outside_service_area", isOutsideServiceArea);
+        pullTripPlanProposal = CarAppStateHelper.pullTripPlanProposal(intent);
+        bundle.putParcelable("extra_trip_proposal", pullTripPlanProposal);
+        // The intent carries a whole CarAppDestination, but only its home part is put in the
+        // bundle under the same key. maybeHandleNavigationArgument reads that key back as a
+        // HomeDestination, so the two types must stay in step.
+        if (intent.hasExtra("extra_navigation")) {
+            carAppDestination = null;
+            try {
+                generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                carAppDestination2 = (CarAppDestination) ProtoParsers.get(intent,
+                        "extra_navigation",
+                        CarAppDestination.getDefaultInstance(),
+                        generatedRegistry
+                );
+                carAppDestination = carAppDestination2;
+            } catch (InvalidProtocolBufferException e) {
+                CarLog.e(TAG,
+                        "Failed to read parceled navigation: " + e,
+                        new Object[0]
+                );
+            }
+            if (carAppDestination != null && carAppDestination.hasHome()) {
+                home = carAppDestination.getHome();
+                ProtoParsers.put(bundle, "extra_navigation", home);
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * A ZOOM_TO_SERVICE_AREA value of false is treated like DESTINATION_NOT_SET. Any other case is
+     * ignored.
+     */
+    private void handleCreateTripItinerary(HomeDestination.CreateTripItinerary createTripItinerary) {
+        switch (createTripItinerary.getDestinationCase()) {
+            case OPEN_CREATE_TRIP_ITINERARY:
+                handleOpenCreateTripItinerary(createTripItinerary.getOpenCreateTripItinerary());
+                return;
+            case ZOOM_TO_SERVICE_AREA:
+                if (createTripItinerary.getZoomToServiceArea()) {
+                    showCreateTripFragmentZoomedToServiceArea();
+                    return;
+                }
+                // falls through
+            case DESTINATION_NOT_SET:
+                showCreateTripFragment();
+                return;
+            default:
+                return;
+        }
+    }
+
+    private void handleNavigation(HomeDestination homeDestination) {
+        switch (homeDestination.getDestinationCase()) {
+            case SHOW_REFERRAL_PROGRAM:
+                showReferralProgramDialog(homeDestination.getShowReferralProgram().getReferralProgramId());
+                return;
+            case CREATE_TRIP_ITINERARY:
+                handleCreateTripItinerary(homeDestination.getCreateTripItinerary());
+                return;
+            case TOURS_BOTTOM_SHEET:
+                // Tour protos are converted to Tour models. An empty list leads to no sheet.
+                showToursBottomSheet((List) homeDestination.getToursBottomSheet().getToursList().stream().map(Tour::fromProto).collect(ImmutableList.toImmutableList()));
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Nothing happens without at least one drop-off, even when a pickup is present.
+     */
+    private void handleOpenCreateTripItinerary(OpenCreateTripItinerary openCreateTripItinerary) {
+        ClientTripCommon.Waypoint pickup;
+        OpenCreateTripItinerary.TripLocations tripLocations = openCreateTripItinerary.getTripLocations();
+        if (!tripLocations.getDropoffsList().isEmpty()) {
+            if (tripLocations.hasPickup()) {
+                pickup = tripLocations.getPickup();
+            } else {
+                pickup = null;
+            }
+            showCreateTripFragment(pickup, tripLocations.getDropoffsList());
+        }
+    }
+
+    /**
+     * The extensions are checked in this order and only the first match is handled. An action with
+     * none of them is ignored.
+     */
+    private void handleSettingsNavigation(ClientAction clientAction) {
+        OpenAddFavoriteLocation openAddFavoriteLocation;
+        OpenEditFavoriteLocation openEditFavoriteLocation;
+
+        if (clientAction.hasExtension(OpenAddFavoriteLocation.openAddFavoriteLocation)) {
+            openAddFavoriteLocation = (OpenAddFavoriteLocation) clientAction.getExtension(OpenAddFavoriteLocation.openAddFavoriteLocation);
+            showAddFavoritesFragment(AddFavoriteType.from(openAddFavoriteLocation.getUsage()));
+        } else if (clientAction.hasExtension(OpenEditFavoriteLocation.openEditFavoriteLocation)) {
+            openEditFavoriteLocation = (OpenEditFavoriteLocation) clientAction.getExtension(OpenEditFavoriteLocation.openEditFavoriteLocation);
+            showEditFavoritesFragment(openEditFavoriteLocation.getLocation());
+        } else if (clientAction.hasExtension(OpenAccountAccessibilitySettings.openAccountAccessibilitySettings)) {
+            showAccessibilityFragment();
+        } else if (clientAction.hasExtension(OpenAccountMusicSettings.openAccountMusicSettings)) {
+            showMusicSettingsFragment();
+        }
+    }
+
+    /**
+     * The back stack listener is attached only with the server-driven homepage.
+     */
+    private void maybeAttachBackstackChangedListener() {
+        if (!labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SERVER_DRIVEN_HOMEPAGE)) {
+            return;
+        }
+        getChildFragmentManager().addOnBackStackChangedListener(new CreateTripHostFragment$5(this));
+    }
+
+    /**
+     * The stored value is read as a HomeDestination. If parsing fails, it is logged and nothing is
+     * navigated.
+     */
+    private void maybeHandleNavigationArgument(Bundle bundle) {
+        if (!bundle.containsKey("extra_navigation")) {
+            return;
+        }
+        HomeDestination defaultInstance = null;
+        try {
+            defaultInstance = ProtoParsers.get(bundle,
+                    "extra_navigation",
+                    HomeDestination.getDefaultInstance(),
+                    ExtensionRegistryLite.getGeneratedRegistry()
+            );
+        } catch (InvalidProtocolBufferException e) {
+            CarLog.e(TAG,
+                    "Failed to read parceled navigation: " + e,
+                    new Object[0]
+            );
+        }
+        if (defaultInstance != null) {
+            handleNavigation(defaultInstance);
+        }
+    }
+
+    /**
+     * A restored child is rebuilt by the FragmentManager, not through newInstance, so the renderer
+     * callbacks it got at creation are set again here.
+     */
+    private void maybeReattachFragmentListeners() {
+        FragmentManager childFragmentManager;
+        int i;
+        Fragment byId;
+
+        childFragmentManager = getChildFragmentManager();
+        i = R.id.child_fragment;
+        HomePageFragment homePageFragment = null;
+        byId = childFragmentManager.findFragmentById(i);
+        if (byId instanceof HomePageFragment) {
+            homePageFragment = (HomePageFragment) byId;
+            homePageFragment.setMapRenderer(createHomePageMapRenderer());
+            homePageFragment.setContainerStyleRenderer(this::setNavBarColor);
+        }
+    }
+
+    /**
+     * A null announcement, or an announcement sheet still open under the tag, means nothing new is
+     * shown. showNow commits at once, so a second call in the same pass finds the tag.
+     */
+    private void maybeShowAppAnnouncement(AppAnnouncement appAnnouncement) {
+        FragmentManager childFragmentManager;
+        AppAnnouncementBottomSheetDialogFragment appAnnouncementBottomSheetDialogFragment;
+        AppAnnouncementBottomSheetDialogFragment newInstance;
+
+        if (appAnnouncement == null) {
+            return;
+        }
+        childFragmentManager = getChildFragmentManager();
+        appAnnouncementBottomSheetDialogFragment = (AppAnnouncementBottomSheetDialogFragment) childFragmentManager.findFragmentByTag("APP_ANNOUNCEMENT_BOTTOM_SHEET_DIALOG_TAG");
+        if (appAnnouncementBottomSheetDialogFragment != null && !appAnnouncementBottomSheetDialogFragment.isFinished()
+        ) {
+            return;
+        }
+        newInstance = AppAnnouncementBottomSheetDialogFragment.newInstance(appAnnouncement, appAnnouncementBottomSheetDialogFragmentListener);
+        newInstance.showNow(childFragmentManager, "APP_ANNOUNCEMENT_BOTTOM_SHEET_DIALOG_TAG");
+    }
+
+    /**
+     * Announcements are only shown while resumed. onResume calls this after super.onResume, when
+     * isResumed is already true.
+     */
+    final void maybeShowNextBottomSheet() {
+        if (isResumed()) {
+            maybeShowAppAnnouncement(appAnnouncementsManager.getNextAppAnnouncementToShow());
+        }
+    }
+
+    /**
+     * Shown at most once per trip id. The id is recorded before the duration check, so a trip
+     * whose dismiss duration is zero or negative is still marked as shown and never gets the
+     * dialog later. For example, a dismiss duration of 0 seconds marks the trip and shows nothing.
+     */
+    private void maybeShowRideConfirmation(PhoneTrip phoneTrip) {
+        ConfirmationUi confirmationUi;
+        boolean equals;
+        long seconds;
+        RideConfirmationDialogFragment newInstance;
+
+        confirmationUi = phoneTrip.getConfirmationUi();
+        equals = Objects.equals(carAppPreferences.getLastTripIdWhenRideConfirmationDialogWasShown(), phoneTrip.getTripId());
+        if (confirmationUi != null && phoneTrip.getState() == PhoneTrip.State.REQUESTED && !equals) {
+            carAppPreferences.markRideConfirmationDialogShownForTripId(phoneTrip.getTripId());
+            seconds = confirmationUi.getDismissDuration().toSeconds();
+            if (seconds > 0) {
+                newInstance = RideConfirmationDialogFragment.newInstance(confirmationUi.getTitle(), seconds);
+                // The dialog goes on the activity's fragment manager, not this host's child
+                // manager, so it is not one of this fragment's children when the trip status host
+                // starts right after.
+                newInstance.showNow(getActivity().getSupportFragmentManager(), "TRIP_CONFIRMATION_DIALOG_TAG");
+            }
+        }
+    }
+
+    private void registerSettingsNavigationHandlers() {
+        Iterator it = SUPPORTED_SETTINGS_NAVIGATION_CLIENT_ACTIONS.iterator();
+        for (; it.hasNext(); ) {
+            int intValue = (Integer) it.next();
+            clientActionsHandler.register(intValue, settingsNavigationHandler);
+        }
+    }
+
+    private void showAccessibilityFragment() {
+        A11ySettingsFragment newInstance;
+
+        newInstance = A11ySettingsFragment.newInstance(null);
+        setFragment(newInstance, false, true);
+        styleStandardNavBar();
+    }
+
+    private void showAddFavoritesFragment(AddFavoriteType addFavoriteType) {
+        AddFavoritesHostFragment newInstance;
+
+        newInstance = AddFavoritesHostFragment.newInstance(addFavoriteType);
+        setFragmentWithVeniceAnimations(newInstance, false, true, "FavoritesHostTag");
+        styleVeniceNavBar();
+    }
+
+    final void showCreateTripFragment() {
+        MultiStopCreateTripFragment createCreateTripFragment;
+
+        createCreateTripFragment = createCreateTripFragment(null, false);
+        setFragment(createCreateTripFragment, false, true);
+        styleStandardNavBar();
+    }
+
+    final void showCreateTripFragmentForLocationQueryItems(List list, String str) {
+        MultiStopCreateTripFragment newInstanceForLocationQueryItems;
+
+        // Throws IllegalStateException unless the server-driven homepage is enabled.
+        Preconditions.checkState(labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SERVER_DRIVEN_HOMEPAGE));
+        newInstanceForLocationQueryItems = MultiStopCreateTripFragment.newInstanceForLocationQueryItems(list, str);
+        setFragment(newInstanceForLocationQueryItems, false, true);
+        styleStandardNavBar();
+    }
+
+    private void showCreateTripFragmentForTour(Tour tour, boolean z) {
+        MultiStopCreateTripFragment newInstanceForTour;
+
+        // Throws IllegalStateException unless the server-driven homepage is enabled.
+        Preconditions.checkState(labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SERVER_DRIVEN_HOMEPAGE));
+        newInstanceForTour = MultiStopCreateTripFragment.newInstanceForTour(tour, z);
+        setFragment(newInstanceForTour, false, true);
+        styleStandardNavBar();
+    }
+
+    private void showCreateTripFragmentZoomedToServiceArea() {
+        MultiStopCreateTripFragment newInstanceForZoomToServiceArea;
+
+        newInstanceForZoomToServiceArea = MultiStopCreateTripFragment.newInstanceForZoomToServiceArea();
+        setFragment(newInstanceForZoomToServiceArea, false, true);
+        styleStandardNavBar();
+    }
+
+    /**
+     * Returns silently when the location yields no rendezvous option or no desired location. When
+     * done, the edit screen pops the child back stack.
+     */
+    private void showEditFavoritesFragment(ClientTripCommon.HistoricalLocation historicalLocation) {
+        AddFavoriteFragmentV2 newInstance;
+        RendezvousOption createFromHistoricalLocation = RendezvousOption.createFromHistoricalLocation(historicalLocation);
+        if (createFromHistoricalLocation == null) {
+            return;
+        }
+        CarAppLocation carAppLocation = createFromHistoricalLocation.getDesiredLocation();
+        if (carAppLocation == null) {
+            return;
+        }
+        newInstance = AddFavoriteFragmentV2.newInstance(createFromHistoricalLocation,
+                CreateTripHostFragment.convertToAddFavoriteType(carAppLocation),
+                AddFavoriteFragmentV2.Action.EDIT,
+                () -> getChildFragmentManager().popBackStack());
+        setFragmentWithVeniceAnimations(newInstance, false, true, "FavoritesHostTag");
+        styleVeniceNavBar();
+    }
+
+    private void showMusicSettingsFragment() {
+        MusicSettingsFragment newInstance;
+
+        newInstance = MusicSettingsFragment.newInstance();
+        setFragment(newInstance, false, true);
+        styleStandardNavBar();
+    }
+
+    /**
+     * Each call adds a new observer. It is removed when the view lifecycle ends.
+     */
+    private void showReferralProgramDialog(String referralProgramId) {
+        referralProgramsRepository.getReferralProgramsLiveData()
+                .observe(getViewLifecycleOwner(), new CreateTripHostFragment$3(this, referralProgramId));
+    }
+
+    /**
+     * An empty list shows nothing. An existing sheet is dismissed at once first, so two sheets
+     * never share the tag.
+     */
+    private void showToursBottomSheet(List tours) {
+        FragmentManager childFragmentManager;
+
+        if (!tours.isEmpty()) {
+            DynamicToursBottomSheetDialogFragment dynamicToursBottomSheetDialogFragment;
+            DynamicToursBottomSheetDialogFragment dynamicToursBottomSheetDialogFragment3;
+
+            childFragmentManager = getChildFragmentManager();
+            dynamicToursBottomSheetDialogFragment = (DynamicToursBottomSheetDialogFragment) childFragmentManager.findFragmentByTag("TOURS_BOTTOM_SHEET_FRAGMENT_TAG");
+            if (dynamicToursBottomSheetDialogFragment != null) {
+                dynamicToursBottomSheetDialogFragment.dismissNow();
+            }
+            dynamicToursBottomSheetDialogFragment3 = DynamicToursBottomSheetDialogFragment.newInstance(tours, this::showCreateTripFragmentForTour);
+            dynamicToursBottomSheetDialogFragment3.showNow(getChildFragmentManager(), "TOURS_BOTTOM_SHEET_FRAGMENT_TAG");
+        }
+    }
+
+    private void styleStandardNavBar() {
+        Context context;
+
+        showNavBarDivider();
+        context = requireContext();
+        setNavBarColor(context.getColor(R.color.deprecated_surface_primary));
+    }
+
+    private void styleVeniceNavBar() {
+        Context context;
+
+        hideNavBarDivider();
+        context = requireContext();
+        setNavBarColor(context.getColor(R.color.surface_primary));
+    }
+
+    /**
+     * Does nothing when no service is held. The field is cleared at the end, so the call from
+     * onDestroy after transitionToTripStatus is a no-op.
+     */
+    private void tearDownSuggestedDestinationService() {
+        SuggestedDestinationService suggestedDestinationService;
+
+        suggestedDestinationService = this.suggestedDestinationService;
+        if (suggestedDestinationService == null) {
+            return;
+        }
+        suggestedDestinationService.stopUpdates();
+        // The listener is detached before unbinding, so no update reaches this fragment
+        // afterwards.
+        this.suggestedDestinationService.setSuggestedDestinationUpdateListener(null);
+        getContext().unbindService(suggestedDestinationServiceConnection);
+        this.suggestedDestinationService = null;
+    }
+
+    /**
+     * The suggested destination service is torn down before leaving. The camera position comes
+     * from the current child only if it implements StartTripCameraProvider, otherwise it is null.
+     */
+    private void transitionToTripStatus() {
+        Fragment currentFragment;
+        CameraPosition cameraPosition;
+        CarAppHostedFragmentRegistry.HostFragmentType hostFragmentTypeMultiStopTripStatus;
+        Bundle startFragmentArgs;
+
+        tearDownSuggestedDestinationService();
+        carAppPreferences.resetTripStatusBottomCardExpandedToDefault();
+        currentFragment = getCurrentFragment();
+        cameraPosition = null;
+        if (currentFragment instanceof StartTripCameraProvider) {
+            cameraPosition = ((StartTripCameraProvider) currentFragment).getStartTripCameraPosition();
+        }
+        hostFragmentTypeMultiStopTripStatus = CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS;
+        startFragmentArgs = MultiStopTripStatusHostFragment.getStartFragmentArgs(cameraPosition);
+        startHostFragment(hostFragmentTypeMultiStopTripStatus, startFragmentArgs, true, true);
+    }
+
+    private void unregisterSettingsNavigationHandlers() {
+        Iterator it = SUPPORTED_SETTINGS_NAVIGATION_CLIENT_ACTIONS.iterator();
+        for (; it.hasNext(); ) {
+            int intValue = (Integer) it.next();
+            // Must use the same ids and handler instance as registerSettingsNavigationHandlers.
+            clientActionsHandler.unregister(intValue, settingsNavigationHandler);
+        }
+    }
+
+    /**
+     * The style follows the current child: the homepage gets the Venice style, anything else the
+     * standard one.
+     */
+    final void updateNavBar() {
+        FragmentManager childFragmentManager;
+        int i;
+        Fragment byId;
+
+        childFragmentManager = getChildFragmentManager();
+        i = R.id.child_fragment;
+        byId = childFragmentManager.findFragmentById(i);
+        if (byId instanceof HomePageFragment) {
+            styleVeniceNavBar();
+        } else {
+            styleStandardNavBar();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        Intent intent;
+        Context context;
+        ServiceConnection serviceConnection;
+        TripServiceHiddenLifecycleObserver tripServiceHiddenLifecycleObserver;
+
+        super.onCreate(bundle);
+
+        CarLog.v(TAG,
+                "onCreate",
+                new Object[0]
+        );
+        registerSettingsNavigationHandlers();
+        // A null bundle means a fresh start, so the default child is created. After recreation the
+        // restored child is kept and only its callbacks are reattached.
+        if (bundle == null) {
+            createAndSetChildFragment();
+            configureNavBar();
+        } else {
+            maybeReattachFragmentListeners();
+        }
+        maybeAttachBackstackChangedListener();
+        if (suggestedDestinationsHelper.shouldShowSuggestedDestinations()) {
+            intent = new Intent(getContext(),
+                    SuggestedDestinationService.class
+            );
+            serviceConnection = this.suggestedDestinationServiceConnection;
+            context = getContext();
+            // The flag value 1 is Context.BIND_AUTO_CREATE. tearDownSuggestedDestinationService
+            // undoes this binding.
+            context.bindService(intent,
+                    serviceConnection,
+                    1
+            );
+        }
+        if (labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_DYNAMIC_TOURS)) {
+            fetchToursIfLocationValid();
+        }
+        // Any running trip battery measurement is cancelled when this screen is created.
+        if (primesBatteryUsageTracker.isTrackingBatteryUsageForTrip()) {
+            primesBatteryUsageTracker.cancelTripBatteryMeasurement();
+        }
+        tripServiceHiddenLifecycleObserver = new TripServiceHiddenLifecycleObserver(requireContext(),
+                null,
+                new TripServiceHiddenLifecycleObserver.TripUpdateListenerAndRate(tripUpdateListener, -1L)
+                );
+        tripServiceLifecycleObserver = tripServiceHiddenLifecycleObserver;
+        getLifecycle().addObserver(tripServiceHiddenLifecycleObserver);
+        // Runs last, so a navigation argument replaces the default child set above rather than
+        // being replaced by it.
+        maybeHandleNavigationArgument(requireArguments());
+    }
+
+    @Override
+    public void onDestroy() {
+        // Mirrors onCreate: handler registration and the service binding are both undone here.
+        unregisterSettingsNavigationHandlers();
+        tearDownSuggestedDestinationService();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // The hidden state is forwarded to the trip observer. The nav bar is restyled only when
+        // the fragment is shown again.
+        tripServiceLifecycleObserver.onHiddenChanged(hidden);
+        if (!hidden) {
+            updateNavBar();
+        }
+    }
+
+    /**
+     * Later arguments get the same navigation handling as those given at creation.
+     */
+    @Override
+    public void onNewArguments(Bundle bundle) {
+        super.onNewArguments(bundle);
+        maybeHandleNavigationArgument(bundle);
+    }
+
+    @Override
+    public void onPause() {
+        Object[] objArr;
+
+        String str = TAG;
+        objArr = new Object[0];
+        CarLog.v(str, "onPause", objArr);
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        Object[] objArr;
+
+        super.onResume();
+        String str = TAG;
+        objArr = new Object[0];
+        CarLog.v(str, "onResume", objArr);
+        maybeShowNextBottomSheet();
+    }
+
+    private void showCreateTripFragment(ClientTripCommon.Waypoint waypoint, List list) {
+        MultiStopTripPlanProposal createProposalWithDropOffs = createProposalWithDropOffs(waypoint, list);
+        showCreateTripFragment(createProposalWithDropOffs);
+    }
+
+    private void showCreateTripFragment(CarAppLocation carAppLocation, LocationSource locationSource) {
+        MultiStopTripPlanProposal createProposalWithDropOff;
+
+        // Throws IllegalStateException unless the server-driven homepage is enabled.
+        Preconditions.checkState(labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SERVER_DRIVEN_HOMEPAGE));
+        createProposalWithDropOff = createProposalWithDropOff(carAppLocation, locationSource);
+        showCreateTripFragment(createProposalWithDropOff);
+    }
+
+    private void showCreateTripFragment(MultiStopTripPlanProposal multiStopTripPlanProposal) {
+        setFragment(createCreateTripFragment(multiStopTripPlanProposal, false), false, true);
+        styleStandardNavBar();
+    }
+}

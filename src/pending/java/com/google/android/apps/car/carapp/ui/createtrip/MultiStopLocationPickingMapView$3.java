@@ -1,0 +1,28 @@
+package com.google.android.apps.car.carapp.ui.createtrip;
+
+import java.util.Objects;
+
+import java.util.Collection;
+
+import unnamed.AnimatableFloat$UpdateListener;
+import unnamed.AnimatedLocationMarker;
+
+/**
+ * Overlay alpha listener. The value is applied to every PUDO marker currently in the map.
+ */
+class MultiStopLocationPickingMapView$3 implements AnimatableFloat$UpdateListener {
+    final MultiStopLocationPickingMapView owner;
+
+    public MultiStopLocationPickingMapView$3(MultiStopLocationPickingMapView view) {
+        Objects.requireNonNull(view);
+        owner = view;
+    }
+
+    @Override
+    public void onUpdate(float f) {
+        for (AnimatedLocationMarker marker
+                : (Collection<AnimatedLocationMarker>) MultiStopLocationPickingMapView.accessPudoMarkers(owner).values()) {
+            marker.setAlpha(f);
+        }
+    }
+}

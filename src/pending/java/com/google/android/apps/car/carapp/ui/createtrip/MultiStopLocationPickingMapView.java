@@ -1,0 +1,2291 @@
+package com.google.android.apps.car.carapp.ui.createtrip;
+
+import android.animation.TimeInterpolator;
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.Point;
+import android.graphics.PointF;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.util.DisplayMetrics;
+import android.util.Pair;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.widget.FrameLayout;
+
+import car.taas.client.v2alpha.ClientTripMessages;
+import car.taas.client.v2alpha.TripMobileFeaturesMessages;
+
+import com.google.android.apps.car.applib.location.LatLng;
+import com.google.android.apps.car.applib.overlay.TextLabelCalloutView;
+import com.google.android.apps.car.carapp.location.model.CarAppLocation;
+import com.google.android.apps.car.carapp.location.model.TripLocation;
+import com.google.android.apps.car.carapp.model.LocationQueryItem;
+import com.google.android.apps.car.carapp.trip.model.PudoOptionV2;
+import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
+import com.google.android.apps.car.carapp.trip.model.Step;
+import com.google.android.apps.car.carapp.trip.model.TripLeg;
+import com.google.android.apps.car.carapp.ui.widget.UserLocationPickupEtaCallout;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.chauffeur.logging.events.ChauffeurClientMapInteractionEvent;
+import com.google.chauffeur.logging.events.ChauffeurClientMapSatelliteViewEvent;
+import com.google.protos.logs.proto.chauffeur.ChauffeurClientCommon;
+
+import java.util.Objects;
+
+import java.util.Collection;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.AnimatableFloat;
+import unnamed.AnimatedLocationMarker;
+import unnamed.AppComponent;
+import unnamed.AppComponentProvider;
+import unnamed.AppLifecycleOwner;
+import unnamed.CameraModeActions;
+import unnamed.CameraModeButtons;
+import unnamed.CameraModeListener;
+import unnamed.CameraMove;
+import unnamed.CameraRequest;
+import unnamed.CameraSource;
+import unnamed.CameraUpdateWrapper;
+import unnamed.CameraUpdates;
+import unnamed.CarLog;
+import unnamed.CarMapView;
+import unnamed.CollectionUtils;
+import unnamed.ColorResolver;
+import unnamed.FastProjection;
+import unnamed.FrozenList;
+import unnamed.GoogleMapWrapper;
+import unnamed.GoogleMapWrapper$CameraListener;
+import unnamed.ItemsProvider;
+import unnamed.LatLngConverter;
+import unnamed.ListFactory;
+import unnamed.LocationQueryPinManager;
+import unnamed.LocationQueryPinManager$PinSelectionListener;
+import unnamed.LocationRequestManager;
+import unnamed.MapCallout$CalloutListener;
+import unnamed.MapController;
+import unnamed.MapFactory;
+import unnamed.MapLensView;
+import unnamed.MapProjection;
+import unnamed.MapViewAttributes;
+import unnamed.MultiStopTripStatusController;
+import unnamed.OverlayHost$OverlayType;
+import unnamed.OverlayPriority;
+import unnamed.PolylineMath;
+import unnamed.PreferredMarkerOverlay;
+import unnamed.ProposeTripPlanController;
+import unnamed.PudoLatLngFunction;
+import unnamed.PudoMapController;
+import unnamed.PudoMapController$OnPudoSelectedListener;
+import unnamed.PudoMarker$MarkerStyle;
+import unnamed.PudoSnapper$SnapResult;
+import unnamed.Reachability$StopKind;
+import unnamed.RendezvousOverlayController;
+import unnamed.RideRequest;
+import unnamed.RouteBoundsHelper;
+import unnamed.RouteOverlayController;
+import unnamed.SavedLocationManager;
+import unnamed.ServiceArea;
+import unnamed.ServiceAreaMaps;
+import unnamed.SheetVisibilityListener;
+import unnamed.TripMarkerManager;
+import unnamed.TripState;
+import unnamed.TripUpdates$TripUpdateListener;
+import unnamed.VenueInfo;
+import unnamed.WaypointCallout$Listener;
+import unnamed.WaypointInfo;
+import unnamed.WaypointMarkerManager;
+import unnamed.WaypointType;
+
+/**
+ * Map view for picking pickup and stop locations of a multi-stop trip. It drives the camera per
+ * Step, keeps a pending location for the step listener, and shows PUDO markers, route overlays and
+ * the trip overview.
+ */
+public final class MultiStopLocationPickingMapView extends CarMapView implements ItemsProvider, TripUpdates$TripUpdateListener, CameraModeActions {
+    private static final String logTag;
+    /**
+     * Natural log of 2, used to turn a scale factor into zoom levels with log2(x) = ln(x) / LN2.
+     */
+    private static final double LN2;
+    private static final EnumSet userPickSources;
+    private static final EnumSet mapPanSources;
+    private static final TimeInterpolator linearInterpolator;
+    /**
+     * Camera move held back because the map was not ready. setInitialCamera replays it once the
+     * map is ready, but only if it carries an update.
+     */
+    private CameraMove pendingCamera;
+    private boolean suppressInitialPosition;
+    private CarAppLocation currentLocation;
+    private CameraSource currentLocationSource;
+    private CarAppLocation pendingLocation;
+    private CameraSource pendingLocationSource;
+    /**
+     * Distance between the requested location and where the user can be stopped. It widens the
+     * drift allowed before the pending location is dropped in onCameraRequest.
+     */
+    private double stopDistance;
+    private Step currentStep;
+    private RendezvousOption selectedOption;
+    private boolean overviewRequested;
+    private CameraPosition overviewCameraPosition;
+    private boolean overviewPending;
+    private boolean overviewAnimating;
+    private int overviewHeight;
+    private MultiStopLocationPickingMapView$OverviewCallback overviewCallback;
+    private MultiStopLocationPickingMapView$StepListener stepListener;
+    private GoogleMapWrapper$CameraListener cameraListener;
+    private MultiStopLocationPickingMapView$LocationSelectListener locationListener;
+    private MultiStopLocationPickingMapView$AnimationGate animationGate;
+    private boolean editingTrip;
+    private boolean calloutVisible;
+    private boolean destinationUnreachable;
+    private boolean outsideServiceArea;
+    private boolean cameraUserDriven;
+    private VenueInfo venueInfo;
+    private boolean destroyed;
+    private ProposeTripPlanController tripPlanController;
+    /**
+     * True while the camera is moving, which keeps the camera mode button hidden. endCameraMove
+     * sets it back to false once the camera is idle.
+     */
+    private boolean animateOnStep = true;
+    private CameraModeListener gestureListener;
+    private final AnimatableFloat fadeAnimator;
+    private final AnimatableFloat overlayAnimator;
+    private final Map pudoMarkers;
+    private final Map unreachableCallouts;
+    private final List overviewLocations;
+    private final List tripLegs;
+    private float mapZoom;
+    private List locationQueries;
+    private MultiStopTripStatusController tripStatusController;
+    private double snapDistance;
+    private AnimatedLocationMarker selectedMarker;
+    private final SavedLocationManager savedLocations;
+    private final TripMarkerManager routeOverlay;
+    private final String mapId;
+    private final int calloutTopInset;
+    private final int suboptimalStepOffsetY;
+    private final int defaultMapHeight;
+    private final int snappingThreshold;
+    private final MapLensView centerMarker;
+    private final int pickupColor;
+    private final int dropoffColor;
+    private final int solidRouteColor;
+    private final RouteOverlayController routeRenderer;
+    public final UserLocationPickupEtaCallout etaCallout;
+    private final PreferredMarkerOverlay cameraController;
+    private final LocationRequestManager reachabilityChecker;
+    private final RendezvousOverlayController pinManager;
+    private final WaypointMarkerManager stepCardManager;
+    private final PudoMapController venueCardManager;
+    private final LocationQueryPinManager editController;
+    private final float markerStyleZoom;
+
+    static {
+        logTag = "MultiStopLocationPickingMapView";
+        LN2 = Math.log(2.0);
+        // Sources that set the pending location directly in onCameraRequest. GPS is in both sets,
+        // so a GPS fix sets the pending location but does not make the location confirmable.
+        userPickSources = EnumSet.of(CameraSource.GPS, CameraSource.SEARCH, CameraSource.POI, CameraSource.FAVORITE);
+        // Sources treated as plain map movement. These never make the location confirmable in
+        // onCameraRequest, and they hide it again in onCameraIdle when zoomed out with no
+        // rendezvous.
+        mapPanSources = EnumSet.of(CameraSource.MAP_PAN, CameraSource.UNDEFINED, CameraSource.GPS);
+        linearInterpolator = new LinearInterpolator();
+    }
+
+    public MultiStopLocationPickingMapView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.gestureListener = null;
+        this.fadeAnimator = new AnimatableFloat(0.0F, new MultiStopLocationPickingMapView$1(this), new MultiStopLocationPickingMapView$2(this))
+                .setDuration(750L).setInterpolator(linearInterpolator);
+        this.overlayAnimator = new AnimatableFloat(0.0F, new MultiStopLocationPickingMapView$3(this));
+        this.pudoMarkers = new HashMap<>();
+        this.unreachableCallouts = MapFactory.newHashMap();
+        this.overviewLocations = ListFactory.newArrayList();
+        this.tripLegs = ListFactory.newArrayList();
+        this.mapZoom = 1.0F;
+        this.locationQueries = ListFactory.newArrayList();
+        this.tripStatusController = null;
+        this.snapDistance = 0.0;
+        this.selectedMarker = null;
+
+        AppComponent appComponent = AppComponentProvider.get(context);
+        this.savedLocations = appComponent.savedLocationManager();
+        this.routeOverlay = new TripMarkerManager(context);
+        // With map IDs turned off this stays null, and reachability requests are built with a null
+        // map ID.
+        this.mapId = !appConfig.isMapIdDisabled() ? appConfig.getMapId() : null;
+        Resources resources = getResources();
+        TypedArray attrArray = context.getTheme().obtainStyledAttributes(attrs, MapViewAttributes.pickingMapView, 0, 0);
+        // Defaults to the callout height plus its vertical offset when the theme does not set
+        // pickingMapViewCalloutOffset.
+        this.calloutTopInset = attrArray.getDimensionPixelSize(MapViewAttributes.pickingMapViewCalloutOffset,
+                resources.getDimensionPixelSize(com.waymo.carapp.R.dimen.callout_height)
+                        + resources.getDimensionPixelSize(com.waymo.carapp.R.dimen.callout_vertical_offset));
+        attrArray.recycle();
+        this.suboptimalStepOffsetY = resources.getDimensionPixelSize(com.waymo.carapp.R.dimen.location_picking_map_suboptimal_step_y_offset);
+        // Fixed height used by getContentHeight when there is no step or the step is suboptimal.
+        this.defaultMapHeight = resources.getDimensionPixelSize(com.waymo.carapp.R.dimen.walking_warning_dialog_height)
+                - resources.getDimensionPixelSize(com.waymo.carapp.R.dimen.walking_warning_dialog_description_height);
+        this.snappingThreshold = resources.getDimensionPixelSize(com.waymo.carapp.R.dimen.location_picking_map_pudo_snapping_threshold);
+        this.centerMarker = new MapLensView(context, this, 200.0F);
+        this.addView(centerMarker, new FrameLayout.LayoutParams(-1, -1));
+        this.pickupColor = ColorResolver.resolveColor(context, com.waymo.carapp.R.color.trip_pickup_map);
+        this.dropoffColor = ColorResolver.resolveColor(context, com.waymo.carapp.R.color.trip_dropoff_map);
+        this.solidRouteColor = ColorResolver.resolveColor(context, com.waymo.carapp.R.color.legacy_multistop_solid_route_color);
+        // This must be created before updateRouteColors runs, because that method returns early
+        // while routeRenderer is null.
+        this.routeRenderer = new RouteOverlayController(context, this.overlayHost);
+        this.updateRouteColors();
+        LayoutInflater inflater = LayoutInflater.from(context);
+        // The callout is inflated without being attached to this view, because it is added through
+        // overlayHost just below.
+        this.etaCallout = (UserLocationPickupEtaCallout) inflater.inflate(com.waymo.carapp.R.layout.user_location_pickup_eta_callout,
+                this, false);
+        this.overlayHost.addOverlay(this.etaCallout, OverlayHost$OverlayType.ETA_CALLOUT);
+
+        // cameraController must exist before reachabilityChecker, which is given it as a
+        // constructor argument.
+        this.cameraController = new PreferredMarkerOverlay(this, new MultiStopLocationPickingMapView$4(this), this.getMarkerAnchor(),
+                appComponent.scheduler(), appComponent.tripService());
+        this.reachabilityChecker = new LocationRequestManager(context, appComponent.tripService(), this.cameraController);
+        this.pinManager = new RendezvousOverlayController(context, this.overlayHost);
+        this.tripStatusController = new MultiStopTripStatusController(context, this.overlayHost, this.eventLogger, false,
+                getRendezvousProvider());
+        this.stepCardManager = new WaypointMarkerManager(context, this.overlayHost);
+        this.venueCardManager = new PudoMapController(context, this.overlayHost);
+        this.editController = new LocationQueryPinManager(context, this.overlayHost);
+        TripMobileFeaturesMessages.MobileFeatures features = appConfig.getMobileFeatures();
+        // Above this zoom, pins and step cards switch to detailed style. The default is 17 when
+        // the feature is not configured.
+        this.markerStyleZoom = features.hasMapMarkerStyleZoomThreshold() ? (float) features.getMapMarkerStyleZoomThreshold() : 17.0F;
+    }
+
+    /**
+     * The static access methods below let the listener and callback classes in this package reach
+     * this view's private state.
+     */
+    static float accessMapZoom(MultiStopLocationPickingMapView view) {
+        return view.mapZoom;
+    }
+
+    public static LatLng getPudoLatLng(PudoOptionV2 option) {
+        return option.getPudo().getLatLng();
+    }
+
+    /**
+     * The move is built with a null update. The zoom is chosen later in resolveUpdate from the
+     * live projection.
+     */
+    public static CameraMove zoomToLocationMove(CarAppLocation location, CameraSource source, boolean fixedZoom) {
+        return new MultiStopLocationPickingMapView$6(new CameraRequest(location, source), null, true, null, fixedZoom, location);
+    }
+
+    static RouteOverlayController accessRouteRenderer(MultiStopLocationPickingMapView view) {
+        return view.routeRenderer;
+    }
+
+    static void accessSetOverviewPending(MultiStopLocationPickingMapView view, boolean overviewPending) {
+        view.setOverviewPending(overviewPending);
+    }
+
+    static void accessHideRouteLines(MultiStopLocationPickingMapView view) {
+        view.hideRouteLines();
+    }
+
+    static void accessSelectNearestPudo(MultiStopLocationPickingMapView view, PudoSnapper$SnapResult snapResult) {
+        view.selectNearestPudo(snapResult);
+    }
+
+    static void accessUpdateOverviewState(MultiStopLocationPickingMapView view) {
+        view.updateOverviewState();
+    }
+
+    static AnimatedLocationMarker accessSelectedMarker(MultiStopLocationPickingMapView view) {
+        return view.selectedMarker;
+    }
+
+    static RendezvousOverlayController accessPinManager(MultiStopLocationPickingMapView view) {
+        return view.pinManager;
+    }
+
+    static RendezvousOption accessSelectedOption(MultiStopLocationPickingMapView view) {
+        return view.selectedOption;
+    }
+
+    static Step accessCurrentStep(MultiStopLocationPickingMapView view) {
+        return view.currentStep;
+    }
+
+    static MultiStopLocationPickingMapView$LocationSelectListener accessLocationListener(MultiStopLocationPickingMapView view) {
+        return view.locationListener;
+    }
+
+    static WaypointMarkerManager accessStepCardManager(MultiStopLocationPickingMapView view) {
+        return view.stepCardManager;
+    }
+
+    static MapLensView accessCenterMarker(MultiStopLocationPickingMapView view) {
+        return view.centerMarker;
+    }
+
+    static AnimatableFloat accessFadeAnimator(MultiStopLocationPickingMapView view) {
+        return view.fadeAnimator;
+    }
+
+    static List accessOverviewLocations(MultiStopLocationPickingMapView view) {
+        return view.overviewLocations;
+    }
+
+    static Map accessPudoMarkers(MultiStopLocationPickingMapView view) {
+        return view.pudoMarkers;
+    }
+
+    static void accessSetOverviewCallback(MultiStopLocationPickingMapView view, MultiStopLocationPickingMapView$OverviewCallback callback) {
+        view.overviewCallback = callback;
+    }
+
+    static void accessSetOverviewHeight(MultiStopLocationPickingMapView view, int overviewHeight) {
+        view.overviewHeight = overviewHeight;
+    }
+
+    static void accessSetOverviewCameraPosition(MultiStopLocationPickingMapView view, CameraPosition position) {
+        view.overviewCameraPosition = position;
+    }
+
+    static void accessApplyCameraChange(MultiStopLocationPickingMapView view, CameraMove moveRequest) {
+        view.applyCameraChange(moveRequest);
+    }
+
+    static void accessMaybeShowCallout(MultiStopLocationPickingMapView view) {
+        view.maybeShowCallout();
+    }
+
+    static void accessSetOverviewAnimating(MultiStopLocationPickingMapView view, boolean overviewAnimating) {
+        view.setOverviewAnimating(overviewAnimating);
+    }
+
+    /**
+     * Straight-line distance from the trip location to the user's location, or 0 when there is no
+     * user location.
+     */
+    private static double distanceBetween(TripLocation location) {
+        CarAppLocation userLocation = location.getUserLocation();
+        if (userLocation == null) {
+            return 0.0;
+        }
+        return PolylineMath.distanceMeters(location.getLocation().getLatLng(), userLocation.getLatLng());
+    }
+
+    /**
+     * Returns the zoom at which every point fits inside the width and the space above and below
+     * the center, less insets and the given paddings.
+     */
+    private double computeZoomToFit(List latLngs, int topPadding, int bottomPadding) {
+        MapProjection projection = getMapController().getProjection();
+        int centerY = getContentHeight() / 2;
+        int availableHalfWidth = getMeasuredWidth() / 2 - getInsetPadding();
+        int availableAbove = centerY - getTopOffset() - getInsetPadding();
+        int availableBelow = centerY - getBottomOffset() - getInsetPadding();
+        double mapWidth = getMeasuredWidth();
+        double mapHeight = getMeasuredHeight();
+        Iterator iterator = latLngs.iterator();
+        double maxWidth = 0.0;
+        double maxHeightAbove = 0.0;
+        double maxHeightBelow = 0.0;
+        while (iterator.hasNext()) {
+            double halfHeight = mapHeight / 2.0;
+            Point point = projection.toScreenLocation((com.google.android.gms.maps.model.LatLng) iterator.next());
+            maxWidth = Math.max(maxWidth, Math.abs(point.x - mapWidth / 2.0));
+            double dy = Math.abs(point.y - halfHeight);
+            if (point.y < halfHeight) {
+                maxHeightAbove = Math.max(maxHeightAbove, dy);
+            } else {
+                maxHeightBelow = Math.max(maxHeightBelow, dy);
+            }
+        }
+        double baseZoom = getMapController().getCameraPosition().zoom;
+        // scale is the tightest ratio of available space to the space used, across width, above
+        // and below.
+        double scale = Math.min(availableHalfWidth / maxWidth,
+                Math.min((availableAbove - topPadding) / maxHeightAbove, (availableBelow - bottomPadding) / maxHeightBelow));
+        // zoom = log2(2^baseZoom * scale) = baseZoom + log2(scale). For example, baseZoom 15 with
+        // scale 2 gives 16, and with scale 0.5 gives 14.
+        return Math.log(Math.pow(2.0, baseZoom) * scale) / LN2;
+    }
+
+    /**
+     * A dropped pin is replayed as a MAP_PAN request at the pin's coordinates, so it is handled
+     * like a pan rather than a picked place.
+     */
+    private static Pair toLocationPair(TripLocation tripLocation) {
+        if (tripLocation.isPinDropped()) {
+            return new Pair<>(CarAppLocation.fromLatLng(tripLocation.getPinLatLng()), CameraSource.MAP_PAN);
+        }
+        return new Pair<>(tripLocation.getLocation(), tripLocation.getSource());
+    }
+
+    private CarAppLocation getCurrentLocation() {
+        return this.currentLocation;
+    }
+
+    /**
+     * Returns null when the step targets neither pickup nor a stop, or when that waypoint is not
+     * planned yet. tripPlanController must already be set.
+     */
+    private CarAppLocation resolveStepLocation(Step step) {
+        if (step.targetsPickup()) {
+            if (this.tripPlanController.getPickup() != null) {
+                return this.tripPlanController.getPickup().getLocation();
+            }
+            return null;
+        }
+        if (step.targetsStop() && this.tripPlanController.getStop(step.getStopIndex()) != null) {
+            return this.tripPlanController.getStop(step.getStopIndex()).getLocation();
+        }
+        return null;
+    }
+
+    /**
+     * Pickup and trip review use the selected option. Every other step uses the stop option at the
+     * step's stop index.
+     */
+    private RendezvousOption getStepOption() {
+        Step step = this.currentStep;
+        if (step == null) {
+            return null;
+        }
+        if (!step.isPickup() && !this.currentStep.isTripReview()) {
+            return this.getOptionAt(this.currentStep.getStopIndex());
+        }
+        return this.selectedOption;
+    }
+
+    /**
+     * Returns null for any index outside overviewLocations, including negative ones.
+     */
+    private RendezvousOption getOptionAt(int index) {
+        if (index >= 0 && index < this.overviewLocations.size()) {
+            return (RendezvousOption) this.overviewLocations.get(index);
+        }
+        return null;
+    }
+
+    private com.google.android.gms.maps.model.LatLng getSelectedLatLng() {
+        return optionLatLng(this.selectedOption);
+    }
+
+    private com.google.android.gms.maps.model.LatLng getLatLngAt(int index) {
+        return optionLatLng(this.getOptionAt(index));
+    }
+
+    /**
+     * Prefers the snapped position and falls back to the requested one.
+     */
+    private static com.google.android.gms.maps.model.LatLng optionLatLng(RendezvousOption option) {
+        if (option == null) {
+            return null;
+        }
+        return PolylineMath.toMapsLatLng(option.getSnappedLatLng() == null ? option.getRequestedLatLng() : option.getSnappedLatLng());
+    }
+
+    /**
+     * Frames the current rendezvous: the user location, stop, requested location and walking path.
+     * It does nothing without a rendezvous.
+     */
+    private void adjustMapToShowResult() {
+        if (!this.hasRendezvous()) {
+            CarLog.warn(logTag, "adjustMapToShowResult. No results.");
+            return;
+        }
+        CarLog.debug(logTag, "adjustMapToShowResult");
+        // While the user is panning on a pickup-pin step, only the zoom is adjusted, so the camera
+        // center stays where the user put it.
+        if (this.getMapController().getCameraSource() == CameraSource.MAP_PAN) {
+            Step step = this.currentStep;
+            if (step != null && step.showsPickupPin() && this.getCurrentLocation() != null) {
+                this.zoomToFitPickup();
+                return;
+            }
+        }
+        LatLngBounds.Builder builder = new LatLngBounds.Builder();
+        if (this.getCurrentLocation() != null) {
+            builder.include(PolylineMath.toMapsLatLng(this.getCurrentLocation().getLatLng()));
+        }
+        RendezvousOption option = this.pinManager.getOption();
+        builder.include(PolylineMath.toMapsLatLng(option.getStopLocation().getLatLng()));
+        builder.include(PolylineMath.toMapsLatLng(option.getRequestedLocation().getLatLng()));
+        for (com.google.android.gms.maps.model.LatLng latLng
+                : (List<com.google.android.gms.maps.model.LatLng>) PolylineMath.toMapsLatLngs(option.getWalkingPath())) {
+            builder.include(latLng);
+        }
+        // The box is enlarged by 1.5 and then floored with ensureMinSize(100.0).
+        // changeCameraToOverview uses 500.0 for the same step.
+        LatLngBounds bounds = PolylineMath.ensureMinSize(PolylineMath.scale(builder.build(), 1.5), 100.0);
+        this.getMapController().moveCamera(new CameraMove(this.getMapController().getCameraRequest(), this.boundsToCamera(bounds), true, null));
+    }
+
+    /**
+     * Camera changes made before the map is ready are kept as pendingCamera instead of being
+     * dropped. Later calls overwrite earlier ones.
+     */
+    private void applyCameraChange(CameraMove moveRequest) {
+        if (!this.isMapReady()) {
+            this.pendingCamera = moveRequest;
+            CarLog.warn(logTag, "Attempted to change camera when there is no map");
+            return;
+        }
+        this.getMapController().moveCamera(moveRequest);
+        // Only SEARCH, POI, PREFERRED and FAVORITE moves are logged as map interactions. Other
+        // sources move the camera silently.
+        CameraSource source = moveRequest.getSource();
+        LatLng latLng = moveRequest.getLatLng();
+        if (source == CameraSource.SEARCH) {
+            onMapInteraction(
+                    ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType.SEARCH_RESULT_SELECTED, latLng);
+            return;
+        }
+        if (source == CameraSource.POI) {
+            onMapInteraction(
+                    ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType.POI_CLICK, latLng);
+            return;
+        }
+        if (source == CameraSource.PREFERRED) {
+            onMapInteraction(
+                    ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType.PREFERRED, latLng);
+            return;
+        }
+        if (source == CameraSource.FAVORITE) {
+            onMapInteraction(
+                    ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType.FAVORITE, latLng);
+        }
+    }
+
+    /**
+     * Frames the selected option and the stop options. animate picks the animating callback, and
+     * continueAnimating is passed as the move's animate flag.
+     */
+    private void changeCameraToOverview(boolean animate, boolean continueAnimating, boolean forceUpdate) {
+        String tag = logTag;
+        CarLog.info(tag, "changeCameraToOverview");
+        boolean activeCamera;
+        // An animated request is ignored while an animation runs. A non-animated one is ignored
+        // while one is pending, unless forceUpdate is set.
+        if (animate) {
+            activeCamera = this.overviewAnimating;
+        } else {
+            activeCamera = this.overviewPending && !forceUpdate;
+        }
+
+        if (activeCamera) {
+            CarLog.info(tag, "Camera already changing to overview.");
+            return;
+        }
+        // Deactivating the previous callback stops its late onFinish or onCancel from clearing the
+        // flags of the move started here.
+        MultiStopLocationPickingMapView$OverviewCallback previousCallback = this.overviewCallback;
+        if (previousCallback != null) {
+            previousCallback.setActive(false);
+        }
+
+        LatLngBounds.Builder builder = new LatLngBounds.Builder();
+        int numLocationsAdded = 0;
+        RendezvousOption selected = this.selectedOption;
+        if (selected != null && selected.isActive() && extendBounds(builder, optionLatLng(this.selectedOption))) {
+            numLocationsAdded = 1;
+        }
+
+        for (RendezvousOption locationToAdd : (List<RendezvousOption>) this.overviewLocations) {
+            if (locationToAdd != null && locationToAdd.isActive() && extendBounds(builder, optionLatLng(locationToAdd))) {
+                ++numLocationsAdded;
+            }
+            // Without animation, the loop stops once two locations are in the bounds. For example,
+            // with the selected option plus one active stop, later stops are left out.
+            if (!animate && numLocationsAdded > 1) {
+                break;
+            }
+        }
+
+        // LatLngBounds.Builder.build() throws when nothing was included, so an empty set returns
+        // here.
+        if (numLocationsAdded == 0) {
+            CarLog.error(logTag, "changeCameraToOverview No locations added to overview bounds!");
+            return;
+        }
+        LatLngBounds bounds = PolylineMath.ensureMinSize(PolylineMath.scale(builder.build(), 1.5), 500.0);
+        this.overviewCallback = animate
+                ? new MultiStopLocationPickingMapView$AnimatingOverviewCallback(this)
+                : new MultiStopLocationPickingMapView$PendingOverviewCallback(this);
+        // The flags are set before the move so that the callback, which clears them in onComplete,
+        // sees them already set.
+        this.setOverviewPending(!animate);
+        this.setOverviewAnimating(animate);
+        // Holds the content height for the duration of the move. The callbacks reset it to 0.
+        this.overviewHeight = this.getContentHeight();
+        this.getMapController().moveCamera(new CameraMove(new CameraRequest(null, CameraSource.UNDEFINED), this.boundsToCamera(bounds),
+                continueAnimating, this.overviewCallback));
+        // For a move that is not animated, onFinish runs here directly: it records the overview
+        // camera position and fades the overview in.
+        if (!continueAnimating) {
+            this.overviewCallback.onFinish();
+        }
+    }
+
+    /**
+     * Clears the pin option and step-card selection while keeping the step-card manager on the
+     * current step.
+     */
+    private void resetStepState() {
+        Step step = this.currentStep;
+        if (step != null) {
+            this.pinManager.setOption(null, step);
+        }
+        this.stepCardManager.setSelectedOption(null);
+        this.stepCardManager.setStep(this.currentStep);
+        this.stepCardManager.setStopOptions(null);
+    }
+
+    /**
+     * A search-results step clears the pin and step cards. Any other step clears the location
+     * query pins and the cached queries.
+     */
+    private void updateForEditStep(Step activeStep) {
+        if (activeStep.isSearchResults()) {
+            this.resetStepState();
+            this.pinManager.clear();
+            this.stepCardManager.clear();
+        } else {
+            this.editController.clear();
+            this.locationQueries.clear();
+        }
+        this.editController.setStep(activeStep);
+    }
+
+    /**
+     * A venue PUDO step clears the pin and step cards. Any other step clears the venue cards.
+     */
+    private void updateForVenueStep(Step activeStep) {
+        if (activeStep.isVenuePudo()) {
+            this.resetStepState();
+            this.pinManager.clear();
+            this.stepCardManager.clear();
+        } else {
+            this.venueCardManager.clear();
+        }
+        this.venueCardManager.setStep(activeStep);
+    }
+
+    private void updateCalloutVisibility() {
+        Step step = this.currentStep;
+        this.setCalloutsVisible(step == null || !step.isTripOverview() && !this.currentStep.isConfirmation());
+    }
+
+    /**
+     * Only starts an animation when the target differs from the current end value, so a fade
+     * already on its way is not restarted.
+     */
+    private void setOverlayAlpha(boolean visible) {
+        float alpha = visible ? 1.0F : 0.0F;
+        if (alpha != this.overlayAnimator.getEndValue()) {
+            this.overlayAnimator.animateTo(alpha);
+        }
+    }
+
+    /**
+     * Shows the preferred-marker overlay only when the map is ready, the camera is not user
+     * driven, the step shows a pickup pin, overview is off and zoom is at least 15.
+     */
+    private void updateCameraMode(boolean animate) {
+        if (this.isMapReady() && !this.cameraUserDriven) {
+            Step step = this.currentStep;
+            if (step != null && !step.isVenuePudo() && !this.currentStep.isPlaceDetails()) {
+                // Written as !(zoom < 15), so a zoom of exactly 15 counts as close enough.
+                if (!(this.getMapController().getCameraPosition().zoom < 15.0F) && !this.overviewRequested
+                        && this.currentStep.showsPickupPin()) {
+                    this.setOverlayAlpha(true);
+                    this.cameraController.show();
+                    this.setTripSheetEnabled(false);
+                } else {
+                    this.cameraController.hide();
+                    this.setOverlayAlpha(false);
+                    this.setTripSheetEnabled(true);
+                    // When zoomed out with no rendezvous, stale pins from a location-picking step
+                    // are removed.
+                    if (!this.hasRendezvous() && this.currentStep.isLocationPicking()) {
+                        this.pinManager.clear();
+                        this.stepCardManager.clear();
+                    }
+                }
+                // animate set makes the overlay fully opaque at once. Otherwise it fades to 0 over
+                // 1000 ms.
+                if (animate) {
+                    this.cameraController.fadeTo(1.0F, 0L);
+                } else {
+                    this.cameraController.fadeTo(0.0F, 1000L);
+                }
+                return;
+            }
+        }
+        this.cameraController.hide();
+        this.setOverlayAlpha(false);
+        this.setTripSheetEnabled(true);
+    }
+
+    /**
+     * Pickup and dropoff colors are used only when the first leg's pickup and dropoff, where
+     * present, are active. Otherwise both ends use the solid color, including when there are no
+     * legs.
+     */
+    private void updateRouteColors() {
+        if (this.routeRenderer == null) {
+            return;
+        }
+        boolean drawPickupDropoffColors = false;
+        if (!CollectionUtils.isNullOrEmpty(this.tripLegs)) {
+            TripLeg leg = (TripLeg) this.tripLegs.get(0);
+            if ((!leg.hasPickup() || leg.getPickup().isActive()) && (!leg.hasDropoff() || leg.getDropoff().isActive())) {
+                drawPickupDropoffColors = true;
+            }
+        }
+        this.routeRenderer.setColors(drawPickupDropoffColors ? this.pickupColor : this.solidRouteColor,
+                drawPickupDropoffColors ? this.dropoffColor : this.solidRouteColor, 1.0F);
+    }
+
+    /**
+     * The callout gets a position only for a selected option not sourced from GPS. Without an
+     * option the ETA passed is Long.MIN_VALUE.
+     */
+    private void updateEtaCallout() {
+        com.google.android.gms.maps.model.LatLng latLng =
+                this.selectedOption != null && this.selectedOption.getSource() != CameraSource.GPS ? this.getSelectedLatLng() : null;
+        long etaMillis = this.selectedOption != null ? this.selectedOption.getEtaMillis() : Long.MIN_VALUE;
+        UserLocationPickupEtaCallout etaCallout = this.etaCallout;
+        Step step = this.currentStep;
+        etaCallout.bind(step != null && step.showsEtaCallout(), etaMillis, this.destinationUnreachable, this.outsideServiceArea, latLng);
+    }
+
+    private void moveCameraTo(MapController map, com.google.android.gms.maps.model.LatLng latLng, float zoom) {
+        CameraRequest location = new CameraRequest(CarAppLocation.fromLatLng(new LatLng(latLng.latitude, latLng.longitude)),
+                CameraSource.UNDEFINED);
+        map.moveCamera(new CameraMove(location, CameraUpdates.forLatLngZoom(latLng, zoom), false, null));
+    }
+
+    /**
+     * Zooms so the pickup stop fits without moving the camera center. It requires a pin option and
+     * a current location.
+     */
+    private void zoomToFitPickup() {
+        List latLngs = ListFactory.newArrayList();
+        RendezvousOption option = this.pinManager.getOption();
+        double optionLat = PolylineMath.toMapsLatLng(option.getStopLocation().getLatLng()).latitude;
+        // The E7 latitude is scaled to degrees, for example 377749000 becomes 37.7749.
+        double userLat = this.getCurrentLocation().getLatLng().getLatitudeE7() * 1e-07;
+        int topPadding = this.calloutTopInset;
+        int bottomPadding = 0;
+        // The callout inset is kept above when the stop lies north of the user. Otherwise it moves
+        // to the bottom padding.
+        if (!(optionLat > userLat)) {
+            bottomPadding = topPadding;
+            topPadding = 0;
+        }
+
+        latLngs.add(PolylineMath.toMapsLatLng(option.getStopLocation().getLatLng()));
+        double targetZoom = this.computeZoomToFit(latLngs, topPadding, bottomPadding);
+        double currentZoom = this.getMapController().getCameraPosition().zoom;
+        // The fit may zoom past 18 only when the camera is already above 18. For example, current
+        // 16 with target 19.2 gives 18.
+        if (currentZoom <= 18.0 && targetZoom > 18.0) {
+            targetZoom = 18.0;
+        }
+
+        // Zooming in is skipped while the user is panning the map.
+        if (targetZoom != currentZoom && (!(targetZoom > currentZoom) || this.getMapController().getCameraSource() != CameraSource.MAP_PAN)) {
+            CameraRequest request = this.getMapController().getCameraRequest();
+            this.panZoomTo(new CameraMove(request,
+                    CameraUpdates.forLatLngZoom(PolylineMath.toMapsLatLng(request.getLatLng()), (float) targetZoom), true, null));
+        }
+    }
+
+    /**
+     * Returns false and leaves the builder unchanged for a null point, so callers count only
+     * points that were actually added.
+     */
+    private static boolean extendBounds(LatLngBounds.Builder builder, com.google.android.gms.maps.model.LatLng latLng) {
+        if (latLng == null) {
+            return false;
+        }
+        builder.include(latLng);
+        return true;
+    }
+
+    /**
+     * True while the overview fade is below 1 or an overview camera move is running, and only for
+     * an overviewable step.
+     */
+    private boolean isOverviewShowing() {
+        if (this.isStepOverviewable()) {
+            return this.fadeAnimator.getValue() != 1.0F || this.isOverviewInProgress();
+        }
+        return false;
+    }
+
+    private boolean isOverviewInProgress() {
+        return this.overviewPending || this.overviewAnimating;
+    }
+
+    /**
+     * With no step, the view counts as overviewable.
+     */
+    private boolean isStepOverviewable() {
+        Step step = this.currentStep;
+        if (step != null) {
+            return step.isTripOverview() && this.overviewRequested;
+        }
+        return true;
+    }
+
+    /**
+     * Visible when either the stop or the requested point falls inside the visible rect. Screen
+     * points are truncated to ints. Without a projection the option counts as off screen.
+     */
+    private boolean isOptionOnScreen(RendezvousOption option) {
+        if (option != null && option.getRequestedLocation() != null && option.getStopLocation() != null) {
+            FastProjection projection = this.getProjection();
+            if (projection == null) {
+                return false;
+            }
+            PointF stopPoint = projection.toScreenPoint(PolylineMath.toMapsLatLng(option.getStopLocation().getLatLng()));
+            PointF requestedPoint = projection.toScreenPoint(PolylineMath.toMapsLatLng(option.getRequestedLocation().getLatLng()));
+            Rect viewport = new Rect();
+            projection.getVisibleRect(viewport);
+            return viewport.contains((int) stopPoint.x, (int) stopPoint.y)
+                    || viewport.contains((int) requestedPoint.x, (int) requestedPoint.y);
+        }
+        return false;
+    }
+
+    private boolean shouldShowPudoMarkers() {
+        Step step = this.currentStep;
+        return step != null && step.showsPickupPin() && !this.isZoomedOutTooFar();
+    }
+
+    private void onStepSelected(Step step) {
+        if (this.cameraUserDriven) {
+            this.centerMarker.setStep(step);
+        }
+    }
+
+    /**
+     * animateOnStep stays true during the move, so refreshMapLayers keeps the camera mode button
+     * hidden.
+     */
+    private void beginCameraMove() {
+        this.onCameraMoveBegan();
+        this.animateOnStep = true;
+        this.refreshMapLayers();
+    }
+
+    private void onPinClicked(AnimatedLocationMarker pin, View clickedView) {
+        this.selectedMarker = pin;
+        pin.setMarkerStyle(PudoMarker$MarkerStyle.STANDARD);
+        this.updateRouteCallout();
+    }
+
+    private void maybeShowCallout() {
+        if (!this.hasRendezvous() && !this.overviewRequested && this.calloutVisible) {
+            Step step = this.currentStep;
+            if (step != null && step.showsPickupPin() && !this.isUserInteracting() && !this.cameraController.isAnimating()) {
+                this.updateRouteCallout();
+            }
+        }
+    }
+
+    /**
+     * Reconciles the pudoMarkers map with the option's PUDO group. Markers no longer in the group
+     * are removed, existing ones are restyled and missing ones are added.
+     */
+    private void updateRouteMarkers(RendezvousOption option) {
+        if (this.currentStep == null) {
+            return;
+        }
+        // Below zoom 15, or on a step without a pickup pin, every marker is removed and the map is
+        // emptied.
+        if (!this.shouldShowPudoMarkers()) {
+            for (AnimatedLocationMarker marker : (Collection<AnimatedLocationMarker>) this.pudoMarkers.values()) {
+                this.overlayHost.removeView(marker);
+            }
+            this.pudoMarkers.clear();
+            return;
+        }
+        // With no PUDO group, existing markers are left as they are. option must be non-null to
+        // reach this point.
+        if (option.getPudoGroup() != null) {
+            FrozenList pudoLocations = (FrozenList) (option.getPudoGroup().getPudos()).stream()
+                    .map(new PudoLatLngFunction()).collect(FrozenList.toFrozenList());
+            // Markers are keyed by LatLng, so removal and reuse rely on LatLng equality with the
+            // group's positions.
+            Iterator locationsIterator = this.pudoMarkers.keySet().iterator();
+            while (locationsIterator.hasNext()) {
+                LatLng latLng = (LatLng) locationsIterator.next();
+                if (!pudoLocations.contains(latLng)) {
+                    this.overlayHost.removeView((View) this.pudoMarkers.get(latLng));
+                    locationsIterator.remove();
+                }
+            }
+
+            WaypointInfo waypointInfo;
+            if (this.currentStep.isPickup()) {
+                waypointInfo = WaypointInfo.PICKUP;
+            } else {
+                waypointInfo = new WaypointInfo(WaypointType.DROPOFF, this.currentStep.getStopIndex());
+            }
+
+            Iterator pudoIterator = pudoLocations.iterator();
+            while (pudoIterator.hasNext()) {
+                LatLng latLng = (LatLng) pudoIterator.next();
+                if (this.pudoMarkers.containsKey(latLng)) {
+                    ((AnimatedLocationMarker) this.pudoMarkers.get(latLng)).setMarkerStyle(PudoMarker$MarkerStyle.LARGE_INVERTED);
+                    continue;
+                }
+                AnimatedLocationMarker marker = new AnimatedLocationMarker(this.getContext());
+                marker.setLatLng(latLng);
+                marker.setWaypointLabel(waypointInfo.getLabel());
+                marker.setMarkerStyle(PudoMarker$MarkerStyle.LARGE_INVERTED);
+                marker.setOnClickListener(view -> onPinClicked(marker, view));
+                marker.showMarker();
+                // The overlay priority is the negated waypoint index, so pickup and each stop get
+                // distinct values.
+                this.overlayHost.addPrioritizedOverlay(marker, new OverlayPriority(OverlayHost$OverlayType.PUDO_DOT, -waypointInfo.getIndex()));
+                this.pudoMarkers.put(latLng, marker);
+            }
+            this.invalidate();
+        }
+    }
+
+    /**
+     * Map gestures are enabled only when requested, the view is editable and the step is the trip
+     * overview. Nothing changes without a map or a step.
+     */
+    private void setTripSheetEnabled(boolean enabled) {
+        GoogleMapWrapper map = this.getMapController() == null ? null : this.getMapController().map;
+        if (map != null && this.currentStep != null) {
+            map.setGesturesEnabled(enabled && this.isEditable() && this.currentStep.isTripOverview());
+        }
+    }
+
+    /**
+     * A user-driven camera keeps the preferred marker where it is. Otherwise the marker follows
+     * the panned location.
+     */
+    private void onMapPanLocation(CarAppLocation location) {
+        if (this.cameraUserDriven) {
+            return;
+        }
+        this.cameraController.setPosition(location.getLatLng(), false);
+    }
+
+    /**
+     * Route legs are redrawn only while overview is requested.
+     */
+    private void refreshRouteWaypoints() {
+        if (!this.overviewRequested) {
+            return;
+        }
+        this.routeRenderer.setLegs(this.tripLegs);
+        this.updateRouteColors();
+    }
+
+    /**
+     * Reports the pending location to the step listener. The tapped point is sent only when a
+     * picked place was then panned. The chosen point is the selected PUDO marker, or the preferred
+     * marker while panning.
+     */
+    private void updateRouteCallout() {
+        if (this.isEnabled() && this.stepListener != null) {
+            Step step = this.currentStep;
+            if (step != null && step.showsPickupPin()) {
+                CarAppLocation location = this.pendingLocation;
+                if (location != null) {
+                    CameraSource source = this.pendingLocationSource;
+                    CameraRequest request = this.getMapController().getCameraRequest();
+                    LatLng tappedPoint = source != CameraSource.MAP_PAN && request.source == CameraSource.MAP_PAN ? request.getLatLng() : null;
+                    LatLng pinPoint = request.source == CameraSource.MAP_PAN ? this.cameraController.getPosition() : null;
+                    AnimatedLocationMarker marker = this.selectedMarker;
+                    LatLng chosenPoint = marker != null ? PolylineMath.toAppLatLng(marker.getMapLatLng()) : pinPoint;
+                    this.stepListener.onLocationChanged(this.currentStep, location, source, tappedPoint, chosenPoint);
+                }
+            }
+        }
+    }
+
+    /**
+     * calloutVisible changes only when the view is enabled and a step listener is set, so it can
+     * lag behind while no listener is attached.
+     */
+    private void setListenerVisible(boolean visible) {
+        if (this.isEnabled()) {
+            MultiStopLocationPickingMapView$StepListener listener = this.stepListener;
+            if (listener != null) {
+                this.calloutVisible = visible;
+                listener.onLocationConfirmable(visible);
+            }
+        }
+    }
+
+    /**
+     * Ignores null locations and calls made with no step. The stop kind follows whether the step
+     * is pickup.
+     */
+    private void queryReachability(CarAppLocation location) {
+        if (location == null) {
+            CarLog.warn(logTag, "Attempting to query reachability with null location");
+            return;
+        }
+        Step step = this.currentStep;
+        if (step == null) {
+            return;
+        }
+        Reachability$StopKind stopKind = step.isPickup() ? Reachability$StopKind.PICKUP : Reachability$StopKind.DROPOFF;
+        RideRequest reachabilityRequest = new RideRequest(this.mapId, location, stopKind, 200, 1, false);
+        this.reachabilityChecker.query(reachabilityRequest);
+    }
+
+    private void removeAllPins() {
+        Iterator it = this.pudoMarkers.keySet().iterator();
+        while (it.hasNext()) {
+            LatLng id = (LatLng) it.next();
+            this.overlayHost.removeView((View) this.pudoMarkers.get(id));
+            it.remove();
+        }
+    }
+
+    /**
+     * The order matters: the overview flag must be set before the marker visibility and route legs
+     * are recomputed.
+     */
+    private void setTripSummaryMode(boolean enable) {
+        this.overviewRequested = enable;
+        this.updateOverviewState();
+        this.refreshRouteWaypoints();
+    }
+
+    /**
+     * Priority order: a pending camera with an update, then framing based on the service area, and
+     * finally the user location.
+     */
+    private void setInitialCamera(MapController map) {
+        CameraMove pending = this.pendingCamera;
+        if (pending != null && pending.update != null) {
+            map.moveCamera(this.pendingCamera);
+            return;
+        }
+        ServiceArea serviceArea = appConfig.getServiceArea();
+        com.google.android.gms.maps.model.LatLng userLatLng = this.getUserLatLng();
+        if (serviceArea != null && !serviceArea.getPolygons().isEmpty()) {
+            if (userLatLng != null) {
+                Step step = this.currentStep;
+                // Only dropoff steps start on the user. With suppressInitialPosition set, the
+                // whole service area is shown instead.
+                if (step != null && step.isDropoff() && !this.suppressInitialPosition) {
+                    if (ServiceAreaMaps.contains(PolylineMath.toAppLatLng(userLatLng), serviceArea.getPolygons())) {
+                        this.animateToLocation(CarAppLocation.fromLatLng(new LatLng(userLatLng.latitude, userLatLng.longitude)),
+                                CameraSource.GPS, false, false);
+                        return;
+                    }
+                    // 14.99 sits just under the zoom of 15 used by isZoomedOutTooFar and
+                    // updateCameraMode, so the view opens in the zoomed-out state.
+                    this.moveCameraTo(map, userLatLng, 14.99F);
+                    return;
+                }
+            }
+            this.zoomToServiceArea(false);
+            return;
+        }
+        if (userLatLng != null) {
+            this.moveCameraTo(map, userLatLng, 14.99F);
+        }
+        CarLog.error(logTag, "Service area is null when trying to set initial  map position");
+    }
+
+    private void setOverviewAnimating(boolean overviewAnimating) {
+        this.overviewAnimating = overviewAnimating;
+        this.refreshOverview();
+    }
+
+    private void setOverviewPending(boolean overviewPending) {
+        this.overviewPending = overviewPending;
+        this.refreshOverview();
+    }
+
+    /**
+     * Hides the location markers and redraws the route legs for the current selection.
+     */
+    private void resetRoute() {
+        this.setLocationMarkersVisible(false);
+        this.routeRenderer.setLegs(this.tripLegs);
+        this.updateRouteColors();
+        this.stepCardManager.setSelectedOption(this.selectedOption);
+    }
+
+    private void endCameraMove() {
+        this.onCameraMoveEnded();
+        this.animateOnStep = false;
+        this.refreshMapLayers();
+    }
+
+    private void hideRouteLines() {
+        this.routeRenderer.hideLines();
+    }
+
+    private void showRouteLines() {
+        this.routeRenderer.showLines();
+    }
+
+    /**
+     * Callouts are cached by index in overviewLocations and created on first use. Entries past the
+     * end of the list are hidden, not removed, and stay available for reuse.
+     */
+    private void updateUnreachableCallouts() {
+        for (int i = 0; i < this.overviewLocations.size(); i++) {
+            RendezvousOption option = (RendezvousOption) this.overviewLocations.get(i);
+            TextLabelCalloutView callout = (TextLabelCalloutView) this.unreachableCallouts.get(i);
+            if (ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(option.getStatus())) {
+                if (callout == null) {
+                    callout = TextLabelCalloutView.create(this.overlayHost);
+                    int labelResId;
+                    // The label distinguishes a requested point outside the service area from one
+                    // inside it that is still unreachable.
+                    if (RouteBoundsHelper.isOutsideServiceArea(option.getRequestedLatLng(), appConfig.getServiceArea())) {
+                        labelResId = com.waymo.carapp.R.string.message_outside_the_service_area;
+                    } else {
+                        labelResId = com.waymo.carapp.R.string.message_inside_service_area_unreachable;
+                    }
+                    callout.setLabel(labelResId);
+                    this.overlayHost.addOverlay(callout, OverlayHost$OverlayType.STRANDED_CALLOUT);
+                    this.unreachableCallouts.put(i, callout);
+                }
+                callout.setAnchor(PolylineMath.toMapsLatLng(option.getRequestedLatLng()));
+                callout.show();
+            } else if (callout != null) {
+                callout.hide();
+            }
+        }
+
+        for (Map.Entry entry : (Set<Map.Entry>) this.unreachableCallouts.entrySet()) {
+            if (((Integer) entry.getKey()).intValue() >= this.overviewLocations.size()) {
+                ((TextLabelCalloutView) entry.getValue()).hide();
+            }
+        }
+    }
+
+    private void updateRouteOverlay() {
+        Step step = this.currentStep;
+        if (step == null) {
+            return;
+        }
+
+        // Shown for location-picking steps other than walking warning and search results, or in
+        // the trip overview once a pin option exists.
+        boolean dropoffSelected = step.isTripOverview() && this.pinManager.getOption() != null;
+        if (this.currentStep.isLocationPicking() && !this.currentStep.isWalkingWarning() && !this.currentStep.isSearchResults()
+                || dropoffSelected) {
+            this.routeOverlay.setWaypointType(WaypointType.fromStep(this.currentStep));
+            List waypoints = ListFactory.newArrayList();
+            // Pickup uses the selected point followed by the first stop. Null points are skipped.
+            if (this.currentStep.isPickup()) {
+                com.google.android.gms.maps.model.LatLng pickup = this.getSelectedLatLng();
+                if (pickup != null) {
+                    waypoints.add(pickup);
+                }
+                com.google.android.gms.maps.model.LatLng firstStop = this.getLatLngAt(0);
+                if (firstStop != null) {
+                    waypoints.add(firstStop);
+                }
+            } else if (this.currentStep.isDropoff()) {
+                // Dropoff lists the current stop, then the previous waypoint, then the next one.
+                // For stop 0 the previous waypoint is the pickup selection.
+                int legIndex = this.currentStep.getStopIndex();
+                com.google.android.gms.maps.model.LatLng stop = this.getLatLngAt(legIndex);
+                if (stop != null) {
+                    waypoints.add(stop);
+                }
+                com.google.android.gms.maps.model.LatLng previous;
+                if (legIndex == 0) {
+                    previous = this.getSelectedLatLng();
+                } else {
+                    previous = this.getLatLngAt(legIndex - 1);
+                }
+                if (previous != null) {
+                    waypoints.add(previous);
+                }
+                com.google.android.gms.maps.model.LatLng next = this.getLatLngAt(legIndex + 1);
+                if (next != null) {
+                    waypoints.add(next);
+                }
+            }
+            this.routeOverlay.update(this.getProjection(), waypoints, 100.0);
+            this.routeOverlay.show();
+            return;
+        }
+        this.routeOverlay.hide();
+    }
+
+    /**
+     * The camera mode button appears only on EDIT_PICKUP, for a location not from GPS, when camera
+     * mode is available and the camera is at rest.
+     */
+    private void refreshMapLayers() {
+        Step step = this.currentStep;
+        boolean editingPickup = step != null && step.getType().equals(Step.StepType.EDIT_PICKUP);
+        if (this.currentLocationSource != CameraSource.GPS && editingPickup && this.isCameraModeAvailable() && !this.animateOnStep) {
+            this.showCameraModeButton();
+            return;
+        }
+        this.hideCameraModeButton();
+    }
+
+    /**
+     * Picks the PUDO marker nearest the snapped point among the snapped segment's stop points,
+     * within snapDistance. For example, a 48 px threshold at 4 px per meter allows 12 m.
+     */
+    private void selectNearestPudo(PudoSnapper$SnapResult snappingResult) {
+        // Snapping threshold converted from pixels to meters at the current zoom.
+        this.snapDistance = this.snappingThreshold / PolylineMath.pixelsPerMeter(this.getContext().getResources().getDisplayMetrics(),
+                this.getProjection().getTarget().latitude, this.getProjection().getZoom());
+        this.selectedMarker = null;
+        List pudoStops = snappingResult.segment.getStopPoints();
+        double lowestDistance = Double.MAX_VALUE;
+        for (AnimatedLocationMarker marker : (Collection<AnimatedLocationMarker>) this.pudoMarkers.values()) {
+            if (pudoStops.contains(PolylineMath.toAppLatLng(marker.getMapLatLng()))) {
+                double markerDistance = PolylineMath.distanceMeters(snappingResult.point, PolylineMath.toAppLatLng(marker.getMapLatLng()));
+                // The marker must beat both the best distance so far and snapDistance. If none
+                // does, selectedMarker stays null.
+                if (markerDistance < Math.min(lowestDistance, this.snapDistance)) {
+                    this.selectedMarker = marker;
+                    lowestDistance = markerDistance;
+                }
+            }
+        }
+
+        // The snap pin is shown only when no marker was chosen.
+        this.pinManager.setSnapPinVisible(this.selectedMarker == null);
+        for (AnimatedLocationMarker marker : (Collection<AnimatedLocationMarker>) this.pudoMarkers.values()) {
+            if (marker.equals(this.selectedMarker)) {
+                marker.setMarkerStyle(PudoMarker$MarkerStyle.STANDARD);
+                continue;
+            }
+            marker.setMarkerStyle(PudoMarker$MarkerStyle.LARGE_INVERTED);
+        }
+    }
+
+    private void refreshOverview() {
+        this.updateOverviewState();
+    }
+
+    /**
+     * Location markers are hidden only while overview is requested and still showing.
+     */
+    private void updateOverviewState() {
+        if (!this.overviewRequested) {
+            this.setLocationMarkersVisible(true);
+            return;
+        }
+        if (this.isOverviewShowing()) {
+            this.setLocationMarkersVisible(false);
+            return;
+        }
+        this.setLocationMarkersVisible(true);
+    }
+
+    public float getMarkerStyleZoom() {
+        return this.markerStyleZoom;
+    }
+
+    public int getOverviewHeight() {
+        return this.overviewHeight;
+    }
+
+    public int getMapContentHeight() {
+        return this.getContentHeight();
+    }
+
+    /**
+     * Fallback chain: current location, then the map target, then the pending camera, then the
+     * user location.
+     */
+    public LatLng getTargetLatLng() {
+        CarAppLocation location = this.currentLocation;
+        if (location != null) {
+            return location.getLatLng();
+        }
+        if (this.isMapReady()) {
+            return RouteBoundsHelper.fromMapsLatLng(this.getProjection().getTarget());
+        }
+        CameraMove pending = this.pendingCamera;
+        if (pending != null) {
+            return pending.getLatLng();
+        }
+        return PolylineMath.toAppLatLng(this.getUserLatLng());
+    }
+
+    /**
+     * Tracks the camera's location as the step's candidate. Trip review, overview, venue PUDO and
+     * place details steps ignore camera requests.
+     */
+    @Override
+    protected void onCameraRequest(CameraRequest request) {
+        super.onCameraRequest(request);
+        Step step = this.currentStep;
+        if (step != null && !step.isTripReview() && !this.overviewRequested && !this.currentStep.isVenuePudo()
+                && !this.currentStep.isPlaceDetails()) {
+            CameraSource newLocationSource = CameraSource.UNDEFINED;
+            CarAppLocation newLocation;
+            if (request != null) {
+                newLocation = request.location;
+                newLocationSource = request.source;
+            } else {
+                newLocation = null;
+            }
+
+            boolean locationEqual = Objects.equals(newLocation, this.currentLocation);
+            // Reachability is queried only for a changed location at a zoom above 15.
+            if (!locationEqual && this.getCameraPosition().zoom > 15.0F) {
+                this.queryReachability(newLocation);
+            }
+
+            // A walking-warning step keeps its state unless the request marks a step change.
+            if (!this.currentStep.isWalkingWarning() || request.stepChanged) {
+                this.resetStepState();
+                this.currentLocation = newLocation;
+                this.currentLocationSource = newLocationSource;
+                if (this.currentStep.isLocationPicking() && newLocationSource != CameraSource.UNDEFINED) {
+                    this.refreshMapLayers();
+                    if (newLocation == null) {
+                        if (newLocationSource == CameraSource.GPS) {
+                            this.pendingLocation = null;
+                            return;
+                        }
+                    } else {
+                        if (!locationEqual) {
+                            // A pan shows the drop pin unless a PUDO marker is selected or the
+                            // camera is user driven. Any other source clears the pin and step
+                            // cards.
+                            if (newLocationSource == CameraSource.MAP_PAN) {
+                                this.onMapPanLocation(newLocation);
+                                this.beginCameraMove();
+                                this.pinManager.setDropPinVisible(this.selectedMarker == null && !this.cameraUserDriven);
+                            } else {
+                                this.pinManager.clear();
+                                this.stepCardManager.clear();
+                            }
+                        }
+
+                        if (userPickSources.contains(newLocationSource)) {
+                            this.pendingLocation = newLocation;
+                            this.pendingLocationSource = newLocationSource;
+                        }
+
+                        // While the map moves, a pending pick is dropped once the camera drifts
+                        // more than stopDistance + 100 from it. For example, stopDistance 40
+                        // allows 140.
+                        if (this.isMapMoving() && this.pendingLocation != null
+                                && PolylineMath.distanceMeters(newLocation.getLatLng(), this.pendingLocation.getLatLng()) > this.stopDistance + 100.0) {
+                            this.pendingLocation = null;
+                            this.pendingLocationSource = null;
+                        }
+
+                        // Without a kept pick, or when the camera is user driven, the camera
+                        // location becomes the pending location as a MAP_PAN.
+                        if (this.cameraUserDriven || this.pendingLocation == null || this.pendingLocationSource == CameraSource.MAP_PAN) {
+                            this.pendingLocation = newLocation;
+                            this.pendingLocationSource = CameraSource.MAP_PAN;
+                        }
+
+                        if (!mapPanSources.contains(newLocationSource)) {
+                            this.setListenerVisible(true);
+                        }
+
+                        if (!this.isMapMoving() && this.calloutVisible) {
+                            this.updateRouteCallout();
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Requests are ignored while the user moves the map. Location-picking and trip-review steps
+     * leave summary mode and fade the overview out first.
+     */
+    public void panZoomTo(CameraMove moveRequest) {
+        if (this.isMapMoving()) {
+            CarLog.warn(logTag, "Asked to pan/zoom the map while user is moving the map. Ignoring.");
+            return;
+        }
+        Step step = this.currentStep;
+        if (step != null && step.isLocationPicking()) {
+            this.setTripSummaryMode(false);
+            this.fadeAnimator.animateTo(0.0F);
+        }
+        Step reviewStep = this.currentStep;
+        if (reviewStep != null && reviewStep.isTripReview()) {
+            this.setTripSummaryMode(false);
+            this.resetRoute();
+            this.fadeAnimator.animateTo(0.0F);
+        }
+        this.applyCameraChange(moveRequest);
+    }
+
+    /**
+     * Summary mode is set even when the map is not ready or waypoints are missing, so the route
+     * and marker state still follow the overview flag.
+     */
+    public void showOverview(boolean animate, boolean continueAnimating, boolean forceUpdate) {
+        this.setTripSummaryMode(true);
+        if (!this.isMapReady()) {
+            CarLog.warn(logTag, "Attempted to show overview when map is not ready.");
+            return;
+        }
+        if (this.hasPickupAndStop()) {
+            this.changeCameraToOverview(animate, continueAnimating, forceUpdate);
+            return;
+        }
+        CarLog.warn(logTag, "Attempted to show overview with missing pickup or stop.");
+    }
+
+    /**
+     * The pending location is stored before the destroyed check, so it stays up to date even after
+     * the view is destroyed.
+     */
+    public void animateToShowResult(TripLocation tripLocation, RendezvousOption option, boolean stepChanged, boolean animate) {
+        CarLog.debug(logTag, "animateToShowResult[tripLocation=%s][rendezvousOption=%s][stepChanged=%b]", tripLocation, option, stepChanged);
+        this.pendingLocation = tripLocation.getLocation();
+        this.pendingLocationSource = tripLocation.getSource();
+        if (this.destroyed) {
+            return;
+        }
+
+        // An unreachable option frames its requested location within the service area instead of
+        // the result bounds.
+        if (ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(option.getStatus())) {
+            this.animateToLocation(option.getRequestedLocation(), option.getSource(), stepChanged, true);
+            return;
+        }
+
+        LatLngBounds.Builder builder = new LatLngBounds.Builder();
+        if (tripLocation.getUserLocation() != null) {
+            builder.include(PolylineMath.toMapsLatLng(tripLocation.getUserLocation().getLatLng()));
+        }
+        if (option.getStopLocation() != null) {
+            builder.include(PolylineMath.toMapsLatLng(option.getStopLocation().getLatLng()));
+        }
+        builder.include(PolylineMath.toMapsLatLng(option.getRequestedLocation().getLatLng()));
+        for (com.google.android.gms.maps.model.LatLng latLng
+                : (List<com.google.android.gms.maps.model.LatLng>) PolylineMath.toMapsLatLngs(option.getWalkingPath())) {
+            builder.include(latLng);
+        }
+
+        LatLngBounds bounds = PolylineMath.ensureMinSize(PolylineMath.scale(builder.build(), 1.5), 100.0);
+        Step step = this.currentStep;
+        if (step != null && step.isSuboptimalStep()) {
+            // Shift the bounds so the result stays clear of the suboptimal-step card.
+            DisplayMetrics metrics = this.getResources().getDisplayMetrics();
+            int width = this.getWidth();
+            int horizontalPadding = this.getInsetPadding();
+            int height = this.getHeight();
+            int verticalPadding = this.getInsetPadding();
+            // The zoom the bounds will get is computed first, so the pixel offset can be converted
+            // to meters. For example, 120 px at 2 px per meter gives 60 m.
+            float zoom = PolylineMath.zoomToFit(metrics, bounds, width - (horizontalPadding + horizontalPadding),
+                    height - (verticalPadding + verticalPadding));
+            double pixelsPerMeter = PolylineMath.pixelsPerMeter(metrics, bounds.getCenter().latitude, zoom);
+            double offsetInMeters = this.suboptimalStepOffsetY / pixelsPerMeter;
+            com.google.android.gms.maps.model.LatLng northeast = bounds.northeast;
+            double southOffset = -offsetInMeters;
+            com.google.android.gms.maps.model.LatLng newNortheast = PolylineMath.offsetMeters(northeast, southOffset, 0.0);
+            com.google.android.gms.maps.model.LatLng newSouthwest = PolylineMath.offsetMeters(bounds.southwest, southOffset, 0.0);
+            // Both corners move by the same amount, so the box keeps its size.
+            bounds = LatLngBounds.builder().include(newNortheast).include(newSouthwest).build();
+        }
+
+        Pair locationPair = toLocationPair(tripLocation);
+        this.panZoomTo(new CameraMove(new CameraRequest((CarAppLocation) locationPair.first, (CameraSource) locationPair.second, stepChanged),
+                this.boundsToCamera(bounds), animate, null));
+    }
+
+    /**
+     * Only a single query that is a place gets its own camera move. No queries, several queries,
+     * or a non-place query show the whole service area.
+     */
+    public void animateToLocationQueries() {
+        if (this.editController == null) {
+            return;
+        }
+        if (this.locationQueries.size() == 1 && ((LocationQueryItem) this.locationQueries.get(0)).isPlace()) {
+            this.animateToLocation(CarAppLocation.fromLatLng(((LocationQueryItem) this.locationQueries.get(0)).getLocation().getLatLng()),
+                    CameraSource.SEARCH, true, true);
+            return;
+        }
+        this.zoomToServiceArea(true);
+    }
+
+    /**
+     * venueInfo must be set through setVenue first. The bounds cover the venue boundary plus every
+     * venue PUDO.
+     */
+    public void animateToVenueBounds() {
+        if (this.venueCardManager != null && !this.destroyed) {
+            LatLngBounds bounds = ServiceAreaMaps.boundsOf(this.venueInfo.getBoundary());
+            for (ClientTripMessages.VenuePudo pudo : (List<ClientTripMessages.VenuePudo>) this.venueInfo.getPudos()) {
+                bounds = bounds.including(LatLngConverter.fromProto(pudo.getLatLng()));
+            }
+            this.panZoomTo(new CameraMove(new CameraRequest(null, CameraSource.VENUE_PUDO, false), this.boundsToCamera(bounds), true, null));
+        }
+    }
+
+    /**
+     * Always lands at zoom 17 with no tilt or bearing. A dropped pin is framed at the pin.
+     */
+    public void animateToTripLocation(TripLocation tripLocation, boolean stepChanged) {
+        CarLog.debug(logTag, "[animateToTripLocation=%s][stepChanged=%b]", tripLocation, stepChanged);
+        this.pendingLocation = tripLocation.getLocation();
+        this.pendingLocationSource = tripLocation.getSource();
+        Pair locationPair = toLocationPair(tripLocation);
+        this.panZoomTo(new CameraMove(new CameraRequest((CarAppLocation) locationPair.first, (CameraSource) locationPair.second, stepChanged),
+                CameraUpdates.forCameraPosition(
+                        new CameraPosition(PolylineMath.toMapsLatLng(((CarAppLocation) locationPair.first).getLatLng()), 17.0F, 0.0F, 0.0F)),
+                true, null));
+    }
+
+    public void clearRendezvousOptions() {
+        this.setRendezvousOptions(null, null, null);
+    }
+
+    protected void onCameraMoveBegan() {
+        View primary = this.getPrimaryAnchor();
+        if (primary instanceof SheetVisibilityListener) {
+            ((SheetVisibilityListener) primary).onMapMoveStarted();
+        }
+        View secondary = this.getSecondaryAnchor();
+        if (secondary instanceof SheetVisibilityListener) {
+            ((SheetVisibilityListener) secondary).onMapMoveStarted();
+        }
+    }
+
+    public void hideCameraModeButton() {
+        CameraModeButtons.hide(this);
+    }
+
+    public void showCameraModeButton() {
+        CameraModeButtons.show(this);
+    }
+
+    protected void onCameraMoveEnded() {
+        View primary = this.getPrimaryAnchor();
+        if (primary instanceof SheetVisibilityListener) {
+            ((SheetVisibilityListener) primary).onMapMoveEnded();
+        }
+        View secondary = this.getSecondaryAnchor();
+        if (secondary instanceof SheetVisibilityListener) {
+            ((SheetVisibilityListener) secondary).onMapMoveEnded();
+        }
+    }
+
+    /**
+     * Runs only for trip overview and trip review steps. Step cards are cleared while the overview
+     * fade is below 1.
+     */
+    public void refreshStepState() {
+        Step step = this.currentStep;
+        if (step == null || !step.isTripOverview() && !this.currentStep.isTripReview()) {
+            return;
+        }
+        if (this.currentStep.isTripOverview() && this.fadeAnimator.getValue() != 1.0F) {
+            this.stepCardManager.clear();
+        }
+        this.updateEtaCallout();
+        this.refreshRouteWaypoints();
+        this.refreshMarkers();
+        this.hideDetails();
+        this.updateRouteOverlay();
+    }
+
+    public void onLocationQuerySelected(LocationQueryItem item) {
+        this.editController.select(item);
+    }
+
+    /**
+     * The center marker shows during a move when a snap target exists, or when a user-driven
+     * camera is zoomed in.
+     */
+    @Override
+    protected void onCameraMoving(FastProjection projection) {
+        super.onCameraMoving(projection);
+        this.updateCameraMode(true);
+        if (this.isMapMoving()) {
+            this.centerMarker.setCenter(projection.getCenterPoint());
+            if (!this.cameraController.hasSnapTarget() && (!this.cameraUserDriven || this.isZoomedOutTooFar())) {
+                this.centerMarker.hide();
+                return;
+            }
+            this.centerMarker.show();
+        }
+    }
+
+    @Override
+    protected void onMapInteraction(ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType interaction, LatLng mapLatLng) {
+        super.onMapInteraction(interaction, mapLatLng);
+        Step step = this.currentStep;
+        if (step == null) {
+            return;
+        }
+        ChauffeurClientCommon.TripLocation.LocationStopType stopType;
+        if (step.isPickup()) {
+            stopType = ChauffeurClientCommon.TripLocation.LocationStopType.PICKUP;
+        } else {
+            stopType = ChauffeurClientCommon.TripLocation.LocationStopType.DROPOFF;
+        }
+        if (this.currentStep.isTripOverview()) {
+            this.eventLogger.logTripSummaryMapInteraction(interaction, stopType, mapLatLng, this.isTripSummaryMovedByUser());
+            return;
+        }
+        this.eventLogger.logMapInteraction(interaction, stopType, mapLatLng);
+    }
+
+    /**
+     * A saved location at the user's position is reported as FAVORITE, otherwise as GPS. Both zoom
+     * to 16.75.
+     */
+    public void resetCamera() {
+        this.cancelCameraAnimation();
+        LatLng latLng = PolylineMath.toAppLatLng(this.getUserLatLng());
+        if (latLng == null) {
+            CarLog.severe(logTag, "resetCamera with no user location!");
+            return;
+        }
+        CarAppLocation location = this.savedLocations.findSaved(latLng);
+        boolean isFavorite = location != null;
+        if (!isFavorite) {
+            location = CarAppLocation.fromLatLng(latLng);
+        }
+        CameraSource cameraSource = isFavorite ? CameraSource.FAVORITE : CameraSource.GPS;
+        this.getMapController().moveCamera(new CameraMove(new CameraRequest(location, cameraSource),
+                CameraUpdates.forLatLngZoom(PolylineMath.toMapsLatLng(location.getLatLng()), 16.75F), true, null));
+        this.onMapInteraction(ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType.GPS_BUTTON_CLICK, latLng);
+        this.eventLogger.logRecenterClick();
+    }
+
+    public void setCameraModeListener(CameraModeListener gestureListener) {
+        this.gestureListener = gestureListener;
+    }
+
+    public void setPrimaryCalloutListener(WaypointCallout$Listener listener) {
+        this.stepCardManager.setPrimaryListener(listener);
+    }
+
+    public void setCalloutListener(MapCallout$CalloutListener listener) {
+        this.stepCardManager.setCalloutListener(listener);
+    }
+
+    /**
+     * Only records the move. applyCameraChange and setInitialCamera are what apply it.
+     */
+    public void setPendingCamera(TripLocation tripLocation, float zoom) {
+        if (this.destroyed) {
+            return;
+        }
+        this.pendingLocation = tripLocation.getLocation();
+        this.pendingLocationSource = tripLocation.getSource();
+        this.stopDistance = distanceBetween(tripLocation);
+        Pair locationPair = toLocationPair(tripLocation);
+        this.pendingCamera = new CameraMove(new CameraRequest((CarAppLocation) locationPair.first, (CameraSource) locationPair.second),
+                CameraUpdates.forLatLngZoom(PolylineMath.toMapsLatLng(((CarAppLocation) locationPair.first).getLatLng()), zoom), false, null);
+    }
+
+    public void setEditing(boolean isEditing) {
+        this.editingTrip = isEditing;
+    }
+
+    @Override
+    protected void onCameraCanceled() {
+        super.onCameraCanceled();
+        this.updateCameraMode(true);
+    }
+
+    /**
+     * Marker detail follows markerStyleZoom. Below zoom 15, a pan-type source with no rendezvous
+     * hides the confirmable state, while other sources other than UNDEFINED show it.
+     */
+    @Override
+    protected void onCameraIdle(FastProjection projection) {
+        super.onCameraIdle(projection);
+        this.centerMarker.hide();
+        boolean detailed = projection.getZoom() > this.markerStyleZoom;
+        this.pinManager.setDetailed(detailed);
+        this.stepCardManager.setDetailed(detailed);
+        CameraSource source = this.getMapController().getCameraSource();
+        boolean hasRendezvous = this.hasRendezvous();
+        if (!this.overviewRequested) {
+            if (projection.getZoom() < 15.0F && mapPanSources.contains(source) && !hasRendezvous) {
+                this.setListenerVisible(false);
+            } else if (source != CameraSource.UNDEFINED) {
+                this.setListenerVisible(true);
+            }
+        }
+        this.updateCameraMode(!hasRendezvous || this.shouldShowPudoMarkers());
+        // This runs before maybeShowCallout, because the callout needs the camera move to have
+        // ended.
+        this.endCameraMove();
+        this.maybeShowCallout();
+    }
+
+    @Override
+    protected void onMapReady(MapController map) {
+        super.onMapReady(map);
+        this.setCameraListener(this.cameraListener);
+        map.setOnMapTapListener(new MultiStopLocationPickingMapView$5(this));
+        this.routeOverlay.attach(map);
+        this.updateRouteOverlay();
+        Step step = this.currentStep;
+        if (step != null && step.showsPickupPin()) {
+            this.queryReachability(this.resolveStepLocation(this.currentStep));
+            this.updateCameraMode(true);
+        }
+        if (appConfig.isTrafficLayerEnabled()) {
+            this.setTrafficVisible(true);
+        }
+        MultiStopLocationPickingMapView$AnimationGate gate = this.animationGate;
+        // When the gate skips the initial camera, the view still fades in.
+        if (gate != null && gate.shouldSkipInitialCamera()) {
+            this.animate().alpha(1.0F);
+            return;
+        }
+        this.setInitialCamera(map);
+        this.animate().alpha(1.0F);
+    }
+
+    public TripMarkerManager getTripMarkerManager() {
+        return this.routeOverlay;
+    }
+
+    /**
+     * Returns null for null bounds, or before layout gives a positive width and content height.
+     */
+    @Override
+    protected CameraUpdateWrapper boundsToCamera(LatLngBounds bounds) {
+        if (bounds == null) {
+            return null;
+        }
+        int width = this.getMeasuredWidth();
+        int height = this.getContentHeight();
+        if (width > 0 && height > 0) {
+            return CameraUpdates.forBounds(bounds, width, height, this.getInsetPadding());
+        }
+        return null;
+    }
+
+    public List getLocationQueries() {
+        return this.locationQueries;
+    }
+
+    public boolean showRouteIfOptionVisible(RendezvousOption option) {
+        Step step = this.currentStep;
+        if (step == null) {
+            return false;
+        }
+        // The route is shown only in overview or review, for an active option, at zoom 15 or
+        // above, and with the option on screen.
+        if (!step.isTripOverview() && !this.currentStep.isTripReview() || option == null || !option.isActive()) {
+            return false;
+        }
+        if (this.isZoomedOutTooFar()) {
+            return false;
+        }
+        if (!this.isOptionOnScreen(option)) {
+            return false;
+        }
+        this.showDetails();
+        this.updateRouteOverlay();
+        return true;
+    }
+
+    public void setCameraUserDriven(boolean cameraUserDriven) {
+        this.cameraUserDriven = cameraUserDriven;
+    }
+
+    /**
+     * Replaces the selected option, the stop options and the route legs. Null lists clear them.
+     * Calls made before a step is set are ignored.
+     */
+    public void setRendezvousOptions(RendezvousOption current, List stopOptions, List routeLegs) {
+        if (this.currentStep == null) {
+            return;
+        }
+        this.resetStepState();
+        this.selectedOption = current;
+        this.overviewLocations.clear();
+        if (!CollectionUtils.isNullOrEmpty(stopOptions)) {
+            this.overviewLocations.addAll(stopOptions);
+        }
+
+        this.updateEtaCallout();
+        this.updateUnreachableCallouts();
+        this.stepCardManager.setSelectedOption(current);
+        this.stepCardManager.setStep(this.currentStep);
+        this.stepCardManager.setStopOptions(stopOptions);
+        boolean unreachable = current != null
+                && ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(current.getStatus());
+        this.destinationUnreachable = unreachable;
+        this.outsideServiceArea = unreachable && RouteBoundsHelper.isOutsideServiceArea(current.getRequestedLatLng(), appConfig.getServiceArea());
+        if (this.currentStep.isTripOverview() && this.fadeAnimator.getValue() != 1.0F) {
+            this.pinManager.clear();
+            this.stepCardManager.clear();
+        }
+
+        // This is called again now that destinationUnreachable and outsideServiceArea are updated.
+        // The earlier call used the old flags.
+        this.updateEtaCallout();
+        this.refreshRouteWaypoints();
+        this.refreshMarkers();
+        this.tripLegs.clear();
+        if (!CollectionUtils.isNullOrEmpty(routeLegs)) {
+            this.tripLegs.addAll(routeLegs);
+        }
+
+        if ((this.currentStep.isLocationPicking() || this.currentStep.isTripReview()) && this.isMapReady()) {
+            RendezvousOption option = this.getStepOption();
+            if (option != null && !ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(option.getStatus())
+                    && option.getStopLocation() != null) {
+                // While the user interacts, the pin is left alone except in trip review. The route
+                // overlay below is still refreshed.
+                if (!this.isUserInteracting() || this.currentStep.isTripReview()) {
+                    if (this.currentStep.showsPickupPin()) {
+                        this.pinManager.reset();
+                        this.pinManager.setOption(option, this.currentStep);
+                        this.pinManager.setDetailed(this.getProjection().getZoom() > this.markerStyleZoom);
+                        this.pinManager.setPudoOption(option.getPudoOption());
+                    }
+
+                    this.stepCardManager.refresh();
+                    if ((!this.currentStep.isTripOverview() || !this.destinationUnreachable) && option.isFinal()) {
+                        this.adjustMapToShowResult();
+                    }
+
+                    this.updateCameraMode(this.shouldShowPudoMarkers());
+                    // stopDistance is updated only from final options that did not come from a
+                    // pan.
+                    if (this.getMapController().getCameraSource() != CameraSource.MAP_PAN && option.isFinal()) {
+                        this.stopDistance = PolylineMath.distanceMeters(option.getRequestedLocation().getLatLng(),
+                                option.getStopLocation().getLatLng());
+                    }
+
+                    if (this.currentStep.showsPickupPin()) {
+                        this.updateRouteMarkers(option);
+                    }
+                }
+
+                this.updateRouteOverlay();
+                this.refreshMarkers();
+                return;
+            }
+            CarLog.warn(logTag, "TripPlanProposal had no option for stepValue=[%s] option=[%s]", this.currentStep.getType().name(), option);
+            this.updateCameraMode(this.shouldShowPudoMarkers());
+            this.pinManager.clear();
+            this.stepCardManager.clear();
+        }
+    }
+
+    public void setLocationListener(MultiStopLocationPickingMapView$LocationSelectListener locationListener) {
+        this.locationListener = locationListener;
+    }
+
+    public void setStepListener(MultiStopLocationPickingMapView$StepListener stepListener) {
+        this.stepListener = stepListener;
+    }
+
+    public void setAnimationGate(MultiStopLocationPickingMapView$AnimationGate animationGate) {
+        this.animationGate = animationGate;
+    }
+
+    public void setCameraListener(GoogleMapWrapper$CameraListener cameraListener) {
+        this.cameraListener = cameraListener;
+        if (this.isMapReady()) {
+            this.getMapController().setCameraListener(this.cameraListener);
+        }
+    }
+
+    public void setSecondaryCalloutListener(WaypointCallout$Listener listener) {
+        this.stepCardManager.setSecondaryListener(listener);
+    }
+
+    public void setLocationQueryListener(LocationQueryPinManager$PinSelectionListener listener) {
+        this.editController.setListener(listener);
+    }
+
+    /**
+     * The queries are copied into the cache, so later changes to the passed list are not seen
+     * here.
+     */
+    public void setLocationQueries(List queries) {
+        this.locationQueries.clear();
+        this.locationQueries.addAll(queries);
+        this.editController.setItems(queries);
+    }
+
+    public void setSuppressInitialPosition(boolean suppress) {
+        this.suppressInitialPosition = suppress;
+    }
+
+    /**
+     * An equal step is a no-op. The step must be non-null.
+     */
+    public void setStep(Step step) {
+        if (step.equals(this.currentStep)) {
+            return;
+        }
+        Step previousStep = this.currentStep;
+        this.currentStep = step;
+        this.onStepSelected(step);
+        this.updateForVenueStep(step);
+        this.updateForEditStep(step);
+        CameraRequest request = null;
+        this.overviewCameraPosition = null;
+        this.updateRouteOverlay();
+        if (step.getType() != Step.StepType.EDIT_PICKUP) {
+            this.hideCameraModeButton();
+        }
+        if (!step.isLocationPicking() && !step.isTripReview() && !step.isTripOverview() && !step.isConfirmation()) {
+            this.hideControls();
+            this.hideDetails();
+        } else {
+            this.showControls();
+            this.showDetails();
+        }
+        if (!step.showsPickupPin()) {
+            this.setOverlayAlpha(false);
+            this.removeAllPins();
+        }
+        MultiStopTripStatusController statusController = this.tripStatusController;
+        if (statusController != null) {
+            statusController.setActive(step.showsPickupPin());
+        }
+
+        // These three transitions keep the pin and step-card state. Every other transition clears
+        // it.
+        boolean leavingWalkingWarning = previousStep != null && previousStep.isWalkingWarning() && step.isEditStep();
+        boolean enteringWalkingWarning = previousStep != null && previousStep.isSuboptimalStep() && step.isWalkingWarning();
+        boolean enteringTripReview = previousStep != null && previousStep.isTripOverview() && step.isTripReview();
+        if (!leavingWalkingWarning && !enteringWalkingWarning && !enteringTripReview) {
+            this.resetStepState();
+            this.pinManager.clear();
+            this.stepCardManager.clear();
+        } else if (this.isCameraSettled()) {
+            if (this.isMapReady()) {
+                request = this.getMapController().getCameraRequest();
+            }
+            if (request != null) {
+                this.onCameraRequest(request);
+            }
+        } else {
+            this.stepCardManager.setStep(step);
+            this.stepCardManager.setSelectedOption(this.pinManager.getOption());
+        }
+
+        // The marker overlay and reachability state reset when the step switches between pickup
+        // and dropoff, or on the first step.
+        if (previousStep == null || step.isPickup() != previousStep.isPickup() || step.isDropoff() != previousStep.isDropoff()) {
+            this.cameraController.reset();
+            this.reachabilityChecker.reset();
+        }
+        this.updateCameraMode(leavingWalkingWarning && this.isCameraSettled());
+        if (this.isMapReady() && step.isLocationPicking()) {
+            CarAppLocation location = this.getMapController().getLocation();
+            // Pickup-pin steps query the planned location. Other location-picking steps query the
+            // camera's location.
+            this.queryReachability(step.showsPickupPin() ? this.resolveStepLocation(step) : location);
+        }
+        this.updateEtaCallout();
+        this.updateCalloutVisibility();
+    }
+
+    public void setTripPlanController(ProposeTripPlanController tripPlanController) {
+        this.tripPlanController = tripPlanController;
+    }
+
+    public void setVenue(VenueInfo venueInfo) {
+        this.venueInfo = venueInfo;
+        if (this.destroyed) {
+            return;
+        }
+        this.venueCardManager.setVenue(venueInfo);
+    }
+
+    public void setVenuePudoListener(PudoMapController$OnPudoSelectedListener listener) {
+        this.venueCardManager.setListener(listener);
+    }
+
+    public void selectVenuePudo(ClientTripMessages.VenuePudo venuePudo) {
+        if (this.destroyed) {
+            return;
+        }
+        this.venueCardManager.selectPudo(venuePudo);
+    }
+
+    public void refreshTripMarkers() {
+        this.routeOverlay.detach();
+        if (this.isMapReady()) {
+            this.routeOverlay.attach(this.getMapController());
+            this.updateRouteOverlay();
+        }
+    }
+
+    /**
+     * The service area must be non-null. Zoom and bounds limits are applied only when the target
+     * lies inside a service area polygon.
+     */
+    public void animateToLocation(CarAppLocation location, CameraSource source, boolean stepChanged, boolean animate) {
+        LatLngBounds serviceAreaBounds = RouteBoundsHelper.boundsOf(AppComponentProvider.get(this.getContext()).appConfig().getServiceArea());
+        com.google.android.gms.maps.model.LatLng latLng = PolylineMath.toMapsLatLng(location.getLatLng());
+        LatLngBounds targetBounds = serviceAreaBounds.including(latLng);
+        if (ServiceAreaMaps.contains(location.getLatLng(), appConfig.getServiceArea().getPolygons())) {
+            LatLngBounds restrictionBounds = serviceAreaBounds.including(latLng);
+            this.getMapController().setMinZoom(PolylineMath.zoomToFit(this.getResources().getDisplayMetrics(), restrictionBounds,
+                    this.getWidth(), this.getHeight()));
+            this.getMapController().setBoundsRestriction(restrictionBounds);
+        }
+        this.panZoomTo(new CameraMove(new CameraRequest(null, source, stepChanged), this.boundsToCamera(targetBounds), animate, null));
+    }
+
+    public void zoomToServiceArea(boolean animate) {
+        ServiceArea serviceArea = AppComponentProvider.get(this.getContext()).appConfig().getServiceArea();
+        if (serviceArea == null) {
+            CarLog.error(logTag, "Failed to zoom to service area, service area null");
+            return;
+        }
+        LatLngBounds bounds = RouteBoundsHelper.boundsOf(serviceArea);
+        if (bounds == null) {
+            CarLog.error(logTag, "Failed to zoom to service area, service area bounds null");
+            return;
+        }
+        this.panZoomTo(new CameraMove(new CameraRequest(null, CameraSource.UNDEFINED, false), this.boundsToCamera(bounds), animate, null));
+    }
+
+    /**
+     * True once both the selected option and stop 0 have a position.
+     */
+    public boolean hasPickupAndStop() {
+        return this.getSelectedLatLng() != null && this.getLatLngAt(0) != null;
+    }
+
+    public boolean hasRendezvous() {
+        return this.pinManager.getOption() != null;
+    }
+
+    public boolean hasPendingLocation() {
+        return this.pendingLocation != null;
+    }
+
+    public boolean isPendingLocationOutsideServiceArea() {
+        return this.hasPendingLocation() && RouteBoundsHelper.isOutsideServiceArea(this.pendingLocation.getLatLng(), appConfig.getServiceArea());
+    }
+
+    public boolean isCalloutVisible() {
+        return this.calloutVisible;
+    }
+
+    /**
+     * With no projection this is true. With a projection but no ready map it is false.
+     */
+    public boolean isZoomedOutTooFar() {
+        FastProjection projection = this.getProjection();
+        if (projection == null) {
+            return true;
+        }
+        return this.isMapReady() && projection.getZoom() < 15.0F;
+    }
+
+    /**
+     * Compares the camera with the position recorded when the overview move finished. A zoom
+     * change of any size counts.
+     */
+    public boolean isTripSummaryMovedByUser() {
+        if (!this.isStepOverviewable()) {
+            return false;
+        }
+        if (this.isOverviewShowing()) {
+            return false;
+        }
+        CameraPosition current = this.getCameraPosition();
+        if (current == null) {
+            CarLog.severe(logTag, "isTripSummaryOverviewPositionedByUser cameraPosition null!");
+            return false;
+        }
+        if (this.overviewCameraPosition == null) {
+            CarLog.severe(logTag, "isTripSummaryOverviewPositionedByUser overviewModeCameraPosition null!");
+            return false;
+        }
+        return !Objects.equals(current.target, this.overviewCameraPosition.target) || current.zoom != this.overviewCameraPosition.zoom;
+    }
+
+    public boolean isTripSummaryZoomedInByUser() {
+        if (!this.isStepOverviewable()) {
+            return false;
+        }
+        if (this.isOverviewShowing()) {
+            return false;
+        }
+        CameraPosition current = this.getCameraPosition();
+        if (current == null) {
+            CarLog.severe(logTag, "isTripSummaryOverviewZoomedInByUser cameraPosition null!");
+            return false;
+        }
+        if (this.overviewCameraPosition == null) {
+            CarLog.severe(logTag, "isTripSummaryOverviewZoomedInByUser overviewModeCameraPosition null!");
+            return false;
+        }
+        return current.zoom > this.overviewCameraPosition.zoom;
+    }
+
+    @Override
+    public CameraModeListener getCameraModeListener() {
+        return this.gestureListener;
+    }
+
+    @Override
+    public void onZoomChanged(float zoom) {
+        super.onZoomChanged(zoom);
+        this.refreshMapLayers();
+    }
+
+    @Override
+    public void onCenterChanged(com.google.android.gms.maps.model.LatLng center) {
+        super.onCenterChanged(center);
+        this.refreshMapLayers();
+    }
+
+    /**
+     * Fixed at 0, so computeZoomToFit measures the space above and below using only the inset
+     * padding.
+     */
+    @Override
+    public int getBottomOffset() {
+        return 0;
+    }
+
+    @Override
+    public void onSatelliteViewChanged(boolean enabled) {
+        super.onSatelliteViewChanged(enabled);
+        Step step = this.currentStep;
+        if (step == null) {
+            return;
+        }
+        ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent.Stage stage;
+        if (step.isPickup()) {
+            stage = this.editingTrip ? ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent.Stage.EDIT_TRIP_SET_PICKUP
+                    : ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent.Stage.CREATE_TRIP_SET_PICKUP;
+        } else if (this.currentStep.isDropoff()) {
+            stage = this.editingTrip ? ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent.Stage.EDIT_TRIP_SET_DROPOFF
+                    : ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent.Stage.CREATE_TRIP_SET_DROPOFF;
+        } else {
+            stage = ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent.Stage.TRIP_SUMMARY;
+        }
+        this.eventLogger.logSatelliteView(stage, enabled, null);
+    }
+
+    /**
+     * Without a step, or on a suboptimal step, the fixed defaultMapHeight is used instead of the
+     * measured height.
+     */
+    @Override
+    protected int getContentHeight() {
+        Step step = this.currentStep;
+        if (step != null && !step.isSuboptimalStep()) {
+            return this.getMeasuredHeight() - this.getTopInset(true) - this.getBottomInset(true);
+        }
+        return this.defaultMapHeight;
+    }
+
+    @Override
+    public void onProjectionUpdated(FastProjection projection) {
+        super.onProjectionUpdated(projection);
+        this.cameraController.onProjectionChanged(projection);
+        this.updateRouteOverlay();
+        this.invalidate();
+    }
+
+    @Override
+    public void onInsetsChanged(Rect insets) {
+        super.onInsetsChanged(insets);
+        if (!this.isUserInteracting() && this.hasRendezvous()) {
+            this.adjustMapToShowResult();
+        }
+    }
+
+    @Override
+    public List getMapItems() {
+        return this.pinManager.getMapItems();
+    }
+
+    @Override
+    public void onLayoutComplete() {
+        super.onLayoutComplete();
+        Step step = this.currentStep;
+        if (step != null && step.isLocationPicking() && !this.isUserInteracting() && this.hasRendezvous()) {
+            this.adjustMapToShowResult();
+        }
+    }
+
+    @Override
+    public void onStart(AppLifecycleOwner owner) {
+        this.showRouteLines();
+        super.onStart(owner);
+    }
+
+    @Override
+    public void onStop(AppLifecycleOwner owner) {
+        super.onStop(owner);
+        if (this.fadeAnimator.getValue() == 1.0F) {
+            this.hideRouteLines();
+        }
+    }
+
+    /**
+     * Trip updates reach the status controller only while editing a trip.
+     */
+    @Override
+    public void onTripUpdated(TripState trip, boolean forceUpdate) {
+        if (this.editingTrip) {
+            MultiStopTripStatusController statusController = this.tripStatusController;
+            if (statusController != null) {
+                statusController.onTripUpdated(trip);
+            }
+        }
+    }
+
+    @Override
+    public int getTopOffset() {
+        return 0;
+    }
+
+    @Override
+    protected void onLayoutChanged() {
+        super.onLayoutChanged();
+        // Uses the super offsets, since this class returns 0 for both. For example, top 200 and
+        // bottom 100 move the view 50 px down.
+        this.setTranslationY(super.getTopOffset() / 2.0F - super.getBottomOffset() / 2.0F);
+    }
+}

@@ -1,0 +1,260 @@
+package com.google.android.apps.car.carapp.ui.favorites
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import android.text.Editable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import com.google.android.apps.car.applib.location.LatLng
+import com.google.android.apps.car.carapp.appnav.AppNavRoutePayload
+import com.google.android.apps.car.carapp.location.model.CarAppLocation
+import com.google.android.apps.car.carapp.model.LocationQueryItem
+import com.google.android.apps.car.carapp.trip.model.RendezvousOption
+import com.google.android.material.textfield.TextInputEditText
+import com.waymo.carapp.R
+import unnamed.AddFavoriteType
+import unnamed.AddFavoritesRoute
+import unnamed.AppNavigator
+import unnamed.DistanceUtils
+import unnamed.HiltSearchFavoritesFragment
+import unnamed.LabFlag
+import unnamed.LabHelper
+import unnamed.LastKnownLocationProvider
+import unnamed.LocationListAdapter
+import unnamed.LocationListItem
+import unnamed.PlaceAutocompleteFetcher
+import unnamed.PlaceCompletionListener
+import unnamed.PlaceCompletionResult
+import unnamed.SimpleTextWatcher
+import unnamed.TitleMode
+import unnamed.applyBottomInsetsListener
+import unnamed.applyTopInsetListener
+import java.util.concurrent.Executor
+import javax.inject.Inject
+
+internal class SearchFavoritesFragmentV2 : HiltSearchFavoritesFragment() {
+  @Inject lateinit var searchHelper: PlaceAutocompleteFetcher
+
+  override val titleMode
+    get() = TitleMode.ALWAYS_SHOW
+
+  override val isTitleVisible
+    get() = false
+
+  override val backgroundColorRes
+    get() = R.color.surface_primary
+
+  @Inject lateinit var blockingExecutor: Executor
+  @Inject lateinit var appNavigator: AppNavigator
+  @Inject lateinit var carAppLabHelper: LabHelper
+  @Inject lateinit var locationServiceManager: LastKnownLocationProvider
+
+  override val titleResId
+    get() = routeType.titleResId
+
+  /**
+   * Resolved once, on first use in onCreate, so every later query is biased to that same position
+   * even if the device moves.
+   */
+  private val currentLatLng: LatLng by lazy { locationServiceManager.latLng }
+
+  private lateinit var inputManager: InputMethodManager
+  private var listener: SelectionListener? = null
+
+  /**
+   * The type of favorite being added. It sets the title and is passed on when a location is
+   * selected.
+   */
+  private var routeType = AddFavoriteType.FAVORITE
+  private lateinit var adapter: LocationListAdapter
+  private var resultList: RecyclerView? = null
+  private var searchInput: TextInputEditText? = null
+  private val textWatcher: SimpleTextWatcher =
+    object : SimpleTextWatcher() {
+      override fun afterTextChanged(s: Editable) {
+        searchHelper.fetchAutoComplete(s.toString(), currentLatLng, true)
+      }
+    }
+  /**
+   * The list scrolls to the top only after the new items have been applied.
+   */
+  private val searchResultListener = PlaceCompletionListener { result: PlaceCompletionResult ->
+    adapter.submitList(buildResultItems(result.locationQueryItems)) { scrollToTop() }
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    adapter = LocationListAdapter(blockingExecutor)
+    // This must be the same key that create uses.
+    val payload = arguments?.getParcelable<SearchFavoritesNavRoutePayload>("APP_NAV_ROUTE_PAYLOAD_KEY")
+    // A missing bundle or payload falls back to FAVORITE.
+    routeType = payload?.addType ?: AddFavoriteType.FAVORITE
+    searchHelper.setResultListener(searchResultListener)
+    // An empty query fills the list before the user types anything.
+    searchHelper.fetchAutoComplete("", currentLatLng, true)
+    inputManager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+  }
+
+  override fun createContentView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {
+    return inflater.inflate(R.layout.search_favorite_fragment_v2, container, false)
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    // These are cleared with the view; scrollToTop and onResume then skip their work.
+    resultList = null
+    searchInput = null
+  }
+
+  /**
+   * Fetches are cancelled while paused, and nothing is re-queried on resume, so results return
+   * only after the text changes again.
+   */
+  override fun onPause() {
+    searchHelper.cancel()
+    super.onPause()
+  }
+
+  override fun onResume() {
+    super.onResume()
+    searchInput?.let {
+      it.requestFocus()
+      // The flag value 1 is SHOW_IMPLICIT.
+      inputManager.showSoftInput(it, 1)
+    }
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    view.applyTopInsetListener()
+    val list = view.findViewById<RecyclerView>(R.id.search_result_list)
+    with(list) {
+      adapter = this@SearchFavoritesFragmentV2.adapter
+      layoutManager = LinearLayoutManager(context)
+      this.applyBottomInsetsListener()
+    }
+    resultList = list
+    setToolbarTitleAppearance(R.style.LargeToolbarTitleStyle)
+    view.findViewById<TextInputEditText>(R.id.input_text).apply {
+      addTextChangedListener(textWatcher)
+      searchInput = this
+    }
+  }
+
+  fun setListener(listener: SelectionListener?) {
+    this.listener = listener
+  }
+
+  private fun buildResultItems(result: List<LocationQueryItem>): List<LocationListItem> {
+    val items = ArrayList<LocationListItem>()
+    for (item in result) {
+      buildResultItem(item)?.let { items.add(it) }
+    }
+    return items
+  }
+
+  private fun buildResultItem(item: LocationQueryItem): LocationListItem? {
+    // Falls back to the description when there is no title, and items with neither are dropped
+    // from the list.
+    var title = if (!item.title.isNullOrEmpty()) item.title else item.description
+    if (title.isNullOrEmpty()) return null
+    // The description becomes the subtitle only when a title exists, so the same text is never
+    // shown twice.
+    val subtitle = if (!item.title.isNullOrEmpty()) item.description else null
+    val icon = item.iconResId
+    // A negative distance means none is known, and no distance label is shown.
+    val distance = if (item.distanceMeters >= 0.0)
+      requireContext().getString(R.string.mt_search_result_distance_mi, DistanceUtils.metersToMiles(item.distanceMeters))
+    else null
+    val isFuzzyMatch = !item.isOutsideServiceArea
+    return LocationListItem.LocationItem(
+      title = title,
+      address = subtitle,
+      iconRes = icon,
+      description = distance,
+      isFuzzyMatch = isFuzzyMatch,
+      onClickAction = { navigateToLocation(item.carAppLocation, routeType) }
+    )
+  }
+
+  private fun scrollToTop() {
+    resultList?.smoothScrollToPosition(0)
+  }
+
+  private fun navigateToLocation(location: CarAppLocation, addType: AddFavoriteType) {
+    // With the flag off, selection goes only to the listener; if none is set, a tap does nothing.
+    if (!carAppLabHelper.isEnabled(LabFlag.ENABLE_NEW_NAVIGATOR)) {
+      listener?.onLocationSelected(location, addType)
+      return
+    }
+    appNavigator.navigateWithPayload(
+      AddFavoritesRoute.route,
+      AddFavoriteFragmentV2.AddFavoriteNavRoutePayload(
+        RendezvousOption(desiredLocation = location),
+        AddFavoriteFragmentV2.Action.ADD,
+        addType
+      )
+    )
+  }
+
+  class SearchFavoritesNavRoutePayload(val addType: AddFavoriteType) : AppNavRoutePayload {
+    override fun describeContents(): Int = 0
+
+    companion object {
+      @JvmField val CREATOR: Parcelable.Creator<SearchFavoritesNavRoutePayload> = object : Parcelable.Creator<SearchFavoritesNavRoutePayload> {
+        override fun createFromParcel(source: Parcel): SearchFavoritesNavRoutePayload {
+          // The type travels as its enum name; a missing or unknown name throws instead of falling
+          // back to a default.
+          return SearchFavoritesNavRoutePayload(AddFavoriteType.valueOf(source.readString()!!))
+        }
+
+        override fun newArray(size: Int): Array<SearchFavoritesNavRoutePayload?> {
+          return arrayOfNulls(size)
+        }
+      }
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+      dest.writeString(addType.name)
+    }
+
+    override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      if (other !is SearchFavoritesNavRoutePayload) return false
+      val payload = other as SearchFavoritesNavRoutePayload
+      return addType == payload.addType
+    }
+
+    override fun hashCode(): Int = addType.hashCode()
+
+    override fun toString(): String {
+      return "SearchFavoritesNavRoutePayload(addType=$addType)"
+    }
+
+  }
+
+  interface SelectionListener {
+    fun onLocationSelected(location: CarAppLocation, addType: AddFavoriteType)
+  }
+
+  companion object {
+    /**
+     * The listener lives only in the field and not in the arguments, so a fragment rebuilt from
+     * its arguments has none until setListener is called.
+     */
+    fun create(type: AddFavoriteType, listener: SelectionListener): SearchFavoritesFragmentV2 {
+      val fragment = SearchFavoritesFragmentV2()
+      fragment.setListener(listener)
+      val arguments = Bundle()
+      arguments.putParcelable("APP_NAV_ROUTE_PAYLOAD_KEY", SearchFavoritesNavRoutePayload(type))
+      fragment.arguments = arguments
+      return fragment
+    }
+  }
+}

@@ -1,0 +1,252 @@
+package com.google.android.apps.car.carapp.ui.search;
+
+import android.content.Context;
+import androidx.recyclerview.widget.RecyclerView;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.google.android.apps.car.applib.ui.widget.RoundedLinearLayout;
+import com.google.android.apps.car.applib.utils.SimpleTextWatcher;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
+import com.google.android.apps.car.carapp.features.CarAppLabHelper;
+import com.google.android.apps.car.carapp.location.model.CarAppLocation;
+import com.google.android.apps.car.carapp.model.LocationQueryItem;
+import com.google.android.apps.car.carapp.net.impl.GetPlaceCompletionStreamTask;
+import com.google.android.apps.car.carapp.trip.WaypointType;
+import com.google.android.apps.car.carapp.ui.status.OnLocationsTouchedListener;
+import com.google.android.apps.car.carapp.ui.widget.VerticalTouchNotifyingRecyclerView;
+import com.google.android.apps.car.carlib.util.CarLog;
+import com.google.chauffeur.logging.events.ChauffeurClientSessionFunnelEvent;
+import com.google.common.collect.Lists;
+import com.google.protos.logs.proto.chauffeur.ChauffeurCommon;
+import com.waymo.carapp.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Search box with a result list. The keyboard hides on list touches, on choosing a result or the
+ * map, and on the search action.
+ */
+public class FilterableSearchWidget extends RoundedLinearLayout {
+    private static final String TAG = FilterableSearchWidget.class.getSimpleName();
+    private final CarAppLabHelper labHelper;
+    private final InputMethodManager inputMethodManager;
+    TextView searchInput;
+    SearchWidgetListener searchWidgetListener;
+    ImageButton clearSearch;
+    private VerticalTouchNotifyingRecyclerView searchResultRecyclerView;
+    private WaypointType waypointType;
+    private final SimpleTextWatcher searchInputTextWatcher = new SimpleTextWatcher() {
+        @Override
+        public void afterTextChanged(Editable editable) {
+            // An empty query is not passed to the listener; only the clear button is hidden (8 is
+            // View.GONE).
+            if (TextUtils.isEmpty(editable)) {
+                FilterableSearchWidget.this.clearSearch.setVisibility(8);
+                return;
+            }
+            // With no listener set, the clear button's visibility is left unchanged.
+            if (FilterableSearchWidget.this.searchWidgetListener == null) {
+                return;
+            }
+            String obj = editable.toString();
+            FilterableSearchWidget.this.searchWidgetListener.onSearchQueryChanged(obj);
+            // 0 is View.VISIBLE.
+            FilterableSearchWidget.this.clearSearch.setVisibility(0);
+        }
+    };
+    private final OnLocationsTouchedListener onLocationsTouchedListener = new OnLocationsTouchedListener() {
+        @Override
+        public void onLocationClicked(LocationQueryItem locationQueryItem) {
+            // The keyboard is hidden before the selection is forwarded.
+            FilterableSearchWidget.this.hideSoftInput();
+            if (FilterableSearchWidget.this.searchWidgetListener != null) {
+                FilterableSearchWidget.this.searchWidgetListener.onSearchResultClicked(locationQueryItem.getCarAppLocation());
+            }
+        }
+
+        @Override
+        public void onLocationsTouched() {
+            FilterableSearchWidget.this.hideSoftInput();
+        }
+
+        @Override
+        public void onSeeAllOnMapClicked(GetPlaceCompletionStreamTask.PlaceCompletionResult placeCompletionResult) {
+            // Nothing is forwarded when there are no location items. Unlike the other callbacks,
+            // this one leaves the keyboard open.
+            if (FilterableSearchWidget.this.searchWidgetListener == null || placeCompletionResult.getLocationQueryItems().isEmpty()) {
+                return;
+            }
+            FilterableSearchWidget.this.searchWidgetListener.onSeeAllOnMapClicked(placeCompletionResult);
+        }
+
+        @Override
+        public void onSelectOnMapClicked() {
+            FilterableSearchWidget.this.hideSoftInput();
+            if (FilterableSearchWidget.this.searchWidgetListener != null) {
+                // A null location means the user chose to pick the spot on the map.
+                FilterableSearchWidget.this.searchWidgetListener.onSearchResultClicked(null);
+            }
+        }
+    };
+    private final FilterableSearchAdapter searchResultAdapter;
+
+    public interface SearchWidgetListener {
+        void onSearchQueryChanged(String str);
+
+        void onSearchResultClicked(CarAppLocation carAppLocation);
+
+        void onSeeAllOnMapClicked(GetPlaceCompletionStreamTask.PlaceCompletionResult placeCompletionResult);
+    }
+
+    public FilterableSearchWidget(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        // "input_method" is Context.INPUT_METHOD_SERVICE.
+        this.inputMethodManager = (InputMethodManager) context.getSystemService("input_method");
+        this.labHelper = CarAppApplicationDependencies.from(context).getLabHelper();
+        // Created here, but attached to the recycler view only in onFinishInflate.
+        this.searchResultAdapter = new FilterableSearchAdapter(context, this.labHelper, this.onLocationsTouchedListener);
+    }
+
+    private int getHintTextResid() {
+        WaypointType waypointType = this.waypointType;
+        if (waypointType == WaypointType.PICKUP) {
+            return R.string.search_for_pickup;
+        }
+        if (waypointType == WaypointType.DROPOFF) {
+            return R.string.search_for_dropoff;
+        }
+        // Only PICKUP and DROPOFF have a hint; any other type throws.
+        throw new IllegalStateException(String.format("Unsupported waypointType. [waypointType=%s]", waypointType));
+    }
+
+    private List getSearchResults() {
+        List newArrayList = Lists.newArrayList();
+        for (int i = 0; i < this.searchResultAdapter.getItemCount(); i++) {
+            // Returns null for positions that are not laid out, so only results currently on
+            // screen are collected.
+            RecyclerView.ViewHolder findViewHolderForAdapterPosition = this.searchResultRecyclerView.findViewHolderForAdapterPosition(i);
+            if (findViewHolderForAdapterPosition instanceof SearchResultViewHolder) {
+                newArrayList.add((SearchResultViewHolder) findViewHolderForAdapterPosition);
+            }
+        }
+        return newArrayList;
+    }
+
+    private void updateHintText() {
+        if (this.waypointType == null) {
+            CarLog.wPiiFree(TAG, "Null waypointType.");
+            return;
+        }
+        this.searchInput.setHint(getHintTextResid());
+    }
+
+    /**
+     * Builds log records only for result holders that have a location. Each optional field is set
+     * only when it has a value.
+     */
+    public List dumpSearchResults() {
+        ArrayList arrayList = new ArrayList();
+        for (SearchResultViewHolder searchResultViewHolder : (List<SearchResultViewHolder>) getSearchResults()) {
+            if (searchResultViewHolder.hasLocation()) {
+                ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult.Builder address = ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult.newBuilder().setName(searchResultViewHolder.getTitle()).setAddress(searchResultViewHolder.getDescription());
+                ChauffeurCommon.LatLng latLng = ClearcutManager.toLatLng(searchResultViewHolder.getLatLng());
+                if (latLng != null) {
+                    address.setLatLng(latLng);
+                }
+                String placeType = searchResultViewHolder.getPlaceType();
+                if (!TextUtils.isEmpty(placeType)) {
+                    address.addMapsPlaceTypes(placeType);
+                }
+                String serviceAreaId = searchResultViewHolder.getServiceAreaId();
+                if (!TextUtils.isEmpty(serviceAreaId)) {
+                    address.setServiceAreaName(serviceAreaId);
+                }
+                if (searchResultViewHolder.hasValidDistanceMiles()) {
+                    address.setDistanceMiles(searchResultViewHolder.getDistanceMiles());
+                }
+                arrayList.add((ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult) address.build());
+            }
+        }
+        return arrayList;
+    }
+
+    public String getSearchQuery() {
+        CharSequence text = this.searchInput.getText();
+        // Never returns null; missing text becomes "".
+        return text == null ? "" : text.toString();
+    }
+
+    public void hideSoftInput() {
+        this.inputMethodManager.hideSoftInputFromWindow(getWindowToken(), 0);
+    }
+
+    public void onExpanded() {
+        // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED.
+        this.searchInput.sendAccessibilityEvent(8);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        this.searchInput = (TextView) findViewById(R.id.search_input);
+        this.searchInput.addTextChangedListener(this.searchInputTextWatcher);
+        this.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+                // 3 is EditorInfo.IME_ACTION_SEARCH. Returning false leaves other actions to
+                // default handling.
+                if (i != 3) {
+                    return false;
+                }
+                FilterableSearchWidget.this.hideSoftInput();
+                return true;
+            }
+        });
+        this.clearSearch = (ImageButton) findViewById(R.id.clear_search);
+        this.clearSearch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Clearing the text fires the watcher with empty text, which hides this button.
+                FilterableSearchWidget.this.searchInput.setText(null);
+            }
+        });
+        this.searchResultRecyclerView = (VerticalTouchNotifyingRecyclerView) findViewById(R.id.search_result);
+        this.searchResultRecyclerView.setAdapter(this.searchResultAdapter);
+        this.searchResultRecyclerView.setOnLocationsTouchedListener(this.onLocationsTouchedListener);
+        this.searchResultRecyclerView.setVisibility(0);
+    }
+
+    public void setRoundTripReturnLocation(LocationQueryItem locationQueryItem) {
+        this.searchResultAdapter.setRoundTripReturnLocation(locationQueryItem);
+    }
+
+    public void setSearchResults(GetPlaceCompletionStreamTask.PlaceCompletionResult placeCompletionResult) {
+        this.searchResultAdapter.setSearchResults(placeCompletionResult);
+    }
+
+    public void setSearchWidgetListener(SearchWidgetListener searchWidgetListener) {
+        this.searchWidgetListener = searchWidgetListener;
+    }
+
+    public void setWaypointType(WaypointType waypointType) {
+        this.waypointType = waypointType;
+        // A null type is logged and the current hint is kept.
+        updateHintText();
+    }
+
+    public void showSoftInput() {
+        // Focus comes first so the keyboard attaches to the search input.
+        this.searchInput.requestFocus();
+        // 1 is InputMethodManager.SHOW_IMPLICIT.
+        this.inputMethodManager.showSoftInput(this.searchInput, 1);
+    }
+}

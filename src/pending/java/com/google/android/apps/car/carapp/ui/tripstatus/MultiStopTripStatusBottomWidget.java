@@ -1,0 +1,908 @@
+package com.google.android.apps.car.carapp.ui.tripstatus;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+import android.widget.TextSwitcher;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import car.taas.TripParamEnums;
+import car.taas.client.v2alpha.ClientBillingMessages;
+import car.taas.client.v2alpha.ClientTripCommon;
+import car.taas.client.v2alpha.ClientTripMessages;
+
+import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
+import com.google.android.apps.car.carapp.location.model.CarAppLocation;
+import com.google.android.apps.car.carapp.location.model.TripLocation;
+import com.google.android.apps.car.carapp.ui.createtrip.FareAndPaymentLayout$DisplayOptions;
+import com.google.android.apps.car.carapp.ui.createtrip.FareAndPaymentLayout$Listener;
+import com.google.android.apps.car.carapp.ui.status.VehicleInformationView;
+import com.google.android.apps.car.carapp.ui.status.WavVehicleInformationView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior$a;
+
+import java.time.Duration;
+import java.time.format.DateTimeFormatter;
+
+import java.util.EnumSet;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.AppComponent;
+import unnamed.AppComponents;
+import unnamed.AppLog;
+import unnamed.BadgeButtonMapper;
+import unnamed.BillingDataUtils;
+import unnamed.BottomSheetWidget;
+import unnamed.CalloutModel;
+import unnamed.ColorResources;
+import unnamed.ContentSwitchListener;
+import unnamed.DataProvider;
+import unnamed.DriverInfo;
+import unnamed.Durations;
+import unnamed.EmptyChecks;
+import unnamed.ExpandableSheet;
+import unnamed.FeatureFlags;
+import unnamed.FeatureFlags$Flag;
+import unnamed.ProgressAnimator;
+import unnamed.ProgressAnimators;
+import unnamed.PulloverInfo;
+import unnamed.PulloverInfo$Stage;
+import unnamed.RequestDetails;
+import unnamed.TimeFormatting;
+import unnamed.Trip;
+import unnamed.Trip$State;
+import unnamed.TripStatusText;
+import unnamed.TripStore$Listener;
+import unnamed.TripVehicle;
+import unnamed.VehicleAppearance;
+import unnamed.VehicleCapability;
+import unnamed.VehicleInfoAction;
+import unnamed.VehicleInformationListener;
+import unnamed.VehicleNotice;
+import unnamed.ViewRegistry;
+import unnamed.ViewUtils;
+import unnamed.xxe;
+
+public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implements ExpandableSheet, TripStore$Listener {
+    private static final String TAG = "MultiStopTripStatusBottomWidget";
+    /**
+     * 12-hour clock with an AM/PM marker, e.g. 3:05 PM. It formats the drop-off time.
+     */
+    private static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("h:mm a");
+    /**
+     * 60 seconds. Drop-off ETAs below this use the short at-arrival texts.
+     */
+    private static final long ONE_MINUTE_SECONDS = TimeUnit.MINUTES.toSeconds(1);
+    /**
+     * States in which the stop status is shown and the status text is centered.
+     */
+    private static final xxe STOPPED_STATES = xxe.v(Trip$State.AT_STOP_WAITING, Trip$State.AT_STOP_VEHICLE_NEARBY, Trip$State.AT_STOP_READY, Trip$State.AT_STOP_SUSPENDED);
+    private final AccelerateInterpolator accelerateInterpolator = new AccelerateInterpolator(1.0f);
+    private final VehicleInformationListener vehicleInfoCallbacks = new MultiStopTripStatusBottomWidget$1(this);
+    private final MultiStopTripStatusWaypointsAndFareView$Listener waypointsListener = new MultiStopTripStatusBottomWidget$2(this);
+    private final View.OnClickListener clickListener = new MultiStopTripStatusBottomWidget$3(this);
+    private final BottomSheetBehavior$a bottomSheetCallback = new MultiStopTripStatusBottomWidget$4(this);
+    private final ContentSwitchListener contentSwitcherListener = new MultiStopTripStatusBottomWidget$5(this);
+    private final FeatureFlags featureFlags;
+    private final DataProvider dataProvider;
+    private final ViewRegistry viewRegistry;
+    private Trip$State lastState;
+    private Trip trip;
+    private MultiStopTripStatusBottomWidget$Listener listener;
+    private ProgressAnimator progressAnimator;
+    private TripStatusText statusModel;
+    private boolean pullAheadEnabled = false;
+    private ClientTripCommon.VehicleType.Enum vehicleType = ClientTripCommon.VehicleType.Enum.VEHICLE_TYPE_UNSPECIFIED;
+    private TextSwitcher statusSwitcher;
+    private TextView statusTitle;
+    private TextView statusSubtitle;
+    private MultiStopTripStatusBottomWidgetVehicleContentSwitcher vehicleContentSwitcher;
+    private VehicleInformationView vehicleInformationView;
+    private WavVehicleInformationView wavVehicleInformationView;
+    private MultiStopTripStatusBottomWidgetCarControlContent carControlContent;
+    private MultiStopTripStatusWaypointsAndFareView waypointsAndFareView;
+    private View actionButton;
+    private TextView actionLabel;
+    private View vehicleContainer;
+    private ComposeView composeView;
+
+    public MultiStopTripStatusBottomWidget(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        AppComponent component = AppComponents.get(context);
+        this.featureFlags = component.featureFlags();
+        this.dataProvider = component.dataProvider();
+        this.viewRegistry = component.viewRegistry();
+    }
+
+    private static TripStatusText getStatusForAtPickup(Context context, Trip trip) {
+        Duration waitTime = trip.getWaitTimeRemaining();
+        // Duration.toMinutes truncates, so any wait under 60 seconds counts: 59 s gives 0 and
+        // qualifies, 60 s gives 1 and does not. Both a null wait time and a trip without a wait
+        // fee fall back to the default text.
+        return (waitTime != null && waitTime.toMinutes() < 1 && trip.isWaitFeeApplicable()) ? getAtPickupBillingStatus(context, trip) : getAtPickupDefaultStatus(context, trip);
+    }
+
+    private static TripStatusText getAtPickupBillingStatus(Context context, Trip trip) {
+        ClientBillingMessages.ClientBillingData billingData = trip.getBillingData();
+        // With no fare to format, the default at-pickup text is shown instead of the fee text.
+        if (billingData == null || !BillingDataUtils.hasFare(billingData)) {
+            return getAtPickupDefaultStatus(context, trip);
+        }
+        return new TripStatusText(context.getString(2131888314), context.getString(2131888311, BillingDataUtils.formatFare(billingData)), null);
+    }
+
+    private static TripStatusText getAtPickupDefaultStatus(Context context, Trip trip) {
+        String licensePlate = trip.getVehicle().getLicensePlate();
+        return !TextUtils.isEmpty(licensePlate) ? new TripStatusText(context.getString(2131888315), context.getString(2131888312, licensePlate)) : new TripStatusText(context.getString(2131888315), context.getString(2131888313));
+    }
+
+    private static TripStatusText getCancelledStatus(Context context, Trip trip) {
+        String string;
+        String string2 = context.getString(2131888321);
+        ClientBillingMessages.ClientBillingData billingData = trip.getBillingData();
+        // Without a formattable fare, the cancelled subtitle omits the fee.
+        if (billingData == null || !BillingDataUtils.hasFare(billingData)) {
+            string = context.getString(2131888320);
+        } else {
+            string = context.getString(2131888319, BillingDataUtils.formatFare(billingData));
+        }
+        return new TripStatusText(string2, string);
+    }
+
+    private static TripStatusText getPickupMoveAlongStatus(Context context, Trip trip) {
+        String licensePlate = trip.getVehicle().getLicensePlate();
+        return new TripStatusText(context.getString(2131888324), !TextUtils.isEmpty(licensePlate) ? context.getString(2131888323, licensePlate) : context.getString(2131888322));
+    }
+
+    private TripStatusText getQueuedStatus(Context context, Trip trip) {
+        return new TripStatusText(getQueuedTitle(context, trip), getQueuedSubtitle(context, trip));
+    }
+
+    private static TripStatusText getRequestedStatus(Context context, Trip trip) {
+        String string;
+        String string2;
+        RequestDetails requestDetails = trip.getRequestDetails();
+        // The server title and body override the defaults independently, and an empty value counts
+        // as missing.
+        if (requestDetails == null || requestDetails.getTitle().isEmpty()) {
+            string = context.getString(2131886134);
+        } else {
+            string = requestDetails.getTitle();
+        }
+        if (requestDetails == null || requestDetails.getBody().isEmpty()) {
+            string2 = context.getString(2131886133);
+        } else {
+            string2 = requestDetails.getBody();
+        }
+        return new TripStatusText(string, string2, null, string, string2);
+    }
+
+    private TripStatusText getToPickupStatus(Context context, Trip trip) {
+        String string;
+        String defaultTitle;
+        String defaultBody;
+        ClientTripMessages.ClientTrip.ToPickupUi toPickupUi = trip.getToPickupUi();
+        // Server-supplied default title and body are only used when the flag is on and the trip
+        // carries to-pickup UI data. Otherwise both stay null and the local strings apply.
+        if (toPickupUi != null && this.featureFlags.isEnabled(FeatureFlags$Flag.ENABLE_BATCHED_MATCHING_UI_V2)) {
+            defaultTitle = toPickupUi.hasDefaultTitle() ? toPickupUi.getDefaultTitle() : null;
+            defaultBody = toPickupUi.hasDefaultBody() ? toPickupUi.getDefaultBody() : null;
+        } else {
+            defaultBody = null;
+            defaultTitle = null;
+        }
+        String toPickupTitle = getToPickupTitle(context, trip, defaultTitle);
+        String toPickupSubtitle = getToPickupSubtitle(context, trip, defaultBody);
+        String licensePlate = trip.getVehicle().getLicensePlate();
+        if (!TextUtils.isEmpty(licensePlate)) {
+            string = context.getString(2131888333, licensePlate);
+        } else {
+            string = null;
+        }
+        return new TripStatusText(toPickupTitle, toPickupSubtitle, string, toPickupTitle);
+    }
+
+    private TripStatusText getStatusForState(Context context, Trip trip) {
+        PulloverInfo$Stage pulloverStage;
+        String string;
+        String string2;
+        if (trip == null) {
+            return null;
+        }
+        PulloverInfo pulloverInfo = trip.getPulloverInfo();
+        if (pulloverInfo == null) {
+            pulloverStage = PulloverInfo$Stage.NOT_APPLICABLE;
+        } else {
+            pulloverStage = pulloverInfo.getStage();
+        }
+        Trip$State state = trip.getState();
+        String str = TAG;
+        AppLog.debug(str, "getStatusString [state:%s][pulloverStage=%s]", state, pulloverStage);
+        // With the pull-ahead flag on, a locally enabled pull-ahead wins over everything else,
+        // then a server-side pull-ahead. Only the title resource depends on whether the state is
+        // an at-stop state.
+        if (this.featureFlags.isEnabled(FeatureFlags$Flag.ENABLE_PULL_AHEAD_UX)) {
+            if (this.pullAheadEnabled) {
+                int titleRes = 2131886230;
+                if (!Trip$State.isAtStop(state)) {
+                    titleRes = 2131887978;
+                }
+                String string3 = context.getString(titleRes);
+                String string4 = context.getString(2131887977);
+                return new TripStatusText(string3, string4, null, string3, string4);
+            }
+            if (trip.isPullingAhead()) {
+                String string3 = context.getString(2131887985);
+                String string4 = context.getString(2131887984);
+                return new TripStatusText(string3, string4, null, string3, string4);
+            }
+        }
+        AppLog.debug(str, "getStatusString [pickupEtaS=%s]", trip.getPickupEtaSeconds());
+        // An ended trip shows the same single line no matter what the switch below would pick,
+        // unless it is still at a stop. The pull-ahead branches above take precedence even over
+        // this.
+        if (trip.isEnded() && !Trip$State.isAtStop(state)) {
+            return new TripStatusText(context.getString(2131888421));
+        }
+        switch (state) {
+            case QUEUED:
+                return getQueuedStatus(context, trip);
+            case TO_PICKUP:
+                return getToPickupStatus(context, trip);
+            case AT_PICKUP:
+                return getStatusForAtPickup(context, trip);
+            case PICKUP_MOVE_ALONG:
+                return getPickupMoveAlongStatus(context, trip);
+            case RIDING:
+                // A drop-off ETA of Long.MIN_VALUE is treated as having no ETA and gets a plain
+                // headline. Anything under 60 seconds gets the fixed short texts. rideMinutes is
+                // only shown when neither applies.
+                long dropoffEtaSeconds = trip.getDropoffEtaSeconds();
+                int rideMinutes = (int) Durations.toMinutes(Duration.ofSeconds(dropoffEtaSeconds));
+                if (dropoffEtaSeconds == Long.MIN_VALUE) {
+                    return new TripStatusText(context.getString(2131888445));
+                }
+                if (dropoffEtaSeconds < ONE_MINUTE_SECONDS) {
+                    return new TripStatusText(context.getString(2131888415), context.getString(2131888416));
+                }
+                // The minute count both picks the plural form and fills the placeholder. A pending
+                // drop-off change replaces the ETA clock line with a change notice.
+                String quantityString = context.getResources().getQuantityString(2131755010, rideMinutes, Integer.valueOf(rideMinutes));
+                return trip.getDropoffChange() != null ? new TripStatusText(context.getString(2131886437, quantityString), context.getString(2131886436)) : new TripStatusText(context.getString(2131888443, quantityString), context.getString(2131888444, TimeFormatting.formatTime(dropoffEtaSeconds, TIME_FORMAT)), null);
+            case STOP_DROPOFF:
+                // The last stop uses its own pair of texts. Other stops share the drop-off texts
+                // also used while dropping off at an arrived stop.
+                if (trip.isLastStop()) {
+                    string = context.getString(2131887994);
+                    string2 = context.getString(2131887993);
+                } else {
+                    string = context.getString(2131887992);
+                    string2 = context.getString(2131887991);
+                }
+                return new TripStatusText(string, string2, null, string, string2);
+            case AT_STOP_ARRIVED:
+            case STRANDED:
+            case INFEASIBLE:
+                // The held-for-item text overrides both the drop-off text and the next-stop
+                // address.
+                if (isHeldForItemLeftInCar(trip, this.featureFlags)) {
+                    return getHeldInCarStatus(context, trip);
+                }
+                if (trip.isDroppingOff()) {
+                    string = context.getString(2131887992);
+                    string2 = context.getString(2131887991);
+                    return new TripStatusText(string, string2, null, string, string2);
+                }
+                TripLocation nextStop = trip.getNextStop();
+                CarAppLocation location = nextStop == null ? null : nextStop.getLocation();
+                // Newlines in the address are replaced with spaces so it reads as one line. When
+                // there is no next stop, the address stays null.
+                String address = location == null ? null : location.getAddress().replace('\n', ' ');
+                // During a stop hold, the address is wrapped into a plural string keyed on the
+                // hold minutes.
+                if (trip.getStopHold() != null) {
+                    int holdMinutes = (int) Durations.toMinutes(Duration.ofSeconds(trip.getStopHold().getDurationSeconds()));
+                    address = context.getResources().getQuantityString(2131755008, holdMinutes, Integer.valueOf(holdMinutes), address);
+                }
+                return new TripStatusText(context.getString(2131886220), address);
+            case AT_STOP_WAITING:
+                if (isHeldForItemLeftInCar(trip, this.featureFlags)) {
+                    return getHeldInCarStatus(context, trip);
+                }
+                return new TripStatusText(context.getString(2131886244), context.getString(2131886239));
+            case REQUESTED:
+                return getRequestedStatus(context, trip);
+            case BOARDING:
+                // The body text depends on whether the provider is WAV.
+                int bodyRes = trip.getProvider() == TripParamEnums.TaasProvider.Enum.WAV ? 2131888011 : 2131888010;
+                return new TripStatusText(context.getString(2131888009), context.getString(bodyRes));
+            case COMPLETED:
+            case FINAL_DROPOFF:
+                // Completed and final drop-off share a subtitle. The headline depends on whether
+                // the trip has ended.
+                int i2 = trip.isEnded() ? 2131888413 : 2131888414;
+                return new TripStatusText(context.getString(i2), context.getString(2131888416));
+            case CANCELLED:
+                return getCancelledStatus(context, trip);
+            case AT_STOP_READY:
+                return new TripStatusText(context.getString(2131886230), context.getString(2131886228));
+            case AT_STOP_VEHICLE_NEARBY:
+                return new TripStatusText(context.getString(2131886225), context.getString(2131886224));
+            case AT_STOP_SUSPENDED:
+                return new TripStatusText(context.getString(2131886233), context.getString(2131886232));
+            // An unhandled state is logged and yields null. updateStatusViews then leaves the
+            // previous text on screen.
+            default:
+                AppLog.error(str, "updateStatus unknown state. [state=%s]", state);
+                return null;
+        }
+    }
+
+    private TripStatusText getHeldInCarStatus(Context context, Trip trip) {
+        // The text depends on whether the vehicle can extend the hold for an item left in the car.
+        return new TripStatusText(trip.getVehicle().getCapabilities().contains(VehicleCapability.EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR) ? context.getString(2131886955) : context.getString(2131886954));
+    }
+
+    private String getQueuedSubtitle(Context context, Trip trip) {
+        String licensePlate = trip.getVehicle().getLicensePlate();
+        // Waiting for a match overrides the license-plate text.
+        if (trip.isWaitingForMatch()) {
+            return context.getString(2131888334);
+        }
+        return !TextUtils.isEmpty(licensePlate) ? context.getString(2131888325, licensePlate) : context.getString(2131888326);
+    }
+
+    private String getQueuedTitle(Context context, Trip trip) {
+        Duration pickupEta = trip.getPickupEta();
+        // Without a pickup ETA there is no minute count, so a fixed title is used.
+        if (pickupEta == null) {
+            return context.getString(2131888328);
+        }
+        int minutes = (int) Durations.toMinutes(pickupEta);
+        return trip.isWaitingForMatch() ? context.getString(2131888329, Integer.valueOf(minutes)) : context.getString(2131888327, Integer.valueOf(minutes));
+    }
+
+    /**
+     * WAV vehicles get no subtitle at all. Otherwise the order is a pickup change, then waiting
+     * for a match, then an ETA under 60 seconds. A null ETA skips the short-ETA text, and the
+     * server default body comes before the local fallback.
+     */
+    private String getToPickupSubtitle(Context context, Trip trip, String str) {
+        Duration pickupEta = trip.getPickupEta();
+        if (trip.getVehicle().getVehicleType().equals(ClientTripCommon.VehicleType.Enum.WAV)) {
+            return null;
+        }
+        if (trip.getPickupChange() != null) {
+            return context.getString(2131886442);
+        }
+        if (trip.isWaitingForMatch()) {
+            return context.getString(2131888334);
+        }
+        if (pickupEta != null && pickupEta.toSeconds() < Duration.ofMinutes(1L).toSeconds()) {
+            return context.getString(2131888331);
+        }
+        return str != null ? str : context.getString(2131888332);
+    }
+
+    /**
+     * The checks run in a fixed order: no ETA, then under 60 seconds, then waiting for a match,
+     * then a pickup change. The server default title is used only if none of these apply.
+     */
+    private String getToPickupTitle(Context context, Trip trip, String str) {
+        Duration pickupEta = trip.getPickupEta();
+        if (pickupEta == null) {
+            return context.getString(2131888337);
+        }
+        if (pickupEta.toSeconds() < Duration.ofMinutes(1L).toSeconds()) {
+            return context.getString(2131888330);
+        }
+        int minutes = (int) Durations.toMinutes(pickupEta);
+        if (trip.isWaitingForMatch()) {
+            return context.getString(2131888329, Integer.valueOf(minutes));
+        }
+        if (trip.getPickupChange() != null) {
+            return context.getString(2131886443, Integer.valueOf(minutes));
+        }
+        return str != null ? str : context.getResources().getString(2131888336, Integer.valueOf(minutes));
+    }
+
+    private void applyDriver(DriverInfo driver) {
+        this.vehicleInformationView.setDriver(driver);
+        this.wavVehicleInformationView.setDriver(driver);
+    }
+
+    private static void setSwitcherText(TextSwitcher textSwitcher, CharSequence charSequence, boolean animate) {
+        // Setting identical text is skipped so the switcher does not replay its in/out animation
+        // on every trip update.
+        if (TextUtils.equals(charSequence, ((TextView) textSwitcher.getCurrentView()).getText())) {
+            return;
+        }
+        // Without animation, the text is written into the currently shown child so no switch
+        // happens.
+        if (animate) {
+            textSwitcher.setText(charSequence);
+        } else {
+            ((TextView) textSwitcher.getCurrentView()).setText(charSequence);
+        }
+    }
+
+    private void updateGravity() {
+        boolean stopStatusVisible = isStopStatusVisible();
+        this.vehicleInformationView.setCentered(stopStatusVisible);
+        this.wavVehicleInformationView.setCentered(stopStatusVisible);
+        for (int i = 0; i < this.statusSwitcher.getChildCount(); i++) {
+            View childAt = this.statusSwitcher.getChildAt(i);
+            if (childAt instanceof TextView) {
+                ((TextView) childAt).setGravity(stopStatusVisible ? 1 : 8388611);
+            }
+        }
+    }
+
+    private void updateActionButton(Trip trip) {
+        // With either active-trip flag on, the button stays hidden whatever the trip state.
+        if (this.featureFlags.isEnabled(FeatureFlags$Flag.ENABLE_TF20_ACTIVE_TRIP_CLIENT_DRIVEN) || this.featureFlags.isEnabled(FeatureFlags$Flag.ENABLE_TF20_ACTIVE_TRIP_SERVER_DRIVEN)) {
+            this.actionButton.setVisibility(8);
+            return;
+        }
+        if (trip == null || trip.isEnded() || Trip$State.FINAL_DROPOFF.equals(this.lastState)) {
+            this.actionButton.setVisibility(8);
+            return;
+        }
+        EnumSet capabilities = trip.getVehicle().getCapabilities();
+        boolean atStopDropoff = Trip$State.STOP_DROPOFF.equals(this.lastState);
+        // Action precedence: END_RIDE capability first, then PULLOVER, then being at a stop
+        // drop-off, and finally cancel. The chosen action is stored as a tag on the button under a
+        // fixed key.
+        if (capabilities.contains(VehicleCapability.END_RIDE)) {
+            this.actionLabel.setText(2131888428);
+            this.actionButton.setTag(2131362026, MultiStopTripStatusBottomWidget$ButtonAction.PULLOVER_AND_END_RIDE);
+        } else if (capabilities.contains(VehicleCapability.PULLOVER)) {
+            this.actionLabel.setText(2131888428);
+            this.actionButton.setTag(2131362026, MultiStopTripStatusBottomWidget$ButtonAction.PULLOVER);
+        } else if (atStopDropoff) {
+            this.actionLabel.setText(2131888448);
+            this.actionButton.setTag(2131362026, MultiStopTripStatusBottomWidget$ButtonAction.END_RIDE);
+        } else {
+            // The cancel label differs when cancelling would incur a fee.
+            this.actionLabel.setText(trip.hasCancellationFee() ? 2131886646 : 2131886394);
+            this.actionButton.setTag(2131362026, MultiStopTripStatusBottomWidget$ButtonAction.CANCEL);
+        }
+        this.actionButton.setVisibility(0);
+    }
+
+    private void updateStatusViews(Trip trip, boolean animate) {
+        TripStatusText statusText = getStatusForState(getContext(), trip);
+        // The model is stored even when null, so getStatusText() reports null while the views keep
+        // their old text.
+        this.statusModel = statusText;
+        if (statusText == null) {
+            return;
+        }
+        setSwitcherText(this.statusSwitcher, statusText.getHeadline(), animate);
+        String subtitle = this.statusModel.getSubtitle();
+        if (TextUtils.isEmpty(subtitle)) {
+            this.statusSubtitle.setVisibility(8);
+        } else {
+            this.statusSubtitle.setVisibility(0);
+            this.statusSubtitle.setText(subtitle);
+        }
+        // WAV layouts add a top margin to the subtitle. It is only ever set here, never reset, so
+        // a later switch away from WAV keeps it.
+        if (isWav()) {
+            ViewUtils.setTopMargin(this.statusSubtitle, getResources().getDimensionPixelSize(2131165728));
+        }
+        // An empty title falls back to a generic string, so the title view is never left blank.
+        this.statusTitle.setText(TextUtils.isEmpty(this.statusModel.getTitle()) ? getContext().getString(2131888316) : this.statusModel.getTitle());
+        this.vehicleInformationView.setTitle(this.statusModel.getPrimaryDescription());
+        this.vehicleInformationView.setBody(this.statusModel.getSecondaryDescription());
+        this.vehicleInformationView.setTitleDescription(this.statusModel.getPrimaryDescription());
+        this.wavVehicleInformationView.setTitle(this.statusModel.getPrimaryDescription());
+        this.wavVehicleInformationView.setBody(this.statusModel.getSecondaryDescription());
+        this.wavVehicleInformationView.setTitleDescription(this.statusModel.getPrimaryDescription());
+    }
+
+    private void updateDriverMode(Trip trip) {
+        // In stranded, completed and cancelled states, the driver-mode display is left exactly as
+        // it was.
+        if (Trip$State.STRANDED.equals(trip.getState()) || Trip$State.COMPLETED.equals(trip.getState()) || Trip$State.CANCELLED.equals(trip.getState())) {
+            return;
+        }
+        ClientTripMessages.Vehicle.TaasDriverMode.Enum driverMode = trip.getVehicle().getDriverMode();
+        ClientTripMessages.Vehicle.TaasDriverMode.Enum waymoDriver = ClientTripMessages.Vehicle.TaasDriverMode.Enum.WAYMO_DRIVER;
+        VehicleInformationView vehicleInformationView = this.vehicleInformationView;
+        // Any mode other than the one compared against hides the driver-mode display.
+        if (driverMode != waymoDriver) {
+            vehicleInformationView.hideDriverMode();
+            return;
+        }
+        vehicleInformationView.setDriverMode(driverMode);
+        this.vehicleInformationView.showDriverMode();
+    }
+
+    private void updateBadgeButtons(Trip trip) {
+        ClientTripMessages.ClientTrip.ToPickupUi toPickupUi = trip.getToPickupUi();
+        // A missing to-pickup UI and an empty badge list both hide the badges.
+        if (toPickupUi == null || toPickupUi.getBadgeButtonsCount() == 0) {
+            this.vehicleInformationView.hideBadgeButtons();
+        } else {
+            this.vehicleInformationView.showBadgeButtons((List) (toPickupUi.getBadgeButtonsList()).stream().map(new BadgeButtonMapper()).collect(xxe.H()));
+        }
+    }
+
+    private void updateMargins() {
+        int dimensionPixelSize;
+        Resources resources = getResources();
+        // Non-WAV layouts use no top margin and the default bottom margin. WAV layouts replace
+        // both with their own dimensions.
+        int dimensionPixelSize2 = resources.getDimensionPixelSize(2131166840);
+        if (isWav()) {
+            Resources resources2 = getResources();
+            dimensionPixelSize = resources2.getDimensionPixelSize(2131165728);
+            dimensionPixelSize2 = getResources().getDimensionPixelSize(2131165729);
+        } else {
+            dimensionPixelSize = 0;
+        }
+        ViewUtils.setTopMargin(this.composeView, dimensionPixelSize);
+        ViewUtils.setBottomMargin(this.composeView, dimensionPixelSize2);
+    }
+
+    private void updateContentType() {
+        this.vehicleContentSwitcher.showContent(isWav() ? MultiStopTripStatusBottomWidgetVehicleContentSwitcher$ContentType.WAV_VEHICLE_INFORMATION : MultiStopTripStatusBottomWidgetVehicleContentSwitcher$ContentType.VEHICLE_INFORMATION);
+    }
+
+    private void updateCallout(Trip trip) {
+        // The pickup-ETA callout appears only in REQUESTED with a known ETA. Every other case
+        // clears it on both views.
+        if (trip.getState() != Trip$State.REQUESTED) {
+            this.vehicleInformationView.setCallout(null);
+            this.wavVehicleInformationView.setCallout(null);
+            return;
+        }
+        Duration pickupEta = trip.getPickupEta();
+        if (pickupEta == null) {
+            this.vehicleInformationView.setCallout(null);
+            this.wavVehicleInformationView.setCallout(null);
+        } else {
+            int minutes = (int) Durations.toMinutes(pickupEta);
+            CalloutModel calloutModel = new CalloutModel(getContext().getString(2131888318), getContext().getResources().getQuantityString(2131755010, minutes, Integer.valueOf(minutes)));
+            this.vehicleInformationView.setCallout(calloutModel);
+            this.wavVehicleInformationView.setCallout(calloutModel);
+        }
+    }
+
+    private void updateVehicleType() {
+        this.vehicleInformationView.setVehicleType(this.vehicleType);
+    }
+
+    // Accessors for the listener classes created above.
+    static View actionButtonOf(MultiStopTripStatusBottomWidget widget) {
+        return widget.actionButton;
+    }
+
+    static AccelerateInterpolator interpolatorOf(MultiStopTripStatusBottomWidget widget) {
+        return widget.accelerateInterpolator;
+    }
+
+    static TextSwitcher statusSwitcherOf(MultiStopTripStatusBottomWidget widget) {
+        return widget.statusSwitcher;
+    }
+
+    static TextView statusSubtitleOf(MultiStopTripStatusBottomWidget widget) {
+        return widget.statusSubtitle;
+    }
+
+    static TextView statusTitleOf(MultiStopTripStatusBottomWidget widget) {
+        return widget.statusTitle;
+    }
+
+    static ComposeView composeViewOf(MultiStopTripStatusBottomWidget widget) {
+        return widget.composeView;
+    }
+
+    static DataProvider dataProviderOf(MultiStopTripStatusBottomWidget widget) {
+        return widget.dataProvider;
+    }
+
+    static MultiStopTripStatusBottomWidget$Listener listenerOf(MultiStopTripStatusBottomWidget widget) {
+        return widget.listener;
+    }
+
+    static MultiStopTripStatusBottomWidgetCarControlContent carControlContentOf(MultiStopTripStatusBottomWidget widget) {
+        return widget.carControlContent;
+    }
+
+    static MultiStopTripStatusWaypointsAndFareView waypointsAndFareViewOf(MultiStopTripStatusBottomWidget widget) {
+        return widget.waypointsAndFareView;
+    }
+
+    static String tag() {
+        return TAG;
+    }
+
+    // True while the vehicle is held at a stop because of an item left in the car.
+    public static boolean isHeldForItemLeftInCar(Trip trip, FeatureFlags featureFlags) {
+        // True only in AT_STOP_ARRIVED or AT_STOP_WAITING, and only when there is a current stop
+        // that reports it is held for an item.
+        return (trip == null || ((trip.getState() != Trip$State.AT_STOP_ARRIVED && trip.getState() != Trip$State.AT_STOP_WAITING) || trip.getCurrentStop() == null || !trip.getCurrentStop().isHeldForItem())) ? false : true;
+    }
+
+    /**
+     * The type comes from the vehicle if it has one, else from the current stop, else from the
+     * request details, else unspecified. A null trip leaves the stored type unchanged.
+     */
+    private void resolveVehicleType(Trip trip) {
+        ClientTripCommon.VehicleType.Enum resolvedType;
+        if (trip == null) {
+            return;
+        }
+        if (trip.getVehicle().hasVehicleType()) {
+            resolvedType = trip.getVehicle().getVehicleType();
+        } else if (trip.getCurrentStop() != null) {
+            resolvedType = trip.getCurrentStop().getVehicleType();
+        } else {
+            RequestDetails requestDetails = trip.getRequestDetails();
+            resolvedType = requestDetails != null ? requestDetails.getVehicleType() : ClientTripCommon.VehicleType.Enum.VEHICLE_TYPE_UNSPECIFIED;
+        }
+        // Content and vehicle type are refreshed only on a change, so repeated updates with the
+        // same type do not re-switch the content.
+        if (this.vehicleType != resolvedType) {
+            this.vehicleType = resolvedType;
+            updateContentType();
+            updateVehicleType();
+        }
+    }
+
+    private boolean isWav() {
+        return ClientTripCommon.VehicleType.Enum.WAV.equals(this.vehicleType);
+    }
+
+    private boolean isStopStatusVisible() {
+        Trip currentTrip = this.trip;
+        // The stop status shows only in the states listed in STOPPED_STATES, and never while the
+        // vehicle is held for an item.
+        return (currentTrip == null || !STOPPED_STATES.contains(currentTrip.getState()) || isHeldForItemLeftInCar(this.trip, this.featureFlags)) ? false : true;
+    }
+
+    @Override
+    public float getOffsetForSlide(float f) {
+        return 0.0f;
+    }
+
+    @Override
+    public float getPeekHeight() {
+        // The peek height is the vehicle container's top plus the switcher's peek. The car
+        // controls are added only when visible, and the progress view only when visible, with its
+        // margins.
+        float top = this.vehicleContainer.getTop() + this.vehicleContentSwitcher.getPeekHeight();
+        if (this.carControlContent.getVisibility() == 0) {
+            top += this.carControlContent.getPeekHeight();
+        }
+        return this.composeView.getVisibility() == 0 ? top + ViewUtils.getHeightWithMargins(this.composeView) : top;
+    }
+
+    @Override
+    protected BottomSheetBehavior$a getBottomSheetCallback() {
+        return this.bottomSheetCallback;
+    }
+
+    public int[] getActionLocation() {
+        return this.vehicleInformationView.getActionLocation();
+    }
+
+    public TripStatusText getStatusText() {
+        return this.statusModel;
+    }
+
+    public MultiStopTripStatusWaypointsAndFareView getWaypointsAndFareView() {
+        return this.waypointsAndFareView;
+    }
+
+    public void setFareListener(FareAndPaymentLayout$Listener fareListener) {
+        this.waypointsAndFareView.setFareListener(fareListener);
+    }
+
+    /**
+     * Pending and disabled have the same visual effect. Whichever of these two setters is called
+     * last wins.
+     */
+    public void setActionPending(boolean pending) {
+        this.actionLabel.setTextColor(ColorResources.getColor(getContext(), pending ? 2131099804 : 2131099773));
+        this.actionButton.setEnabled(!pending);
+    }
+
+    public void setListener(MultiStopTripStatusBottomWidget$Listener listener) {
+        this.listener = listener;
+    }
+
+    public void setFare(ClientBillingMessages.ClientBillingData clientBillingData, PaymentMethod paymentMethod, FareAndPaymentLayout$DisplayOptions displayOptions) {
+        this.waypointsAndFareView.setFare(clientBillingData, paymentMethod, displayOptions);
+    }
+
+    public void setActionDisabled(boolean disabled) {
+        this.actionLabel.setTextColor(ColorResources.getColor(getContext(), disabled ? 2131099804 : 2131099773));
+        this.actionButton.setEnabled(!disabled);
+    }
+
+    public void setPullAheadEnabled(boolean enabled) {
+        this.pullAheadEnabled = enabled;
+    }
+
+    public void setProgress(int i) {
+        // The float cast comes first, so the ratio keeps fractions. If the resource integer were
+        // 100, an input of 25 would give 0.25.
+        float integer = ((float) i) / getResources().getInteger(2131427439);
+        ProgressAnimator animator = this.progressAnimator;
+        // The animator is created lazily on the first call, and later calls only update its
+        // progress.
+        if (animator == null) {
+            this.progressAnimator = ProgressAnimators.create(this.composeView, integer);
+        } else {
+            animator.setProgress(integer);
+        }
+    }
+
+    public void setProgressVisible(boolean visible) {
+        this.composeView.setVisibility(visible ? 0 : 8);
+    }
+
+    public void setVehicle(String str, VehicleAppearance appearance) {
+        this.vehicleInformationView.setVehicle(str, appearance);
+        this.wavVehicleInformationView.setVehicle(str, appearance);
+    }
+
+    public void updateStopAction(Trip trip) {
+        // When the stop status is not shown, or there is no current stop, both views get no stop
+        // action.
+        if (trip == null || trip.getCurrentStop() == null || !isStopStatusVisible()) {
+            this.vehicleInformationView.setStopAction(VehicleInfoAction.NONE);
+            this.wavVehicleInformationView.setStopAction(VehicleInfoAction.NONE);
+            return;
+        }
+        // A walking route counts only if directions exist and their route is non-empty.
+        boolean hasWalkingRoute = trip.getCurrentStop().getWalkingDirections() != null && !EmptyChecks.isEmpty(trip.getCurrentStop().getWalkingDirections().getRoute());
+        // Only the WAV view gets a stop action. A contactable driver takes precedence over the
+        // walk view, and the standard view always gets none.
+        if (trip.getVehicle().getDriver() == null || !trip.getVehicle().getDriver().canContact()) {
+            this.wavVehicleInformationView.setStopAction(hasWalkingRoute ? VehicleInfoAction.VIEW_WALK : VehicleInfoAction.NONE);
+        } else {
+            this.wavVehicleInformationView.setStopAction(VehicleInfoAction.CONTACT_WAV_DRIVER);
+        }
+        this.vehicleInformationView.setStopAction(VehicleInfoAction.NONE);
+    }
+
+    public void updatePickupAction(Trip trip) {
+        if (trip == null) {
+            this.vehicleInformationView.setPickupAction(VehicleInfoAction.NONE);
+            this.wavVehicleInformationView.setPickupAction(VehicleInfoAction.NONE);
+            return;
+        }
+        Trip$State state = trip.getState();
+        VehicleInfoAction action = VehicleInfoAction.NONE;
+        // Only pre-pickup states can have an action, and only while the trip allows actions and
+        // has not ended.
+        switch (state) {
+            case QUEUED:
+            case TO_PICKUP:
+            case AT_PICKUP:
+            case PICKUP_MOVE_ALONG:
+                if (trip.canShowAction() && !trip.isEnded()) {
+                    // This check reads the trip vehicle's type, not the stored vehicleType. A
+                    // non-WAV vehicle can offer cancel only before any stop is completed.
+                    if (ClientTripCommon.VehicleType.Enum.WAV.equals(trip.getVehicle().getVehicleType())) {
+                        action = VehicleInfoAction.CONTACT_WAV_DRIVER;
+                    } else if (trip.getCompletedStopCount() == 0) {
+                        action = VehicleInfoAction.CANCEL_RIDE;
+                    }
+                }
+                break;
+            default:
+                action = VehicleInfoAction.NONE;
+                break;
+        }
+        // The standard view always gets no pickup action. Only the WAV view receives the computed
+        // one.
+        this.vehicleInformationView.setPickupAction(VehicleInfoAction.NONE);
+        this.wavVehicleInformationView.setPickupAction(action);
+    }
+
+    public void setNotice(VehicleNotice notice) {
+        // A null notice hides the notice on the standard view. The WAV view is never given a
+        // notice.
+        if (notice != null) {
+            this.vehicleInformationView.setNotice(notice);
+            this.vehicleInformationView.showNotice();
+        } else {
+            this.vehicleInformationView.hideNotice();
+        }
+    }
+
+    @Override
+    public void expandSheet() {
+        expand();
+    }
+
+    @Override
+    public void collapseSheet() {
+        collapse();
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        TextSwitcher textSwitcher = (TextSwitcher) findViewById(2131363022);
+        this.statusSwitcher = textSwitcher;
+        textSwitcher.setFactory(new MultiStopTripStatusBottomWidget$6(this));
+        this.statusTitle = (TextView) findViewById(2131362279);
+        this.statusSubtitle = (TextView) findViewById(2131362278);
+        this.composeView = (ComposeView) findViewById(2131363159);
+        MultiStopTripStatusWaypointsAndFareView multiStopTripStatusWaypointsAndFareView = (MultiStopTripStatusWaypointsAndFareView) findViewById(2131363162);
+        this.waypointsAndFareView = multiStopTripStatusWaypointsAndFareView;
+        multiStopTripStatusWaypointsAndFareView.setListener(this.waypointsListener);
+        this.carControlContent = (MultiStopTripStatusBottomWidgetCarControlContent) findViewById(2131362038);
+        this.actionButton = findViewById(2131362028);
+        this.actionLabel = (TextView) findViewById(2131362029);
+        this.actionButton.setOnClickListener(this.clickListener);
+        // With either active-trip flag on, the button is hidden and the vehicle views below are
+        // never looked up, so they stay null.
+        if (this.featureFlags.isEnabled(FeatureFlags$Flag.ENABLE_TF20_ACTIVE_TRIP_CLIENT_DRIVEN) || this.featureFlags.isEnabled(FeatureFlags$Flag.ENABLE_TF20_ACTIVE_TRIP_SERVER_DRIVEN)) {
+            this.actionButton.setVisibility(8);
+            return;
+        }
+        MultiStopTripStatusBottomWidgetVehicleContentSwitcher multiStopTripStatusBottomWidgetVehicleContentSwitcher = (MultiStopTripStatusBottomWidgetVehicleContentSwitcher) findViewById(2131363184);
+        this.vehicleContentSwitcher = multiStopTripStatusBottomWidgetVehicleContentSwitcher;
+        multiStopTripStatusBottomWidgetVehicleContentSwitcher.setListener(this.contentSwitcherListener);
+        VehicleInformationView vehicleInformationView = (VehicleInformationView) findViewById(2131363188);
+        this.vehicleInformationView = vehicleInformationView;
+        vehicleInformationView.setListener(this.vehicleInfoCallbacks);
+        this.vehicleInformationView.setNoGuestsWarningEnabled(this.featureFlags.isEnabled(FeatureFlags$Flag.ENABLE_NO_GUESTS_W12_WARNING));
+        // Only the standard vehicle information view is registered with the view registry, not the
+        // WAV one.
+        this.viewRegistry.register(this.vehicleInformationView);
+        WavVehicleInformationView wavVehicleInformationView = (WavVehicleInformationView) findViewById(2131363239);
+        this.wavVehicleInformationView = wavVehicleInformationView;
+        wavVehicleInformationView.setListener(this.vehicleInfoCallbacks);
+        this.vehicleContainer = findViewById(2131362887);
+    }
+
+    @Override
+    public void onTripUpdated(Trip trip, boolean animate) {
+        // Every later step reads this.trip or lastState, so both are set first. The trip must not
+        // be null, since its state is read straight away. A state change triggers onContentChanged
+        // and makes the headline switch animate.
+        this.trip = trip;
+        boolean stateChanged = this.lastState != trip.getState();
+        this.lastState = trip.getState();
+        if (stateChanged) {
+            onContentChanged();
+        }
+        TripVehicle vehicle = trip.getVehicle();
+        if (TextUtils.isEmpty(vehicle.getLicensePlate())) {
+            AppLog.warning(TAG, "Displaying vehicle without license number [carId=%s]", vehicle.getCarId());
+        }
+        // The vehicle type is resolved before the status, margin and content updates because
+        // isWav() reads the stored type.
+        resolveVehicleType(trip);
+        // While the vehicle is held for an item left in the car, the appearance is passed as null
+        // so no vehicle image is shown.
+        setVehicle(vehicle.getLicensePlate(), isHeldForItemLeftInCar(this.trip, this.featureFlags) ? null : vehicle.getAppearance());
+        applyDriver(vehicle.getDriver());
+        updatePickupAction(trip);
+        updateStopAction(trip);
+        updateStatusViews(trip, stateChanged);
+        updateBadgeButtons(trip);
+        updateDriverMode(trip);
+        // updateActionButton reads lastState, so it must run after lastState is set above.
+        updateActionButton(trip);
+        // updateGravity reads the trip through isStopStatusVisible(), so it depends on this.trip
+        // being current.
+        updateGravity();
+        updateCallout(trip);
+        updateMargins();
+        this.waypointsAndFareView.updateTrip(trip, animate);
+    }
+}

@@ -1,0 +1,63 @@
+package com.google.android.gms.nearby.fastpair.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.nearby.fastpair.Peripheral;
+
+import java.util.Arrays;
+
+import unnamed.ObjectUtils;
+import unnamed.OnActiveStateChangedParamsCreator;
+
+/**
+ * Carries the peripherals whose active state changed. There is no callback.
+ */
+public final class OnActiveStateChangedParams extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<OnActiveStateChangedParams>
+            CREATOR =
+            new OnActiveStateChangedParamsCreator();
+    private Peripheral[] peripherals;
+
+    /**
+     * Keeps the caller's array without copying it, so later changes to that array show up here.
+     */
+    public OnActiveStateChangedParams(Peripheral[] peripherals) {
+        this.peripherals = peripherals;
+    }
+
+    /**
+     * Returns the stored array itself, not a copy.
+     */
+    public Peripheral[] getPeripherals() {
+        return peripherals;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (other instanceof OnActiveStateChangedParams) {
+            OnActiveStateChangedParams params = (OnActiveStateChangedParams) other;
+            // Compares elements pairwise, in order. Two null arrays count as equal.
+            return Arrays.equals(this.peripherals, params.peripherals);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Arrays.hashCode agrees with the element-wise equals.
+        return ObjectUtils.hash(Arrays.hashCode(this.peripherals));
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flag) {
+        OnActiveStateChangedParamsCreator.writeToParcel(this, parcel, flag);
+    }
+
+    private OnActiveStateChangedParams() {
+    }
+}

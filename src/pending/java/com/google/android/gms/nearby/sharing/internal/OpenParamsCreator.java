@@ -1,0 +1,53 @@
+package com.google.android.gms.nearby.sharing.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.nearby.sharing.ShareTarget;
+
+/**
+ * SafeParcel creator for OpenParams. Field 1 is the share target and field 2 the status callback,
+ * sent as a raw IBinder.
+ */
+public final class OpenParamsCreator implements Parcelable.Creator<OpenParams> {
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  static void writeToParcel(OpenParams openParams, Parcel parcel, int i) {
+    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeParcelable(parcel, 1, openParams.getShareTarget(), i, false);
+    // A null callback is omitted and reads back as null. The binder is passed unwrapped to the
+    // OpenParams constructor on the reading side.
+    SafeParcelWriter.writeIBinder(parcel, 2, openParams.getCallbackBinder(), false);
+    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+  }
+
+  @Override // android.os.Parcelable.Creator
+  public OpenParams[] newArray(int i) {
+    return new OpenParams[i];
+  }
+
+  @Override // android.os.Parcelable.Creator
+  public OpenParams createFromParcel(Parcel parcel) {
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    ShareTarget shareTarget = null;
+    IBinder iBinder = null;
+    // The loop is bounded by the header's end offset. Any id other than 1 or 2 is skipped.
+    while (parcel.dataPosition() < validateObjectHeader) {
+      int readHeader = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(readHeader);
+      if (fieldId == 1) {
+        shareTarget = (ShareTarget) SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
+      } else if (fieldId != 2) {
+        SafeParcelReader.skipUnknownField(parcel, readHeader);
+      } else {
+        iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
+      }
+    }
+    // Throws if the fields did not end exactly at the declared object end.
+    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    return new OpenParams(shareTarget, iBinder);
+  }
+}

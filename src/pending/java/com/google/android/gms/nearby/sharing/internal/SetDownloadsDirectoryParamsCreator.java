@@ -1,0 +1,50 @@
+package com.google.android.gms.nearby.sharing.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class SetDownloadsDirectoryParamsCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * The directory name is field 1 and the callback is field 2, and these ids must match
+     * createFromParcel. A null name or callback is omitted, so on read it stays null.
+     */
+    static void writeToParcel(SetDownloadsDirectoryParams setDownloadsDirectoryParams, Parcel parcel, int flags) {
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, setDownloadsDirectoryParams.getDirectory(), false);
+        SafeParcelWriter.writeIBinder(parcel, 2, setDownloadsDirectoryParams.getStatusCallbackAsBinder(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    public SetDownloadsDirectoryParams createFromParcel(Parcel parcel) {
+        String directoryName = null;
+        IBinder statusCallback = null;
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    // Skipping unknown ids lets parcels with extra fields still decode.
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                } else {
+                    statusCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+                }
+            } else {
+                directoryName = SafeParcelReader.createString(parcel, readHeader);
+            }
+        }
+        // Fails if the consumed fields do not end exactly at the object's end offset.
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new SetDownloadsDirectoryParams(directoryName, statusCallback);
+    }
+
+    public SetDownloadsDirectoryParams[] newArray(int size) {
+        return new SetDownloadsDirectoryParams[size];
+    }
+}

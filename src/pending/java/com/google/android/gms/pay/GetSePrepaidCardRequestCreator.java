@@ -1,0 +1,65 @@
+package com.google.android.gms.pay;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * Creator for {@link GetSePrepaidCardRequest}.
+ */
+public final class GetSePrepaidCardRequestCreator implements Parcelable.Creator<GetSePrepaidCardRequest> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override
+    public GetSePrepaidCardRequest createFromParcel(Parcel parcel) {
+        int fetchMode = 0;
+        int unassociatedSps = 0;
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        Account account = null;
+        String str = null;
+        SeServiceProvider seServiceProvider = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    account = (Account) SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    break;
+                case 2:
+                    seServiceProvider = (SeServiceProvider) SafeParcelReader.createParcelable(parcel, readHeader, SeServiceProvider.CREATOR);
+                    break;
+                case 3:
+                    str = SafeParcelReader.createString(parcel, readHeader);
+                    break;
+                case 4:
+                    fetchMode = SafeParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 6:
+                    unassociatedSps = SafeParcelReader.readInt(parcel, readHeader);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new GetSePrepaidCardRequest(account, seServiceProvider, str, fetchMode, unassociatedSps);
+    }
+
+    @Override
+    public GetSePrepaidCardRequest[] newArray(int size) {
+        return new GetSePrepaidCardRequest[size];
+    }
+
+    static void writeToParcel(GetSePrepaidCardRequest object, Parcel dest, int flags) {
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeParcelable(dest, 1, object.getAccount(), flags, false);
+        SafeParcelWriter.writeParcelable(dest, 2, object.getSeProvider(), flags, false);
+        SafeParcelWriter.writeString(dest, 3, object.getCardId(), false);
+        SafeParcelWriter.writeInt(dest, 4, object.getPageSize());
+        SafeParcelWriter.writeInt(dest, 6, object.getPageIndex());
+        SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
+    }
+}

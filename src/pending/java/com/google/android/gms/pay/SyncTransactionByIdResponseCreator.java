@@ -1,0 +1,58 @@
+package com.google.android.gms.pay;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/** Parcel creator. */
+public final class SyncTransactionByIdResponseCreator
+    implements Parcelable.Creator<SyncTransactionByIdResponse> {
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  /** Parcelable creator transformation writeToParcel. */
+  static void writeToParcel(SyncTransactionByIdResponse instance, Parcel out, int flags) {
+
+    int j = SafeParcelWriter.beginObjectHeader(out);
+
+    // A parcel without field 1 reads back as false, which cannot be told apart from a written
+    // false.
+    SafeParcelWriter.writeBoolean(out, 1, instance.getSuccess());
+    SafeParcelWriter.finishObjectHeader(out, j);
+  }
+
+  /** Parcelable creator transformation createFromParcel. */
+  public SyncTransactionByIdResponse createFromParcel(Parcel in) {
+    boolean mHasTransactionUpdated = false;
+
+    int j = SafeParcelReader.validateObjectHeader(in);
+    // Reads up to the end offset from the object header. A repeated id 1 keeps the last value.
+    while (in.dataPosition() < j) {
+      int idx = SafeParcelReader.readHeader(in);
+
+      switch (SafeParcelReader.getFieldId(idx)) {
+        case 1:
+          boolean hasTransactionUpdatedValue = SafeParcelReader.readBoolean(in, idx);
+          mHasTransactionUpdated = hasTransactionUpdatedValue;
+          break;
+        default:
+          // Unknown ids are skipped, so extra fields from a newer writer are ignored.
+          SafeParcelReader.skipUnknownField(in, idx);
+      }
+    }
+    // Throws unless reading ended exactly at the object end.
+    SafeParcelReader.ensureAtEnd(in, j);
+    SyncTransactionByIdResponse instance = null;
+
+    // Initialize using the constructor (using fields requested by constructor).
+    instance = new SyncTransactionByIdResponse(mHasTransactionUpdated);
+
+    return instance;
+  }
+
+  /** Parcelable creator transformation newArray. */
+  public SyncTransactionByIdResponse[] newArray(int size) {
+    return new SyncTransactionByIdResponse[size];
+  }
+}

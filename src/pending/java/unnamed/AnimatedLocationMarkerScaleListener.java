@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Each animator update reapplies the animated value times the marker's own scale.
+ */
+class AnimatedLocationMarkerScaleListener implements AnimatableFloat.UpdateListener {
+    final AnimatedLocationMarker marker;
+
+    public AnimatedLocationMarkerScaleListener(AnimatedLocationMarker animatedLocationMarker) {
+        this.marker = (AnimatedLocationMarker) Objects.requireNonNull(animatedLocationMarker);
+    }
+
+    @Override // unnamed.AnimatableFloat.UpdateListener
+    public void onValueChanged(float f) {
+        AnimatedLocationMarker.applyScaleFromAnimation(this.marker);
+    }
+}

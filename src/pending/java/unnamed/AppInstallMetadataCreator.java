@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.AppInstallMetadata;
+
+/**
+ * Field 1 is an int and field 2 a boolean.
+ */
+public final class AppInstallMetadataCreator implements Parcelable.Creator<AppInstallMetadata> {
+
+    @Override
+    public AppInstallMetadata createFromParcel(Parcel in) {
+
+        int position = ParcelReader.validateObjectHeader(in);
+
+        // Defaults when a field is absent are 0 and false.
+        int i = 0;
+        boolean flag = false;
+        while (in.dataPosition() < position) {
+            int header = ParcelReader.readFieldTag(in);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1 -> i = ParcelReader.readInt(in, header);
+                case 2 -> flag = ParcelReader.readBoolean(in, header);
+                default -> ParcelReader.skipUnknownField(in, header);
+            }
+        }
+
+        ParcelReader.ensureEnd(in, position);
+        return new AppInstallMetadata(i, flag);
+    }
+
+    @Override
+    public AppInstallMetadata[] newArray(int size) {
+        return new AppInstallMetadata[size];
+    }
+
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(AppInstallMetadata object, Parcel dest, int flags) {
+
+        int writing = ParcelWriter.beginWriting(dest);
+
+        ParcelWriter.writeInt(dest, 1, object.a());
+        // d() supplies id 2, and createFromParcel passes it as the second constructor argument.
+        ParcelWriter.writeBoolean(dest, 2, object.d());
+
+        ParcelWriter.finishWriting(dest, writing);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import android.view.View;
+
+import com.google.android.apps.car.carapp.appnav.AppNavRoutePayload;
+
+public abstract class BaseFragment extends Fragment implements AppNavRouteListener {
+    /**
+     * The default calls the listener at once; subclasses that need setup first can override this
+     * to delay it.
+     */
+    public void notifyReady(ReadyListener readyListener) {
+        abzq.g(readyListener, "listener");
+        readyListener.onReady();
+    }
+
+    public String getSimpleClassName() {
+        String simpleName = getClass().getSimpleName();
+        abzq.f(simpleName, "getSimpleName(...)");
+        return simpleName;
+    }
+
+    @Override // unnamed.AppNavRouteListener
+    public void onRouteChanged(AppNavRoutePayload appNavRoutePayload) {
+        abzq.g(appNavRoutePayload, "routePayload");
+        FragmentRoutePayloadKt.setRoutePayload(this, appNavRoutePayload);
+    }
+
+    /**
+     * No-op hook by default.
+     */
+    public void onPrepared() {
+    }
+
+    /**
+     * The default ignores the result and request code.
+     */
+    public void handleResult(Bundle bundle, int i) {
+        abzq.g(bundle, "result");
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onHiddenChanged(boolean z) {
+        super.onHiddenChanged(z);
+        setUserVisibleHint(!z);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onViewCreated(View view, Bundle bundle) {
+        abzq.g(view, "view");
+        super.onViewCreated(view, bundle);
+        // Insets are requested again on every attach to a window, not only the first one; the
+        // listener stays for the life of the view.
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override // android.view.View.OnAttachStateChangeListener
+            public void onViewAttachedToWindow(View v) {
+                abzq.g(v, "v");
+                view.requestApplyInsets();
+            }
+
+            @Override // android.view.View.OnAttachStateChangeListener
+            public void onViewDetachedFromWindow(View v) {
+                abzq.g(v, "v");
+            }
+        });
+    }
+}

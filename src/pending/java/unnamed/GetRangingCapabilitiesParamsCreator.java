@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.uwb.internal.GetRangingCapabilitiesParams;
+
+/**
+ * Creates {@link GetRangingCapabilitiesParams} instances from a {@link Parcel}
+ * and writes them back.
+ */
+public final class GetRangingCapabilitiesParamsCreator implements Parcelable.Creator {
+
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  @Override
+  public GetRangingCapabilitiesParams createFromParcel(Parcel parcel) {
+    // i is this object's end position; fields are read until the parcel reaches it.
+    int i = ParcelReader.readObjectHeader(parcel);
+    IBinder binder = null;
+    while (parcel.dataPosition() < i) {
+      int j = ParcelReader.readFieldHeader(parcel);
+      switch (ParcelReader.getFieldId(j)) {
+        case 1:
+          binder = ParcelReader.readBinder(parcel, j);
+          break;
+        // Unknown field ids are skipped, so a writer that adds fields still parses here.
+        default:
+          ParcelReader.skipField(parcel, j);
+          break;
+      }
+    }
+    ParcelReader.ensureAtEnd(parcel, i);
+    // If field 1 never appears, the binder passed on stays null.
+    return new GetRangingCapabilitiesParams(binder);
+  }
+
+  @Override
+  public GetRangingCapabilitiesParams[] newArray(int size) {
+    return new GetRangingCapabilitiesParams[size];
+  }
+
+  /**
+   * Writes the fields of {@code value} to {@code dest}.
+   */
+  public static void writeToParcel(
+      GetRangingCapabilitiesParams value, Parcel dest, int parcelableFlags) {
+    int i = ParcelWriter.beginObjectHeader(dest);
+    // Field id 1 must match the id read back in createFromParcel.
+    ParcelWriter.writeBinder(dest, 1, value.getBinder(), false);
+    ParcelWriter.finishObjectHeader(dest, i);
+  }
+}

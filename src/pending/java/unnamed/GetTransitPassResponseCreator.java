@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.GetTransitPassResponse;
+import com.google.android.gms.pay.TransitPass;
+
+/**
+ * Field layout for GetTransitPassResponse: 1 is the TransitPass array and 2 a string. This type is
+ * also nested as field 5 of GetTransitCardsResponse.
+ */
+public final class GetTransitPassResponseCreator implements Parcelable.Creator<GetTransitPassResponse> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeGetTransitPassResponse(GetTransitPassResponse getTransitPassResponse, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // b() is field 1 and a() is field 2. The constructor receives them in ID order.
+        ParcelWriter.writeTypedArray(parcel, 1, getTransitPassResponse.getPasses(), flags, false);
+        ParcelWriter.writeString(parcel, 2, getTransitPassResponse.getContinuationToken(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public GetTransitPassResponse createFromParcel(Parcel parcel) {
+        String stringValue = null;
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        TransitPass[] transitPassArr = null;
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    transitPassArr = (TransitPass[]) ParcelReader.readTypedArray(parcel, readHeader, TransitPass.CREATOR);
+                    break;
+                case 2:
+                    stringValue = ParcelReader.readString(parcel, readHeader);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        // Either value is null when its field is absent. Unknown IDs were skipped above.
+        return new GetTransitPassResponse(transitPassArr, stringValue);
+    }
+
+    @Override
+    public GetTransitPassResponse[] newArray(int i) {
+        return new GetTransitPassResponse[i];
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.waymo.carapp.R;
+
+public final class HeaderViewHolder extends RecyclerView.ViewHolder {
+    private final TextView textView;
+
+    public HeaderViewHolder(ViewGroup parent) {
+        Intrinsics.g(parent, "parent");
+        super(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_header_holder, parent, false));
+        // The lookup is done once here, so bind does not search the view tree each time the holder
+        // is reused.
+        View findViewById = this.itemView.findViewById(R.id.text_header);
+        Intrinsics.f(findViewById, "findViewById(...)");
+        this.textView = (TextView) findViewById;
+    }
+
+    /**
+     * Replaces only the text, which is enough to reset a reused holder.
+     */
+    public final void bind(ListItem.Header listHeader) {
+        Intrinsics.g(listHeader, "listHeader");
+        this.textView.setText(listHeader.getSectionTitle());
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import androidx.fragment.app.DialogFragment;
+import android.view.LayoutInflater;
+
+/**
+ * Base fragment that wraps its context and injects itself as an AudioSettingsFragment through the
+ * generated component.
+ */
+public abstract class HiltDialogFragment3 extends DialogFragment implements GeneratedComponentManagerHolder {
+    private ContextWrapper contextWrapper;
+    private boolean injected = false;
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injectedOnAttach = false;
+
+    /**
+     * The wrapper is built only once, from the first non-wrapped context seen. The flag keeps the
+     * result of FragmentGetContextFix for that same context.
+     */
+    private void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.b(super.getContext(), this);
+            injected = FragmentGetContextFix.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach, null is returned unless the flag was set when the wrapper was built.
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        // Double-checked locking: the volatile field lets other threads see a fully created
+        // manager without taking the lock.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.contextWrapper;
+        // A repeated attach must come from the same activity the existing wrapper was built on.
+        Preconditions.d(wrapper == null || FragmentComponentManager.a(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        componentManager().e();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned so inflated views get this fragment's wrapped context.
+        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    }
+
+    // Injects this fragment only once, on the first attach.
+    protected void inject() {
+        if (!injectedOnAttach) {
+            injectedOnAttach = true;
+            ((LostItemCallback) generatedComponent()).onLostItemChanged((AudioSettingsFragment) UnsafeCasts.a(this));
+        }
+    }
+
+    /**
+     * Repeats the Activity overload's steps; the injectedOnAttach guard keeps a second attach from
+     * injecting again.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        componentManager().e();
+        inject();
+    }
+}

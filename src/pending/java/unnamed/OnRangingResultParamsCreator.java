@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.uwb.internal.OnRangingResultParams;
+import com.google.android.gms.nearby.uwb.internal.RangingPositionParams;
+import com.google.android.gms.nearby.uwb.internal.UwbDeviceParams;
+
+/**
+ * Creates {@link OnRangingResultParams} instances from a {@link Parcel} and
+ * writes them back.
+ */
+public final class OnRangingResultParamsCreator implements Parcelable.Creator {
+
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  @Override
+  public OnRangingResultParams createFromParcel(Parcel parcel) {
+    // i is this object's end position; fields are read until the parcel reaches it.
+    int i = ParcelReader.readObjectHeader(parcel);
+    UwbDeviceParams device = null;
+    RangingPositionParams position = null;
+    while (parcel.dataPosition() < i) {
+      int j = ParcelReader.readFieldHeader(parcel);
+      switch (ParcelReader.getFieldId(j)) {
+        case 1:
+          device = (UwbDeviceParams) ParcelReader.readParcelable(parcel, j, UwbDeviceParams.CREATOR);
+          break;
+        case 2:
+          position = (RangingPositionParams) ParcelReader.readParcelable(parcel, j, RangingPositionParams.CREATOR);
+          break;
+        // Unknown field ids are skipped, so a writer that adds fields still parses here.
+        default:
+          ParcelReader.skipField(parcel, j);
+          break;
+      }
+    }
+    ParcelReader.ensureAtEnd(parcel, i);
+    // A missing field leaves device or position null.
+    return new OnRangingResultParams(device, position);
+  }
+
+  @Override
+  public OnRangingResultParams[] newArray(int size) {
+    return new OnRangingResultParams[size];
+  }
+
+  /**
+   * Writes the fields of {@code value} to {@code dest}; {@code parcelableFlags}
+   * is passed on to the nested parcelables.
+   */
+  public static void writeToParcel(
+      OnRangingResultParams value, Parcel dest, int parcelableFlags) {
+    int i = ParcelWriter.beginObjectHeader(dest);
+    // b() is written as field 1 and read back as device; a() goes to field 2 and is read back as
+    // position.
+    ParcelWriter.writeParcelable(dest, 1, value.getDevice(), parcelableFlags, false);
+    ParcelWriter.writeParcelable(dest, 2, value.getPosition(), parcelableFlags, false);
+    ParcelWriter.finishObjectHeader(dest, i);
+  }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.uwb.internal.OnRangingSuspendedParams;
+import com.google.android.gms.nearby.uwb.internal.UwbDeviceParams;
+
+/**
+ * Creates {@link OnRangingSuspendedParams} instances from a {@link Parcel} and
+ * writes them back.
+ */
+public final class OnRangingSuspendedParamsCreator implements Parcelable.Creator {
+
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  @Override
+  public OnRangingSuspendedParams createFromParcel(Parcel parcel) {
+    // i is this object's end position; fields are read until the parcel reaches it, and unknown
+    // ids are skipped.
+    int i = ParcelReader.readObjectHeader(parcel);
+    UwbDeviceParams device =  null;
+    // Stays 0 if field 2 is missing; device likewise stays null without field 1.
+    int reason = 0;
+    while (parcel.dataPosition() < i) {
+      int j = ParcelReader.readFieldHeader(parcel);
+      switch (ParcelReader.getFieldId(j)) {
+        case 1:
+          device = (UwbDeviceParams) ParcelReader.readParcelable(parcel, j, UwbDeviceParams.CREATOR);
+          break;
+        case 2:
+          reason = ParcelReader.readInt(parcel, j);
+          break;
+        default:
+          ParcelReader.skipField(parcel, j);
+          break;
+      }
+    }
+    ParcelReader.ensureAtEnd(parcel, i);
+    return new OnRangingSuspendedParams(device, reason);
+  }
+
+  @Override
+  public OnRangingSuspendedParams[] newArray(int size) {
+    return new OnRangingSuspendedParams[size];
+  }
+
+  /**
+   * Writes the fields of {@code value} to {@code dest}; {@code parcelableFlags}
+   * is passed on to the nested parcelable.
+   */
+  public static void writeToParcel(
+      OnRangingSuspendedParams value, Parcel dest, int parcelableFlags) {
+    int i = ParcelWriter.beginObjectHeader(dest);
+    // b() is written as field 1 and read back as device; a() goes to field 2 and is read back as
+    // reason.
+    ParcelWriter.writeParcelable(dest, 1, value.getDevice(), parcelableFlags, false);
+    ParcelWriter.writeInt(dest, 2, value.getReason());
+    ParcelWriter.finishObjectHeader(dest, i);
+  }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.ShareTarget;
+import com.google.android.gms.nearby.sharing.internal.ProviderAcceptParams;
+
+/**
+ * Layout: field 1 ShareTarget, field 2 strong binder. Reader and writer must agree on both ids.
+ */
+public final class ProviderAcceptParamsCreator implements Parcelable.Creator<ProviderAcceptParams> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override
+    public ProviderAcceptParams createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        ShareTarget shareTarget = null;
+        IBinder iBinder = null;
+        // Missing fields stay null, a repeated id overwrites the earlier value, and unknown ids
+        // are skipped.
+        while (parcel.dataPosition() < end) {
+            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(readFieldHeader)) {
+                case 1:
+                    shareTarget = (ShareTarget) ParcelReader.readParcelable(parcel, readFieldHeader, ShareTarget.CREATOR);
+                    break;
+                case 2:
+                    iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    break;
+            }
+        }
+        ParcelReader.finishHeader(parcel, end);
+        return new ProviderAcceptParams(shareTarget, iBinder);
+    }
+
+    @Override
+    public ProviderAcceptParams[] newArray(int size) {
+        return new ProviderAcceptParams[size];
+    }
+
+    public static void writeParams(ProviderAcceptParams params, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginHeader(parcel);
+        // b() feeds field 1 and a() feeds field 2, matching the (shareTarget, binder) constructor
+        // order.
+        ParcelWriter.writeParcelable(parcel, 1, params.getTarget(), flags, false);
+        ParcelWriter.writeStrongBinder(parcel, 2, params.getCallbackBinder(), false);
+        ParcelWriter.endHeader(parcel, start);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.DiscoveryOptions;
+import com.google.android.gms.nearby.sharing.internal.ProviderStartDiscoveryParams;
+
+/**
+ * Layout differs from the advertising params: field 1 strong binder, field 2 DiscoveryOptions,
+ * field 3 strong binder.
+ */
+public final class ProviderStartDiscoveryParamsCreator implements Parcelable.Creator<ProviderStartDiscoveryParams> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override
+    public ProviderStartDiscoveryParams createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        DiscoveryOptions discoveryOptions = null;
+        IBinder iBinder = null;
+        IBinder iBinder2 = null;
+        // Missing fields stay null and unknown ids are skipped.
+        while (parcel.dataPosition() < end) {
+            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(readFieldHeader)) {
+                case 1:
+                    iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    break;
+                case 2:
+                    discoveryOptions = (DiscoveryOptions) ParcelReader.readParcelable(parcel, readFieldHeader, DiscoveryOptions.CREATOR);
+                    break;
+                case 3:
+                    iBinder2 = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    break;
+            }
+        }
+        ParcelReader.finishHeader(parcel, end);
+        // Arguments follow field ids 1, 2, 3, giving binder, options, binder.
+        return new ProviderStartDiscoveryParams(iBinder, discoveryOptions, iBinder2);
+    }
+
+    @Override
+    public ProviderStartDiscoveryParams[] newArray(int size) {
+        return new ProviderStartDiscoveryParams[size];
+    }
+
+    public static void writeParams(ProviderStartDiscoveryParams params, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginHeader(parcel);
+        // a() is field 1, c() field 2, b() field 3. The two binder ids must not be swapped,
+        // because both read back with the same type and nothing detects the mix-up.
+        ParcelWriter.writeStrongBinder(parcel, 1, params.getListenerBinder(), false);
+        ParcelWriter.writeParcelable(parcel, 2, params.getDiscoveryOptions(), flags, false);
+        ParcelWriter.writeStrongBinder(parcel, 3, params.getCallbackBinder(), false);
+        ParcelWriter.endHeader(parcel, start);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.ShareTarget;
+import com.google.android.gms.nearby.sharing.internal.RejectParams;
+
+/**
+ * The ShareTarget from b() is id 1 and the binder from a() is id 2. createFromParcel passes them
+ * to the constructor in that order.
+ */
+public final class RejectParamsCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(RejectParams params, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, params.b(), flags, false);
+        ParcelWriter.writeIBinder(parcel, 2, params.getCallbackBinder(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final RejectParams createFromParcel(Parcel parcel) {
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        ShareTarget shareTarget = null;
+        IBinder iBinder = null;
+        while (parcel.dataPosition() < readObjectEnd) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                } else {
+                    iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                }
+            } else {
+                // The nested ShareTarget is rebuilt with ShareTarget.CREATOR, which is what makes
+                // the cast hold.
+                shareTarget = (ShareTarget) ParcelReader.readParcelable(parcel, readHeader, ShareTarget.CREATOR);
+            }
+        }
+        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        // Either argument is null when its id was not in the parcel.
+        return new RejectParams(shareTarget, iBinder);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final RejectParams[] newArray(int size) {
+        return new RejectParams[size];
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.GooglePaymentMethodId;
+import com.google.android.gms.pay.RenewCommuterPassForSePrepaidCardRequest;
+import com.google.android.gms.pay.SeServiceProvider;
+
+/**
+ * Five fields: 1 account, 2 GooglePaymentMethodId, 3 string, 4 byte array, 5 SeServiceProvider.
+ */
+public final class RenewCommuterPassForSePrepaidCardRequestCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override
+    public RenewCommuterPassForSePrepaidCardRequest createFromParcel(Parcel parcel) {
+        Account account = null;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        GooglePaymentMethodId googlePaymentMethodId = null;
+        String str = null;
+        byte[] bytes = null;
+        SeServiceProvider seServiceProvider = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    break;
+                case 2:
+                    googlePaymentMethodId = (GooglePaymentMethodId) ParcelReader.createParcelable(parcel, header, GooglePaymentMethodId.CREATOR);
+                    break;
+                case 3:
+                    str = ParcelReader.createString(parcel, header);
+                    break;
+                case 4:
+                    bytes = ParcelReader.createByteArray(parcel, header);
+                    break;
+                case 5:
+                    seServiceProvider = (SeServiceProvider) ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        // Arguments follow ids 1 to 5. Every field absent from the parcel arrives as null.
+        return new RenewCommuterPassForSePrepaidCardRequest(account, googlePaymentMethodId, str, bytes, seServiceProvider);
+    }
+
+    @Override
+    public RenewCommuterPassForSePrepaidCardRequest[] newArray(int i) {
+        return new RenewCommuterPassForSePrepaidCardRequest[i];
+    }
+
+    public static void writeToParcel(RenewCommuterPassForSePrepaidCardRequest renewCommuterPassForSePrepaidCardRequest, Parcel parcel, int i) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        // Getter letters do not match ids: c() supplies field 5, d() field 3, e() field 4. Fields
+        // 2 and 5 are both parcelables, so pairing a getter with the wrong id can compile and then
+        // break the read, because the reader applies the other type's CREATOR.
+        ParcelWriter.writeParcelable(parcel, 1, renewCommuterPassForSePrepaidCardRequest.getAccount(), i, false);
+        ParcelWriter.writeParcelable(parcel, 2, renewCommuterPassForSePrepaidCardRequest.getPaymentMethodId(), i, false);
+        ParcelWriter.writeString(parcel, 3, renewCommuterPassForSePrepaidCardRequest.getPassId(), false);
+        ParcelWriter.writeByteArray(parcel, 4, renewCommuterPassForSePrepaidCardRequest.getData(), false);
+        ParcelWriter.writeParcelable(parcel, 5, renewCommuterPassForSePrepaidCardRequest.getSeServiceProvider(), i, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+}

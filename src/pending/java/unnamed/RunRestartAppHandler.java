@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.fragment.app.FragmentActivity;
+
+import car.taas.client.v2alpha.ClientAction;
+import car.taas.client.v2alpha.clientaction.RunRestartApp;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+
+public final class RunRestartAppHandler implements ClientActionHandler {
+    private final AppRestarter carAppStateHelper;
+    private final FragmentActivity fragmentActivity;
+
+    public RunRestartAppHandler(AppRestarter carAppStateHelper, FragmentActivity fragmentActivity) {
+        abzq.g(carAppStateHelper, "carAppStateHelper");
+        abzq.g(fragmentActivity, "fragmentActivity");
+        this.carAppStateHelper = carAppStateHelper;
+        this.fragmentActivity = fragmentActivity;
+    }
+
+    @Override
+    public Object handle(Context context, ClientAction action, abwm completion) {
+        GeneratedMessageLite.GeneratedExtension generatedExtension = RunRestartApp.runRestartApp;
+        abzq.f(generatedExtension, "runRestartApp");
+        if (ExtendableMessageLiteExtensionsKt.contains(action, generatedExtension)) {
+            // The stored activity is passed with true on every restart.
+            this.carAppStateHelper.finishAndRestart(this.fragmentActivity, true);
+        }
+        return abug.o();
+    }
+}

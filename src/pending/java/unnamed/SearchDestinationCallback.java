@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointView.WaypointActionListener;
+
+import java.util.Objects;
+
+/**
+ * Click handler for the search-for-destination row. The waypointType argument is ignored.
+ */
+class SearchDestinationCallback implements WaypointActionListener {
+
+    final WaypointRecyclerAdapter owner;
+
+    public SearchDestinationCallback(WaypointRecyclerAdapter adapter) {
+        Objects.requireNonNull(adapter);
+        this.owner = adapter;
+    }
+
+    @Override
+    public void onWaypointClicked(WaypointType waypointType) {
+        WaypointRecyclerAdapter.getListener(this.owner).onSearchForDestination();
+    }
+
+    @Override
+    public void onDragTouch(View view) {
+    }
+}

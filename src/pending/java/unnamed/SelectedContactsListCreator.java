@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.Contact;
+import com.google.android.gms.nearby.sharing.SelectedContactsList;
+
+/**
+ * Creator for SelectedContactsList. Both fields are Contact arrays written with the same flags, so
+ * only the id distinguishes them.
+ */
+public final class SelectedContactsListCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(SelectedContactsList selectedContactsList, Parcel parcel, int i) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeTypedArray(parcel, 1, selectedContactsList.getContacts(), i, false);
+        ParcelWriter.writeTypedArray(parcel, 2, selectedContactsList.getExtraContacts(), i, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    @Override
+    public SelectedContactsList createFromParcel(Parcel parcel) {
+        // Either array stays null when its field is absent. It does not become an empty array.
+        Contact[] contactArr = null;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        Contact[] contactArr2 = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    contactArr2 = (Contact[]) ParcelReader.createTypedArray(parcel, header, Contact.CREATOR);
+                    break;
+                case 2:
+                    contactArr = (Contact[]) ParcelReader.createTypedArray(parcel, header, Contact.CREATOR);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        // contactArr2 holds field 1 and contactArr holds field 2, passed in that order.
+        return new SelectedContactsList(contactArr2, contactArr);
+    }
+
+    @Override
+    public SelectedContactsList[] newArray(int i) {
+        return new SelectedContactsList[i];
+    }
+}

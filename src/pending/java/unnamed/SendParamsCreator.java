@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.ShareTarget;
+import com.google.android.gms.nearby.sharing.internal.SendParams;
+
+public final class SendParamsCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * The ids are c()→1 (ShareTarget), a()→2 (Intent), b()→3 (binder), e()→4 and d()→5 (both
+     * booleans). The two booleans share a type, so ids 4 and 5 must stay matched on both sides.
+     */
+    public static void writeToParcel(SendParams params, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, params.c(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, params.a(), flags, false);
+        ParcelWriter.writeIBinder(parcel, 3, params.getCallbackBinder(), false);
+        ParcelWriter.writeBoolean(parcel, 4, params.e());
+        ParcelWriter.writeBoolean(parcel, 5, params.d());
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final SendParams createFromParcel(Parcel parcel) {
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        ShareTarget shareTarget = null;
+        Intent intent = null;
+        IBinder iBinder = null;
+        boolean boolField4 = false;
+        // Both flags default to false, so a parcel that omits ids 4 or 5 reads them as false.
+        boolean boolField5 = false;
+        while (parcel.dataPosition() < readObjectEnd) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            // Fields are matched by id value, not position. Duplicates overwrite, and unknown ids
+            // are skipped.
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    if (fieldId != 3) {
+                        if (fieldId != 4) {
+                            if (fieldId != 5) {
+                                ParcelReader.skipUnknownField(parcel, readHeader);
+                            } else {
+                                boolField5 = ParcelReader.readBoolean(parcel, readHeader);
+                            }
+                        } else {
+                            boolField4 = ParcelReader.readBoolean(parcel, readHeader);
+                        }
+                    } else {
+                        iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    }
+                } else {
+                    intent = (Intent) ParcelReader.readParcelable(parcel, readHeader, Intent.CREATOR);
+                }
+            } else {
+                shareTarget = (ShareTarget) ParcelReader.readParcelable(parcel, readHeader, ShareTarget.CREATOR);
+            }
+        }
+        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        // The ShareTarget, Intent and binder are null if their ids never arrived.
+        return new SendParams(shareTarget, intent, iBinder, boolField4, boolField5);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final SendParams[] newArray(int size) {
+        return new SendParams[size];
+    }
+}

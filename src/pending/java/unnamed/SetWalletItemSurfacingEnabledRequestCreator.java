@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.SetWalletItemSurfacingEnabledRequest;
+
+public final class SetWalletItemSurfacingEnabledRequestCreator
+    implements Parcelable.Creator<SetWalletItemSurfacingEnabledRequest> {
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  /**
+   * Ids 1 to 9 map to accessors e, h, g, b, c, f, i, d, a in that order. The accessor letters
+   * don't follow id order, so go by the id, not the getter, when adding a field.
+   */
+  public static void writeToParcel(
+      SetWalletItemSurfacingEnabledRequest request, Parcel parcel, int flags) {
+    int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+    ParcelWriter.writeParcelable(parcel, 1, request.getAccount(), flags, false);
+    ParcelWriter.writeBoolean(parcel, 2, request.getEnabled());
+    ParcelWriter.writeString(parcel, 3, request.getWalletItemId(), false);
+    ParcelWriter.writeLong(parcel, 4, request.getStartTime());
+    ParcelWriter.writeLong(parcel, 5, request.getEndTime());
+    ParcelWriter.writeString(parcel, 6, request.getSurfacingToken(), false);
+    ParcelWriter.writeByteArray(parcel, 7, request.getSurfacingData(), false);
+    ParcelWriter.writeLong(parcel, 8, request.getExpiryTime());
+    ParcelWriter.writeLong(parcel, 9, request.getTimestampMillis());
+    ParcelWriter.finishObjectHeader(parcel, headerPosition);
+  }
+
+  @Override
+  public final SetWalletItemSurfacingEnabledRequest createFromParcel(Parcel parcel) {
+    int startPosition = ParcelReader.readObjectHeader(parcel);
+    // The longs are named by read order: firstLong is id 4, secondLong 5, thirdLong 8, fourthLong
+    // 9. Each stays 0 if its id is absent.
+    long firstLong = 0;
+    long secondLong = 0;
+    long thirdLong = 0;
+    long fourthLong = 0;
+    Account account = null;
+    String firstText = null;
+    String secondText = null;
+    byte[] bytes = null;
+    boolean enabled = false;
+    while (parcel.dataPosition() < startPosition) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
+        case 1:
+          account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+          break;
+        case 2:
+          enabled = ParcelReader.readBoolean(parcel, header);
+          break;
+        case 3:
+          firstText = ParcelReader.createString(parcel, header);
+          break;
+        case 4:
+          firstLong = ParcelReader.readLong(parcel, header);
+          break;
+        case 5:
+          secondLong = ParcelReader.readLong(parcel, header);
+          break;
+        case 6:
+          secondText = ParcelReader.createString(parcel, header);
+          break;
+        case 7:
+          // bytes stays null, not empty, when id 7 is missing.
+          bytes = ParcelReader.createByteArray(parcel, header);
+          break;
+        case 8:
+          thirdLong = ParcelReader.readLong(parcel, header);
+          break;
+        case 9:
+          fourthLong = ParcelReader.readLong(parcel, header);
+          break;
+        default:
+          ParcelReader.skipUnknownField(parcel, header);
+          break;
+      }
+    }
+    ParcelReader.ensureAtEnd(parcel, startPosition);
+    // Arguments follow field-id order 1 through 9. Swapping two longs here would still compile but
+    // mix up the values.
+    return new SetWalletItemSurfacingEnabledRequest(
+        account, enabled, firstText, firstLong, secondLong, secondText, bytes, thirdLong,
+        fourthLong);
+  }
+
+  @Override
+  public final SetWalletItemSurfacingEnabledRequest[] newArray(int size) {
+    return new SetWalletItemSurfacingEnabledRequest[size];
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.time.Duration;
+
+/**
+ * Stateless factory shared through its holder. get() returns a new 30-minute Duration on each
+ * call.
+ */
+public final class ThirtyMinuteTimeoutFactory implements Factory<Duration> {
+    @Override
+    public Duration get() {
+        return provideThirtyMinuteTimeout();
+    }
+
+    public static ThirtyMinuteTimeoutFactory getInstance() {
+        return ThirtyMinuteTimeoutFactoryHolder.INSTANCE;
+    }
+
+    public static Duration provideThirtyMinuteTimeout() {
+        return (Duration) Preconditions.checkNotNullFromProvides(TripServiceModule.INSTANCE.provideThirtyMinuteTimeout());
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.fastpair.internal.TriggerFastPairByAccountKeyParams;
+
+public final class TriggerFastPairByAccountKeyParamsCreator implements Parcelable.Creator<TriggerFastPairByAccountKeyParams> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Field 1 is the byte array from b(), field 2 the binder from a().
+     */
+    public static void writeToParcel(TriggerFastPairByAccountKeyParams paramsObj, Parcel out, int flag) {
+        int header = ParcelWriter.beginObjectHeader(out);
+        ParcelWriter.writeByteArray(out, 1, paramsObj.getAccountKey(), false);
+        ParcelWriter.writeStrongBinder(out, 2, paramsObj.getCallback(), false);
+        ParcelWriter.finishObjectHeader(out, header);
+    }
+
+    @Override
+    public TriggerFastPairByAccountKeyParams createFromParcel(Parcel parcelObj) {
+        byte[] bytes = null;
+        int endPos = ParcelReader.validateObjectHeader(parcelObj);
+        IBinder binder = null;
+        // Fields may arrive in any order and are read until the recorded end.
+        while (parcelObj.dataPosition() < endPos) {
+            int fieldHeader = ParcelReader.readFieldHeader(parcelObj);
+            int id = ParcelReader.getFieldId(fieldHeader);
+            if (id == 1) {
+                bytes = ParcelReader.createByteArray(parcelObj, fieldHeader);
+            } else if (id != 2) {
+                ParcelReader.skipUnknownField(parcelObj, fieldHeader);
+            } else {
+                binder = ParcelReader.readStrongBinder(parcelObj, fieldHeader);
+            }
+        }
+        ParcelReader.ensureEnd(parcelObj, endPos);
+        // Either argument is null when its field is absent; a repeated id keeps the last value.
+        return new TriggerFastPairByAccountKeyParams(bytes, binder);
+    }
+
+    @Override
+    public TriggerFastPairByAccountKeyParams[] newArray(int size) { return new TriggerFastPairByAccountKeyParams[size]; }
+}

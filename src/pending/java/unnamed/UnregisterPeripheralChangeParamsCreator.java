@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.nearby.fastpair.internal.UnregisterPeripheralChangeParams;
+
+public final class UnregisterPeripheralChangeParamsCreator
+    implements android.os.Parcelable.Creator
+{
+
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Both fields are binders, so the compiler cannot catch swapped ids. Field 1, from b(), must
+     * stay first in the constructor call below.
+     */
+    public static void writeParams(UnregisterPeripheralChangeParams params, Parcel parcel, int flags)
+    {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeIBinder(parcel, 1, params.getPeripheralListener(), false);
+        ParcelWriter.writeIBinder(parcel, 2, params.getChangeListener(), false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    @Override
+    public UnregisterPeripheralChangeParams createFromParcel(Parcel parcel)
+    {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        IBinder binderField1 = null;
+        IBinder binderField2 = null;
+        // Absent fields stay null; fields may come in any order.
+        while(parcel.dataPosition() < end) 
+        {
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
+            {
+            default:
+                // Skipping unknown ids keeps the position moving toward end.
+                ParcelReader.skipUnknownField(parcel, header);
+                break;
+
+            case 1:
+                binderField1 = ParcelReader.readIBinder(parcel, header);
+                break;
+
+            case 2:
+                binderField2 = ParcelReader.readIBinder(parcel, header);
+                break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new UnregisterPeripheralChangeParams(binderField1, binderField2);
+    }
+
+    @Override
+    public UnregisterPeripheralChangeParams[] newArray(int size)
+    {
+        return new UnregisterPeripheralChangeParams[size];
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.internal.connection.AdvertisingOptions;
+import com.google.android.gms.nearby.internal.connection.UpdateAdvertisingOptionsParams;
+
+/**
+ * Reads and writes UpdateAdvertisingOptionsParams as numbered fields. Ids 1 to 5 must match
+ * between write and createFromParcel.
+ */
+public final class UpdateAdvertisingOptionsParamsCreator implements Parcelable.Creator {
+
+  public static void write(UpdateAdvertisingOptionsParams params, Parcel parcel, int i)
+  {
+    // j marks the header start, and finishHeader(parcel, j) must close it after every field is
+    // written.
+    int j = ParcelWriter.beginHeader(parcel);
+    ParcelWriter.writeBinder(parcel, 1, params.a(), false);
+    ParcelWriter.writeString(parcel, 2, params.d(), false);
+    // i is passed on so the nested options get the caller's write flags.
+    ParcelWriter.writeParcelable(parcel, 3, params.b(), i, false);
+    ParcelWriter.writeByteArray(parcel, 4, params.getPayload(), false);
+    ParcelWriter.writeString(parcel, 5, params.c(), false);
+    ParcelWriter.finishHeader(parcel, j);
+  }
+
+  @Override
+  public UpdateAdvertisingOptionsParams createFromParcel(Parcel parcel)
+  {
+    int i = ParcelReader.validateObjectHeader(parcel);
+    IBinder binder = null;
+    String serviceId = null;
+    AdvertisingOptions advertisingOptions = null;
+    byte[] payload = null;
+    String endpointName = null;
+    // Fields may arrive in any order or be absent, and absent ones stay null.
+    while (parcel.dataPosition() < i)
+    {
+      int header = ParcelReader.readFieldHeader(parcel);
+      switch (ParcelReader.getFieldId(header))
+      {
+        default:
+          // Unknown ids are skipped, so senders with extra fields still parse.
+          ParcelReader.skipUnknownField(parcel, header);
+          break;
+
+        case 1: // '\001'
+          binder = ParcelReader.readBinder(parcel, header);
+          break;
+
+        case 2: // '\002'
+          serviceId = ParcelReader.readString(parcel, header);
+          break;
+
+        case 3: // '\003'
+          advertisingOptions = (AdvertisingOptions)ParcelReader.readParcelable(parcel, header, AdvertisingOptions.CREATOR);
+          break;
+
+        case 4: // '\004'
+          payload = ParcelReader.readByteArray(parcel, header);
+          break;
+
+        case 5: // '\005'
+          endpointName = ParcelReader.readString(parcel, header);
+          break;
+      }
+    }
+
+    ParcelReader.assertEnd(parcel, i);
+    return new UpdateAdvertisingOptionsParams(binder, serviceId, advertisingOptions, payload, endpointName);
+  }
+
+  @Override
+  public UpdateAdvertisingOptionsParams[] newArray(int i)
+  {
+    return new UpdateAdvertisingOptionsParams[i];
+  }
+
+  public static final int CONTENT_DESCRIPTION = 0;
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.connection.v3.AdvertisingOptions;
+import com.google.android.gms.nearby.internal.connection.UpdateAdvertisingOptionsParamsV3;
+
+/**
+ * Same field layout as the non-V3 creator, but field 3 carries the v3 AdvertisingOptions type.
+ */
+public final class UpdateAdvertisingOptionsParamsV3Creator implements Parcelable.Creator {
+
+  public static void write(UpdateAdvertisingOptionsParamsV3 params, Parcel parcel, int i)
+  {
+    // finishHeader(parcel, j) must run after the last field to close this header.
+    int j = ParcelWriter.beginHeader(parcel);
+    ParcelWriter.writeBinder(parcel, 1, params.a(), false);
+    ParcelWriter.writeString(parcel, 2, params.d(), false);
+    ParcelWriter.writeParcelable(parcel, 3, params.b(), i, false);
+    ParcelWriter.writeByteArray(parcel, 4, params.getPayload(), false);
+    ParcelWriter.writeString(parcel, 5, params.c(), false);
+    ParcelWriter.finishHeader(parcel, j);
+  }
+
+  @Override
+  public UpdateAdvertisingOptionsParamsV3 createFromParcel(Parcel parcel)
+  {
+    int i = ParcelReader.validateObjectHeader(parcel);
+    IBinder binder = null;
+    String serviceId = null;
+    com.google.android.gms.nearby.connection.v3.AdvertisingOptions advertisingOptions = null;
+    byte[] payload = null;
+    String endpointName = null;
+    // Any field missing from the parcel leaves its local null.
+    while (parcel.dataPosition() < i)
+    {
+      int header = ParcelReader.readFieldHeader(parcel);
+      switch (ParcelReader.getFieldId(header))
+      {
+        default:
+          // Skipping unknown ids keeps older readers working when fields are added.
+          ParcelReader.skipUnknownField(parcel, header);
+          break;
+
+        case 1: // '\001'
+          binder = ParcelReader.readBinder(parcel, header);
+          break;
+
+        case 2: // '\002'
+          serviceId = ParcelReader.readString(parcel, header);
+          break;
+
+        case 3: // '\003'
+          // Reading field 3 with a CREATOR other than the writer's type would misread the bytes.
+          advertisingOptions = (com.google.android.gms.nearby.connection.v3.AdvertisingOptions)ParcelReader.readParcelable(parcel, header, com.google.android.gms.nearby.connection.v3.AdvertisingOptions.CREATOR);
+          break;
+
+        case 4: // '\004'
+          payload = ParcelReader.readByteArray(parcel, header);
+          break;
+
+        case 5: // '\005'
+          endpointName = ParcelReader.readString(parcel, header);
+          break;
+      }
+    }
+
+    ParcelReader.assertEnd(parcel, i);
+    return new UpdateAdvertisingOptionsParamsV3(binder, serviceId, advertisingOptions, payload, endpointName);
+  }
+
+  @Override
+  public UpdateAdvertisingOptionsParamsV3[] newArray(int i)
+  {
+    return new UpdateAdvertisingOptionsParamsV3[i];
+  }
+
+  public static final int CONTENT_DESCRIPTION = 0;
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.uwb.internal.UwbAddressParams;
+
+/**
+ * Serializes UwbAddressParams as a byte array at id 1 and an int at id 2.
+ */
+public final class UwbAddressParamsCreator implements Parcelable.Creator<UwbAddressParams> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override // android.os.Parcelable.Creator
+    public UwbAddressParams createFromParcel(Parcel parcel) {
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        byte[] bytes = null;
+        int intValue = 0;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            if (fieldId == 1) {
+                // Stays null, not empty, when id 1 is absent; the int stays 0 when id 2 is absent.
+                bytes = ParcelReader.createByteArray(parcel, readHeader);
+            } else if (fieldId != 2) {
+                ParcelReader.skipField(parcel, readHeader);
+            } else {
+                intValue = ParcelReader.readInt(parcel, readHeader);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new UwbAddressParams(bytes, intValue);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public UwbAddressParams[] newArray(int size) {
+        return new UwbAddressParams[size];
+    }
+
+    public static void write(UwbAddressParams uwbAddressParams, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // c() goes to id 1 and a() to id 2, matching the constructor order (bytes, int).
+        ParcelWriter.writeByteArray(parcel, 1, uwbAddressParams.getAddress(), false);
+        ParcelWriter.writeInt(parcel, 2, uwbAddressParams.getAddressType());
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

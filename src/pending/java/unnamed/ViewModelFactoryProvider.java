@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Prefers the owner's default factory. Uses the fragment's factory when the owner has none or
+ * returns null.
+ */
+public final class ViewModelFactoryProvider implements Function0 {
+    final Fragment fragment;
+    final Lazy owner;
+
+    public ViewModelFactoryProvider(Fragment fragment, Lazy owner) {
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final ViewModelFactory invoke() {
+        ViewModelStoreOwner storeOwner = FragmentViewModelLazy.b(this.owner);
+        HasDefaultViewModelProviderFactory hasDefault = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+        if (hasDefault != null) {
+            ViewModelFactory defaultFactory = hasDefault.getDefaultViewModelProviderFactory();
+            if (defaultFactory != null) {
+                return defaultFactory;
+            }
+        }
+        return this.fragment.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Uses the owner's default factory when the owner is a gay and that factory is non-null. Otherwise
+ * falls back to the fragment's own default factory.
+ */
+public final class ViewModelFactorySupplier implements abya {
+   final Fragment fragment;
+   final absi owner;
+
+   public ViewModelFactorySupplier(Fragment fragment, absi owner) {
+      this.fragment = fragment;
+      this.owner = owner;
+   }
+
+   @Override
+   public final gco$c invoke() {
+      gcr storeOwner = fyf.b(this.owner);
+      gay defaultsOwner;
+      if (storeOwner instanceof gay) {
+         defaultsOwner = (gay)storeOwner;
+      } else {
+         defaultsOwner = null;
+      }
+
+      if (defaultsOwner != null) {
+         gco$c factory = defaultsOwner.getDefaultViewModelProviderFactory();
+         if (factory != null) {
+            return factory;
+         }
+      }
+
+      return this.fragment.getDefaultViewModelProviderFactory();
+   }
+}

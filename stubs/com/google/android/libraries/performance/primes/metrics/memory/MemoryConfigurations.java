@@ -1,0 +1,37 @@
+// Stand-in for the Primes memory metric configuration (internal, not served): whether the
+// metric is on.
+package com.google.android.libraries.performance.primes.metrics.memory;
+
+import com.google.android.libraries.performance.primes.metrics.MetricConfigurations;
+import com.google.android.libraries.performance.primes.metrics.MetricEnablement;
+
+public final class MemoryConfigurations implements MetricConfigurations {
+  private final MetricEnablement enablement;
+
+  private MemoryConfigurations(Builder builder) {
+    this.enablement = builder.enablement;
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  @Override
+  public boolean isEnabled() {
+    return enablement == MetricEnablement.EXPLICITLY_ENABLED;
+  }
+
+  /** Builds a configuration; the metric stays off unless enabled. */
+  public static final class Builder {
+    private MetricEnablement enablement = MetricEnablement.DEFAULT;
+
+    public Builder setEnabled(boolean enabled) {
+      this.enablement = MetricEnablement.forBoolean(enabled);
+      return this;
+    }
+
+    public MemoryConfigurations build() {
+      return new MemoryConfigurations(this);
+    }
+  }
+}
