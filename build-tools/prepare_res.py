@@ -4,6 +4,37 @@ attributes and style items of the android namespace that this framework lacks ar
 Prints the -S arguments for aapt and writes the packages for --extra-packages beside them."""
 import os, re, shutil, subprocess, sys
 
+
+def add_dropped_styleable_fields(src, rdir):
+    """Library code reads R.styleable.X_android_Y for android attributes that were dropped above;
+    where the library also declares its own attribute Y (X_Y), that index stands in for it."""
+    wanted = set()
+    for name in os.listdir(src):
+        rtxt = os.path.join(src, name, "R.txt")
+        if os.path.exists(rtxt):
+            wanted.update(re.findall(r"^int styleable (\w+_android_\w+) ", open(rtxt).read(), re.M))
+    for root, _, files in os.walk(rdir):
+        if "R.java" not in files:
+            continue
+        p = os.path.join(root, "R.java")
+        text = open(p, encoding="utf-8").read()
+        m = re.search(r"public static final class styleable \{\n", text)
+        if not m:
+            continue
+        have = dict(re.findall(r"public static final int (\w+) = (\d+);", text))
+        extra = []
+        for f in sorted(wanted):
+            own = f.replace("_android_", "_", 1)
+            if f not in have and own in have:
+                extra.append(f"        public static final int {f} = {have[own]};\n")
+        if extra:
+            open(p, "w", encoding="utf-8").write(text[:m.end()] + "".join(extra) + text[m.end():])
+
+
+if sys.argv[1] == "--add-styleable-fields":
+    add_dropped_styleable_fields(sys.argv[2], sys.argv[3])
+    sys.exit(0)
+
 fw, src, dst = sys.argv[1:4]
 dump = subprocess.run(["aapt", "dump", "resources", fw], capture_output=True, text=True).stdout
 fw_attrs = set(re.findall(r"spec resource 0x[0-9a-f]+ android:attr/(\w+)", dump))

@@ -39,4 +39,5 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M $MANIFEST -S $RES $(cat $T/aar-res.args) -I "$FW" \
   -J $O/generated-sources/r -F $STAMP.tmp \
   --extra-packages "$(cat $T/aar-res.packages)"
+python3 build-tools/prepare_res.py --add-styleable-fields $T/aar-x $O/generated-sources/r
 mv $STAMP.tmp $STAMP

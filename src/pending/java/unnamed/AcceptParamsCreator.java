@@ -17,7 +17,7 @@ public final class AcceptParamsCreator implements Parcelable.Creator<AcceptParam
     public static void writeToParcel(AcceptParams object, Parcel parcel, int flags) {
         int objectHeader = ParcelWriter.beginObjectHeader(parcel);
         // flags is passed on to the nested ShareTarget write.
-        ParcelWriter.writeParcelable(parcel, 1, object.b(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 1, object.getTarget(), flags, false);
         ParcelWriter.writeStrongBinder(parcel, 2, object.getCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(parcel, objectHeader);
     }

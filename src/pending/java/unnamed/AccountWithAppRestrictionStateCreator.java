@@ -24,7 +24,7 @@ public final class AccountWithAppRestrictionStateCreator implements Parcelable.C
     public static void writeAccountWithAppRestrictionState(AccountWithAppRestrictionState accountState, Parcel dest, int flags) {
         int headerStart;
         headerStart = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeParcelable(dest, 1, accountState.b(), flags, false);
+        ParcelWriter.writeParcelable(dest, 1, accountState.getGoogleAccount(), flags, false);
         ParcelWriter.writeParcelable(dest, 2, accountState.getAppRestrictionState(), flags, false);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }

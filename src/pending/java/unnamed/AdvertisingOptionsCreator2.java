@@ -24,49 +24,49 @@ public final class AdvertisingOptionsCreator2
     public static void writeParams(AdvertisingOptions options, Parcel parcel, int flags)
     {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, options.h(), flags, false);
-        ParcelWriter.writeBoolean(parcel, 2, options.n());
-        ParcelWriter.writeBoolean(parcel, 3, options.C());
-        ParcelWriter.writeBoolean(parcel, 4, options.r());
-        ParcelWriter.writeBoolean(parcel, 5, options.p());
-        ParcelWriter.writeByteArray(parcel, 6, options.H(), false);
-        ParcelWriter.writeBoolean(parcel, 7, options.D());
-        ParcelWriter.writeParcelable(parcel, 8, options.g(), flags, false);
-        ParcelWriter.writeBoolean(parcel, 9, options.B());
-        ParcelWriter.writeBoolean(parcel, 10, options.t());
-        ParcelWriter.writeBoolean(parcel, 11, options.A());
-        ParcelWriter.writeBoolean(parcel, 12, options.s());
-        ParcelWriter.writeBoolean(parcel, 13, options.y());
-        ParcelWriter.writeBoolean(parcel, 14, options.w());
-        ParcelWriter.writeInt(parcel, 15, options.c());
-        ParcelWriter.writeInt(parcel, 16, options.d());
-        ParcelWriter.writeByteArray(parcel, 17, options.I(), false);
+        ParcelWriter.writeParcelable(parcel, 1, options.getStrategy(), flags, false);
+        ParcelWriter.writeBoolean(parcel, 2, options.isAutoUpgradeBandwidth());
+        ParcelWriter.writeBoolean(parcel, 3, options.isEnforceTopologyConstraints());
+        ParcelWriter.writeBoolean(parcel, 4, options.isEnableBluetooth());
+        ParcelWriter.writeBoolean(parcel, 5, options.isEnableBle());
+        ParcelWriter.writeByteArray(parcel, 6, options.getNearbyNotificationsBeaconData(), false);
+        ParcelWriter.writeBoolean(parcel, 7, options.isLowPower());
+        ParcelWriter.writeParcelable(parcel, 8, options.getFastAdvertisementServiceUuid(), flags, false);
+        ParcelWriter.writeBoolean(parcel, 9, options.isEnableWifiLan());
+        ParcelWriter.writeBoolean(parcel, 10, options.isEnableNfc());
+        ParcelWriter.writeBoolean(parcel, 11, options.isEnableWifiAware());
+        ParcelWriter.writeBoolean(parcel, 12, options.isEnableBluetoothListening());
+        ParcelWriter.writeBoolean(parcel, 13, options.isEnableWebRtcListening());
+        ParcelWriter.writeBoolean(parcel, 14, options.isEnableUwbRanging());
+        ParcelWriter.writeInt(parcel, 15, options.getUwbChannel());
+        ParcelWriter.writeInt(parcel, 16, options.getUwbPreambleIndex());
+        ParcelWriter.writeByteArray(parcel, 17, options.getRemoteUwbAddress(), false);
         // Fields 18 and 35 are longs and must be read back with readLong.
-        ParcelWriter.writeLong(parcel, 18, options.e());
+        ParcelWriter.writeLong(parcel, 18, options.getFlowId());
         // Field 19 is a typed array of UwbSenderInfo, read back with UwbSenderInfo.CREATOR.
-        ParcelWriter.writeTypedArray(parcel, 19, options.L(), flags, false);
-        ParcelWriter.writeBoolean(parcel, 20, options.u());
-        ParcelWriter.writeBoolean(parcel, 21, options.o());
-        ParcelWriter.writeBoolean(parcel, 22, options.z());
-        ParcelWriter.writeBoolean(parcel, 23, options.F());
+        ParcelWriter.writeTypedArray(parcel, 19, options.getUwbSenderInfo(), flags, false);
+        ParcelWriter.writeBoolean(parcel, 20, options.isEnableOutOfBandConnection());
+        ParcelWriter.writeBoolean(parcel, 21, options.isDisruptiveUpgrade());
+        ParcelWriter.writeBoolean(parcel, 22, options.isEnableWifiHotspot());
+        ParcelWriter.writeBoolean(parcel, 23, options.isUseStableIdentifiers());
         // Fields 24 and 25 are both int arrays; swapping their ids still compiles but swaps the
         // values on read.
-        ParcelWriter.writeIntArray(parcel, 24, options.J(), false);
-        ParcelWriter.writeIntArray(parcel, 25, options.K(), false);
-        ParcelWriter.writeBoolean(parcel, 26, options.v());
-        ParcelWriter.writeInt(parcel, 27, options.b());
-        ParcelWriter.writeByteArray(parcel, 28, options.G(), false);
+        ParcelWriter.writeIntArray(parcel, 24, options.getAdvertisingMediums(), false);
+        ParcelWriter.writeIntArray(parcel, 25, options.getUpgradeMediums(), false);
+        ParcelWriter.writeBoolean(parcel, 26, options.isEnableWifiDirect());
+        ParcelWriter.writeInt(parcel, 27, options.getUwbSlot());
+        ParcelWriter.writeByteArray(parcel, 28, options.getDeviceInfo(), false);
         // Field 29 defaults to true on read, so a writer that leaves it out gives the reader true.
-        ParcelWriter.writeBoolean(parcel, 29, options.l());
-        ParcelWriter.writeInt(parcel, 30, options.a());
-        ParcelWriter.writeBoolean(parcel, 31, options.x());
-        ParcelWriter.writeBoolean(parcel, 32, options.k());
-        ParcelWriter.writeBoolean(parcel, 33, options.m());
-        ParcelWriter.writeBoolean(parcel, 34, options.q());
-        ParcelWriter.writeLong(parcel, 35, options.f());
-        ParcelWriter.writeString(parcel, 36, options.j(), false);
-        ParcelWriter.writeParcelable(parcel, 37, options.i(), flags, false);
-        ParcelWriter.writeBoolean(parcel, 38, options.E());
+        ParcelWriter.writeBoolean(parcel, 29, options.isAllowGattConnections());
+        ParcelWriter.writeInt(parcel, 30, options.getConnectionType());
+        ParcelWriter.writeBoolean(parcel, 31, options.isEnableLegacyMode());
+        ParcelWriter.writeBoolean(parcel, 32, options.isEnableBleExtendedAdvertising());
+        ParcelWriter.writeBoolean(parcel, 33, options.isEnableConnectionRetry());
+        ParcelWriter.writeBoolean(parcel, 34, options.isEnableBleL2capListening());
+        ParcelWriter.writeLong(parcel, 35, options.getUpgradeBandwidthTimeoutMillis());
+        ParcelWriter.writeString(parcel, 36, options.getAuthenticationPassword(), false);
+        ParcelWriter.writeParcelable(parcel, 37, options.getCustomDataElements(), flags, false);
+        ParcelWriter.writeBoolean(parcel, 38, options.isSkipPayloadInProgressUpdate());
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

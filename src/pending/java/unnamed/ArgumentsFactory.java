@@ -31,7 +31,7 @@ public final class ArgumentsFactory {
         Bundle result = new Bundle();
         result.putString("default_settings_nav_item", defaultNavItem.name());
         if (intent != null && intent.hasExtra("extra_navigation")) {
-            MessageLite messageLite = ProtoParsers.get(intent, "extra_navigation", CarMediaComponent.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry());
+            MessageLite messageLite = ProtoParsers.get(intent, "extra_navigation", CarMediaComponent.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             Intrinsics.checkNotNullExpressionValue(messageLite, "get(...)");
             CarMediaComponent currentNavigation = (CarMediaComponent) messageLite;
             // Only a present route payload is copied, so an absent one never ends up under

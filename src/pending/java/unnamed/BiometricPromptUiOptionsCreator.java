@@ -67,7 +67,7 @@ public final class BiometricPromptUiOptionsCreator implements Parcelable.Creator
         ParcelWriter.writeString(dest, 2, value.e(), false);
         ParcelWriter.writeString(dest, 3, value.getSubtitle(), false);
         ParcelWriter.writeString(dest, 4, value.getDescription(), false);
-        ParcelWriter.writeParcelable(dest, 5, value.a(), flags, false);
+        ParcelWriter.writeParcelable(dest, 5, value.getLogoSerializable(), flags, false);
         ParcelWriter.writeString(dest, 6, value.getNegativeButtonText(), false);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }

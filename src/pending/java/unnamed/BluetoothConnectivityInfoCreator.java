@@ -19,8 +19,8 @@ public final class BluetoothConnectivityInfoCreator
         int retOffset = ParcelWriter.beginHeader(dest);
         ParcelWriter
                 .writeByteArray(dest, 1, object.b(), false);
-        ParcelWriter.writeByteArray(dest, 2, object.c(), false);
-        ParcelWriter.writeByteArray(dest, 3, object.a(), false);
+        ParcelWriter.writeByteArray(dest, 2, object.getBluetoothUuid(), false);
+        ParcelWriter.writeByteArray(dest, 3, object.getActions(), false);
         ParcelWriter.finishHeader(dest, retOffset);
     }
 

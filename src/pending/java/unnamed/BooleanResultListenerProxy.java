@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.aidl.BaseProxy;
+
 import android.os.IBinder;
 
-public class BooleanResultListenerProxy extends BinderProxy implements BooleanResultListener {
+public class BooleanResultListenerProxy extends BaseProxy implements BooleanResultListener {
 
   public BooleanResultListenerProxy(IBinder delegate) {
     // Keep this descriptor identical to the one used by the stub.

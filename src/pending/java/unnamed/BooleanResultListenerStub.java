@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
+import com.google.android.aidl.Codecs;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class BooleanResultListenerStub extends BinderStub implements BooleanResultListener {
+public abstract class BooleanResultListenerStub extends BaseStub implements BooleanResultListener {
 
   /**
    * A null binder gives null; a same-process listener is returned directly, otherwise a proxy
@@ -30,7 +33,7 @@ public abstract class BooleanResultListenerStub extends BinderStub implements Bo
     switch (what) {
       // Code 1 carries one boolean; any other code returns false as unhandled.
       case 1:
-        boolean result = ParcelCodecs.readBoolean(parcel);
+        boolean result = Codecs.createBoolean(parcel);
         enforceNoDataAvail(parcel);
         onResult(result);
         return true;

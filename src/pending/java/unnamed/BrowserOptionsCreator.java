@@ -53,7 +53,7 @@ public final class BrowserOptionsCreator implements Parcelable.Creator<BrowserOp
     public static void writeToParcel(BrowserOptions value, Parcel dest, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(dest);
         ParcelWriter.writeString(dest, 2, value.b(), false);
-        ParcelWriter.writeByteArray(dest, 3, value.c(), false);
+        ParcelWriter.writeByteArray(dest, 3, value.getClientDataHash(), false);
         ParcelWriter.writeParcelable(dest, 4, value.getChromeOptions(), flags, false);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }

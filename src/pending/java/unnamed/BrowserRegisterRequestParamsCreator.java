@@ -49,7 +49,7 @@ public final class BrowserRegisterRequestParamsCreator implements Parcelable.Cre
       // b() is written at id 2 as the params and a() at id 3 as the Uri; the reader pairs them the
       // same way.
       ParcelWriter.writeParcelable(parcel, 2, params.b(), flags, false);
-      ParcelWriter.writeParcelable(parcel, 3, params.a(), flags, false);
+      ParcelWriter.writeParcelable(parcel, 3, params.getOrigin(), flags, false);
       ParcelWriter.finishHeader(parcel, start);
    }
 }

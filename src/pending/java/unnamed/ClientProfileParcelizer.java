@@ -23,7 +23,7 @@ public final class ClientProfileParcelizer {
       byte[] bytes = parcel.createByteArray();
       return bytes == null
          ? null
-         : ClientProfile.ClientBusinessProfile.parseFrom(bytes, ExtensionRegistryLite.getGeneratedRegistry());
+         : ClientProfile.ClientBusinessProfile.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
    }
 
    public void writeClientBusinessProfile(ClientProfile.ClientBusinessProfile clientBusinessProfile, Parcel parcel, int flags) {

@@ -89,16 +89,16 @@ public final class ConnectionListeningOptionsCreator2 implements Parcelable.Crea
      */
     public static void writeToParcel(ConnectionListeningOptions connectionListeningOptions, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, connectionListeningOptions.c(), i, false);
-        ParcelWriter.writeInt(parcel, 2, connectionListeningOptions.a());
-        ParcelWriter.writeBoolean(parcel, 3, connectionListeningOptions.e());
-        ParcelWriter.writeBoolean(parcel, 4, connectionListeningOptions.f());
-        ParcelWriter.writeBoolean(parcel, 5, connectionListeningOptions.g());
-        ParcelWriter.writeBoolean(parcel, 6, connectionListeningOptions.h());
-        ParcelWriter.writeIntArray(parcel, 7, connectionListeningOptions.j(), false);
-        ParcelWriter.writeIntArray(parcel, 8, connectionListeningOptions.i(), false);
-        ParcelWriter.writeInt(parcel, 9, connectionListeningOptions.b());
-        ParcelWriter.writeParcelable(parcel, 10, connectionListeningOptions.d(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, connectionListeningOptions.getStrategy(), i, false);
+        ParcelWriter.writeInt(parcel, 2, connectionListeningOptions.getConnectionType());
+        ParcelWriter.writeBoolean(parcel, 3, connectionListeningOptions.isAllowBluetoothRadioToggling());
+        ParcelWriter.writeBoolean(parcel, 4, connectionListeningOptions.isAllowWifiRadioToggling());
+        ParcelWriter.writeBoolean(parcel, 5, connectionListeningOptions.isAutoUpgradeBandwidth());
+        ParcelWriter.writeBoolean(parcel, 6, connectionListeningOptions.isEnforceTopologyConstraints());
+        ParcelWriter.writeIntArray(parcel, 7, connectionListeningOptions.getUpgradeMediums(), false);
+        ParcelWriter.writeIntArray(parcel, 8, connectionListeningOptions.getListeningMediums(), false);
+        ParcelWriter.writeInt(parcel, 9, connectionListeningOptions.getListeningEndpointType());
+        ParcelWriter.writeParcelable(parcel, 10, connectionListeningOptions.getAnalyticOptions(), i, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

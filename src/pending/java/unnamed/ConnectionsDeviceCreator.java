@@ -17,8 +17,8 @@ public final class ConnectionsDeviceCreator
             ConnectionsDevice object, Parcel dest, int flags) {
         int retOffset = ParcelWriter.beginHeader(dest);
         ParcelWriter.writeString(dest, 1, object.getEndpointId(), false);
-        ParcelWriter.writeByteArray(dest, 2, object.d(), false);
-        ParcelWriter.writeByteArray(dest, 3, object.c(), false);
+        ParcelWriter.writeByteArray(dest, 2, object.getEndpointInfo(), false);
+        ParcelWriter.writeByteArray(dest, 3, object.getDeviceInfo(), false);
         // Field 4 reads the member a directly, while field 5 calls the method a(); they are
         // different members sharing one name.
         ParcelWriter

@@ -33,7 +33,7 @@ public final class CreateOrUpdateUserCreatedPassIntentArgsCreator implements Par
     // absent on read, it comes back as 0 or false.
     ParcelWriter.writeInt(parcel, 11, args.b());
     ParcelWriter.writeBoolean(parcel, 12, args.isPublic());
-    ParcelWriter.writeParcelable(parcel, 13, args.h(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 13, args.getVerticalMetadata(), flags, false);
     ParcelWriter.finishObjectHeader(parcel, headerPosition);
   }
 

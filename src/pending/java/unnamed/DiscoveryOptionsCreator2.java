@@ -25,15 +25,15 @@ public final class DiscoveryOptionsCreator2 implements Parcelable.Creator<Discov
      */
     public static void writeToParcel(DiscoveryOptions discoveryOptions, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, discoveryOptions.c(), i, false);
-        ParcelWriter.writeIntArray(parcel, 2, discoveryOptions.i(), false);
-        ParcelWriter.writeInt(parcel, 3, discoveryOptions.a());
-        ParcelWriter.writeParcelable(parcel, 4, discoveryOptions.d(), i, false);
-        ParcelWriter.writeParcelable(parcel, 5, discoveryOptions.f(), i, false);
-        ParcelWriter.writeBoolean(parcel, 6, discoveryOptions.g());
-        ParcelWriter.writeBoolean(parcel, 7, discoveryOptions.h());
-        ParcelWriter.writeParcelable(parcel, 8, discoveryOptions.b(), i, false);
-        ParcelWriter.writeParcelable(parcel, 9, discoveryOptions.e(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, discoveryOptions.getStrategy(), i, false);
+        ParcelWriter.writeIntArray(parcel, 2, discoveryOptions.getDiscoveryMediums(), false);
+        ParcelWriter.writeInt(parcel, 3, discoveryOptions.getPowerLevel());
+        ParcelWriter.writeParcelable(parcel, 4, discoveryOptions.getAnalyticOptions(), i, false);
+        ParcelWriter.writeParcelable(parcel, 5, discoveryOptions.getUwbOptions(), i, false);
+        ParcelWriter.writeBoolean(parcel, 6, discoveryOptions.isAllowBluetoothRadioToggling());
+        ParcelWriter.writeBoolean(parcel, 7, discoveryOptions.isAllowWifiRadioToggling());
+        ParcelWriter.writeParcelable(parcel, 8, discoveryOptions.getFastAdvertisementServiceUuid(), i, false);
+        ParcelWriter.writeParcelable(parcel, 9, discoveryOptions.getDataElementsFilters(), i, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

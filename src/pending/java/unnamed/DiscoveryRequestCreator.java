@@ -100,7 +100,7 @@ public final class DiscoveryRequestCreator
     ParcelWriter.writeBoolean(parcel, 1, discoveryRequest.isLocalWifiOnly());
     ParcelWriter.writeLong(parcel, 2, discoveryRequest.getRangingReportingIntervalMillis());
     ParcelWriter.writeBoolean(parcel, 3, discoveryRequest.isRequestAllMotions());
-    ParcelWriter.writeIntArray(parcel, 4, discoveryRequest.h(), false);
+    ParcelWriter.writeIntArray(parcel, 4, discoveryRequest.getDiscoveryMediums(), false);
     ParcelWriter.writeParcelable(parcel, 5, discoveryRequest.getDiscoveryFilter(), levelOfDisclosure, false);
     ParcelWriter.writeParcelable(parcel, 6, discoveryRequest.getAttribution(), levelOfDisclosure, false);
     ParcelWriter.writeLong(parcel, 7, discoveryRequest.getExpirationDateMillis());

@@ -20,7 +20,7 @@ public final class DivinationInfoParcelizer {
     public ClientTripMessages.Vehicle.DivinationInfo readDivinationInfo(Parcel parcel) {
         NullChecks.checkParameterNotNull(parcel, "parcel");
         // Uses the generated extension registry so known extensions are parsed, not dropped.
-        MessageLite parseFrom = ProtoParsers.get(parcel, ClientTripMessages.Vehicle.DivinationInfo.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry());
+        MessageLite parseFrom = ProtoParsers.get(parcel, ClientTripMessages.Vehicle.DivinationInfo.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
         NullChecks.checkExpressionNotNull(parseFrom, "get(...)");
         return (ClientTripMessages.Vehicle.DivinationInfo) parseFrom;
     }

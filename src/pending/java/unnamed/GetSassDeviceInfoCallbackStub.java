@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
+
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class GetSassDeviceInfoCallbackStub extends BinderStub implements GetSassDeviceInfoCallback {
+public abstract class GetSassDeviceInfoCallbackStub extends BaseStub implements GetSassDeviceInfoCallback {
 
     /**
      * Returns null for a null binder, the local object when it is in this process, otherwise a new

@@ -21,7 +21,7 @@ public final class GiftCardBackgroundParceler {
         // proto.
         byte[] b = parcel.createByteArray();
         if (b != null) {
-            PurchaseGiftCardUi.GiftCardBackground parseFrom = PurchaseGiftCardUi.GiftCardBackground.parseFrom(b, ExtensionRegistryLite.getGeneratedRegistry());
+            PurchaseGiftCardUi.GiftCardBackground parseFrom = PurchaseGiftCardUi.GiftCardBackground.parseFrom(b, ExtensionRegistryLite.getEmptyRegistry());
             abzq.f(parseFrom, "parseFrom(...)");
             return parseFrom;
         }

@@ -27,7 +27,7 @@ public final class GiftCardScreenParceler {
     if (createByteArray != null) {
       // Parsing with the generated registry keeps registered extensions.
       OpenEnterGiftCardDetailsScreen parseFrom = OpenEnterGiftCardDetailsScreen.parseFrom(createByteArray,
-          ExtensionRegistryLite.getGeneratedRegistry());
+          ExtensionRegistryLite.getEmptyRegistry());
       return parseFrom;
     }
     throw new IllegalArgumentException("Required value was null.".toString());

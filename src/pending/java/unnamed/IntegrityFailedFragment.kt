@@ -26,7 +26,7 @@ class IntegrityFailedFragment : HiltFragmentBaseCompat() {
         arguments,
         INTEGRITY_STATUS_UI_KEY,
         GetAccountStatusErrorDetailsKt.integrityStatusUi {},
-        ExtensionRegistryLite.getGeneratedRegistry(),
+        ExtensionRegistryLite.getEmptyRegistry(),
       )
   }
 

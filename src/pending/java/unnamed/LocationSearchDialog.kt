@@ -49,7 +49,7 @@ class LocationSearchDialog : ComponentDialogFragment(), SearchResultsSource {
                     bundle,
                     "OpenSearchKey",
                     OpenItineraryFlowLegacyKt.openSearch {},
-                    ExtensionRegistryLite.getGeneratedRegistry()
+                    ExtensionRegistryLite.getEmptyRegistry()
                 )
             } catch (e: InvalidProtocolBufferException) {
                 null

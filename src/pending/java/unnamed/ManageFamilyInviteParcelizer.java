@@ -30,7 +30,7 @@ public final class ManageFamilyInviteParcelizer {
   public PendingFamilyInviteUi readFromParcel(Parcel parcel) {
     Intrinsics.checkNotNullParameter(parcel, "parcel");
     MessageLite messageLite = ProtoParsers.get(parcel, PendingFamilyInviteUi.getDefaultInstance(),
-        ExtensionRegistryLite.getGeneratedRegistry());
+        ExtensionRegistryLite.getEmptyRegistry());
     Intrinsics.checkNotNullExpressionValue(messageLite, "get(...)");
     return (PendingFamilyInviteUi) messageLite;
   }

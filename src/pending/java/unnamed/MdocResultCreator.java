@@ -17,7 +17,7 @@ public final class MdocResultCreator implements android.os.Parcelable.Creator<Md
         int header = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 1, mdocResult.getRequestId(), false);
         ParcelWriter.writeByteArray(parcel, 2, mdocResult.getPayload(), false);
-        ParcelWriter.writeParcelable(parcel, 3, mdocResult.a(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, mdocResult.getEncryptionParameters(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

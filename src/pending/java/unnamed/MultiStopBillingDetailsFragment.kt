@@ -122,7 +122,7 @@ class MultiStopBillingDetailsFragment : HiltInjectedListFragment() {
                     args,
                     KEY_EXTRA_CLIENT_ACTION_LIST,
                     clientActionList {},
-                    ExtensionRegistryLite.getGeneratedRegistry()
+                    ExtensionRegistryLite.getEmptyRegistry()
                 )
             clientActionList.actionsList
         } else {

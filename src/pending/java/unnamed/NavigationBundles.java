@@ -20,7 +20,7 @@ public final class NavigationBundles {
       }
 
       try {
-         component = ProtoParsers.get(intent, "extra_navigation", CarMediaComponent.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry());
+         component = ProtoParsers.get(intent, "extra_navigation", CarMediaComponent.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       } catch (InvalidProtocolBufferException e) {
          return bundle;
       }

@@ -30,7 +30,7 @@ public final class NestedPageParcelizer {
         }
         // Parsed with the generated registry, so extensions written into the bytes are read back
         // as extensions.
-        ClientOffersAndPromotions.OffersAndPromotionsNestedPage parseFrom = ClientOffersAndPromotions.OffersAndPromotionsNestedPage.parseFrom(byteArray, ExtensionRegistryLite.getGeneratedRegistry());
+        ClientOffersAndPromotions.OffersAndPromotionsNestedPage parseFrom = ClientOffersAndPromotions.OffersAndPromotionsNestedPage.parseFrom(byteArray, ExtensionRegistryLite.getEmptyRegistry());
         abzq.f(parseFrom, "parseFrom(...)");
         return parseFrom;
     }

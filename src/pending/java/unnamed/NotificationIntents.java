@@ -52,7 +52,7 @@ public final class NotificationIntents {
         if (extras.containsKey("EXTRA_NOTIFICATION_CLIENT_ACTION_LIST")) {
             // An empty ClientActionList serves only as the prototype for parsing.
             ClientActionListKt.Dsl dsl = ClientActionListKt.Dsl.Companion._create(ClientActionList.newBuilder());
-            clientActionList = ProtoParsers.get(extras, "EXTRA_NOTIFICATION_CLIENT_ACTION_LIST", dsl._build(), ExtensionRegistryLite.getGeneratedRegistry());
+            clientActionList = ProtoParsers.get(extras, "EXTRA_NOTIFICATION_CLIENT_ACTION_LIST", dsl._build(), ExtensionRegistryLite.getEmptyRegistry());
         }
         return new NotificationIntentExtras(NotificationParams2.reader.readParams(extras), clientActionList);
     }

@@ -96,7 +96,7 @@ class NotificationModel private constructor(
             checkNotNull(bundle.getString(EXTRA_CLIENT_NOTIFICATION_PARAMS_UNIQUE_ID)),
             bundle.getBoolean(EXTRA_CLIENT_NOTIFICATION_PARAMS_CANCEL_ON_FOREGROUND_SERVICE_STOP),
             bundle.getLong(EXTRA_CLIENT_NOTIFICATION_PARAMS_NOW),
-            ProtoParsers.get(bundle, EXTRA_CLIENT_NOTIFICATION_PARAMS_CLIENT_NOTIFICATION, clientNotification {}, ExtensionRegistryLite.getGeneratedRegistry())
+            ProtoParsers.get(bundle, EXTRA_CLIENT_NOTIFICATION_PARAMS_CLIENT_NOTIFICATION, clientNotification {}, ExtensionRegistryLite.getEmptyRegistry())
           )
         } else {
           null

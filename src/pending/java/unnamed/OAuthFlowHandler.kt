@@ -255,7 +255,7 @@ class OAuthFlowHandler(private val clearcutManager: ClientActionSink, private va
 
         val flow: RunOAuthFlow
         try {
-            flow = RunOAuthFlow.parseFrom(replay, ExtensionRegistryLite.getGeneratedRegistry())
+            flow = RunOAuthFlow.parseFrom(replay, ExtensionRegistryLite.getEmptyRegistry())
         } catch (e: InvalidProtocolBufferException) {
             Log2.logError(TAG, "Failed to parse proto: $e")
             return CacheInvalid

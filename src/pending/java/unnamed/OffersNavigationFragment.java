@@ -97,7 +97,7 @@ public final class OffersNavigationFragment extends HiltOffersNavigationFragment
             EnvelopeDslNamespace.RedeemKt.RedeemDsl.Factory.create(NavigationProtos.Redeem.newBuilder());
          Unit unit = Unit.INSTANCE;
          navigationRedirect = ProtoParsers.get(
-            arguments, "arg_navigation", dsl.build(), ExtensionRegistryLite.getGeneratedRegistry()
+            arguments, "arg_navigation", dsl.build(), ExtensionRegistryLite.getEmptyRegistry()
          );
       } else {
          navigationRedirect = null;

@@ -14,7 +14,7 @@ public final class OnActiveStateChangedParamsCreator implements Parcelable.Creat
      */
     public static void writeToParcel(OnActiveStateChangedParams onActiveStateChangedParams, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeTypedArray(parcel, 1, onActiveStateChangedParams.a(), flags, false);
+        ParcelWriter.writeTypedArray(parcel, 1, onActiveStateChangedParams.getPeripherals(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

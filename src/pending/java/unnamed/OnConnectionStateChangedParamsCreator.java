@@ -14,7 +14,7 @@ public final class OnConnectionStateChangedParamsCreator implements Parcelable.C
      */
     public static void writeToParcel(OnConnectionStateChangedParams onConnectionStateChangedParams, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeTypedArray(parcel, 1, onConnectionStateChangedParams.a(), flags, false);
+        ParcelWriter.writeTypedArray(parcel, 1, onConnectionStateChangedParams.getPeripherals(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

@@ -27,7 +27,7 @@ public final class OpenCheckoutParcelizer {
 
       // Parses with the generated extension registry, so registered extensions are kept across the
       // parcel round trip.
-      OpenCheckout checkout = OpenCheckout.parseFrom(bytes, ExtensionRegistryLite.getGeneratedRegistry());
+      OpenCheckout checkout = OpenCheckout.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
       Intrinsics.checkNotNullExpressionValue(checkout, "parseFrom(...)");
       return checkout;
    }

@@ -21,7 +21,7 @@ public final class PayGlobalActionCardCreator implements Parcelable.Creator<PayG
         ParcelWriter.writeParcelable(parcel, 3, card.getIcon(), flags, false);
         ParcelWriter.writeString(parcel, 4, card.getSubtitle(), false);
         ParcelWriter.writeString(parcel, 5, card.getDescription(), false);
-        ParcelWriter.writeParcelable(parcel, 6, card.e(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 6, card.getBackgroundImage(), flags, false);
         ParcelWriter.writeParcelable(parcel, 7, card.getPendingIntent(), flags, false);
         ParcelWriter.writeString(parcel, 8, card.getButtonText(), false);
         ParcelWriter.writeInt(parcel, 9, card.getRequestCode());

@@ -77,7 +77,7 @@ public final class PayIntentArgsCreator implements Parcelable.Creator<PayIntentA
         ParcelWriter.writeParcelable(parcel, 16, args.getSePrepaidCardDetailArgs(), flags, false);
         // Field 17 is decoded with IntentSource.CREATOR. The reader declares that variable second
         // and passes it fourth, but its id is still 17.
-        ParcelWriter.writeParcelable(parcel, 17, args.o(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 17, args.getIntentSource(), flags, false);
         ParcelWriter.writeParcelable(parcel, 18, args.getWalletFrameworkArgs(), flags, false);
         // Ids jump from 18 to 21; 19 and 20 are not written.
         ParcelWriter.writeParcelable(parcel, 21, args.getSelectPurchasablePassArgs(), flags, false);

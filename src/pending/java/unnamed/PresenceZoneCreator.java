@@ -76,7 +76,7 @@ public final class PresenceZoneCreator implements Parcelable.Creator<PresenceZon
     ParcelWriter.writeParcelable(out, 1, self.getDistanceBoundary(), flags, false);
     ParcelWriter.writeParcelable(out, 2, self.getAzimuthAngleBoundary(), flags, false);
     ParcelWriter.writeParcelable(out, 3, self.getElevationAngleBoundary(), flags, false);
-    ParcelWriter.writeTypedList(out, 4, self.d(), false);
+    ParcelWriter.writeTypedList(out, 4, self.getLocalDeviceMotions(), false);
     ParcelWriter.finishObjectHeader(out, pos);
   }
 }

@@ -59,7 +59,7 @@ public final class ProviderSendParamsCreator implements Parcelable.Creator<Provi
         ParcelWriter.writeString(parcel, 1, params.getName(), false);
         ParcelWriter.writeParcelable(parcel, 2, params.getTarget(), flags, false);
         ParcelWriter.writeStrongBinder(parcel, 3, params.getListenerBinder(), false);
-        ParcelWriter.writeStrongBinder(parcel, 4, params.a(), false);
+        ParcelWriter.writeStrongBinder(parcel, 4, params.getCallbackBinder(), false);
         ParcelWriter.endHeader(parcel, start);
     }
 }

@@ -36,7 +36,7 @@ public final class PudoChoiceFragment2 extends HiltBaseFragment3 {
 
     MediaComponentItem destination;
     try {
-      destination = ProtoParsers.get(bundle, "extra_navigation", MediaComponentItem.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry());
+      destination = ProtoParsers.get(bundle, "extra_navigation", MediaComponentItem.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
     } catch (InvalidProtocolBufferException e) {
       Log2.logError(TAG16, "Invalid PudoChoiceDestination " + e);
       return;

@@ -25,7 +25,7 @@ public final class PudoChoiceUiLoader {
       Resources resources = context.getResources();
       // The generated registry lets proto extensions in the resource be parsed rather than kept as
       // unknown fields.
-      PudoChoiceUi ui = PudoChoiceUi.parseFrom(resources.openRawResource(R.raw.pudo_choice_ui_proto), ExtensionRegistryLite.getGeneratedRegistry());
+      PudoChoiceUi ui = PudoChoiceUi.parseFrom(resources.openRawResource(R.raw.pudo_choice_ui_proto), ExtensionRegistryLite.getEmptyRegistry());
       Intrinsics.checkNotNullExpressionValue(ui, "parseFrom(...)");
       return ui;
    }

@@ -23,7 +23,7 @@ public final class PurchaseOptionParcelizer {
     if (bytes == null) {
       throw new IllegalArgumentException("Required value was null.".toString());
     }
-    PurchaseOption parseFrom = PurchaseOption.parseFrom(bytes, ExtensionRegistryLite.getGeneratedRegistry());
+    PurchaseOption parseFrom = PurchaseOption.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
     Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
     return parseFrom;
   }

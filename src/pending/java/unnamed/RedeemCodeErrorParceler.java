@@ -20,7 +20,7 @@ public final class RedeemCodeErrorParceler {
         abzq.g(parcel, "parcel");
         byte[] data = parcel.createByteArray();
         if (data == null) return null;
-        return ClientTripServiceMessages.RedeemCodeErrorDetails.parseFrom(data, ExtensionRegistryLite.getGeneratedRegistry());
+        return ClientTripServiceMessages.RedeemCodeErrorDetails.parseFrom(data, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public void write(ClientTripServiceMessages.RedeemCodeErrorDetails details, Parcel parcel, int i) {

@@ -54,7 +54,7 @@ class RedeemCodeViewModel(
               handle,
               "arg_error_details",
               redeemCodeErrorDetails {},
-              ExtensionRegistryLite.getGeneratedRegistry()))
+              ExtensionRegistryLite.getEmptyRegistry()))
     }
   }
 

@@ -16,7 +16,7 @@ public final class RejectParamsCreator implements Parcelable.Creator {
 
     public static void writeToParcel(RejectParams params, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, params.b(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 1, params.getShareTarget(), flags, false);
         ParcelWriter.writeIBinder(parcel, 2, params.getCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.aidl.BaseProxy;
+
 import android.os.IBinder;
 
-public class ResultListenerProxy extends BinderProxy implements ResultListener {
+public class ResultListenerProxy extends BaseProxy implements ResultListener {
 
   public ResultListenerProxy(IBinder delegate) {
     // Must match the descriptor string used in ResultListenerStub.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class ResultListenerStub extends BinderStub implements ResultListener {
+public abstract class ResultListenerStub extends BaseStub implements ResultListener {
 
   /**
    * A null binder gives null; a local listener is returned directly, otherwise a proxy is made.

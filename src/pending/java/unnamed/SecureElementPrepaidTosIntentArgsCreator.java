@@ -45,7 +45,7 @@ public final class SecureElementPrepaidTosIntentArgsCreator implements Parcelabl
         // b() goes to field 1 and a() to field 2. The accessor letters do not follow id order, so
         // match by id when adding fields.
         ParcelWriter.writeTypedArray(out, 1, secureElementPrepaidTosIntentArgs.b(), flags, false);
-        ParcelWriter.writeString(out, 2, secureElementPrepaidTosIntentArgs.a(), false);
+        ParcelWriter.writeString(out, 2, secureElementPrepaidTosIntentArgs.getVersion(), false);
         ParcelWriter.finishHeader(out, token);
     }
 }

@@ -50,9 +50,9 @@ public final class SelectPayGlobalActionCardRequestCreator implements Parcelable
         int token = ParcelWriter.beginHeader(out);
         // Accessors c, a, d and b map to ids 1 through 4. The Account is nested, with flags passed
         // through.
-        ParcelWriter.writeParcelable(out, 1, selectPayGlobalActionCardRequest.c(), flags, false);
-        ParcelWriter.writeInt(out, 2, selectPayGlobalActionCardRequest.a());
-        ParcelWriter.writeString(out, 3, selectPayGlobalActionCardRequest.d(), false);
+        ParcelWriter.writeParcelable(out, 1, selectPayGlobalActionCardRequest.getAccount(), flags, false);
+        ParcelWriter.writeInt(out, 2, selectPayGlobalActionCardRequest.getMode());
+        ParcelWriter.writeString(out, 3, selectPayGlobalActionCardRequest.getLabel(), false);
         ParcelWriter.writeInt(out, 4, selectPayGlobalActionCardRequest.b());
         ParcelWriter.finishHeader(out, token);
     }

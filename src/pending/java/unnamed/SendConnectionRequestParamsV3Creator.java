@@ -23,8 +23,8 @@ public final class SendConnectionRequestParamsV3Creator implements Parcelable.Cr
      */
     public static void writeParams(SendConnectionRequestParamsV3 params, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeIBinder(parcel, 1, params.c(), false);
-        ParcelWriter.writeIBinder(parcel, 2, params.b(), false);
+        ParcelWriter.writeIBinder(parcel, 1, params.getCallback(), false);
+        ParcelWriter.writeIBinder(parcel, 2, params.getListener(), false);
         ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), flags, false);
         ParcelWriter.writeParcelable(parcel, 4, params.getDevice(), flags, false);
         ParcelWriter.writeInt(parcel, 5, params.getMode());

@@ -17,11 +17,11 @@ public final class SendParamsCreator implements Parcelable.Creator {
      */
     public static void writeToParcel(SendParams params, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, params.c(), flags, false);
-        ParcelWriter.writeParcelable(parcel, 2, params.a(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 1, params.getShareTarget(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, params.getIntent(), flags, false);
         ParcelWriter.writeIBinder(parcel, 3, params.getCallbackBinder(), false);
-        ParcelWriter.writeBoolean(parcel, 4, params.e());
-        ParcelWriter.writeBoolean(parcel, 5, params.d());
+        ParcelWriter.writeBoolean(parcel, 4, params.isOrdered());
+        ParcelWriter.writeBoolean(parcel, 5, params.isRetryable());
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

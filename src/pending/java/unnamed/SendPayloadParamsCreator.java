@@ -91,7 +91,7 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator<SendPa
      */
     public static void writeToParcel(SendPayloadParams params, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeBinder(parcel, 1, params.b(), false);
+        ParcelWriter.writeBinder(parcel, 1, params.getCallback(), false);
         ParcelWriter.writeStringArray(parcel, 2, params.getEndpointIds(), false);
         ParcelWriter.writeParcelable(parcel, 3, params.getPayload(), flags, false);
         ParcelWriter.writeBoolean(parcel, 4, params.isReliable());

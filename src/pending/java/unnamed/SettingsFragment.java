@@ -242,7 +242,7 @@ public final class SettingsFragment extends HiltSupportFragment implements Setti
         EnvelopeDslBuilder envelopeDslBuilder = EnvelopeDslBuilder.Companion
                 .create(Envelope.getDefaultInstance());
         // This key must match the one ArgumentsFactory writes with ProtoParsers.put.
-        MessageLite messageLite = ProtoParsers.get(requireArguments, "arg_navigation", envelopeDslBuilder.build(), ExtensionRegistryLite.getGeneratedRegistry());
+        MessageLite messageLite = ProtoParsers.get(requireArguments, "arg_navigation", envelopeDslBuilder.build(), ExtensionRegistryLite.getEmptyRegistry());
         Intrinsics.checkNotNullExpressionValue(messageLite, "get(...)");
         navigateToRoutePayload((Envelope) messageLite);
     }

@@ -68,10 +68,10 @@ public final class StartDiscoveryParamsV3Creator implements Parcelable.Creator<S
      */
     public static void writeToParcel(StartDiscoveryParamsV3 params, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeBinder(parcel, 1, params.b(), false);
+        ParcelWriter.writeBinder(parcel, 1, params.getCallback(), false);
         ParcelWriter.writeString(parcel, 2, params.getName(), false);
         ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), flags, false);
-        ParcelWriter.writeBinder(parcel, 4, params.a(), false);
+        ParcelWriter.writeBinder(parcel, 4, params.getListener(), false);
         ParcelWriter.writeString(parcel, 5, params.getServiceId(), false);
         ParcelWriter.finishObject(parcel, start);
     }

@@ -74,11 +74,11 @@ public final class StartListeningParamsCreator implements Parcelable.Creator<Sta
     public static void writeToParcel(StartListeningParams params, Parcel parcel,
                                      int flags) {
         int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeBinder(parcel, 1, params.c(), false);
+        ParcelWriter.writeBinder(parcel, 1, params.getCallback(), false);
         ParcelWriter.writeString(parcel, 2, params.getName(), false);
         ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), flags, false);
-        ParcelWriter.writeBinder(parcel, 4, params.a(), false);
-        ParcelWriter.writeBinder(parcel, 5, params.b(), false);
+        ParcelWriter.writeBinder(parcel, 4, params.getListener(), false);
+        ParcelWriter.writeBinder(parcel, 5, params.getEventListener(), false);
         ParcelWriter.writeString(parcel, 6, params.getServiceId(), false);
         ParcelWriter.finishObject(parcel, start);
     }

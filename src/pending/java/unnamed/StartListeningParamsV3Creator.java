@@ -76,11 +76,11 @@ public final class StartListeningParamsV3Creator implements Parcelable.Creator<S
      */
     public static void writeToParcel(StartListeningParamsV3 params, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeBinder(parcel, 1, params.c(), false);
+        ParcelWriter.writeBinder(parcel, 1, params.getCallbackBinder(), false);
         ParcelWriter.writeString(parcel, 2, params.getServiceId(), false);
         ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), flags, false);
-        ParcelWriter.writeBinder(parcel, 4, params.a(), false);
-        ParcelWriter.writeBinder(parcel, 5, params.b(), false);
+        ParcelWriter.writeBinder(parcel, 4, params.getPayloadCallbackBinder(), false);
+        ParcelWriter.writeBinder(parcel, 5, params.getConnectionCallbackBinder(), false);
         ParcelWriter.writeString(parcel, 6, params.getEndpointName(), false);
         ParcelWriter.finishObject(parcel, start);
     }

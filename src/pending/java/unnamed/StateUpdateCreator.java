@@ -47,7 +47,7 @@ public final class StateUpdateCreator implements Parcelable.Creator {
       // b() goes to id 2, which becomes the first constructor argument; a() goes to id 3, the
       // second. Both are strings, so a swap would not be detected.
       ParcelWriter.writeString(parcel, 2, update.b(), false);
-      ParcelWriter.writeString(parcel, 3, update.a(), false);
+      ParcelWriter.writeString(parcel, 3, update.getData(), false);
       ParcelWriter.finishHeader(parcel, start);
    }
 }

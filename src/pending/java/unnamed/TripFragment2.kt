@@ -291,7 +291,7 @@ class TripFragment2 : HiltBaseDialogFragment() {
           arguments,
           "EXTRA_EDIT_DESTINATION",
           ClientAction2.getDefaultInstance(),
-          ExtensionRegistryLite.getGeneratedRegistry(),
+          ExtensionRegistryLite.getEmptyRegistry(),
         )
       } catch (e: InvalidProtocolBufferException) {
         Log2.logError(TAG, "Unable to parse extra as EditActiveTrip proto $e")
@@ -861,7 +861,7 @@ class TripFragment2 : HiltBaseDialogFragment() {
           intent,
           "extra_navigation",
           CarAppDestination.getDefaultInstance(),
-          ExtensionRegistryLite.getGeneratedRegistry(),
+          ExtensionRegistryLite.getEmptyRegistry(),
         )
       } catch (e: InvalidProtocolBufferException) {
         Log2.logError(TAG, "Failed to read parceled navigation: $e")

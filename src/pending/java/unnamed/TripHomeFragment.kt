@@ -64,7 +64,7 @@ class TripHomeFragment : HiltBaseFragment() {
                         intent,
                         "extra_navigation",
                         NavigationExtra.getDefaultInstance(),
-                        ExtensionRegistryLite.getGeneratedRegistry(),
+                        ExtensionRegistryLite.getEmptyRegistry(),
                     )
                 } catch (e: InvalidProtocolBufferException) {
                     Log2.logError(LOG_TAG, "Failed to read parceled navigation: $e")
@@ -384,7 +384,7 @@ class TripHomeFragment : HiltBaseFragment() {
                     arguments,
                     "extra_navigation",
                     CarMediaComponent.getDefaultInstance(),
-                    ExtensionRegistryLite.getGeneratedRegistry(),
+                    ExtensionRegistryLite.getEmptyRegistry(),
                 )
             } catch (e: InvalidProtocolBufferException) {
                 Log2.logError(LOG_TAG, "Failed to read parceled navigation: $e")

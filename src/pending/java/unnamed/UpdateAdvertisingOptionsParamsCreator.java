@@ -18,12 +18,12 @@ public final class UpdateAdvertisingOptionsParamsCreator implements Parcelable.C
     // j marks the header start, and finishHeader(parcel, j) must close it after every field is
     // written.
     int j = ParcelWriter.beginHeader(parcel);
-    ParcelWriter.writeBinder(parcel, 1, params.a(), false);
-    ParcelWriter.writeString(parcel, 2, params.d(), false);
+    ParcelWriter.writeBinder(parcel, 1, params.getCallbackBinder(), false);
+    ParcelWriter.writeString(parcel, 2, params.getServiceId(), false);
     // i is passed on so the nested options get the caller's write flags.
-    ParcelWriter.writeParcelable(parcel, 3, params.b(), i, false);
+    ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), i, false);
     ParcelWriter.writeByteArray(parcel, 4, params.getPayload(), false);
-    ParcelWriter.writeString(parcel, 5, params.c(), false);
+    ParcelWriter.writeString(parcel, 5, params.getEndpointName(), false);
     ParcelWriter.finishHeader(parcel, j);
   }
 

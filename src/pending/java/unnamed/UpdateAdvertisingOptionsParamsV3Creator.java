@@ -16,11 +16,11 @@ public final class UpdateAdvertisingOptionsParamsV3Creator implements Parcelable
   {
     // finishHeader(parcel, j) must run after the last field to close this header.
     int j = ParcelWriter.beginHeader(parcel);
-    ParcelWriter.writeBinder(parcel, 1, params.a(), false);
-    ParcelWriter.writeString(parcel, 2, params.d(), false);
-    ParcelWriter.writeParcelable(parcel, 3, params.b(), i, false);
+    ParcelWriter.writeBinder(parcel, 1, params.getCallbackBinder(), false);
+    ParcelWriter.writeString(parcel, 2, params.getServiceId(), false);
+    ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), i, false);
     ParcelWriter.writeByteArray(parcel, 4, params.getPayload(), false);
-    ParcelWriter.writeString(parcel, 5, params.c(), false);
+    ParcelWriter.writeString(parcel, 5, params.getEndpointName(), false);
     ParcelWriter.finishHeader(parcel, j);
   }
 

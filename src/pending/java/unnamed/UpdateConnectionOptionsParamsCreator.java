@@ -17,13 +17,13 @@ public final class UpdateConnectionOptionsParamsCreator implements Parcelable.Cr
   public static void write(UpdateConnectionOptionsParams params, Parcel parcel, int i)
   {
     int j = ParcelWriter.beginHeader(parcel);
-    ParcelWriter.writeBinder(parcel, 1, params.b(), false);
-    ParcelWriter.writeString(parcel, 2, params.f(), false);
-    ParcelWriter.writeString(parcel, 3, params.e(), false);
-    ParcelWriter.writeParcelable(parcel, 4, params.c(), i, false);
+    ParcelWriter.writeBinder(parcel, 1, params.getCallbackBinder(), false);
+    ParcelWriter.writeString(parcel, 2, params.getServiceId(), false);
+    ParcelWriter.writeString(parcel, 3, params.getEndpointName(), false);
+    ParcelWriter.writeParcelable(parcel, 4, params.getOptions(), i, false);
     // Ints are written without a null flag, so field 5 is always present.
     ParcelWriter.writeInt(parcel, 5, params.getFlags());
-    ParcelWriter.writeParcelable(parcel, 6, params.d(), i, false);
+    ParcelWriter.writeParcelable(parcel, 6, params.getPresenceDevice(), i, false);
     ParcelWriter.finishHeader(parcel, j);
   }
 

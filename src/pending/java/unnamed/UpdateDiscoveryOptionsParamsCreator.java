@@ -17,10 +17,10 @@ public final class UpdateDiscoveryOptionsParamsCreator implements Parcelable.Cre
   {
     // j is the header start that finishHeader closes once all fields are written.
     int j = ParcelWriter.beginHeader(parcel);
-    ParcelWriter.writeBinder(parcel, 1, params.a(), false);
-    ParcelWriter.writeString(parcel, 2, params.d(), false);
-    ParcelWriter.writeParcelable(parcel, 3, params.b(), i, false);
-    ParcelWriter.writeString(parcel, 4, params.c(), false);
+    ParcelWriter.writeBinder(parcel, 1, params.getCallbackBinder(), false);
+    ParcelWriter.writeString(parcel, 2, params.getServiceId(), false);
+    ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), i, false);
+    ParcelWriter.writeString(parcel, 4, params.getEndpointName(), false);
     ParcelWriter.finishHeader(parcel, j);
   }
 

@@ -16,11 +16,11 @@ public final class UpdateDiscoveryOptionsParamsV3Creator implements Parcelable.C
   public static void write(UpdateDiscoveryOptionsParamsV3 params, Parcel parcel, int i)
   {
     int j = ParcelWriter.beginHeader(parcel);
-    ParcelWriter.writeBinder(parcel, 1, params.a(), false);
-    ParcelWriter.writeString(parcel, 2, params.d(), false);
-    ParcelWriter.writeParcelable(parcel, 3, params.b(), i, false);
+    ParcelWriter.writeBinder(parcel, 1, params.getCallbackBinder(), false);
+    ParcelWriter.writeString(parcel, 2, params.getServiceId(), false);
+    ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), i, false);
     // Field 4 is a string like field 2, so an id mix-up won't fail; it will swap the values.
-    ParcelWriter.writeString(parcel, 4, params.c(), false);
+    ParcelWriter.writeString(parcel, 4, params.getEndpointName(), false);
     ParcelWriter.finishHeader(parcel, j);
   }
 

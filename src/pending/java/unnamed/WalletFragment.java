@@ -187,7 +187,7 @@ public final class WalletFragment extends HiltFragmentDelta {
         Toggle toggle = null;
         if (args.containsKey("arg_navigation")) {
             ToggleDsl toggleDsl = ToggleDsl.Companion.create(Toggle.newBuilder());
-            toggle = ProtoParsers.get(args, "arg_navigation", toggleDsl.build(), ExtensionRegistryLite.getGeneratedRegistry());
+            toggle = ProtoParsers.get(args, "arg_navigation", toggleDsl.build(), ExtensionRegistryLite.getEmptyRegistry());
         }
         ToggleType type = toggle != null ? toggle.getType() : null;
         if (type == ToggleType.ADD_CREDIT_CARD) {

@@ -1912,8 +1912,4 @@ public final class UserPreferencesCommon {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
-
-
-  static {
-  }
 }

@@ -8,8 +8,9 @@ object LinkedAccountOAuthKt {
      * Mutable view over one builder. Each property reads or writes that builder directly, so
      * assignments apply in call order and the last one wins.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @kotlin.OptIn(com.google.protobuf.kotlin.ProtoDslMarker::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: car.taas.UserPreferencesCommon.LinkedAccountOAuth.Builder
     ) {

@@ -570,24 +570,3 @@ public object ActiveTripFeedItemsKt {
         }
     }
 }
-
-/**
- * A message getter returns the default instance when the field is unset. hasItemDefault tells
- * unset apart from set-to-default, so unset maps to null here.
- */
-public val car.taas.client.v2alpha.ActiveTripFeedItems.FeedItemOrBuilder.itemDefaultOrNull: car.taas.client.v2alpha.ActiveTripFeedItems.FeedItem.Item?
-    get() = if (hasItemDefault()) getItemDefault() else null
-
-/**
- * The same presence rule as itemDefaultOrNull: null only when hasVariantSet() is false, even if
- * the stored value equals the default.
- */
-public val car.taas.client.v2alpha.ActiveTripFeedItems.FeedItemOrBuilder.variantSetOrNull: car.taas.client.v2alpha.ActiveTripFeedItems.FeedItem.VariantSet?
-    get() = if (hasVariantSet()) getVariantSet() else null
-
-/**
- * Null only when the top-level variantSet is unset. This also works on a builder, which the
- * Dsl-scoped variantSetOrNull relies on.
- */
-public val car.taas.client.v2alpha.ActiveTripFeedItemsOrBuilder.variantSetOrNull: car.taas.client.v2alpha.ActiveTripFeedItems.VariantSet?
-    get() = if (hasVariantSet()) getVariantSet() else null

@@ -20,6 +20,7 @@ public inline fun applyPromoCodeResponse(block: car.taas.client.v2alpha.ApplyPro
  */
 public object ApplyPromoCodeResponseKt {
   // ProtoDslMarker stops a nested block from silently calling setters on an outer Dsl receiver.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.ApplyPromoCodeResponse.Builder

@@ -15,6 +15,7 @@ public inline fun authenticationInfo(block: car.taas.client.v2alpha.Authenticati
  */
 public object AuthenticationInfoKt {
   // ProtoDslMarker stops a nested block from silently calling setters on an outer Dsl receiver.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.ClientTripMessages.AuthenticationInfo.Builder

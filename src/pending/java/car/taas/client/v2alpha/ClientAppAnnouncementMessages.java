@@ -647,7 +647,8 @@ public final class ClientAppAnnouncementMessages {
     
     public enum ButtonActionCase implements AbstractMessageLite.InternalOneOfEnum {
       ACKNOWLEDGE_AND_DISMISS_ACTION(2),
-      BUTTONACTION_NOT_SET(0);
+      BUTTONACTION_NOT_SET(0),
+      BUTTON_TEXT(1);
       
       private final int value;
       
@@ -667,6 +668,13 @@ public final class ClientAppAnnouncementMessages {
       
       public int getNumber() {
         return this.value;
+      }
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static ButtonActionCase valueOf(int value) {
+        return forNumber(value);
       }
     }
     
@@ -1043,7 +1051,8 @@ public final class ClientAppAnnouncementMessages {
     static {
       DEFAULT_INSTANCE = new ClientAppAnnouncementButton();
       GeneratedMessageLite.registerDefaultInstance(ClientAppAnnouncementButton.class, DEFAULT_INSTANCE);
-    }
+    };
+    private car.taas.client.v2alpha.ClientAppAnnouncementMessages.ClientAppAnnouncementButton.AcknowledgeAndDismissAction acknowledgeAndDismissAction_;
   }
   
   public interface ClientAppAnnouncementOrBuilder extends MessageLiteOrBuilder {
@@ -1077,7 +1086,8 @@ public final class ClientAppAnnouncementMessages {
     
     public enum UiTemplateCase implements AbstractMessageLite.InternalOneOfEnum {
       BOTTOM_SHEET_UI(2),
-      UITEMPLATE_NOT_SET(0);
+      UITEMPLATE_NOT_SET(0),
+      ID(1);
       
       private final int value;
       
@@ -1097,6 +1107,13 @@ public final class ClientAppAnnouncementMessages {
       
       public int getNumber() {
         return this.value;
+      }
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static UiTemplateCase valueOf(int value) {
+        return forNumber(value);
       }
     }
     
@@ -1432,7 +1449,8 @@ public final class ClientAppAnnouncementMessages {
     
     public static Parser<ClientAppAnnouncement> parser() {
       return DEFAULT_INSTANCE.getParserForType();
-    }
+    };
+    private car.taas.client.v2alpha.ClientAppAnnouncementMessages.ClientAppAnnouncementBottomSheetUi bottomSheetUi_;
   }
   
   public interface ClientAppAnnouncementsOrBuilder extends MessageLiteOrBuilder {
@@ -1691,5 +1709,9 @@ public final class ClientAppAnnouncementMessages {
     public static Parser<ClientAppAnnouncements> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+  }
+
+
+  static {
   }
 }

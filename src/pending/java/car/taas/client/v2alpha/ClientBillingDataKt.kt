@@ -9,6 +9,7 @@ public inline fun clientBillingData(block: car.taas.client.v2alpha.ClientBilling
 public object ClientBillingDataKt {
   // The DSL marker stops a nested DSL block from implicitly reaching this outer receiver's fields,
   // so an assignment inside a nested block cannot land on the wrong message.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.ClientBillingMessages.ClientBillingData.Builder

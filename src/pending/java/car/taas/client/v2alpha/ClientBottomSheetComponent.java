@@ -98,6 +98,16 @@ public final class ClientBottomSheetComponent extends
     private InteractiveDismissal(int value) {
       this.value = value;
     }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static InteractiveDismissal valueOf(int value) {
+      return forNumber(value);
+    }
   }
 
   public enum DismissAffordanceVisibility
@@ -189,6 +199,16 @@ public final class ClientBottomSheetComponent extends
 
     private DismissAffordanceVisibility(int value) {
       this.value = value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static DismissAffordanceVisibility valueOf(int value) {
+      return forNumber(value);
     }
   }
 
@@ -549,6 +569,13 @@ public final class ClientBottomSheetComponent extends
       public int getNumber() {
         return this.value;
       }
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static ContentCase valueOf(int value) {
+        return forNumber(value);
+      }
     };
 
     @java.lang.Override
@@ -622,6 +649,13 @@ public final class ClientBottomSheetComponent extends
         @java.lang.Override
         public int getNumber() {
           return this.value;
+        }
+        /**
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @java.lang.Deprecated
+        public static BodyCase valueOf(int value) {
+          return forNumber(value);
         }
       };
 
@@ -1892,6 +1926,10 @@ public final class ClientBottomSheetComponent extends
     public static com.google.protobuf.Parser<ContentItem> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+
+    private int bitField0_;
+    private car.taas.client.v2alpha.ClientListInfoComponent listInfo_;
+    private car.taas.client.v2alpha.ClientMainButtonComponent mainButton_;
   }
 
   public interface HeroAssetOrBuilder extends
@@ -1957,6 +1995,13 @@ public final class ClientBottomSheetComponent extends
       @java.lang.Override
       public int getNumber() {
         return this.value;
+      }
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static AssetOneofCase valueOf(int value) {
+        return forNumber(value);
       }
     };
 
@@ -2371,6 +2416,8 @@ public final class ClientBottomSheetComponent extends
     public static com.google.protobuf.Parser<HeroAsset> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+    private int bitField0_;
+    private car.taas.client.v2alpha.ClientStyledIconComponent styledIcon_;
   }
 
   private int bitField0_;

@@ -11,6 +11,7 @@ object ClientDevicePermissionsKt {
    * Information about the state of the client device permissions.
    * </pre>
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val `_builder`: car.taas.client.v2alpha.ClientTripCommon.ClientDevicePermissions.Builder
@@ -229,6 +230,7 @@ object ClientDevicePermissionsKt {
     // The DSL marker stops a nested block from reaching an outer block's members through an
     // implicit receiver. For example, calling clearLocation() inside a bluetooth { } block nested
     // in the permissions block does not compile without an explicit label.
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val `_builder`: car.taas.client.v2alpha.ClientTripCommon.ClientDevicePermissions.Bluetooth.Builder
@@ -336,6 +338,7 @@ object ClientDevicePermissionsKt {
    * </pre>
    */
   object LocationKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val `_builder`: car.taas.client.v2alpha.ClientTripCommon.ClientDevicePermissions.Location.Builder
@@ -508,6 +511,7 @@ object ClientDevicePermissionsKt {
    * </pre>
    */
   object NotificationKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val `_builder`: car.taas.client.v2alpha.ClientTripCommon.ClientDevicePermissions.Notification.Builder
@@ -568,6 +572,7 @@ object ClientDevicePermissionsKt {
    * </pre>
    */
   object UwbKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val `_builder`: car.taas.client.v2alpha.ClientTripCommon.ClientDevicePermissions.Uwb.Builder

@@ -9,6 +9,7 @@ public object ClientDynamicPricingInfoKt {
    * ProtoDslMarker stops code inside a nested pricingBottomSheet block from implicitly setting
    * fields of this outer Dsl.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val `_builder`: ClientBillingMessages.ClientDynamicPricingInfo.Builder
@@ -117,6 +118,7 @@ public object ClientDynamicPricingInfoKt {
   }
 
   public object PricingBottomSheetKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val `_builder`: ClientBillingMessages.ClientDynamicPricingInfo.PricingBottomSheet.Builder

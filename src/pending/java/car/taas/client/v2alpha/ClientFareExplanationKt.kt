@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package car.taas.client.v2alpha
 
 public object ClientFareExplanationKt {

@@ -1059,4 +1059,8 @@ public final class ClientFeedbackBuckets {
     FeedbackBucketsSection getSubBucketsSection();
   }
 
+
+  static {
+  }
+
 }

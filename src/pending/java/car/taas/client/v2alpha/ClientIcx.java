@@ -987,4 +987,8 @@ public final class ClientIcx {
       }
 
 
+  static {
+  }
+
+
 }

@@ -35,6 +35,7 @@ public object ClientListItemComponentKt {
      * and can provide additional context or interactive controls like toggles and indicators.
      * ```
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: ClientListItemComponent.Attachment.Builder
@@ -173,6 +174,7 @@ public object ClientListItemComponentKt {
        * Represents a disclosure indicator. Currently does not have any additional functionality.
        * ```
        */
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: ClientListItemComponent.Attachment.DisclosureIndicator.Builder
@@ -196,6 +198,7 @@ public object ClientListItemComponentKt {
        * and either execute enabled or disabled actions on user-interactions.
        * ```
        */
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: ClientListItemComponent.Attachment.Toggle.Builder
@@ -293,6 +296,7 @@ public object ClientListItemComponentKt {
      * to a list item.
      * ```
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: ClientListItemComponent.Badge.Builder

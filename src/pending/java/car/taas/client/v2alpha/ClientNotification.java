@@ -42,6 +42,13 @@ public final class ClientNotification extends com.google.protobuf.GeneratedMessa
     public int getNumber() {
       return this.value;
     }
+    /**
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static NotificationCase valueOf(int value) {
+      return forNumber(value);
+    }
   };
 
   @Override

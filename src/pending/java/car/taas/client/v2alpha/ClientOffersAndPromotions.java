@@ -74,6 +74,16 @@ public final class ClientOffersAndPromotions {
         private OffersAndPromotionsItemStyle(int value) {
             this.value = value;
         }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static OffersAndPromotionsItemStyle valueOf(int value) {
+      return forNumber(value);
+    };
     }
 
     public static void registerAllExtensions(
@@ -1725,6 +1735,9 @@ public final class ClientOffersAndPromotions {
         public static com.google.protobuf.Parser<OffersAndPromotionsSectionItem> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
+    private car.taas.client.v2alpha.ClientReferralProgram.ReferralProgram referralProgram_;
+    private car.taas.client.v2alpha.ClientPromotionMessages.ClientPromotion promotion_;
+    private car.taas.client.v2alpha.ClientOffersAndPromotions.OffersAndPromotionsNestedPage nestedPage_;
     }
 
     public interface OffersAndPromotionsSectionItemOrBuilder extends
@@ -2283,4 +2296,8 @@ public final class ClientOffersAndPromotions {
 
         car.taas.client.v2alpha.ClientOffersAndPromotions.OffersAndPromotionsSection getSections(int index);
     }
+
+
+  static {
+  }
 }

@@ -1417,6 +1417,13 @@ public final class ClientPassMessages {
           public int getNumber() {
             return this.value;
           }
+          /**
+           * @deprecated Use {@link #forNumber(int)} instead.
+           */
+          @java.lang.Deprecated
+          public static RowCase valueOf(int value) {
+            return forNumber(value);
+          }
         };
 
         @java.lang.Override
@@ -3215,6 +3222,10 @@ public final class ClientPassMessages {
     public static com.google.protobuf.Parser<PassMembership> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+  }
+
+
+  static {
   }
 
 

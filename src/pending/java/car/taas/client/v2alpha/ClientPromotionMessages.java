@@ -375,6 +375,16 @@ public final class ClientPromotionMessages {
         this.value = value;
       }
 
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PromotionType valueOf(int value) {
+        return forNumber(value);
+      }
+
     }
 
     private int bitField0_;
@@ -719,7 +729,9 @@ public final class ClientPromotionMessages {
         implements com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
       TEMPLATE_NAME(8),
       PROMO_CODE_ID(9),
-      PROMOTIONSOURCEIDENTIFIER_NOT_SET(0);
+      PROMOTIONSOURCEIDENTIFIER_NOT_SET(0),
+      SECTION_TITLE(7),
+      IS_SUBSIDY(11);
       private final int value;
       private PromotionSourceIdentifierCase(int value) {
         this.value = value;
@@ -735,6 +747,13 @@ public final class ClientPromotionMessages {
       }
       public int getNumber() {
         return this.value;
+      }
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PromotionSourceIdentifierCase valueOf(int value) {
+        return forNumber(value);
       }
     };
 
@@ -1547,5 +1566,9 @@ public final class ClientPromotionMessages {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
+
+
+  static {
+  }
 
 }

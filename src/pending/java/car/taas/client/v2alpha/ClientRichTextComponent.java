@@ -94,6 +94,13 @@ public final class ClientRichTextComponent extends
       public int getNumber() {
         return this.value;
       }
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static TypeCase valueOf(int value) {
+        return forNumber(value);
+      }
     };
 
     @Override
@@ -1945,6 +1952,16 @@ public final class ClientRichTextComponent extends
     private TextStyle(int value) {
       this.value = value;
     }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static TextStyle valueOf(int value) {
+      return forNumber(value);
+    }
   }
 
   private int bitField0_;
@@ -2395,4 +2412,6 @@ public final class ClientRichTextComponent extends
   public static com.google.protobuf.Parser<ClientRichTextComponent> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+  public static final int A11_Y_DESCRIPTION_FIELD_NUMBER = 3;
 }

@@ -5,6 +5,7 @@ package car.taas.client.v2alpha
  * to the wrapped protobuf builder, so the built result is the builder's state when _build runs.
  */
 public object ComposableItemCompactButtonHorizontalStackKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.ComposableItemCompactButtonHorizontalStack.Builder
@@ -105,6 +106,7 @@ public object ComposableItemCompactButtonHorizontalStackKt {
     car.taas.client.v2alpha.ComposableItemCompactButtonHorizontalStackKt.CompactButtonKt.Dsl._create(car.taas.client.v2alpha.ComposableItemCompactButtonHorizontalStack.CompactButton.newBuilder()).apply { block() }._build()
 
   public object CompactButtonKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: car.taas.client.v2alpha.ComposableItemCompactButtonHorizontalStack.CompactButton.Builder

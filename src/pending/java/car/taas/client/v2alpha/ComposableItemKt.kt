@@ -15,6 +15,7 @@ public inline fun composableItem(block: car.taas.client.v2alpha.ComposableItemKt
  * The DSL marker stops a nested DSL block from implicitly calling members of an enclosing Dsl. For
  * example, inside variantSet { } a bare text = ... will not compile.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object ComposableItemKt {
   // The generated DslMap constructor requires this opt-in. Hand-written code outside these DSL

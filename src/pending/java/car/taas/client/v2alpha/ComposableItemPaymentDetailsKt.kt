@@ -1006,3 +1006,64 @@ public val car.taas.client.v2alpha.ComposableItemPaymentDetails.TapActions.Leadi
 @kotlin.jvm.JvmSynthetic
 public inline fun car.taas.client.v2alpha.ComposableItemPaymentDetails.TrailingColumn.copy(block: car.taas.client.v2alpha.ComposableItemPaymentDetailsKt.TrailingColumnKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ComposableItemPaymentDetails.TrailingColumn =
   car.taas.client.v2alpha.ComposableItemPaymentDetailsKt.TrailingColumnKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Starts from an empty builder, so any field the block does not set keeps its protobuf default.
+ * _build() runs only after the block has finished.
+ */
+public fun _initializecomposableItemPaymentDetails(block: ComposableItemPaymentDetailsKt.Dsl.() -> Unit):
+  ComposableItemPaymentDetails =
+    ComposableItemPaymentDetailsKt.Dsl._create(ComposableItemPaymentDetails.newBuilder()).apply { block() }._build()
+
+/**
+ * Returns a new PassBadge only. To change it inside a ContentItem or parent message, the result
+ * has to be set back on the parent, for example inside the parent's copy block.
+ */
+public fun ComposableItemPaymentDetails.ContentItem.PassBadge.copy(block: ComposableItemPaymentDetailsKt.ContentItemKt.PassBadgeKt.Dsl.() -> Unit):
+  ComposableItemPaymentDetails.ContentItem.PassBadge =
+    ComposableItemPaymentDetailsKt.ContentItemKt.PassBadgeKt.Dsl._create(this.toBuilder()).apply {
+        block() }._build()
+
+public fun ComposableItemPaymentDetails.ContentItem.Text.copy(block: ComposableItemPaymentDetailsKt.ContentItemKt.TextKt.Dsl.() -> Unit):
+  ComposableItemPaymentDetails.ContentItem.Text =
+    ComposableItemPaymentDetailsKt.ContentItemKt.TextKt.Dsl._create(this.toBuilder()).apply { block()
+        }._build()
+
+/**
+ * A protobuf getter on an unset message field returns the default instance, never null. hasText()
+ * is what tells "unset" apart from "set to default", and the getters below follow the same
+ * pattern.
+ */
+public val ComposableItemPaymentDetails.ContentItemOrBuilder.textOrNull: ComposableItemPaymentDetails.ContentItem.Text?
+  get() = if(hasText()) getText() else null
+
+public val ComposableItemPaymentDetails.ContentItemOrBuilder.passBadgeOrNull:
+    ComposableItemPaymentDetails.ContentItem.PassBadge?
+  get() = if(hasPassBadge()) getPassBadge() else null
+
+public fun ComposableItemPaymentDetails.ContentItem.Badge.copy(block: ComposableItemPaymentDetailsKt.ContentItemKt.BadgeKt.Dsl.() -> Unit):
+  ComposableItemPaymentDetails.ContentItem.Badge =
+    ComposableItemPaymentDetailsKt.ContentItemKt.BadgeKt.Dsl._create(this.toBuilder()).apply { block()
+        }._build()
+
+public val ComposableItemPaymentDetails.ContentItemOrBuilder.badgeOrNull:
+    ComposableItemPaymentDetails.ContentItem.Badge?
+  get() = if(hasBadge()) getBadge() else null
+
+public val ComposableItemPaymentDetails.LeadingColumnOrBuilder.iconOrNull: ClientFixedSizeAsset?
+  get() = if(hasIcon()) getIcon() else null
+
+public val ComposableItemPaymentDetails.LeadingColumnOrBuilder.styledIconOrNull:
+    ClientStyledIconComponent?
+  get() = if(hasStyledIcon()) getStyledIcon() else null
+
+public val ComposableItemPaymentDetails.TapActionsOrBuilder.unifiedActionsOrNull: ClientActionList?
+  get() = if(hasUnifiedActions()) getUnifiedActions() else null
+
+/**
+ * Both this and unifiedActionsOrNull can be null, so callers must handle a TapActions with neither
+ * set.
+ */
+public val ComposableItemPaymentDetails.TapActionsOrBuilder.leadingTrailingActionsOrNull:
+    ComposableItemPaymentDetails.TapActions.LeadingTrailingActions?
+  get() = if(hasLeadingTrailingActions()) getLeadingTrailingActions() else null

@@ -17,6 +17,7 @@ public object ComposableItemPaymentKt {
     public object FareDetailsKt {
         // As a DSL marker, this stops a nested block from writing to an outer Dsl's fields through
         // an implicit receiver.
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         public class Dsl private constructor(
             private val _builder: car.taas.client.v2alpha.ComposableItemPayment.FareDetails.Builder
@@ -106,6 +107,7 @@ public object ComposableItemPaymentKt {
         car.taas.client.v2alpha.ComposableItemPaymentKt.PaymentDetailsKt.Dsl._create(car.taas.client.v2alpha.ComposableItemPayment.PaymentDetails.newBuilder()).apply { block() }._build()
 
     public object PaymentDetailsKt {
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         public class Dsl private constructor(
             private val _builder: car.taas.client.v2alpha.ComposableItemPayment.PaymentDetails.Builder

@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package car.taas.client.v2alpha
 
 public object ComposableItemSelectableButtonHorizontalShelfKt {
@@ -11,6 +12,7 @@ public object ComposableItemSelectableButtonHorizontalShelfKt {
         car.taas.client.v2alpha.ComposableItemSelectableButtonHorizontalShelfKt.SelectableButtonKt.Dsl._create(car.taas.client.v2alpha.ComposableItemSelectableButtonHorizontalShelf.SelectableButton.newBuilder()).apply { block() }._build()
 
     public object SelectableButtonKt {
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         public class Dsl private constructor(
             private val _builder: car.taas.client.v2alpha.ComposableItemSelectableButtonHorizontalShelf.SelectableButton.Builder

@@ -197,27 +197,3 @@ public object ComposableItemVehicleKt {
     }
   }
 }
-/**
- * Works on both built messages and builders. It returns null only when the field has no presence,
- * unlike the plain getter, which would return a default instance.
- */
-public val car.taas.client.v2alpha.ComposableItemVehicleOrBuilder.vehicleAssetOrNull: car.taas.client.v2alpha.ClientFixedSizeAsset?
-  get() = if (hasVehicleAsset()) getVehicleAsset() else null
-
-public val car.taas.client.v2alpha.ComposableItemVehicleOrBuilder.backgroundAccentOrNull: car.taas.client.v2alpha.ComposableItemVehicle.BackgroundAccent?
-  get() = if (hasBackgroundAccent()) getBackgroundAccent() else null
-
-public val car.taas.client.v2alpha.ComposableItemVehicleOrBuilder.licensePlateRichTextOrNull: car.taas.client.v2alpha.ClientRichTextComponent?
-  get() = if (hasLicensePlateRichText()) getLicensePlateRichText() else null
-
-public val car.taas.client.v2alpha.ComposableItemVehicleOrBuilder.vehicleIdSettingOrNull: car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientVehicleIdSetting?
-  get() = if (hasVehicleIdSetting()) getVehicleIdSetting() else null
-
-public val car.taas.client.v2alpha.ComposableItemVehicleOrBuilder.vehicleIdActionsOrNull: car.taas.client.v2alpha.ClientActionList?
-  get() = if (hasVehicleIdActions()) getVehicleIdActions() else null
-
-public val car.taas.client.v2alpha.ComposableItemVehicle.BackgroundAccentOrBuilder.primaryAccentOrNull: car.taas.client.v2alpha.ClientColor?
-  get() = if (hasPrimaryAccent()) getPrimaryAccent() else null
-
-public val car.taas.client.v2alpha.ComposableItemVehicle.BackgroundAccentOrBuilder.secondaryAccentOrNull: car.taas.client.v2alpha.ClientColor?
-  get() = if (hasSecondaryAccent()) getSecondaryAccent() else null

@@ -1,5 +1,6 @@
 package car.taas.client.v2alpha
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object CreateFavoriteTripPlanRequestKt {
   /**
@@ -10,6 +11,7 @@ object CreateFavoriteTripPlanRequestKt {
       ._create(ClientTripServiceMessages.CreateFavoriteTripPlanRequest.TripPlanToFavorite.newBuilder()).apply { block() }
     return dsl._build()
   }
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   object TripPlanToFavoriteKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -198,8 +200,3 @@ object CreateFavoriteTripPlanRequestKt {
     }
   }
 }
-/**
- * Null when requestCommon is unset, rather than its default instance.
- */
-val ClientTripServiceMessages.CreateFavoriteTripPlanRequestOrBuilder.requestCommonOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.RequestCommon?
-  get() = if (hasRequestCommon()) getRequestCommon() else null

@@ -7,6 +7,7 @@ import car.taas.TripParamEnums
  * string and enum fields do not.
  */
 public object CreateScheduledTripRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val `_builder`: ClientTripServiceMessages.CreateScheduledTripRequest.Builder

@@ -1,8 +1,5 @@
 package car.taas.client.v2alpha
 
-@kotlin.jvm.JvmName("-initializecreateTripResponse")
-inline fun createTripResponse(block: car.taas.client.v2alpha.CreateTripResponseKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.CreateTripResponse =
-  car.taas.client.v2alpha.CreateTripResponseKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.CreateTripResponse.newBuilder()).apply { block() }._build()
 /**
  * Opt-in is declared here as well as on Dsl because the nested confirmationUi factory and
  * ConfirmationUiKt also reach the internal _create and _build members.
@@ -164,31 +161,3 @@ object CreateTripResponseKt {
     }
   }
 }
-/**
- * Copies through toBuilder, so the original ConfirmationUi stays unchanged and a new one is
- * returned.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun car.taas.client.v2alpha.ClientTripServiceMessages.CreateTripResponse.ConfirmationUi.copy(block: car.taas.client.v2alpha.CreateTripResponseKt.ConfirmationUiKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.CreateTripResponse.ConfirmationUi =
-  car.taas.client.v2alpha.CreateTripResponseKt.ConfirmationUiKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-public val car.taas.client.v2alpha.ClientTripServiceMessages.CreateTripResponse.ConfirmationUiOrBuilder.dismissIntervalOrNull: com.google.protobuf.Duration?
-  get() = if (hasDismissInterval()) getDismissInterval() else null
-
-/**
- * Runs the block on a builder copied from this response, so the original stays unchanged and only
- * the returned message carries the edits.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun car.taas.client.v2alpha.ClientTripServiceMessages.CreateTripResponse.copy(block: car.taas.client.v2alpha.CreateTripResponseKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.CreateTripResponse =
-  car.taas.client.v2alpha.CreateTripResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-val car.taas.client.v2alpha.ClientTripServiceMessages.CreateTripResponseOrBuilder.tripOrNull: car.taas.client.v2alpha.ClientTripMessages.ClientTrip?
-  get() = if (hasTrip()) getTrip() else null
-
-/**
- * Marked public like dismissIntervalOrNull. It returns null unless hasConfirmationUi is true.
- */
-public val car.taas.client.v2alpha.ClientTripServiceMessages.CreateTripResponseOrBuilder.confirmationUiOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.CreateTripResponse.ConfirmationUi?
-  get() = if (hasConfirmationUi()) getConfirmationUi() else null
-
-val car.taas.client.v2alpha.ClientTripServiceMessages.CreateTripResponseOrBuilder.responseCommonOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.ResponseCommon?
-  get() = if (hasResponseCommon()) getResponseCommon() else null

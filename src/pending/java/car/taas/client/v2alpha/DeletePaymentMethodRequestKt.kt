@@ -4,6 +4,7 @@ package car.taas.client.v2alpha
  * ProtoDslMarker stops a nested builder block from reaching an outer Dsl's members without an
  * explicit receiver.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object DeletePaymentMethodRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

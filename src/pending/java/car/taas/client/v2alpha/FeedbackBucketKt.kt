@@ -1,5 +1,6 @@
 package car.taas.client.v2alpha
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object FeedbackBucketKt {
   /**
@@ -7,7 +8,7 @@ object FeedbackBucketKt {
    * every getter reads the builder's current value.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.ClientFeedbackBuckets.FeedbackBucket.Builder
   ) {

@@ -1,12 +1,13 @@
 package car.taas.client.v2alpha
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object FeedbackUiKt {
   /**
    * Each call writes straight into the wrapped builder; sections keep the order they are added in.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.ClientFeedbackBuckets.FeedbackUi.Builder
   ) {

@@ -1,9 +1,10 @@
 package car.taas.client.v2alpha
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object FinishEmailVerificationErrorDetailsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.FinishEmailVerificationErrorDetails.Builder
   ) {

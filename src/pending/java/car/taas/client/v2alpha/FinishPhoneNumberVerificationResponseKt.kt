@@ -7,6 +7,7 @@ package car.taas.client.v2alpha
  * ProtoDslMarker keeps a nested builder block from implicitly calling this Dsl's members, so outer
  * fields need an explicit receiver there.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object FinishPhoneNumberVerificationResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

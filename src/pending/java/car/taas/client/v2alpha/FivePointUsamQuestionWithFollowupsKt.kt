@@ -7,6 +7,7 @@ package car.taas.client.v2alpha
  * ProtoDslMarker stops a nested item block from implicitly calling this outer Dsl, so calling
  * followupPages from inside item needs an explicit receiver.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object FivePointUsamQuestionWithFollowupsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

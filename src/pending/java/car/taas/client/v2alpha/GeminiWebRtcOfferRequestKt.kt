@@ -1,8 +1,10 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @file:kotlin.jvm.JvmName("GeminiWebRtcOfferRequestKtKt")
 @file:kotlin.jvm.JvmMultifileClass
 
 package car.taas.client.v2alpha
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object GeminiWebRtcOfferRequestKt {
   /**

@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @file:kotlin.jvm.JvmName("GeminiWebRtcOfferResponseKtKt")
 @file:kotlin.jvm.JvmMultifileClass
 

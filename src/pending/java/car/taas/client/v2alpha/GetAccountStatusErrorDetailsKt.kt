@@ -14,6 +14,7 @@ public object GetAccountStatusErrorDetailsKt {
   inline fun integrityStatusUi(block: car.taas.client.v2alpha.GetAccountStatusErrorDetailsKt.IntegrityStatusUiKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetAccountStatusErrorDetails.IntegrityStatusUi =
     car.taas.client.v2alpha.GetAccountStatusErrorDetailsKt.IntegrityStatusUiKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetAccountStatusErrorDetails.IntegrityStatusUi.newBuilder()).apply { block() }._build()
 
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object IntegrityStatusUiKt {
     // The opt-in is needed for protobuf Kotlin members marked OnlyForUseByGeneratedProtoCode, such
@@ -154,6 +155,7 @@ public object GetAccountStatusErrorDetailsKt {
 
     }
   }
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetAccountStatusErrorDetails.Builder

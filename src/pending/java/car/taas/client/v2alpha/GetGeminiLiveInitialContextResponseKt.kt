@@ -1,4 +1,6 @@
 package car.taas.client.v2alpha
+import com.google.protobuf.Duration
+import com.google.protos.car.taas.GeminiLiveContentOuterClass
 
 /**
  * Protobuf type `car.taas.client.GetGeminiLiveInitialContextResponse`
@@ -43,6 +45,7 @@ public object GetGeminiLiveInitialContextResponseKt {
    * not reachable without an explicit label. An assignment therefore goes to the innermost message
    * or fails to compile, rather than quietly writing to the outer one.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.Builder
@@ -307,6 +310,7 @@ public object GetGeminiLiveInitialContextResponseKt {
    * so on.
    */
   public object GeminiClientConfigurationKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.Builder
@@ -1311,6 +1315,7 @@ public object GetGeminiLiveInitialContextResponseKt {
      * Namespace for the Dsl of one function declaration entry; its only field is name.
      */
     public object UxcToolFunctionDeclarationKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.UxcToolFunctionDeclaration.Builder
@@ -1368,6 +1373,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun uxcToolsEnabled(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.UxcToolsEnabledKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.UxcToolsEnabled =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.UxcToolsEnabledKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.UxcToolsEnabled.newBuilder()).apply { block() }._build()
     public object UxcToolsEnabledKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.UxcToolsEnabled.Builder
@@ -1468,6 +1474,7 @@ public object GetGeminiLiveInitialContextResponseKt {
          * extensions carries its own JvmName because DslList's type arguments are erased on the
          * JVM, and extensions sharing a name would otherwise share one signature.
          */
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         public class FunctionDeclarationsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       }
@@ -1481,6 +1488,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun uxcToolsDisabled(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.UxcToolsDisabledKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.UxcToolsDisabled =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.UxcToolsDisabledKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.UxcToolsDisabled.newBuilder()).apply { block() }._build()
     public object UxcToolsDisabledKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.UxcToolsDisabled.Builder
@@ -1510,6 +1518,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun conversationStateDataChannelProtocolV1(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.ConversationStateDataChannelProtocolV1Kt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.ConversationStateDataChannelProtocolV1 =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.ConversationStateDataChannelProtocolV1Kt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.ConversationStateDataChannelProtocolV1.newBuilder()).apply { block() }._build()
     public object ConversationStateDataChannelProtocolV1Kt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.ConversationStateDataChannelProtocolV1.Builder
@@ -1535,6 +1544,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun conversationStateDataChannelProtocolDisabled(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.ConversationStateDataChannelProtocolDisabledKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.ConversationStateDataChannelProtocolDisabled =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.ConversationStateDataChannelProtocolDisabledKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.ConversationStateDataChannelProtocolDisabled.newBuilder()).apply { block() }._build()
     public object ConversationStateDataChannelProtocolDisabledKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.ConversationStateDataChannelProtocolDisabled.Builder
@@ -1559,6 +1569,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun toolCallDataChannelProtocolV1(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.ToolCallDataChannelProtocolV1Kt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.ToolCallDataChannelProtocolV1 =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.ToolCallDataChannelProtocolV1Kt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.ToolCallDataChannelProtocolV1.newBuilder()).apply { block() }._build()
     public object ToolCallDataChannelProtocolV1Kt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.ToolCallDataChannelProtocolV1.Builder
@@ -1583,6 +1594,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun toolCallDataChannelProtocolV2(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.ToolCallDataChannelProtocolV2Kt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.ToolCallDataChannelProtocolV2 =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.ToolCallDataChannelProtocolV2Kt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.ToolCallDataChannelProtocolV2.newBuilder()).apply { block() }._build()
     public object ToolCallDataChannelProtocolV2Kt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.ToolCallDataChannelProtocolV2.Builder
@@ -1608,6 +1620,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun tracerEnabled(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.TracerEnabledKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.TracerEnabled =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.TracerEnabledKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.TracerEnabled.newBuilder()).apply { block() }._build()
     public object TracerEnabledKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.TracerEnabled.Builder
@@ -1632,6 +1645,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun tracerDisabled(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.TracerDisabledKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.TracerDisabled =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.TracerDisabledKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.TracerDisabled.newBuilder()).apply { block() }._build()
     public object TracerDisabledKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.TracerDisabled.Builder
@@ -1656,6 +1670,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun historyLoggerEnabled(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.HistoryLoggerEnabledKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.HistoryLoggerEnabled =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.HistoryLoggerEnabledKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.HistoryLoggerEnabled.newBuilder()).apply { block() }._build()
     public object HistoryLoggerEnabledKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.HistoryLoggerEnabled.Builder
@@ -1710,6 +1725,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun historyLoggerDisabled(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.HistoryLoggerDisabledKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.HistoryLoggerDisabled =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.HistoryLoggerDisabledKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.HistoryLoggerDisabled.newBuilder()).apply { block() }._build()
     public object HistoryLoggerDisabledKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.HistoryLoggerDisabled.Builder
@@ -1734,6 +1750,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun debugTranscriptionsEnabled(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.DebugTranscriptionsEnabledKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.DebugTranscriptionsEnabled =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.DebugTranscriptionsEnabledKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.DebugTranscriptionsEnabled.newBuilder()).apply { block() }._build()
     public object DebugTranscriptionsEnabledKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.DebugTranscriptionsEnabled.Builder
@@ -1758,6 +1775,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun debugTranscriptionsDisabled(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.DebugTranscriptionsDisabledKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.DebugTranscriptionsDisabled =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.DebugTranscriptionsDisabledKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.DebugTranscriptionsDisabled.newBuilder()).apply { block() }._build()
     public object DebugTranscriptionsDisabledKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.DebugTranscriptionsDisabled.Builder
@@ -1782,6 +1800,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun googleSearchEnabled(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.GoogleSearchEnabledKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.GoogleSearchEnabled =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.GoogleSearchEnabledKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.GoogleSearchEnabled.newBuilder()).apply { block() }._build()
     public object GoogleSearchEnabledKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.GoogleSearchEnabled.Builder
@@ -1806,6 +1825,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun googleSearchDisabled(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.GoogleSearchDisabledKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.GoogleSearchDisabled =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.GoogleSearchDisabledKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.GoogleSearchDisabled.newBuilder()).apply { block() }._build()
     public object GoogleSearchDisabledKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.GoogleSearchDisabled.Builder
@@ -1830,6 +1850,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun oneShotIce(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.OneShotIceKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.OneShotIce =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.OneShotIceKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.OneShotIce.newBuilder()).apply { block() }._build()
     public object OneShotIceKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.OneShotIce.Builder
@@ -1854,6 +1875,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun trickleIce(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.TrickleIceKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.TrickleIce =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.TrickleIceKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.TrickleIce.newBuilder()).apply { block() }._build()
     public object TrickleIceKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.TrickleIce.Builder
@@ -1878,6 +1900,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun heuristicNonTurnTaking(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.HeuristicNonTurnTakingKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.HeuristicNonTurnTaking =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.HeuristicNonTurnTakingKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.HeuristicNonTurnTaking.newBuilder()).apply { block() }._build()
     public object HeuristicNonTurnTakingKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.HeuristicNonTurnTaking.Builder
@@ -1902,6 +1925,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun signalledTurnTaking(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.SignalledTurnTakingKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.SignalledTurnTaking =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.SignalledTurnTakingKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.SignalledTurnTaking.newBuilder()).apply { block() }._build()
     public object SignalledTurnTakingKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.SignalledTurnTaking.Builder
@@ -1926,6 +1950,7 @@ public object GetGeminiLiveInitialContextResponseKt {
     public inline fun webRtcNonTurnTaking(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.WebRtcNonTurnTakingKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.WebRtcNonTurnTaking =
       car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.WebRtcNonTurnTakingKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.WebRtcNonTurnTaking.newBuilder()).apply { block() }._build()
     public object WebRtcNonTurnTakingKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.WebRtcNonTurnTaking.Builder
@@ -1949,6 +1974,7 @@ public object GetGeminiLiveInitialContextResponseKt {
    * so no has or OrNull members appear here.
    */
   public object GeminiConfigurationKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiConfiguration.Builder
@@ -2104,6 +2130,7 @@ public object GetGeminiLiveInitialContextResponseKt {
    * Holds the Dsl for SystemContext, whose single field is a message with presence.
    */
   public object SystemContextKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.SystemContext.Builder
@@ -2173,6 +2200,7 @@ public object GetGeminiLiveInitialContextResponseKt {
    * Holds the Dsl for ToolContext, which has no fields to set.
    */
   public object ToolContextKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.ToolContext.Builder
@@ -2378,3 +2406,157 @@ public inline fun car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiv
 @kotlin.jvm.JvmSynthetic
 public inline fun car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.WebRtcNonTurnTaking.copy(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.WebRtcNonTurnTakingKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.WebRtcNonTurnTaking =
   car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.GeminiClientConfigurationKt.WebRtcNonTurnTakingKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Builds a fresh response starting from newBuilder(), so any field the block leaves alone keeps
+ * its protobuf default: zero, empty string or unset message. The JVM name starts with a hyphen,
+ * which is not a legal Java identifier, so Java callers cannot reach this function and use
+ * newBuilder() instead. Being public and inline, its body is copied into each caller, so a change
+ * here only reaches callers once they are recompiled.
+ */
+@kotlin.jvm.JvmName("-initializegetGeminiLiveInitialContextResponse")
+public inline fun getGeminiLiveInitialContextResponse(block: car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.Dsl.() -> Unit): ClientTripServiceMessages.GetGeminiLiveInitialContextResponse =
+  car.taas.client.v2alpha.GetGeminiLiveInitialContextResponseKt.Dsl._create(ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.newBuilder()).apply { block() }._build()
+/**
+ * The Disabled and V1 conversation-state options are separate fields, each with its own presence
+ * check. This getter looks only at its own field.
+ */
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.conversationStateDataChannelProtocolDisabledOrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.ConversationStateDataChannelProtocolDisabled?
+  get() {
+    if (!hasConversationStateDataChannelProtocolDisabled()) return null
+    return getConversationStateDataChannelProtocolDisabled()
+  }
+
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.conversationStateDataChannelProtocolV1OrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.ConversationStateDataChannelProtocolV1?
+  get() {
+    if (!hasConversationStateDataChannelProtocolV1()) return null
+    return getConversationStateDataChannelProtocolV1()
+  }
+
+/**
+ * The debug transcription Disabled and Enabled options are read independently. A caller that needs
+ * to know which applies checks both.
+ */
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.debugTranscriptionsDisabledOrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.DebugTranscriptionsDisabled?
+  get() {
+    if (!hasDebugTranscriptionsDisabled()) return null
+    return getDebugTranscriptionsDisabled()
+  }
+
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.debugTranscriptionsEnabledOrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.DebugTranscriptionsEnabled?
+  get() {
+    if (!hasDebugTranscriptionsEnabled()) return null
+    return getDebugTranscriptionsEnabled()
+  }
+
+/**
+ * googleSearchDisabled and googleSearchEnabled are separate fields. Null here only means this one
+ * field is unset.
+ */
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.googleSearchDisabledOrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.GoogleSearchDisabled?
+  get() {
+    if (!hasGoogleSearchDisabled()) return null
+    return getGoogleSearchDisabled()
+  }
+
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.googleSearchEnabledOrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.GoogleSearchEnabled?
+  get() {
+    if (!hasGoogleSearchEnabled()) return null
+    return getGoogleSearchEnabled()
+  }
+
+/**
+ * The turn-taking options, heuristic, signalled and WebRTC, each have their own presence check
+ * here. A null from one tells nothing about the others.
+ */
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.heuristicNonTurnTakingOrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.HeuristicNonTurnTaking?
+  get() {
+    if (!hasHeuristicNonTurnTaking()) return null
+    return getHeuristicNonTurnTaking()
+  }
+
+/**
+ * The history logger Disabled and Enabled options are read through separate checks, like the other
+ * paired options.
+ */
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.historyLoggerDisabledOrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.HistoryLoggerDisabled?
+  get() {
+    if (!hasHistoryLoggerDisabled()) return null
+    return getHistoryLoggerDisabled()
+  }
+
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.historyLoggerEnabledOrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.HistoryLoggerEnabled?
+  get() {
+    if (!hasHistoryLoggerEnabled()) return null
+    return getHistoryLoggerEnabled()
+  }
+
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.oneShotIceOrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.OneShotIce?
+  get() {
+    if (!hasOneShotIce()) return null
+    return getOneShotIce()
+  }
+
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.signalledTurnTakingOrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.SignalledTurnTaking?
+  get() {
+    if (!hasSignalledTurnTaking()) return null
+    return getSignalledTurnTaking()
+  }
+
+/**
+ * The V1 and V2 tool-call protocols are separate fields. This getter checks only V1.
+ */
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.toolCallDataChannelProtocolV1OrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.ToolCallDataChannelProtocolV1?
+  get() {
+    if (!hasToolCallDataChannelProtocolV1()) return null
+    return getToolCallDataChannelProtocolV1()
+  }
+
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.toolCallDataChannelProtocolV2OrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.ToolCallDataChannelProtocolV2?
+  get() {
+    if (!hasToolCallDataChannelProtocolV2()) return null
+    return getToolCallDataChannelProtocolV2()
+  }
+
+/**
+ * tracerDisabled and tracerEnabled are checked independently of each other.
+ */
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.tracerDisabledOrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.TracerDisabled?
+  get() {
+    if (!hasTracerDisabled()) return null
+    return getTracerDisabled()
+  }
+
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.tracerEnabledOrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.TracerEnabled?
+  get() {
+    if (!hasTracerEnabled()) return null
+    return getTracerEnabled()
+  }
+
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.trickleIceOrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.TrickleIce?
+  get() {
+    if (!hasTrickleIce()) return null
+    return getTrickleIce()
+  }
+
+/**
+ * uxcToolsDisabled and uxcToolsEnabled follow the same pattern: each getter reports only its own
+ * field's presence.
+ */
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.uxcToolsDisabledOrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.UxcToolsDisabled?
+  get() {
+    if (!hasUxcToolsDisabled()) return null
+    return getUxcToolsDisabled()
+  }
+
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.uxcToolsEnabledOrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.UxcToolsEnabled?
+  get() {
+    if (!hasUxcToolsEnabled()) return null
+    return getUxcToolsEnabled()
+  }
+
+public inline val ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfigurationOrBuilder.webRtcNonTurnTakingOrNull: ClientTripServiceMessages.GetGeminiLiveInitialContextResponse.GeminiClientConfiguration.WebRtcNonTurnTaking?
+  get() {
+    if (!hasWebRtcNonTurnTaking()) return null
+    return getWebRtcNonTurnTaking()
+  }

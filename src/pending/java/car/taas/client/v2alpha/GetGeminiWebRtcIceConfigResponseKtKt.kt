@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @file:kotlin.jvm.JvmName("GetGeminiWebRtcIceConfigResponseKtKt")
 @file:kotlin.jvm.JvmMultifileClass
 

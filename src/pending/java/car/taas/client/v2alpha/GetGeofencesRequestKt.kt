@@ -1,12 +1,6 @@
 package car.taas.client.v2alpha
 
 /**
- * Both requestCommon and userLocation stay unset unless the block assigns them.
- */
-@kotlin.jvm.JvmName("_initializegetGeofencesRequest")
-public inline fun getGeofencesRequest(block: GetGeofencesRequestKt.Dsl.() -> kotlin.Unit): ClientTripServiceMessages.GetGeofencesRequest =
-    GetGeofencesRequestKt.Dsl._create(ClientTripServiceMessages.GetGeofencesRequest.newBuilder()).apply { block() }._build()
-/**
  * ProtoDsl for [car.taas.client.v2alpha.ClientTripServiceMessages.GetGeofencesRequest]
  */
 public object GetGeofencesRequestKt {
@@ -80,18 +74,3 @@ public object GetGeofencesRequestKt {
 
     }
 }
-/**
- * The block starts from this message's current values, so it only needs to set what changes.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun ClientTripServiceMessages.GetGeofencesRequest.copy(block: GetGeofencesRequestKt.Dsl.() -> kotlin.Unit): ClientTripServiceMessages.GetGeofencesRequest =
-  GetGeofencesRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-public val ClientTripServiceMessages.GetGeofencesRequestOrBuilder.requestCommonOrNull: ClientTripServiceMessages.RequestCommon?
-  get() = if (hasRequestCommon()) getRequestCommon() else null
-
-/**
- * Returns null instead of a default UserLocation, so callers can tell that no location was sent.
- */
-public val ClientTripServiceMessages.GetGeofencesRequestOrBuilder.userLocationOrNull: ClientTripCommon.UserLocation?
-  get() = if (hasUserLocation()) getUserLocation() else null

@@ -8,6 +8,7 @@ import com.google.protobuf.kotlin.DslProxy
  * The DSL marker stops a nested block from implicitly reaching an outer receiver. Inside
  * clientGeofence { }, a bare responseCommon does not resolve to the enclosing response.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object GetGeofencesResponseKt {
   /**
@@ -23,6 +24,7 @@ object GetGeofencesResponseKt {
   public inline fun clientGeofence(block: ClientGeofenceKt.Dsl.() -> Unit): ClientTripServiceMessages.GetGeofencesResponse.ClientGeofence =
     ClientGeofenceKt.Dsl._create(ClientTripServiceMessages.GetGeofencesResponse.ClientGeofence.newBuilder()).apply { block() }._build()
 
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   object ClientGeofenceKt {
     // Builder scope for one ClientGeofence. The private constructor leaves _create as the only way

@@ -6,6 +6,7 @@ import com.google.protos.car.taas.CreditPurchase
  * The DSL marker keeps a block on this Dsl from implicitly calling members of an enclosing DSL
  * receiver.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object GetGiftCardInfoResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

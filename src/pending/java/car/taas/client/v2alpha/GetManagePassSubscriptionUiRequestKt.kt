@@ -74,14 +74,3 @@ public object GetManagePassSubscriptionUiRequestKt {
       get() = _builder.requestCommonOrNull
   }
 }
-/**
- * Null only when params is unset. Works on both the message and its builder.
- */
-val car.taas.client.v2alpha.ClientTripServiceMessages.GetManagePassSubscriptionUiRequestOrBuilder.paramsOrNull: car.taas.client.v2alpha.GetManagePassSubscriptionUiParams?
-  get() = if (hasParams()) getParams() else null
-/**
- * Null only when requestCommon is unset, unlike getRequestCommon, which returns the default
- * instance.
- */
-val car.taas.client.v2alpha.ClientTripServiceMessages.GetManagePassSubscriptionUiRequestOrBuilder.requestCommonOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.RequestCommon?
-  get() = if (hasRequestCommon()) getRequestCommon() else null

@@ -224,22 +224,3 @@ public object GetMoreLocationsResponseKt {
     }
   }
 }
-
-/**
- * Returns the value of the `chain` field in this proto,
- * or `null` if it is not set.
- */
-public val ClientTripServiceMessages.GetMoreLocationsResponseOrBuilder.chainOrNull: car.taas.client.v2alpha.ClientTripCommon.ChainEstablishment?
-    get() = if (hasChain()) getChain() else null
-/**
- * Returns the value of the `responseCommon` field in this proto,
- * or `null` if it is not set.
- */
-public val ClientTripServiceMessages.GetMoreLocationsResponseOrBuilder.responseCommonOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.ResponseCommon?
-    get() = if (hasResponseCommon()) getResponseCommon() else null
-/**
- * Returns the value of the `location` field in this proto,
- * or `null` if it is not set.
- */
-public val car.taas.client.v2alpha.ClientTripServiceMessages.GetMoreLocationsResponse.GetMoreLocationsResultOrBuilder.locationOrNull: car.taas.client.v2alpha.ClientTripCommon.Location?
-    get() = if (hasLocation()) getLocation() else null

@@ -5,7 +5,7 @@ package car.taas.client.v2alpha
  */
 public object GetMusicUiContentResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetMusicUiContentResponse.Builder
   ) {

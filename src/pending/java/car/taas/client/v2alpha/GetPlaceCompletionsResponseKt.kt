@@ -438,20 +438,3 @@ public object GetPlaceCompletionsResponseKt {
     }
   }
 }
-/**
- * Edits a copy made by toBuilder(), so the receiver is untouched and unchanged fields carry over.
- */
-public inline fun ClientTripServiceMessages.GetPlaceCompletionsResponse.copy(block:
-    GetPlaceCompletionsResponseKt.Dsl.() -> kotlin.Unit
-): ClientTripServiceMessages.GetPlaceCompletionsResponse =
-  GetPlaceCompletionsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Declared on the OrBuilder interface, so it works on both built messages and builders.
- */
-public val ClientTripServiceMessages.GetPlaceCompletionsResponseOrBuilder.responseCommonOrNull: ClientTripServiceMessages.ResponseCommon?
-  get() = if (hasResponseCommon()) {
-    getResponseCommon()
-  } else {
-    null
-  }

@@ -142,20 +142,3 @@ public object GetReachabilitySegmentsResponseKt {
     public class ResultProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
-/**
- * Starts empty: no results, status at its zero value, and responseCommon unset.
- */
-@kotlin.jvm.JvmName("-initializegetReachabilitySegmentsResponse")
-public inline fun getReachabilitySegmentsResponse(block: car.taas.client.v2alpha.GetReachabilitySegmentsResponseKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetReachabilitySegmentsResponse =
-  car.taas.client.v2alpha.GetReachabilitySegmentsResponseKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetReachabilitySegmentsResponse.newBuilder()).apply { block() }._build()
-/**
- * Existing results are carried over, so add appends after them. Call clear first to replace the
- * list.
- */
-inline fun car.taas.client.v2alpha.ClientTripServiceMessages.GetReachabilitySegmentsResponse.copy(block: car.taas.client.v2alpha.GetReachabilitySegmentsResponseKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetReachabilitySegmentsResponse =
-  car.taas.client.v2alpha.GetReachabilitySegmentsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Returns null instead of a default ResponseCommon when the field is unset.
- */
-val car.taas.client.v2alpha.ClientTripServiceMessages.GetReachabilitySegmentsResponseOrBuilder.responseCommonOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.ResponseCommon?
-  get() = if (hasResponseCommon()) getResponseCommon() else null

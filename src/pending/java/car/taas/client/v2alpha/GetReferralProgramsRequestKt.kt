@@ -6,6 +6,7 @@ public object GetReferralProgramsRequestKt {
   /**
    * ProtoDslMarker blocks implicit access to outer DSL receivers inside nested builder blocks.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ClientTripServiceMessages.GetReferralProgramsRequest.Builder

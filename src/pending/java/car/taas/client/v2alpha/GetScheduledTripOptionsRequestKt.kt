@@ -1,6 +1,7 @@
 package car.taas.client.v2alpha
 
 public object GetScheduledTripOptionsRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ClientTripServiceMessages.GetScheduledTripOptionsRequest.Builder

@@ -64,22 +64,3 @@ object GetTransactionDetailsResponseKt {
       get() = _builder.resultOrNull
   }
 }
-/**
- * Builds a modified copy via toBuilder(). The receiver response is never changed.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionDetailsResponse.copy(block: car.taas.client.v2alpha.GetTransactionDetailsResponseKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionDetailsResponse =
-  car.taas.client.v2alpha.GetTransactionDetailsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Null when responseCommon is unset, rather than the default instance.
- */
-val car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionDetailsResponseOrBuilder.responseCommonOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.ResponseCommon?
-  get() = if (hasResponseCommon()) getResponseCommon() else null
-
-/**
- * Returns null when result is unset, where getResult() would return the default instance. Absence
- * and a set default stay distinguishable.
- */
-val car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionDetailsResponseOrBuilder.resultOrNull: car.taas.client.v2alpha.GetTransactionDetailsResult?
-  get() = if (hasResult()) getResult() else null

@@ -3,6 +3,7 @@ package car.taas.client.v2alpha
 /**
  * Keeps a nested builder block from implicitly calling members of an enclosing builder block.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object GetVruStatsResponseKt {
   /**

@@ -3,6 +3,7 @@ package car.taas.client.v2alpha
 /**
  * Stops members of an outer builder block being reached implicitly from inside this one.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object GetWalletBalanceResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -3,6 +3,7 @@ package car.taas.client.v2alpha
 /**
  * Keeps this builder's members from being reached implicitly from nested blocks.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object GetWalletHistoryRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

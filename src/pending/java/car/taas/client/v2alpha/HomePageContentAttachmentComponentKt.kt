@@ -11,6 +11,7 @@ public object HomePageContentAttachmentComponentKt {
   /**
    * The DSL marker stops a nested block from implicitly calling members of this outer builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.HomePageContentAttachmentComponent.Builder

@@ -22,6 +22,7 @@ public object HomePageFavoritesItemKt {
   public object FavoriteButtonKt {
     // The DSL marker stops this nested block from implicitly reaching the enclosing item's
     // builder.
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: car.taas.client.v2alpha.HomePageFavoritesItem.FavoriteButton.Builder
@@ -131,6 +132,7 @@ public object HomePageFavoritesItemKt {
   /**
    * The DSL marker keeps a nested favoriteButton block from implicitly calling this builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.HomePageFavoritesItem.Builder

@@ -11,7 +11,7 @@ public object HomePageHeaderItemKt {
 
   @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class
+    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
   )
   /**
    * The DSL marker stops a nested block from implicitly calling members of an enclosing Dsl. So a
@@ -120,7 +120,7 @@ public object HomePageHeaderItemKt {
 
     @kotlin.OptIn(
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class
+      com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
     )
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
@@ -187,7 +187,7 @@ public object HomePageHeaderItemKt {
     public object BadgeComponentKt {
       @kotlin.OptIn(
         com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-        com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class
+        com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
       )
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(

@@ -18,6 +18,7 @@ public object HomePageUiKt {
     /**
      * DSL for constructing [HomePageUi.Theme] messages.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: HomePageUi.Theme.Builder
@@ -42,6 +43,7 @@ public object HomePageUiKt {
   /**
    * DSL for constructing [HomePageUi] messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: HomePageUi.Builder

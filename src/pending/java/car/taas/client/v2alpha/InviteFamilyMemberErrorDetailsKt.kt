@@ -7,6 +7,7 @@ public object InviteFamilyMemberErrorDetailsKt {
   /**
    * DSL for constructing [ClientTripServiceMessages.InviteFamilyMemberErrorDetails] messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ClientTripServiceMessages.InviteFamilyMemberErrorDetails.Builder

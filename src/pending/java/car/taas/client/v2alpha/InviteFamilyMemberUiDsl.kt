@@ -16,6 +16,7 @@ public object InviteFamilyMemberUiKt {
    * As a DSL marker, this stops a nested block such as pageContent { } from setting fields of this
    * outer message without an explicit receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.InviteFamilyMemberUi.Builder
@@ -176,6 +177,7 @@ public object InviteFamilyMemberUiKt {
   }
 
   public object PageContentKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: car.taas.client.v2alpha.InviteFamilyMemberUi.PageContent.Builder

@@ -4,6 +4,7 @@ package car.taas.client.v2alpha
  * Holds the DSL for ClientTripMessages.ItemsLeftInCarStatus.
  */
 public object ItemsLeftInCarStatusKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.ClientTripMessages.ItemsLeftInCarStatus.Builder

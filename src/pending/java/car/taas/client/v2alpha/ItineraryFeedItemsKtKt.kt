@@ -78,3 +78,33 @@ public inline fun ItineraryFeedItems.FeedItem.VariantSet.copy(block: ItineraryFe
 public inline fun ItineraryFeedItems.VariantSet.copy(block: ItineraryFeedItemsKt.VariantSetKt.Dsl.() ->
     Unit): ItineraryFeedItems.VariantSet =
   ItineraryFeedItemsKt.VariantSetKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * The leading dash gives a JVM name that Java source cannot call, so only Kotlin callers use this
+ * builder function. The block runs against a fresh builder, and build() is called only after the
+ * block returns.
+ */
+@kotlin.jvm.JvmName("-initializeitineraryFeedItems")
+public inline fun itineraryFeedItems(block: car.taas.client.v2alpha.ItineraryFeedItemsKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ItineraryFeedItems =
+  car.taas.client.v2alpha.ItineraryFeedItemsKt.Dsl._create(car.taas.client.v2alpha.ItineraryFeedItems.newBuilder()).apply { block() }._build()
+/**
+ * Returns null when the field is unset, because getVariantSet() would then return the default
+ * instance, which looks the same as an explicitly set empty value. Builders implement the
+ * OrBuilder interface, so this also works on a builder that is still being filled.
+ */
+public val car.taas.client.v2alpha.ItineraryFeedItemsOrBuilder.variantSetOrNull: car.taas.client.v2alpha.ItineraryFeedItems.VariantSet?
+  get() = if (hasVariantSet()) getVariantSet() else null
+
+/**
+ * Returns null only when hasItemDefault() is false, because the plain getter cannot show that the
+ * field is unset.
+ */
+public val car.taas.client.v2alpha.ItineraryFeedItems.FeedItemOrBuilder.itemDefaultOrNull: car.taas.client.v2alpha.ItineraryFeedItems.FeedItem.Item?
+  get() = if (hasItemDefault()) getItemDefault() else null
+
+/**
+ * Reads the VariantSet owned by FeedItem, whose variants map to FeedItem values, not the top-level
+ * VariantSet that maps whole ItineraryFeedItems values.
+ */
+public val car.taas.client.v2alpha.ItineraryFeedItems.FeedItemOrBuilder.variantSetOrNull: car.taas.client.v2alpha.ItineraryFeedItems.FeedItem.VariantSet?
+  get() = if (hasVariantSet()) getVariantSet() else null

@@ -4,6 +4,7 @@ package car.taas.client.v2alpha
  * Holds the building blocks for MakeItineraryRequestParams and its nested DevicePaymentParams
  * message.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object MakeItineraryRequestParamsKt {
   /**

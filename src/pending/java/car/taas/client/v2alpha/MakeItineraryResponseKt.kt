@@ -4,6 +4,7 @@ package car.taas.client.v2alpha
  * Holds the building blocks for MakeItineraryResponse; each setter writes straight into the
  * wrapped builder.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object MakeItineraryResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -1,11 +1,5 @@
 package car.taas.client.v2alpha
 
-/**
- * Protobuf type `car.taas.client.v2alpha.MapSuggestionQuestion`
- */
-@kotlin.jvm.JvmName("-initializemapSuggestionQuestion")
-public inline fun mapSuggestionQuestion(block: car.taas.client.v2alpha.MapSuggestionQuestionKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.MapSuggestionQuestion =
-  car.taas.client.v2alpha.MapSuggestionQuestionKt.Dsl._create(car.taas.client.v2alpha.MapSuggestionQuestion.newBuilder()).apply { block() }._build()
 public object MapSuggestionQuestionKt {
   /**
    * Protobuf type `car.taas.client.v2alpha.MapSuggestionQuestion.MapPin`
@@ -388,52 +382,3 @@ public object MapSuggestionQuestionKt {
   }
   }
 }
-// Return the message field when it is set on the builder, otherwise null.
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getVehicleOrNull")
-public fun getVehicleOrNull(
-  _builder: car.taas.client.v2alpha.MapSuggestionQuestion.Builder
-): car.taas.client.v2alpha.MapSuggestionQuestion.Vehicle? =
-  if (_builder.hasVehicle()) {
-    _builder.getVehicle()
-  } else {
-    null
-  }
-/**
- * Shares its JvmName with the Vehicle overload below. The JVM signatures still differ by parameter
- * type, so both coexist.
- */
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getLocationOrNull")
-public fun getLocationOrNull(
-  _builder: car.taas.client.v2alpha.MapSuggestionQuestion.MapPin.Builder
-): car.taas.Common.LatLng? =
-  if (_builder.hasLocation()) {
-    _builder.getLocation()
-  } else {
-    null
-  }
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getRoutePolylineOrNull")
-public fun getRoutePolylineOrNull(
-  _builder: car.taas.client.v2alpha.MapSuggestionQuestion.MapPin.Builder
-): unnamed.Polyline? =
-  if (_builder.hasRoutePolyline()) {
-    _builder.getRoutePolyline()
-  } else {
-    null
-  }
-/**
- * Overload for Vehicle's builder, chosen by the builder type passed from
- * VehicleKt.Dsl.locationOrNull.
- */
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getLocationOrNull")
-public fun getLocationOrNull(
-  _builder: car.taas.client.v2alpha.MapSuggestionQuestion.Vehicle.Builder
-): car.taas.Common.LatLng? =
-  if (_builder.hasLocation()) {
-    _builder.getLocation()
-  } else {
-    null
-  }

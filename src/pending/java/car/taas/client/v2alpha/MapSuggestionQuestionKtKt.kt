@@ -44,3 +44,39 @@ public val MapSuggestionQuestion.MapPinOrBuilder.routePolylineOrNull: Polyline?
  */
 public val MapSuggestionQuestion.VehicleOrBuilder.locationOrNull: Common.LatLng?
   get() = if (hasLocation()) location else null
+
+// Return the message field when it is set on the builder, otherwise null.
+@kotlin.jvm.JvmSynthetic
+@kotlin.jvm.JvmName("getVehicleOrNull")
+public fun getVehicleOrNull(
+  _builder: car.taas.client.v2alpha.MapSuggestionQuestion.Builder
+): car.taas.client.v2alpha.MapSuggestionQuestion.Vehicle? =
+  if (_builder.hasVehicle()) {
+    _builder.getVehicle()
+  } else {
+    null
+  }
+/**
+ * Shares its JvmName with the Vehicle overload below. The JVM signatures still differ by parameter
+ * type, so both coexist.
+ */
+@kotlin.jvm.JvmSynthetic
+@kotlin.jvm.JvmName("getLocationOrNull")
+public fun getLocationOrNull(
+  _builder: car.taas.client.v2alpha.MapSuggestionQuestion.MapPin.Builder
+): car.taas.Common.LatLng? =
+  if (_builder.hasLocation()) {
+    _builder.getLocation()
+  } else {
+    null
+  }
+@kotlin.jvm.JvmSynthetic
+@kotlin.jvm.JvmName("getRoutePolylineOrNull")
+public fun getRoutePolylineOrNull(
+  _builder: car.taas.client.v2alpha.MapSuggestionQuestion.MapPin.Builder
+): unnamed.Polyline? =
+  if (_builder.hasRoutePolyline()) {
+    _builder.getRoutePolyline()
+  } else {
+    null
+  }

@@ -5,6 +5,7 @@ package car.taas.client.v2alpha
  * so it always wraps a builder and never a built message.
  */
 object OffersAndPromotionsNestedPageKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ClientOffersAndPromotions.OffersAndPromotionsNestedPage.Builder

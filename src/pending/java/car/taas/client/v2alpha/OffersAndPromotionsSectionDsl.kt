@@ -4,6 +4,7 @@ package car.taas.client.v2alpha
  * Holds the builder DSL for OffersAndPromotionsSection, wrapping the builder passed to _create.
  */
 object OffersAndPromotionsSectionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ClientOffersAndPromotions.OffersAndPromotionsSection.Builder

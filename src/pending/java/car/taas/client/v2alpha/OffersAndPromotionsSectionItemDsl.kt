@@ -5,6 +5,7 @@ package car.taas.client.v2alpha
  * passed to _create.
  */
 object OffersAndPromotionsSectionItemKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ClientOffersAndPromotions.OffersAndPromotionsSectionItem.Builder

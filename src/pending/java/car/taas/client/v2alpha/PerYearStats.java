@@ -691,6 +691,16 @@ public final class PerYearStats extends GeneratedMessageLite<PerYearStats, PerYe
     private DistanceBucket(int value) {
       this.value = value;
     }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static DistanceBucket valueOf(int value) {
+      return forNumber(value);
+    }
   }
 
   /**
@@ -793,6 +803,16 @@ public final class PerYearStats extends GeneratedMessageLite<PerYearStats, PerYe
 
     private RiderProfile(int value) {
       this.value = value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static RiderProfile valueOf(int value) {
+      return forNumber(value);
     }
   }
 

@@ -9,6 +9,7 @@ object PudoOptionNoticeKt {
    * The DSL marker stops a nested block, such as educationBottomSheet { }, from implicitly setting
    * fields of this outer notice. An outer field needs an explicit receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.ClientTripMessages.PudoOptionNotice.Builder
@@ -157,6 +158,7 @@ object PudoOptionNoticeKt {
     car.taas.client.v2alpha.PudoOptionNoticeKt.EducationBottomSheetKt.Dsl._create(car.taas.client.v2alpha.ClientTripMessages.PudoOptionNotice.EducationBottomSheet.newBuilder()).apply { block() }._build()
 
   object EducationBottomSheetKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: car.taas.client.v2alpha.ClientTripMessages.PudoOptionNotice.EducationBottomSheet.Builder

@@ -1,6 +1,7 @@
 package car.taas.client.v2alpha
 
 object PudoOptionsRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.PudoOptionsRequest.Builder

@@ -4,6 +4,7 @@ object PudoRankingPreferenceKt {
   /**
    * This DSL exposes no setters, so a block can change nothing on the builder it wraps.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference.Builder

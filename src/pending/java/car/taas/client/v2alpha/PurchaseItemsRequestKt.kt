@@ -123,16 +123,3 @@ public object PurchaseItemsRequestKt {
       get() = _builder.requestCommonOrNull
   }
 }
-
-/**
- * Because this is defined on PurchaseItemsRequestOrBuilder, it serves both a built request and its
- * builder.
- */
-public val car.taas.client.v2alpha.ClientTripServiceMessages.PurchaseItemsRequestOrBuilder.riderLocationOrNull: car.taas.Common.LatLng?
-  get() = if (hasRiderLocation()) getRiderLocation() else null
-
-public val car.taas.client.v2alpha.ClientTripServiceMessages.PurchaseItemsRequestOrBuilder.paymentMethodInfoOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.PaymentMethodInfo?
-  get() = if (hasPaymentMethodInfo()) getPaymentMethodInfo() else null
-
-public val car.taas.client.v2alpha.ClientTripServiceMessages.PurchaseItemsRequestOrBuilder.requestCommonOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.RequestCommon?
-  get() = if (hasRequestCommon()) getRequestCommon() else null

@@ -98,18 +98,3 @@ object RedeemInviteCodeRequestKt {
             get() = _builder.requestCommonOrNull
     }
 }
-/**
- * Edits a builder copy of the receiver; the receiver stays unchanged and a new message comes back.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun car.taas.client.v2alpha.ClientTripServiceMessages.RedeemInviteCodeRequest.copy(block: car.taas.client.v2alpha.RedeemInviteCodeRequestKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.RedeemInviteCodeRequest =
-    car.taas.client.v2alpha.RedeemInviteCodeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Null when latLng is unset, where getLatLng would return the default instance.
- */
-val car.taas.client.v2alpha.ClientTripServiceMessages.RedeemInviteCodeRequestOrBuilder.latLngOrNull: car.taas.Common.LatLng?
-    get() = if (hasLatLng()) getLatLng() else null
-
-val car.taas.client.v2alpha.ClientTripServiceMessages.RedeemInviteCodeRequestOrBuilder.requestCommonOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.RequestCommon?
-    get() = if (hasRequestCommon()) getRequestCommon() else null

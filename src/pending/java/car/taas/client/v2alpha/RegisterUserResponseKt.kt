@@ -206,19 +206,3 @@ object RegisterUserResponseKt {
     }
   }
 }
-/**
- * Builds from a copy of the receiver's fields. Nested RedeemCodeResult edits need their own copy
- * call or a new redeemCodeResult value.
- */
-inline fun car.taas.client.v2alpha.ClientTripServiceMessages.RegisterUserResponse.copy(block: car.taas.client.v2alpha.RegisterUserResponseKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.RegisterUserResponse =
-  car.taas.client.v2alpha.RegisterUserResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-inline fun car.taas.client.v2alpha.ClientTripServiceMessages.RegisterUserResponse.RedeemCodeResult.copy(block: car.taas.client.v2alpha.RegisterUserResponseKt.RedeemCodeResultKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.RegisterUserResponse.RedeemCodeResult =
-  car.taas.client.v2alpha.RegisterUserResponseKt.RedeemCodeResultKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Null when redeemCodeResult is unset. Usable on both the message and its builder through the
- * OrBuilder interface.
- */
-val car.taas.client.v2alpha.ClientTripServiceMessages.RegisterUserResponseOrBuilder.redeemCodeResultOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.RegisterUserResponse.RedeemCodeResult?
-  get() = if (hasRedeemCodeResult()) getRedeemCodeResult() else null
-val car.taas.client.v2alpha.ClientTripServiceMessages.RegisterUserResponseOrBuilder.responseCommonOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.ResponseCommon?
-  get() = if (hasResponseCommon()) getResponseCommon() else null

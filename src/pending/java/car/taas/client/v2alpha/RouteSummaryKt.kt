@@ -3,6 +3,7 @@ package car.taas.client.v2alpha
 /**
  * Marker stops members of an outer DSL receiver being called implicitly in nested blocks.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object RouteSummaryKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -6,6 +6,7 @@ public object SendCarActionResponseKt {
   /**
    * Marks the DSL so a nested block cannot implicitly call members of an outer message's DSL.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ClientTripServiceMessages.SendCarActionResponse.Builder

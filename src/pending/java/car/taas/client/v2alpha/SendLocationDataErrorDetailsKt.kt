@@ -6,6 +6,7 @@ package car.taas.client.v2alpha
  * message, which stays unchanged.
  */
 public object SendLocationDataErrorDetailsKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ClientTripServiceMessages.SendLocationDataErrorDetails.Builder

@@ -27,6 +27,7 @@ public object SendLocationDataRequestKt {
   public object PhoneMotionKt {
     // The marker keeps nested builder blocks from silently reaching an outer block's receiver, so
     // a field name inside a nested block only resolves against that block's own message.
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: ClientTripServiceMessages.SendLocationDataRequest.PhoneMotion.Builder
@@ -178,6 +179,7 @@ public object SendLocationDataRequestKt {
     }
 
     public object IosSettingsKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: ClientTripServiceMessages.SendLocationDataRequest.UwbSettings.IosSettings.Builder
@@ -519,34 +521,3 @@ public object SendLocationDataRequestKt {
     public class DetailProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
-
-// Each of these yields the field's value when it is set, else null.
-val ClientTripServiceMessages.SendLocationDataRequestOrBuilder.requestCommonOrNull: ClientTripServiceMessages.RequestCommon?
-  get() = if (hasRequestCommon()) getRequestCommon() else null
-
-/**
- * Works on both built messages and builders, because both implement the OrBuilder interface.
- */
-val ClientTripServiceMessages.SendLocationDataRequestOrBuilder.uwbSettingsOrNull: ClientTripServiceMessages.SendLocationDataRequest.UwbSettings?
-  get() = if (hasUwbSettings()) getUwbSettings() else null
-
-val ClientTripServiceMessages.SendLocationDataRequestOrBuilder.blePacketTimeOrNull: com.google.protobuf.Timestamp?
-  get() = if (hasBlePacketTime()) getBlePacketTime() else null
-
-val ClientTripServiceMessages.SendLocationDataRequestOrBuilder.phoneMotionOrNull: ClientTripServiceMessages.SendLocationDataRequest.PhoneMotion?
-  get() = if (hasPhoneMotion()) getPhoneMotion() else null
-
-val ClientTripServiceMessages.SendLocationDataRequestOrBuilder.timeOrNull: com.google.protobuf.Timestamp?
-  get() = if (hasTime()) getTime() else null
-
-val ClientTripServiceMessages.SendLocationDataRequestOrBuilder.positionOrNull: car.taas.Common.LatLng?
-  get() = if (hasPosition()) getPosition() else null
-
-val ClientTripServiceMessages.SendLocationDataRequest.PhoneMotionOrBuilder.lastSampleTimeOrNull: com.google.protobuf.Timestamp?
-  get() = if (hasLastSampleTime()) getLastSampleTime() else null
-
-/**
- * Returns null only when hasDeviceIdWrapper is false. It never returns the default wrapper.
- */
-val ClientTripServiceMessages.SendLocationDataRequest.UwbSettings.IosSettingsOrBuilder.deviceIdWrapperOrNull: com.google.protos.car.UwbAppMessages.UwbDeviceIdProto3Wrapper?
-  get() = if (hasDeviceIdWrapper()) getDeviceIdWrapper() else null

@@ -1,6 +1,13 @@
 @file:JvmName("SendLocationDataRequestKtKt")
 
 package car.taas.client.v2alpha
+import com.google.protobuf.ByteString
+import com.google.protobuf.Timestamp
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
+import com.google.protos.car.UwbAppMessages
+import unnamed.BluetoothSignalStrength
+import unnamed.LocationDataType
 
 /**
  * Builds a new [ClientTripServiceMessages.SendLocationDataRequest] by running [block] on a fresh DSL.

@@ -1,9 +1,10 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package car.taas.client.v2alpha
 
 import car.taas.Common
 
 object SharingVehicleKt {
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ClientTripMessages.SharingVehicle.Builder
   ) {

@@ -17,6 +17,7 @@ public inline fun suggestLocationsResponse(
  */
 public object SuggestLocationsResponseKt {
   /** DSL scope builder for [ClientTripServiceMessages.SuggestLocationsResponse] */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl
   // Private so instances come only from _create, each tied to a builder from the top-level
@@ -41,6 +42,7 @@ public object SuggestLocationsResponseKt {
     internal fun _build(): ClientTripServiceMessages.SuggestLocationsResponse = _builder.build()
 
     /** An uninstantiable, behaviorless type to represent the field in generics. */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class LocationSuggestionsProxy private constructor() :
         com.google.protobuf.kotlin.DslProxy()

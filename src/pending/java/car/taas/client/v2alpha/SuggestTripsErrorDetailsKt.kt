@@ -17,6 +17,7 @@ public inline fun suggestTripsErrorDetails(
  */
 public object SuggestTripsErrorDetailsKt {
   /** DSL scope builder for [ClientTripServiceMessages.SuggestTripsErrorDetails] */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl
   private constructor(

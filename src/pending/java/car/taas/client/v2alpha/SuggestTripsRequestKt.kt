@@ -17,6 +17,7 @@ public inline fun suggestTripsRequest(
  */
 public object SuggestTripsRequestKt {
   /** DSL scope builder for [ClientTripServiceMessages.SuggestTripsRequest] */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl
   private constructor(

@@ -3,6 +3,8 @@ package car.taas.client.v2alpha
 import car.taas.Enums
 import unnamed.Polyline
 import unnamed.SuboptimalPulloverDetails
+import com.google.protobuf.Duration
+import unnamed.SuboptimalDetails
 
 /**
  * Entry point for building TripPlanProposal and its nested messages with Kotlin lambdas. Each Dsl
@@ -1177,3 +1179,38 @@ public val car.taas.client.v2alpha.ClientTripMessages.TripPlanProposal.ProposedW
 
 public val car.taas.client.v2alpha.ClientTripMessages.TripPlanProposal.ProposedWaypointOrBuilder.waypointOrNull: car.taas.client.v2alpha.ClientTripCommon.Waypoint?
   get() = if (hasWaypoint()) getWaypoint() else null
+
+/**
+ * Starts from an empty builder, so any field the block leaves alone keeps its proto default. The
+ * leading dash in the JVM name keeps this function out of reach from Java.
+ */
+@kotlin.jvm.JvmName("-initializetripPlanProposal")
+public inline fun tripPlanProposal(block: car.taas.client.v2alpha.TripPlanProposalKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripMessages.TripPlanProposal =
+  car.taas.client.v2alpha.TripPlanProposalKt.Dsl._create(car.taas.client.v2alpha.ClientTripMessages.TripPlanProposal.newBuilder()).apply { block() }._build()
+
+/**
+ * Works on toBuilder(), so the receiver stays unchanged and the result differs only in the fields
+ * the block sets.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun car.taas.client.v2alpha.ClientTripMessages.TripPlanProposal.copy(block: car.taas.client.v2alpha.TripPlanProposalKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripMessages.TripPlanProposal =
+  car.taas.client.v2alpha.TripPlanProposalKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Same copy pattern for a single leg. A proposal that already holds this leg keeps the old one.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun car.taas.client.v2alpha.ClientTripMessages.TripPlanProposal.ProposedLeg.copy(block: car.taas.client.v2alpha.TripPlanProposalKt.ProposedLegKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripMessages.TripPlanProposal.ProposedLeg =
+  car.taas.client.v2alpha.TripPlanProposalKt.ProposedLegKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+@kotlin.jvm.JvmSynthetic
+public inline fun car.taas.client.v2alpha.ClientTripMessages.TripPlanProposal.ProposedWaypoint.copy(block: car.taas.client.v2alpha.TripPlanProposalKt.ProposedWaypointKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripMessages.TripPlanProposal.ProposedWaypoint =
+  car.taas.client.v2alpha.TripPlanProposalKt.ProposedWaypointKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * A PudoOption carries its own proposedWaypoint, so copying an option keeps that waypoint unless
+ * the block replaces it.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun car.taas.client.v2alpha.ClientTripMessages.TripPlanProposal.ProposedWaypoint.PudoOption.copy(block: car.taas.client.v2alpha.TripPlanProposalKt.ProposedWaypointKt.PudoOptionKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripMessages.TripPlanProposal.ProposedWaypoint.PudoOption =
+  car.taas.client.v2alpha.TripPlanProposalKt.ProposedWaypointKt.PudoOptionKt.Dsl._create(this.toBuilder()).apply { block() }._build()

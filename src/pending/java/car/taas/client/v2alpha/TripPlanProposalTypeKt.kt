@@ -3,7 +3,7 @@ package car.taas.client.v2alpha
 public object TripPlanProposalTypeKt {
   @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class
+    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
   )
   /**
    * Stops nested DSL blocks from calling this builder's members implicitly.

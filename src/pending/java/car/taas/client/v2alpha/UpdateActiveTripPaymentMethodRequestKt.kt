@@ -6,6 +6,7 @@ object UpdateActiveTripPaymentMethodRequestKt {
    * block end up in the message that _build returns. The DSL marker stops nested blocks from
    * reaching this receiver implicitly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl
   private constructor(

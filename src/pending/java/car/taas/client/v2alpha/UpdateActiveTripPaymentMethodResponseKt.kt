@@ -5,6 +5,7 @@ object UpdateActiveTripPaymentMethodResponseKt {
    * Same builder wrapper as the request DSL. The response holds only the common part and a payment
    * method id.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl
   private constructor(

@@ -3,6 +3,7 @@ package car.taas.client.v2alpha
 import unnamed.PolylinePrecision
 
 object UpdateActiveTripRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl
   private constructor(

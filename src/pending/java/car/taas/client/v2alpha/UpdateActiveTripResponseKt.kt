@@ -17,7 +17,7 @@ public object UpdateActiveTripResponseKt {
    */
   @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class
+    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
   )
   /**
    * The DSL marker stops a nested builder block from implicitly calling setters of an outer Dsl,

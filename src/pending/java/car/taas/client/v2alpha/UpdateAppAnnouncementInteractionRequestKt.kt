@@ -17,7 +17,7 @@ public object UpdateAppAnnouncementInteractionRequestKt {
    */
   @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class
+    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
   )
   /**
    * The DSL marker blocks implicit calls to an outer Dsl from a nested builder block, so fields

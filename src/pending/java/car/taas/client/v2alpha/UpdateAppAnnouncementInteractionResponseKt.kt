@@ -13,7 +13,7 @@ package car.taas.client.v2alpha
 public object UpdateAppAnnouncementInteractionResponseKt {
   @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class
+    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
   )
   /**
    * The DSL marker keeps nested builder blocks from implicitly setting fields on this outer Dsl.

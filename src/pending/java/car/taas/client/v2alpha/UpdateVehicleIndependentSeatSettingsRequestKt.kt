@@ -7,7 +7,7 @@ import com.google.protos.car.VehicleIndependentSeatSettings
  * and StopRequest messages.
  */
 object UpdateVehicleIndependentSeatSettingsRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ClientTripServiceMessages.UpdateVehicleIndependentSeatSettingsRequest.Builder
@@ -111,7 +111,7 @@ object UpdateVehicleIndependentSeatSettingsRequestKt {
       StopRequestKt.Dsl._create(ClientTripServiceMessages.UpdateVehicleIndependentSeatSettingsRequest.StopRequest.newBuilder()).apply { block() }._build()
 
   object MoveRequestKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: ClientTripServiceMessages.UpdateVehicleIndependentSeatSettingsRequest.MoveRequest.Builder
@@ -158,7 +158,7 @@ object UpdateVehicleIndependentSeatSettingsRequestKt {
   }
 
   object StopRequestKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: ClientTripServiceMessages.UpdateVehicleIndependentSeatSettingsRequest.StopRequest.Builder

@@ -4,7 +4,7 @@ package car.taas.client.v2alpha
  * Kotlin builder scope for UploadLogsRequest, including the repeated entry field.
  */
 object UploadLogsRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ClientTripServiceMessages.UploadLogsRequest.Builder

@@ -47,7 +47,7 @@ public object VehicleKt {
    */
   @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoMessageLiteCode::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl
@@ -473,7 +473,7 @@ public object VehicleKt {
   public object AuthStateKt {
     @kotlin.OptIn(
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoMessageLiteCode::class
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl
@@ -505,7 +505,7 @@ public object VehicleKt {
 
     @kotlin.OptIn(
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoMessageLiteCode::class
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl
@@ -723,7 +723,7 @@ public object VehicleKt {
 
     @kotlin.OptIn(
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoMessageLiteCode::class
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     /**
      * The OptIn is repeated on the object so its nested Dsl can reach the restricted protobuf
@@ -732,7 +732,7 @@ public object VehicleKt {
     public object DynamicPanelKt {
       @kotlin.OptIn(
         com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoMessageLiteCode::class
+        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
       )
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl
@@ -790,7 +790,7 @@ public object VehicleKt {
 
     @kotlin.OptIn(
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoMessageLiteCode::class
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl
@@ -927,7 +927,7 @@ public object VehicleKt {
 
     @kotlin.OptIn(
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoMessageLiteCode::class
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     public object AlternativeMusicProviderContentKt {
       /**
@@ -938,7 +938,7 @@ public object VehicleKt {
 
       @kotlin.OptIn(
         com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoMessageLiteCode::class
+        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
       )
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl
@@ -1035,7 +1035,7 @@ public object VehicleKt {
       public object AlternativeMusicProviderItemKt {
         @kotlin.OptIn(
           com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-          com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoMessageLiteCode::class
+          com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
         )
         @com.google.protobuf.kotlin.ProtoDslMarker
         public class Dsl
@@ -1117,7 +1117,7 @@ public object VehicleKt {
   public object StopCapabilityKt {
     @kotlin.OptIn(
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoMessageLiteCode::class
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl
@@ -1142,7 +1142,7 @@ public object VehicleKt {
   public object TaasDriverModeKt {
     @kotlin.OptIn(
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoMessageLiteCode::class
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl

@@ -11,6 +11,7 @@ public object VenuePudoKt {
    * Blocks nested inside this one cannot silently call setters on an outer receiver. An outer Dsl
    * has to be named explicitly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ClientTripMessages.VenuePudo.Builder
@@ -284,6 +285,7 @@ public object VenuePudoKt {
       IntervalKt.Dsl._create(ClientTripMessages.VenuePudo.ScheduledAvailability.Interval.newBuilder()).apply { block() }._build()
 
     public object IntervalKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: ClientTripMessages.VenuePudo.ScheduledAvailability.Interval.Builder

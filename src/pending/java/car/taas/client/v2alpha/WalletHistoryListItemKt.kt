@@ -6,6 +6,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * Kotlin DSL for `car.taas.client.v2alpha.WalletHistoryListItem`.
  */
 public object WalletHistoryListItemKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.WalletHistoryListItem.Builder

@@ -12,6 +12,7 @@ public object WaypointKt {
   public object DesiredParkingSpotKt {
     // ProtoDslMarker is a DslMarker. Inside a nested block, the outer Dsl's members can't be
     // called without an explicit receiver, so a field can't silently be set on the wrong message.
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: ClientTripCommon.Waypoint.DesiredParkingSpot.Builder
@@ -59,6 +60,7 @@ public object WaypointKt {
    * Every property reads and writes the wrapped builder at once. Nothing is cached here, so a get
    * always reflects the latest set or clear.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ClientTripCommon.Waypoint.Builder
@@ -371,6 +373,7 @@ public object WaypointKt {
   }
 
   public object ExperimentPudoKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: ClientTripCommon.Waypoint.ExperimentPudo.Builder

@@ -1,13 +1,6 @@
 package com.google.protos.car
 
 /**
- * The block runs against a fresh, empty builder, and whatever it leaves set is built into the
- * returned message. Fields the block never assigns stay unset, so their has methods return false.
- */
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-inline fun media_stream_controls(block: com.google.protos.car.MediaStreamControlsKt.Dsl.() -> kotlin.Unit): com.google.protos.car.MediaStreamControls =
-  com.google.protos.car.MediaStreamControlsKt.Dsl._create(com.google.protos.car.MediaStreamControls.newBuilder()).apply { block() }._build()
-/**
  * Holds the building DSL for MediaStreamControls and for each of its nested messages.
  */
 object MediaStreamControlsKt {
@@ -626,94 +619,3 @@ object MediaStreamControlsKt {
     }
   }
 }
-/**
- * Starts from a builder holding this message's current values, so fields the block leaves alone
- * keep them. The receiver is not modified; a new message is returned.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun com.google.protos.car.MediaStreamControls.copy(block: com.google.protos.car.MediaStreamControlsKt.Dsl.() -> kotlin.Unit): com.google.protos.car.MediaStreamControls =
-  com.google.protos.car.MediaStreamControlsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Same as the MediaStreamControls copy: untouched fields carry over and the receiver stays as it
- * was.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun com.google.protos.car.MediaStreamControls.PrimaryUI.copy(block: com.google.protos.car.MediaStreamControlsKt.PrimaryUIKt.Dsl.() -> kotlin.Unit): com.google.protos.car.MediaStreamControls.PrimaryUI =
-  com.google.protos.car.MediaStreamControlsKt.PrimaryUIKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Untouched fields carry over from the receiver, which is left unchanged.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun com.google.protos.car.MediaStreamControls.BottomSheetUI.copy(block: com.google.protos.car.MediaStreamControlsKt.BottomSheetUIKt.Dsl.() -> kotlin.Unit): com.google.protos.car.MediaStreamControls.BottomSheetUI =
-  com.google.protos.car.MediaStreamControlsKt.BottomSheetUIKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Untouched fields carry over from the receiver, which is left unchanged.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun com.google.protos.car.MediaStreamControls.MediaStreamItem.copy(block: com.google.protos.car.MediaStreamControlsKt.MediaStreamItemKt.Dsl.() -> kotlin.Unit): com.google.protos.car.MediaStreamControls.MediaStreamItem =
-  com.google.protos.car.MediaStreamControlsKt.MediaStreamItemKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Returns null when primary_ui is unset, while getPrimaryUi() would return the default instance
- * instead. This lets callers tell an absent field from one that is present but empty. It works on
- * both messages and builders, since both implement MediaStreamControlsOrBuilder.
- */
-val com.google.protos.car.MediaStreamControlsOrBuilder.primaryUiOrNull: com.google.protos.car.MediaStreamControls.PrimaryUI?
-  get() = if (hasPrimaryUi()) getPrimaryUi() else null
-
-/**
- * Null when bottom_sheet_ui is unset, not the default instance.
- */
-val com.google.protos.car.MediaStreamControlsOrBuilder.bottomSheetUiOrNull: com.google.protos.car.MediaStreamControls.BottomSheetUI?
-  get() = if (hasBottomSheetUi()) getBottomSheetUi() else null
-
-/**
- * Null when title is unset, so an absent title is not confused with an empty component.
- */
-val com.google.protos.car.MediaStreamControls.PrimaryUIOrBuilder.titleOrNull: car.taas.client.v2alpha.ClientRichTextComponent?
-  get() = if (hasTitle()) getTitle() else null
-
-/**
- * Null when title_icon is unset.
- */
-val com.google.protos.car.MediaStreamControls.PrimaryUIOrBuilder.titleIconOrNull: car.taas.client.v2alpha.ClientFixedSizeAsset?
-  get() = if (hasTitleIcon()) getTitleIcon() else null
-
-/**
- * Null when change_provider_actions is unset.
- */
-val com.google.protos.car.MediaStreamControls.PrimaryUIOrBuilder.changeProviderActionsOrNull: car.taas.client.v2alpha.ClientActionList?
-  get() = if (hasChangeProviderActions()) getChangeProviderActions() else null
-
-/**
- * Null when cta_button is unset.
- */
-val com.google.protos.car.MediaStreamControls.BottomSheetUIOrBuilder.ctaButtonOrNull: car.taas.client.v2alpha.ClientButton?
-  get() = if (hasCtaButton()) getCtaButton() else null
-
-/**
- * Null when image is unset.
- */
-val com.google.protos.car.MediaStreamControls.MediaStreamItemOrBuilder.imageOrNull: car.taas.client.v2alpha.ClientFlexibleSizeAsset?
-  get() = if (hasImage()) getImage() else null
-
-/**
- * Null when selected_icon is unset.
- */
-val com.google.protos.car.MediaStreamControls.MediaStreamItemOrBuilder.selectedIconOrNull: car.taas.client.v2alpha.ClientFixedSizeAsset?
-  get() = if (hasSelectedIcon()) getSelectedIcon() else null
-
-/**
- * Null when utility_icon is unset.
- */
-val com.google.protos.car.MediaStreamControls.MediaStreamItemOrBuilder.utilityIconOrNull: car.taas.client.v2alpha.ClientFixedSizeAsset?
-  get() = if (hasUtilityIcon()) getUtilityIcon() else null
-
-/**
- * Null when actions is unset.
- */
-val com.google.protos.car.MediaStreamControls.MediaStreamItemOrBuilder.actionsOrNull: car.taas.client.v2alpha.ClientActionList?
-  get() = if (hasActions()) getActions() else null

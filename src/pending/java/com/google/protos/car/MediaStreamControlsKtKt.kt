@@ -49,3 +49,11 @@ val MediaStreamControls.MediaStreamItemOrBuilder.utilityIconOrNull: car.taas.cli
   get() = if (hasUtilityIcon()) utilityIcon else null
 val MediaStreamControls.MediaStreamItemOrBuilder.actionsOrNull: car.taas.client.v2alpha.ClientActionList?
   get() = if (hasActions()) actions else null
+
+/**
+ * The block runs against a fresh, empty builder, and whatever it leaves set is built into the
+ * returned message. Fields the block never assigns stay unset, so their has methods return false.
+ */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+inline fun media_stream_controls(block: com.google.protos.car.MediaStreamControlsKt.Dsl.() -> kotlin.Unit): com.google.protos.car.MediaStreamControls =
+  com.google.protos.car.MediaStreamControlsKt.Dsl._create(com.google.protos.car.MediaStreamControls.newBuilder()).apply { block() }._build()

@@ -2,6 +2,8 @@ package com.google.protos.car
 
 import unnamed.AdditionalMusicInfo
 import unnamed.Duration2
+import com.google.protobuf.kotlin.DslMap
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Starts from an empty builder, so any field the block leaves alone stays unset and reads back as

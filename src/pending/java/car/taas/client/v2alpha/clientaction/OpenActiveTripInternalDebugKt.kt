@@ -3,6 +3,7 @@
 
 package car.taas.client.v2alpha.clientaction
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object OpenActiveTripInternalDebugKt {
   /**

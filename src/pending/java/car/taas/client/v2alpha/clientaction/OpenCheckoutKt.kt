@@ -12,6 +12,7 @@ public object OpenCheckoutKt {
   // DslMarker stops nested blocks from implicitly reaching an outer Dsl receiver. Inside
   // purchaseGiftCard { } nested in openCheckout { }, an unqualified footer does not resolve to the
   // outer builder.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.clientaction.OpenCheckout.Builder
@@ -214,6 +215,7 @@ public object OpenCheckoutKt {
   public inline fun purchaseItem(block: car.taas.client.v2alpha.clientaction.OpenCheckoutKt.PurchaseItemKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.clientaction.OpenCheckout.PurchaseItem =
     car.taas.client.v2alpha.clientaction.OpenCheckoutKt.PurchaseItemKt.Dsl._create(car.taas.client.v2alpha.clientaction.OpenCheckout.PurchaseItem.newBuilder()).apply { block() }._build()
   public object PurchaseItemKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: car.taas.client.v2alpha.clientaction.OpenCheckout.PurchaseItem.Builder
@@ -235,6 +237,7 @@ public object OpenCheckoutKt {
   public inline fun purchaseCredit(block: car.taas.client.v2alpha.clientaction.OpenCheckoutKt.PurchaseCreditKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.clientaction.OpenCheckout.PurchaseCredit =
     car.taas.client.v2alpha.clientaction.OpenCheckoutKt.PurchaseCreditKt.Dsl._create(car.taas.client.v2alpha.clientaction.OpenCheckout.PurchaseCredit.newBuilder()).apply { block() }._build()
   public object PurchaseCreditKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: car.taas.client.v2alpha.clientaction.OpenCheckout.PurchaseCredit.Builder
@@ -255,6 +258,7 @@ public object OpenCheckoutKt {
   public inline fun purchaseGiftCard(block: car.taas.client.v2alpha.clientaction.OpenCheckoutKt.PurchaseGiftCardKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.clientaction.OpenCheckout.PurchaseGiftCard =
     car.taas.client.v2alpha.clientaction.OpenCheckoutKt.PurchaseGiftCardKt.Dsl._create(car.taas.client.v2alpha.clientaction.OpenCheckout.PurchaseGiftCard.newBuilder()).apply { block() }._build()
   public object PurchaseGiftCardKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: car.taas.client.v2alpha.clientaction.OpenCheckout.PurchaseGiftCard.Builder

@@ -329,32 +329,6 @@ public object OpenEnterGiftCardDetailsScreenKt {
   }
 }
 /**
- * The receiver is left unchanged. If the block assigns the other oneof member, the copy drops the
- * action the receiver held.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreen.copy(block: car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreenKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreen =
-  car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreenKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
-public inline fun car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreen.PurchaseAction.copy(block: car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreenKt.PurchaseActionKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreen.PurchaseAction =
-  car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreenKt.PurchaseActionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
-public inline fun car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreen.ReshareAction.copy(block: car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreenKt.ReshareActionKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreen.ReshareAction =
-  car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreenKt.ReshareActionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Checks presence before reading, so an unset background yields null instead of the builder's
- * default instance.
- */
-fun getGiftCardBackgroundOrNull(`__builder`: car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreen.ReshareAction.Builder): PurchaseGiftCardUi.GiftCardBackground? {
-      return if (`__builder`.hasGiftCardBackground()) `__builder`.getGiftCardBackground() else null
-    }
-/**
- * Same presence check as the background helper: an unset option yields null.
- */
-fun getSelectedPurchaseOptionOrNull(`__builder`: car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreen.ReshareAction.Builder): PurchaseOption? {
-      return if (`__builder`.hasSelectedPurchaseOption()) `__builder`.getSelectedPurchaseOption() else null
-    }
-/**
  * Presence is checked first, so an unset list yields null while an explicitly set empty list is
  * returned as is.
  */

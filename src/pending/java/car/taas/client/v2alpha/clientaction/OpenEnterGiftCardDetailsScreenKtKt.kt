@@ -1,6 +1,10 @@
 @file:kotlin.jvm.JvmName("OpenEnterGiftCardDetailsScreenKtKt")
 
 package car.taas.client.v2alpha.clientaction
+import car.taas.client.v2alpha.ClientActionList
+import car.taas.client.v2alpha.ClientRichTextComponent
+import car.taas.client.v2alpha.PurchaseGiftCardUi
+import car.taas.client.v2alpha.PurchaseOption
 
 /**
  * Runs block on a fresh builder, so any field the block leaves unset keeps its proto default in
@@ -39,3 +43,17 @@ val car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreen.ReshareA
  */
 inline fun car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreen.copy(block: car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreenKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreen =
   car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreenKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Checks presence before reading, so an unset background yields null instead of the builder's
+ * default instance.
+ */
+fun getGiftCardBackgroundOrNull(`__builder`: car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreen.ReshareAction.Builder): PurchaseGiftCardUi.GiftCardBackground? {
+      return if (`__builder`.hasGiftCardBackground()) `__builder`.getGiftCardBackground() else null
+    }
+/**
+ * Same presence check as the background helper: an unset option yields null.
+ */
+fun getSelectedPurchaseOptionOrNull(`__builder`: car.taas.client.v2alpha.clientaction.OpenEnterGiftCardDetailsScreen.ReshareAction.Builder): PurchaseOption? {
+      return if (`__builder`.hasSelectedPurchaseOption()) `__builder`.getSelectedPurchaseOption() else null
+    }

@@ -13,6 +13,7 @@ public object OpenSystemShareSheetKt {
    * The DSL marker stops a nested block from silently setting fields on this outer receiver. An
    * explicit label is needed to reach it.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.clientaction.OpenSystemShareSheet.Builder
@@ -104,11 +105,13 @@ public object OpenSystemShareSheetKt {
 
     // Never instantiated. It only tags this DslList type so these extensions do not clash with
     // those of another repeated field.
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class ShareContentProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 
   public object ShareContentKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: car.taas.client.v2alpha.clientaction.OpenSystemShareSheet.ShareContent.Builder

@@ -1,6 +1,7 @@
 package car.taas.client.v2alpha.clientaction
 
 public object OpenToastKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.clientaction.OpenToast.Builder

@@ -1,6 +1,7 @@
 package car.taas.client.v2alpha.clientaction
 
 public object OpenToursKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.clientaction.OpenTours.Builder
@@ -95,6 +96,7 @@ public object OpenToursKt {
      * Never instantiated. It only tags this DslList so these extensions stay apart from those of
      * other repeated fields.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class ToursProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }

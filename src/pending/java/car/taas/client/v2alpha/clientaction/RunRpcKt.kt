@@ -7,12 +7,14 @@ import car.taas.client.v2alpha.ClientTripServiceMessages
  * The DSL marker stops a nested builder block from implicitly calling members of an enclosing
  * block's receiver.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object RunRpcKt {
   /**
    * A thin view over a RunRpc builder. Every property and method reads or writes the wrapped
    * builder directly, so all state lives there.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: car.taas.client.v2alpha.clientaction.RunRpc.Builder

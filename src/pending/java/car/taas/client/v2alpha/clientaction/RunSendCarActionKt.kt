@@ -1,8 +1,5 @@
 package car.taas.client.v2alpha.clientaction
 
-@kotlin.jvm.JvmName("-initializerunSendCarAction")
-public inline fun runSendCarAction(block: car.taas.client.v2alpha.clientaction.RunSendCarActionKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.clientaction.RunSendCarAction =
-  car.taas.client.v2alpha.clientaction.RunSendCarActionKt.Dsl._create(car.taas.client.v2alpha.clientaction.RunSendCarAction.newBuilder()).apply { block() }._build()
 public object RunSendCarActionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -45,11 +42,3 @@ public object RunSendCarActionKt {
       get() = _builder.requestOrNull
   }
 }
-public inline fun car.taas.client.v2alpha.clientaction.RunSendCarAction.copy(block: car.taas.client.v2alpha.clientaction.RunSendCarActionKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.clientaction.RunSendCarAction =
-  car.taas.client.v2alpha.clientaction.RunSendCarActionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Null when request is absent. The plain getter would return a default SendCarActionRequest
- * instead.
- */
-public val car.taas.client.v2alpha.clientaction.RunSendCarActionOrBuilder.requestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.SendCarActionRequest?
-  get() = if (hasRequest()) getRequest() else null

@@ -7,7 +7,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.GetHubTokenInternalResponseCreator;
 
 public class GetHubTokenInternalResponse extends AbstractSafeParcelable {
 

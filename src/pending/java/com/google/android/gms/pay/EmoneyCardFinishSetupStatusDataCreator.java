@@ -18,7 +18,7 @@ public final class EmoneyCardFinishSetupStatusDataCreator implements Parcelable.
       SafeParcelWriter.writeInt(parcel, 1, data.a());
       // A null title or subtitle is not written and comes back as null.
       SafeParcelWriter.writeString(parcel, 2, data.getTitle(), false);
-      SafeParcelWriter.writeString(parcel, 3, data.getSubtitle(), false);
+      SafeParcelWriter.writeString(parcel, 3, data.b(), false);
       SafeParcelWriter.finishObjectHeader(parcel, headerStart);
    }
 

@@ -39,7 +39,7 @@ public final class GetImagesForValuableResponseCreator implements Parcelable.Cre
     static void writeToParcel(GetImagesForValuableResponse getImagesForValuableResponse, Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // The id 2 here must stay in step with the check in createFromParcel.
-        SafeParcelWriter.writeTypedArray(parcel, 2, getImagesForValuableResponse.getValuableImages(), flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 2, getImagesForValuableResponse.getImages(), flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

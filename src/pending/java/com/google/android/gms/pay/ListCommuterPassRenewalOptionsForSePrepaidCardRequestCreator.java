@@ -56,7 +56,7 @@ public final class ListCommuterPassRenewalOptionsForSePrepaidCardRequestCreator 
     int begin = SafeParcelWriter.beginObjectHeader(dest);
     SafeParcelWriter.writeParcelable(
         dest, 1, object.getAccount(), flags, /* writeNull= */ false);
-    SafeParcelWriter.writeParcelable(dest, 2, object.getGooglePaymentMethodId(), flags, /* writeNull= */ false);
+    SafeParcelWriter.writeParcelable(dest, 2, object.getPaymentMethodId(), flags, /* writeNull= */ false);
     SafeParcelWriter.writeByteArray(
         dest, 3, object.getCommuterPassIdentifier(), false);
     SafeParcelWriter.finishObjectHeader(dest, begin);

@@ -7,7 +7,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.MdocResultCreator;
 import unnamed.ObjectUtils;
 
 /**

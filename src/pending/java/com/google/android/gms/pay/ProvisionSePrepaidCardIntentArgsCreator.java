@@ -18,7 +18,7 @@ public final class ProvisionSePrepaidCardIntentArgsCreator implements Parcelable
 
   static void writeToParcel(ProvisionSePrepaidCardIntentArgs args, Parcel parcel, int flags) {
     int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeParcelable(parcel, 1, args.getServiceProvider(), flags, false);
+    SafeParcelWriter.writeParcelable(parcel, 1, args.getSeServiceProvider(), flags, false);
     SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 

@@ -3,7 +3,7 @@ package com.google.android.gms.pay;
 public final class SeCommuterPassDetailIntentArgs extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 {
 
-    public static final android.os.Parcelable.Creator<SeCommuterPassDetailIntentArgs> CREATOR = new unnamed.SeCommuterPassDetailIntentArgsCreator();
+    public static final android.os.Parcelable.Creator<SeCommuterPassDetailIntentArgs> CREATOR = new SeCommuterPassDetailIntentArgsCreator();
     /**
      * Holds the service provider despite its name. The constructor stores the provider argument
      * here, and getProvider returns it.
@@ -79,7 +79,7 @@ public final class SeCommuterPassDetailIntentArgs extends com.google.android.gms
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i)
     {
-        unnamed.SeCommuterPassDetailIntentArgsCreator.writeToParcel(this, parcel, i);
+        SeCommuterPassDetailIntentArgsCreator.writeToParcel(this, parcel, i);
     }
 
     private SeCommuterPassDetailIntentArgs()

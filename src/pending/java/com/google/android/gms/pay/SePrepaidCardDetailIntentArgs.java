@@ -7,7 +7,7 @@ package com.google.android.gms.pay;
 public final class SePrepaidCardDetailIntentArgs extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 {
 
-    public static final android.os.Parcelable.Creator<SePrepaidCardDetailIntentArgs> CREATOR = new unnamed.SePrepaidCardDetailIntentArgsCreator();
+    public static final android.os.Parcelable.Creator<SePrepaidCardDetailIntentArgs> CREATOR = new SePrepaidCardDetailIntentArgsCreator();
     private String cardId;
     private int mode;
     private GooglePaymentMethodId paymentMethod;
@@ -67,7 +67,7 @@ public final class SePrepaidCardDetailIntentArgs extends com.google.android.gms.
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i)
     {
-        unnamed.SePrepaidCardDetailIntentArgsCreator.writeToParcel(this, parcel, i);
+        SePrepaidCardDetailIntentArgsCreator.writeToParcel(this, parcel, i);
     }
 
     private SePrepaidCardDetailIntentArgs()

@@ -8,7 +8,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.ObjectUtils;
-import unnamed.WearPrepaidCardDetailIntentArgsCreator;
 
 /**
  * Holds a card proto, an int detail type and an optional byte array of extra data.

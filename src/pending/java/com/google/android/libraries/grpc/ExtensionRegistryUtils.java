@@ -20,7 +20,7 @@ public final class ExtensionRegistryUtils {
     // compareAndSet ensures only the first caller, across threads, installs the registry. Later
     // calls do nothing.
     if (isRegistered.compareAndSet(false, true)) {
-      ProtoLiteUtils.setExtensionRegistry(ExtensionRegistryLite.getGeneratedRegistry());
+      ProtoLiteUtils.setExtensionRegistry(ExtensionRegistryLite.getEmptyRegistry());
     }
   }
 }

@@ -4113,5 +4113,9 @@ public final class AppAnnouncementConfigOuterClass {
         getAppAnnouncementIdsBytes(int index);
   }
 
+
+  static {
+  }
+
   // @@protoc_insertion_point(outer_class_scope)
 }

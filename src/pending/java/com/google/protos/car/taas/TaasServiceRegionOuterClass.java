@@ -84,7 +84,7 @@ public final class TaasServiceRegionOuterClass {
 
     private java.util.Map<Integer, ServiceRegionLaunchState.Enum> getMutableLaunchStatesMap() {
       return
-          new com.google.protobuf.Internal.MapAdapter<Integer, ServiceRegionLaunchState.Enum>(
+          new com.google.protobuf.Internal.MapAdapter<Integer, ServiceRegionLaunchState.Enum, Integer>(
               internalGetMutableLaunchStates(), launchStatesValueConverter);
     }
     private java.util.Map<Integer, Integer> getMutableLaunchStatesValueMap() {
@@ -105,7 +105,7 @@ public final class TaasServiceRegionOuterClass {
     @java.lang.Override
     public java.util.Map<Integer, ServiceRegionLaunchState.Enum> getLaunchStatesMap() {
       return Collections.unmodifiableMap(
-          new com.google.protobuf.Internal.MapAdapter<Integer, ServiceRegionLaunchState.Enum>(
+          new com.google.protobuf.Internal.MapAdapter<Integer, ServiceRegionLaunchState.Enum, Integer>(
               internalGetLaunchStates(), launchStatesValueConverter));
     }
     @java.lang.Override

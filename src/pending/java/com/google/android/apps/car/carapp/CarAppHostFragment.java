@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
@@ -435,6 +436,32 @@ public abstract class CarAppHostFragment extends CarAppFragment {
                 TAG,
                 "executePendingTransactions [executingTransaction=%s]",
                 executingTransaction);
+    }
+
+    // Bottom button and action bar, driven by the hosted fragment ////////////////////////////////
+
+    /** Shows the current child's title as the activity's title. */
+    public void configureActionBar() {
+        CarAppFragment currentFragment = getCurrentFragment();
+        if (currentFragment != null && currentFragment.getTitle() != null) {
+            requireActivity().setTitle(currentFragment.getTitle());
+        }
+    }
+
+    /** Shows the host's bottom button with the given label, calling the listener on a click. */
+    public void showBottomButton(CharSequence label, View.OnClickListener listener) {
+        Button bottomButton = requireView().findViewById(R.id.host_bottom_button);
+        bottomButton.setText(label);
+        bottomButton.setOnClickListener(listener);
+        bottomButton.setVisibility(View.VISIBLE);
+    }
+
+    public void hideBottomButton() {
+        requireView().findViewById(R.id.host_bottom_button).setVisibility(View.GONE);
+    }
+
+    public void setBottomButtonEnabled(boolean enabled) {
+        requireView().findViewById(R.id.host_bottom_button).setEnabled(enabled);
     }
 
     // Hosted fragment and navigation related methods //////////////////////////////////////////////

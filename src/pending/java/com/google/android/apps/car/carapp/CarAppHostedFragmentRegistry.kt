@@ -15,7 +15,7 @@ import com.google.android.apps.car.carlib.util.CarLog
 import java.util.EnumMap
 
 /** Creates and caches the supported host fragments, one instance per type. */
-internal class CarAppHostedFragmentRegistry {
+class CarAppHostedFragmentRegistry {
   /**
    * One instance per type; entries live until clearFragmentCache or removeCachedFragment, so later
    * calls return the same fragment.
@@ -62,7 +62,7 @@ internal class CarAppHostedFragmentRegistry {
     return fragmentCache.remove(type)
   }
 
-  internal enum class HostFragmentType(val fragmentClass: Class<*>?) {
+  enum class HostFragmentType(val fragmentClass: Class<*>?) {
     CREATE_TRIP(CreateTripHostFragment::class.java),
     MULTI_STOP_TRIP_STATUS(MultiStopTripStatusHostFragment::class.java),
     FAVORITES(FavoritesHostFragment::class.java),

@@ -363,7 +363,7 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
                 intent,
                 "extra_client_action_list",
                 ClientActionList.getDefaultInstance(),
-                ExtensionRegistryLite.getGeneratedRegistry()
+                ExtensionRegistryLite.getEmptyRegistry()
             )
         } catch (e: InvalidProtocolBufferException) {
             Log2.logWarning(TAG, "Unable to parse ClientActionList in intent: $e")
@@ -418,7 +418,7 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
                 intent,
                 "extra_navigation",
                 CarAppDestination.getDefaultInstance(),
-                ExtensionRegistryLite.getGeneratedRegistry()
+                ExtensionRegistryLite.getEmptyRegistry()
             )
         } catch (e: InvalidProtocolBufferException) {
             Log2.logWarning(TAG, "Failed to parse CarAppDestination from intent: $e")
@@ -473,7 +473,7 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
                 intent,
                 "extra_overlay",
                 Overlay.getDefaultInstance(),
-                ExtensionRegistryLite.getGeneratedRegistry()
+                ExtensionRegistryLite.getEmptyRegistry()
             )
         } catch (e: InvalidProtocolBufferException) {
             Log.w(

@@ -117,7 +117,7 @@ object CarAppNotificationIntentHelper {
                         bundle,
                         "EXTRA_NOTIFICATION_CLIENT_ACTION_LIST",
                         clientActionList {},
-                        ExtensionRegistryLite.getGeneratedRegistry()
+                        ExtensionRegistryLite.getEmptyRegistry()
                     )
                 else null
             )

@@ -74,7 +74,7 @@ object CarAppNotificationServiceAutoStarter {
                 try {
                     // A failed start is swallowed so the listener stays registered, and the next
                     // qualifying update tries again.
-                    CarAppNotificationService.requestListenToTripService(app)
+                    CarAppNotificationService.startAsService(app)
                 } catch (e: IllegalStateException) {
                     // Ignored.
                 }

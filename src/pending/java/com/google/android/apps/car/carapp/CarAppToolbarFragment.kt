@@ -70,12 +70,12 @@ abstract class CarAppToolbarFragment : CarAppFragment() {
     abstract val titleRes: Int
 
     /** The title of this fragment. By default this returns the string for [titleRes] in context. */
-    open fun getTitle(): String? = if (titleRes == Resources.ID_NULL) null else requireContext().getString(titleRes)
+    override fun getTitle(): String? = if (titleRes == Resources.ID_NULL) null else requireContext().getString(titleRes)
 
     /**
      * The expanded title of this fragment. By default that returns [getTitle].
      */
-    open fun getExpandedTitle(): String? {
+    override fun getExpandedTitle(): String? {
         return getTitle()
     }
 
@@ -141,7 +141,7 @@ abstract class CarAppToolbarFragment : CarAppFragment() {
      * Override this function to handle when a user presses the menu icon.
      * Returns `true` if the event is handled, `false` otherwise.
      */
-    open fun onMenuIconPressed(): Boolean {
+    override fun onMenuIconPressed(): Boolean {
         return false
     }
 

@@ -901,7 +901,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
                     intent,
                     "EXTRA_CLIENT_ACTION_LIST",
                     ClientActionList.getDefaultInstance(),
-                    ExtensionRegistryLite.getGeneratedRegistry()
+                    ExtensionRegistryLite.getEmptyRegistry()
                 )
             } catch (e: InvalidProtocolBufferException) {
                 // On a parse failure, any list read from an earlier intent is kept.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.FlowName;
-import unnamed.NullChecks;
+import unnamed.Preconditions3;
 import unnamed.SyncAccountStateRequestCreator;
 
 public class SyncAccountStateRequest extends AbstractSafeParcelable {
@@ -20,8 +20,8 @@ public class SyncAccountStateRequest extends AbstractSafeParcelable {
     public SyncAccountStateRequest(GoogleAccount account, int flowName) {
         this.account = account;
         // The int is mapped through FlowName.forNumber, and the result passes through
-        // NullChecks.checkNotNull with an invalid-value message before it is stored.
-        this.flowName = (FlowName) NullChecks.checkNotNull(FlowName.forNumber(flowName), "Invalid value for FlowName enum");
+        // Preconditions3.checkNotNullWithMessage with an invalid-value message before it is stored.
+        this.flowName = (FlowName) Preconditions3.checkNotNullWithMessage(FlowName.forNumber(flowName), "Invalid value for FlowName enum");
     }
 
     /**

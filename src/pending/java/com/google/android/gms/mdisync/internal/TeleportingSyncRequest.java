@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.SyncRequestCreator;
-import unnamed.WriterParcelCreator;
 
 /**
  * Wraps a SyncRequest so it can cross a parcel boundary.
@@ -16,7 +15,7 @@ public class TeleportingSyncRequest extends AbstractSafeParcelable {
      * The writer here and the SyncRequestCreator reader must agree on the layout, since one
      * creator decodes what the other wrote.
      */
-    public static final Parcelable.Creator<TeleportingSyncRequest> CREATOR = new WriterParcelCreator(new SyncRequestCreator());
+    public static final Parcelable.Creator<TeleportingSyncRequest> CREATOR = new TeleportingSyncRequestCreator(new SyncRequestCreator());
     private final SyncRequest syncRequest;
 
     public TeleportingSyncRequest(SyncRequest syncRequest) {
@@ -30,7 +29,7 @@ public class TeleportingSyncRequest extends AbstractSafeParcelable {
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
         // The lambda captures flags from this call and casts back to this type before delegating.
-        WriterParcelCreator.writeToParcel(this, out,
+        TeleportingSyncRequestCreator.writeToParcel(this, out,
                 (obj, parcel) -> SyncRequestCreator.writeToParcel((TeleportingSyncRequest) obj, parcel, flags));
     }
 }

@@ -706,7 +706,7 @@ public class UploadUtils extends UploadComponent {
      * extension registry is used when one exists.
      */
     static MessageLite.Builder getParsedMessage(MessageLite.Builder builder, byte[] bytes) {
-        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
         return generatedRegistry != null ? builder.mergeFrom(bytes, generatedRegistry) : builder.mergeFrom(bytes);
     }
 

@@ -142,10 +142,10 @@ public final class ConnectionListeningOptionsCreator implements Parcelable.Creat
         SafeParcelWriter.writeBoolean(parcel, 9, connectionListeningOptions.getEnableWifiLanListening());
         SafeParcelWriter.writeLong(parcel, 10, connectionListeningOptions.getFlowId());
         SafeParcelWriter.writeIntArray(parcel, 11, connectionListeningOptions.getListeningMediums(), false);
-        SafeParcelWriter.writeBoolean(parcel, 12, connectionListeningOptions.getEnableV3Options());
-        SafeParcelWriter.writeInt(parcel, 13, connectionListeningOptions.getConnectionType());
-        SafeParcelWriter.writeBoolean(parcel, 14, connectionListeningOptions.getAllowBluetoothRadioToggling());
-        SafeParcelWriter.writeBoolean(parcel, 15, connectionListeningOptions.getAllowWifiRadioToggling());
+        SafeParcelWriter.writeBoolean(parcel, 12, connectionListeningOptions.getAllowLowPower());
+        SafeParcelWriter.writeInt(parcel, 13, connectionListeningOptions.getPriority());
+        SafeParcelWriter.writeBoolean(parcel, 14, connectionListeningOptions.getEnableAdvertising());
+        SafeParcelWriter.writeBoolean(parcel, 15, connectionListeningOptions.getEnableTopologyChecks());
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -59,7 +59,7 @@ public final class ConnectionsDeviceCreator implements Parcelable.Creator {
         // back to null.
         SafeParcelWriter.writeString(parcel, 1, connectionsDevice.getEndpointId(), false);
         SafeParcelWriter.writeByteArray(parcel, 2, connectionsDevice.getEndpointInfo(), false);
-        SafeParcelWriter.writeByteArray(parcel, 3, connectionsDevice.getBluetoothMacAddress(), false);
+        SafeParcelWriter.writeByteArray(parcel, 3, connectionsDevice.getDeviceInfo(), false);
         SafeParcelWriter.writeByteArray(parcel, 4, connectionsDevice.connectivityBytes, false);
         SafeParcelWriter.writeInt(parcel, 5, connectionsDevice.getInstanceType());
         SafeParcelWriter.finishObjectHeader(parcel, start);

@@ -10,13 +10,12 @@ import java.util.Objects;
 
 import java.util.Arrays;
 
-import unnamed.DiscoveryOptionsCreator4;
 import unnamed.IntArrayFilter;
 
 /** Data model for discovery options. */
 public class DiscoveryOptions extends AbstractSafeParcelable {
 
-  public static final Parcelable.Creator<DiscoveryOptions> CREATOR = new DiscoveryOptionsCreator4();
+  public static final Parcelable.Creator<DiscoveryOptions> CREATOR = new DiscoveryOptionsCreator();
 
   private final boolean localWifiOnly;
 
@@ -126,6 +125,6 @@ public class DiscoveryOptions extends AbstractSafeParcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    DiscoveryOptionsCreator4.writeDiscoveryOptions(this, out, flags);
+    DiscoveryOptionsCreator.writeToParcel(this, out, flags);
   }
 }

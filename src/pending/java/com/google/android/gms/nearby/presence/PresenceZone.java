@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.AngleOfArrivalBoundaryCreator;
 import unnamed.DistanceBoundaryCreator;
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Represents a zone for the given geographical criteria.
@@ -122,7 +122,7 @@ public class PresenceZone extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        PresenceZoneCreator.writePresenceZone(this, parcel, flags);
+        PresenceZoneCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

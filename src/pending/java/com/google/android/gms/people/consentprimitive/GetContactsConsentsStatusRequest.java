@@ -7,7 +7,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.List;
 
-import unnamed.GetContactsConsentsStatusRequestCreator;
 
 /**
  * Data class representing a request for the consent status of contacts.

@@ -607,7 +607,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
           ProtoSerializer.create(
               protoDataStoreConfig.schema(),
               protoDataStoreConfig.useGeneratedExtensionRegistry()
-                  ? ExtensionRegistryLite.getGeneratedRegistry()
+                  ? ExtensionRegistryLite.getEmptyRegistry()
                   : ExtensionRegistryLite.getEmptyRegistry());
 
       SignallingConfig signallingConfig =

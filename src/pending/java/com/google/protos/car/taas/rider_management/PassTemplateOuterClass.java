@@ -1922,4 +1922,8 @@ public final class PassTemplateOuterClass {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
+
+
+  static {
+  }
 }

@@ -120,7 +120,7 @@ public abstract class AppClearcutService<MessageTypeT extends GeneratedMessageLi
         }
         try {
             // Bytes that fail to parse drop the event with an error log and are not retried.
-            GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) createExtension().mergeFrom(byteArrayExtra, ExtensionRegistryLite.getGeneratedRegistry());
+            GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) createExtension().mergeFrom(byteArrayExtra, ExtensionRegistryLite.getEmptyRegistry());
             reportAsync(builder.build(), booleanExtra, qosTier);
         } catch (InvalidProtocolBufferException e) {
             CarLog.e(TAG, "onReportExtension failed", e);

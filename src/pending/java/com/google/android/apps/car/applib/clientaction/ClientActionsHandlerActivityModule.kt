@@ -3,10 +3,11 @@ package com.google.android.apps.car.applib.clientaction
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 
 /** Used to provide a self-scoped ClientActionsHandler instance where needed. */
 @Module
-@InstallIn(ApplibActivityComponent::class)
+@InstallIn(ActivityComponent::class)
 object ClientActionsHandlerActivityModule {
   /**
    * No scope here, so this binding itself caches nothing per activity component.

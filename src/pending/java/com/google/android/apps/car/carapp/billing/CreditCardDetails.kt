@@ -37,7 +37,7 @@ data class CreditCardDetails(
 		cardholderName = profile?.toCardholderName(context) ?: "",
 		countryInfo = CountryInfo(
 			(locale ?: Locale.US).displayCountry,
-			(locale ?: Locale.US).iso3Country
+			(locale ?: Locale.US).isO3Country
 		),
 	)
 
@@ -74,8 +74,8 @@ data class CreditCardDetails(
 				!isZipCodeRequired ||
 					CreditCardHelper.isValidZipCodeV2(
 						zipCode,
-						countryInfo.postalCodeConfig.getMinLength(),
-						countryInfo.postalCodeConfig.getMaxLength()
+						countryInfo.postalCodeConfig.minLength,
+						countryInfo.postalCodeConfig.maxLength
 					)
 				)
 	}
@@ -103,7 +103,7 @@ data class CreditCardDetails(
 
 	class CountryInfo(
 		val countryName: String? = Locale.US.displayCountry,
-		val countryCode: String = Locale.US.iso3Country
+		val countryCode: String = Locale.US.isO3Country
 	) {
 		/**
 		 * Derived from countryCode when constructed and left out of equals, hashCode and toString,

@@ -25,7 +25,7 @@ public class MultiStopBillingDetailsFragment extends CarAppBottomSheetDialogFrag
   BottomSheetSelectPaymentMethodDialogFragment cardSelectorFragment;
   PaymentMethod paymentMethod;
   private TextView title;
-  private FareInfo fareInfo;
+  FareInfo fareInfo;
   private TextView message;
   private LinearLayout promoContainer;
   private TextView promoText;

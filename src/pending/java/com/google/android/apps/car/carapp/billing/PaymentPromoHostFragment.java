@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.braintreepayments.api.BraintreeFragment;
 import com.braintreepayments.api.exceptions.InvalidArgumentException;
 import com.google.android.apps.car.carapp.CarAppApplication;
-import com.google.android.apps.car.carapp.CarAppFragment;
+import com.google.android.apps.car.carapp.fragment.CarAppFragment;
 import com.google.android.apps.car.carapp.CarAppHostFragment;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;

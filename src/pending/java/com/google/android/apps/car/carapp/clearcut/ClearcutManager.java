@@ -27,9 +27,7 @@ import com.google.android.apps.car.carapp.account.AccountController;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
 import com.google.android.apps.car.carapp.location.UserToVehicleDistance;
 import com.google.android.apps.car.carapp.model.RedeemInviteCodeFailureReason;
-import com.google.android.apps.car.carapp.passes.logger.PassEvent$ErrorStage;
-import com.google.android.apps.car.carapp.passes.logger.PassEvent$Event;
-import com.google.android.apps.car.carapp.passes.logger.PassEvent$Impression;
+import com.google.android.apps.car.carapp.passes.logger.PassEvent;
 import com.google.android.apps.car.carapp.passes.logger.PassEventLogger;
 import com.google.android.apps.car.carapp.trip.PhoneTripExtensionsKt;
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
@@ -972,18 +970,18 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
     }
 
     @Override
-    public void log(PassEvent$Impression impression) {
+    public void log(PassEvent.Impression impression) {
         ThreadUtil.checkMainThread();
         logPassEvent(ChauffeurClientPassEvent.PassEvent.newBuilder().setImpression(impression.getServerValue()).build());
     }
 
     @Override
-    public void log(PassEvent$Event event) {
+    public void log(PassEvent.Event event) {
         ThreadUtil.checkMainThread();
         logPassEvent(ChauffeurClientPassEvent.PassEvent.newBuilder().setEvent(event.getServerValue()).build());
     }
 
-    public void log(PassEvent$ErrorStage errorStage) {
+    public void log(PassEvent.ErrorStage errorStage) {
         ThreadUtil.checkMainThread();
         logPassEvent(ChauffeurClientPassEvent.PassEvent.newBuilder().setErrorStage(errorStage.getServerValue()).build());
     }

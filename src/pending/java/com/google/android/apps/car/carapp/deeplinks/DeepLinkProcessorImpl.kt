@@ -17,8 +17,9 @@ class DeepLinkProcessorImpl(
   private val lightweightScope: CoroutineScope,
   private val mmpManager: MmpManager,
 ) : DeepLinkProcessor {
-  override var processedDeepLink: DeepLink? = null
-    private set
+  private var processedDeepLink: DeepLink? = null
+
+  override fun getProcessedDeepLink(): DeepLink? = processedDeepLink
 
   /**
    * No replay or buffer: an emission made while nothing collects is lost, so processedDeepLink
@@ -29,7 +30,9 @@ class DeepLinkProcessorImpl(
   /**
    * asLiveData collects only while the LiveData has active observers.
    */
-  override val deepLinkProcessedLiveData: LiveData<Unit> = _deepLinkProcessedFlow.asLiveData()
+  private val deepLinkProcessedLiveData: LiveData<Unit> = _deepLinkProcessedFlow.asLiveData()
+
+  override fun getDeepLinkProcessedLiveData(): LiveData<Unit> = deepLinkProcessedLiveData
   private var isProcessing = false
 
   private fun Uri?.isNotMmpDeepLink() = this?.authority != MMP_URL_AUTHORITY

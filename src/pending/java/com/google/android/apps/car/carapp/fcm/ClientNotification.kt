@@ -218,7 +218,7 @@ private constructor(
               bundle,
               "EXTRA_CLIENT_NOTIFICATION_PARAMS_CLIENT_NOTIFICATION",
               clientNotification {},
-              ExtensionRegistryLite.getGeneratedRegistry(),
+              ExtensionRegistryLite.getEmptyRegistry(),
             ),
           )
         } else {

@@ -33,7 +33,7 @@ class FcmIntentService : FcmIntentServiceBase() {
       try {
         ClientNotification.parseFrom(
           ByteEncoding.codec().decode(base64EncodedClientNotification),
-          ExtensionRegistryLite.getGeneratedRegistry(),
+          ExtensionRegistryLite.getEmptyRegistry(),
         )
       } catch (e: InvalidProtocolBufferException) {
         Log2.logError(TAG, "Cannot parse ClientNotification [e=$e]")

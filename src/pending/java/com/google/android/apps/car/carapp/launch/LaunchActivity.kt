@@ -284,7 +284,7 @@ class LaunchActivity : InjectingLaunchActivity() {
                         intent,
                         "EXTRA_CLIENT_ACTION_LIST",
                         ClientActionList.getDefaultInstance(),
-                        ExtensionRegistryLite.getGeneratedRegistry())
+                        ExtensionRegistryLite.getEmptyRegistry())
             } catch (e: InvalidProtocolBufferException) {
                 Log2.logWarning(
                         TAG, "Unable to parse `ClientActionList` from intent: %s", e)

@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.model
 
 import com.google.android.apps.car.carapp.trip.WaypointType
+import com.google.android.gms.maps.model.LatLng
 import com.google.common.collect.ImmutableList
 
 /** Data class representing venue name, stop index, and venue-polygon. */
@@ -14,8 +15,8 @@ data class Venue(
   /** Type of the venue stop. */
   val waypointType: WaypointType,
 
-  /** List of [LatLng] objects that define the polygon vertices representing a venue. */
-  val polygon: ImmutableList<LatLng>,
+  /** Polygons of the venue, each a list of [LatLng] vertices. */
+  val polygon: ImmutableList<ImmutableList<LatLng>>,
 
   /** UI information around venue-specific PUDO options. */
   val venuePudoOptions: List<VenuePudoOption>,

@@ -227,7 +227,7 @@ class OffersAndPromotionsFragment : Hilt_OffersAndPromotionsFragment() {
       requireArguments(),
       "arg_navigation",
       ProfileDestinationKt.offersAndPromotionsDestination {},
-      ExtensionRegistryLite.getGeneratedRegistry(),
+      ExtensionRegistryLite.getEmptyRegistry(),
     )!!
     handleNavigation(nav)
   }

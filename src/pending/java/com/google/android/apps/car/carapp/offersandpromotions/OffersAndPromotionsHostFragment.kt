@@ -28,7 +28,7 @@ class OffersAndPromotionsHostFragment : CarAppHostFragment(), SettingsHostFragme
           requireArguments(),
           ARG_NAVIGATION,
           ProfileDestinationKt.offersAndPromotionsDestination {},
-          ExtensionRegistryLite.getGeneratedRegistry(),
+          ExtensionRegistryLite.getEmptyRegistry(),
         )
       } else {
         // With no argument, the fragment opens with no navigation argument.

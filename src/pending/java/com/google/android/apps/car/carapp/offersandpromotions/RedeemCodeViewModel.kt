@@ -74,7 +74,7 @@ class RedeemCodeViewModel(
           handle,
           "arg_error_details",
           RedeemCodeErrorDetailsKt.Dsl._create(RedeemCodeErrorDetails.newBuilder())._build(),
-          ExtensionRegistryLite.getGeneratedRegistry(),
+          ExtensionRegistryLite.getEmptyRegistry(),
         )
       onCodeRedeemFailure(errorDetails)
     }

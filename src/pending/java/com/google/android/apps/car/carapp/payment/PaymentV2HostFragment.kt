@@ -273,7 +273,7 @@ class PaymentV2HostFragment : Hilt_PaymentV2HostFragment(), SettingsHostFragment
                     requireArguments(),
                     "arg_navigation",
                     ProfileDestinationKt.payments {},
-                    ExtensionRegistryLite.getGeneratedRegistry()
+                    ExtensionRegistryLite.getEmptyRegistry()
                 )
             } else {
                 null

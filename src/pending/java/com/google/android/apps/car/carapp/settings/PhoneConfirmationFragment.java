@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.car.carapp.CarAppFragment;
+import com.google.android.apps.car.carapp.fragment.CarAppFragment;
 import com.google.android.apps.car.carapp.R;
 import com.google.api.client.util.Preconditions;
 import com.google.protobuf.ByteString;

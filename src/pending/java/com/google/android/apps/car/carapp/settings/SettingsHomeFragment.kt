@@ -47,7 +47,7 @@ class SettingsHomeFragment : Hilt_SettingsHomeFragment() {
     /**
      * When this is null, every entry click is ignored.
      */
-    private var listener: SettingsSelectionListener? = null
+    internal var listener: SettingsSelectionListener? = null
     private var badgeViewController: BadgeViewController? = null
     private lateinit var badgeViewControllerFactory: BadgeViewControllerFactory
 

@@ -135,7 +135,7 @@ class SettingsHostFragment :
             arguments,
             SELECT_NAV_DESTINATION_KEY,
             ProfileDestination.getDefaultInstance(),
-            ExtensionRegistryLite.getGeneratedRegistry(),
+            ExtensionRegistryLite.getEmptyRegistry(),
         )
         .let { handleNavigation(it!!) }
   }
@@ -416,7 +416,7 @@ class SettingsHostFragment :
                   intent,
                   EXTRA_NAVIGATION,
                   CarAppDestination.getDefaultInstance(),
-                  ExtensionRegistryLite.getGeneratedRegistry(),
+                  ExtensionRegistryLite.getEmptyRegistry(),
               )!!
           if (navDestination.hasProfile()) {
             ProtoParsers.put(this, SELECT_NAV_DESTINATION_KEY, navDestination.profile)

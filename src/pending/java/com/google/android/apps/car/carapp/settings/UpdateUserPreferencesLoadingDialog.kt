@@ -11,7 +11,7 @@ import com.waymo.carapp.R
  * Progress dialog that can switch to an error state with Retry and Cancel buttons and back again.
  */
 class UpdateUserPreferencesLoadingDialog : CarAppDialogFragment() {
-    private var listener: UpdateUserPreferencesLoadingDialogListener? = null
+    internal var listener: UpdateUserPreferencesLoadingDialogListener? = null
 
     fun setListener(listener: UpdateUserPreferencesLoadingDialogListener?) {
         this.listener = listener

@@ -38,7 +38,7 @@ import com.google.android.apps.car.carapp.trip.model.RequestedUi;
 import com.google.android.apps.car.carapp.trip.model.RouteSegment;
 import com.google.android.apps.car.carapp.trip.model.RouteSegments;
 import com.google.android.apps.car.carapp.trip.model.ServiceArea;
-import com.google.android.apps.car.carapp.trip.model.SignalOrSign;
+import com.google.android.apps.car.carapp.model.SignalOrSign;
 import com.google.android.apps.car.carapp.trip.model.SuboptimalPulloverDetails;
 import com.google.android.apps.car.carapp.trip.model.TaasProvider;
 import com.google.android.apps.car.carapp.trip.model.Vehicle;

@@ -81,7 +81,7 @@ public class FeedbackHelper {
         /**
          * The human readable version that will show up in the cancel flow.
          */
-        private final int humanReadableReason;
+        final int humanReadableReason;
 
         CancelReason(int resId) {
             this.humanReadableReason = resId;

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import com.google.android.apps.car.carlib.R$styleable;
 import com.google.common.collect.ImmutableSet;
 import com.waymo.carapp.R;
 
@@ -71,9 +70,9 @@ public final class FontHelper {
   private static String pullFontAssetFromAttrs(Context context, AttributeSet attrs, int defStyle) {
     TypedArray attributes =
         context.getTheme().obtainStyledAttributes(
-            attrs, R$styleable.CustomFontTextView, defStyle, 0);
+            attrs, com.google.android.apps.car.carlib.R.styleable.CustomFontTextView, defStyle, 0);
     try {
-      return attributes.getString(R$styleable.CustomFontTextView_fontAsset);
+      return attributes.getString(com.google.android.apps.car.carlib.R.styleable.CustomFontTextView_fontAsset);
     } finally {
       attributes.recycle();
     }
@@ -86,7 +85,7 @@ public final class FontHelper {
 
     TypedArray attributes =
         context.getTheme().obtainStyledAttributes(
-            attrs, R$styleable.CustomFontTextView, defStyle, 0);
+            attrs, com.google.android.apps.car.carlib.R.styleable.CustomFontTextView, defStyle, 0);
     try {
       // Attribute index 1 of the CustomFontTextView styleable (fontTracking).
       return attributes.getFloat(1, 0.0f);

@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.ColorUtils2;
 import unnamed.CollectionUtils;
-import unnamed.Preconditions4;
+import com.google.common.base.Preconditions;
 import unnamed.ResourceIds3;
 
 /**
@@ -301,12 +301,12 @@ public class Glow implements Parcelable {
      * The style sets no radius, so it stays 0 and build() raises it to blurRadius.
      */
     public static Builder fromStyle(Context context, int resId) {
-      Preconditions4.checkArgument(
+      Preconditions.checkArgument(
           resId != 0,
           "Invalid style resource [resId=%s]",
           Integer.toString(resId));
 
-      TypedArray typedArray = Preconditions4.checkNotNull(
+      TypedArray typedArray = Preconditions.checkNotNull(
           context.getTheme().obtainStyledAttributes(resId, ResourceIds3.GLOW),
           "Passed in style res did not contain valid glow.");
 

@@ -9,7 +9,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Objects;
 
-import unnamed.ScionActivityInfoCreator;
 
 /**
  * Snapshot of an activity's hash, class name and launch intent.

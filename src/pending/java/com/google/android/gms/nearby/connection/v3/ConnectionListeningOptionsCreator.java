@@ -85,10 +85,10 @@ public final class ConnectionListeningOptionsCreator implements Parcelable.Creat
         // analyticOptions is left out rather than written as null.
         SafeParcelWriter.writeParcelable(dest, 1, in.getStrategy(), flags, false);
         SafeParcelWriter.writeInt(dest, 2, in.getConnectionType());
-        SafeParcelWriter.writeBoolean(dest, 3, in.getAllowBluetoothRadioToggling());
-        SafeParcelWriter.writeBoolean(dest, 4, in.getAllowWifiRadioToggling());
-        SafeParcelWriter.writeBoolean(dest, 5, in.getAutoUpgradeBandwidth());
-        SafeParcelWriter.writeBoolean(dest, 6, in.getEnforceTopologyConstraints());
+        SafeParcelWriter.writeBoolean(dest, 3, in.isAllowBluetoothRadioToggling());
+        SafeParcelWriter.writeBoolean(dest, 4, in.isAllowWifiRadioToggling());
+        SafeParcelWriter.writeBoolean(dest, 5, in.isAutoUpgradeBandwidth());
+        SafeParcelWriter.writeBoolean(dest, 6, in.isEnforceTopologyConstraints());
         SafeParcelWriter.writeIntArray(dest, 7, in.getUpgradeMediums(), false);
         SafeParcelWriter.writeIntArray(dest, 8, in.getListeningMediums(), false);
         SafeParcelWriter.writeInt(dest, 9, in.getListeningEndpointType());

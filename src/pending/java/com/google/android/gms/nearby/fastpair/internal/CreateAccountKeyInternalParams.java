@@ -9,7 +9,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.CreateAccountKeyCallback;
 import unnamed.CreateAccountKeyCallbackStub;
-import unnamed.CreateAccountKeyInternalParamsCreator;
 import unnamed.ObjectUtils;
 
 /**

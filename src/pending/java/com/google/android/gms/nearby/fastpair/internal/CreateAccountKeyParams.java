@@ -8,7 +8,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.CreateAccountKeyCallback;
 import unnamed.CreateAccountKeyCallbackStub;
-import unnamed.CreateAccountKeyParamsCreator;
 import unnamed.ObjectUtils;
 
 /**

@@ -8,7 +8,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.DeleteAccountKeyParamsCreator;
 import unnamed.FastPairStatusCallback;
 import unnamed.FastPairStatusCallbackStub;
 import unnamed.ObjectUtils;

@@ -8,7 +8,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.GetDeviceInfoCallback;
 import unnamed.GetDeviceInfoCallbackStub;
-import unnamed.GetDeviceInfoParamsCreator;
 import unnamed.ObjectUtils;
 
 /**

@@ -8,7 +8,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.GetSassDeviceInfoCallback;
 import unnamed.GetSassDeviceInfoCallbackStub;
-import unnamed.GetSassDeviceInfoParamsCreator;
 import unnamed.ObjectUtils;
 
 /**

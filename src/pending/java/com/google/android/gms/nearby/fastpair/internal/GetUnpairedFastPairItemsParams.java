@@ -6,7 +6,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.GetUnpairedFastPairItemsParamsCreator;
 import unnamed.GetUnpairedItemsCallback;
 import unnamed.GetUnpairedItemsCallbackStub;
 import unnamed.ObjectUtils;

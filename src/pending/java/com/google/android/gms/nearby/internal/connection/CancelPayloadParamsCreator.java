@@ -16,7 +16,7 @@ public final class CancelPayloadParamsCreator implements Parcelable.Creator<Canc
 
     static void writeToParcel(CancelPayloadParams _this, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeIBinder(parcel, 1, _this.getResultListenerAsBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 1, _this.getCallbackBinder(), false);
         SafeParcelWriter.writeLong(parcel, 2, _this.getPayloadId());
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }

@@ -263,6 +263,6 @@ public final class ConnectionListeningOptions extends AbstractSafeParcelable {
   @Override
   public void writeToParcel(Parcel dest, int flags) {
     // The parcel layout is defined in ConnectionListeningOptionsCreator.writeParams.
-    ConnectionListeningOptionsCreator.writeParams(this, dest, flags);
+    ConnectionListeningOptionsCreator.write(this, dest, flags);
   }
 }

@@ -405,6 +405,6 @@ public final class ConnectionOptions extends AbstractSafeParcelable {
   public void writeToParcel(Parcel out, int flags) {
     // The parcel layout is defined in ConnectionOptionsCreator.writeParams, so a new field has to
     // be written there as well.
-    ConnectionOptionsCreator.writeParams(this, out, flags);
+    ConnectionOptionsCreator.write(this, out, flags);
   }
 }

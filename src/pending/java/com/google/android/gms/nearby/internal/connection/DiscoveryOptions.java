@@ -218,7 +218,7 @@ public final class DiscoveryOptions extends AbstractSafeParcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        DiscoveryOptionsCreator.writeToParcel(this, parcel, i);
+        DiscoveryOptionsCreator.write(this, parcel, i);
     }
 
     // Default values used when the options are rebuilt from a parcel

@@ -8,7 +8,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.BandwidthUpgradeCallback;
 import unnamed.BandwidthUpgradeCallbackStub;
-import unnamed.InitiateBandwidthUpgradeParamsCreator;
 import unnamed.ObjectUtils;
 
 /**

@@ -9,7 +9,6 @@ import com.google.android.gms.nearby.connection.v3.dct.DctDevice;
 import com.google.android.gms.nearby.presence.PresenceDevice;
 
 import unnamed.ObjectUtils;
-import unnamed.OnBandwidthChangedParamsCreator;
 
 /**
  * Parcelable event for a bandwidth change on one endpoint. The three device fields are

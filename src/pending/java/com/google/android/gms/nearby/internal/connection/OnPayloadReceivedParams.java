@@ -8,7 +8,6 @@ import com.google.android.gms.nearby.connection.v3.dct.DctDevice;
 import com.google.android.gms.nearby.presence.PresenceDevice;
 
 import unnamed.ObjectUtils;
-import unnamed.OnPayloadReceivedParamsCreator;
 
 /**
  * equals and hashCode span all seven fields, so two events that differ only in the final flag or

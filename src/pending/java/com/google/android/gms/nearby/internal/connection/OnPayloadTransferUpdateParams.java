@@ -9,7 +9,6 @@ import com.google.android.gms.nearby.connection.v3.dct.DctDevice;
 import com.google.android.gms.nearby.presence.PresenceDevice;
 
 import unnamed.ObjectUtils;
-import unnamed.OnPayloadTransferUpdateParamsCreator;
 
 /**
  * Carries a transfer update together with a separate int status. equals and hashCode cover all six

@@ -78,7 +78,7 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator<SendPa
      */
     static void writeToParcel(SendPayloadParams params, Parcel out, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(out);
-        SafeParcelWriter.writeIBinder(out, 1, params.getResultListenerAsBinder(), false);
+        SafeParcelWriter.writeIBinder(out, 1, params.getCallback(), false);
         SafeParcelWriter.writeStringArray(out, 2, params.getRemoteEndpointIds(), false);
         SafeParcelWriter.writeParcelable(out, 3, params.getPayload(), flags, false);
         SafeParcelWriter.writeBoolean(out, 4, params.getSendReliably());

@@ -58,7 +58,7 @@ public final class UpdateAdvertisingOptionsParamsCreator implements Parcelable.C
 
   static void writeToParcel(UpdateAdvertisingOptionsParams value, Parcel dest, int flags) {
     int startPosition = SafeParcelWriter.beginObjectHeader(dest);
-    SafeParcelWriter.writeIBinder(dest, 1, value.getResultListenerAsBinder(), false);
+    SafeParcelWriter.writeIBinder(dest, 1, value.getCallbackBinder(), false);
     SafeParcelWriter.writeString(dest, 2, value.getServiceId(), false);
     SafeParcelWriter.writeParcelable(dest, 3, value.getOptions(), flags, false);
     SafeParcelWriter.writeByteArray(dest, 4, value.getPayload(), false);

@@ -57,7 +57,7 @@ public final class UpdateAdvertisingOptionsParamsV3Creator implements Parcelable
   static void writeToParcel(UpdateAdvertisingOptionsParamsV3 value, Parcel dest, int flags) {
     // finishObjectHeader later writes this object's length at startPosition, so it must come last.
     int startPosition = SafeParcelWriter.beginObjectHeader(dest);
-    SafeParcelWriter.writeIBinder(dest, 1, value.getResultListenerAsBinder(), false);
+    SafeParcelWriter.writeIBinder(dest, 1, value.getCallbackBinder(), false);
     SafeParcelWriter.writeString(dest, 2, value.getServiceId(), false);
     SafeParcelWriter.writeParcelable(dest, 3, value.getOptions(), flags, false);
     SafeParcelWriter.writeByteArray(dest, 4, value.getPayload(), false);

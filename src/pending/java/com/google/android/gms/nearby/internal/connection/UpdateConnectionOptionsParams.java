@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.nearby.presence.PresenceDevice;
 
-import unnamed.Checks;
+import unnamed.Preconditions3;
 import unnamed.Preconditions3;
 import unnamed.BandwidthUpgradeCallback;
 import unnamed.BandwidthUpgradeCallbackStub;
@@ -27,9 +27,9 @@ public final class UpdateConnectionOptionsParams extends AbstractSafeParcelable 
    public static final Parcelable.Creator<UpdateConnectionOptionsParams> CREATOR = new UpdateConnectionOptionsParamsCreator();
 
    public UpdateConnectionOptionsParams(IBinder callback, String serviceId, String endpointName, ConnectionOptions options, int flags, PresenceDevice presenceDevice) {
-      // The callback binder passes through Checks.checkNotNull before being wrapped. The other
+      // The callback binder passes through Preconditions3.checkNotNull before being wrapped. The other
       // arguments are stored without checks.
-      this(BandwidthUpgradeCallbackStub.asInterface((IBinder) Checks.checkNotNull(callback)), serviceId, endpointName, options, flags, presenceDevice);
+      this(BandwidthUpgradeCallbackStub.asInterface((IBinder) Preconditions3.checkNotNull(callback)), serviceId, endpointName, options, flags, presenceDevice);
    }
 
    public int getFlags() {

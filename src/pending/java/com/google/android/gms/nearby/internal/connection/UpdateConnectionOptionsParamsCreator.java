@@ -69,7 +69,7 @@ public final class UpdateConnectionOptionsParamsCreator
 
   static void writeToParcel(UpdateConnectionOptionsParams value, Parcel dest, int flags) {
     int startPosition = SafeParcelWriter.beginObjectHeader(dest);
-    SafeParcelWriter.writeIBinder(dest, 1, value.getResultListenerAsBinder(), false);
+    SafeParcelWriter.writeIBinder(dest, 1, value.getCallbackBinder(), false);
     SafeParcelWriter.writeString(dest, 2, value.getServiceId(), false);
     SafeParcelWriter.writeString(dest, 3, value.getEndpointName(), false);
     SafeParcelWriter.writeParcelable(dest, 4, value.getOptions(), flags, false);

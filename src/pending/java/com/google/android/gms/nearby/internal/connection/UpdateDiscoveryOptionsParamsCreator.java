@@ -52,7 +52,7 @@ public final class UpdateDiscoveryOptionsParamsCreator implements Parcelable.Cre
   static void writeToParcel(UpdateDiscoveryOptionsParams value, Parcel dest, int flags) {
     // finishObjectHeader fills in the length at startPosition, so it must follow all writes.
     int startPosition = SafeParcelWriter.beginObjectHeader(dest);
-    SafeParcelWriter.writeIBinder(dest, 1, value.getResultListenerAsBinder(), false);
+    SafeParcelWriter.writeIBinder(dest, 1, value.getCallbackBinder(), false);
     SafeParcelWriter.writeString(dest, 2, value.getServiceId(), false);
     SafeParcelWriter.writeParcelable(dest, 3, value.getOptions(), flags, false);
     SafeParcelWriter.finishObjectHeader(dest, startPosition);

@@ -54,7 +54,7 @@ public final class UpdateDiscoveryOptionsParamsV3Creator
     int startPosition = SafeParcelWriter.beginObjectHeader(dest);
     // With false, null values are skipped entirely, so the reader sees a missing id and keeps
     // null.
-    SafeParcelWriter.writeIBinder(dest, 1, value.getResultListenerAsBinder(), false);
+    SafeParcelWriter.writeIBinder(dest, 1, value.getCallbackBinder(), false);
     SafeParcelWriter.writeString(dest, 2, value.getServiceId(), false);
     SafeParcelWriter.writeParcelable(dest, 3, value.getOptions(), flags, false);
     SafeParcelWriter.finishObjectHeader(dest, startPosition);

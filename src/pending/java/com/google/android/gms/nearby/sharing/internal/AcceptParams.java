@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.nearby.sharing.ShareTarget;
 
-import unnamed.AcceptParamsCreator;
 import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.SharingCallbackStub;

@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.nearby.sharing.ShareTarget;
 
-import unnamed.InstallParamsCreator;
 import unnamed.SharingCallback;
 import unnamed.ObjectUtils;
 import unnamed.SharingCallbackStub;
@@ -75,7 +74,7 @@ public final class InstallParams
   @Override
   public void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    InstallParamsCreator.writeParams(this, paramParcel, paramInt);
+    InstallParamsCreator.writeToParcel(this, paramParcel, paramInt);
   }
   
   public InstallParams(ShareTarget paramShareTarget, long paramLong, IBinder paramIBinder)

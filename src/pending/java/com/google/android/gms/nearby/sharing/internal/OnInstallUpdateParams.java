@@ -8,7 +8,6 @@ import com.google.android.gms.nearby.sharing.AppInstallMetadata;
 import com.google.android.gms.nearby.sharing.ShareTarget;
 
 import unnamed.ObjectUtils;
-import unnamed.OnInstallUpdateParamsCreator;
 
 /**
  * Parcelable event pairing a share target with its install metadata. There is no callback, so it
@@ -65,7 +64,7 @@ public final class OnInstallUpdateParams
   public void writeToParcel(Parcel paramParcel, int paramInt)
   {
     // The layout is owned by OnInstallUpdateParamsCreator.
-    OnInstallUpdateParamsCreator.writeParams(this, paramParcel, paramInt);
+    OnInstallUpdateParamsCreator.writeToParcel(this, paramParcel, paramInt);
   }
   
   private OnInstallUpdateParams() {}

@@ -7,7 +7,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.nearby.sharing.ShareTarget;
 
 import unnamed.ObjectUtils;
-import unnamed.OnShareTargetDiscoveredParamsCreator;
 
 /**
  * Parcelable event carrying the discovered share target and nothing else.
@@ -53,7 +52,7 @@ public final class OnShareTargetDiscoveredParams
   public void writeToParcel(Parcel paramParcel, int paramInt)
   {
     // Field layout is defined by OnShareTargetDiscoveredParamsCreator.
-    OnShareTargetDiscoveredParamsCreator.writeParams(this, paramParcel, paramInt);
+    OnShareTargetDiscoveredParamsCreator.writeToParcel(this, paramParcel, paramInt);
   }
   
   private OnShareTargetDiscoveredParams() {}

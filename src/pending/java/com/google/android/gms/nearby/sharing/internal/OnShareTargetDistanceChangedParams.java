@@ -8,7 +8,6 @@ import com.google.android.gms.nearby.sharing.RangingData;
 import com.google.android.gms.nearby.sharing.ShareTarget;
 
 import unnamed.ObjectUtils;
-import unnamed.OnShareTargetDistanceChangedParamsCreator;
 
 /**
  * Parcelable event carrying a share target, an int distance and ranging data. Serialization is
@@ -72,7 +71,7 @@ public final class OnShareTargetDistanceChangedParams
   @Override
   public void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    OnShareTargetDistanceChangedParamsCreator.writeParams(this, paramParcel, paramInt);
+    OnShareTargetDistanceChangedParamsCreator.writeToParcel(this, paramParcel, paramInt);
   }
   
   private OnShareTargetDistanceChangedParams() {}

@@ -7,7 +7,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.nearby.sharing.ShareTarget;
 
 import unnamed.ObjectUtils;
-import unnamed.OnShareTargetLostParamsCreator;
 
 /**
  * Parcelable event carrying only the share target that was lost.
@@ -52,7 +51,7 @@ public final class OnShareTargetLostParams
   @Override
   public void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    OnShareTargetLostParamsCreator.writeParams(this, paramParcel, paramInt);
+    OnShareTargetLostParamsCreator.writeToParcel(this, paramParcel, paramInt);
   }
   
   private OnShareTargetLostParams() {}

@@ -22,7 +22,7 @@ public final class OnTransferUpdateParamsCreator implements Parcelable.Creator<O
     SafeParcelWriter.writeParcelable(parcel, 2, onTransferUpdateParams.getTransferMetadata(), i, false);
     // Each of these parcelables is omitted when null rather than written as null, and comes back
     // as null from createFromParcel.
-    SafeParcelWriter.writeParcelable(parcel, 3, onTransferUpdateParams.getShareTargetBytes(), i, false);
+    SafeParcelWriter.writeParcelable(parcel, 3, onTransferUpdateParams.getParcelByteArray(), i, false);
     SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
   }
 

@@ -17,7 +17,7 @@ public final class OpenParamsCreator implements Parcelable.Creator<OpenParams> {
 
   static void writeToParcel(OpenParams openParams, Parcel parcel, int i) {
     int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeParcelable(parcel, 1, openParams.getShareTarget(), i, false);
+    SafeParcelWriter.writeParcelable(parcel, 1, openParams.getTarget(), i, false);
     // A null callback is omitted and reads back as null. The binder is passed unwrapped to the
     // OpenParams constructor on the reading side.
     SafeParcelWriter.writeIBinder(parcel, 2, openParams.getCallbackBinder(), false);

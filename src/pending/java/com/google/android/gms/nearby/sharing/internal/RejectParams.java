@@ -8,7 +8,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.nearby.sharing.ShareTarget;
 
 import unnamed.ObjectUtils;
-import unnamed.RejectParamsCreator;
 import unnamed.SharingCallback;
 import unnamed.SharingCallbackStub;
 

@@ -21,7 +21,7 @@ public final class SendParamsCreator implements Parcelable.Creator {
         SafeParcelWriter.writeParcelable(dest, 1, obj.getShareTarget(), flags, false);
         // The Intent receives the outer flags, as the share target does above.
         SafeParcelWriter.writeParcelable(dest, 2, obj.getIntent(), flags, false);
-        SafeParcelWriter.writeIBinder(dest, 3, obj.getStatusCallbackAsBinder(), false);
+        SafeParcelWriter.writeIBinder(dest, 3, obj.getCallbackBinder(), false);
         // A boolean has no null case, so field 4 is always written.
         SafeParcelWriter.writeBoolean(dest, 4, obj.getQrCodeHandshakeRequired());
         SafeParcelWriter.finishObjectHeader(dest, start);

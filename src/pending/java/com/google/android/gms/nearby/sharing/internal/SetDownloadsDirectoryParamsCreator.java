@@ -16,8 +16,8 @@ public final class SetDownloadsDirectoryParamsCreator implements Parcelable.Crea
      */
     static void writeToParcel(SetDownloadsDirectoryParams setDownloadsDirectoryParams, Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, setDownloadsDirectoryParams.getDirectory(), false);
-        SafeParcelWriter.writeIBinder(parcel, 2, setDownloadsDirectoryParams.getStatusCallbackAsBinder(), false);
+        SafeParcelWriter.writeString(parcel, 1, setDownloadsDirectoryParams.getDownloadsDirectory(), false);
+        SafeParcelWriter.writeIBinder(parcel, 2, setDownloadsDirectoryParams.getCallbackBinder(), false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

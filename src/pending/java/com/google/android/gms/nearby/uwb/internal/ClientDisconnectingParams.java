@@ -31,7 +31,7 @@ public final class ClientDisconnectingParams extends AbstractSafeParcelable {
   /** Serializes this object's values to a Parcel. */
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    ClientDisconnectingParamsCreator.writeToParcel(this, out, flags);
+    ClientDisconnectingParamsCreator.writeParams(this, out, flags);
   }
 
   public static final Parcelable.Creator<ClientDisconnectingParams> CREATOR =

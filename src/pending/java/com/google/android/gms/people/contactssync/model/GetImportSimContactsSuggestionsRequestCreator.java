@@ -21,7 +21,7 @@ public final class GetImportSimContactsSuggestionsRequestCreator implements Parc
         // Because the last argument is false, a null account writes no field at all, so the reader
         // keeps its null default.
         SafeParcelWriter.writeParcelable(dest, 1, object.getDestinationAccount(), flags, false);
-        SafeParcelWriter.writeIntArray(dest, 2, object.getEfTypesArray(), false);
+        SafeParcelWriter.writeIntArray(dest, 2, object.getSubscriptionIds(), false);
         SafeParcelWriter.writeBoolean(dest, 3, object.getAllowSync());
         SafeParcelWriter.finishObjectHeader(dest, object_Id);
     }

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.HorizontalScrollView;
+import com.google.android.apps.car.applib.R;
 
 /**
  * Horizontal scroll view with a configurable fading-edge color, optional child minimum sizing, and
@@ -21,11 +22,11 @@ public class AppHorizontalScrollView extends HorizontalScrollView {
 
     public AppHorizontalScrollView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R$styleable.AppHorizontalScrollView, 0, 0);
-        int fadingEdgeColorIndex = R$styleable.AppHorizontalScrollView_fadingEdgeColor;
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.AppHorizontalScrollView, 0, 0);
+        int fadingEdgeColorIndex = R.styleable.AppHorizontalScrollView_fadingEdgeColor;
         // Falls back to -1, which is opaque white as ARGB, when the attribute is unset.
         this.fadingEdgeColor = obtainStyledAttributes.getColor(1, -1);
-        this.childMinimumSizeMatchesScrollView = obtainStyledAttributes.getBoolean(R$styleable.AppHorizontalScrollView_childMinimumSizeMatchesScrollView, false);
+        this.childMinimumSizeMatchesScrollView = obtainStyledAttributes.getBoolean(R.styleable.AppHorizontalScrollView_childMinimumSizeMatchesScrollView, false);
         // All values are copied into fields before the TypedArray is recycled; it must not be read
         // afterwards.
         obtainStyledAttributes.recycle();

@@ -16,9 +16,9 @@ public class ClientBottomSheetComponent(
   val title: String? = null,
   val contentItems: List<ContentItem> = emptyList(),
   private val isInteractiveDismissEnabled: Boolean = true,
-  private val dismissAffordanceVisibility: DismissAffordanceVisibility = DismissAffordanceVisibility.AUTOMATIC,
-  private val onContextualDismissActions: List<ClientAction> = emptyList(),
-  private val onInteractiveDismissActions: List<ClientAction> = emptyList(),
+  internal val dismissAffordanceVisibility: DismissAffordanceVisibility = DismissAffordanceVisibility.AUTOMATIC,
+  internal val onContextualDismissActions: List<ClientAction> = emptyList(),
+  internal val onInteractiveDismissActions: List<ClientAction> = emptyList(),
 ) {
   /**
    * The mapper builds these three kinds; a plain button and a timeout button both become Button,

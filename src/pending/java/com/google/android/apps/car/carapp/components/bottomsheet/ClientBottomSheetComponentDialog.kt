@@ -74,7 +74,7 @@ class ClientBottomSheetComponentDialog : Hilt_ClientBottomSheetComponentDialog()
         arguments,
         KEY,
         car.taas.client.v2alpha.clientBottomSheetComponent {},
-        ExtensionRegistryLite.getGeneratedRegistry(),
+        ExtensionRegistryLite.getEmptyRegistry(),
       )
     // Registered in onCreate so dismiss actions work before the view exists; onDestroy must
     // unregister the same key and handler.

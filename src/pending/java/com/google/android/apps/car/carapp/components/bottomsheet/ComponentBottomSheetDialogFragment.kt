@@ -30,7 +30,7 @@ import unnamed.FragmentStates
 import unnamed.ImageLoader
 import unnamed.PressEffects
 import unnamed.SheetDialog
-import unnamed.TestableUi
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
 import unnamed.lifecycleScopeOf
 import unnamed.loadContentWithDefaults
 import unnamed.setAccessibilityClassName

@@ -54,7 +54,7 @@ class ContextMenuBottomSheetDialogFragment : Hilt_ContextMenuBottomSheetDialogFr
                 args,
                 "ClientContextMenuComponentKey",
                 ClientContextMenuComponent.getDefaultInstance(),
-                ExtensionRegistryLite.getGeneratedRegistry(),
+                ExtensionRegistryLite.getEmptyRegistry(),
             )
     }
 

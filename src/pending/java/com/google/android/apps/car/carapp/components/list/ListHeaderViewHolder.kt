@@ -14,7 +14,7 @@ class ListHeaderViewHolder(parent: ViewGroup) :
     /**
      * Looked up once per holder and reused on every bind.
      */
-    private val header: TextView = itemView.findViewById(R.id.text_header)
+    private val header: TextView = requireNotNull(itemView.findViewById<TextView>(R.id.text_header))
     /** Binds the section title. */
     fun bind(listHeader: ListContent.Header) {
         // Overwrites text left by an earlier bind of this reused holder.

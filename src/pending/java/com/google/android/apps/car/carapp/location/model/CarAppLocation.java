@@ -53,7 +53,7 @@ public class CarAppLocation implements Parcelable {
             PreallocatedPudoId parseFromParcel;
             // The pudo id comes last in the parcel, so it is read after every other field.
             try {
-                parseFromParcel = ProtoParsers.get(source, PreallocatedPudoId.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry());
+                parseFromParcel = ProtoParsers.get(source, PreallocatedPudoId.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {
                 // An unparseable id falls back to the default instance, which
                 // hasPreallocatedPudoId reports as absent.

@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  */
 @Deprecated
 public abstract class CancelTripTaskV2 extends CarAppClientTripAsyncTask<ClientTripServiceMessages.CancelActiveTripRequest, ClientTripServiceMessages.CancelActiveTripResponse, PhoneTrip> {
-    private static final String TAG = "CancelTripTaskV2";
+    static final String TAG = "CancelTripTaskV2";
 
     public CancelTripTaskV2(Context context) {
         super(TAG, CarAppRpcInfo.RpcName.CANCEL_TRIP, context);

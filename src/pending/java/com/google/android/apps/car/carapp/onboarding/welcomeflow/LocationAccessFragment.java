@@ -20,7 +20,7 @@ import com.google.android.apps.car.applib.utils.BuildUtils;
 import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
 import com.google.android.apps.car.applib.utils.PermissionsHelper;
 import com.google.android.apps.car.carapp.CarAppApplication;
-import com.google.android.apps.car.carapp.CarAppFragment;
+import com.google.android.apps.car.carapp.fragment.CarAppFragment;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;

@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp.trip.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Each field may be null. The parcel marks each one with a 0/1 flag before its data.
@@ -83,14 +84,14 @@ class TripLeg(
         if (`in`.readInt() == 0) {
           null
         } else {
-          RendezvousOption.CREATOR.createFromParcel(`in`)
+          parcelableCreator<RendezvousOption>().createFromParcel(`in`)
         }
 
       val dropoff: RendezvousOption? =
         if (`in`.readInt() == 0) {
           null
         } else {
-          RendezvousOption.CREATOR.createFromParcel(`in`)
+          parcelableCreator<RendezvousOption>().createFromParcel(`in`)
         }
 
       val drivingRoute: List<Parcelable?>? =

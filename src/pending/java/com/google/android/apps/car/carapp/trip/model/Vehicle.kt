@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.trip.model
 
+import com.google.android.apps.car.carapp.model.SignalOrSign
 import com.google.android.apps.car.carapp.model.trip.DivinationInfo
 import com.google.android.apps.car.carapp.model.trip.MusicInfoSharedWithOffboard
 import com.google.android.apps.car.carapp.model.trip.OpsDriverInfo

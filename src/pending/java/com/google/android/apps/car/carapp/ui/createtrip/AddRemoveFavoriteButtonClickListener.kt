@@ -20,10 +20,10 @@ private class AddRemoveFavoriteButtonClickListener(
     // Flips first, so the branch below acts on the new state.
     isFavorite = !isFavorite
     if (isFavorite) {
-      styleWithFilledStar(view)
+      HomeStreamSuggestedDestinationsAdapterKt.styleWithFilledStar(view)
       addFavoriteListener(location)
     } else {
-      styleWithOutlinedStar(view)
+      HomeStreamSuggestedDestinationsAdapterKt.styleWithOutlinedStar(view)
       removeFavoriteListener(location)
     }
   }

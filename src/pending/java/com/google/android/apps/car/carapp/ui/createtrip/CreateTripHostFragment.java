@@ -357,7 +357,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
         if (intent.hasExtra("extra_navigation")) {
             carAppDestination = null;
             try {
-                generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 carAppDestination2 = (CarAppDestination) ProtoParsers.get(intent,
                         "extra_navigation",
                         CarAppDestination.getDefaultInstance(),
@@ -478,7 +478,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
             defaultInstance = ProtoParsers.get(bundle,
                     "extra_navigation",
                     HomeDestination.getDefaultInstance(),
-                    ExtensionRegistryLite.getGeneratedRegistry()
+                    ExtensionRegistryLite.getEmptyRegistry()
             );
         } catch (InvalidProtocolBufferException e) {
             CarLog.e(TAG,

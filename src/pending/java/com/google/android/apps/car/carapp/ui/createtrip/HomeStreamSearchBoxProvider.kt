@@ -10,7 +10,7 @@ class HomeStreamSearchBoxProvider(
      * display name, and the result may be null.
      */
     fun create(serviceStatus: HomeStreamItem.ServiceStatus): HomeStreamItem.SearchBox? {
-        return if (serviceStatus.isPlannable()) {
+        return if (serviceStatus.isPlannable) {
             val firstName = carAppPreferences.userProfile?.firstName ?: carAppPreferences.userDisplayName
             HomeStreamItem.SearchBox(
                 firstName,

@@ -67,9 +67,9 @@ class HomeStreamSuggestedDestinationsAdapter(
     holder.itemView.setOnClickListenerHaptic(clickListenerHaptic)
 
     if (suggestedDestinationsEntry.isFavorite) {
-      styleWithFilledStar(holder.favoriteButton)
+      HomeStreamSuggestedDestinationsAdapterKt.styleWithFilledStar(holder.favoriteButton)
     } else {
-      styleWithOutlinedStar(holder.favoriteButton)
+      HomeStreamSuggestedDestinationsAdapterKt.styleWithOutlinedStar(holder.favoriteButton)
     }
     // Listeners are rebuilt on every bind so a recycled holder acts on the entry now shown, not an
     // earlier one.

@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.ui.createtrip
 
 import android.content.Context
+import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import android.view.View
@@ -8,6 +9,7 @@ import android.view.View.OnClickListener
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.annotation.LayoutRes
 import androidx.annotation.StyleRes
 import androidx.core.view.isVisible
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -207,7 +209,7 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
             fun newInstance(parent: ViewGroup): Header {
                 // RecyclerView attaches item views itself, so the inflated view must not already
                 // be attached to the parent.
-                val view = inflateWithoutAttaching(parent, R.layout.home_stream_header)
+                val view = parent.inflateWithoutAttaching(R.layout.home_stream_header)
                 return Header(view)
             }
         }
@@ -352,7 +354,7 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
 
         companion object {
             fun newInstance(parent: ViewGroup, searchBoxClickListener: OnClickListener): SearchBox {
-                val view = inflateWithoutAttaching(parent, R.layout.home_page_search_box)
+                val view = parent.inflateWithoutAttaching(R.layout.home_page_search_box)
                 return SearchBox(view, searchBoxClickListener)
             }
         }
@@ -513,7 +515,7 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
                 addFavoriteListener: (FavoriteData) -> Unit,
                 removeFavoriteListener: (FavoriteData) -> Unit
             ): SuggestedDestinations {
-                val view = inflateWithoutAttaching(parent, R.layout.home_stream_suggested_destinations)
+                val view = parent.inflateWithoutAttaching(R.layout.home_stream_suggested_destinations)
                 return SuggestedDestinations(
                     view,
                     testableUi,
@@ -589,4 +591,11 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
             cardView.setOnClickListenerHaptic { onClick(tourItem.tours) }
         }
     }
+}
+
+private fun ViewGroup.inflateWithoutAttaching(
+  @LayoutRes layoutResId: Int,
+): View {
+  // Passing the parent applies its layout params; the caller adds the view.
+  return LayoutInflater.from(context).inflate(layoutResId, this, /* attachToRoot= */false)
 }

@@ -31,19 +31,19 @@ import kotlinx.coroutines.launch
 
 /** A view model that parses the home page response into a list of [HomeStreamItem]. */
 class HomeStreamViewModel(
-    private val context: Application,
+    internal val context: Application,
     private val carAppLocationManager: CarAppLocationManager,
     private val locationRepository: LocationRepository,
     private val permissionsHelper: PermissionsHelper,
     private val clearcutManager: ClearcutManager,
     carAppPreferences: CarAppPreferences,
     taasProviderManager: TaasProviderManager,
-    private val labHelper: CarAppLabHelper,
+    internal val labHelper: CarAppLabHelper,
     paymentMethodManager: PaymentMethodManager,
     toursRepository: ToursRepository,
     referralProgramsRepository: ReferralProgramsRepository,
     blockingExecutor: Executor,
-    private val homePageProvider: HomePageProvider,
+    internal val homePageProvider: HomePageProvider,
 ) : AndroidViewModel(context) {
   /** Defines the different states the UI state can be at a given point. */
   sealed class UiState {
@@ -102,36 +102,36 @@ class HomeStreamViewModel(
   private val _uiState = MutableStateFlow<UiState>(UiState.NotLoaded)
   val uiState = _uiState.asStateFlow()
 
-  private val _locationUpdateState =
+  internal val _locationUpdateState =
     MutableStateFlow<LocationUpdateState>(LocationUpdateState.NoUpdates)
   val locationUpdateState = _locationUpdateState.asStateFlow()
 
-  private val headerProvider =
+  internal val headerProvider =
     HomeStreamHeaderProvider(context, labHelper, taasProviderManager, blockingExecutor)
-  private val searchBoxProvider = HomeStreamSearchBoxProvider(carAppPreferences)
-  private val permissionItemsProvider = HomeStreamPermissionItemsProvider(context, permissionsHelper)
+  internal val searchBoxProvider = HomeStreamSearchBoxProvider(carAppPreferences)
+  internal val permissionItemsProvider = HomeStreamPermissionItemsProvider(context, permissionsHelper)
   /**
    * addCloseable closes this provider when the ViewModel is cleared. The favorites and payment
    * providers are registered the same way.
    */
-  private val localActionsItemProvider =
+  internal val localActionsItemProvider =
     LocalActionsItemProvider(context, permissionsHelper).also(::addCloseable)
-  private val suggestedDestinationsProvider =
+  internal val suggestedDestinationsProvider =
     HomeStreamSuggestedDestinationsProvider(
       context,
       carAppPreferences,
       labHelper,
       blockingExecutor,
     )
-  private val referralCardProvider = HomeStreamReferralCardProvider(referralProgramsRepository)
-  private val favoritesProvider =
+  internal val referralCardProvider = HomeStreamReferralCardProvider(referralProgramsRepository)
+  internal val favoritesProvider =
     HomeStreamFavoritesProvider(context, carAppLocationManager).also(::addCloseable)
-  private val educationalCardProvider =
+  internal val educationalCardProvider =
     HomeStreamEducationalCardsProvider(context, carAppPreferences, labHelper)
-  private val toursProvider = HomeStreamToursProvider(context, toursRepository, labHelper)
-  private val addPaymentProvider =
+  internal val toursProvider = HomeStreamToursProvider(context, toursRepository, labHelper)
+  internal val addPaymentProvider =
     HomeStreamAddPaymentProvider(context, paymentMethodManager).also(::addCloseable)
-  private val serviceStatusItemProvider =
+  internal val serviceStatusItemProvider =
     HomeStreamServiceStatusItemProvider(context, carAppPreferences)
 
   /**
@@ -143,7 +143,7 @@ class HomeStreamViewModel(
   /**
    * Instant.MIN marks that no loadStream call has started yet. logRequestDuration checks for it.
    */
-  private var lastStreamFetchStart = Instant.MIN
+  internal var lastStreamFetchStart = Instant.MIN
 
   init {
     // The first load runs on creation, without a loadStream call.
@@ -234,18 +234,18 @@ class HomeStreamViewModel(
     private const val TAG = "HomeStreamViewModel"
 
     /** The amount of time allowed since the last stream fetch to trigger a fresh stream fetch. */
-    private val STREAM_REFRESH_INTERVAL: Duration = Duration.ofSeconds(30)
+    internal val STREAM_REFRESH_INTERVAL: Duration = Duration.ofSeconds(30)
 
     /** The amount of time allowed for the location resolution process to complete. */
     private val LOCATION_RESOLUTION_TIMEOUT = Duration.ofSeconds(5)
   }
 
-  private fun emitLoadedStreamItems(loadedStreamItems: LoadedStreamItems) {
+  internal fun emitLoadedStreamItems(loadedStreamItems: LoadedStreamItems) {
     latestLoadedStreamItems.value = loadedStreamItems
     _uiState.value = loadedStreamItems.toStreamItemsLoadedState(context)
   }
 
-  private suspend fun fetchCurrentLocation(): Location? {
+  internal suspend fun fetchCurrentLocation(): Location? {
     // Without location permission, the load goes ahead with no location rather than waiting.
     if (!permissionsHelper.isApproximateOrPreciseLocationPermissionGranted) {
       return null
@@ -258,7 +258,7 @@ class HomeStreamViewModel(
         .getOrNull()
   }
 
-  private suspend fun loadClientDrivenStreamItems(currentLocation: Location?): LoadedStreamItems =
+  internal suspend fun loadClientDrivenStreamItems(currentLocation: Location?): LoadedStreamItems =
     coroutineScope {
       // This must finish before the async blocks start, because their gating flags are read from
       // the resulting serviceStatus.
@@ -309,7 +309,7 @@ class HomeStreamViewModel(
       )
     }
 
-  private fun logRequestDuration(requestType: ChauffeurClientHomepageEvent.HomepageEvent.Request) {
+  internal fun logRequestDuration(requestType: ChauffeurClientHomepageEvent.HomepageEvent.Request) {
     // Throws IllegalStateException if no loadStream call has happened yet. The load started from
     // init never sets lastStreamFetchStart, so that first load cannot be timed here.
     check(lastStreamFetchStart != Instant.MIN) {
@@ -324,12 +324,12 @@ class HomeStreamViewModel(
     )
   }
 
-  private fun onAddPaymentMethodChanged(value: HomeStreamItem) {
+  internal fun onAddPaymentMethodChanged(value: HomeStreamItem?) {
     CarLog.v(TAG, "onAddPaymentMethodChanged: $value")
     latestLoadedStreamItems.value?.copy(addPaymentMethodItem = value)?.let(::emitLoadedStreamItems)
   }
 
-  private fun onFavoritesChanged(value: HomeStreamItem.Favorites) {
+  internal fun onFavoritesChanged(value: HomeStreamItem.Favorites) {
     CarLog.v(TAG, "onFavoritesChanged: $value")
     val loadedStreamItems = latestLoadedStreamItems.value ?: return
     // This applies the same gate as the load. When the service is not plannable, favorites are
@@ -341,19 +341,19 @@ class HomeStreamViewModel(
     }
   }
 
-  private fun onLocalActionItemsChanged(value: List<HomeStreamItem>) {
+  internal fun onLocalActionItemsChanged(value: List<HomeStreamItem>) {
     CarLog.v(TAG, "onLocalActionItemsChanged: $value")
     val loadedStreamItems = latestLoadedStreamItems.value ?: return
     emitLoadedStreamItems(loadedStreamItems.copy(localActionItems = value))
   }
 
-  private fun onReferralChanged(value: HomeStreamItem) {
+  internal fun onReferralChanged(value: HomeStreamItem?) {
     CarLog.v(TAG, "onReferralChanged: $value")
     val loadedStreamItems = latestLoadedStreamItems.value ?: return
     emitLoadedStreamItems(loadedStreamItems.copy(referralItem = value))
   }
 
-  private fun onToursChanged(value: HomeStreamItem) {
+  internal fun onToursChanged(value: HomeStreamItem?) {
     CarLog.v(TAG, "onToursChanged: $value")
     val loadedStreamItems = latestLoadedStreamItems.value ?: return
     // This applies the same plannable gate as the load, so tours are removed when the service

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.car.applib.utils.SimpleTextWatcher;
 import com.google.android.apps.car.carapp.CarAppApplication;
-import com.google.android.apps.car.carapp.CarAppFragment;
+import com.google.android.apps.car.carapp.fragment.CarAppFragment;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.location.CarAppLocation;
 import com.google.android.apps.car.carapp.location.CarAppLocationManager;

@@ -52,7 +52,7 @@ import unnamed.PudoChoicesDialogFragment
 import unnamed.RouteDisplayMode
 import unnamed.RouteMapAdapter
 import unnamed.RoutePoint
-import unnamed.TestableUi
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
 import unnamed.ToolbarConfig.TitleMode
 import unnamed.TripRouteController
 import unnamed.hide

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import com.google.android.apps.car.applib.ui.AppToast;
 import com.google.android.apps.car.carapp.CarAppApplication;
-import com.google.android.apps.car.carapp.CarAppFragment;
+import com.google.android.apps.car.carapp.fragment.CarAppFragment;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;

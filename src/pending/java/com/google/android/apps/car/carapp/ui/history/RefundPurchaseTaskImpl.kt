@@ -11,7 +11,7 @@ internal class RefundPurchaseTaskImpl(
   private val listener: CompletionListener
 ) : RefundPurchaseTask(context) {
 
-  interface CompletionListener {
+  fun interface CompletionListener {
     fun onComplete(status: Boolean)
   }
 

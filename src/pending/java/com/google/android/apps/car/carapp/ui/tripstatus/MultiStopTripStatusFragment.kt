@@ -157,7 +157,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     private var tripMatchingClientTimerProvider: DynamicCountingTimerInterop? = null
     lateinit var tripServiceLifecycleObserver: TripServiceHiddenLifecycleObserver
     lateinit var tripStatusBottomSheetContainer: BottomSheetContainer
-    private var tripStatusBottomWidget: MultiStopTripStatusBottomWidget? = null
+    internal var tripStatusBottomWidget: MultiStopTripStatusBottomWidget? = null
     var tripStatusBottomWidgetSlideOffset = 0.0f
     private var tripStatusSystemNotificationMessageManager: TripStatusSystemNotificationMessageManager? = null
     lateinit var uiThreadScheduledExecutorService: ListeningScheduledExecutorService

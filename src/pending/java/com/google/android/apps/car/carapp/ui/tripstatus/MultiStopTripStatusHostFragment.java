@@ -123,7 +123,7 @@ public class MultiStopTripStatusHostFragment extends Hilt_MultiStopTripStatusHos
         if (intent != null && intent.hasExtra("extra_navigation")) {
             CarAppDestination destination = null;
             try {
-                destination = ProtoParsers.get(intent, "extra_navigation", CarAppDestination.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry());
+                destination = ProtoParsers.get(intent, "extra_navigation", CarAppDestination.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {
                 CarLog.e(TAG, "Failed to read parceled navigation: " + e, new Object[0]);
             }

@@ -22,7 +22,7 @@ object ShareTripLauncher {
     // The impression is logged before the chooser opens, so it is recorded even if the user
     // cancels sharing.
     dependencies
-      .getClearcutManager()
+      .clearcutManager
       .logActiveTripEvent(
         ActiveTripEvent.newBuilder().setImpression(Impression.SHARE_TRIP_UI).build()
       )

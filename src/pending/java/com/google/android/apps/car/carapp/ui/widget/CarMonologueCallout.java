@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
-import com.google.android.apps.car.carapp.trip.model.SignalOrSign;
+import com.google.android.apps.car.carapp.model.SignalOrSign;
 import com.waymo.carapp.R;
 
 /** A callout overlay that displays the icon and text of a driving monologue. */

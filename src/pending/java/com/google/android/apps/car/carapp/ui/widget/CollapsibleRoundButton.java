@@ -16,7 +16,7 @@ import unnamed.ContextColors;
 import unnamed.GeoMath2;
 import unnamed.InjectableGlowingFrameLayout;
 import unnamed.MapViewAttributes;
-import unnamed.TestableUi;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Round button that grows to show a label and shrinks back to its icon. expand() grows the width,

@@ -25,6 +25,6 @@ public class DeviceMetaDataRequest extends AbstractSafeParcelable {
     
     @Override
     public void writeToParcel(Parcel p1, int p2) {
-        DeviceMetaDataRequestCreator.writeToParcel(this, p1, p2);
+        DeviceMetaDataRequestCreator.writeMetaDataRequestToParcel(this, p1, p2);
     }
 }

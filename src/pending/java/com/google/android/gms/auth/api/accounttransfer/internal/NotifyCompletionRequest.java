@@ -27,6 +27,6 @@ public class NotifyCompletionRequest extends AbstractSafeParcelable {
     
     @Override
     public void writeToParcel(Parcel p1, int p2) {
-        NotifyCompletionRequestCreator.writeToParcel(this, p1, p2);
+        NotifyCompletionRequestCreator.writeCompletionRequestToParcel(this, p1, p2);
     }
 }

@@ -27,6 +27,6 @@ public class RetrieveDataRequest extends AbstractSafeParcelable {
     
     @Override
     public void writeToParcel(Parcel p1, int p2) {
-        RetrieveDataRequestCreator.writeToParcel(this, p1, p2);
+        RetrieveDataRequestCreator.writeRetrieveRequestToParcel(this, p1, p2);
     }
 }

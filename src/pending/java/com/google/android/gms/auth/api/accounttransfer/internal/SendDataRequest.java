@@ -28,6 +28,6 @@ public class SendDataRequest extends AbstractSafeParcelable {
     
     @Override
     public void writeToParcel(Parcel p1, int p2) {
-        SendDataRequestCreator.writeToParcel(this, p1, p2);
+        SendDataRequestCreator.writeSendRequestToParcel(this, p1, p2);
     }
 }

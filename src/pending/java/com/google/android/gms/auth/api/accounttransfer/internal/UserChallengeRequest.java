@@ -29,6 +29,6 @@ public class UserChallengeRequest extends AbstractSafeParcelable {
     
     @Override
     public void writeToParcel(Parcel p1, int p2) {
-        UserChallengeRequestCreator.writeToParcel(this, p1, p2);
+        UserChallengeRequestCreator.writeChallengeRequestToParcel(this, p1, p2);
     }
 }

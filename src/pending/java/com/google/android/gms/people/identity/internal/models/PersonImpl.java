@@ -315,7 +315,7 @@ public class PersonImpl extends AbstractSafeParcelable implements Person
             @Override
             public void writeToParcel(Parcel parcel, int flags)
             {
-                AboutsImplCreator.write(this, parcel, flags);
+                AboutsImplCreator.writeToParcel(this, parcel, flags);
             }
 
             /**
@@ -1292,7 +1292,7 @@ public class PersonImpl extends AbstractSafeParcelable implements Person
         @Override
         public void writeToParcel(Parcel parcel, int flags)
         {
-            MetadataImplCreator.writeToParcel(this, parcel, flags);
+            MetadataImplCreator.write(this, parcel, flags);
         }
 
         /**

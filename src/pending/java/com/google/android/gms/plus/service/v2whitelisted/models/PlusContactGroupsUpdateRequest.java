@@ -12,13 +12,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.PlusContactGroupsUpdateRequestParcelableCreator;
 
 /**
  * Update request that wraps a list of PlusContactGroupsRequest under "items", number 2.
  */
 public final class PlusContactGroupsUpdateRequest extends FastSafeParcelableJsonResponse {
-    public static final Parcelable.Creator<PlusContactGroupsUpdateRequest> CREATOR = new PlusContactGroupsUpdateRequestParcelableCreator();
+    public static final Parcelable.Creator<PlusContactGroupsUpdateRequest> CREATOR = new PlusContactGroupsUpdateRequestCreator();
     private static final HashMap fieldMap = new HashMap<>();
     public static final String ITEMS = "items";
 
@@ -104,6 +103,6 @@ public final class PlusContactGroupsUpdateRequest extends FastSafeParcelableJson
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        PlusContactGroupsUpdateRequestParcelableCreator.writeToParcel(this, parcel, flags);
+        PlusContactGroupsUpdateRequestCreator.writeToParcel(this, parcel, flags);
     }
 }

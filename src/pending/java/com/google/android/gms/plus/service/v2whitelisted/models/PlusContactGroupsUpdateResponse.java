@@ -12,14 +12,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.PlusContactGroupsUpdateResponseParcelableCreator;
 
 /**
  * Update response that wraps a list of PlusContactGroupsResource under "items", number 2.
  */
 public final class PlusContactGroupsUpdateResponse extends FastSafeParcelableJsonResponse {
 
-    public static final Parcelable.Creator<PlusContactGroupsUpdateResponse> CREATOR = new PlusContactGroupsUpdateResponseParcelableCreator();
+    public static final Parcelable.Creator<PlusContactGroupsUpdateResponse> CREATOR = new PlusContactGroupsUpdateResponseCreator();
     private static final HashMap fieldMap = new HashMap<>();
 
     public static final String ITEMS = "items";
@@ -113,6 +112,6 @@ public final class PlusContactGroupsUpdateResponse extends FastSafeParcelableJso
 
     @Override
     public void writeToParcel(Parcel parcel, int n) {
-        PlusContactGroupsUpdateResponseParcelableCreator.writeToParcel(this, parcel, n);
+        PlusContactGroupsUpdateResponseCreator.writeToParcel(this, parcel, n);
     }
 }

@@ -11,7 +11,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-import unnamed.PlusMergedpeoplePhotoUploadRequestCreator;
 
 /**
  * Parcelable JSON model whose only field is "image_data"; whether it is present depends on

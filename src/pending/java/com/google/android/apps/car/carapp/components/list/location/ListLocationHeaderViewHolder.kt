@@ -11,8 +11,8 @@ class ListLocationHeaderViewHolder(private val parent: ViewGroup) :
     RecyclerView.ViewHolder(
         LayoutInflater.from(parent.context).inflate(R.layout.list_location_header_view, parent, false)
     ) {
-  private val title = itemView.findViewById(R.id.header_title) as TextView
-  private val subtitle = itemView.findViewById(R.id.header_subtitle) as TextView
+  private val title = requireNotNull(itemView.findViewById<TextView>(R.id.header_title))
+  private val subtitle = requireNotNull(itemView.findViewById<TextView>(R.id.header_subtitle))
 
   fun bind(header: ListLocationContent.Header) {
     title.setText(header.title)

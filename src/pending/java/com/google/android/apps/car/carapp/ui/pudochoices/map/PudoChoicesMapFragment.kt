@@ -18,7 +18,7 @@ import unnamed.HiltPudoChoicesMapFragment
 import unnamed.MobileFeatureFlags
 import unnamed.PudoChoicesMapController
 import unnamed.PudoChoicesUiModel
-import unnamed.TestableUi
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
 import unnamed.ViewVisibilityAnimator
 
 @AndroidEntryPoint
@@ -51,7 +51,7 @@ public class PudoChoicesMapFragment : HiltPudoChoicesMapFragment() {
     }
   }
 
-  private var optionSelectedListener: ((PudoChoicesUiModel.PudoFocus.Option) -> Unit)? = null
+  internal var optionSelectedListener: ((PudoChoicesUiModel.PudoFocus.Option) -> Unit)? = null
 
   private val concealerAnimator: ViewVisibilityAnimator by lazy {
     val view = concealerView

@@ -9,8 +9,8 @@ import unnamed.BaseAdapter
 import unnamed.OptionsFactory
 import unnamed.Options
 import unnamed.Reader
-import unnamed.Types
-import unnamed.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import unnamed.Writer
 
 /**

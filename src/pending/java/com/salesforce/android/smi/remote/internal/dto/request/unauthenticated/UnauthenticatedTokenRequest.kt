@@ -1,6 +1,6 @@
 package com.salesforce.android.smi.remote.internal.dto.request.unauthenticated
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All four properties override AuthorizationTokensRequest and must be non-null strings.

@@ -1,13 +1,13 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format
 
 import java.lang.reflect.Constructor
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import unnamed.OptionsFactory
 import unnamed.Options
-import unnamed.Util
+import com.squareup.moshi.internal.Util
 
 class StaticContentFormat_CancelActionFormatJsonAdapter(moshi: Moshi) :
     JsonAdapter<StaticContentFormat.CancelActionFormat>() {

@@ -1,13 +1,13 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.streamingToken
 
 import java.lang.reflect.Constructor
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import unnamed.ReaderOptionSet
 import unnamed.ReaderOptions
-import unnamed.Util
+import com.squareup.moshi.internal.Util
 
 class StreamingToken_StreamingTokenValidationJsonAdapter(moshi: Moshi) :
     JsonAdapter<StreamingToken.StreamingTokenValidation>() {

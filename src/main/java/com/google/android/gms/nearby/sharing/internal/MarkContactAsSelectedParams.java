@@ -1,0 +1,78 @@
+package com.google.android.gms.nearby.sharing.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.nearby.sharing.Contact;
+
+import unnamed.SharingCallback;
+import unnamed.ObjectUtils;
+import unnamed.SharingCallbackStub;
+
+/**
+ * Parcelable request naming a contact and carrying a callback. Serialization is done by
+ * MarkContactAsSelectedParamsCreator.
+ */
+public final class MarkContactAsSelectedParams
+  extends AbstractSafeParcelable
+{
+  public static final Parcelable.Creator<MarkContactAsSelectedParams> CREATOR = new MarkContactAsSelectedParamsCreator();
+  private Contact contact;
+  private SharingCallback callback;
+  
+  public MarkContactAsSelectedParams(Contact paramContact, IBinder paramIBinder)
+  {
+    // The raw binder is wrapped in the callback interface here; the contact is stored as passed.
+    this(paramContact, SharingCallbackStub.asInterface(paramIBinder));
+  }
+  
+  public IBinder getCallback()
+  {
+    // The callback must be non-null, because asBinder is called without a check.
+    return this.callback.asBinder();
+  }
+  
+  public Contact getContact()
+  {
+    return this.contact;
+  }
+  
+  @Override
+  public boolean equals(Object paramObject)
+  {
+    if (this == paramObject) {
+      return true;
+    }
+    if ((paramObject instanceof MarkContactAsSelectedParams))
+    {
+      MarkContactAsSelectedParams paramMarkContactAsSelectedParams = (MarkContactAsSelectedParams)paramObject;
+      // Equality needs both the contact and the callback to match. Contact comparison depends on
+      // Contact's own equals.
+      return (ObjectUtils.equal(this.contact, paramMarkContactAsSelectedParams.contact)) && (ObjectUtils.equal(this.callback, paramMarkContactAsSelectedParams.callback));
+    }
+    return false;
+  }
+  
+  @Override
+  public int hashCode()
+  {
+    // Hashes the same two fields as equals.
+    return ObjectUtils.hash(new Object[] { this.contact, this.callback });
+  }
+  
+  @Override
+  public void writeToParcel(Parcel paramParcel, int paramInt)
+  {
+    MarkContactAsSelectedParamsCreator.writeToParcel(this, paramParcel, paramInt);
+  }
+  
+  private MarkContactAsSelectedParams() {}
+  
+  private MarkContactAsSelectedParams(Contact paramContact, SharingCallback paramLocationUpdatesListener)
+  {
+    this.contact = paramContact;
+    this.callback = paramLocationUpdatesListener;
+  }
+}

@@ -1,0 +1,44 @@
+package com.google.android.gms.pay;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * Holds one Suica card as a ProtoSafeParcelable under field id 1.
+ */
+public final class WearSuicaCardDetailIntentArgsCreator implements Parcelable.Creator<WearSuicaCardDetailIntentArgs> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    static void writeToParcel(WearSuicaCardDetailIntentArgs wearSuicaCardDetailIntentArgs, Parcel parcel, int flags) {
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        // A null card is left out of the parcel instead of written as a null marker.
+        SafeParcelWriter.writeParcelable(parcel, 1, wearSuicaCardDetailIntentArgs.getProto(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final WearSuicaCardDetailIntentArgs createFromParcel(Parcel parcel) {
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        ProtoSafeParcelable protoSafeParcelable = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            // Fields other than 1 are skipped, so added fields do not break this reader.
+            if (SafeParcelReader.getFieldId(readHeader) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
+            } else {
+                protoSafeParcelable = (ProtoSafeParcelable) SafeParcelReader.createParcelable(parcel, readHeader, ProtoSafeParcelable.CREATOR);
+            }
+        }
+        // Throws unless reading ended exactly at the object's end offset.
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new WearSuicaCardDetailIntentArgs(protoSafeParcelable);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final WearSuicaCardDetailIntentArgs[] newArray(int size) {
+        return new WearSuicaCardDetailIntentArgs[size];
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.aidl.BaseProxy;
+
+import android.os.IBinder;
+
+/**
+ * Client side of the callback; the descriptor must match the stub's exactly.
+ */
+public class FastPairTriggerByAccountKeyCallbackProxy extends BaseProxy implements FastPairTriggerByAccountKeyCallback {
+
+    public FastPairTriggerByAccountKeyCallbackProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.nearby.fastpair.internal.IFastPairTriggerFastPairByAccountKeyCallback");
+    }
+
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.GetTransactionsResponse;
+import com.google.android.gms.pay.Transaction;
+
+/**
+ * Reads and writes GetTransactionsResponse, whose only field is the Transaction array under ID 1.
+ */
+public final class GetTransactionsResponseCreator implements Parcelable.Creator<GetTransactionsResponse> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeGetTransactionsResponse(GetTransactionsResponse getTransactionsResponse, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeTypedArray(parcel, 1, getTransactionsResponse.getTransactions(), flags, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public GetTransactionsResponse createFromParcel(Parcel parcel) {
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        Transaction[] transactionArr = null;
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            // Any ID other than 1 is skipped rather than rejected.
+            if (ParcelReader.getFieldId(readHeader) != 1) {
+                ParcelReader.skipUnknownField(parcel, readHeader);
+            } else {
+                transactionArr = (Transaction[]) ParcelReader.readTypedArray(parcel, readHeader, Transaction.CREATOR);
+            }
+        }
+        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        // If field 1 never appears, the response gets a null array, not an empty one.
+        return new GetTransactionsResponse(transactionArr);
+    }
+
+    @Override
+    public GetTransactionsResponse[] newArray(int i) {
+        return new GetTransactionsResponse[i];
+    }
+}

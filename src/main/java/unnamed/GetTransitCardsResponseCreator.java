@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.GetTransitCardsResponse;
+import com.google.android.gms.pay.GetTransitPassResponse;
+import com.google.android.gms.pay.TransitCard;
+import com.google.android.gms.pay.TransitPaymentOption;
+
+/**
+ * Field layout for GetTransitCardsResponse: 1 is the TransitCard array, 2 and 3 are bitmaps, 4 is
+ * the TransitPaymentOption array and 5 a nested GetTransitPassResponse.
+ */
+public final class GetTransitCardsResponseCreator implements Parcelable.Creator<GetTransitCardsResponse> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeGetTransitCardsResponse(GetTransitCardsResponse getTransitCardsResponse, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeTypedArray(parcel, 1, getTransitCardsResponse.getCards(), flags, false);
+        // Fields 2 and 3 are both Bitmaps. Exchanging their IDs or accessors still compiles and
+        // silently swaps the two images for the reader.
+        ParcelWriter.writeParcelable(parcel, 2, getTransitCardsResponse.getFrontImage(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, getTransitCardsResponse.getBackImage(), flags, false);
+        ParcelWriter.writeTypedArray(parcel, 4, getTransitCardsResponse.getPaymentOptions(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 5, getTransitCardsResponse.getPassResponse(), flags, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public GetTransitCardsResponse createFromParcel(Parcel parcel) {
+        GetTransitPassResponse getTransitPassResponse = null;
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        TransitPaymentOption[] transitPaymentOptionArr = null;
+        Bitmap secondBitmap = null;
+        Bitmap firstBitmap = null;
+        TransitCard[] transitCardArr = null;
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    transitCardArr = (TransitCard[]) ParcelReader.readTypedArray(parcel, readHeader, TransitCard.CREATOR);
+                    break;
+                case 2:
+                    // Field 2 goes to the constructor's second argument and field 3 to its third.
+                    // Keep this pairing in step with the writer.
+                    firstBitmap = (Bitmap) ParcelReader.readParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    break;
+                case 3:
+                    secondBitmap = (Bitmap) ParcelReader.readParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    break;
+                case 4:
+                    transitPaymentOptionArr = (TransitPaymentOption[]) ParcelReader.readTypedArray(parcel, readHeader, TransitPaymentOption.CREATOR);
+                    break;
+                case 5:
+                    getTransitPassResponse = (GetTransitPassResponse) ParcelReader.readParcelable(parcel, readHeader, GetTransitPassResponse.CREATOR);
+                    break;
+                // Unknown IDs are skipped. A field that never appears leaves its variable null.
+                default:
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        return new GetTransitCardsResponse(transitCardArr, firstBitmap, secondBitmap, transitPaymentOptionArr, getTransitPassResponse);
+    }
+
+    @Override
+    public GetTransitCardsResponse[] newArray(int i) {
+        return new GetTransitCardsResponse[i];
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.pay.GetTransitPassRequest;
+import com.google.android.gms.pay.TransitPassIssuer;
+
+/**
+ * Field layout for GetTransitPassRequest: one TransitPassIssuer array under ID 1. This type is
+ * also nested as field 4 of GetTransitCardsRequest.
+ */
+public final class GetTransitPassRequestCreator implements Parcelable.Creator<GetTransitPassRequest> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeGetTransitPassRequest(GetTransitPassRequest getTransitPassRequest, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeTypedArray(parcel, 1, getTransitPassRequest.getIssuers(), flags, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override
+    public GetTransitPassRequest createFromParcel(Parcel parcel) {
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        TransitPassIssuer[] transitPassIssuerArr = null;
+        while (parcel.dataPosition() < readObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            // Any other ID is skipped. A repeated field 1 keeps the last array read.
+            if (ParcelReader.getFieldId(readHeader) != 1) {
+                ParcelReader.skipUnknownField(parcel, readHeader);
+            } else {
+                transitPassIssuerArr = (TransitPassIssuer[]) ParcelReader.readTypedArray(parcel, readHeader, TransitPassIssuer.CREATOR);
+            }
+        }
+        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        // With no field 1 present, the request holds a null array.
+        return new GetTransitPassRequest(transitPassIssuerArr);
+    }
+
+    @Override
+    public GetTransitPassRequest[] newArray(int i) {
+        return new GetTransitPassRequest[i];
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+
+import com.google.android.gms.pay.MarkTosAcceptedForPartnerRequest;
+import com.google.android.gms.pay.SeServiceProvider;
+
+/**
+ * Reads and writes MarkTosAcceptedForPartnerRequest as four numbered fields. writeToParcel and
+ * createFromParcel must use the same id for each value.
+ */
+public final class MarkTosAcceptedForPartnerRequestCreator implements android.os.Parcelable.Creator<MarkTosAcceptedForPartnerRequest> {
+
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(MarkTosAcceptedForPartnerRequest markTosAcceptedForPartnerRequest, Parcel parcel, int flags) {
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        // Field ids follow the constructor's argument order, not the getter letters: b() is id 1,
+        // c() id 2, a() id 3, d() id 4.
+        ParcelWriter.writeParcelable(parcel, 1, markTosAcceptedForPartnerRequest.getAccount(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, markTosAcceptedForPartnerRequest.getSeServiceProvider(), flags, false);
+        ParcelWriter.writeInt(parcel, 3, markTosAcceptedForPartnerRequest.getPartnerCode());
+        ParcelWriter.writeByteArray(parcel, 4, markTosAcceptedForPartnerRequest.getTosPayload(), false);
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    public MarkTosAcceptedForPartnerRequestCreator() {
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final MarkTosAcceptedForPartnerRequest createFromParcel(Parcel parcel) {
+        int j = ParcelReader.readObjectHeader(parcel);
+        int k = 0;
+        byte[] bytes = null;
+        SeServiceProvider seServiceProvider = null;
+        Account account = null;
+        // A field missing from the parcel keeps its default here, so account, provider and bytes
+        // stay null and k stays 0.
+        while (parcel.dataPosition() < j) {
+            int i = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(i)) {
+                default:
+                    // Ids other than 1 to 4 are skipped, so a parcel with extra fields still
+                    // reads.
+                    ParcelReader.skipUnknownField(parcel, i);
+                    break;
+                case 1: // '\001'
+                    account = (Account) ParcelReader.readParcelable(parcel, i,
+                            android.accounts.Account.CREATOR);
+                    break;
+                case 2: // '\002'
+                    seServiceProvider = (SeServiceProvider) ParcelReader.readParcelable(parcel, i,
+                            SeServiceProvider.CREATOR);
+                    break;
+                case 3: // '\003'
+                    k = ParcelReader.readInt(parcel, i);
+                    break;
+                case 4: // '\004'
+                    bytes = ParcelReader.createByteArray(parcel, i);
+                    break;
+            }
+        }
+        ParcelReader.validateObjectHeader(parcel, j);
+        return new MarkTosAcceptedForPartnerRequest(account, seServiceProvider, k, bytes);
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final MarkTosAcceptedForPartnerRequest[] newArray(int i) {
+        return new MarkTosAcceptedForPartnerRequest[i];
+    }
+}

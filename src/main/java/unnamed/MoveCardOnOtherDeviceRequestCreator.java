@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+
+import com.google.android.gms.pay.MoveCardOnOtherDeviceRequest;
+
+/**
+ * Four fields: ids 1 and 2 are longs from b() and c(), id 3 is an int from a(), and id 4 an
+ * Account from d().
+ */
+public final class MoveCardOnOtherDeviceRequestCreator implements android.os.Parcelable.Creator<MoveCardOnOtherDeviceRequest> {
+
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(MoveCardOnOtherDeviceRequest moveCardOnOtherDeviceRequest, Parcel parcel, int flags) {
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeLong(parcel, 1, moveCardOnOtherDeviceRequest.getSourceCardId());
+        ParcelWriter.writeLong(parcel, 2, moveCardOnOtherDeviceRequest.getTargetCardId());
+        ParcelWriter.writeInt(parcel, 3, moveCardOnOtherDeviceRequest.getRequestType());
+        ParcelWriter.writeParcelable(parcel, 4, moveCardOnOtherDeviceRequest.getAccount(), flags, false);
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    public MoveCardOnOtherDeviceRequestCreator() {
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final MoveCardOnOtherDeviceRequest createFromParcel(Parcel parcel) {
+        int i = ParcelReader.readObjectHeader(parcel);
+        Account account = null;
+        long l = 0L;
+        long l1 = 0L;
+        int j = 0;
+        // Missing ids leave account null and the numbers 0. Unknown ids are skipped.
+        while (parcel.dataPosition() < i) {
+            int k = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(k)) {
+                default:
+                    ParcelReader.skipUnknownField(parcel, k);
+                    break;
+                case 1: // '\001'
+                    l = ParcelReader.readLong(parcel, k);
+                    break;
+                case 2: // '\002'
+                    l1 = ParcelReader.readLong(parcel, k);
+                    break;
+                case 3: // '\003'
+                    j = ParcelReader.readInt(parcel, k);
+                    break;
+                case 4: // '\004'
+                    account = (Account) ParcelReader.readParcelable(parcel, k, android.accounts.Account.CREATOR);
+                    break;
+            }
+        }
+        ParcelReader.validateObjectHeader(parcel, i);
+        // The Account comes last on the wire (id 4) but is passed first to the constructor. Keep
+        // this mapping if either side changes.
+        return new MoveCardOnOtherDeviceRequest(account, l, l1, j);
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final MoveCardOnOtherDeviceRequest[] newArray(int i) {
+        return new MoveCardOnOtherDeviceRequest[i];
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import com.google.android.gms.pay.PageData;
+
+/**
+ * Two strings: id 1 from a() and id 2 from b(). Swapping the ids on only one side would swap the
+ * values without any error, since both are strings.
+ */
+public final class PageDataCreator implements android.os.Parcelable.Creator<PageData> {
+
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(PageData pageData, Parcel parcel, int flags) {
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, pageData.getTitle(), false);
+        ParcelWriter.writeString(parcel, 2, pageData.getContent(), false);
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    public PageDataCreator() {
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final PageData createFromParcel(Parcel parcel) {
+        int i = ParcelReader.readObjectHeader(parcel);
+        String s = null;
+        String s1 = null;
+        // Missing ids stay null and unknown ids are skipped. A repeated id keeps its last value.
+        while (parcel.dataPosition() < i) {
+            int j = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(j)) {
+                default:
+                    ParcelReader.skipUnknownField(parcel, j);
+                    break;
+                case 1: // '\001'
+                    s = ParcelReader.readString(parcel, j);
+                    break;
+                case 2: // '\002'
+                    s1 = ParcelReader.readString(parcel, j);
+                    break;
+            }
+        }
+        ParcelReader.validateObjectHeader(parcel, i);
+        return new PageData(s, s1);
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final PageData[] newArray(int i) {
+        return new PageData[i];
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.graphics.Bitmap;
+import android.os.Parcel;
+
+import com.google.android.gms.pay.PassInstance;
+import com.google.android.gms.pay.PassType;
+
+/**
+ * Ten fields: a PassType at 1, strings at 2, 3, 4, 6 and 8, Bitmaps at 5 and 9, a PendingIntent at
+ * 7 and an int at 10.
+ */
+public final class PassInstanceCreator implements android.os.Parcelable.Creator<PassInstance> {
+
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(PassInstance passInstance, Parcel parcel, int flags) {
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, passInstance.getPassType(), flags, false);
+        // Ids 2, 3 and 4 come from i(), h() and j(), and ids 6 and 8 from f() and g(). The getter
+        // letters do not follow id order.
+        ParcelWriter.writeString(parcel, 2, passInstance.getSerialNumber(), false);
+        ParcelWriter.writeString(parcel, 3, passInstance.getTitle(), false);
+        ParcelWriter.writeString(parcel, 4, passInstance.getDescription(), false);
+        ParcelWriter.writeParcelable(parcel, 5, passInstance.getLogo(), flags, false);
+        ParcelWriter.writeString(parcel, 6, passInstance.getOrganizationName(), false);
+        ParcelWriter.writeParcelable(parcel, 7, passInstance.getPendingIntent(), flags, false);
+        ParcelWriter.writeString(parcel, 8, passInstance.getPassUrl(), false);
+        ParcelWriter.writeParcelable(parcel, 9, passInstance.getStripImage(), flags, false);
+        ParcelWriter.writeInt(parcel, 10, passInstance.getBackgroundColor());
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    public PassInstanceCreator() {
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final PassInstance createFromParcel(Parcel parcel) {
+        int i = ParcelReader.readObjectHeader(parcel);
+        PassType passType = null;
+        String s = null;
+        String s1 = null;
+        String s2 = null;
+        Bitmap bitmap = null;
+        String s3 = null;
+        PendingIntent pendingIntent = null;
+        String s4 = null;
+        Bitmap bitmap1 = null;
+        // A parcel without id 10 leaves j at 0xdadce0 instead of 0, unlike every other int default
+        // in these creators.
+        int j = 0xdadce0;
+        // Other missing ids leave their fields null, and unknown ids are skipped.
+        while (parcel.dataPosition() < i) {
+            int k = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(k)) {
+                default:
+                    ParcelReader.skipUnknownField(parcel, k);
+                    break;
+                case 1: // '\001'
+                    passType = (PassType) ParcelReader.readParcelable(parcel, k,
+                            com.google.android.gms.pay.PassType.CREATOR);
+                    break;
+                case 2: // '\002'
+                    s = ParcelReader.readString(parcel, k);
+                    break;
+                case 3: // '\003'
+                    s1 = ParcelReader.readString(parcel, k);
+                    break;
+                case 4: // '\004'
+                    s2 = ParcelReader.readString(parcel, k);
+                    break;
+                case 5: // '\005'
+                    bitmap = (Bitmap) ParcelReader.readParcelable(parcel, k,
+                            android.graphics.Bitmap.CREATOR);
+                    break;
+                case 6: // '\006'
+                    s3 = ParcelReader.readString(parcel, k);
+                    break;
+                case 7: // '\007'
+                    pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, k,
+                            android.app.PendingIntent.CREATOR);
+                    break;
+                case 8: // '\b'
+                    s4 = ParcelReader.readString(parcel, k);
+                    break;
+                case 9: // '\t'
+                    // Both Bitmap ids use Bitmap.CREATOR, so only the id decides whether bitmap or
+                    // bitmap1 is filled.
+                    bitmap1 = (Bitmap) ParcelReader.readParcelable(parcel, k,
+                            android.graphics.Bitmap.CREATOR);
+                    break;
+                case 10: // '\n'
+                    j = ParcelReader.readInt(parcel, k);
+                    break;
+            }
+        }
+        ParcelReader.validateObjectHeader(parcel, i);
+        // Arguments run in id order 1 to 10.
+        return new PassInstance(passType, s, s1, s2, bitmap, s3, pendingIntent,
+                s4, bitmap1, j);
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final PassInstance[] newArray(int i) {
+        return new PassInstance[i];
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+
+import com.google.android.gms.pay.PassesUpdateNotificationSetting;
+
+/**
+ * Id 1 is the Account from a(), and id 2 the boolean from b().
+ */
+public final class PassesUpdateNotificationSettingCreator
+        implements android.os.Parcelable.Creator<PassesUpdateNotificationSetting> {
+
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(PassesUpdateNotificationSetting passesUpdateNotificationSetting,
+            Parcel parcel, int flags) {
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, passesUpdateNotificationSetting.getAccount(), flags, false);
+        ParcelWriter.writeBoolean(parcel, 2, passesUpdateNotificationSetting.getEnabled());
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    public PassesUpdateNotificationSettingCreator() {
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final PassesUpdateNotificationSetting createFromParcel(Parcel parcel) {
+        int i = ParcelReader.readObjectHeader(parcel);
+        boolean flag = false;
+        Account account = null;
+        // Without id 1 the account is null. Without id 2 the flag is false, the same as a written
+        // false. Unknown ids are skipped, and a repeated id keeps its last value.
+        while (parcel.dataPosition() < i) {
+            int j = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(j)) {
+                default:
+                    ParcelReader.skipUnknownField(parcel, j);
+                    break;
+                case 1: // '\001'
+                    account = (Account) ParcelReader.readParcelable(parcel, j, android.accounts.Account.CREATOR);
+                    break;
+                case 2: // '\002'
+                    flag = ParcelReader.readBoolean(parcel, j);
+                    break;
+            }
+        }
+        ParcelReader.validateObjectHeader(parcel, i);
+        // Arguments follow id order.
+        return new PassesUpdateNotificationSetting(account, flag);
+    }
+
+    @Override  // android.os.Parcelable$Creator
+    public final PassesUpdateNotificationSetting[] newArray(int i) {
+        // Every slot of the new array starts null.
+        return new PassesUpdateNotificationSetting[i];
+    }
+}

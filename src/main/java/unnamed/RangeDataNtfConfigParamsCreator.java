@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.uwb.internal.RangeDataNtfConfigParams;
+
+/**
+ * Serializes RangeDataNtfConfigParams as three int fields with ids 1 to 3.
+ */
+public final class RangeDataNtfConfigParamsCreator implements Parcelable.Creator<RangeDataNtfConfigParams> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override // android.os.Parcelable.Creator
+    public RangeDataNtfConfigParams createFromParcel(Parcel parcel) {
+        // End position of this object; fields are read until the position reaches it.
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int firstValue = 0;
+        int secondValue = 0;
+        int thirdValue = 0;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            if (fieldId == 1) {
+                firstValue = ParcelReader.readInt(parcel, readHeader);
+            } else if (fieldId == 2) {
+                secondValue = ParcelReader.readInt(parcel, readHeader);
+            } else if (fieldId != 3) {
+                // Unknown ids are skipped, so extra fields from a writer still parse. Absent
+                // fields stay 0.
+                ParcelReader.skipField(parcel, readHeader);
+            } else {
+                thirdValue = ParcelReader.readInt(parcel, readHeader);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new RangeDataNtfConfigParams(firstValue, secondValue, thirdValue);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public RangeDataNtfConfigParams[] newArray(int size) {
+        return new RangeDataNtfConfigParams[size];
+    }
+
+    /**
+     * c() goes to id 1, b() to id 2 and a() to id 3. The reader passes them to the constructor in
+     * id order.
+     */
+    public static void write(RangeDataNtfConfigParams rangeDataNtfConfigParams, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, rangeDataNtfConfigParams.getNotifyThreshold());
+        ParcelWriter.writeInt(parcel, 2, rangeDataNtfConfigParams.getNotifyCount());
+        ParcelWriter.writeInt(parcel, 3, rangeDataNtfConfigParams.getNotifyMode());
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.uwb.internal.RangeLimitsConfigParams;
+
+/**
+ * Serializes RangeLimitsConfigParams as two int fields, ids 1 and 2.
+ */
+public final class RangeLimitsConfigParamsCreator implements Parcelable.Creator<RangeLimitsConfigParams> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override // android.os.Parcelable.Creator
+    public RangeLimitsConfigParams createFromParcel(Parcel parcel) {
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int firstValue = 0;
+        int secondValue = 0;
+        // Fields may arrive in any order, and a repeated id overwrites the earlier value.
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            if (fieldId == 1) {
+                firstValue = ParcelReader.readInt(parcel, readHeader);
+            } else if (fieldId != 2) {
+                ParcelReader.skipField(parcel, readHeader);
+            } else {
+                secondValue = ParcelReader.readInt(parcel, readHeader);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new RangeLimitsConfigParams(firstValue, secondValue);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public RangeLimitsConfigParams[] newArray(int size) {
+        return new RangeLimitsConfigParams[size];
+    }
+
+    /**
+     * Writes a() as id 1 and b() as id 2, matching the constructor's argument order on read.
+     */
+    public static void write(RangeLimitsConfigParams rangeLimitsConfigParams, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, rangeLimitsConfigParams.getMinRange());
+        ParcelWriter.writeInt(parcel, 2, rangeLimitsConfigParams.getMaxRange());
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

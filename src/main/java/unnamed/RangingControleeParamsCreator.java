@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.uwb.internal.RangingControleeParams;
+import com.google.android.gms.nearby.uwb.internal.UwbAddressParams;
+
+/**
+ * Serializes RangingControleeParams as a nested UwbAddressParams (id 1), an int (id 2) and a byte
+ * array (id 3).
+ */
+public final class RangingControleeParamsCreator implements Parcelable.Creator<RangingControleeParams> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override // android.os.Parcelable.Creator
+    public RangingControleeParams createFromParcel(Parcel parcel) {
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        UwbAddressParams uwbAddressParams = null;
+        int intValue = 0;
+        byte[] bytes = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            if (fieldId == 1) {
+                // Read through UwbAddressParams.CREATOR; it stays null when id 1 is absent.
+                uwbAddressParams = (UwbAddressParams) ParcelReader.createParcelable(parcel, readHeader, UwbAddressParams.CREATOR);
+            } else if (fieldId == 2) {
+                intValue = ParcelReader.readInt(parcel, readHeader);
+            } else if (fieldId != 3) {
+                ParcelReader.skipField(parcel, readHeader);
+            } else {
+                // Stays null, not empty, when id 3 is absent.
+                bytes = ParcelReader.createByteArray(parcel, readHeader);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new RangingControleeParams(uwbAddressParams, intValue, bytes);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public RangingControleeParams[] newArray(int size) {
+        return new RangingControleeParams[size];
+    }
+
+    public static void write(RangingControleeParams rangingControleeParams, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // flags are forwarded, so the nested parcelable is written with the same flags as this
+        // object.
+        ParcelWriter.writeParcelable(parcel, 1, rangingControleeParams.getAddress(), flags, false);
+        ParcelWriter.writeInt(parcel, 2, rangingControleeParams.getSessionId());
+        ParcelWriter.writeByteArray(parcel, 3, rangingControleeParams.getSessionKey(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.uwb.internal.RangeDataNtfConfigParams;
+import com.google.android.gms.nearby.uwb.internal.RangeLimitsConfigParams;
+import com.google.android.gms.nearby.uwb.internal.RangingParametersParams;
+import com.google.android.gms.nearby.uwb.internal.UwbComplexChannelParams;
+import com.google.android.gms.nearby.uwb.internal.UwbDeviceParams;
+
+/**
+ * Serializes RangingParametersParams as fourteen tagged fields, several of them nested parcelables
+ * read through their own CREATOR.
+ */
+public final class RangingParametersParamsCreator implements Parcelable.Creator<RangingParametersParams> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override // android.os.Parcelable.Creator
+    public RangingParametersParams createFromParcel(Parcel parcel) {
+        // Every local keeps its default when its id is absent: 0, false, or null for arrays and
+        // nested objects.
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int fourthInt = 0;
+        byte[] firstBytes = null;
+        UwbComplexChannelParams uwbComplexChannelParams = null;
+        UwbDeviceParams[] uwbDeviceParamsArr = null;
+        byte[] secondBytes = null;
+        UwbDeviceParams uwbDeviceParams = null;
+        RangeDataNtfConfigParams rangeDataNtfConfigParams = null;
+        RangeLimitsConfigParams rangeLimitsConfigParams = null;
+        int fifthInt = 0;
+        int sixthInt = 0;
+        int thirdInt = 0;
+        int secondInt = 0;
+        int firstInt = 0;
+        boolean flag = false;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            // The cases use break, which only leaves the switch, so the while loop still goes on
+            // to read the next field.
+            switch (ParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    firstInt = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 2:
+                    secondInt = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 3:
+                    firstBytes = ParcelReader.createByteArray(parcel, readHeader);
+                    break;
+                case 4:
+                    uwbComplexChannelParams = (UwbComplexChannelParams) ParcelReader.createParcelable(parcel, readHeader, UwbComplexChannelParams.CREATOR);
+                    break;
+                case 5:
+                    thirdInt = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 6:
+                    // Read as a typed array with UwbDeviceParams.CREATOR, pairing with
+                    // writeParcelableArray for id 6 in write.
+                    uwbDeviceParamsArr = (UwbDeviceParams[]) ParcelReader.createTypedArray(parcel, readHeader, UwbDeviceParams.CREATOR);
+                    break;
+                case 7:
+                    fourthInt = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 8:
+                    secondBytes = ParcelReader.createByteArray(parcel, readHeader);
+                    break;
+                case 9:
+                    // Ids 6 and 9 both carry UwbDeviceParams, id 6 as an array and id 9 as a
+                    // single object.
+                    uwbDeviceParams = (UwbDeviceParams) ParcelReader.createParcelable(parcel, readHeader, UwbDeviceParams.CREATOR);
+                    break;
+                case 10:
+                    rangeDataNtfConfigParams = (RangeDataNtfConfigParams) ParcelReader.createParcelable(parcel, readHeader, RangeDataNtfConfigParams.CREATOR);
+                    break;
+                case 11:
+                    fifthInt = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 12:
+                    sixthInt = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 13:
+                    flag = ParcelReader.readBoolean(parcel, readHeader);
+                    break;
+                case 14:
+                    rangeLimitsConfigParams = (RangeLimitsConfigParams) ParcelReader.createParcelable(parcel, readHeader, RangeLimitsConfigParams.CREATOR);
+                    break;
+                default:
+                    // Unknown ids are skipped, so parsing tolerates a writer that adds fields
+                    // beyond id 14.
+                    ParcelReader.skipField(parcel, readHeader);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        // Arguments are in field id order 1 to 14. The numbering in the local names does not match
+        // the ids; for example, fourthInt is id 7.
+        return new RangingParametersParams(firstInt, secondInt, firstBytes, uwbComplexChannelParams, thirdInt, uwbDeviceParamsArr, fourthInt, secondBytes, uwbDeviceParams, rangeDataNtfConfigParams, fifthInt, sixthInt, flag, rangeLimitsConfigParams);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public RangingParametersParams[] newArray(int size) {
+        return new RangingParametersParams[size];
+    }
+
+    /**
+     * Each getter's value goes under the id written beside it. The getter letters bear no relation
+     * to id order.
+     */
+    public static void write(RangingParametersParams rangingParametersParams, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, rangingParametersParams.getUpdateRate());
+        ParcelWriter.writeInt(parcel, 2, rangingParametersParams.getRangingMode());
+        ParcelWriter.writeByteArray(parcel, 3, rangingParametersParams.getSessionKey(), false);
+        // flags are forwarded to each nested parcelable (ids 4, 6, 9, 10 and 14).
+        ParcelWriter.writeParcelable(parcel, 4, rangingParametersParams.getChannel(), flags, false);
+        ParcelWriter.writeInt(parcel, 5, rangingParametersParams.getSessionType());
+        ParcelWriter.writeParcelableArray(parcel, 6, rangingParametersParams.getPeers(), flags, false);
+        ParcelWriter.writeInt(parcel, 7, rangingParametersParams.getDeviceRole());
+        ParcelWriter.writeByteArray(parcel, 8, rangingParametersParams.getSubSessionKey(), false);
+        ParcelWriter.writeParcelable(parcel, 9, rangingParametersParams.getLocalDevice(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 10, rangingParametersParams.getRangeDataNtfConfig(), flags, false);
+        ParcelWriter.writeInt(parcel, 11, rangingParametersParams.getInterval());
+        ParcelWriter.writeInt(parcel, 12, rangingParametersParams.getMacMode());
+        ParcelWriter.writeBoolean(parcel, 13, rangingParametersParams.isControllee());
+        ParcelWriter.writeParcelable(parcel, 14, rangingParametersParams.getRangeLimitsConfig(), flags, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

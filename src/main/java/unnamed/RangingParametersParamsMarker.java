@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tag type that marks the constructor which the parameter builders call; never instantiated. */
+public final class RangingParametersParamsMarker {
+  private RangingParametersParamsMarker() {}
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.internal.RegisterCloudSharingReceiverParams;
+
+public final class RegisterCloudSharingReceiverParamsCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(RegisterCloudSharingReceiverParams params, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // Id 1 holds a(), id 2 holds c() and id 3 holds b(). The getter letters do not follow id
+        // order, so keep this mapping when adding fields.
+        ParcelWriter.writeIBinder(parcel, 1, params.getCallbackBinder(), false);
+        ParcelWriter.writeString(parcel, 2, params.getDeviceId(), false);
+        ParcelWriter.writeString(parcel, 3, params.getAccountId(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final RegisterCloudSharingReceiverParams createFromParcel(Parcel parcel) {
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        IBinder iBinder = null;
+        String stringField2 = null;
+        String stringField3 = null;
+        while (parcel.dataPosition() < readObjectEnd) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            // Ids are matched, not positions. Duplicates overwrite, and unknown ids are skipped so
+            // extra fields do not stop the read.
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    if (fieldId != 3) {
+                        ParcelReader.skipUnknownField(parcel, readHeader);
+                    } else {
+                        stringField3 = ParcelReader.readString(parcel, readHeader);
+                    }
+                } else {
+                    stringField2 = ParcelReader.readString(parcel, readHeader);
+                }
+            } else {
+                iBinder = ParcelReader.readIBinder(parcel, readHeader);
+            }
+        }
+        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        // Arguments go in id order 1, 2, 3, and a string that never arrived stays null.
+        return new RegisterCloudSharingReceiverParams(iBinder, stringField2, stringField3);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final RegisterCloudSharingReceiverParams[] newArray(int size) {
+        return new RegisterCloudSharingReceiverParams[size];
+    }
+}

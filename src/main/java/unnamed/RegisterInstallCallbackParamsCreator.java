@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.internal.RegisterInstallCallbackParams;
+
+public final class RegisterInstallCallbackParamsCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(RegisterInstallCallbackParams params, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // b() goes under id 1, a() under id 2 and c() under id 3. createFromParcel hands them back
+        // in id order.
+        ParcelWriter.writeIBinder(parcel, 1, params.getInstallCallbackBinder(), false);
+        ParcelWriter.writeInt(parcel, 2, params.getInstallFlags());
+        ParcelWriter.writeIBinder(parcel, 3, params.getCallbackBinder(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final RegisterInstallCallbackParams createFromParcel(Parcel parcel) {
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        IBinder binderField1 = null;
+        // Zero is kept when id 2 never appears, so a missing int and a written 0 read the same.
+        int intValue = 0;
+        IBinder binderField3 = null;
+        while (parcel.dataPosition() < readObjectEnd) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            // Unknown ids are skipped, and for a repeated id the last copy wins.
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    if (fieldId != 3) {
+                        ParcelReader.skipUnknownField(parcel, readHeader);
+                    } else {
+                        binderField3 = ParcelReader.readIBinder(parcel, readHeader);
+                    }
+                } else {
+                    intValue = ParcelReader.readInt(parcel, readHeader);
+                }
+            } else {
+                binderField1 = ParcelReader.readIBinder(parcel, readHeader);
+            }
+        }
+        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        // Both binders are null if their ids were absent.
+        return new RegisterInstallCallbackParams(binderField1, intValue, binderField3);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final RegisterInstallCallbackParams[] newArray(int size) {
+        return new RegisterInstallCallbackParams[size];
+    }
+}

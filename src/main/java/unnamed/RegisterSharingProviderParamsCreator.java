@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.internal.RegisterSharingProviderParams;
+
+/**
+ * This creator has two binder fields: a() is id 1 and b() is id 2. Both share a type, so swapping
+ * ids on one side exchanges the binders with no error.
+ */
+public final class RegisterSharingProviderParamsCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(RegisterSharingProviderParams params, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeIBinder(parcel, 1, params.getProviderCallbackBinder(), false);
+        ParcelWriter.writeIBinder(parcel, 2, params.getCallbackBinder(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final RegisterSharingProviderParams createFromParcel(Parcel parcel) {
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        IBinder binderField1 = null;
+        IBinder binderField2 = null;
+        while (parcel.dataPosition() < readObjectEnd) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            // Ids other than 1 and 2 are skipped. A missing id leaves its binder null, and a
+            // repeated one keeps the last value.
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                } else {
+                    binderField2 = ParcelReader.readIBinder(parcel, readHeader);
+                }
+            } else {
+                binderField1 = ParcelReader.readIBinder(parcel, readHeader);
+            }
+        }
+        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        return new RegisterSharingProviderParams(binderField1, binderField2);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final RegisterSharingProviderParams[] newArray(int size) {
+        return new RegisterSharingProviderParams[size];
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.internal.RegisterStateObserverParams;
+
+/**
+ * This creator has two binder fields: a() is id 1 and b() is id 2. Since both are binders, an id
+ * swapped on only one side silently exchanges them.
+ */
+public final class RegisterStateObserverParamsCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    public static void writeToParcel(RegisterStateObserverParams params, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeIBinder(parcel, 1, params.getObserverBinder(), false);
+        ParcelWriter.writeIBinder(parcel, 2, params.getCallbackBinder(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final RegisterStateObserverParams createFromParcel(Parcel parcel) {
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        IBinder binderField1 = null;
+        IBinder binderField2 = null;
+        while (parcel.dataPosition() < readObjectEnd) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            // Unknown ids are skipped and duplicates overwrite. A binder whose id never arrived
+            // stays null.
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                } else {
+                    binderField2 = ParcelReader.readIBinder(parcel, readHeader);
+                }
+            } else {
+                binderField1 = ParcelReader.readIBinder(parcel, readHeader);
+            }
+        }
+        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        return new RegisterStateObserverParams(binderField1, binderField2);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final RegisterStateObserverParams[] newArray(int size) {
+        return new RegisterStateObserverParams[size];
+    }
+}

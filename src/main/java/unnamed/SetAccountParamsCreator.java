@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.sharing.internal.SetAccountParams;
+
+public final class SetAccountParamsCreator implements Parcelable.Creator {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * The Account from a() is id 1 and the binder from b() is id 2.
+     */
+    public static void writeToParcel(SetAccountParams params, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, params.getAccount(), flags, false);
+        ParcelWriter.writeIBinder(parcel, 2, params.getCallbackBinder(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final SetAccountParams createFromParcel(Parcel parcel) {
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        Account account = null;
+        IBinder iBinder = null;
+        while (parcel.dataPosition() < readObjectEnd) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            // Unknown ids are skipped and a repeated id overwrites. Wire order does not matter.
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                } else {
+                    iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                }
+            } else {
+                account = (Account) ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+            }
+        }
+        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        // A missing id leaves its argument null, so account or binder may be null here.
+        return new SetAccountParams(account, iBinder);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final SetAccountParams[] newArray(int size) {
+        return new SetAccountParams[size];
+    }
+}

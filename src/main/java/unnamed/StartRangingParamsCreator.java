@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.uwb.internal.RangingParametersParams;
+import com.google.android.gms.nearby.uwb.internal.StartRangingParams;
+
+/**
+ * Serializes StartRangingParams as a binder (id 1), a nested RangingParametersParams (id 2) and a
+ * second binder (id 3).
+ */
+public final class StartRangingParamsCreator implements Parcelable.Creator<StartRangingParams> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override // android.os.Parcelable.Creator
+    public StartRangingParams createFromParcel(Parcel parcel) {
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        // Each value stays null when its id is absent from the parcel.
+        IBinder firstBinder = null;
+        RangingParametersParams rangingParametersParams = null;
+        IBinder secondBinder = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            if (fieldId == 1) {
+                firstBinder = ParcelReader.readIBinder(parcel, readHeader);
+            } else if (fieldId == 2) {
+                // The nested object carries its own fourteen fields, decoded by
+                // RangingParametersParams.CREATOR.
+                rangingParametersParams = (RangingParametersParams) ParcelReader.createParcelable(parcel, readHeader, RangingParametersParams.CREATOR);
+            } else if (fieldId != 3) {
+                ParcelReader.skipField(parcel, readHeader);
+            } else {
+                secondBinder = ParcelReader.readIBinder(parcel, readHeader);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new StartRangingParams(firstBinder, rangingParametersParams, secondBinder);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public StartRangingParams[] newArray(int size) {
+        return new StartRangingParams[size];
+    }
+
+    public static void write(StartRangingParams startRangingParams, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // The ranging callback goes to id 1 and the session callback to id 3. Both are binders, so
+        // swapping the ids would swap them silently on read.
+        ParcelWriter.writeIBinder(parcel, 1, startRangingParams.getRangingCallbackBinder(), false);
+        ParcelWriter.writeParcelable(parcel, 2, startRangingParams.getRangingParams(), flags, false);
+        ParcelWriter.writeIBinder(parcel, 3, startRangingParams.getSessionCallbackBinder(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.uwb.internal.StopRangingParams;
+
+/**
+ * Serializes StopRangingParams as a single binder at id 1.
+ */
+public final class StopRangingParamsCreator implements Parcelable.Creator<StopRangingParams> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override // android.os.Parcelable.Creator
+    public StopRangingParams createFromParcel(Parcel parcel) {
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        IBinder iBinder = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            // Every id other than 1 is skipped, so the binder stays null if id 1 is absent. A
+            // repeated id 1 keeps the last value.
+            if (ParcelReader.getFieldId(readHeader) != 1) {
+                ParcelReader.skipField(parcel, readHeader);
+            } else {
+                iBinder = ParcelReader.readIBinder(parcel, readHeader);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new StopRangingParams(iBinder);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public StopRangingParams[] newArray(int size) {
+        return new StopRangingParams[size];
+    }
+
+    public static void write(StopRangingParams stopRangingParams, Parcel parcel, int flags) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // Written under id 1, the only id the reader keeps.
+        ParcelWriter.writeIBinder(parcel, 1, stopRangingParams.getRangingCallbackBinder(), false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.connection.SettingOptions;
+import com.google.android.gms.nearby.internal.connection.UpdateConnectionSettingParams;
+
+/**
+ * Two fields: 1 is read as a binder and 2 as SettingOptions. Keep the ids aligned with write.
+ */
+public final class UpdateConnectionSettingParamsCreator implements Parcelable.Creator {
+
+  public static void write(UpdateConnectionSettingParams params, Parcel parcel, int i)
+  {
+    int j = ParcelWriter.beginHeader(parcel);
+    ParcelWriter.writeBinder(parcel, 1, params.getCallbackBinder(), false);
+    ParcelWriter.writeParcelable(parcel, 2, params.getSettingOptions(), i, false);
+    // Closes the header opened at j, so every field must be written before this.
+    ParcelWriter.finishHeader(parcel, j);
+  }
+
+  @Override
+  public UpdateConnectionSettingParams createFromParcel(Parcel parcel)
+  {
+    int i = ParcelReader.validateObjectHeader(parcel);
+    IBinder binder = null;
+    SettingOptions settingOptions = null;
+    // A missing field leaves its local null in the result.
+    while (parcel.dataPosition() < i)
+    {
+      int header = ParcelReader.readFieldHeader(parcel);
+      switch (ParcelReader.getFieldId(header))
+      {
+        default:
+          // Unknown ids are skipped so added fields don't break parsing.
+          ParcelReader.skipUnknownField(parcel, header);
+          break;
+
+        case 1: // '\001'
+          binder = ParcelReader.readBinder(parcel, header);
+          break;
+
+        case 2: // '\002'
+          settingOptions = (SettingOptions)ParcelReader.readParcelable(parcel, header, SettingOptions.CREATOR);
+          break;
+      }
+    }
+
+    ParcelReader.assertEnd(parcel, i);
+    return new UpdateConnectionSettingParams(binder, settingOptions);
+  }
+
+  @Override
+  public UpdateConnectionSettingParams[] newArray(int i)
+  {
+    return new UpdateConnectionSettingParams[i];
+  }
+
+  public static final int CONTENT_DESCRIPTION = 0;
+}

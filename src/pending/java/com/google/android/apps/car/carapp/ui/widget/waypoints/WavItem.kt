@@ -1,5 +1,0 @@
-package com.google.android.apps.car.carapp.ui.widget.waypoints
-
-/** Waypoint list item with a title and an enabled state. */
-data class WavItem(val title: String, override val isEnabled: Boolean) :
-  WaypointRecyclerViewItem
