@@ -7,6 +7,11 @@ import car.taas.client.v2alpha.clientaction.OpenHelpArticleKt;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar, body and screen entry points for the accessibility settings page. Every group opened
@@ -17,14 +22,14 @@ public final class A11ySettingsComposables {
      * Top bar with the settings title and a back button that calls dismiss. The body runs unless
      * the low two bits of $changed equal 2, so 2 skips while 0, 1 and 3 run.
      */
-    static final abti A11yTopBar(abya dismiss, cpc composer, int $changed) {
+    static final Unit A11yTopBar(Function0 dismiss, cpc composer, int $changed) {
         if (composer.ac(($changed & 3) != 2, $changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-1380229571, $changed, -1, "com.google.android.apps.car.carapp.settings.A11ySettingsScreen.<anonymous> (A11ySettingsComposables.kt:49)");
             }
             int titleContentDescriptionId = StringResources2.settingsTitleDescriptionId;
             CarAppTopBarKt.CarAppTopBar(null, eoi.a(R.string.settings_a11y, composer, 0), null,
-                    dcg.e(-1962937653, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> backButton(dismiss, innerComposer, innerChanged), composer, 54),
+                    dcg.e(-1962937653, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> backButton(dismiss, innerComposer, innerChanged), composer, 54),
                     null, composer, 3072, 21);
             if (cpe.q()) {
                 cpe.o();
@@ -32,13 +37,13 @@ public final class A11ySettingsComposables {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Scaffold contents for the screen. Only paddingValues is compared here, in slot 0.
      */
-    static final abti A11yBody(ClientActionDispatcher clientActionsHandler, SettingsFragmentState state, abya openInCarAnnouncementsSelector, abyl toggleDescriptiveAudioClues, abyl toggleQuietRide, abyl toggleDisallowSideOfStreetSwap, abya now, abyl toggleWheelchairService, abya callSupportForWavRide, aib paddingValues, cpc composer, int $changed) {
+    static final Unit A11yBody(ClientActionDispatcher clientActionsHandler, SettingsFragmentState state, Function0 openInCarAnnouncementsSelector, Function1 toggleDescriptiveAudioClues, Function1 toggleQuietRide, Function1 toggleDisallowSideOfStreetSwap, Function0 now, Function1 toggleWheelchairService, Function0 callSupportForWavRide, aib paddingValues, cpc composer, int $changed) {
         int $dirty = $changed;
         abzq.g(paddingValues, "paddingValues");
         if (($changed & 6) == 0) {
@@ -51,7 +56,7 @@ public final class A11ySettingsComposables {
                 cpe.p(-1615439742, $dirty, -1, "com.google.android.apps.car.carapp.settings.A11ySettingsScreen.<anonymous> (A11ySettingsComposables.kt:61)");
             }
             CarAppScaffoldKt.CarAppScaffoldContents(paddingValues, null, null,
-                    dcg.e(688422661, true, (abyq<aep, cpc, Integer, abti>) (scope, innerComposer, innerChanged) -> A11yContents(clientActionsHandler, state, openInCarAnnouncementsSelector, toggleDescriptiveAudioClues, toggleQuietRide, toggleDisallowSideOfStreetSwap, now, toggleWheelchairService, callSupportForWavRide, paddingValues, scope, innerComposer, innerChanged), composer, 54),
+                    dcg.e(688422661, true, (Function3<aep, cpc, Integer, Unit>) (scope, innerComposer, innerChanged) -> A11yContents(clientActionsHandler, state, openInCarAnnouncementsSelector, toggleDescriptiveAudioClues, toggleQuietRide, toggleDisallowSideOfStreetSwap, now, toggleWheelchairService, callSupportForWavRide, paddingValues, scope, innerComposer, innerChanged), composer, 54),
                     composer, $dirty & 14 | 3072, 6);
             if (cpe.q()) {
                 cpe.o();
@@ -59,7 +64,7 @@ public final class A11ySettingsComposables {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -67,7 +72,7 @@ public final class A11ySettingsComposables {
      * is optional through bit 9 (512) of $default. Ten parameters fill bits 1 to 30 of $changed,
      * so the eleventh, openInCarAnnouncementsSelector, uses slot 0 of $changed1.
      */
-    public static final void A11ySettingsScreen(SettingsFragmentState state, abya dismiss, ClientActionDispatcher clientActionsHandler, abyl toggleDescriptiveAudioClues, abyl toggleQuietRide, abyl toggleDisallowSideOfStreetSwap, abyl toggleWheelchairService, abya callSupportForWavRide, abya now, dik modifier, abya openInCarAnnouncementsSelector, cpc composer, int $changed, int $changed1, int $default) {
+    public static final void A11ySettingsScreen(SettingsFragmentState state, Function0 dismiss, ClientActionDispatcher clientActionsHandler, Function1 toggleDescriptiveAudioClues, Function1 toggleQuietRide, Function1 toggleDisallowSideOfStreetSwap, Function1 toggleWheelchairService, Function0 callSupportForWavRide, Function0 now, dik modifier, Function0 openInCarAnnouncementsSelector, cpc composer, int $changed, int $changed1, int $default) {
         int $dirty = $changed;
         abzq.g(state, "state");
         abzq.g(dismiss, "dismiss");
@@ -141,9 +146,9 @@ public final class A11ySettingsComposables {
                 cpe.p(462751850, $dirty, $dirty1, "com.google.android.apps.car.carapp.settings.A11ySettingsScreen (A11ySettingsComposables.kt:46)");
             }
             CarAppScaffoldKt.CarAppScaffold(modifier2, 0L, 0L,
-                    dcg.e(-1380229571, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> A11yTopBar(dismiss, innerComposer, innerChanged), $composer, 54),
+                    dcg.e(-1380229571, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> A11yTopBar(dismiss, innerComposer, innerChanged), $composer, 54),
                     null,
-                    dcg.e(-1615439742, true, (abyq<aib, cpc, Integer, abti>) (paddingValues, innerComposer, innerChanged) -> A11yBody(clientActionsHandler, state, openInCarAnnouncementsSelector, toggleDescriptiveAudioClues, toggleQuietRide, toggleDisallowSideOfStreetSwap, now, toggleWheelchairService, callSupportForWavRide, paddingValues, innerComposer, innerChanged), $composer, 54),
+                    dcg.e(-1615439742, true, (Function3<aib, cpc, Integer, Unit>) (paddingValues, innerComposer, innerChanged) -> A11yBody(clientActionsHandler, state, openInCarAnnouncementsSelector, toggleDescriptiveAudioClues, toggleQuietRide, toggleDisallowSideOfStreetSwap, now, toggleWheelchairService, callSupportForWavRide, paddingValues, innerComposer, innerChanged), $composer, 54),
                     $composer, ($dirty >> 27) & 14 | 199680, 22);
             if (cpe.q()) {
                 cpe.o();
@@ -158,7 +163,7 @@ public final class A11ySettingsComposables {
             // The re-run passes the original $changed, $changed1 and $default rather than $dirty,
             // so every comparison is redone. modifier3 is already dik.b when defaulted, and bit 9
             // still selects the default.
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> updateA11yScreen(state, dismiss, clientActionsHandler, toggleDescriptiveAudioClues, toggleQuietRide, toggleDisallowSideOfStreetSwap, toggleWheelchairService, callSupportForWavRide, now, modifier3, openInCarAnnouncementsSelector, $changed, $changed1, $default, innerComposer, innerChanged));
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> updateA11yScreen(state, dismiss, clientActionsHandler, toggleDescriptiveAudioClues, toggleQuietRide, toggleDisallowSideOfStreetSwap, toggleWheelchairService, callSupportForWavRide, now, modifier3, openInCarAnnouncementsSelector, $changed, $changed1, $default, innerComposer, innerChanged));
         }
     }
 
@@ -166,7 +171,7 @@ public final class A11ySettingsComposables {
      * Back icon. Default mask 11 (0b1011) leaves arguments 0, 1 and 3 at their defaults. dismiss
      * goes in with a changed value of 0.
      */
-    private static final abti backButton(abya dismiss, cpc composer, int $changed) {
+    private static final Unit backButton(Function0 dismiss, cpc composer, int $changed) {
         if (composer.ac(($changed & 3) != 2, $changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-1962937653, $changed, -1, "com.google.android.apps.car.carapp.settings.A11ySettingsScreen.<anonymous>.<anonymous> (A11ySettingsComposables.kt:52)");
@@ -179,14 +184,14 @@ public final class A11ySettingsComposables {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Column of preference rows. Mask 17 tests only bit 0 and slot 1, so scope's slot 0 is never
      * compared.
      */
-    private static final abti A11yContents(ClientActionDispatcher clientActionsHandler, SettingsFragmentState state, abya openInCarAnnouncementsSelector, abyl toggleDescriptiveAudioClues, abyl toggleQuietRide, abyl toggleDisallowSideOfStreetSwap, abya now, abyl toggleWheelchairService, abya callSupportForWavRide, aib paddingValues, aep scope, cpc composer, int $changed) {
+    private static final Unit A11yContents(ClientActionDispatcher clientActionsHandler, SettingsFragmentState state, Function0 openInCarAnnouncementsSelector, Function1 toggleDescriptiveAudioClues, Function1 toggleQuietRide, Function1 toggleDisallowSideOfStreetSwap, Function0 now, Function1 toggleWheelchairService, Function0 callSupportForWavRide, aib paddingValues, aep scope, cpc composer, int $changed) {
         abzq.g(scope, "$this$CarAppScaffoldContents");
         if (composer.ac(($changed & 17) != 16, $changed & 1)) {
             if (cpe.q()) {
@@ -201,7 +206,7 @@ public final class A11ySettingsComposables {
             int compoundKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq compositionLocalMap = composer.g();
             dik materializedModifier = dih.d(composer, columnModifier);
-            abya nodeFactory = eew.a_2.a();
+            Function0 nodeFactory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -314,14 +319,14 @@ public final class A11ySettingsComposables {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Link row with a learn-more summary that calls callSupportForWavRide. Mask 147 = 1 + 2 + 16 +
      * 128 covers bit 0 and three slots.
      */
-    private static final void callSupportForWavItem(ClientActionDispatcher clientActionsHandler, abya now, abya callSupportForWavRide, cpc composer, int $changed) {
+    private static final void callSupportForWavItem(ClientActionDispatcher clientActionsHandler, Function0 now, Function0 callSupportForWavRide, cpc composer, int $changed) {
         cpc $composer = composer.e(-727986527);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -357,7 +362,7 @@ public final class A11ySettingsComposables {
         }
         cur endRestartGroup = $composer.i();
         if (endRestartGroup != null) {
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> updateCallSupportForWavItem(clientActionsHandler, now, callSupportForWavRide, $changed, innerComposer, innerChanged));
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> updateCallSupportForWavItem(clientActionsHandler, now, callSupportForWavRide, $changed, innerComposer, innerChanged));
         }
     }
 
@@ -372,7 +377,7 @@ public final class A11ySettingsComposables {
      * Same layout as callSupportForWavItem but with a toggle. Mask 1171 adds slot 3 (1024) for the
      * fourth parameter.
      */
-    private static final void toggleWheelchairServiceItem(ClientActionDispatcher clientActionsHandler, abya now, boolean isWheelchairEnabled, abyl toggleWheelchairService, cpc composer, int $changed) {
+    private static final void toggleWheelchairServiceItem(ClientActionDispatcher clientActionsHandler, Function0 now, boolean isWheelchairEnabled, Function1 toggleWheelchairService, cpc composer, int $changed) {
         cpc $composer = composer.e(-313062681);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -408,7 +413,7 @@ public final class A11ySettingsComposables {
         }
         cur endRestartGroup = $composer.i();
         if (endRestartGroup != null) {
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> updateWheelchairServiceItem(clientActionsHandler, now, isWheelchairEnabled, toggleWheelchairService, $changed, innerComposer, innerChanged));
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> updateWheelchairServiceItem(clientActionsHandler, now, isWheelchairEnabled, toggleWheelchairService, $changed, innerComposer, innerChanged));
         }
     }
 
@@ -423,18 +428,18 @@ public final class A11ySettingsComposables {
      * Re-run entry. Setting bit 0 of $changed makes the skip test fail, since every compare value
      * is even, so the body always runs again.
      */
-    static final abti updateA11yScreen(SettingsFragmentState state, abya dismiss, ClientActionDispatcher clientActionsHandler, abyl toggleDescriptiveAudioClues, abyl toggleQuietRide, abyl toggleDisallowSideOfStreetSwap, abyl toggleWheelchairService, abya callSupportForWavRide, abya now, dik modifier, abya openInCarAnnouncementsSelector, int $changed, int $changed1, int $default, cpc composer, int $force) {
+    static final Unit updateA11yScreen(SettingsFragmentState state, Function0 dismiss, ClientActionDispatcher clientActionsHandler, Function1 toggleDescriptiveAudioClues, Function1 toggleQuietRide, Function1 toggleDisallowSideOfStreetSwap, Function1 toggleWheelchairService, Function0 callSupportForWavRide, Function0 now, dik modifier, Function0 openInCarAnnouncementsSelector, int $changed, int $changed1, int $default, cpc composer, int $force) {
         A11ySettingsScreen(state, dismiss, clientActionsHandler, toggleDescriptiveAudioClues, toggleQuietRide, toggleDisallowSideOfStreetSwap, toggleWheelchairService, callSupportForWavRide, now, modifier, openInCarAnnouncementsSelector, composer, ctw.a($changed | 1), ctw.a($changed1), $default);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti updateCallSupportForWavItem(ClientActionDispatcher clientActionsHandler, abya now, abya callSupportForWavRide, int $changed, cpc composer, int $force) {
+    static final Unit updateCallSupportForWavItem(ClientActionDispatcher clientActionsHandler, Function0 now, Function0 callSupportForWavRide, int $changed, cpc composer, int $force) {
         callSupportForWavItem(clientActionsHandler, now, callSupportForWavRide, composer, ctw.a($changed | 1));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti updateWheelchairServiceItem(ClientActionDispatcher clientActionsHandler, abya now, boolean isWheelchairEnabled, abyl toggleWheelchairService, int $changed, cpc composer, int $force) {
+    static final Unit updateWheelchairServiceItem(ClientActionDispatcher clientActionsHandler, Function0 now, boolean isWheelchairEnabled, Function1 toggleWheelchairService, int $changed, cpc composer, int $force) {
         toggleWheelchairServiceItem(clientActionsHandler, now, isWheelchairEnabled, toggleWheelchairService, composer, ctw.a($changed | 1));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

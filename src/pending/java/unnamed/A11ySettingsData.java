@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Availability flags for the optional accessibility rows. All four default to false, and equality
  * and hashing cover all four.
@@ -19,7 +21,7 @@ public final class A11ySettingsData {
      * Each set bit of i replaces the matching argument with false, from bit 0 for isWavAvailable
      * to bit 3 for isInCarAnnouncementsFeatureAvailable. marker is not read.
      */
-    public A11ySettingsData(boolean z, boolean z2, boolean z3, boolean z4, int i, abzh marker) {
+    public A11ySettingsData(boolean z, boolean z2, boolean z3, boolean z4, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? false : z, (i & 2) != 0 ? false : z2, (i & 4) != 0 ? false : z3, (i & 8) != 0 ? false : z4);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class A11ySettingsDataCompanion {
     /**
      * marker is not read; this only delegates to the private constructor.
      */
-    public A11ySettingsDataCompanion(abzh marker) {
+    public A11ySettingsDataCompanion(DefaultConstructorMarker marker) {
         this();
     }
 

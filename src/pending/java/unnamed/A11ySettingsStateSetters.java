@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+
 /**
  * Each setter writes one fragment field directly, with no null check, replacing any earlier value.
  */

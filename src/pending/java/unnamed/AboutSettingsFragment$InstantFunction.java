@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound reference to TimeSource.instant, so the screen reads the time on each call.

@@ -28,6 +28,12 @@ import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.DslList;
 import com.waymo.carapp.R;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+import androidx.activity.OnBackPressedDispatcher;
+import kotlin.Unit;
 
 /**
  * Settings screen rendered with Compose. Its dependencies arrive by field injection, and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+
 /**
  * Static setters for field injection. Each one writes a public field directly, so all of them must
  * run before the composed screen calls the fragment's getters. Passing null leaves the matching

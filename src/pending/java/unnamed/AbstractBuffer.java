@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class AbstractBuffer {
     public static final int BLOCK_SIZE = 8;
     /**
@@ -36,7 +38,7 @@ public abstract class AbstractBuffer {
     /**
      * Code outside this class must use this constructor, because the no-argument one is private.
      */
-    public AbstractBuffer(abzh marker) {
+    public AbstractBuffer(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentCollection;
 
 /**
  * Base class for immutable lists: lookup, iteration and the collection

@@ -4,6 +4,8 @@ import com.google.chauffeur.logging.events.ChauffeurClientUserSettingEvent;
 import com.google.protos.logs.proto.chauffeur.ChauffeurClientCommon;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
 
 /** View model for the accessibility settings. */
 public final class AccessibilitySettingsViewModel extends ViewModel {

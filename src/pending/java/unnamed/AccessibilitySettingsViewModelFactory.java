@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /** Creates the view model from its providers. */
 public final class AccessibilitySettingsViewModelFactory
     implements Factory<AccessibilitySettingsViewModel> {

@@ -1,25 +1,27 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /** Factory class for providing the Primes account {@link xfl}. */
-public final class AccountReporterFactory implements aavv<xfl> {
+public final class AccountReporterFactory implements Factory<xfl> {
 
-  private final aawa<Context> contextProvider;
-  private final aawa<MobileFeatureFlags> labHelperProvider;
-  private final aawa<CarAppPreferences> preferencesProvider;
+  private final Provider<Context> contextProvider;
+  private final Provider<MobileFeatureFlags> labHelperProvider;
+  private final Provider<CarAppPreferences> preferencesProvider;
 
-  private AccountReporterFactory(aawa<Context> contextProvider,
-      aawa<MobileFeatureFlags> labHelperProvider,
-      aawa<CarAppPreferences> preferencesProvider) {
+  private AccountReporterFactory(Provider<Context> contextProvider,
+      Provider<MobileFeatureFlags> labHelperProvider,
+      Provider<CarAppPreferences> preferencesProvider) {
     this.contextProvider = contextProvider;
     this.labHelperProvider = labHelperProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static AccountReporterFactory create(aawa<Context> contextProvider,
-      aawa<MobileFeatureFlags> labHelperProvider,
-      aawa<CarAppPreferences> preferencesProvider) {
+  public static AccountReporterFactory create(Provider<Context> contextProvider,
+      Provider<MobileFeatureFlags> labHelperProvider,
+      Provider<CarAppPreferences> preferencesProvider) {
     return new AccountReporterFactory(contextProvider, labHelperProvider, preferencesProvider);
   }
 

@@ -2,10 +2,11 @@ package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.google.android.apps.car.applib.location.LocationRepository;
 
 /**
  * Dagger factory that builds an AccountStatusViewModel3 from fourteen injected providers. No

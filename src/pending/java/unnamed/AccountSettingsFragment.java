@@ -13,6 +13,15 @@ import com.google.android.apps.car.carapp.settings.EditPhoneNumberRoutePayload;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Account settings screen with three parts. A header row shows the avatar, the name and an
@@ -32,19 +41,19 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
     public MobileFeatureFlags carAppLabHelper;
     public CarAppPreferences carAppPreferences;
     public AppRestarter carAppStateHelper;
-    private final absi viewModel$delegate;
+    private final Lazy viewModel$delegate;
     public TripService tripService;
 
     public AccountSettingsFragment() {
         // The owner is this fragment, so the view model store, the creation extras and the factory
         // all come from this fragment.
-        final abya ownerProducer = new abya() {
+        final Function0 ownerProducer = new Function0() {
             @Override
             public final Fragment invoke() {
                 return AccountSettingsFragment.this;
             }
         };
-        final absi ownerDelegate = absj.b(absm.NONE, new abya() {
+        final Lazy ownerDelegate = absj.b(LazyThreadSafetyMode.NONE, new Function0() {
             @Override
             public final gcr invoke() {
                 return (gcr) ownerProducer.invoke();
@@ -52,14 +61,14 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
         });
         // This is always null, so the extras lambda below always falls through. It uses the
         // owner's default extras, or gdc$b.a when the owner is not a gay.
-        final abya extrasProducer = null;
+        final Function0 extrasProducer = null;
         // The view model is scoped to this fragment and created on first access.
-        this.viewModel$delegate = fyf.c(this, acam.c(AccountSettingsViewModel.class), new abya() {
+        this.viewModel$delegate = fyf.c(this, acam.c(AccountSettingsViewModel.class), new Function0() {
             @Override
             public final gcq invoke() {
                 return fyf.b(ownerDelegate).getViewModelStore();
             }
-        }, new abya() {
+        }, new Function0() {
             @Override
             public final gdc invoke() {
                 if (extrasProducer != null) {
@@ -72,7 +81,7 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
                 gay factoryOwner = owner instanceof gay ? (gay) owner : null;
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : gdc$b.a;
             }
-        }, new abya() {
+        }, new Function0() {
             @Override
             public final gco$c invoke() {
                 gcr owner = fyf.b(ownerDelegate);
@@ -123,17 +132,17 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
      * Each key given to dcg.e is the same key the target method passes to cpe.p, for example
      * -971103151 for this method, so keep the pairs equal when editing.
      */
-    private static final abti screenScaffold(AccountSettingsFragment fragment, cpc composer, int changed) {
+    private static final Unit screenScaffold(AccountSettingsFragment fragment, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-971103151, changed, -1,
                         "com.google.android.apps.car.carapp.accountsettings.AccountSettingsFragment.onCreateView.<anonymous>.<anonymous> (AccountSettingsFragment.kt:73)");
             }
             CarAppScaffoldKt.CarAppScaffold(null, 0L, 0L,
-                    dcg.e(2030685918, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> topBar(fragment, innerComposer, (int) innerChanged), composer, 54),
+                    dcg.e(2030685918, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> topBar(fragment, innerComposer, (int) innerChanged), composer, 54),
                     null,
                     dcg.e(-327940295, true,
-                    (abyq<aib, cpc, Integer, abti>) (paddingValues, innerComposer, innerChanged) -> scaffoldContents(fragment, paddingValues, innerComposer, (int) innerChanged), composer, 54), composer,
+                    (Function3<aib, cpc, Integer, Unit>) (paddingValues, innerComposer, innerChanged) -> scaffoldContents(fragment, paddingValues, innerComposer, (int) innerChanged), composer, 54), composer,
                     199680, 23);
             if (cpe.q()) {
                 cpe.o();
@@ -141,18 +150,18 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti topBar(AccountSettingsFragment fragment, cpc composer, int changed) {
+    private static final Unit topBar(AccountSettingsFragment fragment, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(2030685918, changed, -1,
                         "com.google.android.apps.car.carapp.accountsettings.AccountSettingsFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (AccountSettingsFragment.kt:75)");
             }
             CarAppTopBarKt.CarAppTopBar(null, eoi.a(R.string.v3_edit_account_button_text, composer, 0), null,
-                    dcg.e(-1410652144, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> backButton(fragment, innerComposer, (int) innerChanged), composer, 54),
-                    dcg.e(2054666159, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> deleteAccountAction(fragment, innerComposer, (int) innerChanged), composer, 54),
+                    dcg.e(-1410652144, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> backButton(fragment, innerComposer, (int) innerChanged), composer, 54),
+                    dcg.e(2054666159, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> deleteAccountAction(fragment, innerComposer, (int) innerChanged), composer, 54),
                     composer, 27648, 5);
             if (cpe.q()) {
                 cpe.o();
@@ -160,10 +169,10 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti backButton(AccountSettingsFragment fragment, cpc composer, int changed) {
+    private static final Unit backButton(AccountSettingsFragment fragment, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-1410652144, changed, -1,
@@ -176,23 +185,23 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
             boolean fragmentChanged = composer.Y(fragment);
             Object onClick = composer.l();
             if (fragmentChanged || onClick == cpc.a_2.a()) {
-                onClick = (abya<abti>) () -> onBackClicked(fragment);
+                onClick = (Function0<Unit>) () -> onBackClicked(fragment);
                 composer.Q(onClick);
             }
-            BackButtonKt.BackButton(null, null, contentDescription, 0L, (abya) onClick, composer, 0, 11);
+            BackButtonKt.BackButton(null, null, contentDescription, 0L, (Function0) onClick, composer, 0, 11);
             if (cpe.q()) {
                 cpe.o();
             }
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Does nothing when the fragment has no activity or the activity has no dispatcher.
      */
-    private static final abti onBackClicked(AccountSettingsFragment fragment) {
+    private static final Unit onBackClicked(AccountSettingsFragment fragment) {
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             bh onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
@@ -200,10 +209,10 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
                 onBackPressedDispatcher.i();
             }
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti deleteAccountAction(AccountSettingsFragment fragment, cpc composer, int changed) {
+    private static final Unit deleteAccountAction(AccountSettingsFragment fragment, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(2054666159, changed, -1,
@@ -220,17 +229,17 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
                 onClick = new ShowDeleteAccountDialogReference(fragment);
                 composer.Q(onClick);
             }
-            ActionButtonKt.IconActionButton(null, deleteIcon, contentDescription, 0L, false, (abya) onClick, composer, dur.b_2 << 3, 25);
+            ActionButtonKt.IconActionButton(null, deleteIcon, contentDescription, 0L, false, (Function0) onClick, composer, dur.b_2 << 3, 25);
             if (cpe.q()) {
                 cpe.o();
             }
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti scaffoldContents(AccountSettingsFragment fragment, aib paddingValues, cpc composer, int changed) {
+    private static final Unit scaffoldContents(AccountSettingsFragment fragment, aib paddingValues, cpc composer, int changed) {
         abzq.g(paddingValues, "paddingValues");
         // When the bits in changed & 6 are clear, bit 4 or bit 2 is set from
         // composer.W(paddingValues) before the check below reads changed & 0x13. For example,
@@ -245,7 +254,7 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
             }
             CarAppScaffoldKt.CarAppScaffoldContents(paddingValues, null, null,
                     dcg.e(798578454, true,
-                    (abyq<aep, cpc, Integer, abti>) (columnScope, innerComposer, innerChanged) -> accountDetails(fragment, columnScope, innerComposer, (int) innerChanged), composer, 54), composer,
+                    (Function3<aep, cpc, Integer, Unit>) (columnScope, innerComposer, innerChanged) -> accountDetails(fragment, columnScope, innerComposer, (int) innerChanged), composer, 54), composer,
                     changed & 0xe | 0xc00, 6);
             if (cpe.q()) {
                 cpe.o();
@@ -253,10 +262,10 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti accountDetails(AccountSettingsFragment fragment, aep $this$CarAppScaffoldContents, cpc composer, int changed) {
+    private static final Unit accountDetails(AccountSettingsFragment fragment, aep $this$CarAppScaffoldContents, cpc composer, int changed) {
         abzq.g($this$CarAppScaffoldContents, "$this$CarAppScaffoldContents");
         if (composer.ac((changed & 0x11) != 16, changed & 1)) {
             if (cpe.q()) {
@@ -281,7 +290,7 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
             int rowKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq rowLocalMap = composer.g();
             dik rowMaterializedModifier = dih.d(composer, rowModifier);
-            abya rowFactory = eew.a_2.a();
+            Function0 rowFactory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -321,7 +330,7 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
             int nameColumnKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq nameColumnLocalMap = composer.g();
             dik nameColumnMaterializedModifier = dih.d(composer, nameColumnModifier);
-            abya nameColumnFactory = eew.a_2.a();
+            Function0 nameColumnFactory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -383,7 +392,7 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
             int detailsKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq detailsLocalMap = composer.g();
             dik detailsMaterializedModifier = dih.d(composer, detailsModifier);
-            abya detailsFactory = eew.a_2.a();
+            Function0 detailsFactory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -433,16 +442,16 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
             FixedSizeClientAsset pencilAsset = FixedSizeClientAsset.FixedSizeClientAssetFactory.createLocal$default(fixedSizeClientAssetFactory, true, R.drawable.ic_pencil,
                     R.color.content_secondary, null, null, null, 56, null);
             List phoneAccessories = abug.d(new CardModel.Accessory.Icon(pencilAsset));
-            abya editPhoneClick = (abya) editPhoneFunction;
+            Function0 editPhoneClick = (Function0) editPhoneFunction;
             CardModel phoneItem = new CardModel(null, phoneTitle, phoneValue, null, null, phoneAccessories, null, null, editPhoneClick, null, 729, null);
             Object phoneItemCallback = composer.l();
             // The item callbacks capture nothing, so they are stored once with no dependency check
             // and never rebuilt.
             if (phoneItemCallback == cpc.a_2.a()) {
-                phoneItemCallback = (abyl<List, abti>) items -> ignorePhoneItems(items);
+                phoneItemCallback = (Function1<List, Unit>) items -> ignorePhoneItems(items);
                 composer.Q(phoneItemCallback);
             }
-            ClientListItemKt.ClientListItem(phoneItem, null, null, null, null, null, (abyl) phoneItemCallback, composer, CardModel.$stable | 0x180000, 62);
+            ClientListItemKt.ClientListItem(phoneItem, null, null, null, null, null, (Function1) phoneItemCallback, composer, CardModel.$stable | 0x180000, 62);
             String signOutLabel = eoi.a(R.string.sign_out, composer, 0);
             eqw signOutTitle = new eqw(signOutLabel, null, 2, null);
             List signOutAccessories = abug.d(CardModel.Accessory.DisclosureIndicator.INSTANCE);
@@ -451,17 +460,17 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
             boolean fragmentChangedForSignOut = composer.Y(fragment);
             Object signOutAction = composer.l();
             if (fragmentChangedForSignOut || signOutAction == cpc.a_2.a()) {
-                signOutAction = (abya<abti>) () -> showSignOutDialog(fragment);
+                signOutAction = (Function0<Unit>) () -> showSignOutDialog(fragment);
                 composer.Q(signOutAction);
             }
-            abya signOutClick = (abya) signOutAction;
+            Function0 signOutClick = (Function0) signOutAction;
             CardModel signOutItem = new CardModel(null, signOutTitle, null, null, null, signOutAccessories, null, null, signOutClick, null, 733, null);
             Object signOutItemCallback = composer.l();
             if (signOutItemCallback == cpc.a_2.a()) {
-                signOutItemCallback = (abyl<List, abti>) items -> ignoreSignOutItems(items);
+                signOutItemCallback = (Function1<List, Unit>) items -> ignoreSignOutItems(items);
                 composer.Q(signOutItemCallback);
             }
-            ClientListItemKt.ClientListItem(signOutItem, null, null, null, null, null, (abyl) signOutItemCallback, composer, CardModel.$stable | 0x180000, 62);
+            ClientListItemKt.ClientListItem(signOutItem, null, null, null, null, null, (Function1) signOutItemCallback, composer, CardModel.$stable | 0x180000, 62);
             // Closes the details column: four cpe.m calls for its four cpe.n opens, and one
             // composer.t for its composer.P.
             cpe.m(composer);
@@ -475,28 +484,28 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Discards the list. The phone item reacts only through its click action.
      */
-    private static final abti ignorePhoneItems(List it) {
+    private static final Unit ignorePhoneItems(List it) {
         abzq.g(it, "it");
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shown on the child fragment manager with no tag. The restart runs in onSignedOut, not here.
      */
-    private static final abti showSignOutDialog(AccountSettingsFragment fragment) {
+    private static final Unit showSignOutDialog(AccountSettingsFragment fragment) {
         SignOutDialogFragment.Companion.create().showNow(fragment.getChildFragmentManager(), null);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti ignoreSignOutItems(List it) {
+    private static final Unit ignoreSignOutItems(List it) {
         abzq.g(it, "it");
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -539,14 +548,14 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
      * Root composable that wraps the scaffold in CarAppTheme. Its key -898991296 matches the one
      * given to dcg.d in onCreateView.
      */
-    static final abti screenContent(AccountSettingsFragment fragment, cpc composer, int changed) {
+    static final Unit screenContent(AccountSettingsFragment fragment, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-898991296, changed, -1,
                         "com.google.android.apps.car.carapp.accountsettings.AccountSettingsFragment.onCreateView.<anonymous> (AccountSettingsFragment.kt:72)");
             }
             CarAppThemeKt.CarAppTheme(false,
-                    dcg.e(-971103151, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> screenScaffold(fragment, innerComposer, (int) innerChanged), composer, 54),
+                    dcg.e(-971103151, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> screenScaffold(fragment, innerComposer, (int) innerChanged), composer, 54),
                     composer, 48, 1);
             if (cpe.q()) {
                 cpe.o();
@@ -554,7 +563,7 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -634,7 +643,7 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         abzq.g(inflater, "inflater");
         return fyw.a(this,
-                dcg.d(-898991296, true, (abyp<cpc, Integer, abti>) (composer, changed) -> screenContent(this, composer, changed)));
+                dcg.d(-898991296, true, (Function2<cpc, Integer, Unit>) (composer, changed) -> screenContent(this, composer, changed)));
     }
 
     @Override
@@ -646,9 +655,9 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
 
     /**
      * Callable wrapper for the delete-account action. invoke() runs showDeleteAccountDialog and
-     * returns abti.a.
+     * returns Unit.INSTANCE.
      */
-    static final class ShowDeleteAccountDialogReference extends abzn implements abya {
+    static final class ShowDeleteAccountDialogReference extends FunctionReferenceImpl implements Function0 {
         public ShowDeleteAccountDialogReference(Object receiver) {
             super(0, receiver, AccountSettingsFragment.class, "showDeleteAccountDialog", "showDeleteAccountDialog()V", 0);
         }
@@ -660,15 +669,15 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
         @Override
         public Object invoke() {
             call();
-            return abti.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Callable wrapper for the phone item's click. invoke() runs showEditPhoneNumberScreen and
-     * returns abti.a.
+     * returns Unit.INSTANCE.
      */
-    static final class ShowEditPhoneNumberScreenReference extends abzn implements abya {
+    static final class ShowEditPhoneNumberScreenReference extends FunctionReferenceImpl implements Function0 {
         public ShowEditPhoneNumberScreenReference(Object receiver) {
             super(0, receiver, AccountSettingsFragment.class, "showEditPhoneNumberScreen", "showEditPhoneNumberScreen()V", 0);
         }
@@ -680,12 +689,12 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
         @Override
         public Object invoke() {
             call();
-            return abti.a;
+            return Unit.INSTANCE;
         }
     }
 
     public static final class Companion {
-        public Companion(abzh defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

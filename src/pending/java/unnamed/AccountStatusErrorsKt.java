@@ -4,6 +4,7 @@ import car.taas.client.UniverseConfig;
 import car.taas.client.v2alpha.ClientTripServiceMessages;
 
 import com.google.protobuf.GeneratedMessageLite;
+import io.grpc.Metadata;
 
 public final class AccountStatusErrorsKt {
 

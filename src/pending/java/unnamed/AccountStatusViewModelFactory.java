@@ -2,17 +2,18 @@ package unnamed;
 
 import android.app.Application;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new AccountStatusViewModel2 on every get(). The providers are untyped and their values
  * are cast there, so a provider of the wrong type fails with ClassCastException.
  */
 public final class AccountStatusViewModelFactory implements Factory<AccountStatusViewModel2> {
-    private final aawa accountStatusHelperProvider;
-    private final aawa applicationProvider;
+    private final Provider accountStatusHelperProvider;
+    private final Provider applicationProvider;
 
-    private AccountStatusViewModelFactory(aawa application, aawa provider) {
+    private AccountStatusViewModelFactory(Provider application, Provider provider) {
         this.applicationProvider = application;
         this.accountStatusHelperProvider = provider;
     }
@@ -24,7 +25,7 @@ public final class AccountStatusViewModelFactory implements Factory<AccountStatu
     /**
      * Takes the application provider first; swapping the two fails only at get().
      */
-    public static AccountStatusViewModelFactory create(aawa application, aawa provider) {
+    public static AccountStatusViewModelFactory create(Provider application, Provider provider) {
         return new AccountStatusViewModelFactory(application, provider);
     }
 

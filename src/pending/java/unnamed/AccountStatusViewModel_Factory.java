@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.app.Application;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AccountStatusViewModel_Factory implements aavv {
-  private final aawa applicationProvider;
-  private final aawa helperProvider;
+public final class AccountStatusViewModel_Factory implements Factory {
+  private final Provider applicationProvider;
+  private final Provider helperProvider;
 
   private AccountStatusViewModel_Factory(
-      aawa provider, aawa provider2) {
+      Provider provider, Provider provider2) {
     this.applicationProvider = provider;
     this.helperProvider = provider2;
   }
@@ -24,7 +26,7 @@ public final class AccountStatusViewModel_Factory implements aavv {
    * helper. Otherwise the casts in get fail.
    */
   public static AccountStatusViewModel_Factory create(
-      aawa provider, aawa provider2) {
+      Provider provider, Provider provider2) {
     return new AccountStatusViewModel_Factory(provider, provider2);
   }
 

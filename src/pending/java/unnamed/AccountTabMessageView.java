@@ -13,6 +13,8 @@ import car.taas.client.v2alpha.ClientAction;
 
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset;
 import com.waymo.carapp.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Pill-shaped row with an optional icon and text. It is clickable only when bound to a message

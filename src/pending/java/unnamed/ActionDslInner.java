@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a TripCommonBuilder. build casts the result to MediaComponentHeader, and setVehicleType is
@@ -30,7 +31,7 @@ public final class ActionDslInner {
     /**
      * The marker is ignored, and the companion always passes null.
      */
-    public ActionDslInner(TripCommonBuilder builder, abzh marker) {
+    public ActionDslInner(TripCommonBuilder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ActionDslInnerCompanion {
 
     private ActionDslInnerCompanion() {
     }
 
-    public ActionDslInnerCompanion(abzh marker) {
+    public ActionDslInnerCompanion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ActionHandlerFactory implements aavv {
-    private final aawa provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    private ActionHandlerFactory(aawa provider) {
+public final class ActionHandlerFactory implements Factory {
+    private final Provider provider;
+
+    private ActionHandlerFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -15,7 +18,7 @@ public final class ActionHandlerFactory implements aavv {
         return (ClientActionHandler) aavz.c(ReferralProgramNavigationModule.INSTANCE.provideActionHandler(openReferralProgramHandler));
     }
 
-    public static ActionHandlerFactory create(aawa provider) {
+    public static ActionHandlerFactory create(Provider provider) {
         return new ActionHandlerFactory(provider);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Produces the ClientActionHandler binding. Each get() pulls a fresh value from handlerProvider,
  * so any scoping comes from that provider.
  */
-public final class ActionHandlerFactory2 implements aavv {
-    private final aawa handlerProvider;
+public final class ActionHandlerFactory2 implements Factory {
+    private final Provider handlerProvider;
 
     public static ClientActionHandler provideActionHandler(SurveyActionHandler handler) {
         // Static path for callers that already hold a SurveyActionHandler, so no provider is
@@ -13,11 +16,11 @@ public final class ActionHandlerFactory2 implements aavv {
         return (ClientActionHandler) aavz.c(ActionHandlerModule.INSTANCE.provideActionHandler(handler));
     }
 
-    private ActionHandlerFactory2(aawa handlerProvider) {
+    private ActionHandlerFactory2(Provider handlerProvider) {
         this.handlerProvider = handlerProvider;
     }
 
-    public static ActionHandlerFactory2 create(aawa handlerProvider) {
+    public static ActionHandlerFactory2 create(Provider handlerProvider) {
         return new ActionHandlerFactory2(handlerProvider);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ActionHandlerProvider implements aavv {
-    private final aawa provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    private ActionHandlerProvider(aawa provider) {
+public final class ActionHandlerProvider implements Factory {
+    private final Provider provider;
+
+    private ActionHandlerProvider(Provider provider) {
         this.provider = provider;
     }
 
@@ -14,7 +17,7 @@ public final class ActionHandlerProvider implements aavv {
         return provideActionHandler((OpenToastActionHandler) this.provider.get());
     }
 
-    public static ActionHandlerProvider create(aawa provider) {
+    public static ActionHandlerProvider create(Provider provider) {
         return new ActionHandlerProvider(provider);
     }
 

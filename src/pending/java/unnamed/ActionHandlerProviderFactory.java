@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory that takes a handler from handlerProvider on every get(). Whether instances are shared
  * depends on that provider.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Wraps the view model and forwards every action to MyCarViewModel.handleAction. It always returns
- * abti.a.
+ * Unit.INSTANCE.
  */
-final class ActionHandlerReference extends abzn implements abyl {
+final class ActionHandlerReference extends FunctionReferenceImpl implements Function1 {
     public ActionHandlerReference(Object viewModel) {
         super(1, viewModel, MyCarViewModel.class, "handleAction", "handleAction(Lcom/google/android/apps/car/carapp/ui/mycar/MyCarViewModel$MyCarScreenAction;)V", 0);
     }
@@ -17,6 +21,6 @@ final class ActionHandlerReference extends abzn implements abyl {
     @Override
     public Object invoke(Object action) {
         invoke((MyCarViewModel.MyCarScreenAction) action);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

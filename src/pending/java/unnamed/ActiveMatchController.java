@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.gestures.DraggableState;
 
 /**
  * Pending work is tracked by counters. A request or match change is pending while the stored
@@ -152,7 +154,7 @@ public final class ActiveMatchController {
                     activeMatchStateWithMatch = currentState();
                     break;
                 default:
-                    throw new absn();
+                    throw new NoWhenBranchMatchedException();
             }
             setState(activeMatchStateWithMatch);
             // Clearing requestState here means isMatchFound only reports true until the next

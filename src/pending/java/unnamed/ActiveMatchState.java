@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.foundation.gestures.DraggableState;
+
 /**
  * The base state is not configured and not active, and holds no content. setContent is ignored,
  * and configure throws unless a subclass overrides it.
  */
 public abstract class ActiveMatchState {
-    public ActiveMatchState(abzh marker) {
+    public ActiveMatchState(DefaultConstructorMarker marker) {
         this();
     }
 

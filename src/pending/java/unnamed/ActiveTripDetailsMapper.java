@@ -20,6 +20,7 @@ import java.time.format.DateTimeFormatter;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builds the active-trip details card (stops, payment and action buttons) from a Trip. Times are

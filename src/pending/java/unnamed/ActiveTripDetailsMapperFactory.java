@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() reads all three providers and returns a new mapper, so no mapper instance is shared

@@ -11,6 +11,8 @@ import com.google.android.apps.car.carapp.trip.model.Step;
 import com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripMode;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles the legacy open-active-trip-edit client action by sending the user to the editor for the
@@ -36,7 +38,7 @@ public final class ActiveTripEditHandler implements ClientActionHandler {
     }
 
     @Override
-    public Object handle(Context context, ClientAction action, abwm continuation) {
+    public Object handle(Context context, ClientAction action, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension openActiveTripEditLegacy = OpenActiveTripEditLegacy.openActiveTripEditLegacy;
         abzq.f(openActiveTripEditLegacy, "openActiveTripEditLegacy");
         // An action without the openActiveTripEditLegacy extension is not for this handler, so it
@@ -62,7 +64,7 @@ public final class ActiveTripEditHandler implements ClientActionHandler {
         if (trip == null) {
             return abug.o();
         }
-        // Each task case opens one screen. Any case not listed here throws absn instead of being
+        // Each task case opens one screen. Any case not listed here throws NoWhenBranchMatchedException instead of being
         // ignored.
         switch (task.getTaskCase()) {
             case SEARCH_TO_REPLACE: {
@@ -76,7 +78,7 @@ public final class ActiveTripEditHandler implements ClientActionHandler {
                     return abug.o();
                 }
                 // A pickup goes to the pickup editor and a dropoff goes to the stop editor at that
-                // waypoint's stop index. Any other waypoint type throws absn.
+                // waypoint's stop index. Any other waypoint type throws NoWhenBranchMatchedException.
                 switch (waypointInfo.getWaypointType()) {
                     case PICKUP:
                         // SHOW_PUDO_SEARCH is the only action code that sets the EditTrip flag to
@@ -87,7 +89,7 @@ public final class ActiveTripEditHandler implements ClientActionHandler {
                         navigateToEditStop(ActionCode.SHOW_PUDO_SEARCH, waypointInfo.getStopIndex());
                         break;
                     default:
-                        throw new absn();
+                        throw new NoWhenBranchMatchedException();
                 }
                 break;
             }
@@ -107,7 +109,7 @@ public final class ActiveTripEditHandler implements ClientActionHandler {
                         navigateToEditStop(ActionCode.SHOW_PUDO_OPTIONS, waypointInfo.getStopIndex());
                         break;
                     default:
-                        throw new absn();
+                        throw new NoWhenBranchMatchedException();
                 }
                 break;
             }
@@ -129,7 +131,7 @@ public final class ActiveTripEditHandler implements ClientActionHandler {
                         navigateToEditStop(null, waypointInfo.getStopIndex());
                         break;
                     default:
-                        throw new absn();
+                        throw new NoWhenBranchMatchedException();
                 }
                 break;
             }
@@ -143,7 +145,7 @@ public final class ActiveTripEditHandler implements ClientActionHandler {
                 navigateToTripEditor();
                 break;
             default:
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
         }
         return abug.o();
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Resolves the four providers on every get(), so each call builds a new ActiveTripEditHandler.
  */
-public final class ActiveTripEditHandlerFactory implements aavv {
-    private final aawa appNavigator;
-    private final aawa carAppLabHelper;
-    private final aawa carAppNavigator;
-    private final aawa tripService;
+public final class ActiveTripEditHandlerFactory implements Factory {
+    private final Provider appNavigator;
+    private final Provider carAppLabHelper;
+    private final Provider carAppNavigator;
+    private final Provider tripService;
 
-    private ActiveTripEditHandlerFactory(aawa appNavigator2, aawa carAppLabHelper2, aawa carAppNavigator2, aawa tripService2) {
+    private ActiveTripEditHandlerFactory(Provider appNavigator2, Provider carAppLabHelper2, Provider carAppNavigator2, Provider tripService2) {
         this.appNavigator = appNavigator2;
         this.carAppLabHelper = carAppLabHelper2;
         this.carAppNavigator = carAppNavigator2;
@@ -21,7 +24,7 @@ public final class ActiveTripEditHandlerFactory implements aavv {
         return newInstance((AppNavigator) this.appNavigator.get(), (MobileFeatureFlags) this.carAppLabHelper.get(), (CarAppNavigator) this.carAppNavigator.get(), (TripService) this.tripService.get());
     }
 
-    public static ActiveTripEditHandlerFactory of(aawa appNavigator2, aawa carAppLabHelper2, aawa carAppNavigator2, aawa tripService2) {
+    public static ActiveTripEditHandlerFactory of(Provider appNavigator2, Provider carAppLabHelper2, Provider carAppNavigator2, Provider tripService2) {
         return new ActiveTripEditHandlerFactory(appNavigator2, carAppLabHelper2, carAppNavigator2, tripService2);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 
 /**
  * Snapshot of what the active-trip map shows. phoneTrip, pickupCallout and stopsCallouts must be

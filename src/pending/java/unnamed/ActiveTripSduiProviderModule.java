@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class ActiveTripSduiProviderModule implements Factory {
     // Always throws a NullPointerException; instances come from provideFragmentProvider().
     @Override

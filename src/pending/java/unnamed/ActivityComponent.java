@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.Map;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Holds the bindings for one Activity, drawing on the app-wide SingletonComponent and on the
@@ -13,55 +16,55 @@ final class ActivityComponent extends BaseCarActivity2 {
      * These fields are assigned in the two init methods, not at declaration. The order of
      * assignment there follows the order in which they depend on each other.
      */
-    aawa activityProvider;
-    aawa contextProvider;
-    aawa configProvider;
-    aawa clientProvider;
-    aawa handleProvider;
-    aawa clientHandleProvider;
+    Provider activityProvider;
+    Provider contextProvider;
+    Provider configProvider;
+    Provider clientProvider;
+    Provider handleProvider;
+    Provider clientHandleProvider;
     BindingHelper bindingHelper;
-    aawa helperProvider;
-    aawa sharedProvider;
-    aawa stateProvider;
-    aawa lifecycleProvider;
-    aawa lifecycleHandleProvider;
-    aawa settingsProvider;
-    aawa accountProvider;
-    aawa deferredProvider;
-    aawa activityFlowProvider;
-    aawa redeemCodeHandlerProvider;
-    aawa cancelHandlerProvider;
-    aawa cancelActionProvider;
-    aawa oauthHandlerProvider;
-    aawa oauthListenerProvider;
-    aawa restartHandlerProvider;
-    aawa restartBindingProvider;
-    aawa resumeHandlerProvider;
-    aawa resumeActionProvider;
-    aawa screenMap;
-    aawa screenProvider;
-    aawa permissionHandlerProvider;
-    aawa oauthFlowProvider;
-    aawa accountLinkMap;
-    aawa deepLinkRouterProvider;
-    aawa deepLinkHandlerProvider;
-    aawa fakeActiveTripSdui;
-    aawa itinerary;
-    aawa myCar;
-    aawa destinationMap;
-    aawa fragmentFactoryProvider;
-    aawa toastScaffoldProvider;
-    aawa transitionManagerProvider;
-    aawa googlePayHandlerProvider;
-    aawa otherActionProvider;
-    aawa deepLinkMap;
-    aawa routerProvider;
-    aawa bindingProvider;
-    aawa signOutHandlerProvider;
-    aawa scopedHandlerProvider;
-    aawa serviceHandlerProvider;
-    aawa viewModelProvider;
-    aawa dialogProvider;
+    Provider helperProvider;
+    Provider sharedProvider;
+    Provider stateProvider;
+    Provider lifecycleProvider;
+    Provider lifecycleHandleProvider;
+    Provider settingsProvider;
+    Provider accountProvider;
+    Provider deferredProvider;
+    Provider activityFlowProvider;
+    Provider redeemCodeHandlerProvider;
+    Provider cancelHandlerProvider;
+    Provider cancelActionProvider;
+    Provider oauthHandlerProvider;
+    Provider oauthListenerProvider;
+    Provider restartHandlerProvider;
+    Provider restartBindingProvider;
+    Provider resumeHandlerProvider;
+    Provider resumeActionProvider;
+    Provider screenMap;
+    Provider screenProvider;
+    Provider permissionHandlerProvider;
+    Provider oauthFlowProvider;
+    Provider accountLinkMap;
+    Provider deepLinkRouterProvider;
+    Provider deepLinkHandlerProvider;
+    Provider fakeActiveTripSdui;
+    Provider itinerary;
+    Provider myCar;
+    Provider destinationMap;
+    Provider fragmentFactoryProvider;
+    Provider toastScaffoldProvider;
+    Provider transitionManagerProvider;
+    Provider googlePayHandlerProvider;
+    Provider otherActionProvider;
+    Provider deepLinkMap;
+    Provider routerProvider;
+    Provider bindingProvider;
+    Provider signOutHandlerProvider;
+    Provider scopedHandlerProvider;
+    Provider serviceHandlerProvider;
+    Provider viewModelProvider;
+    Provider dialogProvider;
     private final Activity activity;
     /**
      * Same object as this; handed to child builders so they can reach this activity's bindings.
@@ -87,7 +90,7 @@ final class ActivityComponent extends BaseCarActivity2 {
         // so it is set first.
         this.contextProvider = aavf.c(this.activityProvider);
         this.configProvider = aavw.b(config);
-        this.clientProvider = aawd.a(ActivityClientFactory.create(this.contextProvider, (aavv) this.configProvider));
+        this.clientProvider = aawd.a(ActivityClientFactory.create(this.contextProvider, (Factory) this.configProvider));
         this.handleProvider = aave.c(this.activityProvider);
         // Needs handleProvider and clientProvider from the lines above. The cast on the next line
         // relies on ClientHandleFactory.create returning that type.

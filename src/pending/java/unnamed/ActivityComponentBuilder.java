@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * The activity is set through d before c builds the component.

@@ -11,6 +11,10 @@ import com.google.android.apps.car.carapp.onboarding.welcomeflow.WelcomeActivity
 import com.google.android.apps.car.carapp.userstats.YearlyRecapActivity;
 
 import java.util.concurrent.Executor;
+import dagger.hilt.android.internal.modules.ActivityModule;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+import javax.inject.Provider;
+import com.google.android.apps.car.applib.utils.LocationSettingsHelper;
 
 /**
  * Per-activity component. It fills fields on the activity classes named in its inject methods from

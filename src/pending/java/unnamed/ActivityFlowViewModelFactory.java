@@ -3,36 +3,39 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import com.google.android.apps.car.applib.location.LocationRepository;
 
 /**
  * Builds a new RedeemCodeActionHandler on every get() call, reading all nine providers again each
  * time.
  */
-public final class ActivityFlowViewModelFactory implements aavv {
-    private final aawa appNavigatorProvider;
-    private final aawa featureFlagsProvider;
-    private final aawa appRestarterProvider;
-    private final aawa stubProvider;
-    private final aawa locationRepositoryProvider;
-    private final aawa toastManagerProvider;
-    private final aawa carAppNavigatorProvider;
-    private final aawa activityProvider;
-    private final aawa clientActionDispatcherProvider;
+public final class ActivityFlowViewModelFactory implements Factory {
+    private final Provider appNavigatorProvider;
+    private final Provider featureFlagsProvider;
+    private final Provider appRestarterProvider;
+    private final Provider stubProvider;
+    private final Provider locationRepositoryProvider;
+    private final Provider toastManagerProvider;
+    private final Provider carAppNavigatorProvider;
+    private final Provider activityProvider;
+    private final Provider clientActionDispatcherProvider;
 
     /**
      * All nine parameters share one type, so the compiler cannot catch a swapped pair. Positional
      * order must match across the constructor, create() and newInstance(), or get() fails at a
      * cast.
      */
-    private ActivityFlowViewModelFactory(aawa appNavigatorProvider,
-                                         aawa featureFlagsProvider,
-                                         aawa appRestarterProvider,
-                                         aawa stubProvider,
-                                         aawa locationRepositoryProvider,
-                                         aawa toastManagerProvider,
-                                         aawa carAppNavigatorProvider,
-                                         aawa activityProvider,
-                                         aawa clientActionDispatcherProvider) {
+    private ActivityFlowViewModelFactory(Provider appNavigatorProvider,
+                                         Provider featureFlagsProvider,
+                                         Provider appRestarterProvider,
+                                         Provider stubProvider,
+                                         Provider locationRepositoryProvider,
+                                         Provider toastManagerProvider,
+                                         Provider carAppNavigatorProvider,
+                                         Provider activityProvider,
+                                         Provider clientActionDispatcherProvider) {
         this.appNavigatorProvider = appNavigatorProvider;
         this.featureFlagsProvider = featureFlagsProvider;
         this.appRestarterProvider = appRestarterProvider;
@@ -64,15 +67,15 @@ public final class ActivityFlowViewModelFactory implements aavv {
      * This is the only public way to obtain a factory, since the constructor is private. Providers
      * are stored but not resolved here.
      */
-    public static ActivityFlowViewModelFactory create(aawa appNavigatorProvider,
-                                                      aawa featureFlagsProvider,
-                                                      aawa appRestarterProvider,
-                                                      aawa stubProvider,
-                                                      aawa locationRepositoryProvider,
-                                                      aawa toastManagerProvider,
-                                                      aawa carAppNavigatorProvider,
-                                                      aawa activityProvider,
-                                                      aawa clientActionDispatcherProvider) {
+    public static ActivityFlowViewModelFactory create(Provider appNavigatorProvider,
+                                                      Provider featureFlagsProvider,
+                                                      Provider appRestarterProvider,
+                                                      Provider stubProvider,
+                                                      Provider locationRepositoryProvider,
+                                                      Provider toastManagerProvider,
+                                                      Provider carAppNavigatorProvider,
+                                                      Provider activityProvider,
+                                                      Provider clientActionDispatcherProvider) {
         return new ActivityFlowViewModelFactory(appNavigatorProvider, featureFlagsProvider, appRestarterProvider, stubProvider,
                 locationRepositoryProvider, toastManagerProvider, carAppNavigatorProvider, activityProvider, clientActionDispatcherProvider);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Retained-scope component: owns one cached RetainedHelper provider and creates activity-level
  * builders.

@@ -3,14 +3,16 @@ package unnamed;
 import android.app.Activity;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ActivityScopedHandlerFactory implements aavv {
-  private final aawa activityProvider;
+public final class ActivityScopedHandlerFactory implements Factory {
+  private final Provider activityProvider;
 
-  private final aawa scopeProvider;
+  private final Provider scopeProvider;
 
-  private ActivityScopedHandlerFactory(aawa activityProvider,
-      aawa scopeProvider) {
+  private ActivityScopedHandlerFactory(Provider activityProvider,
+      Provider scopeProvider) {
     this.activityProvider = activityProvider;
     this.scopeProvider = scopeProvider;
   }
@@ -24,8 +26,8 @@ public final class ActivityScopedHandlerFactory implements aavv {
     return newInstance((Activity) activityProvider.get(), (CoroutineScope) scopeProvider.get());
   }
 
-  public static ActivityScopedHandlerFactory create(aawa activityProvider,
-      aawa scopeProvider) {
+  public static ActivityScopedHandlerFactory create(Provider activityProvider,
+      Provider scopeProvider) {
     return new ActivityScopedHandlerFactory(activityProvider, scopeProvider);
   }
 

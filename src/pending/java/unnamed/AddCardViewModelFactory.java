@@ -5,30 +5,33 @@ import android.app.Application;
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 
 import com.braintreepayments.api.BraintreeClient;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import com.google.android.apps.car.carapp.mmp.MmpManager;
 
 /**
  * Holds providers and resolves them only inside get(), so every get() builds a fresh
  * AddCardViewModel from current provider values.
  */
-public final class AddCardViewModelFactory implements aavv {
-    private final aawa application;
-    private final aawa braintreeClient;
-    private final aawa blockingContext;
+public final class AddCardViewModelFactory implements Factory {
+    private final Provider application;
+    private final Provider braintreeClient;
+    private final Provider blockingContext;
 
-    private final aawa carAppLabHelper;
-    private final aawa carAppPreferences;
-    private final aawa clearcutManager;
-    private final aawa clientTripService;
-    private final aawa mmpManager;
-    private final aawa paymentMethodManager;
-    private final aawa paymentRepository;
+    private final Provider carAppLabHelper;
+    private final Provider carAppPreferences;
+    private final Provider clearcutManager;
+    private final Provider clientTripService;
+    private final Provider mmpManager;
+    private final Provider paymentMethodManager;
+    private final Provider paymentRepository;
 
     /**
      * Parameter order puts carAppPreferences before carAppLabHelper, which differs from the field
      * list. Callers of create must follow this order, because every parameter has the same type
      * and a swap would not fail to compile.
      */
-    private AddCardViewModelFactory(aawa application, aawa braintreeClient, aawa blockingContext, aawa carAppPreferences, aawa carAppLabHelper, aawa clearcutManager, aawa clientTripService, aawa mmpManager, aawa paymentMethodManager, aawa paymentRepository) {
+    private AddCardViewModelFactory(Provider application, Provider braintreeClient, Provider blockingContext, Provider carAppPreferences, Provider carAppLabHelper, Provider clearcutManager, Provider clientTripService, Provider mmpManager, Provider paymentMethodManager, Provider paymentRepository) {
         this.application = application;
         this.braintreeClient = braintreeClient;
         this.blockingContext = blockingContext;
@@ -49,7 +52,7 @@ public final class AddCardViewModelFactory implements aavv {
         return new AddCardViewModel(application, braintreeClient, blockingContext, carAppPreferences, mobileFeatureFlags, clearcutManager, clientTripServiceCoroutineStub, mmpManager, paymentMethodManager, googlePayRepository);
     }
 
-    public static AddCardViewModelFactory create(aawa application, aawa braintreeClient, aawa blockingContext, aawa carAppPreferences, aawa carAppLabHelper, aawa clearcutManager, aawa clientTripService, aawa mmpManager, aawa paymentMethodManager, aawa paymentRepository) {
+    public static AddCardViewModelFactory create(Provider application, Provider braintreeClient, Provider blockingContext, Provider carAppPreferences, Provider carAppLabHelper, Provider clearcutManager, Provider clientTripService, Provider mmpManager, Provider paymentMethodManager, Provider paymentRepository) {
         return new AddCardViewModelFactory(application, braintreeClient, blockingContext, carAppPreferences, carAppLabHelper, clearcutManager, clientTripService, mmpManager, paymentMethodManager, paymentRepository);
     }
 

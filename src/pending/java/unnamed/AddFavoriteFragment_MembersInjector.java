@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.car.carapp.ui.favorites.AddFavoriteFragmentV2;
 
 import java.util.concurrent.Executor;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Each method writes one field straight onto the fragment, with no null check.

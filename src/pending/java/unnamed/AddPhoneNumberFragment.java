@@ -17,6 +17,7 @@ import com.google.android.apps.car.carapp.onboarding.OnboardingBottomSheetV2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.chauffeur.logging.events.ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.PhoneVerificationStage;
 import com.waymo.carapp.R;
+import com.google.android.apps.car.carapp.mmp.MmpManager;
 
 /**
  * A fragment that lets the user enter a phone number during onboarding.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.mmp.MmpManager;
+
 /**
  * The injector calls these setters, which write the package-private fields directly. Those fields
  * stay unset until onAttach runs injection.

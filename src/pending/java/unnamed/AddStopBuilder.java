@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps an ItineraryActionOption and casts its build result to StartAction.
@@ -28,7 +29,7 @@ public final class AddStopBuilder {
       this.builder.setValue(value);
    }
 
-   public AddStopBuilder(ItineraryActionOption builder, abzh marker) {
+   public AddStopBuilder(ItineraryActionOption builder, DefaultConstructorMarker marker) {
       this(builder);
    }
 }

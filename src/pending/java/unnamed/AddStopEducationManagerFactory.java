@@ -1,19 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Provider for AddStopEducationManager. Each get() builds a new manager from the four providers'
  * current values; nothing is cached.
  */
-public final class AddStopEducationManagerFactory implements aavv {
-  private final aawa carAppPreferencesProvider;
+public final class AddStopEducationManagerFactory implements Factory {
+  private final Provider carAppPreferencesProvider;
 
-  private final aawa featureFlagsProvider;
+  private final Provider featureFlagsProvider;
 
-  private final aawa preferencesRepositoryProvider;
+  private final Provider preferencesRepositoryProvider;
 
-  private final aawa clockProvider;
+  private final Provider clockProvider;
 
-  private AddStopEducationManagerFactory(aawa carAppPreferencesProvider, aawa featureFlagsProvider, aawa preferencesRepositoryProvider, aawa clockProvider) {
+  private AddStopEducationManagerFactory(Provider carAppPreferencesProvider, Provider featureFlagsProvider, Provider preferencesRepositoryProvider, Provider clockProvider) {
     this.carAppPreferencesProvider = carAppPreferencesProvider;
     this.featureFlagsProvider = featureFlagsProvider;
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
@@ -27,7 +30,7 @@ public final class AddStopEducationManagerFactory implements aavv {
     return newInstance((CarAppPreferences) carAppPreferencesProvider.get(), (MobileFeatureFlags) featureFlagsProvider.get(), (PreferencesRepository) preferencesRepositoryProvider.get(), (Clock2) clockProvider.get());
   }
 
-  public static AddStopEducationManagerFactory create(aawa carAppPreferencesProvider, aawa featureFlagsProvider, aawa preferencesRepositoryProvider, aawa clockProvider) {
+  public static AddStopEducationManagerFactory create(Provider carAppPreferencesProvider, Provider featureFlagsProvider, Provider preferencesRepositoryProvider, Provider clockProvider) {
     return new AddStopEducationManagerFactory(carAppPreferencesProvider, featureFlagsProvider, preferencesRepositoryProvider, clockProvider);
   }
 

@@ -9,6 +9,7 @@ import com.google.android.apps.car.carapp.trip.model.Step;
 import com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripMode;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Opens the dropoff editor for the openAdjustDropoff action. No field of the action is read beyond
@@ -31,7 +32,7 @@ public final class AdjustDropoffHandler implements ClientActionHandler {
     }
 
     @Override
-    public Object handle(Context context, ClientAction action, abwm continuation) {
+    public Object handle(Context context, ClientAction action, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension openAdjustDropoff = OpenAdjustDropoff.openAdjustDropoff;
         abzq.f(openAdjustDropoff, "openAdjustDropoff");
         // Other actions return without navigating.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Resolves the three providers on every get(), so each call builds a new AdjustDropoffHandler.
  */
-public final class AdjustDropoffHandlerFactory implements aavv {
-    private final aawa appNavigator;
-    private final aawa carAppLabHelper;
-    private final aawa carAppNavigator;
+public final class AdjustDropoffHandlerFactory implements Factory {
+    private final Provider appNavigator;
+    private final Provider carAppLabHelper;
+    private final Provider carAppNavigator;
 
-    private AdjustDropoffHandlerFactory(aawa appNavigator2, aawa carAppLabHelper2, aawa carAppNavigator2) {
+    private AdjustDropoffHandlerFactory(Provider appNavigator2, Provider carAppLabHelper2, Provider carAppNavigator2) {
         this.appNavigator = appNavigator2;
         this.carAppLabHelper = carAppLabHelper2;
         this.carAppNavigator = carAppNavigator2;
@@ -19,7 +22,7 @@ public final class AdjustDropoffHandlerFactory implements aavv {
         return newInstance((AppNavigator) this.appNavigator.get(), (MobileFeatureFlags) this.carAppLabHelper.get(), (CarAppNavigator) this.carAppNavigator.get());
     }
 
-    public static AdjustDropoffHandlerFactory of(aawa appNavigator2, aawa carAppLabHelper2, aawa carAppNavigator2) {
+    public static AdjustDropoffHandlerFactory of(Provider appNavigator2, Provider carAppLabHelper2, Provider carAppNavigator2) {
         return new AdjustDropoffHandlerFactory(appNavigator2, carAppLabHelper2, carAppNavigator2);
     }
 

@@ -8,6 +8,7 @@ import car.taas.client.v2alpha.clientaction.OpenAdjustPickup;
 import com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripMode;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Opens the pickup editor for the openAdjustPickup action. Only the presence of the extension is
@@ -29,7 +30,7 @@ public final class AdjustPickupHandler implements ClientActionHandler {
     }
 
     @Override
-    public Object handle(Context context, ClientAction action, abwm continuation) {
+    public Object handle(Context context, ClientAction action, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension openAdjustPickup = OpenAdjustPickup.openAdjustPickup;
         abzq.f(openAdjustPickup, "openAdjustPickup");
         // Other actions return without navigating.

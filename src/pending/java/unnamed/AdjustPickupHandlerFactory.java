@@ -1,14 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Resolves the three providers on every get(), so each call builds a new AdjustPickupHandler.
  */
-public final class AdjustPickupHandlerFactory implements aavv {
-    private final aawa appNavigator;
-    private final aawa carAppLabHelper;
-    private final aawa carAppNavigator;
+public final class AdjustPickupHandlerFactory implements Factory {
+    private final Provider appNavigator;
+    private final Provider carAppLabHelper;
+    private final Provider carAppNavigator;
 
-    private AdjustPickupHandlerFactory(aawa appNavigator2, aawa carAppLabHelper2, aawa carAppNavigator2) {
+    private AdjustPickupHandlerFactory(Provider appNavigator2, Provider carAppLabHelper2, Provider carAppNavigator2) {
         this.appNavigator = appNavigator2;
         this.carAppLabHelper = carAppLabHelper2;
         this.carAppNavigator = carAppNavigator2;
@@ -19,7 +22,7 @@ public final class AdjustPickupHandlerFactory implements aavv {
         return newInstance((AppNavigator) this.appNavigator.get(), (MobileFeatureFlags) this.carAppLabHelper.get(), (CarAppNavigator) this.carAppNavigator.get());
     }
 
-    public static AdjustPickupHandlerFactory of(aawa appNavigator2, aawa carAppLabHelper2, aawa carAppNavigator2) {
+    public static AdjustPickupHandlerFactory of(Provider appNavigator2, Provider carAppLabHelper2, Provider carAppNavigator2) {
         return new AdjustPickupHandlerFactory(appNavigator2, carAppLabHelper2, carAppNavigator2);
     }
 

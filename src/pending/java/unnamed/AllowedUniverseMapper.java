@@ -2,6 +2,7 @@ package unnamed;
 
 import car.taas.ServiceInstanceType;
 import car.taas.client.UniverseConfig;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A mapper from [UniverseConfig.AllowedUniverse] to an [Universe]s.
@@ -45,10 +46,10 @@ public final class AllowedUniverseMapper {
             case SSP_PROBER_DISPATCH_TEST:
                 return null;
             default:
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
           }
       default:
-          throw new absn();
+          throw new NoWhenBranchMatchedException();
     }
   }
 }

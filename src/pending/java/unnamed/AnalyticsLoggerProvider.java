@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new logger on every get() call from the context that contextProvider supplies.
  */
-public final class AnalyticsLoggerProvider implements aavv {
-    private final aawa contextProvider;
+public final class AnalyticsLoggerProvider implements Factory {
+    private final Provider contextProvider;
     
-    private AnalyticsLoggerProvider(final aawa contextProvider) {
+    private AnalyticsLoggerProvider(final Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
     
@@ -19,7 +21,7 @@ public final class AnalyticsLoggerProvider implements aavv {
         return (AnalyticsLogger)aavz.c(AnalyticsLoggerFactory.INSTANCE.createLogger(context));
     }
     
-    public static AnalyticsLoggerProvider create(final aawa provider) {
+    public static AnalyticsLoggerProvider create(final Provider provider) {
         return new AnalyticsLoggerProvider(provider);
     }
     

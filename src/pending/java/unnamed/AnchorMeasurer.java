@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Point;
 import android.view.View;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reads anchor geometry from AnchorableView when implemented. Otherwise it falls back to the

@@ -12,6 +12,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Builds the executors, looper and handler pieces the providers below hand out. Every pool built

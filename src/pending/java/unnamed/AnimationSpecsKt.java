@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.paging.PagingConfig;
+
 public final class AnimationSpecsKt {
     /**
      * Wraps the factory with delay j rather than changing the factory passed in.
@@ -34,7 +38,7 @@ public final class AnimationSpecsKt {
      * The block fills the source before the snapshot is made, and the snapshot wraps that same
      * source.
      */
-    public static final CacheSnapshot buildKeyframes(abyl block) {
+    public static final CacheSnapshot buildKeyframes(Function1 block) {
         CacheSource cacheSource = new CacheSource();
         block.invoke(cacheSource);
         return new CacheSnapshot(cacheSource);

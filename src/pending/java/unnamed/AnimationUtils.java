@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.ArcSpline;
+
 public final class AnimationUtils {
     /**
      * Shared constants: the empty arrays and the default spline, whose arrays are two zero-filled

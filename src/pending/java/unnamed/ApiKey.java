@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.UserHandle;
+import com.google.android.gms.common.api.Api;
 
 /**
  * A key identifying an API together with its options, account name and user.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import io.grpc.Metadata;
 
 /**
  * Adds the API key header to each call in prepareStart. Every other hook keeps the FilterDefaults

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.components.SingletonComponent;
+
 public final class AppComponentBuilder {
     private aavg appModule;
     private PackageFingerprintFactory fingerPrintFactory;

@@ -3,6 +3,14 @@ package unnamed;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import com.google.android.apps.car.applib.ui.error.Error;
 
 /**
  * Composables for the app icon selector screen.
@@ -17,9 +25,9 @@ public final class AppIconSelectorScreenKt {
   public static final void AppIconSelectorScreen(
       UiState viewState,
       dik modifier,
-      abya onBackPressed,
-      abya loadAction,
-      abyl selectAppIcon, cpc composer, int changed, int defaults) {
+      Function0 onBackPressed,
+      Function0 loadAction,
+      Function1 selectAppIcon, cpc composer, int changed, int defaults) {
     int dirty = changed;
     abzq.g(viewState, "viewState");
     abzq.g(onBackPressed, "onBackPressed");
@@ -66,10 +74,10 @@ public final class AppIconSelectorScreenKt {
         // dirty >> 3 & 0xe moves the modifier slot (bits 4-6) down to bits 1-3, matching
         // currentModifier's position as first argument. For example, a slot of 0x30 becomes 6.
         cdu.l(currentModifier,
-                dcg.e(-251752441, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> topBar(onBackPressed, innerComposer, innerChanged),
+                dcg.e(-251752441, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> topBar(onBackPressed, innerComposer, innerChanged),
                 startRestartGroup, 54), null, null, null, 0, surface, onSurface, null,
                 dcg.e(838254866, true,
-                (abyq<aib, cpc, Integer, abti>) (contentPadding, innerComposer, innerChanged) -> AppIconSelectorContent(viewState, loadAction,
+                (Function3<aib, cpc, Integer, Unit>) (contentPadding, innerComposer, innerChanged) -> AppIconSelectorContent(viewState, loadAction,
                 selectAppIcon, contentPadding, innerComposer, innerChanged), startRestartGroup, 54), startRestartGroup, dirty >> 3 & 0xe | 0x30000030, 316);
         if (cpe.q()) {
             cpe.o();
@@ -83,7 +91,7 @@ public final class AppIconSelectorScreenKt {
     if (endRestartGroup != null) {
         // Java lambdas need an effectively final capture, and currentModifier is reassigned above.
         dik finalModifier = currentModifier;
-        endRestartGroup.w((abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> restartAppIconSelectorScreen(viewState, finalModifier,
+        endRestartGroup.w((Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> restartAppIconSelectorScreen(viewState, finalModifier,
                 onBackPressed, loadAction, selectAppIcon, changed, defaults, innerComposer, innerChanged));
     }
   }
@@ -92,16 +100,16 @@ public final class AppIconSelectorScreenKt {
    * Re-entry point for the restart block. It passes the original flags with bit 0 added, plus the
    * same defaults.
    */
-  static final abti restartAppIconSelectorScreen(UiState viewState, dik modifier, abya onBackPressed, abya loadAction, abyl selectAppIcon,
+  static final Unit restartAppIconSelectorScreen(UiState viewState, dik modifier, Function0 onBackPressed, Function0 loadAction, Function1 selectAppIcon,
       int changed, int defaults, cpc composer, int innerChanged) {
     AppIconSelectorScreen(viewState, modifier, onBackPressed, loadAction, selectAppIcon, composer, ctw.a(changed | 1), defaults);
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Top bar content. It runs unless bit 1 of changed is set while bit 0 is clear.
    */
-  static final abti topBar(abya onBackPressed, cpc composer, int changed) {
+  static final Unit topBar(Function0 onBackPressed, cpc composer, int changed) {
     if (composer.ac((changed & 3) != 2, changed & 1)) {
         if (cpe.q()) {
             cpe.p(-251752441, changed, -1,
@@ -110,7 +118,7 @@ public final class AppIconSelectorScreenKt {
         dik topBarModifier = ake.n(aiv.h(dik.b, 0.0F, 1, null));
         int titleRes = AppIconStrings.APP_ICON_SELECTOR_TITLE;
         ScreenTopBarKt.ScreenTopBar(topBarModifier, eoi.a(R.string.app_icon_selector_title, composer, 0), null,
-                dcg.e(1724010005, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> navigationIcon(onBackPressed, innerComposer, (int) innerChanged), composer, 54),
+                dcg.e(1724010005, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> navigationIcon(onBackPressed, innerComposer, (int) innerChanged), composer, 54),
                 null, composer, 3072, 20);
         if (cpe.q()) {
             cpe.o();
@@ -118,13 +126,13 @@ public final class AppIconSelectorScreenKt {
     } else {
         composer.D();
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Back button inside the top bar. onBackPressed is handed through unchanged.
    */
-  private static final abti navigationIcon(abya onBackPressed, cpc composer, int changed) {
+  private static final Unit navigationIcon(Function0 onBackPressed, cpc composer, int changed) {
     if (composer.ac((changed & 3) != 2, changed & 1)) {
         if (cpe.q()) {
             cpe.p(1724010005, changed, -1,
@@ -138,15 +146,15 @@ public final class AppIconSelectorScreenKt {
     } else {
         composer.D();
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Body under the screen's top bar. It branches on uiState: Loading shows a progress indicator,
    * Error shows the retry content wired to loadAction, and Ready shows the grid. Any other UiState
-   * throws absn.
+   * throws NoWhenBranchMatchedException.
    */
-  static final abti AppIconSelectorContent(UiState uiState, abya loadAction, abyl selectAppIcon, aib paddingValues, cpc composer, int i) {
+  static final Unit AppIconSelectorContent(UiState uiState, Function0 loadAction, Function1 selectAppIcon, aib paddingValues, cpc composer, int i) {
     abzq.g(paddingValues, "contentPadding");
     // Only paddingValues gets a slot here, filled with 4 or 2 when the caller left it open.
     if ((i & 6) == 0) {
@@ -165,7 +173,7 @@ public final class AppIconSelectorScreenKt {
         int compositeKeyHash = Long.hashCode(cov.b(composer, 0));
         cpq currentCompositionLocalScope = composer.g();
         dik materializedModifier = dih.d(composer, modifierPaddingValues);
-        abya constructor = eew.a_2.a();
+        Function0 constructor = eew.a_2.a();
         cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
         if (!(composer.d() instanceof col)) {
             cov.e();
@@ -202,7 +210,7 @@ public final class AppIconSelectorScreenKt {
             if (!(uiState instanceof UiState.Ready)) {
                 composer.M(69758846);
                 composer.w();
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
             }
             composer.M(-2131897468);
             Object objRememberedValue = composer.l();
@@ -221,13 +229,13 @@ public final class AppIconSelectorScreenKt {
             boolean zChanged = composer.Y(uiState);
             Object objRememberedValue2 = composer.l();
             if (zChanged || objRememberedValue2 == cpc.a_2.a()) {
-                objRememberedValue2 = (abyl<aox, abti>) gridScope -> AppIconSelectorContent$lambda$7$lambda$6$lambda$3$lambda$2$lambda$1(uiState, mutableState, gridScope);
+                objRememberedValue2 = (Function1<aox, Unit>) gridScope -> AppIconSelectorContent$lambda$7$lambda$6$lambda$3$lambda$2$lambda$1(uiState, mutableState, gridScope);
                 composer.Q(objRememberedValue2);
             }
             // Shifts the paddingValues slot (bits 1-3) up to bits 10-12, matching paddingValues as
             // the fourth argument of ank.d. For example, 4 << 9 = 2048, which lies inside 0x1c00.
             int paddingChanged = i << 9 & 0x1c00;
-            abyl gridContent = (abyl) objRememberedValue2;
+            Function1 gridContent = (Function1) objRememberedValue2;
             ank.d(fixed, modifierPadding, null, paddingValues, false, verticalArrangement, horizontalArrangement, null, false, null, gridContent, composer,
                     paddingChanged | 0x1b0000, 0, 916);
             // The confirmation dialog exists only while an icon is pending, so tapping an icon
@@ -239,19 +247,19 @@ public final class AppIconSelectorScreenKt {
                 // mutableState, so it is stored once and reused.
                 Object objRememberedValue3 = composer.l();
                 if (objRememberedValue3 == cpc.a_2.a()) {
-                    objRememberedValue3 = (abya<abti>) () -> AppIconSelectorContent$lambda$11$lambda$9(mutableState);
+                    objRememberedValue3 = (Function0<Unit>) () -> AppIconSelectorContent$lambda$11$lambda$9(mutableState);
                     composer.Q(objRememberedValue3);
                 }
-                abya onDismiss = (abya) objRememberedValue3;
+                Function0 onDismiss = (Function0) objRememberedValue3;
                 // Keyed on the callback and the pending icon's ordinal. Picking a different icon
                 // rebuilds the confirm lambda, so it never passes the earlier icon.
                 boolean confirmChanged = composer.W(selectAppIcon) | composer.U(pendingIcon.ordinal());
                 Object objRememberedValue4 = composer.l();
                 if (confirmChanged || objRememberedValue4 == cpc.a_2.a()) {
-                    objRememberedValue4 = (abya<abti>) () -> AppIconSelectorContent$lambda$11$lambda$10(selectAppIcon, pendingIcon);
+                    objRememberedValue4 = (Function0<Unit>) () -> AppIconSelectorContent$lambda$11$lambda$10(selectAppIcon, pendingIcon);
                     composer.Q(objRememberedValue4);
                 }
-                ConfirmationDialog(onDismiss, (abya) objRememberedValue4, composer, 6);
+                ConfirmationDialog(onDismiss, (Function0) objRememberedValue4, composer, 6);
             } else {
                 composer.M(-2135849162);
             }
@@ -269,7 +277,7 @@ public final class AppIconSelectorScreenKt {
     } else {
         composer.D();
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -290,7 +298,7 @@ public final class AppIconSelectorScreenKt {
    * One grid cell. uiState must be Ready, or the cast throws. index must lie below the size of
    * icons, which the grid count guarantees.
    */
-  private static final abti AppIconSelectorContent$lambda$7$lambda$6$lambda$5$lambda$4(List icons, UiState uiState, css mutableState, anx itemScope, int index,
+  private static final Unit AppIconSelectorContent$lambda$7$lambda$6$lambda$5$lambda$4(List icons, UiState uiState, css mutableState, anx itemScope, int index,
       cpc composer, int changed) {
     abzq.g(itemScope, "$this$items");
     // Only the index slot (bits 4-6) is filled here. The 0x91 check skips the body only when bits
@@ -311,60 +319,60 @@ public final class AppIconSelectorScreenKt {
         // lifetime.
         Object objRememberedValue = composer.l();
         if (objRememberedValue == cpc.a_2.a()) {
-            objRememberedValue = (abyl<AppIconVariant, abti>) newIcon -> onIconClicked(mutableState, newIcon);
+            objRememberedValue = (Function1<AppIconVariant, Unit>) newIcon -> onIconClicked(mutableState, newIcon);
             composer.Q(objRememberedValue);
         }
-        AppIconItem(appIconVariant, z, modifierFillMaxSize, (abyl) objRememberedValue, composer, 3456, 0);
+        AppIconItem(appIconVariant, z, modifierFillMaxSize, (Function1) objRememberedValue, composer, 3456, 0);
         if (cpe.q()) {
             cpe.o();
         }
     } else {
         composer.D();
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * A tap only records the icon as pending. The change is applied later, from the dialog's confirm
    * button.
    */
-  private static final abti onIconClicked(css mutableState, AppIconVariant appIconVariant) {
+  private static final Unit onIconClicked(css mutableState, AppIconVariant appIconVariant) {
     abzq.g(appIconVariant, "newIcon");
     setSelectedIcon(mutableState, appIconVariant);
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
-  private static final abti AppIconSelectorContent$lambda$11$lambda$9(css mutableState) {
+  private static final Unit AppIconSelectorContent$lambda$11$lambda$9(css mutableState) {
     setSelectedIcon(mutableState, null);
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Confirm hands the pending icon to selectAppIcon and does not touch mutableState itself.
    */
-  private static final abti AppIconSelectorContent$lambda$11$lambda$10(abyl selectAppIcon, AppIconVariant appIconVariant) {
+  private static final Unit AppIconSelectorContent$lambda$11$lambda$10(Function1 selectAppIcon, AppIconVariant appIconVariant) {
     selectAppIcon.invoke(appIconVariant);
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * The item count follows availableIcons.size(). An empty list gives an empty grid, not an error.
    */
-  private static final abti AppIconSelectorContent$lambda$7$lambda$6$lambda$3$lambda$2$lambda$1(UiState uiState, css mutableState, aox gridScope) {
+  private static final Unit AppIconSelectorContent$lambda$7$lambda$6$lambda$3$lambda$2$lambda$1(UiState uiState, css mutableState, aox gridScope) {
     abzq.g(gridScope, "$this$LazyVerticalGrid");
     List availableIcons = ((UiState.Ready) uiState).getAvailableIcons();
     aow.a(gridScope, availableIcons.size(), null, null, null,
             dcg.d(1178847399, true,
-            (abyr<anx, Integer, cpc, Integer, abti>) (itemScope, index, itemComposer, itemChanged) -> AppIconSelectorContent$lambda$7$lambda$6$lambda$5$lambda$4(
+            (Function4<anx, Integer, cpc, Integer, Unit>) (itemScope, index, itemComposer, itemChanged) -> AppIconSelectorContent$lambda$7$lambda$6$lambda$5$lambda$4(
             availableIcons, uiState, mutableState, itemScope, (int) index, itemComposer, (int) itemChanged)), 14, null);
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Two-button dialog. onDismiss is used both as the dialog's own dismiss action and as the
    * dismiss button.
    */
-  private static final void ConfirmationDialog(abya onDismiss, abya onConfirm, cpc composer, int i) {
+  private static final void ConfirmationDialog(Function0 onDismiss, Function0 onConfirm, cpc composer, int i) {
     int i2;
     cpc composer2 = composer.e(-1373182874);
     if ((i & 6) == 0) {
@@ -385,9 +393,9 @@ public final class AppIconSelectorScreenKt {
         // (i2 & 14) passes the onDismiss slot through in the same bit position, since onDismiss is
         // also the first argument here.
         bsw.c(onDismiss,
-                dcg.e(-1527450450, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> confirmButton(onConfirm, innerComposer, innerChanged),
+                dcg.e(-1527450450, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> confirmButton(onConfirm, innerComposer, innerChanged),
                 composer2, 54), null,
-                dcg.e(-1100895952, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> dismissButton(onDismiss, innerComposer, innerChanged),
+                dcg.e(-1100895952, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> dismissButton(onDismiss, innerComposer, innerChanged),
                 composer2, 54), null, ComposableSingletons$AppIconSelectorScreenKt.INSTANCE.getDialogText(), medium, surfaceVariant, onSurface, null,
                 composer2, (i2 & 14) | 199728, 532);
         if (cpe.q()) {
@@ -398,7 +406,7 @@ public final class AppIconSelectorScreenKt {
     }
     cur endRestartGroup = composer2.i();
     if (endRestartGroup != null) {
-        endRestartGroup.w((abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> restartConfirmationDialog(onDismiss, onConfirm, i, innerComposer, innerChanged));
+        endRestartGroup.w((Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> restartConfirmationDialog(onDismiss, onConfirm, i, innerComposer, innerChanged));
     }
   }
 
@@ -406,7 +414,7 @@ public final class AppIconSelectorScreenKt {
    * The confirm button uses the surface color from the theme. It differs from the dismiss button
    * in the standard spacing passed as its last padding value.
    */
-  static final abti confirmButton(abya onConfirm, cpc composer, int changed) {
+  static final Unit confirmButton(Function0 onConfirm, cpc composer, int changed) {
     if (composer.ac((changed & 3) != 2, changed & 1)) {
         if (cpe.q()) {
             cpe.p(-1527450450, changed, -1,
@@ -425,14 +433,14 @@ public final class AppIconSelectorScreenKt {
     } else {
         composer.D();
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * The dismiss button uses dpj.a.d() as its first color argument, and its other colors are left
    * at 0L.
    */
-  static final abti dismissButton(abya onDismiss, cpc composer, int changed) {
+  static final Unit dismissButton(Function0 onDismiss, cpc composer, int changed) {
     if (composer.ac((changed & 3) != 2, changed & 1)) {
         if (cpe.q()) {
             cpe.p(-1100895952, changed, -1,
@@ -449,22 +457,22 @@ public final class AppIconSelectorScreenKt {
     } else {
         composer.D();
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Re-entry point for the dialog's restart block, with bit 0 added to the original flags.
    */
-  static final abti restartConfirmationDialog(abya onDismiss, abya onConfirm, int changed, cpc composer, int innerChanged) {
+  static final Unit restartConfirmationDialog(Function0 onDismiss, Function0 onConfirm, int changed, cpc composer, int innerChanged) {
     ConfirmationDialog(onDismiss, onConfirm, composer, ctw.a(changed | 1));
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * One selectable icon tile. Bit 2 of defaults means modifier falls back to dik.b. The variant is
    * recorded by ordinal, not by object.
    */
-  private static final void AppIconItem(AppIconVariant appIconVariant, boolean isSelected, dik modifier, abyl onSelect, cpc composer, int changed,
+  private static final void AppIconItem(AppIconVariant appIconVariant, boolean isSelected, dik modifier, Function1 onSelect, cpc composer, int changed,
       int defaults) {
     int i3 = changed;
     cpc composer4 = composer.e(505878805);
@@ -489,7 +497,7 @@ public final class AppIconSelectorScreenKt {
         i3 |= composer4.Y(onSelect) ? 2048 : 1024;
     }
     cur endRestartGroup;
-    abyp restartBlock;
+    Function2 restartBlock;
     // 0x493 keeps bit 0 and the lowest bit of the four slots. 1170 is 2 + 16 + 128 + 1024, so the
     // body is skipped only when every slot took its lower branch and bit 0 is clear.
     if (composer4.ac((i3 & 0x493) != 1170, i3 & 1)) {
@@ -522,7 +530,7 @@ public final class AppIconSelectorScreenKt {
             }
             endRestartGroup = composer4.i();
             if (endRestartGroup != null) {
-                restartBlock = (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> restartAppIconItemEarly(appIconVariant, isSelected, earlyModifier,
+                restartBlock = (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> restartAppIconItemEarly(appIconVariant, isSelected, earlyModifier,
                         onSelect, changed, defaults, innerComposer, innerChanged);
                 endRestartGroup.w(restartBlock);
                 return;
@@ -537,10 +545,10 @@ public final class AppIconSelectorScreenKt {
         int clickChanged = ((i3 & 0x1c00) == 2048 ? 1 : 0) | ((i3 & 0xe) == 4 ? 1 : 0);
         Object objRememberedValue2 = composer4.l();
         if (clickChanged != 0 || objRememberedValue2 == cpc.a_2.a()) {
-            objRememberedValue2 = (abya<abti>) () -> AppIconItem$lambda$8$lambda$7(onSelect, appIconVariant);
+            objRememberedValue2 = (Function0<Unit>) () -> AppIconItem$lambda$8$lambda$7(onSelect, appIconVariant);
             composer4.Q(objRememberedValue2);
         }
-        dik modifierClickableWithHaptic = HapticModifiersKt.clickableWithHaptic(modifierScaleDownOnPress, false, null, null, (abya) objRememberedValue2,
+        dik modifierClickableWithHaptic = HapticModifiersKt.clickableWithHaptic(modifierScaleDownOnPress, false, null, null, (Function0) objRememberedValue2,
                 composer4, 0, 7);
         cpe.n(composer4, 1042775818, "CC(Box)N(modifier,contentAlignment,propagateMinConstraints,content)71@3424L131:Box.kt#2w3rfo");
         ebx measurePolicy = adx.a(dib.a_2.o(), false);
@@ -548,7 +556,7 @@ public final class AppIconSelectorScreenKt {
         int compositeKeyHash = Long.hashCode(cov.b(composer4, 0));
         cpq currentCompositionLocalScope = composer4.g();
         dik materializedModifier = dih.d(composer4, modifierClickableWithHaptic);
-        abya constructor = eew.a_2.a();
+        Function0 constructor = eew.a_2.a();
         cpe.n(composer4, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
         if (!(composer4.d() instanceof col)) {
             cov.e();
@@ -585,7 +593,7 @@ public final class AppIconSelectorScreenKt {
             int compositeKeyHash2 = Long.hashCode(cov.b(composer4, 0));
             cpq currentCompositionLocalScope2 = composer4.g();
             dik materializedModifier2 = dih.d(composer4, badgeModifier);
-            abya constructor2 = eew.a_2.a();
+            Function0 constructor2 = eew.a_2.a();
             cpe.n(composer4, -553112988,
                     "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer4.d() instanceof col)) {
@@ -634,7 +642,7 @@ public final class AppIconSelectorScreenKt {
         return;
     }
     dik finalModifier = modifier2;
-    restartBlock = (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> restartAppIconItem(appIconVariant, isSelected, finalModifier, onSelect,
+    restartBlock = (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> restartAppIconItem(appIconVariant, isSelected, finalModifier, onSelect,
             changed, defaults, innerComposer, innerChanged);
     endRestartGroup.w(restartBlock);
   }
@@ -642,24 +650,24 @@ public final class AppIconSelectorScreenKt {
   /**
    * Re-entry point registered on the early-return path when a variant has no drawable pair.
    */
-  static final abti restartAppIconItemEarly(AppIconVariant appIconVariant, boolean isSelected, dik modifier, abyl onSelect, int changed, int defaults,
+  static final Unit restartAppIconItemEarly(AppIconVariant appIconVariant, boolean isSelected, dik modifier, Function1 onSelect, int changed, int defaults,
       cpc composer, int innerChanged) {
     AppIconItem(appIconVariant, isSelected, modifier, onSelect, composer, ctw.a(changed | 1), defaults);
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Re-entry point registered after a full draw, with bit 0 added to the original flags.
    */
-  static final abti restartAppIconItem(AppIconVariant appIconVariant, boolean isSelected, dik modifier, abyl onSelect, int changed, int defaults,
+  static final Unit restartAppIconItem(AppIconVariant appIconVariant, boolean isSelected, dik modifier, Function1 onSelect, int changed, int defaults,
       cpc composer, int innerChanged) {
     AppIconItem(appIconVariant, isSelected, modifier, onSelect, composer, ctw.a(changed | 1), defaults);
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
-  private static final abti AppIconItem$lambda$8$lambda$7(abyl onSelect, AppIconVariant appIconVariant) {
+  private static final Unit AppIconItem$lambda$8$lambda$7(Function1 onSelect, AppIconVariant appIconVariant) {
     onSelect.invoke(appIconVariant);
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Factory class to provide app name to associate with primes traces. */
-public final class AppNameFactory implements aavv<String> {
+public final class AppNameFactory implements Factory<String> {
 
   public static AppNameFactory create() {
     return AppNameFactoryHolder.INSTANCE;

@@ -3,26 +3,29 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import com.google.android.apps.car.applib.location.LocationRepository;
 
 /**
  * Builds a new ServiceController on every get() from ten providers.
  */
-public final class AppNavFactory implements aavv {
-    private final aawa contextProvider;
-    private final aawa configProvider;
-    private final aawa dispatchScopeProvider;
-    private final aawa eventProvider;
-    private final aawa preferencesProvider;
-    private final aawa scopeProvider;
-    private final aawa serviceProvider;
-    private final aawa resultProvider;
-    private final aawa storageProvider;
-    private final aawa stateProvider;
+public final class AppNavFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider configProvider;
+    private final Provider dispatchScopeProvider;
+    private final Provider eventProvider;
+    private final Provider preferencesProvider;
+    private final Provider scopeProvider;
+    private final Provider serviceProvider;
+    private final Provider resultProvider;
+    private final Provider storageProvider;
+    private final Provider stateProvider;
 
     /**
      * Field names don't describe what they carry; the mapping is by position only.
      */
-    private AppNavFactory(aawa provider, aawa provider2, aawa provider3, aawa provider4, aawa provider5, aawa provider6, aawa provider7, aawa provider8, aawa provider9, aawa provider10) {
+    private AppNavFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
         this.contextProvider = provider;
         this.configProvider = provider2;
         this.preferencesProvider = provider3;
@@ -39,7 +42,7 @@ public final class AppNavFactory implements aavv {
         return new ServiceController(context, accountSwitchTaskRegistry, carAppPreferences, clearcutManager, permissionHelper2, accountStatusViewModel3, locationRepository, coroutineScope, coroutineScope2, paymentPoller);
     }
 
-    public static AppNavFactory create(aawa provider, aawa provider2, aawa provider3, aawa provider4, aawa provider5, aawa provider6, aawa provider7, aawa provider8, aawa provider9, aawa provider10) {
+    public static AppNavFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
         return new AppNavFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new AppNavHostLauncher on every get call and caches nothing.
  */
-public final class AppNavHostLauncherProvider implements aavv {
-    private final aawa provider;
+public final class AppNavHostLauncherProvider implements Factory {
+    private final Provider provider;
 
-    private AppNavHostLauncherProvider(aawa provider) {
+    private AppNavHostLauncherProvider(Provider provider) {
         this.provider = provider;
     }
 
@@ -16,7 +18,7 @@ public final class AppNavHostLauncherProvider implements aavv {
         return new AppNavHostLauncher(context);
     }
 
-    public static AppNavHostLauncherProvider create(aawa provider) {
+    public static AppNavHostLauncherProvider create(Provider provider) {
         return new AppNavHostLauncherProvider(provider);
     }
 

@@ -6,6 +6,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class AppVersion {
     public static final AppVersion INSTANCE = new AppVersion();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatSpringSpec;
+
 public final class ArrayPointProvider implements Animations {
     private final FloatSpringSpec[] points;
 

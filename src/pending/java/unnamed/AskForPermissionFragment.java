@@ -12,6 +12,11 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.apps.car.applib.ui.widget.BottomSheetContainer;
 import com.google.android.apps.car.carapp.onboarding.OnboardingBottomSheetV2;
 import com.waymo.carapp.R;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shows the Compose permission screen beside an onboarding sheet and a bottom sheet. Back presses

@@ -4,13 +4,17 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class AskForPermissionScreenKt {
     /**
      * Theme content: the top bar gets onBack and onSkip, and the body gets accountName. The
      * screen's onGoBack arrives here as onSkip.
      */
-    static final abti AskForPermissionContent(dik modifier, abya onBack, abya onSkip, String accountName, cpc composer, int changed) {
+    static final Unit AskForPermissionContent(dik modifier, Function0 onBack, Function0 onSkip, String accountName, cpc composer, int changed) {
         // (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear. Bit 0 is also
         // passed to ac on its own.
         if (composer.ac((changed & 3) != 2, changed & 1)) {
@@ -19,30 +23,30 @@ public final class AskForPermissionScreenKt {
             }
             // Both slot lambdas are built with dcg.e under fixed keys that match the trace keys of
             // their targets. The body lambda receives its padding as an argument.
-            cdu.l(ake.n(modifier), dcg.e(1827928606, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> AskForPermissionTopBar(onBack, onSkip, innerComposer, (int) innerChanged), composer, 54), null, null, null, 0, 0L, 0L, null, dcg.e(-2092906253, true, (abyq<aib, cpc, Integer, abti>) (padding, innerComposer, innerChanged) -> AskForPermissionBody(accountName, padding, innerComposer, (int) innerChanged), composer, 54), composer, 805306416, 508);
+            cdu.l(ake.n(modifier), dcg.e(1827928606, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> AskForPermissionTopBar(onBack, onSkip, innerComposer, (int) innerChanged), composer, 54), null, null, null, 0, 0L, 0L, null, dcg.e(-2092906253, true, (Function3<aib, cpc, Integer, Unit>) (padding, innerComposer, innerChanged) -> AskForPermissionBody(accountName, padding, innerComposer, (int) innerChanged), composer, 54), composer, 805306416, 508);
             if (cpe.q()) {
                 cpe.o();
             }
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry. It ORs bit 0 into the original changed flags and passes the original defaults
      * again, so a defaulted modifier is re-chosen on every restart.
      */
-    static final abti AskForPermissionScreenUpdate(dik modifier, String accountName, abya onBack, abya onGoBack, int changed, int defaults, cpc composer, int updateChanged) {
+    static final Unit AskForPermissionScreenUpdate(dik modifier, String accountName, Function0 onBack, Function0 onGoBack, int changed, int defaults, cpc composer, int updateChanged) {
         AskForPermissionScreen(modifier, accountName, onBack, onGoBack, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Computes dirty flags, 3 bits per parameter. In each slot the upper bit means "different" and
      * the lower bit means "same". Slots the caller has already filled are kept as given.
      */
-    public static final void AskForPermissionScreen(dik modifier, String accountName, abya onBack, abya onGoBack, cpc composer, int changed, int defaults) {
+    public static final void AskForPermissionScreen(dik modifier, String accountName, Function0 onBack, Function0 onGoBack, cpc composer, int changed, int defaults) {
         abzq.g(accountName, "accountName");
         abzq.g(onGoBack, "onGoBack");
         cpc restartComposer = composer.e(-444382383);
@@ -78,7 +82,7 @@ public final class AskForPermissionScreenKt {
                 cpe.p(-444382383, dirty, -1, "com.google.android.apps.car.carapp.family.permission.AskForPermissionScreen (AskForPermissionScreen.kt:36)");
             }
             dik currentModifier = modifier;
-            VeniceTheme.veniceTheme(false, dcg.e(1523733346, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> AskForPermissionContent(currentModifier, onBack, onGoBack, accountName, innerComposer, innerChanged), restartComposer, 54), restartComposer, 48, 1);
+            VeniceTheme.veniceTheme(false, dcg.e(1523733346, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> AskForPermissionContent(currentModifier, onBack, onGoBack, accountName, innerComposer, innerChanged), restartComposer, 54), restartComposer, 48, 1);
             if (cpe.q()) {
                 cpe.o();
             }
@@ -89,7 +93,7 @@ public final class AskForPermissionScreenKt {
         // i() can return null. In that case no restart lambda is registered for this call.
         cur scope = restartComposer.i();
         if (scope != null) {
-            scope.w((abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> AskForPermissionScreenUpdate(currentModifier, accountName, onBack, onGoBack, changed, defaults, innerComposer, innerChanged));
+            scope.w((Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> AskForPermissionScreenUpdate(currentModifier, accountName, onBack, onGoBack, changed, defaults, innerComposer, innerChanged));
         }
     }
 
@@ -127,18 +131,18 @@ public final class AskForPermissionScreenKt {
      * The navigation slot always shows BackButton wired to onSkip. The action slot exists only
      * when onBack is non-null.
      */
-    private static final abti AskForPermissionTopBar(final abya onBack, final abya onSkip, cpc composer, int changed) {
+    private static final Unit AskForPermissionTopBar(final Function0 onBack, final Function0 onSkip, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(1827928606, changed, -1, "com.google.android.apps.car.carapp.family.permission.AskForPermissionScreen.<anonymous>.<anonymous> (AskForPermissionScreen.kt:41)");
             }
-            dby navigationContent = dcg.e(48389840, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> BackButton(onSkip, innerComposer, (int) innerChanged), composer, 54);
+            dby navigationContent = dcg.e(48389840, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> BackButton(onSkip, innerComposer, (int) innerChanged), composer, 54);
             dby actionContent;
             // Both branches open and close a group with distinct keys, even the empty null branch,
             // so the two shapes are recorded as different groups.
             if (onBack != null) {
                 composer.M(-68910642);
-                actionContent = dcg.e(316037300, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> NavigationIcon(onBack, innerComposer, (int) innerChanged), composer, 54);
+                actionContent = dcg.e(316037300, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> NavigationIcon(onBack, innerComposer, (int) innerChanged), composer, 54);
                 composer.w();
             } else {
                 composer.M(-68697982);
@@ -152,10 +156,10 @@ public final class AskForPermissionScreenKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti BackButton(abya onSkip, cpc composer, int changed) {
+    private static final Unit BackButton(Function0 onSkip, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(48389840, changed, -1, "com.google.android.apps.car.carapp.family.permission.AskForPermissionScreen.<anonymous>.<anonymous>.<anonymous> (AskForPermissionScreen.kt:43)");
@@ -168,10 +172,10 @@ public final class AskForPermissionScreenKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti NavigationIcon(abya onBack, cpc composer, int changed) {
+    private static final Unit NavigationIcon(Function0 onBack, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(316037300, changed, -1, "com.google.android.apps.car.carapp.family.permission.AskForPermissionScreen.<anonymous>.<anonymous>.<anonymous> (AskForPermissionScreen.kt:52)");
@@ -183,14 +187,14 @@ public final class AskForPermissionScreenKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Column holding the title, the highlighted subtitle and the share button. Caller padding is
      * applied first, then the screen's side and bottom spacing.
      */
-    private static final abti AskForPermissionBody(String accountName, aib padding, cpc composer, int changed) {
+    private static final Unit AskForPermissionBody(String accountName, aib padding, cpc composer, int changed) {
         abzq.g(padding, "padding");
         // Only padding is compared here. 4 means changed and 2 means same. 0x13 against 18 also
         // needs bit 0 clear.
@@ -209,7 +213,7 @@ public final class AskForPermissionScreenKt {
             int hashCode = Long.hashCode(cov.b(composer, 0));
             cpq localMap = composer.g();
             dik materializedModifier = dih.d(composer, columnModifier);
-            abya factory = eew.a_2.a();
+            Function0 factory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -251,13 +255,13 @@ public final class AskForPermissionScreenKt {
             boolean contextChanged = composer.Y(context);
             Object onShare = composer.l();
             if (contextChanged || onShare == cpc.a_2.a()) {
-                onShare = (abya) () -> {
+                onShare = (Function0) () -> {
                     shareApp(context);
-                    return abti.a;
+                    return Unit.INSTANCE;
                 };
                 composer.Q(onShare);
             }
-            ProminenceButtonKt.ProminenceButton(buttonLabel, buttonModifier, null, null, 0.0f, null, null, null, null, null, null, null, null, null, false, null, (abya) onShare, null, composer, 48, 0, 196604);
+            ProminenceButtonKt.ProminenceButton(buttonLabel, buttonModifier, null, null, 0.0f, null, null, null, null, null, null, null, null, null, false, null, (Function0) onShare, null, composer, 48, 0, 196604);
             // These four m calls, with t() ending the node, close the Column, Layout,
             // ReusableComposeNode and content sections opened above. Their count must match the n
             // calls.
@@ -272,7 +276,7 @@ public final class AskForPermissionScreenKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**

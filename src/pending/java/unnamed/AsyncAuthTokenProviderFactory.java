@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.auth.AuthTokenCache;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Nothing is cached here. Each get() pulls the cache, preferences and executor from their
  * providers and builds a new token provider.

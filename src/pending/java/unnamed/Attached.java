@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Attached extends Placement {
     private final boolean alwaysMinimize;
     private final VerticalArrangement minimizedAlignment;

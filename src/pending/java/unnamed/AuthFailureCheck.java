@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import io.grpc.Metadata;
+
 /** Function reference to the companion's authentication failure check. */
 final class AuthFailureCheck extends FunctionReference implements Function2 {
   /**

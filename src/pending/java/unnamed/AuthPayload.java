@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuthPayload extends BaseModel {
   public static final Companion Companion = new Companion(null);

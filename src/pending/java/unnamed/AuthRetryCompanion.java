@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.grpc.Metadata;
+
 /**
  * Holds the default retry rule used by AuthRetryInterceptor.
  */

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+import io.grpc.MethodDescriptor;
+
 /** Retries grpc calls that fail with authentication failure statuses. */
 public final class AuthRetryInterceptor implements ClientInterceptor {
   public static final AuthRetryCompanion companion = new AuthRetryCompanion(null);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.Metadata;
 
 /**
  * Fetches a token future in prepareStart, holds the call until it completes, then writes the

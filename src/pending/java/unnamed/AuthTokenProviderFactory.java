@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.auth.AuthTokenCache;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Nothing is cached here. Each get() pulls current dependencies and builds a new eviction provider
  * through TripServiceModule.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Despite its name, this returns max(2, cores - 2), not the raw processor count.
  */

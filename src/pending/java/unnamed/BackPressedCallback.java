@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /* compiled from: AskForPermissionFragment.kt */
 public final class BackPressedCallback extends OnBackPressedCallback {
     final AskForPermissionFragment this$0;

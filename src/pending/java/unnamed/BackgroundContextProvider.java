@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for a coroutine context built from an executor and an error handler. Both providers are
  * resolved on every get(), so each call builds a new context.

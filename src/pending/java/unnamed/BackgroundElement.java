@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * The node factory for a background. Equality and hashing leave out inspectorInfo, so elements
  * that differ only in debug info count as equal.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 public final class BackgroundModifiers {
     public static final Modifier backgroundBrush(Modifier modifier, Brush brush, Shape shape, float alpha) {
         // Mask 1 swaps the 0L color for the unspecified color, so only the brush paints.

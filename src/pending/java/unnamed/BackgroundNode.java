@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.ObserverModifierNode;
+import android.graphics.Outline;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+
 /**
  * Draws a solid color and/or a brush behind the content, shaped by shape, and exposes the shape to
  * semantics.

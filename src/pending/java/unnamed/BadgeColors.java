@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Colors are longs compared through dpj.u and hashed through dpj.e, so equals and hashCode must
  * keep using the same pair.
@@ -52,7 +54,7 @@ public final class BadgeColors {
      * This is the public route to the private constructor. The marker is ignored, and
      * BadgeDefaults passes null for it.
      */
-    public BadgeColors(long j, long j2, abzh defaultConstructorMarker) {
+    public BadgeColors(long j, long j2, DefaultConstructorMarker defaultConstructorMarker) {
         this(j, j2);
     }
 }

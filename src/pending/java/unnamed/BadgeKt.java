@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class BadgeKt {
-    static final abti BadgeContent(BadgeColors $colors, eqw $text, cpc $composer, int $changed) {
+    static final Unit BadgeContent(BadgeColors $colors, eqw $text, cpc $composer, int $changed) {
         // When ($changed & 3) equals 2, the first argument to ac is false. Otherwise the text is
         // drawn in contentColor with the small body style.
         if ($composer.ac(($changed & 3) != 2, $changed & 1)) {
@@ -17,20 +21,20 @@ public final class BadgeKt {
         } else {
             $composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti BadgeWithParams(eqw $text, dik $modifier, abya $onClick, BadgeColors $colors, int $$changed, int $$default, cpc composer, int i) {
+    static final Unit BadgeWithParams(eqw $text, dik $modifier, Function0 $onClick, BadgeColors $colors, int $$changed, int $$default, cpc composer, int i) {
         // Bit 1 is forced on in changed before Badge is entered again.
         Badge($text, $modifier, $onClick, $colors, composer, ctw.a($$changed | 1), $$default);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * defaults bit 2 is modifier, 4 is onClick and 8 is colors. Bit 1 is never read, so text is
      * required and abzq.g rejects null.
      */
-    public static final void Badge(eqw text, dik modifier, abya onClick, BadgeColors colors, cpc composer, int changed, int defaults) {
+    public static final void Badge(eqw text, dik modifier, Function0 onClick, BadgeColors colors, cpc composer, int changed, int defaults) {
         int dirty = changed;
         abzq.g(text, "text");
         cpc composer2 = composer.e(-1183631594);
@@ -46,7 +50,7 @@ public final class BadgeKt {
             dirty |= composer2.W(modifier) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
-        abya onClick2 = onClick;
+        Function0 onClick2 = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -96,13 +100,13 @@ public final class BadgeKt {
                 boolean invalid = (dirty & 0x380) == 256;
                 Object remembered = composer2.l();
                 if (invalid || remembered == cpc.a.a()) {
-                    abya onClick3 = onClick2;
-                    remembered = (abya<abti>) () -> Badge$lambda$4$lambda$3$lambda$2(onClick3);
+                    Function0 onClick3 = onClick2;
+                    remembered = (Function0<Unit>) () -> Badge$lambda$4$lambda$3$lambda$2(onClick3);
                     composer2.Q(remembered);
                 }
                 // $default 7 omits enabled, label and role, so the click is enabled with no label
                 // and no role.
-                clickModifier = HapticModifiersKt.clickableWithHaptic(companion, false, null, null, (abya) remembered, composer2, 6, 7);
+                clickModifier = HapticModifiersKt.clickableWithHaptic(companion, false, null, null, (Function0) remembered, composer2, 6, 7);
                 composer2.w();
             } else {
                 composer2.M(113051278);
@@ -114,7 +118,7 @@ public final class BadgeKt {
             BadgeColors colors3 = colors2;
             ceq.e(surfaceModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
                     dcg.e(1620196699, true,
-                    (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> BadgeContent(colors3, text, innerComposer, innerChanged), composer2, 54),
+                    (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> BadgeContent(colors3, text, innerComposer, innerChanged), composer2, 54),
                     composer2, 12582912, 120);
             if (cpe.q()) {
                 cpe.o();
@@ -126,14 +130,14 @@ public final class BadgeKt {
         cur scope = composer2.i();
         if (scope != null) {
             dik modifier3 = modifier2;
-            abya onClick3 = onClick2;
+            Function0 onClick3 = onClick2;
             BadgeColors colors3 = colors2;
-            scope.w((abyp<cpc, Integer, abti>) (restartComposer, restartChanged) -> BadgeWithParams(text, modifier3, onClick3, colors3, changed, defaults, restartComposer, restartChanged));
+            scope.w((Function2<cpc, Integer, Unit>) (restartComposer, restartChanged) -> BadgeWithParams(text, modifier3, onClick3, colors3, changed, defaults, restartComposer, restartChanged));
         }
     }
 
-    private static final abti Badge$lambda$4$lambda$3$lambda$2(abya it) {
+    private static final Unit Badge$lambda$4$lambda$3$lambda$2(Function0 it) {
         it.invoke();
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

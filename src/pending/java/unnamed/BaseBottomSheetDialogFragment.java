@@ -17,6 +17,7 @@ import com.waymo.carapp.R;
 
 import java.util.HashSet;
 import java.util.Set;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Bottom sheet dialog fragment that installs a LockableBottomSheetBehavior on start. It forwards

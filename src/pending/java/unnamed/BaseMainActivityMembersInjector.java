@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
+import com.google.android.apps.car.applib.utils.LocationSettingsHelper;
+
 /**
  * Each method writes exactly one field of carAppActivity. The field written is the one named in
  * the body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class BaseState {
     // Tracks whether this state is active
     private final css state = cvn.b(false, null, 2, null);
@@ -11,7 +13,7 @@ public abstract class BaseState {
     }
 
     // The marker parameter is not used
-    public BaseState(abzh marker) {
+    public BaseState(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /** Factory class for creating {@link BatteryMeasurement}. */
-public final class BatteryMeasurementFactory implements aavv<BatteryMeasurement> {
+public final class BatteryMeasurementFactory implements Factory<BatteryMeasurement> {
 
-  private final aawa<wkj> provider;
+  private final Provider<wkj> provider;
 
-  private BatteryMeasurementFactory(aawa<wkj> provider) {
+  private BatteryMeasurementFactory(Provider<wkj> provider) {
     this.provider = provider;
   }
 
@@ -14,7 +17,7 @@ public final class BatteryMeasurementFactory implements aavv<BatteryMeasurement>
   }
 
   public static BatteryMeasurementFactory createFactory(
-      aawa<wkj> provider) {
+      Provider<wkj> provider) {
     return new BatteryMeasurementFactory(provider);
   }
 

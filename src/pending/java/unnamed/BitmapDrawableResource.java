@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BitmapDrawableResource implements Resource {
   public static final Companion Companion = new Companion(null);

@@ -2,17 +2,19 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Second-stage target sized to the cropped dimensions. onSuccess and onClear are called unchecked,
  * and onFailure only when non-null.
  */
 public final class BitmapTarget extends iie {
-    final abyl onSuccess;
-    final abya onFailure;
-    final abya onClear;
+    final Function1 onSuccess;
+    final Function0 onFailure;
+    final Function0 onClear;
 
-    public BitmapTarget(int width, int height, abyl onSuccess, abya onFailure, abya onClear) {
+    public BitmapTarget(int width, int height, Function1 onSuccess, Function0 onFailure, Function0 onClear) {
         super(width, height);
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
@@ -21,7 +23,7 @@ public final class BitmapTarget extends iie {
 
     @Override
     public void a(Drawable drawable) {
-        abya onFailure = this.onFailure;
+        Function0 onFailure = this.onFailure;
         if (onFailure != null) {
             onFailure.invoke();
         }

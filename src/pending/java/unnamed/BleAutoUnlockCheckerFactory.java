@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds BleAutoUnlockChecker instances from five providers, one for each constructor argument.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BleConnectionFactoryProvider implements aavv {
+import dagger.internal.Factory;
+
+public final class BleConnectionFactoryProvider implements Factory {
   @Override
   public BleConnectionFactory get() {
     // Nothing is cached here; each get() asks the module for the factory again.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BleScannerFactoryProvider implements aavv {
+import dagger.internal.Factory;
+
+public final class BleScannerFactoryProvider implements Factory {
   @Override
   public BleScannerFactory get() {
     // Nothing is cached here; each get() asks the module for the factory again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum BleState {
   NOT_INITIALIZED,
   LOCATION_SERVICE_OFF,
@@ -24,5 +26,5 @@ public enum BleState {
    * ENTRIES follows declaration order, so inserting or reordering states shifts both ordinals and
    * ENTRIES positions.
    */
-  private static final abxk ENTRIES = abxl.a(values());
+  private static final EnumEntries ENTRIES = abxl.a(values());
 }

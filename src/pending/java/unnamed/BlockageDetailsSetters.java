@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+
 /**
  * Each method assigns one fragment field directly, chosen by the value type: setDataSource stores
  * appNavigator, setRouteStore stores carAppLabHelper, and so on.

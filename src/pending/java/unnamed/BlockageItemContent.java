@@ -3,16 +3,19 @@ package unnamed;
 import car.taas.client.v2alpha.ClientDynamicBlockage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the blockage at a list index. The list must be the one whose size was given as the item
  * count, or get(index) can go out of range.
  */
-public final class BlockageItemContent implements abyr {
+public final class BlockageItemContent implements Function4 {
     final List blockages;
-    final abyp onValueCopy;
+    final Function2 onValueCopy;
 
-    public BlockageItemContent(List blockages, abyp onValueCopy) {
+    public BlockageItemContent(List blockages, Function2 onValueCopy) {
         this.blockages = blockages;
         this.onValueCopy = onValueCopy;
     }
@@ -48,6 +51,6 @@ public final class BlockageItemContent implements abyr {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         renderItem((ala) itemScope, ((Number) index).intValue(), (cpc) composer, ((Number) changed).intValue());
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

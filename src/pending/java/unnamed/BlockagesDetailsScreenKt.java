@@ -5,6 +5,10 @@ import car.taas.client.v2alpha.ClientDynamicBlockage;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Blockage details screen: a list with a sticky title header and one card per blockage, each
@@ -12,7 +16,7 @@ import java.util.List;
  */
 public final class BlockagesDetailsScreenKt {
     // Column inside the card of one blockage: id, description and xview message.
-    static final abti BlockageDetailsContent(ClientDynamicBlockage.DynamicBlockage blockage, abyp onValueCopy, cpc composer, int changed) {
+    static final Unit BlockageDetailsContent(ClientDynamicBlockage.DynamicBlockage blockage, Function2 onValueCopy, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(1149297560, changed, -1,
@@ -28,7 +32,7 @@ public final class BlockagesDetailsScreenKt {
             int compositeKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq localMap = composer.g();
             dik materializedModifier = dih.d(composer, modifier);
-            abya nodeFactory = eew.a.a();
+            Function0 nodeFactory = eew.a.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -78,26 +82,26 @@ public final class BlockagesDetailsScreenKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry points: they recompose with the caller's original changed flags plus bit 0
      * set.
      */
-    static final abti restartBlockageDetails(ClientDynamicBlockage.DynamicBlockage blockage, abyp onValueCopy, int changed, cpc composer, int ignoredChanged) {
+    static final Unit restartBlockageDetails(ClientDynamicBlockage.DynamicBlockage blockage, Function2 onValueCopy, int changed, cpc composer, int ignoredChanged) {
         BlockageDetails(blockage, onValueCopy, composer, ctw.a(changed | 1));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti restartBlockageDetailsScreen(List blockages, abyp onValueCopy, int changed, cpc composer, int ignoredChanged) {
+    static final Unit restartBlockageDetailsScreen(List blockages, Function2 onValueCopy, int changed, cpc composer, int ignoredChanged) {
         BlockageDetailsScreen(blockages, onValueCopy, composer, ctw.a(changed | 1));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti restartBlockagePanel(String title, String value, abyp onValueCopy, int changed, cpc composer, int ignoredChanged) {
+    static final Unit restartBlockagePanel(String title, String value, Function2 onValueCopy, int changed, cpc composer, int ignoredChanged) {
         BlockagePanel(title, value, onValueCopy, composer, ctw.a(changed | 1));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -105,7 +109,7 @@ public final class BlockagesDetailsScreenKt {
      * 0x30. Where a slot is zero, the argument is checked here, giving 4 or 32 when changed and 2
      * or 16 when not.
      */
-    public static final void BlockageDetailsScreen(List blockages, abyp onValueCopy, cpc parentComposer, int changed) {
+    public static final void BlockageDetailsScreen(List blockages, Function2 onValueCopy, cpc parentComposer, int changed) {
         int dirty = changed;
         cpc composer = parentComposer.e(-2122884822);
         if ((changed & 6) == 0) {
@@ -132,10 +136,10 @@ public final class BlockagesDetailsScreenKt {
             // listContent is replaced only when invalid is set or composer.l() returned cpc.a.a();
             // otherwise the stored lambda is kept.
             if (invalid || listContent == cpc.a.a()) {
-                listContent = (abyl<amo, abti>) listScope -> blockageListContent(blockages, onValueCopy, listScope);
+                listContent = (Function1<amo, Unit>) listScope -> blockageListContent(blockages, onValueCopy, listScope);
                 composer.Q(listContent);
             }
-            aky.c(modifier, null, null, false, null, horizontalAlignment, null, false, null, (abyl) listContent, composer, 196608, 478);
+            aky.c(modifier, null, null, false, null, horizontalAlignment, null, false, null, (Function1) listContent, composer, 196608, 478);
             if (cpe.q()) {
                 cpe.o();
             }
@@ -144,11 +148,11 @@ public final class BlockagesDetailsScreenKt {
         }
         cur scope = composer.i();
         if (scope != null) {
-            scope.w((abyp<cpc, Integer, abti>) (restartComposer, restartChanged) -> restartBlockageDetailsScreen(blockages, onValueCopy, changed, restartComposer, restartChanged));
+            scope.w((Function2<cpc, Integer, Unit>) (restartComposer, restartChanged) -> restartBlockageDetailsScreen(blockages, onValueCopy, changed, restartComposer, restartChanged));
         }
     }
 
-    public static final void showBlockageDetails(ClientDynamicBlockage.DynamicBlockage blockage, abyp onValueCopy, cpc composer, int changed) {
+    public static final void showBlockageDetails(ClientDynamicBlockage.DynamicBlockage blockage, Function2 onValueCopy, cpc composer, int changed) {
         BlockageDetails(blockage, onValueCopy, composer, changed);
     }
 
@@ -165,25 +169,25 @@ public final class BlockagesDetailsScreenKt {
      * The header comes first, then one entry per blockage. Item count, keys, content types and
      * item content all read the same blockages list.
      */
-    private static final abti blockageListContent(List blockages, abyp onValueCopy, amo listScope) {
+    private static final Unit blockageListContent(List blockages, Function2 onValueCopy, amo listScope) {
         amn.c(listScope, null, null, BlockagesDetailsSingletons.INSTANCE.getLambda$1492491159$base_release(), 3, null);
-        abyl keyFunction = (abyl<ClientDynamicBlockage.DynamicBlockage, Object>) blockage -> blockageKey(blockage);
+        Function1 keyFunction = (Function1<ClientDynamicBlockage.DynamicBlockage, Object>) blockage -> blockageKey(blockage);
         ItemTypeFunction contentTypeFunction = ItemTypeFunction.INSTANCE;
         listScope.i(blockages.size(), new BlockageKeyFunction(keyFunction, blockages), new BlockageContentTypeFunction(contentTypeFunction, blockages),
                 dcg.d(802480018, true, new BlockageItemContent(blockages, onValueCopy)));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti copyPanelValue(abyp onValueCopy, String title, String value) {
+    private static final Unit copyPanelValue(Function2 onValueCopy, String title, String value) {
         onValueCopy.invoke(title, value);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Card for one blockage on the theme card background. Its content is drawn by
      * BlockageDetailsContent with the same blockage and callback.
      */
-    private static final void BlockageDetails(ClientDynamicBlockage.DynamicBlockage blockage, abyp onValueCopy, cpc parentComposer, int changed) {
+    private static final void BlockageDetails(ClientDynamicBlockage.DynamicBlockage blockage, Function2 onValueCopy, cpc parentComposer, int changed) {
         int dirty = changed;
         cpc composer = parentComposer.e(-934433731);
         if ((changed & 6) == 0) {
@@ -200,7 +204,7 @@ public final class BlockagesDetailsScreenKt {
             ceq.e(ahy.m(dik.b, 0.0F, AppDimens$Spacing.INSTANCE.getPageMargin(), 0.0F, 0.0F, 13, null), CarAppTheme.INSTANCE.getColors(composer, CarAppTheme.$stable).getCardBackground(), 0L, 0L, 0.0F, 0.0F,
                     null,
                     dcg.e(1149297560, true,
-                    (abyp<cpc, Integer, abti>) (contentComposer, contentChanged) -> BlockageDetailsContent(blockage, onValueCopy, contentComposer, contentChanged), composer, 54), composer,
+                    (Function2<cpc, Integer, Unit>) (contentComposer, contentChanged) -> BlockageDetailsContent(blockage, onValueCopy, contentComposer, contentChanged), composer, 54), composer,
                     12582912, 124);
             if (cpe.q()) {
                 cpe.o();
@@ -210,7 +214,7 @@ public final class BlockagesDetailsScreenKt {
         }
         cur scope = composer.i();
         if (scope != null) {
-            scope.w((abyp<cpc, Integer, abti>) (restartComposer, restartChanged) -> restartBlockageDetails(blockage, onValueCopy, changed, restartComposer, restartChanged));
+            scope.w((Function2<cpc, Integer, Unit>) (restartComposer, restartChanged) -> restartBlockageDetails(blockage, onValueCopy, changed, restartComposer, restartChanged));
         }
     }
 
@@ -219,7 +223,7 @@ public final class BlockagesDetailsScreenKt {
      * that order. A third slot, mask 0x180, holds the callback (256 changed, 128 not), so 0x93 and
      * 146 = 2 | 16 | 128 extend the skip test to three parameters.
      */
-    private static final void BlockagePanel(String title, String value, abyp onValueCopy, cpc parentComposer, int changed) {
+    private static final void BlockagePanel(String title, String value, Function2 onValueCopy, cpc parentComposer, int changed) {
         int dirty = changed;
         cpc composer = parentComposer.e(1844119162);
         if ((changed & 6) == 0) {
@@ -252,10 +256,10 @@ public final class BlockagesDetailsScreenKt {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | (titleDirty == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : valueChangedFlag);
             Object onClick = composer.l();
             if (invalid != 0 || onClick == cpc.a.a()) {
-                onClick = (abya<abti>) () -> copyPanelValue(onValueCopy, title, value);
+                onClick = (Function0<Unit>) () -> copyPanelValue(onValueCopy, title, value);
                 composer.Q(onClick);
             }
-            dik modifier = PressFeedback.apply(rk.f(fillWidth, false, null, null, interactionSource, (abya) onClick, 7, null), interactionSource, composer, 48);
+            dik modifier = PressFeedback.apply(rk.f(fillWidth, false, null, null, interactionSource, (Function0) onClick, 7, null), interactionSource, composer, 48);
             adi$c verticalArrangement = adi.a.j(AppDimens$Spacing.INSTANCE.getTextSpacing());
             cpe.n(composer, 1341605231,
                     "CC(Column)N(modifier,verticalArrangement,horizontalAlignment,content)87@4443L61,88@4509L134:Column.kt#2w3rfo");
@@ -265,7 +269,7 @@ public final class BlockagesDetailsScreenKt {
             int compositeKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq localMap = composer.g();
             dik materializedModifier = dih.d(composer, modifier);
-            abya nodeFactory = eew.a.a();
+            Function0 nodeFactory = eew.a.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -303,7 +307,7 @@ public final class BlockagesDetailsScreenKt {
         }
         cur scope = composer.i();
         if (scope != null) {
-            scope.w((abyp<cpc, Integer, abti>) (restartComposer, restartChanged) -> restartBlockagePanel(title, value, onValueCopy, changed, restartComposer, restartChanged));
+            scope.w((Function2<cpc, Integer, Unit>) (restartComposer, restartChanged) -> restartBlockagePanel(title, value, onValueCopy, changed, restartComposer, restartChanged));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class BlockagesDetailsSingletons {
     public static final BlockagesDetailsSingletons INSTANCE = new BlockagesDetailsSingletons();
@@ -8,10 +10,10 @@ public final class BlockagesDetailsSingletons {
      * The header lambda is created once in this static field, so every composition of the list
      * gets the same instance.
      */
-    private static abyr lambda$1492491159 = dcg.d(-1492491159, false, (abyr<ala, Integer, cpc, Integer, abti>) BlockagesDetailsSingletons::lambda$1492491159$lambda$0);
+    private static Function4 lambda$1492491159 = dcg.d(-1492491159, false, (Function4<ala, Integer, cpc, Integer, Unit>) BlockagesDetailsSingletons::lambda$1492491159$lambda$0);
 
     // Sticky header with the screen title.
-    static final abti lambda$1492491159$lambda$0(ala stickyHeader, int index, cpc composer, int changed) {
+    static final Unit lambda$1492491159$lambda$0(ala stickyHeader, int index, cpc composer, int changed) {
         // The index is unused, and the header is drawn the same every time. It skips only when bit
         // 7 is set and bit 0 is clear.
         if (composer.ac((changed & 0x81) != 128, changed & 1)) {
@@ -34,10 +36,10 @@ public final class BlockagesDetailsSingletons {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public final abyr getLambda$1492491159$base_release() {
+    public final Function4 getLambda$1492491159$base_release() {
         return lambda$1492491159;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class BlockingCoroutineContextFactory
         implements Factory {
     private final Provider blockingExecutorProvider;

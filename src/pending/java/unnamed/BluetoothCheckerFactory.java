@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * get() builds a new checker on every call. create() returns one shared factory.
  */

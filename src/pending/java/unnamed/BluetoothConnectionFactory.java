@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class BluetoothConnectionFactory implements aavv {
-  private final aawa authTokenCacheProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import com.google.android.apps.car.applib.auth.AuthTokenCache;
 
-  private BluetoothConnectionFactory(aawa provider) {
+public final class BluetoothConnectionFactory implements Factory {
+  private final Provider authTokenCacheProvider;
+
+  private BluetoothConnectionFactory(Provider provider) {
     this.authTokenCacheProvider = provider;
   }
 
@@ -14,7 +18,7 @@ public final class BluetoothConnectionFactory implements aavv {
     return provideConnection((AuthTokenCache2) this.authTokenCacheProvider.get());
   }
 
-  public static BluetoothConnectionFactory create(aawa provider) {
+  public static BluetoothConnectionFactory create(Provider provider) {
     return new BluetoothConnectionFactory(provider);
   }
 

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment;
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bottom sheet that asks the user to turn Bluetooth on. Both buttons dismiss the sheet, then
@@ -39,7 +41,7 @@ public final class BluetoothEnableDialog extends ComponentBottomSheetDialogFragm
     }
 
     @Override
-    protected Object onPrimaryButtonClicked(abwm continuation) {
+    protected Object onPrimaryButtonClicked(Continuation continuation) {
         this.openBluetoothSettings();
         // Dismisses synchronously, so the sheet is already gone when the listener runs.
         this.dismissNow();
@@ -49,18 +51,18 @@ public final class BluetoothEnableDialog extends ComponentBottomSheetDialogFragm
             listener.onDismissed();
         }
 
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    protected Object onSecondaryButtonClicked(abwm continuation) {
+    protected Object onSecondaryButtonClicked(Continuation continuation) {
         this.dismissNow();
         DismissListener listener = this.dismissListener;
         if (listener != null) {
             listener.onDismissed();
         }
 
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     public final void setDismissListener(DismissListener dismissListener) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class BluetoothEnableDialogCompanion {
-    public BluetoothEnableDialogCompanion(abzh marker) {
+    public BluetoothEnableDialogCompanion(DefaultConstructorMarker marker) {
         this();
     }
 

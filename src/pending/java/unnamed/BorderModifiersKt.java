@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class BorderModifiersKt {
     /**
      * This method and the other access$ methods only forward to the private helper with the same
@@ -36,16 +39,16 @@ public final class BorderModifiersKt {
         return drawRoundRectOutline(path, roundRect, inset, fillArea);
     }
 
-    static final abti drawContentClipped$lambda$0(dtd drawScope) {
+    static final Unit drawContentClipped$lambda$0(dtd drawScope) {
         drawScope.p();
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti drawBorderInternal$lambda$1(dpa brush, long topLeft, long borderSize, dti style, dtd drawScope) {
+    static final Unit drawBorderInternal$lambda$1(dpa brush, long topLeft, long borderSize, dti style, dtd drawScope) {
         // The content is drawn first, and the border is drawn over it.
         drawScope.p();
         dtg.o(drawScope, brush, topLeft, borderSize, 0.0f, style, null, 0, 104, null);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     // The size is packed as two floats: width in the high 32 bits, height in the low 32 bits.
@@ -60,7 +63,7 @@ public final class BorderModifiersKt {
     }
 
     private static final dkx drawContentClipped(dkq cacheScope) {
-        return cacheScope.q((abyl<dtd, abti>) BorderModifiersKt::drawContentClipped$lambda$0);
+        return cacheScope.q((Function1<dtd, Unit>) BorderModifiersKt::drawContentClipped$lambda$0);
     }
 
     private static final dkx drawBorderInternal(dkq cacheScope, dpa brush, long topLeft, long borderSize, boolean fillArea, float strokeWidth) {
@@ -69,7 +72,7 @@ public final class BorderModifiersKt {
         long drawTopLeft = fillArea ? dnp.a.c() : topLeft;
         long drawSize = fillArea ? cacheScope.a() : borderSize;
         dti style = fillArea ? dtm.b : new dtn(strokeWidth, 0.0f, 0, 0, null, 30, null);
-        return cacheScope.q((abyl<dtd, abti>) drawScope -> drawBorderInternal$lambda$1(brush, drawTopLeft, drawSize, style, drawScope));
+        return cacheScope.q((Function1<dtd, Unit>) drawScope -> drawBorderInternal$lambda$1(brush, drawTopLeft, drawSize, style, drawScope));
     }
 
     private static final dnt insetRoundRect(float inset, dnt roundRect) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value type pairing a stroke width with a brush. Both fields take part in equals, hashCode and
  * toString.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class BottomFadingEdgeKt {
-   static final abti BottomFadingEdge$lambda$0(long color, dik modifier, float heightScale, int changed, int defaults, cpc composer, int flags) {
+   static final Unit BottomFadingEdge$lambda$0(long color, dik modifier, float heightScale, int changed, int defaults, cpc composer, int flags) {
       BottomFadingEdge(color, modifier, heightScale, composer, ctw.a(changed | 1), defaults);
-      return abti.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -78,6 +81,6 @@ public final class BottomFadingEdgeKt {
       // reassigned above.
       dik finalModifier = currentModifier;
       float finalScale = heightScale;
-      scope.w((abyp<cpc, Integer, abti>) (nextComposer, flags) -> BottomFadingEdge$lambda$0(color, finalModifier, finalScale, changed, defaults, nextComposer, flags));
+      scope.w((Function2<cpc, Integer, Unit>) (nextComposer, flags) -> BottomFadingEdge$lambda$0(color, finalModifier, finalScale, changed, defaults, nextComposer, flags));
    }
 }

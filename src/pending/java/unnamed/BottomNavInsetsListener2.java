@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.waymo.carapp.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BottomNavInsetsListener2 implements WindowInsetsListener {
   private final int bottomNavHeight;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BottomSheetBuilderWrapper {
     public static final BottomSheetBuilderWrapperFactory Companion = new BottomSheetBuilderWrapperFactory(null);
@@ -22,7 +23,7 @@ public final class BottomSheetBuilderWrapper {
      * The marker is ignored; wrap in the factory uses this overload to reach the private
      * constructor.
      */
-    public BottomSheetBuilderWrapper(CarMediaCardBuilder carMediaCardBuilder, abzh marker) {
+    public BottomSheetBuilderWrapper(CarMediaCardBuilder carMediaCardBuilder, DefaultConstructorMarker marker) {
         this(carMediaCardBuilder);
     }
 }

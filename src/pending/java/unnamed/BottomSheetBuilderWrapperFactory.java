@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class BottomSheetBuilderWrapperFactory {
-    public BottomSheetBuilderWrapperFactory(abzh marker) {
+    public BottomSheetBuilderWrapperFactory(DefaultConstructorMarker marker) {
         this();
     }
 

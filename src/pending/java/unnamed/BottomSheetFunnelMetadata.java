@@ -18,6 +18,7 @@ import com.google.protos.logs.proto.chauffeur.ChauffeurCommon;
 import java.time.Duration;
 
 import java.util.List;
+import com.google.android.gms.maps.Projection;
 
 /** Fills funnel event metadata from the state of the create-trip bottom sheet. */
 public final class BottomSheetFunnelMetadata extends PresenterCallbacks {

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for GooglePayReadyChecker. Each get() builds a new checker with a fresh value from every

@@ -5,6 +5,8 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BrushExtensionsKt {
     @NotNull
@@ -26,11 +28,11 @@ public final class BrushExtensionsKt {
         Object rememberedValue = composer.l();
         if (changed != 0 || rememberedValue == cpc.a_2.a()) {
             float scale = f;
-            rememberedValue = (abyl<dth, abti>) drawScope -> drawFooterGradient(scale, j, drawScope);
+            rememberedValue = (Function1<dth, Unit>) drawScope -> drawFooterGradient(scale, j, drawScope);
             composer.Q(rememberedValue);
         }
 
-        dik result = dkw.a(modifier, (abyl) rememberedValue);
+        dik result = dkw.a(modifier, (Function1) rememberedValue);
         if (cpe.q()) {
             cpe.o();
         }
@@ -54,11 +56,11 @@ public final class BrushExtensionsKt {
         Object rememberedValue = composer.l();
         if (changed != 0 || rememberedValue == cpc.a_2.a()) {
             float scale = f;
-            rememberedValue = (abyl<dth, abti>) drawScope -> drawTopBarGradient(j, scale, drawScope);
+            rememberedValue = (Function1<dth, Unit>) drawScope -> drawTopBarGradient(j, scale, drawScope);
             composer.Q(rememberedValue);
         }
 
-        dik result = dkw.a(modifier, (abyl) rememberedValue);
+        dik result = dkw.a(modifier, (Function1) rememberedValue);
         if (cpe.q()) {
             cpe.o();
         }
@@ -91,7 +93,7 @@ public final class BrushExtensionsKt {
                 (i2 & 32) != 0 ? 32 : i);
     }
 
-    private static final abti drawFooterGradient(float f, long j, dth drawScope) {
+    private static final Unit drawFooterGradient(float f, long j, dth drawScope) {
         abzq.g(drawScope, "$this$drawBehind");
         // Start offset: x = 0 in the high 32 bits, and y = -h × (f − 1) in the low bits, where h
         // is the float in o()'s low 32 bits. With h = 100 and f = 1.4, y = -40.
@@ -100,10 +102,10 @@ public final class BrushExtensionsKt {
         // Size is o()'s width by h × f. With h = 100 and f = 1.4, the 140-high area runs from -40
         // to 100, so it ends flush with the bottom edge.
         dtg.o(drawScope, easedGradientWithDefaults, packedValue, dnw.h(((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.o() & 4294967295L)) * f)) & 4294967295L | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.o() >> 32)))) << 32), 0.0f, null, null, 0, 120, null);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti drawTopBarGradient(long j, float f, dth drawScope) {
+    private static final Unit drawTopBarGradient(long j, float f, dth drawScope) {
         abzq.g(drawScope, "$this$drawBehind");
         dpa$a brushCompanion = dpa.a;
 
@@ -114,6 +116,6 @@ public final class BrushExtensionsKt {
         dpa easedGradientWithDefaults = easedGradientWithDefaults(brushCompanion, j, dpj.o(j, 0.0f, 0.0f, 0.0f, 0.0f, 14, null), packedValue2, packedValue, null, 0, 48, null);
         // Drawn from the origin with height h × f, so it overflows downward when f > 1.
         dtg.o(drawScope, easedGradientWithDefaults, 0L, dnw.h(((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.o() & 4294967295L)) * f)) & 4294967295L | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.o() >> 32)))) << 32), 0.0f, null, null, 0, 122, null);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

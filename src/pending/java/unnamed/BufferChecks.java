@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.io.ByteSink;
+
 public final class BufferChecks {
     private static final BufferFactory defaultFactory = new BufferFactory();
     // Passed in place of a size to stand for the full size of the byte sequence.

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
+import com.google.common.io.ByteSink;
+import com.google.common.io.ByteSource;
 
 public interface BufferedSource extends ReadableByteChannel, ByteSource {
     /**

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.Channels;
 import java.nio.channels.WritableByteChannel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Collects the whole response body in memory and hands it to the abstract onSucceeded as one

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Factory class for building configuration for primes instances. */
-public final class BuildOptionsFactory implements aavv<wrl> {
+public final class BuildOptionsFactory implements Factory<wrl> {
 
   public static BuildOptionsFactory create() {
     return BuildOptionsFactoryHolder.INSTANCE;

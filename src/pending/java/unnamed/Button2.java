@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hashing cover text, contentDescription and actionBlock together.
  */
@@ -9,7 +11,7 @@ public final class Button2 {
     /**
      * Only text is required. contentDescription and actionBlock may be null.
      */
-    public Button2(CharSequence text, String contentDescription, abyl actionBlock) {
+    public Button2(CharSequence text, String contentDescription, Function1 actionBlock) {
         abzq.g(text, "text");
         this.text = text;
         this.contentDescription = contentDescription;
@@ -17,7 +19,7 @@ public final class Button2 {
     }
 
     private final String contentDescription;
-    private final abyl actionBlock;
+    private final Function1 actionBlock;
 
     public final CharSequence getText() {
         return this.text;
@@ -27,7 +29,7 @@ public final class Button2 {
         return this.contentDescription;
     }
 
-    public final abyl getActionBlock() {
+    public final Function1 getActionBlock() {
         return this.actionBlock;
     }
 

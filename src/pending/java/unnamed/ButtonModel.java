@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.waymo.carapp.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value holder for one dialog button. The listener takes part in equality, so two lambdas with the

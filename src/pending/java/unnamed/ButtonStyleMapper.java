@@ -2,6 +2,7 @@ package unnamed;
 
 import car.taas.client.v2alpha.ClientButton;
 import car.taas.client.v2alpha.ClientMainButtonComponent;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ButtonStyleMapper {
   
@@ -27,7 +28,7 @@ public final class ButtonStyleMapper {
       // Only a Prominence constant not listed above reaches this branch; add a case whenever one
       // is added.
       default:
-        throw new absn();
+        throw new NoWhenBranchMatchedException();
     }
   }
 }

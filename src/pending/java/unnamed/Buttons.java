@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds an optional positive and negative button. Either may be null, and getters return null for
  * a missing button.

@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Cabin control card: an icon above a label, with the whole card clickable. A press-scale effect
  * uses the same interaction source as the click handler.
  */
 public final class CabinControlsCardKt {
     // Card body: a column with the icon above the label.
-    static final abti cardContent(dur icon, dpj contentColor, String text, aep $this$Card, Composer composer, int changed) {
+    static final Unit cardContent(dur icon, dpj contentColor, String text, aep $this$Card, Composer composer, int changed) {
         abzq.g($this$Card, "$this$Card");
         if (composer.ac((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.q()) {
@@ -24,7 +35,7 @@ public final class CabinControlsCardKt {
             int compositeKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq localMap = composer.g();
             Modifier materializedModifier = dih.d(composer, columnModifier);
-            abya factory = ComposeUiNode.Companion.a();
+            Function0 factory = ComposeUiNode.Companion.a();
             ComposerKt.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -80,19 +91,19 @@ public final class CabinControlsCardKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Recomposition re-entry. It replays the original changed and defaults rather than the
      * computed dirty bits, with bit 0 forced on by changed | 1.
      */
-    static final abti restartCard(dur icon, String text, abya onClick, Modifier modifier, dpj contentColor, int changed, int defaults, Composer composer, int ignored) {
+    static final Unit restartCard(dur icon, String text, Function0 onClick, Modifier modifier, dpj contentColor, int changed, int defaults, Composer composer, int ignored) {
         CabinControlsCard(icon, text, onClick, modifier, contentColor, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void CabinControlsCard(dur icon, String text, abya onClick, Modifier modifier, dpj contentColor, Composer composer, int changed, int defaults) {
+    public static final void CabinControlsCard(dur icon, String text, Function0 onClick, Modifier modifier, dpj contentColor, Composer composer, int changed, int defaults) {
         // Each parameter owns a two-bit field in changed and dirty: icon at 0x6, text 0x30,
         // onClick 0x180, modifier 0xc00, contentColor 0x6000. Bit 0 stands apart from these
         // fields.
@@ -168,7 +179,7 @@ public final class CabinControlsCardKt {
                     AppTheme.INSTANCE.shapes(restartComposer, AppTheme.$stable).cardShape()), interactionSource, null, false, null, epe.l(epe.a.a()), onClick, restartComposer,
                     dirty << 12 & 0x380000 | 0x30, 14), null, null, null, null,
                     dcg.e(-801675264, true,
-                    (abyq<aep, Composer, Integer, abti>) (scope, contentComposer, contentChanged) -> cardContent(icon, resolvedColor, text, scope, contentComposer, contentChanged),
+                    (Function3<aep, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> cardContent(icon, resolvedColor, text, scope, contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, 196608, 30);
             if (ComposerKt.q()) {
                 ComposerKt.o();
@@ -182,7 +193,7 @@ public final class CabinControlsCardKt {
         if (scope != null) {
             Modifier finalModifier = cardModifier;
             dpj finalColor = color;
-            scope.w((abyp<Composer, Integer, abti>) (recomposer, ignored) -> restartCard(icon, text, onClick, finalModifier, finalColor, changed, defaults, recomposer, ignored));
+            scope.w((Function2<Composer, Integer, Unit>) (recomposer, ignored) -> restartCard(icon, text, onClick, finalModifier, finalColor, changed, defaults, recomposer, ignored));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CacheEntry extends mj {
     private int generation;
     public static final int SLOTS = 8;
@@ -33,11 +35,11 @@ public final class CacheEntry extends mj {
         this.generation = i;
     }
 
-    public CacheEntry(Object obj, lj floatMapper, int i, abzh marker) {
+    public CacheEntry(Object obj, lj floatMapper, int i, DefaultConstructorMarker marker) {
         this(obj, floatMapper, i);
     }
 
-    public CacheEntry(Object obj, lj floatMapper, int i, int mask, abzh marker) {
+    public CacheEntry(Object obj, lj floatMapper, int i, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 replaces floatMapper with ls.c(), and bit 4 replaces i with la.a.a().
         this(obj, (mask & 2) != 0 ? ls.c() : floatMapper, (mask & 4) != 0 ? la.a.a() : i, null);
     }

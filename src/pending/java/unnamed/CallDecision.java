@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.grpc.CallOptions;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.Metadata;
+
 public final class CallDecision {
   /**
    * PROCEED and DELAY_START are shared, so proceed() always returns the same instance while

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class CallbackProvider implements Factory {
     /**
      * A null result from LocationModule is rejected here.

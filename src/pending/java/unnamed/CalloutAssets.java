@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset;
 import com.waymo.carapp.R;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CalloutAssets {
     /**
@@ -37,7 +38,7 @@ public final class CalloutAssets {
     }
 
     /**
-     * SIGNAL_OR_SIGN_NONE and UNRECOGNIZED map to null. Any constant without a case throws absn,
+     * SIGNAL_OR_SIGN_NONE and UNRECOGNIZED map to null. Any constant without a case throws NoWhenBranchMatchedException,
      * so a new SignalOrSign value needs a case here.
      */
     public static final Integer getMonologueStringRes(SignalOrSign signalOrSign) {
@@ -79,13 +80,13 @@ public final class CalloutAssets {
                 return Integer.valueOf(R.string.monologue_railroad_red);
             }
             default:
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     /**
      * This must list the same constants as getMonologueStringRes. A constant with no icon yields
-     * no asset even if it has a string, and an unlisted constant throws absn before any asset is
+     * no asset even if it has a string, and an unlisted constant throws NoWhenBranchMatchedException before any asset is
      * built.
      */
     private static final Integer getCalloutIconRes(SignalOrSign signalOrSign) {
@@ -126,7 +127,7 @@ public final class CalloutAssets {
                 return Integer.valueOf(R.drawable.railroad_red_callout_icon);
             }
             default:
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CalloutViewSingletons {
     public static final CalloutViewSingletons instance = new CalloutViewSingletons();
@@ -8,10 +11,10 @@ public final class CalloutViewSingletons {
     /**
      * The key 442585986 appears here and again in the trace call. Change both together.
      */
-    private static abyp calloutViewContent =
-            dcg.d(442585986, false, (abyp<cpc, Integer, abti>) CalloutViewSingletons::content);
+    private static Function2 calloutViewContent =
+            dcg.d(442585986, false, (Function2<cpc, Integer, Unit>) CalloutViewSingletons::content);
 
-    static final abti content(cpc composer, int i) {
+    static final Unit content(cpc composer, int i) {
         // When this check fails, the else branch calls composer.D() and nothing is emitted.
         if (composer.ac((i & 3) != 2, i & 1)) {
             if (cpe.q()) {
@@ -29,7 +32,7 @@ public final class CalloutViewSingletons {
             int compositeKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq localMap = composer.g();
             dik materializedModifier = dih.d(composer, modifier);
-            abya factory = eew.a_2.a();
+            Function0 factory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -64,10 +67,10 @@ public final class CalloutViewSingletons {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public final abyp getCalloutViewContent() {
+    public final Function2 getCalloutViewContent() {
         return calloutViewContent;
     }
 }

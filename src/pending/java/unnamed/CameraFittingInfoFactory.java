@@ -3,12 +3,13 @@ package unnamed;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CameraFittingInfoFactory {
     private CameraFittingInfoFactory() {
     }
 
-    public CameraFittingInfoFactory(abzh x0) {
+    public CameraFittingInfoFactory(DefaultConstructorMarker x0) {
         this();
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to PlaceAutocompleteFetcher.cancel, run by the fetcher's delayed timeout.
  */
-final class CancelReference extends abzn implements abya {
+final class CancelReference extends FunctionReferenceImpl implements Function0 {
     public CancelReference(Object receiver) {
         super(0, receiver, PlaceAutocompleteFetcher.class, "cancel", "cancel()V", 0);
     }
@@ -15,6 +19,6 @@ final class CancelReference extends abzn implements abya {
     @Override
     public Object invoke() {
         invokeCancel();
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a new CancelSubscriptionAction on each get() call. The stub, toast manager, activity

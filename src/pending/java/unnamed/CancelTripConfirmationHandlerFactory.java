@@ -1,14 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Exposes CancelTripHandler as a ClientActionHandler through provideCancelTripHandler. get reads
  * the provider on every call and hands it to provide.
  */
-public final class CancelTripConfirmationHandlerFactory implements aavv {
+public final class CancelTripConfirmationHandlerFactory implements Factory {
 
-    private final aawa cancelTripHandlerProvider;
+    private final Provider cancelTripHandlerProvider;
 
-    private CancelTripConfirmationHandlerFactory(aawa cancelTripHandlerProvider) {
+    private CancelTripConfirmationHandlerFactory(Provider cancelTripHandlerProvider) {
         this.cancelTripHandlerProvider = cancelTripHandlerProvider;
     }
 
@@ -17,7 +20,7 @@ public final class CancelTripConfirmationHandlerFactory implements aavv {
                 BindingsModule.INSTANCE.provideCancelTripHandler(showCancelTripConfirmation));
     }
 
-    public static CancelTripConfirmationHandlerFactory create(aawa cancelTripHandlerProvider) {
+    public static CancelTripConfirmationHandlerFactory create(Provider cancelTripHandlerProvider) {
         return new CancelTripConfirmationHandlerFactory(cancelTripHandlerProvider);
     }
 

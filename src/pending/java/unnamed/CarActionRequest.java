@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protos.car.UxMusic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value type. type and buttonCarActionRequest are required; mediaStream and volume may be null.
@@ -21,7 +22,7 @@ public final class CarActionRequest {
   }
 
   // Default-arguments constructor: mask bits 4 and 8 reset mediaStream and volume to null.
-  public CarActionRequest(CarActionRequestType type, ButtonCarActionRequest buttonCarActionRequest, UxMusic.MediaStreamConfig.MediaStream mediaStream, Integer volume, int mask, abzh marker) {
+  public CarActionRequest(CarActionRequestType type, ButtonCarActionRequest buttonCarActionRequest, UxMusic.MediaStreamConfig.MediaStream mediaStream, Integer volume, int mask, DefaultConstructorMarker marker) {
     // Mask 12 nulls both fields. Bits 1 and 2 never touch the required arguments, and marker is
     // ignored.
     this(type, buttonCarActionRequest, (mask & 4) != 0 ? null : mediaStream, (mask & 8) != 0 ? null : volume);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum CarActionRequestType {
   BUTTON_PRESSED,
   GENERATED;
@@ -7,5 +9,5 @@ public enum CarActionRequestType {
   /**
    * Built once from values() when the enum class initializes.
    */
-  private static final abxk allValues = abxl.a(values());
+  private static final EnumEntries allValues = abxl.a(values());
 }

@@ -5,6 +5,10 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Factory;
+import com.google.android.apps.car.carapp.mmp.MmpManager;
+import javax.inject.Provider;
+import com.google.android.apps.car.applib.location.LocationRepository;
 
 /**
  * Each get() builds a new CarActionService, resolving all twelve providers at that moment.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.CarAppApplication;
+import dagger.hilt.android.internal.modules.ActivityModule;
 
 /**
  * Builds the application component lazily on first getComponent. It wraps this application in an

@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.ClientTripServiceGrpc;
 
 import java.util.concurrent.Executor;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Getters for shared app-wide objects, obtained through companion.getComponent from the

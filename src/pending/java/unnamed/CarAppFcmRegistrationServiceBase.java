@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.apps.car.applib.fcm.FcmRegistrationService;
 import com.google.android.apps.car.carapp.fcm.CarAppFcmRegistrationService;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Base class for {@link CarAppFcmRegistrationService}.

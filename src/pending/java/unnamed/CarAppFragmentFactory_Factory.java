@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class CarAppFragmentFactory_Factory implements aavv {
-    private final aawa provider;
+public final class CarAppFragmentFactory_Factory implements Factory {
+    private final Provider provider;
 
-    private CarAppFragmentFactory_Factory(aawa provider2) {
+    private CarAppFragmentFactory_Factory(Provider provider2) {
         this.provider = provider2;
     }
 
@@ -13,7 +15,7 @@ public final class CarAppFragmentFactory_Factory implements aavv {
         return new CarAppFragmentFactory(map);
     }
 
-    public static CarAppFragmentFactory_Factory create(aawa provider2) {
+    public static CarAppFragmentFactory_Factory create(Provider provider2) {
         return new CarAppFragmentFactory_Factory(provider2);
     }
 

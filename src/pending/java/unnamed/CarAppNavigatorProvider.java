@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new CarAppNavigatorImpl on every get call and caches nothing.
  */
-public final class CarAppNavigatorProvider implements aavv {
-    private final aawa provider;
+public final class CarAppNavigatorProvider implements Factory {
+    private final Provider provider;
 
-    private CarAppNavigatorProvider(aawa provider) {
+    private CarAppNavigatorProvider(Provider provider) {
         this.provider = provider;
     }
 
@@ -16,7 +18,7 @@ public final class CarAppNavigatorProvider implements aavv {
         return new CarAppNavigatorImpl(context);
     }
 
-    public static CarAppNavigatorProvider create(aawa provider) {
+    public static CarAppNavigatorProvider create(Provider provider) {
         return new CarAppNavigatorProvider(provider);
     }
 

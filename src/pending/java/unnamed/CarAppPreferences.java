@@ -14,6 +14,7 @@ import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
 
 /**
  * Contract for stored app state. Each setter has a getter of the same type.

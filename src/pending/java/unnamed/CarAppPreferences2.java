@@ -31,6 +31,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
 
 /**
  * Keeps settings in two stores: userPreferences is wiped whenever user data is reset, while

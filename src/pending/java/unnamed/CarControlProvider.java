@@ -16,6 +16,8 @@ import java.util.Objects;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
+import com.google.android.apps.car.carapp.model.trip.PlaybackState;
 
 /**
  * Listens to trip updates and provides car control state.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CarIdDialogFactory {
     /**
      * The argument is ignored; CarIdDialogFragment.Companion passes null.
      */
-    public CarIdDialogFactory(abzh marker) {
+    public CarIdDialogFactory(DefaultConstructorMarker marker) {
         this();
     }
 

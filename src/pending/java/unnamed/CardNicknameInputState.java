@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CardNicknameInputState {
   public static final Companion Companion = new Companion(null);
   private final boolean isFocused;
@@ -90,16 +92,16 @@ public final class CardNicknameInputState {
   }
 
   public CardNicknameInputState(fcq textFieldValue, boolean isFocused, boolean isValueVisible,
-                                int bitMask, abzh constructorMarker) {
+                                int bitMask, DefaultConstructorMarker constructorMarker) {
     this(
-        (bitMask & 1) != 0 ? new fcq((String) null, 0L, (evz) null, 7, (abzh) null) : textFieldValue,
+        (bitMask & 1) != 0 ? new fcq((String) null, 0L, (evz) null, 7, (DefaultConstructorMarker) null) : textFieldValue,
         (bitMask & 2) != 0 ? false : isFocused,
         (bitMask & 4) != 0 ? true : isValueVisible
     );
   }
 
   public static final class Companion {
-    public Companion(abzh marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.car.carapp.billing.model.CreditCardScheme;
 import com.waymo.carapp.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable card-number field state. text, digitCount, the style, the trailing icon and the
@@ -288,7 +289,7 @@ public final class CardNumberInputState {
 
   public CardNumberInputState(fcq textFieldValue, CreditCardScheme scheme, String editorContentDescription,
                               boolean isOcrAvailable, boolean isEnabled, boolean isFocused, boolean isValueVisible,
-                              int bitMask, abzh constructorMarker) {
+                              int bitMask, DefaultConstructorMarker constructorMarker) {
     // Defaults: bit 1 gives an empty field, 4 a null description, 8 OCR off, 16 enabled, 32
     // unfocused and 64 visible. Bit 2 has no default, so scheme must always be passed.
     this(

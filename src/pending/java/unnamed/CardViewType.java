@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Card kinds in the explore list. Each value needs a case in DelegateFactory.createDelegate.
  */
@@ -9,5 +11,5 @@ public enum CardViewType {
     SECTION_HEADER_CARD_VIEW_TYPE,
     STANDARD_CARD_VIEW_TYPE;
 
-    private static final abxk entries = abxl.a(values());
+    private static final EnumEntries entries = abxl.a(values());
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextStyle;
 
 /* compiled from: CardholderNameInputState.kt */
 public final class CardholderNameInputState {

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import com.google.android.gms.cast.CastDevice;
 
 import java.util.List;
+import androidx.mediarouter.media.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
 
 /**
  * Reports cast devices whose name field equals the literal below, on every route change.

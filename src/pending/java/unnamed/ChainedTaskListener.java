@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Mirrors a continuation's returned task into the source, so the source ends with the same result,

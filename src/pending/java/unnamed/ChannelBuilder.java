@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import com.google.android.libraries.clock.Clock;
 
 public final class ChannelBuilder {
     public static final ChannelBuilder INSTANCE = new ChannelBuilder();

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import com.google.android.libraries.clock.Clock;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory whose seven providers are all resolved on every get(), so each call builds a new channel

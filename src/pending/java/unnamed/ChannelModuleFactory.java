@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.Set;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Every get() resolves both providers again and builds a new ChannelFactoryImpl. Callers that need
  * one shared instance must cache it themselves.
  */
-public final class ChannelModuleFactory implements aavv {
-  private final aawa configProvider;
+public final class ChannelModuleFactory implements Factory {
+  private final Provider configProvider;
 
-  private final aawa scopesProvider;
+  private final Provider scopesProvider;
 
   private ChannelModuleFactory(
-      aawa configProvider, aawa scopesProvider) {
+      Provider configProvider, Provider scopesProvider) {
     this.configProvider = configProvider;
     this.scopesProvider = scopesProvider;
   }
@@ -23,7 +25,7 @@ public final class ChannelModuleFactory implements aavv {
   }
 
   public static ChannelModuleFactory create(
-      aawa configProvider, aawa scopesProvider) {
+      Provider configProvider, Provider scopesProvider) {
     return new ChannelModuleFactory(configProvider, scopesProvider);
   }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Provider that defers channel choice to CredentialsSelector. Each get() reads flagProvider again,
  * so a changed flag affects later channels.
  */
-public final class ChannelProviderFactory implements aavv {
-  private final aawa fallbackProvider;
+public final class ChannelProviderFactory implements Factory {
+  private final Provider fallbackProvider;
 
-  private final aawa flagProvider;
+  private final Provider flagProvider;
 
-  private final aawa authenticatedProvider;
+  private final Provider authenticatedProvider;
 
   private ChannelProviderFactory(
-      aawa fallbackProvider,
-      aawa flagProvider,
-      aawa authenticatedProvider) {
+      Provider fallbackProvider,
+      Provider flagProvider,
+      Provider authenticatedProvider) {
     this.fallbackProvider = fallbackProvider;
     this.flagProvider = flagProvider;
     this.authenticatedProvider = authenticatedProvider;
@@ -29,9 +32,9 @@ public final class ChannelProviderFactory implements aavv {
   }
 
   public static ChannelProviderFactory create(
-      aawa fallbackProvider,
-      aawa flagProvider,
-      aawa authenticatedProvider) {
+      Provider fallbackProvider,
+      Provider flagProvider,
+      Provider authenticatedProvider) {
     return new ChannelProviderFactory(fallbackProvider, flagProvider, authenticatedProvider);
   }
 

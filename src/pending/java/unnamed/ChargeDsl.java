@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.ClientBillingMessages;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a ChargeBuilder. Amount, currency and description map to builder methods a, b and c.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Declaration order fixes ordinal(), so reordering the constants changes their ordinals.
  */
@@ -14,5 +16,5 @@ public enum ChargeProcessingStatus {
 
   IDLE;
 
-  private static final abxk entries = abxl.a(values());
+  private static final EnumEntries entries = abxl.a(values());
 }

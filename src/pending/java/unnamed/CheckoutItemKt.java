@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class CheckoutItemKt {
     // Row content: the title and optional list items on the left, the trailing text on the right.
-    static final abti checkoutItemContent(dik modifier, CheckoutItemModel checkoutItem, abya now, abyp onAction,
+    static final Unit checkoutItemContent(dik modifier, CheckoutItemModel checkoutItem, Function0 now, Function2 onAction,
             cpc composer, int changed) {
         // Skip only when the incoming flags say the inputs are unchanged and bit 0 is clear.
         if (composer.ac((changed & 3) != 2, changed & 1)) {
@@ -19,7 +23,7 @@ public final class CheckoutItemKt {
             int rowKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq rowLocalMap = composer.g();
             dik rowMaterialized = dih.d(composer, rowModifier);
-            abya rowFactory = eew.a_2.a();
+            Function0 rowFactory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             // The node can only be emitted when the current applier is the expected type.
             if (!(composer.d() instanceof col)) {
@@ -49,7 +53,7 @@ public final class CheckoutItemKt {
             int columnKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq columnLocalMap = composer.g();
             dik columnMaterialized = dih.d(composer, columnModifier);
-            abya columnFactory = eew.a_2.a();
+            Function0 columnFactory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -105,18 +109,18 @@ public final class CheckoutItemKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     // Restarts the composable with the same arguments when its scope is invalidated.
-    static final abti restartCheckoutItem(CheckoutItemModel checkoutItem, dik modifier, abya now, abyp onAction,
+    static final Unit restartCheckoutItem(CheckoutItemModel checkoutItem, dik modifier, Function0 now, Function2 onAction,
             int changed, int defaultMask, cpc composer, int ignoredChanged) {
         // Bit 0 is set on the stored flags before they are passed on.
         CheckoutItem(checkoutItem, modifier, now, onAction, composer, ctw.a(changed | 1), defaultMask);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void CheckoutItem(CheckoutItemModel checkoutItem, dik modifier, abya now, abyp onAction,
+    public static final void CheckoutItem(CheckoutItemModel checkoutItem, dik modifier, Function0 now, Function2 onAction,
             cpc composer, int changed, int defaultMask) {
         // The modifier is the only optional argument and is not checked here.
         abzq.g(checkoutItem, "checkoutItem");
@@ -159,7 +163,7 @@ public final class CheckoutItemKt {
             dik contentModifier = modifier;
             VeniceTheme.Theme(false,
                     dcg.e(153935414, true,
-                    (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> checkoutItemContent(contentModifier,
+                    (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> checkoutItemContent(contentModifier,
                             checkoutItem, now, onAction, innerComposer, innerChanged),
                     restartComposer, 54), restartComposer, 48, 1);
             if (cpe.q()) {
@@ -174,7 +178,7 @@ public final class CheckoutItemKt {
         if (endRestartGroup != null) {
             // The restart passes the caller's original flags and default mask, not the computed
             // dirty value, so the next run compares the parameters again.
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> restartCheckoutItem(
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> restartCheckoutItem(
                     checkoutItem, finalModifier, now, onAction, changed, defaultMask, innerComposer, innerChanged));
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import java.util.UUID;
+import com.google.common.collect.ImmutableSet;
 
 final class ChildTrace extends AbstractTrace implements TraceParent {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * CONFIRM_SINGLE_OPTION is what PudoChoicesUiModel uses when no mode is given.
  */
@@ -7,5 +9,5 @@ public enum ChoiceMode {
     CONFIRM_SINGLE_OPTION,
     CHOOSE_FROM_MULTIPLE_OPTIONS;
 
-    private static final abxk entries = abxl.a(values());
+    private static final EnumEntries entries = abxl.a(values());
 }

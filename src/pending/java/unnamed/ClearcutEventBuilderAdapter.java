@@ -5,6 +5,7 @@ import com.google.protobuf.MessageLite;
 
 import java.time.Duration;
 import java.time.Instant;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Connects eventLogger to ClientRpcEventLogger.clearcutEventBuilder, so the logging interceptor
@@ -23,7 +24,7 @@ final class ClearcutEventBuilderAdapter implements ProtoDeadlineComputer, abzk {
      */
     @Override
     public final absd b() {
-        return new abzn(5, logger, ClientRpcEventLogger.class, "clearcutEventBuilder", "clearcutEventBuilder(Lio/grpc/MethodDescriptor;Lcom/google/protobuf/MessageLite;Lio/grpc/Status;Ljava/time/Instant;Ljava/time/Duration;)Lcom/google/chauffeur/logging/ChauffeurClientLogEventProto$ChauffeurCarAppExtension;", 0);
+        return new FunctionReferenceImpl(5, logger, ClientRpcEventLogger.class, "clearcutEventBuilder", "clearcutEventBuilder(Lio/grpc/MethodDescriptor;Lcom/google/protobuf/MessageLite;Lio/grpc/Status;Ljava/time/Instant;Ljava/time/Duration;)Lcom/google/chauffeur/logging/ChauffeurClientLogEventProto$ChauffeurCarAppExtension;", 0);
     }
 
     @Override

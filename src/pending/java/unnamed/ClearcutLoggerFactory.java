@@ -1,13 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * A factory to create the provider for {@link ClientActionSink}.
  */
 public final class ClearcutLoggerFactory
-        implements aavv {
-    private final aawa clearcutManagerProvider;
+        implements Factory {
+    private final Provider clearcutManagerProvider;
 
-    private ClearcutLoggerFactory(aawa clearcutManagerProvider) {
+    private ClearcutLoggerFactory(Provider clearcutManagerProvider) {
         this.clearcutManagerProvider = clearcutManagerProvider;
     }
 
@@ -18,7 +21,7 @@ public final class ClearcutLoggerFactory
         return provideClearcutLoggerStatic((ClearcutManager) clearcutManagerProvider.get());
     }
 
-    public static ClearcutLoggerFactory create(aawa clearcutManagerProvider) {
+    public static ClearcutLoggerFactory create(Provider clearcutManagerProvider) {
         return new ClearcutLoggerFactory(clearcutManagerProvider);
     }
 

@@ -4,6 +4,7 @@ import com.google.protobuf.MessageLite;
 
 import java.time.Duration;
 import java.time.Instant;
+import io.grpc.MethodDescriptor;
 
 /** Filter that reports each call's method, request, status, start time and duration to Clearcut. */
 public final class ClearcutLoggingInterceptor implements ClientRpcInterceptor {

@@ -1,21 +1,23 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class ClearcutManagerFactory
-        implements aavv
+        implements Factory
 {
-    private final aawa accountSwitchTaskRegistryProvider;
-    private final aawa carAppPreferencesProvider;
-    private final aawa clearcutLoggerProvider;
-    private final aawa contextProvider;
-    private final aawa mobileFeatureFlagsProvider;
+    private final Provider accountSwitchTaskRegistryProvider;
+    private final Provider carAppPreferencesProvider;
+    private final Provider clearcutLoggerProvider;
+    private final Provider contextProvider;
+    private final Provider mobileFeatureFlagsProvider;
 
     /**
      * Arguments are stored in positional order: context, account switch registry, feature flags,
      * preferences, logger. create() passes them in that same order, so callers must keep it.
      */
-    private ClearcutManagerFactory(aawa provider, aawa provider1, aawa provider2, aawa provider3, aawa provider4)
+    private ClearcutManagerFactory(Provider provider, Provider provider1, Provider provider2, Provider provider3, Provider provider4)
     {
         contextProvider = provider;
         accountSwitchTaskRegistryProvider = provider1;
@@ -29,7 +31,7 @@ public final class ClearcutManagerFactory
         return new ClearcutManager(context, accountswitchtaskregistry, mobilefeatureflags, carapppreferences, clearcutlogger);
     }
 
-    public static ClearcutManagerFactory create(aawa provider, aawa provider1, aawa provider2, aawa provider3, aawa provider4)
+    public static ClearcutManagerFactory create(Provider provider, Provider provider1, Provider provider2, Provider provider3, Provider provider4)
     {
         return new ClearcutManagerFactory(provider, provider1, provider2, provider3, provider4);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
+import io.grpc.Deadline;
 
 /**
  * The {@link ClickTrackingWaitTask} module waits until a configured delay has passed since the

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ClientActionDispatcherBinderFactory implements aavv {
-  private final aawa clientActionHandlerImplProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-  private ClientActionDispatcherBinderFactory(aawa provider) {
+public final class ClientActionDispatcherBinderFactory implements Factory {
+  private final Provider clientActionHandlerImplProvider;
+
+  private ClientActionDispatcherBinderFactory(Provider provider) {
     this.clientActionHandlerImplProvider = provider;
   }
 
@@ -13,7 +16,7 @@ public final class ClientActionDispatcherBinderFactory implements aavv {
     return bindDispatcher((ClientActionRouter) this.clientActionHandlerImplProvider.get());
   }
 
-  public static ClientActionDispatcherBinderFactory create(aawa provider) {
+  public static ClientActionDispatcherBinderFactory create(Provider provider) {
     return new ClientActionDispatcherBinderFactory(provider);
   }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ClientActionDispatcherFactory implements aavv {
-  private final aawa clientActionHandlerImplProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-  private ClientActionDispatcherFactory(aawa provider) {
+public final class ClientActionDispatcherFactory implements Factory {
+  private final Provider clientActionHandlerImplProvider;
+
+  private ClientActionDispatcherFactory(Provider provider) {
     this.clientActionHandlerImplProvider = provider;
   }
 
@@ -14,7 +17,7 @@ public final class ClientActionDispatcherFactory implements aavv {
     return provideDispatcher((ClientActionRouter) this.clientActionHandlerImplProvider.get());
   }
 
-  public static ClientActionDispatcherFactory create(aawa provider) {
+  public static ClientActionDispatcherFactory create(Provider provider) {
     return new ClientActionDispatcherFactory(provider);
   }
 

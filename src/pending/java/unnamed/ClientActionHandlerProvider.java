@@ -1,13 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get() fetches a handler from handlerProvider and returns it as a ClientActionHandler;
  * nothing is cached here.
  */
-public final class ClientActionHandlerProvider implements aavv {
-    private final aawa handlerProvider;
+public final class ClientActionHandlerProvider implements Factory {
+    private final Provider handlerProvider;
 
-    private ClientActionHandlerProvider(aawa provider) {
+    private ClientActionHandlerProvider(Provider provider) {
         this.handlerProvider = provider;
     }
 
@@ -15,7 +18,7 @@ public final class ClientActionHandlerProvider implements aavv {
         return (ClientActionHandler) aavz.c(GoogleHelpModule.INSTANCE.provideNavigationHandler(googleHelpNavigationHandler));
     }
 
-    public static ClientActionHandlerProvider create(aawa provider) {
+    public static ClientActionHandlerProvider create(Provider provider) {
         return new ClientActionHandlerProvider(provider);
     }
 

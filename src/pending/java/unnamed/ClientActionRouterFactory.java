@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ClientActionRouterFactory implements aavv {
-  private final aawa listenerProvider;
-  private final aawa scopeProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+public final class ClientActionRouterFactory implements Factory {
+  private final Provider listenerProvider;
+  private final Provider scopeProvider;
 
   /**
    * The arguments go scope provider first, then listener provider. Both have the same type, so
    * swapping them still compiles.
    */
-  private ClientActionRouterFactory(aawa provider, aawa provider2) {
+  private ClientActionRouterFactory(Provider provider, Provider provider2) {
     this.scopeProvider = provider;
     this.listenerProvider = provider2;
   }
@@ -19,7 +22,7 @@ public final class ClientActionRouterFactory implements aavv {
     return newInstance(this.scopeProvider, (ClientActionSink) this.listenerProvider.get());
   }
 
-  public static ClientActionRouterFactory create(aawa provider, aawa provider2) {
+  public static ClientActionRouterFactory create(Provider provider, Provider provider2) {
     return new ClientActionRouterFactory(provider, provider2);
   }
 

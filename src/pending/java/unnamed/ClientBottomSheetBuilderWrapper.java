@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.ClientBottomSheetComponent;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ClientBottomSheetBuilderWrapper {
     public static final ClientBottomSheetBuilderWrapperFactory Companion = new ClientBottomSheetBuilderWrapperFactory(null);
@@ -31,7 +32,7 @@ public final class ClientBottomSheetBuilderWrapper {
     /**
      * The marker is ignored; the factory uses this overload to reach the private constructor.
      */
-    public ClientBottomSheetBuilderWrapper(CarBottomSheetComponentBuilder carBottomSheetComponentBuilder, abzh marker) {
+    public ClientBottomSheetBuilderWrapper(CarBottomSheetComponentBuilder carBottomSheetComponentBuilder, DefaultConstructorMarker marker) {
         this(carBottomSheetComponentBuilder);
     }
 }

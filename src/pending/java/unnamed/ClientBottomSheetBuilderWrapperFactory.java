@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ClientBottomSheetBuilderWrapperFactory {
-    public ClientBottomSheetBuilderWrapperFactory(abzh marker) {
+    public ClientBottomSheetBuilderWrapperFactory(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.ClientColor;
 
 import com.waymo.carapp.R;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps a ClientColor's semantic color list to a theme color or to a color resource id. Both
@@ -121,11 +122,11 @@ public final class ClientColorExtensionsKt {
                         return dpj.q(colorScheme.getSurfaceInverted());
                     case VENICE_SURFACE_PRIMARY:
                         return dpj.q(colorScheme.getSurfacePrimary());
-                    // Any constant without a case above throws absn. A new SemanticColor value
+                    // Any constant without a case above throws NoWhenBranchMatchedException. A new SemanticColor value
                     // needs its own case, or a place in the skip group, before it can reach this
                     // method.
                     default:
-                        throw new absn();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -266,10 +267,10 @@ public final class ClientColorExtensionsKt {
                         return Integer.valueOf(R.color.mnc_inversePrimaryFixed);
                     case MONACO_INVERSE_SURFACE_FIXED_DARK:
                         return Integer.valueOf(R.color.mnc_inverseSurfaceFixedDark);
-                    // Throws absn for any constant without a case, so a new SemanticColor value
+                    // Throws NoWhenBranchMatchedException for any constant without a case, so a new SemanticColor value
                     // must be added here as well as in resolveVeniceColor.
                     default:
-                        throw new absn();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         }

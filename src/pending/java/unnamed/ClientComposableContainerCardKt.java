@@ -18,6 +18,11 @@ import car.taas.client.v2alpha.ComposableItemVerticalPicker;
 import car.taas.client.v2alpha.ComposablePassHeaderBadge;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a list of ComposableItem values on a card. Each item is drawn by the composable that
@@ -25,7 +30,7 @@ import java.util.List;
  */
 public final class ClientComposableContainerCardKt {
     // Content of the card: a column with one entry per composable item.
-    static final abti composeItemContent(aib paddingValues, List list, aib paddingValues2, Clock2 clock, abyp callback2,
+    static final Unit composeItemContent(aib paddingValues, List list, aib paddingValues2, Clock2 clock, Function2 callback2,
             boolean enabled, VisibilityRequirementChecker visibilityRequirementChecker, LocationUpdates locationUpdates,
             aep $this$Card, cpc composer, int changed) {
         abzq.g($this$Card, "$this$Card");
@@ -48,7 +53,7 @@ public final class ClientComposableContainerCardKt {
             int compositeKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq localMap = composer.g();
             dik materializedModifier = dih.d(composer, clickable$default);
-            abya constructor = eew.a_2.a();
+            Function0 constructor = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -108,7 +113,7 @@ public final class ClientComposableContainerCardKt {
                             producer = new InstantReference(clock);
                             composer.Q(producer);
                         }
-                        ComposableItemMainButtonStackKt2.composableItemMainButtonStack(mainButtonStack, (abya) producer, ahy.h(dik.b, paddingValues2), null, visibilityRequirementChecker, locationUpdates, enabled, callback2, composer, 0, 8);
+                        ComposableItemMainButtonStackKt2.composableItemMainButtonStack(mainButtonStack, (Function0) producer, ahy.h(dik.b, paddingValues2), null, visibilityRequirementChecker, locationUpdates, enabled, callback2, composer, 0, 8);
                         composer.w();
                         break;
                     case COMPACT_BUTTON_HORIZONTAL_STACK:
@@ -200,11 +205,11 @@ public final class ClientComposableContainerCardKt {
                         composer.M(-636166737);
                         composer.w();
                         break;
-                    // Any case not listed above ends with absn being thrown.
+                    // Any case not listed above ends with NoWhenBranchMatchedException being thrown.
                     default:
                         composer.M(-1406146531);
                         composer.w();
-                        throw new absn();
+                        throw new NoWhenBranchMatchedException();
                 }
                 composer.s();
             }
@@ -220,24 +225,24 @@ public final class ClientComposableContainerCardKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the restart entry for composeItemContainer. It ORs bit 0 into changed so the re-run
      * keeps the resolved values. force is not used.
      */
-    static final abti updateComposeItems(List list, Clock2 clock, VisibilityRequirementChecker visibilityRequirementChecker,
+    static final Unit updateComposeItems(List list, Clock2 clock, VisibilityRequirementChecker visibilityRequirementChecker,
             LocationUpdates locationUpdates, dik modifier, ComposableContainerCard.BackgroundStyle backgroundStyle,
-            aib paddingValues, bwk cardElevation, drc shape, boolean enabled, abyp callback2, int changed, int changed1,
+            aib paddingValues, bwk cardElevation, drc shape, boolean enabled, Function2 callback2, int changed, int changed1,
             int defaults, cpc composer, int force) {
         composeItemContainer(list, clock, visibilityRequirementChecker, locationUpdates, modifier, backgroundStyle, paddingValues, cardElevation, shape, enabled, callback2, composer, ctw.a(changed | 1), ctw.a(changed1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti composeCardItems(ComposableContainerCard composableContainerCard, Clock2 clock,
+    static final Unit composeCardItems(ComposableContainerCard composableContainerCard, Clock2 clock,
             VisibilityRequirementChecker visibilityRequirementChecker, LocationUpdates locationUpdates, dik modifier,
-            aib paddingValues, boolean enabled, abyp callback2, cpc composer, int changed) {
+            aib paddingValues, boolean enabled, Function2 callback2, cpc composer, int changed) {
         // The first argument is false only when changed has bit 1 set and bit 0 clear.
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
@@ -258,19 +263,19 @@ public final class ClientComposableContainerCardKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the restart entry for composeCardContainer; bit 0 is set the same way and force is
      * not used.
      */
-    static final abti updateCardItems(ComposableContainerCard composableContainerCard, Clock2 clock,
+    static final Unit updateCardItems(ComposableContainerCard composableContainerCard, Clock2 clock,
             VisibilityRequirementChecker visibilityRequirementChecker, LocationUpdates locationUpdates, dik modifier,
-            aib paddingValues, bwk cardElevation, boolean enabled, abyp callback2, int changed, int defaults,
+            aib paddingValues, bwk cardElevation, boolean enabled, Function2 callback2, int changed, int defaults,
             cpc composer, int force) {
         composeCardContainer(composableContainerCard, clock, visibilityRequirementChecker, locationUpdates, modifier, paddingValues, cardElevation, enabled, callback2, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -279,7 +284,7 @@ public final class ClientComposableContainerCardKt {
      */
     public static final void composeItemContainer(List list, Clock2 clock, VisibilityRequirementChecker visibilityRequirementChecker,
             LocationUpdates locationUpdates, dik modifier, ComposableContainerCard.BackgroundStyle backgroundStyle,
-            aib paddingValues, bwk cardElevation, drc shape, boolean enabled, abyp callback2, cpc composer, int changed,
+            aib paddingValues, bwk cardElevation, drc shape, boolean enabled, Function2 callback2, cpc composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         abzq.g(list, "items");
@@ -467,7 +472,7 @@ public final class ClientComposableContainerCardKt {
             aib cardPadding = paddingValues2;
             boolean contentEnabled = enabled;
             dby content = dcg.e(-1118436489, true,
-                    (abyq<aep, cpc, Integer, abti>) (cardScope, contentComposer, contentChanged) -> composeItemContent(cardPadding, list, horizontalPadding, clock, callback2, contentEnabled,
+                    (Function3<aep, cpc, Integer, Unit>) (cardScope, contentComposer, contentChanged) -> composeItemContent(cardPadding, list, horizontalPadding, clock, callback2, contentEnabled,
                     visibilityRequirementChecker, locationUpdates, cardScope, contentComposer, contentChanged), startRestartGroup, 54);
             int shiftedDirty = dirty >> 12;
             // These shifts move three slots into the argument layout of bwp.e. dirty >> 12 puts
@@ -496,7 +501,7 @@ public final class ClientComposableContainerCardKt {
             // The lambda captures the original changed and defaults together with the resolved
             // values. updateComposeItems ORs bit 0 into changed, so a re-run keeps the passed
             // values instead of rebuilding defaults, unless Z() returns true.
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (restartComposer, force) -> updateComposeItems(list, clock, visibilityRequirementChecker, locationUpdates, modifier3, backgroundStyle3, paddingValues3, cardElevation3,
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (restartComposer, force) -> updateComposeItems(list, clock, visibilityRequirementChecker, locationUpdates, modifier3, backgroundStyle3, paddingValues3, cardElevation3,
                     shape3, enabled3, callback2, changed, changed1, defaults, restartComposer, force));
         }
     }
@@ -507,7 +512,7 @@ public final class ClientComposableContainerCardKt {
      */
     public static final void composeCardContainer(ComposableContainerCard composableContainerCard, Clock2 clock2,
             VisibilityRequirementChecker visibilityRequirementChecker, LocationUpdates locationUpdates, dik modifier,
-            aib paddingValues, bwk cardElevation, boolean enabled, abyp callback2, cpc composer, int changed,
+            aib paddingValues, bwk cardElevation, boolean enabled, Function2 callback2, cpc composer, int changed,
             int defaults) {
         int dirty = changed;
         abzq.g(composableContainerCard, "component");
@@ -617,7 +622,7 @@ public final class ClientComposableContainerCardKt {
             boolean contentEnabled = enabled2;
             cpp.g(VeniceTheme.getRootLocal().f(ScreenLevel.CARD),
                     dcg.e(-1006942475, true,
-                    (abyp<cpc, Integer, abti>) (contentComposer, contentChanged) -> composeCardItems(composableContainerCard, clock2, visibilityRequirementChecker, locationUpdates, contentModifier, contentPadding, contentEnabled, callback2,
+                    (Function2<cpc, Integer, Unit>) (contentComposer, contentChanged) -> composeCardItems(composableContainerCard, clock2, visibilityRequirementChecker, locationUpdates, contentModifier, contentPadding, contentEnabled, callback2,
                     contentComposer, contentChanged), startRestartGroup, 54), startRestartGroup, cts.a | 0x30);
             if (cpe.q()) {
                 cpe.o();
@@ -633,7 +638,7 @@ public final class ClientComposableContainerCardKt {
             aib paddingValues3 = paddingValues2;
             bwk cardElevation3 = cardElevation2;
             boolean enabled3 = enabled2;
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (restartComposer, force) -> updateCardItems(composableContainerCard, clock2, visibilityRequirementChecker, locationUpdates, modifier3, paddingValues3, cardElevation3, enabled3, callback2,
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (restartComposer, force) -> updateCardItems(composableContainerCard, clock2, visibilityRequirementChecker, locationUpdates, modifier3, paddingValues3, cardElevation3, enabled3, callback2,
                     changed, defaults, restartComposer, force));
         }
     }

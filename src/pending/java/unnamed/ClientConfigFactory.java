@@ -1,21 +1,23 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /** Factory class for building configuration for primes instances. */
-public final class ClientConfigFactory implements aavv<wup> {
+public final class ClientConfigFactory implements Factory<wup> {
 
-  private final aawa<Context> contextProvider;
-  private final aawa<MobileFeatureFlags> labHelperProvider;
+  private final Provider<Context> contextProvider;
+  private final Provider<MobileFeatureFlags> labHelperProvider;
 
-  private ClientConfigFactory(aawa<Context> contextProvider,
-      aawa<MobileFeatureFlags> labHelperProvider) {
+  private ClientConfigFactory(Provider<Context> contextProvider,
+      Provider<MobileFeatureFlags> labHelperProvider) {
     this.contextProvider = contextProvider;
     this.labHelperProvider = labHelperProvider;
   }
 
-  public static ClientConfigFactory create(aawa<Context> contextProvider,
-      aawa<MobileFeatureFlags> labHelperProvider) {
+  public static ClientConfigFactory create(Provider<Context> contextProvider,
+      Provider<MobileFeatureFlags> labHelperProvider) {
     return new ClientConfigFactory(contextProvider, labHelperProvider);
   }
 

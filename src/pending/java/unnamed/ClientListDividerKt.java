@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ClientListDividerKt {
-    static final abti ClientListDividerWrapper(dik $modifier, int $$changed, int $$default, cpc composer, int i) {
+    static final Unit ClientListDividerWrapper(dik $modifier, int $$changed, int $$default, cpc composer, int i) {
         ClientListDivider($modifier, composer, ctw.a($$changed | 1), $$default);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -43,7 +46,7 @@ public final class ClientListDividerKt {
             dik modifier2 = modifier;
             // The restart passes the original changed and default2, so defaulting is decided again
             // on re-entry.
-            it.w((abyp<cpc, Integer, abti>) (restartComposer, restartChanged) -> ClientListDividerWrapper(modifier2, changed, default2, restartComposer, restartChanged));
+            it.w((Function2<cpc, Integer, Unit>) (restartComposer, restartChanged) -> ClientListDividerWrapper(modifier2, changed, default2, restartComposer, restartChanged));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mapped view of a list info component. Every field may be null, and equals and hashCode both

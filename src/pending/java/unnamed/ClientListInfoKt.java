@@ -7,6 +7,20 @@ import car.taas.client.v2alpha.ClientRichTextComponent;
 
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset;
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset.FixedSizeClientAssetFactory;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class ClientListInfoKt {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Color set for a client list item: card colors plus nine packed color values for the indicators,
  * the toggle track and thumb, and the text.

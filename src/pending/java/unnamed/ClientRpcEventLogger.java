@@ -11,6 +11,7 @@ import com.google.protobuf.MessageLite;
 
 import java.time.Duration;
 import java.time.Instant;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Interceptor that records one ChauffeurCarAppExtension log event per client trip-service call.
@@ -248,7 +249,7 @@ public final class ClientRpcEventLogger implements ClientRpcInterceptor {
                 // Any code not named above throws here instead of falling back to UNKNOWN_STATUS,
                 // so a newly added code has to be listed to be logged.
                 default:
-                    throw new absn();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Reached only when apiException.a() returns null.

@@ -9,6 +9,10 @@ import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeCli
 import com.waymo.carapp.R;
 
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable layering a shape and an icon defined by a ClientStyledIconComponent.
@@ -16,11 +20,11 @@ import java.util.Iterator;
 public final class ClientStyledIconKt {
 
     // Re-runs the composable when its recompose scope is invalidated.
-    static final abti restartClientStyledIcon(ClientStyledIconComponent component, dik modifier, int i, int i2, cpc composer, int changed) {
+    static final Unit restartClientStyledIcon(ClientStyledIconComponent component, dik modifier, int i, int i2, cpc composer, int changed) {
         // i2 is forwarded unchanged, so a restart applies the same defaults again instead of
         // treating the resolved modifier as supplied.
         ClientStyledIcon(component, modifier, composer, ctw.a(i | 1), i2);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -62,7 +66,7 @@ public final class ClientStyledIconKt {
             int compositeKeyHash = Long.hashCode(cov.b(composerStartRestartGroup, 0));
             cpq localMap = composerStartRestartGroup.g();
             dik materializedModifier = dih.d(composerStartRestartGroup, modifier);
-            abya nodeFactory = eew.a.a();
+            Function0 nodeFactory = eew.a.a();
             cpe.n(composerStartRestartGroup, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composerStartRestartGroup.d() instanceof col)) {
                 cov.e();
@@ -145,7 +149,7 @@ public final class ClientStyledIconKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda captures the modifier after defaulting.
             final dik modifier2 = modifier;
-            scopeUpdateScopeEndRestartGroup.w((abyp<cpc, Integer, abti>) (composer2, changed) -> restartClientStyledIcon(component, modifier2, i, i2, composer2, changed));
+            scopeUpdateScopeEndRestartGroup.w((Function2<cpc, Integer, Unit>) (composer2, changed) -> restartClientStyledIcon(component, modifier2, i, i2, composer2, changed));
         }
     }
 
@@ -164,7 +168,7 @@ public final class ClientStyledIconKt {
             ClientStyledIconComponent.Shape next = it.next();
             // A null list element throws instead of being skipped.
             if (next == null) {
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
             }
             Integer numValueOf = null;
             switch (next) {
@@ -187,7 +191,7 @@ public final class ClientStyledIconKt {
                 case SHAPE_UNSPECIFIED:
                     break;
                 default:
-                    throw new absn();
+                    throw new NoWhenBranchMatchedException();
             }
             if (numValueOf != null) {
                 return numValueOf;

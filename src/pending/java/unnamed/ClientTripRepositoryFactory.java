@@ -1,16 +1,18 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ClientTripRepositoryFactory implements aavv {
+public final class ClientTripRepositoryFactory implements Factory {
 
-    private final aawa stubProvider;
+    private final Provider stubProvider;
 
     public static FlightStatsViewModel newInstance(ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub stub) {
         return new FlightStatsViewModel(stub);
     }
 
-    public static ClientTripRepositoryFactory create(aawa stubProvider) {
+    public static ClientTripRepositoryFactory create(Provider stubProvider) {
         return new ClientTripRepositoryFactory(stubProvider);
     }
 
@@ -22,7 +24,7 @@ public final class ClientTripRepositoryFactory implements aavv {
             this.stubProvider.get());
     }
 
-    private ClientTripRepositoryFactory(aawa stubProvider) {
+    private ClientTripRepositoryFactory(Provider stubProvider) {
         this.stubProvider = stubProvider;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class ClientTripServiceDescriptorProvider implements Factory {
 
   public static ClientTripServiceDescriptorProvider getInstance() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import io.grpc.ClientInterceptor;
+import com.google.common.collect.ImmutableList;
 
 public final class ClientTripServiceFactory {
 

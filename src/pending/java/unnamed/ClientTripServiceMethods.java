@@ -1,6 +1,8 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpc;
+import com.google.common.collect.ImmutableSet;
+import io.grpc.MethodDescriptor;
 
 /**
  * Fixed set of the service's method descriptors. A method added to the service is not included

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 /**
  * Resolves all eight bindings on every get(), so each call builds a fresh interceptor list.

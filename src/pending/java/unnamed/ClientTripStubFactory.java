@@ -5,6 +5,10 @@ import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 import car.taas.client.v2alpha.rpcids.ClientTripServiceConfig;
 
 import java.util.Collection;
+import io.grpc.stub.AbstractStub;
+import io.grpc.Channel;
+import io.grpc.ClientInterceptor;
+import kotlin.jvm.internal.SpreadBuilder;
 
 /**
  * Builds the three stub flavours for the client trip service. Each one gets a channel made with

@@ -5,21 +5,23 @@ import android.app.Application;
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() call reads all three providers again and builds a new ClientViewModel.
  */
-public final class ClientViewModelFactory implements aavv {
-    private final aawa applicationProvider;
-    private final aawa stubProvider;
-    private final aawa scopeProvider;
+public final class ClientViewModelFactory implements Factory {
+    private final Provider applicationProvider;
+    private final Provider stubProvider;
+    private final Provider scopeProvider;
 
     /**
      * The constructor is private, so create() is the only way to obtain a factory.
      */
-    private ClientViewModelFactory(aawa applicationProvider,
-                                   aawa stubProvider,
-                                   aawa scopeProvider) {
+    private ClientViewModelFactory(Provider applicationProvider,
+                                   Provider stubProvider,
+                                   Provider scopeProvider) {
         this.applicationProvider = applicationProvider;
         this.stubProvider = stubProvider;
         this.scopeProvider = scopeProvider;
@@ -33,9 +35,9 @@ public final class ClientViewModelFactory implements aavv {
                 (CoroutineScope) scopeProvider.get());
     }
 
-    public static ClientViewModelFactory create(aawa applicationProvider,
-                                                aawa stubProvider,
-                                                aawa scopeProvider) {
+    public static ClientViewModelFactory create(Provider applicationProvider,
+                                                Provider stubProvider,
+                                                Provider scopeProvider) {
         return new ClientViewModelFactory(applicationProvider, stubProvider, scopeProvider);
     }
 

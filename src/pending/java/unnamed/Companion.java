@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holder that exposes the handler's log tag through getTag.
  */
 final class Companion {
-    public Companion(abzh marker) {
+    public Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -11,13 +11,14 @@ import android.graphics.Shader;
 import android.view.View;
 
 import com.waymo.carapp.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Translucent wedge around the location dot that is rotated to follow the bearing.
  */
 final class CompassArrowView extends View
 {
-    private static final Companion Companion = new Companion((abzh)null);
+    private static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     private final float compassRadius;
     private final float innerDotRadius;
     private final Paint arrowPaint;
@@ -134,7 +135,7 @@ final class CompassArrowView extends View
         private Companion() {
         }
         
-        public Companion(final abzh marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Wrapper around TaskCompletionSource for external usage
  */

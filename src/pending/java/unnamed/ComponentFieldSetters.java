@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
+
 /**
  * Each setter writes one LinkEmailInputFragment field directly. Parameter names do not match the
  * fields; trust the assignment, not the name.

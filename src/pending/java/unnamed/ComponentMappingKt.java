@@ -5,6 +5,8 @@ import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeCli
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps list items to component models one-to-one, keeping input order. Any item type other than
@@ -47,7 +49,7 @@ public final class ComponentMappingKt {
                         badgePlacement = CardModel.BadgePlacement.INLINE;
                         break;
                     default:
-                        throw new absn();
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 // End item mapping
@@ -88,7 +90,7 @@ public final class ComponentMappingKt {
                 }
 
                 // Click action
-                abya clickAction = listItem.getOnClick();
+                Function0 clickAction = listItem.getOnClick();
 
                 componentModel = new CardModel(
                         icon, title, subtitle, detail,
@@ -96,7 +98,7 @@ public final class ComponentMappingKt {
                         clickAction, badgePlacement, 208, null
                 );
             } else {
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
             }
             result.add(componentModel);
         }
@@ -115,7 +117,7 @@ public final class ComponentMappingKt {
         } else if (icon instanceof ListItem.Item.TitleIcon.RemoteImage2) {
             return ((ListItem.Item.TitleIcon.RemoteImage2) icon).getClientAsset();
         } else {
-            throw new absn();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -134,7 +136,7 @@ public final class ComponentMappingKt {
         } else if (item instanceof ListItem.Item.EndItem.SelectedIndicator) {
             return CardModel.Accessory.SelectedIndicator.INSTANCE;
         } else {
-            throw new absn();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Every get() or newInstance() call builds a separate manager with its own queue and listener.
  */
-public final class ComponentToastManagerFactory implements aavv {
+public final class ComponentToastManagerFactory implements Factory {
 
     @Override
     public ComponentToastManagerImpl get() {

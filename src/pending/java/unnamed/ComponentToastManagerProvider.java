@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ComponentToastManagerProvider implements aavv {
-    private final aawa provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    private ComponentToastManagerProvider(aawa provider) {
+public final class ComponentToastManagerProvider implements Factory {
+    private final Provider provider;
+
+    private ComponentToastManagerProvider(Provider provider) {
         this.provider = provider;
     }
 
@@ -14,7 +17,7 @@ public final class ComponentToastManagerProvider implements aavv {
         return provideToastManager((ComponentToastManagerImpl) this.provider.get());
     }
 
-    public static ComponentToastManagerProvider create(aawa provider) {
+    public static ComponentToastManagerProvider create(Provider provider) {
         return new ComponentToastManagerProvider(provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableCardPreviewSingletons {
     public static final ComposableCardPreviewSingletons instance = new ComposableCardPreviewSingletons();
@@ -8,14 +10,14 @@ public final class ComposableCardPreviewSingletons {
      * Each lambda is built once. The key given to dcg.d must match the one its renderer passes to
      * cpe.p.
      */
-    private static abyq headerPreviewLambda = dcg.d(-1166476156, false, (abyq<ala, cpc, Integer, abti>) ComposableCardPreviewSingletons::renderPreviewHeader);
-    private static abyq configurationPreviewLambda = dcg.d(-1993072196, false, (abyq<ala, cpc, Integer, abti>) ComposableCardPreviewSingletons::renderConfigurationHeader);
+    private static Function3 headerPreviewLambda = dcg.d(-1166476156, false, (Function3<ala, cpc, Integer, Unit>) ComposableCardPreviewSingletons::renderPreviewHeader);
+    private static Function3 configurationPreviewLambda = dcg.d(-1993072196, false, (Function3<ala, cpc, Integer, Unit>) ComposableCardPreviewSingletons::renderConfigurationHeader);
 
     /**
      * This renders the preview header text. It matches the configuration renderer except for the
      * string resource and key.
      */
-    static final abti renderPreviewHeader(ala lazyItemScope, cpc composer, int i) {
+    static final Unit renderPreviewHeader(ala lazyItemScope, cpc composer, int i) {
         abzq.g(lazyItemScope, "$this$item");
         if (composer.ac((i & 17) != 16, i & 1)) {
             if (cpe.q()) {
@@ -37,14 +39,14 @@ public final class ComposableCardPreviewSingletons {
             // entirely.
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This repeats the steps of renderPreviewHeader with the configuration string and its own key,
      * so edit both together.
      */
-    static final abti renderConfigurationHeader(ala lazyItemScope, cpc composer, int i) {
+    static final Unit renderConfigurationHeader(ala lazyItemScope, cpc composer, int i) {
         abzq.g(lazyItemScope, "$this$item");
         if (composer.ac((i & 17) != 16, i & 1)) {
             if (cpe.q()) {
@@ -62,14 +64,14 @@ public final class ComposableCardPreviewSingletons {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public final abyq getHeaderPreviewLambda() {
+    public final Function3 getHeaderPreviewLambda() {
         return headerPreviewLambda;
     }
 
-    public final abyq getConfigurationPreviewLambda() {
+    public final Function3 getConfigurationPreviewLambda() {
         return configurationPreviewLambda;
     }
 }

@@ -76,6 +76,7 @@ import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import android.location.Location;
 
 /**
  * Turns CardComponent descriptions into ComposableItem messages filled with fixed sample content

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import com.google.common.base.Supplier;
 
 /** Operations on conditional sets. */
 public abstract class ConditionalSets {

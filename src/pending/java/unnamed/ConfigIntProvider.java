@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class ConfigIntProvider implements Factory<Integer> {
   private final Provider<ConfigUtil.Config> configProvider;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /** Provides {@link ConfigUtil.Config} */
 public final class ConfigProvider implements Factory<ConfigUtil.Config> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import dagger.internal.InstanceFactory;
 
 /**
  * Each get returns the default set after it passes checkNotNull.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.moshi.JsonReader.Options;
+
 /**
  * Holds the nine arguments of a ContinuationHost: create builds a new host and apply reconfigures
  * an existing one with the same values. A new field must be added to the constructor, create,

@@ -3,14 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import car.taas.client.v2alpha.TripMobileFeaturesMessages;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a check on the features message; describe labels it with the check's string form.
  */
 class ConfigurableFeature extends ProtoMobileFeature {
-    private final abyl enabledCheck;
+    private final Function1 enabledCheck;
 
-    public ConfigurableFeature(abyl enabled) {
+    public ConfigurableFeature(Function1 enabled) {
         super();
         this.enabledCheck = enabled;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Resolves the thread count again on every get(). A config with no value gives 4.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Hands out the confirmation launcher typed as FragmentProvider. Each get() fetches it from the
  * provider again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class ConfirmationLauncherProvider implements Factory<ComponentContract> {
   @Override
   public ComponentContract get() {

@@ -3,25 +3,27 @@ package unnamed;
 import android.app.Application;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ConfirmationViewModel, reading all four providers again.
  */
-public final class ConfirmationViewModelFactory implements aavv {
-  private final aawa applicationProvider;
+public final class ConfirmationViewModelFactory implements Factory {
+  private final Provider applicationProvider;
 
-  private final aawa stubProvider;
+  private final Provider stubProvider;
 
-  private final aawa clockSourceProvider;
+  private final Provider clockSourceProvider;
 
-  private final aawa paymentMethodManagerProvider;
+  private final Provider paymentMethodManagerProvider;
 
   /**
    * Private; instances come only from create().
    */
-  private ConfirmationViewModelFactory(aawa applicationProvider,
-      aawa stubProvider,
-      aawa clockSourceProvider, aawa paymentMethodManagerProvider) {
+  private ConfirmationViewModelFactory(Provider applicationProvider,
+      Provider stubProvider,
+      Provider clockSourceProvider, Provider paymentMethodManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.stubProvider = stubProvider;
     this.clockSourceProvider = clockSourceProvider;
@@ -37,9 +39,9 @@ public final class ConfirmationViewModelFactory implements aavv {
         (PaymentMethodManager) paymentMethodManagerProvider.get());
   }
 
-  public static ConfirmationViewModelFactory create(aawa applicationProvider,
-      aawa stubProvider,
-      aawa clockSourceProvider, aawa paymentMethodManagerProvider) {
+  public static ConfirmationViewModelFactory create(Provider applicationProvider,
+      Provider stubProvider,
+      Provider clockSourceProvider, Provider paymentMethodManagerProvider) {
     return new ConfirmationViewModelFactory(applicationProvider, stubProvider,
         clockSourceProvider, paymentMethodManagerProvider);
   }

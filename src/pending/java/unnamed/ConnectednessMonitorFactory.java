@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds ConnectednessTracker instances from a scope and a repository, taking both from providers
  * on each get() call.
  */
-public final class ConnectednessMonitorFactory implements aavv<ConnectednessTracker> {
-  private final aawa<CoroutineScope> scopeProvider;
+public final class ConnectednessMonitorFactory implements Factory<ConnectednessTracker> {
+  private final Provider<CoroutineScope> scopeProvider;
 
-  private final aawa<ConnectednessRepository> repositoryProvider;
+  private final Provider<ConnectednessRepository> repositoryProvider;
 
-  private ConnectednessMonitorFactory(aawa<CoroutineScope> scopeProvider,
-      aawa<ConnectednessRepository> repositoryProvider) {
+  private ConnectednessMonitorFactory(Provider<CoroutineScope> scopeProvider,
+      Provider<ConnectednessRepository> repositoryProvider) {
     this.scopeProvider = scopeProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -24,8 +26,8 @@ public final class ConnectednessMonitorFactory implements aavv<ConnectednessTrac
     return newInstance(scopeProvider.get(), repositoryProvider.get());
   }
 
-  public static ConnectednessMonitorFactory create(aawa<CoroutineScope> scopeProvider,
-      aawa<ConnectednessRepository> repositoryProvider) {
+  public static ConnectednessMonitorFactory create(Provider<CoroutineScope> scopeProvider,
+      Provider<ConnectednessRepository> repositoryProvider) {
     return new ConnectednessMonitorFactory(scopeProvider, repositoryProvider);
   }
 

@@ -3,18 +3,20 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ConnectivityRepositoryImpl from the provided context and scope. Nothing
  * is cached here.
  */
-public final class ConnectednessRepositoryImplFactory implements aavv<ConnectivityRepositoryImpl> {
-  private final aawa<Context> contextProvider;
+public final class ConnectednessRepositoryImplFactory implements Factory<ConnectivityRepositoryImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final aawa<CoroutineScope> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
-  private ConnectednessRepositoryImplFactory(aawa<Context> contextProvider,
-      aawa<CoroutineScope> scopeProvider) {
+  private ConnectednessRepositoryImplFactory(Provider<Context> contextProvider,
+      Provider<CoroutineScope> scopeProvider) {
     this.contextProvider = contextProvider;
     this.scopeProvider = scopeProvider;
   }
@@ -24,8 +26,8 @@ public final class ConnectednessRepositoryImplFactory implements aavv<Connectivi
     return newInstance(contextProvider.get(), scopeProvider.get());
   }
 
-  public static ConnectednessRepositoryImplFactory create(aawa<Context> contextProvider,
-      aawa<CoroutineScope> scopeProvider) {
+  public static ConnectednessRepositoryImplFactory create(Provider<Context> contextProvider,
+      Provider<CoroutineScope> scopeProvider) {
     return new ConnectednessRepositoryImplFactory(contextProvider, scopeProvider);
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * get returns a fresh ConsentState on every call; nothing is shared.

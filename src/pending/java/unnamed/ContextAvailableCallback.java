@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Objects;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 class ContextAvailableCallback implements OnContextAvailableListener {
     final OnboardingActivityBase activity;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Objects;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Passes the context-available event to the owner's one-time injection. The owner must not be

@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get call builds a new CarAppDatabase; nothing is cached here.
  */
-public final class ContextBasedFactory implements aavv {
+public final class ContextBasedFactory implements Factory {
 
-  private final aawa contextProvider;
+  private final Provider contextProvider;
 
-  private ContextBasedFactory(aawa contextProvider) {
+  private ContextBasedFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,7 +21,7 @@ public final class ContextBasedFactory implements aavv {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static ContextBasedFactory create(aawa contextProvider) {
+  public static ContextBasedFactory create(Provider contextProvider) {
     return new ContextBasedFactory(contextProvider);
   }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import car.taas.client.v2alpha.ClientContextMenuComponent;
 import car.taas.client.v2alpha.HomePageFavoritesItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the context menu of one favorite button. It is created only for buttons whose

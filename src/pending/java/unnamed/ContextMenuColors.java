@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Five menu colors, each packed in a long. Equality, hashing and printing go through ColorUtils,
  * not raw long operations.
@@ -77,7 +79,7 @@ public final class ContextMenuColors {
    /**
     * The extra marker argument is ignored; this only forwards to the private constructor.
     */
-   public ContextMenuColors(long backgroundColor, long textColor, long iconColor, long disabledTextColor, long disabledIconColor, abzh $constructor_marker) {
+   public ContextMenuColors(long backgroundColor, long textColor, long iconColor, long disabledTextColor, long disabledIconColor, DefaultConstructorMarker $constructor_marker) {
       this(backgroundColor, textColor, iconColor, disabledTextColor, disabledIconColor);
    }
 }

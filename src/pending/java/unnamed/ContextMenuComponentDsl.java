@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.ClientContextMenuComponent;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a StopBuilder. build casts the result to Stop and throws ClassCastException for any other
@@ -33,7 +34,7 @@ public final class ContextMenuComponentDsl {
      * The marker is ignored. The companion calls this form because the one-argument constructor is
      * private.
      */
-    public ContextMenuComponentDsl(StopBuilder builder, abzh marker) {
+    public ContextMenuComponentDsl(StopBuilder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ContextMenuComponentDslCompanion {
 
     private ContextMenuComponentDslCompanion() {
     }
 
-    public ContextMenuComponentDslCompanion(abzh marker) {
+    public ContextMenuComponentDslCompanion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * get() calls both providers every time, so each call builds a new HomePageNudgeProvider. A

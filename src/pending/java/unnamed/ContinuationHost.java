@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps a subscription and a content node tied to the current target, and rebuilds them when the
  * handle source, the handle choice or the direction changes.
@@ -115,11 +117,11 @@ final class ContinuationHost extends efd implements eex, ehg {
         return fixedHandle;
     }
 
-    static final abti refreshState(ContinuationHost host) {
+    static final Unit refreshState(ContinuationHost host) {
         um provider = (um) eey.a(host, uo.c());
         host.handleProvider = provider;
         host.handle = provider != null ? provider.a() : null;
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     public final void update(aax scaleSource, zz edge, boolean newUseFixed, ul newFixedHandle, boolean newVisible, boolean newFlipped, zc newOptions, acq newSelection, yb callback) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Holds the two values given at construction; the getters return them exactly as passed.
  */

@@ -3,33 +3,35 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new BleAuthManager on every get(). Nothing is cached between calls.
  */
-public final class ControllerFactory implements aavv {
+public final class ControllerFactory implements Factory {
 
-  private final aawa contextProvider;
+  private final Provider contextProvider;
 
-  private final aawa bleScannerFactoryProvider;
+  private final Provider bleScannerFactoryProvider;
 
-  private final aawa bleConnectionFactoryProvider;
+  private final Provider bleConnectionFactoryProvider;
 
-  private final aawa featureFlagsProvider;
+  private final Provider featureFlagsProvider;
 
-  private final aawa preferencesProvider;
+  private final Provider preferencesProvider;
 
-  private final aawa sessionProvider;
+  private final Provider sessionProvider;
 
-  private final aawa permissionHelperProvider;
+  private final Provider permissionHelperProvider;
 
-  private final aawa locationProvider;
+  private final Provider locationProvider;
 
-  private final aawa powerSaveMonitorProvider;
+  private final Provider powerSaveMonitorProvider;
 
-  private final aawa tripServiceProvider;
+  private final Provider tripServiceProvider;
 
-  private final aawa scopeProvider;
+  private final Provider scopeProvider;
 
   /**
    * Providers are bound by position: 1 Context, 2 BleScannerFactory, 3 BleConnectionFactory, 4
@@ -39,17 +41,17 @@ public final class ControllerFactory implements aavv {
    * the casts in get() fail.
    */
   private ControllerFactory(
-      aawa provider,
-      aawa provider2,
-      aawa provider3,
-      aawa provider4,
-      aawa provider5,
-      aawa provider6,
-      aawa provider7,
-      aawa provider8,
-      aawa provider9,
-      aawa provider10,
-      aawa provider11) {
+      Provider provider,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5,
+      Provider provider6,
+      Provider provider7,
+      Provider provider8,
+      Provider provider9,
+      Provider provider10,
+      Provider provider11) {
     this.contextProvider = provider;
     this.bleScannerFactoryProvider = provider2;
     this.bleConnectionFactoryProvider = provider3;
@@ -78,17 +80,17 @@ public final class ControllerFactory implements aavv {
   }
 
   public static ControllerFactory create(
-      aawa provider,
-      aawa provider2,
-      aawa provider3,
-      aawa provider4,
-      aawa provider5,
-      aawa provider6,
-      aawa provider7,
-      aawa provider8,
-      aawa provider9,
-      aawa provider10,
-      aawa provider11) {
+      Provider provider,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5,
+      Provider provider6,
+      Provider provider7,
+      Provider provider8,
+      Provider provider9,
+      Provider provider10,
+      Provider provider11) {
     // Passes providers through in the same order. create() is the only way to build this class.
     return new ControllerFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
   }

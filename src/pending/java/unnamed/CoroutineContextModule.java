@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.ExecutorsKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineContextModule {
     private CoroutineContextModule() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class CoroutineErrorHandlerFactory implements Factory {
     public static CoroutineErrorHandler newInstance() {
         return new CoroutineErrorHandler();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new coroutine stub and asks the channel factory for a channel again. Nothing

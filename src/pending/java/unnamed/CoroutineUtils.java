@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.view.animation.Animation;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.animation.core.TwoWayConverter;
+
 public final class CoroutineUtils {
     public static final long toMillis(Animation animation) {
         // Integer division truncates toward zero, so 1,999,999 ns gives 1 ms.

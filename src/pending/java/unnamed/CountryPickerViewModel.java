@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds picker state; it starts with an empty query and no selection, so all countries are shown

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class CreateLauncherFactory implements Factory {
     public static TransactionHistoryLauncher createLauncher() {
         return (TransactionHistoryLauncher) Preconditions.c(TransactionHistoryModule.INSTANCE.createLauncher());

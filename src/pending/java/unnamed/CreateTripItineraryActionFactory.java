@@ -1,13 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Supplies the DeepLinkHandler binding: takes a CreateTripLinkHandler from the provider on each
  * get() and passes it through the module.
  */
-public final class CreateTripItineraryActionFactory implements aavv {
-  private final aawa provider;
+public final class CreateTripItineraryActionFactory implements Factory {
+  private final Provider provider;
 
-  private CreateTripItineraryActionFactory(aawa provider) {
+  private CreateTripItineraryActionFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -15,7 +18,7 @@ public final class CreateTripItineraryActionFactory implements aavv {
     return (DeepLinkHandler) aavz.c(CreateTripItineraryModule.INSTANCE.provideDeepLinkHandler(handler));
   }
 
-  public static CreateTripItineraryActionFactory create(aawa provider) {
+  public static CreateTripItineraryActionFactory create(Provider provider) {
     return new CreateTripItineraryActionFactory(provider);
   }
 

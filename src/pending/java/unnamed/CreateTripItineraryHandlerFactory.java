@@ -1,13 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Supplies the ClientActionHandler binding: takes a CreateTripLinkHandler from the provider on
  * each get() and passes it through the module.
  */
-public final class CreateTripItineraryHandlerFactory implements aavv {
-  private final aawa provider;
+public final class CreateTripItineraryHandlerFactory implements Factory {
+  private final Provider provider;
 
-  private CreateTripItineraryHandlerFactory(aawa provider) {
+  private CreateTripItineraryHandlerFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -15,7 +18,7 @@ public final class CreateTripItineraryHandlerFactory implements aavv {
     return (ClientActionHandler) aavz.c(CreateTripItineraryModule.INSTANCE.provideClientActionHandler(handler));
   }
 
-  public static CreateTripItineraryHandlerFactory create(aawa provider) {
+  public static CreateTripItineraryHandlerFactory create(Provider provider) {
     return new CreateTripItineraryHandlerFactory(provider);
   }
 

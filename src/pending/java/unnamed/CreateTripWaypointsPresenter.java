@@ -21,6 +21,8 @@ import com.waymo.carapp.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.android.apps.car.carapp.ui.createtrip.scheduledtrip.ScheduledTripOptionsUiState;
+import com.google.android.apps.car.applib.utils.LocationSettingsHelper;
 
 /**
  * Drives the waypoint list, title and trip button of the create-trip bottom sheet from the current

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+
 /**
  * Prefers non-null extras from the producer. If there are none, uses the owner's default creation
  * extras when the owner is a gay, and otherwise uses gdc$b.a.
  */
-public final class CreationExtrasSupplier implements abya {
-   final abya extrasProducer;
-   final absi owner;
+public final class CreationExtrasSupplier implements Function0 {
+   final Function0 extrasProducer;
+   final Lazy owner;
 
-   public CreationExtrasSupplier(abya extrasProducer, absi owner) {
+   public CreationExtrasSupplier(Function0 extrasProducer, Lazy owner) {
       this.extrasProducer = extrasProducer;
       this.owner = owner;
    }
 
    @Override
    public final gdc invoke() {
-      abya factoryPromise = this.extrasProducer;
+      Function0 factoryPromise = this.extrasProducer;
       gdc extras;
       if (factoryPromise != null) {
          extras = (gdc)factoryPromise.invoke();

@@ -14,6 +14,14 @@ import com.waymo.carapp.R;
 import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Full-screen dialog listing countries. The starting country code comes from the "country_code"
@@ -24,14 +32,14 @@ public final class CreditCardCountryPickerDialogFragment extends HiltDialogFragm
   public static final int MAX_LINES = 8;
   private OnCountrySelectedListener countrySelectedListener;
   public Executor executor;
-  private final absi viewModelLazy;
+  private final Lazy viewModelLazy;
 
   public interface OnCountrySelectedListener {
     void onCountrySelected(String countryCode, String countryName);
   }
 
   public CreditCardCountryPickerDialogFragment() {
-    final abya fragmentProducer = new abya() {
+    final Function0 fragmentProducer = new Function0() {
       @Override
       public final Fragment invoke() {
         return CreditCardCountryPickerDialogFragment.this;
@@ -39,7 +47,7 @@ public final class CreditCardCountryPickerDialogFragment extends HiltDialogFragm
     };
     // Mode NONE means no locking. The owner resolves to this fragment, so the view model lives in
     // the fragment's own store.
-    final absi lazyOwner = absj.b(absm.NONE, new abya() {
+    final Lazy lazyOwner = absj.b(LazyThreadSafetyMode.NONE, new Function0() {
       @Override
       public final gcr invoke() {
         return (gcr) fragmentProducer.invoke();
@@ -48,12 +56,12 @@ public final class CreditCardCountryPickerDialogFragment extends HiltDialogFragm
     final CreditCardCountryPickerDialogFragment countryPickerDialogFragment = this;
     // The view model is created on the first getViewModel call. That must come after the fragment
     // can supply its store, as in onViewCreated or composition.
-    this.viewModelLazy = fyf.c(countryPickerDialogFragment, acam.c(CountryPickerViewModel.class), new abya() {
+    this.viewModelLazy = fyf.c(countryPickerDialogFragment, acam.c(CountryPickerViewModel.class), new Function0() {
           @Override
           public final gcq invoke() {
             return fyf.b(lazyOwner).getViewModelStore();
           }
-        }, new abya() {
+        }, new Function0() {
           @Override
           public final gdc invoke() {
             gcr viewModelStoreOwner = fyf.b(lazyOwner);
@@ -67,7 +75,7 @@ public final class CreditCardCountryPickerDialogFragment extends HiltDialogFragm
             // owner's extras.
             return (hasDefaultViewModelProviderFactory != null) ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : (gdc) gdc$b.a;
           }
-        }, new abya() {
+        }, new Function0() {
           @Override
           public final gco$c invoke() {
             gay hasDefaultViewModelProviderFactory;
@@ -90,7 +98,7 @@ public final class CreditCardCountryPickerDialogFragment extends HiltDialogFragm
         });
   }
 
-  static final abti dialogContent(CreditCardCountryPickerDialogFragment fragment, cpc composer, int changed) {
+  static final Unit dialogContent(CreditCardCountryPickerDialogFragment fragment, cpc composer, int changed) {
     // The body runs only when composer.ac allows it, given changed's low two bits. Otherwise
     // composer.D() skips the group and nothing is recomposed.
     if (composer.ac((changed & 3) != 2, changed & 1)) {
@@ -99,17 +107,17 @@ public final class CreditCardCountryPickerDialogFragment extends HiltDialogFragm
       // The key -407920564 must match the one traced in countryPickerContent. The key -1379828869
       // likewise pairs with onCreateView.
       VeniceTheme.veniceTheme(false,
-          dcg.e(-407920564, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> countryPickerContent(fragment, innerComposer, (int) innerChanged), composer, 54),
+          dcg.e(-407920564, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> countryPickerContent(fragment, innerComposer, (int) innerChanged), composer, 54),
           composer, 48, 1);
       if (cpe.q())
         cpe.o();
     } else {
       composer.D();
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
-  private static final abti countryPickerContent(CreditCardCountryPickerDialogFragment fragment, cpc composer, int changed) {
+  private static final Unit countryPickerContent(CreditCardCountryPickerDialogFragment fragment, cpc composer, int changed) {
     if (composer.ac((changed & 3) != 2, changed & 1)) {
       if (cpe.q())
         cpe.p(-407920564, changed, -1, "com.google.android.apps.car.carapp.billing.countrypicker.CreditCardCountryPickerDialogFragment.onCreateView.<anonymous>.<anonymous> (CreditCardCountryPickerDialogFragment.kt:41)");
@@ -122,7 +130,7 @@ public final class CreditCardCountryPickerDialogFragment extends HiltDialogFragm
         object = new DismissReference(fragment);
         composer.Q(object);
       }
-      abya onDismiss = (abya) object;
+      Function0 onDismiss = (Function0) object;
       CountryPickerViewModel countryPickerViewModel = fragment.getViewModel();
       boolean bl1 = composer.Y(countryPickerViewModel);
       Object object1 = composer.l();
@@ -130,33 +138,33 @@ public final class CreditCardCountryPickerDialogFragment extends HiltDialogFragm
         object1 = new UpdateCountryQueryReference(countryPickerViewModel);
         composer.Q(object1);
       }
-      abyl onQueryChange = (abyl) object1;
+      Function1 onQueryChange = (Function1) object1;
       boolean bl2 = composer.Y(fragment);
       Object object2 = composer.l();
       if (bl2 || object2 == cpc.a_2.a()) {
-        object2 = (abyl<CountryOption, abti>) option -> onCountrySelected(fragment, option);
+        object2 = (Function1<CountryOption, Unit>) option -> onCountrySelected(fragment, option);
         composer.Q(object2);
       }
-      CountryPickerComposables.CountryPickerScreen(stateFlow, onDismiss, onQueryChange, (abyl) object2, composer, 0);
+      CountryPickerComposables.CountryPickerScreen(stateFlow, onDismiss, onQueryChange, (Function1) object2, composer, 0);
       if (cpe.q())
         cpe.o();
     } else {
       composer.D();
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Having no listener is allowed. The dialog still dismisses, and the selection is dropped.
    */
-  private static final abti onCountrySelected(CreditCardCountryPickerDialogFragment fragment, CountryOption countryOption) {
+  private static final Unit onCountrySelected(CreditCardCountryPickerDialogFragment fragment, CountryOption countryOption) {
     abzq.g(countryOption, "countryOption");
     OnCountrySelectedListener onCountrySelectedListener = fragment.countrySelectedListener;
     if (onCountrySelectedListener != null)
       onCountrySelectedListener.onCountrySelected(countryOption.getCountryCode(), countryOption.getCountryName());
     // Dismisses synchronously, after the listener has already run.
     fragment.dismissNow();
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   private final CountryPickerViewModel getViewModel() {
@@ -196,7 +204,7 @@ public final class CreditCardCountryPickerDialogFragment extends HiltDialogFragm
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     abzq.g(inflater, "inflater");
     return fyw.a(this,
-        dcg.d(-1379828869, true, (abyp<cpc, Integer, abti>) (composer, changed) -> dialogContent(this, composer, changed)));
+        dcg.d(-1379828869, true, (Function2<cpc, Integer, Unit>) (composer, changed) -> dialogContent(this, composer, changed)));
   }
 
   @Override
@@ -210,7 +218,7 @@ public final class CreditCardCountryPickerDialogFragment extends HiltDialogFragm
   }
 
   /** Function reference to {@code dismissNow} on the fragment. */
-  static final class DismissReference extends abzn implements abya {
+  static final class DismissReference extends FunctionReferenceImpl implements Function0 {
     public DismissReference(Object target) {
       super(0, target, CreditCardCountryPickerDialogFragment.class, "dismissNow", "dismissNow()V", 0);
     }
@@ -222,12 +230,12 @@ public final class CreditCardCountryPickerDialogFragment extends HiltDialogFragm
     @Override
     public Object invoke() {
       callDismissNow();
-      return abti.a;
+      return Unit.INSTANCE;
     }
   }
 
   /** Function reference to {@code updateCountryQuery} on the view model. */
-  static final class UpdateCountryQueryReference extends abzn implements abyl {
+  static final class UpdateCountryQueryReference extends FunctionReferenceImpl implements Function1 {
     /**
      * Arity 1. invoke casts its argument to fcq, so any other type throws ClassCastException.
      */
@@ -244,12 +252,12 @@ public final class CreditCardCountryPickerDialogFragment extends HiltDialogFragm
     @Override
     public Object invoke(Object o) {
       callUpdateCountryQuery((fcq) o);
-      return abti.a;
+      return Unit.INSTANCE;
     }
   }
 
   public static final class Companion {
-    public Companion(abzh marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

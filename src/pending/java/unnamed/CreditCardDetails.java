@@ -7,6 +7,7 @@ import com.google.android.apps.car.carapp.billing.model.CreditCardScheme;
 import com.waymo.carapp.R;
 
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable snapshot of the card form. The constructor reads each input state's text into plain

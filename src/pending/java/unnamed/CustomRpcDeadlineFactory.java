@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CustomRpcDeadlineFactory {
-    public CustomRpcDeadlineFactory(abzh marker) {
+    public CustomRpcDeadlineFactory(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -8,6 +8,10 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class CustomRpcDeadlinePreferenceDialog extends HiltFragmentBaseD2 {
     public static final CustomRpcDeadlineFactory Companion = new CustomRpcDeadlineFactory(null);
@@ -17,7 +21,7 @@ public final class CustomRpcDeadlinePreferenceDialog extends HiltFragmentBaseD2 
      * Resolved on the first getViewModel call. The owner chain starts from this fragment, and the
      * extras producer is null, so extras come from the owner.
      */
-    private final absi viewModelLazy;
+    private final Lazy viewModelLazy;
 
     static {
         $stable = 8;
@@ -28,7 +32,7 @@ public final class CustomRpcDeadlinePreferenceDialog extends HiltFragmentBaseD2 
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // FragmentProvider yields this fragment, which ViewModelStoreOwnerProvider casts to the
         // owner type.
-        absi ownerLazy = absj.b(absm.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = absj.b(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         this.viewModelLazy = fyf.c(this, acam.c(SessionTimeoutPreference.class), new ViewModelStoreProvider(ownerLazy),
                 new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
@@ -61,7 +65,7 @@ public final class CustomRpcDeadlinePreferenceDialog extends HiltFragmentBaseD2 
         contentView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         CustomRpcDeadlinePreferenceDialog dialog = this;
         contentView.setContent(dcg.d(1619303748, true,
-                (abyp<cpc, Integer, abti>) (composer, changed) -> renderThemedContent(dialog, composer, (int) changed)));
+                (Function2<cpc, Integer, Unit>) (composer, changed) -> renderThemedContent(dialog, composer, (int) changed)));
         return contentView;
     }
 
@@ -69,7 +73,7 @@ public final class CustomRpcDeadlinePreferenceDialog extends HiltFragmentBaseD2 
         return (SessionTimeoutPreference) this.viewModelLazy.b();
     }
 
-    private static final abti renderThemedContent(CustomRpcDeadlinePreferenceDialog this$0, cpc $composer, int $changed) {
+    private static final Unit renderThemedContent(CustomRpcDeadlinePreferenceDialog this$0, cpc $composer, int $changed) {
         if ($composer.ac(($changed & 3) != 2, $changed & 1)) {
             if (cpe.q()) {
                 cpe.p(1619303748, $changed, -1,
@@ -77,7 +81,7 @@ public final class CustomRpcDeadlinePreferenceDialog extends HiltFragmentBaseD2 
             }
             ThemeComposables.withAppTheme(false,
                     dcg.e(-1135017963, true,
-                            (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> renderDialogContent(this$0, innerComposer, (int) innerChanged),
+                            (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> renderDialogContent(this$0, innerComposer, (int) innerChanged),
                             $composer, 54),
                     $composer, 48, 1);
             if (cpe.q()) {
@@ -86,10 +90,10 @@ public final class CustomRpcDeadlinePreferenceDialog extends HiltFragmentBaseD2 
         } else {
             $composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti renderDialogContent(CustomRpcDeadlinePreferenceDialog this$0, cpc $composer, int $changed) {
+    private static final Unit renderDialogContent(CustomRpcDeadlinePreferenceDialog this$0, cpc $composer, int $changed) {
         if ($composer.ac(($changed & 3) != 2, $changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-1135017963, $changed, -1,
@@ -104,7 +108,7 @@ public final class CustomRpcDeadlinePreferenceDialog extends HiltFragmentBaseD2 
         } else {
             $composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     @Override

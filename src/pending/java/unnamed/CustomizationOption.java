@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Value holder for one option. Equality and hash cover the handler, the text and the selection
  * flag, so two options differing only in selection are not equal.
  */
 final class CustomizationOption {
-    private final abya onClick;
+    private final Function0 onClick;
     private final String text;
     private final boolean selected;
 
-    public CustomizationOption(abya onClick, String text, boolean selected) {
+    public CustomizationOption(Function0 onClick, String text, boolean selected) {
         abzq.g(onClick, "onClick");
         abzq.g(text, "text");
         this.onClick = onClick;
@@ -21,7 +23,7 @@ final class CustomizationOption {
         return this.text;
     }
 
-    public final abya getOnClick() {
+    public final Function0 getOnClick() {
         return this.onClick;
     }
 
@@ -53,7 +55,7 @@ final class CustomizationOption {
     }
 
     public String toString() {
-        abya onClick = this.onClick;
+        Function0 onClick = this.onClick;
         String text = this.text;
         boolean selected = this.selected;
         return "CustomizationOption(onClick=" + onClick + ", text=" + text + ", selected=" + selected + ")";

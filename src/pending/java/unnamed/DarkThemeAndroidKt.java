@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
 
 public final class DarkThemeAndroidKt {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DarkThemeKt {
     /**
      * The start and end markers must stay paired on every path. The impl always receives 0 as its

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * SQLite helper whose subclasses supply the create statements and the table names. All opens and

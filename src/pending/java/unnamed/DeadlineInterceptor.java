@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import io.grpc.CallOptions;
+import io.grpc.Deadline;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
 
 /**
  * Asks for a per-method deadline in prepareStart, holds the call until it resolves, then applies

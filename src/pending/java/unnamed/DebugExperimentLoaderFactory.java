@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import dagger.internal.Factory;
 
 public final class DebugExperimentLoaderFactory implements Factory {
     /**

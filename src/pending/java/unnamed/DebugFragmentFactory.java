@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builds DebugFragment instances with their arguments. The arguments bundle is restored with the
@@ -23,7 +24,7 @@ public final class DebugFragmentFactory {
         return arguments;
     }
 
-    public DebugFragmentFactory(abzh marker) {
+    public DebugFragmentFactory(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class DeepLinkHandlerFactory implements aavv {
-  private final aawa implProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-  private DeepLinkHandlerFactory(aawa provider) {
+public final class DeepLinkHandlerFactory implements Factory {
+  private final Provider implProvider;
+
+  private DeepLinkHandlerFactory(Provider provider) {
     this.implProvider = provider;
   }
 
@@ -14,7 +17,7 @@ public final class DeepLinkHandlerFactory implements aavv {
     return provideHandler((DeepLinkRouter) this.implProvider.get());
   }
 
-  public static DeepLinkHandlerFactory create(aawa provider) {
+  public static DeepLinkHandlerFactory create(Provider provider) {
     return new DeepLinkHandlerFactory(provider);
   }
 

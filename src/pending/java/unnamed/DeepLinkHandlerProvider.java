@@ -1,13 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get() fetches a handler from handlerProvider and returns it as a DeepLinkHandler; nothing
  * is cached.
  */
-public final class DeepLinkHandlerProvider implements aavv {
-    private final aawa handlerProvider;
+public final class DeepLinkHandlerProvider implements Factory {
+    private final Provider handlerProvider;
 
-    private DeepLinkHandlerProvider(aawa provider) {
+    private DeepLinkHandlerProvider(Provider provider) {
         this.handlerProvider = provider;
     }
 
@@ -15,7 +18,7 @@ public final class DeepLinkHandlerProvider implements aavv {
         return (DeepLinkHandler) aavz.c(GoogleHelpModule.INSTANCE.provideUriHandler(googleHelpNavigationHandler));
     }
 
-    public static DeepLinkHandlerProvider create(aawa provider) {
+    public static DeepLinkHandlerProvider create(Provider provider) {
         return new DeepLinkHandlerProvider(provider);
     }
 

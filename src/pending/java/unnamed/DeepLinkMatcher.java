@@ -5,6 +5,7 @@ import com.google.android.apps.car.applib.clientaction.DeepLink;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DeepLinkMatcher {
   private final Set allowedDeepLinks;
@@ -13,7 +14,7 @@ public abstract class DeepLinkMatcher {
     this.allowedDeepLinks = allowedDeepLinks;
   }
 
-  public DeepLinkMatcher(Set allowedDeepLinks, abzh marker) {
+  public DeepLinkMatcher(Set allowedDeepLinks, DefaultConstructorMarker marker) {
     this(allowedDeepLinks);
   }
 

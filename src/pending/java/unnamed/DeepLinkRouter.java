@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.apps.car.applib.clientaction.DeepLink;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
 
 public final class DeepLinkRouter implements DeepLinkHandler {
   private static final String TAG;
@@ -23,7 +25,7 @@ public final class DeepLinkRouter implements DeepLinkHandler {
   }
 
   @Override // unnamed.DeepLinkHandler
-  public Object handle(Context context, DeepLink.Action action, abwm continuation) {
+  public Object handle(Context context, DeepLink.Action action, Continuation continuation) {
     Log2.logInfo(TAG, "Processing the action for " + action);
     // Only the first path segment is used as the key into handlers; a null segment ends routing
     // with false.
@@ -46,7 +48,7 @@ public final class DeepLinkRouter implements DeepLinkHandler {
     private Companion() {
     }
 
-    public /* synthetic */ Companion(abzh defaultConstructorMarker) {
+    public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
       this();
     }
   }

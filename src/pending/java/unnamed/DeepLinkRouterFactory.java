@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DeepLinkRouterFactory implements aavv {
-  private final aawa handlersProvider;
+public final class DeepLinkRouterFactory implements Factory {
+  private final Provider handlersProvider;
 
-  private DeepLinkRouterFactory(aawa provider) {
+  private DeepLinkRouterFactory(Provider provider) {
     this.handlersProvider = provider;
   }
 
@@ -15,7 +17,7 @@ public final class DeepLinkRouterFactory implements aavv {
     return provideRouter((Map) this.handlersProvider.get());
   }
 
-  public static DeepLinkRouterFactory create(aawa provider) {
+  public static DeepLinkRouterFactory create(Provider provider) {
     return new DeepLinkRouterFactory(provider);
   }
 

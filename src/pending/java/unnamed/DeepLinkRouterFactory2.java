@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new router on each get() from the map the provider returns; the router keeps that map

@@ -1,6 +1,7 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Keeps providers rather than instances, so every get() builds a new DefaultBadgeBindingFactory
@@ -9,10 +10,10 @@ import unnamed.Factory;
 public final class DefaultBadgeBindingFactoryProvider
     implements Factory
 {
-    private final aawa carAppPreferencesProvider;
-    private final aawa clearcutManagerProvider;
+    private final Provider carAppPreferencesProvider;
+    private final Provider clearcutManagerProvider;
 
-    private DefaultBadgeBindingFactoryProvider(aawa carAppPreferencesProvider, aawa clearcutManagerProvider)
+    private DefaultBadgeBindingFactoryProvider(Provider carAppPreferencesProvider, Provider clearcutManagerProvider)
     {
         this.carAppPreferencesProvider = carAppPreferencesProvider;
         this.clearcutManagerProvider = clearcutManagerProvider;
@@ -24,7 +25,7 @@ public final class DefaultBadgeBindingFactoryProvider
         return defaultBadgeBindingFactory;
     }
 
-    public static DefaultBadgeBindingFactoryProvider create(aawa carAppPreferencesProvider, aawa clearcutManagerProvider)
+    public static DefaultBadgeBindingFactoryProvider create(Provider carAppPreferencesProvider, Provider clearcutManagerProvider)
     {
         DefaultBadgeBindingFactoryProvider defaultBadgeBindingFactoryProvider = new DefaultBadgeBindingFactoryProvider(carAppPreferencesProvider, clearcutManagerProvider);
         return defaultBadgeBindingFactoryProvider;

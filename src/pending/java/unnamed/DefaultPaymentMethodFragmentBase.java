@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.android.apps.car.carapp.payment.DefaultPaymentMethodFragment;
 
 /**
  * Base for the default-payment fragment that attaches it to its component and injects it once.

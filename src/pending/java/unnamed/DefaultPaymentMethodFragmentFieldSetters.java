@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.apps.car.carapp.payment.DefaultPaymentMethodFragment;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Plain field writes with no checks, so a repeated call overwrites the earlier value. The field

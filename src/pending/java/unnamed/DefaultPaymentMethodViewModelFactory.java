@@ -5,24 +5,26 @@ import android.app.Application;
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds providers and resolves them only inside get(), so each get() builds a new
  * DefaultPaymentMethodViewModel.
  */
-public final class DefaultPaymentMethodViewModelFactory implements aavv {
-    private final aawa application;
-    private final aawa clientTripService;
-    private final aawa clockSource;
-    private final aawa executor;
-    private final aawa googlePayRepository;
-    private final aawa paymentMethodManager;
+public final class DefaultPaymentMethodViewModelFactory implements Factory {
+    private final Provider application;
+    private final Provider clientTripService;
+    private final Provider clockSource;
+    private final Provider executor;
+    private final Provider googlePayRepository;
+    private final Provider paymentMethodManager;
 
     /**
      * Executor comes second here and in create, which differs from the field order. Every
      * parameter has the same type, so a swap compiles and only fails at the casts in get().
      */
-    private DefaultPaymentMethodViewModelFactory(aawa application, aawa executor, aawa clientTripService, aawa googlePayRepository, aawa clockSource, aawa paymentMethodManager) {
+    private DefaultPaymentMethodViewModelFactory(Provider application, Provider executor, Provider clientTripService, Provider googlePayRepository, Provider clockSource, Provider paymentMethodManager) {
         this.application = application;
         this.executor = executor;
         this.clientTripService = clientTripService;
@@ -39,7 +41,7 @@ public final class DefaultPaymentMethodViewModelFactory implements aavv {
         return new DefaultPaymentMethodViewModel(application, executor, clientTripServiceCoroutineStub, googlePayRepository, clockSource, paymentMethodManager);
     }
 
-    public static DefaultPaymentMethodViewModelFactory create(aawa application, aawa executor, aawa clientTripService, aawa googlePayRepository, aawa clockSource, aawa paymentMethodManager) {
+    public static DefaultPaymentMethodViewModelFactory create(Provider application, Provider executor, Provider clientTripService, Provider googlePayRepository, Provider clockSource, Provider paymentMethodManager) {
         return new DefaultPaymentMethodViewModelFactory(application, executor, clientTripService, googlePayRepository, clockSource, paymentMethodManager);
     }
 

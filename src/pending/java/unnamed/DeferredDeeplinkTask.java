@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.annotation.WorkerThread;
 
 import java.util.Arrays;
+import kotlin.Result;
 
 /**
  * The {@link DeferredDeeplinkTask} job handles deferred deeplink behavior.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Maps each CardViewType to a delegate. Section headers reuse one shared instance; the other types
  * get a new object on each call.
  */
 final class DelegateFactory {
-    public DelegateFactory(abzh marker) {
+    public DelegateFactory(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -25,10 +28,10 @@ final class DelegateFactory {
                 return SectionHeaderDelegate.INSTANCE;
             case STANDARD_CARD_VIEW_TYPE:
                 return new StandardCardDelegate(remoteImageLoader, callback);
-            // Any value not listed here throws absn. CardDelegateRegistry asks for every value, so
+            // Any value not listed here throws NoWhenBranchMatchedException. CardDelegateRegistry asks for every value, so
             // its construction would fail too.
             default:
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

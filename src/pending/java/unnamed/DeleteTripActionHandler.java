@@ -8,6 +8,8 @@ import car.taas.client.v2alpha.clientaction.OpenDeleteTrip;
 import com.google.android.apps.car.carapp.transactionhistory.deletetrip.DeleteTripBottomSheetRoutePayload;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
+import com.google.android.apps.car.carapp.features.MobileFeatures;
 
 /**
  * Opens the delete-trip sheet for actions that carry the OpenDeleteTrip extension and ignores all

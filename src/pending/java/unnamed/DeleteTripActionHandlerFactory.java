@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Takes a DeleteTripActionHandler from its provider and exposes it as a ClientActionHandler.
  */

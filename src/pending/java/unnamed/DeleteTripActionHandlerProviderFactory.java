@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import com.google.android.apps.car.carapp.features.MobileFeatures;
+import javax.inject.Provider;
+
 /**
  * Builds a new DeleteTripActionHandler on every get. Provider order must match the constructor:
  * app navigator, feature set, car navigator.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.features.MobileFeatures;
+
 /**
  * Assigns straight into the sheet's fields. injectDelegate sets toastManager, and
  * injectCarAppLabHelper sets carAppLabHelper.

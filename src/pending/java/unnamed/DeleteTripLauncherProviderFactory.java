@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Fetches the launcher from its provider on every get and republishes it as a FragmentProvider.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DeleteTripViewModel from the stub provider and the gca provider, in that order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Ordinals follow declaration order (IDLE = 0 to FAILURE = 3). Reordering the constants changes
  * them.

@@ -3,6 +3,13 @@ package unnamed;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose screen for the design catalog. It shows the list of widgets, or the catalog page for the
@@ -14,7 +21,7 @@ public final class DesignCatalogScreenKt {
      * Back action for the top bar. Its cpe.p key 1591698164 matches the key DesignCatalogScaffold
      * passes to dcg.e for this slot.
      */
-    private static final abti BackButton(abya onBackClicked, cpc composer, int i) {
+    private static final Unit BackButton(Function0 onBackClicked, cpc composer, int i) {
         // Only bits 0 and 1 of i are tested here. For example, i = 2 makes the first argument
         // false.
         if (composer.ac((i & 3) != 2, i & 1)) {
@@ -32,14 +39,14 @@ public final class DesignCatalogScreenKt {
         else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dark-mode action for the top bar. Its cpe.p key -556702667 matches the key
      * DesignCatalogScaffold passes to dcg.e for this slot.
      */
-    private static final abti DarkModeButton(abya onDarkModeClicked, cpc composer, int i) {
+    private static final Unit DarkModeButton(Function0 onDarkModeClicked, cpc composer, int i) {
         if (composer.ac((i & 3) != 2, i & 1)) {
             if (cpe.q()) {
                 cpe.p(-556702667, i, -1,
@@ -65,7 +72,7 @@ public final class DesignCatalogScreenKt {
         else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -73,8 +80,8 @@ public final class DesignCatalogScreenKt {
      * dirty, at bits 1, 4, 7, 10 and 13. A slot is filled only when the caller left it zero in i.
      */
     public static final void DesignCatalogScreen(final WidgetShowcaseViewModel.UiState state,
-        final abyl onElementClicked, final abya onBackClicked,
-        final abya onDarkModeClicked, final Clock2 clock, cpc composer, int i) {
+        final Function1 onElementClicked, final Function0 onBackClicked,
+        final Function0 onDarkModeClicked, final Clock2 clock, cpc composer, int i) {
         int dirty = i;
         abzq.g(state, "state");
         abzq.g(onElementClicked, "onElementClicked");
@@ -114,11 +121,11 @@ public final class DesignCatalogScreenKt {
                 0L,
                 0L,
                 dcg.e(-880181274, true,
-                    (abyp<cpc, Integer, abti>) (scaffoldComposer, scaffoldChanged) -> DesignCatalogScaffold(state,
+                    (Function2<cpc, Integer, Unit>) (scaffoldComposer, scaffoldChanged) -> DesignCatalogScaffold(state,
                         onBackClicked, onDarkModeClicked, scaffoldComposer, scaffoldChanged), restartComposer, 54),
                 null,
                 dcg.e(827597803, true,
-                    (abyq<aib, cpc, Integer, abti>) (contentPadding, bodyComposer, bodyChanged) -> DesignCatalogBody(state,
+                    (Function3<aib, cpc, Integer, Unit>) (contentPadding, bodyComposer, bodyChanged) -> DesignCatalogBody(state,
                         clock, onElementClicked, contentPadding, bodyComposer, bodyChanged), restartComposer, 54),
                 restartComposer,
                 199686,
@@ -136,20 +143,20 @@ public final class DesignCatalogScreenKt {
         cur endRestartGroup = restartComposer.i();
         if (endRestartGroup != null) {
             endRestartGroup.w(
-                (abyp<cpc, Integer, abti>) (updateComposer, updateChanged) -> DesignCatalogScreenUpdate(state,
+                (Function2<cpc, Integer, Unit>) (updateComposer, updateChanged) -> DesignCatalogScreenUpdate(state,
                     onElementClicked, onBackClicked, onDarkModeClicked, clock, i, updateComposer, updateChanged)
             );
         }
     }
 
     // Recomposes the screen with the flags it was first called with.
-    static final abti DesignCatalogScreenUpdate(
+    static final Unit DesignCatalogScreenUpdate(
         WidgetShowcaseViewModel.UiState $state,
-        abyl $onElementClicked, abya $onBackClicked, abya $onDarkModeClicked,
+        Function1 $onElementClicked, Function0 $onBackClicked, Function0 $onDarkModeClicked,
         Clock2 $clock, int $changed, cpc composer, int scopeChanged) {
         DesignCatalogScreen($state, $onElementClicked, $onBackClicked,
             $onDarkModeClicked, $clock, composer, ctw.a($changed | 1));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -157,8 +164,8 @@ public final class DesignCatalogScreenKt {
      * contentPadding gets a dirty slot. state, clock and onElementClicked come from the enclosing
      * call.
      */
-    static final abti DesignCatalogBody(WidgetShowcaseViewModel.UiState state,
-        Clock2 clock, abyl onElementClicked, aib contentPadding,
+    static final Unit DesignCatalogBody(WidgetShowcaseViewModel.UiState state,
+        Clock2 clock, Function1 onElementClicked, aib contentPadding,
         cpc composer, int i) {
         abzq.g(contentPadding, "contentPadding");
         if ((i & 6) == 0) {
@@ -183,7 +190,7 @@ public final class DesignCatalogScreenKt {
             int hashCodeCurrentCompositeKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq currentCompositionLocalMap = composer.g();
             dik modifierMaterialize = dih.d(composer, modifierPadding);
-            abya constructor = eew.a_2.a();
+            Function0 constructor = eew.a_2.a();
             cpe.n(composer, -553112988,
                 "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
@@ -242,12 +249,12 @@ public final class DesignCatalogScreenKt {
                     composer.w();
                 }
                 else {
-                    // An unmatched widget type still opens and closes group 146058934 before absn
+                    // An unmatched widget type still opens and closes group 146058934 before NoWhenBranchMatchedException
                     // is thrown, so the groups stay balanced up to the throw.
                     if (!(widgetType instanceof WidgetShowcaseViewModel.WidgetType.CarouselType)) {
                         composer.M(146058934);
                         composer.w();
-                        throw new absn();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.M(233590671);
                     CarouselCatalog.CarouselCatalogScreen(clock, composer, 0);
@@ -279,7 +286,7 @@ public final class DesignCatalogScreenKt {
         else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -287,7 +294,7 @@ public final class DesignCatalogScreenKt {
      * bits 4 to 5.
      */
     private static final void DesignSystemList(final List widgets,
-        final abyl onElementClicked, cpc composer, int i) {
+        final Function1 onElementClicked, cpc composer, int i) {
         int dirty = i;
         cpc restartComposer = composer.e(-1624270760);
         if ((i & 6) == 0) {
@@ -317,13 +324,13 @@ public final class DesignCatalogScreenKt {
             boolean zChanged = restartComposer.Y(widgets) | ((dirty & 0x70) == 32);
             Object it = restartComposer.l();
             if (zChanged || it == cpc.a_2.a()) {
-                it = (abyl<amo, abti>) lazyListScope -> DesignCatalogScreenKt.DesignSystemListContent(widgets,
+                it = (Function1<amo, Unit>) lazyListScope -> DesignCatalogScreenKt.DesignSystemListContent(widgets,
                     onElementClicked, lazyListScope);
                 restartComposer.Q(it);
             }
 
             aky.c(modifierFillMaxWidth, null, null, false, null, null, null, false, null,
-                (abyl) it, restartComposer, 0, 510);
+                (Function1) it, restartComposer, 0, 510);
 
             if (cpe.q()) {
                 cpe.o();
@@ -336,28 +343,28 @@ public final class DesignCatalogScreenKt {
         if (endRestartGroup != null) {
             // The restart passes the original i, as DesignCatalogScreen does.
             endRestartGroup.w(
-                (abyp<cpc, Integer, abti>) (updateComposer, updateChanged) -> DesignCatalogScreenKt
+                (Function2<cpc, Integer, Unit>) (updateComposer, updateChanged) -> DesignCatalogScreenKt
                     .DesignSystemListUpdate(widgets, onElementClicked, i, updateComposer, updateChanged));
         }
     }
 
-    static final abti DesignSystemListUpdate(List $widgets,
-        abyl $onElementClicked, int $changed, cpc composer, int scopeChanged) {
+    static final Unit DesignSystemListUpdate(List $widgets,
+        Function1 $onElementClicked, int $changed, cpc composer, int scopeChanged) {
         DesignSystemList($widgets, $onElementClicked, composer,
             ctw.a($changed | 1));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Adds one row per entry in widgets. The list is read by index, so it must not change size
      * while rows are being built.
      */
-    private static final abti DesignSystemListContent(final List widgets,
-        final abyl onElementClicked, amo LazyColumn) {
+    private static final Unit DesignSystemListContent(final List widgets,
+        final Function1 onElementClicked, amo LazyColumn) {
         abzq.g(LazyColumn, "$this$LazyColumn");
 
         // Items carry no content type.
-        final abyl contentType = new abyl() {
+        final Function1 contentType = new Function1() {
             @Override
             public Object invoke(Object item) {
                 return null;
@@ -366,7 +373,7 @@ public final class DesignCatalogScreenKt {
 
         // The row count is widgets.size(). An empty list produces no rows, and no key function is
         // passed.
-        LazyColumn.i(widgets.size(), null, new abyl() {
+        LazyColumn.i(widgets.size(), null, new Function1() {
                 @Override
                 public Object invoke(Object index) {
                     // index is always in [0, widgets.size()). It is looked up only to feed the
@@ -374,7 +381,7 @@ public final class DesignCatalogScreenKt {
                     return contentType.invoke(widgets.get(((Number) index).intValue()));
                 }
             },
-            dcg.d(802480018, true, new abyr() {
+            dcg.d(802480018, true, new Function4() {
                 public final void itemContent(ala items, int index, cpc composer, int i) {
                     cpe.l(composer, "CN(it)178@8834L22:LazyDsl.kt#428nma");
                     int dirty;
@@ -407,11 +414,11 @@ public final class DesignCatalogScreenKt {
                         boolean zChanged = composer.W(onElementClicked) | composer.Y(widget);
                         Object it$iv = composer.l();
                         if (zChanged || it$iv == cpc.a_2.a()) {
-                            it$iv = new abya() {
+                            it$iv = new Function0() {
                                 @Override
                                 public Object invoke() {
                                     onElementClicked.invoke(widget);
-                                    return abti.a;
+                                    return Unit.INSTANCE;
                                 }
                             };
 
@@ -419,7 +426,7 @@ public final class DesignCatalogScreenKt {
                         }
 
                         dik modifierPadding = ahy.j(rk.f(
-                                    modifierFillMaxWidth, false, null, null, null, (abya) it$iv,
+                                    modifierFillMaxWidth, false, null, null, null, (Function0) it$iv,
                                     15, null),
                                 SpacingDp2To48.INSTANCE.getSpacing(),
                                 SpacingDp2To48.INSTANCE.getSpacing());
@@ -432,7 +439,7 @@ public final class DesignCatalogScreenKt {
                         int hashCodeCurrentCompositeKeyHash = Long.hashCode(cov.b(composer, 0));
                         cpq currentCompositionLocalMap = composer.g();
                         dik modifierMaterialize = dih.d(composer, modifierPadding);
-                        abya constructor = eew.a_2.a();
+                        Function0 constructor = eew.a_2.a();
                         cpe.n(composer, -553112988,
                             "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
                         if (!(composer.d() instanceof col)) {
@@ -493,17 +500,17 @@ public final class DesignCatalogScreenKt {
                 public Object invoke(Object items, Object index, Object composer, Object changed) {
                     itemContent((ala) items, ((Number) index).intValue(), (cpc) composer,
                         ((Number) changed).intValue());
-                    return abti.a;
+                    return Unit.INSTANCE;
                 }
             }));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Top bar for the screen. It lives in the scaffold slot keyed -880181274.
      */
-    static final abti DesignCatalogScaffold(WidgetShowcaseViewModel.UiState state,
-        abya onBackClicked, abya onDarkModeClicked, cpc composer, int i) {
+    static final Unit DesignCatalogScaffold(WidgetShowcaseViewModel.UiState state,
+        Function0 onBackClicked, Function0 onDarkModeClicked, cpc composer, int i) {
         if (composer.ac((i & 3) != 2, i & 1)) {
             if (cpe.q()) {
                 cpe.p(-880181274, i, -1,
@@ -518,10 +525,10 @@ public final class DesignCatalogScreenKt {
                     : state.getSelectedWidget().getTitle(),
                 null,
                 dcg.e(1591698164, true,
-                    (abyp<cpc, Integer, abti>) (backComposer, backChanged) -> DesignCatalogScreenKt.BackButton(
+                    (Function2<cpc, Integer, Unit>) (backComposer, backChanged) -> DesignCatalogScreenKt.BackButton(
                         onBackClicked, backComposer, (int) backChanged), composer, 54),
                 dcg.e(-556702667, true,
-                    (abyp<cpc, Integer, abti>) (iconComposer, iconChanged) -> DesignCatalogScreenKt.DarkModeButton(
+                    (Function2<cpc, Integer, Unit>) (iconComposer, iconChanged) -> DesignCatalogScreenKt.DarkModeButton(
                         onDarkModeClicked, iconComposer, (int) iconChanged), composer, 54),
                 composer,
                 27648,
@@ -534,6 +541,6 @@ public final class DesignCatalogScreenKt {
         else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

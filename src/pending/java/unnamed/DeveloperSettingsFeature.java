@@ -1,6 +1,7 @@
 package unnamed;
 
 import car.taas.client.v2alpha.TripMobileFeaturesMessages;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Enabled exactly when the server features message enables developer settings.
@@ -11,6 +12,6 @@ final class DeveloperSettingsFeature extends ConfigurableFeature {
     }
 
     public DeveloperSettingsFeature() {
-        super((abyl<TripMobileFeaturesMessages.MobileFeatures, Boolean>) DeveloperSettingsFeature::enablesDeveloperSettings);
+        super((Function1<TripMobileFeaturesMessages.MobileFeatures, Boolean>) DeveloperSettingsFeature::enablesDeveloperSettings);
     }
 }

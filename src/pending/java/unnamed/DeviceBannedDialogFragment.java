@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment;
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment.Content;
 
 /**
  * Bottom sheet for a banned device; its three fields are filled by injection during onAttach.
@@ -62,7 +65,7 @@ public final class DeviceBannedDialogFragment extends HiltComponentBottomSheetDi
     }
 
     @Override
-    protected Object onPrimaryAction(abwm continuation) {
+    protected Object onPrimaryAction(Continuation continuation) {
         // The flag decides which navigator opens support. In both branches the sheet is dismissed
         // only after the navigate call returns.
         if (getCarAppLabHelper().isEnabled(MobileFeatureFlag.ENABLE_NEW_NAVIGATOR)) {
@@ -74,6 +77,6 @@ public final class DeviceBannedDialogFragment extends HiltComponentBottomSheetDi
             navigator.navigate(builder.build());
         }
         dismissNow();
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class DialogFragmentFactoryProvider implements Factory<DialogFragmentFactory> {
     @Override
     public DialogFragmentFactory get() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.waymo.carapp.R;
 
 import java.util.concurrent.Executor;
+import com.google.android.apps.car.carapp.net.impl.UpdateUserPreferencesTask;
 
 /**
  * Dialog that turns off the wheelchair service setting.

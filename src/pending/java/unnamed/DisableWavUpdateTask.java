@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Objects;
+import com.google.android.apps.car.carapp.net.impl.UpdateUserPreferencesTask;
 
 /**
  * Both outcomes dismiss the dialog and stop the loading indicator. Only success notifies the

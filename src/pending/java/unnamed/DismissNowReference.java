@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Zero-argument callback bound to one fragment; invoking it calls that fragment's dismissNow.
  */
-final class DismissNowReference extends abzn implements abya {
+final class DismissNowReference extends FunctionReferenceImpl implements Function0 {
    public DismissNowReference(Object receiver) {
       super(0, receiver, MediaStreamsSearchFragment.class, "dismissNow", "dismissNow()V", 0);
    }
@@ -15,6 +19,6 @@ final class DismissNowReference extends abzn implements abya {
    @Override
    public Object invoke() {
       dismissNow();
-      return abti.a;
+      return Unit.INSTANCE;
    }
 }

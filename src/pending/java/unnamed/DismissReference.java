@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 final class DismissReference extends FunctionReferenceImpl implements Function0 {
     public DismissReference(Object fragment) {
         super(0, fragment, HelpFragment.class, "dismiss", "dismiss()V", 0);

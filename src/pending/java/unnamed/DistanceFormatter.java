@@ -6,6 +6,7 @@ import android.icu.util.ULocale;
 import android.os.Build;
 
 import com.waymo.carapp.R;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Formats a distance in a direction, in the unit system of the user's locale. */
 public final class DistanceFormatter {

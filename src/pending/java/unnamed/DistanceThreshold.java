@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Selectable distances. Lookup matches exact meter values, so an unlisted value such as 20 has no
  * constant. Labels are separate text and do not follow meters.
@@ -14,7 +16,7 @@ public enum DistanceThreshold {
     FIVE_HUNDRED_METERS(500, "500 Meters"),
     ONE_KILOMETER(1000, "1 km"),
     THREE_KILOMETERS(3000, "3 km");
-    private static final abxk entries = EnumEntriesFactory.a(values());
+    private static final EnumEntries entries = EnumEntriesFactory.a(values());
     public static final DistanceThresholdLookup Companion = new DistanceThresholdLookup(null);
 
     private final int meters;
@@ -25,7 +27,7 @@ public enum DistanceThreshold {
         this.label = label;
     }
 
-    public static abxk getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

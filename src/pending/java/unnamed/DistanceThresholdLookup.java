@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DistanceThresholdLookup {
-    public DistanceThresholdLookup(abzh marker) {
+    public DistanceThresholdLookup(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tap handler bound to one panel. It passes that panel's content to the callback, not the panel
  * itself.

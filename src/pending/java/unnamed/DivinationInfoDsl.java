@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.ClientTripMessages;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a DivinationInfoBuilder. build casts the result to DivinationInfoHolder and throws
@@ -33,7 +34,7 @@ public final class DivinationInfoDsl {
      * The marker is ignored. The companion calls this form because the one-argument constructor is
      * private.
      */
-    public DivinationInfoDsl(DivinationInfoBuilder builder, abzh marker) {
+    public DivinationInfoDsl(DivinationInfoBuilder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 }

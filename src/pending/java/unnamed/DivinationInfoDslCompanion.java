@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DivinationInfoDslCompanion {
 
     private DivinationInfoDslCompanion() {
     }
 
-    public DivinationInfoDslCompanion(abzh marker) {
+    public DivinationInfoDslCompanion(DefaultConstructorMarker marker) {
         this();
     }
 

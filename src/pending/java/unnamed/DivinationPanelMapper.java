@@ -5,6 +5,7 @@ import android.content.Context;
 import car.taas.client.v2alpha.ClientTripMessages;
 
 import com.waymo.carapp.R;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Converts Divination data into {@link Panel} view data:

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DivinationPresenter from four providers. Nothing is cached here, so every get()

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports page loading through the callback and keeps navigation to hosts the pattern accepts,
@@ -16,9 +17,9 @@ public final class DomainRestrictedWebViewClient extends WebViewClient {
     private static final aedy allowedHostPattern =
         new aedy("^([a-zA-Z0-9-]+\\.)*(rideapp\\.example|google\\.com)$");
 
-    private final abyl loadingCallback;
+    private final Function1 loadingCallback;
 
-    public DomainRestrictedWebViewClient(abyl isLoadingPage) {
+    public DomainRestrictedWebViewClient(Function1 isLoadingPage) {
         abzq.g(isLoadingPage, "isLoadingPage");
         loadingCallback = isLoadingPage;
     }

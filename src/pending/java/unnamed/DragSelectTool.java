@@ -3,6 +3,8 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds at most one selected change in selectedItem from one pointer pass to the next.
@@ -11,18 +13,18 @@ public class DragSelectTool extends qe {
     public static final int stabilityVersion = 8;
     private dyf selectedItem;
 
-    private DragSelectTool(acq selectionContext, ti selectionState, boolean enableSelection, boolean wasActiveDuringSelection, String selectionId, epe selectedConfig, abya callback) {
+    private DragSelectTool(acq selectionContext, ti selectionState, boolean enableSelection, boolean wasActiveDuringSelection, String selectionId, epe selectedConfig, Function0 callback) {
         super(selectionContext, selectionState, enableSelection, wasActiveDuringSelection, selectionId, selectedConfig, callback, null);
     }
 
-    public DragSelectTool(acq selectionContext, ti selectionState, boolean z, boolean z2, String str, epe selectionConfig, abya selectionCallback, abzh marker) {
+    public DragSelectTool(acq selectionContext, ti selectionState, boolean z, boolean z2, String str, epe selectionConfig, Function0 selectionCallback, DefaultConstructorMarker marker) {
         this(selectionContext, selectionState, z, z2, str, selectionConfig, selectionCallback);
     }
 
     /**
      * Passes the same arguments as the constructor to I, so an existing tool can be reused.
      */
-    public final void restart(acq selectionContext, ti selectionState, boolean enableSelection, boolean wasActiveDuringSelection, String selectionId, epe selectedConfig, abya callback) {
+    public final void restart(acq selectionContext, ti selectionState, boolean enableSelection, boolean wasActiveDuringSelection, String selectionId, epe selectedConfig, Function0 callback) {
         I(selectionContext, selectionState, enableSelection, wasActiveDuringSelection, selectionId, selectedConfig, callback);
     }
 

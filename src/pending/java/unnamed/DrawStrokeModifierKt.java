@@ -5,6 +5,9 @@ import car.taas.client.v2alpha.ClientVisualEffect;
 import java.time.Duration;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier that draws a stroke around content.
@@ -67,10 +70,10 @@ public final class DrawStrokeModifierKt {
 				| ((changed & 0x380 ^ 0x180) > 256 && composer.T(strokeWidth) || (changed & 0x180) == 256) | composer.W(rotation));
 		Object it = composer.l();
 		if (invalid || it == cpc.a_2.a()) {
-			it = (abyl<dkq, dkx>) cacheScope -> buildStrokeCache(shape, strokeWidth, rotation, cacheScope);
+			it = (Function1<dkq, dkx>) cacheScope -> buildStrokeCache(shape, strokeWidth, rotation, cacheScope);
 			composer.Q(it);
 		}
-		dik it3 = dkw.b(then, (abyl) it);
+		dik it3 = dkw.b(then, (Function1) it);
 		if (cpe.q()) {
 			cpe.o();
 		}
@@ -84,14 +87,14 @@ public final class DrawStrokeModifierKt {
 		dpa passBrush = dpa$a.j(dpa.a, passColors, 0L, 2, null);
 		dqm drawPathCache = doq.b();
 		drawStrokeOutline(drawPathCache, shape, cacheScope.fk(strokeWidth), cacheScope.a(), cacheScope.r(), fga.b(cacheScope.fb(), 0.0f, 2, null));
-		return cacheScope.q((abyl<dtd, abti>) drawScope -> drawRotatingContent(drawPathCache, rotation, passBrush, drawScope));
+		return cacheScope.q((Function1<dtd, Unit>) drawScope -> drawRotatingContent(drawPathCache, rotation, passBrush, drawScope));
 	}
 
 	private static final dnt offsetCornerRadii(dnt corner, long offset) {
 		return dnt.l(corner, 0.0f, 0.0f, 0.0f, 0.0f, dnk.d(corner.i(), offset), dnk.d(corner.j(), offset), dnk.d(corner.h(), offset), dnk.d(corner.g(), offset), 15, null);
 	}
 
-	private static final abti drawRotatingContent(dqm drawPathCache, cvv rotation, dpa passBrush, dtd onDrawWithContent) {
+	private static final Unit drawRotatingContent(dqm drawPathCache, cvv rotation, dpa passBrush, dtd onDrawWithContent) {
 		abzq.g(onDrawWithContent, "$this$onDrawWithContent");
 		// Content is drawn first, and the rotating brush is painted over it, clipped to the stroke
 		// path.
@@ -122,7 +125,7 @@ public final class DrawStrokeModifierKt {
 			drawContext.b().q();
 			drawContext.k(size);
 		}
-		return abti.a;
+		return Unit.INSTANCE;
 	}
 
 	private static final void drawStrokeOutline(dqm drawPathCache, drc shape, float inset, long size, fgt layoutDirection, ffy density) {
@@ -143,7 +146,7 @@ public final class DrawStrokeModifierKt {
 			dql.e(drawPathCache, corner, null, 2, null);
 		} else {
 			// Any other outline kind throws.
-			throw new absn();
+			throw new NoWhenBranchMatchedException();
 		}
 		long insetBits = Float.floatToRawIntBits(left);
 		// The path gets the offset (inset, inset), so the 192×72 outline sits inside the 200×80

@@ -6,6 +6,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.apps.car.applib.ui.components.image.asset.ContentImage;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the first load for loadSized and always delivers a Bitmap. It comes either straight
@@ -13,14 +15,14 @@ import com.google.android.apps.car.applib.ui.components.image.asset.ContentImage
  */
 public final class DrawableTarget extends iie {
     final Double aspectRatio;
-    final abyl onSuccess;
+    final Function1 onSuccess;
     final ImageLoaderImpl loader;
     final Context context;
     final ContentImage contentImage;
-    final abya onFailure;
-    final abya onClear;
+    final Function0 onFailure;
+    final Function0 onClear;
 
-    public DrawableTarget(Double aspectRatio, abyl onSuccess, ImageLoaderImpl loader, Context context, ContentImage contentImage, abya onFailure, abya onClear) {
+    public DrawableTarget(Double aspectRatio, Function1 onSuccess, ImageLoaderImpl loader, Context context, ContentImage contentImage, Function0 onFailure, Function0 onClear) {
         super(Integer.MIN_VALUE, Integer.MIN_VALUE);
         this.aspectRatio = aspectRatio;
         this.onSuccess = onSuccess;
@@ -33,7 +35,7 @@ public final class DrawableTarget extends iie {
 
     @Override
     public void a(Drawable drawable) {
-        abya onFailure = this.onFailure;
+        Function0 onFailure = this.onFailure;
         if (onFailure != null) {
             onFailure.invoke();
         }
@@ -60,7 +62,7 @@ public final class DrawableTarget extends iie {
             ((hya) request.k(ihy.c(ibb.e)).E()).m(new BitmapTarget(width, height, this.onSuccess, this.onFailure, this.onClear));
             return;
         }
-        abyl onSuccess = this.onSuccess;
+        Function1 onSuccess = this.onSuccess;
         Bitmap bitmap = ((BitmapDrawable) rawImg).getBitmap();
         abzq.f(bitmap, "getBitmap(...)");
         // No null check, because loadSized rejects a null onSuccess.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps an ItineraryTimingBuilder and casts its build result to StopAction.
@@ -36,7 +37,7 @@ public final class DropoffEditBuilder {
    /**
     * The marker is ignored, and the companion always passes null.
     */
-   public DropoffEditBuilder(ItineraryTimingBuilder builder, abzh marker) {
+   public DropoffEditBuilder(ItineraryTimingBuilder builder, DefaultConstructorMarker marker) {
       this(builder);
    }
 }

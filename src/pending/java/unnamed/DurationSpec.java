@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DurationSpec implements li {
     private final int duration;
     private final int delay;
     private final lj easing;
 
     // Each set bit of mask replaces the matching argument with its default
-    public DurationSpec(int duration, int delay, lj easing, int mask, abzh marker) {
+    public DurationSpec(int duration, int delay, lj easing, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 300 : duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? ls.b() : easing);
     }
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import car.taas.client.v2alpha.ClientMainButtonComponent;
 
 import com.waymo.carapp.R;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class DynamicBlockagesScreenKt {
     /**

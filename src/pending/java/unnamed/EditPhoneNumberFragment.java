@@ -13,6 +13,7 @@ import com.google.android.apps.car.applib.ui.button.ProgressButton;
 import com.google.android.apps.car.carapp.appnav.AppNavRoutePayload;
 import com.google.android.apps.car.carapp.settings.EditPhoneNumberRoutePayload;
 import com.waymo.carapp.R;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Screen for changing the phone number. It hosts a PhoneInputFragment child and enables the update

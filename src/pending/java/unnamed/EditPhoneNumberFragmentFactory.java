@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.settings.EditPhoneNumberRoutePayload;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EditPhoneNumberFragmentFactory {
-    public EditPhoneNumberFragmentFactory(abzh defaultConstructorMarker) {
+    public EditPhoneNumberFragmentFactory(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
+
 /**
  * Both fields are read later: testableUi in onViewCreated, and preferences in setContinueEnabled.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.apps.car.applib.auth.AuthTokenCache;
 
 /**
  * Field setters for DeveloperSettingsFragment. Several method names do not match the field that

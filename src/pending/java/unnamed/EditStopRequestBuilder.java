@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps an ItineraryRouteBuilder. build casts the result to ItineraryRoute, and setActionCode is
@@ -30,7 +31,7 @@ public final class EditStopRequestBuilder {
    /**
     * The marker is ignored, and the companion always passes null.
     */
-   public EditStopRequestBuilder(ItineraryRouteBuilder builder, abzh marker) {
+   public EditStopRequestBuilder(ItineraryRouteBuilder builder, DefaultConstructorMarker marker) {
       this(builder);
    }
 }

@@ -7,6 +7,7 @@ import car.taas.client.v2alpha.clientaction.OpenEditTrip;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Always uses the legacy CarAppNavigator, with no ENABLE_NEW_NAVIGATOR check.
@@ -21,7 +22,7 @@ public final class EditTripHandler implements ClientActionHandler {
     }
 
     @Override
-    public Object handle(Context context, ClientAction action, abwm continuation) {
+    public Object handle(Context context, ClientAction action, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension openEditTrip = OpenEditTrip.openEditTrip;
         abzq.f(openEditTrip, "openEditTrip");
         // Other actions return without navigating.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Resolves the navigator provider on every get() and builds a new EditTripHandler each time.
  */
-public final class EditTripHandlerFactory implements aavv {
-    private final aawa navigator;
+public final class EditTripHandlerFactory implements Factory {
+    private final Provider navigator;
 
-    private EditTripHandlerFactory(aawa navigator2) {
+    private EditTripHandlerFactory(Provider navigator2) {
         this.navigator = navigator2;
     }
 
@@ -15,7 +18,7 @@ public final class EditTripHandlerFactory implements aavv {
         return newInstance((CarAppNavigator) this.navigator.get());
     }
 
-    public static EditTripHandlerFactory of(aawa navigator2) {
+    public static EditTripHandlerFactory of(Provider navigator2) {
         return new EditTripHandlerFactory(navigator2);
     }
 

@@ -16,6 +16,13 @@ import car.taas.client.v2alpha.ClientTripServiceMessages;
 
 import com.google.android.apps.car.carapp.ui.widget.CarAppToolbarV3;
 import com.waymo.carapp.R;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * A call-to-action allowing riders to call emergency services or send an emergency text.

@@ -7,6 +7,8 @@ import car.taas.client.v2alpha.ClientAction;
 import car.taas.client.v2alpha.clientaction.RunEnableSystemService;
 
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs the RunEnableSystemService client action by opening system screens. Actions without the
@@ -35,7 +37,7 @@ public final class EnableSystemServiceHandler implements ClientActionHandler {
     }
 
     @Override
-    public Object handle(Context context, ClientAction clientAction, abwm continuation) {
+    public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
         if (!ExtendableMessageLiteExtensionsKt.contains(clientAction, RunEnableSystemService.runEnableSystemService)) {
             return abug.o();
         }
@@ -52,7 +54,7 @@ public final class EnableSystemServiceHandler implements ClientActionHandler {
                 break;
             // Reached only by an enum value that has no case above.
             default:
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
         }
         return abug.o();
     }

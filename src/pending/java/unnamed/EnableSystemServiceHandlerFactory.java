@@ -1,13 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get() builds a new EnableSystemServiceHandler from whatever helper the provider yields at
  * that moment; nothing is cached.
  */
-public final class EnableSystemServiceHandlerFactory implements aavv {
-    private final aawa permissionsHelperProvider;
+public final class EnableSystemServiceHandlerFactory implements Factory {
+    private final Provider permissionsHelperProvider;
 
-    private EnableSystemServiceHandlerFactory(aawa permissionsHelperProvider) {
+    private EnableSystemServiceHandlerFactory(Provider permissionsHelperProvider) {
         this.permissionsHelperProvider = permissionsHelperProvider;
     }
 
@@ -15,7 +18,7 @@ public final class EnableSystemServiceHandlerFactory implements aavv {
         return new EnableSystemServiceHandler(permissionsHelper);
     }
 
-    public static EnableSystemServiceHandlerFactory create(aawa permissionsHelperProvider) {
+    public static EnableSystemServiceHandlerFactory create(Provider permissionsHelperProvider) {
         return new EnableSystemServiceHandlerFactory(permissionsHelperProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EnvelopeHeaderDslFactory {
     public /* synthetic */ EnvelopeHeaderDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
         this();

@@ -4,14 +4,17 @@ import car.taas.client.v2alpha.ClientMainButtonComponent;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Catalog page that shows one error sample for each main-button style.
  */
 public final class ErrorCatalogScreenKt {
-    static final abti ErrorCatalogScreenUpdate(int $changed, cpc composer, int scopeChanged) {
+    static final Unit ErrorCatalogScreenUpdate(int $changed, cpc composer, int scopeChanged) {
         ErrorCatalogScreen(composer, ctw.a($changed | 1));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -34,7 +37,7 @@ public final class ErrorCatalogScreenKt {
             int hashCodeCurrentCompositeKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq currentCompositionLocalMap = composer.g();
             dik modifierMaterialize = dih.d(composer, modifier);
-            abya constructor = eew.a_2.a();
+            Function0 constructor = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -67,7 +70,7 @@ public final class ErrorCatalogScreenKt {
                 int hashCodeCurrentCompositeKeyHash2 = Long.hashCode(cov.b(composer, 0));
                 cpq currentCompositionLocalMap2 = composer.g();
                 dik modifierMaterialize2 = dih.d(composer, modifierPadding);
-                abya constructor2 = eew.a_2.a();
+                Function0 constructor2 = eew.a_2.a();
                 cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
                 if (!(composer.d() instanceof col)) {
                     cov.e();
@@ -90,11 +93,11 @@ public final class ErrorCatalogScreenKt {
                 // never rebuilt.
                 Object it$iv = composer.l();
                 if (it$iv == cpc.a_2.a()) {
-                    it$iv = (abya<abti>) () -> noOpAction();
+                    it$iv = (Function0<Unit>) () -> noOpAction();
                     composer.Q(it$iv);
                 }
                 // The title and body use the same sample text, so cards differ only by style.
-                ErrorKt.error(null, "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", style, (abya) it$iv, composer, 25008, 1);
+                ErrorKt.error(null, "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", style, (Function0) it$iv, composer, 25008, 1);
                 cpe.m(composer);
                 composer.t();
                 cpe.m(composer);
@@ -118,11 +121,11 @@ public final class ErrorCatalogScreenKt {
         cur endRestartGroup = composer.i();
         if (endRestartGroup != null) {
             // The restart passes the original $changed and ignores updateChanged.
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (updateComposer, updateChanged) -> ErrorCatalogScreenUpdate($changed, updateComposer, updateChanged));
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (updateComposer, updateChanged) -> ErrorCatalogScreenUpdate($changed, updateComposer, updateChanged));
         }
     }
 
-    private static final abti noOpAction() {
-        return abti.a;
+    private static final Unit noOpAction() {
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,16 @@ package unnamed;
 import car.taas.client.v2alpha.ClientMainButtonComponent;
 
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorKt {
 
     // Re-runs the composable when its recompose scope is invalidated.
-    static final abti restartError(dik modifier, String str, String str2, ClientMainButtonComponent.Style style, abya onRetry, int i, int i2, cpc composer, int changed) {
+    static final Unit restartError(dik modifier, String str, String str2, ClientMainButtonComponent.Style style, Function0 onRetry, int i, int i2, cpc composer, int changed) {
         Error(modifier, str, str2, style, onRetry, composer, ctw.a(i | 1), i2);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -17,7 +20,7 @@ public final class ErrorKt {
      * str, str2 and style as not supplied. They default to dik.b, null, null and SECONDARY. A null
      * title or subtitle falls back to the R.string error text.
      */
-    public static final void Error(dik modifier, String str, String str2, ClientMainButtonComponent.Style style, abya onRetry, cpc composer, int i, int i2) {
+    public static final void Error(dik modifier, String str, String str2, ClientMainButtonComponent.Style style, Function0 onRetry, cpc composer, int i, int i2) {
         abzq.g(onRetry, "onRetry");
         cpc composerStartRestartGroup = composer.e(614033857);
         int i3;
@@ -80,7 +83,7 @@ public final class ErrorKt {
             int iCurrentCompositeKeyHash = Long.hashCode(cov.b(composerStartRestartGroup, 0));
             cpq compositionLocalMap = composerStartRestartGroup.g();
             dik materializedModifier = dih.d(composerStartRestartGroup, modifierPadding);
-            abya constructor = eew.a.a();
+            Function0 constructor = eew.a.a();
             cpe.n(composerStartRestartGroup, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composerStartRestartGroup.d() instanceof col)) {
                 cov.e();
@@ -151,7 +154,7 @@ public final class ErrorKt {
             final String str4 = str;
             final String str5 = str2;
             final ClientMainButtonComponent.Style style3 = style;
-            scopeUpdateScopeEndRestartGroup.w((abyp<cpc, Integer, abti>) (composer2, changed) -> restartError(modifier3, str4, str5, style3, onRetry, i, i2, composer2, changed));
+            scopeUpdateScopeEndRestartGroup.w((Function2<cpc, Integer, Unit>) (composer2, changed) -> restartError(modifier3, str4, str5, style3, onRetry, i, i2, composer2, changed));
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.Arrays;
+import kotlin.Result;
 
 /**
  * Sends the payloads held in the identity link queue.

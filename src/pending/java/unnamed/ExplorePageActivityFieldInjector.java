@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.onboarding.explorepage.ExplorePageActivity;
+import com.google.android.apps.car.carapp.mmp.MmpManager;
 
 /**
  * Static setters that assign one ExplorePageActivity field each, directly and with no null check.

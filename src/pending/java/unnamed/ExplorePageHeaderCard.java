@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.model.explorepage.ExplorePageCard;
+
 /**
  * Three required strings plus an optional action button; a null actionButton hashes as 0.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.model.explorepage.ExplorePageCard;
+
 /**
  * imageUri, imageContentDescription, title and subtitle are required. imageClickAction and
  * actionButton may be null and then hash as 0.

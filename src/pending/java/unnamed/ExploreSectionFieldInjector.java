@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
+
 /**
  * Static setters that assign one ExplorePageFragment field each, directly and with no null check.
  */

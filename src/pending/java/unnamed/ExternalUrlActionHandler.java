@@ -14,6 +14,8 @@ import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Handler for {@link OpenExternalURL}. */
 public final class ExternalUrlActionHandler implements ClientActionHandler {

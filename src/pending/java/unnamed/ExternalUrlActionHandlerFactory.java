@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new ExternalUrlActionHandler on every get(), taking the controller the provider
  * returns at that moment; nothing is cached here.

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ExtrasProvider implements abya {
-   final abya extrasProducer;
-   final absi owner;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-   public ExtrasProvider(abya extrasProducer, absi owner) {
+public final class ExtrasProvider implements Function0 {
+   final Function0 extrasProducer;
+   final Lazy owner;
+
+   public ExtrasProvider(Function0 extrasProducer, Lazy owner) {
       this.extrasProducer = extrasProducer;
       this.owner = owner;
    }
@@ -16,7 +19,7 @@ public final class ExtrasProvider implements abya {
     */
    @Override
    public final gdc invoke() {
-      abya producer = this.extrasProducer;
+      Function0 producer = this.extrasProducer;
       if (producer != null) {
          gdc extras = (gdc) producer.invoke();
          if (extras != null) {

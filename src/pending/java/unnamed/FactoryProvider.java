@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class FactoryProvider implements abya {
+public final class FactoryProvider implements Function0 {
    final Fragment fragment;
-   final absi owner;
+   final Lazy owner;
 
-   public FactoryProvider(Fragment fragment, absi owner) {
+   public FactoryProvider(Fragment fragment, Lazy owner) {
       this.fragment = fragment;
       this.owner = owner;
    }

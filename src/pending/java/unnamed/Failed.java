@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Failed payment step: keeps the card details together with the error text for them.
  */
@@ -25,7 +27,7 @@ public final class Failed implements PaymentState {
     }
 
     @Override
-    public PaymentState update(boolean isUpdateSource, abyl callback) {
+    public PaymentState update(boolean isUpdateSource, Function1 callback) {
         return CreditCardDetailsUpdater.updateCreditCardDetails(this, isUpdateSource, callback);
     }
 

@@ -11,6 +11,8 @@ import com.waymo.carapp.R;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Fragment allowing accuracy of simulated location to be controlled.
@@ -61,7 +63,7 @@ public final class FakeGpsAccuracyFragment extends HiltFragmentBase5 {
                 return new TextSpec("Upper bounds for location accuracy circle", null, 2, null);
             default:
                 // Reached only for a constant that has no case above.
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -84,9 +86,9 @@ public final class FakeGpsAccuracyFragment extends HiltFragmentBase5 {
         return abug.a(items);
     }
 
-    private static final abti selectAccuracy(FakeGpsAccuracyFragment fakeGpsAccuracyFragment, FakeGpsAccuracy fakeGpsAccuracy) {
+    private static final Unit selectAccuracy(FakeGpsAccuracyFragment fakeGpsAccuracyFragment, FakeGpsAccuracy fakeGpsAccuracy) {
         fakeGpsAccuracyFragment.applyAccuracy(fakeGpsAccuracy.getMeters());
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     private void applyAccuracy(int newAccuracyMeters) {
@@ -101,10 +103,10 @@ public final class FakeGpsAccuracyFragment extends HiltFragmentBase5 {
         listContentAdapter.submitList(buildAccuracyItems(newAccuracyMeters));
     }
 
-    static final abti resetAccuracy(FakeGpsAccuracyFragment fakeGpsAccuracyFragment) {
+    static final Unit resetAccuracy(FakeGpsAccuracyFragment fakeGpsAccuracyFragment) {
         // -1 stores "no fake accuracy".
         fakeGpsAccuracyFragment.applyAccuracy(-1);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     public final ImageLoader getRemoteImageLoader() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FakeGpsAccuracyFragmentFactory {
-    public FakeGpsAccuracyFragmentFactory(abzh defaultConstructorMarker) {
+    public FakeGpsAccuracyFragmentFactory(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

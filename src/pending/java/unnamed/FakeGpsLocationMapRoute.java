@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
+import com.google.android.apps.car.carapp.settings.FakeGpsLocationMapFragment;
 
 public final class FakeGpsLocationMapRoute extends RouteDestination {
     public static final FakeGpsLocationMapRoute INSTANCE = new FakeGpsLocationMapRoute();

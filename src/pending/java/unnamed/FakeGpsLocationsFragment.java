@@ -18,6 +18,7 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.apps.car.carlib.ui.components.image.asset.RemoteImageLoader;
 
 /**
  * Fake GPS location picker UI. Shows a list of choices for the user to pick from, with the

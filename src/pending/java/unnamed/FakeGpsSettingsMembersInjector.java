@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.location.LocationRepository;
+
 public final class FakeGpsSettingsMembersInjector {
 
     public static void injectPreferences(FakeGpsSettingsFragment fakeGpsSettingsFragment, CarAppPreferences carAppPreferences) {

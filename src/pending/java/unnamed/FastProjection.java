@@ -10,6 +10,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Camera snapshot that maps lat/lng to screen pixels. It interpolates linearly when the map is
@@ -22,10 +24,10 @@ public final class FastProjection {
     private final float tiltDegrees;
     private final float bearingDegrees;
     private final Rect visibleMapBounds;
-    private final abya computeVisibleRegionBounds;
+    private final Function0 computeVisibleRegionBounds;
     private final LatLng topLeftLatLng;
     private final LatLng bottomRightLatLng;
-    private final abyl computeAccurateScreenLocation;
+    private final Function1 computeAccurateScreenLocation;
     private final boolean isRotated;
     private final LatLng visibleTopLeft;
     private final LatLng visibleBottomRight;
@@ -35,7 +37,7 @@ public final class FastProjection {
     private final int mapWidthPx;
     private final int mapHeightPx;
 
-    public FastProjection(int mapWidthPx, int mapHeightPx, LatLng center, float zoom, float tiltDegrees, float bearingDegrees, Rect visibleMapBounds, LatLng topLeftLatLng, LatLng bottomRightLatLng, abya computeVisibleRegionBounds, abyl computeAccurateScreenLocation) {
+    public FastProjection(int mapWidthPx, int mapHeightPx, LatLng center, float zoom, float tiltDegrees, float bearingDegrees, Rect visibleMapBounds, LatLng topLeftLatLng, LatLng bottomRightLatLng, Function0 computeVisibleRegionBounds, Function1 computeAccurateScreenLocation) {
         this.center = center;
         this.zoom = zoom;
         this.tiltDegrees = tiltDegrees;
@@ -65,7 +67,7 @@ public final class FastProjection {
     public FastProjection(CameraPosition cameraPosition, tjn projection, int widthPx, int heightPx, int visibleHeightPx, int paddingTopPx, int paddingBottomPx) {
         // The corner lat/lngs come from the map projection at (0,0) and (width,height). The
         // lambdas keep that projection for the accurate path.
-        this(widthPx, heightPx, cameraPosition.a, cameraPosition.b, cameraPosition.c, cameraPosition.d, FastProjection.FACTORY.createPaddedRect(widthPx, heightPx, visibleHeightPx, paddingTopPx, paddingBottomPx), projection.b(new Point(0, 0)), projection.b(new Point(widthPx, heightPx)), () -> visibleRegionBounds(projection), (abyl<LatLng, Point>) latLng -> toScreenLocation(projection, latLng));
+        this(widthPx, heightPx, cameraPosition.a, cameraPosition.b, cameraPosition.c, cameraPosition.d, FastProjection.FACTORY.createPaddedRect(widthPx, heightPx, visibleHeightPx, paddingTopPx, paddingBottomPx), projection.b(new Point(0, 0)), projection.b(new Point(widthPx, heightPx)), () -> visibleRegionBounds(projection), (Function1<LatLng, Point>) latLng -> toScreenLocation(projection, latLng));
     }
 
     private final LatLng screenToLatLng(float screenPosX, float screenPosY) {

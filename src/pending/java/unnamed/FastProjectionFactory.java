@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FastProjectionFactory {
     /**
      * The argument is ignored.
      */
-    public FastProjectionFactory(abzh marker) {
+    public FastProjectionFactory(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.chauffeur.logging.events.ChauffeurClientFavoriteEvent;
 
 import kotlin.NoWhenBranchMatchedException;
+import com.google.android.apps.car.carapp.ui.favorites.AddFavoriteType;
 
 public final class FavoriteEventTypes {
    /**

@@ -6,6 +6,15 @@ import car.taas.client.v2alpha.HomePageFavoritesItem;
 import com.google.android.apps.car.applib.clientaction.ClientButton;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders the favorite at a LazyRow index as a secondary main button, adding a context-menu

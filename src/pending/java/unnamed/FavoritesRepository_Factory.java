@@ -4,7 +4,7 @@ import android.app.Application;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.apps.car.carapp.fcm.FcmIntentService;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Base class for {@link FcmIntentService}.

@@ -3,12 +3,18 @@ package unnamed;
 import car.taas.client.v2alpha.FloatingContentLayout;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class FeedScaffoldMeasurer {
     /**
      * Converts a configured height to pixels. POINTS go through density and acbc.d.
      * CONTAINER_HEIGHT_PCT scales maxHeight less the padding difference. An unset value gives 0,
-     * and any other case throws absn.
+     * and any other case throws NoWhenBranchMatchedException.
      */
     public static final int resolveHeight(FloatingContentLayout.Height height,
             ffy density, int maxHeight, aib contentPadding) {
@@ -28,7 +34,7 @@ public final class FeedScaffoldMeasurer {
                     acbc.c(
                             height.getContainerHeightPct() * (maxHeight - verticalPaddingPx));
             case VALUE_NOT_SET -> 0;
-            default -> throw new absn();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 
@@ -44,7 +50,7 @@ public final class FeedScaffoldMeasurer {
             boolean showMiniItem,
             aib contentPadding,
             dik modifier,
-            abyq content,
+            Function3 content,
             cpc composer,
             int changed,
             int defaultFlags) {
@@ -126,7 +132,7 @@ public final class FeedScaffoldMeasurer {
             // rebuilt policy is stored with Q.
             if (dirtyKeys || measurePolicy == cpc.a_2.a()) {
                 measurePolicy =
-                        (abyp<edr, ffv, ebz>) (subcomposeScope, constraints) -> {
+                        (Function2<edr, ffv, ebz>) (subcomposeScope, constraints) -> {
                             // --- Measure: Determine appropriate height for FloatingContent ---
                             int containerHeight = ffv.a(constraints.i());
                             // Unbounded height for measurement - we just want to know the desired height
@@ -203,7 +209,7 @@ public final class FeedScaffoldMeasurer {
                                             dcg.d(
                                                     932547510,
                                                     true,
-                                                    (abyp<cpc, Integer, abti>) (contentComposer, contentChanged) -> {
+                                                    (Function2<cpc, Integer, Unit>) (contentComposer, contentChanged) -> {
                                                         if (contentComposer.ac(
                                                                 (contentChanged & 3) != 2,
                                                                 (contentChanged & 1))) {
@@ -227,7 +233,7 @@ public final class FeedScaffoldMeasurer {
                                                         } else {
                                                             contentComposer.D();
                                                         }
-                                                        return abti.a;
+                                                        return Unit.INSTANCE;
                                                     }
                                             )
                                     )
@@ -239,7 +245,7 @@ public final class FeedScaffoldMeasurer {
                                     contentPlaceable.x(),
                                     contentPlaceable.u(),
                                     null,
-                                    (abyl<ecy$a, abti>) (placementScope) -> {
+                                    (Function1<ecy$a, Unit>) (placementScope) -> {
                                         abzq.g(placementScope, "$this$layout");
                                         ecy$a.z(
                                                 placementScope,
@@ -250,7 +256,7 @@ public final class FeedScaffoldMeasurer {
                                                 4,
                                                 null
                                         );
-                                        return abti.a;
+                                        return Unit.INSTANCE;
                                     },
                                     4,
                                     null
@@ -262,7 +268,7 @@ public final class FeedScaffoldMeasurer {
             // (dirty >> 15) & 14 moves the modifier slot from bits 16-17 down to bits 1-2 for
             // edn.c's first parameter, so 0x30000 becomes 6.
             edn.c(actualModifier,
-                    (abyp) measurePolicy,
+                    (Function2) measurePolicy,
                     startRestartGroup,
                     (dirty >> 15) & 14,
                     0);
@@ -280,7 +286,7 @@ public final class FeedScaffoldMeasurer {
         cur scopeUpdateScope = startRestartGroup.i();
 
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.w((abyp<cpc, Integer, abti>) (restartComposer, restartChanged) -> updateFeedScaffold(
+            scopeUpdateScope.w((Function2<cpc, Integer, Unit>) (restartComposer, restartChanged) -> updateFeedScaffold(
                     configuration, items, miniItem, showMiniItem, contentPadding, restartModifier,
                     content, changed, defaultFlags, restartComposer, restartChanged)
             );
@@ -331,12 +337,12 @@ public final class FeedScaffoldMeasurer {
                                 dcg.d(
                                         -1366156174,
                                         true,
-                                        (abyp<cpc, Integer, abti>) (composer, changed) -> {
+                                        (Function2<cpc, Integer, Unit>) (composer, changed) -> {
                                             FeedScaffoldMeasurer.measurePeekHeightItems(
                                                     measurementList,
                                                     composer,
                                                     changed);
-                                            return abti.a;
+                                            return Unit.INSTANCE;
                                         }));
                 int totalMeasurementHeight = 0;
                 for (Object measurable : measurables) {
@@ -364,7 +370,7 @@ public final class FeedScaffoldMeasurer {
             case VALUE_NOT_SET ->
                     containerHeightPx / 2;
 
-            default -> throw new absn();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 
@@ -379,9 +385,9 @@ public final class FeedScaffoldMeasurer {
         return ((ebv) abug.af(subcomposeScope.a("miniItem",
                         dcg.d(92464137,
                                 true,
-                                (abyp<cpc, Integer, abti>) (composer, changed) -> {
+                                (Function2<cpc, Integer, Unit>) (composer, changed) -> {
                                     measureMiniItem(miniItem, composer, changed);
-                                    return abti.a;
+                                    return Unit.INSTANCE;
                                 }
                         )
                 ))
@@ -412,9 +418,9 @@ public final class FeedScaffoldMeasurer {
                         dcg.d(
                                 -619934371,
                                 true,
-                                (abyp<cpc, Integer, abti>) (composer, changed) -> {
+                                (Function2<cpc, Integer, Unit>) (composer, changed) -> {
                                     measureContentItems(items, composer, changed);
-                                    return abti.a;
+                                    return Unit.INSTANCE;
                                 }));
 
         for (int itemIndex = 0; itemIndex < measurables.size(); ++itemIndex) {
@@ -448,7 +454,7 @@ public final class FeedScaffoldMeasurer {
     /**
      * Composes the mini item for measurement.
      */
-    static final abti measureMiniItem(FeedItem miniItem,
+    static final Unit measureMiniItem(FeedItem miniItem,
             cpc composer, int changed) {
         if (composer.ac(((changed & 3) != 2), (changed & 1))) {
             if (cpe.q()) {
@@ -469,13 +475,13 @@ public final class FeedScaffoldMeasurer {
             // semantics tree. It is created once and stored with Q.
             Object clearSemantics = composer.l();
             if (clearSemantics == cpc.a_2.a()) {
-                clearSemantics = (abyl<eqc, abti>) (semantics) -> {
+                clearSemantics = (Function1<eqc, Unit>) (semantics) -> {
                     abzq.g(semantics, "$this$clearAndSetSemantics");
-                    return abti.a;
+                    return Unit.INSTANCE;
                 };
                 composer.Q(clearSemantics);
             }
-            dik noSemantics = epq.b(modifierCompanion, (abyl) clearSemantics);
+            dik noSemantics = epq.b(modifierCompanion, (Function1) clearSemantics);
             cpe.n(composer,
                     1042775818,
                     "CC(Box)N(modifier,contentAlignment,propagateMinConstraints,content)71@3424L131:Box.kt#2w3rfo"
@@ -488,7 +494,7 @@ public final class FeedScaffoldMeasurer {
             int compositeKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq localMap = composer.g();
             dik materialized = dih.d(composer, noSemantics);
-            abya factory = eew.a_2.a();
+            Function0 factory = eew.a_2.a();
             cpe.n(composer,
                     -553112988,
                     "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp"
@@ -536,13 +542,13 @@ public final class FeedScaffoldMeasurer {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Composes all content items so that their heights can be measured.
      */
-    static final abti measureContentItems(List baseItems,
+    static final Unit measureContentItems(List baseItems,
             cpc composer,
             int changed) {
         if (composer.ac(((changed & 3) != 2), (changed & 1))) {
@@ -564,13 +570,13 @@ public final class FeedScaffoldMeasurer {
                 dik$a modifierCompanion = dik.b;
                 Object clearSemantics = composer.l();
                 if (clearSemantics == cpc.a_2.a()) {
-                    clearSemantics = (abyl<eqc, abti>) (semantics) -> {
+                    clearSemantics = (Function1<eqc, Unit>) (semantics) -> {
                         abzq.g(semantics, "$this$clearAndSetSemantics");
-                        return abti.a;
+                        return Unit.INSTANCE;
                     };
                     composer.Q(clearSemantics);
                 }
-                dik noSemantics = epq.b(modifierCompanion, (abyl) clearSemantics);
+                dik noSemantics = epq.b(modifierCompanion, (Function1) clearSemantics);
                 cpe.n(composer,
                         1042775818,
                         "CC(Box)N(modifier,contentAlignment,propagateMinConstraints,content)71@3424L131:Box.kt#2w3rfo"
@@ -586,7 +592,7 @@ public final class FeedScaffoldMeasurer {
                 dik materialized = dih.d(
                         composer,
                         noSemantics);
-                abya factory = eew.a_2.a();
+                Function0 factory = eew.a_2.a();
                 cpe.n(composer,
                         -553112988,
                         "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp"
@@ -637,13 +643,13 @@ public final class FeedScaffoldMeasurer {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Composes the items used to measure the desired peek height.
      */
-    static final abti measurePeekHeightItems(List baseItems,
+    static final Unit measurePeekHeightItems(List baseItems,
             cpc composer,
             int changed) {
         if (composer.ac(((changed & 3) != 2), (changed & 1))) {
@@ -665,13 +671,13 @@ public final class FeedScaffoldMeasurer {
                 dik$a modifierCompanion = dik.b;
                 Object clearSemantics = composer.l();
                 if (clearSemantics == cpc.a_2.a()) {
-                    clearSemantics = (abyl<eqc, abti>) (semantics) -> {
+                    clearSemantics = (Function1<eqc, Unit>) (semantics) -> {
                         abzq.g(semantics, "$this$clearAndSetSemantics");
-                        return abti.a;
+                        return Unit.INSTANCE;
                     };
                     composer.Q(clearSemantics);
                 }
-                dik noSemantics = epq.b(modifierCompanion, (abyl) clearSemantics);
+                dik noSemantics = epq.b(modifierCompanion, (Function1) clearSemantics);
                 cpe.n(composer,
                         1042775818,
                         "CC(Box)N(modifier,contentAlignment,propagateMinConstraints,content)71@3424L131:Box.kt#2w3rfo"
@@ -685,7 +691,7 @@ public final class FeedScaffoldMeasurer {
                 cpq localMap
                         = composer.g();
                 dik materialized = dih.d(composer, noSemantics);
-                abya factory = eew.a_2.a();
+                Function0 factory = eew.a_2.a();
                 cpe.n(composer,
                         -553112988,
                         "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp"
@@ -736,16 +742,16 @@ public final class FeedScaffoldMeasurer {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti updateFeedScaffold(FloatingContentLayout configuration,
+    static final Unit updateFeedScaffold(FloatingContentLayout configuration,
             List items,
             FeedItem miniItem,
             boolean showMiniItem,
             aib contentPadding,
             dik modifier,
-            abyq content,
+            Function3 content,
             int changed,
             int defaultFlags,
             cpc composer,
@@ -755,6 +761,6 @@ public final class FeedScaffoldMeasurer {
                 configuration, items, miniItem, showMiniItem, contentPadding,
                 modifier, content, composer, ctw.a(changed | 1),
                 defaultFlags);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class FeedScaffoldSingletons {
     public static final FeedScaffoldSingletons INSTANCE = new FeedScaffoldSingletons();
     /**
      * Created once when the class loads. The key 274178096 is the same key composableBody passes
      * to cpe.p.
      */
-    private static abyq composable = dcg.d(
+    private static Function3 composable = dcg.d(
             274178096,
             false,
-            (abyq<aed, cpc, Integer, abti>) FeedScaffoldSingletons::composableBody
+            (Function3<aed, cpc, Integer, Unit>) FeedScaffoldSingletons::composableBody
     );
 
-    static final abti composableBody(aed scope, cpc composer, int changed) {
+    static final Unit composableBody(aed scope, cpc composer, int changed) {
         abzq.g(scope, "<this>");
         // The body runs unless (changed & 0x11) equals 16; otherwise D() is called. Either way
-        // nothing is drawn and abti.a is returned.
+        // nothing is drawn and Unit.INSTANCE is returned.
         if (composer.ac((changed & 0x11) != 16, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(
@@ -34,10 +37,10 @@ public final class FeedScaffoldSingletons {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public final abyq getComposable() {
+    public final Function3 getComposable() {
         return composable;
     }
 }

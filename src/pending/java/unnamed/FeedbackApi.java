@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Api;
 
 public final class FeedbackApi {
   private static final Status internalErrorStatus = new Status(13);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class FeedbackDialogLauncherProvider implements Factory {
     /**
      * Builds a new launcher on every call; the factory itself is one shared instance.

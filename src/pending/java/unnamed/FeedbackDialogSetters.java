@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
 
 /**
  * Each setter writes one FeedbackFragment field directly; names differ from fields, for example

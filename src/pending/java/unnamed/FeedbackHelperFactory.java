@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import com.google.android.apps.car.carapp.tripfeedback.FeedbackHelper;
+import javax.inject.Provider;
 
 public final class FeedbackHelperFactory implements Factory {
     private final Provider context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class FeedbackUiStateFactory implements Factory {
     /**
      * Each call returns a fresh state with no feedback UI set.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class FeedbackViewModelFactory implements Factory {
     private final Provider application;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Bound callback: invoke calls fetchContent on the WalletViewModel given as receiver.
  */
-final class FetchContentFunction extends abzn implements abya {
+final class FetchContentFunction extends FunctionReferenceImpl implements Function0 {
     public FetchContentFunction(Object receiver) {
         super(0, receiver, WalletViewModel.class, "fetchContent", "fetchContent()V", 0);
     }
@@ -15,6 +19,6 @@ final class FetchContentFunction extends abzn implements abya {
     @Override
     public Object invoke() {
         fetchContent();
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+import com.google.android.apps.car.carapp.settings.MusicSettingsFragment;
+
 /**
  * Injects fields for {@link MusicSettingsFragment}.
  */

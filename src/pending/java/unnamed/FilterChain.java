@@ -8,6 +8,9 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.appcompat.widget.ForwardingListener;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.Metadata;
 
 /**
  * Runs the filter groups around a delegate listener, holding back headers, messages and the close

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** Provides the app's fingerprint provider, created by the package fingerprint factory. */
 public final class FingerprintProviderFactory implements Provider {

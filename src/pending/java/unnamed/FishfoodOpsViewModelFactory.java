@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FishfoodOpsViewModelFactory implements aavv {
-  private final aawa carSettingsProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-  private final aawa repositoryProvider;
+public final class FishfoodOpsViewModelFactory implements Factory {
+  private final Provider carSettingsProvider;
 
-  private FishfoodOpsViewModelFactory(aawa carSettingsProvider,
-      aawa repositoryProvider) {
+  private final Provider repositoryProvider;
+
+  private FishfoodOpsViewModelFactory(Provider carSettingsProvider,
+      Provider repositoryProvider) {
     this.carSettingsProvider = carSettingsProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -26,8 +29,8 @@ public final class FishfoodOpsViewModelFactory implements aavv {
     return new RideHailingSettingsViewModel(carSettings, repo);
   }
 
-  public static FishfoodOpsViewModelFactory create(aawa carSettingsProvider,
-      aawa repositoryProvider) {
+  public static FishfoodOpsViewModelFactory create(Provider carSettingsProvider,
+      Provider repositoryProvider) {
     return new FishfoodOpsViewModelFactory(carSettingsProvider, repositoryProvider);
   }
 }

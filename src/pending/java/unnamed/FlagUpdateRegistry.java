@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
+import com.google.common.eventbus.Dispatcher;
 
 /**
  * Keeps one filter per kind and a single shared pending update started by the first register call

@@ -18,6 +18,7 @@ import com.waymo.carapp.R;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import com.google.android.apps.car.applib.utils.SimpleTextWatcher;
 
 /** A dialog for selecting a fleet. */
 public class FleetSelectorDialogFragment extends HiltDialogFragmentBase {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 public final class FloatingStrokeFactory {
   /**
    * Wraps the color in a SolidColor brush. BorderStroke treats width as a Dp value.

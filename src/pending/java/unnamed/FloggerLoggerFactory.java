@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new FloggerLogger on every get call, pulling the context and flags from their

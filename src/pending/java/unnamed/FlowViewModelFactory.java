@@ -3,22 +3,24 @@ package unnamed;
 import android.app.Application;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() call reads all four providers again and builds a new RedeemCodeViewModel. The third
  * provider must supply a LastKnownLocationProvider and the fourth a ClockSource. All parameters
  * share one type, so swapped arguments still compile but fail at the casts.
  */
-public final class FlowViewModelFactory implements aavv {
-    private final aawa applicationProvider;
-    private final aawa stubProvider;
-    private final aawa rideProvider;
-    private final aawa clockSourceProvider;
+public final class FlowViewModelFactory implements Factory {
+    private final Provider applicationProvider;
+    private final Provider stubProvider;
+    private final Provider rideProvider;
+    private final Provider clockSourceProvider;
 
-    private FlowViewModelFactory(aawa applicationProvider,
-                                 aawa stubProvider,
-                                 aawa rideProvider,
-                                 aawa clockSourceProvider) {
+    private FlowViewModelFactory(Provider applicationProvider,
+                                 Provider stubProvider,
+                                 Provider rideProvider,
+                                 Provider clockSourceProvider) {
         this.applicationProvider = applicationProvider;
         this.stubProvider = stubProvider;
         this.rideProvider = rideProvider;
@@ -34,10 +36,10 @@ public final class FlowViewModelFactory implements aavv {
                 (ClockSource) clockSourceProvider.get());
     }
 
-    public static FlowViewModelFactory create(aawa applicationProvider,
-                                              aawa stubProvider,
-                                              aawa rideProvider,
-                                              aawa clockSourceProvider) {
+    public static FlowViewModelFactory create(Provider applicationProvider,
+                                              Provider stubProvider,
+                                              Provider rideProvider,
+                                              Provider clockSourceProvider) {
         return new FlowViewModelFactory(applicationProvider, stubProvider, rideProvider, clockSourceProvider);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Needs a fragment and a fragment module before d builds the component. The parent components come

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 final class FragmentFactoryAdapter implements FragmentFactory2, FunctionAdapter {
     final AskForPermissionFragment.Companion companion;
 

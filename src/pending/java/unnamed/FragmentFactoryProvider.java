@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class FragmentFactoryProvider implements Factory {
     /**
      * Static entry point for the fragment factory; each call builds a new adapter.

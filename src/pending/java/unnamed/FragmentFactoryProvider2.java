@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class FragmentFactoryProvider2 implements Factory<FragmentFactory3> {
    @Override
    public FragmentFactory3 get() {

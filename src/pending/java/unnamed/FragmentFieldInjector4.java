@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Injects fields for {@link PhoneConfirmationInputFragment}.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.apps.car.carlib.ui.components.image.asset.RemoteImageLoader;
 
 /**
  * Each setter writes one public field directly and with no check. A null argument leaves that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
+
 /**
  * Each setter assigns the field directly with no check, so a null argument is stored as given.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class FrameTimeHistogramFactory
     implements Factory<FrameTimeHistogram> {
   private final Provider<Clock2> clock;

@@ -1,18 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * The context is fetched from the provider on every get, and a new client is requested each time.
  */
-public final class FusedLocationClientFactory implements aavv {
-    private final aawa contextProvider;
+public final class FusedLocationClientFactory implements Factory {
+    private final Provider contextProvider;
 
-    private FusedLocationClientFactory(aawa contextProvider) {
+    private FusedLocationClientFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static FusedLocationClientFactory create(aawa contextProvider) {
+    public static FusedLocationClientFactory create(Provider contextProvider) {
         return new FusedLocationClientFactory(contextProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ShareGiftCardViewModel from a clock source and a coroutine trip-service stub. Both are

@@ -10,23 +10,27 @@ import com.google.android.apps.car.applib.ui.components.image.asset.FlexibleSize
 import java.time.Instant;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class GiftCardBackgroundViewKt {
     /**
      * Restart entry used by the recompose scope. It sets bit 0 of the changed flags before calling
      * the composable again, so the restarted call rechecks its arguments.
      */
-    static final abti GiftCardBackgroundViewWithDefaults(
+    static final Unit GiftCardBackgroundViewWithDefaults(
             PurchaseGiftCardUi.GiftCardBackground giftCardBackground,
             boolean enabled,
             PurchaseOption purchaseOption,
-            abyl callback,
+            Function1 callback,
             int i,
             int i2,
             cpc composer,
             int i3) {
         GiftCardBackgroundView(giftCardBackground, enabled, purchaseOption, callback, composer, ctw.a(i | 1), i2);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -38,7 +42,7 @@ public final class GiftCardBackgroundViewKt {
             PurchaseGiftCardUi.GiftCardBackground giftCardBackground,
             boolean enabled,
             PurchaseOption purchaseOption,
-            abyl callback,
+            Function1 callback,
             cpc composer,
             int changed,
             int defaults) {
@@ -64,7 +68,7 @@ public final class GiftCardBackgroundViewKt {
             purchaseOption2 = purchaseOption;
         }
         int callbackDefault = defaults & 8;
-        abyl callback2;
+        Function1 callback2;
         if (callbackDefault != 0) {
             // The callback's slot is 0xc00: 2048 means changed and 1024 means unchanged. It is
             // compared by identity rather than equality.
@@ -87,10 +91,10 @@ public final class GiftCardBackgroundViewKt {
                 // identity across recompositions and doesn't mark the text as changed.
                 Object cachedCallback = restartComposer.l();
                 if (cachedCallback == cpc.a_2.a()) {
-                    cachedCallback = (abyl<List, abti>) list -> ignoreClickedItems(list);
+                    cachedCallback = (Function1<List, Unit>) list -> ignoreClickedItems(list);
                     restartComposer.Q(cachedCallback);
                 }
-                callback2 = (abyl) cachedCallback;
+                callback2 = (Function1) cachedCallback;
             }
             if (cpe.q()) {
                 cpe.p(55299565, dirty, -1,
@@ -117,7 +121,7 @@ public final class GiftCardBackgroundViewKt {
                 int compositeKeyHash = Long.hashCode(cov.b(restartComposer, 0));
                 cpq localMap = restartComposer.g();
                 dik materializedModifier = dih.d(restartComposer, boxModifier);
-                abya nodeFactory = eew.a_2.a();
+                Function0 nodeFactory = eew.a_2.a();
                 cpe.n(restartComposer, -553112988,
                         "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
                 if (!(restartComposer.d() instanceof col)) {
@@ -149,14 +153,14 @@ public final class GiftCardBackgroundViewKt {
                     // The time supplier is remembered once, so the same instance is passed to the
                     // rich text on every recomposition.
                     if (instantProducer == cpc.a_2.a()) {
-                        instantProducer = (abya<Instant>) () -> currentInstant();
+                        instantProducer = (Function0<Instant>) () -> currentInstant();
                         restartComposer.Q(instantProducer);
                     }
                     // Moves the callback's slot from 0xc00 down to 0x180, its position as the
                     // third argument (e.g. 2048 >> 3 = 256). The added 0x30 fills the supplier's
                     // slot.
                     int callbackChanged = dirty >> 3 & 0x380;
-                    cvv priceText = RichTextAnnotatedKt.rememberAnnotatedString(formattedPrice, (abya) instantProducer,
+                    cvv priceText = RichTextAnnotatedKt.rememberAnnotatedString(formattedPrice, (Function0) instantProducer,
                             callback2, restartComposer, callbackChanged | 0x30);
                     ctr densityLocal = eko.e();
                     cpe.n(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp");
@@ -170,7 +174,7 @@ public final class GiftCardBackgroundViewKt {
                     // Price text is laid out with the font scale pinned to 1
                     cpp.g(eko.e().f(fga.a(density.fb(), 1.0F)),
                             dcg.e(-1435866430, true,
-                                    (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> PriceContent(boxScope,
+                                    (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> PriceContent(boxScope,
                                             topPadding, priceText, innerComposer, (int) innerChanged),
                                     restartComposer, 54),
                             restartComposer, cts.a | 0x30);
@@ -199,8 +203,8 @@ public final class GiftCardBackgroundViewKt {
         cur scope = restartComposer.i();
         if (scope != null) {
             PurchaseOption finalPurchaseOption = purchaseOption2;
-            abyl finalCallback = callback2;
-            scope.w((abyp<cpc, Integer, abti>) (recomposer, force) -> GiftCardBackgroundViewWithDefaults(
+            Function1 finalCallback = callback2;
+            scope.w((Function2<cpc, Integer, Unit>) (recomposer, force) -> GiftCardBackgroundViewWithDefaults(
                     giftCardBackground, enabled, finalPurchaseOption, finalCallback, changed, defaults, recomposer,
                     force));
         }
@@ -225,16 +229,16 @@ public final class GiftCardBackgroundViewKt {
     /**
      * Default click handler: accepts the clicked items and does nothing with them.
      */
-    private static final abti ignoreClickedItems(List it) {
+    private static final Unit ignoreClickedItems(List it) {
         abzq.g(it, "it");
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Body of the price overlay. The text is aligned within the box, using the caller's top
      * padding and the default spacing at the end.
      */
-    private static final abti PriceContent(aed boxScope, float topPadding, cvv priceText, cpc composer, int changed) {
+    private static final Unit PriceContent(aed boxScope, float topPadding, cvv priceText, cpc composer, int changed) {
         // A value of 2 in the low two bits means unchanged and not forced; only then is the body
         // skipped.
         if (composer.ac((changed & 3) != 2, changed & 1)) {
@@ -253,6 +257,6 @@ public final class GiftCardBackgroundViewKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GiftCardScreenFactoryProvider implements aavv {
+import dagger.internal.Factory;
+
+public final class GiftCardScreenFactoryProvider implements Factory {
     /**
      * Builds a fresh factory from the shared holder on each call, passing it through aavz.c.
      */

@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory providing the Clearcut logger.
  */
 public final class GoogleApiClientFactory
-        implements aavv {
-    private final aawa contextProvider;
+        implements Factory {
+    private final Provider contextProvider;
 
-    private GoogleApiClientFactory(aawa contextProvider) {
+    private GoogleApiClientFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -19,7 +21,7 @@ public final class GoogleApiClientFactory
         return provideGoogleApiClient((Context) contextProvider.get());
     }
 
-    public static GoogleApiClientFactory create(aawa contextProvider) {
+    public static GoogleApiClientFactory create(Provider contextProvider) {
         return new GoogleApiClientFactory(contextProvider);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.googlehelp.GoogleHelpTrampolineActivity;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
 
 /**
  * Writes straight into the activity's fields; this must happen before the activity reads

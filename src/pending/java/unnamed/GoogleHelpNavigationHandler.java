@@ -14,6 +14,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Opens help content from either a deep link with p_link or an OpenHelpArticle client action.
@@ -61,7 +63,7 @@ public final class GoogleHelpNavigationHandler implements ClientActionHandler, D
     }
 
     @Override
-    public Object handle(Context context, ClientAction clientAction, abwm continuation) {
+    public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension extension = OpenHelpArticle.openHelpArticle;
         abzq.f(extension, "openHelpArticle");
         OpenHelpArticle openHelpArticle = (OpenHelpArticle) ExtendableMessageLiteExtensionsKt.get(clientAction, extension);
@@ -95,9 +97,9 @@ public final class GoogleHelpNavigationHandler implements ClientActionHandler, D
             case CONTENT_NOT_SET:
                 Log2.logError(TAG, "No p-link or URL provided to open help article.");
                 break;
-            // Any other content case throws absn.
+            // Any other content case throws NoWhenBranchMatchedException.
             default:
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
         }
         return abug.o();
     }

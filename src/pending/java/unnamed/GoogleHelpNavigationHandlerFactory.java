@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GoogleHelpNavigationHandlerFactory implements aavv {
+import dagger.internal.Factory;
+
+public final class GoogleHelpNavigationHandlerFactory implements Factory {
     /**
      * Creates a new handler on each call; getInstance always returns one shared factory.
      */

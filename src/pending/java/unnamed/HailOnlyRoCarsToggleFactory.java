@@ -1,6 +1,7 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Keeps a provider rather than a helper, so each get() fetches a helper again and builds a new
@@ -9,9 +10,9 @@ import unnamed.Factory;
 public final class HailOnlyRoCarsToggleFactory
     implements Factory
 {
-    private final aawa settingsFragmentHelperProvider;
+    private final Provider settingsFragmentHelperProvider;
 
-    private HailOnlyRoCarsToggleFactory(aawa settingsFragmentHelperProvider)
+    private HailOnlyRoCarsToggleFactory(Provider settingsFragmentHelperProvider)
     {
         this.settingsFragmentHelperProvider = settingsFragmentHelperProvider;
     }
@@ -22,7 +23,7 @@ public final class HailOnlyRoCarsToggleFactory
         return hailOnlyRoCarsToggle;
     }
 
-    public static HailOnlyRoCarsToggleFactory create(aawa settingsFragmentHelperProvider)
+    public static HailOnlyRoCarsToggleFactory create(Provider settingsFragmentHelperProvider)
     {
         HailOnlyRoCarsToggleFactory hailOnlyRoCarsToggleFactory = new HailOnlyRoCarsToggleFactory(settingsFragmentHelperProvider);
         return hailOnlyRoCarsToggleFactory;

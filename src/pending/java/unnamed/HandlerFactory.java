@@ -1,14 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * get reads the provider on every call. provide casts aavz.c applied to the BindingsModule result
  * to ClientActionHandler.
  */
-public final class HandlerFactory implements aavv {
+public final class HandlerFactory implements Factory {
 
-    private final aawa activeTripEditHandlerProvider;
+    private final Provider activeTripEditHandlerProvider;
 
-    private HandlerFactory(aawa activeTripEditHandlerProvider) {
+    private HandlerFactory(Provider activeTripEditHandlerProvider) {
         this.activeTripEditHandlerProvider = activeTripEditHandlerProvider;
     }
 
@@ -17,7 +20,7 @@ public final class HandlerFactory implements aavv {
                 BindingsModule.INSTANCE.provideActiveTripEditHandler(handler));
     }
 
-    public static HandlerFactory create(aawa activeTripEditHandlerProvider) {
+    public static HandlerFactory create(Provider activeTripEditHandlerProvider) {
         return new HandlerFactory(activeTripEditHandlerProvider);
     }
 

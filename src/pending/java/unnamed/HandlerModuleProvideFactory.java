@@ -1,13 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get() resolves the handler provider and passes the handler through HandlerModule, so no
  * instance is cached here.
  */
-public final class HandlerModuleProvideFactory implements aavv {
-    private final aawa enableSystemServiceHandlerProvider;
+public final class HandlerModuleProvideFactory implements Factory {
+    private final Provider enableSystemServiceHandlerProvider;
 
-    private HandlerModuleProvideFactory(aawa enableSystemServiceHandlerProvider) {
+    private HandlerModuleProvideFactory(Provider enableSystemServiceHandlerProvider) {
         this.enableSystemServiceHandlerProvider = enableSystemServiceHandlerProvider;
     }
 
@@ -19,7 +22,7 @@ public final class HandlerModuleProvideFactory implements aavv {
         return (ClientActionHandler) aavz.c(HandlerModule.INSTANCE.provideEnableSystemServiceHandler(enableSystemServiceHandler));
     }
 
-    public static HandlerModuleProvideFactory create(aawa enableSystemServiceHandlerProvider) {
+    public static HandlerModuleProvideFactory create(Provider enableSystemServiceHandlerProvider) {
         return new HandlerModuleProvideFactory(enableSystemServiceHandlerProvider);
     }
 

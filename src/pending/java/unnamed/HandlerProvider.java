@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class HandlerProvider implements Factory<ClientActionHandler> {
   private final Provider<OpenActiveTripHandler> delegate;
 

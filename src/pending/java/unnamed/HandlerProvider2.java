@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Handler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new Handler on the main looper.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class HapticModifiersKt {
     /**
@@ -8,7 +10,7 @@ public final class HapticModifiersKt {
      * is label and 16 is role (both default to null). Bit 1 is never read, so interactionSource is
      * always passed as given.
      */
-    public static final dik clickableWithHaptic(dik $this$clickableWithHaptic, acq interactionSource, ta indication, boolean enabled, String label, epe role, abya onClick, cpc $composer, int $changed, int $default) {
+    public static final dik clickableWithHaptic(dik $this$clickableWithHaptic, acq interactionSource, ta indication, boolean enabled, String label, epe role, Function0 onClick, cpc $composer, int $changed, int $default) {
         abzq.g($this$clickableWithHaptic, "$this$clickableWithHaptic");
         abzq.g(onClick, "onClick");
         if (($default & 2) != 0) {
@@ -38,11 +40,11 @@ public final class HapticModifiersKt {
         boolean invalid$iv2 = invalid$iv | z;
         Object it$iv = $composer.l();
         if (invalid$iv2 || it$iv == cpc.a.a()) {
-            Object it$iv2 = (abya<abti>) () -> invokeWithHaptic(view, onClick);
+            Object it$iv2 = (Function0<Unit>) () -> invokeWithHaptic(view, onClick);
             $composer.Q(it$iv2);
             it$iv = it$iv2;
         }
-        abya onClickHaptic = (abya) it$iv;
+        Function0 onClickHaptic = (Function0) it$iv;
         dik clickable = rk.a($this$clickableWithHaptic, interactionSource, indication, enabled2, label2, role2, onClickHaptic);
         if (cpe.q()) {
             cpe.o();
@@ -54,7 +56,7 @@ public final class HapticModifiersKt {
      * In this overload $default bit 1 is enabled, 2 is label and 4 is role. onClick's bits sit
      * under mask 57344 instead.
      */
-    public static final dik clickableWithHaptic(dik $this$clickableWithHaptic, boolean enabled, String label, epe role, abya onClick, cpc $composer, int $changed, int $default) {
+    public static final dik clickableWithHaptic(dik $this$clickableWithHaptic, boolean enabled, String label, epe role, Function0 onClick, cpc $composer, int $changed, int $default) {
         abzq.g($this$clickableWithHaptic, "$this$clickableWithHaptic");
         abzq.g(onClick, "onClick");
         boolean enabled2 = ($default & 1) != 0 ? true : enabled;
@@ -76,11 +78,11 @@ public final class HapticModifiersKt {
         boolean invalid$iv2 = invalid$iv | z;
         Object it$iv = $composer.l();
         if (invalid$iv2 || it$iv == cpc.a.a()) {
-            Object it$iv2 = (abya<abti>) () -> invokeWithHapticAlt(view, onClick);
+            Object it$iv2 = (Function0<Unit>) () -> invokeWithHapticAlt(view, onClick);
             $composer.Q(it$iv2);
             it$iv = it$iv2;
         }
-        dik clickableWithDefaults = rk.f($this$clickableWithHaptic, enabled2, label2, role2, null, (abya) it$iv, 8, null);
+        dik clickableWithDefaults = rk.f($this$clickableWithHaptic, enabled2, label2, role2, null, (Function0) it$iv, 8, null);
         if (cpe.q()) {
             cpe.o();
         }
@@ -88,18 +90,18 @@ public final class HapticModifiersKt {
     }
 
     /**
-     * Both helpers run the view's constant-6 call before onClick and return abti.a. There is one
+     * Both helpers run the view's constant-6 call before onClick and return Unit.INSTANCE. There is one
      * helper per overload.
      */
-    private static final abti invokeWithHaptic(View view, abya onClick) {
+    private static final Unit invokeWithHaptic(View view, Function0 onClick) {
         HapticViewsKt.performHapticFeedback6(view);
         onClick.invoke();
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti invokeWithHapticAlt(View view, abya onClick) {
+    private static final Unit invokeWithHapticAlt(View view, Function0 onClick) {
         HapticViewsKt.performHapticFeedback6(view);
         onClick.invoke();
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

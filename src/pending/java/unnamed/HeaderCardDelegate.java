@@ -13,6 +13,7 @@ import com.google.android.apps.car.carapp.components.card.ComponentCardView;
 import com.waymo.carapp.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Binds the explore page header card: large header text, card title and subtitle, and an optional

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.android.apps.car.carapp.components.card.ComponentCardView;
 import com.google.android.testing.elizabot.contrib.ui.lottie.TestableLottieAnimationView;
 import com.waymo.carapp.R;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Looks up its three views once. The layout must contain large_header, car_dots_pulse and

@@ -8,6 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import car.taas.client.v2alpha.ClientTripServiceMessages;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
+import kotlin.Unit;
 
 /**
  * Compose-based help sheet. The trip is optional and only supplies ongoing state and a session id.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
+
 /**
  * Trip may be null; the screen then shows not-ongoing and sends no session id.
  */

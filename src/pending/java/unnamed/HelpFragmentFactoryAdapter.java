@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
+
 final class HelpFragmentFactoryAdapter implements TripHelpFragmentFactory, FunctionAdapter {
     final HelpFragmentFactory factory;
 

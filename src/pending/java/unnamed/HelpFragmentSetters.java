@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+
 public final class HelpFragmentSetters {
     public static void setCarAppPreferences(HelpFragment base,CarAppPreferences setter)
     {

@@ -7,6 +7,10 @@ import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeCli
 import com.waymo.carapp.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Help screen: contact cards (chat, email, call, and emergency when enabled) above a footer with a
@@ -19,7 +23,7 @@ public final class HelpScreenKt {
      * when the low two bits of changed are exactly 2 (bit 1 set, bit 0 clear). In that case
      * composer.D runs instead of building the list.
      */
-    static final abti helpButtonsContent(boolean showEmergencyButton, abya onStartChat, abya onStartCall, abya onOpenEmail, abya onContactEmergency, abya onCancel, abya onOpenHelpLink, cpc composer, int changed) {
+    static final Unit helpButtonsContent(boolean showEmergencyButton, Function0 onStartChat, Function0 onStartCall, Function0 onOpenEmail, Function0 onContactEmergency, Function0 onCancel, Function0 onOpenHelpLink, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 // The cpe.o call below is guarded by the same cpe.q check, so the two stay paired.
@@ -27,8 +31,8 @@ public final class HelpScreenKt {
             }
             dik modifier = aiv.C(dik.b, null, false, 3, null);
             List buttons = buildButtonsList(showEmergencyButton, onStartChat, onStartCall, onOpenEmail, onContactEmergency, composer, 0);
-            abyp helpScreenLambda = HelpScreenSingletons.instance.getHelpScreenLambda();
-            dby composable = dcg.e(971779815, true, (abyp<cpc, Integer, abti>) (composer2, changed2) -> {
+            Function2 helpScreenLambda = HelpScreenSingletons.instance.getHelpScreenLambda();
+            dby composable = dcg.e(971779815, true, (Function2<cpc, Integer, Unit>) (composer2, changed2) -> {
                 return helpFooterContent(onCancel, onOpenHelpLink, composer2, (int) changed2);
             }, composer, 54);
             // The onListConsumed lambda is built and handed to composer.Q only when composer.l()
@@ -36,12 +40,12 @@ public final class HelpScreenKt {
             // is.
             Object obj = composer.l();
             if (obj == cpc.a_2.a()) {
-                obj = (abyl<List, abti>) list -> {
+                obj = (Function1<List, Unit>) list -> {
                     return onListConsumed(list);
                 };
                 composer.Q(obj);
             }
-            abyl function1 = (abyl) obj;
+            Function1 function1 = (Function1) obj;
             ClientList.renderClientItems(buttons, null, modifier, null, null, helpScreenLambda, composable, null, 0L, null, function1, composer, 1769856, 6, 922);
             if (cpe.q()) {
                 cpe.o();
@@ -49,16 +53,16 @@ public final class HelpScreenKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-entry point that HelpScreen registers. It forwards every argument unchanged and ORs bit 0
      * into the original flags before ctw.a.
      */
-    static final abti updateHelpScreen(boolean showEmergencyButton, dik modifier, abya onStartChat, abya onStartCall, abya onOpenEmail, abya onContactEmergency, abya onOpenHelpLink, abya onCancel, int changed, int changed1, cpc composer, int changed2) {
+    static final Unit updateHelpScreen(boolean showEmergencyButton, dik modifier, Function0 onStartChat, Function0 onStartCall, Function0 onOpenEmail, Function0 onContactEmergency, Function0 onOpenHelpLink, Function0 onCancel, int changed, int changed1, cpc composer, int changed2) {
         HelpScreen(showEmergencyButton, modifier, onStartChat, onStartCall, onOpenEmail, onContactEmergency, onOpenHelpLink, onCancel, composer, ctw.a(changed | 1), changed1);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -66,7 +70,7 @@ public final class HelpScreenKt {
      * modifier 16/32 and onStartChat 128/256, up to onCancel at 4194304/8388608. Bit 1 of changed1
      * marks modifier as defaulted.
      */
-    public static final void HelpScreen(boolean showEmergencyButton, dik modifier, abya onStartChat, abya onStartCall, abya onOpenEmail, abya onContactEmergency, abya onOpenHelpLink, abya onCancel, cpc composer, int changed, int changed1) {
+    public static final void HelpScreen(boolean showEmergencyButton, dik modifier, Function0 onStartChat, Function0 onStartCall, Function0 onOpenEmail, Function0 onContactEmergency, Function0 onOpenHelpLink, Function0 onCancel, cpc composer, int changed, int changed1) {
         int i = changed;
         abzq.g(onStartChat, "onStartChat");
         abzq.g(onStartCall, "onStartCall");
@@ -124,7 +128,7 @@ public final class HelpScreenKt {
             // The content key 392409859 is the one helpButtonsContent traces with cpe.p. (i >> 3)
             // & 14 moves the modifier slot into the first argument's position: 32 >> 3 = 4 and 16
             // >> 3 = 2.
-            ceq.e(modifier2, AppTheme.instance.getColors(startRestartGroup, AppTheme.$stable).getSurface(), 0L, 0L, 0.0f, 0.0f, null, dcg.e(392409859, true, (abyp<cpc, Integer, abti>) (composer2, changed2) -> {
+            ceq.e(modifier2, AppTheme.instance.getColors(startRestartGroup, AppTheme.$stable).getSurface(), 0L, 0L, 0.0f, 0.0f, null, dcg.e(392409859, true, (Function2<cpc, Integer, Unit>) (composer2, changed2) -> {
                 return helpButtonsContent(showEmergencyButton, onStartChat, onStartCall, onOpenEmail, onContactEmergency, onCancel, onOpenHelpLink, composer2, changed2);
             }, startRestartGroup, 54), startRestartGroup, ((i >> 3) & 14) | 12582912, 124);
             if (cpe.q()) {
@@ -139,7 +143,7 @@ public final class HelpScreenKt {
             // A separate local is needed because modifier2 is reassigned above, and a Java lambda
             // can only capture effectively final variables.
             dik modifier3 = modifier2;
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (composer2, changed2) -> {
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (composer2, changed2) -> {
                 // The original changed and changed1 are passed back rather than i, so the slots
                 // are worked out again on each re-entry.
                 return updateHelpScreen(showEmergencyButton, modifier3, onStartChat, onStartCall, onOpenEmail, onContactEmergency, onOpenHelpLink, onCancel, changed, changed1, composer2, changed2);
@@ -151,7 +155,7 @@ public final class HelpScreenKt {
      * Builds the label, one space, then the link text. Only the link part gets the link style and
      * the click listener.
      */
-    private static final eqw getLearnMoreText(abya onOpenHelpLink, cpc composer, int changed) {
+    private static final eqw getLearnMoreText(Function0 onOpenHelpLink, cpc composer, int changed) {
         eqw $this$getLearnMoreText_u24lambda_u244;
         if (cpe.q()) {
             cpe.p(-98650537, changed, -1, "com.google.android.apps.car.carapp.help.getLearnMoreText (HelpScreen.kt:166)");
@@ -197,7 +201,7 @@ public final class HelpScreenKt {
      * Cards come in a fixed order: chat, email, call, then emergency only when showEmergencyButton
      * is true. Each card runs its own callback.
      */
-    private static final List buildButtonsList(boolean showEmergencyButton, abya onStartChat, abya onStartCall, abya onOpenEmail, abya onContactEmergency, cpc composer, int changed) {
+    private static final List buildButtonsList(boolean showEmergencyButton, Function0 onStartChat, Function0 onStartCall, Function0 onOpenEmail, Function0 onContactEmergency, cpc composer, int changed) {
         List emptyList;
         if (cpe.q()) {
             cpe.p(1515839661, changed, -1, "com.google.android.apps.car.carapp.help.buildButtonsList (HelpScreen.kt:88)");
@@ -278,7 +282,7 @@ public final class HelpScreenKt {
      * Footer: a full-width secondary cancel button and the learn-more text, stacked in a column
      * with top and bottom padding.
      */
-    private static final abti helpFooterContent(abya onCancel, abya onOpenHelpLink, cpc composer, int changed) {
+    private static final Unit helpFooterContent(Function0 onCancel, Function0 onOpenHelpLink, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(971779815, changed, -1, "com.google.android.apps.car.carapp.help.HelpScreen.<anonymous>.<anonymous> (HelpScreen.kt:50)");
@@ -293,7 +297,7 @@ public final class HelpScreenKt {
             int compositeKeyHash$iv = Long.hashCode(cov.b(composer, 0));
             cpq localMap$iv$iv = composer.g();
             dik materialized$iv$iv = dih.d(composer, modifier$iv);
-            abya constructor$iv$iv = eew.a_2.a();
+            Function0 constructor$iv$iv = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -335,21 +339,21 @@ public final class HelpScreenKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Does nothing with the list beyond passing it to abzq.g.
      */
-    private static final abti onListConsumed(List it) {
+    private static final Unit onListConsumed(List it) {
         abzq.g(it, "it");
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Every link click opens onOpenHelpLink, whichever annotation was hit.
      */
-    private static final void onLinkClicked(abya onOpenHelpLink, erh linkAnnotation) {
+    private static final void onLinkClicked(Function0 onOpenHelpLink, erh linkAnnotation) {
         abzq.g(linkAnnotation, "it");
         onOpenHelpLink.invoke();
     }

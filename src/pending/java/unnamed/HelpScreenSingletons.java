@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class HelpScreenSingletons {
     public static final HelpScreenSingletons instance = new HelpScreenSingletons();

@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public final class HexUtil {
    static final CharSequence byteToHex(byte b) {
@@ -24,7 +25,7 @@ public final class HexUtil {
 
    public static final String bytesToHex(byte[] bytes) throws IOException {
       abzq.g(bytes, "<this>");
-      String hex = abtz.ax(bytes, "", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (abyl<Byte, CharSequence>)HexUtil::byteToHex, 30, (Object)null);
+      String hex = abtz.ax(bytes, "", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1<Byte, CharSequence>)HexUtil::byteToHex, 30, (Object)null);
       // Locale.ROOT keeps the case mapping independent of the device locale. Bytes 0x0A, 0xFF give
       // "0AFF".
       String upperHex = hex.toUpperCase(Locale.ROOT);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.ui.createtrip.scheduledtrip.ScheduledTripOptionsUiState;
+
 /**
  * Data representing the hidden state of the scheduled ride options. No scheduled rides are
  * available to show for the given trip request.

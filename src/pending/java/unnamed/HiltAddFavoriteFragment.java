@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.apps.car.carapp.ui.favorites.AddFavoriteFragmentV2;
 
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Hilt base for AddFavoriteFragmentV2. It wraps the context, creates the component manager lazily

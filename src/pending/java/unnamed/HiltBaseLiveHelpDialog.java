@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.android.apps.car.applib.ui.AppDialogFragment;
 
 /**
  * Hilt base that lazily creates the component manager and injects

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Hilt base for FavoritesFragment. It wraps the context, creates the component manager lazily and

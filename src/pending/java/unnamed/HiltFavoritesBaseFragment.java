@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Hilt base that injects AddFavoriteFragment through FavoritesFragmentInjector. The component

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.car.carapp.ui.favorites.FavoritesHostFragment;
 
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Hilt base for FavoritesHostFragment. The component comes from HostFragment, and injection goes

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsNestedPageFragment;
 
 /**
  * Base for OffersAndPromotionsNestedPageFragment only: the cast in inject() fails for any other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
+
 /**
  * Each method assigns one field directly, with no null check and no ordering between them. The
  * fields must therefore be visible to this package. Calling a method again replaces the earlier

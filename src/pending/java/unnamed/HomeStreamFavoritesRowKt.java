@@ -3,6 +3,14 @@ package unnamed;
 import car.taas.client.v2alpha.HomePageFavoritesItem;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 public final class HomeStreamFavoritesRowKt {
     static final Unit HomeStreamFavoritesRowWrapper(HomePageFavoritesItem homePageFavoritesItem, Function1 onOpenContextMenu, Function2 onAction, Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 public final class HomeStreamMapKt {
     // Recomposes HomeStreamMap with the same arguments.

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.app.Application;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import com.google.android.apps.car.applib.location.LocationRepository;
 
 /**
  * Builds a HomeStreamViewModel on each get(), asking every Provider again each time. Whether

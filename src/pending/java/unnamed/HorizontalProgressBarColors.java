@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds three packed color longs for a progress bar: background, plus fill start and end.
  */
@@ -69,7 +71,7 @@ public final class HorizontalProgressBarColors {
      * The marker argument is ignored. It only gives this public constructor a signature distinct
      * from the private one.
      */
-    public HorizontalProgressBarColors(long j, long j2, long j3, abzh marker) {
+    public HorizontalProgressBarColors(long j, long j2, long j3, DefaultConstructorMarker marker) {
         this(j, j2, j3);
     }
 }

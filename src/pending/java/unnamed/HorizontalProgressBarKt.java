@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.time.Duration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class HorizontalProgressBarKt {
   /**
    * Recomposition entry point; sets bit 1 of i before passing it back to HorizontalProgressBar.
    */
-  public static final abti HorizontalProgressBarUpdate(cqk progressState, dik modifier, Duration duration, HorizontalProgressBarColors horizontalProgressBarColors, int i, int i2, cpc composer, int i3) {
+  public static final Unit HorizontalProgressBarUpdate(cqk progressState, dik modifier, Duration duration, HorizontalProgressBarColors horizontalProgressBarColors, int i, int i2, cpc composer, int i3) {
     HorizontalProgressBar(progressState, modifier, duration, horizontalProgressBarColors, composer, ctw.a(i | 1), i2);
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   // Bits of i2 mark parameters left at their default values.
@@ -79,10 +82,10 @@ public final class HorizontalProgressBarKt {
       boolean changed = ($changed & 14) == 4;
       Object rememberedValue = startRestartGroup.l();
       if (changed || rememberedValue == cpc.a_2.a()) {
-        rememberedValue = (abyl<eqc, abti>) semantics -> applySemantics(progressState, semantics);
+        rememberedValue = (Function1<eqc, Unit>) semantics -> applySemantics(progressState, semantics);
         startRestartGroup.Q(rememberedValue);
       }
-      dik semantics2 = epq.c(sized, true, (abyl) rememberedValue);
+      dik semantics2 = epq.c(sized, true, (Function1) rememberedValue);
       // The draw lambda is rebuilt when the colors or the animation object change.
       boolean changed2 = (($changed & 7168 ^ 3072) > 2048 && startRestartGroup.W(horizontalProgressBarColors)) || ($changed & 3072) == 2048;
       boolean changed3 = startRestartGroup.W(progressAnimation) | changed2;
@@ -90,10 +93,10 @@ public final class HorizontalProgressBarKt {
 
       if (changed3 || rememberedValue2 == cpc.a_2.a()) {
         HorizontalProgressBarColors colors = horizontalProgressBarColors;
-        rememberedValue2 = (abyl<dth, abti>) drawScope -> drawProgress(colors, progressAnimation, drawScope);
+        rememberedValue2 = (Function1<dth, Unit>) drawScope -> drawProgress(colors, progressAnimation, drawScope);
         startRestartGroup.Q(rememberedValue2);
       }
-      rc.b(semantics2, (abyl) rememberedValue2, startRestartGroup, 0);
+      rc.b(semantics2, (Function1) rememberedValue2, startRestartGroup, 0);
       if (cpe.q()) {
         cpe.o();
       }
@@ -105,7 +108,7 @@ public final class HorizontalProgressBarKt {
       dik finalModifier = modifier;
       Duration finalDuration = duration;
       HorizontalProgressBarColors finalColors = horizontalProgressBarColors;
-      endRestartGroup.w((abyp<cpc, Integer, abti>) (nextComposer, force) -> HorizontalProgressBarUpdate(
+      endRestartGroup.w((Function2<cpc, Integer, Unit>) (nextComposer, force) -> HorizontalProgressBarUpdate(
               progressState,
               finalModifier,
               finalDuration,
@@ -121,14 +124,14 @@ public final class HorizontalProgressBarKt {
     return ((Number) f.e()).floatValue();
   }
 
-  private static final abti applySemantics(cqk progressState, eqc semantics) {
+  private static final Unit applySemantics(cqk progressState, eqc semantics) {
     abzq.g(semantics, "$this$semantics");
     // Accessibility reports the raw progressState value, not the animated one.
     eqa.ai(semantics, new epd(progressState.a(), acbw.a(0.0f, 1.0f), 0, 4, null));
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
-  private static final abti drawProgress(HorizontalProgressBarColors horizontalProgressBarColors, cvv f, dth Canvas) {
+  private static final Unit drawProgress(HorizontalProgressBarColors horizontalProgressBarColors, cvv f, dth Canvas) {
     abzq.g(Canvas, "$this$Canvas");
     long backgroundColor = horizontalProgressBarColors.getBackgroundColor();
     float cornerRadius = Canvas.fk(fgc.d(3.0f));
@@ -145,6 +148,6 @@ public final class HorizontalProgressBarKt {
     float fillCornerRadius = Canvas.fk(fgc.d(3.0f));
     long fillCornerBits = Float.floatToRawIntBits(fillCornerRadius);
     dtg.q(Canvas, horizontalGradient, 0L, size, dnk.c(Float.floatToRawIntBits(fillCornerRadius) & 0xffffffffL | fillCornerBits << 32), 0.0f, null, null, 0, 242, null);
-    return abti.a;
+    return Unit.INSTANCE;
   }
 }

@@ -12,6 +12,7 @@ import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds one child fragment in R.id.child_fragment and forwards back presses, results and hidden
@@ -317,7 +318,7 @@ public abstract class HostFragment extends ComponentPlatformFragment {
     }
 
     public static final class Companion {
-        public Companion(abzh marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

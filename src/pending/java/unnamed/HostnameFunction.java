@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Wraps AsyncCredentialsProvider.getHostname as a no-argument function. The receiver must be that
  * type.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import io.grpc.CallOptions;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.Metadata;
 
 /** Filter that resolves the hostname asynchronously and sets it as the service authority of outgoing calls. */
 public final class HostnameHeaderInterceptor implements ClientRpcInterceptor {

@@ -9,6 +9,11 @@ import android.view.ViewGroup;
 import com.google.chauffeur.logging.events.ChauffeurClientMyCarEvent;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Bottom sheet for the HVAC fan speed. It logs an event when it is created and another when the
@@ -21,17 +26,17 @@ public final class HvacFanSpeedBottomSheetFragment extends CabinInjectableFragme
      * because onCreate reads it through the getter.
      */
     public ClientActionSink clearcutEventLogger;
-    private final absi viewModelDelegate;
+    private final Lazy viewModelDelegate;
 
     public HvacFanSpeedBottomSheetFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The view model's store, creation extras and factory are all resolved from this one
         // owner, which is produced from this fragment.
-        absi owner = absj.b(absm.NONE, new ViewModelOwnerProvider(fragmentProvider));
+        Lazy owner = absj.b(LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentProvider));
         viewModelDelegate = fyf.c(this, acam.c(MyCarViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), new ViewModelFactoryProvider(this, owner));
     }
 
-    static final abti themedContent(HvacFanSpeedBottomSheetFragment fragment, cpc composer, int changed) {
+    static final Unit themedContent(HvacFanSpeedBottomSheetFragment fragment, cpc composer, int changed) {
         // The body runs only when composer.ac allows it. Otherwise D() is called and nothing is
         // emitted. The first argument is true whenever the low two bits of changed are not 2.
         if (composer.ac((changed & 3) != 2, changed & 1)) {
@@ -41,7 +46,7 @@ public final class HvacFanSpeedBottomSheetFragment extends CabinInjectableFragme
                 cpe.p(-1289605328, changed, -1, "com.google.android.apps.car.carapp.ui.mycar.HvacFanSpeedBottomSheetFragment.onCreateView.<anonymous> (HvacFanSpeedBottomSheetFragment.kt:36)");
             }
             VeniceTheme.veniceTheme(false,
-                    dcg.e(-446879425, true, (abyp<cpc, Integer, abti>) (composer2, changed2) -> surfaceContent(fragment, composer2, (int) changed2), composer, 54),
+                    dcg.e(-446879425, true, (Function2<cpc, Integer, Unit>) (composer2, changed2) -> surfaceContent(fragment, composer2, (int) changed2), composer, 54),
                     composer, 48, 1);
             if (cpe.q()) {
                 cpe.o();
@@ -49,20 +54,20 @@ public final class HvacFanSpeedBottomSheetFragment extends CabinInjectableFragme
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     private final MyCarViewModel getViewModel() {
         return (MyCarViewModel) this.viewModelDelegate.b();
     }
 
-    private static final abti surfaceContent(HvacFanSpeedBottomSheetFragment fragment, cpc composer, int changed) {
+    private static final Unit surfaceContent(HvacFanSpeedBottomSheetFragment fragment, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-446879425, changed, -1, "com.google.android.apps.car.carapp.ui.mycar.HvacFanSpeedBottomSheetFragment.onCreateView.<anonymous>.<anonymous> (HvacFanSpeedBottomSheetFragment.kt:37)");
             }
             ceq.e(null, AppTheme.INSTANCE.getShapes(composer, AppTheme.stableFlag).getLarge(), AppTheme.INSTANCE.getColors(composer, AppTheme.stableFlag).getSurface(), 0L, 0.0f, 0.0f, null,
-                    dcg.e(1637187674, true, (abyp<cpc, Integer, abti>) (composer3, changed3) -> bottomSheetContent(fragment, composer3, (int) changed3), composer, 54),
+                    dcg.e(1637187674, true, (Function2<cpc, Integer, Unit>) (composer3, changed3) -> bottomSheetContent(fragment, composer3, (int) changed3), composer, 54),
                     composer, 12582912, 121);
             if (cpe.q()) {
                 cpe.o();
@@ -70,10 +75,10 @@ public final class HvacFanSpeedBottomSheetFragment extends CabinInjectableFragme
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti bottomSheetContent(HvacFanSpeedBottomSheetFragment fragment, cpc composer, int changed) {
+    private static final Unit bottomSheetContent(HvacFanSpeedBottomSheetFragment fragment, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(1637187674, changed, -1, "com.google.android.apps.car.carapp.ui.mycar.HvacFanSpeedBottomSheetFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (HvacFanSpeedBottomSheetFragment.kt:38)");
@@ -90,14 +95,14 @@ public final class HvacFanSpeedBottomSheetFragment extends CabinInjectableFragme
                 rememberedValue = new ActionHandlerReference(viewModel);
                 composer.Q(rememberedValue);
             }
-            HvacFanSpeedBottomSheetKt.HvacFanSpeedBottomSheet(hvacSettings, (abyl) rememberedValue, null, composer, 0, 4);
+            HvacFanSpeedBottomSheetKt.HvacFanSpeedBottomSheet(hvacSettings, (Function1) rememberedValue, null, composer, 0, 4);
             if (cpe.q()) {
                 cpe.o();
             }
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -135,6 +140,6 @@ public final class HvacFanSpeedBottomSheetFragment extends CabinInjectableFragme
         // The content is nested as themedContent, then surfaceContent, then bottomSheetContent.
         // Each key passed to dcg matches the key used in that function's trace call.
         return fyw.a(this,
-                dcg.d(-1289605328, true, (abyp<cpc, Integer, abti>) (composer, changed) -> themedContent(this, composer, changed)));
+                dcg.d(-1289605328, true, (Function2<cpc, Integer, Unit>) (composer, changed) -> themedContent(this, composer, changed)));
     }
 }

@@ -2,18 +2,23 @@ package unnamed;
 
 import com.google.protos.car.VehicleIndependentHvacSettings;
 import com.waymo.carapp.R;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class HvacFanSpeedCardKt {
-    static final abti recomposeHvacFanSpeedCard(MyCarUiState.OptionalState uiState, abyl onAction, dik modifier, int changed, int defaults, cpc composer, int recomposeChanged) {
+    static final Unit recomposeHvacFanSpeedCard(MyCarUiState.OptionalState uiState, Function1 onAction, dik modifier, int changed, int defaults, cpc composer, int recomposeChanged) {
         HvacFanSpeedCard(uiState, onAction, modifier, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows an icon, a short label and a tap handler for Available. Shows a peek-height loading
-     * indicator for Loading and nothing for Unavailable. Any other state throws absn.
+     * indicator for Loading and nothing for Unavailable. Any other state throws NoWhenBranchMatchedException.
      */
-    public static final void HvacFanSpeedCard(MyCarUiState.OptionalState uiState, abyl onAction, dik modifier, cpc composer, int changed, int defaults) {
+    public static final void HvacFanSpeedCard(MyCarUiState.OptionalState uiState, Function1 onAction, dik modifier, cpc composer, int changed, int defaults) {
         abzq.g(uiState, "uiState");
         abzq.g(onAction, "onAction");
         cpc startRestartGroup = composer.e(1819295952);
@@ -105,17 +110,17 @@ public final class HvacFanSpeedCardKt {
                     default:
                         startRestartGroup.M(291729862);
                         startRestartGroup.w();
-                        throw new absn();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // The tap lambda is rebuilt only when the onAction bits equal 32, meaning it
                 // changed, or when nothing is stored yet.
                 boolean onActionChanged = (dirty & 0x70) == 32;
                 Object rememberedValue = startRestartGroup.l();
                 if (onActionChanged || rememberedValue == cpc.a_2.a()) {
-                    rememberedValue = (abya<abti>) () -> sendFanSpeedTap(onAction);
+                    rememberedValue = (Function0<Unit>) () -> sendFanSpeedTap(onAction);
                     startRestartGroup.Q(rememberedValue);
                 }
-                abya fanSpeedTap = (abya) rememberedValue;
+                Function0 fanSpeedTap = (Function0) rememberedValue;
                 // OFF greys the card out with the theme's disabled colour. Every other speed
                 // passes a null tint, so no tint is applied.
                 if (((MyCarViewModel.HvacSettingsState) availableState.getValue()).getFanSpeed() == VehicleIndependentHvacSettings.FanSpeed.OFF) {
@@ -138,7 +143,7 @@ public final class HvacFanSpeedCardKt {
                 if (!(uiState instanceof MyCarUiState.OptionalState.Loading)) {
                     startRestartGroup.M(291725902);
                     startRestartGroup.w();
-                    throw new absn();
+                    throw new NoWhenBranchMatchedException();
                 }
                 startRestartGroup.M(454491769);
                 // The indicator takes the card's modifier with its height set from
@@ -157,13 +162,13 @@ public final class HvacFanSpeedCardKt {
         // defaults values.
         cur endRestartGroup = startRestartGroup.i();
         if (endRestartGroup != null) {
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (composer3, recomposeChanged) -> recomposeHvacFanSpeedCard(uiState, onAction, finalModifier, changed, defaults, composer3, recomposeChanged));
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (composer3, recomposeChanged) -> recomposeHvacFanSpeedCard(uiState, onAction, finalModifier, changed, defaults, composer3, recomposeChanged));
         }
     }
 
-    private static final abti sendFanSpeedTap(abyl onAction) {
+    private static final Unit sendFanSpeedTap(Function1 onAction) {
         // Sends the singleton tap action, which carries no fan speed value.
         onAction.invoke(MyCarViewModel.MyCarScreenAction.FanSpeedTapAction.INSTANCE);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.waymo.carapp.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the preferred temperature unit and has no other state; equality and hash depend only on
@@ -23,7 +24,7 @@ public final class HvacSettings {
      * When bit 1 of i is set, DEFAULT_UNIT (Fahrenheit) is used and the passed unit is ignored.
      * The no-arg constructor passes 1.
      */
-    public HvacSettings(TemperatureUnit temperatureUnit, int i, abzh defaultConstructorMarker) {
+    public HvacSettings(TemperatureUnit temperatureUnit, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? DEFAULT_UNIT : temperatureUnit);
     }
 

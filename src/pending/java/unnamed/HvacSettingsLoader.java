@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.waymo.carapp.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HvacSettingsLoader {
-    public HvacSettingsLoader(abzh defaultConstructorMarker) {
+    public HvacSettingsLoader(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies IHeartApiClient instances from an executor provider and a data provider.
  */
 public final class IHeartApiClientFactory
-    implements aavv
+    implements Factory
 {
-  private final aawa executorProvider;
-  private final aawa dataProvider;
+  private final Provider executorProvider;
+  private final Provider dataProvider;
 
-  private IHeartApiClientFactory(aawa executorProvider, aawa dataProvider)
+  private IHeartApiClientFactory(Provider executorProvider, Provider dataProvider)
   {
     this.executorProvider = executorProvider;
     this.dataProvider = dataProvider;
@@ -22,7 +24,7 @@ public final class IHeartApiClientFactory
     return new IHeartApiClient(executor, client);
   }
 
-  public static IHeartApiClientFactory create(aawa executorProvider, aawa dataProvider)
+  public static IHeartApiClientFactory create(Provider executorProvider, Provider dataProvider)
   {
     return new IHeartApiClientFactory(executorProvider, dataProvider);
   }

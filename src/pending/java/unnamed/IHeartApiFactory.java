@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Dagger factory: each get() takes a fresh connection from the provider and passes it through the
  * module. A null result is rejected.

@@ -1,17 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies IHeartStreamFactory instances from a context provider and an API provider.
  */
 public final class IHeartStreamFactoryCreator
-    implements aavv
+    implements Factory
 {
-  private final aawa contextProvider;
-  private final aawa apiProvider;
+  private final Provider contextProvider;
+  private final Provider apiProvider;
 
-  private IHeartStreamFactoryCreator(aawa contextProvider, aawa apiProvider)
+  private IHeartStreamFactoryCreator(Provider contextProvider, Provider apiProvider)
   {
     this.contextProvider = contextProvider;
     this.apiProvider = apiProvider;
@@ -22,7 +24,7 @@ public final class IHeartStreamFactoryCreator
     return new IHeartStreamFactory(context, aip);
   }
 
-  public static IHeartStreamFactoryCreator create(aawa contextProvider, aawa apiProvider)
+  public static IHeartStreamFactoryCreator create(Provider contextProvider, Provider apiProvider)
   {
     return new IHeartStreamFactoryCreator(contextProvider, apiProvider);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Kinds of image asset. ENTRIES is built from values() in declaration order.
  */
@@ -9,5 +11,5 @@ public enum ImageAssetType {
     LOTTIE,
     ANIMATED_WEBP_IMAGE;
 
-    private static final abxk ENTRIES = abxl.a(values());
+    private static final EnumEntries ENTRIES = abxl.a(values());
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 final class ImageContentNode extends dik$c implements efz, ehg, efm, eex {
     private jd state;
 
@@ -29,7 +33,7 @@ final class ImageContentNode extends dik$c implements efz, ehg, efm, eex {
         int height = placeable.u();
         // Places the child at its measured size at 0,0. Coordinates go to state.w() normally, or
         // to state.v() when measure.ft() is true.
-        return eca.b(measure, width, height, null, new abyl() {
+        return eca.b(measure, width, height, null, new Function1() {
             @Override
             public Object invoke(Object obj) {
                 ecy$a placementScope = (ecy$a) obj;
@@ -54,7 +58,7 @@ final class ImageContentNode extends dik$c implements efz, ehg, efm, eex {
                     }
                 }
                 ecy$a.v(placementScope, placeable, 0, 0, 0.0F, 4, null);
-                return abti.a;
+                return Unit.INSTANCE;
             }
         }, 4, null);
     }
@@ -106,11 +110,11 @@ final class ImageContentNode extends dik$c implements efz, ehg, efm, eex {
     public void eV() {
         super.eV();
         ehh.a(this, this.state.n());
-        this.state.t(new abya() {
+        this.state.t(new Function0() {
             @Override
             public Object invoke() {
                 efn.a(ImageContentNode.this);
-                return abti.a;
+                return Unit.INSTANCE;
             }
         });
     }

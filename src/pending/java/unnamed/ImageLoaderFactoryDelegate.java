@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Adapts ImageLoaderFactoryImpl to ImageLoaderFactory. createProvider wraps a new delegate with
  * aavw.a.
@@ -11,7 +13,7 @@ public final class ImageLoaderFactoryDelegate implements ImageLoaderFactory {
         this.provider = provider;
     }
 
-    public static aawa createProvider(ImageLoaderFactoryImpl provider) {
+    public static Provider createProvider(ImageLoaderFactoryImpl provider) {
         return aavw.a(new ImageLoaderFactoryDelegate(provider));
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ImageLoaderFactoryImpl {
-    private final aawa provider;
+import javax.inject.Provider;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
-    private ImageLoaderFactoryImpl(aawa provider) {
+public final class ImageLoaderFactoryImpl {
+    private final Provider provider;
+
+    private ImageLoaderFactoryImpl(Provider provider) {
         this.provider = provider;
     }
 
@@ -11,7 +14,7 @@ public final class ImageLoaderFactoryImpl {
         return new ImageLoaderImpl(placeholderResId, testableUi);
     }
 
-    public static ImageLoaderFactoryImpl create(aawa provider) {
+    public static ImageLoaderFactoryImpl create(Provider provider) {
         return new ImageLoaderFactoryImpl(provider);
     }
 

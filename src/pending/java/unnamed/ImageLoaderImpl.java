@@ -7,6 +7,10 @@ import android.widget.ImageView;
 import com.google.android.apps.car.applib.ui.components.image.asset.ContentImage;
 import com.google.android.apps.car.applib.ui.components.image.asset.LocalDrawable;
 import com.google.android.apps.car.applib.ui.components.image.asset.RemoteImage;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Remote images go through a built request. Local drawables are resolved from resources.
@@ -29,7 +33,7 @@ public final class ImageLoaderImpl implements ImageLoader {
         return imageLoaderImpl.applyContentImage(request, context, contentImage);
     }
 
-    private final hya buildRequest(Context context, String imageUrl, abyl onSuccess, abya onClear) {
+    private final hya buildRequest(Context context, String imageUrl, Function1 onSuccess, Function0 onClear) {
         // Every URL request is built with the same chain and ends with a listener that forwards to
         // the given callbacks.
         hya request = hxo.g(context).f(imageUrl).k(ihy.c(ibb.e)).i((hyc) this.testableUi.a(ifr.g())).e(createListener(onSuccess, onClear));
@@ -39,7 +43,7 @@ public final class ImageLoaderImpl implements ImageLoader {
 
     /**
      * Returns null when a remote image has no usable URL, so callers must check. Any other
-     * ContentImage subtype throws absn.
+     * ContentImage subtype throws NoWhenBranchMatchedException.
      */
     private final hya applyContentImage(hya request, Context context, ContentImage contentImage) {
         if (contentImage instanceof RemoteImage) {
@@ -51,11 +55,11 @@ public final class ImageLoaderImpl implements ImageLoader {
         } else if (contentImage instanceof LocalDrawable) {
             return request.f(((LocalDrawable) contentImage).resolveResId(context));
         } else {
-            throw new absn();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
-    private final ihx createListener(abyl onSuccess, abya onClear) {
+    private final ihx createListener(Function1 onSuccess, Function0 onClear) {
         return new LoadCallbackListener(onClear, onSuccess);
     }
 
@@ -83,7 +87,7 @@ public final class ImageLoaderImpl implements ImageLoader {
     }
 
     @Override
-    public void load(ImageView target, String imageUrl, abyl onSuccess, abya onClear) {
+    public void load(ImageView target, String imageUrl, Function1 onSuccess, Function0 onClear) {
         abzq.g(target, "target");
         abzq.g(imageUrl, "imageUrl");
         Context context = target.getContext();
@@ -96,7 +100,7 @@ public final class ImageLoaderImpl implements ImageLoader {
      * drawables are set immediately and never reach the callbacks.
      */
     @Override
-    public boolean loadContent(ImageView target, ContentImage contentImage, abyl onSuccess, abya onClear) {
+    public boolean loadContent(ImageView target, ContentImage contentImage, Function1 onSuccess, Function0 onClear) {
         abzq.g(target, "target");
         abzq.g(contentImage, "contentImage");
         if (contentImage instanceof RemoteImage) {
@@ -118,7 +122,7 @@ public final class ImageLoaderImpl implements ImageLoader {
             }
             target.setImageDrawable(drawable);
         } else {
-            throw new absn();
+            throw new NoWhenBranchMatchedException();
         }
         return true;
     }
@@ -128,7 +132,7 @@ public final class ImageLoaderImpl implements ImageLoader {
      * A found drawable goes to target.c, then onSuccess, synchronously.
      */
     @Override
-    public boolean loadInto(Context context, iik target, ContentImage contentImage, abyl onSuccess, abya onClear) {
+    public boolean loadInto(Context context, iik target, ContentImage contentImage, Function1 onSuccess, Function0 onClear) {
         abzq.g(context, "context");
         abzq.g(target, "target");
         abzq.g(contentImage, "contentImage");
@@ -149,12 +153,12 @@ public final class ImageLoaderImpl implements ImageLoader {
                 onClear.invoke();
             }
         } else {
-            throw new absn();
+            throw new NoWhenBranchMatchedException();
         }
         return true;
     }
 
-    public void loadUrlInto(Context context, iik target, String imageUrl, abyl onSuccess, abya onClear) {
+    public void loadUrlInto(Context context, iik target, String imageUrl, Function1 onSuccess, Function0 onClear) {
         abzq.g(context, "context");
         abzq.g(target, "target");
         abzq.g(imageUrl, "imageUrl");
@@ -166,7 +170,7 @@ public final class ImageLoaderImpl implements ImageLoader {
      * request. Results arrive later through DrawableTarget.
      */
     @Override
-    public boolean loadSized(Context context, ContentImage contentImage, Double aspectRatio, abya onClear, abyl onSuccess, abya onFailure) {
+    public boolean loadSized(Context context, ContentImage contentImage, Double aspectRatio, Function0 onClear, Function1 onSuccess, Function0 onFailure) {
         abzq.g(context, "context");
         abzq.g(contentImage, "contentImage");
         abzq.g(onClear, "onClear");

@@ -3,18 +3,23 @@ package unnamed;
 import car.taas.client.v2alpha.ClientUserPreferenceMessages;
 
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class InCarAnnouncementsScreen {
     /**
      * Restart entry. It re-runs the screen with the original flags and sets bit 0, which is passed
      * on as the second argument to ac().
      */
-    static final abti restartGroup(SettingsFragmentState state, abya onGoBack, abyl setInCarAnnouncementsSetting, int changed, cpc composer, int ignored) {
+    static final Unit restartGroup(SettingsFragmentState state, Function0 onGoBack, Function1 setInCarAnnouncementsSetting, int changed, cpc composer, int ignored) {
         InCarAnnouncementsScreen(state, onGoBack, setInCarAnnouncementsSetting, composer, ctw.a(changed | 1));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti topBarContent(abya onGoBack, cpc composer, int changed) {
+    static final Unit topBarContent(Function0 onGoBack, cpc composer, int changed) {
         // The low two bits equal 2 only when nothing changed. In that case the group is skipped
         // through D() in the else branch.
         if (composer.ac((changed & 3) != 2, changed & 1)) {
@@ -24,7 +29,7 @@ public final class InCarAnnouncementsScreen {
             }
             int titleId = StringResources2.in_car_announcements_title;
             TopBarKt.TopBar(null, eoi.a(R.string.in_car_announcements_title, composer, 0), null,
-                    dcg.e(986174719, true, (abyp<cpc, Integer, abti>) (iconComposer, iconChanged) -> backNavigationIcon(onGoBack, iconComposer, (int) iconChanged), composer, 54),
+                    dcg.e(986174719, true, (Function2<cpc, Integer, Unit>) (iconComposer, iconChanged) -> backNavigationIcon(onGoBack, iconComposer, (int) iconChanged), composer, 54),
                     null, composer, 3072, 21);
             if (cpe.q()) {
                 cpe.o();
@@ -32,10 +37,10 @@ public final class InCarAnnouncementsScreen {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti backNavigationIcon(abya onGoBack, cpc composer, int changed) {
+    private static final Unit backNavigationIcon(Function0 onGoBack, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(986174719, changed, -1,
@@ -49,10 +54,10 @@ public final class InCarAnnouncementsScreen {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti settingsContent(SettingsFragmentState state, abyl setInCarAnnouncementsSetting, aib padding, cpc composer, int changed) {
+    static final Unit settingsContent(SettingsFragmentState state, Function1 setInCarAnnouncementsSetting, aib padding, cpc composer, int changed) {
         abzq.g(padding, "padding");
         // Bits 1-2 hold the padding status. When they are empty, this stores 4 if padding changed
         // or 2 if it is unchanged.
@@ -89,7 +94,7 @@ public final class InCarAnnouncementsScreen {
             int compositeKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq localMap = composer.g();
             dik materializedModifier = dih.d(composer, columnModifier);
-            abya nodeFactory = eew.a_2.a();
+            Function0 nodeFactory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -128,10 +133,10 @@ public final class InCarAnnouncementsScreen {
             // The stored lambda is rebuilt only when the callback changed or the slot is still
             // empty. Otherwise the same instance is reused.
             if (descriptiveCallbackChanged || descriptiveRemembered == cpc.a_2.a()) {
-                descriptiveRemembered = (abya<abti>) () -> selectDescriptive(setInCarAnnouncementsSetting);
+                descriptiveRemembered = (Function0<Unit>) () -> selectDescriptive(setInCarAnnouncementsSetting);
                 composer.Q(descriptiveRemembered);
             }
-            abya onSelectDescriptive = (abya) descriptiveRemembered;
+            Function0 onSelectDescriptive = (Function0) descriptiveRemembered;
             listPickerItems[0] = new ListPickerItem(descriptiveTitle, descriptiveDescription, isDescriptive, onSelectDescriptive);
 
             int allLabelId = StringResources2.in_car_announcements_all_label;
@@ -146,10 +151,10 @@ public final class InCarAnnouncementsScreen {
             Object standardRemembered = composer.l();
             // Same remember rule as the descriptive item, keyed on the same callback.
             if (standardCallbackChanged || standardRemembered == cpc.a_2.a()) {
-                standardRemembered = (abya<abti>) () -> selectStandard(setInCarAnnouncementsSetting);
+                standardRemembered = (Function0<Unit>) () -> selectStandard(setInCarAnnouncementsSetting);
                 composer.Q(standardRemembered);
             }
-            abya onSelectStandard = (abya) standardRemembered;
+            Function0 onSelectStandard = (Function0) standardRemembered;
             listPickerItems[1] = new ListPickerItem(allTitle, allDescription, isStandard, onSelectStandard);
 
             int reducedLabelId = StringResources2.in_car_announcements_reduced_label;
@@ -166,10 +171,10 @@ public final class InCarAnnouncementsScreen {
             Object criticalRemembered = composer.l();
             // Same remember rule, with its own slot for the CRITICAL_ONLY action.
             if (criticalCallbackChanged || criticalRemembered == cpc.a_2.a()) {
-                criticalRemembered = (abya<abti>) () -> selectCriticalOnly(setInCarAnnouncementsSetting);
+                criticalRemembered = (Function0<Unit>) () -> selectCriticalOnly(setInCarAnnouncementsSetting);
                 composer.Q(criticalRemembered);
             }
-            abya onSelectCriticalOnly = (abya) criticalRemembered;
+            Function0 onSelectCriticalOnly = (Function0) criticalRemembered;
             listPickerItems[2] = new ListPickerItem(reducedTitle, reducedDescription, isCriticalOnly, onSelectCriticalOnly);
 
             ListPickerKt.ListPicker(abug.p(listPickerItems), null, null, false, composer, ListPickerItem.$stable | 0xc00, 6);
@@ -189,24 +194,24 @@ public final class InCarAnnouncementsScreen {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti selectDescriptive(abyl setInCarAnnouncementsSetting) {
+    private static final Unit selectDescriptive(Function1 setInCarAnnouncementsSetting) {
         setInCarAnnouncementsSetting.invoke(ClientUserPreferenceMessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity.DESCRIPTIVE);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti selectStandard(abyl setInCarAnnouncementsSetting) {
+    private static final Unit selectStandard(Function1 setInCarAnnouncementsSetting) {
         setInCarAnnouncementsSetting.invoke(ClientUserPreferenceMessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity.STANDARD);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dirty bits hold one status per parameter: state uses 4 or 2, onGoBack uses 32 or 16, the
      * setter uses 256 or 128.
      */
-    public static final void InCarAnnouncementsScreen(SettingsFragmentState state, abya onGoBack, abyl setInCarAnnouncementsSetting, cpc composer, int changed) {
+    public static final void InCarAnnouncementsScreen(SettingsFragmentState state, Function0 onGoBack, Function1 setInCarAnnouncementsSetting, cpc composer, int changed) {
         int dirty = changed;
         abzq.g(state, "state");
         abzq.g(onGoBack, "onGoBack");
@@ -229,10 +234,10 @@ public final class InCarAnnouncementsScreen {
                         "com.google.android.apps.car.carapp.settings.InCarAnnouncementsSettings (InCarAnnouncementsSettings.kt:40)");
             }
             CarAppScaffoldKt.CarAppScaffold(aiv.f(dik.b, 0.0F, 1, null), 0L, 0L,
-                    dcg.e(-291331123, true, (abyp<cpc, Integer, abti>) (topBarComposer, topBarChanged) -> topBarContent(onGoBack, topBarComposer, topBarChanged),
+                    dcg.e(-291331123, true, (Function2<cpc, Integer, Unit>) (topBarComposer, topBarChanged) -> topBarContent(onGoBack, topBarComposer, topBarChanged),
                     restartComposer, 54), null,
                     dcg.e(-1715642328, true,
-                    (abyq<aib, cpc, Integer, abti>) (contentPadding, contentComposer, contentChanged) -> settingsContent(state, setInCarAnnouncementsSetting, contentPadding, contentComposer, contentChanged),
+                    (Function3<aib, cpc, Integer, Unit>) (contentPadding, contentComposer, contentChanged) -> settingsContent(state, setInCarAnnouncementsSetting, contentPadding, contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, 199686, 22);
             if (cpe.q()) {
                 cpe.o();
@@ -244,12 +249,12 @@ public final class InCarAnnouncementsScreen {
         // original changed value, not dirty.
         cur scopeUpdateScope = restartComposer.i();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.w((abyp<cpc, Integer, abti>) (scopeComposer, scopeChanged) -> restartGroup(state, onGoBack, setInCarAnnouncementsSetting, changed, scopeComposer, scopeChanged));
+            scopeUpdateScope.w((Function2<cpc, Integer, Unit>) (scopeComposer, scopeChanged) -> restartGroup(state, onGoBack, setInCarAnnouncementsSetting, changed, scopeComposer, scopeChanged));
         }
     }
 
-    private static final abti selectCriticalOnly(abyl setInCarAnnouncementsSetting) {
+    private static final Unit selectCriticalOnly(Function1 setInCarAnnouncementsSetting) {
         setInCarAnnouncementsSetting.invoke(ClientUserPreferenceMessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity.CRITICAL_ONLY);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

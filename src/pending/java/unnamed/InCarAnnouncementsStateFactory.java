@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * get() returns a new state each call. Sharing one state requires reusing the object from a single
  * get().

@@ -1,12 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get() builds a new oso around the controller the provider returns at that moment.
  */
-public final class InCarAnnouncementsViewModelFactory implements aavv {
-    private final aawa settingsFragmentHelperProvider;
+public final class InCarAnnouncementsViewModelFactory implements Factory {
+    private final Provider settingsFragmentHelperProvider;
 
-    private InCarAnnouncementsViewModelFactory(aawa settingsFragmentHelperProvider) {
+    private InCarAnnouncementsViewModelFactory(Provider settingsFragmentHelperProvider) {
         this.settingsFragmentHelperProvider = settingsFragmentHelperProvider;
     }
 
@@ -15,7 +18,7 @@ public final class InCarAnnouncementsViewModelFactory implements aavv {
         return newInstance((SettingsDialogController) this.settingsFragmentHelperProvider.get());
     }
 
-    public static InCarAnnouncementsViewModelFactory create(aawa settingsFragmentHelperProvider) {
+    public static InCarAnnouncementsViewModelFactory create(Provider settingsFragmentHelperProvider) {
         return new InCarAnnouncementsViewModelFactory(settingsFragmentHelperProvider);
     }
 

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 
 import com.waymo.carapp.R;
+import com.google.android.apps.car.applib.ui.AppDialogFragment;
 
 public class InfoDialogFragment extends AppDialogFragment {
   private static final String TAG = "rgt";

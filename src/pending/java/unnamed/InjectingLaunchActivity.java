@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.apps.car.carapp.launch.LaunchActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injection is hooked to context availability, so the fields are filled before the activity uses

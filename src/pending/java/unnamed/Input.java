@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Step where card details are still being entered; equality and hash use only those details.
  */
@@ -19,7 +21,7 @@ public final class Input implements PaymentState {
     }
 
     @Override
-    public PaymentState update(boolean isUpdateSource, abyl callback) {
+    public PaymentState update(boolean isUpdateSource, Function1 callback) {
         return CreditCardDetailsUpdater.updateCreditCardDetails(this, isUpdateSource, callback);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Hands out the input launcher typed as FragmentProvider, fetching it anew on each get().
  */

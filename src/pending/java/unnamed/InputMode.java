@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Ordinals follow declaration order, so reordering the constants changes ordinal() values.
  */
@@ -8,5 +10,5 @@ public enum InputMode {
     UserInput,
     PreventUserInput;
 
-    private static final abxk entries = EnumEntriesFactory.a(values());
+    private static final EnumEntries entries = EnumEntriesFactory.a(values());
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import io.grpc.Deadline;
 
 /**
  * A rule for awaiting completion of an install.

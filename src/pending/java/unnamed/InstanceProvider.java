@@ -1,20 +1,22 @@
 package unnamed;
 
-final class InstanceProvider implements aawa {
-    private final aawa provider;
+import javax.inject.Provider;
+
+final class InstanceProvider implements Provider {
+    private final Provider provider;
 
     /**
      * The private constructor leaves of as the only way in from outside.
      */
-    private InstanceProvider(aawa provider) {
-        this.provider = (aawa)aavz.a(provider);
+    private InstanceProvider(Provider provider) {
+        this.provider = (Provider)aavz.a(provider);
     }
 
-    static aawa of(aawa provider) {
+    static Provider of(Provider provider) {
         return create(provider);
     }
 
-    private static aawa create(aawa provider) {
+    private static Provider create(Provider provider) {
         return new InstanceProvider(provider);
     }
 

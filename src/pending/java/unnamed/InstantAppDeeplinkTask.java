@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
+import io.grpc.Deadline;
 
 /**
  * The {@link InstantAppDeeplinkTask} module waits for the instant app deeplink and reports when it

@@ -5,20 +5,24 @@ import car.taas.client.v2alpha.ClientFlexibleSizeAsset;
 import car.taas.client.v2alpha.ClientTripServiceMessages;
 
 import com.google.android.apps.car.applib.ui.components.image.asset.FlexibleSizeClientAsset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class IntegrityFailedScreenKt {
     /**
      * Theme content: builds the scaffold on the theme background and passes the padding values it
      * supplies to integrityFailedContent.
      */
-    static final abti integrityFailedScaffold(ClientTripServiceMessages.GetAccountStatusErrorDetails.IntegrityStatusUi integrityStatusUi, abyp onAction, cpc composer, int changed) {
+    static final Unit integrityFailedScaffold(ClientTripServiceMessages.GetAccountStatusErrorDetails.IntegrityStatusUi integrityStatusUi, Function2 onAction, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-1914790522, changed, -1, "com.google.android.apps.car.carapp.integrity.IntegrityFailedScreen.<anonymous> (IntegrityFailedScreen.kt:35)");
             }
             cdu.l(null, null, null, null, null, 0, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(), 0L, null,
                     dcg.e(583137429, true,
-                    (abyq<aib, cpc, Integer, abti>) (paddingValues, innerComposer, innerChanged) -> integrityFailedContent(integrityStatusUi, onAction, paddingValues, innerComposer, (int) innerChanged), composer, 54),
+                    (Function3<aib, cpc, Integer, Unit>) (paddingValues, innerComposer, innerChanged) -> integrityFailedContent(integrityStatusUi, onAction, paddingValues, innerComposer, (int) innerChanged), composer, 54),
                     composer, 805306368, 447);
             if (cpe.q()) {
                 cpe.o();
@@ -26,22 +30,22 @@ public final class IntegrityFailedScreenKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards the captured changed flags with bit 0 set, through ctw.a. The force argument is not
      * used.
      */
-    static final abti rerunIntegrityFailedScreen(ClientTripServiceMessages.GetAccountStatusErrorDetails.IntegrityStatusUi integrityStatusUi, abyp onAction, int changed, cpc composer, int force) {
+    static final Unit rerunIntegrityFailedScreen(ClientTripServiceMessages.GetAccountStatusErrorDetails.IntegrityStatusUi integrityStatusUi, Function2 onAction, int changed, cpc composer, int force) {
         IntegrityFailedScreen(integrityStatusUi, onAction, composer, ctw.a(changed | 1));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point: wraps the screen in AppTheme and registers a restart with the same arguments.
      */
-    public static final void IntegrityFailedScreen(ClientTripServiceMessages.GetAccountStatusErrorDetails.IntegrityStatusUi integrityStatusUi, abyp onAction, cpc composer, int changed) {
+    public static final void IntegrityFailedScreen(ClientTripServiceMessages.GetAccountStatusErrorDetails.IntegrityStatusUi integrityStatusUi, Function2 onAction, cpc composer, int changed) {
         abzq.g(integrityStatusUi, "integrityStatusUi");
         abzq.g(onAction, "onAction");
         cpc restartComposer = composer.e(-813413129);
@@ -65,7 +69,7 @@ public final class IntegrityFailedScreenKt {
             }
             AppThemeKt.AppTheme(false,
                     dcg.e(-1914790522, true,
-                    (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> integrityFailedScaffold(integrityStatusUi, onAction, innerComposer, innerChanged), restartComposer,
+                    (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> integrityFailedScaffold(integrityStatusUi, onAction, innerComposer, innerChanged), restartComposer,
                     54), restartComposer, 48, 1);
             if (cpe.q()) {
                 cpe.o();
@@ -78,7 +82,7 @@ public final class IntegrityFailedScreenKt {
         cur scope = restartComposer.i();
         if (scope != null) {
             // Re-runs the screen with the same arguments when recomposition is requested
-            scope.w((abyp<cpc, Integer, abti>) (nextComposer, force) -> rerunIntegrityFailedScreen(integrityStatusUi, onAction, changed, nextComposer, force));
+            scope.w((Function2<cpc, Integer, Unit>) (nextComposer, force) -> rerunIntegrityFailedScreen(integrityStatusUi, onAction, changed, nextComposer, force));
         }
     }
 
@@ -86,7 +90,7 @@ public final class IntegrityFailedScreenKt {
      * Stacks a spacer, the optional title, body and image, a second spacer and the buttons in one
      * column.
      */
-    private static final abti integrityFailedContent(ClientTripServiceMessages.GetAccountStatusErrorDetails.IntegrityStatusUi integrityStatusUi, abyp onAction, aib paddingValues, cpc composer, int changed) {
+    private static final Unit integrityFailedContent(ClientTripServiceMessages.GetAccountStatusErrorDetails.IntegrityStatusUi integrityStatusUi, Function2 onAction, aib paddingValues, cpc composer, int changed) {
         abzq.g(paddingValues, "paddingValues");
         // Bits 1 and 2 here describe paddingValues: 4 or 2 from composer.W when the caller left
         // them zero.
@@ -108,7 +112,7 @@ public final class IntegrityFailedScreenKt {
             int compositeKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq localMap = composer.g();
             dik materializedModifier = dih.d(composer, columnModifier);
-            abya nodeFactory = eew.a_2.a();
+            Function0 nodeFactory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -180,7 +184,7 @@ public final class IntegrityFailedScreenKt {
                 int boxKeyHash = Long.hashCode(cov.b(composer, 0));
                 cpq boxLocalMap = composer.g();
                 dik boxMaterializedModifier = dih.d(composer, boxModifier);
-                abya boxNodeFactory = eew.a_2.a();
+                Function0 boxNodeFactory = eew.a_2.a();
                 cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
                 if (!(composer.d() instanceof col)) {
                     cov.e();
@@ -238,6 +242,6 @@ public final class IntegrityFailedScreenKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import car.taas.client.v2alpha.TripMobileFeaturesMessages;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Enabled exactly when the server features message allows internal params.
@@ -11,6 +12,6 @@ final class InternalParamsFeature extends ConfigurableFeature {
     }
 
     public InternalParamsFeature() {
-        super((abyl<TripMobileFeaturesMessages.MobileFeatures, Boolean>) InternalParamsFeature::allowsInternalParams);
+        super((Function1<TripMobileFeaturesMessages.MobileFeatures, Boolean>) InternalParamsFeature::allowsInternalParams);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Every get builds a new InterruptSimulator with the feature flags the provider supplies at that
  * moment.
  */
-public final class InterruptSimulatorProvider implements aavv {
-    private final aawa featureFlagsProvider;
+public final class InterruptSimulatorProvider implements Factory {
+    private final Provider featureFlagsProvider;
 
-    private InterruptSimulatorProvider(aawa featureFlagsProvider) {
+    private InterruptSimulatorProvider(Provider featureFlagsProvider) {
         this.featureFlagsProvider = featureFlagsProvider;
     }
 
@@ -16,7 +19,7 @@ public final class InterruptSimulatorProvider implements aavv {
         return newInstance((MobileFeatureFlags) this.featureFlagsProvider.get());
     }
 
-    public static InterruptSimulatorProvider create(aawa featureFlagsProvider) {
+    public static InterruptSimulatorProvider create(Provider featureFlagsProvider) {
         return new InterruptSimulatorProvider(featureFlagsProvider);
     }
 

@@ -8,6 +8,7 @@ import car.taas.client.v2alpha.clientaction.OpenInviteFamilyMember;
 
 import com.google.android.apps.car.carapp.family.invite.InviteFamilyMemberRoutePayload;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles {@link ClientAction}s carrying {@link OpenInviteFamilyMember} by opening the Invite
@@ -67,7 +68,7 @@ public final class InviteFamilyMemberClientActionHandler implements ClientAction
     }
 
     @Override
-    public Object handle(Context context, ClientAction action, abwm continuation) {
+    public Object handle(Context context, ClientAction action, Continuation continuation) {
         // Actions without this extension fall through to the same return value as handled ones, so
         // callers cannot tell the two apart.
         if (ExtendableMessageLiteExtensionsKt.contains(action, OpenInviteFamilyMember.openInviteFamilyMember)) {

@@ -1,18 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds handlers from three providers, resolving every dependency anew on each get().
  */
 public final class InviteFamilyMemberClientActionHandlerFactory
-        implements aavv {
-    private final aawa appNavigatorProvider;
-    private final aawa carAppLabHelperProvider;
-    private final aawa carAppNavigatorProvider;
+        implements Factory {
+    private final Provider appNavigatorProvider;
+    private final Provider carAppLabHelperProvider;
+    private final Provider carAppNavigatorProvider;
 
     private InviteFamilyMemberClientActionHandlerFactory(
-            aawa appNavigatorProvider,
-            aawa carAppLabHelperProvider,
-            aawa carAppNavigatorProvider) {
+            Provider appNavigatorProvider,
+            Provider carAppLabHelperProvider,
+            Provider carAppNavigatorProvider) {
         this.appNavigatorProvider = appNavigatorProvider;
         this.carAppLabHelperProvider = carAppLabHelperProvider;
         this.carAppNavigatorProvider = carAppNavigatorProvider;
@@ -29,9 +32,9 @@ public final class InviteFamilyMemberClientActionHandlerFactory
     }
 
     public static InviteFamilyMemberClientActionHandlerFactory create(
-            aawa appNavigatorProvider,
-            aawa carAppLabHelperProvider,
-            aawa carAppNavigatorProvider) {
+            Provider appNavigatorProvider,
+            Provider carAppLabHelperProvider,
+            Provider carAppNavigatorProvider) {
         return new InviteFamilyMemberClientActionHandlerFactory(
                 appNavigatorProvider, carAppLabHelperProvider, carAppNavigatorProvider);
     }

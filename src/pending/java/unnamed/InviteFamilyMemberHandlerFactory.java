@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class InviteFamilyMemberHandlerFactory implements aavv {
-    private final aawa provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+public final class InviteFamilyMemberHandlerFactory implements Factory {
+    private final Provider provider;
 
     private InviteFamilyMemberHandlerFactory(
-            aawa provider) {
+            Provider provider) {
         this.provider = provider;
     }
 
@@ -15,7 +18,7 @@ public final class InviteFamilyMemberHandlerFactory implements aavv {
     }
 
     public static InviteFamilyMemberHandlerFactory create(
-            aawa provider) {
+            Provider provider) {
         return new InviteFamilyMemberHandlerFactory(provider);
     }
 

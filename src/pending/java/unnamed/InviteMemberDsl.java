@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.InviteFamilyMemberUi;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps an InviteMemberBuilder; the only field it sets is the InviteFamilyMemberUi value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class InviteMemberDslFactory {
     public /* synthetic */ InviteMemberDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
         this();

@@ -1,17 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /** Factory class for creating {@link LogSink2} instances. */
-public final class IssueReporterFactory implements aavv<LogSink2> {
+public final class IssueReporterFactory implements Factory<LogSink2> {
 
-  private final aawa<Context> contextProvider;
-  private final aawa<FloggerLogger> floggerReporterProvider;
-  private final aawa<PhoneLogReporter> phoneLogReporterProvider;
+  private final Provider<Context> contextProvider;
+  private final Provider<FloggerLogger> floggerReporterProvider;
+  private final Provider<PhoneLogReporter> phoneLogReporterProvider;
 
-  private IssueReporterFactory(aawa<Context> contextProvider,
-      aawa<FloggerLogger> floggerReporterProvider,
-      aawa<PhoneLogReporter> phoneLogReporterProvider) {
+  private IssueReporterFactory(Provider<Context> contextProvider,
+      Provider<FloggerLogger> floggerReporterProvider,
+      Provider<PhoneLogReporter> phoneLogReporterProvider) {
     this.contextProvider = contextProvider;
     this.floggerReporterProvider = floggerReporterProvider;
     this.phoneLogReporterProvider = phoneLogReporterProvider;
@@ -20,9 +22,9 @@ public final class IssueReporterFactory implements aavv<LogSink2> {
   /**
    * Only stores the providers. Nothing is resolved until get() is called.
    */
-  public static IssueReporterFactory create(aawa<Context> contextProvider,
-      aawa<FloggerLogger> floggerReporterProvider,
-      aawa<PhoneLogReporter> phoneLogReporterProvider) {
+  public static IssueReporterFactory create(Provider<Context> contextProvider,
+      Provider<FloggerLogger> floggerReporterProvider,
+      Provider<PhoneLogReporter> phoneLogReporterProvider) {
     return new IssueReporterFactory(contextProvider, floggerReporterProvider,
         phoneLogReporterProvider);
   }

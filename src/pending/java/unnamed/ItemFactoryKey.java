@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Two keys are equal only when count, modifierProvider, restartMode and dimension all match.
  */
@@ -46,7 +48,7 @@ public final class ItemFactoryKey implements MeasureUnit {
         return (((((this.count * 31) + this.modifierProvider.hashCode()) * 31) + this.restartMode.hashCode()) * 31) + Dimension.hashCodeOf(this.dimension);
     }
 
-    public ItemFactoryKey(int count, ModifierProvider modifierProvider, RestartMode restartMode, long dimension, abzh marker) {
+    public ItemFactoryKey(int count, ModifierProvider modifierProvider, RestartMode restartMode, long dimension, DefaultConstructorMarker marker) {
         this(count, modifierProvider, restartMode, dimension);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ItemizationDefaults {
     public static final int $stable = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A single itemization entry. Only titleIcon may be null; the other four fields are checked

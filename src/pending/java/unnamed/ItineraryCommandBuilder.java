@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.clientaction.OpenItinerary;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps an ItineraryTransitBuilder. build casts the result to OpenItineraryAction, and
@@ -32,7 +33,7 @@ public final class ItineraryCommandBuilder {
    /**
     * The marker is ignored, and the companion always passes null.
     */
-   public ItineraryCommandBuilder(ItineraryTransitBuilder builder, abzh marker) {
+   public ItineraryCommandBuilder(ItineraryTransitBuilder builder, DefaultConstructorMarker marker) {
       this(builder);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braintreepayments.api.GooglePayClient;
+import com.google.android.libraries.clock.Clock;
 
 /**
  * Static setters write straight into the fragment's fields, one per dependency; none of them

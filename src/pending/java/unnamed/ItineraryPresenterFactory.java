@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import dagger.internal.Factory;
+import com.google.android.apps.car.carapp.mmp.MmpManager;
+import javax.inject.Provider;
+import com.google.android.apps.car.applib.location.LocationRepository;
 
 /**
  * Dependency-injection factory. Every get() builds a new ItineraryViewModel, reading each

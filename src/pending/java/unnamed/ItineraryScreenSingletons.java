@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Holds the three placeholder contents of the itinerary loading state in static fields, built once
  * at class load and shared by every caller.
@@ -12,23 +18,23 @@ public final class ItineraryScreenSingletons {
      * change both together. Only the header and rows fields have getters; chipPlaceholder is read
      * by chipRowContent.
      */
-    private static abyp headerPlaceholder = dcg.d(-2102012622, false, (abyp<cpc, Integer, abti>) ItineraryScreenSingletons::headerPlaceholderContent);
+    private static Function2 headerPlaceholder = dcg.d(-2102012622, false, (Function2<cpc, Integer, Unit>) ItineraryScreenSingletons::headerPlaceholderContent);
 
-    private static abyr chipPlaceholder = dcg.d(-259726724, false, (abyr<ala, Integer, cpc, Integer, abti>) ItineraryScreenSingletons::chipPlaceholderContent);
+    private static Function4 chipPlaceholder = dcg.d(-259726724, false, (Function4<ala, Integer, cpc, Integer, Unit>) ItineraryScreenSingletons::chipPlaceholderContent);
 
-    private static abyp rowsPlaceholder = dcg.d(-47745597, false, (abyp<cpc, Integer, abti>) ItineraryScreenSingletons::rowsPlaceholderContent);
+    private static Function2 rowsPlaceholder = dcg.d(-47745597, false, (Function2<cpc, Integer, Unit>) ItineraryScreenSingletons::rowsPlaceholderContent);
 
     // Fills the horizontal placeholder list with five chips.
-    private static final abti chipRowContent(amo $this$LazyRow) {
+    private static final Unit chipRowContent(amo $this$LazyRow) {
         abzq.g($this$LazyRow, "$this$LazyRow");
         // Always exactly five chips, each drawn by chipPlaceholderContent through the
         // chipPlaceholder field; that function never reads the index it receives.
         amn.b($this$LazyRow, 5, null, null, chipPlaceholder, 6, null);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     // Loading header: two pulsing placeholder lines above a row of placeholder chips.
-    static final abti headerPlaceholderContent(cpc composer, int changed) {
+    static final Unit headerPlaceholderContent(cpc composer, int changed) {
         // Content is emitted only when this test passes; otherwise the else branch calls
         // composer.D(). The chip function masks with 0x81 and compares to 128 instead of 3 and 2.
         if (composer.ac((changed & 3) != 2, changed & 1)) {
@@ -50,7 +56,7 @@ public final class ItineraryScreenSingletons {
             int outerKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq outerLocals = composer.g();
             dik outerMaterialized = dih.d(composer, outerModifier);
-            abya outerFactory = eew.a_2.a();
+            Function0 outerFactory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -81,7 +87,7 @@ public final class ItineraryScreenSingletons {
             int innerKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq innerLocals = composer.g();
             dik innerMaterialized = dih.d(composer, innerModifier);
-            abya innerFactory = eew.a_2.a();
+            Function0 innerFactory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -126,10 +132,10 @@ public final class ItineraryScreenSingletons {
             // passed to composer.Q. On later passes the stored lambda is reused.
             Object lazyRowContent = composer.l();
             if (lazyRowContent == cpc.a_2.a()) {
-                lazyRowContent = (abyl<amo, abti>) scope -> chipRowContent(scope);
+                lazyRowContent = (Function1<amo, Unit>) scope -> chipRowContent(scope);
                 composer.Q(lazyRowContent);
             }
-            aky.d(rowModifier, null, rowPadding, false, rowArrangement, null, null, false, null, (abyl) lazyRowContent, composer, 805306368, 490);
+            aky.d(rowModifier, null, rowPadding, false, rowArrangement, null, null, false, null, (Function1) lazyRowContent, composer, 805306368, 490);
             cpe.m(composer);
             composer.t();
             cpe.m(composer);
@@ -141,11 +147,11 @@ public final class ItineraryScreenSingletons {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     // A single placeholder chip of the horizontal list.
-    static final abti chipPlaceholderContent(ala $this$items, int index, cpc composer, int changed) {
+    static final Unit chipPlaceholderContent(ala $this$items, int index, cpc composer, int changed) {
         abzq.g($this$items, "$this$items");
         if (composer.ac((changed & 0x81) != 128, changed & 1)) {
             if (cpe.q()) {
@@ -162,11 +168,11 @@ public final class ItineraryScreenSingletons {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     // Loading list: two pulsing rows, each a square followed by a line.
-    static final abti rowsPlaceholderContent(cpc composer, int changed) {
+    static final Unit rowsPlaceholderContent(cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-47745597, changed, -1,
@@ -184,7 +190,7 @@ public final class ItineraryScreenSingletons {
             int columnKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq columnLocals = composer.g();
             dik columnMaterialized = dih.d(composer, columnModifier);
-            abya columnFactory = eew.a_2.a();
+            Function0 columnFactory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -219,7 +225,7 @@ public final class ItineraryScreenSingletons {
                 int rowKeyHash = Long.hashCode(cov.b(composer, 0));
                 cpq rowLocals = composer.g();
                 dik rowMaterialized = dih.d(composer, rowModifier);
-                abya rowFactory = eew.a_2.a();
+                Function0 rowFactory = eew.a_2.a();
                 cpe.n(composer, -553112988,
                         "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
                 if (!(composer.d() instanceof col)) {
@@ -267,17 +273,17 @@ public final class ItineraryScreenSingletons {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Getters exist for the header and rows contents, but not for the chip content.
      */
-    public final abyp getLambda_2102012622$itinerary_release() {
+    public final Function2 getLambda_2102012622$itinerary_release() {
         return headerPlaceholder;
     }
 
-    public final abyp getLambda_47745597$itinerary_release() {
+    public final Function2 getLambda_47745597$itinerary_release() {
         return rowsPlaceholder;
     }
 }

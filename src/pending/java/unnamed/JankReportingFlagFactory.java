@@ -1,15 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /** Factory class for providing jank reporing flag for Primes. */
-public final class JankReportingFlagFactory implements aavv<Boolean> {
+public final class JankReportingFlagFactory implements Factory<Boolean> {
 
-  private final aawa<MobileFeatureFlags> labHelperProvider;
+  private final Provider<MobileFeatureFlags> labHelperProvider;
 
-  private JankReportingFlagFactory(aawa<MobileFeatureFlags> labHelperProvider) {
+  private JankReportingFlagFactory(Provider<MobileFeatureFlags> labHelperProvider) {
     this.labHelperProvider = labHelperProvider;
   }
 
-  public static JankReportingFlagFactory create(aawa<MobileFeatureFlags> labHelperProvider) {
+  public static JankReportingFlagFactory create(Provider<MobileFeatureFlags> labHelperProvider) {
     return new JankReportingFlagFactory(labHelperProvider);
   }
 

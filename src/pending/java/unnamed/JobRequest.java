@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.android.libraries.clock.Clock;
 
 /**
  * Fixed bundle of the collaborators a job reads. Instances come only from create.

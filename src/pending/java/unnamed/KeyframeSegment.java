@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A single keyframe segment defined by a vector value, an easing and an arc mode.
  */

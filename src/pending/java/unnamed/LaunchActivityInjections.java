@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.apps.car.carapp.launch.LaunchActivity;
 
 import java.util.concurrent.Executor;
+import com.google.android.apps.car.carapp.utils.CarAppStateHelper;
+import com.google.android.apps.car.carapp.mmp.MmpManager;
 
 /**
  * Static setters that assign LaunchActivity fields one at a time for the members injector. Each

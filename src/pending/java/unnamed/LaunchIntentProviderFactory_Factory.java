@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class LaunchIntentProviderFactory_Factory implements Factory {
 
     /**

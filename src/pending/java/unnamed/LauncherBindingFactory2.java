@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class LauncherBindingFactory2 implements aavv {
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-  private final aawa provider;
+public final class LauncherBindingFactory2 implements Factory {
 
-  private LauncherBindingFactory2(aawa provider) {
+  private final Provider provider;
+
+  private LauncherBindingFactory2(Provider provider) {
     this.provider = provider;
   }
 
@@ -15,7 +18,7 @@ public final class LauncherBindingFactory2 implements aavv {
     return bindLauncher((LauncherComponent) provider.get());
   }
 
-  public static LauncherBindingFactory2 create(aawa provider) {
+  public static LauncherBindingFactory2 create(Provider provider) {
     return new LauncherBindingFactory2(provider);
   }
 

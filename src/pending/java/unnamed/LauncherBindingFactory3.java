@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Resolves the launcher from its provider on every get and returns it as a FragmentProvider.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class LauncherBindingFactory4 implements Factory {
     private final Provider launcherProvider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory. Each get() builds a new finder, while create() always returns the one shared
  * factory.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LauncherProvider implements aavv {
+import dagger.internal.Factory;
+
+public final class LauncherProvider implements Factory {
 
   /**
    * Builds a new launcher component on every call.

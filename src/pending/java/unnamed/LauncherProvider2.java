@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class LauncherProvider2 implements Factory {
     @Override
     public PendingInviteLauncher get() {

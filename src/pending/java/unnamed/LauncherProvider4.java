@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory that fetches the finder from launcherProvider on every get() and hands it out as a
  * FragmentProvider.

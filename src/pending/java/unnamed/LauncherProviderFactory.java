@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless. create always returns the one shared instance, while get builds a new launcher on
  * each call.

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Creates and updates a TextFieldNode. enabled is compared by identity and style by value, so
  * passing a new function instance counts as a change.
  */
 public final class LayoutNodeElement extends egv<TextFieldNode> {
-    private final abya enabled;
+    private final Function0 enabled;
     private final ControllerDependencies style;
 
-    public /* synthetic */ LayoutNodeElement(ControllerDependencies controllerDependencies, abya enabled, int i, abzh defaultConstructorMarker) {
+    public /* synthetic */ LayoutNodeElement(ControllerDependencies controllerDependencies, Function0 enabled, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 1 leaves style null. Mask bit 2 uses TopBarModifiers.getAlwaysEnabled().
         this((i & 1) != 0 ? null : controllerDependencies, (i & 2) != 0 ? TopBarModifiers.getAlwaysEnabled() : enabled);
     }
 
-    public LayoutNodeElement(ControllerDependencies style, abya enabled) {
+    public LayoutNodeElement(ControllerDependencies style, Function0 enabled) {
         this.style = style;
         this.enabled = enabled;
     }

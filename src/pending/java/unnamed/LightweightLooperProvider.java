@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Looper;
 
 import java.util.concurrent.ThreadFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() starts a new looper thread and blocks until that thread has prepared its Looper.

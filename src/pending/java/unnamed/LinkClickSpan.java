@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+import com.google.android.apps.car.applib.ui.span.ColoredClickableSpan;
 
 /**
  * Coloured span that opens the privacy-policy help page for the current account.

@@ -11,6 +11,9 @@ import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeCli
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a CardModel for one list item from its proto, caching the result so unchanged inputs
@@ -21,7 +24,7 @@ public final class ListItemMapper {
      * Title, subtitle, detail and badge are optional and come out null when unset. Attachment
      * lists come out empty when the proto has none.
      */
-    public static final CardModel mapToClientListItem(ClientListItemComponent component, abya now, abyl onAction, cpc composer, int i) {
+    public static final CardModel mapToClientListItem(ClientListItemComponent component, Function0 now, Function1 onAction, cpc composer, int i) {
         CardModel.Badge badge;
         abzq.g(component, "<this>");
         abzq.g(now, "now");
@@ -149,7 +152,7 @@ public final class ListItemMapper {
      * Maps one attachment to an accessory, or to null when its type is unset or its icon cannot be
      * converted. Any other unknown case throws.
      */
-    private static final CardModel.Accessory mapAttachment(ClientListItemComponent.Attachment attachment, abya now, abyl onAction, cpc composer, int changed) {
+    private static final CardModel.Accessory mapAttachment(ClientListItemComponent.Attachment attachment, Function0 now, Function1 onAction, cpc composer, int changed) {
         CardModel.Accessory icon = null;
         composer.M(74348899);
         if (cpe.q()) {
@@ -211,7 +214,7 @@ public final class ListItemMapper {
                 composer.M(-1565144838);
                 composer.w();
                 // A new proto case reaches here and throws until it gets its own branch.
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
         }
         if (cpe.q()) {
             cpe.o();

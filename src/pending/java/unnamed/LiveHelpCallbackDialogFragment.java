@@ -12,6 +12,7 @@ import com.google.android.apps.car.carapp.ui.tripstatus.LiveHelpCallbackRoutePay
 import com.waymo.carapp.R;
 
 import java.util.Objects;
+import car.taas.client.v2alpha.ClientProfile;
 
 /**
  * Asks the user to confirm a live-help callback, then shows progress until the request succeeds or

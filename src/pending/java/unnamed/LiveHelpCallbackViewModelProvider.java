@@ -1,12 +1,15 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import com.google.android.apps.car.applib.location.LocationRepository;
 
-public final class LiveHelpCallbackViewModelProvider implements aavv {
-    private final aawa stubProvider;
-    private final aawa dispatcherProvider;
+public final class LiveHelpCallbackViewModelProvider implements Factory {
+    private final Provider stubProvider;
+    private final Provider dispatcherProvider;
 
-    private LiveHelpCallbackViewModelProvider(aawa provider, aawa provider2) {
+    private LiveHelpCallbackViewModelProvider(Provider provider, Provider provider2) {
         this.stubProvider = provider;
         this.dispatcherProvider = provider2;
     }
@@ -18,7 +21,7 @@ public final class LiveHelpCallbackViewModelProvider implements aavv {
         return newInstance((ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub) this.stubProvider.get(), (LocationRepository) this.dispatcherProvider.get());
     }
 
-    public static LiveHelpCallbackViewModelProvider create(aawa provider, aawa provider2) {
+    public static LiveHelpCallbackViewModelProvider create(Provider provider, Provider provider2) {
         return new LiveHelpCallbackViewModelProvider(provider, provider2);
     }
 

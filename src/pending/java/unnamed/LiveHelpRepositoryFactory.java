@@ -1,6 +1,9 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.android.apps.car.applib.location.LocationRepository;
 
 /**
  * Injection factory that builds a new LiveHelpRepository on every get call.

@@ -1,16 +1,18 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both callbacks are optional. A ready resource goes to onSuccess, and o runs onClear. Both
  * handlers return false.
  */
 public final class LoadCallbackListener implements ihx {
-    final abya onClear;
-    final abyl onSuccess;
+    final Function0 onClear;
+    final Function1 onSuccess;
 
-    public LoadCallbackListener(abya onClear, abyl onSuccess) {
+    public LoadCallbackListener(Function0 onClear, Function1 onSuccess) {
         this.onClear = onClear;
         this.onSuccess = onSuccess;
     }
@@ -19,7 +21,7 @@ public final class LoadCallbackListener implements ihx {
         abzq.g(resource, "resource");
         abzq.g(model, "model");
         abzq.g(dataSource, "dataSource");
-        abyl onSuccess = this.onSuccess;
+        Function1 onSuccess = this.onSuccess;
         if (onSuccess != null) {
             onSuccess.invoke(resource);
         }
@@ -29,7 +31,7 @@ public final class LoadCallbackListener implements ihx {
     @Override
     public boolean o(ibi e, Object model, iik target, boolean isFirstResource) {
         abzq.g(target, "target");
-        abya onClear = this.onClear;
+        Function0 onClear = this.onClear;
         if (onClear != null) {
             onClear.invoke();
         }

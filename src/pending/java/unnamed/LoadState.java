@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Three loading outcomes. entries is built once from values(), in declaration order.
  */
@@ -8,5 +10,5 @@ public enum LoadState {
     FAILED,
     SUCCEEDED;
 
-    private static final abxk entries = abxl.a(values());
+    private static final EnumEntries entries = abxl.a(values());
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class Loading {
-    static final abti Loading(dik modifier, int count, int changed, int defaults, cpc composer, int ignored) {
+    static final Unit Loading(dik modifier, int count, int changed, int defaults, cpc composer, int ignored) {
         drawLoading(modifier, count, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -50,7 +54,7 @@ public final class Loading {
             int hashCode = Long.hashCode(cov.b(composer, 0));
             cpq locals = composer.g();
             dik resolvedModifier = dih.d(composer, taggedModifier);
-            abya factory = eew.a_2.a();
+            Function0 factory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -92,7 +96,7 @@ public final class Loading {
             dik modifier2 = modifier;
             // Copies are taken because count and modifier may be reassigned by defaults.
             int count2 = count;
-            restartScope.w((abyp<cpc, Integer, abti>) (given0, given1) -> Loading(modifier2, count2, changed, defaults, given0, given1));
+            restartScope.w((Function2<cpc, Integer, Unit>) (given0, given1) -> Loading(modifier2, count2, changed, defaults, given0, given1));
         }
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 public final class LoadingDots {
-    static final abti loadingDots(long dotColor, dik modifier, float dotSize, float spacing, int changed, int defaults, cpc composer, int ignored) {
+    static final Unit loadingDots(long dotColor, dik modifier, float dotSize, float spacing, int changed, int defaults, cpc composer, int ignored) {
         drawLoadingDots(dotColor, modifier, dotSize, spacing, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -68,10 +73,10 @@ public final class LoadingDots {
                 // A local copy is needed because dotSize is reassigned above, and a lambda can
                 // only capture effectively final values.
                 float size = dotSize;
-                l = (abyl<amo, abti>) scope -> addDotItems(size, dotColor, scope);
+                l = (Function1<amo, Unit>) scope -> addDotItems(size, dotColor, scope);
                 $composer.Q(l);
             }
-            aky.d(modifier, null, paddingValues, false, arrangement, null, null, false, null, (abyl) l, $composer, $dirty >> 3 & 14, 490);
+            aky.d(modifier, null, paddingValues, false, arrangement, null, null, false, null, (Function1) l, $composer, $dirty >> 3 & 14, 490);
             if (cpe.q()) {
                 cpe.o();
             }
@@ -84,20 +89,20 @@ public final class LoadingDots {
             float size2 = dotSize;
             float spacing2 = spacing;
             // Restarting passes the original changed and defaults, so defaults are applied again.
-            restartScope.w((abyp<cpc, Integer, abti>) (given0, given1) -> loadingDots(dotColor, modifier2, size2, spacing2, changed, defaults, given0, given1));
+            restartScope.w((Function2<cpc, Integer, Unit>) (given0, given1) -> loadingDots(dotColor, modifier2, size2, spacing2, changed, defaults, given0, given1));
         }
     }
 
-    private static final abti addDotItems(float dotSize, long dotColor, amo scope) {
+    private static final Unit addDotItems(float dotSize, long dotColor, amo scope) {
         abzq.g(scope, "$this$LazyRow");
         amn.b(scope, 3, null, null,
                 dcg.d(-431061615, true,
-                (abyr<ala, Integer, cpc, Integer, abti>) (item, index, composer, changed) -> addDot(dotSize, dotColor, item, (int) index, composer, (int) changed)),
+                (Function4<ala, Integer, cpc, Integer, Unit>) (item, index, composer, changed) -> addDot(dotSize, dotColor, item, (int) index, composer, (int) changed)),
                 6, null);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti addDot(float dotSize, long dotColor, ala item, int index, cpc composer, int changed) {
+    private static final Unit addDot(float dotSize, long dotColor, ala item, int index, cpc composer, int changed) {
         abzq.g(item, "$this$items");
         if ((changed & 48) == 0) {
             changed |= composer.U(index) ? 32 : 16;
@@ -124,6 +129,6 @@ public final class LoadingDots {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

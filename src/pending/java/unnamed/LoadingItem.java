@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class LoadingItem {
-    static final abti loadingItem(dik modifier, int changed, int defaults, cpc composer, int ignored) {
+    static final Unit loadingItem(dik modifier, int changed, int defaults, cpc composer, int ignored) {
         drawLoadingItem(modifier, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -43,7 +46,7 @@ public final class LoadingItem {
         if (restartScope != null) {
             dik modifier2 = modifier;
             // The restart lambda captures a copy because modifier may be reassigned above.
-            restartScope.w((abyp<cpc, Integer, abti>) (given0, given1) -> loadingItem(modifier2, changed, defaults, given0, given1));
+            restartScope.w((Function2<cpc, Integer, Unit>) (given0, given1) -> loadingItem(modifier2, changed, defaults, given0, given1));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LoadingScreenFragmentCompanion {
     /**
      * The marker is ignored; this only delegates to the private constructor.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the loading screen's composable lambdas. Each one is created once and reused.
@@ -11,20 +14,20 @@ public final class LoadingScreenSingletons {
   /**
    * This key must equal the one passed to cpe.p inside LoadingBox.
    */
-  private static abyp loadingBoxLambda = dcg.d(
+  private static Function2 loadingBoxLambda = dcg.d(
       224491269, false,
-      (abyp<cpc, Integer, abti>) LoadingScreenSingletons::LoadingBox
+      (Function2<cpc, Integer, Unit>) LoadingScreenSingletons::LoadingBox
   );
 
   /**
    * This key must equal the one passed to cpe.p inside LoadingIndicator.
    */
-  private static abyp loadingIndicatorLambda = dcg.d(
+  private static Function2 loadingIndicatorLambda = dcg.d(
       629508150, false,
-      (abyp<cpc, Integer, abti>) LoadingScreenSingletons::LoadingIndicator
+      (Function2<cpc, Integer, Unit>) LoadingScreenSingletons::LoadingIndicator
   );
 
-  static final abti LoadingBox(cpc composer, int changed) {
+  static final Unit LoadingBox(cpc composer, int changed) {
     // When this check fails, the body is skipped and the else branch runs instead.
     if (composer.ac((changed & 3) != 2, changed & 1)) {
       if (cpe.q()) {
@@ -47,7 +50,7 @@ public final class LoadingScreenSingletons {
       int compositeKeyHash = Long.hashCode(cov.b(composer, 0));
       cpq localMap = composer.g();
       dik materializedModifier = dih.d(composer, modifier);
-      abya factory = eew.a_2.a();
+      Function0 factory = eew.a_2.a();
       cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
       if (!(composer.d() instanceof col)) {
         cov.e();
@@ -88,10 +91,10 @@ public final class LoadingScreenSingletons {
     } else {
       composer.D();
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
-  static final abti LoadingIndicator(cpc composer, int changed) {
+  static final Unit LoadingIndicator(cpc composer, int changed) {
     if (composer.ac((changed & 3) != 2, changed & 1)) {
       if (cpe.q()) {
         cpe.p(629508150, changed, -1, "com.google.android.apps.car.carapp.ui.ComposableSingletons$LoadingScreenFragmentKt.lambda$629508150.<anonymous> (LoadingScreenFragment.kt:29)");
@@ -106,13 +109,13 @@ public final class LoadingScreenSingletons {
     } else {
       composer.D();
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Returns the same lambda instance on every call.
    */
-  public final abyp getLoadingIndicatorLambda() {
+  public final Function2 getLoadingIndicatorLambda() {
     return loadingIndicatorLambda;
   }
 

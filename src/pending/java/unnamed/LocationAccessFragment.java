@@ -15,6 +15,9 @@ import com.waymo.carapp.R;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Onboarding screen about location access. Continue requests permissions, and the outcome goes to

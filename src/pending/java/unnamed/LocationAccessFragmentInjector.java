@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+
 /**
  * Setters for the four injected fields. Each must run before its getter, which throws while the
  * field is unset.

@@ -7,13 +7,15 @@ import android.widget.ImageView;
 
 import com.google.android.testing.elizabot.contrib.ui.lottie.TestableLottieAnimationView;
 import com.waymo.carapp.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Pulsing dot whose scale follows the GPS accuracy as projected at the current map zoom.
  */
 final class LocationDotAccuracyView
 {
-    private static final Companion Companion = new Companion((abzh) null);
+    private static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private static final int DOT_RES_ID;
     private final TestableLottieAnimationView dotView;
     private final float accuracyRadius;
@@ -99,7 +101,7 @@ final class LocationDotAccuracyView
         private Companion() {
         }
         
-        public Companion(final abzh marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -5,6 +5,7 @@ import car.taas.client.v2alpha.ClientMapComponentKtKt;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Map overlay state for the location dot, identified by its id.
@@ -43,7 +44,7 @@ public final class LocationDotConfiguration implements OverlayState
     }
 
     // Bits set in mask select the default for the matching argument: 1 a random id, 2 true, 4 no proto.
-    public LocationDotConfiguration(final String s, final boolean b, final ClientMapComponent.Overlay overlay, final int mask, final abzh marker) {
+    public LocationDotConfiguration(final String s, final boolean b, final ClientMapComponent.Overlay overlay, final int mask, final DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? newId() : s, (mask & 2) != 0 ? true : b, (mask & 4) != 0 ? null : overlay);
     }
 

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.google.android.testing.elizabot.contrib.ui.lottie.TestableLottieAnimationView;
 import com.waymo.carapp.R;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Dot animation at the user's position, registered with testableUi.

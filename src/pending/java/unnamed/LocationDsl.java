@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.ClientTripCommon;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a LocationBuilder and builds Location2, which is distinct from the HistoricalLocation it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LocationDslFactory {
     public /* synthetic */ LocationDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
         this();

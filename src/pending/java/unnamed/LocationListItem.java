@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * Base type for rows of a location list. Each subclass returns one fixed LocationItemType from

@@ -16,6 +16,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import java.time.Duration;
 
 import java.util.List;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Shows the location dot, its accuracy and shadow views and a compass arrow, all centered on one

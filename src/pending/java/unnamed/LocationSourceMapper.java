@@ -1,13 +1,15 @@
 package unnamed;
 
 import car.taas.Enums;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Two-way mapping between LocationSourceType and the proto enum. Named values round-trip
  * unchanged, and UNDEFINED and UNSPECIFIED map to each other.
  */
 public final class LocationSourceMapper {
-    public LocationSourceMapper(abzh marker) {
+    public LocationSourceMapper(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -43,10 +45,10 @@ public final class LocationSourceMapper {
                     return Enums.LocationSource.Enum.EXTERNAL_DEEPLINK;
                 case GMM_DEEPLINK:
                     return Enums.LocationSource.Enum.GMM_DEEPLINK;
-                // Only a constant added without a case here reaches this branch. It throws absn
+                // Only a constant added without a case here reaches this branch. It throws NoWhenBranchMatchedException
                 // rather than falling back silently.
                 default:
-                    throw new absn();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return Enums.LocationSource.Enum.UNSPECIFIED;
@@ -88,7 +90,7 @@ public final class LocationSourceMapper {
                     return LocationSourceType.GMM_DEEPLINK;
                 // A proto value added without a case here throws instead of becoming UNDEFINED.
                 default:
-                    throw new absn();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return LocationSourceType.UNDEFINED;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import car.taas.Enums;
+import kotlin.enums.EnumEntries;
 
 /** This enum represents the different sources of a location. The values are self-explanatory. */
 public enum LocationSourceType {
@@ -23,7 +24,7 @@ public enum LocationSourceType {
 	EXTERNAL_DEEPLINK,
 	GMM_DEEPLINK;
 
-	private static final abxk entries = EnumEntriesFactory.a(values());
+	private static final EnumEntries entries = EnumEntriesFactory.a(values());
 	public static final LocationSourceMapper Companion = new LocationSourceMapper(null);
 
 	public static final Enums.LocationSource.Enum toLocationSource(LocationSourceType locationSourceType) {

@@ -1,11 +1,12 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class LocationTrackerFactory implements Factory {
-    private final aawa scopeProvider;
+    private final Provider scopeProvider;
 
-    private LocationTrackerFactory(aawa provider) {
+    private LocationTrackerFactory(Provider provider) {
         this.scopeProvider = provider;
     }
 
@@ -16,7 +17,7 @@ public final class LocationTrackerFactory implements Factory {
         return new LocationTracker(tripScreen);
     }
 
-    public static LocationTrackerFactory create(aawa provider) {
+    public static LocationTrackerFactory create(Provider provider) {
         return new LocationTrackerFactory(provider);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.Enums;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.android.apps.car.carapp.ui.favorites.AddFavoriteType;
 
 public final class LocationUsageMapper {
 

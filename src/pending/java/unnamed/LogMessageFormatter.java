@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.auth.UserRecoverableAuthException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException;
 
 final class LogMessageFormatter {
     private LogMessageFormatter() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LogoUrlLoader
 {
-  public static Object loadLogoUrl(MediaStreamItem mediastreamitem, abwm continuation)
+  public static Object loadLogoUrl(MediaStreamItem mediastreamitem, Continuation continuation)
   {
     return readLogoUrl(mediastreamitem, continuation);
   }
@@ -11,7 +13,7 @@ public final class LogoUrlLoader
   /**
    * Returns the logo URL from the stream proto directly as the result value.
    */
-  public static Object readLogoUrl(MediaStreamItem mediastreamitem, abwm continuation)
+  public static Object readLogoUrl(MediaStreamItem mediastreamitem, Continuation continuation)
   {
     String s = mediastreamitem.getStream().getLogoUrl();
     abzq.f(s, "getLogoUrl(...)");

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.io.File;
+import com.google.common.base.Supplier;
 
 /**
  * Tracks the number of crashes to detect crash-loops.

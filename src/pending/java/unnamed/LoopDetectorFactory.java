@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.common.base.Supplier;
+
 /**
  * Creates a new LoopDetector on every get(), and each detector starts its own timeout clock when
  * constructed.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import com.waymo.carapp.R;
+import com.google.android.apps.car.applib.ui.AppDialogFragment;
 
 public class LostAndFoundDialogFragment extends AppDialogFragment {
   private static final String TAG = "rgw";

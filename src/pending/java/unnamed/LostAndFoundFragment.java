@@ -7,12 +7,16 @@ import android.view.View;
 import com.google.android.apps.car.carapp.ui.lostandfound.LostAndFoundRoutePayload;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
 import com.waymo.carapp.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Hosts the lost-and-found flow and shows a LostItemFragment as soon as it is created.
  */
 public final class LostAndFoundFragment extends BaseHiltFragment2 {
-    private final absi viewModel;
+    private final Lazy viewModel;
     public static final Factory Companion = new Factory(null);
 
     public LostAndFoundFragment() {
@@ -20,13 +24,13 @@ public final class LostAndFoundFragment extends BaseHiltFragment2 {
         ParentFragmentProvider parentFragmentProvider = new ParentFragmentProvider(lostAndFoundFragment);
         // The owner is this fragment itself, supplied through ParentFragmentProvider and resolved
         // lazily via absj.b.
-        absi ownerLazy = absj.b(absm.NONE, new StoreOwnerProvider(parentFragmentProvider));
+        Lazy ownerLazy = absj.b(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(parentFragmentProvider));
         // The view model is scoped to this fragment's own store. Store, extras and factory all
         // come from the same lazily resolved owner.
         this.viewModel = fyf.c(lostAndFoundFragment, acam.c(LostItemViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new FactoryProvider(lostAndFoundFragment, ownerLazy));
     }
 
-    static final class ParentFragmentProvider implements abya<Fragment> {
+    static final class ParentFragmentProvider implements Function0<Fragment> {
         final Fragment fragment;
 
         ParentFragmentProvider(Fragment fragment) {
@@ -43,10 +47,10 @@ public final class LostAndFoundFragment extends BaseHiltFragment2 {
      * Casts whatever the parent producer returns to gcr. A producer that returns a non-gcr object
      * fails here with ClassCastException.
      */
-    static final class StoreOwnerProvider implements abya<gcr> {
-        final abya parentProducer;
+    static final class StoreOwnerProvider implements Function0<gcr> {
+        final Function0 parentProducer;
 
-        StoreOwnerProvider(abya parentProducer) {
+        StoreOwnerProvider(Function0 parentProducer) {
             this.parentProducer = parentProducer;
         }
 
@@ -56,10 +60,10 @@ public final class LostAndFoundFragment extends BaseHiltFragment2 {
         }
     }
 
-    static final class ViewModelStoreProvider implements abya<gcq> {
-        final absi ownerLazy;
+    static final class ViewModelStoreProvider implements Function0<gcq> {
+        final Lazy ownerLazy;
 
-        ViewModelStoreProvider(absi ownerLazy) {
+        ViewModelStoreProvider(Lazy ownerLazy) {
             this.ownerLazy = ownerLazy;
         }
 
@@ -69,11 +73,11 @@ public final class LostAndFoundFragment extends BaseHiltFragment2 {
         }
     }
 
-    static final class CreationExtrasProvider implements abya<gdc> {
-        final abya<? extends gdc> extrasProducer;
-        final absi ownerLazy;
+    static final class CreationExtrasProvider implements Function0<gdc> {
+        final Function0<? extends gdc> extrasProducer;
+        final Lazy ownerLazy;
 
-        CreationExtrasProvider(abya<? extends gdc> extrasProducer, absi ownerLazy) {
+        CreationExtrasProvider(Function0<? extends gdc> extrasProducer, Lazy ownerLazy) {
             this.extrasProducer = extrasProducer;
             this.ownerLazy = ownerLazy;
         }
@@ -84,7 +88,7 @@ public final class LostAndFoundFragment extends BaseHiltFragment2 {
          */
         @Override
         public final gdc invoke() {
-            abya<? extends gdc> producer = this.extrasProducer;
+            Function0<? extends gdc> producer = this.extrasProducer;
             if (producer != null) {
                 gdc extras = producer.invoke();
                 if (extras != null) {
@@ -100,11 +104,11 @@ public final class LostAndFoundFragment extends BaseHiltFragment2 {
         }
     }
 
-    static final class FactoryProvider implements abya<gco$c> {
+    static final class FactoryProvider implements Function0<gco$c> {
         final Fragment fragment;
-        final absi ownerLazy;
+        final Lazy ownerLazy;
 
-        FactoryProvider(Fragment fragment, absi ownerLazy) {
+        FactoryProvider(Fragment fragment, Lazy ownerLazy) {
             this.fragment = fragment;
             this.ownerLazy = ownerLazy;
         }
@@ -137,7 +141,7 @@ public final class LostAndFoundFragment extends BaseHiltFragment2 {
         /**
          * The marker argument is ignored; this only delegates to the private constructor.
          */
-        public Factory(abzh marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LostAndFoundFragmentFactoryProvider implements aavv {
+import dagger.internal.Factory;
+
+public final class LostAndFoundFragmentFactoryProvider implements Factory {
     public static LostAndFoundFragmentProvider provideFragmentProvider() {
         // Returns the module's provider after passing it through aavz.c.
         return (LostAndFoundFragmentProvider) aavz.c(LostAndFoundModule.INSTANCE.provideFragmentProvider());

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fixed item bodies for the lost-item details list. Each is wrapped once in a static field, so
@@ -12,17 +14,17 @@ public final class LostItemDetailsComposableSingletons {
      * Each key passed to dcg.d must equal the key passed to cpe.p in the matching item body, so
      * change both together.
      */
-    private static abyq itemTitleLambda = dcg.d(-44901759, false, (abyq<ala, cpc, Integer, abti>) LostItemDetailsComposableSingletons::itemTitleItem);
-    private static abyq detailsTitleLambda = dcg.d(-1256274198, false, (abyq<ala, cpc, Integer, abti>) LostItemDetailsComposableSingletons::detailsTitleItem);
-    private static abyq locationTitleLambda = dcg.d(1420710312, false, (abyq<ala, cpc, Integer, abti>) LostItemDetailsComposableSingletons::locationTitleItem);
-    private static abyq selectAllSubtitleLambda = dcg.d(-1535764729, false, (abyq<ala, cpc, Integer, abti>) LostItemDetailsComposableSingletons::selectAllSubtitleItem);
-    private static abyq riderSupportHeaderLambda = dcg.d(-197272474, false, (abyq<ala, cpc, Integer, abti>) LostItemDetailsComposableSingletons::riderSupportHeaderItem);
+    private static Function3 itemTitleLambda = dcg.d(-44901759, false, (Function3<ala, cpc, Integer, Unit>) LostItemDetailsComposableSingletons::itemTitleItem);
+    private static Function3 detailsTitleLambda = dcg.d(-1256274198, false, (Function3<ala, cpc, Integer, Unit>) LostItemDetailsComposableSingletons::detailsTitleItem);
+    private static Function3 locationTitleLambda = dcg.d(1420710312, false, (Function3<ala, cpc, Integer, Unit>) LostItemDetailsComposableSingletons::locationTitleItem);
+    private static Function3 selectAllSubtitleLambda = dcg.d(-1535764729, false, (Function3<ala, cpc, Integer, Unit>) LostItemDetailsComposableSingletons::selectAllSubtitleItem);
+    private static Function3 riderSupportHeaderLambda = dcg.d(-197272474, false, (Function3<ala, cpc, Integer, Unit>) LostItemDetailsComposableSingletons::riderSupportHeaderItem);
 
     /**
      * Item heading. It shows the item-title string in the theme's title style and colour, with
      * item spacing and content padding.
      */
-    static final abti itemTitleItem(ala lazyItemScope, cpc composer, int i) {
+    static final Unit itemTitleItem(ala lazyItemScope, cpc composer, int i) {
         abzq.g(lazyItemScope, "$this$item");
         // The body runs only when composer.ac allows it. Otherwise composer.D() runs and no text
         // is emitted.
@@ -43,14 +45,14 @@ public final class LostItemDetailsComposableSingletons {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Details heading. Unlike the item heading, it passes content padding and item spacing to a
      * single ahy.j call.
      */
-    static final abti detailsTitleItem(ala lazyItemScope, cpc composer, int i) {
+    static final Unit detailsTitleItem(ala lazyItemScope, cpc composer, int i) {
         abzq.g(lazyItemScope, "$this$item");
         if (composer.ac((i & 17) != 16, i & 1)) {
             if (cpe.q()) {
@@ -69,13 +71,13 @@ public final class LostItemDetailsComposableSingletons {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Location heading. It gets content padding only, with no extra item spacing.
      */
-    static final abti locationTitleItem(ala lazyItemScope, cpc composer, int i) {
+    static final Unit locationTitleItem(ala lazyItemScope, cpc composer, int i) {
         abzq.g(lazyItemScope, "$this$item");
         if (composer.ac((i & 17) != 16, i & 1)) {
             if (cpe.q()) {
@@ -92,14 +94,14 @@ public final class LostItemDetailsComposableSingletons {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Subtitle for the select-all list. It uses the subtitle style and colour instead of the title
      * ones, and content padding in both positions.
      */
-    static final abti selectAllSubtitleItem(ala lazyItemScope, cpc composer, int i) {
+    static final Unit selectAllSubtitleItem(ala lazyItemScope, cpc composer, int i) {
         abzq.g(lazyItemScope, "$this$item");
         if (composer.ac((i & 17) != 16, i & 1)) {
             if (cpe.q()) {
@@ -116,14 +118,14 @@ public final class LostItemDetailsComposableSingletons {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Rider support header. It is the only item here that uses section spacing, passed together
      * with item spacing.
      */
-    static final abti riderSupportHeaderItem(ala lazyItemScope, cpc composer, int i) {
+    static final Unit riderSupportHeaderItem(ala lazyItemScope, cpc composer, int i) {
         abzq.g(lazyItemScope, "$this$item");
         if (composer.ac((i & 17) != 16, i & 1)) {
             if (cpe.q()) {
@@ -140,29 +142,29 @@ public final class LostItemDetailsComposableSingletons {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The getters return the static instances and never create new ones.
      */
-    public final abyq getItemTitleLambda() {
+    public final Function3 getItemTitleLambda() {
         return itemTitleLambda;
     }
 
-    public final abyq getDetailsTitleLambda() {
+    public final Function3 getDetailsTitleLambda() {
         return detailsTitleLambda;
     }
 
-    public final abyq getLocationTitleLambda() {
+    public final Function3 getLocationTitleLambda() {
         return locationTitleLambda;
     }
 
-    public final abyq getSelectAllSubtitleLambda() {
+    public final Function3 getSelectAllSubtitleLambda() {
         return selectAllSubtitleLambda;
     }
 
-    public final abyq getRiderSupportHeaderLambda() {
+    public final Function3 getRiderSupportHeaderLambda() {
         return riderSupportHeaderLambda;
     }
 }

@@ -7,6 +7,15 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Shows the lost-item screen in Compose and opens the details screen through one of two navigation

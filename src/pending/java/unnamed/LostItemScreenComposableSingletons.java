@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fixed item bodies for the lost-item screen list. Each is created once in a static field and
@@ -11,14 +13,14 @@ public final class LostItemScreenComposableSingletons {
     /**
      * Each key here must equal the one passed to cpe.p in the matching item body.
      */
-    private static abyq itemTitleLambda = dcg.d(-107807483, false, (abyq<ala, cpc, Integer, abti>) LostItemScreenComposableSingletons::itemTitleItem);
-    private static abyq selectAllSubtitleLambda = dcg.d(-972061202, false, (abyq<ala, cpc, Integer, abti>) LostItemScreenComposableSingletons::selectAllSubtitleItem);
+    private static Function3 itemTitleLambda = dcg.d(-107807483, false, (Function3<ala, cpc, Integer, Unit>) LostItemScreenComposableSingletons::itemTitleItem);
+    private static Function3 selectAllSubtitleLambda = dcg.d(-972061202, false, (Function3<ala, cpc, Integer, Unit>) LostItemScreenComposableSingletons::selectAllSubtitleItem);
 
     /**
      * Same text as the details screen's item heading, but with content padding only and no item
      * spacing.
      */
-    static final abti itemTitleItem(ala lazyItemScope, cpc composer, int i) {
+    static final Unit itemTitleItem(ala lazyItemScope, cpc composer, int i) {
         abzq.g(lazyItemScope, "$this$item");
         if (composer.ac((i & 17) != 16, i & 1)) {
             if (cpe.q()) {
@@ -35,14 +37,14 @@ public final class LostItemScreenComposableSingletons {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same layout as the details screen's select-all subtitle: subtitle style and colour, with
      * content padding in both positions.
      */
-    static final abti selectAllSubtitleItem(ala lazyItemScope, cpc composer, int i) {
+    static final Unit selectAllSubtitleItem(ala lazyItemScope, cpc composer, int i) {
         abzq.g(lazyItemScope, "$this$item");
         // When composer.ac refuses, composer.D() runs instead and no text is emitted.
         if (composer.ac((i & 17) != 16, i & 1)) {
@@ -60,14 +62,14 @@ public final class LostItemScreenComposableSingletons {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public final abyq getItemTitleLambda() {
+    public final Function3 getItemTitleLambda() {
         return itemTitleLambda;
     }
 
-    public final abyq getSelectAllSubtitleLambda() {
+    public final Function3 getSelectAllSubtitleLambda() {
         return selectAllSubtitleLambda;
     }
 }

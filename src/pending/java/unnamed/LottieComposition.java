@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.constraintlayout.helper.widget.Layer;
 
 public class LottieComposition {
     private final PerformanceTracker performanceTracker = new PerformanceTracker();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.CarAppMainActivity;
+import com.google.android.apps.car.applib.clientaction.ClientActionsHandler;
 
 /**
  * Each setter writes one dependency straight into a CarAppMainActivity field. Several setter names

@@ -1,6 +1,7 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientMainButtonComponent.Style;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MainButton {
    private final boolean wayfinding;
@@ -84,7 +85,7 @@ public final class MainButton {
    }
 
    // bits of mask select the default for each argument
-   public MainButton(boolean wayfinding, boolean hasIcon, Style style, int mask, abzh marker) {
+   public MainButton(boolean wayfinding, boolean hasIcon, Style style, int mask, DefaultConstructorMarker marker) {
       // The defaulted wayfinding is true, unlike the false a plain boolean starts as.
       this((mask & 1) != 0 ? true : wayfinding, (mask & 2) != 0 ? false : hasIcon, (mask & 4) != 0 ? Style.PRIMARY : style);
    }

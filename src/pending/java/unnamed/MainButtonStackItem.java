@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MainButtonStackItem extends CardComponent {
     public static final int $stable = 8;
@@ -48,7 +49,7 @@ public final class MainButtonStackItem extends CardComponent {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public MainButtonStackItem(List list, int i, abzh marker) {
+    public MainButtonStackItem(List list, int i, DefaultConstructorMarker marker) {
         // The default list comes from abug.d with a MainButton built under mask 7, and it replaces
         // the null.
         this((i & 1) != 0 ? abug.d(new MainButton(false, false, null, 7, null)) : list);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class MainScopeProvider implements Factory {
     private final Provider contextProvider;

@@ -10,6 +10,25 @@ import com.google.android.apps.car.applib.clientaction.ClientButton;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Screen content for managing a family: a scaffold with a top bar (title, optional card,

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ManageFamilyLoadingComposables {
     public static final ManageFamilyLoadingComposables INSTANCE = new ManageFamilyLoadingComposables();
     /**
      * Both lambdas are built once, at class load, and their keys must stay equal to the keys
      * passed to cpe.p below.
      */
-    private static abyp<cpc, Integer, abti> loadingLambda = dcg.d(-800135673, false, (abyp<cpc, Integer, abti>) ManageFamilyLoadingComposables::loading);
-    private static abyq<aib, cpc, Integer, abti> paddedLoadingLambda = dcg.d(1388483581, false, (abyq<aib, cpc, Integer, abti>) ManageFamilyLoadingComposables::loadingWithPadding);
+    private static Function2<cpc, Integer, Unit> loadingLambda = dcg.d(-800135673, false, (Function2<cpc, Integer, Unit>) ManageFamilyLoadingComposables::loading);
+    private static Function3<aib, cpc, Integer, Unit> paddedLoadingLambda = dcg.d(1388483581, false, (Function3<aib, cpc, Integer, Unit>) ManageFamilyLoadingComposables::loadingWithPadding);
 
-    static final abti loading(cpc composer, int changed) {
+    static final Unit loading(cpc composer, int changed) {
         // Only when the low two bits of changed equal 2 does ac receive false; for example,
         // changed = 2 gives (2 & 3) == 2. A false result takes the D branch and draws nothing.
         if (!composer.ac((changed & 3) != 2, changed & 1)) {
@@ -27,13 +31,13 @@ public final class ManageFamilyLoadingComposables {
                 cpe.o();
             }
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     private ManageFamilyLoadingComposables() {
     }
 
-    static final abti loadingWithPadding(aib padding, cpc composer, int changed) {
+    static final Unit loadingWithPadding(aib padding, cpc composer, int changed) {
         abzq.g(padding, "padding");
         // If bits 1 and 2 are both clear, they are filled from composer.W(padding): 4 when it
         // returns true, otherwise 2. For example, changed = 0 with true gives 4.
@@ -53,14 +57,14 @@ public final class ManageFamilyLoadingComposables {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public final abyp<cpc, Integer, abti> getLoadingLambda() {
+    public final Function2<cpc, Integer, Unit> getLoadingLambda() {
         return loadingLambda;
     }
 
-    public final abyq<aib, cpc, Integer, abti> getPaddedLoadingLambda() {
+    public final Function3<aib, cpc, Integer, Unit> getPaddedLoadingLambda() {
         return paddedLoadingLambda;
     }
 }

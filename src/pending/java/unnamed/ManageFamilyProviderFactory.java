@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Adapts a launcher into a FragmentProvider. Each get() asks the launcher provider again rather
  * than caching.

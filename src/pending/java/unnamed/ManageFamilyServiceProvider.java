@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless. create() hands out one shared instance, while each get() calls createLauncher()
  * again.

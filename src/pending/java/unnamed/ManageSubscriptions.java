@@ -3,6 +3,9 @@ package unnamed;
 import car.taas.client.v2alpha.ClientListItemComponent;
 import car.taas.client.v2alpha.ClientRichTextComponent;
 import car.taas.client.v2alpha.ManagePassSubscriptionUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers and components for implementing the Manage Subscriptions screen
@@ -12,7 +15,7 @@ public final class ManageSubscriptions {
     /**
      * Builds the list item for the entry at {@code index}; entries without content get an empty item.
      */
-    static final ListItemContent itemComponentAt(ManagePassSubscriptionUi component, abya now, abyl onAction, int index,
+    static final ListItemContent itemComponentAt(ManagePassSubscriptionUi component, Function0 now, Function1 onAction, int index,
             cpc $composer, int $changed) {
         // The same key goes to p below, and w() closes this group before the return, so any early
         // exit added in between must close it too.
@@ -41,7 +44,7 @@ public final class ManageSubscriptions {
     /**
      * Runs {@link #showSubscriptions} again when its restart scope is invalidated.
      */
-    static final abti recomposeShowSubscriptions(ManagePassSubscriptionUi component, PaddingValuesHolder.Unused unused) {
+    static final Unit recomposeShowSubscriptions(ManagePassSubscriptionUi component, PaddingValuesHolder.Unused unused) {
         throw new UnsupportedOperationException();
     }
 }

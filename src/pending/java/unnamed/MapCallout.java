@@ -34,6 +34,8 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function2;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Callout view placed on a map around a geographic anchor. Its pixel position is recomputed
@@ -494,12 +496,12 @@ public abstract class MapCallout extends InjectedRelativeLayout implements Overl
     }
 
     @Override
-    public abyp getPlacement() {
+    public Function2 getPlacement() {
         return OverlayUtilsKt.getTouchHandler((OverlayHost) this);
     }
 
     @Override
-    public void attachHandler(abyp placementHandler) {
+    public void attachHandler(Function2 placementHandler) {
         OverlayUtilsKt.attachHandler((OverlayHost) this, placementHandler);
     }
 

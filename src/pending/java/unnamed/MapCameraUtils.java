@@ -5,6 +5,8 @@ import android.graphics.Rect;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MapCameraUtils {
 	public static final FastProjection createProjection(LatLngBounds bounds, int i, int i1, int i2, int i3, int i4) {
@@ -35,8 +37,8 @@ public final class MapCameraUtils {
 		Rect paddedRect = FastProjection.FACTORY.createPaddedRect(i, i1, i2, i3, i4);
 		LatLng northernLatitude = new LatLng(bounds.b.a, bounds.a.b);
 		LatLng southernLatitude = new LatLng(bounds.a.a, bounds.b.b);
-		abya boundsSupplier = () -> passThroughBounds(bounds);
-		abyl pointConverter = (abyl<LatLng, Point>) MapCameraUtils::toPoint;
+		Function0 boundsSupplier = () -> passThroughBounds(bounds);
+		Function1 pointConverter = (Function1<LatLng, Point>) MapCameraUtils::toPoint;
 		// The values 15.0F and both 0.0F arguments are fixed, whatever the bounds.
 		return new FastProjection(i, i1, center, 15.0F, 0.0F, 0.0F, paddedRect, northernLatitude, southernLatitude, boundsSupplier, pointConverter);
 	}

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
+import com.google.android.apps.car.applib.location.LocationRepository;
 
 /**
  * Each setter writes straight into a MapContainer field with no check. A later call replaces the

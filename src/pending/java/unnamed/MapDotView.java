@@ -12,6 +12,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import java.util.Objects;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A dot pinned to a LatLng. The projected screen point is applied as a translation, so the view's
@@ -95,7 +96,7 @@ public class MapDotView extends PudoDotView
     }
 
     @Override
-    public abyp getPlacement() {
+    public Function2 getPlacement() {
         return OverlayUtilsKt.getTouchHandler(this);
     }
 
@@ -105,7 +106,7 @@ public class MapDotView extends PudoDotView
     }
 
     @Override
-    public void setPlacement(abyp touchHandler) {
+    public void setPlacement(Function2 touchHandler) {
         OverlayUtilsKt.attachHandler(this, touchHandler);
     }
 

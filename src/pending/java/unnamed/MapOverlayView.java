@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /** Base class for a view drawn as an overlay at a map position. */
 public abstract class MapOverlayView extends InjectedAttributeFrameLayout implements OverlayHost {

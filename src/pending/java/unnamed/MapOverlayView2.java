@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maintains the layered OverlayHosts for a Google Maps display
@@ -562,7 +563,7 @@ public final class MapOverlayView2 extends MapOverlayGroup {
         }
         ArrayList arrayList4 = arrayList3;
         // Stale hosts are removed before any update runs.
-        for (View removeView : (List<View>) aecz.w(aecz.A(fvb.b(this), (abyl<View, Boolean>) child -> isOverlayNotIn(arrayList4, child)))) {
+        for (View removeView : (List<View>) aecz.w(aecz.A(fvb.b(this), (Function1<View, Boolean>) child -> isOverlayNotIn(arrayList4, child)))) {
             removeView(removeView);
         }
         ClientMapComponent.CameraMode cameraMode = overlayMapState.getCameraMode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a MarkerBuilder without setters; build reflects only existing builder state.

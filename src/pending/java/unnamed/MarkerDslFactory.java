@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class MarkerDslFactory {
     public /* synthetic */ MarkerDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
         this();

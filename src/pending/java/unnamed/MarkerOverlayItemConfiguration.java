@@ -6,6 +6,7 @@ import car.taas.client.v2alpha.ClientMapComponentKtKt;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Actions, display mode, rotation, sizes and description are derived from the proto once, in the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Arguments are width, height and padding. PILL keeps LARGE's height of 24 but is 40 wide. SMALL
  * and PILL have no padding.

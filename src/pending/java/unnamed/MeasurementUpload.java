@@ -7,6 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.util.List;
+import androidx.privacysandbox.ads.adservices.internal.AdServicesInfo;
 
 public final class MeasurementUpload extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ADMOB_APP_ID_FIELD_NUMBER = 41;

@@ -6,6 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.Collections;
 
 import java.util.List;
+import androidx.privacysandbox.ads.adservices.internal.AdServicesInfo;
 
 /**
  * This is the mutable builder for MeasurementUpload. Each setter, clearer and adder copies on

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each setter forwards to a differently lettered builder method (setAction to e, setHeader to a);
@@ -50,7 +51,7 @@ public final class MediaCardBuilderWrapper {
     /**
      * The marker is ignored; the factory uses this overload to reach the private constructor.
      */
-    public MediaCardBuilderWrapper(CarMediaComponentBuilder carMediaComponentBuilder, abzh marker) {
+    public MediaCardBuilderWrapper(CarMediaComponentBuilder carMediaComponentBuilder, DefaultConstructorMarker marker) {
         this(carMediaComponentBuilder);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class MediaCardBuilderWrapperFactory {
-    public MediaCardBuilderWrapperFactory(abzh marker) {
+    public MediaCardBuilderWrapperFactory(DefaultConstructorMarker marker) {
         this();
     }
 

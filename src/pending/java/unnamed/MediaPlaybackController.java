@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.android.apps.car.carapp.model.trip.PlaybackState;
+import com.google.android.apps.car.carapp.trip.SendCarActionHelper;
 
 /**
  * Holds the media state and active buttons shown locally, as read-only StateFlows. Button presses
@@ -53,7 +56,7 @@ public final class MediaPlaybackController {
         private Companion() {
         }
 
-        public Companion(abzh defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

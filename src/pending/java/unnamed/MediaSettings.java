@@ -5,6 +5,7 @@ import car.taas.client.v2alpha.ClientUserPreferenceMessages;
 
 import com.google.protos.car.MediaStreamConfigKt;
 import com.google.protos.car.UxMusic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable value with three non-null parts. equals, hashCode and toString all cover the same
@@ -31,7 +32,7 @@ public final class MediaSettings {
      * constructor passes 7, so all three are defaulted. With 5, only the passed autoplaySoundscape
      * is kept.
      */
-    public MediaSettings(UxMusic.MediaStreamConfig mediaStreamConfig, SettingState settingState, ClientUserPreferenceMessages.ClientMediaSettings.ClientEqualizerSettings clientEqualizerSettings, int i, abzh defaultConstructorMarker) {
+    public MediaSettings(UxMusic.MediaStreamConfig mediaStreamConfig, SettingState settingState, ClientUserPreferenceMessages.ClientMediaSettings.ClientEqualizerSettings clientEqualizerSettings, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? MediaStreamConfigKt.Dsl.Companion._create(UxMusic.MediaStreamConfig.newBuilder())._build() : mediaStreamConfig, (i & 2) != 0 ? new SettingState(SettingValue.UNSPECIFIED) : settingState, (i & 4) != 0 ? ClientMediaSettingsKt.ClientEqualizerSettingsKt.Dsl.Companion._create(ClientUserPreferenceMessages.ClientMediaSettings.ClientEqualizerSettings.newBuilder())._build() : clientEqualizerSettings);
     }
 

@@ -4,6 +4,11 @@ import com.google.protos.car.MediaStreamControls;
 import com.google.protos.car.UxMusic;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the tile at a given index of the captured list. Selection is computed per tile against the

@@ -12,6 +12,23 @@ import com.google.protos.car.UxMusic;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class MediaStreamListViewKt {
     /**

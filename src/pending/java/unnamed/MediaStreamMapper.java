@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns MediaStream protos into items by asking each registered factory in turn.
@@ -56,7 +57,7 @@ public final class MediaStreamMapper
     if (t == null)
     {
       String s = LOG_TAG;
-      String s1 = abug.as(factories, null, null, null, 0, null, (abyl<MediaStreamFactory, CharSequence>) MediaStreamMapper::describeFactory$lambda$0, 31, null);
+      String s1 = abug.as(factories, null, null, null, 0, null, (Function1<MediaStreamFactory, CharSequence>) MediaStreamMapper::describeFactory$lambda$0, 31, null);
       Log2.logWarning(s, (new StringBuilder("Cannot create MediaStream from ")).append(mediastream).append(" using factories: ").append(s1).toString());
     }
     return t;

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.Set;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies MediaStreamMapper instances. Each get() builds a new mapper from the provider's current
  * set of factories.
  */
 public final class MediaStreamMapperFactory
-    implements aavv
+    implements Factory
 {
-  private final aawa factoriesProvider;
+  private final Provider factoriesProvider;
 
-  private MediaStreamMapperFactory(aawa factoriesProvider)
+  private MediaStreamMapperFactory(Provider factoriesProvider)
   {
     this.factoriesProvider = factoriesProvider;
   }
@@ -21,7 +23,7 @@ public final class MediaStreamMapperFactory
     return new MediaStreamMapper(set);
   }
 
-  public static MediaStreamMapperFactory create(aawa factoriesProvider)
+  public static MediaStreamMapperFactory create(Provider factoriesProvider)
   {
     return new MediaStreamMapperFactory(factoriesProvider);
   }

@@ -3,6 +3,18 @@ package unnamed;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import android.util.Pair;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class MediaStreamsSearchComposableSingletons {
     public static final MediaStreamsSearchComposableSingletons INSTANCE = new MediaStreamsSearchComposableSingletons();

@@ -7,6 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar with a query field over a list of results; clicking a result toggles whether its stream
@@ -17,7 +22,7 @@ public final class MediaStreamsSearchComposablesKt {
      * Body of the top-bar slot. Its trace key 1200278492 must match the key given to dcg.e in
      * MediaStreamsSearchScreen.
      */
-    static final abti topBarContent(StateFlow stateFlow, abya dismiss, abyl updateSearchQuery, cpc composer, int changed) {
+    static final Unit topBarContent(StateFlow stateFlow, Function0 dismiss, Function1 updateSearchQuery, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(1200278492, changed, -1,
@@ -30,14 +35,14 @@ public final class MediaStreamsSearchComposablesKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Body of the results slot. Its trace key 1054787041 must match the key given to dcg.e in
      * MediaStreamsSearchScreen.
      */
-    static final abti resultsContent(StateFlow stateFlow, abyl removeFavorite, abyl addFavorite, aib contentPadding, cpc composer, int changed) {
+    static final Unit resultsContent(StateFlow stateFlow, Function1 removeFavorite, Function1 addFavorite, aib contentPadding, cpc composer, int changed) {
         // If the caller left contentPadding's two flag bits unset, W fills them: 4 when it returns
         // true, otherwise 2.
         if ((changed & 6) == 0) {
@@ -69,7 +74,7 @@ public final class MediaStreamsSearchComposablesKt {
             int compositeKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq localMap = composer.g();
             dik materializedModifier = dih.d(composer, boxModifier);
-            abya factory = eew.a_2.a();
+            Function0 factory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -105,12 +110,12 @@ public final class MediaStreamsSearchComposablesKt {
                     boolean invalid = composer.Y(result) | composer.W(removeFavorite) | composer.W(addFavorite);
                     Object onClick = composer.l();
                     if (invalid || onClick == cpc.a_2.a()) {
-                        onClick = (abya<abti>) () -> onResultClick(result, removeFavorite, addFavorite);
+                        onClick = (Function0<Unit>) () -> onResultClick(result, removeFavorite, addFavorite);
                         composer.Q(onClick);
                     }
                     // The mask 767 is 1023 minus 256, so every argument keeps the card's value
                     // except the ninth, onClick.
-                    cards.add(CardModel.copy$default(card, null, null, null, null, null, null, null, null, (abya) onClick, null, 767, null));
+                    cards.add(CardModel.copy$default(card, null, null, null, null, null, null, null, null, (Function0) onClick, null, 767, null));
                 }
                 composer.w();
             }
@@ -121,16 +126,16 @@ public final class MediaStreamsSearchComposablesKt {
             // The key lambda captures nothing, so it is stored once. componentKey casts to
             // CardModel, which holds because every item above is a CardModel copy.
             if (keyFactory == cpc.a_2.a()) {
-                keyFactory = (abyl<ListItemContent, Object>) content -> componentKey(content);
+                keyFactory = (Function1<ListItemContent, Object>) content -> componentKey(content);
                 composer.Q(keyFactory);
             }
-            abyl key = (abyl) keyFactory;
+            Function1 key = (Function1) keyFactory;
             Object listCallback = composer.l();
             if (listCallback == cpc.a_2.a()) {
-                listCallback = (abyl<List, abti>) list -> ignoreItems(list);
+                listCallback = (Function1<List, Unit>) list -> ignoreItems(list);
                 composer.Q(listCallback);
             }
-            ClientList.renderClientItems(items, listModifier, null, key, null, null, null, null, 0L, resultsPadding, (abyl) listCallback, composer, 3120, 6, 500);
+            ClientList.renderClientItems(items, listModifier, null, key, null, null, null, null, 0L, resultsPadding, (Function1) listCallback, composer, 3120, 6, 500);
             dik transitionModifier = ahy.h(aiv.f(dik.b, 0.0F, 1, null), resultsPadding);
             // The target pairs the negated aI check on the query text with the results, so it
             // differs when either one changes.
@@ -138,10 +143,10 @@ public final class MediaStreamsSearchComposablesKt {
             Object transitionSpec = composer.l();
             // resultsTransition captures nothing, so the spec is stored once.
             if (transitionSpec == cpc.a_2.a()) {
-                transitionSpec = (abyl<gv, hl>) scope -> resultsTransition(scope);
+                transitionSpec = (Function1<gv, hl>) scope -> resultsTransition(scope);
                 composer.Q(transitionSpec);
             }
-            gr.f(transitionTarget, transitionModifier, (abyl) transitionSpec, null, null, null,
+            gr.f(transitionTarget, transitionModifier, (Function1) transitionSpec, null, null, null,
                     MediaStreamsSearchComposableSingletons.INSTANCE.getResultsContent(), composer, 1573248, 56);
             // These cpe.m calls and t() must stay matched with the four cpe.n calls and P() above.
             // Adding or removing a group on one side means changing the other.
@@ -156,28 +161,28 @@ public final class MediaStreamsSearchComposablesKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry that re-runs the screen with the caller's original changed plus bit 0 set
      * through ctw.a. The force argument is not used.
      */
-    static final abti restartSearchScreen(StateFlow stateFlow, abya dismiss, abyl updateSearchQuery, abyl addFavorite, abyl removeFavorite, int changed, cpc composer, int force) {
+    static final Unit restartSearchScreen(StateFlow stateFlow, Function0 dismiss, Function1 updateSearchQuery, Function1 addFavorite, Function1 removeFavorite, int changed, cpc composer, int force) {
         MediaStreamsSearchScreen(stateFlow, dismiss, updateSearchQuery, addFavorite, removeFavorite, composer, ctw.a(changed | 1));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for the top bar. It passes defaults back unchanged so the default modifier is
      * applied again.
      */
-    static final abti restartTopBar(StateFlow stateFlow, abya dismiss, abyl updateSearchQuery, dik modifier, int changed, int defaults, cpc composer, int force) {
+    static final Unit restartTopBar(StateFlow stateFlow, Function0 dismiss, Function1 updateSearchQuery, dik modifier, int changed, int defaults, cpc composer, int force) {
         MediaStreamsTopBar(stateFlow, dismiss, updateSearchQuery, modifier, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void MediaStreamsSearchScreen(StateFlow stateFlow, abya dismiss, abyl updateSearchQuery, abyl addFavorite, abyl removeFavorite, cpc composer, int changed) {
+    public static final void MediaStreamsSearchScreen(StateFlow stateFlow, Function0 dismiss, Function1 updateSearchQuery, Function1 addFavorite, Function1 removeFavorite, cpc composer, int changed) {
         int dirty = changed;
         cpc restartComposer = composer.e(-1396915255);
         // Each parameter owns a flag slot in changed: 0x6, 0x30, 0x180, 0xc00 and 0x6000. An unset
@@ -207,10 +212,10 @@ public final class MediaStreamsSearchComposablesKt {
             }
             CarAppScaffoldKt.CarAppScaffold(null, 0L, 0L,
                     dcg.e(1200278492, true,
-                    (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> topBarContent(stateFlow, dismiss, updateSearchQuery, innerComposer, innerChanged), restartComposer, 54),
+                    (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> topBarContent(stateFlow, dismiss, updateSearchQuery, innerComposer, innerChanged), restartComposer, 54),
                     null,
                     dcg.e(1054787041, true,
-                    (abyq<aib, cpc, Integer, abti>) (padding, innerComposer, innerChanged) -> resultsContent(stateFlow, removeFavorite, addFavorite, padding, innerComposer,
+                    (Function3<aib, cpc, Integer, Unit>) (padding, innerComposer, innerChanged) -> resultsContent(stateFlow, removeFavorite, addFavorite, padding, innerComposer,
                     innerChanged), restartComposer, 54), restartComposer, 199680, 23);
             if (cpe.q()) {
                 cpe.o();
@@ -222,7 +227,7 @@ public final class MediaStreamsSearchComposablesKt {
         // dirty.
         cur scope = restartComposer.i();
         if (scope != null) {
-            scope.w((abyp<cpc, Integer, abti>) (innerComposer, force) -> restartSearchScreen(stateFlow, dismiss, updateSearchQuery, addFavorite, removeFavorite, changed, innerComposer, force));
+            scope.w((Function2<cpc, Integer, Unit>) (innerComposer, force) -> restartSearchScreen(stateFlow, dismiss, updateSearchQuery, addFavorite, removeFavorite, changed, innerComposer, force));
         }
     }
 
@@ -253,23 +258,23 @@ public final class MediaStreamsSearchComposablesKt {
      * A favorite stream goes to removeFavorite and any other stream goes to addFavorite, each
      * receiving getMediaStream().
      */
-    private static final abti onResultClick(MediaStreamComponent mediaStreamComponent, abyl removeFavorite, abyl addFavorite) {
+    private static final Unit onResultClick(MediaStreamComponent mediaStreamComponent, Function1 removeFavorite, Function1 addFavorite) {
         if (mediaStreamComponent.isFavorite()) {
             removeFavorite.invoke(mediaStreamComponent.getMediaStream());
         } else {
             addFavorite.invoke(mediaStreamComponent.getMediaStream());
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The list callback ignores its argument.
      */
-    private static final abti ignoreItems(List it) {
-        return abti.a;
+    private static final Unit ignoreItems(List it) {
+        return Unit.INSTANCE;
     }
 
-    private static final void MediaStreamsTopBar(StateFlow stateFlow, abya dismiss, abyl updateSearchQuery, dik modifier, cpc composer, int changed, int defaults) {
+    private static final void MediaStreamsTopBar(StateFlow stateFlow, Function0 dismiss, Function1 updateSearchQuery, dik modifier, cpc composer, int changed, int defaults) {
         int dirty = changed;
         cpc restartComposer = composer.e(-1816524084);
         // The first three parameters fill their slots the same way as in MediaStreamsSearchScreen.
@@ -320,7 +325,7 @@ public final class MediaStreamsSearchComposablesKt {
             // When the body was skipped, actualModifier is still the passed value and may be null.
             // restartTopBar passes defaults again to cover that case.
             dik finalModifier = actualModifier;
-            scope.w((abyp<cpc, Integer, abti>) (innerComposer, force) -> restartTopBar(stateFlow, dismiss, updateSearchQuery, finalModifier, changed, defaults, innerComposer, force));
+            scope.w((Function2<cpc, Integer, Unit>) (innerComposer, force) -> restartTopBar(stateFlow, dismiss, updateSearchQuery, finalModifier, changed, defaults, innerComposer, force));
         }
     }
 }

@@ -11,6 +11,12 @@ import android.view.WindowManager;
 import com.waymo.carapp.R;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Full-screen dialog hosting the media stream search. Add and remove requests are forwarded to the
@@ -22,7 +28,7 @@ public final class MediaStreamsSearchFragment extends HiltSupportDialogFragment 
    public CarAppPreferences componentCache;
    public ComponentToastManager componentToastManager;
    private StreamSelectionListener listener;
-   private final absi viewModel$delegate;
+   private final Lazy viewModel$delegate;
 
    static {
       $stable = 8;
@@ -34,14 +40,14 @@ public final class MediaStreamsSearchFragment extends HiltSupportDialogFragment 
     */
    public MediaStreamsSearchFragment() {
       FragmentProvider ownerProducer = new FragmentProvider(this);
-      absi owner = absj.b(absm.NONE, new OwnerProvider(ownerProducer));
+      Lazy owner = absj.b(LazyThreadSafetyMode.NONE, new OwnerProvider(ownerProducer));
       viewModel$delegate = fyf.c(this, acam.c(CarSearchViewModel.class), new ViewModelStoreProvider(owner), new ExtrasProvider(null, owner), new FactoryProvider(this, owner));
    }
 
    /**
     * errorTitle is read here, outside VeniceTheme, and captured by the inner content.
     */
-   static final abti onCreateViewContent(MediaStreamsSearchFragment fragment, cpc composer, int changed) {
+   static final Unit onCreateViewContent(MediaStreamsSearchFragment fragment, cpc composer, int changed) {
       if (composer.ac((changed & 3) != 2, changed & 1)) {
          if (cpe.q()) {
             cpe.p(1305444513, changed, -1,
@@ -49,7 +55,7 @@ public final class MediaStreamsSearchFragment extends HiltSupportDialogFragment 
          }
          String errorTitle = eoi.a(R.string.generic_error_dialog_title, composer, 0);
          VeniceThemeKt.VeniceTheme(false,
-                 dcg.e(1164570992, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> searchScreenContent(fragment, errorTitle, innerComposer, (int) innerChanged), composer,
+                 dcg.e(1164570992, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> searchScreenContent(fragment, errorTitle, innerComposer, (int) innerChanged), composer,
                  54), composer, 48, 1);
          if (cpe.q()) {
             cpe.o();
@@ -57,10 +63,10 @@ public final class MediaStreamsSearchFragment extends HiltSupportDialogFragment 
       } else {
          composer.D();
       }
-      return abti.a;
+      return Unit.INSTANCE;
    }
 
-   private static final abti searchScreenContent(MediaStreamsSearchFragment fragment, String errorTitle, cpc composer, int changed) {
+   private static final Unit searchScreenContent(MediaStreamsSearchFragment fragment, String errorTitle, cpc composer, int changed) {
       if (composer.ac((changed & 3) != 2, changed & 1)) {
          if (cpe.q()) {
             cpe.p(1164570992, changed, -1,
@@ -75,7 +81,7 @@ public final class MediaStreamsSearchFragment extends HiltSupportDialogFragment 
             dismissValue = new DismissNowReference(fragment);
             composer.Q(dismissValue);
          }
-         abya dismiss = (abya) dismissValue;
+         Function0 dismiss = (Function0) dismissValue;
          CarSearchViewModel viewModel = fragment.getViewModel();
          boolean viewModelChanged = composer.Y(viewModel);
          Object updateValue = composer.l();
@@ -83,51 +89,51 @@ public final class MediaStreamsSearchFragment extends HiltSupportDialogFragment 
             updateValue = new UpdateSearchQueryReference(viewModel);
             composer.Q(updateValue);
          }
-         abyl updateSearchQuery = (abyl) updateValue;
+         Function1 updateSearchQuery = (Function1) updateValue;
          // onAdd also captures errorTitle, so it is keyed on both values. onRemove needs only the
          // fragment.
          boolean addChanged = composer.Y(fragment) | composer.W(errorTitle);
          Object addValue = composer.l();
          if (addChanged || addValue == cpc.a_2.a()) {
-            addValue = (abyl<MediaStreamItem, abti>) stream -> addFavorite(fragment, errorTitle, stream);
+            addValue = (Function1<MediaStreamItem, Unit>) stream -> addFavorite(fragment, errorTitle, stream);
             composer.Q(addValue);
          }
-         abyl onAdd = (abyl) addValue;
+         Function1 onAdd = (Function1) addValue;
          boolean removeChanged = composer.Y(fragment);
          Object removeValue = composer.l();
          if (removeChanged || removeValue == cpc.a_2.a()) {
-            removeValue = (abyl<MediaStreamItem, abti>) stream -> removeFavorite(fragment, stream);
+            removeValue = (Function1<MediaStreamItem, Unit>) stream -> removeFavorite(fragment, stream);
             composer.Q(removeValue);
          }
-         MediaStreamsSearchComposablesKt.MediaStreamsSearchScreen(stateFlow, dismiss, updateSearchQuery, onAdd, (abyl) removeValue, composer, 0);
+         MediaStreamsSearchComposablesKt.MediaStreamsSearchScreen(stateFlow, dismiss, updateSearchQuery, onAdd, (Function1) removeValue, composer, 0);
          if (cpe.q()) {
             cpe.o();
          }
       } else {
          composer.D();
       }
-      return abti.a;
+      return Unit.INSTANCE;
    }
 
    // Shows the error toast when there is no listener or it refuses the stream.
-   private static final abti addFavorite(MediaStreamsSearchFragment fragment, String errorTitle, MediaStreamItem stream) {
+   private static final Unit addFavorite(MediaStreamsSearchFragment fragment, String errorTitle, MediaStreamItem stream) {
       StreamSelectionListener listener = fragment.listener;
       if (listener == null || !listener.onStreamAdded(stream)) {
          fragment.getComponentToastManager().showToast(errorTitle);
       }
-      return abti.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Without a listener the removal is dropped silently, whereas a failed add shows the error
     * toast.
     */
-   private static final abti removeFavorite(MediaStreamsSearchFragment fragment, MediaStreamItem stream) {
+   private static final Unit removeFavorite(MediaStreamsSearchFragment fragment, MediaStreamItem stream) {
       StreamSelectionListener listener = fragment.listener;
       if (listener != null) {
          listener.onStreamRemoved(stream);
       }
-      return abti.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -173,6 +179,6 @@ public final class MediaStreamsSearchFragment extends HiltSupportDialogFragment 
    @Override
    public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
       return fyw.a(this,
-              dcg.d(1305444513, true, (abyp<cpc, Integer, abti>) (composer, changed) -> onCreateViewContent(this, composer, changed)));
+              dcg.d(1305444513, true, (Function2<cpc, Integer, Unit>) (composer, changed) -> onCreateViewContent(this, composer, changed)));
    }
 }

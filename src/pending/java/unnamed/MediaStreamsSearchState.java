@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MediaStreamsSearchState {
     public static final int $stable = 8;
@@ -12,8 +13,8 @@ public final class MediaStreamsSearchState {
      * Bit 1 of defaults substitutes a new fcq, bit 2 a null results and bit 4 abug.o(). The
      * no-argument constructor passes 7, so all three defaults apply.
      */
-    public MediaStreamsSearchState(fcq queryTextFieldValue, IHeartStreamPresenter.Results results, List displayedResults, int defaults, abzh marker) {
-        this((defaults & 1) != 0 ? new fcq((String) null, 0L, (evz) null, 7, (abzh) null) : queryTextFieldValue, (defaults & 2) != 0 ? null : results,
+    public MediaStreamsSearchState(fcq queryTextFieldValue, IHeartStreamPresenter.Results results, List displayedResults, int defaults, DefaultConstructorMarker marker) {
+        this((defaults & 1) != 0 ? new fcq((String) null, 0L, (evz) null, 7, (DefaultConstructorMarker) null) : queryTextFieldValue, (defaults & 2) != 0 ? null : results,
                 (defaults & 4) != 0 ? abug.o() : displayedResults);
     }
 

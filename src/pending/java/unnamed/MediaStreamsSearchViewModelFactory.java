@@ -1,19 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() pulls fresh values from the four providers and builds a new CarSearchViewModel;
  * nothing is cached here. Provider order must stay context, scope, cache, stream repository,
  * matching createViewModel. createViewModel can also be called directly with ready values.
  */
-public final class MediaStreamsSearchViewModelFactory implements aavv {
-   private final aawa contextProvider;
-   private final aawa scopeProvider;
-   private final aawa cacheProvider;
-   private final aawa streamRepositoryProvider;
+public final class MediaStreamsSearchViewModelFactory implements Factory {
+   private final Provider contextProvider;
+   private final Provider scopeProvider;
+   private final Provider cacheProvider;
+   private final Provider streamRepositoryProvider;
 
-   private MediaStreamsSearchViewModelFactory(aawa contextProvider, aawa scopeProvider, aawa cacheProvider, aawa streamRepositoryProvider) {
+   private MediaStreamsSearchViewModelFactory(Provider contextProvider, Provider scopeProvider, Provider cacheProvider, Provider streamRepositoryProvider) {
       this.contextProvider = contextProvider;
       this.scopeProvider = scopeProvider;
       this.cacheProvider = cacheProvider;
@@ -24,7 +26,7 @@ public final class MediaStreamsSearchViewModelFactory implements aavv {
       return new CarSearchViewModel(context, scope, cache, streamRepository);
    }
 
-   public static MediaStreamsSearchViewModelFactory newFactory(aawa contextProvider, aawa scopeProvider, aawa cacheProvider, aawa streamRepositoryProvider) {
+   public static MediaStreamsSearchViewModelFactory newFactory(Provider contextProvider, Provider scopeProvider, Provider cacheProvider, Provider streamRepositoryProvider) {
       return new MediaStreamsSearchViewModelFactory(contextProvider, scopeProvider, cacheProvider, streamRepositoryProvider);
    }
 

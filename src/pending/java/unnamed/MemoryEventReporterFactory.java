@@ -1,11 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /** Factory class for creating {@link MemoryEventReporter}. */
-public final class MemoryEventReporterFactory implements aavv<MemoryEventReporter> {
+public final class MemoryEventReporterFactory implements Factory<MemoryEventReporter> {
 
-  private final aawa<wkj> provider;
+  private final Provider<wkj> provider;
 
-  private MemoryEventReporterFactory(aawa<wkj> provider) {
+  private MemoryEventReporterFactory(Provider<wkj> provider) {
     this.provider = provider;
   }
 
@@ -14,7 +17,7 @@ public final class MemoryEventReporterFactory implements aavv<MemoryEventReporte
   }
 
   public static MemoryEventReporterFactory createFactory(
-      aawa<wkj> provider) {
+      Provider<wkj> provider) {
     return new MemoryEventReporterFactory(provider);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum MessageSeverity {
    NONE,
    INFO,
@@ -9,9 +11,9 @@ public enum MessageSeverity {
    /**
     * Built once from values(), so it lists NONE, INFO, WARNING, ERROR in declaration order.
     */
-   private static final abxk entries = abxl.a(values());
+   private static final EnumEntries entries = abxl.a(values());
 
-   public static abxk getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * There is a single shared instance, and the private constructor prevents any other.

@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Supplier;
 
 /**
  * Constructs the shared properties for metric events.

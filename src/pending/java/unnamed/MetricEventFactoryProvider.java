@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.common.base.Supplier;
 
 /**
  * Creates a new MetricEventFactory on each get() from injected providers.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Supplier;
 
 public final class MetricRecorder {
   private static final Logger3 logger =

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Supplier;
 
 public final class MetricRecorderFactory {
   private final Supplier<Recorder> recorderProvider;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.common.base.Supplier;
+
 /**
  * Builds a MetricRecorderFactory from injected providers. The providers are handed over
  * unresolved, so none is invoked when the factory is created.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.CallOptions;
+
 public final class MetricsFilter implements ClientRpcInterceptor {
   /**
    * Replaced on every configureCall, so it refers to the state of the most recent call.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import io.grpc.Metadata;
 
 /**
  * Forwards headers, messages, close and ready events to the delegate inside the context captured

@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider-backed factory: each get() reads the context provider and returns new flags.
  */
-public final class MobileFeatureFlagsFactory implements aavv {
-    private final aawa contextProvider;
+public final class MobileFeatureFlagsFactory implements Factory {
+    private final Provider contextProvider;
 
-    private MobileFeatureFlagsFactory(aawa contextProvider) {
+    private MobileFeatureFlagsFactory(Provider contextProvider) {
         super();
         this.contextProvider = contextProvider;
     }
@@ -25,7 +27,7 @@ public final class MobileFeatureFlagsFactory implements aavv {
         return new MobileFeatureFlags(context);
     }
 
-    public static MobileFeatureFlagsFactory create(aawa contextProvider) {
+    public static MobileFeatureFlagsFactory create(Provider contextProvider) {
         return new MobileFeatureFlagsFactory(contextProvider);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.trip.model.PudoOptionV2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable content of one page. Equality over all three fields decides whether the view
@@ -28,7 +29,7 @@ public final class Model {
     }
 
     // Arguments whose bit is set in the mask take their default value.
-    public Model(ChoiceMode var1, PudoOptionV2 var2, String var3, int mask, abzh var5) {
+    public Model(ChoiceMode var1, PudoOptionV2 var2, String var3, int mask, DefaultConstructorMarker var5) {
         // Example: mask 7 sets all three bits, giving CONFIRM_SINGLE_OPTION, an empty option and
         // "", the same as the no-argument constructor.
         this((mask & 1) != 0 ? ChoiceMode.CONFIRM_SINGLE_OPTION : var1,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Despite the name, this yields a ThreadListener. Absent config gives ThreadListener.NOOP, which
  * skips listener wrapping of pool threads.

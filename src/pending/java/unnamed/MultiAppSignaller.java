@@ -18,6 +18,15 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import kotlin.jvm.functions.Function2;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.collect.Multimap;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Service that signals to multiple apps using broadcasts.

@@ -11,6 +11,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.waymo.carapp.R;
 
 import java.util.concurrent.Executor;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
 
 /**
  * Education screen for adding a stop. Both buttons first record that the user accepted the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
 
 /**
  * Plain field setters with no null checks. They must run before onCreate, which reads

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class MultiStopBillingViewModelFactory implements Factory {
     public static kot newInstance() {
         return new kot();

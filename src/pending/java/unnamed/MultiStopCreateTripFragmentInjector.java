@@ -3,6 +3,11 @@ package unnamed;
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 
 import com.braintreepayments.api.BraintreeClient;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+import com.google.android.apps.car.carapp.mmp.MmpManager;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
+import com.google.android.apps.car.applib.location.LocationRepository;
+import com.google.android.apps.car.applib.utils.LocationSettingsHelper;
 
 /**
  * Each setter assigns exactly one fragment field with no null check. The method and parameter

@@ -6,6 +6,7 @@ import car.taas.client.v2alpha.ClientTripMessages;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable snapshot derived from a trip and the pull-ahead confirmation flag. Every other field
@@ -272,7 +273,7 @@ final class MultiStopTripStatusCarAndRouteState {
     /**
      * Bit 1 nulls the trip and bit 2 clears the flag. Mask 3 gives the empty state.
      */
-    public MultiStopTripStatusCarAndRouteState(Trip2 trip, boolean show, int mask, abzh marker) {
+    public MultiStopTripStatusCarAndRouteState(Trip2 trip, boolean show, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : trip, (mask & 2) != 0 ? false : show);
     }
 

@@ -10,6 +10,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.chauffeur.logging.events.ChauffeurClientMonologueViewEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Drives two map overlays for a multi-stop trip. The first holds the pickup vehicle, its route and
@@ -93,7 +95,7 @@ public final class MultiStopTripStatusController {
                     carMonologueCalloutView.getState(), null, false, null, null, null, null,
                     () -> {
                         callShowMonologueToast(MultiStopTripStatusController.this);
-                        return abti.a;
+                        return Unit.INSTANCE;
                     },
                     false, 191, null));
             carMonologueCalloutView.setListener(this.calloutListener);
@@ -157,7 +159,7 @@ public final class MultiStopTripStatusController {
             ClientToastComponentKt.Dsl dsl = ClientToastComponentKt.Dsl.Companion._create(
                     ClientToastComponent.newBuilder());
             dsl.setTitle(text);
-            abti unit = abti.a;
+            Unit unit = Unit.INSTANCE;
             toastManager.showToast(context, dsl._build());
         }
     }
@@ -364,7 +366,7 @@ public final class MultiStopTripStatusController {
     }
 
     private static final class Companion {
-        public Companion(abzh marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.android.apps.car.carapp.model.trip.PlaybackState;
+
 /**
  * Equality and hashing use only volume, maxVolume, playbackState and proto. The string fields and
  * castAppImage are derived from proto when the object is built.
@@ -51,7 +54,7 @@ public final class MusicInfoSharedWithOffboard {
   }
 
   // Default-arguments constructor: each mask bit replaces the matching argument with its default.
-  public MusicInfoSharedWithOffboard(int volume, int maxVolume, PlaybackState playbackState, MusicInfo musicInfo, int mask, abzh marker) {
+  public MusicInfoSharedWithOffboard(int volume, int maxVolume, PlaybackState playbackState, MusicInfo musicInfo, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? -1 : volume, (mask & 2) != 0 ? -1 : maxVolume, (mask & 4) != 0 ? PlaybackState.UNKNOWN : playbackState, (mask & 8) != 0 ? MusicInfoProtoFactory.a.a(MusicInfo.c()).a() : musicInfo);
   }
 

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds two composable lambdas built once when the class loads. The getters always return those
  * same instances.
  */
 public final class MusicPlayerComposables {
     public static final MusicPlayerComposables INSTANCE = new MusicPlayerComposables();
-    private static abyp albumArtSizeLambda = dcg.d(822567759, false, (abyp<Composer, Integer, abti>) MusicPlayerComposables::albumArtSizeContent);
-    private static abyp itemSpacingSizeLambda = dcg.d(-1398854437, false, (abyp<Composer, Integer, abti>) MusicPlayerComposables::itemSpacingSizeContent);
+    private static Function2 albumArtSizeLambda = dcg.d(822567759, false, (Function2<Composer, Integer, Unit>) MusicPlayerComposables::albumArtSizeContent);
+    private static Function2 itemSpacingSizeLambda = dcg.d(-1398854437, false, (Function2<Composer, Integer, Unit>) MusicPlayerComposables::itemSpacingSizeContent);
 
     /**
      * Draws AlbumArt at item-spacing size. It differs from albumArtSizeContent only in the size
      * passed.
      */
-    static final abti itemSpacingSizeContent(Composer composer, int changed) {
+    static final Unit itemSpacingSizeContent(Composer composer, int changed) {
         // Only a value of 2 in the low two bits of changed can let the body be skipped.
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.q()) {
@@ -26,13 +30,13 @@ public final class MusicPlayerComposables {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same as itemSpacingSizeContent but sized by getAlbumArtSize().
      */
-    static final abti albumArtSizeContent(Composer composer, int changed) {
+    static final Unit albumArtSizeContent(Composer composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.q()) {
                 ComposerKt.p(822567759, changed, -1, "com.google.android.apps.car.carapp.ui.mycar.ComposableSingletons$MusicPlayerKt.lambda$822567759.<anonymous> (MusicPlayer.kt:324)");
@@ -44,14 +48,14 @@ public final class MusicPlayerComposables {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public final abyp getAlbumArtSizeLambda() {
+    public final Function2 getAlbumArtSizeLambda() {
         return albumArtSizeLambda;
     }
 
-    public final abyp getItemSpacingSizeLambda() {
+    public final Function2 getItemSpacingSizeLambda() {
         return itemSpacingSizeLambda;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.settings.MusicSettingsFragment;
+
 /**
  * Member-injection hook for MusicSettingsFragment, implemented elsewhere.
  */

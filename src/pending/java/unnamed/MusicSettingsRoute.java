@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
+import com.google.android.apps.car.carapp.settings.MusicSettingsFragment;
 
 public final class MusicSettingsRoute extends RouteDestination {
     public static final MusicSettingsRoute INSTANCE = new MusicSettingsRoute();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable holder. equals and hashCode cover all three fields.
  */
@@ -17,7 +19,7 @@ public final class MusicSettingsState {
         this.musicContentRenderState = musicContentRenderState;
     }
 
-    public MusicSettingsState(boolean z, boolean z2, MusicFetchResult musicFetchResult, int i, abzh marker) {
+    public MusicSettingsState(boolean z, boolean z2, MusicFetchResult musicFetchResult, int i, DefaultConstructorMarker marker) {
         // When bit value 4 is set in i, the render state defaults to FetchInitial. Both booleans
         // are always taken as passed.
         this(z, z2, (i & 4) != 0 ? MusicFetchResult.FetchInitial.INSTANCE : musicFetchResult);
@@ -61,7 +63,7 @@ public final class MusicSettingsState {
     }
 
     public static final class Companion {
-        public Companion(abzh marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

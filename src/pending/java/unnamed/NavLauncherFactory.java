@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NavLauncherFactory implements aavv {
+import dagger.internal.Factory;
+
+public final class NavLauncherFactory implements Factory {
     /**
      * Every call builds a new anonymous launcher; nothing is reused between calls.
      */

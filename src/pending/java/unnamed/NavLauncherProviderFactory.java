@@ -1,13 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get fetches a nav launcher from the provider and exposes it unchanged as a
  * FragmentProvider; nothing is cached here.
  */
-public final class NavLauncherProviderFactory implements aavv {
-    private final aawa provider;
+public final class NavLauncherProviderFactory implements Factory {
+    private final Provider provider;
 
-    private NavLauncherProviderFactory(aawa provider) {
+    private NavLauncherProviderFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -15,7 +18,7 @@ public final class NavLauncherProviderFactory implements aavv {
         return (FragmentProvider) aavz.c(NavigationModule.instance.wrapNavLauncher(navLauncher));
     }
 
-    public static NavLauncherProviderFactory create(aawa provider) {
+    public static NavLauncherProviderFactory create(Provider provider) {
         return new NavLauncherProviderFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory shared as one instance. Each get() still builds a new launcher.
  */

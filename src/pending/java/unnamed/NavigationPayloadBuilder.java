@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a LabelBuilder. Its result is cast to NavigationPayloadFactory, and setLabel is its only
@@ -30,7 +31,7 @@ public final class NavigationPayloadBuilder {
     /**
      * The marker is ignored, and the companion always passes null.
      */
-    public NavigationPayloadBuilder(LabelBuilder builder, abzh marker) {
+    public NavigationPayloadBuilder(LabelBuilder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 }

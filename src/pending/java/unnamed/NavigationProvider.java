@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Exposes the NavigationLauncher as a FragmentProvider. get() resolves the launcher from its
  * provider on every call.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps an OverlayBuilder. Each setter forwards one field, and build returns the result cast to
@@ -101,7 +102,7 @@ public final class NavigationRequestBuilder {
     /**
      * The marker is ignored, and Companion.create always passes null for it.
      */
-    public NavigationRequestBuilder(OverlayBuilder builder, abzh marker) {
+    public NavigationRequestBuilder(OverlayBuilder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 }

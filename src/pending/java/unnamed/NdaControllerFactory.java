@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import dagger.internal.Factory;
 
-public final class NdaControllerFactory implements aavv {
+public final class NdaControllerFactory implements Factory {
   @Override
   public Object get() {
     throw null;

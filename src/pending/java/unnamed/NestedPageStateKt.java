@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class NestedPageStateKt {
     /**
@@ -12,7 +13,7 @@ public final class NestedPageStateKt {
         if (nestedPageState instanceof NestedPageStateLoaded) {
             return ((NestedPageStateLoaded) nestedPageState).title();
         }
-        throw new absn();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final List getItems(NestedPageState nestedPageState) {
@@ -20,6 +21,6 @@ public final class NestedPageStateKt {
         if (nestedPageState instanceof NestedPageStateLoaded) {
             return ComponentMappingKt.toComponentModels(((NestedPageStateLoaded) nestedPageState).items());
         }
-        throw new absn();
+        throw new NoWhenBranchMatchedException();
     }
 }

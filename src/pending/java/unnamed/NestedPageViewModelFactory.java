@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.app.Application;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class NestedPageViewModelFactory implements aavv {
-    private final aawa applicationProvider;
-    private final aawa clockSourceProvider;
+public final class NestedPageViewModelFactory implements Factory {
+    private final Provider applicationProvider;
+    private final Provider clockSourceProvider;
 
-    private NestedPageViewModelFactory(aawa provider, aawa provider2) {
+    private NestedPageViewModelFactory(Provider provider, Provider provider2) {
         this.applicationProvider = provider;
         this.clockSourceProvider = provider2;
     }
@@ -19,7 +21,7 @@ public final class NestedPageViewModelFactory implements aavv {
         return new nbx(application, clockSource);
     }
 
-    public static NestedPageViewModelFactory create(aawa provider, aawa provider2) {
+    public static NestedPageViewModelFactory create(Provider provider, Provider provider2) {
         return new NestedPageViewModelFactory(provider, provider2);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Provider for njd. Each get() builds a new njd from the current values of both providers.
  */
-public final class NjdFactory implements aavv {
-    private final aawa preferencesProvider;
-    private final aawa accountStatusViewModelProvider;
+public final class NjdFactory implements Factory {
+    private final Provider preferencesProvider;
+    private final Provider accountStatusViewModelProvider;
 
     /**
      * The first argument supplies AccountStatusViewModel3 and the second CarAppPreferences.
      * create() keeps the same order.
      */
-    private NjdFactory(aawa provider, aawa provider2) {
+    private NjdFactory(Provider provider, Provider provider2) {
         this.accountStatusViewModelProvider = provider;
         this.preferencesProvider = provider2;
     }
@@ -20,7 +23,7 @@ public final class NjdFactory implements aavv {
         return new njd(accountStatusViewModel, carAppPreferences);
     }
 
-    public static NjdFactory create(aawa provider, aawa provider2) {
+    public static NjdFactory create(Provider provider, Provider provider2) {
         return new NjdFactory(provider, provider2);
     }
 

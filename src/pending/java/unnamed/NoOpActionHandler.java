@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
+import kotlin.coroutines.Continuation;
 
 /**
  * A no-op action handler.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class NoOpActionHandlerFactory implements Factory {
     public static NoOpActionHandler newInstance() {
         return new NoOpActionHandler();

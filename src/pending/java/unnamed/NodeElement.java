@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class NodeElement extends egv<jm> {
-    private final abyp callback;
+    private final Function2 callback;
     private final lt colorValue;
     private final dib inputValue;
 
-    public NodeElement(lt colorValue, dib inputValue, abyp callback) {
+    public NodeElement(lt colorValue, dib inputValue, Function2 callback) {
         this.colorValue = colorValue;
         this.inputValue = inputValue;
         this.callback = callback;
@@ -39,7 +41,7 @@ final class NodeElement extends egv<jm> {
         // colorValue and inputValue must be non-null here. A null callback hashes as 0.
         int hashCode = this.colorValue.hashCode();
         int hashCode2 = this.inputValue.hashCode();
-        abyp abypVar = this.callback;
+        Function2 abypVar = this.callback;
         return ((hashCode * 31) + hashCode2) * 31 + (abypVar != null ? abypVar.hashCode() : 0);
     }
 }

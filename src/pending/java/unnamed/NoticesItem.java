@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NoticesItem extends CardComponent {
     private final MessageSeverity attachment;
     private final boolean clickable;
@@ -86,7 +88,7 @@ public final class NoticesItem extends CardComponent {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public NoticesItem(int i, MessageSeverity messageSeverity, boolean z, int i2, abzh marker) {
+    public NoticesItem(int i, MessageSeverity messageSeverity, boolean z, int i2, DefaultConstructorMarker marker) {
         this(((i2 & 1) != 0) ? 1 : i, (i2 & 2) != 0 ? MessageSeverity.WARNING : messageSeverity, (i2 & 4) != 0 ? true : z);
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider-backed factory: each get() reads both providers and returns a new builder.
  */
-public final class NotificationBuilderFactory implements aavv {
-    private final aawa contextProvider;
-    private final aawa labHelperProvider;
+public final class NotificationBuilderFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider labHelperProvider;
 
-    private NotificationBuilderFactory(aawa contextProvider, aawa labHelperProvider) {
+    private NotificationBuilderFactory(Provider contextProvider, Provider labHelperProvider) {
         super();
         this.contextProvider = contextProvider;
         this.labHelperProvider = labHelperProvider;
@@ -27,7 +29,7 @@ public final class NotificationBuilderFactory implements aavv {
         return new LiveNotificationBuilder(context, labHelper);
     }
 
-    public static NotificationBuilderFactory create(aawa contextProvider, aawa labHelperProvider) {
+    public static NotificationBuilderFactory create(Provider contextProvider, Provider labHelperProvider) {
         return new NotificationBuilderFactory(contextProvider, labHelperProvider);
     }
 }

@@ -6,6 +6,7 @@ import android.app.NotificationChannelGroup;
 import android.provider.Settings;
 
 import car.taas.client.v2alpha.ClientNotificationAndroidChannelMetadata;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class NotificationChannels {
    /**
@@ -80,7 +81,7 @@ public final class NotificationChannels {
             return null;
          // Reached only for a constant that is not listed above.
          default:
-            throw new absn();
+            throw new NoWhenBranchMatchedException();
       }
    }
 }

@@ -21,6 +21,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Consumer;
+import android.app.NotificationManager;
+import com.google.android.apps.car.carlib.ui.components.image.asset.RemoteImageLoader;
 
 /**
  * Builds, shows, reposts and auto-dismisses client notifications. All Clearcut logging is posted

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.android.apps.car.carlib.ui.components.image.asset.RemoteImageLoader;
 
 /** Factory for {@link NotificationManagerService}. */
 public final class NotificationManagerServiceProvider implements Factory {

@@ -4,9 +4,10 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NotificationSettingsStore {
-    public NotificationSettingsStore(abzh defaultConstructorMarker) {
+    public NotificationSettingsStore(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both lambdas are created once when the class loads, so every composition reuses the same
  * instances.
  */
 public final class OffersAndPromotionsComposableSingletonsKt {
    public static final OffersAndPromotionsComposableSingletonsKt INSTANCE = new OffersAndPromotionsComposableSingletonsKt();
-   private static abyp loadingIndicator = dcg.d(-345353750, false, (abyp<cpc, Integer, abti>) OffersAndPromotionsComposableSingletonsKt::loadingIndicatorContent);
-   private static abyp themedLoadingIndicator = dcg.d(597522521, false, (abyp<cpc, Integer, abti>) OffersAndPromotionsComposableSingletonsKt::themedLoadingIndicatorContent);
+   private static Function2 loadingIndicator = dcg.d(-345353750, false, (Function2<cpc, Integer, Unit>) OffersAndPromotionsComposableSingletonsKt::loadingIndicatorContent);
+   private static Function2 themedLoadingIndicator = dcg.d(597522521, false, (Function2<cpc, Integer, Unit>) OffersAndPromotionsComposableSingletonsKt::themedLoadingIndicatorContent);
 
-   static final abti themedLoadingIndicatorContent(cpc composer, int changed) {
+   static final Unit themedLoadingIndicatorContent(cpc composer, int changed) {
       if (composer.ac((changed & 3) != 2, changed & 1)) {
          if (cpe.q()) {
             cpe.p(597522521, changed, -1, "com.google.android.apps.car.carapp.offersandpromotions.ComposableSingletons$OffersAndPromotionsFragmentKt.lambda$597522521.<anonymous> (OffersAndPromotionsFragment.kt:157)");
@@ -24,10 +27,10 @@ public final class OffersAndPromotionsComposableSingletonsKt {
          composer.D();
       }
 
-      return abti.a;
+      return Unit.INSTANCE;
    }
 
-   static final abti loadingIndicatorContent(cpc composer, int changed) {
+   static final Unit loadingIndicatorContent(cpc composer, int changed) {
       if (composer.ac((changed & 3) != 2, changed & 1)) {
          if (cpe.q()) {
             cpe.p(-345353750, changed, -1, "com.google.android.apps.car.carapp.offersandpromotions.ComposableSingletons$OffersAndPromotionsFragmentKt.lambda$-345353750.<anonymous> (OffersAndPromotionsFragment.kt:157)");
@@ -42,13 +45,13 @@ public final class OffersAndPromotionsComposableSingletonsKt {
          composer.D();
       }
 
-      return abti.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * The only accessor, so loadingIndicator is reached only through its themed wrapper.
     */
-   public final abyp getThemedLoadingIndicator() {
+   public final Function2 getThemedLoadingIndicator() {
       return themedLoadingIndicator;
    }
 }

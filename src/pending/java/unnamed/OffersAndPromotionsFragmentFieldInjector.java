@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
 
 /**
  * Static setters that assign fields directly, so the target fields must not be private.

@@ -8,6 +8,8 @@ import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeCli
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Flattens offers-and-promotions protos into one ListItem list per screen.

@@ -3,20 +3,25 @@ package unnamed;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class OffersAndPromotionsNestedPageScreenKt {
     /**
      * Redraws with the original arguments; bit 1 is forced on in the flags passed through.
      */
-    static final abti restartNestedPageScreen(String str, List list, String str2, abya function0, int i, cpc composer, int i2) {
+    static final Unit restartNestedPageScreen(String str, List list, String str2, Function0 function0, int i, cpc composer, int i2) {
         NestedPageScreen(str, list, str2, function0, composer, ctw.a(i | 1));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The top bar shows str, while screenTitle is drawn as the subtitle above the list.
      */
-    public static final void NestedPageScreen(final String screenTitle, final List listItems, final String str, final abya onBackPressed, cpc composer, final int i) {
+    public static final void NestedPageScreen(final String screenTitle, final List listItems, final String str, final Function0 onBackPressed, cpc composer, final int i) {
         int i2;
         abzq.g(listItems, "listItems");
         abzq.g(onBackPressed, "onBackPressed");
@@ -46,10 +51,10 @@ public final class OffersAndPromotionsNestedPageScreenKt {
             // Mask 1 leaves the fraction at its default, so the 0.0F passed is not used.
             dik fillMaxSize$default = aiv.f(dik.b, 0.0F, 1, null);
             dby composableLambda = dcg.e(-423917079, true,
-                    (abyp<cpc, Integer, abti>) (given0, given1) -> topBarContent(str, onBackPressed, given0, given1),
+                    (Function2<cpc, Integer, Unit>) (given0, given1) -> topBarContent(str, onBackPressed, given0, given1),
                     startRestartGroup, 54);
             dby composableLambda2 = dcg.e(-1992282044, true,
-                    (abyq<aib, cpc, Integer, abti>) (given0, given1, given2) -> listContent(listItems, screenTitle, given0, given1, given2),
+                    (Function3<aib, cpc, Integer, Unit>) (given0, given1, given2) -> listContent(listItems, screenTitle, given0, given1, given2),
                     startRestartGroup, 54);
             // The trailing integers are flag masks tied to argument positions; reordering or
             // adding arguments requires recomputing them.
@@ -64,11 +69,11 @@ public final class OffersAndPromotionsNestedPageScreenKt {
         // Null means no redraw is registered. Otherwise the original flags i are captured, not the
         // computed i2.
         if (endRestartGroup != null) {
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (given0, given1) -> restartNestedPageScreen(screenTitle, listItems, str, onBackPressed, i, given0, given1));
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (given0, given1) -> restartNestedPageScreen(screenTitle, listItems, str, onBackPressed, i, given0, given1));
         }
     }
 
-    static final abti topBarContent(final String str, final abya function0, cpc composer, int i) {
+    static final Unit topBarContent(final String str, final Function0 function0, cpc composer, int i) {
         // Only two flag bits apply here; the first argument is false only when (i & 3) equals
         // exactly 2.
         if (composer.ac((i & 3) != 2, i & 1)) {
@@ -77,7 +82,7 @@ public final class OffersAndPromotionsNestedPageScreenKt {
             }
             dik fillMaxWidth$default = aiv.h(dik.b, 0.0F, 1, null);
             dby composableLambda = dcg.e(-1920198885, true,
-                    (abyp<cpc, Integer, abti>) (given0, given1) -> backButton(function0, given0, given1),
+                    (Function2<cpc, Integer, Unit>) (given0, given1) -> backButton(function0, given0, given1),
                     composer, 54);
             TopBarKt.TopBar(fillMaxWidth$default, str, null, composableLambda, null, composer, 3078, 20);
             if (cpe.q()) {
@@ -86,10 +91,10 @@ public final class OffersAndPromotionsNestedPageScreenKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti backButton(abya function0, cpc composer, int i) {
+    private static final Unit backButton(Function0 function0, cpc composer, int i) {
         if (composer.ac((i & 3) != 2, i & 1)) {
             if (cpe.q()) {
                 cpe.p(-1920198885, i, -1, "com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsNestedPageScreen.<anonymous>.<anonymous> (OffersAndPromotionsNestedPageScreen.kt:40)");
@@ -102,10 +107,10 @@ public final class OffersAndPromotionsNestedPageScreenKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti listContent(final List list, final String str, aib it, cpc composer, int i) {
+    static final Unit listContent(final List list, final String str, aib it, cpc composer, int i) {
         abzq.g(it, "padding");
         // Padding flags are filled only when the caller left bits 2 and 4 clear.
         if ((i & 6) == 0) {
@@ -122,29 +127,29 @@ public final class OffersAndPromotionsNestedPageScreenKt {
             // medium spacing.
             aib contentPadding = ahy.f(SpacingDp2To48.INSTANCE.getMedium(), top, SpacingDp2To48.INSTANCE.getMedium(), bottom);
             dby composableLambda = dcg.e(-1077664097, true,
-                    (abyp<cpc, Integer, abti>) (given0, given1) -> subtitle(str, given0, given1),
+                    (Function2<cpc, Integer, Unit>) (given0, given1) -> subtitle(str, given0, given1),
                     composer, 54);
             // The no-op item callback is remembered so it is created only once.
             Object rememberedValue = composer.l();
             // Later passes get the stored object back, so the list always receives the same
             // callback instance.
             if (rememberedValue == cpc.a_2.a()) {
-                rememberedValue = (abyl<List, abti>) items -> ignoreItems(items);
+                rememberedValue = (Function1<List, Unit>) items -> ignoreItems(items);
                 composer.Q(rememberedValue);
             }
             // The item callback does nothing, so nothing in the list is handed back to this
             // screen.
-            ClientList.renderClientItems(list, null, null, null, null, composableLambda, null, null, 0L, contentPadding, (abyl) rememberedValue, composer, 196608, 6, 478);
+            ClientList.renderClientItems(list, null, null, null, null, composableLambda, null, null, 0L, contentPadding, (Function1) rememberedValue, composer, 196608, 6, 478);
             if (cpe.q()) {
                 cpe.o();
             }
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti subtitle(final String str, cpc composer, int i) {
+    private static final Unit subtitle(final String str, cpc composer, int i) {
         if (composer.ac((i & 3) != 2, i & 1)) {
             if (cpe.q()) {
                 cpe.p(-1077664097, i, -1, "com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsNestedPageScreen.<anonymous>.<anonymous> (OffersAndPromotionsNestedPageScreen.kt:58)");
@@ -167,11 +172,11 @@ public final class OffersAndPromotionsNestedPageScreenKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti ignoreItems(List it) {
+    private static final Unit ignoreItems(List it) {
         abzq.g(it, "it");
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
 
 /**
  * Static setters that write the fragment's fields directly, so those fields must stay visible

@@ -9,6 +9,8 @@ import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.contrib.android.ProtoParsers;
 import com.waymo.carapp.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 public final class OffersNavigationFragment extends HiltOffersNavigationFragment {
    public static final OffersNavigationFragment.Companion Companion = new OffersNavigationFragment.Companion(null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Duration;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared through its holder. get() returns a new 60-second Duration on each

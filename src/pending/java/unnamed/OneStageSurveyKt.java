@@ -5,13 +5,18 @@ import car.taas.client.v2alpha.ClientSurveyAnswerKt;
 import car.taas.client.v2alpha.MapSuggestionQuestion;
 import car.taas.client.v2alpha.OneStageBottomSheetSurvey;
 import car.taas.client.v2alpha.SurveyItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class OneStageSurveyKt {
     /**
      * Body of the bottom sheet: a title, the question item, then a submit button. The button is
      * enabled only while the current answer counts as answered.
      */
-    static final abti sheetContent(OneStageBottomSheetSurvey survey, abyl createOverlayMap, css answerState, abyl onAnswer,
+    static final Unit sheetContent(OneStageBottomSheetSurvey survey, Function1 createOverlayMap, css answerState, Function1 onAnswer,
             aep $this$ModalBottomSheet, cpc composer, int changed) {
         abzq.g($this$ModalBottomSheet, "$this$ModalBottomSheet");
         if (composer.ac((changed & 0x11) != 16, changed & 1)) {
@@ -31,7 +36,7 @@ public final class OneStageSurveyKt {
             int hashCode = Long.hashCode(cov.b(composer, 0));
             cpq localMap = composer.g();
             dik materializedModifier = dih.d(composer, columnModifier);
-            abya nodeFactory = eew.a_2.a();
+            Function0 nodeFactory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -68,10 +73,10 @@ public final class OneStageSurveyKt {
             boolean answerStateChanged = composer.W(answerState);
             Object onAnswerChangedCallback = composer.l();
             if (answerStateChanged || onAnswerChangedCallback == cpc.a_2.a()) {
-                onAnswerChangedCallback = (abyl<ClientSurveyAnswer, abti>) answer -> onAnswerChanged(answerState, answer);
+                onAnswerChangedCallback = (Function1<ClientSurveyAnswer, Unit>) answer -> onAnswerChanged(answerState, answer);
                 composer.Q(onAnswerChangedCallback);
             }
-            SurveyQuestionItemKt.surveyQuestionItem(item, createOverlayMap, (abyl) onAnswerChangedCallback, composer, 0, 0);
+            SurveyQuestionItemKt.surveyQuestionItem(item, createOverlayMap, (Function1) onAnswerChangedCallback, composer, 0, 0);
             dik submitModifier = ahy.k(dik.b, SpacingDp2To48.INSTANCE.getLarge(), 0.0F, 2, null);
             // Recomputed from the current answer each time this body runs, so the button follows
             // every onAnswerChanged update.
@@ -81,10 +86,10 @@ public final class OneStageSurveyKt {
             boolean submitInputsChanged = composer.W(onAnswer) | composer.W(answerState);
             Object onSubmit = composer.l();
             if (submitInputsChanged || onSubmit == cpc.a_2.a()) {
-                onSubmit = (abya<abti>) () -> submitCurrentAnswer(onAnswer, answerState);
+                onSubmit = (Function0<Unit>) () -> submitCurrentAnswer(onAnswer, answerState);
                 composer.Q(onSubmit);
             }
-            TwoStageSurveyKt.submitButton(answered, submitModifier, (abya) onSubmit, composer, 0, 0);
+            TwoStageSurveyKt.submitButton(answered, submitModifier, (Function0) onSubmit, composer, 0, 0);
             // These four cpe.m calls and composer.t pair in reverse order with the groups opened
             // by cpe.n at 95, 98, 104 and 120 and the node started at 108. Keep the counts matched
             // when editing.
@@ -99,25 +104,25 @@ public final class OneStageSurveyKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry that calls OneStageSurvey again with the original arguments. changed | 1 sets
      * the low flag bit. force is not read.
      */
-    static final abti recomposeOneStageSurvey(OneStageBottomSheetSurvey survey, abyl createOverlayMap, dik modifier,
-            abyl onAnswer, int changed, int defaults, cpc composer, int force) {
+    static final Unit recomposeOneStageSurvey(OneStageBottomSheetSurvey survey, Function1 createOverlayMap, dik modifier,
+            Function1 onAnswer, int changed, int defaults, cpc composer, int force) {
         OneStageSurvey(survey, createOverlayMap, modifier, onAnswer, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows one survey item in a modal bottom sheet. Submit sends the current answer, and
      * dismissing the sheet sends a default answer built from the survey.
      */
-    public static final void OneStageSurvey(OneStageBottomSheetSurvey survey, abyl createOverlayMap, dik modifier,
-            abyl onAnswer, cpc composer, int changed, int defaults) {
+    public static final void OneStageSurvey(OneStageBottomSheetSurvey survey, Function1 createOverlayMap, dik modifier,
+            Function1 onAnswer, cpc composer, int changed, int defaults) {
         int dirty = changed;
         abzq.g(survey, "component");
         abzq.g(createOverlayMap, "createOverlayMap");
@@ -181,14 +186,14 @@ public final class OneStageSurveyKt {
             int dismissInputsChanged = (surveyDirty == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object onDismiss = composerStartRestartGroup.l();
             if (dismissInputsChanged != 0 || onDismiss == cpc.a_2.a()) {
-                onDismiss = (abya<abti>) () -> submitDefaultAnswer(onAnswer, survey);
+                onDismiss = (Function0<Unit>) () -> submitDefaultAnswer(onAnswer, survey);
                 composerStartRestartGroup.Q(onDismiss);
             }
             // dirty >> 3 & 0x70 shifts the modifier slot 0x380 down to 0x70, the callee's slot for
             // its second argument. For example, 0x180 becomes 0x30.
-            cbi.y((abya) onDismiss, currentModifier, sheetState, 0.0F, false, null, surface, 0L, 0.0F, 0L, null, null, null,
+            cbi.y((Function0) onDismiss, currentModifier, sheetState, 0.0F, false, null, surface, 0L, 0.0F, 0L, null, null, null,
                     dcg.e(-255777747, true,
-                    (abyq<aep, cpc, Integer, abti>) (sheetScope, contentComposer, contentChanged) -> sheetContent(survey,
+                    (Function3<aep, cpc, Integer, Unit>) (sheetScope, contentComposer, contentChanged) -> sheetContent(survey,
                     createOverlayMap, answerState, onAnswer, sheetScope, contentComposer, contentChanged),
                     composerStartRestartGroup, 54), composerStartRestartGroup, dirty >> 3 & 0x70, 3078, 7096);
             if (cpe.q()) {
@@ -202,7 +207,7 @@ public final class OneStageSurveyKt {
             // Copied into a local so the restart lambda captures the resolved modifier. The
             // original changed and defaults are passed, not dirty.
             dik finalModifier = currentModifier;
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (nextComposer, force) -> recomposeOneStageSurvey(survey,
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (nextComposer, force) -> recomposeOneStageSurvey(survey,
                     createOverlayMap, finalModifier, onAnswer, changed, defaults, nextComposer, force));
         }
     }
@@ -216,7 +221,7 @@ public final class OneStageSurveyKt {
      * other question case is logged and still submitted with only the id and text. onAnswer is
      * invoked exactly once either way.
      */
-    private static final abti submitDefaultAnswer(abyl onAnswer, OneStageBottomSheetSurvey survey) {
+    private static final Unit submitDefaultAnswer(Function1 onAnswer, OneStageBottomSheetSurvey survey) {
         ClientSurveyAnswerKt.Dsl dsl = ClientSurveyAnswerKt.Dsl.Companion._create(ClientSurveyAnswer.newBuilder());
         String surveyItemId = survey.getItem().getSurveyItemId();
         abzq.f(surveyItemId, "getSurveyItemId(...)");
@@ -232,21 +237,21 @@ public final class OneStageSurveyKt {
             Log2.logWarning("OneStageSurvey", survey.getItem().getQuestionCase() + " is not supported for one stage surveys.");
         }
         onAnswer.invoke(dsl._build());
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti onAnswerChanged(css answerState, ClientSurveyAnswer answer) {
+    private static final Unit onAnswerChanged(css answerState, ClientSurveyAnswer answer) {
         abzq.g(answer, "answer");
         setCurrentAnswer(answerState, answer);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sends whatever answer is current. No isAnswered check happens here.
      */
-    private static final abti submitCurrentAnswer(abyl onAnswer, css answerState) {
+    private static final Unit submitCurrentAnswer(Function1 onAnswer, css answerState) {
         onAnswer.invoke(getCurrentAnswer(answerState));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     private static final void setCurrentAnswer(css answerState, ClientSurveyAnswer answer) {

@@ -7,6 +7,7 @@ import car.taas.client.v2alpha.clientaction.OpenAccountAudioSettings;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Opens the account audio settings when the client action carries the openAccountAudioSettings
@@ -30,7 +31,7 @@ public final class OpenAccountAudioSettingsHandler implements ClientActionHandle
     }
 
     @Override
-    public Object handle(Context context, ClientAction clientAction, abwm continuation) {
+    public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension openAccountAudioSettings =
                 OpenAccountAudioSettings.openAccountAudioSettings;
         abzq.f(openAccountAudioSettings, "openAccountAudioSettings");

@@ -8,6 +8,7 @@ import car.taas.client.v2alpha.clientaction.OpenActiveTripInternalDebug;
 
 import com.google.android.apps.car.carapp.ui.support.DynamicDivinationDialogRoutePayload;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
 
 /** Handler for the open active trip internal debug client action */
 public final class OpenActiveTripHandler implements ClientActionHandler {

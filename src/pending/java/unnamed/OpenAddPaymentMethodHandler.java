@@ -7,6 +7,8 @@ import car.taas.client.v2alpha.clientaction.OpenAddPaymentMethod;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
+import com.google.android.apps.car.carapp.navigation.CarAppDestination;
 
 /**
  * Acts only on client actions that carry the openAddPaymentMethod extension; all other actions are

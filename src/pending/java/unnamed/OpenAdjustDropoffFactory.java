@@ -1,14 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Exposes AdjustDropoffHandler as a ClientActionHandler. get reads the provider on every call and
  * hands the result to provide.
  */
-public final class OpenAdjustDropoffFactory implements aavv {
+public final class OpenAdjustDropoffFactory implements Factory {
 
-    private final aawa adjustDropoffHandlerProvider;
+    private final Provider adjustDropoffHandlerProvider;
 
-    private OpenAdjustDropoffFactory(aawa adjustDropoffHandlerProvider) {
+    private OpenAdjustDropoffFactory(Provider adjustDropoffHandlerProvider) {
         this.adjustDropoffHandlerProvider = adjustDropoffHandlerProvider;
     }
 
@@ -17,7 +20,7 @@ public final class OpenAdjustDropoffFactory implements aavv {
                 BindingsModule.INSTANCE.provideAdjustDropoffHandler(openAdjustDropoff));
     }
 
-    public static OpenAdjustDropoffFactory create(aawa adjustDropoffHandlerProvider) {
+    public static OpenAdjustDropoffFactory create(Provider adjustDropoffHandlerProvider) {
         return new OpenAdjustDropoffFactory(adjustDropoffHandlerProvider);
     }
 

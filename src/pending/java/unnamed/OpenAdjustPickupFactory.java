@@ -1,14 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Exposes AdjustPickupHandler as a ClientActionHandler. get reads the provider on every call and
  * hands the result to provide.
  */
-public final class OpenAdjustPickupFactory implements aavv {
+public final class OpenAdjustPickupFactory implements Factory {
 
-    private final aawa adjustPickupHandlerProvider;
+    private final Provider adjustPickupHandlerProvider;
 
-    private OpenAdjustPickupFactory(aawa adjustPickupHandlerProvider) {
+    private OpenAdjustPickupFactory(Provider adjustPickupHandlerProvider) {
         this.adjustPickupHandlerProvider = adjustPickupHandlerProvider;
     }
 
@@ -17,7 +20,7 @@ public final class OpenAdjustPickupFactory implements aavv {
                 BindingsModule.INSTANCE.provideAdjustPickupHandler(openAdjustPickup));
     }
 
-    public static OpenAdjustPickupFactory create(aawa adjustPickupHandlerProvider) {
+    public static OpenAdjustPickupFactory create(Provider adjustPickupHandlerProvider) {
         return new OpenAdjustPickupFactory(adjustPickupHandlerProvider);
     }
 

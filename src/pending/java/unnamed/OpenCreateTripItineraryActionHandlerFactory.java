@@ -1,25 +1,28 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import com.google.android.apps.car.applib.location.LocationRepository;
 
 /**
  * Builds a new CreateTripLinkHandler on every get(), reading a value from each of its seven
  * providers.
  */
-public final class OpenCreateTripItineraryActionHandlerFactory implements aavv {
-  private final aawa carAppLabHelperProvider;
+public final class OpenCreateTripItineraryActionHandlerFactory implements Factory {
+  private final Provider carAppLabHelperProvider;
 
-  private final aawa appNavigatorProvider;
+  private final Provider appNavigatorProvider;
 
-  private final aawa screenRouterProvider;
+  private final Provider screenRouterProvider;
 
-  private final aawa scopeProvider;
+  private final Provider scopeProvider;
 
-  private final aawa tripRepositoryProvider;
+  private final Provider tripRepositoryProvider;
 
-  private final aawa analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final aawa carAppNavigatorProvider;
+  private final Provider carAppNavigatorProvider;
 
   public static CreateTripLinkHandler newInstance(CoroutineScope scope, AppNavigator appNavigator, MobileFeatureFlags carAppLabHelper, CarAppNavigator carAppNavigator, CarAppPreferences carAppPreferences, TripScreen tripScreen, LocationRepository locationRepository) {
     return new CreateTripLinkHandler(scope, appNavigator, carAppLabHelper, carAppNavigator, carAppPreferences, tripScreen, locationRepository);
@@ -29,7 +32,7 @@ public final class OpenCreateTripItineraryActionHandlerFactory implements aavv {
    * Providers are taken in the same order as newInstance's parameters. Keep the two orders
    * aligned.
    */
-  public static OpenCreateTripItineraryActionHandlerFactory create(aawa scopeProvider, aawa appNavigatorProvider, aawa carAppLabHelperProvider, aawa carAppNavigatorProvider, aawa analyticsProvider, aawa tripRepositoryProvider, aawa screenRouterProvider) {
+  public static OpenCreateTripItineraryActionHandlerFactory create(Provider scopeProvider, Provider appNavigatorProvider, Provider carAppLabHelperProvider, Provider carAppNavigatorProvider, Provider analyticsProvider, Provider tripRepositoryProvider, Provider screenRouterProvider) {
     return new OpenCreateTripItineraryActionHandlerFactory(scopeProvider, appNavigatorProvider, carAppLabHelperProvider, carAppNavigatorProvider, analyticsProvider, tripRepositoryProvider, screenRouterProvider);
   }
 
@@ -42,7 +45,7 @@ public final class OpenCreateTripItineraryActionHandlerFactory implements aavv {
     return newInstance((CoroutineScope) scopeProvider.get(), (AppNavigator) appNavigatorProvider.get(), (MobileFeatureFlags) carAppLabHelperProvider.get(), (CarAppNavigator) carAppNavigatorProvider.get(), (CarAppPreferences) analyticsProvider.get(), (TripScreen) tripRepositoryProvider.get(), (LocationRepository) screenRouterProvider.get());
   }
 
-  private OpenCreateTripItineraryActionHandlerFactory(aawa scopeProvider, aawa appNavigatorProvider, aawa carAppLabHelperProvider, aawa carAppNavigatorProvider, aawa analyticsProvider, aawa tripRepositoryProvider, aawa screenRouterProvider) {
+  private OpenCreateTripItineraryActionHandlerFactory(Provider scopeProvider, Provider appNavigatorProvider, Provider carAppLabHelperProvider, Provider carAppNavigatorProvider, Provider analyticsProvider, Provider tripRepositoryProvider, Provider screenRouterProvider) {
     this.scopeProvider = scopeProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.carAppLabHelperProvider = carAppLabHelperProvider;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Exposes EditTripHandler as a ClientActionHandler. get reads the provider on every call and hands
  * it to provide.
  */
-public final class OpenEditTripFactory implements aavv {
+public final class OpenEditTripFactory implements Factory {
 
-    private final aawa editTripHandlerProvider;
+    private final Provider editTripHandlerProvider;
 
-    private OpenEditTripFactory(aawa editTripHandlerProvider) {
+    private OpenEditTripFactory(Provider editTripHandlerProvider) {
         this.editTripHandlerProvider = editTripHandlerProvider;
     }
 
@@ -17,7 +20,7 @@ public final class OpenEditTripFactory implements aavv {
                 BindingsModule.INSTANCE.provideEditTripHandler(openEditTrip));
     }
 
-    public static OpenEditTripFactory create(aawa editTripHandlerProvider) {
+    public static OpenEditTripFactory create(Provider editTripHandlerProvider) {
         return new OpenEditTripFactory(editTripHandlerProvider);
     }
 

@@ -7,6 +7,7 @@ import car.taas.client.v2alpha.clientaction.OpenEnterInviteCode;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Opens the invite code entry screen through whichever navigator the feature flag selects.
@@ -19,7 +20,7 @@ public final class OpenEnterInviteCodeActionHandler implements ClientActionHandl
 
   @Override
   public Object handle(
-      Context context, ClientAction clientAction, abwm continuation) {
+      Context context, ClientAction clientAction, Continuation continuation) {
     GeneratedMessageLite.GeneratedExtension generatedExtension =
         OpenEnterInviteCode.openEnterInviteCode;
     abzq.f(generatedExtension, "openEnterInviteCode");

@@ -1,17 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds the handler from three providers without caching it.
  */
-public final class OpenEnterInviteCodeActionHandler_Factory implements aavv {
-  private final aawa appNavigatorProvider;
-  private final aawa carAppLabHelperProvider;
-  private final aawa carAppNavigatorProvider;
+public final class OpenEnterInviteCodeActionHandler_Factory implements Factory {
+  private final Provider appNavigatorProvider;
+  private final Provider carAppLabHelperProvider;
+  private final Provider carAppNavigatorProvider;
 
   private OpenEnterInviteCodeActionHandler_Factory(
-      aawa provider,
-      aawa provider2,
-      aawa provider3) {
+      Provider provider,
+      Provider provider2,
+      Provider provider3) {
     this.appNavigatorProvider = provider;
     this.carAppLabHelperProvider = provider2;
     this.carAppNavigatorProvider = provider3;
@@ -30,7 +33,7 @@ public final class OpenEnterInviteCodeActionHandler_Factory implements aavv {
    * navigator. A mismatch fails at the casts in get.
    */
   public static OpenEnterInviteCodeActionHandler_Factory create(
-      aawa provider, aawa provider2, aawa provider3) {
+      Provider provider, Provider provider2, Provider provider3) {
     return new OpenEnterInviteCodeActionHandler_Factory(provider, provider2, provider3);
   }
 

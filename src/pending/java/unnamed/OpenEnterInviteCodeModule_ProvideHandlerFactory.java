@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class OpenEnterInviteCodeModule_ProvideHandlerFactory implements aavv {
-  private final aawa openEnterInviteCodeActionHandlerProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+public final class OpenEnterInviteCodeModule_ProvideHandlerFactory implements Factory {
+  private final Provider openEnterInviteCodeActionHandlerProvider;
 
   private OpenEnterInviteCodeModule_ProvideHandlerFactory(
-      aawa provider) {
+      Provider provider) {
     this.openEnterInviteCodeActionHandlerProvider = provider;
   }
 
@@ -15,7 +18,7 @@ public final class OpenEnterInviteCodeModule_ProvideHandlerFactory implements aa
   }
 
   public static OpenEnterInviteCodeModule_ProvideHandlerFactory create(
-      aawa provider) {
+      Provider provider) {
     return new OpenEnterInviteCodeModule_ProvideHandlerFactory(provider);
   }
 

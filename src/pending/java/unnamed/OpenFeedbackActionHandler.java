@@ -8,6 +8,7 @@ import car.taas.client.v2alpha.clientaction.OpenFeedback;
 import com.google.android.apps.car.carapp.feedback.FeedbackData;
 import com.google.android.apps.car.carapp.feedback.FeedbackRoutePayload;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
 
 public final class OpenFeedbackActionHandler implements ActionHandler {
     private final AppNavigator appNavigator;

@@ -8,6 +8,7 @@ import car.taas.client.v2alpha.clientaction.OpenItinerary;
 import com.google.android.apps.car.carapp.ui.ItineraryRoutePayload;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles OpenItinerary client actions. Depending on feature flags it opens the itinerary route or
@@ -74,7 +75,7 @@ public final class OpenItineraryActionHandler implements ClientActionHandler {
   }
 
   @Override
-  public Object handle(Context context, ClientAction clientAction, abwm continuation) {
+  public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
     GeneratedMessageLite.GeneratedExtension openItinerary = OpenItinerary.openItinerary;
     abzq.f(openItinerary, "openItinerary");
     if (ExtendableMessageLiteExtensionsKt.contains(clientAction, openItinerary)) {

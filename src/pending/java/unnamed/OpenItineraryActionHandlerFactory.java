@@ -1,23 +1,26 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Creates a new OpenItineraryActionHandler on every get(), reading each of the four providers
  * again.
  */
-public final class OpenItineraryActionHandlerFactory implements aavv {
-  private final aawa appNavigatorProvider;
+public final class OpenItineraryActionHandlerFactory implements Factory {
+  private final Provider appNavigatorProvider;
 
-  private final aawa carAppLabHelperProvider;
+  private final Provider carAppLabHelperProvider;
 
-  private final aawa carAppNavigatorProvider;
+  private final Provider carAppNavigatorProvider;
 
-  private final aawa tripProviderProvider;
+  private final Provider tripProviderProvider;
 
   public static OpenItineraryActionHandler newInstance(AppNavigator appNavigator, MobileFeatureFlags carAppLabHelper, CarAppNavigator carAppNavigator, TripHolder tripProvider) {
     return new OpenItineraryActionHandler(appNavigator, carAppLabHelper, carAppNavigator, tripProvider);
   }
 
-  public static OpenItineraryActionHandlerFactory create(aawa appNavigatorProvider, aawa carAppLabHelperProvider, aawa carAppNavigatorProvider, aawa tripProviderProvider) {
+  public static OpenItineraryActionHandlerFactory create(Provider appNavigatorProvider, Provider carAppLabHelperProvider, Provider carAppNavigatorProvider, Provider tripProviderProvider) {
     return new OpenItineraryActionHandlerFactory(appNavigatorProvider, carAppLabHelperProvider, carAppNavigatorProvider, tripProviderProvider);
   }
 
@@ -28,7 +31,7 @@ public final class OpenItineraryActionHandlerFactory implements aavv {
     return newInstance((AppNavigator) appNavigatorProvider.get(), (MobileFeatureFlags) carAppLabHelperProvider.get(), (CarAppNavigator) carAppNavigatorProvider.get(), (TripHolder) tripProviderProvider.get());
   }
 
-  private OpenItineraryActionHandlerFactory(aawa appNavigatorProvider, aawa carAppLabHelperProvider, aawa carAppNavigatorProvider, aawa tripProviderProvider) {
+  private OpenItineraryActionHandlerFactory(Provider appNavigatorProvider, Provider carAppLabHelperProvider, Provider carAppNavigatorProvider, Provider tripProviderProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
     this.carAppLabHelperProvider = carAppLabHelperProvider;
     this.carAppNavigatorProvider = carAppNavigatorProvider;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Supplies the ClientActionHandler binding: fetches an OpenItineraryActionHandler from the
  * provider on each get() and passes it through the module.
  */
-public final class OpenItineraryHandlerBindingFactory implements aavv {
-  private final aawa provider;
+public final class OpenItineraryHandlerBindingFactory implements Factory {
+  private final Provider provider;
 
-  private OpenItineraryHandlerBindingFactory(aawa provider) {
+  private OpenItineraryHandlerBindingFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -15,7 +18,7 @@ public final class OpenItineraryHandlerBindingFactory implements aavv {
     return (ClientActionHandler) aavz.c(OpenItineraryActionHandlerModule.INSTANCE.provideClientActionHandler(openItineraryActionHandler));
   }
 
-  public static OpenItineraryHandlerBindingFactory create(aawa provider) {
+  public static OpenItineraryHandlerBindingFactory create(Provider provider) {
     return new OpenItineraryHandlerBindingFactory(provider);
   }
 

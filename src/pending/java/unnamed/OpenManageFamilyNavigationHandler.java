@@ -8,6 +8,8 @@ import car.taas.client.v2alpha.clientaction.OpenManageFamily;
 import com.google.android.apps.car.applib.clientaction.DeepLink;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Opens the manage family screen both from client actions and from deep links.

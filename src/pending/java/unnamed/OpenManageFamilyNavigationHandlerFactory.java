@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Constructs a new handler on every get(). Providers are resolved in order: app navigator, feature
  * flags, then car app navigator.

@@ -8,6 +8,8 @@ import car.taas.client.v2alpha.clientaction.OpenPaymentsList;
 import com.google.android.apps.car.applib.clientaction.DeepLink;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
+import com.google.android.apps.car.carapp.navigation.CarAppDestination;
 
 /**
  * Serves both client actions and deep links, and both paths end in navigateToPayments.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get asks the provider for a handler and returns it typed as DeepLinkHandler2.
  */

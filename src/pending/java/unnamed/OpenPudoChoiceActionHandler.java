@@ -10,6 +10,7 @@ import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 import com.google.android.apps.car.carapp.ui.pudochoicev3.PudoChoiceRoutePayload;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles client actions that carry the OpenPudoChoice extension by opening the choice flow. A
@@ -33,7 +34,7 @@ public final class OpenPudoChoiceActionHandler implements ClientActionHandler {
     }
 
     @Override
-    public Object handle(Context context, ClientAction action, abwm $completion) {
+    public Object handle(Context context, ClientAction action, Continuation $completion) {
         GeneratedMessageLite.GeneratedExtension var3 = OpenPudoChoice.openPudoChoice;
         abzq.f(var3, "openPudoChoice");
         if (!ExtendableMessageLiteExtensionsKt.contains(action, var3)) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get() builds a new OpenRechargeTripActionHandler from the current provider values. Nothing
  * is kept between calls.
  */
-public final class OpenRechargeTripActionHandlerFactory implements aavv {
-    private final aawa appNavigator;
-    private final aawa carAppLabHelper;
-    private final aawa carAppNavigator;
+public final class OpenRechargeTripActionHandlerFactory implements Factory {
+    private final Provider appNavigator;
+    private final Provider carAppLabHelper;
+    private final Provider carAppNavigator;
 
-    private OpenRechargeTripActionHandlerFactory(aawa appNavigatorProvider, aawa carAppLabHelperProvider, aawa carAppNavigatorProvider) {
+    private OpenRechargeTripActionHandlerFactory(Provider appNavigatorProvider, Provider carAppLabHelperProvider, Provider carAppNavigatorProvider) {
         this.appNavigator = appNavigatorProvider;
         this.carAppLabHelper = carAppLabHelperProvider;
         this.carAppNavigator = carAppNavigatorProvider;
@@ -23,7 +26,7 @@ public final class OpenRechargeTripActionHandlerFactory implements aavv {
         return new OpenRechargeTripActionHandler(appNavigator, mobileFeatureFlags, carAppNavigator);
     }
 
-    public static OpenRechargeTripActionHandlerFactory create(aawa appNavigatorProvider, aawa carAppLabHelperProvider, aawa carAppNavigatorProvider) {
+    public static OpenRechargeTripActionHandlerFactory create(Provider appNavigatorProvider, Provider carAppLabHelperProvider, Provider carAppNavigatorProvider) {
         return new OpenRechargeTripActionHandlerFactory(appNavigatorProvider, carAppLabHelperProvider, carAppNavigatorProvider);
     }
 

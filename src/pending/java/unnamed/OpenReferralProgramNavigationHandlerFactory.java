@@ -3,19 +3,21 @@ package unnamed;
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new OpenReferralProgramHandler, pulling all five dependencies from their
  * providers at that moment. Nothing is cached here.
  */
-public final class OpenReferralProgramNavigationHandlerFactory implements aavv {
-    private final aawa scope;
-    private final aawa appNavigator;
-    private final aawa carAppLabHelper;
-    private final aawa carAppNavigator;
-    private final aawa stub;
+public final class OpenReferralProgramNavigationHandlerFactory implements Factory {
+    private final Provider scope;
+    private final Provider appNavigator;
+    private final Provider carAppLabHelper;
+    private final Provider carAppNavigator;
+    private final Provider stub;
 
-    private OpenReferralProgramNavigationHandlerFactory(aawa scopeProvider, aawa appNavigatorProvider, aawa carAppLabHelperProvider, aawa carAppNavigatorProvider, aawa stubProvider) {
+    private OpenReferralProgramNavigationHandlerFactory(Provider scopeProvider, Provider appNavigatorProvider, Provider carAppLabHelperProvider, Provider carAppNavigatorProvider, Provider stubProvider) {
         this.scope = scopeProvider;
         this.appNavigator = appNavigatorProvider;
         this.carAppLabHelper = carAppLabHelperProvider;
@@ -31,7 +33,7 @@ public final class OpenReferralProgramNavigationHandlerFactory implements aavv {
         return new OpenReferralProgramHandler(coroutineScope, appNavigator, mobileFeatureFlags, carAppNavigator, clientTripServiceCoroutineStub);
     }
 
-    public static OpenReferralProgramNavigationHandlerFactory create(aawa scopeProvider, aawa appNavigatorProvider, aawa carAppLabHelperProvider, aawa carAppNavigatorProvider, aawa stubProvider) {
+    public static OpenReferralProgramNavigationHandlerFactory create(Provider scopeProvider, Provider appNavigatorProvider, Provider carAppLabHelperProvider, Provider carAppNavigatorProvider, Provider stubProvider) {
         return new OpenReferralProgramNavigationHandlerFactory(scopeProvider, appNavigatorProvider, carAppLabHelperProvider, carAppNavigatorProvider, stubProvider);
     }
 

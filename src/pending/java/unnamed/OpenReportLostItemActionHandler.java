@@ -9,6 +9,7 @@ import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 import com.google.android.apps.car.carapp.ui.lostandfound.LostAndFoundRoutePayload;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles client actions that carry the openReportLostItem extension by navigating to the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a handler from three providers, fetching fresh dependencies on every get(). The providers
  * are positional in the order app navigator, flags, car navigator. Swapping them causes a

@@ -8,6 +8,7 @@ import car.taas.client.v2alpha.clientaction.OpenServiceAreaMap;
 import com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripMode;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Opens the service area map. With the new navigator on it uses the multi-stop create-trip route;
@@ -44,7 +45,7 @@ public final class OpenServiceAreaMapActionHandler implements ClientActionHandle
   }
 
   @Override
-  public Object handle(Context context, ClientAction clientAction, abwm continuation) {
+  public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
     GeneratedMessageLite.GeneratedExtension openServiceAreaMap = OpenServiceAreaMap.openServiceAreaMap;
     abzq.f(openServiceAreaMap, "openServiceAreaMap");
     if (ExtendableMessageLiteExtensionsKt.contains(clientAction, openServiceAreaMap)) {

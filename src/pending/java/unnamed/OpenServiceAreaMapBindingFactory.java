@@ -1,13 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Supplies the ClientActionHandler binding: fetches an OpenServiceAreaMapActionHandler from the
  * provider on each get() and passes it through the module.
  */
-public final class OpenServiceAreaMapBindingFactory implements aavv {
-  private final aawa provider;
+public final class OpenServiceAreaMapBindingFactory implements Factory {
+  private final Provider provider;
 
-  private OpenServiceAreaMapBindingFactory(aawa provider) {
+  private OpenServiceAreaMapBindingFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -15,7 +18,7 @@ public final class OpenServiceAreaMapBindingFactory implements aavv {
     return (ClientActionHandler) aavz.c(OpenServiceAreaMapModule.INSTANCE.provideClientActionHandler(openServiceAreaMapActionHandler));
   }
 
-  public static OpenServiceAreaMapBindingFactory create(aawa provider) {
+  public static OpenServiceAreaMapBindingFactory create(Provider provider) {
     return new OpenServiceAreaMapBindingFactory(provider);
   }
 

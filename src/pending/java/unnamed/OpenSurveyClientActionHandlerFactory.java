@@ -1,16 +1,18 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new SurveyActionHandler, reading the four providers in constructor argument
  * order. The constructor is private, so create() is the only way to obtain this factory.
  */
-public final class OpenSurveyClientActionHandlerFactory implements aavv {
-    private final aawa appNavigatorProvider;
-    private final aawa featureFlagsProvider;
-    private final aawa carAppNavigatorProvider;
-    private final aawa stubProvider;
+public final class OpenSurveyClientActionHandlerFactory implements Factory {
+    private final Provider appNavigatorProvider;
+    private final Provider featureFlagsProvider;
+    private final Provider carAppNavigatorProvider;
+    private final Provider stubProvider;
 
     /**
      * Builds directly from resolved dependencies, with no provider lookups.
@@ -19,14 +21,14 @@ public final class OpenSurveyClientActionHandlerFactory implements aavv {
         return new SurveyActionHandler(appNavigator, featureFlags, carAppNavigator, stub);
     }
 
-    private OpenSurveyClientActionHandlerFactory(aawa appNavigatorProvider, aawa featureFlagsProvider, aawa carAppNavigatorProvider, aawa stubProvider) {
+    private OpenSurveyClientActionHandlerFactory(Provider appNavigatorProvider, Provider featureFlagsProvider, Provider carAppNavigatorProvider, Provider stubProvider) {
         this.appNavigatorProvider = appNavigatorProvider;
         this.featureFlagsProvider = featureFlagsProvider;
         this.carAppNavigatorProvider = carAppNavigatorProvider;
         this.stubProvider = stubProvider;
     }
 
-    public static OpenSurveyClientActionHandlerFactory create(aawa appNavigatorProvider, aawa featureFlagsProvider, aawa carAppNavigatorProvider, aawa stubProvider) {
+    public static OpenSurveyClientActionHandlerFactory create(Provider appNavigatorProvider, Provider featureFlagsProvider, Provider carAppNavigatorProvider, Provider stubProvider) {
         return new OpenSurveyClientActionHandlerFactory(appNavigatorProvider, featureFlagsProvider, carAppNavigatorProvider, stubProvider);
     }
 

@@ -11,6 +11,8 @@ import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class OpenSystemShareSheetHandler implements ClientActionHandler {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class OpenSystemShareSheetHandlerFactory implements Factory {
     public static OpenSystemShareSheetHandler newInstance() {
         return new OpenSystemShareSheetHandler();

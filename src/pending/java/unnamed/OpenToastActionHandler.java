@@ -8,6 +8,7 @@ import car.taas.client.v2alpha.clientaction.OpenToast;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
 
 public final class OpenToastActionHandler implements ClientActionHandler {
     private final ComponentToastManager componentToastManager;
@@ -18,7 +19,7 @@ public final class OpenToastActionHandler implements ClientActionHandler {
     }
 
     @Override
-    public Object handle(Context context, ClientAction action, abwm continuation) {
+    public Object handle(Context context, ClientAction action, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension generatedExtension = OpenToast.openToast;
         abzq.f(generatedExtension, "openToast");
         // An action without this extension reads as the extension's default message.

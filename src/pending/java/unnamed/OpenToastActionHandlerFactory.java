@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class OpenToastActionHandlerFactory implements aavv {
-    private final aawa provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    private OpenToastActionHandlerFactory(aawa provider) {
+public final class OpenToastActionHandlerFactory implements Factory {
+    private final Provider provider;
+
+    private OpenToastActionHandlerFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -14,7 +17,7 @@ public final class OpenToastActionHandlerFactory implements aavv {
         return newInstance((ComponentToastManager) this.provider.get());
     }
 
-    public static OpenToastActionHandlerFactory create(aawa provider) {
+    public static OpenToastActionHandlerFactory create(Provider provider) {
         return new OpenToastActionHandlerFactory(provider);
     }
 

@@ -14,6 +14,7 @@ import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles an OpenTours client action. The ENABLE_NEW_NAVIGATOR flag chooses which navigator shows
@@ -34,7 +35,7 @@ public final class OpenToursActionHandler implements ClientActionHandler {
     }
 
     @Override
-    public Object handle(Context context, ClientAction clientAction, abwm continuation) {
+    public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
         List list;
         GeneratedMessageLite.GeneratedExtension extension = OpenTours.openTours;
         abzq.f(extension, "openTours");

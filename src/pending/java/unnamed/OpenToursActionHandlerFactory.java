@@ -1,15 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds handlers from three providers, given in constructor order: app navigator, feature flags,
  * car app navigator.
  */
-public final class OpenToursActionHandlerFactory implements aavv {
-    private final aawa appNavigatorProvider;
-    private final aawa carAppLabHelperProvider;
-    private final aawa carAppNavigatorProvider;
+public final class OpenToursActionHandlerFactory implements Factory {
+    private final Provider appNavigatorProvider;
+    private final Provider carAppLabHelperProvider;
+    private final Provider carAppNavigatorProvider;
 
-    private OpenToursActionHandlerFactory(aawa appNavigatorProvider, aawa carAppLabHelperProvider, aawa carAppNavigatorProvider) {
+    private OpenToursActionHandlerFactory(Provider appNavigatorProvider, Provider carAppLabHelperProvider, Provider carAppNavigatorProvider) {
         this.appNavigatorProvider = appNavigatorProvider;
         this.carAppLabHelperProvider = carAppLabHelperProvider;
         this.carAppNavigatorProvider = carAppNavigatorProvider;
@@ -22,7 +25,7 @@ public final class OpenToursActionHandlerFactory implements aavv {
         return new OpenToursActionHandler(appNavigator, carAppLabHelper, carAppNavigator);
     }
 
-    public static OpenToursActionHandlerFactory create(aawa appNavigatorProvider, aawa carAppLabHelperProvider, aawa carAppNavigatorProvider) {
+    public static OpenToursActionHandlerFactory create(Provider appNavigatorProvider, Provider carAppLabHelperProvider, Provider carAppNavigatorProvider) {
         return new OpenToursActionHandlerFactory(appNavigatorProvider, carAppLabHelperProvider, carAppNavigatorProvider);
     }
 

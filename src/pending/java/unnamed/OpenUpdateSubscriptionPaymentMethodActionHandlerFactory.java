@@ -1,15 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get() builds a fresh OpenUpdateSubscriptionPaymentMethodActionHandler from whatever the
  * three providers return at that moment.
  */
-public final class OpenUpdateSubscriptionPaymentMethodActionHandlerFactory implements aavv {
-    private final aawa appNavigator;
-    private final aawa carAppLabHelper;
-    private final aawa carAppNavigator;
+public final class OpenUpdateSubscriptionPaymentMethodActionHandlerFactory implements Factory {
+    private final Provider appNavigator;
+    private final Provider carAppLabHelper;
+    private final Provider carAppNavigator;
 
-    private OpenUpdateSubscriptionPaymentMethodActionHandlerFactory(aawa appNavigatorProvider, aawa carAppLabHelperProvider, aawa carAppNavigatorProvider) {
+    private OpenUpdateSubscriptionPaymentMethodActionHandlerFactory(Provider appNavigatorProvider, Provider carAppLabHelperProvider, Provider carAppNavigatorProvider) {
         this.appNavigator = appNavigatorProvider;
         this.carAppLabHelper = carAppLabHelperProvider;
         this.carAppNavigator = carAppNavigatorProvider;
@@ -23,7 +26,7 @@ public final class OpenUpdateSubscriptionPaymentMethodActionHandlerFactory imple
         return new OpenUpdateSubscriptionPaymentMethodActionHandler(appNavigator, mobileFeatureFlags, carAppNavigator);
     }
 
-    public static OpenUpdateSubscriptionPaymentMethodActionHandlerFactory create(aawa appNavigatorProvider, aawa carAppLabHelperProvider, aawa carAppNavigatorProvider) {
+    public static OpenUpdateSubscriptionPaymentMethodActionHandlerFactory create(Provider appNavigatorProvider, Provider carAppLabHelperProvider, Provider carAppNavigatorProvider) {
         return new OpenUpdateSubscriptionPaymentMethodActionHandlerFactory(appNavigatorProvider, carAppLabHelperProvider, carAppNavigatorProvider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get() asks the provider again and casts the result, so the provider must yield an
  * OpenUpdateSubscriptionPaymentMethodActionHandler.
  */
-public final class OpenUpdateSubscriptionPaymentMethodHandlerFactory implements aavv {
-  private final aawa provider;
+public final class OpenUpdateSubscriptionPaymentMethodHandlerFactory implements Factory {
+  private final Provider provider;
 
-  private OpenUpdateSubscriptionPaymentMethodHandlerFactory(aawa provider) {
+  private OpenUpdateSubscriptionPaymentMethodHandlerFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -16,7 +19,7 @@ public final class OpenUpdateSubscriptionPaymentMethodHandlerFactory implements 
     return provideHandler((OpenUpdateSubscriptionPaymentMethodActionHandler) provider.get());
   }
 
-  public static OpenUpdateSubscriptionPaymentMethodHandlerFactory create(aawa provider) {
+  public static OpenUpdateSubscriptionPaymentMethodHandlerFactory create(Provider provider) {
     return new OpenUpdateSubscriptionPaymentMethodHandlerFactory(provider);
   }
 

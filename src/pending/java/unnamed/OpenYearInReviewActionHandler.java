@@ -8,6 +8,7 @@ import car.taas.client.v2alpha.clientaction.OpenYearInReview;
 import com.google.android.apps.car.applib.clientaction.DeepLink;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Opens the year in review screen from a deep link or a client action.
@@ -62,7 +63,7 @@ public final class OpenYearInReviewActionHandler implements ClientActionHandler,
      * @param continuation Continuation for the coroutine
      */
     @Override
-    public Object handle(Context context, ClientAction actionData, abwm continuation) {
+    public Object handle(Context context, ClientAction actionData, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension openYearInReview = OpenYearInReview.openYearInReview;
         abzq.f(openYearInReview, "openYearInReview");
         // Actions without the extension are ignored rather than rejected.

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class OpenYearInReviewActionHandlerFactory implements aavv {
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    private final aawa carAppNavigatorProvider;
+public final class OpenYearInReviewActionHandlerFactory implements Factory {
+
+    private final Provider carAppNavigatorProvider;
 
     public static OpenYearInReviewActionHandler newInstance(CarAppNavigator carAppNavigator) {
         return new OpenYearInReviewActionHandler(carAppNavigator);
     }
 
-    public static OpenYearInReviewActionHandlerFactory create(aawa carAppNavigatorProvider) {
+    public static OpenYearInReviewActionHandlerFactory create(Provider carAppNavigatorProvider) {
         return new OpenYearInReviewActionHandlerFactory(carAppNavigatorProvider);
     }
 
@@ -19,7 +22,7 @@ public final class OpenYearInReviewActionHandlerFactory implements aavv {
         return newInstance((CarAppNavigator) carAppNavigatorProvider.get());
     }
 
-    private OpenYearInReviewActionHandlerFactory(aawa carAppNavigatorProvider) {
+    private OpenYearInReviewActionHandlerFactory(Provider carAppNavigatorProvider) {
         this.carAppNavigatorProvider = carAppNavigatorProvider;
     }
 

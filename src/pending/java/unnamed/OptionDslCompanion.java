@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OptionDslCompanion {
 
    private OptionDslCompanion() {}
 
-   public OptionDslCompanion(abzh marker) {
+   public OptionDslCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class OptionalPermissionHelper extends PermissionHelper {
     /**
      * Permissions this helper treats as optional. getPermissionsToRequest returns this fixed list.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OverlayDslCompanion {
 
     private OverlayDslCompanion() {
     }
 
-    public OverlayDslCompanion(abzh marker) {
+    public OverlayDslCompanion(DefaultConstructorMarker marker) {
         this();
     }
 

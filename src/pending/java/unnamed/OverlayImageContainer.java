@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.appcompat.widget.AppCompatImageView;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class OverlayImageContainer extends MapOverlayView implements OverlayHost {
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts a CarAppMapOverlay view in composition and keeps its padding, state, touch target and
@@ -33,9 +37,9 @@ public final class OverlayMapKt {
      * Restart entry. It re-runs OverlayMap with the captured arguments, and bit 0 of changed is
      * set before passing it on.
      */
-    static final abti OverlayMapContent(dik modifier, OverlayMapState overlayMapState, ConfigurationFocusController configurationFocusController, int topPadding, int bottomPadding, TouchTarget touchTarget, OverlayListener overlayListener, int changed, int defaults, cpc composer, int force) {
+    static final Unit OverlayMapContent(dik modifier, OverlayMapState overlayMapState, ConfigurationFocusController configurationFocusController, int topPadding, int bottomPadding, TouchTarget touchTarget, OverlayListener overlayListener, int changed, int defaults, cpc composer, int force) {
         OverlayMap(modifier, overlayMapState, configurationFocusController, topPadding, bottomPadding, touchTarget, overlayListener, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -188,20 +192,20 @@ public final class OverlayMapKt {
             // one.
             if (touchTargetChanged || cachedEffect == cpc.a_2.a()) {
                 TouchTarget effectTouchTarget = currentTouchTarget;
-                cachedEffect = (abyl<cqg, cqf>) scope -> attachTouchTarget(effectTouchTarget, overlayMapHolder, scope);
+                cachedEffect = (Function1<cqg, cqf>) scope -> attachTouchTarget(effectTouchTarget, overlayMapHolder, scope);
                 restartComposer.Q(cachedEffect);
             }
             // Shifting by 12 moves the touch-target field from bits 16–18 to bits 4–6, and 0x70
             // keeps only that field for the second effect key.
             int shiftedDirty = dirty >> 12;
-            cqj.e(overlayMap, currentTouchTarget, (abyl) cachedEffect, restartComposer, shiftedDirty & 0x70);
+            cqj.e(overlayMap, currentTouchTarget, (Function1) cachedEffect, restartComposer, shiftedDirty & 0x70);
             cpe.n(restartComposer, 1042775818, "CC(Box)N(modifier,contentAlignment,propagateMinConstraints,content)71@3424L131:Box.kt#2w3rfo");
             ebx measurePolicy = adx.a(dib.a_2.o(), false);
             cpe.n(restartComposer, -1159599143, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L416:Layout.kt#80mrfh");
             int compositeKeyHash = Long.hashCode(cov.b(restartComposer, 0));
             cpq localMap = restartComposer.g();
             dik materializedModifier = dih.d(restartComposer, currentModifier);
-            abya nodeFactory = eew.a_2.a();
+            Function0 nodeFactory = eew.a_2.a();
             cpe.n(restartComposer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(restartComposer.d() instanceof col)) {
                 cov.e();
@@ -231,18 +235,18 @@ public final class OverlayMapKt {
                 OverlayListener factoryListener = listener;
                 // The factory captures the holder so that the view it creates is stored for the
                 // effect.
-                cachedFactory = (abyl<Context, CarAppMapOverlay>) context -> createOverlayMapView(factoryController, lifecycle, factoryListener, overlayMapHolder, context);
+                cachedFactory = (Function1<Context, CarAppMapOverlay>) context -> createOverlayMapView(factoryController, lifecycle, factoryListener, overlayMapHolder, context);
                 restartComposer.Q(cachedFactory);
             }
-            abyl factory = (abyl) cachedFactory;
+            Function1 factory = (Function1) cachedFactory;
             Object cachedReset = restartComposer.l();
             if (cachedReset == cpc.a_2.a()) {
                 // It captures nothing, so it is built once and only checks its argument.
-                cachedReset = (abyl<CarAppMapOverlay, abti>) view -> resetOverlayMap(view);
+                cachedReset = (Function1<CarAppMapOverlay, Unit>) view -> resetOverlayMap(view);
                 restartComposer.Q(cachedReset);
             }
             int topPaddingBits = dirty & 0x1c00;
-            abyl onReset = (abyl) cachedReset;
+            Function1 onReset = (Function1) cachedReset;
             // The update lambda is rebuilt when top padding reads 2048, bottom padding reads
             // 16384, or the state is found changed. stateChanged is always 1.
             int updateInputsChanged = (topPaddingBits == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
@@ -252,10 +256,10 @@ public final class OverlayMapKt {
                 int updateTopPadding = topPadding;
                 int updateBottomPadding = bottomPadding;
                 OverlayMapState updateMapState = mapState;
-                cachedUpdate = (abyl<CarAppMapOverlay, abti>) view -> updateOverlayMap(updateTopPadding, updateBottomPadding, updateMapState, view);
+                cachedUpdate = (Function1<CarAppMapOverlay, Unit>) view -> updateOverlayMap(updateTopPadding, updateBottomPadding, updateMapState, view);
                 restartComposer.Q(cachedUpdate);
             }
-            fhp.d(factory, null, onReset, null, (abyl) cachedUpdate, restartComposer, 384, 10);
+            fhp.d(factory, null, onReset, null, (Function1) cachedUpdate, restartComposer, 384, 10);
             cpe.m(restartComposer);
             restartComposer.t();
             cpe.m(restartComposer);
@@ -278,7 +282,7 @@ public final class OverlayMapKt {
         if (scopeUpdate != null) {
             dik finalModifier = currentModifier;
             OverlayListener finalListener = listener;
-            scopeUpdate.w((abyp<cpc, Integer, abti>) (nextComposer, force) -> OverlayMapContent(finalModifier, finalMapState, finalController, finalTopPadding, finalBottomPadding, finalTouchTarget, finalListener, changed, defaults,
+            scopeUpdate.w((Function2<cpc, Integer, Unit>) (nextComposer, force) -> OverlayMapContent(finalModifier, finalMapState, finalController, finalTopPadding, finalBottomPadding, finalTouchTarget, finalListener, changed, defaults,
                     nextComposer, force));
         }
     }
@@ -317,19 +321,19 @@ public final class OverlayMapKt {
         return carAppMapOverlay;
     }
 
-    private static final abti resetOverlayMap(CarAppMapOverlay it) {
+    private static final Unit resetOverlayMap(CarAppMapOverlay it) {
         abzq.g(it, "it");
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Padding is applied before state on every update.
      */
-    private static final abti updateOverlayMap(int topPadding, int bottomPadding, OverlayMapState overlayMapState, CarAppMapOverlay overlayMap) {
+    private static final Unit updateOverlayMap(int topPadding, int bottomPadding, OverlayMapState overlayMapState, CarAppMapOverlay overlayMap) {
         abzq.g(overlayMap, "overlayMap");
         overlayMap.setMapPadding(topPadding, bottomPadding);
         overlayMap.setMapState(overlayMapState);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     private static final void storeOverlayMap(css cssVar, CarAppMapOverlay carAppMapOverlay) {

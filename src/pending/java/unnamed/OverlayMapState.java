@@ -5,6 +5,7 @@ import car.taas.client.v2alpha.ClientMapComponentKtKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value type. base, overlayItems, cameraMode and configurationIds are derived in the constructor,

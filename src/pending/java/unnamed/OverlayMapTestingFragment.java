@@ -9,6 +9,10 @@ import androidx.compose.ui.platform.ComposeView;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Test screen that shows the overlay map with editable state, back navigation and a survey
@@ -27,14 +31,14 @@ public final class OverlayMapTestingFragment extends HiltInjectedFragment3 {
         $stable = 8;
     }
 
-    static final abti Content$lambda$0(OverlayMapTestingFragment overlayMapTestingFragment, cpc composer, int changed) {
+    static final Unit Content$lambda$0(OverlayMapTestingFragment overlayMapTestingFragment, cpc composer, int changed) {
         // The body is skipped only when the two low bits of changed equal 2.
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-1761067662, changed, -1, "com.google.android.apps.car.carapp.overlay.OverlayMapTestingFragment.onCreateView.<anonymous> (OverlayMapTestingFragment.kt:87)");
             }
             VeniceTheme.Theme(false,
-                    dcg.e(1733275329, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> Content$lambda$0$lambda$1(overlayMapTestingFragment, innerComposer, (int) innerChanged), composer, 54),
+                    dcg.e(1733275329, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> Content$lambda$0$lambda$1(overlayMapTestingFragment, innerComposer, (int) innerChanged), composer, 54),
                     composer, 48, 1);
             if (cpe.q()) {
                 cpe.o();
@@ -42,10 +46,10 @@ public final class OverlayMapTestingFragment extends HiltInjectedFragment3 {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti Content$lambda$0$lambda$1(OverlayMapTestingFragment overlayMapTestingFragment, cpc composer, int changed) {
+    private static final Unit Content$lambda$0$lambda$1(OverlayMapTestingFragment overlayMapTestingFragment, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(1733275329, changed, -1, "com.google.android.apps.car.carapp.overlay.OverlayMapTestingFragment.onCreateView.<anonymous>.<anonymous> (OverlayMapTestingFragment.kt:88)");
@@ -56,34 +60,34 @@ public final class OverlayMapTestingFragment extends HiltInjectedFragment3 {
             boolean changedForBack = composer.Y(overlayMapTestingFragment);
             Object cachedBack = composer.l();
             if (changedForBack || cachedBack == cpc.a_2.a()) {
-                cachedBack = (abya<abti>) () -> Content$lambda$0$lambda$1$lambda$4(overlayMapTestingFragment);
+                cachedBack = (Function0<Unit>) () -> Content$lambda$0$lambda$1$lambda$4(overlayMapTestingFragment);
                 composer.Q(cachedBack);
             }
-            abya onBack = (abya) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             boolean changedForSurvey = composer.Y(overlayMapTestingFragment);
             Object cachedSurvey = composer.l();
             if (changedForSurvey || cachedSurvey == cpc.a_2.a()) {
-                cachedSurvey = (abya<abti>) () -> Content$lambda$0$lambda$1$lambda$5(overlayMapTestingFragment);
+                cachedSurvey = (Function0<Unit>) () -> Content$lambda$0$lambda$1$lambda$5(overlayMapTestingFragment);
                 composer.Q(cachedSurvey);
             }
-            abya onSurvey = (abya) cachedSurvey;
+            Function0 onSurvey = (Function0) cachedSurvey;
             boolean changedForMapComponent = composer.Y(overlayMapTestingFragment);
             Object cachedMapComponent = composer.l();
             if (changedForMapComponent || cachedMapComponent == cpc.a_2.a()) {
-                cachedMapComponent = (abyl<OverlayMapState, abti>) overlayMapState -> Content$lambda$0$lambda$1$lambda$6(overlayMapTestingFragment, overlayMapState);
+                cachedMapComponent = (Function1<OverlayMapState, Unit>) overlayMapState -> Content$lambda$0$lambda$1$lambda$6(overlayMapTestingFragment, overlayMapState);
                 composer.Q(cachedMapComponent);
             }
-            OverlayMapTestingFragmentKt.OverlayMapTestingScreen(mapComponentState, onBack, onSurvey, (abyl) cachedMapComponent, composer, 0);
+            OverlayMapTestingFragmentKt.OverlayMapTestingScreen(mapComponentState, onBack, onSurvey, (Function1) cachedMapComponent, composer, 0);
             if (cpe.q()) {
                 cpe.o();
             }
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti Content$lambda$0$lambda$1$lambda$4(OverlayMapTestingFragment overlayMapTestingFragment) {
+    private static final Unit Content$lambda$0$lambda$1$lambda$4(OverlayMapTestingFragment overlayMapTestingFragment) {
         // Back does nothing when the fragment has no activity or dispatcher.
         FragmentActivity activity = overlayMapTestingFragment.getActivity();
         if (activity != null) {
@@ -92,20 +96,20 @@ public final class OverlayMapTestingFragment extends HiltInjectedFragment3 {
                 onBackPressedDispatcher.i();
             }
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti Content$lambda$0$lambda$1$lambda$5(OverlayMapTestingFragment overlayMapTestingFragment) {
+    private static final Unit Content$lambda$0$lambda$1$lambda$5(OverlayMapTestingFragment overlayMapTestingFragment) {
         // The survey dialog is shown in the child fragment manager with no tag.
         overlayMapTestingFragment.getSurveyLauncher().createSurveyDialog(OverlayMapTestingFragmentKt.getSurveyUi(), OverlayMapTestingFragmentKt.getSurveyMetadata()).showNow(overlayMapTestingFragment.getChildFragmentManager(), null);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti Content$lambda$0$lambda$1$lambda$6(OverlayMapTestingFragment overlayMapTestingFragment, OverlayMapState overlayMapState) {
+    private static final Unit Content$lambda$0$lambda$1$lambda$6(OverlayMapTestingFragment overlayMapTestingFragment, OverlayMapState overlayMapState) {
         // Argument name checked as "clientMapComponent"; the new state replaces the flow value.
         abzq.g(overlayMapState, "clientMapComponent");
         overlayMapTestingFragment.mapComponentState.setValue(overlayMapState);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -124,6 +128,6 @@ public final class OverlayMapTestingFragment extends HiltInjectedFragment3 {
     @Override
     public ComposeView onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         abzq.g(layoutInflater, "inflater");
-        return fyw.a(this, dcg.d(-1761067662, true, (abyp<cpc, Integer, abti>) (composer, changed) -> Content$lambda$0(this, composer, changed)));
+        return fyw.a(this, dcg.d(-1761067662, true, (Function2<cpc, Integer, Unit>) (composer, changed) -> Content$lambda$0(this, composer, changed)));
     }
 }

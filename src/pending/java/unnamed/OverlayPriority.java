@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Orders by OverlayType declaration order first, then by secondaryPriority ascending. For example,
  * (MARKER, 5) sorts before (CALLOUT, 0), and (CALLOUT, 1) before (CALLOUT, 2).

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import kotlin.jvm.functions.Function0;
+import io.grpc.Metadata;
 
 /** Filter that attaches the Android package name and signature fingerprint headers. */
 public final class PackageHeaderInterceptor implements ClientRpcInterceptor {

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.app.Application;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Keeps providers rather than instances, so every get() fetches the dependencies again and builds
@@ -13,17 +14,17 @@ import java.util.concurrent.Executor;
 public final class PamFactory
     implements Factory
 {
-    private final aawa applicationProvider;
-    private final aawa executorProvider;
-    private final aawa dataSourceProvider;
-    private final aawa carAppPreferencesProvider;
-    private final aawa mobileFeatureFlagsProvider;
+    private final Provider applicationProvider;
+    private final Provider executorProvider;
+    private final Provider dataSourceProvider;
+    private final Provider carAppPreferencesProvider;
+    private final Provider mobileFeatureFlagsProvider;
 
     /**
      * The parameter order differs from the field order. create() passes its arguments in this same
      * order.
      */
-    private PamFactory(aawa applicationProvider, aawa executorProvider, aawa mobileFeatureFlagsProvider, aawa carAppPreferencesProvider, aawa dataSourceProvider)
+    private PamFactory(Provider applicationProvider, Provider executorProvider, Provider mobileFeatureFlagsProvider, Provider carAppPreferencesProvider, Provider dataSourceProvider)
     {
         this.applicationProvider = applicationProvider;
         this.executorProvider = executorProvider;
@@ -38,7 +39,7 @@ public final class PamFactory
         return pam;
     }
 
-    public static PamFactory create(aawa applicationProvider, aawa executorProvider, aawa mobileFeatureFlagsProvider, aawa carAppPreferencesProvider, aawa dataSourceProvider)
+    public static PamFactory create(Provider applicationProvider, Provider executorProvider, Provider mobileFeatureFlagsProvider, Provider carAppPreferencesProvider, Provider dataSourceProvider)
     {
         PamFactory pamFactory = new PamFactory(applicationProvider, executorProvider, mobileFeatureFlagsProvider, carAppPreferencesProvider, dataSourceProvider);
         return pamFactory;

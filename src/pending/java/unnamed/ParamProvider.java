@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds the arguments for a DragSelectTool. create builds a new tool from them, and update pushes
  * the same values into an existing one.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds an OpenPudoChoiceActionHandler from three providers. Nothing is cached, so each get()
  * constructs a new handler.

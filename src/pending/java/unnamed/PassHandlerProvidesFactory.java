@@ -1,15 +1,16 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Exposes a PassNavigationHandler as a ClientActionHandler through
  * NavigationHandlerModule.providePassHandler.
  */
 public final class PassHandlerProvidesFactory implements Factory<ClientActionHandler> {
-    private final aawa passProvider;
+    private final Provider passProvider;
 
-    private PassHandlerProvidesFactory(aawa passProvider) {
+    private PassHandlerProvidesFactory(Provider passProvider) {
         this.passProvider = passProvider;
     }
 
@@ -18,7 +19,7 @@ public final class PassHandlerProvidesFactory implements Factory<ClientActionHan
         return provideHandlerFromPass((PassNavigationHandler) this.passProvider.get());
     }
 
-    public static PassHandlerProvidesFactory create(aawa passProvider) {
+    public static PassHandlerProvidesFactory create(Provider passProvider) {
         return new PassHandlerProvidesFactory(passProvider);
     }
 

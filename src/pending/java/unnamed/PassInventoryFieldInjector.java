@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
+
 /**
  * Static field setters for PassInventoryFragment. Each one overwrites the field with the value as
  * given.

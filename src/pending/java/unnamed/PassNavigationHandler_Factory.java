@@ -1,17 +1,18 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() reads the three providers and builds a new handler. Whether instances are shared
  * therefore depends on the providers, not on this factory.
  */
 public final class PassNavigationHandler_Factory implements Factory<PassNavigationHandler> {
-    private final aawa appNavigatorProvider;
-    private final aawa carAppLabHelperProvider;
-    private final aawa carAppNavigatorProvider;
+    private final Provider appNavigatorProvider;
+    private final Provider carAppLabHelperProvider;
+    private final Provider carAppNavigatorProvider;
 
-    private PassNavigationHandler_Factory(aawa appNavigatorProvider, aawa carAppLabHelperProvider, aawa carAppNavigatorProvider) {
+    private PassNavigationHandler_Factory(Provider appNavigatorProvider, Provider carAppLabHelperProvider, Provider carAppNavigatorProvider) {
         this.appNavigatorProvider = appNavigatorProvider;
         this.carAppLabHelperProvider = carAppLabHelperProvider;
         this.carAppNavigatorProvider = carAppNavigatorProvider;
@@ -22,7 +23,7 @@ public final class PassNavigationHandler_Factory implements Factory<PassNavigati
         return newInstance((AppNavigator) this.appNavigatorProvider.get(), (MobileFeatureFlags) this.carAppLabHelperProvider.get(), (CarAppNavigator) this.carAppNavigatorProvider.get());
     }
 
-    public static PassNavigationHandler_Factory create(aawa appNavigatorProvider, aawa carAppLabHelperProvider, aawa carAppNavigatorProvider) {
+    public static PassNavigationHandler_Factory create(Provider appNavigatorProvider, Provider carAppLabHelperProvider, Provider carAppNavigatorProvider) {
         return new PassNavigationHandler_Factory(appNavigatorProvider, carAppLabHelperProvider, carAppNavigatorProvider);
     }
 

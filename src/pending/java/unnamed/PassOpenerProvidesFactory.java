@@ -1,15 +1,16 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Exposes a PassNavigationHandler as a DeepLinkHandler. The same class also backs
  * PassHandlerProvidesFactory.
  */
 public final class PassOpenerProvidesFactory implements Factory<DeepLinkHandler> {
-    private final aawa passProvider;
+    private final Provider passProvider;
 
-    private PassOpenerProvidesFactory(aawa passProvider) {
+    private PassOpenerProvidesFactory(Provider passProvider) {
         this.passProvider = passProvider;
     }
 
@@ -18,7 +19,7 @@ public final class PassOpenerProvidesFactory implements Factory<DeepLinkHandler>
         return provideOpenerFromPass((PassNavigationHandler) this.passProvider.get());
     }
 
-    public static PassOpenerProvidesFactory create(aawa passProvider) {
+    public static PassOpenerProvidesFactory create(Provider passProvider) {
         return new PassOpenerProvidesFactory(passProvider);
     }
 

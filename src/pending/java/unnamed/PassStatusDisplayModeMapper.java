@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.ClientTripMessages;
 
 import com.google.android.apps.car.carapp.passes.model.PassStatus;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PassStatusDisplayModeMapper {
   /**

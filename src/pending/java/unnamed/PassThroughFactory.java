@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class PassThroughFactory implements aavv {
-  private final aawa provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-  private PassThroughFactory(aawa provider) {
+public final class PassThroughFactory implements Factory {
+  private final Provider provider;
+
+  private PassThroughFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -16,7 +19,7 @@ public final class PassThroughFactory implements aavv {
     return provideHandler((TripUpdateWaiter) provider.get());
   }
 
-  public static PassThroughFactory create(aawa provider) {
+  public static PassThroughFactory create(Provider provider) {
     return new PassThroughFactory(provider);
   }
 

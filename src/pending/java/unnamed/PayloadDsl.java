@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.Enums;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PayloadDsl {
     public static final PayloadDslFactory Factory = new PayloadDslFactory(null);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment;
 import com.waymo.carapp.R;
+import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment.Content;
 
 /**
  * Bottom sheet that only reports a failed payment authorization. Its one button dismisses the

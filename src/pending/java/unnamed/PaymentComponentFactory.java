@@ -3,23 +3,25 @@ package unnamed;
 import android.app.Application;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider of PaymentProfileDetailsViewModel, built from five separately resolved dependency
  * providers.
  */
-public final class PaymentComponentFactory implements aavv {
-    private final aawa application;
-    private final aawa carAppPreferences;
-    private final aawa clockSource;
-    private final aawa paymentMethodManager;
-    private final aawa tripServiceStub;
+public final class PaymentComponentFactory implements Factory {
+    private final Provider application;
+    private final Provider carAppPreferences;
+    private final Provider clockSource;
+    private final Provider paymentMethodManager;
+    private final Provider tripServiceStub;
 
     /**
      * Argument order is application, clock, preferences, trip stub, manager. The field
      * declarations use a different order, so match arguments by name.
      */
-    private PaymentComponentFactory(aawa application, aawa clockSource, aawa carAppPreferences, aawa tripServiceStub, aawa paymentMethodManager) {
+    private PaymentComponentFactory(Provider application, Provider clockSource, Provider carAppPreferences, Provider tripServiceStub, Provider paymentMethodManager) {
         this.application = application;
         this.clockSource = clockSource;
         this.carAppPreferences = carAppPreferences;
@@ -31,7 +33,7 @@ public final class PaymentComponentFactory implements aavv {
         return new PaymentProfileDetailsViewModel(application, clockSource, carAppPreferences, clientTripServiceCoroutineStub, paymentMethodManager);
     }
 
-    public static PaymentComponentFactory create(aawa application, aawa clockSource, aawa carAppPreferences, aawa tripServiceStub, aawa paymentMethodManager) {
+    public static PaymentComponentFactory create(Provider application, Provider clockSource, Provider carAppPreferences, Provider tripServiceStub, Provider paymentMethodManager) {
         return new PaymentComponentFactory(application, clockSource, carAppPreferences, tripServiceStub, paymentMethodManager);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * UNSPECIFIED is declared first. Reordering changes each ordinal() and the order of ENTRIES.
  */
@@ -9,5 +11,5 @@ public enum PaymentMethodResult2 {
   INVALID_PAYMENT_METHOD_ID,
   INVALID_TRIP_ID;
 
-  private static final abxk ENTRIES = abxl.a(values());
+  private static final EnumEntries ENTRIES = abxl.a(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum PaymentMethodType {
     CREDIT_CARD,
     GOOGLE_PAY,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentMethodTypeCompanion {
     private PaymentMethodTypeCompanion() {

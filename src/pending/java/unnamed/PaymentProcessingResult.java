@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Constants keep a fixed declaration order. Reordering or inserting changes each ordinal() and the
  * order of ENTRIES.
@@ -19,5 +21,5 @@ public enum PaymentProcessingResult {
   GATEWAY_REJECTED_TOKEN_ISSUANCE,
   GATEWAY_REJECTED_RISK_THRESHOLD;
 
-  private static final abxk ENTRIES = abxl.a(values());
+  private static final EnumEntries ENTRIES = abxl.a(values());
 }

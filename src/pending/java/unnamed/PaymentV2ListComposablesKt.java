@@ -5,6 +5,12 @@ import car.taas.client.v2alpha.ClientTripServiceMessages;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the wallet screen as a top bar plus a body chosen by WalletUiState. The entry point is
@@ -13,16 +19,16 @@ import java.util.List;
 public final class PaymentV2ListComposablesKt {
 
     // Clicks on list items are not handled by this screen.
-    private static final abti ignoreList(List it) {
+    private static final Unit ignoreList(List it) {
         abzq.g(it, "it");
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Top bar slot. The body runs unless the low two bits of changed equal 2 and bit 0 is clear;
      * otherwise only D() is called.
      */
-    static final abti renderTopBar(final abya onGoBack, cpc composer, int changed) {
+    static final Unit renderTopBar(final Function0 onGoBack, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             // p and o are called only when cpe.q() is true and must stay paired. The key given to
             // p matches the one passed to dcg.e in renderPaymentV2List.
@@ -30,7 +36,7 @@ public final class PaymentV2ListComposablesKt {
                 cpe.p(890508802, changed, -1, "com.google.android.apps.car.carapp.payment.PaymentV2List.<anonymous> (PaymentV2ListComposables.kt:31)");
             }
             int defaultSize = Dimens.DEFAULT_SIZE;
-            TopBarKt.TopBar(null, eoi.a(R.string.wallet_title, composer, 0), null, dcg.e(-1678156236, true, new abyp() {
+            TopBarKt.TopBar(null, eoi.a(R.string.wallet_title, composer, 0), null, dcg.e(-1678156236, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return PaymentV2ListComposablesKt.renderTopBar$lambda$5(onGoBack, (cpc) obj, ((Integer) obj2).intValue());
@@ -42,13 +48,13 @@ public final class PaymentV2ListComposablesKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Back icon slot. Key -1678156236 must match the dcg.e call in renderTopBar.
      */
-    private static final abti renderTopBar$lambda$5(final abya $onGoBack, cpc $composer, int $changed) {
+    private static final Unit renderTopBar$lambda$5(final Function0 $onGoBack, cpc $composer, int $changed) {
         if ($composer.ac(($changed & 3) != 2, $changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-1678156236, $changed, -1, "com.google.android.apps.car.carapp.payment.PaymentV2List.<anonymous>.<anonymous> (PaymentV2ListComposables.kt:34)");
@@ -61,14 +67,14 @@ public final class PaymentV2ListComposablesKt {
         } else {
             $composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Body slot for the scaffold. Exactly one of three branches draws, keyed by state. Of the
      * arguments, only padding is checked against the composer.
      */
-    static final abti renderStateContent(WalletUiState state, boolean enableSelfTopUp, boolean showAccountActivityButton, abya onAddMoneyClick, abya onShowWalletHistoryClick, abya onRetry, aib padding, cpc composer, int changed) {
+    static final Unit renderStateContent(WalletUiState state, boolean enableSelfTopUp, boolean showAccountActivityButton, Function0 onAddMoneyClick, Function0 onShowWalletHistoryClick, Function0 onRetry, aib padding, cpc composer, int changed) {
         abzq.g(padding, "padding");
         // If the caller left padding's field (bits 1-2) at 0, W fills it with 4 when padding
         // differs and 2 when it does not.
@@ -101,8 +107,8 @@ public final class PaymentV2ListComposablesKt {
             } else {
                 composer.M(-1856279056);
                 composer.w();
-                // Any other WalletUiState ends here with absn, after the group has been closed.
-                throw new absn();
+                // Any other WalletUiState ends here with NoWhenBranchMatchedException, after the group has been closed.
+                throw new NoWhenBranchMatchedException();
             }
             if (cpe.q()) {
                 cpe.o();
@@ -110,15 +116,15 @@ public final class PaymentV2ListComposablesKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-entry point. Bit 0 is set on the caller's original flags, and ignoredChanged is not used.
      */
-    static final abti renderPaymentV2ListWithDefaults(WalletUiState state, boolean enableSelfTopUp, boolean showAccountActivityButton, abya onGoBack, abya onRetry, abya onAddMoneyClick, abya onShowWalletHistoryClick, int changed, cpc composer, int ignoredChanged) {
+    static final Unit renderPaymentV2ListWithDefaults(WalletUiState state, boolean enableSelfTopUp, boolean showAccountActivityButton, Function0 onGoBack, Function0 onRetry, Function0 onAddMoneyClick, Function0 onShowWalletHistoryClick, int changed, cpc composer, int ignoredChanged) {
         renderPaymentV2List(state, enableSelfTopUp, showAccountActivityButton, onGoBack, onRetry, onAddMoneyClick, onShowWalletHistoryClick, composer, ctw.a(changed | 1));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -126,7 +132,7 @@ public final class PaymentV2ListComposablesKt {
      * 48, showAccountActivityButton at 384, then each callback in order. A zero field means the
      * composer is asked.
      */
-    public static final void renderPaymentV2List(final WalletUiState state, final boolean enableSelfTopUp, final boolean showAccountActivityButton, final abya onGoBack, final abya onRetry, final abya onAddMoneyClick, final abya onShowWalletHistoryClick, cpc $composer, final int $$changed) {
+    public static final void renderPaymentV2List(final WalletUiState state, final boolean enableSelfTopUp, final boolean showAccountActivityButton, final Function0 onGoBack, final Function0 onRetry, final Function0 onAddMoneyClick, final Function0 onShowWalletHistoryClick, cpc $composer, final int $$changed) {
         abzq.g(state, "state");
         abzq.g(onGoBack, "onGoBack");
         abzq.g(onRetry, "onRetry");
@@ -163,12 +169,12 @@ public final class PaymentV2ListComposablesKt {
                 cpe.p(-285729291, $dirty, -1, "com.google.android.apps.car.carapp.payment.PaymentV2List (PaymentV2ListComposables.kt:28)");
             }
             dik screenModifier = aiv.f(dik.b, 0.0f, 1, null);
-            CarAppScaffoldKt.CarAppScaffold(screenModifier, 0L, 0L, dcg.e(890508802, true, new abyp() {
+            CarAppScaffoldKt.CarAppScaffold(screenModifier, 0L, 0L, dcg.e(890508802, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return PaymentV2ListComposablesKt.renderTopBar(onGoBack, (cpc) obj, ((Integer) obj2).intValue());
                 }
-            }, $composer2, 54), null, dcg.e(561196253, true, new abyq() {
+            }, $composer2, 54), null, dcg.e(561196253, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return PaymentV2ListComposablesKt.renderStateContent(state, enableSelfTopUp, showAccountActivityButton, onAddMoneyClick, onShowWalletHistoryClick, onRetry, (aib) obj, (cpc) obj2, ((Integer) obj3).intValue());
@@ -184,7 +190,7 @@ public final class PaymentV2ListComposablesKt {
         // arguments and the original $$changed.
         cur endRestartGroup = $composer2.i();
         if (endRestartGroup != null) {
-            endRestartGroup.w(new abyp() {
+            endRestartGroup.w(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return PaymentV2ListComposablesKt.renderPaymentV2ListWithDefaults(state, enableSelfTopUp, showAccountActivityButton, onGoBack, onRetry, onAddMoneyClick, onShowWalletHistoryClick, $$changed, (cpc) obj, ((Integer) obj2).intValue());
@@ -197,7 +203,7 @@ public final class PaymentV2ListComposablesKt {
      * List body for the Content state. The balance header is passed only when the state has a
      * balance; otherwise that slot argument is null.
      */
-    private static final void renderPaymentListContents(final WalletUiState.Content state, final boolean enableSelfTopUp, final boolean showAccountActivityButton, final aib padding, final abya onAddMoneyClick, final abya onShowWalletHistoryClick, cpc $composer, final int $$changed) {
+    private static final void renderPaymentListContents(final WalletUiState.Content state, final boolean enableSelfTopUp, final boolean showAccountActivityButton, final aib padding, final Function0 onAddMoneyClick, final Function0 onShowWalletHistoryClick, cpc $composer, final int $$changed) {
         int $dirty;
         cpc $composer2 = $composer.e(-454676960);
         if (($$changed & 6) == 0) {
@@ -233,7 +239,7 @@ public final class PaymentV2ListComposablesKt {
             // without a balance.
             if (balance != null) {
                 $composer2.M(1045943535);
-                walletBalance = dcg.e(-543561938, true, new abyp() {
+                walletBalance = dcg.e(-543561938, true, new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         return PaymentV2ListComposablesKt.renderPaymentListContents$lambda$12$lambda$11(balance, enableSelfTopUp, showAccountActivityButton, onAddMoneyClick, onShowWalletHistoryClick, (cpc) obj, ((Integer) obj2).intValue());
@@ -254,7 +260,7 @@ public final class PaymentV2ListComposablesKt {
             // l(). The callback ignores every list.
             Object onItemsClick = $composer2.l();
             if (onItemsClick == cpc.a_2.a()) {
-                onItemsClick = new abyl() {
+                onItemsClick = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         return PaymentV2ListComposablesKt.ignoreList((List) obj);
@@ -262,7 +268,7 @@ public final class PaymentV2ListComposablesKt {
                 };
                 $composer2.Q(onItemsClick);
             }
-            ClientList.renderClientItems(list, listModifier, null, null, null, walletBalance, null, null, 0L, contentPadding, (abyl) onItemsClick, $composer2, 48, 6, 476);
+            ClientList.renderClientItems(list, listModifier, null, null, null, walletBalance, null, null, 0L, contentPadding, (Function1) onItemsClick, $composer2, 48, 6, 476);
             if (cpe.q()) {
                 cpe.o();
             }
@@ -271,7 +277,7 @@ public final class PaymentV2ListComposablesKt {
         }
         cur endRestartGroup = $composer2.i();
         if (endRestartGroup != null) {
-            endRestartGroup.w(new abyp() {
+            endRestartGroup.w(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return PaymentV2ListComposablesKt.renderPaymentListContents$lambda$13(state, enableSelfTopUp, showAccountActivityButton, padding, onAddMoneyClick, onShowWalletHistoryClick, $$changed, (cpc) obj, ((Integer) obj2).intValue());
@@ -284,7 +290,7 @@ public final class PaymentV2ListComposablesKt {
      * Balance header slot. Key -543561938 must match the dcg.e call above. $enableActivity carries
      * showAccountActivityButton.
      */
-    static final abti renderPaymentListContents$lambda$12$lambda$11(final ClientTripServiceMessages.GetWalletBalanceResponse $balance, final boolean $enableSelfTopUp, final boolean $enableActivity, final abya $onAddMoneyClick, final abya $onShowWalletHistoryClick, cpc $composer, int $changed) {
+    static final Unit renderPaymentListContents$lambda$12$lambda$11(final ClientTripServiceMessages.GetWalletBalanceResponse $balance, final boolean $enableSelfTopUp, final boolean $enableActivity, final Function0 $onAddMoneyClick, final Function0 $onShowWalletHistoryClick, cpc $composer, int $changed) {
         if ($composer.ac(($changed & 3) != 2, $changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-543561938, $changed, -1, "com.google.android.apps.car.carapp.payment.PaymentListContents.<anonymous> (PaymentV2ListComposables.kt:83)");
@@ -296,14 +302,14 @@ public final class PaymentV2ListComposablesKt {
         } else {
             $composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-entry for renderPaymentListContents, with bit 0 set on the original flags.
      */
-    static final abti renderPaymentListContents$lambda$13(WalletUiState.Content $state, boolean $enableSelfTopUp, boolean $enableActivity, aib $padding, abya $onAddMoneyClick, abya $onShowWalletHistoryClick, int $$changed, cpc $composer, int ignoredChanged) {
+    static final Unit renderPaymentListContents$lambda$13(WalletUiState.Content $state, boolean $enableSelfTopUp, boolean $enableActivity, aib $padding, Function0 $onAddMoneyClick, Function0 $onShowWalletHistoryClick, int $$changed, cpc $composer, int ignoredChanged) {
         renderPaymentListContents($state, $enableSelfTopUp, $enableActivity, $padding, $onAddMoneyClick, $onShowWalletHistoryClick, $composer, ctw.a($$changed | 1));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,11 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Wallet screen host. navigator may come from the factory or be replaced in onCreate when
@@ -32,7 +37,7 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
     public MobileFeatureFlags labHelper;
 
     public Analytics analytics;
-    private final absi viewModelLazy;
+    private final Lazy viewModelLazy;
     private PaymentListCallbacks navigator;
 
     /**
@@ -41,7 +46,7 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
      */
     public PaymentV2ListFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        absi ownerLazy = absj.b(absm.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = absj.b(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         viewModelLazy = fyf.c(this, acam.c(WalletViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
@@ -49,13 +54,13 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
      * Root content. State is collected from the view model's getState() and drawn inside
      * VeniceTheme.
      */
-    static final abti onCreateView$lambda$1(final PaymentV2ListFragment this$0, cpc $composer, int $changed) {
+    static final Unit onCreateView$lambda$1(final PaymentV2ListFragment this$0, cpc $composer, int $changed) {
         if ($composer.ac(($changed & 3) != 2, $changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-1756766480, $changed, -1, "com.google.android.apps.car.carapp.payment.PaymentV2ListFragment.onCreateView.<anonymous> (PaymentV2ListFragment.kt:49)");
             }
             final cvv state$delegate = gcv.a(this$0.getViewModel().getState(), null, null, null, $composer, 0, 7);
-            VeniceThemeKt.VeniceTheme(false, dcg.e(983764799, true, new abyp() {
+            VeniceThemeKt.VeniceTheme(false, dcg.e(983764799, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return PaymentV2ListFragment.onCreateView$lambda$1$lambda$0(this$0, state$delegate, (cpc) obj, ((Integer) obj2).intValue());
@@ -67,7 +72,7 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
         } else {
             $composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -98,7 +103,7 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
         return (WalletUiState) state.e();
     }
 
-    private static final abti onCreateView$lambda$1$lambda$0(final PaymentV2ListFragment $this, final cvv state$delegate, cpc $composer, int $changed) {
+    private static final Unit onCreateView$lambda$1$lambda$0(final PaymentV2ListFragment $this, final cvv state$delegate, cpc $composer, int $changed) {
         if ($composer.ac(($changed & 3) != 2, $changed & 1)) {
             if (cpe.q()) {
                 cpe.p(983764799, $changed, -1, "com.google.android.apps.car.carapp.payment.PaymentV2ListFragment.onCreateView.<anonymous>.<anonymous> (PaymentV2ListFragment.kt:51)");
@@ -113,7 +118,7 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
             boolean fragmentChanged = $composer.Y($this);
             Object goBackValue = $composer.l();
             if (fragmentChanged || goBackValue == cpc.a_2.a()) {
-                goBackValue = new abya() {
+                goBackValue = new Function0() {
                     @Override
                     public final Object invoke() {
                         return PaymentV2ListFragment.navigateBack($this);
@@ -121,7 +126,7 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
                 };
                 $composer.Q(goBackValue);
             }
-            abya onGoBack = (abya) goBackValue;
+            Function0 onGoBack = (Function0) goBackValue;
             WalletViewModel viewModel = $this.getViewModel();
             boolean viewModelChanged = $composer.Y(viewModel);
             Object retryValue = $composer.l();
@@ -129,11 +134,11 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
                 retryValue = new FetchContentFunction(viewModel);
                 $composer.Q(retryValue);
             }
-            abya onRetry = (abya) retryValue;
+            Function0 onRetry = (Function0) retryValue;
             boolean fragmentChanged2 = $composer.Y($this);
             Object addMoneyValue = $composer.l();
             if (fragmentChanged2 || addMoneyValue == cpc.a_2.a()) {
-                addMoneyValue = new abya() {
+                addMoneyValue = new Function0() {
                     @Override
                     public final Object invoke() {
                         return PaymentV2ListFragment.openAddMoney($this);
@@ -141,11 +146,11 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
                 };
                 $composer.Q(addMoneyValue);
             }
-            abya onAddMoneyClick = (abya) addMoneyValue;
+            Function0 onAddMoneyClick = (Function0) addMoneyValue;
             boolean fragmentChanged3 = $composer.Y($this);
             Object walletHistoryValue = $composer.l();
             if (fragmentChanged3 || walletHistoryValue == cpc.a_2.a()) {
-                walletHistoryValue = new abya() {
+                walletHistoryValue = new Function0() {
                     @Override
                     public final Object invoke() {
                         return PaymentV2ListFragment.openWalletHistory($this);
@@ -153,20 +158,20 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
                 };
                 $composer.Q(walletHistoryValue);
             }
-            PaymentV2ListComposablesKt.renderPaymentV2List(walletUiState, selfTopUpEnabled, walletActivityEnabled, onGoBack, onRetry, onAddMoneyClick, (abya) walletHistoryValue, $composer, 0);
+            PaymentV2ListComposablesKt.renderPaymentV2List(walletUiState, selfTopUpEnabled, walletActivityEnabled, onGoBack, onRetry, onAddMoneyClick, (Function0) walletHistoryValue, $composer, 0);
             if (cpe.q()) {
                 cpe.o();
             }
         } else {
             $composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Does nothing when the fragment has no activity.
      */
-    private static final abti navigateBack(PaymentV2ListFragment fragment) {
+    private static final Unit navigateBack(PaymentV2ListFragment fragment) {
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             bh onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
@@ -174,26 +179,26 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
                 onBackPressedDispatcher.i();
             }
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Does nothing while navigator is null.
      */
-    private static final abti openAddMoney(PaymentV2ListFragment fragment) {
+    private static final Unit openAddMoney(PaymentV2ListFragment fragment) {
         PaymentListCallbacks paymentListCallbacks = fragment.navigator;
         if (paymentListCallbacks != null) {
             paymentListCallbacks.openAddMoneyScreen();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti openWalletHistory(PaymentV2ListFragment fragment) {
+    private static final Unit openWalletHistory(PaymentV2ListFragment fragment) {
         PaymentListCallbacks paymentListCallbacks = fragment.navigator;
         if (paymentListCallbacks != null) {
             paymentListCallbacks.openTransactionHistoryScreen();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -224,7 +229,7 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
     @Override
     public ComposeView onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         abzq.g(layoutInflater, "layoutInflater");
-        return fyw.a(this, dcg.d(-1756766480, true, new abyp() {
+        return fyw.a(this, dcg.d(-1756766480, true, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 return PaymentV2ListFragment.onCreateView$lambda$1(PaymentV2ListFragment.this, (cpc) obj, ((Integer) obj2).intValue());

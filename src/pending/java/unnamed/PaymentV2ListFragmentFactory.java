@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PaymentV2ListFragmentFactory {
     /**
      * The marker is ignored; it only selects this constructor.
      */
-    public PaymentV2ListFragmentFactory(abzh marker) {
+    public PaymentV2ListFragmentFactory(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.app.Application;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PaymentViewModelFactory implements aavv {
-    private final aawa applicationProvider;
-    private final aawa carAppLabHelperProvider;
-    private final aawa dataSourceProvider;
+public final class PaymentViewModelFactory implements Factory {
+    private final Provider applicationProvider;
+    private final Provider carAppLabHelperProvider;
+    private final Provider dataSourceProvider;
 
-    private PaymentViewModelFactory(aawa applicationProvider, aawa carAppLabHelperProvider, aawa dataSourceProvider) {
+    private PaymentViewModelFactory(Provider applicationProvider, Provider carAppLabHelperProvider, Provider dataSourceProvider) {
         this.applicationProvider = applicationProvider;
         this.carAppLabHelperProvider = carAppLabHelperProvider;
         this.dataSourceProvider = dataSourceProvider;
@@ -21,7 +23,7 @@ public final class PaymentViewModelFactory implements aavv {
         return new WalletViewModel(application, carAppLabHelper, dataSource);
     }
 
-    public static PaymentViewModelFactory create(aawa applicationProvider, aawa carAppLabHelperProvider, aawa dataSourceProvider) {
+    public static PaymentViewModelFactory create(Provider applicationProvider, Provider carAppLabHelperProvider, Provider dataSourceProvider) {
         return new PaymentViewModelFactory(applicationProvider, carAppLabHelperProvider, dataSourceProvider);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.PendingFamilyInviteUi;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a PendingInviteBuilder; it takes a PendingFamilyInviteUi and builds a PendingInvite.

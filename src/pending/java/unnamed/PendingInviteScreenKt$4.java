@@ -6,16 +6,22 @@ import car.taas.client.v2alpha.PendingFamilyInviteUi;
 import com.google.android.apps.car.applib.clientaction.ClientButton;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one bottom card entry by index: an action button, an info row, or nothing.
  */
-public final class PendingInviteScreenKt$4 implements abyr {
+public final class PendingInviteScreenKt$4 implements Function4 {
     final List items;
-    final abyl onAction;
-    final abya now;
+    final Function1 onAction;
+    final Function0 now;
 
-    public PendingInviteScreenKt$4(List list, abyl onAction, abya now) {
+    public PendingInviteScreenKt$4(List list, Function1 onAction, Function0 now) {
         this.items = list;
         this.onAction = onAction;
         this.now = now;
@@ -24,7 +30,7 @@ public final class PendingInviteScreenKt$4 implements abyr {
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         renderItem((ala) o, ((Number) o1).intValue(), (cpc) o2, ((Number) o3).intValue());
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -66,7 +72,7 @@ public final class PendingInviteScreenKt$4 implements abyr {
                         onClick = new PendingInviteScreenKt$1(this.onAction);
                         composer.Q(onClick);
                     }
-                    ClientButtonKt2.ActionButton(clientButton, modifier, null, null, null, null, null, null, false, null, (abyp) onClick, composer, 48, 0, 1020);
+                    ClientButtonKt2.ActionButton(clientButton, modifier, null, null, null, null, null, null, false, null, (Function2) onClick, composer, 48, 0, 1020);
                     composer.w();
                     break;
                 case INFO:
@@ -84,8 +90,8 @@ public final class PendingInviteScreenKt$4 implements abyr {
                 default:
                     composer.M(1912838555);
                     composer.w();
-                    // Any unlisted case throws absn.
-                    throw new absn();
+                    // Any unlisted case throws NoWhenBranchMatchedException.
+                    throw new NoWhenBranchMatchedException();
             }
             composer.w();
             if (cpe.q()) {

@@ -7,6 +7,13 @@ import car.taas.client.v2alpha.PendingFamilyInviteUi;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 /**
  * Screen for a pending family invite: a top bar with title and subtitle, an item list with a scrim
@@ -17,12 +24,12 @@ public final class PendingInviteScreenKt {
      * Target of the suspend conversion in PendingInviteScreenKt$1. It calls onAction synchronously
      * and never uses the continuation.
      */
-    public static final Object emitList(abyl onAction, List list, abwm continuation) {
+    public static final Object emitList(Function1 onAction, List list, Continuation continuation) {
         return invokeOnAction(onAction, list, continuation);
     }
 
     public static final void PendingInviteScreen(PendingFamilyInviteUi component, int navigationIconRes, dik modifier,
-            abya now, abyl onAction, abya onGoBack, cpc composer, int changed, int defaults) {
+            Function0 now, Function1 onAction, Function0 onGoBack, cpc composer, int changed, int defaults) {
         int dirty = changed;
         abzq.g(component, "component");
         abzq.g(now, "now");
@@ -77,14 +84,14 @@ public final class PendingInviteScreenKt {
             // -1950393033 for bottomBarContent, -116941695 for screenContent.
             cdu.l(ake.n(resolvedModifier),
                     dcg.e(1089792246, true,
-                    (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> topBarContent(component, now, onAction,
+                    (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> topBarContent(component, now, onAction,
                     navigationIconRes, onGoBack, innerComposer, innerChanged), restartComposer, 54),
                     dcg.e(-1950393033, true,
-                    (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> bottomBarContent(component, onAction,
+                    (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> bottomBarContent(component, onAction,
                     now, innerComposer, innerChanged), restartComposer, 54), null,
                     null, 0, 0L, 0L, null,
                     dcg.e(-116941695, true,
-                    (abyq<aib, cpc, Integer, abti>) (padding, innerComposer, innerChanged) -> screenContent(component,
+                    (Function3<aib, cpc, Integer, Unit>) (padding, innerComposer, innerChanged) -> screenContent(component,
                     onAction, now, padding, innerComposer, innerChanged), restartComposer, 54), restartComposer,
                     805306800, 504);
             if (cpe.q()) {
@@ -100,7 +107,7 @@ public final class PendingInviteScreenKt {
             // This copy is needed because a lambda can capture only effectively final locals, and
             // resolvedModifier is reassigned above.
             dik modifier2 = resolvedModifier;
-            scopeUpdate.w((abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> PendingInviteScreenUpdate(
+            scopeUpdate.w((Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> PendingInviteScreenUpdate(
                     component, navigationIconRes, modifier2, now, onAction, onGoBack, changed, defaults,
                     innerComposer, innerChanged));
         }
@@ -110,11 +117,11 @@ public final class PendingInviteScreenKt {
      * Restart entry. It reuses the caller's original changed and defaults with bit 0 ORed in, and
      * ignores the flags it is handed.
      */
-    static final abti PendingInviteScreenUpdate(PendingFamilyInviteUi component, int navigationIconRes, dik modifier,
-            abya now, abyl onAction, abya onGoBack, int changed, int defaults, cpc composer, int ignoredChanged) {
+    static final Unit PendingInviteScreenUpdate(PendingFamilyInviteUi component, int navigationIconRes, dik modifier,
+            Function0 now, Function1 onAction, Function0 onGoBack, int changed, int defaults, cpc composer, int ignoredChanged) {
         PendingInviteScreen(component, navigationIconRes, modifier, now, onAction, onGoBack, composer,
                 ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -137,7 +144,7 @@ public final class PendingInviteScreenKt {
      * Never returns null. A null item, or one that maps to nothing, becomes an empty CardModel.
      * index must be within getItemsList().
      */
-    private static final ListItemContent getItemComponent(PendingFamilyInviteUi component, abya now, abyl onAction,
+    private static final ListItemContent getItemComponent(PendingFamilyInviteUi component, Function0 now, Function1 onAction,
             int index, cpc composer, int changed) {
         composer.M(851422160);
         if (cpe.q()) {
@@ -169,10 +176,10 @@ public final class PendingInviteScreenKt {
     }
 
     /**
-     * Returns null for ITEM_NOT_SET and throws absn for any case not listed.
+     * Returns null for ITEM_NOT_SET and throws NoWhenBranchMatchedException for any case not listed.
      */
     private static final ListItemContent mapToItemComponent(PendingFamilyInviteUi.PendingFamilyInviteUiItem item,
-            abya now, abyl onAction, cpc composer, int changed) {
+            Function0 now, Function1 onAction, cpc composer, int changed) {
         Object cached;
         if (cpe.q()) {
             cpe.p(1789695742, changed, -1, "com.google.android.apps.car.carapp.family.pending.mapToClientListItemComponent (PendingInviteScreen.kt:159)");
@@ -215,7 +222,7 @@ public final class PendingInviteScreenKt {
                 composer.M(1910694813);
                 composer.w();
                 // Any unlisted case throws instead of rendering nothing.
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
         }
         if (cpe.q()) {
             cpe.o();
@@ -226,9 +233,9 @@ public final class PendingInviteScreenKt {
     /**
      * Returns immediately. The continuation is neither resumed nor stored.
      */
-    private static final Object invokeOnAction(abyl onAction, List list, abwm continuation) {
+    private static final Object invokeOnAction(Function1 onAction, List list, Continuation continuation) {
         onAction.invoke(list);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -240,8 +247,8 @@ public final class PendingInviteScreenKt {
         return id;
     }
 
-    static final abti topBarContent(PendingFamilyInviteUi component, abya now, abyl onAction, int navigationIconRes,
-            abya onGoBack, cpc composer, int changed) {
+    static final Unit topBarContent(PendingFamilyInviteUi component, Function0 now, Function1 onAction, int navigationIconRes,
+            Function0 onGoBack, cpc composer, int changed) {
         // The body is skipped only when (changed & 3) == 2, that is, bit 1 set and bit 0 clear.
         if (!composer.ac((changed & 3) != 2, changed & 1)) {
             composer.D();
@@ -259,7 +266,7 @@ public final class PendingInviteScreenKt {
             int hashCode = Long.hashCode(cov.b(composer, 0));
             cpq localMap = composer.g();
             dik materializedModifier = dih.d(composer, columnModifier);
-            abya factory = eew.a_2.a();
+            Function0 factory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -281,7 +288,7 @@ public final class PendingInviteScreenKt {
             // 3072 = 3 << 10 sets both bits of the fourth argument's slot, the navigation icon
             // lambda.
             TopBarKt.TopBar(null, null, null,
-                    dcg.e(501173882, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> navigationIcon(
+                    dcg.e(501173882, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> navigationIcon(
                     navigationIconRes, onGoBack, innerComposer, (int) innerChanged), composer, 54), null, composer,
                     3072, 23);
             ClientRichTextComponent pageTitle = component.getPageTitle();
@@ -317,13 +324,13 @@ public final class PendingInviteScreenKt {
                 cpe.o();
             }
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The description is a fixed string resource. onGoBack goes straight to TopBarBackIcon.
      */
-    private static final abti navigationIcon(int navigationIconRes, abya onGoBack, cpc composer, int changed) {
+    private static final Unit navigationIcon(int navigationIconRes, Function0 onGoBack, cpc composer, int changed) {
         if (!composer.ac((changed & 3) != 2, changed & 1)) {
             composer.D();
         } else {
@@ -338,10 +345,10 @@ public final class PendingInviteScreenKt {
                 cpe.o();
             }
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti bottomBarContent(PendingFamilyInviteUi component, abyl onAction, abya now, cpc composer,
+    static final Unit bottomBarContent(PendingFamilyInviteUi component, Function1 onAction, Function0 now, cpc composer,
             int changed) {
         if (!composer.ac((changed & 3) != 2, changed & 1)) {
             composer.D();
@@ -360,32 +367,32 @@ public final class PendingInviteScreenKt {
             boolean invalid = composer.W(component) | composer.W(onAction) | composer.W(now);
             Object content = composer.l();
             if (invalid || content == cpc.a_2.a()) {
-                content = (abyl<amo, abti>) scope -> bottomCardItems(component, onAction, now, scope);
+                content = (Function1<amo, Unit>) scope -> bottomCardItems(component, onAction, now, scope);
                 composer.Q(content);
             }
-            aky.c(modifier, null, null, false, verticalArrangement, null, null, false, null, (abyl) content, composer, 0, 494);
+            aky.c(modifier, null, null, false, verticalArrangement, null, null, false, null, (Function1) content, composer, 0, 494);
             if (cpe.q()) {
                 cpe.o();
             }
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Adds one entry per bottom card content element, by index, with no key function. An empty
      * content list adds nothing.
      */
-    private static final abti bottomCardItems(PendingFamilyInviteUi component, abyl onAction, abya now, amo scope) {
+    private static final Unit bottomCardItems(PendingFamilyInviteUi component, Function1 onAction, Function0 now, amo scope) {
         abzq.g(scope, "$this$LazyColumn");
         List<PendingFamilyInviteUi.BottomCardContent.Content> dynamicContentList = component.getBottomCardContent().getContentList();
         abzq.f(dynamicContentList, "getContentList(...)");
         PendingInviteScreenKt$2 contentType = PendingInviteScreenKt$2.INSTANCE;
         scope.i(dynamicContentList.size(), null, new PendingInviteScreenKt$3(contentType, dynamicContentList),
                 dcg.d(802480018, true, new PendingInviteScreenKt$4(dynamicContentList, onAction, now)));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti screenContent(PendingFamilyInviteUi component, abyl onAction, abya now, aib padding,
+    static final Unit screenContent(PendingFamilyInviteUi component, Function1 onAction, Function0 now, aib padding,
             cpc composer, int changed) {
         abzq.g(padding, "padding");
         // Only padding has a slot here. The skip pattern below is 18 = 2 + 16, with bit 0 clear.
@@ -408,7 +415,7 @@ public final class PendingInviteScreenKt {
             int hashCode = Long.hashCode(cov.b(composer, 0));
             cpq localMap = composer.g();
             dik materializedModifier = dih.d(composer, modifier);
-            abya factory = eew.a_2.a();
+            Function0 factory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -431,16 +438,16 @@ public final class PendingInviteScreenKt {
             // The item lambda is rebuilt on every pass. Only the key lambda is cached, and it is
             // rebuilt only when component changes.
             int itemsCount = component.getItemsCount();
-            abyq itemContent = (abyq<Integer, cpc, Integer, ListItemContent>) (index, innerComposer,
+            Function3 itemContent = (Function3<Integer, cpc, Integer, ListItemContent>) (index, innerComposer,
                     innerChanged) -> getItemComponent(component, now, onAction, (int) index, innerComposer,
                     (int) innerChanged);
             boolean invalid = composer.W(component);
             Object key = composer.l();
             if (invalid || key == cpc.a_2.a()) {
-                key = (abyl<Integer, Object>) index -> itemKey(component, (int) index);
+                key = (Function1<Integer, Object>) index -> itemKey(component, (int) index);
                 composer.Q(key);
             }
-            ClientList.ItemList(itemsCount, itemContent, (abyl) key, null, null, null, null, null, 0L, null, contentPadding, onAction, composer, 0, 0, 1016);
+            ClientList.ItemList(itemsCount, itemContent, (Function1) key, null, null, null, null, null, 0L, null, contentPadding, onAction, composer, 0, 0, 1016);
             // Called after ItemList inside the same Box, so it is placed over the list. 6 fills
             // the slot for boxScope, and defaults 1 marks modifier as omitted.
             drawScrim(boxScopeInstance, null, composer, 6, 1);
@@ -453,14 +460,14 @@ public final class PendingInviteScreenKt {
                 cpe.o();
             }
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti ScrimUpdate(aed boxScope, dik modifier, int changed, int defaults, cpc composer,
+    static final Unit ScrimUpdate(aed boxScope, dik modifier, int changed, int defaults, cpc composer,
             int ignoredChanged) {
         // Restart entry for drawScrim: the original flags with bit 0 added.
         drawScrim(boxScope, modifier, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     private static final void drawScrim(aed boxScope, dik modifier, cpc composer, int changed, int defaults) {
@@ -503,7 +510,7 @@ public final class PendingInviteScreenKt {
         cur scopeUpdate = restartComposer.i();
         if (scopeUpdate != null) {
             dik modifier3 = modifier2;
-            scopeUpdate.w((abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> ScrimUpdate(boxScope, modifier3,
+            scopeUpdate.w((Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> ScrimUpdate(boxScope, modifier3,
                     changed, defaults, innerComposer, innerChanged));
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class PerfettoTriggerProvider implements Factory<PerfettoTrigger> {
   private final Provider<Clock3> clockProvider;
 

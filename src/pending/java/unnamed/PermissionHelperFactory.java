@@ -1,21 +1,23 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new PermissionHelper2 on every get(), reading both providers each time; no instance is
  * kept here.
  */
-public final class PermissionHelperFactory implements aavv {
-    private final aawa contextProvider;
-    private final aawa storeProvider;
+public final class PermissionHelperFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider storeProvider;
 
-    private PermissionHelperFactory(aawa provider, aawa provider2) {
+    private PermissionHelperFactory(Provider provider, Provider provider2) {
         this.contextProvider = provider;
         this.storeProvider = provider2;
     }
 
-    public static PermissionHelperFactory create(aawa provider, aawa provider2) {
+    public static PermissionHelperFactory create(Provider provider, Provider provider2) {
         return new PermissionHelperFactory(provider, provider2);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.clientaction.RunRequestDevicePermission;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PermissionMapper {
     public static final List<String> access$permissionsFor(RunRequestDevicePermission.Location.Accuracy accuracy) {
@@ -26,7 +27,7 @@ public final class PermissionMapper {
             case BACKGROUND:
                 return true;
             default:
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -44,7 +45,7 @@ public final class PermissionMapper {
             case PRECISE_LOCATION:
                 return abug.p(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
             default:
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Provides a contract for a permission request with a settings fallback. If the permission is not
@@ -12,15 +14,15 @@ import android.net.Uri;
  */
 public final class PermissionRequestContract extends ca {
   final String permission;
-  final abya activityProvider;
+  final Function0 activityProvider;
 
-  public PermissionRequestContract(String permission, abya activityProvider) {
+  public PermissionRequestContract(String permission, Function0 activityProvider) {
     super();
     this.permission = permission;
     this.activityProvider = activityProvider;
   }
 
-  public Intent buildSettingsIntent(Context context, abti input) {
+  public Intent buildSettingsIntent(Context context, Unit input) {
     // 0 is the platform's value for a granted permission.
     boolean isPermissionGranted = ContextColors.checkSelfPermission(context, permission) == 0;
     // Settings open only when the permission is denied and the rationale flag is set. A granted
@@ -39,7 +41,7 @@ public final class PermissionRequestContract extends ca {
     return PermissionContracts.contractOf(PermissionContracts.INSTANCE).a(context, permission);
   }
 
-  public ca$a checkSynchronousPermission(Context context, abti input) {
+  public ca$a checkSynchronousPermission(Context context, Unit input) {
     // Checks against the provider's activity rather than the passed context. Returns null when the
     // permission is not granted.
     boolean isPermissionGranted =
@@ -59,11 +61,11 @@ public final class PermissionRequestContract extends ca {
 
   @Override
   public Intent createIntent(Context context, Object input) {
-    return buildSettingsIntent(context, (abti) input);
+    return buildSettingsIntent(context, (Unit) input);
   }
 
   @Override
   public ca$a getSynchronousResult(Context context, Object input) {
-    return checkSynchronousPermission(context, (abti) input);
+    return checkSynchronousPermission(context, (Unit) input);
   }
 }

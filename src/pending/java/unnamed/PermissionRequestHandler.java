@@ -11,6 +11,8 @@ import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs the RunRequestDevicePermission client action. It asks for runtime permissions through the
@@ -136,7 +138,7 @@ public final class PermissionRequestHandler implements ClientActionHandler {
     }
 
     @Override
-    public Object handle(Context context, ClientAction clientAction, abwm continuation) {
+    public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
         if (!ExtendableMessageLiteExtensionsKt.contains(clientAction, RunRequestDevicePermission.runRequestDevicePermission)) {
             return abug.o();
         }
@@ -158,7 +160,7 @@ public final class PermissionRequestHandler implements ClientActionHandler {
                 break;
             // Reached only by an enum value that has no case above.
             default:
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
         }
         return abug.o();
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider-backed factory. Each get() builds a new handler, and each new handler adds another
  * lifecycle observer to the activity.
  */
-public final class PermissionRequestHandlerFactory implements aavv {
-    private final aawa activityProvider;
-    private final aawa clientActionsHandlerProvider;
-    private final aawa permissionsHelperProvider;
+public final class PermissionRequestHandlerFactory implements Factory {
+    private final Provider activityProvider;
+    private final Provider clientActionsHandlerProvider;
+    private final Provider permissionsHelperProvider;
 
-    private PermissionRequestHandlerFactory(aawa activityProvider, aawa permissionsHelperProvider, aawa clientActionsHandlerProvider) {
+    private PermissionRequestHandlerFactory(Provider activityProvider, Provider permissionsHelperProvider, Provider clientActionsHandlerProvider) {
         this.activityProvider = activityProvider;
         this.permissionsHelperProvider = permissionsHelperProvider;
         this.clientActionsHandlerProvider = clientActionsHandlerProvider;
@@ -25,7 +27,7 @@ public final class PermissionRequestHandlerFactory implements aavv {
         return new PermissionRequestHandler(fragmentActivity, permissionsHelper, clientActionDispatcher);
     }
 
-    public static PermissionRequestHandlerFactory create(aawa activityProvider, aawa permissionsHelperProvider, aawa clientActionsHandlerProvider) {
+    public static PermissionRequestHandlerFactory create(Provider activityProvider, Provider permissionsHelperProvider, Provider clientActionsHandlerProvider) {
         return new PermissionRequestHandlerFactory(activityProvider, permissionsHelperProvider, clientActionsHandlerProvider);
     }
 

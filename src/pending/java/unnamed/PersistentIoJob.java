@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.List;
+import kotlinx.coroutines.Job;
+import kotlin.Result;
 
 /**
  * Base for persistent jobs run on the IO thread. Its final hooks ignore the request and return the

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class PhenotypeAccountStore {
   private static final ParseFailureHandler cache = new ParseFailureHandler(Snapshot.getDefaultInstance());

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 public class PhenotypeClient extends BaseServiceClient {
 

@@ -20,6 +20,7 @@ import com.google.protobuf.ByteString;
 import com.waymo.carapp.R;
 
 import java.util.concurrent.Executor;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Fragment that handles phone confirmation.

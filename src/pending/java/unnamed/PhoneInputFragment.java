@@ -25,6 +25,8 @@ import com.google.protobuf.ByteString;
 import com.waymo.carapp.R;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Collects a phone number, keeps an E.164 form of it while the user types, and passes verification

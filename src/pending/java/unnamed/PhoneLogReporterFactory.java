@@ -1,20 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /** Factory class for creating {@link PhoneLogReporter} instances. */
-public final class PhoneLogReporterFactory implements aavv<PhoneLogReporter> {
+public final class PhoneLogReporterFactory implements Factory<PhoneLogReporter> {
 
   /**
    * Providers are resolved on every get() call, not once at construction.
    */
-  private final aawa<Context> contextProvider;
-  private final aawa<CarAppPreferences> preferencesProvider;
-  private final aawa<MobileFeatureFlags> labHelperProvider;
+  private final Provider<Context> contextProvider;
+  private final Provider<CarAppPreferences> preferencesProvider;
+  private final Provider<MobileFeatureFlags> labHelperProvider;
 
-  private PhoneLogReporterFactory(aawa<Context> contextProvider,
-      aawa<CarAppPreferences> preferencesProvider,
-      aawa<MobileFeatureFlags> labHelperProvider) {
+  private PhoneLogReporterFactory(Provider<Context> contextProvider,
+      Provider<CarAppPreferences> preferencesProvider,
+      Provider<MobileFeatureFlags> labHelperProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
     this.labHelperProvider = labHelperProvider;
@@ -28,9 +30,9 @@ public final class PhoneLogReporterFactory implements aavv<PhoneLogReporter> {
     return new PhoneLogReporter(context, carAppPreferences, carAppLabHelper);
   }
 
-  public static PhoneLogReporterFactory create(aawa<Context> contextProvider,
-      aawa<CarAppPreferences> preferencesProvider,
-      aawa<MobileFeatureFlags> labHelperProvider) {
+  public static PhoneLogReporterFactory create(Provider<Context> contextProvider,
+      Provider<CarAppPreferences> preferencesProvider,
+      Provider<MobileFeatureFlags> labHelperProvider) {
     return new PhoneLogReporterFactory(contextProvider, preferencesProvider, labHelperProvider);
   }
 

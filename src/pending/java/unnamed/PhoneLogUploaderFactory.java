@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpc;
+import dagger.internal.Factory;
 
 public final class PhoneLogUploaderFactory implements Factory {
   /**

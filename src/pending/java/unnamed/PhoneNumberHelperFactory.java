@@ -1,18 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh PhoneNumberHelper on each get(); the context provider is read every time.
  */
-public final class PhoneNumberHelperFactory implements aavv {
-    private final aawa contextProvider;
+public final class PhoneNumberHelperFactory implements Factory {
+    private final Provider contextProvider;
 
-    private PhoneNumberHelperFactory(aawa provider) {
+    private PhoneNumberHelperFactory(Provider provider) {
         this.contextProvider = provider;
     }
 
-    public static PhoneNumberHelperFactory create(aawa provider) {
+    public static PhoneNumberHelperFactory create(Provider provider) {
         return new PhoneNumberHelperFactory(provider);
     }
 

@@ -2,40 +2,41 @@ package unnamed;
 
 import android.content.Context;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
- * Every dependency arrives as an aawa. get() calls each one's get() and builds a new TripService
+ * Every dependency arrives as an Provider. get() calls each one's get() and builds a new TripService
  * every time, with no caching.
  */
 public final class PhoneTripFactory implements Factory<TripService> {
-    private final aawa contextProvider;
+    private final Provider contextProvider;
 
-    private final aawa powerSaveMonitorProvider;
+    private final Provider powerSaveMonitorProvider;
 
-    private final aawa executorProvider;
+    private final Provider executorProvider;
 
-    private final aawa mobileFeatureFlagsProvider;
+    private final Provider mobileFeatureFlagsProvider;
 
-    private final aawa preferencesProvider;
+    private final Provider preferencesProvider;
 
-    private final aawa clearcutProvider;
+    private final Provider clearcutProvider;
 
-    private final aawa castingControllerProvider;
+    private final Provider castingControllerProvider;
 
-    private final aawa phoneLogReporterProvider;
+    private final Provider phoneLogReporterProvider;
 
-    private final aawa paymentMethodManagerProvider;
+    private final Provider paymentMethodManagerProvider;
 
-    private final aawa requestStateProvider;
+    private final Provider requestStateProvider;
 
-    private final aawa vehicleIdSettingsStoreProvider;
+    private final Provider vehicleIdSettingsStoreProvider;
 
-    private final aawa pickupSimulatorProvider;
+    private final Provider pickupSimulatorProvider;
 
-    private final aawa phoneLogRecorderProvider;
+    private final Provider phoneLogRecorderProvider;
 
     /**
      * All thirteen parameters share one type, so swapping two still compiles. The mismatch only
@@ -43,19 +44,19 @@ public final class PhoneTripFactory implements Factory<TripService> {
      * newPhoneTrip.
      */
     private PhoneTripFactory(
-            aawa contextProvider,
-            aawa powerSaveMonitorProvider,
-            aawa executorProvider,
-            aawa mobileFeatureFlagsProvider,
-            aawa preferencesProvider,
-            aawa clearcutProvider,
-            aawa castingControllerProvider,
-            aawa phoneLogReporterProvider,
-            aawa paymentMethodManagerProvider,
-            aawa requestStateProvider,
-            aawa vehicleIdSettingsStoreProvider,
-            aawa pickupSimulatorProvider,
-            aawa phoneLogRecorderProvider) {
+            Provider contextProvider,
+            Provider powerSaveMonitorProvider,
+            Provider executorProvider,
+            Provider mobileFeatureFlagsProvider,
+            Provider preferencesProvider,
+            Provider clearcutProvider,
+            Provider castingControllerProvider,
+            Provider phoneLogReporterProvider,
+            Provider paymentMethodManagerProvider,
+            Provider requestStateProvider,
+            Provider vehicleIdSettingsStoreProvider,
+            Provider pickupSimulatorProvider,
+            Provider phoneLogRecorderProvider) {
         this.contextProvider = contextProvider;
         this.powerSaveMonitorProvider = powerSaveMonitorProvider;
         this.executorProvider = executorProvider;
@@ -110,19 +111,19 @@ public final class PhoneTripFactory implements Factory<TripService> {
      * land in the wrong slots.
      */
     public static PhoneTripFactory create(
-            aawa contextProvider,
-            aawa powerSaveMonitorProvider,
-            aawa executorProvider,
-            aawa mobileFeatureFlagsProvider,
-            aawa preferencesProvider,
-            aawa clearcutProvider,
-            aawa castingControllerProvider,
-            aawa phoneLogReporterProvider,
-            aawa paymentMethodManagerProvider,
-            aawa requestStateProvider,
-            aawa vehicleIdSettingsStoreProvider,
-            aawa pickupSimulatorProvider,
-            aawa phoneLogRecorderProvider) {
+            Provider contextProvider,
+            Provider powerSaveMonitorProvider,
+            Provider executorProvider,
+            Provider mobileFeatureFlagsProvider,
+            Provider preferencesProvider,
+            Provider clearcutProvider,
+            Provider castingControllerProvider,
+            Provider phoneLogReporterProvider,
+            Provider paymentMethodManagerProvider,
+            Provider requestStateProvider,
+            Provider vehicleIdSettingsStoreProvider,
+            Provider pickupSimulatorProvider,
+            Provider phoneLogRecorderProvider) {
         return new PhoneTripFactory(
                 contextProvider,
                 powerSaveMonitorProvider,

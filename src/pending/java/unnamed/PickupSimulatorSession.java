@@ -5,7 +5,7 @@ import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
 import car.taas.client.v2alpha.ClientTripMessages.Vehicle.AuthState;
 
 import com.google.common.collect.ImmutableList;
-import unnamed.Lists;
+import com.google.common.collect.Lists;
 
 import java.util.Arrays;
 import java.util.List;

@@ -24,6 +24,7 @@ import com.waymo.carapp.R;
 import java.time.Duration;
 
 import java.util.List;
+import com.airbnb.lottie.LottieDrawable;
 
 /**
  * Draws a colored map pin in one of the {@link MarkerStyle} styles, animating between them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Both operations take a Modifier and return a Modifier for the caller to use.
  */

@@ -13,6 +13,7 @@ import com.google.android.apps.car.applib.location.LatLng;
 import java.time.Duration;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends place-completion requests and keeps at most one stream open. Every fetch cancels the
@@ -46,7 +47,7 @@ public final class PlaceAutocompleteFetcher {
         Executor newSequentialExecutor = zcw.d(blockingExecutor);
         this.executor = newSequentialExecutor;
         this.cancelCallback = new CancelReference(this);
-        this.cancelRunnable = () -> ((abya) this.cancelCallback).invoke();
+        this.cancelRunnable = () -> ((Function0) this.cancelCallback).invoke();
     }
 
     public static final String access$getLastQuery$p(PlaceAutocompleteFetcher fetcher) {

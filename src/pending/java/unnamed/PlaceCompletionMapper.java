@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PlaceCompletionMapper {
     /**
@@ -75,7 +76,7 @@ public final class PlaceCompletionMapper {
                     break;
                 // Any result type case not listed here throws, so new cases must be handled above.
                 default:
-                    throw new absn();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         List list = abug.a(items);

@@ -4,6 +4,7 @@ import com.google.android.apps.car.carapp.model.LocationQueryItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps the query, all adapter items, the subset that are LocationQueryItem, and a service area
@@ -22,7 +23,7 @@ public final class PlaceCompletionResult {
      * abug.o(), and 8 gives a null area id. The no-arg constructor passes 15, so all four are
      * defaulted.
      */
-    public PlaceCompletionResult(String str, List list, List list2, String str2, int i, abzh defaultConstructorMarker) {
+    public PlaceCompletionResult(String str, List list, List list2, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? abug.o() : list, (i & 4) != 0 ? abug.o() : list2, (i & 8) != 0 ? null : str2);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * The constructor is private, so instances come only from create(). Each get() fetches the factory
  * from the provider again and builds through it anew.

@@ -4,6 +4,7 @@ import car.taas.client.v2alpha.ClientTripMessages;
 import car.taas.client.v2alpha.ItineraryServerCommandTemplate;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a TripPlanActionBuilder. Its three setters forward the select stop, the proposal and the
@@ -46,7 +47,7 @@ public final class PlanDsl {
    /**
     * The marker is ignored, and the companion always passes null.
     */
-   public PlanDsl(TripPlanActionBuilder builder, abzh marker) {
+   public PlanDsl(TripPlanActionBuilder builder, DefaultConstructorMarker marker) {
       this(builder);
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PlanDslCompanion {
 
    private PlanDslCompanion() {}
 
-   public PlanDslCompanion(abzh marker) {
+   public PlanDslCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

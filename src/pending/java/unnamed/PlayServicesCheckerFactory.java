@@ -1,12 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get builds a new checker, so renderer state is never shared between instances.
  */
-public final class PlayServicesCheckerFactory implements aavv {
-    private final aawa availabilityProvider;
+public final class PlayServicesCheckerFactory implements Factory {
+    private final Provider availabilityProvider;
 
-    private PlayServicesCheckerFactory(aawa availabilityProvider) {
+    private PlayServicesCheckerFactory(Provider availabilityProvider) {
         this.availabilityProvider = availabilityProvider;
     }
 
@@ -17,7 +20,7 @@ public final class PlayServicesCheckerFactory implements aavv {
         return new PlayServicesChecker(availability);
     }
 
-    public static PlayServicesCheckerFactory create(aawa availabilityProvider) {
+    public static PlayServicesCheckerFactory create(Provider availabilityProvider) {
         return new PlayServicesCheckerFactory(availabilityProvider);
     }
 

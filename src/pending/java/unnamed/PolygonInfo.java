@@ -6,13 +6,14 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable polygon record: id, optional color and vertex list. The bounds are computed once here
  * and never change afterwards.
  */
 public final class PolygonInfo {
-   private static final unnamed.PolygonInfoCompanion Companion = new unnamed.PolygonInfoCompanion((abzh)null);
+   private static final unnamed.PolygonInfoCompanion Companion = new unnamed.PolygonInfoCompanion((DefaultConstructorMarker)null);
    public static final int $stable;
    private final String polygonId;
    private final Integer color;

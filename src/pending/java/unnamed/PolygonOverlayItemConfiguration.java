@@ -8,6 +8,8 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
 
 /**
  * Configuration for one polygon overlay. Its color and points are derived from proto.
@@ -19,7 +21,7 @@ public final class PolygonOverlayItemConfiguration implements OverlayState {
    private final Integer defaultColor;
    private final ClickAction onClick;
    private final Integer resolvedColor;
-   private final absi polylinePoints$delegate;
+   private final Lazy polylinePoints$delegate;
    public static final int $stable;
 
    public PolygonOverlayItemConfiguration(String id, boolean includeInCameraFittingBounds, ClientMapComponent.Overlay proto, Integer defaultColor, ClickAction onClick) {
@@ -184,7 +186,7 @@ public final class PolygonOverlayItemConfiguration implements OverlayState {
    /**
     * A set bit takes the default: bit 1 a random UUID, bit 2 true, the rest null.
     */
-   public PolygonOverlayItemConfiguration(String id, boolean includeInCameraFittingBounds, ClientMapComponent.Overlay proto, Integer defaultColor, ClickAction onClick, int mask, abzh marker) {
+   public PolygonOverlayItemConfiguration(String id, boolean includeInCameraFittingBounds, ClientMapComponent.Overlay proto, Integer defaultColor, ClickAction onClick, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? UUID.randomUUID().toString() : id,
             (mask & 2) != 0 ? true : includeInCameraFittingBounds,
             (mask & 4) != 0 ? null : proto,
@@ -196,7 +198,7 @@ public final class PolygonOverlayItemConfiguration implements OverlayState {
     * Every call gets a fresh random id, so two no-arg instances are never equal.
     */
    public PolygonOverlayItemConfiguration() {
-      this((String)null, false, (ClientMapComponent.Overlay)null, (Integer)null, (ClickAction)null, 31, (abzh)null);
+      this((String)null, false, (ClientMapComponent.Overlay)null, (Integer)null, (ClickAction)null, 31, (DefaultConstructorMarker)null);
    }
 
    /**

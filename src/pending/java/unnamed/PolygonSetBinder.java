@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 public final class PolygonSetBinder {
    public static final void setTestableUi(PolygonOverlayView $this$setTestableUi, TestableUi testableUi) {

@@ -4,6 +4,7 @@ import car.taas.client.v2alpha.ClientMapComponent;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Configuration for a set of polygons sharing one id and one ClickHandler.
@@ -108,7 +109,7 @@ public final class PolygonSetOverlayItemConfiguration implements OverlayState {
     * A set bit takes the default: bit 1 a random UUID, bit 2 abug.o() for polygons, bit 4 a null
     * onClick.
     */
-   public PolygonSetOverlayItemConfiguration(String id, List polygons, ClickHandler onClick, int mask, abzh marker) {
+   public PolygonSetOverlayItemConfiguration(String id, List polygons, ClickHandler onClick, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? UUID.randomUUID().toString() : id,
             (mask & 2) != 0 ? abug.o() : polygons,
             (mask & 4) != 0 ? null : onClick);
@@ -118,7 +119,7 @@ public final class PolygonSetOverlayItemConfiguration implements OverlayState {
     * Mask 7 defaults all three arguments, so each instance gets a fresh random id.
     */
    public PolygonSetOverlayItemConfiguration() {
-      this((String)null, (List)null, (ClickHandler)null, 7, (abzh)null);
+      this((String)null, (List)null, (ClickHandler)null, 7, (DefaultConstructorMarker)null);
    }
 
    static {

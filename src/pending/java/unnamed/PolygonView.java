@@ -17,6 +17,8 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Full-size overlay that draws one polygon as a translucent fill plus an opaque stroke. The path
@@ -316,7 +318,7 @@ public final class PolygonView extends InjectedView implements OverlayHost {
    }
 
    static {
-      Companion = new unnamed.PolygonViewCompanion((abzh)null);
+      Companion = new unnamed.PolygonViewCompanion((DefaultConstructorMarker)null);
       $stable = 8;
    }
 

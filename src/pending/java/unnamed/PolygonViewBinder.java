@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
+
 public final class PolygonViewBinder {
    /**
     * Writes the public field directly, with no null check.

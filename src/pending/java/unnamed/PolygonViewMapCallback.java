@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PolygonViewMapCallback extends DelegatingMapCallback {
    final PolygonView polygonView;
 
    public PolygonViewMapCallback(PolygonView polygonView) {
-      super((LoggerReporter)null, 1, (abzh)null);
+      super((LoggerReporter)null, 1, (DefaultConstructorMarker)null);
       this.polygonView = polygonView;
    }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+
 public final class PolylineDecoder {
     /**
      * Decodes an encoded polyline. Each decoded coordinate pair is scaled according to the given
      * precision and passed to createLatLng; the results are collected into a list.
      */
-    public static final yqv decode(String encoded, CoordinatePrecision precision, abyp createLatLng) {
+    public static final yqv decode(String encoded, CoordinatePrecision precision, Function2 createLatLng) {
         abzq.g(encoded, "<this>");
         abzq.g(precision, "precision");
         abzq.g(createLatLng, "createLatLng");
@@ -25,7 +28,7 @@ public final class PolylineDecoder {
                 scale = 100;
                 break;
             default:
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
         }
         int length = encoded.length();
         // Each point needs at least two characters, so length/2 bounds the point count.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.apps.car.applib.location.LatLng;
+import kotlin.jvm.functions.Function2;
+import com.google.common.collect.ImmutableList;
 
 public final class PolylineDecoder2 {
     public static final PolylineDecoder2 INSTANCE = new PolylineDecoder2();

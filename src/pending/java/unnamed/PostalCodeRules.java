@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.enums.EnumEntries;
 
 /**
  * Postal code limits by country code. Lookups must match the upper-case two-letter keys exactly.
@@ -53,7 +54,7 @@ public final class PostalCodeRules {
             ALPHANUMERIC(new aedy("[0-9a-zA-Z]* ?[0-9a-zA-Z]*")),
             NONE(new aedy(""));
 
-            private static final abxk ENTRIES = abxl.a(values());
+            private static final EnumEntries ENTRIES = abxl.a(values());
             private final aedy pattern;
 
             private PostalCodeFormat(aedy pattern) {

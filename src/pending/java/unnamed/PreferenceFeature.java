@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A feature toggled by a stored flag under its title resource, with a default.
@@ -15,7 +16,7 @@ public final class PreferenceFeature extends BaseMobileFeature {
         this.defaultValue = defaultValue;
     }
 
-    public PreferenceFeature(int titleResId, boolean defaultValue, int mask, abzh marker) {
+    public PreferenceFeature(int titleResId, boolean defaultValue, int mask, DefaultConstructorMarker marker) {
         // Bit 2 of the mask forces the default to false. Example: mask 2 gives false whatever
         // defaultValue says.
         this(titleResId, (mask & 2) != 0 ? false : defaultValue);

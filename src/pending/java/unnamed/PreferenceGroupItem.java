@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value type for one row: optional icon and color resources, a title, and a click action. Equality
  * and hash cover all four.

@@ -5,6 +5,22 @@ import car.taas.client.v2alpha.ClientUserPreferenceMessages;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 /**
  * Builds the preferences settings screen with Compose. Every composable here takes a Composer plus

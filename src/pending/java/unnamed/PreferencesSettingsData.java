@@ -1,6 +1,7 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientUserPreferenceMessages;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable snapshot of preference screen data. Equality, hash and copies cover all five fields.

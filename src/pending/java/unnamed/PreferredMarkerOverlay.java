@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 
 /**
  * Manages preferred location markers on top of a {@link CarMapView}.

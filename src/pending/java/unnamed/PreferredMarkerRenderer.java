@@ -15,6 +15,7 @@ import com.waymo.carapp.R;
 import java.util.Objects;
 
 import java.util.Map;
+import com.google.android.apps.car.carapp.ui.widget.MarkerIconDescriptor;
 
 /**
  * A renderer for the location preference map markers.

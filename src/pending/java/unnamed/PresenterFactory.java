@@ -1,17 +1,20 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import com.google.android.apps.car.carapp.mmp.MmpManager;
 
 /**
  * Each get call builds a new DeepLinkHandler from the current values of both providers; nothing is
  * cached here.
  */
-public final class PresenterFactory implements aavv {
+public final class PresenterFactory implements Factory {
 
-  private final aawa scopeProvider;
-  private final aawa mmpManagerProvider;
+  private final Provider scopeProvider;
+  private final Provider mmpManagerProvider;
 
-  private PresenterFactory(aawa scopeProvider, aawa mmpManagerProvider) {
+  private PresenterFactory(Provider scopeProvider, Provider mmpManagerProvider) {
     this.scopeProvider = scopeProvider;
     this.mmpManagerProvider = mmpManagerProvider;
   }
@@ -22,8 +25,8 @@ public final class PresenterFactory implements aavv {
     return newInstance((CoroutineScope) scopeProvider.get(), (MmpManager) mmpManagerProvider.get());
   }
 
-  public static PresenterFactory create(aawa scopeProvider,
-                                        aawa mmpManagerProvider) {
+  public static PresenterFactory create(Provider scopeProvider,
+                                        Provider mmpManagerProvider) {
     return new PresenterFactory(scopeProvider, mmpManagerProvider);
   }
 

@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.waymo.carapp.R;
+import kotlin.jvm.functions.Function0;
 
 public final class PressEffects {
 
@@ -43,7 +44,7 @@ public final class PressEffects {
   /**
    * onEnd may be null. It runs both when the fade completes and when it is cancelled.
    */
-  public static final void fadeOutWithEnd(final View view, final abya onEnd) {
+  public static final void fadeOutWithEnd(final View view, final Function0 onEnd) {
     abzq.g(view, "<this>");
     view.animate().alpha(0.0f).setDuration(MotionTokens.INSTANCE.getDuration().toMillis())
         .setInterpolator(MotionTokens.INSTANCE.getStandardInterpolator()).setListener(new AnimatorListenerAdapter() {

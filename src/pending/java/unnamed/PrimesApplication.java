@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The three public fields are written through PrimesInjector and read only through their getters.
  */
@@ -12,7 +14,7 @@ public abstract class PrimesApplication extends InjectableApplication {
     public MemoryEventReporter primesMemoryEventRecorder;
 
     static {
-        companion = new PrimesApplicationCompanion((abzh) null);
+        companion = new PrimesApplicationCompanion((DefaultConstructorMarker) null);
         xbp u = xbp.u();
         u.G();
         String simpleName = "jua";

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A one-shot timer for onDraw events. */
 public final class PrimesDrawTimer {
@@ -22,11 +24,11 @@ public final class PrimesDrawTimer {
   public void stopOnNextDraw(View view, final wkh timerTag) {
     nextOnDrawStartScheduler.runOnNextDraw(
         view,
-        new abya() {
+        new Function0() {
           @Override
-          public abti invoke() {
+          public Unit invoke() {
             primes.m(timerTag);
-            return abti.a;
+            return Unit.INSTANCE;
           }
         });
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps each child's OverlayPriority in a keyed view tag. Any other value under that key reads
@@ -11,7 +12,7 @@ final class PriorityTags {
 
     }
 
-    public PriorityTags(abzh marker) {
+    public PriorityTags(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Factory class for building configuration for primes instances. */
-public final class ProcessorConfigFactory implements aavv<xan> {
+public final class ProcessorConfigFactory implements Factory<xan> {
 
   public static ProcessorConfigFactory create() {
     return ProcessorConfigFactoryHolder.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProducerFactory implements PaymentScreenFactory {
     private final ModifierProvider source;
@@ -40,7 +41,7 @@ public final class ProducerFactory implements PaymentScreenFactory {
     /**
      * The marker argument is ignored; it only selects this constructor.
      */
-    public ProducerFactory(ModifierProvider source, RestartMode policy, long maxAgeMillis, abzh marker) {
+    public ProducerFactory(ModifierProvider source, RestartMode policy, long maxAgeMillis, DefaultConstructorMarker marker) {
         this(source, policy, maxAgeMillis);
     }
 }

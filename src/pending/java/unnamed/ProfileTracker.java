@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.libraries.clock.Clock;
 
 /**
  * Tracker that owns the profile stores and payload queues, all backed by one Storage. Every public

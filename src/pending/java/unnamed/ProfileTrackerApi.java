@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.clock.Clock;
+
 /**
  * Access to the profile tracker's queues and stores. Every call waits for tracker setup to finish
  * first.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ProgramRequestDslCompanion {
 
     public ProgramRequestDslCompanion(DefaultConstructorMarker defaultConstructorMarker) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * The two directions a ProminenceButtonProgress can carry.
  */
@@ -7,5 +9,5 @@ public enum ProgressDirection {
     START_TO_END,
     END_TO_START;
 
-    private static final abxk entries = abxl.a(values());
+    private static final EnumEntries entries = abxl.a(values());
 }

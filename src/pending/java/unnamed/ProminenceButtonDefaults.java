@@ -1,10 +1,11 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientMainButtonComponent;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Style-driven defaults for the prominence button: colors, border, padding and dimensions. Each
- * resolver maps every known Style value, and any other value throws absn.
+ * resolver maps every known Style value, and any other value throws NoWhenBranchMatchedException.
  */
 public final class ProminenceButtonDefaults {
 
@@ -61,7 +62,7 @@ public final class ProminenceButtonDefaults {
       default:
         $composer.M(-422079249);
         $composer.w();
-        throw new absn();
+        throw new NoWhenBranchMatchedException();
     }
     if (cpe.q()) {
       cpe.o();
@@ -100,7 +101,7 @@ public final class ProminenceButtonDefaults {
       default:
         $composer.M(-552687868);
         $composer.w();
-        throw new absn();
+        throw new NoWhenBranchMatchedException();
     }
     if (cpe.q()) {
       cpe.o();
@@ -141,7 +142,7 @@ public final class ProminenceButtonDefaults {
       default:
         $composer.M(-2019422468);
         $composer.w();
-        throw new absn();
+        throw new NoWhenBranchMatchedException();
     }
     if (cpe.q()) {
       cpe.o();
@@ -178,7 +179,7 @@ public final class ProminenceButtonDefaults {
       default:
         $composer.M(-2041342847);
         $composer.w();
-        throw new absn();
+        throw new NoWhenBranchMatchedException();
     }
     if (cpe.q()) {
       cpe.o();

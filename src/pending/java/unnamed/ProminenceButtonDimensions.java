@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable set of button sizes. equals, hashCode and toString handle each field through fgc.l,
  * fgc.h and fgc.j rather than raw float operations.
@@ -24,7 +26,7 @@ public final class ProminenceButtonDimensions {
    * The trailing marker is ignored; it only gives this public constructor a signature distinct
    * from the private one.
    */
-  public ProminenceButtonDimensions(float minWidth, float minHeight, float loadingIndicatorSize, float loadingIndicatorSpacing, float iconSize, abzh constructorMarker) {
+  public ProminenceButtonDimensions(float minWidth, float minHeight, float loadingIndicatorSize, float loadingIndicatorSpacing, float iconSize, DefaultConstructorMarker constructorMarker) {
     this(minWidth, minHeight, loadingIndicatorSize, loadingIndicatorSpacing, iconSize);
   }
 

@@ -7,6 +7,12 @@ import android.view.View;
 import car.taas.client.v2alpha.ClientMainButtonComponent;
 
 import com.google.android.apps.car.applib.ui.components.image.asset.ClientAsset;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable buttons in several prominence styles. Every public entry point routes through
@@ -23,23 +29,23 @@ public final class ProminenceButtonKt {
      * Marks the node with the role from epe.a.a(). The click handling in
      * buttonWithLongClickContent uses the same role.
      */
-    private static final abti applyButtonRole(eqc semantics) {
+    private static final Unit applyButtonRole(eqc semantics) {
         abzq.g(semantics, "$this$semantics");
         eqa.aj(semantics, epe.a.a());
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Haptics fire before onClick, so the feedback happens even if onClick throws.
      */
-    private static final abti performClick(View view, abya onClick) {
+    private static final Unit performClick(View view, Function0 onClick) {
         ClickHaptics.perform(view);
         onClick.invoke();
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti ignoreClick() {
-        return abti.a;
+    private static final Unit ignoreClick() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -47,7 +53,7 @@ public final class ProminenceButtonKt {
      * draw size and the state saved by s() are restored in the finally block, even when drawing
      * throws, so the clip never reaches later drawing.
      */
-    private static final abti drawButtonContent(dqm clipPath, dqy brush, ProminenceButtonProgress progressState,
+    private static final Unit drawButtonContent(dqm clipPath, dqy brush, ProminenceButtonProgress progressState,
             ProminenceButtonColors colors, dtd drawScope) {
         abzq.g(drawScope, "$this$onDrawWithContent");
         // p() runs before the clip is set, so whatever it draws is not clipped and ends up beneath
@@ -78,8 +84,8 @@ public final class ProminenceButtonKt {
                                 * (1.0F - progressState.getProgress());
                         break;
                     default:
-                        // Any direction other than the two handled cases throws absn.
-                        throw new absn();
+                        // Any direction other than the two handled cases throws NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                 }
                 // The bar always starts at offset 0L. Only its length depends on direction and
                 // progress.
@@ -92,24 +98,24 @@ public final class ProminenceButtonKt {
             drawContext.b().q();
             drawContext.k(previousSize);
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sets contentDescription as the node's description. It is only installed when the description
      * is non-null.
      */
-    private static final abti applyContentDescription(String contentDescription, eqc semantics) {
+    private static final Unit applyContentDescription(String contentDescription, eqc semantics) {
         abzq.g(semantics, "$this$semantics");
         eqa.Y(semantics, contentDescription);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs unless bit 4 is set and bit 0 is clear, which is when (changed & 0x11) equals 16. The
      * skip path calls D() instead.
      */
-    private static final abti invokeButtonContent(abyp content, aiq buttonScope, cpc composer, int changed) {
+    private static final Unit invokeButtonContent(Function2 content, aiq buttonScope, cpc composer, int changed) {
         abzq.g(buttonScope, "$this$ButtonWithLongClick");
         if (composer.ac((changed & 0x11) != 16, changed & 1)) {
             if (cpe.q()) {
@@ -123,7 +129,7 @@ public final class ProminenceButtonKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -132,8 +138,8 @@ public final class ProminenceButtonKt {
      * colors follow enabled.
      */
     private static final void ButtonWithLongClick(drc shape, acq interactionSource, ProminenceButtonColors colors,
-            abya onClick, dik modifier, abya onLongClick, qz border, boolean enabled,
-            ProminenceButtonDimensions dimensions, aib contentPadding, abyq content, cpc composer, int changed,
+            Function0 onClick, dik modifier, Function0 onLongClick, qz border, boolean enabled,
+            ProminenceButtonDimensions dimensions, aib contentPadding, Function3 content, cpc composer, int changed,
             int changed1, int defaults) {
         // Flag layout used throughout this file. Parameter n (counting from 0) owns a 3-bit field
         // at bits 3n+1..3n+3, and bit 0 forces a run. A field left at 0 by the caller is compared
@@ -168,7 +174,7 @@ public final class ProminenceButtonKt {
             currentModifier = modifier;
         }
         int onLongClickDefault = defaults & 0x20;
-        abya currentOnLongClick;
+        Function0 currentOnLongClick;
         if (onLongClickDefault != 0) {
             dirty |= 0x30000;
             currentOnLongClick = onLongClick;
@@ -272,19 +278,19 @@ public final class ProminenceButtonKt {
             if (semanticsBlock == cpc.a_2.a()) {
                 // Remembered without keys, so the role block is built on the first pass and reused
                 // on every later one.
-                semanticsBlock = (abyl<eqc, abti>) semantics -> applyButtonRole(semantics);
+                semanticsBlock = (Function1<eqc, Unit>) semantics -> applyButtonRole(semantics);
                 startRestartGroup.Q(semanticsBlock);
             }
             // dirty & 0x70 forwards interactionSource's field (bits 4-6) in place, since it is
             // also pressFeedback's second argument.
             dik pressModifier = PressFeedbackKt.pressFeedback(
-                    epq.d(currentModifier, false, (abyl) semanticsBlock, 1, null), interactionSource,
+                    epq.d(currentModifier, false, (Function1) semanticsBlock, 1, null), interactionSource,
                     startRestartGroup, dirty & 0x70);
             long containerColor = colors.getContainerColor(enabled);
             long contentColor = colors.getContentColor(enabled);
             float elevation = fgc.d(0.0F);
             ProminenceButtonDimensions finalDimensions = resolvedDimensions;
-            abya finalOnLongClick = currentOnLongClick;
+            Function0 finalOnLongClick = currentOnLongClick;
             boolean finalEnabled = enabled;
             aib finalPadding = currentPadding;
             // dirty << 3 & 0x70 moves shape's field from bits 1-3 to 4-6, shape's argument slot.
@@ -292,7 +298,7 @@ public final class ProminenceButtonKt {
             // 19-21) stays in place.
             ceq.e(pressModifier, shape, containerColor, contentColor, 0.0F, elevation, currentBorder,
                     dcg.e(1038007783, true,
-                    (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> buttonWithLongClickContent(
+                    (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> buttonWithLongClickContent(
                     finalDimensions, interactionSource, finalEnabled, finalOnLongClick, view, onClick, finalPadding,
                     content, innerComposer, innerChanged), startRestartGroup, 54),
                     startRestartGroup, dirty << 3 & 0x70 | 0xc30000 | dirty & 0x380000, 16);
@@ -310,7 +316,7 @@ public final class ProminenceButtonKt {
         cur endRestartGroup = startRestartGroup.i();
         if (endRestartGroup != null) {
             dik finalModifier = currentModifier;
-            abya finalOnLongClick = currentOnLongClick;
+            Function0 finalOnLongClick = currentOnLongClick;
             qz finalBorder = currentBorder;
             boolean finalEnabled = enabled;
             ProminenceButtonDimensions finalDimensions = currentDimensions;
@@ -319,7 +325,7 @@ public final class ProminenceButtonKt {
             // the original changed and defaults. The recompose function adds bit 0, so the
             // re-entered call takes the branch that keeps these values instead of reading defaults
             // again.
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> buttonWithLongClickRecompose(
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> buttonWithLongClickRecompose(
                     shape, interactionSource, colors, onClick, finalModifier, finalOnLongClick, finalBorder,
                     finalEnabled, finalDimensions, finalPadding, content, changed, changed1, defaults, innerComposer,
                     innerChanged));
@@ -328,7 +334,7 @@ public final class ProminenceButtonKt {
 
     /**
      * Draws a leading or trailing icon tinted with tint. Only ClientAssetIcon and PainterIcon are
-     * handled; any other ProminenceButtonIcon closes its group and throws absn.
+     * handled; any other ProminenceButtonIcon closes its group and throws NoWhenBranchMatchedException.
      */
     private static final void InlineIcon(dik modifier, ProminenceButtonIcon icon, long tint, cpc composer, int changed,
             int defaults) {
@@ -374,7 +380,7 @@ public final class ProminenceButtonKt {
                 if (!(icon instanceof PainterIcon)) {
                     startRestartGroup.M(359980310);
                     startRestartGroup.w();
-                    throw new absn();
+                    throw new NoWhenBranchMatchedException();
                 }
                 startRestartGroup.M(-1725236779);
                 // Modifier's field shifts by 6 to bits 7-9 (third argument) and tint's field by 3
@@ -392,7 +398,7 @@ public final class ProminenceButtonKt {
         cur endRestartGroup = startRestartGroup.i();
         if (endRestartGroup != null) {
             dik finalModifier = currentModifier;
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> inlineIconRecompose(
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> inlineIconRecompose(
                     finalModifier, icon, tint, changed, defaults, innerComposer, innerChanged));
         }
     }
@@ -406,8 +412,8 @@ public final class ProminenceButtonKt {
      * click with the shared interactionSource, and the content padding is chained after the click
      * handling.
      */
-    static final abti buttonWithLongClickContent(ProminenceButtonDimensions dimensions, acq interactionSource,
-            boolean enabled, abya onLongClick, View view, abya onClick, aib contentPadding, abyq content,
+    static final Unit buttonWithLongClickContent(ProminenceButtonDimensions dimensions, acq interactionSource,
+            boolean enabled, Function0 onLongClick, View view, Function0 onClick, aib contentPadding, Function3 content,
             cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
@@ -422,11 +428,11 @@ public final class ProminenceButtonKt {
             boolean clickChanged = composer.Y(view) | composer.W(onClick);
             Object clickHandler = composer.l();
             if (clickChanged || clickHandler == cpc.a_2.a()) {
-                clickHandler = (abya<abti>) () -> performClick(view, onClick);
+                clickHandler = (Function0<Unit>) () -> performClick(view, onClick);
                 composer.Q(clickHandler);
             }
             dik clickableModifier = ahy.h(rk.i(minSizeModifier, interactionSource, indication, enabled, null, role,
-                    null, onLongClick, null, false, (abya) clickHandler, 424, null), contentPadding);
+                    null, onLongClick, null, false, (Function0) clickHandler, 424, null), contentPadding);
             adi$c horizontalArrangement = adi.a.g();
             dib$c verticalAlignment = dib.a_2.e();
             // Four groups are opened with cpe.n and must be closed by four cpe.m calls. t() ends
@@ -439,7 +445,7 @@ public final class ProminenceButtonKt {
             int hashCode = Long.hashCode(cov.b(composer, 0));
             cpq localMap = composer.g();
             dik materializedModifier = dih.d(composer, clickableModifier);
-            abya nodeFactory = eew.a_2.a();
+            Function0 nodeFactory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -474,7 +480,7 @@ public final class ProminenceButtonKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -482,19 +488,19 @@ public final class ProminenceButtonKt {
      * captured values instead of producing defaults again. The same holds for every recompose
      * function below.
      */
-    static final abti buttonWithLongClickRecompose(drc shape, acq interactionSource, ProminenceButtonColors colors,
-            abya onClick, dik modifier, abya onLongClick, qz border, boolean enabled,
-            ProminenceButtonDimensions dimensions, aib contentPadding, abyq content, int changed, int changed1,
+    static final Unit buttonWithLongClickRecompose(drc shape, acq interactionSource, ProminenceButtonColors colors,
+            Function0 onClick, dik modifier, Function0 onLongClick, qz border, boolean enabled,
+            ProminenceButtonDimensions dimensions, aib contentPadding, Function3 content, int changed, int changed1,
             int defaults, cpc composer, int force) {
         ButtonWithLongClick(shape, interactionSource, colors, onClick, modifier, onLongClick, border, enabled,
                 dimensions, contentPadding, content, composer, ctw.a(changed | 1), ctw.a(changed1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The icon gets contentDescription directly, and its size comes from the dimensions.
      */
-    static final abti iconContent(ProminenceButtonDimensions dimensions, ProminenceButtonColors colors,
+    static final Unit iconContent(ProminenceButtonDimensions dimensions, ProminenceButtonColors colors,
             boolean enabled, dur icon, String contentDescription, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
@@ -509,25 +515,25 @@ public final class ProminenceButtonKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti iconProminenceButtonRecompose(dur icon, String contentDescription, dik modifier,
+    static final Unit iconProminenceButtonRecompose(dur icon, String contentDescription, dik modifier,
             ProminenceButtonProgress progressState, ClientMainButtonComponent.Style style,
             ProminenceButtonDimensions dimensions, aib iconContentPadding, ProminenceButtonColors colors, qz border,
-            drc shape, boolean enabled, abya onClick, abya onLongClick, int changed, int changed1, int defaults,
+            drc shape, boolean enabled, Function0 onClick, Function0 onLongClick, int changed, int changed1, int defaults,
             cpc composer, int force) {
         IconProminenceButton(icon, contentDescription, modifier, progressState, style, dimensions, iconContentPadding,
                 colors, border, shape, enabled, onClick, onLongClick, composer, ctw.a(changed | 1), ctw.a(changed1),
                 defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The asset is tinted with the content color for the current enabled state and gets no
      * description of its own; the button carries it.
      */
-    static final abti assetIconContent(ClientAsset asset, ProminenceButtonColors colors, boolean enabled,
+    static final Unit assetIconContent(ClientAsset asset, ProminenceButtonColors colors, boolean enabled,
             cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
@@ -542,31 +548,31 @@ public final class ProminenceButtonKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti assetProminenceButtonRecompose(ClientAsset asset, dik modifier,
+    static final Unit assetProminenceButtonRecompose(ClientAsset asset, dik modifier,
             ProminenceButtonProgress progressState, ClientMainButtonComponent.Style style,
             ProminenceButtonDimensions dimensions, aib iconContentPadding, ProminenceButtonColors colors, qz border,
-            drc shape, boolean enabled, String contentDescription, abya onClick, abya onLongClick, int changed,
+            drc shape, boolean enabled, String contentDescription, Function0 onClick, Function0 onLongClick, int changed,
             int changed1, int defaults, cpc composer, int force) {
         IconProminenceButton(asset, modifier, progressState, style, dimensions, iconContentPadding, colors, border,
                 shape, enabled, contentDescription, onClick, onLongClick, composer, ctw.a(changed | 1),
                 ctw.a(changed1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti inlineIconRecompose(dik modifier, ProminenceButtonIcon icon, long tint, int changed,
+    static final Unit inlineIconRecompose(dik modifier, ProminenceButtonIcon icon, long tint, int changed,
             int defaults, cpc composer, int force) {
         InlineIcon(modifier, icon, tint, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The dots take their color and size from colors and dimensions. They replace any other
      * content while loading.
      */
-    static final abti loadingContent(ProminenceButtonColors colors, ProminenceButtonDimensions dimensions,
+    static final Unit loadingContent(ProminenceButtonColors colors, ProminenceButtonDimensions dimensions,
             cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
@@ -581,15 +587,15 @@ public final class ProminenceButtonKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti loadingProminenceButtonRecompose(dik modifier, ProminenceButtonProgress progressState,
+    static final Unit loadingProminenceButtonRecompose(dik modifier, ProminenceButtonProgress progressState,
             ClientMainButtonComponent.Style style, ProminenceButtonDimensions dimensions, aib contentPadding,
             ProminenceButtonColors colors, qz border, drc shape, int changed, int defaults, cpc composer, int force) {
         LoadingProminenceButton(modifier, progressState, style, dimensions, contentPadding, colors, border, shape,
                 composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -597,11 +603,11 @@ public final class ProminenceButtonKt {
      * block for shimmer and progress, adds the description semantics when given, then hands
      * everything to ButtonWithLongClick.
      */
-    static final abti prominenceButtonContent(dik modifier, float alpha, ProminenceButtonDimensions dimensions,
+    static final Unit prominenceButtonContent(dik modifier, float alpha, ProminenceButtonDimensions dimensions,
             cvv shimmerTime, Shader shader, drc shape, fgt layoutDirection, ffy density, dqy brush,
             ProminenceButtonProgress progressState, ProminenceButtonColors colors, String contentDescription,
-            acq interactionSource, abya onClick, abya onLongClick, qz border, boolean enabled, aib contentPadding,
-            abyp content, cpc composer, int changed) {
+            acq interactionSource, Function0 onClick, Function0 onLongClick, qz border, boolean enabled, aib contentPadding,
+            Function2 content, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-2115179397, changed, -1,
@@ -617,12 +623,12 @@ public final class ProminenceButtonKt {
                     | composer.W(progressState) | composer.W(colors);
             Object drawBlock = composer.l();
             if (drawInputsChanged || drawBlock == cpc.a_2.a()) {
-                abyl cacheBlock = (abyl<dkq, dkx>) cacheScope -> createDrawResult(shimmerTime, shader, shape,
+                Function1 cacheBlock = (Function1<dkq, dkx>) cacheScope -> createDrawResult(shimmerTime, shader, shape,
                         layoutDirection, density, brush, progressState, colors, cacheScope);
                 composer.Q(cacheBlock);
                 drawBlock = cacheBlock;
             }
-            dik drawModifier = dkw.b(sizedModifier, (abyl) drawBlock);
+            dik drawModifier = dkw.b(sizedModifier, (Function1) drawBlock);
             dik semanticsModifier;
             // A null contentDescription adds no description semantics, and an empty modifier is
             // used instead. Both branches still open and close one group.
@@ -632,11 +638,11 @@ public final class ProminenceButtonKt {
                 boolean descriptionChanged = composer.W(contentDescription);
                 Object semanticsBlock = composer.l();
                 if (descriptionChanged || semanticsBlock == cpc.a_2.a()) {
-                    semanticsBlock = (abyl<eqc, abti>) semantics -> applyContentDescription(contentDescription,
+                    semanticsBlock = (Function1<eqc, Unit>) semantics -> applyContentDescription(contentDescription,
                             semantics);
                     composer.Q(semanticsBlock);
                 }
-                semanticsModifier = epq.d(emptyModifier, false, (abyl) semanticsBlock, 1, null);
+                semanticsModifier = epq.d(emptyModifier, false, (Function1) semanticsBlock, 1, null);
                 composer.w();
             } else {
                 composer.M(-1842809567);
@@ -649,7 +655,7 @@ public final class ProminenceButtonKt {
             ButtonWithLongClick(shape, interactionSource, colors, onClick, drawModifier.a(semanticsModifier),
                     onLongClick, border, enabled, dimensions, contentPadding,
                     dcg.e(-688348491, true,
-                    (abyq<aiq, cpc, Integer, abti>) (buttonScope, innerComposer, innerChanged) -> invokeButtonContent(
+                    (Function3<aiq, cpc, Integer, Unit>) (buttonScope, innerComposer, innerChanged) -> invokeButtonContent(
                     content, buttonScope, innerComposer, (int) innerChanged), composer, 54), composer,
                     48, 6, 0);
             if (cpe.q()) {
@@ -658,25 +664,25 @@ public final class ProminenceButtonKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti prominenceButtonRecompose(dik modifier, ProminenceButtonProgress progressState,
+    static final Unit prominenceButtonRecompose(dik modifier, ProminenceButtonProgress progressState,
             ClientMainButtonComponent.Style style, ProminenceButtonDimensions dimensions, aib contentPadding,
             ProminenceButtonColors colors, qz border, drc shape, boolean enabled, String contentDescription,
-            abya onClick, abya onLongClick, abyp content, int changed, int changed1, int defaults, cpc composer,
+            Function0 onClick, Function0 onLongClick, Function2 content, int changed, int changed1, int defaults, cpc composer,
             int force) {
         ProminenceButton(modifier, progressState, style, dimensions, contentPadding, colors, border, shape, enabled,
                 contentDescription, onClick, onLongClick, content, composer, ctw.a(changed | 1), ctw.a(changed1),
                 defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Row content of the text button: optional leading icon, text, optional trailing icon, spaced
      * by iconSpacing and vertically aligned by dib.a_2.e().
      */
-    static final abti textContent(float iconSpacing, ProminenceButtonIcon leadingIcon, ProminenceButtonColors colors,
+    static final Unit textContent(float iconSpacing, ProminenceButtonIcon leadingIcon, ProminenceButtonColors colors,
             boolean enabled, String text, ewb textStyle, ffe textAlign, ProminenceButtonIcon trailingIcon,
             cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
@@ -695,7 +701,7 @@ public final class ProminenceButtonKt {
             int hashCode = Long.hashCode(cov.b(composer, 0));
             cpq localMap = composer.g();
             dik materializedModifier = dih.d(composer, paddedModifier);
-            abya nodeFactory = eew.a_2.a();
+            Function0 nodeFactory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -733,7 +739,7 @@ public final class ProminenceButtonKt {
                 ScreenLevel screenLevel = (ScreenLevel) currentScreenLevel;
                 ewb resolvedTextStyle;
                 // Without an explicit textStyle, ROOT and CARD pick their typography entries. Any
-                // other screen level closes its group and throws absn.
+                // other screen level closes its group and throws NoWhenBranchMatchedException.
                 if (textStyle == null) {
                     composer.M(558585502);
                     switch (screenLevel) {
@@ -750,7 +756,7 @@ public final class ProminenceButtonKt {
                         default:
                             composer.M(987850212);
                             composer.w();
-                            throw new absn();
+                            throw new NoWhenBranchMatchedException();
                     }
                     composer.w();
                 } else {
@@ -783,19 +789,19 @@ public final class ProminenceButtonKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti textProminenceButtonRecompose(String text, dik modifier, ProminenceButtonIcon leadingIcon,
+    static final Unit textProminenceButtonRecompose(String text, dik modifier, ProminenceButtonIcon leadingIcon,
             ProminenceButtonIcon trailingIcon, float iconSpacing, ProminenceButtonProgress progressState,
             ClientMainButtonComponent.Style style, ewb textStyle, ffe textAlign, ProminenceButtonDimensions dimensions,
             aib contentPadding, ProminenceButtonColors colors, qz border, drc shape, boolean enabled,
-            String contentDescription, abya onClick, abya onLongClick, int changed, int changed1, int defaults,
+            String contentDescription, Function0 onClick, Function0 onLongClick, int changed, int changed1, int defaults,
             cpc composer, int force) {
         TextProminenceButton(text, modifier, leadingIcon, trailingIcon, iconSpacing, progressState, style, textStyle,
                 textAlign, dimensions, contentPadding, colors, border, shape, enabled, contentDescription, onClick,
                 onLongClick, composer, ctw.a(changed | 1), ctw.a(changed1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -805,7 +811,7 @@ public final class ProminenceButtonKt {
     public static final void IconProminenceButton(dur icon, String contentDescription, dik modifier,
             ProminenceButtonProgress progressState, ClientMainButtonComponent.Style style,
             ProminenceButtonDimensions dimensions, aib iconContentPadding, ProminenceButtonColors colors, qz border,
-            drc shape, boolean enabled, abya onClick, abya onLongClick, cpc composer, int changed, int changed1,
+            drc shape, boolean enabled, Function0 onClick, Function0 onLongClick, cpc composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -921,7 +927,7 @@ public final class ProminenceButtonKt {
                     ? dirty1WithClick | (startRestartGroup.Y(onLongClick) ? 256 : 128)
                     : dirty1WithClick;
         }
-        abya currentOnLongClick;
+        Function0 currentOnLongClick;
         ProminenceButtonColors currentColors;
         ClientMainButtonComponent.Style currentStyle;
         if (startRestartGroup.ac((dirty & 0x12492493) != 306783378 || (fullDirty1 & 0x93) != 146, dirty & 1)) {
@@ -1000,7 +1006,7 @@ public final class ProminenceButtonKt {
             ProminenceButtonDimensions finalDimensions = currentDimensions;
             boolean finalEnabled = enabled;
             ProminenceButtonColors finalColors = currentColors;
-            abyp contentLambda = (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> iconContent(
+            Function2 contentLambda = (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> iconContent(
                     finalDimensions, finalColors, finalEnabled, icon, contentDescription, innerComposer, innerChanged);
             currentDimensions = finalDimensions;
             enabled = finalEnabled;
@@ -1039,8 +1045,8 @@ public final class ProminenceButtonKt {
             qz finalBorder = currentBorder;
             drc finalShape = currentShape;
             boolean finalEnabled = enabled;
-            abya finalOnLongClick = currentOnLongClick;
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> iconProminenceButtonRecompose(
+            Function0 finalOnLongClick = currentOnLongClick;
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> iconProminenceButtonRecompose(
                     icon, contentDescription, finalModifier, finalProgress, finalStyle, finalDimensions, finalPadding,
                     finalColors, finalBorder, finalShape, finalEnabled, onClick, finalOnLongClick, changed, changed1,
                     defaults, innerComposer, innerChanged));
@@ -1055,7 +1061,7 @@ public final class ProminenceButtonKt {
     public static final void IconProminenceButton(ClientAsset asset, dik modifier,
             ProminenceButtonProgress progressState, ClientMainButtonComponent.Style style,
             ProminenceButtonDimensions dimensions, aib iconContentPadding, ProminenceButtonColors colors, qz border,
-            drc shape, boolean enabled, String contentDescription, abya onClick, abya onLongClick, cpc composer,
+            drc shape, boolean enabled, String contentDescription, Function0 onClick, Function0 onLongClick, cpc composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -1152,7 +1158,7 @@ public final class ProminenceButtonKt {
         qz currentBorder;
         drc currentShape;
         String currentDescription;
-        abya currentOnLongClick;
+        Function0 currentOnLongClick;
         if (startRestartGroup.ac((dirty & 0x12492493) != 306783378 || (fullDirty1 & 0x93) != 146, dirty & 1)) {
             startRestartGroup.H();
             if ((changed & 1) != 0 && !startRestartGroup.Z()) {
@@ -1236,7 +1242,7 @@ public final class ProminenceButtonKt {
             ProminenceButtonColors finalColors = currentColors;
             boolean finalEnabled = enabled;
             dby composableContent = dcg.e(-1716190352, true,
-                    (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> assetIconContent(asset, finalColors,
+                    (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> assetIconContent(asset, finalColors,
                     finalEnabled, innerComposer, innerChanged), startRestartGroup, 54);
             int shiftedDirty1 = fullDirty1 >> 3;
             // Same remapping for the asset variant. Modifier's field at bits 4-6 and enabled's at
@@ -1272,8 +1278,8 @@ public final class ProminenceButtonKt {
             drc finalShape = currentShape;
             boolean finalEnabled = enabled;
             String finalDescription = currentDescription;
-            abya finalOnLongClick = currentOnLongClick;
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> assetProminenceButtonRecompose(
+            Function0 finalOnLongClick = currentOnLongClick;
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> assetProminenceButtonRecompose(
                     asset, finalModifier, finalProgress, finalStyle, finalDimensions, finalPadding, finalColors,
                     finalBorder, finalShape, finalEnabled, finalDescription, onClick, finalOnLongClick, changed,
                     changed1, defaults, innerComposer, innerChanged));
@@ -1459,10 +1465,10 @@ public final class ProminenceButtonKt {
             // every pass. That matches the 6 written for onClick's field.
             Object rememberedClick = startRestartGroup.l();
             if (rememberedClick == cpc.a_2.a()) {
-                rememberedClick = (abya<abti>) () -> ignoreClick();
+                rememberedClick = (Function0<Unit>) () -> ignoreClick();
                 startRestartGroup.Q(rememberedClick);
             }
-            abya onClick = (abya) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             ProminenceButtonColors finalColors = currentColors;
             // In the call below, the first word keeps this function's eight fields where they are,
             // because the first eight parameters line up with ProminenceButton's. 0x6000000 writes
@@ -1475,7 +1481,7 @@ public final class ProminenceButtonKt {
             ProminenceButton(currentModifier, currentProgress, currentStyle, currentDimensions, currentPadding,
                     currentColors, currentBorder, currentShape, false, null, onClick, null,
                     dcg.e(-415946261, true,
-                    (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> loadingContent(finalColors,
+                    (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> loadingContent(finalColors,
                     finalDimensions, innerComposer, innerChanged), startRestartGroup, 54), startRestartGroup,
                     dirty & 0xe | 0x6000000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                     | 0x70000 & dirty | dirty & 0x380000 | dirty & 0x1c00000, 390, 2560);
@@ -1497,7 +1503,7 @@ public final class ProminenceButtonKt {
             ProminenceButtonColors finalColors = currentColors;
             qz finalBorder = currentBorder;
             drc finalShape = currentShape;
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> loadingProminenceButtonRecompose(
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> loadingProminenceButtonRecompose(
                     finalModifier, finalProgress, finalStyle, finalDimensions, finalPadding, finalColors, finalBorder,
                     finalShape, changed, defaults, innerComposer, innerChanged));
         }
@@ -1512,7 +1518,7 @@ public final class ProminenceButtonKt {
     public static final void ProminenceButton(dik modifier, ProminenceButtonProgress progressState,
             ClientMainButtonComponent.Style style, ProminenceButtonDimensions dimensions, aib contentPadding,
             ProminenceButtonColors colors, qz border, drc shape, boolean enabled, String contentDescription,
-            abya onClick, abya onLongClick, abyp content, cpc composer, int changed, int changed1, int defaults) {
+            Function0 onClick, Function0 onLongClick, Function2 content, cpc composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         abzq.g(onClick, "onClick");
@@ -1624,7 +1630,7 @@ public final class ProminenceButtonKt {
         drc resolvedShape;
         ProminenceButtonProgress currentProgress;
         String currentDescription;
-        abya currentOnLongClick;
+        Function0 currentOnLongClick;
         qz currentBorder;
         ClientMainButtonComponent.Style currentStyle;
         if (startRestartGroup.ac((dirty & 0x12492493) != 306783378 || (fullDirty1 & 0x93) != 146, dirty & 1)) {
@@ -1789,7 +1795,7 @@ public final class ProminenceButtonKt {
             ProminenceButtonProgress finalProgress = currentProgress;
             ProminenceButtonColors finalColors = currentColors;
             String finalDescription = currentDescription;
-            abya finalOnLongClick = currentOnLongClick;
+            Function0 finalOnLongClick = currentOnLongClick;
             qz finalBorder = currentBorder;
             boolean finalEnabled = enabled;
             // Everything the body lambda needs is copied into these locals so it captures the
@@ -1797,7 +1803,7 @@ public final class ProminenceButtonKt {
             aib finalPadding = currentPadding;
             cpp.g(providedColor,
                     dcg.e(-2115179397, true,
-                    (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> prominenceButtonContent(finalModifier,
+                    (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> prominenceButtonContent(finalModifier,
                     alpha, finalDimensions, finalShimmerTime, finalShader, finalShape, layoutDirection, density,
                     brush, finalProgress, finalColors, finalDescription, interactionSource, onClick,
                     finalOnLongClick, finalBorder, finalEnabled, finalPadding, content, innerComposer, innerChanged),
@@ -1829,8 +1835,8 @@ public final class ProminenceButtonKt {
             drc finalShape = resolvedShape;
             boolean finalEnabled = enabled;
             String finalDescription = currentDescription;
-            abya finalOnLongClick = currentOnLongClick;
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> prominenceButtonRecompose(
+            Function0 finalOnLongClick = currentOnLongClick;
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> prominenceButtonRecompose(
                     finalModifier, finalProgress, finalStyle, finalDimensions, finalPadding, finalColors, finalBorder,
                     finalShape, finalEnabled, finalDescription, onClick, finalOnLongClick, content, changed, changed1,
                     defaults, innerComposer, innerChanged));
@@ -1845,7 +1851,7 @@ public final class ProminenceButtonKt {
             ProminenceButtonIcon trailingIcon, float iconSpacing, ProminenceButtonProgress progressState,
             ClientMainButtonComponent.Style style, ewb textStyle, ffe textAlign, ProminenceButtonDimensions dimensions,
             aib contentPadding, ProminenceButtonColors colors, qz border, drc shape, boolean enabled,
-            String contentDescription, abya onClick, abya onLongClick, cpc composer, int changed, int changed1,
+            String contentDescription, Function0 onClick, Function0 onLongClick, cpc composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -1961,7 +1967,7 @@ public final class ProminenceButtonKt {
         ProminenceButtonColors currentColors;
         drc currentShape;
         String currentDescription;
-        abya currentOnLongClick;
+        Function0 currentOnLongClick;
         ProminenceButtonIcon currentLeadingIcon;
         ewb currentTextStyle;
         ffe currentTextAlign;
@@ -2092,7 +2098,7 @@ public final class ProminenceButtonKt {
             ffe finalTextAlign = resolvedTextAlign;
             boolean finalEnabled = enabled;
             ProminenceButtonIcon finalLeadingIcon = currentLeadingIcon;
-            abyp contentLambda = (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> textContent(finalSpacing,
+            Function2 contentLambda = (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> textContent(finalSpacing,
                     finalLeadingIcon, finalColors, finalEnabled, text, finalTextStyle, finalTextAlign,
                     finalTrailingIcon, innerComposer, innerChanged);
             iconSpacing = finalSpacing;
@@ -2154,8 +2160,8 @@ public final class ProminenceButtonKt {
             drc finalShape = currentShape;
             boolean finalEnabled = enabled;
             String finalDescription = currentDescription;
-            abya finalOnLongClick = currentOnLongClick;
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> textProminenceButtonRecompose(
+            Function0 finalOnLongClick = currentOnLongClick;
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> textProminenceButtonRecompose(
                     text, finalModifier, finalLeadingIcon, finalTrailingIcon, finalSpacing, finalProgress, finalStyle,
                     finalTextStyle, finalTextAlign, finalDimensions, finalPadding, finalColors, finalBorder,
                     finalShape, finalEnabled, finalDescription, onClick, finalOnLongClick, changed, changed1, defaults,
@@ -2183,7 +2189,7 @@ public final class ProminenceButtonKt {
         dqh outline = shape.a(cacheScope.a(), layoutDirection, density);
         dqm clipPath = doq.b();
         dqi.a(clipPath, outline);
-        return cacheScope.q((abyl<dtd, abti>) drawScope -> drawButtonContent(clipPath, brush, progressState, colors,
+        return cacheScope.q((Function1<dtd, Unit>) drawScope -> drawButtonContent(clipPath, brush, progressState, colors,
                 drawScope));
     }
 }

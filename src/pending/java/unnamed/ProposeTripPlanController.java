@@ -21,6 +21,7 @@ import java.util.Objects;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.google.android.apps.car.carapp.location.model.UserReviewState;
 
 /**
  * Holds the pickup, the ordered stops and the latest proposal or result for a trip plan being

@@ -4,6 +4,7 @@ import com.google.protobuf.MessageLite;
 
 import java.time.Duration;
 import java.time.Instant;
+import io.grpc.MethodDescriptor;
 
 public interface ProtoDeadlineComputer {
     /**

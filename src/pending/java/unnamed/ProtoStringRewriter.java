@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.widget.Group;
+
 /** Rewrites string leafs in a builder. */
 final class ProtoStringRewriter {
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class ProvideConnectednessRepositoryFactory
-    implements aavv<ConnectednessRepository> {
-  private final aawa<ConnectivityRepositoryImpl> connectednessRepositoryImplProvider;
+    implements Factory<ConnectednessRepository> {
+  private final Provider<ConnectivityRepositoryImpl> connectednessRepositoryImplProvider;
 
   private ProvideConnectednessRepositoryFactory(
-      aawa<ConnectivityRepositoryImpl> connectednessRepositoryImplProvider) {
+      Provider<ConnectivityRepositoryImpl> connectednessRepositoryImplProvider) {
     this.connectednessRepositoryImplProvider = connectednessRepositoryImplProvider;
   }
 
@@ -17,7 +20,7 @@ public final class ProvideConnectednessRepositoryFactory
   }
 
   public static ProvideConnectednessRepositoryFactory create(
-      aawa<ConnectivityRepositoryImpl> connectednessRepositoryImplProvider) {
+      Provider<ConnectivityRepositoryImpl> connectednessRepositoryImplProvider) {
     return new ProvideConnectednessRepositoryFactory(connectednessRepositoryImplProvider);
   }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() takes a handler from the delegate and returns it as a ClientActionHandler through the
  * module.

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ProvideOpenToursActionHandlerFactory implements aavv {
-    private final aawa provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    private ProvideOpenToursActionHandlerFactory(aawa provider) {
+public final class ProvideOpenToursActionHandlerFactory implements Factory {
+    private final Provider provider;
+
+    private ProvideOpenToursActionHandlerFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -14,7 +17,7 @@ public final class ProvideOpenToursActionHandlerFactory implements aavv {
         return (ClientActionHandler) aavz.c(OpenToursActionModule.INSTANCE.provideOpenToursActionHandler(openToursActionHandler));
     }
 
-    public static ProvideOpenToursActionHandlerFactory create(aawa provider) {
+    public static ProvideOpenToursActionHandlerFactory create(Provider provider) {
         return new ProvideOpenToursActionHandlerFactory(provider);
     }
 

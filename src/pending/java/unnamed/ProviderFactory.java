@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory that turns the provided OpenPudoChoiceActionHandler into a ClientActionHandler through
  * OpenPudoChoiceActionModule.

@@ -1,17 +1,19 @@
 package unnamed;
 
-final class ProviderWrapper implements aawa {
-    private final aawa provider;
+import javax.inject.Provider;
 
-    private ProviderWrapper(aawa provider) {
-        this.provider = (aawa)aavz.a(provider);
+final class ProviderWrapper implements Provider {
+    private final Provider provider;
+
+    private ProviderWrapper(Provider provider) {
+        this.provider = (Provider)aavz.a(provider);
     }
 
-    static aawa wrap(aawa provider) {
+    static Provider wrap(Provider provider) {
         return create(provider);
     }
 
-    private static aawa create(aawa provider) {
+    private static Provider create(Provider provider) {
         return new ProviderWrapper(provider);
     }
 

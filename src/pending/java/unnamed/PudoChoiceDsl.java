@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.PudoChoiceServerCommand;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a PudoChoiceBuilder, yet build returns a MediaComponentItem, not a PudoChoice type.

@@ -9,6 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.contrib.android.ProtoParsers;
 import com.waymo.carapp.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Host fragment that shows a PudoChoiceFragment for a server command taken from the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the composable lambda for the loading skeleton. It is created once and shared by all
  * callers.
@@ -9,10 +13,10 @@ public final class PudoChoiceSingletons {
     /**
      * Built when the class loads, so every use gets the same lambda instance under the same key.
      */
-    private static abyp lambda$900787015 = dcg.d(900787015, false, (abyp<cpc, Integer, abti>) PudoChoiceSingletons::lambda$900787015$lambda$13);
+    private static Function2 lambda$900787015 = dcg.d(900787015, false, (Function2<cpc, Integer, Unit>) PudoChoiceSingletons::lambda$900787015$lambda$13);
 
     // Loading skeleton: placeholder title and subtitle, a content block and a bottom block.
-    static final abti lambda$900787015$lambda$13(cpc composer, int changed) {
+    static final Unit lambda$900787015$lambda$13(cpc composer, int changed) {
         // When this check fails, the whole body is skipped and the else branch lets the composer
         // skip the group.
         if (composer.ac((changed & 3) != 2, changed & 1)) {
@@ -33,7 +37,7 @@ public final class PudoChoiceSingletons {
             int outerKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq outerLocals = composer.g();
             dik outerMaterialized = dih.d(composer, outerModifier);
-            abya outerFactory = eew.a_2.a();
+            Function0 outerFactory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             // The node is created through the factory only when the composer is inserting.
             // Otherwise the existing node is reused.
@@ -68,7 +72,7 @@ public final class PudoChoiceSingletons {
             int headerKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq headerLocals = composer.g();
             dik headerMaterialized = dih.d(composer, headerModifier);
-            abya headerFactory = eew.a_2.a();
+            Function0 headerFactory = eew.a_2.a();
             cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
                 cov.e();
@@ -120,10 +124,10 @@ public final class PudoChoiceSingletons {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public final abyp getLambda$900787015() {
+    public final Function2 getLambda$900787015() {
         return lambda$900787015;
     }
 }

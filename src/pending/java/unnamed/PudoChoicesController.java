@@ -7,6 +7,15 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal;
 import com.google.android.apps.car.carapp.trip.model.PudoOptionV2;
 import com.google.android.apps.car.carapp.trip.model.Step;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.properties.ObservableProperty;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.Unit;
 
 /**
  * Lifecycle-bound controller. It shows PudoChoicesFragment while the current step is a PUDO

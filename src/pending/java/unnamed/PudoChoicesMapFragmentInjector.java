@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.ui.pudochoices.map.PudoChoicesMapFragment;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Plain field setters with no null checks. Note that labHelper receives a MobileFeatureFlags

@@ -10,6 +10,7 @@ import com.waymo.carapp.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Maps Step, rendezvous, and selection state into the base PUDO choices UI model. */
 public final class PudoChoicesStepMapper {
@@ -135,7 +136,7 @@ public final class PudoChoicesStepMapper {
     } else {
       // Any non-null focus other than Option or AdjustOnMap throws.
       if (pudoFocus != null) {
-        throw new absn();
+        throw new NoWhenBranchMatchedException();
       }
       PudoOptionV2 firstOption = abug.ah(model.getOptionsOverview().getOptions());
       adjustFocus = firstOption != null

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.trip.model.PudoEducation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PudoInfoMessageItem implements ListItem2 {
     public static final int SPAN_SIZE = 8;
@@ -79,7 +80,7 @@ public final class PudoInfoMessageItem implements ListItem2 {
     }
 
     // Applies default values for the arguments whose bit is set in defaultsMask.
-    public PudoInfoMessageItem(WaypointIssueType reason, boolean enabled, PudoEducation pudoEducation, int defaultsMask, abzh marker) {
+    public PudoInfoMessageItem(WaypointIssueType reason, boolean enabled, PudoEducation pudoEducation, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 2 forces enabled to true, and bit 4 forces pudoEducation to null; reason is always
         // used as given. Example: mask 6 gives (reason, true, null).
         this(reason, (defaultsMask & 2) != 0 ? true : enabled, (defaultsMask & 4) != 0 ? null : pudoEducation);

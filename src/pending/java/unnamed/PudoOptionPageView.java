@@ -20,6 +20,9 @@ import com.waymo.carapp.R;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One page of the scrolling picker: title, optional body, a chip per notice and a show-more
@@ -31,13 +34,13 @@ public final class PudoOptionPageView extends LinearLayout {
     public static final int $stable = 8;
     private final Context context;
     private final acbi model$delegate;
-    private abyl noticeClickListener;
+    private Function1 noticeClickListener;
     private final ContentImageLoader imageLoader;
     private final View rootView;
     private final FlexboxLayout noticeContainer;
     private final TextView bodyView;
     private final TextView titleView;
-    private abya showMoreClickListener;
+    private Function0 showMoreClickListener;
     private final ProminenceButton showMoreButton;
 
     public PudoOptionPageView(Context context, AttributeSet attributeSet) {
@@ -97,7 +100,7 @@ public final class PudoOptionPageView extends LinearLayout {
         });
     }
 
-    public PudoOptionPageView(Context context, AttributeSet attributeSet, int var3, abzh var4) {
+    public PudoOptionPageView(Context context, AttributeSet attributeSet, int var3, DefaultConstructorMarker var4) {
         // Bit 2 of the mask means the attribute set was left out, and null is used in its place.
         this(context, (var3 & 2) != 0 ? null : attributeSet);
     }
@@ -249,7 +252,7 @@ public final class PudoOptionPageView extends LinearLayout {
     }
 
     private static final void onShowMoreClicked$lambda$8(PudoOptionPageView this$0, View it) {
-        abya var2 = this$0.showMoreClickListener;
+        Function0 var2 = this$0.showMoreClickListener;
         if (var2 != null) {
             var2.invoke();
         }
@@ -257,7 +260,7 @@ public final class PudoOptionPageView extends LinearLayout {
     }
 
     private static final void onNoticeClicked$lambda$11$lambda$10(PudoOptionPageView this$0, PudoOptionNotice $notice, View it) {
-        abyl var3 = this$0.noticeClickListener;
+        Function1 var3 = this$0.noticeClickListener;
         if (var3 != null) {
             var3.invoke($notice);
         }
@@ -293,11 +296,11 @@ public final class PudoOptionPageView extends LinearLayout {
         this.model$delegate.setValue(this, $$delegatedProperties[0], var1);
     }
 
-    public final void setNoticeClickListener(abyl listener) {
+    public final void setNoticeClickListener(Function1 listener) {
         this.noticeClickListener = listener;
     }
 
-    public final void setShowMoreClickListener(abya listener) {
+    public final void setShowMoreClickListener(Function0 listener) {
         this.showMoreClickListener = listener;
     }
 }

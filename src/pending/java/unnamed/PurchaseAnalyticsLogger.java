@@ -5,6 +5,7 @@ import android.os.Bundle;
 import car.taas.client.v2alpha.ClientBillingMessages;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 
 /**
  * Reports a completed trip as a "purchase" analytics event carrying its final trip cost.

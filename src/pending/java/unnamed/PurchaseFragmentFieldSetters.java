@@ -3,6 +3,8 @@ package unnamed;
 import com.braintreepayments.api.GooglePayClient;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+import com.google.android.apps.car.carapp.passes.inventoryflow.PurchaseBottomSheetDialogFragment;
 
 /**
  * One static setter for each field of PurchaseBottomSheetDialogFragment that gets filled on

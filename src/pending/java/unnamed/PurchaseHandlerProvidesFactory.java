@@ -1,15 +1,16 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Exposes a PurchaseNavigationHandler as a ClientActionHandler through
  * NavigationHandlerModule.providePurchaseHandler.
  */
 public final class PurchaseHandlerProvidesFactory implements Factory<ClientActionHandler> {
-    private final aawa purchaseProvider;
+    private final Provider purchaseProvider;
 
-    private PurchaseHandlerProvidesFactory(aawa purchaseProvider) {
+    private PurchaseHandlerProvidesFactory(Provider purchaseProvider) {
         this.purchaseProvider = purchaseProvider;
     }
 
@@ -18,7 +19,7 @@ public final class PurchaseHandlerProvidesFactory implements Factory<ClientActio
         return provideHandlerFromPurchase((PurchaseNavigationHandler) this.purchaseProvider.get());
     }
 
-    public static PurchaseHandlerProvidesFactory create(aawa purchaseProvider) {
+    public static PurchaseHandlerProvidesFactory create(Provider purchaseProvider) {
         return new PurchaseHandlerProvidesFactory(purchaseProvider);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class PurchaseLauncherFactory implements aavv {
-   private final aawa launcherProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-   private PurchaseLauncherFactory(aawa launcherProvider) {
+public final class PurchaseLauncherFactory implements Factory {
+   private final Provider launcherProvider;
+
+   private PurchaseLauncherFactory(Provider launcherProvider) {
       this.launcherProvider = launcherProvider;
    }
 
@@ -18,7 +21,7 @@ public final class PurchaseLauncherFactory implements aavv {
       return (FragmentProvider) aavz.c(PurchaseModule.INSTANCE.providePurchaseLauncher(launcher));
    }
 
-   public static PurchaseLauncherFactory create(aawa launcherProvider)
+   public static PurchaseLauncherFactory create(Provider launcherProvider)
    {
       return new PurchaseLauncherFactory(launcherProvider);
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PurchaseLauncherProvider implements aavv {
+import dagger.internal.Factory;
+
+public final class PurchaseLauncherProvider implements Factory {
    @Override
    public PurchaseDialogLauncher get() {
       return providePurchaseDialogLauncher();

@@ -7,6 +7,7 @@ import car.taas.client.v2alpha.clientaction.OpenCheckout;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.apps.car.carapp.passes.inventoryflow.PurchaseBottomSheetDialogFragment;
 
 public final class PurchaseModule {
    public static final PurchaseModule INSTANCE = new PurchaseModule();

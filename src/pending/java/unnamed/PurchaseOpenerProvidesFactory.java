@@ -1,15 +1,16 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Exposes a PurchaseNavigationHandler as a DeepLinkHandler. The same class also backs
  * PurchaseHandlerProvidesFactory.
  */
 public final class PurchaseOpenerProvidesFactory implements Factory<DeepLinkHandler> {
-    private final aawa purchaseProvider;
+    private final Provider purchaseProvider;
 
-    private PurchaseOpenerProvidesFactory(aawa purchaseProvider) {
+    private PurchaseOpenerProvidesFactory(Provider purchaseProvider) {
         this.purchaseProvider = purchaseProvider;
     }
 
@@ -18,7 +19,7 @@ public final class PurchaseOpenerProvidesFactory implements Factory<DeepLinkHand
         return provideOpenerFromPurchase((PurchaseNavigationHandler) this.purchaseProvider.get());
     }
 
-    public static PurchaseOpenerProvidesFactory create(aawa purchaseProvider) {
+    public static PurchaseOpenerProvidesFactory create(Provider purchaseProvider) {
         return new PurchaseOpenerProvidesFactory(purchaseProvider);
     }
 

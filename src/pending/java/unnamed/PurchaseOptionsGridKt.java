@@ -4,6 +4,11 @@ import car.taas.client.v2alpha.ClientMainButtonComponent;
 import car.taas.client.v2alpha.PurchaseOption;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-column grid of selectable purchase options. The static helpers below are what the nested
@@ -11,7 +16,7 @@ import java.util.List;
  */
 public final class PurchaseOptionsGridKt {
 
-    static final abti PurchaseOptionPrice(
+    static final Unit PurchaseOptionPrice(
             final cvv priceState, final cpc composer,
             final int i) {
         // Only the two lowest flag bits are tested. The check is false just when i & 3 equals 2,
@@ -35,29 +40,29 @@ public final class PurchaseOptionsGridKt {
         else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for PurchaseOptionView. i2 is passed through so the same default bits apply
      * again.
      */
-    static final abti PurchaseOptionViewUpdate(
+    static final Unit PurchaseOptionViewUpdate(
             final dik modifier, final PurchaseOption purchaseOption, final boolean z,
-            final abyl function1,
-            final abya function0, final abya function02,
+            final Function1 function1,
+            final Function0 function0, final Function0 function02,
             final int i,
             final int i2, final cpc composer, final int i3) {
         // i | 1 always sets bit 0 of the flags from the first call before they go through ctw.a.
         PurchaseOptionView(modifier, purchaseOption, z, function1, function0, function02, composer,
                 ctw.a(i | 1),
                 i2);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti PurchaseOptionRows(List list, float f, PurchaseOption purchaseOption,
-            abyl function1,
-            final abyl function12, abya function0, agd flowRowScope, cpc composer,
+    static final Unit PurchaseOptionRows(List list, float f, PurchaseOption purchaseOption,
+            Function1 function1,
+            final Function1 function12, Function0 function0, agd flowRowScope, cpc composer,
             int i) {
         abzq.g(flowRowScope, "$this$FlowRow");
         // When the caller left the scope's field (bits 1 and 2) empty, it is filled from
@@ -83,7 +88,7 @@ public final class PurchaseOptionsGridKt {
                 // l() returns cpc.a_2.a(). Otherwise the stored one is reused and Q is not called.
                 Object function02 = composer.l();
                 if (changed || function02 == cpc.a_2.a()) {
-                    function02 = new abya() {
+                    function02 = new Function0() {
 
                         public final Object invoke() {
                             return invokeOptionSelected(function12, purchaseOption2);
@@ -91,7 +96,7 @@ public final class PurchaseOptionsGridKt {
                     };
                     composer.Q(function02);
                 }
-                PurchaseOptionView(widthIn, purchaseOption2, areEqual, function1, (abya) function02, function0,
+                PurchaseOptionView(widthIn, purchaseOption2, areEqual, function1, (Function0) function02, function0,
                         composer, 0, 0);
             }
             composer.w();
@@ -114,23 +119,23 @@ public final class PurchaseOptionsGridKt {
         else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for PurchaseOptionsGrid. i2 keeps the default bits, so defaulted spacing and
      * width are set again.
      */
-    static final abti PurchaseOptionsGridUpdate(
+    static final Unit PurchaseOptionsGridUpdate(
             final dik modifier, final List list, final PurchaseOption purchaseOption,
-            final abyl function1,
-            final abyl function12, final abya function0, final float f, final float f2,
+            final Function1 function1,
+            final Function1 function12, final Function0 function0, final float f, final float f2,
             final int i,
             final int i2, final cpc composer, final int i3) {
         PurchaseOptionsGrid(modifier, list, purchaseOption, function1, function12, function0, f, f2,
                 composer, ctw.a(i | 1),
                 i2);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -139,8 +144,8 @@ public final class PurchaseOptionsGridKt {
      */
     public static final void PurchaseOptionsGrid(
             final dik modifier, final List list, final PurchaseOption purchaseOption,
-            final abyl function1,
-            final abyl function12, final abya function0, float f, float f2,
+            final Function1 function1,
+            final Function1 function12, final Function0 function0, float f, float f2,
             cpc composer,
             final int i,
             final int i2) {
@@ -217,7 +222,7 @@ public final class PurchaseOptionsGridKt {
             afp.n(aiv.h(modifier2, 0.0f, 1, null),
                     adi.a.j(f), adi.a.j(f), null, 2,
                     0, dcg.e(-1983341328, true,
-                            new abyq() {
+                            new Function3() {
 
                                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                                     // onAction and onOptionSelected are passed in swapped
@@ -244,7 +249,7 @@ public final class PurchaseOptionsGridKt {
             final float spacing = f;
             final float minItemWidth = f2;
             // Restarts this composable with the same arguments on recomposition.
-            restartScope.w(new abyp() {
+            restartScope.w(new Function2() {
 
                 public final Object invoke(Object obj, Object obj2) {
                     return PurchaseOptionsGridUpdate(modifier3, list, purchaseOption, function1, function12, function0, spacing, minItemWidth,
@@ -268,10 +273,10 @@ public final class PurchaseOptionsGridKt {
         return (eqw) state.e();
     }
 
-    private static final abti invokeOptionSelected(abyl function1,
+    private static final Unit invokeOptionSelected(Function1 function1,
             PurchaseOption purchaseOption) {
         function1.invoke(purchaseOption);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -280,8 +285,8 @@ public final class PurchaseOptionsGridKt {
      */
     private static final void PurchaseOptionView(
             final dik modifier, final PurchaseOption purchaseOption, final boolean z,
-            final abyl function1,
-            final abya function0, final abya function02, cpc composer, final int i, final int i2) {
+            final Function1 function1,
+            final Function0 function0, final Function0 function02, cpc composer, final int i, final int i2) {
         int i3 = i;
         dik modifier2;
         long packedValue;
@@ -372,7 +377,7 @@ public final class PurchaseOptionsGridKt {
                     false, null, function0,
                     null,
                     dcg.e(-173215918, true,
-                            new abyp() {
+                            new Function2() {
 
                                 public final Object invoke(Object obj, Object obj2) {
                                     return PurchaseOptionPrice(rememberTransientAnnotatedStringState, (cpc) obj,
@@ -393,7 +398,7 @@ public final class PurchaseOptionsGridKt {
         cur restartScope = startRestartGroup.i();
         if (restartScope != null) {
             final dik modifier3 = modifier2;
-            restartScope.w(new abyp() {
+            restartScope.w(new Function2() {
 
                 public final Object invoke(Object obj, Object obj2) {
                     return PurchaseOptionViewUpdate(modifier3, purchaseOption, z, function1, function0, function02, i, i2,

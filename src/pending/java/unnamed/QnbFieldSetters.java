@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
+
 /**
  * Each setter writes one fragment field directly, with no null check, and replaces any earlier
  * value.

@@ -3,11 +3,12 @@ package unnamed;
 import android.app.Application;
 
 import java.util.concurrent.Executor;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves all six providers again and returns a new MediaStreamViewModel.
  */
-public final class QngFactory implements aavv {
+public final class QngFactory implements Factory {
     private final Provider2 applicationProvider;
     private final Provider2 executorProvider;
     private final Provider2 carAppPreferencesProvider;

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new MediaPlaybackController. Its constructor creates and activates its own
  * SendCarActionHelper and registers a listener on it.
  */
-public final class QnoFactory implements aavv {
+public final class QnoFactory implements Factory {
     private final Provider2 contextProvider;
     private final Provider2 executorProvider;
     private final Provider2 clearcutEventLoggerProvider;

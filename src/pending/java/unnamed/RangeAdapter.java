@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Animation spec whose values and velocities come from a MultiDimensionalAnimation built once
  * around a DurationFloatSpec over the start and end offsets.

@@ -7,6 +7,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 public final class RatingCardKt {
     /**
@@ -14,7 +19,7 @@ public final class RatingCardKt {
      * TripFeedbackPresenter kept in remembered state. Bit 0 of $default means the caller omitted
      * modifier.
      */
-    public static final void RatingCard(dik modifier, final TripRatingItemData item, final TestableUi testableUi, final abyl onAction, cpc $composer, final int $changed, final int $default) {
+    public static final void RatingCard(dik modifier, final TripRatingItemData item, final TestableUi testableUi, final Function1 onAction, cpc $composer, final int $changed, final int $default) {
         int dirty;
         abzq.g(item, "item");
         abzq.g(testableUi, "testableUi");
@@ -66,7 +71,7 @@ public final class RatingCardKt {
             int compositeKeyHash = Long.hashCode(cov.b($composer2, 0));
             cpq localMap = $composer2.g();
             dik materializedModifier = dih.d($composer2, modifier2);
-            abya factory = eew.a_2.a();
+            Function0 factory = eew.a_2.a();
             cpe.n($composer2, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!($composer2.d() instanceof col)) {
                 cov.e();
@@ -92,19 +97,19 @@ public final class RatingCardKt {
             // The view factory is cached with no inputs, so it is created only once for this slot.
             Object cachedFactory = $composer2.l();
             if (cachedFactory == cpc.a_2.a()) {
-                cachedFactory = (abyl<Context, FrameLayout>) context -> createFeedbackView$lambda$1$lambda$0(context);
+                cachedFactory = (Function1<Context, FrameLayout>) context -> createFeedbackView$lambda$1$lambda$0(context);
                 $composer2.Q(cachedFactory);
             }
-            abyl viewFactory = (abyl) cachedFactory;
+            Function1 viewFactory = (Function1) cachedFactory;
             // 7168 covers onAction's slot, and a value of 2048 means onAction was reported as
             // changed. A change in any of the three inputs rebuilds the update lambda.
             boolean invalid = $composer2.Y(testableUi) | (dirty & 7168) == 2048 | $composer2.Y(item);
             Object cachedUpdate = $composer2.l();
             if (invalid || cachedUpdate == cpc.a_2.a()) {
-                cachedUpdate = (abyl<FrameLayout, abti>) layout -> RatingCard$lambda$5$lambda$4(testableUi, item, feedbackView$delegate, onAction, layout);
+                cachedUpdate = (Function1<FrameLayout, Unit>) layout -> RatingCard$lambda$5$lambda$4(testableUi, item, feedbackView$delegate, onAction, layout);
                 $composer2.Q(cachedUpdate);
             }
-            fhp.c(viewFactory, null, (abyl) cachedUpdate, $composer2, 6, 2);
+            fhp.c(viewFactory, null, (Function1) cachedUpdate, $composer2, 6, 2);
             cpe.m($composer2);
             $composer2.t();
             cpe.m($composer2);
@@ -121,7 +126,7 @@ public final class RatingCardKt {
             dik restartModifier = modifier;
             // Re-invokes RatingCard with the same arguments and masks. ctw.a receives changed with
             // bit 0 set.
-            scope.w((abyp<cpc, Integer, abti>) (composer, force) -> RatingCard$lambda$6(restartModifier, item, testableUi, onAction, $changed, $default, composer, force));
+            scope.w((Function2<cpc, Integer, Unit>) (composer, force) -> RatingCard$lambda$6(restartModifier, item, testableUi, onAction, $changed, $default, composer, force));
         }
     }
 
@@ -150,7 +155,7 @@ public final class RatingCardKt {
      * The presenter is created only on the first update while the holder is empty. Every update,
      * including the first, passes the current trip through setTrip.
      */
-    private static final abti RatingCard$lambda$5$lambda$4(TestableUi $testableUi, final TripRatingItemData $item, css $feedbackView$delegate, final abyl $onAction, final FrameLayout feedbackView) {
+    private static final Unit RatingCard$lambda$5$lambda$4(TestableUi $testableUi, final TripRatingItemData $item, css $feedbackView$delegate, final Function1 $onAction, final FrameLayout feedbackView) {
         abzq.g(feedbackView, "feedbackView");
         if (getFeedbackView($feedbackView$delegate) == null) {
             css thisObj$iv = $feedbackView$delegate;
@@ -185,11 +190,11 @@ public final class RatingCardKt {
         if (feedbackView2 != null) {
             feedbackView2.setTrip($item.getTrip());
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti RatingCard$lambda$6(dik modifier, TripRatingItemData item, TestableUi testableUi, abyl onAction, int changed, int defaultMask, cpc composer, int force) {
+    static final Unit RatingCard$lambda$6(dik modifier, TripRatingItemData item, TestableUi testableUi, Function1 onAction, int changed, int defaultMask, cpc composer, int force) {
         RatingCard(modifier, item, testableUi, onAction, composer, ctw.a(changed | 1), defaultMask);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

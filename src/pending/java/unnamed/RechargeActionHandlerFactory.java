@@ -1,13 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Registers OpenRechargeTripActionHandler as a ClientActionHandler through RetryChargeModule. The
  * result passes through aavz.c before the cast.
  */
-public final class RechargeActionHandlerFactory implements aavv {
-    private final aawa provider;
+public final class RechargeActionHandlerFactory implements Factory {
+    private final Provider provider;
 
-    private RechargeActionHandlerFactory(aawa provider) {
+    private RechargeActionHandlerFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -15,7 +18,7 @@ public final class RechargeActionHandlerFactory implements aavv {
         return (ClientActionHandler) aavz.c(RetryChargeModule.INSTANCE.provideOpenRechargeTripActionHandler(openRechargeTripActionHandler));
     }
 
-    public static RechargeActionHandlerFactory create(aawa provider) {
+    public static RechargeActionHandlerFactory create(Provider provider) {
         return new RechargeActionHandlerFactory(provider);
     }
 

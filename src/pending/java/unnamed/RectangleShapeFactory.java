@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import android.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+
 final class RectangleShapeFactory
         implements Shape {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a RedeemBuilder; the builder is stored as given and mutated by setResult.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class RedeemDslFactory {
     public /* synthetic */ RedeemDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
         this();

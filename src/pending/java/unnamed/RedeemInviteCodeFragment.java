@@ -25,6 +25,7 @@ import java.time.Duration;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import com.google.android.apps.car.carapp.settings.RedeemInviteCodeHelper;
 
 /**
  * Entry screen for an invite code. firstTimeFlow decides which exit is offered: the skip button in

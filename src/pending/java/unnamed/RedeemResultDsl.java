@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.ClientTripServiceMessages;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a RedeemResultBuilder. Code and error details go to builder methods b and c respectively.

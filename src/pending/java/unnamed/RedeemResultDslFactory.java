@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class RedeemResultDslFactory {
     public /* synthetic */ RedeemResultDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
         this();

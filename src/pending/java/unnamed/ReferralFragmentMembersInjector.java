@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+
 /**
  * Direct field writes into ReferralGeneratorBottomSheet, so those fields must be visible in this
  * package. Each call overwrites the previous value. carAppLabHelper takes a MobileFeatureFlags.

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ReferralProgramActionHandlerFactory implements aavv {
-    private final aawa provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    private ReferralProgramActionHandlerFactory(aawa provider) {
+public final class ReferralProgramActionHandlerFactory implements Factory {
+    private final Provider provider;
+
+    private ReferralProgramActionHandlerFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -15,7 +18,7 @@ public final class ReferralProgramActionHandlerFactory implements aavv {
         return (DeepLinkHandler2) aavz.c(ReferralProgramNavigationModule.INSTANCE.provideReferralProgramActionHandler(openReferralProgramHandler));
     }
 
-    public static ReferralProgramActionHandlerFactory create(aawa provider) {
+    public static ReferralProgramActionHandlerFactory create(Provider provider) {
         return new ReferralProgramActionHandlerFactory(provider);
     }
 

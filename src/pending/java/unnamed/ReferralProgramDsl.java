@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.ClientReferralProgram;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a Passenger builder and produces a Passenger message. Only its referral program is

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation.LocationCategory;
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
+import kotlin.NoWhenBranchMatchedException;
+import com.google.android.apps.car.carapp.ui.favorites.AddFavoriteType;
 
 public final class RendezvousOptionKt {
     /**
@@ -26,8 +28,8 @@ public final class RendezvousOptionKt {
                 case SUGGESTION:
                     break;
                 default:
-                    // A category not listed above throws absn instead of falling back to FAVORITE.
-                    throw new absn();
+                    // A category not listed above throws NoWhenBranchMatchedException instead of falling back to FAVORITE.
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return AddFavoriteType.FAVORITE;

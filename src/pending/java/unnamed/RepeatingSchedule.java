@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class RepeatingSchedule implements AnimationSource {
     public static final int DEFAULT_SIZE = 8;
     private final TransactionCounts pattern;

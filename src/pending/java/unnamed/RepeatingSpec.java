@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Repeats a given animation a specific number of times; whether each repeat restarts or
  * reverses is controlled by the repeat mode.

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
+import io.grpc.ClientCall;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import io.grpc.Metadata;
+import kotlin.Unit;
 
 /** Forwards client call operations to the delegate and records them, so they can be replayed on a new call if the call is retried. */
 final class ReplayableCall extends ClientCall {

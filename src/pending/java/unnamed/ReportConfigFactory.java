@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Factory class for building configuration for primes instances. */
-public final class ReportConfigFactory implements aavv<wzi> {
+public final class ReportConfigFactory implements Factory<wzi> {
 
   public static ReportConfigFactory create() {
     return ReportConfigFactoryHolder.INSTANCE;

@@ -1,20 +1,21 @@
 package unnamed;
 
 import com.google.protobuf.MessageLite;
+import kotlin.jvm.functions.Function0;
 
 public final class RequestCommonInterceptor implements abed {
-    private final abya createRequestCommon;
+    private final Function0 createRequestCommon;
 
     /**
      * The supplier is stored, not called here. It goes to RequestCommonAttacher with every
      * outgoing message.
      */
-    public RequestCommonInterceptor(abya createRequestCommon) {
+    public RequestCommonInterceptor(Function0 createRequestCommon) {
         abzq.g(createRequestCommon, "createRequestCommon");
         this.createRequestCommon = createRequestCommon;
     }
 
-    public static final abya getCreateRequestCommon(RequestCommonInterceptor interceptor) {
+    public static final Function0 getCreateRequestCommon(RequestCommonInterceptor interceptor) {
         return interceptor.createRequestCommon;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.common.base.Supplier;
 
 public final class ResolvedSetFactory implements Factory {
   private final Provider conditionProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.MessageLite;
+import io.grpc.Metadata;
 
 public abstract class Response {
   public abstract MessageLite getResponseMessage();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.MessageLite;
+import io.grpc.Metadata;
 
 public abstract class ResponseBuilder {
   public abstract ResponseBuilder setHeaders(Metadata headers);

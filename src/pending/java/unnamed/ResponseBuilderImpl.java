@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.MessageLite;
+import io.grpc.Metadata;
 
 /**
  * Nothing here sets responseStream, so build() succeeds only when a response message has been set.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.MessageLite;
+import io.grpc.Metadata;
 
 final class ResponseImpl extends Response {
   private final Metadata headers;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum RestartMode {
     Restart,
     Reverse;
     
-    private static final abxk allValues;
+    private static final EnumEntries allValues;
 
     static {
         // Runs once at class initialization, after the constants exist.

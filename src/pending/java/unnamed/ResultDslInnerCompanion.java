@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ResultDslInnerCompanion {
 
     private ResultDslInnerCompanion() {
     }
 
-    public ResultDslInnerCompanion(abzh marker) {
+    public ResultDslInnerCompanion(DefaultConstructorMarker marker) {
         this();
     }
 

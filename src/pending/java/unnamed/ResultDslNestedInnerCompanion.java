@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ResultDslNestedInnerCompanion {
 
    private ResultDslNestedInnerCompanion() {}
 
-   public ResultDslNestedInnerCompanion(abzh marker) {
+   public ResultDslNestedInnerCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

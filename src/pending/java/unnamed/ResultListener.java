@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsNestedPageFragment;
+
 /**
  * Single-method callback that receives an OffersAndPromotionsNestedPageFragment.
  */

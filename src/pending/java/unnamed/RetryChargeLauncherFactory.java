@@ -1,13 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Exposes RetryChargeLauncher as FragmentProvider through RetryChargeModule. The provider must
  * yield a RetryChargeLauncher or the cast fails.
  */
-public final class RetryChargeLauncherFactory implements aavv {
-    private final aawa provider;
+public final class RetryChargeLauncherFactory implements Factory {
+    private final Provider provider;
 
-    private RetryChargeLauncherFactory(aawa launcherProvider) {
+    private RetryChargeLauncherFactory(Provider launcherProvider) {
         this.provider = launcherProvider;
     }
 
@@ -15,7 +18,7 @@ public final class RetryChargeLauncherFactory implements aavv {
         return (FragmentProvider) aavz.c(RetryChargeModule.INSTANCE.provideLauncher(retryChargeLauncher));
     }
 
-    public static RetryChargeLauncherFactory create(aawa launcherProvider) {
+    public static RetryChargeLauncherFactory create(Provider launcherProvider) {
         return new RetryChargeLauncherFactory(launcherProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Resolves all three providers on every get(), so each call builds a fresh RetryChargeViewModel.
  */
-public final class RetryChargeViewModelFactory implements aavv {
-  private final aawa googlePayRepositoryProvider;
+public final class RetryChargeViewModelFactory implements Factory {
+  private final Provider googlePayRepositoryProvider;
 
-  private final aawa featureFlagsProvider;
+  private final Provider featureFlagsProvider;
 
-  private final aawa clockSourceProvider;
+  private final Provider clockSourceProvider;
 
-  private RetryChargeViewModelFactory(aawa googlePayRepositoryProvider, aawa featureFlagsProvider, aawa clockSourceProvider) {
+  private RetryChargeViewModelFactory(Provider googlePayRepositoryProvider, Provider featureFlagsProvider, Provider clockSourceProvider) {
     this.googlePayRepositoryProvider = googlePayRepositoryProvider;
     this.featureFlagsProvider = featureFlagsProvider;
     this.clockSourceProvider = clockSourceProvider;
@@ -22,8 +25,8 @@ public final class RetryChargeViewModelFactory implements aavv {
         (MobileFeatureFlags) featureFlagsProvider.get(), (ClockSource) clockSourceProvider.get());
   }
 
-  public static RetryChargeViewModelFactory create(aawa googlePayRepositoryProvider,
-      aawa featureFlagsProvider, aawa clockSourceProvider) {
+  public static RetryChargeViewModelFactory create(Provider googlePayRepositoryProvider,
+      Provider featureFlagsProvider, Provider clockSourceProvider) {
     return new RetryChargeViewModelFactory(googlePayRepositoryProvider, featureFlagsProvider, clockSourceProvider);
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
 import java.util.Arrays;
+import kotlin.Result;
 
 /**
  * The {@link RetryTask} module processes the payload queue, counting its attempts, and is

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import io.grpc.ClientCall;
+import androidx.appcompat.widget.ForwardingListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import io.grpc.Metadata;
+import kotlin.Unit;
 
 /** Forwards all the events to the delegate listener, and creates a new call and replays the recorded operations on it if the call should be retried. */
 final class RetryingCallListener extends ForwardingListener {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ReviewState {
     UNREVIEWED,
     UNREVIEWED_NEEDS_REVIEW,
     REVIEWED;
 
-    private static final abxk entries = EnumEntriesFactory.a(values());
+    private static final EnumEntries entries = EnumEntriesFactory.a(values());
 }

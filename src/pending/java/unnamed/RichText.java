@@ -4,6 +4,7 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 
 import java.time.Duration;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Span-styled text built by RichTextFactory. duration is null when no substring is a timer.
@@ -21,7 +22,7 @@ public final class RichText extends SpannableString {
   /**
    * The marker is ignored; it only separates this public constructor from the private one.
    */
-  public RichText(Duration duration, SpannableStringBuilder builder, abzh constructorMarker) {
+  public RichText(Duration duration, SpannableStringBuilder builder, DefaultConstructorMarker constructorMarker) {
     this(duration, builder);
   }
 

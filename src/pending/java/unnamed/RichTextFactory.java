@@ -16,6 +16,10 @@ import com.waymo.carapp.R;
 
 import java.time.Duration;
 import java.time.Instant;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import com.google.android.apps.car.applib.ui.span.ColoredClickableSpan;
 
 public final class RichTextFactory {
 
@@ -23,7 +27,7 @@ public final class RichTextFactory {
    * Builds one styled piece per substring and appends them in list order. An empty substring list
    * gives empty text.
    */
-  private final SpannableStringBuilder buildText(ClientRichTextComponent component, Resources res, Instant now, final abyl actionHandler) {
+  private final SpannableStringBuilder buildText(ClientRichTextComponent component, Resources res, Instant now, final Function1 actionHandler) {
     SpannableStringBuilder builder = new SpannableStringBuilder();
 
     for (final ClientRichTextComponent.Substring substring : component.getSubstringsList()) {
@@ -47,7 +51,7 @@ public final class RichTextFactory {
           text = "";
           break;
         default:
-          throw new absn();
+          throw new NoWhenBranchMatchedException();
       }
 
       // Every span below covers the whole piece, from 0 to its length. An empty piece gets
@@ -72,7 +76,7 @@ public final class RichTextFactory {
             case UNRECOGNIZED:
               break;
             default:
-              throw new absn();
+              throw new NoWhenBranchMatchedException();
           }
         }
         // Null and unrecognized styles are only logged.
@@ -139,7 +143,7 @@ public final class RichTextFactory {
           Log2.logError(RichText.getTag(), "Unrecognized rich text substring type=" + substring.getContent().getTypeCase());
           continue;
         default:
-          throw new absn();
+          throw new NoWhenBranchMatchedException();
       }
     }
     return duration;
@@ -149,7 +153,7 @@ public final class RichTextFactory {
    * The same now feeds both the timer text and the duration so the two agree. actionHandler may be
    * null.
    */
-  public final RichText create(ClientRichTextComponent richText, Resources res, Instant now, abyl actionHandler) {
+  public final RichText create(ClientRichTextComponent richText, Resources res, Instant now, Function1 actionHandler) {
     abzq.g(richText, "richText");
     abzq.g(res, "res");
     abzq.g(now, "now");
@@ -162,7 +166,7 @@ public final class RichTextFactory {
   private RichTextFactory() {
   }
 
-  public RichTextFactory(abzh constructorMarker) {
+  public RichTextFactory(DefaultConstructorMarker constructorMarker) {
     this();
   }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class RideConfigSelectorComposables {
     public static final RideConfigSelectorComposables INSTANCE = new RideConfigSelectorComposables();
     /**
      * Created once at class load and returned unchanged by every getContent call.
      */
-    private static abyq content = dcg.d(-134785623, false,
-            (abyq<ala, cpc, Integer, abti>) RideConfigSelectorComposables::sectionHeader);
+    private static Function3 content = dcg.d(-134785623, false,
+            (Function3<ala, cpc, Integer, Unit>) RideConfigSelectorComposables::sectionHeader);
 
     // Header item of the ride configuration list.
-    static final abti sectionHeader(ala $this$item, cpc composer, int i) {
+    static final Unit sectionHeader(ala $this$item, cpc composer, int i) {
         // The first argument is false only when i & 0x11 equals 16. For example, i 16 gives false,
         // and i 17 gives 0x11 and so true.
         if (composer.ac((i & 0x11) != 16, i & 1)) {
@@ -35,10 +37,10 @@ public final class RideConfigSelectorComposables {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public final abyq getContent() {
+    public final Function3 getContent() {
         return content;
     }
 }

@@ -9,6 +9,10 @@ import android.widget.TextView;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /* compiled from: RideConfigSelectorDialogFragment.kt */
 public final class RideConfigSelectorDialogFragmentKt {
@@ -17,23 +21,23 @@ public final class RideConfigSelectorDialogFragmentKt {
 	 * Restart entry for rideConfigItem. It replays the original arguments and default mask, with
 	 * bit 0 forced on in the flags passed through ctw.a.
 	 */
-	static final abti updateRideConfigItem(RideConfig this_rideConfigItem, boolean selected, dik modifier, abyl onSelected, int changed, int changed1, cpc $composer, int it) {
+	static final Unit updateRideConfigItem(RideConfig this_rideConfigItem, boolean selected, dik modifier, Function1 onSelected, int changed, int changed1, cpc $composer, int it) {
 		rideConfigItem(this_rideConfigItem, selected, modifier, onSelected, $composer, ctw.a(changed | 1), changed1);
-		return abti.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Same replay as updateRideConfigItem, for rideConfigListContent.
 	 */
-	static final abti updateRideConfigList(List rideHailingConfigs, List trip, RideConfig this_rideConfigList, dik contentModifier, abyl onConfirm, int changed, int changed1, cpc $composer, int it) {
+	static final Unit updateRideConfigList(List rideHailingConfigs, List trip, RideConfig this_rideConfigList, dik contentModifier, Function1 onConfirm, int changed, int changed1, cpc $composer, int it) {
 		rideConfigListContent(rideHailingConfigs, trip, this_rideConfigList, contentModifier, onConfirm, $composer, ctw.a(changed | 1), changed1);
-		return abti.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Forwards everything unchanged, including the caller's $changed flags and default mask i.
 	 */
-	public static final void rideConfigList(List rideHailingConfigs, List trip, RideConfig this_rideConfigList, dik modifier, abyl onConfirm, cpc $composer, int $changed, int i) {
+	public static final void rideConfigList(List rideHailingConfigs, List trip, RideConfig this_rideConfigList, dik modifier, Function1 onConfirm, cpc $composer, int $changed, int i) {
 		rideConfigListContent(rideHailingConfigs, trip, this_rideConfigList, modifier, onConfirm, $composer, $changed, i);
 	}
 
@@ -52,7 +56,7 @@ public final class RideConfigSelectorDialogFragmentKt {
 	 * Every update call rebinds title, body and radio state. A click passes this item, not the
 	 * clicked view, to onSelected.
 	 */
-	private static final abti bindRideConfigItem(RideConfig this_rideConfigItem, boolean selected, abyl onSelected, View view) {
+	private static final Unit bindRideConfigItem(RideConfig this_rideConfigItem, boolean selected, Function1 onSelected, View view) {
 		int titleTextId = Ids.ride_config_item_title_text;
 		TextView titleView = (TextView) view.findViewById(R.id.ride_config_item_title_text);
 		int bodyTextId = Ids.ride_config_item_body_text;
@@ -63,25 +67,25 @@ public final class RideConfigSelectorDialogFragmentKt {
 		bodyView.setText(this_rideConfigItem.getBody());
 		radioButton.setChecked(selected);
 		view.setOnClickListener(clicked -> onRideConfigClicked(onSelected, this_rideConfigItem, clicked));
-		return abti.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * This fixes the row order: one header, then every ride-hailing config, then every trip
 	 * config. An empty list adds no rows.
 	 */
-	private static final abti rideConfigListItems(List rideHailingConfigs, List trip, RideConfig this_rideConfigListContent, abyl onConfirm, amo $this$LazyColumn) {
+	private static final Unit rideConfigListItems(List rideHailingConfigs, List trip, RideConfig this_rideConfigListContent, Function1 onConfirm, amo $this$LazyColumn) {
 		abzq.g($this$LazyColumn, "$this$LazyColumn");
 		amn.a($this$LazyColumn, null, null, RideConfigComposables.INSTANCE.headerItem(), 3, null);
 		amn.b($this$LazyColumn, rideHailingConfigs.size(), null, null,
 				dcg.d(-1331066702, true,
-				(abyr<ala, Integer, cpc, Integer, abti>) (itemScope, index, itemComposer, itemChanged) -> rideHailingConfigItem(rideHailingConfigs, this_rideConfigListContent, onConfirm, itemScope, (int) index,
+				(Function4<ala, Integer, cpc, Integer, Unit>) (itemScope, index, itemComposer, itemChanged) -> rideHailingConfigItem(rideHailingConfigs, this_rideConfigListContent, onConfirm, itemScope, (int) index,
 				itemComposer, (int) itemChanged)), 6, null);
 		amn.b($this$LazyColumn, trip.size(), null, null,
 				dcg.d(-210061591, true,
-				(abyr<ala, Integer, cpc, Integer, abti>) (itemScope, index, itemComposer, itemChanged) -> tripConfigItem(trip, this_rideConfigListContent, onConfirm, itemScope, (int) index,
+				(Function4<ala, Integer, cpc, Integer, Unit>) (itemScope, index, itemComposer, itemChanged) -> tripConfigItem(trip, this_rideConfigListContent, onConfirm, itemScope, (int) index,
 				itemComposer, (int) itemChanged)), 6, null);
-		return abti.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -89,7 +93,7 @@ public final class RideConfigSelectorDialogFragmentKt {
 	 * current one, so configs with identical title, body, fleet and universe both show as
 	 * selected.
 	 */
-	private static final abti rideHailingConfigItem(List $rideHailingConfigs, RideConfig $this_rideConfigListContent, abyl $onConfirm, ala $this$items, int it, cpc $composer, int $changed) {
+	private static final Unit rideHailingConfigItem(List $rideHailingConfigs, RideConfig $this_rideConfigListContent, Function1 $onConfirm, ala $this$items, int it, cpc $composer, int $changed) {
 		cpc $composer2 = $composer;
 		int $changed2 = $changed;
 		abzq.g($this$items, "$this$items");
@@ -113,13 +117,13 @@ public final class RideConfigSelectorDialogFragmentKt {
 		} else {
 			$composer2.D();
 		}
-		return abti.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Same as rideHailingConfigItem, but rows come from the trip list.
 	 */
-	private static final abti tripConfigItem(List $trip, RideConfig $this_rideConfigListContent, abyl $onConfirm, ala $this$items, int it, cpc $composer, int $changed) {
+	private static final Unit tripConfigItem(List $trip, RideConfig $this_rideConfigListContent, Function1 $onConfirm, ala $this$items, int it, cpc $composer, int $changed) {
 		cpc $composer2 = $composer;
 		int $changed2 = $changed;
 		abzq.g($this$items, "$this$items");
@@ -138,14 +142,14 @@ public final class RideConfigSelectorDialogFragmentKt {
 		} else {
 			$composer2.D();
 		}
-		return abti.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Each argument owns a slot in $dirty: item 2/4, selected 16/32, modifier 128/256, onSelected
 	 * 1024/2048. The higher value marks a changed argument.
 	 */
-	private static final void rideConfigItem(RideConfig this_rideConfigItem, boolean selected, dik modifier, abyl onSelected, cpc $composer, int $changed, int i) {
+	private static final void rideConfigItem(RideConfig this_rideConfigItem, boolean selected, dik modifier, Function1 onSelected, cpc $composer, int $changed, int i) {
 		int $dirty = $changed;
 		cpc composer = $composer.e(-1312347805);
 		if (($changed & 6) == 0) {
@@ -183,24 +187,24 @@ public final class RideConfigSelectorDialogFragmentKt {
 			Object factory = composer.l();
 			// The factory is stored once and reused on later passes.
 			if (factory == cpc.a_2.a()) {
-				factory = (abyl<Context, View>) context -> inflateRideConfigItem(context);
+				factory = (Function1<Context, View>) context -> inflateRideConfigItem(context);
 				composer.Q(factory);
 			}
 			int itemChanged = $dirty & 14;
-			abyl viewFactory = (abyl) factory;
+			Function1 viewFactory = (Function1) factory;
 			// Rebind the view when the item, its selection or the click handler changed
 			int invalid = (itemChanged == 4 ? 1 : 0) | (($dirty & 112) == 32 ? 1 : 0) | (($dirty & 7168) == 2048 ? 1 : unchanged);
 			Object update = composer.l();
 			// The update lambda captures item, selected and onSelected. Reusing an old one after a
 			// change would bind stale values.
 			if (invalid != 0 || update == cpc.a_2.a()) {
-				update = (abyl<View, abti>) view -> bindRideConfigItem(this_rideConfigItem, selected, onSelected, view);
+				update = (Function1<View, Unit>) view -> bindRideConfigItem(this_rideConfigItem, selected, onSelected, view);
 				composer.Q(update);
 			}
 			// This moves the modifier slot down three bits into the second slot and sets 6 for the
 			// first. For example, 256 becomes 32, giving 38.
 			int viewChanged = $dirty >> 3 & 112 | 6;
-			fhp.c(viewFactory, modifier2, (abyl) update, composer, viewChanged, 0);
+			fhp.c(viewFactory, modifier2, (Function1) update, composer, viewChanged, 0);
 			if (cpe.q()) {
 				cpe.o();
 			}
@@ -211,11 +215,11 @@ public final class RideConfigSelectorDialogFragmentKt {
 		if (endRestartGroup != null) {
 			// A defaulted call restarts with the same i, so it again resolves to dik.b.
 			dik modifier3 = modifier2;
-			endRestartGroup.w((abyp<cpc, Integer, abti>) (nextComposer, force) -> updateRideConfigItem(this_rideConfigItem, selected, modifier3, onSelected, $changed, i, nextComposer, force));
+			endRestartGroup.w((Function2<cpc, Integer, Unit>) (nextComposer, force) -> updateRideConfigItem(this_rideConfigItem, selected, modifier3, onSelected, $changed, i, nextComposer, force));
 		}
 	}
 
-	private static final void onRideConfigClicked(abyl onSelected, RideConfig this_rideConfigItem, View view) {
+	private static final void onRideConfigClicked(Function1 onSelected, RideConfig this_rideConfigItem, View view) {
 		onSelected.invoke(this_rideConfigItem);
 	}
 
@@ -223,7 +227,7 @@ public final class RideConfigSelectorDialogFragmentKt {
 	 * Slots: ride-hailing list 2/4, trip 16/32, current config 128/256, modifier 1024/2048,
 	 * onConfirm 8192/16384.
 	 */
-	private static final void rideConfigListContent(List $rideHailingConfigs, List $trip, RideConfig $this_rideConfigListContent, dik contentModifier, abyl onConfirm, cpc $composer, int $changed, int i) {
+	private static final void rideConfigListContent(List $rideHailingConfigs, List $trip, RideConfig $this_rideConfigListContent, dik contentModifier, Function1 onConfirm, cpc $composer, int $changed, int i) {
 		int $dirty = $changed;
 		cpc composer = $composer.e(1521459732);
 		if (($changed & 6) == 0) {
@@ -269,10 +273,10 @@ public final class RideConfigSelectorDialogFragmentKt {
 			Object $this$LazyColumn_u24lambda_u242$lambda_u240 = composer.l();
 			// Rebuilt so the row lambda sees the current lists, selection and onConfirm.
 			if (invalid || $this$LazyColumn_u24lambda_u242$lambda_u240 == cpc.a_2.a()) {
-				$this$LazyColumn_u24lambda_u242$lambda_u240 = (abyl<amo, abti>) scope -> rideConfigListItems($rideHailingConfigs, $trip, $this_rideConfigListContent, onConfirm, scope);
+				$this$LazyColumn_u24lambda_u242$lambda_u240 = (Function1<amo, Unit>) scope -> rideConfigListItems($rideHailingConfigs, $trip, $this_rideConfigListContent, onConfirm, scope);
 				composer.Q($this$LazyColumn_u24lambda_u242$lambda_u240);
 			}
-			aky.c(h, null, null, false, null, null, null, false, null, (abyl) $this$LazyColumn_u24lambda_u242$lambda_u240, composer, 0, 510);
+			aky.c(h, null, null, false, null, null, null, false, null, (Function1) $this$LazyColumn_u24lambda_u242$lambda_u240, composer, 0, 510);
 			if (cpe.q()) {
 				cpe.o();
 			}
@@ -282,7 +286,7 @@ public final class RideConfigSelectorDialogFragmentKt {
 		cur endRestartGroup = composer.i();
 		if (endRestartGroup != null) {
 			dik contentModifier3 = contentModifier2;
-			endRestartGroup.w((abyp<cpc, Integer, abti>) (nextComposer, force) -> updateRideConfigList($rideHailingConfigs, $trip, $this_rideConfigListContent, contentModifier3, onConfirm, $changed, i, nextComposer,
+			endRestartGroup.w((Function2<cpc, Integer, Unit>) (nextComposer, force) -> updateRideConfigList($rideHailingConfigs, $trip, $this_rideConfigListContent, contentModifier3, onConfirm, $changed, i, nextComposer,
 					force));
 		}
 	}

@@ -3,20 +3,22 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class RideConfigSelectorFactory implements aavv {
-	private final aawa r3Provider;
-	private final aawa contextProvider;
-	private final aawa carAppPreferencesProvider;
-	private final aawa clearcutManagerProvider;
-	private final aawa scopeProvider;
-	private final aawa preferencesRepositoryProvider;
+public final class RideConfigSelectorFactory implements Factory {
+	private final Provider r3Provider;
+	private final Provider contextProvider;
+	private final Provider carAppPreferencesProvider;
+	private final Provider clearcutManagerProvider;
+	private final Provider scopeProvider;
+	private final Provider preferencesRepositoryProvider;
 
 	/**
 	 * The slot order is r3, context, preferences, clearcut, scope, preferences repository; create
 	 * must receive providers in this order.
 	 */
-	private RideConfigSelectorFactory(aawa provider, aawa provider2, aawa provider3, aawa provider4, aawa provider5, aawa provider6) {
+	private RideConfigSelectorFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
 		this.r3Provider = provider;
 		this.contextProvider = provider2;
 		this.carAppPreferencesProvider = provider3;
@@ -29,7 +31,7 @@ public final class RideConfigSelectorFactory implements aavv {
 		return new SettingsDialogController(accountStatusViewModel3, context, carAppPreferences, clearcutManager, coroutineScope, preferencesRepository);
 	}
 
-	public static RideConfigSelectorFactory create(aawa provider, aawa provider2, aawa provider3, aawa provider4, aawa provider5, aawa provider6) {
+	public static RideConfigSelectorFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
 		return new RideConfigSelectorFactory(provider, provider2, provider3, provider4, provider5, provider6);
 	}
 

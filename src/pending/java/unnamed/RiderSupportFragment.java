@@ -16,6 +16,8 @@ import com.google.chauffeur.logging.events.ChauffeurClientSupportEvent;
 import com.waymo.carapp.R;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
 
 /**
  * Support screen offering callback, chat, email and dismiss actions. The three public fields are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+
 /**
  * Injection setters that write RiderSupportFragment's public fields directly. No null checks; a
  * null makes the getters throw later.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionsHandler;
+
 /**
  * Static setters that write directly into TripFragment2 fields with no checks. They must run
  * before the fragment reads those fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class RootMessageDslFactory {
     public /* synthetic */ RootMessageDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
         this();

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import java.util.UUID;
+import com.google.common.collect.ImmutableSet;
 
 public final class RootTrace extends BaseTrace implements TraceParent {
 

@@ -4,6 +4,7 @@ import com.google.android.apps.car.applib.location.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public class RouteBoundsHelper extends ServiceAreaMaps {
     private static final String TAG = "rqj";

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Dagger-style factory that builds a RouteDataSource from the LocationProvider its delegate
  * supplies on each get().

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds one AppNavRoute fixed at construction; getRoute returns that same object for the life of
@@ -11,7 +12,7 @@ public abstract class RouteDestination {
     private final AppNavRoute route;
 
     // The marker argument is never used; it only sets this constructor apart from the private one.
-    public RouteDestination(AppNavRoute appNavRoute, abzh marker) {
+    public RouteDestination(AppNavRoute appNavRoute, DefaultConstructorMarker marker) {
         this(appNavRoute);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class RouteDslCompanion {
 
    private RouteDslCompanion() {}
 
-   public RouteDslCompanion(abzh marker) {
+   public RouteDslCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

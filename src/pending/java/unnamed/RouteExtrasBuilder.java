@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a TripNameBuilder. build casts the result to RouteParams, and setValue forwards the
@@ -30,7 +31,7 @@ public final class RouteExtrasBuilder {
     /**
      * The marker is ignored, and the companion always passes null.
      */
-    public RouteExtrasBuilder(TripNameBuilder builder, abzh marker) {
+    public RouteExtrasBuilder(TripNameBuilder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 }

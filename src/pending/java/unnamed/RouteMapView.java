@@ -12,6 +12,8 @@ import com.waymo.carapp.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Non-interactive map showing pickup and dropoff markers and the route, with the camera framed to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Constants are listed in declaration order, which also fixes their ordinal values.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RpcDeadlineDialogComposables {
     public static final RpcDeadlineDialogComposables INSTANCE = new RpcDeadlineDialogComposables();
@@ -8,11 +10,11 @@ public final class RpcDeadlineDialogComposables {
      * Built once when the class loads. RpcDeadlineDialogContentKt passes getContent() into its
      * input field call.
      */
-    private static abyp content = dcg.d(-861128188, false,
-            (abyp<cpc, Integer, abti>) RpcDeadlineDialogComposables::inputLabel);
+    private static Function2 content = dcg.d(-861128188, false,
+            (Function2<cpc, Integer, Unit>) RpcDeadlineDialogComposables::inputLabel);
 
     // Label shown on the deadline input field.
-    static final abti inputLabel(cpc composer, int changed) {
+    static final Unit inputLabel(cpc composer, int changed) {
         // The first argument is false only when the low two bits of changed equal 2, e.g. changed
         // 6 gives 6 & 3 = 2.
         if (composer.ac((changed & 3) != 2, changed & 1)) {
@@ -29,10 +31,10 @@ public final class RpcDeadlineDialogComposables {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public final abyp getContent() {
+    public final Function2 getContent() {
         return content;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class RpcDeadlineDialogContentKt {
     /**
      * Re-entry path: bit 0 of i is forced on, e.g. 432 becomes 433. i2 passes through unchanged.
      */
-    static final abti renderInputFieldWithFlags(SessionTimeoutPreference sessionTimeoutPreference, String str, dik modifier, int i, int i2, cpc composer, int i3) {
+    static final Unit renderInputFieldWithFlags(SessionTimeoutPreference sessionTimeoutPreference, String str, dik modifier, int i, int i2, cpc composer, int i3) {
         renderContent(sessionTimeoutPreference, str, modifier, composer, ctw.a(i | 1), i2);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -26,13 +30,13 @@ public final class RpcDeadlineDialogContentKt {
     /**
      * Called on every edit and writes straight into the state object taken from the view model.
      */
-    private static final abti onInputChanged(css mutableState, String str) {
+    private static final Unit onInputChanged(css mutableState, String str) {
         setInputText(mutableState, str);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     // Trailing icon that clears the input field.
-    private static final abti renderClearButton(css mutableState, cpc composer, int i) {
+    private static final Unit renderClearButton(css mutableState, cpc composer, int i) {
         // The first argument is false only when i & 3 equals 2, e.g. i 6.
         if (composer.ac((i & 3) != 2, i & 1)) {
             if (cpe.q()) {
@@ -49,11 +53,11 @@ public final class RpcDeadlineDialogContentKt {
             // Built only when the value read back equals cpc.a_2.a(). Later passes reuse the first
             // lambda and the state object it captured.
             if (onClick == cpc.a_2.a()) {
-                onClick = (abya<abti>) () -> onClearClicked(mutableState);
+                onClick = (Function0<Unit>) () -> onClearClicked(mutableState);
                 composer.Q(onClick);
             }
             byv.d(painterResource, stringResource,
-                    HapticModifiersKt.clickableWithHaptic$default(companion, false, null, null, (abya) onClick, composer, 24582, 7),
+                    HapticModifiersKt.clickableWithHaptic$default(companion, false, null, null, (Function0) onClick, composer, 24582, 7),
                     tint, composer, dur.b_2, 0);
             if (cpe.q()) {
                 cpe.o();
@@ -61,15 +65,15 @@ public final class RpcDeadlineDialogContentKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Empties the field by writing into the same state object the input reads from.
      */
-    private static final abti onClearClicked(css mutableState) {
+    private static final Unit onClearClicked(css mutableState) {
         setInputText(mutableState, "");
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     private static final void renderContent(SessionTimeoutPreference sessionTimeoutPreference, String str, dik modifier, cpc composer, int i, int i2) {
@@ -116,7 +120,7 @@ public final class RpcDeadlineDialogContentKt {
             int compositeKeyHash = Long.hashCode(cov.b($composer, 0));
             cpq localMap = $composer.g();
             dik materializedModifier = dih.d($composer, modifier2);
-            abya nodeFactory = eew.a_2.a();
+            Function0 nodeFactory = eew.a_2.a();
             cpe.n($composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!($composer.d() instanceof col)) {
                 cov.e();
@@ -157,12 +161,12 @@ public final class RpcDeadlineDialogContentKt {
             // The same pattern applies here: the change lambda is built once and keeps the first
             // state object.
             if (onValueChange == cpc.a_2.a()) {
-                onValueChange = (abyl<String, abti>) value -> onInputChanged(state, value);
+                onValueChange = (Function1<String, Unit>) value -> onInputChanged(state, value);
                 $composer.Q(onValueChange);
             }
-            cci.j(inputText, (abyl) onValueChange, inputModifier, false, false, inputStyle, RpcDeadlineDialogComposables.INSTANCE.getContent(), null, null,
+            cci.j(inputText, (Function1) onValueChange, inputModifier, false, false, inputStyle, RpcDeadlineDialogComposables.INSTANCE.getContent(), null, null,
                     dcg.e(-110824351, true,
-                            (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> renderClearButton(state, innerComposer, (int) innerChanged),
+                            (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> renderClearButton(state, innerComposer, (int) innerChanged),
                             $composer, 54),
                     null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, $composer, 806879280, 196608,
                     0, 8355224);
@@ -182,7 +186,7 @@ public final class RpcDeadlineDialogContentKt {
         // arguments and the resolved modifier.
         if (endRestartGroup != null) {
             dik modifier3 = modifier2;
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (restartComposer, force) ->
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (restartComposer, force) ->
                     renderInputFieldWithFlags(sessionTimeoutPreference, str, modifier3, i, i2, restartComposer, force));
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 import java.util.Set;
+import com.google.apps.framework.data.FrontendMethodType;
 
 /**
  * Represents an RPC method. Provides methods to create prototype request and response. Provides

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.apps.framework.data.FrontendMethodType;
+
 /** Static helpers for creating gRPC {@link abgf} instances from {@link RpcMethod}s. */
 public final class RpcMethodDescriptors {
   public static abgf toMethodDescriptor(RpcMethod rpcMethod) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.Duration;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new deadline provider. The three Duration providers are separate bindings,

@@ -1,14 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Exposes RunCancelTripHandler as a ClientActionHandler. get reads the provider on every call and
  * hands the result to provide.
  */
-public final class RunCancelTripFactory implements aavv {
+public final class RunCancelTripFactory implements Factory {
 
-    private final aawa runCancelTripHandlerProvider;
+    private final Provider runCancelTripHandlerProvider;
 
-    private RunCancelTripFactory(aawa runCancelTripHandlerProvider) {
+    private RunCancelTripFactory(Provider runCancelTripHandlerProvider) {
         this.runCancelTripHandlerProvider = runCancelTripHandlerProvider;
     }
 
@@ -17,7 +20,7 @@ public final class RunCancelTripFactory implements aavv {
                 BindingsModule.INSTANCE.provideRunCancelTripHandler(runCancelTrip));
     }
 
-    public static RunCancelTripFactory create(aawa runCancelTripHandlerProvider) {
+    public static RunCancelTripFactory create(Provider runCancelTripHandlerProvider) {
         return new RunCancelTripFactory(runCancelTripHandlerProvider);
     }
 

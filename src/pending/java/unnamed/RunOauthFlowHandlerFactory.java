@@ -1,15 +1,16 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the OAuth handler as an ActionDeepLinkHandler. The module rejects a null handler before
  * aavz.c is reached.
  */
 public final class RunOauthFlowHandlerFactory implements Factory<ActionDeepLinkHandler> {
-  private final aawa runOAuthFlowHandlerProvider;
+  private final Provider runOAuthFlowHandlerProvider;
 
-  private RunOauthFlowHandlerFactory(aawa runOAuthFlowHandlerProvider) {
+  private RunOauthFlowHandlerFactory(Provider runOAuthFlowHandlerProvider) {
     this.runOAuthFlowHandlerProvider = runOAuthFlowHandlerProvider;
   }
 
@@ -18,7 +19,7 @@ public final class RunOauthFlowHandlerFactory implements Factory<ActionDeepLinkH
     return provideActionDeepLinkHandler((OAuthFlowHandler) runOAuthFlowHandlerProvider.get());
   }
 
-  public static RunOauthFlowHandlerFactory create(aawa runOAuthFlowHandlerProvider) {
+  public static RunOauthFlowHandlerFactory create(Provider runOAuthFlowHandlerProvider) {
     return new RunOauthFlowHandlerFactory(runOAuthFlowHandlerProvider);
   }
 

@@ -2,23 +2,25 @@ package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.android.libraries.clock.Clock;
 
 /**
  * Builds a new OAuthFlowHandler on every get() from four providers.
  */
 public final class RunOauthFlowHandlerProviderFactory implements Factory<OAuthFlowHandler> {
-  private final aawa loggerProvider;
+  private final Provider loggerProvider;
 
-  private final aawa dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  private final aawa clockProvider;
+  private final Provider clockProvider;
 
-  private final aawa stubProvider;
+  private final Provider stubProvider;
 
-  private RunOauthFlowHandlerProviderFactory(aawa loggerProvider,
-      aawa dispatcherProvider, aawa clockProvider,
-      aawa stubProvider) {
+  private RunOauthFlowHandlerProviderFactory(Provider loggerProvider,
+      Provider dispatcherProvider, Provider clockProvider,
+      Provider stubProvider) {
     this.loggerProvider = loggerProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.clockProvider = clockProvider;
@@ -34,9 +36,9 @@ public final class RunOauthFlowHandlerProviderFactory implements Factory<OAuthFl
         (ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub) stubProvider.get());
   }
 
-  public static RunOauthFlowHandlerProviderFactory create(aawa loggerProvider,
-      aawa dispatcherProvider, aawa clockProvider,
-      aawa stubProvider) {
+  public static RunOauthFlowHandlerProviderFactory create(Provider loggerProvider,
+      Provider dispatcherProvider, Provider clockProvider,
+      Provider stubProvider) {
     return new RunOauthFlowHandlerProviderFactory(loggerProvider, dispatcherProvider, clockProvider, stubProvider);
   }
 

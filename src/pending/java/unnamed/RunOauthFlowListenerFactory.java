@@ -1,15 +1,16 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the OAuth handler as a ClientActionHandler. The module rejects a null handler before
  * aavz.c is reached.
  */
 public final class RunOauthFlowListenerFactory implements Factory<ClientActionHandler> {
-  private final aawa runOAuthFlowHandlerProvider;
+  private final Provider runOAuthFlowHandlerProvider;
 
-  private RunOauthFlowListenerFactory(aawa runOAuthFlowHandlerProvider) {
+  private RunOauthFlowListenerFactory(Provider runOAuthFlowHandlerProvider) {
     this.runOAuthFlowHandlerProvider = runOAuthFlowHandlerProvider;
   }
 
@@ -18,7 +19,7 @@ public final class RunOauthFlowListenerFactory implements Factory<ClientActionHa
     return provideClientActionHandler((OAuthFlowHandler) runOAuthFlowHandlerProvider.get());
   }
 
-  public static RunOauthFlowListenerFactory create(aawa runOAuthFlowHandlerProvider) {
+  public static RunOauthFlowListenerFactory create(Provider runOAuthFlowHandlerProvider) {
     return new RunOauthFlowListenerFactory(runOAuthFlowHandlerProvider);
   }
 

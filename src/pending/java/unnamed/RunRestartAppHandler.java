@@ -8,6 +8,7 @@ import car.taas.client.v2alpha.clientaction.RunRestartApp;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
 
 public final class RunRestartAppHandler implements ClientActionHandler {
     private final AppRestarter carAppStateHelper;
@@ -21,7 +22,7 @@ public final class RunRestartAppHandler implements ClientActionHandler {
     }
 
     @Override
-    public Object handle(Context context, ClientAction action, abwm completion) {
+    public Object handle(Context context, ClientAction action, Continuation completion) {
         GeneratedMessageLite.GeneratedExtension generatedExtension = RunRestartApp.runRestartApp;
         abzq.f(generatedExtension, "runRestartApp");
         if (ExtendableMessageLiteExtensionsKt.contains(action, generatedExtension)) {

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class RunRestartAppHandlerBinding implements aavv {
-  private final aawa provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-  private RunRestartAppHandlerBinding(aawa provider) {
+public final class RunRestartAppHandlerBinding implements Factory {
+  private final Provider provider;
+
+  private RunRestartAppHandlerBinding(Provider provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class RunRestartAppHandlerBinding implements aavv {
     return provideRunRestartAppHandler((RunRestartAppHandler) provider.get());
   }
 
-  public static RunRestartAppHandlerBinding create(aawa provider) {
+  public static RunRestartAppHandlerBinding create(Provider provider) {
     return new RunRestartAppHandlerBinding(provider);
   }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class RunRestartAppHandlerCreator implements aavv {
-  private final aawa carAppStateHelperProvider;
+public final class RunRestartAppHandlerCreator implements Factory {
+  private final Provider carAppStateHelperProvider;
 
-  private final aawa activityProvider;
+  private final Provider activityProvider;
 
-  private RunRestartAppHandlerCreator(aawa carAppStateHelperProvider,
-      aawa activityProvider) {
+  private RunRestartAppHandlerCreator(Provider carAppStateHelperProvider,
+      Provider activityProvider) {
     this.carAppStateHelperProvider = carAppStateHelperProvider;
     this.activityProvider = activityProvider;
   }
@@ -23,8 +25,8 @@ public final class RunRestartAppHandlerCreator implements aavv {
   }
 
   public static RunRestartAppHandlerCreator create(
-      aawa carAppStateHelperProvider,
-      aawa activityProvider) {
+      Provider carAppStateHelperProvider,
+      Provider activityProvider) {
     return new RunRestartAppHandlerCreator(carAppStateHelperProvider, activityProvider);
   }
 

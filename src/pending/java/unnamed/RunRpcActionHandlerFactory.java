@@ -1,17 +1,19 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class RunRpcActionHandlerFactory implements aavv {
-  private final aawa stubProvider;
+public final class RunRpcActionHandlerFactory implements Factory {
+  private final Provider stubProvider;
 
-  private final aawa carAppPreferencesHelperProvider;
+  private final Provider carAppPreferencesHelperProvider;
 
-  private final aawa preferencesRepositoryProvider;
+  private final Provider preferencesRepositoryProvider;
 
-  private RunRpcActionHandlerFactory(aawa stubProvider,
-      aawa carAppPreferencesHelperProvider,
-      aawa preferencesRepositoryProvider) {
+  private RunRpcActionHandlerFactory(Provider stubProvider,
+      Provider carAppPreferencesHelperProvider,
+      Provider preferencesRepositoryProvider) {
     this.stubProvider = stubProvider;
     this.carAppPreferencesHelperProvider = carAppPreferencesHelperProvider;
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
@@ -29,9 +31,9 @@ public final class RunRpcActionHandlerFactory implements aavv {
   }
 
   public static RunRpcActionHandlerFactory create(
-      aawa stubProvider,
-      aawa carAppPreferencesHelperProvider,
-      aawa preferencesRepositoryProvider) {
+      Provider stubProvider,
+      Provider carAppPreferencesHelperProvider,
+      Provider preferencesRepositoryProvider) {
     return new RunRpcActionHandlerFactory(stubProvider, carAppPreferencesHelperProvider, preferencesRepositoryProvider);
   }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class RunRpcAltBinding implements aavv {
-  private final aawa provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-  private RunRpcAltBinding(aawa provider) {
+public final class RunRpcAltBinding implements Factory {
+  private final Provider provider;
+
+  private RunRpcAltBinding(Provider provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class RunRpcAltBinding implements aavv {
     return provideRunRpcAction((TripRpcHandler) provider.get());
   }
 
-  public static RunRpcAltBinding create(aawa provider) {
+  public static RunRpcAltBinding create(Provider provider) {
     return new RunRpcAltBinding(provider);
   }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class RunRpcBinding implements aavv {
-  private final aawa provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-  private RunRpcBinding(aawa provider) {
+public final class RunRpcBinding implements Factory {
+  private final Provider provider;
+
+  private RunRpcBinding(Provider provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class RunRpcBinding implements aavv {
     return provideRunRpcHandler((TripRpcHandler) provider.get());
   }
 
-  public static RunRpcBinding create(aawa provider) {
+  public static RunRpcBinding create(Provider provider) {
     return new RunRpcBinding(provider);
   }
 

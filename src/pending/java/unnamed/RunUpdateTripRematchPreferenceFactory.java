@@ -1,15 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Exposes VehicleReassignPreferenceHandler as a ClientActionHandler through
  * provideVehicleReassignPreferenceHandler. get reads the provider on every call and passes the
  * result to provide, which casts the aavz.c result.
  */
-public final class RunUpdateTripRematchPreferenceFactory implements aavv {
+public final class RunUpdateTripRematchPreferenceFactory implements Factory {
 
-    private final aawa vehicleReassignPreferenceHandlerProvider;
+    private final Provider vehicleReassignPreferenceHandlerProvider;
 
-    private RunUpdateTripRematchPreferenceFactory(aawa vehicleReassignPreferenceHandlerProvider) {
+    private RunUpdateTripRematchPreferenceFactory(Provider vehicleReassignPreferenceHandlerProvider) {
         this.vehicleReassignPreferenceHandlerProvider = vehicleReassignPreferenceHandlerProvider;
     }
 
@@ -18,7 +21,7 @@ public final class RunUpdateTripRematchPreferenceFactory implements aavv {
                 BindingsModule.INSTANCE.provideVehicleReassignPreferenceHandler(runUpdateTripRematchPreferenceHandler));
     }
 
-    public static RunUpdateTripRematchPreferenceFactory create(aawa vehicleReassignPreferenceHandlerProvider) {
+    public static RunUpdateTripRematchPreferenceFactory create(Provider vehicleReassignPreferenceHandlerProvider) {
         return new RunUpdateTripRematchPreferenceFactory(vehicleReassignPreferenceHandlerProvider);
     }
 

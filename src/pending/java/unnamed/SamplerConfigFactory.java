@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Factory class for building configuration for primes instances. */
-public final class SamplerConfigFactory implements aavv<xdi> {
+public final class SamplerConfigFactory implements Factory<xdi> {
 
   public static SamplerConfigFactory create() {
     return SamplerConfigFactoryHolder.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Editable;
 
 import java.util.Objects;
+import com.google.android.apps.car.applib.utils.SimpleTextWatcher;
 
 class SandboxNameTextWatcher extends SimpleTextWatcher {
 	final SandboxNameDialogFragment fragment;

@@ -2,6 +2,15 @@ package unnamed;
 
 import car.taas.client.v2alpha.ComposableContainerCard;
 import car.taas.client.v2alpha.PudoChoiceFeedItems;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders one item of a successful feed. The label comes from getStableId(), so the scaffold keys

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ScaleSpec {
   private final float scale;
   private final long transformOrigin;
@@ -56,7 +58,7 @@ public final class ScaleSpec {
     return "Scale(scale=" + this.scale + ", transformOrigin=" + drl.h(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ")";
   }
 
-  public /* synthetic */ ScaleSpec(float f, long j, lt animationSpec, abzh defaultConstructorMarker) {
+  public /* synthetic */ ScaleSpec(float f, long j, lt animationSpec, DefaultConstructorMarker defaultConstructorMarker) {
     this(f, j, animationSpec);
   }
 }

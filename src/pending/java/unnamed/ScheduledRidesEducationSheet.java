@@ -2,6 +2,10 @@ package unnamed;
 
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment;
 import com.waymo.carapp.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
 
 /**
  * A bottom sheet that educates the user about scheduled rides.
@@ -49,19 +53,19 @@ public final class ScheduledRidesEducationSheet extends InjectableBottomSheetFra
     }
 
     @Override
-    protected Object onDismissClicked(abwm abwmVar) {
+    protected Object onDismissClicked(Continuation abwmVar) {
         // dismissNow removes the sheet immediately rather than after pending fragment transactions
         // run.
         dismissNow();
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    protected Object onHelpClicked(abwm abwmVar) {
+    protected Object onHelpClicked(Continuation abwmVar) {
         // Uses the account name from preferences, so carAppPreferences must be injected before the
         // help button can be handled.
         getGoogleHelpHelper().launchHelp(requireActivity(), getCarAppPreferences().getAccountName(), "https://support.google.com/waymo?p=sr");
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     public final CarAppPreferences getCarAppPreferences() {
@@ -86,7 +90,7 @@ public final class ScheduledRidesEducationSheet extends InjectableBottomSheetFra
         private Companion() {
         }
 
-        public Companion(abzh defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

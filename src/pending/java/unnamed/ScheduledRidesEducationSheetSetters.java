@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+
 /**
  * Writes the public fields directly, so dependencies arrive after construction instead of through
  * the constructor.

@@ -7,6 +7,10 @@ import car.taas.client.v2alpha.ClientTripMessages;
 
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset;
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A selectable chip that shows a single scheduled trip option.
@@ -14,7 +18,7 @@ import com.waymo.carapp.R;
 public final class ScheduledTripOptionChipKt {
 
     // Content of the chip: optional icon followed by the option's body and title.
-    static final abti chipContent(ClientTripMessages.ScheduledTripOption option, aiq $this$Button, cpc $composer2, int $changed) {
+    static final Unit chipContent(ClientTripMessages.ScheduledTripOption option, aiq $this$Button, cpc $composer2, int $changed) {
         abzq.g($this$Button, "$this$Button");
         // Skips the whole body through D() when ($changed & 17) equals 16, meaning bit 16 is set
         // and bit 1 is clear.
@@ -32,7 +36,7 @@ public final class ScheduledTripOptionChipKt {
             int hash$iv$iv = Long.hashCode(cov.b($composer2, 0));
             cpq rowLocalMap = $composer2.g();
             dik rowMaterializedModifier = dih.d($composer2, rowModifier);
-            abya rowFactory = eew.a_2.a();
+            Function0 rowFactory = eew.a_2.a();
             cpe.n($composer2, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!($composer2.d() instanceof col)) {
                 cov.e();
@@ -75,7 +79,7 @@ public final class ScheduledTripOptionChipKt {
             int hash$iv$iv2 = Long.hashCode(cov.b($composer2, 0));
             cpq columnLocalMap = $composer2.g();
             dik columnMaterializedModifier = dih.d($composer2, columnModifier);
-            abya columnFactory = eew.a_2.a();
+            Function0 columnFactory = eew.a_2.a();
             cpe.n($composer2, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!($composer2.d() instanceof col)) {
                 cov.e();
@@ -129,15 +133,15 @@ public final class ScheduledTripOptionChipKt {
         } else {
             $composer2.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti restartScheduledTripOptionChip(ClientTripMessages.ScheduledTripOption option, boolean selected, boolean enabled, abya onClick, dik modifier, int $changed, int $default, cpc cpcVar, int force) {
+    static final Unit restartScheduledTripOptionChip(ClientTripMessages.ScheduledTripOption option, boolean selected, boolean enabled, Function0 onClick, dik modifier, int $changed, int $default, cpc cpcVar, int force) {
         ScheduledTripOptionChip(option, selected, enabled, onClick, modifier, cpcVar, ctw.a($changed | 1), $default);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void ScheduledTripOptionChip(final ClientTripMessages.ScheduledTripOption option, final boolean selected, boolean enabled, final abya<abti> onClick, dik modifier, cpc cpcVar, final int $changed, final int $default) {
+    public static final void ScheduledTripOptionChip(final ClientTripMessages.ScheduledTripOption option, final boolean selected, boolean enabled, final Function0<Unit> onClick, dik modifier, cpc cpcVar, final int $changed, final int $default) {
         abzq.g(option, "option");
         abzq.g(onClick, "onClick");
         cpc $composer = cpcVar.e(-226759055);
@@ -226,14 +230,14 @@ public final class ScheduledTripOptionChipKt {
             Object it$iv2 = $composer.l();
             if (invalid$iv || it$iv2 == cpc.a_2.a()) {
                 // Click feedback on the view runs before the caller's onClick.
-                it$iv2 = (abya<abti>) () -> onChipClick(view, onClick);
+                it$iv2 = (Function0<Unit>) () -> onChipClick(view, onClick);
                 $composer.Q(it$iv2);
             }
             // ($dirty & 896) passes enabled's pair (128/256) through at the same position; 896 =
             // 128 + 256 + 512.
-            bwh.f((abya) it$iv2, scaledDownModifier, enabled, chipShape, colors, null, border2, contentPadding2, interactionSource,
+            bwh.f((Function0) it$iv2, scaledDownModifier, enabled, chipShape, colors, null, border2, contentPadding2, interactionSource,
                     dcg.e(1210819713, true,
-                            (abyq<aiq, cpc, Integer, abti>) (given0, given1, given2) -> chipContent(option, given0, given1, given2),
+                            (Function3<aiq, cpc, Integer, Unit>) (given0, given1, given2) -> chipContent(option, given0, given1, given2),
                             $composer, 54),
                     $composer, ($dirty & 896) | 0x36c30000, 0);
             if (cpe.q()) {
@@ -248,14 +252,14 @@ public final class ScheduledTripOptionChipKt {
         if (endRestartGroup != null) {
             final dik modifier3 = modifier2;
             final boolean z2 = enabled;
-            endRestartGroup.w((abyp<cpc, Integer, abti>) (given0, given1) -> restartScheduledTripOptionChip(option, selected, z2, onClick, modifier3, $changed, $default, given0, given1));
+            endRestartGroup.w((Function2<cpc, Integer, Unit>) (given0, given1) -> restartScheduledTripOptionChip(option, selected, z2, onClick, modifier3, $changed, $default, given0, given1));
         }
     }
 
-    private static final abti onChipClick(final View view, final abya onClick) {
+    private static final Unit onChipClick(final View view, final Function0 onClick) {
         ButtonClickKt.performClickFeedback(view);
         onClick.invoke();
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 public final class ScheduledTripOptionSelectorComposables {
     public static final ScheduledTripOptionSelectorComposables INSTANCE = new ScheduledTripOptionSelectorComposables();
     /**

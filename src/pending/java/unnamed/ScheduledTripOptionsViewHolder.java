@@ -10,6 +10,12 @@ import car.taas.client.v2alpha.ClientTripMessages;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holder that hosts the Compose selector in a ComposeView. Its content is rebuilt on every bind.

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 final class SchemaMigrator {
     private SchemaMigrator() {

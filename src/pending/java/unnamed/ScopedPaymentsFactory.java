@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider of PaymentMethodPoller. Every get() builds a new poller from both providers.
  */
-public final class ScopedPaymentsFactory implements aavv {
-    private final aawa paymentMethodManagerProvider;
-    private final aawa scopeProvider;
+public final class ScopedPaymentsFactory implements Factory {
+    private final Provider paymentMethodManagerProvider;
+    private final Provider scopeProvider;
 
     /**
      * The first provider is the scope and the second is the payment method manager.
      */
-    private ScopedPaymentsFactory(aawa provider, aawa provider2) {
+    private ScopedPaymentsFactory(Provider provider, Provider provider2) {
         this.scopeProvider = provider;
         this.paymentMethodManagerProvider = provider2;
     }
@@ -21,7 +23,7 @@ public final class ScopedPaymentsFactory implements aavv {
         return new PaymentMethodPoller(coroutineScope, paymentMethodManager);
     }
 
-    public static ScopedPaymentsFactory create(aawa provider, aawa provider2) {
+    public static ScopedPaymentsFactory create(Provider provider, Provider provider2) {
         return new ScopedPaymentsFactory(provider, provider2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Two levels. Declaration order fixes ordinal() and the order of entries.
  */
@@ -7,5 +9,5 @@ public enum ScreenLevel {
     ROOT,
     CARD;
 
-    private static final abxk entries = abxl.a(values());
+    private static final EnumEntries entries = abxl.a(values());
 }

@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.ViewConfiguration;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 public final class ScrollSnapHelper implements SnapBehavior {
     public static final int PRIORITY = 8;

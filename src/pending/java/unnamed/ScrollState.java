@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.IntState;
+
 /**
  * Scroll position held in observable int state and clamped to the range 0 to the max position.
  */

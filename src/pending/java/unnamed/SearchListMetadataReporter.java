@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.chauffeur.logging.events.ChauffeurClientSessionFunnelEvent;
+import kotlin.jvm.functions.Function0;
 
 public final class SearchListMetadataReporter extends PresenterCallbacks {
     public static final int FIELD_LIMIT = 8;
-    private final abya searchListMetadataProvider;
+    private final Function0 searchListMetadataProvider;
 
-    public SearchListMetadataReporter(abya searchListMetadataProvider) {
+    public SearchListMetadataReporter(Function0 searchListMetadataProvider) {
         abzq.g(searchListMetadataProvider, "searchListMetadataProvider");
         this.searchListMetadataProvider = searchListMetadataProvider;
     }

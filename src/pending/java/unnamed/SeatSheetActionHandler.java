@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** Function reference to {@link MyCarViewModel#handleAction}. */
 final class SeatSheetActionHandler extends FunctionReferenceImpl implements Function1 {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStore;
+
 /**
  * Supplies the owner's ViewModelStore, so the view model is kept for as long as that store keeps
  * it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ItineraryServerCommandTemplate;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SelectStopUtilsKt {
 

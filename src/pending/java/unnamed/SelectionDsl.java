@@ -4,6 +4,7 @@ import car.taas.client.v2alpha.ItineraryServerCommandTemplate;
 import car.taas.client.v2alpha.MakeItineraryResult;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a LegacyItineraryActionBuilder. build casts the result to LegacyItineraryAction and throws
@@ -41,7 +42,7 @@ public final class SelectionDsl {
    /**
     * The marker is ignored, and the companion always passes null.
     */
-   public SelectionDsl(LegacyItineraryActionBuilder builder, abzh marker) {
+   public SelectionDsl(LegacyItineraryActionBuilder builder, DefaultConstructorMarker marker) {
       this(builder);
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SelectionDslCompanion {
 
    private SelectionDslCompanion() {}
 
-   public SelectionDslCompanion(abzh marker) {
+   public SelectionDslCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

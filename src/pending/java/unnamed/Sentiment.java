@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Chooses a list: five stars show POSITIVE items, other ratings NEGATIVE ones.
  */
@@ -10,5 +12,5 @@ public enum Sentiment {
     /**
      * All entries of Sentiment.
      */
-  private static final abxk allEntries = abxl.a(values());
+  private static final EnumEntries allEntries = abxl.a(values());
 }

@@ -5,6 +5,7 @@ import car.taas.client.v2alpha.ServiceRegionMessages;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ServiceArea {
     private final String name;

@@ -5,6 +5,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ServiceAreaCompanion {
     private ServiceAreaCompanion() {

@@ -6,12 +6,14 @@ import car.taas.client.v2alpha.ClientMapComponentKtKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
 
 public final class ServiceAreaOverlayConfiguration implements OverlayState {
     public static final int DEFAULT_ORDER = 8;
     private final String id;
     private final boolean includeInCameraFittingBounds;
-    private final absi lazyPolygons;
+    private final Lazy lazyPolygons;
     private final ClientMapComponent.Overlay proto;
     private final List polygons;
     private final List serviceAreaPolygons;
@@ -26,7 +28,7 @@ public final class ServiceAreaOverlayConfiguration implements OverlayState {
      * 4 gives a null proto, 8 gives abug.o(). The no-arg constructor passes 15, so all four
      * defaults apply.
      */
-    public ServiceAreaOverlayConfiguration(String str, boolean z, ClientMapComponent.Overlay overlay, List list, int i, abzh defaultConstructorMarker) { this((i & 1) != 0 ? UUID.randomUUID().toString() : str, (i & 2) != 0 ? true : z, (i & 4) != 0 ? null : overlay, (i & 8) != 0 ? abug.o() : list); }
+    public ServiceAreaOverlayConfiguration(String str, boolean z, ClientMapComponent.Overlay overlay, List list, int i, DefaultConstructorMarker defaultConstructorMarker) { this((i & 1) != 0 ? UUID.randomUUID().toString() : str, (i & 2) != 0 ? true : z, (i & 4) != 0 ? null : overlay, (i & 8) != 0 ? abug.o() : list); }
 
     /**
      * Each set bit in scale keeps the current field instead of the argument. For example, scale 13

@@ -15,6 +15,7 @@ import com.waymo.carapp.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills a scrim over everything outside the service area polygons and strokes each polygon
@@ -135,7 +136,7 @@ public final class ServiceAreaOverlayView extends View implements OverlayHost {
     }
 
     @Override
-    public void setTouchHandler(abyp touchHandler) {
+    public void setTouchHandler(Function2 touchHandler) {
         OverlayUtilsKt.attachHandler(this, touchHandler);
     }
 
@@ -222,7 +223,7 @@ public final class ServiceAreaOverlayView extends View implements OverlayHost {
     }
 
     @Override
-    public abyp getPlacement() {
+    public Function2 getPlacement() {
         return OverlayUtilsKt.getTouchHandler(this);
     }
 }

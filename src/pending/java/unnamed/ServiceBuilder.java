@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
+import androidx.work.impl.Scheduler;
 
 /**
  * Builder for {@link SignalRouter}. */

@@ -1,7 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.hilt.components.SingletonComponent;
+
 final class ServiceComponent extends BaseCarService {
-    aawa providedProvider;
+    Provider providedProvider;
     private final ServiceComponent self = this;
     private final SingletonComponent appComponent;
     private final SessionComponent sessionComponent;

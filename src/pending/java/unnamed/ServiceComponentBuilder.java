@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.components.SingletonComponent;
+
 /**
  * Builds a ServiceComponent under one session and one activity-retained component. The module must
  * be set through d first.

@@ -10,6 +10,7 @@ import com.google.android.apps.car.carapp.location.CarAppLocationReportingServic
 import com.google.android.apps.car.carapp.phonelog.LogPusherService;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Per-service component. Besides field injection, it builds its own client-action registry and

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.libraries.clock.Clock;
+import dagger.internal.Factory;
+import com.google.android.libraries.performance.primes.metrics.core.MetricService;
+import com.squareup.moshi.JsonReader.Options;
+import javax.inject.Provider;
+import androidx.work.impl.Scheduler;
+import android.provider.Settings;
+import com.google.common.base.Supplier;
 
 /**
  * Builds a MetricService from sixteen providers, resolving them again on every get() call.

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.braintreepayments.api.BraintreeClient;
+import javax.inject.Provider;
+import dagger.hilt.components.SingletonComponent;
 
 final class SessionComponent extends BaseCarFragment {
-    aawa dispatcherProvider;
-    aawa braintreeClientProvider;
-    aawa googlePayControllerProvider;
+    Provider dispatcherProvider;
+    Provider braintreeClientProvider;
+    Provider googlePayControllerProvider;
     private final SessionComponent self = this;
     private final SingletonComponent appComponent;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.components.SingletonComponent;
+
 final class SessionComponentBuilder implements aatu {
     private final SingletonComponent appComponent;
     private aaut module;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Factory class for building configuration for primes instances. */
-public final class SessionConfigFactory implements aavv<wyb> {
+public final class SessionConfigFactory implements Factory<wyb> {
 
   public static SessionConfigFactory create() {
     return SessionConfigFactoryHolder.INSTANCE;

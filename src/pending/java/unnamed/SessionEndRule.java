@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Deadline;
+
 /**
  * A rule for awaiting completion of session end.
  */

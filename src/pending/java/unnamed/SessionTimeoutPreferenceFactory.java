@@ -1,12 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds a SessionTimeoutPreference from the preferences that the provider supplies.
  */
-public final class SessionTimeoutPreferenceFactory implements aavv {
-    private final aawa provider;
+public final class SessionTimeoutPreferenceFactory implements Factory {
+    private final Provider provider;
 
-    private SessionTimeoutPreferenceFactory(aawa provider) {
+    private SessionTimeoutPreferenceFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -14,7 +17,7 @@ public final class SessionTimeoutPreferenceFactory implements aavv {
         return new SessionTimeoutPreference(carAppPreferences);
     }
 
-    public static SessionTimeoutPreferenceFactory create(aawa provider) {
+    public static SessionTimeoutPreferenceFactory create(Provider provider) {
         return new SessionTimeoutPreferenceFactory(provider);
     }
 

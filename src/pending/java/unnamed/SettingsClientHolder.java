@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import com.google.android.gms.location.SettingsClient;
 
 public final class SettingsClientHolder {
     public static final SettingsClientHolder INSTANCE = new SettingsClientHolder();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.android.gms.location.SettingsClient;
 
 /**
  * Factory returning a SettingsClient for whatever Activity the provider supplies.

@@ -23,6 +23,7 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.apps.car.carapp.ui.favorites.AddFavoriteType;
 
 /**
  * Hosts the profile settings screens in a child fragment container.

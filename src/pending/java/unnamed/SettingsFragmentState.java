@@ -1,6 +1,7 @@
 package unnamed;
 
 import car.taas.client.v2alpha.TripMobileFeaturesMessages;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SettingsFragmentState {
 	public static final int version = 8;
@@ -136,7 +137,7 @@ public final class SettingsFragmentState {
 	 * MusicFetchResult.Default.INSTANCE, and 8 and 16 pick null. No bit defaults the initial
 	 * preferences.
 	 */
-	public SettingsFragmentState(UserPreferences userPreferences, UserPreferences userPreferences2, MusicFetchResult musicFetchResult, TripMobileFeaturesMessages.UserSettingsConfig userSettingsConfig2, Object obj, int i, abzh defaultConstructorMarker) {
+	public SettingsFragmentState(UserPreferences userPreferences, UserPreferences userPreferences2, MusicFetchResult musicFetchResult, TripMobileFeaturesMessages.UserSettingsConfig userSettingsConfig2, Object obj, int i, DefaultConstructorMarker defaultConstructorMarker) {
 		this(userPreferences, (i & 2) != 0 ? userPreferences : userPreferences2, (i & 4) != 0 ? MusicFetchResult.Default.INSTANCE : musicFetchResult, (i & 8) != 0 ? null : userSettingsConfig2, (i & 16) != 0 ? null : obj);
 	}
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 public final class SettingsHomeComposables {
     public static final SettingsHomeComposables INSTANCE = new SettingsHomeComposables();
-    private static abyr content = dcg.d(-1310482824, false,
-            (abyr<gt, String, cpc, Integer, abti>) SettingsHomeComposables::animatedText);
+    private static Function4 content = dcg.d(-1310482824, false,
+            (Function4<gt, String, cpc, Integer, Unit>) SettingsHomeComposables::animatedText);
 
     // Content of an animated text switch.
-    static final abti animatedText(gt $this$AnimatedContent, String targetState, cpc $composer, int $changed) {
+    static final Unit animatedText(gt $this$AnimatedContent, String targetState, cpc $composer, int $changed) {
         // Unlike the other lambdas here it has no skip branch, so the text call runs on every
         // invocation.
         if (cpe.q()) {
@@ -20,10 +23,10 @@ public final class SettingsHomeComposables {
         if (cpe.q()) {
             cpe.o();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public final abyr getContent() {
+    public final Function4 getContent() {
         return content;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
+
 /**
  * Each setter overwrites one field unconditionally, null included, and does nothing else. The
  * fields must stay visible to this package.

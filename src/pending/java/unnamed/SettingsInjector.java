@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionsHandler;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+
 /**
  * Field names differ from the parameter types. CarAppPreferences goes to viewModelFactory,
  * ClearcutManager to analyticsLogger, GoogleHelpHelper to settingsRouter, and TimeSource to

@@ -24,6 +24,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.apps.car.carapp.ui.favorites.AddFavoriteType;
 
 /**
  * Opens the settings screens requested by client actions and by the music deep link.

@@ -1,16 +1,17 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the settings handler from three providers, one for each constructor argument.
  */
 public final class SettingsNavigationActionHandlerFactory implements Factory {
-   private final aawa appNavigatorProvider;
-   private final aawa carAppLabHelperProvider;
-   private final aawa carAppNavigatorProvider;
+   private final Provider appNavigatorProvider;
+   private final Provider carAppLabHelperProvider;
+   private final Provider carAppNavigatorProvider;
 
-   private SettingsNavigationActionHandlerFactory(aawa appNavigatorProvider, aawa carAppLabHelperProvider, aawa carAppNavigatorProvider) {
+   private SettingsNavigationActionHandlerFactory(Provider appNavigatorProvider, Provider carAppLabHelperProvider, Provider carAppNavigatorProvider) {
       this.appNavigatorProvider = appNavigatorProvider;
       this.carAppLabHelperProvider = carAppLabHelperProvider;
       this.carAppNavigatorProvider = carAppNavigatorProvider;
@@ -23,7 +24,7 @@ public final class SettingsNavigationActionHandlerFactory implements Factory {
       return new SettingsNavigationActionHandler(appNavigator, carAppLabHelper, carAppNavigator);
    }
 
-   public static SettingsNavigationActionHandlerFactory create(aawa appNavigatorProvider, aawa carAppLabHelperProvider, aawa carAppNavigatorProvider) {
+   public static SettingsNavigationActionHandlerFactory create(Provider appNavigatorProvider, Provider carAppLabHelperProvider, Provider carAppNavigatorProvider) {
       return new SettingsNavigationActionHandlerFactory(appNavigatorProvider, carAppLabHelperProvider, carAppNavigatorProvider);
    }
 

@@ -1,15 +1,16 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the settings handler through provideHandlerFive. Each get() asks the provider again and
  * passes the result through aavz.c.
  */
 public final class SettingsNavigationHandlerFiveFactory implements Factory {
-   private final aawa settingsNavigationActionHandlerProvider;
+   private final Provider settingsNavigationActionHandlerProvider;
 
-   private SettingsNavigationHandlerFiveFactory(aawa settingsNavigationActionHandlerProvider) {
+   private SettingsNavigationHandlerFiveFactory(Provider settingsNavigationActionHandlerProvider) {
       this.settingsNavigationActionHandlerProvider = settingsNavigationActionHandlerProvider;
    }
 
@@ -20,7 +21,7 @@ public final class SettingsNavigationHandlerFiveFactory implements Factory {
       return (ClientActionHandler) aavz.c(SettingsNavigationModule.INSTANCE.provideHandlerFive(settingsNavigationActionHandler));
    }
 
-   public static SettingsNavigationHandlerFiveFactory create(aawa settingsNavigationActionHandlerProvider) {
+   public static SettingsNavigationHandlerFiveFactory create(Provider settingsNavigationActionHandlerProvider) {
       return new SettingsNavigationHandlerFiveFactory(settingsNavigationActionHandlerProvider);
    }
 

@@ -1,15 +1,16 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the settings handler through provideHandlerFour. Each get() asks the provider again and
  * passes the result through aavz.c.
  */
 public final class SettingsNavigationHandlerFourFactory implements Factory {
-   private final aawa settingsNavigationActionHandlerProvider;
+   private final Provider settingsNavigationActionHandlerProvider;
 
-   private SettingsNavigationHandlerFourFactory(aawa settingsNavigationActionHandlerProvider) {
+   private SettingsNavigationHandlerFourFactory(Provider settingsNavigationActionHandlerProvider) {
       this.settingsNavigationActionHandlerProvider = settingsNavigationActionHandlerProvider;
    }
 
@@ -20,7 +21,7 @@ public final class SettingsNavigationHandlerFourFactory implements Factory {
       return (ClientActionHandler) aavz.c(SettingsNavigationModule.INSTANCE.provideHandlerFour(settingsNavigationActionHandler));
    }
 
-   public static SettingsNavigationHandlerFourFactory create(aawa settingsNavigationActionHandlerProvider) {
+   public static SettingsNavigationHandlerFourFactory create(Provider settingsNavigationActionHandlerProvider) {
       return new SettingsNavigationHandlerFourFactory(settingsNavigationActionHandlerProvider);
    }
 

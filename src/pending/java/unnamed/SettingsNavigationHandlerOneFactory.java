@@ -1,15 +1,16 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the settings handler through provideHandlerOne. Each get() asks the provider again and
  * passes the result through aavz.c.
  */
 public final class SettingsNavigationHandlerOneFactory implements Factory {
-   private final aawa settingsNavigationActionHandlerProvider;
+   private final Provider settingsNavigationActionHandlerProvider;
 
-   private SettingsNavigationHandlerOneFactory(aawa settingsNavigationActionHandlerProvider) {
+   private SettingsNavigationHandlerOneFactory(Provider settingsNavigationActionHandlerProvider) {
       this.settingsNavigationActionHandlerProvider = settingsNavigationActionHandlerProvider;
    }
 
@@ -20,7 +21,7 @@ public final class SettingsNavigationHandlerOneFactory implements Factory {
       return (ClientActionHandler) aavz.c(SettingsNavigationModule.INSTANCE.provideHandlerOne(settingsNavigationActionHandler));
    }
 
-   public static SettingsNavigationHandlerOneFactory create(aawa settingsNavigationActionHandlerProvider) {
+   public static SettingsNavigationHandlerOneFactory create(Provider settingsNavigationActionHandlerProvider) {
       return new SettingsNavigationHandlerOneFactory(settingsNavigationActionHandlerProvider);
    }
 

@@ -1,15 +1,16 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the settings handler through provideHandlerThree. Each get() asks the provider again
  * and passes the result through aavz.c.
  */
 public final class SettingsNavigationHandlerThreeFactory implements Factory {
-   private final aawa settingsNavigationActionHandlerProvider;
+   private final Provider settingsNavigationActionHandlerProvider;
 
-   private SettingsNavigationHandlerThreeFactory(aawa settingsNavigationActionHandlerProvider) {
+   private SettingsNavigationHandlerThreeFactory(Provider settingsNavigationActionHandlerProvider) {
       this.settingsNavigationActionHandlerProvider = settingsNavigationActionHandlerProvider;
    }
 
@@ -20,7 +21,7 @@ public final class SettingsNavigationHandlerThreeFactory implements Factory {
       return (ClientActionHandler) aavz.c(SettingsNavigationModule.INSTANCE.provideHandlerThree(settingsNavigationActionHandler));
    }
 
-   public static SettingsNavigationHandlerThreeFactory create(aawa settingsNavigationActionHandlerProvider) {
+   public static SettingsNavigationHandlerThreeFactory create(Provider settingsNavigationActionHandlerProvider) {
       return new SettingsNavigationHandlerThreeFactory(settingsNavigationActionHandlerProvider);
    }
 

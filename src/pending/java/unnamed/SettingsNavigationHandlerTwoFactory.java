@@ -1,15 +1,16 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the settings handler through provideHandlerTwo. Each get() asks the provider again and
  * passes the result through aavz.c.
  */
 public final class SettingsNavigationHandlerTwoFactory implements Factory {
-   private final aawa settingsNavigationActionHandlerProvider;
+   private final Provider settingsNavigationActionHandlerProvider;
 
-   private SettingsNavigationHandlerTwoFactory(aawa settingsNavigationActionHandlerProvider) {
+   private SettingsNavigationHandlerTwoFactory(Provider settingsNavigationActionHandlerProvider) {
       this.settingsNavigationActionHandlerProvider = settingsNavigationActionHandlerProvider;
    }
 
@@ -20,7 +21,7 @@ public final class SettingsNavigationHandlerTwoFactory implements Factory {
       return (ClientActionHandler) aavz.c(SettingsNavigationModule.INSTANCE.provideHandlerTwo(settingsNavigationActionHandler));
    }
 
-   public static SettingsNavigationHandlerTwoFactory create(aawa settingsNavigationActionHandlerProvider) {
+   public static SettingsNavigationHandlerTwoFactory create(Provider settingsNavigationActionHandlerProvider) {
       return new SettingsNavigationHandlerTwoFactory(settingsNavigationActionHandlerProvider);
    }
 

@@ -1,15 +1,16 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the settings handler as a deep link handler. Each get() asks the provider again and
  * passes the result through aavz.c.
  */
 public final class SettingsNavigationTypedHandlerFactory implements Factory {
-   private final aawa settingsNavigationActionHandlerProvider;
+   private final Provider settingsNavigationActionHandlerProvider;
 
-   private SettingsNavigationTypedHandlerFactory(aawa settingsNavigationActionHandlerProvider) {
+   private SettingsNavigationTypedHandlerFactory(Provider settingsNavigationActionHandlerProvider) {
       this.settingsNavigationActionHandlerProvider = settingsNavigationActionHandlerProvider;
    }
 
@@ -20,7 +21,7 @@ public final class SettingsNavigationTypedHandlerFactory implements Factory {
       return (DeepLinkHandler) aavz.c(SettingsNavigationModule.INSTANCE.provideTypedHandler(settingsNavigationActionHandler));
    }
 
-   public static SettingsNavigationTypedHandlerFactory create(aawa settingsNavigationActionHandlerProvider) {
+   public static SettingsNavigationTypedHandlerFactory create(Provider settingsNavigationActionHandlerProvider) {
       return new SettingsNavigationTypedHandlerFactory(settingsNavigationActionHandlerProvider);
    }
 

@@ -7,6 +7,14 @@ import com.waymo.carapp.R;
 import unnamed.DesignTokens.SpacingTokens;
 import unnamed.ShareGiftCardViewModel.GifteeDetailsInput;
 import unnamed.ShareGiftCardViewModel.UiState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import com.google.android.apps.car.applib.ui.error.Error;
 
 /**
  * Screens for sharing a gift card, or resending it when the Initialized state reports isResharing.
@@ -18,26 +26,26 @@ public final class ShareGiftCardScreenKt {
      * Recall entry. Bit 0 is ORed into the original $changed, so in the target's masked skip test
      * the value can never match its all-low pattern.
      */
-    static final abti ErrorContent$lambda$14(abya $onGoBack, dik $modifier, int $changed, int $default, cpc composer, int $force) {
+    static final Unit ErrorContent$lambda$14(Function0 $onGoBack, dik $modifier, int $changed, int $default, cpc composer, int $force) {
         ErrorContent($onGoBack, $modifier, composer, ctw.a($changed | 1), $default);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti LoadingView$lambda$12(dik $modifier, int $changed, int $default, cpc composer, int $force) {
+    static final Unit LoadingView$lambda$12(dik $modifier, int $changed, int $default, cpc composer, int $force) {
         LoadingView($modifier, composer, ctw.a($changed | 1), $default);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti ShareGiftCardContent$lambda$15(UiState.Initialized $state, abyl $onTextChange, dik $modifier, int $changed, int $default, cpc composer, int $force) {
+    static final Unit ShareGiftCardContent$lambda$15(UiState.Initialized $state, Function1 $onTextChange, dik $modifier, int $changed, int $default, cpc composer, int $force) {
         ShareGiftCardContent($state, $onTextChange, $modifier, composer, ctw.a($changed | 1), $default);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only an Initialized state with isResharing gets the resend title. Idle, Loading and Error
      * use the share title.
      */
-    static final abti ShareGiftCardScreen$lambda$3$lambda$2(UiState $state, abya $onGoBack, cpc $composer, int $changed) {
+    static final Unit ShareGiftCardScreen$lambda$3$lambda$2(UiState $state, Function0 $onGoBack, cpc $composer, int $changed) {
         // With only the composer slot, the content runs unless the low two bits read exactly 2.
         if ($composer.ac(($changed & 3) != 2, $changed & 1)) {
             if (cpe.q()) {
@@ -52,7 +60,7 @@ public final class ShareGiftCardScreenKt {
                 titleRes = R.string.share_gift_card_title;
             }
             SettingsTopBar.TopBar(null, eoi.a(titleRes, $composer, 0), null,
-                    dcg.e(340401052, true, (abyp<cpc, Integer, abti>) ($composer2, $changed2) -> GoBackContent($onGoBack, $composer2, (int) $changed2), $composer, 54),
+                    dcg.e(340401052, true, (Function2<cpc, Integer, Unit>) ($composer2, $changed2) -> GoBackContent($onGoBack, $composer2, (int) $changed2), $composer, 54),
                     null, $composer, 3072, 21);
             if (cpe.q()) {
                 cpe.o();
@@ -60,10 +68,10 @@ public final class ShareGiftCardScreenKt {
         } else {
             $composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti ShareGiftCardScreen$lambda$3$lambda$6(UiState $state, abya $onContinueTapped, cpc $composer, int $changed) {
+    static final Unit ShareGiftCardScreen$lambda$3$lambda$6(UiState $state, Function0 $onContinueTapped, cpc $composer, int $changed) {
         if ($composer.ac(($changed & 3) != 2, $changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-596740983, $changed, -1, "com.google.android.apps.car.carapp.payment.ShareGiftCardScreen.<anonymous> (ShareGiftCardScreen.kt:68)");
@@ -97,14 +105,14 @@ public final class ShareGiftCardScreenKt {
         } else {
             $composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * If the caller left the padding slot zero, it is filled first. The content then runs unless
      * the masked value is 18: padding low (2), bit 16 set and bit 0 clear.
      */
-    static final abti ShareGiftCardScreen$lambda$3$lambda$8(UiState $state, abya $onGoBack, abyl $onTextChange, aib paddingValues, cpc $composer, int $changed) {
+    static final Unit ShareGiftCardScreen$lambda$3$lambda$8(UiState $state, Function0 $onGoBack, Function1 $onTextChange, aib paddingValues, cpc $composer, int $changed) {
         abzq.g(paddingValues, "paddingValues");
         if (($changed & 6) == 0) {
             $changed = ($composer.W(paddingValues) ? 4 : 2) | $changed;
@@ -117,20 +125,20 @@ public final class ShareGiftCardScreenKt {
             // cpc.a_2.a(), then stored with Q for later passes.
             Object rememberedTransition = $composer.l();
             if (rememberedTransition == cpc.a_2.a()) {
-                rememberedTransition = (abyl<gv, hl>) scope -> ShareGiftCardScreen$lambda$3$lambda$8$lambda$3$lambda$2(scope);
+                rememberedTransition = (Function1<gv, hl>) scope -> ShareGiftCardScreen$lambda$3$lambda$8$lambda$3$lambda$2(scope);
                 $composer.Q(rememberedTransition);
             }
-            abyl animationTransform = (abyl) rememberedTransition;
+            Function1 animationTransform = (Function1) rememberedTransition;
             Object rememberedContentKey = $composer.l();
             if (rememberedContentKey == cpc.a_2.a()) {
-                rememberedContentKey = (abyl<UiState, Object>) it -> ShareGiftCardScreen$lambda$3$lambda$8$lambda$4(it);
+                rememberedContentKey = (Function1<UiState, Object>) it -> ShareGiftCardScreen$lambda$3$lambda$8$lambda$4(it);
                 $composer.Q(rememberedContentKey);
             }
             // The body lambda branches on the targetState it is handed rather than on the captured
             // state.
-            gr.f($state, null, animationTransform, null, "ShareGiftCardScreenContent", (abyl) rememberedContentKey,
+            gr.f($state, null, animationTransform, null, "ShareGiftCardScreenContent", (Function1) rememberedContentKey,
                     dcg.e(2066748657, true,
-                    (abyr<gt, UiState, cpc, Integer, abti>) (scope, targetState, $composer2, $changed2) -> ShareGiftCardScreen$lambda$3$lambda$8$lambda$7$lambda$5(
+                    (Function4<gt, UiState, cpc, Integer, Unit>) (scope, targetState, $composer2, $changed2) -> ShareGiftCardScreen$lambda$3$lambda$8$lambda$7$lambda$5(
                     paddingValues, $onGoBack, $onTextChange, scope, targetState, $composer2, (int) $changed2), $composer, 54),
                     $composer, 1794432, 10);
             if (cpe.q()) {
@@ -139,23 +147,23 @@ public final class ShareGiftCardScreenKt {
         } else {
             $composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Recall entry for the screen. It passes the caller's $default through unchanged, with bit 0
      * ORed into $changed.
      */
-    static final abti ShareGiftCardScreen$lambda$1(UiState state, abya $onGoBack, abya $onContinueTapped, abyl $onTextChange, dik $modifier, int $changed, int $default, cpc composer, int $force) {
+    static final Unit ShareGiftCardScreen$lambda$1(UiState state, Function0 $onGoBack, Function0 $onContinueTapped, Function1 $onTextChange, dik $modifier, int $changed, int $default, cpc composer, int $force) {
         ShareGiftCardScreen(state, $onGoBack, $onContinueTapped, $onTextChange, $modifier, composer, ctw.a($changed | 1), $default);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * onContinueTapped is wired to a button only while the state is Initialized. onGoBack feeds
      * both the top bar and the error view.
      */
-    public static final void ShareGiftCardScreen(UiState state, abya onGoBack, abya onContinueTapped, abyl onTextChange, dik modifier, cpc composer, int $changed, int $default) {
+    public static final void ShareGiftCardScreen(UiState state, Function0 onGoBack, Function0 onContinueTapped, Function1 onTextChange, dik modifier, cpc composer, int $changed, int $default) {
         int $dirty = $changed;
         abzq.g(state, "state");
         abzq.g(onGoBack, "onGoBack");
@@ -202,10 +210,10 @@ public final class ShareGiftCardScreenKt {
                 cpe.p(-635798179, $dirty, -1, "com.google.android.apps.car.carapp.payment.ShareGiftCardScreen (ShareGiftCardScreen.kt:47)");
             }
             CarAppScaffold.CarAppScaffold(aiv.f(modifier2, 0.0F, 1, null), 0L, 0L,
-                    dcg.e(154808170, true, (abyp<cpc, Integer, abti>) ($composer2, $changed2) -> ShareGiftCardScreen$lambda$3$lambda$2(state, onGoBack, $composer2, $changed2), $composer, 54),
-                    dcg.e(-596740983, true, (abyp<cpc, Integer, abti>) ($composer2, $changed2) -> ShareGiftCardScreen$lambda$3$lambda$6(state, onContinueTapped, $composer2, $changed2), $composer, 54),
+                    dcg.e(154808170, true, (Function2<cpc, Integer, Unit>) ($composer2, $changed2) -> ShareGiftCardScreen$lambda$3$lambda$2(state, onGoBack, $composer2, $changed2), $composer, 54),
+                    dcg.e(-596740983, true, (Function2<cpc, Integer, Unit>) ($composer2, $changed2) -> ShareGiftCardScreen$lambda$3$lambda$6(state, onContinueTapped, $composer2, $changed2), $composer, 54),
                     dcg.e(1310743621, true,
-                    (abyq<aib, cpc, Integer, abti>) (padding, $composer2, $changed2) -> ShareGiftCardScreen$lambda$3$lambda$8(state, onGoBack, onTextChange, padding, $composer2, $changed2), $composer, 54),
+                    (Function3<aib, cpc, Integer, Unit>) (padding, $composer2, $changed2) -> ShareGiftCardScreen$lambda$3$lambda$8(state, onGoBack, onTextChange, padding, $composer2, $changed2), $composer, 54),
                     $composer, 224256, 6);
             if (cpe.q()) {
                 cpe.o();
@@ -220,7 +228,7 @@ public final class ShareGiftCardScreenKt {
         // This may already be dik.b. Because $default is passed through unchanged, a recall
         // applies the same default again and gets the same result.
         dik finalModifier = modifier2;
-        endRestartGroup.w((abyp<cpc, Integer, abti>) ($composer2, $force) -> ShareGiftCardScreen$lambda$1(state, onGoBack, onContinueTapped, onTextChange, finalModifier, $changed, $default, $composer2, $force));
+        endRestartGroup.w((Function2<cpc, Integer, Unit>) ($composer2, $force) -> ShareGiftCardScreen$lambda$1(state, onGoBack, onContinueTapped, onTextChange, finalModifier, $changed, $default, $composer2, $force));
     }
 
     private static final hl ShareGiftCardScreen$lambda$3$lambda$8$lambda$3$lambda$2(gv $this$AnimatedContent) {
@@ -237,10 +245,10 @@ public final class ShareGiftCardScreenKt {
             if (it instanceof UiState.Error) {
                 idx = 1;
             } else {
-                // Any other UiState subtype throws absn. A new subtype must be added here and in
+                // Any other UiState subtype throws NoWhenBranchMatchedException. A new subtype must be added here and in
                 // the body branches, which throw the same way.
                 if (!(it instanceof UiState.Initialized)) {
-                    throw new absn();
+                    throw new NoWhenBranchMatchedException();
                 }
                 idx = 2;
             }
@@ -248,31 +256,31 @@ public final class ShareGiftCardScreenKt {
         return Integer.valueOf(idx);
     }
 
-    private static final abti ShareGiftCardContent$lambda$22$lambda$16(abyl $onTextChange, UiState.Initialized $state, FeedbackTextValue it) {
+    private static final Unit ShareGiftCardContent$lambda$22$lambda$16(Function1 $onTextChange, UiState.Initialized $state, FeedbackTextValue it) {
         abzq.g(it, "it");
         // Each edit replaces exactly one field of the current input. Mask 6 (binary 110) keeps the
         // second and third arguments, so only recipient changes. The input is read from the
         // captured state, which is why the callback is rebuilt when state's slot reads changed.
         $onTextChange.invoke(GifteeDetailsInput.copy$default($state.getGifteeDetailsInput(), it, null, null, 6, null));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti ShareGiftCardContent$lambda$22$lambda$17(abyl $onTextChange, UiState.Initialized $state, FeedbackTextValue it) {
+    private static final Unit ShareGiftCardContent$lambda$22$lambda$17(Function1 $onTextChange, UiState.Initialized $state, FeedbackTextValue it) {
         abzq.g(it, "it");
         // Mask 5 (binary 101) keeps the first and third arguments, so only email changes.
         $onTextChange.invoke(GifteeDetailsInput.copy$default($state.getGifteeDetailsInput(), null, it, null, 5, null));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti ShareGiftCardContent$lambda$22$lambda$18(abyl $onTextChange, UiState.Initialized $state, FeedbackTextValue it) {
+    private static final Unit ShareGiftCardContent$lambda$22$lambda$18(Function1 $onTextChange, UiState.Initialized $state, FeedbackTextValue it) {
         abzq.g(it, "it");
         // Mask 3 (binary 011) keeps the first and second arguments, so only the custom message
         // changes.
         $onTextChange.invoke(GifteeDetailsInput.copy$default($state.getGifteeDetailsInput(), null, null, it, 3, null));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti GoBackContent(abya onGoBack, cpc $composer, int $changed) {
+    private static final Unit GoBackContent(Function0 onGoBack, cpc $composer, int $changed) {
         if ($composer.ac(($changed & 3) != 2, $changed & 1)) {
             if (cpe.q()) {
                 cpe.p(340401052, $changed, -1, "com.google.android.apps.car.carapp.payment.ShareGiftCardScreen.<anonymous>.<anonymous> (ShareGiftCardScreen.kt:60)");
@@ -285,10 +293,10 @@ public final class ShareGiftCardScreenKt {
         } else {
             $composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti ShareGiftCardScreen$lambda$3$lambda$8$lambda$7$lambda$5(aib $padding, abya $onGoBack, abyl $onTextChange, gt $this$AnimatedContent, UiState targetState, cpc $composer, int $changed) {
+    private static final Unit ShareGiftCardScreen$lambda$3$lambda$8$lambda$7$lambda$5(aib $padding, Function0 $onGoBack, Function1 $onTextChange, gt $this$AnimatedContent, UiState targetState, cpc $composer, int $changed) {
         abzq.g($this$AnimatedContent, "$this$AnimatedContent");
         abzq.g(targetState, "targetState");
         if (cpe.q()) {
@@ -316,18 +324,18 @@ public final class ShareGiftCardScreenKt {
             // this path.
             $composer.M(1870569816);
             $composer.w();
-            throw new absn();
+            throw new NoWhenBranchMatchedException();
         }
         if (cpe.q()) {
             cpe.o();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws ErrorKt.error over the full size of the modifier, passing onGoBack through to it.
      */
-    private static final void ErrorContent(abya onGoBack, dik modifier, cpc composer, int $changed, int $default) {
+    private static final void ErrorContent(Function0 onGoBack, dik modifier, cpc composer, int $changed, int $default) {
         cpc $composer = composer.e(-845891463);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -363,7 +371,7 @@ public final class ShareGiftCardScreenKt {
             return;
         }
         dik finalModifier = modifier;
-        endRestartGroup.w((abyp<cpc, Integer, abti>) ($composer2, $force) -> ErrorContent$lambda$14(onGoBack, finalModifier, $changed, $default, $composer2, $force));
+        endRestartGroup.w((Function2<cpc, Integer, Unit>) ($composer2, $force) -> ErrorContent$lambda$14(onGoBack, finalModifier, $changed, $default, $composer2, $force));
     }
 
     /**
@@ -400,7 +408,7 @@ public final class ShareGiftCardScreenKt {
             int compoundKeyHash = Long.hashCode(cov.b($composer, 0));
             cpq currentCompositionLocalMap = $composer.g();
             dik materializedModifier = dih.d($composer, padding);
-            abya constructor = eew.a_2.a();
+            Function0 constructor = eew.a_2.a();
             cpe.n($composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!($composer.d() instanceof col)) {
                 cov.e();
@@ -439,14 +447,14 @@ public final class ShareGiftCardScreenKt {
             return;
         }
         dik finalModifier = modifier;
-        endRestartGroup.w((abyp<cpc, Integer, abti>) ($composer2, $force) -> LoadingView$lambda$12(finalModifier, $changed, $default, $composer2, $force));
+        endRestartGroup.w((Function2<cpc, Integer, Unit>) ($composer2, $force) -> LoadingView$lambda$12(finalModifier, $changed, $default, $composer2, $force));
     }
 
     /**
      * Scrolling column holding the gift card and a nested column of the recipient, email and
      * custom-message fields.
      */
-    private static final void ShareGiftCardContent(UiState.Initialized state, abyl onTextChange, dik modifier, cpc composer, int $changed, int $default) {
+    private static final void ShareGiftCardContent(UiState.Initialized state, Function1 onTextChange, dik modifier, cpc composer, int $changed, int $default) {
         int $dirty = $changed;
         cpc $composer = composer.e(2142640679);
         if (($changed & 6) == 0) {
@@ -486,7 +494,7 @@ public final class ShareGiftCardScreenKt {
             int compoundKeyHash = Long.hashCode(cov.b($composer, 0));
             cpq currentCompositionLocalMap = $composer.g();
             dik materializedModifier = dih.d($composer, scrollModifier);
-            abya constructor = eew.a_2.a();
+            Function0 constructor = eew.a_2.a();
             cpe.n($composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!($composer.d() instanceof col)) {
                 cov.e();
@@ -514,7 +522,7 @@ public final class ShareGiftCardScreenKt {
             int fieldsKeyHash = Long.hashCode(cov.b($composer, 0));
             cpq fieldsLocalMap = $composer.g();
             dik fieldsMaterializedModifier = dih.d($composer, fieldsModifier);
-            abya fieldsConstructor = eew.a_2.a();
+            Function0 fieldsConstructor = eew.a_2.a();
             cpe.n($composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!($composer.d() instanceof col)) {
                 cov.e();
@@ -542,10 +550,10 @@ public final class ShareGiftCardScreenKt {
             int recipientInvalid = (onTextChangeBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object rememberedRecipientChange = $composer.l();
             if (recipientInvalid != 0 || rememberedRecipientChange == cpc.a_2.a()) {
-                rememberedRecipientChange = (abyl<FeedbackTextValue, abti>) it -> ShareGiftCardContent$lambda$22$lambda$16(onTextChange, state, it);
+                rememberedRecipientChange = (Function1<FeedbackTextValue, Unit>) it -> ShareGiftCardContent$lambda$22$lambda$16(onTextChange, state, it);
                 $composer.Q(rememberedRecipientChange);
             }
-            abyl onRecipientChange = (abyl) rememberedRecipientChange;
+            Function1 onRecipientChange = (Function1) rememberedRecipientChange;
             int recipientStringId = ShareGiftCardStringIds.share_gift_card_recipient_title;
             String recipientTitle = eoi.a(R.string.share_gift_card_recipient_title, $composer, 0);
             CarAppTextFieldKt.CarAppTextField(recipient, onRecipientChange, null, null, recipientTitle, null, null, null, null, false, null, null, null, null, null, null, null,
@@ -573,10 +581,10 @@ public final class ShareGiftCardScreenKt {
             int emailInvalid = (stateBits == 4 ? 1 : 0) | (onTextChangeBits == 32 ? 1 : 0);
             Object rememberedEmailChange = $composer.l();
             if (emailInvalid != 0 || rememberedEmailChange == cpc.a_2.a()) {
-                rememberedEmailChange = (abyl<FeedbackTextValue, abti>) it -> ShareGiftCardContent$lambda$22$lambda$17(onTextChange, state, it);
+                rememberedEmailChange = (Function1<FeedbackTextValue, Unit>) it -> ShareGiftCardContent$lambda$22$lambda$17(onTextChange, state, it);
                 $composer.Q(rememberedEmailChange);
             }
-            CarAppTextFieldKt.CarAppTextField(email, (abyl) rememberedEmailChange, null, emailError, emailTitle, null, null, null, null, false, null, null, null, null, emailKeyboardOptions, null,
+            CarAppTextFieldKt.CarAppTextField(email, (Function1) rememberedEmailChange, null, emailError, emailTitle, null, null, null, null, false, null, null, null, null, emailKeyboardOptions, null,
                     null, null, null, false, $composer, 0, 24576, 1032164);
             FeedbackTextValue customMessage = state.getGifteeDetailsInput().getCustomMessage();
             int customMessageStringId = ShareGiftCardStringIds.share_gift_card_custom_message_title;
@@ -593,10 +601,10 @@ public final class ShareGiftCardScreenKt {
             int customMessageInvalid = (onTextChangeBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object rememberedCustomMessageChange = $composer.l();
             if (customMessageInvalid != 0 || rememberedCustomMessageChange == cpc.a_2.a()) {
-                rememberedCustomMessageChange = (abyl<FeedbackTextValue, abti>) it -> ShareGiftCardContent$lambda$22$lambda$18(onTextChange, state, it);
+                rememberedCustomMessageChange = (Function1<FeedbackTextValue, Unit>) it -> ShareGiftCardContent$lambda$22$lambda$18(onTextChange, state, it);
                 $composer.Q(rememberedCustomMessageChange);
             }
-            CarAppTextFieldKt.CarAppTextField(customMessage, (abyl) rememberedCustomMessageChange, null, customMessageError, customMessageTitle, null, null, null, null, false, null, null, null, null, null, null,
+            CarAppTextFieldKt.CarAppTextField(customMessage, (Function1) rememberedCustomMessageChange, null, customMessageError, customMessageTitle, null, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, false, $composer, 0, 805306368, 524260);
             cpe.m($composer);
             $composer.t();
@@ -619,6 +627,6 @@ public final class ShareGiftCardScreenKt {
             return;
         }
         dik finalModifier = modifier2;
-        endRestartGroup.w((abyp<cpc, Integer, abti>) ($composer2, $force) -> ShareGiftCardContent$lambda$15(state, onTextChange, finalModifier, $changed, $default, $composer2, $force));
+        endRestartGroup.w((Function2<cpc, Integer, Unit>) ($composer2, $force) -> ShareGiftCardContent$lambda$15(state, onTextChange, finalModifier, $changed, $default, $composer2, $force));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 final class SharedInstanceHolder$1 extends Lambda implements Function0 {
 
   public static final SharedInstanceHolder$1 INSTANCE = new SharedInstanceHolder$1();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.location.LocationRepository;
+
 /**
  * Despite the method name, this writes the locationRepository field.
  */

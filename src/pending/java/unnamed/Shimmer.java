@@ -19,6 +19,7 @@ import android.view.animation.LinearInterpolator;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 
 /**
  * Sweeps a soft highlight band across a view's outline path. The view is held weakly, so every use

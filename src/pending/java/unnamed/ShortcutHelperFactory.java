@@ -3,32 +3,34 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new ShortcutHelper. Each one registers its own clear task and recreates the
  * cache directory.
  */
-public final class ShortcutHelperFactory implements aavv {
-    private final aawa contextProvider;
+public final class ShortcutHelperFactory implements Factory {
+    private final Provider contextProvider;
 
-    private final aawa executorProvider;
+    private final Provider executorProvider;
 
     /**
      * Despite its name, this provider supplies the AccountSwitchTaskRegistry passed to
      * ShortcutHelper.
      */
-    private final aawa eventBusProvider;
+    private final Provider eventBusProvider;
 
-    private final aawa flagsProvider;
+    private final Provider flagsProvider;
 
-    private final aawa intentFactoryProvider;
+    private final Provider intentFactoryProvider;
 
     private ShortcutHelperFactory(
-            aawa contextProvider,
-            aawa executorProvider,
-            aawa eventBusProvider,
-            aawa flagsProvider,
-            aawa intentFactoryProvider) {
+            Provider contextProvider,
+            Provider executorProvider,
+            Provider eventBusProvider,
+            Provider flagsProvider,
+            Provider intentFactoryProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.eventBusProvider = eventBusProvider;
@@ -63,11 +65,11 @@ public final class ShortcutHelperFactory implements aavv {
      * Providers are only stored here. Nothing is fetched from them until get().
      */
     public static ShortcutHelperFactory create(
-            aawa contextProvider,
-            aawa executorProvider,
-            aawa eventBusProvider,
-            aawa flagsProvider,
-            aawa intentFactoryProvider) {
+            Provider contextProvider,
+            Provider executorProvider,
+            Provider eventBusProvider,
+            Provider flagsProvider,
+            Provider intentFactoryProvider) {
         return new ShortcutHelperFactory(
                 contextProvider,
                 executorProvider,

@@ -1,21 +1,24 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import com.google.android.apps.car.applib.location.LocationRepository;
 
 /**
  * Builds a CancelTripHandler from five providers. The constructor is private, so create is the
  * only way to get an instance.
  */
-public final class ShowCancelTripConfirmationFactory implements aavv {
+public final class ShowCancelTripConfirmationFactory implements Factory {
 
-    private final aawa stubProvider, appNavigatorProvider, featureFlagsProvider,
+    private final Provider stubProvider, appNavigatorProvider, featureFlagsProvider,
             carAppNavigatorProvider, locationRepositoryProvider;
 
-    private ShowCancelTripConfirmationFactory(aawa stubProvider,
-                                              aawa appNavigatorProvider,
-                                              aawa featureFlagsProvider,
-                                              aawa carAppNavigatorProvider,
-                                              aawa locationRepositoryProvider) {
+    private ShowCancelTripConfirmationFactory(Provider stubProvider,
+                                              Provider appNavigatorProvider,
+                                              Provider featureFlagsProvider,
+                                              Provider carAppNavigatorProvider,
+                                              Provider locationRepositoryProvider) {
         this.stubProvider = stubProvider;
         this.appNavigatorProvider = appNavigatorProvider;
         this.featureFlagsProvider = featureFlagsProvider;
@@ -36,11 +39,11 @@ public final class ShowCancelTripConfirmationFactory implements aavv {
                 locationRepository);
     }
 
-    public static ShowCancelTripConfirmationFactory create(aawa stubProvider,
-                                                           aawa appNavigatorProvider,
-                                                           aawa featureFlagsProvider,
-                                                           aawa carAppNavigatorProvider,
-                                                           aawa locationRepositoryProvider) {
+    public static ShowCancelTripConfirmationFactory create(Provider stubProvider,
+                                                           Provider appNavigatorProvider,
+                                                           Provider featureFlagsProvider,
+                                                           Provider carAppNavigatorProvider,
+                                                           Provider locationRepositoryProvider) {
         return new ShowCancelTripConfirmationFactory(stubProvider, appNavigatorProvider,
                 featureFlagsProvider, carAppNavigatorProvider, locationRepositoryProvider);
     }

@@ -5,6 +5,7 @@ import car.taas.client.v2alpha.ClientTripMessages;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import com.google.android.apps.car.carapp.ui.createtrip.scheduledtrip.ScheduledTripOptionsUiState;
 
 /**
  * Data representing a visible state of Scheduled Ride options.

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SignOutHandlerFactory implements aavv {
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    private final aawa navigatorProvider;
-    private final aawa sessionManagerProvider;
+public final class SignOutHandlerFactory implements Factory {
+
+    private final Provider navigatorProvider;
+    private final Provider sessionManagerProvider;
 
     public static SignOutHandler newInstance(AccountSwitchTaskRegistry accountSwitchTaskRegistry, 
         AppRestarter appRestarter) {
@@ -14,7 +17,7 @@ public final class SignOutHandlerFactory implements aavv {
      * The first provider must yield an AccountSwitchTaskRegistry, the second an AppRestarter;
      * swapping them still compiles but get() then throws ClassCastException.
      */
-    public static SignOutHandlerFactory create(aawa sessionManagerProvider, aawa navigatorProvider) {
+    public static SignOutHandlerFactory create(Provider sessionManagerProvider, Provider navigatorProvider) {
         return new SignOutHandlerFactory(sessionManagerProvider, navigatorProvider);
     }
 
@@ -25,7 +28,7 @@ public final class SignOutHandlerFactory implements aavv {
             (AppRestarter) navigatorProvider.get());
     }
 
-    private SignOutHandlerFactory(aawa sessionManagerProvider, aawa navigatorProvider) {
+    private SignOutHandlerFactory(Provider sessionManagerProvider, Provider navigatorProvider) {
         this.sessionManagerProvider = sessionManagerProvider;
         this.navigatorProvider = navigatorProvider;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.protobuf.MessageLite;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Options for signalling.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatSpringSpec;
+
 public final class SinglePointProvider implements Animations {
     private final FloatSpringSpec point;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Companion exposes SizeFactory.INSTANCE for building resolvers with withFactor.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animations;
+
 /**
  * Every animation query is forwarded unchanged to a MultiDimensionalAnimation built from the point
  * provider.

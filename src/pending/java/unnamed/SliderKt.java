@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SliderKt {
     /**
@@ -10,7 +14,7 @@ public final class SliderKt {
      * value state and then pass it to onValueChange.
      */
     public static final void Slider(int currentValue, int maxValue, dik modifier, SliderColors sliderColors,
-            SliderDimensions sliderDimensions, abyl onValueChange, abyp decreaseContent, abyp increaseContent,
+            SliderDimensions sliderDimensions, Function1 onValueChange, Function2 decreaseContent, Function2 increaseContent,
             css valueState, cpc composer, int changed, int defaults) {
         // Each parameter owns a two-bit slot in dirty: 0x6 currentValue, 0x30 maxValue, 0x180
         // modifier, 0xc00 colors, 0x6000 dimensions, 0x30000 onValueChange, 0x180000
@@ -70,7 +74,7 @@ public final class SliderKt {
             actualDimensions = sliderDimensions;
         }
         int onValueChangeDefault = defaults & 0x20;
-        abyl actualOnValueChange;
+        Function1 actualOnValueChange;
         if (onValueChangeDefault != 0) {
             dirty |= 0x30000;
             actualOnValueChange = onValueChange;
@@ -81,7 +85,7 @@ public final class SliderKt {
             }
         }
         int decreaseContentDefault = defaults & 0x40;
-        abyp actualDecreaseContent;
+        Function2 actualDecreaseContent;
         if (decreaseContentDefault != 0) {
             dirty |= 0x180000;
             actualDecreaseContent = decreaseContent;
@@ -101,7 +105,7 @@ public final class SliderKt {
             dirty |= (defaults & 0x100) == 0 && restartComposer.W(valueState) ? 67108864 : 33554432;
         }
         css actualValueState;
-        abyp actualIncreaseContent;
+        Function2 actualIncreaseContent;
         // The mask 0x2492493 keeps bit 0 and the lower marker bit of every slot. The first
         // argument is false only when the result equals 0x2492492 (38347922): bit 0 clear and
         // every slot showing its lower marker or both bits.
@@ -140,10 +144,10 @@ public final class SliderKt {
                     // The no-op default callback is created once and reused on later passes.
                     Object defaultCallback = restartComposer.l();
                     if (defaultCallback == cpc.a.a()) {
-                        defaultCallback = (abyl<Integer, abti>) value -> ignoreValueChange((int) value);
+                        defaultCallback = (Function1<Integer, Unit>) value -> ignoreValueChange((int) value);
                         restartComposer.Q(defaultCallback);
                     }
-                    actualOnValueChange = (abyl) defaultCallback;
+                    actualOnValueChange = (Function1) defaultCallback;
                 }
                 // A null decreaseContent or increaseContent means that button is not drawn at all.
                 if (decreaseContentDefault != 0) {
@@ -209,13 +213,13 @@ public final class SliderKt {
             // Rebuilt only when density differs, since the callback converts pixels to dp with the
             // captured density; the width states it writes stay the same objects.
             if (densityChanged || positionedCallback == cpc.a.a()) {
-                positionedCallback = (abyl<eay, abti>) coordinates -> onSliderPositioned(density, widthState,
+                positionedCallback = (Function1<eay, Unit>) coordinates -> onSliderPositioned(density, widthState,
                         widthDpState, coordinates);
                 restartComposer.Q(positionedCallback);
             }
-            dik positionedModifier = ecl.a(backgroundModifier, (abyl) positionedCallback);
+            dik positionedModifier = ecl.a(backgroundModifier, (Function1) positionedCallback);
             int maxValueFlags = dirty & 0x70;
-            abti tapKey = abti.a;
+            Unit tapKey = Unit.INSTANCE;
             // XOR with 0x6000000 swaps the two markers: slot 0x2000000 gives 0x4000000, slot
             // 0x4000000 gives 0x2000000, a cleared slot gives 0x6000000. Only results above
             // 0x4000000 (67108864) fall back to restartComposer.W.
@@ -234,7 +238,7 @@ public final class SliderKt {
                 restartComposer.Q(tapHandler);
             }
             dik tapModifier = dzd.a(positionedModifier, tapKey, (PointerInputEventHandler) tapHandler);
-            abti dragKey = abti.a;
+            Unit dragKey = Unit.INSTANCE;
             // Same condition as the tap handler; the extra fractionState it captures is remembered
             // once.
             boolean dragHandlerInvalid = maxValueFlags == 32
@@ -256,7 +260,7 @@ public final class SliderKt {
             int compositeKeyHash = Long.hashCode(cov.b(restartComposer, 0));
             cpq localMap = restartComposer.g();
             dik materializedModifier = dih.d(restartComposer, dragModifier);
-            abya nodeFactory = eew.a.a();
+            Function0 nodeFactory = eew.a.a();
             cpe.n(restartComposer, -553112988,
                     "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(restartComposer.d() instanceof col)) {
@@ -292,13 +296,13 @@ public final class SliderKt {
                 Object decreaseClick = restartComposer.l();
                 if (decreaseInvalid || decreaseClick == cpc.a.a()) {
                     css clickValueState = actualValueState;
-                    abyl clickOnValueChange = actualOnValueChange;
-                    decreaseClick = (abya<abti>) () -> decrementValue(clickValueState, clickOnValueChange);
+                    Function1 clickOnValueChange = actualOnValueChange;
+                    decreaseClick = (Function0<Unit>) () -> decrementValue(clickValueState, clickOnValueChange);
                     restartComposer.Q(decreaseClick);
                 }
                 // The decrease button is enabled only while the value is above 0; decrementValue
                 // does no bounds check of its own.
-                SliderButton((abya) decreaseClick, boxScope.a(dik.b, dib.a.l()),
+                SliderButton((Function0) decreaseClick, boxScope.a(dik.b, dib.a.l()),
                         ((Number) actualValueState.e()).intValue() > 0, actualColors, actualDecreaseContent,
                         restartComposer, dirty & 0x1c00 | dirty >> 6 & 0xe000, 0);
             } else {
@@ -313,12 +317,12 @@ public final class SliderKt {
                 Object increaseClick = restartComposer.l();
                 if (increaseInvalid || increaseClick == cpc.a.a()) {
                     css clickValueState = actualValueState;
-                    abyl clickOnValueChange = actualOnValueChange;
-                    increaseClick = (abya<abti>) () -> incrementValue(clickValueState, clickOnValueChange);
+                    Function1 clickOnValueChange = actualOnValueChange;
+                    increaseClick = (Function0<Unit>) () -> incrementValue(clickValueState, clickOnValueChange);
                     restartComposer.Q(increaseClick);
                 }
                 // The increase button is enabled only while the value is below maxValue.
-                SliderButton((abya) increaseClick, boxScope.a(dik.b, dib.a.k()),
+                SliderButton((Function0) increaseClick, boxScope.a(dik.b, dib.a.k()),
                         ((Number) actualValueState.e()).intValue() < maxValue, actualColors, actualIncreaseContent,
                         restartComposer, dirty & 0x1c00 | dirty >> 9 & 0xe000, 0);
             } else {
@@ -340,16 +344,16 @@ public final class SliderKt {
         }
         SliderColors restartColors = actualColors;
         SliderDimensions restartDimensions = actualDimensions;
-        abyl restartOnValueChange = actualOnValueChange;
+        Function1 restartOnValueChange = actualOnValueChange;
         cur scope = restartComposer.i();
         if (scope != null) {
             dik restartModifier = actualModifier;
-            abyp restartDecreaseContent = actualDecreaseContent;
-            abyp restartIncreaseContent = actualIncreaseContent;
+            Function2 restartDecreaseContent = actualDecreaseContent;
+            Function2 restartIncreaseContent = actualIncreaseContent;
             css restartValueState = actualValueState;
             // Resolved arguments are captured, not the caller's, so a restart reuses the defaults
             // and remembered state chosen in this pass.
-            scope.w((abyp<cpc, Integer, abti>) (nextComposer, force) -> restartSlider(currentValue, maxValue,
+            scope.w((Function2<cpc, Integer, Unit>) (nextComposer, force) -> restartSlider(currentValue, maxValue,
                     restartModifier, restartColors, restartDimensions, restartOnValueChange, restartDecreaseContent,
                     restartIncreaseContent, restartValueState, changed, defaults, nextComposer, force));
         }
@@ -359,12 +363,12 @@ public final class SliderKt {
      * Re-enters Slider with bit 0 of changed set before ctw.a, which takes the keep-arguments
      * path.
      */
-    static final abti restartSlider(int currentValue, int maxValue, dik modifier, SliderColors sliderColors,
-            SliderDimensions sliderDimensions, abyl onValueChange, abyp decreaseContent, abyp increaseContent,
+    static final Unit restartSlider(int currentValue, int maxValue, dik modifier, SliderColors sliderColors,
+            SliderDimensions sliderDimensions, Function1 onValueChange, Function2 decreaseContent, Function2 increaseContent,
             css valueState, int changed, int defaults, cpc composer, int force) {
         Slider(currentValue, maxValue, modifier, sliderColors, sliderDimensions, onValueChange, decreaseContent,
                 increaseContent, valueState, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     public static final float sliderFraction(csn fractionState) {
@@ -375,7 +379,7 @@ public final class SliderKt {
         writeFraction(fractionState, fraction);
     }
 
-    public static final void onPositionChanged(int maxValue, css valueState, csp widthState, abyl onValueChange,
+    public static final void onPositionChanged(int maxValue, css valueState, csp widthState, Function1 onValueChange,
             float position) {
         updateValueForPosition(maxValue, valueState, widthState, onValueChange, position);
     }
@@ -392,11 +396,11 @@ public final class SliderKt {
         widthState.c(width);
     }
 
-    private static final abti ignoreValueChange(int value) {
-        return abti.a;
+    private static final Unit ignoreValueChange(int value) {
+        return Unit.INSTANCE;
     }
 
-    private static final abti onSliderPositioned(ffy density, csp widthState, css widthDpState,
+    private static final Unit onSliderPositioned(ffy density, csp widthState, css widthDpState,
             eay layoutCoordinates) {
         abzq.g(layoutCoordinates, "layoutCoordinates");
         // The upper 32 bits of the packed size hold the width.
@@ -404,7 +408,7 @@ public final class SliderKt {
         // The dp width is converted from the pixel width just stored, so this must follow
         // writeWidthPx.
         writeWidthDp(widthDpState, density.fg(readWidthPx(widthState)));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     private static final float readWidthDp(css widthDpState) {
@@ -425,7 +429,7 @@ public final class SliderKt {
      * 8 gives 0.25 * 8 = 2.0 before acbc.d.
      */
     private static final void updateValueForPosition(int maxValue, css valueState, csp widthState,
-            abyl onValueChange, float position) {
+            Function1 onValueChange, float position) {
         int newValue = acbc.d(acbw.h(position / readWidthPx(widthState), 0.0F, 1.0F) * maxValue);
         // Only a different value is written, so movement within one step does not call
         // onValueChange again.
@@ -438,7 +442,7 @@ public final class SliderKt {
      * The state is written before onValueChange runs, so the callback also sees the new value in
      * the state.
      */
-    private static final void setValue(css valueState, abyl onValueChange, int value) {
+    private static final void setValue(css valueState, Function1 onValueChange, int value) {
         valueState.h(value);
         onValueChange.invoke(value);
     }
@@ -447,17 +451,17 @@ public final class SliderKt {
      * Starting from a value in range, the buttons' enabled flags keep the result within [0,
      * maxValue].
      */
-    private static final abti decrementValue(css valueState, abyl onValueChange) {
+    private static final Unit decrementValue(css valueState, Function1 onValueChange) {
         setValue(valueState, onValueChange, ((Number) valueState.e()).intValue() - 1);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti incrementValue(css valueState, abyl onValueChange) {
+    private static final Unit incrementValue(css valueState, Function1 onValueChange) {
         setValue(valueState, onValueChange, ((Number) valueState.e()).intValue() + 1);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti sliderButtonContent(abyp content, cpc composer, int changed) {
+    static final Unit sliderButtonContent(Function2 content, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(1158769182, changed, -1,
@@ -473,7 +477,7 @@ public final class SliderKt {
             int compositeKeyHash = Long.hashCode(cov.b(composer, 0));
             cpq localMap = composer.g();
             dik materializedModifier = dih.d(composer, boxModifier);
-            abya nodeFactory = eew.a.a();
+            Function0 nodeFactory = eew.a.a();
             cpe.n(composer, -553112988,
                     "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composer.d() instanceof col)) {
@@ -505,21 +509,21 @@ public final class SliderKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti restartSliderButton(abya onClick, dik modifier, boolean enabled, SliderColors sliderColors,
-            abyp content, int changed, int defaults, cpc composer, int force) {
+    static final Unit restartSliderButton(Function0 onClick, dik modifier, boolean enabled, SliderColors sliderColors,
+            Function2 content, int changed, int defaults, cpc composer, int force) {
         SliderButton(onClick, modifier, enabled, sliderColors, content, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Slots: 0x6 onClick, 0x30 modifier, 0x180 enabled, 0xc00 colors, 0x6000 content. Defaults: 2
      * modifier, 4 enabled, 8 colors.
      */
-    private static final void SliderButton(abya onClick, dik modifier, boolean enabled, SliderColors sliderColors,
-            abyp content, cpc composer, int changed, int defaults) {
+    private static final void SliderButton(Function0 onClick, dik modifier, boolean enabled, SliderColors sliderColors,
+            Function2 content, cpc composer, int changed, int defaults) {
         int dirty = changed;
         cpc restartComposer = composer.e(-1991528957);
         if ((changed & 6) == 0) {
@@ -592,7 +596,7 @@ public final class SliderKt {
                     null, epe.l(epe.a.a()), onClick, restartComposer, dirty >> 3 & 0x70 | dirty << 12 & 0xe000, 2),
                     null, dpj.a.d(), enabled ? actualColors.getContentColor() : actualColors.getDisabledContentColor(),
                     0.0F, 0.0F, null,
-                    dcg.e(1158769182, true, (abyp<cpc, Integer, abti>) (contentComposer,
+                    dcg.e(1158769182, true, (Function2<cpc, Integer, Unit>) (contentComposer,
                             contentChanged) -> sliderButtonContent(content, contentComposer, contentChanged),
                             restartComposer, 54),
                     restartComposer, 12583296, 114);
@@ -607,7 +611,7 @@ public final class SliderKt {
             dik restartModifier = actualModifier;
             boolean restartEnabled = enabled;
             SliderColors restartColors = actualColors;
-            scope.w((abyp<cpc, Integer, abti>) (nextComposer, force) -> restartSliderButton(onClick, restartModifier,
+            scope.w((Function2<cpc, Integer, Unit>) (nextComposer, force) -> restartSliderButton(onClick, restartModifier,
                     restartEnabled, restartColors, content, changed, defaults, nextComposer, force));
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SlidingPanelScaffoldSingletons {
     public static final SlidingPanelScaffoldSingletons INSTANCE;
 
@@ -7,10 +10,10 @@ public final class SlidingPanelScaffoldSingletons {
      * Built once and shared by every caller. The key -706833930 must match the one passed to cpe.p
      * in emptyContent, so change both together.
      */
-    private static abyp emptyContentLambda = dcg.d(-706833930, false, (abyp<cpc, Integer, abti>) SlidingPanelScaffoldSingletons::emptyContent);
+    private static Function2 emptyContentLambda = dcg.d(-706833930, false, (Function2<cpc, Integer, Unit>) SlidingPanelScaffoldSingletons::emptyContent);
 
     // Composable body that draws nothing; it only reports trace events while tracing is on.
-    static final abti emptyContent(cpc $composer, int i) {
+    static final Unit emptyContent(cpc $composer, int i) {
         // When this check fails, D() is called and nothing else runs.
         if (!$composer.ac((i & 3) != 2, i & 1)) {
             $composer.D();
@@ -22,10 +25,10 @@ public final class SlidingPanelScaffoldSingletons {
                 cpe.o();
             }
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public final abyp getEmptyContentLambda() {
+    public final Function2 getEmptyContentLambda() {
         return emptyContentLambda;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.animation.core.SpringSimulation;
+
 /**
  * All value calls share one mutable simulation and overwrite its final position. One instance
  * should therefore drive one animation at a time.

@@ -10,6 +10,9 @@ import androidx.annotation.UiThread;
 import androidx.annotation.WorkerThread;
 
 import java.util.Arrays;
+import android.net.NetworkRequest;
+import com.android.volley.NetworkResponse;
+import kotlin.Result;
 
 /**
  * The {@link StandardDeeplinkTask} job processes a given deeplink.

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Immutable picker state. Country lists are derived from the query and selected code when the

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.squareup.moshi.JsonReader.Options;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Holds the arguments for a ProcessState, so a cached entry can be built with create() or

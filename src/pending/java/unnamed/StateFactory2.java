@@ -1,17 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds a new kry on every get(), fetching both dependencies from their providers each time.
  */
-public final class StateFactory2 implements aavv {
+public final class StateFactory2 implements Factory {
 
-  private final aawa preferencesProvider;
+  private final Provider preferencesProvider;
 
-  private final aawa repositoryProvider;
+  private final Provider repositoryProvider;
 
   private StateFactory2(
-      aawa provider,
-      aawa provider2) {
+      Provider provider,
+      Provider provider2) {
     this.preferencesProvider = provider;
     this.repositoryProvider = provider2;
   }
@@ -24,8 +27,8 @@ public final class StateFactory2 implements aavv {
   }
 
   public static StateFactory2 create(
-      aawa provider,
-      aawa provider2) {
+      Provider provider,
+      Provider provider2) {
     return new StateFactory2(provider, provider2);
   }
 

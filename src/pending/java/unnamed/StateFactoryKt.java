@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class StateFactoryKt {
     /**
      * Builds a new float state that keeps the source state's converter. The value is boxed, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Metadata;
+
 public final class StatusAndTrailers {
   private final ApiExceptionConverter status;
   private final Metadata trailers;

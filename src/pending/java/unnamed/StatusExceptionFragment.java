@@ -8,44 +8,52 @@ import android.view.ViewGroup;
 import car.taas.client.v2alpha.ClientMainButtonComponent;
 
 import com.waymo.carapp.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Shows a status error as a title and message with a primary action, and optionally contact
  * support, send feedback and sign out buttons. Every click is forwarded to the listener.
  */
 public final class StatusExceptionFragment extends BaseHiltFragment {
-   public static final Factory Companion = new Factory((abzh)null);
+   public static final Factory Companion = new Factory((DefaultConstructorMarker)null);
    public static final int $stable = 8;
    private StatusExceptionFragmentListener listener;
    /**
     * Resolved through the four suppliers built in the constructor, and read only by getViewModel.
     */
-   private final absi viewModel$delegate;
+   private final Lazy viewModel$delegate;
 
    public StatusExceptionFragment() {
       // The owner producer returns this fragment, so the view model is scoped to this fragment and
       // not to its activity.
-      final abya ownerProducer = new OwnerFragmentSupplier(this);
-      final absi owner$delegate = absj.b(absm.NONE, new OwnerSupplier(ownerProducer));
+      final Function0 ownerProducer = new OwnerFragmentSupplier(this);
+      final Lazy owner$delegate = absj.b(LazyThreadSafetyMode.NONE, new OwnerSupplier(ownerProducer));
       // With no extras producer, CreationExtrasSupplier always falls back to the owner's default
       // creation extras.
-      final abya factoryPromise = null;
+      final Function0 factoryPromise = null;
       this.viewModel$delegate = fyf.c(this, acam.c(mzi.class), new ViewModelStoreSupplier(owner$delegate), new CreationExtrasSupplier(factoryPromise, owner$delegate), new ViewModelFactorySupplier(this, owner$delegate));
    }
 
-   static final abti themedContent(StatusExceptionFragment fragment, cpc composer, int changed) {
+   static final Unit themedContent(StatusExceptionFragment fragment, cpc composer, int changed) {
       if (composer.ac((changed & 3) != 2, changed & 1)) {
          if (cpe.q()) {
             cpe.p(1121940261, changed, -1, "com.google.android.apps.car.carapp.net.status.StatusExceptionFragment.onCreateView.<anonymous> (StatusExceptionFragment.kt:40)");
          }
-         VeniceTheme.Theme(false, dcg.e(-432495756, true, (abyp<cpc, Integer, abti>) (nestedComposer, nestedChanged) -> scaffoldContent(fragment, nestedComposer, (int) nestedChanged), composer, 54), composer, 48, 1);
+         VeniceTheme.Theme(false, dcg.e(-432495756, true, (Function2<cpc, Integer, Unit>) (nestedComposer, nestedChanged) -> scaffoldContent(fragment, nestedComposer, (int) nestedChanged), composer, 54), composer, 48, 1);
          if (cpe.q()) {
             cpe.o();
          }
       } else {
          composer.D();
       }
-      return abti.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -60,7 +68,7 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
       return (mzi)this.viewModel$delegate.b();
    }
 
-   private static final abti scaffoldContent(StatusExceptionFragment fragment, cpc composer, int changed) {
+   private static final Unit scaffoldContent(StatusExceptionFragment fragment, cpc composer, int changed) {
       if (composer.ac((changed & 3) != 2, changed & 1)) {
          if (cpe.q()) {
             cpe.p(-432495756, changed, -1, "com.google.android.apps.car.carapp.net.status.StatusExceptionFragment.onCreateView.<anonymous>.<anonymous> (StatusExceptionFragment.kt:41)");
@@ -69,7 +77,7 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
          mzi$UiState uiState = (mzi$UiState) gcv.a(fragment.getViewModel().getUiState(), null, null, null, composer, 0, 7).e();
          cdu.l(null, null, null, null, null, 0, VeniceThemeValues.INSTANCE.getColors(composer, VeniceThemeValues.$stable).getBackground(), 0L, null,
                dcg.e(155680323, true,
-               (abyq<aib, cpc, Integer, abti>) (paddingValues, nestedComposer, nestedChanged) -> columnContent(uiState, fragment, paddingValues, nestedComposer, (int) nestedChanged), composer, 54),
+               (Function3<aib, cpc, Integer, Unit>) (paddingValues, nestedComposer, nestedChanged) -> columnContent(uiState, fragment, paddingValues, nestedComposer, (int) nestedChanged), composer, 54),
                composer, 805306368, 447);
          if (cpe.q()) {
             cpe.o();
@@ -77,7 +85,7 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
       } else {
          composer.D();
       }
-      return abti.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -85,7 +93,7 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
     * optional support buttons. Empty shows nothing, and any state other than Empty or Showing
     * throws.
     */
-   private static final abti columnContent(mzi$UiState uiState, StatusExceptionFragment fragment, aib paddingValues, cpc composer, int changed) {
+   private static final Unit columnContent(mzi$UiState uiState, StatusExceptionFragment fragment, aib paddingValues, cpc composer, int changed) {
       abzq.g(paddingValues, "paddingValues");
       // Saved before any group is opened so that the Empty branch can unwind to it and return
       // early.
@@ -104,7 +112,7 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
          int compositeKeyHash = Long.hashCode(cov.b(composer, 0));
          cpq localMap = composer.g();
          dik materializedModifier = dih.d(composer, paddedModifier);
-         abya nodeFactory = eew.a_2.a();
+         Function0 nodeFactory = eew.a_2.a();
          cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
          // Emit the Column layout node and set its measure policy, locals, key hash and modifier.
          if (!(composer.d() instanceof col)) {
@@ -131,11 +139,11 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
             if (cpe.q()) {
                cpe.o();
             }
-            return abti.a;
+            return Unit.INSTANCE;
          }
-         // Only Empty and Showing are handled, and any other UI state throws absn.
+         // Only Empty and Showing are handled, and any other UI state throws NoWhenBranchMatchedException.
          if (!(uiState instanceof mzi$UiState$Showing)) {
-            throw new absn();
+            throw new NoWhenBranchMatchedException();
          }
          mzi$StatusContent content = ((mzi$UiState$Showing) uiState).getContent();
          aiz.a(aeo.a(columnScope, dik.b, 1.0F, false, 2, null), composer, 0);
@@ -149,10 +157,10 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
          boolean primaryChanged = composer.Y(fragment);
          Object primaryAction = composer.l();
          if (primaryChanged || primaryAction == cpc.a_2.a()) {
-            primaryAction = (abya<abti>) () -> onPrimaryClick(fragment);
+            primaryAction = (Function0<Unit>) () -> onPrimaryClick(fragment);
             composer.Q(primaryAction);
          }
-         ActionMessage.render(primaryModifier, title, message, primaryStyle, (abya) primaryAction, composer, 3078, 0);
+         ActionMessage.render(primaryModifier, title, message, primaryStyle, (Function0) primaryAction, composer, 3078, 0);
          aiz.a(aeo.a(columnScope, dik.b, 1.0F, false, 2, null), composer, 0);
          // The buttons always appear in this order: contact support, send feedback, sign out. Sign
          // out uses the destructive style and takes full padding at the bottom instead of item
@@ -168,11 +176,11 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
             boolean contactSupportChanged = composer.Y(fragment);
             Object contactSupportAction = composer.l();
             if (contactSupportChanged || contactSupportAction == cpc.a_2.a()) {
-               contactSupportAction = (abya<abti>) () -> onContactSupport(fragment);
+               contactSupportAction = (Function0<Unit>) () -> onContactSupport(fragment);
                composer.Q(contactSupportAction);
             }
             MainButton.render(contactSupportText, contactSupportModifier, null, null, 0.0F, null, contactSupportStyle, null, null, null, null, null, null, null, false, null,
-                  (abya) contactSupportAction, null, composer, 1572864, 0, 196540);
+                  (Function0) contactSupportAction, null, composer, 1572864, 0, 196540);
             int sendFeedbackId = StatusStrings.sendFeedback;
             String sendFeedbackText = eoi.a(R.string.send_feedback, composer, 0);
             ClientMainButtonComponent.Style sendFeedbackStyle = ClientMainButtonComponent.Style.SECONDARY;
@@ -180,11 +188,11 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
             boolean sendFeedbackChanged = composer.Y(fragment);
             Object sendFeedbackAction = composer.l();
             if (sendFeedbackChanged || sendFeedbackAction == cpc.a_2.a()) {
-               sendFeedbackAction = (abya<abti>) () -> onSendFeedback(fragment);
+               sendFeedbackAction = (Function0<Unit>) () -> onSendFeedback(fragment);
                composer.Q(sendFeedbackAction);
             }
             MainButton.render(sendFeedbackText, sendFeedbackModifier, null, null, 0.0F, null, sendFeedbackStyle, null, null, null, null, null, null, null, false, null,
-                  (abya) sendFeedbackAction, null, composer, 1572864, 0, 196540);
+                  (Function0) sendFeedbackAction, null, composer, 1572864, 0, 196540);
             int signOutId = StatusStrings.signOut;
             String signOutText = eoi.a(R.string.sign_out, composer, 0);
             ClientMainButtonComponent.Style signOutStyle = ClientMainButtonComponent.Style.SECONDARY_DESTRUCTIVE;
@@ -192,11 +200,11 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
             boolean signOutChanged = composer.Y(fragment);
             Object signOutAction = composer.l();
             if (signOutChanged || signOutAction == cpc.a_2.a()) {
-               signOutAction = (abya<abti>) () -> onSignOut(fragment);
+               signOutAction = (Function0<Unit>) () -> onSignOut(fragment);
                composer.Q(signOutAction);
             }
             MainButton.render(signOutText, signOutModifier, null, null, 0.0F, null, signOutStyle, null, null, null, null, null, null, null, false, null,
-                  (abya) signOutAction, null, composer, 1572864, 0, 196540);
+                  (Function0) signOutAction, null, composer, 1572864, 0, 196540);
          } else {
             composer.M(-187831371);
          }
@@ -213,14 +221,14 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
       } else {
          composer.D();
       }
-      return abti.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * The four click handlers all read the listener at click time. With no listener set, abzq.o is
     * called with the listener's name before the listener is invoked.
     */
-   private static final abti onPrimaryClick(StatusExceptionFragment fragment) {
+   private static final Unit onPrimaryClick(StatusExceptionFragment fragment) {
       StatusExceptionFragmentListener listener = fragment.listener;
       if (listener == null) {
          abzq.o("statusExceptionFragmentListener");
@@ -228,10 +236,10 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
       }
 
       listener.getOnPrimaryAction().invoke();
-      return abti.a;
+      return Unit.INSTANCE;
    }
 
-   private static final abti onContactSupport(StatusExceptionFragment fragment) {
+   private static final Unit onContactSupport(StatusExceptionFragment fragment) {
       StatusExceptionFragmentListener listener = fragment.listener;
       if (listener == null) {
          abzq.o("statusExceptionFragmentListener");
@@ -239,10 +247,10 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
       }
 
       listener.getOnContactSupport().invoke();
-      return abti.a;
+      return Unit.INSTANCE;
    }
 
-   private static final abti onSendFeedback(StatusExceptionFragment fragment) {
+   private static final Unit onSendFeedback(StatusExceptionFragment fragment) {
       StatusExceptionFragmentListener listener = fragment.listener;
       if (listener == null) {
          abzq.o("statusExceptionFragmentListener");
@@ -250,10 +258,10 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
       }
 
       listener.getOnSendFeedback().invoke();
-      return abti.a;
+      return Unit.INSTANCE;
    }
 
-   private static final abti onSignOut(StatusExceptionFragment fragment) {
+   private static final Unit onSignOut(StatusExceptionFragment fragment) {
       StatusExceptionFragmentListener listener = fragment.listener;
       if (listener == null) {
          abzq.o("statusExceptionFragmentListener");
@@ -261,14 +269,14 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
       }
 
       listener.getOnSignOut().invoke();
-      return abti.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       abzq.g(inflater, "inflater");
       // The view is a Compose host whose root content is themedContent.
-      return fyw.a(this, dcg.d(1121940261, true, (abyp<cpc, Integer, abti>) (composer, changed) -> themedContent(this, composer, changed)));
+      return fyw.a(this, dcg.d(1121940261, true, (Function2<cpc, Integer, Unit>) (composer, changed) -> themedContent(this, composer, changed)));
    }
 
    /**
@@ -278,7 +286,7 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
       private Factory() {
       }
 
-      public Factory(abzh $constructor_marker) {
+      public Factory(DefaultConstructorMarker $constructor_marker) {
          this();
       }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatusExceptionFragmentModule_ProvideFactoryFactory implements aavv {
+import dagger.internal.Factory;
+
+public final class StatusExceptionFragmentModule_ProvideFactoryFactory implements Factory {
   @Override
   public Object get() {
     throw null;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Both providers are queried on every get(), so each call builds a new view model from a saved
  * state handle and a ConnectednessRepository.
  */
-public final class StatusExceptionViewModel_Factory implements aavv {
-  private final aawa factoryProvider;
+public final class StatusExceptionViewModel_Factory implements Factory {
+  private final Provider factoryProvider;
 
-  private final aawa sourceProvider;
+  private final Provider sourceProvider;
 
-  private StatusExceptionViewModel_Factory(aawa factoryProvider, aawa sourceProvider) {
+  private StatusExceptionViewModel_Factory(Provider factoryProvider, Provider sourceProvider) {
     this.factoryProvider = factoryProvider;
     this.sourceProvider = sourceProvider;
   }
@@ -19,7 +22,7 @@ public final class StatusExceptionViewModel_Factory implements aavv {
     return newInstance((gca) factoryProvider.get(), (ConnectednessRepository) sourceProvider.get());
   }
 
-  public static StatusExceptionViewModel_Factory create(aawa factoryProvider, aawa sourceProvider) {
+  public static StatusExceptionViewModel_Factory create(Provider factoryProvider, Provider sourceProvider) {
     return new StatusExceptionViewModel_Factory(factoryProvider, sourceProvider);
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import io.grpc.Deadline;
 
 /**
  * Dependency that follows the dispatcher's rate limit state.

@@ -1,19 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Exposes the iHeart stream factory through the MediaStreamFactory interface.
  */
 public final class StreamFactoryProvider
-    implements aavv
+    implements Factory
 {
-  private final aawa iHeartStreamFactoryProvider;
+  private final Provider iHeartStreamFactoryProvider;
 
-  private StreamFactoryProvider(aawa iHeartStreamFactoryProvider)
+  private StreamFactoryProvider(Provider iHeartStreamFactoryProvider)
   {
     this.iHeartStreamFactoryProvider = iHeartStreamFactoryProvider;
   }
 
-  public static StreamFactoryProvider create(aawa iHeartStreamFactoryProvider)
+  public static StreamFactoryProvider create(Provider iHeartStreamFactoryProvider)
   {
     return new StreamFactoryProvider(iHeartStreamFactoryProvider);
   }

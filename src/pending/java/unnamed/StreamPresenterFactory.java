@@ -1,15 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Supplies IHeartStreamPresenter instances from an API provider and a stream factory provider.
  */
 public final class StreamPresenterFactory
-    implements aavv
+    implements Factory
 {
-  private final aawa apiProvider;
-  private final aawa streamProvider;
+  private final Provider apiProvider;
+  private final Provider streamProvider;
 
-  private StreamPresenterFactory(aawa apiProvider, aawa streamProvider)
+  private StreamPresenterFactory(Provider apiProvider, Provider streamProvider)
   {
     this.apiProvider = apiProvider;
     this.streamProvider = streamProvider;
@@ -20,7 +23,7 @@ public final class StreamPresenterFactory
     return new IHeartStreamPresenter(aip, iheartstreamfactory);
   }
 
-  public static StreamPresenterFactory create(aawa apiProvider, aawa streamProvider)
+  public static StreamPresenterFactory create(Provider apiProvider, Provider streamProvider)
   {
     return new StreamPresenterFactory(apiProvider, streamProvider);
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * The policies are resolved once per get(). The interceptor provider is passed unresolved and is
  * read at each thread start.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpc;
+import dagger.internal.Factory;
 
 public final class StubProvider implements Factory {
 

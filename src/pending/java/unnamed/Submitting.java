@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Step while the card is being submitted; equality and hash use only the card details.
  */
@@ -19,7 +21,7 @@ public final class Submitting implements PaymentState {
     }
 
     @Override
-    public PaymentState update(boolean isUpdateSource, abyl callback) {
+    public PaymentState update(boolean isUpdateSource, Function1 callback) {
         return CreditCardDetailsUpdater.updateCreditCardDetails(this, isUpdateSource, callback);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Successful payment step: pairs the entered card details with the resulting payment method.
@@ -41,7 +42,7 @@ public final class Succeeded implements PaymentState {
     }
 
     @Override
-    public PaymentState update(boolean isUpdateSource, abyl callback) {
+    public PaymentState update(boolean isUpdateSource, Function1 callback) {
         return CreditCardDetailsUpdater.updateCreditCardDetails(this, isUpdateSource, callback);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.ClientBillingMessages;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a SummaryBuilder. Its five fields map to builder methods a through e in declaration order.

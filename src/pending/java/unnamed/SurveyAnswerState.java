@@ -1,6 +1,7 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientSurveyAnswer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds both value kinds. Each subclass sets the kind it does not use to ANSWER_VALUE_UNSPECIFIED.
@@ -25,7 +26,7 @@ public abstract class SurveyAnswerState {
     /**
      * The third argument is ignored; this only forwards the two values.
      */
-    public SurveyAnswerState(ClientSurveyAnswer.BooleanAnswer.AnswerValue answerValue, ClientSurveyAnswer.FivePointAnswer.AnswerValue answerValue2, abzh defaultConstructorMarker) {
+    public SurveyAnswerState(ClientSurveyAnswer.BooleanAnswer.AnswerValue answerValue, ClientSurveyAnswer.FivePointAnswer.AnswerValue answerValue2, DefaultConstructorMarker defaultConstructorMarker) {
         this(answerValue, answerValue2);
     }
 }

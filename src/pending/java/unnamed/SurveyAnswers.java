@@ -5,6 +5,7 @@ import car.taas.client.v2alpha.ClientSurveyAnswer;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Decides whether a survey answer holds a real response. OneStageSurvey passes the result to the
@@ -27,7 +28,7 @@ public final class SurveyAnswers {
                     case NEGATIVE_ANSWER:
                         return true;
                     default:
-                        throw new absn();
+                        throw new NoWhenBranchMatchedException();
                 }
             case MULTIPLE_CHOICE_ANSWERS:
                 List answersList = answer.getMultipleChoiceAnswers().getAnswersList();
@@ -48,7 +49,7 @@ public final class SurveyAnswers {
                         case SELECTED:
                             return true;
                         default:
-                            throw new absn();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 return false;
@@ -79,7 +80,7 @@ public final class SurveyAnswers {
             case ANSWER_NOT_SET:
                 return false;
             default:
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

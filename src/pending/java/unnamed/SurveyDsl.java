@@ -4,6 +4,7 @@ import car.taas.SurveyMetadata;
 import car.taas.client.v2alpha.SurveyUi;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a Payment builder; the two setters fill its survey metadata and survey UI.

@@ -7,12 +7,13 @@ import car.taas.client.v2alpha.SurveyItem;
 import car.taas.client.v2alpha.TwoStageBottomSheetSurvey;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SurveyFollowupResolver {
     /**
      * Follow-up items for the first answer. A yes/no answer picks the yes page or the no page. A
      * five-point answer picks a page by its position. Every other answer kind, and any unanswered
-     * or unrecognized value, gives an empty list. An enum constant not listed here throws absn.
+     * or unrecognized value, gives an empty list. An enum constant not listed here throws NoWhenBranchMatchedException.
      */
     public static final List getFollowupItems(TwoStageBottomSheetSurvey component, ClientSurveyAnswer initialAnswer) {
         ClientSurveyAnswer.FivePointAnswer fivePointAnswer;
@@ -38,7 +39,7 @@ public final class SurveyFollowupResolver {
                         list = abug.o();
                         break;
                     default:
-                        throw new absn();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return list;
             case MULTIPLE_CHOICE_ANSWERS:
@@ -53,7 +54,7 @@ public final class SurveyFollowupResolver {
                 abzq.f(fivePointUsamQuestion, "getFivePointUsamQuestion(...)");
                 return SurveyFollowupResolver.getFollowupItemsForAnswer(fivePointAnswer, fivePointUsamQuestion);
             default:
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -85,7 +86,7 @@ public final class SurveyFollowupResolver {
                 result = null;
                 break;
             default:
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
         }
         return result;
     }

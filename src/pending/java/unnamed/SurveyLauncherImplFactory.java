@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * create() always returns the shared holder instance, while get() builds a new launcher on every
  * call.

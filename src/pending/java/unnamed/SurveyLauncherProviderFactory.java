@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Takes the launcher from its provider and returns the same object typed as FragmentProvider.
  */

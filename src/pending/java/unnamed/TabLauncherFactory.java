@@ -1,13 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get fetches a TabLauncher from the provider and exposes it unchanged as a FragmentProvider;
  * nothing is cached.
  */
-public final class TabLauncherFactory implements aavv {
-    private final aawa provider;
+public final class TabLauncherFactory implements Factory {
+    private final Provider provider;
 
-    private TabLauncherFactory(aawa provider) {
+    private TabLauncherFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -15,7 +18,7 @@ public final class TabLauncherFactory implements aavv {
         return (FragmentProvider) aavz.c(NavigationModule.instance.wrapTabLauncher(tabLauncher));
     }
 
-    public static TabLauncherFactory create(aawa provider) {
+    public static TabLauncherFactory create(Provider provider) {
         return new TabLauncherFactory(provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TabLauncherSourceFactory implements aavv {
+import dagger.internal.Factory;
+
+public final class TabLauncherSourceFactory implements Factory {
     public static TabLauncherSourceFactory create() {
         return TabLauncherSourceFactoryHolder.instance;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TagFactory {
     private TagFactory() {
     }
 
-    public TagFactory(abzh $constructor_marker) {
+    public TagFactory(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

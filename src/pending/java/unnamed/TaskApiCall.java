@@ -4,6 +4,7 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.ApiException;
 
 /** A call that reports its outcome through a completion source. */
 abstract class TaskApiCall extends FeatureAwareCall {

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import dagger.internal.Factory;
 
-public final class TermsAcceptanceControllerFactory implements aavv {
+public final class TermsAcceptanceControllerFactory implements Factory {
     /**
      * Builds a new controller on each call; no instance is cached.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
+
 /**
  * Sets the injected TestableUi on a LocationOverlayView.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * When enabled, measures the child once while measureScope.ft() is true. Later passes reuse that
  * size and fit it into the current constraints by scaling at placement.
@@ -11,7 +15,7 @@ public final class TextFieldNode extends dik$c implements efz {
     private long measuredSize;
     private final css styleState;
 
-    public TextFieldNode(ControllerDependencies style, abya enabled) {
+    public TextFieldNode(ControllerDependencies style, Function0 enabled) {
         this.styleState = cvn.b(style, null, 2, null);
         this.enabledState = cvn.b(enabled, null, 2, null);
         // Starts unspecified. Until an ft() pass records a size, the intrinsic queries fall
@@ -32,11 +36,11 @@ public final class TextFieldNode extends dik$c implements efz {
         this.styleState.h(value);
     }
 
-    public final abya getEnabled() {
-        return (abya) this.enabledState.e();
+    public final Function0 getEnabled() {
+        return (Function0) this.enabledState.e();
     }
 
-    public final void setEnabled(abya value) {
+    public final void setEnabled(Function0 value) {
         this.enabledState.h(value);
     }
 
@@ -108,7 +112,7 @@ public final class TextFieldNode extends dik$c implements efz {
         return measurable.d(height);
     }
 
-    static final class PlaceUnscaled extends abzs implements abyl {
+    static final class PlaceUnscaled extends abzs implements Function1 {
         final ecy placeable;
 
         public PlaceUnscaled(ecy placeable) {
@@ -124,11 +128,11 @@ public final class TextFieldNode extends dik$c implements efz {
         @Override
         public Object invoke(Object o) {
             place((ecy$a) o);
-            return abti.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class PlaceScaled extends abzs implements abyl {
+    static final class PlaceScaled extends abzs implements Function1 {
         final TextFieldNode node;
         final ecy placeable;
         final long constrainedSize;
@@ -175,11 +179,11 @@ public final class TextFieldNode extends dik$c implements efz {
         @Override
         public Object invoke(Object o) {
             place((ecy$a) o);
-            return abti.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class ApplyScale extends abzs implements abyl {
+    static final class ApplyScale extends abzs implements Function1 {
         final long scale;
 
         public ApplyScale(long scale) {
@@ -196,7 +200,7 @@ public final class TextFieldNode extends dik$c implements efz {
         @Override
         public Object invoke(Object o) {
             apply((dpy) o);
-            return abti.a;
+            return Unit.INSTANCE;
         }
     }
 }

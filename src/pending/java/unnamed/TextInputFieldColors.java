@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds the text field colors plus separate leading and trailing icon tints. Equality, hashing and
  * toString cover all three values.
@@ -24,7 +26,7 @@ public final class TextInputFieldColors {
     /**
      * The trailing marker argument is ignored. This constructor only forwards to the private one.
      */
-    public /* synthetic */ TextInputFieldColors(cex textFieldColors, long leadingIconTint, long trailingIconTint, abzh defaultConstructorMarker) {
+    public /* synthetic */ TextInputFieldColors(cex textFieldColors, long leadingIconTint, long trailingIconTint, DefaultConstructorMarker defaultConstructorMarker) {
         this(textFieldColors, leadingIconTint, trailingIconTint);
     }
 

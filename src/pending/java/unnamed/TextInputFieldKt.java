@@ -1,6 +1,36 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material.Colors;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class TextInputFieldKt {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientAlignment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TextItem extends CardComponent {
     private final ClientAlignment.Horizontal alignment;
@@ -127,7 +128,7 @@ public final class TextItem extends CardComponent {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public TextItem(boolean z, boolean z2, boolean z3, ClientAlignment.Horizontal horizontal, int i, int i2, int i3, abzh marker) {
+    public TextItem(boolean z, boolean z2, boolean z3, ClientAlignment.Horizontal horizontal, int i, int i2, int i3, DefaultConstructorMarker marker) {
         // bodyElevated is the only boolean that defaults to false. Lengths default to 2 and 5, and
         // alignment to CENTER.
         this((i3 & 1) != 0 ? true : z, (i3 & 2) != 0 ? true : z2, (i3 & 4) != 0 ? false : z3, (i3 & 8) != 0 ? ClientAlignment.Horizontal.CENTER : horizontal, (i3 & 16) != 0 ? 2 : i, (i3 & 32) != 0 ? 5 : i2);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Selects the single MonitoringConfig from the multibound map, or falls back to the default.

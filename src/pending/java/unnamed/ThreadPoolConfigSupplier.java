@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import dagger.internal.InstanceFactory;
 
 /**
  * Builds a new ThreadPoolManager on every get, so each call returns a distinct manager.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds four observable values. Each setter replaces the stored value, and each getter unwraps it.
  */
@@ -12,7 +14,7 @@ public final class TimeRangeState {
     /**
      * The marker argument is ignored. This delegates to the private constructor.
      */
-    public TimeRangeState(long distance, long elapsedTime, long distanceStart, abzh marker) {
+    public TimeRangeState(long distance, long elapsedTime, long distanceStart, DefaultConstructorMarker marker) {
         this(distance, elapsedTime, distanceStart);
     }
 

@@ -7,6 +7,7 @@ import com.google.protobuf.util.kotlin.JavaTimeConversionsExtensionsKt;
 
 import java.time.Duration;
 import java.time.Instant;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Formatted timer text that also carries the delay until it next needs redrawing. Length is cached
@@ -112,7 +113,7 @@ public final class TimerText implements CharSequence {
           isCountUp = true;
           break;
         default:
-          throw new absn();
+          throw new NoWhenBranchMatchedException();
       }
 
       final Duration elapsed = this.computeElapsed(isCountUp, startTime, now, stopTime);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TimingDslCompanion {
 
    private TimingDslCompanion() {}
 
-   public TimingDslCompanion(abzh marker) {
+   public TimingDslCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

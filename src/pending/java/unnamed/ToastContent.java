@@ -7,6 +7,7 @@ import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeCli
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every instance gets a random UUID, which alone decides equality and hashing.
@@ -18,12 +19,12 @@ public final class ToastContent {
     private final CharSequence text;
     private final UUID uuid;
 
-    public ToastContent(CharSequence charSequence, FixedSizeClientAsset fixedSizeClientAsset, List list, Button2 button2, int i, abzh defaultConstructorMarker) {
+    public ToastContent(CharSequence charSequence, FixedSizeClientAsset fixedSizeClientAsset, List list, Button2 button2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 2 drops the icon. Mask bit 4 replaces the list with abug.o().
         this(charSequence, (i & 2) != 0 ? null : fixedSizeClientAsset, (i & 4) != 0 ? abug.o() : list, button2);
     }
 
-    public ToastContent(CharSequence charSequence, Integer iconRes, Integer iconTint, Button2 button2, int i, abzh defaultConstructorMarker) {
+    public ToastContent(CharSequence charSequence, Integer iconRes, Integer iconTint, Button2 button2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits 2, 4 and 8 null the icon resource, the tint and the button.
         this(charSequence, (i & 2) != 0 ? null : iconRes, (i & 4) != 0 ? null : iconTint, (i & 8) != 0 ? null : button2);
     }

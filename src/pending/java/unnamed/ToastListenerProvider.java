@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToastListenerProvider implements aavv {
+import dagger.internal.Factory;
+
+public final class ToastListenerProvider implements Factory {
     public static ToastContentListener provideListener(ToastScaffoldController controller) {
         return (ToastContentListener) aavz.c(ToastListenerModule.INSTANCE.provideListener(controller));
     }

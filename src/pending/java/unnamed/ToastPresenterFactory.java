@@ -1,19 +1,21 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ToastScaffoldController on every get(). ToastListenerModule exposes this same
  * controller as the ToastContentListener.
  */
-public final class ToastPresenterFactory implements aavv {
-    private final aawa activityProvider;
-    private final aawa dispatcherProvider;
-    private final aawa toastManagerProvider;
-    private final aawa dependencyProvider;
-    private final aawa serviceProvider;
+public final class ToastPresenterFactory implements Factory {
+    private final Provider activityProvider;
+    private final Provider dispatcherProvider;
+    private final Provider toastManagerProvider;
+    private final Provider dependencyProvider;
+    private final Provider serviceProvider;
 
-    private ToastPresenterFactory(aawa activityProvider, aawa dispatcherProvider, aawa toastManagerProvider, aawa dependencyProvider, aawa serviceProvider) {
+    private ToastPresenterFactory(Provider activityProvider, Provider dispatcherProvider, Provider toastManagerProvider, Provider dependencyProvider, Provider serviceProvider) {
         this.activityProvider = activityProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.toastManagerProvider = toastManagerProvider;
@@ -25,7 +27,7 @@ public final class ToastPresenterFactory implements aavv {
         return new ToastScaffoldController(activity, dispatcher, toastManager, dependency, service);
     }
 
-    public static ToastPresenterFactory create(aawa activityProvider, aawa dispatcherProvider, aawa toastManagerProvider, aawa dependencyProvider, aawa serviceProvider) {
+    public static ToastPresenterFactory create(Provider activityProvider, Provider dispatcherProvider, Provider toastManagerProvider, Provider dependencyProvider, Provider serviceProvider) {
         return new ToastPresenterFactory(activityProvider, dispatcherProvider, toastManagerProvider, dependencyProvider, serviceProvider);
     }
 

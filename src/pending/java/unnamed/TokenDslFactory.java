@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TokenDslFactory {
     public /* synthetic */ TokenDslFactory(DefaultConstructorMarker defaultConstructorMarker) {
         this();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Top bar with an optional navigation icon, title, subtitle and actions.
  */
@@ -8,10 +13,10 @@ public final class TopBarKt {
 	 * Each parameter owns a 3-bit slot in changed: modifier bits 1-2 (mask 6), title 48, subtitle
 	 * 384, navigationIcon 3072, actions 24576. Bit 0 is kept apart.
 	 */
-	public static final void TopBar(dik modifier, String title, String subtitle, abyp navigationIcon, abyp actions, cpc composer, int changed, int defaultsChanged) {
+	public static final void TopBar(dik modifier, String title, String subtitle, Function2 navigationIcon, Function2 actions, cpc composer, int changed, int defaultsChanged) {
 		dik modifier_ = modifier;
-		abyp actions_ = actions;
-		abyp navigationIcon_ = navigationIcon;
+		Function2 actions_ = actions;
+		Function2 navigationIcon_ = navigationIcon;
 		String subtitle_ = subtitle;
 		String title_ = title;
 		int changed_ = changed;
@@ -76,13 +81,13 @@ public final class TopBarKt {
 			dik then = jdl.b(aiv.i(modifier_, jrf.a.a()), jcj.a.a(composer_, jcj.b).ak(), 0.0F, composer_, 0, 2);
 			dik modifier2 = ahy.k(then, jcb$b.a.c(), 0.0F, 2, null);
 			long color = dpj.a.d();
-			abyp navigationIconArg = navigationIcon_;
-			abyp actionsArg = actions_;
+			Function2 navigationIconArg = navigationIcon_;
+			Function2 actionsArg = actions_;
 			String titleArg = title_;
 			String subtitleArg = subtitle_;
 			// The content lambda captures the already-resolved values, so TopBarContent never sees
 			// a parameter that was left out.
-			btc.f(modifier2, color, 0L, fgc.d(0.0F), null, dcg.e(1926866295, true, (abyq<aiq, cpc, Integer, abti>) (scope, innerComposer, innerChanged) -> TopBarContent(navigationIconArg, actionsArg, titleArg, subtitleArg, scope, innerComposer, innerChanged), composer_, 54), composer_, 199728, 20);
+			btc.f(modifier2, color, 0L, fgc.d(0.0F), null, dcg.e(1926866295, true, (Function3<aiq, cpc, Integer, Unit>) (scope, innerComposer, innerChanged) -> TopBarContent(navigationIconArg, actionsArg, titleArg, subtitleArg, scope, innerComposer, innerChanged), composer_, 54), composer_, 199728, 20);
 			if (cpe.q()) {
 				cpe.o();
 			}
@@ -94,22 +99,22 @@ public final class TopBarKt {
 			dik modifierArg = modifier_;
 			String titleArg = title_;
 			String subtitleArg = subtitle_;
-			abyp navigationIconArg = navigationIcon_;
-			abyp actionsArg = actions_;
+			Function2 navigationIconArg = navigationIcon_;
+			Function2 actionsArg = actions_;
 			// This captures the caller's original changed, not changed_, so each restart
 			// recomputes the slots from scratch.
-			endRestartGroup.w((abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> restartTopBar(modifierArg, titleArg, subtitleArg, navigationIconArg, actionsArg, changed, defaultsChanged, innerComposer, innerChanged));
+			endRestartGroup.w((Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> restartTopBar(modifierArg, titleArg, subtitleArg, navigationIconArg, actionsArg, changed, defaultsChanged, innerComposer, innerChanged));
 		}
 	}
 
-	static final abti restartTopBar(dik modifier, String title, String subtitle, abyp navigationIcon, abyp actions, int changed, int defaultsChanged, cpc composer, int recomposeChanged) {
+	static final Unit restartTopBar(dik modifier, String title, String subtitle, Function2 navigationIcon, Function2 actions, int changed, int defaultsChanged, cpc composer, int recomposeChanged) {
 		// Bit 0 is set on the original flags before they are passed back in. recomposeChanged is
 		// not used.
 		TopBar(modifier, title, subtitle, navigationIcon, actions, composer, ctw.a(changed | 1), defaultsChanged);
-		return abti.a;
+		return Unit.INSTANCE;
 	}
 
-	static final abti TopBarContent(abyp navigationIcon, abyp actions, String title, String subtitle, aiq topAppBar, cpc composer, int changed) {
+	static final Unit TopBarContent(Function2 navigationIcon, Function2 actions, String title, String subtitle, aiq topAppBar, cpc composer, int changed) {
 		abzq.g(topAppBar, "$this$TopAppBar");
 		// The mask 0x11 covers bit 0 and the low bit of the first slot. A value of 16 with bit 0
 		// clear means unchanged input, and the body is skipped.
@@ -126,7 +131,7 @@ public final class TopBarKt {
 			int compositeKeyHash = Long.hashCode(cov.b(composer, 0));
 			cpq localMap = composer.g();
 			dik modifier2 = dih.d(composer, modifier);
-			abya factory = eew.a_2.a();
+			Function0 factory = eew.a_2.a();
 			cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
 			if (!(composer.d() instanceof col)) {
 				cov.e();
@@ -165,7 +170,7 @@ public final class TopBarKt {
 			int compositeKeyHash2 = Long.hashCode(cov.b(composer, 0));
 			cpq localMap2 = composer.g();
 			dik modifier4 = dih.d(composer, modifier3);
-			abya factory2 = eew.a_2.a();
+			Function0 factory2 = eew.a_2.a();
 			cpe.n(composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
 			if (!(composer.d() instanceof col)) {
 				cov.e();
@@ -234,6 +239,6 @@ public final class TopBarKt {
 		} else {
 			composer.D();
 		}
-		return abti.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one stored lambda per top bar sample. Each is built once in a static field, and the
@@ -13,32 +16,32 @@ public final class TopBarWidgetCatalogComposables {
    * The number given to dcg.d for each lambda is the same one its content method passes to cpe.p.
    * Keep the two in step when adding or editing a sample.
    */
-  private static abyp plainTopBarLambda = dcg.d(1627552379, false,
-      (abyp<cpc, Integer, abti>) TopBarWidgetCatalogComposables::plainTopBarContent);
+  private static Function2 plainTopBarLambda = dcg.d(1627552379, false,
+      (Function2<cpc, Integer, Unit>) TopBarWidgetCatalogComposables::plainTopBarContent);
 
-  private static abyp iconTopBarLambda = dcg.d(-1496206246, false,
-      (abyp<cpc, Integer, abti>) TopBarWidgetCatalogComposables::iconTopBarContent);
+  private static Function2 iconTopBarLambda = dcg.d(-1496206246, false,
+      (Function2<cpc, Integer, Unit>) TopBarWidgetCatalogComposables::iconTopBarContent);
 
-  private static abyp textTopBarLambda = dcg.d(-60998876, false,
-      (abyp<cpc, Integer, abti>) TopBarWidgetCatalogComposables::textTopBarContent);
+  private static Function2 textTopBarLambda = dcg.d(-60998876, false,
+      (Function2<cpc, Integer, Unit>) TopBarWidgetCatalogComposables::textTopBarContent);
 
-  private static abyp disabledTopBarLambda = dcg.d(847663297, false,
-      (abyp<cpc, Integer, abti>) TopBarWidgetCatalogComposables::disabledTopBarContent);
+  private static Function2 disabledTopBarLambda = dcg.d(847663297, false,
+      (Function2<cpc, Integer, Unit>) TopBarWidgetCatalogComposables::disabledTopBarContent);
 
-  private static abyp routeOverviewIconLambda = dcg.d(1400651967, false,
-      (abyp<cpc, Integer, abti>) TopBarWidgetCatalogComposables::routeOverviewIconContent);
+  private static Function2 routeOverviewIconLambda = dcg.d(1400651967, false,
+      (Function2<cpc, Integer, Unit>) TopBarWidgetCatalogComposables::routeOverviewIconContent);
 
-  private static abyp titleTopBarLambda = dcg.d(1453438079, false,
-      (abyp<cpc, Integer, abti>) TopBarWidgetCatalogComposables::titleTopBarContent);
+  private static Function2 titleTopBarLambda = dcg.d(1453438079, false,
+      (Function2<cpc, Integer, Unit>) TopBarWidgetCatalogComposables::titleTopBarContent);
 
-  private static abyp iconTitleTopBarLambda = dcg.d(1703539358, false,
-      (abyp<cpc, Integer, abti>) TopBarWidgetCatalogComposables::iconTitleTopBarContent);
+  private static Function2 iconTitleTopBarLambda = dcg.d(1703539358, false,
+      (Function2<cpc, Integer, Unit>) TopBarWidgetCatalogComposables::iconTitleTopBarContent);
 
   /**
    * When the low two bits of changed equal 2, composer.ac is passed false. If it returns false,
    * the else branch calls composer.D and emits nothing.
    */
-  static final abti plainTopBarContent(cpc composer, int changed) {
+  static final Unit plainTopBarContent(cpc composer, int changed) {
     if (composer.ac((changed & 3) != 2, changed & 1)) {
       // cpe.p and cpe.o each run only when cpe.q is true, and they bracket the body. Keep them
       // paired, with no return between them.
@@ -50,32 +53,32 @@ public final class TopBarWidgetCatalogComposables {
       // the cpc.a_2 sentinel. Otherwise the value already read is passed on unchanged.
       Object rememberedValue = composer.l();
       if (rememberedValue == cpc.a_2.a()) {
-        rememberedValue = (abya<abti>) TopBarWidgetCatalogComposables::onPlainClick;
+        rememberedValue = (Function0<Unit>) TopBarWidgetCatalogComposables::onPlainClick;
         composer.Q(rememberedValue);
       }
       // The plain, text, disabled and title samples all make this same TopBarBackIcon call with
       // identical flags. Only the stored click handler differs.
-      TopBarBackIconKt.TopBarBackIcon(null, null, null, 0L, (abya) rememberedValue, composer, 24960, 11);
+      TopBarBackIconKt.TopBarBackIcon(null, null, null, 0L, (Function0) rememberedValue, composer, 24960, 11);
       if (cpe.q()) {
         cpe.o();
       }
     } else {
       composer.D();
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   /**
-   * Click handlers in this class do nothing and return abti.a.
+   * Click handlers in this class do nothing and return Unit.INSTANCE.
    */
-  private static final abti onPlainClick() {
-    return abti.a;
+  private static final Unit onPlainClick() {
+    return Unit.INSTANCE;
   }
 
   /**
    * Same structure as plainTopBarContent, but draws TopBarIcon with the route overview painter.
    */
-  static final abti iconTopBarContent(cpc composer, int changed) {
+  static final Unit iconTopBarContent(cpc composer, int changed) {
     if (composer.ac((changed & 3) != 2, changed & 1)) {
       if (cpe.q()) {
         cpe.p(-1496206246, changed, -1,
@@ -86,27 +89,27 @@ public final class TopBarWidgetCatalogComposables {
       dur painter = eoe.a(R.drawable.svg_waymo_route_overview, composer, 0);
       Object rememberedValue = composer.l();
       if (rememberedValue == cpc.a_2.a()) {
-        rememberedValue = (abya<abti>) TopBarWidgetCatalogComposables::onIconClick;
+        rememberedValue = (Function0<Unit>) TopBarWidgetCatalogComposables::onIconClick;
         composer.Q(rememberedValue);
       }
-      TopBarIconKt.TopBarIcon(null, painter, null, 0L, false, (abya) rememberedValue, composer, (dur.b_2 << 3) | 0x30180, 25);
+      TopBarIconKt.TopBarIcon(null, painter, null, 0L, false, (Function0) rememberedValue, composer, (dur.b_2 << 3) | 0x30180, 25);
       if (cpe.q()) {
         cpe.o();
       }
     } else {
       composer.D();
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
-  private static final abti onIconClick() {
-    return abti.a;
+  private static final Unit onIconClick() {
+    return Unit.INSTANCE;
   }
 
   /**
    * Same body as plainTopBarContent apart from its key and click handler.
    */
-  static final abti textTopBarContent(cpc composer, int changed) {
+  static final Unit textTopBarContent(cpc composer, int changed) {
     if (composer.ac((changed & 3) != 2, changed & 1)) {
       if (cpe.q()) {
         cpe.p(-60998876, changed, -1,
@@ -114,27 +117,27 @@ public final class TopBarWidgetCatalogComposables {
       }
       Object rememberedValue = composer.l();
       if (rememberedValue == cpc.a_2.a()) {
-        rememberedValue = (abya<abti>) TopBarWidgetCatalogComposables::onTextClick;
+        rememberedValue = (Function0<Unit>) TopBarWidgetCatalogComposables::onTextClick;
         composer.Q(rememberedValue);
       }
-      TopBarBackIconKt.TopBarBackIcon(null, null, null, 0L, (abya) rememberedValue, composer, 24960, 11);
+      TopBarBackIconKt.TopBarBackIcon(null, null, null, 0L, (Function0) rememberedValue, composer, 24960, 11);
       if (cpe.q()) {
         cpe.o();
       }
     } else {
       composer.D();
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
-  private static final abti onTextClick() {
-    return abti.a;
+  private static final Unit onTextClick() {
+    return Unit.INSTANCE;
   }
 
   /**
    * Same body as plainTopBarContent apart from its key and click handler.
    */
-  static final abti disabledTopBarContent(cpc composer, int changed) {
+  static final Unit disabledTopBarContent(cpc composer, int changed) {
     if (composer.ac((changed & 3) != 2, changed & 1)) {
       if (cpe.q()) {
         cpe.p(847663297, changed, -1,
@@ -142,27 +145,27 @@ public final class TopBarWidgetCatalogComposables {
       }
       Object rememberedValue = composer.l();
       if (rememberedValue == cpc.a_2.a()) {
-        rememberedValue = (abya<abti>) TopBarWidgetCatalogComposables::onDisabledClick;
+        rememberedValue = (Function0<Unit>) TopBarWidgetCatalogComposables::onDisabledClick;
         composer.Q(rememberedValue);
       }
-      TopBarBackIconKt.TopBarBackIcon(null, null, null, 0L, (abya) rememberedValue, composer, 24960, 11);
+      TopBarBackIconKt.TopBarBackIcon(null, null, null, 0L, (Function0) rememberedValue, composer, 24960, 11);
       if (cpe.q()) {
         cpe.o();
       }
     } else {
       composer.D();
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
-  private static final abti onDisabledClick() {
-    return abti.a;
+  private static final Unit onDisabledClick() {
+    return Unit.INSTANCE;
   }
 
   /**
    * Same body as iconTopBarContent apart from its key and click handler.
    */
-  static final abti routeOverviewIconContent(cpc composer, int changed) {
+  static final Unit routeOverviewIconContent(cpc composer, int changed) {
     if (composer.ac((changed & 3) != 2, changed & 1)) {
       if (cpe.q()) {
         cpe.p(1400651967, changed, -1,
@@ -172,27 +175,27 @@ public final class TopBarWidgetCatalogComposables {
       dur painter = eoe.a(R.drawable.svg_waymo_route_overview, composer, 0);
       Object rememberedValue = composer.l();
       if (rememberedValue == cpc.a_2.a()) {
-        rememberedValue = (abya<abti>) TopBarWidgetCatalogComposables::onRouteOverviewClick;
+        rememberedValue = (Function0<Unit>) TopBarWidgetCatalogComposables::onRouteOverviewClick;
         composer.Q(rememberedValue);
       }
-      TopBarIconKt.TopBarIcon(null, painter, null, 0L, false, (abya) rememberedValue, composer, (dur.b_2 << 3) | 0x30180, 25);
+      TopBarIconKt.TopBarIcon(null, painter, null, 0L, false, (Function0) rememberedValue, composer, (dur.b_2 << 3) | 0x30180, 25);
       if (cpe.q()) {
         cpe.o();
       }
     } else {
       composer.D();
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
-  private static final abti onRouteOverviewClick() {
-    return abti.a;
+  private static final Unit onRouteOverviewClick() {
+    return Unit.INSTANCE;
   }
 
   /**
    * Same body as plainTopBarContent apart from its key and click handler.
    */
-  static final abti titleTopBarContent(cpc composer, int changed) {
+  static final Unit titleTopBarContent(cpc composer, int changed) {
     if (composer.ac((changed & 3) != 2, changed & 1)) {
       if (cpe.q()) {
         cpe.p(1453438079, changed, -1,
@@ -200,27 +203,27 @@ public final class TopBarWidgetCatalogComposables {
       }
       Object rememberedValue = composer.l();
       if (rememberedValue == cpc.a_2.a()) {
-        rememberedValue = (abya<abti>) TopBarWidgetCatalogComposables::onTitleClick;
+        rememberedValue = (Function0<Unit>) TopBarWidgetCatalogComposables::onTitleClick;
         composer.Q(rememberedValue);
       }
-      TopBarBackIconKt.TopBarBackIcon(null, null, null, 0L, (abya) rememberedValue, composer, 24960, 11);
+      TopBarBackIconKt.TopBarBackIcon(null, null, null, 0L, (Function0) rememberedValue, composer, 24960, 11);
       if (cpe.q()) {
         cpe.o();
       }
     } else {
       composer.D();
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
-  private static final abti onTitleClick() {
-    return abti.a;
+  private static final Unit onTitleClick() {
+    return Unit.INSTANCE;
   }
 
   /**
    * Same body as iconTopBarContent apart from its key and click handler.
    */
-  static final abti iconTitleTopBarContent(cpc composer, int changed) {
+  static final Unit iconTitleTopBarContent(cpc composer, int changed) {
     if (composer.ac((changed & 3) != 2, changed & 1)) {
       if (cpe.q()) {
         cpe.p(1703539358, changed, -1,
@@ -230,48 +233,48 @@ public final class TopBarWidgetCatalogComposables {
       dur painter = eoe.a(R.drawable.svg_waymo_route_overview, composer, 0);
       Object rememberedValue = composer.l();
       if (rememberedValue == cpc.a_2.a()) {
-        rememberedValue = (abya<abti>) TopBarWidgetCatalogComposables::onIconTitleClick;
+        rememberedValue = (Function0<Unit>) TopBarWidgetCatalogComposables::onIconTitleClick;
         composer.Q(rememberedValue);
       }
-      TopBarIconKt.TopBarIcon(null, painter, null, 0L, false, (abya) rememberedValue, composer, (dur.b_2 << 3) | 0x30180, 25);
+      TopBarIconKt.TopBarIcon(null, painter, null, 0L, false, (Function0) rememberedValue, composer, (dur.b_2 << 3) | 0x30180, 25);
       if (cpe.q()) {
         cpe.o();
       }
     } else {
       composer.D();
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
-  private static final abti onIconTitleClick() {
-    return abti.a;
+  private static final Unit onIconTitleClick() {
+    return Unit.INSTANCE;
   }
 
-  public final abyp getIconTopBarLambda() {
+  public final Function2 getIconTopBarLambda() {
     return iconTopBarLambda;
   }
 
-  public final abyp getTextTopBarLambda() {
+  public final Function2 getTextTopBarLambda() {
     return textTopBarLambda;
   }
 
-  public final abyp getRouteOverviewIconLambda() {
+  public final Function2 getRouteOverviewIconLambda() {
     return routeOverviewIconLambda;
   }
 
-  public final abyp getTitleTopBarLambda() {
+  public final Function2 getTitleTopBarLambda() {
     return titleTopBarLambda;
   }
 
-  public final abyp getPlainTopBarLambda() {
+  public final Function2 getPlainTopBarLambda() {
     return plainTopBarLambda;
   }
 
-  public final abyp getIconTitleTopBarLambda() {
+  public final Function2 getIconTitleTopBarLambda() {
     return iconTitleTopBarLambda;
   }
 
-  public final abyp getDisabledTopBarLambda() {
+  public final Function2 getDisabledTopBarLambda() {
     return disabledTopBarLambda;
   }
 }

@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TopFadingEdgeKt {
    /**
     * Restart lambda for the early exit, when the scroll check fails.
     */
-   static final abti ScrollingTopFadingEdge$lambda$2(long color, dik modifier, vj scrollState, int changed, int defaults, cpc composer, int flags) {
+   static final Unit ScrollingTopFadingEdge$lambda$2(long color, dik modifier, vj scrollState, int changed, int defaults, cpc composer, int flags) {
       ScrollingTopFadingEdge(color, modifier, scrollState, composer, ctw.a(changed | 1), defaults);
-      return abti.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Restart lambda for the normal path after the edge is drawn.
     */
-   static final abti ScrollingTopFadingEdge$lambda$3(long color, dik modifier, vj scrollState, int changed, int defaults, cpc composer, int flags) {
+   static final Unit ScrollingTopFadingEdge$lambda$3(long color, dik modifier, vj scrollState, int changed, int defaults, cpc composer, int flags) {
       ScrollingTopFadingEdge(color, modifier, scrollState, composer, ctw.a(changed | 1), defaults);
-      return abti.a;
+      return Unit.INSTANCE;
    }
 
-   static final abti TopFadingEdge$lambda$0(long color, dik modifier, float heightScale, int changed, int defaults, cpc composer, int flags) {
+   static final Unit TopFadingEdge$lambda$0(long color, dik modifier, float heightScale, int changed, int defaults, cpc composer, int flags) {
       TopFadingEdge(color, modifier, heightScale, composer, ctw.a(changed | 1), defaults);
-      return abti.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -88,7 +91,7 @@ public final class TopFadingEdgeKt {
       // Final copies are needed for lambda capture because both values may be reassigned above.
       dik finalModifier = currentModifier;
       float finalScale = heightScale;
-      scope.w((abyp<cpc, Integer, abti>) (nextComposer, flags) -> TopFadingEdge$lambda$0(color, finalModifier, finalScale, changed, defaults, nextComposer, flags));
+      scope.w((Function2<cpc, Integer, Unit>) (nextComposer, flags) -> TopFadingEdge$lambda$0(color, finalModifier, finalScale, changed, defaults, nextComposer, flags));
    }
 
    /**
@@ -118,7 +121,7 @@ public final class TopFadingEdgeKt {
       }
       dik currentModifier;
       cur scope;
-      abyp update;
+      Function2 update;
       // runs the body unless the arguments are unchanged and skipping is allowed
       if(restartComposer.ac((dirty & 0x93) != 0x92, dirty & 1)) {
          currentModifier = modifierDefault != 0 ? dik.b : modifier;
@@ -134,7 +137,7 @@ public final class TopFadingEdgeKt {
             scope = restartComposer.i();
             if(scope != null) {
                dik earlyModifier = currentModifier;
-               update = (abyp<cpc, Integer, abti>) (nextComposer, flags) -> ScrollingTopFadingEdge$lambda$2(color, earlyModifier, scrollState, changed, defaults, nextComposer, flags);
+               update = (Function2<cpc, Integer, Unit>) (nextComposer, flags) -> ScrollingTopFadingEdge$lambda$2(color, earlyModifier, scrollState, changed, defaults, nextComposer, flags);
                scope.w(update);
                return;
             }
@@ -161,7 +164,7 @@ public final class TopFadingEdgeKt {
          return;
       }
       dik finalModifier = currentModifier;
-      update = (abyp<cpc, Integer, abti>) (nextComposer, flags) -> ScrollingTopFadingEdge$lambda$3(color, finalModifier, scrollState, changed, defaults, nextComposer, flags);
+      update = (Function2<cpc, Integer, Unit>) (nextComposer, flags) -> ScrollingTopFadingEdge$lambda$3(color, finalModifier, scrollState, changed, defaults, nextComposer, flags);
       scope.w(update);
    }
 }

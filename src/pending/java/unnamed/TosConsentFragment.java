@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
 
 /**
  * Consent screen for the terms of service and privacy policy. It requires the is_teen_user

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+
 /**
  * Static setters that write straight into TosConsentFragment's fields, with no null check.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Holds the composable lambda that renders the teen declaration text inside a text button.

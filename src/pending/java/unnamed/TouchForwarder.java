@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends accepted events to the view given to attach. Before attach or after detach, accept returns

@@ -9,6 +9,7 @@ import com.google.android.apps.car.carapp.model.Tour;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Adapter for the list of tours.

@@ -24,6 +24,7 @@ import com.waymo.carapp.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Dialog for selecting a tour.

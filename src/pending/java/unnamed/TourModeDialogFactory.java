@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.car.carapp.ui.createtrip.DynamicToursBottomSheetRoutePayload;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Factory for creating {@link TourModeDialog} instances.

@@ -10,6 +10,7 @@ import com.google.android.apps.car.carapp.model.Tour;
 import com.waymo.carapp.R;
 
 import java.text.MessageFormat;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * View holder for an individual tour item.

@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a ClientTourListBuilder and casts its build result to ClientTourList.
@@ -42,7 +43,7 @@ public final class ToursDsl {
    /**
     * The marker is ignored, and the companion always passes null.
     */
-   public ToursDsl(ClientTourListBuilder builder, abzh marker) {
+   public ToursDsl(ClientTourListBuilder builder, DefaultConstructorMarker marker) {
       this(builder);
    }
 }

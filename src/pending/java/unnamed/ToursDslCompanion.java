@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ToursDslCompanion {
 
    private ToursDslCompanion() {}
 
-   public ToursDslCompanion(abzh marker) {
+   public ToursDslCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Factory class for building configuration for primes instances. */
-public final class TrackerConfigFactory implements aavv<xcu> {
+public final class TrackerConfigFactory implements Factory<xcu> {
 
   public static TrackerConfigFactory create() {
     return TrackerConfigFactoryHolder.INSTANCE;

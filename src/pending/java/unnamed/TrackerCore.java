@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import com.google.android.libraries.clock.Clock;
 
 /**
  * Main SDK controller.

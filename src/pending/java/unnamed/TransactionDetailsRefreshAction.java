@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 // Function reference to TransactionDetailsViewModel.refresh().
-final class TransactionDetailsRefreshAction extends abzn implements abya {
+final class TransactionDetailsRefreshAction extends FunctionReferenceImpl implements Function0 {
     public TransactionDetailsRefreshAction(Object target) {
         super(0, target, TransactionDetailsViewModel.class, "refresh", "refresh()V", 0);
     }
@@ -12,8 +16,8 @@ final class TransactionDetailsRefreshAction extends abzn implements abya {
 
     @Override
     public Object invoke() {
-        // Calls refresh() on the bound view model, then returns abti.a.
+        // Calls refresh() on the bound view model, then returns Unit.INSTANCE.
         refresh();
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,11 @@ import car.taas.client.v2alpha.TransactionDetailsUi;
 import com.waymo.carapp.R;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable entry points for the transaction details screen. Each public function pairs with a
@@ -12,15 +17,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TransactionDetailsScreenKt {
     // Re-runs TransactionDetailsScreen when its restart scope is invalidated.
-    static final abti restartTransactionDetailsScreen(TransactionDetailsViewModel viewModel, dik modifier, CoroutineScope coroutineScope, abya now, abyp onAction, abya onGoBack, MobileFeatureFlags labHelper, int changed, int defaults, cpc composer, int scopeChanged) {
+    static final Unit restartTransactionDetailsScreen(TransactionDetailsViewModel viewModel, dik modifier, CoroutineScope coroutineScope, Function0 now, Function2 onAction, Function0 onGoBack, MobileFeatureFlags labHelper, int changed, int defaults, cpc composer, int scopeChanged) {
         // The low bit is set on the caller's original flags before they are passed on, and callees
         // hand that bit to composer.ac, so a replay never takes the skip path.
         TransactionDetailsScreen(viewModel, modifier, coroutineScope, now, onAction, onGoBack, labHelper, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     // Top bar showing the title of the loaded transaction, if any.
-    static final abti topBar(TransactionDetailsUiState uiState, abya onGoBack, cpc composer, int changed) {
+    static final Unit topBar(TransactionDetailsUiState uiState, Function0 onGoBack, cpc composer, int changed) {
         // A parameter slot holds 2 when the composer reported the value as unchanged (W returned
         // false) and 4 when it changed. Only the value 2 here lets ac skip the body, and then
         // composer.D() runs instead.
@@ -52,18 +57,18 @@ public final class TransactionDetailsScreenKt {
                 composer.Q(title);
             }
             String titleText = (String) title;
-            TopBarKt.TopBar(aiv.h(dik.b, 0.0F, 1, null), titleText, null, dcg.e(-1215441872, true, (abyp<cpc, Integer, abti>) (iconComposer, iconChanged) -> navigationIcon(onGoBack, iconComposer, (int) iconChanged), composer, 54), null, composer, 3078, 20);
+            TopBarKt.TopBar(aiv.h(dik.b, 0.0F, 1, null), titleText, null, dcg.e(-1215441872, true, (Function2<cpc, Integer, Unit>) (iconComposer, iconChanged) -> navigationIcon(onGoBack, iconComposer, (int) iconChanged), composer, 54), null, composer, 3078, 20);
             if (cpe.q()) {
                 cpe.o();
             }
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     // Scaffold body: error, loading or the transaction details.
-    static final abti scaffoldContent(TransactionDetailsUiState uiState, abya onRetry, amw scrollState, CoroutineScope coroutineScope, abya now, abyp onAction, MobileFeatureFlags labHelper, aib padding, cpc composer, int changed) {
+    static final Unit scaffoldContent(TransactionDetailsUiState uiState, Function0 onRetry, amw scrollState, CoroutineScope coroutineScope, Function0 now, Function2 onAction, MobileFeatureFlags labHelper, aib padding, cpc composer, int changed) {
         abzq.g(padding, "padding");
         // Padding is compared only when the caller did not already supply its state bits.
         if ((changed & 6) == 0) {
@@ -86,13 +91,13 @@ public final class TransactionDetailsScreenKt {
                 LoadingIndicatorKt.LoadingIndicator(ahy.i(dik.b, DesignTokens.SpacingDp2To48.INSTANCE.getExtraLarge()), 3, composer, 48, 0);
                 composer.w();
             } else {
-                // Any state that is not Error, Loading or Success ends here with absn thrown,
+                // Any state that is not Error, Loading or Success ends here with NoWhenBranchMatchedException thrown,
                 // after an empty group is opened and closed. A new state type needs its own branch
                 // above.
                 if (!(uiState instanceof TransactionDetailsUiState.Success)) {
                     composer.M(114707702);
                     composer.w();
-                    throw new absn();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.M(-738723120);
                 // The value read from eko.k() is passed to ahy.b and ahy.a to resolve the two
@@ -119,20 +124,20 @@ public final class TransactionDetailsScreenKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     // Re-runs TransactionDetailsScaffold when its restart scope is invalidated.
-    static final abti restartTransactionDetailsScaffold(TransactionDetailsUiState uiState, dik modifier, CoroutineScope coroutineScope, abya now, abyp onAction, abya onRetry, abya onGoBack, MobileFeatureFlags labHelper, int changed, int defaults, cpc composer, int scopeChanged) {
+    static final Unit restartTransactionDetailsScaffold(TransactionDetailsUiState uiState, dik modifier, CoroutineScope coroutineScope, Function0 now, Function2 onAction, Function0 onRetry, Function0 onGoBack, MobileFeatureFlags labHelper, int changed, int defaults, cpc composer, int scopeChanged) {
         TransactionDetailsScaffold(uiState, modifier, coroutineScope, now, onAction, onRetry, onGoBack, labHelper, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Collects the view model's state and hands it to TransactionDetailsScaffold. Retry calls
      * viewModel.refresh().
      */
-    public static final void TransactionDetailsScreen(TransactionDetailsViewModel viewModel, dik modifier, CoroutineScope coroutineScope, abya now, abyp onAction, abya onGoBack, MobileFeatureFlags labHelper, cpc composer, int changed, int defaults) {
+    public static final void TransactionDetailsScreen(TransactionDetailsViewModel viewModel, dik modifier, CoroutineScope coroutineScope, Function0 now, Function2 onAction, Function0 onGoBack, MobileFeatureFlags labHelper, cpc composer, int changed, int defaults) {
         int dirty = changed;
         abzq.g(viewModel, "viewModel");
         abzq.g(coroutineScope, "coroutineScope");
@@ -193,7 +198,7 @@ public final class TransactionDetailsScreenKt {
                 refreshAction = new TransactionDetailsRefreshAction(viewModel);
                 composerStartRestartGroup.Q(refreshAction);
             }
-            abya onRetry = (abya) (accf) refreshAction;
+            Function0 onRetry = (Function0) (accf) refreshAction;
             // The scaffold's slots differ from this function's. modifier through onAction keep
             // their positions through 0xfff0. onGoBack moves from 0x30000 to 0x180000, and
             // labHelper moves from 0x180000 to 0xc00000, each shifted by 3. The uiState and
@@ -212,7 +217,7 @@ public final class TransactionDetailsScreenKt {
         cur scopeUpdateScope = composerStartRestartGroup.i();
         if (scopeUpdateScope != null) {
             dik finalModifier = actualModifier;
-            scopeUpdateScope.w((abyp<cpc, Integer, abti>) (restartComposer, restartChanged) -> restartTransactionDetailsScreen(viewModel, finalModifier, coroutineScope, now, onAction, onGoBack, labHelper, changed, defaults,
+            scopeUpdateScope.w((Function2<cpc, Integer, Unit>) (restartComposer, restartChanged) -> restartTransactionDetailsScreen(viewModel, finalModifier, coroutineScope, now, onAction, onGoBack, labHelper, changed, defaults,
                     restartComposer, restartChanged));
         }
     }
@@ -221,7 +226,7 @@ public final class TransactionDetailsScreenKt {
      * Lays out the top bar and the state-dependent content. Remembering the scroll state here
      * keeps it across Loading, Error and Success switches.
      */
-    public static final void TransactionDetailsScaffold(TransactionDetailsUiState uiState, dik modifier, CoroutineScope coroutineScope, abya now, abyp onAction, abya onRetry, abya onGoBack, MobileFeatureFlags labHelper, cpc composer, int changed, int defaults) {
+    public static final void TransactionDetailsScaffold(TransactionDetailsUiState uiState, dik modifier, CoroutineScope coroutineScope, Function0 now, Function2 onAction, Function0 onRetry, Function0 onGoBack, MobileFeatureFlags labHelper, cpc composer, int changed, int defaults) {
         int dirty = changed;
         abzq.g(uiState, "uiState");
         abzq.g(coroutineScope, "coroutineScope");
@@ -276,9 +281,9 @@ public final class TransactionDetailsScreenKt {
             amw scrollState = amz.c(0, 0, composerStartRestartGroup, 0, 3);
             CarAppScaffoldKt.CarAppScaffold(actualModifier, 0L, 0L,
                     dcg.e(1800626722, true,
-                    (abyp<cpc, Integer, abti>) (topBarComposer, topBarChanged) -> topBar(uiState, onGoBack, topBarComposer, topBarChanged), composerStartRestartGroup, 54), null,
+                    (Function2<cpc, Integer, Unit>) (topBarComposer, topBarChanged) -> topBar(uiState, onGoBack, topBarComposer, topBarChanged), composerStartRestartGroup, 54), null,
                     dcg.e(-1850157913, true,
-                    (abyq<aib, cpc, Integer, abti>) (padding, contentComposer, contentChanged) -> scaffoldContent(uiState, onRetry, scrollState, coroutineScope, now,
+                    (Function3<aib, cpc, Integer, Unit>) (padding, contentComposer, contentChanged) -> scaffoldContent(uiState, onRetry, scrollState, coroutineScope, now,
                     onAction, labHelper, padding, contentComposer, contentChanged), composerStartRestartGroup, 54), composerStartRestartGroup, finalDirty >> 3 & 0xe | 0x30c00, 22);
             if (cpe.q()) {
                 cpe.o();
@@ -291,7 +296,7 @@ public final class TransactionDetailsScreenKt {
             dik finalModifier = actualModifier;
             // When the body ran with the default, finalModifier is dik.b. defaults still has bit 2
             // set, so a replay applies the default again anyway.
-            scopeUpdateScope.w((abyp<cpc, Integer, abti>) (restartComposer, restartChanged) -> restartTransactionDetailsScaffold(uiState, finalModifier, coroutineScope, now, onAction, onRetry, onGoBack, labHelper,
+            scopeUpdateScope.w((Function2<cpc, Integer, Unit>) (restartComposer, restartChanged) -> restartTransactionDetailsScaffold(uiState, finalModifier, coroutineScope, now, onAction, onRetry, onGoBack, labHelper,
                     changed, defaults, restartComposer, restartChanged));
         }
     }
@@ -301,7 +306,7 @@ public final class TransactionDetailsScreenKt {
     }
 
     // Back button shown as the top bar's navigation icon.
-    private static final abti navigationIcon(abya onGoBack, cpc composer, int changed) {
+    private static final Unit navigationIcon(Function0 onGoBack, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-1215441872, changed, -1, "com.example.android.apps.car.carapp.transactionhistory.details.TransactionDetailsScreen.<anonymous>.<anonymous> (TransactionDetailsScreen.kt:94)");
@@ -317,6 +322,6 @@ public final class TransactionDetailsScreenKt {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import car.taas.client.v2alpha.TransactionDetailsUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TransactionDetailsSummaryItemKt {
     // Re-runs TransactionDetailsSummaryItem when its restart scope is invalidated.
-    static final abti restartTransactionDetailsSummaryItem(TransactionDetailsUi.SummaryItem component, dik modifier, int changed, int defaults, cpc composer, int scopeChanged) {
+    static final Unit restartTransactionDetailsSummaryItem(TransactionDetailsUi.SummaryItem component, dik modifier, int changed, int defaults, cpc composer, int scopeChanged) {
         TransactionDetailsSummaryItem(component, modifier, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -52,7 +55,7 @@ public final class TransactionDetailsSummaryItemKt {
             int compositeKeyHash = Long.hashCode(cov.b(composerStartRestartGroup, 0));
             cpq localMap = composerStartRestartGroup.g();
             dik materializedModifier = dih.d(composerStartRestartGroup, paddedModifier);
-            abya nodeFactory = eew.a_2.a();
+            Function0 nodeFactory = eew.a_2.a();
             cpe.n(composerStartRestartGroup, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!(composerStartRestartGroup.d() instanceof col)) {
                 cov.e();
@@ -111,7 +114,7 @@ public final class TransactionDetailsSummaryItemKt {
         cur scopeUpdateScope = composerStartRestartGroup.i();
         if (scopeUpdateScope != null) {
             dik finalModifier = actualModifier;
-            scopeUpdateScope.w((abyp<cpc, Integer, abti>) (restartComposer, restartChanged) -> restartTransactionDetailsSummaryItem(component, finalModifier, changed, defaults, restartComposer, restartChanged));
+            scopeUpdateScope.w((Function2<cpc, Integer, Unit>) (restartComposer, restartChanged) -> restartTransactionDetailsSummaryItem(component, finalModifier, changed, defaults, restartComposer, restartChanged));
         }
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class TransactionHistoryFooterKt {
     /**

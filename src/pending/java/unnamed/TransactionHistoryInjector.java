@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionsHandler;
+
 /**
  * Member injectors only assign fields. Each must run before the fragment reads that field.
  */

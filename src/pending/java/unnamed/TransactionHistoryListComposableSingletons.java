@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds composable lambdas created once, so every use shares the same instances instead of
  * allocating per composition.
@@ -9,10 +12,10 @@ public final class TransactionHistoryListComposableSingletons {
     /**
      * Each lambda's key matches the key its body passes to cpe.p.
      */
-    private static abyp placeholderLambda = dcg.d(1225133173, false, (abyp<cpc, Integer, abti>) TransactionHistoryListComposableSingletons::placeholderContent);
-    private static abyp tabLambda = dcg.d(427670892, false, (abyp<cpc, Integer, abti>) TransactionHistoryListComposableSingletons::tabContent);
+    private static Function2 placeholderLambda = dcg.d(1225133173, false, (Function2<cpc, Integer, Unit>) TransactionHistoryListComposableSingletons::placeholderContent);
+    private static Function2 tabLambda = dcg.d(427670892, false, (Function2<cpc, Integer, Unit>) TransactionHistoryListComposableSingletons::tabContent);
 
-    static final abti placeholderContent(cpc composer, int changed) {
+    static final Unit placeholderContent(cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(1225133173, changed, -1, "com.example.android.apps.car.carapp.transactionhistory.list.ComposableSingletons$TransactionHistoryListKt.lambda$1225133173.<anonymous> (TransactionHistoryList.kt:51)");
@@ -25,10 +28,10 @@ public final class TransactionHistoryListComposableSingletons {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti tabContent(cpc composer, int changed) {
+    static final Unit tabContent(cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(427670892, changed, -1, "com.example.android.apps.car.carapp.transactionhistory.list.ComposableSingletons$TransactionHistoryListKt.lambda$427670892.<anonymous> (TransactionHistoryList.kt:53)");
@@ -40,14 +43,14 @@ public final class TransactionHistoryListComposableSingletons {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public final abyp getPlaceholderLambda() {
+    public final Function2 getPlaceholderLambda() {
         return placeholderLambda;
     }
 
-    public final abyp getTabLambda() {
+    public final Function2 getTabLambda() {
         return tabLambda;
     }
 }

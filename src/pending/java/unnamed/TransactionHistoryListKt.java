@@ -4,6 +4,16 @@ import car.taas.client.v2alpha.ClientListItemComponent;
 import car.taas.client.v2alpha.ClientRichTextComponent;
 import car.taas.client.v2alpha.TransactionHistoryListItem;
 import car.taas.client.v2alpha.WalletHistoryListItem;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 public final class TransactionHistoryListKt {
     /**

@@ -5,6 +5,13 @@ import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 import com.google.android.apps.car.carapp.transactionhistory.list.TransactionHistoryRoutePayload;
 
 import kotlinx.coroutines.flow.Flow;
+import androidx.paging.InvalidatingPagingSourceFactory;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingSource;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 public final class TransactionHistoryViewModel extends ViewModel {
     public static final int $stable = 8;

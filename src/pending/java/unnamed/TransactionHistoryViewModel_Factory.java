@@ -1,16 +1,18 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Despite its name, this factory builds TransactionDetailsViewModel from a stub provider and a
  * ClockSource provider.
  */
-public final class TransactionHistoryViewModel_Factory implements aavv {
-    private final aawa stubProvider;
-    private final aawa dispatcherProvider;
+public final class TransactionHistoryViewModel_Factory implements Factory {
+    private final Provider stubProvider;
+    private final Provider dispatcherProvider;
 
-    private TransactionHistoryViewModel_Factory(aawa stubProvider, aawa dispatcherProvider) {
+    private TransactionHistoryViewModel_Factory(Provider stubProvider, Provider dispatcherProvider) {
         this.stubProvider = stubProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
@@ -19,7 +21,7 @@ public final class TransactionHistoryViewModel_Factory implements aavv {
         return new TransactionDetailsViewModel(stub, dispatchers);
     }
 
-    public static TransactionHistoryViewModel_Factory create(aawa stubProvider, aawa dispatcherProvider) {
+    public static TransactionHistoryViewModel_Factory create(Provider stubProvider, Provider dispatcherProvider) {
         return new TransactionHistoryViewModel_Factory(stubProvider, dispatcherProvider);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.ClientTransformEffectList;
 
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Applies visual transform effects to a Modifier.
@@ -55,12 +56,12 @@ public final class TransformEffectsKt {
 							break;
 						default:
 							// An unknown shape case throws instead of being ignored.
-							throw new absn();
+							throw new NoWhenBranchMatchedException();
 					}
 					break;
 				default:
 					// An unknown transform case throws instead of being ignored.
-					throw new absn();
+					throw new NoWhenBranchMatchedException();
 			}
 		}
 		return modifier.a(updatedModifier);

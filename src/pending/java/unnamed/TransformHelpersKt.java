@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import com.squareup.moshi.JsonReader.Options;
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class TransformHelpersKt
 {
     /**

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TransitDslCompanion {
 
    private TransitDslCompanion() {}
 
-   public TransitDslCompanion(abzh marker) {
+   public TransitDslCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

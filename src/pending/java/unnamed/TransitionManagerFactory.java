@@ -1,14 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * get() builds a new FragmentHost each time. launcherProvider must yield a WalletNavigator and
  * configProvider a NavigationLauncher, or the casts throw.
  */
-public final class TransitionManagerFactory implements aavv {
-    private final aawa configProvider;
-    private final aawa launcherProvider;
+public final class TransitionManagerFactory implements Factory {
+    private final Provider configProvider;
+    private final Provider launcherProvider;
 
-    private TransitionManagerFactory(aawa provider, aawa provider2) {
+    private TransitionManagerFactory(Provider provider, Provider provider2) {
         this.launcherProvider = provider;
         this.configProvider = provider2;
     }
@@ -17,7 +20,7 @@ public final class TransitionManagerFactory implements aavv {
         return new FragmentHost(walletNavigator, navigationLauncher);
     }
 
-    public static TransitionManagerFactory create(aawa provider, aawa provider2) {
+    public static TransitionManagerFactory create(Provider provider, Provider provider2) {
         return new TransitionManagerFactory(provider, provider2);
     }
 

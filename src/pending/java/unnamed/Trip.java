@@ -19,7 +19,7 @@ import com.google.android.apps.car.carapp.trip.model.PudoEducation;
 import com.google.android.apps.car.carapp.trip.model.SuboptimalPulloverDetails;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.common.collect.ImmutableList;
-import unnamed.Lists;
+import com.google.common.collect.Lists;
 
 import java.time.Duration;
 import java.time.Instant;

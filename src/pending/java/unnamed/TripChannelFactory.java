@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.auth.AuthTokenCache;
+import dagger.internal.Factory;
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new interceptor list, so the client version captured inside it is read again
  * per get(). The five providers are passed on by position.

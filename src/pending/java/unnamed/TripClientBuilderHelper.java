@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
 
 public final class TripClientBuilderHelper {
 

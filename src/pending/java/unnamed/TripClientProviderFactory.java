@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
+import dagger.internal.Factory;
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new client from the current context, executors and looper. Nothing is

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /** Builds secondary links to TripDebug. */
 public final class TripDebugLinks {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import car.taas.client.v2alpha.ClientAction;
 
 /**
  * Wraps a MediaComponentFooterBuilder. build casts the result to MediaComponentFooter, and each
@@ -44,7 +46,7 @@ public final class TripEditBuilder {
     /**
      * The marker is ignored, and the companion always passes null.
      */
-    public TripEditBuilder(MediaComponentFooterBuilder builder, abzh marker) {
+    public TripEditBuilder(MediaComponentFooterBuilder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import car.taas.client.v2alpha.ClientAction;
 
 /**
  * Wraps a ClientActionBuilder. Each of the six setters forwards one field, and build casts the
@@ -59,7 +61,7 @@ public final class TripEditStepsBuilder {
     * The marker is ignored. The companion calls this form because the one-argument constructor is
     * private.
     */
-   public TripEditStepsBuilder(ClientActionBuilder builder, abzh marker) {
+   public TripEditStepsBuilder(ClientActionBuilder builder, DefaultConstructorMarker marker) {
       this(builder);
    }
 }

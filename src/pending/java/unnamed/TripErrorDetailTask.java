@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.protobuf.GeneratedMessageLite;
+import io.grpc.Metadata;
 
 /**
  * Splits failures in two. A server status carrying the typed error detail goes to onErrorDetail;

@@ -5,6 +5,7 @@ import com.google.chauffeur.logging.ChauffeurClientLogEventProto;
 import com.google.chauffeur.logging.events.ChauffeurClientMapSatelliteViewEvent;
 import com.google.chauffeur.logging.events.ChauffeurClientViewActionEvent;
 import com.google.protos.logs.proto.chauffeur.ChauffeurClientCommon;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps app model values to logging proto enums.
@@ -54,7 +55,7 @@ public final class TripEventMappersKt {
                 return ChauffeurClientLogEventProto.EventCommon.Universe.UNKNOWN_UNIVERSE;
             default:
                 // Any Universe constant not listed throws, so new constants need a case here.
-                throw new absn();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -101,7 +102,7 @@ public final class TripEventMappersKt {
                 default:
                     // A TripState constant not listed above throws rather than becoming
                     // UNSPECIFIED.
-                    throw new absn();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return ChauffeurClientMapSatelliteViewEvent.TripState.Enum.UNSPECIFIED;

@@ -16,6 +16,7 @@ import com.google.chauffeur.logging.events.ChauffeurClientAppConversionEvent.App
 import com.waymo.carapp.R;
 
 import java.util.List;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Drives the end-of-trip feedback screen: star rating, feedback pills, freeform text and submit. A

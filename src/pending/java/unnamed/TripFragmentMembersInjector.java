@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
+
 /**
  * Setters for AccountSelectionFragment's injected fields. Each writes the field in its body; for
  * example, setLocationProvider fills usageTracker.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
+
 public interface TripHelpFragmentFactory {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * get() returns a new, empty holder. create() returns one shared factory.
  */

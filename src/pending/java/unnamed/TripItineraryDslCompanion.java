@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TripItineraryDslCompanion {
 
     private TripItineraryDslCompanion() {
     }
 
-    public TripItineraryDslCompanion(abzh marker) {
+    public TripItineraryDslCompanion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -7,6 +7,7 @@ import car.taas.client.v2alpha.ClientTripMessages;
 import car.taas.client.v2alpha.WaypointKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class TripLegMapperKt {
 

@@ -60,6 +60,8 @@ import unnamed.UserPermissions.PermissionKey;
 import unnamed.UserPermissions.PermissionValue;
 import unnamed.UserSettings.SettingKey;
 import unnamed.VehicleIdSetting.MainColor;
+import com.google.android.apps.car.carapp.model.trip.OpsDriverInfo;
+import com.google.android.apps.car.carapp.model.vehicle.VehicleIdSetting;
 
 /** Class for mapping proto messages in and out of api */
 @Deprecated

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.waymo.carapp.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Dialog whose content comes from bindModel. It dismisses itself once a loading state of SUCCESS

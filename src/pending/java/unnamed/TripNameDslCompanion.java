@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TripNameDslCompanion {
 
     private TripNameDslCompanion() {
     }
 
-    public TripNameDslCompanion(abzh marker) {
+    public TripNameDslCompanion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TripNameValueDslCompanion {
 
     private TripNameValueDslCompanion() {
     }
 
-    public TripNameValueDslCompanion(abzh marker) {
+    public TripNameValueDslCompanion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new TripPlanCommonParamsProvider on each get(), resolving both dependencies at call
  * time.

@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.ClientTripMessages;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 
 public final class TripPlanUtils {
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.android.apps.car.applib.location.LocationRepository;
+
 /**
  * Builds a TripScreen from four providers. Each is resolved on every get(), so each screen
  * receives whatever those providers supply then.

@@ -1,20 +1,22 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * A factory creating instances of {@link MusicSettingsViewModel}.
  */
-public final class TripPresenterProvider implements aavv {
+public final class TripPresenterProvider implements Factory {
 	/**
 	 * Each provider is read on every get(), so each call builds a new view model from current
 	 * provider values.
 	 */
-	private final aawa flags;
-	private final aawa config;
-	private final aawa tripService;
+	private final Provider flags;
+	private final Provider config;
+	private final Provider tripService;
 
-	private TripPresenterProvider(aawa flags, aawa config, aawa tripService) {
+	private TripPresenterProvider(Provider flags, Provider config, Provider tripService) {
 		this.flags = flags;
 		this.config = config;
 		this.tripService = tripService;
@@ -27,7 +29,7 @@ public final class TripPresenterProvider implements aavv {
 		return create((MobileFeatureFlags) this.flags.get(), (SettingsDialogController) this.config.get(), (ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub) this.tripService.get());
 	}
 
-	public static TripPresenterProvider of(aawa flags, aawa config, aawa tripService) {
+	public static TripPresenterProvider of(Provider flags, Provider config, Provider tripService) {
 		return new TripPresenterProvider(flags, config, tripService);
 	}
 

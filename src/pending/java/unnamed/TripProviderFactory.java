@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Shares one stateless instance through the holder class, which is built only when create() first
  * runs.

@@ -9,6 +9,7 @@ import car.taas.client.v2alpha.ClientTripServiceGrpc;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.concurrent.Executor;
+import io.grpc.ClientCall;
 
 /**
  * Streaming trip call. One ClientCall is reused across enqueued requests until it completes, fails

@@ -14,6 +14,8 @@ import com.google.android.gms.maps.model.RoundCap;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import com.google.android.apps.car.carapp.ui.widget.MarkerIconDescriptor;
+import com.google.android.apps.car.carapp.model.RouteSegment;
 
 public class TripSegmentOverlay {
     private static final Cap ROUND_CAP = new RoundCap();

@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.android.apps.car.carapp.mmp.MmpManager;
 
 /**
  * Holds the current trip and polls for updates at the fastest rate any listener asked for. It fans

@@ -1,6 +1,8 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new PassInventoryViewModel on every get, from the gRPC stub and the ClockSource.

@@ -2,7 +2,7 @@ package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

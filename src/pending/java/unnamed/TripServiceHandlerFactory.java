@@ -1,18 +1,20 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Produces RunCancelTripHandler instances. The stub and the three navigation dependencies are
  * resolved on every get().
  */
-public final class TripServiceHandlerFactory implements aavv {
-    private final aawa stub;
-    private final aawa appNavigator;
-    private final aawa carAppLabHelper;
-    private final aawa carAppNavigator;
+public final class TripServiceHandlerFactory implements Factory {
+    private final Provider stub;
+    private final Provider appNavigator;
+    private final Provider carAppLabHelper;
+    private final Provider carAppNavigator;
 
-    private TripServiceHandlerFactory(aawa stub, aawa appNavigator, aawa carAppLabHelper, aawa carAppNavigator) {
+    private TripServiceHandlerFactory(Provider stub, Provider appNavigator, Provider carAppLabHelper, Provider carAppNavigator) {
         this.stub = stub;
         this.appNavigator = appNavigator;
         this.carAppLabHelper = carAppLabHelper;
@@ -24,7 +26,7 @@ public final class TripServiceHandlerFactory implements aavv {
         return create((ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub) this.stub.get(), (AppNavigator) this.appNavigator.get(), (MobileFeatureFlags) this.carAppLabHelper.get(), (CarAppNavigator) this.carAppNavigator.get());
     }
 
-    public static TripServiceHandlerFactory of(aawa stub, aawa appNavigator, aawa carAppLabHelper, aawa carAppNavigator) {
+    public static TripServiceHandlerFactory of(Provider stub, Provider appNavigator, Provider carAppLabHelper, Provider carAppNavigator) {
         return new TripServiceHandlerFactory(stub, appNavigator, carAppLabHelper, carAppNavigator);
     }
 

@@ -17,6 +17,12 @@ import java.time.Duration;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.android.apps.car.applib.auth.AuthTokenCache;
+import kotlin.jvm.functions.Function1;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.MethodDescriptor;
 
 /**
  * Stateless singleton reached through INSTANCE by the factories below. It supplies the trip

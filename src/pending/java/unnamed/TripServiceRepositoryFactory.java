@@ -2,7 +2,8 @@ package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Keeps providers rather than instances, so each get() builds a new PreferencesRepository.
@@ -10,13 +11,13 @@ import unnamed.Factory;
 public final class TripServiceRepositoryFactory
     implements Factory
 {
-    private final aawa carAppPreferencesProvider;
-    private final aawa stubProvider;
+    private final Provider carAppPreferencesProvider;
+    private final Provider stubProvider;
 
     /**
      * create() passes its arguments in this same order: preferences first, then the stub.
      */
-    private TripServiceRepositoryFactory(aawa carAppPreferencesProvider, aawa stubProvider)
+    private TripServiceRepositoryFactory(Provider carAppPreferencesProvider, Provider stubProvider)
     {
         this.carAppPreferencesProvider = carAppPreferencesProvider;
         this.stubProvider = stubProvider;
@@ -28,7 +29,7 @@ public final class TripServiceRepositoryFactory
         return preferencesRepository;
     }
 
-    public static TripServiceRepositoryFactory create(aawa carAppPreferencesProvider, aawa stubProvider)
+    public static TripServiceRepositoryFactory create(Provider carAppPreferencesProvider, Provider stubProvider)
     {
         TripServiceRepositoryFactory tripServiceRepositoryFactory = new TripServiceRepositoryFactory(carAppPreferencesProvider, stubProvider);
         return tripServiceRepositoryFactory;

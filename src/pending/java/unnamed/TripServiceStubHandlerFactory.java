@@ -1,15 +1,17 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Produces a new VehicleReassignPreferenceHandler from the trip service coroutine stub on every
  * get().
  */
-public final class TripServiceStubHandlerFactory implements aavv {
-    private final aawa stub;
+public final class TripServiceStubHandlerFactory implements Factory {
+    private final Provider stub;
 
-    private TripServiceStubHandlerFactory(aawa stub) {
+    private TripServiceStubHandlerFactory(Provider stub) {
         this.stub = stub;
     }
 
@@ -18,7 +20,7 @@ public final class TripServiceStubHandlerFactory implements aavv {
         return create((ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub) this.stub.get());
     }
 
-    public static TripServiceStubHandlerFactory of(aawa stub) {
+    public static TripServiceStubHandlerFactory of(Provider stub) {
         return new TripServiceStubHandlerFactory(stub);
     }
 

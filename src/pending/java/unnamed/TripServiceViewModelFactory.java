@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ConfigurationViewModel instances from nine providers.

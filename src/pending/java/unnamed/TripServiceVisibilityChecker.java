@@ -4,6 +4,7 @@ import car.taas.client.v2alpha.ComposableItemMainButtonStack;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class TripServiceVisibilityChecker implements VisibilityRequirementChecker {
     private final TripService tripService;

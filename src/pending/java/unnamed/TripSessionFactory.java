@@ -1,6 +1,8 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Despite its name, each get() builds a new ActiveTripFetcher and resolves every provider at that

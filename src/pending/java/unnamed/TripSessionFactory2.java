@@ -3,37 +3,39 @@ package unnamed;
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider that builds a new MultiStopViewModel on every get() from ten dependency providers.
  */
-public final class TripSessionFactory2 implements aavv {
-  private final aawa addStopEducationManagerProvider;
+public final class TripSessionFactory2 implements Factory {
+  private final Provider addStopEducationManagerProvider;
 
-  private final aawa contextProvider;
+  private final Provider contextProvider;
 
-  private final aawa clearcutManagerProvider;
+  private final Provider clearcutManagerProvider;
 
-  private final aawa clockProvider;
+  private final Provider clockProvider;
 
-  private final aawa carAppPreferencesProvider;
+  private final Provider carAppPreferencesProvider;
 
-  private final aawa featureFlagsProvider;
+  private final Provider featureFlagsProvider;
 
-  private final aawa tripScreenProvider;
+  private final Provider tripScreenProvider;
 
-  private final aawa clockSourceProvider;
+  private final Provider clockSourceProvider;
 
-  private final aawa taasProviderManagerProvider;
+  private final Provider taasProviderManagerProvider;
 
-  private final aawa stubProvider;
+  private final Provider stubProvider;
 
   /**
    * The parameter order differs from the field declaration order. create and newInstance use this
    * order: context, stub, clearcut, clock, preferences, flags, trip screen, education manager,
    * clock source, provider manager.
    */
-  private TripSessionFactory2(aawa contextProvider, aawa stubProvider, aawa clearcutManagerProvider, aawa clockProvider, aawa carAppPreferencesProvider, aawa featureFlagsProvider, aawa tripScreenProvider, aawa addStopEducationManagerProvider, aawa clockSourceProvider, aawa taasProviderManagerProvider) {
+  private TripSessionFactory2(Provider contextProvider, Provider stubProvider, Provider clearcutManagerProvider, Provider clockProvider, Provider carAppPreferencesProvider, Provider featureFlagsProvider, Provider tripScreenProvider, Provider addStopEducationManagerProvider, Provider clockSourceProvider, Provider taasProviderManagerProvider) {
     this.contextProvider = contextProvider;
     this.stubProvider = stubProvider;
     this.clearcutManagerProvider = clearcutManagerProvider;
@@ -53,7 +55,7 @@ public final class TripSessionFactory2 implements aavv {
     return newInstance((Context) contextProvider.get(), (ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub) stubProvider.get(), (ClearcutManager) clearcutManagerProvider.get(), (Clock2) clockProvider.get(), (CarAppPreferences) carAppPreferencesProvider.get(), (MobileFeatureFlags) featureFlagsProvider.get(), (TripScreen) tripScreenProvider.get(), (AddStopEducationManager) addStopEducationManagerProvider.get(), (ClockSource) clockSourceProvider.get(), (TaasProviderManager) taasProviderManagerProvider.get());
   }
 
-  public static TripSessionFactory2 create(aawa contextProvider, aawa stubProvider, aawa clearcutManagerProvider, aawa clockProvider, aawa carAppPreferencesProvider, aawa featureFlagsProvider, aawa tripScreenProvider, aawa addStopEducationManagerProvider, aawa clockSourceProvider, aawa taasProviderManagerProvider) {
+  public static TripSessionFactory2 create(Provider contextProvider, Provider stubProvider, Provider clearcutManagerProvider, Provider clockProvider, Provider carAppPreferencesProvider, Provider featureFlagsProvider, Provider tripScreenProvider, Provider addStopEducationManagerProvider, Provider clockSourceProvider, Provider taasProviderManagerProvider) {
     return new TripSessionFactory2(contextProvider, stubProvider, clearcutManagerProvider, clockProvider, carAppPreferencesProvider, featureFlagsProvider, tripScreenProvider, addStopEducationManagerProvider, clockSourceProvider, taasProviderManagerProvider);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Trip lifecycle states; the static helpers below test membership in fixed sets built once at
  * class load.

@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds two composable lambdas that each take a text. Both are created once at class load by dcg.d
  * under a numeric key, and the same key is passed to cpe.p.
  */
 public final class TripStatusCardComposables {
     public static final TripStatusCardComposables INSTANCE = new TripStatusCardComposables();
-    private static abyq lambda75137350 = dcg.d(75137350, false, (abyq<String, cpc, Integer, abti>) TripStatusCardComposables::lambda75137350$lambda$0);
-    private static abyq lambda760585747 = dcg.d(760585747, false, (abyq<String, cpc, Integer, abti>) TripStatusCardComposables::lambda760585747$lambda$1);
+    private static Function3 lambda75137350 = dcg.d(75137350, false, (Function3<String, cpc, Integer, Unit>) TripStatusCardComposables::lambda75137350$lambda$0);
+    private static Function3 lambda760585747 = dcg.d(760585747, false, (Function3<String, cpc, Integer, Unit>) TripStatusCardComposables::lambda760585747$lambda$1);
 
-    public final abyq getLambda75137350() {
+    public final Function3 getLambda75137350() {
         return lambda75137350;
     }
 
-    public final abyq getLambda760585747() {
+    public final Function3 getLambda760585747() {
         return lambda760585747;
     }
 
-    static final abti lambda75137350$lambda$0(String text, cpc $composer, int $changed) {
+    static final Unit lambda75137350$lambda$0(String text, cpc $composer, int $changed) {
         abzq.g(text, "text");
         // Bits 1-2 of $changed describe text. When the caller left them at 0, they become 4 if
         // W(text) is true and 2 otherwise.
@@ -41,14 +45,14 @@ public final class TripStatusCardComposables {
         } else {
             $composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same as the first lambda, except the text sits in a column below a section-spacing gap and
      * uses the label style instead of the body style.
      */
-    static final abti lambda760585747$lambda$1(String text, cpc $composer, int $changed) {
+    static final Unit lambda760585747$lambda$1(String text, cpc $composer, int $changed) {
         abzq.g(text, "text");
         if (($changed & 6) == 0) {
             $changed |= $composer.W(text) ? 4 : 2;
@@ -64,7 +68,7 @@ public final class TripStatusCardComposables {
             int compositeKeyHash = Long.hashCode(cov.b($composer, 0));
             cpq localMap = $composer.g();
             dik materializedModifier = dih.d($composer, companion);
-            abya factory = eew.a_2.a();
+            Function0 factory = eew.a_2.a();
             cpe.n($composer, -553112988, "CC(ReusableComposeNode)N(factory,update,content)410@16187L9:Composables.kt#9igjgp");
             if (!($composer.d() instanceof col)) {
                 cov.e();
@@ -100,6 +104,6 @@ public final class TripStatusCardComposables {
         } else {
             $composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 }

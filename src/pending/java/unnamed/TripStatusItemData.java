@@ -4,6 +4,7 @@ import car.taas.client.v2alpha.ClientFlexibleSizeAsset;
 import car.taas.client.v2alpha.ClientTimer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Status card data. Title and buttons are required; body, hero asset, badge and progress may be

@@ -3,6 +3,8 @@ package unnamed;
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SurveyViewModel from four providers. sessionState supplies the ClearcutManager and

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.time.Duration;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves both providers and builds a new TripUpdateWaiter. The duration provider must
  * yield a java.time.Duration or the cast fails.
  */
-public final class TripUpdateWaiterFactory implements aavv {
-  private final aawa tripServiceProvider;
+public final class TripUpdateWaiterFactory implements Factory {
+  private final Provider tripServiceProvider;
 
-  private final aawa durationProvider;
+  private final Provider durationProvider;
 
-  private TripUpdateWaiterFactory(aawa tripServiceProvider, aawa durationProvider) {
+  private TripUpdateWaiterFactory(Provider tripServiceProvider, Provider durationProvider) {
     this.tripServiceProvider = tripServiceProvider;
     this.durationProvider = durationProvider;
   }
@@ -21,8 +23,8 @@ public final class TripUpdateWaiterFactory implements aavv {
     return newInstance((TripService) tripServiceProvider.get(), (Duration) durationProvider.get());
   }
 
-  public static TripUpdateWaiterFactory create(aawa tripServiceProvider,
-      aawa durationProvider) {
+  public static TripUpdateWaiterFactory create(Provider tripServiceProvider,
+      Provider durationProvider) {
     return new TripUpdateWaiterFactory(tripServiceProvider, durationProvider);
   }
 

@@ -3,6 +3,9 @@ package unnamed;
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.android.apps.car.applib.location.LocationRepository;
 
 /**
  * Dagger-style factory: every get() builds a new TripPaymentRepository from the current values of

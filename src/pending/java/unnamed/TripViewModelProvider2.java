@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new PudoChoiceViewModel on each get() from a context, the trip service

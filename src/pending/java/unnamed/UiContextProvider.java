@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for the UI coroutine context. The executor and handler providers are resolved on every
  * get(), so each call builds a fresh context.

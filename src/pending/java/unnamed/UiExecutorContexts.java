@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.ExecutorsKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class UiExecutorContexts {
     public static final UiExecutorContexts INSTANCE = new UiExecutorContexts();

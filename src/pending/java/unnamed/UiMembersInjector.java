@@ -9,6 +9,7 @@ import com.google.android.apps.car.carapp.ui.tripstatus.StartRidePageSlider;
 import com.google.android.apps.car.carapp.ui.widget.CollapsibleRoundButton;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.google.android.apps.car.applib.clientaction.ClientActionsHandler;
 
 /**
  * Writes dependencies into view instances that are created elsewhere. Each public override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum UnlockResult {
   FAILED_NO_CARS_CONNECTED,
   FAILED_UNLOCK_DISABLED,
@@ -11,5 +13,5 @@ public enum UnlockResult {
    * ENTRIES is built from values(), so reordering constants changes both its order and the
    * ordinals.
    */
-  private static final abxk ENTRIES = abxl.a(values());
+  private static final EnumEntries ENTRIES = abxl.a(values());
 }

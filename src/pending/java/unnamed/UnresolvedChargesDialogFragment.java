@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.waymo.carapp.R;
+import kotlin.coroutines.Continuation;
+import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment.Content;
 
 /**
  * Bottom sheet that offers to resolve unresolved charges. Its fields are filled by injection

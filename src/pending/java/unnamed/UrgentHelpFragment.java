@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.waymo.carapp.R;
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
 
 /** A fragment for displaying urgent help actions. */
 public final class UrgentHelpFragment extends HiltBaseFragment5 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
+
 /**
  * Injection setters that write UrgentHelpFragment's package-private fields directly.
  */

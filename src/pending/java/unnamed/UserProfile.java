@@ -1,6 +1,7 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripMessages;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UserProfile
 {
@@ -13,7 +14,7 @@ public final class UserProfile
   /** Uses the default for every argument whose bit is set in {@code mask}. */
   public UserProfile(String displayName, String firstName, String lastName, String formattedE164PhoneNumber,
       ClientTripMessages.ClientUserProfile.PhoneNumberInfo.VerificationState verificationState, int mask,
-      abzh marker)
+      DefaultConstructorMarker marker)
   {
     this((mask & 1) != 0 ? null : displayName, (mask & 2) != 0 ? null : firstName,
         (mask & 4) != 0 ? null : lastName, (mask & 8) != 0 ? null : formattedE164PhoneNumber,

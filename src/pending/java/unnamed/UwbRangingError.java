@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * values() follows declaration order, and ENTRIES is built from it. Reordering constants changes
  * both.
@@ -11,5 +13,5 @@ public enum UwbRangingError {
    CANCELLED,
    STOPPED;
 
-   private static final abxk ENTRIES = abxl.a(values());
+   private static final EnumEntries ENTRIES = abxl.a(values());
 }

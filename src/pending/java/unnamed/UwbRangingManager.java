@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UwbRangingManager implements UwbRangingController2 {
    public static final UwbRangingManager.RangingManagerCompanion Companion = new UwbRangingManager.RangingManagerCompanion(null);
@@ -78,7 +79,7 @@ public final class UwbRangingManager implements UwbRangingController2 {
       private RangingManagerCompanion() {
       }
 
-      public RangingManagerCompanion(abzh marker) {
+      public RangingManagerCompanion(DefaultConstructorMarker marker) {
          this();
       }
    }

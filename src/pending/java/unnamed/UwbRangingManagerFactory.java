@@ -1,17 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get builds a new UwbRangingManager. Active worker names are therefore tracked per instance,
  * not shared.
  */
-public final class UwbRangingManagerFactory implements aavv {
-   private final aawa contextProvider;
-   private final aawa labHelperProvider;
-   private final aawa workManagerProvider;
+public final class UwbRangingManagerFactory implements Factory {
+   private final Provider contextProvider;
+   private final Provider labHelperProvider;
+   private final Provider workManagerProvider;
 
-   private UwbRangingManagerFactory(aawa contextProvider, aawa labHelperProvider, aawa workManagerProvider) {
+   private UwbRangingManagerFactory(Provider contextProvider, Provider labHelperProvider, Provider workManagerProvider) {
       this.contextProvider = contextProvider;
       this.labHelperProvider = labHelperProvider;
       this.workManagerProvider = workManagerProvider;
@@ -23,7 +25,7 @@ public final class UwbRangingManagerFactory implements aavv {
       return newInstance((Context)this.contextProvider.get(), (MobileFeatureFlags)this.labHelperProvider.get(), (hbr)this.workManagerProvider.get());
    }
 
-   public static UwbRangingManagerFactory create(aawa contextProvider, aawa labHelperProvider, aawa workManagerProvider) {
+   public static UwbRangingManagerFactory create(Provider contextProvider, Provider labHelperProvider, Provider workManagerProvider) {
       return new UwbRangingManagerFactory(contextProvider, labHelperProvider, workManagerProvider);
    }
 

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Settings for one UWB ranging session. Equality compares key bytes by content and the peer list
@@ -202,7 +203,7 @@ public final class UwbRangingParameters {
       /**
        * The marker argument is not used. This just delegates to the private constructor.
        */
-      public RangingParametersFactory(abzh marker) {
+      public RangingParametersFactory(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import com.google.android.apps.car.carapp.uwb.UwbRangingWorker;
+import javax.inject.Provider;
 
 public final class UwbRangingWorkerFactory implements fzy {
    private final UwbRangingWorkerProvider rangingWorkerFactory;
@@ -21,7 +22,7 @@ public final class UwbRangingWorkerFactory implements fzy {
    /**
     * Wraps a new factory around the given provider.
     */
-   public static aawa create(UwbRangingWorkerProvider rangingWorkerFactory) {
+   public static Provider create(UwbRangingWorkerProvider rangingWorkerFactory) {
       return aavw.a(new UwbRangingWorkerFactory(rangingWorkerFactory));
    }
 }

@@ -7,11 +7,12 @@ import androidx.work.WorkerParameters;
 import com.google.android.apps.car.carapp.uwb.UwbRangingWorker;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 public final class UwbRangingWorkerProvider {
-   private final aawa coroutineScopeProvider;
+   private final Provider coroutineScopeProvider;
 
-   private UwbRangingWorkerProvider(aawa coroutineScopeProvider) {
+   private UwbRangingWorkerProvider(Provider coroutineScopeProvider) {
       this.coroutineScopeProvider = coroutineScopeProvider;
    }
 
@@ -22,7 +23,7 @@ public final class UwbRangingWorkerProvider {
       return newInstance(appContext, params, (CoroutineScope)this.coroutineScopeProvider.get());
    }
 
-   public static UwbRangingWorkerProvider create(aawa coroutineScopeProvider) {
+   public static UwbRangingWorkerProvider create(Provider coroutineScopeProvider) {
       return new UwbRangingWorkerProvider(coroutineScopeProvider);
    }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class UwbSessionManagerFactory implements aavv {
-   private final aawa uwbSessionManagerProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-   private UwbSessionManagerFactory(aawa uwbSessionManagerProvider) {
+public final class UwbSessionManagerFactory implements Factory {
+   private final Provider uwbSessionManagerProvider;
+
+   private UwbSessionManagerFactory(Provider uwbSessionManagerProvider) {
       this.uwbSessionManagerProvider = uwbSessionManagerProvider;
    }
 
@@ -15,7 +18,7 @@ public final class UwbSessionManagerFactory implements aavv {
       return provideUwbSessionManager((UwbRangingManager)this.uwbSessionManagerProvider.get());
    }
 
-   public static UwbSessionManagerFactory create(aawa uwbSessionManagerProvider) {
+   public static UwbSessionManagerFactory create(Provider uwbSessionManagerProvider) {
       return new UwbSessionManagerFactory(uwbSessionManagerProvider);
    }
 

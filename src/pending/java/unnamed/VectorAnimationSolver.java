@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedDecayAnimationSpec;
+
 /**
  * Applies one float decay spec to each component of a vector. Each method writes into a cached
  * result vector and returns that same instance, so a returned vector is overwritten by the next

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two-way converters between value types and the 1-, 2- and 4-component vectors ks, kt and kv.
  */
@@ -8,15 +10,15 @@ public final class VectorConverters {
      * Built once at class load. Each getVectorConverter overload returns the shared instance
      * chosen by its parameter type alone, and the companion argument is never read.
      */
-    private static final om floatConverter = createConverter((abyl<Float, ks>) VectorConverters::floatToVector, (abyl<ks, Float>) VectorConverters::vectorToFloat);
-    private static final om intConverter = createConverter((abyl<Integer, ks>) VectorConverters::intToVector, (abyl<ks, Integer>) VectorConverters::vectorToInt);
-    private static final om floatValueConverter = createConverter((abyl<fgc, ks>) VectorConverters::floatValueToVector, (abyl<ks, fgc>) VectorConverters::vectorToFloatValue);
-    private static final om floatValuePairConverter = createConverter((abyl<fgf, kt>) VectorConverters::floatValuePairToVector, (abyl<kt, fgf>) VectorConverters::vectorToFloatValuePair);
-    private static final om floatPointConverter = createConverter((abyl<dnw, kt>) VectorConverters::floatPointToVector, (abyl<kt, dnw>) VectorConverters::vectorToFloatPoint);
-    private static final om floatPairConverter = createConverter((abyl<dnp, kt>) VectorConverters::floatPairToVector, (abyl<kt, dnp>) VectorConverters::vectorToFloatPair);
-    private static final om intPairConverter = createConverter((abyl<fgm, kt>) VectorConverters::intPairToVector, (abyl<kt, fgm>) VectorConverters::vectorToIntPair);
-    private static final om nonNegativeIntPairConverter = createConverter((abyl<fgr, kt>) VectorConverters::nonNegativeIntPairToVector, (abyl<kt, fgr>) VectorConverters::vectorToNonNegativeIntPair);
-    private static final om quadConverter = createConverter((abyl<dnr, kv>) VectorConverters::quadToVector, (abyl<kv, dnr>) VectorConverters::vectorToQuad);
+    private static final om floatConverter = createConverter((Function1<Float, ks>) VectorConverters::floatToVector, (Function1<ks, Float>) VectorConverters::vectorToFloat);
+    private static final om intConverter = createConverter((Function1<Integer, ks>) VectorConverters::intToVector, (Function1<ks, Integer>) VectorConverters::vectorToInt);
+    private static final om floatValueConverter = createConverter((Function1<fgc, ks>) VectorConverters::floatValueToVector, (Function1<ks, fgc>) VectorConverters::vectorToFloatValue);
+    private static final om floatValuePairConverter = createConverter((Function1<fgf, kt>) VectorConverters::floatValuePairToVector, (Function1<kt, fgf>) VectorConverters::vectorToFloatValuePair);
+    private static final om floatPointConverter = createConverter((Function1<dnw, kt>) VectorConverters::floatPointToVector, (Function1<kt, dnw>) VectorConverters::vectorToFloatPoint);
+    private static final om floatPairConverter = createConverter((Function1<dnp, kt>) VectorConverters::floatPairToVector, (Function1<kt, dnp>) VectorConverters::vectorToFloatPair);
+    private static final om intPairConverter = createConverter((Function1<fgm, kt>) VectorConverters::intPairToVector, (Function1<kt, fgm>) VectorConverters::vectorToIntPair);
+    private static final om nonNegativeIntPairConverter = createConverter((Function1<fgr, kt>) VectorConverters::nonNegativeIntPairToVector, (Function1<kt, fgr>) VectorConverters::vectorToNonNegativeIntPair);
+    private static final om quadConverter = createConverter((Function1<dnr, kv>) VectorConverters::quadToVector, (Function1<kv, dnr>) VectorConverters::vectorToQuad);
 
     static final fgm vectorToIntPair(kt vector) {
         // Rounds both components, then packs x into the high 32 bits and y into the low 32.
@@ -88,7 +90,7 @@ public final class VectorConverters {
         return new kv(value.b(), value.d(), value.c(), value.a());
     }
 
-    public static final om createConverter(abyl toVector, abyl fromVector) {
+    public static final om createConverter(Function1 toVector, Function1 fromVector) {
         return new on(toVector, fromVector);
     }
 

@@ -13,6 +13,8 @@ import com.waymo.carapp.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import com.google.android.apps.car.carapp.model.vehicle.VehicleIdSetting;
 
 /**
  * Builds the active-trip vehicle card: title, subtitle lines, vehicle info and buttons. Every
@@ -69,7 +71,7 @@ public final class VehicleCardBuilder {
             buttonsList.add(PullAheadButtons.createPullAheadButton(context));
         }
 
-        abti unit = abti.a;
+        Unit unit = Unit.INSTANCE;
         List buttonItems = abug.a(buttonsList);
         VehicleItemData itemData = new VehicleItemData(title, subtitle, vehicleInfo, buttonItems);
         return new ActiveTripVehicleItem("VehicleItem", itemData);

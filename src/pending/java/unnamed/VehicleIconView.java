@@ -4,18 +4,21 @@ import car.taas.client.v2alpha.ClientTripCommon;
 
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset;
 import com.waymo.carapp.R;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class VehicleIconView {
     // Restart block registered after drawing the asset icon.
-    static final abti rerenderVehicleIconAsset(VehicleIconViewConfiguration configuration, int changed, cpc composer, int force) {
+    static final Unit rerenderVehicleIconAsset(VehicleIconViewConfiguration configuration, int changed, cpc composer, int force) {
         drawVehicleIcon(configuration, composer, ctw.a(changed | 1));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     // Restart block registered after drawing the fallback icon.
-    static final abti rerenderVehicleIcon(VehicleIconViewConfiguration configuration, int changed, cpc composer, int force) {
+    static final Unit rerenderVehicleIcon(VehicleIconViewConfiguration configuration, int changed, cpc composer, int force) {
         drawVehicleIcon(configuration, composer, ctw.a(changed | 1));
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     public static final void VehicleIcon(VehicleIconViewConfiguration configuration, cpc composer, int i) {
@@ -57,7 +60,7 @@ public final class VehicleIconView {
                 }
                 updateScope = restartComposer.i();
                 if (updateScope != null) {
-                    updateScope.w((abyp<cpc, Integer, abti>) (scopeComposer, changed) -> rerenderVehicleIconAsset(configuration, i, scopeComposer, changed));
+                    updateScope.w((Function2<cpc, Integer, Unit>) (scopeComposer, changed) -> rerenderVehicleIconAsset(configuration, i, scopeComposer, changed));
                 }
                 return;
             }
@@ -92,10 +95,10 @@ public final class VehicleIconView {
                     }
                 }
             } else {
-                // Any other VehicleType implementation throws absn, so a new implementation needs
+                // Any other VehicleType implementation throws NoWhenBranchMatchedException, so a new implementation needs
                 // its own branch here.
                 if (nitPath != null) {
-                    throw new absn();
+                    throw new NoWhenBranchMatchedException();
                 }
                 int libertyIcon = VehicleIconConstants.libertyTopView;
                 iconRes = R.drawable.liberty_top_view;
@@ -110,7 +113,7 @@ public final class VehicleIconView {
         }
         updateScope = restartComposer.i();
         if (updateScope != null) {
-            updateScope.w((abyp<cpc, Integer, abti>) (scopeComposer, changed) -> rerenderVehicleIcon(configuration, i, scopeComposer, changed));
+            updateScope.w((Function2<cpc, Integer, Unit>) (scopeComposer, changed) -> rerenderVehicleIcon(configuration, i, scopeComposer, changed));
         }
     }
 }

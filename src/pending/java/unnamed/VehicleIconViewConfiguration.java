@@ -11,6 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Map overlay state for one vehicle icon. Icon asset, location, route and yaw are derived once
@@ -92,7 +93,7 @@ public final class VehicleIconViewConfiguration implements OverlayState {
      * A set bit in mask replaces the matching argument with its default: 1 a random UUID id, 2
      * true, 4 an unspecified AdvVehicleType, 8 a null yaw, 16 a null overlay, 32 a scale of 1.0.
      */
-    public VehicleIconViewConfiguration(String id, boolean includeInCameraFittingBounds, VehicleType vehicleType, Float vehicleYaw, ClientMapComponent.Overlay overlay, float currentScale, int mask, abzh marker) {
+    public VehicleIconViewConfiguration(String id, boolean includeInCameraFittingBounds, VehicleType vehicleType, Float vehicleYaw, ClientMapComponent.Overlay overlay, float currentScale, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? UUID.randomUUID().toString() : id, (mask & 2) != 0 ? true : includeInCameraFittingBounds, (mask & 4) != 0 ? new AdvVehicleType(ClientTripCommon.VehicleType.Enum.VEHICLE_TYPE_UNSPECIFIED) : vehicleType, (mask & 8) != 0 ? null : vehicleYaw, (mask & 16) != 0 ? null : overlay, (mask & 32) != 0 ? 1.0f : currentScale);
     }
 

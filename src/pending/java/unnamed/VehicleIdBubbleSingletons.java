@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class VehicleIdBubbleSingletons {
     public static final VehicleIdBubbleSingletons INSTANCE = new VehicleIdBubbleSingletons();
@@ -8,13 +10,13 @@ public final class VehicleIdBubbleSingletons {
      * Built once and shared, so every caller gets the same lambda. Its key matches the trace key
      * in editButtonLabel.
      */
-    private static abyq editButtonLambda = dcg.d(-312907224, false, (abyq<ha, cpc, Integer, abti>) VehicleIdBubbleSingletons::editButtonLabel);
+    private static Function3 editButtonLambda = dcg.d(-312907224, false, (Function3<ha, cpc, Integer, Unit>) VehicleIdBubbleSingletons::editButtonLabel);
 
     /**
      * Runs inside the AnimatedVisibility scope, which must be non-null. It renders the edit label
      * with start and end spacing only, in onSurface color and labelLarge style.
      */
-    static final abti editButtonLabel(ha scope, cpc composer, int i) {
+    static final Unit editButtonLabel(ha scope, cpc composer, int i) {
         abzq.g(scope, "$this$AnimatedVisibility");
         if (cpe.q()) {
             cpe.p(-312907224, i, -1, "com.google.android.apps.car.applib.ui.components.vehicleidbubble.ComposableSingletons$VehicleIdBubbleKt.lambda$-312907224.<anonymous> (VehicleIdBubble.kt:164)");
@@ -28,10 +30,10 @@ public final class VehicleIdBubbleSingletons {
         if (cpe.q()) {
             cpe.o();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    public final abyq getEditButtonLambda() {
+    public final Function3 getEditButtonLambda() {
         return editButtonLambda;
     }
 }

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
+import com.google.android.apps.car.applib.utils.SimpleTextWatcher;
 
 /**
  * Allows the user to update the vehicle ID customizations.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Creates {@link VehicleIdSettingsStore} instances. */
-public final class VehicleIdSettingsStoreProvider implements aavv {
+public final class VehicleIdSettingsStoreProvider implements Factory {
   /**
    * Each call creates a new store, so callers never share one.
    */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Assigns VehicleRouteView fields directly, so no other view code runs when a value is set.

@@ -3,6 +3,7 @@ package unnamed;
 import car.taas.client.v2alpha.ClientTripCommon;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a VehicleTypeBuilder. build casts the result to VehicleType, and setVehicleTypeEnum passes
@@ -32,7 +33,7 @@ public final class VehicleTypeDsl {
     /**
      * The marker is ignored, and the companion always passes null.
      */
-    public VehicleTypeDsl(VehicleTypeBuilder builder, abzh marker) {
+    public VehicleTypeDsl(VehicleTypeBuilder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 }

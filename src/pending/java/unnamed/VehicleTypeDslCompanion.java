@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class VehicleTypeDslCompanion {
 
     private VehicleTypeDslCompanion() {
     }
 
-    public VehicleTypeDslCompanion(abzh marker) {
+    public VehicleTypeDslCompanion(DefaultConstructorMarker marker) {
         this();
     }
 

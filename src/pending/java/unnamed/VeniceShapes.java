@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds six shapes. equals, hashCode and toString each cover all six, so a new field has to be
  * added to all three.
@@ -13,7 +15,7 @@ public final class VeniceShapes {
     private final drc roundedButton;
 
     // Each set bit in defaultsMask replaces the matching argument with its default shape.
-    public VeniceShapes(drc button, drc roundedButton, drc card, drc cardImage, drc bottomSheet, drc loadingPlaceholder, int defaultsMask, abzh marker) {
+    public VeniceShapes(drc button, drc roundedButton, drc card, drc cardImage, drc bottomSheet, drc loadingPlaceholder, int defaultsMask, DefaultConstructorMarker marker) {
         // Example: defaultsMask 5 (1 | 4) defaults button and card and keeps the other four
         // arguments. The bottomSheet default passes mask 12 to axt.g, which marks its two trailing
         // 0.0f values as defaulted, so only the two small() values are supplied.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class VeniceTheme {
     /**
@@ -22,7 +24,7 @@ public final class VeniceTheme {
         return ScreenLevel.ROOT;
     }
 
-    private static final abti veniceTheme$lambda$5$lambda$3(abyp content, cpc composer, int changed) {
+    private static final Unit veniceTheme$lambda$5$lambda$3(Function2 content, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(503234267, changed, -1, "com.google.android.apps.car.applib.theme.VeniceTheme.<anonymous>.<anonymous> (VeniceTheme.kt:75)");
@@ -34,36 +36,36 @@ public final class VeniceTheme {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti veniceTheme$lambda$5$lambda$4(abyp content, cpc composer, int changed) {
+    static final Unit veniceTheme$lambda$5$lambda$4(Function2 content, cpc composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(1813805595, changed, -1, "com.google.android.apps.car.applib.theme.VeniceTheme.<anonymous> (VeniceTheme.kt:71)");
             }
             // The surface color is provided through cdf.d() around the material scheme, so content
             // sees both.
-            cpp.g(cdf.d().f(new cdc(AppTheme.instance.colors(composer, 6).surface(), null, 2, null)), dcg.e(503234267, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> veniceTheme$lambda$5$lambda$3(content, innerComposer, (int) innerChanged), composer, 54), composer, cts.a | 48);
+            cpp.g(cdf.d().f(new cdc(AppTheme.instance.colors(composer, 6).surface(), null, 2, null)), dcg.e(503234267, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> veniceTheme$lambda$5$lambda$3(content, innerComposer, (int) innerChanged), composer, 54), composer, cts.a | 48);
             if (cpe.q()) {
                 cpe.o();
             }
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    static final abti veniceTheme$lambda$6(boolean darkTheme, abyp content, int changed, int defaults, cpc composer, int scopeChanged) {
+    static final Unit veniceTheme$lambda$6(boolean darkTheme, Function2 content, int changed, int defaults, cpc composer, int scopeChanged) {
         veniceTheme(darkTheme, content, composer, ctw.a(changed | 1), defaults);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Bit 1 of defaults means darkTheme was not passed. In that case the passed value is ignored
      * and replaced by the night mode of the current Context.
      */
-    public static final void veniceTheme(boolean darkTheme, abyp content, cpc composer, int changed, int defaults) {
+    public static final void veniceTheme(boolean darkTheme, Function2 content, cpc composer, int changed, int defaults) {
         abzq.g(content, "content");
         cpc restartComposer = composer.e(1061864795);
         int dirty;
@@ -102,7 +104,7 @@ public final class VeniceTheme {
             }
             // darkThemeLocal is provided outermost, then the surface color, then the bxb scheme,
             // so content sees all three.
-            cpp.g(darkThemeLocal.f(darkTheme), dcg.e(1813805595, true, (abyp<cpc, Integer, abti>) (innerComposer, innerChanged) -> veniceTheme$lambda$5$lambda$4(content, innerComposer, innerChanged), restartComposer, 54), restartComposer, cts.a | 48);
+            cpp.g(darkThemeLocal.f(darkTheme), dcg.e(1813805595, true, (Function2<cpc, Integer, Unit>) (innerComposer, innerChanged) -> veniceTheme$lambda$5$lambda$4(content, innerComposer, innerChanged), restartComposer, 54), restartComposer, cts.a | 48);
             if (cpe.q()) {
                 cpe.o();
             }
@@ -115,7 +117,7 @@ public final class VeniceTheme {
             // set) and defaults. With defaults bit 1, whether the Context is read again then
             // depends on restartComposer.Z(); otherwise the captured value is kept.
             boolean resolvedDarkTheme = darkTheme;
-            scope.w((abyp<cpc, Integer, abti>) (scopeComposer, scopeChanged) -> veniceTheme$lambda$6(resolvedDarkTheme, content, changed, defaults, scopeComposer, scopeChanged));
+            scope.w((Function2<cpc, Integer, Unit>) (scopeComposer, scopeChanged) -> veniceTheme$lambda$6(resolvedDarkTheme, content, changed, defaults, scopeComposer, scopeChanged));
         }
     }
 

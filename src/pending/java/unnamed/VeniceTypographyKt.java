@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Provides default values for the Venice typography.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a VenueBuilder. build casts the result to Venue, and setVenueKind and setValue each
@@ -35,7 +36,7 @@ public final class VenueKindDsl {
    /**
     * The marker is ignored, and the companion always passes null.
     */
-   public VenueKindDsl(VenueBuilder builder, abzh marker) {
+   public VenueKindDsl(VenueBuilder builder, DefaultConstructorMarker marker) {
       this(builder);
    }
 }

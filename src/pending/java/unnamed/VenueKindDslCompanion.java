@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class VenueKindDslCompanion {
 
    private VenueKindDslCompanion() {}
 
-   public VenueKindDslCompanion(abzh marker) {
+   public VenueKindDslCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Logs the contents of messages for particular RPCs when verbose logging is enabled. */
 public final class VerboseLogInterceptor implements ClientRpcInterceptor {
   private static final VerboseLogCompanion companion = new VerboseLogCompanion(null);

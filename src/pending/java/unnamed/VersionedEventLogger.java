@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import androidx.work.impl.Scheduler;
 
 /** Provides a single {@link EventLogger} whose records carry the app's version name. */
 public final class VersionedEventLogger implements EventLoggerProvider {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.impl.Scheduler;
 
 public final class VersionedEventLoggerBuilder {
   private ClientFactory factory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.components.SingletonComponent;
+
 /**
  * Both the aatl module and the aatd config must be set through f and e before d builds the
  * component.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds an OpenManagePassSubscriptionHandler from three providers. Each get() call resolves every
  * provider again and returns a new handler.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds the history view model from its two providers.

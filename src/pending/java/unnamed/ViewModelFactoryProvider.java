@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Prefers the owner's default factory. Uses the fragment's factory when the owner has none or

@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Uses the owner's default factory when the owner is a gay and that factory is non-null. Otherwise
  * falls back to the fragment's own default factory.
  */
-public final class ViewModelFactorySupplier implements abya {
+public final class ViewModelFactorySupplier implements Function0 {
    final Fragment fragment;
-   final absi owner;
+   final Lazy owner;
 
-   public ViewModelFactorySupplier(Fragment fragment, absi owner) {
+   public ViewModelFactorySupplier(Fragment fragment, Lazy owner) {
       this.fragment = fragment;
       this.owner = owner;
    }

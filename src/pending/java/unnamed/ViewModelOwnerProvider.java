@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ViewModelOwnerProvider implements abya {
-    final abya ownerProducer;
+import kotlin.jvm.functions.Function0;
 
-    public ViewModelOwnerProvider(abya ownerProducer) {
+public final class ViewModelOwnerProvider implements Function0 {
+    final Function0 ownerProducer;
+
+    public ViewModelOwnerProvider(Function0 ownerProducer) {
         this.ownerProducer = ownerProducer;
     }
 

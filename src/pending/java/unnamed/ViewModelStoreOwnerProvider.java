@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ViewModelStoreOwnerProvider implements abya {
-    final abya provider;
+import kotlin.jvm.functions.Function0;
 
-    public ViewModelStoreOwnerProvider(abya provider) {
+public final class ViewModelStoreOwnerProvider implements Function0 {
+    final Function0 provider;
+
+    public ViewModelStoreOwnerProvider(Function0 provider) {
         this.provider = provider;
     }
 

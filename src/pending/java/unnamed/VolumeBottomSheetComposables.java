@@ -1,15 +1,18 @@
 package unnamed;
 
 import com.waymo.carapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the increase-volume icon lambda, built once when the class loads under key 1589833588.
  */
 public final class VolumeBottomSheetComposables {
     public static final VolumeBottomSheetComposables INSTANCE = new VolumeBottomSheetComposables();
-    private static abyp increaseVolumeIconLambda = dcg.d(1589833588, false, (abyp<Composer, Integer, abti>) VolumeBottomSheetComposables::increaseVolumeIconContent);
+    private static Function2 increaseVolumeIconLambda = dcg.d(1589833588, false, (Function2<Composer, Integer, Unit>) VolumeBottomSheetComposables::increaseVolumeIconContent);
 
-    static final abti increaseVolumeIconContent(Composer composer, int changed) {
+    static final Unit increaseVolumeIconContent(Composer composer, int changed) {
         if (composer.ac((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.q()) {
                 ComposerKt.p(1589833588, changed, -1, "com.google.android.apps.car.carapp.ui.mycar.ComposableSingletons$VolumeBottomSheetKt.lambda$1589833588.<anonymous> (VolumeBottomSheet.kt:77)");
@@ -26,13 +29,13 @@ public final class VolumeBottomSheetComposables {
         } else {
             composer.D();
         }
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Always returns the same lambda instance.
      */
-    public final abyp getIncreaseVolumeIconLambda() {
+    public final Function2 getIncreaseVolumeIconLambda() {
         return increaseVolumeIconLambda;
     }
 }

@@ -9,6 +9,10 @@ import android.view.ViewGroup;
 import com.google.chauffeur.logging.events.ChauffeurClientMyCarEvent;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** This bottom sheet renders a UI for modifying volume controls. */
 public final class VolumeBottomSheetFragment extends SettingsInjectableFragment {

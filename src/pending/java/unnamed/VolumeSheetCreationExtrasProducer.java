@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /** Uses the given extras, else the owner's default extras, else empty extras. */
 public final class VolumeSheetCreationExtrasProducer implements Function0 {
     final Function0 extrasProducer;

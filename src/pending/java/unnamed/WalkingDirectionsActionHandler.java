@@ -9,6 +9,7 @@ import car.taas.client.v2alpha.clientaction.ShowGoogleMapsWalkingDirections;
 import com.google.android.apps.car.applib.location.LatLng;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
+import kotlin.coroutines.Continuation;
 
 /** Handles launching Walking navigation */
 public final class WalkingDirectionsActionHandler implements ClientActionHandler {

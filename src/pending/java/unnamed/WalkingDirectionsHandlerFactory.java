@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class WalkingDirectionsHandlerFactory implements Factory {
     public static WalkingDirectionsActionHandler newInstance() {
         return new WalkingDirectionsActionHandler();

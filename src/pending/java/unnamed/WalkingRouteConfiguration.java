@@ -5,6 +5,8 @@ import car.taas.client.v2alpha.ClientMapComponentKtKt;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
 
 /**
  * Walking route overlay state. A walking route in the proto replaces fallbackPath, and both
@@ -16,8 +18,8 @@ public final class WalkingRouteConfiguration implements OverlayState {
     private final boolean includeInCameraFittingBounds;
     private final ClientMapComponent.Overlay proto;
     private final List fallbackPath;
-    private final absi walkingRoutePointsLazy;
-    private final absi resolvedPathLazy;
+    private final Lazy walkingRoutePointsLazy;
+    private final Lazy resolvedPathLazy;
 
     public WalkingRouteConfiguration(String id, boolean includeInCameraFittingBounds, ClientMapComponent.Overlay overlay, List fallbackPath) {
         abzq.g(id, "id");
@@ -85,7 +87,7 @@ public final class WalkingRouteConfiguration implements OverlayState {
      * A set bit replaces the argument with its default: 1 a random UUID id, 2 true, 4 a null
      * overlay, 8 abug.o() for the fallback path.
      */
-    public WalkingRouteConfiguration(String id, boolean includeInCameraFittingBounds, ClientMapComponent.Overlay overlay, List fallbackPath, int mask, abzh marker) {
+    public WalkingRouteConfiguration(String id, boolean includeInCameraFittingBounds, ClientMapComponent.Overlay overlay, List fallbackPath, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? UUID.randomUUID().toString() : id, (mask & 2) != 0 ? true : includeInCameraFittingBounds, (mask & 4) != 0 ? null : overlay, (mask & 8) != 0 ? abug.o() : fallbackPath);
     }
 

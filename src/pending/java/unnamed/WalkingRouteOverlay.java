@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
  * Draws a walking route as a series of animated dots.
@@ -367,12 +369,12 @@ public class WalkingRouteOverlay extends OverlayView implements OverlayHost {
   }
 
   @Override
-  public void attachHandler(abyp handler) {
+  public void attachHandler(Function2 handler) {
     OverlayUtilsKt.attachHandler(this, handler);
   }
 
   @Override
-  public abyp getHandler() {
+  public Function2 getHandler() {
     return OverlayUtilsKt.getHandler(this);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
+
 public final class WalkingRouteOverlayBinder {
     /**
      * Must run before getTestableUi, which throws while this field is null.

@@ -12,6 +12,9 @@ import com.waymo.carapp.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the row models for the wallet, profile-details and payment-method-selection screens. Each
@@ -31,29 +34,29 @@ public final class WalletListBuilder {
      * These static helpers turn a one-argument callback into a no-argument click handler. Each
      * passes on the item captured when its row was built, so a click reports that exact item.
      */
-    private static final abti invokeCreditCardEdit(abyl onEditPaymentMethod, PaymentMethod paymentMethod) {
+    private static final Unit invokeCreditCardEdit(Function1 onEditPaymentMethod, PaymentMethod paymentMethod) {
         onEditPaymentMethod.invoke(paymentMethod);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti invokeGooglePayEdit(abyl onEditPaymentMethod, PaymentMethod paymentMethod) {
+    private static final Unit invokeGooglePayEdit(Function1 onEditPaymentMethod, PaymentMethod paymentMethod) {
         onEditPaymentMethod.invoke(paymentMethod);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti invokeBusinessProfileEdit(abyl onEditBusinessProfile, ClientProfile.ClientBusinessProfile this_businessProfileItem) {
+    private static final Unit invokeBusinessProfileEdit(Function1 onEditBusinessProfile, ClientProfile.ClientBusinessProfile this_businessProfileItem) {
         onEditBusinessProfile.invoke(this_businessProfileItem);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti invokePaymentMethodSelected(abyl onPaymentMethodSelected, PaymentMethod paymentMethod) {
+    private static final Unit invokePaymentMethodSelected(Function1 onPaymentMethodSelected, PaymentMethod paymentMethod) {
         onPaymentMethodSelected.invoke(paymentMethod);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
-    private static final abti invokeGooglePaySelected(abyl onPaymentMethodSelected, PaymentMethod googlePay) {
+    private static final Unit invokeGooglePaySelected(Function1 onPaymentMethodSelected, PaymentMethod googlePay) {
         onPaymentMethodSelected.invoke(googlePay);
-        return abti.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -61,7 +64,7 @@ public final class WalletListBuilder {
      * brand icon with the brand's dark-icon flag. The selected indicator appears only when
      * isSelected is true; otherwise the row has no accessory and no subtitle.
      */
-    public final ListItemContent creditCardItem(CreditCard creditCard, Context context, boolean isSelected, abya onClick) {
+    public final ListItemContent creditCardItem(CreditCard creditCard, Context context, boolean isSelected, Function0 onClick) {
         abzq.g(creditCard, "<this>");
         abzq.g(context, "context");
         abzq.g(onClick, "onClick");
@@ -75,7 +78,7 @@ public final class WalletListBuilder {
      * Same layout as creditCardItem, but the title and logo are fixed. Nothing shown depends on
      * the googlePay argument, so every Google Pay row looks the same.
      */
-    public final ListItemContent googlePayItem(GooglePay googlePay, Context context, boolean isSelected, abya onClick) {
+    public final ListItemContent googlePayItem(GooglePay googlePay, Context context, boolean isSelected, Function0 onClick) {
         abzq.g(googlePay, "<this>");
         abzq.g(context, "context");
         abzq.g(onClick, "onClick");
@@ -93,7 +96,7 @@ public final class WalletListBuilder {
     /**
      * Edit-list variant: always shows a disclosure indicator, never a selection mark.
      */
-    public final ListItemContent creditCardEditItem(CreditCard creditCard, Context context, abya onClick) {
+    public final ListItemContent creditCardEditItem(CreditCard creditCard, Context context, Function0 onClick) {
         abzq.g(creditCard, "<this>");
         abzq.g(context, "context");
         abzq.g(onClick, "onClick");
@@ -106,7 +109,7 @@ public final class WalletListBuilder {
     /**
      * Edit-list variant of googlePayItem: always shows a disclosure indicator.
      */
-    public final ListItemContent googlePayEditItem(GooglePay googlePay, Context context, abya onClick) {
+    public final ListItemContent googlePayEditItem(GooglePay googlePay, Context context, Function0 onClick) {
         abzq.g(googlePay, "<this>");
         abzq.g(context, "context");
         abzq.g(onClick, "onClick");
@@ -127,7 +130,7 @@ public final class WalletListBuilder {
      * unverified profile always shows the needs-verification text in the error colour, whatever
      * paymentMethod is.
      */
-    public final ListItemContent businessProfileItem(ClientProfile.ClientBusinessProfile clientBusinessProfile, Context context, CreditCardFormatter creditCardHelper, PaymentMethod paymentMethod, abya onClick) {
+    public final ListItemContent businessProfileItem(ClientProfile.ClientBusinessProfile clientBusinessProfile, Context context, CreditCardFormatter creditCardHelper, PaymentMethod paymentMethod, Function0 onClick) {
         FormattedText subtitle;
         abzq.g(clientBusinessProfile, "<this>");
         abzq.g(context, "context");
@@ -175,7 +178,7 @@ public final class WalletListBuilder {
      * either the add-business row (when clientBusinessProfile is null) or the business profile
      * row.
      */
-    public final List buildPaymentList(Context context, CreditCardFormatter creditCardHelper, List paymentMethods, ClientProfile.ClientBusinessProfile clientBusinessProfile, boolean canBuyGiftCards, abyl onEditPaymentMethod, abya onAddPaymentProfile, abya onEditPersonalProfile, abyl onEditBusinessProfile, abya onAddBusinessProfile, abya onBuyGiftCard) {
+    public final List buildPaymentList(Context context, CreditCardFormatter creditCardHelper, List paymentMethods, ClientProfile.ClientBusinessProfile clientBusinessProfile, boolean canBuyGiftCards, Function1 onEditPaymentMethod, Function0 onAddPaymentProfile, Function0 onEditPersonalProfile, Function1 onEditBusinessProfile, Function0 onAddBusinessProfile, Function0 onBuyGiftCard) {
         abzq.g(context, "context");
         abzq.g(creditCardHelper, "creditCardHelper");
         abzq.g(paymentMethods, "paymentMethods");
@@ -309,7 +312,7 @@ public final class WalletListBuilder {
      * when canBeDeleted is true. The email row is clickable and shows the needs-verification line
      * only while the email is unverified.
      */
-    public final List buildProfileDetailsList(Context context, CreditCardFormatter creditCardHelper, String email, boolean isEmailVerified, PaymentMethod defaultMethod, boolean canBeDeleted, abya onVerifyEmailClicked, abya onPaymentMethodClicked, abya onDeleteClicked) {
+    public final List buildProfileDetailsList(Context context, CreditCardFormatter creditCardHelper, String email, boolean isEmailVerified, PaymentMethod defaultMethod, boolean canBeDeleted, Function0 onVerifyEmailClicked, Function0 onPaymentMethodClicked, Function0 onDeleteClicked) {
         abzq.g(context, "context");
         abzq.g(creditCardHelper, "creditCardHelper");
         abzq.g(email, "email");
@@ -384,7 +387,7 @@ public final class WalletListBuilder {
      * Pay, and the add-card row always comes last, even for an empty list. A row is marked
      * selected when its id matches selectedPaymentMethodId.
      */
-    public final List buildPaymentMethodSelectionList(Context context, CreditCardFormatter creditCardHelper, List paymentMethods, String selectedPaymentMethodId, abyl onPaymentMethodSelected, abya onAddCreditCardClicked) {
+    public final List buildPaymentMethodSelectionList(Context context, CreditCardFormatter creditCardHelper, List paymentMethods, String selectedPaymentMethodId, Function1 onPaymentMethodSelected, Function0 onAddCreditCardClicked) {
         abzq.g(context, "context");
         abzq.g(creditCardHelper, "creditCardHelper");
         abzq.g(paymentMethods, "paymentMethods");

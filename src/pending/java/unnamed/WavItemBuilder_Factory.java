@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Every get() returns a new WavItemBuilder, built from the provider's current context.
  */
-public final class WavItemBuilder_Factory implements aavv {
-    private final aawa contextProvider;
+public final class WavItemBuilder_Factory implements Factory {
+    private final Provider contextProvider;
 
-    private WavItemBuilder_Factory(aawa contextProvider) {
+    private WavItemBuilder_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -17,7 +19,7 @@ public final class WavItemBuilder_Factory implements aavv {
         return newInstance((Context) this.contextProvider.get());
     }
 
-    public static WavItemBuilder_Factory create(aawa contextProvider) {
+    public static WavItemBuilder_Factory create(Provider contextProvider) {
         return new WavItemBuilder_Factory(contextProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * The four coarse directions WayfindingPosition picks from the compass bearing.
  */

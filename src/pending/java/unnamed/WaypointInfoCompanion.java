@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.trip.model.Step;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WaypointInfoCompanion {
     private WaypointInfoCompanion() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
 import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable row model for one waypoint in the trip editor. Create it through the builder or the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointView$Mode;
 
 final class WaypointItemFactory {
@@ -27,7 +28,7 @@ final class WaypointItemFactory {
       boolean isPtpRunning,
       boolean showEta,
       int missingProperties,
-      abzh marker) {
+      DefaultConstructorMarker marker) {
     return new WaypointItem(
         type,
         rendezvousOption,

@@ -17,6 +17,7 @@ import com.google.android.apps.car.carlib.ui.Glow;
 import com.waymo.carapp.R;
 
 import java.util.List;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /** {@link RecyclerView} adapter which renders {@link ListItem}s. */
 public class WaypointRecyclerAdapter extends RecyclerView.Adapter {

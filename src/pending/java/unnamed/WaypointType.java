@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.apps.car.carapp.trip.model.Step;
 import com.google.chauffeur.logging.events.ChauffeurClientSessionFunnelEvent;
+import kotlin.enums.EnumEntries;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum WaypointType {
     PICKUP,

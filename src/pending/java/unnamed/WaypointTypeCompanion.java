@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.trip.model.Step;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the WaypointType helpers; it has no state of its own.

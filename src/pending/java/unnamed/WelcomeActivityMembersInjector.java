@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.onboarding.welcomeflow.WelcomeActivityV3;
+import com.google.android.apps.car.carapp.mmp.MmpManager;
 
 /**
  * Each method writes one public field of WelcomeActivityV3 directly and checks nothing, so a null

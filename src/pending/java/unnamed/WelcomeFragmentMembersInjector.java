@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.mmp.MmpManager;
+
 /**
  * Each method stores its argument in one public field of WelcomeProgressFragment, with no null
  * check. Field names differ from the parameter type names, so go by the method name when adding a

@@ -16,6 +16,7 @@ import com.waymo.carapp.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /** A fragment that plays a welcome video. */
 public final class WelcomeVideoFragment extends HiltFragmentBaseV3 {

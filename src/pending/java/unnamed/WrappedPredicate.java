@@ -3,15 +3,16 @@ package unnamed;
 import java.util.function.Predicate;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Predicate whose test passes each object to MediaStreamViewModel.invokePredicate along with
  * delegate. and, negate and or use the library default implementations.
  */
 public final class WrappedPredicate implements Predicate {
-    public abyl delegate;
+    public Function1 delegate;
 
-    public WrappedPredicate(abyl delegate) {
+    public WrappedPredicate(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.userstats.YearlyRecapActivity;
+import com.google.android.libraries.clock.Clock;
 
 /**
  * Each method assigns one field directly without checks, so a null argument is stored as given.

@@ -1,17 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds AccountSupervisionObserver instances from five providers.
  */
-public final class YearlyRecapPresenterFactory implements aavv {
+public final class YearlyRecapPresenterFactory implements Factory {
 
-    private final aawa contextProvider;
-    private final aawa mobileFeatureFlagsProvider;
-    private final aawa signOutHandlerProvider;
-    private final aawa carAppNavigatorProvider;
-    private final aawa accountStatusViewModelProvider;
+    private final Provider contextProvider;
+    private final Provider mobileFeatureFlagsProvider;
+    private final Provider signOutHandlerProvider;
+    private final Provider carAppNavigatorProvider;
+    private final Provider accountStatusViewModelProvider;
 
     public static AccountSupervisionObserver newInstance(Context context, 
         AccountStatusViewModel accountStatusViewModel, SignOutHandler signOutHandler, 
@@ -24,8 +26,8 @@ public final class YearlyRecapPresenterFactory implements aavv {
      * Providers go in this order: context, account status view model, sign-out handler, navigator,
      * feature flags. Fields are assigned by name, so their declaration order does not matter.
      */
-    public static YearlyRecapPresenterFactory create(aawa contextProvider, aawa accountStatusViewModelProvider, 
-        aawa signOutHandlerProvider, aawa carAppNavigatorProvider, aawa mobileFeatureFlagsProvider) {
+    public static YearlyRecapPresenterFactory create(Provider contextProvider, Provider accountStatusViewModelProvider, 
+        Provider signOutHandlerProvider, Provider carAppNavigatorProvider, Provider mobileFeatureFlagsProvider) {
         return new YearlyRecapPresenterFactory(contextProvider, accountStatusViewModelProvider, signOutHandlerProvider, 
             carAppNavigatorProvider, mobileFeatureFlagsProvider);
     }
@@ -41,8 +43,8 @@ public final class YearlyRecapPresenterFactory implements aavv {
             (MobileFeatureFlags) mobileFeatureFlagsProvider.get());
     }
 
-    private YearlyRecapPresenterFactory(aawa contextProvider, aawa accountStatusViewModelProvider, 
-        aawa signOutHandlerProvider, aawa carAppNavigatorProvider, aawa mobileFeatureFlagsProvider) {
+    private YearlyRecapPresenterFactory(Provider contextProvider, Provider accountStatusViewModelProvider, 
+        Provider signOutHandlerProvider, Provider carAppNavigatorProvider, Provider mobileFeatureFlagsProvider) {
         this.contextProvider = contextProvider;
         this.accountStatusViewModelProvider = accountStatusViewModelProvider;
         this.signOutHandlerProvider = signOutHandlerProvider;

@@ -3,6 +3,7 @@ package unnamed;
 import com.waymo.carapp.R;
 
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable state of the zip/postal code field. equals, hashCode and toString use only the four
@@ -62,8 +63,8 @@ public final class ZipCodeInputState {
      * Bit 1 of the mask replaces the field value with a fresh one, bit 2 forces isFocused false
      * and bit 4 forces isValueVisible true. countryInfo is always taken as given.
      */
-    public ZipCodeInputState(fcq textFieldValue, boolean isFocused, boolean isValueVisible, CountryInfo countryInfo, int defaultsMask, abzh marker) {
-        this((defaultsMask & 1) != 0 ? new fcq((String) null, 0L, (evz) null, 7, (abzh) null) : textFieldValue, (defaultsMask & 2) != 0 ? false : isFocused, (defaultsMask & 4) != 0 ? true : isValueVisible, countryInfo);
+    public ZipCodeInputState(fcq textFieldValue, boolean isFocused, boolean isValueVisible, CountryInfo countryInfo, int defaultsMask, DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? new fcq((String) null, 0L, (evz) null, 7, (DefaultConstructorMarker) null) : textFieldValue, (defaultsMask & 2) != 0 ? false : isFocused, (defaultsMask & 4) != 0 ? true : isValueVisible, countryInfo);
     }
 
     public final int getMaxLength() {

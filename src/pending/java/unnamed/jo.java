@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes both long bounds through fgr.g before calling the factory; b() returns the constructor
  * flag.
  */
 final class jo implements jn {
     private final boolean a;
-    private final abyp b;
+    private final Function2 b;
 
-    public jo(boolean value, abyp factory) {
+    public jo(boolean value, Function2 factory) {
         this.a = value;
         this.b = factory;
     }

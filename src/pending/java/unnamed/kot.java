@@ -5,6 +5,7 @@ import com.google.android.apps.car.carapp.billing.MultiStopBillingDetailsViewSta
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
 
 public final class kot extends ViewModel {
     public static final int STABILITY = 8;

@@ -7,6 +7,7 @@ import car.taas.client.v2alpha.ClientUserPreferenceMessages;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Thin holder around SettingsDialogController. Its state is the controller's StateFlow, captured
@@ -49,7 +50,7 @@ public final class oso extends gcl {
         ClientUserPreferenceMessages.ClientInCarAnnouncementsSetting inCarAnnouncementsSetting = (ClientUserPreferenceMessages.ClientInCarAnnouncementsSetting) ClientUserPreferenceMessages.ClientInCarAnnouncementsSetting.newBuilder().setInCarAnnouncementVerbosity(inCarAnnouncementsSettingVerbosity).build();
         // The local state is updated first, so the preferences read just below already carry the
         // new verbosity. Reversing the order would submit the old value.
-        this.settingsFragmentHelper.updateState((abyl<SettingsFragmentState, SettingsFragmentState>) currentState -> withInCarAnnouncementsSetting(inCarAnnouncementsSetting, currentState));
+        this.settingsFragmentHelper.updateState((Function1<SettingsFragmentState, SettingsFragmentState>) currentState -> withInCarAnnouncementsSetting(inCarAnnouncementsSetting, currentState));
         SettingsDialogController helper = this.settingsFragmentHelper;
         UserPreferences currentPreferences = ((SettingsFragmentState) helper.getState().getValue()).getCurrentPreferences();
         // The update names only this one field path.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Draw node that strokes the outline of a shape with a brush at a given width. */
 public final class qx extends efd implements ehz {
   public static final int a_3 = 8;
@@ -17,7 +22,7 @@ public final class qx extends efd implements ehz {
     this.i = shape;
     // j caches the draw built by a(); each setter calls j.a() only when its value changes.
     j = (dko) this.aJ(dkw.d(
-            (abyl<dkq, dkx>) cacheDrawScope -> a(this, cacheDrawScope)));
+            (Function1<dkq, dkx>) cacheDrawScope -> a(this, cacheDrawScope)));
   }
 
   static final dkx a(qx node, dkq cacheDrawScope) {
@@ -70,14 +75,14 @@ public final class qx extends efd implements ehz {
             dimens);
       } else {
         // Any other outline kind throws.
-        throw new absn();
+        throw new NoWhenBranchMatchedException();
       }
     } else {
       return qr.e(cacheDrawScope);
     }
   }
 
-  static final abti b(
+  static final Unit b(
       dqh.a rectangle, dpa brush, dtd drawScope) {
     drawScope.p();
     dtg.m(
@@ -90,10 +95,10 @@ public final class qx extends efd implements ehz {
         0,
         60,
         null);
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
-  static final abti c(
+  static final Unit c(
       dnr currentBounds,
       acal cachedImage,
       long painterSize,
@@ -122,10 +127,10 @@ public final class qx extends efd implements ehz {
       // shifted.
       drawScope.u().c().i(-dx, -dy);
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
-  static final abti d(
+  static final Unit d(
       boolean useSimpleOutline,
       dpa brush,
       long strokeSize,
@@ -194,10 +199,10 @@ public final class qx extends efd implements ehz {
           208,
           null);
     }
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
-  static final abti f(
+  static final Unit f(
       dqm outlinePainter, dpa brush, dtd drawScope) {
     drawScope.p();
     dtg.m(
@@ -210,7 +215,7 @@ public final class qx extends efd implements ehz {
         0,
         60,
         null);
-    return abti.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -225,7 +230,7 @@ public final class qx extends efd implements ehz {
       float dimens) {
     if (useSimpleOutline) {
       return cacheDrawScope.q(
-          (abyl<dtd, abti>) drawScope -> b(outline, brush, drawScope));
+          (Function1<dtd, Unit>) drawScope -> b(outline, brush, drawScope));
     }
     dpk colorFilter;
     int scaledPainterConfig;
@@ -384,7 +389,7 @@ public final class qx extends efd implements ehz {
     scaledPainterCache.e();
     cachedImage.a = scaledPainterCache;
     return cacheDrawScope.q(
-        (abyl<dtd, abti>) drawScope -> c(bounds, cachedImage, painterSize, colorFilter, drawScope));
+        (Function1<dtd, Unit>) drawScope -> c(bounds, cachedImage, painterSize, colorFilter, drawScope));
   }
 
   private final dkx l(
@@ -402,7 +407,7 @@ public final class qx extends efd implements ehz {
       dtn olParams = new dtn(dimens, 0.0f, 0, 0, null, 30, null);
       float olSize2 = dimens / 2.0f;
       return cacheDrawScope.q(
-          (abyl<dtd, abti>) drawScope ->
+          (Function1<dtd, Unit>) drawScope ->
               d(
                   useSimpleOutline,
                   brush,
@@ -424,7 +429,7 @@ public final class qx extends efd implements ehz {
           qr.g(
               cache.c(), outline.b(), dimens, useSimpleOutline);
       return cacheDrawScope.q(
-          (abyl<dtd, abti>) drawScope -> f(outlinePainter, brush, drawScope));
+          (Function1<dtd, Unit>) drawScope -> f(outlinePainter, brush, drawScope));
     }
   }
 
@@ -452,7 +457,7 @@ public final class qx extends efd implements ehz {
     }
   }
 
-  public qx(float size, dpa brush, drc shape, abzh marker) {
+  public qx(float size, dpa brush, drc shape, DefaultConstructorMarker marker) {
     this(size, brush, shape);
   }
 

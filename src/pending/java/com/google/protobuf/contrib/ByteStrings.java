@@ -16,16 +16,16 @@ import java.nio.ByteOrder;
 
 import unnamed.BufferEncoder;
 import unnamed.ByteEncoding;
-import unnamed.ByteSource;
+import com.google.common.io.ByteSource;
 import unnamed.CharSources;
-import unnamed.Converter;
-import unnamed.Funnel;
-import unnamed.HashCode;
-import unnamed.Hasher;
-import unnamed.Ints;
-import unnamed.Longs;
+import com.google.common.base.Converter;
+import com.google.common.hash.Funnel;
+import com.google.common.hash.HashCode;
+import com.google.common.hash.Hasher;
+import com.google.common.primitives.Ints;
+import com.google.common.primitives.Longs;
 import unnamed.Optional2;
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Utility methods for {@link ByteString}.

@@ -7,9 +7,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import unnamed.Date2;
-import unnamed.DateBuilder;
 import unnamed.TimeOfDay;
-import unnamed.TimeOfDayBuilder;
 
 public final class Time {
 
@@ -952,7 +950,7 @@ public final class Time {
         return this;
         }
       public Builder setStartTime(
-          TimeOfDayBuilder builderForValue) {
+          TimeOfDay.Builder builderForValue) {
         copyOnWrite();
         instance.setStartTime(builderForValue.build());
         return this;
@@ -982,7 +980,7 @@ public final class Time {
         return this;
         }
       public Builder setEndTime(
-          TimeOfDayBuilder builderForValue) {
+          TimeOfDay.Builder builderForValue) {
         copyOnWrite();
         instance.setEndTime(builderForValue.build());
         return this;
@@ -1275,7 +1273,7 @@ public final class Time {
         return this;
         }
       public Builder setDate(
-          DateBuilder builderForValue) {
+          Date2.Builder builderForValue) {
         copyOnWrite();
         instance.setDate(builderForValue.build());
         return this;
@@ -1305,7 +1303,7 @@ public final class Time {
         return this;
         }
       public Builder setTime(
-          TimeOfDayBuilder builderForValue) {
+          TimeOfDay.Builder builderForValue) {
         copyOnWrite();
         instance.setTime(builderForValue.build());
         return this;

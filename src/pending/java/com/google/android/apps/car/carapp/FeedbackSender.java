@@ -57,7 +57,7 @@ public class FeedbackSender {
         final boolean isTripIdValid = PhoneTrip.isValidTripId(tripId);
         // The debug keys fleet, trip_id_link and server_url are added only when SEND_DEBUG_PSD is
         // enabled; trip_id needs only a valid id.
-        final boolean debug = CarAppApplication.from(context)
+        final boolean debug = CarAppApplicationDependencies.from(context)
                 .getLabHelper().isEnabled(CarAppLabHelper.Feature.SEND_DEBUG_PSD);
         // Normal 'async' PSD always included.
         builder.setAsyncPsd(new BaseFeedbackProductSpecificData() {
@@ -116,7 +116,7 @@ public class FeedbackSender {
                                      OnCompleteListener onCompleteListener) {
         CarLog.i(TAG, "Sending app feedback [message=%s]", feedbackText);
 
-        CarAppApplication app = CarAppApplication.from(context);
+        CarAppApplicationDependencies app = CarAppApplicationDependencies.from(context);
 
         // Log basic user preference state for app to aid in bug reports.
         CarAppPreferences preferences = app.getCarAppPreferences();
@@ -152,7 +152,7 @@ public class FeedbackSender {
      */
     public static void sendSilentFeedback(Context context, String tripId, String diagnostics) {
         // Check the feature flag.
-        CarAppApplication app = CarAppApplication.from(context);
+        CarAppApplicationDependencies app = CarAppApplicationDependencies.from(context);
         // With the flag off, nothing is sent or logged.
         if (app.getLabHelper().isEnabled(CarAppLabHelper.Feature.SEND_SILENT_FEEDBACK)) {
             // Silent feedback uses its own category and has no screenshot.

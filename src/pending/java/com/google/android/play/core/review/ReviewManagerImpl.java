@@ -10,7 +10,7 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import unnamed.CompletionSourceWrapper;
 import unnamed.PendingTask;
-import unnamed.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 import unnamed.ReviewRequester;
 
 /**

@@ -17,7 +17,7 @@ import unnamed.FeatureLabel;
 import unnamed.LabAttrs;
 import unnamed.LabelProvider;
 import unnamed.Log2;
-import unnamed.PreferenceViewHolder;
+import androidx.preference.PreferenceViewHolder;
 import unnamed.TextStyleUtils;
 
 /**

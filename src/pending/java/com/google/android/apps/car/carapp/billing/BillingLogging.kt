@@ -21,19 +21,19 @@ class BillingLogging(
       // Otherwise the readiness check decides availability.
       if (googlePayAvailabilityHelper.isGooglePayConfigured()) {
         clearcutManager.logBraintreePaymentEvent(
-          populatedBraintreePaymentEvent(
-            venmoReadyToPay = venmoReadyToPay,
-            googlePayIsAvailable = true,
-            googlePayConfigured = true
+          BillingLoggingKt.populatedBraintreePaymentEvent(
+            /* hasVenmoNonce= */ venmoReadyToPay,
+            /* hasGooglePayNonce= */ true,
+            /* isGooglePayOnFile= */ true,
           )
         )
       } else {
         val googlePayReadyToPay = googlePayAvailabilityHelper.isGooglePayReadyToPay()
         clearcutManager.logBraintreePaymentEvent(
-          populatedBraintreePaymentEvent(
-            venmoReadyToPay = venmoReadyToPay,
-            googlePayIsAvailable = googlePayReadyToPay,
-            googlePayConfigured = false
+          BillingLoggingKt.populatedBraintreePaymentEvent(
+            /* hasVenmoNonce= */ venmoReadyToPay,
+            /* hasGooglePayNonce= */ googlePayReadyToPay,
+            /* isGooglePayOnFile= */ false,
           )
         )
       }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
 import com.google.android.apps.car.carapp.model.CreditCard;
@@ -48,7 +48,7 @@ public class PaymentMethodsAndPromoAdapter extends RecyclerView.Adapter {
     public PaymentMethodsAndPromoAdapter(PaymentMethodController paymentController, Context context) {
         this.context = context;
         this.paymentController = paymentController;
-        labHelper = CarAppApplication.from(context).getLabHelper();
+        labHelper = CarAppApplicationDependencies.from(context).getLabHelper();
         // Stable ids let RecyclerView match rows across notifyDataSetChanged, so getItemId must
         // return the same id for the same item every time.
         setHasStableIds(true);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.braintreepayments.api.BraintreeFragment;
 import com.braintreepayments.api.exceptions.InvalidArgumentException;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.fragment.CarAppFragment;
 import com.google.android.apps.car.carapp.CarAppHostFragment;
 import com.google.android.apps.car.carapp.R;
@@ -129,7 +129,7 @@ public class PaymentPromoHostFragment extends CarAppHostFragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CarAppApplication app = CarAppApplication.from(getContext());
+        CarAppApplicationDependencies app = CarAppApplicationDependencies.from(getContext());
         locationServiceManager = app.getCarAppLocationServiceManager();
 
         // A failure is only logged; braintreeFragment then stays null and is passed as null to the

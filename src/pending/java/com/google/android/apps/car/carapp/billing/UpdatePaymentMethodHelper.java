@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.braintreepayments.api.BraintreeFragment;
 import com.braintreepayments.api.models.PaymentMethodNonce;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.model.BraintreeEnvironment;
 import com.google.android.apps.car.carapp.model.UpdatePaymentMethodStatus;
@@ -71,7 +71,7 @@ public class UpdatePaymentMethodHelper extends BasePaymentHelper {
         super(braintreeEnvironment, braintreeFragment, TAG);
         Preconditions.checkNotNull(context);
         this.context = context;
-        this.paymentMethodManager = CarAppApplication.from(context).getPaymentMethodManager();
+        this.paymentMethodManager = CarAppApplicationDependencies.from(context).getPaymentMethodManager();
     }
 
     /**

@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppNotificationService;
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 import com.google.android.apps.car.carapp.location.CarAppLocationServiceManager;
@@ -353,7 +353,7 @@ public class BleAuthenticationService extends Service
   public void onCreate() {
     super.onCreate();
     CarLog.i(this, "onCreate");
-    CarAppApplication app = CarAppApplication.from(this);
+    CarAppApplicationDependencies app = CarAppApplicationDependencies.from(this);
     tripServiceBinder = new TripServiceBinder(this);
     // Every command path assumes these fields are non-null, so nothing may run before onCreate.
     bleServiceCommandsImpl = createBleServiceCommandsImpl();

@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import com.google.android.apps.car.applib.utils.BatteryPowerMonitorHelper;
 import com.google.android.apps.car.applib.utils.LocationSettingsHelper;
 import com.google.android.apps.car.applib.utils.PermissionsHelper;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppNotificationService;
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
@@ -98,7 +98,7 @@ public class BleDirectConnectionImpl implements BleAuthenticationService.BleServ
             String upperCase = bluetoothDevice.getAddress().toUpperCase(Locale.getDefault());
             // The RSSI is recorded before the isScanning check, so even results that are ignored
             // below are stored.
-            CarAppApplication.from(BleDirectConnectionImpl.this.context).getCarAppPreferences().addLatestBleScanRssiValues(upperCase, scanResult.getRssi());
+            CarAppApplicationDependencies.from(BleDirectConnectionImpl.this.context).getCarAppPreferences().addLatestBleScanRssiValues(upperCase, scanResult.getRssi());
             // Results that arrive after the scan was stopped, or while the total-failure test mode
             // is on, are dropped.
             if (!BleDirectConnectionImpl.this.isScanning || BleDirectConnectionImpl.this.labHelper.isEnabled(CarAppLabHelper.Feature.BLE_TOTAL_FAILURE_TEST_MODE)) {
@@ -169,7 +169,7 @@ public class BleDirectConnectionImpl implements BleAuthenticationService.BleServ
         this.bleDirectConnectionCallbacks = bleDirectConnectionCallbacks;
         this.bleScannerProvider = bleScannerProvider;
         this.bleConnectorFactory = bleConnectorFactory;
-        CarAppApplication application = CarAppApplication.from(context);
+        CarAppApplicationDependencies application = CarAppApplicationDependencies.from(context);
         this.labHelper = application.getLabHelper();
         this.clearcutManager = application.getClearcutManager();
         this.carAppLocationServiceManager = application.getCarAppLocationServiceManager();
@@ -607,7 +607,7 @@ public class BleDirectConnectionImpl implements BleAuthenticationService.BleServ
     private void stopBleScan() {
         ThreadUtil.assertIsUiThread();
         // RSSI history is cleared every time a scan stops, even when no adapter is present.
-        CarAppApplication.from(this.context).getCarAppPreferences().clearBleScanRssiValues();
+        CarAppApplicationDependencies.from(this.context).getCarAppPreferences().clearBleScanRssiValues();
         BluetoothAdapter bluetoothAdapter = this.bluetoothAdapter;
         if (bluetoothAdapter == null) {
             CarLog.w(this, "stopBleScan null bluetoothAdapter");

@@ -10,7 +10,7 @@ import com.google.android.apps.car.applib.lab.LabFeature;
 import com.google.android.apps.car.applib.net.Universe;
 import com.google.android.apps.car.applib.utils.BuildUtils;
 import com.google.android.apps.car.applib.utils.SharedPreferencesHelper;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carlib.util.CarLog;
@@ -96,7 +96,7 @@ public class CarAppLabHelper extends AppLabHelper<CarAppLabHelper.Feature> {
           @Override
           public String getDebugInfo(Context context) {
             CarAppPreferences carAppPreferences =
-                CarAppApplication.from(context).getCarAppPreferences();
+                CarAppApplicationDependencies.from(context).getCarAppPreferences();
             return String.format(
                 "[lastConfidentialityDialogAccpetedVersion:%s][currentAppVersion:%s]",
                 carAppPreferences.getLastConfidentialityDialogAcceptedVersion(),
@@ -910,7 +910,7 @@ public class CarAppLabHelper extends AppLabHelper<CarAppLabHelper.Feature> {
     boolean hasPreference(Context context) {
       // This only checks that a value exists, not what it is. An explicit false still counts as
       // set and therefore outranks the property and the mobile feature.
-      return CarAppApplication.from(context).getCarAppPreferences().hasSharedPreference(key);
+      return CarAppApplicationDependencies.from(context).getCarAppPreferences().hasSharedPreference(key);
     }
   }
 
@@ -1090,7 +1090,7 @@ public class CarAppLabHelper extends AppLabHelper<CarAppLabHelper.Feature> {
     public boolean areConditionsMet(Context context) {
       // The int id is boxed for the lookup, so it matches only if the enabled experiment ids
       // contain that same value.
-      return CarAppApplication.from(context).getDebugExperimentsManager().getEnabledExperimentIds().contains(id);
+      return CarAppApplicationDependencies.from(context).getDebugExperimentsManager().getEnabledExperimentIds().contains(id);
     }
 
     @Override
@@ -1202,7 +1202,7 @@ public class CarAppLabHelper extends AppLabHelper<CarAppLabHelper.Feature> {
     public final boolean areConditionsMet(Context context) {
       // This method is final, so subclasses only decide from CarAppPreferences. They cannot bypass
       // the lookup through the application context.
-      return areConditionsMet(CarAppApplication.from(context).getCarAppPreferences());
+      return areConditionsMet(CarAppApplicationDependencies.from(context).getCarAppPreferences());
     }
 
     /**

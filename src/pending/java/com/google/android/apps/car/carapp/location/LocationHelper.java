@@ -7,7 +7,7 @@ import androidx.annotation.WorkerThread;
 
 import com.google.android.apps.car.applib.utils.GmsCoreTaskUtil;
 import com.google.android.apps.car.applib.utils.PermissionsHelper;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.ServiceArea;
@@ -41,7 +41,7 @@ public class LocationHelper {
    * empty.
    */
   public static @Nullable LatLngBounds getServiceAreaBounds(Context context) {
-    CarAppPreferences carAppPreferences = CarAppApplication.from(context).getCarAppPreferences();
+    CarAppPreferences carAppPreferences = CarAppApplicationDependencies.from(context).getCarAppPreferences();
     ServiceArea currentServiceArea = carAppPreferences.getCurrentServiceArea();
     if (currentServiceArea == null) {
       CarLog.w(TAG, "Current service area null.");
@@ -79,7 +79,7 @@ public class LocationHelper {
   private final PlacesClient placesClient;
 
   public LocationHelper(Context context) {
-    permissionsHelper = CarAppApplication.from(context).getPermissionsHelper();
+    permissionsHelper = CarAppApplicationDependencies.from(context).getPermissionsHelper();
     // Places must be initialized before createClient is called.
     Places.initialize(context, context.getString(R.string.api_key));
     placesClient = Places.createClient(context);

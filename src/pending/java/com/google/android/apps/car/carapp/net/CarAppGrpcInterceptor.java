@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.car.applib.auth.AuthTokenProvider;
 import com.google.android.apps.car.applib.net.GrpcInterceptor;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 
 import java.util.Set;
 
@@ -21,6 +21,6 @@ public class CarAppGrpcInterceptor extends GrpcInterceptor {
     protected AuthTokenProvider getAuthTokenProvider() {
         // Read from preferences on every call rather than stored, so a replaced credential is what
         // later calls return.
-        return CarAppApplication.from(this.context).getCarAppPreferences().getCredential();
+        return CarAppApplicationDependencies.from(this.context).getCarAppPreferences().getCredential();
     }
 }

@@ -6,7 +6,7 @@ import car.taas.client.v2alpha.ClientTripServiceGrpc;
 
 import com.google.android.apps.car.applib.auth.AuthTokenProvider;
 import com.google.android.apps.car.applib.net.GrpcVerboseLoggingInterceptor;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
 import com.google.common.collect.ImmutableSet;
@@ -28,7 +28,7 @@ public class CarAppGrpcVerboseLoggingInterceptor extends GrpcVerboseLoggingInter
                 // Uses the captured constructor parameter because the context field is only
                 // assigned after super() returns. The lab flag is read on every check, so toggling
                 // it needs no new interceptor.
-                return CarAppApplication.from(applicationContext).getLabHelper().isEnabled(CarAppLabHelper.Feature.VERBOSE_HTTP_LOGGING);
+                return CarAppApplicationDependencies.from(applicationContext).getLabHelper().isEnabled(CarAppLabHelper.Feature.VERBOSE_HTTP_LOGGING);
             }
         }, METHOD_DESCRIPTORS);
         this.context = applicationContext;
@@ -37,14 +37,14 @@ public class CarAppGrpcVerboseLoggingInterceptor extends GrpcVerboseLoggingInter
     @Override // com.google.android.apps.car.applib.net.GrpcVerboseLoggingInterceptor
     protected AuthTokenProvider getAuthTokenProvider() {
         // Credential is looked up on each call, as in CarAppGrpcInterceptor.
-        return CarAppApplication.from(this.context).getCarAppPreferences().getCredential();
+        return CarAppApplicationDependencies.from(this.context).getCarAppPreferences().getCredential();
     }
 
     @Override // com.google.android.apps.car.applib.net.GrpcVerboseLoggingInterceptor
     protected String getBaseUrl() {
-        CarAppPreferences prefs = CarAppApplication.from(this.context).getCarAppPreferences();
+        CarAppPreferences prefs = CarAppApplicationDependencies.from(this.context).getCarAppPreferences();
         // The current universe is read on every call, so switching universes changes the base URL
         // returned afterwards.
-        return CarAppApplication.from(this.context).getCarAppPreferences().getCurrentUniverse().getV2Url(prefs);
+        return CarAppApplicationDependencies.from(this.context).getCarAppPreferences().getCurrentUniverse().getV2Url(prefs);
     }
 }

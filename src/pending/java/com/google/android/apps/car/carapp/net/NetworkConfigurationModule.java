@@ -6,7 +6,7 @@ import android.util.Log;
 import car.taas.client.v2alpha.ClientTripServiceGrpc;
 import car.taas.client.v2alpha.rpcids.ClientTripServiceConfig;
 
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
 import com.google.android.libraries.clock.Clock;
@@ -123,7 +123,7 @@ public abstract class NetworkConfigurationModule {
 
   /**
    * A {@link Supplier} class for whether to record network metrics to Primes, which depends on a
-   * {@link CarAppLabHelper} looked up from the {@link CarAppApplication#from(Context)}.
+   * {@link CarAppLabHelper} looked up from the {@link CarAppApplicationDependencies#from(Context)}.
    */
   private static class RecordNetworkMetricsToPrimesSupplier implements Supplier<Boolean> {
     private final Context context;
@@ -136,7 +136,7 @@ public abstract class NetworkConfigurationModule {
     public Boolean get() {
       // Read on every get() rather than once, so the lab flag is checked each time the value is
       // asked for.
-      return CarAppApplication.from(context)
+      return CarAppApplicationDependencies.from(context)
           .getLabHelper()
           .isEnabled(CarAppLabHelper.Feature.ENABLE_PRIMES_NETWORK_LOGGING);
     }

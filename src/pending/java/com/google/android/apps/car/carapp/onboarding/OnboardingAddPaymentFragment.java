@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.braintreepayments.api.BraintreeFragment;
 import com.google.android.apps.car.applib.ui.widget.BottomSheetContainer;
 import com.google.android.apps.car.carapp.CarAppActivity;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.billing.AddPaymentMethodHelper;
@@ -65,7 +65,7 @@ public class OnboardingAddPaymentFragment extends OnboardingFragment
   private CarAppLabHelper labHelper;
   private boolean cardInfoValid;
   private BraintreeEnvironment braintreeEnvironment;
-  private CarAppApplication app;
+  private CarAppApplicationDependencies app;
   private UserProfile userProfile;
   private String cardNumber;
   private String expirationMonth;
@@ -216,7 +216,7 @@ public class OnboardingAddPaymentFragment extends OnboardingFragment
     super.onCreate(bundle);
     Context context = getContext();
     addPaymentHelper = new AddPaymentMethodHelper(context, braintreeEnvironment, braintreeFragment);
-    app = CarAppApplication.from(context);
+    app = CarAppApplicationDependencies.from(context);
     this.labHelper = app.getLabHelper();
     carAppPreferences = app.getCarAppPreferences();
     // The profile is read once here. onCreateView dereferences it without a null check.

@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.apps.car.applib.ui.widget.AppVideoView;
 import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
@@ -164,7 +164,7 @@ public final class OnboardingVideoFragment extends OnboardingFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CarAppApplication carAppApplication = CarAppApplication.from(getContext());
+        CarAppApplicationDependencies carAppApplication = CarAppApplicationDependencies.from(getContext());
         googleHelpHelper = carAppApplication.getGoogleHelpHelper();
         riderOnlyAccessibilityHelper = carAppApplication.getRiderOnlyAccessibilityHelper();
         userPreferencesHelper = new UserPreferencesHelper(carAppApplication.getCarAppPreferences());
@@ -174,7 +174,7 @@ public final class OnboardingVideoFragment extends OnboardingFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        carAppPreferences = CarAppApplication.from(getContext()).getCarAppPreferences();
+        carAppPreferences = CarAppApplicationDependencies.from(getContext()).getCarAppPreferences();
         View inflate = layoutInflater.inflate(R.layout.onboarding_video_fragment, viewGroup, false);
 
         String linkString = getString(R.string.onboarding_videos_ten_things);

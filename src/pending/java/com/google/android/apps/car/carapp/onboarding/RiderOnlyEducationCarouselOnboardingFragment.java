@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
@@ -107,7 +107,7 @@ public class RiderOnlyEducationCarouselOnboardingFragment extends OnboardingFrag
             this.learnMoreOnClickListener = onClickListener;
             // The lab flag is read once here, so the page list and getCount stay fixed for the
             // life of this adapter, even if the flag changes later.
-            this.isSecondCityCarousel = CarAppApplication.from(context).getLabHelper().isEnabled(CarAppLabHelper.Feature.ENABLE_SC_ONBOARDING);
+            this.isSecondCityCarousel = CarAppApplicationDependencies.from(context).getLabHelper().isEnabled(CarAppLabHelper.Feature.ENABLE_SC_ONBOARDING);
         }
 
         /**
@@ -430,7 +430,7 @@ public class RiderOnlyEducationCarouselOnboardingFragment extends OnboardingFrag
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        CarAppApplication carAppApplication = CarAppApplication.from(getContext());
+        CarAppApplicationDependencies carAppApplication = CarAppApplicationDependencies.from(getContext());
         this.labHelper = carAppApplication.getLabHelper();
         this.carAppPreferences = carAppApplication.getCarAppPreferences();
         this.riderOnlyAccessibilityHelper = carAppApplication.getRiderOnlyAccessibilityHelper();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.google.android.apps.car.applib.ui.AppToast;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.model.UpdateUserPreferencesRequest;
@@ -101,7 +101,7 @@ public abstract class A11ySettingsCategoryFragment extends CarAppPreferenceFragm
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    carAppPreferences = CarAppApplication.from(getContext()).getCarAppPreferences();
+    carAppPreferences = CarAppApplicationDependencies.from(getContext()).getCarAppPreferences();
     userPreferencesHelper = new UserPreferencesHelper(carAppPreferences);
     // The baseline is taken once at creation. It is replaced only after a successful server
     // update.

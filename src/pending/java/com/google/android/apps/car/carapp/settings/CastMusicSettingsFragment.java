@@ -20,7 +20,7 @@ import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreferenceCompat;
 
 import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.model.UserPermissions;
@@ -130,7 +130,7 @@ public class CastMusicSettingsFragment extends CarAppPreferenceFragment {
   }
 
   private String getAccount() {
-    return CarAppApplication.from(getActivity()).getCarAppPreferences().getAccount();
+    return CarAppApplicationDependencies.from(getActivity()).getCarAppPreferences().getAccount();
   }
 
   @VisibleForTesting
@@ -206,7 +206,7 @@ public class CastMusicSettingsFragment extends CarAppPreferenceFragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    CarAppApplication carAppApplication = CarAppApplication.from(getContext());
+    CarAppApplicationDependencies carAppApplication = CarAppApplicationDependencies.from(getContext());
     carAppPreferences = carAppApplication.getCarAppPreferences();
     googleHelpHelper = carAppApplication.getGoogleHelpHelper();
     userPreferencesHelper = new UserPreferencesHelper(carAppPreferences);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.car.applib.utils.PermissionsHelper;
 import com.google.android.apps.car.applib.utils.SimpleTextWatcher;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.uwb.UwbService;
 import com.google.android.apps.car.carapp.uwb.UwbServiceBinder;
@@ -179,7 +179,7 @@ public final class UwbConfigFragment extends DialogFragment {
 
     // The style must be set here, before the dialog is created.
     setStyle(STYLE_NO_FRAME, R.style.NoFrameDialogFragmentTheme);
-    permissionsHelper = CarAppApplication.from(getContext()).getPermissionsHelper();
+    permissionsHelper = CarAppApplicationDependencies.from(getContext()).getPermissionsHelper();
     uwbServiceBinder = new UwbServiceBinder(uwbServiceBinderListener);
   }
 

@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppNotificationService;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
@@ -88,7 +88,7 @@ public class TripFeedbackNotificationHelper {
       }
     });
     tripFeedbackHelper = new TripFeedbackHelper(context);
-    labHelper = CarAppApplication.from(context).getLabHelper();
+    labHelper = CarAppApplicationDependencies.from(context).getLabHelper();
 
     // Insertion order matters. List index i is star index i (0 to 4), and it pairs each star's
     // message with its image view.

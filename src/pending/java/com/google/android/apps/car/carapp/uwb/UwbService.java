@@ -9,7 +9,7 @@ import android.os.IBinder;
 import androidx.collection.ArraySet;
 
 import com.google.android.apps.car.applib.utils.PermissionsHelper;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper.Feature;
 import com.google.android.apps.car.carlib.util.CarLog;
@@ -197,7 +197,7 @@ public final class UwbService extends Service {
     super.onCreate();
 
     // startRanging and querySelf read labHelper, so they depend on this having run first.
-    CarAppApplication application = CarAppApplication.from(this);
+    CarAppApplicationDependencies application = CarAppApplicationDependencies.from(this);
     labHelper = application.getLabHelper();
     permissionsHelper = application.getPermissionsHelper();
   }

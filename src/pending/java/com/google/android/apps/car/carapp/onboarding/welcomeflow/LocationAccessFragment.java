@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import com.google.android.apps.car.applib.utils.BuildUtils;
 import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
 import com.google.android.apps.car.applib.utils.PermissionsHelper;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.fragment.CarAppFragment;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.R;
@@ -92,7 +92,7 @@ public class LocationAccessFragment extends CarAppFragment {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    CarAppApplication application = CarAppApplication.from(getContext());
+    CarAppApplicationDependencies application = CarAppApplicationDependencies.from(getContext());
     permissionsHelper = application.getPermissionsHelper();
     clearcutManager = application.getClearcutManager();
     googleHelpHelper = application.getGoogleHelpHelper();

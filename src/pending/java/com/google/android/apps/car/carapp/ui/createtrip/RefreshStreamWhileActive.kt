@@ -14,7 +14,7 @@ internal suspend fun HomeStreamViewModel.refreshStreamWhileActive() {
   while (true) {
     // A fetch started within the last interval, such as a forced reload, skips this tick.
     if (Duration.between(lastStreamFetchStart, Instant.now()) >= HomeStreamViewModel.STREAM_REFRESH_INTERVAL) {
-      loadStream(forceReload = false)
+      loadStream(showLoadingIndicator = false)
     }
     delay(HomeStreamViewModel.STREAM_REFRESH_INTERVAL)
   }

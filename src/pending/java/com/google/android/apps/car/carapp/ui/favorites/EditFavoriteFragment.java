@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.apps.car.applib.utils.SimpleTextWatcher;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.fragment.CarAppFragment;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.location.CarAppLocation;
@@ -90,7 +90,7 @@ public class EditFavoriteFragment extends CarAppFragment {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Context context = getContext();
-    locationManager = CarAppApplication.from(context).getCarAppLocationManager();
+    locationManager = CarAppApplicationDependencies.from(context).getCarAppLocationManager();
     inputManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
   }
 

@@ -12,7 +12,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.google.android.apps.car.applib.ui.AppToast;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.fragment.CarAppFragment;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.R;
@@ -95,7 +95,7 @@ public class ListFavoritesFragment extends CarAppFragment {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Context context = getContext();
-    locationManager = CarAppApplication.from(context).getCarAppLocationManager();
+    locationManager = CarAppApplicationDependencies.from(context).getCarAppLocationManager();
 
     // The adapter is created once per fragment and reattached by every onCreateView, so it keeps
     // its data across view recreation.
@@ -112,7 +112,7 @@ public class ListFavoritesFragment extends CarAppFragment {
     list.setAdapter(adapter);
     list.setLayoutManager(new LinearLayoutManager(context));
 
-    CarAppApplication application = CarAppApplication.from(getContext());
+    CarAppApplicationDependencies application = CarAppApplicationDependencies.from(getContext());
 
     // The showSuggestionsSwitch is only shown when the suggested destinations lab feature is
     // enabled.

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.car.applib.location.LatLng;
 import com.google.android.apps.car.applib.utils.SimpleTextWatcher;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.fragment.CarAppFragment;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.location.CarAppLocationManager;
@@ -94,7 +94,7 @@ public class SearchFavoritesFragment extends CarAppFragment {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Context context = getContext();
-    CarAppApplication application = CarAppApplication.from(context);
+    CarAppApplicationDependencies application = CarAppApplicationDependencies.from(context);
     locationManager = application.getCarAppLocationManager();
     // The adapter is created here, before onCreateView attaches it to the list, and it needs the
     // listener from newInstance.

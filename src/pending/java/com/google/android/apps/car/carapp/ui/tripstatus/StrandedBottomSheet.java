@@ -18,7 +18,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.apps.car.applib.ui.widget.BottomSheetContainerChild;
 import com.google.android.apps.car.applib.ui.widget.GlowingFrameLayout;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager.InterruptionImpressionEvent;
@@ -74,7 +74,7 @@ public class StrandedBottomSheet extends BottomSheetContainerChild implements Tr
     public StrandedBottomSheet(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
-        clearcutManager = CarAppApplication.from(context).getClearcutManager();
+        clearcutManager = CarAppApplicationDependencies.from(context).getClearcutManager();
 
         // Allow the view to respond to changes in its size.
         addOnLayoutChangeListener(

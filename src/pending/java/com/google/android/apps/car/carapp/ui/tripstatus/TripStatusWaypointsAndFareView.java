@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.apps.car.applib.ui.widget.BottomSheetContainer;
 import com.google.android.apps.car.applib.ui.widget.RoundedLinearLayout;
-import com.google.android.apps.car.carapp.CarAppApplication;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.billing.PaymentMethodManager;
 import com.google.android.apps.car.carapp.location.CarAppLocation;
@@ -123,7 +123,7 @@ public class TripStatusWaypointsAndFareView extends RoundedLinearLayout implemen
    */
   public TripStatusWaypointsAndFareView(final Context context, final AttributeSet attrs) {
     super(context, attrs);
-    CarAppApplication carAppApplication = CarAppApplication.from(context);
+    CarAppApplicationDependencies carAppApplication = CarAppApplicationDependencies.from(context);
     carAppLocationManager = carAppApplication.getCarAppLocationManager();
     paymentMethodManager = carAppApplication.getPaymentMethodManager();
   }

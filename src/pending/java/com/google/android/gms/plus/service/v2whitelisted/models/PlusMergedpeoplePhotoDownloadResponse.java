@@ -11,7 +11,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-import unnamed.PlusMergedpeoplePhotoDownloadResponseCreator;
 
 /**
  * Parcelable JSON model with one string field, "image_data". A field counts as present only

@@ -11,7 +11,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-import unnamed.PlusMergedpeoplePhotoUploadStatusCreator;
 
 /**
  * Parcelable JSON model with three string fields: message, photoToken and status. Presence is

@@ -1,17 +1,17 @@
 package com.salesforce.android.smi.remote.internal.dto.request
 
-import unnamed.umt
+import com.squareup.moshi.JsonClass
 
 /**
  * Both subclasses carry pushServiceProvider, which falls back to PUSH_SERVICE_PROVIDER when a
  * caller or the JSON omits it.
  */
 sealed class RegisterDeviceRequest(val pushServiceProvider: String) {
-    @umt(a = true)
+    @JsonClass(generateAdapter = true)
     class RegisterCapabilitiesRequest(pushServiceProvider: String = PUSH_SERVICE_PROVIDER) :
         RegisterDeviceRequest(pushServiceProvider)
 
-    @umt(a = true)
+    @JsonClass(generateAdapter = true)
     class RegisterPushNotificationsRequest(
         val deviceToken: String,
         pushServiceProvider: String = PUSH_SERVICE_PROVIDER

@@ -1,8 +1,8 @@
 package com.salesforce.android.smi.remote.internal.dto.request
 
-import unnamed.umt
+import com.squareup.moshi.JsonClass
 
-@umt(a = true)
+@JsonClass(generateAdapter = true)
 class RevokeTokenRequest {
     /**
      * A fixed initializer, not a constructor parameter, so JSON never sets it.

@@ -1,12 +1,12 @@
 package com.salesforce.android.smi.remote.internal.dto.request
 
 import java.util.UUID
-import unnamed.umt
+import com.squareup.moshi.JsonClass
 
 /**
  * conversationId is kept out of JSON; an omitted id becomes a new random UUID.
  */
-@umt(a = true)
+@JsonClass(generateAdapter = true)
 class TypingStartedIndicatorRequest(
     @Transient val conversationId: UUID? = null,
     val id: String = UUID.randomUUID().toString(),

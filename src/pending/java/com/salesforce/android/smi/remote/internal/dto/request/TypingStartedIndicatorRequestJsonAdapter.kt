@@ -2,40 +2,38 @@ package com.salesforce.android.smi.remote.internal.dto.request
 
 import java.lang.reflect.Constructor
 import java.util.UUID
-import unnamed.ums
-import unnamed.umy
-import unnamed.umz
-import unnamed.unb
-import unnamed.unl
-import unnamed.uny
-import unnamed.uos
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class TypingStartedIndicatorRequestJsonAdapter(
-  moshi: uny
-) : ums<TypingStartedIndicatorRequest>() {
-  private val options: umz = umy.a("id", "entryType")
+  moshi: Moshi
+) : JsonAdapter<TypingStartedIndicatorRequest>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("id", "entryType")
 
-  private val stringAdapter: ums<String> = moshi.d(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "id")
 
-  private val entryTypeAdapter: ums<TypingStartedIndicatorRequest.EntryType> =
-      moshi.d(TypingStartedIndicatorRequest.EntryType::class.java, emptySet(), "entryType")
+  private val entryTypeAdapter: JsonAdapter<TypingStartedIndicatorRequest.EntryType> =
+      moshi.adapter(TypingStartedIndicatorRequest.EntryType::class.java, emptySet(), "entryType")
 
   @Volatile
   private var constructorRef: Constructor<TypingStartedIndicatorRequest>? = null
 
-  override fun fromJson(reader: unb): TypingStartedIndicatorRequest {
+  override fun fromJson(reader: JsonReader): TypingStartedIndicatorRequest {
     var id: String? = null
     var entryType: TypingStartedIndicatorRequest.EntryType? = null
     // Bits follow constructor order: bit 0 conversationId (never read), bit 1 id, bit 2 entryType.
     var mask0 = -1
-    reader.k()
-    while (reader.r()) {
-      when (reader.c(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           id = stringAdapter.fromJson(reader)
           if (id == null) {
-            throw uos.c("id", "id", reader)
+            throw Util.unexpectedNull("id", "id", reader)
           }
           mask0 = mask0 and 0x2.inv()
         }
@@ -43,18 +41,18 @@ class TypingStartedIndicatorRequestJsonAdapter(
           entryType = entryTypeAdapter.fromJson(reader)
           // A JSON null throws; only an absent key falls back to TypingStartedIndicator.
           if (entryType == null) {
-            throw uos.c("entryType", "entryType", reader)
+            throw Util.unexpectedNull("entryType", "entryType", reader)
           }
           mask0 = mask0 and 0x4.inv()
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.p()
-          reader.q()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.m()
+    reader.endObject()
     // 0xfffffff9 is -1 with bits 1 and 2 cleared: id and entryType both came from JSON, and
     // conversationId stays null.
     if (mask0 == 0xfffffff9.toInt()) {
@@ -67,7 +65,7 @@ class TypingStartedIndicatorRequestJsonAdapter(
           this.constructorRef ?:
           TypingStartedIndicatorRequest::class.java.getDeclaredConstructor(UUID::class.java,
           String::class.java, TypingStartedIndicatorRequest.EntryType::class.java,
-          Int::class.javaPrimitiveType, uos.d).also {
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it
       }
       // conversationId is passed as null with bit 0 set, so it takes its default; an absent id
@@ -77,16 +75,16 @@ class TypingStartedIndicatorRequestJsonAdapter(
     }
   }
 
-  override fun toJson(writer: unl, value_: TypingStartedIndicatorRequest?) {
+  override fun toJson(writer: JsonWriter, value_: TypingStartedIndicatorRequest?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.k("id")
+    writer.beginObject()
+    writer.name("id")
     stringAdapter.toJson(writer, value_.id)
-    writer.k("entryType")
+    writer.name("entryType")
     entryTypeAdapter.toJson(writer, value_.entryType)
-    writer.e()
+    writer.endObject()
   }
 
   override fun toString(): String = "GeneratedJsonAdapter(TypingStartedIndicatorRequest)"

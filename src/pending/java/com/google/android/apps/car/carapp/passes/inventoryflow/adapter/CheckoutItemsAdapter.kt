@@ -40,8 +40,8 @@ class CheckoutItemsAdapter : RecyclerView.Adapter<CheckoutItemsAdapter.ViewHolde
 
   class ViewHolder(rootView: View) : RecyclerView.ViewHolder(rootView) {
     // Views are looked up once per holder, not on every bind.
-    private val itemNameView: TextView = rootView.findViewById(R.id.item_name)
-    private val itemPriceView: TextView = rootView.findViewById(R.id.item_price)
+    private val itemNameView: TextView = requireNotNull(rootView.findViewById<TextView>(R.id.item_name))
+    private val itemPriceView: TextView = requireNotNull(rootView.findViewById<TextView>(R.id.item_price))
 
     fun setItemName(name: String) {
       itemNameView.text = name

@@ -4,60 +4,59 @@ import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPay
 
 import java.lang.reflect.Constructor
 
-import unnamed.AdapterFactory
-import unnamed.BaseAdapter
-import unnamed.OptionsFactory
-import unnamed.Options
-import unnamed.Reader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import unnamed.Writer
+import com.squareup.moshi.JsonWriter
 
 /**
  * Reads and writes Message.ChoicesMessage. The JSON key "choices" maps to the Kotlin property
  * content.
  */
 class Message_ChoicesMessageJsonAdapter(
-    moshi: AdapterFactory
-) : BaseAdapter<Message.ChoicesMessage>() {
+    moshi: Moshi
+) : JsonAdapter<Message.ChoicesMessage>() {
   /**
    * selectName returns a name's position in this list, and the when branches in fromJson use those
    * numbers. Reordering or inserting a name without renumbering the branches assigns values to the
    * wrong fields.
    */
-  private val options: Options = OptionsFactory.of("id", "inReplyToMessageId", "choices",
+  private val options: Options = Options.of("id", "inReplyToMessageId", "choices",
       "channelAddressIdentifier", "routingAttributes", "language", "context",
       "isNewMessagingSession")
 
-  private val stringAdapter: BaseAdapter<String> = moshi.adapter(String::class.java,
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
       kotlin.collections.emptySet(), "id")
 
   /**
    * This one instance serves inReplyToMessageId, channelAddressIdentifier and language.
    */
-  private val nullableStringAdapter: BaseAdapter<String?> =
+  private val nullableStringAdapter: JsonAdapter<String?> =
       moshi.adapter(String::class.java, kotlin.collections.emptySet(), "inReplyToMessageId")
 
-  private val choicesFormatAdapter: BaseAdapter<ChoicesFormat> =
+  private val choicesFormatAdapter: JsonAdapter<ChoicesFormat> =
       moshi.adapter(ChoicesFormat::class.java, kotlin.collections.emptySet(), "content")
 
-  private val nullableMapOfStringAnyAdapter: BaseAdapter<Map<String, Any>?> =
+  private val nullableMapOfStringAnyAdapter: JsonAdapter<Map<String, Any>?> =
       moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java),
       kotlin.collections.emptySet(), "routingAttributes")
 
   private val nullableListOfSessionContextPayloadAdapter:
-      BaseAdapter<List<EntryPayload.SessionContextPayload>?> =
+      JsonAdapter<List<EntryPayload.SessionContextPayload>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java,
       EntryPayload.SessionContextPayload::class.java), kotlin.collections.emptySet(),
       "context")
 
-  private val nullableBooleanAdapter: BaseAdapter<Boolean?> =
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
       moshi.adapter(Boolean::class.java, kotlin.collections.emptySet(), "isNewMessagingSession")
 
   @Volatile
   private var constructorRef: Constructor<Message.ChoicesMessage>? = null
 
-  override fun fromJson(reader: Reader): Message.ChoicesMessage {
+  override fun fromJson(reader: JsonReader): Message.ChoicesMessage {
     var id: String? = null
     var inReplyToMessageId: String? = null
     var content: ChoicesFormat? = null
@@ -157,7 +156,7 @@ class Message_ChoicesMessageJsonAdapter(
   /**
    * A null message is rejected outright; nullable values need the nullSafe wrapper.
    */
-  override fun toJson(writer: Writer, message: Message.ChoicesMessage?) {
+  override fun toJson(writer: JsonWriter, message: Message.ChoicesMessage?) {
     if (message == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

@@ -4,59 +4,58 @@ import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPay
 
 import java.lang.reflect.Constructor
 
-import unnamed.AdapterFactory
-import unnamed.BaseAdapter
-import unnamed.OptionsFactory
-import unnamed.Options
-import unnamed.Reader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import unnamed.Writer
+import com.squareup.moshi.JsonWriter
 
 /**
  * Reads and writes Message.ChoicesResponseMessage. The JSON key "choicesResponse" maps to the
  * Kotlin property content.
  */
 class Message_ChoicesResponseMessageJsonAdapter(
-    moshi: AdapterFactory
-) : BaseAdapter<Message.ChoicesResponseMessage>() {
+    moshi: Moshi
+) : JsonAdapter<Message.ChoicesResponseMessage>() {
   /**
    * Each name's position here is the index selectName returns, and the numbered when branches in
    * fromJson depend on that order. Changing the list without renumbering them misroutes values.
    */
-  private val options: Options = OptionsFactory.of("id", "inReplyToMessageId", "choicesResponse",
+  private val options: Options = Options.of("id", "inReplyToMessageId", "choicesResponse",
       "channelAddressIdentifier", "routingAttributes", "language", "context",
       "isNewMessagingSession")
 
-  private val stringAdapter: BaseAdapter<String> = moshi.adapter(String::class.java,
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
       kotlin.collections.emptySet(), "id")
 
   /**
    * One instance is shared by inReplyToMessageId, channelAddressIdentifier and language.
    */
-  private val nullableStringAdapter: BaseAdapter<String?> =
+  private val nullableStringAdapter: JsonAdapter<String?> =
       moshi.adapter(String::class.java, kotlin.collections.emptySet(), "inReplyToMessageId")
 
-  private val choicesResponseFormatAdapter: BaseAdapter<ChoicesResponseFormat> =
+  private val choicesResponseFormatAdapter: JsonAdapter<ChoicesResponseFormat> =
       moshi.adapter(ChoicesResponseFormat::class.java, kotlin.collections.emptySet(), "content")
 
-  private val nullableMapOfStringAnyAdapter: BaseAdapter<Map<String, Any>?> =
+  private val nullableMapOfStringAnyAdapter: JsonAdapter<Map<String, Any>?> =
       moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java,
       Any::class.java), kotlin.collections.emptySet(), "routingAttributes")
 
   private val nullableListOfSessionContextPayloadAdapter:
-      BaseAdapter<List<EntryPayload.SessionContextPayload>?> =
+      JsonAdapter<List<EntryPayload.SessionContextPayload>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java,
       EntryPayload.SessionContextPayload::class.java), kotlin.collections.emptySet(),
       "context")
 
-  private val nullableBooleanAdapter: BaseAdapter<Boolean?> =
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
       moshi.adapter(Boolean::class.java, kotlin.collections.emptySet(), "isNewMessagingSession")
 
   @Volatile
   private var constructorRef: Constructor<Message.ChoicesResponseMessage>? = null
 
-  override fun fromJson(reader: Reader): Message.ChoicesResponseMessage {
+  override fun fromJson(reader: JsonReader): Message.ChoicesResponseMessage {
     var id: String? = null
     var inReplyToMessageId: String? = null
     var content: ChoicesResponseFormat? = null
@@ -156,7 +155,7 @@ class Message_ChoicesResponseMessageJsonAdapter(
   /**
    * A null message throws; callers needing nulls must wrap the adapter with nullSafe.
    */
-  override fun toJson(writer: Writer, message: Message.ChoicesResponseMessage?) {
+  override fun toJson(writer: JsonWriter, message: Message.ChoicesResponseMessage?) {
     if (message == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

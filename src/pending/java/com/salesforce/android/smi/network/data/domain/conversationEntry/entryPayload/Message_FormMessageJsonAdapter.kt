@@ -4,57 +4,56 @@ import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPay
 
 import java.lang.reflect.Constructor
 
-import unnamed.AdapterFactory
-import unnamed.BaseAdapter
-import unnamed.OptionsFactory
-import unnamed.Options
-import unnamed.Reader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import unnamed.Writer
+import com.squareup.moshi.JsonWriter
 
 /**
  * Reads and writes Message.FormMessage. The JSON key "form" maps to the Kotlin property content.
  */
 class Message_FormMessageJsonAdapter(
-    moshi: AdapterFactory
-) : BaseAdapter<Message.FormMessage>() {
+    moshi: Moshi
+) : JsonAdapter<Message.FormMessage>() {
   /**
    * selectName answers with a position in this list, which the numbered when branches in fromJson
    * rely on. Any change to the order must be matched there.
    */
-  private val options: Options = OptionsFactory.of("id", "inReplyToMessageId", "form",
+  private val options: Options = Options.of("id", "inReplyToMessageId", "form",
       "channelAddressIdentifier", "routingAttributes", "language", "context",
       "isNewMessagingSession")
 
-  private val stringAdapter: BaseAdapter<String> = moshi.adapter(String::class.java,
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
       kotlin.collections.emptySet(), "id")
 
   /**
    * inReplyToMessageId, channelAddressIdentifier and language all go through this one adapter.
    */
-  private val nullableStringAdapter: BaseAdapter<String?> =
+  private val nullableStringAdapter: JsonAdapter<String?> =
       moshi.adapter(String::class.java, kotlin.collections.emptySet(), "inReplyToMessageId")
 
-  private val formFormatAdapter: BaseAdapter<FormFormat> =
+  private val formFormatAdapter: JsonAdapter<FormFormat> =
       moshi.adapter(FormFormat::class.java, kotlin.collections.emptySet(), "content")
 
-  private val nullableMapOfStringAnyAdapter: BaseAdapter<Map<String, Any>?> =
+  private val nullableMapOfStringAnyAdapter: JsonAdapter<Map<String, Any>?> =
       moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java,
       Any::class.java), kotlin.collections.emptySet(), "routingAttributes")
 
-  private val nullableListOfSessionContextPayloadAdapter: BaseAdapter<List<EntryPayload.SessionContextPayload>?> =
+  private val nullableListOfSessionContextPayloadAdapter: JsonAdapter<List<EntryPayload.SessionContextPayload>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java,
       EntryPayload.SessionContextPayload::class.java), kotlin.collections.emptySet(),
       "context")
 
-  private val nullableBooleanAdapter: BaseAdapter<Boolean?> =
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
       moshi.adapter(Boolean::class.java, kotlin.collections.emptySet(), "isNewMessagingSession")
 
   @Volatile
   private var constructorRef: Constructor<Message.FormMessage>? = null
 
-  override fun fromJson(reader: Reader): Message.FormMessage {
+  override fun fromJson(reader: JsonReader): Message.FormMessage {
     var id: String? = null
     var inReplyToMessageId: String? = null
     var content: FormFormat? = null
@@ -154,7 +153,7 @@ class Message_FormMessageJsonAdapter(
   /**
    * A null message throws; writing nulls requires the nullSafe wrapper.
    */
-  override fun toJson(writer: Writer, message: Message.FormMessage?) {
+  override fun toJson(writer: JsonWriter, message: Message.FormMessage?) {
     if (message == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

@@ -5,55 +5,52 @@ import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPay
 
 import java.lang.reflect.Constructor
 
-import unnamed.uat
-import unnamed.ums
-import unnamed.umy
-import unnamed.umz
-import unnamed.unb
-import unnamed.unl
-import unnamed.uny
-import unnamed.uos
-import unnamed.vmo
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes Message.FormResponseMessage; the content property travels under the JSON key
  * "formResponse".
  */
 class Message_FormResponseMessageJsonAdapter(
-    moshi: uny
-): ums<Message.FormResponseMessage>() {
+    moshi: Moshi
+): JsonAdapter<Message.FormResponseMessage>() {
     /**
      * Each name's position here is the index matched by the when in fromJson, so reordering this
      * list means renumbering those branches too.
      */
-    private val options: umz = umy.a("id", "inReplyToMessageId",
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "inReplyToMessageId",
 		"formResponse", "channelAddressIdentifier", "routingAttributes",
 		"language", "context", "isNewMessagingSession")
 
-    private val stringAdapter: ums<String> = moshi.d(String::class.java, vmo.a,
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
         "id")
 
-    private val nullableStringAdapter: ums<String?> = moshi.d(String::class.java, vmo.a,
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
         "inReplyToMessageId")
 
-    private val formResponseFormatAdapter: ums<FormResponseFormat> =
-		moshi.d(FormResponseFormat::class.java, vmo.a, "content")
+    private val formResponseFormatAdapter: JsonAdapter<FormResponseFormat> =
+		moshi.adapter(FormResponseFormat::class.java, emptySet(), "content")
 
     private val nullableMapOfStringAnyAdapter:
-			ums<Map<String, Any?>?> = moshi.d(uat.b(Map::class.java,
-        String::class.java, Any::class.java), vmo.a, "routingAttributes")
+			JsonAdapter<Map<String, Any?>?> = moshi.adapter(Types.newParameterizedType(Map::class.java,
+        String::class.java, Any::class.java), emptySet(), "routingAttributes")
 
     private val nullableListOfSessionContextPayloadAdapter:
-			ums<List<EntryPayload.SessionContextPayload>?> = moshi.d(uat.b(List::class.java,
-        EntryPayload.SessionContextPayload::class.java), vmo.a, "context")
+			JsonAdapter<List<EntryPayload.SessionContextPayload>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
+        EntryPayload.SessionContextPayload::class.java), emptySet(), "context")
 
-    private val nullableBooleanAdapter: ums<Boolean?> = moshi.d(Boolean::class.javaObjectType,
-        vmo.a, "isNewMessagingSession")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
+        emptySet(), "isNewMessagingSession")
 
     @Volatile
     private var constructorRef: Constructor<FormResponseMessage>? = null
 
-    override fun fromJson(reader: unb): FormResponseMessage? {
+    override fun fromJson(reader: JsonReader): FormResponseMessage? {
         var id: String? = null
         var inReplyToMessageId: String? = null
         var formResponse: FormResponseFormat? = null
@@ -65,27 +62,27 @@ class Message_FormResponseMessageJsonAdapter(
         // isNewMessagingSession is not a constructor argument, so it is assigned after
         // construction, and only when its key appeared, even with a null value.
         var isNewMessagingSessionValueSet = false
-        reader.k()
+        reader.beginObject()
         // Starts with all bits set; each optional argument read clears its bit: inReplyToMessageId
         // 1, channelAddressIdentifier 4, routingAttributes 5, language 6, context 7.
         var mask = -1
-        while (reader.r()) {
+        while (reader.hasNext()) {
             // A key outside options leaves every field and the mask unchanged.
-            when (reader.c(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.p()
-                    reader.q()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit null for a required field fails here; a missing one fails after the
                 // loop.
-                0 -> id = stringAdapter.fromJson(reader) ?: throw uos.c("id", "id",
+                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id",
 					reader)
                 1 -> {
                     inReplyToMessageId = nullableStringAdapter.fromJson(reader)
                     mask = mask and 2.inv()
                 }
                 2 -> formResponse =
-						formResponseFormatAdapter.fromJson(reader) ?: throw uos.c("content",
+						formResponseFormatAdapter.fromJson(reader) ?: throw Util.unexpectedNull("content",
 						"formResponse", reader)
                 3 -> {
                     channelAddressIdentifier = nullableStringAdapter.fromJson(reader)
@@ -110,13 +107,13 @@ class Message_FormResponseMessageJsonAdapter(
                 }
             }
         }
-        reader.m()
+        reader.endObject()
         val result: FormResponseMessage
         // -243 is -1 with bits 1, 4, 5, 6 and 7 cleared (0xF2 = 242), so every optional field was
         // present and the plain constructor applies.
         if (mask == -243) {
             result = FormResponseMessage(
-                id = id ?: throw uos.b("id", "id", reader),
+                id = id ?: throw Util.missingProperty("id", "id", reader),
                 inReplyToMessageId = inReplyToMessageId,
                 content = formResponse ?: throw uos
 							.b("content", "formResponse", reader),
@@ -134,12 +131,12 @@ class Message_FormResponseMessageJsonAdapter(
 								.java,
                     String::class.java, FormResponseFormat::class.java, Message::class.java,
                     String::class.java, Map::class.java, String::class.java, List::class.java,
-                    Int::class.javaPrimitiveType, uos.d)
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 constructorRef = localConstructor
             }
-            result = localConstructor.newInstance(id ?: throw uos.b("id", "id", reader),
+            result = localConstructor.newInstance(id ?: throw Util.missingProperty("id", "id", reader),
                 inReplyToMessageId,
-                formResponse ?: throw uos.b("content", "formResponse", reader),
+                formResponse ?: throw Util.missingProperty("content", "formResponse", reader),
                 null,
                 channelAddressIdentifier,
                 routingAttributes,
@@ -157,28 +154,28 @@ class Message_FormResponseMessageJsonAdapter(
     /**
      * A null value throws instead of being written as JSON null.
      */
-    override fun toJson(writer: unl, value_: FormResponseMessage?) {
+    override fun toJson(writer: JsonWriter, value_: FormResponseMessage?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.k("id")
+        writer.beginObject()
+        writer.name("id")
         stringAdapter.toJson(writer, value_.id)
-        writer.k("inReplyToMessageId")
+        writer.name("inReplyToMessageId")
         nullableStringAdapter.toJson(writer, value_.inReplyToMessageId)
-        writer.k("formResponse")
+        writer.name("formResponse")
         formResponseFormatAdapter.toJson(writer, value_.content)
-        writer.k("channelAddressIdentifier")
+        writer.name("channelAddressIdentifier")
         nullableStringAdapter.toJson(writer, value_.channelAddressIdentifier)
-        writer.k("routingAttributes")
+        writer.name("routingAttributes")
         nullableMapOfStringAnyAdapter.toJson(writer, value_.routingAttributes)
-        writer.k("language")
+        writer.name("language")
         nullableStringAdapter.toJson(writer, value_.language)
-        writer.k("context")
+        writer.name("context")
         nullableListOfSessionContextPayloadAdapter.toJson(writer, value_.context)
-        writer.k("isNewMessagingSession")
+        writer.name("isNewMessagingSession")
         nullableBooleanAdapter.toJson(writer, value_.isNewMessagingSession)
-        writer.e()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(64) {

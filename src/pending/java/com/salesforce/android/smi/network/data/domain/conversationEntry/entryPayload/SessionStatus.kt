@@ -1,8 +1,8 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload
 
-import unnamed.umt
+import com.squareup.moshi.JsonClass
 
-@umt(a = false)
+@JsonClass(generateAdapter = false)
 enum class SessionStatus {
     Active,
     Ended,

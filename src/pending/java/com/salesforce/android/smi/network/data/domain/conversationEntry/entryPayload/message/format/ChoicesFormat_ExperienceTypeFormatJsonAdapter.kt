@@ -5,8 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.Options
-import unnamed.OptionsFactory
+import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
@@ -17,7 +16,7 @@ class ChoicesFormat_ExperienceTypeFormatJsonAdapter(
    * selectName returns the index in this list, so the when branches below depend on this order.
    * The JSON key "options" feeds the optionItems property.
    */
-  private val options: Options = OptionsFactory.of("message", "targetType", "targetProperty", "sourceType", "optionType", "options")
+  private val options: Options = Options.of("message", "targetType", "targetProperty", "sourceType", "optionType", "options")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "message")
 

@@ -5,8 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.Options
-import unnamed.OptionsFactory
+import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
@@ -16,7 +15,7 @@ class ChoicesFormat_QuickRepliesFormatJsonAdapter(
   /**
    * selectName index 0 is optionItems and 1 is text, matching the when branches below.
    */
-  private val options: Options = OptionsFactory.of("optionItems", "text")
+  private val options: Options = Options.of("optionItems", "text")
 
   private val listOfTypedOptionItemAdapter: JsonAdapter<List<OptionItem.TypedOptionItem>> = moshi.adapter(Types.newParameterizedType(List::class.java, OptionItem.TypedOptionItem::class.java), emptySet(), "optionItems")
 

@@ -5,8 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.Options
-import unnamed.OptionsFactory
+import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
@@ -17,7 +16,7 @@ class ChoicesResponseFormat_ChoicesResponseSelectionsFormatJsonAdapter(
    * Only "selectedOptions" is recognised, as index 0. Every other key takes the -1 branch and is
    * skipped.
    */
-  private val options: Options = OptionsFactory.of("selectedOptions")
+  private val options: Options = Options.of("selectedOptions")
 
   private val listOfSelectionsOptionItemAdapter: JsonAdapter<List<OptionItem.SelectionsOptionItem>> = moshi.adapter(Types.newParameterizedType(List::class.java, OptionItem.SelectionsOptionItem::class.java), emptySet(), "selectedOptions")
 

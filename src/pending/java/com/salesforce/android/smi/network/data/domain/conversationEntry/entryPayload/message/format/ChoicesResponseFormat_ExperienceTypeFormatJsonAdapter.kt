@@ -5,8 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.Options
-import unnamed.OptionsFactory
+import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.internal.Util
 
 class ChoicesResponseFormat_ExperienceTypeFormatJsonAdapter(
@@ -16,7 +15,7 @@ class ChoicesResponseFormat_ExperienceTypeFormatJsonAdapter(
    * Only "experienceTypeResponse" is recognised, as index 0. Any other key is skipped, along with
    * its value.
    */
-  private val options: Options = OptionsFactory.of("experienceTypeResponse")
+  private val options: Options = Options.of("experienceTypeResponse")
 
   private val experienceTypeChoicesResponseAdapter: JsonAdapter<ExperienceTypeChoicesResponse> = moshi.adapter(ExperienceTypeChoicesResponse::class.java, emptySet(), "experienceTypeResponse")
 

@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.OptionsFactory
-import unnamed.Options
+import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.internal.Util
 
 class ProgressIndicatorFormat_TextJsonAdapter(moshi: Moshi) : JsonAdapter<ProgressIndicatorFormat.Text>() {
@@ -13,7 +12,7 @@ class ProgressIndicatorFormat_TextJsonAdapter(moshi: Moshi) : JsonAdapter<Progre
    * Each name's position here is what selectName returns, so the when branches below must keep
    * this order.
    */
-  private val options: Options = OptionsFactory.of("text")
+  private val options: Options = Options.of("text")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "text")

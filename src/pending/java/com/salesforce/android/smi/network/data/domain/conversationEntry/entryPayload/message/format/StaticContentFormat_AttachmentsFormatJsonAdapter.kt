@@ -5,8 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.OptionsFactory
-import unnamed.Options
+import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
@@ -15,7 +14,7 @@ class StaticContentFormat_AttachmentsFormatJsonAdapter(moshi: Moshi) :
   /**
    * Index 0 is text and 1 is attachments. The when branches below depend on this order.
    */
-  private val options: Options = OptionsFactory.of("text", "attachments")
+  private val options: Options = Options.of("text", "attachments")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "text")

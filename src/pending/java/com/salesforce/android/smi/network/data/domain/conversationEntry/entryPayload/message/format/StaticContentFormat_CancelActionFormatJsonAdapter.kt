@@ -5,13 +5,12 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.OptionsFactory
-import unnamed.Options
+import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.internal.Util
 
 class StaticContentFormat_CancelActionFormatJsonAdapter(moshi: Moshi) :
     JsonAdapter<StaticContentFormat.CancelActionFormat>() {
-  private val options: Options = OptionsFactory.of("inReplyToMessageId",
+  private val options: Options = Options.of("inReplyToMessageId",
       "sequenceId", "timestamp")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),

@@ -5,8 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.OptionsFactory
-import unnamed.Options
+import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.internal.Util
 
 class StaticContentFormat_ErrorMessageFormatJsonAdapter(moshi: Moshi) :
@@ -14,7 +13,7 @@ class StaticContentFormat_ErrorMessageFormatJsonAdapter(moshi: Moshi) :
   /**
    * Index 0 is title and 1 is errorDetails, matching the when branches below.
    */
-  private val options: Options = OptionsFactory.of("title", "errorDetails")
+  private val options: Options = Options.of("title", "errorDetails")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "title")

@@ -6,14 +6,11 @@ import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPay
 import java.io.File
 import java.lang.reflect.Constructor
 
-import unnamed.ums
-import unnamed.umy
-import unnamed.umz
-import unnamed.unb
-import unnamed.unl
-import unnamed.uny
-import unnamed.uos
-import unnamed.vmo
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes GenericAsset through five JSON keys; the constructor's second and fifth
@@ -21,24 +18,24 @@ import unnamed.vmo
  */
 @Suppress("DEPRECATION", "ArrayInDataClass", "EscapedCanonicalName", "RedundantSuppression")
 class FileAsset_GenericAssetJsonAdapter(
-    moshi: uny
-) : ums<GenericAsset>() {
-    private val options: umz = umy.a("id", "url", "name", "mimeType",
+    moshi: Moshi
+) : JsonAdapter<GenericAsset>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "url", "name", "mimeType",
         "attachmentUploadResult")
 
-    private val stringAdapter: ums<String> = moshi.d(String::class.java, vmo.a, "id")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
-    private val nullableStringAdapter: ums<String?> =
-        moshi.d(String::class.java, vmo.a, "url")
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "url")
 
-    private val nullableAttachmentUploadResultAdapter: ums<AttachmentUploadResult?>
-            = moshi.d(AttachmentUploadResult::class.java, vmo.a, "attachmentUploadResult")
+    private val nullableAttachmentUploadResultAdapter: JsonAdapter<AttachmentUploadResult?>
+            = moshi.adapter(AttachmentUploadResult::class.java, emptySet(), "attachmentUploadResult")
 
     @Volatile
     private var constructorRef: Constructor<GenericAsset>? = null
 
-    override fun fromJson(reader: unb): GenericAsset {
-        reader.k()
+    override fun fromJson(reader: JsonReader): GenericAsset {
+        reader.beginObject()
 
         var id: String? = null
         var url: String? = null
@@ -49,16 +46,16 @@ class FileAsset_GenericAssetJsonAdapter(
         // every bit starts set.
         var mask = -1
 
-        while (reader.r()) {
-            when (reader.c(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.p()
-                    reader.q()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     mask = mask and 0x01.inv() // id.
                     id = stringAdapter.fromJson(reader)
-                            ?: throw uos.c("id",
+                            ?: throw Util.unexpectedNull("id",
                                 "id", reader)
                 }
                 1 -> {
@@ -70,13 +67,13 @@ class FileAsset_GenericAssetJsonAdapter(
                 2 -> {
                     mask = mask and 0x08.inv() // name.
                     name = stringAdapter.fromJson(reader)
-                            ?: throw uos.c("name",
+                            ?: throw Util.unexpectedNull("name",
                                 "name", reader)
                 }
                 3 -> {
                     mask = mask and 0x20.inv()
                     mimeType = stringAdapter.fromJson(reader)
-                            ?: throw uos.c("mimeType",
+                            ?: throw Util.unexpectedNull("mimeType",
                                 "mimeType", reader)
                 }
                 4 -> {
@@ -86,7 +83,7 @@ class FileAsset_GenericAssetJsonAdapter(
             }
         }
 
-        reader.m()
+        reader.endObject()
 
         @Suppress("UNCHECKED_CAST")
         return if (mask == -0x6e) { // -110.
@@ -112,7 +109,7 @@ class FileAsset_GenericAssetJsonAdapter(
                     String::class.java,
                     AttachmentUploadResult::class.java,
                     Int::class.java,
-                    uos.d
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 )
 
                 // The lookup is cached; two threads racing here both store an equivalent
@@ -132,24 +129,24 @@ class FileAsset_GenericAssetJsonAdapter(
         }
     }
 
-    override fun toJson(writer: unl, value: GenericAsset?) {
+    override fun toJson(writer: JsonWriter, value: GenericAsset?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // The two key-less constructor parameters are never written, so their values do not
         // survive a write followed by a read.
-        writer.c()
-        writer.k("id")
+        writer.beginObject()
+        writer.name("id")
         stringAdapter.toJson(writer, value.id)
-        writer.k("url")
+        writer.name("url")
         nullableStringAdapter.toJson(writer, value.url)
-        writer.k("name")
+        writer.name("name")
         stringAdapter.toJson(writer, value.name)
-        writer.k("mimeType")
+        writer.name("mimeType")
         stringAdapter.toJson(writer, value.mimeType)
-        writer.k("attachmentUploadResult")
+        writer.name("attachmentUploadResult")
         nullableAttachmentUploadResultAdapter.toJson(writer, value.attachmentUploadResult)
-        writer.e()
+        writer.endObject()
     }
 
     override fun toString(): String {

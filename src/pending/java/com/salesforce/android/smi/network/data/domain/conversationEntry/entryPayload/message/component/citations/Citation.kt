@@ -1,11 +1,11 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations
 
-import unnamed.umt
+import com.squareup.moshi.JsonClass
 
 /**
  * citedDetails defaults to null, so only citedReference must be supplied.
  */
-@umt(a = true)
+@JsonClass(generateAdapter = true)
 public data class Citation(
     /**
      * @see [CitedReference]

@@ -1,6 +1,6 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations
 
-import unnamed.umt
+import com.squareup.moshi.JsonClass
 
 /**
  * Text offsets of a cited claim.
@@ -8,7 +8,7 @@ import unnamed.umt
  * [claimStartOffset] claim segment start offset.
  * [claimEndOffset] claim segment end offset.
  */
-@umt(a = true)
+@JsonClass(generateAdapter = true)
 public data class CitationClaim(
     val claimStartOffset: Int,
     val claimEndOffset: Int,

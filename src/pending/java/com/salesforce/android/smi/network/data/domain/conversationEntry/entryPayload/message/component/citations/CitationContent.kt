@@ -1,11 +1,11 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations
 
-import unnamed.umt
+import com.squareup.moshi.JsonClass
 
 /**
  * Container for the list of [citations].
  *
  * @see [Citation]
  */
-@umt(a = true)
+@JsonClass(generateAdapter = true)
 public data class CitationContent(val citations: List<Citation> = emptyList())

@@ -2,53 +2,50 @@ package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPa
 
 import java.lang.reflect.Constructor
 
-import unnamed.uat
-import unnamed.ums
-import unnamed.umy
-import unnamed.umz
-import unnamed.unb
-import unnamed.unl
-import unnamed.uny
-import unnamed.uos
-import unnamed.vmo
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 @Suppress("DEPRECATION", "ArrayInDataClass", "EscapedCanonicalName", "RedundantSuppression")
 class CitationContentJsonAdapter(
-    moshi: uny
-) : ums<CitationContent>() {
-    private val options: umz = umy.a("citations")
+    moshi: Moshi
+) : JsonAdapter<CitationContent>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("citations")
 
-    private val listOfCitationAdapter: ums<List<Citation>> = moshi.d(uat.b(List::class.java,
-        Citation::class.java), vmo.a, "citations")
+    private val listOfCitationAdapter: JsonAdapter<List<Citation>> = moshi.adapter(Types.newParameterizedType(List::class.java,
+        Citation::class.java), emptySet(), "citations")
 
 
     @Volatile
     private var constructorRef: Constructor<CitationContent>? = null
 
-    override fun fromJson(reader: unb): CitationContent {
-        reader.k()
+    override fun fromJson(reader: JsonReader): CitationContent {
+        reader.beginObject()
 
         var citations: List<Citation>? = null
         // Bit 0 stays set while citations is absent, meaning the constructor should use its
         // default.
         var mask0 = -1
-        while (reader.r()) {
-            when (reader.c(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.p()
-                    reader.q()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A citations value that is present but null fails rather than falling back to
                     // the empty default.
-                    citations = listOfCitationAdapter.fromJson(reader) ?: throw uos.c("citations",
+                    citations = listOfCitationAdapter.fromJson(reader) ?: throw Util.unexpectedNull("citations",
                         "citations", reader)
                     mask0 = mask0 and 0x1.inv()
                 }
             }
         }
 
-        reader.m()
+        reader.endObject()
         // -2 is -1 with bit 0 cleared: citations was read, so the plain constructor applies.
         return if (mask0 == -2) {
             CitationContent(citations!!)
@@ -58,7 +55,7 @@ class CitationContentJsonAdapter(
             // constructor.
             val localConstructor = this.constructorRef ?:
             CitationContent::class.java.getDeclaredConstructor(List::class.java, Int::class.java,
-                uos.d)
+                Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also {
 
                     this.constructorRef = it
@@ -67,15 +64,15 @@ class CitationContentJsonAdapter(
         }
     }
 
-    override fun toJson(writer: unl, value: CitationContent?) {
+    override fun toJson(writer: JsonWriter, value: CitationContent?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.c()
-        writer.k("citations")
+        writer.beginObject()
+        writer.name("citations")
         listOfCitationAdapter.toJson(writer, value.citations)
-        writer.e()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -3,7 +3,7 @@ package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPa
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.MessageFormat
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.StaticContentFormat
 
-import unnamed.umt
+import com.squareup.moshi.JsonClass
 
 interface StreamingTokenMessageFormat {
     val formatType: MessageFormat.FormatType
@@ -11,6 +11,6 @@ interface StreamingTokenMessageFormat {
     /**
      * Takes its text from TextFormat while also being a StreamingTokenMessageFormat.
      */
-    @umt(a = true)
+    @JsonClass(generateAdapter = true)
     class StreamingTextFormat(text: String) : StaticContentFormat.TextFormat(text), StreamingTokenMessageFormat
 }

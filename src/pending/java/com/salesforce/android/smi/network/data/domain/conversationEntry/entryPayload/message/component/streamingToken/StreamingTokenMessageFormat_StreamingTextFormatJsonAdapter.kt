@@ -1,45 +1,42 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.streamingToken
 
-import unnamed.ums
-import unnamed.umy
-import unnamed.umz
-import unnamed.unb
-import unnamed.unl
-import unnamed.uny
-import unnamed.uos
-import unnamed.vmo
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * [JSON] <-> [Kotlin]
  */
-class StreamingTokenMessageFormat_StreamingTextFormatJsonAdapter(moshi: uny) :
-    ums<StreamingTokenMessageFormat.StreamingTextFormat>() {
+class StreamingTokenMessageFormat_StreamingTextFormatJsonAdapter(moshi: Moshi) :
+    JsonAdapter<StreamingTokenMessageFormat.StreamingTextFormat>() {
 
-    private val options: umz = umy.a("text")
-    private val stringAdapter: ums<String> = moshi.d(String::class.java, vmo.a, "text")
+    private val options: JsonReader.Options = JsonReader.Options.of("text")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "text")
 
-    override fun fromJson(reader: unb): StreamingTokenMessageFormat.StreamingTextFormat {
-        reader.k()
+    override fun fromJson(reader: JsonReader): StreamingTokenMessageFormat.StreamingTextFormat {
+        reader.beginObject()
         var text: String? = null
-        while (reader.r()) {
-            when (reader.c(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // A JSON null for "text" throws here, because text cannot be null.
                 0 -> text = (stringAdapter.fromJson(reader)
-                    ?: throw uos.c(
+                    ?: throw Util.unexpectedNull(
                         "text",
                         "text",
                         reader
                     ))
                 -1 -> {
-                    reader.p()
-                    reader.q()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.m()
+        reader.endObject()
         // A missing "text" key throws here. Explicit nulls were already rejected above.
         return StreamingTokenMessageFormat.StreamingTextFormat(
-            text ?: throw uos.b(
+            text ?: throw Util.missingProperty(
                 "text",
                 "text",
                 reader
@@ -47,16 +44,16 @@ class StreamingTokenMessageFormat_StreamingTextFormatJsonAdapter(moshi: uny) :
         )
     }
 
-    override fun toJson(writer: unl, value: StreamingTokenMessageFormat.StreamingTextFormat?) {
+    override fun toJson(writer: JsonWriter, value: StreamingTokenMessageFormat.StreamingTextFormat?) {
         // Null values are refused outright. A caller that must write nulls needs the wrapped form
         // named in the message.
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.k("text")
+        writer.beginObject()
+        writer.name("text")
         stringAdapter.toJson(writer, value.text)
-        writer.e()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(StreamingTokenMessageFormat.StreamingTextFormat)"

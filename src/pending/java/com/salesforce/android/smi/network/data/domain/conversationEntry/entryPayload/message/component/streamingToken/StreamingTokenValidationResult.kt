@@ -1,8 +1,8 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.streamingToken
 
-import unnamed.umt
+import com.squareup.moshi.JsonClass
 
-@umt(a = true)
+@JsonClass(generateAdapter = true)
 data class StreamingTokenValidationResult(val valid: Boolean, val reason: String? = null) {
     /**
      * Prints only both fields, without the class name. For example: "valid: true, reason: null".

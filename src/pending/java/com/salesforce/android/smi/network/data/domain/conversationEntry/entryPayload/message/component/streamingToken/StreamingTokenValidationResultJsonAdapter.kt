@@ -2,20 +2,17 @@ package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPa
 
 import java.lang.reflect.Constructor
 
-import unnamed.ums
-import unnamed.umy
-import unnamed.umz
-import unnamed.unb
-import unnamed.unl
-import unnamed.uny
-import unnamed.uos
-import unnamed.vmo
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * [JSON] <-> [Kotlin]
  */
-class StreamingTokenValidationResultJsonAdapter(moshi: uny) :
-    ums<StreamingTokenValidationResult>() {
+class StreamingTokenValidationResultJsonAdapter(moshi: Moshi) :
+    JsonAdapter<StreamingTokenValidationResult>() {
 
     /**
      * The cached constructor is volatile so that other threads see it once it is set. A racing
@@ -24,20 +21,20 @@ class StreamingTokenValidationResultJsonAdapter(moshi: uny) :
     @Volatile
     private var constructorRef: Constructor<StreamingTokenValidationResult>? = null
 
-    private val options: umz = umy.a("valid", "reason")
-    private val booleanAdapter: ums<Boolean> = moshi.d(Boolean::class.java, vmo.a, "valid")
-    private val nullableStringAdapter: ums<String?> = moshi.d(String::class.java, vmo.a, "reason")
+    private val options: JsonReader.Options = JsonReader.Options.of("valid", "reason")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(), "valid")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "reason")
 
-    override fun fromJson(reader: unb): StreamingTokenValidationResult {
-        reader.k()
+    override fun fromJson(reader: JsonReader): StreamingTokenValidationResult {
+        reader.beginObject()
         // Default-argument mask: -3 once "reason" has been read
         var mask = -1
         var valid: Boolean? = null
         var reason: String? = null
-        while (reader.r()) {
-            when (reader.c(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> valid = (booleanAdapter.fromJson(reader)
-                    ?: throw uos.c(
+                    ?: throw Util.unexpectedNull(
                         "valid", "valid", reader))
                 1 -> {
                     reason = nullableStringAdapter.fromJson(reader)
@@ -46,43 +43,43 @@ class StreamingTokenValidationResultJsonAdapter(moshi: uny) :
                     mask = -3
                 }
                 -1 -> {
-                    reader.p()
-                    reader.q()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.m()
+        reader.endObject()
         // Every parameter was supplied, so the plain constructor is used and reflection is
         // skipped.
         if (mask == -3) {
             return StreamingTokenValidationResult(
-                valid ?: throw uos.b(
+                valid ?: throw Util.missingProperty(
                     "valid", "valid", reader),
                 reason)
         }
         // Missing "reason": use the synthetic default-arguments constructor
         val constructor = constructorRef ?: StreamingTokenValidationResult::class.java.getDeclaredConstructor(
-            Boolean::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, uos.d
+            Boolean::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
         ).also { constructorRef = it }
         // The mask stays -1 here, so reason's bit is set and the constructor applies its default
         // of null.
         return constructor.newInstance(
-            valid ?: throw uos.b(
+            valid ?: throw Util.missingProperty(
                 "valid", "valid", reader),
             reason, mask, null)
     }
 
-    override fun toJson(writer: unl, value: StreamingTokenValidationResult?) {
+    override fun toJson(writer: JsonWriter, value: StreamingTokenValidationResult?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.k("valid")
+        writer.beginObject()
+        writer.name("valid")
         booleanAdapter.toJson(writer, value.valid)
         // "reason" is always written, including when it is null.
-        writer.k("reason")
+        writer.name("reason")
         nullableStringAdapter.toJson(writer, value.reason)
-        writer.e()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(StreamingTokenValidationResult)"

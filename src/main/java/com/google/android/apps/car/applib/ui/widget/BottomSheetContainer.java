@@ -1,0 +1,88 @@
+package com.google.android.apps.car.applib.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.apps.car.carlib.util.CarLog;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Hosts a bottom sheet: its {@link BottomSheetContent} child slides over the other children with
+ * a {@link BottomSheetBehavior}, whose peek and half-expanded heights the content asks for.
+ */
+public class BottomSheetContainer extends CoordinatorLayout {
+  private static final String TAG = "BottomSheetContainer";
+
+  private BottomSheetContent content;
+  private BottomSheetBehavior<View> behavior;
+
+  public BottomSheetContainer(Context context) {
+    super(context);
+  }
+
+  public BottomSheetContainer(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  /** The behavior of the content child, given one if its layout set none; null without content. */
+  @SuppressWarnings("unchecked")
+  private BottomSheetBehavior<View> getBehavior() {
+    if (behavior == null) {
+      for (int i = 0; i < getChildCount(); i++) {
+        View child = getChildAt(i);
+        if (child instanceof BottomSheetContent) {
+          LayoutParams params = (LayoutParams) child.getLayoutParams();
+          if (!(params.getBehavior() instanceof BottomSheetBehavior)) {
+            BottomSheetBehavior<View> newBehavior = new BottomSheetBehavior<>();
+            // A half-expanded state exists only when the sheet does not just fit its contents.
+            newBehavior.setFitToContents(false);
+            params.setBehavior(newBehavior);
+          }
+          content = (BottomSheetContent) child;
+          behavior = (BottomSheetBehavior<View>) params.getBehavior();
+          break;
+        }
+      }
+      if (behavior == null) {
+        CarLog.wPiiFree(TAG, "getBehavior No BottomSheetContent child.");
+      }
+    }
+    return behavior;
+  }
+
+  public void addBottomSheetCallback(BottomSheetBehavior.BottomSheetCallback callback) {
+    if (getBehavior() != null) {
+      behavior.addBottomSheetCallback(callback);
+    }
+  }
+
+  /** Sets the collapsed height to the one the content asks for. */
+  public void requestPeekHeightUpdate() {
+    if (getBehavior() != null) {
+      behavior.setPeekHeight(Math.round(content.getDesiredPeekHeight()));
+    }
+  }
+
+  /**
+   * Sets the half-expanded height to the one the content asks for, given this container's height;
+   * a request before layout, or one outside the container, is dropped.
+   */
+  public void requestHalfExpandedHeightUpdate() {
+    int height = getHeight();
+    if (getBehavior() == null || height <= 0) {
+      return;
+    }
+    float ratio = content.getDesiredHalfExpandedHeight(height) / height;
+    if (ratio > 0f && ratio < 1f) {
+      behavior.setHalfExpandedRatio(ratio);
+    }
+  }
+
+  @Override
+  protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+    super.onSizeChanged(width, height, oldWidth, oldHeight);
+    requestPeekHeightUpdate();
+    requestHalfExpandedHeightUpdate();
+  }
+}

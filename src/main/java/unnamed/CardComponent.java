@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * The label is fixed by each subclass, and the second constructor ignores its marker argument.
+ */
+public abstract class CardComponent {
+    private final String label;
+
+    private CardComponent(String str) {
+        this.label = str;
+    }
+
+    public String getLabel() {
+        return this.label;
+    }
+
+    public CardComponent(String str, DefaultConstructorMarker marker) {
+        this(str);
+    }
+}

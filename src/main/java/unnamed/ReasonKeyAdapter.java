@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Turns a row index into its category key. The index must be below reasons.size().
+ */
+public final class ReasonKeyAdapter implements Function1 {
+    final Function1 keyMapper;
+    final List reasons;
+
+    public ReasonKeyAdapter(Function1 keyMapper, List reasons) {
+        this.keyMapper = keyMapper;
+        this.reasons = reasons;
+    }
+
+    public final Object keyAt(int i) {
+        return keyMapper.invoke(reasons.get(i));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return keyAt(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Turns a row index into its content type through typeMapper. The index must be below
+ * reasons.size().
+ */
+public final class ReasonTypeAdapter implements Function1 {
+    final Function1 typeMapper;
+    final List reasons;
+
+    public ReasonTypeAdapter(Function1 typeMapper, List reasons) {
+        this.typeMapper = typeMapper;
+        this.reasons = reasons;
+    }
+
+    public final Object typeAt(int i) {
+        return typeMapper.invoke(reasons.get(i));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return typeAt(((Number) obj).intValue());
+    }
+}

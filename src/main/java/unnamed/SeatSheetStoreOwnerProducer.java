@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Casts the producer's result, so an object that is not a ViewModelStoreOwner throws
+ * ClassCastException.
+ */
+public final class SeatSheetStoreOwnerProducer implements Function0 {
+    final Function0 ownerProducer;
+
+    public SeatSheetStoreOwnerProducer(Function0 ownerProducer) {
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) ownerProducer.invoke();
+    }
+}

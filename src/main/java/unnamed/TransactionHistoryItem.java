@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Base for paged rows. listItemId is used as the row key in the list.
+ */
+public abstract class TransactionHistoryItem {
+    private final String listItemId;
+
+    private TransactionHistoryItem(String str) {
+        this.listItemId = str;
+    }
+
+    public final String getListItemId() {
+        return this.listItemId;
+    }
+
+    public TransactionHistoryItem(String str, DefaultConstructorMarker defaultConstructorMarker) {
+        this(str);
+    }
+}

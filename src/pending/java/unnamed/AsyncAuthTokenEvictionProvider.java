@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface AsyncAuthTokenEvictionProvider {
-    /**
-     * The returned future must complete before a call that hit UNAUTHENTICATED finishes closing.
-     */
-    ListenableFuture get();
-}

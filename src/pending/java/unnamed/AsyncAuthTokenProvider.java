@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface AsyncAuthTokenProvider {
-    /**
-     * The future's value is the token placed after "Bearer " in the Authorization header.
-     */
-    ListenableFuture get();
-}

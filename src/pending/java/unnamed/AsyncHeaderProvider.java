@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface AsyncHeaderProvider {
-    /**
-     * Supplies its value asynchronously through the returned future.
-     */
-    ListenableFuture get();
-}
