@@ -16,7 +16,7 @@ import com.google.android.apps.car.applib.location.LatLng
 import com.google.android.apps.car.carapp.location.model.CarAppLocation
 import com.google.android.apps.car.carapp.location.model.TripLocation
 import com.google.common.util.concurrent.FutureCallback
-import unnamed.Futures
+import com.google.common.util.concurrent.Futures
 import com.waymo.carapp.R
 import java.util.concurrent.Executor
 import javax.inject.Inject

@@ -3,7 +3,7 @@ package unnamed
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
-import unnamed.Ordering
+import com.google.common.collect.Ordering
 import java.time.Duration
 import java.util.concurrent.Executor
 import kotlinx.coroutines.channels.awaitClose

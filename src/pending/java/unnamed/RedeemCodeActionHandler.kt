@@ -18,7 +18,7 @@ import com.google.android.apps.car.applib.clientaction.DeepLink
 import com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsRoutePayload
 import com.google.protobuf.kotlin.get
 import com.waymo.carapp.R
-import unnamed.Metadata
+import io.grpc.Metadata
 import io.grpc.StatusException
 import io.grpc.protobuf.lite.ProtoLiteUtils
 import kotlinx.coroutines.coroutineScope

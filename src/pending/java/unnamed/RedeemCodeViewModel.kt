@@ -15,7 +15,7 @@ import car.taas.client.v2alpha.redeemCodeRequest
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.contrib.android.ProtoParsers
-import unnamed.Metadata
+import io.grpc.Metadata
 import io.grpc.StatusException
 import io.grpc.protobuf.lite.ProtoLiteUtils
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsNestedPageFragment;
-
 /**
  * Single-method callback that receives an OffersAndPromotionsNestedPageFragment.
  */

@@ -8,7 +8,7 @@ import com.google.android.apps.car.applib.location.LatLng
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod
 import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal
 
-import unnamed.Metadata
+import io.grpc.Metadata
 import io.grpc.StatusException
 import io.grpc.protobuf.lite.ProtoLiteUtils
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.Internal;
 import java.io.IOException;
 import java.util.List;
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 public final class ClientDynamicTripNotificationOuterClass {
   private ClientDynamicTripNotificationOuterClass() {}
@@ -2273,7 +2273,7 @@ public final class ClientDynamicTripNotificationOuterClass {
               // Returns a read-only view, so the repeated field can only be changed through the
               // builder's own mutators. Those mutators call copyOnWrite first, so a message
               // already built never sees the change.
-              return Collections.unmodifiableList(((LiveActivity) instance).getButtonsList());
+              return DesugarCollections.unmodifiableList(((LiveActivity) instance).getButtonsList());
             }
 
             @Override
@@ -4798,7 +4798,7 @@ public final class ClientDynamicTripNotificationOuterClass {
                      */
                     @Override
                     public List<ClientButton> getActionButtonsList() {
-                        return Collections.unmodifiableList(((AndroidContent) this.instance).getActionButtonsList());
+                        return DesugarCollections.unmodifiableList(((AndroidContent) this.instance).getActionButtonsList());
                     }
 
                     @Override

@@ -15,7 +15,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.nio.ByteBuffer;
 import java.util.List;
 import unnamed.PhysicalLocation;
-import java.util.Collections;
+import j$.util.DesugarCollections;
 import com.google.protos.car.UxcSounds;
 import com.google.protobuf.AbstractMessageLite;
 
@@ -1135,16 +1135,6 @@ public final class ClientThemes {
           return Type.forNumber(number) != null;
         }
       }
-
-      /**
-       * @param value The number of the enum to look for.
-       * @return The enum associated with the given number.
-       * @deprecated Use {@link #forNumber(int)} instead.
-       */
-      @java.lang.Deprecated
-      public static Type valueOf(int value) {
-        return forNumber(value);
-      };
     }
 
     public interface ThemeMediaStreamOrBuilder extends
@@ -1969,7 +1959,7 @@ public final class ClientThemes {
 
         @Override
         public List<IcxSceneEffectBalloonSettings> getBalloonList() {
-          return Collections.unmodifiableList(
+          return DesugarCollections.unmodifiableList(
               instance.getBalloonList());
         }
         @Override
@@ -2757,16 +2747,6 @@ public final class ClientThemes {
       private IcxSceneEffect(int value) {
         this.value = value;
       }
-
-      /**
-       * @param value The number of the enum to look for.
-       * @return The enum associated with the given number.
-       * @deprecated Use {@link #forNumber(int)} instead.
-       */
-      @java.lang.Deprecated
-      public static IcxSceneEffect valueOf(int value) {
-        return forNumber(value);
-      }
     }
 
     public interface IcxMessageOrBuilder extends MessageLiteOrBuilder {
@@ -3359,16 +3339,6 @@ public final class ClientThemes {
             private AnimatedEmoji(int value) {
               this.value = value;
             }
-
-            /**
-             * @param value The number of the enum to look for.
-             * @return The enum associated with the given number.
-             * @deprecated Use {@link #forNumber(int)} instead.
-             */
-            @java.lang.Deprecated
-            public static AnimatedEmoji valueOf(int value) {
-              return forNumber(value);
-            }
           }
 
           private int bitField0_;
@@ -3709,7 +3679,7 @@ public final class ClientThemes {
 
           @java.lang.Override
           public java.util.List<AnimatedEmojiReplacement> getAnimatedEmojiReplacementsList() {
-            return Collections.unmodifiableList(
+            return DesugarCollections.unmodifiableList(
                 instance.getAnimatedEmojiReplacementsList());
           }
           @java.lang.Override
@@ -3779,129 +3749,6 @@ public final class ClientThemes {
         }
 
         private static volatile com.google.protobuf.Parser<RichText> PARSER;
-        private RichText() {
-        }
-
-        public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage.RichText parseFrom(
-            java.nio.ByteBuffer data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data);
-        }
-        public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage.RichText parseFrom(
-            com.google.protobuf.ByteString data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data);
-        }
-        public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage.RichText parseFrom(
-            com.google.protobuf.ByteString data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage.RichText parseFrom(java.io.InputStream input)
-            throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input);
-        }
-        public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage.RichText parseFrom(
-            java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage.RichText parseDelimitedFrom(java.io.InputStream input)
-            throws java.io.IOException {
-          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage.RichText parseDelimitedFrom(
-            java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
-          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage.RichText parseFrom(
-            com.google.protobuf.CodedInputStream input)
-            throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input);
-        }
-        public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage.RichText parseFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-          return (Builder) DEFAULT_INSTANCE.createBuilder();
-        }
-        public static Builder newBuilder(car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage.RichText prototype) {
-          return DEFAULT_INSTANCE.createBuilder(prototype);
-        }
-        @java.lang.Override
-        @java.lang.SuppressWarnings({"ThrowNull"})
-        protected final java.lang.Object dynamicMethod(
-            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-            java.lang.Object arg0, java.lang.Object arg1) {
-          switch (method) {
-            case NEW_MUTABLE_INSTANCE: {
-              return new car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage.RichText();
-            }
-            case NEW_BUILDER: {
-              return new Builder();
-            }
-            case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = null;
-                java.lang.String info =
-                    "\u0000\u0000";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-            }
-            case GET_DEFAULT_INSTANCE: {
-              return DEFAULT_INSTANCE;
-            }
-            case GET_PARSER: {
-              com.google.protobuf.Parser<car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage.RichText> parser = PARSER;
-              if (parser == null) {
-                synchronized (car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage.RichText.class) {
-                  parser = PARSER;
-                  if (parser == null) {
-                    parser =
-                        new DefaultInstanceBasedParser<car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage.RichText>(
-                            DEFAULT_INSTANCE);
-                    PARSER = parser;
-                  }
-                }
-              }
-              return parser;
-            }
-            case GET_MEMOIZED_IS_INITIALIZED: {
-              return (byte) 1;
-            }
-            // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
-            // So it can do anything. Combine with default case for smaller codegen.
-            case SET_MEMOIZED_IS_INITIALIZED:
-          }
-          // Should never happen. Generates tight code to throw an exception.
-          throw null;
-        }
-
-        public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage.RichText getDefaultInstance() {
-          return DEFAULT_INSTANCE;
-        }
-
-        public static com.google.protobuf.Parser<RichText> parser() {
-          return DEFAULT_INSTANCE.getParserForType();
-        }
-      }
-      static {
-        DEFAULT_INSTANCE = new IcxMessage();
       }
 
       /**
@@ -4310,10 +4157,6 @@ public final class ClientThemes {
         }
 
         private static volatile com.google.protobuf.Parser<DynamicAudio> PARSER;
-
-        public static com.google.protobuf.Parser<DynamicAudio> parser() {
-          return DEFAULT_INSTANCE.getParserForType();
-        }
       }
 
       /**
@@ -4671,139 +4514,6 @@ public final class ClientThemes {
           return this.value;
         }
       }
-
-      public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"ThrowNull"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;
-              java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage> parser = PARSER;
-            if (parser == null) {
-              synchronized (car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<car.taas.client.v2alpha.ClientThemes.ClientTheme.IcxMessage>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-          }
-          case GET_MEMOIZED_IS_INITIALIZED: {
-            return (byte) 1;
-          }
-          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
-          // So it can do anything. Combine with default case for smaller codegen.
-          case SET_MEMOIZED_IS_INITIALIZED:
-        }
-        // Should never happen. Generates tight code to throw an exception.
-        throw null;
-      }
-
-      public static com.google.protobuf.Parser<IcxMessage> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
     }
 
 		public static final class IcxAssetForPhysicalLocation
@@ -5140,16 +4850,6 @@ public final class ClientThemes {
 						return ScreenOccupancyCondition.forNumber(number) != null;
 					}
 				}
-
-        /**
-         * @param value The number of the enum to look for.
-         * @return The enum associated with the given number.
-         * @deprecated Use {@link #forNumber(int)} instead.
-         */
-        @java.lang.Deprecated
-        public static ScreenOccupancyCondition valueOf(int value) {
-          return forNumber(value);
-        };
 			}
 
 			public static final class Builder
@@ -6070,7 +5770,7 @@ public final class ClientThemes {
         // This is a read-only view of the builder's current list, not a copy. Adding or removing
         // through it throws UnsupportedOperationException, so every change has to go through the
         // builder methods below, which call copyOnWrite first.
-        return Collections.unmodifiableList(
+        return DesugarCollections.unmodifiableList(
             instance.getIcxGreetingMessageCandidatesList());
       }
       @java.lang.Override
@@ -6120,7 +5820,7 @@ public final class ClientThemes {
 
       @java.lang.Override
       public java.util.List<IcxMessage> getIcxFarewellMessageCandidatesList() {
-        return Collections.unmodifiableList(
+        return DesugarCollections.unmodifiableList(
             instance.getIcxFarewellMessageCandidatesList());
       }
       @java.lang.Override
@@ -6243,7 +5943,7 @@ public final class ClientThemes {
 
       @java.lang.Override
       public java.util.List<IcxAssetForPhysicalLocation> getIcxWelcomeScreenBackgroundsList() {
-        return Collections.unmodifiableList(
+        return DesugarCollections.unmodifiableList(
             instance.getIcxWelcomeScreenBackgroundsList());
       }
       @java.lang.Override
@@ -6279,7 +5979,7 @@ public final class ClientThemes {
 
       @java.lang.Override
       public java.util.List<IcxSidewalkDecoration> getIcxSidewalkDecorationsList() {
-        return Collections.unmodifiableList(
+        return DesugarCollections.unmodifiableList(
             instance.getIcxSidewalkDecorationsList());
       }
       @java.lang.Override
@@ -6315,7 +6015,7 @@ public final class ClientThemes {
 
       @java.lang.Override
       public java.util.List<UxMusic.MediaStreamConfig.MediaStream> getIcxMediaStreamsList() {
-        return Collections.unmodifiableList(
+        return DesugarCollections.unmodifiableList(
             instance.getIcxMediaStreamsList());
       }
       @java.lang.Override
@@ -6351,7 +6051,7 @@ public final class ClientThemes {
 
       @java.lang.Override
       public java.util.List<ThemeMediaStream> getIcxThemeMediaStreamsList() {
-        return Collections.unmodifiableList(
+        return DesugarCollections.unmodifiableList(
             instance.getIcxThemeMediaStreamsList());
       }
       @java.lang.Override
@@ -6547,19 +6247,5 @@ public final class ClientThemes {
         return this;
       }
     }
-    private ClientTheme() {
     }
-    }
-  private ClientThemes() {}
-  public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistryLite registry) {
-  }
-  public interface ClientThemeOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.clientthemes.ClientTheme)
-      com.google.protobuf.MessageLiteOrBuilder {
-  }
-
-
-  static {
-  }
 }

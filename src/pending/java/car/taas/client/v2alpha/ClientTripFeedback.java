@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import car.taas.Common;
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 public final class ClientTripFeedback {
     private ClientTripFeedback() {}
@@ -1244,16 +1244,6 @@ public final class ClientTripFeedback {
           private CoarseRating(int value) {
             this.value = value;
           }
-
-          /**
-           * @param value The number of the enum to look for.
-           * @return The enum associated with the given number.
-           * @deprecated Use {@link #forNumber(int)} instead.
-           */
-          @java.lang.Deprecated
-          public static CoarseRating valueOf(int value) {
-            return forNumber(value);
-          };
         }
 
         public static final class Builder extends
@@ -1480,23 +1470,6 @@ public final class ClientTripFeedback {
         public static com.google.protobuf.Parser<PulloverFeedback> parser() {
           return DEFAULT_INSTANCE.getParserForType();
         }
-      }
-
-      /**
-       * Protobuf type {@code gen.car.taas.client.v2alpha.clienttripfeedback.TripFeedback.UserFeedback}
-       */
-      public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            car.taas.client.v2alpha.ClientTripFeedback.TripFeedback.UserFeedback, Builder> implements
-          // @@protoc_insertion_point(builder_implements:gen.car.taas.client.v2alpha.clienttripfeedback.TripFeedback.UserFeedback)
-          car.taas.client.v2alpha.ClientTripFeedback.TripFeedback.UserFeedbackOrBuilder {
-        // Construct using car.taas.client.v2alpha.ClientTripFeedback.TripFeedback.UserFeedback.newBuilder()
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-
-
-        // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.clienttripfeedback.TripFeedback.UserFeedback)
       }
         }
 
@@ -2117,7 +2090,7 @@ public final class ClientTripFeedback {
             getPartnerTagsList() {
           // This is a read-only view, so callers cannot change the tags without going through
           // copyOnWrite. Mutating the returned list throws UnsupportedOperationException.
-          return Collections.unmodifiableList(
+          return DesugarCollections.unmodifiableList(
               instance.getPartnerTagsList());
         }
 
@@ -2251,7 +2224,7 @@ public final class ClientTripFeedback {
          */
         @java.lang.Override
         public List<java.lang.Integer> getPositiveFeedbackTopicsSelectedValueList() {
-          return Collections.unmodifiableList(
+          return DesugarCollections.unmodifiableList(
               instance.getPositiveFeedbackTopicsSelectedValueList());
         }
 
@@ -2327,7 +2300,7 @@ public final class ClientTripFeedback {
 
         @java.lang.Override
         public List<java.lang.Integer> getNegativeFeedbackTopicsSelectedValueList() {
-          return Collections.unmodifiableList(
+          return DesugarCollections.unmodifiableList(
               instance.getNegativeFeedbackTopicsSelectedValueList());
         }
 
@@ -2446,7 +2419,7 @@ public final class ClientTripFeedback {
          */
         @java.lang.Override
         public List<PositiveFeedbackItem> getOrderedPositiveFeedbackTopicsShownList() {
-          return Collections.unmodifiableList(
+          return DesugarCollections.unmodifiableList(
               instance.getOrderedPositiveFeedbackTopicsShownList());
         }
 
@@ -2529,7 +2502,7 @@ public final class ClientTripFeedback {
 
         @java.lang.Override
         public List<NegativeFeedbackItem> getOrderedNegativeFeedbackTopicsShownList() {
-          return Collections.unmodifiableList(
+          return DesugarCollections.unmodifiableList(
               instance.getOrderedNegativeFeedbackTopicsShownList());
         }
 
@@ -2609,77 +2582,6 @@ public final class ClientTripFeedback {
           instance.removeOrderedNegativeFeedbackTopicsShown(index);
           return this;
         }
-      }
-      private PostTripFeedback() {
-      }
-      public static car.taas.client.v2alpha.ClientTripFeedback.TripFeedback.PostTripFeedback parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-
-      public static car.taas.client.v2alpha.ClientTripFeedback.TripFeedback.PostTripFeedback parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"ThrowNull"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new car.taas.client.v2alpha.ClientTripFeedback.TripFeedback.PostTripFeedback();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;
-              java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<car.taas.client.v2alpha.ClientTripFeedback.TripFeedback.PostTripFeedback> parser = PARSER;
-            if (parser == null) {
-              synchronized (car.taas.client.v2alpha.ClientTripFeedback.TripFeedback.PostTripFeedback.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<car.taas.client.v2alpha.ClientTripFeedback.TripFeedback.PostTripFeedback>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-          }
-          case GET_MEMOIZED_IS_INITIALIZED: {
-            return (byte) 1;
-          }
-          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
-          // So it can do anything. Combine with default case for smaller codegen.
-          case SET_MEMOIZED_IS_INITIALIZED:
-        }
-        // Should never happen. Generates tight code to throw an exception.
-        throw null;
-      }
-
-      public static car.taas.client.v2alpha.ClientTripFeedback.TripFeedback.PostTripFeedback getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      public static com.google.protobuf.Parser<PostTripFeedback> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
@@ -3447,31 +3349,5 @@ public final class ClientTripFeedback {
         return this.value;
       }
     }
-
-    public interface PostTripFeedbackOrBuilder extends
-        // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.clienttripfeedback.TripFeedback.PostTripFeedback)
-        com.google.protobuf.MessageLiteOrBuilder {
     }
-
-    /**
-     * Protobuf type {@code gen.car.taas.client.v2alpha.clienttripfeedback.TripFeedback}
-     */
-    public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-          car.taas.client.v2alpha.ClientTripFeedback.TripFeedback, Builder> implements
-        // @@protoc_insertion_point(builder_implements:gen.car.taas.client.v2alpha.clienttripfeedback.TripFeedback)
-        car.taas.client.v2alpha.ClientTripFeedback.TripFeedbackOrBuilder {
-      // Construct using car.taas.client.v2alpha.ClientTripFeedback.TripFeedback.newBuilder()
-      private Builder() {
-        super(DEFAULT_INSTANCE);
-      }
-
-
-      // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.clienttripfeedback.TripFeedback)
-    }
-    }
-
-
-  static {
-  }
 }

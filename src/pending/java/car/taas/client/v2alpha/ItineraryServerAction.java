@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.Internal;
-import java.util.Collections;
+import j$.util.DesugarCollections;
 import java.util.List;
 
 public final class ItineraryServerAction extends
@@ -2936,7 +2936,7 @@ public final class ItineraryServerAction extends
 
         @java.lang.Override
         public List<ItineraryData.Stop> getStopsList() {
-          return Collections.unmodifiableList(instance.getStopsList());
+          return DesugarCollections.unmodifiableList(instance.getStopsList());
         }
 
         @java.lang.Override

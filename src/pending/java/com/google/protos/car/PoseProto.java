@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import com.google.protos.car.pose.proto.LocalPoseOuterClass;
 import com.google.protos.car.proto.Vec;
 import com.google.protobuf.AbstractMessageLite;
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 public final class PoseProto {
 
@@ -2275,12 +2275,6 @@ public final class PoseProto {
      * arithmetic widens to double.
      */
     private float speed_;
-
-    static {
-      // Registering the default instance in a static block makes it available to the lite runtime
-      // before any parse or builder call runs.
-      GeneratedMessageLite.registerDefaultInstance(Pose.class, DEFAULT_INSTANCE);
-    }
 
     /**
      * Defaults set here must match what each clear method restores. Status resets to -1 and source
@@ -4555,7 +4549,7 @@ public final class PoseProto {
       public List<Trailer> getTrailerList() {
         // The trailer list is handed out read-only, so callers cannot alter the builder's elements
         // without copyOnWrite running first. Changes go through removeTrailer or clearTrailer.
-        return Collections.unmodifiableList(
+        return DesugarCollections.unmodifiableList(
             instance.getTrailerList());
       }
       @java.lang.Override
@@ -4952,10 +4946,6 @@ public final class PoseProto {
                 super(Pose.DEFAULT_INSTANCE);
             }
     }
-
-        static {
-            DEFAULT_INSTANCE = new PoseProto.Pose();
-        }
 
         public interface BadFlagsOrBuilder extends MessageLiteOrBuilder {
         }

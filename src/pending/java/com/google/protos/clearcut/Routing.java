@@ -18,7 +18,6 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.WireFormat;
-import java.util.Collections;
 import com.google.protos.datapol.SemanticAnnotations;
 import java.io.IOException;
 
@@ -3549,7 +3548,7 @@ public final class Routing {
       public List<LogSpec> getLogSpecsList() {
         // This is wrapped as unmodifiable, so callers cannot change the builder's list except
         // through the add, set and remove methods.
-        return Collections.unmodifiableList(instance.getLogSpecsList());
+        return DesugarCollections.unmodifiableList(instance.getLogSpecsList());
       }
 
       @Override
@@ -4549,7 +4548,7 @@ public final class Routing {
 
       @Override
       public List<String> getClientTypeList() {
-        return Collections.unmodifiableList(instance.getClientTypeList());
+        return DesugarCollections.unmodifiableList(instance.getClientTypeList());
       }
 
       @Override
@@ -5551,7 +5550,7 @@ public final class Routing {
         @Override
         public List<String>
             getInstantiatedProdRegionsList() {
-          return Collections.unmodifiableList(
+          return DesugarCollections.unmodifiableList(
               instance.getInstantiatedProdRegionsList());
         }
         @Override
@@ -7601,7 +7600,7 @@ public final class Routing {
 
       @Override
       public java.util.List<RoutingDestinationConfig> getToList() {
-        return Collections.unmodifiableList(
+        return DesugarCollections.unmodifiableList(
             instance.getToList());
       }
       @Override

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 public final class DatacubeDefinitionConfigurationOuterClass {
 
@@ -4912,7 +4912,7 @@ public final class DatacubeDefinitionConfigurationOuterClass {
                 @Override
                 public List<String>
                 getIdsList() {
-                    return Collections.unmodifiableList(
+                    return DesugarCollections.unmodifiableList(
                             instance.getIdsList());
                 }
 
@@ -5011,7 +5011,7 @@ public final class DatacubeDefinitionConfigurationOuterClass {
                 @Override
                 public List<String>
                 getTriggeredIdsList() {
-                    return Collections.unmodifiableList(
+                    return DesugarCollections.unmodifiableList(
                             instance.getTriggeredIdsList());
                 }
 

@@ -15,7 +15,7 @@ import com.google.protobuf.Internal;
 import java.io.IOException;
 import java.util.List;
 import com.google.protos.logs.proto.chauffeur.ChauffeurCommon;
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 public final class ChauffeurClientSessionFunnelEvent {
   private ChauffeurClientSessionFunnelEvent() {}
@@ -1514,7 +1514,7 @@ public final class ChauffeurClientSessionFunnelEvent {
         public List<String> getFavoritesList() {
           // The builder's list is wrapped read-only so callers cannot change it without going
           // through copyOnWrite().
-          return Collections.unmodifiableList(((WhereToMetadata) instance).getFavoritesList());
+          return DesugarCollections.unmodifiableList(((WhereToMetadata) instance).getFavoritesList());
         }
 
         @Override
@@ -1555,7 +1555,7 @@ public final class ChauffeurClientSessionFunnelEvent {
         @Override
         public List<Suggestion> getSuggestionsList() {
           // Read-only for the same reason as getFavoritesList().
-          return Collections.unmodifiableList(((WhereToMetadata) instance).getSuggestionsList());
+          return DesugarCollections.unmodifiableList(((WhereToMetadata) instance).getSuggestionsList());
         }
 
         @Override
@@ -5618,7 +5618,7 @@ public final class ChauffeurClientSessionFunnelEvent {
         @Override
         public List<String>
             getMapsPlaceTypesList() {
-          return Collections.unmodifiableList(
+          return DesugarCollections.unmodifiableList(
               instance.getMapsPlaceTypesList());
         }
         @Override
@@ -6053,7 +6053,7 @@ public final class ChauffeurClientSessionFunnelEvent {
         /** List of results. */
         @Override
         public List<SearchResult> getResultsList() {
-          return Collections.unmodifiableList(instance.getResultsList());
+          return DesugarCollections.unmodifiableList(instance.getResultsList());
         }
 
         /** List of results. */
@@ -7296,7 +7296,7 @@ public final class ChauffeurClientSessionFunnelEvent {
 
         @Override
         public List<VenuePudo> getVenuePudosList() {
-          return Collections.unmodifiableList(instance.getVenuePudosList());
+          return DesugarCollections.unmodifiableList(instance.getVenuePudosList());
         }
 
         @Override
@@ -7775,7 +7775,7 @@ public final class ChauffeurClientSessionFunnelEvent {
 
         @Override
         public List<String> getButtonsList() {
-          return Collections.unmodifiableList(instance.getButtonsList());
+          return DesugarCollections.unmodifiableList(instance.getButtonsList());
         }
 
         @Override
@@ -8562,7 +8562,7 @@ public final class ChauffeurClientSessionFunnelEvent {
 
           @java.lang.Override
           public List<Promotion> getPromotionsList() {
-            return Collections.unmodifiableList(instance.getPromotionsList());
+            return DesugarCollections.unmodifiableList(instance.getPromotionsList());
           }
 
           @java.lang.Override
@@ -9442,7 +9442,7 @@ public final class ChauffeurClientSessionFunnelEvent {
          */
         @Override
         public List<String> getInfoMessageList() {
-          return Collections.unmodifiableList(
+          return DesugarCollections.unmodifiableList(
               ((ItineraryMetadata) instance).getInfoMessageList());
         }
 
@@ -9479,7 +9479,7 @@ public final class ChauffeurClientSessionFunnelEvent {
          */
         @Override
         public List<ScheduledRideSlotMetadata> getScheduledRideSlotsList() {
-          return Collections.unmodifiableList(
+          return DesugarCollections.unmodifiableList(
               ((ItineraryMetadata) instance).getScheduledRideSlotsList());
         }
 
@@ -9534,7 +9534,7 @@ public final class ChauffeurClientSessionFunnelEvent {
          */
         @Override
         public List<WaypointInfo> getWaypointsList() {
-          return Collections.unmodifiableList(
+          return DesugarCollections.unmodifiableList(
               ((ItineraryMetadata) instance).getWaypointsList());
         }
 

@@ -4113,9 +4113,5 @@ public final class AppAnnouncementConfigOuterClass {
         getAppAnnouncementIdsBytes(int index);
   }
 
-
-  static {
-  }
-
   // @@protoc_insertion_point(outer_class_scope)
 }

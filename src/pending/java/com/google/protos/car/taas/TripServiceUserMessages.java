@@ -14,7 +14,7 @@ import com.google.protos.car.taas.billing.MonetizerVariablesOuterClass;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import java.util.Collections;
+import j$.util.DesugarCollections;
 import java.util.List;
 import unnamed.DataAccessToken;
 import unnamed.DataAccessTokenBuilder;
@@ -1702,7 +1702,7 @@ public final class TripServiceUserMessages {
        */
       @Override
       public List<GcmChannel> getGcmChannelList() {
-        return Collections.unmodifiableList(instance.getGcmChannelList());
+        return DesugarCollections.unmodifiableList(instance.getGcmChannelList());
       }
       /**
        * repeated GcmChannel gcm_channel = 2;
@@ -4612,7 +4612,7 @@ public final class TripServiceUserMessages {
     @java.lang.Override
 
     public java.util.Map<java.lang.Integer, com.google.protobuf.Timestamp> getFirstRideTimeByRegionMap() {
-      return Collections.unmodifiableMap(
+      return DesugarCollections.unmodifiableMap(
           internalGetFirstRideTimeByRegion());
     }
     @java.lang.Override
@@ -4678,7 +4678,7 @@ public final class TripServiceUserMessages {
     @java.lang.Override
 
     public java.util.Map<java.lang.Integer, com.google.protobuf.Timestamp> getLastRideTimeByRegionMap() {
-      return Collections.unmodifiableMap(
+      return DesugarCollections.unmodifiableMap(
           internalGetLastRideTimeByRegion());
     }
     @java.lang.Override
@@ -4744,7 +4744,7 @@ public final class TripServiceUserMessages {
     @java.lang.Override
 
     public java.util.Map<java.lang.Integer, java.lang.Long> getNumCompletedRidesByRegionMap() {
-      return Collections.unmodifiableMap(
+      return DesugarCollections.unmodifiableMap(
           internalGetNumCompletedRidesByRegion());
     }
     @java.lang.Override
@@ -6154,7 +6154,7 @@ public final class TripServiceUserMessages {
     @Override
 
     public Map<Integer, RegistrationHistory.RegistrationEvent> getRegionToRegistrationMap() {
-      return Collections.unmodifiableMap(
+      return DesugarCollections.unmodifiableMap(
           internalGetRegionToRegistration());
     }
     @Override
@@ -6341,7 +6341,7 @@ public final class TripServiceUserMessages {
       }
       @Override
       public Map<Integer, RegistrationHistory.RegistrationEvent> getRegionToRegistrationMap() {
-        return Collections.unmodifiableMap(
+        return DesugarCollections.unmodifiableMap(
             instance.getRegionToRegistrationMap());
       }
       @Override
@@ -7762,6 +7762,62 @@ public final class TripServiceUserMessages {
 
     public static Parser<MarketingHistory> parser() {
       return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new MarketingHistory();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "inviteCodeHistory_",
+              InviteCodeHistory.class,
+              "experimentIds_",
+              "mmpHistory_",
+              MmpHistory.class,
+              "emailHistory_",
+              "timeBoundedExperiments_",
+              TimeBoundedExperiment.class,
+            };
+            java.lang.String info =
+                "\u0004\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0004\u0000\u0001\u001b\u0002\u001a" +
+                "\u0003\u001b\u0004\u1009\u0000\u0005\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<MarketingHistory> parser = PARSER;
+          if (parser == null) {
+            synchronized (MarketingHistory.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<MarketingHistory>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+          }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return Byte.valueOf((byte) 1);
+        }
+        default: {
+          throw null;
+        }
+      }
     }
 
 
@@ -9782,7 +9838,7 @@ public final class TripServiceUserMessages {
 
       @Override
       public List<String> getCodesGeneratedList() {
-        return Collections.unmodifiableList(
+        return DesugarCollections.unmodifiableList(
             instance.getCodesGeneratedList());
       }
 
@@ -10372,7 +10428,7 @@ public final class TripServiceUserMessages {
 
       @Override
       public List<Impression> getImpressionsList() {
-        return Collections.unmodifiableList(((IcxThemeHistory) instance).getImpressionsList());
+        return DesugarCollections.unmodifiableList(((IcxThemeHistory) instance).getImpressionsList());
       }
 
       public IcxThemeHistory.Builder removeImpressions(int index) {
@@ -10937,7 +10993,7 @@ public final class TripServiceUserMessages {
             }
 
             public List<Playback> getPlaybackList() {
-                return Collections.unmodifiableList(((IcxMediaPlaybackHistory) this.instance).getPlaybackList());
+                return DesugarCollections.unmodifiableList(((IcxMediaPlaybackHistory) this.instance).getPlaybackList());
             }
 
             public Builder removePlayback(int index) {
@@ -12544,7 +12600,7 @@ public final class TripServiceUserMessages {
 
       @java.lang.Override
       public List<InteractionTurn> getInteractionsList() {
-        return Collections.unmodifiableList(
+        return DesugarCollections.unmodifiableList(
             instance.getInteractionsList());
       }
       /**
@@ -13611,7 +13667,7 @@ public final class TripServiceUserMessages {
     }
     @java.lang.Override
     public java.util.Map<java.lang.Integer, com.google.protos.car.taas.TripServiceUserMessages.EmailHistory.SentEmail> getSentEmailsMap() {
-      return Collections.unmodifiableMap(
+      return DesugarCollections.unmodifiableMap(
           internalGetSentEmails());
     }
     @java.lang.Override
@@ -13741,7 +13797,7 @@ public final class TripServiceUserMessages {
       @java.lang.Override
 
       public java.util.Map<java.lang.Integer, com.google.protos.car.taas.TripServiceUserMessages.EmailHistory.SentEmail> getSentEmailsMap() {
-        return Collections.unmodifiableMap(
+        return DesugarCollections.unmodifiableMap(
             instance.getSentEmailsMap());
       }
       @java.lang.Override
@@ -15483,7 +15539,7 @@ bitField0_ |= 0x00000004;
     }
     @java.lang.Override
     public java.util.Map<java.lang.String, AppAnnouncementInteraction> getAppAnnouncementInteractionMapMap() {
-      return Collections.unmodifiableMap(
+      return DesugarCollections.unmodifiableMap(
           internalGetAppAnnouncementInteractionMap());
     }
     @java.lang.Override

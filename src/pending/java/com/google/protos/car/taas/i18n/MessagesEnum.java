@@ -1666,11 +1666,6 @@ public final class MessagesEnum {
              }
            }
     }
-    static {
-      // Assigned once, during class initialization. A Builder constructor reads this field, and
-      // that read forces Messages to initialize first, so a Builder never sees null here.
-      DEFAULT_INSTANCE = new Messages();
-    }
   }
 
 

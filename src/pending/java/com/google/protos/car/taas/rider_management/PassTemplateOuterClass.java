@@ -1922,8 +1922,4 @@ public final class PassTemplateOuterClass {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
-
-
-  static {
-  }
 }
