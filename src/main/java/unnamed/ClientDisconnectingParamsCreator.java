@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-import com.google.android.gms.nearby.internal.connection.ClientDisconnectingParams;
+import com.google.android.gms.nearby.uwb.internal.ClientDisconnectingParams;
 
 public final class ClientDisconnectingParamsCreator
     implements android.os.Parcelable.Creator

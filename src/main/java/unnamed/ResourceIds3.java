@@ -655,4 +655,14 @@ public final class ResourceIds3 {
     16842994,
     16842995
   };
+  public static final int[] FONT_STYLE_ATTRS = R.styleable.FontStyle;
+  public static final int FONT_STYLE_FONT_FAMILY = R.styleable.FontStyle_fontFamily;
+  public static final int FONT_STYLE_LETTER_SPACING = R.styleable.FontStyle_letterSpacing;
+  public static final int[] GLOW = R.styleable.Glow;
+  public static final int GLOW_OFFSET_X = R.styleable.Glow_glowOffsetX;
+  public static final int GLOW_OFFSET_Y = R.styleable.Glow_glowOffsetY;
+  public static final int GLOW_BLUR_RADIUS = R.styleable.Glow_glowBlurRadius;
+  public static final int GLOW_SPREAD = R.styleable.Glow_glowSpread;
+  public static final int GLOW_COLOR = R.styleable.Glow_glowColor;
+  public static final int GLOW_ALPHA = R.styleable.Glow_glowAlpha;
 }

@@ -122,4 +122,8 @@ public final class StyleableAttrs {
     public static final int[] attrArrayAe = {2130970476, 2130970477};
     public static final int[] attrArrayAf = {2130970137, 2130970138};
     public static final int[] attrArrayAg = {2130969727};
+    public static final int[] appScrollView = R.styleable.AppScrollView;
+    public static final int appScrollViewFillSolid = R.styleable.AppScrollView_fillSolid;
+    public static final int[] appNestedScrollView = R.styleable.AppNestedScrollView;
+    public static final int appNestedScrollViewFillSolid = R.styleable.AppNestedScrollView_fillSolid;
 }

@@ -533,7 +533,7 @@ public final class AccountSettingsFragment extends BaseFragment implements TripS
     private final void showEditPhoneNumberScreen() {
         UserProfile userProfile = getCarAppPreferences().getUserProfile();
         String formattedE164PhoneNumber = userProfile != null ? userProfile.getFormattedE164PhoneNumber() : null;
-        if (getCarAppLabHelper().isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+        if (getCarAppLabHelper().isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
             NavigationHelper.navigate$default(getAppNavigator(), AppRoutes.EditPhoneNumberRoute.INSTANCE.getRoute(), new EditPhoneNumberRoutePayload(formattedE164PhoneNumber), null, 4, null);
             return;
         }

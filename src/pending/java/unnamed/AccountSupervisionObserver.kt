@@ -18,7 +18,7 @@ import com.waymo.carapp.R
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.AccountStatusViewModel3.AccountStatusViewState
-import unnamed.MobileFeatureFlags.MobileFeature
+import unnamed.MobileFeature
 
 /**
  * Observes the user's account supervision state and takes appropriate actions when supervision is

@@ -84,7 +84,7 @@ class ActiveTripFetcher(
             var trip = tripResponse.trip
             // The forced vehicle mode is applied before the simulators run, so they see the
             // overridden vehicle.
-            if (labHelper.isEnabled(MobileFeatureFlags.MobileFeature.FORCE_RO_MODE)) {
+            if (labHelper.isEnabled(MobileFeature.FORCE_RO_MODE)) {
                 trip = trip.copy {
                     this.vehicle = this.vehicle.copy {
                         this.taasDriverMode = ClientTripMessages.Vehicle.TaasDriverMode.Enum.EDS

@@ -132,7 +132,7 @@ public final class AddPhoneNumberFragment extends AddPhoneNumberFragmentBase
 
         // The flag is read on every view creation, because each onCreateView builds a new child
         // input fragment.
-        boolean shouldUseAutoFill = experiments.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_PHONE_NUMBER_AUTO_FILL);
+        boolean shouldUseAutoFill = experiments.isEnabled(MobileFeature.ENABLE_PHONE_NUMBER_AUTO_FILL);
         autoFillFragment = PhoneInputFragment.newInstance(entryPoint, shouldUseAutoFill);
 
         overlay = root.findViewById(R.id.overlay);

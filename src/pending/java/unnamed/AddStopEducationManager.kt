@@ -69,7 +69,7 @@ class AddStopEducationManager(
      */
     private fun getCooldownDuration(): Duration {
         return if (labHelper.isEnabled(
-                MobileFeatureFlags.MobileFeature.ENABLE_QUICK_COOLDOWN_FOR_ADD_STOP_EDUCATION
+                MobileFeature.ENABLE_QUICK_COOLDOWN_FOR_ADD_STOP_EDUCATION
             )
         ) {
             QUICK_COOLDOWN
@@ -90,7 +90,7 @@ class AddStopEducationManager(
 
     fun isMultiStopCarSwapUpdatesEnabled(): Boolean {
         return labHelper.isEnabled(
-            MobileFeatureFlags.MobileFeature.ENABLE_MULTI_STOP_CAR_SWAP_UPDATES
+            MobileFeature.ENABLE_MULTI_STOP_CAR_SWAP_UPDATES
         )
     }
 

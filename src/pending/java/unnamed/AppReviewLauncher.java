@@ -39,7 +39,7 @@ public final class AppReviewLauncher {
     public final void requestReview() {
         Task4 reviewInfoTask;
         // With the flag off, nothing is requested and no callback is registered.
-        if (!this.featureFlags.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_APP_REVIEW_REQUEST)) {
+        if (!this.featureFlags.isEnabled(MobileFeature.ENABLE_APP_REVIEW_REQUEST)) {
             return;
         }
         reviewInfoTask = this.reviewManager.requestReviewFlow();

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.hilt.android.EntryPointAccessors;
+
 /**
  * Resolves preferences through the application context, then defers to the subclass.
  */
 public abstract class BaseMobileFeature implements Condition {
     @Override
     public boolean isEnabled(Context context) {
-        return this.isEnabledFor(((MobileFeatureComponent) aasz.a(context.getApplicationContext(), MobileFeatureComponent.class)).getSessionManager());
+        return this.isEnabledFor(((MobileFeatureComponent) EntryPointAccessors.fromApplication(context, MobileFeatureComponent.class)).getSessionManager());
     }
 
     public abstract boolean isEnabledFor(CarAppPreferences carAppPreferences);

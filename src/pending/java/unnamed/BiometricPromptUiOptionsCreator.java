@@ -64,7 +64,7 @@ public final class BiometricPromptUiOptionsCreator implements Parcelable.Creator
      */
     public static void writeToParcel(BiometricPromptUiOptions value, Parcel dest, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeString(dest, 2, value.e(), false);
+        ParcelWriter.writeString(dest, 2, value.getTitle(), false);
         ParcelWriter.writeString(dest, 3, value.getSubtitle(), false);
         ParcelWriter.writeString(dest, 4, value.getDescription(), false);
         ParcelWriter.writeParcelable(dest, 5, value.getLogoSerializable(), flags, false);

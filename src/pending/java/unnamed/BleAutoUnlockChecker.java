@@ -33,7 +33,7 @@ public final class BleAutoUnlockChecker {
     }
 
     public final boolean shouldAutoUnlock(Trip2 trip2) {
-        if (!labHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_BLE_AUTO_UNLOCK)) {
+        if (!labHelper.isEnabled(MobileFeature.ENABLE_BLE_AUTO_UNLOCK)) {
             return false;
         }
 

@@ -8,7 +8,7 @@ import car.taas.client.v2alpha.ClientTripMessages;
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 import com.google.android.apps.car.carapp.location.model.TripLocation;
-import com.google.android.apps.car.carapp.trip.model.PudoEducation;
+import com.google.android.apps.car.carapp.model.PudoEducation;
 import com.google.android.apps.car.carapp.trip.model.SuboptimalPulloverDetails;
 
 import java.time.Duration;

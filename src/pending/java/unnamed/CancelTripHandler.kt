@@ -27,7 +27,7 @@ import com.waymo.carapp.R
 
 import unnamed.CarAppRoutes.ClientBottomSheetRoute
 import unnamed.CarAppRoutes.LiveHelpCallbackDialogRoute
-import unnamed.MobileFeatureFlags.MobileFeature
+import unnamed.MobileFeature
 import unnamed.Venue.VenueKind
 
 /**

@@ -64,7 +64,7 @@ abstract class CarAppActivity : BaseActivity(), EventListener {
      */
     protected val currentFragment: Fragment?
         get() {
-            if (carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+            if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
                 val fragment = supportFragmentManager
                     .findFragmentById(R.id.nav_host_fragment)
                 return fragment?.childFragmentManager?.primaryNavigationFragment

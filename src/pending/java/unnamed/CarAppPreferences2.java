@@ -494,7 +494,7 @@ public final class CarAppPreferences2 implements CarAppPreferences {
   @Override
   public List<ClientTripServiceMessages.GetAccountStatusResponse.AvailableTaasProvider> getFavoritePlaces() {
     // The feature flag adds a WAV provider when none is available.
-    if (featureFlags.isEnabled(MobileFeatureFlags.MobileFeature.FORCE_WAV_TAAS_PROVIDER)
+    if (featureFlags.isEnabled(MobileFeature.FORCE_WAV_TAAS_PROVIDER)
         && !hasWavTaasProvider()) {
       // Adds to the shared list itself, so later calls find the entry through hasWavTaasProvider
       // and it is added at most once. setFavoritePlaces later replaces it. Callers receive the
@@ -540,12 +540,12 @@ public final class CarAppPreferences2 implements CarAppPreferences {
 
   @Override
   public boolean isPaused() {
-    return featureFlags.isEnabled(MobileFeatureFlags.MobileFeature.VERBOSE_CAR_LOG_LOGGING);
+    return featureFlags.isEnabled(MobileFeature.VERBOSE_CAR_LOG_LOGGING);
   }
 
   @Override
   public boolean isMuted() {
-    return featureFlags.isEnabled(MobileFeatureFlags.MobileFeature.VERBOSE_HTTP_LOGGING);
+    return featureFlags.isEnabled(MobileFeature.VERBOSE_HTTP_LOGGING);
   }
 
   @Override

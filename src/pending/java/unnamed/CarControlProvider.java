@@ -8,7 +8,7 @@ import car.taas.client.v2alpha.ClientTripCommon;
 
 import com.google.android.apps.car.applib.location.LatLng;
 import com.google.android.apps.car.carapp.trip.model.CarControl;
-import com.google.android.apps.car.carapp.trip.model.PudoEducation;
+import com.google.android.apps.car.carapp.model.PudoEducation;
 import com.waymo.carapp.R;
 
 import java.util.Objects;

@@ -33,7 +33,7 @@ final class CastingController {
      * asynchronously through the listeners below.
      */
     public void setRemoteCastingMode(final boolean isActive) {
-        if (!mobileFeatureFlags.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_CAST_POLLING)) {
+        if (!mobileFeatureFlags.isEnabled(MobileFeature.ENABLE_CAST_POLLING)) {
             Log2.logInfo(TAG, "ENABLE_CAST_POLLING not enabled");
             return;
         }
@@ -47,7 +47,7 @@ final class CastingController {
                                 // call was made. With it on, the outcome goes only to clearcut and
                                 // not to the log.
                                 if (mobileFeatureFlags.isEnabled(
-                                        MobileFeatureFlags.MobileFeature
+                                        MobileFeature
                                                 .ENABLE_WAYMO_CAST_DEVICE_AVAILABILITY_LOGGING)) {
                                     clearcutManager.logWaymoRemoteCastingMode(isActive, true, null);
                                 } else {
@@ -61,7 +61,7 @@ final class CastingController {
                             @Override
                             public void onFailure(Exception e) {
                                 if (mobileFeatureFlags.isEnabled(
-                                        MobileFeatureFlags.MobileFeature
+                                        MobileFeature
                                                 .ENABLE_WAYMO_CAST_DEVICE_AVAILABILITY_LOGGING)) {
                                     // Failures pass the exception text; the success path passes
                                     // null in this slot.

@@ -123,7 +123,7 @@ import com.google.protos.logs.proto.chauffeur.userSetting
 
 import java.time.Duration
 
-import unnamed.MobileFeatureFlags.MobileFeature
+import unnamed.MobileFeature
 
 /**
  * Builds Clearcut log extensions for client events and stamps each with common device and trip

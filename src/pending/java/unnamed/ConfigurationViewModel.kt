@@ -195,7 +195,7 @@ class ConfigurationViewModel(
   }
 
   fun navigateToCreditCardEditor() {
-    if (carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+    if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
       appNavigator.navigateWithPayload(
         route = RouteDestination.CreditCardEditorRoute.route,
         payload = CreditCardEditorRoutePayload(null, false),

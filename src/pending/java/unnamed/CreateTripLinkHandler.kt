@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AppRoutes.ItineraryRoute
 import unnamed.AppRoutes.MultiStopCreateTripRoute
-import unnamed.MobileFeatureFlags.MobileFeature
+import unnamed.MobileFeature
 
 /** Handles create-trip deep links and client actions by opening the itinerary booking flow. */
 class CreateTripLinkHandler(

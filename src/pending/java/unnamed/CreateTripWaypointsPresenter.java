@@ -499,7 +499,7 @@ public class CreateTripWaypointsPresenter implements ProposeTripPlanController.P
         if (isStepIdle(step)) {
             // With the server-driven itinerary flag on, the summary button is never advanceable
             // here, and the confirmation logging below is skipped.
-            if (step.isTripSummary() && featureFlags.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_TF20_SERVER_DRIVEN_ITINERARY)) {
+            if (step.isTripSummary() && featureFlags.isEnabled(MobileFeature.ENABLE_TF20_SERVER_DRIVEN_ITINERARY)) {
                 bottomSheet.updateTripButton(step, false, true, proposeTripPlanController.hasTripLabel(), paused, false);
                 return;
             }
@@ -594,7 +594,7 @@ public class CreateTripWaypointsPresenter implements ProposeTripPlanController.P
     public void h(gbg lifecycleOwner) {
         // The scheduled-options view model observes the lifecycle only when scheduled rides are
         // enabled.
-        if (featureFlags.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_SCHEDULED_RIDES_V1)) {
+        if (featureFlags.isEnabled(MobileFeature.ENABLE_SCHEDULED_RIDES_V1)) {
             lifecycleOwner.getLifecycle().d(pickupViewModel);
         }
 

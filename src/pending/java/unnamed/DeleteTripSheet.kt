@@ -37,7 +37,7 @@ class DeleteTripSheet : HiltBottomSheetDialogFragment() {
    */
   private fun closeSheet() {
     when {
-      carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR) -> {
+      carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR) -> {
         appNavigator.navigateTo(TransactionHistoryRoute.Route)
       }
       else -> {

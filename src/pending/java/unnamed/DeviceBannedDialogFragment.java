@@ -68,7 +68,7 @@ public final class DeviceBannedDialogFragment extends HiltComponentBottomSheetDi
     protected Object onPrimaryAction(Continuation continuation) {
         // The flag decides which navigator opens support. In both branches the sheet is dismissed
         // only after the navigate call returns.
-        if (getCarAppLabHelper().isEnabled(MobileFeatureFlag.ENABLE_NEW_NAVIGATOR)) {
+        if (getCarAppLabHelper().isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
             NavigationHelper.navigate$default(getAppNavigator(), SupportRoute.INSTANCE.getRoute(), null, null, 6, null);
         } else {
             CarAppNavigator navigator = getCarAppNavigator();

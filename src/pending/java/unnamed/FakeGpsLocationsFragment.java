@@ -130,7 +130,7 @@ public final class FakeGpsLocationsFragment extends HiltFragmentInjector {
   private static Unit handleCustomLocationClick(FakeGpsLocationsFragment fakeGpsLocationsFragment) {
     // The flag is read on every click, not once. On the old path, a missing callback makes the
     // click a no-op.
-    if (fakeGpsLocationsFragment.getCarAppLabHelper().isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+    if (fakeGpsLocationsFragment.getCarAppLabHelper().isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
       NavigationHelper.navigate(
           fakeGpsLocationsFragment.getAppNavigator(),
           AppRoutes.FakeGpsLocationMapRoute.INSTANCE.getRoute(),

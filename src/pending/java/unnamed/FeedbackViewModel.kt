@@ -263,7 +263,7 @@ class FeedbackViewModel(
             feedbackData.addTag(getTagLabel(FeedbackData.UserFeedbackTag.ANDROID12))
         }
 
-        if (labHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_TAG_FEEDBACK_WITH_LDAP)) {
+        if (labHelper.isEnabled(MobileFeature.ENABLE_TAG_FEEDBACK_WITH_LDAP)) {
             feedbackData.addTag(carAppPreferences.accountId)
         }
 

@@ -29,7 +29,7 @@ import java.util.Objects;
 import unnamed.AppRoutes.FakeGpsLocationMapRoute;
 import unnamed.CarIdDialogFragment.OnCarIdEnteredListener;
 import unnamed.FleetSelectorDialogFragment.FleetSelectorListener;
-import unnamed.MobileFeatureFlags.MobileFeature;
+import unnamed.MobileFeature;
 import unnamed.RideConfigSelectorDialogFragment.RideConfigSelectorListener;
 import unnamed.RideHailingSettingsViewModel.RideHailingUiState;
 import unnamed.SandboxNameDialogFragment.SandboxNameListener;

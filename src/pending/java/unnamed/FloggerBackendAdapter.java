@@ -38,6 +38,6 @@ public final class FloggerBackendAdapter implements FloggerBackend {
   @Override
   public final boolean isLoggable(Level level) {
     return FloggerLogger.LOGGABLE_LEVELS.contains(level)
-        && flags.isEnabled(MobileFeatureFlags.MobileFeature.LOG_TO_FLOGGER);
+        && flags.isEnabled(MobileFeature.LOG_TO_FLOGGER);
   }
 }

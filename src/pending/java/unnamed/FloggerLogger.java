@@ -48,7 +48,7 @@ public final class FloggerLogger extends LogSink2 {
   public void log(String tag, LogLevel2 logLevel, String message, Object... args) {
     // The tag and message are joined before args are applied, so together they act as the format
     // string for args.
-    if (flags.isEnabled(MobileFeatureFlags.MobileFeature.LOG_TO_FLOGGER)) {
+    if (flags.isEnabled(MobileFeature.LOG_TO_FLOGGER)) {
       dispatchToLogger(logLevel, String.format("%s: %s", tag, message), args);
     }
   }

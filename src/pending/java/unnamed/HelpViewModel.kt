@@ -136,7 +136,7 @@ class HelpViewModel(
    * title and action on an unclosed trip.
    */
   private fun buildButtons(hasUnclosedTrip: Boolean) =
-    if (carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_CONSOLIDATED_HELP_TAB)) {
+    if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_CONSOLIDATED_HELP_TAB)) {
       listOf(
         SupportButtonComponent(
           R.drawable.ic_headset,

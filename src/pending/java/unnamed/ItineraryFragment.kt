@@ -620,7 +620,7 @@ class ItineraryFragment : HiltBaseFragment(), ItineraryRenderer {
         }
         // With the new navigator the shared create-trip route gets the same data, and the old
         // navigation request is skipped.
-        if (carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+        if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
             appNavigator.navigate(
                 AppRoutes.MultiStopCreateTrip.route(),
                 MultiStopCreateTripMode.SelectStop(
@@ -689,7 +689,7 @@ class ItineraryFragment : HiltBaseFragment(), ItineraryRenderer {
             null -> true
             else -> trip.isEnded()
         }
-        if (carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+        if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
             appNavigator.navigate(
                 AppRoutes.MultiStopCreateTrip.route(),
                 MultiStopCreateTripMode.SelectVenue(
@@ -775,7 +775,7 @@ class ItineraryFragment : HiltBaseFragment(), ItineraryRenderer {
         val paymentMethod =
             viewModel.toPaymentMethod(billingEducation.selectedPaymentMethod)
 
-        (if (carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_UNIFIED_PAYMENT_FLOW)) {
+        (if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_UNIFIED_PAYMENT_FLOW)) {
             priceBreakdownLauncher.create(billingDetails, paymentMethod)
         } else {
             MultiStopBillingDetailsFragment.createInstance(
@@ -807,13 +807,13 @@ class ItineraryFragment : HiltBaseFragment(), ItineraryRenderer {
         val isUseWithoutLimitsInitially =
             selectedPaymentMethod.waymoCashUsageStrategy == TripParamEnums.WaymoCashUsageStrategy.Enum.ALLOW_WITHOUT_LIMITS
 
-        (if (carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_UNIFIED_PAYMENT_FLOW)) {
+        (if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_UNIFIED_PAYMENT_FLOW)) {
             selectPaymentMethodLauncher.create(
                 paymentListener,
                 validInitialPaymentId,
                 paymentMethodSheet.canSelectBusinessProfiles,
                 isInitiallyBusinessProfile,
-                carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_WALLET_PAYMENT_TOGGLE),
+                carAppLabHelper.isEnabled(MobileFeature.ENABLE_WALLET_PAYMENT_TOGGLE),
                 isUseWithoutLimitsInitially
             )
         } else {
@@ -822,7 +822,7 @@ class ItineraryFragment : HiltBaseFragment(), ItineraryRenderer {
                 validInitialPaymentId,
                 paymentMethodSheet.canSelectBusinessProfiles,
                 isInitiallyBusinessProfile,
-                carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_WALLET_PAYMENT_TOGGLE),
+                carAppLabHelper.isEnabled(MobileFeature.ENABLE_WALLET_PAYMENT_TOGGLE),
                 isUseWithoutLimitsInitially
             )
         }).showNow(childFragmentManager, "overlay_bottom_sheet_dialog")

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.BusinessProfileViewModel.UiState
-import unnamed.MobileFeatureFlags.MobileFeature
+import unnamed.MobileFeature
 
 /**
  * Fragment rendering the link email input UI.

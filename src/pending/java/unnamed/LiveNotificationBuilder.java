@@ -175,7 +175,7 @@ public final class LiveNotificationBuilder {
     public final Notification buildNotification(CharSequence title, CharSequence text, String shortCriticalText, String notificationChannel, boolean ongoing, boolean hideTimestamp, boolean onlyAlertOnce, boolean autoCancel, Progress progress, Bitmap largeIcon, Bitmap bigPicture, NotificationParams params, ClientActionList contentAction, List buttonActions) {
         Notification notification;
         // Live notifications rely on platform APIs from SDK 36 onwards
-        if (this.labHelper.matches(MobileFeature.ENABLE_LIVE_NOTIFICATIONS) && Build.VERSION.SDK_INT >= 36) {
+        if (this.labHelper.isEnabled(MobileFeature.ENABLE_LIVE_NOTIFICATIONS) && Build.VERSION.SDK_INT >= 36) {
             notification = this.buildLiveNotification(title, text, shortCriticalText, notificationChannel, ongoing, onlyAlertOnce, autoCancel, progress, largeIcon, bigPicture, params, contentAction, buttonActions);
         } else {
             notification = this.buildCompatNotification(title, text, notificationChannel, hideTimestamp, onlyAlertOnce, autoCancel, progress, largeIcon, bigPicture, params, contentAction, buttonActions);

@@ -251,7 +251,7 @@ class LocationSearchDialog : ComponentDialogFragment(), SearchResultsSource {
         // Items outside the service area show as disabled unless the transit-integration flag is
         // enabled.
         val clickable = !locationQueryItem.isOutsideServiceArea ||
-                carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.BUILD_WEEK_ENABLE_TRANSIT_INTEGRATION)
+                carAppLabHelper.isEnabled(MobileFeature.BUILD_WEEK_ENABLE_TRANSIT_INTEGRATION)
 
         return LocationItem(
             title = title,

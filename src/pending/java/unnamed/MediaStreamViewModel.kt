@@ -182,7 +182,7 @@ public class MediaStreamViewModel(
         // Null unless the music settings OAuth flag is enabled, so the UI drops any earlier value.
         val altProvider = vehicle
             ?.alternativeMusicProviderContent
-            ?.takeIf { labHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_MUSIC_SETTINGS_OAUTH) }
+            ?.takeIf { labHelper.isEnabled(MobileFeature.ENABLE_MUSIC_SETTINGS_OAUTH) }
 
         mutableUiState.update {
             it.copy(

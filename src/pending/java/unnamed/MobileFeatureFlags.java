@@ -23,9 +23,8 @@ public final class MobileFeatureFlags extends FeatureLabel<MobileFeature> {
         super(context);
     }
 
-    @Override
-    public boolean matches(MobileFeature feature) {
-        Context context = this.getContext2();
+    public boolean isEnabled(MobileFeature feature) {
+        Context context = this.getContext();
         return feature.isEnabled(context);
     }
 

@@ -218,7 +218,7 @@ class MultiStopBillingDetailsFragment : HiltInjectedListFragment() {
 
         showDiscountApplied(
             data = billingState.value.billingData,
-            isGiftEnabled = labHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_WALLET_M1)
+            isGiftEnabled = labHelper.isEnabled(MobileFeature.ENABLE_WALLET_M1)
         )
     }
 

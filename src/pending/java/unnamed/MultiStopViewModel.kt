@@ -251,7 +251,7 @@ internal class MultiStopViewModel(
 
     // Return early if server-driven itinerary is not enabled.
     if (
-      !labHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_TF20_SERVER_DRIVEN_ITINERARY)
+      !labHelper.isEnabled(MobileFeature.ENABLE_TF20_SERVER_DRIVEN_ITINERARY)
     ) {
       return null
     }

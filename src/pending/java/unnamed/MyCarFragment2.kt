@@ -230,7 +230,7 @@ class MyCarFragment2 : BaseMyCarFragment(), MyCarFragmentContract {
 
   private fun showEditVehicleIdDialog() {
     // With the flag on, the route goes through appNavigator and the tag check is skipped.
-    if (carAppLabHelper.matches(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+    if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
       navigateTo(appNavigator, CarSettingsRoutes.EditVehicleIdRoute.route)
       return
     }
@@ -295,7 +295,7 @@ class MyCarFragment2 : BaseMyCarFragment(), MyCarFragmentContract {
   private fun openAccessibilityPage() {
     // With the flag off, nothing happens unless the parent is a HostFragment. The page is added to
     // the back stack so back returns here.
-    if (carAppLabHelper.matches(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+    if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
       navigateTo(appNavigator, AccountSettingsRoutes.AccessibilitySettingsRoute.route)
     } else {
       (parentFragment as? HostFragment)?.setFragment(
@@ -307,7 +307,7 @@ class MyCarFragment2 : BaseMyCarFragment(), MyCarFragmentContract {
   }
 
   private fun openAnnouncementsPage() {
-    if (carAppLabHelper.matches(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+    if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
       navigateTo(appNavigator, AccountSettingsRoutes.InCarAnnouncementsSettingsRoute.route)
     } else {
       (parentFragment as? HostFragment)?.setFragment(
@@ -319,7 +319,7 @@ class MyCarFragment2 : BaseMyCarFragment(), MyCarFragmentContract {
   }
 
   private fun openMusicPage() {
-    if (carAppLabHelper.matches(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+    if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
       navigateTo(appNavigator, AccountSettingsRoutes.MusicSettingsRoute.route)
     } else {
       (parentFragment as? HostFragment)?.setFragment(

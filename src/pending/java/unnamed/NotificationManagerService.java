@@ -228,7 +228,7 @@ public class NotificationManagerService {
     // With the resurface flag on, an alert un-tracks its trip, so this and later notifications for
     // that trip are shown again.
     if (featureFlags.isEnabled(
-            MobileFeatureFlags.MobileFeature.ENABLE_ANDROID_TRIP_NOTIFICATION_RESURFACE_ON_ALERT)
+            MobileFeature.ENABLE_ANDROID_TRIP_NOTIFICATION_RESURFACE_ON_ALERT)
         && notification.getDynamicTripNotification().hasAlert()) {
       trackedTripIds.remove(notification.getDynamicTripNotification().getTripId());
     }

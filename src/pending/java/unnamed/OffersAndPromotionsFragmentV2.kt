@@ -121,7 +121,7 @@ internal class OffersAndPromotionsFragmentV2 : HiltMikFragmentOne() {
   private fun navigateToRoute(event: ClientViewModel.Event.Navigation) {
     // With the flag off, navigation goes only through the listener, and nothing happens when no
     // listener is set.
-    if (carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+    if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
       appNavigator.navigate(
         RouteDestination.OffersAndPromotionsNestedPageRoute.route,
         OffersAndPromotionsNestedRoutePayload(event.page),

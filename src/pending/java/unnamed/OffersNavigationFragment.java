@@ -63,7 +63,7 @@ public final class OffersNavigationFragment extends HiltOffersNavigationFragment
       Intrinsics.checkNotNullParameter(nestedPage, "nestedPage");
       // The compose flag picks the fragment type. Mask 8 gives the fourth argument its default.
       HostFragment.setFragmentWithFade$default(this,
-         this.getCarAppLabHelper().isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_OFFERS_AND_PROMOTIONS_COMPOSE)
+         this.getCarAppLabHelper().isEnabled(MobileFeature.ENABLE_OFFERS_AND_PROMOTIONS_COMPOSE)
             ? OffersAndPromotionsNestedPageFragment.Companion.newInstance(nestedPage)
             : OffersAndPromotionsNestedFragment.Companion.newInstance(nestedPage),
          false, true, null, 8, null);
@@ -71,7 +71,7 @@ public final class OffersNavigationFragment extends HiltOffersNavigationFragment
 
    public final void showNavigation(NavigationProtos.Redeem navigationRedirect) {
       HostFragment.setFragmentWithFade$default(this,
-         this.getCarAppLabHelper().isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_OFFERS_AND_PROMOTIONS_COMPOSE)
+         this.getCarAppLabHelper().isEnabled(MobileFeature.ENABLE_OFFERS_AND_PROMOTIONS_COMPOSE)
             ? OffersAndPromotionsFragment2.Companion.newInstance(page -> openNestedPage(this, page), navigationRedirect)
             : OffersAndPromotionsFragment.Companion.newInstance(new OffersAndPromotionsFragment.Listener() {
                @Override

@@ -49,7 +49,7 @@ public final class OpenActiveTripHandler implements ClientActionHandler {
 
         // The feature flag picks the navigation stack. Both branches carry the same divinationInfo
         // to the dialog.
-        if (carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+        if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
             appNavigator.navigateWithPayload(
                     AppRoutes.DynamicDivinationDialogRoute.INSTANCE.getRoute(),
                     new DynamicDivinationDialogRoutePayload(divinationInfo));

@@ -167,7 +167,7 @@ class PaymentMethodManager(
   private suspend fun loadWalletBalance(): Result<GetWalletBalanceResponse> {
     // With the flag off, this reports success with an empty balance, so refreshWallet does not
     // fail.
-    if (!carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_WALLET_M1)) {
+    if (!carAppLabHelper.isEnabled(MobileFeature.ENABLE_WALLET_M1)) {
       return Result.success(getWalletBalanceResponse {})
     }
     try {

@@ -131,7 +131,7 @@ class PaymentProfileDetailsFragment : HiltFragmentGamma() {
      * createWithListener.
      */
     private fun createProfileDetailsListener() {
-        if (carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+        if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
             listener = object : ProfileDetailsListener {
                 // Intentionally empty under the new navigator; profile clicks are not routed from
                 // this screen.

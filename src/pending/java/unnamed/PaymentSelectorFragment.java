@@ -109,11 +109,11 @@ public final class PaymentSelectorFragment extends HiltInjectedFragment2 {
      * window background.
      */
     private void applyColoredNavigationBar(Dialog dialog) {
-        MobileFeatureFlags.MobileFeature coloredNavigationBar;
+        MobileFeature coloredNavigationBar;
         Window window;
         Drawable[] drawableList;
 
-        coloredNavigationBar = MobileFeatureFlags.MobileFeature.COLORED_NAVIGATION_BAR;
+        coloredNavigationBar = MobileFeature.COLORED_NAVIGATION_BAR;
         if (getLabHelper().isEnabled(coloredNavigationBar)) {
             window = dialog.getWindow();
             GradientDrawable gradientDrawable = new GradientDrawable();
@@ -320,7 +320,7 @@ public final class PaymentSelectorFragment extends HiltInjectedFragment2 {
         // The cash row appears only when the argument asks for it and ENABLE_WALLET_PAYMENT_TOGGLE
         // is on; the switch listener is attached only then.
         if (getShowWaymoCashToggle()) {
-            MobileFeatureFlags.MobileFeature walletToggle = MobileFeatureFlags.MobileFeature.ENABLE_WALLET_PAYMENT_TOGGLE;
+            MobileFeature walletToggle = MobileFeature.ENABLE_WALLET_PAYMENT_TOGGLE;
             MobileFeatureFlags labHelper = getLabHelper();
             boolean enabled = labHelper.isEnabled(walletToggle);
             if (enabled) {

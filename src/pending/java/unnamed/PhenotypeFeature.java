@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.EntryPointAccessors;
+
 /**
  * Reads a named phenotype flag through the component found on the given context.
  */
@@ -12,7 +15,7 @@ final class PhenotypeFeature implements Condition {
     public PhenotypeFeature(String featureConstant) {
         super();
         // Requires a non-empty flag name.
-        yog.i(!TextUtils.isEmpty(featureConstant));
+        Preconditions.checkArgument(!TextUtils.isEmpty(featureConstant));
         this.flagName = featureConstant;
     }
 
@@ -24,7 +27,7 @@ final class PhenotypeFeature implements Condition {
     @Override
     public boolean isEnabled(Context context) {
         // Uses the context as given, not its application context.
-        return ((MobileFeatureComponent) aasz.a(context, MobileFeatureComponent.class)).getPhenotype().isFeatureEnabled(this.flagName);
+        return ((MobileFeatureComponent) EntryPointAccessors.fromApplication(context, MobileFeatureComponent.class)).getPhenotype().isFeatureEnabled(this.flagName);
     }
 
     @Override

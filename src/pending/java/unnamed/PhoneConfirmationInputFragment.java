@@ -117,7 +117,7 @@ public class PhoneConfirmationInputFragment extends Hilt_PhoneConfirmationInputF
 			preferences.setAccountType(userProfile);
 		}
 		// With the new navigator the listener is never called, even if one is set.
-		if (flags.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+		if (flags.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
 			navigator.navigateByName(AppRoutes.AccountSettingsRoute.INSTANCE.getRoute().getRouteName());
 			return;
 		}

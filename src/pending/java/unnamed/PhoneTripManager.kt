@@ -145,13 +145,13 @@ public class PhoneTripManager(
           mmpManager.logTripStateEvent(TripStateEvent.START_TRIP)
           notifySuccess(SEND_TRIP_REQUEST, result.trip)
           if (
-            labHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_PRIMES_BATTERY_LOGGING)
+            labHelper.isEnabled(MobileFeature.ENABLE_PRIMES_BATTERY_LOGGING)
           ) {
             primesBatteryUsageTracker.startMeasurement()
           }
           if (
             labHelper.isEnabled(
-              MobileFeatureFlags.MobileFeature.ENABLE_FIREBASE_TRIP_PRICE_LOGGING
+              MobileFeature.ENABLE_FIREBASE_TRIP_PRICE_LOGGING
             )
           ) {
             billingLogging.logPurchase(result.trip)

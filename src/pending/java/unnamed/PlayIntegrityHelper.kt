@@ -28,8 +28,8 @@ internal class PlayIntegrityHelper(
     suspend fun requestIntegrityToken(): String? {
         // A token is requested when at least one of the two features is on; with both off, null is
         // returned.
-        if (!carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_DEVICE_RECALL) &&
-            !carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_DEVICE_APP_INTEGRITY_CHECKING)) {
+        if (!carAppLabHelper.isEnabled(MobileFeature.ENABLE_DEVICE_RECALL) &&
+            !carAppLabHelper.isEnabled(MobileFeature.ENABLE_DEVICE_APP_INTEGRITY_CHECKING)) {
             return null
         }
 

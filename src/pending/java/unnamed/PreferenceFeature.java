@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+
+import dagger.hilt.android.EntryPointAccessors;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -24,7 +26,7 @@ public final class PreferenceFeature extends BaseMobileFeature {
 
     @Override
     public boolean isApplicable(Context context) {
-        CarAppPreferences carAppPreferences = ((MobileFeatureComponent) aasz.a(context, MobileFeatureComponent.class)).getSessionManager();
+        CarAppPreferences carAppPreferences = ((MobileFeatureComponent) EntryPointAccessors.fromApplication(context, MobileFeatureComponent.class)).getSessionManager();
         // Applies on a placeholder app version, or when the server enables the app experiments
         // settings.
         if (!AppVersion.isPlaceholderVersion(context) && !carAppPreferences.getMobileFeatures().getEnableAppExperimentsSettings()) {
@@ -39,7 +41,7 @@ public final class PreferenceFeature extends BaseMobileFeature {
     }
 
     public final boolean isOverriddenByUser(Context context) {
-        CarAppPreferences carAppPreferences = ((MobileFeatureComponent) aasz.a(context, MobileFeatureComponent.class)).getSessionManager();
+        CarAppPreferences carAppPreferences = ((MobileFeatureComponent) EntryPointAccessors.fromApplication(context, MobileFeatureComponent.class)).getSessionManager();
         return carAppPreferences.hasFlag(this.titleResId);
     }
 

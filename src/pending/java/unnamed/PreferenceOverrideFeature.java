@@ -54,7 +54,7 @@ public final class PreferenceOverrideFeature implements Condition {
             String lastValueKey = "mobile_feature_" + string;
             // A changed server value invalidates the user's stored override
             if (userPreferences.getBoolean(lastValueKey, featureEnabled) != featureEnabled) {
-                Logger.logWarning(MobileFeatureFlags.getTAG$cp(), "Preference removed because MobileFeature value changed [key:%s]", new Object[]{string});
+                Log2.logWarning(MobileFeatureFlags.getTAG$cp(), "Preference removed because MobileFeature value changed [key:%s]", string);
                 SharedPreferences.Editor edit = userPreferences.edit();
                 edit.remove(string);
                 edit.apply();

@@ -32,7 +32,7 @@ import com.waymo.carapp.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import unnamed.MobileFeatureFlags.MobileFeature
+import unnamed.MobileFeature
 
 /**
  * Settings fragment for Privacy Settings screen

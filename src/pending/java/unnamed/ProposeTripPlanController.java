@@ -11,7 +11,7 @@ import com.google.android.apps.car.carapp.location.model.TripLocation;
 import com.google.android.apps.car.carapp.location.model.TripLocationComparison;
 import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal;
 import com.google.android.apps.car.carapp.passes.model.PassStatus;
-import com.google.android.apps.car.carapp.trip.model.PudoEducation;
+import com.google.android.apps.car.carapp.model.PudoEducation;
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
 import com.google.android.apps.car.carapp.trip.model.Step;
 import com.google.android.apps.car.carapp.trip.model.TripLeg;

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.view.View
 
-import com.google.android.apps.car.carapp.trip.model.PudoEducation
+import com.google.android.apps.car.carapp.model.PudoEducation
 import com.waymo.carapp.R
 
 class PudoConfirmationDialog : BaseFragmentB() {

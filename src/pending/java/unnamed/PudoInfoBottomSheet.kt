@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.google.android.apps.car.applib.ui.components.image.asset.FlexibleSizeClientAsset
 import com.google.android.apps.car.applib.ui.components.image.asset.RemoteImage
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment
-import com.google.android.apps.car.carapp.trip.model.PudoEducation
+import com.google.android.apps.car.carapp.model.PudoEducation
 import com.waymo.carapp.R
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.apps.car.carapp.trip.model.PudoEducation;
+import com.google.android.apps.car.carapp.model.PudoEducation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PudoInfoMessageItem implements ListItem2 {

@@ -43,5 +43,5 @@ fun createPullAheadButton(context: Context): ButtonItem =
 /** Returns true if pull ahead button is enabled for Trip2 for the given lab helper. */
 fun Trip2.isPullAheadEnabled(labHelper: MobileFeatureFlags) =
   labHelper.isEnabled(
-    MobileFeatureFlags.MobileFeature.ENABLE_PULL_AHEAD_UX
+    MobileFeature.ENABLE_PULL_AHEAD_UX
   ) && this.rendezvousInfo.availableButtons.contains(ButtonProto.PULL_AHEAD) && this.isShared

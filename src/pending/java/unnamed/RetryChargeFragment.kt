@@ -96,7 +96,7 @@ class RetryChargeFragment : HiltInjectedViewFragment() {
 
         // The feature flag picks which navigator handles the route, and only one of the two
         // branches runs.
-        if (carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+        if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
             appNavigator.navigateWithPayload(
                 route = CreditCardEditorRoute.route,
                 payload = CreditCardEditorRoutePayload(null, false),

@@ -69,7 +69,7 @@ class RetryChargeViewModel(
 
         result.getOrNull()?.let { paymentMethods ->
             val noncardPassFeatureEnabled =
-                carAppLabHelper.d(MobileFeatureFlags.MobileFeature.ENABLE_NONCARD_PASSES_PAYMENTS)
+                carAppLabHelper.isEnabled(MobileFeature.ENABLE_NONCARD_PASSES_PAYMENTS)
             SuccessState(
                 paymentMethods,
                 retryArguments.e(),

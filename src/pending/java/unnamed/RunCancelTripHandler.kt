@@ -92,7 +92,7 @@ class RunCancelTripHandler(
 
     // Both branches open the same help flow for the fetched trip with the CANCEL_TRIP_FAILED kind;
     // the flag only picks which navigator handles it.
-    if (carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+    if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
       appNavigator.navigateWithPayload(
         AppRoutes.LiveHelpCallbackDialogRoute.route,
         LiveHelpCallbackRoutePayload(

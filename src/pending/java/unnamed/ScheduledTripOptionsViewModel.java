@@ -38,7 +38,7 @@ public final class ScheduledTripOptionsViewModel implements gaq {
         abzq.g(tripManager, "tripManager");
         abzq.g(labHelper, "labHelper");
         this.tripManager = tripManager;
-        this.scheduledRidesEnabled = labHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_SCHEDULED_RIDES_V1);
+        this.scheduledRidesEnabled = labHelper.isEnabled(MobileFeature.ENABLE_SCHEDULED_RIDES_V1);
         // Starts Hidden until a proposal with at least one option arrives.
         MutableStateFlow<ScheduledTripOptionsUiState> MutableStateFlow = StateFlowKt.MutableStateFlow(Hidden.INSTANCE);
         this.uiState = MutableStateFlow;

@@ -140,7 +140,7 @@ public final class SettingsFragment extends HiltSupportFragment implements Setti
                 {
                     // Maps the payload's usage to an AddFavoriteType, so the favorites host opens
                     // on its search page for that type.
-                    AddFavoriteType addFavoriteType = AddFavoriteType.locationUsageMapper.fromUsage(routePayload.getAddFavorite().getUsage());
+                    AddFavoriteType addFavoriteType = AddFavoriteType.from(routePayload.getAddFavorite().getUsage());
                     fragment = FavoritesHostFragment.Companion.create(new FavoritesHostFragment.LandingPage.Search(addFavoriteType));
                     break;
                 }

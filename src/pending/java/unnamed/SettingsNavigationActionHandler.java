@@ -139,12 +139,11 @@ public final class SettingsNavigationActionHandler
     } else if (ExtendableMessageLiteExtensionsKt.contains(clientAction, OpenAddFavoriteLocation.openAddFavoriteLocation)) {
       AppNavigator navigator = appNavigator;
       AppNavRoute route = SearchFavoritesRoute.INSTANCE.getRoute();
-      AddFavoriteType.LocationUsageMapper locationUsageMapper = AddFavoriteType.mapper;
       Enums.LocationUsage.Enum usage = ((OpenAddFavoriteLocation) ExtendableMessageLiteExtensionsKt.get(clientAction, OpenAddFavoriteLocation.openAddFavoriteLocation)).getUsage();
       Intrinsics.checkNotNullExpressionValue(usage, "getUsage(...)");
-      // The usage is narrowed before mapping, so fromUsage only ever receives WORK, HOME or
+      // The usage is narrowed before mapping, so from only ever receives WORK, HOME or
       // FAVORITE.
-      AddFavoriteType addFavoriteType = locationUsageMapper.fromUsage(toSupportedUsage(usage));
+      AddFavoriteType addFavoriteType = AddFavoriteType.from(toSupportedUsage(usage));
 
       navigator.navigateWithPayload(route, new SearchFavoritesFragmentV2.SearchFavoritesNavRoutePayload(addFavoriteType));
     } else if (ExtendableMessageLiteExtensionsKt.contains(clientAction, OpenAddPaymentMethod.openAddPaymentMethod)) {
@@ -182,7 +181,7 @@ public final class SettingsNavigationActionHandler
   @Override
   public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
     // The flag is read on every call, so a change applies from the next action onward.
-    if (carAppLabHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_NEW_NAVIGATOR)) {
+    if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
       handleNavigationAction(clientAction);
     } else {
       handleLegacyAction(clientAction);

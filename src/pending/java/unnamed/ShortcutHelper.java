@@ -52,7 +52,7 @@ final class ShortcutHelper {
     /** Clears all dynamic shortcuts and their cached icons. */
     public void clearShortcuts() {
         // do nothing unless the proper flags are set.
-        if (!flags.d(MobileFeature.APP_SHORTCUTS)) {
+        if (!flags.isEnabled(MobileFeature.APP_SHORTCUTS)) {
             return;
         }
 
@@ -63,7 +63,7 @@ final class ShortcutHelper {
     /** Replaces the dynamic shortcuts with ones that navigate to the given locations. */
     public void publishShortcuts(List<CarAppLocation> locations) {
         // do nothing unless the proper flags are set.
-        if (!flags.d(MobileFeature.APP_SHORTCUTS)) {
+        if (!flags.isEnabled(MobileFeature.APP_SHORTCUTS)) {
             return;
         }
 

@@ -31,7 +31,7 @@ class SpecialFeaturesSettingsFragment : BaseSettingsFragment() {
     fun newInstance() = SpecialFeaturesSettingsFragment()
 
     fun isRoOnlyToggleEnabled(labHelper: MobileFeatureFlags) =
-      labHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_RO_ONLY_TOGGLE)
+      labHelper.isEnabled(MobileFeature.ENABLE_RO_ONLY_TOGGLE)
   }
 
   override fun onCreateView(

@@ -56,7 +56,7 @@ public final class TosConsentFragment2
   }
 
   static final boolean computeTeenOnboardingEnabled(TosConsentFragment2 fragment) {
-    return fragment.getLabHelper().isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_TEEN_ONBOARDING);
+    return fragment.getLabHelper().isEnabled(MobileFeature.ENABLE_TEEN_ONBOARDING);
   }
 
   static final boolean readIsTeenUser(TosConsentFragment2 fragment) {

@@ -442,7 +442,7 @@ class TripHomeFragment : HiltBaseFragment() {
     private fun handleOpenItinerary(command: OpenItinerary) {
         // When the flag is off, the command is dropped and an empty legacy trip plan opens
         // instead.
-        if (labHelper.isEnabled(LabHelper.MobileFeature.ENABLE_TF20_SERVER_DRIVEN_ITINERARY)) {
+        if (labHelper.isEnabled(MobileFeature.ENABLE_TF20_SERVER_DRIVEN_ITINERARY)) {
             showItineraryFragment(command.command, command.placeholderItineraryUi)
         } else {
             Log2.logWarning(
@@ -500,7 +500,7 @@ class TripHomeFragment : HiltBaseFragment() {
         pickup: ClientTripCommon.Waypoint?,
         stops: List<ClientTripCommon.Waypoint>,
     ) {
-        if (labHelper.isEnabled(LabHelper.MobileFeature.ENABLE_TF20_SERVER_DRIVEN_ITINERARY)) {
+        if (labHelper.isEnabled(MobileFeature.ENABLE_TF20_SERVER_DRIVEN_ITINERARY)) {
             lifecycleScope.launch {
                 // Reads the location value as it stands when the coroutine runs. The launch is
                 // tied to this fragment's lifecycle, so it is cancelled when the fragment is
@@ -684,7 +684,7 @@ class TripHomeFragment : HiltBaseFragment() {
         // A null dropoff always takes the legacy proposal path, even when the server-driven
         // itinerary flag is on.
         if (desiredDropoff != null &&
-            labHelper.isEnabled(LabHelper.MobileFeature.ENABLE_TF20_SERVER_DRIVEN_ITINERARY)
+            labHelper.isEnabled(MobileFeature.ENABLE_TF20_SERVER_DRIVEN_ITINERARY)
         ) {
             lifecycleScope.launch {
                 val cameraPosition = viewModel.locations.value
@@ -728,7 +728,7 @@ class TripHomeFragment : HiltBaseFragment() {
     ) {
         // A null tour, or a disabled flag, always takes the legacy create-trip path.
         if (tour != null &&
-            labHelper.isEnabled(LabHelper.MobileFeature.ENABLE_TF20_SERVER_DRIVEN_ITINERARY)
+            labHelper.isEnabled(MobileFeature.ENABLE_TF20_SERVER_DRIVEN_ITINERARY)
         ) {
             lifecycleScope.launch {
                 val currentPosition = viewModel.locations.value
@@ -813,7 +813,7 @@ class TripHomeFragment : HiltBaseFragment() {
         // screen.
         if (action.contains(OpenAddFavoriteLocation.openAddFavoriteLocation)) {
             openFavoritesSheet(
-                AddFavoriteType.fromUsage(action[OpenAddFavoriteLocation.openAddFavoriteLocation].usage),
+                AddFavoriteType.from(action[OpenAddFavoriteLocation.openAddFavoriteLocation].usage),
             )
             return
         }

@@ -14,7 +14,7 @@ import com.google.android.apps.car.carapp.model.TripPlanNotice;
 import com.google.android.apps.car.carapp.passes.model.PassStatus;
 import com.google.android.apps.car.carapp.trip.model.CarControl;
 import com.google.android.apps.car.carapp.trip.model.CarControl.ControlType;
-import com.google.android.apps.car.carapp.trip.model.PudoEducation;
+import com.google.android.apps.car.carapp.model.PudoEducation;
 import com.google.android.apps.car.carapp.trip.model.PudoOptionV2;
 import com.google.android.apps.car.carapp.trip.model.PudoOptionsOverview;
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;

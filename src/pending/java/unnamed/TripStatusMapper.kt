@@ -32,7 +32,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import unnamed.ButtonItem.ClientButtonItem
 import unnamed.ButtonItem.WayfindingButtonItem
-import unnamed.LabHelper.LabFlag
+import unnamed.MobileFeature
 import unnamed.PullAheadController.PullAheadState
 import unnamed.Trip2.CancelReason
 import unnamed.Trip2.TripState
@@ -51,7 +51,7 @@ import unnamed.TripStatusLogEvent.WaitTimeBottomSheetShown
  */
 class TripStatusMapper(
   private val context: Context,
-  private val labHelper: LabHelper,
+  private val labHelper: MobileFeatureFlags,
   private val clock: Clock2,
   private val clearcutManager: ClearcutManager,
 ) {
@@ -842,7 +842,7 @@ class TripStatusMapper(
             // The legacy title is always built. With the batched matching flag on, the server
             // default title replaces it only when present.
             val legacy = context.getString(R.string.to_pickup_state_title_eta_X_mins, etaMins)
-            if (!labHelper.isEnabled(LabFlag.ENABLE_BATCHED_MATCHING_UI_V2)) {
+            if (!labHelper.isEnabled(MobileFeature.ENABLE_BATCHED_MATCHING_UI_V2)) {
               legacy
             } else  {
               trip.toPickupUi?.takeIf { it.hasDefaultTitle() }?.getDefaultTitle() ?: legacy

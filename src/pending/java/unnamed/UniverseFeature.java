@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -13,10 +16,10 @@ final class UniverseFeature extends BaseMobileFeature {
 
     public UniverseFeature(Universe... universes) {
         super();
-        yog.e(universes);
+        Preconditions.checkNotNull(universes);
         // The constructor checks that at least one universe is given.
-        yog.t(universes.length != 0);
-        List allowed = yrm.g(Arrays.copyOf(universes, universes.length));
+        Preconditions.checkArgument(universes.length != 0);
+        List allowed = ImmutableList.copyOf(Arrays.copyOf(universes, universes.length));
         this.allowedUniverses = allowed;
     }
 
@@ -28,7 +31,7 @@ final class UniverseFeature extends BaseMobileFeature {
     @Override
     public boolean isEnabledFor(CarAppPreferences carAppPreferences) {
         // Compares against the environment held by the session preferences.
-        return this.allowedUniverses.contains(carAppPreferences.getEnvironment());
+        return this.allowedUniverses.contains(carAppPreferences.getUniverse());
     }
 
     @Override

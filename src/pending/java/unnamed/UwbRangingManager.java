@@ -41,7 +41,7 @@ public final class UwbRangingManager implements UwbRangingController2 {
       // and returns, without throwing.
       if (!this.isSupported()) {
          Log2.e(TAG, "UWB is not supported on this device. Ignoring the request.");
-      } else if (!this.labHelper.isEnabled(MobileFeatureFlags.MobileFeature.ENABLE_UWB_RANGING)) {
+      } else if (!this.labHelper.isEnabled(MobileFeature.ENABLE_UWB_RANGING)) {
          Log2.e(TAG, "Ranging request is called when feature flag is OFF.");
       } else if (rangingParameters.getPeerDevices().isEmpty()) {
          Log2.e(TAG, "No peer devices to range with. Ignoring the request.");

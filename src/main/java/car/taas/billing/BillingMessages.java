@@ -787,6 +787,189 @@ public final class BillingMessages {
     }
   }
 
+  public interface PrecisionScalarAmountOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:car.taas.PrecisionScalarAmount)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code car.taas.PrecisionScalarAmount}
+   */
+  public  static final class PrecisionScalarAmount extends
+      com.google.protobuf.GeneratedMessageLite<
+          PrecisionScalarAmount, PrecisionScalarAmount.Builder> implements
+      // @@protoc_insertion_point(message_implements:car.taas.PrecisionScalarAmount)
+      PrecisionScalarAmountOrBuilder {
+    private PrecisionScalarAmount() {
+    }
+    public static car.taas.billing.BillingMessages.PrecisionScalarAmount parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static car.taas.billing.BillingMessages.PrecisionScalarAmount parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static car.taas.billing.BillingMessages.PrecisionScalarAmount parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static car.taas.billing.BillingMessages.PrecisionScalarAmount parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static car.taas.billing.BillingMessages.PrecisionScalarAmount parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static car.taas.billing.BillingMessages.PrecisionScalarAmount parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static car.taas.billing.BillingMessages.PrecisionScalarAmount parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static car.taas.billing.BillingMessages.PrecisionScalarAmount parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static car.taas.billing.BillingMessages.PrecisionScalarAmount parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static car.taas.billing.BillingMessages.PrecisionScalarAmount parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static car.taas.billing.BillingMessages.PrecisionScalarAmount parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static car.taas.billing.BillingMessages.PrecisionScalarAmount parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(car.taas.billing.BillingMessages.PrecisionScalarAmount prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code car.taas.PrecisionScalarAmount}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          car.taas.billing.BillingMessages.PrecisionScalarAmount, Builder> implements
+        // @@protoc_insertion_point(builder_implements:car.taas.PrecisionScalarAmount)
+        car.taas.billing.BillingMessages.PrecisionScalarAmountOrBuilder {
+      // Construct using car.taas.billing.BillingMessages.PrecisionScalarAmount.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:car.taas.PrecisionScalarAmount)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new car.taas.billing.BillingMessages.PrecisionScalarAmount();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;
+            java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<car.taas.billing.BillingMessages.PrecisionScalarAmount> parser = PARSER;
+          if (parser == null) {
+            synchronized (car.taas.billing.BillingMessages.PrecisionScalarAmount.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<car.taas.billing.BillingMessages.PrecisionScalarAmount>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+    // @@protoc_insertion_point(class_scope:car.taas.PrecisionScalarAmount)
+    private static final car.taas.billing.BillingMessages.PrecisionScalarAmount DEFAULT_INSTANCE;
+    static {
+      PrecisionScalarAmount defaultInstance = new PrecisionScalarAmount();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        PrecisionScalarAmount.class, defaultInstance);
+    }
+
+    public static car.taas.billing.BillingMessages.PrecisionScalarAmount getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<PrecisionScalarAmount> PARSER;
+
+    public static com.google.protobuf.Parser<PrecisionScalarAmount> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
 
   static {
   }

@@ -32,6 +32,13 @@ public final class ThemeSettings extends AbstractSafeParcelable {
         }
       };
 
+  private int theme;
+
+  public ThemeSettings setTheme(int theme) {
+    this.theme = theme;
+    return this;
+  }
+
   @Override
   public void writeToParcel(Parcel out, int flags) {
     SafeParcelWriter.finishObjectHeader(out, SafeParcelWriter.beginObjectHeader(out));

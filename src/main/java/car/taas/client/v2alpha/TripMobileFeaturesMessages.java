@@ -14,8 +14,836 @@ public final class TripMobileFeaturesMessages {
   public interface MobileFeaturesOrBuilder extends
       // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.tripmobilefeaturesmessages.MobileFeatures)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>bool allow_internal_params = 1;</code>
+     * @return The allowInternalParams.
+     */
+    boolean getAllowInternalParams();
+
+    /**
+     * <code>bool allow_map_rotation_in_active_trip = 2;</code>
+     * @return The allowMapRotationInActiveTrip.
+     */
+    boolean getAllowMapRotationInActiveTrip();
+
+    /**
+     * <code>bool android_migrate_to_com_waymo_required = 3;</code>
+     * @return The androidMigrateToComWaymoRequired.
+     */
+    boolean getAndroidMigrateToComWaymoRequired();
+
+    /**
+     * <code>bool android_migrate_to_com_waymo_suggested = 4;</code>
+     * @return The androidMigrateToComWaymoSuggested.
+     */
+    boolean getAndroidMigrateToComWaymoSuggested();
+
+    /**
+     * <code>bool call_support_for_wav_enabled = 5;</code>
+     * @return The callSupportForWavEnabled.
+     */
+    boolean getCallSupportForWavEnabled();
+
+    /**
+     * <code>bool client_error_logging_enabled = 6;</code>
+     * @return The clientErrorLoggingEnabled.
+     */
+    boolean getClientErrorLoggingEnabled();
+
+    /**
+     * <code>bool credit_card_camera_enabled = 7;</code>
+     * @return The creditCardCameraEnabled.
+     */
+    boolean getCreditCardCameraEnabled();
+
+    /**
+     * <code>bool dashed_service_area_style_enabled = 8;</code>
+     * @return The dashedServiceAreaStyleEnabled.
+     */
+    boolean getDashedServiceAreaStyleEnabled();
+
+    /**
+     * <code>bool deprecate_gas_active_trip = 9;</code>
+     * @return The deprecateGasActiveTrip.
+     */
+    boolean getDeprecateGasActiveTrip();
+
+    /**
+     * <code>bool destination_first_osa_enabled = 10;</code>
+     * @return The destinationFirstOsaEnabled.
+     */
+    boolean getDestinationFirstOsaEnabled();
+
+    /**
+     * <code>bool disable_honk_horn_button = 11;</code>
+     * @return The disableHonkHornButton.
+     */
+    boolean getDisableHonkHornButton();
+
+    /**
+     * <code>bool disable_tickle_notifications_android = 12;</code>
+     * @return The disableTickleNotificationsAndroid.
+     */
+    boolean getDisableTickleNotificationsAndroid();
+
+    /**
+     * <code>bool enable_active_trip_adc_notification = 13;</code>
+     * @return The enableActiveTripAdcNotification.
+     */
+    boolean getEnableActiveTripAdcNotification();
+
+    /**
+     * <code>bool enable_active_trip_play_pause_music_button = 14;</code>
+     * @return The enableActiveTripPlayPauseMusicButton.
+     */
+    boolean getEnableActiveTripPlayPauseMusicButton();
+
+    /**
+     * <code>bool enable_active_trip_rider_education_modal = 15;</code>
+     * @return The enableActiveTripRiderEducationModal.
+     */
+    boolean getEnableActiveTripRiderEducationModal();
+
+    /**
+     * <code>bool enable_active_trip_walking_dots = 16;</code>
+     * @return The enableActiveTripWalkingDots.
+     */
+    boolean getEnableActiveTripWalkingDots();
+
+    /**
+     * <code>bool enable_android_ble_uuid_scanning = 17;</code>
+     * @return The enableAndroidBleUuidScanning.
+     */
+    boolean getEnableAndroidBleUuidScanning();
+
+    /**
+     * <code>bool enable_android_cast_polling = 18;</code>
+     * @return The enableAndroidCastPolling.
+     */
+    boolean getEnableAndroidCastPolling();
+
+    /**
+     * <code>bool enable_android_compass_wayfinding = 19;</code>
+     * @return The enableAndroidCompassWayfinding.
+     */
+    boolean getEnableAndroidCompassWayfinding();
+
+    /**
+     * <code>bool enable_android_in_app_rating_request = 20;</code>
+     * @return The enableAndroidInAppRatingRequest.
+     */
+    boolean getEnableAndroidInAppRatingRequest();
+
+    /**
+     * <code>bool enable_android_system_logging = 21;</code>
+     * @return The enableAndroidSystemLogging.
+     */
+    boolean getEnableAndroidSystemLogging();
+
+    /**
+     * <code>bool enable_android_trip_notification_resurface_on_alert = 22;</code>
+     * @return The enableAndroidTripNotificationResurfaceOnAlert.
+     */
+    boolean getEnableAndroidTripNotificationResurfaceOnAlert();
+
+    /**
+     * <code>bool enable_android_trunk_button = 23;</code>
+     * @return The enableAndroidTrunkButton.
+     */
+    boolean getEnableAndroidTrunkButton();
+
+    /**
+     * <code>bool enable_app_experiments_settings = 24;</code>
+     * @return The enableAppExperimentsSettings.
+     */
+    boolean getEnableAppExperimentsSettings();
+
+    /**
+     * <code>bool enable_approximate_location_flow = 25;</code>
+     * @return The enableApproximateLocationFlow.
+     */
+    boolean getEnableApproximateLocationFlow();
+
+    /**
+     * <code>bool enable_atomic_maps = 26;</code>
+     * @return The enableAtomicMaps.
+     */
+    boolean getEnableAtomicMaps();
+
+    /**
+     * <code>bool enable_batched_matching_ui_v1 = 27;</code>
+     * @return The enableBatchedMatchingUiV1.
+     */
+    boolean getEnableBatchedMatchingUiV1();
+
+    /**
+     * <code>bool enable_ble_auto_unlock = 28;</code>
+     * @return The enableBleAutoUnlock.
+     */
+    boolean getEnableBleAutoUnlock();
+
+    /**
+     * <code>bool enable_ble_unlock_queuing = 29;</code>
+     * @return The enableBleUnlockQueuing.
+     */
+    boolean getEnableBleUnlockQueuing();
+
+    /**
+     * <code>bool enable_business_profiles = 30;</code>
+     * @return The enableBusinessProfiles.
+     */
+    boolean getEnableBusinessProfiles();
+
+    /**
+     * <code>bool enable_car_settings = 31;</code>
+     * @return The enableCarSettings.
+     */
+    boolean getEnableCarSettings();
+
+    /**
+     * <code>bool enable_card_country_selector = 32;</code>
+     * @return The enableCardCountrySelector.
+     */
+    boolean getEnableCardCountrySelector();
+
+    /**
+     * <code>bool enable_dark_theme = 33;</code>
+     * @return The enableDarkTheme.
+     */
+    boolean getEnableDarkTheme();
+
+    /**
+     * <code>bool enable_developer_settings = 34;</code>
+     * @return The enableDeveloperSettings.
+     */
+    boolean getEnableDeveloperSettings();
+
+    /**
+     * <code>bool enable_drag_to_reorder_stops_android = 35;</code>
+     * @return The enableDragToReorderStopsAndroid.
+     */
+    boolean getEnableDragToReorderStopsAndroid();
+
+    /**
+     * <code>bool enable_dynamic_divination = 36;</code>
+     * @return The enableDynamicDivination.
+     */
+    boolean getEnableDynamicDivination();
+
+    /**
+     * <code>bool enable_early_boarding_ui = 37;</code>
+     * @return The enableEarlyBoardingUi.
+     */
+    boolean getEnableEarlyBoardingUi();
+
+    /**
+     * <code>bool enable_express_interest_for_existing_riders = 38;</code>
+     * @return The enableExpressInterestForExistingRiders.
+     */
+    boolean getEnableExpressInterestForExistingRiders();
+
+    /**
+     * <code>bool enable_fishfood_settings = 39;</code>
+     * @return The enableFishfoodSettings.
+     */
+    boolean getEnableFishfoodSettings();
+
+    /**
+     * <code>bool enable_fleet_and_universe_settings = 40;</code>
+     * @return The enableFleetAndUniverseSettings.
+     */
+    boolean getEnableFleetAndUniverseSettings();
+
+    /**
+     * <code>bool enable_force_reset_to_dynamic_fleets = 41;</code>
+     * @return The enableForceResetToDynamicFleets.
+     */
+    boolean getEnableForceResetToDynamicFleets();
+
+    /**
+     * <code>bool enable_games = 42;</code>
+     * @return The enableGames.
+     */
+    boolean getEnableGames();
+
+    /**
+     * <code>bool enable_gmm_traffic_on_map = 43;</code>
+     * @return The enableGmmTrafficOnMap.
+     */
+    boolean getEnableGmmTrafficOnMap();
+
+    /**
+     * <code>bool enable_go_further_button = 44;</code>
+     * @return The enableGoFurtherButton.
+     */
+    boolean getEnableGoFurtherButton();
+
+    /**
+     * <code>bool enable_google_pay_android = 45;</code>
+     * @return The enableGooglePayAndroid.
+     */
+    boolean getEnableGooglePayAndroid();
+
+    /**
+     * <code>bool enable_hail_by_vehicle_id = 46;</code>
+     * @return The enableHailByVehicleId.
+     */
+    boolean getEnableHailByVehicleId();
+
+    /**
+     * <code>bool enable_home_page_forced_static_header = 47;</code>
+     * @return The enableHomePageForcedStaticHeader.
+     */
+    boolean getEnableHomePageForcedStaticHeader();
+
+    /**
+     * <code>bool enable_home_page_forced_static_map = 48;</code>
+     * @return The enableHomePageForcedStaticMap.
+     */
+    boolean getEnableHomePageForcedStaticMap();
+
+    /**
+     * <code>bool enable_home_page_stream = 49;</code>
+     * @return The enableHomePageStream.
+     */
+    boolean getEnableHomePageStream();
+
+    /**
+     * <code>bool enable_home_page_suggest_locations_rpc = 50;</code>
+     * @return The enableHomePageSuggestLocationsRpc.
+     */
+    boolean getEnableHomePageSuggestLocationsRpc();
+
+    /**
+     * <code>bool enable_iheart_media_streams_customization = 51;</code>
+     * @return The enableIheartMediaStreamsCustomization.
+     */
+    boolean getEnableIheartMediaStreamsCustomization();
+
+    /**
+     * <code>bool enable_liberty_honk_horn_button = 52;</code>
+     * @return The enableLibertyHonkHornButton.
+     */
+    boolean getEnableLibertyHonkHornButton();
+
+    /**
+     * <code>bool enable_lost_and_found = 53;</code>
+     * @return The enableLostAndFound.
+     */
+    boolean getEnableLostAndFound();
+
+    /**
+     * <code>bool enable_map_gps_accuracy_indicator = 54;</code>
+     * @return The enableMapGpsAccuracyIndicator.
+     */
+    boolean getEnableMapGpsAccuracyIndicator();
+
+    /**
+     * <code>bool enable_notification_preferences_ui = 55;</code>
+     * @return The enableNotificationPreferencesUi.
+     */
+    boolean getEnableNotificationPreferencesUi();
+
+    /**
+     * <code>bool enable_offboard_experiments_settings = 56;</code>
+     * @return The enableOffboardExperimentsSettings.
+     */
+    boolean getEnableOffboardExperimentsSettings();
+
+    /**
+     * <code>bool enable_offboard_trip_notifications_android = 57;</code>
+     * @return The enableOffboardTripNotificationsAndroid.
+     */
+    boolean getEnableOffboardTripNotificationsAndroid();
+
+    /**
+     * <code>bool enable_onboard_debugging = 58;</code>
+     * @return The enableOnboardDebugging.
+     */
+    boolean getEnableOnboardDebugging();
+
+    /**
+     * <code>bool enable_onboarding_location_permission_nudge = 59;</code>
+     * @return The enableOnboardingLocationPermissionNudge.
+     */
+    boolean getEnableOnboardingLocationPermissionNudge();
+
+    /**
+     * <code>bool enable_one_tap_radio = 60;</code>
+     * @return The enableOneTapRadio.
+     */
+    boolean getEnableOneTapRadio();
+
+    /**
+     * <code>bool enable_payments_reskin = 61;</code>
+     * @return The enablePaymentsReskin.
+     */
+    boolean getEnablePaymentsReskin();
+
+    /**
+     * <code>bool enable_pickup_wait_timer = 62;</code>
+     * @return The enablePickupWaitTimer.
+     */
+    boolean getEnablePickupWaitTimer();
+
+    /**
+     * <code>bool enable_post_ride_feedback_skip = 63;</code>
+     * @return The enablePostRideFeedbackSkip.
+     */
+    boolean getEnablePostRideFeedbackSkip();
+
+    /**
+     * <code>bool enable_preferences_reskin = 64;</code>
+     * @return The enablePreferencesReskin.
+     */
+    boolean getEnablePreferencesReskin();
+
+    /**
+     * <code>bool enable_primes_battery_metric = 65;</code>
+     * @return The enablePrimesBatteryMetric.
+     */
+    boolean getEnablePrimesBatteryMetric();
+
+    /**
+     * <code>bool enable_primes_jank_reporting_for_all_activities = 66;</code>
+     * @return The enablePrimesJankReportingForAllActivities.
+     */
+    boolean getEnablePrimesJankReportingForAllActivities();
+
+    /**
+     * <code>bool enable_primes_network_metric = 67;</code>
+     * @return The enablePrimesNetworkMetric.
+     */
+    boolean getEnablePrimesNetworkMetric();
+
+    /**
+     * <code>bool enable_pudo_choice_map_pan_overlay_button = 68;</code>
+     * @return The enablePudoChoiceMapPanOverlayButton.
+     */
+    boolean getEnablePudoChoiceMapPanOverlayButton();
+
+    /**
+     * <code>bool enable_pudo_choice_v2 = 69;</code>
+     * @return The enablePudoChoiceV2.
+     */
+    boolean getEnablePudoChoiceV2();
+
+    /**
+     * <code>bool enable_pudo_choice_v2_badges = 70;</code>
+     * @return The enablePudoChoiceV2Badges.
+     */
+    boolean getEnablePudoChoiceV2Badges();
+
+    /**
+     * <code>bool enable_pudo_choice_v2_waypoint_details = 71;</code>
+     * @return The enablePudoChoiceV2WaypointDetails.
+     */
+    boolean getEnablePudoChoiceV2WaypointDetails();
+
+    /**
+     * <code>bool enable_quiet_ride_setting = 72;</code>
+     * @return The enableQuietRideSetting.
+     */
+    boolean getEnableQuietRideSetting();
+
+    /**
+     * <code>bool enable_railroad_interruption = 73;</code>
+     * @return The enableRailroadInterruption.
+     */
+    boolean getEnableRailroadInterruption();
+
+    /**
+     * <code>bool enable_request_refund_button = 74;</code>
+     * @return The enableRequestRefundButton.
+     */
+    boolean getEnableRequestRefundButton();
+
+    /**
+     * <code>bool enable_same_pudo_ui = 75;</code>
+     * @return The enableSamePudoUi.
+     */
+    boolean getEnableSamePudoUi();
+
+    /**
+     * <code>bool enable_scientific_temperature_unit_setting = 76;</code>
+     * @return The enableScientificTemperatureUnitSetting.
+     */
+    boolean getEnableScientificTemperatureUnitSetting();
+
+    /**
+     * <code>bool enable_search_from_bottom_sheet_waypoint = 77;</code>
+     * @return The enableSearchFromBottomSheetWaypoint.
+     */
+    boolean getEnableSearchFromBottomSheetWaypoint();
+
+    /**
+     * <code>bool enable_server_driven_cancel_trip_flow = 78;</code>
+     * @return The enableServerDrivenCancelTripFlow.
+     */
+    boolean getEnableServerDrivenCancelTripFlow();
+
+    /**
+     * <code>bool enable_server_driven_home_page_dark_launch = 79;</code>
+     * @return The enableServerDrivenHomePageDarkLaunch.
+     */
+    boolean getEnableServerDrivenHomePageDarkLaunch();
+
+    /**
+     * <code>bool enable_server_driven_homepage = 80;</code>
+     * @return The enableServerDrivenHomepage.
+     */
+    boolean getEnableServerDrivenHomepage();
+
+    /**
+     * <code>bool enable_session_funnel_logging = 81;</code>
+     * @return The enableSessionFunnelLogging.
+     */
+    boolean getEnableSessionFunnelLogging();
+
+    /**
+     * <code>bool enable_share_trip_stats = 82;</code>
+     * @return The enableShareTripStats.
+     */
+    boolean getEnableShareTripStats();
+
+    /**
+     * <code>bool enable_tag_internal_feedback = 83;</code>
+     * @return The enableTagInternalFeedback.
+     */
+    boolean getEnableTagInternalFeedback();
+
+    /**
+     * <code>bool enable_temperature_unit_setting = 84;</code>
+     * @return The enableTemperatureUnitSetting.
+     */
+    boolean getEnableTemperatureUnitSetting();
+
+    /**
+     * <code>bool enable_tourist_mode = 85;</code>
+     * @return The enableTouristMode.
+     */
+    boolean getEnableTouristMode();
+
+    /**
+     * <code>bool enable_transaction_history = 86;</code>
+     * @return The enableTransactionHistory.
+     */
+    boolean getEnableTransactionHistory();
+
+    /**
+     * <code>bool enable_trip_scheduling = 87;</code>
+     * @return The enableTripScheduling.
+     */
+    boolean getEnableTripScheduling();
+
+    /**
+     * <code>bool enable_trusted_tester_badging = 88;</code>
+     * @return The enableTrustedTesterBadging.
+     */
+    boolean getEnableTrustedTesterBadging();
+
+    /**
+     * <code>bool enable_use_android_system_notification_settings = 89;</code>
+     * @return The enableUseAndroidSystemNotificationSettings.
+     */
+    boolean getEnableUseAndroidSystemNotificationSettings();
+
+    /**
+     * <code>bool enable_user_location_pickup_eta_callout = 90;</code>
+     * @return The enableUserLocationPickupEtaCallout.
+     */
+    boolean getEnableUserLocationPickupEtaCallout();
+
+    /**
+     * <code>bool enable_user_year_in_review = 91;</code>
+     * @return The enableUserYearInReview.
+     */
+    boolean getEnableUserYearInReview();
+
+    /**
+     * <code>bool enable_vehicle_id_stickers = 92;</code>
+     * @return The enableVehicleIdStickers.
+     */
+    boolean getEnableVehicleIdStickers();
+
+    /**
+     * <code>bool enable_vehicle_route_for_queued_rider = 93;</code>
+     * @return The enableVehicleRouteForQueuedRider.
+     */
+    boolean getEnableVehicleRouteForQueuedRider();
+
+    /**
+     * <code>bool enable_venice_search = 94;</code>
+     * @return The enableVeniceSearch.
+     */
+    boolean getEnableVeniceSearch();
+
+    /**
+     * <code>bool enable_walking_navigation = 95;</code>
+     * @return The enableWalkingNavigation.
+     */
+    boolean getEnableWalkingNavigation();
+
+    /**
+     * <code>bool enable_wav = 96;</code>
+     * @return The enableWav.
+     */
+    boolean getEnableWav();
+
+    /**
+     * <code>bool enable_waymo_cast_device_availability_logging = 97;</code>
+     * @return The enableWaymoCastDeviceAvailabilityLogging.
+     */
+    boolean getEnableWaymoCastDeviceAvailabilityLogging();
+
+    /**
+     * <code>bool force_dark_theme = 98;</code>
+     * @return The forceDarkTheme.
+     */
+    boolean getForceDarkTheme();
+
+    /**
+     * <code>bool google_pay_skip_add_payment_android = 99;</code>
+     * @return The googlePaySkipAddPaymentAndroid.
+     */
+    boolean getGooglePaySkipAddPaymentAndroid();
+
+    /**
+     * <code>bool in_app_car_monologue = 100;</code>
+     * @return The inAppCarMonologue.
+     */
+    boolean getInAppCarMonologue();
+
+    /**
+     * <code>bool in_app_car_monologue_while_riding = 101;</code>
+     * @return The inAppCarMonologueWhileRiding.
+     */
+    boolean getInAppCarMonologueWhileRiding();
+
+    /**
+     * <code>bool require_all_adjusted_locations_before_add_stop = 102;</code>
+     * @return The requireAllAdjustedLocationsBeforeAddStop.
+     */
+    boolean getRequireAllAdjustedLocationsBeforeAddStop();
+
+    /**
+     * <code>bool satellite_map_button_enabled = 103;</code>
+     * @return The satelliteMapButtonEnabled.
+     */
+    boolean getSatelliteMapButtonEnabled();
+
+    /**
+     * <code>bool send_debug_psd = 104;</code>
+     * @return The sendDebugPsd.
+     */
+    boolean getSendDebugPsd();
+
+    /**
+     * <code>bool settings_experimental_features_options_enabled = 105;</code>
+     * @return The settingsExperimentalFeaturesOptionsEnabled.
+     */
+    boolean getSettingsExperimentalFeaturesOptionsEnabled();
+
+    /**
+     * <code>bool show_adc_only_toggle = 106;</code>
+     * @return The showAdcOnlyToggle.
+     */
+    boolean getShowAdcOnlyToggle();
+
+    /**
+     * <code>bool show_first_run_a11_y_button = 107;</code>
+     * @return The showFirstRunA11YButton.
+     */
+    boolean getShowFirstRunA11YButton();
+
+    /**
+     * <code>bool show_internal_debug_overlay = 108;</code>
+     * @return The showInternalDebugOverlay.
+     */
+    boolean getShowInternalDebugOverlay();
+
+    /**
+     * <code>bool show_paid_ride_message_eds_ui = 109;</code>
+     * @return The showPaidRideMessageEdsUi.
+     */
+    boolean getShowPaidRideMessageEdsUi();
+
+    /**
+     * <code>bool show_ro_matching_mitigation_ui = 110;</code>
+     * @return The showRoMatchingMitigationUi.
+     */
+    boolean getShowRoMatchingMitigationUi();
+
+    /**
+     * <code>bool show_ro_only_toggle = 111;</code>
+     * @return The showRoOnlyToggle.
+     */
+    boolean getShowRoOnlyToggle();
+
+    /**
+     * <code>bool show_stuck_short_message = 112;</code>
+     * @return The showStuckShortMessage.
+     */
+    boolean getShowStuckShortMessage();
+
+    /**
+     * <code>bool show_suboptimal_pullover_dialog = 113;</code>
+     * @return The showSuboptimalPulloverDialog.
+     */
+    boolean getShowSuboptimalPulloverDialog();
+
+    /**
+     * <code>bool skip_add_payment_enabled = 114;</code>
+     * @return The skipAddPaymentEnabled.
+     */
+    boolean getSkipAddPaymentEnabled();
+
+    /**
+     * <code>bool upload_phone_logs_only_on_feedback = 115;</code>
+     * @return The uploadPhoneLogsOnlyOnFeedback.
+     */
+    boolean getUploadPhoneLogsOnlyOnFeedback();
+
+    /**
+     * <code>bool verbose_logging_enabled = 116;</code>
+     * @return The verboseLoggingEnabled.
+     */
+    boolean getVerboseLoggingEnabled();
+
+    /**
+     * <code>optional bool enable_mmp = 117;</code>
+     * @return Whether the enableMmp field is set.
+     */
+    boolean hasEnableMmp();
+    /**
+     * <code>optional bool enable_mmp = 117;</code>
+     * @return The enableMmp.
+     */
+    boolean getEnableMmp();
+
+    /**
+     * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+     * @return A list containing the enabledExternalDeepLinkUrls.
+     */
+    java.util.List<java.lang.String>
+        getEnabledExternalDeepLinkUrlsList();
+    /**
+     * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+     * @return The count of enabledExternalDeepLinkUrls.
+     */
+    int getEnabledExternalDeepLinkUrlsCount();
+    /**
+     * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+     * @param index The index of the element to return.
+     * @return The enabledExternalDeepLinkUrls at the given index.
+     */
+    java.lang.String getEnabledExternalDeepLinkUrls(int index);
+    /**
+     * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+     * @param index The index of the element to return.
+     * @return The enabledExternalDeepLinkUrls at the given index.
+     */
+    com.google.protobuf.ByteString
+        getEnabledExternalDeepLinkUrlsBytes(int index);
+
+    /**
+     * <code>string google_maps_style_id_dark = 119;</code>
+     * @return The googleMapsStyleIdDark.
+     */
+    java.lang.String getGoogleMapsStyleIdDark();
+    /**
+     * <code>string google_maps_style_id_dark = 119;</code>
+     * @return The bytes for googleMapsStyleIdDark.
+     */
+    com.google.protobuf.ByteString
+        getGoogleMapsStyleIdDarkBytes();
+
+    /**
+     * <code>string google_maps_style_id_light = 120;</code>
+     * @return The googleMapsStyleIdLight.
+     */
+    java.lang.String getGoogleMapsStyleIdLight();
+    /**
+     * <code>string google_maps_style_id_light = 120;</code>
+     * @return The bytes for googleMapsStyleIdLight.
+     */
+    com.google.protobuf.ByteString
+        getGoogleMapsStyleIdLightBytes();
+
+    /**
+     * <code>string google_maps_style_id_dynamic = 121;</code>
+     * @return The googleMapsStyleIdDynamic.
+     */
+    java.lang.String getGoogleMapsStyleIdDynamic();
+    /**
+     * <code>string google_maps_style_id_dynamic = 121;</code>
+     * @return The bytes for googleMapsStyleIdDynamic.
+     */
+    com.google.protobuf.ByteString
+        getGoogleMapsStyleIdDynamicBytes();
+
+    /**
+     * <code>optional double max_gps_accuracy_meters = 122;</code>
+     * @return Whether the maxGpsAccuracyMeters field is set.
+     */
+    boolean hasMaxGpsAccuracyMeters();
+    /**
+     * <code>optional double max_gps_accuracy_meters = 122;</code>
+     * @return The maxGpsAccuracyMeters.
+     */
+    double getMaxGpsAccuracyMeters();
+
+    /**
+     * <code>optional double map_marker_style_zoom_threshold = 123;</code>
+     * @return Whether the mapMarkerStyleZoomThreshold field is set.
+     */
+    boolean hasMapMarkerStyleZoomThreshold();
+    /**
+     * <code>optional double map_marker_style_zoom_threshold = 123;</code>
+     * @return The mapMarkerStyleZoomThreshold.
+     */
+    double getMapMarkerStyleZoomThreshold();
+
+    /**
+     * <code>int64 ms_from_pickup_to_start_ble_scan = 124;</code>
+     * @return The msFromPickupToStartBleScan.
+     */
+    long getMsFromPickupToStartBleScan();
+
+    /**
+     * <code>int64 multi_stop_max_number_of_stops = 125;</code>
+     * @return The multiStopMaxNumberOfStops.
+     */
+    long getMultiStopMaxNumberOfStops();
+
+    /**
+     * <code>optional int64 warm_cart_itinerary_ttl_minutes = 126;</code>
+     * @return Whether the warmCartItineraryTtlMinutes field is set.
+     */
+    boolean hasWarmCartItineraryTtlMinutes();
+    /**
+     * <code>optional int64 warm_cart_itinerary_ttl_minutes = 126;</code>
+     * @return The warmCartItineraryTtlMinutes.
+     */
+    long getWarmCartItineraryTtlMinutes();
+
+    /**
+     * <code>optional int64 ble_polling_interval_ms = 127;</code>
+     * @return Whether the blePollingIntervalMs field is set.
+     */
+    boolean hasBlePollingIntervalMs();
+    /**
+     * <code>optional int64 ble_polling_interval_ms = 127;</code>
+     * @return The blePollingIntervalMs.
+     */
+    long getBlePollingIntervalMs();
   }
   /**
+   * <pre>
+   * Feature switches and values that the server sends with the account status.
+   * </pre>
+   *
    * Protobuf type {@code gen.car.taas.client.v2alpha.tripmobilefeaturesmessages.MobileFeatures}
    */
   public  static final class MobileFeatures extends
@@ -24,7 +852,3489 @@ public final class TripMobileFeaturesMessages {
       // @@protoc_insertion_point(message_implements:gen.car.taas.client.v2alpha.tripmobilefeaturesmessages.MobileFeatures)
       MobileFeaturesOrBuilder {
     private MobileFeatures() {
+      enabledExternalDeepLinkUrls_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      googleMapsStyleIdDark_ = "";
+      googleMapsStyleIdLight_ = "";
+      googleMapsStyleIdDynamic_ = "";
     }
+    private int bitField0_;
+    public static final int ALLOW_INTERNAL_PARAMS_FIELD_NUMBER = 1;
+    private boolean allowInternalParams_;
+    /**
+     * <code>bool allow_internal_params = 1;</code>
+     * @return The allowInternalParams.
+     */
+    @java.lang.Override
+    public boolean getAllowInternalParams() {
+      return allowInternalParams_;
+    }
+    /**
+     * <code>bool allow_internal_params = 1;</code>
+     * @param value The allowInternalParams to set.
+     */
+    private void setAllowInternalParams(boolean value) {
+      
+      allowInternalParams_ = value;
+    }
+    /**
+     * <code>bool allow_internal_params = 1;</code>
+     */
+    private void clearAllowInternalParams() {
+
+      allowInternalParams_ = false;
+    }
+
+    public static final int ALLOW_MAP_ROTATION_IN_ACTIVE_TRIP_FIELD_NUMBER = 2;
+    private boolean allowMapRotationInActiveTrip_;
+    /**
+     * <code>bool allow_map_rotation_in_active_trip = 2;</code>
+     * @return The allowMapRotationInActiveTrip.
+     */
+    @java.lang.Override
+    public boolean getAllowMapRotationInActiveTrip() {
+      return allowMapRotationInActiveTrip_;
+    }
+    /**
+     * <code>bool allow_map_rotation_in_active_trip = 2;</code>
+     * @param value The allowMapRotationInActiveTrip to set.
+     */
+    private void setAllowMapRotationInActiveTrip(boolean value) {
+      
+      allowMapRotationInActiveTrip_ = value;
+    }
+    /**
+     * <code>bool allow_map_rotation_in_active_trip = 2;</code>
+     */
+    private void clearAllowMapRotationInActiveTrip() {
+
+      allowMapRotationInActiveTrip_ = false;
+    }
+
+    public static final int ANDROID_MIGRATE_TO_COM_WAYMO_REQUIRED_FIELD_NUMBER = 3;
+    private boolean androidMigrateToComWaymoRequired_;
+    /**
+     * <code>bool android_migrate_to_com_waymo_required = 3;</code>
+     * @return The androidMigrateToComWaymoRequired.
+     */
+    @java.lang.Override
+    public boolean getAndroidMigrateToComWaymoRequired() {
+      return androidMigrateToComWaymoRequired_;
+    }
+    /**
+     * <code>bool android_migrate_to_com_waymo_required = 3;</code>
+     * @param value The androidMigrateToComWaymoRequired to set.
+     */
+    private void setAndroidMigrateToComWaymoRequired(boolean value) {
+      
+      androidMigrateToComWaymoRequired_ = value;
+    }
+    /**
+     * <code>bool android_migrate_to_com_waymo_required = 3;</code>
+     */
+    private void clearAndroidMigrateToComWaymoRequired() {
+
+      androidMigrateToComWaymoRequired_ = false;
+    }
+
+    public static final int ANDROID_MIGRATE_TO_COM_WAYMO_SUGGESTED_FIELD_NUMBER = 4;
+    private boolean androidMigrateToComWaymoSuggested_;
+    /**
+     * <code>bool android_migrate_to_com_waymo_suggested = 4;</code>
+     * @return The androidMigrateToComWaymoSuggested.
+     */
+    @java.lang.Override
+    public boolean getAndroidMigrateToComWaymoSuggested() {
+      return androidMigrateToComWaymoSuggested_;
+    }
+    /**
+     * <code>bool android_migrate_to_com_waymo_suggested = 4;</code>
+     * @param value The androidMigrateToComWaymoSuggested to set.
+     */
+    private void setAndroidMigrateToComWaymoSuggested(boolean value) {
+      
+      androidMigrateToComWaymoSuggested_ = value;
+    }
+    /**
+     * <code>bool android_migrate_to_com_waymo_suggested = 4;</code>
+     */
+    private void clearAndroidMigrateToComWaymoSuggested() {
+
+      androidMigrateToComWaymoSuggested_ = false;
+    }
+
+    public static final int CALL_SUPPORT_FOR_WAV_ENABLED_FIELD_NUMBER = 5;
+    private boolean callSupportForWavEnabled_;
+    /**
+     * <code>bool call_support_for_wav_enabled = 5;</code>
+     * @return The callSupportForWavEnabled.
+     */
+    @java.lang.Override
+    public boolean getCallSupportForWavEnabled() {
+      return callSupportForWavEnabled_;
+    }
+    /**
+     * <code>bool call_support_for_wav_enabled = 5;</code>
+     * @param value The callSupportForWavEnabled to set.
+     */
+    private void setCallSupportForWavEnabled(boolean value) {
+      
+      callSupportForWavEnabled_ = value;
+    }
+    /**
+     * <code>bool call_support_for_wav_enabled = 5;</code>
+     */
+    private void clearCallSupportForWavEnabled() {
+
+      callSupportForWavEnabled_ = false;
+    }
+
+    public static final int CLIENT_ERROR_LOGGING_ENABLED_FIELD_NUMBER = 6;
+    private boolean clientErrorLoggingEnabled_;
+    /**
+     * <code>bool client_error_logging_enabled = 6;</code>
+     * @return The clientErrorLoggingEnabled.
+     */
+    @java.lang.Override
+    public boolean getClientErrorLoggingEnabled() {
+      return clientErrorLoggingEnabled_;
+    }
+    /**
+     * <code>bool client_error_logging_enabled = 6;</code>
+     * @param value The clientErrorLoggingEnabled to set.
+     */
+    private void setClientErrorLoggingEnabled(boolean value) {
+      
+      clientErrorLoggingEnabled_ = value;
+    }
+    /**
+     * <code>bool client_error_logging_enabled = 6;</code>
+     */
+    private void clearClientErrorLoggingEnabled() {
+
+      clientErrorLoggingEnabled_ = false;
+    }
+
+    public static final int CREDIT_CARD_CAMERA_ENABLED_FIELD_NUMBER = 7;
+    private boolean creditCardCameraEnabled_;
+    /**
+     * <code>bool credit_card_camera_enabled = 7;</code>
+     * @return The creditCardCameraEnabled.
+     */
+    @java.lang.Override
+    public boolean getCreditCardCameraEnabled() {
+      return creditCardCameraEnabled_;
+    }
+    /**
+     * <code>bool credit_card_camera_enabled = 7;</code>
+     * @param value The creditCardCameraEnabled to set.
+     */
+    private void setCreditCardCameraEnabled(boolean value) {
+      
+      creditCardCameraEnabled_ = value;
+    }
+    /**
+     * <code>bool credit_card_camera_enabled = 7;</code>
+     */
+    private void clearCreditCardCameraEnabled() {
+
+      creditCardCameraEnabled_ = false;
+    }
+
+    public static final int DASHED_SERVICE_AREA_STYLE_ENABLED_FIELD_NUMBER = 8;
+    private boolean dashedServiceAreaStyleEnabled_;
+    /**
+     * <code>bool dashed_service_area_style_enabled = 8;</code>
+     * @return The dashedServiceAreaStyleEnabled.
+     */
+    @java.lang.Override
+    public boolean getDashedServiceAreaStyleEnabled() {
+      return dashedServiceAreaStyleEnabled_;
+    }
+    /**
+     * <code>bool dashed_service_area_style_enabled = 8;</code>
+     * @param value The dashedServiceAreaStyleEnabled to set.
+     */
+    private void setDashedServiceAreaStyleEnabled(boolean value) {
+      
+      dashedServiceAreaStyleEnabled_ = value;
+    }
+    /**
+     * <code>bool dashed_service_area_style_enabled = 8;</code>
+     */
+    private void clearDashedServiceAreaStyleEnabled() {
+
+      dashedServiceAreaStyleEnabled_ = false;
+    }
+
+    public static final int DEPRECATE_GAS_ACTIVE_TRIP_FIELD_NUMBER = 9;
+    private boolean deprecateGasActiveTrip_;
+    /**
+     * <code>bool deprecate_gas_active_trip = 9;</code>
+     * @return The deprecateGasActiveTrip.
+     */
+    @java.lang.Override
+    public boolean getDeprecateGasActiveTrip() {
+      return deprecateGasActiveTrip_;
+    }
+    /**
+     * <code>bool deprecate_gas_active_trip = 9;</code>
+     * @param value The deprecateGasActiveTrip to set.
+     */
+    private void setDeprecateGasActiveTrip(boolean value) {
+      
+      deprecateGasActiveTrip_ = value;
+    }
+    /**
+     * <code>bool deprecate_gas_active_trip = 9;</code>
+     */
+    private void clearDeprecateGasActiveTrip() {
+
+      deprecateGasActiveTrip_ = false;
+    }
+
+    public static final int DESTINATION_FIRST_OSA_ENABLED_FIELD_NUMBER = 10;
+    private boolean destinationFirstOsaEnabled_;
+    /**
+     * <code>bool destination_first_osa_enabled = 10;</code>
+     * @return The destinationFirstOsaEnabled.
+     */
+    @java.lang.Override
+    public boolean getDestinationFirstOsaEnabled() {
+      return destinationFirstOsaEnabled_;
+    }
+    /**
+     * <code>bool destination_first_osa_enabled = 10;</code>
+     * @param value The destinationFirstOsaEnabled to set.
+     */
+    private void setDestinationFirstOsaEnabled(boolean value) {
+      
+      destinationFirstOsaEnabled_ = value;
+    }
+    /**
+     * <code>bool destination_first_osa_enabled = 10;</code>
+     */
+    private void clearDestinationFirstOsaEnabled() {
+
+      destinationFirstOsaEnabled_ = false;
+    }
+
+    public static final int DISABLE_HONK_HORN_BUTTON_FIELD_NUMBER = 11;
+    private boolean disableHonkHornButton_;
+    /**
+     * <code>bool disable_honk_horn_button = 11;</code>
+     * @return The disableHonkHornButton.
+     */
+    @java.lang.Override
+    public boolean getDisableHonkHornButton() {
+      return disableHonkHornButton_;
+    }
+    /**
+     * <code>bool disable_honk_horn_button = 11;</code>
+     * @param value The disableHonkHornButton to set.
+     */
+    private void setDisableHonkHornButton(boolean value) {
+      
+      disableHonkHornButton_ = value;
+    }
+    /**
+     * <code>bool disable_honk_horn_button = 11;</code>
+     */
+    private void clearDisableHonkHornButton() {
+
+      disableHonkHornButton_ = false;
+    }
+
+    public static final int DISABLE_TICKLE_NOTIFICATIONS_ANDROID_FIELD_NUMBER = 12;
+    private boolean disableTickleNotificationsAndroid_;
+    /**
+     * <code>bool disable_tickle_notifications_android = 12;</code>
+     * @return The disableTickleNotificationsAndroid.
+     */
+    @java.lang.Override
+    public boolean getDisableTickleNotificationsAndroid() {
+      return disableTickleNotificationsAndroid_;
+    }
+    /**
+     * <code>bool disable_tickle_notifications_android = 12;</code>
+     * @param value The disableTickleNotificationsAndroid to set.
+     */
+    private void setDisableTickleNotificationsAndroid(boolean value) {
+      
+      disableTickleNotificationsAndroid_ = value;
+    }
+    /**
+     * <code>bool disable_tickle_notifications_android = 12;</code>
+     */
+    private void clearDisableTickleNotificationsAndroid() {
+
+      disableTickleNotificationsAndroid_ = false;
+    }
+
+    public static final int ENABLE_ACTIVE_TRIP_ADC_NOTIFICATION_FIELD_NUMBER = 13;
+    private boolean enableActiveTripAdcNotification_;
+    /**
+     * <code>bool enable_active_trip_adc_notification = 13;</code>
+     * @return The enableActiveTripAdcNotification.
+     */
+    @java.lang.Override
+    public boolean getEnableActiveTripAdcNotification() {
+      return enableActiveTripAdcNotification_;
+    }
+    /**
+     * <code>bool enable_active_trip_adc_notification = 13;</code>
+     * @param value The enableActiveTripAdcNotification to set.
+     */
+    private void setEnableActiveTripAdcNotification(boolean value) {
+      
+      enableActiveTripAdcNotification_ = value;
+    }
+    /**
+     * <code>bool enable_active_trip_adc_notification = 13;</code>
+     */
+    private void clearEnableActiveTripAdcNotification() {
+
+      enableActiveTripAdcNotification_ = false;
+    }
+
+    public static final int ENABLE_ACTIVE_TRIP_PLAY_PAUSE_MUSIC_BUTTON_FIELD_NUMBER = 14;
+    private boolean enableActiveTripPlayPauseMusicButton_;
+    /**
+     * <code>bool enable_active_trip_play_pause_music_button = 14;</code>
+     * @return The enableActiveTripPlayPauseMusicButton.
+     */
+    @java.lang.Override
+    public boolean getEnableActiveTripPlayPauseMusicButton() {
+      return enableActiveTripPlayPauseMusicButton_;
+    }
+    /**
+     * <code>bool enable_active_trip_play_pause_music_button = 14;</code>
+     * @param value The enableActiveTripPlayPauseMusicButton to set.
+     */
+    private void setEnableActiveTripPlayPauseMusicButton(boolean value) {
+      
+      enableActiveTripPlayPauseMusicButton_ = value;
+    }
+    /**
+     * <code>bool enable_active_trip_play_pause_music_button = 14;</code>
+     */
+    private void clearEnableActiveTripPlayPauseMusicButton() {
+
+      enableActiveTripPlayPauseMusicButton_ = false;
+    }
+
+    public static final int ENABLE_ACTIVE_TRIP_RIDER_EDUCATION_MODAL_FIELD_NUMBER = 15;
+    private boolean enableActiveTripRiderEducationModal_;
+    /**
+     * <code>bool enable_active_trip_rider_education_modal = 15;</code>
+     * @return The enableActiveTripRiderEducationModal.
+     */
+    @java.lang.Override
+    public boolean getEnableActiveTripRiderEducationModal() {
+      return enableActiveTripRiderEducationModal_;
+    }
+    /**
+     * <code>bool enable_active_trip_rider_education_modal = 15;</code>
+     * @param value The enableActiveTripRiderEducationModal to set.
+     */
+    private void setEnableActiveTripRiderEducationModal(boolean value) {
+      
+      enableActiveTripRiderEducationModal_ = value;
+    }
+    /**
+     * <code>bool enable_active_trip_rider_education_modal = 15;</code>
+     */
+    private void clearEnableActiveTripRiderEducationModal() {
+
+      enableActiveTripRiderEducationModal_ = false;
+    }
+
+    public static final int ENABLE_ACTIVE_TRIP_WALKING_DOTS_FIELD_NUMBER = 16;
+    private boolean enableActiveTripWalkingDots_;
+    /**
+     * <code>bool enable_active_trip_walking_dots = 16;</code>
+     * @return The enableActiveTripWalkingDots.
+     */
+    @java.lang.Override
+    public boolean getEnableActiveTripWalkingDots() {
+      return enableActiveTripWalkingDots_;
+    }
+    /**
+     * <code>bool enable_active_trip_walking_dots = 16;</code>
+     * @param value The enableActiveTripWalkingDots to set.
+     */
+    private void setEnableActiveTripWalkingDots(boolean value) {
+      
+      enableActiveTripWalkingDots_ = value;
+    }
+    /**
+     * <code>bool enable_active_trip_walking_dots = 16;</code>
+     */
+    private void clearEnableActiveTripWalkingDots() {
+
+      enableActiveTripWalkingDots_ = false;
+    }
+
+    public static final int ENABLE_ANDROID_BLE_UUID_SCANNING_FIELD_NUMBER = 17;
+    private boolean enableAndroidBleUuidScanning_;
+    /**
+     * <code>bool enable_android_ble_uuid_scanning = 17;</code>
+     * @return The enableAndroidBleUuidScanning.
+     */
+    @java.lang.Override
+    public boolean getEnableAndroidBleUuidScanning() {
+      return enableAndroidBleUuidScanning_;
+    }
+    /**
+     * <code>bool enable_android_ble_uuid_scanning = 17;</code>
+     * @param value The enableAndroidBleUuidScanning to set.
+     */
+    private void setEnableAndroidBleUuidScanning(boolean value) {
+      
+      enableAndroidBleUuidScanning_ = value;
+    }
+    /**
+     * <code>bool enable_android_ble_uuid_scanning = 17;</code>
+     */
+    private void clearEnableAndroidBleUuidScanning() {
+
+      enableAndroidBleUuidScanning_ = false;
+    }
+
+    public static final int ENABLE_ANDROID_CAST_POLLING_FIELD_NUMBER = 18;
+    private boolean enableAndroidCastPolling_;
+    /**
+     * <code>bool enable_android_cast_polling = 18;</code>
+     * @return The enableAndroidCastPolling.
+     */
+    @java.lang.Override
+    public boolean getEnableAndroidCastPolling() {
+      return enableAndroidCastPolling_;
+    }
+    /**
+     * <code>bool enable_android_cast_polling = 18;</code>
+     * @param value The enableAndroidCastPolling to set.
+     */
+    private void setEnableAndroidCastPolling(boolean value) {
+      
+      enableAndroidCastPolling_ = value;
+    }
+    /**
+     * <code>bool enable_android_cast_polling = 18;</code>
+     */
+    private void clearEnableAndroidCastPolling() {
+
+      enableAndroidCastPolling_ = false;
+    }
+
+    public static final int ENABLE_ANDROID_COMPASS_WAYFINDING_FIELD_NUMBER = 19;
+    private boolean enableAndroidCompassWayfinding_;
+    /**
+     * <code>bool enable_android_compass_wayfinding = 19;</code>
+     * @return The enableAndroidCompassWayfinding.
+     */
+    @java.lang.Override
+    public boolean getEnableAndroidCompassWayfinding() {
+      return enableAndroidCompassWayfinding_;
+    }
+    /**
+     * <code>bool enable_android_compass_wayfinding = 19;</code>
+     * @param value The enableAndroidCompassWayfinding to set.
+     */
+    private void setEnableAndroidCompassWayfinding(boolean value) {
+      
+      enableAndroidCompassWayfinding_ = value;
+    }
+    /**
+     * <code>bool enable_android_compass_wayfinding = 19;</code>
+     */
+    private void clearEnableAndroidCompassWayfinding() {
+
+      enableAndroidCompassWayfinding_ = false;
+    }
+
+    public static final int ENABLE_ANDROID_IN_APP_RATING_REQUEST_FIELD_NUMBER = 20;
+    private boolean enableAndroidInAppRatingRequest_;
+    /**
+     * <code>bool enable_android_in_app_rating_request = 20;</code>
+     * @return The enableAndroidInAppRatingRequest.
+     */
+    @java.lang.Override
+    public boolean getEnableAndroidInAppRatingRequest() {
+      return enableAndroidInAppRatingRequest_;
+    }
+    /**
+     * <code>bool enable_android_in_app_rating_request = 20;</code>
+     * @param value The enableAndroidInAppRatingRequest to set.
+     */
+    private void setEnableAndroidInAppRatingRequest(boolean value) {
+      
+      enableAndroidInAppRatingRequest_ = value;
+    }
+    /**
+     * <code>bool enable_android_in_app_rating_request = 20;</code>
+     */
+    private void clearEnableAndroidInAppRatingRequest() {
+
+      enableAndroidInAppRatingRequest_ = false;
+    }
+
+    public static final int ENABLE_ANDROID_SYSTEM_LOGGING_FIELD_NUMBER = 21;
+    private boolean enableAndroidSystemLogging_;
+    /**
+     * <code>bool enable_android_system_logging = 21;</code>
+     * @return The enableAndroidSystemLogging.
+     */
+    @java.lang.Override
+    public boolean getEnableAndroidSystemLogging() {
+      return enableAndroidSystemLogging_;
+    }
+    /**
+     * <code>bool enable_android_system_logging = 21;</code>
+     * @param value The enableAndroidSystemLogging to set.
+     */
+    private void setEnableAndroidSystemLogging(boolean value) {
+      
+      enableAndroidSystemLogging_ = value;
+    }
+    /**
+     * <code>bool enable_android_system_logging = 21;</code>
+     */
+    private void clearEnableAndroidSystemLogging() {
+
+      enableAndroidSystemLogging_ = false;
+    }
+
+    public static final int ENABLE_ANDROID_TRIP_NOTIFICATION_RESURFACE_ON_ALERT_FIELD_NUMBER = 22;
+    private boolean enableAndroidTripNotificationResurfaceOnAlert_;
+    /**
+     * <code>bool enable_android_trip_notification_resurface_on_alert = 22;</code>
+     * @return The enableAndroidTripNotificationResurfaceOnAlert.
+     */
+    @java.lang.Override
+    public boolean getEnableAndroidTripNotificationResurfaceOnAlert() {
+      return enableAndroidTripNotificationResurfaceOnAlert_;
+    }
+    /**
+     * <code>bool enable_android_trip_notification_resurface_on_alert = 22;</code>
+     * @param value The enableAndroidTripNotificationResurfaceOnAlert to set.
+     */
+    private void setEnableAndroidTripNotificationResurfaceOnAlert(boolean value) {
+      
+      enableAndroidTripNotificationResurfaceOnAlert_ = value;
+    }
+    /**
+     * <code>bool enable_android_trip_notification_resurface_on_alert = 22;</code>
+     */
+    private void clearEnableAndroidTripNotificationResurfaceOnAlert() {
+
+      enableAndroidTripNotificationResurfaceOnAlert_ = false;
+    }
+
+    public static final int ENABLE_ANDROID_TRUNK_BUTTON_FIELD_NUMBER = 23;
+    private boolean enableAndroidTrunkButton_;
+    /**
+     * <code>bool enable_android_trunk_button = 23;</code>
+     * @return The enableAndroidTrunkButton.
+     */
+    @java.lang.Override
+    public boolean getEnableAndroidTrunkButton() {
+      return enableAndroidTrunkButton_;
+    }
+    /**
+     * <code>bool enable_android_trunk_button = 23;</code>
+     * @param value The enableAndroidTrunkButton to set.
+     */
+    private void setEnableAndroidTrunkButton(boolean value) {
+      
+      enableAndroidTrunkButton_ = value;
+    }
+    /**
+     * <code>bool enable_android_trunk_button = 23;</code>
+     */
+    private void clearEnableAndroidTrunkButton() {
+
+      enableAndroidTrunkButton_ = false;
+    }
+
+    public static final int ENABLE_APP_EXPERIMENTS_SETTINGS_FIELD_NUMBER = 24;
+    private boolean enableAppExperimentsSettings_;
+    /**
+     * <code>bool enable_app_experiments_settings = 24;</code>
+     * @return The enableAppExperimentsSettings.
+     */
+    @java.lang.Override
+    public boolean getEnableAppExperimentsSettings() {
+      return enableAppExperimentsSettings_;
+    }
+    /**
+     * <code>bool enable_app_experiments_settings = 24;</code>
+     * @param value The enableAppExperimentsSettings to set.
+     */
+    private void setEnableAppExperimentsSettings(boolean value) {
+      
+      enableAppExperimentsSettings_ = value;
+    }
+    /**
+     * <code>bool enable_app_experiments_settings = 24;</code>
+     */
+    private void clearEnableAppExperimentsSettings() {
+
+      enableAppExperimentsSettings_ = false;
+    }
+
+    public static final int ENABLE_APPROXIMATE_LOCATION_FLOW_FIELD_NUMBER = 25;
+    private boolean enableApproximateLocationFlow_;
+    /**
+     * <code>bool enable_approximate_location_flow = 25;</code>
+     * @return The enableApproximateLocationFlow.
+     */
+    @java.lang.Override
+    public boolean getEnableApproximateLocationFlow() {
+      return enableApproximateLocationFlow_;
+    }
+    /**
+     * <code>bool enable_approximate_location_flow = 25;</code>
+     * @param value The enableApproximateLocationFlow to set.
+     */
+    private void setEnableApproximateLocationFlow(boolean value) {
+      
+      enableApproximateLocationFlow_ = value;
+    }
+    /**
+     * <code>bool enable_approximate_location_flow = 25;</code>
+     */
+    private void clearEnableApproximateLocationFlow() {
+
+      enableApproximateLocationFlow_ = false;
+    }
+
+    public static final int ENABLE_ATOMIC_MAPS_FIELD_NUMBER = 26;
+    private boolean enableAtomicMaps_;
+    /**
+     * <code>bool enable_atomic_maps = 26;</code>
+     * @return The enableAtomicMaps.
+     */
+    @java.lang.Override
+    public boolean getEnableAtomicMaps() {
+      return enableAtomicMaps_;
+    }
+    /**
+     * <code>bool enable_atomic_maps = 26;</code>
+     * @param value The enableAtomicMaps to set.
+     */
+    private void setEnableAtomicMaps(boolean value) {
+      
+      enableAtomicMaps_ = value;
+    }
+    /**
+     * <code>bool enable_atomic_maps = 26;</code>
+     */
+    private void clearEnableAtomicMaps() {
+
+      enableAtomicMaps_ = false;
+    }
+
+    public static final int ENABLE_BATCHED_MATCHING_UI_V1_FIELD_NUMBER = 27;
+    private boolean enableBatchedMatchingUiV1_;
+    /**
+     * <code>bool enable_batched_matching_ui_v1 = 27;</code>
+     * @return The enableBatchedMatchingUiV1.
+     */
+    @java.lang.Override
+    public boolean getEnableBatchedMatchingUiV1() {
+      return enableBatchedMatchingUiV1_;
+    }
+    /**
+     * <code>bool enable_batched_matching_ui_v1 = 27;</code>
+     * @param value The enableBatchedMatchingUiV1 to set.
+     */
+    private void setEnableBatchedMatchingUiV1(boolean value) {
+      
+      enableBatchedMatchingUiV1_ = value;
+    }
+    /**
+     * <code>bool enable_batched_matching_ui_v1 = 27;</code>
+     */
+    private void clearEnableBatchedMatchingUiV1() {
+
+      enableBatchedMatchingUiV1_ = false;
+    }
+
+    public static final int ENABLE_BLE_AUTO_UNLOCK_FIELD_NUMBER = 28;
+    private boolean enableBleAutoUnlock_;
+    /**
+     * <code>bool enable_ble_auto_unlock = 28;</code>
+     * @return The enableBleAutoUnlock.
+     */
+    @java.lang.Override
+    public boolean getEnableBleAutoUnlock() {
+      return enableBleAutoUnlock_;
+    }
+    /**
+     * <code>bool enable_ble_auto_unlock = 28;</code>
+     * @param value The enableBleAutoUnlock to set.
+     */
+    private void setEnableBleAutoUnlock(boolean value) {
+      
+      enableBleAutoUnlock_ = value;
+    }
+    /**
+     * <code>bool enable_ble_auto_unlock = 28;</code>
+     */
+    private void clearEnableBleAutoUnlock() {
+
+      enableBleAutoUnlock_ = false;
+    }
+
+    public static final int ENABLE_BLE_UNLOCK_QUEUING_FIELD_NUMBER = 29;
+    private boolean enableBleUnlockQueuing_;
+    /**
+     * <code>bool enable_ble_unlock_queuing = 29;</code>
+     * @return The enableBleUnlockQueuing.
+     */
+    @java.lang.Override
+    public boolean getEnableBleUnlockQueuing() {
+      return enableBleUnlockQueuing_;
+    }
+    /**
+     * <code>bool enable_ble_unlock_queuing = 29;</code>
+     * @param value The enableBleUnlockQueuing to set.
+     */
+    private void setEnableBleUnlockQueuing(boolean value) {
+      
+      enableBleUnlockQueuing_ = value;
+    }
+    /**
+     * <code>bool enable_ble_unlock_queuing = 29;</code>
+     */
+    private void clearEnableBleUnlockQueuing() {
+
+      enableBleUnlockQueuing_ = false;
+    }
+
+    public static final int ENABLE_BUSINESS_PROFILES_FIELD_NUMBER = 30;
+    private boolean enableBusinessProfiles_;
+    /**
+     * <code>bool enable_business_profiles = 30;</code>
+     * @return The enableBusinessProfiles.
+     */
+    @java.lang.Override
+    public boolean getEnableBusinessProfiles() {
+      return enableBusinessProfiles_;
+    }
+    /**
+     * <code>bool enable_business_profiles = 30;</code>
+     * @param value The enableBusinessProfiles to set.
+     */
+    private void setEnableBusinessProfiles(boolean value) {
+      
+      enableBusinessProfiles_ = value;
+    }
+    /**
+     * <code>bool enable_business_profiles = 30;</code>
+     */
+    private void clearEnableBusinessProfiles() {
+
+      enableBusinessProfiles_ = false;
+    }
+
+    public static final int ENABLE_CAR_SETTINGS_FIELD_NUMBER = 31;
+    private boolean enableCarSettings_;
+    /**
+     * <code>bool enable_car_settings = 31;</code>
+     * @return The enableCarSettings.
+     */
+    @java.lang.Override
+    public boolean getEnableCarSettings() {
+      return enableCarSettings_;
+    }
+    /**
+     * <code>bool enable_car_settings = 31;</code>
+     * @param value The enableCarSettings to set.
+     */
+    private void setEnableCarSettings(boolean value) {
+      
+      enableCarSettings_ = value;
+    }
+    /**
+     * <code>bool enable_car_settings = 31;</code>
+     */
+    private void clearEnableCarSettings() {
+
+      enableCarSettings_ = false;
+    }
+
+    public static final int ENABLE_CARD_COUNTRY_SELECTOR_FIELD_NUMBER = 32;
+    private boolean enableCardCountrySelector_;
+    /**
+     * <code>bool enable_card_country_selector = 32;</code>
+     * @return The enableCardCountrySelector.
+     */
+    @java.lang.Override
+    public boolean getEnableCardCountrySelector() {
+      return enableCardCountrySelector_;
+    }
+    /**
+     * <code>bool enable_card_country_selector = 32;</code>
+     * @param value The enableCardCountrySelector to set.
+     */
+    private void setEnableCardCountrySelector(boolean value) {
+      
+      enableCardCountrySelector_ = value;
+    }
+    /**
+     * <code>bool enable_card_country_selector = 32;</code>
+     */
+    private void clearEnableCardCountrySelector() {
+
+      enableCardCountrySelector_ = false;
+    }
+
+    public static final int ENABLE_DARK_THEME_FIELD_NUMBER = 33;
+    private boolean enableDarkTheme_;
+    /**
+     * <code>bool enable_dark_theme = 33;</code>
+     * @return The enableDarkTheme.
+     */
+    @java.lang.Override
+    public boolean getEnableDarkTheme() {
+      return enableDarkTheme_;
+    }
+    /**
+     * <code>bool enable_dark_theme = 33;</code>
+     * @param value The enableDarkTheme to set.
+     */
+    private void setEnableDarkTheme(boolean value) {
+      
+      enableDarkTheme_ = value;
+    }
+    /**
+     * <code>bool enable_dark_theme = 33;</code>
+     */
+    private void clearEnableDarkTheme() {
+
+      enableDarkTheme_ = false;
+    }
+
+    public static final int ENABLE_DEVELOPER_SETTINGS_FIELD_NUMBER = 34;
+    private boolean enableDeveloperSettings_;
+    /**
+     * <code>bool enable_developer_settings = 34;</code>
+     * @return The enableDeveloperSettings.
+     */
+    @java.lang.Override
+    public boolean getEnableDeveloperSettings() {
+      return enableDeveloperSettings_;
+    }
+    /**
+     * <code>bool enable_developer_settings = 34;</code>
+     * @param value The enableDeveloperSettings to set.
+     */
+    private void setEnableDeveloperSettings(boolean value) {
+      
+      enableDeveloperSettings_ = value;
+    }
+    /**
+     * <code>bool enable_developer_settings = 34;</code>
+     */
+    private void clearEnableDeveloperSettings() {
+
+      enableDeveloperSettings_ = false;
+    }
+
+    public static final int ENABLE_DRAG_TO_REORDER_STOPS_ANDROID_FIELD_NUMBER = 35;
+    private boolean enableDragToReorderStopsAndroid_;
+    /**
+     * <code>bool enable_drag_to_reorder_stops_android = 35;</code>
+     * @return The enableDragToReorderStopsAndroid.
+     */
+    @java.lang.Override
+    public boolean getEnableDragToReorderStopsAndroid() {
+      return enableDragToReorderStopsAndroid_;
+    }
+    /**
+     * <code>bool enable_drag_to_reorder_stops_android = 35;</code>
+     * @param value The enableDragToReorderStopsAndroid to set.
+     */
+    private void setEnableDragToReorderStopsAndroid(boolean value) {
+      
+      enableDragToReorderStopsAndroid_ = value;
+    }
+    /**
+     * <code>bool enable_drag_to_reorder_stops_android = 35;</code>
+     */
+    private void clearEnableDragToReorderStopsAndroid() {
+
+      enableDragToReorderStopsAndroid_ = false;
+    }
+
+    public static final int ENABLE_DYNAMIC_DIVINATION_FIELD_NUMBER = 36;
+    private boolean enableDynamicDivination_;
+    /**
+     * <code>bool enable_dynamic_divination = 36;</code>
+     * @return The enableDynamicDivination.
+     */
+    @java.lang.Override
+    public boolean getEnableDynamicDivination() {
+      return enableDynamicDivination_;
+    }
+    /**
+     * <code>bool enable_dynamic_divination = 36;</code>
+     * @param value The enableDynamicDivination to set.
+     */
+    private void setEnableDynamicDivination(boolean value) {
+      
+      enableDynamicDivination_ = value;
+    }
+    /**
+     * <code>bool enable_dynamic_divination = 36;</code>
+     */
+    private void clearEnableDynamicDivination() {
+
+      enableDynamicDivination_ = false;
+    }
+
+    public static final int ENABLE_EARLY_BOARDING_UI_FIELD_NUMBER = 37;
+    private boolean enableEarlyBoardingUi_;
+    /**
+     * <code>bool enable_early_boarding_ui = 37;</code>
+     * @return The enableEarlyBoardingUi.
+     */
+    @java.lang.Override
+    public boolean getEnableEarlyBoardingUi() {
+      return enableEarlyBoardingUi_;
+    }
+    /**
+     * <code>bool enable_early_boarding_ui = 37;</code>
+     * @param value The enableEarlyBoardingUi to set.
+     */
+    private void setEnableEarlyBoardingUi(boolean value) {
+      
+      enableEarlyBoardingUi_ = value;
+    }
+    /**
+     * <code>bool enable_early_boarding_ui = 37;</code>
+     */
+    private void clearEnableEarlyBoardingUi() {
+
+      enableEarlyBoardingUi_ = false;
+    }
+
+    public static final int ENABLE_EXPRESS_INTEREST_FOR_EXISTING_RIDERS_FIELD_NUMBER = 38;
+    private boolean enableExpressInterestForExistingRiders_;
+    /**
+     * <code>bool enable_express_interest_for_existing_riders = 38;</code>
+     * @return The enableExpressInterestForExistingRiders.
+     */
+    @java.lang.Override
+    public boolean getEnableExpressInterestForExistingRiders() {
+      return enableExpressInterestForExistingRiders_;
+    }
+    /**
+     * <code>bool enable_express_interest_for_existing_riders = 38;</code>
+     * @param value The enableExpressInterestForExistingRiders to set.
+     */
+    private void setEnableExpressInterestForExistingRiders(boolean value) {
+      
+      enableExpressInterestForExistingRiders_ = value;
+    }
+    /**
+     * <code>bool enable_express_interest_for_existing_riders = 38;</code>
+     */
+    private void clearEnableExpressInterestForExistingRiders() {
+
+      enableExpressInterestForExistingRiders_ = false;
+    }
+
+    public static final int ENABLE_FISHFOOD_SETTINGS_FIELD_NUMBER = 39;
+    private boolean enableFishfoodSettings_;
+    /**
+     * <code>bool enable_fishfood_settings = 39;</code>
+     * @return The enableFishfoodSettings.
+     */
+    @java.lang.Override
+    public boolean getEnableFishfoodSettings() {
+      return enableFishfoodSettings_;
+    }
+    /**
+     * <code>bool enable_fishfood_settings = 39;</code>
+     * @param value The enableFishfoodSettings to set.
+     */
+    private void setEnableFishfoodSettings(boolean value) {
+      
+      enableFishfoodSettings_ = value;
+    }
+    /**
+     * <code>bool enable_fishfood_settings = 39;</code>
+     */
+    private void clearEnableFishfoodSettings() {
+
+      enableFishfoodSettings_ = false;
+    }
+
+    public static final int ENABLE_FLEET_AND_UNIVERSE_SETTINGS_FIELD_NUMBER = 40;
+    private boolean enableFleetAndUniverseSettings_;
+    /**
+     * <code>bool enable_fleet_and_universe_settings = 40;</code>
+     * @return The enableFleetAndUniverseSettings.
+     */
+    @java.lang.Override
+    public boolean getEnableFleetAndUniverseSettings() {
+      return enableFleetAndUniverseSettings_;
+    }
+    /**
+     * <code>bool enable_fleet_and_universe_settings = 40;</code>
+     * @param value The enableFleetAndUniverseSettings to set.
+     */
+    private void setEnableFleetAndUniverseSettings(boolean value) {
+      
+      enableFleetAndUniverseSettings_ = value;
+    }
+    /**
+     * <code>bool enable_fleet_and_universe_settings = 40;</code>
+     */
+    private void clearEnableFleetAndUniverseSettings() {
+
+      enableFleetAndUniverseSettings_ = false;
+    }
+
+    public static final int ENABLE_FORCE_RESET_TO_DYNAMIC_FLEETS_FIELD_NUMBER = 41;
+    private boolean enableForceResetToDynamicFleets_;
+    /**
+     * <code>bool enable_force_reset_to_dynamic_fleets = 41;</code>
+     * @return The enableForceResetToDynamicFleets.
+     */
+    @java.lang.Override
+    public boolean getEnableForceResetToDynamicFleets() {
+      return enableForceResetToDynamicFleets_;
+    }
+    /**
+     * <code>bool enable_force_reset_to_dynamic_fleets = 41;</code>
+     * @param value The enableForceResetToDynamicFleets to set.
+     */
+    private void setEnableForceResetToDynamicFleets(boolean value) {
+      
+      enableForceResetToDynamicFleets_ = value;
+    }
+    /**
+     * <code>bool enable_force_reset_to_dynamic_fleets = 41;</code>
+     */
+    private void clearEnableForceResetToDynamicFleets() {
+
+      enableForceResetToDynamicFleets_ = false;
+    }
+
+    public static final int ENABLE_GAMES_FIELD_NUMBER = 42;
+    private boolean enableGames_;
+    /**
+     * <code>bool enable_games = 42;</code>
+     * @return The enableGames.
+     */
+    @java.lang.Override
+    public boolean getEnableGames() {
+      return enableGames_;
+    }
+    /**
+     * <code>bool enable_games = 42;</code>
+     * @param value The enableGames to set.
+     */
+    private void setEnableGames(boolean value) {
+      
+      enableGames_ = value;
+    }
+    /**
+     * <code>bool enable_games = 42;</code>
+     */
+    private void clearEnableGames() {
+
+      enableGames_ = false;
+    }
+
+    public static final int ENABLE_GMM_TRAFFIC_ON_MAP_FIELD_NUMBER = 43;
+    private boolean enableGmmTrafficOnMap_;
+    /**
+     * <code>bool enable_gmm_traffic_on_map = 43;</code>
+     * @return The enableGmmTrafficOnMap.
+     */
+    @java.lang.Override
+    public boolean getEnableGmmTrafficOnMap() {
+      return enableGmmTrafficOnMap_;
+    }
+    /**
+     * <code>bool enable_gmm_traffic_on_map = 43;</code>
+     * @param value The enableGmmTrafficOnMap to set.
+     */
+    private void setEnableGmmTrafficOnMap(boolean value) {
+      
+      enableGmmTrafficOnMap_ = value;
+    }
+    /**
+     * <code>bool enable_gmm_traffic_on_map = 43;</code>
+     */
+    private void clearEnableGmmTrafficOnMap() {
+
+      enableGmmTrafficOnMap_ = false;
+    }
+
+    public static final int ENABLE_GO_FURTHER_BUTTON_FIELD_NUMBER = 44;
+    private boolean enableGoFurtherButton_;
+    /**
+     * <code>bool enable_go_further_button = 44;</code>
+     * @return The enableGoFurtherButton.
+     */
+    @java.lang.Override
+    public boolean getEnableGoFurtherButton() {
+      return enableGoFurtherButton_;
+    }
+    /**
+     * <code>bool enable_go_further_button = 44;</code>
+     * @param value The enableGoFurtherButton to set.
+     */
+    private void setEnableGoFurtherButton(boolean value) {
+      
+      enableGoFurtherButton_ = value;
+    }
+    /**
+     * <code>bool enable_go_further_button = 44;</code>
+     */
+    private void clearEnableGoFurtherButton() {
+
+      enableGoFurtherButton_ = false;
+    }
+
+    public static final int ENABLE_GOOGLE_PAY_ANDROID_FIELD_NUMBER = 45;
+    private boolean enableGooglePayAndroid_;
+    /**
+     * <code>bool enable_google_pay_android = 45;</code>
+     * @return The enableGooglePayAndroid.
+     */
+    @java.lang.Override
+    public boolean getEnableGooglePayAndroid() {
+      return enableGooglePayAndroid_;
+    }
+    /**
+     * <code>bool enable_google_pay_android = 45;</code>
+     * @param value The enableGooglePayAndroid to set.
+     */
+    private void setEnableGooglePayAndroid(boolean value) {
+      
+      enableGooglePayAndroid_ = value;
+    }
+    /**
+     * <code>bool enable_google_pay_android = 45;</code>
+     */
+    private void clearEnableGooglePayAndroid() {
+
+      enableGooglePayAndroid_ = false;
+    }
+
+    public static final int ENABLE_HAIL_BY_VEHICLE_ID_FIELD_NUMBER = 46;
+    private boolean enableHailByVehicleId_;
+    /**
+     * <code>bool enable_hail_by_vehicle_id = 46;</code>
+     * @return The enableHailByVehicleId.
+     */
+    @java.lang.Override
+    public boolean getEnableHailByVehicleId() {
+      return enableHailByVehicleId_;
+    }
+    /**
+     * <code>bool enable_hail_by_vehicle_id = 46;</code>
+     * @param value The enableHailByVehicleId to set.
+     */
+    private void setEnableHailByVehicleId(boolean value) {
+      
+      enableHailByVehicleId_ = value;
+    }
+    /**
+     * <code>bool enable_hail_by_vehicle_id = 46;</code>
+     */
+    private void clearEnableHailByVehicleId() {
+
+      enableHailByVehicleId_ = false;
+    }
+
+    public static final int ENABLE_HOME_PAGE_FORCED_STATIC_HEADER_FIELD_NUMBER = 47;
+    private boolean enableHomePageForcedStaticHeader_;
+    /**
+     * <code>bool enable_home_page_forced_static_header = 47;</code>
+     * @return The enableHomePageForcedStaticHeader.
+     */
+    @java.lang.Override
+    public boolean getEnableHomePageForcedStaticHeader() {
+      return enableHomePageForcedStaticHeader_;
+    }
+    /**
+     * <code>bool enable_home_page_forced_static_header = 47;</code>
+     * @param value The enableHomePageForcedStaticHeader to set.
+     */
+    private void setEnableHomePageForcedStaticHeader(boolean value) {
+      
+      enableHomePageForcedStaticHeader_ = value;
+    }
+    /**
+     * <code>bool enable_home_page_forced_static_header = 47;</code>
+     */
+    private void clearEnableHomePageForcedStaticHeader() {
+
+      enableHomePageForcedStaticHeader_ = false;
+    }
+
+    public static final int ENABLE_HOME_PAGE_FORCED_STATIC_MAP_FIELD_NUMBER = 48;
+    private boolean enableHomePageForcedStaticMap_;
+    /**
+     * <code>bool enable_home_page_forced_static_map = 48;</code>
+     * @return The enableHomePageForcedStaticMap.
+     */
+    @java.lang.Override
+    public boolean getEnableHomePageForcedStaticMap() {
+      return enableHomePageForcedStaticMap_;
+    }
+    /**
+     * <code>bool enable_home_page_forced_static_map = 48;</code>
+     * @param value The enableHomePageForcedStaticMap to set.
+     */
+    private void setEnableHomePageForcedStaticMap(boolean value) {
+      
+      enableHomePageForcedStaticMap_ = value;
+    }
+    /**
+     * <code>bool enable_home_page_forced_static_map = 48;</code>
+     */
+    private void clearEnableHomePageForcedStaticMap() {
+
+      enableHomePageForcedStaticMap_ = false;
+    }
+
+    public static final int ENABLE_HOME_PAGE_STREAM_FIELD_NUMBER = 49;
+    private boolean enableHomePageStream_;
+    /**
+     * <code>bool enable_home_page_stream = 49;</code>
+     * @return The enableHomePageStream.
+     */
+    @java.lang.Override
+    public boolean getEnableHomePageStream() {
+      return enableHomePageStream_;
+    }
+    /**
+     * <code>bool enable_home_page_stream = 49;</code>
+     * @param value The enableHomePageStream to set.
+     */
+    private void setEnableHomePageStream(boolean value) {
+      
+      enableHomePageStream_ = value;
+    }
+    /**
+     * <code>bool enable_home_page_stream = 49;</code>
+     */
+    private void clearEnableHomePageStream() {
+
+      enableHomePageStream_ = false;
+    }
+
+    public static final int ENABLE_HOME_PAGE_SUGGEST_LOCATIONS_RPC_FIELD_NUMBER = 50;
+    private boolean enableHomePageSuggestLocationsRpc_;
+    /**
+     * <code>bool enable_home_page_suggest_locations_rpc = 50;</code>
+     * @return The enableHomePageSuggestLocationsRpc.
+     */
+    @java.lang.Override
+    public boolean getEnableHomePageSuggestLocationsRpc() {
+      return enableHomePageSuggestLocationsRpc_;
+    }
+    /**
+     * <code>bool enable_home_page_suggest_locations_rpc = 50;</code>
+     * @param value The enableHomePageSuggestLocationsRpc to set.
+     */
+    private void setEnableHomePageSuggestLocationsRpc(boolean value) {
+      
+      enableHomePageSuggestLocationsRpc_ = value;
+    }
+    /**
+     * <code>bool enable_home_page_suggest_locations_rpc = 50;</code>
+     */
+    private void clearEnableHomePageSuggestLocationsRpc() {
+
+      enableHomePageSuggestLocationsRpc_ = false;
+    }
+
+    public static final int ENABLE_IHEART_MEDIA_STREAMS_CUSTOMIZATION_FIELD_NUMBER = 51;
+    private boolean enableIheartMediaStreamsCustomization_;
+    /**
+     * <code>bool enable_iheart_media_streams_customization = 51;</code>
+     * @return The enableIheartMediaStreamsCustomization.
+     */
+    @java.lang.Override
+    public boolean getEnableIheartMediaStreamsCustomization() {
+      return enableIheartMediaStreamsCustomization_;
+    }
+    /**
+     * <code>bool enable_iheart_media_streams_customization = 51;</code>
+     * @param value The enableIheartMediaStreamsCustomization to set.
+     */
+    private void setEnableIheartMediaStreamsCustomization(boolean value) {
+      
+      enableIheartMediaStreamsCustomization_ = value;
+    }
+    /**
+     * <code>bool enable_iheart_media_streams_customization = 51;</code>
+     */
+    private void clearEnableIheartMediaStreamsCustomization() {
+
+      enableIheartMediaStreamsCustomization_ = false;
+    }
+
+    public static final int ENABLE_LIBERTY_HONK_HORN_BUTTON_FIELD_NUMBER = 52;
+    private boolean enableLibertyHonkHornButton_;
+    /**
+     * <code>bool enable_liberty_honk_horn_button = 52;</code>
+     * @return The enableLibertyHonkHornButton.
+     */
+    @java.lang.Override
+    public boolean getEnableLibertyHonkHornButton() {
+      return enableLibertyHonkHornButton_;
+    }
+    /**
+     * <code>bool enable_liberty_honk_horn_button = 52;</code>
+     * @param value The enableLibertyHonkHornButton to set.
+     */
+    private void setEnableLibertyHonkHornButton(boolean value) {
+      
+      enableLibertyHonkHornButton_ = value;
+    }
+    /**
+     * <code>bool enable_liberty_honk_horn_button = 52;</code>
+     */
+    private void clearEnableLibertyHonkHornButton() {
+
+      enableLibertyHonkHornButton_ = false;
+    }
+
+    public static final int ENABLE_LOST_AND_FOUND_FIELD_NUMBER = 53;
+    private boolean enableLostAndFound_;
+    /**
+     * <code>bool enable_lost_and_found = 53;</code>
+     * @return The enableLostAndFound.
+     */
+    @java.lang.Override
+    public boolean getEnableLostAndFound() {
+      return enableLostAndFound_;
+    }
+    /**
+     * <code>bool enable_lost_and_found = 53;</code>
+     * @param value The enableLostAndFound to set.
+     */
+    private void setEnableLostAndFound(boolean value) {
+      
+      enableLostAndFound_ = value;
+    }
+    /**
+     * <code>bool enable_lost_and_found = 53;</code>
+     */
+    private void clearEnableLostAndFound() {
+
+      enableLostAndFound_ = false;
+    }
+
+    public static final int ENABLE_MAP_GPS_ACCURACY_INDICATOR_FIELD_NUMBER = 54;
+    private boolean enableMapGpsAccuracyIndicator_;
+    /**
+     * <code>bool enable_map_gps_accuracy_indicator = 54;</code>
+     * @return The enableMapGpsAccuracyIndicator.
+     */
+    @java.lang.Override
+    public boolean getEnableMapGpsAccuracyIndicator() {
+      return enableMapGpsAccuracyIndicator_;
+    }
+    /**
+     * <code>bool enable_map_gps_accuracy_indicator = 54;</code>
+     * @param value The enableMapGpsAccuracyIndicator to set.
+     */
+    private void setEnableMapGpsAccuracyIndicator(boolean value) {
+      
+      enableMapGpsAccuracyIndicator_ = value;
+    }
+    /**
+     * <code>bool enable_map_gps_accuracy_indicator = 54;</code>
+     */
+    private void clearEnableMapGpsAccuracyIndicator() {
+
+      enableMapGpsAccuracyIndicator_ = false;
+    }
+
+    public static final int ENABLE_NOTIFICATION_PREFERENCES_UI_FIELD_NUMBER = 55;
+    private boolean enableNotificationPreferencesUi_;
+    /**
+     * <code>bool enable_notification_preferences_ui = 55;</code>
+     * @return The enableNotificationPreferencesUi.
+     */
+    @java.lang.Override
+    public boolean getEnableNotificationPreferencesUi() {
+      return enableNotificationPreferencesUi_;
+    }
+    /**
+     * <code>bool enable_notification_preferences_ui = 55;</code>
+     * @param value The enableNotificationPreferencesUi to set.
+     */
+    private void setEnableNotificationPreferencesUi(boolean value) {
+      
+      enableNotificationPreferencesUi_ = value;
+    }
+    /**
+     * <code>bool enable_notification_preferences_ui = 55;</code>
+     */
+    private void clearEnableNotificationPreferencesUi() {
+
+      enableNotificationPreferencesUi_ = false;
+    }
+
+    public static final int ENABLE_OFFBOARD_EXPERIMENTS_SETTINGS_FIELD_NUMBER = 56;
+    private boolean enableOffboardExperimentsSettings_;
+    /**
+     * <code>bool enable_offboard_experiments_settings = 56;</code>
+     * @return The enableOffboardExperimentsSettings.
+     */
+    @java.lang.Override
+    public boolean getEnableOffboardExperimentsSettings() {
+      return enableOffboardExperimentsSettings_;
+    }
+    /**
+     * <code>bool enable_offboard_experiments_settings = 56;</code>
+     * @param value The enableOffboardExperimentsSettings to set.
+     */
+    private void setEnableOffboardExperimentsSettings(boolean value) {
+      
+      enableOffboardExperimentsSettings_ = value;
+    }
+    /**
+     * <code>bool enable_offboard_experiments_settings = 56;</code>
+     */
+    private void clearEnableOffboardExperimentsSettings() {
+
+      enableOffboardExperimentsSettings_ = false;
+    }
+
+    public static final int ENABLE_OFFBOARD_TRIP_NOTIFICATIONS_ANDROID_FIELD_NUMBER = 57;
+    private boolean enableOffboardTripNotificationsAndroid_;
+    /**
+     * <code>bool enable_offboard_trip_notifications_android = 57;</code>
+     * @return The enableOffboardTripNotificationsAndroid.
+     */
+    @java.lang.Override
+    public boolean getEnableOffboardTripNotificationsAndroid() {
+      return enableOffboardTripNotificationsAndroid_;
+    }
+    /**
+     * <code>bool enable_offboard_trip_notifications_android = 57;</code>
+     * @param value The enableOffboardTripNotificationsAndroid to set.
+     */
+    private void setEnableOffboardTripNotificationsAndroid(boolean value) {
+      
+      enableOffboardTripNotificationsAndroid_ = value;
+    }
+    /**
+     * <code>bool enable_offboard_trip_notifications_android = 57;</code>
+     */
+    private void clearEnableOffboardTripNotificationsAndroid() {
+
+      enableOffboardTripNotificationsAndroid_ = false;
+    }
+
+    public static final int ENABLE_ONBOARD_DEBUGGING_FIELD_NUMBER = 58;
+    private boolean enableOnboardDebugging_;
+    /**
+     * <code>bool enable_onboard_debugging = 58;</code>
+     * @return The enableOnboardDebugging.
+     */
+    @java.lang.Override
+    public boolean getEnableOnboardDebugging() {
+      return enableOnboardDebugging_;
+    }
+    /**
+     * <code>bool enable_onboard_debugging = 58;</code>
+     * @param value The enableOnboardDebugging to set.
+     */
+    private void setEnableOnboardDebugging(boolean value) {
+      
+      enableOnboardDebugging_ = value;
+    }
+    /**
+     * <code>bool enable_onboard_debugging = 58;</code>
+     */
+    private void clearEnableOnboardDebugging() {
+
+      enableOnboardDebugging_ = false;
+    }
+
+    public static final int ENABLE_ONBOARDING_LOCATION_PERMISSION_NUDGE_FIELD_NUMBER = 59;
+    private boolean enableOnboardingLocationPermissionNudge_;
+    /**
+     * <code>bool enable_onboarding_location_permission_nudge = 59;</code>
+     * @return The enableOnboardingLocationPermissionNudge.
+     */
+    @java.lang.Override
+    public boolean getEnableOnboardingLocationPermissionNudge() {
+      return enableOnboardingLocationPermissionNudge_;
+    }
+    /**
+     * <code>bool enable_onboarding_location_permission_nudge = 59;</code>
+     * @param value The enableOnboardingLocationPermissionNudge to set.
+     */
+    private void setEnableOnboardingLocationPermissionNudge(boolean value) {
+      
+      enableOnboardingLocationPermissionNudge_ = value;
+    }
+    /**
+     * <code>bool enable_onboarding_location_permission_nudge = 59;</code>
+     */
+    private void clearEnableOnboardingLocationPermissionNudge() {
+
+      enableOnboardingLocationPermissionNudge_ = false;
+    }
+
+    public static final int ENABLE_ONE_TAP_RADIO_FIELD_NUMBER = 60;
+    private boolean enableOneTapRadio_;
+    /**
+     * <code>bool enable_one_tap_radio = 60;</code>
+     * @return The enableOneTapRadio.
+     */
+    @java.lang.Override
+    public boolean getEnableOneTapRadio() {
+      return enableOneTapRadio_;
+    }
+    /**
+     * <code>bool enable_one_tap_radio = 60;</code>
+     * @param value The enableOneTapRadio to set.
+     */
+    private void setEnableOneTapRadio(boolean value) {
+      
+      enableOneTapRadio_ = value;
+    }
+    /**
+     * <code>bool enable_one_tap_radio = 60;</code>
+     */
+    private void clearEnableOneTapRadio() {
+
+      enableOneTapRadio_ = false;
+    }
+
+    public static final int ENABLE_PAYMENTS_RESKIN_FIELD_NUMBER = 61;
+    private boolean enablePaymentsReskin_;
+    /**
+     * <code>bool enable_payments_reskin = 61;</code>
+     * @return The enablePaymentsReskin.
+     */
+    @java.lang.Override
+    public boolean getEnablePaymentsReskin() {
+      return enablePaymentsReskin_;
+    }
+    /**
+     * <code>bool enable_payments_reskin = 61;</code>
+     * @param value The enablePaymentsReskin to set.
+     */
+    private void setEnablePaymentsReskin(boolean value) {
+      
+      enablePaymentsReskin_ = value;
+    }
+    /**
+     * <code>bool enable_payments_reskin = 61;</code>
+     */
+    private void clearEnablePaymentsReskin() {
+
+      enablePaymentsReskin_ = false;
+    }
+
+    public static final int ENABLE_PICKUP_WAIT_TIMER_FIELD_NUMBER = 62;
+    private boolean enablePickupWaitTimer_;
+    /**
+     * <code>bool enable_pickup_wait_timer = 62;</code>
+     * @return The enablePickupWaitTimer.
+     */
+    @java.lang.Override
+    public boolean getEnablePickupWaitTimer() {
+      return enablePickupWaitTimer_;
+    }
+    /**
+     * <code>bool enable_pickup_wait_timer = 62;</code>
+     * @param value The enablePickupWaitTimer to set.
+     */
+    private void setEnablePickupWaitTimer(boolean value) {
+      
+      enablePickupWaitTimer_ = value;
+    }
+    /**
+     * <code>bool enable_pickup_wait_timer = 62;</code>
+     */
+    private void clearEnablePickupWaitTimer() {
+
+      enablePickupWaitTimer_ = false;
+    }
+
+    public static final int ENABLE_POST_RIDE_FEEDBACK_SKIP_FIELD_NUMBER = 63;
+    private boolean enablePostRideFeedbackSkip_;
+    /**
+     * <code>bool enable_post_ride_feedback_skip = 63;</code>
+     * @return The enablePostRideFeedbackSkip.
+     */
+    @java.lang.Override
+    public boolean getEnablePostRideFeedbackSkip() {
+      return enablePostRideFeedbackSkip_;
+    }
+    /**
+     * <code>bool enable_post_ride_feedback_skip = 63;</code>
+     * @param value The enablePostRideFeedbackSkip to set.
+     */
+    private void setEnablePostRideFeedbackSkip(boolean value) {
+      
+      enablePostRideFeedbackSkip_ = value;
+    }
+    /**
+     * <code>bool enable_post_ride_feedback_skip = 63;</code>
+     */
+    private void clearEnablePostRideFeedbackSkip() {
+
+      enablePostRideFeedbackSkip_ = false;
+    }
+
+    public static final int ENABLE_PREFERENCES_RESKIN_FIELD_NUMBER = 64;
+    private boolean enablePreferencesReskin_;
+    /**
+     * <code>bool enable_preferences_reskin = 64;</code>
+     * @return The enablePreferencesReskin.
+     */
+    @java.lang.Override
+    public boolean getEnablePreferencesReskin() {
+      return enablePreferencesReskin_;
+    }
+    /**
+     * <code>bool enable_preferences_reskin = 64;</code>
+     * @param value The enablePreferencesReskin to set.
+     */
+    private void setEnablePreferencesReskin(boolean value) {
+      
+      enablePreferencesReskin_ = value;
+    }
+    /**
+     * <code>bool enable_preferences_reskin = 64;</code>
+     */
+    private void clearEnablePreferencesReskin() {
+
+      enablePreferencesReskin_ = false;
+    }
+
+    public static final int ENABLE_PRIMES_BATTERY_METRIC_FIELD_NUMBER = 65;
+    private boolean enablePrimesBatteryMetric_;
+    /**
+     * <code>bool enable_primes_battery_metric = 65;</code>
+     * @return The enablePrimesBatteryMetric.
+     */
+    @java.lang.Override
+    public boolean getEnablePrimesBatteryMetric() {
+      return enablePrimesBatteryMetric_;
+    }
+    /**
+     * <code>bool enable_primes_battery_metric = 65;</code>
+     * @param value The enablePrimesBatteryMetric to set.
+     */
+    private void setEnablePrimesBatteryMetric(boolean value) {
+      
+      enablePrimesBatteryMetric_ = value;
+    }
+    /**
+     * <code>bool enable_primes_battery_metric = 65;</code>
+     */
+    private void clearEnablePrimesBatteryMetric() {
+
+      enablePrimesBatteryMetric_ = false;
+    }
+
+    public static final int ENABLE_PRIMES_JANK_REPORTING_FOR_ALL_ACTIVITIES_FIELD_NUMBER = 66;
+    private boolean enablePrimesJankReportingForAllActivities_;
+    /**
+     * <code>bool enable_primes_jank_reporting_for_all_activities = 66;</code>
+     * @return The enablePrimesJankReportingForAllActivities.
+     */
+    @java.lang.Override
+    public boolean getEnablePrimesJankReportingForAllActivities() {
+      return enablePrimesJankReportingForAllActivities_;
+    }
+    /**
+     * <code>bool enable_primes_jank_reporting_for_all_activities = 66;</code>
+     * @param value The enablePrimesJankReportingForAllActivities to set.
+     */
+    private void setEnablePrimesJankReportingForAllActivities(boolean value) {
+      
+      enablePrimesJankReportingForAllActivities_ = value;
+    }
+    /**
+     * <code>bool enable_primes_jank_reporting_for_all_activities = 66;</code>
+     */
+    private void clearEnablePrimesJankReportingForAllActivities() {
+
+      enablePrimesJankReportingForAllActivities_ = false;
+    }
+
+    public static final int ENABLE_PRIMES_NETWORK_METRIC_FIELD_NUMBER = 67;
+    private boolean enablePrimesNetworkMetric_;
+    /**
+     * <code>bool enable_primes_network_metric = 67;</code>
+     * @return The enablePrimesNetworkMetric.
+     */
+    @java.lang.Override
+    public boolean getEnablePrimesNetworkMetric() {
+      return enablePrimesNetworkMetric_;
+    }
+    /**
+     * <code>bool enable_primes_network_metric = 67;</code>
+     * @param value The enablePrimesNetworkMetric to set.
+     */
+    private void setEnablePrimesNetworkMetric(boolean value) {
+      
+      enablePrimesNetworkMetric_ = value;
+    }
+    /**
+     * <code>bool enable_primes_network_metric = 67;</code>
+     */
+    private void clearEnablePrimesNetworkMetric() {
+
+      enablePrimesNetworkMetric_ = false;
+    }
+
+    public static final int ENABLE_PUDO_CHOICE_MAP_PAN_OVERLAY_BUTTON_FIELD_NUMBER = 68;
+    private boolean enablePudoChoiceMapPanOverlayButton_;
+    /**
+     * <code>bool enable_pudo_choice_map_pan_overlay_button = 68;</code>
+     * @return The enablePudoChoiceMapPanOverlayButton.
+     */
+    @java.lang.Override
+    public boolean getEnablePudoChoiceMapPanOverlayButton() {
+      return enablePudoChoiceMapPanOverlayButton_;
+    }
+    /**
+     * <code>bool enable_pudo_choice_map_pan_overlay_button = 68;</code>
+     * @param value The enablePudoChoiceMapPanOverlayButton to set.
+     */
+    private void setEnablePudoChoiceMapPanOverlayButton(boolean value) {
+      
+      enablePudoChoiceMapPanOverlayButton_ = value;
+    }
+    /**
+     * <code>bool enable_pudo_choice_map_pan_overlay_button = 68;</code>
+     */
+    private void clearEnablePudoChoiceMapPanOverlayButton() {
+
+      enablePudoChoiceMapPanOverlayButton_ = false;
+    }
+
+    public static final int ENABLE_PUDO_CHOICE_V2_FIELD_NUMBER = 69;
+    private boolean enablePudoChoiceV2_;
+    /**
+     * <code>bool enable_pudo_choice_v2 = 69;</code>
+     * @return The enablePudoChoiceV2.
+     */
+    @java.lang.Override
+    public boolean getEnablePudoChoiceV2() {
+      return enablePudoChoiceV2_;
+    }
+    /**
+     * <code>bool enable_pudo_choice_v2 = 69;</code>
+     * @param value The enablePudoChoiceV2 to set.
+     */
+    private void setEnablePudoChoiceV2(boolean value) {
+      
+      enablePudoChoiceV2_ = value;
+    }
+    /**
+     * <code>bool enable_pudo_choice_v2 = 69;</code>
+     */
+    private void clearEnablePudoChoiceV2() {
+
+      enablePudoChoiceV2_ = false;
+    }
+
+    public static final int ENABLE_PUDO_CHOICE_V2_BADGES_FIELD_NUMBER = 70;
+    private boolean enablePudoChoiceV2Badges_;
+    /**
+     * <code>bool enable_pudo_choice_v2_badges = 70;</code>
+     * @return The enablePudoChoiceV2Badges.
+     */
+    @java.lang.Override
+    public boolean getEnablePudoChoiceV2Badges() {
+      return enablePudoChoiceV2Badges_;
+    }
+    /**
+     * <code>bool enable_pudo_choice_v2_badges = 70;</code>
+     * @param value The enablePudoChoiceV2Badges to set.
+     */
+    private void setEnablePudoChoiceV2Badges(boolean value) {
+      
+      enablePudoChoiceV2Badges_ = value;
+    }
+    /**
+     * <code>bool enable_pudo_choice_v2_badges = 70;</code>
+     */
+    private void clearEnablePudoChoiceV2Badges() {
+
+      enablePudoChoiceV2Badges_ = false;
+    }
+
+    public static final int ENABLE_PUDO_CHOICE_V2_WAYPOINT_DETAILS_FIELD_NUMBER = 71;
+    private boolean enablePudoChoiceV2WaypointDetails_;
+    /**
+     * <code>bool enable_pudo_choice_v2_waypoint_details = 71;</code>
+     * @return The enablePudoChoiceV2WaypointDetails.
+     */
+    @java.lang.Override
+    public boolean getEnablePudoChoiceV2WaypointDetails() {
+      return enablePudoChoiceV2WaypointDetails_;
+    }
+    /**
+     * <code>bool enable_pudo_choice_v2_waypoint_details = 71;</code>
+     * @param value The enablePudoChoiceV2WaypointDetails to set.
+     */
+    private void setEnablePudoChoiceV2WaypointDetails(boolean value) {
+      
+      enablePudoChoiceV2WaypointDetails_ = value;
+    }
+    /**
+     * <code>bool enable_pudo_choice_v2_waypoint_details = 71;</code>
+     */
+    private void clearEnablePudoChoiceV2WaypointDetails() {
+
+      enablePudoChoiceV2WaypointDetails_ = false;
+    }
+
+    public static final int ENABLE_QUIET_RIDE_SETTING_FIELD_NUMBER = 72;
+    private boolean enableQuietRideSetting_;
+    /**
+     * <code>bool enable_quiet_ride_setting = 72;</code>
+     * @return The enableQuietRideSetting.
+     */
+    @java.lang.Override
+    public boolean getEnableQuietRideSetting() {
+      return enableQuietRideSetting_;
+    }
+    /**
+     * <code>bool enable_quiet_ride_setting = 72;</code>
+     * @param value The enableQuietRideSetting to set.
+     */
+    private void setEnableQuietRideSetting(boolean value) {
+      
+      enableQuietRideSetting_ = value;
+    }
+    /**
+     * <code>bool enable_quiet_ride_setting = 72;</code>
+     */
+    private void clearEnableQuietRideSetting() {
+
+      enableQuietRideSetting_ = false;
+    }
+
+    public static final int ENABLE_RAILROAD_INTERRUPTION_FIELD_NUMBER = 73;
+    private boolean enableRailroadInterruption_;
+    /**
+     * <code>bool enable_railroad_interruption = 73;</code>
+     * @return The enableRailroadInterruption.
+     */
+    @java.lang.Override
+    public boolean getEnableRailroadInterruption() {
+      return enableRailroadInterruption_;
+    }
+    /**
+     * <code>bool enable_railroad_interruption = 73;</code>
+     * @param value The enableRailroadInterruption to set.
+     */
+    private void setEnableRailroadInterruption(boolean value) {
+      
+      enableRailroadInterruption_ = value;
+    }
+    /**
+     * <code>bool enable_railroad_interruption = 73;</code>
+     */
+    private void clearEnableRailroadInterruption() {
+
+      enableRailroadInterruption_ = false;
+    }
+
+    public static final int ENABLE_REQUEST_REFUND_BUTTON_FIELD_NUMBER = 74;
+    private boolean enableRequestRefundButton_;
+    /**
+     * <code>bool enable_request_refund_button = 74;</code>
+     * @return The enableRequestRefundButton.
+     */
+    @java.lang.Override
+    public boolean getEnableRequestRefundButton() {
+      return enableRequestRefundButton_;
+    }
+    /**
+     * <code>bool enable_request_refund_button = 74;</code>
+     * @param value The enableRequestRefundButton to set.
+     */
+    private void setEnableRequestRefundButton(boolean value) {
+      
+      enableRequestRefundButton_ = value;
+    }
+    /**
+     * <code>bool enable_request_refund_button = 74;</code>
+     */
+    private void clearEnableRequestRefundButton() {
+
+      enableRequestRefundButton_ = false;
+    }
+
+    public static final int ENABLE_SAME_PUDO_UI_FIELD_NUMBER = 75;
+    private boolean enableSamePudoUi_;
+    /**
+     * <code>bool enable_same_pudo_ui = 75;</code>
+     * @return The enableSamePudoUi.
+     */
+    @java.lang.Override
+    public boolean getEnableSamePudoUi() {
+      return enableSamePudoUi_;
+    }
+    /**
+     * <code>bool enable_same_pudo_ui = 75;</code>
+     * @param value The enableSamePudoUi to set.
+     */
+    private void setEnableSamePudoUi(boolean value) {
+      
+      enableSamePudoUi_ = value;
+    }
+    /**
+     * <code>bool enable_same_pudo_ui = 75;</code>
+     */
+    private void clearEnableSamePudoUi() {
+
+      enableSamePudoUi_ = false;
+    }
+
+    public static final int ENABLE_SCIENTIFIC_TEMPERATURE_UNIT_SETTING_FIELD_NUMBER = 76;
+    private boolean enableScientificTemperatureUnitSetting_;
+    /**
+     * <code>bool enable_scientific_temperature_unit_setting = 76;</code>
+     * @return The enableScientificTemperatureUnitSetting.
+     */
+    @java.lang.Override
+    public boolean getEnableScientificTemperatureUnitSetting() {
+      return enableScientificTemperatureUnitSetting_;
+    }
+    /**
+     * <code>bool enable_scientific_temperature_unit_setting = 76;</code>
+     * @param value The enableScientificTemperatureUnitSetting to set.
+     */
+    private void setEnableScientificTemperatureUnitSetting(boolean value) {
+      
+      enableScientificTemperatureUnitSetting_ = value;
+    }
+    /**
+     * <code>bool enable_scientific_temperature_unit_setting = 76;</code>
+     */
+    private void clearEnableScientificTemperatureUnitSetting() {
+
+      enableScientificTemperatureUnitSetting_ = false;
+    }
+
+    public static final int ENABLE_SEARCH_FROM_BOTTOM_SHEET_WAYPOINT_FIELD_NUMBER = 77;
+    private boolean enableSearchFromBottomSheetWaypoint_;
+    /**
+     * <code>bool enable_search_from_bottom_sheet_waypoint = 77;</code>
+     * @return The enableSearchFromBottomSheetWaypoint.
+     */
+    @java.lang.Override
+    public boolean getEnableSearchFromBottomSheetWaypoint() {
+      return enableSearchFromBottomSheetWaypoint_;
+    }
+    /**
+     * <code>bool enable_search_from_bottom_sheet_waypoint = 77;</code>
+     * @param value The enableSearchFromBottomSheetWaypoint to set.
+     */
+    private void setEnableSearchFromBottomSheetWaypoint(boolean value) {
+      
+      enableSearchFromBottomSheetWaypoint_ = value;
+    }
+    /**
+     * <code>bool enable_search_from_bottom_sheet_waypoint = 77;</code>
+     */
+    private void clearEnableSearchFromBottomSheetWaypoint() {
+
+      enableSearchFromBottomSheetWaypoint_ = false;
+    }
+
+    public static final int ENABLE_SERVER_DRIVEN_CANCEL_TRIP_FLOW_FIELD_NUMBER = 78;
+    private boolean enableServerDrivenCancelTripFlow_;
+    /**
+     * <code>bool enable_server_driven_cancel_trip_flow = 78;</code>
+     * @return The enableServerDrivenCancelTripFlow.
+     */
+    @java.lang.Override
+    public boolean getEnableServerDrivenCancelTripFlow() {
+      return enableServerDrivenCancelTripFlow_;
+    }
+    /**
+     * <code>bool enable_server_driven_cancel_trip_flow = 78;</code>
+     * @param value The enableServerDrivenCancelTripFlow to set.
+     */
+    private void setEnableServerDrivenCancelTripFlow(boolean value) {
+      
+      enableServerDrivenCancelTripFlow_ = value;
+    }
+    /**
+     * <code>bool enable_server_driven_cancel_trip_flow = 78;</code>
+     */
+    private void clearEnableServerDrivenCancelTripFlow() {
+
+      enableServerDrivenCancelTripFlow_ = false;
+    }
+
+    public static final int ENABLE_SERVER_DRIVEN_HOME_PAGE_DARK_LAUNCH_FIELD_NUMBER = 79;
+    private boolean enableServerDrivenHomePageDarkLaunch_;
+    /**
+     * <code>bool enable_server_driven_home_page_dark_launch = 79;</code>
+     * @return The enableServerDrivenHomePageDarkLaunch.
+     */
+    @java.lang.Override
+    public boolean getEnableServerDrivenHomePageDarkLaunch() {
+      return enableServerDrivenHomePageDarkLaunch_;
+    }
+    /**
+     * <code>bool enable_server_driven_home_page_dark_launch = 79;</code>
+     * @param value The enableServerDrivenHomePageDarkLaunch to set.
+     */
+    private void setEnableServerDrivenHomePageDarkLaunch(boolean value) {
+      
+      enableServerDrivenHomePageDarkLaunch_ = value;
+    }
+    /**
+     * <code>bool enable_server_driven_home_page_dark_launch = 79;</code>
+     */
+    private void clearEnableServerDrivenHomePageDarkLaunch() {
+
+      enableServerDrivenHomePageDarkLaunch_ = false;
+    }
+
+    public static final int ENABLE_SERVER_DRIVEN_HOMEPAGE_FIELD_NUMBER = 80;
+    private boolean enableServerDrivenHomepage_;
+    /**
+     * <code>bool enable_server_driven_homepage = 80;</code>
+     * @return The enableServerDrivenHomepage.
+     */
+    @java.lang.Override
+    public boolean getEnableServerDrivenHomepage() {
+      return enableServerDrivenHomepage_;
+    }
+    /**
+     * <code>bool enable_server_driven_homepage = 80;</code>
+     * @param value The enableServerDrivenHomepage to set.
+     */
+    private void setEnableServerDrivenHomepage(boolean value) {
+      
+      enableServerDrivenHomepage_ = value;
+    }
+    /**
+     * <code>bool enable_server_driven_homepage = 80;</code>
+     */
+    private void clearEnableServerDrivenHomepage() {
+
+      enableServerDrivenHomepage_ = false;
+    }
+
+    public static final int ENABLE_SESSION_FUNNEL_LOGGING_FIELD_NUMBER = 81;
+    private boolean enableSessionFunnelLogging_;
+    /**
+     * <code>bool enable_session_funnel_logging = 81;</code>
+     * @return The enableSessionFunnelLogging.
+     */
+    @java.lang.Override
+    public boolean getEnableSessionFunnelLogging() {
+      return enableSessionFunnelLogging_;
+    }
+    /**
+     * <code>bool enable_session_funnel_logging = 81;</code>
+     * @param value The enableSessionFunnelLogging to set.
+     */
+    private void setEnableSessionFunnelLogging(boolean value) {
+      
+      enableSessionFunnelLogging_ = value;
+    }
+    /**
+     * <code>bool enable_session_funnel_logging = 81;</code>
+     */
+    private void clearEnableSessionFunnelLogging() {
+
+      enableSessionFunnelLogging_ = false;
+    }
+
+    public static final int ENABLE_SHARE_TRIP_STATS_FIELD_NUMBER = 82;
+    private boolean enableShareTripStats_;
+    /**
+     * <code>bool enable_share_trip_stats = 82;</code>
+     * @return The enableShareTripStats.
+     */
+    @java.lang.Override
+    public boolean getEnableShareTripStats() {
+      return enableShareTripStats_;
+    }
+    /**
+     * <code>bool enable_share_trip_stats = 82;</code>
+     * @param value The enableShareTripStats to set.
+     */
+    private void setEnableShareTripStats(boolean value) {
+      
+      enableShareTripStats_ = value;
+    }
+    /**
+     * <code>bool enable_share_trip_stats = 82;</code>
+     */
+    private void clearEnableShareTripStats() {
+
+      enableShareTripStats_ = false;
+    }
+
+    public static final int ENABLE_TAG_INTERNAL_FEEDBACK_FIELD_NUMBER = 83;
+    private boolean enableTagInternalFeedback_;
+    /**
+     * <code>bool enable_tag_internal_feedback = 83;</code>
+     * @return The enableTagInternalFeedback.
+     */
+    @java.lang.Override
+    public boolean getEnableTagInternalFeedback() {
+      return enableTagInternalFeedback_;
+    }
+    /**
+     * <code>bool enable_tag_internal_feedback = 83;</code>
+     * @param value The enableTagInternalFeedback to set.
+     */
+    private void setEnableTagInternalFeedback(boolean value) {
+      
+      enableTagInternalFeedback_ = value;
+    }
+    /**
+     * <code>bool enable_tag_internal_feedback = 83;</code>
+     */
+    private void clearEnableTagInternalFeedback() {
+
+      enableTagInternalFeedback_ = false;
+    }
+
+    public static final int ENABLE_TEMPERATURE_UNIT_SETTING_FIELD_NUMBER = 84;
+    private boolean enableTemperatureUnitSetting_;
+    /**
+     * <code>bool enable_temperature_unit_setting = 84;</code>
+     * @return The enableTemperatureUnitSetting.
+     */
+    @java.lang.Override
+    public boolean getEnableTemperatureUnitSetting() {
+      return enableTemperatureUnitSetting_;
+    }
+    /**
+     * <code>bool enable_temperature_unit_setting = 84;</code>
+     * @param value The enableTemperatureUnitSetting to set.
+     */
+    private void setEnableTemperatureUnitSetting(boolean value) {
+      
+      enableTemperatureUnitSetting_ = value;
+    }
+    /**
+     * <code>bool enable_temperature_unit_setting = 84;</code>
+     */
+    private void clearEnableTemperatureUnitSetting() {
+
+      enableTemperatureUnitSetting_ = false;
+    }
+
+    public static final int ENABLE_TOURIST_MODE_FIELD_NUMBER = 85;
+    private boolean enableTouristMode_;
+    /**
+     * <code>bool enable_tourist_mode = 85;</code>
+     * @return The enableTouristMode.
+     */
+    @java.lang.Override
+    public boolean getEnableTouristMode() {
+      return enableTouristMode_;
+    }
+    /**
+     * <code>bool enable_tourist_mode = 85;</code>
+     * @param value The enableTouristMode to set.
+     */
+    private void setEnableTouristMode(boolean value) {
+      
+      enableTouristMode_ = value;
+    }
+    /**
+     * <code>bool enable_tourist_mode = 85;</code>
+     */
+    private void clearEnableTouristMode() {
+
+      enableTouristMode_ = false;
+    }
+
+    public static final int ENABLE_TRANSACTION_HISTORY_FIELD_NUMBER = 86;
+    private boolean enableTransactionHistory_;
+    /**
+     * <code>bool enable_transaction_history = 86;</code>
+     * @return The enableTransactionHistory.
+     */
+    @java.lang.Override
+    public boolean getEnableTransactionHistory() {
+      return enableTransactionHistory_;
+    }
+    /**
+     * <code>bool enable_transaction_history = 86;</code>
+     * @param value The enableTransactionHistory to set.
+     */
+    private void setEnableTransactionHistory(boolean value) {
+      
+      enableTransactionHistory_ = value;
+    }
+    /**
+     * <code>bool enable_transaction_history = 86;</code>
+     */
+    private void clearEnableTransactionHistory() {
+
+      enableTransactionHistory_ = false;
+    }
+
+    public static final int ENABLE_TRIP_SCHEDULING_FIELD_NUMBER = 87;
+    private boolean enableTripScheduling_;
+    /**
+     * <code>bool enable_trip_scheduling = 87;</code>
+     * @return The enableTripScheduling.
+     */
+    @java.lang.Override
+    public boolean getEnableTripScheduling() {
+      return enableTripScheduling_;
+    }
+    /**
+     * <code>bool enable_trip_scheduling = 87;</code>
+     * @param value The enableTripScheduling to set.
+     */
+    private void setEnableTripScheduling(boolean value) {
+      
+      enableTripScheduling_ = value;
+    }
+    /**
+     * <code>bool enable_trip_scheduling = 87;</code>
+     */
+    private void clearEnableTripScheduling() {
+
+      enableTripScheduling_ = false;
+    }
+
+    public static final int ENABLE_TRUSTED_TESTER_BADGING_FIELD_NUMBER = 88;
+    private boolean enableTrustedTesterBadging_;
+    /**
+     * <code>bool enable_trusted_tester_badging = 88;</code>
+     * @return The enableTrustedTesterBadging.
+     */
+    @java.lang.Override
+    public boolean getEnableTrustedTesterBadging() {
+      return enableTrustedTesterBadging_;
+    }
+    /**
+     * <code>bool enable_trusted_tester_badging = 88;</code>
+     * @param value The enableTrustedTesterBadging to set.
+     */
+    private void setEnableTrustedTesterBadging(boolean value) {
+      
+      enableTrustedTesterBadging_ = value;
+    }
+    /**
+     * <code>bool enable_trusted_tester_badging = 88;</code>
+     */
+    private void clearEnableTrustedTesterBadging() {
+
+      enableTrustedTesterBadging_ = false;
+    }
+
+    public static final int ENABLE_USE_ANDROID_SYSTEM_NOTIFICATION_SETTINGS_FIELD_NUMBER = 89;
+    private boolean enableUseAndroidSystemNotificationSettings_;
+    /**
+     * <code>bool enable_use_android_system_notification_settings = 89;</code>
+     * @return The enableUseAndroidSystemNotificationSettings.
+     */
+    @java.lang.Override
+    public boolean getEnableUseAndroidSystemNotificationSettings() {
+      return enableUseAndroidSystemNotificationSettings_;
+    }
+    /**
+     * <code>bool enable_use_android_system_notification_settings = 89;</code>
+     * @param value The enableUseAndroidSystemNotificationSettings to set.
+     */
+    private void setEnableUseAndroidSystemNotificationSettings(boolean value) {
+      
+      enableUseAndroidSystemNotificationSettings_ = value;
+    }
+    /**
+     * <code>bool enable_use_android_system_notification_settings = 89;</code>
+     */
+    private void clearEnableUseAndroidSystemNotificationSettings() {
+
+      enableUseAndroidSystemNotificationSettings_ = false;
+    }
+
+    public static final int ENABLE_USER_LOCATION_PICKUP_ETA_CALLOUT_FIELD_NUMBER = 90;
+    private boolean enableUserLocationPickupEtaCallout_;
+    /**
+     * <code>bool enable_user_location_pickup_eta_callout = 90;</code>
+     * @return The enableUserLocationPickupEtaCallout.
+     */
+    @java.lang.Override
+    public boolean getEnableUserLocationPickupEtaCallout() {
+      return enableUserLocationPickupEtaCallout_;
+    }
+    /**
+     * <code>bool enable_user_location_pickup_eta_callout = 90;</code>
+     * @param value The enableUserLocationPickupEtaCallout to set.
+     */
+    private void setEnableUserLocationPickupEtaCallout(boolean value) {
+      
+      enableUserLocationPickupEtaCallout_ = value;
+    }
+    /**
+     * <code>bool enable_user_location_pickup_eta_callout = 90;</code>
+     */
+    private void clearEnableUserLocationPickupEtaCallout() {
+
+      enableUserLocationPickupEtaCallout_ = false;
+    }
+
+    public static final int ENABLE_USER_YEAR_IN_REVIEW_FIELD_NUMBER = 91;
+    private boolean enableUserYearInReview_;
+    /**
+     * <code>bool enable_user_year_in_review = 91;</code>
+     * @return The enableUserYearInReview.
+     */
+    @java.lang.Override
+    public boolean getEnableUserYearInReview() {
+      return enableUserYearInReview_;
+    }
+    /**
+     * <code>bool enable_user_year_in_review = 91;</code>
+     * @param value The enableUserYearInReview to set.
+     */
+    private void setEnableUserYearInReview(boolean value) {
+      
+      enableUserYearInReview_ = value;
+    }
+    /**
+     * <code>bool enable_user_year_in_review = 91;</code>
+     */
+    private void clearEnableUserYearInReview() {
+
+      enableUserYearInReview_ = false;
+    }
+
+    public static final int ENABLE_VEHICLE_ID_STICKERS_FIELD_NUMBER = 92;
+    private boolean enableVehicleIdStickers_;
+    /**
+     * <code>bool enable_vehicle_id_stickers = 92;</code>
+     * @return The enableVehicleIdStickers.
+     */
+    @java.lang.Override
+    public boolean getEnableVehicleIdStickers() {
+      return enableVehicleIdStickers_;
+    }
+    /**
+     * <code>bool enable_vehicle_id_stickers = 92;</code>
+     * @param value The enableVehicleIdStickers to set.
+     */
+    private void setEnableVehicleIdStickers(boolean value) {
+      
+      enableVehicleIdStickers_ = value;
+    }
+    /**
+     * <code>bool enable_vehicle_id_stickers = 92;</code>
+     */
+    private void clearEnableVehicleIdStickers() {
+
+      enableVehicleIdStickers_ = false;
+    }
+
+    public static final int ENABLE_VEHICLE_ROUTE_FOR_QUEUED_RIDER_FIELD_NUMBER = 93;
+    private boolean enableVehicleRouteForQueuedRider_;
+    /**
+     * <code>bool enable_vehicle_route_for_queued_rider = 93;</code>
+     * @return The enableVehicleRouteForQueuedRider.
+     */
+    @java.lang.Override
+    public boolean getEnableVehicleRouteForQueuedRider() {
+      return enableVehicleRouteForQueuedRider_;
+    }
+    /**
+     * <code>bool enable_vehicle_route_for_queued_rider = 93;</code>
+     * @param value The enableVehicleRouteForQueuedRider to set.
+     */
+    private void setEnableVehicleRouteForQueuedRider(boolean value) {
+      
+      enableVehicleRouteForQueuedRider_ = value;
+    }
+    /**
+     * <code>bool enable_vehicle_route_for_queued_rider = 93;</code>
+     */
+    private void clearEnableVehicleRouteForQueuedRider() {
+
+      enableVehicleRouteForQueuedRider_ = false;
+    }
+
+    public static final int ENABLE_VENICE_SEARCH_FIELD_NUMBER = 94;
+    private boolean enableVeniceSearch_;
+    /**
+     * <code>bool enable_venice_search = 94;</code>
+     * @return The enableVeniceSearch.
+     */
+    @java.lang.Override
+    public boolean getEnableVeniceSearch() {
+      return enableVeniceSearch_;
+    }
+    /**
+     * <code>bool enable_venice_search = 94;</code>
+     * @param value The enableVeniceSearch to set.
+     */
+    private void setEnableVeniceSearch(boolean value) {
+      
+      enableVeniceSearch_ = value;
+    }
+    /**
+     * <code>bool enable_venice_search = 94;</code>
+     */
+    private void clearEnableVeniceSearch() {
+
+      enableVeniceSearch_ = false;
+    }
+
+    public static final int ENABLE_WALKING_NAVIGATION_FIELD_NUMBER = 95;
+    private boolean enableWalkingNavigation_;
+    /**
+     * <code>bool enable_walking_navigation = 95;</code>
+     * @return The enableWalkingNavigation.
+     */
+    @java.lang.Override
+    public boolean getEnableWalkingNavigation() {
+      return enableWalkingNavigation_;
+    }
+    /**
+     * <code>bool enable_walking_navigation = 95;</code>
+     * @param value The enableWalkingNavigation to set.
+     */
+    private void setEnableWalkingNavigation(boolean value) {
+      
+      enableWalkingNavigation_ = value;
+    }
+    /**
+     * <code>bool enable_walking_navigation = 95;</code>
+     */
+    private void clearEnableWalkingNavigation() {
+
+      enableWalkingNavigation_ = false;
+    }
+
+    public static final int ENABLE_WAV_FIELD_NUMBER = 96;
+    private boolean enableWav_;
+    /**
+     * <code>bool enable_wav = 96;</code>
+     * @return The enableWav.
+     */
+    @java.lang.Override
+    public boolean getEnableWav() {
+      return enableWav_;
+    }
+    /**
+     * <code>bool enable_wav = 96;</code>
+     * @param value The enableWav to set.
+     */
+    private void setEnableWav(boolean value) {
+      
+      enableWav_ = value;
+    }
+    /**
+     * <code>bool enable_wav = 96;</code>
+     */
+    private void clearEnableWav() {
+
+      enableWav_ = false;
+    }
+
+    public static final int ENABLE_WAYMO_CAST_DEVICE_AVAILABILITY_LOGGING_FIELD_NUMBER = 97;
+    private boolean enableWaymoCastDeviceAvailabilityLogging_;
+    /**
+     * <code>bool enable_waymo_cast_device_availability_logging = 97;</code>
+     * @return The enableWaymoCastDeviceAvailabilityLogging.
+     */
+    @java.lang.Override
+    public boolean getEnableWaymoCastDeviceAvailabilityLogging() {
+      return enableWaymoCastDeviceAvailabilityLogging_;
+    }
+    /**
+     * <code>bool enable_waymo_cast_device_availability_logging = 97;</code>
+     * @param value The enableWaymoCastDeviceAvailabilityLogging to set.
+     */
+    private void setEnableWaymoCastDeviceAvailabilityLogging(boolean value) {
+      
+      enableWaymoCastDeviceAvailabilityLogging_ = value;
+    }
+    /**
+     * <code>bool enable_waymo_cast_device_availability_logging = 97;</code>
+     */
+    private void clearEnableWaymoCastDeviceAvailabilityLogging() {
+
+      enableWaymoCastDeviceAvailabilityLogging_ = false;
+    }
+
+    public static final int FORCE_DARK_THEME_FIELD_NUMBER = 98;
+    private boolean forceDarkTheme_;
+    /**
+     * <code>bool force_dark_theme = 98;</code>
+     * @return The forceDarkTheme.
+     */
+    @java.lang.Override
+    public boolean getForceDarkTheme() {
+      return forceDarkTheme_;
+    }
+    /**
+     * <code>bool force_dark_theme = 98;</code>
+     * @param value The forceDarkTheme to set.
+     */
+    private void setForceDarkTheme(boolean value) {
+      
+      forceDarkTheme_ = value;
+    }
+    /**
+     * <code>bool force_dark_theme = 98;</code>
+     */
+    private void clearForceDarkTheme() {
+
+      forceDarkTheme_ = false;
+    }
+
+    public static final int GOOGLE_PAY_SKIP_ADD_PAYMENT_ANDROID_FIELD_NUMBER = 99;
+    private boolean googlePaySkipAddPaymentAndroid_;
+    /**
+     * <code>bool google_pay_skip_add_payment_android = 99;</code>
+     * @return The googlePaySkipAddPaymentAndroid.
+     */
+    @java.lang.Override
+    public boolean getGooglePaySkipAddPaymentAndroid() {
+      return googlePaySkipAddPaymentAndroid_;
+    }
+    /**
+     * <code>bool google_pay_skip_add_payment_android = 99;</code>
+     * @param value The googlePaySkipAddPaymentAndroid to set.
+     */
+    private void setGooglePaySkipAddPaymentAndroid(boolean value) {
+      
+      googlePaySkipAddPaymentAndroid_ = value;
+    }
+    /**
+     * <code>bool google_pay_skip_add_payment_android = 99;</code>
+     */
+    private void clearGooglePaySkipAddPaymentAndroid() {
+
+      googlePaySkipAddPaymentAndroid_ = false;
+    }
+
+    public static final int IN_APP_CAR_MONOLOGUE_FIELD_NUMBER = 100;
+    private boolean inAppCarMonologue_;
+    /**
+     * <code>bool in_app_car_monologue = 100;</code>
+     * @return The inAppCarMonologue.
+     */
+    @java.lang.Override
+    public boolean getInAppCarMonologue() {
+      return inAppCarMonologue_;
+    }
+    /**
+     * <code>bool in_app_car_monologue = 100;</code>
+     * @param value The inAppCarMonologue to set.
+     */
+    private void setInAppCarMonologue(boolean value) {
+      
+      inAppCarMonologue_ = value;
+    }
+    /**
+     * <code>bool in_app_car_monologue = 100;</code>
+     */
+    private void clearInAppCarMonologue() {
+
+      inAppCarMonologue_ = false;
+    }
+
+    public static final int IN_APP_CAR_MONOLOGUE_WHILE_RIDING_FIELD_NUMBER = 101;
+    private boolean inAppCarMonologueWhileRiding_;
+    /**
+     * <code>bool in_app_car_monologue_while_riding = 101;</code>
+     * @return The inAppCarMonologueWhileRiding.
+     */
+    @java.lang.Override
+    public boolean getInAppCarMonologueWhileRiding() {
+      return inAppCarMonologueWhileRiding_;
+    }
+    /**
+     * <code>bool in_app_car_monologue_while_riding = 101;</code>
+     * @param value The inAppCarMonologueWhileRiding to set.
+     */
+    private void setInAppCarMonologueWhileRiding(boolean value) {
+      
+      inAppCarMonologueWhileRiding_ = value;
+    }
+    /**
+     * <code>bool in_app_car_monologue_while_riding = 101;</code>
+     */
+    private void clearInAppCarMonologueWhileRiding() {
+
+      inAppCarMonologueWhileRiding_ = false;
+    }
+
+    public static final int REQUIRE_ALL_ADJUSTED_LOCATIONS_BEFORE_ADD_STOP_FIELD_NUMBER = 102;
+    private boolean requireAllAdjustedLocationsBeforeAddStop_;
+    /**
+     * <code>bool require_all_adjusted_locations_before_add_stop = 102;</code>
+     * @return The requireAllAdjustedLocationsBeforeAddStop.
+     */
+    @java.lang.Override
+    public boolean getRequireAllAdjustedLocationsBeforeAddStop() {
+      return requireAllAdjustedLocationsBeforeAddStop_;
+    }
+    /**
+     * <code>bool require_all_adjusted_locations_before_add_stop = 102;</code>
+     * @param value The requireAllAdjustedLocationsBeforeAddStop to set.
+     */
+    private void setRequireAllAdjustedLocationsBeforeAddStop(boolean value) {
+      
+      requireAllAdjustedLocationsBeforeAddStop_ = value;
+    }
+    /**
+     * <code>bool require_all_adjusted_locations_before_add_stop = 102;</code>
+     */
+    private void clearRequireAllAdjustedLocationsBeforeAddStop() {
+
+      requireAllAdjustedLocationsBeforeAddStop_ = false;
+    }
+
+    public static final int SATELLITE_MAP_BUTTON_ENABLED_FIELD_NUMBER = 103;
+    private boolean satelliteMapButtonEnabled_;
+    /**
+     * <code>bool satellite_map_button_enabled = 103;</code>
+     * @return The satelliteMapButtonEnabled.
+     */
+    @java.lang.Override
+    public boolean getSatelliteMapButtonEnabled() {
+      return satelliteMapButtonEnabled_;
+    }
+    /**
+     * <code>bool satellite_map_button_enabled = 103;</code>
+     * @param value The satelliteMapButtonEnabled to set.
+     */
+    private void setSatelliteMapButtonEnabled(boolean value) {
+      
+      satelliteMapButtonEnabled_ = value;
+    }
+    /**
+     * <code>bool satellite_map_button_enabled = 103;</code>
+     */
+    private void clearSatelliteMapButtonEnabled() {
+
+      satelliteMapButtonEnabled_ = false;
+    }
+
+    public static final int SEND_DEBUG_PSD_FIELD_NUMBER = 104;
+    private boolean sendDebugPsd_;
+    /**
+     * <code>bool send_debug_psd = 104;</code>
+     * @return The sendDebugPsd.
+     */
+    @java.lang.Override
+    public boolean getSendDebugPsd() {
+      return sendDebugPsd_;
+    }
+    /**
+     * <code>bool send_debug_psd = 104;</code>
+     * @param value The sendDebugPsd to set.
+     */
+    private void setSendDebugPsd(boolean value) {
+      
+      sendDebugPsd_ = value;
+    }
+    /**
+     * <code>bool send_debug_psd = 104;</code>
+     */
+    private void clearSendDebugPsd() {
+
+      sendDebugPsd_ = false;
+    }
+
+    public static final int SETTINGS_EXPERIMENTAL_FEATURES_OPTIONS_ENABLED_FIELD_NUMBER = 105;
+    private boolean settingsExperimentalFeaturesOptionsEnabled_;
+    /**
+     * <code>bool settings_experimental_features_options_enabled = 105;</code>
+     * @return The settingsExperimentalFeaturesOptionsEnabled.
+     */
+    @java.lang.Override
+    public boolean getSettingsExperimentalFeaturesOptionsEnabled() {
+      return settingsExperimentalFeaturesOptionsEnabled_;
+    }
+    /**
+     * <code>bool settings_experimental_features_options_enabled = 105;</code>
+     * @param value The settingsExperimentalFeaturesOptionsEnabled to set.
+     */
+    private void setSettingsExperimentalFeaturesOptionsEnabled(boolean value) {
+      
+      settingsExperimentalFeaturesOptionsEnabled_ = value;
+    }
+    /**
+     * <code>bool settings_experimental_features_options_enabled = 105;</code>
+     */
+    private void clearSettingsExperimentalFeaturesOptionsEnabled() {
+
+      settingsExperimentalFeaturesOptionsEnabled_ = false;
+    }
+
+    public static final int SHOW_ADC_ONLY_TOGGLE_FIELD_NUMBER = 106;
+    private boolean showAdcOnlyToggle_;
+    /**
+     * <code>bool show_adc_only_toggle = 106;</code>
+     * @return The showAdcOnlyToggle.
+     */
+    @java.lang.Override
+    public boolean getShowAdcOnlyToggle() {
+      return showAdcOnlyToggle_;
+    }
+    /**
+     * <code>bool show_adc_only_toggle = 106;</code>
+     * @param value The showAdcOnlyToggle to set.
+     */
+    private void setShowAdcOnlyToggle(boolean value) {
+      
+      showAdcOnlyToggle_ = value;
+    }
+    /**
+     * <code>bool show_adc_only_toggle = 106;</code>
+     */
+    private void clearShowAdcOnlyToggle() {
+
+      showAdcOnlyToggle_ = false;
+    }
+
+    public static final int SHOW_FIRST_RUN_A11_Y_BUTTON_FIELD_NUMBER = 107;
+    private boolean showFirstRunA11YButton_;
+    /**
+     * <code>bool show_first_run_a11_y_button = 107;</code>
+     * @return The showFirstRunA11YButton.
+     */
+    @java.lang.Override
+    public boolean getShowFirstRunA11YButton() {
+      return showFirstRunA11YButton_;
+    }
+    /**
+     * <code>bool show_first_run_a11_y_button = 107;</code>
+     * @param value The showFirstRunA11YButton to set.
+     */
+    private void setShowFirstRunA11YButton(boolean value) {
+      
+      showFirstRunA11YButton_ = value;
+    }
+    /**
+     * <code>bool show_first_run_a11_y_button = 107;</code>
+     */
+    private void clearShowFirstRunA11YButton() {
+
+      showFirstRunA11YButton_ = false;
+    }
+
+    public static final int SHOW_INTERNAL_DEBUG_OVERLAY_FIELD_NUMBER = 108;
+    private boolean showInternalDebugOverlay_;
+    /**
+     * <code>bool show_internal_debug_overlay = 108;</code>
+     * @return The showInternalDebugOverlay.
+     */
+    @java.lang.Override
+    public boolean getShowInternalDebugOverlay() {
+      return showInternalDebugOverlay_;
+    }
+    /**
+     * <code>bool show_internal_debug_overlay = 108;</code>
+     * @param value The showInternalDebugOverlay to set.
+     */
+    private void setShowInternalDebugOverlay(boolean value) {
+      
+      showInternalDebugOverlay_ = value;
+    }
+    /**
+     * <code>bool show_internal_debug_overlay = 108;</code>
+     */
+    private void clearShowInternalDebugOverlay() {
+
+      showInternalDebugOverlay_ = false;
+    }
+
+    public static final int SHOW_PAID_RIDE_MESSAGE_EDS_UI_FIELD_NUMBER = 109;
+    private boolean showPaidRideMessageEdsUi_;
+    /**
+     * <code>bool show_paid_ride_message_eds_ui = 109;</code>
+     * @return The showPaidRideMessageEdsUi.
+     */
+    @java.lang.Override
+    public boolean getShowPaidRideMessageEdsUi() {
+      return showPaidRideMessageEdsUi_;
+    }
+    /**
+     * <code>bool show_paid_ride_message_eds_ui = 109;</code>
+     * @param value The showPaidRideMessageEdsUi to set.
+     */
+    private void setShowPaidRideMessageEdsUi(boolean value) {
+      
+      showPaidRideMessageEdsUi_ = value;
+    }
+    /**
+     * <code>bool show_paid_ride_message_eds_ui = 109;</code>
+     */
+    private void clearShowPaidRideMessageEdsUi() {
+
+      showPaidRideMessageEdsUi_ = false;
+    }
+
+    public static final int SHOW_RO_MATCHING_MITIGATION_UI_FIELD_NUMBER = 110;
+    private boolean showRoMatchingMitigationUi_;
+    /**
+     * <code>bool show_ro_matching_mitigation_ui = 110;</code>
+     * @return The showRoMatchingMitigationUi.
+     */
+    @java.lang.Override
+    public boolean getShowRoMatchingMitigationUi() {
+      return showRoMatchingMitigationUi_;
+    }
+    /**
+     * <code>bool show_ro_matching_mitigation_ui = 110;</code>
+     * @param value The showRoMatchingMitigationUi to set.
+     */
+    private void setShowRoMatchingMitigationUi(boolean value) {
+      
+      showRoMatchingMitigationUi_ = value;
+    }
+    /**
+     * <code>bool show_ro_matching_mitigation_ui = 110;</code>
+     */
+    private void clearShowRoMatchingMitigationUi() {
+
+      showRoMatchingMitigationUi_ = false;
+    }
+
+    public static final int SHOW_RO_ONLY_TOGGLE_FIELD_NUMBER = 111;
+    private boolean showRoOnlyToggle_;
+    /**
+     * <code>bool show_ro_only_toggle = 111;</code>
+     * @return The showRoOnlyToggle.
+     */
+    @java.lang.Override
+    public boolean getShowRoOnlyToggle() {
+      return showRoOnlyToggle_;
+    }
+    /**
+     * <code>bool show_ro_only_toggle = 111;</code>
+     * @param value The showRoOnlyToggle to set.
+     */
+    private void setShowRoOnlyToggle(boolean value) {
+      
+      showRoOnlyToggle_ = value;
+    }
+    /**
+     * <code>bool show_ro_only_toggle = 111;</code>
+     */
+    private void clearShowRoOnlyToggle() {
+
+      showRoOnlyToggle_ = false;
+    }
+
+    public static final int SHOW_STUCK_SHORT_MESSAGE_FIELD_NUMBER = 112;
+    private boolean showStuckShortMessage_;
+    /**
+     * <code>bool show_stuck_short_message = 112;</code>
+     * @return The showStuckShortMessage.
+     */
+    @java.lang.Override
+    public boolean getShowStuckShortMessage() {
+      return showStuckShortMessage_;
+    }
+    /**
+     * <code>bool show_stuck_short_message = 112;</code>
+     * @param value The showStuckShortMessage to set.
+     */
+    private void setShowStuckShortMessage(boolean value) {
+      
+      showStuckShortMessage_ = value;
+    }
+    /**
+     * <code>bool show_stuck_short_message = 112;</code>
+     */
+    private void clearShowStuckShortMessage() {
+
+      showStuckShortMessage_ = false;
+    }
+
+    public static final int SHOW_SUBOPTIMAL_PULLOVER_DIALOG_FIELD_NUMBER = 113;
+    private boolean showSuboptimalPulloverDialog_;
+    /**
+     * <code>bool show_suboptimal_pullover_dialog = 113;</code>
+     * @return The showSuboptimalPulloverDialog.
+     */
+    @java.lang.Override
+    public boolean getShowSuboptimalPulloverDialog() {
+      return showSuboptimalPulloverDialog_;
+    }
+    /**
+     * <code>bool show_suboptimal_pullover_dialog = 113;</code>
+     * @param value The showSuboptimalPulloverDialog to set.
+     */
+    private void setShowSuboptimalPulloverDialog(boolean value) {
+      
+      showSuboptimalPulloverDialog_ = value;
+    }
+    /**
+     * <code>bool show_suboptimal_pullover_dialog = 113;</code>
+     */
+    private void clearShowSuboptimalPulloverDialog() {
+
+      showSuboptimalPulloverDialog_ = false;
+    }
+
+    public static final int SKIP_ADD_PAYMENT_ENABLED_FIELD_NUMBER = 114;
+    private boolean skipAddPaymentEnabled_;
+    /**
+     * <code>bool skip_add_payment_enabled = 114;</code>
+     * @return The skipAddPaymentEnabled.
+     */
+    @java.lang.Override
+    public boolean getSkipAddPaymentEnabled() {
+      return skipAddPaymentEnabled_;
+    }
+    /**
+     * <code>bool skip_add_payment_enabled = 114;</code>
+     * @param value The skipAddPaymentEnabled to set.
+     */
+    private void setSkipAddPaymentEnabled(boolean value) {
+      
+      skipAddPaymentEnabled_ = value;
+    }
+    /**
+     * <code>bool skip_add_payment_enabled = 114;</code>
+     */
+    private void clearSkipAddPaymentEnabled() {
+
+      skipAddPaymentEnabled_ = false;
+    }
+
+    public static final int UPLOAD_PHONE_LOGS_ONLY_ON_FEEDBACK_FIELD_NUMBER = 115;
+    private boolean uploadPhoneLogsOnlyOnFeedback_;
+    /**
+     * <code>bool upload_phone_logs_only_on_feedback = 115;</code>
+     * @return The uploadPhoneLogsOnlyOnFeedback.
+     */
+    @java.lang.Override
+    public boolean getUploadPhoneLogsOnlyOnFeedback() {
+      return uploadPhoneLogsOnlyOnFeedback_;
+    }
+    /**
+     * <code>bool upload_phone_logs_only_on_feedback = 115;</code>
+     * @param value The uploadPhoneLogsOnlyOnFeedback to set.
+     */
+    private void setUploadPhoneLogsOnlyOnFeedback(boolean value) {
+      
+      uploadPhoneLogsOnlyOnFeedback_ = value;
+    }
+    /**
+     * <code>bool upload_phone_logs_only_on_feedback = 115;</code>
+     */
+    private void clearUploadPhoneLogsOnlyOnFeedback() {
+
+      uploadPhoneLogsOnlyOnFeedback_ = false;
+    }
+
+    public static final int VERBOSE_LOGGING_ENABLED_FIELD_NUMBER = 116;
+    private boolean verboseLoggingEnabled_;
+    /**
+     * <code>bool verbose_logging_enabled = 116;</code>
+     * @return The verboseLoggingEnabled.
+     */
+    @java.lang.Override
+    public boolean getVerboseLoggingEnabled() {
+      return verboseLoggingEnabled_;
+    }
+    /**
+     * <code>bool verbose_logging_enabled = 116;</code>
+     * @param value The verboseLoggingEnabled to set.
+     */
+    private void setVerboseLoggingEnabled(boolean value) {
+      
+      verboseLoggingEnabled_ = value;
+    }
+    /**
+     * <code>bool verbose_logging_enabled = 116;</code>
+     */
+    private void clearVerboseLoggingEnabled() {
+
+      verboseLoggingEnabled_ = false;
+    }
+
+    public static final int ENABLE_MMP_FIELD_NUMBER = 117;
+    private boolean enableMmp_;
+    /**
+     * <code>optional bool enable_mmp = 117;</code>
+     * @return Whether the enableMmp field is set.
+     */
+    @java.lang.Override
+    public boolean hasEnableMmp() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional bool enable_mmp = 117;</code>
+     * @return The enableMmp.
+     */
+    @java.lang.Override
+    public boolean getEnableMmp() {
+      return enableMmp_;
+    }
+    /**
+     * <code>optional bool enable_mmp = 117;</code>
+     * @param value The enableMmp to set.
+     */
+    private void setEnableMmp(boolean value) {
+      bitField0_ |= 0x00000001;
+      enableMmp_ = value;
+    }
+    /**
+     * <code>optional bool enable_mmp = 117;</code>
+     */
+    private void clearEnableMmp() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      enableMmp_ = false;
+    }
+
+    public static final int ENABLED_EXTERNAL_DEEP_LINK_URLS_FIELD_NUMBER = 118;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> enabledExternalDeepLinkUrls_;
+    /**
+     * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+     * @return A list containing the enabledExternalDeepLinkUrls.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String> getEnabledExternalDeepLinkUrlsList() {
+      return enabledExternalDeepLinkUrls_;
+    }
+    /**
+     * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+     * @return The count of enabledExternalDeepLinkUrls.
+     */
+    @java.lang.Override
+    public int getEnabledExternalDeepLinkUrlsCount() {
+      return enabledExternalDeepLinkUrls_.size();
+    }
+    /**
+     * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+     * @param index The index of the element to return.
+     * @return The enabledExternalDeepLinkUrls at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getEnabledExternalDeepLinkUrls(int index) {
+      return enabledExternalDeepLinkUrls_.get(index);
+    }
+    /**
+     * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the enabledExternalDeepLinkUrls at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getEnabledExternalDeepLinkUrlsBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          enabledExternalDeepLinkUrls_.get(index));
+    }
+    private void ensureEnabledExternalDeepLinkUrlsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+          enabledExternalDeepLinkUrls_;  if (!tmp.isModifiable()) {
+        enabledExternalDeepLinkUrls_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+     * @param index The index to set the value at.
+     * @param value The enabledExternalDeepLinkUrls to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setEnabledExternalDeepLinkUrls(
+        int index, java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      ensureEnabledExternalDeepLinkUrlsIsMutable();
+      enabledExternalDeepLinkUrls_.set(index, value);
+    }
+    /**
+     * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+     * @param value The enabledExternalDeepLinkUrls to add.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addEnabledExternalDeepLinkUrls(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      ensureEnabledExternalDeepLinkUrlsIsMutable();
+      enabledExternalDeepLinkUrls_.add(value);
+    }
+    /**
+     * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+     * @param values The enabledExternalDeepLinkUrls to add.
+     */
+    private void addAllEnabledExternalDeepLinkUrls(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureEnabledExternalDeepLinkUrlsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, enabledExternalDeepLinkUrls_);
+    }
+    /**
+     * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+     */
+    private void clearEnabledExternalDeepLinkUrls() {
+      enabledExternalDeepLinkUrls_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    /**
+     * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+     * @param value The bytes of the enabledExternalDeepLinkUrls to add.
+     */
+    private void addEnabledExternalDeepLinkUrlsBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      ensureEnabledExternalDeepLinkUrlsIsMutable();
+      enabledExternalDeepLinkUrls_.add(value.toStringUtf8());
+    }
+
+    public static final int GOOGLE_MAPS_STYLE_ID_DARK_FIELD_NUMBER = 119;
+    private java.lang.String googleMapsStyleIdDark_;
+    /**
+     * <code>string google_maps_style_id_dark = 119;</code>
+     * @return The googleMapsStyleIdDark.
+     */
+    @java.lang.Override
+    public java.lang.String getGoogleMapsStyleIdDark() {
+      return googleMapsStyleIdDark_;
+    }
+    /**
+     * <code>string google_maps_style_id_dark = 119;</code>
+     * @return The bytes for googleMapsStyleIdDark.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getGoogleMapsStyleIdDarkBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(googleMapsStyleIdDark_);
+    }
+    /**
+     * <code>string google_maps_style_id_dark = 119;</code>
+     * @param value The googleMapsStyleIdDark to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setGoogleMapsStyleIdDark(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+
+      googleMapsStyleIdDark_ = value;
+    }
+    /**
+     * <code>string google_maps_style_id_dark = 119;</code>
+     */
+    private void clearGoogleMapsStyleIdDark() {
+
+      googleMapsStyleIdDark_ = getDefaultInstance().getGoogleMapsStyleIdDark();
+    }
+    /**
+     * <code>string google_maps_style_id_dark = 119;</code>
+     * @param value The bytes for googleMapsStyleIdDark to set.
+     */
+    private void setGoogleMapsStyleIdDarkBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      googleMapsStyleIdDark_ = value.toStringUtf8();
+
+    }
+
+    public static final int GOOGLE_MAPS_STYLE_ID_LIGHT_FIELD_NUMBER = 120;
+    private java.lang.String googleMapsStyleIdLight_;
+    /**
+     * <code>string google_maps_style_id_light = 120;</code>
+     * @return The googleMapsStyleIdLight.
+     */
+    @java.lang.Override
+    public java.lang.String getGoogleMapsStyleIdLight() {
+      return googleMapsStyleIdLight_;
+    }
+    /**
+     * <code>string google_maps_style_id_light = 120;</code>
+     * @return The bytes for googleMapsStyleIdLight.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getGoogleMapsStyleIdLightBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(googleMapsStyleIdLight_);
+    }
+    /**
+     * <code>string google_maps_style_id_light = 120;</code>
+     * @param value The googleMapsStyleIdLight to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setGoogleMapsStyleIdLight(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+
+      googleMapsStyleIdLight_ = value;
+    }
+    /**
+     * <code>string google_maps_style_id_light = 120;</code>
+     */
+    private void clearGoogleMapsStyleIdLight() {
+
+      googleMapsStyleIdLight_ = getDefaultInstance().getGoogleMapsStyleIdLight();
+    }
+    /**
+     * <code>string google_maps_style_id_light = 120;</code>
+     * @param value The bytes for googleMapsStyleIdLight to set.
+     */
+    private void setGoogleMapsStyleIdLightBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      googleMapsStyleIdLight_ = value.toStringUtf8();
+
+    }
+
+    public static final int GOOGLE_MAPS_STYLE_ID_DYNAMIC_FIELD_NUMBER = 121;
+    private java.lang.String googleMapsStyleIdDynamic_;
+    /**
+     * <code>string google_maps_style_id_dynamic = 121;</code>
+     * @return The googleMapsStyleIdDynamic.
+     */
+    @java.lang.Override
+    public java.lang.String getGoogleMapsStyleIdDynamic() {
+      return googleMapsStyleIdDynamic_;
+    }
+    /**
+     * <code>string google_maps_style_id_dynamic = 121;</code>
+     * @return The bytes for googleMapsStyleIdDynamic.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getGoogleMapsStyleIdDynamicBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(googleMapsStyleIdDynamic_);
+    }
+    /**
+     * <code>string google_maps_style_id_dynamic = 121;</code>
+     * @param value The googleMapsStyleIdDynamic to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setGoogleMapsStyleIdDynamic(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+
+      googleMapsStyleIdDynamic_ = value;
+    }
+    /**
+     * <code>string google_maps_style_id_dynamic = 121;</code>
+     */
+    private void clearGoogleMapsStyleIdDynamic() {
+
+      googleMapsStyleIdDynamic_ = getDefaultInstance().getGoogleMapsStyleIdDynamic();
+    }
+    /**
+     * <code>string google_maps_style_id_dynamic = 121;</code>
+     * @param value The bytes for googleMapsStyleIdDynamic to set.
+     */
+    private void setGoogleMapsStyleIdDynamicBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      googleMapsStyleIdDynamic_ = value.toStringUtf8();
+
+    }
+
+    public static final int MAX_GPS_ACCURACY_METERS_FIELD_NUMBER = 122;
+    private double maxGpsAccuracyMeters_;
+    /**
+     * <code>optional double max_gps_accuracy_meters = 122;</code>
+     * @return Whether the maxGpsAccuracyMeters field is set.
+     */
+    @java.lang.Override
+    public boolean hasMaxGpsAccuracyMeters() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional double max_gps_accuracy_meters = 122;</code>
+     * @return The maxGpsAccuracyMeters.
+     */
+    @java.lang.Override
+    public double getMaxGpsAccuracyMeters() {
+      return maxGpsAccuracyMeters_;
+    }
+    /**
+     * <code>optional double max_gps_accuracy_meters = 122;</code>
+     * @param value The maxGpsAccuracyMeters to set.
+     */
+    private void setMaxGpsAccuracyMeters(double value) {
+      bitField0_ |= 0x00000002;
+      maxGpsAccuracyMeters_ = value;
+    }
+    /**
+     * <code>optional double max_gps_accuracy_meters = 122;</code>
+     */
+    private void clearMaxGpsAccuracyMeters() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      maxGpsAccuracyMeters_ = 0D;
+    }
+
+    public static final int MAP_MARKER_STYLE_ZOOM_THRESHOLD_FIELD_NUMBER = 123;
+    private double mapMarkerStyleZoomThreshold_;
+    /**
+     * <code>optional double map_marker_style_zoom_threshold = 123;</code>
+     * @return Whether the mapMarkerStyleZoomThreshold field is set.
+     */
+    @java.lang.Override
+    public boolean hasMapMarkerStyleZoomThreshold() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional double map_marker_style_zoom_threshold = 123;</code>
+     * @return The mapMarkerStyleZoomThreshold.
+     */
+    @java.lang.Override
+    public double getMapMarkerStyleZoomThreshold() {
+      return mapMarkerStyleZoomThreshold_;
+    }
+    /**
+     * <code>optional double map_marker_style_zoom_threshold = 123;</code>
+     * @param value The mapMarkerStyleZoomThreshold to set.
+     */
+    private void setMapMarkerStyleZoomThreshold(double value) {
+      bitField0_ |= 0x00000004;
+      mapMarkerStyleZoomThreshold_ = value;
+    }
+    /**
+     * <code>optional double map_marker_style_zoom_threshold = 123;</code>
+     */
+    private void clearMapMarkerStyleZoomThreshold() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      mapMarkerStyleZoomThreshold_ = 0D;
+    }
+
+    public static final int MS_FROM_PICKUP_TO_START_BLE_SCAN_FIELD_NUMBER = 124;
+    private long msFromPickupToStartBleScan_;
+    /**
+     * <code>int64 ms_from_pickup_to_start_ble_scan = 124;</code>
+     * @return The msFromPickupToStartBleScan.
+     */
+    @java.lang.Override
+    public long getMsFromPickupToStartBleScan() {
+      return msFromPickupToStartBleScan_;
+    }
+    /**
+     * <code>int64 ms_from_pickup_to_start_ble_scan = 124;</code>
+     * @param value The msFromPickupToStartBleScan to set.
+     */
+    private void setMsFromPickupToStartBleScan(long value) {
+      
+      msFromPickupToStartBleScan_ = value;
+    }
+    /**
+     * <code>int64 ms_from_pickup_to_start_ble_scan = 124;</code>
+     */
+    private void clearMsFromPickupToStartBleScan() {
+
+      msFromPickupToStartBleScan_ = 0L;
+    }
+
+    public static final int MULTI_STOP_MAX_NUMBER_OF_STOPS_FIELD_NUMBER = 125;
+    private long multiStopMaxNumberOfStops_;
+    /**
+     * <code>int64 multi_stop_max_number_of_stops = 125;</code>
+     * @return The multiStopMaxNumberOfStops.
+     */
+    @java.lang.Override
+    public long getMultiStopMaxNumberOfStops() {
+      return multiStopMaxNumberOfStops_;
+    }
+    /**
+     * <code>int64 multi_stop_max_number_of_stops = 125;</code>
+     * @param value The multiStopMaxNumberOfStops to set.
+     */
+    private void setMultiStopMaxNumberOfStops(long value) {
+      
+      multiStopMaxNumberOfStops_ = value;
+    }
+    /**
+     * <code>int64 multi_stop_max_number_of_stops = 125;</code>
+     */
+    private void clearMultiStopMaxNumberOfStops() {
+
+      multiStopMaxNumberOfStops_ = 0L;
+    }
+
+    public static final int WARM_CART_ITINERARY_TTL_MINUTES_FIELD_NUMBER = 126;
+    private long warmCartItineraryTtlMinutes_;
+    /**
+     * <code>optional int64 warm_cart_itinerary_ttl_minutes = 126;</code>
+     * @return Whether the warmCartItineraryTtlMinutes field is set.
+     */
+    @java.lang.Override
+    public boolean hasWarmCartItineraryTtlMinutes() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional int64 warm_cart_itinerary_ttl_minutes = 126;</code>
+     * @return The warmCartItineraryTtlMinutes.
+     */
+    @java.lang.Override
+    public long getWarmCartItineraryTtlMinutes() {
+      return warmCartItineraryTtlMinutes_;
+    }
+    /**
+     * <code>optional int64 warm_cart_itinerary_ttl_minutes = 126;</code>
+     * @param value The warmCartItineraryTtlMinutes to set.
+     */
+    private void setWarmCartItineraryTtlMinutes(long value) {
+      bitField0_ |= 0x00000008;
+      warmCartItineraryTtlMinutes_ = value;
+    }
+    /**
+     * <code>optional int64 warm_cart_itinerary_ttl_minutes = 126;</code>
+     */
+    private void clearWarmCartItineraryTtlMinutes() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      warmCartItineraryTtlMinutes_ = 0L;
+    }
+
+    public static final int BLE_POLLING_INTERVAL_MS_FIELD_NUMBER = 127;
+    private long blePollingIntervalMs_;
+    /**
+     * <code>optional int64 ble_polling_interval_ms = 127;</code>
+     * @return Whether the blePollingIntervalMs field is set.
+     */
+    @java.lang.Override
+    public boolean hasBlePollingIntervalMs() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional int64 ble_polling_interval_ms = 127;</code>
+     * @return The blePollingIntervalMs.
+     */
+    @java.lang.Override
+    public long getBlePollingIntervalMs() {
+      return blePollingIntervalMs_;
+    }
+    /**
+     * <code>optional int64 ble_polling_interval_ms = 127;</code>
+     * @param value The blePollingIntervalMs to set.
+     */
+    private void setBlePollingIntervalMs(long value) {
+      bitField0_ |= 0x00000010;
+      blePollingIntervalMs_ = value;
+    }
+    /**
+     * <code>optional int64 ble_polling_interval_ms = 127;</code>
+     */
+    private void clearBlePollingIntervalMs() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      blePollingIntervalMs_ = 0L;
+    }
+
     public static car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -109,6 +4419,10 @@ public final class TripMobileFeaturesMessages {
     }
 
     /**
+     * <pre>
+     * Feature switches and values that the server sends with the account status.
+     * </pre>
+     *
      * Protobuf type {@code gen.car.taas.client.v2alpha.tripmobilefeaturesmessages.MobileFeatures}
      */
     public static final class Builder extends
@@ -121,6 +4435,3729 @@ public final class TripMobileFeaturesMessages {
         super(DEFAULT_INSTANCE);
       }
 
+
+      /**
+       * <code>bool allow_internal_params = 1;</code>
+       * @return The allowInternalParams.
+       */
+      @java.lang.Override
+      public boolean getAllowInternalParams() {
+        return instance.getAllowInternalParams();
+      }
+      /**
+       * <code>bool allow_internal_params = 1;</code>
+       * @param value The allowInternalParams to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAllowInternalParams(boolean value) {
+        copyOnWrite();
+        instance.setAllowInternalParams(value);
+        return this;
+      }
+      /**
+       * <code>bool allow_internal_params = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAllowInternalParams() {
+        copyOnWrite();
+        instance.clearAllowInternalParams();
+        return this;
+      }
+
+      /**
+       * <code>bool allow_map_rotation_in_active_trip = 2;</code>
+       * @return The allowMapRotationInActiveTrip.
+       */
+      @java.lang.Override
+      public boolean getAllowMapRotationInActiveTrip() {
+        return instance.getAllowMapRotationInActiveTrip();
+      }
+      /**
+       * <code>bool allow_map_rotation_in_active_trip = 2;</code>
+       * @param value The allowMapRotationInActiveTrip to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAllowMapRotationInActiveTrip(boolean value) {
+        copyOnWrite();
+        instance.setAllowMapRotationInActiveTrip(value);
+        return this;
+      }
+      /**
+       * <code>bool allow_map_rotation_in_active_trip = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAllowMapRotationInActiveTrip() {
+        copyOnWrite();
+        instance.clearAllowMapRotationInActiveTrip();
+        return this;
+      }
+
+      /**
+       * <code>bool android_migrate_to_com_waymo_required = 3;</code>
+       * @return The androidMigrateToComWaymoRequired.
+       */
+      @java.lang.Override
+      public boolean getAndroidMigrateToComWaymoRequired() {
+        return instance.getAndroidMigrateToComWaymoRequired();
+      }
+      /**
+       * <code>bool android_migrate_to_com_waymo_required = 3;</code>
+       * @param value The androidMigrateToComWaymoRequired to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAndroidMigrateToComWaymoRequired(boolean value) {
+        copyOnWrite();
+        instance.setAndroidMigrateToComWaymoRequired(value);
+        return this;
+      }
+      /**
+       * <code>bool android_migrate_to_com_waymo_required = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAndroidMigrateToComWaymoRequired() {
+        copyOnWrite();
+        instance.clearAndroidMigrateToComWaymoRequired();
+        return this;
+      }
+
+      /**
+       * <code>bool android_migrate_to_com_waymo_suggested = 4;</code>
+       * @return The androidMigrateToComWaymoSuggested.
+       */
+      @java.lang.Override
+      public boolean getAndroidMigrateToComWaymoSuggested() {
+        return instance.getAndroidMigrateToComWaymoSuggested();
+      }
+      /**
+       * <code>bool android_migrate_to_com_waymo_suggested = 4;</code>
+       * @param value The androidMigrateToComWaymoSuggested to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAndroidMigrateToComWaymoSuggested(boolean value) {
+        copyOnWrite();
+        instance.setAndroidMigrateToComWaymoSuggested(value);
+        return this;
+      }
+      /**
+       * <code>bool android_migrate_to_com_waymo_suggested = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAndroidMigrateToComWaymoSuggested() {
+        copyOnWrite();
+        instance.clearAndroidMigrateToComWaymoSuggested();
+        return this;
+      }
+
+      /**
+       * <code>bool call_support_for_wav_enabled = 5;</code>
+       * @return The callSupportForWavEnabled.
+       */
+      @java.lang.Override
+      public boolean getCallSupportForWavEnabled() {
+        return instance.getCallSupportForWavEnabled();
+      }
+      /**
+       * <code>bool call_support_for_wav_enabled = 5;</code>
+       * @param value The callSupportForWavEnabled to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCallSupportForWavEnabled(boolean value) {
+        copyOnWrite();
+        instance.setCallSupportForWavEnabled(value);
+        return this;
+      }
+      /**
+       * <code>bool call_support_for_wav_enabled = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCallSupportForWavEnabled() {
+        copyOnWrite();
+        instance.clearCallSupportForWavEnabled();
+        return this;
+      }
+
+      /**
+       * <code>bool client_error_logging_enabled = 6;</code>
+       * @return The clientErrorLoggingEnabled.
+       */
+      @java.lang.Override
+      public boolean getClientErrorLoggingEnabled() {
+        return instance.getClientErrorLoggingEnabled();
+      }
+      /**
+       * <code>bool client_error_logging_enabled = 6;</code>
+       * @param value The clientErrorLoggingEnabled to set.
+       * @return This builder for chaining.
+       */
+      public Builder setClientErrorLoggingEnabled(boolean value) {
+        copyOnWrite();
+        instance.setClientErrorLoggingEnabled(value);
+        return this;
+      }
+      /**
+       * <code>bool client_error_logging_enabled = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearClientErrorLoggingEnabled() {
+        copyOnWrite();
+        instance.clearClientErrorLoggingEnabled();
+        return this;
+      }
+
+      /**
+       * <code>bool credit_card_camera_enabled = 7;</code>
+       * @return The creditCardCameraEnabled.
+       */
+      @java.lang.Override
+      public boolean getCreditCardCameraEnabled() {
+        return instance.getCreditCardCameraEnabled();
+      }
+      /**
+       * <code>bool credit_card_camera_enabled = 7;</code>
+       * @param value The creditCardCameraEnabled to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCreditCardCameraEnabled(boolean value) {
+        copyOnWrite();
+        instance.setCreditCardCameraEnabled(value);
+        return this;
+      }
+      /**
+       * <code>bool credit_card_camera_enabled = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCreditCardCameraEnabled() {
+        copyOnWrite();
+        instance.clearCreditCardCameraEnabled();
+        return this;
+      }
+
+      /**
+       * <code>bool dashed_service_area_style_enabled = 8;</code>
+       * @return The dashedServiceAreaStyleEnabled.
+       */
+      @java.lang.Override
+      public boolean getDashedServiceAreaStyleEnabled() {
+        return instance.getDashedServiceAreaStyleEnabled();
+      }
+      /**
+       * <code>bool dashed_service_area_style_enabled = 8;</code>
+       * @param value The dashedServiceAreaStyleEnabled to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDashedServiceAreaStyleEnabled(boolean value) {
+        copyOnWrite();
+        instance.setDashedServiceAreaStyleEnabled(value);
+        return this;
+      }
+      /**
+       * <code>bool dashed_service_area_style_enabled = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDashedServiceAreaStyleEnabled() {
+        copyOnWrite();
+        instance.clearDashedServiceAreaStyleEnabled();
+        return this;
+      }
+
+      /**
+       * <code>bool deprecate_gas_active_trip = 9;</code>
+       * @return The deprecateGasActiveTrip.
+       */
+      @java.lang.Override
+      public boolean getDeprecateGasActiveTrip() {
+        return instance.getDeprecateGasActiveTrip();
+      }
+      /**
+       * <code>bool deprecate_gas_active_trip = 9;</code>
+       * @param value The deprecateGasActiveTrip to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDeprecateGasActiveTrip(boolean value) {
+        copyOnWrite();
+        instance.setDeprecateGasActiveTrip(value);
+        return this;
+      }
+      /**
+       * <code>bool deprecate_gas_active_trip = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDeprecateGasActiveTrip() {
+        copyOnWrite();
+        instance.clearDeprecateGasActiveTrip();
+        return this;
+      }
+
+      /**
+       * <code>bool destination_first_osa_enabled = 10;</code>
+       * @return The destinationFirstOsaEnabled.
+       */
+      @java.lang.Override
+      public boolean getDestinationFirstOsaEnabled() {
+        return instance.getDestinationFirstOsaEnabled();
+      }
+      /**
+       * <code>bool destination_first_osa_enabled = 10;</code>
+       * @param value The destinationFirstOsaEnabled to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDestinationFirstOsaEnabled(boolean value) {
+        copyOnWrite();
+        instance.setDestinationFirstOsaEnabled(value);
+        return this;
+      }
+      /**
+       * <code>bool destination_first_osa_enabled = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDestinationFirstOsaEnabled() {
+        copyOnWrite();
+        instance.clearDestinationFirstOsaEnabled();
+        return this;
+      }
+
+      /**
+       * <code>bool disable_honk_horn_button = 11;</code>
+       * @return The disableHonkHornButton.
+       */
+      @java.lang.Override
+      public boolean getDisableHonkHornButton() {
+        return instance.getDisableHonkHornButton();
+      }
+      /**
+       * <code>bool disable_honk_horn_button = 11;</code>
+       * @param value The disableHonkHornButton to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDisableHonkHornButton(boolean value) {
+        copyOnWrite();
+        instance.setDisableHonkHornButton(value);
+        return this;
+      }
+      /**
+       * <code>bool disable_honk_horn_button = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDisableHonkHornButton() {
+        copyOnWrite();
+        instance.clearDisableHonkHornButton();
+        return this;
+      }
+
+      /**
+       * <code>bool disable_tickle_notifications_android = 12;</code>
+       * @return The disableTickleNotificationsAndroid.
+       */
+      @java.lang.Override
+      public boolean getDisableTickleNotificationsAndroid() {
+        return instance.getDisableTickleNotificationsAndroid();
+      }
+      /**
+       * <code>bool disable_tickle_notifications_android = 12;</code>
+       * @param value The disableTickleNotificationsAndroid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDisableTickleNotificationsAndroid(boolean value) {
+        copyOnWrite();
+        instance.setDisableTickleNotificationsAndroid(value);
+        return this;
+      }
+      /**
+       * <code>bool disable_tickle_notifications_android = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDisableTickleNotificationsAndroid() {
+        copyOnWrite();
+        instance.clearDisableTickleNotificationsAndroid();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_active_trip_adc_notification = 13;</code>
+       * @return The enableActiveTripAdcNotification.
+       */
+      @java.lang.Override
+      public boolean getEnableActiveTripAdcNotification() {
+        return instance.getEnableActiveTripAdcNotification();
+      }
+      /**
+       * <code>bool enable_active_trip_adc_notification = 13;</code>
+       * @param value The enableActiveTripAdcNotification to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableActiveTripAdcNotification(boolean value) {
+        copyOnWrite();
+        instance.setEnableActiveTripAdcNotification(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_active_trip_adc_notification = 13;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableActiveTripAdcNotification() {
+        copyOnWrite();
+        instance.clearEnableActiveTripAdcNotification();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_active_trip_play_pause_music_button = 14;</code>
+       * @return The enableActiveTripPlayPauseMusicButton.
+       */
+      @java.lang.Override
+      public boolean getEnableActiveTripPlayPauseMusicButton() {
+        return instance.getEnableActiveTripPlayPauseMusicButton();
+      }
+      /**
+       * <code>bool enable_active_trip_play_pause_music_button = 14;</code>
+       * @param value The enableActiveTripPlayPauseMusicButton to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableActiveTripPlayPauseMusicButton(boolean value) {
+        copyOnWrite();
+        instance.setEnableActiveTripPlayPauseMusicButton(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_active_trip_play_pause_music_button = 14;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableActiveTripPlayPauseMusicButton() {
+        copyOnWrite();
+        instance.clearEnableActiveTripPlayPauseMusicButton();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_active_trip_rider_education_modal = 15;</code>
+       * @return The enableActiveTripRiderEducationModal.
+       */
+      @java.lang.Override
+      public boolean getEnableActiveTripRiderEducationModal() {
+        return instance.getEnableActiveTripRiderEducationModal();
+      }
+      /**
+       * <code>bool enable_active_trip_rider_education_modal = 15;</code>
+       * @param value The enableActiveTripRiderEducationModal to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableActiveTripRiderEducationModal(boolean value) {
+        copyOnWrite();
+        instance.setEnableActiveTripRiderEducationModal(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_active_trip_rider_education_modal = 15;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableActiveTripRiderEducationModal() {
+        copyOnWrite();
+        instance.clearEnableActiveTripRiderEducationModal();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_active_trip_walking_dots = 16;</code>
+       * @return The enableActiveTripWalkingDots.
+       */
+      @java.lang.Override
+      public boolean getEnableActiveTripWalkingDots() {
+        return instance.getEnableActiveTripWalkingDots();
+      }
+      /**
+       * <code>bool enable_active_trip_walking_dots = 16;</code>
+       * @param value The enableActiveTripWalkingDots to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableActiveTripWalkingDots(boolean value) {
+        copyOnWrite();
+        instance.setEnableActiveTripWalkingDots(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_active_trip_walking_dots = 16;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableActiveTripWalkingDots() {
+        copyOnWrite();
+        instance.clearEnableActiveTripWalkingDots();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_android_ble_uuid_scanning = 17;</code>
+       * @return The enableAndroidBleUuidScanning.
+       */
+      @java.lang.Override
+      public boolean getEnableAndroidBleUuidScanning() {
+        return instance.getEnableAndroidBleUuidScanning();
+      }
+      /**
+       * <code>bool enable_android_ble_uuid_scanning = 17;</code>
+       * @param value The enableAndroidBleUuidScanning to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableAndroidBleUuidScanning(boolean value) {
+        copyOnWrite();
+        instance.setEnableAndroidBleUuidScanning(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_android_ble_uuid_scanning = 17;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableAndroidBleUuidScanning() {
+        copyOnWrite();
+        instance.clearEnableAndroidBleUuidScanning();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_android_cast_polling = 18;</code>
+       * @return The enableAndroidCastPolling.
+       */
+      @java.lang.Override
+      public boolean getEnableAndroidCastPolling() {
+        return instance.getEnableAndroidCastPolling();
+      }
+      /**
+       * <code>bool enable_android_cast_polling = 18;</code>
+       * @param value The enableAndroidCastPolling to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableAndroidCastPolling(boolean value) {
+        copyOnWrite();
+        instance.setEnableAndroidCastPolling(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_android_cast_polling = 18;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableAndroidCastPolling() {
+        copyOnWrite();
+        instance.clearEnableAndroidCastPolling();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_android_compass_wayfinding = 19;</code>
+       * @return The enableAndroidCompassWayfinding.
+       */
+      @java.lang.Override
+      public boolean getEnableAndroidCompassWayfinding() {
+        return instance.getEnableAndroidCompassWayfinding();
+      }
+      /**
+       * <code>bool enable_android_compass_wayfinding = 19;</code>
+       * @param value The enableAndroidCompassWayfinding to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableAndroidCompassWayfinding(boolean value) {
+        copyOnWrite();
+        instance.setEnableAndroidCompassWayfinding(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_android_compass_wayfinding = 19;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableAndroidCompassWayfinding() {
+        copyOnWrite();
+        instance.clearEnableAndroidCompassWayfinding();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_android_in_app_rating_request = 20;</code>
+       * @return The enableAndroidInAppRatingRequest.
+       */
+      @java.lang.Override
+      public boolean getEnableAndroidInAppRatingRequest() {
+        return instance.getEnableAndroidInAppRatingRequest();
+      }
+      /**
+       * <code>bool enable_android_in_app_rating_request = 20;</code>
+       * @param value The enableAndroidInAppRatingRequest to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableAndroidInAppRatingRequest(boolean value) {
+        copyOnWrite();
+        instance.setEnableAndroidInAppRatingRequest(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_android_in_app_rating_request = 20;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableAndroidInAppRatingRequest() {
+        copyOnWrite();
+        instance.clearEnableAndroidInAppRatingRequest();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_android_system_logging = 21;</code>
+       * @return The enableAndroidSystemLogging.
+       */
+      @java.lang.Override
+      public boolean getEnableAndroidSystemLogging() {
+        return instance.getEnableAndroidSystemLogging();
+      }
+      /**
+       * <code>bool enable_android_system_logging = 21;</code>
+       * @param value The enableAndroidSystemLogging to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableAndroidSystemLogging(boolean value) {
+        copyOnWrite();
+        instance.setEnableAndroidSystemLogging(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_android_system_logging = 21;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableAndroidSystemLogging() {
+        copyOnWrite();
+        instance.clearEnableAndroidSystemLogging();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_android_trip_notification_resurface_on_alert = 22;</code>
+       * @return The enableAndroidTripNotificationResurfaceOnAlert.
+       */
+      @java.lang.Override
+      public boolean getEnableAndroidTripNotificationResurfaceOnAlert() {
+        return instance.getEnableAndroidTripNotificationResurfaceOnAlert();
+      }
+      /**
+       * <code>bool enable_android_trip_notification_resurface_on_alert = 22;</code>
+       * @param value The enableAndroidTripNotificationResurfaceOnAlert to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableAndroidTripNotificationResurfaceOnAlert(boolean value) {
+        copyOnWrite();
+        instance.setEnableAndroidTripNotificationResurfaceOnAlert(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_android_trip_notification_resurface_on_alert = 22;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableAndroidTripNotificationResurfaceOnAlert() {
+        copyOnWrite();
+        instance.clearEnableAndroidTripNotificationResurfaceOnAlert();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_android_trunk_button = 23;</code>
+       * @return The enableAndroidTrunkButton.
+       */
+      @java.lang.Override
+      public boolean getEnableAndroidTrunkButton() {
+        return instance.getEnableAndroidTrunkButton();
+      }
+      /**
+       * <code>bool enable_android_trunk_button = 23;</code>
+       * @param value The enableAndroidTrunkButton to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableAndroidTrunkButton(boolean value) {
+        copyOnWrite();
+        instance.setEnableAndroidTrunkButton(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_android_trunk_button = 23;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableAndroidTrunkButton() {
+        copyOnWrite();
+        instance.clearEnableAndroidTrunkButton();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_app_experiments_settings = 24;</code>
+       * @return The enableAppExperimentsSettings.
+       */
+      @java.lang.Override
+      public boolean getEnableAppExperimentsSettings() {
+        return instance.getEnableAppExperimentsSettings();
+      }
+      /**
+       * <code>bool enable_app_experiments_settings = 24;</code>
+       * @param value The enableAppExperimentsSettings to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableAppExperimentsSettings(boolean value) {
+        copyOnWrite();
+        instance.setEnableAppExperimentsSettings(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_app_experiments_settings = 24;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableAppExperimentsSettings() {
+        copyOnWrite();
+        instance.clearEnableAppExperimentsSettings();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_approximate_location_flow = 25;</code>
+       * @return The enableApproximateLocationFlow.
+       */
+      @java.lang.Override
+      public boolean getEnableApproximateLocationFlow() {
+        return instance.getEnableApproximateLocationFlow();
+      }
+      /**
+       * <code>bool enable_approximate_location_flow = 25;</code>
+       * @param value The enableApproximateLocationFlow to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableApproximateLocationFlow(boolean value) {
+        copyOnWrite();
+        instance.setEnableApproximateLocationFlow(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_approximate_location_flow = 25;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableApproximateLocationFlow() {
+        copyOnWrite();
+        instance.clearEnableApproximateLocationFlow();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_atomic_maps = 26;</code>
+       * @return The enableAtomicMaps.
+       */
+      @java.lang.Override
+      public boolean getEnableAtomicMaps() {
+        return instance.getEnableAtomicMaps();
+      }
+      /**
+       * <code>bool enable_atomic_maps = 26;</code>
+       * @param value The enableAtomicMaps to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableAtomicMaps(boolean value) {
+        copyOnWrite();
+        instance.setEnableAtomicMaps(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_atomic_maps = 26;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableAtomicMaps() {
+        copyOnWrite();
+        instance.clearEnableAtomicMaps();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_batched_matching_ui_v1 = 27;</code>
+       * @return The enableBatchedMatchingUiV1.
+       */
+      @java.lang.Override
+      public boolean getEnableBatchedMatchingUiV1() {
+        return instance.getEnableBatchedMatchingUiV1();
+      }
+      /**
+       * <code>bool enable_batched_matching_ui_v1 = 27;</code>
+       * @param value The enableBatchedMatchingUiV1 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableBatchedMatchingUiV1(boolean value) {
+        copyOnWrite();
+        instance.setEnableBatchedMatchingUiV1(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_batched_matching_ui_v1 = 27;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableBatchedMatchingUiV1() {
+        copyOnWrite();
+        instance.clearEnableBatchedMatchingUiV1();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_ble_auto_unlock = 28;</code>
+       * @return The enableBleAutoUnlock.
+       */
+      @java.lang.Override
+      public boolean getEnableBleAutoUnlock() {
+        return instance.getEnableBleAutoUnlock();
+      }
+      /**
+       * <code>bool enable_ble_auto_unlock = 28;</code>
+       * @param value The enableBleAutoUnlock to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableBleAutoUnlock(boolean value) {
+        copyOnWrite();
+        instance.setEnableBleAutoUnlock(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_ble_auto_unlock = 28;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableBleAutoUnlock() {
+        copyOnWrite();
+        instance.clearEnableBleAutoUnlock();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_ble_unlock_queuing = 29;</code>
+       * @return The enableBleUnlockQueuing.
+       */
+      @java.lang.Override
+      public boolean getEnableBleUnlockQueuing() {
+        return instance.getEnableBleUnlockQueuing();
+      }
+      /**
+       * <code>bool enable_ble_unlock_queuing = 29;</code>
+       * @param value The enableBleUnlockQueuing to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableBleUnlockQueuing(boolean value) {
+        copyOnWrite();
+        instance.setEnableBleUnlockQueuing(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_ble_unlock_queuing = 29;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableBleUnlockQueuing() {
+        copyOnWrite();
+        instance.clearEnableBleUnlockQueuing();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_business_profiles = 30;</code>
+       * @return The enableBusinessProfiles.
+       */
+      @java.lang.Override
+      public boolean getEnableBusinessProfiles() {
+        return instance.getEnableBusinessProfiles();
+      }
+      /**
+       * <code>bool enable_business_profiles = 30;</code>
+       * @param value The enableBusinessProfiles to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableBusinessProfiles(boolean value) {
+        copyOnWrite();
+        instance.setEnableBusinessProfiles(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_business_profiles = 30;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableBusinessProfiles() {
+        copyOnWrite();
+        instance.clearEnableBusinessProfiles();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_car_settings = 31;</code>
+       * @return The enableCarSettings.
+       */
+      @java.lang.Override
+      public boolean getEnableCarSettings() {
+        return instance.getEnableCarSettings();
+      }
+      /**
+       * <code>bool enable_car_settings = 31;</code>
+       * @param value The enableCarSettings to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableCarSettings(boolean value) {
+        copyOnWrite();
+        instance.setEnableCarSettings(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_car_settings = 31;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableCarSettings() {
+        copyOnWrite();
+        instance.clearEnableCarSettings();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_card_country_selector = 32;</code>
+       * @return The enableCardCountrySelector.
+       */
+      @java.lang.Override
+      public boolean getEnableCardCountrySelector() {
+        return instance.getEnableCardCountrySelector();
+      }
+      /**
+       * <code>bool enable_card_country_selector = 32;</code>
+       * @param value The enableCardCountrySelector to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableCardCountrySelector(boolean value) {
+        copyOnWrite();
+        instance.setEnableCardCountrySelector(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_card_country_selector = 32;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableCardCountrySelector() {
+        copyOnWrite();
+        instance.clearEnableCardCountrySelector();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_dark_theme = 33;</code>
+       * @return The enableDarkTheme.
+       */
+      @java.lang.Override
+      public boolean getEnableDarkTheme() {
+        return instance.getEnableDarkTheme();
+      }
+      /**
+       * <code>bool enable_dark_theme = 33;</code>
+       * @param value The enableDarkTheme to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableDarkTheme(boolean value) {
+        copyOnWrite();
+        instance.setEnableDarkTheme(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_dark_theme = 33;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableDarkTheme() {
+        copyOnWrite();
+        instance.clearEnableDarkTheme();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_developer_settings = 34;</code>
+       * @return The enableDeveloperSettings.
+       */
+      @java.lang.Override
+      public boolean getEnableDeveloperSettings() {
+        return instance.getEnableDeveloperSettings();
+      }
+      /**
+       * <code>bool enable_developer_settings = 34;</code>
+       * @param value The enableDeveloperSettings to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableDeveloperSettings(boolean value) {
+        copyOnWrite();
+        instance.setEnableDeveloperSettings(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_developer_settings = 34;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableDeveloperSettings() {
+        copyOnWrite();
+        instance.clearEnableDeveloperSettings();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_drag_to_reorder_stops_android = 35;</code>
+       * @return The enableDragToReorderStopsAndroid.
+       */
+      @java.lang.Override
+      public boolean getEnableDragToReorderStopsAndroid() {
+        return instance.getEnableDragToReorderStopsAndroid();
+      }
+      /**
+       * <code>bool enable_drag_to_reorder_stops_android = 35;</code>
+       * @param value The enableDragToReorderStopsAndroid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableDragToReorderStopsAndroid(boolean value) {
+        copyOnWrite();
+        instance.setEnableDragToReorderStopsAndroid(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_drag_to_reorder_stops_android = 35;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableDragToReorderStopsAndroid() {
+        copyOnWrite();
+        instance.clearEnableDragToReorderStopsAndroid();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_dynamic_divination = 36;</code>
+       * @return The enableDynamicDivination.
+       */
+      @java.lang.Override
+      public boolean getEnableDynamicDivination() {
+        return instance.getEnableDynamicDivination();
+      }
+      /**
+       * <code>bool enable_dynamic_divination = 36;</code>
+       * @param value The enableDynamicDivination to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableDynamicDivination(boolean value) {
+        copyOnWrite();
+        instance.setEnableDynamicDivination(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_dynamic_divination = 36;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableDynamicDivination() {
+        copyOnWrite();
+        instance.clearEnableDynamicDivination();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_early_boarding_ui = 37;</code>
+       * @return The enableEarlyBoardingUi.
+       */
+      @java.lang.Override
+      public boolean getEnableEarlyBoardingUi() {
+        return instance.getEnableEarlyBoardingUi();
+      }
+      /**
+       * <code>bool enable_early_boarding_ui = 37;</code>
+       * @param value The enableEarlyBoardingUi to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableEarlyBoardingUi(boolean value) {
+        copyOnWrite();
+        instance.setEnableEarlyBoardingUi(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_early_boarding_ui = 37;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableEarlyBoardingUi() {
+        copyOnWrite();
+        instance.clearEnableEarlyBoardingUi();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_express_interest_for_existing_riders = 38;</code>
+       * @return The enableExpressInterestForExistingRiders.
+       */
+      @java.lang.Override
+      public boolean getEnableExpressInterestForExistingRiders() {
+        return instance.getEnableExpressInterestForExistingRiders();
+      }
+      /**
+       * <code>bool enable_express_interest_for_existing_riders = 38;</code>
+       * @param value The enableExpressInterestForExistingRiders to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableExpressInterestForExistingRiders(boolean value) {
+        copyOnWrite();
+        instance.setEnableExpressInterestForExistingRiders(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_express_interest_for_existing_riders = 38;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableExpressInterestForExistingRiders() {
+        copyOnWrite();
+        instance.clearEnableExpressInterestForExistingRiders();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_fishfood_settings = 39;</code>
+       * @return The enableFishfoodSettings.
+       */
+      @java.lang.Override
+      public boolean getEnableFishfoodSettings() {
+        return instance.getEnableFishfoodSettings();
+      }
+      /**
+       * <code>bool enable_fishfood_settings = 39;</code>
+       * @param value The enableFishfoodSettings to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableFishfoodSettings(boolean value) {
+        copyOnWrite();
+        instance.setEnableFishfoodSettings(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_fishfood_settings = 39;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableFishfoodSettings() {
+        copyOnWrite();
+        instance.clearEnableFishfoodSettings();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_fleet_and_universe_settings = 40;</code>
+       * @return The enableFleetAndUniverseSettings.
+       */
+      @java.lang.Override
+      public boolean getEnableFleetAndUniverseSettings() {
+        return instance.getEnableFleetAndUniverseSettings();
+      }
+      /**
+       * <code>bool enable_fleet_and_universe_settings = 40;</code>
+       * @param value The enableFleetAndUniverseSettings to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableFleetAndUniverseSettings(boolean value) {
+        copyOnWrite();
+        instance.setEnableFleetAndUniverseSettings(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_fleet_and_universe_settings = 40;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableFleetAndUniverseSettings() {
+        copyOnWrite();
+        instance.clearEnableFleetAndUniverseSettings();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_force_reset_to_dynamic_fleets = 41;</code>
+       * @return The enableForceResetToDynamicFleets.
+       */
+      @java.lang.Override
+      public boolean getEnableForceResetToDynamicFleets() {
+        return instance.getEnableForceResetToDynamicFleets();
+      }
+      /**
+       * <code>bool enable_force_reset_to_dynamic_fleets = 41;</code>
+       * @param value The enableForceResetToDynamicFleets to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableForceResetToDynamicFleets(boolean value) {
+        copyOnWrite();
+        instance.setEnableForceResetToDynamicFleets(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_force_reset_to_dynamic_fleets = 41;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableForceResetToDynamicFleets() {
+        copyOnWrite();
+        instance.clearEnableForceResetToDynamicFleets();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_games = 42;</code>
+       * @return The enableGames.
+       */
+      @java.lang.Override
+      public boolean getEnableGames() {
+        return instance.getEnableGames();
+      }
+      /**
+       * <code>bool enable_games = 42;</code>
+       * @param value The enableGames to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableGames(boolean value) {
+        copyOnWrite();
+        instance.setEnableGames(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_games = 42;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableGames() {
+        copyOnWrite();
+        instance.clearEnableGames();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_gmm_traffic_on_map = 43;</code>
+       * @return The enableGmmTrafficOnMap.
+       */
+      @java.lang.Override
+      public boolean getEnableGmmTrafficOnMap() {
+        return instance.getEnableGmmTrafficOnMap();
+      }
+      /**
+       * <code>bool enable_gmm_traffic_on_map = 43;</code>
+       * @param value The enableGmmTrafficOnMap to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableGmmTrafficOnMap(boolean value) {
+        copyOnWrite();
+        instance.setEnableGmmTrafficOnMap(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_gmm_traffic_on_map = 43;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableGmmTrafficOnMap() {
+        copyOnWrite();
+        instance.clearEnableGmmTrafficOnMap();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_go_further_button = 44;</code>
+       * @return The enableGoFurtherButton.
+       */
+      @java.lang.Override
+      public boolean getEnableGoFurtherButton() {
+        return instance.getEnableGoFurtherButton();
+      }
+      /**
+       * <code>bool enable_go_further_button = 44;</code>
+       * @param value The enableGoFurtherButton to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableGoFurtherButton(boolean value) {
+        copyOnWrite();
+        instance.setEnableGoFurtherButton(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_go_further_button = 44;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableGoFurtherButton() {
+        copyOnWrite();
+        instance.clearEnableGoFurtherButton();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_google_pay_android = 45;</code>
+       * @return The enableGooglePayAndroid.
+       */
+      @java.lang.Override
+      public boolean getEnableGooglePayAndroid() {
+        return instance.getEnableGooglePayAndroid();
+      }
+      /**
+       * <code>bool enable_google_pay_android = 45;</code>
+       * @param value The enableGooglePayAndroid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableGooglePayAndroid(boolean value) {
+        copyOnWrite();
+        instance.setEnableGooglePayAndroid(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_google_pay_android = 45;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableGooglePayAndroid() {
+        copyOnWrite();
+        instance.clearEnableGooglePayAndroid();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_hail_by_vehicle_id = 46;</code>
+       * @return The enableHailByVehicleId.
+       */
+      @java.lang.Override
+      public boolean getEnableHailByVehicleId() {
+        return instance.getEnableHailByVehicleId();
+      }
+      /**
+       * <code>bool enable_hail_by_vehicle_id = 46;</code>
+       * @param value The enableHailByVehicleId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableHailByVehicleId(boolean value) {
+        copyOnWrite();
+        instance.setEnableHailByVehicleId(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_hail_by_vehicle_id = 46;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableHailByVehicleId() {
+        copyOnWrite();
+        instance.clearEnableHailByVehicleId();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_home_page_forced_static_header = 47;</code>
+       * @return The enableHomePageForcedStaticHeader.
+       */
+      @java.lang.Override
+      public boolean getEnableHomePageForcedStaticHeader() {
+        return instance.getEnableHomePageForcedStaticHeader();
+      }
+      /**
+       * <code>bool enable_home_page_forced_static_header = 47;</code>
+       * @param value The enableHomePageForcedStaticHeader to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableHomePageForcedStaticHeader(boolean value) {
+        copyOnWrite();
+        instance.setEnableHomePageForcedStaticHeader(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_home_page_forced_static_header = 47;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableHomePageForcedStaticHeader() {
+        copyOnWrite();
+        instance.clearEnableHomePageForcedStaticHeader();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_home_page_forced_static_map = 48;</code>
+       * @return The enableHomePageForcedStaticMap.
+       */
+      @java.lang.Override
+      public boolean getEnableHomePageForcedStaticMap() {
+        return instance.getEnableHomePageForcedStaticMap();
+      }
+      /**
+       * <code>bool enable_home_page_forced_static_map = 48;</code>
+       * @param value The enableHomePageForcedStaticMap to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableHomePageForcedStaticMap(boolean value) {
+        copyOnWrite();
+        instance.setEnableHomePageForcedStaticMap(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_home_page_forced_static_map = 48;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableHomePageForcedStaticMap() {
+        copyOnWrite();
+        instance.clearEnableHomePageForcedStaticMap();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_home_page_stream = 49;</code>
+       * @return The enableHomePageStream.
+       */
+      @java.lang.Override
+      public boolean getEnableHomePageStream() {
+        return instance.getEnableHomePageStream();
+      }
+      /**
+       * <code>bool enable_home_page_stream = 49;</code>
+       * @param value The enableHomePageStream to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableHomePageStream(boolean value) {
+        copyOnWrite();
+        instance.setEnableHomePageStream(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_home_page_stream = 49;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableHomePageStream() {
+        copyOnWrite();
+        instance.clearEnableHomePageStream();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_home_page_suggest_locations_rpc = 50;</code>
+       * @return The enableHomePageSuggestLocationsRpc.
+       */
+      @java.lang.Override
+      public boolean getEnableHomePageSuggestLocationsRpc() {
+        return instance.getEnableHomePageSuggestLocationsRpc();
+      }
+      /**
+       * <code>bool enable_home_page_suggest_locations_rpc = 50;</code>
+       * @param value The enableHomePageSuggestLocationsRpc to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableHomePageSuggestLocationsRpc(boolean value) {
+        copyOnWrite();
+        instance.setEnableHomePageSuggestLocationsRpc(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_home_page_suggest_locations_rpc = 50;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableHomePageSuggestLocationsRpc() {
+        copyOnWrite();
+        instance.clearEnableHomePageSuggestLocationsRpc();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_iheart_media_streams_customization = 51;</code>
+       * @return The enableIheartMediaStreamsCustomization.
+       */
+      @java.lang.Override
+      public boolean getEnableIheartMediaStreamsCustomization() {
+        return instance.getEnableIheartMediaStreamsCustomization();
+      }
+      /**
+       * <code>bool enable_iheart_media_streams_customization = 51;</code>
+       * @param value The enableIheartMediaStreamsCustomization to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableIheartMediaStreamsCustomization(boolean value) {
+        copyOnWrite();
+        instance.setEnableIheartMediaStreamsCustomization(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_iheart_media_streams_customization = 51;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableIheartMediaStreamsCustomization() {
+        copyOnWrite();
+        instance.clearEnableIheartMediaStreamsCustomization();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_liberty_honk_horn_button = 52;</code>
+       * @return The enableLibertyHonkHornButton.
+       */
+      @java.lang.Override
+      public boolean getEnableLibertyHonkHornButton() {
+        return instance.getEnableLibertyHonkHornButton();
+      }
+      /**
+       * <code>bool enable_liberty_honk_horn_button = 52;</code>
+       * @param value The enableLibertyHonkHornButton to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableLibertyHonkHornButton(boolean value) {
+        copyOnWrite();
+        instance.setEnableLibertyHonkHornButton(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_liberty_honk_horn_button = 52;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableLibertyHonkHornButton() {
+        copyOnWrite();
+        instance.clearEnableLibertyHonkHornButton();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_lost_and_found = 53;</code>
+       * @return The enableLostAndFound.
+       */
+      @java.lang.Override
+      public boolean getEnableLostAndFound() {
+        return instance.getEnableLostAndFound();
+      }
+      /**
+       * <code>bool enable_lost_and_found = 53;</code>
+       * @param value The enableLostAndFound to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableLostAndFound(boolean value) {
+        copyOnWrite();
+        instance.setEnableLostAndFound(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_lost_and_found = 53;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableLostAndFound() {
+        copyOnWrite();
+        instance.clearEnableLostAndFound();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_map_gps_accuracy_indicator = 54;</code>
+       * @return The enableMapGpsAccuracyIndicator.
+       */
+      @java.lang.Override
+      public boolean getEnableMapGpsAccuracyIndicator() {
+        return instance.getEnableMapGpsAccuracyIndicator();
+      }
+      /**
+       * <code>bool enable_map_gps_accuracy_indicator = 54;</code>
+       * @param value The enableMapGpsAccuracyIndicator to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableMapGpsAccuracyIndicator(boolean value) {
+        copyOnWrite();
+        instance.setEnableMapGpsAccuracyIndicator(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_map_gps_accuracy_indicator = 54;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableMapGpsAccuracyIndicator() {
+        copyOnWrite();
+        instance.clearEnableMapGpsAccuracyIndicator();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_notification_preferences_ui = 55;</code>
+       * @return The enableNotificationPreferencesUi.
+       */
+      @java.lang.Override
+      public boolean getEnableNotificationPreferencesUi() {
+        return instance.getEnableNotificationPreferencesUi();
+      }
+      /**
+       * <code>bool enable_notification_preferences_ui = 55;</code>
+       * @param value The enableNotificationPreferencesUi to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableNotificationPreferencesUi(boolean value) {
+        copyOnWrite();
+        instance.setEnableNotificationPreferencesUi(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_notification_preferences_ui = 55;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableNotificationPreferencesUi() {
+        copyOnWrite();
+        instance.clearEnableNotificationPreferencesUi();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_offboard_experiments_settings = 56;</code>
+       * @return The enableOffboardExperimentsSettings.
+       */
+      @java.lang.Override
+      public boolean getEnableOffboardExperimentsSettings() {
+        return instance.getEnableOffboardExperimentsSettings();
+      }
+      /**
+       * <code>bool enable_offboard_experiments_settings = 56;</code>
+       * @param value The enableOffboardExperimentsSettings to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableOffboardExperimentsSettings(boolean value) {
+        copyOnWrite();
+        instance.setEnableOffboardExperimentsSettings(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_offboard_experiments_settings = 56;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableOffboardExperimentsSettings() {
+        copyOnWrite();
+        instance.clearEnableOffboardExperimentsSettings();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_offboard_trip_notifications_android = 57;</code>
+       * @return The enableOffboardTripNotificationsAndroid.
+       */
+      @java.lang.Override
+      public boolean getEnableOffboardTripNotificationsAndroid() {
+        return instance.getEnableOffboardTripNotificationsAndroid();
+      }
+      /**
+       * <code>bool enable_offboard_trip_notifications_android = 57;</code>
+       * @param value The enableOffboardTripNotificationsAndroid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableOffboardTripNotificationsAndroid(boolean value) {
+        copyOnWrite();
+        instance.setEnableOffboardTripNotificationsAndroid(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_offboard_trip_notifications_android = 57;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableOffboardTripNotificationsAndroid() {
+        copyOnWrite();
+        instance.clearEnableOffboardTripNotificationsAndroid();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_onboard_debugging = 58;</code>
+       * @return The enableOnboardDebugging.
+       */
+      @java.lang.Override
+      public boolean getEnableOnboardDebugging() {
+        return instance.getEnableOnboardDebugging();
+      }
+      /**
+       * <code>bool enable_onboard_debugging = 58;</code>
+       * @param value The enableOnboardDebugging to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableOnboardDebugging(boolean value) {
+        copyOnWrite();
+        instance.setEnableOnboardDebugging(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_onboard_debugging = 58;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableOnboardDebugging() {
+        copyOnWrite();
+        instance.clearEnableOnboardDebugging();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_onboarding_location_permission_nudge = 59;</code>
+       * @return The enableOnboardingLocationPermissionNudge.
+       */
+      @java.lang.Override
+      public boolean getEnableOnboardingLocationPermissionNudge() {
+        return instance.getEnableOnboardingLocationPermissionNudge();
+      }
+      /**
+       * <code>bool enable_onboarding_location_permission_nudge = 59;</code>
+       * @param value The enableOnboardingLocationPermissionNudge to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableOnboardingLocationPermissionNudge(boolean value) {
+        copyOnWrite();
+        instance.setEnableOnboardingLocationPermissionNudge(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_onboarding_location_permission_nudge = 59;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableOnboardingLocationPermissionNudge() {
+        copyOnWrite();
+        instance.clearEnableOnboardingLocationPermissionNudge();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_one_tap_radio = 60;</code>
+       * @return The enableOneTapRadio.
+       */
+      @java.lang.Override
+      public boolean getEnableOneTapRadio() {
+        return instance.getEnableOneTapRadio();
+      }
+      /**
+       * <code>bool enable_one_tap_radio = 60;</code>
+       * @param value The enableOneTapRadio to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableOneTapRadio(boolean value) {
+        copyOnWrite();
+        instance.setEnableOneTapRadio(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_one_tap_radio = 60;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableOneTapRadio() {
+        copyOnWrite();
+        instance.clearEnableOneTapRadio();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_payments_reskin = 61;</code>
+       * @return The enablePaymentsReskin.
+       */
+      @java.lang.Override
+      public boolean getEnablePaymentsReskin() {
+        return instance.getEnablePaymentsReskin();
+      }
+      /**
+       * <code>bool enable_payments_reskin = 61;</code>
+       * @param value The enablePaymentsReskin to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnablePaymentsReskin(boolean value) {
+        copyOnWrite();
+        instance.setEnablePaymentsReskin(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_payments_reskin = 61;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnablePaymentsReskin() {
+        copyOnWrite();
+        instance.clearEnablePaymentsReskin();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_pickup_wait_timer = 62;</code>
+       * @return The enablePickupWaitTimer.
+       */
+      @java.lang.Override
+      public boolean getEnablePickupWaitTimer() {
+        return instance.getEnablePickupWaitTimer();
+      }
+      /**
+       * <code>bool enable_pickup_wait_timer = 62;</code>
+       * @param value The enablePickupWaitTimer to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnablePickupWaitTimer(boolean value) {
+        copyOnWrite();
+        instance.setEnablePickupWaitTimer(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_pickup_wait_timer = 62;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnablePickupWaitTimer() {
+        copyOnWrite();
+        instance.clearEnablePickupWaitTimer();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_post_ride_feedback_skip = 63;</code>
+       * @return The enablePostRideFeedbackSkip.
+       */
+      @java.lang.Override
+      public boolean getEnablePostRideFeedbackSkip() {
+        return instance.getEnablePostRideFeedbackSkip();
+      }
+      /**
+       * <code>bool enable_post_ride_feedback_skip = 63;</code>
+       * @param value The enablePostRideFeedbackSkip to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnablePostRideFeedbackSkip(boolean value) {
+        copyOnWrite();
+        instance.setEnablePostRideFeedbackSkip(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_post_ride_feedback_skip = 63;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnablePostRideFeedbackSkip() {
+        copyOnWrite();
+        instance.clearEnablePostRideFeedbackSkip();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_preferences_reskin = 64;</code>
+       * @return The enablePreferencesReskin.
+       */
+      @java.lang.Override
+      public boolean getEnablePreferencesReskin() {
+        return instance.getEnablePreferencesReskin();
+      }
+      /**
+       * <code>bool enable_preferences_reskin = 64;</code>
+       * @param value The enablePreferencesReskin to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnablePreferencesReskin(boolean value) {
+        copyOnWrite();
+        instance.setEnablePreferencesReskin(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_preferences_reskin = 64;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnablePreferencesReskin() {
+        copyOnWrite();
+        instance.clearEnablePreferencesReskin();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_primes_battery_metric = 65;</code>
+       * @return The enablePrimesBatteryMetric.
+       */
+      @java.lang.Override
+      public boolean getEnablePrimesBatteryMetric() {
+        return instance.getEnablePrimesBatteryMetric();
+      }
+      /**
+       * <code>bool enable_primes_battery_metric = 65;</code>
+       * @param value The enablePrimesBatteryMetric to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnablePrimesBatteryMetric(boolean value) {
+        copyOnWrite();
+        instance.setEnablePrimesBatteryMetric(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_primes_battery_metric = 65;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnablePrimesBatteryMetric() {
+        copyOnWrite();
+        instance.clearEnablePrimesBatteryMetric();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_primes_jank_reporting_for_all_activities = 66;</code>
+       * @return The enablePrimesJankReportingForAllActivities.
+       */
+      @java.lang.Override
+      public boolean getEnablePrimesJankReportingForAllActivities() {
+        return instance.getEnablePrimesJankReportingForAllActivities();
+      }
+      /**
+       * <code>bool enable_primes_jank_reporting_for_all_activities = 66;</code>
+       * @param value The enablePrimesJankReportingForAllActivities to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnablePrimesJankReportingForAllActivities(boolean value) {
+        copyOnWrite();
+        instance.setEnablePrimesJankReportingForAllActivities(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_primes_jank_reporting_for_all_activities = 66;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnablePrimesJankReportingForAllActivities() {
+        copyOnWrite();
+        instance.clearEnablePrimesJankReportingForAllActivities();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_primes_network_metric = 67;</code>
+       * @return The enablePrimesNetworkMetric.
+       */
+      @java.lang.Override
+      public boolean getEnablePrimesNetworkMetric() {
+        return instance.getEnablePrimesNetworkMetric();
+      }
+      /**
+       * <code>bool enable_primes_network_metric = 67;</code>
+       * @param value The enablePrimesNetworkMetric to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnablePrimesNetworkMetric(boolean value) {
+        copyOnWrite();
+        instance.setEnablePrimesNetworkMetric(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_primes_network_metric = 67;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnablePrimesNetworkMetric() {
+        copyOnWrite();
+        instance.clearEnablePrimesNetworkMetric();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_pudo_choice_map_pan_overlay_button = 68;</code>
+       * @return The enablePudoChoiceMapPanOverlayButton.
+       */
+      @java.lang.Override
+      public boolean getEnablePudoChoiceMapPanOverlayButton() {
+        return instance.getEnablePudoChoiceMapPanOverlayButton();
+      }
+      /**
+       * <code>bool enable_pudo_choice_map_pan_overlay_button = 68;</code>
+       * @param value The enablePudoChoiceMapPanOverlayButton to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnablePudoChoiceMapPanOverlayButton(boolean value) {
+        copyOnWrite();
+        instance.setEnablePudoChoiceMapPanOverlayButton(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_pudo_choice_map_pan_overlay_button = 68;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnablePudoChoiceMapPanOverlayButton() {
+        copyOnWrite();
+        instance.clearEnablePudoChoiceMapPanOverlayButton();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_pudo_choice_v2 = 69;</code>
+       * @return The enablePudoChoiceV2.
+       */
+      @java.lang.Override
+      public boolean getEnablePudoChoiceV2() {
+        return instance.getEnablePudoChoiceV2();
+      }
+      /**
+       * <code>bool enable_pudo_choice_v2 = 69;</code>
+       * @param value The enablePudoChoiceV2 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnablePudoChoiceV2(boolean value) {
+        copyOnWrite();
+        instance.setEnablePudoChoiceV2(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_pudo_choice_v2 = 69;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnablePudoChoiceV2() {
+        copyOnWrite();
+        instance.clearEnablePudoChoiceV2();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_pudo_choice_v2_badges = 70;</code>
+       * @return The enablePudoChoiceV2Badges.
+       */
+      @java.lang.Override
+      public boolean getEnablePudoChoiceV2Badges() {
+        return instance.getEnablePudoChoiceV2Badges();
+      }
+      /**
+       * <code>bool enable_pudo_choice_v2_badges = 70;</code>
+       * @param value The enablePudoChoiceV2Badges to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnablePudoChoiceV2Badges(boolean value) {
+        copyOnWrite();
+        instance.setEnablePudoChoiceV2Badges(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_pudo_choice_v2_badges = 70;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnablePudoChoiceV2Badges() {
+        copyOnWrite();
+        instance.clearEnablePudoChoiceV2Badges();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_pudo_choice_v2_waypoint_details = 71;</code>
+       * @return The enablePudoChoiceV2WaypointDetails.
+       */
+      @java.lang.Override
+      public boolean getEnablePudoChoiceV2WaypointDetails() {
+        return instance.getEnablePudoChoiceV2WaypointDetails();
+      }
+      /**
+       * <code>bool enable_pudo_choice_v2_waypoint_details = 71;</code>
+       * @param value The enablePudoChoiceV2WaypointDetails to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnablePudoChoiceV2WaypointDetails(boolean value) {
+        copyOnWrite();
+        instance.setEnablePudoChoiceV2WaypointDetails(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_pudo_choice_v2_waypoint_details = 71;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnablePudoChoiceV2WaypointDetails() {
+        copyOnWrite();
+        instance.clearEnablePudoChoiceV2WaypointDetails();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_quiet_ride_setting = 72;</code>
+       * @return The enableQuietRideSetting.
+       */
+      @java.lang.Override
+      public boolean getEnableQuietRideSetting() {
+        return instance.getEnableQuietRideSetting();
+      }
+      /**
+       * <code>bool enable_quiet_ride_setting = 72;</code>
+       * @param value The enableQuietRideSetting to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableQuietRideSetting(boolean value) {
+        copyOnWrite();
+        instance.setEnableQuietRideSetting(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_quiet_ride_setting = 72;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableQuietRideSetting() {
+        copyOnWrite();
+        instance.clearEnableQuietRideSetting();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_railroad_interruption = 73;</code>
+       * @return The enableRailroadInterruption.
+       */
+      @java.lang.Override
+      public boolean getEnableRailroadInterruption() {
+        return instance.getEnableRailroadInterruption();
+      }
+      /**
+       * <code>bool enable_railroad_interruption = 73;</code>
+       * @param value The enableRailroadInterruption to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableRailroadInterruption(boolean value) {
+        copyOnWrite();
+        instance.setEnableRailroadInterruption(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_railroad_interruption = 73;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableRailroadInterruption() {
+        copyOnWrite();
+        instance.clearEnableRailroadInterruption();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_request_refund_button = 74;</code>
+       * @return The enableRequestRefundButton.
+       */
+      @java.lang.Override
+      public boolean getEnableRequestRefundButton() {
+        return instance.getEnableRequestRefundButton();
+      }
+      /**
+       * <code>bool enable_request_refund_button = 74;</code>
+       * @param value The enableRequestRefundButton to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableRequestRefundButton(boolean value) {
+        copyOnWrite();
+        instance.setEnableRequestRefundButton(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_request_refund_button = 74;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableRequestRefundButton() {
+        copyOnWrite();
+        instance.clearEnableRequestRefundButton();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_same_pudo_ui = 75;</code>
+       * @return The enableSamePudoUi.
+       */
+      @java.lang.Override
+      public boolean getEnableSamePudoUi() {
+        return instance.getEnableSamePudoUi();
+      }
+      /**
+       * <code>bool enable_same_pudo_ui = 75;</code>
+       * @param value The enableSamePudoUi to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableSamePudoUi(boolean value) {
+        copyOnWrite();
+        instance.setEnableSamePudoUi(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_same_pudo_ui = 75;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableSamePudoUi() {
+        copyOnWrite();
+        instance.clearEnableSamePudoUi();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_scientific_temperature_unit_setting = 76;</code>
+       * @return The enableScientificTemperatureUnitSetting.
+       */
+      @java.lang.Override
+      public boolean getEnableScientificTemperatureUnitSetting() {
+        return instance.getEnableScientificTemperatureUnitSetting();
+      }
+      /**
+       * <code>bool enable_scientific_temperature_unit_setting = 76;</code>
+       * @param value The enableScientificTemperatureUnitSetting to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableScientificTemperatureUnitSetting(boolean value) {
+        copyOnWrite();
+        instance.setEnableScientificTemperatureUnitSetting(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_scientific_temperature_unit_setting = 76;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableScientificTemperatureUnitSetting() {
+        copyOnWrite();
+        instance.clearEnableScientificTemperatureUnitSetting();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_search_from_bottom_sheet_waypoint = 77;</code>
+       * @return The enableSearchFromBottomSheetWaypoint.
+       */
+      @java.lang.Override
+      public boolean getEnableSearchFromBottomSheetWaypoint() {
+        return instance.getEnableSearchFromBottomSheetWaypoint();
+      }
+      /**
+       * <code>bool enable_search_from_bottom_sheet_waypoint = 77;</code>
+       * @param value The enableSearchFromBottomSheetWaypoint to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableSearchFromBottomSheetWaypoint(boolean value) {
+        copyOnWrite();
+        instance.setEnableSearchFromBottomSheetWaypoint(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_search_from_bottom_sheet_waypoint = 77;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableSearchFromBottomSheetWaypoint() {
+        copyOnWrite();
+        instance.clearEnableSearchFromBottomSheetWaypoint();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_server_driven_cancel_trip_flow = 78;</code>
+       * @return The enableServerDrivenCancelTripFlow.
+       */
+      @java.lang.Override
+      public boolean getEnableServerDrivenCancelTripFlow() {
+        return instance.getEnableServerDrivenCancelTripFlow();
+      }
+      /**
+       * <code>bool enable_server_driven_cancel_trip_flow = 78;</code>
+       * @param value The enableServerDrivenCancelTripFlow to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableServerDrivenCancelTripFlow(boolean value) {
+        copyOnWrite();
+        instance.setEnableServerDrivenCancelTripFlow(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_server_driven_cancel_trip_flow = 78;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableServerDrivenCancelTripFlow() {
+        copyOnWrite();
+        instance.clearEnableServerDrivenCancelTripFlow();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_server_driven_home_page_dark_launch = 79;</code>
+       * @return The enableServerDrivenHomePageDarkLaunch.
+       */
+      @java.lang.Override
+      public boolean getEnableServerDrivenHomePageDarkLaunch() {
+        return instance.getEnableServerDrivenHomePageDarkLaunch();
+      }
+      /**
+       * <code>bool enable_server_driven_home_page_dark_launch = 79;</code>
+       * @param value The enableServerDrivenHomePageDarkLaunch to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableServerDrivenHomePageDarkLaunch(boolean value) {
+        copyOnWrite();
+        instance.setEnableServerDrivenHomePageDarkLaunch(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_server_driven_home_page_dark_launch = 79;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableServerDrivenHomePageDarkLaunch() {
+        copyOnWrite();
+        instance.clearEnableServerDrivenHomePageDarkLaunch();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_server_driven_homepage = 80;</code>
+       * @return The enableServerDrivenHomepage.
+       */
+      @java.lang.Override
+      public boolean getEnableServerDrivenHomepage() {
+        return instance.getEnableServerDrivenHomepage();
+      }
+      /**
+       * <code>bool enable_server_driven_homepage = 80;</code>
+       * @param value The enableServerDrivenHomepage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableServerDrivenHomepage(boolean value) {
+        copyOnWrite();
+        instance.setEnableServerDrivenHomepage(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_server_driven_homepage = 80;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableServerDrivenHomepage() {
+        copyOnWrite();
+        instance.clearEnableServerDrivenHomepage();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_session_funnel_logging = 81;</code>
+       * @return The enableSessionFunnelLogging.
+       */
+      @java.lang.Override
+      public boolean getEnableSessionFunnelLogging() {
+        return instance.getEnableSessionFunnelLogging();
+      }
+      /**
+       * <code>bool enable_session_funnel_logging = 81;</code>
+       * @param value The enableSessionFunnelLogging to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableSessionFunnelLogging(boolean value) {
+        copyOnWrite();
+        instance.setEnableSessionFunnelLogging(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_session_funnel_logging = 81;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableSessionFunnelLogging() {
+        copyOnWrite();
+        instance.clearEnableSessionFunnelLogging();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_share_trip_stats = 82;</code>
+       * @return The enableShareTripStats.
+       */
+      @java.lang.Override
+      public boolean getEnableShareTripStats() {
+        return instance.getEnableShareTripStats();
+      }
+      /**
+       * <code>bool enable_share_trip_stats = 82;</code>
+       * @param value The enableShareTripStats to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableShareTripStats(boolean value) {
+        copyOnWrite();
+        instance.setEnableShareTripStats(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_share_trip_stats = 82;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableShareTripStats() {
+        copyOnWrite();
+        instance.clearEnableShareTripStats();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_tag_internal_feedback = 83;</code>
+       * @return The enableTagInternalFeedback.
+       */
+      @java.lang.Override
+      public boolean getEnableTagInternalFeedback() {
+        return instance.getEnableTagInternalFeedback();
+      }
+      /**
+       * <code>bool enable_tag_internal_feedback = 83;</code>
+       * @param value The enableTagInternalFeedback to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableTagInternalFeedback(boolean value) {
+        copyOnWrite();
+        instance.setEnableTagInternalFeedback(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_tag_internal_feedback = 83;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableTagInternalFeedback() {
+        copyOnWrite();
+        instance.clearEnableTagInternalFeedback();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_temperature_unit_setting = 84;</code>
+       * @return The enableTemperatureUnitSetting.
+       */
+      @java.lang.Override
+      public boolean getEnableTemperatureUnitSetting() {
+        return instance.getEnableTemperatureUnitSetting();
+      }
+      /**
+       * <code>bool enable_temperature_unit_setting = 84;</code>
+       * @param value The enableTemperatureUnitSetting to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableTemperatureUnitSetting(boolean value) {
+        copyOnWrite();
+        instance.setEnableTemperatureUnitSetting(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_temperature_unit_setting = 84;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableTemperatureUnitSetting() {
+        copyOnWrite();
+        instance.clearEnableTemperatureUnitSetting();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_tourist_mode = 85;</code>
+       * @return The enableTouristMode.
+       */
+      @java.lang.Override
+      public boolean getEnableTouristMode() {
+        return instance.getEnableTouristMode();
+      }
+      /**
+       * <code>bool enable_tourist_mode = 85;</code>
+       * @param value The enableTouristMode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableTouristMode(boolean value) {
+        copyOnWrite();
+        instance.setEnableTouristMode(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_tourist_mode = 85;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableTouristMode() {
+        copyOnWrite();
+        instance.clearEnableTouristMode();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_transaction_history = 86;</code>
+       * @return The enableTransactionHistory.
+       */
+      @java.lang.Override
+      public boolean getEnableTransactionHistory() {
+        return instance.getEnableTransactionHistory();
+      }
+      /**
+       * <code>bool enable_transaction_history = 86;</code>
+       * @param value The enableTransactionHistory to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableTransactionHistory(boolean value) {
+        copyOnWrite();
+        instance.setEnableTransactionHistory(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_transaction_history = 86;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableTransactionHistory() {
+        copyOnWrite();
+        instance.clearEnableTransactionHistory();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_trip_scheduling = 87;</code>
+       * @return The enableTripScheduling.
+       */
+      @java.lang.Override
+      public boolean getEnableTripScheduling() {
+        return instance.getEnableTripScheduling();
+      }
+      /**
+       * <code>bool enable_trip_scheduling = 87;</code>
+       * @param value The enableTripScheduling to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableTripScheduling(boolean value) {
+        copyOnWrite();
+        instance.setEnableTripScheduling(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_trip_scheduling = 87;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableTripScheduling() {
+        copyOnWrite();
+        instance.clearEnableTripScheduling();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_trusted_tester_badging = 88;</code>
+       * @return The enableTrustedTesterBadging.
+       */
+      @java.lang.Override
+      public boolean getEnableTrustedTesterBadging() {
+        return instance.getEnableTrustedTesterBadging();
+      }
+      /**
+       * <code>bool enable_trusted_tester_badging = 88;</code>
+       * @param value The enableTrustedTesterBadging to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableTrustedTesterBadging(boolean value) {
+        copyOnWrite();
+        instance.setEnableTrustedTesterBadging(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_trusted_tester_badging = 88;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableTrustedTesterBadging() {
+        copyOnWrite();
+        instance.clearEnableTrustedTesterBadging();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_use_android_system_notification_settings = 89;</code>
+       * @return The enableUseAndroidSystemNotificationSettings.
+       */
+      @java.lang.Override
+      public boolean getEnableUseAndroidSystemNotificationSettings() {
+        return instance.getEnableUseAndroidSystemNotificationSettings();
+      }
+      /**
+       * <code>bool enable_use_android_system_notification_settings = 89;</code>
+       * @param value The enableUseAndroidSystemNotificationSettings to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableUseAndroidSystemNotificationSettings(boolean value) {
+        copyOnWrite();
+        instance.setEnableUseAndroidSystemNotificationSettings(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_use_android_system_notification_settings = 89;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableUseAndroidSystemNotificationSettings() {
+        copyOnWrite();
+        instance.clearEnableUseAndroidSystemNotificationSettings();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_user_location_pickup_eta_callout = 90;</code>
+       * @return The enableUserLocationPickupEtaCallout.
+       */
+      @java.lang.Override
+      public boolean getEnableUserLocationPickupEtaCallout() {
+        return instance.getEnableUserLocationPickupEtaCallout();
+      }
+      /**
+       * <code>bool enable_user_location_pickup_eta_callout = 90;</code>
+       * @param value The enableUserLocationPickupEtaCallout to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableUserLocationPickupEtaCallout(boolean value) {
+        copyOnWrite();
+        instance.setEnableUserLocationPickupEtaCallout(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_user_location_pickup_eta_callout = 90;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableUserLocationPickupEtaCallout() {
+        copyOnWrite();
+        instance.clearEnableUserLocationPickupEtaCallout();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_user_year_in_review = 91;</code>
+       * @return The enableUserYearInReview.
+       */
+      @java.lang.Override
+      public boolean getEnableUserYearInReview() {
+        return instance.getEnableUserYearInReview();
+      }
+      /**
+       * <code>bool enable_user_year_in_review = 91;</code>
+       * @param value The enableUserYearInReview to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableUserYearInReview(boolean value) {
+        copyOnWrite();
+        instance.setEnableUserYearInReview(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_user_year_in_review = 91;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableUserYearInReview() {
+        copyOnWrite();
+        instance.clearEnableUserYearInReview();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_vehicle_id_stickers = 92;</code>
+       * @return The enableVehicleIdStickers.
+       */
+      @java.lang.Override
+      public boolean getEnableVehicleIdStickers() {
+        return instance.getEnableVehicleIdStickers();
+      }
+      /**
+       * <code>bool enable_vehicle_id_stickers = 92;</code>
+       * @param value The enableVehicleIdStickers to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableVehicleIdStickers(boolean value) {
+        copyOnWrite();
+        instance.setEnableVehicleIdStickers(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_vehicle_id_stickers = 92;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableVehicleIdStickers() {
+        copyOnWrite();
+        instance.clearEnableVehicleIdStickers();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_vehicle_route_for_queued_rider = 93;</code>
+       * @return The enableVehicleRouteForQueuedRider.
+       */
+      @java.lang.Override
+      public boolean getEnableVehicleRouteForQueuedRider() {
+        return instance.getEnableVehicleRouteForQueuedRider();
+      }
+      /**
+       * <code>bool enable_vehicle_route_for_queued_rider = 93;</code>
+       * @param value The enableVehicleRouteForQueuedRider to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableVehicleRouteForQueuedRider(boolean value) {
+        copyOnWrite();
+        instance.setEnableVehicleRouteForQueuedRider(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_vehicle_route_for_queued_rider = 93;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableVehicleRouteForQueuedRider() {
+        copyOnWrite();
+        instance.clearEnableVehicleRouteForQueuedRider();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_venice_search = 94;</code>
+       * @return The enableVeniceSearch.
+       */
+      @java.lang.Override
+      public boolean getEnableVeniceSearch() {
+        return instance.getEnableVeniceSearch();
+      }
+      /**
+       * <code>bool enable_venice_search = 94;</code>
+       * @param value The enableVeniceSearch to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableVeniceSearch(boolean value) {
+        copyOnWrite();
+        instance.setEnableVeniceSearch(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_venice_search = 94;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableVeniceSearch() {
+        copyOnWrite();
+        instance.clearEnableVeniceSearch();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_walking_navigation = 95;</code>
+       * @return The enableWalkingNavigation.
+       */
+      @java.lang.Override
+      public boolean getEnableWalkingNavigation() {
+        return instance.getEnableWalkingNavigation();
+      }
+      /**
+       * <code>bool enable_walking_navigation = 95;</code>
+       * @param value The enableWalkingNavigation to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableWalkingNavigation(boolean value) {
+        copyOnWrite();
+        instance.setEnableWalkingNavigation(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_walking_navigation = 95;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableWalkingNavigation() {
+        copyOnWrite();
+        instance.clearEnableWalkingNavigation();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_wav = 96;</code>
+       * @return The enableWav.
+       */
+      @java.lang.Override
+      public boolean getEnableWav() {
+        return instance.getEnableWav();
+      }
+      /**
+       * <code>bool enable_wav = 96;</code>
+       * @param value The enableWav to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableWav(boolean value) {
+        copyOnWrite();
+        instance.setEnableWav(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_wav = 96;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableWav() {
+        copyOnWrite();
+        instance.clearEnableWav();
+        return this;
+      }
+
+      /**
+       * <code>bool enable_waymo_cast_device_availability_logging = 97;</code>
+       * @return The enableWaymoCastDeviceAvailabilityLogging.
+       */
+      @java.lang.Override
+      public boolean getEnableWaymoCastDeviceAvailabilityLogging() {
+        return instance.getEnableWaymoCastDeviceAvailabilityLogging();
+      }
+      /**
+       * <code>bool enable_waymo_cast_device_availability_logging = 97;</code>
+       * @param value The enableWaymoCastDeviceAvailabilityLogging to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableWaymoCastDeviceAvailabilityLogging(boolean value) {
+        copyOnWrite();
+        instance.setEnableWaymoCastDeviceAvailabilityLogging(value);
+        return this;
+      }
+      /**
+       * <code>bool enable_waymo_cast_device_availability_logging = 97;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableWaymoCastDeviceAvailabilityLogging() {
+        copyOnWrite();
+        instance.clearEnableWaymoCastDeviceAvailabilityLogging();
+        return this;
+      }
+
+      /**
+       * <code>bool force_dark_theme = 98;</code>
+       * @return The forceDarkTheme.
+       */
+      @java.lang.Override
+      public boolean getForceDarkTheme() {
+        return instance.getForceDarkTheme();
+      }
+      /**
+       * <code>bool force_dark_theme = 98;</code>
+       * @param value The forceDarkTheme to set.
+       * @return This builder for chaining.
+       */
+      public Builder setForceDarkTheme(boolean value) {
+        copyOnWrite();
+        instance.setForceDarkTheme(value);
+        return this;
+      }
+      /**
+       * <code>bool force_dark_theme = 98;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearForceDarkTheme() {
+        copyOnWrite();
+        instance.clearForceDarkTheme();
+        return this;
+      }
+
+      /**
+       * <code>bool google_pay_skip_add_payment_android = 99;</code>
+       * @return The googlePaySkipAddPaymentAndroid.
+       */
+      @java.lang.Override
+      public boolean getGooglePaySkipAddPaymentAndroid() {
+        return instance.getGooglePaySkipAddPaymentAndroid();
+      }
+      /**
+       * <code>bool google_pay_skip_add_payment_android = 99;</code>
+       * @param value The googlePaySkipAddPaymentAndroid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGooglePaySkipAddPaymentAndroid(boolean value) {
+        copyOnWrite();
+        instance.setGooglePaySkipAddPaymentAndroid(value);
+        return this;
+      }
+      /**
+       * <code>bool google_pay_skip_add_payment_android = 99;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGooglePaySkipAddPaymentAndroid() {
+        copyOnWrite();
+        instance.clearGooglePaySkipAddPaymentAndroid();
+        return this;
+      }
+
+      /**
+       * <code>bool in_app_car_monologue = 100;</code>
+       * @return The inAppCarMonologue.
+       */
+      @java.lang.Override
+      public boolean getInAppCarMonologue() {
+        return instance.getInAppCarMonologue();
+      }
+      /**
+       * <code>bool in_app_car_monologue = 100;</code>
+       * @param value The inAppCarMonologue to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInAppCarMonologue(boolean value) {
+        copyOnWrite();
+        instance.setInAppCarMonologue(value);
+        return this;
+      }
+      /**
+       * <code>bool in_app_car_monologue = 100;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInAppCarMonologue() {
+        copyOnWrite();
+        instance.clearInAppCarMonologue();
+        return this;
+      }
+
+      /**
+       * <code>bool in_app_car_monologue_while_riding = 101;</code>
+       * @return The inAppCarMonologueWhileRiding.
+       */
+      @java.lang.Override
+      public boolean getInAppCarMonologueWhileRiding() {
+        return instance.getInAppCarMonologueWhileRiding();
+      }
+      /**
+       * <code>bool in_app_car_monologue_while_riding = 101;</code>
+       * @param value The inAppCarMonologueWhileRiding to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInAppCarMonologueWhileRiding(boolean value) {
+        copyOnWrite();
+        instance.setInAppCarMonologueWhileRiding(value);
+        return this;
+      }
+      /**
+       * <code>bool in_app_car_monologue_while_riding = 101;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInAppCarMonologueWhileRiding() {
+        copyOnWrite();
+        instance.clearInAppCarMonologueWhileRiding();
+        return this;
+      }
+
+      /**
+       * <code>bool require_all_adjusted_locations_before_add_stop = 102;</code>
+       * @return The requireAllAdjustedLocationsBeforeAddStop.
+       */
+      @java.lang.Override
+      public boolean getRequireAllAdjustedLocationsBeforeAddStop() {
+        return instance.getRequireAllAdjustedLocationsBeforeAddStop();
+      }
+      /**
+       * <code>bool require_all_adjusted_locations_before_add_stop = 102;</code>
+       * @param value The requireAllAdjustedLocationsBeforeAddStop to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRequireAllAdjustedLocationsBeforeAddStop(boolean value) {
+        copyOnWrite();
+        instance.setRequireAllAdjustedLocationsBeforeAddStop(value);
+        return this;
+      }
+      /**
+       * <code>bool require_all_adjusted_locations_before_add_stop = 102;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRequireAllAdjustedLocationsBeforeAddStop() {
+        copyOnWrite();
+        instance.clearRequireAllAdjustedLocationsBeforeAddStop();
+        return this;
+      }
+
+      /**
+       * <code>bool satellite_map_button_enabled = 103;</code>
+       * @return The satelliteMapButtonEnabled.
+       */
+      @java.lang.Override
+      public boolean getSatelliteMapButtonEnabled() {
+        return instance.getSatelliteMapButtonEnabled();
+      }
+      /**
+       * <code>bool satellite_map_button_enabled = 103;</code>
+       * @param value The satelliteMapButtonEnabled to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSatelliteMapButtonEnabled(boolean value) {
+        copyOnWrite();
+        instance.setSatelliteMapButtonEnabled(value);
+        return this;
+      }
+      /**
+       * <code>bool satellite_map_button_enabled = 103;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSatelliteMapButtonEnabled() {
+        copyOnWrite();
+        instance.clearSatelliteMapButtonEnabled();
+        return this;
+      }
+
+      /**
+       * <code>bool send_debug_psd = 104;</code>
+       * @return The sendDebugPsd.
+       */
+      @java.lang.Override
+      public boolean getSendDebugPsd() {
+        return instance.getSendDebugPsd();
+      }
+      /**
+       * <code>bool send_debug_psd = 104;</code>
+       * @param value The sendDebugPsd to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSendDebugPsd(boolean value) {
+        copyOnWrite();
+        instance.setSendDebugPsd(value);
+        return this;
+      }
+      /**
+       * <code>bool send_debug_psd = 104;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSendDebugPsd() {
+        copyOnWrite();
+        instance.clearSendDebugPsd();
+        return this;
+      }
+
+      /**
+       * <code>bool settings_experimental_features_options_enabled = 105;</code>
+       * @return The settingsExperimentalFeaturesOptionsEnabled.
+       */
+      @java.lang.Override
+      public boolean getSettingsExperimentalFeaturesOptionsEnabled() {
+        return instance.getSettingsExperimentalFeaturesOptionsEnabled();
+      }
+      /**
+       * <code>bool settings_experimental_features_options_enabled = 105;</code>
+       * @param value The settingsExperimentalFeaturesOptionsEnabled to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSettingsExperimentalFeaturesOptionsEnabled(boolean value) {
+        copyOnWrite();
+        instance.setSettingsExperimentalFeaturesOptionsEnabled(value);
+        return this;
+      }
+      /**
+       * <code>bool settings_experimental_features_options_enabled = 105;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSettingsExperimentalFeaturesOptionsEnabled() {
+        copyOnWrite();
+        instance.clearSettingsExperimentalFeaturesOptionsEnabled();
+        return this;
+      }
+
+      /**
+       * <code>bool show_adc_only_toggle = 106;</code>
+       * @return The showAdcOnlyToggle.
+       */
+      @java.lang.Override
+      public boolean getShowAdcOnlyToggle() {
+        return instance.getShowAdcOnlyToggle();
+      }
+      /**
+       * <code>bool show_adc_only_toggle = 106;</code>
+       * @param value The showAdcOnlyToggle to set.
+       * @return This builder for chaining.
+       */
+      public Builder setShowAdcOnlyToggle(boolean value) {
+        copyOnWrite();
+        instance.setShowAdcOnlyToggle(value);
+        return this;
+      }
+      /**
+       * <code>bool show_adc_only_toggle = 106;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearShowAdcOnlyToggle() {
+        copyOnWrite();
+        instance.clearShowAdcOnlyToggle();
+        return this;
+      }
+
+      /**
+       * <code>bool show_first_run_a11_y_button = 107;</code>
+       * @return The showFirstRunA11YButton.
+       */
+      @java.lang.Override
+      public boolean getShowFirstRunA11YButton() {
+        return instance.getShowFirstRunA11YButton();
+      }
+      /**
+       * <code>bool show_first_run_a11_y_button = 107;</code>
+       * @param value The showFirstRunA11YButton to set.
+       * @return This builder for chaining.
+       */
+      public Builder setShowFirstRunA11YButton(boolean value) {
+        copyOnWrite();
+        instance.setShowFirstRunA11YButton(value);
+        return this;
+      }
+      /**
+       * <code>bool show_first_run_a11_y_button = 107;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearShowFirstRunA11YButton() {
+        copyOnWrite();
+        instance.clearShowFirstRunA11YButton();
+        return this;
+      }
+
+      /**
+       * <code>bool show_internal_debug_overlay = 108;</code>
+       * @return The showInternalDebugOverlay.
+       */
+      @java.lang.Override
+      public boolean getShowInternalDebugOverlay() {
+        return instance.getShowInternalDebugOverlay();
+      }
+      /**
+       * <code>bool show_internal_debug_overlay = 108;</code>
+       * @param value The showInternalDebugOverlay to set.
+       * @return This builder for chaining.
+       */
+      public Builder setShowInternalDebugOverlay(boolean value) {
+        copyOnWrite();
+        instance.setShowInternalDebugOverlay(value);
+        return this;
+      }
+      /**
+       * <code>bool show_internal_debug_overlay = 108;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearShowInternalDebugOverlay() {
+        copyOnWrite();
+        instance.clearShowInternalDebugOverlay();
+        return this;
+      }
+
+      /**
+       * <code>bool show_paid_ride_message_eds_ui = 109;</code>
+       * @return The showPaidRideMessageEdsUi.
+       */
+      @java.lang.Override
+      public boolean getShowPaidRideMessageEdsUi() {
+        return instance.getShowPaidRideMessageEdsUi();
+      }
+      /**
+       * <code>bool show_paid_ride_message_eds_ui = 109;</code>
+       * @param value The showPaidRideMessageEdsUi to set.
+       * @return This builder for chaining.
+       */
+      public Builder setShowPaidRideMessageEdsUi(boolean value) {
+        copyOnWrite();
+        instance.setShowPaidRideMessageEdsUi(value);
+        return this;
+      }
+      /**
+       * <code>bool show_paid_ride_message_eds_ui = 109;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearShowPaidRideMessageEdsUi() {
+        copyOnWrite();
+        instance.clearShowPaidRideMessageEdsUi();
+        return this;
+      }
+
+      /**
+       * <code>bool show_ro_matching_mitigation_ui = 110;</code>
+       * @return The showRoMatchingMitigationUi.
+       */
+      @java.lang.Override
+      public boolean getShowRoMatchingMitigationUi() {
+        return instance.getShowRoMatchingMitigationUi();
+      }
+      /**
+       * <code>bool show_ro_matching_mitigation_ui = 110;</code>
+       * @param value The showRoMatchingMitigationUi to set.
+       * @return This builder for chaining.
+       */
+      public Builder setShowRoMatchingMitigationUi(boolean value) {
+        copyOnWrite();
+        instance.setShowRoMatchingMitigationUi(value);
+        return this;
+      }
+      /**
+       * <code>bool show_ro_matching_mitigation_ui = 110;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearShowRoMatchingMitigationUi() {
+        copyOnWrite();
+        instance.clearShowRoMatchingMitigationUi();
+        return this;
+      }
+
+      /**
+       * <code>bool show_ro_only_toggle = 111;</code>
+       * @return The showRoOnlyToggle.
+       */
+      @java.lang.Override
+      public boolean getShowRoOnlyToggle() {
+        return instance.getShowRoOnlyToggle();
+      }
+      /**
+       * <code>bool show_ro_only_toggle = 111;</code>
+       * @param value The showRoOnlyToggle to set.
+       * @return This builder for chaining.
+       */
+      public Builder setShowRoOnlyToggle(boolean value) {
+        copyOnWrite();
+        instance.setShowRoOnlyToggle(value);
+        return this;
+      }
+      /**
+       * <code>bool show_ro_only_toggle = 111;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearShowRoOnlyToggle() {
+        copyOnWrite();
+        instance.clearShowRoOnlyToggle();
+        return this;
+      }
+
+      /**
+       * <code>bool show_stuck_short_message = 112;</code>
+       * @return The showStuckShortMessage.
+       */
+      @java.lang.Override
+      public boolean getShowStuckShortMessage() {
+        return instance.getShowStuckShortMessage();
+      }
+      /**
+       * <code>bool show_stuck_short_message = 112;</code>
+       * @param value The showStuckShortMessage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setShowStuckShortMessage(boolean value) {
+        copyOnWrite();
+        instance.setShowStuckShortMessage(value);
+        return this;
+      }
+      /**
+       * <code>bool show_stuck_short_message = 112;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearShowStuckShortMessage() {
+        copyOnWrite();
+        instance.clearShowStuckShortMessage();
+        return this;
+      }
+
+      /**
+       * <code>bool show_suboptimal_pullover_dialog = 113;</code>
+       * @return The showSuboptimalPulloverDialog.
+       */
+      @java.lang.Override
+      public boolean getShowSuboptimalPulloverDialog() {
+        return instance.getShowSuboptimalPulloverDialog();
+      }
+      /**
+       * <code>bool show_suboptimal_pullover_dialog = 113;</code>
+       * @param value The showSuboptimalPulloverDialog to set.
+       * @return This builder for chaining.
+       */
+      public Builder setShowSuboptimalPulloverDialog(boolean value) {
+        copyOnWrite();
+        instance.setShowSuboptimalPulloverDialog(value);
+        return this;
+      }
+      /**
+       * <code>bool show_suboptimal_pullover_dialog = 113;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearShowSuboptimalPulloverDialog() {
+        copyOnWrite();
+        instance.clearShowSuboptimalPulloverDialog();
+        return this;
+      }
+
+      /**
+       * <code>bool skip_add_payment_enabled = 114;</code>
+       * @return The skipAddPaymentEnabled.
+       */
+      @java.lang.Override
+      public boolean getSkipAddPaymentEnabled() {
+        return instance.getSkipAddPaymentEnabled();
+      }
+      /**
+       * <code>bool skip_add_payment_enabled = 114;</code>
+       * @param value The skipAddPaymentEnabled to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSkipAddPaymentEnabled(boolean value) {
+        copyOnWrite();
+        instance.setSkipAddPaymentEnabled(value);
+        return this;
+      }
+      /**
+       * <code>bool skip_add_payment_enabled = 114;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSkipAddPaymentEnabled() {
+        copyOnWrite();
+        instance.clearSkipAddPaymentEnabled();
+        return this;
+      }
+
+      /**
+       * <code>bool upload_phone_logs_only_on_feedback = 115;</code>
+       * @return The uploadPhoneLogsOnlyOnFeedback.
+       */
+      @java.lang.Override
+      public boolean getUploadPhoneLogsOnlyOnFeedback() {
+        return instance.getUploadPhoneLogsOnlyOnFeedback();
+      }
+      /**
+       * <code>bool upload_phone_logs_only_on_feedback = 115;</code>
+       * @param value The uploadPhoneLogsOnlyOnFeedback to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUploadPhoneLogsOnlyOnFeedback(boolean value) {
+        copyOnWrite();
+        instance.setUploadPhoneLogsOnlyOnFeedback(value);
+        return this;
+      }
+      /**
+       * <code>bool upload_phone_logs_only_on_feedback = 115;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUploadPhoneLogsOnlyOnFeedback() {
+        copyOnWrite();
+        instance.clearUploadPhoneLogsOnlyOnFeedback();
+        return this;
+      }
+
+      /**
+       * <code>bool verbose_logging_enabled = 116;</code>
+       * @return The verboseLoggingEnabled.
+       */
+      @java.lang.Override
+      public boolean getVerboseLoggingEnabled() {
+        return instance.getVerboseLoggingEnabled();
+      }
+      /**
+       * <code>bool verbose_logging_enabled = 116;</code>
+       * @param value The verboseLoggingEnabled to set.
+       * @return This builder for chaining.
+       */
+      public Builder setVerboseLoggingEnabled(boolean value) {
+        copyOnWrite();
+        instance.setVerboseLoggingEnabled(value);
+        return this;
+      }
+      /**
+       * <code>bool verbose_logging_enabled = 116;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearVerboseLoggingEnabled() {
+        copyOnWrite();
+        instance.clearVerboseLoggingEnabled();
+        return this;
+      }
+
+      /**
+       * <code>optional bool enable_mmp = 117;</code>
+       * @return Whether the enableMmp field is set.
+       */
+      @java.lang.Override
+      public boolean hasEnableMmp() {
+        return instance.hasEnableMmp();
+      }
+      /**
+       * <code>optional bool enable_mmp = 117;</code>
+       * @return The enableMmp.
+       */
+      @java.lang.Override
+      public boolean getEnableMmp() {
+        return instance.getEnableMmp();
+      }
+      /**
+       * <code>optional bool enable_mmp = 117;</code>
+       * @param value The enableMmp to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableMmp(boolean value) {
+        copyOnWrite();
+        instance.setEnableMmp(value);
+        return this;
+      }
+      /**
+       * <code>optional bool enable_mmp = 117;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableMmp() {
+        copyOnWrite();
+        instance.clearEnableMmp();
+        return this;
+      }
+
+      /**
+       * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+       * @return A list containing the enabledExternalDeepLinkUrls.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.String>
+          getEnabledExternalDeepLinkUrlsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getEnabledExternalDeepLinkUrlsList());
+      }
+      /**
+       * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+       * @return The count of enabledExternalDeepLinkUrls.
+       */
+      @java.lang.Override
+      public int getEnabledExternalDeepLinkUrlsCount() {
+        return instance.getEnabledExternalDeepLinkUrlsCount();
+      }
+      /**
+       * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+       * @param index The index of the element to return.
+       * @return The enabledExternalDeepLinkUrls at the given index.
+       */
+      @java.lang.Override
+      public java.lang.String getEnabledExternalDeepLinkUrls(int index) {
+        return instance.getEnabledExternalDeepLinkUrls(index);
+      }
+      /**
+       * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the enabledExternalDeepLinkUrls at the given index.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getEnabledExternalDeepLinkUrlsBytes(int index) {
+        return instance.getEnabledExternalDeepLinkUrlsBytes(index);
+      }
+      /**
+       * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+       * @param index The index to set the value at.
+       * @param value The enabledExternalDeepLinkUrls to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnabledExternalDeepLinkUrls(
+          int index, java.lang.String value) {
+        copyOnWrite();
+        instance.setEnabledExternalDeepLinkUrls(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+       * @param value The enabledExternalDeepLinkUrls to add.
+       * @return This builder for chaining.
+       */
+      public Builder addEnabledExternalDeepLinkUrls(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.addEnabledExternalDeepLinkUrls(value);
+        return this;
+      }
+      /**
+       * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+       * @param values The enabledExternalDeepLinkUrls to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllEnabledExternalDeepLinkUrls(
+          java.lang.Iterable<java.lang.String> values) {
+        copyOnWrite();
+        instance.addAllEnabledExternalDeepLinkUrls(values);
+        return this;
+      }
+      /**
+       * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnabledExternalDeepLinkUrls() {
+        copyOnWrite();
+        instance.clearEnabledExternalDeepLinkUrls();
+        return this;
+      }
+      /**
+       * <code>repeated string enabled_external_deep_link_urls = 118;</code>
+       * @param value The bytes of the enabledExternalDeepLinkUrls to add.
+       * @return This builder for chaining.
+       */
+      public Builder addEnabledExternalDeepLinkUrlsBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addEnabledExternalDeepLinkUrlsBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string google_maps_style_id_dark = 119;</code>
+       * @return The googleMapsStyleIdDark.
+       */
+      @java.lang.Override
+      public java.lang.String getGoogleMapsStyleIdDark() {
+        return instance.getGoogleMapsStyleIdDark();
+      }
+      /**
+       * <code>string google_maps_style_id_dark = 119;</code>
+       * @return The bytes for googleMapsStyleIdDark.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getGoogleMapsStyleIdDarkBytes() {
+        return instance.getGoogleMapsStyleIdDarkBytes();
+      }
+      /**
+       * <code>string google_maps_style_id_dark = 119;</code>
+       * @param value The googleMapsStyleIdDark to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGoogleMapsStyleIdDark(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setGoogleMapsStyleIdDark(value);
+        return this;
+      }
+      /**
+       * <code>string google_maps_style_id_dark = 119;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGoogleMapsStyleIdDark() {
+        copyOnWrite();
+        instance.clearGoogleMapsStyleIdDark();
+        return this;
+      }
+      /**
+       * <code>string google_maps_style_id_dark = 119;</code>
+       * @param value The bytes for googleMapsStyleIdDark to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGoogleMapsStyleIdDarkBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setGoogleMapsStyleIdDarkBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string google_maps_style_id_light = 120;</code>
+       * @return The googleMapsStyleIdLight.
+       */
+      @java.lang.Override
+      public java.lang.String getGoogleMapsStyleIdLight() {
+        return instance.getGoogleMapsStyleIdLight();
+      }
+      /**
+       * <code>string google_maps_style_id_light = 120;</code>
+       * @return The bytes for googleMapsStyleIdLight.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getGoogleMapsStyleIdLightBytes() {
+        return instance.getGoogleMapsStyleIdLightBytes();
+      }
+      /**
+       * <code>string google_maps_style_id_light = 120;</code>
+       * @param value The googleMapsStyleIdLight to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGoogleMapsStyleIdLight(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setGoogleMapsStyleIdLight(value);
+        return this;
+      }
+      /**
+       * <code>string google_maps_style_id_light = 120;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGoogleMapsStyleIdLight() {
+        copyOnWrite();
+        instance.clearGoogleMapsStyleIdLight();
+        return this;
+      }
+      /**
+       * <code>string google_maps_style_id_light = 120;</code>
+       * @param value The bytes for googleMapsStyleIdLight to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGoogleMapsStyleIdLightBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setGoogleMapsStyleIdLightBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string google_maps_style_id_dynamic = 121;</code>
+       * @return The googleMapsStyleIdDynamic.
+       */
+      @java.lang.Override
+      public java.lang.String getGoogleMapsStyleIdDynamic() {
+        return instance.getGoogleMapsStyleIdDynamic();
+      }
+      /**
+       * <code>string google_maps_style_id_dynamic = 121;</code>
+       * @return The bytes for googleMapsStyleIdDynamic.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getGoogleMapsStyleIdDynamicBytes() {
+        return instance.getGoogleMapsStyleIdDynamicBytes();
+      }
+      /**
+       * <code>string google_maps_style_id_dynamic = 121;</code>
+       * @param value The googleMapsStyleIdDynamic to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGoogleMapsStyleIdDynamic(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setGoogleMapsStyleIdDynamic(value);
+        return this;
+      }
+      /**
+       * <code>string google_maps_style_id_dynamic = 121;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGoogleMapsStyleIdDynamic() {
+        copyOnWrite();
+        instance.clearGoogleMapsStyleIdDynamic();
+        return this;
+      }
+      /**
+       * <code>string google_maps_style_id_dynamic = 121;</code>
+       * @param value The bytes for googleMapsStyleIdDynamic to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGoogleMapsStyleIdDynamicBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setGoogleMapsStyleIdDynamicBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional double max_gps_accuracy_meters = 122;</code>
+       * @return Whether the maxGpsAccuracyMeters field is set.
+       */
+      @java.lang.Override
+      public boolean hasMaxGpsAccuracyMeters() {
+        return instance.hasMaxGpsAccuracyMeters();
+      }
+      /**
+       * <code>optional double max_gps_accuracy_meters = 122;</code>
+       * @return The maxGpsAccuracyMeters.
+       */
+      @java.lang.Override
+      public double getMaxGpsAccuracyMeters() {
+        return instance.getMaxGpsAccuracyMeters();
+      }
+      /**
+       * <code>optional double max_gps_accuracy_meters = 122;</code>
+       * @param value The maxGpsAccuracyMeters to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaxGpsAccuracyMeters(double value) {
+        copyOnWrite();
+        instance.setMaxGpsAccuracyMeters(value);
+        return this;
+      }
+      /**
+       * <code>optional double max_gps_accuracy_meters = 122;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMaxGpsAccuracyMeters() {
+        copyOnWrite();
+        instance.clearMaxGpsAccuracyMeters();
+        return this;
+      }
+
+      /**
+       * <code>optional double map_marker_style_zoom_threshold = 123;</code>
+       * @return Whether the mapMarkerStyleZoomThreshold field is set.
+       */
+      @java.lang.Override
+      public boolean hasMapMarkerStyleZoomThreshold() {
+        return instance.hasMapMarkerStyleZoomThreshold();
+      }
+      /**
+       * <code>optional double map_marker_style_zoom_threshold = 123;</code>
+       * @return The mapMarkerStyleZoomThreshold.
+       */
+      @java.lang.Override
+      public double getMapMarkerStyleZoomThreshold() {
+        return instance.getMapMarkerStyleZoomThreshold();
+      }
+      /**
+       * <code>optional double map_marker_style_zoom_threshold = 123;</code>
+       * @param value The mapMarkerStyleZoomThreshold to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMapMarkerStyleZoomThreshold(double value) {
+        copyOnWrite();
+        instance.setMapMarkerStyleZoomThreshold(value);
+        return this;
+      }
+      /**
+       * <code>optional double map_marker_style_zoom_threshold = 123;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMapMarkerStyleZoomThreshold() {
+        copyOnWrite();
+        instance.clearMapMarkerStyleZoomThreshold();
+        return this;
+      }
+
+      /**
+       * <code>int64 ms_from_pickup_to_start_ble_scan = 124;</code>
+       * @return The msFromPickupToStartBleScan.
+       */
+      @java.lang.Override
+      public long getMsFromPickupToStartBleScan() {
+        return instance.getMsFromPickupToStartBleScan();
+      }
+      /**
+       * <code>int64 ms_from_pickup_to_start_ble_scan = 124;</code>
+       * @param value The msFromPickupToStartBleScan to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsFromPickupToStartBleScan(long value) {
+        copyOnWrite();
+        instance.setMsFromPickupToStartBleScan(value);
+        return this;
+      }
+      /**
+       * <code>int64 ms_from_pickup_to_start_ble_scan = 124;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMsFromPickupToStartBleScan() {
+        copyOnWrite();
+        instance.clearMsFromPickupToStartBleScan();
+        return this;
+      }
+
+      /**
+       * <code>int64 multi_stop_max_number_of_stops = 125;</code>
+       * @return The multiStopMaxNumberOfStops.
+       */
+      @java.lang.Override
+      public long getMultiStopMaxNumberOfStops() {
+        return instance.getMultiStopMaxNumberOfStops();
+      }
+      /**
+       * <code>int64 multi_stop_max_number_of_stops = 125;</code>
+       * @param value The multiStopMaxNumberOfStops to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMultiStopMaxNumberOfStops(long value) {
+        copyOnWrite();
+        instance.setMultiStopMaxNumberOfStops(value);
+        return this;
+      }
+      /**
+       * <code>int64 multi_stop_max_number_of_stops = 125;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMultiStopMaxNumberOfStops() {
+        copyOnWrite();
+        instance.clearMultiStopMaxNumberOfStops();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 warm_cart_itinerary_ttl_minutes = 126;</code>
+       * @return Whether the warmCartItineraryTtlMinutes field is set.
+       */
+      @java.lang.Override
+      public boolean hasWarmCartItineraryTtlMinutes() {
+        return instance.hasWarmCartItineraryTtlMinutes();
+      }
+      /**
+       * <code>optional int64 warm_cart_itinerary_ttl_minutes = 126;</code>
+       * @return The warmCartItineraryTtlMinutes.
+       */
+      @java.lang.Override
+      public long getWarmCartItineraryTtlMinutes() {
+        return instance.getWarmCartItineraryTtlMinutes();
+      }
+      /**
+       * <code>optional int64 warm_cart_itinerary_ttl_minutes = 126;</code>
+       * @param value The warmCartItineraryTtlMinutes to set.
+       * @return This builder for chaining.
+       */
+      public Builder setWarmCartItineraryTtlMinutes(long value) {
+        copyOnWrite();
+        instance.setWarmCartItineraryTtlMinutes(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 warm_cart_itinerary_ttl_minutes = 126;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearWarmCartItineraryTtlMinutes() {
+        copyOnWrite();
+        instance.clearWarmCartItineraryTtlMinutes();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 ble_polling_interval_ms = 127;</code>
+       * @return Whether the blePollingIntervalMs field is set.
+       */
+      @java.lang.Override
+      public boolean hasBlePollingIntervalMs() {
+        return instance.hasBlePollingIntervalMs();
+      }
+      /**
+       * <code>optional int64 ble_polling_interval_ms = 127;</code>
+       * @return The blePollingIntervalMs.
+       */
+      @java.lang.Override
+      public long getBlePollingIntervalMs() {
+        return instance.getBlePollingIntervalMs();
+      }
+      /**
+       * <code>optional int64 ble_polling_interval_ms = 127;</code>
+       * @param value The blePollingIntervalMs to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBlePollingIntervalMs(long value) {
+        copyOnWrite();
+        instance.setBlePollingIntervalMs(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 ble_polling_interval_ms = 127;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBlePollingIntervalMs() {
+        copyOnWrite();
+        instance.clearBlePollingIntervalMs();
+        return this;
+      }
 
       // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.tripmobilefeaturesmessages.MobileFeatures)
     }
@@ -137,9 +8174,151 @@ public final class TripMobileFeaturesMessages {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "allowInternalParams_",
+              "allowMapRotationInActiveTrip_",
+              "androidMigrateToComWaymoRequired_",
+              "androidMigrateToComWaymoSuggested_",
+              "callSupportForWavEnabled_",
+              "clientErrorLoggingEnabled_",
+              "creditCardCameraEnabled_",
+              "dashedServiceAreaStyleEnabled_",
+              "deprecateGasActiveTrip_",
+              "destinationFirstOsaEnabled_",
+              "disableHonkHornButton_",
+              "disableTickleNotificationsAndroid_",
+              "enableActiveTripAdcNotification_",
+              "enableActiveTripPlayPauseMusicButton_",
+              "enableActiveTripRiderEducationModal_",
+              "enableActiveTripWalkingDots_",
+              "enableAndroidBleUuidScanning_",
+              "enableAndroidCastPolling_",
+              "enableAndroidCompassWayfinding_",
+              "enableAndroidInAppRatingRequest_",
+              "enableAndroidSystemLogging_",
+              "enableAndroidTripNotificationResurfaceOnAlert_",
+              "enableAndroidTrunkButton_",
+              "enableAppExperimentsSettings_",
+              "enableApproximateLocationFlow_",
+              "enableAtomicMaps_",
+              "enableBatchedMatchingUiV1_",
+              "enableBleAutoUnlock_",
+              "enableBleUnlockQueuing_",
+              "enableBusinessProfiles_",
+              "enableCarSettings_",
+              "enableCardCountrySelector_",
+              "enableDarkTheme_",
+              "enableDeveloperSettings_",
+              "enableDragToReorderStopsAndroid_",
+              "enableDynamicDivination_",
+              "enableEarlyBoardingUi_",
+              "enableExpressInterestForExistingRiders_",
+              "enableFishfoodSettings_",
+              "enableFleetAndUniverseSettings_",
+              "enableForceResetToDynamicFleets_",
+              "enableGames_",
+              "enableGmmTrafficOnMap_",
+              "enableGoFurtherButton_",
+              "enableGooglePayAndroid_",
+              "enableHailByVehicleId_",
+              "enableHomePageForcedStaticHeader_",
+              "enableHomePageForcedStaticMap_",
+              "enableHomePageStream_",
+              "enableHomePageSuggestLocationsRpc_",
+              "enableIheartMediaStreamsCustomization_",
+              "enableLibertyHonkHornButton_",
+              "enableLostAndFound_",
+              "enableMapGpsAccuracyIndicator_",
+              "enableNotificationPreferencesUi_",
+              "enableOffboardExperimentsSettings_",
+              "enableOffboardTripNotificationsAndroid_",
+              "enableOnboardDebugging_",
+              "enableOnboardingLocationPermissionNudge_",
+              "enableOneTapRadio_",
+              "enablePaymentsReskin_",
+              "enablePickupWaitTimer_",
+              "enablePostRideFeedbackSkip_",
+              "enablePreferencesReskin_",
+              "enablePrimesBatteryMetric_",
+              "enablePrimesJankReportingForAllActivities_",
+              "enablePrimesNetworkMetric_",
+              "enablePudoChoiceMapPanOverlayButton_",
+              "enablePudoChoiceV2_",
+              "enablePudoChoiceV2Badges_",
+              "enablePudoChoiceV2WaypointDetails_",
+              "enableQuietRideSetting_",
+              "enableRailroadInterruption_",
+              "enableRequestRefundButton_",
+              "enableSamePudoUi_",
+              "enableScientificTemperatureUnitSetting_",
+              "enableSearchFromBottomSheetWaypoint_",
+              "enableServerDrivenCancelTripFlow_",
+              "enableServerDrivenHomePageDarkLaunch_",
+              "enableServerDrivenHomepage_",
+              "enableSessionFunnelLogging_",
+              "enableShareTripStats_",
+              "enableTagInternalFeedback_",
+              "enableTemperatureUnitSetting_",
+              "enableTouristMode_",
+              "enableTransactionHistory_",
+              "enableTripScheduling_",
+              "enableTrustedTesterBadging_",
+              "enableUseAndroidSystemNotificationSettings_",
+              "enableUserLocationPickupEtaCallout_",
+              "enableUserYearInReview_",
+              "enableVehicleIdStickers_",
+              "enableVehicleRouteForQueuedRider_",
+              "enableVeniceSearch_",
+              "enableWalkingNavigation_",
+              "enableWav_",
+              "enableWaymoCastDeviceAvailabilityLogging_",
+              "forceDarkTheme_",
+              "googlePaySkipAddPaymentAndroid_",
+              "inAppCarMonologue_",
+              "inAppCarMonologueWhileRiding_",
+              "requireAllAdjustedLocationsBeforeAddStop_",
+              "satelliteMapButtonEnabled_",
+              "sendDebugPsd_",
+              "settingsExperimentalFeaturesOptionsEnabled_",
+              "showAdcOnlyToggle_",
+              "showFirstRunA11YButton_",
+              "showInternalDebugOverlay_",
+              "showPaidRideMessageEdsUi_",
+              "showRoMatchingMitigationUi_",
+              "showRoOnlyToggle_",
+              "showStuckShortMessage_",
+              "showSuboptimalPulloverDialog_",
+              "skipAddPaymentEnabled_",
+              "uploadPhoneLogsOnlyOnFeedback_",
+              "verboseLoggingEnabled_",
+              "enableMmp_",
+              "enabledExternalDeepLinkUrls_",
+              "googleMapsStyleIdDark_",
+              "googleMapsStyleIdLight_",
+              "googleMapsStyleIdDynamic_",
+              "maxGpsAccuracyMeters_",
+              "mapMarkerStyleZoomThreshold_",
+              "msFromPickupToStartBleScan_",
+              "multiStopMaxNumberOfStops_",
+              "warmCartItineraryTtlMinutes_",
+              "blePollingIntervalMs_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0000\u0001\u0001\u0000\u0001\u0000\u0001\u0007\u0002\u0007\u0003\u0007" +
+                "\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0007\b\u0007\t\u0007\n\u0007\u000b\u0007" +
+                "\f\u0007\r\u0007\u000e\u0007\u000f\u0007\u0010\u0007\u0011\u0007\u0012\u0007\u0013" +
+                "\u0007\u0014\u0007\u0015\u0007\u0016\u0007\u0017\u0007\u0018\u0007\u0019\u0007\u001a" +
+                "\u0007\u001b\u0007\u001c\u0007\u001d\u0007\u001e\u0007\u001f\u0007 \u0007!\u0007" +
+                "\"\u0007#\u0007$\u0007%\u0007&\u0007\'\u0007(\u0007)\u0007*\u0007+\u0007,\u0007-" +
+                "\u0007.\u0007/\u00070\u00071\u00072\u00073\u00074\u00075\u00076\u00077\u00078\u0007" +
+                "9\u0007:\u0007;\u0007<\u0007=\u0007>\u0007?\u0007@\u0007A\u0007B\u0007C\u0007D\u0007" +
+                "E\u0007F\u0007G\u0007H\u0007I\u0007J\u0007K\u0007L\u0007M\u0007N\u0007O\u0007P\u0007" +
+                "Q\u0007R\u0007S\u0007T\u0007U\u0007V\u0007W\u0007X\u0007Y\u0007Z\u0007[\u0007\\\u0007" +
+                "]\u0007^\u0007_\u0007`\u0007a\u0007b\u0007c\u0007d\u0007e\u0007f\u0007g\u0007h\u0007" +
+                "i\u0007j\u0007k\u0007l\u0007m\u0007n\u0007o\u0007p\u0007q\u0007r\u0007s\u0007t\u0007" +
+                "u\u1007\u0000v\u021aw\u0208x\u0208y\u0208z\u1000\u0001{\u1000\u0002|\u0002}\u0002" +
+                "~\u1002\u0003\u1002\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

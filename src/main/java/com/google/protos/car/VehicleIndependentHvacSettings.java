@@ -1331,6 +1331,12 @@ public final class VehicleIndependentHvacSettings extends
     public TemperatureCase getTemperatureCase() {
       return instance.getTemperatureCase();
     }
+
+    public Builder clearTemperature() {
+      copyOnWrite();
+      instance.clearTemperature();
+      return this;
+    }
   }
   /**
    * Protobuf enum {@code com.google.protos.car.VehicleIndependentHvacSettings.FanSpeed}

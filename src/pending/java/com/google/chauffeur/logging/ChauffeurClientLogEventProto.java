@@ -92,6 +92,36 @@ public final  class ChauffeurClientLogEventProto {
     int getUniverseValue();
 
     boolean hasClientVersion();
+
+    /**
+     * <code>optional string trip_id = 3;</code>
+     * @return Whether the tripId field is set.
+     */
+    boolean hasTripId();
+
+    /**
+     * <code>optional .chauffeur.ChauffeurClientLogEvent.EventCommon.Universe universe = 5 [default = UNKNOWN_UNIVERSE];</code>
+     * @return Whether the universe field is set.
+     */
+    boolean hasUniverse();
+
+    /**
+     * <code>optional double battery_percent = 7;</code>
+     * @return Whether the batteryPercent field is set.
+     */
+    boolean hasBatteryPercent();
+
+    /**
+     * <code>optional bool low_power_mode_enabled = 9;</code>
+     * @return Whether the lowPowerModeEnabled field is set.
+     */
+    boolean hasLowPowerModeEnabled();
+
+    /**
+     * <code>optional string client_session_uuid = 10;</code>
+     * @return Whether the clientSessionUuid field is set.
+     */
+    boolean hasClientSessionUuid();
   }
 
   /**
@@ -224,6 +254,16 @@ public final  class ChauffeurClientLogEventProto {
       @java.lang.Override
       public java.lang.String toString() {
         return java.lang.Integer.toString(value);
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Universe valueOf(int value) {
+        return forNumber(value);
       }
     }
 
@@ -756,6 +796,52 @@ public final  class ChauffeurClientLogEventProto {
         instance.setClientSessionUuidBytes(value);
         return this;
       }
+
+
+      /**
+       * <code>optional string trip_id = 3;</code>
+       * @return Whether the tripId field is set.
+       */
+      @java.lang.Override
+      public boolean hasTripId() {
+        return instance.hasTripId();
+      }
+
+      /**
+       * <code>optional .chauffeur.ChauffeurClientLogEvent.EventCommon.Universe universe = 5 [default = UNKNOWN_UNIVERSE];</code>
+       * @return Whether the universe field is set.
+       */
+      @java.lang.Override
+      public boolean hasUniverse() {
+        return instance.hasUniverse();
+      }
+
+      /**
+       * <code>optional double battery_percent = 7;</code>
+       * @return Whether the batteryPercent field is set.
+       */
+      @java.lang.Override
+      public boolean hasBatteryPercent() {
+        return instance.hasBatteryPercent();
+      }
+
+      /**
+       * <code>optional bool low_power_mode_enabled = 9;</code>
+       * @return Whether the lowPowerModeEnabled field is set.
+       */
+      @java.lang.Override
+      public boolean hasLowPowerModeEnabled() {
+        return instance.hasLowPowerModeEnabled();
+      }
+
+      /**
+       * <code>optional string client_session_uuid = 10;</code>
+       * @return Whether the clientSessionUuid field is set.
+       */
+      @java.lang.Override
+      public boolean hasClientSessionUuid() {
+        return instance.hasClientSessionUuid();
+      }
     }
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(
@@ -829,6 +915,46 @@ public final  class ChauffeurClientLogEventProto {
       public static com.google.protobuf.Parser<EventCommon> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
+    /**
+     * <code>optional string trip_id = 3;</code>
+     * @return Whether the tripId field is set.
+     */
+    @java.lang.Override
+    public boolean hasTripId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional .chauffeur.ChauffeurClientLogEvent.EventCommon.Universe universe = 5 [default = UNKNOWN_UNIVERSE];</code>
+     * @return Whether the universe field is set.
+     */
+    @java.lang.Override
+    public boolean hasUniverse() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional double battery_percent = 7;</code>
+     * @return Whether the batteryPercent field is set.
+     */
+    @java.lang.Override
+    public boolean hasBatteryPercent() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional bool low_power_mode_enabled = 9;</code>
+     * @return Whether the lowPowerModeEnabled field is set.
+     */
+    @java.lang.Override
+    public boolean hasLowPowerModeEnabled() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional string client_session_uuid = 10;</code>
+     * @return Whether the clientSessionUuid field is set.
+     */
+    @java.lang.Override
+    public boolean hasClientSessionUuid() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
     }
 
   /*
@@ -3685,6 +3811,13 @@ public final  class ChauffeurClientLogEventProto {
       public int getNumber() {
         return value;
       }
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static EventLogCase valueOf(int value) {
+        return forNumber(value);
+      }
     }
 
     /**
@@ -5473,8 +5606,2171 @@ public final  class ChauffeurClientLogEventProto {
                 ((ChauffeurCarAppExtension) instance).setYearInReviewEvent(yearInReviewEvent);
                 return this;
             }
+      /**
+       * <code>optional .chauffeur.ChauffeurClientLogEvent.EventCommon event_common = 1;</code>
+       */
+      public Builder setEventCommon(
+          com.google.chauffeur.logging.ChauffeurClientLogEventProto.EventCommon.Builder builderForValue) {
+        copyOnWrite();
+        instance.setEventCommon(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientbleevent.BleEvent ble_event = 4;</code>
+       */
+      public Builder setBleEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientBleEvent.BleEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBleEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientrpcevent.ClientRpcEvent client_rpc_event = 10;</code>
+       */
+      public Builder setClientRpcEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientRpcEvent.ClientRpcEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setClientRpcEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientgetdevicelocationevent.GetDeviceLocationEvent get_device_location_event = 12;</code>
+       */
+      public Builder setGetDeviceLocationEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientGetDeviceLocationEvent.GetDeviceLocationEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setGetDeviceLocationEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientgetdevicelocationevent.GetDeviceLocationEvent get_device_location_event = 12;</code>
+       */
+      public Builder mergeGetDeviceLocationEvent(com.google.chauffeur.logging.events.ChauffeurClientGetDeviceLocationEvent.GetDeviceLocationEvent value) {
+        copyOnWrite();
+        instance.mergeGetDeviceLocationEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientappstartupevent.AppStartupEvent app_startup_event = 13;</code>
+       */
+      public Builder setAppStartupEvent(com.google.chauffeur.logging.events.ChauffeurClientAppStartupEvent.AppStartupEvent value) {
+        copyOnWrite();
+        instance.setAppStartupEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientappstartupevent.AppStartupEvent app_startup_event = 13;</code>
+       */
+      public Builder setAppStartupEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientAppStartupEvent.AppStartupEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAppStartupEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientviewactionevent.ViewActionEvent view_action_event = 14;</code>
+       */
+      public Builder setViewActionEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientViewActionEvent.ViewActionEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setViewActionEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientviewactionevent.ViewActionEvent view_action_event = 14;</code>
+       */
+      public Builder mergeViewActionEvent(com.google.chauffeur.logging.events.ChauffeurClientViewActionEvent.ViewActionEvent value) {
+        copyOnWrite();
+        instance.mergeViewActionEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmapinteractionevent.MapInteractionEvent map_interaction_event = 15;</code>
+       */
+      public Builder setMapInteractionEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientMapInteractionEvent.MapInteractionEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMapInteractionEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmapinteractionevent.MapInteractionEvent map_interaction_event = 15;</code>
+       */
+      public Builder mergeMapInteractionEvent(com.google.chauffeur.logging.events.ChauffeurClientMapInteractionEvent.MapInteractionEvent value) {
+        copyOnWrite();
+        instance.mergeMapInteractionEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmapsatelliteviewevent.MapSatelliteViewEvent map_satellite_view_event = 16;</code>
+       */
+      public Builder setMapSatelliteViewEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMapSatelliteViewEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmapsatelliteviewevent.MapSatelliteViewEvent map_satellite_view_event = 16;</code>
+       */
+      public Builder mergeMapSatelliteViewEvent(com.google.chauffeur.logging.events.ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent value) {
+        copyOnWrite();
+        instance.mergeMapSatelliteViewEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientappconversionevent.AppConversionEvent app_conversion_event = 18;</code>
+       */
+      public Builder setAppConversionEvent(com.google.chauffeur.logging.events.ChauffeurClientAppConversionEvent.AppConversionEvent value) {
+        copyOnWrite();
+        instance.setAppConversionEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientappconversionevent.AppConversionEvent app_conversion_event = 18;</code>
+       */
+      public Builder setAppConversionEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientAppConversionEvent.AppConversionEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAppConversionEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientonboardingconversionevent.OnboardingConversionEvent onboarding_conversion_event = 19;</code>
+       */
+      public Builder setOnboardingConversionEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setOnboardingConversionEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientonboardingconversionevent.OnboardingConversionEvent onboarding_conversion_event = 19;</code>
+       */
+      public Builder mergeOnboardingConversionEvent(com.google.chauffeur.logging.events.ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent value) {
+        copyOnWrite();
+        instance.mergeOnboardingConversionEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclienthelparticleviewevent.HelpArticleViewEvent help_article_view_event = 20;</code>
+       */
+      public Builder setHelpArticleViewEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientHelpArticleViewEvent.HelpArticleViewEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setHelpArticleViewEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclienthelparticleviewevent.HelpArticleViewEvent help_article_view_event = 20;</code>
+       */
+      public Builder mergeHelpArticleViewEvent(com.google.chauffeur.logging.events.ChauffeurClientHelpArticleViewEvent.HelpArticleViewEvent value) {
+        copyOnWrite();
+        instance.mergeHelpArticleViewEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientedsmomentviewevent.EdsMomentViewEvent eds_moment_view_event = 21;</code>
+       */
+      public Builder setEdsMomentViewEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientEdsMomentViewEvent.EdsMomentViewEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setEdsMomentViewEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsuggesteddestinationevent.SuggestedDestinationEvent suggested_destination_event = 22;</code>
+       */
+      public Builder setSuggestedDestinationEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientSuggestedDestinationEvent.SuggestedDestinationEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSuggestedDestinationEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsuggesteddestinationevent.SuggestedDestinationEvent suggested_destination_event = 22;</code>
+       */
+      public Builder mergeSuggestedDestinationEvent(com.google.chauffeur.logging.events.ChauffeurClientSuggestedDestinationEvent.SuggestedDestinationEvent value) {
+        copyOnWrite();
+        instance.mergeSuggestedDestinationEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientromatchingmitigationviewevent.RoMatchingMitigationViewEvent ro_matching_mitigation_view_event = 23;</code>
+       */
+      public Builder setRoMatchingMitigationViewEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientRoMatchingMitigationViewEvent.RoMatchingMitigationViewEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setRoMatchingMitigationViewEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientromatchingmitigationviewevent.RoMatchingMitigationViewEvent ro_matching_mitigation_view_event = 23;</code>
+       */
+      public Builder mergeRoMatchingMitigationViewEvent(com.google.chauffeur.logging.events.ChauffeurClientRoMatchingMitigationViewEvent.RoMatchingMitigationViewEvent value) {
+        copyOnWrite();
+        instance.mergeRoMatchingMitigationViewEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientusersettingevent.UserSettingToggleEvent user_setting_toggle_event = 25;</code>
+       */
+      public Builder setUserSettingToggleEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientUserSettingEvent.UserSettingToggleEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setUserSettingToggleEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientusersettingevent.UserSettingToggleEvent user_setting_toggle_event = 25;</code>
+       */
+      public Builder mergeUserSettingToggleEvent(com.google.chauffeur.logging.events.ChauffeurClientUserSettingEvent.UserSettingToggleEvent value) {
+        copyOnWrite();
+        instance.mergeUserSettingToggleEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmonologueviewevent.MonologueViewEvent monologue_view_event = 26;</code>
+       */
+      public Builder setMonologueViewEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientMonologueViewEvent.MonologueViewEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMonologueViewEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmonologueviewevent.MonologueViewEvent monologue_view_event = 26;</code>
+       */
+      public Builder mergeMonologueViewEvent(com.google.chauffeur.logging.events.ChauffeurClientMonologueViewEvent.MonologueViewEvent value) {
+        copyOnWrite();
+        instance.mergeMonologueViewEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientinterruptionevent.InterruptionEvent interruption_event = 27;</code>
+       */
+      public Builder setInterruptionEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientInterruptionEvent.InterruptionEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setInterruptionEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientinterruptionevent.InterruptionEvent interruption_event = 27;</code>
+       */
+      public Builder mergeInterruptionEvent(com.google.chauffeur.logging.events.ChauffeurClientInterruptionEvent.InterruptionEvent value) {
+        copyOnWrite();
+        instance.mergeInterruptionEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientvehicleidevent.VehicleIdEvent vehicle_id_event = 28;</code>
+       */
+      public Builder setVehicleIdEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientVehicleIdEvent.VehicleIdEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setVehicleIdEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientvehicleidevent.VehicleIdEvent vehicle_id_event = 28;</code>
+       */
+      public Builder mergeVehicleIdEvent(com.google.chauffeur.logging.events.ChauffeurClientVehicleIdEvent.VehicleIdEvent value) {
+        copyOnWrite();
+        instance.mergeVehicleIdEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.BatterySaverEvent battery_saver_event = 29;</code>
+       */
+      public Builder setBatterySaverEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.BatterySaverEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBatterySaverEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientdeeplinkreceivedevent.DeeplinkReceivedEvent deeplink_received_event = 30;</code>
+       */
+      public Builder setDeeplinkReceivedEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientDeeplinkReceivedEvent.DeeplinkReceivedEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDeeplinkReceivedEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.ScreenReaderStatusEvent screen_reader_status_event = 31;</code>
+       */
+      public Builder setScreenReaderStatusEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.ScreenReaderStatusEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setScreenReaderStatusEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.ScreenReaderStatusEvent screen_reader_status_event = 31;</code>
+       */
+      public Builder mergeScreenReaderStatusEvent(com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.ScreenReaderStatusEvent value) {
+        copyOnWrite();
+        instance.mergeScreenReaderStatusEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsupportevent.SupportEvent support_event = 32;</code>
+       */
+      public Builder setSupportEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientSupportEvent.SupportEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSupportEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsupportevent.SupportEvent support_event = 32;</code>
+       */
+      public Builder mergeSupportEvent(com.google.chauffeur.logging.events.ChauffeurClientSupportEvent.SupportEvent value) {
+        copyOnWrite();
+        instance.mergeSupportEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientstartrideevent.StartRideEvent start_ride_event = 33;</code>
+       */
+      public Builder setStartRideEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientStartRideEvent.StartRideEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStartRideEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientstartrideevent.StartRideEvent start_ride_event = 33;</code>
+       */
+      public Builder mergeStartRideEvent(com.google.chauffeur.logging.events.ChauffeurClientStartRideEvent.StartRideEvent value) {
+        copyOnWrite();
+        instance.mergeStartRideEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientgeneralfeedbacksession.GeneralFeedbackSession general_feedback_session = 34;</code>
+       */
+      public Builder setGeneralFeedbackSession(
+          com.google.chauffeur.logging.events.ChauffeurClientGeneralFeedbackSession.GeneralFeedbackSession.Builder builderForValue) {
+        copyOnWrite();
+        instance.setGeneralFeedbackSession(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurradioevent.RadioEvent radio_event = 35;</code>
+       */
+      public Builder setRadioEvent(
+          com.google.chauffeur.logging.events.ChauffeurRadioEvent.RadioEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setRadioEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurradioevent.RadioEvent radio_event = 35;</code>
+       */
+      public Builder mergeRadioEvent(com.google.chauffeur.logging.events.ChauffeurRadioEvent.RadioEvent value) {
+        copyOnWrite();
+        instance.mergeRadioEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientactivetripevent.ActiveTripEvent active_trip_event = 36;</code>
+       */
+      public Builder setActiveTripEvent(com.google.chauffeur.logging.events.ChauffeurClientActiveTripEvent.ActiveTripEvent value) {
+        copyOnWrite();
+        instance.setActiveTripEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientactivetripevent.ActiveTripEvent active_trip_event = 36;</code>
+       */
+      public Builder setActiveTripEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientActiveTripEvent.ActiveTripEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setActiveTripEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclienttrustedtesterevent.TrustedTesterEvent trusted_tester_event = 37;</code>
+       */
+      public Builder setTrustedTesterEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientTrustedTesterEvent.TrustedTesterEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTrustedTesterEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclienttrustedtesterevent.TrustedTesterEvent trusted_tester_event = 37;</code>
+       */
+      public Builder mergeTrustedTesterEvent(com.google.chauffeur.logging.events.ChauffeurClientTrustedTesterEvent.TrustedTesterEvent value) {
+        copyOnWrite();
+        instance.mergeTrustedTesterEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientwaymocastdeviceavailabilityevent.WaymoCastDeviceAvailabilityEvent waymo_cast_device_availability_event = 38;</code>
+       */
+      public Builder setWaymoCastDeviceAvailabilityEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientWaymoCastDeviceAvailabilityEvent.WaymoCastDeviceAvailabilityEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setWaymoCastDeviceAvailabilityEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientwaymocastdeviceavailabilityevent.WaymoCastDeviceAvailabilityEvent waymo_cast_device_availability_event = 38;</code>
+       */
+      public Builder mergeWaymoCastDeviceAvailabilityEvent(com.google.chauffeur.logging.events.ChauffeurClientWaymoCastDeviceAvailabilityEvent.WaymoCastDeviceAvailabilityEvent value) {
+        copyOnWrite();
+        instance.mergeWaymoCastDeviceAvailabilityEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientwayfindingevent.WayfindingEvent wayfinding_event = 39;</code>
+       */
+      public Builder setWayfindingEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientWayfindingEvent.WayfindingEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setWayfindingEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientwayfindingevent.WayfindingEvent wayfinding_event = 39;</code>
+       */
+      public Builder mergeWayfindingEvent(com.google.chauffeur.logging.events.ChauffeurClientWayfindingEvent.WayfindingEvent value) {
+        copyOnWrite();
+        instance.mergeWayfindingEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientwaymoremotecastingmodeevent.WaymoRemoteCastingModeEvent waymo_remote_casting_mode_event = 40;</code>
+       */
+      public Builder setWaymoRemoteCastingModeEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientWaymoRemoteCastingModeEvent.WaymoRemoteCastingModeEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setWaymoRemoteCastingModeEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientwaymoremotecastingmodeevent.WaymoRemoteCastingModeEvent waymo_remote_casting_mode_event = 40;</code>
+       */
+      public Builder mergeWaymoRemoteCastingModeEvent(com.google.chauffeur.logging.events.ChauffeurClientWaymoRemoteCastingModeEvent.WaymoRemoteCastingModeEvent value) {
+        copyOnWrite();
+        instance.mergeWaymoRemoteCastingModeEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientdivinationevent.DivinationEvent divination_event = 42;</code>
+       */
+      public Builder setDivinationEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientDivinationEvent.DivinationEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDivinationEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientyearinreviewevent.YearInReviewEvent year_in_review_event = 43;</code>
+       */
+      public Builder setYearInReviewEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientYearInReviewEvent.YearInReviewEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setYearInReviewEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientyearinreviewevent.YearInReviewEvent year_in_review_event = 43;</code>
+       */
+      public Builder mergeYearInReviewEvent(com.google.chauffeur.logging.events.ChauffeurClientYearInReviewEvent.YearInReviewEvent value) {
+        copyOnWrite();
+        instance.mergeYearInReviewEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.SystemColorThemeEvent system_color_theme_event = 44;</code>
+       */
+      public Builder setSystemColorThemeEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.SystemColorThemeEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSystemColorThemeEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.SystemColorThemeEvent system_color_theme_event = 44;</code>
+       */
+      public Builder mergeSystemColorThemeEvent(com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.SystemColorThemeEvent value) {
+        copyOnWrite();
+        instance.mergeSystemColorThemeEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsessionfunnelevent.SessionFunnelEvent session_funnel_event = 45;</code>
+       */
+      public Builder setSessionFunnelEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSessionFunnelEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsessionfunnelevent.SessionFunnelEvent session_funnel_event = 45;</code>
+       */
+      public Builder mergeSessionFunnelEvent(com.google.chauffeur.logging.events.ChauffeurClientSessionFunnelEvent.SessionFunnelEvent value) {
+        copyOnWrite();
+        instance.mergeSessionFunnelEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.protos.logs.proto.chauffeur.client_events.paymentevent.ApplePayPaymentEvent apple_pay_payment_event = 46;</code>
+       */
+      public Builder setApplePayPaymentEvent(com.google.protos.logs.proto.chauffeur.client_events.PaymentEvent.ApplePayPaymentEvent value) {
+        copyOnWrite();
+        instance.setApplePayPaymentEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.protos.logs.proto.chauffeur.client_events.paymentevent.ApplePayPaymentEvent apple_pay_payment_event = 46;</code>
+       */
+      public Builder setApplePayPaymentEvent(
+          com.google.protos.logs.proto.chauffeur.client_events.PaymentEvent.ApplePayPaymentEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setApplePayPaymentEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpudochoicesevent.PudoChoicesEvent pudo_choices_event = 47;</code>
+       */
+      public Builder setPudoChoicesEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientPudoChoicesEvent.PudoChoicesEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPudoChoicesEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpudochoicesevent.PudoChoicesEvent pudo_choices_event = 47;</code>
+       */
+      public Builder mergePudoChoicesEvent(com.google.chauffeur.logging.events.ChauffeurClientPudoChoicesEvent.PudoChoicesEvent value) {
+        copyOnWrite();
+        instance.mergePudoChoicesEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientgamesevent.GamesEvent games_event = 48;</code>
+       */
+      public Builder setGamesEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientGamesEvent.GamesEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setGamesEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpassevent.PassEvent pass_event = 49;</code>
+       */
+      public Builder setPassEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientPassEvent.PassEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPassEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpassevent.PassEvent pass_event = 49;</code>
+       */
+      public Builder mergePassEvent(com.google.chauffeur.logging.events.ChauffeurClientPassEvent.PassEvent value) {
+        copyOnWrite();
+        instance.mergePassEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientreferralprogramevent.ReferralProgramEvent referral_program_event = 50;</code>
+       */
+      public Builder setReferralProgramEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientReferralProgramEvent.ReferralProgramEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setReferralProgramEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientreferralprogramevent.ReferralProgramEvent referral_program_event = 50;</code>
+       */
+      public Builder mergeReferralProgramEvent(com.google.chauffeur.logging.events.ChauffeurClientReferralProgramEvent.ReferralProgramEvent value) {
+        copyOnWrite();
+        instance.mergeReferralProgramEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientbraintreepaymentevent.BraintreePaymentEvent braintree_payment_event = 51;</code>
+       */
+      public Builder setBraintreePaymentEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.BraintreePaymentEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBraintreePaymentEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmmpevent.MmpEvent mmp_event = 52;</code>
+       */
+      public Builder setMmpEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientMmpEvent.MmpEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMmpEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmmpevent.MmpEvent mmp_event = 52;</code>
+       */
+      public Builder mergeMmpEvent(com.google.chauffeur.logging.events.ChauffeurClientMmpEvent.MmpEvent value) {
+        copyOnWrite();
+        instance.mergeMmpEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientphenotypeevent.PhenotypeEvent phenotype_event = 53;</code>
+       */
+      public Builder setPhenotypeEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientPhenotypeEvent.PhenotypeEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPhenotypeEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientphenotypeevent.PhenotypeEvent phenotype_event = 53;</code>
+       */
+      public Builder mergePhenotypeEvent(com.google.chauffeur.logging.events.ChauffeurClientPhenotypeEvent.PhenotypeEvent value) {
+        copyOnWrite();
+        instance.mergePhenotypeEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientverifieddeeplinkevent.VerifiedDeepLinkEvent verified_deeplink_event = 54;</code>
+       */
+      public Builder setVerifiedDeeplinkEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientVerifiedDeepLinkEvent.VerifiedDeepLinkEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setVerifiedDeeplinkEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientverifieddeeplinkevent.VerifiedDeepLinkEvent verified_deeplink_event = 54;</code>
+       */
+      public Builder mergeVerifiedDeeplinkEvent(com.google.chauffeur.logging.events.ChauffeurClientVerifiedDeepLinkEvent.VerifiedDeepLinkEvent value) {
+        copyOnWrite();
+        instance.mergeVerifiedDeeplinkEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpudochoicesv2event.PudoChoicesV2Event pudo_choices_v2_event = 55;</code>
+       */
+      public Builder setPudoChoicesV2Event(
+          com.google.chauffeur.logging.events.ChauffeurClientPudoChoicesV2Event.PudoChoicesV2Event.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPudoChoicesV2Event(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpudochoicesv2event.PudoChoicesV2Event pudo_choices_v2_event = 55;</code>
+       */
+      public Builder mergePudoChoicesV2Event(com.google.chauffeur.logging.events.ChauffeurClientPudoChoicesV2Event.PudoChoicesV2Event value) {
+        copyOnWrite();
+        instance.mergePudoChoicesV2Event(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclienthomepageevent.HomepageEvent homepage_event = 56;</code>
+       */
+      public Builder setHomepageEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientHomepageEvent.HomepageEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setHomepageEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclienthomepageevent.HomepageEvent homepage_event = 56;</code>
+       */
+      public Builder mergeHomepageEvent(com.google.chauffeur.logging.events.ChauffeurClientHomepageEvent.HomepageEvent value) {
+        copyOnWrite();
+        instance.mergeHomepageEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientnotificationevent.ClientNotificationEvent client_notification_event = 57;</code>
+       */
+      public Builder setClientNotificationEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientNotificationEvent.ClientNotificationEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setClientNotificationEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientnotificationsettingsevent.NotificationSettingsEvent notification_settings_event = 58;</code>
+       */
+      public Builder setNotificationSettingsEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientNotificationSettingsEvent.NotificationSettingsEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setNotificationSettingsEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientnotificationsettingsevent.NotificationSettingsEvent notification_settings_event = 58;</code>
+       */
+      public Builder mergeNotificationSettingsEvent(com.google.chauffeur.logging.events.ChauffeurClientNotificationSettingsEvent.NotificationSettingsEvent value) {
+        copyOnWrite();
+        instance.mergeNotificationSettingsEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientfavoriteevent.FavoriteEvent favorite_event = 59;</code>
+       */
+      public Builder setFavoriteEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientFavoriteEvent.FavoriteEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFavoriteEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.multi.ItineraryEvent itinerary_event = 60;</code>
+       */
+      public Builder setItineraryEvent(
+          com.google.chauffeur.logging.events.ItineraryEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setItineraryEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.multi.ItineraryEvent itinerary_event = 60;</code>
+       */
+      public Builder mergeItineraryEvent(com.google.chauffeur.logging.events.ItineraryEvent value) {
+        copyOnWrite();
+        instance.mergeItineraryEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpreferencesevent.PreferencesEvent preferences_event = 61;</code>
+       */
+      public Builder setPreferencesEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientPreferencesEvent.PreferencesEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPreferencesEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpreferencesevent.PreferencesEvent preferences_event = 61;</code>
+       */
+      public Builder mergePreferencesEvent(com.google.chauffeur.logging.events.ChauffeurClientPreferencesEvent.PreferencesEvent value) {
+        copyOnWrite();
+        instance.mergePreferencesEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientfamilyevent.FamilyEvent family_event = 62;</code>
+       */
+      public Builder setFamilyEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientFamilyEvent.FamilyEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFamilyEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpullaheadevent.PullAheadEvent pull_ahead_event = 63;</code>
+       */
+      public Builder setPullAheadEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientPullAheadEvent.PullAheadEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPullAheadEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpullaheadevent.PullAheadEvent pull_ahead_event = 63;</code>
+       */
+      public Builder mergePullAheadEvent(com.google.chauffeur.logging.events.ChauffeurClientPullAheadEvent.PullAheadEvent value) {
+        copyOnWrite();
+        instance.mergePullAheadEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.protos.logs.proto.chauffeur.client_events.screenshoteventouterclass.ScreenshotEvent screenshot_event = 64;</code>
+       */
+      public Builder setScreenshotEvent(
+          com.google.protos.logs.proto.chauffeur.client_events.ScreenshotEventOuterClass.ScreenshotEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setScreenshotEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.protos.logs.proto.chauffeur.client_events.screenshoteventouterclass.ScreenshotEvent screenshot_event = 64;</code>
+       */
+      public Builder mergeScreenshotEvent(com.google.protos.logs.proto.chauffeur.client_events.ScreenshotEventOuterClass.ScreenshotEvent value) {
+        copyOnWrite();
+        instance.mergeScreenshotEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsurveyevent.SurveyEvent survey_event = 65;</code>
+       */
+      public Builder setSurveyEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientSurveyEvent.SurveyEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSurveyEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsurveyevent.SurveyEvent survey_event = 65;</code>
+       */
+      public Builder mergeSurveyEvent(com.google.chauffeur.logging.events.ChauffeurClientSurveyEvent.SurveyEvent value) {
+        copyOnWrite();
+        instance.mergeSurveyEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.multi.RunOauthFlowEvent run_oauth_flow_event = 66;</code>
+       */
+      public Builder setRunOauthFlowEvent(
+          com.google.chauffeur.logging.events.RunOauthFlowEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setRunOauthFlowEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.multi.RunOauthFlowEvent run_oauth_flow_event = 66;</code>
+       */
+      public Builder mergeRunOauthFlowEvent(com.google.chauffeur.logging.events.RunOauthFlowEvent value) {
+        copyOnWrite();
+        instance.mergeRunOauthFlowEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.multi.MusicPlaybackEvent music_playback_event = 67;</code>
+       */
+      public Builder setMusicPlaybackEvent(
+          com.google.chauffeur.logging.events.MusicPlaybackEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMusicPlaybackEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.multi.MusicPlaybackEvent music_playback_event = 67;</code>
+       */
+      public Builder mergeMusicPlaybackEvent(com.google.chauffeur.logging.events.MusicPlaybackEvent value) {
+        copyOnWrite();
+        instance.mergeMusicPlaybackEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.DynamicTypeSizeEvent dynamic_type_size_event = 68;</code>
+       */
+      public Builder setDynamicTypeSizeEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.DynamicTypeSizeEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDynamicTypeSizeEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.ScreenSizeEvent screen_size_event = 69;</code>
+       */
+      public Builder setScreenSizeEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.ScreenSizeEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setScreenSizeEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.ScreenSizeEvent screen_size_event = 69;</code>
+       */
+      public Builder mergeScreenSizeEvent(com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.ScreenSizeEvent value) {
+        copyOnWrite();
+        instance.mergeScreenSizeEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientairportarrivalevent.AirportArrivalEvent airport_arrival_event = 70;</code>
+       */
+      public Builder setAirportArrivalEvent(com.google.chauffeur.logging.events.ChauffeurClientAirportArrivalEvent.AirportArrivalEvent value) {
+        copyOnWrite();
+        instance.setAirportArrivalEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientairportarrivalevent.AirportArrivalEvent airport_arrival_event = 70;</code>
+       */
+      public Builder setAirportArrivalEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientAirportArrivalEvent.AirportArrivalEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAirportArrivalEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.protos.logs.proto.chauffeur.client_events.attpermissionstatuseventouterclass.AttPermissionStatusEvent att_permission_status_event = 71;</code>
+       */
+      public Builder setAttPermissionStatusEvent(
+          com.google.protos.logs.proto.chauffeur.client_events.AttPermissionStatusEventOuterClass.AttPermissionStatusEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAttPermissionStatusEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.multi.GeofenceEvent geofence_event = 72;</code>
+       */
+      public Builder setGeofenceEvent(
+          com.google.chauffeur.logging.events.GeofenceEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setGeofenceEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.multi.AlternatePudoEvent alternate_pudo_event = 73;</code>
+       */
+      public Builder setAlternatePudoEvent(com.google.chauffeur.logging.events.AlternatePudoEvent value) {
+        copyOnWrite();
+        instance.setAlternatePudoEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.multi.AlternatePudoEvent alternate_pudo_event = 73;</code>
+       */
+      public Builder setAlternatePudoEvent(
+          com.google.chauffeur.logging.events.AlternatePudoEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAlternatePudoEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmycarevent.MyCarEvent my_car_event = 204;</code>
+       */
+      public Builder setMyCarEvent(
+          com.google.chauffeur.logging.events.ChauffeurClientMyCarEvent.MyCarEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMyCarEvent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmycarevent.MyCarEvent my_car_event = 204;</code>
+       */
+      public Builder mergeMyCarEvent(com.google.chauffeur.logging.events.ChauffeurClientMyCarEvent.MyCarEvent value) {
+        copyOnWrite();
+        instance.mergeMyCarEvent(value);
+        return this;
+      }
 
     }
+    private ChauffeurCarAppExtension() {
+    };
+
+    @java.lang.Override
+    public EventLogCase
+    getEventLogCase() {
+      return EventLogCase.forNumber(
+          eventLogCase_);
+    }
+
+    public static final int EVENT_COMMON_FIELD_NUMBER = 1;
+    /**
+     * <code>optional .chauffeur.ChauffeurClientLogEvent.EventCommon event_common = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.chauffeur.logging.ChauffeurClientLogEventProto.EventCommon getEventCommon() {
+      return eventCommon_ == null ? com.google.chauffeur.logging.ChauffeurClientLogEventProto.EventCommon.getDefaultInstance() : eventCommon_;
+    }
+
+    public static final int BLE_EVENT_FIELD_NUMBER = 4;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientbleevent.BleEvent ble_event = 4;</code>
+     */
+    @java.lang.Override
+    public com.google.chauffeur.logging.events.ChauffeurClientBleEvent.BleEvent getBleEvent() {
+      if (eventLogCase_ == 4) {
+         return (com.google.chauffeur.logging.events.ChauffeurClientBleEvent.BleEvent) eventLog_;
+      }
+      return com.google.chauffeur.logging.events.ChauffeurClientBleEvent.BleEvent.getDefaultInstance();
+    }
+
+    public static final int CLIENT_RPC_EVENT_FIELD_NUMBER = 10;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientrpcevent.ClientRpcEvent client_rpc_event = 10;</code>
+     */
+    @java.lang.Override
+    public com.google.chauffeur.logging.events.ChauffeurClientRpcEvent.ClientRpcEvent getClientRpcEvent() {
+      if (eventLogCase_ == 10) {
+         return (com.google.chauffeur.logging.events.ChauffeurClientRpcEvent.ClientRpcEvent) eventLog_;
+      }
+      return com.google.chauffeur.logging.events.ChauffeurClientRpcEvent.ClientRpcEvent.getDefaultInstance();
+    }
+
+    public static final int GET_DEVICE_LOCATION_EVENT_FIELD_NUMBER = 12;
+
+    public static final int APP_STARTUP_EVENT_FIELD_NUMBER = 13;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientappstartupevent.AppStartupEvent app_startup_event = 13;</code>
+     */
+    @java.lang.Override
+    public com.google.chauffeur.logging.events.ChauffeurClientAppStartupEvent.AppStartupEvent getAppStartupEvent() {
+      if (eventLogCase_ == 13) {
+         return (com.google.chauffeur.logging.events.ChauffeurClientAppStartupEvent.AppStartupEvent) eventLog_;
+      }
+      return com.google.chauffeur.logging.events.ChauffeurClientAppStartupEvent.AppStartupEvent.getDefaultInstance();
+    }
+
+    public static final int VIEW_ACTION_EVENT_FIELD_NUMBER = 14;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientviewactionevent.ViewActionEvent view_action_event = 14;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setViewActionEvent(com.google.chauffeur.logging.events.ChauffeurClientViewActionEvent.ViewActionEvent value) {
+      value.getClass();  // minimal bytecode null check
+      eventLog_ = value;
+      eventLogCase_ = 14;
+    }
+
+    public static final int MAP_INTERACTION_EVENT_FIELD_NUMBER = 15;
+
+    public static final int MAP_SATELLITE_VIEW_EVENT_FIELD_NUMBER = 16;
+
+    public static final int APP_CONVERSION_EVENT_FIELD_NUMBER = 18;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientappconversionevent.AppConversionEvent app_conversion_event = 18;</code>
+     */
+    @java.lang.Override
+    public com.google.chauffeur.logging.events.ChauffeurClientAppConversionEvent.AppConversionEvent getAppConversionEvent() {
+      if (eventLogCase_ == 18) {
+         return (com.google.chauffeur.logging.events.ChauffeurClientAppConversionEvent.AppConversionEvent) eventLog_;
+      }
+      return com.google.chauffeur.logging.events.ChauffeurClientAppConversionEvent.AppConversionEvent.getDefaultInstance();
+    }
+
+    public static final int ONBOARDING_CONVERSION_EVENT_FIELD_NUMBER = 19;
+
+    public static final int HELP_ARTICLE_VIEW_EVENT_FIELD_NUMBER = 20;
+
+    public static final int EDS_MOMENT_VIEW_EVENT_FIELD_NUMBER = 21;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientedsmomentviewevent.EdsMomentViewEvent eds_moment_view_event = 21;</code>
+     */
+    @java.lang.Override
+    public com.google.chauffeur.logging.events.ChauffeurClientEdsMomentViewEvent.EdsMomentViewEvent getEdsMomentViewEvent() {
+      if (eventLogCase_ == 21) {
+         return (com.google.chauffeur.logging.events.ChauffeurClientEdsMomentViewEvent.EdsMomentViewEvent) eventLog_;
+      }
+      return com.google.chauffeur.logging.events.ChauffeurClientEdsMomentViewEvent.EdsMomentViewEvent.getDefaultInstance();
+    }
+
+    public static final int SUGGESTED_DESTINATION_EVENT_FIELD_NUMBER = 22;
+
+    public static final int RO_MATCHING_MITIGATION_VIEW_EVENT_FIELD_NUMBER = 23;
+
+    public static final int USER_SETTING_TOGGLE_EVENT_FIELD_NUMBER = 25;
+
+    public static final int MONOLOGUE_VIEW_EVENT_FIELD_NUMBER = 26;
+
+    public static final int INTERRUPTION_EVENT_FIELD_NUMBER = 27;
+
+    public static final int VEHICLE_ID_EVENT_FIELD_NUMBER = 28;
+
+    public static final int BATTERY_SAVER_EVENT_FIELD_NUMBER = 29;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.BatterySaverEvent battery_saver_event = 29;</code>
+     */
+    @java.lang.Override
+    public com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.BatterySaverEvent getBatterySaverEvent() {
+      if (eventLogCase_ == 29) {
+         return (com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.BatterySaverEvent) eventLog_;
+      }
+      return com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.BatterySaverEvent.getDefaultInstance();
+    }
+
+    public static final int DEEPLINK_RECEIVED_EVENT_FIELD_NUMBER = 30;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientdeeplinkreceivedevent.DeeplinkReceivedEvent deeplink_received_event = 30;</code>
+     */
+    @java.lang.Override
+    public com.google.chauffeur.logging.events.ChauffeurClientDeeplinkReceivedEvent.DeeplinkReceivedEvent getDeeplinkReceivedEvent() {
+      if (eventLogCase_ == 30) {
+         return (com.google.chauffeur.logging.events.ChauffeurClientDeeplinkReceivedEvent.DeeplinkReceivedEvent) eventLog_;
+      }
+      return com.google.chauffeur.logging.events.ChauffeurClientDeeplinkReceivedEvent.DeeplinkReceivedEvent.getDefaultInstance();
+    }
+
+    public static final int SCREEN_READER_STATUS_EVENT_FIELD_NUMBER = 31;
+
+    public static final int SUPPORT_EVENT_FIELD_NUMBER = 32;
+
+    public static final int START_RIDE_EVENT_FIELD_NUMBER = 33;
+
+    public static final int GENERAL_FEEDBACK_SESSION_FIELD_NUMBER = 34;
+
+    public static final int RADIO_EVENT_FIELD_NUMBER = 35;
+
+    public static final int ACTIVE_TRIP_EVENT_FIELD_NUMBER = 36;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientactivetripevent.ActiveTripEvent active_trip_event = 36;</code>
+     */
+    @java.lang.Override
+    public com.google.chauffeur.logging.events.ChauffeurClientActiveTripEvent.ActiveTripEvent getActiveTripEvent() {
+      if (eventLogCase_ == 36) {
+         return (com.google.chauffeur.logging.events.ChauffeurClientActiveTripEvent.ActiveTripEvent) eventLog_;
+      }
+      return com.google.chauffeur.logging.events.ChauffeurClientActiveTripEvent.ActiveTripEvent.getDefaultInstance();
+    }
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientactivetripevent.ActiveTripEvent active_trip_event = 36;</code>
+     */
+    private void clearActiveTripEvent() {
+      if (eventLogCase_ == 36) {
+        eventLogCase_ = 0;
+        eventLog_ = null;
+      }
+    }
+
+    public static final int TRUSTED_TESTER_EVENT_FIELD_NUMBER = 37;
+
+    public static final int WAYMO_CAST_DEVICE_AVAILABILITY_EVENT_FIELD_NUMBER = 38;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientwaymocastdeviceavailabilityevent.WaymoCastDeviceAvailabilityEvent waymo_cast_device_availability_event = 38;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setWaymoCastDeviceAvailabilityEvent(com.google.chauffeur.logging.events.ChauffeurClientWaymoCastDeviceAvailabilityEvent.WaymoCastDeviceAvailabilityEvent value) {
+      value.getClass();  // minimal bytecode null check
+      eventLog_ = value;
+      eventLogCase_ = 38;
+    }
+
+    public static final int WAYFINDING_EVENT_FIELD_NUMBER = 39;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientwayfindingevent.WayfindingEvent wayfinding_event = 39;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setWayfindingEvent(com.google.chauffeur.logging.events.ChauffeurClientWayfindingEvent.WayfindingEvent value) {
+      value.getClass();  // minimal bytecode null check
+      eventLog_ = value;
+      eventLogCase_ = 39;
+    }
+
+    public static final int WAYMO_REMOTE_CASTING_MODE_EVENT_FIELD_NUMBER = 40;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientwaymoremotecastingmodeevent.WaymoRemoteCastingModeEvent waymo_remote_casting_mode_event = 40;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setWaymoRemoteCastingModeEvent(com.google.chauffeur.logging.events.ChauffeurClientWaymoRemoteCastingModeEvent.WaymoRemoteCastingModeEvent value) {
+      value.getClass();  // minimal bytecode null check
+      eventLog_ = value;
+      eventLogCase_ = 40;
+    }
+
+    public static final int DIVINATION_EVENT_FIELD_NUMBER = 42;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientdivinationevent.DivinationEvent divination_event = 42;</code>
+     */
+    @java.lang.Override
+    public com.google.chauffeur.logging.events.ChauffeurClientDivinationEvent.DivinationEvent getDivinationEvent() {
+      if (eventLogCase_ == 42) {
+         return (com.google.chauffeur.logging.events.ChauffeurClientDivinationEvent.DivinationEvent) eventLog_;
+      }
+      return com.google.chauffeur.logging.events.ChauffeurClientDivinationEvent.DivinationEvent.getDefaultInstance();
+    }
+
+    public static final int YEAR_IN_REVIEW_EVENT_FIELD_NUMBER = 43;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientyearinreviewevent.YearInReviewEvent year_in_review_event = 43;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setYearInReviewEvent(com.google.chauffeur.logging.events.ChauffeurClientYearInReviewEvent.YearInReviewEvent value) {
+      value.getClass();  // minimal bytecode null check
+      eventLog_ = value;
+      eventLogCase_ = 43;
+    }
+
+    public static final int SYSTEM_COLOR_THEME_EVENT_FIELD_NUMBER = 44;
+
+    public static final int SESSION_FUNNEL_EVENT_FIELD_NUMBER = 45;
+
+    public static final int APPLE_PAY_PAYMENT_EVENT_FIELD_NUMBER = 46;
+    /**
+     * <code>.ext.com.google.protos.logs.proto.chauffeur.client_events.paymentevent.ApplePayPaymentEvent apple_pay_payment_event = 46;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.logs.proto.chauffeur.client_events.PaymentEvent.ApplePayPaymentEvent getApplePayPaymentEvent() {
+      if (eventLogCase_ == 46) {
+         return (com.google.protos.logs.proto.chauffeur.client_events.PaymentEvent.ApplePayPaymentEvent) eventLog_;
+      }
+      return com.google.protos.logs.proto.chauffeur.client_events.PaymentEvent.ApplePayPaymentEvent.getDefaultInstance();
+    }
+
+    public static final int PUDO_CHOICES_EVENT_FIELD_NUMBER = 47;
+
+    public static final int GAMES_EVENT_FIELD_NUMBER = 48;
+
+    public static final int PASS_EVENT_FIELD_NUMBER = 49;
+
+    public static final int REFERRAL_PROGRAM_EVENT_FIELD_NUMBER = 50;
+
+    public static final int BRAINTREE_PAYMENT_EVENT_FIELD_NUMBER = 51;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientbraintreepaymentevent.BraintreePaymentEvent braintree_payment_event = 51;</code>
+     */
+    @java.lang.Override
+    public com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.BraintreePaymentEvent getBraintreePaymentEvent() {
+      if (eventLogCase_ == 51) {
+         return (com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.BraintreePaymentEvent) eventLog_;
+      }
+      return com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.BraintreePaymentEvent.getDefaultInstance();
+    }
+
+    public static final int MMP_EVENT_FIELD_NUMBER = 52;
+
+    public static final int PHENOTYPE_EVENT_FIELD_NUMBER = 53;
+
+    public static final int VERIFIED_DEEPLINK_EVENT_FIELD_NUMBER = 54;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientverifieddeeplinkevent.VerifiedDeepLinkEvent verified_deeplink_event = 54;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setVerifiedDeeplinkEvent(com.google.chauffeur.logging.events.ChauffeurClientVerifiedDeepLinkEvent.VerifiedDeepLinkEvent value) {
+      value.getClass();  // minimal bytecode null check
+      eventLog_ = value;
+      eventLogCase_ = 54;
+    }
+
+    public static final int PUDO_CHOICES_V2_EVENT_FIELD_NUMBER = 55;
+
+    public static final int HOMEPAGE_EVENT_FIELD_NUMBER = 56;
+
+    public static final int CLIENT_NOTIFICATION_EVENT_FIELD_NUMBER = 57;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientnotificationevent.ClientNotificationEvent client_notification_event = 57;</code>
+     */
+    @java.lang.Override
+    public com.google.chauffeur.logging.events.ChauffeurClientNotificationEvent.ClientNotificationEvent getClientNotificationEvent() {
+      if (eventLogCase_ == 57) {
+         return (com.google.chauffeur.logging.events.ChauffeurClientNotificationEvent.ClientNotificationEvent) eventLog_;
+      }
+      return com.google.chauffeur.logging.events.ChauffeurClientNotificationEvent.ClientNotificationEvent.getDefaultInstance();
+    }
+
+    public static final int NOTIFICATION_SETTINGS_EVENT_FIELD_NUMBER = 58;
+
+    public static final int FAVORITE_EVENT_FIELD_NUMBER = 59;
+
+    public static final int ITINERARY_EVENT_FIELD_NUMBER = 60;
+
+    public static final int PREFERENCES_EVENT_FIELD_NUMBER = 61;
+
+    public static final int FAMILY_EVENT_FIELD_NUMBER = 62;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientfamilyevent.FamilyEvent family_event = 62;</code>
+     */
+    @java.lang.Override
+    public com.google.chauffeur.logging.events.ChauffeurClientFamilyEvent.FamilyEvent getFamilyEvent() {
+      if (eventLogCase_ == 62) {
+         return (com.google.chauffeur.logging.events.ChauffeurClientFamilyEvent.FamilyEvent) eventLog_;
+      }
+      return com.google.chauffeur.logging.events.ChauffeurClientFamilyEvent.FamilyEvent.getDefaultInstance();
+    }
+
+    public static final int PULL_AHEAD_EVENT_FIELD_NUMBER = 63;
+
+    public static final int SCREENSHOT_EVENT_FIELD_NUMBER = 64;
+
+    public static final int SURVEY_EVENT_FIELD_NUMBER = 65;
+
+    public static final int RUN_OAUTH_FLOW_EVENT_FIELD_NUMBER = 66;
+
+    public static final int MUSIC_PLAYBACK_EVENT_FIELD_NUMBER = 67;
+
+    public static final int DYNAMIC_TYPE_SIZE_EVENT_FIELD_NUMBER = 68;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.DynamicTypeSizeEvent dynamic_type_size_event = 68;</code>
+     */
+    @java.lang.Override
+    public com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.DynamicTypeSizeEvent getDynamicTypeSizeEvent() {
+      if (eventLogCase_ == 68) {
+         return (com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.DynamicTypeSizeEvent) eventLog_;
+      }
+      return com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.DynamicTypeSizeEvent.getDefaultInstance();
+    }
+
+    public static final int SCREEN_SIZE_EVENT_FIELD_NUMBER = 69;
+
+    public static final int AIRPORT_ARRIVAL_EVENT_FIELD_NUMBER = 70;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientairportarrivalevent.AirportArrivalEvent airport_arrival_event = 70;</code>
+     */
+    @java.lang.Override
+    public com.google.chauffeur.logging.events.ChauffeurClientAirportArrivalEvent.AirportArrivalEvent getAirportArrivalEvent() {
+      if (eventLogCase_ == 70) {
+         return (com.google.chauffeur.logging.events.ChauffeurClientAirportArrivalEvent.AirportArrivalEvent) eventLog_;
+      }
+      return com.google.chauffeur.logging.events.ChauffeurClientAirportArrivalEvent.AirportArrivalEvent.getDefaultInstance();
+    }
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientairportarrivalevent.AirportArrivalEvent airport_arrival_event = 70;</code>
+     */
+    private void clearAirportArrivalEvent() {
+      if (eventLogCase_ == 70) {
+        eventLogCase_ = 0;
+        eventLog_ = null;
+      }
+    }
+
+    public static final int ATT_PERMISSION_STATUS_EVENT_FIELD_NUMBER = 71;
+    /**
+     * <code>.ext.com.google.protos.logs.proto.chauffeur.client_events.attpermissionstatuseventouterclass.AttPermissionStatusEvent att_permission_status_event = 71;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.logs.proto.chauffeur.client_events.AttPermissionStatusEventOuterClass.AttPermissionStatusEvent getAttPermissionStatusEvent() {
+      if (eventLogCase_ == 71) {
+         return (com.google.protos.logs.proto.chauffeur.client_events.AttPermissionStatusEventOuterClass.AttPermissionStatusEvent) eventLog_;
+      }
+      return com.google.protos.logs.proto.chauffeur.client_events.AttPermissionStatusEventOuterClass.AttPermissionStatusEvent.getDefaultInstance();
+    }
+
+    public static final int GEOFENCE_EVENT_FIELD_NUMBER = 72;
+
+    public static final int ALTERNATE_PUDO_EVENT_FIELD_NUMBER = 73;
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.multi.AlternatePudoEvent alternate_pudo_event = 73;</code>
+     */
+    @java.lang.Override
+    public com.google.chauffeur.logging.events.AlternatePudoEvent getAlternatePudoEvent() {
+      if (eventLogCase_ == 73) {
+         return (com.google.chauffeur.logging.events.AlternatePudoEvent) eventLog_;
+      }
+      return com.google.chauffeur.logging.events.AlternatePudoEvent.getDefaultInstance();
+    }
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.multi.AlternatePudoEvent alternate_pudo_event = 73;</code>
+     */
+    private void clearAlternatePudoEvent() {
+      if (eventLogCase_ == 73) {
+        eventLogCase_ = 0;
+        eventLog_ = null;
+      }
+    }
+
+    public static final int MY_CAR_EVENT_FIELD_NUMBER = 204;
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.chauffeur.logging.ChauffeurClientLogEventProto.ChauffeurCarAppExtension();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "eventLog_",
+              "eventLogCase_",
+              "bitField0_",
+              "eventCommon_",
+              com.google.chauffeur.logging.events.ChauffeurClientBleEvent.BleEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientRpcEvent.ClientRpcEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientGetDeviceLocationEvent.GetDeviceLocationEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientAppStartupEvent.AppStartupEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientViewActionEvent.ViewActionEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientMapInteractionEvent.MapInteractionEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientAppConversionEvent.AppConversionEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientHelpArticleViewEvent.HelpArticleViewEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientEdsMomentViewEvent.EdsMomentViewEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientSuggestedDestinationEvent.SuggestedDestinationEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientRoMatchingMitigationViewEvent.RoMatchingMitigationViewEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientUserSettingEvent.UserSettingToggleEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientMonologueViewEvent.MonologueViewEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientInterruptionEvent.InterruptionEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientVehicleIdEvent.VehicleIdEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.BatterySaverEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientDeeplinkReceivedEvent.DeeplinkReceivedEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.ScreenReaderStatusEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientSupportEvent.SupportEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientStartRideEvent.StartRideEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientGeneralFeedbackSession.GeneralFeedbackSession.class,
+              com.google.chauffeur.logging.events.ChauffeurRadioEvent.RadioEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientActiveTripEvent.ActiveTripEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientTrustedTesterEvent.TrustedTesterEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientWaymoCastDeviceAvailabilityEvent.WaymoCastDeviceAvailabilityEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientWayfindingEvent.WayfindingEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientWaymoRemoteCastingModeEvent.WaymoRemoteCastingModeEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientDivinationEvent.DivinationEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientYearInReviewEvent.YearInReviewEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.SystemColorThemeEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.class,
+              com.google.protos.logs.proto.chauffeur.client_events.PaymentEvent.ApplePayPaymentEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientPudoChoicesEvent.PudoChoicesEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientGamesEvent.GamesEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientPassEvent.PassEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientReferralProgramEvent.ReferralProgramEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.BraintreePaymentEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientMmpEvent.MmpEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientPhenotypeEvent.PhenotypeEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientVerifiedDeepLinkEvent.VerifiedDeepLinkEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientPudoChoicesV2Event.PudoChoicesV2Event.class,
+              com.google.chauffeur.logging.events.ChauffeurClientHomepageEvent.HomepageEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientNotificationEvent.ClientNotificationEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientNotificationSettingsEvent.NotificationSettingsEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientFavoriteEvent.FavoriteEvent.class,
+              com.google.chauffeur.logging.events.ItineraryEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientPreferencesEvent.PreferencesEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientFamilyEvent.FamilyEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientPullAheadEvent.PullAheadEvent.class,
+              com.google.protos.logs.proto.chauffeur.client_events.ScreenshotEventOuterClass.ScreenshotEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientSurveyEvent.SurveyEvent.class,
+              com.google.chauffeur.logging.events.RunOauthFlowEvent.class,
+              com.google.chauffeur.logging.events.MusicPlaybackEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.DynamicTypeSizeEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.ScreenSizeEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientAirportArrivalEvent.AirportArrivalEvent.class,
+              com.google.protos.logs.proto.chauffeur.client_events.AttPermissionStatusEventOuterClass.AttPermissionStatusEvent.class,
+              com.google.chauffeur.logging.events.GeofenceEvent.class,
+              com.google.chauffeur.logging.events.AlternatePudoEvent.class,
+              com.google.chauffeur.logging.events.ChauffeurClientMyCarEvent.MyCarEvent.class,
+            };
+            java.lang.String info =
+                "\u0001?\u0001\u0001\u0001\u00cc?\u0000\u0000\u0000\u0001\u1009\u0000\u0004<\u0000" +
+                "\n<\u0000\f<\u0000\r<\u0000\u000e<\u0000\u000f<\u0000\u0010<\u0000\u0012<\u0000\u0013" +
+                "<\u0000\u0014<\u0000\u0015<\u0000\u0016<\u0000\u0017<\u0000\u0019<\u0000\u001a<\u0000" +
+                "\u001b<\u0000\u001c<\u0000\u001d<\u0000\u001e<\u0000\u001f<\u0000 <\u0000!<\u0000" +
+                "\"<\u0000#<\u0000$<\u0000%<\u0000&<\u0000\'<\u0000(<\u0000*<\u0000+<\u0000,<\u0000" +
+                "-<\u0000.<\u0000/<\u00000<\u00001<\u00002<\u00003<\u00004<\u00005<\u00006<\u0000" +
+                "7<\u00008<\u00009<\u0000:<\u0000;<\u0000<<\u0000=<\u0000><\u0000?<\u0000@<\u0000" +
+                "A<\u0000B<\u0000C<\u0000D<\u0000E<\u0000F<\u0000G<\u0000H<\u0000I<\u0000\u00cc<\u0000" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.chauffeur.logging.ChauffeurClientLogEventProto.ChauffeurCarAppExtension> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.chauffeur.logging.ChauffeurClientLogEventProto.ChauffeurCarAppExtension.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.chauffeur.logging.ChauffeurClientLogEventProto.ChauffeurCarAppExtension>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+    private static volatile com.google.protobuf.Parser<ChauffeurCarAppExtension> PARSER;
+  }
+
+  public interface ChauffeurCarAppExtensionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:chauffeur.ChauffeurClientLogEvent.ChauffeurCarAppExtension)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .chauffeur.ChauffeurClientLogEvent.EventCommon event_common = 1;</code>
+     * @return Whether the eventCommon field is set.
+     */
+    boolean hasEventCommon();
+    /**
+     * <code>optional .chauffeur.ChauffeurClientLogEvent.EventCommon event_common = 1;</code>
+     * @return The eventCommon.
+     */
+    com.google.chauffeur.logging.ChauffeurClientLogEventProto.EventCommon getEventCommon();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientbleevent.BleEvent ble_event = 4;</code>
+     * @return Whether the bleEvent field is set.
+     */
+    boolean hasBleEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientbleevent.BleEvent ble_event = 4;</code>
+     * @return The bleEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientBleEvent.BleEvent getBleEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientrpcevent.ClientRpcEvent client_rpc_event = 10;</code>
+     * @return Whether the clientRpcEvent field is set.
+     */
+    boolean hasClientRpcEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientrpcevent.ClientRpcEvent client_rpc_event = 10;</code>
+     * @return The clientRpcEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientRpcEvent.ClientRpcEvent getClientRpcEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientgetdevicelocationevent.GetDeviceLocationEvent get_device_location_event = 12;</code>
+     * @return Whether the getDeviceLocationEvent field is set.
+     */
+    boolean hasGetDeviceLocationEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientgetdevicelocationevent.GetDeviceLocationEvent get_device_location_event = 12;</code>
+     * @return The getDeviceLocationEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientGetDeviceLocationEvent.GetDeviceLocationEvent getGetDeviceLocationEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientappstartupevent.AppStartupEvent app_startup_event = 13;</code>
+     * @return Whether the appStartupEvent field is set.
+     */
+    boolean hasAppStartupEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientappstartupevent.AppStartupEvent app_startup_event = 13;</code>
+     * @return The appStartupEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientAppStartupEvent.AppStartupEvent getAppStartupEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientviewactionevent.ViewActionEvent view_action_event = 14;</code>
+     * @return Whether the viewActionEvent field is set.
+     */
+    boolean hasViewActionEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientviewactionevent.ViewActionEvent view_action_event = 14;</code>
+     * @return The viewActionEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientViewActionEvent.ViewActionEvent getViewActionEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmapinteractionevent.MapInteractionEvent map_interaction_event = 15;</code>
+     * @return Whether the mapInteractionEvent field is set.
+     */
+    boolean hasMapInteractionEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmapinteractionevent.MapInteractionEvent map_interaction_event = 15;</code>
+     * @return The mapInteractionEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientMapInteractionEvent.MapInteractionEvent getMapInteractionEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmapsatelliteviewevent.MapSatelliteViewEvent map_satellite_view_event = 16;</code>
+     * @return Whether the mapSatelliteViewEvent field is set.
+     */
+    boolean hasMapSatelliteViewEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmapsatelliteviewevent.MapSatelliteViewEvent map_satellite_view_event = 16;</code>
+     * @return The mapSatelliteViewEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent getMapSatelliteViewEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientappconversionevent.AppConversionEvent app_conversion_event = 18;</code>
+     * @return Whether the appConversionEvent field is set.
+     */
+    boolean hasAppConversionEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientappconversionevent.AppConversionEvent app_conversion_event = 18;</code>
+     * @return The appConversionEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientAppConversionEvent.AppConversionEvent getAppConversionEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientonboardingconversionevent.OnboardingConversionEvent onboarding_conversion_event = 19;</code>
+     * @return Whether the onboardingConversionEvent field is set.
+     */
+    boolean hasOnboardingConversionEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientonboardingconversionevent.OnboardingConversionEvent onboarding_conversion_event = 19;</code>
+     * @return The onboardingConversionEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent getOnboardingConversionEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclienthelparticleviewevent.HelpArticleViewEvent help_article_view_event = 20;</code>
+     * @return Whether the helpArticleViewEvent field is set.
+     */
+    boolean hasHelpArticleViewEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclienthelparticleviewevent.HelpArticleViewEvent help_article_view_event = 20;</code>
+     * @return The helpArticleViewEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientHelpArticleViewEvent.HelpArticleViewEvent getHelpArticleViewEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientedsmomentviewevent.EdsMomentViewEvent eds_moment_view_event = 21;</code>
+     * @return Whether the edsMomentViewEvent field is set.
+     */
+    boolean hasEdsMomentViewEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientedsmomentviewevent.EdsMomentViewEvent eds_moment_view_event = 21;</code>
+     * @return The edsMomentViewEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientEdsMomentViewEvent.EdsMomentViewEvent getEdsMomentViewEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsuggesteddestinationevent.SuggestedDestinationEvent suggested_destination_event = 22;</code>
+     * @return Whether the suggestedDestinationEvent field is set.
+     */
+    boolean hasSuggestedDestinationEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsuggesteddestinationevent.SuggestedDestinationEvent suggested_destination_event = 22;</code>
+     * @return The suggestedDestinationEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientSuggestedDestinationEvent.SuggestedDestinationEvent getSuggestedDestinationEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientromatchingmitigationviewevent.RoMatchingMitigationViewEvent ro_matching_mitigation_view_event = 23;</code>
+     * @return Whether the roMatchingMitigationViewEvent field is set.
+     */
+    boolean hasRoMatchingMitigationViewEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientromatchingmitigationviewevent.RoMatchingMitigationViewEvent ro_matching_mitigation_view_event = 23;</code>
+     * @return The roMatchingMitigationViewEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientRoMatchingMitigationViewEvent.RoMatchingMitigationViewEvent getRoMatchingMitigationViewEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientusersettingevent.UserSettingToggleEvent user_setting_toggle_event = 25;</code>
+     * @return Whether the userSettingToggleEvent field is set.
+     */
+    boolean hasUserSettingToggleEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientusersettingevent.UserSettingToggleEvent user_setting_toggle_event = 25;</code>
+     * @return The userSettingToggleEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientUserSettingEvent.UserSettingToggleEvent getUserSettingToggleEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmonologueviewevent.MonologueViewEvent monologue_view_event = 26;</code>
+     * @return Whether the monologueViewEvent field is set.
+     */
+    boolean hasMonologueViewEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmonologueviewevent.MonologueViewEvent monologue_view_event = 26;</code>
+     * @return The monologueViewEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientMonologueViewEvent.MonologueViewEvent getMonologueViewEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientinterruptionevent.InterruptionEvent interruption_event = 27;</code>
+     * @return Whether the interruptionEvent field is set.
+     */
+    boolean hasInterruptionEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientinterruptionevent.InterruptionEvent interruption_event = 27;</code>
+     * @return The interruptionEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientInterruptionEvent.InterruptionEvent getInterruptionEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientvehicleidevent.VehicleIdEvent vehicle_id_event = 28;</code>
+     * @return Whether the vehicleIdEvent field is set.
+     */
+    boolean hasVehicleIdEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientvehicleidevent.VehicleIdEvent vehicle_id_event = 28;</code>
+     * @return The vehicleIdEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientVehicleIdEvent.VehicleIdEvent getVehicleIdEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.BatterySaverEvent battery_saver_event = 29;</code>
+     * @return Whether the batterySaverEvent field is set.
+     */
+    boolean hasBatterySaverEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.BatterySaverEvent battery_saver_event = 29;</code>
+     * @return The batterySaverEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.BatterySaverEvent getBatterySaverEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientdeeplinkreceivedevent.DeeplinkReceivedEvent deeplink_received_event = 30;</code>
+     * @return Whether the deeplinkReceivedEvent field is set.
+     */
+    boolean hasDeeplinkReceivedEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientdeeplinkreceivedevent.DeeplinkReceivedEvent deeplink_received_event = 30;</code>
+     * @return The deeplinkReceivedEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientDeeplinkReceivedEvent.DeeplinkReceivedEvent getDeeplinkReceivedEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.ScreenReaderStatusEvent screen_reader_status_event = 31;</code>
+     * @return Whether the screenReaderStatusEvent field is set.
+     */
+    boolean hasScreenReaderStatusEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.ScreenReaderStatusEvent screen_reader_status_event = 31;</code>
+     * @return The screenReaderStatusEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.ScreenReaderStatusEvent getScreenReaderStatusEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsupportevent.SupportEvent support_event = 32;</code>
+     * @return Whether the supportEvent field is set.
+     */
+    boolean hasSupportEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsupportevent.SupportEvent support_event = 32;</code>
+     * @return The supportEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientSupportEvent.SupportEvent getSupportEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientstartrideevent.StartRideEvent start_ride_event = 33;</code>
+     * @return Whether the startRideEvent field is set.
+     */
+    boolean hasStartRideEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientstartrideevent.StartRideEvent start_ride_event = 33;</code>
+     * @return The startRideEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientStartRideEvent.StartRideEvent getStartRideEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientgeneralfeedbacksession.GeneralFeedbackSession general_feedback_session = 34;</code>
+     * @return Whether the generalFeedbackSession field is set.
+     */
+    boolean hasGeneralFeedbackSession();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientgeneralfeedbacksession.GeneralFeedbackSession general_feedback_session = 34;</code>
+     * @return The generalFeedbackSession.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientGeneralFeedbackSession.GeneralFeedbackSession getGeneralFeedbackSession();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurradioevent.RadioEvent radio_event = 35;</code>
+     * @return Whether the radioEvent field is set.
+     */
+    boolean hasRadioEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurradioevent.RadioEvent radio_event = 35;</code>
+     * @return The radioEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurRadioEvent.RadioEvent getRadioEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientactivetripevent.ActiveTripEvent active_trip_event = 36;</code>
+     * @return Whether the activeTripEvent field is set.
+     */
+    boolean hasActiveTripEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientactivetripevent.ActiveTripEvent active_trip_event = 36;</code>
+     * @return The activeTripEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientActiveTripEvent.ActiveTripEvent getActiveTripEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclienttrustedtesterevent.TrustedTesterEvent trusted_tester_event = 37;</code>
+     * @return Whether the trustedTesterEvent field is set.
+     */
+    boolean hasTrustedTesterEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclienttrustedtesterevent.TrustedTesterEvent trusted_tester_event = 37;</code>
+     * @return The trustedTesterEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientTrustedTesterEvent.TrustedTesterEvent getTrustedTesterEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientwaymocastdeviceavailabilityevent.WaymoCastDeviceAvailabilityEvent waymo_cast_device_availability_event = 38;</code>
+     * @return Whether the waymoCastDeviceAvailabilityEvent field is set.
+     */
+    boolean hasWaymoCastDeviceAvailabilityEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientwaymocastdeviceavailabilityevent.WaymoCastDeviceAvailabilityEvent waymo_cast_device_availability_event = 38;</code>
+     * @return The waymoCastDeviceAvailabilityEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientWaymoCastDeviceAvailabilityEvent.WaymoCastDeviceAvailabilityEvent getWaymoCastDeviceAvailabilityEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientwayfindingevent.WayfindingEvent wayfinding_event = 39;</code>
+     * @return Whether the wayfindingEvent field is set.
+     */
+    boolean hasWayfindingEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientwayfindingevent.WayfindingEvent wayfinding_event = 39;</code>
+     * @return The wayfindingEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientWayfindingEvent.WayfindingEvent getWayfindingEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientwaymoremotecastingmodeevent.WaymoRemoteCastingModeEvent waymo_remote_casting_mode_event = 40;</code>
+     * @return Whether the waymoRemoteCastingModeEvent field is set.
+     */
+    boolean hasWaymoRemoteCastingModeEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientwaymoremotecastingmodeevent.WaymoRemoteCastingModeEvent waymo_remote_casting_mode_event = 40;</code>
+     * @return The waymoRemoteCastingModeEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientWaymoRemoteCastingModeEvent.WaymoRemoteCastingModeEvent getWaymoRemoteCastingModeEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientdivinationevent.DivinationEvent divination_event = 42;</code>
+     * @return Whether the divinationEvent field is set.
+     */
+    boolean hasDivinationEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientdivinationevent.DivinationEvent divination_event = 42;</code>
+     * @return The divinationEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientDivinationEvent.DivinationEvent getDivinationEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientyearinreviewevent.YearInReviewEvent year_in_review_event = 43;</code>
+     * @return Whether the yearInReviewEvent field is set.
+     */
+    boolean hasYearInReviewEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientyearinreviewevent.YearInReviewEvent year_in_review_event = 43;</code>
+     * @return The yearInReviewEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientYearInReviewEvent.YearInReviewEvent getYearInReviewEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.SystemColorThemeEvent system_color_theme_event = 44;</code>
+     * @return Whether the systemColorThemeEvent field is set.
+     */
+    boolean hasSystemColorThemeEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.SystemColorThemeEvent system_color_theme_event = 44;</code>
+     * @return The systemColorThemeEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.SystemColorThemeEvent getSystemColorThemeEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsessionfunnelevent.SessionFunnelEvent session_funnel_event = 45;</code>
+     * @return Whether the sessionFunnelEvent field is set.
+     */
+    boolean hasSessionFunnelEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsessionfunnelevent.SessionFunnelEvent session_funnel_event = 45;</code>
+     * @return The sessionFunnelEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientSessionFunnelEvent.SessionFunnelEvent getSessionFunnelEvent();
+
+    /**
+     * <code>.ext.com.google.protos.logs.proto.chauffeur.client_events.paymentevent.ApplePayPaymentEvent apple_pay_payment_event = 46;</code>
+     * @return Whether the applePayPaymentEvent field is set.
+     */
+    boolean hasApplePayPaymentEvent();
+    /**
+     * <code>.ext.com.google.protos.logs.proto.chauffeur.client_events.paymentevent.ApplePayPaymentEvent apple_pay_payment_event = 46;</code>
+     * @return The applePayPaymentEvent.
+     */
+    com.google.protos.logs.proto.chauffeur.client_events.PaymentEvent.ApplePayPaymentEvent getApplePayPaymentEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpudochoicesevent.PudoChoicesEvent pudo_choices_event = 47;</code>
+     * @return Whether the pudoChoicesEvent field is set.
+     */
+    boolean hasPudoChoicesEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpudochoicesevent.PudoChoicesEvent pudo_choices_event = 47;</code>
+     * @return The pudoChoicesEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientPudoChoicesEvent.PudoChoicesEvent getPudoChoicesEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientgamesevent.GamesEvent games_event = 48;</code>
+     * @return Whether the gamesEvent field is set.
+     */
+    boolean hasGamesEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientgamesevent.GamesEvent games_event = 48;</code>
+     * @return The gamesEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientGamesEvent.GamesEvent getGamesEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpassevent.PassEvent pass_event = 49;</code>
+     * @return Whether the passEvent field is set.
+     */
+    boolean hasPassEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpassevent.PassEvent pass_event = 49;</code>
+     * @return The passEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientPassEvent.PassEvent getPassEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientreferralprogramevent.ReferralProgramEvent referral_program_event = 50;</code>
+     * @return Whether the referralProgramEvent field is set.
+     */
+    boolean hasReferralProgramEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientreferralprogramevent.ReferralProgramEvent referral_program_event = 50;</code>
+     * @return The referralProgramEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientReferralProgramEvent.ReferralProgramEvent getReferralProgramEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientbraintreepaymentevent.BraintreePaymentEvent braintree_payment_event = 51;</code>
+     * @return Whether the braintreePaymentEvent field is set.
+     */
+    boolean hasBraintreePaymentEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientbraintreepaymentevent.BraintreePaymentEvent braintree_payment_event = 51;</code>
+     * @return The braintreePaymentEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.BraintreePaymentEvent getBraintreePaymentEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmmpevent.MmpEvent mmp_event = 52;</code>
+     * @return Whether the mmpEvent field is set.
+     */
+    boolean hasMmpEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmmpevent.MmpEvent mmp_event = 52;</code>
+     * @return The mmpEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientMmpEvent.MmpEvent getMmpEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientphenotypeevent.PhenotypeEvent phenotype_event = 53;</code>
+     * @return Whether the phenotypeEvent field is set.
+     */
+    boolean hasPhenotypeEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientphenotypeevent.PhenotypeEvent phenotype_event = 53;</code>
+     * @return The phenotypeEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientPhenotypeEvent.PhenotypeEvent getPhenotypeEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientverifieddeeplinkevent.VerifiedDeepLinkEvent verified_deeplink_event = 54;</code>
+     * @return Whether the verifiedDeeplinkEvent field is set.
+     */
+    boolean hasVerifiedDeeplinkEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientverifieddeeplinkevent.VerifiedDeepLinkEvent verified_deeplink_event = 54;</code>
+     * @return The verifiedDeeplinkEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientVerifiedDeepLinkEvent.VerifiedDeepLinkEvent getVerifiedDeeplinkEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpudochoicesv2event.PudoChoicesV2Event pudo_choices_v2_event = 55;</code>
+     * @return Whether the pudoChoicesV2Event field is set.
+     */
+    boolean hasPudoChoicesV2Event();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpudochoicesv2event.PudoChoicesV2Event pudo_choices_v2_event = 55;</code>
+     * @return The pudoChoicesV2Event.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientPudoChoicesV2Event.PudoChoicesV2Event getPudoChoicesV2Event();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclienthomepageevent.HomepageEvent homepage_event = 56;</code>
+     * @return Whether the homepageEvent field is set.
+     */
+    boolean hasHomepageEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclienthomepageevent.HomepageEvent homepage_event = 56;</code>
+     * @return The homepageEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientHomepageEvent.HomepageEvent getHomepageEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientnotificationevent.ClientNotificationEvent client_notification_event = 57;</code>
+     * @return Whether the clientNotificationEvent field is set.
+     */
+    boolean hasClientNotificationEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientnotificationevent.ClientNotificationEvent client_notification_event = 57;</code>
+     * @return The clientNotificationEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientNotificationEvent.ClientNotificationEvent getClientNotificationEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientnotificationsettingsevent.NotificationSettingsEvent notification_settings_event = 58;</code>
+     * @return Whether the notificationSettingsEvent field is set.
+     */
+    boolean hasNotificationSettingsEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientnotificationsettingsevent.NotificationSettingsEvent notification_settings_event = 58;</code>
+     * @return The notificationSettingsEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientNotificationSettingsEvent.NotificationSettingsEvent getNotificationSettingsEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientfavoriteevent.FavoriteEvent favorite_event = 59;</code>
+     * @return Whether the favoriteEvent field is set.
+     */
+    boolean hasFavoriteEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientfavoriteevent.FavoriteEvent favorite_event = 59;</code>
+     * @return The favoriteEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientFavoriteEvent.FavoriteEvent getFavoriteEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.multi.ItineraryEvent itinerary_event = 60;</code>
+     * @return Whether the itineraryEvent field is set.
+     */
+    boolean hasItineraryEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.multi.ItineraryEvent itinerary_event = 60;</code>
+     * @return The itineraryEvent.
+     */
+    com.google.chauffeur.logging.events.ItineraryEvent getItineraryEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpreferencesevent.PreferencesEvent preferences_event = 61;</code>
+     * @return Whether the preferencesEvent field is set.
+     */
+    boolean hasPreferencesEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpreferencesevent.PreferencesEvent preferences_event = 61;</code>
+     * @return The preferencesEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientPreferencesEvent.PreferencesEvent getPreferencesEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientfamilyevent.FamilyEvent family_event = 62;</code>
+     * @return Whether the familyEvent field is set.
+     */
+    boolean hasFamilyEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientfamilyevent.FamilyEvent family_event = 62;</code>
+     * @return The familyEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientFamilyEvent.FamilyEvent getFamilyEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpullaheadevent.PullAheadEvent pull_ahead_event = 63;</code>
+     * @return Whether the pullAheadEvent field is set.
+     */
+    boolean hasPullAheadEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientpullaheadevent.PullAheadEvent pull_ahead_event = 63;</code>
+     * @return The pullAheadEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientPullAheadEvent.PullAheadEvent getPullAheadEvent();
+
+    /**
+     * <code>.ext.com.google.protos.logs.proto.chauffeur.client_events.screenshoteventouterclass.ScreenshotEvent screenshot_event = 64;</code>
+     * @return Whether the screenshotEvent field is set.
+     */
+    boolean hasScreenshotEvent();
+    /**
+     * <code>.ext.com.google.protos.logs.proto.chauffeur.client_events.screenshoteventouterclass.ScreenshotEvent screenshot_event = 64;</code>
+     * @return The screenshotEvent.
+     */
+    com.google.protos.logs.proto.chauffeur.client_events.ScreenshotEventOuterClass.ScreenshotEvent getScreenshotEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsurveyevent.SurveyEvent survey_event = 65;</code>
+     * @return Whether the surveyEvent field is set.
+     */
+    boolean hasSurveyEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsurveyevent.SurveyEvent survey_event = 65;</code>
+     * @return The surveyEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientSurveyEvent.SurveyEvent getSurveyEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.multi.RunOauthFlowEvent run_oauth_flow_event = 66;</code>
+     * @return Whether the runOauthFlowEvent field is set.
+     */
+    boolean hasRunOauthFlowEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.multi.RunOauthFlowEvent run_oauth_flow_event = 66;</code>
+     * @return The runOauthFlowEvent.
+     */
+    com.google.chauffeur.logging.events.RunOauthFlowEvent getRunOauthFlowEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.multi.MusicPlaybackEvent music_playback_event = 67;</code>
+     * @return Whether the musicPlaybackEvent field is set.
+     */
+    boolean hasMusicPlaybackEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.multi.MusicPlaybackEvent music_playback_event = 67;</code>
+     * @return The musicPlaybackEvent.
+     */
+    com.google.chauffeur.logging.events.MusicPlaybackEvent getMusicPlaybackEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.DynamicTypeSizeEvent dynamic_type_size_event = 68;</code>
+     * @return Whether the dynamicTypeSizeEvent field is set.
+     */
+    boolean hasDynamicTypeSizeEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.DynamicTypeSizeEvent dynamic_type_size_event = 68;</code>
+     * @return The dynamicTypeSizeEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.DynamicTypeSizeEvent getDynamicTypeSizeEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.ScreenSizeEvent screen_size_event = 69;</code>
+     * @return Whether the screenSizeEvent field is set.
+     */
+    boolean hasScreenSizeEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientsystemstatsevent.ScreenSizeEvent screen_size_event = 69;</code>
+     * @return The screenSizeEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientSystemStatsEvent.ScreenSizeEvent getScreenSizeEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientairportarrivalevent.AirportArrivalEvent airport_arrival_event = 70;</code>
+     * @return Whether the airportArrivalEvent field is set.
+     */
+    boolean hasAirportArrivalEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientairportarrivalevent.AirportArrivalEvent airport_arrival_event = 70;</code>
+     * @return The airportArrivalEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientAirportArrivalEvent.AirportArrivalEvent getAirportArrivalEvent();
+
+    /**
+     * <code>.ext.com.google.protos.logs.proto.chauffeur.client_events.attpermissionstatuseventouterclass.AttPermissionStatusEvent att_permission_status_event = 71;</code>
+     * @return Whether the attPermissionStatusEvent field is set.
+     */
+    boolean hasAttPermissionStatusEvent();
+    /**
+     * <code>.ext.com.google.protos.logs.proto.chauffeur.client_events.attpermissionstatuseventouterclass.AttPermissionStatusEvent att_permission_status_event = 71;</code>
+     * @return The attPermissionStatusEvent.
+     */
+    com.google.protos.logs.proto.chauffeur.client_events.AttPermissionStatusEventOuterClass.AttPermissionStatusEvent getAttPermissionStatusEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.multi.GeofenceEvent geofence_event = 72;</code>
+     * @return Whether the geofenceEvent field is set.
+     */
+    boolean hasGeofenceEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.multi.GeofenceEvent geofence_event = 72;</code>
+     * @return The geofenceEvent.
+     */
+    com.google.chauffeur.logging.events.GeofenceEvent getGeofenceEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.multi.AlternatePudoEvent alternate_pudo_event = 73;</code>
+     * @return Whether the alternatePudoEvent field is set.
+     */
+    boolean hasAlternatePudoEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.multi.AlternatePudoEvent alternate_pudo_event = 73;</code>
+     * @return The alternatePudoEvent.
+     */
+    com.google.chauffeur.logging.events.AlternatePudoEvent getAlternatePudoEvent();
+
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmycarevent.MyCarEvent my_car_event = 204;</code>
+     * @return Whether the myCarEvent field is set.
+     */
+    boolean hasMyCarEvent();
+    /**
+     * <code>.ext.com.google.chauffeur.logging.events.chauffeurclientmycarevent.MyCarEvent my_car_event = 204;</code>
+     * @return The myCarEvent.
+     */
+    com.google.chauffeur.logging.events.ChauffeurClientMyCarEvent.MyCarEvent getMyCarEvent();
+
+    public com.google.chauffeur.logging.ChauffeurClientLogEventProto.ChauffeurCarAppExtension.EventLogCase getEventLogCase();
+  }
+
+
+  static {
   }
 
 }

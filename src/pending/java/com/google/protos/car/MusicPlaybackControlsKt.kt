@@ -363,6 +363,137 @@ public object MusicPlaybackControlsKt {
     >.clear() {
       _builder.clearMediaButtonAvailability()
     }
+    /**
+     * <pre>
+     * The position of the song that is currently playing
+     * </pre>
+     *
+     * <code>int32 progressed_seconds = 4;</code>
+     */
+    var progressedSeconds: kotlin.Int
+      /**
+       * An int32 field with no presence: there is no hasProgressedSeconds(), and a value of 0
+       * cannot be told apart from never set. Per the field comment this is the position within the
+       * current song, for example 95 for 1:35.
+       */
+      @JvmName("getProgressedSeconds")
+      get() = _builder.getProgressedSeconds()
+      @JvmName("setProgressedSeconds")
+      set(value) {
+        _builder.setProgressedSeconds(value)
+      }
+    /**
+     * <pre>
+     * The position of the song that is currently playing
+     * </pre>
+     *
+     * <code>int32 progressed_seconds = 4;</code>
+     */
+    fun clearProgressedSeconds() {
+      _builder.clearProgressedSeconds()
+    }
+
+    /**
+     * <pre>
+     * The duration of the track
+     * </pre>
+     *
+     * <code>int32 duration_seconds = 5;</code>
+     */
+    var durationSeconds: kotlin.Int
+      /**
+       * Same rule as progressedSeconds: 0 and unset read the same. Nothing here checks that the
+       * duration is at least progressedSeconds; for example, 95 of 240 seconds is not enforced.
+       */
+      @JvmName("getDurationSeconds")
+      get() = _builder.getDurationSeconds()
+      @JvmName("setDurationSeconds")
+      set(value) {
+        _builder.setDurationSeconds(value)
+      }
+    /**
+     * <pre>
+     * The duration of the track
+     * </pre>
+     *
+     * <code>int32 duration_seconds = 5;</code>
+     */
+    fun clearDurationSeconds() {
+      _builder.clearDurationSeconds()
+    }
+
+    /**
+     * <code>.com.google.protos.car.MusicPlaybackControls.PlaybackState playback_state = 8;</code>
+     */
+    var playbackState: com.google.protos.car.MusicPlaybackControls.PlaybackState
+      /**
+       * This enum field has no has-method, so the default value and unset look alike. Under the
+       * protobuf Java rules, a wire value this build does not know reads back as UNRECOGNIZED, and
+       * passing UNRECOGNIZED to the setter throws.
+       */
+      @JvmName("getPlaybackState")
+      get() = _builder.getPlaybackState()
+      @JvmName("setPlaybackState")
+      set(value) {
+        _builder.setPlaybackState(value)
+      }
+    /**
+     * <code>.com.google.protos.car.MusicPlaybackControls.PlaybackState playback_state = 8;</code>
+     */
+    fun clearPlaybackState() {
+      _builder.clearPlaybackState()
+    }
+
+    /**
+     * <pre>
+     * Control the current music state 
+     * </pre>
+     *
+     * <code>.com.google.protos.car.MusicPlaybackControls.MusicStateControl music_state_control = 10;</code>
+     */
+    var musicStateControl: com.google.protos.car.MusicPlaybackControls.MusicStateControl
+      /**
+       * No hasMusicStateControl() is offered here, so a default value cannot be told apart from an
+       * unset one through this class.
+       */
+      @JvmName("getMusicStateControl")
+      get() = _builder.getMusicStateControl()
+      @JvmName("setMusicStateControl")
+      set(value) {
+        _builder.setMusicStateControl(value)
+      }
+    /**
+     * <pre>
+     * Control the current music state 
+     * </pre>
+     *
+     * <code>.com.google.protos.car.MusicPlaybackControls.MusicStateControl music_state_control = 10;</code>
+     */
+    fun clearMusicStateControl() {
+      _builder.clearMusicStateControl()
+    }
+
+    /**
+     * <code>.com.google.protos.car.VolumeControlMode volume_control_mode = 11;</code>
+     */
+    var volumeControlMode: com.google.protos.car.VolumeControlMode
+      /**
+       * Like musicStateControl, there is no presence check here. Reading alone cannot show whether
+       * the mode was ever set.
+       */
+      @JvmName("getVolumeControlMode")
+      get() = _builder.getVolumeControlMode()
+      @JvmName("setVolumeControlMode")
+      set(value) {
+        _builder.setVolumeControlMode(value)
+      }
+    /**
+     * <code>.com.google.protos.car.VolumeControlMode volume_control_mode = 11;</code>
+     */
+    fun clearVolumeControlMode() {
+      _builder.clearVolumeControlMode()
+    }
+
   }
 
   /**
@@ -564,6 +695,46 @@ public object MusicPlaybackControlsKt {
       }
       public val Dsl.iconOrNull: ClientFixedSizeAsset?
         get() = this._builder.iconOrNull
+        /**
+         * <code>string application_name = 1;</code>
+         */
+        var applicationName: kotlin.String
+          /**
+           * Kotlin's non-null String type keeps null out from Kotlin callers. The Java builder
+           * setter also rejects null.
+           */
+          @JvmName("getApplicationName")
+          get() = _builder.getApplicationName()
+          @JvmName("setApplicationName")
+          set(value) {
+            _builder.setApplicationName(value)
+          }
+        /**
+         * <code>string application_name = 1;</code>
+         */
+        fun clearApplicationName() {
+          _builder.clearApplicationName()
+        }
+
+        /**
+         * <code>bool is_voice_app = 4;</code>
+         */
+        var isVoiceApp: kotlin.Boolean
+          /**
+           * A bool with no presence, so false is also what an unset field reads as.
+           */
+          @JvmName("getIsVoiceApp")
+          get() = _builder.getIsVoiceApp()
+          @JvmName("setIsVoiceApp")
+          set(value) {
+            _builder.setIsVoiceApp(value)
+          }
+        /**
+         * <code>bool is_voice_app = 4;</code>
+         */
+        fun clearIsVoiceApp() {
+          _builder.clearIsVoiceApp()
+        }
     }
   }
 
@@ -637,6 +808,77 @@ public object MusicPlaybackControlsKt {
       public fun hasVolume(): kotlin.Boolean {
         return _builder.hasVolume()
       }
+        /**
+         * <code>float current_volume_level = 1;</code>
+         */
+        var currentVolumeLevel: kotlin.Float
+          /**
+           * A float with no presence: 0.0f and cleared read the same. This class applies no range
+           * to the level; any float, including negatives or NaN, is passed straight to the
+           * builder.
+           */
+          @JvmName("getCurrentVolumeLevel")
+          get() = _builder.getCurrentVolumeLevel()
+          @JvmName("setCurrentVolumeLevel")
+          set(value) {
+            _builder.setCurrentVolumeLevel(value)
+          }
+        /**
+         * <code>float current_volume_level = 1;</code>
+         */
+        fun clearCurrentVolumeLevel() {
+          _builder.clearCurrentVolumeLevel()
+        }
     }
   }
 }
+
+@kotlin.jvm.JvmName("_initializemusicPlaybackControls")
+inline fun musicPlaybackControls(block: com.google.protos.car.MusicPlaybackControlsKt.Dsl.() -> kotlin.Unit): com.google.protos.car.MusicPlaybackControls =
+  com.google.protos.car.MusicPlaybackControlsKt.Dsl._create(com.google.protos.car.MusicPlaybackControls.newBuilder()).apply { block() }._build()
+/**
+ * toBuilder() starts from a copy of this message's current values. The receiver is left unchanged,
+ * and only the fields set in the block differ in the returned message.
+ */
+inline fun com.google.protos.car.MusicPlaybackControls.copy(block: com.google.protos.car.MusicPlaybackControlsKt.Dsl.() -> kotlin.Unit): com.google.protos.car.MusicPlaybackControls =
+  com.google.protos.car.MusicPlaybackControlsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun com.google.protos.car.MusicPlaybackControls.MusicInfo.copy(block: com.google.protos.car.MusicPlaybackControlsKt.MusicInfoKt.Dsl.() -> kotlin.Unit): com.google.protos.car.MusicPlaybackControls.MusicInfo =
+  com.google.protos.car.MusicPlaybackControlsKt.MusicInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun com.google.protos.car.MusicPlaybackControls.MusicProviderInfo.copy(block: com.google.protos.car.MusicPlaybackControlsKt.MusicProviderInfoKt.Dsl.() -> kotlin.Unit): com.google.protos.car.MusicPlaybackControls.MusicProviderInfo =
+  com.google.protos.car.MusicPlaybackControlsKt.MusicProviderInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun com.google.protos.car.MusicPlaybackControls.VolumeControl.copy(block: com.google.protos.car.MusicPlaybackControlsKt.VolumeControlKt.Dsl.() -> kotlin.Unit): com.google.protos.car.MusicPlaybackControls.VolumeControl =
+  com.google.protos.car.MusicPlaybackControlsKt.VolumeControlKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Plain getters return the default instance for an unset message field, never null. These
+ * extensions turn "not set" into null. They extend the OrBuilder interface, so they work on both
+ * built messages and live builders.
+ */
+val com.google.protos.car.MusicPlaybackControlsOrBuilder.browseActionsOrNull: car.taas.client.v2alpha.ClientActionList?
+  get() = if (hasBrowseActions()) getBrowseActions() else null
+val com.google.protos.car.MusicPlaybackControlsOrBuilder.menuActionsOrNull: car.taas.client.v2alpha.ClientActionList?
+  get() = if (hasMenuActions()) getMenuActions() else null
+val com.google.protos.car.MusicPlaybackControlsOrBuilder.musicInfoOrNull: com.google.protos.car.MusicPlaybackControls.MusicInfo?
+  get() = if (hasMusicInfo()) getMusicInfo() else null
+val com.google.protos.car.MusicPlaybackControlsOrBuilder.musicProviderInfoOrNull: com.google.protos.car.MusicPlaybackControls.MusicProviderInfo?
+  get() = if (hasMusicProviderInfo()) getMusicProviderInfo() else null
+val com.google.protos.car.MusicPlaybackControlsOrBuilder.nextMusicInfoOrNull: com.google.protos.car.MusicPlaybackControls.MusicInfo?
+  get() = if (hasNextMusicInfo()) getNextMusicInfo() else null
+val com.google.protos.car.MusicPlaybackControlsOrBuilder.previousMusicInfoOrNull: com.google.protos.car.MusicPlaybackControls.MusicInfo?
+  get() = if (hasPreviousMusicInfo()) getPreviousMusicInfo() else null
+val com.google.protos.car.MusicPlaybackControlsOrBuilder.volumeControlOrNull: com.google.protos.car.MusicPlaybackControls.VolumeControl?
+  get() = if (hasVolumeControl()) getVolumeControl() else null
+/**
+ * Returns null only when headLine is unset; a set but empty component is returned as is.
+ */
+val com.google.protos.car.MusicPlaybackControls.MusicInfoOrBuilder.headLineOrNull: car.taas.client.v2alpha.ClientRichTextComponent?
+  get() = if (hasHeadLine()) getHeadLine() else null
+val com.google.protos.car.MusicPlaybackControls.MusicInfoOrBuilder.imageOrNull: car.taas.client.v2alpha.ClientFixedSizeAsset?
+  get() = if (hasImage()) getImage() else null
+val com.google.protos.car.MusicPlaybackControls.MusicInfoOrBuilder.subtitleOrNull: car.taas.client.v2alpha.ClientRichTextComponent?
+  get() = if (hasSubtitle()) getSubtitle() else null
+val com.google.protos.car.MusicPlaybackControls.MusicInfoOrBuilder.titleOrNull: car.taas.client.v2alpha.ClientRichTextComponent?
+  get() = if (hasTitle()) getTitle() else null
+val com.google.protos.car.MusicPlaybackControls.MusicProviderInfoOrBuilder.displayNameOrNull: car.taas.client.v2alpha.ClientRichTextComponent?
+  get() = if (hasDisplayName()) getDisplayName() else null
+val com.google.protos.car.MusicPlaybackControls.MusicProviderInfoOrBuilder.iconOrNull: car.taas.client.v2alpha.ClientFixedSizeAsset?
+  get() = if (hasIcon()) getIcon() else null

@@ -10,25 +10,17 @@ import android.content.pm.PackageManager;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 
-import unnamed.AppComponent;
-import unnamed.CarAppApplicationBase;
-import unnamed.CarAppPreferences;
-import unnamed.ClearcutManager;
-import unnamed.ComponentFactory;
+import com.google.android.apps.car.carlib.ui.theme.ThemeUtil;
+import com.google.android.apps.car.carlib.util.CarLog;
+import com.google.android.apps.car.carlib.util.IssueReporter;
 import unnamed.ContextColors;
-import unnamed.Log2;
-import unnamed.LogSink2;
-import unnamed.ProcessInitializer;
-import unnamed.UiModeUtils;
 
-public class CarAppApplication extends CarAppApplicationBase implements AppComponent.Provider {
+public class CarAppApplication extends Hilt_CarAppApplication {
 
   private static final String TAG = CarAppApplication.class.getSimpleName();
 
-  public ClearcutManager appInitializer;
-  public CarAppPreferences appPrefs;
-  public LogSink2 crashReporter;
-  public ComponentFactory referrerStore;
+  CarAppPreferences carAppPreferences;
+  IssueReporter issueReporter;
 
   // Reads the Play Store install referrer and stores it in the preferences.
   private void fetchInstallReferrer() {
@@ -56,7 +48,7 @@ public class CarAppApplication extends CarAppApplicationBase implements AppCompo
               String referrer = client.getInstallReferrer().getInstallReferrer();
               logInfoMessage(
                   TAG, "Play Store install referrer retrieved [url=%s]");
-              appPrefs.setFcmToken(referrer);
+              carAppPreferences.setInstallReferrerUrl(referrer);
               client.endConnection();
             } catch (Exception e) {
               logError(TAG, "Error while getting install referrer [e=%s]", e);
@@ -77,26 +69,16 @@ public class CarAppApplication extends CarAppApplicationBase implements AppCompo
   }
 
   @Override
-  public AppComponent buildAppComponent() {
-    // referrerStore must be set before this is called because it is passed to the builder as it
-    // is.
-    return new AppComponent.Builder()
-        .setFactory(referrerStore)
-        .setPackageName(getApplicationContext().getPackageName())
-        .build();
-  }
-
-  @Override
   public void onCreate() {
     super.onCreate();
-    // The logger is installed before the preference and logging calls below, so their output goes
-    // to crashReporter.
-    ProcessInitializer.initialize();
-    Log2.setLogger(crashReporter);
-    appPrefs.setRideStatus(appPrefs.getRideStatus());
-    appInitializer.logSystemColorTheme(UiModeUtils.getUiNightMode(this));
+    // The reporter is installed before the preference and logging calls below, so their output
+    // goes to issueReporter.
+    CarLog.setIssueReporter(issueReporter);
+    carAppPreferences.setAppTheme(carAppPreferences.resolveAppTheme());
+    CarAppApplicationDependencies.from(this).getClearcutManager()
+        .logSystemColorTheme(ThemeUtil.getUiMode(this));
 
-    final String referrer = appPrefs.getLanguage();
+    final String referrer = carAppPreferences.getInstallReferrerUrl();
     // The referrer is fetched only while the stored value equals this marker string.
     if ("unknown_install_referrer".equals(referrer)) {
       fetchInstallReferrer();

@@ -37,18 +37,18 @@ import com.google.android.testing.elizabot.contrib.ui.TestableUi
 import dagger.hilt.EntryPoint
 import dagger.hilt.EntryPoints
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.Executor
 import javax.inject.Provider
 
 /** Application-scoped fields. */
 @EntryPoint
 @Deprecated("Deprecated global injector")
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 interface CarAppApplicationDependencies {
   /**
    * Each property is a Hilt entry-point accessor; its scope and lifetime come from the bindings in
-   * the ApplicationComponent, not from this interface.
+   * the SingletonComponent, not from this interface.
    */
   val accountController: AccountController
   /**

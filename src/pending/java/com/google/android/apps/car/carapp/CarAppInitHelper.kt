@@ -296,7 +296,7 @@ class CarAppInitHelper(
 
   fun onRequestPermissionsResult(
     requestCode: Int,
-    permissions: Array<String?>,
+    permissions: Array<out String?>,
     grantResults: IntArray,
   ) {
     CarLog.i(

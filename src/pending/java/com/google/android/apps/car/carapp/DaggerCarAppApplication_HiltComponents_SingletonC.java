@@ -1,5 +1,49 @@
 package com.google.android.apps.car.carapp;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionsHandlerServiceModule_ProvideClientActionHandlerFactory;
+import com.google.android.apps.car.applib.clientaction.ClientActionsHandlerImpl_Factory;
+import android.app.Service;
+import com.braintreepayments.api.BraintreeClient;
+import com.google.android.apps.car.applib.location.AppLocationService;
+import com.google.android.apps.car.applib.location.AppLocationService_MembersInjector;
+import com.google.android.apps.car.applib.ui.toast.ComponentToastManager;
+import com.google.android.apps.car.applib.ui.toast.ComponentToastManagerImpl;
+import com.google.android.apps.car.applib.ui.toast.ComponentToastManagerModule_ProvideComponentToastManagerFactory;
+import com.google.android.apps.car.applib.utils.BatteryPowerMonitorHelper;
+import com.google.android.apps.car.carapp.billing.BraintreeActivityRetainedModule_ProvideBraintreeClientFactory;
+import com.google.android.apps.car.carapp.billing.CreditCardDetailsLayoutV2;
+import com.google.android.apps.car.carapp.billing.CreditCardDetailsLayoutV2_MembersInjector;
+import com.google.android.apps.car.carapp.billing.GooglePayAvailabilityHelper_Factory;
+import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
+import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService_MembersInjector;
+import com.google.android.apps.car.carapp.fcm.FcmIntentService;
+import com.google.android.apps.car.carapp.fcm.FcmIntentService_MembersInjector;
+import com.google.android.apps.car.carapp.onboarding.OnboardingAddPaymentFragmentV2;
+import com.google.android.apps.car.carapp.onboarding.OnboardingAddPaymentFragmentV2_MembersInjector;
+import com.google.android.apps.car.carapp.onboarding.welcomeflow.WelcomeSpinnerFragment;
+import com.google.android.apps.car.carapp.payment.AddCreditCardFragmentV2;
+import com.google.android.apps.car.carapp.phonelog.LogPusherService;
+import com.google.android.apps.car.carapp.phonelog.LogPusherService_MembersInjector;
+import com.google.android.apps.car.carapp.phonelog.LogPusher_Factory;
+import com.google.android.apps.car.carapp.phonelog.PhoneLogIssueReporter;
+import com.google.android.apps.car.carapp.settings.PrefixRideFeedbackEntryDialog;
+import com.google.android.apps.car.carapp.settings.PrefixRideFeedbackEntryDialog_MembersInjector;
+import com.google.android.apps.car.carapp.settings.RedeemInviteCodeDialog;
+import com.google.android.apps.car.carapp.settings.RedeemInviteCodeDialog_MembersInjector;
+import com.google.android.apps.car.carapp.trip.PhoneTripManagerModule_ProvidePhoneTripManagerFactory;
+import com.google.android.apps.car.carapp.trip.PhoneTripManagerV2_Factory;
+import com.google.android.apps.car.carapp.trip.TripService;
+import com.google.android.apps.car.carapp.trip.TripService_MembersInjector;
+import com.google.android.apps.car.carapp.tripfeedback.TripFeedbackHelper_Factory;
+import com.google.android.apps.car.carapp.ui.createtrip.HomePageStreamFragment;
+import com.google.android.apps.car.carapp.ui.createtrip.HomePageStreamFragment_MembersInjector;
+import com.google.android.apps.car.carapp.ui.tripstatus.StartRidePageSlider;
+import com.google.android.apps.car.carapp.ui.tripstatus.StartRidePageSlider_MembersInjector;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
@@ -1084,6 +1128,11 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      * attempt to modify the map throws UnsupportedOperationException.
      */
     @Override
+    public Map getHiltViewModelMap() {
+      return LazyClassKeyMap.of(ImmutableMap.<String, Object>builderWithExpectedSize(37).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_A11ySettingsViewModel, a11ySettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_AccountSettingsViewModel, accountSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_tripstatus_interstitial_ActiveTripInterstitialViewModel, activeTripInterstitialViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_favorites_AddFavoriteFragmentV2ViewModel, addFavoriteFragmentV2ViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ble_autounlockprompt_BleAutoUnlockPromptViewModel, bleAutoUnlockPromptViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_passes_inventoryflow_CheckoutViewModel, checkoutViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_CreditCardEditorViewModel, creditCardEditorViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_DefaultPaymentMethodViewModel, defaultPaymentMethodViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_transactionhistory_deletetrip_DeleteTripViewModel, deleteTripViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_vehicle_sticker_EditVehicleStickerPaletteViewModel, editVehicleStickerPaletteViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_feedback_FeedbackFragmentViewModelV2, feedbackFragmentViewModelV2Provider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_FishfoodSettingsViewModel, fishfoodSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_createtrip_HomePageViewModel, homePageViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_LinkEmailConfirmationViewModel, linkEmailConfirmationViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_LinkEmailInputViewModel, linkEmailInputViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_favorites_ListFavoritesViewModel, listFavoritesViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_billing_ListPaymentMethodsViewModel, listPaymentMethodsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_passes_manage_ManageSubscriptionsViewModel, manageSubscriptionsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_music_MediaStreamsSearchFragmentViewModel, mediaStreamsSearchFragmentViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_music_MusicBottomSheetDialogFragmentViewModel, musicBottomSheetDialogFragmentViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_NotificationSettingsViewModel, notificationSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_offersandpromotions_OffersAndPromotionsNestedPageViewModel, offersAndPromotionsNestedPageViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_offersandpromotions_OffersAndPromotionsViewModel, offersAndPromotionsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_passes_inventoryflow_PassInventoryViewModel, passInventoryViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_PaymentProfileDetailsViewModel, paymentProfileDetailsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_PaymentV2ListViewModel, paymentV2ListViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_PreferencesSettingsViewModel, preferencesSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_PrivacySettingsViewModel, privacySettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_offersandpromotions_RedeemCodeViewModel, redeemCodeViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_history_RefundTripDialogViewModel, refundTripDialogViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_retrycharge_RetryChargeViewModel, retryChargeViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_scheduledtrip_ScheduleTripV2ViewModel, scheduleTripV2ViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_SettingsHomeViewModel, settingsHomeViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_SpecialFeaturesSettingsViewModel, specialFeaturesSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_TemperatureSettingsViewModel, temperatureSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_transactionhistory_details_TransactionDetailsViewModel, transactionDetailsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_transactionhistory_list_TransactionHistoryViewModel, transactionHistoryViewModelProvider).build());
+    }
+
+    @Override
     public Map getHiltViewModelAssistedMap() {
       return ImmutableMap.of();
     }
@@ -1679,6 +1728,45 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     final SingletonCImpl singletonCImpl = this;
 
     /**
+     * The client action handlers, keyed by the ClientAction field number that
+     * ClientActionsHandlerImpl resolves for each action.
+     */
+    private Provider mapOfIntegerAndClientActionHandlerProvider() {
+      return MapFactory.builder(30)
+          .put(1002, providePassClientActionHandlerProvider)
+          .put(1003, providePurchaseClientActionHandlerProvider)
+          .put(1004, provideGoogleHelpClientActionHandlerProvider2)
+          .put(1005, provideGoogleHelpClientActionHandlerProvider)
+          .put(1006, provideUpdateTripRematchPreferenceClientActionHandlerProvider)
+          .put(1007, provideOpenReferralProgramClientActionHandlerProvider)
+          .put(1009, provideRunSendCarActionHandlerProvider)
+          .put(1010, provideOpenTransactionDetailsActionHandlerProvider)
+          .put(1011, provideOpenRechargeTripActionHandlerProvider)
+          .put(1012, provideOpenDeleteTripActionHandlerProvider)
+          .put(1014, provideOpenCreateTripItineraryActionHandlerProvider)
+          .put(1015, provideRunRpcActionHandlerProvider)
+          .put(1016, provideOpenAddFavoriteLocationActionHandlerProvider)
+          .put(1017, provideOpenToursActionHandlerProvider2)
+          .put(1019, providesClientActionHandlerProvider)
+          .put(1021, provideOpenAccountAccessibilitySettingsActionHandlerProvider)
+          .put(1022, provideOpenAccountMusicSettingsActionHandlerProvider)
+          .put(1023, providesClientActionHandlerProvider3)
+          .put(1024, providesClientActionHandlerProvider6)
+          .put(1025, provideOpenToursActionHandlerProvider)
+          .put(1026, provideShowCancelTripConfirmationClientActionHandlerProvider)
+          .put(1028, provideOpenToastActionHandlerProvider)
+          .put(1029, provideRunCancelTripClientActionHandlerProvider)
+          .put(1030, provideOpenEditTripClientActionHandlerProvider)
+          .put(1031, providesClientActionHandlerProvider5)
+          .put(1032, provideOpenEditFavoriteLocationActionHandlerProvider)
+          .put(1033, providesClientActionHandlerProvider2)
+          .put(1036, providesClientActionHandlerProvider4)
+          .put(1040, provideOpenOffersAndPromotionsActionHandlerProvider)
+          .put(1041, provideOpenAdjustDropoffHandlerProvider)
+          .build();
+    }
+
+    /**
      * This is the source of the application Context for the methods below that need one. Each of
      * them reads the Context through ApplicationContextModule_ProvideContextFactory.provideContext
      * instead of keeping it in a field.
@@ -2271,12 +2359,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     this.networkMonitorProvider = DoubleCheck.provider(NetworkMonitor_Factory.create(provideGlobalMainScopeProvider, provideConnectednessRepositoryProvider));
     // Each get() returns a new builder. Only the manager on the next line is memoized, so repeated
     // requests through it get separate builders.
-    this.singletonAccountCBuilderProvider = new Provider<CarAppSingletonAccountComponentBuilder>() {
-      @Override
-      public CarAppSingletonAccountComponentBuilder get() {
-        return new SingletonAccountCBuilder(singletonCImpl);
-      }
-    };
+    this.singletonAccountCBuilderProvider = new SingletonAccountCBuilderProvider(singletonCImpl);
     // This must follow the builder provider above, or the manager would capture an unassigned
     // field.
     this.tikTokSingletonAccountComponentManagerProvider = DoubleCheck.provider(TikTokSingletonAccountComponentManager_Factory.create(singletonAccountCBuilderProvider));
@@ -2427,7 +2510,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       this.channelProvider = ClientTripStubModule_ChannelProviderFactory.create(provideContextProvider, clockProvider, provideGrpcTransportProvider, backgroundListeningScheduledExecutorServiceProvider, lightweightListeningScheduledExecutorServiceProvider, blockingListeningScheduledExecutorServiceProvider);
 
       // The memoized wrapper, so one channel instance serves the whole component.
-      this.channelProvider2 = DoubleCheck.provider(ProductionDaggerModule_ChannelProviderFactory.create(channelProvider, SetFactory.empty()));
+      this.channelProvider2 = DoubleCheck.provider(ProductionDaggerModule_ChannelProviderFactory.create(channelProvider, (Provider) SetFactory.empty()));
 
       this.provideApiKeyProvider = SingleCheck.provider(ApiKeyModule_ProvideApiKeyFactory.create(provideContextProvider));
 
@@ -3291,6 +3374,64 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      */
     private final ServiceCImpl serviceCImpl = this;
 
+    private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
+      initialize(serviceParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final Service serviceParam) {
+      this.mapOfIntegerAndClientActionHandlerProvider = singletonCImpl.mapOfIntegerAndClientActionHandlerProvider();
+      this.clientActionsHandlerImplProvider = ClientActionsHandlerImpl_Factory.create(mapOfIntegerAndClientActionHandlerProvider, singletonCImpl.provideClientActionClearcutLoggerProvider);
+      this.provideClientActionHandlerProvider = DoubleCheck.provider(ClientActionsHandlerServiceModule_ProvideClientActionHandlerFactory.create(clientActionsHandlerImplProvider));
+    }
+
+    @Override
+    public void injectAppLocationService(AppLocationService appLocationService) {
+      AppLocationService_MembersInjector.injectFusedLocationProviderClient(appLocationService, (FusedLocationProviderClient) singletonCImpl.provideFusedLocationProviderClientProvider.get());
+    }
+
+    @Override
+    public void injectBleAuthenticationService(BleAuthenticationService bleAuthenticationService) {
+      BleAuthenticationService_MembersInjector.injectClearcutManager(bleAuthenticationService, (ClearcutManager) singletonCImpl.clearcutManagerProvider.get());
+      BleAuthenticationService_MembersInjector.injectCarAppPreferences(bleAuthenticationService, singletonCImpl.getCarAppPreferences());
+      BleAuthenticationService_MembersInjector.injectPermissionHelper(bleAuthenticationService, singletonCImpl.getPermissionsHelper());
+      BleAuthenticationService_MembersInjector.injectLabHelper(bleAuthenticationService, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
+    }
+
+    @Override
+    public void injectCarAppNotificationService(CarAppNotificationService carAppNotificationService) {
+      CarAppNotificationService_MembersInjector.injectClearcutManager(carAppNotificationService, (ClearcutManager) singletonCImpl.clearcutManagerProvider.get());
+      CarAppNotificationService_MembersInjector.injectClientActionsHandler(carAppNotificationService, (ClientActionsHandler) provideClientActionHandlerProvider.get());
+      CarAppNotificationService_MembersInjector.injectClientNotificationProcessor(carAppNotificationService, (ClientNotificationProcessor) singletonCImpl.clientNotificationProcessorProvider.get());
+      CarAppNotificationService_MembersInjector.injectPermissionsHelper(carAppNotificationService, singletonCImpl.getPermissionsHelper());
+      CarAppNotificationService_MembersInjector.injectPrimesBatteryUsageTracker(carAppNotificationService, (PrimesBatteryUsageTracker) singletonCImpl.primesBatteryUsageTrackerProvider.get());
+      CarAppNotificationService_MembersInjector.injectTimeSource(carAppNotificationService, SystemTimeSourceModule_TimeSourceFactory.timeSource());
+    }
+
+    @Override
+    public void injectFcmIntentService(FcmIntentService fcmIntentService) {
+      FcmIntentService_MembersInjector.injectLabHelper(fcmIntentService, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
+    }
+
+    @Override
+    public void injectLogPusherService(LogPusherService logPusherService) {
+      LogPusherService_MembersInjector.injectLogPusher(logPusherService, LogPusher_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.getCarAppPreferences(), singletonCImpl.getClientTripServiceBlockingStub()));
+    }
+
+    @Override
+    public void injectTripService(TripService tripService) {
+      TripService_MembersInjector.injectLabHelper(tripService, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
+      TripService_MembersInjector.injectBatteryPowerMonitorHelper(tripService, (BatteryPowerMonitorHelper) singletonCImpl.batteryPowerMonitorHelperProvider.get());
+      TripService_MembersInjector.injectGoogleCastHelper(tripService, googleCastHelper());
+      TripService_MembersInjector.injectIssueReporter(tripService, (PhoneLogIssueReporter) singletonCImpl.phoneLogIssueReporterProvider.get());
+      TripService_MembersInjector.injectVehicleSettingsManager(tripService, (VehicleSettingsManager) singletonCImpl.vehicleSettingsManagerProvider.get());
+      TripService_MembersInjector.injectPhoneTripManagerV2(tripService, PhoneTripManagerModule_ProvidePhoneTripManagerFactory.providePhoneTripManager(PhoneTripManagerV2_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (Executor) singletonCImpl.blockingListeningScheduledExecutorServiceProvider.get(), singletonCImpl.getCarAppPreferences(), (PaymentMethodManager) singletonCImpl.paymentMethodManagerProvider.get(), (PrimesBatteryUsageTracker) singletonCImpl.primesBatteryUsageTrackerProvider.get())));
+      TripService_MembersInjector.injectClearcutManager(tripService, (ClearcutManager) singletonCImpl.clearcutManagerProvider.get());
+      TripService_MembersInjector.injectCarAppPreferences(tripService, singletonCImpl.getCarAppPreferences());
+      TripService_MembersInjector.injectPaymentMethodManager(tripService, (PaymentMethodManager) singletonCImpl.paymentMethodManagerProvider.get());
+    }
+
     private final SingletonCImpl singletonCImpl;
 
     private GetActiveTripHandler getActiveTripHandler() {
@@ -3429,6 +3570,76 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private final FragmentCImpl fragmentCImpl = this;
 
+    private FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragment = fragmentParam;
+      initialize(fragmentParam);
+    }
+
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    @Override
+    public void injectAddCreditCardFragmentV2(AddCreditCardFragmentV2 addCreditCardFragmentV2) {
+    }
+
+    @Override
+    public void injectHomePageStreamFragment(HomePageStreamFragment homePageStreamFragment) {
+      HomePageStreamFragment_MembersInjector.injectLabHelper(homePageStreamFragment, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
+      HomePageStreamFragment_MembersInjector.injectTimeSource(homePageStreamFragment, SystemTimeSourceModule_TimeSourceFactory.timeSource());
+      HomePageStreamFragment_MembersInjector.injectTestableUi(homePageStreamFragment, singletonCImpl.getTestableUi());
+    }
+
+    @Override
+    public void injectOnboardingAddPaymentFragmentV2(OnboardingAddPaymentFragmentV2 onboardingAddPaymentFragmentV2) {
+      OnboardingAddPaymentFragmentV2_MembersInjector.injectPaymentMethodManager(onboardingAddPaymentFragmentV2, (PaymentMethodManager) singletonCImpl.paymentMethodManagerProvider.get());
+      OnboardingAddPaymentFragmentV2_MembersInjector.injectBraintreeClient(onboardingAddPaymentFragmentV2, activityRetainedCImpl.braintreeClient());
+    }
+
+    @Override
+    public void injectPrefixRideFeedbackEntryDialog(PrefixRideFeedbackEntryDialog prefixRideFeedbackEntryDialog) {
+      PrefixRideFeedbackEntryDialog_MembersInjector.injectTripFeedbackHelper(prefixRideFeedbackEntryDialog, TripFeedbackHelper_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (AccountController) singletonCImpl.provideAccountTaskControllerProvider.get(), (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get()));
+    }
+
+    @Override
+    public void injectRedeemInviteCodeDialog(RedeemInviteCodeDialog redeemInviteCodeDialog) {
+      RedeemInviteCodeDialog_MembersInjector.injectBlockingExecutor(redeemInviteCodeDialog, (Executor) singletonCImpl.blockingListeningScheduledExecutorServiceProvider.get());
+    }
+
+    @Override
+    public void injectTripHistoryFragment(TripHistoryFragment tripHistoryFragment) {
+      injectTripHistoryFragment2(tripHistoryFragment);
+    }
+
+    @Override
+    public void injectTripModificationDialogFragment(TripModificationDialogFragment tripModificationDialogFragment) {
+      injectTripModificationDialogFragment2(tripModificationDialogFragment);
+    }
+
+    @Override
+    public void injectWaitTimeBadgeBottomSheetDialogFragment(WaitTimeBadgeBottomSheetDialogFragment waitTimeBadgeBottomSheetDialogFragment) {
+      injectWaitTimeBadgeBottomSheetDialogFragment2(waitTimeBadgeBottomSheetDialogFragment);
+    }
+
+    @Override
+    public void injectWelcomeSpinnerFragment(WelcomeSpinnerFragment welcomeSpinnerFragment) {
+    }
+
+    @Override
+    public void injectWelcomeVideoFragment(WelcomeVideoFragment welcomeVideoFragment) {
+      injectWelcomeVideoFragment2(welcomeVideoFragment);
+    }
+
+    @Override
+    public void injectYearlyRecapFragment(YearlyRecapFragment yearlyRecapFragment) {
+      injectYearlyRecapFragment2(yearlyRecapFragment);
+    }
+
     private Provider provideBackgroundContext$java_com_google_android_apps_car_applib_coroutines_coroutines_moduleProvider;
 
     private Provider provideBackgroundScopeProvider;
@@ -3451,7 +3662,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      * must be assigned first. Swapping the two lines would pass null into the scope factory.
      */
     @SuppressWarnings("unchecked")
-    private void initialize(final Fragment fragmentParam, final FragmentRetainedComponent component) {
+    private void initialize(final Fragment fragmentParam) {
       // SingleCheck caches without locking. Under concurrent first access the factory could run
       // more than once, so this relies on first use happening from one thread at a time.
       this.provideBackgroundContext$java_com_google_android_apps_car_applib_coroutines_coroutines_moduleProvider = SingleCheck.provider(GlobalCoroutineContextModule_ProvideBackgroundContext$java_com_google_android_apps_car_applib_coroutines_coroutines_moduleFactory.create(singletonCImpl.backgroundListeningScheduledExecutorServiceProvider, ExceptionHandler_Factory.create()));
@@ -4403,7 +4614,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      * comes from the singleton component.
      */
     private MorePrimes morePrimes() {
-      return new MorePrimes(new NextOnDrawStartScheduler(), singletonCImpl.cacheAndRebindPrimesProvider.get());
+      return new MorePrimes(new NextOnDrawStartScheduler(), (Primes) singletonCImpl.cacheAndRebindPrimesProvider.get());
     }
 
     /**
@@ -5212,6 +5423,10 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      */
     private final ActivityCImpl activityCImpl = this;
 
+    private ComponentToastManager componentToastManager() {
+      return ComponentToastManagerModule_ProvideComponentToastManagerFactory.provideComponentToastManager(new ComponentToastManagerImpl(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(activity), (ClientActionsHandler) provideClientActionHandlerProvider.get(), (RemoteImageLoader) singletonCImpl.getRemoteImageLoaderProvider.get()));
+    }
+
     private final Activity activity;
 
     @Override
@@ -5380,6 +5595,343 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     private ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+  }
+
+  /** Builds the singleton component over the application's context module. */
+  public static final class Builder {
+    private ApplicationContextModule applicationContextModule;
+
+    private Builder() {
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public CarAppApplication_HiltComponents.SingletonC build() {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      return new SingletonCImpl(applicationContextModule);
+    }
+  }
+
+  /** Class names of the view models, so that LazyClassKeyMap loads a class only when it is asked for. */
+  private static final class LazyClassKeyProvider {
+    static String com_google_android_apps_car_carapp_settings_A11ySettingsViewModel = "com.google.android.apps.car.carapp.settings.A11ySettingsViewModel";
+
+    static String com_google_android_apps_car_carapp_settings_AccountSettingsViewModel = "com.google.android.apps.car.carapp.settings.AccountSettingsViewModel";
+
+    static String com_google_android_apps_car_carapp_ui_tripstatus_interstitial_ActiveTripInterstitialViewModel = "com.google.android.apps.car.carapp.ui.tripstatus.interstitial.ActiveTripInterstitialViewModel";
+
+    static String com_google_android_apps_car_carapp_ui_favorites_AddFavoriteFragmentV2ViewModel = "com.google.android.apps.car.carapp.ui.favorites.AddFavoriteFragmentV2ViewModel";
+
+    static String com_google_android_apps_car_carapp_ble_autounlockprompt_BleAutoUnlockPromptViewModel = "com.google.android.apps.car.carapp.ble.autounlockprompt.BleAutoUnlockPromptViewModel";
+
+    static String com_google_android_apps_car_carapp_passes_inventoryflow_CheckoutViewModel = "com.google.android.apps.car.carapp.passes.inventoryflow.CheckoutViewModel";
+
+    static String com_google_android_apps_car_carapp_payment_CreditCardEditorViewModel = "com.google.android.apps.car.carapp.payment.CreditCardEditorViewModel";
+
+    static String com_google_android_apps_car_carapp_payment_DefaultPaymentMethodViewModel = "com.google.android.apps.car.carapp.payment.DefaultPaymentMethodViewModel";
+
+    static String com_google_android_apps_car_carapp_transactionhistory_deletetrip_DeleteTripViewModel = "com.google.android.apps.car.carapp.transactionhistory.deletetrip.DeleteTripViewModel";
+
+    static String com_google_android_apps_car_carapp_vehicle_sticker_EditVehicleStickerPaletteViewModel = "com.google.android.apps.car.carapp.vehicle.sticker.EditVehicleStickerPaletteViewModel";
+
+    static String com_google_android_apps_car_carapp_feedback_FeedbackFragmentViewModelV2 = "com.google.android.apps.car.carapp.feedback.FeedbackFragmentViewModelV2";
+
+    static String com_google_android_apps_car_carapp_settings_FishfoodSettingsViewModel = "com.google.android.apps.car.carapp.settings.FishfoodSettingsViewModel";
+
+    static String com_google_android_apps_car_carapp_ui_createtrip_HomePageViewModel = "com.google.android.apps.car.carapp.ui.createtrip.HomePageViewModel";
+
+    static String com_google_android_apps_car_carapp_payment_LinkEmailConfirmationViewModel = "com.google.android.apps.car.carapp.payment.LinkEmailConfirmationViewModel";
+
+    static String com_google_android_apps_car_carapp_payment_LinkEmailInputViewModel = "com.google.android.apps.car.carapp.payment.LinkEmailInputViewModel";
+
+    static String com_google_android_apps_car_carapp_ui_favorites_ListFavoritesViewModel = "com.google.android.apps.car.carapp.ui.favorites.ListFavoritesViewModel";
+
+    static String com_google_android_apps_car_carapp_billing_ListPaymentMethodsViewModel = "com.google.android.apps.car.carapp.billing.ListPaymentMethodsViewModel";
+
+    static String com_google_android_apps_car_carapp_passes_manage_ManageSubscriptionsViewModel = "com.google.android.apps.car.carapp.passes.manage.ManageSubscriptionsViewModel";
+
+    static String com_google_android_apps_car_carapp_ui_music_MediaStreamsSearchFragmentViewModel = "com.google.android.apps.car.carapp.ui.music.MediaStreamsSearchFragmentViewModel";
+
+    static String com_google_android_apps_car_carapp_ui_music_MusicBottomSheetDialogFragmentViewModel = "com.google.android.apps.car.carapp.ui.music.MusicBottomSheetDialogFragmentViewModel";
+
+    static String com_google_android_apps_car_carapp_settings_NotificationSettingsViewModel = "com.google.android.apps.car.carapp.settings.NotificationSettingsViewModel";
+
+    static String com_google_android_apps_car_carapp_offersandpromotions_OffersAndPromotionsNestedPageViewModel = "com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsNestedPageViewModel";
+
+    static String com_google_android_apps_car_carapp_offersandpromotions_OffersAndPromotionsViewModel = "com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsViewModel";
+
+    static String com_google_android_apps_car_carapp_passes_inventoryflow_PassInventoryViewModel = "com.google.android.apps.car.carapp.passes.inventoryflow.PassInventoryViewModel";
+
+    static String com_google_android_apps_car_carapp_payment_PaymentProfileDetailsViewModel = "com.google.android.apps.car.carapp.payment.PaymentProfileDetailsViewModel";
+
+    static String com_google_android_apps_car_carapp_payment_PaymentV2ListViewModel = "com.google.android.apps.car.carapp.payment.PaymentV2ListViewModel";
+
+    static String com_google_android_apps_car_carapp_settings_PreferencesSettingsViewModel = "com.google.android.apps.car.carapp.settings.PreferencesSettingsViewModel";
+
+    static String com_google_android_apps_car_carapp_settings_PrivacySettingsViewModel = "com.google.android.apps.car.carapp.settings.PrivacySettingsViewModel";
+
+    static String com_google_android_apps_car_carapp_offersandpromotions_RedeemCodeViewModel = "com.google.android.apps.car.carapp.offersandpromotions.RedeemCodeViewModel";
+
+    static String com_google_android_apps_car_carapp_ui_history_RefundTripDialogViewModel = "com.google.android.apps.car.carapp.ui.history.RefundTripDialogViewModel";
+
+    static String com_google_android_apps_car_carapp_retrycharge_RetryChargeViewModel = "com.google.android.apps.car.carapp.retrycharge.RetryChargeViewModel";
+
+    static String com_google_android_apps_car_carapp_ui_scheduledtrip_ScheduleTripV2ViewModel = "com.google.android.apps.car.carapp.ui.scheduledtrip.ScheduleTripV2ViewModel";
+
+    static String com_google_android_apps_car_carapp_settings_SettingsHomeViewModel = "com.google.android.apps.car.carapp.settings.SettingsHomeViewModel";
+
+    static String com_google_android_apps_car_carapp_settings_SpecialFeaturesSettingsViewModel = "com.google.android.apps.car.carapp.settings.SpecialFeaturesSettingsViewModel";
+
+    static String com_google_android_apps_car_carapp_settings_TemperatureSettingsViewModel = "com.google.android.apps.car.carapp.settings.TemperatureSettingsViewModel";
+
+    static String com_google_android_apps_car_carapp_transactionhistory_details_TransactionDetailsViewModel = "com.google.android.apps.car.carapp.transactionhistory.details.TransactionDetailsViewModel";
+
+    static String com_google_android_apps_car_carapp_transactionhistory_list_TransactionHistoryViewModel = "com.google.android.apps.car.carapp.transactionhistory.list.TransactionHistoryViewModel";
+  }
+
+  /** Provides Optional.of(the delegate's instance). */
+  private static final class PresentGuavaOptionalInstanceProvider<T> implements Provider<Optional<T>> {
+    private final Provider<T> delegate;
+
+    private PresentGuavaOptionalInstanceProvider(Provider<T> delegate) {
+      this.delegate = Preconditions.checkNotNull(delegate);
+    }
+
+    @Override
+    public Optional<T> get() {
+      return Optional.of(delegate.get());
+    }
+
+    private static <T> Provider<Optional<T>> of(Provider<T> delegate) {
+      return new PresentGuavaOptionalInstanceProvider<T>(delegate);
+    }
+  }
+
+  /** Provides Optional.of(the delegate provider itself). */
+  private static final class PresentGuavaOptionalProviderProvider<T> implements Provider<Optional<javax.inject.Provider<T>>> {
+    private final Provider<T> delegate;
+
+    private PresentGuavaOptionalProviderProvider(Provider<T> delegate) {
+      this.delegate = Preconditions.checkNotNull(delegate);
+    }
+
+    @Override
+    public Optional<javax.inject.Provider<T>> get() {
+      return Optional.of(delegate);
+    }
+
+    private static <T> Provider<Optional<javax.inject.Provider<T>>> of(Provider<T> delegate) {
+      return new PresentGuavaOptionalProviderProvider<T>(delegate);
+    }
+  }
+
+  private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
+    public CarAppApplication_HiltComponents.ActivityRetainedC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+    }
+  }
+
+  /**
+   * Outlives configuration changes of one activity: the Braintree client and the Google Pay
+   * availability helper are shared by the activities, fragments and view models built under it.
+   */
+  private static final class ActivityRetainedCImpl extends CarAppApplication_HiltComponents.ActivityRetainedC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    private Provider provideActivityRetainedLifecycleProvider;
+
+    private Provider provideBraintreeClientProvider;
+
+    private Provider googlePayAvailabilityHelperProvider;
+
+    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl, SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.singletonCImpl = singletonCImpl;
+      initialize(savedStateHandleHolderParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
+      this.provideBraintreeClientProvider = DoubleCheck.provider(BraintreeActivityRetainedModule_ProvideBraintreeClientFactory.create(singletonCImpl.provideContextProvider, singletonCImpl.braintreeEnvironmentCacheProvider));
+      this.googlePayAvailabilityHelperProvider = DoubleCheck.provider(GooglePayAvailabilityHelper_Factory.create(provideBraintreeClientProvider, singletonCImpl.braintreeEnvironmentCacheProvider, singletonCImpl.carAppLabHelperProvider, singletonCImpl.clearcutManagerProvider, singletonCImpl.provideContextProvider, singletonCImpl.provideGlobalMainScopeProvider, singletonCImpl.paymentMethodManagerProvider));
+    }
+
+    private BraintreeClient braintreeClient() {
+      return (BraintreeClient) provideBraintreeClientProvider.get();
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
+    }
+  }
+
+  private static final class ServiceCBuilder implements ServiceComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private Service service;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public CarAppApplication_HiltComponents.ServiceC build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+
+  private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public CarAppApplication_HiltComponents.ViewModelC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  private static final class ViewCBuilder implements ViewComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public CarAppApplication_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  /** Component of a view that needs no fragment bindings; it injects the app's entry-point views. */
+  private static final class ViewCImpl extends CarAppApplication_HiltComponents.ViewC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public void injectCreditCardDetailsLayoutV2(CreditCardDetailsLayoutV2 creditCardDetailsLayoutV2) {
+      CreditCardDetailsLayoutV2_MembersInjector.injectPaymentMethodManager(creditCardDetailsLayoutV2, (PaymentMethodManager) singletonCImpl.paymentMethodManagerProvider.get());
+      CreditCardDetailsLayoutV2_MembersInjector.injectCarAppPreferences(creditCardDetailsLayoutV2, singletonCImpl.getCarAppPreferences());
+      CreditCardDetailsLayoutV2_MembersInjector.injectCarAppLabHelper(creditCardDetailsLayoutV2, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
+    }
+
+    @Override
+    public void injectStartRidePageSlider(StartRidePageSlider startRidePageSlider) {
+      StartRidePageSlider_MembersInjector.injectClearcutManager(startRidePageSlider, (ClearcutManager) singletonCImpl.clearcutManagerProvider.get());
+    }
+  }
+
+  private static final class FragmentCBuilder implements FragmentComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public CarAppApplication_HiltComponents.FragmentC build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
 }

@@ -184,7 +184,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
                         .findFragmentByTag("debug_info_fragment") as DebugInfoFragment
                     debugInfoFragment.invalidateDebugInfoTextView()
                 }
-                CarAppInitHelper.FailedAppUpgradeRequired -> showUpdateAppDialog(carAppPreferences.getCurrentAppVersion())
+                CarAppInitHelper.FailedAppUpgradeRequired -> showUpdateAppDialog(carAppPreferences.getCurrentAppVersion().toLong())
                 CarAppInitHelper.AccountNotRegistered, CarAppInitHelper.AccountNotActive,
                 CarAppInitHelper.AccountWaitListed, CarAppInitHelper.Failed -> goToNextStep()
                 // Logs are pruned instead of pushed when they should only be uploaded with
@@ -393,7 +393,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
      */
     private fun setLoadingFailedFragment(stage: CarAppInitHelper.Stage, message: String?) {
         showSplashScreen = false
-        if (networkMonitor.isConnected()) {
+        if (networkMonitor.isConnected) {
             setLoadingFailedFragment(R.string.loading_failed_text, R.string.loading_failed_sub_text, message)
         } else {
             setFragment(DeviceOfflineFragment.newInstance(), true, false)
@@ -494,7 +494,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
         StartupMeasure.get().onAppInteractive(this)
 
         // When we return to the LaunchActivity just reset the flag for permissions.
-        var permissions: List<String> = permissionsHelper.getGrantedPermissions()
+        var permissions: List<String> = permissionsHelper.getGrantedPermissions() as List<String>
         for (permission in permissions) {
             if (optionalPermissionHelper.isPermissionOptional(permission)) {
                 optionalPermissionHelper.setHasUserExplicitlyDeniedPermission(permission, false)
@@ -675,7 +675,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
                 CarLog.w(TAG, "Asked to show an error message for a launch stage that doesn't have one.")
             }
         } else if (stage == CarAppInitHelper.FailedAppUpgradeRequired) {
-            showUpdateAppDialog(carAppPreferences.getCurrentAppVersion())
+            showUpdateAppDialog(carAppPreferences.getCurrentAppVersion().toLong())
         }
     }
 

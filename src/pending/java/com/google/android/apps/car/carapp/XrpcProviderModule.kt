@@ -20,6 +20,7 @@ import com.google.android.apps.car.carapp.net.clienttrip.VerboseLogging
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableSet
 import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
 import com.google.common.util.concurrent.MoreExecutors
 import com.google.frameworks.client.data.android.interceptor.AsyncClientInterceptors
@@ -78,7 +79,7 @@ object XrpcProviderModule {
       authTokenCache.getTokenAsync(
         Account(carAppPreferences.account, "com.google"),
         "oauth2: https://www.googleapis.com/auth/chauffeur/hail",
-      )
+      ) as ListenableFuture<String>
     }
   }
 
@@ -102,7 +103,7 @@ object XrpcProviderModule {
         requestCommon {
           clientVersion =
             clientVersion {
-              this.clientVersion = opsAppVersion
+              this.clientVersion = opsAppVersion.toLong()
               this.clientName = "CarApp_Android"
             }
           // The request ID is the wall-clock time in milliseconds at the moment this block runs.
@@ -141,7 +142,7 @@ object XrpcProviderModule {
           Account(carAppPreferences.account, "com.google"),
           "oauth2: https://www.googleapis.com/auth/chauffeur/hail",
         ),
-        { _: String -> null },
+        { _: Any? -> null },
         MoreExecutors.directExecutor(),
       )
     }

@@ -7,6 +7,7 @@ import android.os.Parcel;
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
 import com.google.android.aidl.Codecs;
+import com.google.android.gms.nearby.uwb.internal.ClientDisconnectingParams;
 
 public interface INearbyConnectionService extends android.os.IInterface {
   /** Local-side IPC implementation stub class. */

@@ -3,7 +3,7 @@ package com.google.android.apps.car.applib.clearcut;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.app.GuardedJobIntentService;
+import androidx.core.app.JobIntentService;
 
 import com.google.android.apps.car.applib.utils.GmsCoreTaskUtil;
 import com.google.android.apps.car.carlib.util.CarLog;
@@ -20,7 +20,7 @@ import com.google.wireless.android.play.playlog.proto.ClientAnalytics$QosTierCon
  * Job-queue service that turns intents into Clearcut log events. Subclasses supply the log source,
  * the account, the extension proto type and the feature switches.
  */
-public abstract class AppClearcutService<MessageTypeT extends GeneratedMessageLite<MessageTypeT, BuilderTypeT>, BuilderTypeT extends GeneratedMessageLite.Builder<MessageTypeT, BuilderTypeT>> extends GuardedJobIntentService {
+public abstract class AppClearcutService<MessageTypeT extends GeneratedMessageLite<MessageTypeT, BuilderTypeT>, BuilderTypeT extends GeneratedMessageLite.Builder<MessageTypeT, BuilderTypeT>> extends JobIntentService {
     public static final String ACTION_FORCE_UPLOAD;
     public static final String ACTION_REPORT_EXTENSION;
     public static final String EXTRA_EXTENSION;

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.announcements
 
+import car.taas.client.v2alpha.ClientAppAnnouncementMessages
 import android.os.Parcelable
 import car.taas.client.v2alpha.ClientAppAnnouncementMessages.ClientAppAnnouncement
 import kotlinx.parcelize.Parcelize

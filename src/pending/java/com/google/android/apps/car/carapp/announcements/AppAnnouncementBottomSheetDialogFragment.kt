@@ -8,7 +8,7 @@ import car.taas.client.v2alpha.ClientAction
 import com.google.android.apps.car.applib.clientaction.ClientActionHandler
 import com.google.android.apps.car.applib.clientaction.filterEmptyActions
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment
-import com.google.android.apps.car.carapp.model.AppAnnouncement
+import com.google.android.apps.car.carapp.announcements.AppAnnouncement
 import com.google.android.apps.car.carapp.model.AppAnnouncementBottomSheetUi
 import com.google.android.apps.car.carlib.util.CarLog
 

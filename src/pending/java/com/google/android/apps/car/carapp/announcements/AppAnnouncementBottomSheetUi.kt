@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.announcements
 
+import car.taas.client.v2alpha.ClientAppAnnouncementMessages
 import car.taas.client.v2alpha.ClientAppAnnouncementMessages.ClientAppAnnouncementBottomSheetUi
 import car.taas.client.v2alpha.ClientButton
 import com.google.android.apps.car.applib.ui.components.image.asset.FlexibleSizeClientAsset

@@ -1,6 +1,6 @@
 package com.google.android.apps.car.carapp.announcements;
 
-import com.google.android.apps.car.carapp.model.AppAnnouncement;
+import com.google.android.apps.car.carapp.announcements.AppAnnouncement;
 
 /** Interface to update the server with an interaction record of an app announcement. */
 public interface AppAnnouncementsInteractionRecordUpdater {

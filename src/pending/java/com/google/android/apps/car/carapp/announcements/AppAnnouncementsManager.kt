@@ -1,6 +1,6 @@
 package com.google.android.apps.car.carapp.announcements
 
-import com.google.android.apps.car.carapp.model.AppAnnouncement
+import com.google.android.apps.car.carapp.announcements.AppAnnouncement
 import com.google.android.apps.car.carapp.model.AppAnnouncementInteractionRecord
 import com.google.android.apps.car.carlib.util.CarLog
 import java.time.Instant

@@ -3,7 +3,7 @@ package com.google.android.apps.car.carapp.billing;
 import android.text.Editable;
 import android.text.TextUtils;
 
-import unnamed.CreditCardHelper;
+import com.google.android.apps.car.carapp.billing.CreditCardHelper;
 import unnamed.SimpleTextWatcher;
 
 class CreditCardNumberTextWatcher extends SimpleTextWatcher {

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import com.google.android.apps.car.carapp.ui.text.CarAppEditText;
 
-import unnamed.CreditCardHelper;
+import com.google.android.apps.car.carapp.billing.CreditCardHelper;
 import unnamed.R;
 import unnamed.SimpleTextWatcher;
 

@@ -1,5 +1,7 @@
 package com.google.android.apps.car.carapp.ble;
 
+import com.google.android.apps.car.applib.ble.api.BleAuthState;
+import com.google.android.apps.car.applib.ble.impl.BleConnectorFactoryImpl;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;

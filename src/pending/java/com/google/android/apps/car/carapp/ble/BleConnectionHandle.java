@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.ble;
 
+import com.google.android.apps.car.applib.ble.api.BleFailureType;
 import static com.google.android.apps.car.carapp.clearcut.ClearcutManager.BleAuthState.SUCCESS;
 import static com.google.android.apps.car.carapp.clearcut.ClearcutManager.BleAuthState.WAITING_FOR_AUTH;
 import static com.google.android.apps.car.carapp.clearcut.ClearcutManager.BleAuthState.WAITING_FOR_AUTH_AUTO_DOOR_UNLOCK_SENT;

@@ -1,5 +1,7 @@
 package com.google.android.apps.car.carapp.ble;
 
+import com.google.android.apps.car.applib.ble.api.BleAuthState;
+import com.google.android.apps.car.applib.ble.api.BleFailureType;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;

@@ -1,5 +1,7 @@
 package com.google.android.apps.car.carapp.fcm
 
+import car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass
+import car.taas.client.v2alpha.ClientNotification
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationChannel

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.fcm;
 
+import com.google.android.apps.car.carapp.CarAppNotificationIntentHelper;
 import static com.google.android.apps.car.carapp.CarAppNotificationIntentHelper.cancelNotificationPendingIntents;
 import static com.google.android.apps.car.carapp.CarAppNotificationIntentHelper.cancelRemovedNotificationPendingIntentsOnReplacement;
 import static com.google.android.apps.car.carapp.features.CarAppLabHelper.Feature.ENABLE_ANDROID_TRIP_NOTIFICATION_RESURFACE_ON_ALERT;

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.feedback
 
+import car.taas.client.v2alpha.ClientFeedbackBuckets
 import car.taas.SharedEnums
 import car.taas.client.v2alpha.ClientFeedbackBuckets.FeedbackBucket
 import car.taas.client.v2alpha.ClientFeedbackBuckets.FeedbackBucketsSection

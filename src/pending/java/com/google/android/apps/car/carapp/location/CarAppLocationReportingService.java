@@ -41,7 +41,7 @@ import unnamed.LocationSendTask.LocationError;
 import unnamed.LocationUpdatesClient;
 import unnamed.MainThreadChecks;
 import unnamed.MobileFeatureFlags;
-import unnamed.MobileFeatureFlags.MobileFeature;
+import unnamed.MobileFeature;
 import unnamed.PermissionHelper2;
 import unnamed.TimeSource;
 import unnamed.Trip2;

@@ -52,7 +52,7 @@ import com.google.android.apps.car.carapp.model.trip.PudoRankingPreference;
 import com.google.android.apps.car.carapp.trip.WaypointType;
 import com.google.android.apps.car.carapp.trip.model.CarControl;
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
-import com.google.android.apps.car.carapp.trip.model.PudoEducation;
+import com.google.android.apps.car.carapp.model.PudoEducation;
 import com.google.android.apps.car.carapp.trip.model.PudoOptionV1;
 import com.google.android.apps.car.carapp.trip.model.PudoOptionV2;
 import com.google.android.apps.car.carapp.trip.model.PudoOptionsOverview;

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.offersandpromotions
 
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.onboarding
 
+import com.google.android.apps.car.carapp.utils.AccountStatusHelper
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -45,7 +46,8 @@ import unnamed.DeleteAccountLauncher
 import unnamed.EnumSetFactory
 import unnamed.EventLogger
 import unnamed.FlagSet
-import unnamed.LabHelper
+import unnamed.MobileFeature
+import unnamed.MobileFeatureFlags
 import unnamed.LoadingFragment
 import unnamed.LocationAccessFragment
 import unnamed.LocationAccessListener
@@ -103,7 +105,7 @@ class OnboardingActivity :
     lateinit var deleteAccountLauncher: DeleteAccountLauncher
 
     @Inject
-    lateinit var labHelper: LabHelper
+    lateinit var labHelper: MobileFeatureFlags
 
     @Inject
     lateinit var ndaHelper: NdaHelper
@@ -464,7 +466,7 @@ class OnboardingActivity :
             viewState.accountStatus.accountSupervisionState
 
         val isTeenOnboardingEnabled: Boolean =
-            labHelper.isEnabled(LabHelper.LabFlag.ENABLE_TEEN_ONBOARDING)
+            labHelper.isEnabled(MobileFeature.ENABLE_TEEN_ONBOARDING)
 
         if (needsTosAndPrivacyPolicyConsent) {
             // A supervised account gets the teen terms screen when the teen flag is on. Every

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.payment
 
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope

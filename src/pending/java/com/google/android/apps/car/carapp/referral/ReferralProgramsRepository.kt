@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.referral
 
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.runrpc
 
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt
 import android.content.Context
 import car.PhoneToCarCommon.PhoneToCarEnums.Status
 import car.taas.client.v2alpha.ClientAction

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.android.apps.car.carapp.R$styleable;
 import com.waymo.carapp.R;
 
 public class SettingsMenuItem extends RelativeLayout {
@@ -19,8 +18,8 @@ public class SettingsMenuItem extends RelativeLayout {
         // The title is copied out before recycle(), since the TypedArray must not be read
         // afterwards. A missing title attribute gives null, which the TextView shows as empty
         // text.
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R$styleable.SettingsMenuItem, 0, 0);
-        String string = obtainStyledAttributes.getString(R$styleable.SettingsMenuItem_title);
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.SettingsMenuItem, 0, 0);
+        String string = obtainStyledAttributes.getString(R.styleable.SettingsMenuItem_title);
         this.title = string;
         obtainStyledAttributes.recycle();
         // attachToRoot is true, so the layout's views become children of this item and

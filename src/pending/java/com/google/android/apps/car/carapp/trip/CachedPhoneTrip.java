@@ -3,7 +3,7 @@ package com.google.android.apps.car.carapp.trip;
 import android.content.Context;
 
 import com.google.android.apps.car.carapp.ServiceArea;
-import com.google.android.apps.car.carapp.model.AtStopUi;
+import com.google.android.apps.car.carapp.trip.model.AtStopUi;
 import com.google.android.apps.car.carapp.model.FareInfo;
 import com.google.android.apps.car.carapp.model.Interruption;
 import com.google.android.apps.car.carapp.model.PostTripUi;

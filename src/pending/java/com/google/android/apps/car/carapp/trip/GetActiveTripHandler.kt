@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.trip
 
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt
 import android.location.Location
 import car.SharedEnums
 import car.taas.client.v2alpha.ClientTripMessages

@@ -32,7 +32,7 @@ import com.google.android.apps.car.carapp.trip.model.FareInfo;
 import com.google.android.apps.car.carapp.trip.model.Interruption;
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 import com.google.android.apps.car.carapp.trip.model.PostTripUi;
-import com.google.android.apps.car.carapp.trip.model.PudoEducation;
+import com.google.android.apps.car.carapp.model.PudoEducation;
 import com.google.android.apps.car.carapp.trip.model.PudoOptionNotice;
 import com.google.android.apps.car.carapp.trip.model.RequestedUi;
 import com.google.android.apps.car.carapp.trip.model.RouteSegment;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.android.apps.car.carapp.ServiceArea;
-import com.google.android.apps.car.carapp.model.AtStopUi;
+import com.google.android.apps.car.carapp.trip.model.AtStopUi;
 import com.google.android.apps.car.carapp.model.FareInfo;
 import com.google.android.apps.car.carapp.model.Interruption;
 import com.google.android.apps.car.carapp.model.PostTripUi;

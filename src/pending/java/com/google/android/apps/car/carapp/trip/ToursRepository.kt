@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.trip
 
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub
 import car.taas.client.v2alpha.getToursRequest
 import com.google.android.apps.car.applib.location.LatLng

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.trip
 
+import com.google.android.apps.car.carapp.model.Tour
 import android.app.Service
 import android.content.Intent
 import android.os.Binder

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.utils
 
+import car.taas.client.v2alpha.ClientFeedbackBuckets
 import car.taas.billing.BillingCommonEnums.BillingEnums.PaymentMethodType
 import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod
 import car.taas.client.v2alpha.ClientFeedbackBuckets.FeedbackUi
@@ -14,7 +15,7 @@ import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures
 import com.google.android.apps.car.applib.utils.PhoneNumberHelper
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod
 import com.google.android.apps.car.carapp.model.AccountTabMessage
-import com.google.android.apps.car.carapp.model.AppAnnouncement
+import com.google.android.apps.car.carapp.announcements.AppAnnouncement
 import com.google.android.apps.car.carapp.model.AvailableTaasProvider
 import com.google.android.apps.car.carapp.model.BraintreeEnvironment
 import com.google.android.apps.car.carapp.model.UserPreferences

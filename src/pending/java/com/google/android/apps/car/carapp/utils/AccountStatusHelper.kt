@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.utils
 
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt
 import android.content.Context
 import android.content.Intent
 import android.location.Location

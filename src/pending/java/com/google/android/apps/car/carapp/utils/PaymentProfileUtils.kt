@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.utils
 
+import unnamed.PaymentProfileType
 import com.google.android.apps.car.carapp.billing.PaymentMethodManager
 import com.google.android.apps.car.carapp.features.CarAppLabHelper
 import com.google.android.apps.car.carapp.ui.createtrip.FareAndPaymentLayout

@@ -3,7 +3,7 @@ package com.google.android.apps.car.carlib.net;
 import android.content.Context;
 import android.os.SystemClock;
 
-import car.SharedEnums$LocationPrecision$Enum;
+import car.SharedEnums.LocationPrecision;
 import car.taas.client.v2alpha.ClientTripServiceGrpc;
 import car.taas.client.v2alpha.ClientTripServiceMessages;
 
@@ -82,8 +82,8 @@ public abstract class ClientTripAsyncTask<ClientTripRequest extends GeneratedMes
     return localModel;
   }
 
-  protected final SharedEnums$LocationPrecision$Enum getPreferredPrecision() {
-    return SharedEnums$LocationPrecision$Enum.E7;
+  protected final LocationPrecision.Enum getPreferredPrecision() {
+    return LocationPrecision.Enum.E7;
   }
 
   /**

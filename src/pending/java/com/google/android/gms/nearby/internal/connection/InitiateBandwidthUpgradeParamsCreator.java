@@ -22,7 +22,7 @@ public final class InitiateBandwidthUpgradeParamsCreator implements Parcelable.C
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // With writeNull false, a null binder or id is not written at all, and the reader keeps
         // its null default.
-        SafeParcelWriter.writeIBinder(parcel, 1, initiateBandwidthUpgradeParams.getResultListenerAsBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 1, initiateBandwidthUpgradeParams.getCallbackBinder(), false);
         SafeParcelWriter.writeString(parcel, 2, initiateBandwidthUpgradeParams.getEndpointId(), false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }

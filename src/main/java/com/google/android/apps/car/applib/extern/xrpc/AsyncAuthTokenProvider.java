@@ -8,5 +8,5 @@ public interface AsyncAuthTokenProvider {
     /**
      * @return A future that completes with the auth token
      */
-    ListenableFuture getAuthToken();
+    ListenableFuture<String> getAuthToken();
 }

@@ -2,6 +2,7 @@ package com.google.android.apps.car.applib.extern.xrpc;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import io.grpc.Deadline;
 import io.grpc.MethodDescriptor;
 
 /** Provides a stream timeout given a specific {@link MethodDescriptor} */
@@ -12,5 +13,5 @@ public interface AsyncDeadlineProvider {
      *              with
      * @return a future that completes with the deadline for the corresponding call
      */
-    ListenableFuture getDeadline(MethodDescriptor input);
+    ListenableFuture<Deadline> getDeadline(MethodDescriptor input);
 }

@@ -9,5 +9,5 @@ public interface AsyncHostnameProvider {
      * @return A future that completes with a String representing the host to which this app
      * should direct requests
      */
-    ListenableFuture getHostname();
+    ListenableFuture<String> getHostname();
 }

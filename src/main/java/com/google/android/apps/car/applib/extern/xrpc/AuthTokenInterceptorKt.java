@@ -7,5 +7,5 @@ public final class AuthTokenInterceptorKt {
      * Header key for the auth token; the ASCII marshaller means the value must be plain ASCII
      * text.
      */
-    static final Metadata.Key AUTHORIZATION_KEY = Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER);
+    static final Metadata.Key<String> AUTHORIZATION_KEY = Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER);
 }

@@ -8,8 +8,8 @@ public final class PackageInterceptorKt {
      * Header keys for the package name and certificate; both use the ASCII marshaller, so values
      * must be plain ASCII text.
      */
-    static final Metadata.Key ANDROID_PACKAGE_KEY =
+    static final Metadata.Key<String> ANDROID_PACKAGE_KEY =
             Metadata.Key.of("X-Android-Package", Metadata.ASCII_STRING_MARSHALLER);
-    static final Metadata.Key ANDROID_CERTIFICATE_KEY =
+    static final Metadata.Key<String> ANDROID_CERTIFICATE_KEY =
             Metadata.Key.of("X-Android-Cert", Metadata.ASCII_STRING_MARSHALLER);
 }

@@ -25,7 +25,7 @@ public class AppHorizontalScrollView extends HorizontalScrollView {
         TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.AppHorizontalScrollView, 0, 0);
         int fadingEdgeColorIndex = R.styleable.AppHorizontalScrollView_fadingEdgeColor;
         // Falls back to -1, which is opaque white as ARGB, when the attribute is unset.
-        this.fadingEdgeColor = obtainStyledAttributes.getColor(1, -1);
+        this.fadingEdgeColor = obtainStyledAttributes.getColor(fadingEdgeColorIndex, -1);
         this.childMinimumSizeMatchesScrollView = obtainStyledAttributes.getBoolean(R.styleable.AppHorizontalScrollView_childMinimumSizeMatchesScrollView, false);
         // All values are copied into fields before the TypedArray is recycled; it must not be read
         // afterwards.

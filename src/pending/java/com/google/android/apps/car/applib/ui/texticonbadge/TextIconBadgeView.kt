@@ -9,11 +9,11 @@ import android.widget.ImageView
 import android.widget.Space
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import com.google.android.apps.car.applib.ui.attributes.getDrawableOrNull
 import com.waymo.carapp.R
+import com.waymo.carapp.R.styleable as StyleableIds3
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
-import unnamed.StyleableIds3
-import unnamed.getDrawableOrNull
 
 /**
  * A card that shows text next to an icon, with a spacer between them when both are present.
@@ -36,9 +36,9 @@ constructor(
   // Passing this as the root attaches the layout to the card, so the lookups below search the
   // card's own children.
   private val inflatedView = inflate(context, R.layout.text_icon_badge, this)
-  val textView = inflatedView.findViewById<TextView>(R.id.text_icon_badge_text)
-  val iconView = inflatedView.findViewById<ImageView>(R.id.text_icon_badge_icon)
-  private val spacerView = inflatedView.findViewById<Space>(R.id.text_icon_badge_spacer)
+  val textView = requireNotNull(inflatedView.findViewById<TextView>(R.id.text_icon_badge_text))
+  val iconView = requireNotNull(inflatedView.findViewById<ImageView>(R.id.text_icon_badge_icon))
+  private val spacerView = requireNotNull(inflatedView.findViewById<Space>(R.id.text_icon_badge_spacer))
 
   // Properties applied to the text view whenever they change. They can also be set from XML
   // attributes and styles; see `applyAttributes`.

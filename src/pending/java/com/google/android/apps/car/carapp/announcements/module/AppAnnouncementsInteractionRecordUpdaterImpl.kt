@@ -2,7 +2,7 @@ package com.google.android.apps.car.carapp.announcements.module
 
 import android.content.Context
 import com.google.android.apps.car.carapp.announcements.AppAnnouncementsInteractionRecordUpdater
-import com.google.android.apps.car.carapp.model.AppAnnouncement
+import com.google.android.apps.car.carapp.announcements.AppAnnouncement
 import com.google.android.apps.car.carapp.net.impl.UpdateAppAnnouncementInteractionTask
 import com.google.common.util.concurrent.MoreExecutors
 import java.util.concurrent.Executor

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.components.bottomsheet
 
+import car.taas.client.v2alpha.ClientBottomSheetComponent
 import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.ClientBottomSheetComponent.DismissAffordanceVisibility
 import car.taas.client.v2alpha.ClientTextListComponent

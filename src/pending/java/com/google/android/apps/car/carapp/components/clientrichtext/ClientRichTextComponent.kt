@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.components.clientrichtext
 
+import car.taas.client.v2alpha.ClientRichTextComponent
 import android.content.res.Resources
 import android.graphics.Typeface
 import android.text.SpannableString

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.components.homestream
 
+import unnamed.HomeStreamAttachment
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.components.homestream
 
+import unnamed.HomeStreamAttachment
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

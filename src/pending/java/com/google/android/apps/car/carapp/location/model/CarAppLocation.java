@@ -9,6 +9,9 @@ import car.taas.Enums;
 import car.taas.client.v2alpha.ClientTripCommon.Location;
 
 import com.google.android.apps.car.applib.location.LatLng;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Splitter;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Timestamp;
@@ -22,9 +25,6 @@ import java.util.List;
 import unnamed.CollectionUtils;
 import unnamed.PolylineMath;
 import unnamed.TimestampUtil;
-import unnamed.ynx;
-import unnamed.yoo;
-import unnamed.yrm;
 
 public class CarAppLocation implements Parcelable {
     private static final String TAG = "CarAppLocation";
@@ -66,7 +66,7 @@ public class CarAppLocation implements Parcelable {
             return new CarAppLocation[size];
         }
     };
-    private final List<String> descriptions = yrm.d();
+    private final List<String> descriptions = ImmutableList.of();
     private final String foreignId;
     private final LocationFormattedDescription formattedDescription;
     private final boolean hasYaw;
@@ -104,7 +104,7 @@ public class CarAppLocation implements Parcelable {
          * Long.MIN_VALUE is kept when no visit time is given.
          */
         private long lastVisitedTimestamp = Long.MIN_VALUE;
-        private List<String> descriptions = yrm.d();
+        private List<String> descriptions = ImmutableList.of();
         private PreallocatedPudoId preallocatedPudoId = PreallocatedPudoId.getDefaultInstance();
 
         public Builder setDescriptions(List<String> descriptions) {
@@ -391,7 +391,7 @@ public class CarAppLocation implements Parcelable {
         if (TextUtils.isEmpty(description)) {
             return null;
         }
-        List<String> splitDescription = yoo.f(",").p(description);
+        List<String> splitDescription = Splitter.on(",").splitToList(description);
         // A description that does not split into at least two parts is returned unchanged.
         if (splitDescription.size() < 2) {
             return description;
@@ -401,7 +401,7 @@ public class CarAppLocation implements Parcelable {
     }
 
     public List<String> getDescriptions() {
-        return yrm.e(this.descriptions);
+        return ImmutableList.copyOf(this.descriptions);
     }
 
     public void setGooglePlaceId(String googlePlaceId) {
@@ -409,7 +409,7 @@ public class CarAppLocation implements Parcelable {
     }
 
     public String toString() {
-        return ynx.a(this).d("foreignId", this.foreignId).d("name", this.name).d("latLng", this.latLng).d("description", this.descriptions).d("googlePlaceId", this.googlePlaceId).d("type", this.type).c("lastVisitedTimestamp", this.lastVisitedTimestamp).e("hasYaw", this.hasYaw).a("yaw", this.yaw).d("formattedDescription", this.formattedDescription).toString();
+        return MoreObjects.toStringHelper(this).add("foreignId", this.foreignId).add("name", this.name).add("latLng", this.latLng).add("description", this.descriptions).add("googlePlaceId", this.googlePlaceId).add("type", this.type).add("lastVisitedTimestamp", this.lastVisitedTimestamp).add("hasYaw", this.hasYaw).add("yaw", this.yaw).add("formattedDescription", this.formattedDescription).toString();
     }
 
     public void setName(String name) {

@@ -3,7 +3,6 @@ package com.google.android.apps.car.carapp.location.model
 import android.os.Parcel
 import android.os.Parcelable
 import car.taas.client.v2alpha.ClientTripCommon
-import unnamed.StringUtils
 
 /**
  * Immutable class containing a formatted location description.
@@ -57,7 +56,7 @@ class LocationFormattedDescription(val title: String, val body: String?) : Parce
         fun fromProto(formattedDescription: ClientTripCommon.Location.FormattedDescription): LocationFormattedDescription =
             LocationFormattedDescription(
                 formattedDescription.getTitle(),
-                formattedDescription.getBody().let { if (StringUtils.isBlank(it)) null else it }
+                formattedDescription.getBody().let { if (it.isBlank()) null else it }
             )
     }
 }

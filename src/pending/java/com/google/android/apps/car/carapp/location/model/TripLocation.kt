@@ -7,7 +7,6 @@ import com.google.android.apps.car.applib.location.LatLng
 import unnamed.LocationSourceType
 import unnamed.SideOfStreetDetailsParceler
 import unnamed.SideOfStreetHeadings
-import unnamed.UserReviewState
 
 /**
  * Class containing [CarAppLocation] information about a trip location and related data.
@@ -80,7 +79,7 @@ data class TripLocation @JvmOverloads constructor(
             dest.writeInt(1)
             dest.writeString(it.name)
         } ?: dest.writeInt(0)
-        SideOfStreetDetailsParceler.writeToParcel(sideOfStreetDetails, dest, flags)
+        SideOfStreetDetailsParceler.INSTANCE.writeToParcel(sideOfStreetDetails, dest, flags)
     }
 
     private class ParcelCreator : Parcelable.Creator<TripLocation> {
@@ -92,7 +91,7 @@ data class TripLocation @JvmOverloads constructor(
             isModifiable = p.readInt() != 0,
             stopIndex = p.readInt(),
             userReviewState = if (p.readInt() != 0) UserReviewState.valueOf(p.readString()!!) else null,
-            sideOfStreetDetails = SideOfStreetDetailsParceler.readFromParcel(p),
+            sideOfStreetDetails = SideOfStreetDetailsParceler.INSTANCE.readFromParcel(p),
         )
 
         override fun newArray(size: Int) = arrayOfNulls<TripLocation>(size)

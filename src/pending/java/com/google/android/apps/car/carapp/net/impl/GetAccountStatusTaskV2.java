@@ -21,7 +21,7 @@ import com.google.android.apps.car.carapp.features.MobileFeatures;
 import com.google.android.apps.car.carapp.model.AccountStatus;
 import com.google.android.apps.car.carapp.model.AccountTabMessage;
 import com.google.android.apps.car.carapp.model.Announcement;
-import com.google.android.apps.car.carapp.model.AppAnnouncement;
+import com.google.android.apps.car.carapp.announcements.AppAnnouncement;
 import com.google.android.apps.car.carapp.model.BraintreeEnvironment;
 import com.google.android.apps.car.carapp.model.account.UserProfile;
 import com.google.android.apps.car.carapp.net.CarAppClientTripErrorDetailAsyncTask;

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.net.impl
 
+import car.taas.client.v2alpha.ClientTripServiceGrpc
 import android.content.Context
 import car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub
 import car.taas.client.v2alpha.ClientTripServiceMessages.GetCheckoutConfirmationRequest

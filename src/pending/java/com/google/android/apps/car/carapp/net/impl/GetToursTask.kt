@@ -11,7 +11,7 @@ import com.google.android.apps.car.carapp.location.CarAppLocation
 import com.google.android.apps.car.carapp.model.LocationSource
 import com.google.android.apps.car.carapp.model.Tour
 import com.google.android.apps.car.carapp.net.CarAppClientTripAsyncTask
-import com.google.android.apps.car.carapp.net.CarAppRpcInfo
+import com.google.android.apps.car.carlib.net.CarAppRpcInfo
 import com.google.android.apps.car.carapp.trip.TripLocation
 import com.google.android.apps.car.carapp.utils.CarTripModelHelper
 

@@ -7,7 +7,7 @@ import car.taas.client.v2alpha.ClientTripServiceMessages;
 
 import com.google.android.apps.car.carapp.location.CarAppLocation;
 import com.google.android.apps.car.carapp.net.CarAppClientTripAsyncTask;
-import com.google.android.apps.car.carapp.net.CarAppRpcInfo;
+import com.google.android.apps.car.carlib.net.CarAppRpcInfo;
 import com.google.android.apps.car.carapp.utils.CarTripModelHelper;
 import com.google.protobuf.GeneratedMessageLite;
 

@@ -1,11 +1,12 @@
 package com.google.android.apps.car.carapp.net.impl
 
+import car.taas.client.v2alpha.ClientTripServiceGrpc
 import android.content.Context
 import car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub
 import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateAppAnnouncementInteractionRequest
 import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateAppAnnouncementInteractionResponse
 import car.taas.client.v2alpha.updateAppAnnouncementInteractionRequest
-import com.google.android.apps.car.carapp.model.AppAnnouncement
+import com.google.android.apps.car.carapp.announcements.AppAnnouncement
 import com.google.android.apps.car.carapp.net.CarAppClientTripAsyncTask
 import com.google.android.apps.car.carlib.net.CarAppRpcInfo
 import com.google.android.apps.car.carlib.util.CarLog

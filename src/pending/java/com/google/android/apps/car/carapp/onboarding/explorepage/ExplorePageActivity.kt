@@ -23,7 +23,7 @@ import unnamed.ExplorePageFragment
 import unnamed.ExplorePageModel
 import unnamed.FeedbackDialogLauncher
 import unnamed.FeedbackUiCache
-import unnamed.LabHelper
+import unnamed.MobileFeatureFlags
 import unnamed.LoadingFragment
 import unnamed.Logger
 import unnamed.MmpManager
@@ -52,7 +52,7 @@ class ExplorePageActivity : BaseExplorePageActivity(), AccountRegistrar.Registra
      * through showRegistrationSuccess instead of leaving the spinner.
      */
     private var loadingShown = false
-    lateinit var accountManager: LabHelper
+    lateinit var accountManager: MobileFeatureFlags
     lateinit var mmpManager: MmpManager
     lateinit var registerUserHelper: AccountRegistrar
     lateinit var statusExceptionLauncher: StatusExceptionFragmentFactory

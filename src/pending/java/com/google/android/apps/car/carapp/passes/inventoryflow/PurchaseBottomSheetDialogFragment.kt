@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.passes.inventoryflow
 
+import unnamed.CheckoutConfirmationLoader
 import android.animation.AnimatorInflater
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.transactionhistory.details
 
+import car.taas.SharedEnums
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding

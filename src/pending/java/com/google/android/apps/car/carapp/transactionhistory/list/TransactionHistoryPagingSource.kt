@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.transactionhistory.list
 
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub

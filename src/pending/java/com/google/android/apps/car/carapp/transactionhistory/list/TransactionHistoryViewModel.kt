@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.transactionhistory.list
 
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.InvalidatingPagingSourceFactory

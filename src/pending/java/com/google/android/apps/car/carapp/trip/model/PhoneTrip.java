@@ -1,5 +1,7 @@
 package com.google.android.apps.car.carapp.trip.model;
 
+import com.google.android.apps.car.carapp.model.PudoEducation;
+import com.google.android.apps.car.carapp.model.RouteSegment;
 import android.content.Context;
 import android.text.TextUtils;
 

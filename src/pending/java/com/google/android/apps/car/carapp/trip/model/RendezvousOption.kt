@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.trip.model
 
+import com.google.android.apps.car.carapp.model.PudoEducation
 import android.os.Parcelable
 import android.text.TextUtils
 import car.taas.client.v2alpha.ClientTripCommon.HistoricalLocation

@@ -1,5 +1,7 @@
 package com.google.android.apps.car.carapp.trip.model;
 
+import com.google.android.apps.car.carapp.model.RouteSegment;
+
 /** An object holding all the relevant {@link RouteSegment} objects for a trip. */
 public final class RouteSegments {
 

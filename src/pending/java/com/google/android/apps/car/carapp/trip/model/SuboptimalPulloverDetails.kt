@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.trip.model
 
+import com.google.android.apps.car.carapp.model.Severity
 import android.os.Parcel
 import android.os.Parcelable
 

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.ui.createtrip;
 
+import com.google.android.apps.car.carapp.ui.tripstatus.ContentType;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;

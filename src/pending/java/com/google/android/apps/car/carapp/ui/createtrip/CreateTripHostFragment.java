@@ -32,7 +32,7 @@ import com.google.android.apps.car.carapp.location.CarAppLocationServiceManager;
 import com.google.android.apps.car.carapp.location.CurrentLocationHelper;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 import com.google.android.apps.car.carapp.location.model.LocationSource;
-import com.google.android.apps.car.carapp.model.AppAnnouncement;
+import com.google.android.apps.car.carapp.announcements.AppAnnouncement;
 import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal;
 import com.google.android.apps.car.carapp.model.Tour;
 import com.google.android.apps.car.carapp.navigation.CarAppDestination;

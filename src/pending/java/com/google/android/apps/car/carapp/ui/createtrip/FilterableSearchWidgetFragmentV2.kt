@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.ui.createtrip
 
+import com.google.chauffeur.logging.events.ChauffeurClientSessionFunnelEvent
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface

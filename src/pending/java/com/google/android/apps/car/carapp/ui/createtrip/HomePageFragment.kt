@@ -1,5 +1,7 @@
 package com.google.android.apps.car.carapp.ui.createtrip
 
+import com.google.android.apps.car.carapp.location.model.CarAppLocation
+import com.google.android.apps.car.carapp.model.LocationQueryItem
 import android.bluetooth.BluetoothAdapter
 import android.content.ActivityNotFoundException
 import android.content.Context

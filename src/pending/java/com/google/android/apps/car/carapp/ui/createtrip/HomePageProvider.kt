@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.ui.createtrip
 
+import car.taas.client.v2alpha.HomePageItem
 import android.location.Location
 
 import car.taas.TripParamEnums

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.ui.createtrip
 
+import com.google.android.apps.car.carapp.model.LocationQueryItem
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.ActivityNotFoundException

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.ui.createtrip
 
+import unnamed.TripLocationWithId
 import android.content.Context
 import android.location.Location
 import com.google.android.apps.car.applib.location.LatLng

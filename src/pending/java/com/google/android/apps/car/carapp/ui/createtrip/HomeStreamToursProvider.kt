@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.ui.createtrip
 
+import com.google.android.apps.car.carapp.model.Tour
 import android.content.Context
 import com.google.android.apps.car.carapp.features.CarAppLabHelper
 import com.google.android.apps.car.carapp.trip.ToursRepository

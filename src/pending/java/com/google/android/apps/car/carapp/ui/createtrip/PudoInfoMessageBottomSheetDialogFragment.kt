@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment
-import com.google.android.apps.car.carapp.trip.model.PudoEducation
+import com.google.android.apps.car.carapp.model.PudoEducation
 import com.google.android.apps.car.carapp.ui.widget.waypoints.PudoInfoMessageItem
 import com.google.android.apps.car.carapp.ui.widget.waypoints.PudoInfoReason
 import com.google.android.apps.car.carapp.ui.widget.waypoints.PudoInfoReason.DISCONNECTED_WAYPOINTS

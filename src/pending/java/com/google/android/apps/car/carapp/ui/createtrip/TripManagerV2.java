@@ -25,7 +25,7 @@ import com.google.android.apps.car.carapp.passes.model.PassStatus;
 import com.google.android.apps.car.carapp.trip.ProposeTripPlanHelper;
 import com.google.android.apps.car.carapp.trip.model.FareInfo;
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
-import com.google.android.apps.car.carapp.trip.model.PudoEducation;
+import com.google.android.apps.car.carapp.model.PudoEducation;
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
 import com.google.android.apps.car.carapp.trip.model.Step;
 import com.google.android.apps.car.carapp.trip.model.TaasProvider;

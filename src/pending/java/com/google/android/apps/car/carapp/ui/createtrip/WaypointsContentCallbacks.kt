@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.ui.createtrip
 
+import unnamed.TripLocationWithId
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager
 import com.google.android.apps.car.carapp.features.CarAppLabHelper
 import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal

@@ -37,8 +37,8 @@ import unnamed.AddFavoriteViewModel.FavoriteState
 import unnamed.AddFavoriteViewModel.PudoState
 import unnamed.AppNavRoutes
 import unnamed.AppNavigator
-import unnamed.CarAppLabHelper
-import unnamed.CarAppLabHelper.LabFlag
+import unnamed.MobileFeatureFlags
+import unnamed.MobileFeature
 import unnamed.ClearcutManager
 import unnamed.ComponentFragment
 import unnamed.ComponentToastManager
@@ -77,7 +77,7 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
   lateinit var nearbyPlacesRepository: NearbyPlacesRepository
   @Inject set
 
-  lateinit var carAppLabHelper: CarAppLabHelper
+  lateinit var carAppLabHelper: MobileFeatureFlags
   @Inject set
 
   lateinit var clearcutManager: ClearcutManager
@@ -486,7 +486,7 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
   }
 
   private fun navigateAfterSave() {
-    if (carAppLabHelper.isEnabled(LabFlag.ENABLE_NEW_NAVIGATOR)) {
+    if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
       val route = AppNavRoutes.Favorites.create()
       appNavigator.navigate(route.destination)
     } else {

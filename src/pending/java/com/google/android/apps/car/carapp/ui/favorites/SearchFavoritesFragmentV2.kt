@@ -23,8 +23,8 @@ import unnamed.AddFavoritesRoute
 import unnamed.AppNavigator
 import unnamed.DistanceUtils
 import unnamed.HiltSearchFavoritesFragment
-import unnamed.LabFlag
-import unnamed.LabHelper
+import unnamed.MobileFeature
+import unnamed.MobileFeatureFlags
 import unnamed.LastKnownLocationProvider
 import unnamed.LocationListAdapter
 import unnamed.LocationListItem
@@ -52,7 +52,7 @@ internal class SearchFavoritesFragmentV2 : HiltSearchFavoritesFragment() {
 
   @Inject lateinit var blockingExecutor: Executor
   @Inject lateinit var appNavigator: AppNavigator
-  @Inject lateinit var carAppLabHelper: LabHelper
+  @Inject lateinit var carAppLabHelper: MobileFeatureFlags
   @Inject lateinit var locationServiceManager: LastKnownLocationProvider
 
   override val titleResId
@@ -189,7 +189,7 @@ internal class SearchFavoritesFragmentV2 : HiltSearchFavoritesFragment() {
 
   private fun navigateToLocation(location: CarAppLocation, addType: AddFavoriteType) {
     // With the flag off, selection goes only to the listener; if none is set, a tap does nothing.
-    if (!carAppLabHelper.isEnabled(LabFlag.ENABLE_NEW_NAVIGATOR)) {
+    if (!carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
       listener?.onLocationSelected(location, addType)
       return
     }

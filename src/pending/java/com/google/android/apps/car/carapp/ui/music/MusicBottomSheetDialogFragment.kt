@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.ui.music
 
+import unnamed.TripUpdateListener
 import android.graphics.Typeface
 import android.os.Bundle
 import android.os.Handler

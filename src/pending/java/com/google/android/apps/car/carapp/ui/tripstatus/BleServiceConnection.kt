@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.ui.tripstatus
 
+import com.google.android.apps.car.carapp.location.LocalBinder
 import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder

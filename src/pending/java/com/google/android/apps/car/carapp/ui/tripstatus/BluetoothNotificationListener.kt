@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.ui.tripstatus
 
+import com.google.android.apps.car.carapp.CarAppNotificationService
 import android.content.Context
 import com.google.android.apps.car.carapp.CarAppNotificationService.NotificationType
 import com.google.android.apps.car.carapp.CarAppNotificationService.UpdateNotificationAction

@@ -52,7 +52,7 @@ import com.google.android.apps.car.carapp.trip.TripService;
 import com.google.android.apps.car.carapp.trip.model.CarControl;
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip.State;
-import com.google.android.apps.car.carapp.trip.model.PudoEducation;
+import com.google.android.apps.car.carapp.model.PudoEducation;
 import com.google.android.apps.car.carapp.trip.model.Vehicle;
 import com.google.android.apps.car.carlib.util.CarLog;
 import com.google.common.collect.ImmutableList;

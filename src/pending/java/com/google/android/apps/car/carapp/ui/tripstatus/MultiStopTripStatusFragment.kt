@@ -1,5 +1,10 @@
 package com.google.android.apps.car.carapp.ui.tripstatus
 
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt
+import com.google.android.apps.car.applib.clientaction.ClientActionsHandler
+import com.google.android.apps.car.applib.ui.widget.CalloutViewV3
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper
+import com.google.android.apps.car.carapp.CarAppNotificationService
 import android.content.Context
 import android.content.ServiceConnection
 import android.os.Handler

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.ui.widget;
 
+import com.google.android.apps.car.carapp.location.LocalBinder;
 import android.animation.ObjectAnimator;
 import android.content.ComponentName;
 import android.content.Context;

@@ -25,7 +25,6 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.FloatRange;
 import androidx.core.content.ContextCompat;
 
-import com.google.android.apps.car.carapp.R$styleable;
 import com.google.android.apps.car.carlib.ui.AnimatableFloat;
 import com.google.android.apps.car.carlib.ui.AnimatableVisibility;
 import com.google.android.apps.car.carlib.util.CarMath;
@@ -160,22 +159,22 @@ public class OutlineFrameLayout extends FrameLayout {
     argbEvaluator = new ArgbEvaluator();
 
     TypedArray array =
-        context.getTheme().obtainStyledAttributes(attrs, R$styleable.OutlineFrameLayout, 0, 0);
+        context.getTheme().obtainStyledAttributes(attrs, R.styleable.OutlineFrameLayout, 0, 0);
 
-    cornerRadius = array.getDimensionPixelSize(R$styleable.OutlineFrameLayout_cornerRadius, 0);
+    cornerRadius = array.getDimensionPixelSize(R.styleable.OutlineFrameLayout_cornerRadius, 0);
 
     int outlinePathColor =
-        array.getColor(R$styleable.OutlineFrameLayout_outlineColor, 0);
+        array.getColor(R.styleable.OutlineFrameLayout_outlineColor, 0);
     focusedOutlineStrokeWidth =
         array.getDimensionPixelSize(
-            R$styleable.OutlineFrameLayout_focusedOutlineStrokeWidth,
+            R.styleable.OutlineFrameLayout_focusedOutlineStrokeWidth,
             getResources().getDimensionPixelSize(R.dimen.thick_line_width));
     unfocusedOutlineStrokeWidth =
         array.getDimensionPixelSize(
-            R$styleable.OutlineFrameLayout_unfocusedOutlineStrokeWidth,
+            R.styleable.OutlineFrameLayout_unfocusedOutlineStrokeWidth,
             getResources().getDimensionPixelSize(R.dimen.thin_line_width));
-    int pulseColor = array.getColor(R$styleable.OutlineFrameLayout_pulseColor, 0);
-    outlineMode = array.getBoolean(R$styleable.OutlineFrameLayout_showOutline, false);
+    int pulseColor = array.getColor(R.styleable.OutlineFrameLayout_pulseColor, 0);
+    outlineMode = array.getBoolean(R.styleable.OutlineFrameLayout_showOutline, false);
 
     array.recycle();
 

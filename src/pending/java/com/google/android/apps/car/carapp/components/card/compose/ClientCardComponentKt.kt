@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.components.card.compose
 
+import car.taas.client.v2alpha.ClientCardComponent
 import car.taas.client.v2alpha.ClientCardComponent as ProtoClientCardComponent
 import car.taas.client.v2alpha.bodyOrNull
 import car.taas.client.v2alpha.heroAssetOrNull

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.components.list.compose
 
+import car.taas.client.v2alpha.ClientListItemComponent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import car.taas.client.v2alpha.ClientAction

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.transactionhistory.retrycharge.data
 
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt
 import androidx.fragment.app.FragmentActivity
 import car.taas.billing.BillingCommonEnums.BillingEnums.PaymentMethodType.TYPE_APPLE_PAY
 import car.taas.billing.BillingCommonEnums.BillingEnums.PaymentMethodType.TYPE_CREDIT_CARD

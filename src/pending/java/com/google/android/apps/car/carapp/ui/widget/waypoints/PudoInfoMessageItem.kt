@@ -1,6 +1,6 @@
 package com.google.android.apps.car.carapp.ui.widget.waypoints
 
-import com.google.android.apps.car.carapp.trip.model.PudoEducation
+import com.google.android.apps.car.carapp.model.PudoEducation
 
 data class PudoInfoMessageItem @JvmOverloads constructor(
   val reason: PudoInfoReason,

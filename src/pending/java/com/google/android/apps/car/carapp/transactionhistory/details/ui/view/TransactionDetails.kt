@@ -1,5 +1,12 @@
 package com.google.android.apps.car.carapp.transactionhistory.details.ui.view
 
+import com.google.android.apps.car.carapp.transactionhistory.details.TransactionDetailsBillingItem
+import com.google.android.apps.car.carapp.transactionhistory.details.TransactionDetailsButtonGroupItem
+import com.google.android.apps.car.carapp.transactionhistory.details.TransactionDetailsDividerItem
+import com.google.android.apps.car.carapp.transactionhistory.details.TransactionDetailsItem
+import com.google.android.apps.car.carapp.transactionhistory.details.TransactionDetailsMapItem
+import com.google.android.apps.car.carapp.transactionhistory.details.TransactionDetailsSummaryItem
+import com.google.android.apps.car.carapp.transactionhistory.details.TransactionDetailsWaypointsItem
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn

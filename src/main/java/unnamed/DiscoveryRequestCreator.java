@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.WorkSource;
+
+import com.google.android.gms.nearby.presence.DiscoveryFilter;
+import com.google.android.gms.nearby.presence.DiscoveryRequest;
+import com.google.android.gms.nearby.presence.log.NearbyPresenceDiscoveryRequestAttribution;
+
+/** Parcelable support for {@link DiscoveryRequest}. */
+public final class DiscoveryRequestCreator
+    implements Parcelable.Creator<DiscoveryRequest> {
+
+  /**
+   * Reads ids 1 to 8. The two longs (ids 2 and 7) and the two booleans (ids 1 and 3) share types,
+   * so a swapped id reads without error but fills the wrong local.
+   */
+  @Override
+  public DiscoveryRequest createFromParcel(Parcel parcel) {
+    // An absent id 8 leaves an empty WorkSource. The int array, filter and attribution stay null,
+    // the booleans false and the longs 0L.
+    WorkSource workSource = new WorkSource();
+    DiscoveryFilter discoveryFilter = null;
+    int[] superIterations = null;
+    NearbyPresenceDiscoveryRequestAttribution archive = null;
+    boolean canDecodeStickers = false;
+    boolean complainModes = false;
+    long flags = 0L;
+    long fallbackServerAvailableUntil = 0L;
+    int finishPos = ParcelReader.validateObjectHeader(parcel);
+    while (parcel.dataPosition() < finishPos) {
+      int superUnsafe = ParcelReader.readHeader(parcel);
+      int superSmart = ParcelReader.getFieldId(superUnsafe);
+      switch (superSmart) {
+        case 1:
+          canDecodeStickers = ParcelReader.readBoolean(parcel, superUnsafe);
+          break;
+        case 2:
+          flags = ParcelReader.readLong(parcel, superUnsafe);
+          break;
+        case 3:
+          complainModes = ParcelReader.readBoolean(parcel, superUnsafe);
+          break;
+        case 4:
+          superIterations = ParcelReader.createIntArray(parcel, superUnsafe);
+          break;
+        case 5:
+          discoveryFilter =
+              (DiscoveryFilter) ParcelReader.createParcelable(parcel, superUnsafe, DiscoveryFilter.CREATOR);
+          break;
+        case 6:
+          archive =
+              (NearbyPresenceDiscoveryRequestAttribution)
+                  ParcelReader.createParcelable(
+                      parcel,
+                      superUnsafe,
+                      NearbyPresenceDiscoveryRequestAttribution.CREATOR);
+          break;
+        case 7:
+          fallbackServerAvailableUntil = ParcelReader.readLong(parcel, superUnsafe);
+          break;
+        case 8:
+          workSource = (WorkSource) ParcelReader.createParcelable(
+              parcel, superUnsafe, WorkSource.CREATOR);
+          break;
+        default:
+          ParcelReader.skipUnknownField(parcel, superUnsafe);
+          break;
+      }
+    }
+    ParcelReader.ensureAtEnd(parcel, finishPos);
+    // Arguments go in id order 1 to 8. The constructor is positional, so keep this list aligned
+    // with the case labels.
+    return new DiscoveryRequest(
+            canDecodeStickers,
+            flags,
+            complainModes,
+            superIterations,
+            discoveryFilter,
+            archive,
+            fallbackServerAvailableUntil,
+            workSource);
+  }
+
+  @Override
+  public DiscoveryRequest[] newArray(int size) {
+    return new DiscoveryRequest[size];
+  }
+
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  /**
+   * Each write uses the id its reader case expects. levelOfDisclosure is forwarded only to the
+   * three parcelables under ids 5, 6 and 8.
+   */
+  public static void writeDiscoveryRequest(
+      DiscoveryRequest discoveryRequest, Parcel parcel, int levelOfDisclosure) {
+    int position = ParcelWriter.beginObjectHeader(parcel);
+    ParcelWriter.writeBoolean(parcel, 1, discoveryRequest.isLocalWifiOnly());
+    ParcelWriter.writeLong(parcel, 2, discoveryRequest.getRangingReportingIntervalMillis());
+    ParcelWriter.writeBoolean(parcel, 3, discoveryRequest.isRequestAllMotions());
+    ParcelWriter.writeIntArray(parcel, 4, discoveryRequest.getDiscoveryMediums(), false);
+    ParcelWriter.writeParcelable(parcel, 5, discoveryRequest.getDiscoveryFilter(), levelOfDisclosure, false);
+    ParcelWriter.writeParcelable(parcel, 6, discoveryRequest.getAttribution(), levelOfDisclosure, false);
+    ParcelWriter.writeLong(parcel, 7, discoveryRequest.getExpirationDateMillis());
+    ParcelWriter.writeParcelable(parcel, 8, discoveryRequest.getWorkSource(), levelOfDisclosure, false);
+    ParcelWriter.finishObjectHeader(parcel, position);
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks the generated DSL properties of a message field. */
+annotation class FieldMarker

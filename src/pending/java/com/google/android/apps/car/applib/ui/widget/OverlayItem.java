@@ -1,9 +1,0 @@
-package com.google.android.apps.car.applib.ui.widget;
-
-/**
- * Views that take part in overlay map updates; they expose the delegate that receives those
- * updates.
- */
-public interface OverlayItem {
-    OverlayItemDelegate getOverlayItemDelegate();
-}
