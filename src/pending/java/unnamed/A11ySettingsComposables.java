@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientAction;
 import car.taas.client.v2alpha.ClientActionKt;
 import car.taas.client.v2alpha.clientaction.OpenHelpArticle;
@@ -45,7 +47,7 @@ public final class A11ySettingsComposables {
      */
     static final Unit A11yBody(ClientActionDispatcher clientActionsHandler, SettingsFragmentState state, Function0 openInCarAnnouncementsSelector, Function1 toggleDescriptiveAudioClues, Function1 toggleQuietRide, Function1 toggleDisallowSideOfStreetSwap, Function0 now, Function1 toggleWheelchairService, Function0 callSupportForWavRide, aib paddingValues, cpc composer, int $changed) {
         int $dirty = $changed;
-        abzq.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if (($changed & 6) == 0) {
             $dirty |= composer.W(paddingValues) ? 4 : 2;
         }
@@ -74,16 +76,16 @@ public final class A11ySettingsComposables {
      */
     public static final void A11ySettingsScreen(SettingsFragmentState state, Function0 dismiss, ClientActionDispatcher clientActionsHandler, Function1 toggleDescriptiveAudioClues, Function1 toggleQuietRide, Function1 toggleDisallowSideOfStreetSwap, Function1 toggleWheelchairService, Function0 callSupportForWavRide, Function0 now, dik modifier, Function0 openInCarAnnouncementsSelector, cpc composer, int $changed, int $changed1, int $default) {
         int $dirty = $changed;
-        abzq.g(state, "state");
-        abzq.g(dismiss, "dismiss");
-        abzq.g(clientActionsHandler, "clientActionsHandler");
-        abzq.g(toggleDescriptiveAudioClues, "toggleDescriptiveAudioClues");
-        abzq.g(toggleQuietRide, "toggleQuietRide");
-        abzq.g(toggleDisallowSideOfStreetSwap, "toggleDisallowSideOfStreetSwap");
-        abzq.g(toggleWheelchairService, "toggleWheelchairService");
-        abzq.g(callSupportForWavRide, "callSupportForWavRide");
-        abzq.g(now, "now");
-        abzq.g(openInCarAnnouncementsSelector, "openInCarAnnouncementsSelector");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(clientActionsHandler, "clientActionsHandler");
+        Intrinsics.checkNotNullParameter(toggleDescriptiveAudioClues, "toggleDescriptiveAudioClues");
+        Intrinsics.checkNotNullParameter(toggleQuietRide, "toggleQuietRide");
+        Intrinsics.checkNotNullParameter(toggleDisallowSideOfStreetSwap, "toggleDisallowSideOfStreetSwap");
+        Intrinsics.checkNotNullParameter(toggleWheelchairService, "toggleWheelchairService");
+        Intrinsics.checkNotNullParameter(callSupportForWavRide, "callSupportForWavRide");
+        Intrinsics.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(openInCarAnnouncementsSelector, "openInCarAnnouncementsSelector");
         cpc $composer = composer.e(462751850);
         // Each parameter owns three bits of the changed mask; record whether it differs from the last composition.
         if (($changed & 6) == 0) {
@@ -192,7 +194,7 @@ public final class A11ySettingsComposables {
      * compared.
      */
     private static final Unit A11yContents(ClientActionDispatcher clientActionsHandler, SettingsFragmentState state, Function0 openInCarAnnouncementsSelector, Function1 toggleDescriptiveAudioClues, Function1 toggleQuietRide, Function1 toggleDisallowSideOfStreetSwap, Function0 now, Function1 toggleWheelchairService, Function0 callSupportForWavRide, aib paddingValues, aep scope, cpc composer, int $changed) {
-        abzq.g(scope, "$this$CarAppScaffoldContents");
+        Intrinsics.checkNotNullParameter(scope, "$this$CarAppScaffoldContents");
         if (composer.ac(($changed & 17) != 16, $changed & 1)) {
             if (cpe.q()) {
                 cpe.p(688422661, $changed, -1, "com.google.android.apps.car.carapp.settings.A11ySettingsScreen.<anonymous>.<anonymous> (A11ySettingsComposables.kt:62)");
@@ -232,14 +234,14 @@ public final class A11ySettingsComposables {
             eqw rideTipsSummaryText = new eqw(rideTipsSummary, null, 2, null);
             ClientActionKt.Dsl rideTipsAction = ClientActionKt.Dsl.Companion._create(ClientAction.newBuilder());
             GeneratedMessageLite.GeneratedExtension<ClientAction, OpenHelpArticle> openHelpArticle = OpenHelpArticle.openHelpArticle;
-            abzq.f(openHelpArticle, "openHelpArticle");
+            Intrinsics.checkNotNullExpressionValue(openHelpArticle, "openHelpArticle");
             OpenHelpArticleKt.Dsl helpArticle = OpenHelpArticleKt.Dsl.Companion._create(OpenHelpArticle.newBuilder());
             // The ride-tips row dispatches one ClientAction carrying an OpenHelpArticle extension
             // named by pLink. Its own click argument (index 6) stays null; default mask 84 covers
             // arguments 2, 4 and 6.
             helpArticle.setPLink("accessibility_riding_tips");
             rideTipsAction.setExtension(openHelpArticle, helpArticle._build());
-            PreferencesWidgetsKt.PreferencesLink(rideTipsTitle, clientActionsHandler, null, rideTipsSummaryText, false, abug.d(rideTipsAction._build()), null, composer, 0, 84);
+            PreferencesWidgetsKt.PreferencesLink(rideTipsTitle, clientActionsHandler, null, rideTipsSummaryText, false, CollectionsKt.listOf(rideTipsAction._build()), null, composer, 0, 84);
             // Null extra data counts as every feature being unavailable. Verbose audio cues then
             // show as a toggle, and the optional rows are left out.
             A11ySettingsData settingsData = (A11ySettingsData) state.getExtraData();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class A11ySettingsDataCompanion {
@@ -11,22 +12,22 @@ public final class A11ySettingsDataCompanion {
     }
 
     public final boolean isDisallowSideOfStreetSwapEnabled(SettingsFragmentState settingsFragmentState) {
-        abzq.g(settingsFragmentState, "<this>");
+        Intrinsics.checkNotNullParameter(settingsFragmentState, "<this>");
         return isSettingEnabled(settingsFragmentState, GlobalSettingKey.DISALLOW_SIDE_OF_STREET_SWAP);
     }
 
     public final boolean isVerboseAudioCuesEnabled(SettingsFragmentState settingsFragmentState) {
-        abzq.g(settingsFragmentState, "<this>");
+        Intrinsics.checkNotNullParameter(settingsFragmentState, "<this>");
         return isSettingEnabled(settingsFragmentState, GlobalSettingKey.PLAY_VERBOSE_AUDIO_CUES);
     }
 
     public final boolean isQuietRideEnabled(SettingsFragmentState settingsFragmentState) {
-        abzq.g(settingsFragmentState, "<this>");
+        Intrinsics.checkNotNullParameter(settingsFragmentState, "<this>");
         return isSettingEnabled(settingsFragmentState, GlobalSettingKey.QUIET_RIDE);
     }
 
     public final boolean isWheelchairServiceEnabled(SettingsFragmentState settingsFragmentState) {
-        abzq.g(settingsFragmentState, "<this>");
+        Intrinsics.checkNotNullParameter(settingsFragmentState, "<this>");
         return isSettingEnabled(settingsFragmentState, GlobalSettingKey.WHEELCHAIR_SERVICE);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.airportarrival.AadfWorker;
 
 public final class AadfControllerImpl implements AadfController {
@@ -8,8 +9,8 @@ public final class AadfControllerImpl implements AadfController {
     private final AppDatabase workManager;
 
     public AadfControllerImpl(MobileFeatureFlags labHelper, AppDatabase workManager) {
-        RuntimeChecks.checkParameterNotNull(labHelper, "labHelper");
-        RuntimeChecks.checkParameterNotNull(workManager, "workManager");
+        Intrinsics.checkNotNullParameter(labHelper, "labHelper");
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
         this.labHelper = labHelper;
         this.workManager = workManager;
     }

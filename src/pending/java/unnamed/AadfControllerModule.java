@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AadfControllerModule {
     public static final AadfControllerModule INSTANCE = new AadfControllerModule();
 
@@ -10,7 +11,7 @@ public final class AadfControllerModule {
      * Binds the implementation to its interface by returning the same instance, unwrapped.
      */
     public final AadfController provideAadfController(AadfControllerImpl airportArrivalManager) {
-        RuntimeChecks.checkParameterNotNull(airportArrivalManager, "airportArrivalManager");
+        Intrinsics.checkNotNullParameter(airportArrivalManager, "airportArrivalManager");
         return airportArrivalManager;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class AadfControllerProvider implements DependencyFactory {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+public final class AadfControllerProvider implements Factory {
     /**
      * Static binding path. The result passes through checkProvided before it is returned.
      */
     public static AadfController provideAadfController(AadfControllerImpl controller) {
-        return (AadfController) Preconditions2.checkProvided(AadfControllerModule.INSTANCE.provideAadfController(controller));
+        return (AadfController) Preconditions.checkNotNullFromProvides(AadfControllerModule.INSTANCE.provideAadfController(controller));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -13,16 +14,16 @@ import com.google.android.apps.car.carapp.airportarrival.AadfWorker;
  * provider results.
  */
 public final class AadfWorkerCreator {
-    private final DependencyProvider preferencesProvider;
-    private final DependencyProvider clearcutProvider;
-    private final DependencyProvider stubProvider;
-    private final DependencyProvider environmentProvider;
+    private final Provider preferencesProvider;
+    private final Provider clearcutProvider;
+    private final Provider stubProvider;
+    private final Provider environmentProvider;
 
     /**
      * All four arguments share one type. Swapping their order still compiles but fails with
      * ClassCastException in createWorker.
      */
-    private AadfWorkerCreator(DependencyProvider preferencesProvider, DependencyProvider clearcutProvider, DependencyProvider stubProvider, DependencyProvider environmentProvider) {
+    private AadfWorkerCreator(Provider preferencesProvider, Provider clearcutProvider, Provider stubProvider, Provider environmentProvider) {
         this.preferencesProvider = preferencesProvider;
         this.clearcutProvider = clearcutProvider;
         this.stubProvider = stubProvider;
@@ -43,7 +44,7 @@ public final class AadfWorkerCreator {
         return new AadfWorker(context, workerParams, carAppPreferences, clearcutManager, clientTripServiceCoroutineStub, workerEnvironment);
     }
 
-    public static AadfWorkerCreator create(DependencyProvider preferencesProvider, DependencyProvider clearcutProvider, DependencyProvider stubProvider, DependencyProvider environmentProvider) {
+    public static AadfWorkerCreator create(Provider preferencesProvider, Provider clearcutProvider, Provider stubProvider, Provider environmentProvider) {
         return new AadfWorkerCreator(preferencesProvider, clearcutProvider, stubProvider, environmentProvider);
     }
 }

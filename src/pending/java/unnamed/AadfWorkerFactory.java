@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -19,7 +20,7 @@ public final class AadfWorkerFactory implements AssistedWorkerFactory {
     /**
      * Wraps a new factory in a provider for the dependency graph.
      */
-    public static DependencyProvider create(AadfWorkerCreator creator) {
+    public static Provider create(AadfWorkerCreator creator) {
         return Providers.of(new AadfWorkerFactory(creator));
     }
 

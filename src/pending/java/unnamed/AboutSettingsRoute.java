@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 public final class AboutSettingsRoute extends RouteDestination {
@@ -13,7 +14,7 @@ public final class AboutSettingsRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = AboutSettingsFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Parent of PrivacySettingsRoute; this class must not read PrivacySettingsRoute.INSTANCE,
         // or initialization would loop and fail.
         return appNavRoutes.createChildRoute("about_settings", name, SettingsRoute.INSTANCE.getRoute());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 
 /**
@@ -11,8 +12,8 @@ public abstract class AbstractRequest {
     private final Listener listener;
 
     public AbstractRequest(Context context, Listener listener) {
-        Preconditions4.checkNotNull(context, "context cannot be null");
-        Preconditions4.checkNotNull(listener, "listener cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
+        Preconditions.checkNotNull(listener, "listener cannot be null");
         this.context = context;
         this.listener = listener;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Base for request states that report to at most one Listener; every notify method is a no-op
  * while no listener is set.
@@ -50,7 +51,7 @@ public abstract class AbstractRequestState implements PhoneTripController {
      * for the main thread.
      */
     public final void notifyError(Throwable throwable) {
-        NullChecks.checkParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         Listener listener = this.listener;
         if (listener != null) {
             listener.onError(TripErrorType.fromException(throwable));
@@ -87,7 +88,7 @@ public abstract class AbstractRequestState implements PhoneTripController {
      * IllegalArgumentException. There is no way to clear it.
      */
     public final void setListener(Listener listener) {
-        NullChecks.checkParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         MainThreadChecks.checkMainThread$default(null, 1, null);
         if (this.listener != null && listener != this.listener) {
             throw new IllegalArgumentException("Failed requirement.".toString());

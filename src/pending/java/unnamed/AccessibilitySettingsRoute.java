@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 public final class AccessibilitySettingsRoute extends RouteDestination {
@@ -13,7 +14,7 @@ public final class AccessibilitySettingsRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = A11ySettingsFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Reading SettingsRoute.INSTANCE initializes SettingsRoute first, so a parent chain
         // looping back here would see a null INSTANCE.
         return appNavRoutes.createChildRoute("a11y_settings", name, SettingsRoute.INSTANCE.getRoute());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -41,7 +42,7 @@ public final class AccountRegistrar {
      * cancelRegistration reaches only the latest.
      */
     public void register(RegistrationCallback registrationCallback) {
-        Preconditions4.checkNotNull(registrationCallback);
+        Preconditions.checkNotNull(registrationCallback);
         RegisterUserTask registerUserTask = new RegisterUserTask(this, this.context, registrationCallback);
         this.currentTask = registerUserTask;
         registerUserTask.registerUser(this.executor, this.tripService.getLatLng());

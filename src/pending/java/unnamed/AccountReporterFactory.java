@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -31,7 +32,7 @@ public final class AccountReporterFactory implements Factory<xfl> {
    */
   public static xfl provideAccountReporter(
       Context context, MobileFeatureFlags carAppLabHelper, CarAppPreferences carAppPreferences) {
-    return aavz.c(CarAppPrimesModule.INSTANCE.provideAccountReporter(
+    return Preconditions.checkNotNullFromProvides(CarAppPrimesModule.INSTANCE.provideAccountReporter(
         context, carAppLabHelper, carAppPreferences));
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
 import android.app.Activity;
 
 import kotlin.jvm.internal.Intrinsics;

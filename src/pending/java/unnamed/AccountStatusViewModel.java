@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 /**
@@ -18,8 +19,8 @@ public final class AccountStatusViewModel extends BaseViewModel {
   public AccountStatusViewModel(
       Application application, AccountStatusViewModel3 accountStatusHelper) {
     super(application);
-    abzq.g(application, "context");
-    abzq.g(accountStatusHelper, "accountStatusHelper");
+    Intrinsics.checkNotNullParameter(application, "context");
+    Intrinsics.checkNotNullParameter(accountStatusHelper, "accountStatusHelper");
     this.application = application;
     this.accountStatusHelper = accountStatusHelper;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientAction;
 
 import androidx.annotation.Nullable;
@@ -23,7 +24,7 @@ public final class AccountTabMessage
    */
   public AccountTabMessage(String text, @Nullable ClientAction clientAction, @Nullable FixedSizeClientAsset icon)
   {
-    abzq.g(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     this.text = text;
     this.clientAction = clientAction;
     this.icon = icon;
@@ -59,13 +60,13 @@ public final class AccountTabMessage
       return false;
     }
     AccountTabMessage accountTabMessage = (AccountTabMessage) other;
-    if (!abzq.v(text, accountTabMessage.text)) {
+    if (!Intrinsics.areEqual(text, accountTabMessage.text)) {
       return false;
     }
-    if (!abzq.v(clientAction, accountTabMessage.clientAction)) {
+    if (!Intrinsics.areEqual(clientAction, accountTabMessage.clientAction)) {
       return false;
     }
-    return abzq.v(icon, accountTabMessage.icon);
+    return Intrinsics.areEqual(icon, accountTabMessage.icon);
   }
 
   /**

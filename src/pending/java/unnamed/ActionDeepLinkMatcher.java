@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.applib.clientaction.DeepLink;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class ActionDeepLinkMatcher extends DeepLinkMatcher {
    * silently.
    */
   private static final Set toActionSet(List allowedUrls) {
-    abzq.g(allowedUrls, "allowedUrls");
+    Intrinsics.checkNotNullParameter(allowedUrls, "allowedUrls");
     Collection collection = new ArrayList();
     Iterator it = allowedUrls.iterator();
     while (it.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -19,12 +20,12 @@ public final class ActionDslInner {
 
     public final MediaComponentHeader build() {
         GeneratedMessageLite build = this.builder.build();
-        abzq.f(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (MediaComponentHeader) build;
     }
 
     public final void setVehicleType(VehicleType vehicleType) {
-        abzq.g(vehicleType, "value");
+        Intrinsics.checkNotNullParameter(vehicleType, "value");
         this.builder.setVehicleType(vehicleType);
     }
 

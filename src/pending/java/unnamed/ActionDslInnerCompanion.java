@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActionDslInnerCompanion {
@@ -15,7 +16,7 @@ public final class ActionDslInnerCompanion {
      * Wraps the given builder as it is and passes a null marker.
      */
     public final ActionDslInner create(TripCommonBuilder builder) {
-        abzq.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ActionDslInner(builder, null);
     }
 }

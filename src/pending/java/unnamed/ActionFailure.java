@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Failed result of a trip action. Action and reason are required, and cause may be null.
  */
@@ -13,9 +14,9 @@ public final class ActionFailure extends ActionResult {
      * Only action and reason are null-checked. A null exc is stored as is.
      */
     public ActionFailure(TripAction tripAction, TripErrorType tripErrorType, Exception exc) {
+        super(null);
         Intrinsics.checkNotNullParameter(tripAction, "action");
         Intrinsics.checkNotNullParameter(tripErrorType, "reason");
-        super(null);
         this.action = tripAction;
         this.reason = tripErrorType;
         this.cause = exc;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -15,7 +17,7 @@ public final class ActionHandlerFactory implements Factory {
      * ClientActionHandler.
      */
     public static ClientActionHandler provideActionHandler(OpenReferralProgramHandler openReferralProgramHandler) {
-        return (ClientActionHandler) aavz.c(ReferralProgramNavigationModule.INSTANCE.provideActionHandler(openReferralProgramHandler));
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(ReferralProgramNavigationModule.INSTANCE.provideActionHandler(openReferralProgramHandler));
     }
 
     public static ActionHandlerFactory create(Provider provider) {

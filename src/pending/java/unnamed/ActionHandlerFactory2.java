@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -13,7 +15,7 @@ public final class ActionHandlerFactory2 implements Factory {
     public static ClientActionHandler provideActionHandler(SurveyActionHandler handler) {
         // Static path for callers that already hold a SurveyActionHandler, so no provider is
         // needed.
-        return (ClientActionHandler) aavz.c(ActionHandlerModule.INSTANCE.provideActionHandler(handler));
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(ActionHandlerModule.INSTANCE.provideActionHandler(handler));
     }
 
     private ActionHandlerFactory2(Provider handlerProvider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 public final class ActionHandlerModule {
     public static final ActionHandlerModule INSTANCE = new ActionHandlerModule();
 
@@ -8,7 +10,7 @@ public final class ActionHandlerModule {
      * unchanged.
      */
     public final ClientActionHandler provideActionHandler(SurveyActionHandler openSurveyClientActionHandler) {
-        abzq.g(openSurveyClientActionHandler, "openSurveyClientActionHandler");
+        Intrinsics.checkNotNullParameter(openSurveyClientActionHandler, "openSurveyClientActionHandler");
         return openSurveyClientActionHandler;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 public final class ActionHandlerModule2 {
 
     /**
@@ -8,13 +10,13 @@ public final class ActionHandlerModule2 {
      */
     public final ClientActionHandler provideDeepLinkHandler(
         OpenYearInReviewActionHandler openYearInReviewActionHandler) {
-        abzq.g(openYearInReviewActionHandler, "openYearInReviewActionHandler");
+        Intrinsics.checkNotNullParameter(openYearInReviewActionHandler, "openYearInReviewActionHandler");
         return openYearInReviewActionHandler;
     }
 
     public final DeepLinkHandler2 provideClientActionHandler(
         OpenYearInReviewActionHandler openYearInReviewActionHandler) {
-        abzq.g(openYearInReviewActionHandler, "openYearInReviewActionHandler");
+        Intrinsics.checkNotNullParameter(openYearInReviewActionHandler, "openYearInReviewActionHandler");
         return openYearInReviewActionHandler;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -22,6 +24,6 @@ public final class ActionHandlerProvider implements Factory {
     }
 
     public static ClientActionHandler provideActionHandler(OpenToastActionHandler handler) {
-        return (ClientActionHandler) aavz.c(ToastModule.INSTANCE.provideActionHandler(handler));
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(ToastModule.INSTANCE.provideActionHandler(handler));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -27,7 +29,7 @@ public final class ActionHandlerProviderFactory implements Factory {
     public static ClientActionHandler provideHandler(
             OpenReportLostItemActionHandler openReportLostItemActionHandler) {
         return (ClientActionHandler)
-                Preconditions2.checkNotNull(
+                Preconditions.checkNotNull(
                         LostAndFoundModule2.INSTANCE.provideActionHandler(
                                 openReportLostItemActionHandler));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -14,7 +15,7 @@ final class ActionHandlerReference extends FunctionReferenceImpl implements Func
     }
 
     public final void invoke(MyCarViewModel.MyCarScreenAction p0) {
-        abzq.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((MyCarViewModel) this.receiver).handleAction(p0);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Result still awaiting completion. A null action throws in the constructor.
  */
@@ -7,8 +8,8 @@ public final class ActionPending extends ActionResult {
     private final TripAction action;
 
     public ActionPending(TripAction tripAction) {
-        Intrinsics.checkNotNullParameter(tripAction, "action");
         super(null);
+        Intrinsics.checkNotNullParameter(tripAction, "action");
         this.action = tripAction;
     }
 

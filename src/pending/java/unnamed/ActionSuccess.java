@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Completed result. A null action throws in the constructor.
  */
@@ -7,8 +8,8 @@ public final class ActionSuccess extends ActionResult {
     private final TripAction action;
 
     public ActionSuccess(TripAction tripAction) {
-        Intrinsics.checkNotNullParameter(tripAction, "action");
         super(null);
+        Intrinsics.checkNotNullParameter(tripAction, "action");
         this.action = tripAction;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -88,7 +89,7 @@ public final class ActiveMatchController {
         MatchInfo matchInfo = this.activeMatch;
         // activeMatch must already be set by refreshMatchIndex. The base state's configure throws
         // IllegalStateException.
-        abzq.d(matchInfo);
+        Intrinsics.checkNotNull(matchInfo);
         setState(activeMatchState.configure(selectionState, matchInfo, j, j2, j3));
     }
 
@@ -117,7 +118,7 @@ public final class ActiveMatchController {
         // Nothing changes when there is no primary item and no active match, or when the primary
         // anchor equals activeMatch. Otherwise the match version is bumped for refreshMatchIndex.
         if (mapOverlayLayer == null && this.activeMatch == null
-                || abzq.v(mapOverlayLayer != null ? mapOverlayLayer.getAnchor() : null, this.activeMatch)) {
+                || Intrinsics.areEqual(mapOverlayLayer != null ? mapOverlayLayer.getAnchor() : null, this.activeMatch)) {
             return;
         }
         setMatchVersion(this.lastMatchVersion + 1);
@@ -144,7 +145,7 @@ public final class ActiveMatchController {
                         if (!it.hasNext()) {
                             activeMatchStateWithMatch = currentState().withNoMatch();
                             break;
-                        } else if (abzq.v(((MapOverlayLayer) it.next()).getAnchor(), this.activeMatch)) {
+                        } else if (Intrinsics.areEqual(((MapOverlayLayer) it.next()).getAnchor(), this.activeMatch)) {
                             activeMatchStateWithMatch = NoActiveMatch.INSTANCE;
                             break;
                         }
@@ -209,7 +210,7 @@ public final class ActiveMatchController {
                 MapOverlayLayer mapOverlayLayer2 = (MapOverlayLayer) item2;
                 anchor = mapOverlayLayer2 != null ? mapOverlayLayer2.getAnchor() : null;
             }
-            if (!abzq.v(anchor, this.activeMatch)) {
+            if (!Intrinsics.areEqual(anchor, this.activeMatch)) {
                 this.activeMatch = anchor;
             }
             this.lastMatchVersion = getMatchVersion();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 import com.google.android.apps.car.carapp.payment.CreditCardEditorRoutePayload;
 import com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripMode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -16,7 +19,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Handles the legacy open-active-trip-edit client action by sending the user to the editor for the
- * waypoint or task it names. Every path that does not throw returns abug.o(), whether or not it
+ * waypoint or task it names. Every path that does not throw returns CollectionsKt.emptyList(), whether or not it
  * navigated.
  */
 public final class ActiveTripEditHandler implements ClientActionHandler {
@@ -27,10 +30,10 @@ public final class ActiveTripEditHandler implements ClientActionHandler {
     private final TripService tripService;
 
     public ActiveTripEditHandler(AppNavigator appNavigator2, MobileFeatureFlags carAppLabHelper2, CarAppNavigator carAppNavigator2, TripService tripService2) {
-        abzq.g(appNavigator2, "appNavigator");
-        abzq.g(carAppLabHelper2, "carAppLabHelper");
-        abzq.g(carAppNavigator2, "carAppNavigator");
-        abzq.g(tripService2, "tripService");
+        Intrinsics.checkNotNullParameter(appNavigator2, "appNavigator");
+        Intrinsics.checkNotNullParameter(carAppLabHelper2, "carAppLabHelper");
+        Intrinsics.checkNotNullParameter(carAppNavigator2, "carAppNavigator");
+        Intrinsics.checkNotNullParameter(tripService2, "tripService");
         this.appNavigator = appNavigator2;
         this.carAppLabHelper = carAppLabHelper2;
         this.carAppNavigator = carAppNavigator2;
@@ -40,29 +43,29 @@ public final class ActiveTripEditHandler implements ClientActionHandler {
     @Override
     public Object handle(Context context, ClientAction action, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension openActiveTripEditLegacy = OpenActiveTripEditLegacy.openActiveTripEditLegacy;
-        abzq.f(openActiveTripEditLegacy, "openActiveTripEditLegacy");
+        Intrinsics.checkNotNullExpressionValue(openActiveTripEditLegacy, "openActiveTripEditLegacy");
         // An action without the openActiveTripEditLegacy extension is not for this handler, so it
         // returns without navigating.
         if (!ExtendableMessageLiteExtensionsKt.contains(action, openActiveTripEditLegacy)) {
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
         GeneratedMessageLite.GeneratedExtension openActiveTripEditLegacy2 = OpenActiveTripEditLegacy.openActiveTripEditLegacy;
-        abzq.f(openActiveTripEditLegacy2, "openActiveTripEditLegacy");
+        Intrinsics.checkNotNullExpressionValue(openActiveTripEditLegacy2, "openActiveTripEditLegacy");
         OpenActiveTripEditLegacy.Task task = ((OpenActiveTripEditLegacy) ExtendableMessageLiteExtensionsKt.get(action, openActiveTripEditLegacy2)).getTask();
-        abzq.d(task);
+        Intrinsics.checkNotNull(task);
         // Only an open trip can be edited.
         Trip currentTrip = this.tripService.getTrip();
         if (currentTrip == null || TripKt.isTripClosed(currentTrip)) {
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
         Trip activeTrip = this.tripService.getTrip();
         if (activeTrip == null) {
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
         ClientTripMessages.ClientTrip trip = activeTrip.getClientTrip();
         // A trip without a client trip has no plan to look waypoints up in, so nothing is opened.
         if (trip == null) {
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
         // Each task case opens one screen. Any case not listed here throws NoWhenBranchMatchedException instead of being
         // ignored.
@@ -70,12 +73,12 @@ public final class ActiveTripEditHandler implements ClientActionHandler {
             case SEARCH_TO_REPLACE: {
                 long waypointUid = task.getSearchToReplace().getWaypointUid();
                 ClientTripMessages.ClientTripPlan clientTripPlan = trip.getClientTripPlan();
-                abzq.f(clientTripPlan, "getClientTripPlan(...)");
+                Intrinsics.checkNotNullExpressionValue(clientTripPlan, "getClientTripPlan(...)");
                 // If the plan has no waypoint with this uid, nothing is opened and no error is
                 // raised.
                 WaypointInfo waypointInfo = TripPlanUtils.findLegForUid(clientTripPlan, waypointUid);
                 if (waypointInfo == null) {
-                    return abug.o();
+                    return CollectionsKt.emptyList();
                 }
                 // A pickup goes to the pickup editor and a dropoff goes to the stop editor at that
                 // waypoint's stop index. Any other waypoint type throws NoWhenBranchMatchedException.
@@ -96,10 +99,10 @@ public final class ActiveTripEditHandler implements ClientActionHandler {
             case OPEN_PUDO_OPTIONS: {
                 long waypointUid = task.getOpenPudoOptions().getWaypointUid();
                 ClientTripMessages.ClientTripPlan clientTripPlan = trip.getClientTripPlan();
-                abzq.f(clientTripPlan, "getClientTripPlan(...)");
+                Intrinsics.checkNotNullExpressionValue(clientTripPlan, "getClientTripPlan(...)");
                 WaypointInfo waypointInfo = TripPlanUtils.findLegForUid(clientTripPlan, waypointUid);
                 if (waypointInfo == null) {
-                    return abug.o();
+                    return CollectionsKt.emptyList();
                 }
                 switch (waypointInfo.getWaypointType()) {
                     case PICKUP:
@@ -116,10 +119,10 @@ public final class ActiveTripEditHandler implements ClientActionHandler {
             case ADJUST: {
                 long waypointUid = task.getAdjust().getWaypointUid();
                 ClientTripMessages.ClientTripPlan clientTripPlan = trip.getClientTripPlan();
-                abzq.f(clientTripPlan, "getClientTripPlan(...)");
+                Intrinsics.checkNotNullExpressionValue(clientTripPlan, "getClientTripPlan(...)");
                 WaypointInfo waypointInfo = TripPlanUtils.findLegForUid(clientTripPlan, waypointUid);
                 if (waypointInfo == null) {
-                    return abug.o();
+                    return CollectionsKt.emptyList();
                 }
                 switch (waypointInfo.getWaypointType()) {
                     case PICKUP:
@@ -147,7 +150,7 @@ public final class ActiveTripEditHandler implements ClientActionHandler {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.chauffeur.logging.ChauffeurCarAppExtensionKt;
 import com.google.chauffeur.logging.ChauffeurClientLogEventProto;
 import com.google.chauffeur.logging.events.ActiveTripEventKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pair of actions shown on a map callout, one for edit and one for options. Both are required.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable map settings holding a layer style and a focus target. Both are non-null, and changes
  * go through copy.

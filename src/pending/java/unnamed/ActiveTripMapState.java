@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 

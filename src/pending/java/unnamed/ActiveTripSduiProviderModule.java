@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 public final class ActiveTripSduiProviderModule implements Factory {
@@ -11,6 +12,6 @@ public final class ActiveTripSduiProviderModule implements Factory {
 
     public static ActiveTripSduiProvider provideFragmentProvider() {
         // Throws NullPointerException if the factory ever returns null.
-        return (ActiveTripSduiProvider) Preconditions2.checkNotNullFromProvides(ActiveTripSduiFactory.INSTANCE.createProvider());
+        return (ActiveTripSduiProvider) Preconditions.checkNotNullFromProvides(ActiveTripSduiFactory.INSTANCE.createProvider());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 /**
  * Collects the RetainedStateHolder needed to build an ActivityRetainedComponentImpl.
  */
@@ -20,14 +21,14 @@ final class ActivityRetainedComponentBuilder implements BaseActivityRetainedComp
   @Override
   public BaseCarSession build() {
     // build() checks that setModule supplied a value before constructing the component.
-    Preconditions2.checkBuilderRequirement(module, RetainedStateHolder.class);
+    Preconditions.checkBuilderRequirement(module, RetainedStateHolder.class);
     return new ActivityRetainedComponentImpl(singletonComponent, dataComponent, module);
   }
 
   @Override
   public ActivityRetainedComponentBuilder setModule(RetainedStateHolder module) {
     // A null module is rejected here, at set time, rather than at build().
-    this.module = (RetainedStateHolder) Preconditions2.checkNotNull(module);
+    this.module = (RetainedStateHolder) Preconditions.checkNotNull(module);
     return this;
   }
 

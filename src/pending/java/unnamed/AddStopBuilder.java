@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -18,7 +19,7 @@ public final class AddStopBuilder {
 
    public final StartAction build() {
       GeneratedMessageLite build = this.builder.build();
-      abzq.f(build, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(build, "build(...)");
       return (StartAction)build;
    }
 

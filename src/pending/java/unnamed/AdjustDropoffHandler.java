@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -23,9 +26,9 @@ public final class AdjustDropoffHandler implements ClientActionHandler {
     private final CarAppNavigator carAppNavigator;
 
     public AdjustDropoffHandler(AppNavigator appNavigator2, MobileFeatureFlags carAppLabHelper2, CarAppNavigator carAppNavigator2) {
-        abzq.g(appNavigator2, "appNavigator");
-        abzq.g(carAppLabHelper2, "carAppLabHelper");
-        abzq.g(carAppNavigator2, "carAppNavigator");
+        Intrinsics.checkNotNullParameter(appNavigator2, "appNavigator");
+        Intrinsics.checkNotNullParameter(carAppLabHelper2, "carAppLabHelper");
+        Intrinsics.checkNotNullParameter(carAppNavigator2, "carAppNavigator");
         this.appNavigator = appNavigator2;
         this.carAppLabHelper = carAppLabHelper2;
         this.carAppNavigator = carAppNavigator2;
@@ -34,10 +37,10 @@ public final class AdjustDropoffHandler implements ClientActionHandler {
     @Override
     public Object handle(Context context, ClientAction action, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension openAdjustDropoff = OpenAdjustDropoff.openAdjustDropoff;
-        abzq.f(openAdjustDropoff, "openAdjustDropoff");
+        Intrinsics.checkNotNullExpressionValue(openAdjustDropoff, "openAdjustDropoff");
         // Other actions return without navigating.
         if (!ExtendableMessageLiteExtensionsKt.contains(action, openAdjustDropoff)) {
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
         if (this.carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
             // The new navigator always opens the stop at index 0 with the search flag false.
@@ -54,6 +57,6 @@ public final class AdjustDropoffHandler implements ClientActionHandler {
             wrap.setFooter(create.build());
             carAppNavigator2.navigate(wrap.build5());
         }
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 }

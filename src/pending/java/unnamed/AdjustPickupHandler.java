@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -21,9 +24,9 @@ public final class AdjustPickupHandler implements ClientActionHandler {
     private final CarAppNavigator carAppNavigator;
 
     public AdjustPickupHandler(AppNavigator appNavigator2, MobileFeatureFlags carAppLabHelper2, CarAppNavigator carAppNavigator2) {
-        abzq.g(appNavigator2, "appNavigator");
-        abzq.g(carAppLabHelper2, "carAppLabHelper");
-        abzq.g(carAppNavigator2, "carAppNavigator");
+        Intrinsics.checkNotNullParameter(appNavigator2, "appNavigator");
+        Intrinsics.checkNotNullParameter(carAppLabHelper2, "carAppLabHelper");
+        Intrinsics.checkNotNullParameter(carAppNavigator2, "carAppNavigator");
         this.appNavigator = appNavigator2;
         this.carAppLabHelper = carAppLabHelper2;
         this.carAppNavigator = carAppNavigator2;
@@ -32,10 +35,10 @@ public final class AdjustPickupHandler implements ClientActionHandler {
     @Override
     public Object handle(Context context, ClientAction action, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension openAdjustPickup = OpenAdjustPickup.openAdjustPickup;
-        abzq.f(openAdjustPickup, "openAdjustPickup");
+        Intrinsics.checkNotNullExpressionValue(openAdjustPickup, "openAdjustPickup");
         // Other actions return without navigating.
         if (!ExtendableMessageLiteExtensionsKt.contains(action, openAdjustPickup)) {
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
         if (this.carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
             // Uses the same step and false flag that ActiveTripEditHandler uses when adjusting a
@@ -52,6 +55,6 @@ public final class AdjustPickupHandler implements ClientActionHandler {
             wrap.setFooter(create.build());
             carAppNavigator2.navigate(wrap.build5());
         }
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class AdvertisingIdServiceStub extends BinderStub implements AdvertisingIdService {
+public abstract class AdvertisingIdServiceStub extends BaseStub implements AdvertisingIdService {
     /**
      * A null binder gives null.
      */
@@ -21,6 +22,6 @@ public abstract class AdvertisingIdServiceStub extends BinderStub implements Adv
     }
 
     protected AdvertisingIdServiceStub() {
-        super(null);
+        super("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.ServiceInstanceType;
 import car.taas.client.UniverseConfig;
 import kotlin.NoWhenBranchMatchedException;
@@ -14,7 +15,7 @@ public final class AllowedUniverseMapper {
    * Any sandbox prefix maps to SANDBOX. The prefix value itself is never read.
    */
   public static final Universe toEnvironment(UniverseConfig.AllowedUniverse universe) {
-    abzq.g(universe, "<this>");
+    Intrinsics.checkNotNullParameter(universe, "<this>");
     UniverseConfig.AllowedUniverse.AllowedUniverseCase allowedUniverseCase =
       universe.getAllowedUniverseCase();
     // Unset or unmapped types give null rather than an exception. Only enum constants not listed

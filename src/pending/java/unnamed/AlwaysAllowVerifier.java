@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 /** Verifier that returns true always. */
 final class AlwaysAllowVerifier implements Verifier {
   @Override
@@ -8,7 +9,7 @@ final class AlwaysAllowVerifier implements Verifier {
       BasisSource basisSource,
       byte[] data,
       CollectionBasisChecker basisChecker,
-      Optional2 state) {
+      Optional state) {
     // Every argument is ignored, including data, so nothing is checked or logged.
     return true;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -21,7 +22,7 @@ public final class AnalyticsLoggerFactory {
      * the given context.
      */
     public final AnalyticsLogger createLogger(final Context applicationContext) {
-        abzq.g(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
         return new AnalyticsLogger() {
             private final FirebaseAnalytics analytics;
             
@@ -29,13 +30,13 @@ public final class AnalyticsLoggerFactory {
                 // The FirebaseAnalytics instance is fetched once, when the logger is built, and
                 // not again for each event.
                 final FirebaseAnalytics instance = FirebaseAnalytics.getInstance(applicationContext);
-                abzq.f(instance, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                 this.analytics = instance;
             }
             
             @Override
             public void logEvent(final String s, final Bundle bundle) {
-                abzq.g(s, "eventName");
+                Intrinsics.checkNotNullParameter(s, "eventName");
                 this.analytics.b(s, bundle);
             }
         };

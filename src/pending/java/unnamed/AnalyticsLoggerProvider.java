@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -18,7 +19,7 @@ public final class AnalyticsLoggerProvider implements Factory {
      * Static form, callable without a provider instance; each call creates a new logger.
      */
     public static AnalyticsLogger provideLogger(final Context context) {
-        return (AnalyticsLogger)aavz.c(AnalyticsLoggerFactory.INSTANCE.createLogger(context));
+        return (AnalyticsLogger)Preconditions.checkNotNullFromProvides(AnalyticsLoggerFactory.INSTANCE.createLogger(context));
     }
     
     public static AnalyticsLoggerProvider create(final Provider provider) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.os.Binder;
 import android.os.Build;
 import android.os.Looper;
@@ -23,7 +24,7 @@ abstract class AndroidExecutors {
     /**
      * 4 is the count used when config holds no value.
      */
-    static int readThreadCount(Optional2<Integer> config) {
+    static int readThreadCount(Optional<Integer> config) {
         return config.orDefault(4);
     }
 
@@ -87,7 +88,7 @@ abstract class AndroidExecutors {
      * Absent config yields ThreadListener.NOOP, which newExecutorService checks by identity to
      * skip listener wrapping.
      */
-    static ThreadListener readThreadPolicy(Optional2<ThreadListener> config) {
+    static ThreadListener readThreadPolicy(Optional<ThreadListener> config) {
         return config.orDefault(ThreadListener.NOOP);
     }
 
@@ -102,8 +103,8 @@ abstract class AndroidExecutors {
                                                    ThreadListener listener,
                                                    StrictModeThreadFactory strictModeFactory,
                                                    ExecutorDecorator runtime,
-                                                   Optional2<Executor> fastExecutor,
-                                                   Optional2<Boolean> statsEnabled,
+                                                   Optional<Executor> fastExecutor,
+                                                   Optional<Boolean> statsEnabled,
                                                    ProcessTracker hooksProvider,
                                                    MonitoringConfig monitoringConfig) {
         ThreadPoolConfig config = ThreadPoolConfig.ofListener("BG",
@@ -135,7 +136,7 @@ abstract class AndroidExecutors {
     static ListeningExecutor newBlockingExecutor(ThreadFactory threadFactory,
                                                  ListeningExecutor fallback,
                                                  ExecutorDecorator runtime,
-                                                 Optional2<Executor> fastExecutor,
+                                                 Optional<Executor> fastExecutor,
                                                  MonitoringConfig monitoringConfig) {
         return ExecutorFallbacks.withFallback(
                 DirectExecutor.wrap(OptionalExecutors.wrap(
@@ -158,8 +159,8 @@ abstract class AndroidExecutors {
                                              int configuredThreadCount,
                                              StrictModeThreadFactory strictModeFactory,
                                              ExecutorDecorator runtime,
-                                             Optional2<Executor> fastExecutor,
-                                             Optional2<Boolean> statsEnabled,
+                                             Optional<Executor> fastExecutor,
+                                             Optional<Boolean> statsEnabled,
                                              ProcessTracker hooksProvider,
                                              MonitoringConfig monitoringConfig) {
         ThreadPoolConfig config = ThreadPoolConfig.ofDefault("Lite",
@@ -234,7 +235,7 @@ abstract class AndroidExecutors {
                                                       ThreadFactory nativeFactory,
                                                       final StatsListener statsListener,
                                                       MonitoringConfig monitoringConfig) {
-        Optional2<ExecutorDecorator.Spec> decorator = runtime.lookupDecorator(nativeFactory);
+        Optional<ExecutorDecorator.Spec> decorator = runtime.lookupDecorator(nativeFactory);
         if (decorator.isPresent()) {
             // The spec is used as the thread factory, so any Spec found here must also implement
             // ThreadFactory or the cast throws.

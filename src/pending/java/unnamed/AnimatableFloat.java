@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.TimeInterpolator;
@@ -33,7 +34,7 @@ public class AnimatableFloat {
     }
 
     public AnimatableFloat(float value, UpdateListener callback, Animator.AnimatorListener listener) {
-        Preconditions2.checkNotNull(callback);
+        Preconditions.checkNotNull(callback);
 
         this.value = value;
         this.target = value;

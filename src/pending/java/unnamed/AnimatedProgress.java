@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ public final class AnimatedProgress {
     private float targetValue;
 
     static final Unit applyAnimatedValue(AnimatedProgress animatedProgress, ke $this$animateTo) {
-        abzq.g($this$animateTo, "$this$animateTo");
+        Intrinsics.checkNotNullParameter($this$animateTo, "$this$animateTo");
         animatedProgress.setProgress(((Number) $this$animateTo.i()).floatValue());
         return Unit.INSTANCE;
     }

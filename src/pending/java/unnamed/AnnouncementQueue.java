@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.announcements.AppAnnouncement;
 import com.google.android.apps.car.carapp.announcements.AppAnnouncementInteractionRecord;
 
@@ -19,7 +20,7 @@ public final class AnnouncementQueue {
     private final AnnouncementRecordUpdater updater;
 
     public AnnouncementQueue(AnnouncementRecordUpdater interactionRecordUpdater) {
-        RuntimeChecks.checkParameterNotNull(interactionRecordUpdater, "interactionRecordUpdater");
+        Intrinsics.checkNotNullParameter(interactionRecordUpdater, "interactionRecordUpdater");
         this.updater = interactionRecordUpdater;
         this.announcements = new ArrayList();
     }
@@ -36,7 +37,7 @@ public final class AnnouncementQueue {
      * duplicate IDs, only the first match is removed.
      */
     public final void onAnnouncementFinished(String announcementId, boolean wasCanceled) {
-        RuntimeChecks.checkParameterNotNull(announcementId, "announcementId");
+        Intrinsics.checkNotNullParameter(announcementId, "announcementId");
         Iterator it = this.announcements.iterator();
         Object obj;
         while (true) {
@@ -45,7 +46,7 @@ public final class AnnouncementQueue {
                 break;
             } else {
                 obj = it.next();
-                if (RuntimeChecks.areEqual(((AppAnnouncement) obj).getId(), announcementId)) {
+                if (Intrinsics.areEqual(((AppAnnouncement) obj).getId(), announcementId)) {
                     break;
                 }
             }
@@ -57,7 +58,7 @@ public final class AnnouncementQueue {
         }
         this.announcements.remove(finishedAnnouncement);
         Instant now = Instant.now();
-        RuntimeChecks.checkExpressionNotNull(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         AppAnnouncementInteractionRecord interactionRecord;
         if (wasCanceled) {
             AppAnnouncementInteractionRecord currentRecord = finishedAnnouncement.getInteractionRecord();
@@ -84,14 +85,14 @@ public final class AnnouncementQueue {
      * queue.
      */
     public final void setAnnouncements(List value) {
-        RuntimeChecks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.announcements.clear();
         this.announcements.addAll(value);
     }
 
     static {
         String simpleName = "kkc";
-        RuntimeChecks.checkExpressionNotNull(simpleName, "getSimpleName(...)");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
         TAG = simpleName;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AnnouncementQueueFactory implements DependencyFactory {
-    private final DependencyProvider updaterProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+public final class AnnouncementQueueFactory implements Factory {
+    private final Provider updaterProvider;
 
-    private AnnouncementQueueFactory(DependencyProvider updaterProvider) {
+    private AnnouncementQueueFactory(Provider updaterProvider) {
         this.updaterProvider = updaterProvider;
     }
 
@@ -11,7 +13,7 @@ public final class AnnouncementQueueFactory implements DependencyFactory {
         return new AnnouncementQueue(interactionRecordUpdater);
     }
 
-    public static AnnouncementQueueFactory createFactory(DependencyProvider updaterProvider) {
+    public static AnnouncementQueueFactory createFactory(Provider updaterProvider) {
         return new AnnouncementQueueFactory(updaterProvider);
     }
 

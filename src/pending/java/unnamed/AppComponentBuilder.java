@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import dagger.hilt.components.SingletonComponent;
 
 public final class AppComponentBuilder {
@@ -15,7 +16,7 @@ public final class AppComponentBuilder {
 
     public CarAppComponentBase build() {
         // appModule is required; set it through appModule before build.
-        aavz.d(this.appModule, aavg.class);
+        Preconditions.checkBuilderRequirement(this.appModule, aavg.class);
         // Falls back to a new PackageFingerprintFactory when none was set.
         if (this.fingerPrintFactory == null) {
             this.fingerPrintFactory = new PackageFingerprintFactory();
@@ -25,7 +26,7 @@ public final class AppComponentBuilder {
     }
 
     public AppComponentBuilder appModule(aavg appModule) {
-        this.appModule = (aavg)aavz.a(appModule);
+        this.appModule = (aavg)Preconditions.checkNotNull(appModule);
         return this;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.app.Activity;
 import android.app.ActivityManager;
 
@@ -23,7 +24,7 @@ public final class AppExitUtils {
      * getAppTasks covers only this app's tasks.
      */
     public static void finishAppTasks(Activity activity) {
-        ActivityManager activityManager = (ActivityManager) Preconditions2.checkNotNull((ActivityManager)
+        ActivityManager activityManager = (ActivityManager) Preconditions.checkNotNull((ActivityManager)
                 activity.getApplicationContext().getSystemService("activity"));
         for (ActivityManager.AppTask appTask : activityManager.getAppTasks()) {
             appTask.finishAndRemoveTask();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -14,7 +15,7 @@ public final class AppIconManager implements AppIconSwitcher {
     private final Context context;
 
     public AppIconManager(Context appContext) {
-        RuntimeChecks.checkParameterNotNull(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.context = appContext;
     }
 
@@ -57,8 +58,8 @@ public final class AppIconManager implements AppIconSwitcher {
 
     @Override // unnamed.AppIconSwitcher
     public void switchIcon(AppIconVariant appIconToDisable, AppIconVariant newAppIcon) {
-        RuntimeChecks.checkParameterNotNull(appIconToDisable, "appIconToDisable");
-        RuntimeChecks.checkParameterNotNull(newAppIcon, "newAppIcon");
+        Intrinsics.checkNotNullParameter(appIconToDisable, "appIconToDisable");
+        Intrinsics.checkNotNullParameter(newAppIcon, "newAppIcon");
         PackageManager packageManager = this.context.getPackageManager();
         // Enabling comes first so some launch entry stays enabled at each step. Passing the same
         // variant for both arguments leaves it disabled.
@@ -77,7 +78,7 @@ public final class AppIconManager implements AppIconSwitcher {
     static {
         ICON_COUNT = 8;
         String simpleName = "kkj";
-        RuntimeChecks.checkExpressionNotNull(simpleName, "getSimpleName(...)");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
         TAG = simpleName;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
-public final class AppIconManagerFactory implements DependencyFactory {
-    private final DependencyProvider contextProvider;
+public final class AppIconManagerFactory implements Factory {
+    private final Provider contextProvider;
 
-    private AppIconManagerFactory(DependencyProvider contextProvider) {
+    private AppIconManagerFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -13,7 +15,7 @@ public final class AppIconManagerFactory implements DependencyFactory {
         return new AppIconManager(appContext);
     }
 
-    public static AppIconManagerFactory createFactory(DependencyProvider contextProvider) {
+    public static AppIconManagerFactory createFactory(Provider contextProvider) {
         return new AppIconManagerFactory(contextProvider);
     }
 

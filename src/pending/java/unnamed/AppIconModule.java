@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AppIconModule {
     public static final AppIconModule INSTANCE = new AppIconModule();
 
@@ -10,7 +11,7 @@ public final class AppIconModule {
      * The switcher is the manager itself, returned unwrapped.
      */
     public final AppIconSwitcher provideAppIconSwitcher(AppIconManager appIconManager) {
-        RuntimeChecks.checkParameterNotNull(appIconManager, "appIconManager");
+        Intrinsics.checkNotNullParameter(appIconManager, "appIconManager");
         return appIconManager;
     }
 
@@ -28,7 +29,7 @@ public final class AppIconModule {
      * The launcher doubles as the fragment provider, and the same object is returned.
      */
     public final FragmentProvider provideAppIconSelector(AppIconComponent appIconSelectorLauncher) {
-        RuntimeChecks.checkParameterNotNull(appIconSelectorLauncher, "appIconSelectorLauncher");
+        Intrinsics.checkNotNullParameter(appIconSelectorLauncher, "appIconSelectorLauncher");
         return appIconSelectorLauncher;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class AppIconSelectorBinderFactory implements DependencyFactory {
-    private final DependencyProvider launcherProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+public final class AppIconSelectorBinderFactory implements Factory {
+    private final Provider launcherProvider;
 
-    private AppIconSelectorBinderFactory(DependencyProvider launcherProvider) {
+    private AppIconSelectorBinderFactory(Provider launcherProvider) {
         this.launcherProvider = launcherProvider;
     }
 
-    public static AppIconSelectorBinderFactory create(DependencyProvider launcherProvider) {
+    public static AppIconSelectorBinderFactory create(Provider launcherProvider) {
         return new AppIconSelectorBinderFactory(launcherProvider);
     }
 
     public static FragmentProvider provideSelector(AppIconComponent appIconSelectorLauncher) {
-        return (FragmentProvider) Preconditions2.checkProvided(AppIconModule.INSTANCE.provideAppIconSelector(appIconSelectorLauncher));
+        return (FragmentProvider) Preconditions.checkNotNullFromProvides(AppIconModule.INSTANCE.provideAppIconSelector(appIconSelectorLauncher));
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AppIconSelectorLauncherFactory implements DependencyFactory {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+public final class AppIconSelectorLauncherFactory implements Factory {
     /**
      * Returns the single shared factory, which holds no state.
      */
@@ -9,7 +11,7 @@ public final class AppIconSelectorLauncherFactory implements DependencyFactory {
     }
 
     public static AppIconComponent provideLauncher() {
-        return (AppIconComponent) Preconditions2.checkProvided(AppIconModule.INSTANCE.provideAppIconSelectorLauncher());
+        return (AppIconComponent) Preconditions.checkNotNullFromProvides(AppIconModule.INSTANCE.provideAppIconSelectorLauncher());
     }
 
     @Override

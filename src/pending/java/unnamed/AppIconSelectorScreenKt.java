@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.waymo.carapp.R;
 
 import java.util.List;
@@ -29,10 +30,10 @@ public final class AppIconSelectorScreenKt {
       Function0 loadAction,
       Function1 selectAppIcon, cpc composer, int changed, int defaults) {
     int dirty = changed;
-    abzq.g(viewState, "viewState");
-    abzq.g(onBackPressed, "onBackPressed");
-    abzq.g(loadAction, "loadAction");
-    abzq.g(selectAppIcon, "selectAppIcon");
+    Intrinsics.checkNotNullParameter(viewState, "viewState");
+    Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+    Intrinsics.checkNotNullParameter(loadAction, "loadAction");
+    Intrinsics.checkNotNullParameter(selectAppIcon, "selectAppIcon");
     cpc startRestartGroup = composer.e(-2015072189);
     // Both low bits of the viewState slot are clear, so the slot is filled here with 4 or 2
     // depending on the check. Bit 3 of changed picks which check is used.
@@ -155,7 +156,7 @@ public final class AppIconSelectorScreenKt {
    * throws NoWhenBranchMatchedException.
    */
   static final Unit AppIconSelectorContent(UiState uiState, Function0 loadAction, Function1 selectAppIcon, aib paddingValues, cpc composer, int i) {
-    abzq.g(paddingValues, "contentPadding");
+    Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
     // Only paddingValues gets a slot here, filled with 4 or 2 when the caller left it open.
     if ((i & 6) == 0) {
         i |= composer.W(paddingValues) ? 4 : 2;
@@ -194,7 +195,7 @@ public final class AppIconSelectorScreenKt {
         aed boxScopeInstance = aee.a;
         // Loading is compared with abzq.v against the singleton, while Error and Ready are matched
         // by type.
-        if (abzq.v(uiState, UiState.Loading.INSTANCE)) {
+        if (Intrinsics.areEqual(uiState, UiState.Loading.INSTANCE)) {
             composer.M(-2132414393);
             long indicatorColor = AppTheme.INSTANCE.colors(composer, AppTheme.THEME).getOnSurface();
             long trackColor = AppTheme.INSTANCE.colors(composer, AppTheme.THEME).getOutline();
@@ -300,7 +301,7 @@ public final class AppIconSelectorScreenKt {
    */
   private static final Unit AppIconSelectorContent$lambda$7$lambda$6$lambda$5$lambda$4(List icons, UiState uiState, css mutableState, anx itemScope, int index,
       cpc composer, int changed) {
-    abzq.g(itemScope, "$this$items");
+    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
     // Only the index slot (bits 4-6) is filled here. The 0x91 check skips the body only when bits
     // 4 and 7 are set and bit 0 is clear.
     if ((changed & 0x30) == 0) {
@@ -337,7 +338,7 @@ public final class AppIconSelectorScreenKt {
    * button.
    */
   private static final Unit onIconClicked(css mutableState, AppIconVariant appIconVariant) {
-    abzq.g(appIconVariant, "newIcon");
+    Intrinsics.checkNotNullParameter(appIconVariant, "newIcon");
     setSelectedIcon(mutableState, appIconVariant);
     return Unit.INSTANCE;
   }
@@ -359,7 +360,7 @@ public final class AppIconSelectorScreenKt {
    * The item count follows availableIcons.size(). An empty list gives an empty grid, not an error.
    */
   private static final Unit AppIconSelectorContent$lambda$7$lambda$6$lambda$3$lambda$2$lambda$1(UiState uiState, css mutableState, aox gridScope) {
-    abzq.g(gridScope, "$this$LazyVerticalGrid");
+    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
     List availableIcons = ((UiState.Ready) uiState).getAvailableIcons();
     aow.a(gridScope, availableIcons.size(), null, null, null,
             dcg.d(1178847399, true,

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class AppIconSwitcherFactory implements DependencyFactory {
-    private final DependencyProvider managerProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+public final class AppIconSwitcherFactory implements Factory {
+    private final Provider managerProvider;
 
-    private AppIconSwitcherFactory(DependencyProvider managerProvider) {
+    private AppIconSwitcherFactory(Provider managerProvider) {
         this.managerProvider = managerProvider;
     }
 
     public static AppIconSwitcher provideSwitcher(AppIconManager appIconManager) {
-        return (AppIconSwitcher) Preconditions2.checkProvided(AppIconModule.INSTANCE.provideAppIconSwitcher(appIconManager));
+        return (AppIconSwitcher) Preconditions.checkNotNullFromProvides(AppIconModule.INSTANCE.provideAppIconSwitcher(appIconManager));
     }
 
-    public static AppIconSwitcherFactory createFactory(DependencyProvider managerProvider) {
+    public static AppIconSwitcherFactory createFactory(Provider managerProvider) {
         return new AppIconSwitcherFactory(managerProvider);
     }
 

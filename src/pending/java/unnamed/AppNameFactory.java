@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /** Factory class to provide app name to associate with primes traces. */
@@ -11,7 +12,7 @@ public final class AppNameFactory implements Factory<String> {
 
   public static String provideAppName() {
     // Always returns the same fixed app name string.
-    return aavz.c(CarAppPrimesModule.INSTANCE.getAppName());
+    return Preconditions.checkNotNullFromProvides(CarAppPrimesModule.INSTANCE.getAppName());
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -12,7 +13,7 @@ public final class AppNavHostLauncher implements DismissCallback {
     private final Context context;
 
     public AppNavHostLauncher(Context context) {
-        abzq.g(context, "applicationContext");
+        Intrinsics.checkNotNullParameter(context, "applicationContext");
         this.context = context;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback;
@@ -10,9 +11,9 @@ public final class AskForPermissionFragment$onViewCreated$3$1 extends BottomShee
     final View overlay;
 
     public AskForPermissionFragment$onViewCreated$3$1(AskForPermissionFragment askForPermissionFragment, View overlay) {
+        super();
         this.this$0 = askForPermissionFragment;
         this.overlay = overlay;
-        super();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -47,8 +48,8 @@ public final class AskForPermissionScreenKt {
      * the lower bit means "same". Slots the caller has already filled are kept as given.
      */
     public static final void AskForPermissionScreen(dik modifier, String accountName, Function0 onBack, Function0 onGoBack, cpc composer, int changed, int defaults) {
-        abzq.g(accountName, "accountName");
-        abzq.g(onGoBack, "onGoBack");
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        Intrinsics.checkNotNullParameter(onGoBack, "onGoBack");
         cpc restartComposer = composer.e(-444382383);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -195,7 +196,7 @@ public final class AskForPermissionScreenKt {
      * applied first, then the screen's side and bottom spacing.
      */
     private static final Unit AskForPermissionBody(String accountName, aib padding, cpc composer, int changed) {
-        abzq.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Only padding is compared here. 4 means changed and 2 means same. 0x13 against 18 also
         // needs bit 0 clear.
         if ((changed & 6) == 0) {
@@ -286,7 +287,7 @@ public final class AskForPermissionScreenKt {
     private static final void launchShareIntent(Context context) {
         String link = "https://share.example/app";
         Intent intent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.TEXT", link).setType("text/plain");
-        abzq.f(intent, "setType(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "setType(...)");
         context.startActivity(intent);
     }
 }

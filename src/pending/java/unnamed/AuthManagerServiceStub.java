@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class AuthManagerServiceStub extends BinderStub implements AuthManagerService {
+public abstract class AuthManagerServiceStub extends BaseStub implements AuthManagerService {
     /**
      * A null binder gives null.
      */
@@ -21,6 +22,6 @@ public abstract class AuthManagerServiceStub extends BinderStub implements AuthM
     }
 
     protected AuthManagerServiceStub() {
-        super(null);
+        super("com.google.android.auth.IAuthManagerService");
     }
 }

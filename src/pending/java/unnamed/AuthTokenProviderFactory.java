@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import com.google.android.apps.car.applib.auth.AuthTokenCache;
 import dagger.internal.Factory;
 import javax.inject.Provider;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 public final class AuthWrapperFactory
-  implements InstanceFactory
+  implements Factory
 {
   private final InstanceProvider contextProvider;
   
@@ -20,7 +21,7 @@ public final class AuthWrapperFactory
   
   public static AuthWrapper provideFromContext(Context paramContext)
   {
-    return (AuthWrapper)Preconditions2.checkNotNull(AuthWrapperModule.provideAuthWrapper(paramContext));
+    return (AuthWrapper)Preconditions.checkNotNull(AuthWrapperModule.provideAuthWrapper(paramContext));
   }
   
   /**

@@ -10,8 +10,8 @@ public final class BackPressedCallback extends OnBackPressedCallback {
      * super(false) starts it disabled until the bottom sheet leaves the collapsed state.
      */
     public BackPressedCallback(AskForPermissionFragment askForPermissionFragment) {
-        this.this$0 = askForPermissionFragment;
         super(false);
+        this.this$0 = askForPermissionFragment;
     }
 
     @Override

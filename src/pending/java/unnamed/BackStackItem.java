@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type, equal when both fields match. hostFragmentType is compared with ==, so two distinct
  * instances never count as equal.
@@ -9,7 +10,7 @@ public final class BackStackItem {
     private final boolean isSkippedOnBackPressed;
 
     public BackStackItem(FragmentType hostFragmentType, boolean isSkippedOnBackPressed) {
-        abzq.g(hostFragmentType, "hostFragmentType");
+        Intrinsics.checkNotNullParameter(hostFragmentType, "hostFragmentType");
         this.hostFragmentType = hostFragmentType;
         this.isSkippedOnBackPressed = isSkippedOnBackPressed;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import dagger.internal.Preconditions;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
 import dagger.internal.Factory;
@@ -15,8 +17,8 @@ public final class BackgroundExecutorProvider implements Factory<ListeningExecut
   private final Provider<ThreadListener> policyProvider;
   private final Provider<StrictModeThreadFactory> stateProvider;
   private final Provider<ExecutorDecorator> taskDecoratorProvider;
-  private final Provider<Optional2<Executor>> enabledProvider;
-  private final Provider<Optional2<Boolean>> configProvider;
+  private final Provider<Optional<Executor>> enabledProvider;
+  private final Provider<Optional<Boolean>> configProvider;
   private final Provider<ProcessTracker> hooksProvider;
   private final Provider<MonitoringConfig> monitorConfigProvider;
 
@@ -27,8 +29,8 @@ public final class BackgroundExecutorProvider implements Factory<ListeningExecut
       Provider<ThreadListener> policyProvider,
       Provider<StrictModeThreadFactory> stateProvider,
       Provider<ExecutorDecorator> taskDecoratorProvider,
-      Provider<Optional2<Executor>> enabledProvider,
-      Provider<Optional2<Boolean>> configProvider,
+      Provider<Optional<Executor>> enabledProvider,
+      Provider<Optional<Boolean>> configProvider,
       Provider<ProcessTracker> hooksProvider,
       Provider<MonitoringConfig> monitorConfigProvider) {
     this.threadFactoryProvider = threadFactoryProvider;
@@ -68,8 +70,8 @@ public final class BackgroundExecutorProvider implements Factory<ListeningExecut
       Provider<ThreadListener> policyProvider,
       Provider<StrictModeThreadFactory> stateProvider,
       Provider<ExecutorDecorator> taskDecoratorProvider,
-      Provider<Optional2<Executor>> enabledProvider,
-      Provider<Optional2<Boolean>> configProvider,
+      Provider<Optional<Executor>> enabledProvider,
+      Provider<Optional<Boolean>> configProvider,
       Provider<ProcessTracker> hooksProvider,
       Provider<MonitoringConfig> monitorConfigProvider) {
     return new BackgroundExecutorProvider(
@@ -97,11 +99,11 @@ public final class BackgroundExecutorProvider implements Factory<ListeningExecut
       ThreadListener policy,
       Object state,
       ExecutorDecorator taskDecorator,
-      Optional2<Executor> enabled,
-      Optional2<Boolean> config,
+      Optional<Executor> enabled,
+      Optional<Boolean> config,
       ProcessTracker hooksProvider,
       MonitoringConfig monitorConfig) {
     // A null result fails here rather than at first use.
-    return Preconditions2.checkNotNull(AndroidExecutors.newBackgroundExecutor(threadFactory, fallback, configuredThreadCount, policy, (StrictModeThreadFactory) state, taskDecorator, enabled, config, hooksProvider, monitorConfig));
+    return Preconditions.checkNotNull(AndroidExecutors.newBackgroundExecutor(threadFactory, fallback, configuredThreadCount, policy, (StrictModeThreadFactory) state, taskDecorator, enabled, config, hooksProvider, monitorConfig));
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class BadgeKt {
      */
     public static final void Badge(eqw text, dik modifier, Function0 onClick, BadgeColors colors, cpc composer, int changed, int defaults) {
         int dirty = changed;
-        abzq.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         cpc composer2 = composer.e(-1183631594);
         // Bit groups in dirty: text 0x6, modifier 0x30, onClick 0x180, colors 0xc00.
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.CarAppPreferences;
 import android.content.Context;
 
 import dagger.hilt.android.EntryPointAccessors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
@@ -55,12 +56,12 @@ public class BasisPolicyRegistry implements BasisPolicyProvider {
     Iterator iterator = rules[basis.getNumber()].rules.iterator();
     while (iterator.hasNext()) {
       PolicyRule rule = (PolicyRule) iterator.next();
-      Optional2 accountOptional = rule.getScope().getAccounts();
+      Optional accountOptional = rule.getScope().getAccounts();
       // An unscoped rule matches any context.
       if (!accountOptional.isPresent() || ((ReadOnlyList) accountOptional.get()).isEmpty()) {
         return rule.getPolicy();
       }
-      Optional2 contextAccountNames = context.getAccountNames();
+      Optional contextAccountNames = context.getAccountNames();
       // A context with no or empty account names never matches a scoped rule. All its names must
       // be in scope: scope [a, b] matches context [a] but not context [a, c].
       if (contextAccountNames.isPresent()

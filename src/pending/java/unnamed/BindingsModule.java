@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless holder used through INSTANCE. The private constructor keeps INSTANCE the only
  * instance.
@@ -15,38 +17,38 @@ public final class BindingsModule {
 	 * ClientActionHandler. The string given to abzq.g is always the parameter name.
 	 */
 	public final ClientActionHandler provideActiveTripEditHandler(ActiveTripEditHandler handler) {
-		abzq.g(handler, "handler");
+		Intrinsics.checkNotNullParameter(handler, "handler");
 		return handler;
 	}
 
 	public final ClientActionHandler provideAdjustDropoffHandler(AdjustDropoffHandler openAdjustDropoff) {
-		abzq.g(openAdjustDropoff, "openAdjustDropoff");
+		Intrinsics.checkNotNullParameter(openAdjustDropoff, "openAdjustDropoff");
 		return openAdjustDropoff;
 	}
 
 	public final ClientActionHandler provideAdjustPickupHandler(AdjustPickupHandler openAdjustPickup) {
-		abzq.g(openAdjustPickup, "openAdjustPickup");
+		Intrinsics.checkNotNullParameter(openAdjustPickup, "openAdjustPickup");
 		return openAdjustPickup;
 	}
 
 	public final ClientActionHandler provideEditTripHandler(EditTripHandler openEditTrip) {
-		abzq.g(openEditTrip, "openEditTrip");
+		Intrinsics.checkNotNullParameter(openEditTrip, "openEditTrip");
 		return openEditTrip;
 	}
 
     public final ClientActionHandler provideRunCancelTripHandler(
             RunCancelTripHandler runCancelTrip) {
-        abzq.g(runCancelTrip, "runCancelTrip");
+        Intrinsics.checkNotNullParameter(runCancelTrip, "runCancelTrip");
         return runCancelTrip;
     }
 
     public final ClientActionHandler provideCancelTripHandler(CancelTripHandler showCancelTripConfirmation) {
-        abzq.g(showCancelTripConfirmation, "showCancelTripConfirmation");
+        Intrinsics.checkNotNullParameter(showCancelTripConfirmation, "showCancelTripConfirmation");
         return showCancelTripConfirmation;
     }
 
 	public final ClientActionHandler provideVehicleReassignPreferenceHandler(VehicleReassignPreferenceHandler runUpdateTripRematchPreferenceHandler) {
-		abzq.g(runUpdateTripRematchPreferenceHandler, "runUpdateTripRematchPreferenceHandler");
+		Intrinsics.checkNotNullParameter(runUpdateTripRematchPreferenceHandler, "runUpdateTripRematchPreferenceHandler");
 		return runUpdateTripRematchPreferenceHandler;
 	}
 }

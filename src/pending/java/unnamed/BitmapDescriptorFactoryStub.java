@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class BitmapDescriptorFactoryStub extends BinderStub
+public abstract class BitmapDescriptorFactoryStub extends BaseStub
     implements BitmapDescriptorFactoryDelegate
 {
 
@@ -29,6 +30,6 @@ public abstract class BitmapDescriptorFactoryStub extends BinderStub
 
     protected BitmapDescriptorFactoryStub()
     {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class BitmapTarget extends iie {
     }
 
     public void setResource(Bitmap dst, iip transition) {
-        abzq.g(dst, "dst");
+        Intrinsics.checkNotNullParameter(dst, "dst");
         this.onSuccess.invoke(dst);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 public final class BleConnectionFactoryProvider implements Factory {
@@ -14,6 +15,6 @@ public final class BleConnectionFactoryProvider implements Factory {
   }
 
   public static BleConnectionFactory provideConnectionFactory() {
-    return (BleConnectionFactory) aavz.c(BleConnectionModule.INSTANCE.provideConnectionFactory());
+    return (BleConnectionFactory) Preconditions.checkNotNullFromProvides(BleConnectionModule.INSTANCE.provideConnectionFactory());
   }
 }

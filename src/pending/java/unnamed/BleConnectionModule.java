@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,10 +12,10 @@ public final class BleConnectionModule {
   }
 
   static final BleConnection createBleConnection$lambda$0(BluetoothDevice bluetoothDevice, CoroutineScope coroutineScope, ConnectionEvents connectionEvents, ConnectionStateListener connectionStateListener) {
-    abzq.g(bluetoothDevice, "device");
-    abzq.g(coroutineScope, "mainScope");
-    abzq.g(connectionEvents, "callback");
-    abzq.g(connectionStateListener, "listener");
+    Intrinsics.checkNotNullParameter(bluetoothDevice, "device");
+    Intrinsics.checkNotNullParameter(coroutineScope, "mainScope");
+    Intrinsics.checkNotNullParameter(connectionEvents, "callback");
+    Intrinsics.checkNotNullParameter(connectionStateListener, "listener");
     // The listeners are attached before the connection is returned, so no caller can connect it
     // without them.
     BleAuthConnection bleAuthConnection = new BleAuthConnection(bluetoothDevice, coroutineScope);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 public final class BleScannerFactoryProvider implements Factory {
@@ -14,6 +15,6 @@ public final class BleScannerFactoryProvider implements Factory {
   }
 
   public static BleScannerFactory provideScannerFactory() {
-    return (BleScannerFactory) aavz.c(BleScannerModule.INSTANCE.provideScannerFactory());
+    return (BleScannerFactory) Preconditions.checkNotNullFromProvides(BleScannerModule.INSTANCE.provideScannerFactory());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import dagger.internal.Preconditions;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
 import dagger.internal.Factory;
@@ -12,14 +14,14 @@ public final class BlockingExecutorProvider implements Factory<ListeningExecutor
   private final Provider<ThreadFactory> threadFactoryProvider;
   private final Provider<ListeningExecutor> schedulerProvider;
   private final Provider<ExecutorDecorator> decoratorProvider;
-  private final Provider<Optional2<Executor>> configProvider;
+  private final Provider<Optional<Executor>> configProvider;
   private final Provider<MonitoringConfig> monitorProvider;
 
   private BlockingExecutorProvider(
       Provider<ThreadFactory> threadFactoryProvider,
       Provider<ListeningExecutor> schedulerProvider,
       Provider<ExecutorDecorator> decoratorProvider,
-      Provider<Optional2<Executor>> configProvider,
+      Provider<Optional<Executor>> configProvider,
       Provider<MonitoringConfig> monitorProvider) {
     this.threadFactoryProvider = threadFactoryProvider;
     this.schedulerProvider = schedulerProvider;
@@ -44,7 +46,7 @@ public final class BlockingExecutorProvider implements Factory<ListeningExecutor
       Provider<ThreadFactory> threadFactoryProvider,
       Provider<ListeningExecutor> schedulerProvider,
       Provider<ExecutorDecorator> decoratorProvider,
-      Provider<Optional2<Executor>> configProvider,
+      Provider<Optional<Executor>> configProvider,
       Provider<MonitoringConfig> monitorProvider) {
     return new BlockingExecutorProvider(
         threadFactoryProvider, schedulerProvider, decoratorProvider, configProvider, monitorProvider);
@@ -59,9 +61,9 @@ public final class BlockingExecutorProvider implements Factory<ListeningExecutor
       ThreadFactory threadFactory,
       ListeningExecutor fallback,
       ExecutorDecorator decorator,
-      Optional2<Executor> config,
+      Optional<Executor> config,
       MonitoringConfig monitorConfig) {
-    return Preconditions2.checkNotNull(
+    return Preconditions.checkNotNull(
         AndroidExecutors.newBlockingExecutor(
                 threadFactory, fallback, decorator, config, monitorConfig));
   }

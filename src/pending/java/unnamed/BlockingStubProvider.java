@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import car.taas.client.v2alpha.ClientTripServiceGrpc;
 import dagger.internal.Factory;
 

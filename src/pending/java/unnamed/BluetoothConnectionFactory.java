@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import com.google.android.apps.car.applib.auth.AuthTokenCache;
@@ -23,6 +24,6 @@ public final class BluetoothConnectionFactory implements Factory {
   }
 
   public static AuthTokenCache provideConnection(AuthTokenCache2 authTokenCache) {
-    return (AuthTokenCache) aavz.c(AuthTokenCacheModule.INSTANCE.providesAuthTokenCache(authTokenCache));
+    return (AuthTokenCache) Preconditions.checkNotNullFromProvides(AuthTokenCacheModule.INSTANCE.providesAuthTokenCache(authTokenCache));
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -29,7 +30,7 @@ public final class BluetoothEnableDialog extends ComponentBottomSheetDialogFragm
     @Override
     protected ComponentBottomSheetDialogFragment.Content createContent() {
         Context context = this.requireContext();
-        abzq.f(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComponentBottomSheetDialogFragment.Content.Image img = new ComponentBottomSheetDialogFragment.Content.Image.Local(
                 R.drawable.gs_bluetooth_vd_theme_24, true, null, 4, null);
         String title = context.getString(R.string.bluetooth_dialog_title);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BluetoothEnableDialogCompanion {
@@ -12,7 +13,7 @@ public final class BluetoothEnableDialogCompanion {
      * use.
      */
     public final BluetoothEnableDialog newInstance(DismissListener onDismissListener) {
-        abzq.g(onDismissListener, "onDismissListener");
+        Intrinsics.checkNotNullParameter(onDismissListener, "onDismissListener");
         BluetoothEnableDialog dialog = new BluetoothEnableDialog();
         dialog.setDismissListener(onDismissListener);
         return dialog;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientFixedSizeAsset;
 import car.taas.client.v2alpha.ClientPassMessages;
 

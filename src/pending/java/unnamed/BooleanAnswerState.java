@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientSurveyAnswer;
 
 public final class BooleanAnswerState extends SurveyAnswerState {
@@ -7,7 +8,7 @@ public final class BooleanAnswerState extends SurveyAnswerState {
      * The five-point side is fixed at ANSWER_VALUE_UNSPECIFIED.
      */
     public BooleanAnswerState(ClientSurveyAnswer.BooleanAnswer.AnswerValue answer) {
-        abzq.g(answer, "boolAnswer");
+        Intrinsics.checkNotNullParameter(answer, "boolAnswer");
         super(answer, ClientSurveyAnswer.FivePointAnswer.AnswerValue.ANSWER_VALUE_UNSPECIFIED, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -13,7 +14,7 @@ public final class BottomSheetBuilderWrapper {
 
     public final CarMediaCard build() {
         GeneratedMessageLite message = this.builder.build();
-        abzq.f(message, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         // The cast throws ClassCastException if the builder yields a message that is not a
         // CarMediaCard.
         return (CarMediaCard) message;

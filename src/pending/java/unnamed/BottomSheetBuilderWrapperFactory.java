@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BottomSheetBuilderWrapperFactory {
@@ -14,7 +15,7 @@ public final class BottomSheetBuilderWrapperFactory {
      * The only public way to get a wrapper; each call returns a new one around the given builder.
      */
     public final BottomSheetBuilderWrapper wrap(CarMediaCardBuilder carMediaCardBuilder) {
-        abzq.g(carMediaCardBuilder, "builder");
+        Intrinsics.checkNotNullParameter(carMediaCardBuilder, "builder");
         return new BottomSheetBuilderWrapper(carMediaCardBuilder, null);
     }
 }

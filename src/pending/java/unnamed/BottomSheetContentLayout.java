@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -76,7 +77,7 @@ public abstract class BottomSheetContentLayout extends LinearLayout implements I
      * Each call adds one more behavior from createBehavior. Binding twice registers twice.
      */
     public void setBottomSheetContainer(BottomSheetContainer container) {
-        bottomSheetContainer = (BottomSheetContainer) Preconditions2.checkNotNull(container);
+        bottomSheetContainer = (BottomSheetContainer) Preconditions.checkNotNull(container);
         attachBehavior();
     }
 
@@ -92,7 +93,7 @@ public abstract class BottomSheetContentLayout extends LinearLayout implements I
         // the message below.
         if (bottomSheetContainer == null) {
             Object ancestor = findContainerAncestor();
-            setBottomSheetContainer((BottomSheetContainer) Preconditions2.checkNotNull(
+            setBottomSheetContainer((BottomSheetContainer) Preconditions.checkNotNull(
                     ancestor, "BottomSheetContent must have a BottomSheetContainer as an ancestor."));
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import com.braintreepayments.api.BraintreeClient;
@@ -18,7 +19,7 @@ public final class BraintreeClientFactory implements ValueFactory {
      * Static form for callers that already hold the context and cache.
      */
     public static BraintreeClient provideBraintreeClient(Context context, BraintreeEnvironmentCache braintreeEnvironmentCache) {
-        Object checkNotNull = Preconditions2.checkNotNull(BraintreeClientModule.INSTANCE.provideBraintreeClient(context, braintreeEnvironmentCache));
+        Object checkNotNull = Preconditions.checkNotNull(BraintreeClientModule.INSTANCE.provideBraintreeClient(context, braintreeEnvironmentCache));
         return (BraintreeClient)checkNotNull;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class BrushExtensionsKt {
     @NotNull
     public static final dik footerEasedGradient(@NotNull dik modifier, long j, float f, @Nullable cpc composer, int i, int i2) {
-        abzq.g(modifier, "$this$footerEasedGradient");
+        Intrinsics.checkNotNullParameter(modifier, "$this$footerEasedGradient");
         // Bit 2 of i2 marks f as omitted, and the default scale is then 1.4.
         if ((i2 & 2) != 0) {
             f = 1.4F;
@@ -41,7 +42,7 @@ public final class BrushExtensionsKt {
 
     @NotNull
     public static final dik topBarEasedGradient(@NotNull dik modifier, long j, float f, @Nullable cpc composer, int i, int i2) {
-        abzq.g(modifier, "$this$topBarEasedGradient");
+        Intrinsics.checkNotNullParameter(modifier, "$this$topBarEasedGradient");
         if ((i2 & 2) != 0) {
             f = 1.4F;
         }
@@ -69,8 +70,8 @@ public final class BrushExtensionsKt {
 
     @NotNull
     public static final dpa easedGradient(@NotNull dpa$a brushCompanion, long j, long j2, long j3, long j4, @NotNull lj floatMapper, int i) {
-        abzq.g(brushCompanion, "$this$easedGradient");
-        abzq.g(floatMapper, "easing");
+        Intrinsics.checkNotNullParameter(brushCompanion, "$this$easedGradient");
+        Intrinsics.checkNotNullParameter(floatMapper, "easing");
         List colorStops = abug.b();
         for (int i2 = 0; i2 < i; i2++) {
             // Stops are spaced evenly from 0 to 1. With i = 32, stop 1 is at 1/31 ≈ 0.032. i = 1
@@ -94,7 +95,7 @@ public final class BrushExtensionsKt {
     }
 
     private static final Unit drawFooterGradient(float f, long j, dth drawScope) {
-        abzq.g(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Start offset: x = 0 in the high 32 bits, and y = -h × (f − 1) in the low bits, where h
         // is the float in o()'s low 32 bits. With h = 100 and f = 1.4, y = -40.
         long packedValue = dnp.i((long) Float.floatToRawIntBits(0.0f) << 32 | ((long) Float.floatToRawIntBits(-Float.intBitsToFloat((int) (drawScope.o() & 4294967295L)) * (f + -1.0f))) & 4294967295L);
@@ -106,7 +107,7 @@ public final class BrushExtensionsKt {
     }
 
     private static final Unit drawTopBarGradient(long j, float f, dth drawScope) {
-        abzq.g(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         dpa$a brushCompanion = dpa.a;
 
         long packedValue2 = dnp.a.c();

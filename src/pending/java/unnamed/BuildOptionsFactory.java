@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /** Factory class for building configuration for primes instances. */
@@ -13,7 +14,7 @@ public final class BuildOptionsFactory implements Factory<wrl> {
    * Builds a new config on each call.
    */
   public static wrl provideBuildOptions() {
-    return aavz.c(CarAppPrimesModule.INSTANCE.provideWrlConfig());
+    return Preconditions.checkNotNullFromProvides(CarAppPrimesModule.INSTANCE.provideWrlConfig());
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import com.google.common.base.Preconditions;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -42,8 +44,8 @@ public class Builder {
    * reordering that array changes what each index reads.
    */
   public static Builder fromStyle(View view, int resId) {
-    Preconditions4.checkArgument(resId != 0, "Invalid style resource [resId=%s]", Integer.toString(resId));
-    TypedArray a = (TypedArray)Preconditions4.checkNotNull(view.getContext().getTheme().obtainStyledAttributes(resId, ResourceIds3.SHIMMER_STYLEABLE), "Passed in style res did not contain valid shimmer.");
+    Preconditions.checkArgument(resId != 0, "Invalid style resource [resId=%s]", Integer.toString(resId));
+    TypedArray a = (TypedArray)Preconditions.checkNotNull(view.getContext().getTheme().obtainStyledAttributes(resId, ResourceIds3.SHIMMER_STYLEABLE), "Passed in style res did not contain valid shimmer.");
     Builder builder = Shimmer.builder(view);
     int color = a.getColor(2, Shimmer.getDefaultColor());
     // Without an alpha attribute, the colour keeps its own alpha.

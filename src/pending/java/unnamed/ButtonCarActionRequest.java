@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ButtonCarActionRequest {
   private final ButtonProto button;
 
@@ -7,7 +8,7 @@ public final class ButtonCarActionRequest {
    * The button is the only state, and toString and hashCode are built from it alone.
    */
   public ButtonCarActionRequest(ButtonProto button) {
-    abzq.g(button, "button");
+    Intrinsics.checkNotNullParameter(button, "button");
     this.button = button;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class CabinControlsCardKt {
     // Card body: a column with the icon above the label.
     static final Unit cardContent(dur icon, dpj contentColor, String text, aep $this$Card, Composer composer, int changed) {
-        abzq.g($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.ac((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.q()) {
                 ComposerKt.p(-801675264, changed, -1,
@@ -108,9 +109,9 @@ public final class CabinControlsCardKt {
         // onClick 0x180, modifier 0xc00, contentColor 0x6000. Bit 0 stands apart from these
         // fields.
         int dirty = changed;
-        abzq.g(icon, "icon");
-        abzq.g(text, "text");
-        abzq.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.e(-181805902);
         // Record which parameters changed since the last composition.
         if ((changed & 6) == 0) {

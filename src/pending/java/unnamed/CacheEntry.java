@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CacheEntry extends mj {
@@ -17,7 +18,7 @@ public final class CacheEntry extends mj {
         CacheEntry cacheEntry = (CacheEntry) obj;
         // equals and hashCode use the same three parts, so equal entries hash alike. A null b()
         // hashes as 0, but a() must not be null.
-        return abzq.v(cacheEntry.b(), b()) && abzq.v(cacheEntry.a(), a()) && la.e(cacheEntry.generation, this.generation);
+        return Intrinsics.areEqual(cacheEntry.b(), b()) && Intrinsics.areEqual(cacheEntry.a(), a()) && la.e(cacheEntry.generation, this.generation);
     }
 
     public final int getGeneration() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import io.grpc.CallOptions;
 import com.google.common.util.concurrent.ListenableFuture;
 import io.grpc.Metadata;
@@ -23,7 +24,7 @@ public final class CallDecision {
       StatusAndTrailers error,
       ListenableFuture continuation,
       CallOptions callOptions) {
-    this.action = (CallDecisionType) Preconditions4.checkNotNull(action);
+    this.action = (CallDecisionType) Preconditions.checkNotNull(action);
     this.response = response;
     this.error = error;
     this.continuation = continuation;
@@ -32,21 +33,21 @@ public final class CallDecision {
 
   /** Use this to abort the call with an error. */
   public static CallDecision abortWithError(ApiExceptionConverter status, Metadata trailers) {
-    Preconditions4.checkNotNull(status);
-    Preconditions4.checkNotNull(trailers);
-    Preconditions4.checkArgument(!status.isOk(), "Error status must not be ok");
+    Preconditions.checkNotNull(status);
+    Preconditions.checkNotNull(trailers);
+    Preconditions.checkArgument(!status.isOk(), "Error status must not be ok");
     return new CallDecision(CallDecisionType.ABORT_WITH_EXCEPTION, null, new StatusAndTrailers(status, trailers), null, null);
   }
 
   /** Use this to abort the call with a custom response. */
   public static CallDecision abortWithResponse(Response response) {
-    Preconditions4.checkNotNull(response);
+    Preconditions.checkNotNull(response);
     return new CallDecision(CallDecisionType.ABORT_WITH_RESPONSE, response, null, null, null);
   }
 
   /** Use this to pause execution of the filter chain until the Future completes. */
   public static CallDecision continueAfter(ListenableFuture continuation) {
-    Preconditions4.checkNotNull(continuation);
+    Preconditions.checkNotNull(continuation);
     return new CallDecision(CallDecisionType.CONTINUE_AFTER, null, null, continuation, null);
   }
 
@@ -62,7 +63,7 @@ public final class CallDecision {
 
   /** Returns a CallDecision to continue with the applied options. */
   public static CallDecision proceedWithOptions(CallOptions callOptions) {
-    Preconditions4.checkNotNull(callOptions);
+    Preconditions.checkNotNull(callOptions);
     // getCallOptions() is null on proceed() and on the abort, delay and continue decisions.
     return new CallDecision(CallDecisionType.PROCEED, null, null, null, callOptions);
   }
@@ -70,7 +71,7 @@ public final class CallDecision {
   public ListenableFuture getContinuation() {
     // Fails for any action other than CONTINUE_AFTER. The other getters just return null when
     // unset.
-    Preconditions4.checkState(this.action == CallDecisionType.CONTINUE_AFTER);
+    Preconditions.checkState(this.action == CallDecisionType.CONTINUE_AFTER);
     return this.continuation;
   }
 

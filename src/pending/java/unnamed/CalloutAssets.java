@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset;
@@ -13,8 +14,8 @@ public final class CalloutAssets {
      * String arguments for the factory to default.
      */
     public static final FixedSizeClientAsset toCalloutAsset(SignalOrSign signalOrSign, Context context, double sizeDp) {
-        abzq.g(signalOrSign, "<this>");
-        abzq.g(context, "context");
+        Intrinsics.checkNotNullParameter(signalOrSign, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         Number calloutIconRes = getCalloutIconRes(signalOrSign);
         if (calloutIconRes == null) {
             return null;
@@ -42,7 +43,7 @@ public final class CalloutAssets {
      * so a new SignalOrSign value needs a case here.
      */
     public static final Integer getMonologueStringRes(SignalOrSign signalOrSign) {
-        abzq.g(signalOrSign, "<this>");
+        Intrinsics.checkNotNullParameter(signalOrSign, "<this>");
         switch (signalOrSign) {
             case SIGNAL_OR_SIGN_NONE:
             case UNRECOGNIZED:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -34,7 +35,7 @@ public final class CameraBoundsOverlayView extends View
     
     public CameraBoundsOverlayView(final Context context) {
         super(context);
-        abzq.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.fittedBounds = new ArrayList();
         this.fittingInfos = new ArrayList();
         this.boundsPaint = new Paint();
@@ -57,11 +58,11 @@ public final class CameraBoundsOverlayView extends View
     }
     
     public final void addBounds(final LatLngBounds latLngBounds) {
-        abzq.g(latLngBounds, "latLngBounds");
+        Intrinsics.checkNotNullParameter(latLngBounds, "latLngBounds");
         final List fittedBounds = this.fittedBounds;
         // Rebuilds the bounds from its two corner points before storing it.
         final LatLngBounds build = new LatLngBounds$a().a(latLngBounds.b).a(latLngBounds.a).b();
-        abzq.f(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         fittedBounds.add(build);
         this.invalidate();
     }
@@ -72,14 +73,14 @@ public final class CameraBoundsOverlayView extends View
     }
     
     public final void setFittingInfos(final List list) {
-        abzq.g(list, "cameraFittingInfos");
+        Intrinsics.checkNotNullParameter(list, "cameraFittingInfos");
         this.fittingInfos.clear();
         this.fittingInfos.addAll(list);
         this.invalidate();
     }
     
     public final void setPadding(final Rect padding) {
-        abzq.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The Rect is kept by reference, not copied, so later changes made by the caller show on
         // the next redraw.
         this.padding = padding;
@@ -98,7 +99,7 @@ public final class CameraBoundsOverlayView extends View
     
     @Override
     protected void onDraw(final Canvas canvas) {
-        abzq.g(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // Nothing is drawn, not even the fitting infos, until at least one bounds has been added
         // and a projection set.
@@ -131,10 +132,10 @@ public final class CameraBoundsOverlayView extends View
         }
         for (final LatLngBounds latLngBounds : (List<LatLngBounds>) this.fittedBounds) {
             final LatLng northeast = latLngBounds.b;
-            abzq.f(northeast, "northeast");
+            Intrinsics.checkNotNullExpressionValue(northeast, "northeast");
             final PointF screenPoint = projection.toScreenPoint(northeast);
             final LatLng southwest = latLngBounds.a;
-            abzq.f(southwest, "southwest");
+            Intrinsics.checkNotNullExpressionValue(southwest, "southwest");
             final PointF screenPoint2 = projection.toScreenPoint(southwest);
             // Left and right come from the southwest and northeast x values. Top comes from the
             // northeast y and bottom from the southwest y, because screen y grows downward.

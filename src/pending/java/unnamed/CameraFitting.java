@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -11,7 +12,7 @@ public final class CameraFitting
      * unchanged, which also avoids dividing by zero.
      */
     public static final LatLngBounds expandToAspectRatio(LatLngBounds latLngBounds, int i, int i2) {
-        abzq.g(latLngBounds, "<this>");
+        Intrinsics.checkNotNullParameter(latLngBounds, "<this>");
         if (i == 0 || i2 == 0) {
             return latLngBounds;
         }
@@ -31,7 +32,7 @@ public final class CameraFitting
             double n2 = n / 2.0;
             final LatLngBounds including = latLngBounds.e(new LatLng(latLngBounds.c().a, latLngBounds.c().b + n2));
             final LatLngBounds latLngBounds2 = including.e(new LatLng(latLngBounds.c().a, latLngBounds.c().b - n2));
-            abzq.d(latLngBounds2);
+            Intrinsics.checkNotNull(latLngBounds2);
             return latLngBounds2;
         }
         // Otherwise the first-coordinate span is the short one. It needs abs/i*i2 in total, half
@@ -39,7 +40,7 @@ public final class CameraFitting
         double n3 = d2 * d3 / 2.0;
         final LatLngBounds including2 = latLngBounds.e(new LatLng(latLngBounds.c().a + n3, latLngBounds.c().b));
         final LatLngBounds latLngBounds3 = including2.e(new LatLng(latLngBounds.c().a - n3, latLngBounds.c().b));
-        abzq.d(latLngBounds3);
+        Intrinsics.checkNotNull(latLngBounds3);
         return latLngBounds3;
     }
     
@@ -48,7 +49,7 @@ public final class CameraFitting
      * and n3/n4 are taken off. The result is then matched to the n:n2 ratio.
      */
     public static final LatLngBounds includePadding(LatLngBounds latLngBounds, final int n, final int n2, final int n3, final int n4, final int n5, final int n6) {
-        abzq.g(latLngBounds, "<this>");
+        Intrinsics.checkNotNullParameter(latLngBounds, "<this>");
         if (n3 == 0 && n4 == 0) {
             return latLngBounds;
         }
@@ -69,13 +70,13 @@ public final class CameraFitting
         final double n11 = abs2 * n2 / (n2 - n3 - n4);
         final double n12 = latLngBounds.c().a - (n10 + n4) / n2 * n11;
         final LatLngBounds including = latLngBounds.e(new LatLng(a + (n10 + n3) / n2 * n11, latLngBounds.c().b)).e(new LatLng(n12, latLngBounds.c().b)).e(new LatLng(latLngBounds.c().a, b + (n7 + n5) / n * n8)).e(new LatLng(latLngBounds.c().a, n9));
-        abzq.f(including, "including(...)");
+        Intrinsics.checkNotNullExpressionValue(including, "including(...)");
         return expandToAspectRatio(including, n, n2);
     }
     
     public static final LatLngBounds includeSpillover(final LatLngBounds latLngBounds, final Spillover spillover, final int n, final int n2) {
-        abzq.g(latLngBounds, "<this>");
-        abzq.g(spillover, "spillover");
+        Intrinsics.checkNotNullParameter(latLngBounds, "<this>");
+        Intrinsics.checkNotNullParameter(spillover, "spillover");
         final float n3 = spillover.getTop() + spillover.getBottom();
         final double d = n3;
         absp latitudes;
@@ -114,7 +115,7 @@ public final class CameraFitting
         final double doubleValue3 = ((Number) longitudes.a()).doubleValue();
         final double doubleValue4 = ((Number) longitudes.b()).doubleValue();
         final LatLngBounds including = latLngBounds.e(new LatLng(doubleValue, doubleValue3)).e(new LatLng(doubleValue2, doubleValue4));
-        abzq.f(including, "including(...)");
+        Intrinsics.checkNotNullExpressionValue(including, "including(...)");
         return including;
     }
 }

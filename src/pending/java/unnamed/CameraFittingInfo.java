@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -90,7 +91,7 @@ public final class CameraFittingInfo {
         CameraFittingInfo cameraFittingInfo = (CameraFittingInfo) other;
         // Float.compare treats NaN as equal to NaN and 0.0 as not equal to -0.0. This agrees with
         // floatToIntBits in hashCode.
-        return abzq.v(this.location, cameraFittingInfo.location) && Float.compare(this.pxLeftOfAnchor, cameraFittingInfo.pxLeftOfAnchor) == 0 && Float.compare(this.pxRightOfAnchor, cameraFittingInfo.pxRightOfAnchor) == 0 && Float.compare(this.pxAboveAnchor, cameraFittingInfo.pxAboveAnchor) == 0 && Float.compare(this.pxBelowAnchor, cameraFittingInfo.pxBelowAnchor) == 0;
+        return Intrinsics.areEqual(this.location, cameraFittingInfo.location) && Float.compare(this.pxLeftOfAnchor, cameraFittingInfo.pxLeftOfAnchor) == 0 && Float.compare(this.pxRightOfAnchor, cameraFittingInfo.pxRightOfAnchor) == 0 && Float.compare(this.pxAboveAnchor, cameraFittingInfo.pxAboveAnchor) == 0 && Float.compare(this.pxBelowAnchor, cameraFittingInfo.pxBelowAnchor) == 0;
     }
 
     public final LatLng getLocation() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
@@ -42,12 +43,12 @@ public final class CameraFittingInfoFactory {
 
         // The four corners. At angle 0 with a 100 by 40 box, listX is ±50 and listY is ±20. That
         // makes the extents 50, 50, 20 and 20.
-        List listX = abug.p(new Double[]{
+        List listX = CollectionsKt.listOf(new Double[]{
                 Double.valueOf(minXCos - minYSin),
                 Double.valueOf(minXCos - maxYSin),
                 Double.valueOf(maxXCos - minYSin),
                 Double.valueOf(maxXCos - maxYSin)});
-        List listY = abug.p(new Double[]{
+        List listY = CollectionsKt.listOf(new Double[]{
                 Double.valueOf(minXSin - minYCos),
                 Double.valueOf(minXSin - maxYCos),
                 Double.valueOf(maxXSin - minYCos),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -16,7 +18,7 @@ public final class CancelSubscriptionActionFactory implements Factory {
    */
   public static ClientActionHandler provideCancelSubscriptionAction(
       CancelSubscriptionAction runCancelSubscriptionActionHandler) {
-    return (ClientActionHandler) Preconditions2.checkNotNull(CancelSubscriptionActionModule.INSTANCE.provideCancelSubscriptionAction(runCancelSubscriptionActionHandler));
+    return (ClientActionHandler) Preconditions.checkNotNull(CancelSubscriptionActionModule.INSTANCE.provideCancelSubscriptionAction(runCancelSubscriptionActionHandler));
   }
 
   public static CancelSubscriptionActionFactory create(Provider handlerProvider) {

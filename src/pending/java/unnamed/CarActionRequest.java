@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.protos.car.UxMusic;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -13,8 +14,8 @@ public final class CarActionRequest {
   private final Integer volume;
 
   public CarActionRequest(CarActionRequestType type, ButtonCarActionRequest buttonCarActionRequest, UxMusic.MediaStreamConfig.MediaStream mediaStream, Integer volume) {
-    abzq.g(type, "type");
-    abzq.g(buttonCarActionRequest, "buttonCarActionRequest");
+    Intrinsics.checkNotNullParameter(type, "type");
+    Intrinsics.checkNotNullParameter(buttonCarActionRequest, "buttonCarActionRequest");
     this.type = type;
     this.buttonCarActionRequest = buttonCarActionRequest;
     this.mediaStream = mediaStream;
@@ -50,9 +51,9 @@ public final class CarActionRequest {
     CarActionRequest carActionRequest = (CarActionRequest) obj;
     // The enum type is compared by identity, which matches equals for enum constants.
     if (this.type != carActionRequest.type) return false;
-    if (!abzq.v(this.buttonCarActionRequest, carActionRequest.buttonCarActionRequest)) return false;
-    if (!abzq.v(this.mediaStream, carActionRequest.mediaStream)) return false;
-    return abzq.v(this.volume, carActionRequest.volume);
+    if (!Intrinsics.areEqual(this.buttonCarActionRequest, carActionRequest.buttonCarActionRequest)) return false;
+    if (!Intrinsics.areEqual(this.mediaStream, carActionRequest.mediaStream)) return false;
+    return Intrinsics.areEqual(this.volume, carActionRequest.volume);
   }
 
   public int hashCode() {

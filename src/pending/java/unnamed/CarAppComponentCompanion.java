@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class CarAppComponentCompanion {
@@ -12,9 +13,9 @@ public final class CarAppComponentCompanion {
      * Any Context from this app is accepted; only its application context is used for the lookup.
      */
     public final CarAppComponent getComponent(Context context) {
-        abzq.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object a = aasz.a(context.getApplicationContext(), CarAppComponent.class);
-        abzq.f(a, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(a, "get(...)");
         return (CarAppComponent) a;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
@@ -10,14 +11,14 @@ public final class CarAppFragmentFactory extends FragmentFactory {
     private final Map<String, FragmentProvider> launchers;
 
     public CarAppFragmentFactory(Map<String, FragmentProvider> map) {
-        abzq.g(map, "carAppFragmentLaunchers");
+        Intrinsics.checkNotNullParameter(map, "carAppFragmentLaunchers");
         this.launchers = map;
     }
 
     @Override
     public Fragment instantiate(ClassLoader classLoader, String str) {
-        abzq.g(classLoader, "classLoader");
-        abzq.g(str, "className");
+        Intrinsics.checkNotNullParameter(classLoader, "classLoader");
+        Intrinsics.checkNotNullParameter(str, "className");
         FragmentProvider fragmentProvider = this.launchers.get(str);
         Fragment fragment = null;
         // A registered provider wins. If no provider is registered for this class name, or it
@@ -26,7 +27,7 @@ public final class CarAppFragmentFactory extends FragmentFactory {
             return fragment;
         }
         Fragment instantiate = super.instantiate(classLoader, str);
-        abzq.f(instantiate, "instantiate(...)");
+        Intrinsics.checkNotNullExpressionValue(instantiate, "instantiate(...)");
         return instantiate;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -14,13 +15,13 @@ public final class CarAppNavigatorImpl implements CarAppNavigator {
     private final Context context;
 
     public CarAppNavigatorImpl(Context context) {
-        abzq.g(context, "applicationContext");
+        Intrinsics.checkNotNullParameter(context, "applicationContext");
         this.context = context;
     }
 
     @Override
     public void openOverlay(NavigationRequestHelper overlay) {
-        abzq.g(overlay, "overlay");
+        Intrinsics.checkNotNullParameter(overlay, "overlay");
         Context context = this.context;
         Intent intent = new Intent(this.context, CarAppMainActivity.class);
         // The context may be an application context, so NEW_TASK is needed to start an activity
@@ -34,7 +35,7 @@ public final class CarAppNavigatorImpl implements CarAppNavigator {
 
     @Override
     public void openDestination(CarMediaComponent carAppDestination) {
-        abzq.g(carAppDestination, "carAppDestination");
+        Intrinsics.checkNotNullParameter(carAppDestination, "carAppDestination");
         Context context = this.context;
         Intent intent = new Intent(this.context, CarAppMainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -1,28 +1,29 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 /**
  * Builds a new CarAppPreferences2 on every get(). Nothing is cached in this class.
  */
 public final class CarAppPreferencesImplFactory implements ProviderFactory {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider accountSwitchTaskRegistryProvider;
-    private final DependencyProvider appIconSwitcherProvider;
-    private final DependencyProvider preferencesDependencyProvider;
-    private final DependencyProvider mobileFeatureFlagsProvider;
-    private final DependencyProvider requestIdGeneratorProvider;
-    private final DependencyProvider tripHolderProvider;
-    private final DependencyProvider sessionHolderProvider;
-    private final DependencyProvider sharedDependencyContainerProvider;
-    private final DependencyProvider appIntentProviderProvider;
+    private final Provider contextProvider;
+    private final Provider accountSwitchTaskRegistryProvider;
+    private final Provider appIconSwitcherProvider;
+    private final Provider preferencesDependencyProvider;
+    private final Provider mobileFeatureFlagsProvider;
+    private final Provider requestIdGeneratorProvider;
+    private final Provider tripHolderProvider;
+    private final Provider sessionHolderProvider;
+    private final Provider sharedDependencyContainerProvider;
+    private final Provider appIntentProviderProvider;
 
     /**
      * Parameter order differs from field order. create, this constructor and
      * newCarAppPreferencesImpl share one order, from context through requestIdGenerator. All
-     * parameters are DependencyProvider, so a swap still compiles.
+     * parameters are Provider, so a swap still compiles.
      */
-    private CarAppPreferencesImplFactory(DependencyProvider contextProvider, DependencyProvider accountSwitchTaskRegistryProvider, DependencyProvider appIconSwitcherProvider, DependencyProvider mobileFeatureFlagsProvider, DependencyProvider preferencesDependencyProvider, DependencyProvider appIntentProviderProvider, DependencyProvider sharedDependencyContainerProvider, DependencyProvider sessionHolderProvider, DependencyProvider tripHolderProvider, DependencyProvider requestIdGeneratorProvider) {
+    private CarAppPreferencesImplFactory(Provider contextProvider, Provider accountSwitchTaskRegistryProvider, Provider appIconSwitcherProvider, Provider mobileFeatureFlagsProvider, Provider preferencesDependencyProvider, Provider appIntentProviderProvider, Provider sharedDependencyContainerProvider, Provider sessionHolderProvider, Provider tripHolderProvider, Provider requestIdGeneratorProvider) {
         this.contextProvider = contextProvider;
         this.accountSwitchTaskRegistryProvider = accountSwitchTaskRegistryProvider;
         this.appIconSwitcherProvider = appIconSwitcherProvider;
@@ -39,7 +40,7 @@ public final class CarAppPreferencesImplFactory implements ProviderFactory {
         return new CarAppPreferences2(context, accountSwitchTaskRegistry, appIconSwitcher, mobileFeatureFlags, preferencesDependency, appIntentProvider, sharedDependencyContainer, sessionHolder, tripHolder2, requestIdGenerator);
     }
 
-    public static CarAppPreferencesImplFactory create(DependencyProvider contextProvider, DependencyProvider accountSwitchTaskRegistryProvider, DependencyProvider appIconSwitcherProvider, DependencyProvider mobileFeatureFlagsProvider, DependencyProvider preferencesDependencyProvider, DependencyProvider appIntentProviderProvider, DependencyProvider sharedDependencyContainerProvider, DependencyProvider sessionHolderProvider, DependencyProvider tripHolderProvider, DependencyProvider requestIdGeneratorProvider) {
+    public static CarAppPreferencesImplFactory create(Provider contextProvider, Provider accountSwitchTaskRegistryProvider, Provider appIconSwitcherProvider, Provider mobileFeatureFlagsProvider, Provider preferencesDependencyProvider, Provider appIntentProviderProvider, Provider sharedDependencyContainerProvider, Provider sessionHolderProvider, Provider tripHolderProvider, Provider requestIdGeneratorProvider) {
         return new CarAppPreferencesImplFactory(contextProvider, accountSwitchTaskRegistryProvider, appIconSwitcherProvider, mobileFeatureFlagsProvider, preferencesDependencyProvider, appIntentProviderProvider, sharedDependencyContainerProvider, sessionHolderProvider, tripHolderProvider, requestIdGeneratorProvider);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,8 +14,8 @@ public final class CardDelegateRegistry {
      * lookup.
      */
     public CardDelegateRegistry(SectionActionListener callback, ImageLoader remoteImageLoader) {
-        abzq.g(callback, "callback");
-        abzq.g(remoteImageLoader, "remoteImageLoader");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(remoteImageLoader, "remoteImageLoader");
         CardViewType[] values = CardViewType.values();
         // Iteration order follows CardViewType.values().
         Map linkedHashMap = new LinkedHashMap(acbw.i(abvd.b(values.length), 16));
@@ -25,7 +26,7 @@ public final class CardDelegateRegistry {
     }
 
     public final CardDelegate getDelegate(CardViewType viewType) {
-        abzq.g(viewType, "viewType");
+        Intrinsics.checkNotNullParameter(viewType, "viewType");
         Object delegate = this.delegates.get(viewType);
         // An unmapped type throws IllegalArgumentException instead of returning null.
         if (delegate == null) {

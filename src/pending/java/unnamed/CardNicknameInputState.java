@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CardNicknameInputState {
@@ -21,7 +22,7 @@ public final class CardNicknameInputState {
   }
 
   public CardNicknameInputState(fcq textFieldValue, boolean isFocused, boolean isValueVisible) {
-    abzq.g(textFieldValue, "textFieldValue");
+    Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
     this.textFieldValue = textFieldValue;
     this.isFocused = isFocused;
     this.isValueVisible = isValueVisible;
@@ -54,7 +55,7 @@ public final class CardNicknameInputState {
   }
 
   public final CardNicknameInputState copy(fcq textFieldValue, boolean isFocused, boolean isValueVisible) {
-    abzq.g(textFieldValue, "textFieldValue");
+    Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
     return new CardNicknameInputState(textFieldValue, isFocused, isValueVisible);
   }
 
@@ -67,7 +68,7 @@ public final class CardNicknameInputState {
     if (this == o) return true;
     if (!(o instanceof CardNicknameInputState)) return false;
     CardNicknameInputState that = (CardNicknameInputState) o;
-    if (!abzq.v(this.textFieldValue, that.textFieldValue)) return false;
+    if (!Intrinsics.areEqual(this.textFieldValue, that.textFieldValue)) return false;
     if (this.isFocused != that.isFocused) return false;
     return this.isValueVisible == that.isValueVisible;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.billing.model.CreditCardScheme;
 import com.waymo.carapp.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -25,8 +26,8 @@ public final class CardNumberInputState {
 
   public CardNumberInputState(fcq textFieldValue, CreditCardScheme scheme, String editorContentDescription,
                               boolean isOcrAvailable, boolean isEnabled, boolean isFocused, boolean isValueVisible) {
-    abzq.g(textFieldValue, "textFieldValue");
-    abzq.g(scheme, "scheme");
+    Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
+    Intrinsics.checkNotNullParameter(scheme, "scheme");
     this.textFieldValue = textFieldValue;
     this.scheme = scheme;
     this.editorContentDescription = editorContentDescription;
@@ -55,7 +56,7 @@ public final class CardNumberInputState {
   }
 
   static final fda computeVisualTransformation(CardNumberInputState this_, eqw it) {
-    abzq.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     return CreditCardFormatter.Companion.formatWithSpaces(this_.text);
   }
 
@@ -136,9 +137,9 @@ public final class CardNumberInputState {
     if (this == o) return true;
     if (!(o instanceof CardNumberInputState)) return false;
     CardNumberInputState that = (CardNumberInputState) o;
-    if (!abzq.v(this.textFieldValue, that.textFieldValue)) return false;
+    if (!Intrinsics.areEqual(this.textFieldValue, that.textFieldValue)) return false;
     if (this.scheme != that.scheme) return false;
-    if (!abzq.v(this.editorContentDescription, that.editorContentDescription)) return false;
+    if (!Intrinsics.areEqual(this.editorContentDescription, that.editorContentDescription)) return false;
     if (this.isOcrAvailable != that.isOcrAvailable) return false;
     if (this.isEnabled != that.isEnabled) return false;
     if (this.isFocused != that.isFocused) return false;
@@ -152,8 +153,8 @@ public final class CardNumberInputState {
   public final CardNumberInputState copy(fcq textFieldValue, CreditCardScheme scheme,
                                          String editorContentDescription, boolean isOcrAvailable,
                                          boolean isEnabled, boolean isFocused, boolean isValueVisible) {
-    abzq.g(textFieldValue, "textFieldValue");
-    abzq.g(scheme, "scheme");
+    Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
+    Intrinsics.checkNotNullParameter(scheme, "scheme");
     return new CardNumberInputState(textFieldValue, scheme, editorContentDescription,
         isOcrAvailable, isEnabled, isFocused, isValueVisible);
   }
@@ -265,8 +266,8 @@ public final class CardNumberInputState {
   }
 
   public final boolean isValidInput(fcq newValue) {
-    abzq.g(newValue, "newValue");
-    boolean sameText = abzq.v(newValue.j(), this.textFieldValue.j());
+    Intrinsics.checkNotNullParameter(newValue, "newValue");
+    boolean sameText = Intrinsics.areEqual(newValue.j(), this.textFieldValue.j());
     boolean complete = CreditCardFormatter.Companion.isCardNumberComplete(newValue.j());
     // An unchanged text returns false even when valid. The text must be complete and valid, the
     // field focused, and evz must place newValue.a() at the text's end.

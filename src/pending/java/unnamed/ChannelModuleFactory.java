@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.Set;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -31,7 +32,7 @@ public final class ChannelModuleFactory implements Factory {
 
   public static ChannelFactory provide(
       ChannelConfig channelConfig, Set scopeProviders) {
-    return (ChannelFactory) aavz.c(
+    return (ChannelFactory) Preconditions.checkNotNullFromProvides(
         ChannelModule.createChannelFactory(channelConfig, scopeProviders));
   }
 }

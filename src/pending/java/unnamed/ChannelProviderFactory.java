@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -42,7 +43,7 @@ public final class ChannelProviderFactory implements Factory {
       abry fallbackChannel,
       yob isCredentialAccepted,
       abry apiCredentials) {
-    return (Channel2) aavz.c(
+    return (Channel2) Preconditions.checkNotNullFromProvides(
         CredentialsSelector.select(fallbackChannel, isCredentialAccepted, apiCredentials));
   }
 }

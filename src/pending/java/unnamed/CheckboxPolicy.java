@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.database.ContentObserver;
 import android.net.Uri;
@@ -21,7 +22,7 @@ class CheckboxPolicy implements Policy {
   /**
    * Guarded by valueLock. Absent until a read finds the setting.
    */
-  private Optional2 cachedValue = Optional2.absent();
+  private Optional cachedValue = Optional.absent();
 
   private final Object valueLock = new Object();
 
@@ -65,7 +66,7 @@ class CheckboxPolicy implements Policy {
     synchronized (valueLock) {
       try {
         boolean value = settingsReader.getBooleanSetting("multi_cb");
-        cachedValue = Optional2.of(value);
+        cachedValue = Optional.of(value);
         return value;
       } catch (Settings.SettingNotFoundException e) {
         // Not cached, so the next isAllowed reads the setting again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientTripServiceMessages;
 
 import java.util.ArrayList;
@@ -71,19 +73,19 @@ public final class CheckoutConfirmation {
       return false;
     }
     CheckoutConfirmation other = (CheckoutConfirmation) obj;
-    if (!abzq.v(items, other.items)) {
+    if (!Intrinsics.areEqual(items, other.items)) {
       return false;
     }
-    if (!abzq.v(total, other.total)) {
+    if (!Intrinsics.areEqual(total, other.total)) {
       return false;
     }
-    if (!abzq.v(checkoutToken, other.checkoutToken)) {
+    if (!Intrinsics.areEqual(checkoutToken, other.checkoutToken)) {
       return false;
     }
-    if (!abzq.v(totalAmount, other.totalAmount)) {
+    if (!Intrinsics.areEqual(totalAmount, other.totalAmount)) {
       return false;
     }
-    if (!abzq.v(currencyCode, other.currencyCode)) {
+    if (!Intrinsics.areEqual(currencyCode, other.currencyCode)) {
       return false;
     }
     return true;
@@ -128,7 +130,7 @@ public final class CheckoutConfirmation {
     public CheckoutConfirmation fromProto(
         ClientTripServiceMessages.GetCheckoutConfirmationResponse proto) {
       Iterable<ClientTripServiceMessages.CheckoutItem> itemsList = proto.getItemsList();
-      Collection destination = new ArrayList(abug.x(itemsList, 10));
+      Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsList, 10));
       Iterator iterator = itemsList.iterator();
       while (iterator.hasNext()) {
         Object next = iterator.next();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -123,9 +124,9 @@ public final class CheckoutItemKt {
     public static final void CheckoutItem(CheckoutItemModel checkoutItem, dik modifier, Function0 now, Function2 onAction,
             cpc composer, int changed, int defaultMask) {
         // The modifier is the only optional argument and is not checked here.
-        abzq.g(checkoutItem, "checkoutItem");
-        abzq.g(now, "now");
-        abzq.g(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(checkoutItem, "checkoutItem");
+        Intrinsics.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         cpc restartComposer = composer.e(2015655271);
         int dirty;
         // Parameter flags sit in 3-bit slots (mask 6, 0x30, 0x180, 0xc00); a slot is only compared

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.chauffeur.logging.ChauffeurClientLogEventProto;
 import com.google.protobuf.MessageLite;
 
@@ -36,10 +37,10 @@ final class ClearcutEventBuilderAdapter implements ProtoDeadlineComputer, abzk {
             Duration duration) {
         // Every argument except the message is checked; labels p2 to p4 are positions, so the
         // message is the unchecked p1.
-        abzq.g(p0, "p0");
-        abzq.g(apiException, "p2");
-        abzq.g(startTime, "p3");
-        abzq.g(duration, "p4");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(apiException, "p2");
+        Intrinsics.checkNotNullParameter(startTime, "p3");
+        Intrinsics.checkNotNullParameter(duration, "p4");
         return ClientRpcEventLogger.buildClearcutEvent(logger, p0, message, apiException, startTime, duration);
     }
 
@@ -48,7 +49,7 @@ final class ClearcutEventBuilderAdapter implements ProtoDeadlineComputer, abzk {
      */
     public final boolean equals(Object other) {
         if (other instanceof ProtoDeadlineComputer && other instanceof abzk) {
-            return abzq.v(b(), ((abzk) other).b());
+            return Intrinsics.areEqual(b(), ((abzk) other).b());
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -27,6 +28,6 @@ public final class ClearcutLoggerFactory
 
     public static ClientActionSink provideClearcutLoggerStatic(ClearcutManager clearcutManager) {
         // The module's result is passed through aavz.c and cast back to ClientActionSink.
-        return (ClientActionSink) aavz.c(ClearcutLoggerModule.INSTANCE.provideClearcutLogger(clearcutManager));
+        return (ClientActionSink) Preconditions.checkNotNullFromProvides(ClearcutLoggerModule.INSTANCE.provideClearcutLogger(clearcutManager));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ClientActionDispatcherBinder {
   public static final ClientActionDispatcherBinder INSTANCE = new ClientActionDispatcherBinder();
 
@@ -7,7 +8,7 @@ public final class ClientActionDispatcherBinder {
   }
 
   public final ClientActionDispatcher bindDispatcher(ClientActionRouter clientActionRouter) {
-    abzq.g(clientActionRouter, "clientActionHandlerImpl");
+    Intrinsics.checkNotNullParameter(clientActionRouter, "clientActionHandlerImpl");
     // As in ClientActionDispatcherModule, the router itself is returned as the dispatcher.
     return clientActionRouter;
   }

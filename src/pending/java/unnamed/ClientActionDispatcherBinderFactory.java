@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -21,6 +22,6 @@ public final class ClientActionDispatcherBinderFactory implements Factory {
   }
 
   public static ClientActionDispatcher bindDispatcher(ClientActionRouter clientActionRouter) {
-    return (ClientActionDispatcher) aavz.c(ClientActionDispatcherBinder.INSTANCE.bindDispatcher(clientActionRouter));
+    return (ClientActionDispatcher) Preconditions.checkNotNullFromProvides(ClientActionDispatcherBinder.INSTANCE.bindDispatcher(clientActionRouter));
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -22,6 +23,6 @@ public final class ClientActionDispatcherFactory implements Factory {
   }
 
   public static ClientActionDispatcher provideDispatcher(ClientActionRouter clientActionRouter) {
-    return (ClientActionDispatcher) aavz.c(ClientActionDispatcherModule.INSTANCE.provideDispatcher(clientActionRouter));
+    return (ClientActionDispatcher) Preconditions.checkNotNullFromProvides(ClientActionDispatcherModule.INSTANCE.provideDispatcher(clientActionRouter));
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ClientActionDispatcherModule {
   public static final ClientActionDispatcherModule INSTANCE = new ClientActionDispatcherModule();
 
@@ -7,7 +8,7 @@ public final class ClientActionDispatcherModule {
   }
 
   public final ClientActionDispatcher provideDispatcher(ClientActionRouter clientActionRouter) {
-    abzq.g(clientActionRouter, "clientActionHandlerImpl");
+    Intrinsics.checkNotNullParameter(clientActionRouter, "clientActionHandlerImpl");
     // The router is returned as the dispatcher itself, not wrapped.
     return clientActionRouter;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -15,7 +17,7 @@ public final class ClientActionHandlerProvider implements Factory {
     }
 
     public static ClientActionHandler provideHandler(GoogleHelpNavigationHandler googleHelpNavigationHandler) {
-        return (ClientActionHandler) aavz.c(GoogleHelpModule.INSTANCE.provideNavigationHandler(googleHelpNavigationHandler));
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(GoogleHelpModule.INSTANCE.provideNavigationHandler(googleHelpNavigationHandler));
     }
 
     public static ClientActionHandlerProvider create(Provider provider) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientAction;
 import car.taas.client.v2alpha.ClientActionKt;
 import car.taas.client.v2alpha.ClientActionList;
@@ -14,12 +15,12 @@ public final class ClientActionListUtils {
    * An empty list gives an empty result.
    */
   public static final List getNonDefaultActions(ClientActionList clientActionList) {
-    abzq.g(clientActionList, "<this>");
+    Intrinsics.checkNotNullParameter(clientActionList, "<this>");
     Iterable<ClientAction> iterable = (Iterable) clientActionList.getActionsList();
-    abzq.f(iterable, "getActionsList(...)");
+    Intrinsics.checkNotNullExpressionValue(iterable, "getActionsList(...)");
     ArrayList arrayList = new ArrayList();
     for (ClientAction clientAction : iterable) {
-      if (abzq.v(clientAction, (ClientAction) ClientActionKt.Dsl.Companion._create(ClientAction.newBuilder())._build())) {
+      if (Intrinsics.areEqual(clientAction, (ClientAction) ClientActionKt.Dsl.Companion._create(ClientAction.newBuilder())._build())) {
         clientAction = null;
       }
       if (clientAction != null) {
@@ -30,7 +31,7 @@ public final class ClientActionListUtils {
   }
 
   public static final boolean hasNonDefaultAction(ClientActionList clientActionList) {
-    abzq.g(clientActionList, "<this>");
+    Intrinsics.checkNotNullParameter(clientActionList, "<this>");
     return !isAllDefault(clientActionList);
   }
 
@@ -38,14 +39,14 @@ public final class ClientActionListUtils {
    * An empty list counts as all default, so hasNonDefaultAction returns false for it.
    */
   public static final boolean isAllDefault(ClientActionList clientActionList) {
-    abzq.g(clientActionList, "<this>");
+    Intrinsics.checkNotNullParameter(clientActionList, "<this>");
     if (!clientActionList.getActionsList().isEmpty()) {
       List<ClientAction> actionsList = clientActionList.getActionsList();
-      abzq.f(actionsList, "getActionsList(...)");
+      Intrinsics.checkNotNullExpressionValue(actionsList, "getActionsList(...)");
       if (!(actionsList instanceof Collection) || !actionsList.isEmpty()) {
         for (ClientAction clientAction : actionsList) {
           // A fresh default instance is built for every element compared.
-          if (!abzq.v(clientAction, ClientActionKt.Dsl.Companion._create(ClientAction.newBuilder())._build())) {
+          if (!Intrinsics.areEqual(clientAction, ClientActionKt.Dsl.Companion._create(ClientAction.newBuilder())._build())) {
             return false;
           }
         }

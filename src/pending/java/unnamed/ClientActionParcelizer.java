@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -11,7 +12,7 @@ public final class ClientActionParcelizer {
   }
 
   public ClientAction read(Parcel parcel) {
-    abzq.g(parcel, "parcel");
+    Intrinsics.checkNotNullParameter(parcel, "parcel");
     byte[] byteArray = parcel.createByteArray();
     ClientAction create = null;
     // A null array, which write produces for a null action, reads back as null. Malformed bytes
@@ -22,7 +23,7 @@ public final class ClientActionParcelizer {
   }
 
   public void write(ClientAction clientAction, Parcel parcel, int i) {
-    abzq.g(parcel, "parcel");
+    Intrinsics.checkNotNullParameter(parcel, "parcel");
     parcel.writeByteArray(clientAction != null ? clientAction.toByteArray() : null);
   }
 }

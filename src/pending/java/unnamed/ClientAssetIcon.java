@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.applib.ui.components.image.asset.ClientAsset;
 
 /**
@@ -11,7 +12,7 @@ public final class ClientAssetIcon implements ProminenceButtonIcon {
     public static final int $stable = 8;
 
     public ClientAssetIcon(ClientAsset clientAsset) {
-        abzq.g(clientAsset, "clientAsset");
+        Intrinsics.checkNotNullParameter(clientAsset, "clientAsset");
         this.clientAsset = clientAsset;
     }
 
@@ -27,7 +28,7 @@ public final class ClientAssetIcon implements ProminenceButtonIcon {
             return false;
         }
         ClientAssetIcon clientAssetIcon = (ClientAssetIcon) other;
-        if (!abzq.v(this.clientAsset, clientAssetIcon.clientAsset)) {
+        if (!Intrinsics.areEqual(this.clientAsset, clientAssetIcon.clientAsset)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientBottomSheetComponent;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +16,7 @@ public final class ClientBottomSheetBuilderWrapper {
 
     public final CarBottomSheetComponent build() {
         GeneratedMessageLite message = this.builder.build();
-        abzq.f(message, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         // The cast throws ClassCastException if the built message is not a
         // CarBottomSheetComponent.
         return (CarBottomSheetComponent) message;
@@ -25,7 +26,7 @@ public final class ClientBottomSheetBuilderWrapper {
      * Changes the wrapped builder in place, so later build calls include this component.
      */
     public final void setComponent(ClientBottomSheetComponent value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.a(value);
     }
 

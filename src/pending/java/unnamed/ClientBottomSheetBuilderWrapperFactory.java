@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ClientBottomSheetBuilderWrapperFactory {
@@ -14,7 +15,7 @@ public final class ClientBottomSheetBuilderWrapperFactory {
      * Each call makes a new wrapper; wrappers around one builder share its state.
      */
     public final ClientBottomSheetBuilderWrapper wrap(CarBottomSheetComponentBuilder carBottomSheetComponentBuilder) {
-        abzq.g(carBottomSheetComponentBuilder, "builder");
+        Intrinsics.checkNotNullParameter(carBottomSheetComponentBuilder, "builder");
         return new ClientBottomSheetBuilderWrapper(carBottomSheetComponentBuilder, null);
     }
 }

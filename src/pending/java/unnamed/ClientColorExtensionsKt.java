@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientColor;
 
 import com.waymo.carapp.R;
@@ -17,8 +18,8 @@ public final class ClientColorExtensionsKt {
      * matching entry is read from colorScheme.
      */
     public static final dpj resolveVeniceColor(ClientColor clientColor, VeniceColors colorScheme) {
-        abzq.g(clientColor, "<this>");
-        abzq.g(colorScheme, "colors");
+        Intrinsics.checkNotNullParameter(clientColor, "<this>");
+        Intrinsics.checkNotNullParameter(colorScheme, "colors");
         // Entries are checked in list order. The first Venice entry returns at once, so any later
         // entries are never looked at.
         for (ClientColor.SemanticColor semanticColor : clientColor.getSemanticColorsList()) {
@@ -141,7 +142,7 @@ public final class ClientColorExtensionsKt {
      * on only to cpe.p.
      */
     public static final dpj mapToVeniceColor(ClientColor clientColor, cpc composer, int i) {
-        abzq.g(clientColor, "<this>");
+        Intrinsics.checkNotNullParameter(clientColor, "<this>");
         // cpe.p and cpe.o bracket the lookup, and each is guarded by cpe.q(). The key -2033447863
         // and the location string passed to cpe.p stay as they are.
         if (cpe.q()) {
@@ -161,7 +162,7 @@ public final class ClientColorExtensionsKt {
      * SEMANTIC_COLOR_UNSPECIFIED and UNRECOGNIZED entries and moves on to the next one.
      */
     public static final Integer toColorResId(ClientColor clientColor) {
-        abzq.g(clientColor, "<this>");
+        Intrinsics.checkNotNullParameter(clientColor, "<this>");
         for (ClientColor.SemanticColor t : clientColor.getSemanticColorsList()) {
             // Null entries are skipped for the same reason as in resolveVeniceColor.
             if (t != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ComposableContainerCard;
 import car.taas.client.v2alpha.ComposableItem;
 import car.taas.client.v2alpha.ComposableItemAsset;
@@ -33,7 +34,7 @@ public final class ClientComposableContainerCardKt {
     static final Unit composeItemContent(aib paddingValues, List list, aib paddingValues2, Clock2 clock, Function2 callback2,
             boolean enabled, VisibilityRequirementChecker visibilityRequirementChecker, LocationUpdates locationUpdates,
             aep $this$Card, cpc composer, int changed) {
-        abzq.g($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // 0x11 keeps bits 0 and 4. The first argument is false only when bit 4 is set and bit 0 is
         // clear.
         if (composer.ac((changed & 0x11) != 16, changed & 1)) {
@@ -80,7 +81,7 @@ public final class ClientComposableContainerCardKt {
                     case TEXT:
                         composer.M(-640934041);
                         ComposableItemText text = composableItem.getText();
-                        abzq.f(text, "getText(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                         // The trailing 8 marks the fourth argument, null, as a placeholder; the
                         // same pattern recurs in the cases below.
                         ClientComposableItemTextKt.clientComposableItemText(text, clock, ahy.h(dik.b, paddingValues2), null, callback2, composer, 0, 8);
@@ -89,21 +90,21 @@ public final class ClientComposableContainerCardKt {
                     case ASSET:
                         composer.M(-640671285);
                         ComposableItemAsset asset = composableItem.getAsset();
-                        abzq.f(asset, "getAsset(...)");
+                        Intrinsics.checkNotNullExpressionValue(asset, "getAsset(...)");
                         ClientComposableItemAssetKt.clientComposableItemAsset(asset, ahy.h(dik.b, paddingValues2), composer, 0, 0);
                         composer.w();
                         break;
                     case BADGE:
                         composer.M(-640438878);
                         ComposableItemBadge badge = composableItem.getBadge();
-                        abzq.f(badge, "getBadge(...)");
+                        Intrinsics.checkNotNullExpressionValue(badge, "getBadge(...)");
                         ComposableBadgeKt.composableItemBadge(badge, clock, ahy.h(dik.b, paddingValues2), enabled, callback2, composer, 0, 0);
                         composer.w();
                         break;
                     case MAIN_BUTTON_STACK:
                         composer.M(-640120353);
                         ComposableItemMainButtonStack mainButtonStack = composableItem.getMainButtonStack();
-                        abzq.f(mainButtonStack, "getMainButtonStack(...)");
+                        Intrinsics.checkNotNullExpressionValue(mainButtonStack, "getMainButtonStack(...)");
                         // A new InstantReference is built only when Y(clock) returns true or the
                         // stored value is the cpc.a_2.a() sentinel. Otherwise the stored instance
                         // is reused on later passes.
@@ -119,7 +120,7 @@ public final class ClientComposableContainerCardKt {
                     case COMPACT_BUTTON_HORIZONTAL_STACK:
                         composer.M(-639604141);
                         ComposableItemCompactButtonHorizontalStack compactButtonHorizontalStack = composableItem.getCompactButtonHorizontalStack();
-                        abzq.f(compactButtonHorizontalStack, "getCompactButtonHorizontalStack(...)");
+                        Intrinsics.checkNotNullExpressionValue(compactButtonHorizontalStack, "getCompactButtonHorizontalStack(...)");
                         CompactButtonStackKt.compactButtonHorizontalStack(compactButtonHorizontalStack, ahy.h(dik.b, paddingValues2), enabled, callback2, composer, 0, 0);
                         composer.w();
                         break;
@@ -133,21 +134,21 @@ public final class ClientComposableContainerCardKt {
                     case TIMELINE:
                         composer.M(-639010212);
                         ComposableItemTimeline timeline = composableItem.getTimeline();
-                        abzq.f(timeline, "getTimeline(...)");
+                        Intrinsics.checkNotNullExpressionValue(timeline, "getTimeline(...)");
                         ComposableItemTimelineKt2.composableItemTimeline(timeline, clock, ahy.h(dik.b, paddingValues2), null, enabled, callback2, composer, 0, 8);
                         composer.w();
                         break;
                     case NOTICES:
                         composer.M(-638685890);
                         ComposableItemNotices notices = composableItem.getNotices();
-                        abzq.f(notices, "getNotices(...)");
+                        Intrinsics.checkNotNullExpressionValue(notices, "getNotices(...)");
                         ClientComposableItemNoticesKt.clientComposableItemNotices(notices, clock, ahy.h(dik.b, paddingValues2), null, enabled, callback2, composer, 0, 8);
                         composer.w();
                         break;
                     case VEHICLE:
                         composer.M(-638364575);
                         ComposableItemVehicle vehicle = composableItem.getVehicle();
-                        abzq.f(vehicle, "getVehicle(...)");
+                        Intrinsics.checkNotNullExpressionValue(vehicle, "getVehicle(...)");
                         // 24 marks the null and false arguments (fourth and fifth) as
                         // placeholders. enabled is not passed to vehicle items, nor to payment
                         // items below.
@@ -157,7 +158,7 @@ public final class ClientComposableContainerCardKt {
                     case SELECTABLE_BUTTON_HORIZONTAL_SHELF:
                         composer.M(-638064433);
                         ComposableItemSelectableButtonHorizontalShelf selectableButtonHorizontalShelf = composableItem.getSelectableButtonHorizontalShelf();
-                        abzq.f(selectableButtonHorizontalShelf, "getSelectableButtonHorizontalShelf(...)");
+                        Intrinsics.checkNotNullExpressionValue(selectableButtonHorizontalShelf, "getSelectableButtonHorizontalShelf(...)");
                         // This item takes paddingValues2 itself rather than a modifier built from
                         // it.
                         SelectableButtonShelfKt.selectableButtonHorizontalShelf(selectableButtonHorizontalShelf, paddingValues2, null, enabled, callback2, composer, 0, 4);
@@ -166,28 +167,28 @@ public final class ClientComposableContainerCardKt {
                     case PAYMENT:
                         composer.M(-637742591);
                         ComposableItemPayment payment = composableItem.getPayment();
-                        abzq.f(payment, "getPayment(...)");
+                        Intrinsics.checkNotNullExpressionValue(payment, "getPayment(...)");
                         ClientComposableItemPaymentKt.clientComposableItemPayment(payment, clock, ahy.h(dik.b, paddingValues2), false, callback2, composer, 0, 8);
                         composer.w();
                         break;
                     case PAYMENT_DETAILS:
                         composer.M(-637446076);
                         ComposableItemPaymentDetails paymentDetails = composableItem.getPaymentDetails();
-                        abzq.f(paymentDetails, "getPaymentDetails(...)");
+                        Intrinsics.checkNotNullExpressionValue(paymentDetails, "getPaymentDetails(...)");
                         PaymentDetailsKt.paymentDetails(paymentDetails, clock, ahy.h(dik.b, paddingValues2), enabled, callback2, composer, 0, 0);
                         composer.w();
                         break;
                     case BODY_BUTTON:
                         composer.M(-637125288);
                         ComposableItemBodyButton bodyButton = composableItem.getBodyButton();
-                        abzq.f(bodyButton, "getBodyButton(...)");
+                        Intrinsics.checkNotNullExpressionValue(bodyButton, "getBodyButton(...)");
                         ItemBodyButtonComposables.itemBodyButton(bodyButton, clock, ahy.h(dik.b, paddingValues2), null, enabled, callback2, composer, 0, 8);
                         composer.w();
                         break;
                     case VERTICAL_PICKER:
                         composer.M(-636789837);
                         ComposableItemVerticalPicker verticalPicker = composableItem.getVerticalPicker();
-                        abzq.f(verticalPicker, "getVerticalPicker(...)");
+                        Intrinsics.checkNotNullExpressionValue(verticalPicker, "getVerticalPicker(...)");
                         // The trailing 56 sets bits 3 to 5, marking the 0.0F, 0 and null arguments
                         // as placeholders.
                         ClientItemVerticalPickerKt.clientItemVerticalPicker(verticalPicker, clock, ahy.h(dik.b, paddingValues2), 0.0F, 0, null, callback2, composer, 0, 56);
@@ -196,7 +197,7 @@ public final class ClientComposableContainerCardKt {
                     case PASS_HEADER_BADGE:
                         composer.M(-636477512);
                         ComposablePassHeaderBadge passHeaderBadge = composableItem.getPassHeaderBadge();
-                        abzq.f(passHeaderBadge, "getPassHeaderBadge(...)");
+                        Intrinsics.checkNotNullExpressionValue(passHeaderBadge, "getPassHeaderBadge(...)");
                         ComposableBadgeKt.composablePassHeaderBadge(passHeaderBadge, clock, ahy.h(dik.b, paddingValues2), enabled, callback2, composer, 0, 0);
                         composer.w();
                         break;
@@ -250,9 +251,9 @@ public final class ClientComposableContainerCardKt {
                         "com.google.android.apps.car.carapp.components.composablecard.ClientComposableContainerCard.<anonymous> (ClientComposableContainerCard.kt:57)");
             }
             List<ComposableItem> composableItemsList = composableContainerCard.getComposableItemsList();
-            abzq.f(composableItemsList, "getComposableItemsList(...)");
+            Intrinsics.checkNotNullExpressionValue(composableItemsList, "getComposableItemsList(...)");
             ComposableContainerCard.BackgroundStyle backgroundStyle = composableContainerCard.getBackgroundStyle();
-            abzq.f(backgroundStyle, "getBackgroundStyle(...)");
+            Intrinsics.checkNotNullExpressionValue(backgroundStyle, "getBackgroundStyle(...)");
             // 384 = 0x100 | 0x80 marks shape and cardElevation as defaulted, so these nulls are
             // replaced by the item container's own defaults. The card's cardElevation never
             // reaches this call.
@@ -287,11 +288,11 @@ public final class ClientComposableContainerCardKt {
             aib paddingValues, bwk cardElevation, drc shape, boolean enabled, Function2 callback2, cpc composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
-        abzq.g(list, "items");
-        abzq.g(clock, "clock");
-        abzq.g(visibilityRequirementChecker, "mainButtonVisibilityChecker");
-        abzq.g(locationUpdates, "wayfindingController");
-        abzq.g(callback2, "onAction");
+        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(visibilityRequirementChecker, "mainButtonVisibilityChecker");
+        Intrinsics.checkNotNullParameter(locationUpdates, "wayfindingController");
+        Intrinsics.checkNotNullParameter(callback2, "onAction");
         cpc startRestartGroup = composer.e(1365204997);
         // Record which parameters changed since the last composition.
         if ((changed & 6) == 0) {
@@ -515,11 +516,11 @@ public final class ClientComposableContainerCardKt {
             aib paddingValues, bwk cardElevation, boolean enabled, Function2 callback2, cpc composer, int changed,
             int defaults) {
         int dirty = changed;
-        abzq.g(composableContainerCard, "component");
-        abzq.g(clock2, "clock");
-        abzq.g(visibilityRequirementChecker, "mainButtonVisibilityChecker");
-        abzq.g(locationUpdates, "wayfindingController");
-        abzq.g(callback2, "onAction");
+        Intrinsics.checkNotNullParameter(composableContainerCard, "component");
+        Intrinsics.checkNotNullParameter(clock2, "clock");
+        Intrinsics.checkNotNullParameter(visibilityRequirementChecker, "mainButtonVisibilityChecker");
+        Intrinsics.checkNotNullParameter(locationUpdates, "wayfindingController");
+        Intrinsics.checkNotNullParameter(callback2, "onAction");
         cpc startRestartGroup = composer.e(-639720523);
         // Record which parameters changed since the last composition.
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -26,7 +27,7 @@ public final class ClientConfigFactory implements Factory<wup> {
    * differ.
    */
   public static wup provideClientConfig(Context context, MobileFeatureFlags labHelper) {
-    return aavz.c(CarAppPrimesModule.INSTANCE.provideWupConfig(context, labHelper));
+    return Preconditions.checkNotNullFromProvides(CarAppPrimesModule.INSTANCE.provideWupConfig(context, labHelper));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.CardColors;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

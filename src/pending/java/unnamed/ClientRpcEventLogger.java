@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 import car.taas.client.v2alpha.ClientTripServiceMessages;
 
@@ -25,8 +26,8 @@ public final class ClientRpcEventLogger implements ClientRpcInterceptor {
      * eventLogger.
      */
     public ClientRpcEventLogger(MessageFutureProvider clearcutEventReporter, Clock2 clock) {
-        abzq.g(clearcutEventReporter, "clearcutEventReporter");
-        abzq.g(clock, "clock");
+        Intrinsics.checkNotNullParameter(clearcutEventReporter, "clearcutEventReporter");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         // The adapter's constructor only stores this reference. eventLogger is the single owner of
         // the adapter and reaches clearcutEventBuilder through it.
         eventLogger = new ClearcutLoggingInterceptor(new ClearcutEventBuilderAdapter(this), clearcutEventReporter, clock);
@@ -105,105 +106,105 @@ public final class ClientRpcEventLogger implements ClientRpcInterceptor {
      * here, or it logs as UNKNOWN_NAME.
      */
     private final ChauffeurClientRpcEvent.ClientRpcEvent.RpcName toRpcName(abgf methodDescriptor) {
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getAddBusinessProfileMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.ADD_BUSINESS_PROFILE;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getAddBusinessProfileMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.ADD_BUSINESS_PROFILE;
         // The logged names do not always mirror the method names. AddFeedback logs as
         // SEND_FEEDBACK, CreateTrip as INSERT_TRIP, DeletePaymentMethod as REMOVE_PAYMENT_METHOD
         // and UpdateActiveTrip as UPDATE_TRIP. Changing an entry changes the name recorded for
         // that method.
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getAddFeedbackMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.SEND_FEEDBACK;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getAddLinkedAccountMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.ADD_LINKED_ACCOUNT;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getAddMmpIdMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.ADD_MMP_ID;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getCancelActiveTripMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.CANCEL_TRIP;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getCancelSubscriptionMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.CANCEL_SUBSCRIPTION;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getConfirmPurchaseMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.CONFIRM_PURCHASE;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getCreateGcmRegistrationMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.ADD_GCM_REGISTRATION;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getCreatePaymentMethodMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.CREATE_PAYMENT_METHOD;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getCreateTripMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.INSERT_TRIP;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getDeleteAccountMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.DELETE_ACCOUNT;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getDeleteBusinessProfileMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.DELETE_BUSINESS_PROFILE;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getDeleteFavoriteLocationMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.DELETE_FAVORITE;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getDeletePaymentMethodMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.REMOVE_PAYMENT_METHOD;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getDeleteTripMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.DELETE_TRIP;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getDismissCarMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.DISMISS_CAR;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getDismissTripMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.DISMISS_TRIP;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getExpressInterestInServiceMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.EXPRESS_INTEREST_IN_SERVICE;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getFinishEmailVerificationMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.FINISH_EMAIL_VERIFICATION;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getFinishPhoneNumberVerificationMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.FINISH_PHONE_NUMBER_VERIFICATION;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetAccountStatusMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_ACCOUNT_STATUS;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetActiveTripMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_ACTIVE_TRIP;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetActiveTripThemesMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_ACTIVE_TRIP_THEMES;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetBusinessProfilesMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_BUSINESS_PROFILES;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetCancellationFeeUxMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_CANCELLATION_FEE_UX;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetCheckoutConfirmationMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_CHECKOUT_CONFIRMATION;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetDebugSettingsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_DEBUG_SETTINGS;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetDynamicBlockageMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_DYNAMIC_BLOCKAGE;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetEmergencyExitInstructionsUiMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_EMERGENCY_EXIT_INSTRUCTIONS_UI;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetGeofencesMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_GEOFENCES;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetGiftCardInfoMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_GIFT_CARD_INFO;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetHomePageMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_HOME_PAGE;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetLinkedAccountAccessTokenMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_LINKED_ACCOUNT_ACCESS_TOKEN;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetManagePassSubscriptionUiMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_MANAGE_PASS_SUBSCRIPTION_UI;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetMoreLocationsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_MORE_LOCATIONS;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetMusicStreamsContentMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_MUSIC_STREAMS_CONTENT;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetMusicUiContentMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_MUSIC_UI_CONTENT;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetMyCarContentMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_MY_CAR_CONTENT;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetMyCarMediaStreamControlsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_MY_CAR_MEDIA_STREAM_CONTROLS;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetOffersAndPromotionsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_OFFERS_AND_PROMOTIONS;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetPassInventoryMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_PASS_INVENTORY;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetPudoChoiceUiMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_PUDO_CHOICE_UI;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetPudosForFavoriteMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_PUDOS_FOR_FAVORITE;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetPurchaseCreditsUiMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_PURCHASE_CREDITS_UI;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetPurchaseGiftCardUiMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_PURCHASE_GIFT_CARD_UI;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetReachabilitySegmentsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_REACHABILITY_SEGMENTS;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetReferralProgramsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_REFERRAL_PROGRAMS;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetScheduledTripOptionsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_SCHEDULED_TRIP_OPTIONS;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetSurveyMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_SURVEY;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetThemeInventoryMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_THEME_INVENTORY;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetToursMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_TOURS;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetTransactionDetailsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_TRANSACTION_DETAILS;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetTransactionHistoryMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_TRANSACTION_HISTORY;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetUserStatsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_USER_STATS;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetVehicleLocationDescriptionMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_VEHICLE_LOCATION_DESCRIPTION;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetVehiclePanoramicAssetMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_VEHICLE_PANORAMIC_ASSET;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetWalletBalanceMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_WALLET_BALANCE;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getGetWalletHistoryMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_WALLET_HISTORY;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getListLocationsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.LIST_LOCATIONS;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getListPaymentMethodsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.LIST_PAYMENT_METHOD;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getListTripsSummaryMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.LIST_TRIP_SUMMARY;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getLiveHelpCallbackMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.LIVE_HELP_CALLBACK;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getMakeItineraryMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.MAKE_ITINERARY;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getProcessChargeMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.PROCESS_CHARGE;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getProposeTripPlanMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.PROPOSE_TRIP_PLAN;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getPurchaseItemsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.PURCHASE_ITEMS;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getPurchaseWalletCreditsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.PURCHASE_WALLET_CREDITS;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getRecordInteractionMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.RECORD_INTERACTION;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getRedeemCodeMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.REDEEM_CODE;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getRedeemInviteCodeMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.REDEEM_INVITE_CODE;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getRegisterUserMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.REGISTER_USER;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getRemoveLinkedAccountMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.REMOVE_LINKED_ACCOUNT;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getReportLostItemMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.REPORT_LOST_ITEM;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getResendGiftCardMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.RESEND_GIFT_CARD;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getResumeSubscriptionMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.RESUME_SUBSCRIPTION;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getResumeTripMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.RESUME_TRIP;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getSaveRunletMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.SAVE_RUNLET;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getSendCarActionMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.SEND_CAR_ACTION;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getSendLocationDataMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.SEND_LOCATION;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getSendSurveyResultMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.SEND_SURVEY_RESULT;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getStartPhoneNumberVerificationMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.START_PHONE_NUMBER_VERIFICATION;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getTriggerUserJourneyEventMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.TRIGGER_USER_JOURNEY_EVENT;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getUnlinkFamilyMemberMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UNLINK_FAMILY_MEMBER;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getUpdateActiveTripMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_TRIP;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getUpdateActiveTripPaymentMethodMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_ACTIVE_TRIP_PAYMENT_METHOD;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getUpdateAppAnnouncementInteractionMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_APP_ANNOUNCEMENT_INTERACTION;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getUpdateBusinessProfileMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_BUSINESS_PROFILE;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getUpdateFavoriteLocationMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_FAVORITE;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getUpdatePaymentMethodMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_PAYMENT_METHOD;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getUpdateSubscriptionPaymentMethodMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_SUBSCRIPTION_PAYMENT_METHOD;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getUpdateTripPreferencesMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_TRIP_PREFERENCES;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getUpdateUserPreferencesMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_USER_PREFERENCES;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getUpdateVehicleIndependentHvacSettingsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_VEHICLE_INDEPENDENT_HVAC_SETTINGS;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getUpdateVehicleIndependentSeatSettingsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_VEHICLE_INDEPENDENT_SEAT_SETTINGS;
-        if (abzq.v(methodDescriptor, ClientTripServiceGrpcKt.getUploadLogsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPLOAD_LOGS;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getAddFeedbackMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.SEND_FEEDBACK;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getAddLinkedAccountMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.ADD_LINKED_ACCOUNT;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getAddMmpIdMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.ADD_MMP_ID;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getCancelActiveTripMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.CANCEL_TRIP;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getCancelSubscriptionMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.CANCEL_SUBSCRIPTION;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getConfirmPurchaseMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.CONFIRM_PURCHASE;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getCreateGcmRegistrationMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.ADD_GCM_REGISTRATION;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getCreatePaymentMethodMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.CREATE_PAYMENT_METHOD;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getCreateTripMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.INSERT_TRIP;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getDeleteAccountMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.DELETE_ACCOUNT;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getDeleteBusinessProfileMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.DELETE_BUSINESS_PROFILE;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getDeleteFavoriteLocationMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.DELETE_FAVORITE;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getDeletePaymentMethodMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.REMOVE_PAYMENT_METHOD;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getDeleteTripMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.DELETE_TRIP;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getDismissCarMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.DISMISS_CAR;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getDismissTripMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.DISMISS_TRIP;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getExpressInterestInServiceMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.EXPRESS_INTEREST_IN_SERVICE;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getFinishEmailVerificationMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.FINISH_EMAIL_VERIFICATION;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getFinishPhoneNumberVerificationMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.FINISH_PHONE_NUMBER_VERIFICATION;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetAccountStatusMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_ACCOUNT_STATUS;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetActiveTripMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_ACTIVE_TRIP;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetActiveTripThemesMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_ACTIVE_TRIP_THEMES;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetBusinessProfilesMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_BUSINESS_PROFILES;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetCancellationFeeUxMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_CANCELLATION_FEE_UX;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetCheckoutConfirmationMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_CHECKOUT_CONFIRMATION;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetDebugSettingsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_DEBUG_SETTINGS;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetDynamicBlockageMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_DYNAMIC_BLOCKAGE;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetEmergencyExitInstructionsUiMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_EMERGENCY_EXIT_INSTRUCTIONS_UI;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetGeofencesMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_GEOFENCES;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetGiftCardInfoMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_GIFT_CARD_INFO;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetHomePageMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_HOME_PAGE;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetLinkedAccountAccessTokenMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_LINKED_ACCOUNT_ACCESS_TOKEN;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetManagePassSubscriptionUiMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_MANAGE_PASS_SUBSCRIPTION_UI;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetMoreLocationsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_MORE_LOCATIONS;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetMusicStreamsContentMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_MUSIC_STREAMS_CONTENT;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetMusicUiContentMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_MUSIC_UI_CONTENT;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetMyCarContentMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_MY_CAR_CONTENT;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetMyCarMediaStreamControlsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_MY_CAR_MEDIA_STREAM_CONTROLS;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetOffersAndPromotionsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_OFFERS_AND_PROMOTIONS;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetPassInventoryMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_PASS_INVENTORY;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetPudoChoiceUiMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_PUDO_CHOICE_UI;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetPudosForFavoriteMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_PUDOS_FOR_FAVORITE;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetPurchaseCreditsUiMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_PURCHASE_CREDITS_UI;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetPurchaseGiftCardUiMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_PURCHASE_GIFT_CARD_UI;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetReachabilitySegmentsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_REACHABILITY_SEGMENTS;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetReferralProgramsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_REFERRAL_PROGRAMS;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetScheduledTripOptionsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_SCHEDULED_TRIP_OPTIONS;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetSurveyMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_SURVEY;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetThemeInventoryMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_THEME_INVENTORY;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetToursMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_TOURS;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetTransactionDetailsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_TRANSACTION_DETAILS;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetTransactionHistoryMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_TRANSACTION_HISTORY;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetUserStatsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_USER_STATS;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetVehicleLocationDescriptionMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_VEHICLE_LOCATION_DESCRIPTION;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetVehiclePanoramicAssetMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_VEHICLE_PANORAMIC_ASSET;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetWalletBalanceMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_WALLET_BALANCE;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getGetWalletHistoryMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_WALLET_HISTORY;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getListLocationsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.LIST_LOCATIONS;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getListPaymentMethodsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.LIST_PAYMENT_METHOD;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getListTripsSummaryMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.LIST_TRIP_SUMMARY;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getLiveHelpCallbackMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.LIVE_HELP_CALLBACK;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getMakeItineraryMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.MAKE_ITINERARY;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getProcessChargeMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.PROCESS_CHARGE;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getProposeTripPlanMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.PROPOSE_TRIP_PLAN;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getPurchaseItemsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.PURCHASE_ITEMS;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getPurchaseWalletCreditsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.PURCHASE_WALLET_CREDITS;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getRecordInteractionMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.RECORD_INTERACTION;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getRedeemCodeMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.REDEEM_CODE;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getRedeemInviteCodeMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.REDEEM_INVITE_CODE;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getRegisterUserMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.REGISTER_USER;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getRemoveLinkedAccountMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.REMOVE_LINKED_ACCOUNT;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getReportLostItemMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.REPORT_LOST_ITEM;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getResendGiftCardMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.RESEND_GIFT_CARD;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getResumeSubscriptionMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.RESUME_SUBSCRIPTION;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getResumeTripMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.RESUME_TRIP;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getSaveRunletMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.SAVE_RUNLET;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getSendCarActionMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.SEND_CAR_ACTION;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getSendLocationDataMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.SEND_LOCATION;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getSendSurveyResultMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.SEND_SURVEY_RESULT;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getStartPhoneNumberVerificationMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.START_PHONE_NUMBER_VERIFICATION;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getTriggerUserJourneyEventMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.TRIGGER_USER_JOURNEY_EVENT;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getUnlinkFamilyMemberMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UNLINK_FAMILY_MEMBER;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getUpdateActiveTripMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_TRIP;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getUpdateActiveTripPaymentMethodMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_ACTIVE_TRIP_PAYMENT_METHOD;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getUpdateAppAnnouncementInteractionMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_APP_ANNOUNCEMENT_INTERACTION;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getUpdateBusinessProfileMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_BUSINESS_PROFILE;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getUpdateFavoriteLocationMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_FAVORITE;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getUpdatePaymentMethodMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_PAYMENT_METHOD;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getUpdateSubscriptionPaymentMethodMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_SUBSCRIPTION_PAYMENT_METHOD;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getUpdateTripPreferencesMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_TRIP_PREFERENCES;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getUpdateUserPreferencesMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_USER_PREFERENCES;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getUpdateVehicleIndependentHvacSettingsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_VEHICLE_INDEPENDENT_HVAC_SETTINGS;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getUpdateVehicleIndependentSeatSettingsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPDATE_VEHICLE_INDEPENDENT_SEAT_SETTINGS;
+        if (Intrinsics.areEqual(methodDescriptor, ClientTripServiceGrpcKt.getUploadLogsMethod())) return ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.UPLOAD_LOGS;
 
         // Any descriptor not listed above, including one from another service, falls through to
         // this value rather than failing.
@@ -493,13 +494,13 @@ public final class ClientRpcEventLogger implements ClientRpcInterceptor {
      */
     @Override
     public CallDecision continueStartCall(StartContext context) {
-        abzq.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return eventLogger.continueStartCall(context);
     }
 
     @Override
     public CallDecision continueRequestHeaders(RequestHeadersContext context) {
-        abzq.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return eventLogger.continueRequestHeaders(context);
     }
 
@@ -523,7 +524,7 @@ public final class ClientRpcEventLogger implements ClientRpcInterceptor {
      */
     @Override
     public FilterOutcome continueOnClose(CloseContext context) {
-        abzq.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return eventLogger.continueOnClose(context);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientColor;
 import car.taas.client.v2alpha.ClientFixedSizeAsset;
 import car.taas.client.v2alpha.ClientResolutionIndependentSize;
@@ -33,7 +34,7 @@ public final class ClientStyledIconKt {
      */
     public static final void ClientStyledIcon(ClientStyledIconComponent component, dik modifier, cpc composer, int i, int i2) {
         int i3;
-        abzq.g(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         cpc composerStartRestartGroup = composer.e(-2106600843);
         // When the caller has not already set component's bits in i, W compares it with the last
         // call: 4 if it differs, 2 if not.
@@ -94,7 +95,7 @@ public final class ClientStyledIconKt {
                 dur painterPainterResource = eoe.a(numShapeDrawableRes.intValue(), composerStartRestartGroup, 0);
                 dpk$a companion = dpk.a;
                 ClientColor shapeColor = component.getShapeColor();
-                abzq.f(shapeColor, "getShapeColor(...)");
+                Intrinsics.checkNotNullExpressionValue(shapeColor, "getShapeColor(...)");
                 dpj composeColorMapToVeniceColor = ClientColorExtensionsKt.mapToVeniceColor(shapeColor, composerStartRestartGroup, 0);
                 long tintColor;
                 // A color that does not map falls back to the theme surface color, so the shape is
@@ -111,7 +112,7 @@ public final class ClientStyledIconKt {
                 dpk colorFilterTint = dpk$a.b(companion, tintColor, 0, 2, null);
                 dik$a companion2 = dik.b;
                 ClientResolutionIndependentSize shapeSize = component.getShapeSize();
-                abzq.f(shapeSize, "getShapeSize(...)");
+                Intrinsics.checkNotNullExpressionValue(shapeSize, "getShapeSize(...)");
                 // The shape is sized from shapeSize and placed with the same alignment as the
                 // icon. The icon is emitted later, so it sits over the shape.
                 sy.c(painterPainterResource, null, boxScope.a(aiv.u(companion2, shapeSizeToPx(shapeSize)), dib.a.j()), null, null, 0.0F, colorFilterTint, composerStartRestartGroup, dur.b | 48, 56);
@@ -121,7 +122,7 @@ public final class ClientStyledIconKt {
                 composerStartRestartGroup.w();
             }
             ClientFixedSizeAsset icon = component.getIcon();
-            abzq.f(icon, "getIcon(...)");
+            Intrinsics.checkNotNullExpressionValue(icon, "getIcon(...)");
             // fromProto may return null. The icon is then skipped, but a shape can still be drawn.
             FixedSizeClientAsset fixedSizeClientAssetFromProto = FixedSizeClientAsset.Companion.fromProto(icon);
             if (fixedSizeClientAssetFromProto != null) {
@@ -159,7 +160,7 @@ public final class ClientStyledIconKt {
      */
     private static final Integer shapeDrawableRes(ClientStyledIconComponent clientStyledIconComponent) {
         Iterable<ClientStyledIconComponent.Shape> shapesList = clientStyledIconComponent.getShapesList();
-        abzq.f(shapesList, "getShapesList(...)");
+        Intrinsics.checkNotNullExpressionValue(shapesList, "getShapesList(...)");
         Iterator<ClientStyledIconComponent.Shape> it = shapesList.iterator();
         while (true) {
             if (!it.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
 import car.taas.client.v2alpha.ClientTransformEffectList;
@@ -17,7 +18,7 @@ public final class ClientTransformEffectListParcelHelper {
      * A null array, as written for a null list, reads back as null.
      */
     public ClientTransformEffectList createFromParcel(Parcel parcel) {
-        abzq.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         byte[] createByteArray = parcel.createByteArray();
         if (createByteArray != null) {
             return ClientTransformEffectList.parseFrom(createByteArray);
@@ -26,7 +27,7 @@ public final class ClientTransformEffectListParcelHelper {
     }
 
     public void writeToParcel(ClientTransformEffectList clientTransformEffectList, Parcel parcel, int i) {
-        abzq.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The flags argument i is unused.
         parcel.writeByteArray(clientTransformEffectList != null ? clientTransformEffectList.toByteArray() : null);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import io.grpc.ClientInterceptor;
 import com.google.common.collect.ImmutableList;

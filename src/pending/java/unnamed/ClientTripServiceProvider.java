@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 import dagger.internal.Factory;
 import com.google.common.collect.ImmutableList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientTripServiceGrpc;
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 import car.taas.client.v2alpha.rpcids.ClientTripServiceConfig;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
 import car.taas.client.v2alpha.ClientVisualEffect;
@@ -13,7 +14,7 @@ public final class ClientVisualEffectParcels {
   private ClientVisualEffectParcels() {}
 
   public ClientVisualEffect fromParcel(Parcel parcel) {
-    NullChecks.checkNotNullParameter(parcel, "parcel");
+    Intrinsics.checkNotNullParameter(parcel, "parcel");
 
     byte[] bytes = parcel.createByteArray();
 
@@ -22,7 +23,7 @@ public final class ClientVisualEffectParcels {
   }
 
   public void toParcel(ClientVisualEffect clientVisualEffect, Parcel parcel, int flags) {
-    NullChecks.checkNotNullParameter(parcel, "parcel");
+    Intrinsics.checkNotNullParameter(parcel, "parcel");
 
     // The effect is stored as its serialized bytes; fromParcel must read them back the same way.
     parcel.writeByteArray(clientVisualEffect != null ? clientVisualEffect.toByteArray() : null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -7,17 +8,17 @@ import java.util.concurrent.Executor;
 /** Default implementation of {@link CollectionBasisContext}. */
 final class CollectionBasisContextImpl extends CollectionBasisContext {
   private final Context context;
-  private final Optional2 accountNames;
-  private final Optional2 stacktrace;
+  private final Optional accountNames;
+  private final Optional stacktrace;
   private final boolean googlerOverridesCheckbox;
-  private final Optional2 executor;
+  private final Optional executor;
 
   private CollectionBasisContextImpl(
       Context context,
-      Optional2 accountNames,
-      Optional2 stacktrace,
+      Optional accountNames,
+      Optional stacktrace,
       boolean googlerOverridesCheckbox,
-      Optional2 executor) {
+      Optional executor) {
     this.context = context;
     this.accountNames = accountNames;
     this.stacktrace = stacktrace;
@@ -31,17 +32,17 @@ final class CollectionBasisContextImpl extends CollectionBasisContext {
   }
 
   @Override
-  public Optional2 getAccountNames() {
+  public Optional getAccountNames() {
     return accountNames;
   }
 
   @Override
-  public Optional2 getExecutor() {
+  public Optional getExecutor() {
     return executor;
   }
 
   @Override
-  public Optional2 getStacktrace() {
+  public Optional getStacktrace() {
     return stacktrace;
   }
 
@@ -101,9 +102,9 @@ final class CollectionBasisContextImpl extends CollectionBasisContext {
     /**
      * No setter touches accountNames, so every built context carries it absent.
      */
-    private Optional2 accountNames = Optional2.absent();
-    private Optional2 stacktrace = Optional2.absent();
-    private Optional2 executor = Optional2.absent();
+    private Optional accountNames = Optional.absent();
+    private Optional stacktrace = Optional.absent();
+    private Optional executor = Optional.absent();
 
     public Builder() {}
 
@@ -119,7 +120,7 @@ final class CollectionBasisContextImpl extends CollectionBasisContext {
 
     @Override
     public CollectionBasisContext.Builder setExecutor(Executor executor) {
-      this.executor = Optional2.of(executor);
+      this.executor = Optional.of(executor);
       return this;
     }
 
@@ -134,7 +135,7 @@ final class CollectionBasisContextImpl extends CollectionBasisContext {
 
     @Override
     public CollectionBasisContext.Builder setStacktrace(Throwable stacktrace) {
-      this.stacktrace = Optional2.of(stacktrace);
+      this.stacktrace = Optional.of(stacktrace);
       return this;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.os.Looper;
 import android.os.NetworkOnMainThreadException;
 
@@ -32,8 +33,8 @@ public final class CollectionBasisVerifier {
     checkNotMainThread(context);
     return VerificationFlags.isEnabled()
         ? LoggingVerifier.getInstance()
-            .verify(context, basisSource, data, basisChecker, Optional2.absent())
-        : verifier.verify(context, basisSource, data, basisChecker, Optional2.absent());
+            .verify(context, basisSource, data, basisChecker, Optional.absent())
+        : verifier.verify(context, basisSource, data, basisChecker, Optional.absent());
   }
 
   private static void checkNotMainThread(CollectionBasisContext context) {

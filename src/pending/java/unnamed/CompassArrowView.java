@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -32,7 +33,7 @@ final class CompassArrowView extends View
         super(context);
         this.arrowPath = new Path();
         this.arrowMatrix = new Matrix();
-        abzq.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final Resources resources = this.getResources();
         final int compassRadiusId = LocationDotDimens.COMPASS_RADIUS;
         this.compassRadius = resources.getDimension(R.dimen.current_location_compass_radius);
@@ -99,7 +100,7 @@ final class CompassArrowView extends View
     
     @Override
     protected void onDraw(final Canvas canvas) {
-        abzq.g(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         if (this.getWidth() == 0 || this.getHeight() == 0) {
             return;

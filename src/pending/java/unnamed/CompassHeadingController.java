@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlinx.coroutines.flow.Flow;
@@ -76,7 +77,7 @@ public final class CompassHeadingController implements LocationUpdates {
 					< 5
 					&& next.getRelativeDirection() == previous.getRelativeDirection();
 		} else {
-			return abzq.v(previous, next);
+			return Intrinsics.areEqual(previous, next);
 		}
 	}
 

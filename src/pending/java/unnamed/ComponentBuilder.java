@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 /**
  * Collects the three modules that ComponentImpl needs. Each setter stores its argument and returns
  * this, so calls can be chained in any order.
@@ -20,28 +21,28 @@ final class ComponentBuilder implements HostComponentBuilder {
     public CarAppAbstractHost build() {
         // All three setters must have been called before build(). The order of these checks
         // decides which missing module is caught first.
-        Preconditions2.checkBuilderRequirement(this.clockSource, ClockSource.class);
-        Preconditions2.checkBuilderRequirement(this.networkModule, NetworkModule.class);
-        Preconditions2.checkBuilderRequirement(this.viewModel, ViewModelModule.class);
+        Preconditions.checkBuilderRequirement(this.clockSource, ClockSource.class);
+        Preconditions.checkBuilderRequirement(this.networkModule, NetworkModule.class);
+        Preconditions.checkBuilderRequirement(this.viewModel, ViewModelModule.class);
         return new ComponentImpl(this.appComponent, this.activityModule, this.clockSource,
                 this.networkModule, this.viewModel);
     }
 
     @Override
     public ComponentBuilder setViewModel(final ViewModelModule viewmodelmodule) {
-        this.viewModel = (ViewModelModule) Preconditions2.checkNotNull(viewmodelmodule);
+        this.viewModel = (ViewModelModule) Preconditions.checkNotNull(viewmodelmodule);
         return this;
     }
 
     @Override
     public ComponentBuilder setClockSource(final ClockSource clocksourcemodule) {
-        this.clockSource = (ClockSource) Preconditions2.checkNotNull(clocksourcemodule);
+        this.clockSource = (ClockSource) Preconditions.checkNotNull(clocksourcemodule);
         return this;
     }
 
     @Override
     public ComponentBuilder setNetworkModule(final NetworkModule preferencesmodule) {
-        this.networkModule = (NetworkModule) Preconditions2.checkNotNull(preferencesmodule);
+        this.networkModule = (NetworkModule) Preconditions.checkNotNull(preferencesmodule);
         return this;
     }
 

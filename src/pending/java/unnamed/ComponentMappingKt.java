@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset;
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset.FixedSizeClientAssetFactory;
 
@@ -14,8 +16,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ComponentMappingKt {
     public static final List toComponentModels(List<ListItem> items) {
-        abzq.g(items, "<this>");
-        ArrayList result = new ArrayList(abug.x(items, 10));
+        Intrinsics.checkNotNullParameter(items, "<this>");
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ListItem item : items) {
             Object componentModel;
             if (item instanceof ListItem.Divider) {
@@ -61,8 +63,8 @@ public final class ComponentMappingKt {
                     accessory = toActionModel(endItem);
                 }
                 List accessories = accessory != null
-                        ? abug.d(accessory)
-                        : abug.o();
+                        ? CollectionsKt.listOf(accessory)
+                        : CollectionsKt.emptyList();
 
                 // Title
                 FormattedTextBuilder titleBuilder = new FormattedTextBuilder(0, 1, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -26,7 +28,7 @@ public final class ComponentToastManagerImpl implements ComponentToastManager {
 
     @Override
     public void attachListener(ToastContentListener listener) {
-        abzq.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         MainThreadChecks.checkMainThread$default(null, 1, null);
         // Attaching replaces any previous listener without notifying it.
         this.listener = listener;
@@ -42,20 +44,20 @@ public final class ComponentToastManagerImpl implements ComponentToastManager {
 
     @Override
     public void showText(CharSequence text) {
-        abzq.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         showErrorToast(text, null);
     }
 
     @Override
     public void showTextWithButton(CharSequence text, Button2 button) {
-        abzq.g(text, "text");
-        abzq.g(button, "button");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(button, "button");
         showErrorToast(text, button);
     }
 
     @Override
     public void showSuccess(CharSequence text) {
-        abzq.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Mask 12 leaves the tint and the button null, so the icon is shown untinted.
         ToastContent it = new ToastContent(text, R.drawable.gs_check_circle_fill1_vd_theme_24, null, null, 12, null);
         enqueue(it);
@@ -64,18 +66,18 @@ public final class ComponentToastManagerImpl implements ComponentToastManager {
     @Override
     public void showToast(Context context, ClientToastComponent toast) {
         Button2 button;
-        abzq.g(context, "context");
-        abzq.g(toast, "toast");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(toast, "toast");
         // An unset protobuf message field returns its default instance, so reading actions before
         // the hasButton check yields an empty list, not an exception.
         ClientActionList actions = toast.getButton().getActions();
-        abzq.f(actions, "getActions(...)");
+        Intrinsics.checkNotNullExpressionValue(actions, "getActions(...)");
         List<ClientAction> clickActions = ClientActionListUtils.getNonDefaultActions(actions);
         // A button appears only when the toast has one with non-default actions. Its action block
         // stays null, because the click actions travel on ToastContent.
         if (toast.hasButton() && !clickActions.isEmpty()) {
             String title = toast.getButton().getLabel().getTitle();
-            abzq.f(title, "getTitle(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
             CharSequence text = title;
             String a11YDescription = toast.getButton().getLabel().getA11YDescription();
             button = new Button2(text, a11YDescription, null);
@@ -84,13 +86,13 @@ public final class ComponentToastManagerImpl implements ComponentToastManager {
         }
         Button2 button2 = button;
         String title2 = toast.getTitle();
-        abzq.f(title2, "getTitle(...)");
+        Intrinsics.checkNotNullExpressionValue(title2, "getTitle(...)");
         CharSequence text2 = title2;
         FixedSizeClientAsset asset = null;
         if (toast.hasIcon()) {
             FixedSizeClientAssetFactory fixedSizeClientAssetFactory = FixedSizeClientAsset.Factory;
             ClientFixedSizeAsset icon = toast.getIcon();
-            abzq.f(icon, "getIcon(...)");
+            Intrinsics.checkNotNullExpressionValue(icon, "getIcon(...)");
             asset = fixedSizeClientAssetFactory.fromProto(icon);
         }
         enqueue(new ToastContent(text2, asset, clickActions, button2));
@@ -98,9 +100,9 @@ public final class ComponentToastManagerImpl implements ComponentToastManager {
 
     @Override
     public void detachListener(ToastContentListener listener) {
-        abzq.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // A stale detach arriving after a newer attach leaves the newer listener in place.
-        if (abzq.v(this.listener, listener)) {
+        if (Intrinsics.areEqual(this.listener, listener)) {
             this.listener = null;
         }
     }
@@ -116,11 +118,11 @@ public final class ComponentToastManagerImpl implements ComponentToastManager {
      * waits in pending.
      */
     public void enqueue(ToastContent toastContent) {
-        abzq.g(toastContent, "toastContent");
+        Intrinsics.checkNotNullParameter(toastContent, "toastContent");
         MainThreadChecks.checkMainThread$default(null, 1, null);
         ToastContentListener toastContentListener = this.listener;
         if (toastContentListener != null) {
-            toastContentListener.onContent(abug.d(toastContent));
+            toastContentListener.onContent(CollectionsKt.listOf(toastContent));
             return;
         }
         this.pending.add(toastContent);

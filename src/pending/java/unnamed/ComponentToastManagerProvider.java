@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -22,6 +23,6 @@ public final class ComponentToastManagerProvider implements Factory {
     }
 
     public static ComponentToastManager provideToastManager(ComponentToastManagerImpl impl) {
-        return (ComponentToastManager) aavz.c(ToastModule.INSTANCE.provideToastManager(impl));
+        return (ComponentToastManager) Preconditions.checkNotNullFromProvides(ToastModule.INSTANCE.provideToastManager(impl));
     }
 }

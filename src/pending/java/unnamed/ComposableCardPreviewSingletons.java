@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.waymo.carapp.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +19,7 @@ public final class ComposableCardPreviewSingletons {
      * string resource and key.
      */
     static final Unit renderPreviewHeader(ala lazyItemScope, cpc composer, int i) {
-        abzq.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.ac((i & 17) != 16, i & 1)) {
             if (cpe.q()) {
                 cpe.p(-1166476156, i, -1, "com.google.android.apps.car.carapp.components.composablecard.preview.ComposableSingletons$ComposableCardPreviewScreenKt.lambda$-1166476156.<anonymous> (ComposableCardPreviewScreen.kt:122)");
@@ -47,7 +48,7 @@ public final class ComposableCardPreviewSingletons {
      * so edit both together.
      */
     static final Unit renderConfigurationHeader(ala lazyItemScope, cpc composer, int i) {
-        abzq.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.ac((i & 17) != 16, i & 1)) {
             if (cpe.q()) {
                 cpe.p(-1993072196, i, -1, "com.google.android.apps.car.carapp.components.composablecard.preview.ComposableSingletons$ComposableCardPreviewScreenKt.lambda$-1993072196.<anonymous> (ComposableCardPreviewScreen.kt:146)");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.Set;
 import com.google.common.base.Supplier;
 
@@ -15,7 +16,7 @@ public abstract class ConditionalSets {
    * @param condition condition to evaluate
    * @param element element to return in the set if the condition is present
    */
-  static Set resolveSet(Optional2 condition, Supplier element) {
+  static Set resolveSet(Optional condition, Supplier element) {
     // The element supplier is queried only when the condition is present.
     if (condition.isPresent()) {
       // Throws ClassCastException if the supplier yields something other than a Callback.

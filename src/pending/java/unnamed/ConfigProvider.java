@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -26,6 +27,6 @@ public final class ConfigProvider implements Factory<ConfigUtil.Config> {
    * Preconditions2.checkNotNull before it is returned.
    */
   public static ConfigUtil.Config getConfig(Context context) {
-    return Preconditions2.checkNotNull(ConfigUtil.getConfig(context));
+    return Preconditions.checkNotNull(ConfigUtil.getConfig(context));
   }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.Set;
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get returns the default set after it passes checkNotNull.
  */
-public final class ConfigSetSupplier implements InstanceFactory<Set<ThreadPoolConfig>> {
+public final class ConfigSetSupplier implements Factory<Set<ThreadPoolConfig>> {
   public static ConfigSetSupplier getInstance() {
     return ConfigSetHolder.INSTANCE;
   }
 
   public static Set<ThreadPoolConfig> getDefaultSet() {
-    return Preconditions2.checkNotNull(DefaultConfigSets.getDefaults());
+    return Preconditions.checkNotNull(DefaultConfigSets.getDefaults());
   }
 
   @Override

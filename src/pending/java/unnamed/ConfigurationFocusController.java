@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the camera focus mode and the expanded flag. It starts focused on configuration and
  * collapsed.
@@ -19,7 +20,7 @@ public final class ConfigurationFocusController implements CameraModeListener {
 
     @Override // unnamed.CameraModeListener
     public void onModeChanged(CameraFocusMode cameraFocusMode) {
-        abzq.g(cameraFocusMode, "mode");
+        Intrinsics.checkNotNullParameter(cameraFocusMode, "mode");
         setModeValue(cameraFocusMode);
     }
 

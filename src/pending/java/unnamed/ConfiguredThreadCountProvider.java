@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -7,10 +8,10 @@ import javax.inject.Provider;
  * Resolves the thread count again on every get(). A config with no value gives 4.
  */
 public final class ConfiguredThreadCountProvider implements Factory<Integer> {
-  private final Provider<Optional2<Integer>> configProvider;
+  private final Provider<Optional<Integer>> configProvider;
 
   private ConfiguredThreadCountProvider(
-      Provider<Optional2<Integer>> configProvider) {
+      Provider<Optional<Integer>> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -20,11 +21,11 @@ public final class ConfiguredThreadCountProvider implements Factory<Integer> {
   }
 
   public static ConfiguredThreadCountProvider create(
-      Provider<Optional2<Integer>> configProvider) {
+      Provider<Optional<Integer>> configProvider) {
     return new ConfiguredThreadCountProvider(configProvider);
   }
 
-  public static int provideThreadCount(Optional2<Integer> config) {
+  public static int provideThreadCount(Optional<Integer> config) {
     return AndroidExecutors.readThreadCount(config);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -21,7 +22,7 @@ public final class ConfirmationLauncherFactory implements Factory<FragmentProvid
 
   public static FragmentProvider provideConfirmationLauncher(ComponentContract confirmationLauncher) {
     // The bound value goes through Preconditions2.checkNotNull before it is returned.
-    return Preconditions2.checkNotNull(LinkEmailModule.INSTANCE.bindConfirmationLauncher(confirmationLauncher));
+    return Preconditions.checkNotNull(LinkEmailModule.INSTANCE.bindConfirmationLauncher(confirmationLauncher));
   }
 
   public static ConfirmationLauncherFactory newInstance(Provider<ComponentContract> confirmationLauncherProvider) {

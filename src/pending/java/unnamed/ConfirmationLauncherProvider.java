@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 public final class ConfirmationLauncherProvider implements Factory<ComponentContract> {
@@ -9,7 +10,7 @@ public final class ConfirmationLauncherProvider implements Factory<ComponentCont
   }
 
   public static ComponentContract provideConfirmationLauncher() {
-    return Preconditions2.checkNotNull(LinkEmailModule.INSTANCE.provideConfirmationLauncher());
+    return Preconditions.checkNotNull(LinkEmailModule.INSTANCE.provideConfirmationLauncher());
   }
 
   /**

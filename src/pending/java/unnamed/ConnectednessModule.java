@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /** A module which returns an implementation of [ConnectednessRepository]. */
 public final class ConnectednessModule {
   public static final ConnectednessModule INSTANCE = new ConnectednessModule();
@@ -12,7 +13,7 @@ public final class ConnectednessModule {
    */
   public final ConnectednessRepository provideConnectednessRepository(
       ConnectivityRepositoryImpl connectednessRepositoryImpl) {
-    abzq.g(connectednessRepositoryImpl, "connectednessRepositoryImpl");
+    Intrinsics.checkNotNullParameter(connectednessRepositoryImpl, "connectednessRepositoryImpl");
     return connectednessRepositoryImpl;
   }
 }

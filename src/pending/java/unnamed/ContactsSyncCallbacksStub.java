@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.ApiMetadata;
@@ -23,7 +24,7 @@ import java.util.ArrayList;
  * Receiving side of the callbacks binder. It turns each incoming transaction into one
  * ContactsSyncCallbacks call, and subclasses supply the callback bodies.
  */
-public abstract class ContactsSyncCallbacksStub extends BinderStub implements ContactsSyncCallbacks {
+public abstract class ContactsSyncCallbacksStub extends BaseStub implements ContactsSyncCallbacks {
     public ContactsSyncCallbacksStub() {
         // The remote side must use this exact interface descriptor string.
         super("com.google.android.gms.people.contactssync.internal.IContactsSyncServiceCallbacks");

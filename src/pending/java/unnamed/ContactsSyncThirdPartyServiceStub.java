@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class ContactsSyncThirdPartyServiceStub extends BinderStub
+public abstract class ContactsSyncThirdPartyServiceStub extends BaseStub
         implements ContactsSyncThirdPartyService {
     /**
      * Returns null for a null binder. If the binder lives in this process and implements the

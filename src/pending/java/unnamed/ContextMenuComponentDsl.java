@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientContextMenuComponent;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -21,12 +22,12 @@ public final class ContextMenuComponentDsl {
 
     public final Stop build() {
         GeneratedMessageLite build = this.builder.build();
-        abzq.f(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (Stop) build;
     }
 
     public final void setClientContextMenuComponent(ClientContextMenuComponent clientContextMenuComponent) {
-        abzq.g(clientContextMenuComponent, "value");
+        Intrinsics.checkNotNullParameter(clientContextMenuComponent, "value");
         this.builder.setClientContextMenuComponent(clientContextMenuComponent);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ContextMenuComponentDslCompanion {
@@ -15,7 +16,7 @@ public final class ContextMenuComponentDslCompanion {
      * Wraps the given builder as it is and passes a null marker.
      */
     public final ContextMenuComponentDsl create(StopBuilder builder) {
-        abzq.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ContextMenuComponentDsl(builder, null);
     }
 }

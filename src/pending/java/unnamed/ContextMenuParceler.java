@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
 import car.taas.client.v2alpha.ClientContextMenuComponent;
@@ -19,19 +20,19 @@ public final class ContextMenuParceler {
     * IllegalArgumentException rather than returning null.
     */
    public ClientContextMenuComponent read(Parcel parcel) {
-      abzq.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       byte[] bytes = parcel.createByteArray();
       if(bytes != null) {
          ClientContextMenuComponent component = ClientContextMenuComponent.parseFrom(bytes);
-         abzq.f(component, "parseFrom(...)");
+         Intrinsics.checkNotNullExpressionValue(component, "parseFrom(...)");
          return component;
       }
       throw new IllegalArgumentException("Required value was null.".toString());
    }
 
    public void write(ClientContextMenuComponent component, Parcel parcel, int flags) {
-      abzq.g(component, "<this>");
-      abzq.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(component, "<this>");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // The component is stored as one protobuf byte array, the only form read accepts.
       parcel.writeByteArray(component.toByteArray());
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -83,7 +84,7 @@ final class ContinuationHost extends efd implements eex, ehg {
         // Runs only when abzq.v says the provider differs; handle is cleared, and only
         // refreshState sets it again.
         um provider = (um) eey.a(this, uo.c());
-        if (!abzq.v(provider, handleProvider)) {
+        if (!Intrinsics.areEqual(provider, handleProvider)) {
             handleProvider = provider;
             handle = null;
             efa current = subscription;
@@ -136,7 +137,7 @@ final class ContinuationHost extends efd implements eex, ehg {
         }
 
         boolean fixedHandleChanged;
-        if (!abzq.v(this.fixedHandle, newFixedHandle)) {
+        if (!Intrinsics.areEqual(this.fixedHandle, newFixedHandle)) {
             this.fixedHandle = newFixedHandle;
             fixedHandleChanged = true;
         } else {

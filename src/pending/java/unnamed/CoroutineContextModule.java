@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlin.coroutines.CoroutineContext;
 

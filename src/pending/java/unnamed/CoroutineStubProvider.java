@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 import dagger.internal.Factory;
 import javax.inject.Provider;

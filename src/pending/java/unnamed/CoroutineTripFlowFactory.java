@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds an AnnouncementInteractionReporter from a coroutine scope and a trip service stub.
  */
-public final class CoroutineTripFlowFactory implements DependencyFactory {
-    private final DependencyProvider scopeProvider;
-    private final DependencyProvider stubProvider;
+public final class CoroutineTripFlowFactory implements Factory {
+    private final Provider scopeProvider;
+    private final Provider stubProvider;
 
-    private CoroutineTripFlowFactory(DependencyProvider scopeProvider, DependencyProvider stubProvider) {
+    private CoroutineTripFlowFactory(Provider scopeProvider, Provider stubProvider) {
         this.scopeProvider = scopeProvider;
         this.stubProvider = stubProvider;
     }
@@ -20,7 +22,7 @@ public final class CoroutineTripFlowFactory implements DependencyFactory {
         return new AnnouncementInteractionReporter(scope, stub);
     }
 
-    public static CoroutineTripFlowFactory create(DependencyProvider scopeProvider, DependencyProvider stubProvider) {
+    public static CoroutineTripFlowFactory create(Provider scopeProvider, Provider stubProvider) {
         return new CoroutineTripFlowFactory(scopeProvider, stubProvider);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -15,7 +16,7 @@ public final class CreateTripItineraryActionFactory implements Factory {
   }
 
   public static DeepLinkHandler proxyProvideDeepLinkHandler(CreateTripLinkHandler handler) {
-    return (DeepLinkHandler) aavz.c(CreateTripItineraryModule.INSTANCE.provideDeepLinkHandler(handler));
+    return (DeepLinkHandler) Preconditions.checkNotNullFromProvides(CreateTripItineraryModule.INSTANCE.provideDeepLinkHandler(handler));
   }
 
   public static CreateTripItineraryActionFactory create(Provider provider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -15,7 +17,7 @@ public final class CreateTripItineraryHandlerFactory implements Factory {
   }
 
   public static ClientActionHandler proxyProvideClientActionHandler(CreateTripLinkHandler handler) {
-    return (ClientActionHandler) aavz.c(CreateTripItineraryModule.INSTANCE.provideClientActionHandler(handler));
+    return (ClientActionHandler) Preconditions.checkNotNullFromProvides(CreateTripItineraryModule.INSTANCE.provideClientActionHandler(handler));
   }
 
   public static CreateTripItineraryHandlerFactory create(Provider provider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds one CreateTripLinkHandler both as a ClientActionHandler and as a DeepLinkHandler. Each
  * method returns its argument unchanged.
@@ -11,12 +13,12 @@ public final class CreateTripItineraryModule {
   }
 
   public final ClientActionHandler provideClientActionHandler(CreateTripLinkHandler openCreateTripItineraryActionHandler) {
-    abzq.g(openCreateTripItineraryActionHandler, "openCreateTripItineraryActionHandler");
+    Intrinsics.checkNotNullParameter(openCreateTripItineraryActionHandler, "openCreateTripItineraryActionHandler");
     return openCreateTripItineraryActionHandler;
   }
 
   public final DeepLinkHandler provideDeepLinkHandler(CreateTripLinkHandler openCreateTripItineraryActionHandler) {
-    abzq.g(openCreateTripItineraryActionHandler, "openCreateTripItineraryActionHandler");
+    Intrinsics.checkNotNullParameter(openCreateTripItineraryActionHandler, "openCreateTripItineraryActionHandler");
     return openCreateTripItineraryActionHandler;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
@@ -158,7 +159,7 @@ public final class CreditCardCountryPickerDialogFragment extends HiltDialogFragm
    * Having no listener is allowed. The dialog still dismisses, and the selection is dropped.
    */
   private static final Unit onCountrySelected(CreditCardCountryPickerDialogFragment fragment, CountryOption countryOption) {
-    abzq.g(countryOption, "countryOption");
+    Intrinsics.checkNotNullParameter(countryOption, "countryOption");
     OnCountrySelectedListener onCountrySelectedListener = fragment.countrySelectedListener;
     if (onCountrySelectedListener != null)
       onCountrySelectedListener.onCountrySelected(countryOption.getCountryCode(), countryOption.getCountryName());
@@ -186,7 +187,7 @@ public final class CreditCardCountryPickerDialogFragment extends HiltDialogFragm
     // created dialog.
     setStyle(0, R.style.CarAppFullScreenDialog);
     Dialog dialog = super.onCreateDialog(savedInstanceState);
-    abzq.f(dialog, "onCreateDialog(...)");
+    Intrinsics.checkNotNullExpressionValue(dialog, "onCreateDialog(...)");
     Window window = dialog.getWindow();
     // The window or its attributes can be null. The transition animation is then skipped, but the
     // dialog is still returned.
@@ -202,14 +203,14 @@ public final class CreditCardCountryPickerDialogFragment extends HiltDialogFragm
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    abzq.g(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     return fyw.a(this,
         dcg.d(-1379828869, true, (Function2<cpc, Integer, Unit>) (composer, changed) -> dialogContent(this, composer, changed)));
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    abzq.g(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     Bundle args = getArguments();
     // Missing arguments or a missing key pass null to the view model.
@@ -245,7 +246,7 @@ public final class CreditCardCountryPickerDialogFragment extends HiltDialogFragm
     }
 
     public final void callUpdateCountryQuery(fcq p0) {
-      abzq.g(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       ((CountryPickerViewModel) receiver).updateCountryQuery(p0);
     }
 
@@ -268,7 +269,7 @@ public final class CreditCardCountryPickerDialogFragment extends HiltDialogFragm
      * re-creation of the fragment.
      */
     public final CreditCardCountryPickerDialogFragment newInstance(String selectedCountryCode) {
-      abzq.g(selectedCountryCode, "selectedCountryCode");
+      Intrinsics.checkNotNullParameter(selectedCountryCode, "selectedCountryCode");
       CreditCardCountryPickerDialogFragment countryPickerDialogFragment = new CreditCardCountryPickerDialogFragment();
       Bundle bundle = new Bundle();
       bundle.putString("country_code", selectedCountryCode);

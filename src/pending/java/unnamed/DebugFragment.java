@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -37,7 +38,7 @@ public final class DebugFragment extends ComponentFragment {
         if (carAppPreferences != null) {
             return carAppPreferences;
         }
-        abzq.o("carAppPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("carAppPreferences");
         return null;
     }
 
@@ -49,7 +50,7 @@ public final class DebugFragment extends ComponentFragment {
         if (mobileFeatureFlags != null) {
             return mobileFeatureFlags;
         }
-        abzq.o("carAppLabHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("carAppLabHelper");
         return null;
     }
 
@@ -61,7 +62,7 @@ public final class DebugFragment extends ComponentFragment {
         if (tripService != null) {
             return tripService;
         }
-        abzq.o("tripService");
+        Intrinsics.throwUninitializedPropertyAccessException("tripService");
         return null;
     }
 
@@ -73,9 +74,9 @@ public final class DebugFragment extends ComponentFragment {
 
         @Override
         public void onTripUpdate(Trip2 trip, boolean isActive) {
-            // The text is rebuilt only when abzq.v(trip, lastTrip) is false, not on every
+            // The text is rebuilt only when Intrinsics.areEqual(trip, lastTrip) is false, not on every
             // callback.
-            if (!abzq.v(trip, lastTrip)) {
+            if (!Intrinsics.areEqual(trip, lastTrip)) {
                 // lastTrip is stored before the view check. A trip that arrives while there is no
                 // view is not shown later if the same trip repeats.
                 this.lastTrip = trip;
@@ -144,7 +145,7 @@ public final class DebugFragment extends ComponentFragment {
         } else {
             spannableStringBuilder.append(" | ");
             String selectedFleet = getCarAppPreferences().getSelectedFleet();
-            abzq.f(selectedFleet, "getSelectedFleet(...)");
+            Intrinsics.checkNotNullExpressionValue(selectedFleet, "getSelectedFleet(...)");
             spannableStringBuilder.append(selectedFleet);
             if (getCarAppPreferences().isFleetOverridden()) {
                 spannableStringBuilder.append(" (SysProp Override)");
@@ -181,7 +182,7 @@ public final class DebugFragment extends ComponentFragment {
         // sections are omitted.
         if (trip != null) {
             String tripId = trip.getTripId();
-            abzq.f(tripId, "getTripId(...)");
+            Intrinsics.checkNotNullExpressionValue(tripId, "getTripId(...)");
             if (!TextUtils.isEmpty(tripId)) {
                 spannableStringBuilder.append(" | ").append(tripId);
             }
@@ -195,7 +196,7 @@ public final class DebugFragment extends ComponentFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        abzq.g(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         int layoutId = LayoutIds.debug_fragment_contents;
         // Inflated without a parent. The fragment framework attaches the returned view.
         View inflate = layoutInflater.inflate(R.layout.debug_fragment_contents, (ViewGroup) null, false);
@@ -206,7 +207,7 @@ public final class DebugFragment extends ComponentFragment {
         if (getCarAppLabHelper().isEnabled(MobileFeature.VERSION_OVERLAY)) {
             // 0 is View.VISIBLE and 8 is View.GONE.
             textView.setVisibility(0);
-            abzq.d(textView);
+            Intrinsics.checkNotNull(textView);
             updateWatermarkText(textView, null);
         } else {
             textView.setVisibility(8);
@@ -223,7 +224,7 @@ public final class DebugFragment extends ComponentFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        abzq.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Bundle arguments = getArguments();
         // If there are no arguments or the flag is false, there are no trip updates and the

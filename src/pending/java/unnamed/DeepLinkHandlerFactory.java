@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -22,6 +23,6 @@ public final class DeepLinkHandlerFactory implements Factory {
   }
 
   public static DeepLinkHandler provideHandler(DeepLinkRouter deepLinkRouter) {
-    return (DeepLinkHandler) aavz.c(DeepLinkHandlerModule.INSTANCE.provideHandler(deepLinkRouter));
+    return (DeepLinkHandler) Preconditions.checkNotNullFromProvides(DeepLinkHandlerModule.INSTANCE.provideHandler(deepLinkRouter));
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DeepLinkHandlerModule {
   public static final DeepLinkHandlerModule INSTANCE = new DeepLinkHandlerModule();
 
@@ -7,7 +8,7 @@ public final class DeepLinkHandlerModule {
   }
 
   public final DeepLinkHandler provideHandler(DeepLinkRouter deepLinkRouter) {
-    abzq.g(deepLinkRouter, "impl");
+    Intrinsics.checkNotNullParameter(deepLinkRouter, "impl");
     // The router itself is the handler; nothing wraps it.
     return deepLinkRouter;
   }

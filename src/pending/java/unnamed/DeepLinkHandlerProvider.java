@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -15,7 +16,7 @@ public final class DeepLinkHandlerProvider implements Factory {
     }
 
     public static DeepLinkHandler provideHandler(GoogleHelpNavigationHandler googleHelpNavigationHandler) {
-        return (DeepLinkHandler) aavz.c(GoogleHelpModule.INSTANCE.provideUriHandler(googleHelpNavigationHandler));
+        return (DeepLinkHandler) Preconditions.checkNotNullFromProvides(GoogleHelpModule.INSTANCE.provideUriHandler(googleHelpNavigationHandler));
     }
 
     public static DeepLinkHandlerProvider create(Provider provider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import com.google.android.apps.car.applib.clientaction.DeepLink;
@@ -16,12 +18,12 @@ public final class DeepLinkParser {
   }
 
   public static final DeepLink parseUrl(String s) {
-    abzq.g(s, "url");
+    Intrinsics.checkNotNullParameter(s, "url");
     return parse(Uri.parse(s));
   }
 
   public static final DeepLink parse(Uri uri) {
-    abzq.g(uri, "uri");
+    Intrinsics.checkNotNullParameter(uri, "uri");
     String authority = uri.getAuthority();
     if (authority != null) {
       // Only the rides host is parsed. The redirect host gives null, and any other or missing
@@ -48,13 +50,13 @@ public final class DeepLinkParser {
       Map<String, List<String>> parseQueryParameters = parseQueryParameters(uri);
       // Only an "action" or "route" first segment makes a DeepLink. For example, /action/pay gives
       // Action and /help gives null.
-      if (abzq.v(first, "action")) {
+      if (Intrinsics.areEqual(first, "action")) {
         String uri_str = uri.toString();
-        abzq.f(uri_str, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uri_str, "toString(...)");
         return new DeepLink.Action(uri_str, (List) mutableList, (Map) parseQueryParameters);
-      } else if (abzq.v(first, "route")) {
+      } else if (Intrinsics.areEqual(first, "route")) {
         String uri_str = uri.toString();
-        abzq.f(uri_str, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uri_str, "toString(...)");
         return new DeepLink.Navigation(uri_str, (List) mutableList, (Map) parseQueryParameters);
       }
     }
@@ -63,10 +65,10 @@ public final class DeepLinkParser {
 
   private final Map parseQueryParameters(Uri uri) {
     Set<String> queryParameterNames = uri.getQueryParameterNames();
-    abzq.f(queryParameterNames, "getQueryParameterNames(...)");
+    Intrinsics.checkNotNullExpressionValue(queryParameterNames, "getQueryParameterNames(...)");
     // The argument is only an initial capacity, and LinkedHashMap keeps the name set's iteration
     // order.
-    Map linkedHashMap = new LinkedHashMap(acbw.i(abvd.b(abug.x(queryParameterNames, 10)), 16));
+    Map linkedHashMap = new LinkedHashMap(acbw.i(abvd.b(CollectionsKt.collectionSizeOrDefault(queryParameterNames, 10)), 16));
     for (Object obj : queryParameterNames) {
       // Each name keeps all of its values, so ?a=1&a=2 gives a=[1, 2].
       linkedHashMap.put(obj, uri.getQueryParameters((String) obj));

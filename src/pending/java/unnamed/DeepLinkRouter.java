@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.google.android.apps.car.applib.clientaction.DeepLink;
@@ -15,12 +16,12 @@ public final class DeepLinkRouter implements DeepLinkHandler {
   public static final Companion Companion = new Companion(null);
 
   static {
-    abzq.f("ini", "getSimpleName(...)");
+    Intrinsics.checkNotNullExpressionValue("ini", "getSimpleName(...)");
     TAG = "ini";
   }
 
   public DeepLinkRouter(Map map) {
-    abzq.g(map, "handlers");
+    Intrinsics.checkNotNullParameter(map, "handlers");
     this.handlers = map;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Cache entry that builds its SwappableHolder lazily by loading its key through the loader.
  */
@@ -26,10 +27,10 @@ final class DeferredValue extends CacheEntryBase<SwappableHolder> {
             return false;
         }
         DeferredValue deferredValue = (DeferredValue) obj;
-        if (!abzq.v(this.key, deferredValue.key)) {
+        if (!Intrinsics.areEqual(this.key, deferredValue.key)) {
             return false;
         }
-        if (!abzq.v(this.loader, deferredValue.loader)) {
+        if (!Intrinsics.areEqual(this.loader, deferredValue.loader)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -11,8 +12,8 @@ public final class DelayedAnimations {
    * parts of duration are dropped. No handle is kept to cancel the post.
    */
   public static final void animateAfterDelay(final fxo animation, final float finalPosition, final Duration duration) {
-    abzq.g(animation, "<this>");
-    abzq.g(duration, "startDelay");
+    Intrinsics.checkNotNullParameter(animation, "<this>");
+    Intrinsics.checkNotNullParameter(duration, "startDelay");
     new Handler(Looper.getMainLooper()).postDelayed(() -> DelayedAnimations.applyValue(animation, finalPosition), duration.toMillis());
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a delegate and shifts its timeline later by a fixed delay. Before the delay ends, the
  * value and velocity stay at their initial values.
@@ -70,7 +71,7 @@ final class DelayedSpec implements pi {
         DelayedSpec otherDel = (DelayedSpec) other;
         // Two instances are equal only when the delays match and the delegates are equal. hashCode
         // combines the same two fields.
-        return otherDel.delay == this.delay && abzq.v(otherDel.delegate, this.delegate);
+        return otherDel.delay == this.delay && Intrinsics.areEqual(otherDel.delegate, this.delegate);
     }
 
     @Override

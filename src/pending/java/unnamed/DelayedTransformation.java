@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 final class DelayedTransformation implements ko {
     private final ko delegate;
     private final long delayMillis;
@@ -25,7 +26,7 @@ final class DelayedTransformation implements ko {
             return false;
         }
         DelayedTransformation delayedTransformation = (DelayedTransformation) obj;
-        return delayedTransformation.delayMillis == this.delayMillis && abzq.v(delayedTransformation.delegate, this.delegate);
+        return delayedTransformation.delayMillis == this.delayMillis && Intrinsics.areEqual(delayedTransformation.delegate, this.delegate);
     }
 
     @Override

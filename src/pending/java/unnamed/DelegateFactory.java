@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -16,9 +17,9 @@ final class DelegateFactory {
     }
 
     public final CardDelegate createDelegate(CardViewType viewType, SectionActionListener callback, ImageLoader remoteImageLoader) {
-        abzq.g(viewType, "viewType");
-        abzq.g(callback, "callback");
-        abzq.g(remoteImageLoader, "remoteImageLoader");
+        Intrinsics.checkNotNullParameter(viewType, "viewType");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(remoteImageLoader, "remoteImageLoader");
         switch (viewType) {
             case PERMISSION_CARD_TYPE:
                 return new PermissionCardDelegate();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -35,7 +38,7 @@ public final class DeleteTripActionHandler implements ClientActionHandler {
             Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension openDeleteTripExtension = OpenDeleteTrip.openDeleteTrip;
         Intrinsics.f(openDeleteTripExtension, "openDeleteTrip");
-        // Actions without the extension skip all navigation and return the same abug.o() value, so
+        // Actions without the extension skip all navigation and return the same CollectionsKt.emptyList() value, so
         // the result does not show whether the action was handled.
         if (ExtendableMessageLiteExtensionsKt.contains(clientAction,
                 openDeleteTripExtension)) {
@@ -65,8 +68,8 @@ public final class DeleteTripActionHandler implements ClientActionHandler {
             }
             // Navigation is started without waiting for a result; the same value as the
             // non-matching path is returned.
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 }

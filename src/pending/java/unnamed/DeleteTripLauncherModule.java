@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DeleteTripLauncherModule {
     public static final DeleteTripLauncherModule INSTANCE = new DeleteTripLauncherModule();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.waymo.carapp.R;
 
 import java.util.List;
@@ -83,11 +84,11 @@ public final class DesignCatalogScreenKt {
         final Function1 onElementClicked, final Function0 onBackClicked,
         final Function0 onDarkModeClicked, final Clock2 clock, cpc composer, int i) {
         int dirty = i;
-        abzq.g(state, "state");
-        abzq.g(onElementClicked, "onElementClicked");
-        abzq.g(onBackClicked, "onBackClicked");
-        abzq.g(onDarkModeClicked, "onDarkModeClicked");
-        abzq.g(clock, "clock");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onElementClicked, "onElementClicked");
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
+        Intrinsics.checkNotNullParameter(onDarkModeClicked, "onDarkModeClicked");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         cpc restartComposer = composer.e(-1971654189);
         // The slot takes the higher value (4, 32, 256, 2048, 16384) when Y returns true and the
         // lower value (2, 16, 128, 1024, 8192) otherwise.
@@ -167,7 +168,7 @@ public final class DesignCatalogScreenKt {
     static final Unit DesignCatalogBody(WidgetShowcaseViewModel.UiState state,
         Clock2 clock, Function1 onElementClicked, aib contentPadding,
         cpc composer, int i) {
-        abzq.g(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         if ((i & 6) == 0) {
             i |= composer.W(contentPadding) ? 4 : 2;
         }
@@ -361,7 +362,7 @@ public final class DesignCatalogScreenKt {
      */
     private static final Unit DesignSystemListContent(final List widgets,
         final Function1 onElementClicked, amo LazyColumn) {
-        abzq.g(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         // Items carry no content type.
         final Function1 contentType = new Function1() {

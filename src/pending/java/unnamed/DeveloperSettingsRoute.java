@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 public final class DeveloperSettingsRoute extends RouteDestination {
@@ -13,7 +14,7 @@ public final class DeveloperSettingsRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = DeveloperSettingsFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Parent of several developer routes; it must not read their INSTANCE fields, or class
         // initialization would cycle.
         return appNavRoutes.createChildRoute("developer_settings", name, SettingsRoute.INSTANCE.getRoute());

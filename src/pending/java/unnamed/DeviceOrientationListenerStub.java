@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class DeviceOrientationListenerStub extends BinderStub implements DeviceOrientationListener {
+public abstract class DeviceOrientationListenerStub extends BaseStub implements DeviceOrientationListener {
     /**
      * A null binder gives null. A same-process binder is returned as is; any other binder is
      * wrapped in a proxy.
@@ -23,6 +24,6 @@ public abstract class DeviceOrientationListenerStub extends BinderStub implement
      * The base class is given null, not the descriptor string.
      */
     protected DeviceOrientationListenerStub() {
-        super(null);
+        super("com.google.android.gms.location.IDeviceOrientationListener");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 /**
@@ -50,7 +51,7 @@ public abstract class DialogRoute extends RouteDestination {
         private static AppNavRoute route() {
             SettingsFragment factory = SettingsFragment.INSTANCE;
             String name = AudioSettingsFragment.class.getName();
-            NullChecks.checkNotNullValue(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // The first argument is the route key and the second is the target dialog's fully
             // qualified class name as returned by getName.
             return factory.createModalRoute("audio_settings_dialog", name);
@@ -72,7 +73,7 @@ public abstract class DialogRoute extends RouteDestination {
         private static AppNavRoute route() {
             SettingsFragment factory = SettingsFragment.INSTANCE;
             String name = ClientBottomSheetComponentDialog.class.getName();
-            NullChecks.checkNotNullValue(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("client_bottom_sheet", name);
         }
     }
@@ -97,7 +98,7 @@ public abstract class DialogRoute extends RouteDestination {
         private static AppNavRoute route() {
             SettingsFragment factory = SettingsFragment.INSTANCE;
             String name = ContextMenuBottomSheetDialogFragment.class.getName();
-            NullChecks.checkNotNullValue(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("context_menu_bottom_sheet", name);
         }
     }
@@ -133,7 +134,7 @@ public abstract class DialogRoute extends RouteDestination {
         private static AppNavRoute route() {
             SettingsFragment factory = SettingsFragment.INSTANCE;
             String name = DynamicDivinationDialogFragment.class.getName();
-            NullChecks.checkNotNullValue(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("dynamic_divination_dialog", name);
         }
     }
@@ -153,7 +154,7 @@ public abstract class DialogRoute extends RouteDestination {
         private static AppNavRoute route() {
             SettingsFragment factory = SettingsFragment.INSTANCE;
             String name = VehicleIdSettingsDialog.class.getName();
-            NullChecks.checkNotNullValue(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("edit_vehicle_identifier_dialog", name);
         }
     }
@@ -186,7 +187,7 @@ public abstract class DialogRoute extends RouteDestination {
         private static AppNavRoute route() {
             SettingsFragment factory = SettingsFragment.INSTANCE;
             String name = LiveHelpCallbackDialogFragment.class.getName();
-            NullChecks.checkNotNullValue(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("live_help_callback_dialog", name);
         }
     }
@@ -206,7 +207,7 @@ public abstract class DialogRoute extends RouteDestination {
         private static AppNavRoute route() {
             SettingsFragment factory = SettingsFragment.INSTANCE;
             String name = MusicBottomSheetDialogFragment.class.getName();
-            NullChecks.checkNotNullValue(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("music_bottom_sheet", name);
         }
     }
@@ -239,7 +240,7 @@ public abstract class DialogRoute extends RouteDestination {
         private static AppNavRoute route() {
             SettingsFragment factory = SettingsFragment.INSTANCE;
             String name = FragmentInjectorM.class.getName();
-            NullChecks.checkNotNullValue(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("redeem_invitation_code_dialog", name);
         }
     }
@@ -259,7 +260,7 @@ public abstract class DialogRoute extends RouteDestination {
         private static AppNavRoute route() {
             SettingsFragment factory = SettingsFragment.INSTANCE;
             String name = ReferralGeneratorBottomSheet.class.getName();
-            NullChecks.checkNotNullValue(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("referral_generator_bottom_sheet", name);
         }
     }
@@ -292,7 +293,7 @@ public abstract class DialogRoute extends RouteDestination {
         private static AppNavRoute route() {
             SettingsFragment factory = SettingsFragment.INSTANCE;
             String name = TourModeDialog.class.getName();
-            NullChecks.checkNotNullValue(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("tours_bottom_sheet", name);
         }
     }

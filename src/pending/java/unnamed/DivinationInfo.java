@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class DivinationInfo {
@@ -11,8 +12,8 @@ public final class DivinationInfo {
      * onboardSWVersion and content are required. content is kept as passed, not copied.
      */
     public DivinationInfo(String onboardSWVersion, boolean optimisticRouter, List content) {
-        abzq.g(onboardSWVersion, "onboardSWVersion");
-        abzq.g(content, "content");
+        Intrinsics.checkNotNullParameter(onboardSWVersion, "onboardSWVersion");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.onboardSWVersion = onboardSWVersion;
         this.optimisticRouter = optimisticRouter;
         this.content = content;
@@ -30,7 +31,7 @@ public final class DivinationInfo {
             return false;
         }
         DivinationInfo divinationInfo = (DivinationInfo) obj;
-        return abzq.v(this.onboardSWVersion, divinationInfo.onboardSWVersion) && this.optimisticRouter == divinationInfo.optimisticRouter && abzq.v(this.content, divinationInfo.content);
+        return Intrinsics.areEqual(this.onboardSWVersion, divinationInfo.onboardSWVersion) && this.optimisticRouter == divinationInfo.optimisticRouter && Intrinsics.areEqual(this.content, divinationInfo.content);
     }
 
     public int hashCode() {

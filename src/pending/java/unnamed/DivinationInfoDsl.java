@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientTripMessages;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -21,12 +22,12 @@ public final class DivinationInfoDsl {
 
     public final DivinationInfoHolder build() {
         GeneratedMessageLite build = this.builder.build();
-        abzq.f(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (DivinationInfoHolder) build;
     }
 
     public final void setDivinationInfo(ClientTripMessages.Vehicle.DivinationInfo divinationInfo) {
-        abzq.g(divinationInfo, "value");
+        Intrinsics.checkNotNullParameter(divinationInfo, "value");
         this.builder.setDivinationInfo(divinationInfo);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DivinationInfoDslCompanion {
@@ -15,7 +16,7 @@ public final class DivinationInfoDslCompanion {
      * Wraps the given builder as it is and passes a null marker.
      */
     public final DivinationInfoDsl create(DivinationInfoBuilder builder) {
-        abzq.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new DivinationInfoDsl(builder, null);
     }
 }

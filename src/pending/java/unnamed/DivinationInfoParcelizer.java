@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
 import car.taas.client.v2alpha.ClientTripMessages;
@@ -18,17 +19,17 @@ public final class DivinationInfoParcelizer {
      * Reads what writeDivinationInfo wrote; both must stay paired at the same parcel position.
      */
     public ClientTripMessages.Vehicle.DivinationInfo readDivinationInfo(Parcel parcel) {
-        NullChecks.checkParameterNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Uses the generated extension registry so known extensions are parsed, not dropped.
         MessageLite parseFrom = ProtoParsers.get(parcel, ClientTripMessages.Vehicle.DivinationInfo.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
-        NullChecks.checkExpressionNotNull(parseFrom, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(parseFrom, "get(...)");
         return (ClientTripMessages.Vehicle.DivinationInfo) parseFrom;
     }
 
     public void writeDivinationInfo(ClientTripMessages.Vehicle.DivinationInfo info, Parcel parcel, int flags) {
         // "<this>" labels info in the null-check message; info and parcel are required.
-        NullChecks.checkParameterNotNull(info, "<this>");
-        NullChecks.checkParameterNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(info, "<this>");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         ProtoParsers.put(parcel, info);
     }
 }

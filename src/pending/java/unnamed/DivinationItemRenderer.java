@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -20,7 +21,7 @@ public final class DomainRestrictedWebViewClient extends WebViewClient {
     private final Function1 loadingCallback;
 
     public DomainRestrictedWebViewClient(Function1 isLoadingPage) {
-        abzq.g(isLoadingPage, "isLoadingPage");
+        Intrinsics.checkNotNullParameter(isLoadingPage, "isLoadingPage");
         loadingCallback = isLoadingPage;
     }
 
@@ -35,7 +36,7 @@ public final class DomainRestrictedWebViewClient extends WebViewClient {
     }
 
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        abzq.g(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         Uri url = request.getUrl();
         String host;
         // Returning true stops the load. That happens with no URL, no host or a rejected host;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class DragOffsetsKt {
@@ -32,7 +33,7 @@ public final class DragOffsetsKt {
                 }
                 Object element$iv = $this$fastFirstOrNull$iv.get(i);
                 iw it = (iw) element$iv;
-                if (!abzq.v(it.d(), anchor)) {
+                if (!Intrinsics.areEqual(it.d(), anchor)) {
                     i++;
                 } else {
                     off = element$iv;

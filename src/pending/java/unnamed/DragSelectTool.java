@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import java.util.List;
@@ -100,7 +101,7 @@ public class DragSelectTool extends qe {
             int size3 = changes3.size();
             for (int index3 = 0; index3 < size3; index3++) {
                 dyf key = (dyf) changes3.get(index3);
-                if (key.q() && !abzq.v(key, this.selectedItem)) {
+                if (key.q() && !Intrinsics.areEqual(key, this.selectedItem)) {
                     this.selectedItem = null;
                     u(false);
                     return;

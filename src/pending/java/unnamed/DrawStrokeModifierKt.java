@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientVisualEffect;
 
 import java.time.Duration;
@@ -20,7 +22,7 @@ public final class DrawStrokeModifierKt {
 	/**
 	 * The first color is repeated last, so the list ends on the color it starts with.
 	 */
-	private static final List passColors = abug.p(new dpj[]{dpj.q(jch.a.B()), dpj.q(jch.a.h()), dpj.q(jch.a.i()), dpj.q(jch.a.B())});
+	private static final List passColors = CollectionsKt.listOf(new dpj[]{dpj.q(jch.a.B()), dpj.q(jch.a.h()), dpj.q(jch.a.i()), dpj.q(jch.a.B())});
 
 	/**
 	 * Modifier that draws a stroke around content, currently supporting WAYMO_PASS stroke effect.
@@ -29,9 +31,9 @@ public final class DrawStrokeModifierKt {
 	 * @param shape shape to draw stroke around
 	 */
 	public static final dik drawStroke(dik modifier, ClientVisualEffect clientVisualEffect, drc shape, cpc composer, int changed) {
-		abzq.g(modifier, "<this>");
-		abzq.g(clientVisualEffect, "clientVisualEffect");
-		abzq.g(shape, "shape");
+		Intrinsics.checkNotNullParameter(modifier, "<this>");
+		Intrinsics.checkNotNullParameter(clientVisualEffect, "clientVisualEffect");
+		Intrinsics.checkNotNullParameter(shape, "shape");
 		dik strokeModifier = modifier;
 		if (cpe.q()) {
 			cpe.p(666481198, changed, -1, "com.google.android.apps.car.applib.ui.visualeffect.drawStroke (drawStrokeModifier.kt:44)");
@@ -81,7 +83,7 @@ public final class DrawStrokeModifierKt {
 	}
 
 	private static final dkx buildStrokeCache(drc shape, float strokeWidth, cvv rotation, dkq cacheScope) {
-		abzq.g(cacheScope, "$this$drawWithCache");
+		Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
 		// The brush and path are built once per cache. Only the rotation value is read at draw
 		// time, so animation does not rebuild the path.
 		dpa passBrush = dpa$a.j(dpa.a, passColors, 0L, 2, null);
@@ -95,7 +97,7 @@ public final class DrawStrokeModifierKt {
 	}
 
 	private static final Unit drawRotatingContent(dqm drawPathCache, cvv rotation, dpa passBrush, dtd onDrawWithContent) {
-		abzq.g(onDrawWithContent, "$this$onDrawWithContent");
+		Intrinsics.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
 		// Content is drawn first, and the rotating brush is painted over it, clipped to the stroke
 		// path.
 		onDrawWithContent.p();

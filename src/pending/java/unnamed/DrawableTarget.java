@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -42,7 +43,7 @@ public final class DrawableTarget extends iie {
     }
 
     public void loadResource(Drawable rawImg, iip transition) {
-        abzq.g(rawImg, "rawImg");
+        Intrinsics.checkNotNullParameter(rawImg, "rawImg");
         // Only a BitmapDrawable with no aspect ratio is passed through unchanged. Anything else is
         // reloaded as a bitmap sized by calculateSize.
         if (this.aspectRatio != null || !(rawImg instanceof BitmapDrawable)) {
@@ -53,7 +54,7 @@ public final class DrawableTarget extends iie {
             ImageLoaderImpl imageLoaderImpl = this.loader;
             Context context2 = this.context;
             hya asBitmap = hxo.g(context2).b();
-            abzq.f(asBitmap, "asBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(asBitmap, "asBitmap(...)");
             hya request = ImageLoaderImpl.accessApplyContentImage(imageLoaderImpl, asBitmap, context2, this.contentImage);
             // A null here throws instead of reaching onFailure.
             if (request == null) {
@@ -64,7 +65,7 @@ public final class DrawableTarget extends iie {
         }
         Function1 onSuccess = this.onSuccess;
         Bitmap bitmap = ((BitmapDrawable) rawImg).getBitmap();
-        abzq.f(bitmap, "getBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "getBitmap(...)");
         // No null check, because loadSized rejects a null onSuccess.
         onSuccess.invoke(bitmap);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -18,7 +19,7 @@ public final class DropoffEditBuilder {
 
    public final StopAction build() {
       GeneratedMessageLite build = this.builder.build();
-      abzq.f(build, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(build, "build(...)");
       return (StopAction)build;
    }
 
@@ -30,7 +31,7 @@ public final class DropoffEditBuilder {
    }
 
    public final void setActionCode(ActionCode value) {
-      abzq.g(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.builder.setActionCode(value);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DurationSpec implements li {
@@ -26,7 +27,7 @@ public final class DurationSpec implements li {
     public boolean equals(Object o) {
         if (o instanceof DurationSpec) {
             DurationSpec other = (DurationSpec) o;
-            if (other.duration == duration && other.delay == delay && abzq.v(other.easing, easing)) {
+            if (other.duration == duration && other.delay == delay && Intrinsics.areEqual(other.easing, easing)) {
                 return true;
             }
         }

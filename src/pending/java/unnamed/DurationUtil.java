@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Duration;
 import java.time.Instant;
 
@@ -13,10 +14,10 @@ public final class DurationUtil {
      * Negative when the end is before the start, zero when they are equal.
      */
     public static final Duration durationBetween(Instant instant, Instant instant2) {
-        abzq.g(instant, "<this>");
-        abzq.g(instant2, "end");
+        Intrinsics.checkNotNullParameter(instant, "<this>");
+        Intrinsics.checkNotNullParameter(instant2, "end");
         Duration between = Duration.between(instant, instant2);
-        abzq.f(between, "between(...)");
+        Intrinsics.checkNotNullExpressionValue(between, "between(...)");
         return between;
     }
 
@@ -24,12 +25,12 @@ public final class DurationUtil {
      * Only the end may be null; a null end yields null instead of a duration.
      */
     public final Duration durationBetweenOrNull(Instant instant, Instant instant2) {
-        abzq.g(instant, "<this>");
+        Intrinsics.checkNotNullParameter(instant, "<this>");
         return instant2 == null ? null : durationBetween(instant, instant2);
     }
 
     public final Duration sumDurations(Duration... durationArr) {
-        abzq.g(durationArr, "durations");
+        Intrinsics.checkNotNullParameter(durationArr, "durations");
         return (Duration) abug.Z(abtz.aD(durationArr));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Duration;
 
 public final class DurationUtils {
@@ -7,7 +8,7 @@ public final class DurationUtils {
      * Zero or negative durations give 0. Fractions of a second are dropped before dividing.
      */
     public static final long toCeilMinutes(Duration duration) {
-        abzq.g(duration, "<this>");
+        Intrinsics.checkNotNullParameter(duration, "<this>");
         if (duration.isNegative() || duration.isZero()) {
             return 0L;
         }
@@ -15,7 +16,7 @@ public final class DurationUtils {
     }
 
     public static final long toMinimumOneMinute(Duration duration) {
-        abzq.g(duration, "<this>");
+        Intrinsics.checkNotNullParameter(duration, "<this>");
         return Math.max(1L, toCeilMinutes(duration));
     }
 }

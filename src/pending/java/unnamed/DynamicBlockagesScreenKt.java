@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientMainButtonComponent;
@@ -46,7 +47,7 @@ public final class DynamicBlockagesScreenKt {
     }
 
     static final UnitValue DynamicBlockagesBody(UiModifier modifier, DynamicBlockagesState dynamicBlockagesState, Lambda1 handleDynamicBlockagesAction, InsetPadding padding, UiComposer composer, int i) {
-        NullChecks.checkParameterNotNull(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Only padding is tracked here; 19 vs 18 skips only when padding is unchanged and bit 0 is
         // clear.
         if ((i & 6) == 0) {
@@ -137,9 +138,9 @@ public final class DynamicBlockagesScreenKt {
      */
     public static final void DynamicBlockagesScreen(DynamicBlockagesState dynamicBlockagesState, Lambda0 onDismiss, Lambda1 handleDynamicBlockagesAction, UiModifier modifier, UiComposer composer, int i, int i2) {
         int i3 = i;
-        NullChecks.checkParameterNotNull(dynamicBlockagesState, "state");
-        NullChecks.checkParameterNotNull(onDismiss, "onDismiss");
-        NullChecks.checkParameterNotNull(handleDynamicBlockagesAction, "handleDynamicBlockagesAction");
+        Intrinsics.checkNotNullParameter(dynamicBlockagesState, "state");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(handleDynamicBlockagesAction, "handleDynamicBlockagesAction");
         UiComposer composer2 = composer.startRestartGroup(1742792104);
         if ((i & 6) == 0) {
             // Bit 8 of i selects identity comparison for state instead of equality.
@@ -197,7 +198,7 @@ public final class DynamicBlockagesScreenKt {
 
     // Creates the map view, stores its polygon overlay in the map state and binds the view to the lifecycle.
     private static final DynamicBlockagesTripMapView DynamicBlockagesMapView$createMapView(MapStateHolder $mapState$delegate, PolygonSetOverlayItemConfiguration $configuration, Lifecycle lifecycle, Context context) {
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Must run before the DynamicBlockagesTripMapView constructor, which reads this overlay
         // and throws if it is still null.
         setMapState($mapState$delegate, new PolygonOverlayView(context));
@@ -215,7 +216,7 @@ public final class DynamicBlockagesScreenKt {
      * applied.
      */
     private static final UnitValue DynamicBlockagesMapView$updateMapView(IntHolder $topInset, IntHolder $bottomInset, Trip2 $trip, DynamicBlockagesTripMapView mapView) {
-        NullChecks.checkParameterNotNull(mapView, "mapView");
+        Intrinsics.checkNotNullParameter(mapView, "mapView");
         mapView.setInsets($topInset.value, $bottomInset.value);
         mapView.updateTrip($trip, false);
         return UnitValue.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class DynamiteLoaderStub extends BinderStub implements DynamiteLoader {
+public abstract class DynamiteLoaderStub extends BaseStub implements DynamiteLoader {
   /**
    * A null binder gives null. An in-process DynamiteLoader is returned as is, and any other binder
    * is wrapped in DynamiteLoaderProxy.
@@ -17,6 +18,6 @@ public abstract class DynamiteLoaderStub extends BinderStub implements DynamiteL
   }
 
   protected DynamiteLoaderStub() {
-	super(null);
+	super("com.google.android.gms.dynamite.IDynamiteLoader");
   }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class DynamiteLoaderV2Stub extends BinderStub implements DynamiteLoaderV2 {
+public abstract class DynamiteLoaderV2Stub extends BaseStub implements DynamiteLoaderV2 {
   /**
    * A null binder gives null. An in-process DynamiteLoaderV2 is returned as is, and any other
    * binder is wrapped in DynamiteLoaderV2Proxy.
@@ -17,6 +18,6 @@ public abstract class DynamiteLoaderV2Stub extends BinderStub implements Dynamit
   }
 
   protected DynamiteLoaderV2Stub() {
-	super(null);
+	super("com.google.android.gms.dynamite.IDynamiteLoaderV2");
   }
 }

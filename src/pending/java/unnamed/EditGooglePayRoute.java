@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 public final class EditGooglePayRoute extends RouteDestination {
@@ -13,7 +14,7 @@ public final class EditGooglePayRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = GooglePayFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Under PaymentListV2Route; the fragment class is GooglePayFragment while the key is
         // edit_google_pay.
         return appNavRoutes.createChildRoute("edit_google_pay", name, PaymentListV2Route.INSTANCE.getRoute());

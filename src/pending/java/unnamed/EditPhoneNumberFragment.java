@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Bundle;
 import androidx.fragment.app.FragmentTransaction;
@@ -68,7 +69,7 @@ public final class EditPhoneNumberFragment extends HiltFragmentBaseE2 implements
 
     @Override
     public void notifyReady(ReadyListener listener) {
-        abzq.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         PhoneInputFragment phoneInputFragment = this.phoneInputFragment;
         if (phoneInputFragment != null) {
             phoneInputFragment.prepareForInput(listener);
@@ -80,7 +81,7 @@ public final class EditPhoneNumberFragment extends HiltFragmentBaseE2 implements
         if (carAppPreferences != null) {
             return carAppPreferences;
         }
-        abzq.o("carAppPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("carAppPreferences");
         return null;
     }
 
@@ -103,11 +104,11 @@ public final class EditPhoneNumberFragment extends HiltFragmentBaseE2 implements
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        abzq.g(inflater, "inflater");
-        abzq.g(container, "container");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(container, "container");
         int t = LayoutIds2.t;
         View inflate = getLayoutInflater().inflate(R.layout.edit_phone_number_fragment, container, false);
-        abzq.f(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -142,7 +143,7 @@ public final class EditPhoneNumberFragment extends HiltFragmentBaseE2 implements
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        abzq.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         WindowInsetsPaddingKt.applyTopBottomInsetsListener(view);
         int gi = ViewIds2.gi;
@@ -209,7 +210,7 @@ public final class EditPhoneNumberFragment extends HiltFragmentBaseE2 implements
         }
         PhoneInputFragment phoneInputFragment = this.phoneInputFragment;
         // Without a child, null is compared against the current number.
-        boolean areEqual = abzq.v(
+        boolean areEqual = Intrinsics.areEqual(
                 currentPhoneNumber,
                 phoneInputFragment != null ? phoneInputFragment.getValidatedPhoneNumber() : formattedE164PhoneNumber);
         boolean z2 = false;
@@ -244,7 +245,7 @@ public final class EditPhoneNumberFragment extends HiltFragmentBaseE2 implements
         if (testableUi != null) {
             return testableUi;
         }
-        abzq.o("testableUi");
+        Intrinsics.throwUninitializedPropertyAccessException("testableUi");
         return null;
     }
 
@@ -252,7 +253,7 @@ public final class EditPhoneNumberFragment extends HiltFragmentBaseE2 implements
      * The child receives this listener only at the next onResume.
      */
     public final void setConfirmationCodeSentListener(ByteStringCallback byteStringCallback) {
-        abzq.g(byteStringCallback, "listener");
+        Intrinsics.checkNotNullParameter(byteStringCallback, "listener");
         this.confirmationListener = byteStringCallback;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.settings.EditPhoneNumberRoutePayload;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -13,7 +14,7 @@ public final class EditPhoneNumberFragmentFactory {
      * requires.
      */
     public final EditPhoneNumberFragment newInstance(ByteStringCallback phoneNumberListener, String formattedE164PhoneNumber) {
-        abzq.g(phoneNumberListener, "confirmationCodeSentListener");
+        Intrinsics.checkNotNullParameter(phoneNumberListener, "confirmationCodeSentListener");
         EditPhoneNumberFragment editPhoneNumberFragment = new EditPhoneNumberFragment();
         EditPhoneNumberFragment.setConfirmationListener(editPhoneNumberFragment, phoneNumberListener);
         FragmentRoutePayloadKt.setRoutePayload(editPhoneNumberFragment, new EditPhoneNumberRoutePayload(formattedE164PhoneNumber));

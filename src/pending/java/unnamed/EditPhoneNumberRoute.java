@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 public final class EditPhoneNumberRoute extends RouteDestination {
@@ -13,7 +14,7 @@ public final class EditPhoneNumberRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = EditPhoneNumberFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Parent is AccountSettingsRoute, and this route is in turn the parent of
         // PhoneConfirmationInputRoute.
         return appNavRoutes.createChildRoute("edit_phone_number", name, AccountSettingsRoute.INSTANCE.getRoute());

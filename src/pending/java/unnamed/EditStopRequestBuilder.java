@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -19,12 +20,12 @@ public final class EditStopRequestBuilder {
 
    public final ItineraryRoute build() {
       GeneratedMessageLite build = this.builder.build();
-      abzq.f(build, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(build, "build(...)");
       return (ItineraryRoute)build;
    }
 
    public final void setActionCode(ActionCode value) {
-      abzq.g(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.builder.setActionCode(value);
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -17,17 +20,17 @@ public final class EditTripHandler implements ClientActionHandler {
     private final CarAppNavigator navigator;
 
     public EditTripHandler(CarAppNavigator navigator2) {
-        abzq.g(navigator2, "navigator");
+        Intrinsics.checkNotNullParameter(navigator2, "navigator");
         this.navigator = navigator2;
     }
 
     @Override
     public Object handle(Context context, ClientAction action, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension openEditTrip = OpenEditTrip.openEditTrip;
-        abzq.f(openEditTrip, "openEditTrip");
+        Intrinsics.checkNotNullExpressionValue(openEditTrip, "openEditTrip");
         // Other actions return without navigating.
         if (!ExtendableMessageLiteExtensionsKt.contains(action, openEditTrip)) {
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
         CarAppNavigator carAppNavigator = this.navigator;
         MediaCardBuilderWrapper wrap = MediaCardBuilderWrapper.Companion.wrap(CarMediaComponent.newBuilder());
@@ -37,6 +40,6 @@ public final class EditTripHandler implements ClientActionHandler {
         create.setStep(TripEditStepsBuilder.Companion.create(ClientAction2.newBuilder()).build());
         wrap.setFooter(create.build());
         carAppNavigator.navigate(wrap.build5());
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 }

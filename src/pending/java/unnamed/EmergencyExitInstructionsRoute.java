@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
 
@@ -17,7 +18,7 @@ public final class EmergencyExitInstructionsRoute extends RouteDestination {
      */
     private static AppNavRoute createRoute() {
         String name = EmergencyExitInstructionsFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         AppNavRoute route = HomeRoute.INSTANCE.getRoute();
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         CarAppBottomNavBarItem.MyTrip myTrip = CarAppBottomNavBarItem.MyTrip.instance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
 public final class EmergencyExitModule {
    public static final EmergencyExitModule INSTANCE = new EmergencyExitModule();
 

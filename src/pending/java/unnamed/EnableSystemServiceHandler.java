@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -18,7 +21,7 @@ public final class EnableSystemServiceHandler implements ClientActionHandler {
     private final PermissionHelper2 permissionsHelper;
 
     public EnableSystemServiceHandler(PermissionHelper2 permissionsHelper) {
-        abzq.g(permissionsHelper, "permissionsHelper");
+        Intrinsics.checkNotNullParameter(permissionsHelper, "permissionsHelper");
         this.permissionsHelper = permissionsHelper;
     }
 
@@ -39,7 +42,7 @@ public final class EnableSystemServiceHandler implements ClientActionHandler {
     @Override
     public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
         if (!ExtendableMessageLiteExtensionsKt.contains(clientAction, RunEnableSystemService.runEnableSystemService)) {
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
         RunEnableSystemService serviceEnablement = (RunEnableSystemService) ExtendableMessageLiteExtensionsKt.get(clientAction, RunEnableSystemService.runEnableSystemService);
         RunEnableSystemService.ServiceRequestCase serviceRequestCase = serviceEnablement.getServiceRequestCase();
@@ -56,6 +59,6 @@ public final class EnableSystemServiceHandler implements ClientActionHandler {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class EnumFactory {
     /**
      * Works in the opposite direction to EnumNumberHelper.numberOf. The lookup result passes
      * through NullChecks.checkNotNull.
      */
     public static ProtocolEnum fromNumber(int value) {
-        return NullChecks.checkNotNull(ProtocolEnum.forNumber(value));
+        return Intrinsics.checkNotNull(ProtocolEnum.forNumber(value));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import car.taas.client.v2alpha.ClientMainButtonComponent;
 
 import java.util.Iterator;
@@ -29,7 +30,7 @@ public final class ErrorCatalogScreenKt {
             }
             // All seven styles are listed, including UNRECOGNIZED and STYLE_UNSPECIFIED, and cards
             // appear in this order.
-            final List<ClientMainButtonComponent.Style> styles = abug.p(new ClientMainButtonComponent.Style[]{ClientMainButtonComponent.Style.PRIMARY, ClientMainButtonComponent.Style.PRIMARY_DESTRUCTIVE, ClientMainButtonComponent.Style.PRIMARY_SHIMMER, ClientMainButtonComponent.Style.SECONDARY, ClientMainButtonComponent.Style.SECONDARY_DESTRUCTIVE, ClientMainButtonComponent.Style.UNRECOGNIZED, ClientMainButtonComponent.Style.STYLE_UNSPECIFIED});
+            final List<ClientMainButtonComponent.Style> styles = CollectionsKt.listOf(new ClientMainButtonComponent.Style[]{ClientMainButtonComponent.Style.PRIMARY, ClientMainButtonComponent.Style.PRIMARY_DESTRUCTIVE, ClientMainButtonComponent.Style.PRIMARY_SHIMMER, ClientMainButtonComponent.Style.SECONDARY, ClientMainButtonComponent.Style.SECONDARY_DESTRUCTIVE, ClientMainButtonComponent.Style.UNRECOGNIZED, ClientMainButtonComponent.Style.STYLE_UNSPECIFIED});
             dik modifier = aiv.f(uy.e(dik.b, uy.b(0, composer, 0, 1), false, null, false, 14, null), 0.0F, 1, null);
             cpe.n(composer, 1341605231, "CC(Column)N(modifier,verticalArrangement,horizontalAlignment,content)87@4443L61,88@4509L134:Column.kt#2w3rfo");
             ebx measurePolicyColumnMeasurePolicy = ael.b(adi.a.l(), dib.a_2.c(), composer, 0);

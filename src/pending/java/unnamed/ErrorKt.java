@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientMainButtonComponent;
 
 import com.waymo.carapp.R;
@@ -21,7 +22,7 @@ public final class ErrorKt {
      * title or subtitle falls back to the R.string error text.
      */
     public static final void Error(dik modifier, String str, String str2, ClientMainButtonComponent.Style style, Function0 onRetry, cpc composer, int i, int i2) {
-        abzq.g(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         cpc composerStartRestartGroup = composer.e(614033857);
         int i3;
         if ((i2 & 1) != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 public final class ExperimentalSettingsRoute extends RouteDestination {
@@ -13,7 +14,7 @@ public final class ExperimentalSettingsRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = ExperimentalSettingsFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Child of SettingsRoute; naming ExperimentalSettingsFragment by class name ties the
         // route's second value to that class's package and name.
         return appNavRoutes.createChildRoute("experimental_settings", name, SettingsRoute.INSTANCE.getRoute());

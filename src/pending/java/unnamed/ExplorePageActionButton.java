@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * buttonText is required; buttonAction may be null.
  */
@@ -8,7 +9,7 @@ public final class ExplorePageActionButton {
   private final String buttonText;
 
   public ExplorePageActionButton(String buttonText, ExploreButtonAction exploreButtonAction) {
-    abzq.g(buttonText, "buttonText");
+    Intrinsics.checkNotNullParameter(buttonText, "buttonText");
     this.buttonText = buttonText;
     this.buttonAction = exploreButtonAction;
   }
@@ -25,7 +26,7 @@ public final class ExplorePageActionButton {
     if (this == obj) return true;
     if (!(obj instanceof ExplorePageActionButton)) return false;
     ExplorePageActionButton explorePageActionButton = (ExplorePageActionButton) obj;
-    return abzq.v(this.buttonText, explorePageActionButton.buttonText) && abzq.v(this.buttonAction, explorePageActionButton.buttonAction);
+    return Intrinsics.areEqual(this.buttonText, explorePageActionButton.buttonText) && Intrinsics.areEqual(this.buttonAction, explorePageActionButton.buttonAction);
   }
 
   public int hashCode() {

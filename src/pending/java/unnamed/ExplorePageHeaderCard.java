@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.model.explorepage.ExplorePageCard;
 
 /**
@@ -12,9 +13,9 @@ public final class ExplorePageHeaderCard implements ExplorePageCard {
   private final String title;
 
   public ExplorePageHeaderCard(String largeHeader, String title, String subtitle, ExplorePageActionButton explorePageActionButton) {
-    abzq.g(largeHeader, "largeHeader");
-    abzq.g(title, "title");
-    abzq.g(subtitle, "subtitle");
+    Intrinsics.checkNotNullParameter(largeHeader, "largeHeader");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(subtitle, "subtitle");
     this.largeHeader = largeHeader;
     this.title = title;
     this.subtitle = subtitle;
@@ -41,7 +42,7 @@ public final class ExplorePageHeaderCard implements ExplorePageCard {
     if (this == obj) return true;
     if (!(obj instanceof ExplorePageHeaderCard)) return false;
     ExplorePageHeaderCard explorePageHeaderCard = (ExplorePageHeaderCard) obj;
-    return abzq.v(this.largeHeader, explorePageHeaderCard.largeHeader) && abzq.v(this.title, explorePageHeaderCard.title) && abzq.v(this.subtitle, explorePageHeaderCard.subtitle) && abzq.v(this.actionButton, explorePageHeaderCard.actionButton);
+    return Intrinsics.areEqual(this.largeHeader, explorePageHeaderCard.largeHeader) && Intrinsics.areEqual(this.title, explorePageHeaderCard.title) && Intrinsics.areEqual(this.subtitle, explorePageHeaderCard.subtitle) && Intrinsics.areEqual(this.actionButton, explorePageHeaderCard.actionButton);
   }
 
   public int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ExplorePageModel {
@@ -10,7 +11,7 @@ public final class ExplorePageModel {
      * The list is kept as passed, not copied, so later changes made by the caller show through.
      */
     public ExplorePageModel(List cards, boolean canShowInviteCodePageBeforeExplore) {
-        abzq.g(cards, "cards");
+        Intrinsics.checkNotNullParameter(cards, "cards");
         this.cards = cards;
         this.canShowInviteCodePageBeforeExplore = canShowInviteCodePageBeforeExplore;
     }
@@ -31,7 +32,7 @@ public final class ExplorePageModel {
             return false;
         }
         ExplorePageModel explorePageModel = (ExplorePageModel) obj;
-        return abzq.v(this.cards, explorePageModel.cards) && this.canShowInviteCodePageBeforeExplore == explorePageModel.canShowInviteCodePageBeforeExplore;
+        return Intrinsics.areEqual(this.cards, explorePageModel.cards) && this.canShowInviteCodePageBeforeExplore == explorePageModel.canShowInviteCodePageBeforeExplore;
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.model.explorepage.ExplorePageCard;
 
 /**
@@ -19,10 +20,10 @@ public final class ExplorePageStandardCard implements ExplorePageCard {
      * swapping either pair still compiles and silently mixes up fields.
      */
     public ExplorePageStandardCard(String imageUri, String imageContentDescription, ExploreButtonAction imageClickAction, String title, String subtitle, ExplorePageActionButton actionButton) {
-        abzq.g(imageUri, "imageUri");
-        abzq.g(imageContentDescription, "imageContentDescription");
-        abzq.g(title, "title");
-        abzq.g(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(imageContentDescription, "imageContentDescription");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.imageUri = imageUri;
         this.imageContentDescription = imageContentDescription;
         this.imageClickAction = imageClickAction;
@@ -60,7 +61,7 @@ public final class ExplorePageStandardCard implements ExplorePageCard {
         }
         ExplorePageStandardCard explorePageStandardCard = (ExplorePageStandardCard) ob;
         // Equality covers all six fields, the same set the hash uses.
-        return abzq.v(this.imageUri, explorePageStandardCard.imageUri) && abzq.v(this.imageContentDescription, explorePageStandardCard.imageContentDescription) && abzq.v(this.imageClickAction, explorePageStandardCard.imageClickAction) && abzq.v(this.title, explorePageStandardCard.title) && abzq.v(this.subtitle, explorePageStandardCard.subtitle) && abzq.v(this.actionButton, explorePageStandardCard.actionButton);
+        return Intrinsics.areEqual(this.imageUri, explorePageStandardCard.imageUri) && Intrinsics.areEqual(this.imageContentDescription, explorePageStandardCard.imageContentDescription) && Intrinsics.areEqual(this.imageClickAction, explorePageStandardCard.imageClickAction) && Intrinsics.areEqual(this.title, explorePageStandardCard.title) && Intrinsics.areEqual(this.subtitle, explorePageStandardCard.subtitle) && Intrinsics.areEqual(this.actionButton, explorePageStandardCard.actionButton);
     }
 
     public final String getTitle() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,8 +16,8 @@ public final class Failed implements PaymentState {
      * Both arguments are checked before either field is set.
      */
     public Failed(CreditCardDetails creditCardDetails, String errorMessage) {
-        abzq.g(creditCardDetails, "creditCardDetails");
-        abzq.g(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(creditCardDetails, "creditCardDetails");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.creditCardDetails = creditCardDetails;
         this.errorMessage = errorMessage;
     }
@@ -51,10 +52,10 @@ public final class Failed implements PaymentState {
             return false;
         }
         Failed failed = (Failed) other;
-        if (!abzq.v(this.creditCardDetails, failed.creditCardDetails)) {
+        if (!Intrinsics.areEqual(this.creditCardDetails, failed.creditCardDetails)) {
             return false;
         }
-        if (!abzq.v(this.errorMessage, failed.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, failed.errorMessage)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,7 +71,7 @@ public final class FakeGpsAccuracyFragment extends HiltFragmentBase5 {
     private List buildAccuracyItems(int accuracy) {
         int cH = StringResources2.cH;
         String string = getString(R.string.fake_gps_none);
-        abzq.f(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // Any negative value marks the "none" item as selected.
         Item item = new Item(new TextSpec(string, null, 2, null), null, null, null, null, accuracy >= 0 ? null : SelectedIndicator.INSTANCE, 30, null);
         item.setOnClick(() -> resetAccuracy(this));
@@ -97,7 +98,7 @@ public final class FakeGpsAccuracyFragment extends HiltFragmentBase5 {
         getCarAppPreferences().setActiveTab(newAccuracyMeters);
         ListContentAdapter listContentAdapter = this.accuracyListAdapter;
         if (listContentAdapter == null) {
-            abzq.o("accuracyListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("accuracyListAdapter");
             listContentAdapter = null;
         }
         listContentAdapter.submitList(buildAccuracyItems(newAccuracyMeters));
@@ -114,7 +115,7 @@ public final class FakeGpsAccuracyFragment extends HiltFragmentBase5 {
         if (imageLoader != null) {
             return imageLoader;
         }
-        abzq.o("remoteImageLoader");
+        Intrinsics.throwUninitializedPropertyAccessException("remoteImageLoader");
         return null;
     }
 
@@ -131,11 +132,11 @@ public final class FakeGpsAccuracyFragment extends HiltFragmentBase5 {
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        abzq.g(inflater, "inflater");
-        abzq.g(container, "container");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(container, "container");
         int i = LayoutIds2.E;
         View inflate = inflater.inflate(R.layout.fake_gps_location_accuracy_fragment, container, false);
-        abzq.f(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -149,7 +150,7 @@ public final class FakeGpsAccuracyFragment extends HiltFragmentBase5 {
         this.initialAccuracy = getCarAppPreferences().getTripCount();
         ListContentAdapter listContentAdapter = this.accuracyListAdapter;
         if (listContentAdapter == null) {
-            abzq.o("accuracyListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("accuracyListAdapter");
             listContentAdapter = null;
         }
         listContentAdapter.submitList(buildAccuracyItems(this.initialAccuracy));
@@ -167,18 +168,18 @@ public final class FakeGpsAccuracyFragment extends HiltFragmentBase5 {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        abzq.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         int bs = ViewIds2.bs;
         RecyclerView recyclerView = view.findViewById(R.id.fake_location_accuracy_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         ListContentAdapter listContentAdapter = this.accuracyListAdapter;
         if (listContentAdapter == null) {
-            abzq.o("accuracyListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("accuracyListAdapter");
             listContentAdapter = null;
         }
         recyclerView.setAdapter(listContentAdapter);
-        abzq.d(recyclerView);
+        Intrinsics.checkNotNull(recyclerView);
         WindowInsetsPaddingKt.applyBottomPaddingClipped(recyclerView);
     }
 
@@ -187,7 +188,7 @@ public final class FakeGpsAccuracyFragment extends HiltFragmentBase5 {
         if (carAppPreferences != null) {
             return carAppPreferences;
         }
-        abzq.o("carAppPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("carAppPreferences");
         return null;
     }
 
@@ -196,7 +197,7 @@ public final class FakeGpsAccuracyFragment extends HiltFragmentBase5 {
         if (appRestarter != null) {
             return appRestarter;
         }
-        abzq.o("carAppStateHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("carAppStateHelper");
         return null;
     }
 
@@ -205,7 +206,7 @@ public final class FakeGpsAccuracyFragment extends HiltFragmentBase5 {
         if (executor != null) {
             return executor;
         }
-        abzq.o("blockingExecutor");
+        Intrinsics.throwUninitializedPropertyAccessException("blockingExecutor");
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 public final class FakeGpsAccuracyRoute extends RouteDestination {
@@ -13,7 +14,7 @@ public final class FakeGpsAccuracyRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = FakeGpsAccuracyFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Under DeveloperSettingsRoute together with FakeGpsLocationsRoute, while
         // FakeGpsLocationMapRoute sits under FishfoodSettingsRoute instead.
         return appNavRoutes.createChildRoute("fake_gps_accuracy", name, DeveloperSettingsRoute.INSTANCE.getRoute());

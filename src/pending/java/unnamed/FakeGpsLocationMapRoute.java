@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 import com.google.android.apps.car.carapp.settings.FakeGpsLocationMapFragment;
 
@@ -14,7 +15,7 @@ public final class FakeGpsLocationMapRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = FakeGpsLocationMapFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Parent is FishfoodSettingsRoute, unlike the other fake GPS routes, which hang under
         // DeveloperSettingsRoute.
         return appNavRoutes.createChildRoute("fake_gps_location_map", name, FishfoodSettingsRoute.INSTANCE.getRoute());

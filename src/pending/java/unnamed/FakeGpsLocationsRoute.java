@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 public final class FakeGpsLocationsRoute extends RouteDestination {
@@ -13,7 +14,7 @@ public final class FakeGpsLocationsRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = FakeGpsLocationsFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Sibling of FakeGpsAccuracyRoute under DeveloperSettingsRoute; the fragment's fully
         // qualified name changes if that class is moved.
         return appNavRoutes.createChildRoute("fake_gps_locations", name, DeveloperSettingsRoute.INSTANCE.getRoute());

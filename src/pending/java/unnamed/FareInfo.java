@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Display data for the fare line. fareText and strikeThroughText may each be null. The click
  * action is required, and isEnabled is a plain flag.

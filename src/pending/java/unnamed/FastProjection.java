@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 import android.graphics.Point;
 import android.graphics.PointF;
@@ -244,7 +245,7 @@ public final class FastProjection {
             return false;
         }
         FastProjection fastProjection = (FastProjection)other;
-        if (!abzq.v(center, fastProjection.center)) {
+        if (!Intrinsics.areEqual(center, fastProjection.center)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, matching
@@ -258,13 +259,13 @@ public final class FastProjection {
         if (Float.compare(bearingDegrees, fastProjection.bearingDegrees) != 0) {
             return false;
         }
-        if (!abzq.v(visibleMapBounds, fastProjection.visibleMapBounds)) {
+        if (!Intrinsics.areEqual(visibleMapBounds, fastProjection.visibleMapBounds)) {
             return false;
         }
-        if (!abzq.v(topLeftLatLng, fastProjection.topLeftLatLng)) {
+        if (!Intrinsics.areEqual(topLeftLatLng, fastProjection.topLeftLatLng)) {
             return false;
         }
-        if (!abzq.v(bottomRightLatLng, fastProjection.bottomRightLatLng)) {
+        if (!Intrinsics.areEqual(bottomRightLatLng, fastProjection.bottomRightLatLng)) {
             return false;
         }
         if (mapWidthPx != fastProjection.mapWidthPx) {
@@ -273,10 +274,10 @@ public final class FastProjection {
         if (mapHeightPx != fastProjection.mapHeightPx) {
             return false;
         }
-        if (!abzq.v(computeVisibleRegionBounds, fastProjection.computeVisibleRegionBounds)) {
+        if (!Intrinsics.areEqual(computeVisibleRegionBounds, fastProjection.computeVisibleRegionBounds)) {
             return false;
         }
-        if (!abzq.v(computeAccurateScreenLocation, fastProjection.computeAccurateScreenLocation)) {
+        if (!Intrinsics.areEqual(computeAccurateScreenLocation, fastProjection.computeAccurateScreenLocation)) {
             return false;
         }
         return true;

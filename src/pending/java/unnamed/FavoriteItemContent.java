@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import car.taas.client.v2alpha.ClientMainButtonComponent;
 import car.taas.client.v2alpha.HomePageFavoritesItem;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 public final class FavoriteListRoute extends RouteDestination {
@@ -13,7 +14,7 @@ public final class FavoriteListRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = FavoritesFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Parent of AddFavoritesRoute and SearchFavoritesRoute; reading either of their INSTANCE
         // fields here would cycle class initialization.
         return appNavRoutes.createChildRoute("favorite_list", name, SettingsRoute.INSTANCE.getRoute());

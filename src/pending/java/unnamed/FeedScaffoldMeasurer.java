@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.FloatingContentLayout;
 
 import java.util.List;
@@ -54,10 +55,10 @@ public final class FeedScaffoldMeasurer {
             cpc composer,
             int changed,
             int defaultFlags) {
-        abzq.g(configuration, "configuration");
-        abzq.g(items, "items");
-        abzq.g(contentPadding, "contentPadding");
-        abzq.g(content, "content");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Each parameter owns a bit slot in changed: configuration bits 1-2, items 4-5, miniItem
         // 7-8, showMiniItem 10-11, contentPadding 13-14, modifier 16-17, content 19-20. A zero
         // slot leaves the decision to the check call: true sets the slot's upper bit, false its
@@ -246,7 +247,7 @@ public final class FeedScaffoldMeasurer {
                                     contentPlaceable.u(),
                                     null,
                                     (Function1<ecy$a, Unit>) (placementScope) -> {
-                                        abzq.g(placementScope, "$this$layout");
+                                        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                                         ecy$a.z(
                                                 placementScope,
                                                 contentPlaceable,
@@ -476,7 +477,7 @@ public final class FeedScaffoldMeasurer {
             Object clearSemantics = composer.l();
             if (clearSemantics == cpc.a_2.a()) {
                 clearSemantics = (Function1<eqc, Unit>) (semantics) -> {
-                    abzq.g(semantics, "$this$clearAndSetSemantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
                     return Unit.INSTANCE;
                 };
                 composer.Q(clearSemantics);
@@ -571,7 +572,7 @@ public final class FeedScaffoldMeasurer {
                 Object clearSemantics = composer.l();
                 if (clearSemantics == cpc.a_2.a()) {
                     clearSemantics = (Function1<eqc, Unit>) (semantics) -> {
-                        abzq.g(semantics, "$this$clearAndSetSemantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
                         return Unit.INSTANCE;
                     };
                     composer.Q(clearSemantics);
@@ -672,7 +673,7 @@ public final class FeedScaffoldMeasurer {
                 Object clearSemantics = composer.l();
                 if (clearSemantics == cpc.a_2.a()) {
                     clearSemantics = (Function1<eqc, Unit>) (semantics) -> {
-                        abzq.g(semantics, "$this$clearAndSetSemantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
                         return Unit.INSTANCE;
                     };
                     composer.Q(clearSemantics);

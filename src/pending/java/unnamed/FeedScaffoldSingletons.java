@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +17,7 @@ public final class FeedScaffoldSingletons {
     );
 
     static final Unit composableBody(aed scope, cpc composer, int changed) {
-        abzq.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // The body runs unless (changed & 0x11) equals 16; otherwise D() is called. Either way
         // nothing is drawn and Unit.INSTANCE is returned.
         if (composer.ac((changed & 0x11) != 16, changed & 1)) {

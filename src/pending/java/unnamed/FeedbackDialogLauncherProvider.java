@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 public final class FeedbackDialogLauncherProvider implements Factory {
@@ -7,7 +8,7 @@ public final class FeedbackDialogLauncherProvider implements Factory {
      * Builds a new launcher on every call; the factory itself is one shared instance.
      */
     public static FeedbackDialogLauncher newLauncher() {
-        return (FeedbackDialogLauncher) Preconditions2.checkNotNull(FeedbackDialogModule.INSTANCE.provideLauncher());
+        return (FeedbackDialogLauncher) Preconditions.checkNotNull(FeedbackDialogModule.INSTANCE.provideLauncher());
     }
 
     public static FeedbackDialogLauncherProvider create() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Topic and sentiment identify an item. Selection is mutable and is left out of equals and
  * hashCode, so toggling an item never changes its identity in sets or maps.
@@ -12,8 +13,8 @@ public final class FeedbackItem {
     private boolean isSelected;
 
     public FeedbackItem(FeedbackTopic value, Sentiment sentiment) {
-        abzq.g(value, "value");
-        abzq.g(sentiment, "sentiment");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(sentiment, "sentiment");
         this.value = value;
         this.sentiment = sentiment;
     }

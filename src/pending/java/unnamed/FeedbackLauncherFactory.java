@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -24,6 +25,6 @@ public final class FeedbackLauncherFactory implements Factory {
      * Preconditions2.checkNotNull.
      */
     public static FragmentProvider provideLauncher(FeedbackDialogLauncher launcher) {
-        return (FragmentProvider) Preconditions2.checkNotNull(FeedbackDialogModule.INSTANCE.bindLauncher(launcher));
+        return (FragmentProvider) Preconditions.checkNotNull(FeedbackDialogModule.INSTANCE.bindLauncher(launcher));
     }
 }

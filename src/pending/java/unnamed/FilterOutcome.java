@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class FilterOutcome {
@@ -19,7 +20,7 @@ public final class FilterOutcome {
 
   /** Use this to pause execution of the filter chain until the Future completes. */
   public static FilterOutcome continueAfter(ListenableFuture continuation) {
-    Preconditions4.checkNotNull(continuation);
+    Preconditions.checkNotNull(continuation);
     return new FilterOutcome(OutcomeType.CONTINUE_AFTER, null, continuation);
   }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 /** Provides the app's fingerprint provider, created by the package fingerprint factory. */
 public final class FingerprintProviderFactory implements Provider {
   private final PackageFingerprintFactory fingerprintFactory;
-  private final DependencyProvider contextProvider;
+  private final Provider contextProvider;
 
-  private FingerprintProviderFactory(PackageFingerprintFactory fingerprintFactory, DependencyProvider contextProvider) {
+  private FingerprintProviderFactory(PackageFingerprintFactory fingerprintFactory, Provider contextProvider) {
     this.fingerprintFactory = fingerprintFactory;
     this.contextProvider = contextProvider;
   }
@@ -22,7 +22,7 @@ public final class FingerprintProviderFactory implements Provider {
     return (StringProvider) ProvisionChecks.checkNotNull(newFingerprintProvider);
   }
 
-  public static FingerprintProviderFactory create(PackageFingerprintFactory factory, DependencyProvider contextProvider) {
+  public static FingerprintProviderFactory create(PackageFingerprintFactory factory, Provider contextProvider) {
     return new FingerprintProviderFactory(factory, contextProvider);
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 public final class FishfoodSettingsRoute extends RouteDestination {
@@ -13,7 +14,7 @@ public final class FishfoodSettingsRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = FishfoodOpsPreferencesFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Key fishfood_settings, fragment FishfoodOpsPreferencesFragment; as parent of
         // FakeGpsLocationMapRoute, it initializes before that route.
         return appNavRoutes.createChildRoute("fishfood_settings", name, SettingsRoute.INSTANCE.getRoute());

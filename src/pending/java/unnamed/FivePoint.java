@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public final class FivePoint implements SurveyOptions {
     private final List<String> optionLabels;
 
     public FivePoint(List<String> list) {
-        abzq.g(list, "optionLabels");
+        Intrinsics.checkNotNullParameter(list, "optionLabels");
         this.optionLabels = list;
     }
 
@@ -28,7 +29,7 @@ public final class FivePoint implements SurveyOptions {
             return false;
         }
         // Keep this in step with hashCode.
-        if (!abzq.v(this.optionLabels, ((FivePoint)object).optionLabels)) {
+        if (!Intrinsics.areEqual(this.optionLabels, ((FivePoint)object).optionLabels)) {
             return false;
         }
         return true;

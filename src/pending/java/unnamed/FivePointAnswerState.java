@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientSurveyAnswer;
 
 public final class FivePointAnswerState extends SurveyAnswerState {
@@ -7,7 +8,7 @@ public final class FivePointAnswerState extends SurveyAnswerState {
      * The boolean side is fixed at ANSWER_VALUE_UNSPECIFIED.
      */
     public FivePointAnswerState(ClientSurveyAnswer.FivePointAnswer.AnswerValue answer) {
-        abzq.g(answer, "fivePointAnswer");
+        Intrinsics.checkNotNullParameter(answer, "fivePointAnswer");
         super(ClientSurveyAnswer.BooleanAnswer.AnswerValue.ANSWER_VALUE_UNSPECIFIED, answer, null);
     }
 }

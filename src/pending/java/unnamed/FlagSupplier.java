@@ -1,11 +1,11 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Reads FlagStore on every get; the value is never cached here.
  */
-public final class FlagSupplier implements InstanceFactory<Boolean> {
+public final class FlagSupplier implements Factory<Boolean> {
   public static FlagSupplier getInstance() {
     return FlagSupplierHolder.INSTANCE;
   }

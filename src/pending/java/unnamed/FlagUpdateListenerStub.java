@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
 import android.os.Parcel;
 
-public abstract class FlagUpdateListenerStub extends BinderStub implements FlagUpdateListener {
+public abstract class FlagUpdateListenerStub extends BaseStub implements FlagUpdateListener {
     public FlagUpdateListenerStub() {
         // The descriptor names the remote interface and must match it exactly.
         super("com.google.android.gms.phenotype.internal.IFlagUpdateListener");

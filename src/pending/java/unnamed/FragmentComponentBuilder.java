@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import androidx.fragment.app.Fragment;
 import dagger.hilt.components.SingletonComponent;
 
@@ -26,20 +27,20 @@ final class FragmentComponentBuilder implements aatv {
     public BaseCarComponent d() {
         // The fragment and the module are the two values supplied through e and f; both are
         // checked here.
-        aavz.d(this.fragment, Fragment.class);
-        aavz.d(this.fragmentModule, aatj.class);
+        Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
+        Preconditions.checkBuilderRequirement(this.fragmentModule, aatj.class);
         return new FragmentComponentImpl(this.appComponent, this.sessionComponent, this.activityComponent, this.activityComponentImpl, this.fragment, this.fragmentModule);
     }
 
     @Override
     public FragmentComponentBuilder e(Fragment fragment) {
-        this.fragment = (Fragment)aavz.a(fragment);
+        this.fragment = (Fragment)Preconditions.checkNotNull(fragment);
         return this;
     }
 
     @Override
     public FragmentComponentBuilder f(aatj fragmentModule) {
-        this.fragmentModule = (aatj)aavz.a(fragmentModule);
+        this.fragmentModule = (aatj)Preconditions.checkNotNull(fragmentModule);
         return this;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 public final class FragmentFactoryProvider2 implements Factory<FragmentFactory3> {
@@ -12,6 +13,6 @@ public final class FragmentFactoryProvider2 implements Factory<FragmentFactory3>
     * Builds a new factory from FragmentModule on every call.
     */
    public static FragmentFactory3 provideFragment() {
-      return (FragmentFactory3)Preconditions2.checkNotNull(FragmentModule.INSTANCE.provideFragmentFactory());
+      return (FragmentFactory3)Preconditions.checkNotNull(FragmentModule.INSTANCE.provideFragmentFactory());
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -237,8 +238,8 @@ public final class FrameTimeHistogram {
       stats.setExtension(
           FrameExtension.extension,
           FrameExtension.newBuilder()
-              .addAllFrameEndTimes(Preconditions4.checkNotNull(frameEndTimes))
-              .addAllFrameStartTimes(Preconditions4.checkNotNull(frameStartTimes))
+              .addAllFrameEndTimes(Preconditions.checkNotNull(frameEndTimes))
+              .addAllFrameStartTimes(Preconditions.checkNotNull(frameStartTimes))
               .setLastTimestamp(lastTimestamp)
               .build());
     }

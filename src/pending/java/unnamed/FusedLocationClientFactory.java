@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -19,7 +20,7 @@ public final class FusedLocationClientFactory implements Factory {
     }
 
     public static tfy provideFusedLocationClient(Context context) {
-        return (tfy) aavz.c(FusedLocationModule.INSTANCE.provideFusedLocationClient(context));
+        return (tfy) Preconditions.checkNotNullFromProvides(FusedLocationModule.INSTANCE.provideFusedLocationClient(context));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -7,7 +8,7 @@ import android.os.Parcel;
 import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.location.internal.FusedLocationProviderResult;
 
-public abstract class FusedLocationProviderCallbackStub extends BinderStub implements FusedLocationProviderCallback
+public abstract class FusedLocationProviderCallbackStub extends BaseStub implements FusedLocationProviderCallback
 {
 
     public FusedLocationProviderCallbackStub()

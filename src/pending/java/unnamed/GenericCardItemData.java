@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Card data pairing a required client card component with an optional click action. A null action
  * means the card has no click action.

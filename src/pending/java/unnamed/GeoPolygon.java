@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Iterator;
@@ -16,8 +17,8 @@ public final class GeoPolygon {
    * and longitude from field b.
    */
   public static final boolean containsLocation(LatLng latLng, List polygon, boolean z) {
-    abzq.g(latLng, "point");
-    abzq.g(polygon, "polygon");
+    Intrinsics.checkNotNullParameter(latLng, "point");
+    Intrinsics.checkNotNullParameter(polygon, "polygon");
     return isInsidePolygon(latLng.a, latLng.b, polygon, z);
   }
 
@@ -26,7 +27,7 @@ public final class GeoPolygon {
    * tangent-of-latitude interpolation; otherwise GeoMath.projectLatitude is used.
    */
   public static final boolean isInsidePolygon(double d, double d2, List list, boolean z) {
-    abzq.g(list, "polygon");
+    Intrinsics.checkNotNullParameter(list, "polygon");
     if (list.isEmpty()) {
       return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -19,13 +21,13 @@ final class GiftCardActionHandler implements ClientActionHandler {
     @Override
     public final Object handle(Context context, ClientAction action, Continuation continuation) {
         // Actions without the gift card extension are ignored and cause no screen change. The same
-        // abug.o() value is returned on both paths.
+        // CollectionsKt.emptyList() value is returned on both paths.
         if (action.hasExtension(OpenEnterGiftCardDetailsScreen.openEnterGiftCardDetailsScreen)) {
             SettingsFragment settingsFragment2 = this.settingsFragment;
             Object extension = action.getExtension(OpenEnterGiftCardDetailsScreen.openEnterGiftCardDetailsScreen);
             Intrinsics.checkNotNullExpressionValue(extension, "getExtension(...)");
             SettingsFragment.onEnterGiftCardDetailsScreen(settingsFragment2, (OpenEnterGiftCardDetailsScreen) extension);
         }
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 }

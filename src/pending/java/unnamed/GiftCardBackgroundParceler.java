@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
 import car.taas.client.v2alpha.PurchaseGiftCardUi;
@@ -16,13 +17,13 @@ public final class GiftCardBackgroundParceler {
     }
 
     public PurchaseGiftCardUi.GiftCardBackground createFromParcel(Parcel parcel) {
-        abzq.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // A missing byte array fails with IllegalArgumentException instead of producing a default
         // proto.
         byte[] b = parcel.createByteArray();
         if (b != null) {
             PurchaseGiftCardUi.GiftCardBackground parseFrom = PurchaseGiftCardUi.GiftCardBackground.parseFrom(b, ExtensionRegistryLite.getEmptyRegistry());
-            abzq.f(parseFrom, "parseFrom(...)");
+            Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
             return parseFrom;
         }
         throw new IllegalArgumentException("Required value was null.".toString());
@@ -33,8 +34,8 @@ public final class GiftCardBackgroundParceler {
      * paired in format.
      */
     public void write(PurchaseGiftCardUi.GiftCardBackground giftCardBackground, Parcel parcel, int flags) {
-        abzq.g(giftCardBackground, "<this>");
-        abzq.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(giftCardBackground, "<this>");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeByteArray(giftCardBackground.toByteArray());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientFlexibleSizeAsset;
 import car.taas.client.v2alpha.ClientRichTextComponent;
 import car.taas.client.v2alpha.PurchaseGiftCardUi;
@@ -47,7 +48,7 @@ public final class GiftCardBackgroundViewKt {
             int changed,
             int defaults) {
         int dirty = changed;
-        abzq.g(giftCardBackground, "background");
+        Intrinsics.checkNotNullParameter(giftCardBackground, "background");
         cpc restartComposer = composer.e(55299565);
         // Each tracked parameter gets a two-bit slot. The background's slot is compared only when
         // the caller left it unknown, giving 4 if it changed and 2 if it did not.
@@ -102,7 +103,7 @@ public final class GiftCardBackgroundViewKt {
             }
             FlexibleSizeClientAsset.Factory factory = FlexibleSizeClientAsset.Factory;
             ClientFlexibleSizeAsset flexibleAsset = giftCardBackground.getFlexibleAsset();
-            abzq.f(flexibleAsset, "getFlexibleAsset(...)");
+            Intrinsics.checkNotNullExpressionValue(flexibleAsset, "getFlexibleAsset(...)");
             FlexibleSizeClientAsset asset = factory.fromFlexibleSizeProto(flexibleAsset);
             // If no asset can be built from the proto, nothing is drawn, not even the price. Each
             // branch opens its own group key, so the two layouts never share remembered slots.
@@ -148,7 +149,7 @@ public final class GiftCardBackgroundViewKt {
                 if (purchaseOption2 != null) {
                     restartComposer.M(946081756);
                     ClientRichTextComponent formattedPrice = purchaseOption2.getFormattedPrice();
-                    abzq.f(formattedPrice, "getFormattedPrice(...)");
+                    Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
                     Object instantProducer = restartComposer.l();
                     // The time supplier is remembered once, so the same instance is passed to the
                     // rich text on every recomposition.
@@ -222,7 +223,7 @@ public final class GiftCardBackgroundViewKt {
      */
     private static final Instant currentInstant() {
         Instant instant = zan.a().a();
-        abzq.f(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         return instant;
     }
 
@@ -230,7 +231,7 @@ public final class GiftCardBackgroundViewKt {
      * Default click handler: accepts the clicked items and does nothing with them.
      */
     private static final Unit ignoreClickedItems(List it) {
-        abzq.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

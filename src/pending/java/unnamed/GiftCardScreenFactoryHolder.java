@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class GiftCardScreenFactoryHolder {
     public static final GiftCardScreenFactoryHolder INSTANCE = new GiftCardScreenFactoryHolder();
 
@@ -14,7 +15,7 @@ public final class GiftCardScreenFactoryHolder {
         return new GiftCardScreenFactory() {
             @Override
             public SheetDialogFragment create(PaymentSelectionListener controller, String str, boolean z, boolean z2, boolean z3, boolean z4) {
-                abzq.g(controller, "controller");
+                Intrinsics.checkNotNullParameter(controller, "controller");
                 return SelectPaymentMethodScreen.Companion.create(controller, str, z, z2, z3, z4);
             }
         };

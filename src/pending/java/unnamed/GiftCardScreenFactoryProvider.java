@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 public final class GiftCardScreenFactoryProvider implements Factory {
@@ -7,7 +8,7 @@ public final class GiftCardScreenFactoryProvider implements Factory {
      * Builds a fresh factory from the shared holder on each call, passing it through aavz.c.
      */
     public static GiftCardScreenFactory provideFactory() {
-        return (GiftCardScreenFactory) aavz.c(GiftCardScreenFactoryHolder.INSTANCE.createFactory());
+        return (GiftCardScreenFactory) Preconditions.checkNotNullFromProvides(GiftCardScreenFactoryHolder.INSTANCE.createFactory());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -29,6 +30,6 @@ public final class GoogleApiClientFactory
      * This is static, so the logger can be built without a factory instance.
      */
     public static sjj provideGoogleApiClient(Context context) {
-        return (sjj) aavz.c(GoogleApiClientModule.INSTANCE.buildGoogleApiClient(context));
+        return (sjj) Preconditions.checkNotNullFromProvides(GoogleApiClientModule.INSTANCE.buildGoogleApiClient(context));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 public final class GoogleHelpModule
 {
     public static final GoogleHelpModule INSTANCE;
@@ -16,12 +18,12 @@ public final class GoogleHelpModule
      * implements both, so the casts always succeed.
      */
     public final ClientActionHandler provideNavigationHandler(final GoogleHelpNavigationHandler googleHelpNavigationHandler) {
-        abzq.g(googleHelpNavigationHandler, "googleHelpNavigationHandler");
+        Intrinsics.checkNotNullParameter(googleHelpNavigationHandler, "googleHelpNavigationHandler");
         return (ClientActionHandler)googleHelpNavigationHandler;
     }
     
     public final DeepLinkHandler provideUriHandler(final GoogleHelpNavigationHandler googleHelpNavigationHandler) {
-        abzq.g(googleHelpNavigationHandler, "googleHelpNavigationHandler");
+        Intrinsics.checkNotNullParameter(googleHelpNavigationHandler, "googleHelpNavigationHandler");
         return (DeepLinkHandler)googleHelpNavigationHandler;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +33,7 @@ public final class GoogleHelpNavigationHandler implements ClientActionHandler, D
      */
     private final String buildHelpUrl(String str) {
         String builder = new Uri.Builder().scheme("https").authority("support.google.com").appendPath("waymo").appendQueryParameter("p", str).build().toString();
-        abzq.f(builder, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "toString(...)");
         return builder;
     }
 
@@ -46,8 +49,8 @@ public final class GoogleHelpNavigationHandler implements ClientActionHandler, D
 
     @Override
     public boolean navigate(Context context, DeepLink.Navigation navigation) {
-        abzq.g(context, "context");
-        abzq.g(navigation, "deepLink");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(navigation, "deepLink");
         // Returns false when there is no p_link parameter or abug.ah yields null for its list.
         List list = (List) navigation.getParameters().get("p_link");
         if (list != null) {
@@ -65,10 +68,10 @@ public final class GoogleHelpNavigationHandler implements ClientActionHandler, D
     @Override
     public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension extension = OpenHelpArticle.openHelpArticle;
-        abzq.f(extension, "openHelpArticle");
+        Intrinsics.checkNotNullExpressionValue(extension, "openHelpArticle");
         OpenHelpArticle openHelpArticle = (OpenHelpArticle) ExtendableMessageLiteExtensionsKt.get(clientAction, extension);
         if (openHelpArticle == null) {
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
         switch (openHelpArticle.getContentCase()) {
             // A URL is opened through a plain VIEW intent, not the trampoline activity that
@@ -76,7 +79,7 @@ public final class GoogleHelpNavigationHandler implements ClientActionHandler, D
             case URL: {
                 Log2.logInfo(TAG, "Navigating to Google Help page [url:" + openHelpArticle.getUrl() + "]");
                 String url = openHelpArticle.getUrl();
-                abzq.f(url, "getUrl(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
                 Uri parse = Uri.parse(url);
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 if (!(context instanceof Activity)) {
@@ -87,7 +90,7 @@ public final class GoogleHelpNavigationHandler implements ClientActionHandler, D
             }
             case P_LINK: {
                 String pLink = openHelpArticle.getPLink();
-                abzq.f(pLink, "getPLink(...)");
+                Intrinsics.checkNotNullExpressionValue(pLink, "getPLink(...)");
                 String buildHelpUrl = buildHelpUrl(pLink);
                 Log2.logInfo(TAG, "Navigating to Google Help page [plink:" + buildHelpUrl + ", queryParameter" + pLink + "]");
                 launchHelpActivity(context, buildHelpUrl);
@@ -101,11 +104,11 @@ public final class GoogleHelpNavigationHandler implements ClientActionHandler, D
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 
     static {
-        abzq.f("miu", "getSimpleName(...)");
+        Intrinsics.checkNotNullExpressionValue("miu", "getSimpleName(...)");
         TAG = "miu";
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
 import android.os.IBinder;
 import android.os.IInterface;
 
 public abstract class GoogleLocationManagerServiceStub
-    extends BinderStub
+    extends BaseStub
     implements GoogleLocationManagerService
 {
 
     protected GoogleLocationManagerServiceStub()
     {
-        super(null);
+        super("com.google.android.gms.location.internal.IGoogleLocationManagerService");
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import com.braintreepayments.api.BraintreeClient;
 
 public final class GooglePayHandlerFactory implements ValueFactory {
@@ -16,7 +17,7 @@ public final class GooglePayHandlerFactory implements ValueFactory {
     }
 
     public static GooglePayActivityHost provideGooglePayHandler(BraintreeClient braintreeClient) {
-        Object checkNotNull = Preconditions2.checkNotNull(GooglePayModule.INSTANCE.createGooglePayHandler(braintreeClient));
+        Object checkNotNull = Preconditions.checkNotNull(GooglePayModule.INSTANCE.createGooglePayHandler(braintreeClient));
         return (GooglePayActivityHost)checkNotNull;
     }
 

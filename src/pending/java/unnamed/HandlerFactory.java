@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -16,7 +18,7 @@ public final class HandlerFactory implements Factory {
     }
 
     public static ClientActionHandler provide(ActiveTripEditHandler handler) {
-        return (ClientActionHandler) aavz.c(
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(
                 BindingsModule.INSTANCE.provideActiveTripEditHandler(handler));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 public final class HandlerModule {
     public static final HandlerModule INSTANCE = new HandlerModule();
 
@@ -10,7 +12,7 @@ public final class HandlerModule {
      * Binds the concrete handler to the ClientActionHandler type and returns the same instance.
      */
     public final ClientActionHandler provideEnableSystemServiceHandler(EnableSystemServiceHandler enableSystemServiceHandler) {
-        abzq.g(enableSystemServiceHandler, "runEnableSystemServiceActionHandler");
+        Intrinsics.checkNotNullParameter(enableSystemServiceHandler, "runEnableSystemServiceActionHandler");
         return enableSystemServiceHandler;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -19,7 +21,7 @@ public final class HandlerModuleProvideFactory implements Factory {
      * factory instance.
      */
     public static ClientActionHandler provideHandler(EnableSystemServiceHandler enableSystemServiceHandler) {
-        return (ClientActionHandler) aavz.c(HandlerModule.INSTANCE.provideEnableSystemServiceHandler(enableSystemServiceHandler));
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(HandlerModule.INSTANCE.provideEnableSystemServiceHandler(enableSystemServiceHandler));
     }
 
     public static HandlerModuleProvideFactory create(Provider enableSystemServiceHandlerProvider) {

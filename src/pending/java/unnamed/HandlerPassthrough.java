@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 public final class HandlerPassthrough {
     public static final HandlerPassthrough instance = new HandlerPassthrough();
 
@@ -10,7 +12,7 @@ public final class HandlerPassthrough {
      * Returns the very same object, only widened to ClientActionHandler.
      */
     public final ClientActionHandler passThrough(TripUpdateWaiter handler) {
-        abzq.g(handler, "handler");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         return handler;
     }
 }

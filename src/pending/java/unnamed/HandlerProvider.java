@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -18,7 +20,7 @@ public final class HandlerProvider implements Factory<ClientActionHandler> {
 
   public static ClientActionHandler provideInstance(OpenActiveTripHandler handler) {
     // Fails fast if the module ever returns null.
-    return (ClientActionHandler) Preconditions2.checkNotNull(
+    return (ClientActionHandler) Preconditions.checkNotNull(
         HandlerModule2.INSTANCE.provideHandler(handler));
   }
 

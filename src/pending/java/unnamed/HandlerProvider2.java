@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import dagger.internal.Preconditions;
 import android.os.Handler;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -8,9 +10,9 @@ import javax.inject.Provider;
  * Each get() creates a new Handler on the main looper.
  */
 public final class HandlerProvider2 implements Factory<Handler> {
-  private final Provider<Optional2<HandlerType>> configProvider;
+  private final Provider<Optional<HandlerType>> configProvider;
 
-  private HandlerProvider2(Provider<Optional2<HandlerType>> configProvider) {
+  private HandlerProvider2(Provider<Optional<HandlerType>> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -19,14 +21,14 @@ public final class HandlerProvider2 implements Factory<Handler> {
     return provideHandler(configProvider.get());
   }
 
-  public static HandlerProvider2 create(Provider<Optional2<HandlerType>> configProvider) {
+  public static HandlerProvider2 create(Provider<Optional<HandlerType>> configProvider) {
     return new HandlerProvider2(configProvider);
   }
 
   /**
    * The handler is async only when config explicitly asks for ASYNC_HANDLER.
    */
-  public static Handler provideHandler(Optional2<HandlerType> config) {
-    return Preconditions2.checkNotNull(HandlerFactory.createHandler(config));
+  public static Handler provideHandler(Optional<HandlerType> config) {
+    return Preconditions.checkNotNull(HandlerFactory.createHandler(config));
   }
 }

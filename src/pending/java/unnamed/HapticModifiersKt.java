@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +12,8 @@ public final class HapticModifiersKt {
      * always passed as given.
      */
     public static final dik clickableWithHaptic(dik $this$clickableWithHaptic, acq interactionSource, ta indication, boolean enabled, String label, epe role, Function0 onClick, cpc $composer, int $changed, int $default) {
-        abzq.g($this$clickableWithHaptic, "$this$clickableWithHaptic");
-        abzq.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter($this$clickableWithHaptic, "$this$clickableWithHaptic");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         if (($default & 2) != 0) {
             indication = cdf.b(false, 0.0f, 0L, 7, null);
         }
@@ -57,8 +58,8 @@ public final class HapticModifiersKt {
      * under mask 57344 instead.
      */
     public static final dik clickableWithHaptic(dik $this$clickableWithHaptic, boolean enabled, String label, epe role, Function0 onClick, cpc $composer, int $changed, int $default) {
-        abzq.g($this$clickableWithHaptic, "$this$clickableWithHaptic");
-        abzq.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter($this$clickableWithHaptic, "$this$clickableWithHaptic");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         boolean enabled2 = ($default & 1) != 0 ? true : enabled;
         String label2 = ($default & 2) != 0 ? null : label;
         epe role2 = ($default & 4) != 0 ? null : role;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 /**
@@ -8,42 +9,42 @@ import android.view.View;
  */
 public final class HapticViewsKt {
     public static final void performHapticFeedback6(View view) {
-        abzq.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         fuv.an(view, 6);
     }
 
     public static final void performHapticFeedback16(View view) {
-        abzq.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         fuv.an(view, 16);
     }
 
     public static final void performHapticFeedback25(View view) {
-        abzq.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         fuv.an(view, 25);
     }
 
     public static final void performHapticFeedback9(View view) {
-        abzq.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         fuv.an(view, 9);
     }
 
     public static final void performHapticFeedback17(View view) {
-        abzq.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         fuv.an(view, 17);
     }
 
     public static final void performHapticFeedback8(View view) {
-        abzq.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         fuv.an(view, 8);
     }
 
     public static final void performHapticFeedback22(View view) {
-        abzq.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         fuv.an(view, 22);
     }
 
     public static final void performHapticFeedback21(View view) {
-        abzq.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         fuv.an(view, 21);
     }
 
@@ -52,8 +53,8 @@ public final class HapticViewsKt {
      * both the view and onClickListener.
      */
     public static final void setHapticClickListener(View view, View.OnClickListener onClickListener) {
-        abzq.g(view, "<this>");
-        abzq.g(onClickListener, "onClickListener");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
         view.setOnClickListener(it -> runHapticClick(view, onClickListener, it));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientMainButtonComponent;
 
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset;
@@ -72,12 +74,12 @@ public final class HelpScreenKt {
      */
     public static final void HelpScreen(boolean showEmergencyButton, dik modifier, Function0 onStartChat, Function0 onStartCall, Function0 onOpenEmail, Function0 onContactEmergency, Function0 onOpenHelpLink, Function0 onCancel, cpc composer, int changed, int changed1) {
         int i = changed;
-        abzq.g(onStartChat, "onStartChat");
-        abzq.g(onStartCall, "onStartCall");
-        abzq.g(onOpenEmail, "onOpenEmail");
-        abzq.g(onContactEmergency, "onContactEmergency");
-        abzq.g(onOpenHelpLink, "onOpenHelpLink");
-        abzq.g(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onStartChat, "onStartChat");
+        Intrinsics.checkNotNullParameter(onStartCall, "onStartCall");
+        Intrinsics.checkNotNullParameter(onOpenEmail, "onOpenEmail");
+        Intrinsics.checkNotNullParameter(onContactEmergency, "onContactEmergency");
+        Intrinsics.checkNotNullParameter(onOpenHelpLink, "onOpenHelpLink");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         cpc startRestartGroup = composer.e(1009959464);
         // A slot the caller left at zero is filled here: 4 when startRestartGroup.X returns true,
         // else 2. The callback slots below follow the same rule with Y.
@@ -219,7 +221,7 @@ public final class HelpScreenKt {
         int chatSubtitle = HelpDimens.chatSubtitle;
         String subtitle = eoi.a(R.string.get_help_chat_button_subtitle, composer, 0);
         eqw formattedText2 = new eqw(subtitle, null, 2, null);
-        List accessories = abug.d(Accessory.DisclosureIndicator.INSTANCE);
+        List accessories = CollectionsKt.listOf(Accessory.DisclosureIndicator.INSTANCE);
         emptyList.add(new CardModel(asset, formattedText, formattedText2, null, null, accessories, null, null, onStartChat, badgePlacement, 216, null));
         FixedSizeClientAssetFactory factory$iv$iv2 = FixedSizeClientAsset.factory;
         int emailIconRes = DrawableResIds3.emailIconRes;
@@ -232,7 +234,7 @@ public final class HelpScreenKt {
         int emailSubtitle = HelpDimens.emailSubtitle;
         String subtitle2 = eoi.a(R.string.get_help_email_button_subtitle, composer, 0);
         eqw formattedText4 = new eqw(subtitle2, null, 2, null);
-        List accessories2 = abug.d(Accessory.DisclosureIndicator.INSTANCE);
+        List accessories2 = CollectionsKt.listOf(Accessory.DisclosureIndicator.INSTANCE);
         emptyList.add(new CardModel(asset2, formattedText3, formattedText4, null, null, accessories2, null, null, onOpenEmail, badgePlacement2, 216, null));
         FixedSizeClientAssetFactory factory$iv$iv3 = FixedSizeClientAsset.factory;
         int callIconRes = DrawableResIds3.callIconRes;
@@ -245,7 +247,7 @@ public final class HelpScreenKt {
         int callSubtitle = HelpDimens.callSubtitle;
         String subtitle3 = eoi.a(R.string.get_help_call_button_subtitle, composer, 0);
         eqw formattedText6 = new eqw(subtitle3, null, 2, null);
-        List accessories3 = abug.d(Accessory.DisclosureIndicator.INSTANCE);
+        List accessories3 = CollectionsKt.listOf(Accessory.DisclosureIndicator.INSTANCE);
         emptyList.add(new CardModel(asset3, formattedText5, formattedText6, null, null, accessories3, null, null, onStartCall, badgePlacement3, 216, null));
         // The emergency icon uses the severity warning color instead of content_primary. Each
         // branch opens a group with its own key, and the composer.w after the branch closes
@@ -263,7 +265,7 @@ public final class HelpScreenKt {
             int emergencySubtitle = HelpDimens.emergencySubtitle;
             String subtitle4 = eoi.a(R.string.get_help_emergency_button_subtitle, composer, 0);
             eqw formattedText8 = new eqw(subtitle4, null, 2, null);
-            List accessories4 = abug.d(Accessory.DisclosureIndicator.INSTANCE);
+            List accessories4 = CollectionsKt.listOf(Accessory.DisclosureIndicator.INSTANCE);
             emptyList.add(new CardModel(asset4, formattedText7, formattedText8, null, null, accessories4, null, null, onContactEmergency, badgePlacement4, 216, null));
         } else {
             composer.M(-2010915200);
@@ -346,7 +348,7 @@ public final class HelpScreenKt {
      * Does nothing with the list beyond passing it to abzq.g.
      */
     private static final Unit onListConsumed(List it) {
-        abzq.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -354,7 +356,7 @@ public final class HelpScreenKt {
      * Every link click opens onOpenHelpLink, whichever annotation was hit.
      */
     private static final void onLinkClicked(Function0 onOpenHelpLink, erh linkAnnotation) {
-        abzq.g(linkAnnotation, "it");
+        Intrinsics.checkNotNullParameter(linkAnnotation, "it");
         onOpenHelpLink.invoke();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.protobuf.ByteString;
 
 import java.io.IOException;
@@ -12,24 +13,24 @@ public final class HexUtil {
       // Always two lowercase digits. Negative bytes print as their unsigned value, so (byte) -1
       // gives "ff".
       String format = String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
-      abzq.f(format, "format(...)");
+      Intrinsics.checkNotNullExpressionValue(format, "format(...)");
       return format;
    }
 
    public static final String toHexString(ByteString byteString) throws IOException {
-      abzq.g(byteString, "<this>");
+      Intrinsics.checkNotNullParameter(byteString, "<this>");
       byte[] bytes = byteString.toByteArray();
-      abzq.f(bytes, "toByteArray(...)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
       return bytesToHex(bytes);
    }
 
    public static final String bytesToHex(byte[] bytes) throws IOException {
-      abzq.g(bytes, "<this>");
+      Intrinsics.checkNotNullParameter(bytes, "<this>");
       String hex = abtz.ax(bytes, "", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1<Byte, CharSequence>)HexUtil::byteToHex, 30, (Object)null);
       // Locale.ROOT keeps the case mapping independent of the device locale. Bytes 0x0A, 0xFF give
       // "0AFF".
       String upperHex = hex.toUpperCase(Locale.ROOT);
-      abzq.f(upperHex, "toUpperCase(...)");
+      Intrinsics.checkNotNullExpressionValue(upperHex, "toUpperCase(...)");
       return upperHex;
    }
 
@@ -37,7 +38,7 @@ public final class HexUtil {
     * Accepts only 0-9, a-f and A-F. An empty string returns true.
     */
    public static final boolean isHexString(String value) {
-      abzq.g(value, "<this>");
+      Intrinsics.checkNotNullParameter(value, "<this>");
       int i = 0;
 
       for(int length = value.length(); i < length; ++i) {
@@ -53,7 +54,7 @@ public final class HexUtil {
    }
 
    public static final byte[] hexToBytes(String hex) {
-      abzq.g(hex, "<this>");
+      Intrinsics.checkNotNullParameter(hex, "<this>");
       // Each byte needs two digits, so odd lengths are rejected before the character check.
       if ((hex.length() & 1) != 0) {
          String message = "Invalid hex length.".toString();
@@ -65,9 +66,9 @@ public final class HexUtil {
          yxv encoding = yxv.m();
          // Mixed-case input passes isHexString and is uppercased before it is decoded.
          String upperHex = hex.toUpperCase(Locale.ROOT);
-         abzq.f(upperHex, "toUpperCase(...)");
+         Intrinsics.checkNotNullExpressionValue(upperHex, "toUpperCase(...)");
          byte[] bytes = encoding.v(upperHex);
-         abzq.f(bytes, "decode(...)");
+         Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
          return bytes;
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum HomePageTheme {
@@ -11,6 +12,6 @@ public enum HomePageTheme {
    static {
       // entries is built once, at class initialization, from the declared constants.
       HomePageTheme[] themes = values();
-      entries = EnumEntriesFactory.enumEntries(themes);
+      entries = EnumEntriesKt.enumEntries(themes);
    }
 }

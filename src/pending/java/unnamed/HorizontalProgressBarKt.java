@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Duration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ public final class HorizontalProgressBarKt {
 
   // Bits of i2 mark parameters left at their default values.
   public static final void HorizontalProgressBar(cqk progressState, dik modifier, Duration duration, HorizontalProgressBarColors horizontalProgressBarColors, cpc composer, int i, int i2) {
-    abzq.g(progressState, "progress");
+    Intrinsics.checkNotNullParameter(progressState, "progress");
     cpc startRestartGroup = composer.e(2115927631);
     int $changed = i;
     // Each parameter owns its own bits in $changed: progressState 6, modifier 48, duration 384,
@@ -48,7 +50,7 @@ public final class HorizontalProgressBarKt {
         if ((i2 & 4) != 0) {
           // The default animation length is one second.
           duration = Duration.ofSeconds(1L);
-          abzq.f(duration, "ofSeconds(...)");
+          Intrinsics.checkNotNullExpressionValue(duration, "ofSeconds(...)");
           // -897 clears the three duration bits 128, 256 and 512. That matches -7169 clearing
           // 1024, 2048 and 4096 for colors.
           $changed &= -897;
@@ -125,14 +127,14 @@ public final class HorizontalProgressBarKt {
   }
 
   private static final Unit applySemantics(cqk progressState, eqc semantics) {
-    abzq.g(semantics, "$this$semantics");
+    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
     // Accessibility reports the raw progressState value, not the animated one.
     eqa.ai(semantics, new epd(progressState.a(), acbw.a(0.0f, 1.0f), 0, 4, null));
     return Unit.INSTANCE;
   }
 
   private static final Unit drawProgress(HorizontalProgressBarColors horizontalProgressBarColors, cvv f, dth Canvas) {
-    abzq.g(Canvas, "$this$Canvas");
+    Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
     long backgroundColor = horizontalProgressBarColors.getBackgroundColor();
     float cornerRadius = Canvas.fk(fgc.d(3.0f));
     // Track: rounded rectangle over the whole canvas in the background color
@@ -141,7 +143,7 @@ public final class HorizontalProgressBarKt {
     float floatValue = getAnimatedProgress(f) * Float.intBitsToFloat((int) (Canvas.o() >> 32));
     // The gradient spans 0 to the fill width, so the end color always sits at the fill's right
     // edge.
-    dpa horizontalGradient = dpa$a.b(dpa.a, abug.p(new dpj[]{dpj.q(horizontalProgressBarColors.getFillColorStart()), dpj.q(horizontalProgressBarColors.getFillColorEnd())}), 0.0f, floatValue, 0, 10, null);
+    dpa horizontalGradient = dpa$a.b(dpa.a, CollectionsKt.listOf(new dpj[]{dpj.q(horizontalProgressBarColors.getFillColorStart()), dpj.q(horizontalProgressBarColors.getFillColorEnd())}), 0.0f, floatValue, 0, 10, null);
     float intBitsToFloat2 = Float.intBitsToFloat((int) (Canvas.o() & 0xffffffffL));
     // Fill: gradient rectangle as wide as the animated progress
     long size = dnw.h((long) Float.floatToRawIntBits(floatValue) << 32 | Float.floatToRawIntBits(intBitsToFloat2) & 0xffffffffL);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -38,7 +39,7 @@ public abstract class HostFragment extends ComponentPlatformFragment {
         if (mobileFeatureFlags != null) {
             return mobileFeatureFlags;
         }
-        abzq.o("labHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("labHelper");
         return null;
     }
 
@@ -47,7 +48,7 @@ public abstract class HostFragment extends ComponentPlatformFragment {
         if (carAppPreferences != null) {
             return carAppPreferences;
         }
-        abzq.o("carAppPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("carAppPreferences");
         return null;
     }
 
@@ -56,7 +57,7 @@ public abstract class HostFragment extends ComponentPlatformFragment {
         if (walletNavigator != null) {
             return walletNavigator;
         }
-        abzq.o("paymentV2Launcher");
+        Intrinsics.throwUninitializedPropertyAccessException("paymentV2Launcher");
         return null;
     }
 
@@ -65,7 +66,7 @@ public abstract class HostFragment extends ComponentPlatformFragment {
      */
     public final String getTagName() {
         String simpleName = getClass().getSimpleName();
-        abzq.f(simpleName, "getSimpleName(...)");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
         return simpleName;
     }
 
@@ -101,12 +102,12 @@ public abstract class HostFragment extends ComponentPlatformFragment {
     }
 
     public final void setFragment(BaseFragment baseFragment, boolean z, boolean z2) {
-        abzq.g(baseFragment, "fragment");
+        Intrinsics.checkNotNullParameter(baseFragment, "fragment");
         setFragmentWithFade(baseFragment, z, z2, null);
     }
 
     public final void setFragmentWithFade(BaseFragment baseFragment, boolean z, boolean z2, String str) {
-        abzq.g(baseFragment, "fragment");
+        Intrinsics.checkNotNullParameter(baseFragment, "fragment");
         setFragmentInternal(baseFragment, z, z2, R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out, str);
     }
 
@@ -123,7 +124,7 @@ public abstract class HostFragment extends ComponentPlatformFragment {
     }
 
     public final void setFragmentWithSlide(BaseFragment baseFragment, boolean z, boolean z2, String str) {
-        abzq.g(baseFragment, "fragment");
+        Intrinsics.checkNotNullParameter(baseFragment, "fragment");
         setFragmentInternal(baseFragment, z, z2, R.anim.venice_slide_in_left, R.anim.venice_slide_out_left, R.anim.venice_slide_in_right, R.anim.venice_slide_out_right, str);
     }
 
@@ -132,7 +133,7 @@ public abstract class HostFragment extends ComponentPlatformFragment {
      * stack. The four animations are enter, exit, popEnter and popExit, in that order.
      */
     public void setFragmentInternal(BaseFragment baseFragment, boolean z, boolean z2, int i, int i2, int i3, int i4, String str) {
-        abzq.g(baseFragment, "fragment");
+        Intrinsics.checkNotNullParameter(baseFragment, "fragment");
         // Pending work is flushed first so the child lookup below sees transactions already
         // committed.
         executePendingTransactionsSafely();
@@ -141,7 +142,7 @@ public abstract class HostFragment extends ComponentPlatformFragment {
         // If the child is of the same class, no replacement happens and the new arguments go to
         // the existing child. Classes the payment launcher supports must be HostFragment
         // subclasses for this cast. A null bundle is only logged.
-        if (childHostFragment != null && abzq.v(childHostFragment.getClass(), baseFragment.getClass())) {
+        if (childHostFragment != null && Intrinsics.areEqual(childHostFragment.getClass(), baseFragment.getClass())) {
             Bundle arguments = baseFragment.getArguments();
             if (getPaymentV2Launcher().supports(childHostFragment.getClass())) {
                 ((HostFragment) childHostFragment).onChildArguments(arguments);
@@ -157,7 +158,7 @@ public abstract class HostFragment extends ComponentPlatformFragment {
                 getChildFragmentManager().popBackStack();
             }
             FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
-            abzq.f(beginTransaction, "beginTransaction(...)");
+            Intrinsics.checkNotNullExpressionValue(beginTransaction, "beginTransaction(...)");
             beginTransaction.setCustomAnimations(i, i2, i3, i4);
             beginTransaction.replace(R.id.child_fragment, baseFragment, str);
             if (z2) {
@@ -176,7 +177,7 @@ public abstract class HostFragment extends ComponentPlatformFragment {
 
     @Override
     public void handleResult(Bundle bundle, int i) {
-        abzq.g(bundle, "result");
+        Intrinsics.checkNotNullParameter(bundle, "result");
         BaseFragment childHostFragment = getChildHostFragment();
         if (childHostFragment != null) {
             childHostFragment.handleResult(bundle, i);
@@ -199,7 +200,7 @@ public abstract class HostFragment extends ComponentPlatformFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        abzq.g(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         View inflate = layoutInflater.inflate(R.layout.host_fragment_layout, viewGroup, false);
         return inflate;
     }
@@ -265,7 +266,7 @@ public abstract class HostFragment extends ComponentPlatformFragment {
      * Transitions are dropped while no listener is set, and a null bundle is passed through as is.
      */
     public final void notifyTransition(FragmentType fragmentType, Bundle bundle, boolean z, boolean z2) {
-        abzq.g(fragmentType, "type");
+        Intrinsics.checkNotNullParameter(fragmentType, "type");
         HostFragmentListener hostFragmentListener = this.listener;
         if (hostFragmentListener != null) {
             hostFragmentListener.onTransition(fragmentType, bundle, z, z2);
@@ -284,7 +285,7 @@ public abstract class HostFragment extends ComponentPlatformFragment {
      * gets null here.
      */
     public final void notifyTransitionWithIndex(FragmentType fragmentType, Bundle bundle, int i) {
-        abzq.g(fragmentType, "type");
+        Intrinsics.checkNotNullParameter(fragmentType, "type");
         HostFragmentListener hostFragmentListener = this.listener;
         if (hostFragmentListener != null) {
             if (bundle == null) {
@@ -303,7 +304,7 @@ public abstract class HostFragment extends ComponentPlatformFragment {
     }
 
     public final void updateBottomBar(BottomBarConfig bottomBarConfig) {
-        abzq.g(bottomBarConfig, "bottomBarConfig");
+        Intrinsics.checkNotNullParameter(bottomBarConfig, "bottomBarConfig");
         BottomBarListener bottomBarListener2 = this.bottomBarListener;
         if (bottomBarListener2 != null) {
             bottomBarListener2.onBottomBarConfigChanged(bottomBarConfig);
@@ -311,7 +312,7 @@ public abstract class HostFragment extends ComponentPlatformFragment {
     }
 
     public final void styleBottomBar(boolean z, int i, CarAppBottomNavBarItem carAppBottomNavBarItem, boolean z2, Float f, List list) {
-        abzq.g(carAppBottomNavBarItem, "navBarItem");
+        Intrinsics.checkNotNullParameter(carAppBottomNavBarItem, "navBarItem");
         // Arguments are reordered for the config: item first, then i, z, z2, f and list. The
         // update is dropped if no bottom bar listener is set.
         updateBottomBar(new BottomBarConfig(carAppBottomNavBarItem, i, z, z2, f, list));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -114,13 +115,13 @@ public final class HvacFanSpeedBottomSheetFragment extends CabinInjectableFragme
         if (clientActionSink != null) {
             return clientActionSink;
         }
-        abzq.o("clearcutEventLogger");
+        Intrinsics.throwUninitializedPropertyAccessException("clearcutEventLogger");
         return null;
     }
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        abzq.g(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onCancel(dialog);
         // The cancel event is logged after the superclass has handled the cancel.
         MyCarEventLogKt.logMyCarEventWithDefaults(getClearcutEventLogger(), ChauffeurClientMyCarEvent.MyCarEvent.Event.HVAC_FAN_SPEED_BOTTOM_SHEET_CANCELLED, null, null, 6, null);
@@ -136,7 +137,7 @@ public final class HvacFanSpeedBottomSheetFragment extends CabinInjectableFragme
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        abzq.g(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         // The content is nested as themedContent, then surfaceContent, then bottomSheetContent.
         // Each key passed to dcg matches the key used in that function's trace call.
         return fyw.a(this,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.protos.car.VehicleIndependentHvacSettings;
 import com.waymo.carapp.R;
 import kotlin.NoWhenBranchMatchedException;
@@ -19,8 +20,8 @@ public final class HvacFanSpeedCardKt {
      * indicator for Loading and nothing for Unavailable. Any other state throws NoWhenBranchMatchedException.
      */
     public static final void HvacFanSpeedCard(MyCarUiState.OptionalState uiState, Function1 onAction, dik modifier, cpc composer, int changed, int defaults) {
-        abzq.g(uiState, "uiState");
-        abzq.g(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         cpc startRestartGroup = composer.e(1819295952);
         int dirty;
         // The per-parameter bits are computed only when the caller left them zero. uiState uses 4

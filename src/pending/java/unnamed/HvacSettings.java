@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -16,7 +17,7 @@ public final class HvacSettings {
     private final TemperatureUnit preferredUnit;
 
     public HvacSettings(TemperatureUnit preferredUnit) {
-        abzq.g(preferredUnit, "preferredUnit");
+        Intrinsics.checkNotNullParameter(preferredUnit, "preferredUnit");
         this.preferredUnit = preferredUnit;
     }
 
@@ -37,7 +38,7 @@ public final class HvacSettings {
     }
 
     public final HvacSettings copy(TemperatureUnit preferredUnit) {
-        abzq.g(preferredUnit, "preferredUnit");
+        Intrinsics.checkNotNullParameter(preferredUnit, "preferredUnit");
         return new HvacSettings(preferredUnit);
     }
 
@@ -50,8 +51,8 @@ public final class HvacSettings {
      * must still commit or apply it.
      */
     public final SharedPreferences.Editor saveTo(Context context, SharedPreferences.Editor editor) {
-        abzq.g(context, "context");
-        abzq.g(editor, "editor");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(editor, "editor");
         int i = StringResources2.jr;
         editor.putString(context.getString(R.string.pref_key_temperature_unit), this.preferredUnit.getLabel(context));
         return editor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -19,8 +20,8 @@ public final class HvacSettingsLoader {
      * unit by fromPreferenceValue.
      */
     public final HvacSettings loadSettings(Context context, SharedPreferences sharedPreferences) {
-        abzq.g(context, "context");
-        abzq.g(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         int i = StringResources2.jr;
         String string = sharedPreferences.getString(context.getString(R.string.pref_key_temperature_unit), HvacSettings.getDefaultUnit().getLabel(context));
         // A null result from getString throws instead of falling back to the default unit.

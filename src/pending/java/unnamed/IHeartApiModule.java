@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class IHeartApiModule {
   final public static IHeartApiModule instance = new IHeartApiModule();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.google.protos.car.UxMusic;
@@ -22,14 +23,14 @@ public final class IHeartStreamFactory
 
   static 
   {
-    abzq.f("run", "getSimpleName(...)");
+    Intrinsics.checkNotNullExpressionValue("run", "getSimpleName(...)");
     LOG_TAG = "run";
   }
 
   public IHeartStreamFactory(Context context1, IHeartApi iheartapi)
   {
-    abzq.g(context1, "context");
-    abzq.g(iheartapi, "iHeartApi");
+    Intrinsics.checkNotNullParameter(context1, "context");
+    Intrinsics.checkNotNullParameter(iheartapi, "iHeartApi");
     context = context1;
     iHeartApi = iheartapi;
   }
@@ -69,13 +70,13 @@ public final class IHeartStreamFactory
   @Override
   public final MediaStreamItem createStream(UxMusic.MediaStreamConfig.MediaStream proto)
   {
-    abzq.g(proto, "proto");
+    Intrinsics.checkNotNullParameter(proto, "proto");
     // Protos whose cast app id isn't in the supported set get null, leaving them to other
     // factories.
     if (!IHeartMediaStream.Companion.getSupportedCastAppIds().contains(proto.getLocalStartRequest().getCastAppId()))
       return null;
     String s = proto.getLocalStartRequest().getContentDeeplink();
-    abzq.f(s, "getContentDeeplink(...)");
+    Intrinsics.checkNotNullExpressionValue(s, "getContentDeeplink(...)");
     if (aeeb.I(s, "ihr://play/playlist/", false, 2, null))
       return new PlaylistMediaStream(context, proto, iHeartApi);
     if (aeeb.I(s, "ihr://play/live/", false, 2, null))
@@ -98,7 +99,7 @@ public final class IHeartStreamFactory
    */
   public final List createStreams(List list)
   {
-    abzq.g(list, "jsons");
+    Intrinsics.checkNotNullParameter(list, "jsons");
     ArrayList arraylist = new ArrayList();
     for (Iterator iterator = list.iterator(); iterator.hasNext();)
     {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ final class ImageContentNode extends dik$c implements efz, ehg, efm, eex {
      * replaced.
      */
     public final void setState(jd value) {
-        if (!abzq.v(value, this.state)) {
+        if (!Intrinsics.areEqual(value, this.state)) {
             ehh.a(this, value.n());
         }
         this.state = value;
@@ -50,7 +51,7 @@ final class ImageContentNode extends dik$c implements efz, ehg, efm, eex {
                                 node.getState().u(new ii());
                             }
                             ii moveIndicator = node.getState().f();
-                            abzq.d(moveIndicator);
+                            Intrinsics.checkNotNull(moveIndicator);
                             moveIndicator.n(eaz.b(eaz.j(coordinates)), node.getState().j().g());
                         }
                     } else {
@@ -75,13 +76,13 @@ final class ImageContentNode extends dik$c implements efz, ehg, efm, eex {
         ih infoConfigBlock = (ih) eey.a(this, hk.b());
         if (infoConfigBlock.d() && this.state.d()) {
             ii moveIndicator = this.state.f();
-            abzq.d(moveIndicator);
+            Intrinsics.checkNotNull(moveIndicator);
             moveIndicator.j(cc, infoConfigBlock.b());
         }
         this.state.q(cc);
         if (infoConfigBlock.d() && this.state.d()) {
             ii moveIndicator2 = this.state.f();
-            abzq.d(moveIndicator2);
+            Intrinsics.checkNotNull(moveIndicator2);
             moveIndicator2.f(cc);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -20,7 +21,7 @@ public final class ImageLoaderImpl implements ImageLoader {
     private final TestableUi testableUi;
 
     public ImageLoaderImpl(int placeholderResId, TestableUi testableUi) {
-        abzq.g(testableUi, "testableUi");
+        Intrinsics.checkNotNullParameter(testableUi, "testableUi");
         this.placeholderResId = placeholderResId;
         this.testableUi = testableUi;
     }
@@ -37,7 +38,7 @@ public final class ImageLoaderImpl implements ImageLoader {
         // Every URL request is built with the same chain and ends with a listener that forwards to
         // the given callbacks.
         hya request = hxo.g(context).f(imageUrl).k(ihy.c(ibb.e)).i((hyc) this.testableUi.a(ifr.g())).e(createListener(onSuccess, onClear));
-        abzq.f(request, "listener(...)");
+        Intrinsics.checkNotNullExpressionValue(request, "listener(...)");
         return request;
     }
 
@@ -82,16 +83,16 @@ public final class ImageLoaderImpl implements ImageLoader {
 
     @Override
     public void clear(ImageView target) {
-        abzq.g(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         hxo.g(target.getContext()).j(target);
     }
 
     @Override
     public void load(ImageView target, String imageUrl, Function1 onSuccess, Function0 onClear) {
-        abzq.g(target, "target");
-        abzq.g(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Context context = target.getContext();
-        abzq.f(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         buildRequest(context, imageUrl, onSuccess, onClear).o(target);
     }
 
@@ -101,21 +102,21 @@ public final class ImageLoaderImpl implements ImageLoader {
      */
     @Override
     public boolean loadContent(ImageView target, ContentImage contentImage, Function1 onSuccess, Function0 onClear) {
-        abzq.g(target, "target");
-        abzq.g(contentImage, "contentImage");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(contentImage, "contentImage");
         if (contentImage instanceof RemoteImage) {
             Context context = target.getContext();
-            abzq.f(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             String resolvedUrl = resolveUrl((RemoteImage) contentImage, context);
             if (resolvedUrl == null) {
                 return false;
             }
             Context requestContext = target.getContext();
-            abzq.f(requestContext, "getContext(...)");
-            abzq.d(buildRequest(requestContext, resolvedUrl, onSuccess, onClear).o(target));
+            Intrinsics.checkNotNullExpressionValue(requestContext, "getContext(...)");
+            Intrinsics.checkNotNull(buildRequest(requestContext, resolvedUrl, onSuccess, onClear).o(target));
         } else if (contentImage instanceof LocalDrawable) {
             Context context2 = target.getContext();
-            abzq.d(context2);
+            Intrinsics.checkNotNull(context2);
             Drawable drawable = context2.getDrawable(((LocalDrawable) contentImage).resolveResId(context2));
             if (drawable == null) {
                 return false;
@@ -133,9 +134,9 @@ public final class ImageLoaderImpl implements ImageLoader {
      */
     @Override
     public boolean loadInto(Context context, iik target, ContentImage contentImage, Function1 onSuccess, Function0 onClear) {
-        abzq.g(context, "context");
-        abzq.g(target, "target");
-        abzq.g(contentImage, "contentImage");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(contentImage, "contentImage");
         if (contentImage instanceof RemoteImage) {
             String resolvedUrl = resolveUrl((RemoteImage) contentImage, context);
             if (resolvedUrl == null) {
@@ -159,9 +160,9 @@ public final class ImageLoaderImpl implements ImageLoader {
     }
 
     public void loadUrlInto(Context context, iik target, String imageUrl, Function1 onSuccess, Function0 onClear) {
-        abzq.g(context, "context");
-        abzq.g(target, "target");
-        abzq.g(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         buildRequest(context, imageUrl, onSuccess, onClear).m(target);
     }
 
@@ -171,13 +172,13 @@ public final class ImageLoaderImpl implements ImageLoader {
      */
     @Override
     public boolean loadSized(Context context, ContentImage contentImage, Double aspectRatio, Function0 onClear, Function1 onSuccess, Function0 onFailure) {
-        abzq.g(context, "context");
-        abzq.g(contentImage, "contentImage");
-        abzq.g(onClear, "onClear");
-        abzq.g(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(contentImage, "contentImage");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         // Loaded first as a Drawable so DrawableTarget can measure it before any cropping.
         hya asDrawable = hxo.g(context).c();
-        abzq.f(asDrawable, "asDrawable(...)");
+        Intrinsics.checkNotNullExpressionValue(asDrawable, "asDrawable(...)");
         hya request = applyContentImage(asDrawable, context, contentImage);
         DrawableTarget drawableTarget = null;
         if (request != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientUserPreferenceMessages;
 
 import com.waymo.carapp.R;
@@ -58,7 +60,7 @@ public final class InCarAnnouncementsScreen {
     }
 
     static final Unit settingsContent(SettingsFragmentState state, Function1 setInCarAnnouncementsSetting, aib padding, cpc composer, int changed) {
-        abzq.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1-2 hold the padding status. When they are empty, this stores 4 if padding changed
         // or 2 if it is unchanged.
         if ((changed & 6) == 0) {
@@ -177,7 +179,7 @@ public final class InCarAnnouncementsScreen {
             Function0 onSelectCriticalOnly = (Function0) criticalRemembered;
             listPickerItems[2] = new ListPickerItem(reducedTitle, reducedDescription, isCriticalOnly, onSelectCriticalOnly);
 
-            ListPickerKt.ListPicker(abug.p(listPickerItems), null, null, false, composer, ListPickerItem.$stable | 0xc00, 6);
+            ListPickerKt.ListPicker(CollectionsKt.listOf(listPickerItems), null, null, false, composer, ListPickerItem.$stable | 0xc00, 6);
             // The trailing spacer height is spacingBottom() plus padding.a().
             aiz.a(aiv.i(dik.b, fgc.d(SpacingDp2To48.instance.spacingBottom() + padding.a())), composer, 0);
             // These closes mirror the openings in reverse: Column content, the node,
@@ -213,9 +215,9 @@ public final class InCarAnnouncementsScreen {
      */
     public static final void InCarAnnouncementsScreen(SettingsFragmentState state, Function0 onGoBack, Function1 setInCarAnnouncementsSetting, cpc composer, int changed) {
         int dirty = changed;
-        abzq.g(state, "state");
-        abzq.g(onGoBack, "onGoBack");
-        abzq.g(setInCarAnnouncementsSetting, "setInCarAnnouncementsSetting");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onGoBack, "onGoBack");
+        Intrinsics.checkNotNullParameter(setInCarAnnouncementsSetting, "setInCarAnnouncementsSetting");
         cpc restartComposer = composer.e(1054252352);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.Y(state) ? 4 : 2) | changed;

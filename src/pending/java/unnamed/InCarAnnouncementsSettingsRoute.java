@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 public final class InCarAnnouncementsSettingsRoute extends RouteDestination {
@@ -13,7 +14,7 @@ public final class InCarAnnouncementsSettingsRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = InCarAnnouncementsSettingsFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Parent is AccessibilitySettingsRoute, so the chain is a11y_settings, then settings; both
         // initialize before this route is created.
         return appNavRoutes.createChildRoute("in_car_announcements_settings", name, AccessibilitySettingsRoute.INSTANCE.getRoute());

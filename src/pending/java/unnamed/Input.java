@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +12,7 @@ public final class Input implements PaymentState {
     private final CreditCardDetails creditCardDetails;
 
     public Input(CreditCardDetails creditCardDetails) {
-        abzq.g(creditCardDetails, "creditCardDetails");
+        Intrinsics.checkNotNullParameter(creditCardDetails, "creditCardDetails");
         this.creditCardDetails = creditCardDetails;
     }
 
@@ -30,7 +31,7 @@ public final class Input implements PaymentState {
      * old details.
      */
     public final Input copy(CreditCardDetails creditCardDetails) {
-        abzq.g(creditCardDetails, "creditCardDetails");
+        Intrinsics.checkNotNullParameter(creditCardDetails, "creditCardDetails");
         return new Input(creditCardDetails);
     }
 
@@ -48,7 +49,7 @@ public final class Input implements PaymentState {
         if (!(other instanceof Input)) {
             return false;
         }
-        if (!abzq.v(this.creditCardDetails, ((Input) other).creditCardDetails)) {
+        if (!Intrinsics.areEqual(this.creditCardDetails, ((Input) other).creditCardDetails)) {
             return false;
         }
         return true;

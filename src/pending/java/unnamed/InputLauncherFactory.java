@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -20,7 +21,7 @@ public final class InputLauncherFactory implements Factory<FragmentProvider> {
 
   public static FragmentProvider provideInputLauncher(LinkEmailInputLauncher linkEmailInputLauncher) {
     // The bound value goes through Preconditions2.checkNotNull before it is returned.
-    return Preconditions2.checkNotNull(LinkEmailModule.INSTANCE.bindInputLauncher(linkEmailInputLauncher));
+    return Preconditions.checkNotNull(LinkEmailModule.INSTANCE.bindInputLauncher(linkEmailInputLauncher));
   }
 
   public static InputLauncherFactory newInstance(

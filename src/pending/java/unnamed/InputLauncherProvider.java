@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 public final class InputLauncherProvider implements Factory<LinkEmailInputLauncher> {
@@ -10,7 +11,7 @@ public final class InputLauncherProvider implements Factory<LinkEmailInputLaunch
   }
 
   public static LinkEmailInputLauncher provideInputLauncher() {
-    return Preconditions2.checkNotNull(LinkEmailModule.INSTANCE.provideInputLauncher());
+    return Preconditions.checkNotNull(LinkEmailModule.INSTANCE.provideInputLauncher());
   }
 
   /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 final class InstanceProvider implements Provider {
@@ -9,7 +10,7 @@ final class InstanceProvider implements Provider {
      * The private constructor leaves of as the only way in from outside.
      */
     private InstanceProvider(Provider provider) {
-        this.provider = (Provider)aavz.a(provider);
+        this.provider = (Provider)Preconditions.checkNotNull(provider);
     }
 
     static Provider of(Provider provider) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientButton;
 import car.taas.client.v2alpha.ClientFlexibleSizeAsset;
 import car.taas.client.v2alpha.ClientTripServiceMessages;
@@ -46,8 +47,8 @@ public final class IntegrityFailedScreenKt {
      * Entry point: wraps the screen in AppTheme and registers a restart with the same arguments.
      */
     public static final void IntegrityFailedScreen(ClientTripServiceMessages.GetAccountStatusErrorDetails.IntegrityStatusUi integrityStatusUi, Function2 onAction, cpc composer, int changed) {
-        abzq.g(integrityStatusUi, "integrityStatusUi");
-        abzq.g(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(integrityStatusUi, "integrityStatusUi");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         cpc restartComposer = composer.e(-813413129);
         int dirty;
         // Bits 1 and 2 (mask 6) describe integrityStatusUi. If the caller left them zero, 4 is set
@@ -91,7 +92,7 @@ public final class IntegrityFailedScreenKt {
      * column.
      */
     private static final Unit integrityFailedContent(ClientTripServiceMessages.GetAccountStatusErrorDetails.IntegrityStatusUi integrityStatusUi, Function2 onAction, aib paddingValues, cpc composer, int changed) {
-        abzq.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 1 and 2 here describe paddingValues: 4 or 2 from composer.W when the caller left
         // them zero.
         if ((changed & 6) == 0) {
@@ -135,13 +136,13 @@ public final class IntegrityFailedScreenKt {
             // splits 1:1 or 1:2, e.g. 300 spare units give 150/150 or 100/200.
             aiz.a(aeo.a(columnScope, dik.b, 1.0F, false, 2, null), composer, 0);
             String title = integrityStatusUi.getTitle();
-            abzq.f(title, "getTitle(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
             // The title is drawn only when aeeb.aI(title) returns false. Every branch pairs
             // composer.M with composer.w, and the empty branches share key 759143651.
             if (!aeeb.aI(title)) {
                 composer.M(761220620);
                 String titleText = integrityStatusUi.getTitle();
-                abzq.f(titleText, "getTitle(...)");
+                Intrinsics.checkNotNullExpressionValue(titleText, "getTitle(...)");
                 long titleColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getTitleTextColor();
                 ewb titleStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitleStyle();
                 int textAlign = ffe.a.a();
@@ -153,12 +154,12 @@ public final class IntegrityFailedScreenKt {
                 composer.w();
             }
             String body = integrityStatusUi.getBody();
-            abzq.f(body, "getBody(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "getBody(...)");
             // The body follows the same rule and key pairing as the title.
             if (!aeeb.aI(body)) {
                 composer.M(761569773);
                 String bodyText = integrityStatusUi.getBody();
-                abzq.f(bodyText, "getBody(...)");
+                Intrinsics.checkNotNullExpressionValue(bodyText, "getBody(...)");
                 long bodyColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBodyTextColor();
                 ewb bodyStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getBodyStyle();
                 int textAlign = ffe.a.a();
@@ -171,7 +172,7 @@ public final class IntegrityFailedScreenKt {
             }
             FlexibleSizeClientAsset.Factory factory = FlexibleSizeClientAsset.factory;
             ClientFlexibleSizeAsset image = integrityStatusUi.getImage();
-            abzq.f(image, "getImage(...)");
+            Intrinsics.checkNotNullExpressionValue(image, "getImage(...)");
             FlexibleSizeClientAsset asset = factory.fromFlexibleSizeProto(image);
             // The image appears only when the factory yields an asset. A null result takes the
             // shared empty key, and the composer.w after this if closes either branch.
@@ -224,7 +225,7 @@ public final class IntegrityFailedScreenKt {
             // down.
             for (ClientButton button : integrityStatusUi.getButtonsList()) {
                 com.google.android.apps.car.applib.clientaction.ClientButton.Companion buttonFactory = com.google.android.apps.car.applib.clientaction.ClientButton.Companion;
-                abzq.d(button);
+                Intrinsics.checkNotNull(button);
                 ClientButtonKt2.ClientButton(buttonFactory.fromProto(button), ahy.k(aiv.h(dik.b, 0.0F, 1, null), Dimens.SpacingDp2To48.INSTANCE.getContentPadding(), 0.0F, 2, null), null, null, null,
                         null, null, null, false, null, onAction, composer, 0, 0, 1020);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -25,9 +26,9 @@ public final class InviteFamilyMemberClientActionHandler implements ClientAction
             MobileFeatureFlags carAppLabHelper,
             CarAppNavigator carAppNavigator
     ) {
-        abzq.g(appNavigator, "appNavigator");
-        abzq.g(carAppLabHelper, "carAppLabHelper");
-        abzq.g(carAppNavigator, "carAppNavigator");
+        Intrinsics.checkNotNullParameter(appNavigator, "appNavigator");
+        Intrinsics.checkNotNullParameter(carAppLabHelper, "carAppLabHelper");
+        Intrinsics.checkNotNullParameter(carAppNavigator, "carAppNavigator");
 
         this.appNavigator = appNavigator;
         this.carAppLabHelper = carAppLabHelper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -25,7 +27,7 @@ public final class InviteFamilyMemberHandlerFactory implements Factory {
     public static ClientActionHandler provide(
             InviteFamilyMemberClientActionHandler openInviteFamilyMemberClientActionHandler) {
         // The handler passes through aavz.c before return; the cast restores the declared type.
-        return (ClientActionHandler) aavz.c(
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(
                 InviteFamilyMemberHandlerProvider.INSTANCE.provideHandler(
                         openInviteFamilyMemberClientActionHandler));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 public final class InviteFamilyMemberHandlerProvider {
     public static final InviteFamilyMemberHandlerProvider INSTANCE = new InviteFamilyMemberHandlerProvider();
 
@@ -10,7 +12,7 @@ public final class InviteFamilyMemberHandlerProvider {
      * Returns the given handler unchanged, exposing it under the ClientActionHandler type.
      */
     public final ClientActionHandler provideHandler(InviteFamilyMemberClientActionHandler openInviteFamilyMemberClientActionHandler) {
-        abzq.g(openInviteFamilyMemberClientActionHandler, "openInviteFamilyMemberClientActionHandler");
+        Intrinsics.checkNotNullParameter(openInviteFamilyMemberClientActionHandler, "openInviteFamilyMemberClientActionHandler");
         return openInviteFamilyMemberClientActionHandler;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
 import car.taas.client.v2alpha.InviteFamilyMemberUi;

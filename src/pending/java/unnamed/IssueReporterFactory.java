@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -32,7 +33,7 @@ public final class IssueReporterFactory implements Factory<LogSink2> {
   public static LogSink2 provideIssueReporter(
       Context context, FloggerLogger floggerReporter, PhoneLogReporter phoneLogReporter) {
     // Delegates to the shared module instance, so both paths build the same kind of composite.
-    return aavz.c(
+    return Preconditions.checkNotNullFromProvides(
         IssueReporterModule.INSTANCE.provideIssueReporter(context, floggerReporter,
             phoneLogReporter));
   }

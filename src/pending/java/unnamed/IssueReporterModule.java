@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 /** Dependency Injection module for binding phone and flogger log reporter. */
@@ -16,6 +17,6 @@ public final class IssueReporterModule {
       PhoneLogReporter phoneLogIssueReporter) {
     // Lists the phone reporter ahead of the flogger reporter in the composite.
     return new CompositeLogSink(
-        abug.p(new LogSink2[]{phoneLogIssueReporter, floggerIssueReporter}));
+        CollectionsKt.listOf(new LogSink2[]{phoneLogIssueReporter, floggerIssueReporter}));
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -35,7 +36,7 @@ public final class ItemFactoryKey implements MeasureUnit {
         ItemFactoryKey other = (ItemFactoryKey) obj;
         // restartMode is compared by reference, and dimension goes through Dimension.areEqual
         // rather than ==.
-        if (other.count == this.count && abzq.v(other.modifierProvider, this.modifierProvider) && other.restartMode == this.restartMode && Dimension.areEqual(other.dimension, this.dimension)) {
+        if (other.count == this.count && Intrinsics.areEqual(other.modifierProvider, this.modifierProvider) && other.restartMode == this.restartMode && Dimension.areEqual(other.dimension, this.dimension)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;

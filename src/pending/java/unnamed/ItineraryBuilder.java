@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.location.Location;
 
 import car.taas.Common;
@@ -181,7 +182,7 @@ public final class ItineraryBuilder {
       DslList dslList = dsl5.getOverlayIds();
       ClientMapComponent.OverlayItems.OverlayItem.Id stableId = overlayItem2.getStableId();
       // Throws if the stable id is null.
-      NullChecks.checkExpressionValue(stableId, "getStableId(...)");
+      Intrinsics.checkNotNullExpressionValue(stableId, "getStableId(...)");
       dsl5.addOverlayIds(dslList, stableId);
     }
     // Only when prioritizePickup is set and a service area exists is the service area included in
@@ -189,7 +190,7 @@ public final class ItineraryBuilder {
     if(prioritizePickup && overlayItem != null) {
       DslList dslList = dsl5.getOverlayIds();
       ClientMapComponent.OverlayItems.OverlayItem.Id stableId = overlayItem.getStableId();
-      NullChecks.checkExpressionValue(stableId, "getStableId(...)");
+      Intrinsics.checkNotNullExpressionValue(stableId, "getStableId(...)");
       dsl5.addOverlayIds(dslList, stableId);
     }
     ClientMapComponentKt zoomLevel2 = ClientMapComponentKt.INSTANCE;
@@ -248,9 +249,9 @@ public final class ItineraryBuilder {
       ServiceArea serviceArea,
       boolean prioritizePickup,
       List pickUpWaypointActions) {
-    NullChecks.checkParameter(pickupLabel, "pickupLabel");
-    NullChecks.checkParameter(dropOffWaypoints, "dropOffWaypoints");
-    NullChecks.checkParameter(pickUpWaypointActions, "pickUpWaypointActions");
+    Intrinsics.checkNotNullParameter(pickupLabel, "pickupLabel");
+    Intrinsics.checkNotNullParameter(dropOffWaypoints, "dropOffWaypoints");
+    Intrinsics.checkNotNullParameter(pickUpWaypointActions, "pickUpWaypointActions");
 
     // A waypoint without a desired location or LatLng falls back to the GPS latitude.
     Integer pickupLatE7 = null;
@@ -326,7 +327,7 @@ public final class ItineraryBuilder {
       ClientMapComponent.OverlayItems.OverlayItem overlayItem2 = (ClientMapComponent.OverlayItems.OverlayItem)it2.next();
       DslList dslList = dsl5.getOverlayIds();
       ClientMapComponent.OverlayItems.OverlayItem.Id stableId = overlayItem2.getStableId();
-      NullChecks.checkExpressionValue(stableId, "getStableId(...)");
+      Intrinsics.checkNotNullExpressionValue(stableId, "getStableId(...)");
       dsl5.addOverlayIds(dslList, stableId);
     }
     // Only when prioritizePickup is set and a service area exists is the service area included in
@@ -334,7 +335,7 @@ public final class ItineraryBuilder {
     if(prioritizePickup && overlayItem != null) {
       DslList dslList = dsl5.getOverlayIds();
       ClientMapComponent.OverlayItems.OverlayItem.Id stableId = overlayItem.getStableId();
-      NullChecks.checkExpressionValue(stableId, "getStableId(...)");
+      Intrinsics.checkNotNullExpressionValue(stableId, "getStableId(...)");
       dsl5.addOverlayIds(dslList, stableId);
     }
     ClientMapComponentKt zoomLevel2 = ClientMapComponentKt.INSTANCE;
@@ -359,8 +360,8 @@ public final class ItineraryBuilder {
       List dropoffs,
       ServiceArea serviceArea,
       boolean prioritizePickup) {
-    NullChecks.checkParameter(pickupLabel, "pickupLabel");
-    NullChecks.checkParameter(dropoffs, "dropoffs");
+    Intrinsics.checkNotNullParameter(pickupLabel, "pickupLabel");
+    Intrinsics.checkNotNullParameter(dropoffs, "dropoffs");
     ItineraryUiKt.Dsl dsl = ItineraryUiKt.Dsl.Companion._create(ItineraryUi.newBuilder());
     ItineraryMapKt.Dsl dsl2 = ItineraryMapKt.Dsl.Companion._create(ItineraryMap.newBuilder());
     dsl2.setMap(buildCarAppMap(gpsLocation, pickupLabel, carAppLocation, dropoffs, serviceArea, prioritizePickup));
@@ -377,8 +378,8 @@ public final class ItineraryBuilder {
       ServiceArea serviceArea,
       boolean prioritizePickup) {
 
-    NullChecks.checkParameter(pickupLabel, "pickupLabel");
-    NullChecks.checkParameter(dropOffWaypoints, "dropOffWaypoints");
+    Intrinsics.checkNotNullParameter(pickupLabel, "pickupLabel");
+    Intrinsics.checkNotNullParameter(dropOffWaypoints, "dropOffWaypoints");
     ItineraryUiKt.Dsl dsl = ItineraryUiKt.Dsl.Companion._create(ItineraryUi.newBuilder());
     ItineraryMapKt.Dsl dsl2 = ItineraryMapKt.Dsl.Companion._create(ItineraryMap.newBuilder());
     ItineraryBuilder itineraryBuilder = instance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.clientaction.OpenItinerary;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -21,12 +22,12 @@ public final class ItineraryCommandBuilder {
 
    public final OpenItineraryAction build() {
       GeneratedMessageLite build = this.builder.build();
-      abzq.f(build, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(build, "build(...)");
       return (OpenItineraryAction)build;
    }
 
    public final void setOpenItinerary(OpenItinerary value) {
-      abzq.g(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.builder.setOpenItinerary(value);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class ItineraryScreenSingletons {
 
     // Fills the horizontal placeholder list with five chips.
     private static final Unit chipRowContent(amo $this$LazyRow) {
-        abzq.g($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // Always exactly five chips, each drawn by chipPlaceholderContent through the
         // chipPlaceholder field; that function never reads the index it receives.
         amn.b($this$LazyRow, 5, null, null, chipPlaceholder, 6, null);
@@ -152,7 +153,7 @@ public final class ItineraryScreenSingletons {
 
     // A single placeholder chip of the horizontal list.
     static final Unit chipPlaceholderContent(ala $this$items, int index, cpc composer, int changed) {
-        abzq.g($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         if (composer.ac((changed & 0x81) != 128, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-259726724, changed, -1,

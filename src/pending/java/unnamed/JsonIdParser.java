@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class JsonIdParser
 {
   public static final String getId(aezd jsonobject)
@@ -14,7 +15,7 @@ public final class JsonIdParser
   private static final String parseId(aezd jsonobject)
   {
     Object obj = jsonobject.m("id");
-    abzq.f(obj, "get(...)");
+    Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
     if (obj instanceof String)
       return (String)obj;
     if (obj instanceof Integer)

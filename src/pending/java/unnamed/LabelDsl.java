@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -22,13 +24,13 @@ public final class LabelDsl {
      * Intrinsics.g receives the value before builder method a.
      */
     public final void setLabel(String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.a(value);
     }
 
     public final Label build() {
         GeneratedMessageLite messageLiteBuild = this._builder.build();
-        Intrinsics.f(messageLiteBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
         // ClassCastException if the result is not a Label.
         return (Label) messageLiteBuild;
     }

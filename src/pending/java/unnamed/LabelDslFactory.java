@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LabelDslFactory {
@@ -14,7 +16,7 @@ public final class LabelDslFactory {
      * The null marker only selects the synthetic constructor.
      */
     public final LabelDsl create(LabelBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new LabelDsl(builder, null);
     }
 }

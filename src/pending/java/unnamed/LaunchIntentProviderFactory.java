@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,7 +41,7 @@ public final class LaunchIntentProviderFactory {
 
             @Override
             public Intent buildIntent(Context context, boolean z, Uri uri) {
-                Intrinsics.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Explicit component, so only LaunchActivity can receive this intent.
                 Intent intent = new Intent(context, LaunchActivity.class);
                 intent.setAction("com.google.android.apps.car.carapp.RIDE_TO_LOCATION");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 public final class LaunchIntentProviderFactory_Factory implements Factory {
@@ -15,7 +17,7 @@ public final class LaunchIntentProviderFactory_Factory implements Factory {
      * Each call creates a new provider, checked for null.
      */
     public static LaunchIntentProvider provideLaunchIntentProvider() {
-        return (LaunchIntentProvider) Preconditions2.checkNotNull(
+        return (LaunchIntentProvider) Preconditions.checkNotNull(
                 LaunchIntentProviderFactory.INSTANCE.createLaunchIntentProvider());
     }
 

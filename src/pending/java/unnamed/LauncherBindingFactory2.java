@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -26,6 +28,6 @@ public final class LauncherBindingFactory2 implements Factory {
    * Builds nothing new; the given instance goes through provideLauncher and aavz.c.
    */
   public static FragmentProvider bindLauncher(LauncherComponent instance) {
-    return (FragmentProvider) aavz.c(LauncherModule2.INSTANCE.provideLauncher(instance));
+    return (FragmentProvider) Preconditions.checkNotNullFromProvides(LauncherModule2.INSTANCE.provideLauncher(instance));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -19,7 +21,7 @@ public final class LauncherBindingFactory3 implements Factory {
 
     public static FragmentProvider bindLauncher(InviteFamilyMemberLauncher inviteFamilyMemberLauncher) {
         // A null result is rejected by checkNotNull.
-        return (FragmentProvider) Preconditions2.checkNotNull(InviteFamilyMemberModule.INSTANCE.bindLauncher(inviteFamilyMemberLauncher));
+        return (FragmentProvider) Preconditions.checkNotNull(InviteFamilyMemberModule.INSTANCE.bindLauncher(inviteFamilyMemberLauncher));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -25,6 +27,6 @@ public final class LauncherBindingFactory4 implements Factory {
      * Static form that needs no factory instance and gives the same result as get.
      */
     public static FragmentProvider bindLauncher(PendingInviteLauncher pendingInviteLauncher) {
-        return (FragmentProvider) Checks2.checkNotNull(PendingInviteLauncherModule.INSTANCE.bindLauncher(pendingInviteLauncher));
+        return (FragmentProvider) Preconditions.checkNotNull(PendingInviteLauncherModule.INSTANCE.bindLauncher(pendingInviteLauncher));
     }
 }

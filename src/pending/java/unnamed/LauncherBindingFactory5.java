@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -24,6 +26,6 @@ public final class LauncherBindingFactory5 implements Factory<FragmentProvider> 
     }
 
     public static FragmentProvider bindLauncher(LauncherProvider3 launcher) {
-        return (FragmentProvider) Preconditions2.checkNotNull(LauncherModule4.INSTANCE.bindLauncher(launcher));
+        return (FragmentProvider) Preconditions.checkNotNull(LauncherModule4.INSTANCE.bindLauncher(launcher));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 /**
@@ -16,6 +18,6 @@ public final class LauncherFactory4 implements Factory<LauncherProvider3> {
     }
 
     public static LauncherProvider3 provideLauncherProvider() {
-        return (LauncherProvider3) Preconditions2.checkNotNull(LauncherModule4.INSTANCE.providesLauncherProvider());
+        return (LauncherProvider3) Preconditions.checkNotNull(LauncherModule4.INSTANCE.providesLauncherProvider());
     }
 }

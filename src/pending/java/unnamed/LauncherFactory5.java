@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 /**
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
  */
 public final class LauncherFactory5 implements Factory {
     public static TransactionDetailsSectionFinder provideLauncher() {
-        return (TransactionDetailsSectionFinder) Preconditions.c(TransactionLauncherModule.INSTANCE.provideLauncher());
+        return (TransactionDetailsSectionFinder) Preconditions.checkNotNullFromProvides(TransactionLauncherModule.INSTANCE.provideLauncher());
     }
 
     public static LauncherFactory5 create() {

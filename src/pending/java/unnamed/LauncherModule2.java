@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.Fragment;
 
 public final class LauncherModule2 {
@@ -28,7 +30,7 @@ public final class LauncherModule2 {
    * Returns the same launcher object, typed as FragmentProvider.
    */
   public final FragmentProvider provideLauncher(LauncherComponent launcher) {
-    abzq.g(launcher, "launcher");
+    Intrinsics.checkNotNullParameter(launcher, "launcher");
     return launcher;
   }
 }

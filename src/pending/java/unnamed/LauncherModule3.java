@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ItineraryServerCommand;
 import car.taas.client.v2alpha.ItineraryUi;
 
@@ -21,7 +23,7 @@ public final class LauncherModule3 {
    * bindings.
    */
   public FragmentProvider asLauncher(ItineraryScreenFactory launcher) {
-    NullChecks.checkParameter(launcher, "launcher");
+    Intrinsics.checkNotNullParameter(launcher, "launcher");
     return launcher;
   }
 
@@ -40,9 +42,9 @@ public final class LauncherModule3 {
           ItineraryServerCommand command,
           ItineraryUi placeholderUi,
           SearchResultRenderer searchResultRenderer) {
-        NullChecks.checkParameter(command, "command");
-        NullChecks.checkParameter(placeholderUi, "placeholderUi");
-        NullChecks.checkParameter(searchResultRenderer, "searchResultRenderer");
+        Intrinsics.checkNotNullParameter(command, "command");
+        Intrinsics.checkNotNullParameter(placeholderUi, "placeholderUi");
+        Intrinsics.checkNotNullParameter(searchResultRenderer, "searchResultRenderer");
         return ItineraryFragment.Companion.newInstance(
             command,
             placeholderUi,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LauncherModule4 {
     public static final LauncherModule4 INSTANCE = new LauncherModule4();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Asks the provider for the screen factory on every get and returns it as the fragment provider.
  */
@@ -21,6 +23,6 @@ public final class LauncherModuleFactory implements BindingFactory<FragmentProvi
 
   public static FragmentProvider provideLauncher(ItineraryScreenFactory launcher) {
     // Throws if the module hands back null.
-    return Preconditions2.checkNotNullProvided(LauncherModule3.instance.asLauncher(launcher));
+    return Preconditions.checkNotNullFromProvides(LauncherModule3.instance.asLauncher(launcher));
   }
 }

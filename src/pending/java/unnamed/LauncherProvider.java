@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 public final class LauncherProvider implements Factory {
@@ -8,7 +10,7 @@ public final class LauncherProvider implements Factory {
    * Builds a new launcher component on every call.
    */
   public static LauncherComponent createLauncherComponent() {
-    return (LauncherComponent) aavz.c(
+    return (LauncherComponent) Preconditions.checkNotNullFromProvides(
         LauncherModule2.INSTANCE.createLauncher());
   }
 

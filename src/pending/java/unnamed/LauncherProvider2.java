@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 public final class LauncherProvider2 implements Factory {
@@ -19,6 +21,6 @@ public final class LauncherProvider2 implements Factory {
      * Builds a fresh launcher on each call; the module object holds no state.
      */
     public static PendingInviteLauncher provideLauncher() {
-        return (PendingInviteLauncher) Checks2.checkNotNull(PendingInviteLauncherModule.INSTANCE.createLauncher());
+        return (PendingInviteLauncher) Preconditions.checkNotNull(PendingInviteLauncherModule.INSTANCE.createLauncher());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -15,7 +17,7 @@ public final class LauncherProvider4 implements Factory {
     }
 
     public static FragmentProvider unwrapLauncher(TransactionDetailsSectionFinder launcher) {
-        return (FragmentProvider) Preconditions.c(TransactionLauncherModule.INSTANCE.unwrapLauncher(launcher));
+        return (FragmentProvider) Preconditions.checkNotNullFromProvides(TransactionLauncherModule.INSTANCE.unwrapLauncher(launcher));
     }
 
     public static LauncherProvider4 create(Provider launcherProvider) {

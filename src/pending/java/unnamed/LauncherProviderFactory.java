@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 /**
@@ -12,7 +14,7 @@ public final class LauncherProviderFactory implements Factory {
     }
 
     public static InviteFamilyMemberLauncher provideLauncher() {
-        return (InviteFamilyMemberLauncher) Preconditions2.checkNotNull(InviteFamilyMemberModule.INSTANCE.provideLauncher());
+        return (InviteFamilyMemberLauncher) Preconditions.checkNotNull(InviteFamilyMemberModule.INSTANCE.provideLauncher());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +30,7 @@ public final class LayoutNodeElement extends egv<TextFieldNode> {
 
     @Override
     public boolean equals(Object other) {
-        if ((other instanceof LayoutNodeElement) && ((LayoutNodeElement) other).enabled == this.enabled && abzq.v(((LayoutNodeElement) other).style, this.style)) {
+        if ((other instanceof LayoutNodeElement) && ((LayoutNodeElement) other).enabled == this.enabled && Intrinsics.areEqual(((LayoutNodeElement) other).style, this.style)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -17,13 +19,13 @@ public final class LifecycleObserverImpl implements gaq {
      * The result map is only logged. Nothing re-checks the grants or replies to the client action.
      */
     static final void onCreate$lambda$0(Map it) {
-        abzq.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Log2.logInfo(PermissionRequestHandler.access$getCompanion$cp().getTag(), "Request permission result=" + it);
     }
 
     @Override
     public void h(gbg owner) {
-        abzq.g(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         gap.a(this, owner);
         // The launcher is registered in a lifecycle callback rather than per request, because
         // registerForActivityResult must run before the activity reaches STARTED.
@@ -34,7 +36,7 @@ public final class LifecycleObserverImpl implements gaq {
 
     @Override
     public void j(gbg owner) {
-        abzq.g(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         gap.b(this, owner);
         // Uses the same id, 1086, as the registration in h, so the dispatcher drops this handler
         // here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.os.Looper;
 
 import java.util.concurrent.ThreadFactory;
@@ -35,6 +37,6 @@ public final class LightweightLooperProvider implements Factory<Looper> {
    * before any thread starts.
    */
   public static Looper provideLooper(Object strictFactory, ThreadFactory factory) {
-    return Preconditions2.checkNotNull(AndroidExecutors.newLightweightLooper((StrictModeThreadFactory) strictFactory, factory));
+    return Preconditions.checkNotNull(AndroidExecutors.newLightweightLooper((StrictModeThreadFactory) strictFactory, factory));
   }
 }

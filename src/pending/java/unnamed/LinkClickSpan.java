@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
 import com.google.android.apps.car.applib.ui.span.ColoredClickableSpan;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientAction;
 import car.taas.client.v2alpha.ClientActionList;
 import car.taas.client.v2alpha.ClientActionListKt;
@@ -20,9 +22,9 @@ public final class LinkTextBuilder {
       final String linkString,
       final ClientAction clientAction
   ) {
-    abzq.g(fullString, "fullString");
-    abzq.g(linkString, "linkString");
-    abzq.g(clientAction, "clientAction");
+    Intrinsics.checkNotNullParameter(fullString, "fullString");
+    Intrinsics.checkNotNullParameter(linkString, "linkString");
+    Intrinsics.checkNotNullParameter(clientAction, "clientAction");
 
     // Find the start and end indexes of the clickable substring
     final int linkStartIndex = aeeb.P(fullString, linkString, 0, false, 6, null);
@@ -55,7 +57,7 @@ public final class LinkTextBuilder {
         ClientRichTextComponent.newBuilder());
     // Add the substring before the clickable part
     final String substring = fullString.substring(0, linkStartIndex);
-    abzq.f(substring, "substring(...)");
+    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
     final DslList substrings = richTextDsl.getSubstrings();
     final ClientRichTextComponentKt richTextKt = ClientRichTextComponentKt.INSTANCE;
     final ClientRichTextComponentKt.SubstringKt.Dsl substringDsl = ClientRichTextComponentKt.SubstringKt.Dsl.Companion._create(
@@ -97,7 +99,7 @@ public final class LinkTextBuilder {
 
     // Add the substring after the clickable part
     final String substring2 = fullString.substring(linkEndIndex, fullString.length());
-    abzq.f(substring2, "substring(...)");
+    Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
     final DslList substrings3 = richTextDsl.getSubstrings();
     final ClientRichTextComponentKt richTextKt3 = ClientRichTextComponentKt.INSTANCE;
     final ClientRichTextComponentKt.SubstringKt.Dsl substringDsl3 = ClientRichTextComponentKt.SubstringKt.Dsl.Companion._create(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset;
 
 /**
@@ -17,7 +21,7 @@ public abstract class ListItem {
          * Built once from values() when the class loads, so every caller of getEntries shares the
          * same list.
          */
-        private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return entries;
@@ -42,7 +46,7 @@ public abstract class ListItem {
         private final ItemType type;
 
         public Header(String sectionTitle) {
-            Intrinsics.g(sectionTitle, "sectionTitle");
+            Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
             super(null);
             this.sectionTitle = sectionTitle;
             // Fixed for every instance and left out of equals, because it never varies within this
@@ -67,7 +71,7 @@ public abstract class ListItem {
                 return false;
             }
             Header header = (Header) other;
-            if (!Intrinsics.v(this.sectionTitle, header.sectionTitle)) {
+            if (!Intrinsics.areEqual(this.sectionTitle, header.sectionTitle)) {
                 return false;
             }
             return true;
@@ -137,7 +141,7 @@ public abstract class ListItem {
             private final String text;
 
             public TextSpec(String text, Integer colorResId) {
-                Intrinsics.g(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 this.text = text;
                 this.colorResId = colorResId;
             }
@@ -163,10 +167,10 @@ public abstract class ListItem {
                     return false;
                 }
                 TextSpec textSpec = (TextSpec) other;
-                if (!Intrinsics.v(this.text, textSpec.text)) {
+                if (!Intrinsics.areEqual(this.text, textSpec.text)) {
                     return false;
                 }
-                if (!Intrinsics.v(this.colorResId, textSpec.colorResId)) {
+                if (!Intrinsics.areEqual(this.colorResId, textSpec.colorResId)) {
                     return false;
                 }
                 return true;
@@ -191,8 +195,8 @@ public abstract class ListItem {
          * may be null. titleIcon, subtitle, detail and endItem may be null.
          */
         public Item(TextSpec title, TitleIcon titleIcon, TitleIconDisplayMode titleIconDisplayMode, TextSpec textSpec, TextSpec textSpec2, EndItem endItem) {
-            Intrinsics.g(title, "title");
-            Intrinsics.g(titleIconDisplayMode, "titleIconDisplayMode");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(titleIconDisplayMode, "titleIconDisplayMode");
             super(null);
             this.title = title;
             this.titleIcon = titleIcon;
@@ -218,7 +222,7 @@ public abstract class ListItem {
             INLINE,
             STACKED;
 
-            private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+            private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
         }
 
         @Override
@@ -435,7 +439,7 @@ public abstract class ListItem {
                 private final FixedSizeClientAsset clientAsset;
 
                 public RemoteImage2(FixedSizeClientAsset clientAsset) {
-                    Intrinsics.g(clientAsset, "clientAsset");
+                    Intrinsics.checkNotNullParameter(clientAsset, "clientAsset");
                     super(null);
                     this.clientAsset = clientAsset;
                 }
@@ -453,7 +457,7 @@ public abstract class ListItem {
                         return false;
                     }
                     RemoteImage2 remoteImage2 = (RemoteImage2) other;
-                    if (!Intrinsics.v(this.clientAsset, remoteImage2.clientAsset)) {
+                    if (!Intrinsics.areEqual(this.clientAsset, remoteImage2.clientAsset)) {
                         return false;
                     }
                     return true;
@@ -518,23 +522,23 @@ public abstract class ListItem {
                 return false;
             }
             Item item = (Item) other;
-            if (!Intrinsics.v(this.title, item.title)) {
+            if (!Intrinsics.areEqual(this.title, item.title)) {
                 return false;
             }
-            if (!Intrinsics.v(this.titleIcon, item.titleIcon)) {
+            if (!Intrinsics.areEqual(this.titleIcon, item.titleIcon)) {
                 return false;
             }
             // Reference comparison works here because enum constants are singletons.
             if (this.titleIconDisplayMode != item.titleIconDisplayMode) {
                 return false;
             }
-            if (!Intrinsics.v(this.subtitle, item.subtitle)) {
+            if (!Intrinsics.areEqual(this.subtitle, item.subtitle)) {
                 return false;
             }
-            if (!Intrinsics.v(this.detail, item.detail)) {
+            if (!Intrinsics.areEqual(this.detail, item.detail)) {
                 return false;
             }
-            if (!Intrinsics.v(this.endItem, item.endItem)) {
+            if (!Intrinsics.areEqual(this.endItem, item.endItem)) {
                 return false;
             }
             return true;

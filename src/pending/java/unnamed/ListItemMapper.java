@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientAction;
 import car.taas.client.v2alpha.ClientColor;
 import car.taas.client.v2alpha.ClientFixedSizeAsset;
@@ -26,9 +28,9 @@ public final class ListItemMapper {
      */
     public static final CardModel mapToClientListItem(ClientListItemComponent component, Function0 now, Function1 onAction, cpc composer, int i) {
         CardModel.Badge badge;
-        abzq.g(component, "<this>");
-        abzq.g(now, "now");
-        abzq.g(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(component, "<this>");
+        Intrinsics.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         if (cpe.q()) {
             cpe.p(1613982008, i, -1, "com.google.android.apps.car.applib.ui.list.mapToClientListItemComponent (mapToClientListItemComponent.kt:29)");
         }
@@ -63,10 +65,10 @@ public final class ListItemMapper {
         composer.w();
         composer.M(553531120);
         Iterable<ClientListItemComponent.Attachment> leadingAttachmentsList = component.getLeadingAttachmentsList();
-        abzq.f(leadingAttachmentsList, "getLeadingAttachmentsList(...)");
+        Intrinsics.checkNotNullExpressionValue(leadingAttachmentsList, "getLeadingAttachmentsList(...)");
         ArrayList<CardModel.Accessory> arrayList = new ArrayList();
         for (ClientListItemComponent.Attachment attachment : leadingAttachmentsList) {
-            abzq.d(attachment);
+            Intrinsics.checkNotNull(attachment);
             CardModel.Accessory mapAttachment = mapAttachment(attachment, now, onAction, composer, i & 1008);
             // Attachments that map to null are dropped, so the result can be shorter than the
             // proto list. This happens for an unset type or an icon that fails to convert.
@@ -77,10 +79,10 @@ public final class ListItemMapper {
         composer.w();
         composer.M(553536784);
         Iterable<ClientListItemComponent.Attachment> trailingAttachmentsList = component.getTrailingAttachmentsList();
-        abzq.f(trailingAttachmentsList, "getTrailingAttachmentsList(...)");
+        Intrinsics.checkNotNullExpressionValue(trailingAttachmentsList, "getTrailingAttachmentsList(...)");
         ArrayList<CardModel.Accessory> arrayList2 = new ArrayList();
         for (ClientListItemComponent.Attachment attachment2 : trailingAttachmentsList) {
-            abzq.d(attachment2);
+            Intrinsics.checkNotNull(attachment2);
             CardModel.Accessory mapAttachment2 = mapAttachment(attachment2, now, onAction, composer, i & 1008);
             if (mapAttachment2 != null) {
                 arrayList2.add(mapAttachment2);
@@ -92,7 +94,7 @@ public final class ListItemMapper {
         if (ClientListItemComponentKtKt.getBadgeOrNull(component) != null) {
             composer.M(-20014265);
             ClientColor backgroundColor = component.getBadge().getBackgroundColor();
-            abzq.f(backgroundColor, "getBackgroundColor(...)");
+            Intrinsics.checkNotNullExpressionValue(backgroundColor, "getBackgroundColor(...)");
             dpj mapToVeniceColor = ClientColorExtensionsKt.mapToVeniceColor(backgroundColor, composer, 0);
             if (mapToVeniceColor == null) {
                 composer.M(-20014266);
@@ -102,7 +104,7 @@ public final class ListItemMapper {
                 composer.M(-20014265);
                 long p = mapToVeniceColor.p();
                 ClientRichTextComponent title = component.getBadge().getTitle();
-                abzq.f(title, "getTitle(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
                 eqw badgeTitle = (eqw) RichTextAnnotatedKt.mapToAnnotatedStringState(title, now, onAction, composer, i & 1008).e();
                 badge = new CardModel.Badge(badgeTitle, p, null);
                 composer.w();
@@ -125,7 +127,7 @@ public final class ListItemMapper {
             if (component.hasTitleIcon()) {
                 FixedSizeClientAsset.Companion companion = FixedSizeClientAsset.factory;
                 ClientFixedSizeAsset titleIcon = component.getTitleIcon();
-                abzq.f(titleIcon, "getTitleIcon(...)");
+                Intrinsics.checkNotNullExpressionValue(titleIcon, "getTitleIcon(...)");
                 fixedSizeClientAsset = companion.fromProto(titleIcon);
             }
             FixedSizeClientAsset fixedSizeClientAsset2 = fixedSizeClientAsset;
@@ -133,7 +135,7 @@ public final class ListItemMapper {
             eqw resultValue2 = mapToAnnotatedStringState3 != null ? (eqw) mapToAnnotatedStringState3.e() : null;
             eqw resultValue3 = mapToAnnotatedStringState2 != null ? (eqw) mapToAnnotatedStringState2.e() : null;
             List<ClientAction> actionsList = component.getTapActions().getActionsList();
-            abzq.f(actionsList, "getActionsList(...)");
+            Intrinsics.checkNotNullExpressionValue(actionsList, "getActionsList(...)");
             l2 = new CardModel(fixedSizeClientAsset2, resultValue, resultValue2, resultValue3, arrayList, arrayList2, actionsList, badge, null, null, 768, null);
             composer.Q(l2);
         }
@@ -163,7 +165,7 @@ public final class ListItemMapper {
             case LABEL: {
                 composer.M(-1274794137);
                 ClientRichTextComponent label = attachment.getLabel();
-                abzq.f(label, "getLabel(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "getLabel(...)");
                 eqw resultValue = resultValue(RichTextAnnotatedKt.mapToAnnotatedStringState(label, now, onAction, composer, changed & 1008));
                 icon = new CardModel.Accessory.Label(resultValue, null, 2, null);
                 composer.w();
@@ -173,7 +175,7 @@ public final class ListItemMapper {
                 composer.M(-1565134978);
                 FixedSizeClientAsset.Companion companion = FixedSizeClientAsset.factory;
                 ClientFixedSizeAsset icon2 = attachment.getIcon();
-                abzq.f(icon2, "getIcon(...)");
+                Intrinsics.checkNotNullExpressionValue(icon2, "getIcon(...)");
                 FixedSizeClientAsset fromProto = companion.fromProto(icon2);
                 // This early return must close the inner branch, end the trace and close the group
                 // opened on entry, exactly as the normal exit below does.
@@ -194,9 +196,9 @@ public final class ListItemMapper {
                 composer.w();
                 boolean defaultToggleEnabled = attachment.getToggle().getDefaultToggleEnabled();
                 List<ClientAction> actionsList = attachment.getToggle().getOnToggleEnabledActions().getActionsList();
-                abzq.f(actionsList, "getActionsList(...)");
+                Intrinsics.checkNotNullExpressionValue(actionsList, "getActionsList(...)");
                 List<ClientAction> actionsList2 = attachment.getToggle().getOnToggleDisabledActions().getActionsList();
-                abzq.f(actionsList2, "getActionsList(...)");
+                Intrinsics.checkNotNullExpressionValue(actionsList2, "getActionsList(...)");
                 icon = new CardModel.Accessory.Toggle(defaultToggleEnabled, actionsList, actionsList2, null, 8, null);
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
 import dagger.internal.Factory;
@@ -94,7 +96,7 @@ public final class LiteExecutorProvider implements Factory<ListeningExecutor> {
       Optional2<Boolean> enabled,
       ProcessTracker hooksProvider,
       MonitoringConfig monitorProvider) {
-    return Preconditions2.checkNotNull(
+    return Preconditions.checkNotNull(
         AndroidExecutors.newLiteExecutor(
             threadFactory,
             fallback,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Drawable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +20,9 @@ public final class LoadCallbackListener implements ihx {
     }
 
     public boolean onResourceReady(Drawable resource, Object model, iik target, hzm dataSource, boolean isFirstResource) {
-        abzq.g(resource, "resource");
-        abzq.g(model, "model");
-        abzq.g(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(resource, "resource");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         Function1 onSuccess = this.onSuccess;
         if (onSuccess != null) {
             onSuccess.invoke(resource);
@@ -30,7 +32,7 @@ public final class LoadCallbackListener implements ihx {
 
     @Override
     public boolean o(ibi e, Object model, iik target, boolean isFirstResource) {
-        abzq.g(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         Function0 onClear = this.onClear;
         if (onClear != null) {
             onClear.invoke();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -94,7 +96,7 @@ public final class LoadingDots {
     }
 
     private static final Unit addDotItems(float dotSize, long dotColor, amo scope) {
-        abzq.g(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         amn.b(scope, 3, null, null,
                 dcg.d(-431061615, true,
                 (Function4<ala, Integer, cpc, Integer, Unit>) (item, index, composer, changed) -> addDot(dotSize, dotColor, item, (int) index, composer, (int) changed)),
@@ -103,7 +105,7 @@ public final class LoadingDots {
     }
 
     private static final Unit addDot(float dotSize, long dotColor, ala item, int index, cpc composer, int changed) {
-        abzq.g(item, "$this$items");
+        Intrinsics.checkNotNullParameter(item, "$this$items");
         if ((changed & 48) == 0) {
             changed |= composer.U(index) ? 32 : 16;
         }

@@ -25,22 +25,22 @@ public final class LocationBuilder {
      */
     public final Itinerary.Stop build() {
         GeneratedMessageLite lite = this.builder.build();
-        Intrinsics.f(lite, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(lite, "build(...)");
         return (Itinerary.Stop) lite;
     }
 
     public final void setOrigin(ClientTripCommon.Location value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setOrigin(value);
     }
 
     public final void setDestination(ClientTripCommon.Location value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setDestination(value);
     }
 
     public final void setSource(Enums.LocationSource.Enum value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setSource(value);
     }
 

@@ -15,7 +15,7 @@ public final class LocationBuilderFactory {
      * The returned LocationBuilder writes directly into the builder passed in.
      */
     public final LocationBuilder create(Itinerary.Stop.Builder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new LocationBuilder(builder, null);
     }
 }

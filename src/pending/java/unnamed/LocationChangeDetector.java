@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.location.Location;
 
 import com.google.android.apps.car.applib.location.LatLng;

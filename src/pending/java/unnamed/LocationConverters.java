@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.location.Location;
 
 import car.taas.Common;
@@ -18,7 +20,7 @@ public final class LocationConverters {
      * Stores degrees scaled by 10^7 as integers, e.g. 37.4219999 as 374219999.
      */
     public static final Common.LatLng toLatLngProto(Location location) {
-        abzq.g(location, "<this>");
+        Intrinsics.checkNotNullParameter(location, "<this>");
         LatLng latE7 = new LatLng(location);
         LatLngKt.Dsl.Companion companion = LatLngKt.Dsl.Companion;
         Common.LatLng.Builder newBuilder = Common.LatLng.newBuilder();
@@ -34,7 +36,7 @@ public final class LocationConverters {
      */
     public static final ClientEmulatedLocations.NamedLocation findNamedLocation(ClientEmulatedLocations clientEmulatedLocations, LatLng latLng) {
         List<ClientEmulatedLocations.Region> regionsList;
-        abzq.g(latLng, "latLng");
+        Intrinsics.checkNotNullParameter(latLng, "latLng");
         if (clientEmulatedLocations == null || (regionsList = clientEmulatedLocations.getRegionsList()) == null) {
             return null;
         }
@@ -55,7 +57,7 @@ public final class LocationConverters {
      * The accuracy is copied as reported by the Location, with no filtering.
      */
     public static final ClientTripCommon.UserLocation toUserLocationProto(Location location) {
-        abzq.g(location, "<this>");
+        Intrinsics.checkNotNullParameter(location, "<this>");
         UserLocationKt.Dsl.Companion companion = UserLocationKt.Dsl.Companion;
         ClientTripCommon.UserLocation.Builder newBuilder = ClientTripCommon.UserLocation.newBuilder();
         UserLocationKt.Dsl _create = companion._create(newBuilder);

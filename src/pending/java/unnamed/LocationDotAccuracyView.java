@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.PointF;
@@ -29,8 +31,8 @@ final class LocationDotAccuracyView
     }
     
     public LocationDotAccuracyView(final Context context, final TestableUi testableUi) {
-        abzq.g(context, "context");
-        abzq.g(testableUi, "testableUi");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(testableUi, "testableUi");
         final TestableLottieAnimationView dotView = new TestableLottieAnimationView(context);
         dotView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         dotView.q(DOT_RES_ID);
@@ -92,7 +94,7 @@ final class LocationDotAccuracyView
     }
     
     public final void moveToLocation(final PointF pointF) {
-        abzq.g(pointF, "userLocationPx");
+        Intrinsics.checkNotNullParameter(pointF, "userLocationPx");
         ViewPositioner.positionView(this.dotView, pointF);
     }
 

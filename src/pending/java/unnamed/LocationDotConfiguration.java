@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientMapComponent;
 import car.taas.client.v2alpha.ClientMapComponentKtKt;
 
@@ -26,7 +28,7 @@ public final class LocationDotConfiguration implements OverlayState
     }
     
     public LocationDotConfiguration(final String id, final boolean includeInCameraFittingBounds, final ClientMapComponent.Overlay proto) {
-        abzq.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.includeInCameraFittingBounds = includeInCameraFittingBounds;
         this.proto = proto;
@@ -50,7 +52,7 @@ public final class LocationDotConfiguration implements OverlayState
 
     private static String newId() {
         final String s = UUID.randomUUID().toString();
-        abzq.f(s, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         return s;
     }
 
@@ -73,7 +75,7 @@ public final class LocationDotConfiguration implements OverlayState
      * Goes through the main constructor, so the description is derived again from the new proto.
      */
     public final LocationDotConfiguration copy(final String s, final boolean b, final ClientMapComponent.Overlay overlay) {
-        abzq.g(s, "id");
+        Intrinsics.checkNotNullParameter(s, "id");
         return new LocationDotConfiguration(s, b, overlay);
     }
     
@@ -95,13 +97,13 @@ public final class LocationDotConfiguration implements OverlayState
             return false;
         }
         final LocationDotConfiguration locationDotConfiguration = (LocationDotConfiguration)o;
-        if (!abzq.v(this.id, locationDotConfiguration.id)) {
+        if (!Intrinsics.areEqual(this.id, locationDotConfiguration.id)) {
             return false;
         }
         if (this.includeInCameraFittingBounds != locationDotConfiguration.includeInCameraFittingBounds) {
             return false;
         }
-        if (!abzq.v(this.proto, locationDotConfiguration.proto)) {
+        if (!Intrinsics.areEqual(this.proto, locationDotConfiguration.proto)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -29,7 +31,7 @@ final class LocationDotShadowView extends View
     public LocationDotShadowView(final Context context) {
         super(context);
         this.shadowMatrix = new Matrix();
-        abzq.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final Resources resources = this.getResources();
         final int shadowViewRadiusId = LocationDotDimens.SHADOW_VIEW_RADIUS;
         this.shadowViewRadius = resources.getDimension(R.dimen.current_location_dot_shadow_view_radius);
@@ -75,7 +77,7 @@ final class LocationDotShadowView extends View
     
     @Override
     protected void onDraw(final Canvas canvas) {
-        abzq.g(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         if (this.getWidth() == 0 || this.getHeight() == 0) {
             return;

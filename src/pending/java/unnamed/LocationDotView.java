@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.PointF;
@@ -18,8 +20,8 @@ final class LocationDotView
     private final TestableLottieAnimationView dotView;
     
     public LocationDotView(final Context context, final TestableUi testableUi) {
-        abzq.g(context, "context");
-        abzq.g(testableUi, "testableUi");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(testableUi, "testableUi");
         final TestableLottieAnimationView dotView = new TestableLottieAnimationView(context);
         dotView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         final int dotLottieId = LocationDotAnimations.DOT_LOTTIE;
@@ -53,7 +55,7 @@ final class LocationDotView
     }
     
     public final void moveToLocation(final PointF pointF) {
-        abzq.g(pointF, "userLocationPx");
+        Intrinsics.checkNotNullParameter(pointF, "userLocationPx");
         // ViewPositioner places the dot at the given screen pixel position.
         ViewPositioner.positionView(this.dotView, pointF);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientTripCommon;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -25,13 +27,13 @@ public final class LocationDsl {
      * The value is passed through Intrinsics.g first, then stored via builder method a.
      */
     public final void setLocation(ClientTripCommon.HistoricalLocation value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.a(value);
     }
 
     public final Location2 build() {
         GeneratedMessageLite messageLiteBuild = this._builder.build();
-        Intrinsics.f(messageLiteBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
         // ClassCastException if the built message is not a Location2.
         return (Location2) messageLiteBuild;
     }

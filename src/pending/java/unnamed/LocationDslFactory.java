@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LocationDslFactory {
@@ -14,7 +16,7 @@ public final class LocationDslFactory {
      * The marker is always null here and is never read.
      */
     public final LocationDsl create(LocationBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new LocationDsl(builder, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -18,19 +20,19 @@ public final class LocationHeaderViewHolder extends RecyclerView.ViewHolder {
     private final TextView titleView;
 
     public LocationHeaderViewHolder(ViewGroup parent) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         super(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_location_header_view, parent, false));
         this.parent = parent;
         View findViewById = this.itemView.findViewById(R.id.header_title);
-        Intrinsics.f(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.titleView = (TextView) findViewById;
         View findViewById2 = this.itemView.findViewById(R.id.header_subtitle);
-        Intrinsics.f(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.subtitleView = (TextView) findViewById2;
     }
 
     public final void bind(LocationListItem.LocationHeader header) {
-        Intrinsics.g(header, "header");
+        Intrinsics.checkNotNullParameter(header, "header");
         this.titleView.setText(header.getTitle());
         CharSequence subtitle = header.getSubtitle();
         // An empty subtitle is handled the same as null, so the row shows the title alone.

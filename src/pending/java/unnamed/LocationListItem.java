@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.waymo.carapp.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
@@ -15,7 +19,7 @@ public abstract class LocationListItem {
         ITEM,
         HEADER;
 
-        private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return entries;
@@ -52,7 +56,7 @@ public abstract class LocationListItem {
         }
 
         public ButtonItem(String title, int i, int i2, int i3, ClickAction clickAction) {
-            Intrinsics.g(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             super(null);
             this.title = title;
             this.startIcon = i;
@@ -95,7 +99,7 @@ public abstract class LocationListItem {
                 return false;
             }
             ButtonItem buttonItem = (ButtonItem) other;
-            if (!Intrinsics.v(this.title, buttonItem.title)) {
+            if (!Intrinsics.areEqual(this.title, buttonItem.title)) {
                 return false;
             }
             if (this.startIcon != buttonItem.startIcon) {
@@ -107,7 +111,7 @@ public abstract class LocationListItem {
             if (this.textColor != buttonItem.textColor) {
                 return false;
             }
-            if (!Intrinsics.v(this.onClick, buttonItem.onClick)) {
+            if (!Intrinsics.areEqual(this.onClick, buttonItem.onClick)) {
                 return false;
             }
             return true;
@@ -141,7 +145,7 @@ public abstract class LocationListItem {
         }
 
         public LocationHeader(String title, String str) {
-            Intrinsics.g(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             super(null);
             this.title = title;
             this.subtitle = str;
@@ -169,10 +173,10 @@ public abstract class LocationListItem {
                 return false;
             }
             LocationHeader locationHeader = (LocationHeader) other;
-            if (!Intrinsics.v(this.title, locationHeader.title)) {
+            if (!Intrinsics.areEqual(this.title, locationHeader.title)) {
                 return false;
             }
-            if (!Intrinsics.v(this.subtitle, locationHeader.subtitle)) {
+            if (!Intrinsics.areEqual(this.subtitle, locationHeader.subtitle)) {
                 return false;
             }
             return true;
@@ -212,7 +216,7 @@ public abstract class LocationListItem {
         }
 
         public LocationItem(String title, String str, int i, Integer num, String str2, boolean z, ClickAction clickAction) {
-            Intrinsics.g(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             super(null);
             this.title = title;
             this.subtitle = str;
@@ -265,19 +269,19 @@ public abstract class LocationListItem {
                 return false;
             }
             LocationItem locationItem = (LocationItem) other;
-            if (!Intrinsics.v(this.title, locationItem.title)) {
+            if (!Intrinsics.areEqual(this.title, locationItem.title)) {
                 return false;
             }
-            if (!Intrinsics.v(this.subtitle, locationItem.subtitle)) {
+            if (!Intrinsics.areEqual(this.subtitle, locationItem.subtitle)) {
                 return false;
             }
             if (this.startIcon != locationItem.startIcon) {
                 return false;
             }
-            if (!Intrinsics.v(this.endIcon, locationItem.endIcon)) {
+            if (!Intrinsics.areEqual(this.endIcon, locationItem.endIcon)) {
                 return false;
             }
-            if (!Intrinsics.v(this.endText, locationItem.endText)) {
+            if (!Intrinsics.areEqual(this.endText, locationItem.endText)) {
                 return false;
             }
             if (!(this.enabled == locationItem.enabled)) {
@@ -285,7 +289,7 @@ public abstract class LocationListItem {
             }
             // Items with different ClickAction instances compare unequal unless ClickAction's own
             // equals treats them as equal.
-            if (!Intrinsics.v(this.onClick, locationItem.onClick)) {
+            if (!Intrinsics.areEqual(this.onClick, locationItem.onClick)) {
                 return false;
             }
             return true;

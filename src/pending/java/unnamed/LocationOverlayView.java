@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
@@ -51,7 +53,7 @@ public final class LocationOverlayView extends InjectedFrameLayout implements Ov
     public final TestableUi getTestableUi() {
         TestableUi testableUi = this.testableUi;
         if(testableUi == null) {
-            Intrinsics.o("testableUi");
+            Intrinsics.throwUninitializedPropertyAccessException("testableUi");
         }
 
         return testableUi;
@@ -64,8 +66,8 @@ public final class LocationOverlayView extends InjectedFrameLayout implements Ov
 
     @Override
     public void updateBounds(LatLngBounds.Builder builder, List cameraFittingInfos) {
-        Intrinsics.g(builder, "builder");
-        Intrinsics.g(cameraFittingInfos, "cameraFittingInfos");
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(cameraFittingInfos, "cameraFittingInfos");
         LatLng location = this.location;
         // The location counts toward camera fitting only when it is known, the overlay is not
         // hidden and the configuration is interactive.
@@ -147,7 +149,7 @@ public final class LocationOverlayView extends InjectedFrameLayout implements Ov
     }
 
     public void setConfiguration(OverlayState overlayItemConfiguration) {
-        Intrinsics.g(overlayItemConfiguration, "overlayItemConfiguration");
+        Intrinsics.checkNotNullParameter(overlayItemConfiguration, "overlayItemConfiguration");
         // Only LocationDotConfiguration is accepted. Any other OverlayState throws
         // IllegalStateException.
         if(!(overlayItemConfiguration instanceof LocationDotConfiguration)) {
@@ -220,13 +222,13 @@ public final class LocationOverlayView extends InjectedFrameLayout implements Ov
         paint.setColorFilter(new ColorMatrixColorFilter(matrix));
         desaturatePaint = paint;
         Duration duration = Duration.ofMinutes(5L);
-        Intrinsics.f(duration, "ofMinutes(...)");
+        Intrinsics.checkNotNullExpressionValue(duration, "ofMinutes(...)");
         idleTimeout = duration;
     }
 
     public LocationOverlayView(final Context context) {
         super(context);
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.zoomAlpha = new Restriction(1.0F);
         this.overlayAlpha = new Restriction(1.0F);
         this.rotationAnimator = new AnimatableFloat(0.0F, value -> this.updateCompassAlpha());
@@ -267,7 +269,7 @@ public final class LocationOverlayView extends InjectedFrameLayout implements Ov
 
             @Override
             public void setTapListener(FastProjection projection) {
-                Intrinsics.g(projection, "projection");
+                Intrinsics.checkNotNullParameter(projection, "projection");
                 super.setTapListener(projection);
                 // The projection must be stored before updateProjection, which reads this field.
                 LocationOverlayView.this.projection = projection;

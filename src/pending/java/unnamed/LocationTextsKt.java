@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.location.model.LocationFormattedDescription;
 import com.google.android.apps.car.carapp.location.model.TripLocation;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Logs the start and end of each call by bare method name. Failed calls log at error level, and
  * all other hooks use FilterDefaults.

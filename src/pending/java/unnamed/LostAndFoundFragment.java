@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import android.view.View;
@@ -149,7 +151,7 @@ public final class LostAndFoundFragment extends BaseHiltFragment2 {
          * The trip id travels in the route payload, not as a constructor argument.
          */
         public final LostAndFoundFragment newInstance(String presetTripId) {
-            abzq.g(presetTripId, "presetTripId");
+            Intrinsics.checkNotNullParameter(presetTripId, "presetTripId");
             LostAndFoundFragment lostAndFoundFragment = new LostAndFoundFragment();
             FragmentRoutePayloadKt.setRoutePayload(lostAndFoundFragment, new LostAndFoundRoutePayload(presetTripId));
             return lostAndFoundFragment;
@@ -179,7 +181,7 @@ public final class LostAndFoundFragment extends BaseHiltFragment2 {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        abzq.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         int i = LostItemDimenIds.lostItemPaddingRes;
         // Uses the same surface colour that configureScreen receives in onCreate.

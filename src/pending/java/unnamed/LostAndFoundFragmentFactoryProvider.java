@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 public final class LostAndFoundFragmentFactoryProvider implements Factory {
     public static LostAndFoundFragmentProvider provideFragmentProvider() {
         // Returns the module's provider after passing it through aavz.c.
-        return (LostAndFoundFragmentProvider) aavz.c(LostAndFoundModule.INSTANCE.provideFragmentProvider());
+        return (LostAndFoundFragmentProvider) Preconditions.checkNotNullFromProvides(LostAndFoundModule.INSTANCE.provideFragmentProvider());
     }
 
     @Override

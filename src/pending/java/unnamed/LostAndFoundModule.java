@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LostAndFoundModule {
     public static final LostAndFoundModule INSTANCE = new LostAndFoundModule();
 
@@ -19,7 +21,7 @@ public final class LostAndFoundModule {
     }
 
     static final BaseFragment createLostAndFoundFragment(String tripId) {
-        abzq.g(tripId, "tripId");
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
         return LostAndFoundFragment.Companion.newInstance(tripId);
     }
 
@@ -31,7 +33,7 @@ public final class LostAndFoundModule {
      * Returns the launcher unchanged. This works because TripData is itself a FragmentProvider.
      */
     public final FragmentProvider bindLauncher(TripData launcher) {
-        abzq.g(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
         return launcher;
     }
 
@@ -40,7 +42,7 @@ public final class LostAndFoundModule {
     }
 
     public final FragmentProvider bindRouteLauncher(LostItemData launcher) {
-        abzq.g(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
         return launcher;
     }
 

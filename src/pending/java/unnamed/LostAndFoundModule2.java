@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binding module that exposes the lost-item handler as a ClientActionHandler. It returns the same
  * instance it is given.

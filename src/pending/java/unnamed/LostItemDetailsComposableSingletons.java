@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.waymo.carapp.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +27,7 @@ public final class LostItemDetailsComposableSingletons {
      * item spacing and content padding.
      */
     static final Unit itemTitleItem(ala lazyItemScope, cpc composer, int i) {
-        abzq.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The body runs only when composer.ac allows it. Otherwise composer.D() runs and no text
         // is emitted.
         if (composer.ac((i & 17) != 16, i & 1)) {
@@ -53,7 +55,7 @@ public final class LostItemDetailsComposableSingletons {
      * single ahy.j call.
      */
     static final Unit detailsTitleItem(ala lazyItemScope, cpc composer, int i) {
-        abzq.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.ac((i & 17) != 16, i & 1)) {
             if (cpe.q()) {
                 cpe.p(-1256274198, i, -1, "com.google.android.apps.car.carapp.ui.lostandfound.ComposableSingletons$LostItemDetailsScreenKt.lambda$-1256274198.<anonymous> (LostItemDetailsScreen.kt:130)");
@@ -78,7 +80,7 @@ public final class LostItemDetailsComposableSingletons {
      * Location heading. It gets content padding only, with no extra item spacing.
      */
     static final Unit locationTitleItem(ala lazyItemScope, cpc composer, int i) {
-        abzq.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.ac((i & 17) != 16, i & 1)) {
             if (cpe.q()) {
                 cpe.p(1420710312, i, -1, "com.google.android.apps.car.carapp.ui.lostandfound.ComposableSingletons$LostItemDetailsScreenKt.lambda$1420710312.<anonymous> (LostItemDetailsScreen.kt:163)");
@@ -102,7 +104,7 @@ public final class LostItemDetailsComposableSingletons {
      * ones, and content padding in both positions.
      */
     static final Unit selectAllSubtitleItem(ala lazyItemScope, cpc composer, int i) {
-        abzq.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.ac((i & 17) != 16, i & 1)) {
             if (cpe.q()) {
                 cpe.p(-1535764729, i, -1, "com.google.android.apps.car.carapp.ui.lostandfound.ComposableSingletons$LostItemDetailsScreenKt.lambda$-1535764729.<anonymous> (LostItemDetailsScreen.kt:172)");
@@ -126,7 +128,7 @@ public final class LostItemDetailsComposableSingletons {
      * with item spacing.
      */
     static final Unit riderSupportHeaderItem(ala lazyItemScope, cpc composer, int i) {
-        abzq.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.ac((i & 17) != 16, i & 1)) {
             if (cpe.q()) {
                 cpe.p(-197272474, i, -1, "com.google.android.apps.car.carapp.ui.lostandfound.ComposableSingletons$LostItemDetailsScreenKt.lambda$-197272474.<anonymous> (LostItemDetailsScreen.kt:195)");

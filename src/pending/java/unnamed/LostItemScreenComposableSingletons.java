@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.waymo.carapp.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +23,7 @@ public final class LostItemScreenComposableSingletons {
      * spacing.
      */
     static final Unit itemTitleItem(ala lazyItemScope, cpc composer, int i) {
-        abzq.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.ac((i & 17) != 16, i & 1)) {
             if (cpe.q()) {
                 cpe.p(-107807483, i, -1, "com.google.android.apps.car.carapp.ui.lostandfound.ComposableSingletons$LostItemScreenKt.lambda$-107807483.<anonymous> (LostItemScreen.kt:81)");
@@ -45,7 +47,7 @@ public final class LostItemScreenComposableSingletons {
      * content padding in both positions.
      */
     static final Unit selectAllSubtitleItem(ala lazyItemScope, cpc composer, int i) {
-        abzq.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When composer.ac refuses, composer.D() runs instead and no text is emitted.
         if (composer.ac((i & 17) != 16, i & 1)) {
             if (cpe.q()) {

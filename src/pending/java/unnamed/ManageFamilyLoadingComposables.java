@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +40,7 @@ public final class ManageFamilyLoadingComposables {
     }
 
     static final Unit loadingWithPadding(aib padding, cpc composer, int changed) {
-        abzq.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If bits 1 and 2 are both clear, they are filled from composer.W(padding): 4 when it
         // returns true, otherwise 2. For example, changed = 0 with true gives 4.
         if ((changed & 6) == 0) {

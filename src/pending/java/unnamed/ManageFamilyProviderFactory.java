@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -15,7 +17,7 @@ public final class ManageFamilyProviderFactory implements Factory<FragmentProvid
   }
 
   public static FragmentProvider provideManageFamily(Launcher2 launcher) {
-    return Preconditions2.checkNotNullFromProvides(LauncherFactory2.instance.asLauncher(launcher));
+    return Preconditions.checkNotNullFromProvides(LauncherFactory2.instance.asLauncher(launcher));
   }
 
   public static ManageFamilyProviderFactory create(Provider<Launcher2> provider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 /**
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
  */
 public final class ManageFamilyServiceProvider implements Factory<Launcher2> {
   public static Launcher2 provideManageFamilyService() {
-    return Preconditions2.checkNotNullFromProvides(LauncherFactory2.instance.createLauncher());
+    return Preconditions.checkNotNullFromProvides(LauncherFactory2.instance.createLauncher());
   }
 
   public static ManageFamilyServiceProvider create() {

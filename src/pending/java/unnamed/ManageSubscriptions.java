@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientListItemComponent;
 import car.taas.client.v2alpha.ClientRichTextComponent;
 import car.taas.client.v2alpha.ManagePassSubscriptionUi;
@@ -27,7 +29,7 @@ public final class ManageSubscriptions {
         // Index must be in 0..size-1 of the items list; out of range throws instead of giving an
         // empty item.
         Object item = component.getItemsList().get(index);
-        abzq.f(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         ListItemContent content = mapToClientListItemComponent(
                 (ManagePassSubscriptionUi.ManagePassSubscriptionUiItem) item, now, onAction, $composer, 0);
         // Null content is replaced, so this method never returns null.

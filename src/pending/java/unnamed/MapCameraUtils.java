@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Point;
 import android.graphics.Rect;
 
@@ -14,7 +16,7 @@ public final class MapCameraUtils {
 	}
 
 	static final Point toPoint(LatLng it) {
-		abzq.g(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		throw new UnsupportedOperationException();
 	}
 
@@ -33,7 +35,7 @@ public final class MapCameraUtils {
 			return null;
 		}
 		LatLng center = bounds.c();
-		abzq.f(center, "getCenter(...)");
+		Intrinsics.checkNotNullExpressionValue(center, "getCenter(...)");
 		Rect paddedRect = FastProjection.FACTORY.createPaddedRect(i, i1, i2, i3, i4);
 		LatLng northernLatitude = new LatLng(bounds.b.a, bounds.a.b);
 		LatLng southernLatitude = new LatLng(bounds.a.a, bounds.b.b);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +84,7 @@ public final class MapOverlayView2 extends MapOverlayGroup {
                 str = overlayState.getConfigurationId();
             }
         }
-        if (!(view instanceof OverlayHost) || abug.aZ(list, str)) {
+        if (!(view instanceof OverlayHost) || CollectionsKt.contains(list, str)) {
             return false;
         }
         return true;
@@ -557,7 +559,7 @@ public final class MapOverlayView2 extends MapOverlayGroup {
                 arrayList2.add(pair);
             }
         }
-        ArrayList arrayList3 = new ArrayList(abug.x(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         for (absp pair2 : arrayList2) {
             arrayList3.add((String) pair2.c());
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * PICKUP is what PudoChoicesUiModel uses when no style is given.
  */
@@ -8,5 +10,5 @@ public enum MapStyle {
     DROPOFF,
     FAVORITES;
 
-    private static final abxk entries = abxl.a(values());
+    private static final abxk entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -20,7 +22,7 @@ public final class MarkerDsl {
 
     public final Marker build() {
         GeneratedMessageLite messageLiteBuild = this._builder.build();
-        Intrinsics.f(messageLiteBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
         // ClassCastException for any non-Marker result.
         return (Marker) messageLiteBuild;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MarkerDslFactory {
@@ -14,7 +16,7 @@ public final class MarkerDslFactory {
      * The marker is always null and ignored.
      */
     public final MarkerDsl create(MarkerBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new MarkerDsl(builder, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientActionList;
 import car.taas.client.v2alpha.ClientMapComponent;
 import car.taas.client.v2alpha.ClientMapComponentKtKt;
@@ -40,8 +42,8 @@ public final class MarkerOverlayItemConfiguration implements OverlayState {
   public MarkerOverlayItemConfiguration(String id, boolean includeInCameraFitting,
       MarkerSize automaticSize,
       ClientMapComponent.Overlay proto, Callback onClick) {
-    Intrinsics.g(id, "id");
-    Intrinsics.g(automaticSize, "automaticSize");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(automaticSize, "automaticSize");
     this.id = id;
     this.includeInCameraFitting = includeInCameraFitting;
     this.automaticSize = automaticSize;
@@ -132,8 +134,8 @@ public final class MarkerOverlayItemConfiguration implements OverlayState {
   public final MarkerOverlayItemConfiguration copy(String id, boolean includeInCameraFitting,
       MarkerSize automaticSize, ClientMapComponent.Overlay overlay,
       Callback onClick) {
-    Intrinsics.g(id, "id");
-    Intrinsics.g(automaticSize, "automaticSize");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(automaticSize, "automaticSize");
     return new MarkerOverlayItemConfiguration(id, includeInCameraFitting, automaticSize, overlay, onClick);
   }
 
@@ -198,7 +200,7 @@ public final class MarkerOverlayItemConfiguration implements OverlayState {
     }
 
     MarkerOverlayItemConfiguration that = (MarkerOverlayItemConfiguration)other;
-    if(!Intrinsics.v(this.id, that.id)) {
+    if(!Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
 
@@ -210,11 +212,11 @@ public final class MarkerOverlayItemConfiguration implements OverlayState {
       return false;
     }
 
-    if(!Intrinsics.v(this.proto, that.proto)) {
+    if(!Intrinsics.areEqual(this.proto, that.proto)) {
       return false;
     }
 
-    return Intrinsics.v(this.onClick, that.onClick);
+    return Intrinsics.areEqual(this.onClick, that.onClick);
   }
 
   @Override

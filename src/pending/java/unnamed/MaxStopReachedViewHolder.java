@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +14,7 @@ public final class MaxStopReachedViewHolder extends RecyclerView.ViewHolder {
     public static final int MAX_STOPS = 8;
     private static View inflate(ViewGroup parent) {
         // The view is inflated without attaching it to parent.
-        abzq.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return LayoutInflater.from(parent.getContext()).inflate(R.layout.waypoint_recycler_max_stop_reached, parent, false);
     }
 
@@ -21,16 +23,16 @@ public final class MaxStopReachedViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(MaxStopsAddedItem item) {
-        abzq.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The enabled state and the press effect are set together, so they always agree.
         this.itemView.setEnabled(item.isEnabled());
         if (item.isEnabled()) {
             View itemView = this.itemView;
-            abzq.f(itemView, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
             PressEffects.showEnabled(itemView);
         } else {
             View itemView = this.itemView;
-            abzq.f(itemView, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
             PressEffects.showDisabled(itemView);
         }
 

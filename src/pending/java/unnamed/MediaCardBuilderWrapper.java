@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -17,34 +19,34 @@ public final class MediaCardBuilderWrapper {
 
     public final CarMediaComponent build() {
         GeneratedMessageLite message = this.builder.build();
-        abzq.f(message, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         // The cast throws ClassCastException if the builder yields something other than a
         // CarMediaComponent.
         return (CarMediaComponent) message;
     }
 
     public final void setAction(MediaComponentAction value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.e(value);
     }
 
     public final void setBody(Envelope value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.c(value);
     }
 
     public final void setFooter(MediaComponentFooter value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.b(value);
     }
 
     public final void setHeader(MediaComponentHeader value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.a(value);
     }
 
     public final void setItem(MediaComponentItem value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.d(value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MediaCardBuilderWrapperFactory {
@@ -14,7 +16,7 @@ public final class MediaCardBuilderWrapperFactory {
      * The only public way to get a wrapper; each call returns a new one around the given builder.
      */
     public final MediaCardBuilderWrapper wrap(CarMediaComponentBuilder carMediaComponentBuilder) {
-        abzq.g(carMediaComponentBuilder, "builder");
+        Intrinsics.checkNotNullParameter(carMediaComponentBuilder, "builder");
         return new MediaCardBuilderWrapper(carMediaComponentBuilder, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.google.chauffeur.logging.events.MusicPlaybackEvent;
@@ -69,13 +71,13 @@ public final class MediaPlaybackController {
             MobileFeatureFlags mobileFeatureFlags,
             PickupSimulator pickupSimulator,
             TripService tripService) {
-        abzq.g(context, "context");
-        abzq.g(executor, "blockingExecutor");
-        abzq.g(clientActionSink, "clearcutEventLogger");
-        abzq.g(clock2, "clock");
-        abzq.g(mobileFeatureFlags, "labHelper");
-        abzq.g(pickupSimulator, "pickupStateSimulator");
-        abzq.g(tripService, "tripService");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(executor, "blockingExecutor");
+        Intrinsics.checkNotNullParameter(clientActionSink, "clearcutEventLogger");
+        Intrinsics.checkNotNullParameter(clock2, "clock");
+        Intrinsics.checkNotNullParameter(mobileFeatureFlags, "labHelper");
+        Intrinsics.checkNotNullParameter(pickupSimulator, "pickupStateSimulator");
+        Intrinsics.checkNotNullParameter(tripService, "tripService");
         this.clearcutLogger = clientActionSink;
         this.clock = clock2;
         this.labHelper = mobileFeatureFlags;
@@ -90,10 +92,10 @@ public final class MediaPlaybackController {
         this.activeButtons = FlowKt.asStateFlow(buttonsFlow);
         // Instant.MIN makes the first vehicle report pass both debounce checks.
         Instant min = Instant.MIN;
-        abzq.f(min, "MIN");
+        Intrinsics.checkNotNullExpressionValue(min, "MIN");
         this.lastButtonTime = min;
         Instant min2 = Instant.MIN;
-        abzq.f(min2, "MIN");
+        Intrinsics.checkNotNullExpressionValue(min2, "MIN");
         this.lastVolumeTime = min2;
         // Stays -1 until setVolumeLevel or a failed volume step sets a target.
         this.targetVolume = -1;
@@ -103,13 +105,13 @@ public final class MediaPlaybackController {
 
             @Override
             public void onSendCarActionInitiated(ButtonProto button) {
-                abzq.g(button, "button");
+                Intrinsics.checkNotNullParameter(button, "button");
                 MusicPlaybackLogger.logButtonEvent(getClearcutLogger(), button, MusicPlaybackEvent.RpcResult.RPC_RESULT_INITIATED, (MusicInfoSharedWithOffboard) MediaPlaybackController.this.getState().getValue());
             }
 
             @Override
             public void onSendCarActionFailed(ButtonProto button, CarActionRejectedReason rejectedReason, Exception exception) {
-                abzq.g(button, "button");
+                Intrinsics.checkNotNullParameter(button, "button");
                 Log2.logError(access$getTAG$cp(), "sendCarActionHelperListener onSendCarActionFailed [button=" + button + "] [rejectedReason=" + rejectedReason + "]");
                 MusicPlaybackLogger.logButtonEvent(getClearcutLogger(), button, MusicPlaybackEvent.RpcResult.RPC_RESULT_FAILED, (MusicInfoSharedWithOffboard) MediaPlaybackController.this.getState().getValue());
                 access$updateButtonsAfterCarAction(MediaPlaybackController.this, button, false);
@@ -117,7 +119,7 @@ public final class MediaPlaybackController {
 
             @Override
             public void onSendCarActionSuccess(ButtonProto button) {
-                abzq.g(button, "button");
+                Intrinsics.checkNotNullParameter(button, "button");
                 Log2.logInfo(access$getTAG$cp(), "sendCarActionHelperListener onSendCarActionSuccess [button=" + button + "]");
                 // On success the state is updated before logging, so the log carries the new
                 // playback state. The failure path logs first, so it carries the old state.
@@ -127,7 +129,7 @@ public final class MediaPlaybackController {
 
             @Override
             public void onSendCarCancelled(ButtonProto button) {
-                abzq.g(button, "button");
+                Intrinsics.checkNotNullParameter(button, "button");
                 Log2.logInfo(access$getTAG$cp(), "sendCarActionHelperListener onSendCarCancelled [button=" + button + "]");
                 access$updateButtonsAfterCarAction(MediaPlaybackController.this, button, false);
             }
@@ -341,7 +343,7 @@ public final class MediaPlaybackController {
 
     public final void skipNext() {
         Instant instant = this.clock.instant();
-        abzq.f(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         // The timestamp is taken before sending, so the debounce window starts at the press.
         this.lastButtonTime = instant;
         this.carActionHelper.sendAction(ButtonProto.MEDIA_PLAYBACK_NEXT, CarActionRequestType.BUTTON_PRESSED);
@@ -349,7 +351,7 @@ public final class MediaPlaybackController {
 
     public final void pause() {
         Instant instant = this.clock.instant();
-        abzq.f(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         this.lastButtonTime = instant;
         this.carActionHelper.sendAction(ButtonProto.MEDIA_PLAYBACK_PAUSE, CarActionRequestType.BUTTON_PRESSED);
     }
@@ -359,19 +361,19 @@ public final class MediaPlaybackController {
      * not debounced after it.
      */
     public final void playStream(MediaStreamItem mediaStream) {
-        abzq.g(mediaStream, "mediaStream");
+        Intrinsics.checkNotNullParameter(mediaStream, "mediaStream");
         this.carActionHelper.sendActionWithStream(ButtonProto.MEDIA_PLAYBACK_PLAY_STREAM, CarActionRequestType.BUTTON_PRESSED, mediaStream.getStream());
     }
 
     public final void skipPrevious() {
         Instant instant = this.clock.instant();
-        abzq.f(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         this.lastButtonTime = instant;
         this.carActionHelper.sendAction(ButtonProto.MEDIA_PLAYBACK_PREVIOUS, CarActionRequestType.BUTTON_PRESSED);
     }
 
     public final void addListener(PlaybackListener listener) {
-        abzq.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.add(listener);
     }
 
@@ -382,7 +384,7 @@ public final class MediaPlaybackController {
     public final void setVolumeTo(int volumeLevel) {
         Object obj;
         Instant instant = this.clock.instant();
-        abzq.f(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         this.lastVolumeTime = instant;
         do {
             obj = this.mutableState.getValue();
@@ -392,13 +394,13 @@ public final class MediaPlaybackController {
 
     public final void play() {
         Instant instant = this.clock.instant();
-        abzq.f(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         this.lastButtonTime = instant;
         this.carActionHelper.sendAction(ButtonProto.MEDIA_PLAYBACK_RESUME, CarActionRequestType.BUTTON_PRESSED);
     }
 
     public final void removeListener(PlaybackListener listener) {
-        abzq.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.remove(listener);
     }
 
@@ -409,7 +411,7 @@ public final class MediaPlaybackController {
     public final void volumeDown() {
         Object obj;
         Instant instant = this.clock.instant();
-        abzq.f(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         this.lastVolumeTime = instant;
         do {
             obj = this.mutableState.getValue();
@@ -423,7 +425,7 @@ public final class MediaPlaybackController {
     public final void volumeUp() {
         Object obj;
         Instant instant = this.clock.instant();
-        abzq.f(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         this.lastVolumeTime = instant;
         do {
             obj = this.mutableState.getValue();
@@ -441,14 +443,14 @@ public final class MediaPlaybackController {
 
     static {
         String simpleName = "qno";
-        abzq.f(simpleName, "getSimpleName(...)");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
         TAG = simpleName;
         EnumSet of = EnumSet.of(ButtonProto.MEDIA_PLAYBACK_PLAY_STREAM, new ButtonProto[]{ButtonProto.MEDIA_PLAYBACK_RESUME, ButtonProto.MEDIA_PLAYBACK_PAUSE, ButtonProto.MEDIA_PLAYBACK_PREVIOUS, ButtonProto.MEDIA_PLAYBACK_NEXT, ButtonProto.MEDIA_PLAYBACK_VOLUME_UP, ButtonProto.MEDIA_PLAYBACK_VOLUME_DOWN});
-        abzq.f(of, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         SUPPORTED_BUTTONS = of;
         // One window shared by the lastButtonTime and lastVolumeTime checks.
         Duration ofSeconds = Duration.ofSeconds(5);
-        abzq.f(ofSeconds, "ofSeconds(...)");
+        Intrinsics.checkNotNullExpressionValue(ofSeconds, "ofSeconds(...)");
         DEBOUNCE_INTERVAL = ofSeconds;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientMediaSettingsKt;
 import car.taas.client.v2alpha.ClientUserPreferenceMessages;
 
@@ -18,9 +20,9 @@ public final class MediaSettings {
     private final UxMusic.MediaStreamConfig mediaStreamConfig;
 
     public MediaSettings(UxMusic.MediaStreamConfig mediaStreamConfig, SettingState autoplaySoundscape, ClientUserPreferenceMessages.ClientMediaSettings.ClientEqualizerSettings clientEqualizerSettings) {
-        abzq.g(mediaStreamConfig, "mediaStreamConfig");
-        abzq.g(autoplaySoundscape, "autoplaySoundscape");
-        abzq.g(clientEqualizerSettings, "clientEqualizerSettings");
+        Intrinsics.checkNotNullParameter(mediaStreamConfig, "mediaStreamConfig");
+        Intrinsics.checkNotNullParameter(autoplaySoundscape, "autoplaySoundscape");
+        Intrinsics.checkNotNullParameter(clientEqualizerSettings, "clientEqualizerSettings");
         this.mediaStreamConfig = mediaStreamConfig;
         this.autoplaySoundscape = autoplaySoundscape;
         this.equalizerSettings = clientEqualizerSettings;
@@ -54,9 +56,9 @@ public final class MediaSettings {
     }
 
     public final MediaSettings copy(UxMusic.MediaStreamConfig mediaStreamConfig, SettingState autoplaySoundscape, ClientUserPreferenceMessages.ClientMediaSettings.ClientEqualizerSettings clientEqualizerSettings) {
-        abzq.g(mediaStreamConfig, "mediaStreamConfig");
-        abzq.g(autoplaySoundscape, "autoplaySoundscape");
-        abzq.g(clientEqualizerSettings, "clientEqualizerSettings");
+        Intrinsics.checkNotNullParameter(mediaStreamConfig, "mediaStreamConfig");
+        Intrinsics.checkNotNullParameter(autoplaySoundscape, "autoplaySoundscape");
+        Intrinsics.checkNotNullParameter(clientEqualizerSettings, "clientEqualizerSettings");
         return new MediaSettings(mediaStreamConfig, autoplaySoundscape, clientEqualizerSettings);
     }
 
@@ -86,7 +88,7 @@ public final class MediaSettings {
                 return false;
             }
             MediaSettings mediaSettings = (MediaSettings) obj;
-            if (!abzq.v(this.mediaStreamConfig, mediaSettings.mediaStreamConfig) || !abzq.v(this.autoplaySoundscape, mediaSettings.autoplaySoundscape) || !abzq.v(this.equalizerSettings, mediaSettings.equalizerSettings)) {
+            if (!Intrinsics.areEqual(this.mediaStreamConfig, mediaSettings.mediaStreamConfig) || !Intrinsics.areEqual(this.autoplaySoundscape, mediaSettings.autoplaySoundscape) || !Intrinsics.areEqual(this.equalizerSettings, mediaSettings.equalizerSettings)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.ui.music.MediaStreamComponentKey;
 
 /**
@@ -15,8 +17,8 @@ public final class MediaStreamComponent {
 
     public MediaStreamComponent(MediaStreamItem mediaStream, boolean isFavorite, CardModel component) {
         // Both references must be non-null; hashCode dereferences them.
-        Intrinsics.g(mediaStream, "mediaStream");
-        Intrinsics.g(component, "component");
+        Intrinsics.checkNotNullParameter(mediaStream, "mediaStream");
+        Intrinsics.checkNotNullParameter(component, "component");
         this.mediaStream = mediaStream;
         this.isFavorite = isFavorite;
         this.component = component;
@@ -34,7 +36,7 @@ public final class MediaStreamComponent {
         }
         MediaStreamComponent otherComponent = (MediaStreamComponent) other;
         // componentKey is left out because it follows from component.
-        if (!Intrinsics.v(this.mediaStream, otherComponent.mediaStream) || this.isFavorite != otherComponent.isFavorite || !Intrinsics.v(this.component, otherComponent.component)) {
+        if (!Intrinsics.areEqual(this.mediaStream, otherComponent.mediaStream) || this.isFavorite != otherComponent.isFavorite || !Intrinsics.areEqual(this.component, otherComponent.component)) {
             return false;
         }
         return true;

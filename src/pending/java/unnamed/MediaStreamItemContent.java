@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.protos.car.MediaStreamControls;
 import com.google.protos.car.UxMusic;
 
@@ -46,15 +48,15 @@ public final class MediaStreamItemContent implements Function4 {
             MediaStreamControls.MediaStreamItem item = (MediaStreamControls.MediaStreamItem) items.get(index);
             composer.M(603420039);
             CharSequence streamId = item.getStreamId();
-            Intrinsics.f(streamId, "getStreamId(...)");
+            Intrinsics.checkNotNullExpressionValue(streamId, "getStreamId(...)");
             // An item is selected when its non-empty stream id matches the currently playing stream.
-            boolean isSelected = streamId.length() > 0 && info != null && Intrinsics.v(item.getStreamId(), info.getStreamId());
+            boolean isSelected = streamId.length() > 0 && info != null && Intrinsics.areEqual(item.getStreamId(), info.getStreamId());
             Function1 function1 = onAction;
             // Placement changes are animated when the list reorders. Stable id keys let a tile
             // keep its identity across moves.
             Modifier itemModifier = LazyItemModifiers.animateItem($this$items, Modifier.b, null, null, null, 7, null);
             String id = item.getId();
-            Intrinsics.f(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             // The tile is tagged with its item id, so each tile can be found individually.
             MediaStreamListViewKt.mediaStreamListItem(item, isSelected, function1, TestTagKt.a(itemModifier, id), composer, 0, 0);
             composer.w();

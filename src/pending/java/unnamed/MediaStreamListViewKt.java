@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientFixedSizeAsset;
 import car.taas.client.v2alpha.ClientFlexibleSizeAsset;
 
@@ -69,7 +71,7 @@ public final class MediaStreamListViewKt {
      * selected icon is used when it yields an asset. Otherwise a bundled drawable is used.
      */
     static final Unit selectionOverlayContent(MediaStreamControls.MediaStreamItem item, AnimatedVisibilityScope animatedVisibilityScope, Composer content, int i) {
-        Intrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         if (ComposerKt.q()) {
             ComposerKt.p(1012853066, i, -1, "com.google.android.apps.car.carapp.ui.mycar.SelectionOverlay.<anonymous> (MediaStreamListView.kt:142)");
         }
@@ -109,7 +111,7 @@ public final class MediaStreamListViewKt {
         if (iconChanged || cached == Composer.Companion.a()) {
             FixedSizeClientAssetFactory assetFactory = FixedSizeClientAsset.factory;
             ClientFixedSizeAsset selectedIconProto = item.getSelectedIcon();
-            Intrinsics.f(selectedIconProto, "getSelectedIcon(...)");
+            Intrinsics.checkNotNullExpressionValue(selectedIconProto, "getSelectedIcon(...)");
             cached = assetFactory.fromProto(selectedIconProto);
             content.Q(cached);
         }
@@ -152,8 +154,8 @@ public final class MediaStreamListViewKt {
      * padding.
      */
     public static final void mediaStreamListPicker(final List list, final UxMusic.MediaStreamInfo info, final Function1 onAction, Modifier modifier, Composer composer, final int i, final int i2) {
-        Intrinsics.g(list, "items");
-        Intrinsics.g(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer $composer = composer.e(466045731);
         int defaultsInvalid = i;
         // Each parameter owns a 3-bit slot in the flags: items mask 6, info 48, onAction 384,
@@ -244,9 +246,9 @@ public final class MediaStreamListViewKt {
      * Each row's key is the item's id.
      */
     private static final Object itemKey(MediaStreamControls.MediaStreamItem it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         String id = it.getId();
-        Intrinsics.f(id, "getId(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
         return id;
     }
 
@@ -263,7 +265,7 @@ public final class MediaStreamListViewKt {
      * Each cell is drawn by MediaStreamItemContent over the same list.
      */
     private static final Unit mediaStreamLazyRow(List list, UxMusic.MediaStreamInfo info, Function1 onAction, LazyListScope $this$LazyRow) {
-        Intrinsics.g($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         Function1 itemKey = (Function1<MediaStreamControls.MediaStreamItem, Object>) item -> {
             return itemKey(item);
         };
@@ -389,7 +391,7 @@ public final class MediaStreamListViewKt {
             if (imageChanged || cachedImage == Composer.Companion.a()) {
                 Factory imageFactory = FlexibleSizeClientAsset.factory;
                 ClientFlexibleSizeAsset image = item.getImage();
-                Intrinsics.f(image, "getImage(...)");
+                Intrinsics.checkNotNullExpressionValue(image, "getImage(...)");
                 cachedImage = imageFactory.fromFlexibleSizeProto(image);
                 $composer.Q(cachedImage);
             }
@@ -399,7 +401,7 @@ public final class MediaStreamListViewKt {
             if (utilityIconChanged || cachedUtilityIcon == Composer.Companion.a()) {
                 FixedSizeClientAssetFactory iconFactory = FixedSizeClientAsset.factory;
                 ClientFixedSizeAsset utilityIcon = item.getUtilityIcon();
-                Intrinsics.f(utilityIcon, "getUtilityIcon(...)");
+                Intrinsics.checkNotNullExpressionValue(utilityIcon, "getUtilityIcon(...)");
                 cachedUtilityIcon = iconFactory.fromProto(utilityIcon);
                 $composer.Q(cachedUtilityIcon);
             }
@@ -464,7 +466,7 @@ public final class MediaStreamListViewKt {
             ComposerKt.m($composer);
             // The label sits below the square, separated by the same gap as the row's top padding.
             String itemName = item.getLabel();
-            Intrinsics.f(itemName, "getLabel(...)");
+            Intrinsics.checkNotNullExpressionValue(itemName, "getLabel(...)");
             TextStyle itemStyle = AppTheme.INSTANCE.typography($composer, AppTheme.$stable).label();
             long onSurfaceColor = AppTheme.INSTANCE.colors($composer, AppTheme.$stable).onSurface();
             int mediaStreamItemNameMaxLines = TextAlign.a.a();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.protos.car.UxMusic;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ public final class MediaStreamMapper
 
   public MediaStreamMapper(Set set)
   {
-    abzq.g(set, "mediaStreamTypeFactories");
+    Intrinsics.checkNotNullParameter(set, "mediaStreamTypeFactories");
     factories = set;
   }
 
@@ -28,7 +30,7 @@ public final class MediaStreamMapper
    */
   static final CharSequence describeFactory$lambda$0(MediaStreamFactory mediastreamfactory)
   {
-    abzq.g(mediastreamfactory, "it");
+    Intrinsics.checkNotNullParameter(mediastreamfactory, "it");
     String s = acam.c(mediastreamfactory.getClass()).getSimpleName();
     if (s != null)
       return s;
@@ -68,7 +70,7 @@ public final class MediaStreamMapper
    */
   public final List createStreams(List list)
   {
-    abzq.g(list, "protos");
+    Intrinsics.checkNotNullParameter(list, "protos");
     ArrayList arraylist = new ArrayList();
     Iterator iterator = list.iterator();
     do

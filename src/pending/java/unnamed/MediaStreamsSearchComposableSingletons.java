@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.waymo.carapp.R;
 
 import java.util.List;
@@ -30,8 +32,8 @@ public final class MediaStreamsSearchComposableSingletons {
      * list shows an empty full-size box.
      */
     static final Unit MediaStreamsSearchContent(AnimatedContentScope $this$AnimatedContent, Pair $destruct$, Composer composer, int changed) {
-        Intrinsics.g($this$AnimatedContent, "$this$AnimatedContent");
-        Intrinsics.g($destruct$, "$destruct$");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter($destruct$, "$destruct$");
         if (ComposerKt.q()) {
             ComposerKt.p(-2043270072, changed, -1,
                     "com.google.android.apps.car.carapp.ui.music.ComposableSingletons$MediaStreamsSearchComposablesKt.lambda$-2043270072.<anonymous> (MediaStreamsSearchComposables.kt:90)");

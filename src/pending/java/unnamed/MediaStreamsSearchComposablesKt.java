@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.google.android.apps.car.carapp.ui.music.MediaStreamComponentKey;
 import com.waymo.carapp.R;
 
@@ -102,7 +104,7 @@ public final class MediaStreamsSearchComposablesKt {
                 cards = null;
             } else {
                 composer.M(-595603338);
-                cards = new ArrayList<>(abug.x(displayedResults, 10));
+                cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(displayedResults, 10));
                 for (MediaStreamComponent result : (Iterable<MediaStreamComponent>) displayedResults) {
                     CardModel card = result.getComponent();
                     // The click lambda is rebuilt when the result or either callback changes.
@@ -119,8 +121,8 @@ public final class MediaStreamsSearchComposablesKt {
                 }
                 composer.w();
             }
-            // Null results are rendered from abug.o() instead of failing.
-            List items = cards == null ? abug.o() : cards;
+            // Null results are rendered from CollectionsKt.emptyList() instead of failing.
+            List items = cards == null ? CollectionsKt.emptyList() : cards;
             dik listModifier = aiv.f(dik.b, 0.0F, 1, null);
             Object keyFactory = composer.l();
             // The key lambda captures nothing, so it is stored once. componentKey casts to

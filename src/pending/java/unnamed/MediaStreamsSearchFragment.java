@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -137,14 +139,14 @@ public final class MediaStreamsSearchFragment extends HiltSupportDialogFragment 
    }
 
    /**
-    * FragmentFieldSetter sets this field. When it is unset, abzq.o receives the field name.
+    * FragmentFieldSetter sets this field. When it is unset, Intrinsics.throwUninitializedPropertyAccessException receives the field name.
     */
    public final ComponentToastManager getComponentToastManager() {
       ComponentToastManager componentToastManager = this.componentToastManager;
       if (componentToastManager != null) {
          return componentToastManager;
       }
-      abzq.o("componentToastManager");
+      Intrinsics.throwUninitializedPropertyAccessException("componentToastManager");
       return null;
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -10,12 +14,12 @@ public final class MediaStreamsSearchState {
     private final List displayedResults;
 
     /**
-     * Bit 1 of defaults substitutes a new fcq, bit 2 a null results and bit 4 abug.o(). The
+     * Bit 1 of defaults substitutes a new fcq, bit 2 a null results and bit 4 CollectionsKt.emptyList(). The
      * no-argument constructor passes 7, so all three defaults apply.
      */
     public MediaStreamsSearchState(fcq queryTextFieldValue, IHeartStreamPresenter.Results results, List displayedResults, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? new fcq((String) null, 0L, (evz) null, 7, (DefaultConstructorMarker) null) : queryTextFieldValue, (defaults & 2) != 0 ? null : results,
-                (defaults & 4) != 0 ? abug.o() : displayedResults);
+                (defaults & 4) != 0 ? CollectionsKt.emptyList() : displayedResults);
     }
 
     /**
@@ -50,13 +54,13 @@ public final class MediaStreamsSearchState {
             return false;
         }
         MediaStreamsSearchState state = (MediaStreamsSearchState) other;
-        if (!abzq.v(queryTextFieldValue, state.queryTextFieldValue)) {
+        if (!Intrinsics.areEqual(queryTextFieldValue, state.queryTextFieldValue)) {
             return false;
         }
-        if (!abzq.v(results, state.results)) {
+        if (!Intrinsics.areEqual(results, state.results)) {
             return false;
         }
-        if (!abzq.v(displayedResults, state.displayedResults)) {
+        if (!Intrinsics.areEqual(displayedResults, state.displayedResults)) {
             return false;
         }
         return true;

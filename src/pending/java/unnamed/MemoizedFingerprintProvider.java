@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /** Supplies the app's signature fingerprint, computed lazily and cached once. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.base.Supplier;
@@ -35,7 +37,7 @@ public final class MetricRecorder {
     this.extensionSupplier = () -> {
       if (configurationsOptionalProvider.get().isPresent()
           && configurationsOptionalProvider.get().get().getExtensionSupplier() != null) {
-        return NullChecks.checkNotNull(
+        return Intrinsics.checkNotNull(
                 configurationsOptionalProvider.get().get().getExtensionSupplier())
             .get();
       }

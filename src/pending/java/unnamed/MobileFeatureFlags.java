@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.apps.car.carlib.net.Universe;
+
 /**
  * Evaluates features against the context given at construction.
  */

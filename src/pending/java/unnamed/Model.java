@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.trip.model.PudoOptionV2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -20,9 +22,9 @@ public final class Model {
     public Model(ChoiceMode choiceMode, PudoOptionV2 option, String moreOptionsButtonText) {
         super();
         // All three values must be non-null.
-        abzq.g(choiceMode, "choiceMode");
-        abzq.g(option, "option");
-        abzq.g(moreOptionsButtonText, "moreOptionsButtonText");
+        Intrinsics.checkNotNullParameter(choiceMode, "choiceMode");
+        Intrinsics.checkNotNullParameter(option, "option");
+        Intrinsics.checkNotNullParameter(moreOptionsButtonText, "moreOptionsButtonText");
         this.choiceMode = choiceMode;
         this.option = option;
         this.moreOptionsButtonText = moreOptionsButtonText;
@@ -73,10 +75,10 @@ public final class Model {
             Model var2 = (Model)other;
             if (this.choiceMode != var2.choiceMode) {
                 return false;
-            } else if (!abzq.v(this.option, var2.option)) {
+            } else if (!Intrinsics.areEqual(this.option, var2.option)) {
                 return false;
             } else {
-                return abzq.v(this.moreOptionsButtonText, var2.moreOptionsButtonText);
+                return Intrinsics.areEqual(this.moreOptionsButtonText, var2.moreOptionsButtonText);
             }
         }
     }

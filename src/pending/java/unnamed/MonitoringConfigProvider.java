@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -25,6 +27,6 @@ public final class MonitoringConfigProvider implements Factory<ThreadListener> {
   }
 
   public static ThreadListener provideThreadPolicy(Optional2<ThreadListener> config) {
-    return Preconditions2.checkNotNull(AndroidExecutors.readThreadPolicy(config));
+    return Preconditions.checkNotNull(AndroidExecutors.readThreadPolicy(config));
   }
 }

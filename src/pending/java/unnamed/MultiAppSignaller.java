@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;

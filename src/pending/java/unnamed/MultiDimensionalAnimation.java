@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Animates each dimension of a ValueVector on its own, using the curve the provider returns for
  * that index.
@@ -50,21 +52,21 @@ public final class MultiDimensionalAnimation implements TransactionHistoryCapabi
         }
         ValueVector vector = this.endVelocityVector;
         if (vector == null) {
-            NullChecks.throwUninitialized("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             vector = null;
         }
         int size = vector.size();
         for (int i = 0; i < size; i++) {
             ValueVector vector2 = this.endVelocityVector;
             if (vector2 == null) {
-                NullChecks.throwUninitialized("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 vector2 = null;
             }
             vector2.set(i, this.animations.get(i).lerpFloat(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
         }
         ValueVector vector3 = this.endVelocityVector;
         if (vector3 == null) {
-            NullChecks.throwUninitialized("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             return null;
         }
         return vector3;
@@ -80,21 +82,21 @@ public final class MultiDimensionalAnimation implements TransactionHistoryCapabi
         }
         ValueVector vector = this.valueVector;
         if (vector == null) {
-            NullChecks.throwUninitialized("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             vector = null;
         }
         int size = vector.size();
         for (int i = 0; i < size; i++) {
             ValueVector vector2 = this.valueVector;
             if (vector2 == null) {
-                NullChecks.throwUninitialized("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 vector2 = null;
             }
             vector2.set(i, this.animations.get(i).lerpFloatWithLong(j, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
         }
         ValueVector vector3 = this.valueVector;
         if (vector3 == null) {
-            NullChecks.throwUninitialized("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             return null;
         }
         return vector3;
@@ -110,21 +112,21 @@ public final class MultiDimensionalAnimation implements TransactionHistoryCapabi
         }
         ValueVector vector = this.velocityVector;
         if (vector == null) {
-            NullChecks.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             vector = null;
         }
         int size = vector.size();
         for (int i = 0; i < size; i++) {
             ValueVector vector2 = this.velocityVector;
             if (vector2 == null) {
-                NullChecks.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 vector2 = null;
             }
             vector2.set(i, this.animations.get(i).lerpFloatWithLongAlt(j, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
         }
         ValueVector vector3 = this.velocityVector;
         if (vector3 == null) {
-            NullChecks.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             return null;
         }
         return vector3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
 
@@ -18,7 +20,7 @@ public final class MultiStopCreateTripRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         // This is the fully qualified name, so moving or renaming the fragment changes it.
         String name = MultiStopCreateTripFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         AppNavRoute route = HomeRoute.INSTANCE.getRoute();
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         CarAppBottomNavBarItem.MyTrip myTrip = CarAppBottomNavBarItem.MyTrip.instance;

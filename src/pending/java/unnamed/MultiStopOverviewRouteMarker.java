@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.maps.model.LatLng;
 
 /**
@@ -12,8 +14,8 @@ public final class MultiStopOverviewRouteMarker {
     private final WaypointType stopType;
 
     public MultiStopOverviewRouteMarker(LatLng latLng, WaypointType waypointType) {
-        abzq.g(latLng, "latLng");
-        abzq.g(waypointType, "stopType");
+        Intrinsics.checkNotNullParameter(latLng, "latLng");
+        Intrinsics.checkNotNullParameter(waypointType, "stopType");
         this.latLng = latLng;
         this.stopType = waypointType;
     }
@@ -35,7 +37,7 @@ public final class MultiStopOverviewRouteMarker {
             return false;
         }
         MultiStopOverviewRouteMarker multiStopOverviewRouteMarker = (MultiStopOverviewRouteMarker) obj;
-        return abzq.v(this.latLng, multiStopOverviewRouteMarker.latLng) && this.stopType == multiStopOverviewRouteMarker.stopType;
+        return Intrinsics.areEqual(this.latLng, multiStopOverviewRouteMarker.latLng) && this.stopType == multiStopOverviewRouteMarker.stopType;
     }
 
     @Override

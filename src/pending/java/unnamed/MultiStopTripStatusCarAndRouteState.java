@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientTripCommon;
 import car.taas.client.v2alpha.ClientTripMessages;
 
@@ -85,7 +89,7 @@ final class MultiStopTripStatusCarAndRouteState {
         this.isActivePhoneTrip = trip != null && !requested && !isTerminal;
 
         // 7. pullAheadRoute 및 upcomingRoute
-        List pullAheadRouteList = abug.b();
+        List pullAheadRouteList = CollectionsKt.createListBuilder();
         ClientTripMessages.PullAheadUi pullAheadUi = trip != null ? trip.getPullAheadUi() : null;
 
         // The encoded polyline is used only when confirmation is shown and the trip carries one.
@@ -93,14 +97,14 @@ final class MultiStopTripStatusCarAndRouteState {
         // trip with a non-empty route.
         if (!show || pullAheadUi == null || !pullAheadUi.hasPullAheadPolyline()) {
 
-            List<LatLng> fallbackRoute = abug.o();
+            List<LatLng> fallbackRoute = CollectionsKt.emptyList();
             if (trip != null) {
                 PulloverStage nextStage = trip.getNextPulloverStage();
                 if (nextStage != null) {
                     List<LatLng> route = nextStage.getRoute();
                     if (route != null) {
                         boolean useRoute = isActivePhoneTrip && !route.isEmpty();
-                        fallbackRoute = useRoute ? route : abug.o();
+                        fallbackRoute = useRoute ? route : CollectionsKt.emptyList();
                     }
                 }
             }
@@ -108,22 +112,22 @@ final class MultiStopTripStatusCarAndRouteState {
 
         } else {
             Polyline polyline = pullAheadUi.getPullAheadPolyline();
-            abzq.f(polyline, "getPullAheadPolyline(...)");
+            Intrinsics.checkNotNullExpressionValue(polyline, "getPullAheadPolyline(...)");
 
             String encodedPolyline = polyline.getEncodedPolyline();
-            abzq.f(encodedPolyline, "getEncodedPolyline(...)");
+            Intrinsics.checkNotNullExpressionValue(encodedPolyline, "getEncodedPolyline(...)");
             byte[] bytes = encodedPolyline.getBytes(aedp.b);
-            abzq.f(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
             // The precision comes from the proto so that decoding matches the encoding.
             List<com.google.android.gms.maps.model.LatLng> googlePolyline = PolylineMath.decodePolylineBytes(bytes, PolylinePrecision2.fromProto(polyline.getPrecision()));
-            abzq.f(googlePolyline, "decodeToMapsModelLatLngs(...)");
+            Intrinsics.checkNotNullExpressionValue(googlePolyline, "decodeToMapsModelLatLngs(...)");
 
             pullAheadRouteList.addAll(googlePolyline);
         }
-        this.pullAheadRoute = abug.a(pullAheadRouteList);
+        this.pullAheadRoute = CollectionsKt.build(pullAheadRouteList);
 
-        List upcomingRouteList = abug.b();
+        List upcomingRouteList = CollectionsKt.createListBuilder();
         if (trip != null && isRiding) {
             // Example: with stopCount 1 and rideCount 4 and no pending request, stages 2 and 3 are
             // concatenated. Null stages are skipped.
@@ -132,12 +136,12 @@ final class MultiStopTripStatusCarAndRouteState {
             for (int i = startStopIndex; i < endStopIndex; i++) {
                 if (this.phoneTrip.getPulloverStageAt(i) != null) {
                     List<LatLng> route = this.phoneTrip.getPulloverStageAt(i).getRoute();
-                    abzq.f(route, "getRoute(...)");
+                    Intrinsics.checkNotNullExpressionValue(route, "getRoute(...)");
                     upcomingRouteList.addAll(route);
                 }
             }
         }
-        this.upcomingRoute = abug.a(upcomingRouteList);
+        this.upcomingRoute = CollectionsKt.build(upcomingRouteList);
 
         // 8. isStranded, isNotAtStop, isRequested 등 남은 로컬 변수 필드 대입
         this.isStranded = status == Trip2.TripState.STRANDED;
@@ -151,17 +155,17 @@ final class MultiStopTripStatusCarAndRouteState {
         this.carTripStatus = dropoffPlan != null ? dropoffPlan.getVehicleLocationSnapshot() : null;
 
         // Set only when the snapshot has a position and its source is DISPATCHED or ARRIVED.
-        this.dispatchedLatLng = (this.carTripStatus == null || this.carTripStatus.getLatLng() == null || !this.carTripStatus.hasLatLng() || !abug.p(new WraState[]{WraState.DISPATCHED, WraState.ARRIVED}).contains(carTripStatus.getSource()))
+        this.dispatchedLatLng = (this.carTripStatus == null || this.carTripStatus.getLatLng() == null || !this.carTripStatus.hasLatLng() || !CollectionsKt.listOf(new WraState[]{WraState.DISPATCHED, WraState.ARRIVED}).contains(carTripStatus.getSource()))
                 ? null
                 : this.carTripStatus.getLatLng();
 
-        List<LatLng> carRouteList = abug.o();
+        List<LatLng> carRouteList = CollectionsKt.emptyList();
         if (this.carTripStatus != null) {
             List<LatLng> items = carTripStatus.getItems();
             if (items != null) {
                 // The route is kept only for DISPATCHED, so ARRIVED yields a position with an
                 // empty route.
-                carRouteList = (this.carTripStatus.hasItems() && carTripStatus.getSource() == WraState.DISPATCHED) ? items : abug.o();
+                carRouteList = (this.carTripStatus.hasItems() && carTripStatus.getSource() == WraState.DISPATCHED) ? items : CollectionsKt.emptyList();
             }
         }
         this.carRoute = carRouteList;
@@ -212,7 +216,7 @@ final class MultiStopTripStatusCarAndRouteState {
             return false;
         }
         MultiStopTripStatusCarAndRouteState multiStopTripStatusCarAndRouteState = (MultiStopTripStatusCarAndRouteState) obj;
-        return abzq.v(this.phoneTrip, multiStopTripStatusCarAndRouteState.phoneTrip) && this.shouldShowPullAheadConfirmation == multiStopTripStatusCarAndRouteState.shouldShowPullAheadConfirmation;
+        return Intrinsics.areEqual(this.phoneTrip, multiStopTripStatusCarAndRouteState.phoneTrip) && this.shouldShowPullAheadConfirmation == multiStopTripStatusCarAndRouteState.shouldShowPullAheadConfirmation;
     }
 
     public final LatLng getVehicleLatLng() {

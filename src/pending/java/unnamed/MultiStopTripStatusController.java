@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientToastComponent;
@@ -56,7 +60,7 @@ public final class MultiStopTripStatusController {
 
         @Override // MapCallout.CalloutListener
         public void onTap(MapCallout calloutView) {
-            abzq.g(calloutView, "calloutView");
+            Intrinsics.checkNotNullParameter(calloutView, "calloutView");
             clearcutManager.logMonologueCalloutInteraction(ChauffeurClientMonologueViewEvent.MonologueViewEvent.MonologueCalloutViewEventInteractionEvent.Action.MONOLOGUE_CALLOUT_CLICKED);
         }
     };
@@ -66,10 +70,10 @@ public final class MultiStopTripStatusController {
                                          ClearcutManager clearcutManager,
                                          boolean pullAheadEnabled,
                                          ComponentToastManager toastManager) {
-        abzq.g(context, "context");
-        abzq.g(overlayComponentLayout, "overlayComponentLayout");
-        abzq.g(clearcutManager, "clearcutManager");
-        abzq.g(toastManager, "toastManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(overlayComponentLayout, "overlayComponentLayout");
+        Intrinsics.checkNotNullParameter(clearcutManager, "clearcutManager");
+        Intrinsics.checkNotNullParameter(toastManager, "toastManager");
         this.clearcutManager = clearcutManager;
         this.pullAheadEnabled = pullAheadEnabled;
         this.toastManager = toastManager;
@@ -138,7 +142,7 @@ public final class MultiStopTripStatusController {
     private final void updateState(MultiStopTripStatusCarAndRouteState state) {
         // Equal states skip refresh. Equality compares only the trip and the pull-ahead flag, and
         // every other field is derived from those two.
-        if (!abzq.v(this.state, state)) {
+        if (!Intrinsics.areEqual(this.state, state)) {
             this.state = state;
             refresh();
         }
@@ -152,10 +156,10 @@ public final class MultiStopTripStatusController {
         Integer stringRes = CalloutAssets.getMonologueStringRes(state.getSignalOrSign());
         if (stringRes != null) {
             String text = pickupRoute.getContext().getString(stringRes.intValue());
-            abzq.f(text, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             ComponentToastManager toastManager = this.toastManager;
             Context context = pickupRoute.getContext();
-            abzq.f(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             ClientToastComponentKt.Dsl dsl = ClientToastComponentKt.Dsl.Companion._create(
                     ClientToastComponent.newBuilder());
             dsl.setTitle(text);
@@ -194,7 +198,7 @@ public final class MultiStopTripStatusController {
 
         SignalOrSign signalOrSign = state.getSignalOrSign();
         Context context = monologueCallout.getContext();
-        abzq.f(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         FixedSizeClientAsset asset = CalloutAssets.toCalloutAssetDefaults(signalOrSign, context, 0.0d, 2,
                 null);
         if (asset == null || this.pickupRoute.getPosition() == null) {
@@ -240,16 +244,16 @@ public final class MultiStopTripStatusController {
         // With pull-ahead disabled, both route views are emptied. Otherwise exactly one view
         // carries a route: the WRA route when present, else the pull-ahead and upcoming routes.
         if (!pullAheadEnabled) {
-            routeShapes.setRoutes(abug.o(), abug.o());
-            markerShapes.setRoutes(abug.o(), abug.o());
+            routeShapes.setRoutes(CollectionsKt.emptyList(), CollectionsKt.emptyList());
+            markerShapes.setRoutes(CollectionsKt.emptyList(), CollectionsKt.emptyList());
         } else if (!carRoute.isEmpty()) {
             // WRA 차량 경로 표시
-            markerShapes.setRoutesFrom(vehicleMarker.getPosition(), carRoute, abug.o());
-            routeShapes.setRoutes(abug.o(), abug.o());
+            markerShapes.setRoutesFrom(vehicleMarker.getPosition(), carRoute, CollectionsKt.emptyList());
+            routeShapes.setRoutes(CollectionsKt.emptyList(), CollectionsKt.emptyList());
         } else {
             // 풀어헤드 경로 및 남은 경로 표시
             routeShapes.setRoutesFrom(pickupRoute.getPosition(), state.getPullAheadRoute(), state.getUpcomingRoute());
-            markerShapes.setRoutes(abug.o(), abug.o());
+            markerShapes.setRoutes(CollectionsKt.emptyList(), CollectionsKt.emptyList());
         }
     }
 
@@ -266,7 +270,7 @@ public final class MultiStopTripStatusController {
     // --- 외부 인터페이스 함수 (Getters & Setters) ---
     public final List getBoundsPoints() {
         // Returns only the two vehicle positions, pickup first, and skips any that are null.
-        List points = abug.b();
+        List points = CollectionsKt.createListBuilder();
         LatLng vehicleLatLng = state.getVehicleLatLng();
         if (vehicleLatLng != null) {
             points.add(vehicleLatLng);
@@ -275,14 +279,14 @@ public final class MultiStopTripStatusController {
         if (latLng != null) {
             points.add(latLng);
         }
-        return abug.a(points);
+        return CollectionsKt.build(points);
     }
 
     /**
      * Same positions as getBoundsPoints, followed by the points of both route views.
      */
     public final List getAllBoundsPoints() {
-        List points = abug.b();
+        List points = CollectionsKt.createListBuilder();
         LatLng vehicleLatLng = state.getVehicleLatLng();
         if (vehicleLatLng != null) {
             points.add(vehicleLatLng);
@@ -293,7 +297,7 @@ public final class MultiStopTripStatusController {
         }
         points.addAll(routeShapes.getRoutePoints());
         points.addAll(markerShapes.getRoutePoints());
-        return abug.a(points);
+        return CollectionsKt.build(points);
     }
 
     public final void onTripUpdated(Trip2 phoneTrip) {

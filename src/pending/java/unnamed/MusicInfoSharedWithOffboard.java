@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.android.apps.car.carapp.model.trip.PlaybackState;
 
@@ -21,27 +23,27 @@ public final class MusicInfoSharedWithOffboard {
     private final int volume;
 
   public MusicInfoSharedWithOffboard(int volume, int maxVolume, PlaybackState playbackState, MusicInfo musicInfo) {
-    abzq.g(playbackState, "playbackState");
-    abzq.g(musicInfo, "proto");
+    Intrinsics.checkNotNullParameter(playbackState, "playbackState");
+    Intrinsics.checkNotNullParameter(musicInfo, "proto");
     this.volume = volume;
     this.maxVolume = maxVolume;
     this.playbackState = playbackState;
     this.proto = musicInfo;
     // The derived fields are read from musicInfo once, here, and are not refreshed afterwards.
     String artistName = musicInfo.j();
-    abzq.f(artistName, "getArtistName(...)");
+    Intrinsics.checkNotNullExpressionValue(artistName, "getArtistName(...)");
     this.artistName = artistName;
     String trackTitle = musicInfo.m();
-    abzq.f(trackTitle, "getTrackTitle(...)");
+    Intrinsics.checkNotNullExpressionValue(trackTitle, "getTrackTitle(...)");
     this.trackTitle = trackTitle;
     String albumArtUrl = musicInfo.i();
-    abzq.f(albumArtUrl, "getAlbumArtUrl(...)");
+    Intrinsics.checkNotNullExpressionValue(albumArtUrl, "getAlbumArtUrl(...)");
     this.albumArtUrl = albumArtUrl;
     String castAppIconUrl = musicInfo.l();
-    abzq.f(castAppIconUrl, "getCastAppIconUrl(...)");
+    Intrinsics.checkNotNullExpressionValue(castAppIconUrl, "getCastAppIconUrl(...)");
     this.castAppIconUrl = castAppIconUrl;
     String castAppDisplayName = musicInfo.k();
-    abzq.f(castAppDisplayName, "getCastAppDisplayName(...)");
+    Intrinsics.checkNotNullExpressionValue(castAppDisplayName, "getCastAppDisplayName(...)");
     this.castAppDisplayName = castAppDisplayName;
     // castAppImage stays null unless musicInfo.n() is true.
     this.castAppImage = musicInfo.n() ? musicInfo.e() : null;
@@ -126,15 +128,15 @@ public final class MusicInfoSharedWithOffboard {
     if (this == obj) return true;
     if (!(obj instanceof MusicInfoSharedWithOffboard)) return false;
     MusicInfoSharedWithOffboard musicInfoSharedWithOffboard = (MusicInfoSharedWithOffboard) obj;
-    return this.volume == musicInfoSharedWithOffboard.volume && this.maxVolume == musicInfoSharedWithOffboard.maxVolume && this.playbackState == musicInfoSharedWithOffboard.playbackState && abzq.v(this.proto, musicInfoSharedWithOffboard.proto);
+    return this.volume == musicInfoSharedWithOffboard.volume && this.maxVolume == musicInfoSharedWithOffboard.maxVolume && this.playbackState == musicInfoSharedWithOffboard.playbackState && Intrinsics.areEqual(this.proto, musicInfoSharedWithOffboard.proto);
   }
 
   /**
    * Builds a new instance, so all derived fields are recomputed from the given proto.
    */
   public final MusicInfoSharedWithOffboard copy(int volume, int maxVolume, PlaybackState playbackState, MusicInfo proto) {
-    abzq.g(playbackState, "playbackState");
-    abzq.g(proto, "proto");
+    Intrinsics.checkNotNullParameter(playbackState, "playbackState");
+    Intrinsics.checkNotNullParameter(proto, "proto");
     return new MusicInfoSharedWithOffboard(volume, maxVolume, playbackState, proto);
   }
 

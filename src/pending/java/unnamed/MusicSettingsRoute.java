@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 import com.google.android.apps.car.carapp.settings.MusicSettingsFragment;
 
@@ -14,7 +16,7 @@ public final class MusicSettingsRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = MusicSettingsFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Uses the fragment's fully qualified class name, so moving or renaming
         // MusicSettingsFragment changes the route's second value.
         return appNavRoutes.createChildRoute("music_settings", name, SettingsRoute.INSTANCE.getRoute());

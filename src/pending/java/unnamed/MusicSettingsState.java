@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -13,7 +15,7 @@ public final class MusicSettingsState {
     private final boolean showMusicSettings;
 
     public MusicSettingsState(boolean showMusicSettings, boolean showEnableMusicSettingsOauth, MusicFetchResult musicContentRenderState) {
-        abzq.g(musicContentRenderState, "musicContentRenderState");
+        Intrinsics.checkNotNullParameter(musicContentRenderState, "musicContentRenderState");
         this.showMusicSettings = showMusicSettings;
         this.showEnableMusicSettingsOauth = showEnableMusicSettingsOauth;
         this.musicContentRenderState = musicContentRenderState;
@@ -43,7 +45,7 @@ public final class MusicSettingsState {
             return false;
         }
         MusicSettingsState musicSettingsState = (MusicSettingsState) other;
-        if (this.showMusicSettings != musicSettingsState.showMusicSettings || this.showEnableMusicSettingsOauth != musicSettingsState.showEnableMusicSettingsOauth || !abzq.v(this.musicContentRenderState, musicSettingsState.musicContentRenderState)) {
+        if (this.showMusicSettings != musicSettingsState.showMusicSettings || this.showEnableMusicSettingsOauth != musicSettingsState.showEnableMusicSettingsOauth || !Intrinsics.areEqual(this.musicContentRenderState, musicSettingsState.musicContentRenderState)) {
             return false;
         }
         return true;
@@ -111,14 +113,14 @@ public final class MusicSettingsState {
             if (isOauthEnabled(state)) {
                 MusicSettingsState musicSettingsState = (MusicSettingsState) state.getExtraData();
                 MusicFetchResult renderState = musicSettingsState != null ? musicSettingsState.getMusicContentRenderState() : null;
-                return abzq.v(renderState, MusicFetchResult.FetchInitial.INSTANCE) || abzq.v(renderState, MusicFetchResult.FetchIdle.INSTANCE);
+                return Intrinsics.areEqual(renderState, MusicFetchResult.FetchInitial.INSTANCE) || Intrinsics.areEqual(renderState, MusicFetchResult.FetchIdle.INSTANCE);
             }
             return false;
         }
     }
 
     public final MusicSettingsState copy(boolean isEnableAudioSettingsAvailable, boolean isEnableMusicSettingsOauthEnabled, MusicFetchResult musicContentRenderState) {
-        abzq.g(musicContentRenderState, "musicContentRenderState");
+        Intrinsics.checkNotNullParameter(musicContentRenderState, "musicContentRenderState");
         return new MusicSettingsState(isEnableAudioSettingsAvailable, isEnableMusicSettingsOauthEnabled, musicContentRenderState);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.chauffeur.logging.ChauffeurCarAppExtensionKt;
 import com.google.chauffeur.logging.ChauffeurClientLogEventProto;
 import com.google.chauffeur.logging.events.ChauffeurClientMyCarEvent;
@@ -11,8 +13,8 @@ public final class MyCarEventLogKt {
      * itself is required.
      */
     public static final void logMyCarEvent(ClientActionSink $this$logMyCarEvent, ChauffeurClientMyCarEvent.MyCarEvent.Event event, Float temperatureFahrenheit, Float temperatureCelsius) {
-        abzq.g($this$logMyCarEvent, "<this>");
-        abzq.g(event, "event");
+        Intrinsics.checkNotNullParameter($this$logMyCarEvent, "<this>");
+        Intrinsics.checkNotNullParameter(event, "event");
         ChauffeurCarAppExtensionKt.Dsl chauffeurCarAppExtension = ChauffeurCarAppExtensionKt.Dsl.Companion._create(ChauffeurClientLogEventProto.ChauffeurCarAppExtension.newBuilder());
         MyCarEventKt.Dsl myCarEvent = MyCarEventKt.Dsl.Companion._create(ChauffeurClientMyCarEvent.MyCarEvent.newBuilder());
         myCarEvent.setEvent(event);

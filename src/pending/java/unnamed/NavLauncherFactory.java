@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 public final class NavLauncherFactory implements Factory {
@@ -7,7 +9,7 @@ public final class NavLauncherFactory implements Factory {
      * Every call builds a new anonymous launcher; nothing is reused between calls.
      */
     public static NavFragmentFactory provideNavLauncher() {
-        return (NavFragmentFactory) aavz.c(NavigationModule.instance.createNavLauncher());
+        return (NavFragmentFactory) Preconditions.checkNotNullFromProvides(NavigationModule.instance.createNavLauncher());
     }
 
     public static NavLauncherFactory create() {

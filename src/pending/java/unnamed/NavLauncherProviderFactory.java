@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -15,7 +17,7 @@ public final class NavLauncherProviderFactory implements Factory {
     }
 
     public static FragmentProvider provideLauncher(NavFragmentFactory navLauncher) {
-        return (FragmentProvider) aavz.c(NavigationModule.instance.wrapNavLauncher(navLauncher));
+        return (FragmentProvider) Preconditions.checkNotNullFromProvides(NavigationModule.instance.wrapNavLauncher(navLauncher));
     }
 
     public static NavLauncherProviderFactory create(Provider provider) {

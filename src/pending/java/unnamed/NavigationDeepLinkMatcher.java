@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.applib.clientaction.DeepLink;
 
 import java.util.ArrayList;
@@ -18,7 +22,7 @@ public final class NavigationDeepLinkMatcher extends DeepLinkMatcher {
    * silently.
    */
   private static final Set toNavigationSet(List allowedUrls) {
-    abzq.g(allowedUrls, "allowedUrls");
+    Intrinsics.checkNotNullParameter(allowedUrls, "allowedUrls");
     Collection collection = new ArrayList();
     Iterator it = allowedUrls.iterator();
     while (it.hasNext()) {
@@ -33,6 +37,6 @@ public final class NavigationDeepLinkMatcher extends DeepLinkMatcher {
         collection.add(navigation);
       }
     }
-    return abug.aV(collection);
+    return CollectionsKt.toSet(collection);
   }
 }

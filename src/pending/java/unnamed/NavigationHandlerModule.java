@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 /**
@@ -16,7 +18,7 @@ public final class NavigationLauncherProvider implements Factory<NavigationLaunc
   }
 
   public static NavigationLauncher provideLauncher() {
-    return Preconditions2.checkNotNull(NavigationModule2.INSTANCE.provideLauncher());
+    return Preconditions.checkNotNull(NavigationModule2.INSTANCE.provideLauncher());
   }
 
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton holding the launcher bindings. Both wrap methods return their argument unchanged, only
  * exposing it as a FragmentProvider.
@@ -11,12 +13,12 @@ public final class NavigationModule {
     }
 
     public final FragmentProvider wrapNavLauncher(NavFragmentFactory launcher) {
-        abzq.g(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
         return launcher;
     }
 
     public final FragmentProvider wrapTabLauncher(TabLauncher launcher) {
-        abzq.g(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
         return launcher;
     }
 

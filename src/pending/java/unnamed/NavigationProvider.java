@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -24,6 +26,6 @@ public final class NavigationProvider implements Factory<FragmentProvider> {
   }
 
   public static FragmentProvider provideNavigation(NavigationLauncher launcher) {
-    return Preconditions2.checkNotNull(NavigationModule2.INSTANCE.provideNavigation(launcher));
+    return Preconditions.checkNotNull(NavigationModule2.INSTANCE.provideNavigation(launcher));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -26,7 +28,7 @@ public final class NavigationRequestBuilder {
      */
     public final NavigationRequestHelper build() {
         GeneratedMessageLite build = this.builder.build();
-        abzq.f(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (NavigationRequestHelper) build;
     }
 
@@ -35,67 +37,67 @@ public final class NavigationRequestBuilder {
      * made here.
      */
     public final void setCarMediaCard(CarMediaCard value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setCarMediaCard(value);
     }
 
     public final void setCarBottomSheetComponent(CarBottomSheetComponent value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setCarBottomSheetComponent(value);
     }
 
     public final void setStop(Stop value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setStop(value);
     }
 
     public final void setNavigationPayloadFactory(NavigationPayloadFactory value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setNavigationPayloadFactory(value);
     }
 
     public final void setDivinationInfoHolder(DivinationInfoHolder value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setDivinationInfoHolder(value);
     }
 
     public final void setRouteParams(RouteParams value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setRouteParams(value);
     }
 
     public final void setVenue(Venue value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setVenue(value);
     }
 
     public final void setRootMessage(RootMessage value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setRootMessage(value);
     }
 
     public final void setVehicle(Vehicle value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setVehicle(value);
     }
 
     public final void setDriver(Driver value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setDriver(value);
     }
 
     public final void setPassenger(Passenger value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setPassenger(value);
     }
 
     public final void setPayment(Payment value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setPayment(value);
     }
 
     public final void setRating(Rating value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setRating(value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 
 import car.taas.client.v2alpha.ClientOffersAndPromotions;
@@ -13,15 +15,15 @@ public final class NestedPageParcelizer {
     }
 
     public void write(ClientOffersAndPromotions.OffersAndPromotionsNestedPage offersAndPromotionsNestedPage, Parcel parcel, int i) {
-        abzq.g(offersAndPromotionsNestedPage, "<this>");
-        abzq.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(offersAndPromotionsNestedPage, "<this>");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Stored as one length-prefixed byte array, so readNestedPage must read at the same
         // position in the parcel.
         parcel.writeByteArray(offersAndPromotionsNestedPage.toByteArray());
     }
 
     public ClientOffersAndPromotions.OffersAndPromotionsNestedPage readNestedPage(Parcel parcel) {
-        abzq.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         byte[] byteArray = parcel.createByteArray();
         // A null array, from a null write or a mismatched position, is rejected instead of being
         // parsed as an empty page.
@@ -31,7 +33,7 @@ public final class NestedPageParcelizer {
         // Parsed with the generated registry, so extensions written into the bytes are read back
         // as extensions.
         ClientOffersAndPromotions.OffersAndPromotionsNestedPage parseFrom = ClientOffersAndPromotions.OffersAndPromotionsNestedPage.parseFrom(byteArray, ExtensionRegistryLite.getEmptyRegistry());
-        abzq.f(parseFrom, "parseFrom(...)");
+        Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
         return parseFrom;
     }
 }

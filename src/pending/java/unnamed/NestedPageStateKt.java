@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -9,7 +11,7 @@ public final class NestedPageStateKt {
      * before reading title or items.
      */
     public static final String getTitle(NestedPageState nestedPageState) {
-        abzq.g(nestedPageState, "<this>");
+        Intrinsics.checkNotNullParameter(nestedPageState, "<this>");
         if (nestedPageState instanceof NestedPageStateLoaded) {
             return ((NestedPageStateLoaded) nestedPageState).title();
         }
@@ -17,7 +19,7 @@ public final class NestedPageStateKt {
     }
 
     public static final List getItems(NestedPageState nestedPageState) {
-        abzq.g(nestedPageState, "<this>");
+        Intrinsics.checkNotNullParameter(nestedPageState, "<this>");
         if (nestedPageState instanceof NestedPageStateLoaded) {
             return ComponentMappingKt.toComponentModels(((NestedPageStateLoaded) nestedPageState).items());
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 
 final class NodeElement extends egv<jm> {
@@ -22,7 +24,7 @@ final class NodeElement extends egv<jm> {
     public boolean equals(Object other) {
         if (other instanceof NodeElement) {
             NodeElement nodeElement = (NodeElement) other;
-            if (abzq.v(nodeElement.colorValue, this.colorValue) && nodeElement.callback == this.callback && abzq.v(nodeElement.inputValue, this.inputValue)) {
+            if (Intrinsics.areEqual(nodeElement.colorValue, this.colorValue) && nodeElement.callback == this.callback && Intrinsics.areEqual(nodeElement.inputValue, this.inputValue)) {
                 return true;
             }
         }

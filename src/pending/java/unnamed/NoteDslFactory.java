@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NoteDslFactory {
@@ -14,7 +16,7 @@ public final class NoteDslFactory {
      * The null marker is ignored by the synthetic constructor.
      */
     public final NoteDsl create(NoteBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new NoteDsl(builder, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientTripMessages;
 
 /**
@@ -10,7 +12,7 @@ public final class NoticeItem implements ListItem2 {
     private final boolean enabled;
 
     public NoticeItem(ClientTripMessages.TripPlanNotice notice, boolean enabled) {
-        abzq.g(notice, "notice");
+        Intrinsics.checkNotNullParameter(notice, "notice");
         this.notice = notice;
         this.enabled = enabled;
     }
@@ -32,7 +34,7 @@ public final class NoticeItem implements ListItem2 {
             return false;
         } else {
             NoticeItem item = (NoticeItem) other;
-            if (!abzq.v(this.notice, item.notice)) {
+            if (!Intrinsics.areEqual(this.notice, item.notice)) {
                 return false;
             } else {
                 return this.enabled == item.enabled;

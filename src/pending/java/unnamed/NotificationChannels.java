@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
@@ -14,10 +16,10 @@ public final class NotificationChannels {
     * the channel's group with the manager when a group is present.
     */
    public static final NotificationChannel createChannel(ClientNotificationAndroidChannelMetadata.Channel $this$createChannel, AppNotificationManager notificationManager) {
-      abzq.g($this$createChannel, "<this>");
-      abzq.g(notificationManager, "notificationManager");
+      Intrinsics.checkNotNullParameter($this$createChannel, "<this>");
+      Intrinsics.checkNotNullParameter(notificationManager, "notificationManager");
       ClientNotificationAndroidChannelMetadata.Channel.Importance importance = $this$createChannel.getImportance();
-      abzq.f(importance, "getImportance(...)");
+      Intrinsics.checkNotNullExpressionValue(importance, "getImportance(...)");
       Integer androidImportance = toAndroidImportance(importance);
       if (androidImportance == null) {
          return null;
@@ -54,9 +56,9 @@ public final class NotificationChannels {
     * createChannel does not return null.
     */
    public static final boolean hasValidImportance(ClientNotificationAndroidChannelMetadata.Channel $this$hasValidImportance) {
-      abzq.g($this$hasValidImportance, "<this>");
+      Intrinsics.checkNotNullParameter($this$hasValidImportance, "<this>");
       ClientNotificationAndroidChannelMetadata.Channel.Importance importance = $this$hasValidImportance.getImportance();
-      abzq.f(importance, "getImportance(...)");
+      Intrinsics.checkNotNullExpressionValue(importance, "getImportance(...)");
       return toAndroidImportance(importance) != null;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class NotificationSettings {
     private final List notificationCategorySettings;
 
     public NotificationSettings(List notificationCategorySettings) {
-        abzq.g(notificationCategorySettings, "notificationCategorySettings");
+        Intrinsics.checkNotNullParameter(notificationCategorySettings, "notificationCategorySettings");
         this.notificationCategorySettings = notificationCategorySettings;
     }
 
@@ -39,7 +41,7 @@ public final class NotificationSettings {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof NotificationSettings) && abzq.v(this.notificationCategorySettings, ((NotificationSettings) obj).notificationCategorySettings);
+            return (obj instanceof NotificationSettings) && Intrinsics.areEqual(this.notificationCategorySettings, ((NotificationSettings) obj).notificationCategorySettings);
         }
         return true;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -19,11 +23,11 @@ public final class NotificationSettingsStore {
      * categories share an id, the later one overwrites the earlier under the same key.
      */
     public final SharedPreferences.Editor write(SharedPreferences.Editor editor, NotificationSettings notificationSettings) {
-        abzq.g(editor, "editor");
-        abzq.g(notificationSettings, "notificationSettings");
+        Intrinsics.checkNotNullParameter(editor, "editor");
+        Intrinsics.checkNotNullParameter(notificationSettings, "notificationSettings");
         for (NotificationCategorySetting notificationCategorySetting : (List<NotificationCategorySetting>) notificationSettings.getNotificationCategorySettings()) {
             String categoryId = notificationCategorySetting.getCategoryId();
-            abzq.f(categoryId, "getCategoryId(...)");
+            Intrinsics.checkNotNullExpressionValue(categoryId, "getCategoryId(...)");
             SettingState.writeTo(editor, keyForCategory(categoryId), notificationCategorySetting.getSoundscape());
         }
         return editor;
@@ -34,10 +38,10 @@ public final class NotificationSettingsStore {
      * preferences.
      */
     public final NotificationSettings read(SharedPreferences userSharedPreferences, NotificationSettings notificationSettings) {
-        abzq.g(userSharedPreferences, "userSharedPreferences");
+        Intrinsics.checkNotNullParameter(userSharedPreferences, "userSharedPreferences");
         if (notificationSettings != null && !notificationSettings.getNotificationCategorySettings().isEmpty()) {
             Iterable<NotificationCategorySetting> notificationCategorySettings = notificationSettings.getNotificationCategorySettings();
-            ArrayList arrayList = new ArrayList(abug.x(notificationCategorySettings, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notificationCategorySettings, 10));
             for (NotificationCategorySetting notificationCategorySetting : notificationCategorySettings) {
                 String categoryId = notificationCategorySetting.getCategoryId();
                 String displayName = notificationCategorySetting.getDisplayName();
@@ -45,12 +49,12 @@ public final class NotificationSettingsStore {
                 boolean isEnabled = notificationCategorySetting.isEnabled();
                 NotificationSettingsStore notificationSettingsStore = NotificationSettings.Companion;
                 String categoryId2 = notificationCategorySetting.getCategoryId();
-                abzq.f(categoryId2, "getCategoryId(...)");
+                Intrinsics.checkNotNullExpressionValue(categoryId2, "getCategoryId(...)");
                 arrayList.add(new NotificationCategorySetting(categoryId, displayName, description, isEnabled, SettingState.readFrom(userSharedPreferences, notificationSettingsStore.keyForCategory(categoryId2))));
             }
             return new NotificationSettings(arrayList);
         }
-        return new NotificationSettings(abug.o());
+        return new NotificationSettings(CollectionsKt.emptyList());
     }
 
     /**
@@ -58,7 +62,7 @@ public final class NotificationSettingsStore {
      * Changing this prefix would leave existing stored values unread.
      */
     public final String keyForCategory(String notificationCategoryId) {
-        abzq.g(notificationCategoryId, "notificationCategoryId");
+        Intrinsics.checkNotNullParameter(notificationCategoryId, "notificationCategoryId");
         return "pref_key_notification_category_setting_" + notificationCategoryId;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 import com.google.android.apps.car.carapp.settings.DebugExperimentSettingsFragment;
 
@@ -14,7 +16,7 @@ public final class OffboardExperimentsSettingsRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = DebugExperimentSettingsFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // The key says offboard_experiments but the fragment is DebugExperimentSettingsFragment;
         // the key and the class name are independent values.
         return appNavRoutes.createChildRoute("offboard_experiments_settings", name, SettingsRoute.INSTANCE.getRoute());

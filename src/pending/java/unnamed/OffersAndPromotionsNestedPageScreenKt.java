@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.waymo.carapp.R;
 
 import java.util.List;
@@ -23,8 +25,8 @@ public final class OffersAndPromotionsNestedPageScreenKt {
      */
     public static final void NestedPageScreen(final String screenTitle, final List listItems, final String str, final Function0 onBackPressed, cpc composer, final int i) {
         int i2;
-        abzq.g(listItems, "listItems");
-        abzq.g(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(listItems, "listItems");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         cpc startRestartGroup = composer.e(-433308324);
         // Each parameter owns two bits of i2 (2/4, 16/32, 128/256, 1024/2048). They are filled
         // here only when the caller left them clear.
@@ -111,7 +113,7 @@ public final class OffersAndPromotionsNestedPageScreenKt {
     }
 
     static final Unit listContent(final List list, final String str, aib it, cpc composer, int i) {
-        abzq.g(it, "padding");
+        Intrinsics.checkNotNullParameter(it, "padding");
         // Padding flags are filled only when the caller left bits 2 and 4 clear.
         if ((i & 6) == 0) {
             i |= composer.W(it) ? 4 : 2;
@@ -176,7 +178,7 @@ public final class OffersAndPromotionsNestedPageScreenKt {
     }
 
     private static final Unit ignoreItems(List it) {
-        abzq.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 }

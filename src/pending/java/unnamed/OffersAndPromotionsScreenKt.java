@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset;
@@ -92,7 +94,7 @@ private static final Unit BackButton(final Function0<Unit> onBackPressed, Compos
 private static final Unit ScreenBody(final ScreenState state, final Function0<Unit> onRetry, final Function0<Unit> onLinkClicked, final Function0<Unit> onRedeemCode, final PaddingValues paddingValues, Composer $composer, int $changed) {
     PaddingValues paddingValues2 = paddingValues;
     int $dirty = $changed;
-    Intrinsics.g(paddingValues2, "paddingValues");
+    Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
     if (($changed & 6) == 0) {
         $dirty |= $composer.W(paddingValues2) ? 4 : 2;
     }
@@ -134,8 +136,8 @@ private static final Unit ScreenBody(final ScreenState state, final Function0<Un
  * both the outgoing and the incoming state, so it must depend only on its arguments.
  */
 private static final Unit AnimatedStateContent(final PaddingValues paddingValues, final Function0<Unit> onRetry, final Function0<Unit> onLinkClicked, final Function0<Unit> onRedeemCode, final AnimatedContentScope $this$AnimatedContent, final ScreenState targetState, Composer $composer, int $changed) {
-    Intrinsics.g($this$AnimatedContent, "$this$AnimatedContent");
-    Intrinsics.g(targetState, "targetState");
+    Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+    Intrinsics.checkNotNullParameter(targetState, "targetState");
     if (ComposerKt.q()) {
         ComposerKt.p(-1134757985, $changed, -1, "com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsScreen.<anonymous>.<anonymous>.<anonymous> (OffersAndPromotionsScreen.kt:120)");
     }
@@ -281,7 +283,7 @@ private static final void Content(final PaddingValues paddingValues, final Scree
  * because the footer carries only the one "Link" annotation.
  */
 private static final void handleLinkClick(Function0 onLinkClicked, LinkAnnotation it) {
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     onLinkClicked.invoke();
 }
 
@@ -302,7 +304,7 @@ static final Unit ContentRecompose(PaddingValues paddingValues, ScreenState.Cont
 }
 
 static final Unit PullToRefreshContent(ScreenState state, PullToRefreshState pullState, BoxScope $this$PullToRefreshBox, Composer $composer, int $changed) {
-    Intrinsics.g($this$PullToRefreshBox, "$this$PullToRefreshBox");
+    Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
     if (($changed & 6) == 0) {
         $changed |= $composer.W($this$PullToRefreshBox) ? 4 : 2;
     }
@@ -325,7 +327,7 @@ static final Unit PullToRefreshContent(ScreenState state, PullToRefreshState pul
 }
 
 static final Unit PullToRefreshBody(Function0 onBackPressed, ScreenState state, Function0 onRetry, Function0 onLinkClicked, Function0 onRedeemCode, BoxScope $this$PullToRefreshBox, Composer $composer, int $changed) {
-    Intrinsics.g($this$PullToRefreshBox, "$this$PullToRefreshBox");
+    Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
     if (($changed & 6) == 0) {
         $changed |= $composer.W($this$PullToRefreshBox) ? 4 : 2;
     }
@@ -363,12 +365,12 @@ static final Unit ScreenRecompose(Function0 onRefresh, Function0 onBackPressed, 
  */
 public static final void OffersAndPromotionsScreen(final Function0<Unit> onRefresh, final Function0<Unit> onBackPressed, final Function0<Unit> onRedeemCode, final Function0<Unit> onLinkClicked, final ScreenState state, final Function0<Unit> onRetry, Composer $composer, final int $changed) {
     int $dirty = $changed;
-    Intrinsics.g(onRefresh, "onRefresh");
-    Intrinsics.g(onBackPressed, "onBackPressed");
-    Intrinsics.g(onRedeemCode, "onRedeemCode");
-    Intrinsics.g(onLinkClicked, "onLinkClicked");
-    Intrinsics.g(state, "state");
-    Intrinsics.g(onRetry, "onRetry");
+    Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+    Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+    Intrinsics.checkNotNullParameter(onRedeemCode, "onRedeemCode");
+    Intrinsics.checkNotNullParameter(onLinkClicked, "onLinkClicked");
+    Intrinsics.checkNotNullParameter(state, "state");
+    Intrinsics.checkNotNullParameter(onRetry, "onRetry");
     Composer $composer2 = $composer.e(-1331221711);
     if (($changed & 6) == 0) {
         $dirty = ($composer2.Y(onRefresh) ? 4 : 2) | $changed;
@@ -441,7 +443,7 @@ public static final void OffersAndPromotionsScreen(final Function0<Unit> onRefre
  * and exit pair.
  */
 private static final ContentTransform transitionSpec(final AnimatedContentTransitionScope $this$AnimatedContent) {
-    Intrinsics.g($this$AnimatedContent, "$this$AnimatedContent");
+    Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
     return AnimatedContentKt.b(EnterExitTransitionKt.h(null, 0.0f, 3, null), EnterExitTransitionKt.q(null, 0.0f, 3, null));
 }
 private static final AnnotatedString createFooterText(final String footerText, final LinkInteractionListener linkClick, Composer $composer, int $changed) {
@@ -496,7 +498,7 @@ private static final CardModel redeemCodeComponent(final Function0<Unit> onRedee
  * updates in place without a transition.
  */
 private static final Object contentKey(final ScreenState it) {
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     return acam.c(it.getClass());
 }
 private static final Unit redeemCodeItem(final Function0<Unit> onRedeemCode, Composer $composer, int $changed) {
@@ -522,7 +524,7 @@ private static final Unit redeemCodeItem(final Function0<Unit> onRedeemCode, Com
     return Unit.INSTANCE;
 }
 private static final Unit onItemsChange(final List it) {
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     return Unit.INSTANCE;
 }
 
@@ -544,7 +546,7 @@ private static final Unit footerItem(final String footerText, final LinkInteract
     return Unit.INSTANCE;
 }
 private static final Unit onItemsUpdate(final List it) {
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     return Unit.INSTANCE;
 }
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientSurveyAnswer;
 import car.taas.client.v2alpha.ClientSurveyAnswerKt;
 import car.taas.client.v2alpha.MapSuggestionQuestion;
@@ -18,7 +20,7 @@ public final class OneStageSurveyKt {
      */
     static final Unit sheetContent(OneStageBottomSheetSurvey survey, Function1 createOverlayMap, css answerState, Function1 onAnswer,
             aep $this$ModalBottomSheet, cpc composer, int changed) {
-        abzq.g($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         if (composer.ac((changed & 0x11) != 16, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-255777747, changed, -1,
@@ -62,11 +64,11 @@ public final class OneStageSurveyKt {
             if (aeeb.aI(questionText)) {
                 questionText = survey.getTitleText();
             }
-            abzq.f(questionText, "ifBlank(...)");
+            Intrinsics.checkNotNullExpressionValue(questionText, "ifBlank(...)");
             cfv.i(questionText, titleModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitle(), composer, 0, 0, 131068);
             SurveyItem item = survey.getItem();
-            abzq.f(item, "getItem(...)");
+            Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
             // The callback captures answerState, so it is rebuilt whenever that state changes.
             // Otherwise the stored instance is reused, giving the question item the same callback
             // across recompositions.
@@ -124,9 +126,9 @@ public final class OneStageSurveyKt {
     public static final void OneStageSurvey(OneStageBottomSheetSurvey survey, Function1 createOverlayMap, dik modifier,
             Function1 onAnswer, cpc composer, int changed, int defaults) {
         int dirty = changed;
-        abzq.g(survey, "component");
-        abzq.g(createOverlayMap, "createOverlayMap");
-        abzq.g(onAnswer, "onAnswer");
+        Intrinsics.checkNotNullParameter(survey, "component");
+        Intrinsics.checkNotNullParameter(createOverlayMap, "createOverlayMap");
+        Intrinsics.checkNotNullParameter(onAnswer, "onAnswer");
         cpc composerStartRestartGroup = composer.e(773675855);
         // Each parameter owns a 3-bit slot in dirty: survey 0xe (4 or 2), createOverlayMap 0x70
         // (32 or 16), modifier 0x380 (256 or 128) and onAnswer 0x1c00 (2048 or 1024). Slots that
@@ -171,10 +173,10 @@ public final class OneStageSurveyKt {
             if (surveyChanged != 0 || rememberedState == cpc.a_2.a()) {
                 ClientSurveyAnswerKt.Dsl dsl = ClientSurveyAnswerKt.Dsl.Companion._create(ClientSurveyAnswer.newBuilder());
                 String surveyItemId = survey.getItem().getSurveyItemId();
-                abzq.f(surveyItemId, "getSurveyItemId(...)");
+                Intrinsics.checkNotNullExpressionValue(surveyItemId, "getSurveyItemId(...)");
                 dsl.setQuestionId(surveyItemId);
                 String questionText = survey.getItem().getQuestionText();
-                abzq.f(questionText, "getQuestionText(...)");
+                Intrinsics.checkNotNullExpressionValue(questionText, "getQuestionText(...)");
                 dsl.setQuestionText(questionText);
                 rememberedState = cvn.b(dsl._build(), null, 2, null);
                 composerStartRestartGroup.Q(rememberedState);
@@ -224,14 +226,14 @@ public final class OneStageSurveyKt {
     private static final Unit submitDefaultAnswer(Function1 onAnswer, OneStageBottomSheetSurvey survey) {
         ClientSurveyAnswerKt.Dsl dsl = ClientSurveyAnswerKt.Dsl.Companion._create(ClientSurveyAnswer.newBuilder());
         String surveyItemId = survey.getItem().getSurveyItemId();
-        abzq.f(surveyItemId, "getSurveyItemId(...)");
+        Intrinsics.checkNotNullExpressionValue(surveyItemId, "getSurveyItemId(...)");
         dsl.setQuestionId(surveyItemId);
         String questionText = survey.getItem().getQuestionText();
-        abzq.f(questionText, "getQuestionText(...)");
+        Intrinsics.checkNotNullExpressionValue(questionText, "getQuestionText(...)");
         dsl.setQuestionText(questionText);
         if (survey.getItem().getQuestionCase() == SurveyItem.QuestionCase.MAP_SUGGESTION_QUESTION) {
             MapSuggestionQuestion mapSuggestionQuestion = survey.getItem().getMapSuggestionQuestion();
-            abzq.f(mapSuggestionQuestion, "getMapSuggestionQuestion(...)");
+            Intrinsics.checkNotNullExpressionValue(mapSuggestionQuestion, "getMapSuggestionQuestion(...)");
             dsl.setMapSuggestionAnswer(MapSuggestionKt.toSurveyAnswer(mapSuggestionQuestion, null));
         } else {
             Log2.logWarning("OneStageSurvey", survey.getItem().getQuestionCase() + " is not supported for one stage surveys.");
@@ -241,7 +243,7 @@ public final class OneStageSurveyKt {
     }
 
     private static final Unit onAnswerChanged(css answerState, ClientSurveyAnswer answer) {
-        abzq.g(answer, "answer");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         setCurrentAnswer(answerState, answer);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -22,9 +28,9 @@ public final class OpenAccountAudioSettingsHandler implements ClientActionHandle
             AppNavigator appNavigator,
             MobileFeatureFlags labHelper,
             CarAppNavigator carNavigator) {
-        abzq.g(appNavigator, "appNavigator");
-        abzq.g(labHelper, "carAppLabHelper");
-        abzq.g(carNavigator, "carAppNavigator");
+        Intrinsics.checkNotNullParameter(appNavigator, "appNavigator");
+        Intrinsics.checkNotNullParameter(labHelper, "carAppLabHelper");
+        Intrinsics.checkNotNullParameter(carNavigator, "carAppNavigator");
         this.appNavigator = appNavigator;
         this.labHelper = labHelper;
         this.carNavigator = carNavigator;
@@ -34,11 +40,11 @@ public final class OpenAccountAudioSettingsHandler implements ClientActionHandle
     public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension openAccountAudioSettings =
                 OpenAccountAudioSettings.openAccountAudioSettings;
-        abzq.f(openAccountAudioSettings, "openAccountAudioSettings");
+        Intrinsics.checkNotNullExpressionValue(openAccountAudioSettings, "openAccountAudioSettings");
         // Actions without the extension return the same value as the handled path, but without
         // navigating.
         if (!ExtendableMessageLiteExtensionsKt.contains(clientAction, openAccountAudioSettings)) {
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
         // The new-navigator flag selects route-based navigation. Otherwise a legacy request
         // carrying a media card goes to carNavigator.
@@ -55,6 +61,6 @@ public final class OpenAccountAudioSettingsHandler implements ClientActionHandle
             this.carNavigator.navigate(request);
         }
         // Navigation has already been started synchronously by the time this returns.
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 }

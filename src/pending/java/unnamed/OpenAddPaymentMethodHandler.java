@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -21,9 +27,9 @@ public final class OpenAddPaymentMethodHandler implements ClientActionHandler {
     private final CarAppNavigator carAppNavigator;
 
     public OpenAddPaymentMethodHandler(AppNavigator appNavigator, MobileFeatureFlags carAppLabHelper, CarAppNavigator carAppNavigator) {
-        Intrinsics.g(appNavigator, "appNavigator");
-        Intrinsics.g(carAppLabHelper, "carAppLabHelper");
-        Intrinsics.g(carAppNavigator, "carAppNavigator");
+        Intrinsics.checkNotNullParameter(appNavigator, "appNavigator");
+        Intrinsics.checkNotNullParameter(carAppLabHelper, "carAppLabHelper");
+        Intrinsics.checkNotNullParameter(carAppNavigator, "carAppNavigator");
         this.appNavigator = appNavigator;
         this.carAppLabHelper = carAppLabHelper;
         this.carAppNavigator = carAppNavigator;
@@ -32,11 +38,11 @@ public final class OpenAddPaymentMethodHandler implements ClientActionHandler {
     @Override
     public Object handle(Context context, ClientAction action, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension openAddPaymentMethod = OpenAddPaymentMethod.openAddPaymentMethod;
-        Intrinsics.f(openAddPaymentMethod, "openAddPaymentMethod");
+        Intrinsics.checkNotNullExpressionValue(openAddPaymentMethod, "openAddPaymentMethod");
         // Ignored actions return the same value as handled ones, so the result never tells a
         // caller whether navigation happened.
         if (!ExtendableMessageLiteExtensionsKt.contains(action, openAddPaymentMethod)) {
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
         // The flag is read on every call: when set, navigation goes by route; otherwise the older
         // navigator is used.
@@ -53,6 +59,6 @@ public final class OpenAddPaymentMethodHandler implements ClientActionHandler {
             CarAppDestination destination = wrap.build();
             this.carAppNavigator.navigate(destination);
         }
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 }

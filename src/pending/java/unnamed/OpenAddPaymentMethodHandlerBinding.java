@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -16,7 +20,7 @@ public final class OpenAddPaymentMethodHandlerBinding implements Factory {
     public static ClientActionHandler bindOpenAddPaymentMethod(OpenAddPaymentMethodHandler openAddPaymentMethodHandler) {
         // The handler passes through the module and Preconditions2.c before the cast to
         // ClientActionHandler.
-        return (ClientActionHandler) Preconditions2.c(PaymentsActionHandlerModule.INSTANCE.provideOpenAddPaymentMethodHandler(openAddPaymentMethodHandler));
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(PaymentsActionHandlerModule.INSTANCE.provideOpenAddPaymentMethodHandler(openAddPaymentMethodHandler));
     }
 
     public static OpenAddPaymentMethodHandlerBinding create(Provider provider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import car.taas.client.v2alpha.ClientTripCommon;
 import car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary;
 import car.taas.client.v2alpha.clientaction.OpenCreateTripItineraryKtKt;
@@ -32,7 +34,7 @@ public final class OpenCreateTripItineraryMappingKt {
       rendezvousOption = s;
     }
     Iterable<ClientTripCommon.Waypoint> iterable = dropoffsList;
-    List collection = abug.b();
+    List collection = CollectionsKt.createListBuilder();
     RendezvousOption previousRendezvousOption = rendezvousOption;
     for (ClientTripCommon.Waypoint waypoint2 : iterable) {
       RendezvousOption r = new RendezvousOption(null, null, null, null, null, 0, 0L, null, false, null, null, 0L, false, 0L, 0.0, false, null, null, null, null, 1048575, null);
@@ -49,7 +51,7 @@ public final class OpenCreateTripItineraryMappingKt {
       collection.add(new TripLeg(previousRendezvousOption, l, null));
       previousRendezvousOption = l;
     }
-    tripLegs = abug.a(collection);
+    tripLegs = CollectionsKt.build(collection);
     MultiStopTripPlanProposal multiStopTripPlanProposal2 = new MultiStopTripPlanProposal(null, null, null, null, null, null, 63, null);
     multiStopTripPlanProposal2.setTripLegs(tripLegs);
     return multiStopTripPlanProposal2;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -23,11 +29,11 @@ public final class OpenEnterInviteCodeActionHandler implements ClientActionHandl
       Context context, ClientAction clientAction, Continuation continuation) {
     GeneratedMessageLite.GeneratedExtension generatedExtension =
         OpenEnterInviteCode.openEnterInviteCode;
-    abzq.f(generatedExtension, "openEnterInviteCode");
+    Intrinsics.checkNotNullExpressionValue(generatedExtension, "openEnterInviteCode");
     // Actions without the openEnterInviteCode extension are ignored and return the same value as
     // the handled path.
     if (!ExtendableMessageLiteExtensionsKt.contains(clientAction, generatedExtension)) {
-      return abug.o();
+      return CollectionsKt.emptyList();
     }
     // With ENABLE_NEW_NAVIGATOR on, the redeem invitation dialog route is used. Otherwise a
     // request with an empty ProgramRequests destination goes to the older navigator.
@@ -43,14 +49,14 @@ public final class OpenEnterInviteCodeActionHandler implements ClientActionHandl
           ProgramRequestDsl.Companion.create(ProgramRequests.newBuilder()).build());
       carAppNavigator.navigate(navigationRequest.build());
     }
-    return abug.o();
+    return CollectionsKt.emptyList();
   }
 
   public OpenEnterInviteCodeActionHandler(AppNavigator appNavigator,
       MobileFeatureFlags carAppLabHelper, CarAppNavigator carAppNavigator) {
-    abzq.g(appNavigator, "appNavigator");
-    abzq.g(carAppLabHelper, "carAppLabHelper");
-    abzq.g(carAppNavigator, "carAppNavigator");
+    Intrinsics.checkNotNullParameter(appNavigator, "appNavigator");
+    Intrinsics.checkNotNullParameter(carAppLabHelper, "carAppLabHelper");
+    Intrinsics.checkNotNullParameter(carAppNavigator, "carAppNavigator");
     this.appNavigator = appNavigator;
     this.carAppLabHelper = carAppLabHelper;
     this.carAppNavigator = carAppNavigator;

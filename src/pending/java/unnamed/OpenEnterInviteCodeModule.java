@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton that exposes the handler as a ClientActionHandler.
  */
@@ -14,7 +18,7 @@ public final class OpenEnterInviteCodeModule {
    */
   public final ClientActionHandler provideHandler(
       OpenEnterInviteCodeActionHandler openEnterInviteCodeActionHandler) {
-    abzq.g(openEnterInviteCodeActionHandler, "openEnterInviteCodeActionHandler");
+    Intrinsics.checkNotNullParameter(openEnterInviteCodeActionHandler, "openEnterInviteCodeActionHandler");
     return openEnterInviteCodeActionHandler;
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -29,6 +33,6 @@ public final class OpenEnterInviteCodeModule_ProvideHandlerFactory implements Fa
   public static ClientActionHandler provideHandler(
       OpenEnterInviteCodeActionHandler openEnterInviteCodeActionHandler) {
     return (ClientActionHandler)
-        aavz.c(OpenEnterInviteCodeModule.INSTANCE.provideHandler(openEnterInviteCodeActionHandler));
+        Preconditions.checkNotNullFromProvides(OpenEnterInviteCodeModule.INSTANCE.provideHandler(openEnterInviteCodeActionHandler));
   }
 }

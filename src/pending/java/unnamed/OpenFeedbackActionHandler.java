@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -16,9 +18,9 @@ public final class OpenFeedbackActionHandler implements ActionHandler {
     private final MobileFeatureFlags labHelper;
 
     public OpenFeedbackActionHandler(AppNavigator appNavigator, MobileFeatureFlags carAppLabHelper, CarAppNavigator carAppNavigator) {
-        Intrinsics.g(appNavigator, "appNavigator");
-        Intrinsics.g(carAppLabHelper, "carAppLabHelper");
-        Intrinsics.g(carAppNavigator, "carAppNavigator");
+        Intrinsics.checkNotNullParameter(appNavigator, "appNavigator");
+        Intrinsics.checkNotNullParameter(carAppLabHelper, "carAppLabHelper");
+        Intrinsics.checkNotNullParameter(carAppNavigator, "carAppNavigator");
         this.appNavigator = appNavigator;
         this.labHelper = carAppLabHelper;
         this.carNavigator = carAppNavigator;
@@ -34,7 +36,7 @@ public final class OpenFeedbackActionHandler implements ActionHandler {
         String presetTripId = null;
         if (openFeedback.hasTripId()) {
             String tripId = openFeedback.getTripId();
-            Intrinsics.f(tripId, "getTripId(...)");
+            Intrinsics.checkNotNullExpressionValue(tripId, "getTripId(...)");
             // An empty trip id counts as absent, so presetTripId is either null or non-empty.
             if (tripId.length() > 0) {
                 presetTripId = openFeedback.getTripId();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -24,6 +26,6 @@ public final class OpenFeedbackActionHandlerFactory implements Factory {
      * Preconditions2.checkNotNull.
      */
     public static ActionHandler provideHandler(OpenFeedbackActionHandler handler) {
-        return (ActionHandler) Preconditions2.checkNotNull(OpenFeedbackActionModule.INSTANCE.provideHandler(handler));
+        return (ActionHandler) Preconditions.checkNotNull(OpenFeedbackActionModule.INSTANCE.provideHandler(handler));
     }
 }

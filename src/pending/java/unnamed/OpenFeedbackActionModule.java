@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenFeedbackActionModule {
     public static final OpenFeedbackActionModule INSTANCE = new OpenFeedbackActionModule();
 
@@ -10,7 +12,7 @@ public final class OpenFeedbackActionModule {
      * Returns the same handler object, exposed as its ActionHandler supertype.
      */
     public final ActionHandler provideHandler(OpenFeedbackActionHandler openFeedbackActionHandler) {
-        Intrinsics.g(openFeedbackActionHandler, "openFeedbackActionHandler");
+        Intrinsics.checkNotNullParameter(openFeedbackActionHandler, "openFeedbackActionHandler");
         return openFeedbackActionHandler;
     }
 }

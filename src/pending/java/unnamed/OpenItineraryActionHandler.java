@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -23,10 +29,10 @@ public final class OpenItineraryActionHandler implements ClientActionHandler {
   private final TripHolder tripProvider;
 
   public OpenItineraryActionHandler(AppNavigator appNavigator, MobileFeatureFlags carAppLabHelper, CarAppNavigator carAppNavigator, TripHolder tripProvider) {
-    abzq.g(appNavigator, "appNavigator");
-    abzq.g(carAppLabHelper, "carAppLabHelper");
-    abzq.g(carAppNavigator, "carAppNavigator");
-    abzq.g(tripProvider, "tripProvider");
+    Intrinsics.checkNotNullParameter(appNavigator, "appNavigator");
+    Intrinsics.checkNotNullParameter(carAppLabHelper, "carAppLabHelper");
+    Intrinsics.checkNotNullParameter(carAppNavigator, "carAppNavigator");
+    Intrinsics.checkNotNullParameter(tripProvider, "tripProvider");
     this.appNavigator = appNavigator;
     this.carAppLabHelper = carAppLabHelper;
     this.carAppNavigator = carAppNavigator;
@@ -77,20 +83,20 @@ public final class OpenItineraryActionHandler implements ClientActionHandler {
   @Override
   public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
     GeneratedMessageLite.GeneratedExtension openItinerary = OpenItinerary.openItinerary;
-    abzq.f(openItinerary, "openItinerary");
+    Intrinsics.checkNotNullExpressionValue(openItinerary, "openItinerary");
     if (ExtendableMessageLiteExtensionsKt.contains(clientAction, openItinerary)) {
       GeneratedMessageLite.GeneratedExtension openItinerary2 = OpenItinerary.openItinerary;
-      abzq.f(openItinerary2, "openItinerary");
+      Intrinsics.checkNotNullExpressionValue(openItinerary2, "openItinerary");
       OpenItinerary openItinerary3 = (OpenItinerary) ExtendableMessageLiteExtensionsKt.get(clientAction, openItinerary2);
       if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
-        abzq.d(openItinerary3);
+        Intrinsics.checkNotNull(openItinerary3);
         handleOpenItinerary(openItinerary3);
       } else {
-        abzq.d(openItinerary3);
+        Intrinsics.checkNotNull(openItinerary3);
         openItineraryLegacy(openItinerary3);
       }
-      return abug.o();
+      return CollectionsKt.emptyList();
     }
-    return abug.o();
+    return CollectionsKt.emptyList();
   }
 }

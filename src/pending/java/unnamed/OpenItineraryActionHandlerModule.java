@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes OpenItineraryActionHandler as a ClientActionHandler, returning the argument unchanged.
  */
@@ -10,7 +14,7 @@ public final class OpenItineraryActionHandlerModule {
   }
 
   public final ClientActionHandler provideClientActionHandler(OpenItineraryActionHandler openItineraryActionHandler) {
-    abzq.g(openItineraryActionHandler, "openItineraryActionHandler");
+    Intrinsics.checkNotNullParameter(openItineraryActionHandler, "openItineraryActionHandler");
     return openItineraryActionHandler;
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -15,7 +19,7 @@ public final class OpenItineraryHandlerBindingFactory implements Factory {
   }
 
   public static ClientActionHandler proxyProvideClientActionHandler(OpenItineraryActionHandler openItineraryActionHandler) {
-    return (ClientActionHandler) aavz.c(OpenItineraryActionHandlerModule.INSTANCE.provideClientActionHandler(openItineraryActionHandler));
+    return (ClientActionHandler) Preconditions.checkNotNullFromProvides(OpenItineraryActionHandlerModule.INSTANCE.provideClientActionHandler(openItineraryActionHandler));
   }
 
   public static OpenItineraryHandlerBindingFactory create(Provider provider) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton that exposes the same handler object as both ClientActionHandler and
  * DeepLinkHandler2.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -33,9 +39,9 @@ public final class OpenPaymentsListHandler implements ClientActionHandler, DeepL
     }
 
     public OpenPaymentsListHandler(AppNavigator appNavigator, MobileFeatureFlags carAppLabHelper, CarAppNavigator carAppNavigator) {
-        Intrinsics.g(appNavigator, "appNavigator");
-        Intrinsics.g(carAppLabHelper, "carAppLabHelper");
-        Intrinsics.g(carAppNavigator, "carAppNavigator");
+        Intrinsics.checkNotNullParameter(appNavigator, "appNavigator");
+        Intrinsics.checkNotNullParameter(carAppLabHelper, "carAppLabHelper");
+        Intrinsics.checkNotNullParameter(carAppNavigator, "carAppNavigator");
         this.appNavigator = appNavigator;
         this.carAppLabHelper = carAppLabHelper;
         this.carAppNavigator = carAppNavigator;
@@ -53,8 +59,8 @@ public final class OpenPaymentsListHandler implements ClientActionHandler, DeepL
 
     @Override
     public boolean navigate(Context context, DeepLink.Navigation deepLink) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(deepLink, "deepLink");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(deepLink, "deepLink");
         navigateToPayments();
         // Always reports the deep link as handled, whatever it holds.
         return true;
@@ -63,12 +69,12 @@ public final class OpenPaymentsListHandler implements ClientActionHandler, DeepL
     @Override
     public Object handle(Context context, ClientAction action, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension openPaymentsList = OpenPaymentsList.openPaymentsList;
-        Intrinsics.f(openPaymentsList, "openPaymentsList");
+        Intrinsics.checkNotNullExpressionValue(openPaymentsList, "openPaymentsList");
         // Actions without openPaymentsList are skipped, but the return value is the same either
         // way.
         if (ExtendableMessageLiteExtensionsKt.contains(action, openPaymentsList)) {
             navigateToPayments();
         }
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 }

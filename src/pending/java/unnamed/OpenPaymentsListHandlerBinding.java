@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -16,7 +18,7 @@ public final class OpenPaymentsListHandlerBinding implements Factory {
     public static DeepLinkHandler2 bindOpenPaymentsList(OpenPaymentsListHandler openPaymentsListHandler) {
         // The handler passes through the module and Preconditions2.c before the cast to
         // DeepLinkHandler2.
-        return (DeepLinkHandler2) Preconditions2.c(PaymentsActionHandlerModule.INSTANCE.provideOpenPaymentsListHandler(openPaymentsListHandler));
+        return (DeepLinkHandler2) Preconditions.checkNotNullFromProvides(PaymentsActionHandlerModule.INSTANCE.provideOpenPaymentsListHandler(openPaymentsListHandler));
     }
 
     public static OpenPaymentsListHandlerBinding create(Provider provider) {

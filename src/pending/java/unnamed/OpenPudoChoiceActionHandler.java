@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -25,9 +31,9 @@ public final class OpenPudoChoiceActionHandler implements ClientActionHandler {
 
     public OpenPudoChoiceActionHandler(AppNavigator appNavigator, MobileFeatureFlags carAppLabHelper, CarAppNavigator carAppNavigator) {
         super();
-        abzq.g(appNavigator, "appNavigator");
-        abzq.g(carAppLabHelper, "carAppLabHelper");
-        abzq.g(carAppNavigator, "carAppNavigator");
+        Intrinsics.checkNotNullParameter(appNavigator, "appNavigator");
+        Intrinsics.checkNotNullParameter(carAppLabHelper, "carAppLabHelper");
+        Intrinsics.checkNotNullParameter(carAppNavigator, "carAppNavigator");
         this.appNavigator = appNavigator;
         this.carAppLabHelper = carAppLabHelper;
         this.carAppNavigator = carAppNavigator;
@@ -36,24 +42,24 @@ public final class OpenPudoChoiceActionHandler implements ClientActionHandler {
     @Override
     public Object handle(Context context, ClientAction action, Continuation $completion) {
         GeneratedMessageLite.GeneratedExtension var3 = OpenPudoChoice.openPudoChoice;
-        abzq.f(var3, "openPudoChoice");
+        Intrinsics.checkNotNullExpressionValue(var3, "openPudoChoice");
         if (!ExtendableMessageLiteExtensionsKt.contains(action, var3)) {
-            return abug.o();
+            return CollectionsKt.emptyList();
         } else {
             GeneratedMessageLite.GeneratedExtension var13 = OpenPudoChoice.openPudoChoice;
-            abzq.f(var13, "openPudoChoice");
+            Intrinsics.checkNotNullExpressionValue(var13, "openPudoChoice");
             OpenPudoChoice clientAction = (OpenPudoChoice)ExtendableMessageLiteExtensionsKt.get(action, var13);
             // The command is required. Without it the error is logged and nothing navigates.
             if (!clientAction.hasCommand()) {
                 Log2.logError(TAG, "Invalid PUDO Choice client action");
-                return abug.o();
+                return CollectionsKt.emptyList();
             } else if (this.carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
                 AppNavigator var8 = this.appNavigator;
                 AppNavRoute var9 = PudoChoiceItineraryRoute.INSTANCE.getRoute();
                 PudoChoiceServerCommand var10 = clientAction.getCommand();
-                abzq.f(var10, "getCommand(...)");
+                Intrinsics.checkNotNullExpressionValue(var10, "getCommand(...)");
                 var8.navigateWithPayload(var9, new PudoChoiceRoutePayload(var10));
-                return abug.o();
+                return CollectionsKt.emptyList();
             } else {
                 // Otherwise the command is wrapped in a PudoChoiceNavigation inside a
                 // NavigationRequest.
@@ -61,11 +67,11 @@ public final class OpenPudoChoiceActionHandler implements ClientActionHandler {
                 NavigationRequestDsl var12 = NavigationRequestDsl.Companion.create(NavigationRequest.newBuilder());
                 PudoChoiceDsl var14 = PudoChoiceDsl.Companion.create(PudoChoiceNavigation.newBuilder());
                 PudoChoiceServerCommand var15 = clientAction.getCommand();
-                abzq.f(var15, "getCommand(...)");
+                Intrinsics.checkNotNullExpressionValue(var15, "getCommand(...)");
                 var14.setCommand(var15);
                 var12.setPudoChoice(var14.build());
                 var4.navigate(var12.build());
-                return abug.o();
+                return CollectionsKt.emptyList();
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenPudoChoiceActionModule {
     public static final OpenPudoChoiceActionModule INSTANCE = new OpenPudoChoiceActionModule();
 
@@ -10,7 +14,7 @@ public final class OpenPudoChoiceActionModule {
      * Returns the handler unchanged, exposed as a ClientActionHandler. Null is rejected.
      */
     public final ClientActionHandler provideOpenPudoChoiceActionHandler(OpenPudoChoiceActionHandler openPudoChoiceActionHandler) {
-        abzq.g(openPudoChoiceActionHandler, "openPudoChoiceActionHandler");
+        Intrinsics.checkNotNullParameter(openPudoChoiceActionHandler, "openPudoChoiceActionHandler");
         return openPudoChoiceActionHandler;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -20,9 +26,9 @@ public final class OpenServiceAreaMapActionHandler implements ClientActionHandle
   private final CarAppNavigator carAppNavigator;
 
   public OpenServiceAreaMapActionHandler(AppNavigator appNavigator, MobileFeatureFlags carAppLabHelper, CarAppNavigator carAppNavigator) {
-    abzq.g(appNavigator, "appNavigator");
-    abzq.g(carAppLabHelper, "carAppLabHelper");
-    abzq.g(carAppNavigator, "carAppNavigator");
+    Intrinsics.checkNotNullParameter(appNavigator, "appNavigator");
+    Intrinsics.checkNotNullParameter(carAppLabHelper, "carAppLabHelper");
+    Intrinsics.checkNotNullParameter(carAppNavigator, "carAppNavigator");
     this.appNavigator = appNavigator;
     this.carAppLabHelper = carAppLabHelper;
     this.carAppNavigator = carAppNavigator;
@@ -47,15 +53,15 @@ public final class OpenServiceAreaMapActionHandler implements ClientActionHandle
   @Override
   public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
     GeneratedMessageLite.GeneratedExtension openServiceAreaMap = OpenServiceAreaMap.openServiceAreaMap;
-    abzq.f(openServiceAreaMap, "openServiceAreaMap");
+    Intrinsics.checkNotNullExpressionValue(openServiceAreaMap, "openServiceAreaMap");
     if (ExtendableMessageLiteExtensionsKt.contains(clientAction, openServiceAreaMap)) {
       GeneratedMessageLite.GeneratedExtension openServiceAreaMap2 = OpenServiceAreaMap.openServiceAreaMap;
-      abzq.f(openServiceAreaMap2, "openServiceAreaMap");
+      Intrinsics.checkNotNullExpressionValue(openServiceAreaMap2, "openServiceAreaMap");
       OpenServiceAreaMap openServiceAreaMap3 = (OpenServiceAreaMap) ExtendableMessageLiteExtensionsKt.get(clientAction, openServiceAreaMap2);
       if (openServiceAreaMap3 != null) {
         openServiceAreaMap();
       }
     }
-    return abug.o();
+    return CollectionsKt.emptyList();
   }
 }

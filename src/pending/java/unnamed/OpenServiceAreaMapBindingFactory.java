@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -15,7 +19,7 @@ public final class OpenServiceAreaMapBindingFactory implements Factory {
   }
 
   public static ClientActionHandler proxyProvideClientActionHandler(OpenServiceAreaMapActionHandler openServiceAreaMapActionHandler) {
-    return (ClientActionHandler) aavz.c(OpenServiceAreaMapModule.INSTANCE.provideClientActionHandler(openServiceAreaMapActionHandler));
+    return (ClientActionHandler) Preconditions.checkNotNullFromProvides(OpenServiceAreaMapModule.INSTANCE.provideClientActionHandler(openServiceAreaMapActionHandler));
   }
 
   public static OpenServiceAreaMapBindingFactory create(Provider provider) {

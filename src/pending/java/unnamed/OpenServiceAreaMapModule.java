@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes OpenServiceAreaMapActionHandler as a ClientActionHandler, returning the argument
  * unchanged.
@@ -11,7 +15,7 @@ public final class OpenServiceAreaMapModule {
   }
 
   public final ClientActionHandler provideClientActionHandler(OpenServiceAreaMapActionHandler openServiceAreaMapActionHandler) {
-    abzq.g(openServiceAreaMapActionHandler, "openServiceAreaMapActionHandler");
+    Intrinsics.checkNotNullParameter(openServiceAreaMapActionHandler, "openServiceAreaMapActionHandler");
     return openServiceAreaMapActionHandler;
   }
 }

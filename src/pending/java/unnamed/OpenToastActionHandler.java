@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -14,24 +20,24 @@ public final class OpenToastActionHandler implements ClientActionHandler {
     private final ComponentToastManager componentToastManager;
 
     public OpenToastActionHandler(ComponentToastManager componentToastManager) {
-        abzq.g(componentToastManager, "componentToastManager");
+        Intrinsics.checkNotNullParameter(componentToastManager, "componentToastManager");
         this.componentToastManager = componentToastManager;
     }
 
     @Override
     public Object handle(Context context, ClientAction action, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension generatedExtension = OpenToast.openToast;
-        abzq.f(generatedExtension, "openToast");
+        Intrinsics.checkNotNullExpressionValue(generatedExtension, "openToast");
         // An action without this extension reads as the extension's default message.
         ClientToastComponent toast = ((OpenToast) ExtendableMessageLiteExtensionsKt.get(action, generatedExtension)).getToast();
-        abzq.f(toast, "getToast(...)");
+        Intrinsics.checkNotNullExpressionValue(toast, "getToast(...)");
         String title = toast.getTitle();
-        abzq.f(title, "getTitle(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
         // Toasts without a visible title are ignored.
         if (!aeeb.aI(title)) {
             this.componentToastManager.showToast(context, toast);
         }
         // The same result is returned whether or not a toast was shown.
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 }

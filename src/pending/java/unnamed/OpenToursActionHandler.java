@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -26,9 +32,9 @@ public final class OpenToursActionHandler implements ClientActionHandler {
     private final CarAppNavigator carAppNavigator;
 
     public OpenToursActionHandler(AppNavigator appNavigator, MobileFeatureFlags carAppLabHelper, CarAppNavigator carAppNavigator) {
-        abzq.g(appNavigator, "appNavigator");
-        abzq.g(carAppLabHelper, "carAppLabHelper");
-        abzq.g(carAppNavigator, "carAppNavigator");
+        Intrinsics.checkNotNullParameter(appNavigator, "appNavigator");
+        Intrinsics.checkNotNullParameter(carAppLabHelper, "carAppLabHelper");
+        Intrinsics.checkNotNullParameter(carAppNavigator, "carAppNavigator");
         this.appNavigator = appNavigator;
         this.carAppLabHelper = carAppLabHelper;
         this.carAppNavigator = carAppNavigator;
@@ -38,20 +44,20 @@ public final class OpenToursActionHandler implements ClientActionHandler {
     public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
         List list;
         GeneratedMessageLite.GeneratedExtension extension = OpenTours.openTours;
-        abzq.f(extension, "openTours");
+        Intrinsics.checkNotNullExpressionValue(extension, "openTours");
         // An action without the openTours extension counts as having no tours, so it never
         // navigates.
         if (ExtendableMessageLiteExtensionsKt.contains(clientAction, extension)) {
             GeneratedMessageLite.GeneratedExtension toursExtension = OpenTours.openTours;
-            abzq.f(toursExtension, "openTours");
+            Intrinsics.checkNotNullExpressionValue(toursExtension, "openTours");
             list = ((OpenTours) ExtendableMessageLiteExtensionsKt.get(clientAction, toursExtension)).getToursList();
-            abzq.f(list, "getToursList(...)");
+            Intrinsics.checkNotNullExpressionValue(list, "getToursList(...)");
         } else {
-            list = abug.o();
+            list = CollectionsKt.emptyList();
         }
         // Neither navigator is called for an empty tour list.
         if (list.isEmpty()) {
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
         // The flag is read on every call, so switching it changes the path on the next action
         // without rebuilding the handler.
@@ -68,18 +74,18 @@ public final class OpenToursActionHandler implements ClientActionHandler {
             footer.setBody(toursDsl.build());
             mediaCard.setFooter(footer.build());
             carNavigator.navigate(mediaCard.build());
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
         AppNavigator navigator = this.appNavigator;
         AppNavRoute route = ToursBottomSheetRoute.INSTANCE.getRoute();
         Tour.TourFactory tourFactory = Tour.factory;
-        ArrayList arrayList = new ArrayList<>(abug.x(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         // The new path turns each ClientTour into a Tour through Tour.factory and keeps the list
         // order.
         for (Object clientTour : list) {
             arrayList.add(tourFactory.fromClientTour((ClientTourMessages.ClientTour) clientTour));
         }
         navigator.navigateWithPayload(route, new DynamicToursBottomSheetRoutePayload(arrayList));
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 }

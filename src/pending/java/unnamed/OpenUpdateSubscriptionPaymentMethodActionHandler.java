@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -98,8 +102,8 @@ public final class OpenUpdateSubscriptionPaymentMethodActionHandler implements C
                 navigator.navigate(mediaCardBuilder.build());
             }
             // Same return value as the path for actions without the extension.
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 }

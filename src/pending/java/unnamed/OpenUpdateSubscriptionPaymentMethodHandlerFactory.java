@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -28,7 +32,7 @@ public final class OpenUpdateSubscriptionPaymentMethodHandlerFactory implements 
    */
   public static ClientActionHandler provideHandler(
       OpenUpdateSubscriptionPaymentMethodActionHandler handler) {
-    return (ClientActionHandler) aavz.c(
+    return (ClientActionHandler) Preconditions.checkNotNullFromProvides(
         RetryChargeModule.INSTANCE.provideOpenUpdateSubscriptionPaymentMethodActionHandler(
             handler));
   }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -22,7 +28,7 @@ public final class OpenYearInReviewActionHandler implements ClientActionHandler,
      * @param carAppNavigator The {@link CarAppNavigator} instance that handles the navigation.
      */
     public OpenYearInReviewActionHandler(CarAppNavigator carAppNavigator) {
-        abzq.g(carAppNavigator, "carAppNavigator");
+        Intrinsics.checkNotNullParameter(carAppNavigator, "carAppNavigator");
         this.carAppNavigator = carAppNavigator;
     }
 
@@ -46,8 +52,8 @@ public final class OpenYearInReviewActionHandler implements ClientActionHandler,
      */
     @Override
     public boolean navigate(Context context, DeepLink.Navigation deepLink) {
-        abzq.g(context, "context");
-        abzq.g(deepLink, "deepLink");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(deepLink, "deepLink");
         // Every deep link routed here counts as handled, whatever it carries, so no other handler
         // gets it.
         navigateToYearInReview();
@@ -65,14 +71,14 @@ public final class OpenYearInReviewActionHandler implements ClientActionHandler,
     @Override
     public Object handle(Context context, ClientAction actionData, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension openYearInReview = OpenYearInReview.openYearInReview;
-        abzq.f(openYearInReview, "openYearInReview");
+        Intrinsics.checkNotNullExpressionValue(openYearInReview, "openYearInReview");
         // Actions without the extension are ignored rather than rejected.
         if (ExtendableMessageLiteExtensionsKt.contains(actionData, openYearInReview)) {
             navigateToYearInReview();
         }
         // The same value is returned whether or not navigation happened, so callers cannot tell
         // the two cases apart.
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 
     private final CarAppNavigator carAppNavigator;

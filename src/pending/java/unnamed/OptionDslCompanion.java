@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OptionDslCompanion {
@@ -14,7 +16,7 @@ public final class OptionDslCompanion {
     * Wraps the given builder as it is and passes a null marker.
     */
    public final AddStopBuilder create(ItineraryActionOption builder) {
-      abzq.g(builder, "builder");
+      Intrinsics.checkNotNullParameter(builder, "builder");
       return new AddStopBuilder(builder, null);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -20,7 +22,7 @@ public final class OptionalPermissionFactory implements Factory {
 
     public static PermissionHelper provideOptionalPermission(OptionalPermissionHelper optionalPermissionHelper) {
         // checkNotNullFromProvides enforces that this binding never yields null.
-        return (PermissionHelper) Preconditions2.checkNotNullFromProvides(OptionalPermissionModule.INSTANCE.provideOptionalPermission(optionalPermissionHelper));
+        return (PermissionHelper) Preconditions.checkNotNullFromProvides(OptionalPermissionModule.INSTANCE.provideOptionalPermission(optionalPermissionHelper));
     }
 
     public static OptionalPermissionFactory create(Provider helperProvider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptionalPermissionModule {
     public static final OptionalPermissionModule INSTANCE = new OptionalPermissionModule();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class OvalShape implements drc {
 	public OvalShape() {
 	}
@@ -7,8 +9,8 @@ final class OvalShape implements drc {
 	@Override
 	public dqh a(long size, fgt layoutDirection, ffy density) {
 		// layoutDirection and density are only checked, and the oval depends on size alone.
-		abzq.g(layoutDirection, "layoutDirection");
-		abzq.g(density, "density");
+		Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+		Intrinsics.checkNotNullParameter(density, "density");
 		dqm drawOvalPath = doq.b();
 		// The oval spans the full size, from origin (0,0).
 		dql.b(drawOvalPath, new dnr(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L))), null, 2, null);

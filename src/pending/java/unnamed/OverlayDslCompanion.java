@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OverlayDslCompanion {
@@ -15,7 +17,7 @@ public final class OverlayDslCompanion {
      * Wraps the given builder as it is and passes a null marker.
      */
     public final NavigationRequestBuilder create(OverlayBuilder builder) {
-        abzq.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new NavigationRequestBuilder(builder, null);
     }
 }

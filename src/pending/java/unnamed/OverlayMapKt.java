@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.ViewGroup;
 import kotlin.Unit;
@@ -292,7 +294,7 @@ public final class OverlayMapKt {
      * still detaches any non-null target on disposal.
      */
     private static final cqf attachTouchTarget(TouchTarget touchTarget, css overlayMapHolder, cqg $this$DisposableEffect) {
-        abzq.g($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         CarAppMapOverlay overlayMap = getOverlayMap(overlayMapHolder);
         if (overlayMap != null && touchTarget != null) {
             touchTarget.attach(overlayMap);
@@ -309,7 +311,7 @@ public final class OverlayMapKt {
      * listener.
      */
     private static final CarAppMapOverlay createOverlayMapView(ConfigurationFocusController configurationFocusController, gba lifecycle, OverlayListener overlayListener, css cssVar, Context context) {
-        abzq.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CarAppMapOverlay carAppMapOverlay = new CarAppMapOverlay(context, null);
         storeOverlayMap(cssVar, carAppMapOverlay);
         configurationFocusController.attachHost(carAppMapOverlay);
@@ -322,7 +324,7 @@ public final class OverlayMapKt {
     }
 
     private static final Unit resetOverlayMap(CarAppMapOverlay it) {
-        abzq.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -330,7 +332,7 @@ public final class OverlayMapKt {
      * Padding is applied before state on every update.
      */
     private static final Unit updateOverlayMap(int topPadding, int bottomPadding, OverlayMapState overlayMapState, CarAppMapOverlay overlayMap) {
-        abzq.g(overlayMap, "overlayMap");
+        Intrinsics.checkNotNullParameter(overlayMap, "overlayMap");
         overlayMap.setMapPadding(topPadding, bottomPadding);
         overlayMap.setMapState(overlayMapState);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 public final class OverlayMapTestRoute extends RouteDestination {
@@ -13,7 +15,7 @@ public final class OverlayMapTestRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = OverlayMapTestingFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Hangs under DeveloperSettingsRoute, which sits under SettingsRoute, so both initialize
         // before this route is built.
         return appNavRoutes.createChildRoute("overlay_map_test", name, DeveloperSettingsRoute.INSTANCE.getRoute());

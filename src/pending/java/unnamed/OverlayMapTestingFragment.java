@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import android.view.LayoutInflater;
@@ -107,13 +109,13 @@ public final class OverlayMapTestingFragment extends HiltInjectedFragment3 {
 
     private static final Unit Content$lambda$0$lambda$1$lambda$6(OverlayMapTestingFragment overlayMapTestingFragment, OverlayMapState overlayMapState) {
         // Argument name checked as "clientMapComponent"; the new state replaces the flow value.
-        abzq.g(overlayMapState, "clientMapComponent");
+        Intrinsics.checkNotNullParameter(overlayMapState, "clientMapComponent");
         overlayMapTestingFragment.mapComponentState.setValue(overlayMapState);
         return Unit.INSTANCE;
     }
 
     /**
-     * If the launcher was never injected, "surveyLauncher" is passed to abzq.o and null is
+     * If the launcher was never injected, "surveyLauncher" is passed to Intrinsics.throwUninitializedPropertyAccessException and null is
      * returned.
      */
     public final SurveyLauncher getSurveyLauncher() {
@@ -121,13 +123,13 @@ public final class OverlayMapTestingFragment extends HiltInjectedFragment3 {
         if (surveyLauncher != null) {
             return surveyLauncher;
         }
-        abzq.o("surveyLauncher");
+        Intrinsics.throwUninitializedPropertyAccessException("surveyLauncher");
         return null;
     }
 
     @Override
     public ComposeView onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        abzq.g(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return fyw.a(this, dcg.d(-1761067662, true, (Function2<cpc, Integer, Unit>) (composer, changed) -> Content$lambda$0(this, composer, changed)));
     }
 }

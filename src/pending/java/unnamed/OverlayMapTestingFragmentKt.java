@@ -854,7 +854,7 @@ public final class OverlayMapTestingFragmentKt {
 
     // Switches to the next configuration id, wrapping around at the end of the list.
     private static final OverlayMapState cycleMapType(OverlayMapState mapState) {
-        List<String> ids = CollectionsKt.aO(mapState.getConfigurationIds());
+        List<String> ids = CollectionsKt.toList(mapState.getConfigurationIds());
         // The next index is one past the current id's position, modulo the list size. For ids [a,
         // b, c] with current c: index 2, (2+1)%3 = 0, so the result is a. An id not in the list
         // gives indexOf -1, and -1+1 = 0 selects the first entry. With duplicate ids, indexOf

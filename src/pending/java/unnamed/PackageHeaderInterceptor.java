@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.ExecutionException;
 import kotlin.jvm.functions.Function0;
 import io.grpc.Metadata;

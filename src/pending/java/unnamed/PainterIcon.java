@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Icon wrapping a painter. Equality and hash delegate to the painter, so two wrappers of equal
  * painters compare equal.
@@ -9,7 +11,7 @@ public final class PainterIcon implements ProminenceButtonIcon {
   public static final int $stable = dur.b_2;
 
   public PainterIcon(dur painter) {
-    abzq.g(painter, "painter");
+    Intrinsics.checkNotNullParameter(painter, "painter");
     this.painter = painter;
   }
 
@@ -25,7 +27,7 @@ public final class PainterIcon implements ProminenceButtonIcon {
       return false;
     }
     PainterIcon painterIcon = (PainterIcon) other;
-    if (!abzq.v(this.painter, painterIcon.painter)) {
+    if (!Intrinsics.areEqual(this.painter, painterIcon.painter)) {
       return false;
     }
     return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -24,6 +28,6 @@ public final class PassHandlerProvidesFactory implements Factory<ClientActionHan
     }
 
     public static ClientActionHandler provideHandlerFromPass(PassNavigationHandler passNavigationHandler) {
-        return (ClientActionHandler) aavz.c(NavigationHandlerModule.INSTANCE.providePassHandler(passNavigationHandler));
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(NavigationHandlerModule.INSTANCE.providePassHandler(passNavigationHandler));
     }
 }

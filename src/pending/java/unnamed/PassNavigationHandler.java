@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -70,13 +74,13 @@ public final class PassNavigationHandler implements DeepLinkHandler, ClientActio
         Intrinsics.checkNotNullParameter(deepLink, "deepLink");
         // Only links whose path is "buy" are claimed. Returning false reports the link as not
         // handled.
-        if (!Intrinsics.areEqual(abug.ah(deepLink.getPathSegments()), "buy")) {
+        if (!Intrinsics.areEqual(CollectionsKt.firstOrNull(deepLink.getPathSegments()), "buy")) {
             return false;
         }
         // The parameter is optional. When it is absent the inventory still opens, with a null pass
         // id.
         List<String> list = deepLink.getParameters().get("active_pass_template_id");
-        navigateToInventory(context, list != null ? (String) abug.ah(list) : null);
+        navigateToInventory(context, list != null ? (String) CollectionsKt.firstOrNull(list) : null);
         return true;
     }
 
@@ -88,13 +92,13 @@ public final class PassNavigationHandler implements DeepLinkHandler, ClientActio
         // An action without the openPassInventory extension is ignored and returns the same result
         // as a handled one.
         if (openPassInventory2 == null) {
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
         String activePassTemplateId = openPassInventory2.getActivePassTemplateId();
         // A proto string is never null, so an empty id stands for "no pass". It is mapped to null
         // to match the deep-link path.
         navigateToInventory(context, activePassTemplateId.length() == 0 ? null : activePassTemplateId);
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 
     public static final class Companion {

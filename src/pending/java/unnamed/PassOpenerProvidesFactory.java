@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -24,6 +26,6 @@ public final class PassOpenerProvidesFactory implements Factory<DeepLinkHandler>
     }
 
     public static DeepLinkHandler provideOpenerFromPass(PassNavigationHandler passNavigationHandler) {
-        return (DeepLinkHandler) aavz.c(NavigationHandlerModule.INSTANCE.providePassOpener(passNavigationHandler));
+        return (DeepLinkHandler) Preconditions.checkNotNullFromProvides(NavigationHandlerModule.INSTANCE.providePassOpener(passNavigationHandler));
     }
 }

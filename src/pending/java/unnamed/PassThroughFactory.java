@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -24,7 +28,7 @@ public final class PassThroughFactory implements Factory {
   }
 
   public static ClientActionHandler provideHandler(TripUpdateWaiter tripUpdateWaiter) {
-    return (ClientActionHandler) aavz.c(
+    return (ClientActionHandler) Preconditions.checkNotNullFromProvides(
         HandlerPassthrough.instance.passThrough(tripUpdateWaiter));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.Enums;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -22,13 +24,13 @@ public final class PayloadDsl {
      * this wrapper sets.
      */
     public final void setLocationUsage(Enums.LocationUsage.Enum value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.a(value);
     }
 
     public final Payload build() {
         GeneratedMessageLite messageLiteBuild = this._builder.build();
-        Intrinsics.f(messageLiteBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
         // The cast throws ClassCastException if the builder output is not a Payload.
         return (Payload) messageLiteBuild;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PayloadDslFactory {
@@ -14,7 +16,7 @@ public final class PayloadDslFactory {
      * The marker is passed as null and never read.
      */
     public final PayloadDsl create(PayloadBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new PayloadDsl(builder, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment;
@@ -19,7 +21,7 @@ public final class PaymentAuthFailedDialogFragment extends ComponentBottomSheetD
     @Override
     protected Content createContent() {
         Context requireContext = requireContext();
-        Intrinsics.f(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         String string = requireContext.getString(R.string.payment_auth_failed_dialog_title);
         String string2 = requireContext.getString(R.string.payment_auth_failed_dialog_message);
         String string3 = requireContext.getString(R.string.btn_dismiss);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientProfile;
 
 import com.google.android.apps.car.carapp.billing.EditGooglePayRoutePayload;
@@ -29,7 +31,7 @@ public final class PaymentListNavigator implements PaymentListCallbacks {
 
     @Override
     public void showProfileDetails(ClientProfile.ClientBusinessProfile clientBusinessProfile) {
-        abzq.g(clientBusinessProfile, "clientBusinessProfile");
+        Intrinsics.checkNotNullParameter(clientBusinessProfile, "clientBusinessProfile");
         PaymentProfileDetailsRoutePayload payload = new PaymentProfileDetailsRoutePayload(clientBusinessProfile);
         // The mask here is 4, against 6 where no payload is passed. Bit 1 is cleared because the
         // payload is supplied.
@@ -61,7 +63,7 @@ public final class PaymentListNavigator implements PaymentListCallbacks {
      */
     @Override
     public void openPaymentMethodEditor(PaymentMethod paymentMethod) {
-        abzq.g(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         if (paymentMethod instanceof CreditCard) {
             NavigationHelper.navigate$default(this.fragment.getAppNavigator(), CreditCardEditorRoute.INSTANCE.getRoute(), new CreditCardEditorRoutePayload((CreditCard) paymentMethod, true), null, 4, null);
         } else if (paymentMethod instanceof GooglePay) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientBillingMessages;
 
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.TripParamEnums;
 import car.taas.client.v2alpha.ItineraryData;
 import car.taas.client.v2alpha.ItineraryDataKt;

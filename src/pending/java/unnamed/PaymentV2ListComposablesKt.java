@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientTripServiceMessages;
 
 import com.waymo.carapp.R;
@@ -20,7 +22,7 @@ public final class PaymentV2ListComposablesKt {
 
     // Clicks on list items are not handled by this screen.
     private static final Unit ignoreList(List it) {
-        abzq.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -75,7 +77,7 @@ public final class PaymentV2ListComposablesKt {
      * arguments, only padding is checked against the composer.
      */
     static final Unit renderStateContent(WalletUiState state, boolean enableSelfTopUp, boolean showAccountActivityButton, Function0 onAddMoneyClick, Function0 onShowWalletHistoryClick, Function0 onRetry, aib padding, cpc composer, int changed) {
-        abzq.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left padding's field (bits 1-2) at 0, W fills it with 4 when padding
         // differs and 2 when it does not.
         if ((changed & 6) == 0) {
@@ -96,11 +98,11 @@ public final class PaymentV2ListComposablesKt {
                 // fields go as 0, so they are checked there.
                 renderPaymentListContents((WalletUiState.Content) state, enableSelfTopUp, showAccountActivityButton, padding, onAddMoneyClick, onShowWalletHistoryClick, composer, (changed << 9) & 7168);
                 composer.w();
-            } else if (abzq.v(state, WalletUiState.Error.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, WalletUiState.Error.INSTANCE)) {
                 composer.M(-1709755687);
                 ErrorKt.error(aiv.f(ahy.h(dik.b, padding), 0.0f, 1, null), null, null, null, onRetry, composer, 0, 14);
                 composer.w();
-            } else if (abzq.v(state, WalletUiState.Loading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, WalletUiState.Loading.INSTANCE)) {
                 composer.M(-1709624402);
                 Loading.drawLoading(ahy.i(ahy.h(dik.b, padding), SpacingDp2To48.INSTANCE.getSpacing()), 0, composer, 0, 2);
                 composer.w();
@@ -133,11 +135,11 @@ public final class PaymentV2ListComposablesKt {
      * composer is asked.
      */
     public static final void renderPaymentV2List(final WalletUiState state, final boolean enableSelfTopUp, final boolean showAccountActivityButton, final Function0 onGoBack, final Function0 onRetry, final Function0 onAddMoneyClick, final Function0 onShowWalletHistoryClick, cpc $composer, final int $$changed) {
-        abzq.g(state, "state");
-        abzq.g(onGoBack, "onGoBack");
-        abzq.g(onRetry, "onRetry");
-        abzq.g(onAddMoneyClick, "onAddMoneyClick");
-        abzq.g(onShowWalletHistoryClick, "onShowWalletHistoryClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onGoBack, "onGoBack");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onAddMoneyClick, "onAddMoneyClick");
+        Intrinsics.checkNotNullParameter(onShowWalletHistoryClick, "onShowWalletHistoryClick");
         cpc $composer2 = $composer.e(-285729291);
         int $dirty = $$changed;
         if (($$changed & 6) == 0) {

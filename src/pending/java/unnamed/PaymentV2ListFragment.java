@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import android.view.LayoutInflater;
@@ -83,7 +85,7 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
     }
 
     /**
-     * Filled by PaymentV2ListFragmentInjector. When unset, abzq.o is called with the field name,
+     * Filled by PaymentV2ListFragmentInjector. When unset, Intrinsics.throwUninitializedPropertyAccessException is called with the field name,
      * and null is returned only if that call returns.
      */
     public final AppNavigator getAppNavigator() {
@@ -91,7 +93,7 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
         if (appNavigator != null) {
             return appNavigator;
         }
-        abzq.o("appNavigator");
+        Intrinsics.throwUninitializedPropertyAccessException("appNavigator");
         return null;
     }
 
@@ -228,7 +230,7 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
 
     @Override
     public ComposeView onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        abzq.g(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         return fyw.a(this, dcg.d(-1756766480, true, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
@@ -239,7 +241,7 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        abzq.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Fetches on every view creation, not once per fragment. onRetry calls the same method.
         getViewModel().fetchContent();
@@ -250,7 +252,7 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
         if (mobileFeatureFlags != null) {
             return mobileFeatureFlags;
         }
-        abzq.o("labHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("labHelper");
         return null;
     }
 
@@ -259,7 +261,7 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
         if (mobileFeatureFlags != null) {
             return mobileFeatureFlags;
         }
-        abzq.o("carAppLabHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("carAppLabHelper");
         return null;
     }
 }

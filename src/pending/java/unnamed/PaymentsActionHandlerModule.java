@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentsActionHandlerModule {
     public static final PaymentsActionHandlerModule INSTANCE = new PaymentsActionHandlerModule();
 
@@ -10,7 +14,7 @@ public final class PaymentsActionHandlerModule {
      * Each method returns its argument unchanged and only widens its type.
      */
     public final ClientActionHandler provideOpenAddPaymentMethodHandler(OpenAddPaymentMethodHandler openAddPaymentMethodActionHandler) {
-        Intrinsics.g(openAddPaymentMethodActionHandler, "openAddPaymentMethodActionHandler");
+        Intrinsics.checkNotNullParameter(openAddPaymentMethodActionHandler, "openAddPaymentMethodActionHandler");
         return openAddPaymentMethodActionHandler;
     }
 
@@ -19,12 +23,12 @@ public final class PaymentsActionHandlerModule {
      * DeepLinkHandler2 below.
      */
     public final ClientActionHandler providePaymentsListHandler(OpenPaymentsListHandler handler) {
-        Intrinsics.g(handler, "handler");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         return handler;
     }
 
     public final DeepLinkHandler2 provideOpenPaymentsListHandler(OpenPaymentsListHandler openPaymentsListActionHandler) {
-        Intrinsics.g(openPaymentsListActionHandler, "openPaymentsListActionHandler");
+        Intrinsics.checkNotNullParameter(openPaymentsListActionHandler, "openPaymentsListActionHandler");
         return openPaymentsListActionHandler;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -15,7 +19,7 @@ public final class PaymentsListHandlerBinding implements Factory {
 
     public static ClientActionHandler bindPaymentsList(OpenPaymentsListHandler openPaymentsListHandler) {
         // The handler passes through the module and Preconditions2.c before the cast.
-        return (ClientActionHandler) Preconditions2.c(PaymentsActionHandlerModule.INSTANCE.providePaymentsListHandler(openPaymentsListHandler));
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(PaymentsActionHandlerModule.INSTANCE.providePaymentsListHandler(openPaymentsListHandler));
     }
 
     public static PaymentsListHandlerBinding create(Provider provider) {

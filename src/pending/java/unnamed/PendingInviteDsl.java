@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.PendingFamilyInviteUi;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -24,13 +26,13 @@ public final class PendingInviteDsl {
      * The value goes through Intrinsics.g before builder method a.
      */
     public final void setPendingInvite(PendingFamilyInviteUi value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.a(value);
     }
 
     public final PendingInvite build() {
         GeneratedMessageLite messageLiteBuild = this._builder.build();
-        Intrinsics.f(messageLiteBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
         // The cast throws ClassCastException if the builder output is not a PendingInvite.
         return (PendingInvite) messageLiteBuild;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PendingInviteDslFactory {
@@ -14,7 +16,7 @@ public final class PendingInviteDslFactory {
      * The marker is null and never read; the builder is forwarded as given.
      */
     public final PendingInviteDsl create(PendingInviteBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new PendingInviteDsl(builder, null);
     }
 }

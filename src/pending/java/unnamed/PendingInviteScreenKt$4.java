@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientListInfoComponent;
 import car.taas.client.v2alpha.PendingFamilyInviteUi;
 
@@ -62,7 +64,7 @@ public final class PendingInviteScreenKt$4 implements Function4 {
                     dik modifier = aiv.h(dik.b, 0.0F, 1, null);
                     ClientButton.Companion companion = ClientButton.Companion;
                     car.taas.client.v2alpha.ClientButton button = content.getButton();
-                    abzq.f(button, "getButton(...)");
+                    Intrinsics.checkNotNullExpressionValue(button, "getButton(...)");
                     ClientButton clientButton = companion.fromProto(button);
                     // The onClick wrapper is rebuilt only when W returns true for onAction or
                     // nothing is stored yet. Otherwise the stored wrapper is reused.
@@ -78,7 +80,7 @@ public final class PendingInviteScreenKt$4 implements Function4 {
                 case INFO:
                     composer.M(-831211517);
                     ClientListInfoComponent info = content.getInfo();
-                    abzq.f(info, "getInfo(...)");
+                    Intrinsics.checkNotNullExpressionValue(info, "getInfo(...)");
                     ClientListInfoKt.ClientListInfoItem(ClientListInfoKt.rememberInfoItem(info, this.now, this.onAction, composer, 0), null, composer, ClientListInfo2.stability, 2);
                     composer.w();
                     break;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientListInfoComponent;
 import car.taas.client.v2alpha.ClientRichTextComponent;
 import car.taas.client.v2alpha.PendingFamilyInviteUi;
@@ -31,10 +35,10 @@ public final class PendingInviteScreenKt {
     public static final void PendingInviteScreen(PendingFamilyInviteUi component, int navigationIconRes, dik modifier,
             Function0 now, Function1 onAction, Function0 onGoBack, cpc composer, int changed, int defaults) {
         int dirty = changed;
-        abzq.g(component, "component");
-        abzq.g(now, "now");
-        abzq.g(onAction, "onAction");
-        abzq.g(onGoBack, "onGoBack");
+        Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onGoBack, "onGoBack");
         cpc restartComposer = composer.e(892881714);
         // A slot is filled only when the caller left both of its bits clear. Each slot gets 4 or
         // 2, shifted three bits per slot: component 4/2, navigationIconRes 32/16, modifier
@@ -190,7 +194,7 @@ public final class PendingInviteScreenKt {
             case INFO:
                 composer.M(1910703738);
                 ClientListInfoComponent info = item.getInfo();
-                abzq.f(info, "getInfo(...)");
+                Intrinsics.checkNotNullExpressionValue(info, "getInfo(...)");
                 // changed & 0x3f0 keeps bits 4 to 9, the slots of now and onAction. They sit at
                 // the same argument positions in rememberInfoItem, so their flags carry over as
                 // they are.
@@ -200,7 +204,7 @@ public final class PendingInviteScreenKt {
             case HEADER:
                 composer.M(-897944256);
                 ClientRichTextComponent title = item.getHeader().getTitle();
-                abzq.f(title, "getTitle(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
                 cvv headerState = RichTextAnnotatedKt.rememberFormattedText(title, now, onAction, composer,
                         changed & 0x3f0);
                 // The TextCardModel is rebuilt only when W returns true for the header text or l()
@@ -243,7 +247,7 @@ public final class PendingInviteScreenKt {
      */
     private static final Object itemKey(PendingFamilyInviteUi component, int index) {
         String id = ((PendingFamilyInviteUi.PendingFamilyInviteUiItem) component.getItemsList().get(index)).getId();
-        abzq.f(id, "getId(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
         return id;
     }
 
@@ -292,7 +296,7 @@ public final class PendingInviteScreenKt {
                     navigationIconRes, onGoBack, innerComposer, (int) innerChanged), composer, 54), null, composer,
                     3072, 23);
             ClientRichTextComponent pageTitle = component.getPageTitle();
-            abzq.f(pageTitle, "getPageTitle(...)");
+            Intrinsics.checkNotNullExpressionValue(pageTitle, "getPageTitle(...)");
             cvv titleState = RichTextAnnotatedKt.rememberFormattedText(pageTitle, now, onAction, composer, 0);
             // Title and subtitle use the same Standard spacing, and each is followed by a spacer
             // of that size.
@@ -304,7 +308,7 @@ public final class PendingInviteScreenKt {
             dik spacerModifier = aiv.i(dik.b, Spacing.Dp2To48.INSTANCE.getStandard());
             aiz.a(spacerModifier, composer, 0);
             ClientRichTextComponent pageSubtitle = component.getPageSubtitle();
-            abzq.f(pageSubtitle, "getPageSubtitle(...)");
+            Intrinsics.checkNotNullExpressionValue(pageSubtitle, "getPageSubtitle(...)");
             cvv subtitleState = RichTextAnnotatedKt.rememberFormattedText(pageSubtitle, now, onAction, composer, 0);
             dik subtitleModifier = ahy.k(dik.b, Spacing.Dp2To48.INSTANCE.getStandard(), 0.0F, 2, null);
             eqw subtitleText = subtitleValue(subtitleState);
@@ -383,9 +387,9 @@ public final class PendingInviteScreenKt {
      * content list adds nothing.
      */
     private static final Unit bottomCardItems(PendingFamilyInviteUi component, Function1 onAction, Function0 now, amo scope) {
-        abzq.g(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List<PendingFamilyInviteUi.BottomCardContent.Content> dynamicContentList = component.getBottomCardContent().getContentList();
-        abzq.f(dynamicContentList, "getContentList(...)");
+        Intrinsics.checkNotNullExpressionValue(dynamicContentList, "getContentList(...)");
         PendingInviteScreenKt$2 contentType = PendingInviteScreenKt$2.INSTANCE;
         scope.i(dynamicContentList.size(), null, new PendingInviteScreenKt$3(contentType, dynamicContentList),
                 dcg.d(802480018, true, new PendingInviteScreenKt$4(dynamicContentList, onAction, now)));
@@ -394,7 +398,7 @@ public final class PendingInviteScreenKt {
 
     static final Unit screenContent(PendingFamilyInviteUi component, Function1 onAction, Function0 now, aib padding,
             cpc composer, int changed) {
-        abzq.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Only padding has a slot here. The skip pattern below is 18 = 2 + 16, with bit 0 clear.
         if ((changed & 6) == 0) {
             changed |= composer.W(padding) ? 4 : 2;
@@ -500,7 +504,7 @@ public final class PendingInviteScreenKt {
                 cpe.p(1162391225, dirty, -1, "com.google.android.apps.car.carapp.family.pending.Scrim (PendingInviteScreen.kt:141)");
             }
             // Vertical gradient from the first color to the theme's scrim color, 45dp high, at the bottom
-            adx.c(qk.b(aiv.i(boxScope.a(aiv.h(modifier2, 0.0F, 1, null), dib.a_2.g()), fgc.d(45.0F)), dpa.a.m(dpa.a, abug.p(new dpj[]{dpj.q(dpj.a.d()), dpj.q(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.stability).getScrim())}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), restartComposer, 0);
+            adx.c(qk.b(aiv.i(boxScope.a(aiv.h(modifier2, 0.0F, 1, null), dib.a_2.g()), fgc.d(45.0F)), dpa.a.m(dpa.a, CollectionsKt.listOf(new dpj[]{dpj.q(dpj.a.d()), dpj.q(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.stability).getScrim())}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), restartComposer, 0);
             if (cpe.q()) {
                 cpe.o();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import car.taas.client.v2alpha.clientaction.RunRequestDevicePermission;
 
 import java.util.List;
@@ -39,11 +41,11 @@ public final class PermissionMapper {
         switch (accuracy) {
             case ACCURACY_UNSPECIFIED:
             case UNRECOGNIZED:
-                return abug.o();
+                return CollectionsKt.emptyList();
             case COARSE_LOCATION:
-                return abug.d("android.permission.ACCESS_COARSE_LOCATION");
+                return CollectionsKt.listOf("android.permission.ACCESS_COARSE_LOCATION");
             case PRECISE_LOCATION:
-                return abug.p(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
+                return CollectionsKt.listOf(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
             default:
                 throw new NoWhenBranchMatchedException();
         }

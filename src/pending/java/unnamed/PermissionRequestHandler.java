@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
@@ -31,9 +37,9 @@ public final class PermissionRequestHandler implements ClientActionHandler {
     private final PermissionHelper2 permissionsHelper;
 
     public PermissionRequestHandler(FragmentActivity fragmentActivity, PermissionHelper2 permissionsHelper, ClientActionDispatcher clientActionDispatcher) {
-        abzq.g(fragmentActivity, "fragmentActivity");
-        abzq.g(permissionsHelper, "permissionsHelper");
-        abzq.g(clientActionDispatcher, "clientActionsHandler");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "fragmentActivity");
+        Intrinsics.checkNotNullParameter(permissionsHelper, "permissionsHelper");
+        Intrinsics.checkNotNullParameter(clientActionDispatcher, "clientActionsHandler");
         this.activity = fragmentActivity;
         this.permissionsHelper = permissionsHelper;
         this.clientActionsHandler = clientActionDispatcher;
@@ -68,7 +74,7 @@ public final class PermissionRequestHandler implements ClientActionHandler {
      */
     private final void requestBluetoothPermissions() {
         if (!this.permissionsHelper.hasBluetoothPermissions()) {
-            List<String> permissions = abug.p(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"});
+            List<String> permissions = CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"});
             requestPermissions(permissions);
         }
     }
@@ -79,10 +85,10 @@ public final class PermissionRequestHandler implements ClientActionHandler {
      */
     private final void handleLocationPermission(RunRequestDevicePermission.Location permission) {
         RunRequestDevicePermission.Location.Category category = permission.getCategory();
-        abzq.f(category, "getCategory(...)");
+        Intrinsics.checkNotNullExpressionValue(category, "getCategory(...)");
         if (!PermissionMapper.access$isBackgroundCategory(category)) {
             RunRequestDevicePermission.Location.Accuracy accuracy = permission.getAccuracy();
-            abzq.f(accuracy, "getAccuracy(...)");
+            Intrinsics.checkNotNullExpressionValue(accuracy, "getAccuracy(...)");
             List<String> permissions = PermissionMapper.access$permissionsFor(accuracy);
             // Unspecified accuracy maps to an empty list, so nothing is requested and no settings
             // screen opens.
@@ -105,7 +111,7 @@ public final class PermissionRequestHandler implements ClientActionHandler {
         // Below Android 13, POST_NOTIFICATIONS cannot be requested at runtime, so the app's
         // notification settings screen opens instead.
         if (AppVersion.isAtLeastT()) {
-            requestPermissions(abug.d("android.permission.POST_NOTIFICATIONS"));
+            requestPermissions(CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS"));
         } else {
             ActivityStarter.startActivity(this.activity, new Intent("android.settings.APP_NOTIFICATION_SETTINGS"));
         }
@@ -140,7 +146,7 @@ public final class PermissionRequestHandler implements ClientActionHandler {
     @Override
     public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
         if (!ExtendableMessageLiteExtensionsKt.contains(clientAction, RunRequestDevicePermission.runRequestDevicePermission)) {
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
         RunRequestDevicePermission runRequestDevicePermission = (RunRequestDevicePermission) ExtendableMessageLiteExtensionsKt.get(clientAction, RunRequestDevicePermission.runRequestDevicePermission);
         RunRequestDevicePermission.PermissionRequestCase permissionRequestCase = runRequestDevicePermission.getPermissionRequestCase();
@@ -155,14 +161,14 @@ public final class PermissionRequestHandler implements ClientActionHandler {
                 break;
             case LOCATION:
                 RunRequestDevicePermission.Location location = runRequestDevicePermission.getLocation();
-                abzq.f(location, "getLocation(...)");
+                Intrinsics.checkNotNullExpressionValue(location, "getLocation(...)");
                 handleLocationPermission(location);
                 break;
             // Reached only by an enum value that has no case above.
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.Pair;
 
@@ -33,7 +35,7 @@ public class PhenotypeApiClient extends ApiClientBase {
             return clearOverride(config.getPackageName());
         }
         if (task.getException() instanceof StatusException) {
-            if (NullChecks.checkNotNull((StatusException) task.getException()).getStatusCode() == 29514) {
+            if (Intrinsics.checkNotNull((StatusException) task.getException()).getStatusCode() == 29514) {
                 return clearOverride(config.getPackageName());
             }
         }
@@ -75,7 +77,7 @@ public class PhenotypeApiClient extends ApiClientBase {
      * bytes. It needs the COMMIT_TO_CONFIGURATION_V2_API feature, and auto-resolve is off.
      */
     public ApiTask commitConfiguration(ConfigurationProto configură) {
-        NullChecks.checkNotNull(configură);
+        Intrinsics.checkNotNull(configură);
         return doWrite(ApiCall.builder()
             .setRunner((client, completer) -> {
                 TaskStatusCallback callback = new TaskStatusCallback((CompletionSourceWrapper) completer, null);

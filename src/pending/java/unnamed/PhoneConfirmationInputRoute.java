@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 public final class PhoneConfirmationInputRoute extends RouteDestination {
@@ -13,7 +15,7 @@ public final class PhoneConfirmationInputRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = PhoneConfirmationInputFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // The chain runs EditPhoneNumber, AccountSettings, then Settings; each parent's INSTANCE
         // is built on first access, before this route.
         return appNavRoutes.createChildRoute("phone_confirmation_input", name, EditPhoneNumberRoute.INSTANCE.getRoute());

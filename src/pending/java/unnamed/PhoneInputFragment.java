@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.PendingIntent;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
@@ -42,7 +44,7 @@ public final class PhoneInputFragment extends Hilt_PhoneInputFragment implements
 
   static {
     PHONE_NUMBER_MAX_LENGTH = 8;
-    Intrinsics.f("oum", "getSimpleName(...)");
+    Intrinsics.checkNotNullExpressionValue("oum", "getSimpleName(...)");
     TAG = "oum";
   }
 
@@ -78,7 +80,7 @@ public final class PhoneInputFragment extends Hilt_PhoneInputFragment implements
         registerForActivityResult(
             new StartActivityForResultContract(),
             result -> onPhoneResult(PhoneInputFragment.this, (ActivityResult) result));
-    Intrinsics.f(registerForActivityResult, "registerForActivityResult(...)");
+    Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
     this.activityResultLauncher = registerForActivityResult;
   }
 
@@ -163,7 +165,7 @@ public final class PhoneInputFragment extends Hilt_PhoneInputFragment implements
     }
     // The continue button is updated only when the normalized number changes, so edits that
     // normalize to the same E.164 value do not toggle it.
-    if (!Intrinsics.v(this.validatedPhoneNumber, str)) {
+    if (!Intrinsics.areEqual(this.validatedPhoneNumber, str)) {
       ContinueButtonListener continueListener = getContinueListener();
       if (continueListener != null) {
         CharSequence charSequence = this.validatedPhoneNumber;
@@ -270,7 +272,7 @@ public final class PhoneInputFragment extends Hilt_PhoneInputFragment implements
   static final Unit launchResolution(PhoneInputFragment fragment, PendingIntent it) {
     try {
       PermissionLauncher activityResultLauncher = fragment.activityResultLauncher;
-      Intrinsics.d(it);
+      Intrinsics.checkNotNull(it);
       activityResultLauncher.launch(new IntentSenderRequest$a(it).c());
     } catch (Exception exception) {
       Log2.logError(TAG, "Error launching intent", exception);
@@ -283,7 +285,7 @@ public final class PhoneInputFragment extends Hilt_PhoneInputFragment implements
   }
 
   static final void onPhoneResult(PhoneInputFragment fragment, ActivityResult it) {
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     try {
       PhoneNumberHintApi phoneNumberHintApi = fragment.credentialsClient;
       // Read before the field is cleared, so a failure here leaves the current text untouched.
@@ -313,7 +315,7 @@ public final class PhoneInputFragment extends Hilt_PhoneInputFragment implements
   }
 
   static final void onPhoneHintFailed(Exception it) {
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     Log2.logError(TAG, "Error getting phone number hint", it);
   }
 
@@ -331,8 +333,8 @@ public final class PhoneInputFragment extends Hilt_PhoneInputFragment implements
    */
   @Override
   public void onSuccess(String requestId, ByteString sessionData, String phoneNumber, String code) {
-    Intrinsics.g(requestId, "requestId");
-    Intrinsics.g(sessionData, "sessionData");
+    Intrinsics.checkNotNullParameter(requestId, "requestId");
+    Intrinsics.checkNotNullParameter(sessionData, "sessionData");
     PhoneInputListener inputListener = getInputListener();
     if (inputListener != null) {
       inputListener.onInputCleared();
@@ -364,7 +366,7 @@ public final class PhoneInputFragment extends Hilt_PhoneInputFragment implements
     if (phoneNumberHelper != null) {
       return phoneNumberHelper;
     }
-    Intrinsics.o("phoneNumberHelper");
+    Intrinsics.throwUninitializedPropertyAccessException("phoneNumberHelper");
     return null;
   }
 
@@ -373,7 +375,7 @@ public final class PhoneInputFragment extends Hilt_PhoneInputFragment implements
     if (carAppPreferences != null) {
       return carAppPreferences;
     }
-    Intrinsics.o("carAppPreferences");
+    Intrinsics.throwUninitializedPropertyAccessException("carAppPreferences");
     return null;
   }
 
@@ -382,7 +384,7 @@ public final class PhoneInputFragment extends Hilt_PhoneInputFragment implements
     if (appNavigator != null) {
       return appNavigator;
     }
-    Intrinsics.o("appNavigator");
+    Intrinsics.throwUninitializedPropertyAccessException("appNavigator");
     return null;
   }
 
@@ -391,7 +393,7 @@ public final class PhoneInputFragment extends Hilt_PhoneInputFragment implements
     if (mobileFeatureFlags != null) {
       return mobileFeatureFlags;
     }
-    Intrinsics.o("carAppLabHelper");
+    Intrinsics.throwUninitializedPropertyAccessException("carAppLabHelper");
     return null;
   }
 
@@ -404,7 +406,7 @@ public final class PhoneInputFragment extends Hilt_PhoneInputFragment implements
     if (executor != null) {
       return executor;
     }
-    Intrinsics.o("blockingExecutor");
+    Intrinsics.throwUninitializedPropertyAccessException("blockingExecutor");
     return null;
   }
 
@@ -422,10 +424,10 @@ public final class PhoneInputFragment extends Hilt_PhoneInputFragment implements
   @Override
   public View onCreateView(
       LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-    Intrinsics.g(layoutInflater, "layoutInflater");
+    Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
     View inflate =
         layoutInflater.inflate(R.layout.phone_input_fragment_v2, container, false);
-    Intrinsics.f(inflate, "inflate(...)");
+    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
     return inflate;
   }
 
@@ -474,7 +476,7 @@ public final class PhoneInputFragment extends Hilt_PhoneInputFragment implements
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    Intrinsics.g(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     // A tap anywhere on the root view behaves like a tap on the field.
     view.setOnClickListener(this.clickListener);
@@ -502,7 +504,7 @@ public final class PhoneInputFragment extends Hilt_PhoneInputFragment implements
    * a view nothing is posted and the listener is never called. Pair with restoreInputType.
    */
   public final void prepareForInput(final ReadyListener listener) {
-    Intrinsics.g(listener, "listener");
+    Intrinsics.checkNotNullParameter(listener, "listener");
     TextInputEditText textInputEditText = this.mobileNumberInput;
     this.savedInputType = textInputEditText != null ? textInputEditText.getInputType() : 0;
     TextInputEditText textInputEditText2 = this.mobileNumberInput;

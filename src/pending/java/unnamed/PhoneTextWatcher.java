@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.telephony.PhoneNumberFormattingTextWatcher;
 import android.text.Editable;
 
@@ -17,7 +19,7 @@ public final class PhoneTextWatcher extends PhoneNumberFormattingTextWatcher {
 
   @Override
   public synchronized void afterTextChanged(Editable editable) {
-    Intrinsics.g(editable, "s");
+    Intrinsics.checkNotNullParameter(editable, "s");
     // Formatting runs first, so the fragment validates the formatted text.
     super.afterTextChanged(editable);
     PhoneInputFragment.onTextChanged(this.fragment, editable);

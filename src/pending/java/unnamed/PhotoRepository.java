@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 
 import java.util.Objects;
@@ -386,7 +388,7 @@ public final class PhotoRepository implements PhotoProvider, PhotoCache$UpdateLi
   @Override
   public void addListener(PhotoListener listener, Executor executor) {
     // The executor must be non-null. Adding the same listener again replaces its executor.
-    Preconditions2.checkNotNull(executor);
+    Preconditions.checkNotNull(executor);
     synchronized (listenerLock) {
       listeners.put(listener, executor);
     }

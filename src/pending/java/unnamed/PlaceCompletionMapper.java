@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientTripServiceMessages;
 
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
@@ -19,9 +23,9 @@ public final class PlaceCompletionMapper {
      */
     public static final PlaceCompletionResult toPlaceCompletionResult(ClientTripServiceMessages.GetPlaceCompletionsResponse getPlaceCompletionsResponse, boolean withDistances) {
         ClientTripServiceMessages.GetPlaceCompletionsResponse.ResultGroup resultGroup;
-        abzq.g(getPlaceCompletionsResponse, "<this>");
+        Intrinsics.checkNotNullParameter(getPlaceCompletionsResponse, "<this>");
         Iterable resultGroupsList = getPlaceCompletionsResponse.getResultGroupsList();
-        abzq.f(resultGroupsList, "getResultGroupsList(...)");
+        Intrinsics.checkNotNullExpressionValue(resultGroupsList, "getResultGroupsList(...)");
         ArrayList arrayList = new ArrayList();
         for (Object obj : resultGroupsList) {
             // With distances on, active groups get no header entry, so their results appear
@@ -31,7 +35,7 @@ public final class PlaceCompletionMapper {
             }
         }
         ArrayList arrayList2 = arrayList;
-        int mapCapacity = acbw.i(abvd.b(abug.x(arrayList2, 10)), 16);
+        int mapCapacity = acbw.i(abvd.b(CollectionsKt.collectionSizeOrDefault(arrayList2, 10)), 16);
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
         for (ClientTripServiceMessages.GetPlaceCompletionsResponse.ResultGroup group : (ArrayList<ClientTripServiceMessages.GetPlaceCompletionsResponse.ResultGroup>) arrayList2) {
             absp pair = absw.a(group.getId(), group.getName());
@@ -39,16 +43,16 @@ public final class PlaceCompletionMapper {
             // LinkedHashMap keeps the key at its first position.
             linkedHashMap.put(pair.c(), pair.d());
         }
-        List items = abug.b();
+        List items = CollectionsKt.createListBuilder();
         String activeServiceAreaId = null;
         String lastGroupId = null;
         for (ClientTripServiceMessages.GetPlaceCompletionsResponse.LocationSearchResult locationSearchResult : getPlaceCompletionsResponse.getResultsList()) {
             String resultGroupId = locationSearchResult.getResultGroupId();
-            abzq.f(resultGroupId, "getResultGroupId(...)");
+            Intrinsics.checkNotNullExpressionValue(resultGroupId, "getResultGroupId(...)");
             // A header is added when a known group differs from the last header's group. Groups A,
             // B, A give three headers. Because an unknown group does not reset lastGroupId, A, X,
             // A give one header.
-            if (!abzq.v(resultGroupId, lastGroupId) && linkedHashMap.containsKey(resultGroupId)) {
+            if (!Intrinsics.areEqual(resultGroupId, lastGroupId) && linkedHashMap.containsKey(resultGroupId)) {
                 items.add(new ResultGroupHeader((String) linkedHashMap.get(resultGroupId), resultGroupId));
                 lastGroupId = resultGroupId;
             }
@@ -65,10 +69,10 @@ public final class PlaceCompletionMapper {
                     // Chains with a feature fingerprint of 0 are dropped.
                     if (locationSearchResult.getChain().getFeatureFprint() != 0) {
                         String name = locationSearchResult.getChain().getName();
-                        abzq.f(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         long featureFprint = locationSearchResult.getChain().getFeatureFprint();
                         List locationTypesList = locationSearchResult.getLocationTypesList();
-                        abzq.f(locationTypesList, "getLocationTypesList(...)");
+                        Intrinsics.checkNotNullExpressionValue(locationTypesList, "getLocationTypesList(...)");
                         items.add(new ChainEstablishmentItem(name, featureFprint, locationTypesList, resultGroupId));
                     }
                     break;
@@ -79,9 +83,9 @@ public final class PlaceCompletionMapper {
                     throw new NoWhenBranchMatchedException();
             }
         }
-        List list = abug.a(items);
+        List list = CollectionsKt.build(items);
         List<ClientTripServiceMessages.GetPlaceCompletionsResponse.ResultGroup> resultGroupsList2 = getPlaceCompletionsResponse.getResultGroupsList();
-        abzq.f(resultGroupsList2, "getResultGroupsList(...)");
+        Intrinsics.checkNotNullExpressionValue(resultGroupsList2, "getResultGroupsList(...)");
         // Scanning from the end picks the last active group in the full list, including groups
         // filtered out above. If no group is active, the area id stays null.
         ListIterator<ClientTripServiceMessages.GetPlaceCompletionsResponse.ResultGroup> listIterator = resultGroupsList2.listIterator(resultGroupsList2.size());
@@ -100,7 +104,7 @@ public final class PlaceCompletionMapper {
             activeServiceAreaId = resultGroup2.getId();
         }
         String query = getPlaceCompletionsResponse.getQuery();
-        abzq.f(query, "getQuery(...)");
+        Intrinsics.checkNotNullExpressionValue(query, "getQuery(...)");
         return new PlaceCompletionResult(query, list, activeServiceAreaId);
     }
 
@@ -110,7 +114,7 @@ public final class PlaceCompletionMapper {
             return null;
         }
         List locationTypesList = locationSearchResult.getLocationTypesList();
-        abzq.f(locationTypesList, "getLocationTypesList(...)");
+        Intrinsics.checkNotNullExpressionValue(locationTypesList, "getLocationTypesList(...)");
         // Only the first location type is used; an empty type list maps to OTHER.
         LocationType fromPlaceType = !locationTypesList.isEmpty() ? LocationType.lookup.fromPlaceType(locationSearchResult.getLocationTypes(0)) : LocationType.OTHER;
         // When distances are off, -1.0 is passed in place of a distance.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.model.LocationQueryItem;
 
 import java.util.ArrayList;
@@ -20,11 +24,11 @@ public final class PlaceCompletionResult {
 
     /**
      * Each set bit of i selects a default: 1 gives query "", 2 and 4 replace the two lists with
-     * abug.o(), and 8 gives a null area id. The no-arg constructor passes 15, so all four are
+     * CollectionsKt.emptyList(), and 8 gives a null area id. The no-arg constructor passes 15, so all four are
      * defaulted.
      */
     public PlaceCompletionResult(String str, List list, List list2, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? abug.o() : list, (i & 4) != 0 ? abug.o() : list2, (i & 8) != 0 ? null : str2);
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? CollectionsKt.emptyList() : list, (i & 4) != 0 ? CollectionsKt.emptyList() : list2, (i & 8) != 0 ? null : str2);
     }
 
     /**
@@ -66,7 +70,7 @@ public final class PlaceCompletionResult {
                 return false;
             }
             PlaceCompletionResult placeCompletionResult = (PlaceCompletionResult) obj;
-            if (!abzq.v(this.query, placeCompletionResult.query) || !abzq.v(this.searchAdapterItems, placeCompletionResult.searchAdapterItems) || !abzq.v(this.locationQueryItems, placeCompletionResult.locationQueryItems) || !abzq.v(this.activeServiceAreaId, placeCompletionResult.activeServiceAreaId)) {
+            if (!Intrinsics.areEqual(this.query, placeCompletionResult.query) || !Intrinsics.areEqual(this.searchAdapterItems, placeCompletionResult.searchAdapterItems) || !Intrinsics.areEqual(this.locationQueryItems, placeCompletionResult.locationQueryItems) || !Intrinsics.areEqual(this.activeServiceAreaId, placeCompletionResult.activeServiceAreaId)) {
                 return false;
             }
         }
@@ -78,9 +82,9 @@ public final class PlaceCompletionResult {
     }
 
     public PlaceCompletionResult(String query, List searchAdapterItems, List locationQueryItems, String activeServiceAreaId) {
-        abzq.g(query, "query");
-        abzq.g(searchAdapterItems, "searchAdapterItems");
-        abzq.g(locationQueryItems, "locationQueryItems");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(searchAdapterItems, "searchAdapterItems");
+        Intrinsics.checkNotNullParameter(locationQueryItems, "locationQueryItems");
         this.query = query;
         this.searchAdapterItems = searchAdapterItems;
         this.locationQueryItems = locationQueryItems;
@@ -93,8 +97,8 @@ public final class PlaceCompletionResult {
 
     // Checks the arguments and keeps only the location results among the adapter items.
     private static List filterLocationQueryItems(String query, List searchAdapterItems) {
-        abzq.g(query, "query");
-        abzq.g(searchAdapterItems, "searchAdapterItems");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(searchAdapterItems, "searchAdapterItems");
         // The result is a new list. Empty input gives an empty list, and a null argument throws
         // before any constructor runs.
         ArrayList arrayList = new ArrayList();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaceholderAnimationKt {
     // Applies a pulsing alpha animation used by loading placeholders.
     public static final dik placeholderAnimation(dik modifier, cpc composer, int changed) {
-        abzq.g(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         if (cpe.q()) {
             cpe.p(203968354, changed, -1, "com.example.android.apps.car.carapp.transactionhistory.list.placeholderAnimation (placeholderAnimation.kt:20)");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -16,7 +18,7 @@ public final class PlaceholderColorProvider implements Factory {
 
     public static ImageLoader providePlaceholderColor(ImageLoaderFactory imageLoaderFactory) {
         // The result is passed through checkNotNull before it is returned as the binding.
-        return (ImageLoader) Preconditions2.checkNotNull(PlaceholderColorFactory.INSTANCE.createPlaceholderColor(imageLoaderFactory));
+        return (ImageLoader) Preconditions.checkNotNull(PlaceholderColorFactory.INSTANCE.createPlaceholderColor(imageLoaderFactory));
     }
 
     public static PlaceholderColorProvider create(Provider provider) {

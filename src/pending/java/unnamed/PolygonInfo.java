@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Path;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -21,8 +23,8 @@ public final class PolygonInfo {
    private final LatLngBounds bounds;
 
    public PolygonInfo(String id, Integer color, List latLngs) {
-      abzq.g(id, "id");
-      abzq.g(latLngs, "latLngs");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(latLngs, "latLngs");
       this.polygonId = id;
       this.color = color;
       this.latLngs = latLngs;
@@ -35,7 +37,7 @@ public final class PolygonInfo {
       }
 
       LatLngBounds built = builder.build();
-      abzq.f(built, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(built, "build(...)");
       this.bounds = built;
    }
 
@@ -44,7 +46,7 @@ public final class PolygonInfo {
     * first.
     */
    public final unnamed.ProjectedPolygonInfo toProjectedPolygon(FastProjection projection, int strokeWidth) {
-      abzq.g(projection, "projection");
+      Intrinsics.checkNotNullParameter(projection, "projection");
       Path path = new Path();
       projection.buildPath(this.latLngs, path, strokeWidth);
       path.close();
@@ -84,12 +86,12 @@ public final class PolygonInfo {
          return false;
       } else {
          unnamed.PolygonInfo that = (unnamed.PolygonInfo)other;
-         if (!abzq.v(this.polygonId, that.polygonId)) {
+         if (!Intrinsics.areEqual(this.polygonId, that.polygonId)) {
             return false;
-         } else if (!abzq.v(this.color, that.color)) {
+         } else if (!Intrinsics.areEqual(this.color, that.color)) {
             return false;
          } else {
-            return abzq.v(this.latLngs, that.latLngs);
+            return Intrinsics.areEqual(this.latLngs, that.latLngs);
          }
       }
    }

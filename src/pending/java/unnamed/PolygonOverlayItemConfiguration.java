@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientColor;
 import car.taas.client.v2alpha.ClientMapComponent;
 import car.taas.client.v2alpha.ClientMapComponentKtKt;
@@ -25,7 +29,7 @@ public final class PolygonOverlayItemConfiguration implements OverlayState {
    public static final int $stable;
 
    public PolygonOverlayItemConfiguration(String id, boolean includeInCameraFittingBounds, ClientMapComponent.Overlay proto, Integer defaultColor, ClickAction onClick) {
-      abzq.g(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       this.overlayId = id;
       this.includeInCameraFittingBounds = includeInCameraFittingBounds;
       this.proto = proto;
@@ -110,7 +114,7 @@ public final class PolygonOverlayItemConfiguration implements OverlayState {
    }
 
    public final unnamed.PolygonOverlayItemConfiguration copy(String id, boolean includeInCameraFittingBounds, ClientMapComponent.Overlay proto, Integer defaultColor, ClickAction onClick) {
-      abzq.g(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       return new unnamed.PolygonOverlayItemConfiguration(id, includeInCameraFittingBounds, proto, defaultColor, onClick);
    }
 
@@ -169,16 +173,16 @@ public final class PolygonOverlayItemConfiguration implements OverlayState {
          return false;
       } else {
          unnamed.PolygonOverlayItemConfiguration that = (unnamed.PolygonOverlayItemConfiguration)other;
-         if (!abzq.v(this.overlayId, that.overlayId)) {
+         if (!Intrinsics.areEqual(this.overlayId, that.overlayId)) {
             return false;
          } else if (this.includeInCameraFittingBounds != that.includeInCameraFittingBounds) {
             return false;
-         } else if (!abzq.v(this.proto, that.proto)) {
+         } else if (!Intrinsics.areEqual(this.proto, that.proto)) {
             return false;
-         } else if (!abzq.v(this.defaultColor, that.defaultColor)) {
+         } else if (!Intrinsics.areEqual(this.defaultColor, that.defaultColor)) {
             return false;
          } else {
-            return abzq.v(this.onClick, that.onClick);
+            return Intrinsics.areEqual(this.onClick, that.onClick);
          }
       }
    }
@@ -202,7 +206,7 @@ public final class PolygonOverlayItemConfiguration implements OverlayState {
    }
 
    /**
-    * Any missing link from overlay to decoded points falls back to abug.o().
+    * Any missing link from overlay to decoded points falls back to CollectionsKt.emptyList().
     */
    static final List polylinePoints_delegate$lambda$2(PolygonOverlayItemConfiguration this$0) {
       ClientMapComponent.Overlay overlay = this$0.getOverlay();
@@ -219,7 +223,7 @@ public final class PolygonOverlayItemConfiguration implements OverlayState {
          }
       }
 
-      return abug.o();
+      return CollectionsKt.emptyList();
    }
 
    static {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientMapComponent;
 
 import java.util.List;
@@ -18,8 +22,8 @@ public final class PolygonSetOverlayItemConfiguration implements OverlayState {
    public static final int $stable;
 
    public PolygonSetOverlayItemConfiguration(String id, List polygons, ClickHandler onClick) {
-      abzq.g(id, "id");
-      abzq.g(polygons, "polygons");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(polygons, "polygons");
       this.id = id;
       this.polygons = polygons;
       this.onClick = onClick;
@@ -95,23 +99,23 @@ public final class PolygonSetOverlayItemConfiguration implements OverlayState {
          return false;
       } else {
          unnamed.PolygonSetOverlayItemConfiguration that = (unnamed.PolygonSetOverlayItemConfiguration)other;
-         if (!abzq.v(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!abzq.v(this.polygons, that.polygons)) {
+         } else if (!Intrinsics.areEqual(this.polygons, that.polygons)) {
             return false;
          } else {
-            return abzq.v(this.onClick, that.onClick);
+            return Intrinsics.areEqual(this.onClick, that.onClick);
          }
       }
    }
 
    /**
-    * A set bit takes the default: bit 1 a random UUID, bit 2 abug.o() for polygons, bit 4 a null
+    * A set bit takes the default: bit 1 a random UUID, bit 2 CollectionsKt.emptyList() for polygons, bit 4 a null
     * onClick.
     */
    public PolygonSetOverlayItemConfiguration(String id, List polygons, ClickHandler onClick, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? UUID.randomUUID().toString() : id,
-            (mask & 2) != 0 ? abug.o() : polygons,
+            (mask & 2) != 0 ? CollectionsKt.emptyList() : polygons,
             (mask & 4) != 0 ? null : onClick);
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -45,8 +49,8 @@ public final class PolygonView extends InjectedView implements OverlayHost {
 
    public PolygonView(Context context) {
       super(context);
-      abzq.g(context, "context");
-      this.points = abug.o();
+      Intrinsics.checkNotNullParameter(context, "context");
+      this.points = CollectionsKt.emptyList();
       this.strokeWidth = context.getResources().getDimensionPixelSize(R.dimen.polygon_stroke_width);
       this.path = new Path();
       this.pathBounds = new RectF();
@@ -67,7 +71,7 @@ public final class PolygonView extends InjectedView implements OverlayHost {
       this.alphaAnimator = new ConstraintAnimator(null, value -> applyAlpha(this, value), null, 5, null);
       this.tapListener = new unnamed.TapGestureListener(this);
       // testableUi has to be non-null by the time the constructor runs, otherwise the getter falls
-      // through to abzq.o.
+      // through to Intrinsics.throwUninitializedPropertyAccessException.
       this.getTestableUi().bind(this);
       // A view flagged willNotDraw skips onDraw, and then the polygon never appears.
       this.setWillNotDraw(false);
@@ -81,7 +85,7 @@ public final class PolygonView extends InjectedView implements OverlayHost {
       if (testableUi != null) {
          return testableUi;
       } else {
-         abzq.o("testableUi");
+         Intrinsics.throwUninitializedPropertyAccessException("testableUi");
          return null;
       }
    }
@@ -100,7 +104,7 @@ public final class PolygonView extends InjectedView implements OverlayHost {
          FastProjection projection = this.projection;
          if (projection != null) {
             LatLng southwest = bounds.southwest;
-            abzq.f(southwest, "southwest");
+            Intrinsics.checkNotNullExpressionValue(southwest, "southwest");
             projection.project(southwest, screenPoint);
          }
 
@@ -109,7 +113,7 @@ public final class PolygonView extends InjectedView implements OverlayHost {
          projection = this.projection;
          if (projection != null) {
             LatLng northeast = bounds.northeast;
-            abzq.f(northeast, "northeast");
+            Intrinsics.checkNotNullExpressionValue(northeast, "northeast");
             projection.project(northeast, screenPoint);
          }
 
@@ -158,14 +162,14 @@ public final class PolygonView extends InjectedView implements OverlayHost {
     * differs by equals.
     */
    public void setConfiguration(OverlayState overlayItemConfiguration) {
-      abzq.g(overlayItemConfiguration, "overlayItemConfiguration");
+      Intrinsics.checkNotNullParameter(overlayItemConfiguration, "overlayItemConfiguration");
       OverlayUtilsKt.applyConfiguration(this, overlayItemConfiguration);
       if (!(overlayItemConfiguration instanceof unnamed.PolygonOverlayItemConfiguration)) {
          throw new IllegalStateException("Check failed.");
       } else {
          unnamed.PolygonOverlayItemConfiguration config = (unnamed.PolygonOverlayItemConfiguration)overlayItemConfiguration;
          this.setClickable(config.isClickable());
-         if (!abzq.v(this.config, overlayItemConfiguration)) {
+         if (!Intrinsics.areEqual(this.config, overlayItemConfiguration)) {
             this.config = config;
             this.updateColors();
             this.setPoints(config.getPolylinePoints());
@@ -184,8 +188,8 @@ public final class PolygonView extends InjectedView implements OverlayHost {
     * from no points throws.
     */
    public final void setPoints(List value) {
-      abzq.g(value, "value");
-      if (!abzq.v(this.points, value)) {
+      Intrinsics.checkNotNullParameter(value, "value");
+      if (!Intrinsics.areEqual(this.points, value)) {
          this.points = value;
          LatLngBounds newBounds;
          if (!this.points.isEmpty()) {
@@ -256,7 +260,7 @@ public final class PolygonView extends InjectedView implements OverlayHost {
 
    @Override
    public boolean handleTouch(MotionEvent event) {
-      abzq.g(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       GestureDetector gestureDetector = this.gestureDetector;
       return gestureDetector != null ? gestureDetector.onTouchEvent(event) : false;
    }
@@ -266,7 +270,7 @@ public final class PolygonView extends InjectedView implements OverlayHost {
     */
    @Override
    public final boolean onTouchEvent(MotionEvent event) {
-      abzq.g(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       return false;
    }
 
@@ -280,7 +284,7 @@ public final class PolygonView extends InjectedView implements OverlayHost {
 
    @Override
    protected void onDraw(Canvas canvas) {
-      abzq.g(canvas, "canvas");
+      Intrinsics.checkNotNullParameter(canvas, "canvas");
       super.onDraw(canvas);
       // The fill is drawn before the stroke so the outline sits on top.
       canvas.drawPath(this.path, this.fillPaint);
@@ -289,8 +293,8 @@ public final class PolygonView extends InjectedView implements OverlayHost {
 
    @Override
    public void updateBounds(LatLngBounds.Builder builder, List cameraFittingInfos) {
-      abzq.g(builder, "builder");
-      abzq.g(cameraFittingInfos, "cameraFittingInfos");
+      Intrinsics.checkNotNullParameter(builder, "builder");
+      Intrinsics.checkNotNullParameter(cameraFittingInfos, "cameraFittingInfos");
       if (this.getState().isInteractive()) {
          LatLngBounds it = this.bounds;
          if (it != null) {

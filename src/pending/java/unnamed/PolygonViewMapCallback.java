@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PolygonViewMapCallback extends DelegatingMapCallback {
@@ -12,7 +14,7 @@ public final class PolygonViewMapCallback extends DelegatingMapCallback {
 
    @Override
    public void setTapListener(FastProjection projection) {
-      abzq.g(projection, "projection");
+      Intrinsics.checkNotNullParameter(projection, "projection");
       super.setTapListener(projection);
       PolygonView.access$updateProjection(this.polygonView, projection);
       PolygonView.access$getAlphaAnimator$p(this.polygonView).onProjection(projection, PolygonView.access$getConfig$p(this.polygonView));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
@@ -9,9 +11,9 @@ public final class PolylineDecoder {
      * precision and passed to createLatLng; the results are collected into a list.
      */
     public static final yqv decode(String encoded, CoordinatePrecision precision, Function2 createLatLng) {
-        abzq.g(encoded, "<this>");
-        abzq.g(precision, "precision");
-        abzq.g(createLatLng, "createLatLng");
+        Intrinsics.checkNotNullParameter(encoded, "<this>");
+        Intrinsics.checkNotNullParameter(precision, "precision");
+        Intrinsics.checkNotNullParameter(createLatLng, "createLatLng");
         // This multiplier puts every precision in E7 units. For example, an E5 value of 3850000
         // becomes 385000000. Unspecified and unrecognized precisions are treated as E5.
         int scale;
@@ -33,7 +35,7 @@ public final class PolylineDecoder {
         int length = encoded.length();
         // Each point needs at least two characters, so length/2 bounds the point count.
         yqv$a builder = yqv.k(length >> 1);
-        abzq.f(builder, "builderWithExpectedSize(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "builderWithExpectedSize(...)");
         int index = 0;
         long latitude = 0L;
         long longitude = 0L;
@@ -74,7 +76,7 @@ public final class PolylineDecoder {
             throw new IllegalArgumentException("Polyline is invalid.");
         }
         yqv result = builder.m();
-        abzq.f(result, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "build(...)");
         return result;
     }
 }

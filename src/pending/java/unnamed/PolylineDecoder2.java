@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.applib.location.LatLng;
 import kotlin.jvm.functions.Function2;
 import com.google.common.collect.ImmutableList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 import java.util.Map;
 import kotlin.enums.EnumEntries;
 
@@ -54,7 +56,7 @@ public final class PostalCodeRules {
             ALPHANUMERIC(new aedy("[0-9a-zA-Z]* ?[0-9a-zA-Z]*")),
             NONE(new aedy(""));
 
-            private static final EnumEntries ENTRIES = abxl.a(values());
+            private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
             private final aedy pattern;
 
             private PostalCodeFormat(aedy pattern) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -33,9 +35,9 @@ public final class PowerSaveMonitor {
 
     public PowerSaveMonitor(Context ctx) {
         context = ctx;
-        powerManager = (PowerManager) Preconditions2.checkNotNull((PowerManager)
+        powerManager = (PowerManager) Preconditions.checkNotNull((PowerManager)
                 context.getSystemService("power"));
-        batteryManager = (BatteryManager) Preconditions2.checkNotNull((BatteryManager)
+        batteryManager = (BatteryManager) Preconditions.checkNotNull((BatteryManager)
                 context.getSystemService("batterymanager"));
     }
 

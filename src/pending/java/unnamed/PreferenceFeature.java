@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.CarAppPreferences;
 import android.content.Context;
 
 import dagger.hilt.android.EntryPointAccessors;
@@ -42,13 +43,13 @@ public final class PreferenceFeature extends BaseMobileFeature {
 
     public final boolean isOverriddenByUser(Context context) {
         CarAppPreferences carAppPreferences = ((MobileFeatureComponent) EntryPointAccessors.fromApplication(context, MobileFeatureComponent.class)).getSessionManager();
-        return carAppPreferences.hasFlag(this.titleResId);
+        return carAppPreferences.hasSharedPreference(this.titleResId);
     }
 
     @Override
     public boolean isEnabledFor(CarAppPreferences carAppPreferences) {
-        // Returns the result of setFlag for this title with the default value.
-        return carAppPreferences.setFlag(this.titleResId, this.defaultValue);
+        // The stored value for this title, or the default when none is stored.
+        return carAppPreferences.getSharedPreferenceValue(this.titleResId, this.defaultValue);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -14,8 +16,8 @@ final class PreferenceGroupItem {
   private final ClickAction onClick;
 
   public PreferenceGroupItem(Integer iconResId, Integer iconColorId, String title, ClickAction onClick) {
-    Intrinsics.g(title, "title");
-    Intrinsics.g(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     this.iconResId = iconResId;
     this.iconColorId = iconColorId;
     this.title = title;
@@ -47,10 +49,10 @@ final class PreferenceGroupItem {
       return false;
     }
     PreferenceGroupItem other = (PreferenceGroupItem) obj;
-    return Intrinsics.v(this.iconResId, other.iconResId)
-        && Intrinsics.v(this.iconColorId, other.iconColorId)
-        && Intrinsics.v(this.title, other.title)
-        && Intrinsics.v(this.onClick, other.onClick);
+    return Intrinsics.areEqual(this.iconResId, other.iconResId)
+        && Intrinsics.areEqual(this.iconColorId, other.iconColorId)
+        && Intrinsics.areEqual(this.title, other.title)
+        && Intrinsics.areEqual(this.onClick, other.onClick);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientUserPreferenceMessages;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -16,8 +18,8 @@ public final class PreferencesSettingsData {
    private final AutoOpenDoorSettingData autoOpenDoorSettingData;
 
    public PreferencesSettingsData(AppTheme appTheme, boolean isBleAutoUnlockEnabled, boolean isDynamicAppIconEnabled, boolean isInCarAnnouncementsEnabled, AutoOpenDoorSettingData autoOpenDoorSettingData) {
-      Intrinsics.g(appTheme, "appTheme");
-      Intrinsics.g(autoOpenDoorSettingData, "autoOpenDoorSettingData");
+      Intrinsics.checkNotNullParameter(appTheme, "appTheme");
+      Intrinsics.checkNotNullParameter(autoOpenDoorSettingData, "autoOpenDoorSettingData");
       this.appTheme = appTheme;
       this.isBleAutoUnlockEnabled = isBleAutoUnlockEnabled;
       this.isDynamicAppIconEnabled = isDynamicAppIconEnabled;
@@ -65,8 +67,8 @@ public final class PreferencesSettingsData {
     * Returns a new instance and leaves this one unchanged.
     */
    public final PreferencesSettingsData copyWith(AppTheme appTheme, boolean isBleAutoUnlockEnabled, boolean isDynamicAppIconEnabled, boolean isInCarAnnouncementsEnabled, AutoOpenDoorSettingData autoOpenDoorSettingData) {
-      Intrinsics.g(appTheme, "appTheme");
-      Intrinsics.g(autoOpenDoorSettingData, "autoOpenDoorSettingData");
+      Intrinsics.checkNotNullParameter(appTheme, "appTheme");
+      Intrinsics.checkNotNullParameter(autoOpenDoorSettingData, "autoOpenDoorSettingData");
       return new PreferencesSettingsData(appTheme, isBleAutoUnlockEnabled, isDynamicAppIconEnabled, isInCarAnnouncementsEnabled, autoOpenDoorSettingData);
    }
 
@@ -91,7 +93,7 @@ public final class PreferencesSettingsData {
          } else if (this.isInCarAnnouncementsEnabled != data.isInCarAnnouncementsEnabled) {
             return false;
          } else {
-            return Intrinsics.v(this.autoOpenDoorSettingData, data.autoOpenDoorSettingData);
+            return Intrinsics.areEqual(this.autoOpenDoorSettingData, data.autoOpenDoorSettingData);
          }
       }
    }
@@ -133,15 +135,15 @@ public final class PreferencesSettingsData {
        * loaded data.
        */
       public final ClientUserPreferenceMessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity getInCarAnnouncementVerbosity(SettingsState state) {
-         Intrinsics.g(state, "<this>");
+         Intrinsics.checkNotNullParameter(state, "<this>");
          ClientUserPreferenceMessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity inCarAnnouncementVerbosity = state.getEnvironment()
                .getInCarAnnouncementsSetting().getInCarAnnouncementVerbosity();
-         Intrinsics.f(inCarAnnouncementVerbosity, "getInCarAnnouncementVerbosity(...)");
+         Intrinsics.checkNotNullExpressionValue(inCarAnnouncementVerbosity, "getInCarAnnouncementVerbosity(...)");
          return inCarAnnouncementVerbosity;
       }
 
       public final UserSettings getUserSettings(SettingsState state) {
-         Intrinsics.g(state, "<this>");
+         Intrinsics.checkNotNullParameter(state, "<this>");
          return state.getEnvironment().getUserSettingsStore().getCurrent();
       }
 
@@ -149,7 +151,7 @@ public final class PreferencesSettingsData {
        * Falls back to AUTOMATIC while no data is loaded.
        */
       public final AppTheme getAppTheme(SettingsState state) {
-         Intrinsics.g(state, "<this>");
+         Intrinsics.checkNotNullParameter(state, "<this>");
          PreferencesSettingsData data = (PreferencesSettingsData) state.getData();
          if (data != null) {
             AppTheme appTheme = data.getAppTheme();
@@ -164,7 +166,7 @@ public final class PreferencesSettingsData {
        * Returns false when data or its door setting is absent.
        */
       public final boolean isAutoOpenDoorEnabled(SettingsState state) {
-         Intrinsics.g(state, "<this>");
+         Intrinsics.checkNotNullParameter(state, "<this>");
          PreferencesSettingsData data = (PreferencesSettingsData) state.getData();
          if (data != null) {
             AutoOpenDoorSettingData autoOpenDoorSettingData = data.getAutoOpenDoorSettingData();
@@ -180,7 +182,7 @@ public final class PreferencesSettingsData {
        * and is false before data loads.
        */
       public final boolean isBleAutoUnlockEnabled(SettingsState state) {
-         Intrinsics.g(state, "<this>");
+         Intrinsics.checkNotNullParameter(state, "<this>");
          return state.getEnvironment().getFeatureManager().getFeatureStatus(FeatureManager.Feature.BLE_AUTO_UNLOCK).isEnabled();
       }
 
@@ -188,7 +190,7 @@ public final class PreferencesSettingsData {
        * Returns false until data is loaded.
        */
       public final boolean isBleAutoUnlockFeatureAvailable(SettingsState state) {
-         Intrinsics.g(state, "<this>");
+         Intrinsics.checkNotNullParameter(state, "<this>");
          PreferencesSettingsData data = (PreferencesSettingsData) state.getData();
          if (data != null) {
             return data.isBleAutoUnlockFeatureAvailable();
@@ -197,7 +199,7 @@ public final class PreferencesSettingsData {
       }
 
       public final boolean isDynamicAppIconFeatureAvailable(SettingsState state) {
-         Intrinsics.g(state, "<this>");
+         Intrinsics.checkNotNullParameter(state, "<this>");
          PreferencesSettingsData data = (PreferencesSettingsData) state.getData();
          if (data != null) {
             return data.isDynamicAppIconFeatureAvailable();
@@ -206,7 +208,7 @@ public final class PreferencesSettingsData {
       }
 
       public final boolean isInCarAnnouncementsFeatureAvailable(SettingsState state) {
-         Intrinsics.g(state, "<this>");
+         Intrinsics.checkNotNullParameter(state, "<this>");
          PreferencesSettingsData data = (PreferencesSettingsData) state.getData();
          if (data != null) {
             return data.isInCarAnnouncementsFeatureAvailable();
@@ -218,7 +220,7 @@ public final class PreferencesSettingsData {
        * Like isBleAutoUnlockEnabled, this is a live feature-manager check.
        */
       public final boolean isSuggestedDestinationsEnabled(SettingsState state) {
-         Intrinsics.g(state, "<this>");
+         Intrinsics.checkNotNullParameter(state, "<this>");
          return state.getEnvironment().getFeatureManager().getFeatureStatus(FeatureManager.Feature.SUGGESTED_DESTINATIONS).isEnabled();
       }
    }

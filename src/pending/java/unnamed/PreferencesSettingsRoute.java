@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 public final class PreferencesSettingsRoute extends RouteDestination {
@@ -15,7 +17,7 @@ public final class PreferencesSettingsRoute extends RouteDestination {
         // Uses PreferencesSettingsFragmentV2 by class name; the key has no version suffix, and
         // AppIconSettingsRoute hangs below this route.
         String name = PreferencesSettingsFragmentV2.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         return appNavRoutes.createChildRoute("preferences_settings", name, SettingsRoute.INSTANCE.getRoute());
     }
 }

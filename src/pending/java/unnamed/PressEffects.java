@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
@@ -14,7 +16,7 @@ public final class PressEffects {
 
   // Shrinks by 5%, but by no more than max_scale_constraint pixels
   public static final float getScaleForSize(final Context context, final int n) {
-    abzq.g(context, "<this>");
+    Intrinsics.checkNotNullParameter(context, "<this>");
     final Resources resources = context.getResources();
     final int maxScaleDimen = SizeResIds.resId;
     final float n2 = resources.getDimensionPixelSize(R.dimen.max_scale_constraint);
@@ -30,13 +32,13 @@ public final class PressEffects {
    * Animates to half opacity over the shared duration.
    */
   public static final void fadeIn(final View view) {
-    abzq.g(view, "<this>");
+    Intrinsics.checkNotNullParameter(view, "<this>");
     view.animate().alpha(0.5f).setDuration(MotionTokens.INSTANCE.getDuration().toMillis())
         .setInterpolator(MotionTokens.INSTANCE.getStandardInterpolator());
   }
 
   public static final void fadeOut(final View view) {
-    abzq.g(view, "<this>");
+    Intrinsics.checkNotNullParameter(view, "<this>");
     view.animate().alpha(1.0f).setDuration(MotionTokens.INSTANCE.getDuration().toMillis())
         .setInterpolator(MotionTokens.INSTANCE.getStandardInterpolator());
   }
@@ -45,12 +47,12 @@ public final class PressEffects {
    * onEnd may be null. It runs both when the fade completes and when it is cancelled.
    */
   public static final void fadeOutWithEnd(final View view, final Function0 onEnd) {
-    abzq.g(view, "<this>");
+    Intrinsics.checkNotNullParameter(view, "<this>");
     view.animate().alpha(0.0f).setDuration(MotionTokens.INSTANCE.getDuration().toMillis())
         .setInterpolator(MotionTokens.INSTANCE.getStandardInterpolator()).setListener(new AnimatorListenerAdapter() {
           @Override
           public void onAnimationCancel(final Animator animator) {
-            abzq.g(animator, "animation");
+            Intrinsics.checkNotNullParameter(animator, "animation");
             if (onEnd != null) {
               onEnd.invoke();
             }
@@ -58,7 +60,7 @@ public final class PressEffects {
 
           @Override
           public void onAnimationEnd(final Animator animator) {
-            abzq.g(animator, "animation");
+            Intrinsics.checkNotNullParameter(animator, "animation");
             if (onEnd != null) {
               onEnd.invoke();
             }
@@ -70,7 +72,7 @@ public final class PressEffects {
    * Returns false so the touch is not consumed, and clicks and other handling still run.
    */
   static final boolean onTouch(View view, MotionEvent event) {
-    abzq.d(view);
+    Intrinsics.checkNotNull(view);
     PressEffects.handleTouch(view, event);
     return false;
   }
@@ -79,12 +81,12 @@ public final class PressEffects {
    * Replaces any OnTouchListener already set on the view.
    */
   public static final void installPressEffect(final View view) {
-    abzq.g(view, "<this>");
+    Intrinsics.checkNotNullParameter(view, "<this>");
     view.setOnTouchListener(PressEffects::onTouch);
   }
 
   public static final void handleTouch(final View view, final MotionEvent motionEvent) {
-    abzq.g(view, "<this>");
+    Intrinsics.checkNotNullParameter(view, "<this>");
     // Disabled or non-clickable views never scale. A null event is also ignored.
     if (!(view.isEnabled() && view.isClickable())) {
       return;
@@ -111,10 +113,10 @@ public final class PressEffects {
    */
   private static final void applyPressScale(final View view) {
     Context context = view.getContext();
-    abzq.f(context, "getContext(...)");
+    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
     view.setScaleX(PressEffects.getScaleForSize(context, view.getWidth()));
     context = view.getContext();
-    abzq.f(context, "getContext(...)");
+    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
     view.setScaleY(PressEffects.getScaleForSize(context, view.getHeight()));
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PressScale {
   /**
    * Adds to this modifier the press indication from ScaleIndicationFactory, driven by
@@ -11,8 +13,8 @@ public final class PressScale {
       final cpc composer,
       final int changed
   ) {
-    abzq.g(modifier, "<this>");
-    abzq.g(interactionSource, "interactionSource");
+    Intrinsics.checkNotNullParameter(modifier, "<this>");
+    Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
     // The cpe.p and cpe.o calls are paired under the same cpe.q() check. Keep them balanced if an
     // early return is added.
     if (cpe.q()) {

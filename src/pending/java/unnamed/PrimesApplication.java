@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -18,7 +20,7 @@ public abstract class PrimesApplication extends InjectableApplication {
         xbp u = xbp.u();
         u.G();
         String simpleName = "jua";
-        abzq.f(simpleName, "getSimpleName(...)");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
         TAG = simpleName;
     }
 
@@ -27,7 +29,7 @@ public abstract class PrimesApplication extends InjectableApplication {
         if (batteryMeasurement != null) {
             return batteryMeasurement;
         }
-        abzq.o("primesBatteryUsageTracker");
+        Intrinsics.throwUninitializedPropertyAccessException("primesBatteryUsageTracker");
         return null;
     }
 
@@ -36,7 +38,7 @@ public abstract class PrimesApplication extends InjectableApplication {
         if (memoryEventReporter != null) {
             return memoryEventReporter;
         }
-        abzq.o("primesMemoryEventRecorder");
+        Intrinsics.throwUninitializedPropertyAccessException("primesMemoryEventRecorder");
         return null;
     }
 
@@ -45,7 +47,7 @@ public abstract class PrimesApplication extends InjectableApplication {
         if (wkjVar != null) {
             return wkjVar;
         }
-        abzq.o("primes");
+        Intrinsics.throwUninitializedPropertyAccessException("primes");
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 public final class PrivacySettingsRoute extends RouteDestination {
@@ -13,7 +15,7 @@ public final class PrivacySettingsRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = PrivacySettingsFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Parent is AboutSettingsRoute, not SettingsRoute, so privacy sits one level deeper than
         // most settings pages.
         return appNavRoutes.createChildRoute("privacy_settings", name, AboutSettingsRoute.INSTANCE.getRoute());

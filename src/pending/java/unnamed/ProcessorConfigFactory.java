@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 /** Factory class for building configuration for primes instances. */
@@ -11,7 +13,7 @@ public final class ProcessorConfigFactory implements Factory<xan> {
 
   public static xan provideProcessorConfig() {
     // Builds a new config on each call.
-    return aavz.c(CarAppPrimesModule.INSTANCE.provideXanConfig());
+    return Preconditions.checkNotNullFromProvides(CarAppPrimesModule.INSTANCE.provideXanConfig());
   }
 
   @Override

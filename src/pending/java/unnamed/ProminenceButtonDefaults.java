@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientMainButtonComponent;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -192,7 +194,7 @@ public final class ProminenceButtonDefaults {
    * callers must accept a missing border.
    */
   public final qz border(ClientMainButtonComponent.Style buttonStyle, cpc $composer, int $changed) {
-    abzq.g(buttonStyle, "buttonStyle");
+    Intrinsics.checkNotNullParameter(buttonStyle, "buttonStyle");
     if (cpe.q()) {
       cpe.p(1297926748, $changed, -1, "com.google.android.apps.car.applib.ui.button.compose.ProminenceButtonDefaults.border (ProminenceButton.kt:177)");
     }
@@ -263,7 +265,7 @@ public final class ProminenceButtonDefaults {
    * The last two color slots come from the theme and do not depend on the style.
    */
   public final ProminenceButtonColors colors(ClientMainButtonComponent.Style buttonStyle, cpc $composer, int $changed) {
-    abzq.g(buttonStyle, "buttonStyle");
+    Intrinsics.checkNotNullParameter(buttonStyle, "buttonStyle");
     if (cpe.q()) {
       cpe.p(1967360818, $changed, -1, "com.google.android.apps.car.applib.ui.button.compose.ProminenceButtonDefaults.colors (ProminenceButton.kt:154)");
     }

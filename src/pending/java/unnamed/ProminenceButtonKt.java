@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Shader;
 import android.os.Build;
 import android.view.View;
@@ -30,7 +32,7 @@ public final class ProminenceButtonKt {
      * buttonWithLongClickContent uses the same role.
      */
     private static final Unit applyButtonRole(eqc semantics) {
-        abzq.g(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         eqa.aj(semantics, epe.a.a());
         return Unit.INSTANCE;
     }
@@ -55,7 +57,7 @@ public final class ProminenceButtonKt {
      */
     private static final Unit drawButtonContent(dqm clipPath, dqy brush, ProminenceButtonProgress progressState,
             ProminenceButtonColors colors, dtd drawScope) {
-        abzq.g(drawScope, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         // p() runs before the clip is set, so whatever it draws is not clipped and ends up beneath
         // the brush and the progress bar.
         drawScope.p();
@@ -106,7 +108,7 @@ public final class ProminenceButtonKt {
      * is non-null.
      */
     private static final Unit applyContentDescription(String contentDescription, eqc semantics) {
-        abzq.g(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         eqa.Y(semantics, contentDescription);
         return Unit.INSTANCE;
     }
@@ -116,7 +118,7 @@ public final class ProminenceButtonKt {
      * skip path calls D() instead.
      */
     private static final Unit invokeButtonContent(Function2 content, aiq buttonScope, cpc composer, int changed) {
-        abzq.g(buttonScope, "$this$ButtonWithLongClick");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$ButtonWithLongClick");
         if (composer.ac((changed & 0x11) != 16, changed & 1)) {
             if (cpe.q()) {
                 cpe.p(-688348491, changed, -1,
@@ -815,8 +817,8 @@ public final class ProminenceButtonKt {
             int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        abzq.g(icon, "icon");
-        abzq.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         cpc startRestartGroup = composer.e(-62650996);
         if ((changed & 6) == 0) {
             // Bit 3 of icon's field (0x8) selects Y rather than W for the comparison.
@@ -1065,8 +1067,8 @@ public final class ProminenceButtonKt {
             int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        abzq.g(asset, "clientAsset");
-        abzq.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(asset, "clientAsset");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         cpc startRestartGroup = composer.e(1849937448);
         if ((changed & 6) == 0) {
             dirty = (startRestartGroup.Y(asset) ? 4 : 2) | changed;
@@ -1521,8 +1523,8 @@ public final class ProminenceButtonKt {
             Function0 onClick, Function0 onLongClick, Function2 content, cpc composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        abzq.g(onClick, "onClick");
-        abzq.g(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         cpc startRestartGroup = composer.e(-1487710277);
         int modifierDefault = defaults & 1;
         dik currentModifier;
@@ -1855,8 +1857,8 @@ public final class ProminenceButtonKt {
             int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        abzq.g(text, "text");
-        abzq.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         cpc startRestartGroup = composer.e(-1010498888);
         if ((changed & 6) == 0) {
             dirty = (startRestartGroup.W(text) ? 4 : 2) | changed;
@@ -2177,7 +2179,7 @@ public final class ProminenceButtonKt {
     private static final dkx createDrawResult(cvv shimmerTime, Shader shader, drc shape, fgt layoutDirection,
             ffy density, dqy brush, ProminenceButtonProgress progressState, ProminenceButtonColors colors,
             dkq cacheScope) {
-        abzq.g(cacheScope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         // Both must be present. A non-shimmer button passes null for each, and the time step is
         // skipped.
         if (shimmerTime != null && shader != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientPromotionMessages;
@@ -10,8 +12,8 @@ import com.waymo.carapp.R;
 public final class PromotionBottomSheetKt {
     public static final ComponentBottomSheetDialogFragment.Content toBottomSheetContent(
             ClientPromotionMessages.ClientPromotion promotion, Context context) {
-        abzq.g(promotion, "<this>");
-        abzq.g(context, "context");
+        Intrinsics.checkNotNullParameter(promotion, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         String title = promotion.getDescription().getTitle();
         String description;

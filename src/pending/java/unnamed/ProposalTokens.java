@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientTripMessages;
 import car.taas.client.v2alpha.ClientTripServiceMessages;
 
@@ -34,7 +36,7 @@ public final class ProposalTokens {
     private static final boolean isProposalListNotEmpty(
             ClientTripServiceMessages.ProposeTripPlanResponse obj) {
         Collection proposalList = obj.getProposalList();
-        NullChecks.checkExpressionValue(proposalList, "getProposalList(...)");
+        Intrinsics.checkNotNullExpressionValue(proposalList, "getProposalList(...)");
         return !proposalList.isEmpty();
     }
 }

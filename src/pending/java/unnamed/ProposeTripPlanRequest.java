@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import car.taas.TripParamEnums;
 
 import com.google.android.apps.car.carapp.location.model.TripLocation;
@@ -159,7 +161,7 @@ public final class ProposeTripPlanRequest {
    public final TripLocation getPickupLocation() {
       // The location comes from stops, not from the pickup field. If the lookup yields null, the
       // location is null.
-      TripLocationWithId stop = (TripLocationWithId)abug.ah((List)this.stops);
+      TripLocationWithId stop = (TripLocationWithId)CollectionsKt.firstOrNull((List)this.stops);
       TripLocation location;
       if (stop != null) {
          location = stop.getTripLocation();
@@ -331,7 +333,7 @@ public final class ProposeTripPlanRequest {
    public ProposeTripPlanRequest(TripAction tripPlanProposalType, TripParamEnums.TaasProvider.Enum taasProvider, String token, String activeTripId, float gpsAccuracyRadiusMeters, List completedLegs, int numberOfPassengers, int maxNumberOfResults, Long businessProfileId, long pudoOptionsWaypointUid, String scheduledTripOptionToken, TripLocationWithId pickup, List stops, TripParamEnums.WaymoCashUsageStrategy.Enum waymoCashUsageStrategy, int mask, DefaultConstructorMarker constructorMarker) {
       // The bit layout matches copyWith$default. Defaults are null for references, Float.MAX_VALUE
       // for the radius and 0 for the passenger and result counts. The waypoint uid defaults to -1,
-      // completedLegs and stops to the list from abug.o(), and the cash strategy to
+      // completedLegs and stops to the list from CollectionsKt.emptyList(), and the cash strategy to
       // ALLOW_WITHOUT_LIMITS. For example, mask 528 (16 + 512) defaults only the radius and the
       // uid, so both hasGpsAccuracyRadius and hasPudoOptionsWaypointUid return false.
       this((mask & 1) != 0 ? null : tripPlanProposalType,
@@ -339,14 +341,14 @@ public final class ProposeTripPlanRequest {
             (mask & 4) != 0 ? null : token,
             (mask & 8) != 0 ? null : activeTripId,
             (mask & 16) != 0 ? Float.MAX_VALUE : gpsAccuracyRadiusMeters,
-            (mask & 32) != 0 ? abug.o() : completedLegs,
+            (mask & 32) != 0 ? CollectionsKt.emptyList() : completedLegs,
             (mask & 64) != 0 ? 0 : numberOfPassengers,
             (mask & 128) != 0 ? 0 : maxNumberOfResults,
             (mask & 256) != 0 ? null : businessProfileId,
             (mask & 512) != 0 ? -1L : pudoOptionsWaypointUid,
             (mask & 1024) != 0 ? null : scheduledTripOptionToken,
             (mask & 2048) != 0 ? null : pickup,
-            (mask & 4096) != 0 ? abug.o() : stops,
+            (mask & 4096) != 0 ? CollectionsKt.emptyList() : stops,
             (mask & 8192) != 0 ? TripParamEnums.WaymoCashUsageStrategy.Enum.ALLOW_WITHOUT_LIMITS : waymoCashUsageStrategy);
    }
 

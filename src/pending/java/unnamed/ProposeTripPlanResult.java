@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.google.android.apps.car.carapp.passes.model.PassStatus;
 
 import java.util.List;
@@ -77,7 +79,7 @@ public final class ProposeTripPlanResult {
    }
 
    public ProposeTripPlanResult() {
-      // Mask 2 makes the pass status null; the proposals list comes from abug.o().
-      this(abug.o(), (PassStatus)null, 2, (DefaultConstructorMarker)null);
+      // Mask 2 makes the pass status null; the proposals list comes from CollectionsKt.emptyList().
+      this(CollectionsKt.emptyList(), (PassStatus)null, 2, (DefaultConstructorMarker)null);
    }
 }

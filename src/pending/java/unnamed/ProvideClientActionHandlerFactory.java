@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -20,7 +22,7 @@ public final class ProvideClientActionHandlerFactory implements Factory<DeepLink
   }
 
   public static DeepLinkHandler2 provideInstance(OpenManageFamilyNavigationHandler handler) {
-    return Preconditions2.checkNotNullFromProvides(OpenManageFamilyNavigationModule.INSTANCE.provideClientActionHandler(handler));
+    return Preconditions.checkNotNullFromProvides(OpenManageFamilyNavigationModule.INSTANCE.provideClientActionHandler(handler));
   }
 
   public static ProvideClientActionHandlerFactory create(Provider<OpenManageFamilyNavigationHandler> provider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -29,7 +31,7 @@ public final class ProvideConnectednessRepositoryFactory
    */
   public static ConnectednessRepository provideConnectednessRepository(
       ConnectivityRepositoryImpl connectednessRepositoryImpl) {
-    return (ConnectednessRepository) aavz.c(
+    return (ConnectednessRepository) Preconditions.checkNotNullFromProvides(
         ConnectednessModule.INSTANCE.provideConnectednessRepository(connectednessRepositoryImpl));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -14,7 +16,7 @@ public final class ProvideLauncherFactory implements Factory {
     }
 
     public static FragmentProvider provideLauncher(TransactionHistoryLauncher transactionHistoryLauncher) {
-        return (FragmentProvider) Preconditions.c(TransactionHistoryModule.INSTANCE.provideLauncher(transactionHistoryLauncher));
+        return (FragmentProvider) Preconditions.checkNotNullFromProvides(TransactionHistoryModule.INSTANCE.provideLauncher(transactionHistoryLauncher));
     }
 
     public static ProvideLauncherFactory create(Provider provider) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -20,7 +24,7 @@ public final class ProvideNavigationHandlerFactory implements Factory<ClientActi
   }
 
   public static ClientActionHandler provideInstance(OpenManageFamilyNavigationHandler handler) {
-    return Preconditions2.checkNotNullFromProvides(OpenManageFamilyNavigationModule.INSTANCE.provideNavigationHandler(handler));
+    return Preconditions.checkNotNullFromProvides(OpenManageFamilyNavigationModule.INSTANCE.provideNavigationHandler(handler));
   }
 
   public static ProvideNavigationHandlerFactory create(Provider<OpenManageFamilyNavigationHandler> provider) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -14,7 +18,7 @@ public final class ProvideOpenToursActionHandlerFactory implements Factory {
      * Passes the handler through the module so the factory and the module bind it the same way.
      */
     public static ClientActionHandler provideOpenToursActionHandler(OpenToursActionHandler openToursActionHandler) {
-        return (ClientActionHandler) aavz.c(OpenToursActionModule.INSTANCE.provideOpenToursActionHandler(openToursActionHandler));
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(OpenToursActionModule.INSTANCE.provideOpenToursActionHandler(openToursActionHandler));
     }
 
     public static ProvideOpenToursActionHandlerFactory create(Provider provider) {

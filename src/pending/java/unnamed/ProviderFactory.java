@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -26,7 +30,7 @@ public final class ProviderFactory implements Factory<ClientActionHandler> {
 
   public static ClientActionHandler provideOpenPudoChoiceActionHandler(
       OpenPudoChoiceActionHandler handler) {
-    return Preconditions2.checkNotNull(
+    return Preconditions.checkNotNull(
         OpenPudoChoiceActionModule.INSTANCE.provideOpenPudoChoiceActionHandler(handler));
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 final class ProviderWrapper implements Provider {
     private final Provider provider;
 
     private ProviderWrapper(Provider provider) {
-        this.provider = (Provider)aavz.a(provider);
+        this.provider = (Provider)Preconditions.checkNotNull(provider);
     }
 
     static Provider wrap(Provider provider) {

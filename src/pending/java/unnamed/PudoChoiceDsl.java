@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.PudoChoiceServerCommand;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -24,13 +26,13 @@ public final class PudoChoiceDsl {
      * The command goes through Intrinsics.g before builder method a.
      */
     public final void setCommand(PudoChoiceServerCommand value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.a(value);
     }
 
     public final MediaComponentItem build() {
         GeneratedMessageLite messageLiteBuild = this._builder.build();
-        Intrinsics.f(messageLiteBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
         // ClassCastException if the builder output is not a MediaComponentItem.
         return (MediaComponentItem) messageLiteBuild;
     }

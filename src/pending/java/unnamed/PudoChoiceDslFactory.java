@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PudoChoiceDslFactory {
@@ -14,7 +16,7 @@ public final class PudoChoiceDslFactory {
      * The null marker is discarded by the synthetic constructor.
      */
     public final PudoChoiceDsl create(PudoChoiceBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new PudoChoiceDsl(builder, null);
     }
 }

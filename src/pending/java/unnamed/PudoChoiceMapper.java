@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientMapComponent;
 import car.taas.client.v2alpha.ClientMapConfigurationId;
 import car.taas.client.v2alpha.FloatingContentLayout;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.FloatingContentLayout;
 import car.taas.client.v2alpha.PudoChoiceFeedItems;
 

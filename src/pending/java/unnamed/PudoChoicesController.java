@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -45,13 +47,13 @@ public final class PudoChoicesController
     private final TripStepController$StepListener stepObserver = new TripStepController$StepListener() {
         @Override
         public void onStepCompleted(Step completedStep) {
-            Intrinsics.g(completedStep, "completedStep");
+            Intrinsics.checkNotNullParameter(completedStep, "completedStep");
         }
 
         @Override
         public void onStepRequested(Step requestedStep, Step previousStep, boolean stepChanged, boolean fromUser) {
-            Intrinsics.g(requestedStep, "requestedStep");
-            Intrinsics.g(previousStep, "previousStep");
+            Intrinsics.checkNotNullParameter(requestedStep, "requestedStep");
+            Intrinsics.checkNotNullParameter(previousStep, "previousStep");
             // Repeated requests for the same step keep the current counters and model.
             if (!stepChanged) {
                 return;
@@ -78,7 +80,7 @@ public final class PudoChoicesController
     private final ProposeTripPlanController$Callback tripPlanObserver = new ProposeTripPlanController$Callback() {
         @Override
         public void onTripPlanProposed(MultiStopTripPlanProposal proposal, boolean isPartial) {
-            Intrinsics.g(proposal, "proposal");
+            Intrinsics.checkNotNullParameter(proposal, "proposal");
             PudoChoicesController controller = PudoChoicesController.this;
             setPickupIndex(controller, getPickupIndex(controller) + 1);
             // While the sheet reports a pending trip plan, proposals only advance pickupIndex and
@@ -88,14 +90,14 @@ public final class PudoChoicesController
                 PudoChoicesStepMapper mapper = getStateFactory(owner);
                 PudoChoicesUiModel model = getUiModelOf(PudoChoicesController.this);
                 Step step = getStepManager(PudoChoicesController.this).getCurrentStep();
-                Intrinsics.f(step, "getCurrentStep(...)");
+                Intrinsics.checkNotNullExpressionValue(step, "getCurrentStep(...)");
                 setUiModelOf(owner, PudoChoicesStepMapper.updateModel$default(mapper, model, step, proposal, false, 8, null));
             }
         }
 
         @Override
         public void onTripPlanException(Exception error) {
-            Intrinsics.g(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             // Failures outside the PUDO choices step are ignored. Inside it, the flow falls back
             // to the trip summary step.
             if (!getStepManager(PudoChoicesController.this).getCurrentStep().isPudoChoicesStep()) {
@@ -108,7 +110,7 @@ public final class PudoChoicesController
 
         @Override
         public void onTripPlanError(ProposalError error, boolean isRetryable) {
-            Intrinsics.g(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             // Retryable or not, a plan error inside the PUDO choices step falls back to the trip
             // summary step.
             if (!getStepManager(PudoChoicesController.this).getCurrentStep().isPudoChoicesStep()) {
@@ -127,10 +129,10 @@ public final class PudoChoicesController
     }
 
     public PudoChoicesController(Context context, FragmentManager fragmentManager, TripStepController stepManager, ProposeTripPlanController tripManager) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(fragmentManager, "fragmentManager");
-        Intrinsics.g(stepManager, "stepManager");
-        Intrinsics.g(tripManager, "tripManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(stepManager, "stepManager");
+        Intrinsics.checkNotNullParameter(tripManager, "tripManager");
         this.fragmentManager = fragmentManager;
         this.stepManager = stepManager;
         this.tripManager = tripManager;
@@ -176,7 +178,7 @@ public final class PudoChoicesController
     private final void requestTripPlan() {
         this.stepCompleted = true;
         Step step = this.stepManager.getCurrentStep();
-        Intrinsics.f(step, "getCurrentStep(...)");
+        Intrinsics.checkNotNullExpressionValue(step, "getCurrentStep(...)");
         WaypointType waypointType = WaypointType.companion.fromStep(step);
         switch (waypointType) {
             case PICKUP:
@@ -263,7 +265,7 @@ public final class PudoChoicesController
     static final Unit cancelEdit(PudoChoicesFragment sheet, PudoChoicesController controller) {
         sheet.dismissNow();
         Step step = controller.stepManager.getCurrentStep();
-        Intrinsics.f(step, "getCurrentStep(...)");
+        Intrinsics.checkNotNullExpressionValue(step, "getCurrentStep(...)");
         WaypointType waypointType = WaypointType.companion.fromStep(step);
         switch (waypointType) {
             case PICKUP:
@@ -294,7 +296,7 @@ public final class PudoChoicesController
      * exactly one proposal request.
      */
     static final Unit onFocusChanged(PudoChoicesController controller, PudoChoicesUiModel$Focus focus) {
-        Intrinsics.g(focus, "focus");
+        Intrinsics.checkNotNullParameter(focus, "focus");
         controller.setUiModel(PudoChoicesUiModel.copy$default(controller.getUiModel(), null, null, null, focus, false, null, null, null, false, 503, null));
         if (!controller.stepCompleted) {
             controller.requestTripPlan();
@@ -308,7 +310,7 @@ public final class PudoChoicesController
     }
 
     static final Unit confirmFocusedOption(PudoChoicesFragment sheet, PudoChoicesController controller, PudoOptionV2 focusedOption) {
-        Intrinsics.g(focusedOption, "focusedOption");
+        Intrinsics.checkNotNullParameter(focusedOption, "focusedOption");
         sheet.dismissNow();
         controller.tripManager.setLocationForStep(controller.stepManager.getCurrentStep(), focusedOption.getPudo().getLocation());
         controller.stepManager.requestStep(TripStepController.TRIP_SUMMARY_STEP);
@@ -320,7 +322,7 @@ public final class PudoChoicesController
      */
     static final Unit seeMore(PudoChoicesController controller) {
         Step step = controller.stepManager.getCurrentStep();
-        Intrinsics.f(step, "getCurrentStep(...)");
+        Intrinsics.checkNotNullExpressionValue(step, "getCurrentStep(...)");
         WaypointType waypointType = WaypointType.companion.fromStep(step);
         Step nextStep;
         switch (waypointType) {
@@ -387,7 +389,7 @@ public final class PudoChoicesController
      */
     @Override
     public void j(LifecycleOwner owner) {
-        Intrinsics.g(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.dismissCallback = null;
     }
 
@@ -396,14 +398,14 @@ public final class PudoChoicesController
      */
     @Override
     public void m(LifecycleOwner owner) {
-        Intrinsics.g(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.stepManager.removeListener(this.stepObserver);
         this.tripManager.removeCallback(this.tripPlanObserver);
     }
 
     @Override
     public void n(LifecycleOwner owner) {
-        Intrinsics.g(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // Observers are registered first. The model is then refreshed from the current step and
         // proposal.
         this.stepManager.addListener(this.stepObserver);
@@ -411,7 +413,7 @@ public final class PudoChoicesController
         PudoChoicesStepMapper mapper = this.stateFactory;
         PudoChoicesUiModel model = this.getUiModel();
         Step step = this.stepManager.getCurrentStep();
-        Intrinsics.f(step, "getCurrentStep(...)");
+        Intrinsics.checkNotNullExpressionValue(step, "getCurrentStep(...)");
         this.setUiModel(PudoChoicesStepMapper.updateModel$default(mapper, model, step, this.tripManager.getTripPlanProposal(), false, 8, null));
         // Called explicitly because afterChange syncs only when the model actually changed.
         this.syncSheet();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal;
@@ -19,7 +23,7 @@ public final class PudoChoicesStepMapper {
   private final Context context;
 
   public PudoChoicesStepMapper(Context context) {
-    abzq.g(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
   }
 
@@ -87,7 +91,7 @@ public final class PudoChoicesStepMapper {
     } else {
       confirmText = "";
     }
-    abzq.d(confirmText);
+    Intrinsics.checkNotNull(confirmText);
 
     String moreOptionsText;
     if (step.isPudoForPickup()) {
@@ -101,7 +105,7 @@ public final class PudoChoicesStepMapper {
     } else {
       moreOptionsText = "";
     }
-    abzq.d(moreOptionsText);
+    Intrinsics.checkNotNull(moreOptionsText);
 
     // Mask 271 = 0b100001111 replaces only the search flag, the two labels and the map style.
     return PudoChoicesUiModel.copy(
@@ -127,7 +131,7 @@ public final class PudoChoicesStepMapper {
       PudoOptionV2 matchingOption = findMatchingOption(
           ((PudoChoicesUiModel.PudoFocus.Option) model.getFocus()).getOption(),
           model.getOptionsOverview().getOptions(),
-          abug.ah(model.getOptionsOverview().getOptions()));
+          CollectionsKt.firstOrNull(model.getOptionsOverview().getOptions()));
       // Focus becomes null when there is neither a match nor a fallback.
       adjustFocus = matchingOption != null
           ? new PudoChoicesUiModel.PudoFocus.Option(matchingOption) : null;
@@ -138,7 +142,7 @@ public final class PudoChoicesStepMapper {
       if (pudoFocus != null) {
         throw new NoWhenBranchMatchedException();
       }
-      PudoOptionV2 firstOption = abug.ah(model.getOptionsOverview().getOptions());
+      PudoOptionV2 firstOption = CollectionsKt.firstOrNull(model.getOptionsOverview().getOptions());
       adjustFocus = firstOption != null
           ? new PudoChoicesUiModel.PudoFocus.Option(firstOption) : null;
     }
@@ -159,7 +163,7 @@ public final class PudoChoicesStepMapper {
       List<RendezvousOption> rendezvousOptions = proposal.getRendezvousOptions();
       // Stops look up the rendezvous option at the step's stop index.
       rendezvousOption = rendezvousOptions != null
-          ? abug.ai(rendezvousOptions, step.getStopIndex()) : null;
+          ? CollectionsKt.getOrNull(rendezvousOptions, step.getStopIndex()) : null;
     } else {
       rendezvousOption = null;
     }
@@ -185,7 +189,7 @@ public final class PudoChoicesStepMapper {
   public final PudoChoicesUiModel mapConfirmState(
       PudoChoicesUiModel model, boolean isPickup,
       WaypointInfo waypointInfo) {
-    abzq.g(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     String confirmText;
     if (isPickup) {
       int stringId = StringIds.pudo_choices_v2_confirm_button_pickup;
@@ -194,7 +198,7 @@ public final class PudoChoicesStepMapper {
       int stringId = StringIds.pudo_choices_v2_confirm_button_dropoff;
       confirmText = context.getString(R.string.pudo_choices_v2_confirm_button_dropoff);
     }
-    abzq.d(confirmText);
+    Intrinsics.checkNotNull(confirmText);
     return applyOptionSelection(
         PudoChoicesUiModel.copy(
             model,
@@ -210,8 +214,8 @@ public final class PudoChoicesStepMapper {
   public final PudoChoicesUiModel mapStep(
       PudoChoicesUiModel model, Step step,
       MultiStopTripPlanProposal proposal, boolean searchEnabled) {
-    abzq.g(model, "model");
-    abzq.g(step, "step");
+    Intrinsics.checkNotNullParameter(model, "model");
+    Intrinsics.checkNotNullParameter(step, "step");
     PudoChoicesUiModel applyStepOptions = applyStepOptions(model, step);
     PudoChoicesUiModel applyRendezvous = applyRendezvous(applyStepOptions, step, proposal);
     return applyOptionSelection(applyButtonLabels(applyRendezvous, step, searchEnabled));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.trip.model.PudoOptionV2;
 import com.google.android.apps.car.carapp.trip.model.PudoOptionsOverview;
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
@@ -60,7 +64,7 @@ public final class PudoChoicesUiModel {
     }
 
     public final PudoOptionV2 getPudoOption() {
-        return (PudoOptionV2) abug.ah(getOptionsOverview().getOptions());
+        return (PudoOptionV2) CollectionsKt.firstOrNull(getOptionsOverview().getOptions());
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -46,7 +48,7 @@ public final class PudoOptionPageView extends LinearLayout {
     public PudoOptionPageView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Context context2 = context;
-        abzq.g(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         this.context = context2;
         ips delegates = ips.a;
         // Mask 7 (bits 1, 2 and 4) gives all three Model defaults, so getModel() has a value
@@ -58,7 +60,7 @@ public final class PudoOptionPageView extends LinearLayout {
             protected void afterChange(accl property, Object oldValue, Object newValue) {
                 // A model equal to the current one does nothing, so re-setting the same content
                 // neither rebuilds the chips nor restarts icon loads.
-                if (!abzq.v(oldValue, newValue)) {
+                if (!Intrinsics.areEqual(oldValue, newValue)) {
                     Model newModel = (Model) newValue;
                     PudoOptionPageView.access$updateTexts(PudoOptionPageView.this);
                     PudoOptionPageView.access$updateShowMoreButton(PudoOptionPageView.this);
@@ -87,7 +89,7 @@ public final class PudoOptionPageView extends LinearLayout {
         this.titleView.addOnLayoutChangeListener(new OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int var2, int var3, int var4, int var5, int var6, int var7, int var8, int var9) {
-                abzq.g(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 // The title has no size until its first real layout. The listener waits for a
                 // non-zero size and then removes itself, so alignment runs once and later title
                 // changes do not re-align.
@@ -137,15 +139,15 @@ public final class PudoOptionPageView extends LinearLayout {
         Chip $this$createNoticeChip_u24lambda_u2d5 = new Chip(this.context);
         String var10001 = notice.getTitle();
         Locale var3 = Locale.getDefault();
-        abzq.f(var3, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(var3, "getDefault(...)");
         // The default locale is used, so upper-casing follows the device language.
         String var7 = var10001.toUpperCase(var3);
-        abzq.f(var7, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(var7, "toUpperCase(...)");
         $this$createNoticeChip_u24lambda_u2d5.setText(var7);
         $this$createNoticeChip_u24lambda_u2d5.setTextAppearance(R.style.Venice_Metadata3);
         ClientTripPudoOptionNoticeSeverityMessages.Severity var4 = notice.getSeverity();
         Context var8 = $this$createNoticeChip_u24lambda_u2d5.getContext();
-        abzq.f(var8, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(var8, "getContext(...)");
         Number var9 = NoticeSeverityColors.getPrimaryContentColor(var4, var8);
         if (var9 == null) {
             throw new IllegalStateException("Required value was null.".toString());
@@ -156,7 +158,7 @@ public final class PudoOptionPageView extends LinearLayout {
             $this$createNoticeChip_u24lambda_u2d5.o(R.dimen.pudo_choices_pudo_option_page_notice_padding_horizontal);
             ClientTripPudoOptionNoticeSeverityMessages.Severity severity = notice.getSeverity();
             Context var11 = $this$createNoticeChip_u24lambda_u2d5.getContext();
-            abzq.f(var11, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(var11, "getContext(...)");
             Number var10 = NoticeSeverityColors.getSurfaceColor(severity, var11);
             if (var10 == null) {
                 throw new IllegalStateException("Required value was null.".toString());
@@ -214,7 +216,7 @@ public final class PudoOptionPageView extends LinearLayout {
             // The icon arrives later through this callback and is set on the chip captured here.
             ImageLoaderDefaults.loadIntoWithDefaults(var19, var17, new iie() {
                 public void onResourceReady(Drawable resource, iip transition) {
-                    abzq.g(resource, "resource");
+                    Intrinsics.checkNotNullParameter(resource, "resource");
                     // The tint goes on the copy, so the loaded drawable keeps its own colors. When
                     // there is no copy, the chip's icon is cleared.
                     Drawable var10 = DrawableUtils.copyMutable(resource);
@@ -269,7 +271,7 @@ public final class PudoOptionPageView extends LinearLayout {
 
     private final void updateShowMoreButton() {
         ProminenceButton var5 = this.showMoreButton;
-        abzq.f(var5, "showMoreOptionsButton");
+        Intrinsics.checkNotNullExpressionValue(var5, "showMoreOptionsButton");
         // The button is shown only in CONFIRM_SINGLE_OPTION mode. Otherwise it is GONE and takes
         // no space.
         var5.setVisibility(getModel().getChoiceMode() == ChoiceMode.CONFIRM_SINGLE_OPTION ? 0 : 8);
@@ -280,7 +282,7 @@ public final class PudoOptionPageView extends LinearLayout {
         this.titleView.setText(getModel().getOption().getTitle());
         this.bodyView.setText(getModel().getOption().getBody());
         View bodyView = this.bodyView;
-        abzq.f(bodyView, "bodyTextView");
+        Intrinsics.checkNotNullExpressionValue(bodyView, "bodyTextView");
         CharSequence var5 = getModel().getOption().getBody();
         // A null or empty body is GONE, so it leaves no gap below the title.
         bodyView.setVisibility(var5 != null && var5.length() != 0 ? 0 : 8);
@@ -291,7 +293,7 @@ public final class PudoOptionPageView extends LinearLayout {
     }
 
     public final void setModel(Model var1) {
-        abzq.g(var1, "<set-?>");
+        Intrinsics.checkNotNullParameter(var1, "<set-?>");
         // Null is rejected. A new, unequal model re-renders the page through the delegate.
         this.model$delegate.setValue(this, $$delegatedProperties[0], var1);
     }

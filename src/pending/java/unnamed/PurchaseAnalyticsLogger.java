@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import car.taas.client.v2alpha.ClientBillingMessages;
@@ -17,9 +19,9 @@ public final class PurchaseAnalyticsLogger {
     private final AnalyticsLogger firebaseAnalyticsApi;
 
     public PurchaseAnalyticsLogger(ClearcutManager clearcutManager, CoroutineScope backgroundScope, AnalyticsLogger firebaseAnalyticsApi) {
-        NullChecks.checkNotNullParameter(clearcutManager, "clearcutManager");
-        NullChecks.checkNotNullParameter(backgroundScope, "backgroundScope");
-        NullChecks.checkNotNullParameter(firebaseAnalyticsApi, "firebaseAnalyticsApi");
+        Intrinsics.checkNotNullParameter(clearcutManager, "clearcutManager");
+        Intrinsics.checkNotNullParameter(backgroundScope, "backgroundScope");
+        Intrinsics.checkNotNullParameter(firebaseAnalyticsApi, "firebaseAnalyticsApi");
         this.clearcutManager = clearcutManager;
         this.backgroundScope = backgroundScope;
         this.firebaseAnalyticsApi = firebaseAnalyticsApi;
@@ -31,7 +33,7 @@ public final class PurchaseAnalyticsLogger {
      * 12.5.
      */
     public final void logPurchase(PhoneTrip phoneTrip) {
-        NullChecks.checkNotNullParameter(phoneTrip, "phoneTrip");
+        Intrinsics.checkNotNullParameter(phoneTrip, "phoneTrip");
         ClientBillingMessages.ClientBillingData billingData = phoneTrip.getBillingData();
         if (billingData == null) {
             return;
@@ -46,14 +48,14 @@ public final class PurchaseAnalyticsLogger {
         }
         String amount = finalTripCost.getAmount();
         // The amount and currency code are required to be non-null once the final cost is present.
-        NullChecks.checkNotNullExpressionValue(amount, "getAmount(...)");
+        Intrinsics.checkNotNullExpressionValue(amount, "getAmount(...)");
         Double dOrNull = StringUtils.toDoubleOrNull(amount);
         if (dOrNull == null) {
             return;
         }
         double dDoubleValue = dOrNull.doubleValue();
         String currencyCode = finalTripCost.getCurrencyCode();
-        NullChecks.checkNotNullExpressionValue(currencyCode, "getCurrencyCode(...)");
+        Intrinsics.checkNotNullExpressionValue(currencyCode, "getCurrencyCode(...)");
         // transaction_id, value and currency are the parameter names of the Firebase Analytics
         // purchase event.
         Bundle bundle = new Bundle();

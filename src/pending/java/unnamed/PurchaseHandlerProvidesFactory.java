@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -24,6 +28,6 @@ public final class PurchaseHandlerProvidesFactory implements Factory<ClientActio
     }
 
     public static ClientActionHandler provideHandlerFromPurchase(PurchaseNavigationHandler purchaseNavigationHandler) {
-        return (ClientActionHandler) aavz.c(NavigationHandlerModule.INSTANCE.providePurchaseHandler(purchaseNavigationHandler));
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(NavigationHandlerModule.INSTANCE.providePurchaseHandler(purchaseNavigationHandler));
     }
 }

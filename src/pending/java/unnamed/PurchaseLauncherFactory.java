@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -18,7 +20,7 @@ public final class PurchaseLauncherFactory implements Factory {
    }
 
    public static FragmentProvider providePurchaseLauncher(PurchaseDialogLauncher launcher) {
-      return (FragmentProvider) aavz.c(PurchaseModule.INSTANCE.providePurchaseLauncher(launcher));
+      return (FragmentProvider) Preconditions.checkNotNullFromProvides(PurchaseModule.INSTANCE.providePurchaseLauncher(launcher));
    }
 
    public static PurchaseLauncherFactory create(Provider launcherProvider)

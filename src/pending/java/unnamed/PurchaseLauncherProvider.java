@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 public final class PurchaseLauncherProvider implements Factory {
@@ -12,7 +14,7 @@ public final class PurchaseLauncherProvider implements Factory {
     * Each call builds a new launcher. Only this provider itself is shared.
     */
    public static PurchaseDialogLauncher providePurchaseDialogLauncher() {
-      return (PurchaseDialogLauncher) aavz.c(PurchaseModule.INSTANCE.createPurchaseDialogLauncher());
+      return (PurchaseDialogLauncher) Preconditions.checkNotNullFromProvides(PurchaseModule.INSTANCE.createPurchaseDialogLauncher());
    }
 
    public static PurchaseLauncherProvider create() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientAction;
@@ -96,7 +100,7 @@ public final class PurchaseNavigationHandler implements DeepLinkHandler, ClientA
         }
         List<String> list2 = deepLink.getParameters().get("purchase_type");
         // purchase_type must be present and numeric; otherwise the link is rejected with false.
-        String purchaseType = list2 != null ? (String) abug.ah(list2) : null;
+        String purchaseType = list2 != null ? (String) CollectionsKt.firstOrNull(list2) : null;
         Integer numParseIntOrNull = purchaseType != null ? aeeb.n(purchaseType) : null;
         if (numParseIntOrNull == null) {
             return false;
@@ -126,7 +130,7 @@ public final class PurchaseNavigationHandler implements DeepLinkHandler, ClientA
         OpenCheckout openCheckout2 = (OpenCheckout) ExtendableMessageLiteExtensionsKt.get(clientAction, openCheckout);
         // An action without the openCheckout extension is ignored.
         if (openCheckout2 == null) {
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
         List<String> idsList = openCheckout2.getIdsList();
         Intrinsics.checkNotNullExpressionValue(idsList, "getIdsList(...)");
@@ -160,7 +164,7 @@ public final class PurchaseNavigationHandler implements DeepLinkHandler, ClientA
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 
     public static final class Companion {

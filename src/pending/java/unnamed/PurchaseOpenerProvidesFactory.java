@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -24,6 +26,6 @@ public final class PurchaseOpenerProvidesFactory implements Factory<DeepLinkHand
     }
 
     public static DeepLinkHandler provideOpenerFromPurchase(PurchaseNavigationHandler purchaseNavigationHandler) {
-        return (DeepLinkHandler) aavz.c(NavigationHandlerModule.INSTANCE.providePurchaseOpener(purchaseNavigationHandler));
+        return (DeepLinkHandler) Preconditions.checkNotNullFromProvides(NavigationHandlerModule.INSTANCE.providePurchaseOpener(purchaseNavigationHandler));
     }
 }

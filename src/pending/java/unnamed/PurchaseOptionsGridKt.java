@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientMainButtonComponent;
 import car.taas.client.v2alpha.PurchaseOption;
 
@@ -64,7 +66,7 @@ public final class PurchaseOptionsGridKt {
             Function1 function1,
             final Function1 function12, Function0 function0, agd flowRowScope, cpc composer,
             int i) {
-        abzq.g(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // When the caller left the scope's field (bits 1 and 2) empty, it is filled from
         // W(flowRowScope): 4 if that returns true, 2 otherwise.
         int i2 = (i & 6) == 0 ? i | (composer.W(flowRowScope) ? 4 : 2) : i;
@@ -82,7 +84,7 @@ public final class PurchaseOptionsGridKt {
                 // Each option takes half of the row.
                 dik widthIn = aiv.i(aip.a(flowRowScope,
                         dik.b, 0.5f, false, 2, null), f);
-                boolean areEqual = abzq.v(purchaseOption2, purchaseOption);
+                boolean areEqual = Intrinsics.areEqual(purchaseOption2, purchaseOption);
                 boolean changed = composer.W(function12) | composer.W(purchaseOption2);
                 // The click lambda is rebuilt only when function12 or this option changed, or when
                 // l() returns cpc.a_2.a(). Otherwise the stored one is reused and Q is not called.
@@ -151,10 +153,10 @@ public final class PurchaseOptionsGridKt {
             final int i2) {
         int i3 = i;
         dik modifier2;
-        abzq.g(list, "options");
-        abzq.g(function1, "onOptionSelected");
-        abzq.g(function12, "onAction");
-        abzq.g(function0, "now");
+        Intrinsics.checkNotNullParameter(list, "options");
+        Intrinsics.checkNotNullParameter(function1, "onOptionSelected");
+        Intrinsics.checkNotNullParameter(function12, "onAction");
+        Intrinsics.checkNotNullParameter(function0, "now");
         cpc startRestartGroup = composer.e(677895541);
         if ((i2 & 1) != 0) {
             i3 = i | 6;

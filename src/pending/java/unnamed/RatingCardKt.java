@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,9 +23,9 @@ public final class RatingCardKt {
      */
     public static final void RatingCard(dik modifier, final TripRatingItemData item, final TestableUi testableUi, final Function1 onAction, cpc $composer, final int $changed, final int $default) {
         int dirty;
-        abzq.g(item, "item");
-        abzq.g(testableUi, "testableUi");
-        abzq.g(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(testableUi, "testableUi");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         cpc $composer2 = $composer.e(-1790598613);
         int useDefaultModifier = $default & 1;
         // When the default is used, modifier's bits are set to 6, so the modifier is never
@@ -131,7 +133,7 @@ public final class RatingCardKt {
     }
 
     private static final FrameLayout createFeedbackView$lambda$1$lambda$0(Context context) {
-        abzq.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         FrameLayout view = new FrameLayout(context);
         // -1, -1 is MATCH_PARENT in both directions. The layout is attached to this frame, and the
         // frame is what gets returned.
@@ -156,7 +158,7 @@ public final class RatingCardKt {
      * including the first, passes the current trip through setTrip.
      */
     private static final Unit RatingCard$lambda$5$lambda$4(TestableUi $testableUi, final TripRatingItemData $item, css $feedbackView$delegate, final Function1 $onAction, final FrameLayout feedbackView) {
-        abzq.g(feedbackView, "feedbackView");
+        Intrinsics.checkNotNullParameter(feedbackView, "feedbackView");
         if (getFeedbackView($feedbackView$delegate) == null) {
             css thisObj$iv = $feedbackView$delegate;
             TripFeedbackPresenter feedbackPresenter = new TripFeedbackPresenter(feedbackView, feedbackView.getContext(), $testableUi, false, new TripFeedbackPresenter.FeedbackCallback() {
@@ -173,14 +175,14 @@ public final class RatingCardKt {
                 public void onRatingChanged() {
                     // Show the remaining feedback sections.
                     View starDescriptionView = feedbackView.findViewById(R.id.trip_rating_star_description);
-                    abzq.d(starDescriptionView);
+                    Intrinsics.checkNotNull(starDescriptionView);
                     // 0 is View.VISIBLE, and the same value is used for all three sections.
                     starDescriptionView.setVisibility(0);
                     View itemsContainerView = feedbackView.findViewById(R.id.feedback_items_container);
-                    abzq.d(itemsContainerView);
+                    Intrinsics.checkNotNull(itemsContainerView);
                     itemsContainerView.setVisibility(0);
                     View freeformContainerView = feedbackView.findViewById(R.id.trip_feedback_freeform_container);
-                    abzq.d(freeformContainerView);
+                    Intrinsics.checkNotNull(freeformContainerView);
                     freeformContainerView.setVisibility(0);
                 }
             });

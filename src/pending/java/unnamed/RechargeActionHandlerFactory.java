@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -15,7 +19,7 @@ public final class RechargeActionHandlerFactory implements Factory {
     }
 
     public static ClientActionHandler provideRechargeActionHandler(OpenRechargeTripActionHandler openRechargeTripActionHandler) {
-        return (ClientActionHandler) aavz.c(RetryChargeModule.INSTANCE.provideOpenRechargeTripActionHandler(openRechargeTripActionHandler));
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(RetryChargeModule.INSTANCE.provideOpenRechargeTripActionHandler(openRechargeTripActionHandler));
     }
 
     public static RechargeActionHandlerFactory create(Provider provider) {

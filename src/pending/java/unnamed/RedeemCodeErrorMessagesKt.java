@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientTripServiceMessages;
@@ -14,7 +16,7 @@ public final class RedeemCodeErrorMessagesKt {
      */
     public static final String redeemErrorMessage(ClientTripServiceMessages.RedeemCodeErrorDetails details,
                                                   Context context) {
-        abzq.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ClientTripServiceMessages.RedeemCodeErrorDetails.Status status;
         if (details != null) {
             status = details.getStatus();
@@ -76,7 +78,7 @@ public final class RedeemCodeErrorMessagesKt {
         }
         // The lookup happens once, after the switch, for whichever id was chosen.
         String string = context.getString(resourceId);
-        abzq.f(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientTripServiceMessages;
 
 public final class RedeemCodeExtensionsKt {
@@ -7,7 +9,7 @@ public final class RedeemCodeExtensionsKt {
      * Returns null whenever d() is false, so callers must handle null.
      */
     public static final ClientTripServiceMessages.RedeemCodeErrorDetails errorDetailsOrNull(RedeemOutcome redeemOutcome) {
-        Intrinsics.g(redeemOutcome, "<this>");
+        Intrinsics.checkNotNullParameter(redeemOutcome, "<this>");
         if (redeemOutcome.d()) {
             return redeemOutcome.a();
         }

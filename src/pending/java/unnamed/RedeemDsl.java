@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -22,13 +24,13 @@ public final class RedeemDsl {
      * The value is passed through Intrinsics.g, then to builder method a.
      */
     public final void setResult(RedeemResult value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.a(value);
     }
 
     public final Redeem build() {
         GeneratedMessageLite messageLiteBuild = this._builder.build();
-        Intrinsics.f(messageLiteBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
         // ClassCastException if the builder yields a non-Redeem message.
         return (Redeem) messageLiteBuild;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RedeemDslFactory {
@@ -14,7 +16,7 @@ public final class RedeemDslFactory {
      * The null marker is ignored, and only the builder reaches RedeemDsl.
      */
     public final RedeemDsl create(RedeemBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new RedeemDsl(builder, null);
     }
 }

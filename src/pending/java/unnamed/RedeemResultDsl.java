@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientTripServiceMessages;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -24,7 +26,7 @@ public final class RedeemResultDsl {
      * The String goes through Intrinsics.g before builder method b.
      */
     public final void setCode(String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.b(value);
     }
 
@@ -32,13 +34,13 @@ public final class RedeemResultDsl {
      * The value goes through Intrinsics.g before reaching builder method c.
      */
     public final void setErrorDetails(ClientTripServiceMessages.RedeemCodeErrorDetails value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.c(value);
     }
 
     public final RedeemResult build() {
         GeneratedMessageLite messageLiteBuild = this._builder.build();
-        Intrinsics.f(messageLiteBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
         // ClassCastException if the result is not a RedeemResult.
         return (RedeemResult) messageLiteBuild;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RedeemResultDslFactory {
@@ -14,7 +16,7 @@ public final class RedeemResultDslFactory {
      * Passes null as the marker; the synthetic constructor forwards without using it.
      */
     public final RedeemResultDsl create(RedeemResultBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new RedeemResultDsl(builder, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ReferenceDslFactory {
@@ -14,7 +16,7 @@ public final class ReferenceDslFactory {
      * Passes null as the marker; only the builder reaches ReferenceDsl.
      */
     public final ReferenceDsl create(ReferenceBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ReferenceDsl(builder, null);
     }
 }

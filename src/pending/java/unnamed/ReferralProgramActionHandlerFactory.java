@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -15,7 +17,7 @@ public final class ReferralProgramActionHandlerFactory implements Factory {
      * before the cast.
      */
     public static DeepLinkHandler2 provideReferralProgramActionHandler(OpenReferralProgramHandler openReferralProgramHandler) {
-        return (DeepLinkHandler2) aavz.c(ReferralProgramNavigationModule.INSTANCE.provideReferralProgramActionHandler(openReferralProgramHandler));
+        return (DeepLinkHandler2) Preconditions.checkNotNullFromProvides(ReferralProgramNavigationModule.INSTANCE.provideReferralProgramActionHandler(openReferralProgramHandler));
     }
 
     public static ReferralProgramActionHandlerFactory create(Provider provider) {

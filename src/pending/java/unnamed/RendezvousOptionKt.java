@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation.LocationCategory;
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
@@ -12,7 +14,7 @@ public final class RendezvousOptionKt {
      * a missing location, a missing category or any other listed category gives FAVORITE.
      */
     public static final AddFavoriteType toPlaceType(RendezvousOption rendezvousOption) {
-        abzq.g(rendezvousOption, "<this>");
+        Intrinsics.checkNotNullParameter(rendezvousOption, "<this>");
         CarAppLocation desiredLocation = rendezvousOption.getDesiredLocation();
         LocationCategory localType = desiredLocation != null ? desiredLocation.getType() : null;
         if (localType != null) {

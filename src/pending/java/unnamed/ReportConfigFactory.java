@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 /** Factory class for building configuration for primes instances. */
@@ -11,7 +13,7 @@ public final class ReportConfigFactory implements Factory<wzi> {
 
   public static wzi provideReportConfig() {
     // Builds a new config on each call.
-    return aavz.c(CarAppPrimesModule.INSTANCE.provideWziConfig());
+    return Preconditions.checkNotNullFromProvides(CarAppPrimesModule.INSTANCE.provideWziConfig());
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.protobuf.MessageLite;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +13,7 @@ public final class RequestCommonInterceptor implements abed {
      * outgoing message.
      */
     public RequestCommonInterceptor(Function0 createRequestCommon) {
-        abzq.g(createRequestCommon, "createRequestCommon");
+        Intrinsics.checkNotNullParameter(createRequestCommon, "createRequestCommon");
         this.createRequestCommon = createRequestCommon;
     }
 
@@ -21,9 +23,9 @@ public final class RequestCommonInterceptor implements abed {
 
     @Override
     public abec a(abgf method, abdx callOptions, abdz next) {
-        abzq.g(method, "method");
-        abzq.g(callOptions, "callOptions");
-        abzq.g(next, "next");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(callOptions, "callOptions");
+        Intrinsics.checkNotNullParameter(next, "next");
         abec call = next.c(method, callOptions);
         return new abez.a(call) {
             // Attaches the request common to every outgoing proto message

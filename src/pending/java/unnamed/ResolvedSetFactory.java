@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import java.util.Set;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -23,7 +25,7 @@ public final class ResolvedSetFactory implements Factory {
 
   public static Set getResolvedSet(Optional2 condition, Supplier element) {
     // resolveSet never returns null, so this check only guards against future changes.
-    return (Set) Preconditions2.checkNotNull(ConditionalSets.resolveSet(condition, element));
+    return (Set) Preconditions.checkNotNull(ConditionalSets.resolveSet(condition, element));
   }
 
   @Override

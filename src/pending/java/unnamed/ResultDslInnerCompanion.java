@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResultDslInnerCompanion {
@@ -15,7 +17,7 @@ public final class ResultDslInnerCompanion {
      * Returns a TripEditBuilder around the given builder and passes a null marker.
      */
     public final TripEditBuilder create(MediaComponentFooterBuilder builder) {
-        abzq.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new TripEditBuilder(builder, null);
     }
 }

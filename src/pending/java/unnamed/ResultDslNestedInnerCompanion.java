@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResultDslNestedInnerCompanion {
@@ -14,7 +16,7 @@ public final class ResultDslNestedInnerCompanion {
     * Returns a TripEditStepsBuilder around the given builder and passes a null marker.
     */
    public final TripEditStepsBuilder create(ClientActionBuilder builder) {
-      abzq.g(builder, "builder");
+      Intrinsics.checkNotNullParameter(builder, "builder");
       return new TripEditStepsBuilder(builder, null);
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -16,7 +20,7 @@ public final class ResumeSubscriptionActionFactory implements Factory {
    */
   public static ClientActionHandler provideResumeSubscriptionAction(
       ResumeSubscriptionAction runResumeSubscriptionActionHandler) {
-    return (ClientActionHandler) Preconditions2.checkNotNull(ResumeSubscriptionActionModule.INSTANCE.provideResumeSubscriptionAction(runResumeSubscriptionActionHandler));
+    return (ClientActionHandler) Preconditions.checkNotNull(ResumeSubscriptionActionModule.INSTANCE.provideResumeSubscriptionAction(runResumeSubscriptionActionHandler));
   }
 
   public static ResumeSubscriptionActionFactory create(Provider handlerProvider) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResumeSubscriptionActionModule {
   public static final ResumeSubscriptionActionModule INSTANCE = new ResumeSubscriptionActionModule();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class RetryChargeLauncherFactory implements aavv {
   @Override
   public RetryChargeLauncher get() {
@@ -14,7 +16,7 @@ public final class RetryChargeLauncherFactory implements aavv {
   }
 
   public static RetryChargeLauncher provideRetryChargeLauncher() {
-    return (RetryChargeLauncher) aavz.c(
+    return (RetryChargeLauncher) Preconditions.checkNotNullFromProvides(
         RetryChargeModule.INSTANCE.provideRetryChargeLauncher());
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -15,7 +17,7 @@ public final class RetryChargeLauncherFactory implements Factory {
     }
 
     public static FragmentProvider provideLauncher(RetryChargeLauncher retryChargeLauncher) {
-        return (FragmentProvider) aavz.c(RetryChargeModule.INSTANCE.provideLauncher(retryChargeLauncher));
+        return (FragmentProvider) Preconditions.checkNotNullFromProvides(RetryChargeModule.INSTANCE.provideLauncher(retryChargeLauncher));
     }
 
     public static RetryChargeLauncherFactory create(Provider launcherProvider) {

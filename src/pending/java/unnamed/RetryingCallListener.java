@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import io.grpc.ClientCall;
 import androidx.appcompat.widget.ForwardingListener;

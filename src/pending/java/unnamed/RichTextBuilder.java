@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientRichTextComponent;
 import car.taas.client.v2alpha.ClientRichTextComponentKt;
 
@@ -11,7 +13,7 @@ public final class RichTextBuilder {
    * still yields one substring.
    */
   public static final ClientRichTextComponent toRichText(final String str) {
-    abzq.g(str, "<this>");
+    Intrinsics.checkNotNullParameter(str, "<this>");
 
     final ClientRichTextComponentKt.Dsl richTextDsl = ClientRichTextComponentKt.Dsl.Companion._create(
         ClientRichTextComponent.newBuilder());

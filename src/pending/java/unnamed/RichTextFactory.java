@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Resources;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -35,12 +37,12 @@ public final class RichTextFactory {
       switch (substring.getContent().getTypeCase()) {
         case TEXT:
           text = substring.getContent().getText();
-          abzq.f(text, "getText(...)");
+          Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
           break;
         case TIMER: {
           TimerTextFactory timerTextFactory = TimerText.Companion;
           ClientTimer timer = substring.getContent().getTimer();
-          abzq.f(timer, "getTimer(...)");
+          Intrinsics.checkNotNullExpressionValue(timer, "getTimer(...)");
           text = timerTextFactory.fromTimer(timer, now);
           break;
         }
@@ -85,7 +87,7 @@ public final class RichTextFactory {
 
       if (substring.getAttributes().hasColor()) {
         ClientColor color = substring.getAttributes().getColor();
-        abzq.f(color, "getColor(...)");
+        Intrinsics.checkNotNullExpressionValue(color, "getColor(...)");
         Integer colorResId = ClientColorExtensionsKt.toColorResId(color);
         // A color with no mapped resource adds no foreground span.
         if (colorResId != null) {
@@ -102,7 +104,7 @@ public final class RichTextFactory {
         it.setSpan(new ColoredClickableSpan(colorPrimary) {
           @Override
           public void onClick(View widget) {
-            abzq.g(widget, "widget");
+            Intrinsics.checkNotNullParameter(widget, "widget");
             // The action list is read from the captured substring at click time.
             actionHandler.invoke(substring.getAttributes().getActions().getActionsList());
           }
@@ -134,7 +136,7 @@ public final class RichTextFactory {
           durations[0] = duration;
           TimerTextFactory timerTextFactory = TimerText.Companion;
           ClientTimer timer = substring.getContent().getTimer();
-          abzq.f(timer, "getTimer(...)");
+          Intrinsics.checkNotNullExpressionValue(timer, "getTimer(...)");
           durations[1] = timerTextFactory.fromTimer(timer, now).getDuration();
           duration = (Duration) abug.Z(abug.r(durations));
           continue;
@@ -154,9 +156,9 @@ public final class RichTextFactory {
    * null.
    */
   public final RichText create(ClientRichTextComponent richText, Resources res, Instant now, Function1 actionHandler) {
-    abzq.g(richText, "richText");
-    abzq.g(res, "res");
-    abzq.g(now, "now");
+    Intrinsics.checkNotNullParameter(richText, "richText");
+    Intrinsics.checkNotNullParameter(res, "res");
+    Intrinsics.checkNotNullParameter(now, "now");
     return new RichText(this.resolveDuration(richText, now), this.buildText(richText, res, now, actionHandler), null);
   }
 

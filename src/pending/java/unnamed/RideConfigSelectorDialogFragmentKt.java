@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +48,7 @@ public final class RideConfigSelectorDialogFragmentKt {
 	 * layout params are not applied.
 	 */
 	private static final View inflateRideConfigItem(Context context) {
-		abzq.g(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		LayoutInflater inflater = LayoutInflater.from(context);
 		int itemLayout = Layouts.ride_config_selector_item;
 		return inflater.inflate(R.layout.ride_config_selector_item, null, false);
@@ -75,7 +77,7 @@ public final class RideConfigSelectorDialogFragmentKt {
 	 * config. An empty list adds no rows.
 	 */
 	private static final Unit rideConfigListItems(List rideHailingConfigs, List trip, RideConfig this_rideConfigListContent, Function1 onConfirm, amo $this$LazyColumn) {
-		abzq.g($this$LazyColumn, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 		amn.a($this$LazyColumn, null, null, RideConfigComposables.INSTANCE.headerItem(), 3, null);
 		amn.b($this$LazyColumn, rideHailingConfigs.size(), null, null,
 				dcg.d(-1331066702, true,
@@ -96,7 +98,7 @@ public final class RideConfigSelectorDialogFragmentKt {
 	private static final Unit rideHailingConfigItem(List $rideHailingConfigs, RideConfig $this_rideConfigListContent, Function1 $onConfirm, ala $this$items, int it, cpc $composer, int $changed) {
 		cpc $composer2 = $composer;
 		int $changed2 = $changed;
-		abzq.g($this$items, "$this$items");
+		Intrinsics.checkNotNullParameter($this$items, "$this$items");
 		// The 16/32 slot for it is filled only when the caller left it at 0.
 		if (($changed2 & 48) == 0) {
 			$changed2 |= $composer2.U(it) ? 32 : 16;
@@ -110,7 +112,7 @@ public final class RideConfigSelectorDialogFragmentKt {
 			RideConfig rideHailingConfig = (RideConfig) $rideHailingConfigs.get(it);
 			// 384 presets the modifier slot, so rideConfigItem does not compare the modifier. The
 			// item and selection slots stay 0 and are compared.
-			rideConfigItem(rideHailingConfig, abzq.v(rideHailingConfig, $this_rideConfigListContent), aiv.h(dik.b, 0.0f, 1, null), $onConfirm, $composer2, 384, 0);
+			rideConfigItem(rideHailingConfig, Intrinsics.areEqual(rideHailingConfig, $this_rideConfigListContent), aiv.h(dik.b, 0.0f, 1, null), $onConfirm, $composer2, 384, 0);
 			if (cpe.q()) {
 				cpe.o();
 			}
@@ -126,7 +128,7 @@ public final class RideConfigSelectorDialogFragmentKt {
 	private static final Unit tripConfigItem(List $trip, RideConfig $this_rideConfigListContent, Function1 $onConfirm, ala $this$items, int it, cpc $composer, int $changed) {
 		cpc $composer2 = $composer;
 		int $changed2 = $changed;
-		abzq.g($this$items, "$this$items");
+		Intrinsics.checkNotNullParameter($this$items, "$this$items");
 		if (($changed2 & 48) == 0) {
 			$changed2 |= $composer2.U(it) ? 32 : 16;
 		}
@@ -135,7 +137,7 @@ public final class RideConfigSelectorDialogFragmentKt {
 				cpe.p(-210061591, $changed2, -1, "com.google.android.apps.car.carapp.settings.RideConfigList.<anonymous>.<anonymous>.<anonymous> (RideConfigSelectorDialogFragment.kt:128)");
 			}
 			RideConfig trip2 = (RideConfig) $trip.get(it);
-			rideConfigItem(trip2, abzq.v(trip2, $this_rideConfigListContent), aiv.h(dik.b, 0.0f, 1, null), $onConfirm, $composer2, 384, 0);
+			rideConfigItem(trip2, Intrinsics.areEqual(trip2, $this_rideConfigListContent), aiv.h(dik.b, 0.0f, 1, null), $onConfirm, $composer2, 384, 0);
 			if (cpe.q()) {
 				cpe.o();
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -20,7 +22,7 @@ public final class RideDsl {
 
     public final Ride build() {
         GeneratedMessageLite messageLiteBuild = this._builder.build();
-        Intrinsics.f(messageLiteBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
         // ClassCastException if the result is not a Ride.
         return (Ride) messageLiteBuild;
     }

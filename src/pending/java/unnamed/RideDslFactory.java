@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RideDslFactory {
@@ -14,7 +16,7 @@ public final class RideDslFactory {
      * The null marker is ignored; only the builder is kept.
      */
     public final RideDsl create(RideBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new RideDsl(builder, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -21,7 +23,7 @@ public final class RootMessageDsl {
 
     public final RootMessage2 build() {
         GeneratedMessageLite messageLiteBuild = this._builder.build();
-        Intrinsics.f(messageLiteBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
         // The cast throws ClassCastException if the builder yields anything other than a
         // RootMessage2.
         return (RootMessage2) messageLiteBuild;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RootMessageDslFactory {
@@ -14,7 +16,7 @@ public final class RootMessageDslFactory {
      * Passes null as the marker; the synthetic constructor ignores it and just forwards.
      */
     public final RootMessageDsl create(RootMessageBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new RootMessageDsl(builder, null);
     }
 }

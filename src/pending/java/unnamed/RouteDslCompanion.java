@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RouteDslCompanion {
@@ -14,7 +16,7 @@ public final class RouteDslCompanion {
     * Wraps the given builder as it is and passes a null marker.
     */
    public final EditStopRequestBuilder create(ItineraryRouteBuilder builder) {
-      abzq.g(builder, "builder");
+      Intrinsics.checkNotNullParameter(builder, "builder");
       return new EditStopRequestBuilder(builder, null);
    }
 }

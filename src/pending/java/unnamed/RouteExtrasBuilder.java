@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -19,12 +21,12 @@ public final class RouteExtrasBuilder {
 
     public final RouteParams build() {
         GeneratedMessageLite build = this.builder.build();
-        abzq.f(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (RouteParams) build;
     }
 
     public final void setValue(String str) {
-        abzq.g(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.builder.setValue(str);
     }
 

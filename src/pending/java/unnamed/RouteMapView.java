@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -22,8 +26,8 @@ import kotlin.NoWhenBranchMatchedException;
 public final class RouteMapView extends CarMapView {
     public static final Companion Companion = new Companion(null);
     public static final int DEFAULT_FLAGS;
-    private List markers = CollectionsKt.o();
-    private List routePoints = CollectionsKt.o();
+    private List markers = CollectionsKt.emptyList();
+    private List routePoints = CollectionsKt.emptyList();
     private final RouteOverlayController overlayManager;
 
     static {
@@ -32,7 +36,7 @@ public final class RouteMapView extends CarMapView {
 
     public RouteMapView(Context context, AttributeSet maxPadding) {
         super(context, maxPadding);
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initializeView();
         initializeMap();
         // Starts disabled and fully transparent. moveCameraToFit fades it in only after the camera
@@ -40,7 +44,7 @@ public final class RouteMapView extends CarMapView {
         setEnabled(false);
         setAlpha(0.0F);
         Context viewContext = getContext();
-        Intrinsics.f(viewContext, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(viewContext, "getContext(...)");
         MapHandle mapHandle = this.mapHandle;
         // Created after initializeMap and reads this view's mapHandle.
         overlayManager = new RouteOverlayController(viewContext, mapHandle);
@@ -61,7 +65,7 @@ public final class RouteMapView extends CarMapView {
         LatLngBounds.Builder boundsBuilder = LatLngBounds.builder();
         for (TransactionDetailsUi.MapItem.Marker marker : (List<TransactionDetailsUi.MapItem.Marker>) markers) {
             Common.LatLng location = marker.getLocation();
-            Intrinsics.f(location, "getLocation(...)");
+            Intrinsics.checkNotNullExpressionValue(location, "getLocation(...)");
             LatLng latLng = LatLngConverter.fromProto(location);
             TransactionDetailsUi.MapItem.Marker.MarkerType markerType = marker.getMarkerType();
             WaypointType waypointType;
@@ -99,10 +103,10 @@ public final class RouteMapView extends CarMapView {
      * If no map is attached yet, the lists are only stored, and onMapAttached fits them later.
      */
     public final void setRouteData(List list, List routePoints) {
-        Intrinsics.g(list, "markers");
-        Intrinsics.g(routePoints, "route");
-        this.markers = CollectionsKt.aO(list);
-        this.routePoints = CollectionsKt.aO(routePoints);
+        Intrinsics.checkNotNullParameter(list, "markers");
+        Intrinsics.checkNotNullParameter(routePoints, "route");
+        this.markers = CollectionsKt.toList(list);
+        this.routePoints = CollectionsKt.toList(routePoints);
         MapController mapController = getMapController();
         if (mapController != null) {
             moveCameraToFit(mapController);
@@ -111,7 +115,7 @@ public final class RouteMapView extends CarMapView {
 
     @Override
     protected void onMapAttached(MapController mapController) {
-        Intrinsics.g(mapController, "map");
+        Intrinsics.checkNotNullParameter(mapController, "map");
         super.onMapAttached(mapController);
         // Route points alone never trigger a fit here. At least one marker must be present.
         if (!this.markers.isEmpty()) {

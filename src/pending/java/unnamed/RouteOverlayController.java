@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.google.android.apps.car.applib.location.LatLng;
@@ -23,8 +27,8 @@ public final class RouteOverlayController {
     private final List waypoints;
 
     public RouteOverlayController(Context context, OverlayComponentLayout overlayComponentLayout) {
-        abzq.g(context, "context");
-        abzq.g(overlayComponentLayout, "overlayComponentLayout");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(overlayComponentLayout, "overlayComponentLayout");
         this.overlayLayout = overlayComponentLayout;
         RouteOverlay routeOverlay = new RouteOverlay(context);
         this.routeOverlay = routeOverlay;
@@ -46,8 +50,8 @@ public final class RouteOverlayController {
     }
 
     public final void setRoute(List list) {
-        abzq.g(list, "route");
-        this.routeOverlay.setRoutes(list, abug.o());
+        Intrinsics.checkNotNullParameter(list, "route");
+        this.routeOverlay.setRoutes(list, CollectionsKt.emptyList());
     }
 
     public final void setRouteProgress(int i, int i2, float f) {
@@ -55,10 +59,10 @@ public final class RouteOverlayController {
     }
 
     public final void setTripLegs(List list) {
-        abzq.g(list, "tripLegs");
+        Intrinsics.checkNotNullParameter(list, "tripLegs");
         // An empty list clears both route sets.
         if (list.isEmpty()) {
-            this.routeOverlay.setRoutes(abug.o(), abug.o());
+            this.routeOverlay.setRoutes(CollectionsKt.emptyList(), CollectionsKt.emptyList());
             return;
         }
         ArrayList arrayList = new ArrayList();
@@ -97,10 +101,10 @@ public final class RouteOverlayController {
     }
 
     public final void setWaypoints(List list) {
-        abzq.g(list, "waypoints");
+        Intrinsics.checkNotNullParameter(list, "waypoints");
         // An empty list is ignored and the current markers stay. An equal list skips recreating
         // the markers.
-        if (!list.isEmpty() && !abzq.v(list, this.waypoints)) {
+        if (!list.isEmpty() && !Intrinsics.areEqual(list, this.waypoints)) {
             this.waypoints.clear();
             this.waypoints.addAll(list);
             // Old markers leave the layout before the list is cleared, because afterwards nothing

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.PointF;
 
 import com.google.android.gms.maps.model.LatLng;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientTripMessages;
 
 import com.google.android.apps.car.applib.location.LatLng;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -16,7 +20,7 @@ public final class RunCancelTripFactory implements Factory {
     }
 
     public static ClientActionHandler provide(RunCancelTripHandler runCancelTrip) {
-        return (ClientActionHandler) aavz.c(
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(
                 BindingsModule.INSTANCE.provideRunCancelTripHandler(runCancelTrip));
     }
 

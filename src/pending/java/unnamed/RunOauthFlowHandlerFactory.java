@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -25,6 +27,6 @@ public final class RunOauthFlowHandlerFactory implements Factory<ActionDeepLinkH
 
   public static ActionDeepLinkHandler provideActionDeepLinkHandler(
       OAuthFlowHandler runOAuthFlowHandler) {
-    return (ActionDeepLinkHandler) aavz.c(RunOauthFlowModule.INSTANCE.provideActionDeepLinkHandler(runOAuthFlowHandler));
+    return (ActionDeepLinkHandler) Preconditions.checkNotNullFromProvides(RunOauthFlowModule.INSTANCE.provideActionDeepLinkHandler(runOAuthFlowHandler));
   }
 }

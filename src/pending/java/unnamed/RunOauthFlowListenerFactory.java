@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -24,6 +28,6 @@ public final class RunOauthFlowListenerFactory implements Factory<ClientActionHa
   }
 
   public static ClientActionHandler provideClientActionHandler(OAuthFlowHandler runOAuthFlowHandler) {
-    return (ClientActionHandler) aavz.c(RunOauthFlowModule.INSTANCE.provideClientActionHandler(runOAuthFlowHandler));
+    return (ClientActionHandler) Preconditions.checkNotNullFromProvides(RunOauthFlowModule.INSTANCE.provideClientActionHandler(runOAuthFlowHandler));
   }
 }

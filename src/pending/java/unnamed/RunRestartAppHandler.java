@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,8 +21,8 @@ public final class RunRestartAppHandler implements ClientActionHandler {
     private final FragmentActivity fragmentActivity;
 
     public RunRestartAppHandler(AppRestarter carAppStateHelper, FragmentActivity fragmentActivity) {
-        abzq.g(carAppStateHelper, "carAppStateHelper");
-        abzq.g(fragmentActivity, "fragmentActivity");
+        Intrinsics.checkNotNullParameter(carAppStateHelper, "carAppStateHelper");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "fragmentActivity");
         this.carAppStateHelper = carAppStateHelper;
         this.fragmentActivity = fragmentActivity;
     }
@@ -24,11 +30,11 @@ public final class RunRestartAppHandler implements ClientActionHandler {
     @Override
     public Object handle(Context context, ClientAction action, Continuation completion) {
         GeneratedMessageLite.GeneratedExtension generatedExtension = RunRestartApp.runRestartApp;
-        abzq.f(generatedExtension, "runRestartApp");
+        Intrinsics.checkNotNullExpressionValue(generatedExtension, "runRestartApp");
         if (ExtendableMessageLiteExtensionsKt.contains(action, generatedExtension)) {
             // The stored activity is passed with true on every restart.
             this.carAppStateHelper.finishAndRestart(this.fragmentActivity, true);
         }
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 }

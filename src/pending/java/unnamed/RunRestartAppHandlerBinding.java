@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -25,7 +29,7 @@ public final class RunRestartAppHandlerBinding implements Factory {
    */
   public static ClientActionHandler provideRunRestartAppHandler(
       RunRestartAppHandler runRestartAppHandler) {
-    return (ClientActionHandler) aavz.c(
+    return (ClientActionHandler) Preconditions.checkNotNullFromProvides(
         RunRestartAppModule.instance.bindRunRestartApp(runRestartAppHandler));
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RunRestartAppModule {
   public static final RunRestartAppModule instance = new RunRestartAppModule();
 
@@ -11,7 +15,7 @@ public final class RunRestartAppModule {
    */
   public final ClientActionHandler bindRunRestartApp(
       RunRestartAppHandler runRestartAppClientActionHandler) {
-    abzq.g(runRestartAppClientActionHandler, "runRestartAppClientActionHandler");
+    Intrinsics.checkNotNullParameter(runRestartAppClientActionHandler, "runRestartAppClientActionHandler");
     return runRestartAppClientActionHandler;
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -23,7 +27,7 @@ public final class RunRpcAltBinding implements Factory {
    * Resolves the provider on every get() and routes the result through bindRunRpcAction.
    */
   public static ClientActionHandler provideRunRpcAction(TripRpcHandler tripRpcHandler) {
-    return (ClientActionHandler) aavz.c(
+    return (ClientActionHandler) Preconditions.checkNotNullFromProvides(
         RunRpcModule.instance.bindRunRpcAction(tripRpcHandler));
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RunRpcModule {
   public static final RunRpcModule instance = new RunRpcModule();
 
@@ -10,12 +14,12 @@ public final class RunRpcModule {
    * Both bind methods return the same handler unchanged. Each feeds a separate binding class.
    */
   public final ClientActionHandler bindRunRpcHandler(TripRpcHandler runRpcActionHandler) {
-    abzq.g(runRpcActionHandler, "runRpcActionHandler");
+    Intrinsics.checkNotNullParameter(runRpcActionHandler, "runRpcActionHandler");
     return runRpcActionHandler;
   }
 
   public final ClientActionHandler bindRunRpcAction(TripRpcHandler runRpcActionHandler) {
-    abzq.g(runRpcActionHandler, "runRpcActionHandler");
+    Intrinsics.checkNotNullParameter(runRpcActionHandler, "runRpcActionHandler");
     return runRpcActionHandler;
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -17,7 +21,7 @@ public final class RunUpdateTripRematchPreferenceFactory implements Factory {
     }
 
     public static ClientActionHandler provide(VehicleReassignPreferenceHandler runUpdateTripRematchPreferenceHandler) {
-        return (ClientActionHandler) aavz.c(
+        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(
                 BindingsModule.INSTANCE.provideVehicleReassignPreferenceHandler(runUpdateTripRematchPreferenceHandler));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates a PressScaleModifier for each interaction source, using the scale fixed at construction.
  */
@@ -13,7 +15,7 @@ final class ScaleIndicationInstance implements ti {
 
   @Override
   public efa b(aco interactionSource) {
-    abzq.g(interactionSource, "interactionSource");
+    Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
     return new PressScaleModifier(interactionSource, this.scale);
   }
 

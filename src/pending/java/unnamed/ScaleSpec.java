@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ScaleSpec {
@@ -43,7 +45,7 @@ public final class ScaleSpec {
     if (!drl.j(this.transformOrigin, scaleSpec.transformOrigin)) {
       return false;
     }
-    if (!abzq.v(this.animationSpec, scaleSpec.animationSpec)) {
+    if (!Intrinsics.areEqual(this.animationSpec, scaleSpec.animationSpec)) {
       z = false;
     }
     return z;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment;
 import com.waymo.carapp.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -21,7 +23,7 @@ public final class ScheduledRidesEducationSheet extends InjectableBottomSheetFra
 
     /**
      * Both fields stay null until ScheduledRidesEducationSheetSetters fills them; the getters then
-     * pass the field name to abzq.o instead of returning a default.
+     * pass the field name to Intrinsics.throwUninitializedPropertyAccessException instead of returning a default.
      */
     public CarAppPreferences carAppPreferences;
     public GoogleHelpHelper googleHelpHelper;
@@ -73,7 +75,7 @@ public final class ScheduledRidesEducationSheet extends InjectableBottomSheetFra
         if (carAppPreferences != null) {
             return carAppPreferences;
         }
-        abzq.o("carAppPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("carAppPreferences");
         return null;
     }
 
@@ -82,7 +84,7 @@ public final class ScheduledRidesEducationSheet extends InjectableBottomSheetFra
         if (googleHelpHelper != null) {
             return googleHelpHelper;
         }
-        abzq.o("googleHelpHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("googleHelpHelper");
         return null;
     }
 

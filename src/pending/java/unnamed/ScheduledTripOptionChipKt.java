@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import car.taas.client.v2alpha.ClientFixedSizeAsset;
@@ -19,7 +21,7 @@ public final class ScheduledTripOptionChipKt {
 
     // Content of the chip: optional icon followed by the option's body and title.
     static final Unit chipContent(ClientTripMessages.ScheduledTripOption option, aiq $this$Button, cpc $composer2, int $changed) {
-        abzq.g($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips the whole body through D() when ($changed & 17) equals 16, meaning bit 16 is set
         // and bit 1 is clear.
         if ($composer2.ac(($changed & 17) != 16, $changed & 1)) {
@@ -57,7 +59,7 @@ public final class ScheduledTripOptionChipKt {
             air rowScope = air.a;
             FixedSizeClientAsset.Companion companion = FixedSizeClientAsset.Companion;
             ClientFixedSizeAsset icon = option.getIcon();
-            abzq.f(icon, "getIcon(...)");
+            Intrinsics.checkNotNullExpressionValue(icon, "getIcon(...)");
             FixedSizeClientAsset fixedSizeAsset = companion.fromProto(icon);
             // When fromProto yields null, neither the icon nor its spacer is drawn, so the text
             // column starts at the row's padding edge.
@@ -99,13 +101,13 @@ public final class ScheduledTripOptionChipKt {
             cpe.n($composer2, 2093002350, "C89@4557L9:Column.kt#2w3rfo");
             aeq columnScope = aeq.a;
             CharSequence optionBody = option.getOptionBody();
-            abzq.f(optionBody, "getOptionBody(...)");
+            Intrinsics.checkNotNullExpressionValue(optionBody, "getOptionBody(...)");
             // An empty body is left out entirely, leaving the title alone in the column; when
             // present, the body sits above the title.
             if (optionBody.length() > 0) {
                 $composer2.M(796204449);
                 String optionBody2 = option.getOptionBody();
-                abzq.f(optionBody2, "getOptionBody(...)");
+                Intrinsics.checkNotNullExpressionValue(optionBody2, "getOptionBody(...)");
                 ewb bodyStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.$stable).getBody();
                 cfv.i(optionBody2, null, AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getBodyText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 0, 0, 131066);
             } else {
@@ -114,7 +116,7 @@ public final class ScheduledTripOptionChipKt {
             // Closes whichever group either branch opened, so each branch must open exactly one.
             $composer2.w();
             String optionTitle = option.getOptionTitle();
-            abzq.f(optionTitle, "getOptionTitle(...)");
+            Intrinsics.checkNotNullExpressionValue(optionTitle, "getOptionTitle(...)");
             ewb titleStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.$stable).getTitle();
             cfv.i(optionTitle, null, AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getTitleText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 131066);
             cpe.m($composer2);
@@ -142,8 +144,8 @@ public final class ScheduledTripOptionChipKt {
     }
 
     public static final void ScheduledTripOptionChip(final ClientTripMessages.ScheduledTripOption option, final boolean selected, boolean enabled, final Function0<Unit> onClick, dik modifier, cpc cpcVar, final int $changed, final int $default) {
-        abzq.g(option, "option");
-        abzq.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(option, "option");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         cpc $composer = cpcVar.e(-226759055);
         // $dirty packs a bit pair per parameter: option 2/4, selected 16/32, enabled 128/256,
         // onClick 1024/2048, modifier 8192/16384.

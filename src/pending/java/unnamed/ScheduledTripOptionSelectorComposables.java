@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -13,7 +15,7 @@ public final class ScheduledTripOptionSelectorComposables {
     private static Function3 contentLambda = ComposableLambdaKt.composableLambdaInstance(1282119570, false, (Function3<LazyItemScope, Composer, Integer, Unit>) ScheduledTripOptionSelectorComposables::content);
 
     static final Unit content(LazyItemScope $this$item, Composer composer, int changed) {
-        Intrinsics.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The options footer is emitted only when shouldExecute allows it for the changed bits.
         // Tracing runs only while ComposerKt.q() is true.
         if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {

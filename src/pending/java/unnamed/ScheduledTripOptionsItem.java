@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item that shows the scheduled trip options selector. Equality covers both the UI state and
  * the enabled flag, so toggling enabled yields a different item.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -26,6 +28,6 @@ public final class SchedulerExecutorProvider implements Factory<ListeningExecuto
    * The wrapper receives the scheduled pool already wrapped by DirectExecutor.
    */
   public static ListeningExecutor provideScheduler(SchedulerWrapper wrapper) {
-    return Preconditions2.checkNotNull(AndroidExecutors.newSchedulerExecutor(wrapper));
+    return Preconditions.checkNotNull(AndroidExecutors.newSchedulerExecutor(wrapper));
   }
 }

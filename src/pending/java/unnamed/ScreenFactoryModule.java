@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ScreenFactoryModule implements BindingFactory<ItineraryScreenFactory> {
   /**
    * Always returns the one shared module, but every get builds a new screen factory.
@@ -14,6 +16,6 @@ public final class ScreenFactoryModule implements BindingFactory<ItineraryScreen
   }
 
   public static ItineraryScreenFactory provideScreenFactory() {
-    return Preconditions2.checkNotNullProvided(LauncherModule3.instance.createScreenFactory());
+    return Preconditions.checkNotNullFromProvides(LauncherModule3.instance.createScreenFactory());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 import com.google.android.apps.car.carapp.ui.favorites.SearchFavoritesFragmentV2;
 
@@ -14,7 +16,7 @@ public final class SearchFavoritesRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = SearchFavoritesFragmentV2.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Parent is FavoriteListRoute, shared with AddFavoritesRoute; the fragment is named by its
         // fully qualified class name from the favorites package.
         return appNavRoutes.createChildRoute("search_favorites", name, FavoriteListRoute.INSTANCE.getRoute());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -19,7 +21,7 @@ public final class SearchListMetadata {
             return false;
         }
         SearchListMetadata searchListMetadata = (SearchListMetadata) other;
-        if (!abzq.v(this.query, searchListMetadata.query) || !abzq.v(this.results, searchListMetadata.results) || this.waypointType != searchListMetadata.waypointType) {
+        if (!Intrinsics.areEqual(this.query, searchListMetadata.query) || !Intrinsics.areEqual(this.results, searchListMetadata.results) || this.waypointType != searchListMetadata.waypointType) {
             return false;
         }
         return true;
@@ -39,9 +41,9 @@ public final class SearchListMetadata {
     }
 
     public SearchListMetadata(String query, List results, WaypointType waypointType) {
-        abzq.g(query, "query");
-        abzq.g(results, "results");
-        abzq.g(waypointType, "waypointType");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(waypointType, "waypointType");
         this.query = query;
         // The list is kept by reference; if the caller changes it later, equals and hashCode
         // change too.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.chauffeur.logging.events.ChauffeurClientSessionFunnelEvent;
 import kotlin.jvm.functions.Function0;
 
@@ -8,13 +10,13 @@ public final class SearchListMetadataReporter extends PresenterCallbacks {
     private final Function0 searchListMetadataProvider;
 
     public SearchListMetadataReporter(Function0 searchListMetadataProvider) {
-        abzq.g(searchListMetadataProvider, "searchListMetadataProvider");
+        Intrinsics.checkNotNullParameter(searchListMetadataProvider, "searchListMetadataProvider");
         this.searchListMetadataProvider = searchListMetadataProvider;
     }
 
     @Override
     public void populateSearchListViewMetadata(ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchListViewMetadata.Builder searchListViewMetadata) {
-        abzq.g(searchListViewMetadata, "searchListViewMetadata");
+        Intrinsics.checkNotNullParameter(searchListViewMetadata, "searchListViewMetadata");
         // The provider may return null; in that case the builder is left untouched and no field is
         // set.
         SearchListMetadata it = (SearchListMetadata) this.searchListMetadataProvider.invoke();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ServiceRegionMessages;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -29,9 +31,9 @@ public final class ServiceArea {
      * polygons is a list of point lists; only the first list shapes bounds.
      */
     public ServiceArea(String name, List polygons, ServiceRegionMessages.ServiceRegion.Enum serviceRegion) {
-        Intrinsics.g(name, "name");
-        Intrinsics.g(polygons, "polygons");
-        Intrinsics.g(serviceRegion, "serviceRegion");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(polygons, "polygons");
+        Intrinsics.checkNotNullParameter(serviceRegion, "serviceRegion");
         this.name = name;
         this.polygons = polygons;
         this.serviceRegion = serviceRegion;
@@ -58,9 +60,9 @@ public final class ServiceArea {
             return false;
         } else {
             ServiceArea that = (ServiceArea)other;
-            if(!Intrinsics.v(this.name, that.name)) {
+            if(!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if(!Intrinsics.v(this.polygons, that.polygons)) {
+            } else if(!Intrinsics.areEqual(this.polygons, that.polygons)) {
                 return false;
             } else {
                 return this.serviceRegion == that.serviceRegion;

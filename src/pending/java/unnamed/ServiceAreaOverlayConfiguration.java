@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientMapComponent;
 import car.taas.client.v2alpha.ClientMapComponentKtKt;
 
@@ -25,10 +29,10 @@ public final class ServiceAreaOverlayConfiguration implements OverlayState {
 
     /**
      * Each set bit in i swaps its argument for a default: 1 gives a random UUID id, 2 gives true,
-     * 4 gives a null proto, 8 gives abug.o(). The no-arg constructor passes 15, so all four
+     * 4 gives a null proto, 8 gives CollectionsKt.emptyList(). The no-arg constructor passes 15, so all four
      * defaults apply.
      */
-    public ServiceAreaOverlayConfiguration(String str, boolean z, ClientMapComponent.Overlay overlay, List list, int i, DefaultConstructorMarker defaultConstructorMarker) { this((i & 1) != 0 ? UUID.randomUUID().toString() : str, (i & 2) != 0 ? true : z, (i & 4) != 0 ? null : overlay, (i & 8) != 0 ? abug.o() : list); }
+    public ServiceAreaOverlayConfiguration(String str, boolean z, ClientMapComponent.Overlay overlay, List list, int i, DefaultConstructorMarker defaultConstructorMarker) { this((i & 1) != 0 ? UUID.randomUUID().toString() : str, (i & 2) != 0 ? true : z, (i & 4) != 0 ? null : overlay, (i & 8) != 0 ? CollectionsKt.emptyList() : list); }
 
     /**
      * Each set bit in scale keeps the current field instead of the argument. For example, scale 13
@@ -38,8 +42,8 @@ public final class ServiceAreaOverlayConfiguration implements OverlayState {
     public static ServiceAreaOverlayConfiguration copy$default(ServiceAreaOverlayConfiguration fodListElementCardData, String alphaValue, boolean isValid, ClientMapComponent.Overlay daysCount, List rscModels, int scale, Object predicate) { if ((scale & 1) != 0) { alphaValue = fodListElementCardData.id; } if ((scale & 2) != 0) { isValid = fodListElementCardData.includeInCameraFittingBounds; } if ((scale & 4) != 0) { daysCount = fodListElementCardData.proto; } if ((scale & 8) != 0) { rscModels = fodListElementCardData.serviceAreaPolygons; } return fodListElementCardData.copy(alphaValue, isValid, daysCount, rscModels); }
 
     public ServiceAreaOverlayConfiguration(String id, boolean includeInCameraFittingBounds, ClientMapComponent.Overlay proto, List serviceAreaPolygons) {
-        abzq.g(id, "id");
-        abzq.g(serviceAreaPolygons, "serviceAreaPolygons");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(serviceAreaPolygons, "serviceAreaPolygons");
         this.id = id;
         this.includeInCameraFittingBounds = includeInCameraFittingBounds;
         this.proto = proto;
@@ -57,7 +61,7 @@ public final class ServiceAreaOverlayConfiguration implements OverlayState {
     /**
      * Decodes each region's polyline into a polygon and keeps region order. Regions that decode to
      * no points are dropped. A null proto, a missing service area or a null region list gives
-     * abug.o().
+     * CollectionsKt.emptyList().
      */
     static List computeServiceAreaPolygons(ServiceAreaOverlayConfiguration socialMutualConnectionEntity) {
         ClientMapComponent.Overlay bands = socialMutualConnectionEntity.getOverlay();
@@ -80,9 +84,9 @@ public final class ServiceAreaOverlayConfiguration implements OverlayState {
                     return regions;
                 }
             }
-            return abug.o();
+            return CollectionsKt.emptyList();
         }
-        return abug.o();
+        return CollectionsKt.emptyList();
     }
 
     private final List getLazyPolygons() {
@@ -100,8 +104,8 @@ public final class ServiceAreaOverlayConfiguration implements OverlayState {
     }
 
     public final ServiceAreaOverlayConfiguration copy(String id, boolean includeInCameraFittingBounds, ClientMapComponent.Overlay proto, List serviceAreaPolygons) {
-        abzq.g(id, "id");
-        abzq.g(serviceAreaPolygons, "serviceAreaPolygons");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(serviceAreaPolygons, "serviceAreaPolygons");
         return new ServiceAreaOverlayConfiguration(id, includeInCameraFittingBounds, proto, serviceAreaPolygons);
     }
 
@@ -123,16 +127,16 @@ public final class ServiceAreaOverlayConfiguration implements OverlayState {
             return false;
         }
         ServiceAreaOverlayConfiguration serviceAreaOverlayConfiguration = (ServiceAreaOverlayConfiguration) other;
-        if (!abzq.v(this.id, serviceAreaOverlayConfiguration.id)) {
+        if (!Intrinsics.areEqual(this.id, serviceAreaOverlayConfiguration.id)) {
             return false;
         }
         if (this.includeInCameraFittingBounds != serviceAreaOverlayConfiguration.includeInCameraFittingBounds) {
             return false;
         }
-        if (!abzq.v(this.proto, serviceAreaOverlayConfiguration.proto)) {
+        if (!Intrinsics.areEqual(this.proto, serviceAreaOverlayConfiguration.proto)) {
             return false;
         }
-        if (!abzq.v(this.serviceAreaPolygons, serviceAreaOverlayConfiguration.serviceAreaPolygons)) {
+        if (!Intrinsics.areEqual(this.serviceAreaPolygons, serviceAreaOverlayConfiguration.serviceAreaPolygons)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -50,7 +54,7 @@ public final class ServiceAreaOverlayView extends View implements OverlayHost {
             int n = Math.abs(gap);
             for (int i = 0; i < n; i++) {
                 List list = paths;
-                list.remove(abug.k(list));
+                list.remove(CollectionsKt.getLastIndex(list));
             }
         } else {
             int n2 = gap;
@@ -87,7 +91,7 @@ public final class ServiceAreaOverlayView extends View implements OverlayHost {
 
     public ServiceAreaOverlayView(Context context) {
         super(context);
-        abzq.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int serviceAreaStrokeWidth = MapDimens.serviceAreaStrokeWidth;
         this.strokeWidth = context.getResources().getDimensionPixelSize(R.dimen.service_area_stroke_width);
         this.paths = new ArrayList();
@@ -99,7 +103,7 @@ public final class ServiceAreaOverlayView extends View implements OverlayHost {
         this.projectionListener = new DelegatingMapCallback(null, 1, null) {
             @Override
             public void onProjectionChanged(FastProjection projection) {
-                abzq.g(projection, "projection");
+                Intrinsics.checkNotNullParameter(projection, "projection");
                 super.onProjectionChanged(projection);
                 updateProjection(projection);
                 ServiceAreaOverlayView.this.fadeAnimator.update(projection, ServiceAreaOverlayView.this.configuration);
@@ -124,8 +128,8 @@ public final class ServiceAreaOverlayView extends View implements OverlayHost {
 
     @Override
     public void updateBounds(LatLngBounds.Builder builder, List cameraFittingInfos) {
-        abzq.g(builder, "builder");
-        abzq.g(cameraFittingInfos, "cameraFittingInfos");
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(cameraFittingInfos, "cameraFittingInfos");
         if (getState().isInteractive()) {
             for (List<LatLng> polygon : (List<List<LatLng>>) getPolygons()) {
                 for (LatLng latLng : polygon) {
@@ -157,7 +161,7 @@ public final class ServiceAreaOverlayView extends View implements OverlayHost {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        abzq.g(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // Each path is clipped out and then the full canvas is filled, so the scrim covers only
         // what lies outside every polygon.
@@ -190,17 +194,17 @@ public final class ServiceAreaOverlayView extends View implements OverlayHost {
     }
 
     public void setConfiguration(OverlayState overlayItemConfiguration) {
-        abzq.g(overlayItemConfiguration, "overlayItemConfiguration");
+        Intrinsics.checkNotNullParameter(overlayItemConfiguration, "overlayItemConfiguration");
         OverlayUtilsKt.applyConfiguration(this, overlayItemConfiguration);
         if (overlayItemConfiguration instanceof ServiceAreaOverlayConfiguration) {
             // Paths are only rebuilt when the polygons differ. For example, a change to the id
             // alone just replaces the stored configuration.
-            if (!abzq.v(this.configuration, overlayItemConfiguration)) {
+            if (!Intrinsics.areEqual(this.configuration, overlayItemConfiguration)) {
                 Object oldPolygons = this.configuration.getPolygons();
                 ServiceAreaOverlayConfiguration incomingConfiguration = (ServiceAreaOverlayConfiguration) overlayItemConfiguration;
                 Object newPolygons = incomingConfiguration.getPolygons();
                 this.configuration = incomingConfiguration;
-                if (!abzq.v(newPolygons, oldPolygons)) {
+                if (!Intrinsics.areEqual(newPolygons, oldPolygons)) {
                     rebuildPaths();
                 }
             }

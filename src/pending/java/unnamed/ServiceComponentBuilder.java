@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.hilt.components.SingletonComponent;
 
 /**
@@ -20,13 +22,13 @@ final class ServiceComponentBuilder implements aatw {
 
     @Override
     public BaseCarService c() {
-        aavz.d(this.module, aaut.class);
+        Preconditions.checkBuilderRequirement(this.module, aaut.class);
         return new ServiceComponent(this.appComponent, this.sessionComponent, this.activityRetainedComponent, this.module);
     }
 
     @Override
     public ServiceComponentBuilder d(aaut module) {
-        this.module = (aaut)aavz.a(module);
+        this.module = (aaut)Preconditions.checkNotNull(module);
         return this;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.app.Service;
 
 /**
@@ -18,14 +20,14 @@ final class ServiceComponentBuilder2 implements BaseServiceComponentBuilder {
   @Override
   public BaseCarLifecycle build() {
     // build() checks that setService supplied a value first.
-    Preconditions2.checkBuilderRequirement(service, Service.class);
+    Preconditions.checkBuilderRequirement(service, Service.class);
     return new ServiceComponentImpl(singletonComponent, service);
   }
 
   @Override
   public ServiceComponentBuilder2 setService(Service service) {
     // A null service is rejected when set, not deferred to build().
-    this.service = (Service) Preconditions2.checkNotNull(service);
+    this.service = (Service) Preconditions.checkNotNull(service);
     return this;
   }
 

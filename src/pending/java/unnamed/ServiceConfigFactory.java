@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Builds service config descriptors (MethodConfig) with retry policies. */
 public final class ServiceConfigFactory {
   public static final ServiceConfigFactory instance = new ServiceConfigFactory();

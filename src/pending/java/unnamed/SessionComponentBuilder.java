@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.hilt.components.SingletonComponent;
 
 final class SessionComponentBuilder implements aatu {
@@ -13,14 +15,14 @@ final class SessionComponentBuilder implements aatu {
     @Override
     public BaseCarFragment c() {
         // The session module must be supplied through d before building.
-        aavz.d(this.module, aaut.class);
+        Preconditions.checkBuilderRequirement(this.module, aaut.class);
         return new SessionComponent(this.appComponent, this.module);
     }
 
     @Override
     public SessionComponentBuilder d(aaut sessionModule) {
         // The argument passes through aavz.a before it is stored.
-        this.module = (aaut)aavz.a(sessionModule);
+        this.module = (aaut)Preconditions.checkNotNull(sessionModule);
         return this;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 /** Factory class for building configuration for primes instances. */
@@ -13,7 +15,7 @@ public final class SessionConfigFactory implements Factory<wyb> {
    * Builds a new config on each call.
    */
   public static wyb provideSessionConfig() {
-    return aavz.c(CarAppPrimesModule.INSTANCE.provideWybConfig());
+    return Preconditions.checkNotNullFromProvides(CarAppPrimesModule.INSTANCE.provideWybConfig());
   }
 
   @Override

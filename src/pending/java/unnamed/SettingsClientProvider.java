@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.app.Activity;
 import dagger.internal.Factory;
 import javax.inject.Provider;

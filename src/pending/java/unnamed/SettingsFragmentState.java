@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.TripMobileFeaturesMessages;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -16,9 +18,9 @@ public final class SettingsFragmentState {
 	 * directly.
 	 */
 	public SettingsFragmentState(UserPreferences initialUserPreferences, UserPreferences currentUserPreferences, MusicFetchResult renderState2, TripMobileFeaturesMessages.UserSettingsConfig userSettingsConfig2, Object obj) {
-		abzq.g(initialUserPreferences, "initialUserPreferences");
-		abzq.g(currentUserPreferences, "currentUserPreferences");
-		abzq.g(renderState2, "renderState");
+		Intrinsics.checkNotNullParameter(initialUserPreferences, "initialUserPreferences");
+		Intrinsics.checkNotNullParameter(currentUserPreferences, "currentUserPreferences");
+		Intrinsics.checkNotNullParameter(renderState2, "renderState");
 		this.initialPreferences = initialUserPreferences;
 		this.currentPreferences = currentUserPreferences;
 		this.renderState = renderState2;
@@ -70,9 +72,9 @@ public final class SettingsFragmentState {
 	}
 
 	public final SettingsFragmentState copy(UserPreferences initialUserPreferences, UserPreferences currentUserPreferences, MusicFetchResult renderState2, TripMobileFeaturesMessages.UserSettingsConfig userSettingsConfig2, Object obj) {
-		abzq.g(initialUserPreferences, "initialUserPreferences");
-		abzq.g(currentUserPreferences, "currentUserPreferences");
-		abzq.g(renderState2, "renderState");
+		Intrinsics.checkNotNullParameter(initialUserPreferences, "initialUserPreferences");
+		Intrinsics.checkNotNullParameter(currentUserPreferences, "currentUserPreferences");
+		Intrinsics.checkNotNullParameter(renderState2, "renderState");
 		return new SettingsFragmentState(initialUserPreferences, currentUserPreferences, renderState2, userSettingsConfig2, obj);
 	}
 
@@ -85,19 +87,19 @@ public final class SettingsFragmentState {
 			return false;
 		}
 		SettingsFragmentState settingsFragmentState = (SettingsFragmentState) other;
-		if (!abzq.v(this.initialPreferences, settingsFragmentState.initialPreferences)) {
+		if (!Intrinsics.areEqual(this.initialPreferences, settingsFragmentState.initialPreferences)) {
 			return false;
 		}
-		if (!abzq.v(this.currentPreferences, settingsFragmentState.currentPreferences)) {
+		if (!Intrinsics.areEqual(this.currentPreferences, settingsFragmentState.currentPreferences)) {
 			return false;
 		}
-		if (!abzq.v(this.renderState, settingsFragmentState.renderState)) {
+		if (!Intrinsics.areEqual(this.renderState, settingsFragmentState.renderState)) {
 			return false;
 		}
-		if (!abzq.v(this.userSettingsConfig, settingsFragmentState.userSettingsConfig)) {
+		if (!Intrinsics.areEqual(this.userSettingsConfig, settingsFragmentState.userSettingsConfig)) {
 			return false;
 		}
-		if (!abzq.v(this.extraData, settingsFragmentState.extraData)) {
+		if (!Intrinsics.areEqual(this.extraData, settingsFragmentState.extraData)) {
 			return false;
 		}
 		return true;

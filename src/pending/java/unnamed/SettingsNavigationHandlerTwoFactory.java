@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -18,7 +22,7 @@ public final class SettingsNavigationHandlerTwoFactory implements Factory {
     * The module method rejects a null handler before aavz.c is reached.
     */
    public static ClientActionHandler provideHandlerTwo(SettingsNavigationActionHandler settingsNavigationActionHandler) {
-      return (ClientActionHandler) aavz.c(SettingsNavigationModule.INSTANCE.provideHandlerTwo(settingsNavigationActionHandler));
+      return (ClientActionHandler) Preconditions.checkNotNullFromProvides(SettingsNavigationModule.INSTANCE.provideHandlerTwo(settingsNavigationActionHandler));
    }
 
    public static SettingsNavigationHandlerTwoFactory create(Provider settingsNavigationActionHandlerProvider) {

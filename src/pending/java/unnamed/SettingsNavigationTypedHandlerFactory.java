@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -18,7 +20,7 @@ public final class SettingsNavigationTypedHandlerFactory implements Factory {
     * The module method rejects a null handler before aavz.c is reached.
     */
    public static DeepLinkHandler provideTypedHandler(SettingsNavigationActionHandler settingsNavigationActionHandler) {
-      return (DeepLinkHandler) aavz.c(SettingsNavigationModule.INSTANCE.provideTypedHandler(settingsNavigationActionHandler));
+      return (DeepLinkHandler) Preconditions.checkNotNullFromProvides(SettingsNavigationModule.INSTANCE.provideTypedHandler(settingsNavigationActionHandler));
    }
 
    public static SettingsNavigationTypedHandlerFactory create(Provider settingsNavigationActionHandlerProvider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientMainButtonComponent;
 
 import com.waymo.carapp.R;
@@ -113,7 +115,7 @@ public final class ShareGiftCardScreenKt {
      * the masked value is 18: padding low (2), bit 16 set and bit 0 clear.
      */
     static final Unit ShareGiftCardScreen$lambda$3$lambda$8(UiState $state, Function0 $onGoBack, Function1 $onTextChange, aib paddingValues, cpc $composer, int $changed) {
-        abzq.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if (($changed & 6) == 0) {
             $changed = ($composer.W(paddingValues) ? 4 : 2) | $changed;
         }
@@ -165,10 +167,10 @@ public final class ShareGiftCardScreenKt {
      */
     public static final void ShareGiftCardScreen(UiState state, Function0 onGoBack, Function0 onContinueTapped, Function1 onTextChange, dik modifier, cpc composer, int $changed, int $default) {
         int $dirty = $changed;
-        abzq.g(state, "state");
-        abzq.g(onGoBack, "onGoBack");
-        abzq.g(onContinueTapped, "onContinueTapped");
-        abzq.g(onTextChange, "onTextChange");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onGoBack, "onGoBack");
+        Intrinsics.checkNotNullParameter(onContinueTapped, "onContinueTapped");
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
         cpc $composer = composer.e(-635798179);
         // Parameter slots sit three bits apart, starting at bit 1. A slot the caller left zero is
         // filled from W or Y: the higher value (4, 32, 256, 2048) when true, the lower one (2, 16,
@@ -232,13 +234,13 @@ public final class ShareGiftCardScreenKt {
     }
 
     private static final hl ShareGiftCardScreen$lambda$3$lambda$8$lambda$3$lambda$2(gv $this$AnimatedContent) {
-        abzq.g($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         return gr.b(hs.h(null, 0.0F, 3, null), hs.q(null, 0.0F, 3, null));
     }
 
     // Content key for AnimatedContent: idle and loading share one key, so no transition runs between them.
     private static final Object ShareGiftCardScreen$lambda$3$lambda$8$lambda$4(UiState it) {
-        abzq.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         int idx = 0;
         // Keys are 0 for Idle and Loading, 1 for Error and 2 for Initialized.
         if (!(it instanceof UiState.Idle) && !(it instanceof UiState.Loading)) {
@@ -257,7 +259,7 @@ public final class ShareGiftCardScreenKt {
     }
 
     private static final Unit ShareGiftCardContent$lambda$22$lambda$16(Function1 $onTextChange, UiState.Initialized $state, FeedbackTextValue it) {
-        abzq.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each edit replaces exactly one field of the current input. Mask 6 (binary 110) keeps the
         // second and third arguments, so only recipient changes. The input is read from the
         // captured state, which is why the callback is rebuilt when state's slot reads changed.
@@ -266,14 +268,14 @@ public final class ShareGiftCardScreenKt {
     }
 
     private static final Unit ShareGiftCardContent$lambda$22$lambda$17(Function1 $onTextChange, UiState.Initialized $state, FeedbackTextValue it) {
-        abzq.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mask 5 (binary 101) keeps the first and third arguments, so only email changes.
         $onTextChange.invoke(GifteeDetailsInput.copy$default($state.getGifteeDetailsInput(), null, it, null, 5, null));
         return Unit.INSTANCE;
     }
 
     private static final Unit ShareGiftCardContent$lambda$22$lambda$18(Function1 $onTextChange, UiState.Initialized $state, FeedbackTextValue it) {
-        abzq.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mask 3 (binary 011) keeps the first and second arguments, so only the custom message
         // changes.
         $onTextChange.invoke(GifteeDetailsInput.copy$default($state.getGifteeDetailsInput(), null, null, it, 3, null));
@@ -297,8 +299,8 @@ public final class ShareGiftCardScreenKt {
     }
 
     private static final Unit ShareGiftCardScreen$lambda$3$lambda$8$lambda$7$lambda$5(aib $padding, Function0 $onGoBack, Function1 $onTextChange, gt $this$AnimatedContent, UiState targetState, cpc $composer, int $changed) {
-        abzq.g($this$AnimatedContent, "$this$AnimatedContent");
-        abzq.g(targetState, "targetState");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetState, "targetState");
         if (cpe.q()) {
             cpe.p(2066748657, $changed, -1, "com.google.android.apps.car.carapp.payment.ShareGiftCardScreen.<anonymous>.<anonymous> (ShareGiftCardScreen.kt:98)");
         }

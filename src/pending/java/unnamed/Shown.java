@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientTripMessages;
 
 import java.util.Collection;
@@ -25,8 +27,8 @@ public final class Shown implements ScheduledTripOptionsUiState {
      * stored as passed, so later changes to that list bypass this check.
      */
     public Shown(List<ClientTripMessages.ScheduledTripOption> options, String selectedOptionToken) {
-        abzq.g(options, "options");
-        abzq.g(selectedOptionToken, "selectedOptionToken");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(selectedOptionToken, "selectedOptionToken");
         this.options = options;
         this.selectedOptionToken = selectedOptionToken;
         // An empty list skips the loop and reaches the throw, so every Shown holds at least one
@@ -34,7 +36,7 @@ public final class Shown implements ScheduledTripOptionsUiState {
         if ((!(options instanceof Collection) || !options.isEmpty())) {
             Iterator<ClientTripMessages.ScheduledTripOption> it = options.iterator();
             while (it.hasNext()) {
-                if (abzq.v(it.next().getToken(), this.selectedOptionToken)) {
+                if (Intrinsics.areEqual(it.next().getToken(), this.selectedOptionToken)) {
                     return;
                 }
             }
@@ -58,8 +60,8 @@ public final class Shown implements ScheduledTripOptionsUiState {
     }
 
     public final Shown copy(List<ClientTripMessages.ScheduledTripOption> options, String selectedOptionToken) {
-        abzq.g(options, "options");
-        abzq.g(selectedOptionToken, "selectedOptionToken");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(selectedOptionToken, "selectedOptionToken");
         return new Shown(options, selectedOptionToken);
     }
 
@@ -80,10 +82,10 @@ public final class Shown implements ScheduledTripOptionsUiState {
             return false;
         }
         Shown shown = (Shown) other;
-        if (!abzq.v(this.options, shown.options)) {
+        if (!Intrinsics.areEqual(this.options, shown.options)) {
             return false;
         }
-        return abzq.v(this.selectedOptionToken, shown.selectedOptionToken);
+        return Intrinsics.areEqual(this.selectedOptionToken, shown.selectedOptionToken);
     }
 
     @Override

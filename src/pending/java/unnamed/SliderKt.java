@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -402,7 +404,7 @@ public final class SliderKt {
 
     private static final Unit onSliderPositioned(ffy density, csp widthState, css widthDpState,
             eay layoutCoordinates) {
-        abzq.g(layoutCoordinates, "layoutCoordinates");
+        Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
         // The upper 32 bits of the packed size hold the width.
         writeWidthPx(widthState, (int) (layoutCoordinates.g() >> 32));
         // The dp width is converted from the pixel width just stored, so this must follow

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +42,7 @@ final class SliderOffsetDragHandler implements PointerInputEventHandler {
 
     static final Unit onHorizontalDrag(csn fractionState, int maxValue, css valueState, csp widthState,
             Function1 onValueChange, dyf change, float dragAmount) {
-        abzq.g(change, "<unused var>");
+        Intrinsics.checkNotNullParameter(change, "<unused var>");
         // Worked example: a start at x 40 followed by drags of +15 and -5 leaves 50 in
         // fractionState. Past either end the stored position keeps moving.
         SliderKt.setSliderFraction(fractionState, SliderKt.sliderFraction(fractionState) + dragAmount);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 public final class SpecialFeaturesSettingsRoute extends RouteDestination {
@@ -13,7 +15,7 @@ public final class SpecialFeaturesSettingsRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = SpecialFeaturesSettingsFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // The fragment class name serves as the second value; renaming or moving
         // SpecialFeaturesSettingsFragment changes it, while the key stays
         // special_features_settings.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,8 +23,8 @@ public final class StandardCardDelegate implements CardDelegate {
     private final ImageLoader imageLoader;
 
     public StandardCardDelegate(ImageLoader imageLoader, SectionActionListener callback) {
-        abzq.g(imageLoader, "remoteImageLoader");
-        abzq.g(callback, "callback");
+        Intrinsics.checkNotNullParameter(imageLoader, "remoteImageLoader");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.imageLoader = imageLoader;
         this.callback = callback;
     }
@@ -85,18 +87,18 @@ public final class StandardCardDelegate implements CardDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        abzq.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int i = LayoutIds.explore_page_standard_card_view;
         View view = from.inflate(R.layout.explore_page_standard_card_view, parent, false);
-        abzq.f(view, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         return new StandardCardViewHolder(view);
     }
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder viewHolder, Card2 card) {
-        abzq.g(viewHolder, "viewHolder");
-        abzq.g(card, "card");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(card, "card");
         // Only a StandardCardViewHolder paired with an ExplorePageStandardCard is accepted. Any
         // other pairing throws IllegalArgumentException.
         if (!(viewHolder instanceof StandardCardViewHolder) || !(card instanceof ExplorePageStandardCard)) {
@@ -112,7 +114,7 @@ public final class StandardCardDelegate implements CardDelegate {
 
     @Override
     public void unbindViewHolder(RecyclerView.ViewHolder viewHolder) {
-        abzq.g(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         if (!(viewHolder instanceof StandardCardViewHolder)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }

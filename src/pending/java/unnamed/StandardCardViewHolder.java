@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
@@ -16,7 +18,7 @@ public final class StandardCardViewHolder extends RecyclerView.ViewHolder {
 
     public StandardCardViewHolder(View view) {
         super(view);
-        abzq.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         int i = ViewIds.card;
         View found = view.findViewById(R.id.card);
         // A layout without R.id.card fails here with IllegalArgumentException instead of later,

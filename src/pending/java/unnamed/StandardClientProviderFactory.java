@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -25,6 +27,6 @@ public final class StandardClientProviderFactory implements Factory<Settings2> {
    * checkNotNullFromProvides.
    */
   public static Settings2 provideStandardClient(Context context) {
-    return (Settings2) Preconditions2.checkNotNullFromProvides(StandardClientProvider.INSTANCE.createStandardClient(context));
+    return (Settings2) Preconditions.checkNotNullFromProvides(StandardClientProvider.INSTANCE.createStandardClient(context));
   }
 }

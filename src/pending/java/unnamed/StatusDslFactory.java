@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StatusDslFactory {
@@ -14,7 +16,7 @@ public final class StatusDslFactory {
      * The null marker is ignored; only the builder is handed on.
      */
     public final StatusDsl create(StatusBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new StatusDsl(builder, null);
     }
 }

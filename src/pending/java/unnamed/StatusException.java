@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusException extends Exception {
     public static final int STATUS_CODE = 8;
     private final ItineraryError status;
@@ -7,7 +9,7 @@ public final class StatusException extends Exception {
     public StatusException(ItineraryError status) {
         super();
         // A null status is rejected when the exception is constructed.
-        NullChecks.checkParameter(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,7 +96,7 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
     * throws.
     */
    private static final Unit columnContent(mzi$UiState uiState, StatusExceptionFragment fragment, aib paddingValues, cpc composer, int changed) {
-      abzq.g(paddingValues, "paddingValues");
+      Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       // Saved before any group is opened so that the Empty branch can unwind to it and return
       // early.
       int marker = composer.b();
@@ -134,7 +136,7 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
          aeq columnScope = aeq.a;
          composer.M(-185816556);
          // Nothing to show: unwind to the saved group marker and stop.
-         if (abzq.v(uiState, mzi$UiState$Empty.INSTANCE)) {
+         if (Intrinsics.areEqual(uiState, mzi$UiState$Empty.INSTANCE)) {
             composer.z(marker);
             if (cpe.q()) {
                cpe.o();
@@ -231,7 +233,7 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
    private static final Unit onPrimaryClick(StatusExceptionFragment fragment) {
       StatusExceptionFragmentListener listener = fragment.listener;
       if (listener == null) {
-         abzq.o("statusExceptionFragmentListener");
+         Intrinsics.throwUninitializedPropertyAccessException("statusExceptionFragmentListener");
          listener = null;
       }
 
@@ -242,7 +244,7 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
    private static final Unit onContactSupport(StatusExceptionFragment fragment) {
       StatusExceptionFragmentListener listener = fragment.listener;
       if (listener == null) {
-         abzq.o("statusExceptionFragmentListener");
+         Intrinsics.throwUninitializedPropertyAccessException("statusExceptionFragmentListener");
          listener = null;
       }
 
@@ -253,7 +255,7 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
    private static final Unit onSendFeedback(StatusExceptionFragment fragment) {
       StatusExceptionFragmentListener listener = fragment.listener;
       if (listener == null) {
-         abzq.o("statusExceptionFragmentListener");
+         Intrinsics.throwUninitializedPropertyAccessException("statusExceptionFragmentListener");
          listener = null;
       }
 
@@ -264,7 +266,7 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
    private static final Unit onSignOut(StatusExceptionFragment fragment) {
       StatusExceptionFragmentListener listener = fragment.listener;
       if (listener == null) {
-         abzq.o("statusExceptionFragmentListener");
+         Intrinsics.throwUninitializedPropertyAccessException("statusExceptionFragmentListener");
          listener = null;
       }
 
@@ -274,7 +276,7 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      abzq.g(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The view is a Compose host whose root content is themedContent.
       return fyw.a(this, dcg.d(1121940261, true, (Function2<cpc, Integer, Unit>) (composer, changed) -> themedContent(this, composer, changed)));
    }
@@ -295,8 +297,8 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
        * Serializable under "StatusCodeKey", and the listener is set on the instance.
        */
       public final StatusExceptionFragment newInstance(abhh statusException, StatusExceptionFragmentListener statusExceptionFragmentListener) {
-         abzq.g(statusException, "statusException");
-         abzq.g(statusExceptionFragmentListener, "statusExceptionFragmentListener");
+         Intrinsics.checkNotNullParameter(statusException, "statusException");
+         Intrinsics.checkNotNullParameter(statusExceptionFragmentListener, "statusExceptionFragmentListener");
          Bundle arguments = new Bundle();
          // Only the value from statusException.b().a() is kept, and nothing else from the
          // exception is passed on.

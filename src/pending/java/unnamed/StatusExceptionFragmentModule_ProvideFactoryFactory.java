@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 public final class StatusExceptionFragmentModule_ProvideFactoryFactory implements Factory {
@@ -12,6 +14,6 @@ public final class StatusExceptionFragmentModule_ProvideFactoryFactory implement
    * Returns the module's factory after passing it through aavz.c.
    */
   public static StatusExceptionFragmentFactory provideFactory() {
-    return (StatusExceptionFragmentFactory) aavz.c(StatusExceptionFragmentModule.INSTANCE.provideFactory());
+    return (StatusExceptionFragmentFactory) Preconditions.checkNotNullFromProvides(StatusExceptionFragmentModule.INSTANCE.provideFactory());
   }
 }

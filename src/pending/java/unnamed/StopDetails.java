@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One stop row. Title and click action are required; body and trailing text are optional.
  */

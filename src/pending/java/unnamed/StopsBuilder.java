@@ -22,7 +22,7 @@ public final class StopsBuilder {
 
     public final Itinerary build() {
         GeneratedMessageLite lite = this.builder.build();
-        Intrinsics.f(lite, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(lite, "build(...)");
         return (Itinerary) lite;
     }
 
@@ -31,7 +31,7 @@ public final class StopsBuilder {
      */
     public final DslList getStops() {
         List stops = this.builder.getStopsList();
-        Intrinsics.f(stops, "getStopsList(...)");
+        Intrinsics.checkNotNullExpressionValue(stops, "getStopsList(...)");
         return new DslList<>(stops);
     }
 
@@ -40,8 +40,8 @@ public final class StopsBuilder {
      * is only the receiver and is otherwise ignored.
      */
     public final void addAllStops(DslList list, Iterable values) {
-        Intrinsics.g(list, "<this>");
-        Intrinsics.g(values, "values");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(values, "values");
         this.builder.addAllStops(values);
     }
 

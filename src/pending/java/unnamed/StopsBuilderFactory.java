@@ -15,7 +15,7 @@ public final class StopsBuilderFactory {
      * The returned StopsBuilder writes directly into the builder passed in.
      */
     public final StopsBuilder create(Itinerary.Builder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new StopsBuilder(builder, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StreamFactoryModule
 {
   public static final StreamFactoryModule INSTANCE = new StreamFactoryModule();
@@ -13,7 +15,7 @@ public final class StreamFactoryModule
    */
   public final MediaStreamFactory provideStream(IHeartStreamFactory iheartstreamfactory)
   {
-    abzq.g(iheartstreamfactory, "iHeartStreamFactory");
+    Intrinsics.checkNotNullParameter(iheartstreamfactory, "iHeartStreamFactory");
     return iheartstreamfactory;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -26,7 +28,7 @@ public final class StreamFactoryProvider
    */
   public static MediaStreamFactory provideMediaStreamFactory(IHeartStreamFactory iHeartStreamFactory)
   {
-    return (MediaStreamFactory) aavz.c(StreamFactoryModule.INSTANCE.provideStream(iHeartStreamFactory));
+    return (MediaStreamFactory) Preconditions.checkNotNullFromProvides(StreamFactoryModule.INSTANCE.provideStream(iHeartStreamFactory));
   }
 
   public final MediaStreamFactory get()

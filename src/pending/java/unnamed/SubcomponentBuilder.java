@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.view.View;
 
 /**
@@ -28,14 +30,14 @@ final class SubcomponentBuilder implements BaseComponentBuilder {
     @Override
     public CarAppAbstractBase buildSubcomponent() {
         // setView must have been called before this point.
-        Preconditions2.checkBuilderRequirement(this.view, View.class);
+        Preconditions.checkBuilderRequirement(this.view, View.class);
         return new SubcomponentImpl(this.appComponent, this.activityModule, this.screenModule,
                 this.fragmentModule, this.fragmentComponent, this.view);
     }
 
     @Override
     public SubcomponentBuilder setView(final View androidviewview) {
-        this.view = (View) Preconditions2.checkNotNull(androidviewview);
+        this.view = (View) Preconditions.checkNotNull(androidviewview);
         return this;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +13,7 @@ public final class Submitting implements PaymentState {
     private final CreditCardDetails creditCardDetails;
 
     public Submitting(CreditCardDetails creditCardDetails) {
-        abzq.g(creditCardDetails, "creditCardDetails");
+        Intrinsics.checkNotNullParameter(creditCardDetails, "creditCardDetails");
         this.creditCardDetails = creditCardDetails;
     }
 
@@ -30,7 +32,7 @@ public final class Submitting implements PaymentState {
      * details.
      */
     public final Submitting copy(CreditCardDetails creditCardDetails) {
-        abzq.g(creditCardDetails, "creditCardDetails");
+        Intrinsics.checkNotNullParameter(creditCardDetails, "creditCardDetails");
         return new Submitting(creditCardDetails);
     }
 
@@ -48,7 +50,7 @@ public final class Submitting implements PaymentState {
         if (!(other instanceof Submitting)) {
             return false;
         }
-        if (!abzq.v(this.creditCardDetails, ((Submitting) other).creditCardDetails)) {
+        if (!Intrinsics.areEqual(this.creditCardDetails, ((Submitting) other).creditCardDetails)) {
             return false;
         }
         return true;

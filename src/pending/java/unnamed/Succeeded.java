@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
 import kotlin.jvm.functions.Function1;
 
@@ -16,8 +18,8 @@ public final class Succeeded implements PaymentState {
     private final PaymentMethod paymentMethod;
 
     public Succeeded(CreditCardDetails creditCardDetails, PaymentMethod paymentMethod) {
-        abzq.g(creditCardDetails, "creditCardDetails");
-        abzq.g(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(creditCardDetails, "creditCardDetails");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         this.creditCardDetails = creditCardDetails;
         this.paymentMethod = paymentMethod;
     }
@@ -59,8 +61,8 @@ public final class Succeeded implements PaymentState {
      * Both values are required; the result is a new instance, and this one is left as it was.
      */
     public final Succeeded copy(CreditCardDetails creditCardDetails, PaymentMethod paymentMethod) {
-        abzq.g(creditCardDetails, "creditCardDetails");
-        abzq.g(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(creditCardDetails, "creditCardDetails");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         return new Succeeded(creditCardDetails, paymentMethod);
     }
 
@@ -73,10 +75,10 @@ public final class Succeeded implements PaymentState {
             return false;
         }
         Succeeded succeeded = (Succeeded) other;
-        if (!abzq.v(this.creditCardDetails, succeeded.creditCardDetails)) {
+        if (!Intrinsics.areEqual(this.creditCardDetails, succeeded.creditCardDetails)) {
             return false;
         }
-        if (!abzq.v(this.paymentMethod, succeeded.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, succeeded.paymentMethod)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -28,8 +30,8 @@ public final class SuccessState implements ChargeState {
    * without a guard. paymentMethodId and price may be null.
    */
   public SuccessState(List paymentMethods, String paymentMethodId, boolean isGooglePayEnabled, boolean hasPaymentFailed, String price, ChargeProcessingStatus chargeProcessingStatus, boolean isSubscription) {
-    abzq.g(paymentMethods, "paymentMethods");
-    abzq.g(chargeProcessingStatus, "chargeProcessingStatus");
+    Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
+    Intrinsics.checkNotNullParameter(chargeProcessingStatus, "chargeProcessingStatus");
     this.paymentMethods = paymentMethods;
     this.paymentMethodId = paymentMethodId;
     this.isGooglePayEnabled = isGooglePayEnabled;
@@ -78,11 +80,11 @@ public final class SuccessState implements ChargeState {
     if (this == other) return true;
     if (!(other instanceof SuccessState)) return false;
     SuccessState that = (SuccessState) other;
-    if (!abzq.v(this.paymentMethods, that.paymentMethods)) return false;
-    if (!abzq.v(this.paymentMethodId, that.paymentMethodId)) return false;
+    if (!Intrinsics.areEqual(this.paymentMethods, that.paymentMethods)) return false;
+    if (!Intrinsics.areEqual(this.paymentMethodId, that.paymentMethodId)) return false;
     if (this.isGooglePayEnabled != that.isGooglePayEnabled) return false;
     if (this.hasPaymentFailed != that.hasPaymentFailed) return false;
-    if (!abzq.v(this.price, that.price)) return false;
+    if (!Intrinsics.areEqual(this.price, that.price)) return false;
     // The enum is compared by identity, which is exact for enum constants.
     if (this.chargeProcessingStatus != that.chargeProcessingStatus) return false;
     if (this.isSubscription != that.isSubscription) return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientBillingMessages;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -21,7 +23,7 @@ public final class SummaryDsl {
     }
 
     public final void setTitle(String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.a(value);
     }
 
@@ -40,7 +42,7 @@ public final class SummaryDsl {
     }
 
     public final void setSubtitle(String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.d(value);
     }
 
@@ -48,13 +50,13 @@ public final class SummaryDsl {
      * Object values, unlike the primitives above, pass through Intrinsics.g first.
      */
     public final void setTotal(ClientBillingMessages.ClientMoney value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.e(value);
     }
 
     public final Summary build() {
         GeneratedMessageLite messageLiteBuild = this._builder.build();
-        Intrinsics.f(messageLiteBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
         // ClassCastException if the builder yields a non-Summary message.
         return (Summary) messageLiteBuild;
     }

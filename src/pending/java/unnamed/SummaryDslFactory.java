@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SummaryDslFactory {
@@ -14,7 +16,7 @@ public final class SummaryDslFactory {
      * Passes null as the marker; only the builder is kept.
      */
     public final SummaryDsl create(SummaryBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new SummaryDsl(builder, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
 
@@ -14,7 +16,7 @@ public final class SupportRoute extends RouteDestination {
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = CustomerSupportFragment.class.getName();
-        abzq.f(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Bottom bar route for the Support item; like HomeRoute and SettingsRoute, it takes no
         // parent route argument.
         return appNavRoutes.createBottomBarRoute("support", name, CarAppBottomNavBarItem.Support.instance);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientSurveyAnswer;
 
 import java.util.Collection;
@@ -13,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class SurveyAnswers {
     public static final boolean isAnswered(ClientSurveyAnswer answer) {
-        abzq.g(answer, "<this>");
+        Intrinsics.checkNotNullParameter(answer, "<this>");
         ClientSurveyAnswer.AnswerCase answerCase = answer.getAnswerCase();
         switch (answerCase) {
             case BOOLEAN_ANSWER:
@@ -32,7 +34,7 @@ public final class SurveyAnswers {
                 }
             case MULTIPLE_CHOICE_ANSWERS:
                 List answersList = answer.getMultipleChoiceAnswers().getAnswersList();
-                abzq.f(answersList, "getAnswersList(...)");
+                Intrinsics.checkNotNullExpressionValue(answersList, "getAnswersList(...)");
                 // An empty choice list means nothing was picked.
                 if ((answersList instanceof Collection) && answersList.isEmpty()) {
                     return false;
@@ -55,7 +57,7 @@ public final class SurveyAnswers {
                 return false;
             case FREEFORM_FEEDBACK:
                 String feedback = answer.getFreeformFeedback().getFeedback();
-                abzq.f(feedback, "getFeedback(...)");
+                Intrinsics.checkNotNullExpressionValue(feedback, "getFeedback(...)");
                 return !aeeb.aI(feedback);
             case FIVE_POINT_ANSWER:
                 // Only UNSPECIFIED and NOT_ANSWERED count as unanswered here. Every other
@@ -63,7 +65,7 @@ public final class SurveyAnswers {
                 return (answer.getFivePointAnswer().getAnswer() == ClientSurveyAnswer.FivePointAnswer.AnswerValue.ANSWER_VALUE_UNSPECIFIED || answer.getFivePointAnswer().getAnswer() == ClientSurveyAnswer.FivePointAnswer.AnswerValue.NOT_ANSWERED) ? false : true;
             case MAP_SUGGESTION_ANSWER:
                 List pinsList = answer.getMapSuggestionAnswer().getPinsList();
-                abzq.f(pinsList, "getPinsList(...)");
+                Intrinsics.checkNotNullExpressionValue(pinsList, "getPinsList(...)");
                 if ((pinsList instanceof Collection) && pinsList.isEmpty()) {
                     return false;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.SurveyItem;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -90,7 +92,7 @@ public final class SurveyFollowQuestionKt {
             Modifier textModifier = PaddingKt.j(fullWidth, SpacingDp2To48.INSTANCE.getHorizontalPadding(), SpacingDp2To48.INSTANCE.getSpacingDp2To520());
             String questionText = surveyItem.getQuestionText();
             // The question text must not be null; the check throws before any text is emitted.
-            Intrinsics.f(questionText, "getQuestionText(...)");
+            Intrinsics.checkNotNullExpressionValue(questionText, "getQuestionText(...)");
             TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitleStyle();
             TextKt.i(questionText, textModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimaryTextColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             // The answer item receives the two callbacks unchanged, so answer handling lives in
@@ -126,8 +128,8 @@ public final class SurveyFollowQuestionKt {
         Modifier modifier2;
         Function1 function12;
         Modifier modifier3;
-        Intrinsics.g(component, "component");
-        Intrinsics.g(onAnswerSelected, "onAnswerSelected");
+        Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(onAnswerSelected, "onAnswerSelected");
         Composer restartComposer = composer.e(-1181496854);
         // Record which arguments changed (or were defaulted) so recomposition can be skipped.
         if ((i & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 /**
@@ -8,7 +10,7 @@ import dagger.internal.Factory;
  */
 public final class SurveyLauncherImplFactory implements Factory {
   public static SurveyLauncher newSurveyLauncher() {
-    return (SurveyLauncher) Preconditions.c(SurveyLauncherModule.INSTANCE.createSurveyLauncher());
+    return (SurveyLauncher) Preconditions.checkNotNullFromProvides(SurveyLauncherModule.INSTANCE.createSurveyLauncher());
   }
 
   public static SurveyLauncherImplFactory create() {

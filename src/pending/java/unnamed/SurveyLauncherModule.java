@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds the default launcher and publishes that same launcher as a FragmentProvider.
  */
@@ -10,7 +12,7 @@ public final class SurveyLauncherModule {
     }
 
     public final FragmentProvider provideSurveyLauncher(SurveyLauncher surveyLauncher) {
-        Intrinsics.g(surveyLauncher, "surveyLauncher");
+        Intrinsics.checkNotNullParameter(surveyLauncher, "surveyLauncher");
         return surveyLauncher;
     }
 

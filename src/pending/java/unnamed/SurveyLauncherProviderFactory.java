@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -14,7 +16,7 @@ public final class SurveyLauncherProviderFactory implements Factory {
   }
 
   public static FragmentProvider provideSurveyLauncher(SurveyLauncher surveyLauncher) {
-    return (FragmentProvider) Preconditions.c(SurveyLauncherModule.INSTANCE.provideSurveyLauncher(surveyLauncher));
+    return (FragmentProvider) Preconditions.checkNotNullFromProvides(SurveyLauncherModule.INSTANCE.provideSurveyLauncher(surveyLauncher));
   }
 
   public static SurveyLauncherProviderFactory create(Provider provider) {

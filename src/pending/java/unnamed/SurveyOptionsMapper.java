@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.FivePointUsamQuestionWithFollowups;
 import car.taas.client.v2alpha.TwoStageBottomSheetSurvey;
 
@@ -13,20 +17,20 @@ public final class SurveyOptionsMapper {
      * Unspecified.
      */
     public static final SurveyOptions toAnswerOptions(TwoStageBottomSheetSurvey twoStageBottomSheetSurvey) {
-        abzq.g(twoStageBottomSheetSurvey, "<this>");
+        Intrinsics.checkNotNullParameter(twoStageBottomSheetSurvey, "<this>");
         if (twoStageBottomSheetSurvey.hasYesNoQuestion()) {
             return YesNo.INSTANCE;
         }
         if (twoStageBottomSheetSurvey.hasFivePointUsamQuestion()) {
             List<FivePointUsamQuestionWithFollowups.Item> list = twoStageBottomSheetSurvey.getFivePointUsamQuestion().getFollowupPagesList();
-            abzq.f(list, "getFollowupPagesList(...)");
-            List<String> arrayList = new ArrayList(abug.x(list, 10));
+            Intrinsics.checkNotNullExpressionValue(list, "getFollowupPagesList(...)");
+            List<String> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             // Labels keep the follow-up page order, so option i lines up with the page
             // SurveyFollowupResolver picks for position i.
             Iterator<FivePointUsamQuestionWithFollowups.Item> it = list.iterator();
             while (it.hasNext()) {
                 String str = it.next().getLabel();
-                abzq.f(str, "getLabel(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "getLabel(...)");
                 arrayList.add(str);
             }
             return new FivePoint(arrayList);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -15,7 +17,7 @@ public final class TabLauncherFactory implements Factory {
     }
 
     public static FragmentProvider provideTabLauncher(TabLauncher tabLauncher) {
-        return (FragmentProvider) aavz.c(NavigationModule.instance.wrapTabLauncher(tabLauncher));
+        return (FragmentProvider) Preconditions.checkNotNullFromProvides(NavigationModule.instance.wrapTabLauncher(tabLauncher));
     }
 
     public static TabLauncherFactory create(Provider provider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 public final class TabLauncherSourceFactory implements Factory {
@@ -9,7 +11,7 @@ public final class TabLauncherSourceFactory implements Factory {
 
     public static TabLauncher provideTabLauncherSource() {
         // Every call builds a new launcher whose fragment is a new nested offers fragment.
-        return (TabLauncher) aavz.c(NavigationModule.instance.createTabLauncher());
+        return (TabLauncher) Preconditions.checkNotNullFromProvides(NavigationModule.instance.createTabLauncher());
     }
 
     @Override

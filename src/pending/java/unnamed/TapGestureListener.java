@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Region;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -21,7 +23,7 @@ final class TapGestureListener extends GestureDetector.SimpleOnGestureListener {
     */
    @Override
    public boolean onDown(MotionEvent event) {
-      abzq.g(event, "e");
+      Intrinsics.checkNotNullParameter(event, "e");
       boolean inside;
       if (this.polygonView.getState().isClickable() && unnamed.PolygonView.access$getPathBounds$p(this.polygonView).contains(event.getX(), event.getY())) {
          this.hitRegion.setPath(unnamed.PolygonView.access$getPath(this.polygonView), unnamed.PolygonView.access$getClipRegion$p(this.polygonView));
@@ -36,7 +38,7 @@ final class TapGestureListener extends GestureDetector.SimpleOnGestureListener {
 
    @Override
    public boolean onSingleTapConfirmed(MotionEvent event) {
-      abzq.g(event, "e");
+      Intrinsics.checkNotNullParameter(event, "e");
       // The flag is cleared only after a tap is handled. Otherwise the next onDown overwrites it.
       if (this.downInside) {
          ClickAction onClick = this.polygonView.getState().getOnClick();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +68,7 @@ public final class TextFieldNode extends dik$c implements efz {
         } else {
             ffv constraints2 = this.lastConstraints;
             // This fails if a later pass runs before any ft() pass has saved constraints.
-            abzq.d(constraints2);
+            Intrinsics.checkNotNull(constraints2);
             // The child is remeasured from the saved constraints, not the current ones, so its
             // size matches measuredSize.
             placeable = measurable.e(constraints2.i());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -17,7 +19,7 @@ public final class TextInputFieldColors {
     }
 
     private TextInputFieldColors(cex textFieldColors, long leadingIconTint, long trailingIconTint) {
-        abzq.g(textFieldColors, "textFieldColors");
+        Intrinsics.checkNotNullParameter(textFieldColors, "textFieldColors");
         this.textFieldColors = textFieldColors;
         this.leadingIconTint = leadingIconTint;
         this.trailingIconTint = trailingIconTint;
@@ -47,7 +49,7 @@ public final class TextInputFieldColors {
             return false;
         }
         TextInputFieldColors other = (TextInputFieldColors) o;
-        if (!abzq.v(this.textFieldColors, other.textFieldColors)) {
+        if (!Intrinsics.areEqual(this.textFieldColors, other.textFieldColors)) {
             return false;
         }
         // The tints are compared, hashed and printed through dpj helpers rather than as raw longs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import java.time.Duration;
 import dagger.internal.Factory;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import java.util.Map;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -35,7 +37,7 @@ public final class ThreadMonitoringConfigProvider implements Factory<MonitoringC
    */
   public static MonitoringConfig provideMonitorConfig(
       Map<MonitoringConfig, Integer> config, ConfigProvider<MonitoringConfig> provider) {
-    return Preconditions2.checkNotNull(
+    return Preconditions.checkNotNull(
             AndroidExecutors.selectMonitoringConfig(config, provider));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientTimer;
 
 import com.google.protobuf.Timestamp;
@@ -61,8 +63,8 @@ public final class TimerText implements CharSequence {
      * exception from the direction switch propagates to the caller.
      */
     public TimerText fromTimer(final ClientTimer timer, final Instant now) {
-      abzq.g(timer, "timer");
-      abzq.g(now, "now");
+      Intrinsics.checkNotNullParameter(timer, "timer");
+      Intrinsics.checkNotNullParameter(now, "now");
       try {
         return new TimerText(TimerText.Companion.computeTickDuration(timer, now),
             TimerText.Companion.formatTime(timer, now));
@@ -76,7 +78,7 @@ public final class TimerText implements CharSequence {
       final Instant startTime;
       if (timer.hasStartTime()) {
         final Timestamp startTime2 = timer.getStartTime();
-        abzq.f(startTime2, "getStartTime(...)");
+        Intrinsics.checkNotNullExpressionValue(startTime2, "getStartTime(...)");
         startTime = JavaTimeConversionsExtensionsKt.toJavaInstant(startTime2);
       } else {
         startTime = null;
@@ -84,7 +86,7 @@ public final class TimerText implements CharSequence {
       final Instant stopTime;
       if (timer.hasStopTime()) {
         final Timestamp stopTime2 = timer.getStopTime();
-        abzq.f(stopTime2, "getStopTime(...)");
+        Intrinsics.checkNotNullExpressionValue(stopTime2, "getStopTime(...)");
         stopTime = JavaTimeConversionsExtensionsKt.toJavaInstant(stopTime2);
       } else {
         stopTime = null;
@@ -149,16 +151,16 @@ public final class TimerText implements CharSequence {
         }
         if (now.compareTo(startTime) <= 0) {
           final Duration zero = Duration.ZERO;
-          abzq.f(zero, "ZERO");
+          Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
           return zero;
         }
         if (stopTime != null && stopTime.compareTo(now) < 0) {
           final Duration between = Duration.between(startTime, stopTime);
-          abzq.d(between);
+          Intrinsics.checkNotNull(between);
           return between;
         }
         final Duration between2 = Duration.between(startTime, now);
-        abzq.d(between2);
+        Intrinsics.checkNotNull(between2);
         return between2;
       }
       else {
@@ -167,16 +169,16 @@ public final class TimerText implements CharSequence {
         }
         if (now.compareTo(stopTime) >= 0) {
           final Duration zero2 = Duration.ZERO;
-          abzq.f(zero2, "ZERO");
+          Intrinsics.checkNotNullExpressionValue(zero2, "ZERO");
           return zero2;
         }
         if (startTime != null && startTime.compareTo(now) > 0) {
           final Duration between3 = Duration.between(startTime, stopTime);
-          abzq.d(between3);
+          Intrinsics.checkNotNull(between3);
           return between3;
         }
         final Duration between4 = Duration.between(now, stopTime);
-        abzq.d(between4);
+        Intrinsics.checkNotNull(between4);
         return between4;
       }
     }
@@ -186,7 +188,7 @@ public final class TimerText implements CharSequence {
       final Instant startTime;
       if (timer.hasStartTime()) {
         final Timestamp startTime2 = timer.getStartTime();
-        abzq.f(startTime2, "getStartTime(...)");
+        Intrinsics.checkNotNullExpressionValue(startTime2, "getStartTime(...)");
         startTime = JavaTimeConversionsExtensionsKt.toJavaInstant(startTime2);
       } else {
         startTime = null;
@@ -194,7 +196,7 @@ public final class TimerText implements CharSequence {
       final Instant stopTime;
       if (timer.hasStopTime()) {
         final Timestamp stopTime2 = timer.getStopTime();
-        abzq.f(stopTime2, "getStopTime(...)");
+        Intrinsics.checkNotNullExpressionValue(stopTime2, "getStopTime(...)");
         stopTime = JavaTimeConversionsExtensionsKt.toJavaInstant(stopTime2);
       } else {
         stopTime = null;

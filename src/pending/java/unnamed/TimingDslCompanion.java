@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimingDslCompanion {
@@ -14,7 +16,7 @@ public final class TimingDslCompanion {
     * Wraps the given builder as it is and passes a null marker.
     */
    public final DropoffEditBuilder create(ItineraryTimingBuilder builder) {
-      abzq.g(builder, "builder");
+      Intrinsics.checkNotNullParameter(builder, "builder");
       return new DropoffEditBuilder(builder, null);
    }
 }

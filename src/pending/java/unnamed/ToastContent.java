@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientAction;
 
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset;
@@ -20,8 +24,8 @@ public final class ToastContent {
     private final UUID uuid;
 
     public ToastContent(CharSequence charSequence, FixedSizeClientAsset fixedSizeClientAsset, List list, Button2 button2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Mask bit 2 drops the icon. Mask bit 4 replaces the list with abug.o().
-        this(charSequence, (i & 2) != 0 ? null : fixedSizeClientAsset, (i & 4) != 0 ? abug.o() : list, button2);
+        // Mask bit 2 drops the icon. Mask bit 4 replaces the list with CollectionsKt.emptyList().
+        this(charSequence, (i & 2) != 0 ? null : fixedSizeClientAsset, (i & 4) != 0 ? CollectionsKt.emptyList() : list, button2);
     }
 
     public ToastContent(CharSequence charSequence, Integer iconRes, Integer iconTint, Button2 button2, int i, DefaultConstructorMarker defaultConstructorMarker) {
@@ -30,15 +34,15 @@ public final class ToastContent {
     }
 
     public ToastContent(CharSequence charSequence, FixedSizeClientAsset fixedSizeClientAsset, List<ClientAction> list, Button2 button2) {
-        abzq.g(charSequence, "text");
-        // actions must not be null. Callers that leave it out pass mask 4 to get abug.o().
-        abzq.g(list, "actions");
+        Intrinsics.checkNotNullParameter(charSequence, "text");
+        // actions must not be null. Callers that leave it out pass mask 4 to get CollectionsKt.emptyList().
+        Intrinsics.checkNotNullParameter(list, "actions");
         this.text = charSequence;
         this.icon = fixedSizeClientAsset;
         this.actions = list;
         this.button = button2;
         UUID uuid = UUID.randomUUID();
-        abzq.f(uuid, "randomUUID(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID(...)");
         this.uuid = uuid;
     }
 
@@ -67,7 +71,7 @@ public final class ToastContent {
     // Each toast is distinct, even with identical content.
     @Override
     public boolean equals(Object other) {
-        return (other instanceof ToastContent) && abzq.v(((ToastContent) other).uuid, this.uuid);
+        return (other instanceof ToastContent) && Intrinsics.areEqual(((ToastContent) other).uuid, this.uuid);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToastListenerModule {
     public static final ToastListenerModule INSTANCE = new ToastListenerModule();
 
@@ -10,7 +12,7 @@ public final class ToastListenerModule {
      * Exposes the scaffold controller as the listener. No new object is created.
      */
     public final ToastContentListener provideListener(ToastScaffoldController impl) {
-        abzq.g(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         return impl;
     }
 }

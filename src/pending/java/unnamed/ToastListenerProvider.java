@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 public final class ToastListenerProvider implements Factory {
     public static ToastContentListener provideListener(ToastScaffoldController controller) {
-        return (ToastContentListener) aavz.c(ToastListenerModule.INSTANCE.provideListener(controller));
+        return (ToastContentListener) Preconditions.checkNotNullFromProvides(ToastListenerModule.INSTANCE.provideListener(controller));
     }
 
     @Override

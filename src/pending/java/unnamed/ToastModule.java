@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds each implementation to its interface by returning the argument unchanged.
  */
@@ -7,12 +11,12 @@ public final class ToastModule {
     public static final ToastModule INSTANCE = new ToastModule();
 
     public final ClientActionHandler provideActionHandler(OpenToastActionHandler openToastActionHandler) {
-        abzq.g(openToastActionHandler, "openToastActionHandler");
+        Intrinsics.checkNotNullParameter(openToastActionHandler, "openToastActionHandler");
         return openToastActionHandler;
     }
 
     public final ComponentToastManager provideToastManager(ComponentToastManagerImpl impl) {
-        abzq.g(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         return impl;
     }
 

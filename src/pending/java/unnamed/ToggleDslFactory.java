@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ToggleDslFactory {
@@ -14,7 +16,7 @@ public final class ToggleDslFactory {
      * The marker is null and unused; the builder is handed on unchanged.
      */
     public final ToggleDsl create(ToggleBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ToggleDsl(builder, null);
     }
 }

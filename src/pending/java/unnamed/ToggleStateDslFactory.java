@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ToggleStateDslFactory {
@@ -14,7 +16,7 @@ public final class ToggleStateDslFactory {
      * Passes null as the marker; the synthetic constructor discards it.
      */
     public final ToggleStateDsl create(ToggleStateBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ToggleStateDsl(builder, null);
     }
 }

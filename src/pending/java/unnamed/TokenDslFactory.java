@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TokenDslFactory {
@@ -14,7 +16,7 @@ public final class TokenDslFactory {
      * The marker is null and never stored.
      */
     public final TokenDsl create(TokenBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new TokenDsl(builder, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +117,7 @@ public final class TopBarKt {
 	}
 
 	static final Unit TopBarContent(Function2 navigationIcon, Function2 actions, String title, String subtitle, aiq topAppBar, cpc composer, int changed) {
-		abzq.g(topAppBar, "$this$TopAppBar");
+		Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
 		// The mask 0x11 covers bit 0 and the low bit of the first slot. A value of 16 with bit 0
 		// clear means unchanged input, and the body is skipped.
 		if (composer.ac((changed & 0x11) != 16, changed & 1)) {

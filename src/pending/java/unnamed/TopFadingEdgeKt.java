@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -99,7 +101,7 @@ public final class TopFadingEdgeKt {
     * far the content has scrolled. scrollState has no default.
     */
    public static final void ScrollingTopFadingEdge(long color, dik modifier, vj scrollState, cpc composer, int changed, int defaults) {
-      abzq.g(scrollState, "scrollState");
+      Intrinsics.checkNotNullParameter(scrollState, "scrollState");
       cpc restartComposer = composer.e(-61972912);
       int dirty;
       if((changed & 6) == 0) {

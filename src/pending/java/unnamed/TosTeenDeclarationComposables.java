@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.waymo.carapp.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 /** Factory class for building configuration for primes instances. */
@@ -11,7 +13,7 @@ public final class TrackerConfigFactory implements Factory<xcu> {
 
   public static xcu provideTrackerConfig() {
     // Builds a new config on each call.
-    return aavz.c(CarAppPrimesModule.INSTANCE.provideXcuConfig());
+    return Preconditions.checkNotNullFromProvides(CarAppPrimesModule.INSTANCE.provideXcuConfig());
   }
 
   @Override

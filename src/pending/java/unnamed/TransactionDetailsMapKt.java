@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientMapComponent;
@@ -51,7 +55,7 @@ public final class TransactionDetailsMapKt {
     public static final void ClientDrivenMap(TransactionDetailsUi.MapItem mapItem, Modifier modifier,
                                              Composer composer, int changed, int defaults) {
         int itemFlag;
-        Intrinsics.g(mapItem, "component");
+        Intrinsics.checkNotNullParameter(mapItem, "component");
         Composer restartComposer = composer.e(-348844794);
         int dirty = changed;
         // mapItem owns the bits under mask 6 (value 2 or 4). They are worked out here only when
@@ -91,7 +95,7 @@ public final class TransactionDetailsMapKt {
             Object l = restartComposer.l();
             if (z || l == Composer.Companion.a()) {
                 Iterable<Polyline> polylines = mapItem.getInRidePolylinesList();
-                Intrinsics.f(polylines, "getInRidePolylinesList(...)");
+                Intrinsics.checkNotNullExpressionValue(polylines, "getInRidePolylinesList(...)");
                 // Points from every polyline land in one flat list, so separate in-ride segments
                 // reach the view as a single route.
                 Collection decodedPolylines = new ArrayList();
@@ -118,12 +122,12 @@ public final class TransactionDetailsMapKt {
                             throw new NoWhenBranchMatchedException();
                     }
                     String encodedPolyline = polyline.getEncodedPolyline();
-                    Intrinsics.f(encodedPolyline, "getEncodedPolyline(...)");
-                    CollectionsKt.H(decodedPolylines, PolylineDecoder2.decodeString(encodedPolyline, polylinePrecision));
+                    Intrinsics.checkNotNullExpressionValue(encodedPolyline, "getEncodedPolyline(...)");
+                    CollectionsKt.addAll(decodedPolylines, PolylineDecoder2.decodeString(encodedPolyline, polylinePrecision));
                 }
                 // Converts each point to the Maps LatLng type that RouteMapView uses for its
                 // bounds and route overlay.
-                Collection destination2 = new ArrayList(CollectionsKt.x(decodedPolylines, 10));
+                Collection destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(decodedPolylines, 10));
                 Iterator iterator = decodedPolylines.iterator();
                 while (iterator.hasNext()) {
                     LatLng latLng2 = PolylineMath.toGmsLatLng((LatLng) iterator.next());
@@ -138,7 +142,7 @@ public final class TransactionDetailsMapKt {
                 obj = mapItem.getMarkersList();
                 restartComposer.Q(obj);
             }
-            Intrinsics.d(obj);
+            Intrinsics.checkNotNull(obj);
             List markerList = (List) obj;
             boolean lifecycleChanged = restartComposer.Y(lifecycle);
             Object l2 = restartComposer.l();
@@ -184,8 +188,8 @@ public final class TransactionDetailsMapKt {
                                      MobileFeatureFlags mobileFeatureFlags,
                                      Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(mapItem, "component");
-        Intrinsics.g(mobileFeatureFlags, "labHelper");
+        Intrinsics.checkNotNullParameter(mapItem, "component");
+        Intrinsics.checkNotNullParameter(mobileFeatureFlags, "labHelper");
         Composer restartComposer = composer.e(-1769530970);
         if ((changed & 6) == 0) {
             int itemFlag;
@@ -231,7 +235,7 @@ public final class TransactionDetailsMapKt {
                 // other recompositions keep the existing state.
                 if (mapChanged || stateClientComponent == Composer.Companion.a()) {
                     ClientMapComponent map = mapItem.getMap();
-                    Intrinsics.f(map, "getMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(map, "getMap(...)");
                     stateClientComponent = new OverlayMapState(map, null, null, false, false, false, 62, null);
                     restartComposer.Q(stateClientComponent);
                 }
@@ -263,7 +267,7 @@ public final class TransactionDetailsMapKt {
      * Builds the embedded view and passes it to the given lifecycle before returning it.
      */
     private static final RouteMapView createRouteMapView(Lifecycle lifecycle, Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         RouteMapView routeMapView = new RouteMapView(context, null);
         lifecycle.d(routeMapView);
         return routeMapView;
@@ -274,7 +278,7 @@ public final class TransactionDetailsMapKt {
      * its map is ready.
      */
     private static final Unit updateRouteMap(List markers, List routePoints, RouteMapView map) {
-        Intrinsics.g(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         map.setRouteData(markers, routePoints);
         return Unit.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.TransactionDetailsUi;
 
 import com.waymo.carapp.R;
@@ -69,7 +71,7 @@ public final class TransactionDetailsScreenKt {
 
     // Scaffold body: error, loading or the transaction details.
     static final Unit scaffoldContent(TransactionDetailsUiState uiState, Function0 onRetry, amw scrollState, CoroutineScope coroutineScope, Function0 now, Function2 onAction, MobileFeatureFlags labHelper, aib padding, cpc composer, int changed) {
-        abzq.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Padding is compared only when the caller did not already supply its state bits.
         if ((changed & 6) == 0) {
             changed |= composer.W(padding) ? 4 : 2;
@@ -82,11 +84,11 @@ public final class TransactionDetailsScreenKt {
             }
             // Error and Loading are matched by equality with their singletons. Each branch opens a
             // group under its own key, so switching state never reuses another branch's slots.
-            if (abzq.v(uiState, TransactionDetailsUiState.Error.INSTANCE)) {
+            if (Intrinsics.areEqual(uiState, TransactionDetailsUiState.Error.INSTANCE)) {
                 composer.M(114708882);
                 ErrorStateKt.ErrorState(aiv.f(ScreenModifiersKt.screenContent(dik.b), 0.0F, 1, null), null, null, null, onRetry, composer, 0, 14);
                 composer.w();
-            } else if (abzq.v(uiState, TransactionDetailsUiState.Loading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(uiState, TransactionDetailsUiState.Loading.INSTANCE)) {
                 composer.M(114712949);
                 LoadingIndicatorKt.LoadingIndicator(ahy.i(dik.b, DesignTokens.SpacingDp2To48.INSTANCE.getExtraLarge()), 3, composer, 48, 0);
                 composer.w();
@@ -139,12 +141,12 @@ public final class TransactionDetailsScreenKt {
      */
     public static final void TransactionDetailsScreen(TransactionDetailsViewModel viewModel, dik modifier, CoroutineScope coroutineScope, Function0 now, Function2 onAction, Function0 onGoBack, MobileFeatureFlags labHelper, cpc composer, int changed, int defaults) {
         int dirty = changed;
-        abzq.g(viewModel, "viewModel");
-        abzq.g(coroutineScope, "coroutineScope");
-        abzq.g(now, "now");
-        abzq.g(onAction, "onAction");
-        abzq.g(onGoBack, "onGoBack");
-        abzq.g(labHelper, "labHelper");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onGoBack, "onGoBack");
+        Intrinsics.checkNotNullParameter(labHelper, "labHelper");
         cpc composerStartRestartGroup = composer.e(2116852220);
         // Each parameter owns a 3-bit slot in dirty, in declaration order. Bits the caller already
         // set are kept, and only empty slots are filled by comparison. For example, now, the
@@ -228,13 +230,13 @@ public final class TransactionDetailsScreenKt {
      */
     public static final void TransactionDetailsScaffold(TransactionDetailsUiState uiState, dik modifier, CoroutineScope coroutineScope, Function0 now, Function2 onAction, Function0 onRetry, Function0 onGoBack, MobileFeatureFlags labHelper, cpc composer, int changed, int defaults) {
         int dirty = changed;
-        abzq.g(uiState, "uiState");
-        abzq.g(coroutineScope, "coroutineScope");
-        abzq.g(now, "now");
-        abzq.g(onAction, "onAction");
-        abzq.g(onRetry, "onRetry");
-        abzq.g(onGoBack, "onGoBack");
-        abzq.g(labHelper, "labHelper");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onGoBack, "onGoBack");
+        Intrinsics.checkNotNullParameter(labHelper, "labHelper");
         cpc composerStartRestartGroup = composer.e(-2109868401);
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects Y instead of W for comparing uiState. labHelper is handled

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.TransactionDetailsUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +20,7 @@ public final class TransactionDetailsSummaryItemKt {
      */
     public static final void TransactionDetailsSummaryItem(TransactionDetailsUi.SummaryItem component, dik modifier, cpc composer, int changed, int defaults) {
         int dirty = changed;
-        abzq.g(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         cpc composerStartRestartGroup = composer.e(-682403438);
         if ((changed & 6) == 0) {
             dirty = (composerStartRestartGroup.W(component) ? 4 : 2) | changed;
@@ -78,18 +80,18 @@ public final class TransactionDetailsSummaryItemKt {
             aeq columnScope = aeq.a;
             // The date row is always shown. abzq.f rejects a null date.
             String transactionDate = component.getTransactionDate();
-            abzq.f(transactionDate, "getTransactionDate(...)");
+            Intrinsics.checkNotNullExpressionValue(transactionDate, "getTransactionDate(...)");
             ewb dateStyle = AppTheme.INSTANCE.typography(composerStartRestartGroup, AppTheme.defaultMode).getBodyLarge();
             cfv.i(transactionDate, null, AppTheme.INSTANCE.colors(composerStartRestartGroup, AppTheme.defaultMode).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, composerStartRestartGroup, 0, 0, 131066);
             CharSequence transactionSummary = component.getTransactionSummary();
-            abzq.f(transactionSummary, "getTransactionSummary(...)");
+            Intrinsics.checkNotNullExpressionValue(transactionSummary, "getTransactionSummary(...)");
             // An empty summary adds no row. Both branches open a group under a different key, and
             // the w() call below closes whichever one was opened.
             if (transactionSummary.length() > 0) {
                 composerStartRestartGroup.M(-234593283);
                 String summaryText = component.getTransactionSummary();
-                abzq.f(summaryText, "getTransactionSummary(...)");
+                Intrinsics.checkNotNullExpressionValue(summaryText, "getTransactionSummary(...)");
                 ewb summaryStyle = AppTheme.INSTANCE.typography(composerStartRestartGroup, AppTheme.defaultMode).getBodySmall();
                 cfv.i(summaryText, null, AppTheme.INSTANCE.colors(composerStartRestartGroup, AppTheme.defaultMode).getSecondary(), null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, summaryStyle, composerStartRestartGroup, 0, 0, 131066);

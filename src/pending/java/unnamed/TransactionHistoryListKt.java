@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientListItemComponent;
 import car.taas.client.v2alpha.ClientRichTextComponent;
 import car.taas.client.v2alpha.TransactionHistoryListItem;
@@ -56,10 +58,10 @@ public final class TransactionHistoryListKt {
     public static final void TransactionHistoryList(final LazyPagingItems items, final NowProvider now, final PaddingValues contentPadding, Modifier modifier, final Function1 onAction, Composer composer, final int i, final int i2) {
         int i3 = i;
         Modifier modifier2;
-        Intrinsics.g(items, "items");
-        Intrinsics.g(now, "now");
-        Intrinsics.g(contentPadding, "contentPadding");
-        Intrinsics.g(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer e = composer.e(1700420151);
         if ((i & 6) == 0) {
             // Bit 8 switches the items comparison from equals to identity.
@@ -155,7 +157,7 @@ public final class TransactionHistoryListKt {
                 {
                     composer.M(1848505689);
                     ClientRichTextComponent title = item.getHeader().getTitle();
-                    Intrinsics.f(title, "getTitle(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
                     // Mask 0x3f0 forwards only the now and onAction flags (bits 4–9) and drops the
                     // item's, since title is a different value.
                     State headerTitle = ClientRichTextFormatter.rememberFormattedText(title, now, onAction, composer, i & 0x3f0);
@@ -175,7 +177,7 @@ public final class TransactionHistoryListKt {
                 {
                     composer.M(1445110049);
                     ClientListItemComponent listItemComponent = item.getListItem();
-                    Intrinsics.f(listItemComponent, "getListItem(...)");
+                    Intrinsics.checkNotNullExpressionValue(listItemComponent, "getListItem(...)");
                     listItem = ClientListItemMapper.toListItemContent(listItemComponent, now, onAction, composer, i & 0x3f0);
                     composer.w();
                     break;
@@ -211,7 +213,7 @@ public final class TransactionHistoryListKt {
                 {
                     composer.M(-1239001520);
                     ClientRichTextComponent title = item.getHeader().getTitle();
-                    Intrinsics.f(title, "getTitle(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
                     // Forwards only the now and onAction flags, as in the transaction version.
                     State headerTitle = ClientRichTextFormatter.rememberFormattedText(title, now, onAction, composer, i & 0x3f0);
                     boolean changed = composer.W(toWalletHeaderTitle(headerTitle));
@@ -228,7 +230,7 @@ public final class TransactionHistoryListKt {
                 {
                     composer.M(1068418218);
                     ClientListItemComponent listItemComponent = item.getListItem();
-                    Intrinsics.f(listItemComponent, "getListItem(...)");
+                    Intrinsics.checkNotNullExpressionValue(listItemComponent, "getListItem(...)");
                     listItem = ClientListItemMapper.toListItemContent(listItemComponent, now, onAction, composer, i & 0x3f0);
                     composer.w();
                     break;
@@ -283,7 +285,7 @@ public final class TransactionHistoryListKt {
      * Returns the row's listItemId as its list key. A null row fails the check.
      */
     private static final Object getItemKey(TransactionHistoryItem transactionHistoryItem) {
-        Intrinsics.g(transactionHistoryItem, "it");
+        Intrinsics.checkNotNullParameter(transactionHistoryItem, "it");
         return transactionHistoryItem.getListItemId();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransactionHistoryModule {
     public static final TransactionHistoryModule INSTANCE = new TransactionHistoryModule();
 
@@ -10,7 +12,7 @@ public final class TransactionHistoryModule {
      * Returns the same launcher, typed as a plain FragmentProvider.
      */
     public final FragmentProvider provideLauncher(TransactionHistoryLauncher launcher) {
-        Intrinsics.g(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
         return launcher;
     }
 

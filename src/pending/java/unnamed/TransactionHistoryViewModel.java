@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 
 import com.google.android.apps.car.carapp.transactionhistory.list.TransactionHistoryRoutePayload;
@@ -45,8 +47,8 @@ public final class TransactionHistoryViewModel extends ViewModel {
     }
 
     public TransactionHistoryViewModel(ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub clientTripServiceCoroutineStub, SavedStateHandle savedStateHandle) {
-        Intrinsics.g(clientTripServiceCoroutineStub, "clientTripService");
-        Intrinsics.g(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(clientTripServiceCoroutineStub, "clientTripService");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.clientTripService = clientTripServiceCoroutineStub;
         this.savedStateHandle = savedStateHandle;
         // The route is resolved once, on first use. Later saved-state changes are not seen.

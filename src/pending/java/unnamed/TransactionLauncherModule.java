@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies the transaction details section finder and exposes it as a FragmentProvider.
  */
@@ -13,7 +15,7 @@ public final class TransactionLauncherModule {
      * Returns the same finder, typed as its FragmentProvider supertype.
      */
     public final FragmentProvider unwrapLauncher(TransactionDetailsSectionFinder launcher) {
-        Intrinsics.g(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
         return launcher;
     }
 
@@ -23,7 +25,7 @@ public final class TransactionLauncherModule {
         return new TransactionDetailsSectionFinder() {
             @Override
             public BaseFragment findSection(String transactionId) {
-                Intrinsics.g(transactionId, "transactionId");
+                Intrinsics.checkNotNullParameter(transactionId, "transactionId");
                 return TransactionDetailsFragment.factory.createForTransaction(transactionId);
             }
 

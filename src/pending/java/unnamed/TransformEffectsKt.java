@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientTransformEffectList;
 
 import java.util.Iterator;
@@ -25,8 +27,8 @@ public final class TransformEffectsKt {
 	 * @param transformEffects the input visual effect to apply to the modifier
 	 */
 	public static final dik applyTransformEffects(dik modifier, ClientTransformEffectList transformEffects) {
-		abzq.g(modifier, "<this>");
-		abzq.g(transformEffects, "transformEffects");
+		Intrinsics.checkNotNullParameter(modifier, "<this>");
+		Intrinsics.checkNotNullParameter(transformEffects, "transformEffects");
 		// Effects build on an empty chain and are appended to modifier only at the end, in list
 		// order. An empty list leaves modifier's own effects as they were.
 		dik updatedModifier = dik.b;

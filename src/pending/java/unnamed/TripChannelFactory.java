@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import com.google.android.apps.car.applib.auth.AuthTokenCache;
 import dagger.internal.Factory;
 import com.google.common.collect.ImmutableList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import car.taas.client.v2alpha.ClientAction;
@@ -24,22 +26,22 @@ public final class TripEditBuilder {
      */
     public final MediaComponentFooter build() {
         GeneratedMessageLite build = this.builder.build();
-        abzq.f(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (MediaComponentFooter) build;
     }
 
     public final void setCreateTripAction(CreateTripAction createTripAction) {
-        abzq.g(createTripAction, "value");
+        Intrinsics.checkNotNullParameter(createTripAction, "value");
         this.builder.setCreateTripAction(createTripAction);
     }
 
     public final void setClientAction(ClientAction clientAction) {
-        abzq.g(clientAction, "value");
+        Intrinsics.checkNotNullParameter(clientAction, "value");
         this.builder.setClientAction(clientAction);
     }
 
     public final void setClientTourList(ClientTourList clientTourList) {
-        abzq.g(clientTourList, "value");
+        Intrinsics.checkNotNullParameter(clientTourList, "value");
         this.builder.setClientTourList(clientTourList);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import car.taas.client.v2alpha.ClientAction;
@@ -23,37 +25,37 @@ public final class TripEditStepsBuilder {
     */
    public final ClientAction build() {
       GeneratedMessageLite build = this.builder.build();
-      abzq.f(build, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(build, "build(...)");
       return (ClientAction)build;
    }
 
    public final void setItineraryRoute(ItineraryRoute value) {
-      abzq.g(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.builder.setItineraryRoute(value);
    }
 
    public final void setLegacyItineraryAction(LegacyItineraryAction value) {
-      abzq.g(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.builder.setLegacyItineraryAction(value);
    }
 
    public final void setOpenItineraryAction(OpenItineraryAction value) {
-      abzq.g(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.builder.setOpenItineraryAction(value);
    }
 
    public final void setStartAction(StartAction value) {
-      abzq.g(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.builder.setStartAction(value);
    }
 
    public final void setStopAction(StopAction value) {
-      abzq.g(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.builder.setStopAction(value);
    }
 
    public final void setTripPlanAction(TripPlanAction value) {
-      abzq.g(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.builder.setTripPlanAction(value);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripItineraryDslCompanion {
@@ -15,7 +17,7 @@ public final class TripItineraryDslCompanion {
      * Wraps the given builder as it is and passes a null marker.
      */
     public final ItineraryBuilder create(ItineraryStepBuilder builder) {
-        abzq.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ItineraryBuilder(builder, null);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TripKt {
    public static final boolean isTripOngoing(Trip2 $this$isTripOngoing) {
-      Intrinsics.g($this$isTripOngoing, "<this>");
+      Intrinsics.checkNotNullParameter($this$isTripOngoing, "<this>");
       return TripState.isOngoing($this$isTripOngoing.getState2());
    }
 
    public static final boolean isTripFinished(Trip2 $this$isTripFinished) {
-      Intrinsics.g($this$isTripFinished, "<this>");
+      Intrinsics.checkNotNullParameter($this$isTripFinished, "<this>");
       // Only COMPLETED and CANCELLED count, so a state like INFEASIBLE is neither ongoing nor
       // finished.
       return $this$isTripFinished.getState2() == TripState.COMPLETED || $this$isTripFinished.getState2() == TripState.CANCELLED;

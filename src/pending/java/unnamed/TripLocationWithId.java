@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.location.model.TripLocation;
 
 /**
@@ -11,7 +13,7 @@ public final class TripLocationWithId {
     private final long uid;
 
     public TripLocationWithId(TripLocation tripLocation, long uid) {
-        abzq.g(tripLocation, "tripLocation");
+        Intrinsics.checkNotNullParameter(tripLocation, "tripLocation");
         this.tripLocation = tripLocation;
         this.uid = uid;
     }
@@ -28,7 +30,7 @@ public final class TripLocationWithId {
     }
 
     public final TripLocationWithId copy(TripLocation tripLocation, long uid) {
-        abzq.g(tripLocation, "tripLocation");
+        Intrinsics.checkNotNullParameter(tripLocation, "tripLocation");
         return new TripLocationWithId(tripLocation, uid);
     }
 
@@ -40,7 +42,7 @@ public final class TripLocationWithId {
             return false;
         }
         TripLocationWithId tripLocationWithId = (TripLocationWithId) obj;
-        if (!abzq.v(this.tripLocation, tripLocationWithId.tripLocation)) {
+        if (!Intrinsics.areEqual(this.tripLocation, tripLocationWithId.tripLocation)) {
             return false;
         }
         return this.uid == tripLocationWithId.uid;

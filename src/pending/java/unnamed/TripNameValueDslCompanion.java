@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TripNameValueDslCompanion {
@@ -15,7 +17,7 @@ public final class TripNameValueDslCompanion {
      * Wraps the given builder as it is and passes a null marker.
      */
     public final RouteExtrasBuilder create(TripNameBuilder builder) {
-        abzq.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new RouteExtrasBuilder(builder, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -21,7 +23,7 @@ public final class TripServiceModule_ProvideTripServiceFactory implements Factor
   public static TripHolder provideTripService(TripService tripService) {
     // The module returns its argument unchanged; the result goes through
     // Preconditions2.checkNotNull before it is handed out.
-    return (TripHolder) Preconditions2.checkNotNull(TripServiceModule2.INSTANCE.provideTripService(tripService));
+    return (TripHolder) Preconditions.checkNotNull(TripServiceModule2.INSTANCE.provideTripService(tripService));
   }
 
   @Override

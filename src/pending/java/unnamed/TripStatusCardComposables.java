@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +24,7 @@ public final class TripStatusCardComposables {
     }
 
     static final Unit lambda75137350$lambda$0(String text, cpc $composer, int $changed) {
-        abzq.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Bits 1-2 of $changed describe text. When the caller left them at 0, they become 4 if
         // W(text) is true and 2 otherwise.
         if (($changed & 6) == 0) {
@@ -53,7 +55,7 @@ public final class TripStatusCardComposables {
      * uses the label style instead of the body style.
      */
     static final Unit lambda760585747$lambda$1(String text, cpc $composer, int $changed) {
-        abzq.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         if (($changed & 6) == 0) {
             $changed |= $composer.W(text) ? 4 : 2;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
@@ -11,8 +13,8 @@ public final class TypedArrayExtensionsKt {
 
     @Nullable
     public static final Drawable getDrawableOrDefault(TypedArray typedArray, Context context, @StyleableRes int index, @Nullable Drawable defaultValue) {
-        abzq.g(typedArray, "<this>");
-        abzq.g(context, "context");
+        Intrinsics.checkNotNullParameter(typedArray, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         Drawable drawable;
         // -1 stands for "attribute missing". The default is returned when the attribute is missing
         // or when loading the id yields null.
@@ -22,8 +24,8 @@ public final class TypedArrayExtensionsKt {
 
     @Nullable
     public static final Drawable getDrawableOrNull(TypedArray typedArray, Context context, @StyleableRes int index) {
-        abzq.g(typedArray, "<this>");
-        abzq.g(context, "context");
+        Intrinsics.checkNotNullParameter(typedArray, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Same lookup, with null returned when there is no drawable.
         return getDrawableOrDefault(typedArray, context, index, (Drawable) null);
     }
@@ -31,8 +33,8 @@ public final class TypedArrayExtensionsKt {
     @Nullable
     public static final Typeface getTypefaceOrDefault(TypedArray typedArray, Context context, int i, @Nullable Typeface typeface) {
         Typeface typeface2;
-        abzq.g(typedArray, "<this>");
-        abzq.g(context, "context");
+        Intrinsics.checkNotNullParameter(typedArray, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The same -1 fallback as the drawable lookup, with a caller-supplied default typeface.
         int resourceId = typedArray.getResourceId(i, -1);
         return (resourceId == -1 || (typeface2 = fqg.d(context, resourceId)) == null) ? typeface : typeface2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import kotlin.coroutines.CoroutineContext;
 import dagger.internal.Factory;
 import javax.inject.Provider;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.CarAppPreferences;
 import android.content.Context;
 
+import com.google.android.apps.car.carlib.net.Universe;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
@@ -31,7 +33,7 @@ final class UniverseFeature extends BaseMobileFeature {
     @Override
     public boolean isEnabledFor(CarAppPreferences carAppPreferences) {
         // Compares against the environment held by the session preferences.
-        return this.allowedUniverses.contains(carAppPreferences.getUniverse());
+        return this.allowedUniverses.contains(carAppPreferences.getCurrentUniverse());
     }
 
     @Override

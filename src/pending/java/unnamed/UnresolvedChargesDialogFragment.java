@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.waymo.carapp.R;
@@ -46,7 +48,7 @@ public final class UnresolvedChargesDialogFragment extends HiltBottomSheetFragme
         if (appNavigator != null) {
             return appNavigator;
         }
-        Intrinsics.o("appNavigator");
+        Intrinsics.throwUninitializedPropertyAccessException("appNavigator");
         return null;
     }
 
@@ -55,7 +57,7 @@ public final class UnresolvedChargesDialogFragment extends HiltBottomSheetFragme
         if (carAppLabHelper != null) {
             return carAppLabHelper;
         }
-        Intrinsics.o("carAppLabHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("carAppLabHelper");
         return null;
     }
 
@@ -64,7 +66,7 @@ public final class UnresolvedChargesDialogFragment extends HiltBottomSheetFragme
         if (carAppNavigator != null) {
             return carAppNavigator;
         }
-        Intrinsics.o("carAppNavigator");
+        Intrinsics.throwUninitializedPropertyAccessException("carAppNavigator");
         return null;
     }
 
@@ -74,7 +76,7 @@ public final class UnresolvedChargesDialogFragment extends HiltBottomSheetFragme
     @Override
     protected Content createContent() {
         Context requireContext = requireContext();
-        Intrinsics.f(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         String string = requireContext.getString(R.string.unresolved_charges_dialog_title);
         String string2 = requireContext.getString(R.string.unresolved_charges_dialog_message);
         String string3 = requireContext.getString(R.string.unresolved_charges_dialog_resolve);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientInCarAnnouncementsSetting;
 
 import androidx.annotation.Nullable;
@@ -35,11 +37,11 @@ public final class UserPreferences
       @Nullable MediaSettings mediaSettings,
       ClientInCarAnnouncementsSetting inCarAnnouncementsSetting)
   {
-    abzq.g(userSettings, "userSettings");
-    abzq.g(userPermissions, "userPermissions");
-    abzq.g(notificationSettings, "notificationSettings");
-    abzq.g(hvacSettings, "hvacSettings");
-    abzq.g(inCarAnnouncementsSetting, "inCarAnnouncementsSetting");
+    Intrinsics.checkNotNullParameter(userSettings, "userSettings");
+    Intrinsics.checkNotNullParameter(userPermissions, "userPermissions");
+    Intrinsics.checkNotNullParameter(notificationSettings, "notificationSettings");
+    Intrinsics.checkNotNullParameter(hvacSettings, "hvacSettings");
+    Intrinsics.checkNotNullParameter(inCarAnnouncementsSetting, "inCarAnnouncementsSetting");
     this.userSettings = userSettings;
     this.userPermissions = userPermissions;
     this.vehicleIdSetting = vehicleIdSetting;
@@ -106,7 +108,7 @@ public final class UserPreferences
    */
   public UserPreferencesUpdate toUserPreferencesUpdate(List list)
   {
-    abzq.g(list, "fieldMasks");
+    Intrinsics.checkNotNullParameter(list, "fieldMasks");
     UserPreferencesUpdate build = new UserPreferencesUpdate.Builder().setUserSettings(userSettings)
         .setUserPermissions(userPermissions)
         .setVehicleIdSetting(vehicleIdSetting)
@@ -118,7 +120,7 @@ public final class UserPreferences
         .setFieldMasks(list)
         .build();
     // Runs after build(); the built object is returned unchanged.
-    abzq.f(build, "build(...)");
+    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
     return build;
   }
 
@@ -136,28 +138,28 @@ public final class UserPreferences
       return false;
     }
     UserPreferences other = (UserPreferences) obj;
-    if (!abzq.v(userSettings, other.userSettings)) {
+    if (!Intrinsics.areEqual(userSettings, other.userSettings)) {
       return false;
     }
-    if (!abzq.v(userPermissions, other.userPermissions)) {
+    if (!Intrinsics.areEqual(userPermissions, other.userPermissions)) {
       return false;
     }
-    if (!abzq.v(vehicleIdSetting, other.vehicleIdSetting)) {
+    if (!Intrinsics.areEqual(vehicleIdSetting, other.vehicleIdSetting)) {
       return false;
     }
-    if (!abzq.v(userLanguageSetting, other.userLanguageSetting)) {
+    if (!Intrinsics.areEqual(userLanguageSetting, other.userLanguageSetting)) {
       return false;
     }
-    if (!abzq.v(notificationSettings, other.notificationSettings)) {
+    if (!Intrinsics.areEqual(notificationSettings, other.notificationSettings)) {
       return false;
     }
-    if (!abzq.v(hvacSettings, other.hvacSettings)) {
+    if (!Intrinsics.areEqual(hvacSettings, other.hvacSettings)) {
       return false;
     }
-    if (!abzq.v(mediaSettings, other.mediaSettings)) {
+    if (!Intrinsics.areEqual(mediaSettings, other.mediaSettings)) {
       return false;
     }
-    return abzq.v(inCarAnnouncementsSetting, other.inCarAnnouncementsSetting);
+    return Intrinsics.areEqual(inCarAnnouncementsSetting, other.inCarAnnouncementsSetting);
   }
 
   public UserPermissions getUserPermissions()
@@ -175,11 +177,11 @@ public final class UserPreferences
       @Nullable MediaSettings mediaSettings,
       ClientInCarAnnouncementsSetting inCarAnnouncementsSetting)
   {
-    abzq.g(userSettings, "userSettings");
-    abzq.g(userPermissions, "userPermissions");
-    abzq.g(notificationSettings, "notificationSettings");
-    abzq.g(hvacSettings, "hvacSettings");
-    abzq.g(inCarAnnouncementsSetting, "inCarAnnouncementsSetting");
+    Intrinsics.checkNotNullParameter(userSettings, "userSettings");
+    Intrinsics.checkNotNullParameter(userPermissions, "userPermissions");
+    Intrinsics.checkNotNullParameter(notificationSettings, "notificationSettings");
+    Intrinsics.checkNotNullParameter(hvacSettings, "hvacSettings");
+    Intrinsics.checkNotNullParameter(inCarAnnouncementsSetting, "inCarAnnouncementsSetting");
     return new UserPreferences(
         userSettings,
         userPermissions,

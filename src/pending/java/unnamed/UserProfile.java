@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientTripMessages;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -25,7 +27,7 @@ public final class UserProfile
 
   public UserProfile(String displayName, String firstName, String lastName, String formattedE164PhoneNumber, ClientTripMessages.ClientUserProfile.PhoneNumberInfo.VerificationState verificationState)
   {
-    abzq.g(verificationState, "verificationState");
+    Intrinsics.checkNotNullParameter(verificationState, "verificationState");
     this.displayName = displayName;
     this.firstName = firstName;
     this.lastName = lastName;
@@ -75,16 +77,16 @@ public final class UserProfile
       return false;
     }
     UserProfile userProfile = (UserProfile) other;
-    if (!abzq.v(displayName, userProfile.displayName)) {
+    if (!Intrinsics.areEqual(displayName, userProfile.displayName)) {
       return false;
     }
-    if (!abzq.v(firstName, userProfile.firstName)) {
+    if (!Intrinsics.areEqual(firstName, userProfile.firstName)) {
       return false;
     }
-    if (!abzq.v(lastName, userProfile.lastName)) {
+    if (!Intrinsics.areEqual(lastName, userProfile.lastName)) {
       return false;
     }
-    if (!abzq.v(formattedE164PhoneNumber, userProfile.formattedE164PhoneNumber)) {
+    if (!Intrinsics.areEqual(formattedE164PhoneNumber, userProfile.formattedE164PhoneNumber)) {
       return false;
     }
     return verificationState == userProfile.verificationState;

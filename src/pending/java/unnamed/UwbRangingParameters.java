@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.protobuf.ByteString;
 
 import java.nio.ByteOrder;
@@ -31,8 +35,8 @@ public final class UwbRangingParameters {
     * null to 0.
     */
    public UwbRangingParameters(int channel, int preambleIndex, int sessionId, byte[] sessionKeyInfo, List<String> peerDevices, String deviceAddress) {
-      abzq.g(sessionKeyInfo, "sessionKeyInfo");
-      abzq.g(peerDevices, "peerDevices");
+      Intrinsics.checkNotNullParameter(sessionKeyInfo, "sessionKeyInfo");
+      Intrinsics.checkNotNullParameter(peerDevices, "peerDevices");
       this.channel = channel;
       this.preambleIndex = preambleIndex;
       this.sessionId = sessionId;
@@ -66,7 +70,7 @@ public final class UwbRangingParameters {
       if (other instanceof UwbRangingParameters) {
          int channel = this.channel;
          UwbRangingParameters otherParameters = (UwbRangingParameters)other;
-         if (channel == otherParameters.channel && this.preambleIndex == otherParameters.preambleIndex && this.sessionId == otherParameters.sessionId && Arrays.equals(this.sessionKeyInfo, otherParameters.sessionKeyInfo) && abzq.v(this.peerDevices, otherParameters.peerDevices) && abzq.v(this.deviceAddress, otherParameters.deviceAddress)) {
+         if (channel == otherParameters.channel && this.preambleIndex == otherParameters.preambleIndex && this.sessionId == otherParameters.sessionId && Arrays.equals(this.sessionKeyInfo, otherParameters.sessionKeyInfo) && Intrinsics.areEqual(this.peerDevices, otherParameters.peerDevices) && Intrinsics.areEqual(this.deviceAddress, otherParameters.deviceAddress)) {
             return true;
          }
       }
@@ -113,11 +117,11 @@ public final class UwbRangingParameters {
 
       /** Returns null when any input has an unexpected length or the conversion fails. */
       public final UwbRangingParameters create(ByteString sessionId, ByteString vendorId, ByteString sessionKey, ByteString deviceAddress, List<ByteString> peerDevices) {
-         abzq.g(sessionId, "sessionId");
-         abzq.g(vendorId, "vendorId");
-         abzq.g(sessionKey, "sessionKey");
-         abzq.g(deviceAddress, "deviceAddress");
-         abzq.g(peerDevices, "peerDevices");
+         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+         Intrinsics.checkNotNullParameter(vendorId, "vendorId");
+         Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+         Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
+         Intrinsics.checkNotNullParameter(peerDevices, "peerDevices");
 
          try {
             boolean isValidSessionId;
@@ -177,13 +181,13 @@ public final class UwbRangingParameters {
             // Little-endian: bytes 78 56 34 12 give 0x12345678, and 01 00 00 00 gives 1.
             int parsedSessionId = sessionId.asReadOnlyByteBuffer().order(ByteOrder.LITTLE_ENDIAN).getInt();
             byte[] vendorIdBytes = vendorId.toByteArray();
-            abzq.f(vendorIdBytes, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(vendorIdBytes, "toByteArray(...)");
             byte[] sessionKeyBytes = sessionKey.toByteArray();
-            abzq.f(sessionKeyBytes, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(sessionKeyBytes, "toByteArray(...)");
             // The session key info is the vendor ID followed by the session key.
             byte[] sessionKeyInfo = abtz.y(vendorIdBytes, sessionKeyBytes);
             // Peers keep their order and become uppercase hex, so bytes 0x0A 0x1B become "0A1B".
-            List<String> peerDeviceAddresses = new ArrayList<>(abug.x(peerDevices, 10));
+            List<String> peerDeviceAddresses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(peerDevices, 10));
             Iterator<ByteString> peerIterator = peerDevices.iterator();
 
             while(peerIterator.hasNext()) {

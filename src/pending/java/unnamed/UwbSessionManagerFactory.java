@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -26,7 +28,7 @@ public final class UwbSessionManagerFactory implements Factory {
     * Static entry point that goes through UwbSessionModule, so both paths return the same binding.
     */
    public static UwbRangingController2 provideUwbSessionManager(UwbRangingManager uwbSessionManager) {
-      UwbRangingController2 controller = (UwbRangingController2)aavz.c(UwbSessionModule.INSTANCE.provideUwbSessionManager(uwbSessionManager));
+      UwbRangingController2 controller = (UwbRangingController2)Preconditions.checkNotNullFromProvides(UwbSessionModule.INSTANCE.provideUwbSessionManager(uwbSessionManager));
       return controller;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UwbSessionModule {
    public static final UwbSessionModule INSTANCE = new UwbSessionModule();
 
@@ -10,7 +12,7 @@ public final class UwbSessionModule {
     * Binds UwbRangingManager as the UwbRangingController2 and returns the same instance.
     */
    public final UwbRangingController2 provideUwbSessionManager(UwbRangingManager uwbSessionManager) {
-      abzq.g(uwbSessionManager, "uwbSessionManager");
+      Intrinsics.checkNotNullParameter(uwbSessionManager, "uwbSessionManager");
       return uwbSessionManager;
    }
 }

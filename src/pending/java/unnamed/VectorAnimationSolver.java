@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedDecayAnimationSpec;

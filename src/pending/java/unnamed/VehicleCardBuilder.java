@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -27,8 +29,8 @@ public final class VehicleCardBuilder {
     private final MobileFeatureFlags labHelper;
 
     public VehicleCardBuilder(Context context, MobileFeatureFlags labHelper) {
-        abzq.g(context, "context");
-        abzq.g(labHelper, "labHelper");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(labHelper, "labHelper");
         this.context = context;
         this.labHelper = labHelper;
     }
@@ -38,16 +40,16 @@ public final class VehicleCardBuilder {
      * comes last. The item key is always the constant "VehicleItem".
      */
     public final ActiveTripVehicleItem createVehicleItem(Trip2 trip, List carControls, PullAheadState pullAheadState) {
-        abzq.g(trip, "trip");
-        abzq.g(carControls, "carControls");
-        abzq.g(pullAheadState, "pullAheadState");
+        Intrinsics.checkNotNullParameter(trip, "trip");
+        Intrinsics.checkNotNullParameter(carControls, "carControls");
+        Intrinsics.checkNotNullParameter(pullAheadState, "pullAheadState");
         VehicleIdSetting vehicleIdSetting = trip.getRendezvousInfo().getVehicleIdSetting();
 
         List<CarControl> buttons = carControls;
         Collection controlActions = new ArrayList(abug.x(buttons, 10));
         for (CarControl carControl : buttons) {
             Resources res = context.getResources();
-            abzq.f(res, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(res, "getResources(...)");
             controlActions.add(CarControlButtonsKt.toControlAction(carControl, trip, res));
         }
 
@@ -66,7 +68,7 @@ public final class VehicleCardBuilder {
         // Pull-ahead is offered only while it is idle and allowed for this trip.
         if (TripState.isPickupReady(trip.getState2()) &&
                 PullAheadButtons.isPullAheadEnabled(trip, labHelper) &&
-                abzq.v(pullAheadState, PullAheadState.Idle.INSTANCE)) {
+                Intrinsics.areEqual(pullAheadState, PullAheadState.Idle.INSTANCE)) {
             // This is added after all car-control actions, so it is always the final button.
             buttonsList.add(PullAheadButtons.createPullAheadButton(context));
         }
@@ -133,7 +135,7 @@ public final class VehicleCardBuilder {
                 R.plurals.vehicle_card_max_passengers,
                 vehicle.getMaxPassengerCapacity(),
                 vehicle.getMaxPassengerCapacity());
-        abzq.f(passengers, "getQuantityString(...)");
+        Intrinsics.checkNotNullExpressionValue(passengers, "getQuantityString(...)");
 
         List list = null;
         TripState state = trip.getState2();

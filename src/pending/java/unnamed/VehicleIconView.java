@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientTripCommon;
 
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset;
@@ -72,7 +74,7 @@ public final class VehicleIconView {
             int iconRes;
             // Every AdvVehicleType enum other than WAV and W12, including unspecified, shares the
             // default top view, as does a null type.
-            if (abzq.v(nitPath, WraVehicleType.INSTANCE)) {
+            if (Intrinsics.areEqual(nitPath, WraVehicleType.INSTANCE)) {
                 int wraIcon = VehicleIconConstants.waymoIconForWra;
                 iconRes = R.drawable.waymo_icon_for_wra;
             } else if (nitPath instanceof AdvVehicleType) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.Common;
 import car.taas.client.v2alpha.ClientFixedSizeAsset;
 import car.taas.client.v2alpha.ClientMapComponent;
@@ -42,8 +44,8 @@ public final class VehicleIconViewConfiguration implements OverlayState {
         ClientMapComponent.Overlay.VehicleRoute vehicleRoute3;
         ClientMapComponent.Overlay.VehicleRoute vehicleRoute4;
         ClientMapComponent.Rotation vehicleRotation;
-        abzq.g(id, "id");
-        abzq.g(vehicleType, "vehicleType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(vehicleType, "vehicleType");
         this.id = id;
         this.includeInCameraFittingBounds = includeInCameraFittingBounds;
         this.vehicleType = vehicleType;
@@ -126,8 +128,8 @@ public final class VehicleIconViewConfiguration implements OverlayState {
     }
 
     public final VehicleIconViewConfiguration copy(String id, boolean includeInCameraFittingBounds, VehicleType vehicleType, Float vehicleYaw, ClientMapComponent.Overlay proto, float currentScale) {
-        abzq.g(id, "id");
-        abzq.g(vehicleType, "vehicleType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(vehicleType, "vehicleType");
         return new VehicleIconViewConfiguration(id, includeInCameraFittingBounds, vehicleType, vehicleYaw, proto, currentScale);
     }
 
@@ -241,6 +243,6 @@ public final class VehicleIconViewConfiguration implements OverlayState {
             return false;
         }
         VehicleIconViewConfiguration that = (VehicleIconViewConfiguration) other;
-        return abzq.v(this.id, that.id) && this.includeInCameraFittingBounds == that.includeInCameraFittingBounds && abzq.v(this.vehicleType, that.vehicleType) && abzq.v(this.vehicleYaw, that.vehicleYaw) && abzq.v(this.proto, that.proto) && Float.compare(this.currentScale, that.currentScale) == 0;
+        return Intrinsics.areEqual(this.id, that.id) && this.includeInCameraFittingBounds == that.includeInCameraFittingBounds && Intrinsics.areEqual(this.vehicleType, that.vehicleType) && Intrinsics.areEqual(this.vehicleYaw, that.vehicleYaw) && Intrinsics.areEqual(this.proto, that.proto) && Float.compare(this.currentScale, that.currentScale) == 0;
     }
 }

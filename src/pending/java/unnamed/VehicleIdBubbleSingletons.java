@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.waymo.carapp.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +19,7 @@ public final class VehicleIdBubbleSingletons {
      * with start and end spacing only, in onSurface color and labelLarge style.
      */
     static final Unit editButtonLabel(ha scope, cpc composer, int i) {
-        abzq.g(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         if (cpe.q()) {
             cpe.p(-312907224, i, -1, "com.google.android.apps.car.applib.ui.components.vehicleidbubble.ComposableSingletons$VehicleIdBubbleKt.lambda$-312907224.<anonymous> (VehicleIdBubble.kt:164)");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups a vehicle view, its route view and an optional callout view. vehicleView and routeView
  * are required, while the callout may be null.
@@ -11,8 +13,8 @@ public final class VehicleRouteOverlay {
     private final CalloutView carMonologueCalloutView;
 
     public VehicleRouteOverlay(VehicleView vehicleView, VehicleRouteView routeView, CalloutView calloutView) {
-        abzq.g(vehicleView, "vehicleView");
-        abzq.g(routeView, "routeView");
+        Intrinsics.checkNotNullParameter(vehicleView, "vehicleView");
+        Intrinsics.checkNotNullParameter(routeView, "routeView");
         this.vehicleView = vehicleView;
         this.routeView = routeView;
         this.carMonologueCalloutView = calloutView;
@@ -48,7 +50,7 @@ public final class VehicleRouteOverlay {
             return false;
         }
         VehicleRouteOverlay vehicleRouteOverlay = (VehicleRouteOverlay) other;
-        return abzq.v(this.vehicleView, vehicleRouteOverlay.vehicleView) && abzq.v(this.routeView, vehicleRouteOverlay.routeView) && abzq.v(this.carMonologueCalloutView, vehicleRouteOverlay.carMonologueCalloutView);
+        return Intrinsics.areEqual(this.vehicleView, vehicleRouteOverlay.vehicleView) && Intrinsics.areEqual(this.routeView, vehicleRouteOverlay.routeView) && Intrinsics.areEqual(this.carMonologueCalloutView, vehicleRouteOverlay.carMonologueCalloutView);
     }
 
     public String toString() {

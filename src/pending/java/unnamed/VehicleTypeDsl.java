@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientTripCommon;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -21,12 +23,12 @@ public final class VehicleTypeDsl {
 
     public final VehicleType build() {
         GeneratedMessageLite build = this.builder.build();
-        abzq.f(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (VehicleType) build;
     }
 
     public final void setVehicleTypeEnum(ClientTripCommon.VehicleType.Enum value) {
-        abzq.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setVehicleTypeEnum(value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VehicleTypeDslCompanion {
@@ -15,7 +17,7 @@ public final class VehicleTypeDslCompanion {
      * Wraps the given builder as it is and passes a null marker.
      */
     public final VehicleTypeDsl create(VehicleTypeBuilder builder) {
-        abzq.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new VehicleTypeDsl(builder, null);
     }
 }

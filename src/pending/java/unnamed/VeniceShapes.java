@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -51,22 +53,22 @@ public final class VeniceShapes {
             return false;
         }
         VeniceShapes that = (VeniceShapes) other;
-        if (!abzq.v(this.button, that.button)) {
+        if (!Intrinsics.areEqual(this.button, that.button)) {
             return false;
         }
-        if (!abzq.v(this.roundedButton, that.roundedButton)) {
+        if (!Intrinsics.areEqual(this.roundedButton, that.roundedButton)) {
             return false;
         }
-        if (!abzq.v(this.card, that.card)) {
+        if (!Intrinsics.areEqual(this.card, that.card)) {
             return false;
         }
-        if (!abzq.v(this.cardImage, that.cardImage)) {
+        if (!Intrinsics.areEqual(this.cardImage, that.cardImage)) {
             return false;
         }
-        if (!abzq.v(this.bottomSheet, that.bottomSheet)) {
+        if (!Intrinsics.areEqual(this.bottomSheet, that.bottomSheet)) {
             return false;
         }
-        if (!abzq.v(this.loadingPlaceholder, that.loadingPlaceholder)) {
+        if (!Intrinsics.areEqual(this.loadingPlaceholder, that.loadingPlaceholder)) {
             return false;
         }
         return true;
@@ -98,12 +100,12 @@ public final class VeniceShapes {
      * Every argument passes through abzq.g under its own name before it is stored.
      */
     public VeniceShapes(drc button, drc roundedButton, drc card, drc cardImage, drc bottomSheet, drc loadingPlaceholder) {
-        abzq.g(button, "button");
-        abzq.g(roundedButton, "roundedButton");
-        abzq.g(card, "card");
-        abzq.g(cardImage, "cardImage");
-        abzq.g(bottomSheet, "bottomSheet");
-        abzq.g(loadingPlaceholder, "loadingPlaceholder");
+        Intrinsics.checkNotNullParameter(button, "button");
+        Intrinsics.checkNotNullParameter(roundedButton, "roundedButton");
+        Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(cardImage, "cardImage");
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
+        Intrinsics.checkNotNullParameter(loadingPlaceholder, "loadingPlaceholder");
         this.button = button;
         this.roundedButton = roundedButton;
         this.card = card;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +68,7 @@ public final class VeniceTheme {
      * and replaced by the night mode of the current Context.
      */
     public static final void veniceTheme(boolean darkTheme, Function2 content, cpc composer, int changed, int defaults) {
-        abzq.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         cpc restartComposer = composer.e(1061864795);
         int dirty;
         // darkTheme's state goes into bits 2/4 of dirty and content's into 16/32. Example: dirty

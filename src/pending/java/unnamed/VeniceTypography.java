@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eighteen immutable text styles. The constructor order (headers, cardHeader1, bodies, buttons,
  * metadata, special1) is the same order used by equals, hashCode and toString.
@@ -29,24 +31,24 @@ public final class VeniceTypography {
      * the wrong styles. Each argument goes through abzq.g under its own name before it is stored.
      */
     public VeniceTypography(ewb header1, ewb header2, ewb header3, ewb header4, ewb header5, ewb cardHeader1, ewb body1, ewb body2, ewb body3, ewb body4, ewb button1, ewb button2, ewb button3, ewb metadata1, ewb metadata2, ewb metadata3, ewb metadata4, ewb special1) {
-        abzq.g(header1, "header1");
-        abzq.g(header2, "header2");
-        abzq.g(header3, "header3");
-        abzq.g(header4, "header4");
-        abzq.g(header5, "header5");
-        abzq.g(cardHeader1, "cardHeader1");
-        abzq.g(body1, "body1");
-        abzq.g(body2, "body2");
-        abzq.g(body3, "body3");
-        abzq.g(body4, "body4");
-        abzq.g(button1, "button1");
-        abzq.g(button2, "button2");
-        abzq.g(button3, "button3");
-        abzq.g(metadata1, "metadata1");
-        abzq.g(metadata2, "metadata2");
-        abzq.g(metadata3, "metadata3");
-        abzq.g(metadata4, "metadata4");
-        abzq.g(special1, "special1");
+        Intrinsics.checkNotNullParameter(header1, "header1");
+        Intrinsics.checkNotNullParameter(header2, "header2");
+        Intrinsics.checkNotNullParameter(header3, "header3");
+        Intrinsics.checkNotNullParameter(header4, "header4");
+        Intrinsics.checkNotNullParameter(header5, "header5");
+        Intrinsics.checkNotNullParameter(cardHeader1, "cardHeader1");
+        Intrinsics.checkNotNullParameter(body1, "body1");
+        Intrinsics.checkNotNullParameter(body2, "body2");
+        Intrinsics.checkNotNullParameter(body3, "body3");
+        Intrinsics.checkNotNullParameter(body4, "body4");
+        Intrinsics.checkNotNullParameter(button1, "button1");
+        Intrinsics.checkNotNullParameter(button2, "button2");
+        Intrinsics.checkNotNullParameter(button3, "button3");
+        Intrinsics.checkNotNullParameter(metadata1, "metadata1");
+        Intrinsics.checkNotNullParameter(metadata2, "metadata2");
+        Intrinsics.checkNotNullParameter(metadata3, "metadata3");
+        Intrinsics.checkNotNullParameter(metadata4, "metadata4");
+        Intrinsics.checkNotNullParameter(special1, "special1");
         this.header1 = header1;
         this.header2 = header2;
         this.header3 = header3;
@@ -148,58 +150,58 @@ public final class VeniceTypography {
             return false;
         }
         VeniceTypography that = (VeniceTypography) other;
-        if (!abzq.v(this.header1, that.header1)) {
+        if (!Intrinsics.areEqual(this.header1, that.header1)) {
             return false;
         }
-        if (!abzq.v(this.header2, that.header2)) {
+        if (!Intrinsics.areEqual(this.header2, that.header2)) {
             return false;
         }
-        if (!abzq.v(this.header3, that.header3)) {
+        if (!Intrinsics.areEqual(this.header3, that.header3)) {
             return false;
         }
-        if (!abzq.v(this.header4, that.header4)) {
+        if (!Intrinsics.areEqual(this.header4, that.header4)) {
             return false;
         }
-        if (!abzq.v(this.header5, that.header5)) {
+        if (!Intrinsics.areEqual(this.header5, that.header5)) {
             return false;
         }
-        if (!abzq.v(this.cardHeader1, that.cardHeader1)) {
+        if (!Intrinsics.areEqual(this.cardHeader1, that.cardHeader1)) {
             return false;
         }
-        if (!abzq.v(this.body1, that.body1)) {
+        if (!Intrinsics.areEqual(this.body1, that.body1)) {
             return false;
         }
-        if (!abzq.v(this.body2, that.body2)) {
+        if (!Intrinsics.areEqual(this.body2, that.body2)) {
             return false;
         }
-        if (!abzq.v(this.body3, that.body3)) {
+        if (!Intrinsics.areEqual(this.body3, that.body3)) {
             return false;
         }
-        if (!abzq.v(this.body4, that.body4)) {
+        if (!Intrinsics.areEqual(this.body4, that.body4)) {
             return false;
         }
-        if (!abzq.v(this.button1, that.button1)) {
+        if (!Intrinsics.areEqual(this.button1, that.button1)) {
             return false;
         }
-        if (!abzq.v(this.button2, that.button2)) {
+        if (!Intrinsics.areEqual(this.button2, that.button2)) {
             return false;
         }
-        if (!abzq.v(this.button3, that.button3)) {
+        if (!Intrinsics.areEqual(this.button3, that.button3)) {
             return false;
         }
-        if (!abzq.v(this.metadata1, that.metadata1)) {
+        if (!Intrinsics.areEqual(this.metadata1, that.metadata1)) {
             return false;
         }
-        if (!abzq.v(this.metadata2, that.metadata2)) {
+        if (!Intrinsics.areEqual(this.metadata2, that.metadata2)) {
             return false;
         }
-        if (!abzq.v(this.metadata3, that.metadata3)) {
+        if (!Intrinsics.areEqual(this.metadata3, that.metadata3)) {
             return false;
         }
-        if (!abzq.v(this.metadata4, that.metadata4)) {
+        if (!Intrinsics.areEqual(this.metadata4, that.metadata4)) {
             return false;
         }
-        if (!abzq.v(this.special1, that.special1)) {
+        if (!Intrinsics.areEqual(this.special1, that.special1)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.annotation.Nullable;
 
 import java.util.List;
@@ -25,10 +27,10 @@ public final class Venue
       int stopIndex)
   {
     // The description is the only argument left unchecked here, matching its @Nullable field.
-    abzq.g(name, "name");
-    abzq.g(waypointType, "waypointType");
-    abzq.g(polygon, "polygon");
-    abzq.g(venuePudos, "venuePudos");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(waypointType, "waypointType");
+    Intrinsics.checkNotNullParameter(polygon, "polygon");
+    Intrinsics.checkNotNullParameter(venuePudos, "venuePudos");
     this.name = name;
     this.description = description;
     this.waypointType = waypointType;
@@ -77,19 +79,19 @@ public final class Venue
       return false;
     }
     Venue venue = (Venue) other;
-    if (!abzq.v(name, venue.name)) {
+    if (!Intrinsics.areEqual(name, venue.name)) {
       return false;
     }
-    if (!abzq.v(description, venue.description)) {
+    if (!Intrinsics.areEqual(description, venue.description)) {
       return false;
     }
     if (waypointType != venue.waypointType) {
       return false;
     }
-    if (!abzq.v(polygon, venue.polygon)) {
+    if (!Intrinsics.areEqual(polygon, venue.polygon)) {
       return false;
     }
-    if (!abzq.v(venuePudos, venue.venuePudos)) {
+    if (!Intrinsics.areEqual(venuePudos, venue.venuePudos)) {
       return false;
     }
     return stopIndex == venue.stopIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -19,17 +21,17 @@ public final class VenueKindDsl {
 
    public final Venue build() {
       GeneratedMessageLite build = this.builder.build();
-      abzq.f(build, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(build, "build(...)");
       return (Venue)build;
    }
 
    public final void setVenueKind(VenueKind value) {
-      abzq.g(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.builder.setVenueKind(value);
    }
 
    public final void setValue(String value) {
-      abzq.g(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.builder.setValue(value);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VenueKindDslCompanion {
@@ -14,7 +16,7 @@ public final class VenueKindDslCompanion {
     * Wraps the given builder as it is and passes a null marker.
     */
    public final VenueKindDsl create(VenueBuilder builder) {
-      abzq.g(builder, "builder");
+      Intrinsics.checkNotNullParameter(builder, "builder");
       return new VenueKindDsl(builder, null);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Rect;
 import android.view.View;
 
@@ -32,6 +34,6 @@ public final class ViewBoundsCalculator {
         int i6 = i4 - iArr[1];
         Rect rect = new Rect(i5, i6, i + i5, i2 + i6);
 
-        return new ItemPositionInfo(null, abug.d(new Position(null, rect)));
+        return new ItemPositionInfo(null, CollectionsKt.listOf(new Position(null, rect)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.view.View;
 
 /**
@@ -35,7 +37,7 @@ final class ViewComponentBuilder implements BaseViewComponentBuilder {
   @Override
   public BaseViewComponent build() {
     // build() checks that setView supplied a value before constructing.
-    Preconditions2.checkBuilderRequirement(view, View.class);
+    Preconditions.checkBuilderRequirement(view, View.class);
     // A new UiMembersInjector on every build(), bound to the single view set on this builder.
     return new UiMembersInjector(singletonComponent, dataComponent, activityImpl, activityComponent, view);
   }
@@ -43,7 +45,7 @@ final class ViewComponentBuilder implements BaseViewComponentBuilder {
   @Override
   public ViewComponentBuilder setView(View view) {
     // A null view is rejected at set time.
-    this.view = (View) Preconditions2.checkNotNull(view);
+    this.view = (View) Preconditions.checkNotNull(view);
     return this;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.hilt.components.SingletonComponent;
 
 /**
@@ -21,8 +23,8 @@ final class ViewModelComponentBuilder implements aatx {
 
     @Override
     public BaseCarScreen d() {
-        aavz.d(this.module, aatl.class);
-        aavz.d(this.config, aatd.class);
+        Preconditions.checkBuilderRequirement(this.module, aatl.class);
+        Preconditions.checkBuilderRequirement(this.config, aatd.class);
         // Built with the activity component from the constructor, so its bindings sit under that
         // activity.
         return new ActivityComponentImpl(this.appComponent, this.sessionComponent, this.activityComponent, this.module, this.config);
@@ -30,13 +32,13 @@ final class ViewModelComponentBuilder implements aatx {
 
     @Override
     public ViewModelComponentBuilder e(aatd config) {
-        this.config = (aatd)aavz.a(config);
+        this.config = (aatd)Preconditions.checkNotNull(config);
         return this;
     }
 
     @Override
     public ViewModelComponentBuilder f(aatl module) {
-        this.module = (aatl)aavz.a(module);
+        this.module = (aatl)Preconditions.checkNotNull(module);
         return this;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WalkingDirectionsActionHandlerModule {
     private WalkingDirectionsActionHandlerModule() {
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import car.taas.client.v2alpha.ClientMapComponent;
 import car.taas.client.v2alpha.ClientMapComponentKtKt;
 
@@ -22,8 +26,8 @@ public final class WalkingRouteConfiguration implements OverlayState {
     private final Lazy resolvedPathLazy;
 
     public WalkingRouteConfiguration(String id, boolean includeInCameraFittingBounds, ClientMapComponent.Overlay overlay, List fallbackPath) {
-        abzq.g(id, "id");
-        abzq.g(fallbackPath, "fallbackPath");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(fallbackPath, "fallbackPath");
         this.id = id;
         this.includeInCameraFittingBounds = includeInCameraFittingBounds;
         this.proto = overlay;
@@ -85,10 +89,10 @@ public final class WalkingRouteConfiguration implements OverlayState {
 
     /**
      * A set bit replaces the argument with its default: 1 a random UUID id, 2 true, 4 a null
-     * overlay, 8 abug.o() for the fallback path.
+     * overlay, 8 CollectionsKt.emptyList() for the fallback path.
      */
     public WalkingRouteConfiguration(String id, boolean includeInCameraFittingBounds, ClientMapComponent.Overlay overlay, List fallbackPath, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? UUID.randomUUID().toString() : id, (mask & 2) != 0 ? true : includeInCameraFittingBounds, (mask & 4) != 0 ? null : overlay, (mask & 8) != 0 ? abug.o() : fallbackPath);
+        this((mask & 1) != 0 ? UUID.randomUUID().toString() : id, (mask & 2) != 0 ? true : includeInCameraFittingBounds, (mask & 4) != 0 ? null : overlay, (mask & 8) != 0 ? CollectionsKt.emptyList() : fallbackPath);
     }
 
     /**
@@ -100,8 +104,8 @@ public final class WalkingRouteConfiguration implements OverlayState {
     }
 
     public final WalkingRouteConfiguration copy(String id, boolean includeInCameraFittingBounds, ClientMapComponent.Overlay proto, List fallbackPath) {
-        abzq.g(id, "id");
-        abzq.g(fallbackPath, "fallbackPath");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(fallbackPath, "fallbackPath");
         return new WalkingRouteConfiguration(id, includeInCameraFittingBounds, proto, fallbackPath);
     }
 
@@ -168,6 +172,6 @@ public final class WalkingRouteConfiguration implements OverlayState {
             return false;
         }
         WalkingRouteConfiguration walkingRouteConfiguration = (WalkingRouteConfiguration) other;
-        return abzq.v(this.id, walkingRouteConfiguration.id) && this.includeInCameraFittingBounds == walkingRouteConfiguration.includeInCameraFittingBounds && abzq.v(this.proto, walkingRouteConfiguration.proto) && abzq.v(this.fallbackPath, walkingRouteConfiguration.fallbackPath);
+        return Intrinsics.areEqual(this.id, walkingRouteConfiguration.id) && this.includeInCameraFittingBounds == walkingRouteConfiguration.includeInCameraFittingBounds && Intrinsics.areEqual(this.proto, walkingRouteConfiguration.proto) && Intrinsics.areEqual(this.fallbackPath, walkingRouteConfiguration.fallbackPath);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientProfile;
@@ -65,12 +69,12 @@ public final class WalletListBuilder {
      * isSelected is true; otherwise the row has no accessory and no subtitle.
      */
     public final ListItemContent creditCardItem(CreditCard creditCard, Context context, boolean isSelected, Function0 onClick) {
-        abzq.g(creditCard, "<this>");
-        abzq.g(context, "context");
-        abzq.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(creditCard, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         FormattedText title = new FormattedText(creditCard.getDisplayName(context), null, 2, null);
         FixedSizeClientAsset asset = FixedSizeClientAsset.FixedSizeClientAssetFactory.create$default(FixedSizeClientAsset.factory, creditCard.getCardBrand().isDarkIcon(), creditCard.getCardBrand().getIconRes(), null, null, null, null, 60, null);
-        List accessories = isSelected ? abug.d(CardModel.Accessory.SelectedIndicator.INSTANCE) : abug.o();
+        List accessories = isSelected ? CollectionsKt.listOf(CardModel.Accessory.SelectedIndicator.INSTANCE) : CollectionsKt.emptyList();
         return new CardModel(asset, title, null, null, null, accessories, null, null, onClick, null, 732, null);
     }
 
@@ -79,17 +83,17 @@ public final class WalletListBuilder {
      * the googlePay argument, so every Google Pay row looks the same.
      */
     public final ListItemContent googlePayItem(GooglePay googlePay, Context context, boolean isSelected, Function0 onClick) {
-        abzq.g(googlePay, "<this>");
-        abzq.g(context, "context");
-        abzq.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(googlePay, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         int i = StringRes.payment_method_google_pay;
         String string = context.getString(R.string.payment_method_google_pay);
-        abzq.f(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         FormattedText title = new FormattedText(string, null, 2, null);
         FixedSizeClientAsset.FixedSizeClientAssetFactory fixedSizeClientAssetFactory = FixedSizeClientAsset.factory;
         int i2 = DrawableRes.svg_google_pay_logo_24;
         FixedSizeClientAsset asset = FixedSizeClientAsset.FixedSizeClientAssetFactory.create$default(fixedSizeClientAssetFactory, false, R.drawable.svg_google_pay_logo_24, null, null, null, null, 60, null);
-        List accessories = isSelected ? abug.d(CardModel.Accessory.SelectedIndicator.INSTANCE) : abug.o();
+        List accessories = isSelected ? CollectionsKt.listOf(CardModel.Accessory.SelectedIndicator.INSTANCE) : CollectionsKt.emptyList();
         return new CardModel(asset, title, null, null, null, accessories, null, null, onClick, null, 732, null);
     }
 
@@ -97,12 +101,12 @@ public final class WalletListBuilder {
      * Edit-list variant: always shows a disclosure indicator, never a selection mark.
      */
     public final ListItemContent creditCardEditItem(CreditCard creditCard, Context context, Function0 onClick) {
-        abzq.g(creditCard, "<this>");
-        abzq.g(context, "context");
-        abzq.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(creditCard, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         FormattedText title = new FormattedText(creditCard.getDisplayName(context), null, 2, null);
         FixedSizeClientAsset asset = FixedSizeClientAsset.FixedSizeClientAssetFactory.create$default(FixedSizeClientAsset.factory, creditCard.getCardBrand().isDarkIcon(), creditCard.getCardBrand().getIconRes(), null, null, null, null, 60, null);
-        List accessories = abug.d(CardModel.Accessory.DisclosureIndicator.INSTANCE);
+        List accessories = CollectionsKt.listOf(CardModel.Accessory.DisclosureIndicator.INSTANCE);
         return new CardModel(asset, title, null, null, null, accessories, null, null, onClick, null, 732, null);
     }
 
@@ -110,17 +114,17 @@ public final class WalletListBuilder {
      * Edit-list variant of googlePayItem: always shows a disclosure indicator.
      */
     public final ListItemContent googlePayEditItem(GooglePay googlePay, Context context, Function0 onClick) {
-        abzq.g(googlePay, "<this>");
-        abzq.g(context, "context");
-        abzq.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(googlePay, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         int i = StringRes.payment_method_google_pay;
         String string = context.getString(R.string.payment_method_google_pay);
-        abzq.f(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         FormattedText title = new FormattedText(string, null, 2, null);
         FixedSizeClientAsset.FixedSizeClientAssetFactory fixedSizeClientAssetFactory = FixedSizeClientAsset.factory;
         int i2 = DrawableRes.svg_google_pay_logo_24;
         FixedSizeClientAsset asset = FixedSizeClientAsset.FixedSizeClientAssetFactory.create$default(fixedSizeClientAssetFactory, false, R.drawable.svg_google_pay_logo_24, null, null, null, null, 60, null);
-        List accessories = abug.d(CardModel.Accessory.DisclosureIndicator.INSTANCE);
+        List accessories = CollectionsKt.listOf(CardModel.Accessory.DisclosureIndicator.INSTANCE);
         return new CardModel(asset, title, null, null, null, accessories, null, null, onClick, null, 732, null);
     }
 
@@ -132,17 +136,17 @@ public final class WalletListBuilder {
      */
     public final ListItemContent businessProfileItem(ClientProfile.ClientBusinessProfile clientBusinessProfile, Context context, CreditCardFormatter creditCardHelper, PaymentMethod paymentMethod, Function0 onClick) {
         FormattedText subtitle;
-        abzq.g(clientBusinessProfile, "<this>");
-        abzq.g(context, "context");
-        abzq.g(creditCardHelper, "creditCardHelper");
-        abzq.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(clientBusinessProfile, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(creditCardHelper, "creditCardHelper");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         FixedSizeClientAsset.FixedSizeClientAssetFactory fixedSizeClientAssetFactory = FixedSizeClientAsset.factory;
         int i = IconRes.ic_business_profile;
         int i2 = SizeRes.content_primary;
         FixedSizeClientAsset asset = FixedSizeClientAsset.FixedSizeClientAssetFactory.create$default(fixedSizeClientAssetFactory, true, R.drawable.ic_business_profile, Integer.valueOf(R.color.content_primary), null, null, null, 56, null);
         int i3 = StringRes.payment_profile_business;
         String string = context.getString(R.string.payment_profile_business);
-        abzq.f(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         FormattedText title = new FormattedText(string, null, 2, null);
         if (clientBusinessProfile.getIsVerified()) {
             if (paymentMethod instanceof CreditCard) {
@@ -151,7 +155,7 @@ public final class WalletListBuilder {
             } else if (paymentMethod instanceof GooglePay) {
                 int i4 = StringRes.payment_method_google_pay;
                 String string2 = context.getString(R.string.payment_method_google_pay);
-                abzq.f(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 subtitle = new FormattedText(string2, null, 2, null);
             } else {
                 subtitle = null;
@@ -160,14 +164,14 @@ public final class WalletListBuilder {
             FormattedTextBuilder formattedTextBuilder = new FormattedTextBuilder(0, 1, null);
             int i5 = StringRes.profile_needs_verification;
             String string3 = context.getString(R.string.profile_needs_verification);
-            abzq.f(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             formattedTextBuilder.append(string3);
             int i6 = SizeRes.accent_error;
             // getLength() is read after append, so the error colour covers the whole message.
             formattedTextBuilder.addStyle(new eve(dpl.c(ContextColors.getColor(context, R.color.accent_error)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), 0, formattedTextBuilder.getLength());
             subtitle = formattedTextBuilder.build();
         }
-        List accessories = abug.d(CardModel.Accessory.DisclosureIndicator.INSTANCE);
+        List accessories = CollectionsKt.listOf(CardModel.Accessory.DisclosureIndicator.INSTANCE);
         return new CardModel(asset, title, subtitle, null, null, accessories, null, null, onClick, null, 728, null);
     }
 
@@ -179,23 +183,23 @@ public final class WalletListBuilder {
      * row.
      */
     public final List buildPaymentList(Context context, CreditCardFormatter creditCardHelper, List paymentMethods, ClientProfile.ClientBusinessProfile clientBusinessProfile, boolean canBuyGiftCards, Function1 onEditPaymentMethod, Function0 onAddPaymentProfile, Function0 onEditPersonalProfile, Function1 onEditBusinessProfile, Function0 onAddBusinessProfile, Function0 onBuyGiftCard) {
-        abzq.g(context, "context");
-        abzq.g(creditCardHelper, "creditCardHelper");
-        abzq.g(paymentMethods, "paymentMethods");
-        abzq.g(onEditPaymentMethod, "onEditPaymentMethod");
-        abzq.g(onAddPaymentProfile, "onAddPaymentProfile");
-        abzq.g(onEditPersonalProfile, "onEditPersonalProfile");
-        abzq.g(onEditBusinessProfile, "onEditBusinessProfile");
-        abzq.g(onAddBusinessProfile, "onAddBusinessProfile");
-        abzq.g(onBuyGiftCard, "onBuyGiftCard");
-        List items = abug.b();
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(creditCardHelper, "creditCardHelper");
+        Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
+        Intrinsics.checkNotNullParameter(onEditPaymentMethod, "onEditPaymentMethod");
+        Intrinsics.checkNotNullParameter(onAddPaymentProfile, "onAddPaymentProfile");
+        Intrinsics.checkNotNullParameter(onEditPersonalProfile, "onEditPersonalProfile");
+        Intrinsics.checkNotNullParameter(onEditBusinessProfile, "onEditBusinessProfile");
+        Intrinsics.checkNotNullParameter(onAddBusinessProfile, "onAddBusinessProfile");
+        Intrinsics.checkNotNullParameter(onBuyGiftCard, "onBuyGiftCard");
+        List items = CollectionsKt.createListBuilder();
         // Shared tint for the gift card, add-card and add-business icons.
         Integer accentPrimary = Integer.valueOf(R.color.accent_primary);
         if (canBuyGiftCards) {
             FormattedTextBuilder formattedTextBuilder = new FormattedTextBuilder(0, 1, null);
             int i = StringRes.buy_a_gift_card;
             String string = context.getString(R.string.buy_a_gift_card);
-            abzq.f(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             formattedTextBuilder.append(string);
             int i1 = SizeRes.accent_primary;
             formattedTextBuilder.addStyle(new eve(dpl.c(context.getColor(R.color.accent_primary)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), 0, formattedTextBuilder.getLength());
@@ -208,7 +212,7 @@ public final class WalletListBuilder {
         }
         int i5 = StringRes.payments_header_payment_method;
         String string2 = context.getString(R.string.payments_header_payment_method);
-        abzq.f(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         FormattedText paymentMethodHeader = new FormattedText(string2, null, 2, null);
         items.add(new TextCardModel(paymentMethodHeader));
         // Rows follow the order of paymentMethods. PaymentMethod types other than CreditCard and
@@ -229,7 +233,7 @@ public final class WalletListBuilder {
         FormattedTextBuilder addCardBuilder = new FormattedTextBuilder(0, 1, null);
         int i9 = StringRes.add_credit_card;
         String addCardString = context.getString(R.string.add_credit_card);
-        abzq.f(addCardString, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(addCardString, "getString(...)");
         addCardBuilder.append(addCardString);
         int i10 = SizeRes.accent_primary;
         addCardBuilder.addStyle(new eve(dpl.c(context.getColor(R.color.accent_primary)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), 0, addCardBuilder.getLength());
@@ -237,7 +241,7 @@ public final class WalletListBuilder {
         items.add(new CardModel(addCardAsset, addCardTitle, null, null, null, null, null, null, onAddPaymentProfile, null, 764, null));
         int i11 = StringRes.payments_header_payment_profile;
         String string3 = context.getString(R.string.payments_header_payment_profile);
-        abzq.f(string3, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         items.add(new TextCardModel(new FormattedText(string3, null, 2, null)));
         // The first method with isDefault set wins, and later flagged ones are ignored. If none is
         // flagged, the value stays null and the personal row has no subtitle.
@@ -251,7 +255,7 @@ public final class WalletListBuilder {
         PaymentMethod defaultPaymentMethod = (PaymentMethod) defaultCandidate;
         int i12 = StringRes.payment_profile_personal;
         String string4 = context.getString(R.string.payment_profile_personal);
-        abzq.f(string4, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         FormattedText personalTitle = new FormattedText(string4, null, 2, null);
         FixedSizeClientAsset.FixedSizeClientAssetFactory fixedSizeClientAssetFactory3 = FixedSizeClientAsset.factory;
         int i13 = IconRes.ic_personal_profile;
@@ -265,12 +269,12 @@ public final class WalletListBuilder {
         } else if (defaultPaymentMethod instanceof GooglePay) {
             int i15 = StringRes.payment_method_google_pay;
             String string5 = context.getString(R.string.payment_method_google_pay);
-            abzq.f(string5, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
             personalSubtitle = new FormattedText(string5, null, 2, null);
         } else {
             personalSubtitle = null;
         }
-        items.add(new CardModel(personalAsset, personalTitle, personalSubtitle, null, null, abug.d(CardModel.Accessory.DisclosureIndicator.INSTANCE), null, null, onEditPersonalProfile, null, 728, null));
+        items.add(new CardModel(personalAsset, personalTitle, personalSubtitle, null, null, CollectionsKt.listOf(CardModel.Accessory.DisclosureIndicator.INSTANCE), null, null, onEditPersonalProfile, null, 728, null));
         // A missing business profile shows the add-business row in place of the profile row.
         if (clientBusinessProfile == null) {
             FixedSizeClientAsset.FixedSizeClientAssetFactory fixedSizeClientAssetFactory4 = FixedSizeClientAsset.factory;
@@ -280,7 +284,7 @@ public final class WalletListBuilder {
             FormattedTextBuilder addBusinessBuilder = new FormattedTextBuilder(0, 1, null);
             int i18 = StringRes.add_business_profile;
             String string6 = context.getString(R.string.add_business_profile);
-            abzq.f(string6, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
             addBusinessBuilder.append(string6);
             int i19 = SizeRes.accent_primary;
             addBusinessBuilder.addStyle(new eve(dpl.c(ContextColors.getColor(context, R.color.accent_primary)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), 0, addBusinessBuilder.getLength());
@@ -294,8 +298,8 @@ public final class WalletListBuilder {
             if (clientBusinessProfile.hasDefaultPaymentMethodId()) {
                 for (Object obj : paymentMethods) {
                     PaymentMethod candidate = (PaymentMethod) obj;
-                    if (abzq.v(candidate.getId(), clientBusinessProfile.getDefaultPaymentMethodId())
-                            || abzq.v(candidate.getOffboardId(), clientBusinessProfile.getDefaultPaymentMethodId())) {
+                    if (Intrinsics.areEqual(candidate.getId(), clientBusinessProfile.getDefaultPaymentMethodId())
+                            || Intrinsics.areEqual(candidate.getOffboardId(), clientBusinessProfile.getDefaultPaymentMethodId())) {
                         businessPaymentMethod = candidate;
                         break;
                     }
@@ -304,7 +308,7 @@ public final class WalletListBuilder {
             // The edit callback receives the profile captured here, not a looked-up copy.
             items.add(INSTANCE.businessProfileItem(clientBusinessProfile, context, creditCardHelper, businessPaymentMethod, () -> invokeBusinessProfileEdit(onEditBusinessProfile, clientBusinessProfile)));
         }
-        return abug.a(items);
+        return CollectionsKt.build(items);
     }
 
     /**
@@ -313,20 +317,20 @@ public final class WalletListBuilder {
      * only while the email is unverified.
      */
     public final List buildProfileDetailsList(Context context, CreditCardFormatter creditCardHelper, String email, boolean isEmailVerified, PaymentMethod defaultMethod, boolean canBeDeleted, Function0 onVerifyEmailClicked, Function0 onPaymentMethodClicked, Function0 onDeleteClicked) {
-        abzq.g(context, "context");
-        abzq.g(creditCardHelper, "creditCardHelper");
-        abzq.g(email, "email");
-        abzq.g(onVerifyEmailClicked, "onVerifyEmailClicked");
-        abzq.g(onPaymentMethodClicked, "onPaymentMethodClicked");
-        abzq.g(onDeleteClicked, "onDeleteClicked");
-        List items = abug.b();
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(creditCardHelper, "creditCardHelper");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(onVerifyEmailClicked, "onVerifyEmailClicked");
+        Intrinsics.checkNotNullParameter(onPaymentMethodClicked, "onPaymentMethodClicked");
+        Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
+        List items = CollectionsKt.createListBuilder();
         int i = StringRes.header_profile_details;
         String string = context.getString(R.string.header_profile_details);
-        abzq.f(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         items.add(new TextCardModel(new FormattedText(string, null, 2, null)));
         int i3 = StringRes.button_title_email;
         String string2 = context.getString(R.string.button_title_email);
-        abzq.f(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         FormattedText emailTitle = new FormattedText(string2, null, 2, null);
         FormattedText emailValue = new FormattedText(email, null, 2, null);
         FormattedText formattedText = null;
@@ -334,18 +338,18 @@ public final class WalletListBuilder {
             FormattedTextBuilder formattedTextBuilder = new FormattedTextBuilder(0, 1, null);
             int i4 = StringRes.profile_needs_verification;
             String string3 = context.getString(R.string.profile_needs_verification);
-            abzq.f(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             formattedTextBuilder.append(string3);
             int i41 = SizeRes.accent_error;
             formattedTextBuilder.addStyle(new eve(dpl.c(ContextColors.getColor(context, R.color.accent_error)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), 0, formattedTextBuilder.getLength());
             formattedText = formattedTextBuilder.build();
         }
-        List emailAccessories = !isEmailVerified ? abug.d(CardModel.Accessory.DisclosureIndicator.INSTANCE) : abug.o();
+        List emailAccessories = !isEmailVerified ? CollectionsKt.listOf(CardModel.Accessory.DisclosureIndicator.INSTANCE) : CollectionsKt.emptyList();
         // The click handler is null when the email is verified, and the row then has no accessory.
         items.add(new CardModel(null, emailTitle, emailValue, formattedText, null, emailAccessories, null, null, isEmailVerified ? null : onVerifyEmailClicked, null, 721, null));
         int i5 = StringRes.button_title_default_payment_method;
         String string4 = context.getString(R.string.button_title_default_payment_method);
-        abzq.f(string4, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         FormattedText defaultMethodTitle = new FormattedText(string4, null, 2, null);
         String defaultMethodName;
         if (defaultMethod instanceof CreditCard) {
@@ -353,14 +357,14 @@ public final class WalletListBuilder {
         } else if (defaultMethod instanceof GooglePay) {
             int i6 = StringRes.payment_method_google_pay;
             defaultMethodName = context.getString(R.string.payment_method_google_pay);
-            abzq.f(defaultMethodName, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(defaultMethodName, "getString(...)");
         } else {
             // An empty value keeps the default-method row present even when defaultMethod is null
             // or of another type.
             defaultMethodName = "";
         }
         FormattedText defaultMethodValue = new FormattedText(defaultMethodName, null, 2, null);
-        List listOf = abug.d(CardModel.Accessory.DisclosureIndicator.INSTANCE);
+        List listOf = CollectionsKt.listOf(CardModel.Accessory.DisclosureIndicator.INSTANCE);
         items.add(new CardModel(null, defaultMethodTitle, defaultMethodValue, null, null, listOf, null, null, onPaymentMethodClicked, null, 729, null));
         if (canBeDeleted) {
             // The divider is added only together with the delete row, so it never ends the list.
@@ -368,7 +372,7 @@ public final class WalletListBuilder {
             FormattedTextBuilder formattedTextBuilder2 = new FormattedTextBuilder(0, 1, null);
             int i7 = StringRes.button_text_delete_profile;
             String string6 = context.getString(R.string.button_text_delete_profile);
-            abzq.f(string6, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
             formattedTextBuilder2.append(string6);
             int i71 = SizeRes.accent_error;
             formattedTextBuilder2.addStyle(new eve(dpl.c(ContextColors.getColor(context, R.color.accent_error)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), 0, formattedTextBuilder2.getLength());
@@ -379,7 +383,7 @@ public final class WalletListBuilder {
             FixedSizeClientAsset deleteAsset = FixedSizeClientAsset.FixedSizeClientAssetFactory.create$default(fixedSizeClientAssetFactory, true, R.drawable.ic_delete, Integer.valueOf(R.color.accent_error), null, null, null, 56, null);
             items.add(new CardModel(deleteAsset, deleteTitle, null, null, null, null, null, null, onDeleteClicked, null, 764, null));
         }
-        return abug.a(items);
+        return CollectionsKt.build(items);
     }
 
     /**
@@ -388,28 +392,28 @@ public final class WalletListBuilder {
      * selected when its id matches selectedPaymentMethodId.
      */
     public final List buildPaymentMethodSelectionList(Context context, CreditCardFormatter creditCardHelper, List paymentMethods, String selectedPaymentMethodId, Function1 onPaymentMethodSelected, Function0 onAddCreditCardClicked) {
-        abzq.g(context, "context");
-        abzq.g(creditCardHelper, "creditCardHelper");
-        abzq.g(paymentMethods, "paymentMethods");
-        abzq.g(onPaymentMethodSelected, "onPaymentMethodSelected");
-        abzq.g(onAddCreditCardClicked, "onAddCreditCardClicked");
-        List items = abug.b();
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(creditCardHelper, "creditCardHelper");
+        Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
+        Intrinsics.checkNotNullParameter(onPaymentMethodSelected, "onPaymentMethodSelected");
+        Intrinsics.checkNotNullParameter(onAddCreditCardClicked, "onAddCreditCardClicked");
+        List items = CollectionsKt.createListBuilder();
         Iterator it = paymentMethods.iterator();
         while (it.hasNext()) {
             PaymentMethod paymentMethod = (PaymentMethod) it.next();
             if (paymentMethod instanceof CreditCard) {
                 // Cards are matched on id only; their offboard id is not compared here.
-                items.add(INSTANCE.creditCardItem((CreditCard) paymentMethod, context, abzq.v(paymentMethod.getId(), selectedPaymentMethodId), () -> invokePaymentMethodSelected(onPaymentMethodSelected, paymentMethod)));
+                items.add(INSTANCE.creditCardItem((CreditCard) paymentMethod, context, Intrinsics.areEqual(paymentMethod.getId(), selectedPaymentMethodId), () -> invokePaymentMethodSelected(onPaymentMethodSelected, paymentMethod)));
             } else if (paymentMethod instanceof GooglePay) {
                 WalletListBuilder walletListBuilder = INSTANCE;
                 GooglePay googlePay = (GooglePay) paymentMethod;
                 // Google Pay also counts as selected when its offboard id matches.
                 boolean z = true;
-                if (!abzq.v(paymentMethod.getId(), selectedPaymentMethodId)) {
+                if (!Intrinsics.areEqual(paymentMethod.getId(), selectedPaymentMethodId)) {
                     String offboardId = googlePay.getOffboardId();
                     // A null offboard id is never compared, so only an id match can select that
                     // row.
-                    if (offboardId == null || !abzq.v(offboardId, selectedPaymentMethodId)) {
+                    if (offboardId == null || !Intrinsics.areEqual(offboardId, selectedPaymentMethodId)) {
                         z = false;
                     }
                 }
@@ -419,7 +423,7 @@ public final class WalletListBuilder {
         FormattedTextBuilder formattedTextBuilder = new FormattedTextBuilder(0, 1, null);
         int i0 = StringRes.add_credit_card;
         String string = context.getString(R.string.add_credit_card);
-        abzq.f(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         formattedTextBuilder.append(string);
         int i01 = SizeRes.accent_primary;
         formattedTextBuilder.addStyle(new eve(dpl.c(ContextColors.getColor(context, R.color.accent_primary)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), 0, formattedTextBuilder.getLength());
@@ -429,6 +433,6 @@ public final class WalletListBuilder {
         int i2 = SizeRes.accent_primary;
         FixedSizeClientAsset addCardAsset = FixedSizeClientAsset.FixedSizeClientAssetFactory.create$default(fixedSizeClientAssetFactory, true, R.drawable.ic_add_credit_card, Integer.valueOf(R.color.accent_primary), null, null, null, 56, null);
         items.add(new CardModel(addCardAsset, addCardTitle, null, null, null, null, null, null, onAddCreditCardClicked, null, 764, null));
-        return abug.a(items);
+        return CollectionsKt.build(items);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item showing a title with an enabled flag. Two items with equal values are equal.
  */

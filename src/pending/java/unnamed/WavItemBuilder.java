@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import car.taas.client.v2alpha.ClientMainButtonComponent;
@@ -19,7 +21,7 @@ public final class WavItemBuilder {
     private final Context context;
 
     public WavItemBuilder(Context context) {
-        abzq.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -29,10 +31,10 @@ public final class WavItemBuilder {
      * built from the trip. TripIdAction carries the trip id, and the item key is always "WavItem".
      */
     public final ActiveTripGenericCardItem createWavItem(Trip2 trip) {
-        abzq.g(trip, "trip");
+        Intrinsics.checkNotNullParameter(trip, "trip");
         String title = context.getString(R.string.create_trip_bottom_sheet_wav);
         String contactDriverText = context.getString(R.string.contact_driver);
-        abzq.f(contactDriverText, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(contactDriverText, "getString(...)");
         List buttons = ButtonItem.DEFAULTS.getActions();
 
         ClientButton button = new ClientButton(
@@ -57,7 +59,7 @@ public final class WavItemBuilder {
         NudgeButton nudgeButton = new NudgeButton(button);
         ClientCardComponent2 clientCard = new ClientCardComponent2(null, title, null, nudgeButton, 5, null);
         String tripId = trip.getTripId();
-        abzq.f(tripId, "getTripId(...)");
+        Intrinsics.checkNotNullExpressionValue(tripId, "getTripId(...)");
         TripIdAction tripIdAction = new TripIdAction(tripId);
 
         GenericCardItemData itemData = new GenericCardItemData(clientCard, tripIdAction);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
 import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointView;
 import kotlin.jvm.internal.DefaultConstructorMarker;

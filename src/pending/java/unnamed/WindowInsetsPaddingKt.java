@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,8 +11,8 @@ public final class WindowInsetsPaddingKt {
      * insets object is returned.
      */
     static final fvl applyBottomPaddingWithOffset(int additionalPxBottom, View v, fvl windowInsets) {
-        abzq.g(v, "view");
-        abzq.g(windowInsets, "windowInsets");
+        Intrinsics.checkNotNullParameter(v, "view");
+        Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
         // The bottom padding is set outright rather than added to the old value, so repeated calls
         // don't accumulate. For example, a bar bottom of 48 plus an offset of 16 gives 64 every
         // time.
@@ -19,30 +21,30 @@ public final class WindowInsetsPaddingKt {
     }
 
     static final fvl applyBottomInsetsPadding(View v, fvl windowInsets) {
-        abzq.g(v, "view");
-        abzq.g(windowInsets, "windowInsets");
+        Intrinsics.checkNotNullParameter(v, "view");
+        Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
         // The IME bottom is added to the system-bar bottom, e.g. 48 + 700 = 748.
         v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(windowInsets) + WindowInsetsKt.getImeBottom(windowInsets));
         return windowInsets;
     }
 
     static final fvl applyTopBottomInsetsPadding(View v, fvl windowInsets) {
-        abzq.g(v, "view");
-        abzq.g(windowInsets, "windowInsets");
+        Intrinsics.checkNotNullParameter(v, "view");
+        Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
         // Top and bottom both come from the insets and overwrite any padding set in layout.
         v.setPadding(v.getPaddingLeft(), WindowInsetsKt.getSystemBarsTop(windowInsets), v.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(windowInsets));
         return windowInsets;
     }
 
     static final fvl applyTopInsetPadding(View v, fvl windowInsets) {
-        abzq.g(v, "view");
-        abzq.g(windowInsets, "windowInsets");
+        Intrinsics.checkNotNullParameter(v, "view");
+        Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
         v.setPadding(v.getPaddingLeft(), WindowInsetsKt.getSystemBarsTop(windowInsets), v.getPaddingRight(), v.getPaddingBottom());
         return windowInsets;
     }
 
     public static final void applyBottomPaddingClipped(ViewGroup $this$applyBottomPaddingClipped) {
-        abzq.g($this$applyBottomPaddingClipped, "<this>");
+        Intrinsics.checkNotNullParameter($this$applyBottomPaddingClipped, "<this>");
         // Turning off clip-to-padding lets children draw into the padding area that the insets
         // add.
         $this$applyBottomPaddingClipped.setClipToPadding(false);
@@ -50,13 +52,13 @@ public final class WindowInsetsPaddingKt {
     }
 
     public static final void applyTopPaddingClipped(ViewGroup $this$applyTopPaddingClipped) {
-        abzq.g($this$applyTopPaddingClipped, "<this>");
+        Intrinsics.checkNotNullParameter($this$applyTopPaddingClipped, "<this>");
         $this$applyTopPaddingClipped.setClipToPadding(false);
         applyTopInsetListener($this$applyTopPaddingClipped);
     }
 
     public static final void applyBottomPaddingOffset(View $this$applyBottomPaddingOffset, int additionalPxBottom) {
-        abzq.g($this$applyBottomPaddingOffset, "<this>");
+        Intrinsics.checkNotNullParameter($this$applyBottomPaddingOffset, "<this>");
         // Insets already available are applied at once, and the callback given to fuv.W handles
         // later ones. When fuv.u returns null, the padding stays as it is until that callback
         // runs.
@@ -79,7 +81,7 @@ public final class WindowInsetsPaddingKt {
     }
 
     public static final void applyBottomInsetsListener(View $this$applyBottomInsetsListener) {
-        abzq.g($this$applyBottomInsetsListener, "<this>");
+        Intrinsics.checkNotNullParameter($this$applyBottomInsetsListener, "<this>");
         fvl it = fuv.u($this$applyBottomInsetsListener);
         if (it != null) {
             $this$applyBottomInsetsListener.setPadding($this$applyBottomInsetsListener.getPaddingLeft(), $this$applyBottomInsetsListener.getPaddingTop(), $this$applyBottomInsetsListener.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(it) + WindowInsetsKt.getImeBottom(it));
@@ -88,7 +90,7 @@ public final class WindowInsetsPaddingKt {
     }
 
     public static final void applyTopBottomInsetsListener(View $this$applyTopBottomInsetsListener) {
-        abzq.g($this$applyTopBottomInsetsListener, "<this>");
+        Intrinsics.checkNotNullParameter($this$applyTopBottomInsetsListener, "<this>");
         fvl it = fuv.u($this$applyTopBottomInsetsListener);
         if (it != null) {
             $this$applyTopBottomInsetsListener.setPadding($this$applyTopBottomInsetsListener.getPaddingLeft(), WindowInsetsKt.getSystemBarsTop(it), $this$applyTopBottomInsetsListener.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(it));
@@ -97,7 +99,7 @@ public final class WindowInsetsPaddingKt {
     }
 
     public static final void applyTopInsetListener(View $this$applyTopInsetListener) {
-        abzq.g($this$applyTopInsetListener, "<this>");
+        Intrinsics.checkNotNullParameter($this$applyTopInsetListener, "<this>");
         fvl it = fuv.u($this$applyTopInsetListener);
         if (it != null) {
             $this$applyTopInsetListener.setPadding($this$applyTopInsetListener.getPaddingLeft(), WindowInsetsKt.getSystemBarsTop(it), $this$applyTopInsetListener.getPaddingRight(), $this$applyTopInsetListener.getPaddingBottom());
@@ -110,7 +112,7 @@ public final class WindowInsetsPaddingKt {
      * padding set by the top variants remains.
      */
     public static final void clearPadding(View $this$clearPadding) {
-        abzq.g($this$clearPadding, "<this>");
+        Intrinsics.checkNotNullParameter($this$clearPadding, "<this>");
         $this$clearPadding.setPadding($this$clearPadding.getPaddingLeft(), $this$clearPadding.getPaddingTop(), $this$clearPadding.getPaddingRight(), 0);
         fuv.W($this$clearPadding, null);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.waymo.carapp.R;
 
 import java.util.Locale;
@@ -23,7 +25,7 @@ public final class ZipCodeInputState {
     private final int maxLength;
 
     public ZipCodeInputState(fcq textFieldValue, boolean isFocused, boolean isValueVisible, CountryInfo countryInfo) {
-        abzq.g(textFieldValue, "textFieldValue");
+        Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
         this.fieldValue = textFieldValue;
         this.isFocused = isFocused;
         this.isValueVisible = isValueVisible;
@@ -106,7 +108,7 @@ public final class ZipCodeInputState {
         }
         // A US country code gets the zip label. Any other code, or a null countryInfo, gets the
         // postal code label.
-        if (abzq.v(countryInfo != null ? countryInfo.getCountryCode() : null, Locale.US.getCountry())) {
+        if (Intrinsics.areEqual(countryInfo != null ? countryInfo.getCountryCode() : null, Locale.US.getCountry())) {
             composer.M(-882283267);
             result = eoi.a(R.string.zip_description, composer, 0);
             composer.w();
@@ -156,7 +158,7 @@ public final class ZipCodeInputState {
      * Builds a new instance, so all derived fields are recomputed from the new inputs.
      */
     public final ZipCodeInputState copy(fcq textFieldValue, boolean isFocused, boolean isValueVisible, CountryInfo countryInfo) {
-        abzq.g(textFieldValue, "textFieldValue");
+        Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
         return new ZipCodeInputState(textFieldValue, isFocused, isValueVisible, countryInfo);
     }
 
@@ -188,7 +190,7 @@ public final class ZipCodeInputState {
             return false;
         }
         ZipCodeInputState zipCodeInputState = (ZipCodeInputState) other;
-        return abzq.v(this.fieldValue, zipCodeInputState.fieldValue) && this.isFocused == zipCodeInputState.isFocused && isValueVisible() == zipCodeInputState.isValueVisible() && abzq.v(this.countryInfo, zipCodeInputState.countryInfo);
+        return Intrinsics.areEqual(this.fieldValue, zipCodeInputState.fieldValue) && this.isFocused == zipCodeInputState.isFocused && isValueVisible() == zipCodeInputState.isValueVisible() && Intrinsics.areEqual(this.countryInfo, zipCodeInputState.countryInfo);
     }
 
     public int hashCode() {

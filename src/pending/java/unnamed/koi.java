@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -24,9 +26,9 @@ public final class koi extends ViewModel {
         Intrinsics.g(clientTripService, "clientTripService");
         this.paymentMethodManager = paymentMethodManager;
         this.clientTripService = clientTripService;
-        // The first state wraps the list from abug.o(), so collectors see a value before any
+        // The first state wraps the list from CollectionsKt.emptyList(), so collectors see a value before any
         // update.
-        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new PaymentMethodsState(abug.o()));
+        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new PaymentMethodsState(CollectionsKt.emptyList()));
         this.mutableState = MutableStateFlow;
         this.state = FlowKt.asStateFlow(MutableStateFlow);
     }

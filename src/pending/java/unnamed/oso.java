@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.FragmentManager;
 
 import car.taas.client.v2alpha.ClientUserPreferenceMessages;
@@ -19,7 +23,7 @@ public final class oso extends gcl {
     private final StateFlow state;
 
     public oso(SettingsDialogController settingsFragmentHelper) {
-        abzq.g(settingsFragmentHelper, "settingsFragmentHelper");
+        Intrinsics.checkNotNullParameter(settingsFragmentHelper, "settingsFragmentHelper");
         this.settingsFragmentHelper = settingsFragmentHelper;
         this.state = settingsFragmentHelper.getState();
     }
@@ -29,19 +33,19 @@ public final class oso extends gcl {
     }
 
     public final void attachDialogListener(FragmentManager childFragmentManager) {
-        abzq.g(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullParameter(childFragmentManager, "childFragmentManager");
         this.settingsFragmentHelper.attachDialogListener(childFragmentManager);
     }
 
     public final void renderState(FragmentManager childFragmentManager, ComponentToastManager componentToastManager, MusicFetchResult renderState, boolean z) {
-        abzq.g(childFragmentManager, "childFragmentManager");
-        abzq.g(componentToastManager, "componentToastManager");
-        abzq.g(renderState, "renderState");
+        Intrinsics.checkNotNullParameter(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullParameter(componentToastManager, "componentToastManager");
+        Intrinsics.checkNotNullParameter(renderState, "renderState");
         this.settingsFragmentHelper.renderState(childFragmentManager, componentToastManager, renderState, z);
     }
 
     public final void setInCarAnnouncementVerbosity(ClientUserPreferenceMessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity inCarAnnouncementsSettingVerbosity) {
-        abzq.g(inCarAnnouncementsSettingVerbosity, "inCarAnnouncementsSettingVerbosity");
+        Intrinsics.checkNotNullParameter(inCarAnnouncementsSettingVerbosity, "inCarAnnouncementsSettingVerbosity");
         // While the render state is FetchIdle, the call changes nothing locally and sends no
         // request.
         if (((SettingsFragmentState) this.settingsFragmentHelper.getState().getValue()).getRenderState() instanceof MusicFetchResult.FetchIdle) {
@@ -54,12 +58,12 @@ public final class oso extends gcl {
         SettingsDialogController helper = this.settingsFragmentHelper;
         UserPreferences currentPreferences = ((SettingsFragmentState) helper.getState().getValue()).getCurrentPreferences();
         // The update names only this one field path.
-        List<String> listOf = abug.d("settings.in_car_announcements_setting");
+        List<String> listOf = CollectionsKt.listOf("settings.in_car_announcements_setting");
         helper.submitRequest(currentPreferences.toUserPreferencesUpdate(listOf));
     }
 
     static final SettingsFragmentState withInCarAnnouncementsSetting(ClientUserPreferenceMessages.ClientInCarAnnouncementsSetting inCarAnnouncementsSetting, SettingsFragmentState state) {
-        abzq.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Mask 29 (0b11101) clears bit 1, so only currentPreferences is replaced. Mask 127 keeps
         // the first seven fields, so only the eighth, inCarAnnouncementsSetting, is replaced.
         return SettingsFragmentState.copy$default(state, null, UserPreferences.copy$default(state.getCurrentPreferences(), null, null, null, null, null, null, null, inCarAnnouncementsSetting, 127, null), null, null, null, 29, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -254,7 +256,7 @@ public final class qx extends efd implements ehz {
       this.f = new qo(null, null, null, null, 15, null);
     }
     qo cache = this.f;
-    abzq.d(cache);
+    Intrinsics.checkNotNull(cache);
     dqm contentPainter = cache.c();
     contentPainter.r();
     dql.d(contentPainter, bounds, null, 2, null);
@@ -270,7 +272,7 @@ public final class qx extends efd implements ehz {
             ((long) ((int) cacheWidth) << 32)
                 | (long) ((int) cacheHeight) & 4294967295L);
     qo cachedPainter = this.f;
-    abzq.d(cachedPainter);
+    Intrinsics.checkNotNull(cachedPainter);
     dqa scaledPainterCache = qo.b(cachedPainter);
     dpd canvas = qo.a(cachedPainter);
     dqb currentConfig;
@@ -424,7 +426,7 @@ public final class qx extends efd implements ehz {
       }
 
       qo cache = this.f;
-      abzq.d(cache);
+      Intrinsics.checkNotNull(cache);
       dqm outlinePainter =
           qr.g(
               cache.c(), outline.b(), dimens, useSimpleOutline);
@@ -434,14 +436,14 @@ public final class qx extends efd implements ehz {
   }
 
   public final void g(dpa value) {
-    if (!abzq.v(this.h, value)) {
+    if (!Intrinsics.areEqual(this.h, value)) {
       this.h = value;
       this.j.a();
     }
   }
 
   public final void h(drc value) {
-    if (!abzq.v(this.i, value)) {
+    if (!Intrinsics.areEqual(this.i, value)) {
       this.i = value;
       this.j.a();
       // The shape also feeds eS, so eia.b(this) runs on a shape change as well as the redraw.

@@ -28,12 +28,17 @@ public final class ClientDynamicBlockage {
         getIdBytes();
 
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
+     * @return Whether the cause field is set.
+     */
+    boolean hasCause();
+    /**
+     * <code>optional .gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
      * @return The enum numeric value on the wire for cause.
      */
     int getCauseValue();
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
      * @return The cause.
      */
     car.taas.client.v2alpha.ClientDynamicBlockage.DynamicBlockage.Cause getCause();
@@ -229,7 +234,15 @@ public final class ClientDynamicBlockage {
     public static final int CAUSE_FIELD_NUMBER = 2;
     private int cause_;
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
+     * @return Whether the cause field is set.
+     */
+    @java.lang.Override
+    public boolean hasCause() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional .gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
      * @return The enum numeric value on the wire for cause.
      */
     @java.lang.Override
@@ -237,7 +250,7 @@ public final class ClientDynamicBlockage {
       return cause_;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
      * @return The cause.
      */
     @java.lang.Override
@@ -246,25 +259,25 @@ public final class ClientDynamicBlockage {
       return result == null ? car.taas.client.v2alpha.ClientDynamicBlockage.DynamicBlockage.Cause.UNRECOGNIZED : result;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
      * @param value The enum numeric value on the wire for cause to set.
      */
     private void setCauseValue(int value) {
-        cause_ = value;
+      bitField0_ |= 0x00000001;  cause_ = value;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
      * @param value The cause to set.
      */
     private void setCause(car.taas.client.v2alpha.ClientDynamicBlockage.DynamicBlockage.Cause value) {
       cause_ = value.getNumber();
-
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
      */
     private void clearCause() {
-
+      bitField0_ = (bitField0_ & ~0x00000001);
       cause_ = 0;
     }
 
@@ -276,7 +289,7 @@ public final class ClientDynamicBlockage {
      */
     @java.lang.Override
     public boolean hasCauseDescription() {
-      return ((bitField0_ & 0x00000001) != 0);
+      return ((bitField0_ & 0x00000002) != 0);
     }
     /**
      * <code>optional string cause_description = 3;</code>
@@ -303,14 +316,14 @@ public final class ClientDynamicBlockage {
     private void setCauseDescription(
         java.lang.String value) {
       value.getClass();  // minimal bytecode null check
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
       causeDescription_ = value;
     }
     /**
      * <code>optional string cause_description = 3;</code>
      */
     private void clearCauseDescription() {
-      bitField0_ = (bitField0_ & ~0x00000001);
+      bitField0_ = (bitField0_ & ~0x00000002);
       causeDescription_ = getDefaultInstance().getCauseDescription();
     }
     /**
@@ -321,7 +334,7 @@ public final class ClientDynamicBlockage {
         com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       causeDescription_ = value.toStringUtf8();
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
     }
 
     public static final int POLYGON_FIELD_NUMBER = 4;
@@ -331,7 +344,7 @@ public final class ClientDynamicBlockage {
      */
     @java.lang.Override
     public boolean hasPolygon() {
-      return ((bitField0_ & 0x00000002) != 0);
+      return ((bitField0_ & 0x00000004) != 0);
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Polygon polygon = 4;</code>
@@ -347,7 +360,7 @@ public final class ClientDynamicBlockage {
     private void setPolygon(car.taas.client.v2alpha.ClientTripMessages.Polygon value) {
       value.getClass();  // minimal bytecode null check
       polygon_ = value;
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000004;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Polygon polygon = 4;</code>
@@ -362,14 +375,14 @@ public final class ClientDynamicBlockage {
       } else {
         polygon_ = value;
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000004;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Polygon polygon = 4;</code>
      */
     private void clearPolygon() {
       polygon_ = null;
-      bitField0_ = (bitField0_ & ~0x00000002);
+      bitField0_ = (bitField0_ & ~0x00000004);
     }
 
     public static final int XVIEW_MESSAGE_FIELD_NUMBER = 5;
@@ -380,7 +393,7 @@ public final class ClientDynamicBlockage {
      */
     @java.lang.Override
     public boolean hasXviewMessage() {
-      return ((bitField0_ & 0x00000004) != 0);
+      return ((bitField0_ & 0x00000008) != 0);
     }
     /**
      * <code>optional string xview_message = 5;</code>
@@ -407,14 +420,14 @@ public final class ClientDynamicBlockage {
     private void setXviewMessage(
         java.lang.String value) {
       value.getClass();  // minimal bytecode null check
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000008;
       xviewMessage_ = value;
     }
     /**
      * <code>optional string xview_message = 5;</code>
      */
     private void clearXviewMessage() {
-      bitField0_ = (bitField0_ & ~0x00000004);
+      bitField0_ = (bitField0_ & ~0x00000008);
       xviewMessage_ = getDefaultInstance().getXviewMessage();
     }
     /**
@@ -425,7 +438,7 @@ public final class ClientDynamicBlockage {
         com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       xviewMessage_ = value.toStringUtf8();
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000008;
     }
 
     public static car.taas.client.v2alpha.ClientDynamicBlockage.DynamicBlockage parseFrom(
@@ -575,7 +588,15 @@ public final class ClientDynamicBlockage {
       }
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
+       * @return Whether the cause field is set.
+       */
+      @java.lang.Override
+      public boolean hasCause() {
+        return instance.hasCause();
+      }
+      /**
+       * <code>optional .gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
        * @return The enum numeric value on the wire for cause.
        */
       @java.lang.Override
@@ -583,7 +604,7 @@ public final class ClientDynamicBlockage {
         return instance.getCauseValue();
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
        * @param value The cause to set.
        * @return This builder for chaining.
        */
@@ -593,7 +614,7 @@ public final class ClientDynamicBlockage {
         return this;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
        * @return The cause.
        */
       @java.lang.Override
@@ -601,7 +622,7 @@ public final class ClientDynamicBlockage {
         return instance.getCause();
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
        * @param value The enum numeric value on the wire for cause to set.
        * @return This builder for chaining.
        */
@@ -611,7 +632,7 @@ public final class ClientDynamicBlockage {
         return this;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clientdynamicblockage.DynamicBlockage.Cause cause = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearCause() {
@@ -805,8 +826,8 @@ public final class ClientDynamicBlockage {
               "xviewMessage_",
             };
             java.lang.String info =
-                "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\f" +
-                "\u0003\u1208\u0000\u0004\u1009\u0001\u0005\u1208\u0002";
+                "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u100c" +
+                "\u0000\u0003\u1208\u0001\u0004\u1009\u0002\u0005\u1208\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -5573,6 +5573,75 @@ public final class ClientDynamicTripNotificationOuterClass {
         public interface NotificationOrBuilder extends
             // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.AndroidLiveContent.Notification)
             com.google.protobuf.MessageLiteOrBuilder {
+
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent title = 1;</code>
+           * @return Whether the title field is set.
+           */
+          boolean hasTitle();
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent title = 1;</code>
+           * @return The title.
+           */
+          car.taas.client.v2alpha.ClientRichTextComponent getTitle();
+
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent body = 2;</code>
+           * @return Whether the body field is set.
+           */
+          boolean hasBody();
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent body = 2;</code>
+           * @return The body.
+           */
+          car.taas.client.v2alpha.ClientRichTextComponent getBody();
+
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.TripProgressComponent progress = 3;</code>
+           * @return Whether the progress field is set.
+           */
+          boolean hasProgress();
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.TripProgressComponent progress = 3;</code>
+           * @return The progress.
+           */
+          car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent getProgress();
+
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientflexiblesizeasset.ClientFlexibleSizeAsset large_asset = 4;</code>
+           * @return Whether the largeAsset field is set.
+           */
+          boolean hasLargeAsset();
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientflexiblesizeasset.ClientFlexibleSizeAsset large_asset = 4;</code>
+           * @return The largeAsset.
+           */
+          car.taas.client.v2alpha.ClientFlexibleSizeAsset getLargeAsset();
+
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.VehicleIDComponent vehicle_id = 5;</code>
+           * @return Whether the vehicleId field is set.
+           */
+          boolean hasVehicleId();
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.VehicleIDComponent vehicle_id = 5;</code>
+           * @return The vehicleId.
+           */
+          car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.VehicleIDComponent getVehicleId();
+
+          /**
+           * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+           */
+          java.util.List<car.taas.client.v2alpha.ClientButton> 
+              getActionButtonsList();
+          /**
+           * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+           */
+          car.taas.client.v2alpha.ClientButton getActionButtons(int index);
+          /**
+           * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+           */
+          int getActionButtonsCount();
         }
         /**
          * Protobuf type {@code gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.AndroidLiveContent.Notification}
@@ -5583,7 +5652,346 @@ public final class ClientDynamicTripNotificationOuterClass {
             // @@protoc_insertion_point(message_implements:gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.AndroidLiveContent.Notification)
             NotificationOrBuilder {
           private Notification() {
+            actionButtons_ = emptyProtobufList();
           }
+          private int bitField0_;
+          public static final int TITLE_FIELD_NUMBER = 1;
+          private car.taas.client.v2alpha.ClientRichTextComponent title_;
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent title = 1;</code>
+           */
+          @java.lang.Override
+          public boolean hasTitle() {
+            return ((bitField0_ & 0x00000001) != 0);
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent title = 1;</code>
+           */
+          @java.lang.Override
+          public car.taas.client.v2alpha.ClientRichTextComponent getTitle() {
+            return title_ == null ? car.taas.client.v2alpha.ClientRichTextComponent.getDefaultInstance() : title_;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent title = 1;</code>
+           */
+          @java.lang.SuppressWarnings("ReturnValueIgnored")
+          private void setTitle(car.taas.client.v2alpha.ClientRichTextComponent value) {
+            value.getClass();  // minimal bytecode null check
+            title_ = value;
+            bitField0_ |= 0x00000001;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent title = 1;</code>
+           */
+          @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+          private void mergeTitle(car.taas.client.v2alpha.ClientRichTextComponent value) {
+            value.getClass();  // minimal bytecode null check
+            if (title_ != null &&
+                title_ != car.taas.client.v2alpha.ClientRichTextComponent.getDefaultInstance()) {
+              title_ =
+                car.taas.client.v2alpha.ClientRichTextComponent.newBuilder(title_).mergeFrom(value).buildPartial();
+            } else {
+              title_ = value;
+            }
+            bitField0_ |= 0x00000001;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent title = 1;</code>
+           */
+          private void clearTitle() {
+            title_ = null;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+
+          public static final int BODY_FIELD_NUMBER = 2;
+          private car.taas.client.v2alpha.ClientRichTextComponent body_;
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent body = 2;</code>
+           */
+          @java.lang.Override
+          public boolean hasBody() {
+            return ((bitField0_ & 0x00000002) != 0);
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent body = 2;</code>
+           */
+          @java.lang.Override
+          public car.taas.client.v2alpha.ClientRichTextComponent getBody() {
+            return body_ == null ? car.taas.client.v2alpha.ClientRichTextComponent.getDefaultInstance() : body_;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent body = 2;</code>
+           */
+          @java.lang.SuppressWarnings("ReturnValueIgnored")
+          private void setBody(car.taas.client.v2alpha.ClientRichTextComponent value) {
+            value.getClass();  // minimal bytecode null check
+            body_ = value;
+            bitField0_ |= 0x00000002;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent body = 2;</code>
+           */
+          @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+          private void mergeBody(car.taas.client.v2alpha.ClientRichTextComponent value) {
+            value.getClass();  // minimal bytecode null check
+            if (body_ != null &&
+                body_ != car.taas.client.v2alpha.ClientRichTextComponent.getDefaultInstance()) {
+              body_ =
+                car.taas.client.v2alpha.ClientRichTextComponent.newBuilder(body_).mergeFrom(value).buildPartial();
+            } else {
+              body_ = value;
+            }
+            bitField0_ |= 0x00000002;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent body = 2;</code>
+           */
+          private void clearBody() {
+            body_ = null;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+
+          public static final int PROGRESS_FIELD_NUMBER = 3;
+          private car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent progress_;
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.TripProgressComponent progress = 3;</code>
+           */
+          @java.lang.Override
+          public boolean hasProgress() {
+            return ((bitField0_ & 0x00000004) != 0);
+          }
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.TripProgressComponent progress = 3;</code>
+           */
+          @java.lang.Override
+          public car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent getProgress() {
+            return progress_ == null ? car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent.getDefaultInstance() : progress_;
+          }
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.TripProgressComponent progress = 3;</code>
+           */
+          @java.lang.SuppressWarnings("ReturnValueIgnored")
+          private void setProgress(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent value) {
+            value.getClass();  // minimal bytecode null check
+            progress_ = value;
+            bitField0_ |= 0x00000004;
+          }
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.TripProgressComponent progress = 3;</code>
+           */
+          @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+          private void mergeProgress(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent value) {
+            value.getClass();  // minimal bytecode null check
+            if (progress_ != null &&
+                progress_ != car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent.getDefaultInstance()) {
+              progress_ =
+                car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent.newBuilder(progress_).mergeFrom(value).buildPartial();
+            } else {
+              progress_ = value;
+            }
+            bitField0_ |= 0x00000004;
+          }
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.TripProgressComponent progress = 3;</code>
+           */
+          private void clearProgress() {
+            progress_ = null;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          }
+
+          public static final int LARGE_ASSET_FIELD_NUMBER = 4;
+          private car.taas.client.v2alpha.ClientFlexibleSizeAsset largeAsset_;
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientflexiblesizeasset.ClientFlexibleSizeAsset large_asset = 4;</code>
+           */
+          @java.lang.Override
+          public boolean hasLargeAsset() {
+            return ((bitField0_ & 0x00000008) != 0);
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientflexiblesizeasset.ClientFlexibleSizeAsset large_asset = 4;</code>
+           */
+          @java.lang.Override
+          public car.taas.client.v2alpha.ClientFlexibleSizeAsset getLargeAsset() {
+            return largeAsset_ == null ? car.taas.client.v2alpha.ClientFlexibleSizeAsset.getDefaultInstance() : largeAsset_;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientflexiblesizeasset.ClientFlexibleSizeAsset large_asset = 4;</code>
+           */
+          @java.lang.SuppressWarnings("ReturnValueIgnored")
+          private void setLargeAsset(car.taas.client.v2alpha.ClientFlexibleSizeAsset value) {
+            value.getClass();  // minimal bytecode null check
+            largeAsset_ = value;
+            bitField0_ |= 0x00000008;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientflexiblesizeasset.ClientFlexibleSizeAsset large_asset = 4;</code>
+           */
+          @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+          private void mergeLargeAsset(car.taas.client.v2alpha.ClientFlexibleSizeAsset value) {
+            value.getClass();  // minimal bytecode null check
+            if (largeAsset_ != null &&
+                largeAsset_ != car.taas.client.v2alpha.ClientFlexibleSizeAsset.getDefaultInstance()) {
+              largeAsset_ =
+                car.taas.client.v2alpha.ClientFlexibleSizeAsset.newBuilder(largeAsset_).mergeFrom(value).buildPartial();
+            } else {
+              largeAsset_ = value;
+            }
+            bitField0_ |= 0x00000008;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientflexiblesizeasset.ClientFlexibleSizeAsset large_asset = 4;</code>
+           */
+          private void clearLargeAsset() {
+            largeAsset_ = null;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          }
+
+          public static final int VEHICLE_ID_FIELD_NUMBER = 5;
+          private car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.VehicleIDComponent vehicleId_;
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.VehicleIDComponent vehicle_id = 5;</code>
+           */
+          @java.lang.Override
+          public boolean hasVehicleId() {
+            return ((bitField0_ & 0x00000010) != 0);
+          }
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.VehicleIDComponent vehicle_id = 5;</code>
+           */
+          @java.lang.Override
+          public car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.VehicleIDComponent getVehicleId() {
+            return vehicleId_ == null ? car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.VehicleIDComponent.getDefaultInstance() : vehicleId_;
+          }
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.VehicleIDComponent vehicle_id = 5;</code>
+           */
+          @java.lang.SuppressWarnings("ReturnValueIgnored")
+          private void setVehicleId(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.VehicleIDComponent value) {
+            value.getClass();  // minimal bytecode null check
+            vehicleId_ = value;
+            bitField0_ |= 0x00000010;
+          }
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.VehicleIDComponent vehicle_id = 5;</code>
+           */
+          @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+          private void mergeVehicleId(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.VehicleIDComponent value) {
+            value.getClass();  // minimal bytecode null check
+            if (vehicleId_ != null &&
+                vehicleId_ != car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.VehicleIDComponent.getDefaultInstance()) {
+              vehicleId_ =
+                car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.VehicleIDComponent.newBuilder(vehicleId_).mergeFrom(value).buildPartial();
+            } else {
+              vehicleId_ = value;
+            }
+            bitField0_ |= 0x00000010;
+          }
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.VehicleIDComponent vehicle_id = 5;</code>
+           */
+          private void clearVehicleId() {
+            vehicleId_ = null;
+            bitField0_ = (bitField0_ & ~0x00000010);
+          }
+
+          public static final int ACTION_BUTTONS_FIELD_NUMBER = 6;
+          private com.google.protobuf.Internal.ProtobufList<car.taas.client.v2alpha.ClientButton> actionButtons_;
+          /**
+           * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+           */
+          @java.lang.Override
+          public java.util.List<car.taas.client.v2alpha.ClientButton> getActionButtonsList() {
+            return actionButtons_;
+          }
+          /**
+           * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+           */
+          public java.util.List<? extends car.taas.client.v2alpha.ClientButtonOrBuilder> 
+              getActionButtonsOrBuilderList() {
+            return actionButtons_;
+          }
+          /**
+           * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+           */
+          @java.lang.Override
+          public int getActionButtonsCount() {
+            return actionButtons_.size();
+          }
+          /**
+           * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+           */
+          @java.lang.Override
+          public car.taas.client.v2alpha.ClientButton getActionButtons(int index) {
+            return actionButtons_.get(index);
+          }
+          /**
+           * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+           */
+          public car.taas.client.v2alpha.ClientButtonOrBuilder getActionButtonsOrBuilder(
+              int index) {
+            return actionButtons_.get(index);
+          }
+          private void ensureActionButtonsIsMutable() {
+            com.google.protobuf.Internal.ProtobufList<car.taas.client.v2alpha.ClientButton> tmp = actionButtons_;
+            if (!tmp.isModifiable()) {
+              actionButtons_ =
+                  com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+             }
+          }
+
+          /**
+           * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+           */
+          @java.lang.SuppressWarnings("ReturnValueIgnored")
+          private void setActionButtons(
+              int index, car.taas.client.v2alpha.ClientButton value) {
+            value.getClass();  // minimal bytecode null check
+            ensureActionButtonsIsMutable();
+            actionButtons_.set(index, value);
+          }
+          /**
+           * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+           */
+          @java.lang.SuppressWarnings("ReturnValueIgnored")
+          private void addActionButtons(car.taas.client.v2alpha.ClientButton value) {
+            value.getClass();  // minimal bytecode null check
+            ensureActionButtonsIsMutable();
+            actionButtons_.add(value);
+          }
+          /**
+           * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+           */
+          @java.lang.SuppressWarnings("ReturnValueIgnored")
+          private void addActionButtons(
+              int index, car.taas.client.v2alpha.ClientButton value) {
+            value.getClass();  // minimal bytecode null check
+            ensureActionButtonsIsMutable();
+            actionButtons_.add(index, value);
+          }
+          /**
+           * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+           */
+          private void addAllActionButtons(
+              java.lang.Iterable<? extends car.taas.client.v2alpha.ClientButton> values) {
+            ensureActionButtonsIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(
+                values, actionButtons_);
+          }
+          /**
+           * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+           */
+          private void clearActionButtons() {
+            actionButtons_ = emptyProtobufList();
+          }
+          /**
+           * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+           */
+          private void removeActionButtons(int index) {
+            ensureActionButtonsIsMutable();
+            actionButtons_.remove(index);
+          }
+
           public static car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.AndroidLiveContent.Notification parseFrom(
               java.nio.ByteBuffer data)
               throws com.google.protobuf.InvalidProtocolBufferException {
@@ -5681,6 +6089,343 @@ public final class ClientDynamicTripNotificationOuterClass {
             }
 
 
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent title = 1;</code>
+             */
+            @java.lang.Override
+            public boolean hasTitle() {
+              return instance.hasTitle();
+            }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent title = 1;</code>
+             */
+            @java.lang.Override
+            public car.taas.client.v2alpha.ClientRichTextComponent getTitle() {
+              return instance.getTitle();
+            }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent title = 1;</code>
+             */
+            public Builder setTitle(car.taas.client.v2alpha.ClientRichTextComponent value) {
+              copyOnWrite();
+              instance.setTitle(value);
+              return this;
+              }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent title = 1;</code>
+             */
+            public Builder setTitle(
+                car.taas.client.v2alpha.ClientRichTextComponent.Builder builderForValue) {
+              copyOnWrite();
+              instance.setTitle(builderForValue.build());
+              return this;
+            }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent title = 1;</code>
+             */
+            public Builder mergeTitle(car.taas.client.v2alpha.ClientRichTextComponent value) {
+              copyOnWrite();
+              instance.mergeTitle(value);
+              return this;
+            }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent title = 1;</code>
+             */
+            public Builder clearTitle() {  copyOnWrite();
+              instance.clearTitle();
+              return this;
+            }
+
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent body = 2;</code>
+             */
+            @java.lang.Override
+            public boolean hasBody() {
+              return instance.hasBody();
+            }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent body = 2;</code>
+             */
+            @java.lang.Override
+            public car.taas.client.v2alpha.ClientRichTextComponent getBody() {
+              return instance.getBody();
+            }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent body = 2;</code>
+             */
+            public Builder setBody(car.taas.client.v2alpha.ClientRichTextComponent value) {
+              copyOnWrite();
+              instance.setBody(value);
+              return this;
+              }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent body = 2;</code>
+             */
+            public Builder setBody(
+                car.taas.client.v2alpha.ClientRichTextComponent.Builder builderForValue) {
+              copyOnWrite();
+              instance.setBody(builderForValue.build());
+              return this;
+            }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent body = 2;</code>
+             */
+            public Builder mergeBody(car.taas.client.v2alpha.ClientRichTextComponent value) {
+              copyOnWrite();
+              instance.mergeBody(value);
+              return this;
+            }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent body = 2;</code>
+             */
+            public Builder clearBody() {  copyOnWrite();
+              instance.clearBody();
+              return this;
+            }
+
+            /**
+             * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.TripProgressComponent progress = 3;</code>
+             */
+            @java.lang.Override
+            public boolean hasProgress() {
+              return instance.hasProgress();
+            }
+            /**
+             * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.TripProgressComponent progress = 3;</code>
+             */
+            @java.lang.Override
+            public car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent getProgress() {
+              return instance.getProgress();
+            }
+            /**
+             * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.TripProgressComponent progress = 3;</code>
+             */
+            public Builder setProgress(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent value) {
+              copyOnWrite();
+              instance.setProgress(value);
+              return this;
+              }
+            /**
+             * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.TripProgressComponent progress = 3;</code>
+             */
+            public Builder setProgress(
+                car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent.Builder builderForValue) {
+              copyOnWrite();
+              instance.setProgress(builderForValue.build());
+              return this;
+            }
+            /**
+             * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.TripProgressComponent progress = 3;</code>
+             */
+            public Builder mergeProgress(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent value) {
+              copyOnWrite();
+              instance.mergeProgress(value);
+              return this;
+            }
+            /**
+             * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.TripProgressComponent progress = 3;</code>
+             */
+            public Builder clearProgress() {  copyOnWrite();
+              instance.clearProgress();
+              return this;
+            }
+
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientflexiblesizeasset.ClientFlexibleSizeAsset large_asset = 4;</code>
+             */
+            @java.lang.Override
+            public boolean hasLargeAsset() {
+              return instance.hasLargeAsset();
+            }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientflexiblesizeasset.ClientFlexibleSizeAsset large_asset = 4;</code>
+             */
+            @java.lang.Override
+            public car.taas.client.v2alpha.ClientFlexibleSizeAsset getLargeAsset() {
+              return instance.getLargeAsset();
+            }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientflexiblesizeasset.ClientFlexibleSizeAsset large_asset = 4;</code>
+             */
+            public Builder setLargeAsset(car.taas.client.v2alpha.ClientFlexibleSizeAsset value) {
+              copyOnWrite();
+              instance.setLargeAsset(value);
+              return this;
+              }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientflexiblesizeasset.ClientFlexibleSizeAsset large_asset = 4;</code>
+             */
+            public Builder setLargeAsset(
+                car.taas.client.v2alpha.ClientFlexibleSizeAsset.Builder builderForValue) {
+              copyOnWrite();
+              instance.setLargeAsset(builderForValue.build());
+              return this;
+            }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientflexiblesizeasset.ClientFlexibleSizeAsset large_asset = 4;</code>
+             */
+            public Builder mergeLargeAsset(car.taas.client.v2alpha.ClientFlexibleSizeAsset value) {
+              copyOnWrite();
+              instance.mergeLargeAsset(value);
+              return this;
+            }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientflexiblesizeasset.ClientFlexibleSizeAsset large_asset = 4;</code>
+             */
+            public Builder clearLargeAsset() {  copyOnWrite();
+              instance.clearLargeAsset();
+              return this;
+            }
+
+            /**
+             * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.VehicleIDComponent vehicle_id = 5;</code>
+             */
+            @java.lang.Override
+            public boolean hasVehicleId() {
+              return instance.hasVehicleId();
+            }
+            /**
+             * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.VehicleIDComponent vehicle_id = 5;</code>
+             */
+            @java.lang.Override
+            public car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.VehicleIDComponent getVehicleId() {
+              return instance.getVehicleId();
+            }
+            /**
+             * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.VehicleIDComponent vehicle_id = 5;</code>
+             */
+            public Builder setVehicleId(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.VehicleIDComponent value) {
+              copyOnWrite();
+              instance.setVehicleId(value);
+              return this;
+              }
+            /**
+             * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.VehicleIDComponent vehicle_id = 5;</code>
+             */
+            public Builder setVehicleId(
+                car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.VehicleIDComponent.Builder builderForValue) {
+              copyOnWrite();
+              instance.setVehicleId(builderForValue.build());
+              return this;
+            }
+            /**
+             * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.VehicleIDComponent vehicle_id = 5;</code>
+             */
+            public Builder mergeVehicleId(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.VehicleIDComponent value) {
+              copyOnWrite();
+              instance.mergeVehicleId(value);
+              return this;
+            }
+            /**
+             * <code>.gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.VehicleIDComponent vehicle_id = 5;</code>
+             */
+            public Builder clearVehicleId() {  copyOnWrite();
+              instance.clearVehicleId();
+              return this;
+            }
+
+            /**
+             * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+             */
+            @java.lang.Override
+            public java.util.List<car.taas.client.v2alpha.ClientButton> getActionButtonsList() {
+              return java.util.Collections.unmodifiableList(
+                  instance.getActionButtonsList());
+            }
+            /**
+             * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+             */
+            @java.lang.Override
+            public int getActionButtonsCount() {
+              return instance.getActionButtonsCount();
+            }/**
+             * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+             */
+            @java.lang.Override
+            public car.taas.client.v2alpha.ClientButton getActionButtons(int index) {
+              return instance.getActionButtons(index);
+            }
+            /**
+             * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+             */
+            public Builder setActionButtons(
+                int index, car.taas.client.v2alpha.ClientButton value) {
+              copyOnWrite();
+              instance.setActionButtons(index, value);
+              return this;
+            }
+            /**
+             * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+             */
+            public Builder setActionButtons(
+                int index, car.taas.client.v2alpha.ClientButton.Builder builderForValue) {
+              copyOnWrite();
+              instance.setActionButtons(index,
+                  builderForValue.build());
+              return this;
+            }
+            /**
+             * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+             */
+            public Builder addActionButtons(car.taas.client.v2alpha.ClientButton value) {
+              copyOnWrite();
+              instance.addActionButtons(value);
+              return this;
+            }
+            /**
+             * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+             */
+            public Builder addActionButtons(
+                int index, car.taas.client.v2alpha.ClientButton value) {
+              copyOnWrite();
+              instance.addActionButtons(index, value);
+              return this;
+            }
+            /**
+             * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+             */
+            public Builder addActionButtons(
+                car.taas.client.v2alpha.ClientButton.Builder builderForValue) {
+              copyOnWrite();
+              instance.addActionButtons(builderForValue.build());
+              return this;
+            }
+            /**
+             * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+             */
+            public Builder addActionButtons(
+                int index, car.taas.client.v2alpha.ClientButton.Builder builderForValue) {
+              copyOnWrite();
+              instance.addActionButtons(index,
+                  builderForValue.build());
+              return this;
+            }
+            /**
+             * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+             */
+            public Builder addAllActionButtons(
+                java.lang.Iterable<? extends car.taas.client.v2alpha.ClientButton> values) {
+              copyOnWrite();
+              instance.addAllActionButtons(values);
+              return this;
+            }
+            /**
+             * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+             */
+            public Builder clearActionButtons() {
+              copyOnWrite();
+              instance.clearActionButtons();
+              return this;
+            }
+            /**
+             * <code>repeated .ext.car.taas.client.v2alpha.clientbutton.ClientButton action_buttons = 6;</code>
+             */
+            public Builder removeActionButtons(int index) {
+              copyOnWrite();
+              instance.removeActionButtons(index);
+              return this;
+            }
+
             // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.AndroidLiveContent.Notification)
           }
           @java.lang.Override
@@ -5696,9 +6441,19 @@ public final class ClientDynamicTripNotificationOuterClass {
                 return new Builder();
               }
               case BUILD_MESSAGE_INFO: {
-                  java.lang.Object[] objects = null;
+                  java.lang.Object[] objects = new java.lang.Object[] {
+                    "bitField0_",
+                    "title_",
+                    "body_",
+                    "progress_",
+                    "largeAsset_",
+                    "vehicleId_",
+                    "actionButtons_",
+                    car.taas.client.v2alpha.ClientButton.class,
+                  };
                   java.lang.String info =
-                      "\u0000\u0000";
+                      "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1009\u0000\u0002" +
+                      "\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u001b";
                   return newMessageInfo(DEFAULT_INSTANCE, info, objects);
               }
               case GET_DEFAULT_INSTANCE: {
@@ -5756,6 +6511,30 @@ public final class ClientDynamicTripNotificationOuterClass {
         public interface StatusChipOrBuilder extends
             // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.AndroidLiveContent.StatusChip)
             com.google.protobuf.MessageLiteOrBuilder {
+
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent short_text = 1;</code>
+           * @return Whether the shortText field is set.
+           */
+          boolean hasShortText();
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent short_text = 1;</code>
+           * @return The shortText.
+           */
+          car.taas.client.v2alpha.ClientRichTextComponent getShortText();
+
+          /**
+           * <code>.google.protobuf.Timestamp when_timestamp = 2;</code>
+           * @return Whether the whenTimestamp field is set.
+           */
+          boolean hasWhenTimestamp();
+          /**
+           * <code>.google.protobuf.Timestamp when_timestamp = 2;</code>
+           * @return The whenTimestamp.
+           */
+          com.google.protobuf.Timestamp getWhenTimestamp();
+
+          public car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.AndroidLiveContent.StatusChip.ContentCase getContentCase();
         }
         /**
          * Protobuf type {@code gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.AndroidLiveContent.StatusChip}
@@ -5767,6 +6546,153 @@ public final class ClientDynamicTripNotificationOuterClass {
             StatusChipOrBuilder {
           private StatusChip() {
           }
+          private int contentCase_ = 0;
+          private java.lang.Object content_;
+          public enum ContentCase {
+            SHORT_TEXT(1),
+            WHEN_TIMESTAMP(2),
+            CONTENT_NOT_SET(0);
+            private final int value;
+            private ContentCase(int value) {
+              this.value = value;
+            }
+            /**
+             * @deprecated Use {@link #forNumber(int)} instead.
+             */
+            @java.lang.Deprecated
+            public static ContentCase valueOf(int value) {
+              return forNumber(value);
+            }
+
+            public static ContentCase forNumber(int value) {
+              switch (value) {
+                case 1: return SHORT_TEXT;
+                case 2: return WHEN_TIMESTAMP;
+                case 0: return CONTENT_NOT_SET;
+                default: return null;
+              }
+            }
+            public int getNumber() {
+              return this.value;
+            }
+          };
+
+          @java.lang.Override
+          public ContentCase
+          getContentCase() {
+            return ContentCase.forNumber(
+                contentCase_);
+          }
+
+          private void clearContent() {
+            contentCase_ = 0;
+            content_ = null;
+          }
+
+          public static final int SHORT_TEXT_FIELD_NUMBER = 1;
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent short_text = 1;</code>
+           */
+          @java.lang.Override
+          public boolean hasShortText() {
+            return contentCase_ == 1;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent short_text = 1;</code>
+           */
+          @java.lang.Override
+          public car.taas.client.v2alpha.ClientRichTextComponent getShortText() {
+            if (contentCase_ == 1) {
+               return (car.taas.client.v2alpha.ClientRichTextComponent) content_;
+            }
+            return car.taas.client.v2alpha.ClientRichTextComponent.getDefaultInstance();
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent short_text = 1;</code>
+           */
+          @java.lang.SuppressWarnings("ReturnValueIgnored")
+          private void setShortText(car.taas.client.v2alpha.ClientRichTextComponent value) {
+            value.getClass();  // minimal bytecode null check
+            content_ = value;
+            contentCase_ = 1;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent short_text = 1;</code>
+           */
+          @java.lang.SuppressWarnings("ReturnValueIgnored")
+          private void mergeShortText(car.taas.client.v2alpha.ClientRichTextComponent value) {
+            value.getClass();  // minimal bytecode null check
+            if (contentCase_ == 1 &&
+                content_ != car.taas.client.v2alpha.ClientRichTextComponent.getDefaultInstance()) {
+              content_ = car.taas.client.v2alpha.ClientRichTextComponent.newBuilder((car.taas.client.v2alpha.ClientRichTextComponent) content_)
+                  .mergeFrom(value).buildPartial();
+            } else {
+              content_ = value;
+            }
+            contentCase_ = 1;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent short_text = 1;</code>
+           */
+          private void clearShortText() {
+            if (contentCase_ == 1) {
+              contentCase_ = 0;
+              content_ = null;
+            }
+          }
+
+          public static final int WHEN_TIMESTAMP_FIELD_NUMBER = 2;
+          /**
+           * <code>.google.protobuf.Timestamp when_timestamp = 2;</code>
+           */
+          @java.lang.Override
+          public boolean hasWhenTimestamp() {
+            return contentCase_ == 2;
+          }
+          /**
+           * <code>.google.protobuf.Timestamp when_timestamp = 2;</code>
+           */
+          @java.lang.Override
+          public com.google.protobuf.Timestamp getWhenTimestamp() {
+            if (contentCase_ == 2) {
+               return (com.google.protobuf.Timestamp) content_;
+            }
+            return com.google.protobuf.Timestamp.getDefaultInstance();
+          }
+          /**
+           * <code>.google.protobuf.Timestamp when_timestamp = 2;</code>
+           */
+          @java.lang.SuppressWarnings("ReturnValueIgnored")
+          private void setWhenTimestamp(com.google.protobuf.Timestamp value) {
+            value.getClass();  // minimal bytecode null check
+            content_ = value;
+            contentCase_ = 2;
+          }
+          /**
+           * <code>.google.protobuf.Timestamp when_timestamp = 2;</code>
+           */
+          @java.lang.SuppressWarnings("ReturnValueIgnored")
+          private void mergeWhenTimestamp(com.google.protobuf.Timestamp value) {
+            value.getClass();  // minimal bytecode null check
+            if (contentCase_ == 2 &&
+                content_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+              content_ = com.google.protobuf.Timestamp.newBuilder((com.google.protobuf.Timestamp) content_)
+                  .mergeFrom(value).buildPartial();
+            } else {
+              content_ = value;
+            }
+            contentCase_ = 2;
+          }
+          /**
+           * <code>.google.protobuf.Timestamp when_timestamp = 2;</code>
+           */
+          private void clearWhenTimestamp() {
+            if (contentCase_ == 2) {
+              contentCase_ = 0;
+              content_ = null;
+            }
+          }
+
           public static car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.AndroidLiveContent.StatusChip parseFrom(
               java.nio.ByteBuffer data)
               throws com.google.protobuf.InvalidProtocolBufferException {
@@ -5863,6 +6789,114 @@ public final class ClientDynamicTripNotificationOuterClass {
               super(DEFAULT_INSTANCE);
             }
 
+            @java.lang.Override
+            public ContentCase
+                getContentCase() {
+              return instance.getContentCase();
+            }
+
+            public Builder clearContent() {
+              copyOnWrite();
+              instance.clearContent();
+              return this;
+            }
+
+
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent short_text = 1;</code>
+             */
+            @java.lang.Override
+            public boolean hasShortText() {
+              return instance.hasShortText();
+            }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent short_text = 1;</code>
+             */
+            @java.lang.Override
+            public car.taas.client.v2alpha.ClientRichTextComponent getShortText() {
+              return instance.getShortText();
+            }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent short_text = 1;</code>
+             */
+            public Builder setShortText(car.taas.client.v2alpha.ClientRichTextComponent value) {
+              copyOnWrite();
+              instance.setShortText(value);
+              return this;
+            }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent short_text = 1;</code>
+             */
+            public Builder setShortText(
+                car.taas.client.v2alpha.ClientRichTextComponent.Builder builderForValue) {
+              copyOnWrite();
+              instance.setShortText(builderForValue.build());
+              return this;
+            }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent short_text = 1;</code>
+             */
+            public Builder mergeShortText(car.taas.client.v2alpha.ClientRichTextComponent value) {
+              copyOnWrite();
+              instance.mergeShortText(value);
+              return this;
+            }
+            /**
+             * <code>.ext.car.taas.client.v2alpha.clientrichtextcomponent.ClientRichTextComponent short_text = 1;</code>
+             */
+            public Builder clearShortText() {
+              copyOnWrite();
+              instance.clearShortText();
+              return this;
+            }
+
+            /**
+             * <code>.google.protobuf.Timestamp when_timestamp = 2;</code>
+             */
+            @java.lang.Override
+            public boolean hasWhenTimestamp() {
+              return instance.hasWhenTimestamp();
+            }
+            /**
+             * <code>.google.protobuf.Timestamp when_timestamp = 2;</code>
+             */
+            @java.lang.Override
+            public com.google.protobuf.Timestamp getWhenTimestamp() {
+              return instance.getWhenTimestamp();
+            }
+            /**
+             * <code>.google.protobuf.Timestamp when_timestamp = 2;</code>
+             */
+            public Builder setWhenTimestamp(com.google.protobuf.Timestamp value) {
+              copyOnWrite();
+              instance.setWhenTimestamp(value);
+              return this;
+            }
+            /**
+             * <code>.google.protobuf.Timestamp when_timestamp = 2;</code>
+             */
+            public Builder setWhenTimestamp(
+                com.google.protobuf.Timestamp.Builder builderForValue) {
+              copyOnWrite();
+              instance.setWhenTimestamp(builderForValue.build());
+              return this;
+            }
+            /**
+             * <code>.google.protobuf.Timestamp when_timestamp = 2;</code>
+             */
+            public Builder mergeWhenTimestamp(com.google.protobuf.Timestamp value) {
+              copyOnWrite();
+              instance.mergeWhenTimestamp(value);
+              return this;
+            }
+            /**
+             * <code>.google.protobuf.Timestamp when_timestamp = 2;</code>
+             */
+            public Builder clearWhenTimestamp() {
+              copyOnWrite();
+              instance.clearWhenTimestamp();
+              return this;
+            }
 
             // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.clientdynamictripnotificationouterclass.ClientDynamicTripNotification.Content.AndroidLiveContent.StatusChip)
           }
@@ -5879,9 +6913,15 @@ public final class ClientDynamicTripNotificationOuterClass {
                 return new Builder();
               }
               case BUILD_MESSAGE_INFO: {
-                  java.lang.Object[] objects = null;
+                  java.lang.Object[] objects = new java.lang.Object[] {
+                    "content_",
+                    "contentCase_",
+                    car.taas.client.v2alpha.ClientRichTextComponent.class,
+                    com.google.protobuf.Timestamp.class,
+                  };
                   java.lang.String info =
-                      "\u0000\u0000";
+                      "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<" +
+                      "\u0000";
                   return newMessageInfo(DEFAULT_INSTANCE, info, objects);
               }
               case GET_DEFAULT_INSTANCE: {

@@ -2945,12 +2945,17 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       car.taas.client.v2alpha.ClientFixedSizeAsset getAsset();
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2 [features = { ... }</code>
+       * @return Whether the overlayPlacement field is set.
+       */
+      boolean hasOverlayPlacement();
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2 [features = { ... }</code>
        * @return The enum numeric value on the wire for overlayPlacement.
        */
       int getOverlayPlacementValue();
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2 [features = { ... }</code>
        * @return The overlayPlacement.
        */
       car.taas.client.v2alpha.ClientMapComponent.OverlayPlacement getOverlayPlacement();
@@ -3039,7 +3044,15 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       public static final int OVERLAY_PLACEMENT_FIELD_NUMBER = 2;
       private int overlayPlacement_;
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2 [features = { ... }</code>
+       * @return Whether the overlayPlacement field is set.
+       */
+      @java.lang.Override
+      public boolean hasOverlayPlacement() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2 [features = { ... }</code>
        * @return The enum numeric value on the wire for overlayPlacement.
        */
       @java.lang.Override
@@ -3047,7 +3060,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return overlayPlacement_;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2 [features = { ... }</code>
        * @return The overlayPlacement.
        */
       @java.lang.Override
@@ -3056,25 +3069,25 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return result == null ? car.taas.client.v2alpha.ClientMapComponent.OverlayPlacement.UNRECOGNIZED : result;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2 [features = { ... }</code>
        * @param value The enum numeric value on the wire for overlayPlacement to set.
        */
       private void setOverlayPlacementValue(int value) {
-          overlayPlacement_ = value;
+        bitField0_ |= 0x00000002;  overlayPlacement_ = value;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2 [features = { ... }</code>
        * @param value The overlayPlacement to set.
        */
       private void setOverlayPlacement(car.taas.client.v2alpha.ClientMapComponent.OverlayPlacement value) {
         overlayPlacement_ = value.getNumber();
-
+        bitField0_ |= 0x00000002;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2 [features = { ... }</code>
        */
       private void clearOverlayPlacement() {
-
+        bitField0_ = (bitField0_ & ~0x00000002);
         overlayPlacement_ = 0;
       }
 
@@ -3085,7 +3098,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
        */
       @java.lang.Override
       public boolean hasLocation() {
-        return ((bitField0_ & 0x00000002) != 0);
+        return ((bitField0_ & 0x00000004) != 0);
       }
       /**
        * <code>.ext.car.taas.common.LatLng location = 3;</code>
@@ -3101,7 +3114,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       private void setLocation(car.taas.Common.LatLng value) {
         value.getClass();  // minimal bytecode null check
         location_ = value;
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000004;
       }
       /**
        * <code>.ext.car.taas.common.LatLng location = 3;</code>
@@ -3116,14 +3129,14 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         } else {
           location_ = value;
         }
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000004;
       }
       /**
        * <code>.ext.car.taas.common.LatLng location = 3;</code>
        */
       private void clearLocation() {
         location_ = null;
-        bitField0_ = (bitField0_ & ~0x00000002);
+        bitField0_ = (bitField0_ & ~0x00000004);
       }
 
       public static final int ACTIONS_FIELD_NUMBER = 4;
@@ -3133,7 +3146,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
        */
       @java.lang.Override
       public boolean hasActions() {
-        return ((bitField0_ & 0x00000004) != 0);
+        return ((bitField0_ & 0x00000008) != 0);
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.multi.ClientActionList actions = 4;</code>
@@ -3149,7 +3162,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       private void setActions(car.taas.client.v2alpha.ClientActionList value) {
         value.getClass();  // minimal bytecode null check
         actions_ = value;
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000008;
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.multi.ClientActionList actions = 4;</code>
@@ -3164,14 +3177,14 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         } else {
           actions_ = value;
         }
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000008;
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.multi.ClientActionList actions = 4;</code>
        */
       private void clearActions() {
         actions_ = null;
-        bitField0_ = (bitField0_ & ~0x00000004);
+        bitField0_ = (bitField0_ & ~0x00000008);
       }
 
       public static car.taas.client.v2alpha.ClientMapComponent.Overlay.AssetCallout parseFrom(
@@ -3319,7 +3332,15 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         }
 
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2 [features = { ... }</code>
+         * @return Whether the overlayPlacement field is set.
+         */
+        @java.lang.Override
+        public boolean hasOverlayPlacement() {
+          return instance.hasOverlayPlacement();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2 [features = { ... }</code>
          * @return The enum numeric value on the wire for overlayPlacement.
          */
         @java.lang.Override
@@ -3327,7 +3348,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getOverlayPlacementValue();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2 [features = { ... }</code>
          * @param value The overlayPlacement to set.
          * @return This builder for chaining.
          */
@@ -3337,7 +3358,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2 [features = { ... }</code>
          * @return The overlayPlacement.
          */
         @java.lang.Override
@@ -3345,7 +3366,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getOverlayPlacement();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2 [features = { ... }</code>
          * @param value The enum numeric value on the wire for overlayPlacement to set.
          * @return This builder for chaining.
          */
@@ -3355,7 +3376,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 2 [features = { ... }</code>
          * @return This builder for chaining.
          */
         public Builder clearOverlayPlacement() {
@@ -3483,7 +3504,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
               };
               java.lang.String info =
                   "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u1009\u0000\u0002" +
-                  "\f\u0003\u1009\u0001\u0004\u1409\u0002";
+                  "\u100c\u0001\u0003\u1009\u0002\u0004\u1409\u0003";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -3558,12 +3579,17 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       int getContentsCount();
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2 [features = { ... }</code>
+       * @return Whether the displayMode field is set.
+       */
+      boolean hasDisplayMode();
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2 [features = { ... }</code>
        * @return The enum numeric value on the wire for displayMode.
        */
       int getDisplayModeValue();
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2 [features = { ... }</code>
        * @return The displayMode.
        */
       car.taas.client.v2alpha.ClientMapComponent.Overlay.Callout.DisplayMode getDisplayMode();
@@ -3580,23 +3606,33 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       com.google.protobuf.Duration getContentsCycleDuration();
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4 [features = { ... }</code>
+       * @return Whether the iconStyle field is set.
+       */
+      boolean hasIconStyle();
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4 [features = { ... }</code>
        * @return The enum numeric value on the wire for iconStyle.
        */
       int getIconStyleValue();
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4 [features = { ... }</code>
        * @return The iconStyle.
        */
       car.taas.client.v2alpha.ClientMapComponent.Overlay.Callout.IconStyle getIconStyle();
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5 [features = { ... }</code>
+       * @return Whether the actionIndicatorVisibility field is set.
+       */
+      boolean hasActionIndicatorVisibility();
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5 [features = { ... }</code>
        * @return The enum numeric value on the wire for actionIndicatorVisibility.
        */
       int getActionIndicatorVisibilityValue();
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5 [features = { ... }</code>
        * @return The actionIndicatorVisibility.
        */
       car.taas.client.v2alpha.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility getActionIndicatorVisibility();
@@ -3613,23 +3649,33 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       car.taas.Common.LatLng getLocation();
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7 [features = { ... }</code>
+       * @return Whether the overlayPlacement field is set.
+       */
+      boolean hasOverlayPlacement();
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7 [features = { ... }</code>
        * @return The enum numeric value on the wire for overlayPlacement.
        */
       int getOverlayPlacementValue();
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7 [features = { ... }</code>
        * @return The overlayPlacement.
        */
       car.taas.client.v2alpha.ClientMapComponent.OverlayPlacement getOverlayPlacement();
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8 [features = { ... }</code>
+       * @return Whether the associatedMarkerSize field is set.
+       */
+      boolean hasAssociatedMarkerSize();
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8 [features = { ... }</code>
        * @return The enum numeric value on the wire for associatedMarkerSize.
        */
       int getAssociatedMarkerSizeValue();
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8 [features = { ... }</code>
        * @return The associatedMarkerSize.
        */
       car.taas.client.v2alpha.ClientMapComponent.Overlay.Marker.MarkerSize getAssociatedMarkerSize();
@@ -4546,7 +4592,15 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       public static final int DISPLAY_MODE_FIELD_NUMBER = 2;
       private int displayMode_;
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2 [features = { ... }</code>
+       * @return Whether the displayMode field is set.
+       */
+      @java.lang.Override
+      public boolean hasDisplayMode() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2 [features = { ... }</code>
        * @return The enum numeric value on the wire for displayMode.
        */
       @java.lang.Override
@@ -4554,7 +4608,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return displayMode_;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2 [features = { ... }</code>
        * @return The displayMode.
        */
       @java.lang.Override
@@ -4563,25 +4617,25 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return result == null ? car.taas.client.v2alpha.ClientMapComponent.Overlay.Callout.DisplayMode.UNRECOGNIZED : result;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2 [features = { ... }</code>
        * @param value The enum numeric value on the wire for displayMode to set.
        */
       private void setDisplayModeValue(int value) {
-          displayMode_ = value;
+        bitField0_ |= 0x00000001;  displayMode_ = value;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2 [features = { ... }</code>
        * @param value The displayMode to set.
        */
       private void setDisplayMode(car.taas.client.v2alpha.ClientMapComponent.Overlay.Callout.DisplayMode value) {
         displayMode_ = value.getNumber();
-
+        bitField0_ |= 0x00000001;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2 [features = { ... }</code>
        */
       private void clearDisplayMode() {
-
+        bitField0_ = (bitField0_ & ~0x00000001);
         displayMode_ = 0;
       }
 
@@ -4592,7 +4646,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
        */
       @java.lang.Override
       public boolean hasContentsCycleDuration() {
-        return ((bitField0_ & 0x00000001) != 0);
+        return ((bitField0_ & 0x00000002) != 0);
       }
       /**
        * <code>.google.protobuf.Duration contents_cycle_duration = 3;</code>
@@ -4608,7 +4662,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       private void setContentsCycleDuration(com.google.protobuf.Duration value) {
         value.getClass();  // minimal bytecode null check
         contentsCycleDuration_ = value;
-        bitField0_ |= 0x00000001;
+        bitField0_ |= 0x00000002;
       }
       /**
        * <code>.google.protobuf.Duration contents_cycle_duration = 3;</code>
@@ -4623,20 +4677,28 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         } else {
           contentsCycleDuration_ = value;
         }
-        bitField0_ |= 0x00000001;
+        bitField0_ |= 0x00000002;
       }
       /**
        * <code>.google.protobuf.Duration contents_cycle_duration = 3;</code>
        */
       private void clearContentsCycleDuration() {
         contentsCycleDuration_ = null;
-        bitField0_ = (bitField0_ & ~0x00000001);
+        bitField0_ = (bitField0_ & ~0x00000002);
       }
 
       public static final int ICON_STYLE_FIELD_NUMBER = 4;
       private int iconStyle_;
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4 [features = { ... }</code>
+       * @return Whether the iconStyle field is set.
+       */
+      @java.lang.Override
+      public boolean hasIconStyle() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4 [features = { ... }</code>
        * @return The enum numeric value on the wire for iconStyle.
        */
       @java.lang.Override
@@ -4644,7 +4706,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return iconStyle_;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4 [features = { ... }</code>
        * @return The iconStyle.
        */
       @java.lang.Override
@@ -4653,32 +4715,40 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return result == null ? car.taas.client.v2alpha.ClientMapComponent.Overlay.Callout.IconStyle.UNRECOGNIZED : result;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4 [features = { ... }</code>
        * @param value The enum numeric value on the wire for iconStyle to set.
        */
       private void setIconStyleValue(int value) {
-          iconStyle_ = value;
+        bitField0_ |= 0x00000004;  iconStyle_ = value;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4 [features = { ... }</code>
        * @param value The iconStyle to set.
        */
       private void setIconStyle(car.taas.client.v2alpha.ClientMapComponent.Overlay.Callout.IconStyle value) {
         iconStyle_ = value.getNumber();
-
+        bitField0_ |= 0x00000004;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4 [features = { ... }</code>
        */
       private void clearIconStyle() {
-
+        bitField0_ = (bitField0_ & ~0x00000004);
         iconStyle_ = 0;
       }
 
       public static final int ACTION_INDICATOR_VISIBILITY_FIELD_NUMBER = 5;
       private int actionIndicatorVisibility_;
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5 [features = { ... }</code>
+       * @return Whether the actionIndicatorVisibility field is set.
+       */
+      @java.lang.Override
+      public boolean hasActionIndicatorVisibility() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5 [features = { ... }</code>
        * @return The enum numeric value on the wire for actionIndicatorVisibility.
        */
       @java.lang.Override
@@ -4686,7 +4756,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return actionIndicatorVisibility_;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5 [features = { ... }</code>
        * @return The actionIndicatorVisibility.
        */
       @java.lang.Override
@@ -4695,25 +4765,25 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return result == null ? car.taas.client.v2alpha.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility.UNRECOGNIZED : result;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5 [features = { ... }</code>
        * @param value The enum numeric value on the wire for actionIndicatorVisibility to set.
        */
       private void setActionIndicatorVisibilityValue(int value) {
-          actionIndicatorVisibility_ = value;
+        bitField0_ |= 0x00000008;  actionIndicatorVisibility_ = value;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5 [features = { ... }</code>
        * @param value The actionIndicatorVisibility to set.
        */
       private void setActionIndicatorVisibility(car.taas.client.v2alpha.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility value) {
         actionIndicatorVisibility_ = value.getNumber();
-
+        bitField0_ |= 0x00000008;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5 [features = { ... }</code>
        */
       private void clearActionIndicatorVisibility() {
-
+        bitField0_ = (bitField0_ & ~0x00000008);
         actionIndicatorVisibility_ = 0;
       }
 
@@ -4724,7 +4794,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
        */
       @java.lang.Override
       public boolean hasLocation() {
-        return ((bitField0_ & 0x00000002) != 0);
+        return ((bitField0_ & 0x00000010) != 0);
       }
       /**
        * <code>.ext.car.taas.common.LatLng location = 6;</code>
@@ -4740,7 +4810,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       private void setLocation(car.taas.Common.LatLng value) {
         value.getClass();  // minimal bytecode null check
         location_ = value;
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000010;
       }
       /**
        * <code>.ext.car.taas.common.LatLng location = 6;</code>
@@ -4755,20 +4825,28 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         } else {
           location_ = value;
         }
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000010;
       }
       /**
        * <code>.ext.car.taas.common.LatLng location = 6;</code>
        */
       private void clearLocation() {
         location_ = null;
-        bitField0_ = (bitField0_ & ~0x00000002);
+        bitField0_ = (bitField0_ & ~0x00000010);
       }
 
       public static final int OVERLAY_PLACEMENT_FIELD_NUMBER = 7;
       private int overlayPlacement_;
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7 [features = { ... }</code>
+       * @return Whether the overlayPlacement field is set.
+       */
+      @java.lang.Override
+      public boolean hasOverlayPlacement() {
+        return ((bitField0_ & 0x00000020) != 0);
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7 [features = { ... }</code>
        * @return The enum numeric value on the wire for overlayPlacement.
        */
       @java.lang.Override
@@ -4776,7 +4854,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return overlayPlacement_;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7 [features = { ... }</code>
        * @return The overlayPlacement.
        */
       @java.lang.Override
@@ -4785,32 +4863,40 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return result == null ? car.taas.client.v2alpha.ClientMapComponent.OverlayPlacement.UNRECOGNIZED : result;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7 [features = { ... }</code>
        * @param value The enum numeric value on the wire for overlayPlacement to set.
        */
       private void setOverlayPlacementValue(int value) {
-          overlayPlacement_ = value;
+        bitField0_ |= 0x00000020;  overlayPlacement_ = value;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7 [features = { ... }</code>
        * @param value The overlayPlacement to set.
        */
       private void setOverlayPlacement(car.taas.client.v2alpha.ClientMapComponent.OverlayPlacement value) {
         overlayPlacement_ = value.getNumber();
-
+        bitField0_ |= 0x00000020;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7 [features = { ... }</code>
        */
       private void clearOverlayPlacement() {
-
+        bitField0_ = (bitField0_ & ~0x00000020);
         overlayPlacement_ = 0;
       }
 
       public static final int ASSOCIATED_MARKER_SIZE_FIELD_NUMBER = 8;
       private int associatedMarkerSize_;
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8 [features = { ... }</code>
+       * @return Whether the associatedMarkerSize field is set.
+       */
+      @java.lang.Override
+      public boolean hasAssociatedMarkerSize() {
+        return ((bitField0_ & 0x00000040) != 0);
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8 [features = { ... }</code>
        * @return The enum numeric value on the wire for associatedMarkerSize.
        */
       @java.lang.Override
@@ -4818,7 +4904,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return associatedMarkerSize_;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8 [features = { ... }</code>
        * @return The associatedMarkerSize.
        */
       @java.lang.Override
@@ -4827,25 +4913,25 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return result == null ? car.taas.client.v2alpha.ClientMapComponent.Overlay.Marker.MarkerSize.UNRECOGNIZED : result;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8 [features = { ... }</code>
        * @param value The enum numeric value on the wire for associatedMarkerSize to set.
        */
       private void setAssociatedMarkerSizeValue(int value) {
-          associatedMarkerSize_ = value;
+        bitField0_ |= 0x00000040;  associatedMarkerSize_ = value;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8 [features = { ... }</code>
        * @param value The associatedMarkerSize to set.
        */
       private void setAssociatedMarkerSize(car.taas.client.v2alpha.ClientMapComponent.Overlay.Marker.MarkerSize value) {
         associatedMarkerSize_ = value.getNumber();
-
+        bitField0_ |= 0x00000040;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8 [features = { ... }</code>
        */
       private void clearAssociatedMarkerSize() {
-
+        bitField0_ = (bitField0_ & ~0x00000040);
         associatedMarkerSize_ = 0;
       }
 
@@ -4856,7 +4942,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
        */
       @java.lang.Override
       public boolean hasActions() {
-        return ((bitField0_ & 0x00000004) != 0);
+        return ((bitField0_ & 0x00000080) != 0);
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.multi.ClientActionList actions = 9;</code>
@@ -4872,7 +4958,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       private void setActions(car.taas.client.v2alpha.ClientActionList value) {
         value.getClass();  // minimal bytecode null check
         actions_ = value;
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000080;
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.multi.ClientActionList actions = 9;</code>
@@ -4887,14 +4973,14 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         } else {
           actions_ = value;
         }
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000080;
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.multi.ClientActionList actions = 9;</code>
        */
       private void clearActions() {
         actions_ = null;
-        bitField0_ = (bitField0_ & ~0x00000004);
+        bitField0_ = (bitField0_ & ~0x00000080);
       }
 
       public static car.taas.client.v2alpha.ClientMapComponent.Overlay.Callout parseFrom(
@@ -5097,7 +5183,15 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         }
 
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2 [features = { ... }</code>
+         * @return Whether the displayMode field is set.
+         */
+        @java.lang.Override
+        public boolean hasDisplayMode() {
+          return instance.hasDisplayMode();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2 [features = { ... }</code>
          * @return The enum numeric value on the wire for displayMode.
          */
         @java.lang.Override
@@ -5105,7 +5199,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getDisplayModeValue();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2 [features = { ... }</code>
          * @param value The displayMode to set.
          * @return This builder for chaining.
          */
@@ -5115,7 +5209,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2 [features = { ... }</code>
          * @return The displayMode.
          */
         @java.lang.Override
@@ -5123,7 +5217,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getDisplayMode();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2 [features = { ... }</code>
          * @param value The enum numeric value on the wire for displayMode to set.
          * @return This builder for chaining.
          */
@@ -5133,7 +5227,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.DisplayMode display_mode = 2 [features = { ... }</code>
          * @return This builder for chaining.
          */
         public Builder clearDisplayMode() {
@@ -5190,7 +5284,15 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         }
 
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4 [features = { ... }</code>
+         * @return Whether the iconStyle field is set.
+         */
+        @java.lang.Override
+        public boolean hasIconStyle() {
+          return instance.hasIconStyle();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4 [features = { ... }</code>
          * @return The enum numeric value on the wire for iconStyle.
          */
         @java.lang.Override
@@ -5198,7 +5300,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getIconStyleValue();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4 [features = { ... }</code>
          * @param value The iconStyle to set.
          * @return This builder for chaining.
          */
@@ -5208,7 +5310,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4 [features = { ... }</code>
          * @return The iconStyle.
          */
         @java.lang.Override
@@ -5216,7 +5318,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getIconStyle();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4 [features = { ... }</code>
          * @param value The enum numeric value on the wire for iconStyle to set.
          * @return This builder for chaining.
          */
@@ -5226,7 +5328,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.IconStyle icon_style = 4 [features = { ... }</code>
          * @return This builder for chaining.
          */
         public Builder clearIconStyle() {
@@ -5236,7 +5338,15 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         }
 
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5 [features = { ... }</code>
+         * @return Whether the actionIndicatorVisibility field is set.
+         */
+        @java.lang.Override
+        public boolean hasActionIndicatorVisibility() {
+          return instance.hasActionIndicatorVisibility();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5 [features = { ... }</code>
          * @return The enum numeric value on the wire for actionIndicatorVisibility.
          */
         @java.lang.Override
@@ -5244,7 +5354,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getActionIndicatorVisibilityValue();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5 [features = { ... }</code>
          * @param value The actionIndicatorVisibility to set.
          * @return This builder for chaining.
          */
@@ -5254,7 +5364,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5 [features = { ... }</code>
          * @return The actionIndicatorVisibility.
          */
         @java.lang.Override
@@ -5262,7 +5372,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getActionIndicatorVisibility();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5 [features = { ... }</code>
          * @param value The enum numeric value on the wire for actionIndicatorVisibility to set.
          * @return This builder for chaining.
          */
@@ -5272,7 +5382,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Callout.ActionIndicatorVisibility action_indicator_visibility = 5 [features = { ... }</code>
          * @return This builder for chaining.
          */
         public Builder clearActionIndicatorVisibility() {
@@ -5329,7 +5439,15 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         }
 
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7 [features = { ... }</code>
+         * @return Whether the overlayPlacement field is set.
+         */
+        @java.lang.Override
+        public boolean hasOverlayPlacement() {
+          return instance.hasOverlayPlacement();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7 [features = { ... }</code>
          * @return The enum numeric value on the wire for overlayPlacement.
          */
         @java.lang.Override
@@ -5337,7 +5455,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getOverlayPlacementValue();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7 [features = { ... }</code>
          * @param value The overlayPlacement to set.
          * @return This builder for chaining.
          */
@@ -5347,7 +5465,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7 [features = { ... }</code>
          * @return The overlayPlacement.
          */
         @java.lang.Override
@@ -5355,7 +5473,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getOverlayPlacement();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7 [features = { ... }</code>
          * @param value The enum numeric value on the wire for overlayPlacement to set.
          * @return This builder for chaining.
          */
@@ -5365,7 +5483,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.OverlayPlacement overlay_placement = 7 [features = { ... }</code>
          * @return This builder for chaining.
          */
         public Builder clearOverlayPlacement() {
@@ -5375,7 +5493,15 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         }
 
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8 [features = { ... }</code>
+         * @return Whether the associatedMarkerSize field is set.
+         */
+        @java.lang.Override
+        public boolean hasAssociatedMarkerSize() {
+          return instance.hasAssociatedMarkerSize();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8 [features = { ... }</code>
          * @return The enum numeric value on the wire for associatedMarkerSize.
          */
         @java.lang.Override
@@ -5383,7 +5509,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getAssociatedMarkerSizeValue();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8 [features = { ... }</code>
          * @param value The associatedMarkerSize to set.
          * @return This builder for chaining.
          */
@@ -5393,7 +5519,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8 [features = { ... }</code>
          * @return The associatedMarkerSize.
          */
         @java.lang.Override
@@ -5401,7 +5527,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getAssociatedMarkerSize();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8 [features = { ... }</code>
          * @param value The enum numeric value on the wire for associatedMarkerSize to set.
          * @return This builder for chaining.
          */
@@ -5411,7 +5537,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize associated_marker_size = 8 [features = { ... }</code>
          * @return This builder for chaining.
          */
         public Builder clearAssociatedMarkerSize() {
@@ -5497,8 +5623,9 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
                 "actions_",
               };
               java.lang.String info =
-                  "\u0004\t\u0000\u0001\u0001\t\t\u0000\u0001\u0002\u0001\u041b\u0002\f\u0003\u1009" +
-                  "\u0000\u0004\f\u0005\f\u0006\u1009\u0001\u0007\f\b\f\t\u1409\u0002";
+                  "\u0004\t\u0000\u0001\u0001\t\t\u0000\u0001\u0002\u0001\u041b\u0002\u100c\u0000\u0003" +
+                  "\u1009\u0001\u0004\u100c\u0002\u0005\u100c\u0003\u0006\u1009\u0004\u0007\u100c\u0005" +
+                  "\b\u100c\u0006\t\u1409\u0007";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -5894,12 +6021,17 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           getA11YDescriptionBytes();
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2 [features = { ... }</code>
+       * @return Whether the markerSize field is set.
+       */
+      boolean hasMarkerSize();
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2 [features = { ... }</code>
        * @return The enum numeric value on the wire for markerSize.
        */
       int getMarkerSizeValue();
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2 [features = { ... }</code>
        * @return The markerSize.
        */
       car.taas.client.v2alpha.ClientMapComponent.Overlay.Marker.MarkerSize getMarkerSize();
@@ -5927,12 +6059,17 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       car.taas.client.v2alpha.ClientActionList getActions();
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5 [features = { ... }</code>
+       * @return Whether the displayMode field is set.
+       */
+      boolean hasDisplayMode();
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5 [features = { ... }</code>
        * @return The enum numeric value on the wire for displayMode.
        */
       int getDisplayModeValue();
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5 [features = { ... }</code>
        * @return The displayMode.
        */
       car.taas.client.v2alpha.ClientMapComponent.Overlay.Marker.DisplayMode getDisplayMode();
@@ -6226,7 +6363,15 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       public static final int MARKER_SIZE_FIELD_NUMBER = 2;
       private int markerSize_;
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2 [features = { ... }</code>
+       * @return Whether the markerSize field is set.
+       */
+      @java.lang.Override
+      public boolean hasMarkerSize() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2 [features = { ... }</code>
        * @return The enum numeric value on the wire for markerSize.
        */
       @java.lang.Override
@@ -6234,7 +6379,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return markerSize_;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2 [features = { ... }</code>
        * @return The markerSize.
        */
       @java.lang.Override
@@ -6243,25 +6388,25 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return result == null ? car.taas.client.v2alpha.ClientMapComponent.Overlay.Marker.MarkerSize.UNRECOGNIZED : result;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2 [features = { ... }</code>
        * @param value The enum numeric value on the wire for markerSize to set.
        */
       private void setMarkerSizeValue(int value) {
-          markerSize_ = value;
+        bitField0_ |= 0x00000002;  markerSize_ = value;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2 [features = { ... }</code>
        * @param value The markerSize to set.
        */
       private void setMarkerSize(car.taas.client.v2alpha.ClientMapComponent.Overlay.Marker.MarkerSize value) {
         markerSize_ = value.getNumber();
-
+        bitField0_ |= 0x00000002;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2 [features = { ... }</code>
        */
       private void clearMarkerSize() {
-
+        bitField0_ = (bitField0_ & ~0x00000002);
         markerSize_ = 0;
       }
 
@@ -6272,7 +6417,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
        */
       @java.lang.Override
       public boolean hasLocation() {
-        return ((bitField0_ & 0x00000002) != 0);
+        return ((bitField0_ & 0x00000004) != 0);
       }
       /**
        * <code>.ext.car.taas.common.LatLng location = 3;</code>
@@ -6288,7 +6433,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       private void setLocation(car.taas.Common.LatLng value) {
         value.getClass();  // minimal bytecode null check
         location_ = value;
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000004;
       }
       /**
        * <code>.ext.car.taas.common.LatLng location = 3;</code>
@@ -6303,14 +6448,14 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         } else {
           location_ = value;
         }
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000004;
       }
       /**
        * <code>.ext.car.taas.common.LatLng location = 3;</code>
        */
       private void clearLocation() {
         location_ = null;
-        bitField0_ = (bitField0_ & ~0x00000002);
+        bitField0_ = (bitField0_ & ~0x00000004);
       }
 
       public static final int ACTIONS_FIELD_NUMBER = 4;
@@ -6320,7 +6465,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
        */
       @java.lang.Override
       public boolean hasActions() {
-        return ((bitField0_ & 0x00000004) != 0);
+        return ((bitField0_ & 0x00000008) != 0);
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.multi.ClientActionList actions = 4;</code>
@@ -6336,7 +6481,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       private void setActions(car.taas.client.v2alpha.ClientActionList value) {
         value.getClass();  // minimal bytecode null check
         actions_ = value;
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000008;
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.multi.ClientActionList actions = 4;</code>
@@ -6351,20 +6496,28 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         } else {
           actions_ = value;
         }
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000008;
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.multi.ClientActionList actions = 4;</code>
        */
       private void clearActions() {
         actions_ = null;
-        bitField0_ = (bitField0_ & ~0x00000004);
+        bitField0_ = (bitField0_ & ~0x00000008);
       }
 
       public static final int DISPLAY_MODE_FIELD_NUMBER = 5;
       private int displayMode_;
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5 [features = { ... }</code>
+       * @return Whether the displayMode field is set.
+       */
+      @java.lang.Override
+      public boolean hasDisplayMode() {
+        return ((bitField0_ & 0x00000010) != 0);
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5 [features = { ... }</code>
        * @return The enum numeric value on the wire for displayMode.
        */
       @java.lang.Override
@@ -6372,7 +6525,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return displayMode_;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5 [features = { ... }</code>
        * @return The displayMode.
        */
       @java.lang.Override
@@ -6381,25 +6534,25 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return result == null ? car.taas.client.v2alpha.ClientMapComponent.Overlay.Marker.DisplayMode.UNRECOGNIZED : result;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5 [features = { ... }</code>
        * @param value The enum numeric value on the wire for displayMode to set.
        */
       private void setDisplayModeValue(int value) {
-          displayMode_ = value;
+        bitField0_ |= 0x00000010;  displayMode_ = value;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5 [features = { ... }</code>
        * @param value The displayMode to set.
        */
       private void setDisplayMode(car.taas.client.v2alpha.ClientMapComponent.Overlay.Marker.DisplayMode value) {
         displayMode_ = value.getNumber();
-
+        bitField0_ |= 0x00000010;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5 [features = { ... }</code>
        */
       private void clearDisplayMode() {
-
+        bitField0_ = (bitField0_ & ~0x00000010);
         displayMode_ = 0;
       }
 
@@ -6410,7 +6563,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
        */
       @java.lang.Override
       public boolean hasRotation() {
-        return ((bitField0_ & 0x00000008) != 0);
+        return ((bitField0_ & 0x00000020) != 0);
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Rotation rotation = 6;</code>
@@ -6426,7 +6579,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       private void setRotation(car.taas.client.v2alpha.ClientMapComponent.Rotation value) {
         value.getClass();  // minimal bytecode null check
         rotation_ = value;
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000020;
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Rotation rotation = 6;</code>
@@ -6441,14 +6594,14 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         } else {
           rotation_ = value;
         }
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000020;
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Rotation rotation = 6;</code>
        */
       private void clearRotation() {
         rotation_ = null;
-        bitField0_ = (bitField0_ & ~0x00000008);
+        bitField0_ = (bitField0_ & ~0x00000020);
       }
 
       public static car.taas.client.v2alpha.ClientMapComponent.Overlay.Marker parseFrom(
@@ -6606,7 +6759,15 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         }
 
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2 [features = { ... }</code>
+         * @return Whether the markerSize field is set.
+         */
+        @java.lang.Override
+        public boolean hasMarkerSize() {
+          return instance.hasMarkerSize();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2 [features = { ... }</code>
          * @return The enum numeric value on the wire for markerSize.
          */
         @java.lang.Override
@@ -6614,7 +6775,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getMarkerSizeValue();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2 [features = { ... }</code>
          * @param value The markerSize to set.
          * @return This builder for chaining.
          */
@@ -6624,7 +6785,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2 [features = { ... }</code>
          * @return The markerSize.
          */
         @java.lang.Override
@@ -6632,7 +6793,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getMarkerSize();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2 [features = { ... }</code>
          * @param value The enum numeric value on the wire for markerSize to set.
          * @return This builder for chaining.
          */
@@ -6642,7 +6803,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.MarkerSize marker_size = 2 [features = { ... }</code>
          * @return This builder for chaining.
          */
         public Builder clearMarkerSize() {
@@ -6746,7 +6907,15 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         }
 
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5 [features = { ... }</code>
+         * @return Whether the displayMode field is set.
+         */
+        @java.lang.Override
+        public boolean hasDisplayMode() {
+          return instance.hasDisplayMode();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5 [features = { ... }</code>
          * @return The enum numeric value on the wire for displayMode.
          */
         @java.lang.Override
@@ -6754,7 +6923,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getDisplayModeValue();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5 [features = { ... }</code>
          * @param value The displayMode to set.
          * @return This builder for chaining.
          */
@@ -6764,7 +6933,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5 [features = { ... }</code>
          * @return The displayMode.
          */
         @java.lang.Override
@@ -6772,7 +6941,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getDisplayMode();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5 [features = { ... }</code>
          * @param value The enum numeric value on the wire for displayMode to set.
          * @return This builder for chaining.
          */
@@ -6782,7 +6951,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.Marker.DisplayMode display_mode = 5 [features = { ... }</code>
          * @return This builder for chaining.
          */
         public Builder clearDisplayMode() {
@@ -6865,7 +7034,8 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
               };
               java.lang.String info =
                   "\u0004\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0001\u0001\u1208\u0000\u0002" +
-                  "\f\u0003\u1009\u0001\u0004\u1409\u0002\u0005\f\u0006\u1009\u0003";
+                  "\u100c\u0001\u0003\u1009\u0002\u0004\u1409\u0003\u0005\u100c\u0004\u0006\u1009\u0005" +
+                  "";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -6937,12 +7107,17 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       unnamed.Polyline getRoute();
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2 [features = { ... }</code>
+       * @return Whether the style field is set.
+       */
+      boolean hasStyle();
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2 [features = { ... }</code>
        * @return The enum numeric value on the wire for style.
        */
       int getStyleValue();
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2 [features = { ... }</code>
        * @return The style.
        */
       car.taas.client.v2alpha.ClientMapComponent.Overlay.PlannedRoute.Style getStyle();
@@ -7099,7 +7274,15 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
       public static final int STYLE_FIELD_NUMBER = 2;
       private int style_;
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2 [features = { ... }</code>
+       * @return Whether the style field is set.
+       */
+      @java.lang.Override
+      public boolean hasStyle() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2 [features = { ... }</code>
        * @return The enum numeric value on the wire for style.
        */
       @java.lang.Override
@@ -7107,7 +7290,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return style_;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2 [features = { ... }</code>
        * @return The style.
        */
       @java.lang.Override
@@ -7116,25 +7299,25 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         return result == null ? car.taas.client.v2alpha.ClientMapComponent.Overlay.PlannedRoute.Style.UNRECOGNIZED : result;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2 [features = { ... }</code>
        * @param value The enum numeric value on the wire for style to set.
        */
       private void setStyleValue(int value) {
-          style_ = value;
+        bitField0_ |= 0x00000002;  style_ = value;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2 [features = { ... }</code>
        * @param value The style to set.
        */
       private void setStyle(car.taas.client.v2alpha.ClientMapComponent.Overlay.PlannedRoute.Style value) {
         style_ = value.getNumber();
-
+        bitField0_ |= 0x00000002;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2 [features = { ... }</code>
        */
       private void clearStyle() {
-
+        bitField0_ = (bitField0_ & ~0x00000002);
         style_ = 0;
       }
 
@@ -7283,7 +7466,15 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
         }
 
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2 [features = { ... }</code>
+         * @return Whether the style field is set.
+         */
+        @java.lang.Override
+        public boolean hasStyle() {
+          return instance.hasStyle();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2 [features = { ... }</code>
          * @return The enum numeric value on the wire for style.
          */
         @java.lang.Override
@@ -7291,7 +7482,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getStyleValue();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2 [features = { ... }</code>
          * @param value The style to set.
          * @return This builder for chaining.
          */
@@ -7301,7 +7492,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2 [features = { ... }</code>
          * @return The style.
          */
         @java.lang.Override
@@ -7309,7 +7500,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return instance.getStyle();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2 [features = { ... }</code>
          * @param value The enum numeric value on the wire for style to set.
          * @return This builder for chaining.
          */
@@ -7319,7 +7510,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientMapComponent.Overlay.PlannedRoute.Style style = 2 [features = { ... }</code>
          * @return This builder for chaining.
          */
         public Builder clearStyle() {
@@ -7350,7 +7541,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
               };
               java.lang.String info =
                   "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                  "\f";
+                  "\u100c\u0001";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {

@@ -2858,6 +2858,20 @@ public final class ClientTripMessages {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
+     * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+     */
+    java.util.List<car.taas.client.v2alpha.ClientOneTimeAction> 
+        getInterstitialActionsList();
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+     */
+    car.taas.client.v2alpha.ClientOneTimeAction getInterstitialActions(int index);
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+     */
+    int getInterstitialActionsCount();
+
+    /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.AuthenticationInfo authentication_info = 1;</code>
      * @return Whether the authenticationInfo field is set.
      */
@@ -3249,6 +3263,7 @@ public final class ClientTripMessages {
       // @@protoc_insertion_point(message_implements:gen.car.taas.client.v2alpha.clienttripmessages.ClientTrip)
       ClientTripOrBuilder {
     private ClientTrip() {
+      interstitialActions_ = emptyProtobufList();
       tripId_ = "";
       tripPlanProposalToken_ = "";
       sharingId_ = "";
@@ -11855,72 +11870,76 @@ public final class ClientTripMessages {
         com.google.protobuf.MessageLiteOrBuilder {
 
       /**
-       * <code>optional string title_override = 1;</code>
+       * <code>string title_override = 1;</code>
        * @return Whether the titleOverride field is set.
        */
       boolean hasTitleOverride();
       /**
-       * <code>optional string title_override = 1;</code>
+       * <code>string title_override = 1;</code>
        * @return The titleOverride.
        */
       java.lang.String getTitleOverride();
       /**
-       * <code>optional string title_override = 1;</code>
+       * <code>string title_override = 1;</code>
        * @return The bytes for titleOverride.
        */
       com.google.protobuf.ByteString
           getTitleOverrideBytes();
 
       /**
-       * <code>optional string title_default = 2;</code>
+       * <code>string title_default = 2;</code>
        * @return Whether the titleDefault field is set.
        */
       boolean hasTitleDefault();
       /**
-       * <code>optional string title_default = 2;</code>
+       * <code>string title_default = 2;</code>
        * @return The titleDefault.
        */
       java.lang.String getTitleDefault();
       /**
-       * <code>optional string title_default = 2;</code>
+       * <code>string title_default = 2;</code>
        * @return The bytes for titleDefault.
        */
       com.google.protobuf.ByteString
           getTitleDefaultBytes();
 
       /**
-       * <code>optional string body_override = 3;</code>
+       * <code>string body_override = 3;</code>
        * @return Whether the bodyOverride field is set.
        */
       boolean hasBodyOverride();
       /**
-       * <code>optional string body_override = 3;</code>
+       * <code>string body_override = 3;</code>
        * @return The bodyOverride.
        */
       java.lang.String getBodyOverride();
       /**
-       * <code>optional string body_override = 3;</code>
+       * <code>string body_override = 3;</code>
        * @return The bytes for bodyOverride.
        */
       com.google.protobuf.ByteString
           getBodyOverrideBytes();
 
       /**
-       * <code>optional string body_default = 4;</code>
+       * <code>string body_default = 4;</code>
        * @return Whether the bodyDefault field is set.
        */
       boolean hasBodyDefault();
       /**
-       * <code>optional string body_default = 4;</code>
+       * <code>string body_default = 4;</code>
        * @return The bodyDefault.
        */
       java.lang.String getBodyDefault();
       /**
-       * <code>optional string body_default = 4;</code>
+       * <code>string body_default = 4;</code>
        * @return The bytes for bodyDefault.
        */
       com.google.protobuf.ByteString
           getBodyDefaultBytes();
+
+      public car.taas.client.v2alpha.ClientTripMessages.ClientTrip.RidingUi.TitleCase getTitleCase();
+
+      public car.taas.client.v2alpha.ClientTripMessages.ClientTrip.RidingUi.BodyCase getBodyCase();
     }
     /**
      * Protobuf type {@code gen.car.taas.client.v2alpha.clienttripmessages.ClientTrip.RidingUi}
@@ -11931,234 +11950,351 @@ public final class ClientTripMessages {
         // @@protoc_insertion_point(message_implements:gen.car.taas.client.v2alpha.clienttripmessages.ClientTrip.RidingUi)
         RidingUiOrBuilder {
       private RidingUi() {
-        titleOverride_ = "";
-        titleDefault_ = "";
-        bodyOverride_ = "";
-        bodyDefault_ = "";
       }
-      private int bitField0_;
+      private int titleCase_ = 0;
+      private java.lang.Object title_;
+      public enum TitleCase {
+        TITLE_OVERRIDE(1),
+        TITLE_DEFAULT(2),
+        TITLE_NOT_SET(0);
+        private final int value;
+        private TitleCase(int value) {
+          this.value = value;
+        }
+        /**
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @java.lang.Deprecated
+        public static TitleCase valueOf(int value) {
+          return forNumber(value);
+        }
+
+        public static TitleCase forNumber(int value) {
+          switch (value) {
+            case 1: return TITLE_OVERRIDE;
+            case 2: return TITLE_DEFAULT;
+            case 0: return TITLE_NOT_SET;
+            default: return null;
+          }
+        }
+        public int getNumber() {
+          return this.value;
+        }
+      };
+
+      @java.lang.Override
+      public TitleCase
+      getTitleCase() {
+        return TitleCase.forNumber(
+            titleCase_);
+      }
+
+      private void clearTitle() {
+        titleCase_ = 0;
+        title_ = null;
+      }
+
+      private int bodyCase_ = 0;
+      private java.lang.Object body_;
+      public enum BodyCase {
+        BODY_OVERRIDE(3),
+        BODY_DEFAULT(4),
+        BODY_NOT_SET(0);
+        private final int value;
+        private BodyCase(int value) {
+          this.value = value;
+        }
+        /**
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @java.lang.Deprecated
+        public static BodyCase valueOf(int value) {
+          return forNumber(value);
+        }
+
+        public static BodyCase forNumber(int value) {
+          switch (value) {
+            case 3: return BODY_OVERRIDE;
+            case 4: return BODY_DEFAULT;
+            case 0: return BODY_NOT_SET;
+            default: return null;
+          }
+        }
+        public int getNumber() {
+          return this.value;
+        }
+      };
+
+      @java.lang.Override
+      public BodyCase
+      getBodyCase() {
+        return BodyCase.forNumber(
+            bodyCase_);
+      }
+
+      private void clearBody() {
+        bodyCase_ = 0;
+        body_ = null;
+      }
+
       public static final int TITLE_OVERRIDE_FIELD_NUMBER = 1;
-      private java.lang.String titleOverride_;
       /**
-       * <code>optional string title_override = 1;</code>
+       * <code>string title_override = 1;</code>
        * @return Whether the titleOverride field is set.
        */
       @java.lang.Override
       public boolean hasTitleOverride() {
-        return ((bitField0_ & 0x00000001) != 0);
+        return titleCase_ == 1;
       }
       /**
-       * <code>optional string title_override = 1;</code>
+       * <code>string title_override = 1;</code>
        * @return The titleOverride.
        */
       @java.lang.Override
       public java.lang.String getTitleOverride() {
-        return titleOverride_;
+        java.lang.String ref = "";
+        if (titleCase_ == 1) {
+          ref = (java.lang.String) title_;
+        }
+        return ref;
       }
       /**
-       * <code>optional string title_override = 1;</code>
+       * <code>string title_override = 1;</code>
        * @return The bytes for titleOverride.
        */
       @java.lang.Override
       public com.google.protobuf.ByteString
           getTitleOverrideBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(titleOverride_);
+        java.lang.String ref = "";
+        if (titleCase_ == 1) {
+          ref = (java.lang.String) title_;
+        }
+        return com.google.protobuf.ByteString.copyFromUtf8(ref);
       }
       /**
-       * <code>optional string title_override = 1;</code>
+       * <code>string title_override = 1;</code>
        * @param value The titleOverride to set.
        */
       @java.lang.SuppressWarnings("ReturnValueIgnored")
       private void setTitleOverride(
           java.lang.String value) {
         value.getClass();  // minimal bytecode null check
-        bitField0_ |= 0x00000001;
-        titleOverride_ = value;
+        titleCase_ = 1;
+        title_ = value;
       }
       /**
-       * <code>optional string title_override = 1;</code>
+       * <code>string title_override = 1;</code>
        */
       private void clearTitleOverride() {
-        bitField0_ = (bitField0_ & ~0x00000001);
-        titleOverride_ = getDefaultInstance().getTitleOverride();
+        if (titleCase_ == 1) {
+          titleCase_ = 0;
+          title_ = null;
+        }
       }
       /**
-       * <code>optional string title_override = 1;</code>
+       * <code>string title_override = 1;</code>
        * @param value The bytes for titleOverride to set.
        */
       private void setTitleOverrideBytes(
           com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        titleOverride_ = value.toStringUtf8();
-        bitField0_ |= 0x00000001;
+        title_ = value.toStringUtf8();
+        titleCase_ = 1;
       }
 
       public static final int TITLE_DEFAULT_FIELD_NUMBER = 2;
-      private java.lang.String titleDefault_;
       /**
-       * <code>optional string title_default = 2;</code>
+       * <code>string title_default = 2;</code>
        * @return Whether the titleDefault field is set.
        */
       @java.lang.Override
       public boolean hasTitleDefault() {
-        return ((bitField0_ & 0x00000002) != 0);
+        return titleCase_ == 2;
       }
       /**
-       * <code>optional string title_default = 2;</code>
+       * <code>string title_default = 2;</code>
        * @return The titleDefault.
        */
       @java.lang.Override
       public java.lang.String getTitleDefault() {
-        return titleDefault_;
+        java.lang.String ref = "";
+        if (titleCase_ == 2) {
+          ref = (java.lang.String) title_;
+        }
+        return ref;
       }
       /**
-       * <code>optional string title_default = 2;</code>
+       * <code>string title_default = 2;</code>
        * @return The bytes for titleDefault.
        */
       @java.lang.Override
       public com.google.protobuf.ByteString
           getTitleDefaultBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(titleDefault_);
+        java.lang.String ref = "";
+        if (titleCase_ == 2) {
+          ref = (java.lang.String) title_;
+        }
+        return com.google.protobuf.ByteString.copyFromUtf8(ref);
       }
       /**
-       * <code>optional string title_default = 2;</code>
+       * <code>string title_default = 2;</code>
        * @param value The titleDefault to set.
        */
       @java.lang.SuppressWarnings("ReturnValueIgnored")
       private void setTitleDefault(
           java.lang.String value) {
         value.getClass();  // minimal bytecode null check
-        bitField0_ |= 0x00000002;
-        titleDefault_ = value;
+        titleCase_ = 2;
+        title_ = value;
       }
       /**
-       * <code>optional string title_default = 2;</code>
+       * <code>string title_default = 2;</code>
        */
       private void clearTitleDefault() {
-        bitField0_ = (bitField0_ & ~0x00000002);
-        titleDefault_ = getDefaultInstance().getTitleDefault();
+        if (titleCase_ == 2) {
+          titleCase_ = 0;
+          title_ = null;
+        }
       }
       /**
-       * <code>optional string title_default = 2;</code>
+       * <code>string title_default = 2;</code>
        * @param value The bytes for titleDefault to set.
        */
       private void setTitleDefaultBytes(
           com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        titleDefault_ = value.toStringUtf8();
-        bitField0_ |= 0x00000002;
+        title_ = value.toStringUtf8();
+        titleCase_ = 2;
       }
 
       public static final int BODY_OVERRIDE_FIELD_NUMBER = 3;
-      private java.lang.String bodyOverride_;
       /**
-       * <code>optional string body_override = 3;</code>
+       * <code>string body_override = 3;</code>
        * @return Whether the bodyOverride field is set.
        */
       @java.lang.Override
       public boolean hasBodyOverride() {
-        return ((bitField0_ & 0x00000004) != 0);
+        return bodyCase_ == 3;
       }
       /**
-       * <code>optional string body_override = 3;</code>
+       * <code>string body_override = 3;</code>
        * @return The bodyOverride.
        */
       @java.lang.Override
       public java.lang.String getBodyOverride() {
-        return bodyOverride_;
+        java.lang.String ref = "";
+        if (bodyCase_ == 3) {
+          ref = (java.lang.String) body_;
+        }
+        return ref;
       }
       /**
-       * <code>optional string body_override = 3;</code>
+       * <code>string body_override = 3;</code>
        * @return The bytes for bodyOverride.
        */
       @java.lang.Override
       public com.google.protobuf.ByteString
           getBodyOverrideBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(bodyOverride_);
+        java.lang.String ref = "";
+        if (bodyCase_ == 3) {
+          ref = (java.lang.String) body_;
+        }
+        return com.google.protobuf.ByteString.copyFromUtf8(ref);
       }
       /**
-       * <code>optional string body_override = 3;</code>
+       * <code>string body_override = 3;</code>
        * @param value The bodyOverride to set.
        */
       @java.lang.SuppressWarnings("ReturnValueIgnored")
       private void setBodyOverride(
           java.lang.String value) {
         value.getClass();  // minimal bytecode null check
-        bitField0_ |= 0x00000004;
-        bodyOverride_ = value;
+        bodyCase_ = 3;
+        body_ = value;
       }
       /**
-       * <code>optional string body_override = 3;</code>
+       * <code>string body_override = 3;</code>
        */
       private void clearBodyOverride() {
-        bitField0_ = (bitField0_ & ~0x00000004);
-        bodyOverride_ = getDefaultInstance().getBodyOverride();
+        if (bodyCase_ == 3) {
+          bodyCase_ = 0;
+          body_ = null;
+        }
       }
       /**
-       * <code>optional string body_override = 3;</code>
+       * <code>string body_override = 3;</code>
        * @param value The bytes for bodyOverride to set.
        */
       private void setBodyOverrideBytes(
           com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        bodyOverride_ = value.toStringUtf8();
-        bitField0_ |= 0x00000004;
+        body_ = value.toStringUtf8();
+        bodyCase_ = 3;
       }
 
       public static final int BODY_DEFAULT_FIELD_NUMBER = 4;
-      private java.lang.String bodyDefault_;
       /**
-       * <code>optional string body_default = 4;</code>
+       * <code>string body_default = 4;</code>
        * @return Whether the bodyDefault field is set.
        */
       @java.lang.Override
       public boolean hasBodyDefault() {
-        return ((bitField0_ & 0x00000008) != 0);
+        return bodyCase_ == 4;
       }
       /**
-       * <code>optional string body_default = 4;</code>
+       * <code>string body_default = 4;</code>
        * @return The bodyDefault.
        */
       @java.lang.Override
       public java.lang.String getBodyDefault() {
-        return bodyDefault_;
+        java.lang.String ref = "";
+        if (bodyCase_ == 4) {
+          ref = (java.lang.String) body_;
+        }
+        return ref;
       }
       /**
-       * <code>optional string body_default = 4;</code>
+       * <code>string body_default = 4;</code>
        * @return The bytes for bodyDefault.
        */
       @java.lang.Override
       public com.google.protobuf.ByteString
           getBodyDefaultBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(bodyDefault_);
+        java.lang.String ref = "";
+        if (bodyCase_ == 4) {
+          ref = (java.lang.String) body_;
+        }
+        return com.google.protobuf.ByteString.copyFromUtf8(ref);
       }
       /**
-       * <code>optional string body_default = 4;</code>
+       * <code>string body_default = 4;</code>
        * @param value The bodyDefault to set.
        */
       @java.lang.SuppressWarnings("ReturnValueIgnored")
       private void setBodyDefault(
           java.lang.String value) {
         value.getClass();  // minimal bytecode null check
-        bitField0_ |= 0x00000008;
-        bodyDefault_ = value;
+        bodyCase_ = 4;
+        body_ = value;
       }
       /**
-       * <code>optional string body_default = 4;</code>
+       * <code>string body_default = 4;</code>
        */
       private void clearBodyDefault() {
-        bitField0_ = (bitField0_ & ~0x00000008);
-        bodyDefault_ = getDefaultInstance().getBodyDefault();
+        if (bodyCase_ == 4) {
+          bodyCase_ = 0;
+          body_ = null;
+        }
       }
       /**
-       * <code>optional string body_default = 4;</code>
+       * <code>string body_default = 4;</code>
        * @param value The bytes for bodyDefault to set.
        */
       private void setBodyDefaultBytes(
           com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        bodyDefault_ = value.toStringUtf8();
-        bitField0_ |= 0x00000008;
+        body_ = value.toStringUtf8();
+        bodyCase_ = 4;
       }
 
       public static car.taas.client.v2alpha.ClientTripMessages.ClientTrip.RidingUi parseFrom(
@@ -12257,9 +12393,33 @@ public final class ClientTripMessages {
           super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public TitleCase
+            getTitleCase() {
+          return instance.getTitleCase();
+        }
+
+        public Builder clearTitle() {
+          copyOnWrite();
+          instance.clearTitle();
+          return this;
+        }
+
+        @java.lang.Override
+        public BodyCase
+            getBodyCase() {
+          return instance.getBodyCase();
+        }
+
+        public Builder clearBody() {
+          copyOnWrite();
+          instance.clearBody();
+          return this;
+        }
+
 
         /**
-         * <code>optional string title_override = 1;</code>
+         * <code>string title_override = 1;</code>
          * @return Whether the titleOverride field is set.
          */
         @java.lang.Override
@@ -12267,7 +12427,7 @@ public final class ClientTripMessages {
           return instance.hasTitleOverride();
         }
         /**
-         * <code>optional string title_override = 1;</code>
+         * <code>string title_override = 1;</code>
          * @return The titleOverride.
          */
         @java.lang.Override
@@ -12275,7 +12435,7 @@ public final class ClientTripMessages {
           return instance.getTitleOverride();
         }
         /**
-         * <code>optional string title_override = 1;</code>
+         * <code>string title_override = 1;</code>
          * @return The bytes for titleOverride.
          */
         @java.lang.Override
@@ -12284,7 +12444,7 @@ public final class ClientTripMessages {
           return instance.getTitleOverrideBytes();
         }
         /**
-         * <code>optional string title_override = 1;</code>
+         * <code>string title_override = 1;</code>
          * @param value The titleOverride to set.
          * @return This builder for chaining.
          */
@@ -12295,7 +12455,7 @@ public final class ClientTripMessages {
           return this;
         }
         /**
-         * <code>optional string title_override = 1;</code>
+         * <code>string title_override = 1;</code>
          * @return This builder for chaining.
          */
         public Builder clearTitleOverride() {
@@ -12304,7 +12464,7 @@ public final class ClientTripMessages {
           return this;
         }
         /**
-         * <code>optional string title_override = 1;</code>
+         * <code>string title_override = 1;</code>
          * @param value The bytes for titleOverride to set.
          * @return This builder for chaining.
          */
@@ -12316,7 +12476,7 @@ public final class ClientTripMessages {
         }
 
         /**
-         * <code>optional string title_default = 2;</code>
+         * <code>string title_default = 2;</code>
          * @return Whether the titleDefault field is set.
          */
         @java.lang.Override
@@ -12324,7 +12484,7 @@ public final class ClientTripMessages {
           return instance.hasTitleDefault();
         }
         /**
-         * <code>optional string title_default = 2;</code>
+         * <code>string title_default = 2;</code>
          * @return The titleDefault.
          */
         @java.lang.Override
@@ -12332,7 +12492,7 @@ public final class ClientTripMessages {
           return instance.getTitleDefault();
         }
         /**
-         * <code>optional string title_default = 2;</code>
+         * <code>string title_default = 2;</code>
          * @return The bytes for titleDefault.
          */
         @java.lang.Override
@@ -12341,7 +12501,7 @@ public final class ClientTripMessages {
           return instance.getTitleDefaultBytes();
         }
         /**
-         * <code>optional string title_default = 2;</code>
+         * <code>string title_default = 2;</code>
          * @param value The titleDefault to set.
          * @return This builder for chaining.
          */
@@ -12352,7 +12512,7 @@ public final class ClientTripMessages {
           return this;
         }
         /**
-         * <code>optional string title_default = 2;</code>
+         * <code>string title_default = 2;</code>
          * @return This builder for chaining.
          */
         public Builder clearTitleDefault() {
@@ -12361,7 +12521,7 @@ public final class ClientTripMessages {
           return this;
         }
         /**
-         * <code>optional string title_default = 2;</code>
+         * <code>string title_default = 2;</code>
          * @param value The bytes for titleDefault to set.
          * @return This builder for chaining.
          */
@@ -12373,7 +12533,7 @@ public final class ClientTripMessages {
         }
 
         /**
-         * <code>optional string body_override = 3;</code>
+         * <code>string body_override = 3;</code>
          * @return Whether the bodyOverride field is set.
          */
         @java.lang.Override
@@ -12381,7 +12541,7 @@ public final class ClientTripMessages {
           return instance.hasBodyOverride();
         }
         /**
-         * <code>optional string body_override = 3;</code>
+         * <code>string body_override = 3;</code>
          * @return The bodyOverride.
          */
         @java.lang.Override
@@ -12389,7 +12549,7 @@ public final class ClientTripMessages {
           return instance.getBodyOverride();
         }
         /**
-         * <code>optional string body_override = 3;</code>
+         * <code>string body_override = 3;</code>
          * @return The bytes for bodyOverride.
          */
         @java.lang.Override
@@ -12398,7 +12558,7 @@ public final class ClientTripMessages {
           return instance.getBodyOverrideBytes();
         }
         /**
-         * <code>optional string body_override = 3;</code>
+         * <code>string body_override = 3;</code>
          * @param value The bodyOverride to set.
          * @return This builder for chaining.
          */
@@ -12409,7 +12569,7 @@ public final class ClientTripMessages {
           return this;
         }
         /**
-         * <code>optional string body_override = 3;</code>
+         * <code>string body_override = 3;</code>
          * @return This builder for chaining.
          */
         public Builder clearBodyOverride() {
@@ -12418,7 +12578,7 @@ public final class ClientTripMessages {
           return this;
         }
         /**
-         * <code>optional string body_override = 3;</code>
+         * <code>string body_override = 3;</code>
          * @param value The bytes for bodyOverride to set.
          * @return This builder for chaining.
          */
@@ -12430,7 +12590,7 @@ public final class ClientTripMessages {
         }
 
         /**
-         * <code>optional string body_default = 4;</code>
+         * <code>string body_default = 4;</code>
          * @return Whether the bodyDefault field is set.
          */
         @java.lang.Override
@@ -12438,7 +12598,7 @@ public final class ClientTripMessages {
           return instance.hasBodyDefault();
         }
         /**
-         * <code>optional string body_default = 4;</code>
+         * <code>string body_default = 4;</code>
          * @return The bodyDefault.
          */
         @java.lang.Override
@@ -12446,7 +12606,7 @@ public final class ClientTripMessages {
           return instance.getBodyDefault();
         }
         /**
-         * <code>optional string body_default = 4;</code>
+         * <code>string body_default = 4;</code>
          * @return The bytes for bodyDefault.
          */
         @java.lang.Override
@@ -12455,7 +12615,7 @@ public final class ClientTripMessages {
           return instance.getBodyDefaultBytes();
         }
         /**
-         * <code>optional string body_default = 4;</code>
+         * <code>string body_default = 4;</code>
          * @param value The bodyDefault to set.
          * @return This builder for chaining.
          */
@@ -12466,7 +12626,7 @@ public final class ClientTripMessages {
           return this;
         }
         /**
-         * <code>optional string body_default = 4;</code>
+         * <code>string body_default = 4;</code>
          * @return This builder for chaining.
          */
         public Builder clearBodyDefault() {
@@ -12475,7 +12635,7 @@ public final class ClientTripMessages {
           return this;
         }
         /**
-         * <code>optional string body_default = 4;</code>
+         * <code>string body_default = 4;</code>
          * @param value The bytes for bodyDefault to set.
          * @return This builder for chaining.
          */
@@ -12502,15 +12662,14 @@ public final class ClientTripMessages {
           }
           case BUILD_MESSAGE_INFO: {
               java.lang.Object[] objects = new java.lang.Object[] {
-                "bitField0_",
-                "titleOverride_",
-                "titleDefault_",
-                "bodyOverride_",
-                "bodyDefault_",
+                "title_",
+                "titleCase_",
+                "body_",
+                "bodyCase_",
               };
               java.lang.String info =
-                  "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1208\u0000\u0002" +
-                  "\u1208\u0001\u0003\u1208\u0002\u0004\u1208\u0003";
+                  "\u0000\u0004\u0002\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u023b\u0000\u0002" +
+                  "\u023b\u0000\u0003\u023b\u0001\u0004\u023b\u0001";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -13935,6 +14094,103 @@ public final class ClientTripMessages {
     }
 
     private int bitField0_;
+    public static final int INTERSTITIAL_ACTIONS_FIELD_NUMBER = 36;
+    private com.google.protobuf.Internal.ProtobufList<car.taas.client.v2alpha.ClientOneTimeAction> interstitialActions_;
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+     */
+    @java.lang.Override
+    public java.util.List<car.taas.client.v2alpha.ClientOneTimeAction> getInterstitialActionsList() {
+      return interstitialActions_;
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+     */
+    public java.util.List<? extends car.taas.client.v2alpha.ClientOneTimeActionOrBuilder> 
+        getInterstitialActionsOrBuilderList() {
+      return interstitialActions_;
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+     */
+    @java.lang.Override
+    public int getInterstitialActionsCount() {
+      return interstitialActions_.size();
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+     */
+    @java.lang.Override
+    public car.taas.client.v2alpha.ClientOneTimeAction getInterstitialActions(int index) {
+      return interstitialActions_.get(index);
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+     */
+    public car.taas.client.v2alpha.ClientOneTimeActionOrBuilder getInterstitialActionsOrBuilder(
+        int index) {
+      return interstitialActions_.get(index);
+    }
+    private void ensureInterstitialActionsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<car.taas.client.v2alpha.ClientOneTimeAction> tmp = interstitialActions_;
+      if (!tmp.isModifiable()) {
+        interstitialActions_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setInterstitialActions(
+        int index, car.taas.client.v2alpha.ClientOneTimeAction value) {
+      value.getClass();  // minimal bytecode null check
+      ensureInterstitialActionsIsMutable();
+      interstitialActions_.set(index, value);
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addInterstitialActions(car.taas.client.v2alpha.ClientOneTimeAction value) {
+      value.getClass();  // minimal bytecode null check
+      ensureInterstitialActionsIsMutable();
+      interstitialActions_.add(value);
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addInterstitialActions(
+        int index, car.taas.client.v2alpha.ClientOneTimeAction value) {
+      value.getClass();  // minimal bytecode null check
+      ensureInterstitialActionsIsMutable();
+      interstitialActions_.add(index, value);
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+     */
+    private void addAllInterstitialActions(
+        java.lang.Iterable<? extends car.taas.client.v2alpha.ClientOneTimeAction> values) {
+      ensureInterstitialActionsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, interstitialActions_);
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+     */
+    private void clearInterstitialActions() {
+      interstitialActions_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+     */
+    private void removeInterstitialActions(int index) {
+      ensureInterstitialActionsIsMutable();
+      interstitialActions_.remove(index);
+    }
+
     public static final int AUTHENTICATION_INFO_FIELD_NUMBER = 1;
     private car.taas.client.v2alpha.ClientTripMessages.AuthenticationInfo authenticationInfo_;
     /**
@@ -15679,6 +15935,108 @@ public final class ClientTripMessages {
 
 
       /**
+       * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+       */
+      @java.lang.Override
+      public java.util.List<car.taas.client.v2alpha.ClientOneTimeAction> getInterstitialActionsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getInterstitialActionsList());
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+       */
+      @java.lang.Override
+      public int getInterstitialActionsCount() {
+        return instance.getInterstitialActionsCount();
+      }/**
+       * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+       */
+      @java.lang.Override
+      public car.taas.client.v2alpha.ClientOneTimeAction getInterstitialActions(int index) {
+        return instance.getInterstitialActions(index);
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+       */
+      public Builder setInterstitialActions(
+          int index, car.taas.client.v2alpha.ClientOneTimeAction value) {
+        copyOnWrite();
+        instance.setInterstitialActions(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+       */
+      public Builder setInterstitialActions(
+          int index, car.taas.client.v2alpha.ClientOneTimeAction.Builder builderForValue) {
+        copyOnWrite();
+        instance.setInterstitialActions(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+       */
+      public Builder addInterstitialActions(car.taas.client.v2alpha.ClientOneTimeAction value) {
+        copyOnWrite();
+        instance.addInterstitialActions(value);
+        return this;
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+       */
+      public Builder addInterstitialActions(
+          int index, car.taas.client.v2alpha.ClientOneTimeAction value) {
+        copyOnWrite();
+        instance.addInterstitialActions(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+       */
+      public Builder addInterstitialActions(
+          car.taas.client.v2alpha.ClientOneTimeAction.Builder builderForValue) {
+        copyOnWrite();
+        instance.addInterstitialActions(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+       */
+      public Builder addInterstitialActions(
+          int index, car.taas.client.v2alpha.ClientOneTimeAction.Builder builderForValue) {
+        copyOnWrite();
+        instance.addInterstitialActions(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+       */
+      public Builder addAllInterstitialActions(
+          java.lang.Iterable<? extends car.taas.client.v2alpha.ClientOneTimeAction> values) {
+        copyOnWrite();
+        instance.addAllInterstitialActions(values);
+        return this;
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+       */
+      public Builder clearInterstitialActions() {
+        copyOnWrite();
+        instance.clearInterstitialActions();
+        return this;
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.multi.ClientOneTimeAction interstitial_actions = 36;</code>
+       */
+      public Builder removeInterstitialActions(int index) {
+        copyOnWrite();
+        instance.removeInterstitialActions(index);
+        return this;
+      }
+
+      /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.AuthenticationInfo authentication_info = 1;</code>
        */
       @java.lang.Override
@@ -17361,15 +17719,17 @@ public final class ClientTripMessages {
               "wraInfo_",
               "tripRematchBottomSheet_",
               "vehicleDropoffLocation_",
+              "interstitialActions_",
+              car.taas.client.v2alpha.ClientOneTimeAction.class,
             };
             java.lang.String info =
-                "\u0000#\u0000\u0001\u0001##\u0000\u0000\u0005\u0001\u1009\u0000\u0002\u1009\u0001" +
-                "\u0003\u1009\u0002\u0004\u0208\u0005\u1409\u0003\u0006\u1009\u0004\u0007\u1009\u0005" +
-                "\b\u1009\u0006\t\u1009\u0007\n\u1009\b\u000b\f\f\u0007\r\f\u000e\u1009\t\u000f\u1009" +
+                "\u0000$\u0000\u0001\u0001$$\u0000\u0001\b\u0001\u1009\u0000\u0002\u1009\u0001\u0003" +
+                "\u1409\u0002\u0004\u0208\u0005\u1409\u0003\u0006\u1009\u0004\u0007\u1009\u0005\b" +
+                "\u1009\u0006\t\u1009\u0007\n\u1009\b\u000b\f\f\u0007\r\f\u000e\u1009\t\u000f\u1009" +
                 "\n\u0010\u1009\u000b\u0011\u1009\f\u0012\u1409\r\u0013\u1409\u000e\u0014\u1009\u000f" +
                 "\u0015\u1009\u0010\u0016\u1409\u0011\u0017\u1009\u0012\u0018\u1009\u0013\u0019\u1009" +
-                "\u0014\u001a\u1009\u0015\u001b\u1009\u0016\u001c\u1009\u0017\u001d\u1009\u0018\u001e" +
-                "\u0208\u001f\u0208 \u1009\u0019!\u1009\u001a\"\u1409\u001b#\u1009\u001c";
+                "\u0014\u001a\u1009\u0015\u001b\u1009\u0016\u001c\u1009\u0017\u001d\u1409\u0018\u001e" +
+                "\u0208\u001f\u0208 \u1009\u0019!\u1009\u001a\"\u1409\u001b#\u1009\u001c$\u041b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -23075,6 +23435,34 @@ public final class ClientTripMessages {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
+     * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+     */
+    java.util.List<car.taas.client.v2alpha.ClientTripCommon.Waypoint> 
+        getWaypointsList();
+    /**
+     * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+     */
+    car.taas.client.v2alpha.ClientTripCommon.Waypoint getWaypoints(int index);
+    /**
+     * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+     */
+    int getWaypointsCount();
+
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+     */
+    java.util.List<car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg> 
+        getTripLegsList();
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+     */
+    car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg getTripLegs(int index);
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+     */
+    int getTripLegsCount();
+
+    /**
      * <code>int64 plan_version = 1;</code>
      * @return The planVersion.
      */
@@ -23100,8 +23488,204 @@ public final class ClientTripMessages {
       // @@protoc_insertion_point(message_implements:gen.car.taas.client.v2alpha.clienttripmessages.ClientTripPlan)
       ClientTripPlanOrBuilder {
     private ClientTripPlan() {
+      waypoints_ = emptyProtobufList();
+      tripLegs_ = emptyProtobufList();
     }
     private int bitField0_;
+    public static final int WAYPOINTS_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<car.taas.client.v2alpha.ClientTripCommon.Waypoint> waypoints_;
+    /**
+     * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<car.taas.client.v2alpha.ClientTripCommon.Waypoint> getWaypointsList() {
+      return waypoints_;
+    }
+    /**
+     * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+     */
+    public java.util.List<? extends car.taas.client.v2alpha.ClientTripCommon.WaypointOrBuilder> 
+        getWaypointsOrBuilderList() {
+      return waypoints_;
+    }
+    /**
+     * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+     */
+    @java.lang.Override
+    public int getWaypointsCount() {
+      return waypoints_.size();
+    }
+    /**
+     * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+     */
+    @java.lang.Override
+    public car.taas.client.v2alpha.ClientTripCommon.Waypoint getWaypoints(int index) {
+      return waypoints_.get(index);
+    }
+    /**
+     * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+     */
+    public car.taas.client.v2alpha.ClientTripCommon.WaypointOrBuilder getWaypointsOrBuilder(
+        int index) {
+      return waypoints_.get(index);
+    }
+    private void ensureWaypointsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<car.taas.client.v2alpha.ClientTripCommon.Waypoint> tmp = waypoints_;
+      if (!tmp.isModifiable()) {
+        waypoints_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setWaypoints(
+        int index, car.taas.client.v2alpha.ClientTripCommon.Waypoint value) {
+      value.getClass();  // minimal bytecode null check
+      ensureWaypointsIsMutable();
+      waypoints_.set(index, value);
+    }
+    /**
+     * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addWaypoints(car.taas.client.v2alpha.ClientTripCommon.Waypoint value) {
+      value.getClass();  // minimal bytecode null check
+      ensureWaypointsIsMutable();
+      waypoints_.add(value);
+    }
+    /**
+     * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addWaypoints(
+        int index, car.taas.client.v2alpha.ClientTripCommon.Waypoint value) {
+      value.getClass();  // minimal bytecode null check
+      ensureWaypointsIsMutable();
+      waypoints_.add(index, value);
+    }
+    /**
+     * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+     */
+    private void addAllWaypoints(
+        java.lang.Iterable<? extends car.taas.client.v2alpha.ClientTripCommon.Waypoint> values) {
+      ensureWaypointsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, waypoints_);
+    }
+    /**
+     * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+     */
+    private void clearWaypoints() {
+      waypoints_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+     */
+    private void removeWaypoints(int index) {
+      ensureWaypointsIsMutable();
+      waypoints_.remove(index);
+    }
+
+    public static final int TRIP_LEGS_FIELD_NUMBER = 4;
+    private com.google.protobuf.Internal.ProtobufList<car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg> tripLegs_;
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+     */
+    @java.lang.Override
+    public java.util.List<car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg> getTripLegsList() {
+      return tripLegs_;
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+     */
+    public java.util.List<? extends car.taas.client.v2alpha.ClientTripMessages.ClientTripLegOrBuilder> 
+        getTripLegsOrBuilderList() {
+      return tripLegs_;
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+     */
+    @java.lang.Override
+    public int getTripLegsCount() {
+      return tripLegs_.size();
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+     */
+    @java.lang.Override
+    public car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg getTripLegs(int index) {
+      return tripLegs_.get(index);
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+     */
+    public car.taas.client.v2alpha.ClientTripMessages.ClientTripLegOrBuilder getTripLegsOrBuilder(
+        int index) {
+      return tripLegs_.get(index);
+    }
+    private void ensureTripLegsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg> tmp = tripLegs_;
+      if (!tmp.isModifiable()) {
+        tripLegs_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setTripLegs(
+        int index, car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg value) {
+      value.getClass();  // minimal bytecode null check
+      ensureTripLegsIsMutable();
+      tripLegs_.set(index, value);
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addTripLegs(car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg value) {
+      value.getClass();  // minimal bytecode null check
+      ensureTripLegsIsMutable();
+      tripLegs_.add(value);
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addTripLegs(
+        int index, car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg value) {
+      value.getClass();  // minimal bytecode null check
+      ensureTripLegsIsMutable();
+      tripLegs_.add(index, value);
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+     */
+    private void addAllTripLegs(
+        java.lang.Iterable<? extends car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg> values) {
+      ensureTripLegsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, tripLegs_);
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+     */
+    private void clearTripLegs() {
+      tripLegs_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+     */
+    private void removeTripLegs(int index) {
+      ensureTripLegsIsMutable();
+      tripLegs_.remove(index);
+    }
+
     public static final int PLAN_VERSION_FIELD_NUMBER = 1;
     private long planVersion_;
     /**
@@ -23274,6 +23858,210 @@ public final class ClientTripMessages {
 
 
       /**
+       * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+       */
+      @java.lang.Override
+      public java.util.List<car.taas.client.v2alpha.ClientTripCommon.Waypoint> getWaypointsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getWaypointsList());
+      }
+      /**
+       * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+       */
+      @java.lang.Override
+      public int getWaypointsCount() {
+        return instance.getWaypointsCount();
+      }/**
+       * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+       */
+      @java.lang.Override
+      public car.taas.client.v2alpha.ClientTripCommon.Waypoint getWaypoints(int index) {
+        return instance.getWaypoints(index);
+      }
+      /**
+       * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+       */
+      public Builder setWaypoints(
+          int index, car.taas.client.v2alpha.ClientTripCommon.Waypoint value) {
+        copyOnWrite();
+        instance.setWaypoints(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+       */
+      public Builder setWaypoints(
+          int index, car.taas.client.v2alpha.ClientTripCommon.Waypoint.Builder builderForValue) {
+        copyOnWrite();
+        instance.setWaypoints(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+       */
+      public Builder addWaypoints(car.taas.client.v2alpha.ClientTripCommon.Waypoint value) {
+        copyOnWrite();
+        instance.addWaypoints(value);
+        return this;
+      }
+      /**
+       * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+       */
+      public Builder addWaypoints(
+          int index, car.taas.client.v2alpha.ClientTripCommon.Waypoint value) {
+        copyOnWrite();
+        instance.addWaypoints(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+       */
+      public Builder addWaypoints(
+          car.taas.client.v2alpha.ClientTripCommon.Waypoint.Builder builderForValue) {
+        copyOnWrite();
+        instance.addWaypoints(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+       */
+      public Builder addWaypoints(
+          int index, car.taas.client.v2alpha.ClientTripCommon.Waypoint.Builder builderForValue) {
+        copyOnWrite();
+        instance.addWaypoints(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+       */
+      public Builder addAllWaypoints(
+          java.lang.Iterable<? extends car.taas.client.v2alpha.ClientTripCommon.Waypoint> values) {
+        copyOnWrite();
+        instance.addAllWaypoints(values);
+        return this;
+      }
+      /**
+       * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+       */
+      public Builder clearWaypoints() {
+        copyOnWrite();
+        instance.clearWaypoints();
+        return this;
+      }
+      /**
+       * <code>repeated .ext.car.taas.client.v2alpha.clienttripcommon.Waypoint waypoints = 3;</code>
+       */
+      public Builder removeWaypoints(int index) {
+        copyOnWrite();
+        instance.removeWaypoints(index);
+        return this;
+      }
+
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+       */
+      @java.lang.Override
+      public java.util.List<car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg> getTripLegsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getTripLegsList());
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+       */
+      @java.lang.Override
+      public int getTripLegsCount() {
+        return instance.getTripLegsCount();
+      }/**
+       * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+       */
+      @java.lang.Override
+      public car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg getTripLegs(int index) {
+        return instance.getTripLegs(index);
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+       */
+      public Builder setTripLegs(
+          int index, car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg value) {
+        copyOnWrite();
+        instance.setTripLegs(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+       */
+      public Builder setTripLegs(
+          int index, car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTripLegs(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+       */
+      public Builder addTripLegs(car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg value) {
+        copyOnWrite();
+        instance.addTripLegs(value);
+        return this;
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+       */
+      public Builder addTripLegs(
+          int index, car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg value) {
+        copyOnWrite();
+        instance.addTripLegs(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+       */
+      public Builder addTripLegs(
+          car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg.Builder builderForValue) {
+        copyOnWrite();
+        instance.addTripLegs(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+       */
+      public Builder addTripLegs(
+          int index, car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg.Builder builderForValue) {
+        copyOnWrite();
+        instance.addTripLegs(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+       */
+      public Builder addAllTripLegs(
+          java.lang.Iterable<? extends car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg> values) {
+        copyOnWrite();
+        instance.addAllTripLegs(values);
+        return this;
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+       */
+      public Builder clearTripLegs() {
+        copyOnWrite();
+        instance.clearTripLegs();
+        return this;
+      }
+      /**
+       * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg trip_legs = 4;</code>
+       */
+      public Builder removeTripLegs(int index) {
+        copyOnWrite();
+        instance.removeTripLegs(index);
+        return this;
+      }
+
+      /**
        * <code>int64 plan_version = 1;</code>
        * @return The planVersion.
        */
@@ -23350,6 +24138,7 @@ public final class ClientTripMessages {
 
       // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.clienttripmessages.ClientTripPlan)
     }
+    private byte memoizedIsInitialized = 2;
     @java.lang.Override
     @java.lang.SuppressWarnings({"ThrowNull"})
     protected final java.lang.Object dynamicMethod(
@@ -23367,10 +24156,14 @@ public final class ClientTripMessages {
               "bitField0_",
               "planVersion_",
               "tripPlanParameter_",
+              "waypoints_",
+              car.taas.client.v2alpha.ClientTripCommon.Waypoint.class,
+              "tripLegs_",
+              car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg.class,
             };
             java.lang.String info =
-                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u1009" +
-                "\u0000";
+                "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0001\u0001\u0002\u0002\u1009" +
+                "\u0000\u0003\u001b\u0004\u041b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -23392,11 +24185,12 @@ public final class ClientTripMessages {
           return parser;
         }
         case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
+          return memoizedIsInitialized;
         }
-        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
-        // So it can do anything. Combine with default case for smaller codegen.
-        case SET_MEMOIZED_IS_INITIALIZED:
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+          return null;
+        }
       }
       // Should never happen. Generates tight code to throw an exception.
       throw null;
@@ -35387,6 +36181,7 @@ public final class ClientTripMessages {
 
       // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.clienttripmessages.PendingTripPlan)
     }
+    private byte memoizedIsInitialized = 2;
     @java.lang.Override
     @java.lang.SuppressWarnings({"ThrowNull"})
     protected final java.lang.Object dynamicMethod(
@@ -35408,7 +36203,7 @@ public final class ClientTripMessages {
               "tripPlanStatus_",
             };
             java.lang.String info =
-                "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u1409\u0000\u0002" +
                 "\u1009\u0001\u0003\u0208\u0004\u1009\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -35431,11 +36226,12 @@ public final class ClientTripMessages {
           return parser;
         }
         case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
+          return memoizedIsInitialized;
         }
-        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
-        // So it can do anything. Combine with default case for smaller codegen.
-        case SET_MEMOIZED_IS_INITIALIZED:
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+          return null;
+        }
       }
       // Should never happen. Generates tight code to throw an exception.
       throw null;
@@ -47679,12 +48475,17 @@ public final class ClientTripMessages {
     car.taas.client.v2alpha.ClientFixedSizeAsset getIcon();
 
     /**
-     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
+     * @return Whether the slotType field is set.
+     */
+    boolean hasSlotType();
+    /**
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
      * @return The enum numeric value on the wire for slotType.
      */
     int getSlotTypeValue();
     /**
-     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
      * @return The slotType.
      */
     car.taas.client.v2alpha.ClientTripMessages.ScheduledTripOption.SlotType getSlotType();
@@ -47897,7 +48698,15 @@ public final class ClientTripMessages {
     public static final int SLOT_TYPE_FIELD_NUMBER = 2;
     private int slotType_;
     /**
-     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
+     * @return Whether the slotType field is set.
+     */
+    @java.lang.Override
+    public boolean hasSlotType() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
      * @return The enum numeric value on the wire for slotType.
      */
     @java.lang.Override
@@ -47905,7 +48714,7 @@ public final class ClientTripMessages {
       return slotType_;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
      * @return The slotType.
      */
     @java.lang.Override
@@ -47914,25 +48723,25 @@ public final class ClientTripMessages {
       return result == null ? car.taas.client.v2alpha.ClientTripMessages.ScheduledTripOption.SlotType.UNRECOGNIZED : result;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
      * @param value The enum numeric value on the wire for slotType to set.
      */
     private void setSlotTypeValue(int value) {
-        slotType_ = value;
+      bitField0_ |= 0x00000002;  slotType_ = value;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
      * @param value The slotType to set.
      */
     private void setSlotType(car.taas.client.v2alpha.ClientTripMessages.ScheduledTripOption.SlotType value) {
       slotType_ = value.getNumber();
-
+      bitField0_ |= 0x00000002;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
      */
     private void clearSlotType() {
-
+      bitField0_ = (bitField0_ & ~0x00000002);
       slotType_ = 0;
     }
 
@@ -47943,7 +48752,7 @@ public final class ClientTripMessages {
      */
     @java.lang.Override
     public boolean hasTargetPickupTime() {
-      return ((bitField0_ & 0x00000002) != 0);
+      return ((bitField0_ & 0x00000004) != 0);
     }
     /**
      * <code>.google.protobuf.Timestamp target_pickup_time = 3;</code>
@@ -47959,7 +48768,7 @@ public final class ClientTripMessages {
     private void setTargetPickupTime(com.google.protobuf.Timestamp value) {
       value.getClass();  // minimal bytecode null check
       targetPickupTime_ = value;
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000004;
     }
     /**
      * <code>.google.protobuf.Timestamp target_pickup_time = 3;</code>
@@ -47974,14 +48783,14 @@ public final class ClientTripMessages {
       } else {
         targetPickupTime_ = value;
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000004;
     }
     /**
      * <code>.google.protobuf.Timestamp target_pickup_time = 3;</code>
      */
     private void clearTargetPickupTime() {
       targetPickupTime_ = null;
-      bitField0_ = (bitField0_ & ~0x00000002);
+      bitField0_ = (bitField0_ & ~0x00000004);
     }
 
     public static final int TOKEN_FIELD_NUMBER = 4;
@@ -47992,7 +48801,7 @@ public final class ClientTripMessages {
      */
     @java.lang.Override
     public boolean hasToken() {
-      return ((bitField0_ & 0x00000004) != 0);
+      return ((bitField0_ & 0x00000008) != 0);
     }
     /**
      * <code>optional string token = 4;</code>
@@ -48019,14 +48828,14 @@ public final class ClientTripMessages {
     private void setToken(
         java.lang.String value) {
       value.getClass();  // minimal bytecode null check
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000008;
       token_ = value;
     }
     /**
      * <code>optional string token = 4;</code>
      */
     private void clearToken() {
-      bitField0_ = (bitField0_ & ~0x00000004);
+      bitField0_ = (bitField0_ & ~0x00000008);
       token_ = getDefaultInstance().getToken();
     }
     /**
@@ -48037,7 +48846,7 @@ public final class ClientTripMessages {
         com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       token_ = value.toStringUtf8();
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000008;
     }
 
     public static final int OPTION_TITLE_FIELD_NUMBER = 5;
@@ -48048,7 +48857,7 @@ public final class ClientTripMessages {
      */
     @java.lang.Override
     public boolean hasOptionTitle() {
-      return ((bitField0_ & 0x00000008) != 0);
+      return ((bitField0_ & 0x00000010) != 0);
     }
     /**
      * <code>optional string option_title = 5;</code>
@@ -48075,14 +48884,14 @@ public final class ClientTripMessages {
     private void setOptionTitle(
         java.lang.String value) {
       value.getClass();  // minimal bytecode null check
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000010;
       optionTitle_ = value;
     }
     /**
      * <code>optional string option_title = 5;</code>
      */
     private void clearOptionTitle() {
-      bitField0_ = (bitField0_ & ~0x00000008);
+      bitField0_ = (bitField0_ & ~0x00000010);
       optionTitle_ = getDefaultInstance().getOptionTitle();
     }
     /**
@@ -48093,7 +48902,7 @@ public final class ClientTripMessages {
         com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       optionTitle_ = value.toStringUtf8();
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000010;
     }
 
     public static final int OPTION_BODY_FIELD_NUMBER = 6;
@@ -48104,7 +48913,7 @@ public final class ClientTripMessages {
      */
     @java.lang.Override
     public boolean hasOptionBody() {
-      return ((bitField0_ & 0x00000010) != 0);
+      return ((bitField0_ & 0x00000020) != 0);
     }
     /**
      * <code>optional string option_body = 6;</code>
@@ -48131,14 +48940,14 @@ public final class ClientTripMessages {
     private void setOptionBody(
         java.lang.String value) {
       value.getClass();  // minimal bytecode null check
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000020;
       optionBody_ = value;
     }
     /**
      * <code>optional string option_body = 6;</code>
      */
     private void clearOptionBody() {
-      bitField0_ = (bitField0_ & ~0x00000010);
+      bitField0_ = (bitField0_ & ~0x00000020);
       optionBody_ = getDefaultInstance().getOptionBody();
     }
     /**
@@ -48149,7 +48958,7 @@ public final class ClientTripMessages {
         com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       optionBody_ = value.toStringUtf8();
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000020;
     }
 
     public static car.taas.client.v2alpha.ClientTripMessages.ScheduledTripOption parseFrom(
@@ -48297,7 +49106,15 @@ public final class ClientTripMessages {
       }
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
+       * @return Whether the slotType field is set.
+       */
+      @java.lang.Override
+      public boolean hasSlotType() {
+        return instance.hasSlotType();
+      }
+      /**
+       * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
        * @return The enum numeric value on the wire for slotType.
        */
       @java.lang.Override
@@ -48305,7 +49122,7 @@ public final class ClientTripMessages {
         return instance.getSlotTypeValue();
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
        * @param value The slotType to set.
        * @return This builder for chaining.
        */
@@ -48315,7 +49132,7 @@ public final class ClientTripMessages {
         return this;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
        * @return The slotType.
        */
       @java.lang.Override
@@ -48323,7 +49140,7 @@ public final class ClientTripMessages {
         return instance.getSlotType();
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
        * @param value The enum numeric value on the wire for slotType to set.
        * @return This builder for chaining.
        */
@@ -48333,7 +49150,7 @@ public final class ClientTripMessages {
         return this;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTripOption.SlotType slot_type = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearSlotType() {
@@ -48586,7 +49403,8 @@ public final class ClientTripMessages {
             };
             java.lang.String info =
                 "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\f\u0003\u1009\u0001\u0004\u1208\u0002\u0005\u1208\u0003\u0006\u1208\u0004";
+                "\u100c\u0001\u0003\u1009\u0002\u0004\u1208\u0003\u0005\u1208\u0004\u0006\u1208\u0005" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -51027,6 +51845,7 @@ public final class ClientTripMessages {
 
       // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.clienttripmessages.SharingTrip)
     }
+    private byte memoizedIsInitialized = 2;
     @java.lang.Override
     @java.lang.SuppressWarnings({"ThrowNull"})
     protected final java.lang.Object dynamicMethod(
@@ -51049,7 +51868,7 @@ public final class ClientTripMessages {
               "terminationInfo_",
             };
             java.lang.String info =
-                "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0001\u0001\u1409\u0000\u0002" +
                 "\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -51072,11 +51891,12 @@ public final class ClientTripMessages {
           return parser;
         }
         case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
+          return memoizedIsInitialized;
         }
-        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
-        // So it can do anything. Combine with default case for smaller codegen.
-        case SET_MEMOIZED_IS_INITIALIZED:
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+          return null;
+        }
       }
       // Should never happen. Generates tight code to throw an exception.
       throw null;
@@ -51748,12 +52568,17 @@ public final class ClientTripMessages {
     car.taas.client.v2alpha.ClientTripMessages.TripPlanNotice.Prominence getProminence();
 
     /**
-     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
+     * @return Whether the icon field is set.
+     */
+    boolean hasIcon();
+    /**
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
      * @return The enum numeric value on the wire for icon.
      */
     int getIconValue();
     /**
-     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
      * @return The icon.
      */
     car.taas.client.v2alpha.ClientTripMessages.TripPlanNotice.NoticeButtonIcon getIcon();
@@ -52407,7 +53232,15 @@ public final class ClientTripMessages {
     public static final int ICON_FIELD_NUMBER = 2;
     private int icon_;
     /**
-     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
+     * @return Whether the icon field is set.
+     */
+    @java.lang.Override
+    public boolean hasIcon() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
      * @return The enum numeric value on the wire for icon.
      */
     @java.lang.Override
@@ -52415,7 +53248,7 @@ public final class ClientTripMessages {
       return icon_;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
      * @return The icon.
      */
     @java.lang.Override
@@ -52424,25 +53257,25 @@ public final class ClientTripMessages {
       return result == null ? car.taas.client.v2alpha.ClientTripMessages.TripPlanNotice.NoticeButtonIcon.UNRECOGNIZED : result;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
      * @param value The enum numeric value on the wire for icon to set.
      */
     private void setIconValue(int value) {
-        icon_ = value;
+      bitField0_ |= 0x00000001;  icon_ = value;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
      * @param value The icon to set.
      */
     private void setIcon(car.taas.client.v2alpha.ClientTripMessages.TripPlanNotice.NoticeButtonIcon value) {
       icon_ = value.getNumber();
-
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
      */
     private void clearIcon() {
-
+      bitField0_ = (bitField0_ & ~0x00000001);
       icon_ = 0;
     }
 
@@ -52501,7 +53334,7 @@ public final class ClientTripMessages {
      */
     @java.lang.Override
     public boolean hasBottomSheet() {
-      return ((bitField0_ & 0x00000001) != 0);
+      return ((bitField0_ & 0x00000002) != 0);
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeBottomSheet bottom_sheet = 4;</code>
@@ -52517,7 +53350,7 @@ public final class ClientTripMessages {
     private void setBottomSheet(car.taas.client.v2alpha.ClientTripMessages.TripPlanNotice.NoticeBottomSheet value) {
       value.getClass();  // minimal bytecode null check
       bottomSheet_ = value;
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeBottomSheet bottom_sheet = 4;</code>
@@ -52532,14 +53365,14 @@ public final class ClientTripMessages {
       } else {
         bottomSheet_ = value;
       }
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeBottomSheet bottom_sheet = 4;</code>
      */
     private void clearBottomSheet() {
       bottomSheet_ = null;
-      bitField0_ = (bitField0_ & ~0x00000001);
+      bitField0_ = (bitField0_ & ~0x00000002);
     }
 
     public static car.taas.client.v2alpha.ClientTripMessages.TripPlanNotice parseFrom(
@@ -52686,7 +53519,15 @@ public final class ClientTripMessages {
       }
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
+       * @return Whether the icon field is set.
+       */
+      @java.lang.Override
+      public boolean hasIcon() {
+        return instance.hasIcon();
+      }
+      /**
+       * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
        * @return The enum numeric value on the wire for icon.
        */
       @java.lang.Override
@@ -52694,7 +53535,7 @@ public final class ClientTripMessages {
         return instance.getIconValue();
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
        * @param value The icon to set.
        * @return This builder for chaining.
        */
@@ -52704,7 +53545,7 @@ public final class ClientTripMessages {
         return this;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
        * @return The icon.
        */
       @java.lang.Override
@@ -52712,7 +53553,7 @@ public final class ClientTripMessages {
         return instance.getIcon();
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
        * @param value The enum numeric value on the wire for icon to set.
        * @return This builder for chaining.
        */
@@ -52722,7 +53563,7 @@ public final class ClientTripMessages {
         return this;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice.NoticeButtonIcon icon = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearIcon() {
@@ -52850,8 +53691,8 @@ public final class ClientTripMessages {
               "bottomSheet_",
             };
             java.lang.String info =
-                "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002\f\u0003" +
-                "\u0208\u0004\u1009\u0000";
+                "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002\u100c" +
+                "\u0000\u0003\u0208\u0004\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -69693,12 +70534,17 @@ public final class ClientTripMessages {
         getDescriptionBytes();
 
     /**
-     * <code>.ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
+     * <code>optional .ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
+     * @return Whether the category field is set.
+     */
+    boolean hasCategory();
+    /**
+     * <code>optional .ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
      * @return The enum numeric value on the wire for category.
      */
     int getCategoryValue();
     /**
-     * <code>.ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
+     * <code>optional .ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
      * @return The category.
      */
     car.taas.Enums.VenueCategory.Enum getCategory();
@@ -69890,7 +70736,15 @@ public final class ClientTripMessages {
     public static final int CATEGORY_FIELD_NUMBER = 4;
     private int category_;
     /**
-     * <code>.ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
+     * <code>optional .ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
+     * @return Whether the category field is set.
+     */
+    @java.lang.Override
+    public boolean hasCategory() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional .ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
      * @return The enum numeric value on the wire for category.
      */
     @java.lang.Override
@@ -69898,7 +70752,7 @@ public final class ClientTripMessages {
       return category_;
     }
     /**
-     * <code>.ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
+     * <code>optional .ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
      * @return The category.
      */
     @java.lang.Override
@@ -69907,25 +70761,25 @@ public final class ClientTripMessages {
       return result == null ? car.taas.Enums.VenueCategory.Enum.UNRECOGNIZED : result;
     }
     /**
-     * <code>.ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
+     * <code>optional .ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
      * @param value The enum numeric value on the wire for category to set.
      */
     private void setCategoryValue(int value) {
-        category_ = value;
+      bitField0_ |= 0x00000001;  category_ = value;
     }
     /**
-     * <code>.ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
+     * <code>optional .ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
      * @param value The category to set.
      */
     private void setCategory(car.taas.Enums.VenueCategory.Enum value) {
       category_ = value.getNumber();
-
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>.ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
+     * <code>optional .ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
      */
     private void clearCategory() {
-
+      bitField0_ = (bitField0_ & ~0x00000001);
       category_ = 0;
     }
 
@@ -69936,7 +70790,7 @@ public final class ClientTripMessages {
      */
     @java.lang.Override
     public boolean hasPolygon() {
-      return ((bitField0_ & 0x00000001) != 0);
+      return ((bitField0_ & 0x00000002) != 0);
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Polygon polygon = 5;</code>
@@ -69952,7 +70806,7 @@ public final class ClientTripMessages {
     private void setPolygon(car.taas.client.v2alpha.ClientTripMessages.Polygon value) {
       value.getClass();  // minimal bytecode null check
       polygon_ = value;
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Polygon polygon = 5;</code>
@@ -69967,14 +70821,14 @@ public final class ClientTripMessages {
       } else {
         polygon_ = value;
       }
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Polygon polygon = 5;</code>
      */
     private void clearPolygon() {
       polygon_ = null;
-      bitField0_ = (bitField0_ & ~0x00000001);
+      bitField0_ = (bitField0_ & ~0x00000002);
     }
 
     public static final int PUDOS_FIELD_NUMBER = 6;
@@ -70319,7 +71173,15 @@ public final class ClientTripMessages {
       }
 
       /**
-       * <code>.ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
+       * <code>optional .ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
+       * @return Whether the category field is set.
+       */
+      @java.lang.Override
+      public boolean hasCategory() {
+        return instance.hasCategory();
+      }
+      /**
+       * <code>optional .ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
        * @return The enum numeric value on the wire for category.
        */
       @java.lang.Override
@@ -70327,7 +71189,7 @@ public final class ClientTripMessages {
         return instance.getCategoryValue();
       }
       /**
-       * <code>.ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
+       * <code>optional .ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
        * @param value The category to set.
        * @return This builder for chaining.
        */
@@ -70337,7 +71199,7 @@ public final class ClientTripMessages {
         return this;
       }
       /**
-       * <code>.ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
+       * <code>optional .ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
        * @return The category.
        */
       @java.lang.Override
@@ -70345,7 +71207,7 @@ public final class ClientTripMessages {
         return instance.getCategory();
       }
       /**
-       * <code>.ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
+       * <code>optional .ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
        * @param value The enum numeric value on the wire for category to set.
        * @return This builder for chaining.
        */
@@ -70355,7 +71217,7 @@ public final class ClientTripMessages {
         return this;
       }
       /**
-       * <code>.ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
+       * <code>optional .ext.car.taas.enums.VenueCategory.Enum category = 4;</code>
        * @return This builder for chaining.
        */
       public Builder clearCategory() {
@@ -70540,7 +71402,7 @@ public final class ClientTripMessages {
             };
             java.lang.String info =
                 "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u0208\u0002\u0208" +
-                "\u0003\u0208\u0004\f\u0005\u1009\u0000\u0006\u001b";
+                "\u0003\u0208\u0004\u100c\u0000\u0005\u1009\u0001\u0006\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

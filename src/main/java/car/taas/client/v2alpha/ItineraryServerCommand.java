@@ -2670,6 +2670,52 @@ public final class ItineraryServerCommand
     public interface OnLoadTaskOrBuilder extends
         // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask)
         com.google.protobuf.MessageLiteOrBuilder {
+
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch open_search = 1;</code>
+       * @return Whether the openSearch field is set.
+       */
+      boolean hasOpenSearch();
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch open_search = 1;</code>
+       * @return The openSearch.
+       */
+      car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch getOpenSearch();
+
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop open_add_stop = 2;</code>
+       * @return Whether the openAddStop field is set.
+       */
+      boolean hasOpenAddStop();
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop open_add_stop = 2;</code>
+       * @return The openAddStop.
+       */
+      car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop getOpenAddStop();
+
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions open_pudo_options = 3;</code>
+       * @return Whether the openPudoOptions field is set.
+       */
+      boolean hasOpenPudoOptions();
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions open_pudo_options = 3;</code>
+       * @return The openPudoOptions.
+       */
+      car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions getOpenPudoOptions();
+
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap open_pan_on_map = 4;</code>
+       * @return Whether the openPanOnMap field is set.
+       */
+      boolean hasOpenPanOnMap();
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap open_pan_on_map = 4;</code>
+       * @return The openPanOnMap.
+       */
+      car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap getOpenPanOnMap();
+
+      public car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.TaskCase getTaskCase();
     }
     /**
      * Protobuf type {@code gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask}
@@ -2681,6 +2727,1323 @@ public final class ItineraryServerCommand
         OnLoadTaskOrBuilder {
       private OnLoadTask() {
       }
+      public interface OpenSearchOrBuilder extends
+          // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch)
+          com.google.protobuf.MessageLiteOrBuilder {
+
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         * @return Whether the stopId field is set.
+         */
+        boolean hasStopId();
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         * @return The stopId.
+         */
+        car.taas.client.v2alpha.ItineraryData.StopId getStopId();
+      }
+      /**
+       * Protobuf type {@code gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch}
+       */
+      public  static final class OpenSearch extends
+          com.google.protobuf.GeneratedMessageLite<
+              OpenSearch, OpenSearch.Builder> implements
+          // @@protoc_insertion_point(message_implements:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch)
+          OpenSearchOrBuilder {
+        private OpenSearch() {
+        }
+        private int bitField0_;
+        public static final int STOP_ID_FIELD_NUMBER = 1;
+        private car.taas.client.v2alpha.ItineraryData.StopId stopId_;
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         */
+        @java.lang.Override
+        public boolean hasStopId() {
+          return ((bitField0_ & 0x00000001) != 0);
+        }
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         */
+        @java.lang.Override
+        public car.taas.client.v2alpha.ItineraryData.StopId getStopId() {
+          return stopId_ == null ? car.taas.client.v2alpha.ItineraryData.StopId.getDefaultInstance() : stopId_;
+        }
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         */
+        @java.lang.SuppressWarnings("ReturnValueIgnored")
+        private void setStopId(car.taas.client.v2alpha.ItineraryData.StopId value) {
+          value.getClass();  // minimal bytecode null check
+          stopId_ = value;
+          bitField0_ |= 0x00000001;
+        }
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         */
+        @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+        private void mergeStopId(car.taas.client.v2alpha.ItineraryData.StopId value) {
+          value.getClass();  // minimal bytecode null check
+          if (stopId_ != null &&
+              stopId_ != car.taas.client.v2alpha.ItineraryData.StopId.getDefaultInstance()) {
+            stopId_ =
+              car.taas.client.v2alpha.ItineraryData.StopId.newBuilder(stopId_).mergeFrom(value).buildPartial();
+          } else {
+            stopId_ = value;
+          }
+          bitField0_ |= 0x00000001;
+        }
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         */
+        private void clearStopId() {
+          stopId_ = null;
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch parseFrom(
+            java.nio.ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static Builder newBuilder(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch prototype) {
+          return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        /**
+         * Protobuf type {@code gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch}
+         */
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch, Builder> implements
+            // @@protoc_insertion_point(builder_implements:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch)
+            car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearchOrBuilder {
+          // Construct using car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch.newBuilder()
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+
+
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          @java.lang.Override
+          public boolean hasStopId() {
+            return instance.hasStopId();
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          @java.lang.Override
+          public car.taas.client.v2alpha.ItineraryData.StopId getStopId() {
+            return instance.getStopId();
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          public Builder setStopId(car.taas.client.v2alpha.ItineraryData.StopId value) {
+            copyOnWrite();
+            instance.setStopId(value);
+            return this;
+            }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          public Builder setStopId(
+              car.taas.client.v2alpha.ItineraryData.StopId.Builder builderForValue) {
+            copyOnWrite();
+            instance.setStopId(builderForValue.build());
+            return this;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          public Builder mergeStopId(car.taas.client.v2alpha.ItineraryData.StopId value) {
+            copyOnWrite();
+            instance.mergeStopId(value);
+            return this;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          public Builder clearStopId() {  copyOnWrite();
+            instance.clearStopId();
+            return this;
+          }
+
+          // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch)
+        }
+        @java.lang.Override
+        @java.lang.SuppressWarnings({"ThrowNull"})
+        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                  "bitField0_",
+                  "stopId_",
+                };
+                java.lang.String info =
+                    "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch> parser = PARSER;
+              if (parser == null) {
+                synchronized (car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+              return (byte) 1;
+            }
+            // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+            // So it can do anything. Combine with default case for smaller codegen.
+            case SET_MEMOIZED_IS_INITIALIZED:
+          }
+          // Should never happen. Generates tight code to throw an exception.
+          throw null;
+        }
+
+
+        // @@protoc_insertion_point(class_scope:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch)
+        private static final car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch DEFAULT_INSTANCE;
+        static {
+          OpenSearch defaultInstance = new OpenSearch();
+          // New instances are implicitly immutable so no need to make
+          // immutable.
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            OpenSearch.class, defaultInstance);
+        }
+
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        private static volatile com.google.protobuf.Parser<OpenSearch> PARSER;
+
+        public static com.google.protobuf.Parser<OpenSearch> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+
+      public interface OpenAddStopOrBuilder extends
+          // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop)
+          com.google.protobuf.MessageLiteOrBuilder {
+      }
+      /**
+       * Protobuf type {@code gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop}
+       */
+      public  static final class OpenAddStop extends
+          com.google.protobuf.GeneratedMessageLite<
+              OpenAddStop, OpenAddStop.Builder> implements
+          // @@protoc_insertion_point(message_implements:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop)
+          OpenAddStopOrBuilder {
+        private OpenAddStop() {
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop parseFrom(
+            java.nio.ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static Builder newBuilder(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop prototype) {
+          return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        /**
+         * Protobuf type {@code gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop}
+         */
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop, Builder> implements
+            // @@protoc_insertion_point(builder_implements:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop)
+            car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStopOrBuilder {
+          // Construct using car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop.newBuilder()
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+
+
+          // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop)
+        }
+        @java.lang.Override
+        @java.lang.SuppressWarnings({"ThrowNull"})
+        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = null;
+                java.lang.String info =
+                    "\u0000\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop> parser = PARSER;
+              if (parser == null) {
+                synchronized (car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+              return (byte) 1;
+            }
+            // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+            // So it can do anything. Combine with default case for smaller codegen.
+            case SET_MEMOIZED_IS_INITIALIZED:
+          }
+          // Should never happen. Generates tight code to throw an exception.
+          throw null;
+        }
+
+
+        // @@protoc_insertion_point(class_scope:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop)
+        private static final car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop DEFAULT_INSTANCE;
+        static {
+          OpenAddStop defaultInstance = new OpenAddStop();
+          // New instances are implicitly immutable so no need to make
+          // immutable.
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            OpenAddStop.class, defaultInstance);
+        }
+
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        private static volatile com.google.protobuf.Parser<OpenAddStop> PARSER;
+
+        public static com.google.protobuf.Parser<OpenAddStop> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+
+      public interface OpenPudoOptionsOrBuilder extends
+          // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions)
+          com.google.protobuf.MessageLiteOrBuilder {
+
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         * @return Whether the stopId field is set.
+         */
+        boolean hasStopId();
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         * @return The stopId.
+         */
+        car.taas.client.v2alpha.ItineraryData.StopId getStopId();
+      }
+      /**
+       * Protobuf type {@code gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions}
+       */
+      public  static final class OpenPudoOptions extends
+          com.google.protobuf.GeneratedMessageLite<
+              OpenPudoOptions, OpenPudoOptions.Builder> implements
+          // @@protoc_insertion_point(message_implements:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions)
+          OpenPudoOptionsOrBuilder {
+        private OpenPudoOptions() {
+        }
+        private int bitField0_;
+        public static final int STOP_ID_FIELD_NUMBER = 1;
+        private car.taas.client.v2alpha.ItineraryData.StopId stopId_;
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         */
+        @java.lang.Override
+        public boolean hasStopId() {
+          return ((bitField0_ & 0x00000001) != 0);
+        }
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         */
+        @java.lang.Override
+        public car.taas.client.v2alpha.ItineraryData.StopId getStopId() {
+          return stopId_ == null ? car.taas.client.v2alpha.ItineraryData.StopId.getDefaultInstance() : stopId_;
+        }
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         */
+        @java.lang.SuppressWarnings("ReturnValueIgnored")
+        private void setStopId(car.taas.client.v2alpha.ItineraryData.StopId value) {
+          value.getClass();  // minimal bytecode null check
+          stopId_ = value;
+          bitField0_ |= 0x00000001;
+        }
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         */
+        @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+        private void mergeStopId(car.taas.client.v2alpha.ItineraryData.StopId value) {
+          value.getClass();  // minimal bytecode null check
+          if (stopId_ != null &&
+              stopId_ != car.taas.client.v2alpha.ItineraryData.StopId.getDefaultInstance()) {
+            stopId_ =
+              car.taas.client.v2alpha.ItineraryData.StopId.newBuilder(stopId_).mergeFrom(value).buildPartial();
+          } else {
+            stopId_ = value;
+          }
+          bitField0_ |= 0x00000001;
+        }
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         */
+        private void clearStopId() {
+          stopId_ = null;
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions parseFrom(
+            java.nio.ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static Builder newBuilder(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions prototype) {
+          return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        /**
+         * Protobuf type {@code gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions}
+         */
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions, Builder> implements
+            // @@protoc_insertion_point(builder_implements:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions)
+            car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptionsOrBuilder {
+          // Construct using car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions.newBuilder()
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+
+
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          @java.lang.Override
+          public boolean hasStopId() {
+            return instance.hasStopId();
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          @java.lang.Override
+          public car.taas.client.v2alpha.ItineraryData.StopId getStopId() {
+            return instance.getStopId();
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          public Builder setStopId(car.taas.client.v2alpha.ItineraryData.StopId value) {
+            copyOnWrite();
+            instance.setStopId(value);
+            return this;
+            }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          public Builder setStopId(
+              car.taas.client.v2alpha.ItineraryData.StopId.Builder builderForValue) {
+            copyOnWrite();
+            instance.setStopId(builderForValue.build());
+            return this;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          public Builder mergeStopId(car.taas.client.v2alpha.ItineraryData.StopId value) {
+            copyOnWrite();
+            instance.mergeStopId(value);
+            return this;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          public Builder clearStopId() {  copyOnWrite();
+            instance.clearStopId();
+            return this;
+          }
+
+          // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions)
+        }
+        @java.lang.Override
+        @java.lang.SuppressWarnings({"ThrowNull"})
+        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                  "bitField0_",
+                  "stopId_",
+                };
+                java.lang.String info =
+                    "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions> parser = PARSER;
+              if (parser == null) {
+                synchronized (car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+              return (byte) 1;
+            }
+            // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+            // So it can do anything. Combine with default case for smaller codegen.
+            case SET_MEMOIZED_IS_INITIALIZED:
+          }
+          // Should never happen. Generates tight code to throw an exception.
+          throw null;
+        }
+
+
+        // @@protoc_insertion_point(class_scope:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions)
+        private static final car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions DEFAULT_INSTANCE;
+        static {
+          OpenPudoOptions defaultInstance = new OpenPudoOptions();
+          // New instances are implicitly immutable so no need to make
+          // immutable.
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            OpenPudoOptions.class, defaultInstance);
+        }
+
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        private static volatile com.google.protobuf.Parser<OpenPudoOptions> PARSER;
+
+        public static com.google.protobuf.Parser<OpenPudoOptions> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+
+      public interface OpenPanOnMapOrBuilder extends
+          // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap)
+          com.google.protobuf.MessageLiteOrBuilder {
+
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         * @return Whether the stopId field is set.
+         */
+        boolean hasStopId();
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         * @return The stopId.
+         */
+        car.taas.client.v2alpha.ItineraryData.StopId getStopId();
+      }
+      /**
+       * Protobuf type {@code gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap}
+       */
+      public  static final class OpenPanOnMap extends
+          com.google.protobuf.GeneratedMessageLite<
+              OpenPanOnMap, OpenPanOnMap.Builder> implements
+          // @@protoc_insertion_point(message_implements:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap)
+          OpenPanOnMapOrBuilder {
+        private OpenPanOnMap() {
+        }
+        private int bitField0_;
+        public static final int STOP_ID_FIELD_NUMBER = 1;
+        private car.taas.client.v2alpha.ItineraryData.StopId stopId_;
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         */
+        @java.lang.Override
+        public boolean hasStopId() {
+          return ((bitField0_ & 0x00000001) != 0);
+        }
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         */
+        @java.lang.Override
+        public car.taas.client.v2alpha.ItineraryData.StopId getStopId() {
+          return stopId_ == null ? car.taas.client.v2alpha.ItineraryData.StopId.getDefaultInstance() : stopId_;
+        }
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         */
+        @java.lang.SuppressWarnings("ReturnValueIgnored")
+        private void setStopId(car.taas.client.v2alpha.ItineraryData.StopId value) {
+          value.getClass();  // minimal bytecode null check
+          stopId_ = value;
+          bitField0_ |= 0x00000001;
+        }
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         */
+        @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+        private void mergeStopId(car.taas.client.v2alpha.ItineraryData.StopId value) {
+          value.getClass();  // minimal bytecode null check
+          if (stopId_ != null &&
+              stopId_ != car.taas.client.v2alpha.ItineraryData.StopId.getDefaultInstance()) {
+            stopId_ =
+              car.taas.client.v2alpha.ItineraryData.StopId.newBuilder(stopId_).mergeFrom(value).buildPartial();
+          } else {
+            stopId_ = value;
+          }
+          bitField0_ |= 0x00000001;
+        }
+        /**
+         * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+         */
+        private void clearStopId() {
+          stopId_ = null;
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap parseFrom(
+            java.nio.ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input);
+        }
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static Builder newBuilder(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap prototype) {
+          return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        /**
+         * Protobuf type {@code gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap}
+         */
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap, Builder> implements
+            // @@protoc_insertion_point(builder_implements:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap)
+            car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMapOrBuilder {
+          // Construct using car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap.newBuilder()
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+
+
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          @java.lang.Override
+          public boolean hasStopId() {
+            return instance.hasStopId();
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          @java.lang.Override
+          public car.taas.client.v2alpha.ItineraryData.StopId getStopId() {
+            return instance.getStopId();
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          public Builder setStopId(car.taas.client.v2alpha.ItineraryData.StopId value) {
+            copyOnWrite();
+            instance.setStopId(value);
+            return this;
+            }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          public Builder setStopId(
+              car.taas.client.v2alpha.ItineraryData.StopId.Builder builderForValue) {
+            copyOnWrite();
+            instance.setStopId(builderForValue.build());
+            return this;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          public Builder mergeStopId(car.taas.client.v2alpha.ItineraryData.StopId value) {
+            copyOnWrite();
+            instance.mergeStopId(value);
+            return this;
+          }
+          /**
+           * <code>.ext.car.taas.client.v2alpha.itinerarydata.StopId stop_id = 1;</code>
+           */
+          public Builder clearStopId() {  copyOnWrite();
+            instance.clearStopId();
+            return this;
+          }
+
+          // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap)
+        }
+        @java.lang.Override
+        @java.lang.SuppressWarnings({"ThrowNull"})
+        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                  "bitField0_",
+                  "stopId_",
+                };
+                java.lang.String info =
+                    "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap> parser = PARSER;
+              if (parser == null) {
+                synchronized (car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+              return (byte) 1;
+            }
+            // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+            // So it can do anything. Combine with default case for smaller codegen.
+            case SET_MEMOIZED_IS_INITIALIZED:
+          }
+          // Should never happen. Generates tight code to throw an exception.
+          throw null;
+        }
+
+
+        // @@protoc_insertion_point(class_scope:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap)
+        private static final car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap DEFAULT_INSTANCE;
+        static {
+          OpenPanOnMap defaultInstance = new OpenPanOnMap();
+          // New instances are implicitly immutable so no need to make
+          // immutable.
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            OpenPanOnMap.class, defaultInstance);
+        }
+
+        public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        private static volatile com.google.protobuf.Parser<OpenPanOnMap> PARSER;
+
+        public static com.google.protobuf.Parser<OpenPanOnMap> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+
+      private int taskCase_ = 0;
+      private java.lang.Object task_;
+      public enum TaskCase {
+        OPEN_SEARCH(1),
+        OPEN_ADD_STOP(2),
+        OPEN_PUDO_OPTIONS(3),
+        OPEN_PAN_ON_MAP(4),
+        TASK_NOT_SET(0);
+        private final int value;
+        private TaskCase(int value) {
+          this.value = value;
+        }
+        /**
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @java.lang.Deprecated
+        public static TaskCase valueOf(int value) {
+          return forNumber(value);
+        }
+
+        public static TaskCase forNumber(int value) {
+          switch (value) {
+            case 1: return OPEN_SEARCH;
+            case 2: return OPEN_ADD_STOP;
+            case 3: return OPEN_PUDO_OPTIONS;
+            case 4: return OPEN_PAN_ON_MAP;
+            case 0: return TASK_NOT_SET;
+            default: return null;
+          }
+        }
+        public int getNumber() {
+          return this.value;
+        }
+      };
+
+      @java.lang.Override
+      public TaskCase
+      getTaskCase() {
+        return TaskCase.forNumber(
+            taskCase_);
+      }
+
+      private void clearTask() {
+        taskCase_ = 0;
+        task_ = null;
+      }
+
+      public static final int OPEN_SEARCH_FIELD_NUMBER = 1;
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch open_search = 1;</code>
+       */
+      @java.lang.Override
+      public boolean hasOpenSearch() {
+        return taskCase_ == 1;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch open_search = 1;</code>
+       */
+      @java.lang.Override
+      public car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch getOpenSearch() {
+        if (taskCase_ == 1) {
+           return (car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch) task_;
+        }
+        return car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch.getDefaultInstance();
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch open_search = 1;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setOpenSearch(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch value) {
+        value.getClass();  // minimal bytecode null check
+        task_ = value;
+        taskCase_ = 1;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch open_search = 1;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void mergeOpenSearch(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch value) {
+        value.getClass();  // minimal bytecode null check
+        if (taskCase_ == 1 &&
+            task_ != car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch.getDefaultInstance()) {
+          task_ = car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch.newBuilder((car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch) task_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          task_ = value;
+        }
+        taskCase_ = 1;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch open_search = 1;</code>
+       */
+      private void clearOpenSearch() {
+        if (taskCase_ == 1) {
+          taskCase_ = 0;
+          task_ = null;
+        }
+      }
+
+      public static final int OPEN_ADD_STOP_FIELD_NUMBER = 2;
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop open_add_stop = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasOpenAddStop() {
+        return taskCase_ == 2;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop open_add_stop = 2;</code>
+       */
+      @java.lang.Override
+      public car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop getOpenAddStop() {
+        if (taskCase_ == 2) {
+           return (car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop) task_;
+        }
+        return car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop.getDefaultInstance();
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop open_add_stop = 2;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setOpenAddStop(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop value) {
+        value.getClass();  // minimal bytecode null check
+        task_ = value;
+        taskCase_ = 2;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop open_add_stop = 2;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void mergeOpenAddStop(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop value) {
+        value.getClass();  // minimal bytecode null check
+        if (taskCase_ == 2 &&
+            task_ != car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop.getDefaultInstance()) {
+          task_ = car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop.newBuilder((car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop) task_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          task_ = value;
+        }
+        taskCase_ = 2;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop open_add_stop = 2;</code>
+       */
+      private void clearOpenAddStop() {
+        if (taskCase_ == 2) {
+          taskCase_ = 0;
+          task_ = null;
+        }
+      }
+
+      public static final int OPEN_PUDO_OPTIONS_FIELD_NUMBER = 3;
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions open_pudo_options = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasOpenPudoOptions() {
+        return taskCase_ == 3;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions open_pudo_options = 3;</code>
+       */
+      @java.lang.Override
+      public car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions getOpenPudoOptions() {
+        if (taskCase_ == 3) {
+           return (car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions) task_;
+        }
+        return car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions.getDefaultInstance();
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions open_pudo_options = 3;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setOpenPudoOptions(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions value) {
+        value.getClass();  // minimal bytecode null check
+        task_ = value;
+        taskCase_ = 3;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions open_pudo_options = 3;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void mergeOpenPudoOptions(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions value) {
+        value.getClass();  // minimal bytecode null check
+        if (taskCase_ == 3 &&
+            task_ != car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions.getDefaultInstance()) {
+          task_ = car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions.newBuilder((car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions) task_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          task_ = value;
+        }
+        taskCase_ = 3;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions open_pudo_options = 3;</code>
+       */
+      private void clearOpenPudoOptions() {
+        if (taskCase_ == 3) {
+          taskCase_ = 0;
+          task_ = null;
+        }
+      }
+
+      public static final int OPEN_PAN_ON_MAP_FIELD_NUMBER = 4;
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap open_pan_on_map = 4;</code>
+       */
+      @java.lang.Override
+      public boolean hasOpenPanOnMap() {
+        return taskCase_ == 4;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap open_pan_on_map = 4;</code>
+       */
+      @java.lang.Override
+      public car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap getOpenPanOnMap() {
+        if (taskCase_ == 4) {
+           return (car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap) task_;
+        }
+        return car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap.getDefaultInstance();
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap open_pan_on_map = 4;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setOpenPanOnMap(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap value) {
+        value.getClass();  // minimal bytecode null check
+        task_ = value;
+        taskCase_ = 4;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap open_pan_on_map = 4;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void mergeOpenPanOnMap(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap value) {
+        value.getClass();  // minimal bytecode null check
+        if (taskCase_ == 4 &&
+            task_ != car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap.getDefaultInstance()) {
+          task_ = car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap.newBuilder((car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap) task_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          task_ = value;
+        }
+        taskCase_ = 4;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap open_pan_on_map = 4;</code>
+       */
+      private void clearOpenPanOnMap() {
+        if (taskCase_ == 4) {
+          taskCase_ = 0;
+          task_ = null;
+        }
+      }
+
       public static car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask parseFrom(
           java.nio.ByteBuffer data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2777,6 +4140,210 @@ public final class ItineraryServerCommand
           super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public TaskCase
+            getTaskCase() {
+          return instance.getTaskCase();
+        }
+
+        public Builder clearTask() {
+          copyOnWrite();
+          instance.clearTask();
+          return this;
+        }
+
+
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch open_search = 1;</code>
+         */
+        @java.lang.Override
+        public boolean hasOpenSearch() {
+          return instance.hasOpenSearch();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch open_search = 1;</code>
+         */
+        @java.lang.Override
+        public car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch getOpenSearch() {
+          return instance.getOpenSearch();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch open_search = 1;</code>
+         */
+        public Builder setOpenSearch(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch value) {
+          copyOnWrite();
+          instance.setOpenSearch(value);
+          return this;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch open_search = 1;</code>
+         */
+        public Builder setOpenSearch(
+            car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch.Builder builderForValue) {
+          copyOnWrite();
+          instance.setOpenSearch(builderForValue.build());
+          return this;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch open_search = 1;</code>
+         */
+        public Builder mergeOpenSearch(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch value) {
+          copyOnWrite();
+          instance.mergeOpenSearch(value);
+          return this;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch open_search = 1;</code>
+         */
+        public Builder clearOpenSearch() {
+          copyOnWrite();
+          instance.clearOpenSearch();
+          return this;
+        }
+
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop open_add_stop = 2;</code>
+         */
+        @java.lang.Override
+        public boolean hasOpenAddStop() {
+          return instance.hasOpenAddStop();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop open_add_stop = 2;</code>
+         */
+        @java.lang.Override
+        public car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop getOpenAddStop() {
+          return instance.getOpenAddStop();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop open_add_stop = 2;</code>
+         */
+        public Builder setOpenAddStop(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop value) {
+          copyOnWrite();
+          instance.setOpenAddStop(value);
+          return this;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop open_add_stop = 2;</code>
+         */
+        public Builder setOpenAddStop(
+            car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop.Builder builderForValue) {
+          copyOnWrite();
+          instance.setOpenAddStop(builderForValue.build());
+          return this;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop open_add_stop = 2;</code>
+         */
+        public Builder mergeOpenAddStop(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop value) {
+          copyOnWrite();
+          instance.mergeOpenAddStop(value);
+          return this;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop open_add_stop = 2;</code>
+         */
+        public Builder clearOpenAddStop() {
+          copyOnWrite();
+          instance.clearOpenAddStop();
+          return this;
+        }
+
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions open_pudo_options = 3;</code>
+         */
+        @java.lang.Override
+        public boolean hasOpenPudoOptions() {
+          return instance.hasOpenPudoOptions();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions open_pudo_options = 3;</code>
+         */
+        @java.lang.Override
+        public car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions getOpenPudoOptions() {
+          return instance.getOpenPudoOptions();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions open_pudo_options = 3;</code>
+         */
+        public Builder setOpenPudoOptions(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions value) {
+          copyOnWrite();
+          instance.setOpenPudoOptions(value);
+          return this;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions open_pudo_options = 3;</code>
+         */
+        public Builder setOpenPudoOptions(
+            car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions.Builder builderForValue) {
+          copyOnWrite();
+          instance.setOpenPudoOptions(builderForValue.build());
+          return this;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions open_pudo_options = 3;</code>
+         */
+        public Builder mergeOpenPudoOptions(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions value) {
+          copyOnWrite();
+          instance.mergeOpenPudoOptions(value);
+          return this;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions open_pudo_options = 3;</code>
+         */
+        public Builder clearOpenPudoOptions() {
+          copyOnWrite();
+          instance.clearOpenPudoOptions();
+          return this;
+        }
+
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap open_pan_on_map = 4;</code>
+         */
+        @java.lang.Override
+        public boolean hasOpenPanOnMap() {
+          return instance.hasOpenPanOnMap();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap open_pan_on_map = 4;</code>
+         */
+        @java.lang.Override
+        public car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap getOpenPanOnMap() {
+          return instance.getOpenPanOnMap();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap open_pan_on_map = 4;</code>
+         */
+        public Builder setOpenPanOnMap(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap value) {
+          copyOnWrite();
+          instance.setOpenPanOnMap(value);
+          return this;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap open_pan_on_map = 4;</code>
+         */
+        public Builder setOpenPanOnMap(
+            car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap.Builder builderForValue) {
+          copyOnWrite();
+          instance.setOpenPanOnMap(builderForValue.build());
+          return this;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap open_pan_on_map = 4;</code>
+         */
+        public Builder mergeOpenPanOnMap(car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap value) {
+          copyOnWrite();
+          instance.mergeOpenPanOnMap(value);
+          return this;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap open_pan_on_map = 4;</code>
+         */
+        public Builder clearOpenPanOnMap() {
+          copyOnWrite();
+          instance.clearOpenPanOnMap();
+          return this;
+        }
 
         // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.itineraryservercommand.ItineraryServerCommand.EditActiveTrip.OnLoadTask)
       }
@@ -2793,9 +4360,17 @@ public final class ItineraryServerCommand
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "task_",
+                "taskCase_",
+                car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenSearch.class,
+                car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenAddStop.class,
+                car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPudoOptions.class,
+                car.taas.client.v2alpha.ItineraryServerCommand.EditActiveTrip.OnLoadTask.OpenPanOnMap.class,
+              };
               java.lang.String info =
-                  "\u0000\u0000";
+                  "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001<\u0000\u0002<" +
+                  "\u0000\u0003<\u0000\u0004<\u0000";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {

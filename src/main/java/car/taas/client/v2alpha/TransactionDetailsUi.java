@@ -514,12 +514,17 @@ public  final class TransactionDetailsUi extends
       car.taas.client.v2alpha.ClientRichTextComponent getChargedAmount();
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4 [features = { ... }</code>
+       * @return Whether the profileType field is set.
+       */
+      boolean hasProfileType();
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4 [features = { ... }</code>
        * @return The enum numeric value on the wire for profileType.
        */
       int getProfileTypeValue();
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4 [features = { ... }</code>
        * @return The profileType.
        */
       car.taas.client.v2alpha.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType getProfileType();
@@ -782,7 +787,15 @@ public  final class TransactionDetailsUi extends
       public static final int PROFILE_TYPE_FIELD_NUMBER = 4;
       private int profileType_;
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4 [features = { ... }</code>
+       * @return Whether the profileType field is set.
+       */
+      @java.lang.Override
+      public boolean hasProfileType() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4 [features = { ... }</code>
        * @return The enum numeric value on the wire for profileType.
        */
       @java.lang.Override
@@ -790,7 +803,7 @@ public  final class TransactionDetailsUi extends
         return profileType_;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4 [features = { ... }</code>
        * @return The profileType.
        */
       @java.lang.Override
@@ -799,25 +812,25 @@ public  final class TransactionDetailsUi extends
         return result == null ? car.taas.client.v2alpha.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType.UNRECOGNIZED : result;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4 [features = { ... }</code>
        * @param value The enum numeric value on the wire for profileType to set.
        */
       private void setProfileTypeValue(int value) {
-          profileType_ = value;
+        bitField0_ |= 0x00000004;  profileType_ = value;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4 [features = { ... }</code>
        * @param value The profileType to set.
        */
       private void setProfileType(car.taas.client.v2alpha.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType value) {
         profileType_ = value.getNumber();
-
+        bitField0_ |= 0x00000004;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4;</code>
+       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4 [features = { ... }</code>
        */
       private void clearProfileType() {
-
+        bitField0_ = (bitField0_ & ~0x00000004);
         profileType_ = 0;
       }
 
@@ -1062,7 +1075,15 @@ public  final class TransactionDetailsUi extends
         }
 
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4 [features = { ... }</code>
+         * @return Whether the profileType field is set.
+         */
+        @java.lang.Override
+        public boolean hasProfileType() {
+          return instance.hasProfileType();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4 [features = { ... }</code>
          * @return The enum numeric value on the wire for profileType.
          */
         @java.lang.Override
@@ -1070,7 +1091,7 @@ public  final class TransactionDetailsUi extends
           return instance.getProfileTypeValue();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4 [features = { ... }</code>
          * @param value The profileType to set.
          * @return This builder for chaining.
          */
@@ -1080,7 +1101,7 @@ public  final class TransactionDetailsUi extends
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4 [features = { ... }</code>
          * @return The profileType.
          */
         @java.lang.Override
@@ -1088,7 +1109,7 @@ public  final class TransactionDetailsUi extends
           return instance.getProfileType();
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4 [features = { ... }</code>
          * @param value The enum numeric value on the wire for profileType to set.
          * @return This builder for chaining.
          */
@@ -1098,7 +1119,7 @@ public  final class TransactionDetailsUi extends
           return this;
         }
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4;</code>
+         * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.ProfileType profile_type = 4 [features = { ... }</code>
          * @return This builder for chaining.
          */
         public Builder clearProfileType() {
@@ -1132,7 +1153,7 @@ public  final class TransactionDetailsUi extends
               };
               java.lang.String info =
                   "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u1009\u0000\u0002" +
-                  "\u0208\u0003\u1409\u0001\u0004\f";
+                  "\u0208\u0003\u1409\u0001\u0004\u100c\u0002";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {

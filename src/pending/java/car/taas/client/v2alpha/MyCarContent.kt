@@ -40,7 +40,6 @@ public object MyCarContentKt {
    * inner block cannot land on the wrong message.
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
   public class Dsl private constructor(
     private val _builder: MyCarContent.Builder,
   ) {
@@ -50,14 +49,12 @@ public object MyCarContentKt {
        * from Java callers.
        */
       @JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _create(builder: MyCarContent.Builder): Dsl = Dsl(builder)
     }
 
     // Takes a snapshot of the builder at call time. Changes made through this Dsl afterwards do
     // not reach the returned message.
     @JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun _build(): MyCarContent = _builder.build()
 
     /**
@@ -210,18 +207,15 @@ public object MyCarContentKt {
       GenericItemsSectionKt.Dsl._create(MyCarContent.Item.GenericItemsSection.newBuilder()).apply { block() }._build()
 
     @com.google.protobuf.kotlin.ProtoDslMarker
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public class Dsl private constructor(
       private val _builder: MyCarContent.Item.Builder,
     ) {
       public companion object {
         @JvmSynthetic
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public fun _create(builder: MyCarContent.Item.Builder): Dsl = Dsl(builder)
       }
 
       @JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _build(): MyCarContent.Item = _builder.build()
 
        // A string field with no has-method. Clearing restores the default.
@@ -283,18 +277,15 @@ public object MyCarContentKt {
      */
     public object CabinControlsKt {
       @com.google.protobuf.kotlin.ProtoDslMarker
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public class Dsl private constructor(
         private val _builder: MyCarContent.Item.CabinControls.Builder,
       ) {
         public companion object {
           @JvmSynthetic
-          @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
           public fun _create(builder: MyCarContent.Item.CabinControls.Builder): Dsl = Dsl(builder)
         }
 
         @JvmSynthetic
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public fun _build(): MyCarContent.Item.CabinControls = _builder.build()
 
         public var hvacSettings: VehicleIndependentHvacSettings
@@ -350,18 +341,15 @@ public object MyCarContentKt {
         GenericItemKt.Dsl._create(MyCarContent.Item.GenericItemsSection.GenericItem.newBuilder()).apply { block() }._build()
 
       @com.google.protobuf.kotlin.ProtoDslMarker
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public class Dsl private constructor(
         private val _builder: MyCarContent.Item.GenericItemsSection.Builder,
       ) {
         public companion object {
           @JvmSynthetic
-          @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
           public fun _create(builder: MyCarContent.Item.GenericItemsSection.Builder): Dsl = Dsl(builder)
         }
 
         @JvmSynthetic
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public fun _build(): MyCarContent.Item.GenericItemsSection = _builder.build()
 
         /**
@@ -439,18 +427,15 @@ public object MyCarContentKt {
        */
       public object GenericItemKt {
         @com.google.protobuf.kotlin.ProtoDslMarker
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public class Dsl private constructor(
           private val _builder: MyCarContent.Item.GenericItemsSection.GenericItem.Builder,
         ) {
           public companion object {
             @JvmSynthetic
-            @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
             public fun _create(builder: MyCarContent.Item.GenericItemsSection.GenericItem.Builder): Dsl = Dsl(builder)
           }
 
           @JvmSynthetic
-          @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
           public fun _build(): MyCarContent.Item.GenericItemsSection.GenericItem = _builder.build()
 
            /**
@@ -588,18 +573,15 @@ public object MyCarContentKt {
    */
   public object MusicControlsKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public class Dsl private constructor(
       private val _builder: MyCarContent.MusicControls.Builder,
     ) {
       public companion object {
         @JvmSynthetic
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public fun _create(builder: MyCarContent.MusicControls.Builder): Dsl = Dsl(builder)
       }
 
       @JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _build(): MyCarContent.MusicControls = _builder.build()
 
       public var musicPlaybackControls: MusicPlaybackControls
@@ -680,18 +662,15 @@ public object MyCarContentKt {
    */
   public object VehicleIdKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public class Dsl private constructor(
       private val _builder: MyCarContent.VehicleId.Builder,
     ) {
       public companion object {
         @JvmSynthetic
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public fun _create(builder: MyCarContent.VehicleId.Builder): Dsl = Dsl(builder)
       }
 
       @JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _build(): MyCarContent.VehicleId = _builder.build()
 
       /**
@@ -793,18 +772,15 @@ public object MyCarContentKt {
    */
   public object BackgroundKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public class Dsl private constructor(
       private val _builder: MyCarContent.Background.Builder,
     ) {
       public companion object {
         @JvmSynthetic
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public fun _create(builder: MyCarContent.Background.Builder): Dsl = Dsl(builder)
       }
 
       @JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _build(): MyCarContent.Background = _builder.build()
 
       /**

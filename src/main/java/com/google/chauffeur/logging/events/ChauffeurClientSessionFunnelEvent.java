@@ -2937,6 +2937,9 @@ public final class ChauffeurClientSessionFunnelEvent {
       }
 
       private static final ToPickupMetadata DEFAULT_INSTANCE = new ToPickupMetadata();
+      static {
+        GeneratedMessageLite.registerDefaultInstance(ToPickupMetadata.class, DEFAULT_INSTANCE);
+      }
       private ToPickupMetadata() {
         visibleCarControls_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         waypoints_ = emptyProtobufList();
@@ -8408,6 +8411,9 @@ public final class ChauffeurClientSessionFunnelEvent {
         ItineraryMetadataOrBuilder {
       private static volatile Parser<ItineraryMetadata> PARSER;
       private static final ItineraryMetadata DEFAULT_INSTANCE = new ItineraryMetadata();
+      static {
+        GeneratedMessageLite.registerDefaultInstance(ItineraryMetadata.class, DEFAULT_INSTANCE);
+      }
       private boolean actionButtonEnabled_;
       private int bitField0_;
       private Object dialogMetadata_;
@@ -9022,6 +9028,9 @@ public final class ChauffeurClientSessionFunnelEvent {
         public static final int TRIP_PRICE_FIELD_NUMBER = 3;
         public static final int TRIP_PRICE_STRING_FIELD_NUMBER = 6;
         private static final TripPricingBottomSheetMetadata DEFAULT_INSTANCE = new TripPricingBottomSheetMetadata();
+        static {
+          GeneratedMessageLite.registerDefaultInstance(TripPricingBottomSheetMetadata.class, DEFAULT_INSTANCE);
+        }
         private float strikethroughPrice_;
         private float tripPrice_;
         private java.lang.String title_ = "";

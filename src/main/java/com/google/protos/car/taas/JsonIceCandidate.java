@@ -15,7 +15,213 @@ public  final class JsonIceCandidate extends
     // @@protoc_insertion_point(message_implements:gen.com.google.protos.car.taas.webrtc.JsonIceCandidate)
     JsonIceCandidateOrBuilder {
   private JsonIceCandidate() {
+    candidate_ = "";
+    sdpMid_ = "";
+    usernameFragment_ = "";
   }
+  private int bitField0_;
+  public static final int CANDIDATE_FIELD_NUMBER = 1;
+  private java.lang.String candidate_;
+  /**
+   * <code>optional string candidate = 1;</code>
+   * @return Whether the candidate field is set.
+   */
+  @java.lang.Override
+  public boolean hasCandidate() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>optional string candidate = 1;</code>
+   * @return The candidate.
+   */
+  @java.lang.Override
+  public java.lang.String getCandidate() {
+    return candidate_;
+  }
+  /**
+   * <code>optional string candidate = 1;</code>
+   * @return The bytes for candidate.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCandidateBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(candidate_);
+  }
+  /**
+   * <code>optional string candidate = 1;</code>
+   * @param value The candidate to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setCandidate(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+    bitField0_ |= 0x00000001;
+    candidate_ = value;
+  }
+  /**
+   * <code>optional string candidate = 1;</code>
+   */
+  private void clearCandidate() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    candidate_ = getDefaultInstance().getCandidate();
+  }
+  /**
+   * <code>optional string candidate = 1;</code>
+   * @param value The bytes for candidate to set.
+   */
+  private void setCandidateBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    candidate_ = value.toStringUtf8();
+    bitField0_ |= 0x00000001;
+  }
+
+  public static final int SDP_MID_FIELD_NUMBER = 2;
+  private java.lang.String sdpMid_;
+  /**
+   * <code>optional string sdp_mid = 2;</code>
+   * @return Whether the sdpMid field is set.
+   */
+  @java.lang.Override
+  public boolean hasSdpMid() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>optional string sdp_mid = 2;</code>
+   * @return The sdpMid.
+   */
+  @java.lang.Override
+  public java.lang.String getSdpMid() {
+    return sdpMid_;
+  }
+  /**
+   * <code>optional string sdp_mid = 2;</code>
+   * @return The bytes for sdpMid.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSdpMidBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(sdpMid_);
+  }
+  /**
+   * <code>optional string sdp_mid = 2;</code>
+   * @param value The sdpMid to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setSdpMid(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+    bitField0_ |= 0x00000002;
+    sdpMid_ = value;
+  }
+  /**
+   * <code>optional string sdp_mid = 2;</code>
+   */
+  private void clearSdpMid() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    sdpMid_ = getDefaultInstance().getSdpMid();
+  }
+  /**
+   * <code>optional string sdp_mid = 2;</code>
+   * @param value The bytes for sdpMid to set.
+   */
+  private void setSdpMidBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    sdpMid_ = value.toStringUtf8();
+    bitField0_ |= 0x00000002;
+  }
+
+  public static final int SDP_M_LINE_INDEX_FIELD_NUMBER = 3;
+  private int sdpMLineIndex_;
+  /**
+   * <code>optional int32 sdp_m_line_index = 3;</code>
+   * @return Whether the sdpMLineIndex field is set.
+   */
+  @java.lang.Override
+  public boolean hasSdpMLineIndex() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  /**
+   * <code>optional int32 sdp_m_line_index = 3;</code>
+   * @return The sdpMLineIndex.
+   */
+  @java.lang.Override
+  public int getSdpMLineIndex() {
+    return sdpMLineIndex_;
+  }
+  /**
+   * <code>optional int32 sdp_m_line_index = 3;</code>
+   * @param value The sdpMLineIndex to set.
+   */
+  private void setSdpMLineIndex(int value) {
+    bitField0_ |= 0x00000004;
+    sdpMLineIndex_ = value;
+  }
+  /**
+   * <code>optional int32 sdp_m_line_index = 3;</code>
+   */
+  private void clearSdpMLineIndex() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    sdpMLineIndex_ = 0;
+  }
+
+  public static final int USERNAME_FRAGMENT_FIELD_NUMBER = 4;
+  private java.lang.String usernameFragment_;
+  /**
+   * <code>optional string username_fragment = 4;</code>
+   * @return Whether the usernameFragment field is set.
+   */
+  @java.lang.Override
+  public boolean hasUsernameFragment() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+  /**
+   * <code>optional string username_fragment = 4;</code>
+   * @return The usernameFragment.
+   */
+  @java.lang.Override
+  public java.lang.String getUsernameFragment() {
+    return usernameFragment_;
+  }
+  /**
+   * <code>optional string username_fragment = 4;</code>
+   * @return The bytes for usernameFragment.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getUsernameFragmentBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(usernameFragment_);
+  }
+  /**
+   * <code>optional string username_fragment = 4;</code>
+   * @param value The usernameFragment to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setUsernameFragment(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+    bitField0_ |= 0x00000008;
+    usernameFragment_ = value;
+  }
+  /**
+   * <code>optional string username_fragment = 4;</code>
+   */
+  private void clearUsernameFragment() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    usernameFragment_ = getDefaultInstance().getUsernameFragment();
+  }
+  /**
+   * <code>optional string username_fragment = 4;</code>
+   * @param value The bytes for usernameFragment to set.
+   */
+  private void setUsernameFragmentBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    usernameFragment_ = value.toStringUtf8();
+    bitField0_ |= 0x00000008;
+  }
+
   public static com.google.protos.car.taas.JsonIceCandidate parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -113,6 +319,213 @@ public  final class JsonIceCandidate extends
     }
 
 
+    /**
+     * <code>optional string candidate = 1;</code>
+     * @return Whether the candidate field is set.
+     */
+    @java.lang.Override
+    public boolean hasCandidate() {
+      return instance.hasCandidate();
+    }
+    /**
+     * <code>optional string candidate = 1;</code>
+     * @return The candidate.
+     */
+    @java.lang.Override
+    public java.lang.String getCandidate() {
+      return instance.getCandidate();
+    }
+    /**
+     * <code>optional string candidate = 1;</code>
+     * @return The bytes for candidate.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCandidateBytes() {
+      return instance.getCandidateBytes();
+    }
+    /**
+     * <code>optional string candidate = 1;</code>
+     * @param value The candidate to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCandidate(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setCandidate(value);
+      return this;
+    }
+    /**
+     * <code>optional string candidate = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCandidate() {
+      copyOnWrite();
+      instance.clearCandidate();
+      return this;
+    }
+    /**
+     * <code>optional string candidate = 1;</code>
+     * @param value The bytes for candidate to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCandidateBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCandidateBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>optional string sdp_mid = 2;</code>
+     * @return Whether the sdpMid field is set.
+     */
+    @java.lang.Override
+    public boolean hasSdpMid() {
+      return instance.hasSdpMid();
+    }
+    /**
+     * <code>optional string sdp_mid = 2;</code>
+     * @return The sdpMid.
+     */
+    @java.lang.Override
+    public java.lang.String getSdpMid() {
+      return instance.getSdpMid();
+    }
+    /**
+     * <code>optional string sdp_mid = 2;</code>
+     * @return The bytes for sdpMid.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSdpMidBytes() {
+      return instance.getSdpMidBytes();
+    }
+    /**
+     * <code>optional string sdp_mid = 2;</code>
+     * @param value The sdpMid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSdpMid(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setSdpMid(value);
+      return this;
+    }
+    /**
+     * <code>optional string sdp_mid = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSdpMid() {
+      copyOnWrite();
+      instance.clearSdpMid();
+      return this;
+    }
+    /**
+     * <code>optional string sdp_mid = 2;</code>
+     * @param value The bytes for sdpMid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSdpMidBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSdpMidBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>optional int32 sdp_m_line_index = 3;</code>
+     * @return Whether the sdpMLineIndex field is set.
+     */
+    @java.lang.Override
+    public boolean hasSdpMLineIndex() {
+      return instance.hasSdpMLineIndex();
+    }
+    /**
+     * <code>optional int32 sdp_m_line_index = 3;</code>
+     * @return The sdpMLineIndex.
+     */
+    @java.lang.Override
+    public int getSdpMLineIndex() {
+      return instance.getSdpMLineIndex();
+    }
+    /**
+     * <code>optional int32 sdp_m_line_index = 3;</code>
+     * @param value The sdpMLineIndex to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSdpMLineIndex(int value) {
+      copyOnWrite();
+      instance.setSdpMLineIndex(value);
+      return this;
+    }
+    /**
+     * <code>optional int32 sdp_m_line_index = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSdpMLineIndex() {
+      copyOnWrite();
+      instance.clearSdpMLineIndex();
+      return this;
+    }
+
+    /**
+     * <code>optional string username_fragment = 4;</code>
+     * @return Whether the usernameFragment field is set.
+     */
+    @java.lang.Override
+    public boolean hasUsernameFragment() {
+      return instance.hasUsernameFragment();
+    }
+    /**
+     * <code>optional string username_fragment = 4;</code>
+     * @return The usernameFragment.
+     */
+    @java.lang.Override
+    public java.lang.String getUsernameFragment() {
+      return instance.getUsernameFragment();
+    }
+    /**
+     * <code>optional string username_fragment = 4;</code>
+     * @return The bytes for usernameFragment.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUsernameFragmentBytes() {
+      return instance.getUsernameFragmentBytes();
+    }
+    /**
+     * <code>optional string username_fragment = 4;</code>
+     * @param value The usernameFragment to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUsernameFragment(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setUsernameFragment(value);
+      return this;
+    }
+    /**
+     * <code>optional string username_fragment = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearUsernameFragment() {
+      copyOnWrite();
+      instance.clearUsernameFragment();
+      return this;
+    }
+    /**
+     * <code>optional string username_fragment = 4;</code>
+     * @param value The bytes for usernameFragment to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUsernameFragmentBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setUsernameFragmentBytes(value);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:gen.com.google.protos.car.taas.webrtc.JsonIceCandidate)
   }
   @java.lang.Override
@@ -128,9 +541,16 @@ public  final class JsonIceCandidate extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "candidate_",
+            "sdpMid_",
+            "sdpMLineIndex_",
+            "usernameFragment_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1208\u0000\u0002" +
+              "\u1208\u0001\u0003\u1004\u0002\u0004\u1208\u0003";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

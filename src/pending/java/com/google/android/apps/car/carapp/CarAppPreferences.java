@@ -66,7 +66,7 @@ public interface CarAppPreferences extends Universe.UniverseManager {
 
     List<String> getDebugFleetNames();
 
-    Set<String> getEnabledDebugExperimentIds();
+    Set<Integer> getEnabledDebugExperimentIds();
 
     LatLng getFakeGpsLocation();
 
@@ -190,7 +190,7 @@ public interface CarAppPreferences extends Universe.UniverseManager {
 
     void setDebugFleetNames(List<String> debugFleetNames);
 
-    void setEnabledDebugExperimentIds(Set<String> experimentIds);
+    void setEnabledDebugExperimentIds(Set<Integer> experimentIds);
 
     void setFakeGpsLocation(LatLng latLng);
 

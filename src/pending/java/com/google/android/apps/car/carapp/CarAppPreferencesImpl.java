@@ -431,7 +431,7 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
         // Ids are stored as decimal strings, because SharedPreferences holds only string sets. A
         // missing or empty set yields a new mutable HashSet.
         Set stringSet = userSharedPreferences.getStringSet(enabledDebugExperimentsKey, null);
-        return CollectionUtils.isNullOrEmpty(stringSet) ? new HashSet() : (Set) stringSet.stream().map(new CarAppPreferencesImpl$$ExternalSyntheticLambda2()).collect(Collectors.toSet());
+        return CollectionUtils.isNullOrEmpty(stringSet) ? new HashSet() : (Set) stringSet.stream().map(id -> Integer.valueOf((String) id)).collect(Collectors.toSet());
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences

@@ -1,5 +1,11 @@
 package com.google.android.apps.car.carapp;
 
+import com.google.android.apps.car.carapp.billing.BraintreeActivityModule_ProvideGooglePayResultForwarderFactory;
+import com.google.android.apps.car.applib.utils.LocationSettingsHelperModule_ProvideLocationSettingsHelperModuleFactory;
+import com.google.android.apps.car.applib.location.LocationSettingsClientModule_ProvideLocationSettingsClientFactory;
+import com.google.android.apps.car.applib.clientaction.NavigationDeepLinkHandlerModule_ProvideNavigationDeepLinkHandlerFactory;
+import com.google.android.apps.car.applib.clientaction.NavigationDeepLinkHandlerImpl_Factory;
+import com.google.android.apps.car.applib.clientaction.ClientActionsHandlerActivityModule_ProvideClientActionHandlerFactory;
 import com.google.android.apps.car.applib.clientaction.ClientActionsHandlerServiceModule_ProvideClientActionHandlerFactory;
 import com.google.android.apps.car.applib.clientaction.ClientActionsHandlerImpl_Factory;
 import android.app.Service;
@@ -568,7 +574,6 @@ import com.google.android.apps.car.carlib.ui.components.image.asset.RemoteImageL
 import com.google.android.apps.car.carlib.util.IssueReporter;
 import com.google.android.gms.auth.inject.GoogleAuthUtilWrapperDaggerModule_ProvideGoogleAuthUtilWrapperFactory;
 import com.google.android.gms.common.GoogleApiAvailability;
-import com.google.android.gms.common.inject.GoogleApiAvailabilityStingModule_SingletonModule_ProvideGoogleApiAvailabilityFactory;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.clock.ClockModule_ClockFactory;
@@ -602,37 +607,9 @@ import com.google.android.libraries.concurrent.monitoring.ThreadMonitoringProdMo
 import com.google.android.libraries.concurrent.monitoring.ThreadMonitoring_Factory;
 import com.google.android.libraries.concurrent.threadpool.ThreadPoolStatsTrackerManager_Factory;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
-import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideApplicationExitConfigurationsFactory;
-import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideBatteryConfigurationsFactory;
-import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideCpuProfilingConfigurationsFactory;
-import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideCrashConfigurationsFactory;
-import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideCuiConfigurationsFactory;
-import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideDebugMemoryConfigurationsFactory;
-import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideGlobalConfigurationsFactory;
-import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideJankConfigurationsFactory;
-import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideNetworkConfigurationsFactory;
-import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideSharedPreferencesFactory;
-import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideStorageConfigurationsFactory;
-import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideThreadConfigurationsFactory;
-import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideTikTokTraceConfigurationsFactory;
-import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideTimerConfigurationsFactory;
-import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideTraceConfigurationsFactory;
-import com.google.android.libraries.performance.primes.CrashOnBadPrimesConfiguration_Factory;
-import com.google.android.libraries.performance.primes.DeferrableExecutor_Factory;
-import com.google.android.libraries.performance.primes.InternalModule_RandomFactory;
 import com.google.android.libraries.performance.primes.LegacyPrimesApiModule_CacheAndRebindPrimesFactory;
-import com.google.android.libraries.performance.primes.LegacyPrimesApiModule_ProvidePrimesFactory;
 import com.google.android.libraries.performance.primes.Primes;
-import com.google.android.libraries.performance.primes.PrimesApiImpl_Factory;
-import com.google.android.libraries.performance.primes.PrimesClockModule_ProvideClockFactory;
-import com.google.android.libraries.performance.primes.PrimesClockModule_TickerFactory;
-import com.google.android.libraries.performance.primes.PrimesExecutorsModule_ProvideDeferrableExecutorFactory;
-import com.google.android.libraries.performance.primes.PrimesExecutorsModule_ProvideListeningScheduledExecutorServiceFactory;
-import com.google.android.libraries.performance.primes.ProdMemoryConfigModule_ProvideMemoryConfigurationsFactory;
 import com.google.android.libraries.performance.primes.Shutdown_Factory;
-import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_AppExitCollectionEnabledFactory;
-import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_AppExitReasonsToReportFactory;
-import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_BatterySamplingParametersFactory;
 import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_ComputeMaxAcceptedFrameTimeFromWindowFactory;
 import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_ConfiguredPostsToConsiderWarmFactory;
 import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_CpuprofilingSamplingParametersFactory;
@@ -643,110 +620,27 @@ import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlags
 import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_EnableCollectingAnrDiagnosticsFactory;
 import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_EnableCollectingTraceDiagnosticsFactory;
 import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_EnableFlightRecordWritesFactory;
-import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_EnableStartupBaselineDiscardingFactory;
-import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_FirstDrawTypeFactory;
-import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_JankPerfettoConfigurationsFactory;
-import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_JankSamplingParametersFactory;
 import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_MaxActiveTraceCollectionForCrashesFactory;
 import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_MaxAnrStackLengthFactory;
 import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_MemoizeConfigsProviderFactory;
-import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_MemorySamplingParametersFactory;
-import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_NetworkSamplingParametersFactory;
 import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_PeriodicMemoryCollectionPeriodMsFactory;
 import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_ReadCorrectProcStatusFactory;
-import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_RecordingTimeoutsFactory;
-import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_StartupSamplingParametersFactory;
-import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_StorageSamplingParametersFactory;
-import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_TimerSamplingParametersFactory;
-import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_TraceSamplingParametersFactory;
 import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_UsePostToSchedulerQueueFixFactory;
 import com.google.android.libraries.performance.primes.flags.impl.PhenotypeFlagsModule_WarmStartTypeFactory;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderModule_NoopFlightRecorder_Factory;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderModule_ProvideFlightRecordReaderFactory;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderModule_ProvideFlightRecorderInternalFactory;
-import com.google.android.libraries.performance.primes.foreground.ForegroundConfigurationModule_DebouncedForegroundSignalAdapterFactoryFactory;
-import com.google.android.libraries.performance.primes.foreground.ForegroundConfigurationModule_ProcessImportanceForegroundSignalAdapterFactoryFactory;
-import com.google.android.libraries.performance.primes.foreground.ForegroundConfigurationModule_UseDebouncedForegroundSignalsInternalFactory;
-import com.google.android.libraries.performance.primes.foreground.ForegroundStateCapture_Factory;
-import com.google.android.libraries.performance.primes.foreground.ForegroundTracker_Factory;
-import com.google.android.libraries.performance.primes.initialization.PrimesInitializerImpl_Factory;
-import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor_Factory;
-import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleTracker_Callbacks_Factory;
-import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleTracker_Factory;
-import com.google.android.libraries.performance.primes.lifecycle.ProcessLifecycleOwner_Factory;
-import com.google.android.libraries.performance.primes.metriccapture.ProcessImportanceCapture_Factory;
-import com.google.android.libraries.performance.primes.metriccapture.ProcessStatsCapture_Factory;
-import com.google.android.libraries.performance.primes.metrics.battery.BatteryCapture_Factory;
-import com.google.android.libraries.performance.primes.metrics.battery.BatteryMetricServiceImpl_Factory;
-import com.google.android.libraries.performance.primes.metrics.battery.PrimesBatteryDaggerModule_BatteryServiceFactory;
-import com.google.android.libraries.performance.primes.metrics.battery.PrimesBatteryDaggerModule_MetricServiceFactory;
-import com.google.android.libraries.performance.primes.metrics.battery.StatsStorage_Factory;
-import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture_Factory;
-import com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher_Factory;
-import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory_Factory;
-import com.google.android.libraries.performance.primes.metrics.core.MetricStamper_Factory;
-import com.google.android.libraries.performance.primes.metrics.core.PrimesCoreMetricDaggerModule_ProvideVersionNameFactory;
-import com.google.android.libraries.performance.primes.metrics.core.perfetto.PerfettoTrigger_Factory;
-import com.google.android.libraries.performance.primes.metrics.cpuprofiling.CpuProfilingServiceScheduler_Factory;
-import com.google.android.libraries.performance.primes.metrics.cpuprofiling.CpuProfilingService_Factory;
-import com.google.android.libraries.performance.primes.metrics.cpuprofiling.PrimesCpuProfilingDaggerModule_CpuProfilingServiceFactory;
-import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitorSuppliers_ProcessNameSupplierImpl_Factory;
-import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitorSuppliers_StorageDirSupplierImpl_Factory;
-import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor_Factory;
-import com.google.android.libraries.performance.primes.metrics.crash.CrashMetricFactory_Factory;
-import com.google.android.libraries.performance.primes.metrics.crash.CrashMetricServiceImpl_Factory;
-import com.google.android.libraries.performance.primes.metrics.crash.EarlyCrashLoopMonitor_Factory;
-import com.google.android.libraries.performance.primes.metrics.crash.PrimesCrashDaggerModule_CrashServiceFactory;
-import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitInfoCaptureImpl_Factory;
-import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricServiceImpl_Factory;
-import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.PrimesApplicationExitDaggerModule_ApplicationExitMetricServiceFactory;
 import com.google.android.libraries.performance.primes.metrics.cui.CuiMetricServiceImpl_Factory;
 import com.google.android.libraries.performance.primes.metrics.cui.PrimesCuiDaggerModule_CuiMetricServiceFactory;
-import com.google.android.libraries.performance.primes.metrics.jank.ActivityLevelJankMonitor_Factory;
-import com.google.android.libraries.performance.primes.metrics.jank.FrameMetricServiceImpl_Factory;
-import com.google.android.libraries.performance.primes.metrics.jank.FrameTimeHistogram_Factory;
 import com.google.android.libraries.performance.primes.metrics.jank.JankObserverFactory_Factory;
 import com.google.android.libraries.performance.primes.metrics.jank.JankPerfettoTrigger_Factory;
-import com.google.android.libraries.performance.primes.metrics.jank.PrimesJankDaggerModule_HandlerForFrameMetricsFactory;
-import com.google.android.libraries.performance.primes.metrics.jank.PrimesJankDaggerModule_JankServiceFactory;
 import com.google.android.libraries.performance.primes.metrics.jank.PrimesJankDaggerModule_MetricServiceFactory;
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory_Factory;
-import com.google.android.libraries.performance.primes.metrics.memory.DebugMemoryMetricServiceImpl_Factory;
-import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricMonitor_Factory;
-import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricServiceImpl_Factory;
-import com.google.android.libraries.performance.primes.metrics.memory.MemoryUsageCapture_Factory;
-import com.google.android.libraries.performance.primes.metrics.memory.OomScoreAdjCapture_Factory;
-import com.google.android.libraries.performance.primes.metrics.network.NetworkMetricCollector_Factory;
-import com.google.android.libraries.performance.primes.metrics.network.NetworkMetricServiceImpl_Factory;
-import com.google.android.libraries.performance.primes.metrics.network.PrimesNetworkDaggerModule_NetworkMetricServiceFactory;
-import com.google.android.libraries.performance.primes.metrics.network.PrimesNetworkDaggerModule_ProvideNetworkMetricServiceFactory;
-import com.google.android.libraries.performance.primes.metrics.startup.PrimesStartupDaggerModule_ProvideStartupConfigurationsFactory;
-import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingService_Factory;
-import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricServiceImpl_Factory;
-import com.google.android.libraries.performance.primes.metrics.storage.PrimesStorageDaggerModule_MetricServiceFactory;
-import com.google.android.libraries.performance.primes.metrics.storage.PrimesStorageDaggerModule_StorageMetricServiceFactory;
-import com.google.android.libraries.performance.primes.metrics.storage.StorageMetricServiceImpl_Factory;
-import com.google.android.libraries.performance.primes.metrics.timer.PrimesTimerDaggerModule_MetricServiceFactory;
-import com.google.android.libraries.performance.primes.metrics.timer.PrimesTimerDaggerModule_ProvideCustomDurationMetricServiceFactory;
-import com.google.android.libraries.performance.primes.metrics.timer.PrimesTimerDaggerModule_TimerServiceFactory;
-import com.google.android.libraries.performance.primes.metrics.timer.TimerMetricServiceImpl_Factory;
-import com.google.android.libraries.performance.primes.metrics.timer.TimerMetricServiceWithTracingImpl_Factory;
-import com.google.android.libraries.performance.primes.metrics.trace.PrimesTraceDaggerModule_MetricServiceFactory;
-import com.google.android.libraries.performance.primes.metrics.trace.PrimesTraceDaggerModule_TimerMetricServiceSupportFactory;
-import com.google.android.libraries.performance.primes.metrics.trace.PrimesTraceDaggerModule_TraceServiceFactory;
-import com.google.android.libraries.performance.primes.metrics.trace.TraceMetricServiceImpl_Factory;
-import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
 import com.google.android.libraries.performance.primes.persistent.PersistentStorage_Factory;
 import com.google.android.libraries.performance.primes.sampling.CommonModule_ProvideHistogramFactory;
 import com.google.android.libraries.performance.primes.sampling.CommonModule_ProvideSamplingStrategyFactoryFactory;
 import com.google.android.libraries.performance.primes.sampling.CommonModule_ProvideTimeSourceFactory;
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting_Factory;
-import com.google.android.libraries.performance.primes.sampling.ProbabilitySamplerFactory_Factory;
-import com.google.android.libraries.performance.primes.sampling.ProdSamplingModule_EnableSamplingFactory;
-import com.google.android.libraries.performance.primes.sampling.SamplerFactory_Factory;
-import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotBuilder_Factory;
-import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter_Factory;
-import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter_Factory;
 import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 import com.google.android.testing.elizabot.contrib.ui.TestableUi_Factory;
 import com.google.apps.tiktok.inject.account.TikTokActivityAccountRetainedComponentManager_Factory;
@@ -893,7 +787,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
       this.fragmentCImpl = fragmentCImpl;
-
 
     }
   }
@@ -1207,8 +1100,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private Provider tikTokSingletonAccountComponentManagerProvider;
 
-    private Provider provideTimeSourceProvider;
-
     /**
      * The $ is a legal character in a Java identifier, and the field is referenced by exactly this
      * name.
@@ -1219,17 +1110,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private Provider providesCronetEngineProvider;
 
-    private Provider provideDeferrableExecutorProvider;
-
     private Provider randomForSamplingOptionalOfRandomProvider;
-
-    private Provider provideHistogramProvider;
-
-    private Provider primesApiImplProvider;
-
-    private Provider primesInitializerImplProvider;
-
-    private Provider processLifecycleOwnerProvider;
 
     private Provider randomForApproximateHistogramOptionalOfRandomProvider;
 
@@ -1237,37 +1118,15 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private Provider provideLightweightLooperProvider;
 
-    private Provider provideGlobalConfigurationsProvider;
-
-    private Provider statsStorageProvider;
-
-    private Provider traceSamplingParametersProvider;
-
-    private Provider perfettoTriggerProvider;
-
     private Provider primesPreferencesOptionalOfSharedPreferencesProvider;
-
-    private Provider tickerProvider;
 
     private Provider warmStartTypeProvider;
 
     private Provider readCorrectProcStatusProvider;
 
-    private Provider startupMetricServiceImplProvider;
-
-    private Provider startupMetricRecordingServiceProvider;
-
-    private Provider processStatsCaptureProvider;
-
-    private Provider samplerFactoryProvider;
-
-    private Provider windowTrackerFactoryProvider;
-
     private Provider optionalOfAccountProvider;
 
     private Provider optionalOfDisableAutomaticCrashInitProvider;
-
-    private Provider recordingTimeoutsProvider;
 
     private Provider threadMonitoringProvider;
 
@@ -1281,8 +1140,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private Provider provideAccountTaskControllerProvider;
 
-    private Provider persistentRateLimitingProvider;
-
     private Provider optionalOfZwiebackCookieOverrideProvider;
 
     private Provider provideConnectednessRepositoryProvider;
@@ -1294,8 +1151,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     private Provider optionalOfExecutorCallbacksForMigrationProvider;
 
     private Provider optionalOfInternalExecutorDecoratorProvider;
-
-    private Provider probabilitySamplerFactoryProvider;
 
     private Provider optionalOfProviderOfTimerConfigurationsProvider;
 
@@ -1319,10 +1174,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private Provider optionalOfProviderOfApplicationExitConfigurationsProvider;
 
-    private Provider optionalOfProviderOfMemoryMetricServiceProvider;
-
-    private Provider optionalOfProviderOfCrashMetricServiceProvider;
-
     private Provider optionalOfProviderOfNativeCrashHandlerProvider;
 
     private Provider optionalOfProviderOfTikTokTraceConfigurationsProvider;
@@ -1341,29 +1192,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private Provider testableUiProvider;
 
-    private Provider timerServiceProvider;
-
-    private Provider timerSamplingParametersProvider;
-
-    private Provider timerMetricServiceSupportProvider;
-
-    private Provider timerMetricServiceWithTracingImplProvider;
-
-    private Provider timerMetricServiceImplProvider;
-
-    private Provider setOfMetricServiceProvider;
-
-    private Provider provideNetworkMetricServiceProvider;
-
-    private Provider storageDirSupplierImplProvider;
-
     private Provider threadPoolStatsFlagOptionalOfBooleanProvider;
-
-    private Provider storageMetricServiceImplProvider;
-
-    private Provider storageMetricServiceProvider;
-
-    private Provider setOfMetricTransmitterProvider;
 
     private Provider setOfQuicHintProvider;
 
@@ -1378,8 +1207,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     private Provider restrictedExecutorReplacementOptionalOfListeningScheduledExecutorServiceProvider3;
 
     private Provider threadPoolStatsTrackerManagerProvider;
-
-    private Provider traceServiceProvider;
 
     private Provider primesMemoryEventRecorderProvider;
 
@@ -1400,14 +1227,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     private Provider remoteImageLoaderImplFactoryProvider;
 
     private Provider braintreeEnvironmentCacheProvider;
-
-    private Provider startupSamplingParametersProvider;
-
-    private Provider systemHealthCaptureProvider;
-
-    private Provider storageSamplingParametersProvider;
-
-    private Provider traceMetricServiceImplProvider;
 
     private Provider provideMmpManagerProvider;
 
@@ -1451,15 +1270,9 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private Provider providesClientActionHandlerProvider;
 
-    private Provider provideVersionNameProvider;
-
     private Provider provideOpenReferralProgramClientActionHandlerProvider;
 
     private Provider provideOpenOffersAndPromotionsActionHandlerProvider;
-
-    private Provider provideSharedPreferencesProvider;
-
-    private Provider processNameSupplierImplProvider;
 
     private Provider provideGoogleApiAvailabilityProvider;
 
@@ -1470,8 +1283,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     private Provider providesCronetEngineProvider2;
 
     private Provider optionalOfExperimentsProvider;
-
-    private Provider userProvidedSharedPreferencesProvider;
 
     private Provider requireCheckboxOptionalOfBooleanProvider;
 
@@ -1531,10 +1342,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private Provider periodicMemoryCollectionPeriodMsProvider;
 
-    private Provider persistentStorageProvider;
-
-    private Provider provideApplicationExitConfigurationsProvider;
-
     private Provider provideAsyncAuthTokenEvictionProvider;
 
     private Provider provideAsyncAuthTokenProvider;
@@ -1544,8 +1351,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     private Provider provideAuthTokenCacheProvider;
 
     private Provider provideBackgroundListeningScheduledExecutorServiceProvider;
-
-    private Provider provideBatteryConfigurationsProvider;
 
     private Provider provideBlockingListeningScheduledExecutorServiceProvider;
 
@@ -1558,18 +1363,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     private Provider provideClientTripServiceCoroutineGrpcStubProvider;
 
     private Provider provideClientTripServiceGrpcBlockingStubProvider;
-
-    private Provider provideClockProvider;
-
-    private Provider provideCpuProfilingConfigurationsProvider;
-
-    private Provider provideCrashConfigurationsProvider2;
-
-    private Provider provideCuiConfigurationsProvider;
-
-    private Provider provideCustomDurationMetricServiceProvider;
-
-    private Provider provideDebugMemoryConfigurationsProvider;
 
     private Provider provideFlightRecordReaderProvider;
 
@@ -1589,21 +1382,13 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private Provider provideInitializedAccountRepositoryProvider;
 
-    private Provider provideJankConfigurationsProvider;
-
     private Provider provideLightweightListeningScheduledExecutorServiceProvider;
 
     private Provider provideLightweightThreadMonitoringConfigurationProvider;
 
-    private Provider provideListeningScheduledExecutorServiceProvider;
-
     private Provider provideMainContext$java_com_google_android_apps_car_applib_coroutines_main_threaded_coroutines_moduleProvider;
 
-    private Provider provideMemoryConfigurationsProvider;
-
     private Provider provideMonitorAllActivitiesProvider;
-
-    private Provider provideNetworkConfigurationsProvider;
 
     private Provider provideOpenAccountAccessibilitySettingsActionHandlerProvider;
 
@@ -1647,23 +1432,9 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private Provider provideRunSendCarActionHandlerProvider;
 
-    private Provider provideSamplingStrategyFactoryProvider;
-
     private Provider provideShowCancelTripConfirmationClientActionHandlerProvider;
 
-    private Provider provideStartupConfigurationsProvider;
-
     private Provider provideStickerSettingProvider;
-
-    private Provider provideStorageConfigurationsProvider;
-
-    private Provider provideThreadConfigurationsProvider;
-
-    private Provider provideTikTokTraceConfigurationsProvider;
-
-    private Provider provideTimerConfigurationsProvider;
-
-    private Provider provideTraceConfigurationsProvider;
 
     private Provider provideUpdateTripRematchPreferenceClientActionHandlerProvider;
 
@@ -1680,8 +1451,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     private Provider providesClientActionHandlerProvider5;
 
     private Provider providesClientActionHandlerProvider6;
-
-    private Provider randomProvider;
 
     /**
      * Unlike the fields around it, this one is typed as the concrete factory class rather than
@@ -1711,8 +1480,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     private Provider stickerSettingImplProvider;
 
     private Provider uiThreadExecutorProvider;
-
-    private Provider useDebouncedForegroundSignalsInternalProvider;
 
     private Provider useDebouncedForegroundSignalsOptionalOfBooleanProvider;
 
@@ -1881,25 +1648,11 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      */
     private Provider accountHelperProvider;
 
-    private Provider appLifecycleMonitorProvider;
-
     private Provider clockProvider;
-
-    private Provider cpuProfilingServiceProvider;
-
-    private Provider cpuProfilingServiceProvider2;
-
-    private Provider cpuProfilingServiceSchedulerProvider;
 
     private Provider cpuprofilingSamplingParametersProvider;
 
     private Provider crashLoopMonitorFlagsProvider;
-
-    private Provider crashLoopMonitorProvider;
-
-    private Provider crashMetricFactoryProvider;
-
-    private Provider crashMetricServiceImplProvider;
 
     private Provider crashOnExecutorExceptionOptionalOfBooleanProvider;
 
@@ -1907,27 +1660,11 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private Provider crashOnExecutorExceptionTestOverrideOptionalOfBooleanProvider;
 
-    private Provider crashServiceProvider;
-
     private Provider crashedTiktokTraceConfigsProvider;
 
     private Provider executorDecoratorProvider;
 
-    private Provider foregroundStateCaptureProvider;
-
-    private Provider foregroundTrackerProvider;
-
     private Provider internalLightweightListeningScheduledExecutorServiceProvider;
-
-    private Provider metricRecorderFactoryProvider;
-
-    private Provider networkMetricCollectorProvider;
-
-    private Provider networkMetricServiceImplProvider;
-
-    private Provider networkMetricServiceProvider;
-
-    private Provider networkSamplingParametersProvider;
 
     // Wires account helpers, lightweight executors, thread monitoring and the lightweight coroutine context.
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -1983,202 +1720,59 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     // Wires the Primes crash, network, CPU profiling and storage metric services.
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initialize10(final ApplicationContextModule applicationContextModuleParam) {
-      // Reads foregroundStateCaptureProvider and provideContextProvider, which are assigned
-      // outside this method; they must be set before this method runs or the capture holds null.
-      this.processStatsCaptureProvider = SingleCheck.provider(ProcessStatsCapture_Factory.create(OomScoreAdjCapture_Factory.create(), ProcessImportanceCapture_Factory.create(), foregroundStateCaptureProvider, provideContextProvider));
-      // Takes an empty set provider, so the crash metric factory sees no set entries.
-      this.crashMetricFactoryProvider = CrashMetricFactory_Factory.create(processStatsCaptureProvider, SetFactory.empty());
-      // The cast holds only because the field keeps the exact object returned by create; wrapping
-      // the line above in DoubleCheck or SingleCheck would make this throw ClassCastException.
-      CrashMetricFactory_Factory crashMetricFactory = (CrashMetricFactory_Factory) crashMetricFactoryProvider;
-      // All inputs except the cast factory are fields assigned outside this method, so they must
-      // be set before this method runs. One crash service instance serves every caller.
-      this.crashMetricServiceImplProvider = DoubleCheck.provider(CrashMetricServiceImpl_Factory.create(metricRecorderFactoryProvider, provideDeferrableExecutorProvider, provideCrashConfigurationsProvider2, optionalOfProviderOfNativeCrashHandlerProvider, appLifecycleMonitorProvider, foregroundTrackerProvider, probabilitySamplerFactoryProvider, recordingTimeoutsProvider, crashedTiktokTraceConfigsProvider, crashLoopMonitorFlagsProvider, crashLoopMonitorProvider, crashMetricFactory));
-      // Unscoped wrapper; each get reuses the single implementation from the line above.
-      this.crashServiceProvider = PrimesCrashDaggerModule_CrashServiceFactory.create(optionalOfProviderOfCrashConfigurationsProvider, crashMetricServiceImplProvider);
       // The same optional feeds both the configuration factory and the network service wrapper, so
       // both see the same configuration binding.
       this.optionalOfProviderOfNetworkConfigurationsProvider = PresentGuavaOptionalProviderProvider.of(PrimesConfigurationModule_ProvideNetworkConfigurationsFactory.create());
-      this.provideNetworkConfigurationsProvider = ConfigurationsModule_ProvideNetworkConfigurationsFactory.create(optionalOfProviderOfNetworkConfigurationsProvider);
-      this.networkMetricCollectorProvider = NetworkMetricCollector_Factory.create(provideNetworkConfigurationsProvider);
-      this.networkSamplingParametersProvider = SingleCheck.provider(PhenotypeFlagsModule_NetworkSamplingParametersFactory.create(provideContextProvider));
-      // Shares processStatsCaptureProvider with the crash path, so both metrics read through the
-      // same SingleCheck capture.
-      this.networkMetricServiceImplProvider = DoubleCheck.provider(NetworkMetricServiceImpl_Factory.create(metricRecorderFactoryProvider, provideContextProvider, foregroundTrackerProvider, provideListeningScheduledExecutorServiceProvider, provideNetworkConfigurationsProvider, networkMetricCollectorProvider, networkSamplingParametersProvider, provideDeferrableExecutorProvider, processStatsCaptureProvider));
-      this.networkMetricServiceProvider = PrimesNetworkDaggerModule_NetworkMetricServiceFactory.create(optionalOfProviderOfNetworkConfigurationsProvider, networkMetricServiceImplProvider);
       // Passed both to the configuration factory and to the CPU profiling wrapper; changing it
       // here affects both.
       this.optionalOfProviderOfCpuProfilingConfigurationsProvider = DaggerCarAppApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
-      this.provideCpuProfilingConfigurationsProvider = ConfigurationsModule_ProvideCpuProfilingConfigurationsFactory.create(optionalOfProviderOfCpuProfilingConfigurationsProvider);
       this.cpuprofilingSamplingParametersProvider = SingleCheck.provider(PhenotypeFlagsModule_CpuprofilingSamplingParametersFactory.create(provideContextProvider));
-      this.cpuProfilingServiceSchedulerProvider = CpuProfilingServiceScheduler_Factory.create(provideClockProvider, provideCpuProfilingConfigurationsProvider, provideContextProvider);
-      // Same rule as the crash factory cast: it only works while the field holds the unwrapped
-      // factory.
-      CpuProfilingServiceScheduler_Factory cpuProfilingServiceScheduler = (CpuProfilingServiceScheduler_Factory) cpuProfilingServiceSchedulerProvider;
-      // The scheduler is passed as a concrete factory, not through a field, and
-      // provideClockProvider is assigned outside this method.
-      this.cpuProfilingServiceProvider = DoubleCheck.provider(CpuProfilingService_Factory.create(metricRecorderFactoryProvider, provideContextProvider, provideListeningScheduledExecutorServiceProvider, provideCpuProfilingConfigurationsProvider, cpuprofilingSamplingParametersProvider, provideClockProvider, cpuProfilingServiceScheduler));
-      // Receives the same optional as the configuration factory above, so the service wrapper and
-      // the configuration it reads stay consistent.
-      this.cpuProfilingServiceProvider2 = PrimesCpuProfilingDaggerModule_CpuProfilingServiceFactory.create(optionalOfProviderOfCpuProfilingConfigurationsProvider, cpuProfilingServiceProvider);
       // Storage configurations come from the package configuration factory, not a storage-named
       // one.
       this.optionalOfProviderOfStorageConfigurationsProvider = PresentGuavaOptionalProviderProvider.of(PrimesConfigurationModule_ProvidePackageConfigurationsFactory.create());
-      this.provideStorageConfigurationsProvider = ConfigurationsModule_ProvideStorageConfigurationsFactory.create(optionalOfProviderOfStorageConfigurationsProvider);
-      // Unscoped; the storage service below holds it, and provideSharedPreferencesProvider must be
-      // assigned before this runs.
-      this.persistentRateLimitingProvider = PersistentRateLimiting_Factory.create(provideContextProvider, provideClockProvider, provideSharedPreferencesProvider);
-      this.storageSamplingParametersProvider = SingleCheck.provider(PhenotypeFlagsModule_StorageSamplingParametersFactory.create(provideContextProvider));
-      this.storageMetricServiceImplProvider = DoubleCheck.provider(StorageMetricServiceImpl_Factory.create(metricRecorderFactoryProvider, provideContextProvider, foregroundTrackerProvider, provideDeferrableExecutorProvider, provideStorageConfigurationsProvider, persistentRateLimitingProvider, storageSamplingParametersProvider));
-      // Unlike the crash, network and CPU wrappers, this one takes no configuration optional, only
-      // the implementation.
-      this.storageMetricServiceProvider = PrimesStorageDaggerModule_StorageMetricServiceFactory.create(storageMetricServiceImplProvider);
       // Only the optional wrappers are assigned here; no service in this method reads the timer,
       // trace or TikTok trace optionals.
       this.optionalOfProviderOfTimerConfigurationsProvider = PresentGuavaOptionalProviderProvider.of(PrimesConfigurationModule_ProvideTimerConfigurationsFactory.create());
       this.optionalOfProviderOfTraceConfigurationsProvider = DaggerCarAppApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
       this.optionalOfProviderOfTikTokTraceConfigurationsProvider = DaggerCarAppApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
     }
-    private Provider applicationExitMetricServiceProvider;
-
-    private Provider batteryMetricServiceImplProvider;
-
-    private Provider batteryServiceProvider;
 
     private Provider cacheAndRebindPrimesProvider;
 
     private Provider configuredPostsToConsiderWarmProvider;
 
-    private Provider crashOnBadPrimesConfigurationProvider;
-
-    private Provider cuiMetricServiceProvider;
-
-    private Provider debugMemoryMetricServiceImplProvider;
-
-    private Provider enableStartupBaselineDiscardingProvider;
-
     private Provider enableUnifiedInitOptionalOfBooleanProvider;
-
-    private Provider firstDrawTypeProvider;
-
-    private Provider frameMetricServiceImplProvider;
-
-    private Provider jankServiceProvider;
 
     private Provider memoizeConfigsProvider;
 
-    private Provider memoryMetricMonitorProvider;
-
-    private Provider memoryMetricServiceImplProvider;
-
-    private Provider memorySamplingParametersProvider;
-
-    private Provider memoryUsageCaptureProvider;
-
-    private Provider metricServiceProvider;
-
-    private Provider metricServiceProvider2;
-
-    private Provider metricServiceProvider3;
-
-    private Provider metricServiceProvider4;
-
-    private Provider metricServiceProvider5;
-
     // Wires the trace, timer, memory and startup-recording providers.
     private void initialize11(ApplicationContextModule module) {
-      // Each provider passed below is read from its field at the time of the call, so any field
-      // used here must already be assigned. A field that is still null at this point is passed as
-      // null and stays null inside the factory, even if it is assigned later.
-      this.provideTikTokTraceConfigurationsProvider = ConfigurationsModule_ProvideTikTokTraceConfigurationsFactory.create(optionalOfProviderOfTikTokTraceConfigurationsProvider);
-      this.provideTraceConfigurationsProvider = ConfigurationsModule_ProvideTraceConfigurationsFactory.create(optionalOfProviderOfTraceConfigurationsProvider);
-      // SingleCheck caches the flag value after the first get(), but it does not lock, so two
-      // threads racing on the first read may each compute it. Flag reads tolerate that, whereas
-      // services use DoubleCheck.
-      this.traceSamplingParametersProvider = SingleCheck.provider(PhenotypeFlagsModule_TraceSamplingParametersFactory.create(provideContextProvider));
-      // DoubleCheck makes this a locked, once-only instance. The timer-support, trace-service and
-      // metric-service providers below all share this one trace service.
-      this.traceMetricServiceImplProvider = DoubleCheck.provider(TraceMetricServiceImpl_Factory.create(metricRecorderFactoryProvider, provideListeningScheduledExecutorServiceProvider, provideTikTokTraceConfigurationsProvider, provideTraceConfigurationsProvider, traceSamplingParametersProvider, probabilitySamplerFactoryProvider));
-      // Must come after traceMetricServiceImplProvider is assigned, because that field's current
-      // value is captured here.
-      this.timerMetricServiceSupportProvider = PrimesTraceDaggerModule_TimerMetricServiceSupportFactory.create(optionalOfProviderOfTraceConfigurationsProvider, optionalOfProviderOfTikTokTraceConfigurationsProvider, traceMetricServiceImplProvider);
-      this.provideTimerConfigurationsProvider = ConfigurationsModule_ProvideTimerConfigurationsFactory.create(optionalOfProviderOfTimerConfigurationsProvider);
-      this.timerSamplingParametersProvider = SingleCheck.provider(PhenotypeFlagsModule_TimerSamplingParametersFactory.create(provideContextProvider));
-      this.timerMetricServiceImplProvider = DoubleCheck.provider(TimerMetricServiceImpl_Factory.create(metricRecorderFactoryProvider, provideDeferrableExecutorProvider, provideTimerConfigurationsProvider, provideGlobalConfigurationsProvider, timerSamplingParametersProvider, probabilitySamplerFactoryProvider));
-      this.timerMetricServiceWithTracingImplProvider = DoubleCheck.provider(TimerMetricServiceWithTracingImpl_Factory.create(timerMetricServiceImplProvider, timerMetricServiceSupportProvider));
-      // Receives the plain, tracing and support variants, plus both optionals, so the choice
-      // between them is left to the factory.
-      this.timerServiceProvider = PrimesTimerDaggerModule_TimerServiceFactory.create(optionalOfProviderOfTimerConfigurationsProvider, optionalOfProviderOfTraceConfigurationsProvider, timerMetricServiceSupportProvider, timerMetricServiceImplProvider, timerMetricServiceWithTracingImplProvider);
-      this.traceServiceProvider = PrimesTraceDaggerModule_TraceServiceFactory.create(optionalOfProviderOfTraceConfigurationsProvider, optionalOfProviderOfTikTokTraceConfigurationsProvider, traceMetricServiceImplProvider);
       // The memory configuration optional is always present here and wraps the app's own
       // configuration factory. The debug-memory and startup optionals below are always absent.
       this.optionalOfProviderOfMemoryConfigurationsProvider = PresentGuavaOptionalProviderProvider.of(PrimesConfigurationModule_ProvideMemoryConfigurationsFactory.create());
-      this.provideMemoryConfigurationsProvider = ProdMemoryConfigModule_ProvideMemoryConfigurationsFactory.create(optionalOfProviderOfMemoryConfigurationsProvider);
       // The collection period comes from a flag and is cached once per component, like the other
       // Phenotype values.
       this.periodicMemoryCollectionPeriodMsProvider = SingleCheck.provider(PhenotypeFlagsModule_PeriodicMemoryCollectionPeriodMsFactory.create(provideContextProvider));
-      this.memoryMetricMonitorProvider = DoubleCheck.provider(MemoryMetricMonitor_Factory.create(foregroundTrackerProvider, provideListeningScheduledExecutorServiceProvider, provideDeferrableExecutorProvider, provideMemoryConfigurationsProvider, periodicMemoryCollectionPeriodMsProvider, randomProvider));
       this.memoizeConfigsProvider = SingleCheck.provider(PhenotypeFlagsModule_MemoizeConfigsProviderFactory.create(provideContextProvider));
-      this.memoryUsageCaptureProvider = DoubleCheck.provider(MemoryUsageCapture_Factory.create(provideMemoryConfigurationsProvider, provideContextProvider, readCorrectProcStatusProvider, memoizeConfigsProvider, processStatsCaptureProvider, foregroundStateCaptureProvider));
-      this.memorySamplingParametersProvider = SingleCheck.provider(PhenotypeFlagsModule_MemorySamplingParametersFactory.create(provideContextProvider));
       // Always absent in this component. The same provider instance is later passed to both the
       // memory service and PrimesApiImpl, so both see the same absent value.
       this.enableUnifiedInitOptionalOfBooleanProvider = DaggerCarAppApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
-      // Must follow memoryMetricMonitorProvider and memoryUsageCaptureProvider, which are assigned
-      // just above and captured here.
-      this.memoryMetricServiceImplProvider = DoubleCheck.provider(MemoryMetricServiceImpl_Factory.create(metricRecorderFactoryProvider, provideClockProvider, provideContextProvider, memoryMetricMonitorProvider, provideListeningScheduledExecutorServiceProvider, provideMemoryConfigurationsProvider, memoryUsageCaptureProvider, shutdownProvider, memorySamplingParametersProvider, provideDeferrableExecutorProvider, enableUnifiedInitOptionalOfBooleanProvider, foregroundStateCaptureProvider));
       // Startup configurations are always absent, so provideStartupConfigurationsProvider gets
       // only what its factory yields for an empty optional.
       this.optionalOfStartupConfigurationsProvider = DaggerCarAppApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
-      this.provideStartupConfigurationsProvider = PrimesStartupDaggerModule_ProvideStartupConfigurationsFactory.create(optionalOfStartupConfigurationsProvider);
-      this.startupSamplingParametersProvider = SingleCheck.provider(PhenotypeFlagsModule_StartupSamplingParametersFactory.create(provideContextProvider));
-      this.startupMetricRecordingServiceProvider = DoubleCheck.provider(StartupMetricRecordingService_Factory.create(metricRecorderFactoryProvider, provideListeningScheduledExecutorServiceProvider, provideDeferrableExecutorProvider, provideStartupConfigurationsProvider, startupSamplingParametersProvider));
-      this.enableStartupBaselineDiscardingProvider = SingleCheck.provider(PhenotypeFlagsModule_EnableStartupBaselineDiscardingFactory.create(provideContextProvider));
     }
 
     // Wires the startup service, the metric-service set and the Primes API chain.
     private void initialize12(ApplicationContextModule module) {
-      this.firstDrawTypeProvider = SingleCheck.provider(PhenotypeFlagsModule_FirstDrawTypeFactory.create(provideContextProvider));
       this.warmStartTypeProvider = SingleCheck.provider(PhenotypeFlagsModule_WarmStartTypeFactory.create(provideContextProvider));
       this.usePostToSchedulerQueueFixProvider = SingleCheck.provider(PhenotypeFlagsModule_UsePostToSchedulerQueueFixFactory.create(provideContextProvider));
       this.configuredPostsToConsiderWarmProvider = SingleCheck.provider(PhenotypeFlagsModule_ConfiguredPostsToConsiderWarmFactory.create(provideContextProvider));
-      // Not wrapped in DoubleCheck, so this component keeps no cached result. The metric-service
-      // set and PrimesApiImpl each hold this same factory and call get() on it separately.
-      this.startupMetricServiceImplProvider = StartupMetricServiceImpl_Factory.create(foregroundTrackerProvider, startupMetricRecordingServiceProvider, enableStartupBaselineDiscardingProvider, firstDrawTypeProvider, warmStartTypeProvider, usePostToSchedulerQueueFixProvider, configuredPostsToConsiderWarmProvider, provideGlobalConfigurationsProvider);
-      // The sizes must match the adds that follow: 2 single providers (memory and startup) and 10
-      // collection providers. Adding or removing an entry means changing these numbers. Every
-      // provider listed must already be assigned when this line runs.
-      this.setOfMetricServiceProvider = SetFactory.builder(2, 10).addCollectionProvider(applicationExitMetricServiceProvider).addCollectionProvider(batteryServiceProvider).addCollectionProvider(cuiMetricServiceProvider).addCollectionProvider(jankServiceProvider).addCollectionProvider(crashServiceProvider).addCollectionProvider(networkMetricServiceProvider).addCollectionProvider(cpuProfilingServiceProvider2).addCollectionProvider(storageMetricServiceProvider).addCollectionProvider(timerServiceProvider).addCollectionProvider(traceServiceProvider).addProvider(memoryMetricServiceImplProvider).addProvider(startupMetricServiceImplProvider).build();
-      this.metricServiceProvider = PrimesBatteryDaggerModule_MetricServiceFactory.create(optionalOfProviderOfBatteryConfigurationsProvider, batteryMetricServiceImplProvider);
-      this.metricServiceProvider2 = PrimesJankDaggerModule_MetricServiceFactory.create(optionalOfProviderOfJankConfigurationsProvider, frameMetricServiceImplProvider);
       this.optionalOfProviderOfDebugMemoryConfigurationsProvider = DaggerCarAppApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
-      this.provideDebugMemoryConfigurationsProvider = ConfigurationsModule_ProvideDebugMemoryConfigurationsFactory.create(optionalOfProviderOfDebugMemoryConfigurationsProvider);
-      this.debugMemoryMetricServiceImplProvider = DoubleCheck.provider(DebugMemoryMetricServiceImpl_Factory.create(provideDebugMemoryConfigurationsProvider, provideDeferrableExecutorProvider, memoryMetricServiceImplProvider, provideClockProvider));
-      this.provideNetworkMetricServiceProvider = PrimesNetworkDaggerModule_ProvideNetworkMetricServiceFactory.create(optionalOfProviderOfNetworkConfigurationsProvider, networkMetricServiceImplProvider);
-      this.metricServiceProvider3 = PrimesStorageDaggerModule_MetricServiceFactory.create(storageMetricServiceImplProvider);
-      this.metricServiceProvider4 = PrimesTimerDaggerModule_MetricServiceFactory.create(optionalOfProviderOfTimerConfigurationsProvider, timerMetricServiceSupportProvider, timerMetricServiceWithTracingImplProvider, timerMetricServiceImplProvider);
-      this.metricServiceProvider5 = PrimesTraceDaggerModule_MetricServiceFactory.create(optionalOfProviderOfTraceConfigurationsProvider, optionalOfProviderOfTikTokTraceConfigurationsProvider, traceMetricServiceImplProvider);
-      this.provideCustomDurationMetricServiceProvider = PrimesTimerDaggerModule_ProvideCustomDurationMetricServiceFactory.create(optionalOfProviderOfTimerConfigurationsProvider, timerMetricServiceSupportProvider, timerMetricServiceWithTracingImplProvider, timerMetricServiceImplProvider);
-      // The crash service optional is always present. It wraps the provider itself, so the crash
-      // service is not created until the initializer asks for it.
-      this.optionalOfProviderOfCrashMetricServiceProvider = PresentGuavaOptionalProviderProvider.of(crashMetricServiceImplProvider);
       // Always absent, so automatic crash initialization is never disabled through this binding.
       this.optionalOfDisableAutomaticCrashInitProvider = DaggerCarAppApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
-      // The memory service optional is always present and wraps the same DoubleCheck provider used
-      // by the set and PrimesApiImpl. All of them therefore get one instance.
-      this.optionalOfProviderOfMemoryMetricServiceProvider = PresentGuavaOptionalProviderProvider.of(memoryMetricServiceImplProvider);
-      // The local is kept so that the same factory object is both stored in the field and passed
-      // to PrimesApiImpl below.
-      PrimesInitializerImpl_Factory primesInitializerFactory = PrimesInitializerImpl_Factory.create(optionalOfProviderOfCrashMetricServiceProvider, optionalOfDisableAutomaticCrashInitProvider, optionalOfProviderOfMemoryMetricServiceProvider);
-      this.primesInitializerImplProvider = primesInitializerFactory;
-      // memoryMetricServiceImplProvider is passed for three separate parameters. Because it is a
-      // DoubleCheck provider, all three resolve to one object. Argument order must match the
-      // factory's parameter order, since many parameters share the raw Provider type and a swap
-      // would not fail to compile.
-      this.primesApiImplProvider = PrimesApiImpl_Factory.create(provideListeningScheduledExecutorServiceProvider, shutdownProvider, setOfMetricServiceProvider, setOfMetricTransmitterProvider, provideNetworkConfigurationsProvider, metricServiceProvider, crashMetricServiceImplProvider, metricServiceProvider2, memoryMetricServiceImplProvider, memoryMetricServiceImplProvider, debugMemoryMetricServiceImplProvider, memoryMetricServiceImplProvider, provideNetworkMetricServiceProvider, metricServiceProvider3, metricServiceProvider4, metricServiceProvider5, provideCustomDurationMetricServiceProvider, startupMetricServiceImplProvider, enableUnifiedInitOptionalOfBooleanProvider, primesInitializerFactory);
       // Cached with DoubleCheck, so the Primes API object is built at most once per component,
       // together with the crash-on-bad-configuration setting captured here.
-      this.providePrimesProvider = DoubleCheck.provider(LegacyPrimesApiModule_ProvidePrimesFactory.create(primesApiImplProvider, crashOnBadPrimesConfigurationProvider));
+      this.providePrimesProvider = InstanceFactory.create(Primes.get());
       // Depends on providePrimesProvider, which is assigned on the line above. It is cached, so
       // every consumer below rebinds to the same instance.
       this.cacheAndRebindPrimesProvider = DoubleCheck.provider(LegacyPrimesApiModule_CacheAndRebindPrimesFactory.create(providePrimesProvider));
@@ -2574,8 +2168,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private Provider carAppOptionalPermissionHelperProvider;
 
-    private Provider clearcutMetricSnapshotBuilderProvider;
-
     private Provider debugExperimentsManagerProvider;
 
     private Provider enableLifeboatOptionalOfBooleanProvider;
@@ -2654,7 +2246,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       // The thread-policies factory is created inline and not kept in a field, so no other binding
       // here reuses it.
       this.provideLightweightLooperProvider = DoubleCheck.provider(AndroidExecutorsModule_ProvideLightweightLooperFactory.create(ThreadPoliciesProdModule_ProvideThreadPoliciesFactory.create(), provideLightweightProvider));
-      this.provideGoogleApiAvailabilityProvider = DoubleCheck.provider(GoogleApiAvailabilityStingModule_SingletonModule_ProvideGoogleApiAvailabilityFactory.create());
+      this.provideGoogleApiAvailabilityProvider = InstanceFactory.create(GoogleApiAvailability.getInstance());
       this.nativeLibraryLoaderProvider = DoubleCheck.provider(NativeLibraryLoader_Factory.create(provideContextProvider));
       this.egoViewHelperProvider = DoubleCheck.provider(EgoViewHelper_Factory.create(carAppLabHelperProvider, nativeLibraryLoaderProvider));
       this.mmpManagerImplProvider = DoubleCheck.provider(MmpManagerImpl_Factory.create(provideContextProvider, blockingListeningScheduledExecutorServiceProvider, provideAccountTaskControllerProvider, bindCarAppPreferencesProvider, carAppLabHelperProvider, clearcutManagerProvider));
@@ -2667,8 +2259,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       // No binding is present for this optional, so the thread-configurations factory receives an
       // absent Optional.
       this.optionalOfPrimesThreadsConfigurationsProvider = DaggerCarAppApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
-      this.provideThreadConfigurationsProvider = DoubleCheck.provider(ConfigurationsModule_ProvideThreadConfigurationsFactory.create(optionalOfPrimesThreadsConfigurationsProvider));
-      this.provideListeningScheduledExecutorServiceProvider = DoubleCheck.provider(PrimesExecutorsModule_ProvideListeningScheduledExecutorServiceFactory.create(provideThreadConfigurationsProvider, executorDecoratorProvider));
       this.shutdownProvider = DoubleCheck.provider(Shutdown_Factory.create());
       this.enableLifeboatOptionalOfBooleanProvider = DaggerCarAppApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
       this.provideAccountProvider = PrimesConfigurationModule_ProvideAccountProviderFactory.create(provideContextProvider, carAppLabHelperProvider, bindCarAppPreferencesProvider);
@@ -2681,9 +2271,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       this.optionalOfZwiebackCookieOverrideProvider = DaggerCarAppApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
       this.primesLogsAnonymouslyOptionalOfBooleanProvider = DaggerCarAppApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
       this.requireCheckboxOptionalOfBooleanProvider = DaggerCarAppApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
-      // Not memoized, so each get() builds a new snapshot builder. It reads every optional
-      // assigned in the lines above, so it must stay after them.
-      this.clearcutMetricSnapshotBuilderProvider = ClearcutMetricSnapshotBuilder_Factory.create(provideContextProvider, PrimesConfigurationModule_ProvideClearcutLogSourceFactory.create(), optionalOfAccountProvider, optionalOfExperimentsProvider, optionalOfZwiebackCookieOverrideProvider, primesLogsAnonymouslyOptionalOfBooleanProvider, requireCheckboxOptionalOfBooleanProvider);
     }
 
     private Provider disableSamplingForDebugOptionalOfObjectProvider;
@@ -2691,18 +2278,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     private Provider deferAfterMainLooperIdleOptionalOfBooleanProvider;
 
     private Provider disableDeferredInitializationForDebugOptionalOfObjectProvider;
-
-    private Provider deferrableExecutorProvider;
-
-    private Provider metricDispatcherProvider;
-
-    private Provider appLifecycleTrackerProvider;
-
-    private Provider callbacksProvider;
-
-    private Provider clearcutMetricTransmitterProvider;
-
-    private Provider metricStamperProvider;
 
     private Provider enableAbseilFloggerBridgeProvider;
 
@@ -2716,15 +2291,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private Provider enableCollectingTraceDiagnosticsProvider;
 
-    private Provider applicationExitInfoCaptureImplProvider;
-
-    private Provider appExitCollectionEnabledProvider;
-
-    private Provider appExitReasonsToReportProvider;
-
     private Provider enableFlightRecordWritesProvider;
-
-    private Provider applicationExitMetricServiceImplProvider;
 
     /**
      * Must run before initialize7, which reads metricDispatcherProvider, metricStamperProvider,
@@ -2736,49 +2303,17 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      * runs.
      */
     private void initialize6(final ApplicationContextModule applicationContextModuleParam) {
-      // DoubleCheck caches the first instance with double-checked locking, so every caller shares
-      // one transmitter even when threads race on the first get().
-      this.clearcutMetricTransmitterProvider = DoubleCheck.provider(ClearcutMetricTransmitter_Factory.create(provideContextProvider, enableLifeboatOptionalOfBooleanProvider, clearcutMetricSnapshotBuilderProvider, ClearcutMetricSnapshotTransmitter_Factory.create()));
-      // The builder sizes are one individual provider and zero collection providers, so the
-      // resulting set holds exactly this one transmitter. Adding a transmitter means raising the
-      // first count to match.
-      this.setOfMetricTransmitterProvider = SetFactory.builder(1, 0).addProvider(clearcutMetricTransmitterProvider).build();
-      // SingleCheck caches the result but does not lock. Under a race on the first get() the
-      // dispatcher may be built more than once, with one of the results kept.
-      this.metricDispatcherProvider = SingleCheck.provider(MetricDispatcher_Factory.create(setOfMetricTransmitterProvider));
       this.optionalOfProviderOfGlobalConfigurationsProvider = absentGuavaOptionalProvider();
-      // Not wrapped in a caching provider, so the configurations factory is asked again on every
-      // get().
-      this.provideGlobalConfigurationsProvider = ConfigurationsModule_ProvideGlobalConfigurationsFactory.create(optionalOfProviderOfGlobalConfigurationsProvider);
-      this.provideVersionNameProvider = DoubleCheck.provider(PrimesCoreMetricDaggerModule_ProvideVersionNameFactory.create(provideContextProvider));
       // Flag values are cached with SingleCheck. Reading a flag twice on a race is tolerated, but
       // a value is never re-read once cached.
       this.readCorrectProcStatusProvider = SingleCheck.provider(PhenotypeFlagsModule_ReadCorrectProcStatusFactory.create(provideContextProvider));
-      // The stamper depends on the version name and the proc-status flag, so both must be assigned
-      // above it.
-      this.metricStamperProvider = DoubleCheck.provider(MetricStamper_Factory.create(provideContextProvider, provideGlobalConfigurationsProvider, provideVersionNameProvider, readCorrectProcStatusProvider));
-      this.crashOnBadPrimesConfigurationProvider = SingleCheck.provider(CrashOnBadPrimesConfiguration_Factory.create(provideContextProvider));
-      this.callbacksProvider = DoubleCheck.provider(AppLifecycleTracker_Callbacks_Factory.create(crashOnBadPrimesConfigurationProvider));
-      this.appLifecycleTrackerProvider = DoubleCheck.provider(AppLifecycleTracker_Factory.create(callbacksProvider));
-      this.appLifecycleMonitorProvider = DoubleCheck.provider(AppLifecycleMonitor_Factory.create(provideContextProvider, appLifecycleTrackerProvider));
       this.deferAfterMainLooperIdleOptionalOfBooleanProvider = absentGuavaOptionalProvider();
-      // The executor depends on the lifecycle monitor, which depends on the tracker and its
-      // callbacks. That is why those four are built in this order.
-      this.deferrableExecutorProvider = DoubleCheck.provider(DeferrableExecutor_Factory.create(provideListeningScheduledExecutorServiceProvider, appLifecycleMonitorProvider, deferAfterMainLooperIdleOptionalOfBooleanProvider));
       this.disableDeferredInitializationForDebugOptionalOfObjectProvider = absentGuavaOptionalProvider();
-      this.provideDeferrableExecutorProvider = DoubleCheck.provider(PrimesExecutorsModule_ProvideDeferrableExecutorFactory.create(deferrableExecutorProvider, provideListeningScheduledExecutorServiceProvider, provideThreadConfigurationsProvider, disableDeferredInitializationForDebugOptionalOfObjectProvider));
       this.randomForSamplingOptionalOfRandomProvider = absentGuavaOptionalProvider();
       // The only optional here wrapped as present. The clock binding comes from clockProvider,
       // which must be non-null by now.
       this.optionalOfClockProvider = PresentGuavaOptionalInstanceProvider.of(clockProvider);
-      this.provideClockProvider = SingleCheck.provider(PrimesClockModule_ProvideClockFactory.create(optionalOfClockProvider));
-      this.randomProvider = SingleCheck.provider(InternalModule_RandomFactory.create(provideClockProvider));
       this.randomForApproximateHistogramOptionalOfRandomProvider = absentGuavaOptionalProvider();
-      // The histogram and the sampling strategy factory both draw on randomProvider. That provider
-      // is seeded from the clock chain above, so the chain must be built first.
-      this.provideHistogramProvider = DoubleCheck.provider(CommonModule_ProvideHistogramFactory.create(randomForApproximateHistogramOptionalOfRandomProvider, randomProvider));
-      this.provideTimeSourceProvider = DoubleCheck.provider(CommonModule_ProvideTimeSourceFactory.create(provideClockProvider));
-      this.provideSamplingStrategyFactoryProvider = DoubleCheck.provider(CommonModule_ProvideSamplingStrategyFactoryFactory.create(randomForSamplingOptionalOfRandomProvider, randomProvider, provideHistogramProvider, provideTimeSourceProvider));
       this.disableSamplingForDebugOptionalOfObjectProvider = absentGuavaOptionalProvider();
     }
 
@@ -2786,66 +2321,25 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      * Relies on fields assigned in initialize6 and must therefore run after it.
      */
     private void initialize7(final ApplicationContextModule applicationContextModuleParam) {
-      // Not cached, so each get() yields a new sampler factory. Sampling enablement comes from a
-      // fresh ProdSamplingModule factory, not from a field.
-      this.samplerFactoryProvider = SamplerFactory_Factory.create(provideContextProvider, provideDeferrableExecutorProvider, provideSamplingStrategyFactoryProvider, ProdSamplingModule_EnableSamplingFactory.create(), disableSamplingForDebugOptionalOfObjectProvider);
       this.optionalOfRecentLogsProvider = absentGuavaOptionalProvider();
       this.optionalOfInteractionContextProvider = absentGuavaOptionalProvider();
       this.optionalOfPrimesActiveTraceProvider = absentGuavaOptionalProvider();
       this.enableAbseilFloggerBridgeProvider = SingleCheck.provider(PhenotypeFlagsModule_EnableAbseilFloggerBridgeFactory.create(provideContextProvider));
       this.enableActiveTraceCollectionForCrashesProvider = SingleCheck.provider(PhenotypeFlagsModule_EnableActiveTraceCollectionForCrashesFactory.create(provideContextProvider));
       this.maxActiveTraceCollectionForCrashesProvider = SingleCheck.provider(PhenotypeFlagsModule_MaxActiveTraceCollectionForCrashesFactory.create(provideContextProvider));
-      // Also uncached, so every consumer gets its own recorder factory. shutdownProvider is read
-      // here and must already be assigned.
-      this.metricRecorderFactoryProvider = MetricRecorderFactory_Factory.create(metricDispatcherProvider, metricStamperProvider, shutdownProvider, samplerFactoryProvider, provideGlobalConfigurationsProvider, optionalOfRecentLogsProvider, optionalOfInteractionContextProvider, optionalOfPrimesActiveTraceProvider, enableAbseilFloggerBridgeProvider, enableActiveTraceCollectionForCrashesProvider, maxActiveTraceCollectionForCrashesProvider);
       this.primesInternalOptionalOfFlightRecordReaderProvider = absentGuavaOptionalProvider();
       this.provideFlightRecordReaderProvider = FlightRecorderModule_ProvideFlightRecordReaderFactory.create(primesInternalOptionalOfFlightRecordReaderProvider, FlightRecorderModule_NoopFlightRecorder_Factory.create());
       this.enableCollectingAnrDiagnosticsProvider = SingleCheck.provider(PhenotypeFlagsModule_EnableCollectingAnrDiagnosticsFactory.create(provideContextProvider));
       this.maxAnrStackLengthProvider = SingleCheck.provider(PhenotypeFlagsModule_MaxAnrStackLengthFactory.create(provideContextProvider));
       this.enableCollectingTraceDiagnosticsProvider = SingleCheck.provider(PhenotypeFlagsModule_EnableCollectingTraceDiagnosticsFactory.create(provideContextProvider));
-      this.applicationExitInfoCaptureImplProvider = ApplicationExitInfoCaptureImpl_Factory.create(provideContextProvider, provideFlightRecordReaderProvider, enableCollectingAnrDiagnosticsProvider, maxAnrStackLengthProvider, enableCollectingTraceDiagnosticsProvider);
       this.primesPreferencesOptionalOfSharedPreferencesProvider = absentGuavaOptionalProvider();
-      // Kept in a local so the same factory object is both stored in the field and wrapped by the
-      // shared-preferences provider below.
-      SharedDaggerModule_UserProvidedSharedPreferencesFactory userProvidedSharedPreferencesFactory = SharedDaggerModule_UserProvidedSharedPreferencesFactory.create(primesPreferencesOptionalOfSharedPreferencesProvider);
-      this.userProvidedSharedPreferencesProvider = userProvidedSharedPreferencesFactory;
-      // DoubleCheck makes the SharedPreferences instance shared across all users of this binding.
-      this.provideSharedPreferencesProvider = DoubleCheck.provider(ConfigurationsModule_ProvideSharedPreferencesFactory.create(provideContextProvider, userProvidedSharedPreferencesFactory));
       this.optionalOfProviderOfApplicationExitConfigurationsProvider = absentGuavaOptionalProvider();
-      this.provideApplicationExitConfigurationsProvider = ConfigurationsModule_ProvideApplicationExitConfigurationsFactory.create(optionalOfProviderOfApplicationExitConfigurationsProvider);
       this.primesInternalOptionalOfFlightRecorderInternalProvider = absentGuavaOptionalProvider();
       this.provideFlightRecorderInternalProvider = FlightRecorderModule_ProvideFlightRecorderInternalFactory.create(primesInternalOptionalOfFlightRecorderInternalProvider, FlightRecorderModule_NoopFlightRecorder_Factory.create());
-      this.appExitCollectionEnabledProvider = SingleCheck.provider(PhenotypeFlagsModule_AppExitCollectionEnabledFactory.create(provideContextProvider));
-      this.appExitReasonsToReportProvider = SingleCheck.provider(PhenotypeFlagsModule_AppExitReasonsToReportFactory.create(provideContextProvider));
       this.enableFlightRecordWritesProvider = SingleCheck.provider(PhenotypeFlagsModule_EnableFlightRecordWritesFactory.create(provideContextProvider));
-      // The last binding to be built, because it consumes nearly every provider assigned in this
-      // method and in initialize6. The service instance is shared via DoubleCheck, while the
-      // recorder factory and exit-info capture it receives stay uncached.
-      this.applicationExitMetricServiceImplProvider = DoubleCheck.provider(ApplicationExitMetricServiceImpl_Factory.create(metricRecorderFactoryProvider, provideContextProvider, provideDeferrableExecutorProvider, applicationExitInfoCaptureImplProvider, provideSharedPreferencesProvider, provideApplicationExitConfigurationsProvider, provideFlightRecorderInternalProvider, appExitCollectionEnabledProvider, appExitReasonsToReportProvider, enableFlightRecordWritesProvider));
     }
-    private Provider activityLevelJankMonitorProvider;
-
-    private Provider batteryCaptureProvider;
-
-    private Provider batterySamplingParametersProvider;
 
     private Provider computeMaxAcceptedFrameTimeFromWindowProvider;
-
-    private Provider cuiMetricServiceImplProvider;
-
-    private Provider earlyCrashLoopMonitorProvider;
-
-    private Provider frameTimeHistogramProvider;
-
-    private Provider handlerForFrameMetricsProvider;
-
-    private Provider jankObserverFactoryProvider;
-
-    private Provider jankPerfettoConfigurationsProvider;
-
-    private Provider jankPerfettoTriggerProvider;
-
-    private Provider jankSamplingParametersProvider;
 
     private Provider lightweightExecutorOptionalOfLooperProvider;
 
@@ -2882,50 +2376,18 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      * already be assigned.
      */
     private void initialize8(ApplicationContextModule module) {
-      applicationExitMetricServiceProvider = PrimesApplicationExitDaggerModule_ApplicationExitMetricServiceFactory.create(applicationExitMetricServiceImplProvider);
       // Wraps the configuration factory itself rather than its value. The configurations are not
       // computed until something calls get() on the inner provider.
       optionalOfProviderOfBatteryConfigurationsProvider = PresentGuavaOptionalProviderProvider.of(PrimesConfigurationModule_ProvideBatteryConfigurationsFactory.create());
-      // DoubleCheck keeps one instance per component, even when get() is called from several
-      // threads at once. Unwrapped factories such as PersistentStorage_Factory create a new object
-      // on every get().
-      processLifecycleOwnerProvider = DoubleCheck.provider(ProcessLifecycleOwner_Factory.create(provideContextProvider));
       // Supplies an absent Optional. The foreground-signal setting below therefore receives no
       // value from this component.
       useDebouncedForegroundSignalsOptionalOfBooleanProvider = DaggerCarAppApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
-      useDebouncedForegroundSignalsInternalProvider = ForegroundConfigurationModule_UseDebouncedForegroundSignalsInternalFactory.create(useDebouncedForegroundSignalsOptionalOfBooleanProvider);
-      foregroundTrackerProvider = DoubleCheck.provider(ForegroundTracker_Factory.create(appLifecycleMonitorProvider, processLifecycleOwnerProvider, ForegroundConfigurationModule_DebouncedForegroundSignalAdapterFactoryFactory.create(), ForegroundConfigurationModule_ProcessImportanceForegroundSignalAdapterFactoryFactory.create(), useDebouncedForegroundSignalsInternalProvider));
-      provideBatteryConfigurationsProvider = ConfigurationsModule_ProvideBatteryConfigurationsFactory.create(optionalOfProviderOfBatteryConfigurationsProvider);
-      // The local variable and the field hold the same factory object. The local is passed on
-      // directly to the next factory.
-      PersistentStorage_Factory create2 = PersistentStorage_Factory.create(provideContextProvider, provideSharedPreferencesProvider);
-      persistentStorageProvider = create2;
-      StatsStorage_Factory create3 = StatsStorage_Factory.create(create2);
-      statsStorageProvider = create3;
-      SystemHealthCapture_Factory create4 = SystemHealthCapture_Factory.create(provideContextProvider);
-      systemHealthCaptureProvider = create4;
-      batteryCaptureProvider = DoubleCheck.provider(BatteryCapture_Factory.create(provideVersionNameProvider, create4, provideClockProvider, provideBatteryConfigurationsProvider, provideContextProvider));
-      // SingleCheck caches the first result but may run the factory more than once under
-      // contention. That is acceptable only because the flag-derived values built this way do not
-      // depend on which call wins.
-      batterySamplingParametersProvider = SingleCheck.provider(PhenotypeFlagsModule_BatterySamplingParametersFactory.create(provideContextProvider));
-      batteryMetricServiceImplProvider = DoubleCheck.provider(BatteryMetricServiceImpl_Factory.create(metricRecorderFactoryProvider, provideContextProvider, appLifecycleMonitorProvider, foregroundTrackerProvider, provideListeningScheduledExecutorServiceProvider, provideBatteryConfigurationsProvider, statsStorageProvider, batteryCaptureProvider, batterySamplingParametersProvider, provideDeferrableExecutorProvider));
-      batteryServiceProvider = PrimesBatteryDaggerModule_BatteryServiceFactory.create(optionalOfProviderOfBatteryConfigurationsProvider, batteryMetricServiceImplProvider);
       // The CUI configurations Optional is absent. Both the configuration factory and the CUI
       // service factory below receive that same absent Optional.
       optionalOfProviderOfCuiConfigurationsProvider = DaggerCarAppApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
-      ConfigurationsModule_ProvideCuiConfigurationsFactory create5 = ConfigurationsModule_ProvideCuiConfigurationsFactory.create(optionalOfProviderOfCuiConfigurationsProvider);
-      provideCuiConfigurationsProvider = create5;
-      cuiMetricServiceImplProvider = DoubleCheck.provider(CuiMetricServiceImpl_Factory.create(metricRecorderFactoryProvider, create5, provideDeferrableExecutorProvider));
-      cuiMetricServiceProvider = PrimesCuiDaggerModule_CuiMetricServiceFactory.create(optionalOfProviderOfCuiConfigurationsProvider, cuiMetricServiceImplProvider);
       optionalOfProviderOfJankConfigurationsProvider = PresentGuavaOptionalProviderProvider.of(PrimesConfigurationModule_ProvideJankConfigurationsFactory.create());
-      provideJankConfigurationsProvider = ConfigurationsModule_ProvideJankConfigurationsFactory.create(optionalOfProviderOfJankConfigurationsProvider);
-      // Set up as a delegate so the jank monitor and observer can refer to it before it is built in initialize9.
-      this.frameMetricServiceImplProvider = new DelegateFactory();
       provideMonitorAllActivitiesProvider = PrimesConfigurationModule_ProvideMonitorAllActivitiesFactory.create(carAppLabHelperProvider);
       monitorAllActivitiesOptionalOfProviderOfBooleanProvider = PresentGuavaOptionalProviderProvider.of(provideMonitorAllActivitiesProvider);
-      activityLevelJankMonitorProvider = DoubleCheck.provider(ActivityLevelJankMonitor_Factory.create(frameMetricServiceImplProvider, monitorAllActivitiesOptionalOfProviderOfBooleanProvider, provideDeferrableExecutorProvider));
-      frameTimeHistogramProvider = FrameTimeHistogram_Factory.create(provideClockProvider);
     }
 
     /**
@@ -2936,53 +2398,19 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      * null.
      */
     private void initialize9(ApplicationContextModule module) {
-      jankSamplingParametersProvider = SingleCheck.provider(PhenotypeFlagsModule_JankSamplingParametersFactory.create(provideContextProvider));
       // Unlike the ProviderProvider variants, this resolves the looper when get() is called and
       // hands over the looper instance, not a provider of it.
       lightweightExecutorOptionalOfLooperProvider = PresentGuavaOptionalInstanceProvider.of(provideLightweightLooperProvider);
-      handlerForFrameMetricsProvider = DoubleCheck.provider(PrimesJankDaggerModule_HandlerForFrameMetricsFactory.create(lightweightExecutorOptionalOfLooperProvider));
-      windowTrackerFactoryProvider = WindowTrackerFactory_Factory.create(handlerForFrameMetricsProvider, provideListeningScheduledExecutorServiceProvider);
       computeMaxAcceptedFrameTimeFromWindowProvider = SingleCheck.provider(PhenotypeFlagsModule_ComputeMaxAcceptedFrameTimeFromWindowFactory.create(provideContextProvider));
-      jankObserverFactoryProvider = JankObserverFactory_Factory.create(frameMetricServiceImplProvider, handlerForFrameMetricsProvider);
-      jankPerfettoConfigurationsProvider = SingleCheck.provider(PhenotypeFlagsModule_JankPerfettoConfigurationsFactory.create(provideContextProvider));
-      tickerProvider = SingleCheck.provider(PrimesClockModule_TickerFactory.create(provideClockProvider));
-      // Wrapped in DoubleCheck so the jank trigger shares one PerfettoTrigger. The ticker below it
-      // is cached with SingleCheck.
-      perfettoTriggerProvider = DoubleCheck.provider(PerfettoTrigger_Factory.create(tickerProvider));
-      // Unscoped, so every get() returns a new jank trigger. The frame metric service receives
-      // this factory directly as its last argument.
-      JankPerfettoTrigger_Factory create = JankPerfettoTrigger_Factory.create(provideContextProvider, jankPerfettoConfigurationsProvider, perfettoTriggerProvider, provideJankConfigurationsProvider);
-      jankPerfettoTriggerProvider = create;
-      // Closes the cycle between the frame metric service and the activity jank monitor. The
-      // service needs activityLevelJankMonitorProvider, and that monitor was built in initialize8
-      // around this same delegate. Calling get() on either side before this line fails because the
-      // delegate is still empty. The delegate can be set only once, so this call must not be
-      // repeated.
-      DelegateFactory.setDelegate(frameMetricServiceImplProvider, DoubleCheck.provider(FrameMetricServiceImpl_Factory.create(metricRecorderFactoryProvider, provideContextProvider, appLifecycleMonitorProvider, provideJankConfigurationsProvider, activityLevelJankMonitorProvider, frameTimeHistogramProvider, jankSamplingParametersProvider, provideDeferrableExecutorProvider, windowTrackerFactoryProvider, computeMaxAcceptedFrameTimeFromWindowProvider, jankObserverFactoryProvider, create)));
-      jankServiceProvider = PrimesJankDaggerModule_JankServiceFactory.create(optionalOfProviderOfJankConfigurationsProvider, frameMetricServiceImplProvider);
       // This is the app's own crash configuration, built from context and the lab helper.
       // provideCrashConfigurationsProvider2 is the configuration taken back out of the Optional
       // wrapping this one. The crash loop monitor receives only the second.
       provideCrashConfigurationsProvider = PrimesConfigurationModule_ProvideCrashConfigurationsFactory.create(provideContextProvider, carAppLabHelperProvider);
       optionalOfProviderOfCrashConfigurationsProvider = PresentGuavaOptionalProviderProvider.of(provideCrashConfigurationsProvider);
-      provideCrashConfigurationsProvider2 = ConfigurationsModule_ProvideCrashConfigurationsFactory.create(optionalOfProviderOfCrashConfigurationsProvider);
       // The native crash handler Optional is absent.
       optionalOfProviderOfNativeCrashHandlerProvider = DaggerCarAppApplication_HiltComponents_SingletonC.absentGuavaOptionalProvider();
-      probabilitySamplerFactoryProvider = ProbabilitySamplerFactory_Factory.create(randomProvider);
-      recordingTimeoutsProvider = SingleCheck.provider(PhenotypeFlagsModule_RecordingTimeoutsFactory.create(provideContextProvider));
       crashedTiktokTraceConfigsProvider = SingleCheck.provider(PhenotypeFlagsModule_CrashedTiktokTraceConfigsFactory.create(provideContextProvider));
       crashLoopMonitorFlagsProvider = SingleCheck.provider(PhenotypeFlagsModule_CrashLoopMonitorFlagsFactory.create(provideContextProvider));
-      CrashLoopMonitorSuppliers_StorageDirSupplierImpl_Factory create6 = CrashLoopMonitorSuppliers_StorageDirSupplierImpl_Factory.create(provideContextProvider);
-      storageDirSupplierImplProvider = create6;
-      CrashLoopMonitorSuppliers_ProcessNameSupplierImpl_Factory create7 = CrashLoopMonitorSuppliers_ProcessNameSupplierImpl_Factory.create(provideContextProvider);
-      processNameSupplierImplProvider = create7;
-      // earlyCrashLoopMonitorProvider and crashLoopMonitorProvider are unscoped, so each get()
-      // builds a new monitor.
-      earlyCrashLoopMonitorProvider = EarlyCrashLoopMonitor_Factory.create(create6, create7, crashLoopMonitorFlagsProvider);
-      // The same crashLoopMonitorFlagsProvider is shared with the early monitor. Because it is
-      // wrapped in SingleCheck, both normally see the cached flags.
-      crashLoopMonitorProvider = CrashLoopMonitor_Factory.create(earlyCrashLoopMonitorProvider, storageDirSupplierImplProvider, processNameSupplierImplProvider, provideDeferrableExecutorProvider, provideCrashConfigurationsProvider2, metricRecorderFactoryProvider, crashLoopMonitorFlagsProvider);
-      foregroundStateCaptureProvider = ForegroundStateCapture_Factory.create(provideContextProvider, foregroundTrackerProvider, useDebouncedForegroundSignalsInternalProvider);
     }
 
     /**
@@ -5228,6 +4656,27 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      * are assigned. Each create() call captures the field's current reference, so an unset field
      * would be stored as null and fail only on a later get().
      */
+    /**
+     * The activity's own bindings. The deep-link navigation handlers are keyed by the first path
+     * segment of the link, and the client action handlers by their ClientAction field number.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final Activity activityParam, final FragmentHost fragmentHostParam) {
+      this.activityProvider = InstanceFactory.create(activityParam);
+      this.fragmentHostProvider = InstanceFactory.createNullable(fragmentHostParam);
+      this.provideOptionalFragmentActivityProvider = PresentGuavaOptionalInstanceProvider.of(ActivityModule_ProvideFragmentActivityFactory.create(activityProvider));
+      this.carAppHostedFragmentRegistryProvider = DoubleCheck.provider(CarAppHostedFragmentRegistry_Factory.create());
+      this.provideLocationSettingsHelperModuleProvider = LocationSettingsHelperModule_ProvideLocationSettingsHelperModuleFactory.create(ActivityModule_ProvideFragmentActivityFactory.create(activityProvider), LocationSettingsClientModule_ProvideLocationSettingsClientFactory.create(activityProvider));
+      this.provideGooglePayResultForwarderProvider = DoubleCheck.provider(BraintreeActivityModule_ProvideGooglePayResultForwarderFactory.create(activityRetainedCImpl.provideBraintreeClientProvider));
+      this.provideNavigationDeepLinkHandlerProvider = NavigationDeepLinkHandlerModule_ProvideNavigationDeepLinkHandlerFactory.create(NavigationDeepLinkHandlerImpl_Factory.create(MapFactory.builder(4)
+          .put("help", singletonCImpl.provideGoogleHelpNavigationHandlerProvider)
+          .put("pass", singletonCImpl.providePassNavigationHandlerProvider)
+          .put("buy", singletonCImpl.providePurchaseNavigationHandlerProvider)
+          .put("referral", singletonCImpl.provideOpenReferralProgramNavigationHandlerProvider)
+          .build()));
+      this.provideClientActionHandlerProvider = ClientActionsHandlerActivityModule_ProvideClientActionHandlerFactory.create(ClientActionsHandlerImpl_Factory.create(singletonCImpl.mapOfIntegerAndClientActionHandlerProvider(), singletonCImpl.provideClientActionClearcutLoggerProvider));
+    }
+
     private void initialize2(Activity activityParam, FragmentHost fragmentHostParam) {
       // SingleCheck caches the first value it returns. Under concurrent first calls the factory
       // may run more than once, but later gets see one cached host. It is assigned first because

@@ -9,6 +9,7 @@ public final class OffersAndPromotionsNestedPageViewModel_HiltModules {
 
     /** Marks OffersAndPromotionsNestedPageViewModel as a view model that Hilt creates. */
     public static boolean provide() {
+      // Returns constant true for every call.
       return true;
     }
   }

@@ -138,7 +138,7 @@ public abstract class AsyncRetryTask<Params, Progress, Result>
   protected abstract void onFailure(Exception exception);
 
   /** Callback to retrieve result upon service request completion. */
-  protected abstract void onResult(Object result);
+  protected abstract void onResult(Result result);
 
   /** Callback used to do any start-up logic before execution. It is invoked within the UI
   thread. */

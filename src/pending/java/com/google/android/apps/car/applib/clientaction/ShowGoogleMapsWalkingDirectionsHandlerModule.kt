@@ -11,5 +11,5 @@ object ShowGoogleMapsWalkingDirectionsHandlerModule {
     @Provides
     fun providesClientActionHandler(
         showGoogleMapsWalkingDirectionsHandler: ShowGoogleMapsWalkingDirectionsHandler
-    ): ClientActionHandler<ShowGoogleMapsWalkingDirections> = showGoogleMapsWalkingDirectionsHandler
+    ): ClientActionHandler = showGoogleMapsWalkingDirectionsHandler
 }

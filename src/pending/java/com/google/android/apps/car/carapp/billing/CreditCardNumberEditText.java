@@ -8,7 +8,7 @@ import com.google.android.apps.car.carapp.billing.model.CreditCardScheme;
 import com.google.android.apps.car.carapp.ui.text.CarAppEditText;
 
 import com.google.android.apps.car.carapp.billing.CreditCardHelper;
-import unnamed.SimpleTextWatcher;
+import com.google.android.apps.car.applib.utils.SimpleTextWatcher;
 
 /**
  * Widget for credit card number.

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 
 import com.google.android.apps.car.carapp.billing.CreditCardHelper;
-import unnamed.SimpleTextWatcher;
+import com.google.android.apps.car.applib.utils.SimpleTextWatcher;
 
 class CreditCardNumberTextWatcher extends SimpleTextWatcher {
   final CreditCardNumberEditText editText;

@@ -11,7 +11,7 @@ import com.google.android.apps.car.carapp.ui.text.CarAppEditText;
 
 import com.google.android.apps.car.carapp.billing.CreditCardHelper;
 import unnamed.R;
-import unnamed.SimpleTextWatcher;
+import com.google.android.apps.car.applib.utils.SimpleTextWatcher;
 
 /**
  * Widget for the credit card expiration date.

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 
 import unnamed.R;
-import unnamed.SimpleTextWatcher;
+import com.google.android.apps.car.applib.utils.SimpleTextWatcher;
 
 class ExpirationDateInputTextWatcher extends SimpleTextWatcher {
   final ExpirationDateInput input;

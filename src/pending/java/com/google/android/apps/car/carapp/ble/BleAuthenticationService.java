@@ -121,33 +121,33 @@ public class BleAuthenticationService extends Service
    * Outcome order: authenticated first, then states that reached a connection, then good GPS, then
    * out of range, then the specific BLE failure.
    */
-  private static ClearcutManager.BleAuthState bleAuthState(
+  private static BleAuthState bleAuthState(
       BleStatus bleStatus, GpsStatus gpsStatus, UserToVehicleDistance distance) {
     switch (bleStatus) {
       case BLE_AUTHENTICATED:
-        return ClearcutManager.BleAuthState.SUCCESS;
+        return BleAuthState.SUCCESS;
       // Connection reached but not authenticated.
       case BLE_CONNECTED:
       case BLE_CONNECTING:
       case BLE_CONNECTION_FAILURE:
-        return ClearcutManager.BleAuthState.BACKUP_AUTHENTICATION_CONNECTION_FAILED;
+        return BleAuthState.BACKUP_AUTHENTICATION_CONNECTION_FAILED;
       default:
-        if (GpsStatus.GPS_GOOD_FOR_AUTH.equals(gpsStatus)) return ClearcutManager.BleAuthState.BACKUP_AUTHENTICATION_GOOD_GPS;
-        if (distance.isOutOfRange()) return ClearcutManager.BleAuthState.FAILED_OUT_OF_RANGE;
+        if (GpsStatus.GPS_GOOD_FOR_AUTH.equals(gpsStatus)) return BleAuthState.BACKUP_AUTHENTICATION_GOOD_GPS;
+        if (distance.isOutOfRange()) return BleAuthState.FAILED_OUT_OF_RANGE;
         switch (bleStatus) {
           case BLE_SCANNING:
-            return ClearcutManager.BleAuthState.FAILED_SCAN_NOT_FOUND;
+            return BleAuthState.FAILED_SCAN_NOT_FOUND;
           case BLE_SCAN_FAILURE:
-            return ClearcutManager.BleAuthState.FAILED_START_SCAN;
+            return BleAuthState.FAILED_START_SCAN;
           case BLE_SERVICE_OFF:
           case BLE_SERVICE_UNSUPPORTED:
-            return ClearcutManager.BleAuthState.FAILED_BLE_OFF;
+            return BleAuthState.FAILED_BLE_OFF;
           case LOCATION_SERVICE_NO_PERMISSION:
-            return ClearcutManager.BleAuthState.FAILED_LOCATION_UNUSABLE;
+            return BleAuthState.FAILED_LOCATION_UNUSABLE;
           case LOCATION_SERVICE_OFF:
-            return ClearcutManager.BleAuthState.FAILED_LOCATION_DISABLED;
+            return BleAuthState.FAILED_LOCATION_DISABLED;
           default:
-            return ClearcutManager.BleAuthState.FAILED_UNKNOWN;
+            return BleAuthState.FAILED_UNKNOWN;
         }
     }
   }
@@ -181,7 +181,7 @@ public class BleAuthenticationService extends Service
   /**
    * Reads the field once into a local. Logs nothing when there is no trip service or trip yet.
    */
-  private void logClearCutEvent(ClearcutManager.BleAuthState errorState, UserToVehicleDistance distance) {
+  private void logClearCutEvent(BleAuthState errorState, UserToVehicleDistance distance) {
     TripService service = tripService;
     if (service == null) {
       CarLog.w(this, "logClearCutEvent null TripService");
@@ -206,7 +206,7 @@ public class BleAuthenticationService extends Service
   private void onStateAfterBoarding(UserToVehicleDistance distance) {
     BleStatus bleStatus = bleServiceCommandsImpl.getLatestBleStatus();
     if (BleStatus.BLE_AUTHENTICATED.equals(bleStatus)) {
-      logClearCutEvent(ClearcutManager.BleAuthState.SUCCESS, distance);
+      logClearCutEvent(BleAuthState.SUCCESS, distance);
       CarLog.i(this, "onStateAfterBoarding Ble auth Success. Stopping Service.");
       unregisterFromTripService();
     } else {
@@ -228,7 +228,7 @@ public class BleAuthenticationService extends Service
         bleStatus,
         distance);
     // WAITING_FOR_AUTH is logged on every update, even when already authenticated.
-    logClearCutEvent(ClearcutManager.BleAuthState.WAITING_FOR_AUTH, distance);
+    logClearCutEvent(BleAuthState.WAITING_FOR_AUTH, distance);
     if (BleStatus.BLE_AUTHENTICATED.equals(bleStatus)) return;
 
     // While boarding, the GPS status is left as is.
@@ -241,7 +241,7 @@ public class BleAuthenticationService extends Service
   private void onStatePickupNeedAuth(UserToVehicleDistance distance) {
     BleStatus bleStatus = bleServiceCommandsImpl.getLatestBleStatus();
     CarLog.v(this, "onStatePickupNeedAuth [bleStatus:%s][distance:%s]", bleStatus, distance);
-    logClearCutEvent(ClearcutManager.BleAuthState.WAITING_FOR_AUTH, distance);
+    logClearCutEvent(BleAuthState.WAITING_FOR_AUTH, distance);
     if (BleStatus.BLE_SCAN_FAILURE.equals(bleStatus)) {
       // The second argument is true only for the first failure notification in this service's
       // lifetime.

@@ -1,12 +1,13 @@
 package com.google.android.apps.car.carapp.ble;
 
+import com.google.android.apps.car.applib.ble.api.BleAuthState;
 import com.google.android.apps.car.applib.ble.api.BleFailureType;
-import static com.google.android.apps.car.carapp.clearcut.ClearcutManager.BleAuthState.SUCCESS;
-import static com.google.android.apps.car.carapp.clearcut.ClearcutManager.BleAuthState.WAITING_FOR_AUTH;
-import static com.google.android.apps.car.carapp.clearcut.ClearcutManager.BleAuthState.WAITING_FOR_AUTH_AUTO_DOOR_UNLOCK_SENT;
-import static com.google.android.apps.car.carapp.clearcut.ClearcutManager.BleAuthState.WAITING_FOR_AUTH_UNLOCK_ALLOWED;
-import static com.google.android.apps.car.carapp.clearcut.ClearcutManager.BleAuthState.WAITING_FOR_AUTH_UNLOCK_ALLOWED_AUTO_DOOR_UNLOCK_SENT;
-import static com.google.android.apps.car.carapp.clearcut.ClearcutManager.BleAuthState.WAITING_FOR_AUTH_UNLOCK_SENT;
+import static com.google.android.apps.car.applib.ble.api.BleAuthState.SUCCESS;
+import static com.google.android.apps.car.applib.ble.api.BleAuthState.WAITING_FOR_AUTH;
+import static com.google.android.apps.car.applib.ble.api.BleAuthState.WAITING_FOR_AUTH_AUTO_DOOR_UNLOCK_SENT;
+import static com.google.android.apps.car.applib.ble.api.BleAuthState.WAITING_FOR_AUTH_UNLOCK_ALLOWED;
+import static com.google.android.apps.car.applib.ble.api.BleAuthState.WAITING_FOR_AUTH_UNLOCK_ALLOWED_AUTO_DOOR_UNLOCK_SENT;
+import static com.google.android.apps.car.applib.ble.api.BleAuthState.WAITING_FOR_AUTH_UNLOCK_SENT;
 import static java.lang.System.currentTimeMillis;
 
 import android.bluetooth.BluetoothDevice;
@@ -23,7 +24,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
-import com.google.android.apps.car.carapp.clearcut.ClearcutManager.BleAuthState;
 import com.google.android.apps.car.carlib.ble.AuthPayload;
 import com.google.android.apps.car.carlib.ble.AuthUtil;
 import com.google.android.apps.car.carlib.ble.BlePacket;
@@ -446,7 +446,7 @@ public final class BleConnectionHandle implements BleConnector {
   private void notifyAutoUnlockFailure() {
     logger.logFailureEvent(
         resolveWaitingAuthState(),
-        ClearcutManager.BleFailureType.AUTO_DOOR_UNLOCK_FAILED_TO_SEND);
+        BleFailureType.AUTO_DOOR_UNLOCK_FAILED_TO_SEND);
 
     if (authenticationStatusCallback != null) {
       authenticationStatusCallback.onAutoUnlockFailed(bluetoothDevice);
@@ -454,7 +454,7 @@ public final class BleConnectionHandle implements BleConnector {
   }
 
   private void notifyConnectionStatusCallbackFailure() {
-    logger.logFailureEvent(resolveWaitingAuthState(), ClearcutManager.BleFailureType.CONNECTION_FAILED);
+    logger.logFailureEvent(resolveWaitingAuthState(), BleFailureType.CONNECTION_FAILED);
 
     if (connectionStatusCallback != null) {
       connectionStatusCallback.onFailure(bluetoothDevice);
@@ -476,7 +476,7 @@ public final class BleConnectionHandle implements BleConnector {
   private void notifyManualUnlockFailure() {
     logger.logFailureEvent(
         WAITING_FOR_AUTH_UNLOCK_ALLOWED,
-        ClearcutManager.BleFailureType.MANUAL_BLE_UNLOCK_FAILED_TO_SEND);
+        BleFailureType.MANUAL_BLE_UNLOCK_FAILED_TO_SEND);
 
     if (manualUnlockStatusCallback != null) {
       manualUnlockStatusCallback.onFailure(bluetoothDevice);

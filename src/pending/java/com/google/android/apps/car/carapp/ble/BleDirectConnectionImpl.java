@@ -32,7 +32,7 @@ import com.google.android.apps.car.carapp.trip.TripProvider;
 import com.google.android.apps.car.carlib.ble.AuthPayload;
 import com.google.android.apps.car.carlib.util.CarLog;
 import com.google.android.apps.car.carlib.util.CollectionUtils;
-import com.google.android.apps.car.carlib.util.StopWatch;
+import unnamed.Stopwatch;
 import com.google.android.apps.car.carlib.util.ThreadUtil;
 import com.google.api.client.util.Lists;
 import com.google.api.client.util.Maps;
@@ -92,7 +92,7 @@ public class BleDirectConnectionImpl implements BleAuthenticationService.BleServ
      * Started on the first awaited device found and stopped on auth success. Its runtime goes into
      * every logged event.
      */
-    final StopWatch authenticationStopWatch = new StopWatch(TIMER_NAME);
+    final Stopwatch authenticationStopWatch = new Stopwatch(TIMER_NAME);
     private final ScanCallback leScanCallback = new ScanCallback() {
         private void handleResult(ScanResult scanResult) {
             ThreadUtil.assertIsUiThread();
@@ -138,7 +138,7 @@ public class BleDirectConnectionImpl implements BleAuthenticationService.BleServ
         public void onScanFailed(int errorCode) {
             super.onScanFailed(errorCode);
             CarLog.e(BleDirectConnectionImpl.this, "onScanFailed [errorCode:%s]", BleDirectConnectionImpl.getStringForScanFailure(errorCode));
-            BleDirectConnectionImpl.this.logClearCutEvent(ClearcutManager.BleAuthState.WAITING_FOR_AUTH, ClearcutManager.BleFailureType.BLE_SCAN_FAILED);
+            BleDirectConnectionImpl.this.logClearCutEvent(BleAuthState.WAITING_FOR_AUTH, BleFailureType.BLE_SCAN_FAILED);
             // An already started scan is not treated as a failure.
             BleDirectConnectionImpl.this.scanningFailed = errorCode != 1;
         }
@@ -450,7 +450,7 @@ public class BleDirectConnectionImpl implements BleAuthenticationService.BleServ
      * Dropped silently when there is no trip provider or no trip. The count sent is the number of
      * open connections at the time of the call.
      */
-    final void logClearCutEvent(ClearcutManager.BleAuthState bleAuthState, ClearcutManager.BleFailureType bleFailureType) {
+    final void logClearCutEvent(BleAuthState bleAuthState, BleFailureType bleFailureType) {
         TripProvider tripProvider = this.tripProvider;
         if (tripProvider == null) {
             CarLog.w(this, "logClearCutEvent null TripService");
@@ -462,7 +462,7 @@ public class BleDirectConnectionImpl implements BleAuthenticationService.BleServ
             return;
         }
         int size = this.openConnections.size();
-        long runtime = this.authenticationStopWatch.runtime();
+        long runtime = this.authenticationStopWatch.getElapsed();
         Vehicle vehicle = latestPhoneTrip.getVehicle();
         Vehicle.Type type = vehicle.getType();
         UserToVehicleDistance userToVehicleDistance = new UserToVehicleDistance(vehicle, latestPhoneTrip.getSnapshotTimestampMs(), this.carAppLocationServiceManager.getLastKnownLocation());
@@ -478,7 +478,7 @@ public class BleDirectConnectionImpl implements BleAuthenticationService.BleServ
         // Any real change is logged as a failure while waiting for auth. Only the transition to on
         // triggers a restart.
         if (prevState != state) {
-            logClearCutEvent(ClearcutManager.BleAuthState.WAITING_FOR_AUTH, ClearcutManager.BleFailureType.BLE_ADAPTER_STATE_CHANGED);
+            logClearCutEvent(BleAuthState.WAITING_FOR_AUTH, BleFailureType.BLE_ADAPTER_STATE_CHANGED);
         }
         // Restart once the adapter has just turned on.
         if (state == 12 && prevState != 12) {
@@ -568,7 +568,7 @@ public class BleDirectConnectionImpl implements BleAuthenticationService.BleServ
         if (this.macAddressesToFilterFor.isEmpty()) {
             if (this.discoveredBleDevices.isEmpty()) {
                 CarLog.e(this, "startBleScan nothing to scan for and no known Ble devices");
-                logClearCutEvent(ClearcutManager.BleAuthState.WAITING_FOR_AUTH, ClearcutManager.BleFailureType.NO_MAC_ADDRESS_TO_SCAN_FOR);
+                logClearCutEvent(BleAuthState.WAITING_FOR_AUTH, BleFailureType.NO_MAC_ADDRESS_TO_SCAN_FOR);
             }
             return false;
         }
@@ -657,7 +657,7 @@ public class BleDirectConnectionImpl implements BleAuthenticationService.BleServ
 
     @Override
     public long elapsedTimeSinceFirstConnectionMs() {
-        return this.authenticationStopWatch.runtime();
+        return this.authenticationStopWatch.getElapsed();
     }
 
     @Override
@@ -709,12 +709,12 @@ public class BleDirectConnectionImpl implements BleAuthenticationService.BleServ
     }
 
     @Override
-    public void logEvent(ClearcutManager.BleAuthState bleAuthState) {
+    public void logEvent(BleAuthState bleAuthState) {
         logClearCutEvent(bleAuthState, null);
     }
 
     @Override
-    public void logFailureEvent(ClearcutManager.BleAuthState bleAuthState, ClearcutManager.BleFailureType bleFailureType) {
+    public void logFailureEvent(BleAuthState bleAuthState, BleFailureType bleFailureType) {
         logClearCutEvent(bleAuthState, bleFailureType);
     }
 

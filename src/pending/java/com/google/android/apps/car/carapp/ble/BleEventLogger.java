@@ -11,13 +11,13 @@ public interface BleEventLogger {
    *
    * @param eventType type of ble event.
    */
-  void logEvent(ClearcutManager.BleAuthState eventType);
+  void logEvent(BleAuthState eventType);
 
   /**
    * Logs a BLE Failure Event.
    *
    * @param eventType type of ble event.
    */
-  void logFailureEvent(ClearcutManager.BleAuthState eventType,
-      ClearcutManager.BleFailureType failureType);
+  void logFailureEvent(BleAuthState eventType,
+      BleFailureType failureType);
 }

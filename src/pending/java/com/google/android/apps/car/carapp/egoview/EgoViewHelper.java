@@ -32,6 +32,6 @@ public final class EgoViewHelper {
    * Returns whether all required native libraries are loaded.
    */
   public boolean isNativeLibLoaded() {
-    return nativeLibraryLoader.isNativeLibLoaded();
+    return nativeLibraryLoader.isLoaded();
   }
 }

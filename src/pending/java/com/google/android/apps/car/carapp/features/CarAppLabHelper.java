@@ -536,6 +536,11 @@ public class CarAppLabHelper extends AppLabHelper<CarAppLabHelper.Feature> {
         new SystemPropertyLabChecker("debug.carapp.primes_battery", false),
         new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_PRIMES_BATTERY_METRIC)),
 
+    /** Enable PRIMES jank reporting for all activities. */
+    ENABLE_PRIMES_PRIMES_JANK_REPORTING_FOR_ALL_ACTIVITIES(
+        new SimpleMobileFeaturesLabStateChecker(
+            MobileFeatures.EnabledFeature.ENABLE_PRIMES_JANK_REPORTING_FOR_ALL_ACTIVITIES)),
+
     /** Enable Waymo TaaS provider in PTP UX. (Dev Only) */
     FORCE_WAYMO_TAAS_PROVIDER_IN_PTP(
         Match.ALL,

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
-import com.google.android.apps.car.carlib.util.StopWatch;
+import unnamed.Stopwatch;
 import com.waymo.carapp.R;
 
 /**
@@ -32,7 +32,7 @@ public class DodgerFragment extends DialogFragment {
   private FrameLayout frameLayout;
   private DodgerGameView gameView;
   private boolean gameRunning = true;
-  private final StopWatch stopWatch = new StopWatch(TAG);
+  private final Stopwatch stopWatch = new Stopwatch(TAG);
   // Handler for executing tasks on the UI thread (because only the UI thread is allowed to interact
   // with UI elements).
   private final Handler handler = new Handler(Looper.getMainLooper());

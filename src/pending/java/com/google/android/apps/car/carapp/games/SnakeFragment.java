@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
-import com.google.android.apps.car.carlib.util.StopWatch;
+import unnamed.Stopwatch;
 import com.waymo.carapp.R;
 
 /**
@@ -26,7 +26,7 @@ public class SnakeFragment extends DialogFragment {
 
   private static final String TAG = "SnakeFragment";
 
-  private final StopWatch stopWatch = new StopWatch(TAG);
+  private final Stopwatch stopWatch = new Stopwatch(TAG);
 
   /**
    * Bound to the main looper, so game ticks run on the UI thread alongside the click handlers that

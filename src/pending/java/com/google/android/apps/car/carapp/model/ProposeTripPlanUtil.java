@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.model;
 
+import car.SharedEnums;
 import static com.google.android.apps.car.applib.utils.TimeProtoHelper.convertDurationToMillis;
 import static com.google.android.apps.car.carapp.utils.CarAppMapUtils.convertToImmutableList;
 import static com.google.android.apps.car.carapp.utils.CarTripModelHelper.convertBillingData;
@@ -25,7 +26,6 @@ import android.content.Context;
 import android.util.Pair;
 
 import car.SharedEnums$EncodedPolyline;
-import car.SharedEnums$LocationPrecision$Enum;
 import car.taas.Enums;
 import car.taas.client.v2alpha.ClientTripCommon.RouteSummary;
 import car.taas.client.v2alpha.ClientTripCommon.Waypoint;
@@ -476,7 +476,7 @@ public final class ProposeTripPlanUtil {
      */
     public static ClientTripServiceMessages.ProposeTripPlanRequest
     getMultiStopServerRequest(ProposeTripPlanRequest request,
-            SharedEnums$LocationPrecision$Enum servicePrecision, String rideHail, Integer ptpInteger) {
+            SharedEnums.LocationPrecision.Enum servicePrecision, String rideHail, Integer ptpInteger) {
         checkNotNull(request);
         List<ClientTripLeg> legs = Lists.newArrayList();
         ImmutableList<TripLocationWithId> tripLocations = ImmutableList.copyOf(

@@ -1,10 +1,10 @@
 package com.google.android.apps.car.carapp.trip;
 
+import car.PhoneToCarCommon;
 import android.content.Context;
 
 import androidx.collection.ArrayMap;
 
-import car.PhoneToCarCommon$PhoneToCarEnums$Button;
 import car.SharedEnums$EncodedPolyline;
 import car.SharedEnums$UxcRenderedMessage;
 import car.taas.Common;
@@ -896,7 +896,7 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
         ClientTripMessages.Vehicle vehicle = getVehicle(this.clientTrip);
         // A new set is created on each call, so the addition made in resolveEnabledVehicleButtons
         // never leaks into later calls. Repeated buttons from the vehicle collapse into one entry.
-        EnumSet noneOf = EnumSet.noneOf(PhoneToCarCommon$PhoneToCarEnums$Button.class);
+        EnumSet noneOf = EnumSet.noneOf(PhoneToCarCommon.PhoneToCarEnums.Button.class);
         if (vehicle == null) {
             return noneOf;
         }
@@ -1185,7 +1185,7 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
         VehicleBleState vehicleBleState = this.vehicleBleState;
         if (vehicleBleState != null && vehicleBleState.isManualUnlockAllowed()) {
             CarLog.i(TAG, "Manual BLE unlock allowed. Manually adding SKIP_BLE_AUTHENTICATION", new Object[0]);
-            enabledVehicleButtons.add(PhoneToCarCommon$PhoneToCarEnums$Button.SKIP_BLE_AUTHENTICATION);
+            enabledVehicleButtons.add(PhoneToCarCommon.PhoneToCarEnums.Button.SKIP_BLE_AUTHENTICATION);
         }
         return enabledVehicleButtons;
     }

@@ -1,10 +1,10 @@
 package com.google.android.apps.car.carapp.trip;
 
+import car.PhoneToCarCommon;
 import android.content.Context;
 
 import androidx.collection.ArrayMap;
 
-import car.PhoneToCarCommon$PhoneToCarEnums$Button;
 import car.taas.client.v2alpha.ClientTripServiceMessages;
 
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
@@ -34,20 +34,20 @@ import java.util.concurrent.Executor;
  */
 public class SendCarActionHelper {
   public interface SendCarActionHelperListener {
-    void onSendCarActionStarted(PhoneToCarCommon$PhoneToCarEnums$Button button);
+    void onSendCarActionStarted(PhoneToCarCommon.PhoneToCarEnums.Button button);
 
     /**
      * This class always passes a null exception. rejectedReason is null when the failure carried
      * no error details.
      */
     void onSendCarActionFailed(
-        PhoneToCarCommon$PhoneToCarEnums$Button button,
+        PhoneToCarCommon.PhoneToCarEnums.Button button,
         CarActionResponse.RejectedReason rejectedReason,
         Exception exception);
 
-    void onSendCarActionSuccess(PhoneToCarCommon$PhoneToCarEnums$Button button);
+    void onSendCarActionSuccess(PhoneToCarCommon.PhoneToCarEnums.Button button);
 
-    void onSendCarActionCancelled(PhoneToCarCommon$PhoneToCarEnums$Button button);
+    void onSendCarActionCancelled(PhoneToCarCommon.PhoneToCarEnums.Button button);
   }
 
   /**
@@ -55,14 +55,14 @@ public class SendCarActionHelper {
    *
    * <p>Each button entry can only have one Task running.
    */
-  final ArrayMap<PhoneToCarCommon$PhoneToCarEnums$Button, SendCarActionTaskV2> taskMap =
+  final ArrayMap<PhoneToCarCommon.PhoneToCarEnums.Button, SendCarActionTaskV2> taskMap =
       new ArrayMap<>();
   private static final String TAG = SendCarActionHelper.class.getSimpleName();
   /**
-   * Maps listeners to the {@link PhoneToCarCommon$PhoneToCarEnums$Button}(s) they wish to receive
+   * Maps listeners to the {@link PhoneToCarCommon.PhoneToCarEnums.Button}(s) they wish to receive
    * callbacks for.
    */
-  private final ArrayMap<SendCarActionHelperListener, EnumSet<PhoneToCarCommon$PhoneToCarEnums$Button>>
+  private final ArrayMap<SendCarActionHelperListener, EnumSet<PhoneToCarCommon.PhoneToCarEnums.Button>>
       listeners = new ArrayMap<>();
 
   final Context context;
@@ -88,8 +88,8 @@ public class SendCarActionHelper {
   /**
    * Each notify method reaches only the listeners whose button set contains the button.
    */
-  final void notifyActionCancelled(PhoneToCarCommon$PhoneToCarEnums$Button button) {
-    for (Map.Entry<SendCarActionHelperListener, EnumSet<PhoneToCarCommon$PhoneToCarEnums$Button>>
+  final void notifyActionCancelled(PhoneToCarCommon.PhoneToCarEnums.Button button) {
+    for (Map.Entry<SendCarActionHelperListener, EnumSet<PhoneToCarCommon.PhoneToCarEnums.Button>>
         listenerEntry : listeners.entrySet()) {
       if (listenerEntry.getValue().contains(button)) {
         listenerEntry.getKey().onSendCarActionCancelled(button);
@@ -98,10 +98,10 @@ public class SendCarActionHelper {
   }
 
   final void notifyActionFailed(
-      PhoneToCarCommon$PhoneToCarEnums$Button button,
+      PhoneToCarCommon.PhoneToCarEnums.Button button,
       CarActionResponse.RejectedReason rejectedReason,
       Exception exception) {
-    for (Map.Entry<SendCarActionHelperListener, EnumSet<PhoneToCarCommon$PhoneToCarEnums$Button>>
+    for (Map.Entry<SendCarActionHelperListener, EnumSet<PhoneToCarCommon.PhoneToCarEnums.Button>>
         listenerEntry : listeners.entrySet()) {
       if (listenerEntry.getValue().contains(button)) {
         listenerEntry.getKey().onSendCarActionFailed(button, rejectedReason, exception);
@@ -109,8 +109,8 @@ public class SendCarActionHelper {
     }
   }
 
-  private void notifyActionStarted(PhoneToCarCommon$PhoneToCarEnums$Button button) {
-    for (Map.Entry<SendCarActionHelperListener, EnumSet<PhoneToCarCommon$PhoneToCarEnums$Button>>
+  private void notifyActionStarted(PhoneToCarCommon.PhoneToCarEnums.Button button) {
+    for (Map.Entry<SendCarActionHelperListener, EnumSet<PhoneToCarCommon.PhoneToCarEnums.Button>>
         listenerEntry : listeners.entrySet()) {
       if (listenerEntry.getValue().contains(button)) {
         listenerEntry.getKey().onSendCarActionStarted(button);
@@ -118,8 +118,8 @@ public class SendCarActionHelper {
     }
   }
 
-  final void notifyActionSuccess(PhoneToCarCommon$PhoneToCarEnums$Button button) {
-    for (Map.Entry<SendCarActionHelperListener, EnumSet<PhoneToCarCommon$PhoneToCarEnums$Button>>
+  final void notifyActionSuccess(PhoneToCarCommon.PhoneToCarEnums.Button button) {
+    for (Map.Entry<SendCarActionHelperListener, EnumSet<PhoneToCarCommon.PhoneToCarEnums.Button>>
         listenerEntry : listeners.entrySet()) {
       if (listenerEntry.getValue().contains(button)) {
         listenerEntry.getKey().onSendCarActionSuccess(button);
@@ -128,11 +128,11 @@ public class SendCarActionHelper {
   }
 
   /**
-   * Adds a listener for a set of {@link PhoneToCarCommon$PhoneToCarEnums$Button}. MUST be called on
+   * Adds a listener for a set of {@link PhoneToCarCommon.PhoneToCarEnums.Button}. MUST be called on
    * the UI thread.
    */
   public void addListener(
-      SendCarActionHelperListener listener, EnumSet<PhoneToCarCommon$PhoneToCarEnums$Button> buttons) {
+      SendCarActionHelperListener listener, EnumSet<PhoneToCarCommon.PhoneToCarEnums.Button> buttons) {
     Preconditions.checkState(
         ThreadUtil.isMainThread(), "[%s] addListener must be called on the UI thread.", TAG);
     CarLog.i(TAG, "addListener [listener=%s][buttons=%s]", listener, buttons);
@@ -153,7 +153,7 @@ public class SendCarActionHelper {
    * ButtonCarActionRequest} for the given button.
    */
   public void sendCarActionRequest(
-      PhoneToCarCommon$PhoneToCarEnums$Button button, CarActionRequest.Type carActionRequestType) {
+      PhoneToCarCommon.PhoneToCarEnums.Button button, CarActionRequest.Type carActionRequestType) {
     sendCarActionRequest(
         new CarActionRequest(carActionRequestType, new ButtonCarActionRequest(button), null));
   }
@@ -163,7 +163,7 @@ public class SendCarActionHelper {
    * ButtonCarActionRequest} for the given button and the provided media stream.
    */
   public void sendCarActionRequestWithMediaStream(
-      PhoneToCarCommon$PhoneToCarEnums$Button button,
+      PhoneToCarCommon.PhoneToCarEnums.Button button,
       CarActionRequest.Type carActionRequestType,
       UxMusic.MediaStreamConfig.MediaStream mediaStream) {
     sendCarActionRequest(
@@ -199,7 +199,7 @@ public class SendCarActionHelper {
    * the listeners of that button.
    */
   public void sendCarActionRequest(CarActionRequest carActionRequest) {
-    PhoneToCarCommon$PhoneToCarEnums$Button button =
+    PhoneToCarCommon.PhoneToCarEnums.Button button =
         carActionRequest.getButtonCarActionRequest().getButton();
     // Only one task per button can be in flight. A second request for the same button is dropped
     // without any listener callback.

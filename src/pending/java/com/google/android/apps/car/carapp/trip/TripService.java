@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.trip;
 
+import car.PhoneToCarCommon;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -18,7 +19,6 @@ import android.util.ArrayMap;
 import androidx.annotation.Nullable;
 import androidx.mediarouter.media.MediaRouter;
 
-import car.PhoneToCarCommon$PhoneToCarEnums$Button;
 import car.taas.client.v2alpha.ClientTripServiceMessages;
 
 import com.google.android.apps.car.applib.ble.api.BleMessageSender;
@@ -844,7 +844,7 @@ public class TripService extends Hilt_TripService
       logNotificationActionUnlock();
     }
     sendCarActionHelper.sendCarActionRequest(
-        PhoneToCarCommon$PhoneToCarEnums$Button.SKIP_BLE_AUTHENTICATION,
+        PhoneToCarCommon.PhoneToCarEnums.Button.SKIP_BLE_AUTHENTICATION,
         CarActionRequest.Type.BUTTON_PRESSED);
     maybeSendManualUnlockCommand();
   }
@@ -857,7 +857,7 @@ public class TripService extends Hilt_TripService
     logNotificationActionUnlock();
 
    sendCarActionHelper.sendCarActionRequest(
-        PhoneToCarCommon$PhoneToCarEnums$Button.SKIP_AUTH_AND_OPEN_DOOR,
+        PhoneToCarCommon.PhoneToCarEnums.Button.SKIP_AUTH_AND_OPEN_DOOR,
         CarActionRequest.Type.BUTTON_PRESSED);
 
     maybeSendManualUnlockCommand();

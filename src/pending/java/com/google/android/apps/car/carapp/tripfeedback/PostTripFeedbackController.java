@@ -33,7 +33,7 @@ import com.google.android.apps.car.carlib.ui.widget.PillRowView;
 import com.google.android.apps.car.carlib.ui.widget.ShimmeringButton;
 import com.google.android.apps.car.carlib.util.CarLog;
 import com.google.android.apps.car.carlib.util.CollectionUtils;
-import com.google.android.apps.car.carlib.util.StopWatch;
+import unnamed.Stopwatch;
 import com.google.android.apps.car.carlib.util.ThreadUtil;
 import com.google.common.collect.Lists;
 import com.waymo.carapp.R;
@@ -86,7 +86,7 @@ public class PostTripFeedbackController
     private final List positiveItems = Lists.newArrayList();
     private final List negativeItems = Lists.newArrayList();
 
-    private final StopWatch stopWatch = new StopWatch(TAG);
+    private final Stopwatch stopWatch = new Stopwatch(TAG);
 
     private boolean isResumed;
 

@@ -48,7 +48,7 @@ public class AsyncRetryTaskTest {
     protected void onFailure(Exception exception) {}
 
     @Override
-    protected void onResult(Object result) {}
+    protected void onResult(String result) {}
   }
 
   @Test

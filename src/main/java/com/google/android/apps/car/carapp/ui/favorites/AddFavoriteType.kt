@@ -1,7 +1,6 @@
 package com.google.android.apps.car.carapp.ui.favorites
 
 import car.taas.Enums
-import com.google.chauffeur.logging.events.ChauffeurClientFavoriteEvent
 
 /** The kind of favorite location that the user is adding. */
 enum class AddFavoriteType {
@@ -21,10 +20,3 @@ enum class AddFavoriteType {
   }
 }
 
-/** The favorite type that favorite events log for this type. */
-fun AddFavoriteType.toLoggingFavoriteType(): ChauffeurClientFavoriteEvent.FavoriteEvent.FavoriteType =
-  when (this) {
-    AddFavoriteType.HOME -> ChauffeurClientFavoriteEvent.FavoriteEvent.FavoriteType.HOME
-    AddFavoriteType.WORK -> ChauffeurClientFavoriteEvent.FavoriteEvent.FavoriteType.WORK
-    AddFavoriteType.FAVORITE -> ChauffeurClientFavoriteEvent.FavoriteEvent.FavoriteType.FAVORITE
-  }

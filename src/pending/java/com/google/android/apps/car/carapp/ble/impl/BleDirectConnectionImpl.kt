@@ -50,7 +50,7 @@ import com.google.android.apps.car.carapp.trip.model.PhoneTrip
 import com.google.android.apps.car.carapp.trip.model.Vehicle
 import com.google.android.apps.car.carlib.ble.AuthPayload
 import com.google.android.apps.car.carlib.util.CarLog
-import com.google.android.apps.car.carlib.util.StopWatch
+import unnamed.Stopwatch
 import com.google.android.apps.car.carlib.util.ThreadUtil
 
 import java.util.LinkedHashSet
@@ -300,7 +300,7 @@ internal class BleDirectConnectionImpl(
         get(): Long {
             // Measured from the first desired device found in handleScanResult, not from the start
             // of the scan.
-            return authenticationStopWatch.runtime()
+            return authenticationStopWatch.elapsed
         }
     override val discoveredBoard: Int
         get(): Int {
@@ -472,7 +472,7 @@ internal class BleDirectConnectionImpl(
     private val uuidsToFilterFor: MutableSet<ParcelUuid> = LinkedHashSet()
 
     // Times the authentication from the first discovered device
-    private val authenticationStopWatch: StopWatch = StopWatch("AUTHENTICATION_TIMER")
+    private val authenticationStopWatch: Stopwatch = Stopwatch("AUTHENTICATION_TIMER")
 
     // null indicates no trip currently authenticated
     private var authenticatedTripId: String? = null
@@ -942,7 +942,7 @@ internal class BleDirectConnectionImpl(
             return
         }
         val boardCount: Int = openConnections.size
-        val millisSinceFirstConnect: Long = authenticationStopWatch.runtime()
+        val millisSinceFirstConnect: Long = authenticationStopWatch.elapsed
         val vehicle: Vehicle = phoneTrip.vehicle
         val vehicleType: Vehicle.Type = vehicle.type
         val location: Location? = carAppLocationServiceManager.lastKnownLocation

@@ -1,9 +1,9 @@
 package com.google.android.apps.car.carapp.net.impl;
 
+import car.SharedEnums;
 import android.content.Context;
 import android.text.TextUtils;
 
-import car.SharedEnums$LocationPrecision$Enum;
 import car.taas.billing.BillingCommonEnums;
 import car.taas.client.v2alpha.ClientBillingMessages;
 import car.taas.client.v2alpha.ClientTripCommon;
@@ -173,7 +173,7 @@ public abstract class GetAccountStatusTaskV2 extends CarAppClientTripErrorDetail
         if (this.carAppPreferences.hasSelectedFleet()) {
             builder.setFleet(this.carAppPreferences.getSelectedFleet());
         }
-        builder.setPolylinePrecision(SharedEnums$LocationPrecision$Enum.E5);
+        builder.setPolylinePrecision(SharedEnums.LocationPrecision.Enum.E5);
         // AsyncTask takes its parameters as varargs, so the single request is wrapped in a
         // one-element array.
         executeOnExecutor(executor, new ClientTripServiceMessages.GetAccountStatusRequest[]{builder.build()});

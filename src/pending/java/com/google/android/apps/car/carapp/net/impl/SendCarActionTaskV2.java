@@ -1,9 +1,8 @@
 package com.google.android.apps.car.carapp.net.impl;
 
+import car.PhoneToCarCommon;
 import android.content.Context;
 
-import car.PhoneToCarCommon$PhoneToCarEnums$Button;
-import car.PhoneToCarCommon$PhoneToCarEnums$Status;
 import car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub;
 import car.taas.client.v2alpha.ClientTripServiceMessages.SendCarActionErrorDetails;
 import car.taas.client.v2alpha.ClientTripServiceMessages.SendCarActionRequest;
@@ -62,10 +61,10 @@ public abstract class SendCarActionTaskV2
 
   @Override
   protected CarActionResponse convertToLocalModelInBackground(SendCarActionResponse response) {
-    PhoneToCarCommon$PhoneToCarEnums$Status status = response.getStatus();
+    PhoneToCarCommon.PhoneToCarEnums.Status status = response.getStatus();
     // Only OK counts as success. Every other status, including values this client does not
     // recognize, becomes REJECTED with a reason derived from that status.
-    if (PhoneToCarCommon$PhoneToCarEnums$Status.OK.equals(status)) {
+    if (PhoneToCarCommon.PhoneToCarEnums.Status.OK.equals(status)) {
       return new CarActionResponse(CarActionResponse.Status.OK);
     }
 
@@ -88,7 +87,7 @@ public abstract class SendCarActionTaskV2
       CarActionRequest carActionRequest) {
     MediaStream stream = carActionRequest.getMediaStream();
     if (carActionRequest.getButtonCarActionRequest().getButton()
-        != PhoneToCarCommon$PhoneToCarEnums$Button.MEDIA_PLAYBACK_PLAY_STREAM
+        != PhoneToCarCommon.PhoneToCarEnums.Button.MEDIA_PLAYBACK_PLAY_STREAM
         || stream == null) {
       return;
     }

@@ -6,7 +6,7 @@ import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.ClientTripMessages
 import car.taas.client.v2alpha.actionOrNull
 import car.taas.client.v2alpha.sizedIconOrNull
-import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset
+import com.google.android.apps.car.carlib.ui.components.image.asset.FixedSizeClientAsset
 import unnamed.ClientActionParcelHelper
 import unnamed.PassStatusDisplayModeMapper
 
@@ -16,7 +16,7 @@ import unnamed.PassStatusDisplayModeMapper
  */
 data class PassStatus(
     val title: String,
-    val displayMode: PassStatusDisplayMode,
+    val displayMode: DisplayMode,
     val icon: FixedSizeClientAsset?,
     val action: ClientAction?,
 ) : Parcelable {
@@ -27,11 +27,11 @@ data class PassStatus(
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(title)
-        // Stored by enum name, so renaming a PassStatusDisplayMode constant makes valueOf throw
+        // Stored by enum name, so renaming a DisplayMode constant makes valueOf throw
         // when reading a parcel written with the old name.
         dest.writeString(displayMode.name)
         dest.writeParcelable(icon, flags)
-        ClientActionParcelHelper.writeClientAction(action, dest, flags)
+        ClientActionParcelHelper.INSTANCE.writeClientAction(action, dest, flags)
     }
 
     companion object {
@@ -46,7 +46,7 @@ data class PassStatus(
 
             // The icon stays null when the proto has no sized icon set.
             val icon = passStatusProto.sizedIconOrNull?.let { sizedIcon ->
-                FixedSizeClientAsset.factory.fromProto(sizedIcon)
+                FixedSizeClientAsset.from(sizedIcon)
             }
 
             // The action is null when the proto carries none.
@@ -61,7 +61,7 @@ data class PassStatus(
         }
     }
 
-    enum class PassStatusDisplayMode {
+    enum class DisplayMode {
         PILL,
         BRANDED,
         BRANDED_HORIZONTAL,
@@ -72,9 +72,9 @@ data class PassStatus(
             // The title is read with !!, so writeToParcel must never write it as null.
             return PassStatus(
                 parcel.readString()!!,
-                PassStatusDisplayMode.valueOf(parcel.readString()!!),
+                DisplayMode.valueOf(parcel.readString()!!),
                 parcel.readParcelable(PassStatus::class.java.classLoader),
-                ClientActionParcelHelper.readClientAction(parcel)
+                ClientActionParcelHelper.INSTANCE.readClientAction(parcel)
             )
         }
 

@@ -12,7 +12,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset
-import com.google.android.apps.car.carapp.passes.model.PassStatus.PassStatusDisplayMode
+import com.google.android.apps.car.carapp.passes.model.PassStatus.DisplayMode
 import com.waymo.carapp.R
 import unnamed.ImageLoader
 import unnamed.createForeground
@@ -36,13 +36,13 @@ class PassStatusView : FrameLayout {
   private var elevationEnabled = true
 
   // There are the pass child views which need to be managed as a group.
-  private var displayMode: PassStatusDisplayMode = PassStatusDisplayMode.PILL
+  private var displayMode: DisplayMode = DisplayMode.PILL
   private val titleView: TextView
   private val backgroundView: View
   private val iconView: ImageView
   private val brandView: ImageView
-  private val isBranded: Boolean get() = displayMode == PassStatusDisplayMode.BRANDED
-  private val isPill: Boolean get() = displayMode == PassStatusDisplayMode.PILL
+  private val isBranded: Boolean get() = displayMode == DisplayMode.BRANDED
+  private val isPill: Boolean get() = displayMode == DisplayMode.PILL
 
   /** The title of the view. */
   var title: CharSequence?
@@ -155,7 +155,7 @@ class PassStatusView : FrameLayout {
     updatePadding()
   }
 
-  private fun setDisplayMode(displayMode: PassStatusDisplayMode) {
+  private fun setDisplayMode(displayMode: DisplayMode) {
     this.displayMode = displayMode
     outlineProvider = createOutlineProvider()
 
@@ -203,7 +203,7 @@ class PassStatusView : FrameLayout {
   fun bind(
     asset: FixedSizeClientAsset?,
     remoteImageLoader: ImageLoader,
-    displayMode: PassStatusDisplayMode,
+    displayMode: DisplayMode,
   ) {
     // Update the display mode. If the asset is null, hide both images, update the padding and
     // return.

@@ -492,7 +492,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
                 )
             } else {
                 FilterableSearchWidgetFragment.newBuilder()
-                    .setWaypointType(WaypointType.forStep(com.google.android.apps.car.carapp.trip.model.Step.INITIAL_ADD_STOP_STEP))
+                    .setWaypointType(WaypointType.forStep(com.google.android.apps.car.carapp.trip.model.Step.ADD_STOP_STEP))
                     .setSessionFunnelLoggingManager(sessionFunnelLoggingManager)
                     .setSearchWidgetFragmentListener(searchWidgetListener)
                     .setOnDismissListener { isCompleted: Boolean ->

@@ -513,7 +513,7 @@ class HomePageStreamFragment : Hilt_HomePageStreamFragment(),
                 )
             } else {
                 FilterableSearchWidgetFragment.newBuilder()
-                    .setWaypointType(WaypointType.forStep(Step.INITIAL_ADD_STOP_STEP))
+                    .setWaypointType(WaypointType.forStep(Step.ADD_STOP_STEP))
                     .setSessionFunnelLoggingManager(sessionFunnelLoggingManager)
                     .setSearchWidgetFragmentListener(searchWidgetListener)
                     .setOnDismissListener { abandoned ->

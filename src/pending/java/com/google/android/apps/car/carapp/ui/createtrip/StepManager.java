@@ -29,7 +29,7 @@ public class StepManager {
     public static final Step TRIP_SUMMARY_STEP;
     public static final Step VENUE_FOR_PICKUP_STEP;
     public static final Step WAV_CONFIRMATION_STEP;
-    private Step currentStep = Step.INITIAL_ADD_STOP_STEP;
+    private Step currentStep = Step.ADD_STOP_STEP;
     private final boolean isEditTripMode;
     /**
      * An ArrayList with no duplicate check, so a listener added twice is notified twice. It is
@@ -155,7 +155,7 @@ public class StepManager {
             case WAV_CONFIRMATION:
                 return START_A_TRIP_STEP;
             case INITIAL_NO_CARS_AVAILABLE:
-                return Step.INITIAL_ADD_STOP_STEP;
+                return Step.ADD_STOP_STEP;
             case SET_PASSENGER_COUNT:
                 // This is the same rule as TRIP_SUMMARY in inverted form: WAV confirmation happens
                 // only for a WAV provider outside edit mode.

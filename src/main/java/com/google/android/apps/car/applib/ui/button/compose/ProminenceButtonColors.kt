@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
  */
 @Immutable
 data class ProminenceButtonColors
-private constructor(
+internal constructor(
   val backgroundColor: Color,
   val contentColor: Color,
   val progressColor: Color,

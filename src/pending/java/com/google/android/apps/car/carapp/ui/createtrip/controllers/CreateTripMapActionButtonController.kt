@@ -116,11 +116,11 @@ class CreateTripMapActionButtonController(
     }
 
     /**
-     * The badge is shown only on INITIAL_ADD_STOP_STEP with a non-null, non-empty title; every
+     * The badge is shown only on ADD_STOP_STEP with a non-null, non-empty title; every
      * other case hides it with GONE.
      */
     fun updateButtonVisibility(step: Step, passStatus: PassStatus?) {
-        if (step != Step.INITIAL_ADD_STOP_STEP) {
+        if (step != Step.ADD_STOP_STEP) {
             passStatusView.visibility = View.GONE
             return
         }

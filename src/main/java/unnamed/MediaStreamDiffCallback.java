@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import java.util.List;
+
+public final class MediaStreamDiffCallback extends DiffUtil.Callback
+{
+  private final List oldItems;
+  private final List newItems;
+
+  public MediaStreamDiffCallback(List list, List list1)
+  {
+    super();
+    Intrinsics.checkNotNullParameter(list, "oldItems");
+    Intrinsics.checkNotNullParameter(list1, "newItems");
+    oldItems = list;
+    newItems = list1;
+  }
+
+  /**
+   * Compares whole items through Intrinsics.areEqual. DiffUtil calls this only for pairs already judged to be
+   * the same item.
+   */
+  public final boolean areContentsTheSame(int i, int j)
+  {
+    return Intrinsics.areEqual(oldItems.get(i), newItems.get(j));
+  }
+
+  /**
+   * Identity is the content deeplink, so an entry whose other fields change counts as the same
+   * item updated, not removed and reinserted.
+   */
+  public final boolean areItemsTheSame(int i, int j)
+  {
+    MediaStreamItem mediastreamitem = (MediaStreamItem)oldItems.get(i);
+    MediaStreamItem mediastreamitem1 = (MediaStreamItem)newItems.get(j);
+    return Intrinsics.areEqual(mediastreamitem.getStream().getLocalStartRequest().getContentDeeplink(), mediastreamitem1.getStream().getLocalStartRequest().getContentDeeplink());
+  }
+
+  public final int getNewListSize()
+  {
+    return newItems.size();
+  }
+
+  public final int getOldListSize()
+  {
+    return oldItems.size();
+  }
+}

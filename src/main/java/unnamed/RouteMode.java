@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Constants are listed in declaration order, which also fixes their ordinal values.
+ */
+public enum RouteMode {
+    CURRENT_LOCATION,
+    WALKING_ROUTE,
+    CAR_ROUTE,
+    NONE;
+
+    /**
+     * Built once at class load from values(), so it keeps declaration order.
+     */
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}
