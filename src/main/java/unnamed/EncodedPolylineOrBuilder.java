@@ -9,4 +9,27 @@ package unnamed;
 public interface EncodedPolylineOrBuilder extends
     // @@protoc_insertion_point(interface_extends:gen.unnamed.multi.EncodedPolyline)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>string encoded_polyline = 1;</code>
+   * @return The encodedPolyline.
+   */
+  java.lang.String getEncodedPolyline();
+  /**
+   * <code>string encoded_polyline = 1;</code>
+   * @return The bytes for encodedPolyline.
+   */
+  com.google.protobuf.ByteString
+      getEncodedPolylineBytes();
+
+  /**
+   * <code>.car.LocationPrecision.Enum precision = 2;</code>
+   * @return The enum numeric value on the wire for precision.
+   */
+  int getPrecisionValue();
+  /**
+   * <code>.car.LocationPrecision.Enum precision = 2;</code>
+   * @return The precision.
+   */
+  car.SharedEnums.LocationPrecision.Enum getPrecision();
 }

@@ -51,6 +51,10 @@ public final class FontMetadata extends GeneratedMessageLite<FontMetadata, FontM
         return d;
     }
 
+    public String getSecondaryValue() {
+        return e;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke invoke, Object param1, Object param2) {
         switch (invoke) {

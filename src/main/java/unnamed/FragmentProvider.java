@@ -2,21 +2,9 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Always returns the same fragment. It serves as the default store owner for the view model
- * lookup.
+ * Supplies a Fragment; whether it is new or reused is up to the implementer.
  */
-public final class FragmentProvider implements Function0 {
-    final Fragment fragment;
-
-    public FragmentProvider(Fragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override // kotlin.jvm.functions.Function0
-    public final Fragment invoke() {
-        return fragment;
-    }
+public interface FragmentProvider {
+    Fragment getFragment();
 }

@@ -15,7 +15,152 @@ public  final class LocationDescription extends
     // @@protoc_insertion_point(message_implements:gen.unnamed.multi.LocationDescription)
     LocationDescriptionOrBuilder {
   private LocationDescription() {
+    name_ = "";
+    locationDetail_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
+  public static final int NAME_FIELD_NUMBER = 1;
+  private java.lang.String name_;
+  /**
+   * <code>string name = 1;</code>
+   * @return The name.
+   */
+  @java.lang.Override
+  public java.lang.String getName() {
+    return name_;
+  }
+  /**
+   * <code>string name = 1;</code>
+   * @return The bytes for name.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
+  }
+  /**
+   * <code>string name = 1;</code>
+   * @param value The name to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setName(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+
+    name_ = value;
+  }
+  /**
+   * <code>string name = 1;</code>
+   */
+  private void clearName() {
+
+    name_ = getDefaultInstance().getName();
+  }
+  /**
+   * <code>string name = 1;</code>
+   * @param value The bytes for name to set.
+   */
+  private void setNameBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
+
+  }
+
+  public static final int LOCATION_DETAIL_FIELD_NUMBER = 2;
+  private com.google.protobuf.Internal.ProtobufList<java.lang.String> locationDetail_;
+  /**
+   * <code>repeated string location_detail = 2;</code>
+   * @return A list containing the locationDetail.
+   */
+  @java.lang.Override
+  public java.util.List<java.lang.String> getLocationDetailList() {
+    return locationDetail_;
+  }
+  /**
+   * <code>repeated string location_detail = 2;</code>
+   * @return The count of locationDetail.
+   */
+  @java.lang.Override
+  public int getLocationDetailCount() {
+    return locationDetail_.size();
+  }
+  /**
+   * <code>repeated string location_detail = 2;</code>
+   * @param index The index of the element to return.
+   * @return The locationDetail at the given index.
+   */
+  @java.lang.Override
+  public java.lang.String getLocationDetail(int index) {
+    return locationDetail_.get(index);
+  }
+  /**
+   * <code>repeated string location_detail = 2;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the locationDetail at the given index.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getLocationDetailBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
+        locationDetail_.get(index));
+  }
+  private void ensureLocationDetailIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+        locationDetail_;  if (!tmp.isModifiable()) {
+      locationDetail_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+  /**
+   * <code>repeated string location_detail = 2;</code>
+   * @param index The index to set the value at.
+   * @param value The locationDetail to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setLocationDetail(
+      int index, java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+    ensureLocationDetailIsMutable();
+    locationDetail_.set(index, value);
+  }
+  /**
+   * <code>repeated string location_detail = 2;</code>
+   * @param value The locationDetail to add.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void addLocationDetail(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+    ensureLocationDetailIsMutable();
+    locationDetail_.add(value);
+  }
+  /**
+   * <code>repeated string location_detail = 2;</code>
+   * @param values The locationDetail to add.
+   */
+  private void addAllLocationDetail(
+      java.lang.Iterable<java.lang.String> values) {
+    ensureLocationDetailIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, locationDetail_);
+  }
+  /**
+   * <code>repeated string location_detail = 2;</code>
+   */
+  private void clearLocationDetail() {
+    locationDetail_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+  }
+  /**
+   * <code>repeated string location_detail = 2;</code>
+   * @param value The bytes of the locationDetail to add.
+   */
+  private void addLocationDetailBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    ensureLocationDetailIsMutable();
+    locationDetail_.add(value.toStringUtf8());
+  }
+
   public static unnamed.LocationDescription parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -113,6 +258,147 @@ public  final class LocationDescription extends
     }
 
 
+    /**
+     * <code>string name = 1;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      return instance.getName();
+    }
+    /**
+     * <code>string name = 1;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return instance.getNameBytes();
+    }
+    /**
+     * <code>string name = 1;</code>
+     * @param value The name to set.
+     * @return This builder for chaining.
+     */
+    public Builder setName(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setName(value);
+      return this;
+    }
+    /**
+     * <code>string name = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearName() {
+      copyOnWrite();
+      instance.clearName();
+      return this;
+    }
+    /**
+     * <code>string name = 1;</code>
+     * @param value The bytes for name to set.
+     * @return This builder for chaining.
+     */
+    public Builder setNameBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>repeated string location_detail = 2;</code>
+     * @return A list containing the locationDetail.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String>
+        getLocationDetailList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getLocationDetailList());
+    }
+    /**
+     * <code>repeated string location_detail = 2;</code>
+     * @return The count of locationDetail.
+     */
+    @java.lang.Override
+    public int getLocationDetailCount() {
+      return instance.getLocationDetailCount();
+    }
+    /**
+     * <code>repeated string location_detail = 2;</code>
+     * @param index The index of the element to return.
+     * @return The locationDetail at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getLocationDetail(int index) {
+      return instance.getLocationDetail(index);
+    }
+    /**
+     * <code>repeated string location_detail = 2;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the locationDetail at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLocationDetailBytes(int index) {
+      return instance.getLocationDetailBytes(index);
+    }
+    /**
+     * <code>repeated string location_detail = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The locationDetail to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLocationDetail(
+        int index, java.lang.String value) {
+      copyOnWrite();
+      instance.setLocationDetail(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated string location_detail = 2;</code>
+     * @param value The locationDetail to add.
+     * @return This builder for chaining.
+     */
+    public Builder addLocationDetail(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.addLocationDetail(value);
+      return this;
+    }
+    /**
+     * <code>repeated string location_detail = 2;</code>
+     * @param values The locationDetail to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllLocationDetail(
+        java.lang.Iterable<java.lang.String> values) {
+      copyOnWrite();
+      instance.addAllLocationDetail(values);
+      return this;
+    }
+    /**
+     * <code>repeated string location_detail = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearLocationDetail() {
+      copyOnWrite();
+      instance.clearLocationDetail();
+      return this;
+    }
+    /**
+     * <code>repeated string location_detail = 2;</code>
+     * @param value The bytes of the locationDetail to add.
+     * @return This builder for chaining.
+     */
+    public Builder addLocationDetailBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.addLocationDetailBytes(value);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:gen.unnamed.multi.LocationDescription)
   }
   @java.lang.Override
@@ -128,9 +414,13 @@ public  final class LocationDescription extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "name_",
+            "locationDetail_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u021a" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

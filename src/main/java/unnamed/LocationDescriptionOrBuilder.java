@@ -9,4 +9,41 @@ package unnamed;
 public interface LocationDescriptionOrBuilder extends
     // @@protoc_insertion_point(interface_extends:gen.unnamed.multi.LocationDescription)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>string name = 1;</code>
+   * @return The name.
+   */
+  java.lang.String getName();
+  /**
+   * <code>string name = 1;</code>
+   * @return The bytes for name.
+   */
+  com.google.protobuf.ByteString
+      getNameBytes();
+
+  /**
+   * <code>repeated string location_detail = 2;</code>
+   * @return A list containing the locationDetail.
+   */
+  java.util.List<java.lang.String>
+      getLocationDetailList();
+  /**
+   * <code>repeated string location_detail = 2;</code>
+   * @return The count of locationDetail.
+   */
+  int getLocationDetailCount();
+  /**
+   * <code>repeated string location_detail = 2;</code>
+   * @param index The index of the element to return.
+   * @return The locationDetail at the given index.
+   */
+  java.lang.String getLocationDetail(int index);
+  /**
+   * <code>repeated string location_detail = 2;</code>
+   * @param index The index of the element to return.
+   * @return The locationDetail at the given index.
+   */
+  com.google.protobuf.ByteString
+      getLocationDetailBytes(int index);
 }

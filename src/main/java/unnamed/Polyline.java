@@ -6,6 +6,10 @@
 package unnamed;
 
 /**
+ * <pre>
+ * Route segment polylines: the same encoding as EncodedPolyline.
+ * </pre>
+ *
  * Protobuf type {@code gen.unnamed.multi.Polyline}
  */
 @com.google.protobuf.Generated
@@ -15,7 +19,98 @@ public  final class Polyline extends
     // @@protoc_insertion_point(message_implements:gen.unnamed.multi.Polyline)
     PolylineOrBuilder {
   private Polyline() {
+    encodedPolyline_ = "";
   }
+  public static final int ENCODED_POLYLINE_FIELD_NUMBER = 1;
+  private java.lang.String encodedPolyline_;
+  /**
+   * <code>string encoded_polyline = 1;</code>
+   * @return The encodedPolyline.
+   */
+  @java.lang.Override
+  public java.lang.String getEncodedPolyline() {
+    return encodedPolyline_;
+  }
+  /**
+   * <code>string encoded_polyline = 1;</code>
+   * @return The bytes for encodedPolyline.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getEncodedPolylineBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(encodedPolyline_);
+  }
+  /**
+   * <code>string encoded_polyline = 1;</code>
+   * @param value The encodedPolyline to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setEncodedPolyline(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+
+    encodedPolyline_ = value;
+  }
+  /**
+   * <code>string encoded_polyline = 1;</code>
+   */
+  private void clearEncodedPolyline() {
+
+    encodedPolyline_ = getDefaultInstance().getEncodedPolyline();
+  }
+  /**
+   * <code>string encoded_polyline = 1;</code>
+   * @param value The bytes for encodedPolyline to set.
+   */
+  private void setEncodedPolylineBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    encodedPolyline_ = value.toStringUtf8();
+
+  }
+
+  public static final int PRECISION_FIELD_NUMBER = 2;
+  private int precision_;
+  /**
+   * <code>.car.LocationPrecision.Enum precision = 2;</code>
+   * @return The enum numeric value on the wire for precision.
+   */
+  @java.lang.Override
+  public int getPrecisionValue() {
+    return precision_;
+  }
+  /**
+   * <code>.car.LocationPrecision.Enum precision = 2;</code>
+   * @return The precision.
+   */
+  @java.lang.Override
+  public car.SharedEnums.LocationPrecision.Enum getPrecision() {
+    car.SharedEnums.LocationPrecision.Enum result = car.SharedEnums.LocationPrecision.Enum.forNumber(precision_);
+    return result == null ? car.SharedEnums.LocationPrecision.Enum.UNRECOGNIZED : result;
+  }
+  /**
+   * <code>.car.LocationPrecision.Enum precision = 2;</code>
+   * @param value The enum numeric value on the wire for precision to set.
+   */
+  private void setPrecisionValue(int value) {
+      precision_ = value;
+  }
+  /**
+   * <code>.car.LocationPrecision.Enum precision = 2;</code>
+   * @param value The precision to set.
+   */
+  private void setPrecision(car.SharedEnums.LocationPrecision.Enum value) {
+    precision_ = value.getNumber();
+
+  }
+  /**
+   * <code>.car.LocationPrecision.Enum precision = 2;</code>
+   */
+  private void clearPrecision() {
+
+    precision_ = 0;
+  }
+
   public static unnamed.Polyline parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -100,6 +195,10 @@ public  final class Polyline extends
   }
 
   /**
+   * <pre>
+   * Route segment polylines: the same encoding as EncodedPolyline.
+   * </pre>
+   *
    * Protobuf type {@code gen.unnamed.multi.Polyline}
    */
   public static final class Builder extends
@@ -112,6 +211,101 @@ public  final class Polyline extends
       super(DEFAULT_INSTANCE);
     }
 
+
+    /**
+     * <code>string encoded_polyline = 1;</code>
+     * @return The encodedPolyline.
+     */
+    @java.lang.Override
+    public java.lang.String getEncodedPolyline() {
+      return instance.getEncodedPolyline();
+    }
+    /**
+     * <code>string encoded_polyline = 1;</code>
+     * @return The bytes for encodedPolyline.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getEncodedPolylineBytes() {
+      return instance.getEncodedPolylineBytes();
+    }
+    /**
+     * <code>string encoded_polyline = 1;</code>
+     * @param value The encodedPolyline to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEncodedPolyline(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setEncodedPolyline(value);
+      return this;
+    }
+    /**
+     * <code>string encoded_polyline = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEncodedPolyline() {
+      copyOnWrite();
+      instance.clearEncodedPolyline();
+      return this;
+    }
+    /**
+     * <code>string encoded_polyline = 1;</code>
+     * @param value The bytes for encodedPolyline to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEncodedPolylineBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setEncodedPolylineBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>.car.LocationPrecision.Enum precision = 2;</code>
+     * @return The enum numeric value on the wire for precision.
+     */
+    @java.lang.Override
+    public int getPrecisionValue() {
+      return instance.getPrecisionValue();
+    }
+    /**
+     * <code>.car.LocationPrecision.Enum precision = 2;</code>
+     * @param value The precision to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPrecisionValue(int value) {
+      copyOnWrite();
+      instance.setPrecisionValue(value);
+      return this;
+    }
+    /**
+     * <code>.car.LocationPrecision.Enum precision = 2;</code>
+     * @return The precision.
+     */
+    @java.lang.Override
+    public car.SharedEnums.LocationPrecision.Enum getPrecision() {
+      return instance.getPrecision();
+    }
+    /**
+     * <code>.car.LocationPrecision.Enum precision = 2;</code>
+     * @param value The enum numeric value on the wire for precision to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPrecision(car.SharedEnums.LocationPrecision.Enum value) {
+      copyOnWrite();
+      instance.setPrecision(value);
+      return this;
+    }
+    /**
+     * <code>.car.LocationPrecision.Enum precision = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPrecision() {
+      copyOnWrite();
+      instance.clearPrecision();
+      return this;
+    }
 
     // @@protoc_insertion_point(builder_scope:gen.unnamed.multi.Polyline)
   }
@@ -128,9 +322,13 @@ public  final class Polyline extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "encodedPolyline_",
+            "precision_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\f" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -16,6 +16,367 @@ public  final class ProgressDelay extends
     ProgressDelayOrBuilder {
   private ProgressDelay() {
   }
+  /**
+   * Protobuf enum {@code gen.unnamed.multi.ProgressDelay.BehavioralStuck}
+   */
+  public enum BehavioralStuck
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>BEHAVIORAL_NOT_STUCK = 0;</code>
+     */
+    BEHAVIORAL_NOT_STUCK(0),
+    /**
+     * <code>STUCK_FOR_SHORT_DURATION = 1;</code>
+     */
+    STUCK_FOR_SHORT_DURATION(1),
+    /**
+     * <code>STUCK_FOR_LONG_DURATION = 2;</code>
+     */
+    STUCK_FOR_LONG_DURATION(2),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>BEHAVIORAL_NOT_STUCK = 0;</code>
+     */
+    public static final int BEHAVIORAL_NOT_STUCK_VALUE = 0;
+    /**
+     * <code>STUCK_FOR_SHORT_DURATION = 1;</code>
+     */
+    public static final int STUCK_FOR_SHORT_DURATION_VALUE = 1;
+    /**
+     * <code>STUCK_FOR_LONG_DURATION = 2;</code>
+     */
+    public static final int STUCK_FOR_LONG_DURATION_VALUE = 2;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static BehavioralStuck valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static BehavioralStuck forNumber(int value) {
+      switch (value) {
+        case 0: return BEHAVIORAL_NOT_STUCK;
+        case 1: return STUCK_FOR_SHORT_DURATION;
+        case 2: return STUCK_FOR_LONG_DURATION;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<BehavioralStuck>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        BehavioralStuck> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<BehavioralStuck>() {
+            @java.lang.Override
+            public BehavioralStuck findValueByNumber(int number) {
+              return BehavioralStuck.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return BehavioralStuckVerifier.INSTANCE;
+    }
+
+    private static final class BehavioralStuckVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier
+                INSTANCE = new BehavioralStuckVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return BehavioralStuck.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private BehavioralStuck(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:gen.unnamed.multi.ProgressDelay.BehavioralStuck)
+  }
+
+  /**
+   * Protobuf enum {@code gen.unnamed.multi.ProgressDelay.RailroadStuck}
+   */
+  public enum RailroadStuck
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>RAILROAD_NOT_STUCK = 0;</code>
+     */
+    RAILROAD_NOT_STUCK(0),
+    /**
+     * <code>RAILROAD_INITIAL_STUCK = 1;</code>
+     */
+    RAILROAD_INITIAL_STUCK(1),
+    /**
+     * <code>RAILROAD_STILL_STUCK = 2;</code>
+     */
+    RAILROAD_STILL_STUCK(2),
+    /**
+     * <code>RAILROAD_PLEASE_EXIT = 3;</code>
+     */
+    RAILROAD_PLEASE_EXIT(3),
+    /**
+     * <code>RAILROAD_TRAIN_APPROACHING = 4;</code>
+     */
+    RAILROAD_TRAIN_APPROACHING(4),
+    /**
+     * <code>RAILROAD_HIGH_URGENCY = 5;</code>
+     */
+    RAILROAD_HIGH_URGENCY(5),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>RAILROAD_NOT_STUCK = 0;</code>
+     */
+    public static final int RAILROAD_NOT_STUCK_VALUE = 0;
+    /**
+     * <code>RAILROAD_INITIAL_STUCK = 1;</code>
+     */
+    public static final int RAILROAD_INITIAL_STUCK_VALUE = 1;
+    /**
+     * <code>RAILROAD_STILL_STUCK = 2;</code>
+     */
+    public static final int RAILROAD_STILL_STUCK_VALUE = 2;
+    /**
+     * <code>RAILROAD_PLEASE_EXIT = 3;</code>
+     */
+    public static final int RAILROAD_PLEASE_EXIT_VALUE = 3;
+    /**
+     * <code>RAILROAD_TRAIN_APPROACHING = 4;</code>
+     */
+    public static final int RAILROAD_TRAIN_APPROACHING_VALUE = 4;
+    /**
+     * <code>RAILROAD_HIGH_URGENCY = 5;</code>
+     */
+    public static final int RAILROAD_HIGH_URGENCY_VALUE = 5;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static RailroadStuck valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static RailroadStuck forNumber(int value) {
+      switch (value) {
+        case 0: return RAILROAD_NOT_STUCK;
+        case 1: return RAILROAD_INITIAL_STUCK;
+        case 2: return RAILROAD_STILL_STUCK;
+        case 3: return RAILROAD_PLEASE_EXIT;
+        case 4: return RAILROAD_TRAIN_APPROACHING;
+        case 5: return RAILROAD_HIGH_URGENCY;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<RailroadStuck>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        RailroadStuck> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<RailroadStuck>() {
+            @java.lang.Override
+            public RailroadStuck findValueByNumber(int number) {
+              return RailroadStuck.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return RailroadStuckVerifier.INSTANCE;
+    }
+
+    private static final class RailroadStuckVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier
+                INSTANCE = new RailroadStuckVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return RailroadStuck.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private RailroadStuck(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:gen.unnamed.multi.ProgressDelay.RailroadStuck)
+  }
+
+  public static final int CONTACT_UNEXPECTED_FIELD_NUMBER = 1;
+  private boolean contactUnexpected_;
+  /**
+   * <code>bool contact_unexpected = 1;</code>
+   * @return The contactUnexpected.
+   */
+  @java.lang.Override
+  public boolean getContactUnexpected() {
+    return contactUnexpected_;
+  }
+  /**
+   * <code>bool contact_unexpected = 1;</code>
+   * @param value The contactUnexpected to set.
+   */
+  private void setContactUnexpected(boolean value) {
+    
+    contactUnexpected_ = value;
+  }
+  /**
+   * <code>bool contact_unexpected = 1;</code>
+   */
+  private void clearContactUnexpected() {
+
+    contactUnexpected_ = false;
+  }
+
+  public static final int FALLBACK_FIELD_NUMBER = 2;
+  private boolean fallback_;
+  /**
+   * <code>bool fallback = 2;</code>
+   * @return The fallback.
+   */
+  @java.lang.Override
+  public boolean getFallback() {
+    return fallback_;
+  }
+  /**
+   * <code>bool fallback = 2;</code>
+   * @param value The fallback to set.
+   */
+  private void setFallback(boolean value) {
+    
+    fallback_ = value;
+  }
+  /**
+   * <code>bool fallback = 2;</code>
+   */
+  private void clearFallback() {
+
+    fallback_ = false;
+  }
+
+  public static final int STUCK_FIELD_NUMBER = 3;
+  private int stuck_;
+  /**
+   * <code>.gen.unnamed.multi.ProgressDelay.BehavioralStuck stuck = 3;</code>
+   * @return The enum numeric value on the wire for stuck.
+   */
+  @java.lang.Override
+  public int getStuckValue() {
+    return stuck_;
+  }
+  /**
+   * <code>.gen.unnamed.multi.ProgressDelay.BehavioralStuck stuck = 3;</code>
+   * @return The stuck.
+   */
+  @java.lang.Override
+  public unnamed.ProgressDelay.BehavioralStuck getStuck() {
+    unnamed.ProgressDelay.BehavioralStuck result = unnamed.ProgressDelay.BehavioralStuck.forNumber(stuck_);
+    return result == null ? unnamed.ProgressDelay.BehavioralStuck.UNRECOGNIZED : result;
+  }
+  /**
+   * <code>.gen.unnamed.multi.ProgressDelay.BehavioralStuck stuck = 3;</code>
+   * @param value The enum numeric value on the wire for stuck to set.
+   */
+  private void setStuckValue(int value) {
+      stuck_ = value;
+  }
+  /**
+   * <code>.gen.unnamed.multi.ProgressDelay.BehavioralStuck stuck = 3;</code>
+   * @param value The stuck to set.
+   */
+  private void setStuck(unnamed.ProgressDelay.BehavioralStuck value) {
+    stuck_ = value.getNumber();
+
+  }
+  /**
+   * <code>.gen.unnamed.multi.ProgressDelay.BehavioralStuck stuck = 3;</code>
+   */
+  private void clearStuck() {
+
+    stuck_ = 0;
+  }
+
+  public static final int RAILROAD_STUCK_FIELD_NUMBER = 4;
+  private int railroadStuck_;
+  /**
+   * <code>.gen.unnamed.multi.ProgressDelay.RailroadStuck railroad_stuck = 4;</code>
+   * @return The enum numeric value on the wire for railroadStuck.
+   */
+  @java.lang.Override
+  public int getRailroadStuckValue() {
+    return railroadStuck_;
+  }
+  /**
+   * <code>.gen.unnamed.multi.ProgressDelay.RailroadStuck railroad_stuck = 4;</code>
+   * @return The railroadStuck.
+   */
+  @java.lang.Override
+  public unnamed.ProgressDelay.RailroadStuck getRailroadStuck() {
+    unnamed.ProgressDelay.RailroadStuck result = unnamed.ProgressDelay.RailroadStuck.forNumber(railroadStuck_);
+    return result == null ? unnamed.ProgressDelay.RailroadStuck.UNRECOGNIZED : result;
+  }
+  /**
+   * <code>.gen.unnamed.multi.ProgressDelay.RailroadStuck railroad_stuck = 4;</code>
+   * @param value The enum numeric value on the wire for railroadStuck to set.
+   */
+  private void setRailroadStuckValue(int value) {
+      railroadStuck_ = value;
+  }
+  /**
+   * <code>.gen.unnamed.multi.ProgressDelay.RailroadStuck railroad_stuck = 4;</code>
+   * @param value The railroadStuck to set.
+   */
+  private void setRailroadStuck(unnamed.ProgressDelay.RailroadStuck value) {
+    railroadStuck_ = value.getNumber();
+
+  }
+  /**
+   * <code>.gen.unnamed.multi.ProgressDelay.RailroadStuck railroad_stuck = 4;</code>
+   */
+  private void clearRailroadStuck() {
+
+    railroadStuck_ = 0;
+  }
+
   public static unnamed.ProgressDelay parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -113,6 +474,154 @@ public  final class ProgressDelay extends
     }
 
 
+    /**
+     * <code>bool contact_unexpected = 1;</code>
+     * @return The contactUnexpected.
+     */
+    @java.lang.Override
+    public boolean getContactUnexpected() {
+      return instance.getContactUnexpected();
+    }
+    /**
+     * <code>bool contact_unexpected = 1;</code>
+     * @param value The contactUnexpected to set.
+     * @return This builder for chaining.
+     */
+    public Builder setContactUnexpected(boolean value) {
+      copyOnWrite();
+      instance.setContactUnexpected(value);
+      return this;
+    }
+    /**
+     * <code>bool contact_unexpected = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearContactUnexpected() {
+      copyOnWrite();
+      instance.clearContactUnexpected();
+      return this;
+    }
+
+    /**
+     * <code>bool fallback = 2;</code>
+     * @return The fallback.
+     */
+    @java.lang.Override
+    public boolean getFallback() {
+      return instance.getFallback();
+    }
+    /**
+     * <code>bool fallback = 2;</code>
+     * @param value The fallback to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFallback(boolean value) {
+      copyOnWrite();
+      instance.setFallback(value);
+      return this;
+    }
+    /**
+     * <code>bool fallback = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearFallback() {
+      copyOnWrite();
+      instance.clearFallback();
+      return this;
+    }
+
+    /**
+     * <code>.gen.unnamed.multi.ProgressDelay.BehavioralStuck stuck = 3;</code>
+     * @return The enum numeric value on the wire for stuck.
+     */
+    @java.lang.Override
+    public int getStuckValue() {
+      return instance.getStuckValue();
+    }
+    /**
+     * <code>.gen.unnamed.multi.ProgressDelay.BehavioralStuck stuck = 3;</code>
+     * @param value The stuck to set.
+     * @return This builder for chaining.
+     */
+    public Builder setStuckValue(int value) {
+      copyOnWrite();
+      instance.setStuckValue(value);
+      return this;
+    }
+    /**
+     * <code>.gen.unnamed.multi.ProgressDelay.BehavioralStuck stuck = 3;</code>
+     * @return The stuck.
+     */
+    @java.lang.Override
+    public unnamed.ProgressDelay.BehavioralStuck getStuck() {
+      return instance.getStuck();
+    }
+    /**
+     * <code>.gen.unnamed.multi.ProgressDelay.BehavioralStuck stuck = 3;</code>
+     * @param value The enum numeric value on the wire for stuck to set.
+     * @return This builder for chaining.
+     */
+    public Builder setStuck(unnamed.ProgressDelay.BehavioralStuck value) {
+      copyOnWrite();
+      instance.setStuck(value);
+      return this;
+    }
+    /**
+     * <code>.gen.unnamed.multi.ProgressDelay.BehavioralStuck stuck = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearStuck() {
+      copyOnWrite();
+      instance.clearStuck();
+      return this;
+    }
+
+    /**
+     * <code>.gen.unnamed.multi.ProgressDelay.RailroadStuck railroad_stuck = 4;</code>
+     * @return The enum numeric value on the wire for railroadStuck.
+     */
+    @java.lang.Override
+    public int getRailroadStuckValue() {
+      return instance.getRailroadStuckValue();
+    }
+    /**
+     * <code>.gen.unnamed.multi.ProgressDelay.RailroadStuck railroad_stuck = 4;</code>
+     * @param value The railroadStuck to set.
+     * @return This builder for chaining.
+     */
+    public Builder setRailroadStuckValue(int value) {
+      copyOnWrite();
+      instance.setRailroadStuckValue(value);
+      return this;
+    }
+    /**
+     * <code>.gen.unnamed.multi.ProgressDelay.RailroadStuck railroad_stuck = 4;</code>
+     * @return The railroadStuck.
+     */
+    @java.lang.Override
+    public unnamed.ProgressDelay.RailroadStuck getRailroadStuck() {
+      return instance.getRailroadStuck();
+    }
+    /**
+     * <code>.gen.unnamed.multi.ProgressDelay.RailroadStuck railroad_stuck = 4;</code>
+     * @param value The enum numeric value on the wire for railroadStuck to set.
+     * @return This builder for chaining.
+     */
+    public Builder setRailroadStuck(unnamed.ProgressDelay.RailroadStuck value) {
+      copyOnWrite();
+      instance.setRailroadStuck(value);
+      return this;
+    }
+    /**
+     * <code>.gen.unnamed.multi.ProgressDelay.RailroadStuck railroad_stuck = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearRailroadStuck() {
+      copyOnWrite();
+      instance.clearRailroadStuck();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:gen.unnamed.multi.ProgressDelay)
   }
   @java.lang.Override
@@ -128,9 +637,15 @@ public  final class ProgressDelay extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "contactUnexpected_",
+            "fallback_",
+            "stuck_",
+            "railroadStuck_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0007\u0002\u0007" +
+              "\u0003\f\u0004\f";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

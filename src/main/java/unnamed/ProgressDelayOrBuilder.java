@@ -9,4 +9,38 @@ package unnamed;
 public interface ProgressDelayOrBuilder extends
     // @@protoc_insertion_point(interface_extends:gen.unnamed.multi.ProgressDelay)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>bool contact_unexpected = 1;</code>
+   * @return The contactUnexpected.
+   */
+  boolean getContactUnexpected();
+
+  /**
+   * <code>bool fallback = 2;</code>
+   * @return The fallback.
+   */
+  boolean getFallback();
+
+  /**
+   * <code>.gen.unnamed.multi.ProgressDelay.BehavioralStuck stuck = 3;</code>
+   * @return The enum numeric value on the wire for stuck.
+   */
+  int getStuckValue();
+  /**
+   * <code>.gen.unnamed.multi.ProgressDelay.BehavioralStuck stuck = 3;</code>
+   * @return The stuck.
+   */
+  unnamed.ProgressDelay.BehavioralStuck getStuck();
+
+  /**
+   * <code>.gen.unnamed.multi.ProgressDelay.RailroadStuck railroad_stuck = 4;</code>
+   * @return The enum numeric value on the wire for railroadStuck.
+   */
+  int getRailroadStuckValue();
+  /**
+   * <code>.gen.unnamed.multi.ProgressDelay.RailroadStuck railroad_stuck = 4;</code>
+   * @return The railroadStuck.
+   */
+  unnamed.ProgressDelay.RailroadStuck getRailroadStuck();
 }

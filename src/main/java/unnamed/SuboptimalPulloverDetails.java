@@ -16,6 +16,891 @@ public  final class SuboptimalPulloverDetails extends
     SuboptimalPulloverDetailsOrBuilder {
   private SuboptimalPulloverDetails() {
   }
+  /**
+   * Protobuf enum {@code gen.unnamed.multi.SuboptimalPulloverDetails.Severity}
+   */
+  public enum Severity
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>NONE = 0;</code>
+     */
+    NONE(0),
+    /**
+     * <code>MINOR = 1;</code>
+     */
+    MINOR(1),
+    /**
+     * <code>MAJOR = 2;</code>
+     */
+    MAJOR(2),
+    /**
+     * <code>SEVERE = 3;</code>
+     */
+    SEVERE(3),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>NONE = 0;</code>
+     */
+    public static final int NONE_VALUE = 0;
+    /**
+     * <code>MINOR = 1;</code>
+     */
+    public static final int MINOR_VALUE = 1;
+    /**
+     * <code>MAJOR = 2;</code>
+     */
+    public static final int MAJOR_VALUE = 2;
+    /**
+     * <code>SEVERE = 3;</code>
+     */
+    public static final int SEVERE_VALUE = 3;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static Severity valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static Severity forNumber(int value) {
+      switch (value) {
+        case 0: return NONE;
+        case 1: return MINOR;
+        case 2: return MAJOR;
+        case 3: return SEVERE;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<Severity>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        Severity> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<Severity>() {
+            @java.lang.Override
+            public Severity findValueByNumber(int number) {
+              return Severity.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return SeverityVerifier.INSTANCE;
+    }
+
+    private static final class SeverityVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier
+                INSTANCE = new SeverityVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return Severity.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private Severity(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:gen.unnamed.multi.SuboptimalPulloverDetails.Severity)
+  }
+
+  public interface GenericReasonOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string reason_message = 1;</code>
+     * @return The reasonMessage.
+     */
+    java.lang.String getReasonMessage();
+    /**
+     * <code>string reason_message = 1;</code>
+     * @return The bytes for reasonMessage.
+     */
+    com.google.protobuf.ByteString
+        getReasonMessageBytes();
+  }
+  /**
+   * Protobuf type {@code gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason}
+   */
+  public  static final class GenericReason extends
+      com.google.protobuf.GeneratedMessageLite<
+          GenericReason, GenericReason.Builder> implements
+      // @@protoc_insertion_point(message_implements:gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason)
+      GenericReasonOrBuilder {
+    private GenericReason() {
+      reasonMessage_ = "";
+    }
+    public static final int REASON_MESSAGE_FIELD_NUMBER = 1;
+    private java.lang.String reasonMessage_;
+    /**
+     * <code>string reason_message = 1;</code>
+     * @return The reasonMessage.
+     */
+    @java.lang.Override
+    public java.lang.String getReasonMessage() {
+      return reasonMessage_;
+    }
+    /**
+     * <code>string reason_message = 1;</code>
+     * @return The bytes for reasonMessage.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getReasonMessageBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(reasonMessage_);
+    }
+    /**
+     * <code>string reason_message = 1;</code>
+     * @param value The reasonMessage to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setReasonMessage(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+
+      reasonMessage_ = value;
+    }
+    /**
+     * <code>string reason_message = 1;</code>
+     */
+    private void clearReasonMessage() {
+
+      reasonMessage_ = getDefaultInstance().getReasonMessage();
+    }
+    /**
+     * <code>string reason_message = 1;</code>
+     * @param value The bytes for reasonMessage to set.
+     */
+    private void setReasonMessageBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      reasonMessage_ = value.toStringUtf8();
+
+    }
+
+    public static unnamed.SuboptimalPulloverDetails.GenericReason parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static unnamed.SuboptimalPulloverDetails.GenericReason parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static unnamed.SuboptimalPulloverDetails.GenericReason parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static unnamed.SuboptimalPulloverDetails.GenericReason parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static unnamed.SuboptimalPulloverDetails.GenericReason parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static unnamed.SuboptimalPulloverDetails.GenericReason parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static unnamed.SuboptimalPulloverDetails.GenericReason parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static unnamed.SuboptimalPulloverDetails.GenericReason parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static unnamed.SuboptimalPulloverDetails.GenericReason parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static unnamed.SuboptimalPulloverDetails.GenericReason parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static unnamed.SuboptimalPulloverDetails.GenericReason parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static unnamed.SuboptimalPulloverDetails.GenericReason parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(unnamed.SuboptimalPulloverDetails.GenericReason prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          unnamed.SuboptimalPulloverDetails.GenericReason, Builder> implements
+        // @@protoc_insertion_point(builder_implements:gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason)
+        unnamed.SuboptimalPulloverDetails.GenericReasonOrBuilder {
+      // Construct using unnamed.SuboptimalPulloverDetails.GenericReason.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>string reason_message = 1;</code>
+       * @return The reasonMessage.
+       */
+      @java.lang.Override
+      public java.lang.String getReasonMessage() {
+        return instance.getReasonMessage();
+      }
+      /**
+       * <code>string reason_message = 1;</code>
+       * @return The bytes for reasonMessage.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getReasonMessageBytes() {
+        return instance.getReasonMessageBytes();
+      }
+      /**
+       * <code>string reason_message = 1;</code>
+       * @param value The reasonMessage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReasonMessage(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setReasonMessage(value);
+        return this;
+      }
+      /**
+       * <code>string reason_message = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearReasonMessage() {
+        copyOnWrite();
+        instance.clearReasonMessage();
+        return this;
+      }
+      /**
+       * <code>string reason_message = 1;</code>
+       * @param value The bytes for reasonMessage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReasonMessageBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setReasonMessageBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new unnamed.SuboptimalPulloverDetails.GenericReason();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "reasonMessage_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<unnamed.SuboptimalPulloverDetails.GenericReason> parser = PARSER;
+          if (parser == null) {
+            synchronized (unnamed.SuboptimalPulloverDetails.GenericReason.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<unnamed.SuboptimalPulloverDetails.GenericReason>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+    // @@protoc_insertion_point(class_scope:gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason)
+    private static final unnamed.SuboptimalPulloverDetails.GenericReason DEFAULT_INSTANCE;
+    static {
+      GenericReason defaultInstance = new GenericReason();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GenericReason.class, defaultInstance);
+    }
+
+    public static unnamed.SuboptimalPulloverDetails.GenericReason getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GenericReason> PARSER;
+
+    public static com.google.protobuf.Parser<GenericReason> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface LongWalkOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.gen.unnamed.multi.WalkingDirectionsInfo walking_directions = 1;</code>
+     * @return Whether the walkingDirections field is set.
+     */
+    boolean hasWalkingDirections();
+    /**
+     * <code>.gen.unnamed.multi.WalkingDirectionsInfo walking_directions = 1;</code>
+     * @return The walkingDirections.
+     */
+    unnamed.WalkingDirectionsInfo getWalkingDirections();
+  }
+  /**
+   * Protobuf type {@code gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk}
+   */
+  public  static final class LongWalk extends
+      com.google.protobuf.GeneratedMessageLite<
+          LongWalk, LongWalk.Builder> implements
+      // @@protoc_insertion_point(message_implements:gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk)
+      LongWalkOrBuilder {
+    private LongWalk() {
+    }
+    private int bitField0_;
+    public static final int WALKING_DIRECTIONS_FIELD_NUMBER = 1;
+    private unnamed.WalkingDirectionsInfo walkingDirections_;
+    /**
+     * <code>.gen.unnamed.multi.WalkingDirectionsInfo walking_directions = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasWalkingDirections() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.gen.unnamed.multi.WalkingDirectionsInfo walking_directions = 1;</code>
+     */
+    @java.lang.Override
+    public unnamed.WalkingDirectionsInfo getWalkingDirections() {
+      return walkingDirections_ == null ? unnamed.WalkingDirectionsInfo.getDefaultInstance() : walkingDirections_;
+    }
+    /**
+     * <code>.gen.unnamed.multi.WalkingDirectionsInfo walking_directions = 1;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setWalkingDirections(unnamed.WalkingDirectionsInfo value) {
+      value.getClass();  // minimal bytecode null check
+      walkingDirections_ = value;
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>.gen.unnamed.multi.WalkingDirectionsInfo walking_directions = 1;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeWalkingDirections(unnamed.WalkingDirectionsInfo value) {
+      value.getClass();  // minimal bytecode null check
+      if (walkingDirections_ != null &&
+          walkingDirections_ != unnamed.WalkingDirectionsInfo.getDefaultInstance()) {
+        walkingDirections_ =
+          unnamed.WalkingDirectionsInfo.newBuilder(walkingDirections_).mergeFrom(value).buildPartial();
+      } else {
+        walkingDirections_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>.gen.unnamed.multi.WalkingDirectionsInfo walking_directions = 1;</code>
+     */
+    private void clearWalkingDirections() {
+      walkingDirections_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static unnamed.SuboptimalPulloverDetails.LongWalk parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static unnamed.SuboptimalPulloverDetails.LongWalk parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static unnamed.SuboptimalPulloverDetails.LongWalk parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static unnamed.SuboptimalPulloverDetails.LongWalk parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static unnamed.SuboptimalPulloverDetails.LongWalk parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static unnamed.SuboptimalPulloverDetails.LongWalk parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static unnamed.SuboptimalPulloverDetails.LongWalk parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static unnamed.SuboptimalPulloverDetails.LongWalk parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static unnamed.SuboptimalPulloverDetails.LongWalk parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static unnamed.SuboptimalPulloverDetails.LongWalk parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static unnamed.SuboptimalPulloverDetails.LongWalk parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static unnamed.SuboptimalPulloverDetails.LongWalk parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(unnamed.SuboptimalPulloverDetails.LongWalk prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          unnamed.SuboptimalPulloverDetails.LongWalk, Builder> implements
+        // @@protoc_insertion_point(builder_implements:gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk)
+        unnamed.SuboptimalPulloverDetails.LongWalkOrBuilder {
+      // Construct using unnamed.SuboptimalPulloverDetails.LongWalk.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.gen.unnamed.multi.WalkingDirectionsInfo walking_directions = 1;</code>
+       */
+      @java.lang.Override
+      public boolean hasWalkingDirections() {
+        return instance.hasWalkingDirections();
+      }
+      /**
+       * <code>.gen.unnamed.multi.WalkingDirectionsInfo walking_directions = 1;</code>
+       */
+      @java.lang.Override
+      public unnamed.WalkingDirectionsInfo getWalkingDirections() {
+        return instance.getWalkingDirections();
+      }
+      /**
+       * <code>.gen.unnamed.multi.WalkingDirectionsInfo walking_directions = 1;</code>
+       */
+      public Builder setWalkingDirections(unnamed.WalkingDirectionsInfo value) {
+        copyOnWrite();
+        instance.setWalkingDirections(value);
+        return this;
+        }
+      /**
+       * <code>.gen.unnamed.multi.WalkingDirectionsInfo walking_directions = 1;</code>
+       */
+      public Builder setWalkingDirections(
+          unnamed.WalkingDirectionsInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setWalkingDirections(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.gen.unnamed.multi.WalkingDirectionsInfo walking_directions = 1;</code>
+       */
+      public Builder mergeWalkingDirections(unnamed.WalkingDirectionsInfo value) {
+        copyOnWrite();
+        instance.mergeWalkingDirections(value);
+        return this;
+      }
+      /**
+       * <code>.gen.unnamed.multi.WalkingDirectionsInfo walking_directions = 1;</code>
+       */
+      public Builder clearWalkingDirections() {  copyOnWrite();
+        instance.clearWalkingDirections();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new unnamed.SuboptimalPulloverDetails.LongWalk();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "walkingDirections_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<unnamed.SuboptimalPulloverDetails.LongWalk> parser = PARSER;
+          if (parser == null) {
+            synchronized (unnamed.SuboptimalPulloverDetails.LongWalk.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<unnamed.SuboptimalPulloverDetails.LongWalk>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+    // @@protoc_insertion_point(class_scope:gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk)
+    private static final unnamed.SuboptimalPulloverDetails.LongWalk DEFAULT_INSTANCE;
+    static {
+      LongWalk defaultInstance = new LongWalk();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        LongWalk.class, defaultInstance);
+    }
+
+    public static unnamed.SuboptimalPulloverDetails.LongWalk getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<LongWalk> PARSER;
+
+    public static com.google.protobuf.Parser<LongWalk> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  private int reasonCase_ = 0;
+  private java.lang.Object reason_;
+  public enum ReasonCase {
+    GENERIC_REASON(2),
+    LONG_WALK(3),
+    REASON_NOT_SET(0);
+    private final int value;
+    private ReasonCase(int value) {
+      this.value = value;
+    }
+    /**
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static ReasonCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static ReasonCase forNumber(int value) {
+      switch (value) {
+        case 2: return GENERIC_REASON;
+        case 3: return LONG_WALK;
+        case 0: return REASON_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  @java.lang.Override
+  public ReasonCase
+  getReasonCase() {
+    return ReasonCase.forNumber(
+        reasonCase_);
+  }
+
+  private void clearReason() {
+    reasonCase_ = 0;
+    reason_ = null;
+  }
+
+  public static final int SEVERITY_FIELD_NUMBER = 1;
+  private int severity_;
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.Severity severity = 1;</code>
+   * @return The enum numeric value on the wire for severity.
+   */
+  @java.lang.Override
+  public int getSeverityValue() {
+    return severity_;
+  }
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.Severity severity = 1;</code>
+   * @return The severity.
+   */
+  @java.lang.Override
+  public unnamed.SuboptimalPulloverDetails.Severity getSeverity() {
+    unnamed.SuboptimalPulloverDetails.Severity result = unnamed.SuboptimalPulloverDetails.Severity.forNumber(severity_);
+    return result == null ? unnamed.SuboptimalPulloverDetails.Severity.UNRECOGNIZED : result;
+  }
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.Severity severity = 1;</code>
+   * @param value The enum numeric value on the wire for severity to set.
+   */
+  private void setSeverityValue(int value) {
+      severity_ = value;
+  }
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.Severity severity = 1;</code>
+   * @param value The severity to set.
+   */
+  private void setSeverity(unnamed.SuboptimalPulloverDetails.Severity value) {
+    severity_ = value.getNumber();
+
+  }
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.Severity severity = 1;</code>
+   */
+  private void clearSeverity() {
+
+    severity_ = 0;
+  }
+
+  public static final int GENERIC_REASON_FIELD_NUMBER = 2;
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason generic_reason = 2;</code>
+   */
+  @java.lang.Override
+  public boolean hasGenericReason() {
+    return reasonCase_ == 2;
+  }
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason generic_reason = 2;</code>
+   */
+  @java.lang.Override
+  public unnamed.SuboptimalPulloverDetails.GenericReason getGenericReason() {
+    if (reasonCase_ == 2) {
+       return (unnamed.SuboptimalPulloverDetails.GenericReason) reason_;
+    }
+    return unnamed.SuboptimalPulloverDetails.GenericReason.getDefaultInstance();
+  }
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason generic_reason = 2;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setGenericReason(unnamed.SuboptimalPulloverDetails.GenericReason value) {
+    value.getClass();  // minimal bytecode null check
+    reason_ = value;
+    reasonCase_ = 2;
+  }
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason generic_reason = 2;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void mergeGenericReason(unnamed.SuboptimalPulloverDetails.GenericReason value) {
+    value.getClass();  // minimal bytecode null check
+    if (reasonCase_ == 2 &&
+        reason_ != unnamed.SuboptimalPulloverDetails.GenericReason.getDefaultInstance()) {
+      reason_ = unnamed.SuboptimalPulloverDetails.GenericReason.newBuilder((unnamed.SuboptimalPulloverDetails.GenericReason) reason_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      reason_ = value;
+    }
+    reasonCase_ = 2;
+  }
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason generic_reason = 2;</code>
+   */
+  private void clearGenericReason() {
+    if (reasonCase_ == 2) {
+      reasonCase_ = 0;
+      reason_ = null;
+    }
+  }
+
+  public static final int LONG_WALK_FIELD_NUMBER = 3;
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk long_walk = 3;</code>
+   */
+  @java.lang.Override
+  public boolean hasLongWalk() {
+    return reasonCase_ == 3;
+  }
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk long_walk = 3;</code>
+   */
+  @java.lang.Override
+  public unnamed.SuboptimalPulloverDetails.LongWalk getLongWalk() {
+    if (reasonCase_ == 3) {
+       return (unnamed.SuboptimalPulloverDetails.LongWalk) reason_;
+    }
+    return unnamed.SuboptimalPulloverDetails.LongWalk.getDefaultInstance();
+  }
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk long_walk = 3;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setLongWalk(unnamed.SuboptimalPulloverDetails.LongWalk value) {
+    value.getClass();  // minimal bytecode null check
+    reason_ = value;
+    reasonCase_ = 3;
+  }
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk long_walk = 3;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void mergeLongWalk(unnamed.SuboptimalPulloverDetails.LongWalk value) {
+    value.getClass();  // minimal bytecode null check
+    if (reasonCase_ == 3 &&
+        reason_ != unnamed.SuboptimalPulloverDetails.LongWalk.getDefaultInstance()) {
+      reason_ = unnamed.SuboptimalPulloverDetails.LongWalk.newBuilder((unnamed.SuboptimalPulloverDetails.LongWalk) reason_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      reason_ = value;
+    }
+    reasonCase_ = 3;
+  }
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk long_walk = 3;</code>
+   */
+  private void clearLongWalk() {
+    if (reasonCase_ == 3) {
+      reasonCase_ = 0;
+      reason_ = null;
+    }
+  }
+
   public static unnamed.SuboptimalPulloverDetails parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -112,6 +997,160 @@ public  final class SuboptimalPulloverDetails extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public ReasonCase
+        getReasonCase() {
+      return instance.getReasonCase();
+    }
+
+    public Builder clearReason() {
+      copyOnWrite();
+      instance.clearReason();
+      return this;
+    }
+
+
+    /**
+     * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.Severity severity = 1;</code>
+     * @return The enum numeric value on the wire for severity.
+     */
+    @java.lang.Override
+    public int getSeverityValue() {
+      return instance.getSeverityValue();
+    }
+    /**
+     * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.Severity severity = 1;</code>
+     * @param value The severity to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSeverityValue(int value) {
+      copyOnWrite();
+      instance.setSeverityValue(value);
+      return this;
+    }
+    /**
+     * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.Severity severity = 1;</code>
+     * @return The severity.
+     */
+    @java.lang.Override
+    public unnamed.SuboptimalPulloverDetails.Severity getSeverity() {
+      return instance.getSeverity();
+    }
+    /**
+     * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.Severity severity = 1;</code>
+     * @param value The enum numeric value on the wire for severity to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSeverity(unnamed.SuboptimalPulloverDetails.Severity value) {
+      copyOnWrite();
+      instance.setSeverity(value);
+      return this;
+    }
+    /**
+     * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.Severity severity = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSeverity() {
+      copyOnWrite();
+      instance.clearSeverity();
+      return this;
+    }
+
+    /**
+     * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason generic_reason = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasGenericReason() {
+      return instance.hasGenericReason();
+    }
+    /**
+     * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason generic_reason = 2;</code>
+     */
+    @java.lang.Override
+    public unnamed.SuboptimalPulloverDetails.GenericReason getGenericReason() {
+      return instance.getGenericReason();
+    }
+    /**
+     * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason generic_reason = 2;</code>
+     */
+    public Builder setGenericReason(unnamed.SuboptimalPulloverDetails.GenericReason value) {
+      copyOnWrite();
+      instance.setGenericReason(value);
+      return this;
+    }
+    /**
+     * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason generic_reason = 2;</code>
+     */
+    public Builder setGenericReason(
+        unnamed.SuboptimalPulloverDetails.GenericReason.Builder builderForValue) {
+      copyOnWrite();
+      instance.setGenericReason(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason generic_reason = 2;</code>
+     */
+    public Builder mergeGenericReason(unnamed.SuboptimalPulloverDetails.GenericReason value) {
+      copyOnWrite();
+      instance.mergeGenericReason(value);
+      return this;
+    }
+    /**
+     * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason generic_reason = 2;</code>
+     */
+    public Builder clearGenericReason() {
+      copyOnWrite();
+      instance.clearGenericReason();
+      return this;
+    }
+
+    /**
+     * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk long_walk = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasLongWalk() {
+      return instance.hasLongWalk();
+    }
+    /**
+     * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk long_walk = 3;</code>
+     */
+    @java.lang.Override
+    public unnamed.SuboptimalPulloverDetails.LongWalk getLongWalk() {
+      return instance.getLongWalk();
+    }
+    /**
+     * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk long_walk = 3;</code>
+     */
+    public Builder setLongWalk(unnamed.SuboptimalPulloverDetails.LongWalk value) {
+      copyOnWrite();
+      instance.setLongWalk(value);
+      return this;
+    }
+    /**
+     * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk long_walk = 3;</code>
+     */
+    public Builder setLongWalk(
+        unnamed.SuboptimalPulloverDetails.LongWalk.Builder builderForValue) {
+      copyOnWrite();
+      instance.setLongWalk(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk long_walk = 3;</code>
+     */
+    public Builder mergeLongWalk(unnamed.SuboptimalPulloverDetails.LongWalk value) {
+      copyOnWrite();
+      instance.mergeLongWalk(value);
+      return this;
+    }
+    /**
+     * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk long_walk = 3;</code>
+     */
+    public Builder clearLongWalk() {
+      copyOnWrite();
+      instance.clearLongWalk();
+      return this;
+    }
 
     // @@protoc_insertion_point(builder_scope:gen.unnamed.multi.SuboptimalPulloverDetails)
   }
@@ -128,9 +1167,16 @@ public  final class SuboptimalPulloverDetails extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "reason_",
+            "reasonCase_",
+            "severity_",
+            unnamed.SuboptimalPulloverDetails.GenericReason.class,
+            unnamed.SuboptimalPulloverDetails.LongWalk.class,
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002<\u0000" +
+              "\u0003<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

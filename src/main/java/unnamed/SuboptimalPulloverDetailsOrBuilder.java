@@ -9,4 +9,39 @@ package unnamed;
 public interface SuboptimalPulloverDetailsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:gen.unnamed.multi.SuboptimalPulloverDetails)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.Severity severity = 1;</code>
+   * @return The enum numeric value on the wire for severity.
+   */
+  int getSeverityValue();
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.Severity severity = 1;</code>
+   * @return The severity.
+   */
+  unnamed.SuboptimalPulloverDetails.Severity getSeverity();
+
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason generic_reason = 2;</code>
+   * @return Whether the genericReason field is set.
+   */
+  boolean hasGenericReason();
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.GenericReason generic_reason = 2;</code>
+   * @return The genericReason.
+   */
+  unnamed.SuboptimalPulloverDetails.GenericReason getGenericReason();
+
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk long_walk = 3;</code>
+   * @return Whether the longWalk field is set.
+   */
+  boolean hasLongWalk();
+  /**
+   * <code>.gen.unnamed.multi.SuboptimalPulloverDetails.LongWalk long_walk = 3;</code>
+   * @return The longWalk.
+   */
+  unnamed.SuboptimalPulloverDetails.LongWalk getLongWalk();
+
+  public unnamed.SuboptimalPulloverDetails.ReasonCase getReasonCase();
 }

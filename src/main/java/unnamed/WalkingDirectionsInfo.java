@@ -16,6 +16,81 @@ public  final class WalkingDirectionsInfo extends
     WalkingDirectionsInfoOrBuilder {
   private WalkingDirectionsInfo() {
   }
+  private int bitField0_;
+  public static final int ENCODED_POLYLINE_FIELD_NUMBER = 1;
+  private unnamed.EncodedPolyline encodedPolyline_;
+  /**
+   * <code>.gen.unnamed.multi.EncodedPolyline encoded_polyline = 1;</code>
+   */
+  @java.lang.Override
+  public boolean hasEncodedPolyline() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.gen.unnamed.multi.EncodedPolyline encoded_polyline = 1;</code>
+   */
+  @java.lang.Override
+  public unnamed.EncodedPolyline getEncodedPolyline() {
+    return encodedPolyline_ == null ? unnamed.EncodedPolyline.getDefaultInstance() : encodedPolyline_;
+  }
+  /**
+   * <code>.gen.unnamed.multi.EncodedPolyline encoded_polyline = 1;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setEncodedPolyline(unnamed.EncodedPolyline value) {
+    value.getClass();  // minimal bytecode null check
+    encodedPolyline_ = value;
+    bitField0_ |= 0x00000001;
+  }
+  /**
+   * <code>.gen.unnamed.multi.EncodedPolyline encoded_polyline = 1;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeEncodedPolyline(unnamed.EncodedPolyline value) {
+    value.getClass();  // minimal bytecode null check
+    if (encodedPolyline_ != null &&
+        encodedPolyline_ != unnamed.EncodedPolyline.getDefaultInstance()) {
+      encodedPolyline_ =
+        unnamed.EncodedPolyline.newBuilder(encodedPolyline_).mergeFrom(value).buildPartial();
+    } else {
+      encodedPolyline_ = value;
+    }
+    bitField0_ |= 0x00000001;
+  }
+  /**
+   * <code>.gen.unnamed.multi.EncodedPolyline encoded_polyline = 1;</code>
+   */
+  private void clearEncodedPolyline() {
+    encodedPolyline_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
+
+  public static final int DURATION_MINUTES_FIELD_NUMBER = 2;
+  private int durationMinutes_;
+  /**
+   * <code>int32 duration_minutes = 2;</code>
+   * @return The durationMinutes.
+   */
+  @java.lang.Override
+  public int getDurationMinutes() {
+    return durationMinutes_;
+  }
+  /**
+   * <code>int32 duration_minutes = 2;</code>
+   * @param value The durationMinutes to set.
+   */
+  private void setDurationMinutes(int value) {
+    
+    durationMinutes_ = value;
+  }
+  /**
+   * <code>int32 duration_minutes = 2;</code>
+   */
+  private void clearDurationMinutes() {
+
+    durationMinutes_ = 0;
+  }
+
   public static unnamed.WalkingDirectionsInfo parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -113,6 +188,81 @@ public  final class WalkingDirectionsInfo extends
     }
 
 
+    /**
+     * <code>.gen.unnamed.multi.EncodedPolyline encoded_polyline = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasEncodedPolyline() {
+      return instance.hasEncodedPolyline();
+    }
+    /**
+     * <code>.gen.unnamed.multi.EncodedPolyline encoded_polyline = 1;</code>
+     */
+    @java.lang.Override
+    public unnamed.EncodedPolyline getEncodedPolyline() {
+      return instance.getEncodedPolyline();
+    }
+    /**
+     * <code>.gen.unnamed.multi.EncodedPolyline encoded_polyline = 1;</code>
+     */
+    public Builder setEncodedPolyline(unnamed.EncodedPolyline value) {
+      copyOnWrite();
+      instance.setEncodedPolyline(value);
+      return this;
+      }
+    /**
+     * <code>.gen.unnamed.multi.EncodedPolyline encoded_polyline = 1;</code>
+     */
+    public Builder setEncodedPolyline(
+        unnamed.EncodedPolyline.Builder builderForValue) {
+      copyOnWrite();
+      instance.setEncodedPolyline(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.gen.unnamed.multi.EncodedPolyline encoded_polyline = 1;</code>
+     */
+    public Builder mergeEncodedPolyline(unnamed.EncodedPolyline value) {
+      copyOnWrite();
+      instance.mergeEncodedPolyline(value);
+      return this;
+    }
+    /**
+     * <code>.gen.unnamed.multi.EncodedPolyline encoded_polyline = 1;</code>
+     */
+    public Builder clearEncodedPolyline() {  copyOnWrite();
+      instance.clearEncodedPolyline();
+      return this;
+    }
+
+    /**
+     * <code>int32 duration_minutes = 2;</code>
+     * @return The durationMinutes.
+     */
+    @java.lang.Override
+    public int getDurationMinutes() {
+      return instance.getDurationMinutes();
+    }
+    /**
+     * <code>int32 duration_minutes = 2;</code>
+     * @param value The durationMinutes to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDurationMinutes(int value) {
+      copyOnWrite();
+      instance.setDurationMinutes(value);
+      return this;
+    }
+    /**
+     * <code>int32 duration_minutes = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDurationMinutes() {
+      copyOnWrite();
+      instance.clearDurationMinutes();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:gen.unnamed.multi.WalkingDirectionsInfo)
   }
   @java.lang.Override
@@ -128,9 +278,14 @@ public  final class WalkingDirectionsInfo extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "encodedPolyline_",
+            "durationMinutes_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+              "\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

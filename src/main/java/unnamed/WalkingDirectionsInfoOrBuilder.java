@@ -9,4 +9,21 @@ package unnamed;
 public interface WalkingDirectionsInfoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:gen.unnamed.multi.WalkingDirectionsInfo)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>.gen.unnamed.multi.EncodedPolyline encoded_polyline = 1;</code>
+   * @return Whether the encodedPolyline field is set.
+   */
+  boolean hasEncodedPolyline();
+  /**
+   * <code>.gen.unnamed.multi.EncodedPolyline encoded_polyline = 1;</code>
+   * @return The encodedPolyline.
+   */
+  unnamed.EncodedPolyline getEncodedPolyline();
+
+  /**
+   * <code>int32 duration_minutes = 2;</code>
+   * @return The durationMinutes.
+   */
+  int getDurationMinutes();
 }

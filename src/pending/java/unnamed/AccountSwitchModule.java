@@ -24,7 +24,7 @@ public final class AccountSwitchModule {
                 Intrinsics.checkNotNullParameter(accountSwitchTask, "accountSwitchTask");
                 // The main-thread check is what keeps the unsynchronized ArrayMap confined to one
                 // thread.
-                MainThreadChecks.checkMainThreadWithDefaults(null, 1, null);
+                MainThreadChecks.checkMainThread(null, 1, null);
                 // put has already replaced the earlier task by the time the duplicate is detected
                 // and thrown.
                 if (tasks.put(key, accountSwitchTask) != null) {
@@ -34,7 +34,7 @@ public final class AccountSwitchModule {
 
             @Override
             public void runAllTasks() {
-                MainThreadChecks.checkMainThreadWithDefaults(null, 1, null);
+                MainThreadChecks.checkMainThread(null, 1, null);
                 // Tasks run synchronously in ArrayMap iteration order, which is not registration
                 // order. A throwing task stops the remaining ones.
                 for (AccountSwitchTask task : tasks.values()) {

@@ -14,7 +14,7 @@ public final class AppDatabaseModule {
      * adds no caching.
      */
     public final AppDatabase provideAppDatabase(Context applicationContext) {
-        Intrinsics.g(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
         return AppDatabase.Companion.getInstance(applicationContext);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -15,7 +17,7 @@ public final class AppDatabaseProviderFactory implements Factory {
   }
 
   public static AppDatabase provideAppDatabase(Context context) {
-    return (AppDatabase) Preconditions.c(AppDatabaseModule.INSTANCE.provideAppDatabase(context));
+    return (AppDatabase) Preconditions.checkNotNullFromProvides(AppDatabaseModule.INSTANCE.provideAppDatabase(context));
   }
 
   public static AppDatabaseProviderFactory create(Provider contextProvider) {

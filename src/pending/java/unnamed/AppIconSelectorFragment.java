@@ -28,7 +28,7 @@ public final class AppIconSelectorFragment extends HiltFragmentBase {
     private final Lazy viewModelLazy;
 
     public AppIconSelectorFragment() {
-        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        FragmentOwnerProducer fragmentProvider = new FragmentOwnerProducer(this);
         // NONE mode does no locking, so the owner must be read from a single thread, normally the
         // main thread.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));

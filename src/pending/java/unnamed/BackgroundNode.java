@@ -50,9 +50,9 @@ final class BackgroundNode extends Modifier.Node implements DrawModifierNode, Ob
     private final Outline getOrCreateOutline(ContentDrawScope scope) {
         Outline outline;
         // The cache is valid only when size, layout direction and shape all match the last draw.
-        if (Size.o(scope.o(), this.cachedSize) && scope.v() == this.cachedLayoutDirection && Intrinsics.v(this.cachedShape, this.shape)) {
+        if (Size.o(scope.o(), this.cachedSize) && scope.v() == this.cachedLayoutDirection && Intrinsics.areEqual(this.cachedShape, this.shape)) {
             outline = this.cachedOutline;
-            Intrinsics.d(outline);
+            Intrinsics.checkNotNull(outline);
         } else {
             // Reads made while building the outline are observed, so a change to them triggers
             // onObservedReadsChanged and the outline is rebuilt.
@@ -65,7 +65,7 @@ final class BackgroundNode extends Modifier.Node implements DrawModifierNode, Ob
         this.cachedSize = scope.o();
         this.cachedLayoutDirection = scope.v();
         this.cachedShape = this.shape;
-        Intrinsics.d(outline);
+        Intrinsics.checkNotNull(outline);
         return outline;
     }
 

@@ -25,22 +25,22 @@ public final class CachedItineraryBuilder {
      */
     public final CachedItinerary build() {
         GeneratedMessageLite lite = this.builder.build();
-        Intrinsics.f(lite, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(lite, "build(...)");
         return (CachedItinerary) lite;
     }
 
     public final void setItinerary(Itinerary value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setItinerary(value);
     }
 
     public final void setTimestamp(Timestamp value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setTimestamp(value);
     }
 
     public final void setTtl(Duration value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setTtl(value);
     }
 

@@ -15,7 +15,7 @@ public final class CachedItineraryBuilderFactory {
      * The wrapper keeps this exact builder, so its setters mutate the caller's builder.
      */
     public final CachedItineraryBuilder create(CachedItinerary.Builder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new CachedItineraryBuilder(builder, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Lists;
 import android.content.Context;
 
 import java.util.ArrayList;

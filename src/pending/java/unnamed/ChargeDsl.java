@@ -25,7 +25,7 @@ public final class ChargeDsl {
      * Every setter here checks its value with Intrinsics.g before delegating.
      */
     public final void setAmount(ClientBillingMessages.ClientMoney value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.a(value);
     }
 
@@ -33,18 +33,18 @@ public final class ChargeDsl {
      * Currency is a plain String, set separately from the ClientMoney amount.
      */
     public final void setCurrency(String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.b(value);
     }
 
     public final void setDescription(String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.c(value);
     }
 
     public final Charge build() {
         GeneratedMessageLite messageLiteBuild = this._builder.build();
-        Intrinsics.f(messageLiteBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
         // ClassCastException if the builder output is not a Charge.
         return (Charge) messageLiteBuild;
     }

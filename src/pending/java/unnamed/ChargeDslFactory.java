@@ -15,7 +15,7 @@ public final class ChargeDslFactory {
      * The marker is always null and unused.
      */
     public final ChargeDsl create(ChargeBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ChargeDsl(builder, null);
     }
 }

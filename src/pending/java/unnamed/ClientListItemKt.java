@@ -50,7 +50,7 @@ public final class ClientListItemKt {
      * subtitle and description.
      */
     static final Unit cardContent(CardModel cardModel, ClientListItemColors colors, ClientListItemTextStyles textStyles, SnapshotStateMap toggleStates, Function1 onAction, Function2 trailingContent, ColumnScope cardScope, Composer composer, int changed) {
-        Intrinsics.g(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 17 keeps the bit values 1 and 16. The body is skipped only when 16 is set and 1 is
         // clear.
         if (composer.ac((changed & 17) != 16, changed & 1)) {
@@ -359,8 +359,8 @@ public final class ClientListItemKt {
      */
     public static final void ClientListItem(CardModel cardModel, Modifier modifier, Shape shape, ClientListItemColors colors, ClientListItemTextStyles textStyles, Function2 trailingContent, Function1 onAction, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(cardModel, "component");
-        Intrinsics.g(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(cardModel, "component");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer restartComposer = composer.e(-1668084967);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.Y(cardModel) ? 4 : 2) | changed;
@@ -626,7 +626,7 @@ public final class ClientListItemKt {
             boolean checked = !isToggleChecked(toggleStates, toggle);
             putToggleState(toggleStates, toggle, checked);
             toggle.toggle(view, onAction, checked);
-        } else if (Intrinsics.v(accessory, CardModel.Accessory.DisclosureIndicator.INSTANCE) || (accessory instanceof CardModel.Accessory.Icon2) || (accessory instanceof CardModel.Accessory.Label) || Intrinsics.v(accessory, CardModel.Accessory.Placeholder.INSTANCE) || Intrinsics.v(accessory, CardModel.Accessory.SelectedIndicator.INSTANCE)) {
+        } else if (Intrinsics.areEqual(accessory, CardModel.Accessory.DisclosureIndicator.INSTANCE) || (accessory instanceof CardModel.Accessory.Icon2) || (accessory instanceof CardModel.Accessory.Label) || Intrinsics.areEqual(accessory, CardModel.Accessory.Placeholder.INSTANCE) || Intrinsics.areEqual(accessory, CardModel.Accessory.SelectedIndicator.INSTANCE)) {
             throw new IllegalStateException(("Action handling for " + accessory + " not implemented").toString());
         } else {
             throw new NoWhenBranchMatchedException();
@@ -635,13 +635,13 @@ public final class ClientListItemKt {
     }
 
     private static final Unit onToggleChange(SnapshotStateMap toggleStates, CardModel.Accessory.Toggle toggle, boolean checked) {
-        Intrinsics.g(toggle, "toggle");
+        Intrinsics.checkNotNullParameter(toggle, "toggle");
         putToggleState(toggleStates, toggle, checked);
         return Unit.INSTANCE;
     }
 
     private static final Unit onAttachmentToggleChange(SnapshotStateMap toggleStates, CardModel.Accessory.Toggle toggle, boolean checked) {
-        Intrinsics.g(toggle, "toggle");
+        Intrinsics.checkNotNullParameter(toggle, "toggle");
         putToggleState(toggleStates, toggle, checked);
         return Unit.INSTANCE;
     }
@@ -730,14 +730,14 @@ public final class ClientListItemKt {
             for (CardModel.Accessory accessory : (List<CardModel.Accessory>) accessories) {
                 // DisclosureIndicator and SelectedIndicator draw the arrow and check drawables,
                 // tinted with their own colors from colors.
-                if (Intrinsics.v(accessory, CardModel.Accessory.DisclosureIndicator.INSTANCE)) {
+                if (Intrinsics.areEqual(accessory, CardModel.Accessory.DisclosureIndicator.INSTANCE)) {
                     restartComposer.M(-393099495);
                     int arrowDrawableId = DrawableResources.firstDrawableId;
                     IconKt.d(PainterResources_androidKt.a(R.drawable.ic_arrow_right, restartComposer, 0), null, null, colors.getDisclosureIconColor(), restartComposer, Painter.$stable | 48, 4);
                     restartComposer.w();
                     continue;
                 }
-                if (Intrinsics.v(accessory, CardModel.Accessory.SelectedIndicator.INSTANCE)) {
+                if (Intrinsics.areEqual(accessory, CardModel.Accessory.SelectedIndicator.INSTANCE)) {
                     restartComposer.M(-392836863);
                     int checkDrawableId = DrawableResources.secondDrawableId;
                     IconKt.d(PainterResources_androidKt.a(R.drawable.ic_check, restartComposer, 0), null, null, colors.getSelectedIconColor(), restartComposer, Painter.$stable | 48, 4);
@@ -781,7 +781,7 @@ public final class ClientListItemKt {
                 } else {
                     // Placeholder takes a 24 dp spacer. Any accessory type not handled above
                     // closes its group and throws NoWhenBranchMatchedException.
-                    if (!Intrinsics.v(accessory, CardModel.Accessory.Placeholder.INSTANCE)) {
+                    if (!Intrinsics.areEqual(accessory, CardModel.Accessory.Placeholder.INSTANCE)) {
                         restartComposer.M(2065528221);
                         restartComposer.w();
                         throw new NoWhenBranchMatchedException();
@@ -827,12 +827,12 @@ public final class ClientListItemKt {
     }
 
     private static final boolean isAttachmentChecked(SnapshotStateMap toggleStates, CardModel.Accessory.Toggle toggle) {
-        Intrinsics.g(toggle, "it");
+        Intrinsics.checkNotNullParameter(toggle, "it");
         return isToggleChecked(toggleStates, toggle);
     }
 
     private static final boolean isAttachmentOn(SnapshotStateMap toggleStates, CardModel.Accessory.Toggle toggle) {
-        Intrinsics.g(toggle, "it");
+        Intrinsics.checkNotNullParameter(toggle, "it");
         return isToggleChecked(toggleStates, toggle);
     }
 }

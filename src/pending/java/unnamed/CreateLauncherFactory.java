@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 public final class CreateLauncherFactory implements Factory {
     public static TransactionHistoryLauncher createLauncher() {
-        return (TransactionHistoryLauncher) Preconditions.c(TransactionHistoryModule.INSTANCE.createLauncher());
+        return (TransactionHistoryLauncher) Preconditions.checkNotNullFromProvides(TransactionHistoryModule.INSTANCE.createLauncher());
     }
 
     /**

@@ -29,8 +29,8 @@ public final class CustomRpcDeadlinePreferenceDialog extends HiltFragmentBaseD2 
     }
 
     public CustomRpcDeadlinePreferenceDialog() {
-        FragmentProvider fragmentProvider = new FragmentProvider(this);
-        // FragmentProvider yields this fragment, which ViewModelStoreOwnerProvider casts to the
+        FragmentOwnerProducer fragmentProvider = new FragmentOwnerProducer(this);
+        // FragmentOwnerProducer yields this fragment, which ViewModelStoreOwnerProvider casts to the
         // owner type.
         Lazy ownerLazy = absj.b(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         this.viewModelLazy = fyf.c(this, acam.c(SessionTimeoutPreference.class), new ViewModelStoreProvider(ownerLazy),

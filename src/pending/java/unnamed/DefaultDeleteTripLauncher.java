@@ -10,7 +10,7 @@ import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottom
 public final class DefaultDeleteTripLauncher implements DeleteTripLauncher {
   @Override
   public ComponentBottomSheetDialogFragment createDeleteTripSheet(String tripId) {
-    Intrinsics.g(tripId, "tripId");
+    Intrinsics.checkNotNullParameter(tripId, "tripId");
     return DeleteTripSheet.factory.createForTrip(tripId);
   }
 

@@ -13,8 +13,8 @@ import car.taas.client.v2alpha.SurveyUi;
 public final class DefaultSurveyLauncher implements SurveyLauncher {
   @Override
   public DialogFragment createSurveyDialog(SurveyUi surveyUi, SurveyMetadata surveyMetadata) {
-    Intrinsics.g(surveyUi, "surveyUi");
-    Intrinsics.g(surveyMetadata, "surveyMetadata");
+    Intrinsics.checkNotNullParameter(surveyUi, "surveyUi");
+    Intrinsics.checkNotNullParameter(surveyMetadata, "surveyMetadata");
     return SurveyDialogFragment.Companion.newInstance(surveyUi, surveyMetadata);
   }
 

@@ -25,9 +25,9 @@ public final class DeleteTripActionHandler implements ClientActionHandler {
 
     public DeleteTripActionHandler(AppNavigator appNavigator, MobileFeatures carAppLabHelper,
             CarAppNavigator carAppNavigator) {
-        Intrinsics.g(appNavigator, "appNavigator");
-        Intrinsics.g(carAppLabHelper, "carAppLabHelper");
-        Intrinsics.g(carAppNavigator, "carAppNavigator");
+        Intrinsics.checkNotNullParameter(appNavigator, "appNavigator");
+        Intrinsics.checkNotNullParameter(carAppLabHelper, "carAppLabHelper");
+        Intrinsics.checkNotNullParameter(carAppNavigator, "carAppNavigator");
         this.appNavigator = appNavigator;
         this.carAppLabHelper = carAppLabHelper;
         this.carAppNavigator = carAppNavigator;
@@ -37,17 +37,17 @@ public final class DeleteTripActionHandler implements ClientActionHandler {
     public Object handle(Context context, ClientAction clientAction,
             Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension openDeleteTripExtension = OpenDeleteTrip.openDeleteTrip;
-        Intrinsics.f(openDeleteTripExtension, "openDeleteTrip");
+        Intrinsics.checkNotNullExpressionValue(openDeleteTripExtension, "openDeleteTrip");
         // Actions without the extension skip all navigation and return the same CollectionsKt.emptyList() value, so
         // the result does not show whether the action was handled.
         if (ExtendableMessageLiteExtensionsKt.contains(clientAction,
                 openDeleteTripExtension)) {
             GeneratedMessageLite.GeneratedExtension openDeleteTripExtension2 = OpenDeleteTrip.openDeleteTrip;
-            Intrinsics.f(openDeleteTripExtension2, "openDeleteTrip");
+            Intrinsics.checkNotNullExpressionValue(openDeleteTripExtension2, "openDeleteTrip");
             // The trip id comes straight from the extension, with no check that it is non-empty.
             String tripId = ((OpenDeleteTrip) ExtendableMessageLiteExtensionsKt.get(clientAction,
                     openDeleteTripExtension2)).getTripId();
-            Intrinsics.d(tripId);
+            Intrinsics.checkNotNull(tripId);
             // The feature flag picks the route. The new navigator gets a route plus payload, and
             // the old path gets a request whose payload carries the trip id.
             if (this.carAppLabHelper

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -15,7 +17,7 @@ public final class DeleteTripActionHandlerFactory implements Factory {
   }
 
   public static ClientActionHandler provideDeleteTripActionHandler(DeleteTripActionHandler deleteTripActionHandler) {
-    return (ClientActionHandler) Preconditions.c(DeleteTripActionModule.INSTANCE.provideDeleteTripActionHandler(deleteTripActionHandler));
+    return (ClientActionHandler) Preconditions.checkNotNullFromProvides(DeleteTripActionModule.INSTANCE.provideDeleteTripActionHandler(deleteTripActionHandler));
   }
 
   public static DeleteTripActionHandlerFactory create(Provider provider) {

@@ -12,7 +12,7 @@ public final class DeleteTripActionModule {
      * Returns the same handler object, typed as ClientActionHandler.
      */
     public final ClientActionHandler provideDeleteTripActionHandler(DeleteTripActionHandler openDeleteTripActionHandler) {
-        Intrinsics.g(openDeleteTripActionHandler, "openDeleteTripActionHandler");
+        Intrinsics.checkNotNullParameter(openDeleteTripActionHandler, "openDeleteTripActionHandler");
         return openDeleteTripActionHandler;
     }
 }

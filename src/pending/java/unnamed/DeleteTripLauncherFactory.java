@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
@@ -8,7 +9,7 @@ import dagger.internal.Factory;
  */
 public final class DeleteTripLauncherFactory implements Factory {
   public static DeleteTripLauncher newDeleteTripLauncher() {
-    return (DeleteTripLauncher) Preconditions.c(DeleteTripLauncherModule.INSTANCE.createDeleteTripLauncher());
+    return (DeleteTripLauncher) Preconditions.checkNotNullFromProvides(DeleteTripLauncherModule.INSTANCE.createDeleteTripLauncher());
   }
 
   public static DeleteTripLauncherFactory create() {

@@ -11,7 +11,7 @@ public final class DeleteTripLauncherModule {
      * Returns the same launcher object, typed as FragmentProvider.
      */
     public final FragmentProvider provideDeleteTripLauncher(DeleteTripLauncher deleteTripLauncher) {
-        Intrinsics.g(deleteTripLauncher, "deleteTripLauncher");
+        Intrinsics.checkNotNullParameter(deleteTripLauncher, "deleteTripLauncher");
         return deleteTripLauncher;
     }
 

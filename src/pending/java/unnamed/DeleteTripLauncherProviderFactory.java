@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -14,7 +16,7 @@ public final class DeleteTripLauncherProviderFactory implements Factory {
   }
 
   public static FragmentProvider provideDeleteTripLauncher(DeleteTripLauncher deleteTripLauncher) {
-    return (FragmentProvider) Preconditions.c(DeleteTripLauncherModule.INSTANCE.provideDeleteTripLauncher(deleteTripLauncher));
+    return (FragmentProvider) Preconditions.checkNotNullFromProvides(DeleteTripLauncherModule.INSTANCE.provideDeleteTripLauncher(deleteTripLauncher));
   }
 
   public static DeleteTripLauncherProviderFactory create(Provider provider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.appnav.AppNavDestinationType;
+
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
@@ -21,7 +23,7 @@ public final class EmergencyExitInstructionsRoute extends RouteDestination {
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         AppNavRoute route = HomeRoute.INSTANCE.getRoute();
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
-        CarAppBottomNavBarItem.MyTrip myTrip = CarAppBottomNavBarItem.MyTrip.instance;
-        return new AppNavRoute("emergency_exit_instructions", name, null, route, appNavRoutes.createBottomBarConfig(myTrip), null, null, 100, null);
+        CarAppBottomNavBarItem.MyTrip myTrip = CarAppBottomNavBarItem.MyTrip.INSTANCE;
+        return new AppNavRoute("emergency_exit_instructions", name, AppNavDestinationType.HOSTED, route, appNavRoutes.createBottomBarConfig(myTrip), null, null);
     }
 }

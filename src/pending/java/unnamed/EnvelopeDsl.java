@@ -25,7 +25,7 @@ public final class EnvelopeDsl {
      * Every setter below first passes its value through Intrinsics.g. Non-primitive values only.
      */
     public final void setHeader(EnvelopeHeader value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.a(value);
     }
 
@@ -34,77 +34,77 @@ public final class EnvelopeDsl {
      * place.
      */
     public final void setPayload(Payload value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.b(value);
     }
 
     public final void setLocation(Location2 value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.c(value);
     }
 
     public final void setInviteMember(InviteMember value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.d(value);
     }
 
     public final void setRide(Ride value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.e(value);
     }
 
     public final void setToken(Token value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.f(value);
     }
 
     public final void setStatus(Status2 value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.g(value);
     }
 
     public final void setRedeem(Redeem value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.h(value);
     }
 
     public final void setCharge(Charge value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.i(value);
     }
 
     public final void setReference(Reference2 value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.j(value);
     }
 
     public final void setNote(Note value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.k(value);
     }
 
     public final void setToggle(Toggle value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.l(value);
     }
 
     public final void setPendingInvite(PendingInvite value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.m(value);
     }
 
     public final void setLabel(Label value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.n(value);
     }
 
     public final void setMarker(Marker value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.o(value);
     }
 
     public final void setSummary(Summary value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.p(value);
     }
 
@@ -114,7 +114,7 @@ public final class EnvelopeDsl {
      */
     public final Envelope build() {
         GeneratedMessageLite messageLiteBuild = this._builder.build();
-        Intrinsics.f(messageLiteBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
         return (Envelope) messageLiteBuild;
     }
 }

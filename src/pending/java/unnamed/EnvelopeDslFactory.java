@@ -15,7 +15,7 @@ public final class EnvelopeDslFactory {
      * The null marker only selects the synthetic constructor and is never stored.
      */
     public final EnvelopeDsl create(EnvelopeBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new EnvelopeDsl(builder, null);
     }
 }

@@ -22,7 +22,7 @@ public final class EnvelopeHeaderDsl {
 
     public final EnvelopeHeader build() {
         GeneratedMessageLite messageLiteBuild = this._builder.build();
-        Intrinsics.f(messageLiteBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
         // The cast throws ClassCastException if the builder returns a type other than
         // EnvelopeHeader.
         return (EnvelopeHeader) messageLiteBuild;

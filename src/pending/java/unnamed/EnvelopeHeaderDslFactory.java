@@ -15,7 +15,7 @@ public final class EnvelopeHeaderDslFactory {
      * The marker argument is always null here; only the builder is kept.
      */
     public final EnvelopeHeaderDsl create(EnvelopeHeaderBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new EnvelopeHeaderDsl(builder, null);
     }
 }

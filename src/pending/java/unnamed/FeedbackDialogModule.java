@@ -15,7 +15,7 @@ public final class FeedbackDialogModule {
      * Returns the same launcher object, exposed as its FragmentProvider supertype.
      */
     public final FragmentProvider bindLauncher(FeedbackDialogLauncher launcher) {
-        Intrinsics.g(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
         return launcher;
     }
 
@@ -25,7 +25,7 @@ public final class FeedbackDialogModule {
         return new FeedbackDialogLauncher() {
             @Override
             public DialogFragment createFeedbackDialog(String presetTripId, boolean showTripPicker, FeedbackData.UserFeedbackTag feedbackTag) {
-                Intrinsics.g(feedbackTag, "feedbackTag");
+                Intrinsics.checkNotNullParameter(feedbackTag, "feedbackTag");
                 return FeedbackFragment.factory.createWithRoutePayload(presetTripId, showTripPicker, feedbackTag);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.aidl.Codecs;
+import com.google.android.aidl.BaseProxy;
 import android.location.Location;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -16,7 +18,7 @@ import com.google.android.gms.location.internal.LocationRequestUpdateData;
  * parameter order. Changing a code or the write order breaks the remote side's reading.
  */
 public class GoogleLocationManagerServiceProxy
-    extends BinderProxy
+    extends BaseProxy
     implements GoogleLocationManagerService
 {
 
@@ -27,20 +29,20 @@ public class GoogleLocationManagerServiceProxy
 
     public Location getLastLocation()
     {
-        Parcel parcel = obtainRequest();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         // The reply is recycled only after the Location has been built from it. Reading after
         // recycle would read from a reused parcel.
         android.os.Parcel reply = transactAndReadException(7, parcel);
-        Location location = (Location)ParcelHelper.createTypedObject(reply, Location.CREATOR);
+        Location location = (Location)Codecs.createParcelable(reply, Location.CREATOR);
         reply.recycle();
         return location;
     }
 
     public CancelToken getCurrentLocationCallback(CurrentLocationRequest currentlocationrequest, LocationStatusCallback locationstatuscallback)
     {
-        Parcel parcel = obtainRequest();
-        ParcelHelper.writeTypedObject(parcel, currentlocationrequest);
-        ParcelHelper.writeStrongInterface(parcel, locationstatuscallback);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(parcel, currentlocationrequest);
+        Codecs.writeStrongBinder(parcel, locationstatuscallback);
         android.os.Parcel reply = transactAndReadException(87, parcel);
         // The token is taken from the reply's strong binder before the reply is recycled.
         CancelToken canceltoken = CancelTokenStub.asInterface(reply.readStrongBinder());
@@ -50,9 +52,9 @@ public class GoogleLocationManagerServiceProxy
 
     public CancelToken getCurrentLocation(CurrentLocationRequest currentlocationrequest, LocationReceiver locationreceiver)
     {
-        Parcel parcel = obtainRequest();
-        ParcelHelper.writeTypedObject(parcel, currentlocationrequest);
-        ParcelHelper.writeTypedObject(parcel, locationreceiver);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(parcel, currentlocationrequest);
+        Codecs.writeParcelable(parcel, locationreceiver);
         android.os.Parcel reply = transactAndReadException(92, parcel);
         CancelToken canceltoken = CancelTokenStub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -65,52 +67,52 @@ public class GoogleLocationManagerServiceProxy
      */
     public void checkLocationSettings(LocationSettingsRequest locationsettingsrequest, SettingsCallbacks settingscallbacks, String s)
     {
-        Parcel parcel = obtainRequest();
-        ParcelHelper.writeTypedObject(parcel, locationsettingsrequest);
-        ParcelHelper.writeStrongInterface(parcel, settingscallbacks);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(parcel, locationsettingsrequest);
+        Codecs.writeStrongBinder(parcel, settingscallbacks);
         parcel.writeString(s);
         transactAndReadExceptionReturnVoid(63, parcel);
     }
 
     public void getLastLocationWithReceiver(LastLocationRequest lastlocationrequest, LocationReceiver locationreceiver)
     {
-        Parcel parcel = obtainRequest();
-        ParcelHelper.writeTypedObject(parcel, lastlocationrequest);
-        ParcelHelper.writeTypedObject(parcel, locationreceiver);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(parcel, lastlocationrequest);
+        Codecs.writeParcelable(parcel, locationreceiver);
         transactAndReadExceptionReturnVoid(90, parcel);
     }
 
     public void getLastLocationCallback(LastLocationRequest lastlocationrequest, LocationStatusCallback locationstatuscallback)
     {
-        Parcel parcel = obtainRequest();
-        ParcelHelper.writeTypedObject(parcel, lastlocationrequest);
-        ParcelHelper.writeStrongInterface(parcel, locationstatuscallback);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(parcel, lastlocationrequest);
+        Codecs.writeStrongBinder(parcel, locationstatuscallback);
         transactAndReadExceptionReturnVoid(82, parcel);
     }
 
     public void requestLocationUpdates(LocationReceiver locationreceiver, LocationRequest locationrequest, LocationUpdatesListener locationupdateslistener)
     {
-        Parcel parcel = obtainRequest();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         // The receiver is written before the request, following the parameter order.
         // getCurrentLocation uses the opposite, request-first order.
-        ParcelHelper.writeTypedObject(parcel, locationreceiver);
-        ParcelHelper.writeTypedObject(parcel, locationrequest);
-        ParcelHelper.writeStrongInterface(parcel, locationupdateslistener);
+        Codecs.writeParcelable(parcel, locationreceiver);
+        Codecs.writeParcelable(parcel, locationrequest);
+        Codecs.writeStrongBinder(parcel, locationupdateslistener);
         transactAndReadExceptionReturnVoid(88, parcel);
     }
 
     public void removeLocationUpdates(LocationReceiver locationreceiver, LocationUpdatesListener locationupdateslistener)
     {
-        Parcel parcel = obtainRequest();
-        ParcelHelper.writeTypedObject(parcel, locationreceiver);
-        ParcelHelper.writeStrongInterface(parcel, locationupdateslistener);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(parcel, locationreceiver);
+        Codecs.writeStrongBinder(parcel, locationupdateslistener);
         transactAndReadExceptionReturnVoid(89, parcel);
     }
 
     public void updateLocationRequests(LocationRequestUpdateData locationrequestupdatedata)
     {
-        Parcel parcel = obtainRequest();
-        ParcelHelper.writeTypedObject(parcel, locationrequestupdatedata);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(parcel, locationrequestupdatedata);
         transactAndReadExceptionReturnVoid(59, parcel);
     }
 }

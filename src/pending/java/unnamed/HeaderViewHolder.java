@@ -13,12 +13,12 @@ public final class HeaderViewHolder extends RecyclerView.ViewHolder {
     private final TextView textView;
 
     public HeaderViewHolder(ViewGroup parent) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         super(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_header_holder, parent, false));
         // The lookup is done once here, so bind does not search the view tree each time the holder
         // is reused.
         View findViewById = this.itemView.findViewById(R.id.text_header);
-        Intrinsics.f(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.textView = (TextView) findViewById;
     }
 
@@ -26,7 +26,7 @@ public final class HeaderViewHolder extends RecyclerView.ViewHolder {
      * Replaces only the text, which is enough to reset a reused holder.
      */
     public final void bind(ListItem.Header listHeader) {
-        Intrinsics.g(listHeader, "listHeader");
+        Intrinsics.checkNotNullParameter(listHeader, "listHeader");
         this.textView.setText(listHeader.getSectionTitle());
     }
 }

@@ -20,6 +20,6 @@ public final class HomeRoute extends RouteDestination {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = HomePageFragment.class.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        return appNavRoutes.createBottomBarRoute("home", name, CarAppBottomNavBarItem.MyTrip.instance);
+        return appNavRoutes.createBottomBarRoute("home", name, CarAppBottomNavBarItem.MyTrip.INSTANCE);
     }
 }

@@ -25,13 +25,13 @@ public final class InviteMemberDsl {
      * Intrinsics.g sees the value before builder method a does.
      */
     public final void setInviteFamilyMember(InviteFamilyMemberUi value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this._builder.a(value);
     }
 
     public final InviteMember build() {
         GeneratedMessageLite messageLiteBuild = this._builder.build();
-        Intrinsics.f(messageLiteBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
         // The cast throws ClassCastException if the builder returns anything other than
         // InviteMember.
         return (InviteMember) messageLiteBuild;

@@ -15,7 +15,7 @@ public final class InviteMemberDslFactory {
      * Passes null as the marker; the synthetic constructor discards it.
      */
     public final InviteMemberDsl create(InviteMemberBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new InviteMemberDsl(builder, null);
     }
 }

@@ -17,9 +17,9 @@ public final class ItineraryCacheImpl implements ItineraryCache {
     private final Clock2 clock;
 
     public ItineraryCacheImpl(CarAppPreferences carAppPreferences, ClearcutManager clearcutManager, Clock2 clock) {
-        Intrinsics.g(carAppPreferences, "carAppPreferences");
-        Intrinsics.g(clearcutManager, "clearcutManager");
-        Intrinsics.g(clock, "clock");
+        Intrinsics.checkNotNullParameter(carAppPreferences, "carAppPreferences");
+        Intrinsics.checkNotNullParameter(clearcutManager, "clearcutManager");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.carAppPreferences = carAppPreferences;
         this.clearcutManager = clearcutManager;
         this.clock = clock;
@@ -31,9 +31,9 @@ public final class ItineraryCacheImpl implements ItineraryCache {
      */
     private final Duration getAge(CachedItinerary cached) {
         Timestamp timestamp = cached.getTimestamp();
-        Intrinsics.f(timestamp, "getTimestamp(...)");
+        Intrinsics.checkNotNullExpressionValue(timestamp, "getTimestamp(...)");
         Duration duration = Duration.between(JavaTimeConversionsExtensionsKt.toJavaInstant(timestamp), this.clock.instant());
-        Intrinsics.f(duration, "between(...)");
+        Intrinsics.checkNotNullExpressionValue(duration, "between(...)");
         return duration;
     }
 
@@ -43,12 +43,12 @@ public final class ItineraryCacheImpl implements ItineraryCache {
     private final boolean isExpired(CachedItinerary cached) {
         Instant instant;
         Timestamp timestamp = cached.getTimestamp();
-        Intrinsics.f(timestamp, "getTimestamp(...)");
+        Intrinsics.checkNotNullExpressionValue(timestamp, "getTimestamp(...)");
         Instant javaInstant = JavaTimeConversionsExtensionsKt.toJavaInstant(timestamp);
         com.google.protobuf.Duration duration = cached.getTtl();
-        Intrinsics.f(duration, "getTtl(...)");
+        Intrinsics.checkNotNullExpressionValue(duration, "getTtl(...)");
         instant = javaInstant.plus(JavaTimeConversionsExtensionsKt.toJavaDuration(duration));
-        Intrinsics.f(instant, "plus(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "plus(...)");
         return this.clock.instant().compareTo(instant) > 0;
     }
 
@@ -81,8 +81,8 @@ public final class ItineraryCacheImpl implements ItineraryCache {
 
     @Override // unnamed.ItineraryCache
     public void saveStops(List itineraryStops, Duration timeToLive) {
-        Intrinsics.g(itineraryStops, "itineraryStops");
-        Intrinsics.g(timeToLive, "timeToLive");
+        Intrinsics.checkNotNullParameter(itineraryStops, "itineraryStops");
+        Intrinsics.checkNotNullParameter(timeToLive, "timeToLive");
         // A zero or negative TTL throws IllegalStateException, not IllegalArgumentException,
         // before anything is written.
         if (timeToLive.compareTo(Duration.ZERO) <= 0) {
@@ -93,7 +93,7 @@ public final class ItineraryCacheImpl implements ItineraryCache {
         // Uses the same clock as isExpired and getAge, so age and expiry are measured
         // consistently.
         Instant instant = this.clock.instant();
-        Intrinsics.f(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         itineraryBuilder.setTimestamp(JavaTimeConversionsExtensionsKt.toProtoTimestamp(instant));
         itineraryBuilder.setTtl(JavaTimeConversionsExtensionsKt.toProtoDuration(timeToLive));
         StopsBuilder stopsBuilder = StopsBuilder.FACTORY.create(Itinerary.newBuilder());

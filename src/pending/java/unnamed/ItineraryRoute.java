@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.appnav.AppNavDestinationType;
+
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
 
@@ -10,6 +12,6 @@ public final class ItineraryRoute extends RouteDestination {
     private ItineraryRoute() {
         // Constructed directly like PudoChoiceItineraryRoute, with HomeRoute as parent and the
         // MyTrip bottom bar config.
-        super(new AppNavRoute("itinerary", "Itinerary", null, HomeRoute.INSTANCE.getRoute(), AppNavRoutes.INSTANCE.createBottomBarConfig(CarAppBottomNavBarItem.MyTrip.instance), null, null, 100, null), null);
+        super(new AppNavRoute("itinerary", "Itinerary", AppNavDestinationType.HOSTED, HomeRoute.INSTANCE.getRoute(), AppNavRoutes.INSTANCE.createBottomBarConfig(CarAppBottomNavBarItem.MyTrip.INSTANCE), null, null), null);
     }
 }

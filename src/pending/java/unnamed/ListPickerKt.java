@@ -168,7 +168,7 @@ public final class ListPickerKt {
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-906046293);
-                adi$c spacing = adi.a.j(SpacingDp2To48.instance.itemSpacing());
+                adi$c spacing = adi.a.j(SpacingDp2To48.INSTANCE.itemSpacing());
                 ComposerKt.sourceInformationMarkerStart(restartComposer, 1341605231,
                         "CC(Column)N(modifier,verticalArrangement,horizontalAlignment,content)87@4443L61,88@4509L134:Column.kt#2w3rfo");
                 Modifier.Companion companion = Modifier.Companion;

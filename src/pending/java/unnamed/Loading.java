@@ -45,7 +45,7 @@ public final class Loading {
                 cpe.p(415801187, dirty, -1, "com.google.android.apps.car.applib.ui.loading.Loading (Loading.kt:19)");
             }
             dik taggedModifier = emn.a(modifier, "Loading");
-            adi$c arrangement = adi.a.j(SpacingDp2To48.instance.itemSpacing());
+            adi$c arrangement = adi.a.j(SpacingDp2To48.INSTANCE.itemSpacing());
             // Every cpe.n here is matched by a cpe.m below in reverse order. The P and t calls
             // also pair up around the node, so keep any edits balanced.
             cpe.n(composer, 1341605231, "CC(Column)N(modifier,verticalArrangement,horizontalAlignment,content)87@4443L61,88@4509L134:Column.kt#2w3rfo");

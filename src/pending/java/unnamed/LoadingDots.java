@@ -51,7 +51,7 @@ public final class LoadingDots {
                     dotSize = fgc.d(f2);
                 }
                 if ((defaults & 8) != 0) {
-                    spacing = SpacingDp2To48.instance.dotSpacing();
+                    spacing = SpacingDp2To48.INSTANCE.dotSpacing();
                     // -7169 is ~7168. It clears the spacing bits so a defaulted spacing is not
                     // treated as a caller value.
                     $dirty &= -7169;

@@ -36,7 +36,7 @@ public final class LoadingFeedComposableSingletons {
                 ComposerKt.traceEventStart(1765520386, changed, -1,
                         "com.google.android.apps.car.carapp.components.loadingfeed.ComposableSingletons$LoadingFeedFragmentKt.lambda$1765520386.<anonymous> (LoadingFeedFragment.kt:35)");
             }
-            Modifier paddedModifier = ahy.k(aiv.f(Modifier.Companion, 0.0F, 1, null), SpacingDp2To48.instance.screenPadding(), 0.0F, 2, null);
+            Modifier paddedModifier = ahy.k(aiv.f(Modifier.Companion, 0.0F, 1, null), SpacingDp2To48.INSTANCE.screenPadding(), 0.0F, 2, null);
             // The list-building callback is created once per composition position and then reused.
             Object listContent = composer.rememberedValue();
             if (listContent == Composer.Companion.getEmpty()) {

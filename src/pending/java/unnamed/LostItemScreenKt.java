@@ -275,8 +275,8 @@ public final class LostItemScreenKt {
             int continueButton = LostItemStringIds.CONTINUE_BUTTON;
             String string2 = StringResources.stringResource(R.string.lost_item_fragment_continue_button, given0, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2 = PaddingModifiers.paddingHorizontal(SizeKt.fillMaxWidth(companion, 0.0f, 1, null), SpacingDp2To48.instance.getSpacingMedium(), 0.0f, 2, null);
-            Modifier padding = PaddingModifiers.padding(modifier2, 0.0f, 0.0f, 0.0f, SpacingDp2To48.instance.getSpacingSmall(), 7, null);
+            Modifier modifier2 = PaddingModifiers.paddingHorizontal(SizeKt.fillMaxWidth(companion, 0.0f, 1, null), SpacingDp2To48.INSTANCE.getSpacingMedium(), 0.0f, 2, null);
+            Modifier padding = PaddingModifiers.padding(modifier2, 0.0f, 0.0f, 0.0f, SpacingDp2To48.INSTANCE.getSpacingSmall(), 7, null);
             ClientMainButtonComponent.Style style = ClientMainButtonComponent.Style.PRIMARY;
             // Equivalent to !isEmpty(). With zero selected categories the continue button is
             // disabled. Reading the state here recomposes the bar on every selection change.
@@ -319,9 +319,9 @@ public final class LostItemScreenKt {
             // The top padding is the scaffold's top inset plus medium spacing, for example 64dp +
             // 16dp = 80dp. The bottom keeps the scaffold inset so the last row can scroll clear of
             // the bottom bar.
-            PaddingValues paddingValues = PaddingModifiers.paddingValues(0.0f, Dp.of(contentPadding.getTop() + SpacingDp2To48.instance.getSpacingMedium()), 0.0f, contentPadding.getBottom(), 5, null);
-            Modifier modifier = PaddingModifiers.paddingHorizontal(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), SpacingDp2To48.instance.getSpacingMedium(), 0.0f, 2, null);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(SpacingDp2To48.instance.getSpacingLarge());
+            PaddingValues paddingValues = PaddingModifiers.paddingValues(0.0f, Dp.of(contentPadding.getTop() + SpacingDp2To48.INSTANCE.getSpacingMedium()), 0.0f, contentPadding.getBottom(), 5, null);
+            Modifier modifier = PaddingModifiers.paddingHorizontal(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), SpacingDp2To48.INSTANCE.getSpacingMedium(), 0.0f, 2, null);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(SpacingDp2To48.INSTANCE.getSpacingLarge());
             // The builder is rebuilt only when the view model or the State object changes. Rows
             // still see new selections because they read the State's value themselves.
             boolean changed = given0.changedInstance(viewModel) | given0.changed(uiState);

@@ -191,7 +191,7 @@ public final class ManageFamilyContentKt {
                 Intrinsics.checkNotNullExpressionValue(pageTitle, "getPageTitle(...)");
                 State mapToAnnotatedStringState = RichTextAnnotatedKt.mapToAnnotatedStringState(pageTitle, now, onAction,
                         composer, 0);
-                Modifier modifier3 = PaddingKt.k(Modifier.Companion, SpacingDp2To48.instance.horizontalPadding(), 0.0F, 2,
+                Modifier modifier3 = PaddingKt.k(Modifier.Companion, SpacingDp2To48.INSTANCE.horizontalPadding(), 0.0F, 2,
                         null);
                 AnnotatedString resolveTitle = resolveTitle(mapToAnnotatedStringState);
                 TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).titleStyle();
@@ -206,8 +206,8 @@ public final class ManageFamilyContentKt {
             composer.endReplaceGroup();
             if (component.hasPageCard()) {
                 composer.startReplaceGroup(-1999503934);
-                SpacerKt.Spacer(SizeKt.i(Modifier.Companion, SpacingDp2To48.instance.horizontalPadding()), composer, 0);
-                Modifier modifier4 = PaddingKt.k(Modifier.Companion, SpacingDp2To48.instance.horizontalPadding(), 0.0F, 2,
+                SpacerKt.Spacer(SizeKt.i(Modifier.Companion, SpacingDp2To48.INSTANCE.horizontalPadding()), composer, 0);
+                Modifier modifier4 = PaddingKt.k(Modifier.Companion, SpacingDp2To48.INSTANCE.horizontalPadding(), 0.0F, 2,
                         null);
                 ClientCardComponent clientCardComponent = component.getPageCard();
                 Intrinsics.checkNotNullExpressionValue(clientCardComponent, "getPageCard(...)");
@@ -228,12 +228,12 @@ public final class ManageFamilyContentKt {
             }
             composer.endReplaceGroup();
             // The section gap is emitted even when neither a page title nor a card was drawn.
-            SpacerKt.Spacer(SizeKt.i(Modifier.Companion, SpacingDp2To48.instance.sectionGap()), composer, 0);
+            SpacerKt.Spacer(SizeKt.i(Modifier.Companion, SpacingDp2To48.INSTANCE.sectionGap()), composer, 0);
             ClientRichTextComponent pageSubtitle = component.getPageSubtitle();
             Intrinsics.checkNotNullExpressionValue(pageSubtitle, "getPageSubtitle(...)");
             State mapToAnnotatedStringState2 = RichTextAnnotatedKt.mapToAnnotatedStringState(pageSubtitle, now, onAction,
                     composer, 0);
-            Modifier modifier5 = PaddingKt.k(Modifier.Companion, SpacingDp2To48.instance.horizontalPadding(), 0.0F, 2,
+            Modifier modifier5 = PaddingKt.k(Modifier.Companion, SpacingDp2To48.INSTANCE.horizontalPadding(), 0.0F, 2,
                     null);
             AnnotatedString resolveSubtitle = resolveSubtitle(mapToAnnotatedStringState2);
             TextStyle subtitleStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).bodyStyle();
@@ -292,10 +292,10 @@ public final class ManageFamilyContentKt {
             if (component.getBottomAnchoredContent().hasPrimaryButton()) {
                 composer.startReplaceGroup(-327912791);
                 Modifier fillWidth = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
-                float bottom = SpacingDp2To48.instance.bottomPadding();
+                float bottom = SpacingDp2To48.INSTANCE.bottomPadding();
                 // Horizontal padding on both sides plus bottom padding; the top stays 0.
-                Modifier modifier = PaddingKt.m(fillWidth, SpacingDp2To48.instance.horizontalPadding(), 0.0F,
-                        SpacingDp2To48.instance.horizontalPadding(), bottom, 2, null);
+                Modifier modifier = PaddingKt.m(fillWidth, SpacingDp2To48.INSTANCE.horizontalPadding(), 0.0F,
+                        SpacingDp2To48.INSTANCE.horizontalPadding(), bottom, 2, null);
                 ClientButton.Companion buttonFactory = ClientButton.Companion;
                 car.taas.client.v2alpha.ClientButton primaryButtonProto = component.getBottomAnchoredContent()
                         .getPrimaryButton();
@@ -371,8 +371,8 @@ public final class ManageFamilyContentKt {
             Updater.g(constructor, modifier2, ComposeUiNode.Companion.getSetModifier());
             ComposerKt.sourceInformationMarkerStart(composer, 1833054614, "C72@3469L9:Box.kt#2w3rfo");
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            PaddingValues contentPadding = PaddingKt.g(SpacingDp2To48.instance.horizontalPadding(), 0.0F,
-                    SpacingDp2To48.instance.horizontalPadding(), SpacingDp2To48.instance.listBottomPadding(), 2, null);
+            PaddingValues contentPadding = PaddingKt.g(SpacingDp2To48.INSTANCE.horizontalPadding(), 0.0F,
+                    SpacingDp2To48.INSTANCE.horizontalPadding(), SpacingDp2To48.INSTANCE.listBottomPadding(), 2, null);
             // The count and the per-index factory both read the same component, so indices stay
             // within getItemsList().
             int itemsCount = component.getItemsCount();

@@ -17,7 +17,7 @@ public final class ManageFamilyProviderFactory implements Factory<FragmentProvid
   }
 
   public static FragmentProvider provideManageFamily(Launcher2 launcher) {
-    return Preconditions.checkNotNullFromProvides(LauncherFactory2.instance.asLauncher(launcher));
+    return Preconditions.checkNotNullFromProvides(LauncherFactory2.INSTANCE.asLauncher(launcher));
   }
 
   public static ManageFamilyProviderFactory create(Provider<Launcher2> provider) {

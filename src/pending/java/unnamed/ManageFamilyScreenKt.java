@@ -39,7 +39,7 @@ public final class ManageFamilyScreenKt {
       PullToRefreshDefaults pullToRefreshDefaults = PullToRefreshDefaults.companion;
       Modifier padding2 = BackgroundKt.background(
           PaddingModifiers.padding(BarIcon.align(Modifier.companion, Alignment.companion.getTopCenter()),
-              SpacingDp2To48.instance.indicatorSpacing()),
+              SpacingDp2To48.INSTANCE.indicatorSpacing()),
           ColorUtils.composeColor(ThemeColors.companion, modifierBase16Default, 6));
       long surfaceColor = AppTheme.instance.colors(modifierBase16Default, AppTheme.defaultTheme)
           .getSurface();
@@ -275,7 +275,7 @@ public final class ManageFamilyScreenKt {
         // (i3 >> 12) & 112 moves function03's bits from slot 5 into slot 1, the loading screen's
         // onGoBack. The padded modifier is new each time, so slot 0 stays 0.
         ManageFamilyLoadingKt.ManageFamilyLoading(
-            PaddingModifiers.padding(modifier2, SpacingDp2To48.instance.contentSpacing()),
+            PaddingModifiers.padding(modifier2, SpacingDp2To48.INSTANCE.contentSpacing()),
             function03, restartComposer, (i3 >> 12) & 112, 0);
         restartComposer.endReplaceableGroup();
       } else if (manageFamilyUiState instanceof ManageFamilyUiState.Loaded) {

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
  */
 public final class ManageFamilyServiceProvider implements Factory<Launcher2> {
   public static Launcher2 provideManageFamilyService() {
-    return Preconditions.checkNotNullFromProvides(LauncherFactory2.instance.createLauncher());
+    return Preconditions.checkNotNullFromProvides(LauncherFactory2.INSTANCE.createLauncher());
   }
 
   public static ManageFamilyServiceProvider create() {

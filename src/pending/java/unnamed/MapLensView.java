@@ -24,7 +24,7 @@ public class MapLensView extends View {
      * hide() and show() move this value between 0 and 1; onDraw reads it for both the dot alpha
      * and the shadow scale.
      */
-    private final ViewInvalidator animator = new ViewInvalidator(0.0F, new ViewInvalidator$Listener(this));
+    private final ViewInvalidator animator = new ViewInvalidator(0.0F, new ViewInvalidator.Listener(this));
     private final float edgePadding;
     private final Paint shadowPaint = new Paint();
     private final Paint dotPaint = new Paint();

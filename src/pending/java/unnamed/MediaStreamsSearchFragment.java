@@ -41,7 +41,7 @@ public final class MediaStreamsSearchFragment extends HiltSupportDialogFragment 
     * factory providers, not here in the constructor.
     */
    public MediaStreamsSearchFragment() {
-      FragmentProvider ownerProducer = new FragmentProvider(this);
+      FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
       Lazy owner = absj.b(LazyThreadSafetyMode.NONE, new OwnerProvider(ownerProducer));
       viewModel$delegate = fyf.c(this, acam.c(CarSearchViewModel.class), new ViewModelStoreProvider(owner), new ExtrasProvider(null, owner), new FactoryProvider(this, owner));
    }

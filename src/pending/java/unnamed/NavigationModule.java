@@ -33,7 +33,7 @@ public final class NavigationModule {
             public BaseFragment getFragment() {
                 // Mask 1 marks the first argument as omitted, so the default is used instead of
                 // the null passed here.
-                return NavFragment$Companion.create$default(NavFragment.companion, null, 1, null);
+                return NavFragment.Companion.create$default(NavFragment.companion, null, 1, null);
             }
         };
     }

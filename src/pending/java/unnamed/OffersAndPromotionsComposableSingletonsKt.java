@@ -37,7 +37,7 @@ public final class OffersAndPromotionsComposableSingletonsKt {
          }
 
          // The loading indicator is padded with the theme's standard spacing.
-         LoadingIndicator.render(ahy.i(dik.b, VeniceDimensions$Spacing.INSTANCE.getPadding()), 0, composer, 0, 2);
+         LoadingIndicator.render(ahy.i(dik.b, VeniceDimensions.Spacing.INSTANCE.getPadding()), 0, composer, 0, 2);
          if (cpe.q()) {
             cpe.o();
          }

@@ -47,7 +47,7 @@ public final class PaymentV2ListFragment extends Hilt_PaymentV2ListFragment {
      * extras and factory all read the same owner lazy.
      */
     public PaymentV2ListFragment() {
-        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        FragmentOwnerProducer fragmentProvider = new FragmentOwnerProducer(this);
         Lazy ownerLazy = absj.b(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         viewModelLazy = fyf.c(this, acam.c(WalletViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }

@@ -15,7 +15,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
-import androidx.activity.result.IntentSenderRequest$a;
+import androidx.activity.result.IntentSenderRequest;
 
 import car.taas.client.v2alpha.ClientTripMessages;
 

@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * Serves photo metadata and image streams, falling back to the cache-driven default chain. It also
  * fans cache update and clear events out to listeners.
  */
-public final class PhotoRepository implements PhotoProvider, PhotoCache$UpdateListener, PhotoCache$ClearListener {
+public final class PhotoRepository implements PhotoProvider, PhotoCache.UpdateListener, PhotoCache.ClearListener {
 
   /**
    * Maps listener to executor. Every read and write holds listenerLock.
@@ -276,7 +276,7 @@ public final class PhotoRepository implements PhotoProvider, PhotoCache$UpdateLi
    * A record pointing at the default image ref has no custom image.
    */
   private static boolean hasCustomImage(PhotoRecord result) {
-    return !result.getImageRef().equals(PhotoRecord$ImageRef.defaultRef());
+    return !result.getImageRef().equals(PhotoRecord.ImageRef.defaultRef());
   }
 
   private static boolean isNotEmpty(PhotoRecord result) {

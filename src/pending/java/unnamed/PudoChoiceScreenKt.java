@@ -162,8 +162,8 @@ public final class PudoChoiceScreenKt {
             final TouchForwarder touchForwarder = (TouchForwarder) objRememberedValue;
             final ScrollAnimationState scrollAnimationState = FeedScaffoldStateKt.rememberFeedScaffoldState(composer2, 0);
             final ConfigurationFocusController configurationFocusController = OverlayMapKt.rememberOverlayMapController(composer2, 0);
-            FloatingContentLayout compactLayout = FloatingContentLayouts.instance.getCompactLayout();
-            PaddingValues paddingValuesAddMargin = PaddingKt.g(SpacingDp2To48.instance.getSmall(), 0.0f, SpacingDp2To48.instance.getSmall(), contentPadding.a(), 2, null);
+            FloatingContentLayout compactLayout = FloatingContentLayouts.INSTANCE.getCompactLayout();
+            PaddingValues paddingValuesAddMargin = PaddingKt.g(SpacingDp2To48.INSTANCE.getSmall(), 0.0f, SpacingDp2To48.INSTANCE.getSmall(), contentPadding.a(), 2, null);
             List list;
             // Error and loading each yield exactly one card. Success yields one card per feed item
             // in order, so an empty list gives an empty feed.
@@ -277,7 +277,7 @@ public final class PudoChoiceScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(626469393, changed, -1, "com.google.android.apps.car.carapp.ui.pudochoicev3.OverlayMapButtons (PudoChoiceScreen.kt:124)");
             }
-            Modifier modifierPadding = PaddingKt.m(PaddingKt.k(ake.o(modifier2), SpacingDp2To48.instance.getMedium(), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, SpacingDp2To48.instance.getMedium(), 7, null);
+            Modifier modifierPadding = PaddingKt.m(PaddingKt.k(ake.o(modifier2), SpacingDp2To48.INSTANCE.getMedium(), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, SpacingDp2To48.INSTANCE.getMedium(), 7, null);
             ComposerKt.sourceInformationMarkerStart(composeKitStartRestartGroup, 1042775818, "CC(Box)N(modifier,contentAlignment,propagateMinConstraints,content)71@3424L131:Box.kt#2w3rfo");
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerKt.sourceInformationMarkerStart(composeKitStartRestartGroup, -1159599143, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L416:Layout.kt#80mrfh");

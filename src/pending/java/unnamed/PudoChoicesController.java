@@ -44,7 +44,7 @@ public final class PudoChoicesController
      * Reset to 0 on every step change and incremented once per proposal received.
      */
     private int pickupIndex;
-    private final TripStepController$StepListener stepObserver = new TripStepController$StepListener() {
+    private final TripStepController.StepListener stepObserver = new TripStepController.StepListener() {
         @Override
         public void onStepCompleted(Step completedStep) {
             Intrinsics.checkNotNullParameter(completedStep, "completedStep");
@@ -77,7 +77,7 @@ public final class PudoChoicesController
     private final PudoChoicesStepMapper stateFactory;
     private boolean stepCompleted;
     private final ProposeTripPlanController tripManager;
-    private final ProposeTripPlanController$Callback tripPlanObserver = new ProposeTripPlanController$Callback() {
+    private final ProposeTripPlanController.Callback tripPlanObserver = new ProposeTripPlanController.Callback() {
         @Override
         public void onTripPlanProposed(MultiStopTripPlanProposal proposal, boolean isPartial) {
             Intrinsics.checkNotNullParameter(proposal, "proposal");
@@ -295,7 +295,7 @@ public final class PudoChoicesController
      * Only the focus field of the model changes here. The first focus change per step triggers
      * exactly one proposal request.
      */
-    static final Unit onFocusChanged(PudoChoicesController controller, PudoChoicesUiModel$Focus focus) {
+    static final Unit onFocusChanged(PudoChoicesController controller, PudoChoicesUiModel.Focus focus) {
         Intrinsics.checkNotNullParameter(focus, "focus");
         controller.setUiModel(PudoChoicesUiModel.copy$default(controller.getUiModel(), null, null, null, focus, false, null, null, null, false, 503, null));
         if (!controller.stepCompleted) {
@@ -365,7 +365,7 @@ public final class PudoChoicesController
         pudoChoicesFragment.setOnConfirmOption((Function1<PudoOptionV2, Unit>) option -> PudoChoicesController.confirmOption(pudoChoicesFragment, this, option));
         pudoChoicesFragment.setOnCancelEdit(() -> { return PudoChoicesController.cancelEdit(pudoChoicesFragment, this); });
         pudoChoicesFragment.setOnDismiss(() -> { return PudoChoicesController.dismissSheet(pudoChoicesFragment, this); });
-        pudoChoicesFragment.setOnFocusChanged((Function1<PudoChoicesUiModel$Focus, Unit>) focus -> PudoChoicesController.onFocusChanged(this, focus));
+        pudoChoicesFragment.setOnFocusChanged((Function1<PudoChoicesUiModel.Focus, Unit>) focus -> PudoChoicesController.onFocusChanged(this, focus));
         pudoChoicesFragment.setOnTripPlanPendingChanged((Function1<Boolean, Unit>) pending -> PudoChoicesController.setTripPlanPending(this, pending));
         pudoChoicesFragment.setOnConfirmFocusedOption((Function1<PudoOptionV2, Unit>) focusedOption -> PudoChoicesController.confirmFocusedOption(pudoChoicesFragment, this, focusedOption));
         pudoChoicesFragment.setOnSeeMore(() -> PudoChoicesController.seeMore(this));

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.apps.car.carapp.trip.model.RendezvousOption$Companion;
+import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
 
 import java.util.function.Function;
 
@@ -23,7 +23,7 @@ public final class RendezvousOptionFunction implements Function {
 
    @Override
    public final Object apply(Object value) {
-      return RendezvousOption$Companion.applyLocationFunction(this.rendezvousOption, value);
+      return RendezvousOption.Companion.applyLocationFunction(this.rendezvousOption, value);
    }
 
    public Function compose(Function function) {

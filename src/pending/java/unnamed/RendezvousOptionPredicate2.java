@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.apps.car.carapp.trip.model.RendezvousOption$Companion;
+import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
 
 import java.util.function.Predicate;
 
@@ -33,6 +33,6 @@ public final class RendezvousOptionPredicate2 implements Predicate {
 
    @Override
    public final boolean test(Object value) {
-      return RendezvousOption$Companion.applyBooleanFunction(this.rendezvousOption, value);
+      return RendezvousOption.Companion.applyBooleanFunction(this.rendezvousOption, value);
    }
 }

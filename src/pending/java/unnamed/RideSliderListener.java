@@ -2,12 +2,12 @@ package unnamed;
 
 import android.view.View;
 
-import com.google.android.apps.car.carapp.ui.tripstatus.StartRidePageSlider$SlideListener;
+import com.google.android.apps.car.carapp.ui.tripstatus.StartRidePageSlider;
 
 /**
  * Ties the slider to the car image and the title switcher.
  */
-class RideSliderListener implements StartRidePageSlider$SlideListener {
+class RideSliderListener implements StartRidePageSlider.SlideListener {
     final StartRideDialogFragment this$0;
 
     public RideSliderListener(StartRideDialogFragment startRideDialogFragment) {

@@ -48,7 +48,7 @@ public final class ScaffoldFeedItem implements FeedItem {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1942876948, i, -1, "com.google.android.apps.car.carapp.ui.pudochoicev3.toScaffoldFeedItem.<no name provided>.Content (PudoChoiceScreen.kt:257)");
         }
-        Modifier modifierPadding = PaddingKt.m(SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, SpacingDp2To48.instance.getLarge(), 7, null);
+        Modifier modifierPadding = PaddingKt.m(SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, SpacingDp2To48.INSTANCE.getLarge(), 7, null);
         PudoChoiceFeedItems.FeedItem.Item item = this.item;
         Clock2 clock = this.clock;
         VisibilityRequirementChecker mainButtonVisibilityChecker = this.mainButtonVisibilityChecker;

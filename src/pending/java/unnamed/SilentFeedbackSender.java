@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.google.android.apps.car.carapp.feedback.FeedbackData;
 import com.google.android.gms.feedback.FeedbackOptions;
-import com.google.android.gms.feedback.FeedbackOptions$a;
+import com.google.android.gms.feedback.FeedbackOptions;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -594,7 +594,7 @@ public final class SliderKt {
             // The enabled slot 0x180 shifted right by 3 becomes 0x30 and the onClick slot 0x6
             // shifted left by 12 becomes 0x6000 for the callee. The content color follows enabled.
             ceq.e(HapticModifiersKt.clickableWithHaptic(dkr.a(ado.b(aiv.d(ahy.i(actualModifier,
-                    SpacingDp2To48.instance.padding()), 0.0F, 1, null), 1.0F, false, 2, null), axt.h()), enabled,
+                    SpacingDp2To48.INSTANCE.padding()), 0.0F, 1, null), 1.0F, false, 2, null), axt.h()), enabled,
                     null, epe.l(epe.a.a()), onClick, restartComposer, dirty >> 3 & 0x70 | dirty << 12 & 0xe000, 2),
                     null, dpj.a.d(), enabled ? actualColors.getContentColor() : actualColors.getDisabledContentColor(),
                     0.0F, 0.0F, null,

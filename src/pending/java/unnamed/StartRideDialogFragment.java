@@ -14,7 +14,7 @@ import car.taas.client.v2alpha.ClientTripCommon;
 
 import com.google.android.apps.car.carapp.location.model.TripLocation;
 import com.google.android.apps.car.carapp.ui.tripstatus.StartRidePageSlider;
-import com.google.android.apps.car.carapp.ui.tripstatus.StartRidePageSlider$SlideListener;
+import com.google.android.apps.car.carapp.ui.tripstatus.StartRidePageSlider;
 import com.google.chauffeur.logging.events.ChauffeurClientStartRideEvent;
 import com.waymo.carapp.R;
 
@@ -40,7 +40,7 @@ public final class StartRideDialogFragment extends HiltBaseSupportDialog {
     private View closeButton;
     private String title;
     private ViewSwitcher titleSwitcher;
-    private final StartRidePageSlider$SlideListener sliderListener = new RideSliderListener(this);
+    private final StartRidePageSlider.SlideListener sliderListener = new RideSliderListener(this);
     /**
      * Starts at 0 and runs 600 ms with acceleration. Progress re-positions the car, and the end of
      * the animation notifies the callback and dismisses.

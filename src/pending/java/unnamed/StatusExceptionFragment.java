@@ -136,7 +136,7 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
          aeq columnScope = aeq.a;
          composer.M(-185816556);
          // Nothing to show: unwind to the saved group marker and stop.
-         if (Intrinsics.areEqual(uiState, mzi$UiState$Empty.INSTANCE)) {
+         if (Intrinsics.areEqual(uiState, mzi$UiState.Empty.INSTANCE)) {
             composer.z(marker);
             if (cpe.q()) {
                cpe.o();
@@ -144,10 +144,10 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
             return Unit.INSTANCE;
          }
          // Only Empty and Showing are handled, and any other UI state throws NoWhenBranchMatchedException.
-         if (!(uiState instanceof mzi$UiState$Showing)) {
+         if (!(uiState instanceof mzi$UiState.Showing)) {
             throw new NoWhenBranchMatchedException();
          }
-         mzi$StatusContent content = ((mzi$UiState$Showing) uiState).getContent();
+         mzi$StatusContent content = ((mzi$UiState.Showing) uiState).getContent();
          aiz.a(aeo.a(columnScope, dik.b, 1.0F, false, 2, null), composer, 0);
          String title = eoi.a(content.getTitleRes(), composer, 0);
          String message = eoi.a(content.getMessageRes(), composer, 0);
@@ -172,7 +172,7 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
             int contactSupportId = StatusStrings.contactSupport;
             String contactSupportText = eoi.a(R.string.contact_support, composer, 0);
             ClientMainButtonComponent.Style contactSupportStyle = ClientMainButtonComponent.Style.SECONDARY;
-            dik contactSupportModifier = ahy.m(aiv.h(dik.b, 0.0F, 1, null), VeniceDimensions$Spacing.INSTANCE.getPadding(), 0.0F, VeniceDimensions$Spacing.INSTANCE.getPadding(), VeniceDimensions$Spacing.INSTANCE.getItemSpacing(), 2, null);
+            dik contactSupportModifier = ahy.m(aiv.h(dik.b, 0.0F, 1, null), VeniceDimensions.Spacing.INSTANCE.getPadding(), 0.0F, VeniceDimensions.Spacing.INSTANCE.getPadding(), VeniceDimensions.Spacing.INSTANCE.getItemSpacing(), 2, null);
             // Same store-or-reuse rule as the primary action, and the same rule applies to each
             // button below.
             boolean contactSupportChanged = composer.Y(fragment);
@@ -186,7 +186,7 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
             int sendFeedbackId = StatusStrings.sendFeedback;
             String sendFeedbackText = eoi.a(R.string.send_feedback, composer, 0);
             ClientMainButtonComponent.Style sendFeedbackStyle = ClientMainButtonComponent.Style.SECONDARY;
-            dik sendFeedbackModifier = ahy.m(aiv.h(dik.b, 0.0F, 1, null), VeniceDimensions$Spacing.INSTANCE.getPadding(), 0.0F, VeniceDimensions$Spacing.INSTANCE.getPadding(), VeniceDimensions$Spacing.INSTANCE.getItemSpacing(), 2, null);
+            dik sendFeedbackModifier = ahy.m(aiv.h(dik.b, 0.0F, 1, null), VeniceDimensions.Spacing.INSTANCE.getPadding(), 0.0F, VeniceDimensions.Spacing.INSTANCE.getPadding(), VeniceDimensions.Spacing.INSTANCE.getItemSpacing(), 2, null);
             boolean sendFeedbackChanged = composer.Y(fragment);
             Object sendFeedbackAction = composer.l();
             if (sendFeedbackChanged || sendFeedbackAction == cpc.a_2.a()) {
@@ -198,7 +198,7 @@ public final class StatusExceptionFragment extends BaseHiltFragment {
             int signOutId = StatusStrings.signOut;
             String signOutText = eoi.a(R.string.sign_out, composer, 0);
             ClientMainButtonComponent.Style signOutStyle = ClientMainButtonComponent.Style.SECONDARY_DESTRUCTIVE;
-            dik signOutModifier = ahy.m(aiv.h(dik.b, 0.0F, 1, null), VeniceDimensions$Spacing.INSTANCE.getPadding(), 0.0F, VeniceDimensions$Spacing.INSTANCE.getPadding(), VeniceDimensions$Spacing.INSTANCE.getPadding(), 2, null);
+            dik signOutModifier = ahy.m(aiv.h(dik.b, 0.0F, 1, null), VeniceDimensions.Spacing.INSTANCE.getPadding(), 0.0F, VeniceDimensions.Spacing.INSTANCE.getPadding(), VeniceDimensions.Spacing.INSTANCE.getPadding(), 2, null);
             boolean signOutChanged = composer.Y(fragment);
             Object signOutAction = composer.l();
             if (signOutChanged || signOutAction == cpc.a_2.a()) {

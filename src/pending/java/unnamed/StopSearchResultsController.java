@@ -9,7 +9,7 @@ import com.google.android.apps.car.carapp.trip.model.Step;
 import com.google.android.apps.car.carapp.ui.createtrip.CreateTripBottomSheet;
 import com.google.android.apps.car.carapp.ui.createtrip.CreateTripBottomSheetWaypointsContent;
 import com.google.android.apps.car.carapp.ui.createtrip.MultiStopLocationPickingMapView;
-import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointView$WaypointMode;
+import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointView;
 import com.waymo.carapp.R;
 
 import java.util.stream.Collectors;
@@ -24,7 +24,7 @@ import com.google.common.collect.ImmutableList;
  * Drives the stop-search step. It dedupes search results by position, counts them by kind, and
  * preselects the best-ordered result as the step's location when the step is entered.
  */
-public class StopSearchResultsController implements TripStepController$StepListener {
+public class StopSearchResultsController implements TripStepController.StepListener {
   private final List items;
   private int matchingCount;
   private final MultiStopLocationPickingMapView mapView;
@@ -68,7 +68,7 @@ public class StopSearchResultsController implements TripStepController$StepListe
         (CreateTripBottomSheetWaypointsContent)
             bottomSheet.findViewById(R.id.create_trip_bottom_sheet_waypoints_content);
     mapView.setOnSearchResultSelectedListener(
-        new SearchResultMarkers$OnSearchResultSelectedListener() {
+        new SearchResultMarkers.OnSearchResultSelectedListener() {
           @Override
           public void onSearchResultSelected(LocationQueryItem item) {
             pickLocation(item);
@@ -112,9 +112,9 @@ public class StopSearchResultsController implements TripStepController$StepListe
     // A pickup step shows the result as a pickup waypoint, and every other step shows it as a
     // stop.
     boolean isPickup = this.stepManager.getCurrentStep().isPickupStep();
-    WaypointItem$ItemType itemType = WaypointItem$ItemType.ITEM_TYPE_STOP;
+    WaypointItem.ItemType itemType = WaypointItem.ItemType.ITEM_TYPE_STOP;
     if (isPickup) {
-      itemType = WaypointItem$ItemType.ITEM_TYPE_PICKUP;
+      itemType = WaypointItem.ItemType.ITEM_TYPE_PICKUP;
     }
     ImmutableList<WaypointItem> waypoints =
         ImmutableList.of(
@@ -123,7 +123,7 @@ public class StopSearchResultsController implements TripStepController$StepListe
                 .setEditable(false)
                 .setRemovable(false)
                 .setSearchResult(true)
-                .setMode(WaypointView$WaypointMode.SHOW_SEARCH_RESULTS)
+                .setMode(WaypointView.WaypointMode.SHOW_SEARCH_RESULTS)
                 .setDraggable(false)
                 .setRendezvousOption(option)
                 .build());

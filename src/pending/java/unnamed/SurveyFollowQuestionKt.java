@@ -57,8 +57,8 @@ public final class SurveyFollowQuestionKt {
             // The mask 13 is binary 1101, so start, end and bottom keep their defaults and only
             // the top padding is applied.
             columnModifier = PaddingKt.m(Modifier.b, 0.0f, SpacingDp2To48.INSTANCE.getSpacingDp2To48(), 0.0f, 0.0f, 13, null);
-            Arrangement$HorizontalOrVertical verticalArrangement = Arrangement.a.j(SpacingDp2To48.INSTANCE.getItemSpacing());
-            Alignment$Horizontal horizontalAlignment = Alignment.Companion.a();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.a.j(SpacingDp2To48.INSTANCE.getItemSpacing());
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.a();
             // From here on, every ComposerKt.n call is matched by one ComposerKt.m call after the
             // content. Keep the two counts equal when adding or removing one.
             ComposerKt.n(composer, 1341605231, "CC(Column)N(modifier,verticalArrangement,horizontalAlignment,content)87@4443L61,88@4509L134:Column.kt#2w3rfo");

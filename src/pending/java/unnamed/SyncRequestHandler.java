@@ -28,8 +28,8 @@ public final class SyncRequestHandler {
     this.isAsync = false;
   }
 
-  private SyncRecord$Application buildRequestOptions() {
-    SyncRecord$Application$Builder builder = SyncRecord$Application.newBuilder();
+  private SyncRecord.Application buildRequestOptions() {
+    SyncRecord.Application.Builder builder = SyncRecord.Application.newBuilder();
     String moduleName = appId.moduleName();
     String instanceId = appId.instanceId();
     if (instanceId != null) {
@@ -38,7 +38,7 @@ public final class SyncRequestHandler {
     if (moduleName != null) {
       builder.setModuleName(moduleName);
     }
-    return (SyncRecord$Application) builder
+    return (SyncRecord.Application) builder
         .setMode(mode)
         .setPackageName(appId.packageName())
         .build();

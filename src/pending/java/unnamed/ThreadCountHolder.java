@@ -3,7 +3,7 @@ package unnamed;
 // Available processors default holder
 final class ThreadCountHolder {
     /**
-     * Shared instance returned by AvailableProcessorsProvider.instance().
+     * Shared instance returned by AvailableProcessorsProvider.INSTANCE().
      */
     static final AvailableProcessorsProvider INSTANCE = new AvailableProcessorsProvider();
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.firstparty.dataservice.TokenRequest;
-import com.google.android.gms.auth.firstparty.dataservice.TokenRequest$a;
+import com.google.android.gms.auth.firstparty.dataservice.TokenRequest;
 import com.google.android.gms.auth.firstparty.shared.AppDescription;
 import com.google.android.gms.auth.firstparty.shared.CaptchaSolution;
 import com.google.android.gms.auth.firstparty.shared.FACLConfig;

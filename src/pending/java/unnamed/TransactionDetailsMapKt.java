@@ -223,10 +223,10 @@ public final class TransactionDetailsMapKt {
             // Ratio 1.5 makes the box half again as wide as it is tall. For example, 300 dp wide
             // gives 200 dp high.
             Modifier borderShape = AspectRatioModifiers.b(modifier, 1.5f, false, 2, null);
-            borderShape = BorderModifiersKt.borderWithColor(borderShape, SpacingDp2To48.instance.borderSpacing(), AppTheme.INSTANCE.colors(restartComposer, AppTheme.defaultChanged).mapBorder(), AppTheme.INSTANCE.shapes(restartComposer, AppTheme.defaultChanged).borderShape());
+            borderShape = BorderModifiersKt.borderWithColor(borderShape, SpacingDp2To48.INSTANCE.borderSpacing(), AppTheme.INSTANCE.colors(restartComposer, AppTheme.defaultChanged).mapBorder(), AppTheme.INSTANCE.shapes(restartComposer, AppTheme.defaultChanged).borderShape());
             // The padding uses the same spacing as the border width, so the map content sits
             // inside the border line.
-            Modifier paddedModifier = PaddingFactory.a(PaddingModifiers.i(borderShape, SpacingDp2To48.instance.borderSpacing()), AppTheme.INSTANCE.shapes(restartComposer, AppTheme.defaultChanged).clipShape());
+            Modifier paddedModifier = PaddingFactory.a(PaddingModifiers.i(borderShape, SpacingDp2To48.INSTANCE.borderSpacing()), AppTheme.INSTANCE.shapes(restartComposer, AppTheme.defaultChanged).clipShape());
             if (mobileFeatureFlags.isEnabled(MobileFeature.ENABLE_TRANSACTION_DETAILS_SERVER_DRIVEN_MAP)) {
                 restartComposer.M(331943530);
                 boolean mapChanged = restartComposer.W(mapItem.getMap());

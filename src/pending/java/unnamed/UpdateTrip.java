@@ -95,16 +95,16 @@ public abstract class UpdateTrip
         case INVALID_TOKEN:
         case SCHEDULED_TRIP_UNAVAILABLE:
         case UNRECOGNIZED:
-            error = UnknownTripUpdateError.instance;
+            error = UnknownTripUpdateError.INSTANCE;
             break;
         case NO_ACTIVE_TRIP:
-            error = NoActiveTrip.instance;
+            error = NoActiveTrip.INSTANCE;
             break;
         case UPDATE_PENDING:
-            error = UpdatePending.instance;
+            error = UpdatePending.INSTANCE;
             break;
         case TRIP_UPDATES_LIMIT_EXCEEDED:
-            error = TripUpdatesLimitExceeded.instance;
+            error = TripUpdatesLimitExceeded.INSTANCE;
             break;
         case ROUTE_TOO_LONG:
             {
@@ -116,19 +116,19 @@ public abstract class UpdateTrip
                 break;
             }
         case NO_EFFECTIVE_CHANGE:
-            error = NoEffectiveChange.instance;
+            error = NoEffectiveChange.INSTANCE;
             break;
         case PROPOSAL_EXPIRED:
-            error = ProposalExpired.instance;
+            error = ProposalExpired.INSTANCE;
             break;
         case PAYMENT_DECLINE:
-            error = PaymentDecline.instance;
+            error = PaymentDecline.INSTANCE;
             break;
         case TRIP_COMPLETED:
-            error = TripCompleted.instance;
+            error = TripCompleted.INSTANCE;
             break;
         case CONSUMABLE_CHECK_FAILED:
-            error = ConsumableCheckFailed.instance;
+            error = ConsumableCheckFailed.INSTANCE;
             break;
         default:
             throw new RuntimeException(null, null);

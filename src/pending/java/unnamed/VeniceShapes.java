@@ -21,7 +21,7 @@ public final class VeniceShapes {
         // Example: defaultsMask 5 (1 | 4) defaults button and card and keeps the other four
         // arguments. The bottomSheet default passes mask 12 to axt.g, which marks its two trailing
         // 0.0f values as defaulted, so only the two small() values are supplied.
-        this((defaultsMask & 1) != 0 ? axt.e(SpacingDp4To32.instance.medium()) : button, (defaultsMask & 2) != 0 ? axt.a(100) : roundedButton, (defaultsMask & 4) != 0 ? axt.e(SpacingDp4To32.instance.small()) : card, (defaultsMask & 8) != 0 ? axt.e(fgc.d(16.0F)) : cardImage, (defaultsMask & 16) != 0 ? axt.g(SpacingDp4To32.instance.small(), SpacingDp4To32.instance.small(), 0.0f, 0.0f, 12, null) : bottomSheet, (defaultsMask & 32) != 0 ? axt.e(SpacingDp4To32.instance.large()) : loadingPlaceholder);
+        this((defaultsMask & 1) != 0 ? axt.e(SpacingDp4To32.INSTANCE.medium()) : button, (defaultsMask & 2) != 0 ? axt.a(100) : roundedButton, (defaultsMask & 4) != 0 ? axt.e(SpacingDp4To32.INSTANCE.small()) : card, (defaultsMask & 8) != 0 ? axt.e(fgc.d(16.0F)) : cardImage, (defaultsMask & 16) != 0 ? axt.g(SpacingDp4To32.INSTANCE.small(), SpacingDp4To32.INSTANCE.small(), 0.0f, 0.0f, 12, null) : bottomSheet, (defaultsMask & 32) != 0 ? axt.e(SpacingDp4To32.INSTANCE.large()) : loadingPlaceholder);
     }
 
     public final drc getBottomSheet() {

@@ -7,7 +7,7 @@ import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 import com.google.android.apps.car.carapp.trip.model.Step;
 import com.google.android.apps.car.carapp.ui.createtrip.CreateTripBottomSheet;
 import com.google.android.apps.car.carapp.ui.createtrip.CreateTripBottomSheetVenuesContent;
-import com.google.android.apps.car.carapp.ui.createtrip.CreateTripBottomSheetVenuesContent$VenueSelectionListener;
+import com.google.android.apps.car.carapp.ui.createtrip.CreateTripBottomSheetVenuesContent;
 import com.google.android.apps.car.carapp.ui.createtrip.MultiStopLocationPickingMapView;
 import com.waymo.carapp.R;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Drives the venue pickup/dropoff step. It keeps the map's PUDO markers, the sheet's venue list
  * and the confirm action in step with each other.
  */
-public class VenuePudoController implements TripStepController$StepListener {
+public class VenuePudoController implements TripStepController.StepListener {
    private final CreateTripBottomSheet bottomSheet;
    private final MultiStopLocationPickingMapView mapView;
    private final TripStepController stepManager;
@@ -26,8 +26,8 @@ public class VenuePudoController implements TripStepController$StepListener {
    private VenueList venueList;
    private final SearchCompletionCallback venueSelectionCallback;
    private final CreateTripBottomSheetVenuesContent venuesContent;
-   private final CreateTripBottomSheetVenuesContent$VenueSelectionListener venueListener =
-           new CreateTripBottomSheetVenuesContent$VenueSelectionListener() {
+   private final CreateTripBottomSheetVenuesContent.VenueSelectionListener venueListener =
+           new CreateTripBottomSheetVenuesContent.VenueSelectionListener() {
                @Override
                public void onVenueSelected(ClientTripMessages.VenuePudo pudo) {
                    // A selection in the sheet list is mirrored onto the map. The map listener
@@ -64,7 +64,7 @@ public class VenuePudoController implements TripStepController$StepListener {
                       bottomSheet.findViewById(R.id.create_trip_bottom_sheet_venues_content);
       this.venuesContent.setVenueSelectionListener(this.venueListener);
       mapView.setOnVenuePudoSelectedListener(
-              new VenuePudoMarkers$OnPudoSelectedListener() {
+              new VenuePudoMarkers.OnPudoSelectedListener() {
                   final SearchCompletionCallback callback = venueSelectionCallback;
                   final VenuePudoController controller = VenuePudoController.this;
 

@@ -16,6 +16,6 @@ public final class WalkingDirectionsHandlerFactory implements Factory {
      * Always returns the same factory; each get() still builds a new handler.
      */
     public static WalkingDirectionsHandlerFactory create() {
-        return WalkingDirectionsHandlerFactory$InstanceHolder.instance;
+        return WalkingDirectionsHandlerFactory$InstanceHolder.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class WalletBalanceKt {
             }
             // Outer column padded by the theme's horizontal and vertical spacing; every child
             // below sits inside this padding.
-            Modifier outerModifier = PaddingKt.paddingSymmetric(Modifier.Companion, Dimensions$Spacing.INSTANCE.getHorizontalPadding(), Dimensions$Spacing.INSTANCE.getVerticalPadding());
+            Modifier outerModifier = PaddingKt.paddingSymmetric(Modifier.Companion, Dimensions.Spacing.INSTANCE.getHorizontalPadding(), Dimensions.Spacing.INSTANCE.getVerticalPadding());
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "CC(Column)N(modifier,verticalArrangement,horizontalAlignment,content)87@4443L61,88@4509L134:Column.kt#2w3rfo");
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             ComposerKt.sourceInformationMarkerStart(composer, -1159599143, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L416:Layout.kt#80mrfh");
@@ -82,11 +82,11 @@ public final class WalletBalanceKt {
             int walletIcon = DrawableIds.icWallet;
             ImageComposable.image(PainterResources_androidKt.painterResource(R.drawable.ic_wallet, composer, 0), null, null, AppTheme.INSTANCE.colors(composer, AppTheme.STABLE).getOnSurface(), composer, Painter.$stable | 0x30, 4);
             // Fixed gap between the wallet icon and the text column.
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dimensions$Spacing.INSTANCE.getIconGap()), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dimensions.Spacing.INSTANCE.getIconGap()), composer, 0);
             // Inner column spaces title, balance and caption evenly by the small spacing.
-            Arrangement$HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(Dimensions$Spacing.INSTANCE.getSmallSpacing());
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(Dimensions.Spacing.INSTANCE.getSmallSpacing());
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "CC(Column)N(modifier,verticalArrangement,horizontalAlignment,content)87@4443L61,88@4509L134:Column.kt#2w3rfo");
-            Modifier$Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 0);
             ComposerKt.sourceInformationMarkerStart(composer, -1159599143, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L416:Layout.kt#80mrfh");
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -140,9 +140,9 @@ public final class WalletBalanceKt {
             } else {
                 composer.startReplaceGroup(1449477408);
                 // Fixed 8 dp gap between the two action buttons.
-                Arrangement$HorizontalOrVertical horizontal = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(8.0F));
+                Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(8.0F));
                 ComposerKt.sourceInformationMarkerStart(composer, 844473419, "CC(Row)N(modifier,horizontalArrangement,verticalAlignment,content)99@5125L58,100@5188L131:Row.kt#2w3rfo");
-                Modifier$Companion companion2 = Modifier.Companion;
+                Modifier.Companion companion2 = Modifier.Companion;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getCenterVertically(), composer, 6);
                 ComposerKt.sourceInformationMarkerStart(composer, -1159599143, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L416:Layout.kt#80mrfh");
                 int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -456,7 +456,7 @@ public final class WalletBalanceKt {
                     0L, 0L, 0L, 0L, 0L, 62, null);
             // Mask 10 (0b1010) leaves the top and bottom padding to their defaults; start and end
             // use the small spacing.
-            PaddingValues contentPadding = ProminenceButtonDefaults.INSTANCE.contentPadding(Dimensions$Spacing.INSTANCE.getSmallSpacing(), 0.0F, Dimensions$Spacing.INSTANCE.getSmallSpacing(), 0.0F, startRestartGroup, ProminenceButtonDefaults.STABLE << 12, 10);
+            PaddingValues contentPadding = ProminenceButtonDefaults.INSTANCE.contentPadding(Dimensions.Spacing.INSTANCE.getSmallSpacing(), 0.0F, Dimensions.Spacing.INSTANCE.getSmallSpacing(), 0.0F, startRestartGroup, ProminenceButtonDefaults.STABLE << 12, 10);
             float borderWidth = Dp.constructorImpl(1.0F);
             int borderColor = ColorIds.walletBalanceButtonBorder;
             // dirty << 12 & 0x380000 moves onClick's slot (bits 7-9) into the button's matching

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
-import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointView$Mode;
+import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointView;
 
 /**
  * A builder that records in setBits which properties have been set. build() requires only type.
@@ -16,7 +16,7 @@ class WaypointItemBuilderImpl implements WaypointItemBuilder {
     private boolean showPudoDot;
     private boolean showRemoveIcon;
     private TripState tripState;
-    private WaypointView$Mode waypointViewMode;
+    private WaypointView.Mode waypointViewMode;
     private boolean dragToReorderEnabled;
     private String accessibilityClickLabel;
     private String contentDescriptionContextLabel;
@@ -121,7 +121,7 @@ class WaypointItemBuilderImpl implements WaypointItemBuilder {
     }
 
     @Override
-    public WaypointItemBuilder setWaypointViewMode(WaypointView$Mode waypointViewMode) {
+    public WaypointItemBuilder setWaypointViewMode(WaypointView.Mode waypointViewMode) {
         if (waypointViewMode == null) {
             throw new NullPointerException("Null waypointViewMode");
         } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointView$Mode;
+import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointView;
 
 final class WaypointItemFactory {
 
@@ -21,7 +21,7 @@ final class WaypointItemFactory {
       boolean showPudoDot,
       boolean showRemoveIcon,
       TripState tripState,
-      WaypointView$Mode waypointViewMode,
+      WaypointView.Mode waypointViewMode,
       boolean dragToReorderEnabled,
       String accessibilityClickLabel,
       String contentDescriptionContextLabel,

@@ -22,8 +22,8 @@ public final class koi extends ViewModel {
     private final StateFlow state;
 
     public koi(PaymentMethodManager paymentMethodManager, ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub clientTripService) {
-        Intrinsics.g(paymentMethodManager, "paymentMethodManager");
-        Intrinsics.g(clientTripService, "clientTripService");
+        Intrinsics.checkNotNullParameter(paymentMethodManager, "paymentMethodManager");
+        Intrinsics.checkNotNullParameter(clientTripService, "clientTripService");
         this.paymentMethodManager = paymentMethodManager;
         this.clientTripService = clientTripService;
         // The first state wraps the list from CollectionsKt.emptyList(), so collectors see a value before any

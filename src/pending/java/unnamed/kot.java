@@ -25,7 +25,7 @@ public final class kot extends ViewModel {
     }
 
     public final void updateBillingDetails(MultiStopBillingDetailsViewState state) {
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.mutableBillingDetails.setValue(state);
     }
 }

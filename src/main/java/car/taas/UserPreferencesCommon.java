@@ -47,6 +47,14 @@ public final class UserPreferencesCommon {
        * CELSIUS = 2;
        */
       CELSIUS(2),
+      /**
+       * KELVIN = 3;
+       */
+      KELVIN(3),
+      /**
+       * RANKINE = 4;
+       */
+      RANKINE(4),
       UNRECOGNIZED(-1);
 
       /**
@@ -82,6 +90,8 @@ public final class UserPreferencesCommon {
           case 0: return UNKNOWN;
           case 1: return FAHRENHEIT;
           case 2: return CELSIUS;
+          case 3: return KELVIN;
+          case 4: return RANKINE;
           default: return null;
         }
       }

@@ -19,3 +19,12 @@ public val car.taas.client.v2alpha.ClientTripServiceMessages.GetWalletHistoryReq
  */
 public val car.taas.client.v2alpha.ClientTripServiceMessages.GetWalletHistoryRequestOrBuilder.requestCommonOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.RequestCommon?
   get() = if (hasRequestCommon()) getRequestCommon() else null
+
+/**
+ * ```
+ * Request for wallet history.
+ * ```
+ */
+@kotlin.jvm.JvmName("-initializegetWalletHistoryRequest")
+public inline fun getWalletHistoryRequest(block: car.taas.client.v2alpha.GetWalletHistoryRequestKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetWalletHistoryRequest =
+  car.taas.client.v2alpha.GetWalletHistoryRequestKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetWalletHistoryRequest.newBuilder()).apply { block() }._build()

@@ -141,3 +141,29 @@ public object ClientListInfoComponentKt {
       get() = _builder.subtitleOrNull
   }
 }
+
+@kotlin.jvm.JvmName("_initializeclientListInfoComponent")
+public inline fun clientListInfoComponent(block: car.taas.client.v2alpha.ClientListInfoComponentKt.Dsl.() -> kotlin.Unit):
+    car.taas.client.v2alpha.ClientListInfoComponent =
+  car.taas.client.v2alpha.ClientListInfoComponentKt.Dsl._create(car.taas.client.v2alpha.ClientListInfoComponent.newBuilder()).apply { block() }._build()
+
+/**
+ * Starts from toBuilder(), so fields the block does not touch keep their values, and the receiver
+ * message is left unchanged.
+ */
+public inline fun car.taas.client.v2alpha.ClientListInfoComponent.copy(block: car.taas.client.v2alpha.ClientListInfoComponentKt.Dsl.() -> kotlin.Unit):
+    car.taas.client.v2alpha.ClientListInfoComponent =
+  car.taas.client.v2alpha.ClientListInfoComponentKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Returns null when the title is unset. getTitle() would instead return the default instance, so
+ * an empty title and a missing one look alike.
+ */
+public val car.taas.client.v2alpha.ClientListInfoComponentOrBuilder.titleOrNull: car.taas.client.v2alpha.ClientRichTextComponent?
+  get() = if (hasTitle()) getTitle() else null
+
+public val car.taas.client.v2alpha.ClientListInfoComponentOrBuilder.subtitleOrNull: car.taas.client.v2alpha.ClientRichTextComponent?
+  get() = if (hasSubtitle()) getSubtitle() else null
+
+public val car.taas.client.v2alpha.ClientListInfoComponentOrBuilder.iconOrNull: car.taas.client.v2alpha.ClientFixedSizeAsset?
+  get() = if (hasIcon()) getIcon() else null

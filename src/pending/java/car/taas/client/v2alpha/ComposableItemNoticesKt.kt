@@ -17,7 +17,7 @@ public object ComposableItemNoticesKt
    * Builder DSL for [car.taas.client.v2alpha.ComposableItemNotices].
    */
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.ComposableItemNotices.Builder
+    private val _builder: car.taas.client.v2alpha.ComposableItemNotices.Builder
   ) {
     public companion object {
       /**
@@ -120,7 +120,7 @@ public object ComposableItemNoticesKt
      * Builder DSL for [car.taas.client.v2alpha.ComposableItemNotices.Notice].
      */
     public class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.ComposableItemNotices.Notice.Builder
+      private val _builder: car.taas.client.v2alpha.ComposableItemNotices.Notice.Builder
     ) {
       public companion object {
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -225,7 +225,7 @@ public object ComposableItemNoticesKt
        * Builder DSL for [car.taas.client.v2alpha.ComposableItemNotices.Notice.LeadingAttachment].
        */
       public class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.ComposableItemNotices.Notice.LeadingAttachment.Builder
+        private val _builder: car.taas.client.v2alpha.ComposableItemNotices.Notice.LeadingAttachment.Builder
       ) {
         public companion object {
           @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -167,3 +167,28 @@ public object GetCheckoutConfirmationResponseKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class ItemsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()}
 }
+
+/**
+ * Starts from an empty builder, so any field the block leaves alone stays unset in the result.
+ */
+@JvmName("_initializegetCheckoutConfirmationResponse")
+inline fun getCheckoutConfirmationResponse(block: GetCheckoutConfirmationResponseKt.Dsl.() -> kotlin.Unit): ClientTripServiceMessages.GetCheckoutConfirmationResponse =
+  GetCheckoutConfirmationResponseKt.Dsl._create(ClientTripServiceMessages.GetCheckoutConfirmationResponse.newBuilder()).apply { block() }._build()
+
+/**
+ * Starts from this message's builder, so fields the block does not touch keep their current
+ * values; the receiver itself is not changed.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun ClientTripServiceMessages.GetCheckoutConfirmationResponse.copy(block: GetCheckoutConfirmationResponseKt.Dsl.() -> kotlin.Unit): ClientTripServiceMessages.GetCheckoutConfirmationResponse =
+  GetCheckoutConfirmationResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * The plain getter returns a default instance when the field is unset; checking hasResponseCommon
+ * first tells unset apart from set.
+ */
+val ClientTripServiceMessages.GetCheckoutConfirmationResponseOrBuilder.responseCommonOrNull: ClientTripServiceMessages.ResponseCommon?
+  get() = if (hasResponseCommon()) getResponseCommon() else null
+
+val ClientTripServiceMessages.GetCheckoutConfirmationResponseOrBuilder.totalMoneyOrNull: ClientBillingMessages.ClientMoney?
+  get() = if (hasTotalMoney()) getTotalMoney() else null

@@ -41,3 +41,25 @@ public object GetEarlyRiderNdaRequestKt {
 
   }
 }
+
+/**
+ * Starts from an empty builder, so any field the block leaves alone keeps its default value in the
+ * built message.
+ */
+@kotlin.jvm.JvmName("_initializegetEarlyRiderNdaRequest")
+public inline fun getEarlyRiderNdaRequest(block: GetEarlyRiderNdaRequestKt.Dsl.() -> kotlin.Unit): ClientTripServiceMessages.GetEarlyRiderNdaRequest =
+    GetEarlyRiderNdaRequestKt.Dsl._create(ClientTripServiceMessages.GetEarlyRiderNdaRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * toBuilder copies this message. The block edits the copy, and the receiver is left unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun ClientTripServiceMessages.GetEarlyRiderNdaRequest.copy(block: GetEarlyRiderNdaRequestKt.Dsl.() -> kotlin.Unit): ClientTripServiceMessages.GetEarlyRiderNdaRequest =
+  GetEarlyRiderNdaRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * The plain getter returns a default instance when the field is unset. This returns null instead,
+ * based on hasRequestCommon.
+ */
+public val ClientTripServiceMessages.GetEarlyRiderNdaRequestOrBuilder.requestCommonOrNull: ClientTripServiceMessages.RequestCommon?
+  get() = if (hasRequestCommon()) getRequestCommon() else null

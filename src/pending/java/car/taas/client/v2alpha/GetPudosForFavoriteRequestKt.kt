@@ -164,3 +164,31 @@ public object GetPudosForFavoriteRequestKt {
       get() = this._builder.adjustedLocationOrNull
   }
 }
+
+/**
+ * The leading hyphen makes this JVM name an invalid Java identifier, so only Kotlin callers can
+ * reach this builder function.
+ */
+@kotlin.jvm.JvmName("-initializegetPudosForFavoriteRequest")
+inline fun getPudosForFavoriteRequest(block: car.taas.client.v2alpha.GetPudosForFavoriteRequestKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetPudosForFavoriteRequest =
+  car.taas.client.v2alpha.GetPudosForFavoriteRequestKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetPudosForFavoriteRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * Edits a builder made from this message, so the receiver is left unchanged and a new message is
+ * returned.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun car.taas.client.v2alpha.ClientTripServiceMessages.GetPudosForFavoriteRequest.copy(block: car.taas.client.v2alpha.GetPudosForFavoriteRequestKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetPudosForFavoriteRequest =
+  car.taas.client.v2alpha.GetPudosForFavoriteRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Null when the field is unset, whereas the plain getter would return the default instance.
+ */
+val car.taas.client.v2alpha.ClientTripServiceMessages.GetPudosForFavoriteRequestOrBuilder.requestCommonOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.RequestCommon?
+  get() = if (hasRequestCommon()) getRequestCommon() else null
+
+val car.taas.client.v2alpha.ClientTripServiceMessages.GetPudosForFavoriteRequestOrBuilder.desiredLocationOrNull: car.taas.client.v2alpha.ClientTripCommon.Location?
+  get() = if (hasDesiredLocation()) getDesiredLocation() else null
+
+val car.taas.client.v2alpha.ClientTripServiceMessages.GetPudosForFavoriteRequestOrBuilder.adjustedLocationOrNull: car.taas.client.v2alpha.ClientTripCommon.Location?
+  get() = if (hasAdjustedLocation()) getAdjustedLocation() else null

@@ -10,7 +10,7 @@ object GetPudosForFavoriteResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetPudosForFavoriteResponse.Builder
+    private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetPudosForFavoriteResponse.Builder
   ) {
     companion object {
       /**

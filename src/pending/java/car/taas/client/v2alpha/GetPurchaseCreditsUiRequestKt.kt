@@ -10,7 +10,7 @@ object GetPurchaseCreditsUiRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetPurchaseCreditsUiRequest.Builder
+    private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetPurchaseCreditsUiRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

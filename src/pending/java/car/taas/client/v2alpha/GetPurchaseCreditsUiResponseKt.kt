@@ -10,7 +10,7 @@ object GetPurchaseCreditsUiResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetPurchaseCreditsUiResponse.Builder
+    private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.GetPurchaseCreditsUiResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

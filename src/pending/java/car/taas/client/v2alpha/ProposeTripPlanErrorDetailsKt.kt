@@ -21,7 +21,7 @@ object ProposeTripPlanErrorDetailsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanErrorDetails.Builder
+    private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanErrorDetails.Builder
   ) {
     companion object {
       /**
@@ -182,7 +182,7 @@ object ProposeTripPlanErrorDetailsKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanErrorDetails.UnavailableErrorDetails.Builder
+      private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanErrorDetails.UnavailableErrorDetails.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -267,7 +267,7 @@ object ProposeTripPlanErrorDetailsKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanErrorDetails.UnavailableErrorDetails.Vehicle.Builder
+        private val _builder: car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanErrorDetails.UnavailableErrorDetails.Vehicle.Builder
       ) {
         companion object {
           @kotlin.jvm.JvmSynthetic

@@ -23,7 +23,7 @@ object PudoChoiceFeedItemsKt {
 
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.PudoChoiceFeedItems.Builder
+    private val _builder: car.taas.client.v2alpha.PudoChoiceFeedItems.Builder
   ) {
     companion object {
       /**
@@ -165,7 +165,7 @@ object PudoChoiceFeedItemsKt {
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.PudoChoiceFeedItems.FeedItem.Builder
+      private val _builder: car.taas.client.v2alpha.PudoChoiceFeedItems.FeedItem.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -318,7 +318,7 @@ object PudoChoiceFeedItemsKt {
        */
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.PudoChoiceFeedItems.FeedItem.Item.Builder
+        private val _builder: car.taas.client.v2alpha.PudoChoiceFeedItems.FeedItem.Item.Builder
       ) {
         companion object {
           @kotlin.jvm.JvmSynthetic
@@ -371,7 +371,7 @@ object PudoChoiceFeedItemsKt {
     object VariantSetKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.PudoChoiceFeedItems.FeedItem.VariantSet.Builder
+        private val _builder: car.taas.client.v2alpha.PudoChoiceFeedItems.FeedItem.VariantSet.Builder
       ) {
         companion object {
           @kotlin.jvm.JvmSynthetic
@@ -465,7 +465,7 @@ object PudoChoiceFeedItemsKt {
   object VariantSetKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.PudoChoiceFeedItems.VariantSet.Builder
+      private val _builder: car.taas.client.v2alpha.PudoChoiceFeedItems.VariantSet.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic

@@ -13,7 +13,7 @@ public object PudoChoiceHeadingKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.ClientTripMessages.PudoChoiceHeading.Builder
+    private val _builder: car.taas.client.v2alpha.ClientTripMessages.PudoChoiceHeading.Builder
   ) {
     public companion object {
       /**

@@ -15,7 +15,7 @@ public object PudoChoiceOverviewKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.ClientTripMessages.PudoChoiceOverview.Builder
+    private val _builder: car.taas.client.v2alpha.ClientTripMessages.PudoChoiceOverview.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic

@@ -18,7 +18,7 @@ object PudoChoiceUiKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.PudoChoiceUi.Builder
+    private val _builder: car.taas.client.v2alpha.PudoChoiceUi.Builder
   ) {
     companion object {
       /**
@@ -101,7 +101,7 @@ object PudoChoiceUiKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.PudoChoiceUi.FloatingContentUi.Builder
+      private val _builder: car.taas.client.v2alpha.PudoChoiceUi.FloatingContentUi.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -424,7 +424,7 @@ object PudoChoiceUiKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: car.taas.client.v2alpha.PudoChoiceUi.FloatingContentUi.VariantSet.Builder
+        private val _builder: car.taas.client.v2alpha.PudoChoiceUi.FloatingContentUi.VariantSet.Builder
       ) {
         companion object {
           @kotlin.jvm.JvmSynthetic

@@ -10,7 +10,6 @@ public object PurchaseCreditsUiKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: car.taas.client.v2alpha.PurchaseCreditsUi.Builder
   ) {
     public companion object {

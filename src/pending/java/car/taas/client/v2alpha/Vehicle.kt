@@ -478,7 +478,6 @@ public object VehicleKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl
     private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: car.taas.client.v2alpha.ClientTripMessages.Vehicle.AuthState.Builder
     ) {
       public companion object {
@@ -510,7 +509,6 @@ public object VehicleKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl
     private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.Builder
     ) {
       public companion object {
@@ -737,7 +735,6 @@ public object VehicleKt {
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl
       private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.DynamicPanel.Builder
       ) {
         public companion object {
@@ -795,7 +792,6 @@ public object VehicleKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl
     private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: car.taas.client.v2alpha.ClientTripMessages.Vehicle.Monologue.Builder
     ) {
       public companion object {
@@ -943,7 +939,6 @@ public object VehicleKt {
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl
       private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: car.taas.client.v2alpha.ClientTripMessages.Vehicle.Monologue.AlternativeMusicProviderContent.Builder
       ) {
         public companion object {
@@ -1040,7 +1035,6 @@ public object VehicleKt {
         @com.google.protobuf.kotlin.ProtoDslMarker
         public class Dsl
         private constructor(
-          @kotlin.jvm.JvmField
           private val _builder: car.taas.client.v2alpha.ClientTripMessages.Vehicle.Monologue.AlternativeMusicProviderContent.AlternativeMusicProviderItem.Builder
         ) {
           public companion object {
@@ -1122,7 +1116,6 @@ public object VehicleKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl
     private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Builder
     ) {
       public companion object {
@@ -1147,7 +1140,6 @@ public object VehicleKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl
     private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: car.taas.client.v2alpha.ClientTripMessages.Vehicle.TaasDriverMode.Builder
     ) {
       public companion object {

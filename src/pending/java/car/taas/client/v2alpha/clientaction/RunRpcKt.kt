@@ -346,3 +346,85 @@ object RunRpcKt {
     }
   }
 }
+
+/**
+ * Builds a RunRpc from a fresh builder: the block runs against the Dsl, then build() produces the
+ * message. The "-" in the JVM name is not a legal Java identifier, so Java callers cannot reach
+ * this and use RunRpc.newBuilder() instead.
+ */
+@kotlin.jvm.JvmName("-initializerunRpc")
+public inline fun runRpc(block: car.taas.client.v2alpha.clientaction.RunRpcKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.clientaction.RunRpc =
+  car.taas.client.v2alpha.clientaction.RunRpcKt.Dsl._create(car.taas.client.v2alpha.clientaction.RunRpc.newBuilder()).apply { block() }._build()
+
+/**
+ * Returns a modified copy. toBuilder() starts from this message's current values, the block edits
+ * them, and a new message is built; the receiver is immutable and stays unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun car.taas.client.v2alpha.clientaction.RunRpc.copy(block: car.taas.client.v2alpha.clientaction.RunRpcKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.clientaction.RunRpc =
+  car.taas.client.v2alpha.clientaction.RunRpcKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Declared on RunRpcOrBuilder, so it works on both a built RunRpc and a RunRpc.Builder. It returns
+ * null when the field is absent, instead of the default instance the plain getter gives.
+ */
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.createFavoriteTripPlanRequestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.CreateFavoriteTripPlanRequest?
+  get() = if (hasCreateFavoriteTripPlanRequest()) getCreateFavoriteTripPlanRequest() else null
+
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.listFavoriteTripPlansRequestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.ListFavoriteTripPlansRequest?
+  get() = if (hasListFavoriteTripPlansRequest()) getListFavoriteTripPlansRequest() else null
+
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.deleteFavoriteTripPlanRequestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.DeleteFavoriteTripPlanRequest?
+  get() = if (hasDeleteFavoriteTripPlanRequest()) getDeleteFavoriteTripPlanRequest() else null
+
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.deleteFavoriteLocationRequestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.DeleteFavoriteLocationRequest?
+  get() = if (hasDeleteFavoriteLocationRequest()) getDeleteFavoriteLocationRequest() else null
+
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.updateFavoriteLocationRequestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.UpdateFavoriteLocationRequest?
+  get() = if (hasUpdateFavoriteLocationRequest()) getUpdateFavoriteLocationRequest() else null
+
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.suggestFavoriteTripPlansRequestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.SuggestFavoriteTripPlansRequest?
+  get() = if (hasSuggestFavoriteTripPlansRequest()) getSuggestFavoriteTripPlansRequest() else null
+
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.liveHelpCallbackRequestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.LiveHelpCallbackRequest?
+  get() = if (hasLiveHelpCallbackRequest()) getLiveHelpCallbackRequest() else null
+
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.dismissTripRequestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.DismissTripRequest?
+  get() = if (hasDismissTripRequest()) getDismissTripRequest() else null
+
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.resumeTripRequestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.ResumeTripRequest?
+  get() = if (hasResumeTripRequest()) getResumeTripRequest() else null
+
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.sendCarActionRequestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.SendCarActionRequest?
+  get() = if (hasSendCarActionRequest()) getSendCarActionRequest() else null
+
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.recordInteractionRequestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.RecordInteractionRequest?
+  get() = if (hasRecordInteractionRequest()) getRecordInteractionRequest() else null
+
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.updateUserPreferencesRequestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.UpdateUserPreferencesRequest?
+  get() = if (hasUpdateUserPreferencesRequest()) getUpdateUserPreferencesRequest() else null
+
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.updateActiveTripRequestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.UpdateActiveTripRequest?
+  get() = if (hasUpdateActiveTripRequest()) getUpdateActiveTripRequest() else null
+
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.cancelActiveTripRequestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.CancelActiveTripRequest?
+  get() = if (hasCancelActiveTripRequest()) getCancelActiveTripRequest() else null
+
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.handleFamilyMemberInviteRequestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.HandleFamilyMemberInviteRequest?
+  get() = if (hasHandleFamilyMemberInviteRequest()) getHandleFamilyMemberInviteRequest() else null
+
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.unlinkFamilyMemberRequestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.UnlinkFamilyMemberRequest?
+  get() = if (hasUnlinkFamilyMemberRequest()) getUnlinkFamilyMemberRequest() else null
+
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.removeLinkedAccountRequestOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.RemoveLinkedAccountRequest?
+  get() = if (hasRemoveLinkedAccountRequest()) getRemoveLinkedAccountRequest() else null
+
+/**
+ * Null means the field was never set. An explicitly set empty ClientActionList still comes back
+ * non-null.
+ */
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.onSuccessActionsOrNull: car.taas.client.v2alpha.ClientActionList?
+  get() = if (hasOnSuccessActions()) getOnSuccessActions() else null
+
+public val car.taas.client.v2alpha.clientaction.RunRpcOrBuilder.onFailureActionsOrNull: car.taas.client.v2alpha.ClientActionList?
+  get() = if (hasOnFailureActions()) getOnFailureActions() else null

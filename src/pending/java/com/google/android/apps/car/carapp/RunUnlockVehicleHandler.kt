@@ -12,10 +12,10 @@ class RunUnlockVehicleHandler(
 ) : ClientActionHandler {
 
   /** Unlock the vehicle doors. */
-  override suspend fun handle(context: Context, action: ClientAction): Any {
+  override suspend fun handle(context: Context, action: ClientAction): List<ClientAction> {
     // If the provider returns null, nothing is unlocked, but the handler still returns an empty
     // list.
     tripServiceProvider()?.unlockDoors(false)
-    return emptyList<Any>()
+    return emptyList()
   }
 }

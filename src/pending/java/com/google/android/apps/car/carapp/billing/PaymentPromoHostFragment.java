@@ -16,7 +16,7 @@ import com.google.android.apps.car.carapp.model.CreditCard;
 import com.google.android.apps.car.carapp.model.FareInfo;
 import com.google.android.apps.car.carapp.model.PaymentMethod;
 import com.google.android.apps.car.carapp.promotions.ListPromotionsFragment;
-import com.google.android.apps.car.carapp.trip.PhoneTrip;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 import com.google.android.apps.car.carapp.trip.PhoneTripManager;
 import com.google.android.apps.car.carlib.util.CarLog;
 

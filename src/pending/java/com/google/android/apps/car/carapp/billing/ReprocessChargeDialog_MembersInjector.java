@@ -4,7 +4,7 @@ import com.braintreepayments.api.GooglePayClient;
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.InjectedFieldSignatures;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import java.util.concurrent.Executor;
@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
     "rawtypes"
 })
 public final class ReprocessChargeDialog_MembersInjector {
-  @InjectedFieldSignatures("com.google.android.apps.car.carapp.billing.ReprocessChargeDialog.blockingExecutor")
+  @InjectedFieldSignature("com.google.android.apps.car.carapp.billing.ReprocessChargeDialog.blockingExecutor")
   public static void injectBlockingExecutor(ReprocessChargeDialog instance,
       Executor blockingExecutor) {
     // The dialog wraps this executor in a sequential one during onCreate, so it must be set before
@@ -28,13 +28,13 @@ public final class ReprocessChargeDialog_MembersInjector {
     instance.blockingExecutor = blockingExecutor;
   }
 
-  @InjectedFieldSignatures("com.google.android.apps.car.carapp.billing.ReprocessChargeDialog.clearcutManager")
+  @InjectedFieldSignature("com.google.android.apps.car.carapp.billing.ReprocessChargeDialog.clearcutManager")
   public static void injectClearcutManager(ReprocessChargeDialog instance,
       ClearcutManager clearcutManager) {
     instance.clearcutManager = clearcutManager;
   }
 
-  @InjectedFieldSignatures("com.google.android.apps.car.carapp.billing.ReprocessChargeDialog.googlePayClient")
+  @InjectedFieldSignature("com.google.android.apps.car.carapp.billing.ReprocessChargeDialog.googlePayClient")
   public static void injectGooglePayClient(ReprocessChargeDialog instance,
       GooglePayClient googlePayClient) {
     instance.googlePayClient = googlePayClient;

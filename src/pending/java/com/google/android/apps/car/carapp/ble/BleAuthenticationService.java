@@ -19,7 +19,7 @@ import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 import com.google.android.apps.car.carapp.location.CarAppLocationServiceManager;
 import com.google.android.apps.car.carapp.location.UserToVehicleDistance;
 import com.google.android.apps.car.carapp.model.Vehicle;
-import com.google.android.apps.car.carapp.trip.PhoneTrip;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 import com.google.android.apps.car.carapp.trip.PhoneTripManagerV2;
 import com.google.android.apps.car.carapp.trip.TripProvider;
 import com.google.android.apps.car.carapp.trip.TripService;

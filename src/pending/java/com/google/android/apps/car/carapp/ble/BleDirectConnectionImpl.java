@@ -27,7 +27,7 @@ import com.google.android.apps.car.carapp.location.CarAppLocationServiceManager;
 import com.google.android.apps.car.carapp.location.UserToVehicleDistance;
 import com.google.android.apps.car.carapp.model.Vehicle;
 import com.google.android.apps.car.carapp.trip.PayloadHelper;
-import com.google.android.apps.car.carapp.trip.PhoneTrip;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 import com.google.android.apps.car.carapp.trip.TripProvider;
 import com.google.android.apps.car.carlib.ble.AuthPayload;
 import com.google.android.apps.car.carlib.util.CarLog;

@@ -25,7 +25,6 @@ import static com.google.common.collect.Lists.newArrayList;
 import android.content.Context;
 import android.util.Pair;
 
-import car.SharedEnums$EncodedPolyline;
 import car.taas.Enums;
 import car.taas.client.v2alpha.ClientTripCommon.RouteSummary;
 import car.taas.client.v2alpha.ClientTripCommon.Waypoint;
@@ -661,7 +660,7 @@ public final class ProposeTripPlanUtil {
 
             // The leg's route comes from the dropoff waypoint's polyline, decoded at the precision
             // sent with that polyline.
-            SharedEnums$EncodedPolyline routePolyline = proposedLeg.getDropoff().getRoutePolyline();
+            unnamed.EncodedPolyline routePolyline = proposedLeg.getDropoff().getRoutePolyline();
             List mapLatLngs = MapUtils.decodeToMapsModelLatLngs(
                     routePolyline.getEncodedPolyline().getBytes(),
                     LatLngPrecision.convertPrecision(routePolyline.getPrecision()));

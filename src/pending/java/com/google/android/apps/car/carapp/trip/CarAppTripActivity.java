@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.trip;
 
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;

@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp.trip;
 
 import android.os.Bundle;
 
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 import com.google.android.apps.car.carapp.fragment.CarAppFragment;
 import com.google.android.apps.car.carlib.util.CarLog;
 import com.google.api.client.util.Preconditions;

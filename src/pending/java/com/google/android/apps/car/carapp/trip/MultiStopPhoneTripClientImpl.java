@@ -5,8 +5,6 @@ import android.content.Context;
 
 import androidx.collection.ArrayMap;
 
-import car.SharedEnums$EncodedPolyline;
-import car.SharedEnums$UxcRenderedMessage;
 import car.taas.Common;
 import car.taas.client.v2alpha.ClientTripMessages;
 
@@ -39,7 +37,7 @@ import com.google.android.apps.car.carapp.trip.model.RouteSegment;
 import com.google.android.apps.car.carapp.trip.model.RouteSegments;
 import com.google.android.apps.car.carapp.trip.model.ServiceArea;
 import com.google.android.apps.car.carapp.model.SignalOrSign;
-import com.google.android.apps.car.carapp.trip.model.SuboptimalPulloverDetails;
+import com.google.android.apps.car.carapp.model.SuboptimalPulloverDetails;
 import com.google.android.apps.car.carapp.trip.model.TaasProvider;
 import com.google.android.apps.car.carapp.trip.model.Vehicle;
 import com.google.android.apps.car.carapp.trip.model.WalkingDirections;
@@ -695,7 +693,7 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     @Override
-    public SharedEnums$UxcRenderedMessage getUxcRenderedMessage() {
+    public unnamed.RootMessage getUxcRenderedMessage() {
         return this.clientTrip.getVehicle().getMonologue().getUxcRenderedMessage();
     }
 
@@ -861,8 +859,8 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
         } else {
             latLng = null;
         }
-        SharedEnums$EncodedPolyline polyline = routeSegment.getPolyline();
-        SharedEnums$EncodedPolyline snappedPolyline = routeSegment.getSnappedPolyline();
+        unnamed.Polyline polyline = routeSegment.getPolyline();
+        unnamed.Polyline snappedPolyline = routeSegment.getSnappedPolyline();
         return new RouteSegment(stageFromRouteSegmentStage, byteArray, latLng, pulloverStage, polyline.getEncodedPolyline(), LatLngPrecision.convertPrecision(polyline.getPrecision()), snappedPolyline.getEncodedPolyline(), LatLngPrecision.convertPrecision(snappedPolyline.getPrecision()), routeSegment.hasEstimatedDuration() ? routeSegment.getEstimatedDuration().getSeconds() : -1L);
     }
 

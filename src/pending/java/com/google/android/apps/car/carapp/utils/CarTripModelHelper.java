@@ -2,15 +2,6 @@ package com.google.android.apps.car.carapp.utils;
 
 import android.text.TextUtils;
 
-import car.SharedEnums$EncodedPolyline;
-import car.SharedEnums$LocationDescription;
-import car.SharedEnums$ProgressDelay;
-import car.SharedEnums$SuboptimalPulloverDetails;
-import car.SharedEnums$UxSharedEnums$SignalOrSign;
-import car.SharedEnums$UxSharedEnums$SlowZone;
-import car.SharedEnums$UxSharedEnums$WraState;
-import car.SharedEnums$WalkingDirections;
-import car.SharedEnums$WraDriverInfo;
 import car.taas.Common;
 import car.taas.Enums;
 import car.taas.TripParamEnums;
@@ -80,11 +71,11 @@ import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 import com.google.android.apps.car.carapp.trip.model.PostTripUi;
 import com.google.android.apps.car.carapp.trip.model.PudoOptionEducationBottomSheet;
 import com.google.android.apps.car.carapp.trip.model.PudoOptionNotice;
-import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
+import com.google.android.apps.car.carapp.model.RendezvousOption;
 import com.google.android.apps.car.carapp.trip.model.RequestedUi;
 import com.google.android.apps.car.carapp.trip.model.ServiceArea;
-import com.google.android.apps.car.carapp.trip.model.SignalOrSign;
-import com.google.android.apps.car.carapp.trip.model.SuboptimalPulloverDetails;
+import com.google.android.apps.car.carapp.model.SignalOrSign;
+import com.google.android.apps.car.carapp.model.SuboptimalPulloverDetails;
 import com.google.android.apps.car.carapp.trip.model.TaasProvider;
 import com.google.android.apps.car.carapp.trip.model.Vehicle;
 import com.google.android.apps.car.carapp.trip.model.WalkingDirections;
@@ -246,7 +237,7 @@ public final class CarTripModelHelper {
    * Unlisted values are logged and treated as not stuck.
    */
   private static BehavioralStuck convertBehavioralStuck(
-      SharedEnums$ProgressDelay.BehavioralStuck behavioralStuck) {
+      unnamed.ProgressDelay.BehavioralStuck behavioralStuck) {
     switch (behavioralStuck) {
       case STUCK_FOR_SHORT_DURATION:
         return BehavioralStuck.STUCK_FOR_SHORT_DURATION;
@@ -827,7 +818,7 @@ public final class CarTripModelHelper {
         serverPostTripUi.getItemLeftInCarHoldExpired());
   }
 
-  public static ProgressDelay convertProgressDelay(SharedEnums$ProgressDelay serverModel) {
+  public static ProgressDelay convertProgressDelay(unnamed.ProgressDelay serverModel) {
     return new ProgressDelay(
         serverModel.getContactUnexpected(),
         serverModel.getFallback(),
@@ -893,7 +884,7 @@ public final class CarTripModelHelper {
    * Unlisted values are logged and treated as not stuck.
    */
   private static RailroadStuck convertRailroadStuck(
-      SharedEnums$ProgressDelay.RailroadStuck railroadStuck) {
+      unnamed.ProgressDelay.RailroadStuck railroadStuck) {
     switch (railroadStuck) {
       case RAILROAD_NOT_STUCK:
         return RailroadStuck.RAILROAD_NOT_STUCK;
@@ -1005,7 +996,7 @@ public final class CarTripModelHelper {
   /**
    * UNRECOGNIZED and any later value fall back to NONE.
    */
-  public static SignalOrSign convertSignalOrSign(SharedEnums$UxSharedEnums$SignalOrSign serverModel) {
+  public static SignalOrSign convertSignalOrSign(unnamed.SignalOrSign serverModel) {
     switch (serverModel) {
       case UNRECOGNIZED:
       case SIGNAL_OR_SIGN_NONE:
@@ -1035,7 +1026,7 @@ public final class CarTripModelHelper {
   /**
    * UNRECOGNIZED and any later value fall back to NONE.
    */
-  public static SlowZone convertSlowZone(SharedEnums$UxSharedEnums$SlowZone serverModel) {
+  public static SlowZone convertSlowZone(unnamed.SlowZone serverModel) {
     switch (serverModel) {
       case UNRECOGNIZED:
       case SLOW_ZONE_NONE:
@@ -1055,7 +1046,7 @@ public final class CarTripModelHelper {
   }
 
   public static SuboptimalPulloverDetails convertSuboptimalDetails(
-      SharedEnums$SuboptimalPulloverDetails serverModel) {
+      unnamed.SuboptimalPulloverDetails serverModel) {
     SuboptimalPulloverDetails model = new SuboptimalPulloverDetails();
     switch (serverModel.getSeverity()) {
       case MINOR:
@@ -1076,8 +1067,8 @@ public final class CarTripModelHelper {
       // A details message must carry either a generic reason or a long walk. With neither,
       // checkArgument throws IllegalArgumentException.
       Preconditions.checkArgument(serverModel.hasLongWalk());
-      SharedEnums$SuboptimalPulloverDetails.LongWalk longWalk = serverModel.getLongWalk();
-      SharedEnums$EncodedPolyline serverPolyline =
+      unnamed.SuboptimalPulloverDetails.LongWalk longWalk = serverModel.getLongWalk();
+      unnamed.EncodedPolyline serverPolyline =
           longWalk.getWalkingDirections().getEncodedPolyline();
       // Decoding errors are not caught here and reach the caller, unlike in convertWraInfo.
       byte[] polylineData = serverPolyline.getEncodedPolyline().getBytes();
@@ -1494,9 +1485,9 @@ public final class CarTripModelHelper {
    * are not caught and reach the caller.
    */
   public static WalkingDirections convertWalkingDirections(
-      SharedEnums$WalkingDirections serverDirections) {
+      unnamed.WalkingDirectionsInfo serverDirections) {
     List<LatLng> encodedLatLons = Lists.newArrayList();
-    SharedEnums$EncodedPolyline polyline = serverDirections.getEncodedPolyline();
+    unnamed.EncodedPolyline polyline = serverDirections.getEncodedPolyline();
     encodedLatLons.addAll(
         MapUtils.decodeToMapsModelLatLngs(
             polyline.getEncodedPolyline().getBytes(),
@@ -1545,12 +1536,12 @@ public final class CarTripModelHelper {
   /**
    * Drivers are converted in server order, and the primary flag is kept per driver.
    */
-  private static WraDriverInfo convertWraDriverInfo(SharedEnums$WraDriverInfo driver) {
+  private static WraDriverInfo convertWraDriverInfo(unnamed.FontMetadata driver) {
     return new WraDriverInfo(
-        driver.getDisplayText(), driver.getPhotoUri(), driver.getIsPrimary());
+        driver.getPrimaryValue(), driver.getSecondaryValue(), driver.isEnabled());
   }
 
-  private static List<WraDriverInfo> convertWraDriverInfos(List<SharedEnums$WraDriverInfo> drivers) {
+  private static List<WraDriverInfo> convertWraDriverInfos(List<unnamed.FontMetadata> drivers) {
     return Lists.newArrayList(Iterables.transform(drivers, CarTripModelHelper::convertWraDriverInfo));
   }
 
@@ -1573,7 +1564,7 @@ public final class CarTripModelHelper {
     double heading = serverWraInfo.getYawE3();
     List<LatLng> path = null;
     if (serverWraInfo.hasRoutePolyline()) {
-      SharedEnums$EncodedPolyline serverEncodedPolyline = serverWraInfo.getRoutePolyline();
+      unnamed.EncodedPolyline serverEncodedPolyline = serverWraInfo.getRoutePolyline();
       byte[] polyline = serverEncodedPolyline.getEncodedPolyline().getBytes();
       // A polyline that fails to decode is logged and leaves path null, so the rest of WraInfo is
       // still returned. Any exception is caught here, not only parse errors.
@@ -1601,7 +1592,7 @@ public final class CarTripModelHelper {
   /**
    * Unlisted values are logged and become WRA_STATE_UNSPECIFIED.
    */
-  private static WraState convertWraState(SharedEnums$UxSharedEnums$WraState wraState) {
+  private static WraState convertWraState(unnamed.WraState wraState) {
     switch (wraState) {
       case DISPATCHED:
         return WraState.DISPATCHED;
@@ -1671,8 +1662,8 @@ public final class CarTripModelHelper {
    */
   public static ClientTripCommon.Location createLocation(CarAppLocation location) {
     ClientTripCommon.Location.Builder builder = ClientTripCommon.Location.newBuilder();
-    SharedEnums$LocationDescription.Builder descriptionBuilder =
-        SharedEnums$LocationDescription.newBuilder();
+    unnamed.LocationDescription.Builder descriptionBuilder =
+        unnamed.LocationDescription.newBuilder();
 
     if (location.hasName()) {
       descriptionBuilder.setName(location.getName());
@@ -1697,8 +1688,8 @@ public final class CarTripModelHelper {
   public static ClientTripCommon.Location createLocation(
       String text, com.google.android.apps.car.applib.location.LatLng latLng) {
     ClientTripCommon.Location.Builder builder = ClientTripCommon.Location.newBuilder();
-    SharedEnums$LocationDescription.Builder descriptionBuilder =
-        SharedEnums$LocationDescription.newBuilder();
+    unnamed.LocationDescription.Builder descriptionBuilder =
+        unnamed.LocationDescription.newBuilder();
     if (!TextUtils.isEmpty(text)) {
       descriptionBuilder.setName(text);
     }

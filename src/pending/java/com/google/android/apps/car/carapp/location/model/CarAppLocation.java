@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.PolylineMath;
+import com.google.android.apps.car.applib.location.MapUtils;
 import unnamed.TimestampUtil;
 
 public class CarAppLocation implements Parcelable {
@@ -139,7 +139,7 @@ public class CarAppLocation implements Parcelable {
 
         /** Sets the position from coordinates in degrees. */
         public Builder setLatLngDegrees(double latitude, double longitude) {
-            this.latLng = new LatLng(PolylineMath.toE7(latitude), PolylineMath.toE7(longitude), null);
+            this.latLng = new LatLng(MapUtils.convertDegreesToE7(latitude), MapUtils.convertDegreesToE7(longitude), null);
             return this;
         }
 
@@ -177,6 +177,22 @@ public class CarAppLocation implements Parcelable {
 
     public static Builder builder() {
         return new Builder();
+    }
+
+    public static Builder newBuilder() {
+        return builder();
+    }
+
+    public static CarAppLocation newInstance(LatLng latLng) {
+        return fromLatLng(latLng);
+    }
+
+    public static CarAppLocation fromLocation(Location location, Timestamp timestampProto) {
+        return fromTripLocation(location, timestampProto);
+    }
+
+    public static LocationCategory fromUsage(Enums.LocationUsage.Enum usage) {
+        return categoryFromUsage(usage);
     }
 
     /**

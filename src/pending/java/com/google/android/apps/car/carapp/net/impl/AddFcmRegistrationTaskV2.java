@@ -10,7 +10,6 @@ import com.google.android.apps.car.carapp.net.CarAppClientTripAsyncTask;
 import com.google.android.apps.car.carlib.net.CarAppRpcInfo;
 import com.google.android.apps.car.carlib.util.CarLog;
 
-import io.grpc.Status;
 
 import java.util.concurrent.Executor;
 
@@ -75,7 +74,7 @@ public abstract class AddFcmRegistrationTaskV2 extends CarAppClientTripAsyncTask
     protected void onFailure(Exception exc) {
         CarLog.e(getTag(), "onFailure [message=%s]", exc.getMessage());
         if (isConflictException(exc)) {
-            Status fromThrowable = Status.fromThrowable(exc);
+            io.grpc.Status fromThrowable = io.grpc.Status.fromThrowable(exc);
             CarLog.e(getTag(), "onFailure FCM Registration Id already in use! [status=%s]", fromThrowable);
             onFcmRegistrationIdAlreadyInUse();
         }
@@ -85,6 +84,6 @@ public abstract class AddFcmRegistrationTaskV2 extends CarAppClientTripAsyncTask
      * An exception without a gRPC status maps to UNKNOWN, so it never counts as a conflict.
      */
     private static boolean isConflictException(Exception exc) {
-        return Status.Code.ALREADY_EXISTS.equals(Status.fromThrowable(exc).getCode());
+        return io.grpc.Status.Code.ALREADY_EXISTS.equals(io.grpc.Status.fromThrowable(exc).getCode());
     }
 }

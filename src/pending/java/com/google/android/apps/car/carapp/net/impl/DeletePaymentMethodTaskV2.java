@@ -10,7 +10,6 @@ import com.google.android.apps.car.carapp.net.CarAppClientTripErrorDetailAsyncTa
 import com.google.android.apps.car.carlib.net.CarAppRpcInfo;
 import com.google.android.apps.car.carlib.util.CarLog;
 
-import io.grpc.Status;
 
 import java.util.Objects;
 
@@ -61,7 +60,7 @@ public abstract class DeletePaymentMethodTaskV2 extends CarAppClientTripErrorDet
      */
     protected void onFailureException(Exception exc) {
         CarLog.e(TAG, "onFailureException [exception:%s]", exc.getMessage());
-        onDeletePaymentFailed(Objects.equals(Status.fromThrowable(exc).getCode(), Status.Code.DEADLINE_EXCEEDED) ? FailureReason.CONNECTION_FAILURE : FailureReason.GENERAL_FAILURE);
+        onDeletePaymentFailed(Objects.equals(io.grpc.Status.fromThrowable(exc).getCode(), io.grpc.Status.Code.DEADLINE_EXCEEDED) ? FailureReason.CONNECTION_FAILURE : FailureReason.GENERAL_FAILURE);
     }
 
     /**

@@ -11,7 +11,6 @@ import com.google.android.apps.car.carapp.net.CarAppClientTripErrorDetailAsyncTa
 import com.google.android.apps.car.carlib.net.CarAppRpcInfo;
 import com.google.android.apps.car.carlib.util.CarLog;
 
-import io.grpc.Status;
 
 import java.util.concurrent.Executor;
 
@@ -112,7 +111,7 @@ public abstract class DeleteTripTask
    * are never treated as connection failures. Codes such as UNAVAILABLE do not count either.
    */
   private static boolean isConnectionError(Exception exception) {
-    final Status statusFromThrowable = Status.fromThrowable(exception);
-    return Status.Code.DEADLINE_EXCEEDED.equals(statusFromThrowable.getCode());
+    final io.grpc.Status statusFromThrowable = io.grpc.Status.fromThrowable(exception);
+    return io.grpc.Status.Code.DEADLINE_EXCEEDED.equals(statusFromThrowable.getCode());
   }
 }

@@ -15,7 +15,6 @@ import com.google.android.apps.car.carapp.net.CarAppClientTripErrorDetailAsyncTa
 import com.google.android.apps.car.carlib.net.CarAppRpcInfo.RpcName;
 import com.google.android.apps.car.carlib.util.CarLog;
 
-import io.grpc.Status;
 
 import java.util.Objects;
 
@@ -71,8 +70,8 @@ public abstract class ProcessChargeTaskV2
      * UNKNOWN given for non-gRPC exceptions, is a general failure.
      */
     private static boolean isConnectionError(Exception e) {
-        Status status = Status.fromThrowable(e);
-        return Objects.equals(status.getCode(), Status.Code.DEADLINE_EXCEEDED);
+        io.grpc.Status status = io.grpc.Status.fromThrowable(e);
+        return Objects.equals(status.getCode(), io.grpc.Status.Code.DEADLINE_EXCEEDED);
     }
 
     @Override

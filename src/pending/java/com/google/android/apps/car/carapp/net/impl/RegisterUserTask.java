@@ -17,7 +17,6 @@ import com.google.android.apps.car.carapp.utils.CarTripModelHelper;
 import com.google.android.apps.car.carlib.net.CarAppRpcInfo;
 import com.google.android.apps.car.carlib.util.CarLog;
 
-import io.grpc.Status;
 import io.grpc.Status.Code;
 
 import java.util.concurrent.Executor;
@@ -126,6 +125,6 @@ public abstract class RegisterUserTask
      * finds none. A non-gRPC exception is therefore never a connection error.
      */
     private static boolean isConnectionError(Exception e) {
-        return Code.DEADLINE_EXCEEDED.equals(Status.fromThrowable(e).getCode());
+        return Code.DEADLINE_EXCEEDED.equals(io.grpc.Status.fromThrowable(e).getCode());
     }
 }

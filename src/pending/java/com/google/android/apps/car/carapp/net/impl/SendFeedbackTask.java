@@ -6,7 +6,6 @@ import car.taas.client.v2alpha.ClientTripFeedback.TripFeedback;
 import car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub;
 import car.taas.client.v2alpha.ClientTripServiceMessages.AddFeedbackRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.AddFeedbackResponse;
-import car.taas.client.v2alpha.ClientTripServiceMessages.AddFeedbackResponse.Status;
 
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.net.CarAppClientTripAsyncTask;
@@ -64,12 +63,12 @@ public abstract class SendFeedbackTask extends
 
     @Override
     protected Result convertToLocalModelInBackground(AddFeedbackResponse response) {
-        Status status = response.getStatus();
-        if (Status.OK.equals(status)) {
+        AddFeedbackResponse.Status status = response.getStatus();
+        if (AddFeedbackResponse.Status.OK.equals(status)) {
             return new Result(Result.Status.OK, response.getFeedbackId());
         }
         // A duplicate carries a null feedback id.
-        if (Status.DUPLICATE_FEEDBACK.equals(status)) {
+        if (AddFeedbackResponse.Status.DUPLICATE_FEEDBACK.equals(status)) {
            return new Result(Result.Status.DUPLICATE_FEEDBACK, null);
         }
         // Any other backend status, including unrecognized values, maps to UNKNOWN. The response's

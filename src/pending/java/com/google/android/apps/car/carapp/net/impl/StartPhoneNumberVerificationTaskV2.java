@@ -4,7 +4,7 @@ import android.content.Context;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub;
 import car.taas.client.v2alpha.ClientTripServiceMessages.StartPhoneNumberVerificationErrorDetails;
-import car.taas.client.v2alpha.ClientTripServiceMessages.StartPhoneNumberVerificationErrorDetails.Status;
+import car.taas.client.v2alpha.ClientTripServiceMessages.StartPhoneNumberVerificationErrorDetails;
 import car.taas.client.v2alpha.ClientTripServiceMessages.StartPhoneNumberVerificationRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.StartPhoneNumberVerificationRequest.VerificationMethod;
 import car.taas.client.v2alpha.ClientTripServiceMessages.StartPhoneNumberVerificationResponse;
@@ -83,7 +83,7 @@ public abstract class StartPhoneNumberVerificationTaskV2
      * Only abuse-threshold and invalid-number statuses keep their meaning. Unspecified,
      * unrecognized and any future statuses become UNKNOWN_FAILURE.
      */
-    protected static FailureReason convertToFailureReason(Status error) {
+    protected static FailureReason convertToFailureReason(StartPhoneNumberVerificationErrorDetails.Status error) {
         switch (error) {
             case OVER_ABUSE_THRESHOLD:
                 return FailureReason.OVER_ABUSE_THRESHOLD;

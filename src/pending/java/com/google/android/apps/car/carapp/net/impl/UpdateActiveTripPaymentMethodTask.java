@@ -8,7 +8,6 @@ import car.taas.client.v2alpha.ClientTripServiceMessages.PaymentMethodInfo;
 import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateActiveTripPaymentMethodRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateActiveTripPaymentMethodResponse;
 import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateTripPaymentMethodErrorDetails;
-import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateTripPaymentMethodErrorDetails.Status;
 
 import com.google.android.apps.car.carapp.billing.model.CreditCard;
 import com.google.android.apps.car.carapp.billing.model.GooglePay;
@@ -110,7 +109,7 @@ public abstract class UpdateActiveTripPaymentMethodTask extends
    * status without its own case, including values this client's enum does not know, becomes
    * UNSPECIFIED.
    */
-  private static UpdateActiveTripPaymentMethodStatus convertStatus(Status status) {
+  private static UpdateActiveTripPaymentMethodStatus convertStatus(UpdateTripPaymentMethodErrorDetails.Status status) {
     switch (status) {
       case OK:
         CarLog.e(TAG, "Unsupported state, should never happen, report to Offboard!");

@@ -9,7 +9,6 @@ import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateActiveTripRequest
 import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateActiveTripResponse;
 
 import com.google.android.apps.car.carapp.model.UpdateTripResponse;
-import com.google.android.apps.car.carapp.model.UpdateTripResponse.Status;
 import com.google.android.apps.car.carapp.net.CarAppClientTripErrorDetailAsyncTask;
 import com.google.android.apps.car.carapp.trip.MultiStopPhoneTripClientImpl;
 import com.google.android.apps.car.carapp.trip.model.CachedPhoneTrip;
@@ -61,7 +60,7 @@ public abstract class UpdateTripTaskV2
      *
      * @param status The status of the failure.
      */
-    protected abstract void onFailure(Status status);
+    protected abstract void onFailure(UpdateTripResponse.Status status);
 
     /**
      * Invoked with the result of the operation.
@@ -74,18 +73,18 @@ public abstract class UpdateTripTaskV2
     protected void onFailureErrorDetail(UpdateActiveTripErrorDetails errorDetails) {
         UpdateActiveTripResponse.Status errorStatus = errorDetails.getStatus();
         CarLog.w(TAG, "UpdateActiveTrip failed [status=%s]", errorStatus);
-        Status status;
+        UpdateTripResponse.Status status;
         // Maps server statuses onto local ones. Statuses with no local counterpart, including OK
         // and unrecognized values, become UNKNOWN.
         switch (errorStatus) {
             case PROPOSAL_EXPIRED:
-                status = Status.PROPOSAL_EXPIRED;
+                status = UpdateTripResponse.Status.PROPOSAL_EXPIRED;
                 break;
             case NO_ACTIVE_TRIP:
-                status = Status.NO_ACTIVE_TRIP;
+                status = UpdateTripResponse.Status.NO_ACTIVE_TRIP;
                 break;
             case NO_EFFECTIVE_CHANGE:
-                status = Status.NO_EFFECTIVE_CHANGE;
+                status = UpdateTripResponse.Status.NO_EFFECTIVE_CHANGE;
                 break;
             case PAYMENT_DECLINE:
             case SERVER_ERROR:
@@ -93,22 +92,22 @@ public abstract class UpdateTripTaskV2
             case OK:
             case STATUS_UNSPECIFIED:
             case UNRECOGNIZED:
-                status = Status.UNKNOWN;
+                status = UpdateTripResponse.Status.UNKNOWN;
                 break;
             case UPDATE_PENDING:
-                status = Status.UPDATE_PENDING;
+                status = UpdateTripResponse.Status.UPDATE_PENDING;
                 break;
             case TRIP_COMPLETED:
-                status = Status.TRIP_COMPLETED;
+                status = UpdateTripResponse.Status.TRIP_COMPLETED;
                 break;
             case CONSUMABLE_CHECK_FAILED:
-                status = Status.CONSUMABLE_CHECK_FAILED;
+                status = UpdateTripResponse.Status.CONSUMABLE_CHECK_FAILED;
                 break;
             // Reached only by enum constants not listed above. They are reported as UNKNOWN as
             // well.
             default:
                 CarLog.w(TAG, "Logic error, unhandled enum in error details!");
-                status = Status.UNKNOWN;
+                status = UpdateTripResponse.Status.UNKNOWN;
                 break;
         }
         onFailure(status);

@@ -1,10 +1,10 @@
 package com.google.android.apps.car.carapp.trip.model;
 
 import com.google.android.apps.car.carapp.model.PudoEducation;
+import com.google.android.apps.car.carapp.model.SuboptimalPulloverDetails;
 import com.google.android.apps.car.carapp.model.RouteSegment;
 import android.content.Context;
 
-import car.SharedEnums$UxcRenderedMessage;
 import car.taas.client.v2alpha.ClientTripMessages;
 
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
@@ -301,7 +301,7 @@ public class CachedPhoneTrip implements PhoneTrip {
         return phoneTrip.getTripRematchBottomSheet();
     }
 
-    public SharedEnums$UxcRenderedMessage getUxcRenderedMessage() {
+    public unnamed.RootMessage getUxcRenderedMessage() {
         return uxcRenderedMessage;
     }
 
@@ -389,7 +389,7 @@ public class CachedPhoneTrip implements PhoneTrip {
     private final String fleetName;
     private final CancelReason cancelReason;
     private final Interruption interruption;
-    private final SharedEnums$UxcRenderedMessage uxcRenderedMessage;
+    private final unnamed.RootMessage uxcRenderedMessage;
     private final boolean showPostTripUi;
     private final PostTripUi postTripUi;
     private final RouteSegment currentPickupRoute;

@@ -1,13 +1,13 @@
 package com.google.android.apps.car.carapp.trip.model;
 
 import com.google.android.apps.car.carapp.model.PudoEducation;
+import com.google.android.apps.car.carapp.model.SuboptimalPulloverDetails;
 import com.google.android.apps.car.carapp.model.RouteSegment;
 import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import car.SharedEnums$UxcRenderedMessage;
 import car.taas.client.v2alpha.ClientTripMessages;
 
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
@@ -195,7 +195,7 @@ public interface PhoneTrip {
   ClientTripMessages.ClientTrip.TripRematchBottomSheet getTripRematchBottomSheet();
 
   @Nullable
-  SharedEnums$UxcRenderedMessage getUxcRenderedMessage();
+  unnamed.RootMessage getUxcRenderedMessage();
 
   @Nullable
   Vehicle getVehicle();

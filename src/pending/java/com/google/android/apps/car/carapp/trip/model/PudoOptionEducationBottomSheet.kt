@@ -3,7 +3,7 @@ package com.google.android.apps.car.carapp.trip.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.apps.car.applib.clientaction.ClientButton
-import com.google.android.apps.car.applib.ui.components.image.asset.ContentImage
+import com.google.android.apps.car.carlib.ui.components.image.asset.ContentImage
 
 /**
  * Content of the PUDO option education bottom sheet.

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import car.taas.client.v2alpha.ClientTripPudoOptionNoticeSeverityMessages.Severity
 
-import com.google.android.apps.car.applib.ui.components.image.asset.ContentImage
+import com.google.android.apps.car.carlib.ui.components.image.asset.ContentImage
 import com.google.chauffeur.logging.events.ChauffeurClientPudoChoicesV2Event.PudoChoicesV2EventData
 
 import unnamed.PudoChoicesParcelizer
@@ -38,7 +38,7 @@ data class PudoOptionNotice(
             dest.writeInt(1)
             education.writeToParcel(dest, flags)
         }
-        PudoChoicesParcelizer.write(eventLoggingData, dest, flags)
+        PudoChoicesParcelizer.INSTANCE.writeToParcel(eventLoggingData, dest, flags)
     }
 
     companion object {

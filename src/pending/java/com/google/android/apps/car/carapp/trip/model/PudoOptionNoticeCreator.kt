@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import car.taas.client.v2alpha.ClientTripPudoOptionNoticeSeverityMessages.Severity
 
-import com.google.android.apps.car.applib.ui.components.image.asset.ContentImage
+import com.google.android.apps.car.carlib.ui.components.image.asset.ContentImage
 
 import unnamed.PudoChoicesParcelizer
 
@@ -19,7 +19,7 @@ class PudoOptionNoticeCreator : Parcelable.Creator<PudoOptionNotice> {
         icon = parcel.readParcelable<ContentImage>(PudoOptionNotice::class.java.classLoader),
         severity = Severity.valueOf(parcel.readString()!!),
         education = if (parcel.readInt() == 0) null else PudoOptionEducationBottomSheet.CREATOR.createFromParcel(parcel),
-        eventLoggingData = PudoChoicesParcelizer.create(parcel)!!,
+        eventLoggingData = PudoChoicesParcelizer.INSTANCE.readFromParcel(parcel),
     )
 
     override fun newArray(size: Int) = arrayOfNulls<PudoOptionNotice>(size)

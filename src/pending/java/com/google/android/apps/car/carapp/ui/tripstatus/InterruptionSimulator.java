@@ -1,10 +1,6 @@
 package com.google.android.apps.car.carapp.ui.tripstatus;
 
-import car.SharedEnums$EncodedPolyline;
-import car.SharedEnums$LocationPrecision$Enum;
-import car.SharedEnums$ProgressDelay;
-import car.SharedEnums$UxSharedEnums$WraState;
-import car.SharedEnums$WraDriverInfo;
+import car.SharedEnums.LocationPrecision;
 import car.taas.Common.LatLng;
 import car.taas.client.v2alpha.ClientTripMessages;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTrip;
@@ -210,7 +206,7 @@ public final class InterruptionSimulator extends ClientTripSimulator {
          * Each point is written as lat/lng deltas in E7 units from the previous point. The first
          * point is relative to (0, 0), and an empty argument list gives an empty polyline.
          */
-        private static SharedEnums$EncodedPolyline encodeRoute(LatLng... latLngArr) {
+        private static unnamed.EncodedPolyline encodeRoute(LatLng... latLngArr) {
             StringBuilder sb = new StringBuilder();
             long j = 0;
             long j2 = 0;
@@ -222,9 +218,9 @@ public final class InterruptionSimulator extends ClientTripSimulator {
                 j = latLng.getLatE7();
                 j2 = latLng.getLngE7();
             }
-            return SharedEnums$EncodedPolyline.newBuilder()
+            return unnamed.EncodedPolyline.newBuilder()
                     .setEncodedPolyline(sb.toString())
-                    .setPrecision(SharedEnums$LocationPrecision$Enum.E7)
+                    .setPrecision(LocationPrecision.Enum.E7)
                     .build();
         }
 
@@ -232,15 +228,15 @@ public final class InterruptionSimulator extends ClientTripSimulator {
          * ETA is the current time plus offsetMs, truncated to whole seconds. A negative offset
          * puts the ETA in the past. Both driver entries are fixed.
          */
-        private static WraInfo getWraInfoForState(SharedEnums$UxSharedEnums$WraState wraState, long offsetMs) {
+        private static WraInfo getWraInfoForState(unnamed.WraState wraState, long offsetMs) {
             return WraInfo.newBuilder()
                 .setWraState(wraState)
-                .addWraDrivers(SharedEnums$WraDriverInfo.newBuilder()
-                    .setDisplayText("Avery")
-                    .setPhotoUri("https://www.gstatic.com/images/branding/product/1x/youtube_music_48dp.png"))
-                .addWraDrivers(SharedEnums$WraDriverInfo.newBuilder()
-                    .setDisplayText("Jordan")
-                    .setPhotoUri("https://www.gstatic.com/images/branding/product/1x/google_surveys_360_48dp.png"))
+                .addWraDrivers(unnamed.FontMetadata.newBuilder()
+                    .setPrimaryValue("Avery")
+                    .setSecondaryValue("https://www.gstatic.com/images/branding/product/1x/youtube_music_48dp.png"))
+                .addWraDrivers(unnamed.FontMetadata.newBuilder()
+                    .setPrimaryValue("Jordan")
+                    .setSecondaryValue("https://www.gstatic.com/images/branding/product/1x/google_surveys_360_48dp.png"))
                 .setEtaTime(Timestamp.newBuilder()
                             .setSeconds(TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() + offsetMs)))
                 .setYawE3(270)
@@ -248,20 +244,20 @@ public final class InterruptionSimulator extends ClientTripSimulator {
         }
 
         private static ClientTrip injectContactUnexpected(ClientTrip clientTrip) {
-            return setProgressDelay(clientTrip, SharedEnums$ProgressDelay.newBuilder()
+            return setProgressDelay(clientTrip, unnamed.ProgressDelay.newBuilder()
                             .setContactUnexpected(true)
                             .build());
         }
 
         private static ClientTrip injectFallback(ClientTrip clientTrip) {
-            return setProgressDelay(clientTrip, SharedEnums$ProgressDelay.newBuilder()
+            return setProgressDelay(clientTrip, unnamed.ProgressDelay.newBuilder()
                             .setFallback(true)
                             .build());
         }
 
         private static ClientTrip injectLongStuck(ClientTrip clientTrip) {
-            return setProgressDelay(clientTrip, SharedEnums$ProgressDelay.newBuilder()
-                            .setStuck(SharedEnums$ProgressDelay.BehavioralStuck.STUCK_FOR_LONG_DURATION)
+            return setProgressDelay(clientTrip, unnamed.ProgressDelay.newBuilder()
+                            .setStuck(unnamed.ProgressDelay.BehavioralStuck.STUCK_FOR_LONG_DURATION)
                             .build());
         }
 
@@ -269,7 +265,7 @@ public final class InterruptionSimulator extends ClientTripSimulator {
          * Rebuilds the trip with only the vehicle monologue's progress delay replaced. Each caller
          * passes a new delay, so any delay set by an earlier state is dropped.
          */
-        private static ClientTrip setProgressDelay(ClientTrip clientTrip, SharedEnums$ProgressDelay delay) {
+        private static ClientTrip setProgressDelay(ClientTrip clientTrip, unnamed.ProgressDelay delay) {
             return clientTrip.toBuilder()
                     .setVehicle(clientTrip.getVehicle().toBuilder()
                             .setMonologue(clientTrip.getVehicle().getMonologue().toBuilder().setProgressDelay(delay)))
@@ -277,38 +273,38 @@ public final class InterruptionSimulator extends ClientTripSimulator {
         }
 
         private static ClientTrip injectRailroadHighUrgency(ClientTrip clientTrip) {
-            return setProgressDelay(clientTrip, SharedEnums$ProgressDelay.newBuilder()
-                                .setRailroadStuck(SharedEnums$ProgressDelay.RailroadStuck.RAILROAD_HIGH_URGENCY)
+            return setProgressDelay(clientTrip, unnamed.ProgressDelay.newBuilder()
+                                .setRailroadStuck(unnamed.ProgressDelay.RailroadStuck.RAILROAD_HIGH_URGENCY)
                                 .build());
         }
 
         private static ClientTrip injectRailroadInitialStuck(ClientTrip clientTrip) {
-            return setProgressDelay(clientTrip, SharedEnums$ProgressDelay.newBuilder()
-                            .setRailroadStuck(SharedEnums$ProgressDelay.RailroadStuck.RAILROAD_INITIAL_STUCK)
+            return setProgressDelay(clientTrip, unnamed.ProgressDelay.newBuilder()
+                            .setRailroadStuck(unnamed.ProgressDelay.RailroadStuck.RAILROAD_INITIAL_STUCK)
                             .build());
         }
 
         private static ClientTrip injectRailroadPleaseExit(ClientTrip clientTrip) {
-            return setProgressDelay(clientTrip, SharedEnums$ProgressDelay.newBuilder()
-                            .setRailroadStuck(SharedEnums$ProgressDelay.RailroadStuck.RAILROAD_PLEASE_EXIT)
+            return setProgressDelay(clientTrip, unnamed.ProgressDelay.newBuilder()
+                            .setRailroadStuck(unnamed.ProgressDelay.RailroadStuck.RAILROAD_PLEASE_EXIT)
                             .build());
         }
 
         private static ClientTrip injectRailroadStillStuck(ClientTrip clientTrip) {
-            return setProgressDelay(clientTrip, SharedEnums$ProgressDelay.newBuilder()
-                            .setRailroadStuck(SharedEnums$ProgressDelay.RailroadStuck.RAILROAD_STILL_STUCK)
+            return setProgressDelay(clientTrip, unnamed.ProgressDelay.newBuilder()
+                            .setRailroadStuck(unnamed.ProgressDelay.RailroadStuck.RAILROAD_STILL_STUCK)
                             .build());
         }
 
         private static ClientTrip injectRailroadTrainApproaching(ClientTrip clientTrip) {
-            return setProgressDelay(clientTrip, SharedEnums$ProgressDelay.newBuilder()
-                            .setRailroadStuck(SharedEnums$ProgressDelay.RailroadStuck.RAILROAD_TRAIN_APPROACHING)
+            return setProgressDelay(clientTrip, unnamed.ProgressDelay.newBuilder()
+                            .setRailroadStuck(unnamed.ProgressDelay.RailroadStuck.RAILROAD_TRAIN_APPROACHING)
                             .build());
         }
 
         private static ClientTrip injectShortStuck(ClientTrip clientTrip) {
-            return setProgressDelay(clientTrip, SharedEnums$ProgressDelay.newBuilder()
-                            .setStuck(SharedEnums$ProgressDelay.BehavioralStuck.STUCK_FOR_SHORT_DURATION)
+            return setProgressDelay(clientTrip, unnamed.ProgressDelay.newBuilder()
+                            .setStuck(unnamed.ProgressDelay.BehavioralStuck.STUCK_FOR_SHORT_DURATION)
                             .build());
         }
 
@@ -320,15 +316,15 @@ public final class InterruptionSimulator extends ClientTripSimulator {
         }
 
         private static ClientTrip injectWraArrived(ClientTrip clientTrip) {
-            return injectWraInfo(clientTrip, getWraInfoForState(SharedEnums$UxSharedEnums$WraState.ARRIVED, 0));
+            return injectWraInfo(clientTrip, getWraInfoForState(unnamed.WraState.ARRIVED, 0));
         }
 
         private static ClientTrip injectWraCancelled(ClientTrip clientTrip) {
-            return injectWraInfo(clientTrip, getWraInfoForState(SharedEnums$UxSharedEnums$WraState.CANCELLED, 0));
+            return injectWraInfo(clientTrip, getWraInfoForState(unnamed.WraState.CANCELLED, 0));
         }
 
         private static ClientTrip injectWraContinuingInManual(ClientTrip clientTrip) {
-            return injectWraInfo(clientTrip, getWraInfoForState(SharedEnums$UxSharedEnums$WraState.CONTINUING_IN_MANUAL, 0));
+            return injectWraInfo(clientTrip, getWraInfoForState(unnamed.WraState.CONTINUING_IN_MANUAL, 0));
         }
 
         /**
@@ -336,7 +332,7 @@ public final class InterruptionSimulator extends ClientTripSimulator {
          * progress fraction is bounded to 0..1.
          */
         private static ClientTrip injectWraDispatched(ClientTrip clientTrip, long j) {
-            WraInfo wraInfoForState = getWraInfoForState(SharedEnums$UxSharedEnums$WraState.DISPATCHED, SimulatedInterruption.WRA_DISPATCHED.durationMs - j);
+            WraInfo wraInfoForState = getWraInfoForState(unnamed.WraState.DISPATCHED, SimulatedInterruption.WRA_DISPATCHED.durationMs - j);
             LatLng lngLatLat = clientTrip.getVehicle().getPosition();
             float fBound = CarMath.bound(0.0f, 1.0f, (((float) j) / ((float) SimulatedInterruption.WRA_DISPATCHED.durationMs)));
             // The WRA position starts 100000 E7 (0.01 degrees) south-west of the vehicle and
@@ -365,7 +361,7 @@ public final class InterruptionSimulator extends ClientTripSimulator {
          */
         private static ClientTrip injectWraInterrupted(ClientTrip clientTrip) {
             return injectWraInfo(clientTrip,
-                    WraInfo.newBuilder().setWraState(SharedEnums$UxSharedEnums$WraState.INTERRUPTED).build());
+                    WraInfo.newBuilder().setWraState(unnamed.WraState.INTERRUPTED).build());
         }
 
         private static ClientTrip maybeInjectStrandedTripState(SimulatedInterruption simulatedInterruption, ClientTrip clientTrip) {

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.aidl.Codecs;
+import com.google.android.aidl.BaseProxy;
+import android.os.IBinder;
+import android.os.Parcel;
+
+public class DynamiteLoaderV2Proxy extends BaseProxy implements DynamiteLoaderV2 {
+  public DynamiteLoaderV2Proxy(IBinder iBinder) {
+	// The V2 descriptor has its own code numbering, so code 2 here is not DynamiteLoader's
+	// loadModule.
+	super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoaderV2");
+  }
+
+  @Override
+  public IObjectWrapper loadModuleV2(IObjectWrapper nativePort1, String str, int i, IObjectWrapper nativePort2) {
+    Parcel objectStub = obtainAndWriteInterfaceToken();
+    Codecs.writeStrongBinder(objectStub, nativePort1);
+    objectStub.writeString(str);
+    objectStub.writeInt(i);
+    Codecs.writeStrongBinder(objectStub, nativePort2);
+    // Both V2 methods send identical argument layouts: interface, string, int, interface. They
+    // differ only in code, 2 versus 3.
+    Parcel myAppContext = transactAndReadException(2, objectStub);
+    IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(myAppContext.readStrongBinder());
+    myAppContext.recycle();
+    return asInterface;
+  }
+
+  @Override
+  public IObjectWrapper loadModuleV2Fallback(IObjectWrapper nativePort1, String str, int i, IObjectWrapper nativePort2) {
+    Parcel objectStub = obtainAndWriteInterfaceToken();
+    Codecs.writeStrongBinder(objectStub, nativePort1);
+    objectStub.writeString(str);
+    objectStub.writeInt(i);
+    Codecs.writeStrongBinder(objectStub, nativePort2);
+    Parcel myAppContext = transactAndReadException(3, objectStub);
+    IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(myAppContext.readStrongBinder());
+    myAppContext.recycle();
+    return asInterface;
+  }
+}

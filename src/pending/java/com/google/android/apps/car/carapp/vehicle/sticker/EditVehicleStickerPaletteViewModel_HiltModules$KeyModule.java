@@ -1,7 +1,0 @@
-package com.google.android.apps.car.carapp.vehicle.sticker;
-
-public final class EditVehicleStickerPaletteViewModel_HiltModules$KeyModule {
-  public static boolean provide() {
-    return true;
-  }
-}

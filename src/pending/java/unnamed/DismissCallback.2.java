@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The fragment calls this after the slide animation ends, not on the close button.
- */
-public interface DismissCallback {
-    void onDismiss();
-}

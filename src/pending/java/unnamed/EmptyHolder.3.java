@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members; only the default constructor exists.
- */
-public final class EmptyHolder {
-}

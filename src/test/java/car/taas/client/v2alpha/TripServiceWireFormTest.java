@@ -1,0 +1,44 @@
+package car.taas.client.v2alpha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import car.taas.Common;
+import car.taas.billing.BillingCommonEnums.BillingEnums;
+import org.junit.Test;
+import unnamed.PolylinePrecision;
+
+/** The trip-creation request that the trip job sends survives its wire form. */
+public class TripServiceWireFormTest {
+
+  @Test
+  public void createTripRequestKeepsPaymentAndPickupAfterParsing() throws Exception {
+    // Built as InsertTripV2Task builds it for a Google Pay trip.
+    ClientTripServiceMessages.CreateTripRequest sent =
+        ClientTripServiceMessages.CreateTripRequest.newBuilder()
+            .setTripProposalToken("proposal-1")
+            .setPolylinePrecision(PolylinePrecision.E7)
+            .setPaymentMethodInfo(
+                ClientTripServiceMessages.PaymentMethodInfo.newBuilder()
+                    .setPaymentMethodNonce("nonce-7")
+                    .setPaymentMethodType(BillingEnums.PaymentMethodType.TYPE_GOOGLE_PAY))
+            .setUserLocation(Common.LatLng.newBuilder().setLatE7(374220000).setLngE7(-1220840000))
+            .setBusinessProfileId(42L)
+            .build();
+
+    ClientTripServiceMessages.CreateTripRequest got =
+        ClientTripServiceMessages.CreateTripRequest.parseFrom(sent.toByteArray());
+
+    assertEquals(sent, got);
+    assertEquals("proposal-1", got.getTripProposalToken());
+    assertEquals(PolylinePrecision.E7, got.getPolylinePrecision());
+    assertTrue(got.hasPaymentMethodInfo());
+    assertEquals("nonce-7", got.getPaymentMethodInfo().getPaymentMethodNonce());
+    assertEquals(BillingEnums.PaymentMethodType.TYPE_GOOGLE_PAY,
+        got.getPaymentMethodInfo().getPaymentMethodType());
+    assertTrue(got.hasUserLocation());
+    assertEquals(374220000, got.getUserLocation().getLatE7());
+    assertEquals(-1220840000, got.getUserLocation().getLngE7());
+    assertEquals(42L, got.getBusinessProfileId());
+  }
+}
