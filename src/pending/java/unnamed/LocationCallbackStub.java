@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -11,7 +13,7 @@ import com.google.android.gms.location.LocationResult;
  * Receiving side of ILocationCallback. It turns transaction codes into calls on the callback
  * methods.
  */
-public abstract class LocationCallbackStub extends BinderStub implements LocationCallback2 {
+public abstract class LocationCallbackStub extends BaseStub implements LocationCallback2 {
     public LocationCallbackStub() {
         super("com.google.android.gms.location.ILocationCallback");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -45,7 +47,7 @@ final class LocationDotView
         int n;
         // A null description, or one that aeeb.aI rejects, turns off accessibility for the dot so
         // it is not announced without a label.
-        if (contentDescription != null && !aeeb.aI(contentDescription)) {
+        if (contentDescription != null && !StringsKt.isBlank(contentDescription)) {
             n = View.IMPORTANT_FOR_ACCESSIBILITY_YES;
         }
         else {

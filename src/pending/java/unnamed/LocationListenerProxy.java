@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.aidl.BaseProxy;
+
 import android.location.Location;
 import android.os.IBinder;
 
 /**
  * Proxy side of ILocationListener, with codes matching LocationListenerStub.
  */
-public class LocationListenerProxy extends BinderProxy implements LocationListener {
+public class LocationListenerProxy extends BaseProxy implements LocationListener {
     public LocationListenerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.location.ILocationListener");
     }

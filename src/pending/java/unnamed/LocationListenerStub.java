@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
+
 import android.location.Location;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -8,7 +10,7 @@ import android.os.Parcel;
 /**
  * Receiving side of ILocationListener, which dispatches codes 1 and 2.
  */
-public abstract class LocationListenerStub extends BinderStub implements LocationListener {
+public abstract class LocationListenerStub extends BaseStub implements LocationListener {
     public LocationListenerStub() {
         super("com.google.android.gms.location.ILocationListener");
     }

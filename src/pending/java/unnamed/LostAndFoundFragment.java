@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
@@ -46,10 +48,10 @@ public final class LostAndFoundFragment extends BaseHiltFragment2 {
     }
 
     /**
-     * Casts whatever the parent producer returns to gcr. A producer that returns a non-gcr object
+     * Casts whatever the parent producer returns to ViewModelStoreOwner. A producer that returns a non-ViewModelStoreOwner object
      * fails here with ClassCastException.
      */
-    static final class StoreOwnerProvider implements Function0<gcr> {
+    static final class StoreOwnerProvider implements Function0<ViewModelStoreOwner> {
         final Function0 parentProducer;
 
         StoreOwnerProvider(Function0 parentProducer) {
@@ -57,8 +59,8 @@ public final class LostAndFoundFragment extends BaseHiltFragment2 {
         }
 
         @Override
-        public final gcr invoke() {
-            return (gcr) this.parentProducer.invoke();
+        public final ViewModelStoreOwner invoke() {
+            return (ViewModelStoreOwner) this.parentProducer.invoke();
         }
     }
 
@@ -97,7 +99,7 @@ public final class LostAndFoundFragment extends BaseHiltFragment2 {
                     return extras;
                 }
             }
-            gcr owner = fyf.b(this.ownerLazy);
+            ViewModelStoreOwner owner = fyf.b(this.ownerLazy);
             gay hasDefaultViewModelProviderFactory = owner instanceof gay ? (gay) owner : null;
             if (hasDefaultViewModelProviderFactory != null) {
                 return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
@@ -122,7 +124,7 @@ public final class LostAndFoundFragment extends BaseHiltFragment2 {
         @Override
         public final gco$c invoke() {
             gay hasDefaultViewModelProviderFactory;
-            gcr owner = fyf.b(this.ownerLazy);
+            ViewModelStoreOwner owner = fyf.b(this.ownerLazy);
             gco$c viewModelFactory = null;
             if (owner instanceof gay) {
                 hasDefaultViewModelProviderFactory = (gay) owner;

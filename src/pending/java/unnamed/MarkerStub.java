@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
+
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class MarkerStub extends BinderStub
+public abstract class MarkerStub extends BaseStub
     implements MarkerDelegate
 {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.aidl.Codecs;
+
+import com.google.android.aidl.BaseProxy;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -20,7 +24,7 @@ import java.util.List;
  * order the stub's matching case reads them, then sends it under that case's code. Order and code
  * together are the whole wire contract.
  */
-public class MeasurementServiceProxy extends BinderProxy implements MeasurementService {
+public class MeasurementServiceProxy extends BaseProxy implements MeasurementService {
     public MeasurementServiceProxy(IBinder iBinder) {
         // Must be identical to the descriptor in MeasurementServiceStub, since asInterface looks
         // up local implementations by this same string.
@@ -34,11 +38,11 @@ public class MeasurementServiceProxy extends BinderProxy implements MeasurementS
 
     @Override
     public void setUserAttribute(UserAttributeParcel userAttributeParcel, AppMetadata appMetadata) {
-        Parcel data = obtainData();
+        Parcel data = obtainAndWriteInterfaceToken();
         // Case 2 reads the attribute first and the metadata second. Swapping these two lines would
         // mis-decode both.
-        ParcelHelper.writeParcelable(data, userAttributeParcel);
-        ParcelHelper.writeParcelable(data, appMetadata);
+        Codecs.writeParcelable(data, userAttributeParcel);
+        Codecs.writeParcelable(data, appMetadata);
         transactAndReadException(2, data);
     }
 
@@ -49,11 +53,11 @@ public class MeasurementServiceProxy extends BinderProxy implements MeasurementS
 
     @Override
     public List<ConditionalUserPropertyParcel> getConditionalUserProperties(String str, String str2, AppMetadata appMetadata) {
-        Parcel data = obtainData();
+        Parcel data = obtainAndWriteInterfaceToken();
         data.writeString(str);
         data.writeString(str2);
-        ParcelHelper.writeParcelable(data, appMetadata);
-        Parcel reply = transactAndReadReply(16, data);
+        Codecs.writeParcelable(data, appMetadata);
+        Parcel reply = transactAndReadException(16, data);
         // createTypedArrayList gives null, not an empty list, when the stub wrote a null list.
         ArrayList<ConditionalUserPropertyParcel> list = reply.createTypedArrayList(ConditionalUserPropertyParcel.CREATOR);
         // The list is fully built before the reply is recycled, so the returned objects do not
@@ -64,11 +68,11 @@ public class MeasurementServiceProxy extends BinderProxy implements MeasurementS
 
     @Override
     public List<ConditionalUserPropertyParcel> getConditionalUserPropertiesInApp(String str, String str2, String str3) {
-        Parcel data = obtainData();
+        Parcel data = obtainAndWriteInterfaceToken();
         data.writeString(str);
         data.writeString(str2);
         data.writeString(str3);
-        Parcel reply = transactAndReadReply(17, data);
+        Parcel reply = transactAndReadException(17, data);
         ArrayList<ConditionalUserPropertyParcel> list = reply.createTypedArrayList(ConditionalUserPropertyParcel.CREATOR);
         reply.recycle();
         return list;
@@ -76,14 +80,14 @@ public class MeasurementServiceProxy extends BinderProxy implements MeasurementS
 
     @Override
     public List<UserAttributeParcel> getUserAttributesByName(String str, String str2, boolean flag, AppMetadata appMetadata) {
-        Parcel data = obtainData();
+        Parcel data = obtainAndWriteInterfaceToken();
         data.writeString(str);
         data.writeString(str2);
         // The flag sits between the strings and the metadata, and case 14 reads it in exactly that
         // position.
-        ParcelHelper.writeBoolean(data, flag);
-        ParcelHelper.writeParcelable(data, appMetadata);
-        Parcel reply = transactAndReadReply(14, data);
+        Codecs.writeBoolean(data, flag);
+        Codecs.writeParcelable(data, appMetadata);
+        Parcel reply = transactAndReadException(14, data);
         ArrayList<UserAttributeParcel> list = reply.createTypedArrayList(UserAttributeParcel.CREATOR);
         reply.recycle();
         return list;
@@ -91,12 +95,12 @@ public class MeasurementServiceProxy extends BinderProxy implements MeasurementS
 
     @Override
     public List<UserAttributeParcel> getUserAttributesFromApp(String str, String str2, String str3, boolean flag) {
-        Parcel data = obtainData();
+        Parcel data = obtainAndWriteInterfaceToken();
         data.writeString(str);
         data.writeString(str2);
         data.writeString(str3);
-        ParcelHelper.writeBoolean(data, flag);
-        Parcel reply = transactAndReadReply(15, data);
+        Codecs.writeBoolean(data, flag);
+        Parcel reply = transactAndReadException(15, data);
         ArrayList<UserAttributeParcel> list = reply.createTypedArrayList(UserAttributeParcel.CREATOR);
         reply.recycle();
         return list;
@@ -104,65 +108,65 @@ public class MeasurementServiceProxy extends BinderProxy implements MeasurementS
 
     @Override
     public void reportBatchStatus(AppMetadata appMetadata, BatchUploadStatusParcel batchUploadStatusParcel) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, appMetadata);
-        ParcelHelper.writeParcelable(data, batchUploadStatusParcel);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, appMetadata);
+        Codecs.writeParcelable(data, batchUploadStatusParcel);
         transactAndReadException(30, data);
     }
 
     @Override
     public void fetchTriggerUris(AppMetadata appMetadata, Bundle bundle, TriggerUrisCallback triggerUrisCallback) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, appMetadata);
-        ParcelHelper.writeParcelable(data, bundle);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, appMetadata);
+        Codecs.writeParcelable(data, bundle);
         // The callback goes as a binder; the stub rebuilds it with
         // TriggerUrisCallbackStub.asInterface.
-        ParcelHelper.writeStrongInterface(data, triggerUrisCallback);
+        Codecs.writeStrongBinder(data, triggerUrisCallback);
         transactAndReadException(31, data);
     }
 
     @Override
     public void startApp(AppMetadata appMetadata) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, appMetadata);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, appMetadata);
         transactAndReadException(6, data);
     }
 
     @Override
     public void registerApp(AppMetadata appMetadata) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, appMetadata);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, appMetadata);
         transactAndReadException(18, data);
     }
 
     @Override
     public void logEvent(EventParcel eventParcel, AppMetadata appMetadata) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, eventParcel);
-        ParcelHelper.writeParcelable(data, appMetadata);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, eventParcel);
+        Codecs.writeParcelable(data, appMetadata);
         transactAndReadException(1, data);
     }
 
     @Override
     public void updateConfig(AppMetadata appMetadata) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, appMetadata);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, appMetadata);
         transactAndReadException(20, data);
     }
 
     @Override
     public void finalizeConfig(AppMetadata appMetadata) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, appMetadata);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, appMetadata);
         transactAndReadException(26, data);
     }
 
     @Override
     public byte[] getEventBytes(EventParcel eventParcel, String str) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, eventParcel);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, eventParcel);
         data.writeString(str);
-        Parcel reply = transactAndReadReply(9, data);
+        Parcel reply = transactAndReadException(9, data);
         // This is null if the stub wrote a null array.
         byte[] createByteArray = reply.createByteArray();
         reply.recycle();
@@ -171,49 +175,49 @@ public class MeasurementServiceProxy extends BinderProxy implements MeasurementS
 
     @Override
     public ConsentParcel getConsent(AppMetadata appMetadata) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, appMetadata);
-        Parcel reply = transactAndReadReply(21, data);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, appMetadata);
+        Parcel reply = transactAndReadException(21, data);
         // Pairs with writeParcelableResult in case 21. The two must keep the same encoding.
-        ConsentParcel consentParcel = (ConsentParcel) ParcelHelper.readParcelable(reply, ConsentParcel.CREATOR);
+        ConsentParcel consentParcel = (ConsentParcel) Codecs.createParcelable(reply, ConsentParcel.CREATOR);
         reply.recycle();
         return consentParcel;
     }
 
     @Override
     public void clearData(AppMetadata appMetadata) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, appMetadata);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, appMetadata);
         transactAndReadException(27, data);
     }
 
     @Override
     public void resetDatabase(AppMetadata appMetadata) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, appMetadata);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, appMetadata);
         transactAndReadException(4, data);
     }
 
     @Override
     public void uploadBatches(AppMetadata appMetadata, UploadBatchesCriteria uploadBatchesCriteria, UploadBatchesCallback uploadBatchesCallback) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, appMetadata);
-        ParcelHelper.writeParcelable(data, uploadBatchesCriteria);
-        ParcelHelper.writeStrongInterface(data, uploadBatchesCallback);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, appMetadata);
+        Codecs.writeParcelable(data, uploadBatchesCriteria);
+        Codecs.writeStrongBinder(data, uploadBatchesCallback);
         transactAndReadException(29, data);
     }
 
     @Override
     public void resetAppData(AppMetadata appMetadata) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, appMetadata);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, appMetadata);
         transactAndReadException(25, data);
     }
 
     @Override
     public void logEventForApp(EventParcel eventParcel, String str, String str2) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, eventParcel);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, eventParcel);
         data.writeString(str);
         data.writeString(str2);
         transactAndReadException(5, data);
@@ -221,9 +225,9 @@ public class MeasurementServiceProxy extends BinderProxy implements MeasurementS
 
     @Override
     public String getAppInstanceId(AppMetadata appMetadata) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, appMetadata);
-        Parcel reply = transactAndReadReply(11, data);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, appMetadata);
+        Parcel reply = transactAndReadException(11, data);
         // This is null if the service returned a null id.
         String readString = reply.readString();
         reply.recycle();
@@ -232,30 +236,30 @@ public class MeasurementServiceProxy extends BinderProxy implements MeasurementS
 
     @Override
     public void setDefaultEventParameters(Bundle bundle, AppMetadata appMetadata) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, bundle);
-        ParcelHelper.writeParcelable(data, appMetadata);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, bundle);
+        Codecs.writeParcelable(data, appMetadata);
         transactAndReadException(19, data);
     }
 
     @Override
     public void setConditionalUserProperty(ConditionalUserPropertyParcel conditionalUserPropertyParcel, AppMetadata appMetadata) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, conditionalUserPropertyParcel);
-        ParcelHelper.writeParcelable(data, appMetadata);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, conditionalUserPropertyParcel);
+        Codecs.writeParcelable(data, appMetadata);
         transactAndReadException(12, data);
     }
 
     @Override
     public void clearConditionalUserProperty(ConditionalUserPropertyParcel conditionalUserPropertyParcel) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, conditionalUserPropertyParcel);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, conditionalUserPropertyParcel);
         transactAndReadException(13, data);
     }
 
     @Override
     public void logAuditEvent(long value, String str, String str2, String str3) {
-        Parcel data = obtainData();
+        Parcel data = obtainAndWriteInterfaceToken();
         // The long goes first and case 10 reads it first. Moving it would shift every string after
         // it.
         data.writeLong(value);

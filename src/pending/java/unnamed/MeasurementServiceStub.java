@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.aidl.Codecs;
+
+import com.google.android.aidl.BaseStub;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -20,7 +24,7 @@ import java.util.List;
  * each numbered call in the order MeasurementServiceProxy wrote it, invokes the method and writes
  * any result to reply.
  */
-public abstract class MeasurementServiceStub extends BinderStub implements MeasurementService {
+public abstract class MeasurementServiceStub extends BaseStub implements MeasurementService {
     public MeasurementServiceStub() {
         super("com.google.android.gms.measurement.internal.IMeasurementService");
     }
@@ -46,8 +50,8 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
         // 28 have no case, so like any unknown code they return false as unhandled.
         switch (code) {
             case 1: {
-                EventParcel eventParcel = (EventParcel) ParcelHelper.readParcelable(parcel, EventParcel.CREATOR);
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
+                EventParcel eventParcel = (EventParcel) Codecs.createParcelable(parcel, EventParcel.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
                 // This runs only after every argument is read. A field added on the proxy side
                 // must be read above this call in its case.
                 enforceNoDataAvail(parcel);
@@ -58,22 +62,22 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
                 break;
             }
             case 2: {
-                UserAttributeParcel userAttributeParcel = (UserAttributeParcel) ParcelHelper.readParcelable(parcel, UserAttributeParcel.CREATOR);
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
+                UserAttributeParcel userAttributeParcel = (UserAttributeParcel) Codecs.createParcelable(parcel, UserAttributeParcel.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
                 enforceNoDataAvail(parcel);
                 setUserAttribute(userAttributeParcel, appMetadata);
                 reply.writeNoException();
                 break;
             }
             case 4: {
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
                 enforceNoDataAvail(parcel);
                 resetDatabase(appMetadata);
                 reply.writeNoException();
                 break;
             }
             case 5: {
-                EventParcel eventParcel = (EventParcel) ParcelHelper.readParcelable(parcel, EventParcel.CREATOR);
+                EventParcel eventParcel = (EventParcel) Codecs.createParcelable(parcel, EventParcel.CREATOR);
                 String str = parcel.readString();
                 String str2 = parcel.readString();
                 enforceNoDataAvail(parcel);
@@ -82,15 +86,15 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
                 break;
             }
             case 6: {
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
                 enforceNoDataAvail(parcel);
                 startApp(appMetadata);
                 reply.writeNoException();
                 break;
             }
             case 7: {
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
-                boolean flag = ParcelHelper.readBoolean(parcel);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
+                boolean flag = Codecs.createBoolean(parcel);
                 enforceNoDataAvail(parcel);
                 List userAttributes = getUserAttributes(appMetadata, flag);
                 // The status goes before any result, because the caller reads the exception header
@@ -101,7 +105,7 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
                 break;
             }
             case 9: {
-                EventParcel eventParcel = (EventParcel) ParcelHelper.readParcelable(parcel, EventParcel.CREATOR);
+                EventParcel eventParcel = (EventParcel) Codecs.createParcelable(parcel, EventParcel.CREATOR);
                 String str = parcel.readString();
                 enforceNoDataAvail(parcel);
                 byte[] eventBytes = getEventBytes(eventParcel, str);
@@ -120,7 +124,7 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
                 break;
             }
             case 11: {
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
                 enforceNoDataAvail(parcel);
                 String appInstanceId = getAppInstanceId(appMetadata);
                 reply.writeNoException();
@@ -128,15 +132,15 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
                 break;
             }
             case 12: {
-                ConditionalUserPropertyParcel conditionalUserPropertyParcel = (ConditionalUserPropertyParcel) ParcelHelper.readParcelable(parcel, ConditionalUserPropertyParcel.CREATOR);
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
+                ConditionalUserPropertyParcel conditionalUserPropertyParcel = (ConditionalUserPropertyParcel) Codecs.createParcelable(parcel, ConditionalUserPropertyParcel.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
                 enforceNoDataAvail(parcel);
                 setConditionalUserProperty(conditionalUserPropertyParcel, appMetadata);
                 reply.writeNoException();
                 break;
             }
             case 13: {
-                ConditionalUserPropertyParcel conditionalUserPropertyParcel = (ConditionalUserPropertyParcel) ParcelHelper.readParcelable(parcel, ConditionalUserPropertyParcel.CREATOR);
+                ConditionalUserPropertyParcel conditionalUserPropertyParcel = (ConditionalUserPropertyParcel) Codecs.createParcelable(parcel, ConditionalUserPropertyParcel.CREATOR);
                 enforceNoDataAvail(parcel);
                 clearConditionalUserProperty(conditionalUserPropertyParcel);
                 reply.writeNoException();
@@ -147,8 +151,8 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
                 String str2 = parcel.readString();
                 // The flag follows the two strings and precedes the metadata, mirroring the
                 // proxy's write order.
-                boolean flag = ParcelHelper.readBoolean(parcel);
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
+                boolean flag = Codecs.createBoolean(parcel);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
                 enforceNoDataAvail(parcel);
                 List<UserAttributeParcel> userAttributesByName = getUserAttributesByName(str, str2, flag, appMetadata);
                 reply.writeNoException();
@@ -159,7 +163,7 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
                 String str = parcel.readString();
                 String str2 = parcel.readString();
                 String str3 = parcel.readString();
-                boolean flag = ParcelHelper.readBoolean(parcel);
+                boolean flag = Codecs.createBoolean(parcel);
                 enforceNoDataAvail(parcel);
                 List<UserAttributeParcel> userAttributesFromApp = getUserAttributesFromApp(str, str2, str3, flag);
                 reply.writeNoException();
@@ -169,7 +173,7 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
             case 16: {
                 String str = parcel.readString();
                 String str2 = parcel.readString();
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
                 enforceNoDataAvail(parcel);
                 List<ConditionalUserPropertyParcel> conditionalUserProperties = getConditionalUserProperties(str, str2, appMetadata);
                 reply.writeNoException();
@@ -187,39 +191,39 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
                 break;
             }
             case 18: {
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
                 enforceNoDataAvail(parcel);
                 registerApp(appMetadata);
                 reply.writeNoException();
                 break;
             }
             case 19: {
-                Bundle bundle = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
+                Bundle bundle = (Bundle) Codecs.createParcelable(parcel, Bundle.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
                 enforceNoDataAvail(parcel);
                 setDefaultEventParameters(bundle, appMetadata);
                 reply.writeNoException();
                 break;
             }
             case 20: {
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
                 enforceNoDataAvail(parcel);
                 updateConfig(appMetadata);
                 reply.writeNoException();
                 break;
             }
             case 21: {
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
                 enforceNoDataAvail(parcel);
                 ConsentParcel consent = getConsent(appMetadata);
                 reply.writeNoException();
                 // Must stay paired with ParcelHelper.readParcelable in the proxy's getConsent.
-                ParcelHelper.writeParcelableResult(reply, consent);
+                Codecs.writeParcelableAsReturnValue(reply, consent);
                 break;
             }
             case 24: {
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
-                Bundle bundle = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
+                Bundle bundle = (Bundle) Codecs.createParcelable(parcel, Bundle.CREATOR);
                 enforceNoDataAvail(parcel);
                 List queryEventsWithParams = queryEventsWithParams(appMetadata, bundle);
                 reply.writeNoException();
@@ -227,29 +231,29 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
                 break;
             }
             case 25: {
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
                 enforceNoDataAvail(parcel);
                 resetAppData(appMetadata);
                 reply.writeNoException();
                 break;
             }
             case 26: {
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
                 enforceNoDataAvail(parcel);
                 finalizeConfig(appMetadata);
                 reply.writeNoException();
                 break;
             }
             case 27: {
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
                 enforceNoDataAvail(parcel);
                 clearData(appMetadata);
                 reply.writeNoException();
                 break;
             }
             case 29: {
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
-                UploadBatchesCriteria uploadBatchesCriteria = (UploadBatchesCriteria) ParcelHelper.readParcelable(parcel, UploadBatchesCriteria.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
+                UploadBatchesCriteria uploadBatchesCriteria = (UploadBatchesCriteria) Codecs.createParcelable(parcel, UploadBatchesCriteria.CREATOR);
                 // A null binder yields a null callback, which is passed on to uploadBatches as it
                 // is.
                 UploadBatchesCallback uploadBatchesCallback = UploadBatchesCallbackStub.asInterface(parcel.readStrongBinder());
@@ -259,16 +263,16 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
                 break;
             }
             case 30: {
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
-                BatchUploadStatusParcel batchUploadStatusParcel = (BatchUploadStatusParcel) ParcelHelper.readParcelable(parcel, BatchUploadStatusParcel.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
+                BatchUploadStatusParcel batchUploadStatusParcel = (BatchUploadStatusParcel) Codecs.createParcelable(parcel, BatchUploadStatusParcel.CREATOR);
                 enforceNoDataAvail(parcel);
                 reportBatchStatus(appMetadata, batchUploadStatusParcel);
                 reply.writeNoException();
                 break;
             }
             case 31: {
-                AppMetadata appMetadata = (AppMetadata) ParcelHelper.readParcelable(parcel, AppMetadata.CREATOR);
-                Bundle bundle = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
+                AppMetadata appMetadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
+                Bundle bundle = (Bundle) Codecs.createParcelable(parcel, Bundle.CREATOR);
                 TriggerUrisCallback triggerUrisCallback = TriggerUrisCallbackStub.asInterface(parcel.readStrongBinder());
                 enforceNoDataAvail(parcel);
                 fetchTriggerUris(appMetadata, bundle, triggerUrisCallback);

@@ -38,7 +38,7 @@ public final class MediaCreator implements Parcelable.Creator<Media> {
         }
 
         if (parcel.dataPosition() != size)
-            throw new ParcelOverreadException("Overread allowed size end=" + size, parcel);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + size, parcel);
         return new Media(fields);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import com.google.android.apps.car.carapp.ui.music.MediaStreamComponentKey;
@@ -141,7 +143,7 @@ public final class MediaStreamsSearchComposablesKt {
             dik transitionModifier = ahy.h(aiv.f(dik.b, 0.0F, 1, null), resultsPadding);
             // The target pairs the negated aI check on the query text with the results, so it
             // differs when either one changes.
-            absp transitionTarget = new absp<>(!aeeb.aI(searchState(state).getQueryTextFieldValue().j()), displayedResults);
+            absp transitionTarget = new absp<>(!StringsKt.isBlank(searchState(state).getQueryTextFieldValue().j()), displayedResults);
             Object transitionSpec = composer.l();
             // resultsTransition captures nothing, so the spec is stored once.
             if (transitionSpec == cpc.a_2.a()) {

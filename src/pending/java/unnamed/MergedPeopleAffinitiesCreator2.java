@@ -64,7 +64,7 @@ public final class MergedPeopleAffinitiesCreator2 implements Parcelable.Creator<
 
         // Reading past the declared end throws rather than returning a partial object.
         if (parcel.dataPosition() != size)
-            throw new ParcelOverreadException("Overread allowed size end=" + size, parcel);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + size, parcel);
         // Argument order (2, 3, 4) must match the ids, since two adjacent arguments are both
         // strings and a swap would still compile.
         return new Mergedpeopleaffinities(fields, destId, sourceId, weight);

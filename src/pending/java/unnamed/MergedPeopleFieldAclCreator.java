@@ -59,7 +59,7 @@ public final class MergedPeopleFieldAclCreator implements Parcelable.Creator<Mer
 
         // Reading past the declared end throws rather than returning a partial object.
         if (parcel.dataPosition() != size)
-            throw new ParcelOverreadException("Overread allowed size end=" + size, parcel);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + size, parcel);
         return new Mergedpeoplefieldacl(fields, aclEntries, fieldNames);
     }
 

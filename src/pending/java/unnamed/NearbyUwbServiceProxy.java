@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.aidl.BaseProxy;
+
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -10,7 +12,7 @@ import com.google.android.gms.nearby.uwb.internal.IsAvailableParams;
 import com.google.android.gms.nearby.uwb.internal.StartRangingParams;
 import com.google.android.gms.nearby.uwb.internal.StopRangingParams;
 
-public class NearbyUwbServiceProxy extends BinderProxy implements NearbyUwbService {
+public class NearbyUwbServiceProxy extends BaseProxy implements NearbyUwbService {
 
   public NearbyUwbServiceProxy(IBinder delegate) {
     super(delegate, "com.google.android.gms.nearby.uwb.internal.INearbyUwbService");
@@ -22,7 +24,7 @@ public class NearbyUwbServiceProxy extends BinderProxy implements NearbyUwbServi
    */
   @Override
   public void addControlee(AddControleeParams params) {
-    Parcel parcel = obtainData();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     ParcelCodecs.writeParcelable(parcel, params);
     // Changing any code here breaks calls to a service that still uses the old one.
     sendTransaction(1008, parcel);
@@ -30,21 +32,21 @@ public class NearbyUwbServiceProxy extends BinderProxy implements NearbyUwbServi
 
   @Override
   public void disconnectClient(ClientDisconnectingParams params) {
-    Parcel parcel = obtainData();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     ParcelCodecs.writeParcelable(parcel, params);
     sendTransaction(1007, parcel);
   }
 
   @Override
   public void getRangingCapabilities(GetRangingCapabilitiesParams params) {
-    Parcel parcel = obtainData();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     ParcelCodecs.writeParcelable(parcel, params);
     sendTransaction(1002, parcel);
   }
 
   @Override
   public void isAvailable(IsAvailableParams params) {
-    Parcel parcel = obtainData();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     ParcelCodecs.writeParcelable(parcel, params);
     // isAvailable is 1001 and getRangingCapabilities 1002.
     sendTransaction(1001, parcel);
@@ -52,14 +54,14 @@ public class NearbyUwbServiceProxy extends BinderProxy implements NearbyUwbServi
 
   @Override
   public void startRanging(StartRangingParams params) {
-    Parcel parcel = obtainData();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     ParcelCodecs.writeParcelable(parcel, params);
     sendTransaction(1005, parcel);
   }
 
   @Override
   public void stopRanging(StopRangingParams params) {
-    Parcel parcel = obtainData();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     ParcelCodecs.writeParcelable(parcel, params);
     sendTransaction(1006, parcel);
   }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
+
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class NearbyUwbServiceStub extends BinderStub implements NearbyUwbService {
+public abstract class NearbyUwbServiceStub extends BaseStub implements NearbyUwbService {
 
   /**
    * A null binder gives null; a local service is returned as is, otherwise calls go through a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import car.taas.client.v2alpha.ClientSurveyAnswer;
@@ -61,7 +63,7 @@ public final class OneStageSurveyKt {
             String questionText = survey.getItem().getQuestionText();
             // Falls back to the survey title when the question text is blank, so the heading is
             // never empty.
-            if (aeeb.aI(questionText)) {
+            if (StringsKt.isBlank(questionText)) {
                 questionText = survey.getTitleText();
             }
             Intrinsics.checkNotNullExpressionValue(questionText, "ifBlank(...)");

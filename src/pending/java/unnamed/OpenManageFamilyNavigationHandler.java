@@ -51,7 +51,7 @@ public final class OpenManageFamilyNavigationHandler implements ClientActionHand
   }
 
   @Override
-  public Object handle(Context context, ClientAction clientAction, Continuation<? super Unit> continuation) {
+  public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
     // Actions without the openManageFamily extension do nothing. Either way the result is empty.
     GeneratedMessageLite.GeneratedExtension genCAPExtension = OpenManageFamily.openManageFamily;
     Intrinsics.checkNotNullExpressionValue(genCAPExtension, "openManageFamily");

@@ -39,7 +39,7 @@ public final class OpenRechargeTripActionHandler implements ClientActionHandler 
     }
 
     @Override
-    public Object handle(Context context, ClientAction clientAction, Continuation<? super Unit> continuation) {
+    public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension extension = OpenRechargeTrip.openRechargeTrip;
         Intrinsics.checkNotNullExpressionValue(extension, "openRechargeTrip");
         // Without the extension the handler does nothing and falls through to the final return. It

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
 
 import kotlin.collections.CollectionsKt;
@@ -34,7 +36,7 @@ public final class OpenToastActionHandler implements ClientActionHandler {
         String title = toast.getTitle();
         Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
         // Toasts without a visible title are ignored.
-        if (!aeeb.aI(title)) {
+        if (!StringsKt.isBlank(title)) {
             this.componentToastManager.showToast(context, toast);
         }
         // The same result is returned whether or not a toast was shown.

@@ -40,7 +40,7 @@ public final class OpenUpdateSubscriptionPaymentMethodActionHandler implements C
     }
 
     @Override
-    public Object handle(Context context, ClientAction clientAction, Continuation<? super Unit> continuation) {
+    public Object handle(Context context, ClientAction clientAction, Continuation continuation) {
         GeneratedMessageLite.GeneratedExtension extension = OpenUpdateSubscriptionPaymentMethod.openUpdateSubscriptionPaymentMethod;
         Intrinsics.checkNotNullExpressionValue(extension, "openUpdateSubscriptionPaymentMethod");
         if (ExtendableMessageLiteExtensionsKt.contains(clientAction, extension)) {

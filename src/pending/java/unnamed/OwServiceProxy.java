@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.aidl.Codecs;
+
+import com.google.android.aidl.BaseProxy;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -7,7 +11,7 @@ import android.os.Parcel;
 import com.google.android.gms.wallet.IsReadyToPayRequest;
 import com.google.android.gms.wallet.PaymentDataRequest;
 
-public class OwServiceProxy extends BinderProxy implements OwService {
+public class OwServiceProxy extends BaseProxy implements OwService {
   public OwServiceProxy(IBinder binder) {
     // The descriptor must equal the one OwServiceStub looks up.
     super(binder, "com.google.android.gms.wallet.internal.IOwService");
@@ -18,9 +22,9 @@ public class OwServiceProxy extends BinderProxy implements OwService {
     // Request, extraData and callback are written in this order, which the receiving side must
     // read in.
     Parcel parcel = obtainAndWriteInterfaceToken();
-    ParcelHelper.writeParcelable(parcel, request);
-    ParcelHelper.writeParcelable(parcel, extraData);
-    ParcelHelper.writeStrongBinder(parcel, callback);
+    Codecs.writeParcelable(parcel, request);
+    Codecs.writeParcelable(parcel, extraData);
+    Codecs.writeStrongBinder(parcel, callback);
     // Codes 14 and 19 select the remote method.
     transactAndReadException(14, parcel);
   }
@@ -28,9 +32,9 @@ public class OwServiceProxy extends BinderProxy implements OwService {
   @Override
   public void loadPaymentData(PaymentDataRequest request, Bundle extraData, OwCallback callback) {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    ParcelHelper.writeParcelable(parcel, request);
-    ParcelHelper.writeParcelable(parcel, extraData);
-    ParcelHelper.writeStrongBinder(parcel, callback);
+    Codecs.writeParcelable(parcel, request);
+    Codecs.writeParcelable(parcel, extraData);
+    Codecs.writeStrongBinder(parcel, callback);
     transactAndReadException(19, parcel);
   }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
+
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class OwServiceStub extends BinderStub implements OwService {
+public abstract class OwServiceStub extends BaseStub implements OwService {
   /**
    * A null binder gives null. A binder in the same process yields its local OwService; any other
    * gets an OwServiceProxy.

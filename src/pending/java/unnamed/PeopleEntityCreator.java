@@ -44,7 +44,7 @@ public final class PeopleEntityCreator implements Parcelable.Creator<CircleEntit
         }
 
         if (parcel.dataPosition() != size)
-            throw new ParcelOverreadException("Overread allowed size end=" + size, parcel);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + size, parcel);
         return new CircleEntity.PeopleEntity(fields, totalItemCount);
     }
 

@@ -52,7 +52,7 @@ public final class PeopleMutateCircleMembershipsResponseCreator
         // The loop stops once the position is at or past local_end, so a mismatch here means the
         // last field ran past the end.
         if (src.dataPosition() != local_end) {
-            throw new ParcelOverreadException("Overread allowed size end=" + local_end, src);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
         }
 
         return new PeopleMutateCircleMembershipsResponse(setIds, tmp_items);

@@ -61,7 +61,7 @@ public final class PeopleMutateCircleMembershipsResponseItemsCircleMemberIdCreat
         // The loop exits only at or past local_end, so a mismatch means the last field overran the
         // object.
         if (src.dataPosition() != local_end) {
-            throw new ParcelOverreadException("Overread allowed size end=" + local_end, src);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
         }
 
         return new PeopleMutateCircleMembershipsResponse.Items.CircleMemberId(setIds, tmp_email, tmp_profileId);

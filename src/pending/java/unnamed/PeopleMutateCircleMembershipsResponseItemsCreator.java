@@ -72,7 +72,7 @@ public final class PeopleMutateCircleMembershipsResponseItemsCreator
         // Reaching this means a field read past local_end, since the loop only exits once the
         // position is at or beyond it.
         if (src.dataPosition() != local_end) {
-            throw new ParcelOverreadException("Overread allowed size end=" + local_end, src);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
         }
 
         return new PeopleMutateCircleMembershipsResponse.Items(setIds, tmp_circleMemberId, tmp_person, tmp_result);

@@ -78,7 +78,7 @@ public final class PeopleResultCreator
         // Since the loop stops at or past local_end, inequality can only mean a field read past
         // the object's end.
         if (src.dataPosition() != local_end) {
-            throw new ParcelOverreadException("Overread allowed size end=" + local_end, src);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
         }
 
         return new PeopleResult(setIds, tmp_items, tmp_nextPageToken, tmp_querySuggestions, tmp_totalItems);

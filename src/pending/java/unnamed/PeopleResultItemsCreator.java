@@ -53,7 +53,7 @@ public final class PeopleResultItemsCreator
         // The loop exits only at or past local_end, so a mismatch means a field overran the
         // object.
         if (src.dataPosition() != local_end) {
-            throw new ParcelOverreadException("Overread allowed size end=" + local_end, src);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
         }
 
         return new PeopleResult.Items(setIds, tmp_person);

@@ -59,7 +59,7 @@ public final class PeopleResultQuerySuggestionsCreator
         // The loop stops at or past local_end, so any mismatch means the last field read beyond
         // it.
         if (src.dataPosition() != local_end) {
-            throw new ParcelOverreadException("Overread allowed size end=" + local_end, src);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
         }
 
         return new PeopleResult.QuerySuggestions(setIds, tmp_suggestionId, tmp_query);

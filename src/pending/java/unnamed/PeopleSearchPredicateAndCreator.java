@@ -53,7 +53,7 @@ public final class PeopleSearchPredicateAndCreator
         // The loop ends at or past local_end, so a mismatch means the list read overran this
         // object.
         if (src.dataPosition() != local_end) {
-            throw new ParcelOverreadException("Overread allowed size end=" + local_end, src);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
         }
 
         return new PeopleSearchPredicate.And(setIds, tmp_predicates);

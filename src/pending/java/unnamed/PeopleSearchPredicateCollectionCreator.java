@@ -52,7 +52,7 @@ public final class PeopleSearchPredicateCollectionCreator
         // The loop exits at or past local_end, so a mismatch means the string read overran the
         // object.
         if (src.dataPosition() != local_end) {
-            throw new ParcelOverreadException("Overread allowed size end=" + local_end, src);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
         }
 
         return new PeopleSearchPredicate.Collection(setIds, tmp_type);

@@ -114,7 +114,7 @@ public final class PeopleSearchPredicateCreator
         // The loop only exits at or past local_end, so inequality means a nested read went beyond
         // this object's end.
         if (src.dataPosition() != local_end) {
-            throw new ParcelOverreadException("Overread allowed size end=" + local_end, src);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
         }
 
         // Unset fields arrive as null; setIds is the only record of which ones were read.

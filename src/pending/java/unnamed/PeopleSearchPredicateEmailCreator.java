@@ -52,7 +52,7 @@ public final class PeopleSearchPredicateEmailCreator
         // Because the loop ends at or past local_end, inequality means the last read ran beyond
         // the object.
         if (src.dataPosition() != local_end) {
-            throw new ParcelOverreadException("Overread allowed size end=" + local_end, src);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
         }
 
         return new PeopleSearchPredicate.Email(setIds, tmp_token);

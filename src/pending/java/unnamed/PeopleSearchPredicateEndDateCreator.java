@@ -52,7 +52,7 @@ public final class PeopleSearchPredicateEndDateCreator implements
         // A position beyond _break means a field overran this object, which throws instead of
         // returning.
         if (in.dataPosition() != _break) {
-            throw new ParcelOverreadException("Overread allowed size end=" + _break, in);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + _break, in);
         }
         return new PeopleSearchPredicate.Organization.EndDate(_set, year);
     }

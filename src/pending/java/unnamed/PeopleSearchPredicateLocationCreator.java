@@ -52,7 +52,7 @@ public final class PeopleSearchPredicateLocationCreator
         // The loop can only leave at or past local_end, so a mismatch means a field read overran
         // it.
         if (src.dataPosition() != local_end) {
-            throw new ParcelOverreadException("Overread allowed size end=" + local_end, src);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
         }
 
         return new PeopleSearchPredicate.Location(setIds, tmp_value);

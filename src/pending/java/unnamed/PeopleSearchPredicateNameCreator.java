@@ -52,7 +52,7 @@ public final class PeopleSearchPredicateNameCreator
         // The loop stops at or past local_end, so inequality here means the string read went too
         // far.
         if (src.dataPosition() != local_end) {
-            throw new ParcelOverreadException("Overread allowed size end=" + local_end, src);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
         }
 
         return new PeopleSearchPredicate.Name(setIds, tmp_token);

@@ -52,7 +52,7 @@ public final class PeopleSearchPredicateNotCreator
         // The loop stops at or past local_end, so inequality means the nested read ran beyond this
         // object.
         if (src.dataPosition() != local_end) {
-            throw new ParcelOverreadException("Overread allowed size end=" + local_end, src);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
         }
 
         return new PeopleSearchPredicate.Not(setIds, tmp_predicate);

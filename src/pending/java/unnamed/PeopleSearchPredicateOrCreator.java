@@ -54,7 +54,7 @@ public final class PeopleSearchPredicateOrCreator implements
         }
         // A field that read past the object's end is rejected rather than returned.
         if (in.dataPosition() != _break) {
-            throw new ParcelOverreadException("Overread allowed size end=" + _break, in);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + _break, in);
         }
         // If id 2 never appeared, predicates is null and _set is empty.
         return new PeopleSearchPredicate.Or(_set, predicates);

@@ -90,7 +90,7 @@ public final class PeopleSearchPredicateOrganizationCreator implements
         // Reaching past _break means a field consumed bytes beyond this object, so the read is
         // refused.
         if (in.dataPosition() != _break) {
-            throw new ParcelOverreadException("Overread allowed size end=" + _break, in);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + _break, in);
         }
         // Arguments go in ascending field-id order. name, title and type are all Strings, so
         // swapping them still compiles but mislabels the values. Absent fields arrive as null,

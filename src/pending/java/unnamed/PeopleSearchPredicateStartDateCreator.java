@@ -53,7 +53,7 @@ public final class PeopleSearchPredicateStartDateCreator implements
         }
         // Overrunning _break aborts the read with an exception.
         if (in.dataPosition() != _break) {
-            throw new ParcelOverreadException("Overread allowed size end=" + _break, in);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + _break, in);
         }
         return new PeopleSearchPredicate.Organization.StartDate(_set, year);
     }

@@ -51,7 +51,7 @@ public final class PeopleUpdateResultCreator implements Parcelable.Creator<Peopl
         }
         // A nested Person that read past this object's end is rejected here.
         if (in.dataPosition() != _break) {
-            throw new ParcelOverreadException("Overread allowed size end=" + _break, in);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + _break, in);
         }
         // person is null when id 3 was absent.
         return new PeopleUpdateResult(_set, person);

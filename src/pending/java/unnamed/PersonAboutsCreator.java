@@ -71,7 +71,7 @@ public final class PersonAboutsCreator implements Parcelable.Creator<Person.Abou
         }
         // Reading beyond _break means a field overran this object, which is rejected.
         if (in.dataPosition() != _break) {
-            throw new ParcelOverreadException("Overread allowed size end=" + _break, in);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + _break, in);
         }
         // value and formattedValue are both Strings, so swapping them compiles but exchanges ids 3
         // and 4. Absent fields are null and their ids are missing from _set.

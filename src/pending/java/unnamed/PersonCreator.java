@@ -355,7 +355,7 @@ public final class PersonCreator implements Parcelable.Creator<Person> {
         // A position past _break means a nested field overran this object, so the read throws
         // instead of returning partial data.
         if (in.dataPosition() != _break) {
-            throw new ParcelOverreadException("Overread allowed size end=" + _break, in);
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + _break, in);
         }
         // Arguments follow ascending field id, the same order as members b through L in
         // writeToParcel. etag, id, kind and url are all Strings, so a misplaced one compiles but

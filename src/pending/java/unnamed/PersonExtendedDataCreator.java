@@ -55,7 +55,7 @@ public final class PersonExtendedDataCreator implements Parcelable.Creator {
         }
         StringBuilder sb = new StringBuilder("Overread allowed size end=");
         sb.append(iObjectHeader);
-        throw new ParcelOverreadException(sb.toString(), source);
+        throw new ParcelReader.ParcelOverreadException(sb.toString(), source);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
+
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
@@ -13,7 +15,7 @@ import com.google.android.gms.phenotype.FlagOverrides;
  * Receiving side of the callback binder. The descriptor string must stay identical to the one used
  * at the other end, or the transactions will not be matched to this interface.
  */
-public abstract class PhenotypeCallbacksStub extends BinderStub implements PhenotypeCallbacks {
+public abstract class PhenotypeCallbacksStub extends BaseStub implements PhenotypeCallbacks {
 
     public PhenotypeCallbacksStub() {
         super("com.google.android.gms.phenotype.internal.IPhenotypeCallbacks");

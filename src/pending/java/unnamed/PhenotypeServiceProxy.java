@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.aidl.BaseProxy;
+
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -7,7 +9,7 @@ import android.os.Parcel;
  * Sending side of the service. Every method writes its arguments in exactly the order the service
  * reads them, under a fixed transaction code.
  */
-public class PhenotypeServiceProxy extends BinderProxy implements PhenotypeService {
+public class PhenotypeServiceProxy extends BaseProxy implements PhenotypeService {
 
     public PhenotypeServiceProxy(IBinder remote) {
         super(remote, "com.google.android.gms.phenotype.internal.IPhenotypeService");

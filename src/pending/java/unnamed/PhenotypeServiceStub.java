@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
+
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class PhenotypeServiceStub extends BinderStub implements PhenotypeService {
+public abstract class PhenotypeServiceStub extends BaseStub implements PhenotypeService {
 
     /**
      * A local binder returns its in-process implementation, so no parceling happens. A remote

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.android.aidl.Codecs;
+
+import com.google.android.aidl.BaseStub;
+
 import android.app.PendingIntent;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class PhoneNumberHintCallbackStub extends BinderStub implements PhoneNumberHintCallback {
+public abstract class PhoneNumberHintCallbackStub extends BaseStub implements PhoneNumberHintCallback {
    public PhoneNumberHintCallbackStub() {
       // This descriptor must equal the one the remote caller uses for the callback interface.
       super("com.google.android.gms.auth.api.identity.internal.IGetPhoneNumberHintIntentCallback");
@@ -19,8 +23,8 @@ public abstract class PhoneNumberHintCallbackStub extends BinderStub implements 
          return false;
       } else {
          // Status is read before the intent, matching the order the sender writes them.
-         Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
-         PendingIntent intent = (PendingIntent) ParcelHelper.readParcelable(data, PendingIntent.CREATOR);
+         Status status = (Status) Codecs.createParcelable(data, Status.CREATOR);
+         PendingIntent intent = (PendingIntent) Codecs.createParcelable(data, PendingIntent.CREATOR);
          // Checked before onResult, so a failed check stops the callback from running.
          this.checkDataConsumed(data);
          this.onResult(status, intent);

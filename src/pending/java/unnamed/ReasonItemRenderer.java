@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

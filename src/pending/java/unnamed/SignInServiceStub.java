@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
+
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class SignInServiceStub extends BinderStub implements SignInService {
+public abstract class SignInServiceStub extends BaseStub implements SignInService {
    /**
     * A null binder yields null.
     */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
+
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class StorageInfoCallbacksStub extends BinderStub implements StorageInfoCallbacks {
+public abstract class StorageInfoCallbacksStub extends BaseStub implements StorageInfoCallbacks {
     public StorageInfoCallbacksStub() {
         super("com.google.android.gms.phenotype.internal.IGetStorageInfoCallbacks");
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;

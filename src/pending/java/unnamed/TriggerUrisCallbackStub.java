@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -8,7 +10,7 @@ import com.google.android.gms.measurement.internal.TriggerUriParcel;
 
 import java.util.ArrayList;
 
-public abstract class TriggerUrisCallbackStub extends BinderStub implements TriggerUrisCallback {
+public abstract class TriggerUrisCallbackStub extends BaseStub implements TriggerUrisCallback {
     public TriggerUrisCallbackStub() {
         super("com.google.android.gms.measurement.internal.ITriggerUrisCallback");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import car.taas.client.v2alpha.ClientTripMessages;
 
 import java.util.Iterator;

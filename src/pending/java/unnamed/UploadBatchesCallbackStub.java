@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.android.aidl.Codecs;
+
+import com.google.android.aidl.BaseStub;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.measurement.internal.UploadBatchesParcel;
 
-public abstract class UploadBatchesCallbackStub extends BinderStub implements UploadBatchesCallback {
+public abstract class UploadBatchesCallbackStub extends BaseStub implements UploadBatchesCallback {
     public UploadBatchesCallbackStub() {
         super("com.google.android.gms.measurement.internal.IUploadBatchesCallback");
     }
@@ -29,7 +33,7 @@ public abstract class UploadBatchesCallbackStub extends BinderStub implements Up
             return false;
         }
         // Read with the same helper the proxy used to write it, so the encodings stay paired.
-        UploadBatchesParcel uploadBatchesParcel = (UploadBatchesParcel) ParcelHelper.readParcelable(parcel, UploadBatchesParcel.CREATOR);
+        UploadBatchesParcel uploadBatchesParcel = (UploadBatchesParcel) Codecs.createParcelable(parcel, UploadBatchesParcel.CREATOR);
         enforceNoDataAvail(parcel);
         // Nothing is written to reply, matching the proxy's one-way send, so a result here would
         // have no reader.

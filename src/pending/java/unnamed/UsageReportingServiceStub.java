@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
+
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class UsageReportingServiceStub extends BinderStub implements UsageReportingService {
+public abstract class UsageReportingServiceStub extends BaseStub implements UsageReportingService {
     /**
      * A null binder gives null. A service object in the same process is returned directly;
      * otherwise calls go through a proxy.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -118,8 +120,8 @@ public final class VehicleCardBuilder {
         
         String licensePlateLine = null;
         String plate = vehicle.getLicensePlate();
-        // No plate line is made for a null plate or when aeeb.aI(plate) holds.
-        if (plate != null && !aeeb.aI(plate)) {
+        // No plate line is made for a null plate or when StringsKt.isBlank(plate) holds.
+        if (plate != null && !StringsKt.isBlank(plate)) {
             licensePlateLine = context.getString(R.string.trip_status_to_pickup_subtitle_plate_X, plate);
         }
 
@@ -182,7 +184,7 @@ public final class VehicleCardBuilder {
         // The lines go through abug.aB and are then joined with "\n". When aeeb.aI holds for the
         // joined text, the subtitle is null instead of that text.
         String content = abug.as(abug.aB(list), "\n", null, null, 0, null, null, 62, null);
-        if (!aeeb.aI(content)) {
+        if (!StringsKt.isBlank(content)) {
             return content;
         }
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -19,7 +21,7 @@ public final class ViewModelFactorySupplier implements Function0 {
 
    @Override
    public final gco$c invoke() {
-      gcr storeOwner = fyf.b(this.owner);
+      ViewModelStoreOwner storeOwner = fyf.b(this.owner);
       gay defaultsOwner;
       if (storeOwner instanceof gay) {
          defaultsOwner = (gay)storeOwner;

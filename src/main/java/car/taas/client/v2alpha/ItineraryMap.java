@@ -19,6 +19,42 @@ public  final class ItineraryMap extends
   public interface VariantSetOrBuilder extends
       // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.multi.ItineraryMap.VariantSet)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryMap&gt; variants = 1;</code>
+     */
+    int getVariantsCount();
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryMap&gt; variants = 1;</code>
+     */
+    boolean containsVariants(
+        java.lang.String key);
+    /**
+     * Use {@link #getVariantsMap()} instead.
+     */
+    @java.lang.Deprecated
+    java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryMap>
+    getVariants();
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryMap&gt; variants = 1;</code>
+     */
+    java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryMap>
+    getVariantsMap();
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryMap&gt; variants = 1;</code>
+     */
+
+    /* nullable */
+car.taas.client.v2alpha.ItineraryMap getVariantsOrDefault(
+        java.lang.String key,
+        /* nullable */
+car.taas.client.v2alpha.ItineraryMap defaultValue);
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryMap&gt; variants = 1;</code>
+     */
+
+    car.taas.client.v2alpha.ItineraryMap getVariantsOrThrow(
+        java.lang.String key);
   }
   /**
    * Protobuf type {@code gen.car.taas.client.v2alpha.multi.ItineraryMap.VariantSet}
@@ -30,6 +66,101 @@ public  final class ItineraryMap extends
       VariantSetOrBuilder {
     private VariantSet() {
     }
+    public static final int VARIANTS_FIELD_NUMBER = 1;
+    private static final class VariantsDefaultEntryHolder {
+      static final com.google.protobuf.MapEntryLite<
+          java.lang.String, car.taas.client.v2alpha.ItineraryMap> defaultEntry =
+              com.google.protobuf.MapEntryLite
+              .<java.lang.String, car.taas.client.v2alpha.ItineraryMap>newDefaultInstance(
+                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  "",
+                  com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                  car.taas.client.v2alpha.ItineraryMap.getDefaultInstance());
+    }
+    private com.google.protobuf.MapFieldLite<
+        java.lang.String, car.taas.client.v2alpha.ItineraryMap> variants_ =
+            com.google.protobuf.MapFieldLite.emptyMapField();
+    private com.google.protobuf.MapFieldLite<java.lang.String, car.taas.client.v2alpha.ItineraryMap>
+    internalGetVariants() {
+      return variants_;
+    }
+    private com.google.protobuf.MapFieldLite<java.lang.String, car.taas.client.v2alpha.ItineraryMap>
+    internalGetMutableVariants() {
+      if (!variants_.isMutable()) {
+        variants_ = variants_.mutableCopy();
+      }
+      return variants_;
+    }
+    @java.lang.Override
+
+    public int getVariantsCount() {
+      return internalGetVariants().size();
+    }
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryMap&gt; variants = 1;</code>
+     */
+    @java.lang.Override
+
+    public boolean containsVariants(
+        java.lang.String key) {
+      java.lang.Class<?> keyClass = key.getClass();
+      return internalGetVariants().containsKey(key);
+    }
+    /**
+     * Use {@link #getVariantsMap()} instead.
+     */
+    @java.lang.Override
+    @java.lang.Deprecated
+    public java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryMap> getVariants() {
+      return getVariantsMap();
+    }
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryMap&gt; variants = 1;</code>
+     */
+    @java.lang.Override
+
+    public java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryMap> getVariantsMap() {
+      return java.util.Collections.unmodifiableMap(
+          internalGetVariants());
+    }
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryMap&gt; variants = 1;</code>
+     */
+    @java.lang.Override
+
+    public /* nullable */
+car.taas.client.v2alpha.ItineraryMap getVariantsOrDefault(
+        java.lang.String key,
+        /* nullable */
+car.taas.client.v2alpha.ItineraryMap defaultValue) {
+      java.lang.Class<?> keyClass = key.getClass();
+      java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryMap> map =
+          internalGetVariants();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryMap&gt; variants = 1;</code>
+     */
+    @java.lang.Override
+
+    public car.taas.client.v2alpha.ItineraryMap getVariantsOrThrow(
+        java.lang.String key) {
+      java.lang.Class<?> keyClass = key.getClass();
+      java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryMap> map =
+          internalGetVariants();
+      if (!map.containsKey(key)) {
+        throw new java.lang.IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryMap&gt; variants = 1;</code>
+     */
+    private java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryMap>
+    getMutableVariantsMap() {
+      return internalGetMutableVariants();
+    }
+
     public static car.taas.client.v2alpha.ItineraryMap.VariantSet parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -127,8 +258,109 @@ public  final class ItineraryMap extends
       }
 
 
+      @java.lang.Override
+
+      public int getVariantsCount() {
+        return instance.getVariantsMap().size();
+      }
+      /**
+       * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryMap&gt; variants = 1;</code>
+       */
+      @java.lang.Override
+
+      public boolean containsVariants(
+          java.lang.String key) {
+        java.lang.Class<?> keyClass = key.getClass();
+        return instance.getVariantsMap().containsKey(key);
+      }
+
+      public Builder clearVariants() {
+        copyOnWrite();
+        instance.getMutableVariantsMap().clear();
+        return this;
+      }
+      /**
+       * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryMap&gt; variants = 1;</code>
+       */
+
+      public Builder removeVariants(
+          java.lang.String key) {
+        java.lang.Class<?> keyClass = key.getClass();
+        copyOnWrite();
+        instance.getMutableVariantsMap().remove(key);
+        return this;
+      }
+      /**
+       * Use {@link #getVariantsMap()} instead.
+       */
+      @java.lang.Override
+      @java.lang.Deprecated
+      public java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryMap> getVariants() {
+        return getVariantsMap();
+      }
+      /**
+       * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryMap&gt; variants = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryMap> getVariantsMap() {
+        return java.util.Collections.unmodifiableMap(
+            instance.getVariantsMap());
+      }
+      /**
+       * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryMap&gt; variants = 1;</code>
+       */
+      @java.lang.Override
+
+      public /* nullable */
+car.taas.client.v2alpha.ItineraryMap getVariantsOrDefault(
+          java.lang.String key,
+          /* nullable */
+car.taas.client.v2alpha.ItineraryMap defaultValue) {
+        java.lang.Class<?> keyClass = key.getClass();
+        java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryMap> map =
+            instance.getVariantsMap();
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+      }
+      /**
+       * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryMap&gt; variants = 1;</code>
+       */
+      @java.lang.Override
+
+      public car.taas.client.v2alpha.ItineraryMap getVariantsOrThrow(
+          java.lang.String key) {
+        java.lang.Class<?> keyClass = key.getClass();
+        java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryMap> map =
+            instance.getVariantsMap();
+        if (!map.containsKey(key)) {
+          throw new java.lang.IllegalArgumentException();
+        }
+        return map.get(key);
+      }
+      /**
+       * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryMap&gt; variants = 1;</code>
+       */
+      public Builder putVariants(
+          java.lang.String key,
+          car.taas.client.v2alpha.ItineraryMap value) {
+        java.lang.Class<?> keyClass = key.getClass();
+        java.lang.Class<?> valueClass = value.getClass();
+        copyOnWrite();
+        instance.getMutableVariantsMap().put(key, value);
+        return this;
+      }
+      /**
+       * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryMap&gt; variants = 1;</code>
+       */
+      public Builder putAllVariants(
+          java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryMap> values) {
+        copyOnWrite();
+        instance.getMutableVariantsMap().putAll(values);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.multi.ItineraryMap.VariantSet)
     }
+    private byte memoizedIsInitialized = 2;
     @java.lang.Override
     @java.lang.SuppressWarnings({"ThrowNull"})
     protected final java.lang.Object dynamicMethod(
@@ -142,9 +374,12 @@ public  final class ItineraryMap extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "variants_",
+              VariantsDefaultEntryHolder.defaultEntry,
+            };
             java.lang.String info =
-                "\u0004\u0000";
+                "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0001\u0001\u0432";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -166,11 +401,12 @@ public  final class ItineraryMap extends
           return parser;
         }
         case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
+          return memoizedIsInitialized;
         }
-        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
-        // So it can do anything. Combine with default case for smaller codegen.
-        case SET_MEMOIZED_IS_INITIALIZED:
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+          return null;
+        }
       }
       // Should never happen. Generates tight code to throw an exception.
       throw null;
@@ -509,8 +745,8 @@ public  final class ItineraryMap extends
             "variantSet_",
           };
           java.lang.String info =
-              "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1409\u0000\u0002" +
-              "\u1009\u0001";
+              "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1409\u0000\u0002" +
+              "\u1409\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

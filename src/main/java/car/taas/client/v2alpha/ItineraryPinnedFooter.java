@@ -20,6 +20,42 @@ public  final class ItineraryPinnedFooter extends
   public interface VariantSetOrBuilder extends
       // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter.VariantSet)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter&gt; variants = 1;</code>
+     */
+    int getVariantsCount();
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter&gt; variants = 1;</code>
+     */
+    boolean containsVariants(
+        java.lang.String key);
+    /**
+     * Use {@link #getVariantsMap()} instead.
+     */
+    @java.lang.Deprecated
+    java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryPinnedFooter>
+    getVariants();
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter&gt; variants = 1;</code>
+     */
+    java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryPinnedFooter>
+    getVariantsMap();
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter&gt; variants = 1;</code>
+     */
+
+    /* nullable */
+car.taas.client.v2alpha.ItineraryPinnedFooter getVariantsOrDefault(
+        java.lang.String key,
+        /* nullable */
+car.taas.client.v2alpha.ItineraryPinnedFooter defaultValue);
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter&gt; variants = 1;</code>
+     */
+
+    car.taas.client.v2alpha.ItineraryPinnedFooter getVariantsOrThrow(
+        java.lang.String key);
   }
   /**
    * Protobuf type {@code gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter.VariantSet}
@@ -31,6 +67,101 @@ public  final class ItineraryPinnedFooter extends
       VariantSetOrBuilder {
     private VariantSet() {
     }
+    public static final int VARIANTS_FIELD_NUMBER = 1;
+    private static final class VariantsDefaultEntryHolder {
+      static final com.google.protobuf.MapEntryLite<
+          java.lang.String, car.taas.client.v2alpha.ItineraryPinnedFooter> defaultEntry =
+              com.google.protobuf.MapEntryLite
+              .<java.lang.String, car.taas.client.v2alpha.ItineraryPinnedFooter>newDefaultInstance(
+                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  "",
+                  com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                  car.taas.client.v2alpha.ItineraryPinnedFooter.getDefaultInstance());
+    }
+    private com.google.protobuf.MapFieldLite<
+        java.lang.String, car.taas.client.v2alpha.ItineraryPinnedFooter> variants_ =
+            com.google.protobuf.MapFieldLite.emptyMapField();
+    private com.google.protobuf.MapFieldLite<java.lang.String, car.taas.client.v2alpha.ItineraryPinnedFooter>
+    internalGetVariants() {
+      return variants_;
+    }
+    private com.google.protobuf.MapFieldLite<java.lang.String, car.taas.client.v2alpha.ItineraryPinnedFooter>
+    internalGetMutableVariants() {
+      if (!variants_.isMutable()) {
+        variants_ = variants_.mutableCopy();
+      }
+      return variants_;
+    }
+    @java.lang.Override
+
+    public int getVariantsCount() {
+      return internalGetVariants().size();
+    }
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter&gt; variants = 1;</code>
+     */
+    @java.lang.Override
+
+    public boolean containsVariants(
+        java.lang.String key) {
+      java.lang.Class<?> keyClass = key.getClass();
+      return internalGetVariants().containsKey(key);
+    }
+    /**
+     * Use {@link #getVariantsMap()} instead.
+     */
+    @java.lang.Override
+    @java.lang.Deprecated
+    public java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryPinnedFooter> getVariants() {
+      return getVariantsMap();
+    }
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter&gt; variants = 1;</code>
+     */
+    @java.lang.Override
+
+    public java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryPinnedFooter> getVariantsMap() {
+      return java.util.Collections.unmodifiableMap(
+          internalGetVariants());
+    }
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter&gt; variants = 1;</code>
+     */
+    @java.lang.Override
+
+    public /* nullable */
+car.taas.client.v2alpha.ItineraryPinnedFooter getVariantsOrDefault(
+        java.lang.String key,
+        /* nullable */
+car.taas.client.v2alpha.ItineraryPinnedFooter defaultValue) {
+      java.lang.Class<?> keyClass = key.getClass();
+      java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryPinnedFooter> map =
+          internalGetVariants();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter&gt; variants = 1;</code>
+     */
+    @java.lang.Override
+
+    public car.taas.client.v2alpha.ItineraryPinnedFooter getVariantsOrThrow(
+        java.lang.String key) {
+      java.lang.Class<?> keyClass = key.getClass();
+      java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryPinnedFooter> map =
+          internalGetVariants();
+      if (!map.containsKey(key)) {
+        throw new java.lang.IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+    /**
+     * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter&gt; variants = 1;</code>
+     */
+    private java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryPinnedFooter>
+    getMutableVariantsMap() {
+      return internalGetMutableVariants();
+    }
+
     public static car.taas.client.v2alpha.ItineraryPinnedFooter.VariantSet parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -128,6 +259,106 @@ public  final class ItineraryPinnedFooter extends
       }
 
 
+      @java.lang.Override
+
+      public int getVariantsCount() {
+        return instance.getVariantsMap().size();
+      }
+      /**
+       * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter&gt; variants = 1;</code>
+       */
+      @java.lang.Override
+
+      public boolean containsVariants(
+          java.lang.String key) {
+        java.lang.Class<?> keyClass = key.getClass();
+        return instance.getVariantsMap().containsKey(key);
+      }
+
+      public Builder clearVariants() {
+        copyOnWrite();
+        instance.getMutableVariantsMap().clear();
+        return this;
+      }
+      /**
+       * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter&gt; variants = 1;</code>
+       */
+
+      public Builder removeVariants(
+          java.lang.String key) {
+        java.lang.Class<?> keyClass = key.getClass();
+        copyOnWrite();
+        instance.getMutableVariantsMap().remove(key);
+        return this;
+      }
+      /**
+       * Use {@link #getVariantsMap()} instead.
+       */
+      @java.lang.Override
+      @java.lang.Deprecated
+      public java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryPinnedFooter> getVariants() {
+        return getVariantsMap();
+      }
+      /**
+       * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter&gt; variants = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryPinnedFooter> getVariantsMap() {
+        return java.util.Collections.unmodifiableMap(
+            instance.getVariantsMap());
+      }
+      /**
+       * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter&gt; variants = 1;</code>
+       */
+      @java.lang.Override
+
+      public /* nullable */
+car.taas.client.v2alpha.ItineraryPinnedFooter getVariantsOrDefault(
+          java.lang.String key,
+          /* nullable */
+car.taas.client.v2alpha.ItineraryPinnedFooter defaultValue) {
+        java.lang.Class<?> keyClass = key.getClass();
+        java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryPinnedFooter> map =
+            instance.getVariantsMap();
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+      }
+      /**
+       * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter&gt; variants = 1;</code>
+       */
+      @java.lang.Override
+
+      public car.taas.client.v2alpha.ItineraryPinnedFooter getVariantsOrThrow(
+          java.lang.String key) {
+        java.lang.Class<?> keyClass = key.getClass();
+        java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryPinnedFooter> map =
+            instance.getVariantsMap();
+        if (!map.containsKey(key)) {
+          throw new java.lang.IllegalArgumentException();
+        }
+        return map.get(key);
+      }
+      /**
+       * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter&gt; variants = 1;</code>
+       */
+      public Builder putVariants(
+          java.lang.String key,
+          car.taas.client.v2alpha.ItineraryPinnedFooter value) {
+        java.lang.Class<?> keyClass = key.getClass();
+        java.lang.Class<?> valueClass = value.getClass();
+        copyOnWrite();
+        instance.getMutableVariantsMap().put(key, value);
+        return this;
+      }
+      /**
+       * <code>map&lt;string, .gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter&gt; variants = 1;</code>
+       */
+      public Builder putAllVariants(
+          java.util.Map<java.lang.String, car.taas.client.v2alpha.ItineraryPinnedFooter> values) {
+        copyOnWrite();
+        instance.getMutableVariantsMap().putAll(values);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.multi.ItineraryPinnedFooter.VariantSet)
     }
     @java.lang.Override
@@ -143,9 +374,12 @@ public  final class ItineraryPinnedFooter extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "variants_",
+              VariantsDefaultEntryHolder.defaultEntry,
+            };
             java.lang.String info =
-                "\u0004\u0000";
+                "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

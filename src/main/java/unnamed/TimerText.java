@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import car.taas.client.v2alpha.ClientTimer;
@@ -127,11 +129,11 @@ public final class TimerText implements CharSequence {
         final String s = String.valueOf(elapsed.toMinutesPart());
         final String s2 = String.valueOf(elapsed.toSecondsPart());
         return String.format("%1$s:%2$s:%3$s",
-            n, aeeb.Z(s, 2, '0'), aeeb.Z(s2, 2, '0'));
+            n, StringsKt.padStart(s, 2, '0'), StringsKt.padStart(s2, 2, '0'));
       }
       final long toMinutes = elapsed.toMinutes();
       final String s3 = String.valueOf(elapsed.toSecondsPart());
-      return String.format("%1$s:%2$s", toMinutes, aeeb.Z(s3, 2, '0'));
+      return String.format("%1$s:%2$s", toMinutes, StringsKt.padStart(s3, 2, '0'));
     }
 
     /**

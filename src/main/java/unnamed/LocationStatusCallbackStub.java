@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.android.aidl.Codecs;
+
+import com.google.android.aidl.BaseStub;
+
 import android.location.Location;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class LocationStatusCallbackStub extends BinderStub implements LocationStatusCallback
+public abstract class LocationStatusCallbackStub extends BaseStub implements LocationStatusCallback
 {
 
     public LocationStatusCallbackStub()
@@ -21,8 +25,8 @@ public abstract class LocationStatusCallbackStub extends BinderStub implements L
         // Status is read before Location, matching the sender's order. The check on remaining data
         // runs before the callback.
         case 1: // '\001'
-            Status status = (Status)ParcelHelper.createTypedObject(data, Status.CREATOR);
-            Location location = (Location)ParcelHelper.createTypedObject(data, Location.CREATOR);
+            Status status = (Status)Codecs.createParcelable(data, Status.CREATOR);
+            Location location = (Location)Codecs.createParcelable(data, Location.CREATOR);
             enforceNoDataAvail(data);
             onLocationStatus(status, location);
             return true;

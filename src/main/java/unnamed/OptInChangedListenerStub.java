@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.aidl.BaseStub;
+
 import android.os.Parcel;
 
-public abstract class OptInChangedListenerStub extends BinderStub implements OptInChangedListener {
+public abstract class OptInChangedListenerStub extends BaseStub implements OptInChangedListener {
     public OptInChangedListenerStub() {
         super("com.google.android.gms.usagereporting.internal.IUsageReportingOptInOptionsChangedListener");
     }

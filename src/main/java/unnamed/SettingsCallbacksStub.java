@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.android.aidl.Codecs;
+
+import com.google.android.aidl.BaseStub;
+
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.location.LocationSettingsResult;
 
-public abstract class SettingsCallbacksStub extends BinderStub implements SettingsCallbacks
+public abstract class SettingsCallbacksStub extends BaseStub implements SettingsCallbacks
 {
 
     public SettingsCallbacksStub()
@@ -21,8 +25,8 @@ public abstract class SettingsCallbacksStub extends BinderStub implements Settin
         // The result is read before the metadata, in the sender's order. Remaining data is checked
         // before onSettingsResult runs.
         case 1: // '\001'
-            LocationSettingsResult locationsettingsresult = (LocationSettingsResult)ParcelHelper.createTypedObject(data, LocationSettingsResult.CREATOR);
-            ApiMetadata apimetadata = (ApiMetadata)ParcelHelper.createTypedObject(data, ApiMetadata.CREATOR);
+            LocationSettingsResult locationsettingsresult = (LocationSettingsResult)Codecs.createParcelable(data, LocationSettingsResult.CREATOR);
+            ApiMetadata apimetadata = (ApiMetadata)Codecs.createParcelable(data, ApiMetadata.CREATOR);
             enforceNoDataAvail(data);
             onSettingsResult(locationsettingsresult, apimetadata);
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import car.taas.client.v2alpha.ClientTripMessages;
@@ -97,7 +99,7 @@ public final class UserProfile
    */
   public final boolean hasDisplayName()
   {
-    return displayName != null && !aeeb.aI(displayName);
+    return displayName != null && !StringsKt.isBlank(displayName);
   }
 
   /**

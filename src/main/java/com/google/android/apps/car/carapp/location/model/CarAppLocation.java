@@ -230,7 +230,7 @@ public class CarAppLocation implements Parcelable {
         }
         Builder withId = builder().setForeignId(location.getId());
         // A missing level is passed as null.
-        Builder withDescriptions = withId.setName(location.getDescription().getName()).setLatLngE7WithLevel(location.getLatLng().getLatE7(), location.getLatLng().getLngE7(), location.getLatLng().hasLevel() ? location.getLatLng().getLevel() : level).setDescriptions(location.getDescription().getDescriptions());
+        Builder withDescriptions = withId.setName(location.getDescription().getName()).setLatLngE7WithLevel(location.getLatLng().getLatE7(), location.getLatLng().getLngE7(), location.getLatLng().hasLevel() ? location.getLatLng().getLevel() : level).setDescriptions(location.getDescription().getLocationDetailList());
         return withDescriptions.setType(categoryFromUsage(location.getUsage())).setLastVisitedTimestamp(lastVisitedTimestamp).setGooglePlaceId(location.getPlaceId()).setFormattedDescription(formattedDescription).build();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelOwnerProvider implements Function0 {
@@ -10,7 +12,7 @@ public final class ViewModelOwnerProvider implements Function0 {
     }
 
     @Override
-    public final gcr invoke() {
-        return (gcr) ownerProducer.invoke();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) ownerProducer.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import car.taas.client.v2alpha.ClientSurveyAnswer;
@@ -58,7 +60,7 @@ public final class SurveyAnswers {
             case FREEFORM_FEEDBACK:
                 String feedback = answer.getFreeformFeedback().getFeedback();
                 Intrinsics.checkNotNullExpressionValue(feedback, "getFeedback(...)");
-                return !aeeb.aI(feedback);
+                return !StringsKt.isBlank(feedback);
             case FIVE_POINT_ANSWER:
                 // Only UNSPECIFIED and NOT_ANSWERED count as unanswered here. Every other
                 // five-point value counts as answered.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelStoreOwnerProvider implements Function0 {
@@ -10,8 +12,8 @@ public final class ViewModelStoreOwnerProvider implements Function0 {
     }
 
     @Override
-    public final gcr invoke() {
-        // Throws ClassCastException if the wrapped provider yields anything other than gcr.
-        return (gcr) this.provider.invoke();
+    public final ViewModelStoreOwner invoke() {
+        // Throws ClassCastException if the wrapped provider yields anything other than ViewModelStoreOwner.
+        return (ViewModelStoreOwner) this.provider.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.aidl.BaseProxy;
+
 import android.os.IBinder;
 
 import com.google.android.gms.location.LocationAvailability;
@@ -8,7 +10,7 @@ import com.google.android.gms.location.LocationResult;
 /**
  * Proxy side of ILocationCallback. Codes must match LocationCallbackStub.
  */
-public class LocationCallbackProxy extends BinderProxy implements LocationCallback2 {
+public class LocationCallbackProxy extends BaseProxy implements LocationCallback2 {
     public LocationCallbackProxy(IBinder binder) {
         super(binder, "com.google.android.gms.location.ILocationCallback");
     }

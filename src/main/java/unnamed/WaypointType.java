@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 import com.google.android.apps.car.carapp.trip.model.Step;
 import com.google.chauffeur.logging.events.ChauffeurClientSessionFunnelEvent;
 import kotlin.enums.EnumEntries;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * Casts whatever the producer returns to gcr, and throws ClassCastException if it is not one.
+ * Casts whatever the producer returns to ViewModelStoreOwner, and throws ClassCastException if it is not one.
  */
 public final class OwnerSupplier implements Function0 {
    final Function0 ownerProducer;
@@ -13,7 +15,7 @@ public final class OwnerSupplier implements Function0 {
    }
 
    @Override
-   public final gcr invoke() {
-      return (gcr)this.ownerProducer.invoke();
+   public final ViewModelStoreOwner invoke() {
+      return (ViewModelStoreOwner)this.ownerProducer.invoke();
    }
 }
