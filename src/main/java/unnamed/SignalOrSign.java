@@ -6,182 +6,161 @@
 package unnamed;
 
 /**
- * Protobuf type {@code gen.unnamed.multi.SignalOrSign}
+ * <pre>
+ * Vehicle.Monologue signal_or_sign / slow_zone: enums that CarTripModelHelper converts
+ * (convertSignalOrSign, convertSlowZone). Numbers are not known and are assigned in order.
+ * </pre>
+ *
+ * Protobuf enum {@code gen.unnamed.multi.SignalOrSign}
  */
 @com.google.protobuf.Generated
-public  final class SignalOrSign extends
-    com.google.protobuf.GeneratedMessageLite<
-        SignalOrSign, SignalOrSign.Builder> implements
-    // @@protoc_insertion_point(message_implements:gen.unnamed.multi.SignalOrSign)
-    SignalOrSignOrBuilder {
-  private SignalOrSign() {
-  }
-  public static unnamed.SignalOrSign parseFrom(
-      java.nio.ByteBuffer data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static unnamed.SignalOrSign parseFrom(
-      java.nio.ByteBuffer data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static unnamed.SignalOrSign parseFrom(
-      com.google.protobuf.ByteString data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static unnamed.SignalOrSign parseFrom(
-      com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static unnamed.SignalOrSign parseFrom(byte[] data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static unnamed.SignalOrSign parseFrom(
-      byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static unnamed.SignalOrSign parseFrom(java.io.InputStream input)
-      throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static unnamed.SignalOrSign parseFrom(
-      java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
+public enum SignalOrSign
+    implements com.google.protobuf.Internal.EnumLite {
+  /**
+   * <code>SIGNAL_OR_SIGN_NONE = 0;</code>
+   */
+  SIGNAL_OR_SIGN_NONE(0),
+  /**
+   * <code>TRAFFIC_SIGNAL_UNKNOWN = 1;</code>
+   */
+  TRAFFIC_SIGNAL_UNKNOWN(1),
+  /**
+   * <code>TRAFFIC_SIGNAL_RED = 2;</code>
+   */
+  TRAFFIC_SIGNAL_RED(2),
+  /**
+   * <code>TRAFFIC_SIGNAL_YELLOW = 3;</code>
+   */
+  TRAFFIC_SIGNAL_YELLOW(3),
+  /**
+   * <code>TRAFFIC_SIGNAL_GREEN = 4;</code>
+   */
+  TRAFFIC_SIGNAL_GREEN(4),
+  /**
+   * <code>STOP_SIGN = 5;</code>
+   */
+  STOP_SIGN(5),
+  /**
+   * <code>RAILROAD_UNKNOWN = 6;</code>
+   */
+  RAILROAD_UNKNOWN(6),
+  /**
+   * <code>RAILROAD_RED = 7;</code>
+   */
+  RAILROAD_RED(7),
+  /**
+   * <code>RAILROAD_GREEN = 8;</code>
+   */
+  RAILROAD_GREEN(8),
+  UNRECOGNIZED(-1),
+  ;
 
-  public static unnamed.SignalOrSign parseDelimitedFrom(java.io.InputStream input)
-      throws java.io.IOException {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-  }
+  /**
+   * <code>SIGNAL_OR_SIGN_NONE = 0;</code>
+   */
+  public static final int SIGNAL_OR_SIGN_NONE_VALUE = 0;
+  /**
+   * <code>TRAFFIC_SIGNAL_UNKNOWN = 1;</code>
+   */
+  public static final int TRAFFIC_SIGNAL_UNKNOWN_VALUE = 1;
+  /**
+   * <code>TRAFFIC_SIGNAL_RED = 2;</code>
+   */
+  public static final int TRAFFIC_SIGNAL_RED_VALUE = 2;
+  /**
+   * <code>TRAFFIC_SIGNAL_YELLOW = 3;</code>
+   */
+  public static final int TRAFFIC_SIGNAL_YELLOW_VALUE = 3;
+  /**
+   * <code>TRAFFIC_SIGNAL_GREEN = 4;</code>
+   */
+  public static final int TRAFFIC_SIGNAL_GREEN_VALUE = 4;
+  /**
+   * <code>STOP_SIGN = 5;</code>
+   */
+  public static final int STOP_SIGN_VALUE = 5;
+  /**
+   * <code>RAILROAD_UNKNOWN = 6;</code>
+   */
+  public static final int RAILROAD_UNKNOWN_VALUE = 6;
+  /**
+   * <code>RAILROAD_RED = 7;</code>
+   */
+  public static final int RAILROAD_RED_VALUE = 7;
+  /**
+   * <code>RAILROAD_GREEN = 8;</code>
+   */
+  public static final int RAILROAD_GREEN_VALUE = 8;
 
-  public static unnamed.SignalOrSign parseDelimitedFrom(
-      java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static unnamed.SignalOrSign parseFrom(
-      com.google.protobuf.CodedInputStream input)
-      throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static unnamed.SignalOrSign parseFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
 
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
-  }
-  public static Builder newBuilder(unnamed.SignalOrSign prototype) {
-    return DEFAULT_INSTANCE.createBuilder(prototype);
+  @java.lang.Override
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
+    return value;
   }
 
   /**
-   * Protobuf type {@code gen.unnamed.multi.SignalOrSign}
+   * @param value The number of the enum to look for.
+   * @return The enum associated with the given number.
+   * @deprecated Use {@link #forNumber(int)} instead.
    */
-  public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
-        unnamed.SignalOrSign, Builder> implements
-      // @@protoc_insertion_point(builder_implements:gen.unnamed.multi.SignalOrSign)
-      unnamed.SignalOrSignOrBuilder {
-    // Construct using unnamed.SignalOrSign.newBuilder()
-    private Builder() {
-      super(DEFAULT_INSTANCE);
-    }
-
-
-    // @@protoc_insertion_point(builder_scope:gen.unnamed.multi.SignalOrSign)
+  @java.lang.Deprecated
+  public static SignalOrSign valueOf(int value) {
+    return forNumber(value);
   }
-  @java.lang.Override
-  @java.lang.SuppressWarnings({"ThrowNull"})
-  protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-      java.lang.Object arg0, java.lang.Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE: {
-        return new unnamed.SignalOrSign();
-      }
-      case NEW_BUILDER: {
-        return new Builder();
-      }
-      case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
-          java.lang.String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-      }
-      case GET_DEFAULT_INSTANCE: {
-        return DEFAULT_INSTANCE;
-      }
-      case GET_PARSER: {
-        com.google.protobuf.Parser<unnamed.SignalOrSign> parser = PARSER;
-        if (parser == null) {
-          synchronized (unnamed.SignalOrSign.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser =
-                  new DefaultInstanceBasedParser<unnamed.SignalOrSign>(
-                      DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
+
+  public static SignalOrSign forNumber(int value) {
+    switch (value) {
+      case 0: return SIGNAL_OR_SIGN_NONE;
+      case 1: return TRAFFIC_SIGNAL_UNKNOWN;
+      case 2: return TRAFFIC_SIGNAL_RED;
+      case 3: return TRAFFIC_SIGNAL_YELLOW;
+      case 4: return TRAFFIC_SIGNAL_GREEN;
+      case 5: return STOP_SIGN;
+      case 6: return RAILROAD_UNKNOWN;
+      case 7: return RAILROAD_RED;
+      case 8: return RAILROAD_GREEN;
+      default: return null;
+    }
+  }
+
+  public static com.google.protobuf.Internal.EnumLiteMap<SignalOrSign>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  private static final com.google.protobuf.Internal.EnumLiteMap<
+      SignalOrSign> internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<SignalOrSign>() {
+          @java.lang.Override
+          public SignalOrSign findValueByNumber(int number) {
+            return SignalOrSign.forNumber(number);
           }
-        }
-        return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
-      // So it can do anything. Combine with default case for smaller codegen.
-      case SET_MEMOIZED_IS_INITIALIZED:
-    }
-    // Should never happen. Generates tight code to throw an exception.
-    throw null;
+        };
+
+  public static com.google.protobuf.Internal.EnumVerifier 
+      internalGetVerifier() {
+    return SignalOrSignVerifier.INSTANCE;
   }
 
+  private static final class SignalOrSignVerifier implements 
+       com.google.protobuf.Internal.EnumVerifier { 
+          static final com.google.protobuf.Internal.EnumVerifier
+              INSTANCE = new SignalOrSignVerifier();
+          @java.lang.Override
+          public boolean isInRange(int number) {
+            return SignalOrSign.forNumber(number) != null;
+          }
+        };
 
-  // @@protoc_insertion_point(class_scope:gen.unnamed.multi.SignalOrSign)
-  private static final unnamed.SignalOrSign DEFAULT_INSTANCE;
-  static {
-    SignalOrSign defaultInstance = new SignalOrSign();
-    // New instances are implicitly immutable so no need to make
-    // immutable.
-    DEFAULT_INSTANCE = defaultInstance;
-    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-      SignalOrSign.class, defaultInstance);
+  private final int value;
+
+  private SignalOrSign(int value) {
+    this.value = value;
   }
 
-  public static unnamed.SignalOrSign getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
-  private static volatile com.google.protobuf.Parser<SignalOrSign> PARSER;
-
-  public static com.google.protobuf.Parser<SignalOrSign> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
+  // @@protoc_insertion_point(enum_scope:gen.unnamed.multi.SignalOrSign)
 }
 

@@ -6,182 +6,120 @@
 package unnamed;
 
 /**
- * Protobuf type {@code gen.unnamed.multi.SlowZone}
+ * Protobuf enum {@code gen.unnamed.multi.SlowZone}
  */
 @com.google.protobuf.Generated
-public  final class SlowZone extends
-    com.google.protobuf.GeneratedMessageLite<
-        SlowZone, SlowZone.Builder> implements
-    // @@protoc_insertion_point(message_implements:gen.unnamed.multi.SlowZone)
-    SlowZoneOrBuilder {
-  private SlowZone() {
-  }
-  public static unnamed.SlowZone parseFrom(
-      java.nio.ByteBuffer data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static unnamed.SlowZone parseFrom(
-      java.nio.ByteBuffer data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static unnamed.SlowZone parseFrom(
-      com.google.protobuf.ByteString data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static unnamed.SlowZone parseFrom(
-      com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static unnamed.SlowZone parseFrom(byte[] data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static unnamed.SlowZone parseFrom(
-      byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static unnamed.SlowZone parseFrom(java.io.InputStream input)
-      throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static unnamed.SlowZone parseFrom(
-      java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
+public enum SlowZone
+    implements com.google.protobuf.Internal.EnumLite {
+  /**
+   * <code>SLOW_ZONE_NONE = 0;</code>
+   */
+  SLOW_ZONE_NONE(0),
+  /**
+   * <code>SLOW_ZONE_GENERIC = 1;</code>
+   */
+  SLOW_ZONE_GENERIC(1),
+  /**
+   * <code>SLOW_ZONE_SCHOOL = 2;</code>
+   */
+  SLOW_ZONE_SCHOOL(2),
+  /**
+   * <code>SLOW_ZONE_CONSTRUCTION = 3;</code>
+   */
+  SLOW_ZONE_CONSTRUCTION(3),
+  /**
+   * <code>SLOW_ZONE_TRANSIT = 4;</code>
+   */
+  SLOW_ZONE_TRANSIT(4),
+  UNRECOGNIZED(-1),
+  ;
 
-  public static unnamed.SlowZone parseDelimitedFrom(java.io.InputStream input)
-      throws java.io.IOException {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-  }
+  /**
+   * <code>SLOW_ZONE_NONE = 0;</code>
+   */
+  public static final int SLOW_ZONE_NONE_VALUE = 0;
+  /**
+   * <code>SLOW_ZONE_GENERIC = 1;</code>
+   */
+  public static final int SLOW_ZONE_GENERIC_VALUE = 1;
+  /**
+   * <code>SLOW_ZONE_SCHOOL = 2;</code>
+   */
+  public static final int SLOW_ZONE_SCHOOL_VALUE = 2;
+  /**
+   * <code>SLOW_ZONE_CONSTRUCTION = 3;</code>
+   */
+  public static final int SLOW_ZONE_CONSTRUCTION_VALUE = 3;
+  /**
+   * <code>SLOW_ZONE_TRANSIT = 4;</code>
+   */
+  public static final int SLOW_ZONE_TRANSIT_VALUE = 4;
 
-  public static unnamed.SlowZone parseDelimitedFrom(
-      java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static unnamed.SlowZone parseFrom(
-      com.google.protobuf.CodedInputStream input)
-      throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static unnamed.SlowZone parseFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
 
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
-  }
-  public static Builder newBuilder(unnamed.SlowZone prototype) {
-    return DEFAULT_INSTANCE.createBuilder(prototype);
+  @java.lang.Override
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
+    return value;
   }
 
   /**
-   * Protobuf type {@code gen.unnamed.multi.SlowZone}
+   * @param value The number of the enum to look for.
+   * @return The enum associated with the given number.
+   * @deprecated Use {@link #forNumber(int)} instead.
    */
-  public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
-        unnamed.SlowZone, Builder> implements
-      // @@protoc_insertion_point(builder_implements:gen.unnamed.multi.SlowZone)
-      unnamed.SlowZoneOrBuilder {
-    // Construct using unnamed.SlowZone.newBuilder()
-    private Builder() {
-      super(DEFAULT_INSTANCE);
-    }
-
-
-    // @@protoc_insertion_point(builder_scope:gen.unnamed.multi.SlowZone)
+  @java.lang.Deprecated
+  public static SlowZone valueOf(int value) {
+    return forNumber(value);
   }
-  @java.lang.Override
-  @java.lang.SuppressWarnings({"ThrowNull"})
-  protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-      java.lang.Object arg0, java.lang.Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE: {
-        return new unnamed.SlowZone();
-      }
-      case NEW_BUILDER: {
-        return new Builder();
-      }
-      case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
-          java.lang.String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-      }
-      case GET_DEFAULT_INSTANCE: {
-        return DEFAULT_INSTANCE;
-      }
-      case GET_PARSER: {
-        com.google.protobuf.Parser<unnamed.SlowZone> parser = PARSER;
-        if (parser == null) {
-          synchronized (unnamed.SlowZone.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser =
-                  new DefaultInstanceBasedParser<unnamed.SlowZone>(
-                      DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
+
+  public static SlowZone forNumber(int value) {
+    switch (value) {
+      case 0: return SLOW_ZONE_NONE;
+      case 1: return SLOW_ZONE_GENERIC;
+      case 2: return SLOW_ZONE_SCHOOL;
+      case 3: return SLOW_ZONE_CONSTRUCTION;
+      case 4: return SLOW_ZONE_TRANSIT;
+      default: return null;
+    }
+  }
+
+  public static com.google.protobuf.Internal.EnumLiteMap<SlowZone>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  private static final com.google.protobuf.Internal.EnumLiteMap<
+      SlowZone> internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<SlowZone>() {
+          @java.lang.Override
+          public SlowZone findValueByNumber(int number) {
+            return SlowZone.forNumber(number);
           }
-        }
-        return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
-      // So it can do anything. Combine with default case for smaller codegen.
-      case SET_MEMOIZED_IS_INITIALIZED:
-    }
-    // Should never happen. Generates tight code to throw an exception.
-    throw null;
+        };
+
+  public static com.google.protobuf.Internal.EnumVerifier 
+      internalGetVerifier() {
+    return SlowZoneVerifier.INSTANCE;
   }
 
+  private static final class SlowZoneVerifier implements 
+       com.google.protobuf.Internal.EnumVerifier { 
+          static final com.google.protobuf.Internal.EnumVerifier
+              INSTANCE = new SlowZoneVerifier();
+          @java.lang.Override
+          public boolean isInRange(int number) {
+            return SlowZone.forNumber(number) != null;
+          }
+        };
 
-  // @@protoc_insertion_point(class_scope:gen.unnamed.multi.SlowZone)
-  private static final unnamed.SlowZone DEFAULT_INSTANCE;
-  static {
-    SlowZone defaultInstance = new SlowZone();
-    // New instances are implicitly immutable so no need to make
-    // immutable.
-    DEFAULT_INSTANCE = defaultInstance;
-    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-      SlowZone.class, defaultInstance);
+  private final int value;
+
+  private SlowZone(int value) {
+    this.value = value;
   }
 
-  public static unnamed.SlowZone getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
-  private static volatile com.google.protobuf.Parser<SlowZone> PARSER;
-
-  public static com.google.protobuf.Parser<SlowZone> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
+  // @@protoc_insertion_point(enum_scope:gen.unnamed.multi.SlowZone)
 }
 

@@ -18,6 +18,10 @@ public final class StyleableIds {
     public static final int[] attrSetH = {2130968639, 2130968647, 2130968896, 2130968898, 2130969394, 2130969424, 2130970042, 2130970043, 2130970109};
     public static final int[] attrSetI = {2130968676, 2130968677, 2130968678, 2130968712, 2130968728, 2130969053, 2130969163, 2130969265, 2130969947, 2130969950, 2130969951, 2130969993, 2130970041, 2130970058};
     public static final int[] attrSetJ = {2130970476, 2130970477};
+    /**
+     * The first four attributes of TextAppearance; position 3 is textColor.
+     */
+    public static final int[] BUTTON_STYLEABLE = {android.R.attr.textSize, android.R.attr.typeface, android.R.attr.textStyle, android.R.attr.textColor};
     public static final int[] attrSetK = {2130970137, 2130970138};
 
 }

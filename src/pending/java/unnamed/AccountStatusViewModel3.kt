@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Log2.logInfo
 import android.content.Intent
 import android.location.Location
 import car.taas.Common

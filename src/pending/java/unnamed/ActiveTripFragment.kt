@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.Log2.logError
+import com.google.android.apps.car.applib.theme.VeniceTheme
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
+import com.google.common.time.TimeSource
+import com.google.android.libraries.clock.Clock
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -159,7 +165,7 @@ class ActiveTripFragment : BaseActiveTripFragment() {
       // Runs on every recomposition while the sheet state carries a component.
       sheetState.component?.let { showRematchOverlay(it) }
 
-      VeniceTheme.ThemedContent {
+      VeniceTheme {
         Box(modifier = Modifier, contentAlignment = Alignment.Center) {
           ActiveTripScreen(
             sheetState,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.statusBars

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
+import com.google.android.libraries.clock.Clock
 import com.waymo.carapp.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.Log2.logError
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
+import com.google.android.libraries.clock.Clock
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
@@ -92,7 +97,7 @@ class ActiveTripSduiFragment : HiltInjectedFragment() {
         val scrollAnimationState = rememberScrollAnimationState()
         val focusController = rememberConfigurationFocusController()
 
-        CarAppTheme {
+        VeniceTheme {
             Scaffold(
                 modifier = Modifier.fillMaxSize(),
                 contentWindowInsets = WindowInsets.safeDrawing,

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.android.libraries.clock.Clock
+import androidx.fragment.compose.content
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -134,7 +137,7 @@ class ActiveTripSduiFragment2 : HiltInjectedFragmentBase() {
 		// Reading both state values here rebuilds the UI on every page or visibility toggle.
 		val state = ActiveTripUiFactory.buildUi(clock, pageIndex.pageIndex, miniContentVisible.visible)
 		val items = state.feedItemsDefault.feedItemsList
-		veniceTheme {
+		VeniceTheme {
 			ComposeFeedItems(
 				feedItems = items,
 				originDetails = state,
@@ -240,7 +243,7 @@ class ActiveTripSduiFragment2 : HiltInjectedFragmentBase() {
 		)
 	}
 	
-	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = createComposeView {
+	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = content {
 		// Fixed start tab. The page toggle alternates between this value and 1.
 		ComposeContent(tabIndex = 5)
 	}

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Log2.logError
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle

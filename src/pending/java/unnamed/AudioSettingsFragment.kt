@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.scaffold.CarAppScaffold
+import com.google.android.apps.car.applib.ui.topbar.TopBar
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
@@ -47,7 +50,7 @@ class AudioSettingsFragment : HiltDialogFragment3() {
       container: ViewGroup?,
       savedInstanceState: Bundle?,
   ): View? = content {
-    veniceTheme {
+    VeniceTheme {
       CarAppScaffold(
           topBar = {
             TopBar(

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Log2.logWarning
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Log2.logWarning
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler
 import android.content.Context
 
 import car.taas.client.v2alpha.ClientAction

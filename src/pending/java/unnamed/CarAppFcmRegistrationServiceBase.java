@@ -4,6 +4,7 @@ import com.google.android.apps.car.applib.fcm.FcmRegistrationService;
 import com.google.android.apps.car.carapp.fcm.CarAppFcmRegistrationService;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for {@link CarAppFcmRegistrationService}.

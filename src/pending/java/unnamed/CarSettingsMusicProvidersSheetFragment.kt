@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler
+import com.google.android.libraries.clock.Clock
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -56,7 +59,7 @@ class CarSettingsMusicProvidersSheetFragment : MyCarInjectableFragment() {
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View = composeView {
-    veniceTheme {
+    VeniceTheme {
       Surface(
         color = AppTheme.backgroundColors.primary,
         contentColor = AppTheme.colors.onBackground

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.libraries.clock.Clock
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.lazy.LazyColumn

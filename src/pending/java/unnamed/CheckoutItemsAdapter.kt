@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.time.TimeSource
 import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
 import androidx.compose.runtime.remember

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.VeniceTheme
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler
+import com.google.common.time.TimeSource
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface

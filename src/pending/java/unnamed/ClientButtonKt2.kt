@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.button.compose.TextProminenceButton
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut

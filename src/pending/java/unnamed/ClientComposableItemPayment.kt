@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.libraries.clock.Clock
+import com.google.android.apps.car.applib.ui.haptic.clickableWithHaptic
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column

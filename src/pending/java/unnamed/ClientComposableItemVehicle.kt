@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.libraries.clock.Clock
 import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.ClientRichTextComponent
 import car.taas.client.v2alpha.ComposableItemVehicle

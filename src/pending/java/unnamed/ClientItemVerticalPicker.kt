@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.libraries.clock.Clock
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable

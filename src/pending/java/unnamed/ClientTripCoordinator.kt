@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.libraries.clock.Clock
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt
 import car.taas.client.v2alpha.UpdateVehicleIndependentSeatSettingsRequestKt
 import car.taas.client.v2alpha.getMyCarContentRequest

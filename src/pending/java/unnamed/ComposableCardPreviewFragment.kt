@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.VeniceTheme
+import com.google.android.libraries.clock.Clock
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -52,7 +54,7 @@ class ComposableCardPreviewFragment : InjectableFragment() {
     val showSpacers = viewModel.addSpacers.collectAsStateWithLifecycle()
     val items = viewModel.items.collectAsStateWithLifecycle()
 
-    VeniceTheme(darkTheme = showComposableBar.value) {
+    VeniceTheme(isDarkModeEnabled = showComposableBar.value) {
       // State holders are passed rather than values, so their values are read inside the content
       // composable.
       ComposableCardContent(fragment, items, topPadding, showSpacers)

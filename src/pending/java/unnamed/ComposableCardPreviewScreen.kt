@@ -1,5 +1,9 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.scaffold.CarAppScaffold
+import com.google.android.libraries.clock.Clock
+import com.google.android.apps.car.applib.ui.topbar.TopBar
+import com.google.android.apps.car.applib.ui.topbar.TopBarBackIcon
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.haptic.clickableWithHaptic
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.scaffold.CarAppScaffold
+import com.google.android.apps.car.applib.ui.topbar.TopBar
+import com.google.android.apps.car.applib.ui.topbar.TopBarBackIcon
+import com.google.android.apps.car.applib.ui.button.compose.TextProminenceButton
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -334,7 +338,7 @@ fun CreditCardScreenFooter(
   val paymentState by stateFlow.collectAsStateWithLifecycle()
   Column(
     modifier = modifier
-      .elevatedBackground(CarAppTheme.colors.surface)
+      .elevatedBackground(AppTheme.colors.surface)
       .padding(Dimensions.Spacing.screenEdge),
     verticalArrangement = Arrangement.spacedBy(Dimensions.Spacing.buttonGap),
   ) {

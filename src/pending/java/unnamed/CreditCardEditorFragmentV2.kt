@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.app.Activity
 import android.content.Context
 import android.os.Build
@@ -262,7 +263,7 @@ class CreditCardEditorFragmentV2 : PaymentHiltFragmentBase() {
     savedInstanceState: Bundle?,
   ): ComposeView {
     return content {
-      veniceTheme {
+      VeniceTheme {
         CreditCardDetailsScreen(
           paymentState = viewModel.state,
           uiState = viewModel.uiState,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -40,7 +41,7 @@ class CustomerSupportFragment : HiltInjectedDialog() {
     LaunchedEffect(uiAction) {
       uiAction?.let { handleAction(it) }
     }
-    veniceTheme {
+    VeniceTheme {
       customerSupportScreen(
         uiState = uiState,
         onAction = viewModel::handleAction,

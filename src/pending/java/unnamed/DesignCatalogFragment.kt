@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.VeniceTheme
+import com.google.android.libraries.clock.Clock
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -60,7 +62,7 @@ class DesignCatalogFragment : ComposeFragment() {
             }
         }
 
-        VeniceTheme(darkTheme = uiState.isDarkModeEnabled) {
+        VeniceTheme(isDarkModeEnabled = uiState.isDarkModeEnabled) {
             DesignCatalogScreen(
                 uiState = uiState,
                 onWidgetSelected = { widget ->

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Log2.logDebug
+import unnamed.Log2.logInfo
 import android.accounts.Account
 import android.app.Activity
 import android.content.ComponentName

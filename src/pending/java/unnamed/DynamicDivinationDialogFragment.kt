@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

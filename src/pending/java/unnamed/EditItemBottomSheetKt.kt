@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.CommonDimensions
+import com.google.android.apps.car.applib.ui.haptic.clickableWithHaptic
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.SizeTransform
@@ -95,14 +97,14 @@ fun EditItemBottomSheet(
         // component has.
         LazyColumn(
             modifier = Modifier.fillMaxHeight(),
-            contentPadding = PaddingValues(bottom = SpacingDp2To48.extraSmall),
+            contentPadding = PaddingValues(bottom = CommonDimensions.Margin.xSmall),
         ) {
             // All controls sit in one lazy item, so the column is composed as a single block
             // rather than control by control.
             item {
                 Column(
-                    modifier = Modifier.padding(horizontal = SpacingDp2To48.medium),
-                    verticalArrangement = Arrangement.spacedBy(SpacingDp2To48.large),
+                    modifier = Modifier.padding(horizontal = CommonDimensions.Margin.medium),
+                    verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.large),
                     horizontalAlignment = Alignment.Start,
                 ) {
                     // Each component type gets its own set of controls. HorizontalDividerItem only
@@ -187,7 +189,7 @@ fun EditItemBottomSheet(
 
                                 CustomizationOptionsCard(
                                     title = stringResource(R.string.notices_attachment_type),
-                                    modifier = Modifier.padding(top = SpacingDp2To48.medium),
+                                    modifier = Modifier.padding(top = CommonDimensions.Margin.medium),
                                     enabled = true,
                                     options = MessageSeverity.entries.map {
                                         // Labels come from the enum name with only the first
@@ -457,7 +459,7 @@ fun EditItemBottomSheet(
                                             onClick = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(alignment = car.taas.client.v2alpha.ClientAlignment.Horizontal.TRAILING))) } },
                                         ),
                                     ),
-                                    modifier = Modifier.padding(top = SpacingDp2To48.medium),
+                                    modifier = Modifier.padding(top = CommonDimensions.Margin.medium),
                                 )
                             }
                         is CardComponent.CompactHorizontalStackItem ->
@@ -491,8 +493,8 @@ fun EditItemBottomSheet(
                                 text = stringResource(R.string.component_no_customization_header),
                                 modifier =
                                     Modifier.padding(
-                                        start = SpacingDp2To48.extraLarge,
-                                        bottom = SpacingDp2To48.medium,
+                                        start = CommonDimensions.Margin.xLarge,
+                                        bottom = CommonDimensions.Margin.medium,
                                     ),
                                 style = AppTheme.typography.titleMedium,
                                 color = AppTheme.colors.onSurfaceVariant,
@@ -582,7 +584,7 @@ private fun MainButtonStackCustomization(
         label = stringResource(R.string.main_button_stack_content_transition),
     ) { index ->
         Column(
-            verticalArrangement = Arrangement.spacedBy(SpacingDp2To48.large),
+            verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.large),
             horizontalAlignment = Alignment.Start,
         ) {
             // A negative index shows the button list with the count picker. Any other index shows
@@ -619,9 +621,9 @@ private fun MainButtonStackCustomization(
                 )
                 Text(
                     modifier = Modifier.padding(
-                        start = SpacingDp2To48.extraLarge,
-                        top = SpacingDp2To48.medium,
-                        bottom = SpacingDp2To48.medium,
+                        start = CommonDimensions.Margin.xLarge,
+                        top = CommonDimensions.Margin.medium,
+                        bottom = CommonDimensions.Margin.medium,
                     ),
                     text = stringResource(R.string.main_button_stack_buttons_header),
                     style = AppTheme.typography.titleMedium,
@@ -647,8 +649,8 @@ private fun MainButtonStackCustomization(
                                         interactionSource = interactionSource,
                                         onClick = remember(index) { { transitionState.intValue = index } },
                                     ).padding(
-                                        horizontal = SpacingDp2To48.medium,
-                                        vertical = SpacingDp2To48.medium,
+                                        horizontal = CommonDimensions.Margin.medium,
+                                        vertical = CommonDimensions.Margin.medium,
                                     ),
                         ) {
                             Text(
@@ -679,7 +681,7 @@ private fun MainButtonStackCustomization(
                 }
             } else {
                 Row(
-                    modifier = Modifier.padding(bottom = SpacingDp2To48.medium),
+                    modifier = Modifier.padding(bottom = CommonDimensions.Margin.medium),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     // The back control resets the state to -1, which returns to the list with the
@@ -736,7 +738,7 @@ private fun MainButtonStackCustomization(
                 )
                 CustomizationOptionsCard(
                     title = stringResource(R.string.main_button_stack_style),
-                    modifier = Modifier.padding(top = SpacingDp2To48.medium),
+                    modifier = Modifier.padding(top = CommonDimensions.Margin.medium),
                     enabled = !component.buttonsList[index].wayfinding,
                     options = ClientMainButtonComponent.Style.entries.filter { style -> style != ClientMainButtonComponent.Style.UNRECOGNIZED }.map {
                         CustomizationOption(
@@ -773,8 +775,8 @@ private fun CustomizationOptionsCard(
             textAlign = TextAlign.Center,
             modifier =
                 Modifier.padding(
-                    start = SpacingDp2To48.extraLarge,
-                    bottom = SpacingDp2To48.medium,
+                    start = CommonDimensions.Margin.xLarge,
+                    bottom = CommonDimensions.Margin.medium,
                 ),
         )
         Card(
@@ -798,8 +800,8 @@ private fun CustomizationOptionsCard(
                                 enabled = enabled,
                                 onClick = it.onClick,
                             ).padding(
-                                horizontal = SpacingDp2To48.medium,
-                                vertical = SpacingDp2To48.medium,
+                                horizontal = CommonDimensions.Margin.medium,
+                                vertical = CommonDimensions.Margin.medium,
                             ),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
@@ -899,10 +901,10 @@ private fun NumberPicker(
                 Modifier
                     .defaultMinSize(minHeight = 64.dp)
                     .padding(
-                        horizontal = SpacingDp2To48.extraLarge,
-                        vertical = SpacingDp2To48.extraLarge,
+                        horizontal = CommonDimensions.Margin.xLarge,
+                        vertical = CommonDimensions.Margin.xLarge,
                     ),
-            horizontalArrangement = Arrangement.spacedBy(SpacingDp2To48.small),
+            horizontalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.small),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
@@ -963,7 +965,7 @@ private fun NumberPicker(
                     Text(
                         text = targetValue.toString(),
                         modifier = Modifier
-                            .padding(horizontal = SpacingDp2To48.small)
+                            .padding(horizontal = CommonDimensions.Margin.small)
                             .width(20.dp)
                             .scaleDownOnPress(decrementInteractionSource)
                             .scaleDownOnPress(incrementInteractionSource),

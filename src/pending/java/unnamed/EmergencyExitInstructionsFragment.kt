@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -68,7 +70,7 @@ class EmergencyExitInstructionsFragment : BaseScreenFragment() {
   ): View = composeView(this) {
     // Collection pauses while the lifecycle is below STARTED.
     val uiState by viewModel.state.collectAsStateWithLifecycle()
-    veniceTheme {
+    VeniceTheme {
       EmergencyExitInstructionsScreen(
         uiState = uiState,
         onCalculateNow = clock::instant,

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Log2.logInfo
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import car.taas.client.v2alpha.ClientMediaSettingsKt

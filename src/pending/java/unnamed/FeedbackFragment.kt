@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.fragment.compose.content
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -85,7 +87,7 @@ class FeedbackFragment : HiltFeedbackDialogFragment() {
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-  ) = createComposeView {
+  ) = content {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
     LaunchedEffect(Unit) {
@@ -99,7 +101,7 @@ class FeedbackFragment : HiltFeedbackDialogFragment() {
       }
     }
 
-    veniceTheme {
+    VeniceTheme {
       FeedbackScreen(
         uiState = uiState,
         onSelectFeedbackItem = ::onChipClicked,

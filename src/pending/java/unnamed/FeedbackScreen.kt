@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.scaffold.CarAppScaffold
+import com.google.android.apps.car.applib.ui.topbar.TopBar
+import com.google.android.apps.car.applib.ui.topbar.TopBarBackIcon
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
@@ -89,7 +92,7 @@ fun FeedbackScreen(
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .fadingBackground(CarAppTheme.colors.background, 1.8f)
+                    .fadingBackground(AppTheme.colors.background, 1.8f)
                     .padding(top = Spacing.xSmall)
             ) {
                 // Submission is gated only by state.submitEnabled. The click just forwards to
@@ -174,7 +177,7 @@ private fun AddFeedbackImage(onAddImageClicked: () -> Unit, modifier: Modifier =
             .size(100.dp)
             .clip(RoundedCornerShape(20.dp))
             .pressedEffect(interactionSource)
-            .border(1.dp, CarAppTheme.colors.border, RoundedCornerShape(20.dp))
+            .border(1.dp, AppTheme.colors.border, RoundedCornerShape(20.dp))
             .carAppClickable(interactionSource = interactionSource, onClick = onAddImageClicked)
             .semantics {
                 // The tile's semantics carry the role and description. The icon below sets a null
@@ -187,7 +190,7 @@ private fun AddFeedbackImage(onAddImageClicked: () -> Unit, modifier: Modifier =
         Icon(
             painter = painterResource(R.drawable.svg_add_with_gap),
             contentDescription = null,
-            tint = CarAppTheme.colors.contentPrimary
+            tint = AppTheme.colors.contentPrimary
         )
     }
 }
@@ -205,12 +208,12 @@ private fun SubtitleSection(
     val annotatedString = buildAnnotatedString {
         withStyle(
             SpanStyle(
-                color = CarAppTheme.colors.contentSecondary,
-                fontWeight = CarAppTheme.typography.body.fontWeight,
-                fontFamily = CarAppTheme.typography.body.fontFamily,
-                fontSize = CarAppTheme.typography.body.fontSize,
-                fontStyle = CarAppTheme.typography.body.fontStyle,
-                letterSpacing = CarAppTheme.typography.body.letterSpacing
+                color = AppTheme.colors.contentSecondary,
+                fontWeight = AppTheme.typography.body.fontWeight,
+                fontFamily = AppTheme.typography.body.fontFamily,
+                fontSize = AppTheme.typography.body.fontSize,
+                fontStyle = AppTheme.typography.body.fontStyle,
+                letterSpacing = AppTheme.typography.body.letterSpacing
             )
         ) {
             append(subtitleString)
@@ -223,12 +226,12 @@ private fun SubtitleSection(
                 tag = "learn_more",
                 styles = TextLinkStyles(
                     style = SpanStyle(
-                        color = CarAppTheme.colors.accent,
-                        fontWeight = CarAppTheme.typography.body.fontWeight,
-                        fontFamily = CarAppTheme.typography.body.fontFamily,
-                        fontSize = CarAppTheme.typography.body.fontSize,
-                        fontStyle = CarAppTheme.typography.body.fontStyle,
-                        letterSpacing = CarAppTheme.typography.body.letterSpacing
+                        color = AppTheme.colors.accent,
+                        fontWeight = AppTheme.typography.body.fontWeight,
+                        fontFamily = AppTheme.typography.body.fontFamily,
+                        fontSize = AppTheme.typography.body.fontSize,
+                        fontStyle = AppTheme.typography.body.fontStyle,
+                        letterSpacing = AppTheme.typography.body.letterSpacing
                     )
                 ),
                 linkInteractionListener = { onLearnMoreClicked() }
@@ -240,7 +243,7 @@ private fun SubtitleSection(
     Text(
         text = annotatedString,
         modifier = modifier.padding(top = Spacing.small),
-        style = CarAppTheme.typography.body
+        style = AppTheme.typography.body
     )
 }
 
@@ -254,12 +257,12 @@ private fun PrivacyPolicySection(
     val annotatedString = buildAnnotatedString {
         withStyle(
             SpanStyle(
-                color = CarAppTheme.colors.contentSecondary,
-                fontWeight = CarAppTheme.typography.caption.fontWeight,
-                fontFamily = CarAppTheme.typography.caption.fontFamily,
-                fontSize = CarAppTheme.typography.caption.fontSize,
-                fontStyle = CarAppTheme.typography.caption.fontStyle,
-                letterSpacing = CarAppTheme.typography.caption.letterSpacing
+                color = AppTheme.colors.contentSecondary,
+                fontWeight = AppTheme.typography.caption.fontWeight,
+                fontFamily = AppTheme.typography.caption.fontFamily,
+                fontSize = AppTheme.typography.caption.fontSize,
+                fontStyle = AppTheme.typography.caption.fontStyle,
+                letterSpacing = AppTheme.typography.caption.letterSpacing
             )
         ) {
             append(privacyString)
@@ -269,12 +272,12 @@ private fun PrivacyPolicySection(
                 tag = "privacy_policy",
                 styles = TextLinkStyles(
                     style = SpanStyle(
-                        color = CarAppTheme.colors.accent,
-                        fontWeight = CarAppTheme.typography.caption.fontWeight,
-                        fontFamily = CarAppTheme.typography.caption.fontFamily,
-                        fontSize = CarAppTheme.typography.caption.fontSize,
-                        fontStyle = CarAppTheme.typography.caption.fontStyle,
-                        letterSpacing = CarAppTheme.typography.caption.letterSpacing
+                        color = AppTheme.colors.accent,
+                        fontWeight = AppTheme.typography.caption.fontWeight,
+                        fontFamily = AppTheme.typography.caption.fontFamily,
+                        fontSize = AppTheme.typography.caption.fontSize,
+                        fontStyle = AppTheme.typography.caption.fontStyle,
+                        letterSpacing = AppTheme.typography.caption.letterSpacing
                     )
                 ),
                 linkInteractionListener = { onPrivacyPolicyClicked() }
@@ -285,7 +288,7 @@ private fun PrivacyPolicySection(
     }
     Text(
         text = annotatedString,
-        style = CarAppTheme.typography.caption
+        style = AppTheme.typography.caption
     )
 }
 
@@ -299,12 +302,12 @@ private fun EmailSupport(
     val annotatedString = buildAnnotatedString {
         withStyle(
             SpanStyle(
-                color = CarAppTheme.colors.contentSecondary,
-                fontWeight = CarAppTheme.typography.caption.fontWeight,
-                fontFamily = CarAppTheme.typography.caption.fontFamily,
-                fontSize = CarAppTheme.typography.caption.fontSize,
-                fontStyle = CarAppTheme.typography.caption.fontStyle,
-                letterSpacing = CarAppTheme.typography.caption.letterSpacing
+                color = AppTheme.colors.contentSecondary,
+                fontWeight = AppTheme.typography.caption.fontWeight,
+                fontFamily = AppTheme.typography.caption.fontFamily,
+                fontSize = AppTheme.typography.caption.fontSize,
+                fontStyle = AppTheme.typography.caption.fontStyle,
+                letterSpacing = AppTheme.typography.caption.letterSpacing
             )
         ) {
             append(emailSupportString)
@@ -317,12 +320,12 @@ private fun EmailSupport(
                 tag = "email_support",
                 styles = TextLinkStyles(
                     style = SpanStyle(
-                        color = CarAppTheme.colors.accent,
-                        fontWeight = CarAppTheme.typography.caption.fontWeight,
-                        fontFamily = CarAppTheme.typography.caption.fontFamily,
-                        fontSize = CarAppTheme.typography.caption.fontSize,
-                        fontStyle = CarAppTheme.typography.caption.fontStyle,
-                        letterSpacing = CarAppTheme.typography.caption.letterSpacing
+                        color = AppTheme.colors.accent,
+                        fontWeight = AppTheme.typography.caption.fontWeight,
+                        fontFamily = AppTheme.typography.caption.fontFamily,
+                        fontSize = AppTheme.typography.caption.fontSize,
+                        fontStyle = AppTheme.typography.caption.fontStyle,
+                        letterSpacing = AppTheme.typography.caption.letterSpacing
                     )
                 ),
                 linkInteractionListener = { onEmailSupportClicked() }
@@ -334,7 +337,7 @@ private fun EmailSupport(
     Text(
         text = annotatedString,
         modifier = modifier.testTag("feedback_cpuc"),
-        style = CarAppTheme.typography.caption
+        style = AppTheme.typography.caption
     )
 }
 
@@ -355,7 +358,7 @@ private fun FeedbackImage(
             .padding(end = Spacing.small)
             .pressedEffect(interactionSource)
             .clip(RoundedCornerShape(20.dp))
-            .border(1.dp, CarAppTheme.colors.border, RoundedCornerShape(20.dp))
+            .border(1.dp, AppTheme.colors.border, RoundedCornerShape(20.dp))
             .carAppClickable(interactionSource = interactionSource, onClick = {
                 onImageClicked(image)
             })
@@ -389,7 +392,7 @@ private fun ImageSection(
         Text(
             text = stringResource(R.string.feedback_images),
             modifier = Modifier.padding(start = Spacing.large, top = Spacing.medium, bottom = Spacing.medium),
-            style = CarAppTheme.typography.subtitle
+            style = AppTheme.typography.subtitle
         )
         // The row does not scroll and does not wrap. The add tile always comes after the attached
         // images and is left out when canAddMoreImages is false.
@@ -424,7 +427,7 @@ private fun ChipSection(
             Text(
                 text = section.sectionTitle,
                 modifier = Modifier.padding(start = Spacing.large, top = Spacing.medium, bottom = Spacing.medium),
-                style = CarAppTheme.typography.subtitle
+                style = AppTheme.typography.subtitle
             )
             // Every section's FlowRow carries the same test tag, so tests see one tagged node per
             // section.
@@ -437,7 +440,7 @@ private fun ChipSection(
                     SelectableChip(
                         selected = selectedItems.contains(item),
                         text = item.displayText,
-                        textStyle = CarAppTheme.typography.label,
+                        textStyle = AppTheme.typography.label,
                         onClick = { onChipClick(item) })
                 }
             }
@@ -452,12 +455,12 @@ private fun SelectableChip(
     textStyle: TextStyle,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    selectedContainerColor: Color = CarAppTheme.colors.selectedSurface,
-    unselectedContainerColor: Color = CarAppTheme.colors.surface,
-    selectedBorderColor: Color = CarAppTheme.colors.accent,
-    unselectedBorderColor: Color = CarAppTheme.colors.surface,
-    selectedTextColor: Color = CarAppTheme.colors.contentPrimary,
-    unselectedTextColor: Color = CarAppTheme.colors.contentPrimary,
+    selectedContainerColor: Color = AppTheme.colors.selectedSurface,
+    unselectedContainerColor: Color = AppTheme.colors.surface,
+    selectedBorderColor: Color = AppTheme.colors.accent,
+    unselectedBorderColor: Color = AppTheme.colors.surface,
+    selectedTextColor: Color = AppTheme.colors.contentPrimary,
+    unselectedTextColor: Color = AppTheme.colors.contentPrimary,
 ) {
     val interactionSource = remember { MutableInteractionSource() }
     // The clip bounds the press effect and the click area to the pill shape. The shape argument

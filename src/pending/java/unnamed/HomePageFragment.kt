@@ -1,5 +1,10 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.VeniceTheme
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
+import com.google.common.time.TimeSource
+import com.google.android.libraries.clock.Clock
 import android.app.Dialog
 import android.bluetooth.BluetoothAdapter
 import android.content.ActivityNotFoundException

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
+import com.google.common.time.TimeSource
+import com.google.android.libraries.clock.Clock
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize

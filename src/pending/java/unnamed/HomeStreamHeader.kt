@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.CommonDimensions
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -72,7 +73,7 @@ fun HomeStreamHeader(
         // A blank title is replaced by a spacer, so the spacing around the badge and button still
         // holds.
         if (header.title.isBlank()) {
-            Spacer(Modifier.height(SpacingDp2To48.extraLarge))
+            Spacer(Modifier.height(CommonDimensions.Margin.xLarge))
         } else {
             val headerTitle = header.title
             val textAlign = TextAlign.Center
@@ -85,18 +86,18 @@ fun HomeStreamHeader(
                 }
             // A pass badge above needs more room than a plain badge.
             val topPadding =
-                if (header.badge.hasPassHeaderBadge()) SpacingDp2To48.extraExtraLarge else SpacingDp2To48.large
+                if (header.badge.hasPassHeaderBadge()) CommonDimensions.Margin.xxLarge else CommonDimensions.Margin.large
             // The gap below is tighter when an action button follows, since the button adds its
             // own bottom padding.
             val bottomPadding =
-                if (header.hasActionButton()) SpacingDp2To48.mediumLarge else SpacingDp2To48.extraLarge
+                if (header.hasActionButton()) CommonDimensions.Margin.xMedium else CommonDimensions.Margin.xLarge
             Text(
                 text = headerTitle,
                 modifier =
                     Modifier.padding(
-                        start = SpacingDp2To48.large,
+                        start = CommonDimensions.Margin.large,
                         top = topPadding,
-                        end = SpacingDp2To48.large,
+                        end = CommonDimensions.Margin.large,
                         bottom = bottomPadding,
                     ),
                 color = onSurface,
@@ -108,7 +109,7 @@ fun HomeStreamHeader(
             val button = ClientButton.fromProto(header.actionButton)
             ClientActionButton(
                 button,
-                Modifier.padding(bottom = SpacingDp2To48.large),
+                Modifier.padding(bottom = CommonDimensions.Margin.large),
                 textStyle = AppTheme.typography.labelLarge,
                 shape = AppTheme.shapes.medium,
                 onAction = onAction,
@@ -127,15 +128,15 @@ private fun HeaderBadgeContent(
 ) {
     // The side with an icon gets less padding, so the icon sits closer to the edge than the text
     // would.
-    val startPadding = if (label.hasIcon()) SpacingDp2To48.medium else SpacingDp2To48.mediumLarge
-    val endPadding = if (component.hasEndIcon()) SpacingDp2To48.medium else SpacingDp2To48.mediumLarge
+    val startPadding = if (label.hasIcon()) CommonDimensions.Margin.medium else CommonDimensions.Margin.xMedium
+    val endPadding = if (component.hasEndIcon()) CommonDimensions.Margin.medium else CommonDimensions.Margin.xMedium
     Row(
         modifier =
             Modifier.padding(
                 start = startPadding,
-                top = SpacingDp2To48.extraSmall,
+                top = CommonDimensions.Margin.xSmall,
                 end = endPadding,
-                bottom = SpacingDp2To48.extraSmall,
+                bottom = CommonDimensions.Margin.xSmall,
             ),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -146,7 +147,7 @@ private fun HeaderBadgeContent(
                 backgroundColor = backgroundColor,
             )
             // The gap fades with the text. It is only added when there is a leading icon.
-            Spacer(Modifier.width(SpacingDp2To48.small).alpha(textAlpha))
+            Spacer(Modifier.width(CommonDimensions.Margin.small).alpha(textAlpha))
         }
         Text(
             text = component.label.title,

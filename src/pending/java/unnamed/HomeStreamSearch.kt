@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.time.TimeSource
 import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.HomePageSearchItem
 import kotlinx.coroutines.launch

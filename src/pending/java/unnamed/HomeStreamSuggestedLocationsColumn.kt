@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.time.TimeSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.haptic.clickableWithHaptic
 import android.icu.text.DecimalFormatSymbols
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -376,5 +377,5 @@ private fun hvacTemperatureDisplayDigitStyle() =
     fontWeight = FontWeight.Medium,
     letterSpacing = (-0.8).sp,
     lineHeight = 48.sp,
-    color = AppTheme.colorScheme.onSurface,
+    color = AppTheme.colors.onSurface,
   )

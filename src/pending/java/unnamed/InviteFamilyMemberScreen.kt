@@ -1,5 +1,9 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.scaffold.CarAppScaffold
+import com.google.android.apps.car.applib.ui.topbar.TopBar
+import com.google.android.apps.car.applib.ui.topbar.TopBarBackIcon
+import com.google.android.apps.car.applib.ui.button.compose.TextProminenceButton
 import android.util.Patterns
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -105,13 +109,13 @@ fun InviteFamilyMemberScreen(
     ) {
       Text(
           text = component.pageTitle.mapToAnnotatedStringState(now = now, onAction = onAction).value,
-          color = CarAppTheme.colorScheme.onSurface,
-          style = CarAppTheme.typography.titleLarge,
+          color = AppTheme.colors.onSurface,
+          style = AppTheme.typography.titleLarge,
       )
       Text(
           text = component.pageSubtitle.mapToAnnotatedStringState(now = now, onAction = onAction).value,
-          color = CarAppTheme.colorScheme.onSurfaceVariant,
-          style = CarAppTheme.typography.bodyLarge,
+          color = AppTheme.colors.onSurfaceVariant,
+          style = AppTheme.typography.bodyLarge,
       )
 
       val context = LocalContext.current

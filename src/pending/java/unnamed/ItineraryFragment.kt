@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
@@ -313,7 +315,7 @@ class ItineraryFragment : HiltBaseFragment(), ItineraryRenderer {
             LaunchedEffect(impressionActions) {
                 handleClientActions(impressionActions)
             }
-            CarAppTheme {
+            VeniceTheme {
                 Scaffold(
                     modifier = Modifier.fillMaxSize(),
                     contentWindowInsets = WindowInsets.safeDrawing,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.libraries.clock.Clock
 import android.graphics.BlurMaskFilter
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
@@ -103,7 +104,7 @@ fun ItineraryScreen(
       modifier = Modifier
         .fillMaxSize()
         .padding(bottom = (footerHeightDp - Dimens.Spacing.spacing4).coerceAtLeast(0.dp))
-        .background(CarAppTheme.colors.background),
+        .background(AppTheme.colors.background),
     ) {
       val feedItems: List<FeedItem> = feedState.items.map { itineraryLayoutKind ->
         toScaffoldFeedItem(
@@ -161,7 +162,7 @@ fun ItineraryScreen(
           .pinnedFooterShadow()
           .onSizeChanged { footerHeight = it.height },
         shape = cardShape,
-        color = CarAppTheme.colors.surface,
+        color = AppTheme.colors.surface,
       ) {
         // This is null for every state other than Composable, which drives the fade below.
         val composableFooterItems =
@@ -287,7 +288,7 @@ private fun LoadingFooter(modifier: Modifier = Modifier) {
                 repeat(2) {
                   Box(
                       modifier = Modifier
-                          .background(CarAppTheme.colors.placeholder, CarAppTheme.shapes.small)
+                          .background(AppTheme.colors.placeholder, AppTheme.shapes.small)
                           .weight(1f)
                           .height(24.dp))
                 }
@@ -295,7 +296,7 @@ private fun LoadingFooter(modifier: Modifier = Modifier) {
           Box(
               modifier = Modifier
                   .placeholderShimmer(1)
-                  .background(CarAppTheme.colors.placeholder, CarAppTheme.shapes.extraSmall)
+                  .background(AppTheme.colors.placeholder, AppTheme.shapes.extraSmall)
                   .fillMaxWidth()
                   .height(Dimens.placeholderLineHeight))
         }
@@ -305,7 +306,7 @@ private fun LoadingFooter(modifier: Modifier = Modifier) {
 /** Draws a blurred rounded rectangle behind the content as a soft shadow. */
 @Composable
 private fun Modifier.pinnedFooterShadow(): Modifier {
-  val shadowColor = CarAppTheme.colors.shadow
+  val shadowColor = AppTheme.colors.shadow
   // drawWithCache builds the Paint and blur filter only when size or captured state changes, not
   // on every frame.
   return drawWithCache {
@@ -366,24 +367,24 @@ private fun ItineraryFeedItem(
 @Composable
 private fun LoadingStatusCard(modifier: Modifier = Modifier) {
   Surface(
-      modifier = modifier.clip(CarAppTheme.shapes.large),
-      color = CarAppTheme.colors.surface,
+      modifier = modifier.clip(AppTheme.shapes.large),
+      color = AppTheme.colors.surface,
   ) {}
 }
 
 @Composable
 private fun LoadingTimelineCard(modifier: Modifier = Modifier) {
   Surface(
-      modifier = modifier.clip(CarAppTheme.shapes.large),
-      color = CarAppTheme.colors.surface,
+      modifier = modifier.clip(AppTheme.shapes.large),
+      color = AppTheme.colors.surface,
   ) {}
 }
 
 @Composable
 private fun ErrorCard(onRetry: () -> Unit, modifier: Modifier = Modifier) {
   Surface(
-      modifier = modifier.clip(CarAppTheme.shapes.large),
-      color = CarAppTheme.colors.surface,
+      modifier = modifier.clip(AppTheme.shapes.large),
+      color = AppTheme.colors.surface,
   ) {
     Box(modifier = Modifier.fillMaxWidth()) {
       ErrorContent(modifier = Modifier.align(Alignment.Center), onRetry = onRetry)

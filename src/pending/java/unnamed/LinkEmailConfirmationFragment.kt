@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

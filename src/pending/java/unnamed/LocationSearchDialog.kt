@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Log2.logWarning
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle

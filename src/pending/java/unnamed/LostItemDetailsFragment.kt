@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import android.view.LayoutInflater

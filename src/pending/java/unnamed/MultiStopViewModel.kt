@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.libraries.clock.Clock
 import android.content.Context
 import android.location.Location
 import androidx.lifecycle.SavedStateHandle

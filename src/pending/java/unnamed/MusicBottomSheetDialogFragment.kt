@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -96,14 +98,14 @@ internal class MusicBottomSheetDialogFragment :
 
   @Composable
   private fun TrackDetailsContent() {
-    veniceTheme {
+    VeniceTheme {
       MediaControlsContent()
     }
   }
 
   @Composable
   private fun ButtonsContent() {
-    veniceTheme {
+    VeniceTheme {
       TrackListContent()
     }
   }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.CommonDimensions
+import com.google.android.libraries.clock.Clock
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -76,7 +78,7 @@ fun MusicPlayer(
     // loading placeholder instead.
     AnimatedContent(
       targetState = musicPlaybackState is MyCarRepository.UiStateItem.Available<*>,
-      modifier = modifier.padding(top = Dimens.Spacing.medium, bottom = Dimens.Spacing.medium),
+      modifier = modifier.padding(top = CommonDimensions.Margin.medium, bottom = CommonDimensions.Margin.medium),
       transitionSpec = { fadeIn() togetherWith fadeOut() },
     ) { isMusicPlayerVisible ->
       if (isMusicPlayerVisible) {
@@ -84,7 +86,7 @@ fun MusicPlayer(
           (musicPlaybackState as MyCarRepository.UiStateItem.Available<MyCarViewModel.MusicPlaybackUiState>)
             .value
         Column(
-          verticalArrangement = Arrangement.spacedBy(Dimens.Spacing.medium),
+          verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.medium),
         ) {
           val providerInfo = musicPlayback.providerInfo
           if (providerInfo != null) {
@@ -99,7 +101,7 @@ fun MusicPlayer(
             )
           }
           Row(
-            horizontalArrangement = Arrangement.spacedBy(Dimens.Spacing.small),
+            horizontalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.small),
             verticalAlignment = Alignment.CenterVertically,
           ) {
             // The height together with aspect ratio 1 keeps the art square. A loading indicator
@@ -118,7 +120,7 @@ fun MusicPlayer(
                 musicPlayback,
                 clock,
                 onClientAction,
-                modifier = Modifier.align(Alignment.TopStart).padding(start = Dimens.Spacing.medium),
+                modifier = Modifier.align(Alignment.TopStart).padding(start = CommonDimensions.Margin.medium),
               )
               MusicButtons(
                 musicPlayback,
@@ -147,7 +149,7 @@ private fun MusicButtons(
     modifier,
     // Subtracts the padding around the 24dp icons inside the small buttons from the spacing.
     horizontalArrangement =
-      Arrangement.spacedBy(Dimens.Spacing.large - (Dimens.smallButtonSize - 24.dp) / 2f),
+      Arrangement.spacedBy(CommonDimensions.Margin.large - (Dimens.smallButtonSize - 24.dp) / 2f),
     verticalAlignment = Alignment.CenterVertically,
   ) {
     SmallTransparentIconButton(
@@ -302,7 +304,7 @@ fun MusicProviderRow(
 ) {
   Row(
     Modifier.fillMaxWidth(),
-    horizontalArrangement = Arrangement.spacedBy(Dimens.Spacing.small),
+    horizontalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.small),
     verticalAlignment = Alignment.CenterVertically,
   ) {
     if (asset != null) {
@@ -369,7 +371,7 @@ private fun MusicTitle(
   ) { showLoadingIndicator ->
     Column(
       modifier = modifier,
-      verticalArrangement = Arrangement.spacedBy(Dimens.Spacing.extraSmall),
+      verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.xSmall),
     ) {
       // Each line is capped to one line and scrolls as a marquee when it overflows.
       if (!showLoadingIndicator) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.scaffold.CarAppScaffold
+import com.google.android.apps.car.applib.theme.VeniceTheme
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.CommonDimensions
+import com.google.android.libraries.clock.Clock
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -37,7 +39,7 @@ import kotlinx.coroutines.flow.StateFlow
 private val GenericItemsPadding = 44.dp
 private val LoadingPlaceholderSize = 72.dp
 val PeekHeight = 120.dp
-val CabinControlsSpacing = Dimens.Spacing.medium
+val CabinControlsSpacing = CommonDimensions.Margin.medium
 
 @Composable
 fun MyCarScreen(
@@ -151,7 +153,7 @@ private fun GenericItems(
         is MyCarRepository.UiStateItem.Available -> {
             Column(
                 modifier = modifier,
-                verticalArrangement = Arrangement.spacedBy(Dimens.Spacing.large),
+                verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.large),
             ) {
                 // A delegated property cannot be smart-cast, so the cast is repeated even though
                 // the when branch has already matched Available.
@@ -185,7 +187,7 @@ private fun GenericItems(
         is MyCarRepository.UiStateItem.Loading -> {
             Column(
                 modifier = modifier.padding(top = GenericItemsPadding),
-                verticalArrangement = Arrangement.spacedBy(Dimens.Spacing.large),
+                verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.large),
             ) {
                 // Two fixed-height placeholders stand in for the items while loading. The top
                 // padding applies only in this branch.

@@ -101,7 +101,7 @@ fun NowPlayingLayout(
 
     Column(
         modifier = modifier
-            .background(CarAppTheme.colors.surface)
+            .background(AppTheme.colors.surface)
             .fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(Dimens.SpacingTokens.space4),
     ) {
@@ -202,7 +202,7 @@ private fun NowPlayingControls(
 ) {
     Row(
         modifier = modifier
-            .background(CarAppTheme.colors.surface)
+            .background(AppTheme.colors.surface)
             .fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(Dimens.SpacingTokens.space4),
         verticalAlignment = Alignment.CenterVertically,
@@ -279,7 +279,7 @@ private fun MusicServiceProvider(
         if (!title.isNullOrEmpty()) {
             Text(
                 text = title,
-                style = CarAppTheme.typography.bodyLarge,
+                style = AppTheme.typography.bodyLarge,
             )
         }
         if (playbackState == PlaybackState.PLAYING) {
@@ -314,7 +314,7 @@ private fun PlayingEqualizer(
         rememberLottieDynamicProperty(
             property = LottieProperty.COLOR_FILTER,
             value = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
-                CarAppTheme.colors.primary.toArgb(),
+                AppTheme.colors.primary.toArgb(),
                 BlendModeCompat.SRC_ATOP,
             ),
             keyPath = arrayOf("**"),
@@ -358,8 +358,8 @@ private fun TrackControlButton(
                 // Disabled buttons are dimmed.
                 .then(if (isEnabled) Modifier else Modifier.alpha(0.3f)),
             shape = CircleShape,
-            color = CarAppTheme.colors.surfaceContainer,
-            contentColor = CarAppTheme.colors.primary,
+            color = AppTheme.colors.surfaceContainer,
+            contentColor = AppTheme.colors.primary,
         ) {
             Box(
                 modifier = Modifier
@@ -392,8 +392,8 @@ private fun TrackControlButton(
 private fun LoadingIndicator(
     description: String? = null,
 ) {
-    val trackColor = CarAppTheme.colors.surfaceVariant
-    val primaryColor = CarAppTheme.colors.primary
+    val trackColor = AppTheme.colors.surfaceVariant
+    val primaryColor = AppTheme.colors.primary
 
     CircularProgressIndicator(
         modifier = Modifier

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.VeniceTheme
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler
 import android.content.Context
 import android.os.Build
 import android.os.Bundle

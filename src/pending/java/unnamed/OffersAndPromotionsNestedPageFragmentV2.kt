@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.VeniceTheme
+import androidx.fragment.compose.content
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +23,7 @@ class OffersAndPromotionsNestedPageFragmentV2 : HiltMikFragment() {
         layoutInflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = createComposeView {
+    ): View = content {
         OffersAndPromotionsContent()
     }
 

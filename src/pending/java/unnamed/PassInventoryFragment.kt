@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.Log2.logDebug
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
+import com.google.common.time.TimeSource
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.CommonDimensions
 import car.taas.client.v2alpha.ClientRichTextComponent
 import car.taas.client.v2alpha.ClientVisualEffectKt
 import car.taas.client.v2alpha.clientVisualEffect
@@ -49,7 +50,7 @@ fun PassInventory(
     modifier: Modifier = Modifier,
 ) {
     Column(
-        verticalArrangement = Arrangement.spacedBy(SpacingDp2To48.small),
+        verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.small),
         modifier = modifier,
     ) {
         // Only the first membership is rendered. When there is none, the list items still show.
@@ -101,7 +102,7 @@ private fun PassMembership(
         shape = AppTheme.shapes.card,
     ) {
         Column(
-            modifier = Modifier.padding(SpacingDp2To48.small),
+            modifier = Modifier.padding(CommonDimensions.Margin.small),
         ) {
             // The hero image is skipped when there is no flexible asset, and its large bottom gap
             // goes with it.
@@ -117,9 +118,9 @@ private fun PassMembership(
                     items = pageTitle,
                     modifier =
                         Modifier.padding(
-                            start = SpacingDp2To48.small,
-                            end = SpacingDp2To48.small,
-                            bottom = SpacingDp2To48.small,
+                            start = CommonDimensions.Margin.small,
+                            end = CommonDimensions.Margin.small,
+                            bottom = CommonDimensions.Margin.small,
                         ),
                     now = now,
                     actionCallback = actionsCallback,
@@ -186,11 +187,11 @@ private fun SubscriptionDetails(
         )
 
     Column(
-        verticalArrangement = Arrangement.spacedBy(SpacingDp2To48.extraSmall),
+        verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.xSmall),
         modifier =
             modifier
-                .padding(horizontal = SpacingDp2To48.small)
-                .padding(top = SpacingDp2To48.large, bottom = SpacingDp2To48.small),
+                .padding(horizontal = CommonDimensions.Margin.small)
+                .padding(top = CommonDimensions.Margin.large, bottom = CommonDimensions.Margin.small),
     ) {
         Divider(
             modifier = Modifier.fillMaxWidth(),
@@ -199,12 +200,12 @@ private fun SubscriptionDetails(
         )
         Text(
             text = headerText.value,
-            modifier = Modifier.padding(horizontal = SpacingDp2To48.extraLarge),
+            modifier = Modifier.padding(horizontal = CommonDimensions.Margin.xLarge),
             style = AppTheme.typography.title,
         )
         Column(
-            verticalArrangement = Arrangement.spacedBy(SpacingDp2To48.extraLarge),
-            modifier = modifier.padding(horizontal = SpacingDp2To48.extraLarge),
+            verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.xLarge),
+            modifier = modifier.padding(horizontal = CommonDimensions.Margin.xLarge),
         ) {
             subscriptionDetails.textLines.forEach {
                 SubscriptionDetailsRow(
@@ -259,13 +260,13 @@ private fun SubscriptionDetailsRow(
 @Composable
 private fun MembershipDetails(bodyRows: List<BodyRowViewModel>) {
     Column(
-        verticalArrangement = Arrangement.spacedBy(SpacingDp2To48.extraSmall),
+        verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.xSmall),
     ) {
         bodyRows.forEach { row ->
             Row(
-                horizontalArrangement = Arrangement.spacedBy(SpacingDp2To48.small),
+                horizontalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.small),
                 verticalAlignment = Alignment.CenterVertically,
-                modifier = Modifier.fillMaxWidth().padding(horizontal = SpacingDp2To48.small),
+                modifier = Modifier.fillMaxWidth().padding(horizontal = CommonDimensions.Margin.small),
             ) {
                 row.sizedIcon?.let {
                     Surface(

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.libraries.clock.Clock
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement

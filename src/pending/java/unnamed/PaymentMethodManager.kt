@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.Log2.logDebug
+import unnamed.Log2.logInfo
+import unnamed.Log2.logError
 import car.taas.billing.BillingCommonEnums.BillingEnums.PaymentMethodType
 import car.taas.client.v2alpha.ClientProfile.ClientBusinessProfile
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -208,7 +209,7 @@ class PaymentProfileDetailsFragment : HiltFragmentGamma() {
 
     @Composable
     private fun ScreenContent() {
-       veniceTheme {
+       VeniceTheme {
             ProfileDetailsContent()
         }
     }

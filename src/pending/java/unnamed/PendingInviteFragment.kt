@@ -1,5 +1,9 @@
 package unnamed
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler
+import com.google.common.time.TimeSource
+import androidx.fragment.compose.content
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -69,8 +73,8 @@ class PendingInviteFragment : InjectableFragment2(), ClientActionHandler {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        return createComposeView {
-            veniceTheme {
+        return content {
+            VeniceTheme {
                 PendingInviteScreen(
                     inviteUi = inviteUi,
                     navIconResId = backArrowIcon,

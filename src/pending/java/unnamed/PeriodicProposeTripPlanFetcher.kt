@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.libraries.clock.Clock
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub
 import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanErrorDetails
 import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanResponse

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.Log2.logDebug
+import unnamed.Log2.logWarning
+import unnamed.Log2.logInfo
+import unnamed.Log2.logError
 import android.content.Context
 import car.taas.client.v2alpha.ClientTripServiceMessages
 import com.braintreepayments.api.PaymentMethodNonce

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Log2.logError
 import kotlinx.coroutines.tasks.asDeferred
 
 internal class PlayIntegrityHelper(

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Log2.logWarning
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -111,7 +113,7 @@ class PreferencesSettingsFragmentV2 : Fragment() {
     // view detaches from the window, so it follows the view's lifetime inside this fragment.
     composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
     composeView.setContent {
-      veniceTheme {
+      VeniceTheme {
           SettingsContent()
       }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.topbar.TopBar
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding

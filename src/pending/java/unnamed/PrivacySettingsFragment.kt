@@ -1,5 +1,11 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.scaffold.CarAppScaffold
+import com.google.android.apps.car.applib.theme.VeniceTheme
+import com.google.common.time.TimeSource
+import com.google.android.apps.car.applib.ui.topbar.TopBar
+import com.google.android.apps.car.applib.ui.topbar.TopBarBackIcon
+import androidx.fragment.compose.content
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -72,7 +78,7 @@ class PrivacySettingsFragment() : HiltSupportFragmentE() {
       savedInstanceState: Bundle?,
   ): View {
     // The inflater is handed to the content so link actions use its context.
-    return createComposeView { showPrivacySettings(layoutInflater) }
+    return content { showPrivacySettings(layoutInflater) }
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.VeniceTheme
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -80,7 +82,7 @@ class `PudoChoiceFragment`() : HiltBaseSheetFragment() {
         val choicesState = `viewModel`.`getState`().collectAsStateWithLifecycle()
         val uiState = `viewModel`.`getContent`().collectAsStateWithLifecycle()
         `viewModel`.`loadPudoChoices`()
-        VeniceTheme.`veniceTheme` {
+        VeniceTheme {
             `ScaffoldContent`(choicesState, uiState)
         }
     }

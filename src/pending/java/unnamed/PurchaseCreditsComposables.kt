@@ -1,5 +1,10 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.scaffold.CarAppScaffold
+import com.google.android.libraries.clock.Clock
+import com.google.android.apps.car.applib.ui.topbar.TopBar
+import com.google.android.apps.car.applib.ui.topbar.TopBarBackIcon
+import com.google.android.apps.car.applib.ui.button.compose.TextProminenceButton
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.fadeIn

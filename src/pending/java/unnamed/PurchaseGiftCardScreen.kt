@@ -1,5 +1,9 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.CommonDimensions
+import com.google.android.apps.car.applib.ui.topbar.TopBar
+import com.google.android.apps.car.applib.ui.topbar.TopBarBackIcon
+import com.google.android.apps.car.applib.ui.button.compose.TextProminenceButton
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
@@ -81,7 +85,7 @@ public fun PurchaseGiftCardScreen(
         text = stringResource(R.string.wallet_continue_button_title),
         modifier = Modifier
           .fillMaxWidth()
-          .padding(SpacingDp2To48.small)
+          .padding(CommonDimensions.Margin.small)
           .graphicsLayer { alpha = contentAlpha },
         type = ClientMainButtonComponent.Style.PRIMARY,
         enabled = isButtonEnabled,
@@ -125,7 +129,7 @@ private fun ContentView(
   onInteraction: (interaction: Any) -> Unit,
   now: () -> Long,
   onBackgroundChanged: (GiftCardBackground) -> Unit,
-  optionsSpacing: Dp = SpacingDp2To48.large,
+  optionsSpacing: Dp = CommonDimensions.Margin.large,
   optionHeight: Dp = 80.dp,
 ) {
   // The padding comes after verticalScroll, so the bottom gap is part of the scrolled content and
@@ -134,8 +138,8 @@ private fun ContentView(
     modifier = Modifier
       .fillMaxSize()
       .verticalScroll(rememberScrollState())
-      .padding(bottom = SpacingDp2To48.medium),
-    verticalArrangement = Arrangement.spacedBy(SpacingDp2To48.medium),
+      .padding(bottom = CommonDimensions.Margin.medium),
+    verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.medium),
   ) {
     BackgroundPage(
       selectedOption = selectedOption,
@@ -148,14 +152,14 @@ private fun ContentView(
       // Reading value here makes this recompose when the annotated string state changes.
       val annotatedTitle = content.title.mapToAnnotatedStringState(now, onInteraction).value
       Text(
-        modifier = Modifier.padding(horizontal = SpacingDp2To48.medium),
+        modifier = Modifier.padding(horizontal = CommonDimensions.Margin.medium),
         text = annotatedTitle,
         color = AppTheme.colors.onSurface,
         style = AppTheme.typography.body,
       )
     }
 
-    Box(modifier = Modifier.padding(horizontal = SpacingDp2To48.medium)) {
+    Box(modifier = Modifier.padding(horizontal = CommonDimensions.Margin.medium)) {
       PurchaseOptionsGrid(
         options = content.purchaseOptionsList,
         selectedOption = selectedOption,
@@ -189,14 +193,14 @@ private fun BackgroundPage(
   }
 
   Column(
-    verticalArrangement = Arrangement.spacedBy(SpacingDp2To48.medium),
+    verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.medium),
     horizontalAlignment = Alignment.CenterHorizontally,
   ) {
     // The horizontal content padding leaves the edges of neighbouring cards visible.
     HorizontalPager(
       state = pagerState,
-      contentPadding = PaddingValues(horizontal = SpacingDp2To48.medium),
-      pageSpacing = SpacingDp2To48.small,
+      contentPadding = PaddingValues(horizontal = CommonDimensions.Margin.medium),
+      pageSpacing = CommonDimensions.Margin.small,
     ) { page ->
       val backgroundItem = backgrounds[page]
       // Only the page the pager currently rests on is marked as selected, so neighbouring pages
@@ -213,7 +217,7 @@ private fun BackgroundPage(
       PagerIndicator(
         pageCount = pagerState.pageCount,
         selectedPage = pagerState.currentPage,
-        modifier = Modifier.padding(bottom = SpacingDp2To48.small)
+        modifier = Modifier.padding(bottom = CommonDimensions.Margin.small)
       )
     }
   }
@@ -255,8 +259,8 @@ private fun LoadingView() {
   Column(
     modifier = Modifier
       .fillMaxSize()
-      .padding(horizontal = SpacingDp2To48.medium),
-    verticalArrangement = Arrangement.spacedBy(SpacingDp2To48.large),
+      .padding(horizontal = CommonDimensions.Margin.medium),
+    verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.large),
   ) {
     LoadingItem(modifier = Modifier.height(216.dp).fillMaxWidth().loadingPlaceholder(0))
     LoadingItem(modifier = Modifier.height(84.dp).fillMaxWidth().loadingPlaceholder(1))

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner

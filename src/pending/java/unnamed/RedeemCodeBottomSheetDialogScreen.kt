@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.CommonDimensions
+import com.google.android.apps.car.applib.ui.button.compose.TextProminenceButton
 import android.view.View
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
@@ -73,7 +75,7 @@ fun RedeemCodeBottomSheetDialogScreen(
 
         Column(
             modifier = Modifier
-                .padding(SpacingDp2To48.extraLarge),
+                .padding(CommonDimensions.Margin.xLarge),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -89,7 +91,7 @@ fun RedeemCodeBottomSheetDialogScreen(
             ) { targetState ->
                 val textInputModifier = Modifier
                     .alpha(contentAlpha)
-                    .padding(top = SpacingDp2To48.small)
+                    .padding(top = CommonDimensions.Margin.small)
                     .fillMaxWidth()
                 // The text is uppercased here because KeyboardCapitalization is only a hint to the
                 // keyboard, and pasted text can still be lowercase. copy keeps the selection, so
@@ -127,7 +129,7 @@ fun RedeemCodeBottomSheetDialogScreen(
             MainBottomSheetButton(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = SpacingDp2To48.medium),
+                    .padding(top = CommonDimensions.Margin.medium),
                 uiState = state,
                 enabled = state is RedeemCodeUiState.InputState && state.confirmEnabled,
                 onClick = { redeemCode(codeState.text) },
@@ -138,7 +140,7 @@ fun RedeemCodeBottomSheetDialogScreen(
                 text = stringResource(id = R.string.cancel),
                 modifier =  Modifier
                     .fillMaxWidth()
-                    .padding(top = SpacingDp2To48.large),
+                    .padding(top = CommonDimensions.Margin.large),
                 onClick = dismiss,
                 style = ClientMainButtonComponent.Style.SECONDARY,
                 enabled = state is RedeemCodeUiState.InputState && state.cancelEnabled,
@@ -188,7 +190,7 @@ private fun MainBottomSheetButton(
                     text = stringResource(id = R.string.confirm),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(top = SpacingDp2To48.medium),
+                        .padding(top = CommonDimensions.Margin.medium),
                     onClick = onClick,
                     style = ClientMainButtonComponent.Style.PRIMARY,
                     enabled = enabled

@@ -131,7 +131,7 @@ public fun RetryChargePaymentMethods(
       label = buildAnnotatedString {
         withStyle(
           SpanStyle(
-            color = if (!shouldHide) CarAppTheme.colors.contentPrimary else CarAppTheme.colors.contentDisabled
+            color = if (!shouldHide) AppTheme.colors.contentPrimary else AppTheme.colors.contentDisabled
           )
         ) {
           append(displayName)
@@ -164,12 +164,12 @@ public fun RetryChargePaymentMethods(
         else -> R.string.retry_charge_retry_subscription_title
       }
     }
-    Text(text = stringResource(titleResId), style = CarAppTheme.typography.title)
+    Text(text = stringResource(titleResId), style = AppTheme.typography.title)
     if (isSubscription) {
       Text(
         text = stringResource(R.string.retry_charge_subscription_subtitle),
         modifier = Modifier.padding(top = Dimensions.Spacing.medium),
-        style = CarAppTheme.typography.body,
+        style = AppTheme.typography.body,
       )
     }
     // The add-payment row is always appended last, so it shows even when paymentMethods is empty.
@@ -270,7 +270,7 @@ private fun createSelectedPaymentMethodAttachment(): CardRow.Attachment.Icon {
 private fun createFailedPaymentMethodAttachment(): CardRow.Attachment.Label {
   return CardRow.Attachment.Label(
     text = buildAnnotatedString {
-      withStyle(CarAppTheme.typography.label.toSpanStyle().copy(color = CarAppTheme.colors.contentNegative)) {
+      withStyle(AppTheme.typography.label.toSpanStyle().copy(color = AppTheme.colors.contentNegative)) {
         append(stringResource(R.string.retry_charge_payment_failed_label))
       }
     }
@@ -281,7 +281,7 @@ private fun createFailedPaymentMethodAttachment(): CardRow.Attachment.Label {
 private fun createPaymentMethodNotAvailableAttachment(): CardRow.Attachment.Label {
   return CardRow.Attachment.Label(
     text = buildAnnotatedString {
-      withStyle(CarAppTheme.typography.label.toSpanStyle().copy(color = CarAppTheme.colors.contentDisabled)) {
+      withStyle(AppTheme.typography.label.toSpanStyle().copy(color = AppTheme.colors.contentDisabled)) {
         append(stringResource(R.string.retry_charge_payment_method_not_available))
       }
     }
@@ -293,7 +293,7 @@ private fun createAddPaymentMethodListItem(onAddCreditCard: () -> Unit): CardRow
   return CardRow(
     asset = FixedSizeClientAsset.createLocal(true, R.drawable.ic_add_credit_card, colorResId = R.color.surface_accent),
     label = buildAnnotatedString {
-      withStyle(SpanStyle(color = CarAppTheme.colors.contentAccent)) {
+      withStyle(SpanStyle(color = AppTheme.colors.contentAccent)) {
         append(stringResource(R.string.retry_charge_add_payment_method_button))
       }
     },

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.topbar.TopBar
+import com.google.android.apps.car.applib.ui.topbar.TopBarBackIcon
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
 import android.app.Dialog
 import android.os.Build
 import android.os.Bundle

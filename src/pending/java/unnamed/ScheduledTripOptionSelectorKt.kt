@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.haptic.clickableWithHaptic
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.gestures.animateScrollBy

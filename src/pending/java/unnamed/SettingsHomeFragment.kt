@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.VeniceTheme
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.scaffold.CarAppScaffold
+import com.google.android.apps.car.applib.theme.VeniceTheme
+import com.google.android.apps.car.applib.ui.topbar.TopBar
+import com.google.android.apps.car.applib.ui.topbar.TopBarBackIcon
+import androidx.fragment.compose.content
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -39,7 +44,7 @@ class SpecialFeaturesSettingsFragment : BaseSettingsFragment() {
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): ComposeView =
-    createComposeView {
+    content {
       SpecialFeaturesScreen(layoutInflater)
     }
 

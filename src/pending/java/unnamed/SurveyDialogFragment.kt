@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.VeniceTheme
+import androidx.fragment.compose.content
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -30,7 +32,7 @@ class SurveyDialogFragment : HiltDialogFragment2() {
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
-    createComposeView {
+    content {
       VeniceTheme {
         val state by viewModel.state.collectAsStateWithLifecycle()
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Log2.logInfo
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import car.taas.client.v2alpha.ClientSurveyAnswer

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
 import androidx.fragment.app.FragmentActivity
 import android.view.View
 import com.google.android.apps.car.applib.ui.toast.ToastScaffoldFrameLayout

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.topbar.TopBarBackIcon
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.CommonDimensions
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -33,9 +34,9 @@ fun TransactionDetailsBenefitHighlightItem(
     }
     Column(
         modifier = modifier
-            .padding(horizontal = Dimens.Spacing.medium)
-            .padding(bottom = Dimens.Spacing.large),
-        verticalArrangement = Arrangement.spacedBy(Dimens.Spacing.medium),
+            .padding(horizontal = CommonDimensions.Margin.medium)
+            .padding(bottom = CommonDimensions.Margin.large),
+        verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.medium),
         horizontalAlignment = Alignment.Start,
     ) {
         icon?.DrawFixedSizeAsset()

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.VeniceTheme
+import com.google.common.time.TimeSource
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

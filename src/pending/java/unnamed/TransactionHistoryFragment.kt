@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.time.TimeSource
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -38,7 +40,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment() {
   @Composable
   private fun Content() {
     val coroutineScope = rememberCoroutineScope()
-    veniceTheme {
+    VeniceTheme {
       TransactionHistoryScreen(
           onActionsRequested = remember { { it -> onActionsRequested(coroutineScope, it) } },
           onBackRequested = remember { { onBackRequested() } },

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.topbar.TopBar
+import com.google.android.apps.car.applib.ui.topbar.TopBarBackIcon
 import android.content.Context
 import android.view.View
 import androidx.compose.foundation.layout.Box

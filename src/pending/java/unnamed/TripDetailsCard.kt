@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.CommonDimensions
+import com.google.android.apps.car.applib.ui.haptic.clickableWithHaptic
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -60,7 +62,7 @@ public fun TripDetailsCard(
   val coroutineScope = rememberCoroutineScope()
   Column(
     modifier
-      .padding(SpacingDp2To48.instance.medium)
+      .padding(CommonDimensions.Margin.medium)
       .fillMaxWidth(),
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start,
@@ -71,10 +73,10 @@ public fun TripDetailsCard(
     )
     // This spacer and the column's top padding both add medium spacing, so the gap above the stops
     // is twice medium.
-    Spacer(Modifier.height(SpacingDp2To48.instance.medium))
+    Spacer(Modifier.height(CommonDimensions.Margin.medium))
     Column(
-      Modifier.padding(top = SpacingDp2To48.instance.medium),
-      verticalArrangement = Arrangement.spacedBy(SpacingDp2To48.instance.large),
+      Modifier.padding(top = CommonDimensions.Margin.medium),
+      verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.large),
       horizontalAlignment = Alignment.Start,
     ) {
       // onAction suspends, so each click launches in the composition's scope. That work is
@@ -83,14 +85,14 @@ public fun TripDetailsCard(
         Stop(stop) { coroutineScope.launch { onAction(stop.clickAction) } }
       }
     }
-    Spacer(Modifier.height(SpacingDp2To48.instance.large))
+    Spacer(Modifier.height(CommonDimensions.Margin.large))
     Payment(item.paymentDetails) { coroutineScope.launch { onAction(it) } }
-    Spacer(Modifier.height(SpacingDp2To48.instance.large))
+    Spacer(Modifier.height(CommonDimensions.Margin.large))
     // With two items per row and each box weighted, buttons share a row equally. An odd last
     // button fills its row alone.
     FlowRow(
-      horizontalArrangement = Arrangement.spacedBy(SpacingDp2To48.instance.medium),
-      verticalArrangement = Arrangement.spacedBy(SpacingDp2To48.instance.medium),
+      horizontalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.medium),
+      verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.medium),
       maxItemsInEachRow = 2,
     ) {
       // Only ClientButtonItem entries are drawn; any other button type is skipped.
@@ -130,8 +132,8 @@ internal fun Stop(
       .background(AppTheme.colors.surface)
       .semantics(mergeDescendants = true) { role = Role.Button }
       .padding(
-        horizontal = SpacingDp2To48.instance.mediumLarge,
-        vertical = SpacingDp2To48.instance.medium,
+        horizontal = CommonDimensions.Margin.xMedium,
+        vertical = CommonDimensions.Margin.medium,
       ),
     contentAlignment = Alignment.CenterStart,
   ) {
@@ -140,7 +142,7 @@ internal fun Stop(
       // natural width and the title wraps or ellipsizes.
       Column(
         Modifier.weight(1f),
-        verticalArrangement = Arrangement.spacedBy(SpacingDp2To48.instance.extraSmall),
+        verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.xSmall),
         horizontalAlignment = Alignment.Start,
       ) {
         Text(
@@ -161,7 +163,7 @@ internal fun Stop(
       stop.trailingText?.let {
         Text(
           text = it,
-          modifier = Modifier.padding(start = SpacingDp2To48.instance.medium),
+          modifier = Modifier.padding(start = CommonDimensions.Margin.medium),
           overflow = TextOverflow.Ellipsis,
           maxLines = 1,
           style = AppTheme.typography.bodyMedium,
@@ -177,7 +179,7 @@ internal fun Payment(
   onAction: (ClickAction) -> Unit,
 ) {
   Row(
-    modifier = Modifier.padding(vertical = SpacingDp2To48.instance.medium),
+    modifier = Modifier.padding(vertical = CommonDimensions.Margin.medium),
     verticalAlignment = Alignment.CenterVertically,
   ) {
     // The payment method id passed to this callback is ignored; the info's own click action is
@@ -187,7 +189,7 @@ internal fun Payment(
     }
     // The weighted spacer pushes the fare to the end edge. The minimum width keeps a gap when both
     // sides are wide.
-    Spacer(Modifier.weight(1f).widthIn(min = SpacingDp2To48.instance.medium))
+    Spacer(Modifier.weight(1f).widthIn(min = CommonDimensions.Margin.medium))
     FareInfo(details.fareInfo) { onAction(details.fareInfo.fareTextClickAction) }
   }
 }
@@ -203,19 +205,19 @@ internal fun PaymentMethodDetails(
     Modifier
       .testTag("payment_method")
       .semantics(mergeDescendants = true) { role = Role.Button }
-      .clip(RoundedCornerShape(SpacingDp2To48.instance.large))
+      .clip(RoundedCornerShape(CommonDimensions.Margin.large))
       .clickableWithHaptic(
         selectionContext,
         onClick = { onPaymentSelected(info.paymentMethod.id) },
       )
       .scaleDownOnPress(selectionContext)
-      .padding(SpacingDp2To48.instance.large)
+      .padding(CommonDimensions.Margin.large)
   ) {
     val accountProfileInfo = info.paymentMethodProfile
     if (accountProfileInfo != null) {
       Row(verticalAlignment = Alignment.CenterVertically) {
         ProfileChip(accountProfileInfo)
-        Spacer(Modifier.width(SpacingDp2To48.instance.medium))
+        Spacer(Modifier.width(CommonDimensions.Margin.medium))
         Text(text = info.createShortDescription(), style = AppTheme.typography.bodyMedium)
       }
     } else {
@@ -230,7 +232,7 @@ internal fun PaymentMethodDetails(
                   info.createShortDescription(),
                 ),
             )
-            Spacer(Modifier.width(SpacingDp2To48.instance.medium))
+            Spacer(Modifier.width(CommonDimensions.Margin.medium))
             Text(text = info.createShortDescription(), style = AppTheme.typography.bodyMedium)
           }
         }
@@ -241,7 +243,7 @@ internal fun PaymentMethodDetails(
               painter = painterResource(id = info.paymentMethodIcon),
               contentDescription = stringResource(R.string.google_pay),
             )
-            Spacer(Modifier.width(SpacingDp2To48.instance.medium))
+            Spacer(Modifier.width(CommonDimensions.Margin.medium))
             Text(text = info.createShortDescription(), style = AppTheme.typography.bodyMedium)
           }
         }
@@ -331,11 +333,11 @@ private fun FareInfo(
         role = Role.Button
         contentDescription = fareDescription
       }
-      .clip(RoundedCornerShape(SpacingDp2To48.instance.large))
+      .clip(RoundedCornerShape(CommonDimensions.Margin.large))
       .clickableWithHaptic(selectionContext, enabled = info.isEnabled, onClick = onClick)
       .scaleDownOnPress(selectionContext)
-      .padding(SpacingDp2To48.instance.large),
-    horizontalArrangement = Arrangement.spacedBy(SpacingDp2To48.instance.medium),
+      .padding(CommonDimensions.Margin.large),
+    horizontalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.medium),
     verticalAlignment = Alignment.CenterVertically,
   ) {
     if (strikeThroughText != null) {
@@ -381,7 +383,7 @@ private fun ProfileChip(type: PaymentProfileType) {
           R.string.payment_profile_business to R.drawable.ic_profile_selector_business
       }
     Icon(painter = painterResource(icon), null, tint = AppTheme.colors.onSurface)
-    Spacer(Modifier.width(SpacingDp2To48.instance.medium))
+    Spacer(Modifier.width(CommonDimensions.Margin.medium))
     Text(stringResource(title), style = AppTheme.typography.labelMedium)
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment

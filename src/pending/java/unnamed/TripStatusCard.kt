@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.CommonDimensions
+import com.google.android.libraries.clock.Clock
+import com.google.android.apps.car.applib.ui.haptic.clickableWithHaptic
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -53,7 +56,7 @@ public fun TripStatusCard(
 
     Column(
         modifier = modifier
-            .padding(SpacingDp2To48.large)
+            .padding(CommonDimensions.Margin.large)
             .fillMaxWidth()
             .testTag("TripStatusCard"),
         verticalArrangement = Arrangement.Top,
@@ -64,7 +67,7 @@ public fun TripStatusCard(
         item.heroAsset?.let { FlexibleSizeClientAsset.fromFlexibleSizeProto(it) }?.let { asset ->
             Column {
                 asset.renderFlexibleSizeAsset(Modifier.wrapContentSize(), contentScale = ContentScale.Fit)
-                Spacer(Modifier.height(SpacingDp2To48.medium))
+                Spacer(Modifier.height(CommonDimensions.Margin.medium))
             }
         }
 
@@ -75,7 +78,7 @@ public fun TripStatusCard(
                 CountdownBadge(badge, clock) { clickAction ->
                     actionCoroutineScope.launch { onAction(clickAction) }
                 }
-                Spacer(Modifier.height(SpacingDp2To48.medium))
+                Spacer(Modifier.height(CommonDimensions.Margin.medium))
             }
         }
 
@@ -93,8 +96,8 @@ public fun TripStatusCard(
         }
 
         item.progress?.let { timer ->
-            Column(Modifier.padding(horizontal = SpacingDp2To48.extraLarge)) {
-                Spacer(Modifier.height(SpacingDp2To48.medium))
+            Column(Modifier.padding(horizontal = CommonDimensions.Margin.xLarge)) {
+                Spacer(Modifier.height(CommonDimensions.Margin.medium))
                 ProgressBar(
                     timer = timer,
                     clock = clock,
@@ -106,10 +109,10 @@ public fun TripStatusCard(
             // Remembered once for the whole button group rather than per button, so one click
             // blocks the other buttons too.
             var isActionInProgress by remember { mutableStateOf(false) }
-            Spacer(Modifier.height(SpacingDp2To48.medium))
+            Spacer(Modifier.height(CommonDimensions.Margin.medium))
             Column(
                 modifier = Modifier.fillMaxWidth(),
-                verticalArrangement = Arrangement.spacedBy(SpacingDp2To48.large),
+                verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.large),
             ) {
                 item.buttons.forEach { button ->
                     when (button) {
@@ -206,8 +209,8 @@ fun CountdownBadge(
             .pressedEffect(interactionSource)
             .background(backgroundColor, RoundedCornerShape(50))
             .padding(
-                horizontal = SpacingDp2To48.medium,
-                vertical = SpacingDp2To48.small
+                horizontal = CommonDimensions.Margin.medium,
+                vertical = CommonDimensions.Margin.small
             ),
     )
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.clientaction.ClientActionHandler
 import android.content.Context
 import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.clientaction.RunRefreshActiveTrip

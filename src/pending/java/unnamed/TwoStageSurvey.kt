@@ -2,6 +2,10 @@
 
 package unnamed
 
+import com.google.android.apps.car.applib.theme.CommonDimensions
+import com.google.android.apps.car.applib.ui.topbar.TopBar
+import com.google.android.apps.car.applib.ui.topbar.TopBarBackIcon
+import com.google.android.apps.car.applib.ui.button.compose.TextProminenceButton
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -47,7 +51,6 @@ import car.taas.client.v2alpha.clientSurveyAnswer
 import com.waymo.carapp.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.Dimens.SpacingDp2To48
 import unnamed.SurveyAnswerState.BooleanAnswerState
 import unnamed.SurveyAnswerState.BooleanNotAnsweredState
 import unnamed.SurveyAnswerState.FivePointAnswerState
@@ -135,16 +138,16 @@ private fun surveyQuestionSheet(
         verticalArrangement = Arrangement.spacedBy(28.dp),
         horizontalAlignment = Alignment.Start,
         modifier = Modifier.padding(
-            start = SpacingDp2To48.medium,
-            top = SpacingDp2To48.large,
-            end = SpacingDp2To48.medium,
-            bottom = SpacingDp2To48.extraSmall
+            start = CommonDimensions.Margin.medium,
+            top = CommonDimensions.Margin.large,
+            end = CommonDimensions.Margin.medium,
+            bottom = CommonDimensions.Margin.xSmall
         )
     ) {
         // Question text
         Text(
             text = questionText,
-            modifier = Modifier.padding(horizontal = SpacingDp2To48.small),
+            modifier = Modifier.padding(horizontal = CommonDimensions.Margin.small),
             textAlign = TextAlign.Start,
             style = AppTheme.typography.body
         )
@@ -263,7 +266,7 @@ private fun yesNoButtons(
         )
     }
     Row(
-        horizontalArrangement = Arrangement.spacedBy(SpacingDp2To48.small),
+        horizontalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.small),
         modifier = modifier,
     ) {
         // The state is set before the callback, so the highlight follows the tap even if the
@@ -362,9 +365,9 @@ private fun followUpColumn(
     Column {
         val questionListModifier = Modifier
             .padding(
-                start = SpacingDp2To48.medium,
-                end = SpacingDp2To48.medium,
-                bottom = SpacingDp2To48.large
+                start = CommonDimensions.Margin.medium,
+                end = CommonDimensions.Margin.medium,
+                bottom = CommonDimensions.Margin.large
             )
         // An empty map, or one where no entry is answered, leaves the submit button disabled.
         val submit = if (answers.isEmpty()) false else answers.values.any { it.isAnswered() }
@@ -425,7 +428,7 @@ private fun questionListBox(
         // That gradient fades the last rows into the background above the submit bar.
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(bottom = SpacingDp2To48.large),
+            contentPadding = PaddingValues(bottom = CommonDimensions.Margin.large),
         ) {
             buildQuestions(list, onFollowUpAnswer, answers)
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Log2.logInfo
+import unnamed.Log2.logError
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -118,7 +118,7 @@ fun VehicleCard(
                         renderClientButton(
                             button.clientButton,
                             Modifier.fillMaxWidth(),
-                            textStyle = CarAppTheme.typography.button,
+                            textStyle = AppTheme.typography.button,
                             enabled = !busy,
                             onClick = { _ ->
                                 // Buttons stay disabled while an action is running
@@ -191,13 +191,13 @@ private fun TextBody(
         // Blank text counts as absent here. A blank but non-null title or subtitle still selects
         // the text layout in VehicleCard, which then shows only the image beside empty space.
         if (!title.isNullOrBlank()) {
-            Text(title, style = CarAppTheme.typography.headline)
+            Text(title, style = AppTheme.typography.headline)
         }
 
         if (!subtitle.isNullOrBlank()) {
             Column(modifier = Modifier) {
                 Spacer(modifier = Modifier.height(AppDimens.Spacing.small))
-                Text(subtitle, style = CarAppTheme.typography.body)
+                Text(subtitle, style = AppTheme.typography.body)
             }
         }
     }
@@ -218,12 +218,12 @@ private fun VehicleIdBubble(modifier: Modifier = Modifier, mainColorSetting: Mai
                 .offset(y = pointerOffset)
                 .align(Alignment.BottomCenter)
                 .clip(CircleShape)
-                .background(CarAppTheme.colors.surface)
+                .background(AppTheme.colors.surface)
         )
         Row(
             modifier = Modifier
                 .clip(RoundedCornerShape(50))
-                .background(CarAppTheme.colors.surface)
+                .background(AppTheme.colors.surface)
                 .padding(AppDimens.Spacing.small),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -237,7 +237,7 @@ private fun VehicleIdBubble(modifier: Modifier = Modifier, mainColorSetting: Mai
                     ),
                 color = Color(mainColorSetting.displayColor),
                 textAlign = TextAlign.Center,
-                style = CarAppTheme.typography.label
+                style = AppTheme.typography.label
             )
             Icon(
                 painter = painterResource(id = R.drawable.arrow_right),
@@ -245,7 +245,7 @@ private fun VehicleIdBubble(modifier: Modifier = Modifier, mainColorSetting: Mai
                 modifier = Modifier
                     .size(12.0.dp)
                     .padding(start = AppDimens.Spacing.extraSmall),
-                tint = CarAppTheme.colors.onSurface
+                tint = AppTheme.colors.onSurface
             )
         }
     }

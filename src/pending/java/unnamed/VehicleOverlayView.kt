@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.animation.ValueAnimator
 import android.content.Context
 import android.view.Gravity

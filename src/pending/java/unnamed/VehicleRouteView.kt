@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
 import android.animation.TimeInterpolator
 import android.content.Context
 import android.graphics.Canvas

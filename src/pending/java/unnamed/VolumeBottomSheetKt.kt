@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.applib.theme.CommonDimensions
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,17 +31,17 @@ public fun VolumeBottomSheet(
   modifier: Modifier = Modifier,
 ) {
   // Despite its name, this is only the gap between the title and the slider.
-  val maxHeight = Dimens.Spacing.medium
+  val maxHeight = CommonDimensions.Margin.medium
   // The padding stays even when no slider is shown, so an empty sheet still takes up space.
   var columnModifier =
     modifier
       .fillMaxWidth()
       .wrapContentHeight()
       .padding(
-        start = Dimens.Spacing.medium,
-        top = Dimens.Spacing.medium,
-        end = Dimens.Spacing.medium,
-        bottom = Dimens.Spacing.small,
+        start = CommonDimensions.Margin.medium,
+        top = CommonDimensions.Margin.medium,
+        end = CommonDimensions.Margin.medium,
+        bottom = CommonDimensions.Margin.small,
       )
 
   Column(

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.libraries.clock.Clock
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.animation.AnimatedVisibility

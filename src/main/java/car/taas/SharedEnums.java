@@ -1604,6 +1604,10 @@ public final class SharedEnums {
        * <code>OTHER = 999;</code>
        */
       OTHER(999),
+      /**
+       * <code>WAIT_TOO_LONG = 11;</code>
+       */
+      WAIT_TOO_LONG(11),
       UNRECOGNIZED(-1),
       ;
 
@@ -1659,6 +1663,10 @@ public final class SharedEnums {
        * <code>OTHER = 999;</code>
        */
       public static final int OTHER_VALUE = 999;
+      /**
+       * <code>WAIT_TOO_LONG = 11;</code>
+       */
+      public static final int WAIT_TOO_LONG_VALUE = 11;
 
 
       @java.lang.Override
@@ -1690,6 +1698,7 @@ public final class SharedEnums {
           case 10: return NO_SHOW;
           case 15: return HIGHWAY;
           case 999: return OTHER;
+          case 11: return WAIT_TOO_LONG;
           default: return null;
         }
       }

@@ -217,6 +217,18 @@ public final class BillingCommonEnums {
        * <code>GRANT_STATUS_UNSPECIFIED = 0;</code>
        */
       GRANT_STATUS_UNSPECIFIED(0),
+      /**
+       * <code>GRANTED = 1;</code>
+       */
+      GRANTED(1),
+      /**
+       * <code>REJECTED_NOT_ELIGIBLE = 2;</code>
+       */
+      REJECTED_NOT_ELIGIBLE(2),
+      /**
+       * <code>REJECTED_NOT_FOUND = 3;</code>
+       */
+      REJECTED_NOT_FOUND(3),
       UNRECOGNIZED(-1),
       ;
 
@@ -224,6 +236,18 @@ public final class BillingCommonEnums {
        * <code>GRANT_STATUS_UNSPECIFIED = 0;</code>
        */
       public static final int GRANT_STATUS_UNSPECIFIED_VALUE = 0;
+      /**
+       * <code>GRANTED = 1;</code>
+       */
+      public static final int GRANTED_VALUE = 1;
+      /**
+       * <code>REJECTED_NOT_ELIGIBLE = 2;</code>
+       */
+      public static final int REJECTED_NOT_ELIGIBLE_VALUE = 2;
+      /**
+       * <code>REJECTED_NOT_FOUND = 3;</code>
+       */
+      public static final int REJECTED_NOT_FOUND_VALUE = 3;
 
 
       @java.lang.Override
@@ -248,6 +272,9 @@ public final class BillingCommonEnums {
       public static GrantStatus forNumber(int value) {
         switch (value) {
           case 0: return GRANT_STATUS_UNSPECIFIED;
+          case 1: return GRANTED;
+          case 2: return REJECTED_NOT_ELIGIBLE;
+          case 3: return REJECTED_NOT_FOUND;
           default: return null;
         }
       }
@@ -1029,6 +1056,42 @@ public final class BillingCommonEnums {
        * <code>CHARGE_STATUS_UNSPECIFIED = 0;</code>
        */
       CHARGE_STATUS_UNSPECIFIED(0),
+      /**
+       * <code>AUTHORIZATION_EXPIRED = 1;</code>
+       */
+      AUTHORIZATION_EXPIRED(1),
+      /**
+       * <code>AWAITING_USER_ACTION = 2;</code>
+       */
+      AWAITING_USER_ACTION(2),
+      /**
+       * <code>CHARGE_FAILED = 3;</code>
+       */
+      CHARGE_FAILED(3),
+      /**
+       * <code>CHARGE_SETTLED = 4;</code>
+       */
+      CHARGE_SETTLED(4),
+      /**
+       * <code>CHARGE_SETTLEMENT_DECLINED = 5;</code>
+       */
+      CHARGE_SETTLEMENT_DECLINED(5),
+      /**
+       * <code>CHARGE_VOIDED = 6;</code>
+       */
+      CHARGE_VOIDED(6),
+      /**
+       * <code>DO_NOT_PROCESS_CHARGE = 7;</code>
+       */
+      DO_NOT_PROCESS_CHARGE(7),
+      /**
+       * <code>GATEWAY_REJECTED = 8;</code>
+       */
+      GATEWAY_REJECTED(8),
+      /**
+       * <code>PROCESSOR_DECLINED = 9;</code>
+       */
+      PROCESSOR_DECLINED(9),
       UNRECOGNIZED(-1),
       ;
 
@@ -1036,6 +1099,42 @@ public final class BillingCommonEnums {
        * <code>CHARGE_STATUS_UNSPECIFIED = 0;</code>
        */
       public static final int CHARGE_STATUS_UNSPECIFIED_VALUE = 0;
+      /**
+       * <code>AUTHORIZATION_EXPIRED = 1;</code>
+       */
+      public static final int AUTHORIZATION_EXPIRED_VALUE = 1;
+      /**
+       * <code>AWAITING_USER_ACTION = 2;</code>
+       */
+      public static final int AWAITING_USER_ACTION_VALUE = 2;
+      /**
+       * <code>CHARGE_FAILED = 3;</code>
+       */
+      public static final int CHARGE_FAILED_VALUE = 3;
+      /**
+       * <code>CHARGE_SETTLED = 4;</code>
+       */
+      public static final int CHARGE_SETTLED_VALUE = 4;
+      /**
+       * <code>CHARGE_SETTLEMENT_DECLINED = 5;</code>
+       */
+      public static final int CHARGE_SETTLEMENT_DECLINED_VALUE = 5;
+      /**
+       * <code>CHARGE_VOIDED = 6;</code>
+       */
+      public static final int CHARGE_VOIDED_VALUE = 6;
+      /**
+       * <code>DO_NOT_PROCESS_CHARGE = 7;</code>
+       */
+      public static final int DO_NOT_PROCESS_CHARGE_VALUE = 7;
+      /**
+       * <code>GATEWAY_REJECTED = 8;</code>
+       */
+      public static final int GATEWAY_REJECTED_VALUE = 8;
+      /**
+       * <code>PROCESSOR_DECLINED = 9;</code>
+       */
+      public static final int PROCESSOR_DECLINED_VALUE = 9;
 
 
       @java.lang.Override
@@ -1060,6 +1159,15 @@ public final class BillingCommonEnums {
       public static ChargeStatus forNumber(int value) {
         switch (value) {
           case 0: return CHARGE_STATUS_UNSPECIFIED;
+          case 1: return AUTHORIZATION_EXPIRED;
+          case 2: return AWAITING_USER_ACTION;
+          case 3: return CHARGE_FAILED;
+          case 4: return CHARGE_SETTLED;
+          case 5: return CHARGE_SETTLEMENT_DECLINED;
+          case 6: return CHARGE_VOIDED;
+          case 7: return DO_NOT_PROCESS_CHARGE;
+          case 8: return GATEWAY_REJECTED;
+          case 9: return PROCESSOR_DECLINED;
           default: return null;
         }
       }
@@ -1590,6 +1698,70 @@ public final class BillingCommonEnums {
        * <code>STATUS_UNSPECIFIED = 0;</code>
        */
       STATUS_UNSPECIFIED(0),
+      /**
+       * <code>DUPLICATE_METHOD = 1;</code>
+       */
+      DUPLICATE_METHOD(1),
+      /**
+       * <code>FAILED_INTERNAL_REASON = 2;</code>
+       */
+      FAILED_INTERNAL_REASON(2),
+      /**
+       * <code>FAILED_TO_VERIFY_CVV = 3;</code>
+       */
+      FAILED_TO_VERIFY_CVV(3),
+      /**
+       * <code>GATEWAY_REJECTED_DUPLICATE_TRANSACTION = 4;</code>
+       */
+      GATEWAY_REJECTED_DUPLICATE_TRANSACTION(4),
+      /**
+       * <code>GATEWAY_REJECTED_FAILED_TO_VERIFY_ADDRESS = 5;</code>
+       */
+      GATEWAY_REJECTED_FAILED_TO_VERIFY_ADDRESS(5),
+      /**
+       * <code>GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV = 6;</code>
+       */
+      GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV(6),
+      /**
+       * <code>GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV_AND_AVS = 7;</code>
+       */
+      GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV_AND_AVS(7),
+      /**
+       * <code>GATEWAY_REJECTED_FRAUD = 8;</code>
+       */
+      GATEWAY_REJECTED_FRAUD(8),
+      /**
+       * <code>GATEWAY_REJECTED_GENERIC = 9;</code>
+       */
+      GATEWAY_REJECTED_GENERIC(9),
+      /**
+       * <code>GATEWAY_REJECTED_RISK_THRESHOLD = 10;</code>
+       */
+      GATEWAY_REJECTED_RISK_THRESHOLD(10),
+      /**
+       * <code>GATEWAY_REJECTED_THREE_D_SECURE = 11;</code>
+       */
+      GATEWAY_REJECTED_THREE_D_SECURE(11),
+      /**
+       * <code>GATEWAY_REJECTED_TOKEN_ISSUANCE = 12;</code>
+       */
+      GATEWAY_REJECTED_TOKEN_ISSUANCE(12),
+      /**
+       * <code>INVALID_SCHEME = 13;</code>
+       */
+      INVALID_SCHEME(13),
+      /**
+       * <code>OK = 14;</code>
+       */
+      OK(14),
+      /**
+       * <code>PROCESSOR_DECLINED = 15;</code>
+       */
+      PROCESSOR_DECLINED(15),
+      /**
+       * <code>UNSUPPORTED = 16;</code>
+       */
+      UNSUPPORTED(16),
       UNRECOGNIZED(-1),
       ;
 
@@ -1597,6 +1769,70 @@ public final class BillingCommonEnums {
        * <code>STATUS_UNSPECIFIED = 0;</code>
        */
       public static final int STATUS_UNSPECIFIED_VALUE = 0;
+      /**
+       * <code>DUPLICATE_METHOD = 1;</code>
+       */
+      public static final int DUPLICATE_METHOD_VALUE = 1;
+      /**
+       * <code>FAILED_INTERNAL_REASON = 2;</code>
+       */
+      public static final int FAILED_INTERNAL_REASON_VALUE = 2;
+      /**
+       * <code>FAILED_TO_VERIFY_CVV = 3;</code>
+       */
+      public static final int FAILED_TO_VERIFY_CVV_VALUE = 3;
+      /**
+       * <code>GATEWAY_REJECTED_DUPLICATE_TRANSACTION = 4;</code>
+       */
+      public static final int GATEWAY_REJECTED_DUPLICATE_TRANSACTION_VALUE = 4;
+      /**
+       * <code>GATEWAY_REJECTED_FAILED_TO_VERIFY_ADDRESS = 5;</code>
+       */
+      public static final int GATEWAY_REJECTED_FAILED_TO_VERIFY_ADDRESS_VALUE = 5;
+      /**
+       * <code>GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV = 6;</code>
+       */
+      public static final int GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV_VALUE = 6;
+      /**
+       * <code>GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV_AND_AVS = 7;</code>
+       */
+      public static final int GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV_AND_AVS_VALUE = 7;
+      /**
+       * <code>GATEWAY_REJECTED_FRAUD = 8;</code>
+       */
+      public static final int GATEWAY_REJECTED_FRAUD_VALUE = 8;
+      /**
+       * <code>GATEWAY_REJECTED_GENERIC = 9;</code>
+       */
+      public static final int GATEWAY_REJECTED_GENERIC_VALUE = 9;
+      /**
+       * <code>GATEWAY_REJECTED_RISK_THRESHOLD = 10;</code>
+       */
+      public static final int GATEWAY_REJECTED_RISK_THRESHOLD_VALUE = 10;
+      /**
+       * <code>GATEWAY_REJECTED_THREE_D_SECURE = 11;</code>
+       */
+      public static final int GATEWAY_REJECTED_THREE_D_SECURE_VALUE = 11;
+      /**
+       * <code>GATEWAY_REJECTED_TOKEN_ISSUANCE = 12;</code>
+       */
+      public static final int GATEWAY_REJECTED_TOKEN_ISSUANCE_VALUE = 12;
+      /**
+       * <code>INVALID_SCHEME = 13;</code>
+       */
+      public static final int INVALID_SCHEME_VALUE = 13;
+      /**
+       * <code>OK = 14;</code>
+       */
+      public static final int OK_VALUE = 14;
+      /**
+       * <code>PROCESSOR_DECLINED = 15;</code>
+       */
+      public static final int PROCESSOR_DECLINED_VALUE = 15;
+      /**
+       * <code>UNSUPPORTED = 16;</code>
+       */
+      public static final int UNSUPPORTED_VALUE = 16;
 
 
       @java.lang.Override
@@ -1621,6 +1857,22 @@ public final class BillingCommonEnums {
       public static Status forNumber(int value) {
         switch (value) {
           case 0: return STATUS_UNSPECIFIED;
+          case 1: return DUPLICATE_METHOD;
+          case 2: return FAILED_INTERNAL_REASON;
+          case 3: return FAILED_TO_VERIFY_CVV;
+          case 4: return GATEWAY_REJECTED_DUPLICATE_TRANSACTION;
+          case 5: return GATEWAY_REJECTED_FAILED_TO_VERIFY_ADDRESS;
+          case 6: return GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV;
+          case 7: return GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV_AND_AVS;
+          case 8: return GATEWAY_REJECTED_FRAUD;
+          case 9: return GATEWAY_REJECTED_GENERIC;
+          case 10: return GATEWAY_REJECTED_RISK_THRESHOLD;
+          case 11: return GATEWAY_REJECTED_THREE_D_SECURE;
+          case 12: return GATEWAY_REJECTED_TOKEN_ISSUANCE;
+          case 13: return INVALID_SCHEME;
+          case 14: return OK;
+          case 15: return PROCESSOR_DECLINED;
+          case 16: return UNSUPPORTED;
           default: return null;
         }
       }
@@ -2590,6 +2842,30 @@ public final class BillingCommonEnums {
        * <code>EXPIRED_CARD = 1;</code>
        */
       EXPIRED_CARD(1),
+      /**
+       * <code>ALREADY_PROCESSED_CHARGE = 2;</code>
+       */
+      ALREADY_PROCESSED_CHARGE(2),
+      /**
+       * <code>FAILED_INTERNAL_REASON = 3;</code>
+       */
+      FAILED_INTERNAL_REASON(3),
+      /**
+       * <code>FAILED_TO_PROCESS = 4;</code>
+       */
+      FAILED_TO_PROCESS(4),
+      /**
+       * <code>INELIGIBLE_FOR_ADJUSTMENT = 5;</code>
+       */
+      INELIGIBLE_FOR_ADJUSTMENT(5),
+      /**
+       * <code>OK = 6;</code>
+       */
+      OK(6),
+      /**
+       * <code>PAYMENT_METHOD_NOT_FOUND = 7;</code>
+       */
+      PAYMENT_METHOD_NOT_FOUND(7),
       UNRECOGNIZED(-1),
       ;
 
@@ -2601,6 +2877,30 @@ public final class BillingCommonEnums {
        * <code>EXPIRED_CARD = 1;</code>
        */
       public static final int EXPIRED_CARD_VALUE = 1;
+      /**
+       * <code>ALREADY_PROCESSED_CHARGE = 2;</code>
+       */
+      public static final int ALREADY_PROCESSED_CHARGE_VALUE = 2;
+      /**
+       * <code>FAILED_INTERNAL_REASON = 3;</code>
+       */
+      public static final int FAILED_INTERNAL_REASON_VALUE = 3;
+      /**
+       * <code>FAILED_TO_PROCESS = 4;</code>
+       */
+      public static final int FAILED_TO_PROCESS_VALUE = 4;
+      /**
+       * <code>INELIGIBLE_FOR_ADJUSTMENT = 5;</code>
+       */
+      public static final int INELIGIBLE_FOR_ADJUSTMENT_VALUE = 5;
+      /**
+       * <code>OK = 6;</code>
+       */
+      public static final int OK_VALUE = 6;
+      /**
+       * <code>PAYMENT_METHOD_NOT_FOUND = 7;</code>
+       */
+      public static final int PAYMENT_METHOD_NOT_FOUND_VALUE = 7;
 
 
       @java.lang.Override
@@ -2626,6 +2926,12 @@ public final class BillingCommonEnums {
         switch (value) {
           case 0: return STATUS_UNSPECIFIED;
           case 1: return EXPIRED_CARD;
+          case 2: return ALREADY_PROCESSED_CHARGE;
+          case 3: return FAILED_INTERNAL_REASON;
+          case 4: return FAILED_TO_PROCESS;
+          case 5: return INELIGIBLE_FOR_ADJUSTMENT;
+          case 6: return OK;
+          case 7: return PAYMENT_METHOD_NOT_FOUND;
           default: return null;
         }
       }
@@ -3408,6 +3714,70 @@ public final class BillingCommonEnums {
        * <code>STATUS_UNSPECIFIED = 0;</code>
        */
       STATUS_UNSPECIFIED(0),
+      /**
+       * <code>BLOCKED_SANCTIONS_SCREENING_CONFIRMED_MATCH = 1;</code>
+       */
+      BLOCKED_SANCTIONS_SCREENING_CONFIRMED_MATCH(1),
+      /**
+       * <code>BLOCKED_SANCTIONS_SCREENING_PENDING_REVIEW = 2;</code>
+       */
+      BLOCKED_SANCTIONS_SCREENING_PENDING_REVIEW(2),
+      /**
+       * <code>FAILED_INTERNAL_REASON = 3;</code>
+       */
+      FAILED_INTERNAL_REASON(3),
+      /**
+       * <code>FAILED_SANCTION_SCREENING = 4;</code>
+       */
+      FAILED_SANCTION_SCREENING(4),
+      /**
+       * <code>FAILED_TO_VERIFY_CVV = 5;</code>
+       */
+      FAILED_TO_VERIFY_CVV(5),
+      /**
+       * <code>GATEWAY_REJECTED_DUPLICATE_TRANSACTION = 6;</code>
+       */
+      GATEWAY_REJECTED_DUPLICATE_TRANSACTION(6),
+      /**
+       * <code>GATEWAY_REJECTED_FAILED_TO_VERIFY_ADDRESS = 7;</code>
+       */
+      GATEWAY_REJECTED_FAILED_TO_VERIFY_ADDRESS(7),
+      /**
+       * <code>GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV = 8;</code>
+       */
+      GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV(8),
+      /**
+       * <code>GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV_AND_AVS = 9;</code>
+       */
+      GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV_AND_AVS(9),
+      /**
+       * <code>GATEWAY_REJECTED_FRAUD = 10;</code>
+       */
+      GATEWAY_REJECTED_FRAUD(10),
+      /**
+       * <code>GATEWAY_REJECTED_GENERIC = 11;</code>
+       */
+      GATEWAY_REJECTED_GENERIC(11),
+      /**
+       * <code>GATEWAY_REJECTED_RISK_THRESHOLD = 12;</code>
+       */
+      GATEWAY_REJECTED_RISK_THRESHOLD(12),
+      /**
+       * <code>GATEWAY_REJECTED_THREE_D_SECURE = 13;</code>
+       */
+      GATEWAY_REJECTED_THREE_D_SECURE(13),
+      /**
+       * <code>GATEWAY_REJECTED_TOKEN_ISSUANCE = 14;</code>
+       */
+      GATEWAY_REJECTED_TOKEN_ISSUANCE(14),
+      /**
+       * <code>OK = 15;</code>
+       */
+      OK(15),
+      /**
+       * <code>PROCESSOR_DECLINED = 16;</code>
+       */
+      PROCESSOR_DECLINED(16),
       UNRECOGNIZED(-1),
       ;
 
@@ -3415,6 +3785,70 @@ public final class BillingCommonEnums {
        * <code>STATUS_UNSPECIFIED = 0;</code>
        */
       public static final int STATUS_UNSPECIFIED_VALUE = 0;
+      /**
+       * <code>BLOCKED_SANCTIONS_SCREENING_CONFIRMED_MATCH = 1;</code>
+       */
+      public static final int BLOCKED_SANCTIONS_SCREENING_CONFIRMED_MATCH_VALUE = 1;
+      /**
+       * <code>BLOCKED_SANCTIONS_SCREENING_PENDING_REVIEW = 2;</code>
+       */
+      public static final int BLOCKED_SANCTIONS_SCREENING_PENDING_REVIEW_VALUE = 2;
+      /**
+       * <code>FAILED_INTERNAL_REASON = 3;</code>
+       */
+      public static final int FAILED_INTERNAL_REASON_VALUE = 3;
+      /**
+       * <code>FAILED_SANCTION_SCREENING = 4;</code>
+       */
+      public static final int FAILED_SANCTION_SCREENING_VALUE = 4;
+      /**
+       * <code>FAILED_TO_VERIFY_CVV = 5;</code>
+       */
+      public static final int FAILED_TO_VERIFY_CVV_VALUE = 5;
+      /**
+       * <code>GATEWAY_REJECTED_DUPLICATE_TRANSACTION = 6;</code>
+       */
+      public static final int GATEWAY_REJECTED_DUPLICATE_TRANSACTION_VALUE = 6;
+      /**
+       * <code>GATEWAY_REJECTED_FAILED_TO_VERIFY_ADDRESS = 7;</code>
+       */
+      public static final int GATEWAY_REJECTED_FAILED_TO_VERIFY_ADDRESS_VALUE = 7;
+      /**
+       * <code>GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV = 8;</code>
+       */
+      public static final int GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV_VALUE = 8;
+      /**
+       * <code>GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV_AND_AVS = 9;</code>
+       */
+      public static final int GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV_AND_AVS_VALUE = 9;
+      /**
+       * <code>GATEWAY_REJECTED_FRAUD = 10;</code>
+       */
+      public static final int GATEWAY_REJECTED_FRAUD_VALUE = 10;
+      /**
+       * <code>GATEWAY_REJECTED_GENERIC = 11;</code>
+       */
+      public static final int GATEWAY_REJECTED_GENERIC_VALUE = 11;
+      /**
+       * <code>GATEWAY_REJECTED_RISK_THRESHOLD = 12;</code>
+       */
+      public static final int GATEWAY_REJECTED_RISK_THRESHOLD_VALUE = 12;
+      /**
+       * <code>GATEWAY_REJECTED_THREE_D_SECURE = 13;</code>
+       */
+      public static final int GATEWAY_REJECTED_THREE_D_SECURE_VALUE = 13;
+      /**
+       * <code>GATEWAY_REJECTED_TOKEN_ISSUANCE = 14;</code>
+       */
+      public static final int GATEWAY_REJECTED_TOKEN_ISSUANCE_VALUE = 14;
+      /**
+       * <code>OK = 15;</code>
+       */
+      public static final int OK_VALUE = 15;
+      /**
+       * <code>PROCESSOR_DECLINED = 16;</code>
+       */
+      public static final int PROCESSOR_DECLINED_VALUE = 16;
 
 
       @java.lang.Override
@@ -3439,6 +3873,22 @@ public final class BillingCommonEnums {
       public static Status forNumber(int value) {
         switch (value) {
           case 0: return STATUS_UNSPECIFIED;
+          case 1: return BLOCKED_SANCTIONS_SCREENING_CONFIRMED_MATCH;
+          case 2: return BLOCKED_SANCTIONS_SCREENING_PENDING_REVIEW;
+          case 3: return FAILED_INTERNAL_REASON;
+          case 4: return FAILED_SANCTION_SCREENING;
+          case 5: return FAILED_TO_VERIFY_CVV;
+          case 6: return GATEWAY_REJECTED_DUPLICATE_TRANSACTION;
+          case 7: return GATEWAY_REJECTED_FAILED_TO_VERIFY_ADDRESS;
+          case 8: return GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV;
+          case 9: return GATEWAY_REJECTED_FAILED_TO_VERIFY_CVV_AND_AVS;
+          case 10: return GATEWAY_REJECTED_FRAUD;
+          case 11: return GATEWAY_REJECTED_GENERIC;
+          case 12: return GATEWAY_REJECTED_RISK_THRESHOLD;
+          case 13: return GATEWAY_REJECTED_THREE_D_SECURE;
+          case 14: return GATEWAY_REJECTED_TOKEN_ISSUANCE;
+          case 15: return OK;
+          case 16: return PROCESSOR_DECLINED;
           default: return null;
         }
       }

@@ -29,6 +29,11 @@ public final class IsReadyToPayRequest extends AbstractSafeParcelable {
     this.requestJson = requestJson;
   }
 
+  /** A request given as its JSON text; the parcel carries that text under requestJson. */
+  public static IsReadyToPayRequest fromJson(String json) {
+    return new IsReadyToPayRequest(null, null, null, null, false, json);
+  }
+
   @Override
   public void writeToParcel(Parcel out, int flags) {
     IsReadyToPayRequestCreator.writeToParcel(this, out, flags);

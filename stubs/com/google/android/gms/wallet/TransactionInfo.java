@@ -22,8 +22,53 @@ public final class TransactionInfo extends AbstractSafeParcelable {
     this.currencyCode = currencyCode;
   }
 
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  public int getTotalPriceStatus() {
+    return totalPriceStatus;
+  }
+
+  public String getTotalPrice() {
+    return totalPrice;
+  }
+
+  public String getCurrencyCode() {
+    return currencyCode;
+  }
+
   @Override
   public void writeToParcel(Parcel out, int flags) {
     TransactionInfoCreator.writeToParcel(this, out, flags);
+  }
+
+  /** Collects the price, its currency and its status (a WalletConstants.TOTAL_PRICE_STATUS_ value). */
+  public static final class Builder {
+
+    private int totalPriceStatus;
+    private String totalPrice;
+    private String currencyCode;
+
+    private Builder() {}
+
+    public Builder setTotalPriceStatus(int totalPriceStatus) {
+      this.totalPriceStatus = totalPriceStatus;
+      return this;
+    }
+
+    public Builder setTotalPrice(String totalPrice) {
+      this.totalPrice = totalPrice;
+      return this;
+    }
+
+    public Builder setCurrencyCode(String currencyCode) {
+      this.currencyCode = currencyCode;
+      return this;
+    }
+
+    public TransactionInfo build() {
+      return new TransactionInfo(totalPriceStatus, totalPrice, currencyCode);
+    }
   }
 }

@@ -4233,6 +4233,10 @@ public final class ClientBillingMessages {
        * <code>FULL = 1;</code>
        */
       FULL(1),
+      /**
+       * <code>PARTIAL = 2;</code>
+       */
+      PARTIAL(2),
       UNRECOGNIZED(-1),
       ;
 
@@ -4244,6 +4248,10 @@ public final class ClientBillingMessages {
        * <code>FULL = 1;</code>
        */
       public static final int FULL_VALUE = 1;
+      /**
+       * <code>PARTIAL = 2;</code>
+       */
+      public static final int PARTIAL_VALUE = 2;
 
 
       @java.lang.Override
@@ -4269,6 +4277,7 @@ public final class ClientBillingMessages {
         switch (value) {
           case 0: return NONE;
           case 1: return FULL;
+          case 2: return PARTIAL;
           default: return null;
         }
       }

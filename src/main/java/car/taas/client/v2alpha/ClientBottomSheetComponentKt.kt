@@ -303,7 +303,8 @@ public object ClientBottomSheetComponentKt {
   }
 
   // Builds a ContentItem by applying [block] to a fresh builder.
-  public inline fun _initializecontentItem(block: ClientBottomSheetComponentKt.ContentItemKt.Dsl.() -> kotlin.Unit): ClientBottomSheetComponent.ContentItem =
+  @kotlin.jvm.JvmName("_initializecontentItem")
+  public inline fun contentItem(block: ClientBottomSheetComponentKt.ContentItemKt.Dsl.() -> kotlin.Unit): ClientBottomSheetComponent.ContentItem =
     ClientBottomSheetComponentKt.ContentItemKt.Dsl._create(ClientBottomSheetComponent.ContentItem.newBuilder()).apply { block() }._build()
 
   /**
@@ -453,7 +454,8 @@ public object ClientBottomSheetComponentKt {
     }
 
     // Builds a Body by applying [block] to a fresh builder.
-    public inline fun _initializebody(block: ClientBottomSheetComponentKt.ContentItemKt.BodyKt.Dsl.() -> kotlin.Unit): ClientBottomSheetComponent.ContentItem.Body =
+    @kotlin.jvm.JvmName("_initializebody")
+    public inline fun body(block: ClientBottomSheetComponentKt.ContentItemKt.BodyKt.Dsl.() -> kotlin.Unit): ClientBottomSheetComponent.ContentItem.Body =
       ClientBottomSheetComponentKt.ContentItemKt.BodyKt.Dsl._create(ClientBottomSheetComponent.ContentItem.Body.newBuilder()).apply { block() }._build()
 
     public object BodyKt {
@@ -525,7 +527,8 @@ public object ClientBottomSheetComponentKt {
     }
 
     // Builds a Button by applying [block] to a fresh builder.
-    public inline fun _initializebutton(block: ClientBottomSheetComponentKt.ContentItemKt.ButtonKt.Dsl.() -> kotlin.Unit): ClientBottomSheetComponent.ContentItem.Button =
+    @kotlin.jvm.JvmName("_initializebutton")
+    public inline fun button(block: ClientBottomSheetComponentKt.ContentItemKt.ButtonKt.Dsl.() -> kotlin.Unit): ClientBottomSheetComponent.ContentItem.Button =
       ClientBottomSheetComponentKt.ContentItemKt.ButtonKt.Dsl._create(ClientBottomSheetComponent.ContentItem.Button.newBuilder()).apply { block() }._build()
 
     public object ButtonKt {
@@ -570,7 +573,8 @@ public object ClientBottomSheetComponentKt {
   }
 
   // Builds a HeroAsset by applying [block] to a fresh builder.
-  public inline fun _initializeheroAsset(block: ClientBottomSheetComponentKt.HeroAssetKt.Dsl.() -> kotlin.Unit): ClientBottomSheetComponent.HeroAsset =
+  @kotlin.jvm.JvmName("_initializeheroAsset")
+  public inline fun heroAsset(block: ClientBottomSheetComponentKt.HeroAssetKt.Dsl.() -> kotlin.Unit): ClientBottomSheetComponent.HeroAsset =
     ClientBottomSheetComponentKt.HeroAssetKt.Dsl._create(ClientBottomSheetComponent.HeroAsset.newBuilder()).apply { block() }._build()
 
   public object HeroAssetKt {
@@ -658,7 +662,8 @@ public object ClientBottomSheetComponentKt {
   }
 
   // Builds a Title by applying [block] to a fresh builder.
-  public inline fun _initializetitle(block: ClientBottomSheetComponentKt.TitleKt.Dsl.() -> kotlin.Unit): ClientBottomSheetComponent.Title =
+  @kotlin.jvm.JvmName("_initializetitle")
+  public inline fun title(block: ClientBottomSheetComponentKt.TitleKt.Dsl.() -> kotlin.Unit): ClientBottomSheetComponent.Title =
     ClientBottomSheetComponentKt.TitleKt.Dsl._create(ClientBottomSheetComponent.Title.newBuilder()).apply { block() }._build()
 
   public object TitleKt {

@@ -165,10 +165,12 @@ public object ClientDynamicTripNotificationKt {
    * carries over from an earlier call. Assigning even an empty result to alert still makes
    * hasAlert true, because presence follows the set call rather than the contents.
    */
-  public inline fun _initializealert(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.AlertKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Alert =
+  @kotlin.jvm.JvmName("_initializealert")
+  public inline fun alert(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.AlertKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Alert =
     car.taas.client.v2alpha.ClientDynamicTripNotificationKt.AlertKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Alert.newBuilder()).apply { block() }._build()
 
-  public inline fun _initializecontent(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content =
+  @kotlin.jvm.JvmName("_initializecontent")
+  public inline fun content(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content =
     car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.newBuilder()).apply { block() }._build()
 
   public object AlertKt {
@@ -284,27 +286,32 @@ public object ClientDynamicTripNotificationKt {
      * Like _initializealert, each call starts from an empty builder, so two calls never share
      * state. Assigning the result marks the target field as present.
      */
-    public inline fun _initializeandroidContent(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.AndroidContentKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.AndroidContent =
+    @kotlin.jvm.JvmName("_initializeandroidContent")
+    public inline fun androidContent(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.AndroidContentKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.AndroidContent =
       car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.AndroidContentKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.AndroidContent.newBuilder()).apply { block() }._build()
 
-    public inline fun _initializeandroidLiveContent(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.AndroidLiveContentKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.AndroidLiveContent =
+    @kotlin.jvm.JvmName("_initializeandroidLiveContent")
+    public inline fun androidLiveContent(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.AndroidLiveContentKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.AndroidLiveContent =
       car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.AndroidLiveContentKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.AndroidLiveContent.newBuilder()).apply { block() }._build()
 
-    public inline fun _initializeiosContent(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent =
+    @kotlin.jvm.JvmName("_initializeiosContent")
+    public inline fun iosContent(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent =
       car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.newBuilder()).apply { block() }._build()
 
     /**
      * The result fits any TripProgressComponent field, such as progress in AndroidContent,
      * Notification or LiveActivity.
      */
-    public inline fun _initializetripProgressComponent(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.TripProgressComponentKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent =
+    @kotlin.jvm.JvmName("_initializetripProgressComponent")
+    public inline fun tripProgressComponent(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.TripProgressComponentKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent =
       car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.TripProgressComponentKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent.newBuilder()).apply { block() }._build()
 
     /**
      * The result fits any VehicleIDComponent field, such as vehicleId in AndroidContent,
      * Notification or Islet.
      */
-    public inline fun _initializevehicleIDComponent(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.VehicleIDComponentKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.VehicleIDComponent =
+    @kotlin.jvm.JvmName("_initializevehicleIDComponent")
+    public inline fun vehicleIDComponent(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.VehicleIDComponentKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.VehicleIDComponent =
       car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.VehicleIDComponentKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.VehicleIDComponent.newBuilder()).apply { block() }._build()
 
     public object AndroidContentKt {
@@ -527,14 +534,16 @@ public object ClientDynamicTripNotificationKt {
        * Each call starts from an empty Notification builder. Assigning the result to notification
        * makes hasNotification true even if block set nothing.
        */
-      public inline fun _initializenotification(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.AndroidLiveContentKt.NotificationKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.AndroidLiveContent.Notification =
+      @kotlin.jvm.JvmName("_initializenotification")
+      public inline fun notification(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.AndroidLiveContentKt.NotificationKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.AndroidLiveContent.Notification =
         car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.AndroidLiveContentKt.NotificationKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.AndroidLiveContent.Notification.newBuilder()).apply { block() }._build()
 
       /**
        * Each call starts from an empty StatusChip builder. Assigning the result to statusChip
        * makes hasStatusChip true even if block set nothing.
        */
-      public inline fun _initializestatusChip(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.AndroidLiveContentKt.StatusChipKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.AndroidLiveContent.StatusChip =
+      @kotlin.jvm.JvmName("_initializestatusChip")
+      public inline fun statusChip(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.AndroidLiveContentKt.StatusChipKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.AndroidLiveContent.StatusChip =
         car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.AndroidLiveContentKt.StatusChipKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.AndroidLiveContent.StatusChip.newBuilder()).apply { block() }._build()
 
       @com.google.protobuf.kotlin.ProtoDslMarker
@@ -814,17 +823,20 @@ public object ClientDynamicTripNotificationKt {
        * Each call starts from an empty builder. The result is for dynamicIsland, whose presence
        * then reads true.
        */
-      public inline fun _initializedynamicIsland(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.DynamicIslandKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.DynamicIsland =
+      @kotlin.jvm.JvmName("_initializedynamicIsland")
+      public inline fun dynamicIsland(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.DynamicIslandKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.DynamicIsland =
         car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.DynamicIslandKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.DynamicIsland.newBuilder()).apply { block() }._build()
 
-      public inline fun _initializeislet(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.IsletKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.Islet =
+      @kotlin.jvm.JvmName("_initializeislet")
+      public inline fun islet(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.IsletKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.Islet =
         car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.IsletKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.Islet.newBuilder()).apply { block() }._build()
 
       /**
        * Each call starts from an empty builder. The result is for liveActivity, whose presence
        * then reads true.
        */
-      public inline fun _initializeliveActivity(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.LiveActivityKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.LiveActivity =
+      @kotlin.jvm.JvmName("_initializeliveActivity")
+      public inline fun liveActivity(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.LiveActivityKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.LiveActivity =
         car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.LiveActivityKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.LiveActivity.newBuilder()).apply { block() }._build()
 
       @com.google.protobuf.kotlin.ProtoDslMarker
@@ -949,7 +961,8 @@ public object ClientDynamicTripNotificationKt {
          * Each call uses a fresh builder. Assigning the result to waymoLogo selects that member of
          * the islet's content oneof and replaces any other member.
          */
-        public inline fun _initializewaymoLogo(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.IsletKt.WaymoLogoKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.Islet.WaymoLogo =
+        @kotlin.jvm.JvmName("_initializewaymoLogo")
+        public inline fun waymoLogo(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.IsletKt.WaymoLogoKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.Islet.WaymoLogo =
           car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.IsletKt.WaymoLogoKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.Islet.WaymoLogo.newBuilder()).apply { block() }._build()
 
         @com.google.protobuf.kotlin.ProtoDslMarker
@@ -1055,7 +1068,8 @@ public object ClientDynamicTripNotificationKt {
       }
 
       public object LiveActivityKt {
-        public inline fun _initializevisualization(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.LiveActivityKt.VisualizationKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.LiveActivity.Visualization =
+        @kotlin.jvm.JvmName("_initializevisualization")
+        public inline fun visualization(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.LiveActivityKt.VisualizationKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.LiveActivity.Visualization =
           car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.LiveActivityKt.VisualizationKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.LiveActivity.Visualization.newBuilder()).apply { block() }._build()
 
         @com.google.protobuf.kotlin.ProtoDslMarker
@@ -1249,13 +1263,16 @@ public object ClientDynamicTripNotificationKt {
            * Each call uses a fresh builder. Assigning any of these three results to its field
            * selects that member of the visualization oneof.
            */
-          public inline fun _initializevehicleArriving(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.LiveActivityKt.VisualizationKt.VehicleArrivingKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.LiveActivity.Visualization.VehicleArriving =
+          @kotlin.jvm.JvmName("_initializevehicleArriving")
+          public inline fun vehicleArriving(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.LiveActivityKt.VisualizationKt.VehicleArrivingKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.LiveActivity.Visualization.VehicleArriving =
             car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.LiveActivityKt.VisualizationKt.VehicleArrivingKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.LiveActivity.Visualization.VehicleArriving.newBuilder()).apply { block() }._build()
 
-          public inline fun _initializevehicleDeparting(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.LiveActivityKt.VisualizationKt.VehicleDepartingKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.LiveActivity.Visualization.VehicleDeparting =
+          @kotlin.jvm.JvmName("_initializevehicleDeparting")
+          public inline fun vehicleDeparting(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.LiveActivityKt.VisualizationKt.VehicleDepartingKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.LiveActivity.Visualization.VehicleDeparting =
             car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.LiveActivityKt.VisualizationKt.VehicleDepartingKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.LiveActivity.Visualization.VehicleDeparting.newBuilder()).apply { block() }._build()
 
-          public inline fun _initializevehicleDropoff(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.LiveActivityKt.VisualizationKt.VehicleDropoffKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.LiveActivity.Visualization.VehicleDropoff =
+          @kotlin.jvm.JvmName("_initializevehicleDropoff")
+          public inline fun vehicleDropoff(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.LiveActivityKt.VisualizationKt.VehicleDropoffKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.LiveActivity.Visualization.VehicleDropoff =
             car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.IosContentKt.LiveActivityKt.VisualizationKt.VehicleDropoffKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.IosContent.LiveActivity.Visualization.VehicleDropoff.newBuilder()).apply { block() }._build()
 
           @com.google.protobuf.kotlin.ProtoDslMarker
@@ -1468,7 +1485,8 @@ public object ClientDynamicTripNotificationKt {
        * Like the other initializers, each call uses a fresh builder. Assigning the result to
        * thumbStyleWra selects that member of the thumbStyle oneof even if block set nothing.
        */
-      public inline fun _initializewRA(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.TripProgressComponentKt.WRAKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent.WRA =
+      @kotlin.jvm.JvmName("_initializewRA")
+      public inline fun wRA(block: car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.TripProgressComponentKt.WRAKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent.WRA =
         car.taas.client.v2alpha.ClientDynamicTripNotificationKt.ContentKt.TripProgressComponentKt.WRAKt.Dsl._create(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.TripProgressComponent.WRA.newBuilder()).apply { block() }._build()
 
       @com.google.protobuf.kotlin.ProtoDslMarker

@@ -12,14 +12,16 @@ public object ClientTripLegKt {
    * Starts from an empty builder on every call, runs block against it, then builds. Any field the
    * block does not touch keeps its default, so an empty block yields a default TripLegParameters.
    */
-  public fun _initializetripLegParameters(block: TripLegParametersKt.Dsl.() -> Unit): ClientTripMessages.ClientTripLeg.TripLegParameters = 
+  @kotlin.jvm.JvmName("_initializetripLegParameters")
+  public fun tripLegParameters(block: TripLegParametersKt.Dsl.() -> Unit): ClientTripMessages.ClientTripLeg.TripLegParameters = 
     TripLegParametersKt.Dsl._create(ClientTripMessages.ClientTripLeg.TripLegParameters.newBuilder()).apply { block() }._build()
 
   /**
    * Follows the same pattern as _initializetripLegParameters: each call gets a new builder, so two
    * calls never share state.
    */
-  public fun _initializewaypointDetails(block: WaypointDetailsKt.Dsl.() -> Unit): ClientTripMessages.ClientTripLeg.WaypointDetails = 
+  @kotlin.jvm.JvmName("_initializewaypointDetails")
+  public fun waypointDetails(block: WaypointDetailsKt.Dsl.() -> Unit): ClientTripMessages.ClientTripLeg.WaypointDetails = 
     WaypointDetailsKt.Dsl._create(ClientTripMessages.ClientTripLeg.WaypointDetails.newBuilder()).apply { block() }._build()
 
   /**
@@ -267,10 +269,12 @@ public object ClientTripLegKt {
      * Each call gets a new builder, so a ChangedDestination built here shares no state with any
      * other.
      */
-    public fun _initializechangedDestination(block: ChangedDestinationKt.Dsl.() -> Unit): ClientTripMessages.ClientTripLeg.WaypointDetails.ChangedDestination = 
+    @kotlin.jvm.JvmName("_initializechangedDestination")
+    public fun changedDestination(block: ChangedDestinationKt.Dsl.() -> Unit): ClientTripMessages.ClientTripLeg.WaypointDetails.ChangedDestination = 
       ChangedDestinationKt.Dsl._create(ClientTripMessages.ClientTripLeg.WaypointDetails.ChangedDestination.newBuilder()).apply { block() }._build()
 
-    public fun _initializetoPickupWaitTime(block: ToPickupWaitTimeKt.Dsl.() -> Unit): ClientTripMessages.ClientTripLeg.WaypointDetails.ToPickupWaitTime = 
+    @kotlin.jvm.JvmName("_initializetoPickupWaitTime")
+    public fun toPickupWaitTime(block: ToPickupWaitTimeKt.Dsl.() -> Unit): ClientTripMessages.ClientTripLeg.WaypointDetails.ToPickupWaitTime = 
       ToPickupWaitTimeKt.Dsl._create(ClientTripMessages.ClientTripLeg.WaypointDetails.ToPickupWaitTime.newBuilder()).apply { block() }._build()
 
     public object ChangedDestinationKt {

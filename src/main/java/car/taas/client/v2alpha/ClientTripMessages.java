@@ -46,6 +46,10 @@ public final class ClientTripMessages {
        * <code>UNREGISTERED = 3;</code>
        */
       UNREGISTERED(3),
+      /**
+       * <code>DISABLED = 4;</code>
+       */
+      DISABLED(4),
       UNRECOGNIZED(-1),
       ;
 
@@ -65,6 +69,10 @@ public final class ClientTripMessages {
        * <code>UNREGISTERED = 3;</code>
        */
       public static final int UNREGISTERED_VALUE = 3;
+      /**
+       * <code>DISABLED = 4;</code>
+       */
+      public static final int DISABLED_VALUE = 4;
 
 
       @java.lang.Override
@@ -92,6 +100,7 @@ public final class ClientTripMessages {
           case 1: return ACTIVE;
           case 2: return WAITLISTED;
           case 3: return UNREGISTERED;
+          case 4: return DISABLED;
           default: return null;
         }
       }
@@ -1102,6 +1111,23 @@ public final class ClientTripMessages {
      * @return The vehicleUwbPayload.
      */
     com.google.protos.car.UwbAppMessages.UwbPayload getVehicleUwbPayload();
+
+    /**
+     * <code>repeated int32 vehicle_uuid_suffix = 4;</code>
+     * @return A list containing the vehicleUuidSuffix.
+     */
+    java.util.List<java.lang.Integer> getVehicleUuidSuffixList();
+    /**
+     * <code>repeated int32 vehicle_uuid_suffix = 4;</code>
+     * @return The count of vehicleUuidSuffix.
+     */
+    int getVehicleUuidSuffixCount();
+    /**
+     * <code>repeated int32 vehicle_uuid_suffix = 4;</code>
+     * @param index The index of the element to return.
+     * @return The vehicleUuidSuffix at the given index.
+     */
+    int getVehicleUuidSuffix(int index);
   }
   /**
    * Protobuf type {@code gen.car.taas.client.v2alpha.clienttripmessages.AuthenticationInfo}
@@ -1113,6 +1139,7 @@ public final class ClientTripMessages {
       AuthenticationInfoOrBuilder {
     private AuthenticationInfo() {
       vehicleMacAddress_ = emptyProtobufList();
+      vehicleUuidSuffix_ = emptyIntList();
     }
     private int bitField0_;
     public static final int KEY_FIELD_NUMBER = 1;
@@ -1306,6 +1333,77 @@ public final class ClientTripMessages {
     private void clearVehicleUwbPayload() {
       vehicleUwbPayload_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int VEHICLE_UUID_SUFFIX_FIELD_NUMBER = 4;
+    private com.google.protobuf.Internal.IntList vehicleUuidSuffix_;
+    /**
+     * <code>repeated int32 vehicle_uuid_suffix = 4;</code>
+     * @return A list containing the vehicleUuidSuffix.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getVehicleUuidSuffixList() {
+      return vehicleUuidSuffix_;
+    }
+    /**
+     * <code>repeated int32 vehicle_uuid_suffix = 4;</code>
+     * @return The count of vehicleUuidSuffix.
+     */
+    @java.lang.Override
+    public int getVehicleUuidSuffixCount() {
+      return vehicleUuidSuffix_.size();
+    }
+    /**
+     * <code>repeated int32 vehicle_uuid_suffix = 4;</code>
+     * @param index The index of the element to return.
+     * @return The vehicleUuidSuffix at the given index.
+     */
+    @java.lang.Override
+    public int getVehicleUuidSuffix(int index) {
+      return vehicleUuidSuffix_.getInt(index);
+    }
+    private int vehicleUuidSuffixMemoizedSerializedSize = -1;
+    private void ensureVehicleUuidSuffixIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = vehicleUuidSuffix_;
+      if (!tmp.isModifiable()) {
+        vehicleUuidSuffix_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated int32 vehicle_uuid_suffix = 4;</code>
+     * @param index The index to set the value at.
+     * @param value The vehicleUuidSuffix to set.
+     */
+    private void setVehicleUuidSuffix(
+        int index, int value) {
+      ensureVehicleUuidSuffixIsMutable();
+      vehicleUuidSuffix_.setInt(index, value);
+    }
+    /**
+     * <code>repeated int32 vehicle_uuid_suffix = 4;</code>
+     * @param value The vehicleUuidSuffix to add.
+     */
+    private void addVehicleUuidSuffix(int value) {
+      ensureVehicleUuidSuffixIsMutable();
+      vehicleUuidSuffix_.addInt(value);
+    }
+    /**
+     * <code>repeated int32 vehicle_uuid_suffix = 4;</code>
+     * @param values The vehicleUuidSuffix to add.
+     */
+    private void addAllVehicleUuidSuffix(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureVehicleUuidSuffixIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, vehicleUuidSuffix_);
+    }
+    /**
+     * <code>repeated int32 vehicle_uuid_suffix = 4;</code>
+     */
+    private void clearVehicleUuidSuffix() {
+      vehicleUuidSuffix_ = emptyIntList();
     }
 
     public static car.taas.client.v2alpha.ClientTripMessages.AuthenticationInfo parseFrom(
@@ -1601,6 +1699,75 @@ public final class ClientTripMessages {
         return this;
       }
 
+      /**
+       * <code>repeated int32 vehicle_uuid_suffix = 4;</code>
+       * @return A list containing the vehicleUuidSuffix.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.Integer>
+          getVehicleUuidSuffixList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getVehicleUuidSuffixList());
+      }
+      /**
+       * <code>repeated int32 vehicle_uuid_suffix = 4;</code>
+       * @return The count of vehicleUuidSuffix.
+       */
+      @java.lang.Override
+      public int getVehicleUuidSuffixCount() {
+        return instance.getVehicleUuidSuffixCount();
+      }
+      /**
+       * <code>repeated int32 vehicle_uuid_suffix = 4;</code>
+       * @param index The index of the element to return.
+       * @return The vehicleUuidSuffix at the given index.
+       */
+      @java.lang.Override
+      public int getVehicleUuidSuffix(int index) {
+        return instance.getVehicleUuidSuffix(index);
+      }
+      /**
+       * <code>repeated int32 vehicle_uuid_suffix = 4;</code>
+       * @param value The vehicleUuidSuffix to set.
+       * @return This builder for chaining.
+       */
+      public Builder setVehicleUuidSuffix(
+          int index, int value) {
+        copyOnWrite();
+        instance.setVehicleUuidSuffix(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 vehicle_uuid_suffix = 4;</code>
+       * @param value The vehicleUuidSuffix to add.
+       * @return This builder for chaining.
+       */
+      public Builder addVehicleUuidSuffix(int value) {
+        copyOnWrite();
+        instance.addVehicleUuidSuffix(value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 vehicle_uuid_suffix = 4;</code>
+       * @param values The vehicleUuidSuffix to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllVehicleUuidSuffix(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllVehicleUuidSuffix(values);
+        return this;
+      }
+      /**
+       * <code>repeated int32 vehicle_uuid_suffix = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearVehicleUuidSuffix() {
+        copyOnWrite();
+        instance.clearVehicleUuidSuffix();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.clienttripmessages.AuthenticationInfo)
     }
     @java.lang.Override
@@ -1622,10 +1789,11 @@ public final class ClientTripMessages {
               "vehicleMacAddress_",
               car.taas.client.v2alpha.ClientTripMessages.MacAddress.class,
               "vehicleUwbPayload_",
+              "vehicleUuidSuffix_",
             };
             java.lang.String info =
-                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u0000\u0002" +
-                "\u001b\u0003\u1009\u0001";
+                "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u1009\u0000\u0002" +
+                "\u001b\u0003\u1009\u0001\u0004\'";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -4065,15 +4233,15 @@ public final class ClientTripMessages {
       car.taas.client.v2alpha.ClientTripCommon.VehicleType.Enum getLastAssignedVehicleType();
 
       /**
-       * <code>.ext.unnamed.multi.ValueMessage walking_directions = 7;</code>
+       * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions = 7;</code>
        * @return Whether the walkingDirections field is set.
        */
       boolean hasWalkingDirections();
       /**
-       * <code>.ext.unnamed.multi.ValueMessage walking_directions = 7;</code>
+       * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions = 7;</code>
        * @return The walkingDirections.
        */
-      unnamed.ValueMessage getWalkingDirections();
+      unnamed.WalkingDirectionsInfo getWalkingDirections();
     }
     /**
      * Protobuf type {@code gen.car.taas.client.v2alpha.clienttripmessages.ClientTrip.AtStopUi}
@@ -4564,47 +4732,47 @@ public final class ClientTripMessages {
       }
 
       public static final int WALKING_DIRECTIONS_FIELD_NUMBER = 7;
-      private unnamed.ValueMessage walkingDirections_;
+      private unnamed.WalkingDirectionsInfo walkingDirections_;
       /**
-       * <code>.ext.unnamed.multi.ValueMessage walking_directions = 7;</code>
+       * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions = 7;</code>
        */
       @java.lang.Override
       public boolean hasWalkingDirections() {
         return ((bitField0_ & 0x00000008) != 0);
       }
       /**
-       * <code>.ext.unnamed.multi.ValueMessage walking_directions = 7;</code>
+       * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions = 7;</code>
        */
       @java.lang.Override
-      public unnamed.ValueMessage getWalkingDirections() {
-        return walkingDirections_ == null ? unnamed.ValueMessage.getDefaultInstance() : walkingDirections_;
+      public unnamed.WalkingDirectionsInfo getWalkingDirections() {
+        return walkingDirections_ == null ? unnamed.WalkingDirectionsInfo.getDefaultInstance() : walkingDirections_;
       }
       /**
-       * <code>.ext.unnamed.multi.ValueMessage walking_directions = 7;</code>
+       * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions = 7;</code>
        */
       @java.lang.SuppressWarnings("ReturnValueIgnored")
-      private void setWalkingDirections(unnamed.ValueMessage value) {
+      private void setWalkingDirections(unnamed.WalkingDirectionsInfo value) {
         value.getClass();  // minimal bytecode null check
         walkingDirections_ = value;
         bitField0_ |= 0x00000008;
       }
       /**
-       * <code>.ext.unnamed.multi.ValueMessage walking_directions = 7;</code>
+       * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions = 7;</code>
        */
       @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
-      private void mergeWalkingDirections(unnamed.ValueMessage value) {
+      private void mergeWalkingDirections(unnamed.WalkingDirectionsInfo value) {
         value.getClass();  // minimal bytecode null check
         if (walkingDirections_ != null &&
-            walkingDirections_ != unnamed.ValueMessage.getDefaultInstance()) {
+            walkingDirections_ != unnamed.WalkingDirectionsInfo.getDefaultInstance()) {
           walkingDirections_ =
-            (unnamed.ValueMessage) unnamed.ValueMessage.newBuilder(walkingDirections_).mergeFrom(value).buildPartial();
+            unnamed.WalkingDirectionsInfo.newBuilder(walkingDirections_).mergeFrom(value).buildPartial();
         } else {
           walkingDirections_ = value;
         }
         bitField0_ |= 0x00000008;
       }
       /**
-       * <code>.ext.unnamed.multi.ValueMessage walking_directions = 7;</code>
+       * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions = 7;</code>
        */
       private void clearWalkingDirections() {
         walkingDirections_ = null;
@@ -4988,46 +5156,46 @@ public final class ClientTripMessages {
         }
 
         /**
-         * <code>.ext.unnamed.multi.ValueMessage walking_directions = 7;</code>
+         * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions = 7;</code>
          */
         @java.lang.Override
         public boolean hasWalkingDirections() {
           return instance.hasWalkingDirections();
         }
         /**
-         * <code>.ext.unnamed.multi.ValueMessage walking_directions = 7;</code>
+         * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions = 7;</code>
          */
         @java.lang.Override
-        public unnamed.ValueMessage getWalkingDirections() {
+        public unnamed.WalkingDirectionsInfo getWalkingDirections() {
           return instance.getWalkingDirections();
         }
         /**
-         * <code>.ext.unnamed.multi.ValueMessage walking_directions = 7;</code>
+         * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions = 7;</code>
          */
-        public Builder setWalkingDirections(unnamed.ValueMessage value) {
+        public Builder setWalkingDirections(unnamed.WalkingDirectionsInfo value) {
           copyOnWrite();
           instance.setWalkingDirections(value);
           return this;
           }
         /**
-         * <code>.ext.unnamed.multi.ValueMessage walking_directions = 7;</code>
+         * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions = 7;</code>
          */
         public Builder setWalkingDirections(
-            unnamed.ValueMessage.Builder builderForValue) {
+            unnamed.WalkingDirectionsInfo.Builder builderForValue) {
           copyOnWrite();
-          instance.setWalkingDirections((unnamed.ValueMessage) builderForValue.build());
+          instance.setWalkingDirections(builderForValue.build());
           return this;
         }
         /**
-         * <code>.ext.unnamed.multi.ValueMessage walking_directions = 7;</code>
+         * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions = 7;</code>
          */
-        public Builder mergeWalkingDirections(unnamed.ValueMessage value) {
+        public Builder mergeWalkingDirections(unnamed.WalkingDirectionsInfo value) {
           copyOnWrite();
           instance.mergeWalkingDirections(value);
           return this;
         }
         /**
-         * <code>.ext.unnamed.multi.ValueMessage walking_directions = 7;</code>
+         * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions = 7;</code>
          */
         public Builder clearWalkingDirections() {  copyOnWrite();
           instance.clearWalkingDirections();
@@ -6775,15 +6943,15 @@ public final class ClientTripMessages {
       car.taas.client.v2alpha.ClientTripMessages.Vehicle.TaasDriverMode.Enum getLastAssignedTaasDriverMode();
 
       /**
-       * <code>.ext.unnamed.multi.ValueMessage walking_directions_to_dropoff = 7;</code>
+       * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions_to_dropoff = 7;</code>
        * @return Whether the walkingDirectionsToDropoff field is set.
        */
       boolean hasWalkingDirectionsToDropoff();
       /**
-       * <code>.ext.unnamed.multi.ValueMessage walking_directions_to_dropoff = 7;</code>
+       * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions_to_dropoff = 7;</code>
        * @return The walkingDirectionsToDropoff.
        */
-      unnamed.ValueMessage getWalkingDirectionsToDropoff();
+      unnamed.WalkingDirectionsInfo getWalkingDirectionsToDropoff();
 
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.ClientTrip.PostTripUi.OriginSource walking_directions_origin_source = 8;</code>
@@ -9226,47 +9394,47 @@ public final class ClientTripMessages {
       }
 
       public static final int WALKING_DIRECTIONS_TO_DROPOFF_FIELD_NUMBER = 7;
-      private unnamed.ValueMessage walkingDirectionsToDropoff_;
+      private unnamed.WalkingDirectionsInfo walkingDirectionsToDropoff_;
       /**
-       * <code>.ext.unnamed.multi.ValueMessage walking_directions_to_dropoff = 7;</code>
+       * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions_to_dropoff = 7;</code>
        */
       @java.lang.Override
       public boolean hasWalkingDirectionsToDropoff() {
         return ((bitField0_ & 0x00000004) != 0);
       }
       /**
-       * <code>.ext.unnamed.multi.ValueMessage walking_directions_to_dropoff = 7;</code>
+       * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions_to_dropoff = 7;</code>
        */
       @java.lang.Override
-      public unnamed.ValueMessage getWalkingDirectionsToDropoff() {
-        return walkingDirectionsToDropoff_ == null ? unnamed.ValueMessage.getDefaultInstance() : walkingDirectionsToDropoff_;
+      public unnamed.WalkingDirectionsInfo getWalkingDirectionsToDropoff() {
+        return walkingDirectionsToDropoff_ == null ? unnamed.WalkingDirectionsInfo.getDefaultInstance() : walkingDirectionsToDropoff_;
       }
       /**
-       * <code>.ext.unnamed.multi.ValueMessage walking_directions_to_dropoff = 7;</code>
+       * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions_to_dropoff = 7;</code>
        */
       @java.lang.SuppressWarnings("ReturnValueIgnored")
-      private void setWalkingDirectionsToDropoff(unnamed.ValueMessage value) {
+      private void setWalkingDirectionsToDropoff(unnamed.WalkingDirectionsInfo value) {
         value.getClass();  // minimal bytecode null check
         walkingDirectionsToDropoff_ = value;
         bitField0_ |= 0x00000004;
       }
       /**
-       * <code>.ext.unnamed.multi.ValueMessage walking_directions_to_dropoff = 7;</code>
+       * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions_to_dropoff = 7;</code>
        */
       @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
-      private void mergeWalkingDirectionsToDropoff(unnamed.ValueMessage value) {
+      private void mergeWalkingDirectionsToDropoff(unnamed.WalkingDirectionsInfo value) {
         value.getClass();  // minimal bytecode null check
         if (walkingDirectionsToDropoff_ != null &&
-            walkingDirectionsToDropoff_ != unnamed.ValueMessage.getDefaultInstance()) {
+            walkingDirectionsToDropoff_ != unnamed.WalkingDirectionsInfo.getDefaultInstance()) {
           walkingDirectionsToDropoff_ =
-            (unnamed.ValueMessage) unnamed.ValueMessage.newBuilder(walkingDirectionsToDropoff_).mergeFrom(value).buildPartial();
+            unnamed.WalkingDirectionsInfo.newBuilder(walkingDirectionsToDropoff_).mergeFrom(value).buildPartial();
         } else {
           walkingDirectionsToDropoff_ = value;
         }
         bitField0_ |= 0x00000004;
       }
       /**
-       * <code>.ext.unnamed.multi.ValueMessage walking_directions_to_dropoff = 7;</code>
+       * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions_to_dropoff = 7;</code>
        */
       private void clearWalkingDirectionsToDropoff() {
         walkingDirectionsToDropoff_ = null;
@@ -9707,46 +9875,46 @@ public final class ClientTripMessages {
         }
 
         /**
-         * <code>.ext.unnamed.multi.ValueMessage walking_directions_to_dropoff = 7;</code>
+         * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions_to_dropoff = 7;</code>
          */
         @java.lang.Override
         public boolean hasWalkingDirectionsToDropoff() {
           return instance.hasWalkingDirectionsToDropoff();
         }
         /**
-         * <code>.ext.unnamed.multi.ValueMessage walking_directions_to_dropoff = 7;</code>
+         * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions_to_dropoff = 7;</code>
          */
         @java.lang.Override
-        public unnamed.ValueMessage getWalkingDirectionsToDropoff() {
+        public unnamed.WalkingDirectionsInfo getWalkingDirectionsToDropoff() {
           return instance.getWalkingDirectionsToDropoff();
         }
         /**
-         * <code>.ext.unnamed.multi.ValueMessage walking_directions_to_dropoff = 7;</code>
+         * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions_to_dropoff = 7;</code>
          */
-        public Builder setWalkingDirectionsToDropoff(unnamed.ValueMessage value) {
+        public Builder setWalkingDirectionsToDropoff(unnamed.WalkingDirectionsInfo value) {
           copyOnWrite();
           instance.setWalkingDirectionsToDropoff(value);
           return this;
           }
         /**
-         * <code>.ext.unnamed.multi.ValueMessage walking_directions_to_dropoff = 7;</code>
+         * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions_to_dropoff = 7;</code>
          */
         public Builder setWalkingDirectionsToDropoff(
-            unnamed.ValueMessage.Builder builderForValue) {
+            unnamed.WalkingDirectionsInfo.Builder builderForValue) {
           copyOnWrite();
-          instance.setWalkingDirectionsToDropoff((unnamed.ValueMessage) builderForValue.build());
+          instance.setWalkingDirectionsToDropoff(builderForValue.build());
           return this;
         }
         /**
-         * <code>.ext.unnamed.multi.ValueMessage walking_directions_to_dropoff = 7;</code>
+         * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions_to_dropoff = 7;</code>
          */
-        public Builder mergeWalkingDirectionsToDropoff(unnamed.ValueMessage value) {
+        public Builder mergeWalkingDirectionsToDropoff(unnamed.WalkingDirectionsInfo value) {
           copyOnWrite();
           instance.mergeWalkingDirectionsToDropoff(value);
           return this;
         }
         /**
-         * <code>.ext.unnamed.multi.ValueMessage walking_directions_to_dropoff = 7;</code>
+         * <code>.ext.unnamed.multi.WalkingDirectionsInfo walking_directions_to_dropoff = 7;</code>
          */
         public Builder clearWalkingDirectionsToDropoff() {  copyOnWrite();
           instance.clearWalkingDirectionsToDropoff();
@@ -34814,6 +34982,22 @@ public final class ClientTripMessages {
          * <code>AT_STOP_SUSPENDED = 18;</code>
          */
         AT_STOP_SUSPENDED(18),
+        /**
+         * <code>FAILURE = 19;</code>
+         */
+        FAILURE(19),
+        /**
+         * <code>FAILURE_ACKNOWLEDGED = 20;</code>
+         */
+        FAILURE_ACKNOWLEDGED(20),
+        /**
+         * <code>OK = 21;</code>
+         */
+        OK(21),
+        /**
+         * <code>PENDING = 22;</code>
+         */
+        PENDING(22),
         UNRECOGNIZED(-1),
         ;
 
@@ -34893,6 +35077,22 @@ public final class ClientTripMessages {
          * <code>AT_STOP_SUSPENDED = 18;</code>
          */
         public static final int AT_STOP_SUSPENDED_VALUE = 18;
+        /**
+         * <code>FAILURE = 19;</code>
+         */
+        public static final int FAILURE_VALUE = 19;
+        /**
+         * <code>FAILURE_ACKNOWLEDGED = 20;</code>
+         */
+        public static final int FAILURE_ACKNOWLEDGED_VALUE = 20;
+        /**
+         * <code>OK = 21;</code>
+         */
+        public static final int OK_VALUE = 21;
+        /**
+         * <code>PENDING = 22;</code>
+         */
+        public static final int PENDING_VALUE = 22;
 
 
         @java.lang.Override
@@ -34935,6 +35135,10 @@ public final class ClientTripMessages {
             case 16: return AT_STOP_READY;
             case 17: return AT_STOP_VEHICLE_NEARBY;
             case 18: return AT_STOP_SUSPENDED;
+            case 19: return FAILURE;
+            case 20: return FAILURE_ACKNOWLEDGED;
+            case 21: return OK;
+            case 22: return PENDING;
             default: return null;
           }
         }
@@ -35010,6 +35214,42 @@ public final class ClientTripMessages {
            * <code>FAILURE_UNSPECIFIED = 0;</code>
            */
           FAILURE_UNSPECIFIED(0),
+          /**
+           * <code>ALREADY_COMPLETED = 1;</code>
+           */
+          ALREADY_COMPLETED(1),
+          /**
+           * <code>DRIVING_FAILURE = 2;</code>
+           */
+          DRIVING_FAILURE(2),
+          /**
+           * <code>DRIVING_FAILURE_DROPOFF = 3;</code>
+           */
+          DRIVING_FAILURE_DROPOFF(3),
+          /**
+           * <code>DRIVING_FAILURE_PICKUP = 4;</code>
+           */
+          DRIVING_FAILURE_PICKUP(4),
+          /**
+           * <code>DRIVING_FAILURE_STOP = 5;</code>
+           */
+          DRIVING_FAILURE_STOP(5),
+          /**
+           * <code>INTERNAL_ERROR = 6;</code>
+           */
+          INTERNAL_ERROR(6),
+          /**
+           * <code>OBSOLETE = 7;</code>
+           */
+          OBSOLETE(7),
+          /**
+           * <code>TIMED_OUT = 8;</code>
+           */
+          TIMED_OUT(8),
+          /**
+           * <code>UNSERVICEABLE = 9;</code>
+           */
+          UNSERVICEABLE(9),
           UNRECOGNIZED(-1),
           ;
 
@@ -35017,6 +35257,42 @@ public final class ClientTripMessages {
            * <code>FAILURE_UNSPECIFIED = 0;</code>
            */
           public static final int FAILURE_UNSPECIFIED_VALUE = 0;
+          /**
+           * <code>ALREADY_COMPLETED = 1;</code>
+           */
+          public static final int ALREADY_COMPLETED_VALUE = 1;
+          /**
+           * <code>DRIVING_FAILURE = 2;</code>
+           */
+          public static final int DRIVING_FAILURE_VALUE = 2;
+          /**
+           * <code>DRIVING_FAILURE_DROPOFF = 3;</code>
+           */
+          public static final int DRIVING_FAILURE_DROPOFF_VALUE = 3;
+          /**
+           * <code>DRIVING_FAILURE_PICKUP = 4;</code>
+           */
+          public static final int DRIVING_FAILURE_PICKUP_VALUE = 4;
+          /**
+           * <code>DRIVING_FAILURE_STOP = 5;</code>
+           */
+          public static final int DRIVING_FAILURE_STOP_VALUE = 5;
+          /**
+           * <code>INTERNAL_ERROR = 6;</code>
+           */
+          public static final int INTERNAL_ERROR_VALUE = 6;
+          /**
+           * <code>OBSOLETE = 7;</code>
+           */
+          public static final int OBSOLETE_VALUE = 7;
+          /**
+           * <code>TIMED_OUT = 8;</code>
+           */
+          public static final int TIMED_OUT_VALUE = 8;
+          /**
+           * <code>UNSERVICEABLE = 9;</code>
+           */
+          public static final int UNSERVICEABLE_VALUE = 9;
 
 
           @java.lang.Override
@@ -35041,6 +35317,15 @@ public final class ClientTripMessages {
           public static Failure forNumber(int value) {
             switch (value) {
               case 0: return FAILURE_UNSPECIFIED;
+              case 1: return ALREADY_COMPLETED;
+              case 2: return DRIVING_FAILURE;
+              case 3: return DRIVING_FAILURE_DROPOFF;
+              case 4: return DRIVING_FAILURE_PICKUP;
+              case 5: return DRIVING_FAILURE_STOP;
+              case 6: return INTERNAL_ERROR;
+              case 7: return OBSOLETE;
+              case 8: return TIMED_OUT;
+              case 9: return UNSERVICEABLE;
               default: return null;
             }
           }
@@ -44497,12 +44782,17 @@ public final class ClientTripMessages {
           getTitleBytes();
 
       /**
-       * <code>string body = 3;</code>
+       * <code>optional string body = 3;</code>
+       * @return Whether the body field is set.
+       */
+      boolean hasBody();
+      /**
+       * <code>optional string body = 3;</code>
        * @return The body.
        */
       java.lang.String getBody();
       /**
-       * <code>string body = 3;</code>
+       * <code>optional string body = 3;</code>
        * @return The bytes for body.
        */
       com.google.protobuf.ByteString
@@ -44631,7 +44921,15 @@ public final class ClientTripMessages {
       public static final int BODY_FIELD_NUMBER = 3;
       private java.lang.String body_;
       /**
-       * <code>string body = 3;</code>
+       * <code>optional string body = 3;</code>
+       * @return Whether the body field is set.
+       */
+      @java.lang.Override
+      public boolean hasBody() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>optional string body = 3;</code>
        * @return The body.
        */
       @java.lang.Override
@@ -44639,7 +44937,7 @@ public final class ClientTripMessages {
         return body_;
       }
       /**
-       * <code>string body = 3;</code>
+       * <code>optional string body = 3;</code>
        * @return The bytes for body.
        */
       @java.lang.Override
@@ -44648,32 +44946,32 @@ public final class ClientTripMessages {
         return com.google.protobuf.ByteString.copyFromUtf8(body_);
       }
       /**
-       * <code>string body = 3;</code>
+       * <code>optional string body = 3;</code>
        * @param value The body to set.
        */
       @java.lang.SuppressWarnings("ReturnValueIgnored")
       private void setBody(
           java.lang.String value) {
         value.getClass();  // minimal bytecode null check
-
+        bitField0_ |= 0x00000002;
         body_ = value;
       }
       /**
-       * <code>string body = 3;</code>
+       * <code>optional string body = 3;</code>
        */
       private void clearBody() {
-
+        bitField0_ = (bitField0_ & ~0x00000002);
         body_ = getDefaultInstance().getBody();
       }
       /**
-       * <code>string body = 3;</code>
+       * <code>optional string body = 3;</code>
        * @param value The bytes for body to set.
        */
       private void setBodyBytes(
           com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
         body_ = value.toStringUtf8();
-
+        bitField0_ |= 0x00000002;
       }
 
       public static final int BUTTON_FIELD_NUMBER = 4;
@@ -44683,7 +44981,7 @@ public final class ClientTripMessages {
        */
       @java.lang.Override
       public boolean hasButton() {
-        return ((bitField0_ & 0x00000002) != 0);
+        return ((bitField0_ & 0x00000004) != 0);
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 4;</code>
@@ -44699,7 +44997,7 @@ public final class ClientTripMessages {
       private void setButton(car.taas.client.v2alpha.ClientButton value) {
         value.getClass();  // minimal bytecode null check
         button_ = value;
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000004;
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 4;</code>
@@ -44714,14 +45012,14 @@ public final class ClientTripMessages {
         } else {
           button_ = value;
         }
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000004;
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 4;</code>
        */
       private void clearButton() {
         button_ = null;
-        bitField0_ = (bitField0_ & ~0x00000002);
+        bitField0_ = (bitField0_ & ~0x00000004);
       }
 
       public static car.taas.client.v2alpha.ClientTripMessages.PudoOptionNotice.EducationBottomSheet parseFrom(
@@ -44918,7 +45216,15 @@ public final class ClientTripMessages {
         }
 
         /**
-         * <code>string body = 3;</code>
+         * <code>optional string body = 3;</code>
+         * @return Whether the body field is set.
+         */
+        @java.lang.Override
+        public boolean hasBody() {
+          return instance.hasBody();
+        }
+        /**
+         * <code>optional string body = 3;</code>
          * @return The body.
          */
         @java.lang.Override
@@ -44926,7 +45232,7 @@ public final class ClientTripMessages {
           return instance.getBody();
         }
         /**
-         * <code>string body = 3;</code>
+         * <code>optional string body = 3;</code>
          * @return The bytes for body.
          */
         @java.lang.Override
@@ -44935,7 +45241,7 @@ public final class ClientTripMessages {
           return instance.getBodyBytes();
         }
         /**
-         * <code>string body = 3;</code>
+         * <code>optional string body = 3;</code>
          * @param value The body to set.
          * @return This builder for chaining.
          */
@@ -44946,7 +45252,7 @@ public final class ClientTripMessages {
           return this;
         }
         /**
-         * <code>string body = 3;</code>
+         * <code>optional string body = 3;</code>
          * @return This builder for chaining.
          */
         public Builder clearBody() {
@@ -44955,7 +45261,7 @@ public final class ClientTripMessages {
           return this;
         }
         /**
-         * <code>string body = 3;</code>
+         * <code>optional string body = 3;</code>
          * @param value The bytes for body to set.
          * @return This builder for chaining.
          */
@@ -45038,7 +45344,7 @@ public final class ClientTripMessages {
               };
               java.lang.String info =
                   "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u1009\u0000\u0002" +
-                  "\u0208\u0003\u0208\u0004\u1409\u0001";
+                  "\u0208\u0003\u1208\u0001\u0004\u1409\u0002";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -46489,6 +46795,26 @@ public final class ClientTripMessages {
        * <code>STAGE_UNSPECIFIED = 0;</code>
        */
       STAGE_UNSPECIFIED(0),
+      /**
+       * <code>ARRIVED = 1;</code>
+       */
+      ARRIVED(1),
+      /**
+       * <code>FINDING_BETTER = 2;</code>
+       */
+      FINDING_BETTER(2),
+      /**
+       * <code>FOUND = 3;</code>
+       */
+      FOUND(3),
+      /**
+       * <code>LOOKING = 4;</code>
+       */
+      LOOKING(4),
+      /**
+       * <code>PULLING_IN = 5;</code>
+       */
+      PULLING_IN(5),
       UNRECOGNIZED(-1),
       ;
 
@@ -46496,6 +46822,26 @@ public final class ClientTripMessages {
        * <code>STAGE_UNSPECIFIED = 0;</code>
        */
       public static final int STAGE_UNSPECIFIED_VALUE = 0;
+      /**
+       * <code>ARRIVED = 1;</code>
+       */
+      public static final int ARRIVED_VALUE = 1;
+      /**
+       * <code>FINDING_BETTER = 2;</code>
+       */
+      public static final int FINDING_BETTER_VALUE = 2;
+      /**
+       * <code>FOUND = 3;</code>
+       */
+      public static final int FOUND_VALUE = 3;
+      /**
+       * <code>LOOKING = 4;</code>
+       */
+      public static final int LOOKING_VALUE = 4;
+      /**
+       * <code>PULLING_IN = 5;</code>
+       */
+      public static final int PULLING_IN_VALUE = 5;
 
 
       @java.lang.Override
@@ -46520,6 +46866,11 @@ public final class ClientTripMessages {
       public static Stage forNumber(int value) {
         switch (value) {
           case 0: return STAGE_UNSPECIFIED;
+          case 1: return ARRIVED;
+          case 2: return FINDING_BETTER;
+          case 3: return FOUND;
+          case 4: return LOOKING;
+          case 5: return PULLING_IN;
           default: return null;
         }
       }
@@ -47412,9 +47763,9 @@ public final class ClientTripMessages {
     public enum Stage
         implements com.google.protobuf.Internal.EnumLite {
       /**
-       * <code>UNSPECIFIED = 0;</code>
+       * <code>STAGE_UNSPECIFIED = 0;</code>
        */
-      UNSPECIFIED(0),
+      STAGE_UNSPECIFIED(0),
       /**
        * <code>TO_PICKUP = 1;</code>
        */
@@ -47432,16 +47783,16 @@ public final class ClientTripMessages {
        */
       PICKUP_TO_DROPOFF(4),
       /**
-       * <code>WALK_TO_DROPOFF = 5;</code>
+       * <code>WALK_FROM_DROPOFF = 5;</code>
        */
-      WALK_TO_DROPOFF(5),
+      WALK_FROM_DROPOFF(5),
       UNRECOGNIZED(-1),
       ;
 
       /**
-       * <code>UNSPECIFIED = 0;</code>
+       * <code>STAGE_UNSPECIFIED = 0;</code>
        */
-      public static final int UNSPECIFIED_VALUE = 0;
+      public static final int STAGE_UNSPECIFIED_VALUE = 0;
       /**
        * <code>TO_PICKUP = 1;</code>
        */
@@ -47459,9 +47810,9 @@ public final class ClientTripMessages {
        */
       public static final int PICKUP_TO_DROPOFF_VALUE = 4;
       /**
-       * <code>WALK_TO_DROPOFF = 5;</code>
+       * <code>WALK_FROM_DROPOFF = 5;</code>
        */
-      public static final int WALK_TO_DROPOFF_VALUE = 5;
+      public static final int WALK_FROM_DROPOFF_VALUE = 5;
 
 
       @java.lang.Override
@@ -47485,12 +47836,12 @@ public final class ClientTripMessages {
 
       public static Stage forNumber(int value) {
         switch (value) {
-          case 0: return UNSPECIFIED;
+          case 0: return STAGE_UNSPECIFIED;
           case 1: return TO_PICKUP;
           case 2: return TO_PREVIOUS_DROPOFF;
           case 3: return WALK_TO_PICKUP;
           case 4: return PICKUP_TO_DROPOFF;
-          case 5: return WALK_TO_DROPOFF;
+          case 5: return WALK_FROM_DROPOFF;
           default: return null;
         }
       }
@@ -52623,16 +52974,24 @@ public final class ClientTripMessages {
     public enum NoticeButtonIcon
         implements com.google.protobuf.Internal.EnumLite {
       /**
-       * <code>NOTICE_BUTTON_ICON_UNSPECIFIED = 0;</code>
+       * <code>UNSPECIFIED = 0;</code>
        */
-      NOTICE_BUTTON_ICON_UNSPECIFIED(0),
+      UNSPECIFIED(0),
+      /**
+       * <code>INFO = 1;</code>
+       */
+      INFO(1),
       UNRECOGNIZED(-1),
       ;
 
       /**
-       * <code>NOTICE_BUTTON_ICON_UNSPECIFIED = 0;</code>
+       * <code>UNSPECIFIED = 0;</code>
        */
-      public static final int NOTICE_BUTTON_ICON_UNSPECIFIED_VALUE = 0;
+      public static final int UNSPECIFIED_VALUE = 0;
+      /**
+       * <code>INFO = 1;</code>
+       */
+      public static final int INFO_VALUE = 1;
 
 
       @java.lang.Override
@@ -52656,7 +53015,8 @@ public final class ClientTripMessages {
 
       public static NoticeButtonIcon forNumber(int value) {
         switch (value) {
-          case 0: return NOTICE_BUTTON_ICON_UNSPECIFIED;
+          case 0: return UNSPECIFIED;
+          case 1: return INFO;
           default: return null;
         }
       }
@@ -52707,6 +53067,10 @@ public final class ClientTripMessages {
        * <code>PROMINENCE_UNSPECIFIED = 0;</code>
        */
       PROMINENCE_UNSPECIFIED(0),
+      /**
+       * <code>DESTRUCTIVE = 1;</code>
+       */
+      DESTRUCTIVE(1),
       UNRECOGNIZED(-1),
       ;
 
@@ -52714,6 +53078,10 @@ public final class ClientTripMessages {
        * <code>PROMINENCE_UNSPECIFIED = 0;</code>
        */
       public static final int PROMINENCE_UNSPECIFIED_VALUE = 0;
+      /**
+       * <code>DESTRUCTIVE = 1;</code>
+       */
+      public static final int DESTRUCTIVE_VALUE = 1;
 
 
       @java.lang.Override
@@ -52738,6 +53106,7 @@ public final class ClientTripMessages {
       public static Prominence forNumber(int value) {
         switch (value) {
           case 0: return PROMINENCE_UNSPECIFIED;
+          case 1: return DESTRUCTIVE;
           default: return null;
         }
       }
@@ -55650,6 +56019,38 @@ public final class ClientTripMessages {
          * <code>GPS_ACCURACY_INSUFFICIENT = 3;</code>
          */
         GPS_ACCURACY_INSUFFICIENT(3),
+        /**
+         * <code>ADJUSTED_LOCATION_CONFIRMED = 4;</code>
+         */
+        ADJUSTED_LOCATION_CONFIRMED(4),
+        /**
+         * <code>ADJUSTED_LOCATION_UPDATED = 5;</code>
+         */
+        ADJUSTED_LOCATION_UPDATED(5),
+        /**
+         * <code>COMPLETED = 6;</code>
+         */
+        COMPLETED(6),
+        /**
+         * <code>DESIRED_LOCATION_ADJUSTED = 7;</code>
+         */
+        DESIRED_LOCATION_ADJUSTED(7),
+        /**
+         * <code>DESIRED_LOCATION_RETURNED_AS_ADJUSTED = 8;</code>
+         */
+        DESIRED_LOCATION_RETURNED_AS_ADJUSTED(8),
+        /**
+         * <code>OUTSIDE_SERVICE_AREA = 9;</code>
+         */
+        OUTSIDE_SERVICE_AREA(9),
+        /**
+         * <code>SNAPPED_TO_DESIRED_LOCATION = 10;</code>
+         */
+        SNAPPED_TO_DESIRED_LOCATION(10),
+        /**
+         * <code>SNAPPED_TO_TARGET_LOCATION = 11;</code>
+         */
+        SNAPPED_TO_TARGET_LOCATION(11),
         UNRECOGNIZED(-1),
         ;
 
@@ -55669,6 +56070,38 @@ public final class ClientTripMessages {
          * <code>GPS_ACCURACY_INSUFFICIENT = 3;</code>
          */
         public static final int GPS_ACCURACY_INSUFFICIENT_VALUE = 3;
+        /**
+         * <code>ADJUSTED_LOCATION_CONFIRMED = 4;</code>
+         */
+        public static final int ADJUSTED_LOCATION_CONFIRMED_VALUE = 4;
+        /**
+         * <code>ADJUSTED_LOCATION_UPDATED = 5;</code>
+         */
+        public static final int ADJUSTED_LOCATION_UPDATED_VALUE = 5;
+        /**
+         * <code>COMPLETED = 6;</code>
+         */
+        public static final int COMPLETED_VALUE = 6;
+        /**
+         * <code>DESIRED_LOCATION_ADJUSTED = 7;</code>
+         */
+        public static final int DESIRED_LOCATION_ADJUSTED_VALUE = 7;
+        /**
+         * <code>DESIRED_LOCATION_RETURNED_AS_ADJUSTED = 8;</code>
+         */
+        public static final int DESIRED_LOCATION_RETURNED_AS_ADJUSTED_VALUE = 8;
+        /**
+         * <code>OUTSIDE_SERVICE_AREA = 9;</code>
+         */
+        public static final int OUTSIDE_SERVICE_AREA_VALUE = 9;
+        /**
+         * <code>SNAPPED_TO_DESIRED_LOCATION = 10;</code>
+         */
+        public static final int SNAPPED_TO_DESIRED_LOCATION_VALUE = 10;
+        /**
+         * <code>SNAPPED_TO_TARGET_LOCATION = 11;</code>
+         */
+        public static final int SNAPPED_TO_TARGET_LOCATION_VALUE = 11;
 
 
         @java.lang.Override
@@ -55696,6 +56129,14 @@ public final class ClientTripMessages {
             case 1: return WITHIN_VENUE_NEEDS_CHOICE;
             case 2: return UNREACHABLE;
             case 3: return GPS_ACCURACY_INSUFFICIENT;
+            case 4: return ADJUSTED_LOCATION_CONFIRMED;
+            case 5: return ADJUSTED_LOCATION_UPDATED;
+            case 6: return COMPLETED;
+            case 7: return DESIRED_LOCATION_ADJUSTED;
+            case 8: return DESIRED_LOCATION_RETURNED_AS_ADJUSTED;
+            case 9: return OUTSIDE_SERVICE_AREA;
+            case 10: return SNAPPED_TO_DESIRED_LOCATION;
+            case 11: return SNAPPED_TO_TARGET_LOCATION;
             default: return null;
           }
         }
@@ -62297,9 +62738,9 @@ public final class ClientTripMessages {
 
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum stop_capability = 7;</code>
-     * @return Whether the stopCapability field is set.
+     * @return The enum numeric value on the wire for stopCapability.
      */
-    boolean hasStopCapability();
+    int getStopCapabilityValue();
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum stop_capability = 7;</code>
      * @return The stopCapability.
@@ -62470,6 +62911,14 @@ public final class ClientTripMessages {
          * <code>WAITING_FOR_AUTH = 2;</code>
          */
         WAITING_FOR_AUTH(2),
+        /**
+         * <code>DISABLED = 3;</code>
+         */
+        DISABLED(3),
+        /**
+         * <code>WILL_BE_REQUIRED = 4;</code>
+         */
+        WILL_BE_REQUIRED(4),
         UNRECOGNIZED(-1),
         ;
 
@@ -62485,6 +62934,14 @@ public final class ClientTripMessages {
          * <code>WAITING_FOR_AUTH = 2;</code>
          */
         public static final int WAITING_FOR_AUTH_VALUE = 2;
+        /**
+         * <code>DISABLED = 3;</code>
+         */
+        public static final int DISABLED_VALUE = 3;
+        /**
+         * <code>WILL_BE_REQUIRED = 4;</code>
+         */
+        public static final int WILL_BE_REQUIRED_VALUE = 4;
 
 
         @java.lang.Override
@@ -62511,6 +62968,8 @@ public final class ClientTripMessages {
             case 0: return AUTH_STATE_UNSPECIFIED;
             case 1: return AUTHENTICATED;
             case 2: return WAITING_FOR_AUTH;
+            case 3: return DISABLED;
+            case 4: return WILL_BE_REQUIRED;
             default: return null;
           }
         }
@@ -62768,9 +63227,9 @@ public final class ClientTripMessages {
 
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode engage_mode = 4;</code>
-       * @return Whether the engageMode field is set.
+       * @return The enum numeric value on the wire for engageMode.
        */
-      boolean hasEngageMode();
+      int getEngageModeValue();
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode engage_mode = 4;</code>
        * @return The engageMode.
@@ -62841,9 +63300,9 @@ public final class ClientTripMessages {
 
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter optimistic_router = 10;</code>
-       * @return Whether the optimisticRouter field is set.
+       * @return The enum numeric value on the wire for optimisticRouter.
        */
-      boolean hasOptimisticRouter();
+      int getOptimisticRouterValue();
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter optimistic_router = 10;</code>
        * @return The optimisticRouter.
@@ -62868,6 +63327,168 @@ public final class ClientTripMessages {
         uxcApkVersion_ = "";
         hardwareConfig_ = "";
       }
+      /**
+       * Protobuf enum {@code gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode}
+       */
+      public enum EngageMode
+          implements com.google.protobuf.Internal.EnumLite {
+        /**
+         * <code>ENGAGE_MODE_UNSPECIFIED = 0;</code>
+         */
+        ENGAGE_MODE_UNSPECIFIED(0),
+        UNRECOGNIZED(-1),
+        ;
+
+        /**
+         * <code>ENGAGE_MODE_UNSPECIFIED = 0;</code>
+         */
+        public static final int ENGAGE_MODE_UNSPECIFIED_VALUE = 0;
+
+
+        @java.lang.Override
+        public final int getNumber() {
+          if (this == UNRECOGNIZED) {
+            throw new java.lang.IllegalArgumentException(
+                "Can't get the number of an unknown enum value.");
+          }
+          return value;
+        }
+
+        /**
+         * @param value The number of the enum to look for.
+         * @return The enum associated with the given number.
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @java.lang.Deprecated
+        public static EngageMode valueOf(int value) {
+          return forNumber(value);
+        }
+
+        public static EngageMode forNumber(int value) {
+          switch (value) {
+            case 0: return ENGAGE_MODE_UNSPECIFIED;
+            default: return null;
+          }
+        }
+
+        public static com.google.protobuf.Internal.EnumLiteMap<EngageMode>
+            internalGetValueMap() {
+          return internalValueMap;
+        }
+        private static final com.google.protobuf.Internal.EnumLiteMap<
+            EngageMode> internalValueMap =
+              new com.google.protobuf.Internal.EnumLiteMap<EngageMode>() {
+                @java.lang.Override
+                public EngageMode findValueByNumber(int number) {
+                  return EngageMode.forNumber(number);
+                }
+              };
+
+        public static com.google.protobuf.Internal.EnumVerifier 
+            internalGetVerifier() {
+          return EngageModeVerifier.INSTANCE;
+        }
+
+        private static final class EngageModeVerifier implements 
+             com.google.protobuf.Internal.EnumVerifier { 
+                static final com.google.protobuf.Internal.EnumVerifier
+                    INSTANCE = new EngageModeVerifier();
+                @java.lang.Override
+                public boolean isInRange(int number) {
+                  return EngageMode.forNumber(number) != null;
+                }
+              };
+
+        private final int value;
+
+        private EngageMode(int value) {
+          this.value = value;
+        }
+
+        // @@protoc_insertion_point(enum_scope:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode)
+      }
+
+      /**
+       * Protobuf enum {@code gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter}
+       */
+      public enum OptimisticRouter
+          implements com.google.protobuf.Internal.EnumLite {
+        /**
+         * <code>OPTIMISTIC_ROUTER_UNSPECIFIED = 0;</code>
+         */
+        OPTIMISTIC_ROUTER_UNSPECIFIED(0),
+        UNRECOGNIZED(-1),
+        ;
+
+        /**
+         * <code>OPTIMISTIC_ROUTER_UNSPECIFIED = 0;</code>
+         */
+        public static final int OPTIMISTIC_ROUTER_UNSPECIFIED_VALUE = 0;
+
+
+        @java.lang.Override
+        public final int getNumber() {
+          if (this == UNRECOGNIZED) {
+            throw new java.lang.IllegalArgumentException(
+                "Can't get the number of an unknown enum value.");
+          }
+          return value;
+        }
+
+        /**
+         * @param value The number of the enum to look for.
+         * @return The enum associated with the given number.
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @java.lang.Deprecated
+        public static OptimisticRouter valueOf(int value) {
+          return forNumber(value);
+        }
+
+        public static OptimisticRouter forNumber(int value) {
+          switch (value) {
+            case 0: return OPTIMISTIC_ROUTER_UNSPECIFIED;
+            default: return null;
+          }
+        }
+
+        public static com.google.protobuf.Internal.EnumLiteMap<OptimisticRouter>
+            internalGetValueMap() {
+          return internalValueMap;
+        }
+        private static final com.google.protobuf.Internal.EnumLiteMap<
+            OptimisticRouter> internalValueMap =
+              new com.google.protobuf.Internal.EnumLiteMap<OptimisticRouter>() {
+                @java.lang.Override
+                public OptimisticRouter findValueByNumber(int number) {
+                  return OptimisticRouter.forNumber(number);
+                }
+              };
+
+        public static com.google.protobuf.Internal.EnumVerifier 
+            internalGetVerifier() {
+          return OptimisticRouterVerifier.INSTANCE;
+        }
+
+        private static final class OptimisticRouterVerifier implements 
+             com.google.protobuf.Internal.EnumVerifier { 
+                static final com.google.protobuf.Internal.EnumVerifier
+                    INSTANCE = new OptimisticRouterVerifier();
+                @java.lang.Override
+                public boolean isInRange(int number) {
+                  return OptimisticRouter.forNumber(number) != null;
+                }
+              };
+
+        private final int value;
+
+        private OptimisticRouter(int value) {
+          this.value = value;
+        }
+
+        // @@protoc_insertion_point(enum_scope:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter)
+      }
+
       public interface DynamicPanelOrBuilder extends
           // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.DynamicPanel)
           com.google.protobuf.MessageLiteOrBuilder {
@@ -63275,373 +63896,6 @@ public final class ClientTripMessages {
         }
       }
 
-      public interface EngageModeOrBuilder extends
-          // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode)
-          com.google.protobuf.MessageLiteOrBuilder {
-      }
-      /**
-       * Protobuf type {@code gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode}
-       */
-      public  static final class EngageMode extends
-          com.google.protobuf.GeneratedMessageLite<
-              EngageMode, EngageMode.Builder> implements
-          // @@protoc_insertion_point(message_implements:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode)
-          EngageModeOrBuilder {
-        private EngageMode() {
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode parseFrom(
-            java.nio.ByteBuffer data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode parseFrom(
-            java.nio.ByteBuffer data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode parseFrom(
-            com.google.protobuf.ByteString data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode parseFrom(
-            com.google.protobuf.ByteString data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode parseFrom(byte[] data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode parseFrom(
-            byte[] data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode parseFrom(java.io.InputStream input)
-            throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode parseFrom(
-            java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode parseDelimitedFrom(java.io.InputStream input)
-            throws java.io.IOException {
-          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode parseDelimitedFrom(
-            java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
-          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode parseFrom(
-            com.google.protobuf.CodedInputStream input)
-            throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode parseFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-          return (Builder) DEFAULT_INSTANCE.createBuilder();
-        }
-        public static Builder newBuilder(car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode prototype) {
-          return DEFAULT_INSTANCE.createBuilder(prototype);
-        }
-
-        /**
-         * Protobuf type {@code gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode}
-         */
-        public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.Builder<
-              car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode, Builder> implements
-            // @@protoc_insertion_point(builder_implements:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode)
-            car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageModeOrBuilder {
-          // Construct using car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode.newBuilder()
-          private Builder() {
-            super(DEFAULT_INSTANCE);
-          }
-
-
-          // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode)
-        }
-        @java.lang.Override
-        @java.lang.SuppressWarnings({"ThrowNull"})
-        protected final java.lang.Object dynamicMethod(
-            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-            java.lang.Object arg0, java.lang.Object arg1) {
-          switch (method) {
-            case NEW_MUTABLE_INSTANCE: {
-              return new car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode();
-            }
-            case NEW_BUILDER: {
-              return new Builder();
-            }
-            case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = null;
-                java.lang.String info =
-                    "\u0000\u0000";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-            }
-            case GET_DEFAULT_INSTANCE: {
-              return DEFAULT_INSTANCE;
-            }
-            case GET_PARSER: {
-              com.google.protobuf.Parser<car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode> parser = PARSER;
-              if (parser == null) {
-                synchronized (car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode.class) {
-                  parser = PARSER;
-                  if (parser == null) {
-                    parser =
-                        new DefaultInstanceBasedParser<car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode>(
-                            DEFAULT_INSTANCE);
-                    PARSER = parser;
-                  }
-                }
-              }
-              return parser;
-            }
-            case GET_MEMOIZED_IS_INITIALIZED: {
-              return (byte) 1;
-            }
-            // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
-            // So it can do anything. Combine with default case for smaller codegen.
-            case SET_MEMOIZED_IS_INITIALIZED:
-          }
-          // Should never happen. Generates tight code to throw an exception.
-          throw null;
-        }
-
-
-        // @@protoc_insertion_point(class_scope:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode)
-        private static final car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode DEFAULT_INSTANCE;
-        static {
-          EngageMode defaultInstance = new EngageMode();
-          // New instances are implicitly immutable so no need to make
-          // immutable.
-          DEFAULT_INSTANCE = defaultInstance;
-          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-            EngageMode.class, defaultInstance);
-        }
-
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode getDefaultInstance() {
-          return DEFAULT_INSTANCE;
-        }
-
-        private static volatile com.google.protobuf.Parser<EngageMode> PARSER;
-
-        public static com.google.protobuf.Parser<EngageMode> parser() {
-          return DEFAULT_INSTANCE.getParserForType();
-        }
-      }
-
-      public interface OptimisticRouterOrBuilder extends
-          // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter)
-          com.google.protobuf.MessageLiteOrBuilder {
-      }
-      /**
-       * Protobuf type {@code gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter}
-       */
-      public  static final class OptimisticRouter extends
-          com.google.protobuf.GeneratedMessageLite<
-              OptimisticRouter, OptimisticRouter.Builder> implements
-          // @@protoc_insertion_point(message_implements:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter)
-          OptimisticRouterOrBuilder {
-        private OptimisticRouter() {
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter parseFrom(
-            java.nio.ByteBuffer data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter parseFrom(
-            java.nio.ByteBuffer data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter parseFrom(
-            com.google.protobuf.ByteString data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter parseFrom(
-            com.google.protobuf.ByteString data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter parseFrom(byte[] data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter parseFrom(
-            byte[] data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter parseFrom(java.io.InputStream input)
-            throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter parseFrom(
-            java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter parseDelimitedFrom(java.io.InputStream input)
-            throws java.io.IOException {
-          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter parseDelimitedFrom(
-            java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
-          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter parseFrom(
-            com.google.protobuf.CodedInputStream input)
-            throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter parseFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-          return (Builder) DEFAULT_INSTANCE.createBuilder();
-        }
-        public static Builder newBuilder(car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter prototype) {
-          return DEFAULT_INSTANCE.createBuilder(prototype);
-        }
-
-        /**
-         * Protobuf type {@code gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter}
-         */
-        public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.Builder<
-              car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter, Builder> implements
-            // @@protoc_insertion_point(builder_implements:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter)
-            car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouterOrBuilder {
-          // Construct using car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter.newBuilder()
-          private Builder() {
-            super(DEFAULT_INSTANCE);
-          }
-
-
-          // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter)
-        }
-        @java.lang.Override
-        @java.lang.SuppressWarnings({"ThrowNull"})
-        protected final java.lang.Object dynamicMethod(
-            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-            java.lang.Object arg0, java.lang.Object arg1) {
-          switch (method) {
-            case NEW_MUTABLE_INSTANCE: {
-              return new car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter();
-            }
-            case NEW_BUILDER: {
-              return new Builder();
-            }
-            case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = null;
-                java.lang.String info =
-                    "\u0000\u0000";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-            }
-            case GET_DEFAULT_INSTANCE: {
-              return DEFAULT_INSTANCE;
-            }
-            case GET_PARSER: {
-              com.google.protobuf.Parser<car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter> parser = PARSER;
-              if (parser == null) {
-                synchronized (car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter.class) {
-                  parser = PARSER;
-                  if (parser == null) {
-                    parser =
-                        new DefaultInstanceBasedParser<car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter>(
-                            DEFAULT_INSTANCE);
-                    PARSER = parser;
-                  }
-                }
-              }
-              return parser;
-            }
-            case GET_MEMOIZED_IS_INITIALIZED: {
-              return (byte) 1;
-            }
-            // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
-            // So it can do anything. Combine with default case for smaller codegen.
-            case SET_MEMOIZED_IS_INITIALIZED:
-          }
-          // Should never happen. Generates tight code to throw an exception.
-          throw null;
-        }
-
-
-        // @@protoc_insertion_point(class_scope:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter)
-        private static final car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter DEFAULT_INSTANCE;
-        static {
-          OptimisticRouter defaultInstance = new OptimisticRouter();
-          // New instances are implicitly immutable so no need to make
-          // immutable.
-          DEFAULT_INSTANCE = defaultInstance;
-          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-            OptimisticRouter.class, defaultInstance);
-        }
-
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter getDefaultInstance() {
-          return DEFAULT_INSTANCE;
-        }
-
-        private static volatile com.google.protobuf.Parser<OptimisticRouter> PARSER;
-
-        public static com.google.protobuf.Parser<OptimisticRouter> parser() {
-          return DEFAULT_INSTANCE.getParserForType();
-        }
-      }
-
-      private int bitField0_;
       public static final int CAR_ID_FIELD_NUMBER = 1;
       private java.lang.String carId_;
       /**
@@ -63810,51 +64064,45 @@ public final class ClientTripMessages {
       }
 
       public static final int ENGAGE_MODE_FIELD_NUMBER = 4;
-      private car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode engageMode_;
+      private int engageMode_;
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode engage_mode = 4;</code>
+       * @return The enum numeric value on the wire for engageMode.
        */
       @java.lang.Override
-      public boolean hasEngageMode() {
-        return ((bitField0_ & 0x00000001) != 0);
+      public int getEngageModeValue() {
+        return engageMode_;
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode engage_mode = 4;</code>
+       * @return The engageMode.
        */
       @java.lang.Override
       public car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode getEngageMode() {
-        return engageMode_ == null ? car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode.getDefaultInstance() : engageMode_;
+        car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode result = car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode.forNumber(engageMode_);
+        return result == null ? car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode.UNRECOGNIZED : result;
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode engage_mode = 4;</code>
+       * @param value The enum numeric value on the wire for engageMode to set.
        */
-      @java.lang.SuppressWarnings("ReturnValueIgnored")
-      private void setEngageMode(car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode value) {
-        value.getClass();  // minimal bytecode null check
-        engageMode_ = value;
-        bitField0_ |= 0x00000001;
-      }
-      /**
-       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode engage_mode = 4;</code>
-       */
-      @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
-      private void mergeEngageMode(car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode value) {
-        value.getClass();  // minimal bytecode null check
-        if (engageMode_ != null &&
-            engageMode_ != car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode.getDefaultInstance()) {
-          engageMode_ =
-            car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode.newBuilder(engageMode_).mergeFrom(value).buildPartial();
-        } else {
+      private void setEngageModeValue(int value) {
           engageMode_ = value;
-        }
-        bitField0_ |= 0x00000001;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode engage_mode = 4;</code>
+       * @param value The engageMode to set.
+       */
+      private void setEngageMode(car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode value) {
+        engageMode_ = value.getNumber();
+
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode engage_mode = 4;</code>
        */
       private void clearEngageMode() {
-        engageMode_ = null;
-        bitField0_ = (bitField0_ & ~0x00000001);
+
+        engageMode_ = 0;
       }
 
       public static final int TRIP_ID_FIELD_NUMBER = 5;
@@ -64147,51 +64395,45 @@ public final class ClientTripMessages {
       }
 
       public static final int OPTIMISTIC_ROUTER_FIELD_NUMBER = 10;
-      private car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter optimisticRouter_;
+      private int optimisticRouter_;
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter optimistic_router = 10;</code>
+       * @return The enum numeric value on the wire for optimisticRouter.
        */
       @java.lang.Override
-      public boolean hasOptimisticRouter() {
-        return ((bitField0_ & 0x00000002) != 0);
+      public int getOptimisticRouterValue() {
+        return optimisticRouter_;
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter optimistic_router = 10;</code>
+       * @return The optimisticRouter.
        */
       @java.lang.Override
       public car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter getOptimisticRouter() {
-        return optimisticRouter_ == null ? car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter.getDefaultInstance() : optimisticRouter_;
+        car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter result = car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter.forNumber(optimisticRouter_);
+        return result == null ? car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter.UNRECOGNIZED : result;
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter optimistic_router = 10;</code>
+       * @param value The enum numeric value on the wire for optimisticRouter to set.
        */
-      @java.lang.SuppressWarnings("ReturnValueIgnored")
-      private void setOptimisticRouter(car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter value) {
-        value.getClass();  // minimal bytecode null check
-        optimisticRouter_ = value;
-        bitField0_ |= 0x00000002;
-      }
-      /**
-       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter optimistic_router = 10;</code>
-       */
-      @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
-      private void mergeOptimisticRouter(car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter value) {
-        value.getClass();  // minimal bytecode null check
-        if (optimisticRouter_ != null &&
-            optimisticRouter_ != car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter.getDefaultInstance()) {
-          optimisticRouter_ =
-            car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter.newBuilder(optimisticRouter_).mergeFrom(value).buildPartial();
-        } else {
+      private void setOptimisticRouterValue(int value) {
           optimisticRouter_ = value;
-        }
-        bitField0_ |= 0x00000002;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter optimistic_router = 10;</code>
+       * @param value The optimisticRouter to set.
+       */
+      private void setOptimisticRouter(car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter value) {
+        optimisticRouter_ = value.getNumber();
+
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter optimistic_router = 10;</code>
        */
       private void clearOptimisticRouter() {
-        optimisticRouter_ = null;
-        bitField0_ = (bitField0_ & ~0x00000002);
+
+        optimisticRouter_ = 0;
       }
 
       public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo parseFrom(
@@ -64460,13 +64702,25 @@ public final class ClientTripMessages {
 
         /**
          * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode engage_mode = 4;</code>
+         * @return The enum numeric value on the wire for engageMode.
          */
         @java.lang.Override
-        public boolean hasEngageMode() {
-          return instance.hasEngageMode();
+        public int getEngageModeValue() {
+          return instance.getEngageModeValue();
         }
         /**
          * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode engage_mode = 4;</code>
+         * @param value The engageMode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setEngageModeValue(int value) {
+          copyOnWrite();
+          instance.setEngageModeValue(value);
+          return this;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode engage_mode = 4;</code>
+         * @return The engageMode.
          */
         @java.lang.Override
         public car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode getEngageMode() {
@@ -64474,33 +64728,20 @@ public final class ClientTripMessages {
         }
         /**
          * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode engage_mode = 4;</code>
+         * @param value The enum numeric value on the wire for engageMode to set.
+         * @return This builder for chaining.
          */
         public Builder setEngageMode(car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode value) {
           copyOnWrite();
           instance.setEngageMode(value);
           return this;
-          }
-        /**
-         * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode engage_mode = 4;</code>
-         */
-        public Builder setEngageMode(
-            car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode.Builder builderForValue) {
-          copyOnWrite();
-          instance.setEngageMode(builderForValue.build());
-          return this;
         }
         /**
          * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode engage_mode = 4;</code>
+         * @return This builder for chaining.
          */
-        public Builder mergeEngageMode(car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.EngageMode value) {
+        public Builder clearEngageMode() {
           copyOnWrite();
-          instance.mergeEngageMode(value);
-          return this;
-        }
-        /**
-         * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.EngageMode engage_mode = 4;</code>
-         */
-        public Builder clearEngageMode() {  copyOnWrite();
           instance.clearEngageMode();
           return this;
         }
@@ -64805,13 +65046,25 @@ public final class ClientTripMessages {
 
         /**
          * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter optimistic_router = 10;</code>
+         * @return The enum numeric value on the wire for optimisticRouter.
          */
         @java.lang.Override
-        public boolean hasOptimisticRouter() {
-          return instance.hasOptimisticRouter();
+        public int getOptimisticRouterValue() {
+          return instance.getOptimisticRouterValue();
         }
         /**
          * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter optimistic_router = 10;</code>
+         * @param value The optimisticRouter to set.
+         * @return This builder for chaining.
+         */
+        public Builder setOptimisticRouterValue(int value) {
+          copyOnWrite();
+          instance.setOptimisticRouterValue(value);
+          return this;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter optimistic_router = 10;</code>
+         * @return The optimisticRouter.
          */
         @java.lang.Override
         public car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter getOptimisticRouter() {
@@ -64819,33 +65072,20 @@ public final class ClientTripMessages {
         }
         /**
          * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter optimistic_router = 10;</code>
+         * @param value The enum numeric value on the wire for optimisticRouter to set.
+         * @return This builder for chaining.
          */
         public Builder setOptimisticRouter(car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter value) {
           copyOnWrite();
           instance.setOptimisticRouter(value);
           return this;
-          }
-        /**
-         * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter optimistic_router = 10;</code>
-         */
-        public Builder setOptimisticRouter(
-            car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter.Builder builderForValue) {
-          copyOnWrite();
-          instance.setOptimisticRouter(builderForValue.build());
-          return this;
         }
         /**
          * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter optimistic_router = 10;</code>
+         * @return This builder for chaining.
          */
-        public Builder mergeOptimisticRouter(car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo.OptimisticRouter value) {
+        public Builder clearOptimisticRouter() {
           copyOnWrite();
-          instance.mergeOptimisticRouter(value);
-          return this;
-        }
-        /**
-         * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo.OptimisticRouter optimistic_router = 10;</code>
-         */
-        public Builder clearOptimisticRouter() {  copyOnWrite();
           instance.clearOptimisticRouter();
           return this;
         }
@@ -64866,7 +65106,6 @@ public final class ClientTripMessages {
           }
           case BUILD_MESSAGE_INFO: {
               java.lang.Object[] objects = new java.lang.Object[] {
-                "bitField0_",
                 "carId_",
                 "experimentIds_",
                 "softwareVersion_",
@@ -64880,9 +65119,8 @@ public final class ClientTripMessages {
                 "optimisticRouter_",
               };
               java.lang.String info =
-                  "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0002\u0000\u0001\u0208\u0002\'\u0003\u0208" +
-                  "\u0004\u1009\u0000\u0005\u0208\u0006\u0208\u0007\u001b\b\u0208\t\u0208\n\u1009\u0001" +
-                  "";
+                  "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0002\u0000\u0001\u0208\u0002\'\u0003\u0208" +
+                  "\u0004\f\u0005\u0208\u0006\u0208\u0007\u001b\b\u0208\t\u0208\n\f";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -64976,9 +65214,9 @@ public final class ClientTripMessages {
 
       /**
        * <code>.ext.unnamed.multi.SignalOrSign signal_or_sign = 4;</code>
-       * @return Whether the signalOrSign field is set.
+       * @return The enum numeric value on the wire for signalOrSign.
        */
-      boolean hasSignalOrSign();
+      int getSignalOrSignValue();
       /**
        * <code>.ext.unnamed.multi.SignalOrSign signal_or_sign = 4;</code>
        * @return The signalOrSign.
@@ -64987,9 +65225,9 @@ public final class ClientTripMessages {
 
       /**
        * <code>.ext.unnamed.multi.SlowZone slow_zone = 5;</code>
-       * @return Whether the slowZone field is set.
+       * @return The enum numeric value on the wire for slowZone.
        */
-      boolean hasSlowZone();
+      int getSlowZoneValue();
       /**
        * <code>.ext.unnamed.multi.SlowZone slow_zone = 5;</code>
        * @return The slowZone.
@@ -66317,99 +66555,87 @@ public final class ClientTripMessages {
       }
 
       public static final int SIGNAL_OR_SIGN_FIELD_NUMBER = 4;
-      private unnamed.SignalOrSign signalOrSign_;
+      private int signalOrSign_;
       /**
        * <code>.ext.unnamed.multi.SignalOrSign signal_or_sign = 4;</code>
+       * @return The enum numeric value on the wire for signalOrSign.
        */
       @java.lang.Override
-      public boolean hasSignalOrSign() {
-        return ((bitField0_ & 0x00000008) != 0);
+      public int getSignalOrSignValue() {
+        return signalOrSign_;
       }
       /**
        * <code>.ext.unnamed.multi.SignalOrSign signal_or_sign = 4;</code>
+       * @return The signalOrSign.
        */
       @java.lang.Override
       public unnamed.SignalOrSign getSignalOrSign() {
-        return signalOrSign_ == null ? unnamed.SignalOrSign.getDefaultInstance() : signalOrSign_;
+        unnamed.SignalOrSign result = unnamed.SignalOrSign.forNumber(signalOrSign_);
+        return result == null ? unnamed.SignalOrSign.UNRECOGNIZED : result;
       }
       /**
        * <code>.ext.unnamed.multi.SignalOrSign signal_or_sign = 4;</code>
+       * @param value The enum numeric value on the wire for signalOrSign to set.
        */
-      @java.lang.SuppressWarnings("ReturnValueIgnored")
-      private void setSignalOrSign(unnamed.SignalOrSign value) {
-        value.getClass();  // minimal bytecode null check
-        signalOrSign_ = value;
-        bitField0_ |= 0x00000008;
-      }
-      /**
-       * <code>.ext.unnamed.multi.SignalOrSign signal_or_sign = 4;</code>
-       */
-      @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
-      private void mergeSignalOrSign(unnamed.SignalOrSign value) {
-        value.getClass();  // minimal bytecode null check
-        if (signalOrSign_ != null &&
-            signalOrSign_ != unnamed.SignalOrSign.getDefaultInstance()) {
-          signalOrSign_ =
-            unnamed.SignalOrSign.newBuilder(signalOrSign_).mergeFrom(value).buildPartial();
-        } else {
+      private void setSignalOrSignValue(int value) {
           signalOrSign_ = value;
-        }
-        bitField0_ |= 0x00000008;
+      }
+      /**
+       * <code>.ext.unnamed.multi.SignalOrSign signal_or_sign = 4;</code>
+       * @param value The signalOrSign to set.
+       */
+      private void setSignalOrSign(unnamed.SignalOrSign value) {
+        signalOrSign_ = value.getNumber();
+
       }
       /**
        * <code>.ext.unnamed.multi.SignalOrSign signal_or_sign = 4;</code>
        */
       private void clearSignalOrSign() {
-        signalOrSign_ = null;
-        bitField0_ = (bitField0_ & ~0x00000008);
+
+        signalOrSign_ = 0;
       }
 
       public static final int SLOW_ZONE_FIELD_NUMBER = 5;
-      private unnamed.SlowZone slowZone_;
+      private int slowZone_;
       /**
        * <code>.ext.unnamed.multi.SlowZone slow_zone = 5;</code>
+       * @return The enum numeric value on the wire for slowZone.
        */
       @java.lang.Override
-      public boolean hasSlowZone() {
-        return ((bitField0_ & 0x00000010) != 0);
+      public int getSlowZoneValue() {
+        return slowZone_;
       }
       /**
        * <code>.ext.unnamed.multi.SlowZone slow_zone = 5;</code>
+       * @return The slowZone.
        */
       @java.lang.Override
       public unnamed.SlowZone getSlowZone() {
-        return slowZone_ == null ? unnamed.SlowZone.getDefaultInstance() : slowZone_;
+        unnamed.SlowZone result = unnamed.SlowZone.forNumber(slowZone_);
+        return result == null ? unnamed.SlowZone.UNRECOGNIZED : result;
       }
       /**
        * <code>.ext.unnamed.multi.SlowZone slow_zone = 5;</code>
+       * @param value The enum numeric value on the wire for slowZone to set.
        */
-      @java.lang.SuppressWarnings("ReturnValueIgnored")
-      private void setSlowZone(unnamed.SlowZone value) {
-        value.getClass();  // minimal bytecode null check
-        slowZone_ = value;
-        bitField0_ |= 0x00000010;
-      }
-      /**
-       * <code>.ext.unnamed.multi.SlowZone slow_zone = 5;</code>
-       */
-      @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
-      private void mergeSlowZone(unnamed.SlowZone value) {
-        value.getClass();  // minimal bytecode null check
-        if (slowZone_ != null &&
-            slowZone_ != unnamed.SlowZone.getDefaultInstance()) {
-          slowZone_ =
-            unnamed.SlowZone.newBuilder(slowZone_).mergeFrom(value).buildPartial();
-        } else {
+      private void setSlowZoneValue(int value) {
           slowZone_ = value;
-        }
-        bitField0_ |= 0x00000010;
+      }
+      /**
+       * <code>.ext.unnamed.multi.SlowZone slow_zone = 5;</code>
+       * @param value The slowZone to set.
+       */
+      private void setSlowZone(unnamed.SlowZone value) {
+        slowZone_ = value.getNumber();
+
       }
       /**
        * <code>.ext.unnamed.multi.SlowZone slow_zone = 5;</code>
        */
       private void clearSlowZone() {
-        slowZone_ = null;
-        bitField0_ = (bitField0_ & ~0x00000010);
+
+        slowZone_ = 0;
       }
 
       public static final int UXC_RENDERED_MESSAGE_FIELD_NUMBER = 6;
@@ -66419,7 +66645,7 @@ public final class ClientTripMessages {
        */
       @java.lang.Override
       public boolean hasUxcRenderedMessage() {
-        return ((bitField0_ & 0x00000020) != 0);
+        return ((bitField0_ & 0x00000008) != 0);
       }
       /**
        * <code>.ext.unnamed.multi.RootMessage uxc_rendered_message = 6;</code>
@@ -66435,7 +66661,7 @@ public final class ClientTripMessages {
       private void setUxcRenderedMessage(unnamed.RootMessage value) {
         value.getClass();  // minimal bytecode null check
         uxcRenderedMessage_ = value;
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000008;
       }
       /**
        * <code>.ext.unnamed.multi.RootMessage uxc_rendered_message = 6;</code>
@@ -66450,14 +66676,14 @@ public final class ClientTripMessages {
         } else {
           uxcRenderedMessage_ = value;
         }
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000008;
       }
       /**
        * <code>.ext.unnamed.multi.RootMessage uxc_rendered_message = 6;</code>
        */
       private void clearUxcRenderedMessage() {
         uxcRenderedMessage_ = null;
-        bitField0_ = (bitField0_ & ~0x00000020);
+        bitField0_ = (bitField0_ & ~0x00000008);
       }
 
       public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.Monologue parseFrom(
@@ -66700,13 +66926,25 @@ public final class ClientTripMessages {
 
         /**
          * <code>.ext.unnamed.multi.SignalOrSign signal_or_sign = 4;</code>
+         * @return The enum numeric value on the wire for signalOrSign.
          */
         @java.lang.Override
-        public boolean hasSignalOrSign() {
-          return instance.hasSignalOrSign();
+        public int getSignalOrSignValue() {
+          return instance.getSignalOrSignValue();
         }
         /**
          * <code>.ext.unnamed.multi.SignalOrSign signal_or_sign = 4;</code>
+         * @param value The signalOrSign to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSignalOrSignValue(int value) {
+          copyOnWrite();
+          instance.setSignalOrSignValue(value);
+          return this;
+        }
+        /**
+         * <code>.ext.unnamed.multi.SignalOrSign signal_or_sign = 4;</code>
+         * @return The signalOrSign.
          */
         @java.lang.Override
         public unnamed.SignalOrSign getSignalOrSign() {
@@ -66714,46 +66952,45 @@ public final class ClientTripMessages {
         }
         /**
          * <code>.ext.unnamed.multi.SignalOrSign signal_or_sign = 4;</code>
+         * @param value The enum numeric value on the wire for signalOrSign to set.
+         * @return This builder for chaining.
          */
         public Builder setSignalOrSign(unnamed.SignalOrSign value) {
           copyOnWrite();
           instance.setSignalOrSign(value);
           return this;
-          }
-        /**
-         * <code>.ext.unnamed.multi.SignalOrSign signal_or_sign = 4;</code>
-         */
-        public Builder setSignalOrSign(
-            unnamed.SignalOrSign.Builder builderForValue) {
-          copyOnWrite();
-          instance.setSignalOrSign(builderForValue.build());
-          return this;
         }
         /**
          * <code>.ext.unnamed.multi.SignalOrSign signal_or_sign = 4;</code>
+         * @return This builder for chaining.
          */
-        public Builder mergeSignalOrSign(unnamed.SignalOrSign value) {
+        public Builder clearSignalOrSign() {
           copyOnWrite();
-          instance.mergeSignalOrSign(value);
-          return this;
-        }
-        /**
-         * <code>.ext.unnamed.multi.SignalOrSign signal_or_sign = 4;</code>
-         */
-        public Builder clearSignalOrSign() {  copyOnWrite();
           instance.clearSignalOrSign();
           return this;
         }
 
         /**
          * <code>.ext.unnamed.multi.SlowZone slow_zone = 5;</code>
+         * @return The enum numeric value on the wire for slowZone.
          */
         @java.lang.Override
-        public boolean hasSlowZone() {
-          return instance.hasSlowZone();
+        public int getSlowZoneValue() {
+          return instance.getSlowZoneValue();
         }
         /**
          * <code>.ext.unnamed.multi.SlowZone slow_zone = 5;</code>
+         * @param value The slowZone to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSlowZoneValue(int value) {
+          copyOnWrite();
+          instance.setSlowZoneValue(value);
+          return this;
+        }
+        /**
+         * <code>.ext.unnamed.multi.SlowZone slow_zone = 5;</code>
+         * @return The slowZone.
          */
         @java.lang.Override
         public unnamed.SlowZone getSlowZone() {
@@ -66761,33 +66998,20 @@ public final class ClientTripMessages {
         }
         /**
          * <code>.ext.unnamed.multi.SlowZone slow_zone = 5;</code>
+         * @param value The enum numeric value on the wire for slowZone to set.
+         * @return This builder for chaining.
          */
         public Builder setSlowZone(unnamed.SlowZone value) {
           copyOnWrite();
           instance.setSlowZone(value);
           return this;
-          }
-        /**
-         * <code>.ext.unnamed.multi.SlowZone slow_zone = 5;</code>
-         */
-        public Builder setSlowZone(
-            unnamed.SlowZone.Builder builderForValue) {
-          copyOnWrite();
-          instance.setSlowZone(builderForValue.build());
-          return this;
         }
         /**
          * <code>.ext.unnamed.multi.SlowZone slow_zone = 5;</code>
+         * @return This builder for chaining.
          */
-        public Builder mergeSlowZone(unnamed.SlowZone value) {
+        public Builder clearSlowZone() {
           copyOnWrite();
-          instance.mergeSlowZone(value);
-          return this;
-        }
-        /**
-         * <code>.ext.unnamed.multi.SlowZone slow_zone = 5;</code>
-         */
-        public Builder clearSlowZone() {  copyOnWrite();
           instance.clearSlowZone();
           return this;
         }
@@ -66866,8 +67090,7 @@ public final class ClientTripMessages {
               };
               java.lang.String info =
                   "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0001\u0001\u1409\u0000\u0002" +
-                  "\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005" +
-                  "";
+                  "\u1009\u0001\u0003\u1009\u0002\u0004\f\u0005\f\u0006\u1009\u0003";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -66937,187 +67160,85 @@ public final class ClientTripMessages {
         StopCapabilityOrBuilder {
       private StopCapability() {
       }
-      public interface EnumOrBuilder extends
-          // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum)
-          com.google.protobuf.MessageLiteOrBuilder {
-      }
       /**
-       * Protobuf type {@code gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum}
+       * Protobuf enum {@code gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum}
        */
-      public  static final class Enum extends
-          com.google.protobuf.GeneratedMessageLite<
-              Enum, Enum.Builder> implements
-          // @@protoc_insertion_point(message_implements:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum)
-          EnumOrBuilder {
-        private Enum() {
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum parseFrom(
-            java.nio.ByteBuffer data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum parseFrom(
-            java.nio.ByteBuffer data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum parseFrom(
-            com.google.protobuf.ByteString data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum parseFrom(
-            com.google.protobuf.ByteString data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum parseFrom(byte[] data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum parseFrom(
-            byte[] data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum parseFrom(java.io.InputStream input)
-            throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum parseFrom(
-            java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input, extensionRegistry);
-        }
+      public enum Enum
+          implements com.google.protobuf.Internal.EnumLite {
+        /**
+         * <code>STOP_CAPABILITY_UNSPECIFIED = 0;</code>
+         */
+        STOP_CAPABILITY_UNSPECIFIED(0),
+        UNRECOGNIZED(-1),
+        ;
 
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum parseDelimitedFrom(java.io.InputStream input)
-            throws java.io.IOException {
-          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
+        /**
+         * <code>STOP_CAPABILITY_UNSPECIFIED = 0;</code>
+         */
+        public static final int STOP_CAPABILITY_UNSPECIFIED_VALUE = 0;
 
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum parseDelimitedFrom(
-            java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
-          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum parseFrom(
-            com.google.protobuf.CodedInputStream input)
-            throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input);
-        }
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum parseFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input, extensionRegistry);
-        }
 
-        public static Builder newBuilder() {
-          return (Builder) DEFAULT_INSTANCE.createBuilder();
-        }
-        public static Builder newBuilder(car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum prototype) {
-          return DEFAULT_INSTANCE.createBuilder(prototype);
+        @java.lang.Override
+        public final int getNumber() {
+          if (this == UNRECOGNIZED) {
+            throw new java.lang.IllegalArgumentException(
+                "Can't get the number of an unknown enum value.");
+          }
+          return value;
         }
 
         /**
-         * Protobuf type {@code gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum}
+         * @param value The number of the enum to look for.
+         * @return The enum associated with the given number.
+         * @deprecated Use {@link #forNumber(int)} instead.
          */
-        public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.Builder<
-              car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum, Builder> implements
-            // @@protoc_insertion_point(builder_implements:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum)
-            car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.EnumOrBuilder {
-          // Construct using car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum.newBuilder()
-          private Builder() {
-            super(DEFAULT_INSTANCE);
-          }
-
-
-          // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum)
+        @java.lang.Deprecated
+        public static Enum valueOf(int value) {
+          return forNumber(value);
         }
-        @java.lang.Override
-        @java.lang.SuppressWarnings({"ThrowNull"})
-        protected final java.lang.Object dynamicMethod(
-            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-            java.lang.Object arg0, java.lang.Object arg1) {
-          switch (method) {
-            case NEW_MUTABLE_INSTANCE: {
-              return new car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum();
-            }
-            case NEW_BUILDER: {
-              return new Builder();
-            }
-            case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = null;
-                java.lang.String info =
-                    "\u0000\u0000";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-            }
-            case GET_DEFAULT_INSTANCE: {
-              return DEFAULT_INSTANCE;
-            }
-            case GET_PARSER: {
-              com.google.protobuf.Parser<car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum> parser = PARSER;
-              if (parser == null) {
-                synchronized (car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum.class) {
-                  parser = PARSER;
-                  if (parser == null) {
-                    parser =
-                        new DefaultInstanceBasedParser<car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum>(
-                            DEFAULT_INSTANCE);
-                    PARSER = parser;
-                  }
+
+        public static Enum forNumber(int value) {
+          switch (value) {
+            case 0: return STOP_CAPABILITY_UNSPECIFIED;
+            default: return null;
+          }
+        }
+
+        public static com.google.protobuf.Internal.EnumLiteMap<Enum>
+            internalGetValueMap() {
+          return internalValueMap;
+        }
+        private static final com.google.protobuf.Internal.EnumLiteMap<
+            Enum> internalValueMap =
+              new com.google.protobuf.Internal.EnumLiteMap<Enum>() {
+                @java.lang.Override
+                public Enum findValueByNumber(int number) {
+                  return Enum.forNumber(number);
                 }
-              }
-              return parser;
-            }
-            case GET_MEMOIZED_IS_INITIALIZED: {
-              return (byte) 1;
-            }
-            // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
-            // So it can do anything. Combine with default case for smaller codegen.
-            case SET_MEMOIZED_IS_INITIALIZED:
-          }
-          // Should never happen. Generates tight code to throw an exception.
-          throw null;
+              };
+
+        public static com.google.protobuf.Internal.EnumVerifier 
+            internalGetVerifier() {
+          return EnumVerifier.INSTANCE;
         }
 
+        private static final class EnumVerifier implements 
+             com.google.protobuf.Internal.EnumVerifier { 
+                static final com.google.protobuf.Internal.EnumVerifier
+                    INSTANCE = new EnumVerifier();
+                @java.lang.Override
+                public boolean isInRange(int number) {
+                  return Enum.forNumber(number) != null;
+                }
+              };
 
-        // @@protoc_insertion_point(class_scope:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum)
-        private static final car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum DEFAULT_INSTANCE;
-        static {
-          Enum defaultInstance = new Enum();
-          // New instances are implicitly immutable so no need to make
-          // immutable.
-          DEFAULT_INSTANCE = defaultInstance;
-          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-            Enum.class, defaultInstance);
+        private final int value;
+
+        private Enum(int value) {
+          this.value = value;
         }
 
-        public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum getDefaultInstance() {
-          return DEFAULT_INSTANCE;
-        }
-
-        private static volatile com.google.protobuf.Parser<Enum> PARSER;
-
-        public static com.google.protobuf.Parser<Enum> parser() {
-          return DEFAULT_INSTANCE.getParserForType();
-        }
+        // @@protoc_insertion_point(enum_scope:gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum)
       }
 
       public static car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability parseFrom(
@@ -67989,51 +68110,45 @@ public final class ClientTripMessages {
     }
 
     public static final int STOP_CAPABILITY_FIELD_NUMBER = 7;
-    private car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum stopCapability_;
+    private int stopCapability_;
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum stop_capability = 7;</code>
+     * @return The enum numeric value on the wire for stopCapability.
      */
     @java.lang.Override
-    public boolean hasStopCapability() {
-      return ((bitField0_ & 0x00000008) != 0);
+    public int getStopCapabilityValue() {
+      return stopCapability_;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum stop_capability = 7;</code>
+     * @return The stopCapability.
      */
     @java.lang.Override
     public car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum getStopCapability() {
-      return stopCapability_ == null ? car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum.getDefaultInstance() : stopCapability_;
+      car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum result = car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum.forNumber(stopCapability_);
+      return result == null ? car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum.UNRECOGNIZED : result;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum stop_capability = 7;</code>
+     * @param value The enum numeric value on the wire for stopCapability to set.
      */
-    @java.lang.SuppressWarnings("ReturnValueIgnored")
-    private void setStopCapability(car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum value) {
-      value.getClass();  // minimal bytecode null check
-      stopCapability_ = value;
-      bitField0_ |= 0x00000008;
-    }
-    /**
-     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum stop_capability = 7;</code>
-     */
-    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
-    private void mergeStopCapability(car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum value) {
-      value.getClass();  // minimal bytecode null check
-      if (stopCapability_ != null &&
-          stopCapability_ != car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum.getDefaultInstance()) {
-        stopCapability_ =
-          car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum.newBuilder(stopCapability_).mergeFrom(value).buildPartial();
-      } else {
+    private void setStopCapabilityValue(int value) {
         stopCapability_ = value;
-      }
-      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum stop_capability = 7;</code>
+     * @param value The stopCapability to set.
+     */
+    private void setStopCapability(car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum value) {
+      stopCapability_ = value.getNumber();
+
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum stop_capability = 7;</code>
      */
     private void clearStopCapability() {
-      stopCapability_ = null;
-      bitField0_ = (bitField0_ & ~0x00000008);
+
+      stopCapability_ = 0;
     }
 
     public static final int TAAS_DRIVER_MODE_FIELD_NUMBER = 8;
@@ -68111,7 +68226,7 @@ public final class ClientTripMessages {
      */
     @java.lang.Override
     public boolean hasToFinalDropoffRoute() {
-      return ((bitField0_ & 0x00000010) != 0);
+      return ((bitField0_ & 0x00000008) != 0);
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.RouteSegment to_final_dropoff_route = 10;</code>
@@ -68127,7 +68242,7 @@ public final class ClientTripMessages {
     private void setToFinalDropoffRoute(car.taas.client.v2alpha.ClientTripMessages.RouteSegment value) {
       value.getClass();  // minimal bytecode null check
       toFinalDropoffRoute_ = value;
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.RouteSegment to_final_dropoff_route = 10;</code>
@@ -68142,14 +68257,14 @@ public final class ClientTripMessages {
       } else {
         toFinalDropoffRoute_ = value;
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.RouteSegment to_final_dropoff_route = 10;</code>
      */
     private void clearToFinalDropoffRoute() {
       toFinalDropoffRoute_ = null;
-      bitField0_ = (bitField0_ & ~0x00000010);
+      bitField0_ = (bitField0_ & ~0x00000008);
     }
 
     public static final int DIVINATION_INFO_FIELD_NUMBER = 11;
@@ -68159,7 +68274,7 @@ public final class ClientTripMessages {
      */
     @java.lang.Override
     public boolean hasDivinationInfo() {
-      return ((bitField0_ & 0x00000020) != 0);
+      return ((bitField0_ & 0x00000010) != 0);
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo divination_info = 11;</code>
@@ -68175,7 +68290,7 @@ public final class ClientTripMessages {
     private void setDivinationInfo(car.taas.client.v2alpha.ClientTripMessages.Vehicle.DivinationInfo value) {
       value.getClass();  // minimal bytecode null check
       divinationInfo_ = value;
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo divination_info = 11;</code>
@@ -68190,14 +68305,14 @@ public final class ClientTripMessages {
       } else {
         divinationInfo_ = value;
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.DivinationInfo divination_info = 11;</code>
      */
     private void clearDivinationInfo() {
       divinationInfo_ = null;
-      bitField0_ = (bitField0_ & ~0x00000020);
+      bitField0_ = (bitField0_ & ~0x00000010);
     }
 
     public static final int VEHICLE_TYPE_FIELD_NUMBER = 12;
@@ -68323,7 +68438,7 @@ public final class ClientTripMessages {
      */
     @java.lang.Override
     public boolean hasSnappedPosition() {
-      return ((bitField0_ & 0x00000040) != 0);
+      return ((bitField0_ & 0x00000020) != 0);
     }
     /**
      * <code>.ext.car.taas.common.LatLng snapped_position = 15;</code>
@@ -68339,7 +68454,7 @@ public final class ClientTripMessages {
     private void setSnappedPosition(car.taas.Common.LatLng value) {
       value.getClass();  // minimal bytecode null check
       snappedPosition_ = value;
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
     }
     /**
      * <code>.ext.car.taas.common.LatLng snapped_position = 15;</code>
@@ -68354,14 +68469,14 @@ public final class ClientTripMessages {
       } else {
         snappedPosition_ = value;
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
     }
     /**
      * <code>.ext.car.taas.common.LatLng snapped_position = 15;</code>
      */
     private void clearSnappedPosition() {
       snappedPosition_ = null;
-      bitField0_ = (bitField0_ & ~0x00000040);
+      bitField0_ = (bitField0_ & ~0x00000020);
     }
 
     public static final int OPS_DRIVER_FIELD_NUMBER = 16;
@@ -68371,7 +68486,7 @@ public final class ClientTripMessages {
      */
     @java.lang.Override
     public boolean hasOpsDriver() {
-      return ((bitField0_ & 0x00000080) != 0);
+      return ((bitField0_ & 0x00000040) != 0);
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.OpsDriverInfo ops_driver = 16;</code>
@@ -68387,7 +68502,7 @@ public final class ClientTripMessages {
     private void setOpsDriver(car.taas.client.v2alpha.ClientTripMessages.OpsDriverInfo value) {
       value.getClass();  // minimal bytecode null check
       opsDriver_ = value;
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000040;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.OpsDriverInfo ops_driver = 16;</code>
@@ -68402,14 +68517,14 @@ public final class ClientTripMessages {
       } else {
         opsDriver_ = value;
       }
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000040;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.OpsDriverInfo ops_driver = 16;</code>
      */
     private void clearOpsDriver() {
       opsDriver_ = null;
-      bitField0_ = (bitField0_ & ~0x00000080);
+      bitField0_ = (bitField0_ & ~0x00000040);
     }
 
     public static final int MONOLOGUE_FIELD_NUMBER = 17;
@@ -68419,7 +68534,7 @@ public final class ClientTripMessages {
      */
     @java.lang.Override
     public boolean hasMonologue() {
-      return ((bitField0_ & 0x00000100) != 0);
+      return ((bitField0_ & 0x00000080) != 0);
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.Monologue monologue = 17;</code>
@@ -68435,7 +68550,7 @@ public final class ClientTripMessages {
     private void setMonologue(car.taas.client.v2alpha.ClientTripMessages.Vehicle.Monologue value) {
       value.getClass();  // minimal bytecode null check
       monologue_ = value;
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000080;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.Monologue monologue = 17;</code>
@@ -68450,14 +68565,14 @@ public final class ClientTripMessages {
       } else {
         monologue_ = value;
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000080;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.Monologue monologue = 17;</code>
      */
     private void clearMonologue() {
       monologue_ = null;
-      bitField0_ = (bitField0_ & ~0x00000100);
+      bitField0_ = (bitField0_ & ~0x00000080);
     }
 
     public static final int VEHICLE_ID_FIELD_NUMBER = 18;
@@ -69041,13 +69156,25 @@ public final class ClientTripMessages {
 
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum stop_capability = 7;</code>
+       * @return The enum numeric value on the wire for stopCapability.
        */
       @java.lang.Override
-      public boolean hasStopCapability() {
-        return instance.hasStopCapability();
+      public int getStopCapabilityValue() {
+        return instance.getStopCapabilityValue();
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum stop_capability = 7;</code>
+       * @param value The stopCapability to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStopCapabilityValue(int value) {
+        copyOnWrite();
+        instance.setStopCapabilityValue(value);
+        return this;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum stop_capability = 7;</code>
+       * @return The stopCapability.
        */
       @java.lang.Override
       public car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum getStopCapability() {
@@ -69055,33 +69182,20 @@ public final class ClientTripMessages {
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum stop_capability = 7;</code>
+       * @param value The enum numeric value on the wire for stopCapability to set.
+       * @return This builder for chaining.
        */
       public Builder setStopCapability(car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum value) {
         copyOnWrite();
         instance.setStopCapability(value);
         return this;
-        }
-      /**
-       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum stop_capability = 7;</code>
-       */
-      public Builder setStopCapability(
-          car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum.Builder builderForValue) {
-        copyOnWrite();
-        instance.setStopCapability(builderForValue.build());
-        return this;
       }
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum stop_capability = 7;</code>
+       * @return This builder for chaining.
        */
-      public Builder mergeStopCapability(car.taas.client.v2alpha.ClientTripMessages.Vehicle.StopCapability.Enum value) {
+      public Builder clearStopCapability() {
         copyOnWrite();
-        instance.mergeStopCapability(value);
-        return this;
-      }
-      /**
-       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.Vehicle.StopCapability.Enum stop_capability = 7;</code>
-       */
-      public Builder clearStopCapability() {  copyOnWrite();
         instance.clearStopCapability();
         return this;
       }
@@ -69636,9 +69750,9 @@ public final class ClientTripMessages {
             };
             java.lang.String info =
                 "\u0000\u0013\u0000\u0001\u0001\u0013\u0013\u0000\u0002\u0001\u0001\u1009\u0000\u0002" +
-                "\f\u0003\u001b\u0004,\u0005\u1009\u0001\u0006\u1009\u0002\u0007\u1009\u0003\b\f\t" +
-                "\u0004\n\u1009\u0004\u000b\u1009\u0005\f\f\r\u0208\u000e\u0004\u000f\u1009\u0006" +
-                "\u0010\u1009\u0007\u0011\u1409\b\u0012\u0208\u0013\u0004";
+                "\f\u0003\u001b\u0004,\u0005\u1009\u0001\u0006\u1009\u0002\u0007\f\b\f\t\u0004\n\u1009" +
+                "\u0003\u000b\u1009\u0004\f\f\r\u0208\u000e\u0004\u000f\u1009\u0005\u0010\u1009\u0006" +
+                "\u0011\u1409\u0007\u0012\u0208\u0013\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

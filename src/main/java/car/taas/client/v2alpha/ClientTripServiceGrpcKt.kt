@@ -309,6 +309,63 @@ public val serviceDescriptor: ServiceDescriptor
 public val startPhoneNumberVerificationMethod: MethodDescriptor<ClientTripServiceMessages.StartPhoneNumberVerificationRequest, ClientTripServiceMessages.StartPhoneNumberVerificationResponse>
   get() = ClientTripServiceGrpc.getStartPhoneNumberVerificationMethod()
 
+val streamGetEgoviewMethod: RpcMethod<ClientTripServiceMessages.StreamGetEgoviewRequest, ClientTripServiceMessages.StreamGetEgoviewResponse>
+  get() = ClientTripServiceGrpc.getStreamGetEgoviewMethod()
+
+val suggestFavoriteTripPlansMethod: RpcMethod<ClientTripServiceMessages.SuggestFavoriteTripPlansRequest, ClientTripServiceMessages.SuggestFavoriteTripPlansResponse>
+  get() = ClientTripServiceGrpc.getSuggestFavoriteTripPlansMethod()
+
+val suggestLocationsMethod: RpcMethod<ClientTripServiceMessages.SuggestLocationsRequest, ClientTripServiceMessages.SuggestLocationsResponse>
+  get() = ClientTripServiceGrpc.getSuggestLocationsMethod()
+
+val suggestTripsMethod: RpcMethod<ClientTripServiceMessages.SuggestTripsRequest, ClientTripServiceMessages.SuggestTripsResponse>
+  get() = ClientTripServiceGrpc.getSuggestTripsMethod()
+
+val triggerUserJourneyEventMethod: RpcMethod<ClientTripServiceMessages.TriggerUserJourneyEventRequest, ClientTripServiceMessages.TriggerUserJourneyEventResponse>
+  get() = ClientTripServiceGrpc.getTriggerUserJourneyEventMethod()
+
+val unlinkFamilyMemberMethod: RpcMethod<ClientTripServiceMessages.UnlinkFamilyMemberRequest, ClientTripServiceMessages.UnlinkFamilyMemberResponse>
+  get() = ClientTripServiceGrpc.getUnlinkFamilyMemberMethod()
+
+val updateActiveTripMethod: RpcMethod<ClientTripServiceMessages.UpdateActiveTripRequest, ClientTripServiceMessages.UpdateActiveTripResponse>
+  get() = ClientTripServiceGrpc.getUpdateActiveTripMethod()
+
+val updateActiveTripPaymentMethodMethod: RpcMethod<ClientTripServiceMessages.UpdateActiveTripPaymentMethodRequest, ClientTripServiceMessages.UpdateActiveTripPaymentMethodResponse>
+  get() = ClientTripServiceGrpc.getUpdateActiveTripPaymentMethodMethod()
+
+val updateAppAnnouncementInteractionMethod: RpcMethod<ClientTripServiceMessages.UpdateAppAnnouncementInteractionRequest, ClientTripServiceMessages.UpdateAppAnnouncementInteractionResponse>
+  get() = ClientTripServiceGrpc.getUpdateAppAnnouncementInteractionMethod()
+
+val updateBusinessProfileMethod: RpcMethod<ClientTripServiceMessages.UpdateBusinessProfileRequest, ClientTripServiceMessages.UpdateBusinessProfileResponse>
+  get() = ClientTripServiceGrpc.getUpdateBusinessProfileMethod()
+
+val updateFavoriteLocationMethod: RpcMethod<ClientTripServiceMessages.UpdateFavoriteLocationRequest, ClientTripServiceMessages.UpdateFavoriteLocationResponse>
+  get() = ClientTripServiceGrpc.getUpdateFavoriteLocationMethod()
+
+val updateIcxInteractionHistoryMethod: RpcMethod<ClientTripServiceMessages.UpdateIcxInteractionHistoryRequest, ClientTripServiceMessages.UpdateIcxInteractionHistoryResponse>
+  get() = ClientTripServiceGrpc.getUpdateIcxInteractionHistoryMethod()
+
+val updatePaymentMethodMethod: RpcMethod<ClientTripServiceMessages.UpdatePaymentMethodRequest, ClientTripServiceMessages.UpdatePaymentMethodResponse>
+  get() = ClientTripServiceGrpc.getUpdatePaymentMethodMethod()
+
+val updateSubscriptionPaymentMethodMethod: RpcMethod<ClientTripServiceMessages.UpdateSubscriptionPaymentMethodRequest, ClientTripServiceMessages.UpdateSubscriptionPaymentMethodResponse>
+  get() = ClientTripServiceGrpc.getUpdateSubscriptionPaymentMethodMethod()
+
+val updateTripPreferencesMethod: RpcMethod<ClientTripServiceMessages.UpdateTripPreferencesRequest, ClientTripServiceMessages.UpdateTripPreferencesResponse>
+  get() = ClientTripServiceGrpc.getUpdateTripPreferencesMethod()
+
+val updateUserPreferencesMethod: RpcMethod<ClientTripServiceMessages.UpdateUserPreferencesRequest, ClientTripServiceMessages.UpdateUserPreferencesResponse>
+  get() = ClientTripServiceGrpc.getUpdateUserPreferencesMethod()
+
+val updateVehicleIndependentHvacSettingsMethod: RpcMethod<ClientTripServiceMessages.UpdateVehicleIndependentHvacSettingsRequest, ClientTripServiceMessages.UpdateVehicleIndependentHvacSettingsResponse>
+  get() = ClientTripServiceGrpc.getUpdateVehicleIndependentHvacSettingsMethod()
+
+val updateVehicleIndependentSeatSettingsMethod: RpcMethod<ClientTripServiceMessages.UpdateVehicleIndependentSeatSettingsRequest, ClientTripServiceMessages.UpdateVehicleIndependentSeatSettingsResponse>
+  get() = ClientTripServiceGrpc.getUpdateVehicleIndependentSeatSettingsMethod()
+
+val uploadLogsMethod: RpcMethod<ClientTripServiceMessages.UploadLogsRequest, ClientTripServiceMessages.UploadLogsResponse>
+  get() = ClientTripServiceGrpc.getUploadLogsMethod()
+
 /**
  * The service's coroutine stub and server base, on the served grpc-kotlin library.
  */
@@ -2454,11 +2511,11 @@ public object ClientTripServiceGrpcKt {
       headers
     )
     /**
-     * Metadata has no default, so every caller must pass it, even an empty one. The stub's
+     * Metadata defaults to an empty one, as for the other calls. The stub's
      * callOptions, including any deadline, apply to every call. The return type is non-null, so a
      * failed call surfaces as an exception from unaryRpc and never as a null response.
      */
-    public suspend fun deleteAccount(request: DeleteAccountRequest, metadata: Metadata):
+    public suspend fun deleteAccount(request: DeleteAccountRequest, metadata: Metadata = Metadata()):
         DeleteAccountResponse = unaryRpc(
       channel,
       ClientTripServiceGrpc.getDeleteAccountMethod(),
@@ -2470,7 +2527,7 @@ public object ClientTripServiceGrpcKt {
      * Each method pairs its request type with the method descriptor of the same name. A descriptor
      * for another call would send the request to the wrong server method.
      */
-    public suspend fun deleteAllUserTrips(request: DeleteAllUserTripsRequest, metadata: Metadata):
+    public suspend fun deleteAllUserTrips(request: DeleteAllUserTripsRequest, metadata: Metadata = Metadata()):
         DeleteAllUserTripsResponse = unaryRpc(
       channel,
       ClientTripServiceGrpc.getDeleteAllUserTripsMethod(),
@@ -2502,7 +2559,7 @@ public object ClientTripServiceGrpcKt {
       callOptions,
       metadata
     )
-    public suspend fun deletePaymentMethod(request: DeletePaymentMethodRequest, metadata: Metadata):
+    public suspend fun deletePaymentMethod(request: DeletePaymentMethodRequest, metadata: Metadata = Metadata()):
         DeletePaymentMethodResponse = unaryRpc(
       channel,
       ClientTripServiceGrpc.getDeletePaymentMethodMethod(),
@@ -2510,7 +2567,7 @@ public object ClientTripServiceGrpcKt {
       callOptions,
       metadata
     )
-    public suspend fun deleteTrip(request: DeleteTripRequest, metadata: Metadata):
+    public suspend fun deleteTrip(request: DeleteTripRequest, metadata: Metadata = Metadata()):
         DeleteTripResponse = unaryRpc(
       channel,
       ClientTripServiceGrpc.getDeleteTripMethod(),
@@ -2526,7 +2583,7 @@ public object ClientTripServiceGrpcKt {
       callOptions,
       metadata
     )
-    public suspend fun dismissCar(request: DismissCarRequest, metadata: Metadata):
+    public suspend fun dismissCar(request: DismissCarRequest, metadata: Metadata = Metadata()):
         DismissCarResponse = unaryRpc(
       channel,
       ClientTripServiceGrpc.getDismissCarMethod(),
@@ -2534,7 +2591,7 @@ public object ClientTripServiceGrpcKt {
       callOptions,
       metadata
     )
-    public suspend fun dismissTrip(request: DismissTripRequest, metadata: Metadata):
+    public suspend fun dismissTrip(request: DismissTripRequest, metadata: Metadata = Metadata()):
         DismissTripResponse = unaryRpc(
       channel,
       ClientTripServiceGrpc.getDismissTripMethod(),
@@ -2678,16 +2735,16 @@ public object ClientTripServiceGrpcKt {
     )
     /**
      * Suspends until the single response arrives, one request and one response per call. headers
-     * has no default, so callers must always pass a Metadata, even an empty one. These headers
+     * defaults to an empty Metadata. These headers
      * travel with this call only, next to the stub-wide callOptions.
      */
-    suspend fun getLinkedAccountStates(request: GetLinkedAccountStatesRequest, headers: Metadata): GetLinkedAccountStatesResponse = unaryRpc(
+    suspend fun getLinkedAccountStates(request: GetLinkedAccountStatesRequest, headers: Metadata = Metadata()): GetLinkedAccountStatesResponse = unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetLinkedAccountStatesMethod(),
         request,
         callOptions, headers
     )
-    suspend fun getManageFamilyUi(request: GetManageFamilyUiRequest, headers: Metadata): GetManageFamilyUiResponse = unaryRpc(
+    suspend fun getManageFamilyUi(request: GetManageFamilyUiRequest, headers: Metadata = Metadata()): GetManageFamilyUiResponse = unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetManageFamilyUiMethod(),
         request,
@@ -2697,54 +2754,54 @@ public object ClientTripServiceGrpcKt {
      * The descriptor getter picks the remote method. The request and response types in this
      * signature must be the ones that descriptor was built for.
      */
-    suspend fun getManagePassSubscriptionUi(request: GetManagePassSubscriptionUiRequest, headers: Metadata):
+    suspend fun getManagePassSubscriptionUi(request: GetManagePassSubscriptionUiRequest, headers: Metadata = Metadata()):
         GetManagePassSubscriptionUiResponse = unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetManagePassSubscriptionUiMethod(),
         request,
         callOptions, headers
     )
-    suspend fun getMendelFlags(request: GetMendelFlagsRequest, headers: Metadata): GetMendelFlagsResponse = unaryRpc(
+    suspend fun getMendelFlags(request: GetMendelFlagsRequest, headers: Metadata = Metadata()): GetMendelFlagsResponse = unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetMendelFlagsMethod(),
         request,
         callOptions, headers
     )
-    suspend fun getMoreLocations(request: GetMoreLocationsRequest, headers: Metadata): GetMoreLocationsResponse = unaryRpc(
+    suspend fun getMoreLocations(request: GetMoreLocationsRequest, headers: Metadata = Metadata()): GetMoreLocationsResponse = unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetMoreLocationsMethod(),
         request,
         callOptions, headers
     )
-    suspend fun getMusicStreamsContent(request: GetMusicStreamsContentRequest, headers: Metadata):
+    suspend fun getMusicStreamsContent(request: GetMusicStreamsContentRequest, headers: Metadata = Metadata()):
         GetMusicStreamsContentResponse = unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetMusicStreamsContentMethod(),
         request,
         callOptions, headers
     )
-    suspend fun getMusicSubtitles(request: GetMusicSubtitlesRequest, headers: Metadata): GetMusicSubtitlesResponse =
+    suspend fun getMusicSubtitles(request: GetMusicSubtitlesRequest, headers: Metadata = Metadata()): GetMusicSubtitlesResponse =
         unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetMusicSubtitlesMethod(),
         request,
         callOptions, headers
     )
-    suspend fun getMusicUiContent(request: GetMusicUiContentRequest, headers: Metadata): GetMusicUiContentResponse =
+    suspend fun getMusicUiContent(request: GetMusicUiContentRequest, headers: Metadata = Metadata()): GetMusicUiContentResponse =
         unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetMusicUiContentMethod(),
         request,
         callOptions, headers
     )
-    suspend fun getMyCarContent(request: GetMyCarContentRequest, headers: Metadata): GetMyCarContentResponse =
+    suspend fun getMyCarContent(request: GetMyCarContentRequest, headers: Metadata = Metadata()): GetMyCarContentResponse =
         unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetMyCarContentMethod(),
         request,
         callOptions, headers
     )
-    suspend fun getMyCarMediaStreamControls(request: GetMyCarMediaStreamControlsRequest, headers: Metadata):
+    suspend fun getMyCarMediaStreamControls(request: GetMyCarMediaStreamControlsRequest, headers: Metadata = Metadata()):
         GetMyCarMediaStreamControlsResponse = unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetMyCarMediaStreamControlsMethod(),
@@ -2755,7 +2812,7 @@ public object ClientTripServiceGrpcKt {
      * The descriptor is fetched from ClientTripServiceGrpc on every call rather than cached here.
      * Adding a method means pairing a new getter with its own message types in the same way.
      */
-    suspend fun getOffersAndPromotions(request: GetOffersAndPromotionsRequest, headers: Metadata):
+    suspend fun getOffersAndPromotions(request: GetOffersAndPromotionsRequest, headers: Metadata = Metadata()):
         GetOffersAndPromotionsResponse = unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetOffersAndPromotionsMethod(),
@@ -2765,7 +2822,7 @@ public object ClientTripServiceGrpcKt {
       // Pattern shared by every suspend method here: one request in, one response out, using this
       // stub's channel and callOptions plus the caller's headers. Headers have no default and must
       // always be passed.
-      public suspend fun getPassInventory(request: ClientTripServiceMessages.GetPassInventoryRequest, headers: Metadata): ClientTripServiceMessages.GetPassInventoryResponse = ClientCalls.unaryRpc(
+      public suspend fun getPassInventory(request: ClientTripServiceMessages.GetPassInventoryRequest, headers: Metadata = Metadata()): ClientTripServiceMessages.GetPassInventoryResponse = ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetPassInventoryMethod(),
         request,
@@ -2775,7 +2832,7 @@ public object ClientTripServiceGrpcKt {
       // The only streaming call and the only method that is not suspend. Requests and responses
       // are both flows over one bidirectional call, so results come back through the returned Flow
       // rather than as a single value.
-      public fun getPlaceCompletions(requests: Flow<ClientTripServiceMessages.GetPlaceCompletionsRequest>, headers: Metadata): Flow<ClientTripServiceMessages.GetPlaceCompletionsResponse> =
+      public fun getPlaceCompletions(requests: Flow<ClientTripServiceMessages.GetPlaceCompletionsRequest>, headers: Metadata = Metadata()): Flow<ClientTripServiceMessages.GetPlaceCompletionsResponse> =
         ClientCalls.bidiStreamingRpc(
           channel,
           ClientTripServiceGrpc.getGetPlaceCompletionsMethod(),
@@ -2783,70 +2840,70 @@ public object ClientTripServiceGrpcKt {
           callOptions,
           headers
         )
-      public suspend fun getPreviousProposal(request: ClientTripServiceMessages.GetPreviousProposalRequest, headers: Metadata): ClientTripServiceMessages.GetPreviousProposalResponse = ClientCalls.unaryRpc(
+      public suspend fun getPreviousProposal(request: ClientTripServiceMessages.GetPreviousProposalRequest, headers: Metadata = Metadata()): ClientTripServiceMessages.GetPreviousProposalResponse = ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetPreviousProposalMethod(),
         request,
         callOptions,
         headers
       )
-      public suspend fun getPudoChoiceUi(request: ClientTripServiceMessages.GetPudoChoiceUiRequest, headers: Metadata): ClientTripServiceMessages.GetPudoChoiceUiResponse = ClientCalls.unaryRpc(
+      public suspend fun getPudoChoiceUi(request: ClientTripServiceMessages.GetPudoChoiceUiRequest, headers: Metadata = Metadata()): ClientTripServiceMessages.GetPudoChoiceUiResponse = ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetPudoChoiceUiMethod(),
         request,
         callOptions,
         headers
       )
-      public suspend fun getPudosForFavorite(request: ClientTripServiceMessages.GetPudosForFavoriteRequest, headers: Metadata): ClientTripServiceMessages.GetPudosForFavoriteResponse = ClientCalls.unaryRpc(
+      public suspend fun getPudosForFavorite(request: ClientTripServiceMessages.GetPudosForFavoriteRequest, headers: Metadata = Metadata()): ClientTripServiceMessages.GetPudosForFavoriteResponse = ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetPudosForFavoriteMethod(),
         request,
         callOptions,
         headers
       )
-      public suspend fun getPurchaseCreditsUi(request: ClientTripServiceMessages.GetPurchaseCreditsUiRequest, headers: Metadata): ClientTripServiceMessages.GetPurchaseCreditsUiResponse = ClientCalls.unaryRpc(
+      public suspend fun getPurchaseCreditsUi(request: ClientTripServiceMessages.GetPurchaseCreditsUiRequest, headers: Metadata = Metadata()): ClientTripServiceMessages.GetPurchaseCreditsUiResponse = ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetPurchaseCreditsUiMethod(),
         request,
         callOptions,
         headers
       )
-      public suspend fun getPurchaseGiftCardUi(request: ClientTripServiceMessages.GetPurchaseGiftCardUiRequest, headers: Metadata): ClientTripServiceMessages.GetPurchaseGiftCardUiResponse = ClientCalls.unaryRpc(
+      public suspend fun getPurchaseGiftCardUi(request: ClientTripServiceMessages.GetPurchaseGiftCardUiRequest, headers: Metadata = Metadata()): ClientTripServiceMessages.GetPurchaseGiftCardUiResponse = ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetPurchaseGiftCardUiMethod(),
         request,
         callOptions,
         headers
       )
-      public suspend fun getReachabilitySegments(request: ClientTripServiceMessages.GetReachabilitySegmentsRequest, headers: Metadata): ClientTripServiceMessages.GetReachabilitySegmentsResponse = ClientCalls.unaryRpc(
+      public suspend fun getReachabilitySegments(request: ClientTripServiceMessages.GetReachabilitySegmentsRequest, headers: Metadata = Metadata()): ClientTripServiceMessages.GetReachabilitySegmentsResponse = ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetReachabilitySegmentsMethod(),
         request,
         callOptions,
         headers
       )
-      public suspend fun getReferralPrograms(request: ClientTripServiceMessages.GetReferralProgramsRequest, headers: Metadata): ClientTripServiceMessages.GetReferralProgramsResponse = ClientCalls.unaryRpc(
+      public suspend fun getReferralPrograms(request: ClientTripServiceMessages.GetReferralProgramsRequest, headers: Metadata = Metadata()): ClientTripServiceMessages.GetReferralProgramsResponse = ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetReferralProgramsMethod(),
         request,
         callOptions,
         headers
       )
-      public suspend fun getScheduledTripOptions(request: ClientTripServiceMessages.GetScheduledTripOptionsRequest, headers: Metadata): ClientTripServiceMessages.GetScheduledTripOptionsResponse = ClientCalls.unaryRpc(
+      public suspend fun getScheduledTripOptions(request: ClientTripServiceMessages.GetScheduledTripOptionsRequest, headers: Metadata = Metadata()): ClientTripServiceMessages.GetScheduledTripOptionsResponse = ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetScheduledTripOptionsMethod(),
         request,
         callOptions,
         headers
       )
-      public suspend fun getSemanticWalkingDirections(request: ClientTripServiceMessages.GetSemanticWalkingDirectionsRequest, headers: Metadata): ClientTripServiceMessages.GetSemanticWalkingDirectionsResponse = ClientCalls.unaryRpc(
+      public suspend fun getSemanticWalkingDirections(request: ClientTripServiceMessages.GetSemanticWalkingDirectionsRequest, headers: Metadata = Metadata()): ClientTripServiceMessages.GetSemanticWalkingDirectionsResponse = ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetSemanticWalkingDirectionsMethod(),
         request,
         callOptions,
         headers
       )
-      public suspend fun getSharingTrip(request: ClientTripServiceMessages.GetSharingTripRequest, headers: Metadata): ClientTripServiceMessages.GetSharingTripResponse = ClientCalls.unaryRpc(
+      public suspend fun getSharingTrip(request: ClientTripServiceMessages.GetSharingTripRequest, headers: Metadata = Metadata()): ClientTripServiceMessages.GetSharingTripResponse = ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetSharingTripMethod(),
         request,
@@ -2854,7 +2911,7 @@ public object ClientTripServiceGrpcKt {
         headers
       )
     // Each call below is a unary RPC on this stub's channel, using its call options and the given metadata.
-    suspend fun getSurvey(request: GetSurveyRequest, metadata: Metadata): GetSurveyResponse {
+    suspend fun getSurvey(request: GetSurveyRequest, metadata: Metadata = Metadata()): GetSurveyResponse {
       // This is a suspend function, so it can only be called from a coroutine or another suspend
       // function. Each method pairs its request and response types with the descriptor for the
       // same RPC, so passing another method's descriptor here would break that pairing.
@@ -2867,10 +2924,9 @@ public object ClientTripServiceGrpcKt {
       )
     }
     /**
-     * The metadata parameter has no default value, so every caller must pass a Metadata object,
-     * even one that carries no headers.
+     * The metadata parameter defaults to a Metadata object that carries no headers.
      */
-    suspend fun getTaasServiceRegion(request: GetTaasServiceRegionRequest, metadata: Metadata): GetTaasServiceRegionResponse {
+    suspend fun getTaasServiceRegion(request: GetTaasServiceRegionRequest, metadata: Metadata = Metadata()): GetTaasServiceRegionResponse {
       return io.grpc.kotlin.ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetTaasServiceRegionMethod(),
@@ -2879,7 +2935,7 @@ public object ClientTripServiceGrpcKt {
         metadata
       )
     }
-    suspend fun getThemeInventory(request: GetThemeInventoryRequest, metadata: Metadata): GetThemeInventoryResponse {
+    suspend fun getThemeInventory(request: GetThemeInventoryRequest, metadata: Metadata = Metadata()): GetThemeInventoryResponse {
       return io.grpc.kotlin.ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetThemeInventoryMethod(),
@@ -2888,7 +2944,7 @@ public object ClientTripServiceGrpcKt {
         metadata
       )
     }
-    suspend fun getTours(request: GetToursRequest, metadata: Metadata): GetToursResponse {
+    suspend fun getTours(request: GetToursRequest, metadata: Metadata = Metadata()): GetToursResponse {
       return io.grpc.kotlin.ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetToursMethod(),
@@ -2897,7 +2953,7 @@ public object ClientTripServiceGrpcKt {
         metadata
       )
     }
-    suspend fun getTransactionDetails(request: GetTransactionDetailsRequest, metadata: Metadata): GetTransactionDetailsResponse {
+    suspend fun getTransactionDetails(request: GetTransactionDetailsRequest, metadata: Metadata = Metadata()): GetTransactionDetailsResponse {
       return io.grpc.kotlin.ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetTransactionDetailsMethod(),
@@ -2906,7 +2962,7 @@ public object ClientTripServiceGrpcKt {
         metadata
       )
     }
-    suspend fun getTransactionHistory(request: GetTransactionHistoryRequest, metadata: Metadata): GetTransactionHistoryResponse {
+    suspend fun getTransactionHistory(request: GetTransactionHistoryRequest, metadata: Metadata = Metadata()): GetTransactionHistoryResponse {
       return io.grpc.kotlin.ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetTransactionHistoryMethod(),
@@ -2915,7 +2971,7 @@ public object ClientTripServiceGrpcKt {
         metadata
       )
     }
-    suspend fun getUserStats(request: GetUserStatsRequest, metadata: Metadata): GetUserStatsResponse {
+    suspend fun getUserStats(request: GetUserStatsRequest, metadata: Metadata = Metadata()): GetUserStatsResponse {
       return io.grpc.kotlin.ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetUserStatsMethod(),
@@ -2924,7 +2980,7 @@ public object ClientTripServiceGrpcKt {
         metadata
       )
     }
-    suspend fun getUxcContent(request: GetUxcContentRequest, metadata: Metadata): GetUxcContentResponse {
+    suspend fun getUxcContent(request: GetUxcContentRequest, metadata: Metadata = Metadata()): GetUxcContentResponse {
       return io.grpc.kotlin.ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetUxcContentMethod(),
@@ -2933,7 +2989,7 @@ public object ClientTripServiceGrpcKt {
         metadata
       )
     }
-    suspend fun getVehicleIndependentHvacSettings(request: GetVehicleIndependentHvacSettingsRequest, metadata: Metadata): GetVehicleIndependentHvacSettingsResponse {
+    suspend fun getVehicleIndependentHvacSettings(request: GetVehicleIndependentHvacSettingsRequest, metadata: Metadata = Metadata()): GetVehicleIndependentHvacSettingsResponse {
       return io.grpc.kotlin.ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetVehicleIndependentHvacSettingsMethod(),
@@ -2942,7 +2998,7 @@ public object ClientTripServiceGrpcKt {
         metadata
       )
     }
-    suspend fun getVehicleIndependentSeatSettings(request: GetVehicleIndependentSeatSettingsRequest, metadata: Metadata): GetVehicleIndependentSeatSettingsResponse {
+    suspend fun getVehicleIndependentSeatSettings(request: GetVehicleIndependentSeatSettingsRequest, metadata: Metadata = Metadata()): GetVehicleIndependentSeatSettingsResponse {
       return io.grpc.kotlin.ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetVehicleIndependentSeatSettingsMethod(),
@@ -2955,7 +3011,7 @@ public object ClientTripServiceGrpcKt {
      * As with the other methods, the result is the single response for this request, and this stub
      * adds no caching or retry of its own.
      */
-    suspend fun getVehicleLocationDescription(request: GetVehicleLocationDescriptionRequest, metadata: Metadata): GetVehicleLocationDescriptionResponse {
+    suspend fun getVehicleLocationDescription(request: GetVehicleLocationDescriptionRequest, metadata: Metadata = Metadata()): GetVehicleLocationDescriptionResponse {
       return io.grpc.kotlin.ClientCalls.unaryRpc(
         channel,
         ClientTripServiceGrpc.getGetVehicleLocationDescriptionMethod(),

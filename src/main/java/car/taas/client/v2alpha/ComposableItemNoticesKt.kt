@@ -9,7 +9,8 @@ public object ComposableItemNoticesKt
     // Starts from a fresh Notice builder, runs the block on it, then builds, so fields the block
     // never sets stay unset.
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public inline fun _initializenotice(
+    @kotlin.jvm.JvmName("_initializenotice")
+    public inline fun notice(
       block: car.taas.client.v2alpha.ComposableItemNoticesKt.NoticeKt.Dsl.() -> kotlin.Unit
     ): car.taas.client.v2alpha.ComposableItemNotices.Notice =
       car.taas.client.v2alpha.ComposableItemNoticesKt.NoticeKt.Dsl._create(car.taas.client.v2alpha.ComposableItemNotices.Notice.newBuilder()).apply { block() }._build()
@@ -112,7 +113,8 @@ public object ComposableItemNoticesKt
     // Starts from a fresh LeadingAttachment builder, so the result has no attachment case unless
     // the block sets one.
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public inline fun _initializeleadingAttachment(
+    @kotlin.jvm.JvmName("_initializeleadingAttachment")
+    public inline fun leadingAttachment(
       block: car.taas.client.v2alpha.ComposableItemNoticesKt.NoticeKt.LeadingAttachmentKt.Dsl.() -> kotlin.Unit
     ): car.taas.client.v2alpha.ComposableItemNotices.Notice.LeadingAttachment =
       car.taas.client.v2alpha.ComposableItemNoticesKt.NoticeKt.LeadingAttachmentKt.Dsl._create(car.taas.client.v2alpha.ComposableItemNotices.Notice.LeadingAttachment.newBuilder()).apply { block() }._build()

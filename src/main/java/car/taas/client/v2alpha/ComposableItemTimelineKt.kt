@@ -12,7 +12,8 @@ public object ComposableItemTimelineKt {
   /**
    * Builds an item by applying [block] to a fresh builder.
    */
-  public fun _initializeitem(block: ComposableItemTimelineKt.ItemKt.Dsl.() -> kotlin.Unit): ComposableItemTimeline.Item =
+  @kotlin.jvm.JvmName("_initializeitem")
+  public fun item(block: ComposableItemTimelineKt.ItemKt.Dsl.() -> kotlin.Unit): ComposableItemTimeline.Item =
     ComposableItemTimelineKt.ItemKt.Dsl._create(ComposableItemTimeline.Item.newBuilder()).apply { block() }._build()
 
   /**
@@ -102,13 +103,15 @@ public object ComposableItemTimelineKt {
     /**
      * Builds timeline attributes by applying [block] to a fresh builder.
      */
-    public fun _initializetimelineAttributes(block: ComposableItemTimelineKt.ItemKt.TimelineAttributesKt.Dsl.() -> kotlin.Unit): ComposableItemTimeline.Item.TimelineAttributes =
+    @kotlin.jvm.JvmName("_initializetimelineAttributes")
+    public fun timelineAttributes(block: ComposableItemTimelineKt.ItemKt.TimelineAttributesKt.Dsl.() -> kotlin.Unit): ComposableItemTimeline.Item.TimelineAttributes =
       ComposableItemTimelineKt.ItemKt.TimelineAttributesKt.Dsl._create(ComposableItemTimeline.Item.TimelineAttributes.newBuilder()).apply { block() }._build()
 
     /**
      * Builds trailing content by applying [block] to a fresh builder.
      */
-    public fun _initializetrailingContent(block: ComposableItemTimelineKt.ItemKt.TrailingContentKt.Dsl.() -> kotlin.Unit): ComposableItemTimeline.Item.TrailingContent =
+    @kotlin.jvm.JvmName("_initializetrailingContent")
+    public fun trailingContent(block: ComposableItemTimelineKt.ItemKt.TrailingContentKt.Dsl.() -> kotlin.Unit): ComposableItemTimeline.Item.TrailingContent =
       ComposableItemTimelineKt.ItemKt.TrailingContentKt.Dsl._create(ComposableItemTimeline.Item.TrailingContent.newBuilder()).apply { block() }._build()
 
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -245,13 +248,15 @@ public object ComposableItemTimelineKt {
       /**
        * Builds an exponential progress marker by applying [block] to a fresh builder.
        */
-      public fun _initializeexponentialProgressMarker(block: ComposableItemTimelineKt.ItemKt.TimelineAttributesKt.ExponentialProgressMarkerKt.Dsl.() -> kotlin.Unit): ComposableItemTimeline.Item.TimelineAttributes.ExponentialProgressMarker =
+      @kotlin.jvm.JvmName("_initializeexponentialProgressMarker")
+      public fun exponentialProgressMarker(block: ComposableItemTimelineKt.ItemKt.TimelineAttributesKt.ExponentialProgressMarkerKt.Dsl.() -> kotlin.Unit): ComposableItemTimeline.Item.TimelineAttributes.ExponentialProgressMarker =
         ComposableItemTimelineKt.ItemKt.TimelineAttributesKt.ExponentialProgressMarkerKt.Dsl._create(ComposableItemTimeline.Item.TimelineAttributes.ExponentialProgressMarker.newBuilder()).apply { block() }._build()
 
       /**
        * Builds a generic marker by applying [block] to a fresh builder.
        */
-      public fun _initializegenericMarker(block: ComposableItemTimelineKt.ItemKt.TimelineAttributesKt.GenericMarkerKt.Dsl.() -> kotlin.Unit): ComposableItemTimeline.Item.TimelineAttributes.GenericMarker =
+      @kotlin.jvm.JvmName("_initializegenericMarker")
+      public fun genericMarker(block: ComposableItemTimelineKt.ItemKt.TimelineAttributesKt.GenericMarkerKt.Dsl.() -> kotlin.Unit): ComposableItemTimeline.Item.TimelineAttributes.GenericMarker =
         ComposableItemTimelineKt.ItemKt.TimelineAttributesKt.GenericMarkerKt.Dsl._create(ComposableItemTimeline.Item.TimelineAttributes.GenericMarker.newBuilder()).apply { block() }._build()
 
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -5,7 +5,8 @@ package car.taas.client.v2alpha
 /**
  * Begins from a fresh builder; fields the block does not touch stay at protobuf defaults.
  */
-inline fun _initializeconfirmPurchaseResponse(block: ConfirmPurchaseResponseKt.Dsl.() -> Unit): ClientTripServiceMessages.ConfirmPurchaseResponse {
+@kotlin.jvm.JvmName("_initializeconfirmPurchaseResponse")
+inline fun confirmPurchaseResponse(block: ConfirmPurchaseResponseKt.Dsl.() -> Unit): ClientTripServiceMessages.ConfirmPurchaseResponse {
   val dsl = ConfirmPurchaseResponseKt.Dsl
     ._create(ClientTripServiceMessages.ConfirmPurchaseResponse.newBuilder()).apply { block() }
   return dsl._build()

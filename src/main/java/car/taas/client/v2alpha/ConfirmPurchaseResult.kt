@@ -6,7 +6,8 @@ package car.taas.client.v2alpha
  * If the block sets nothing, paymentMethodId reads as an empty string and hasPaymentMethodId is
  * false.
  */
-inline fun _initializeconfirmPurchaseResult(block: ConfirmPurchaseResultKt.Dsl.() -> Unit): car.taas.client.v2alpha.ConfirmPurchaseResult {
+@kotlin.jvm.JvmName("_initializeconfirmPurchaseResult")
+inline fun confirmPurchaseResult(block: ConfirmPurchaseResultKt.Dsl.() -> Unit): car.taas.client.v2alpha.ConfirmPurchaseResult {
   val dsl = ConfirmPurchaseResultKt.Dsl
     ._create(car.taas.client.v2alpha.ConfirmPurchaseResult.newBuilder()).apply { block() }
   return dsl._build()

@@ -5,7 +5,8 @@ package car.taas.client.v2alpha
 /**
  * The block has nothing to set, so the result equals the default Constants message.
  */
-inline fun _initializeconstants(block: ConstantsKt.Dsl.() -> Unit): ClientTripMessages.Constants {
+@kotlin.jvm.JvmName("_initializeconstants")
+inline fun constants(block: ConstantsKt.Dsl.() -> Unit): ClientTripMessages.Constants {
   val dsl = ConstantsKt.Dsl
     ._create(ClientTripMessages.Constants.newBuilder()).apply { block() }
   return dsl._build()

@@ -6,7 +6,8 @@ object CreateFavoriteTripPlanRequestKt {
   /**
    * Builds the nested message from an empty builder, ready to assign to tripPlan on the outer Dsl.
    */
-  inline fun _initializetripPlanToFavorite(block: CreateFavoriteTripPlanRequestKt.TripPlanToFavoriteKt.Dsl.() -> Unit): ClientTripServiceMessages.CreateFavoriteTripPlanRequest.TripPlanToFavorite {
+  @kotlin.jvm.JvmName("_initializetripPlanToFavorite")
+  inline fun tripPlanToFavorite(block: CreateFavoriteTripPlanRequestKt.TripPlanToFavoriteKt.Dsl.() -> Unit): ClientTripServiceMessages.CreateFavoriteTripPlanRequest.TripPlanToFavorite {
     val dsl = CreateFavoriteTripPlanRequestKt.TripPlanToFavoriteKt.Dsl
       ._create(ClientTripServiceMessages.CreateFavoriteTripPlanRequest.TripPlanToFavorite.newBuilder()).apply { block() }
     return dsl._build()

@@ -70,5 +70,16 @@ object DeleteFavoriteLocationRequestKt {
      */
     val DeleteFavoriteLocationRequestKt.Dsl.requestCommonOrNull: car.taas.client.v2alpha.ClientTripServiceMessages.RequestCommon?
       get() = this._builder.requestCommonOrNull
+
+     /**
+      * There is no presence tracking here: an unset value reads as 0, the same as an explicit 0.
+      */
+     public var favoriteId: kotlin.Long
+      @JvmName("getFavoriteId")
+      get() = _builder.getFavoriteId()
+      @JvmName("setFavoriteId")
+      set(value) {
+        _builder.setFavoriteId(value)
+      }
   }
 }

@@ -5,7 +5,8 @@ package car.taas.client.v2alpha
 /**
  * Starts from an empty builder, so every field the block does not assign stays unset.
  */
-public inline fun _initializegetOffersAndPromotionsResponse(block: car.taas.client.v2alpha.GetOffersAndPromotionsResponseKt.Dsl.() -> kotlin.Unit): ClientTripServiceMessages.GetOffersAndPromotionsResponse =
+@kotlin.jvm.JvmName("_initializegetOffersAndPromotionsResponse")
+public inline fun getOffersAndPromotionsResponse(block: car.taas.client.v2alpha.GetOffersAndPromotionsResponseKt.Dsl.() -> kotlin.Unit): ClientTripServiceMessages.GetOffersAndPromotionsResponse =
   car.taas.client.v2alpha.GetOffersAndPromotionsResponseKt.Dsl._create(ClientTripServiceMessages.GetOffersAndPromotionsResponse.newBuilder())
     .apply { block() }
     ._build()

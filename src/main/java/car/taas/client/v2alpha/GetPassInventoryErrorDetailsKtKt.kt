@@ -5,7 +5,8 @@ package car.taas.client.v2alpha
 /**
  * The block runs on a fresh builder; passInventory stays unset unless the block assigns it.
  */
-public inline fun _initializegetPassInventoryErrorDetails(block: car.taas.client.v2alpha.GetPassInventoryErrorDetailsKt.Dsl.() -> kotlin.Unit): ClientTripServiceMessages.GetPassInventoryErrorDetails =
+@kotlin.jvm.JvmName("_initializegetPassInventoryErrorDetails")
+public inline fun getPassInventoryErrorDetails(block: car.taas.client.v2alpha.GetPassInventoryErrorDetailsKt.Dsl.() -> kotlin.Unit): ClientTripServiceMessages.GetPassInventoryErrorDetails =
   car.taas.client.v2alpha.GetPassInventoryErrorDetailsKt.Dsl._create(ClientTripServiceMessages.GetPassInventoryErrorDetails.newBuilder())
     .apply { block() }
     ._build()

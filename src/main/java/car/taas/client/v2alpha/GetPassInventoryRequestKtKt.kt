@@ -5,7 +5,8 @@ package car.taas.client.v2alpha
 /**
  * Each call builds from a new empty builder, so no state carries over between calls.
  */
-public inline fun _initializegetPassInventoryRequest(block: car.taas.client.v2alpha.GetPassInventoryRequestKt.Dsl.() -> kotlin.Unit): ClientTripServiceMessages.GetPassInventoryRequest =
+@kotlin.jvm.JvmName("_initializegetPassInventoryRequest")
+public inline fun getPassInventoryRequest(block: car.taas.client.v2alpha.GetPassInventoryRequestKt.Dsl.() -> kotlin.Unit): ClientTripServiceMessages.GetPassInventoryRequest =
   car.taas.client.v2alpha.GetPassInventoryRequestKt.Dsl._create(ClientTripServiceMessages.GetPassInventoryRequest.newBuilder()).apply { block()
       }._build()
 /**

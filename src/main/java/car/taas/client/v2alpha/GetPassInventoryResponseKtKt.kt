@@ -5,7 +5,8 @@ package car.taas.client.v2alpha
 /**
  * Fields the block does not assign remain unset in the built response.
  */
-public inline fun _initializegetPassInventoryResponse(block: car.taas.client.v2alpha.GetPassInventoryResponseKt.Dsl.() -> kotlin.Unit): ClientTripServiceMessages.GetPassInventoryResponse =
+@kotlin.jvm.JvmName("_initializegetPassInventoryResponse")
+public inline fun getPassInventoryResponse(block: car.taas.client.v2alpha.GetPassInventoryResponseKt.Dsl.() -> kotlin.Unit): ClientTripServiceMessages.GetPassInventoryResponse =
   car.taas.client.v2alpha.GetPassInventoryResponseKt.Dsl._create(ClientTripServiceMessages.GetPassInventoryResponse.newBuilder())
     .apply { block() }
     ._build()

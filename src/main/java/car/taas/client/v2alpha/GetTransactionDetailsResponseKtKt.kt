@@ -2,7 +2,8 @@ package car.taas.client.v2alpha
 
 // DSL-powered Kotlin-friendly wrapper
 @Suppress("NOTHING_TO_INLINE")
-inline fun _initializegetTransactionDetailsResponse(block: car.taas.client.v2alpha.GetTransactionDetailsResponseKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionDetailsResponse {
+@kotlin.jvm.JvmName("_initializegetTransactionDetailsResponse")
+inline fun getTransactionDetailsResponse(block: car.taas.client.v2alpha.GetTransactionDetailsResponseKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionDetailsResponse {
     // Each call starts from a fresh builder, so values set in one block never carry over into
     // another message.
     val dsl = car.taas.client.v2alpha.GetTransactionDetailsResponseKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionDetailsResponse.newBuilder())

@@ -2,7 +2,8 @@ package car.taas.client.v2alpha
 
 // DSL-powered Kotlin-friendly wrapper
 @Suppress("NOTHING_TO_INLINE")
-inline fun _initializegetTransactionDetailsResult(block: car.taas.client.v2alpha.GetTransactionDetailsResultKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.GetTransactionDetailsResult {
+@kotlin.jvm.JvmName("_initializegetTransactionDetailsResult")
+inline fun getTransactionDetailsResult(block: car.taas.client.v2alpha.GetTransactionDetailsResultKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.GetTransactionDetailsResult {
     // A fresh builder per call keeps separate results independent of each other.
     val dsl = car.taas.client.v2alpha.GetTransactionDetailsResultKt.Dsl._create(car.taas.client.v2alpha.GetTransactionDetailsResult.newBuilder())
     block(dsl)

@@ -2,7 +2,8 @@ package car.taas.client.v2alpha
 
 // DSL-powered Kotlin-friendly wrapper
 @Suppress("NOTHING_TO_INLINE")
-inline fun _initializegetTransactionHistoryParams(block: car.taas.client.v2alpha.GetTransactionHistoryParamsKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.GetTransactionHistoryParams {
+@kotlin.jvm.JvmName("_initializegetTransactionHistoryParams")
+inline fun getTransactionHistoryParams(block: car.taas.client.v2alpha.GetTransactionHistoryParamsKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.GetTransactionHistoryParams {
     // Each call begins with no fields set. hasMaxResults and hasContinuationToken stay false
     // unless the block assigns them.
     val dsl = car.taas.client.v2alpha.GetTransactionHistoryParamsKt.Dsl._create(car.taas.client.v2alpha.GetTransactionHistoryParams.newBuilder())

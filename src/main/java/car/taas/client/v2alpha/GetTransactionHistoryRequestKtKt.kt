@@ -2,7 +2,8 @@ package car.taas.client.v2alpha
 
 // DSL-powered Kotlin-friendly wrapper
 @Suppress("NOTHING_TO_INLINE")
-inline fun _initializegetTransactionHistoryRequest(block: car.taas.client.v2alpha.GetTransactionHistoryRequestKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionHistoryRequest {
+@kotlin.jvm.JvmName("_initializegetTransactionHistoryRequest")
+inline fun getTransactionHistoryRequest(block: car.taas.client.v2alpha.GetTransactionHistoryRequestKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionHistoryRequest {
     // A fresh builder ensures requestCommon and params start unset on every call.
     val dsl = car.taas.client.v2alpha.GetTransactionHistoryRequestKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionHistoryRequest.newBuilder())
     block(dsl)

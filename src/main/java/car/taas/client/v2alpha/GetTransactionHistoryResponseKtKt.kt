@@ -2,7 +2,8 @@ package car.taas.client.v2alpha
 
 // DSL-powered Kotlin-friendly wrapper
 @Suppress("NOTHING_TO_INLINE")
-inline fun _initializegetTransactionHistoryResponse(block: car.taas.client.v2alpha.GetTransactionHistoryResponseKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionHistoryResponse {
+@kotlin.jvm.JvmName("_initializegetTransactionHistoryResponse")
+inline fun getTransactionHistoryResponse(block: car.taas.client.v2alpha.GetTransactionHistoryResponseKt.Dsl.() -> kotlin.Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionHistoryResponse {
     // Every call starts from an empty builder, so responses built separately never share field
     // values.
     val dsl = car.taas.client.v2alpha.GetTransactionHistoryResponseKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionHistoryResponse.newBuilder())

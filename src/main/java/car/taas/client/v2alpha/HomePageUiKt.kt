@@ -11,7 +11,8 @@ public object HomePageUiKt {
    * built with no fields set.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  public inline fun _initializetheme(block: car.taas.client.v2alpha.HomePageUiKt.ThemeKt.Dsl.() -> kotlin.Unit): HomePageUi.Theme =
+  @kotlin.jvm.JvmName("_initializetheme")
+  public inline fun theme(block: car.taas.client.v2alpha.HomePageUiKt.ThemeKt.Dsl.() -> kotlin.Unit): HomePageUi.Theme =
     car.taas.client.v2alpha.HomePageUiKt.ThemeKt.Dsl._create(HomePageUi.Theme.newBuilder()).apply { block() }._build()
 
   public object ThemeKt {

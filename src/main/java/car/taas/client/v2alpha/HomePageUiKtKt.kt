@@ -4,7 +4,8 @@ package car.taas.client.v2alpha
  * Runs block on a new empty builder, then builds. Fields block leaves alone keep their defaults.
  */
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-public inline fun _initializehomePageUi(
+@kotlin.jvm.JvmName("_initializehomePageUi")
+public inline fun homePageUi(
   block: car.taas.client.v2alpha.HomePageUiKt.Dsl.() -> kotlin.Unit
 ): HomePageUi =
   car.taas.client.v2alpha.HomePageUiKt.Dsl._create(HomePageUi.newBuilder()).apply { block() }._build()

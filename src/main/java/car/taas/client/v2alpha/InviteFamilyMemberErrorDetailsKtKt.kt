@@ -4,7 +4,8 @@ package car.taas.client.v2alpha
  * Runs block on a new empty builder, then builds.
  */
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-public inline fun _initializeinviteFamilyMemberErrorDetails(
+@kotlin.jvm.JvmName("_initializeinviteFamilyMemberErrorDetails")
+public inline fun inviteFamilyMemberErrorDetails(
   block: car.taas.client.v2alpha.InviteFamilyMemberErrorDetailsKt.Dsl.() -> kotlin.Unit
 ): ClientTripServiceMessages.InviteFamilyMemberErrorDetails =
   car.taas.client.v2alpha.InviteFamilyMemberErrorDetailsKt.Dsl._create(ClientTripServiceMessages.InviteFamilyMemberErrorDetails.newBuilder()).apply { block() }._build()

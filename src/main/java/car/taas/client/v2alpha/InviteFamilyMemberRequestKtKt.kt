@@ -4,7 +4,8 @@ package car.taas.client.v2alpha
  * Runs block on a new empty builder, then builds.
  */
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-public inline fun _initializeinviteFamilyMemberRequest(
+@kotlin.jvm.JvmName("_initializeinviteFamilyMemberRequest")
+public inline fun inviteFamilyMemberRequest(
   block: car.taas.client.v2alpha.InviteFamilyMemberRequestKt.Dsl.() -> kotlin.Unit
 ): ClientTripServiceMessages.InviteFamilyMemberRequest =
   car.taas.client.v2alpha.InviteFamilyMemberRequestKt.Dsl._create(ClientTripServiceMessages.InviteFamilyMemberRequest.newBuilder()).apply { block() }._build()

@@ -4,7 +4,8 @@ package car.taas.client.v2alpha
  * Runs block on a new empty builder, then builds.
  */
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-public inline fun _initializeinviteFamilyMemberResponse(
+@kotlin.jvm.JvmName("_initializeinviteFamilyMemberResponse")
+public inline fun inviteFamilyMemberResponse(
   block: car.taas.client.v2alpha.InviteFamilyMemberResponseKt.Dsl.() -> kotlin.Unit
 ): ClientTripServiceMessages.InviteFamilyMemberResponse =
   car.taas.client.v2alpha.InviteFamilyMemberResponseKt.Dsl._create(ClientTripServiceMessages.InviteFamilyMemberResponse.newBuilder()).apply { block() }._build()

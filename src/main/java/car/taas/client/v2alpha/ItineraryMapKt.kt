@@ -76,7 +76,8 @@ object ItineraryMapKt {
   /**
    * Starts from an empty VariantSet. Each entry maps a string key to a whole ItineraryMap.
    */
-  fun _initializevariantSet(block: VariantSetKt.Dsl.() -> Unit): car.taas.client.v2alpha.ItineraryMap.VariantSet =
+  @kotlin.jvm.JvmName("_initializevariantSet")
+  fun variantSet(block: VariantSetKt.Dsl.() -> Unit): car.taas.client.v2alpha.ItineraryMap.VariantSet =
     VariantSetKt.Dsl._create(car.taas.client.v2alpha.ItineraryMap.VariantSet.newBuilder()).apply { block() }._build()
 
   object VariantSetKt {

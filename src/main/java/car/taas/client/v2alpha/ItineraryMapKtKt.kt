@@ -1,6 +1,7 @@
 package car.taas.client.v2alpha
 
-fun _initializeitineraryMap(block: ItineraryMapKt.Dsl.() -> Unit): ItineraryMap =
+@kotlin.jvm.JvmName("_initializeitineraryMap")
+fun itineraryMap(block: ItineraryMapKt.Dsl.() -> Unit): ItineraryMap =
   ItineraryMapKt.Dsl._create(ItineraryMap.newBuilder()).apply { block() }._build()
 /**
  * Copies the receiver into a builder, so fields the block leaves alone keep their values.

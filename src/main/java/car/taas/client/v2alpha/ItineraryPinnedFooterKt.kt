@@ -127,7 +127,8 @@ object ItineraryPinnedFooterKt {
    * Starts from an empty VariantSet. Each variant maps a string key to a complete
    * ItineraryPinnedFooter.
    */
-  fun _initializevariantSet(block: VariantSetKt.Dsl.() -> Unit): car.taas.client.v2alpha.ItineraryPinnedFooter.VariantSet =
+  @kotlin.jvm.JvmName("_initializevariantSet")
+  fun variantSet(block: VariantSetKt.Dsl.() -> Unit): car.taas.client.v2alpha.ItineraryPinnedFooter.VariantSet =
     VariantSetKt.Dsl._create(car.taas.client.v2alpha.ItineraryPinnedFooter.VariantSet.newBuilder()).apply { block() }._build()
 
   object VariantSetKt {

@@ -95,7 +95,8 @@ public object PudoChoiceServerCommandKt {
    * Starts from a fresh builder, runs the block, then builds. An empty block yields a Create with
    * no fields set.
    */
-  public fun _initializecreate(block: CreateKt.Dsl.() -> kotlin.Unit): PudoChoiceServerCommand.Create =
+  @kotlin.jvm.JvmName("_initializecreate")
+  public fun create(block: CreateKt.Dsl.() -> kotlin.Unit): PudoChoiceServerCommand.Create =
     CreateKt.Dsl._create(PudoChoiceServerCommand.Create.newBuilder()).apply { block() }._build()
 
   public object CreateKt {
@@ -142,7 +143,8 @@ public object PudoChoiceServerCommandKt {
         get() = _builder.sourceOrNull
     }
 
-    public fun _initializesource(block: SourceKt.Dsl.() -> kotlin.Unit): PudoChoiceServerCommand.Create.Source =
+    @kotlin.jvm.JvmName("_initializesource")
+    public fun source(block: SourceKt.Dsl.() -> kotlin.Unit): PudoChoiceServerCommand.Create.Source =
       SourceKt.Dsl._create(PudoChoiceServerCommand.Create.Source.newBuilder()).apply { block() }._build()
 
     public object SourceKt {
@@ -211,7 +213,8 @@ public object PudoChoiceServerCommandKt {
 
       // Favorites declares no fields here, so the built message is always empty. Only its
       // selection in the oneof carries meaning.
-      public fun _initializefavorites(block: FavoritesKt.Dsl.() -> kotlin.Unit): PudoChoiceServerCommand.Create.Source.Favorites =
+      @kotlin.jvm.JvmName("_initializefavorites")
+      public fun favorites(block: FavoritesKt.Dsl.() -> kotlin.Unit): PudoChoiceServerCommand.Create.Source.Favorites =
         FavoritesKt.Dsl._create(PudoChoiceServerCommand.Create.Source.Favorites.newBuilder()).apply { block() }._build()
 
       public object FavoritesKt {
@@ -232,7 +235,8 @@ public object PudoChoiceServerCommandKt {
         }
       }
 
-      public fun _initializeitinerary(block: ItineraryKt.Dsl.() -> kotlin.Unit): PudoChoiceServerCommand.Create.Source.Itinerary =
+      @kotlin.jvm.JvmName("_initializeitinerary")
+      public fun itinerary(block: ItineraryKt.Dsl.() -> kotlin.Unit): PudoChoiceServerCommand.Create.Source.Itinerary =
         ItineraryKt.Dsl._create(PudoChoiceServerCommand.Create.Source.Itinerary.newBuilder()).apply { block() }._build()
 
       public object ItineraryKt {
@@ -278,7 +282,8 @@ public object PudoChoiceServerCommandKt {
             get() = _builder.modeOrNull
         }
 
-        public fun _initializemode(block: ModeKt.Dsl.() -> kotlin.Unit): PudoChoiceServerCommand.Create.Source.Itinerary.Mode =
+        @kotlin.jvm.JvmName("_initializemode")
+        public fun mode(block: ModeKt.Dsl.() -> kotlin.Unit): PudoChoiceServerCommand.Create.Source.Itinerary.Mode =
           ModeKt.Dsl._create(PudoChoiceServerCommand.Create.Source.Itinerary.Mode.newBuilder()).apply { block() }._build()
 
         public object ModeKt {
@@ -348,7 +353,8 @@ public object PudoChoiceServerCommandKt {
 
           // SelectInitialDropoff has no fields, so the block has nothing to set and the result is
           // always the empty message.
-          public fun _initializeselectInitialDropoff(block: SelectInitialDropoffKt.Dsl.() -> kotlin.Unit): PudoChoiceServerCommand.Create.Source.Itinerary.Mode.SelectInitialDropoff =
+          @kotlin.jvm.JvmName("_initializeselectInitialDropoff")
+          public fun selectInitialDropoff(block: SelectInitialDropoffKt.Dsl.() -> kotlin.Unit): PudoChoiceServerCommand.Create.Source.Itinerary.Mode.SelectInitialDropoff =
             SelectInitialDropoffKt.Dsl._create(PudoChoiceServerCommand.Create.Source.Itinerary.Mode.SelectInitialDropoff.newBuilder()).apply { block() }._build()
 
           public object SelectInitialDropoffKt {
@@ -369,7 +375,8 @@ public object PudoChoiceServerCommandKt {
             }
           }
 
-          public fun _initializeselectStop(block: SelectStopKt.Dsl.() -> kotlin.Unit): PudoChoiceServerCommand.Create.Source.Itinerary.Mode.SelectStop =
+          @kotlin.jvm.JvmName("_initializeselectStop")
+          public fun selectStop(block: SelectStopKt.Dsl.() -> kotlin.Unit): PudoChoiceServerCommand.Create.Source.Itinerary.Mode.SelectStop =
             SelectStopKt.Dsl._create(PudoChoiceServerCommand.Create.Source.Itinerary.Mode.SelectStop.newBuilder()).apply { block() }._build()
 
           public object SelectStopKt {
@@ -417,7 +424,8 @@ public object PudoChoiceServerCommandKt {
     }
   }
 
-  public fun _initializeupdateLocation(block: UpdateLocationKt.Dsl.() -> kotlin.Unit): PudoChoiceServerCommand.UpdateLocation =
+  @kotlin.jvm.JvmName("_initializeupdateLocation")
+  public fun updateLocation(block: UpdateLocationKt.Dsl.() -> kotlin.Unit): PudoChoiceServerCommand.UpdateLocation =
     UpdateLocationKt.Dsl._create(PudoChoiceServerCommand.UpdateLocation.newBuilder()).apply { block() }._build()
 
   public object UpdateLocationKt {

@@ -193,7 +193,8 @@ public object VenuePudoKt {
   /**
    * Starts from an empty builder, so any field the block does not set keeps its default.
    */
-  public fun _initializescheduledAvailability(block: ScheduledAvailabilityKt.Dsl.() -> Unit): ClientTripMessages.VenuePudo.ScheduledAvailability =
+  @kotlin.jvm.JvmName("_initializescheduledAvailability")
+  public fun scheduledAvailability(block: ScheduledAvailabilityKt.Dsl.() -> Unit): ClientTripMessages.VenuePudo.ScheduledAvailability =
     ScheduledAvailabilityKt.Dsl._create(ClientTripMessages.VenuePudo.ScheduledAvailability.newBuilder()).apply { block() }._build()
 
   public object ScheduledAvailabilityKt {
@@ -281,7 +282,8 @@ public object VenuePudoKt {
       }
     }
 
-    public fun _initializeinterval(block: IntervalKt.Dsl.() -> Unit): ClientTripMessages.VenuePudo.ScheduledAvailability.Interval =
+    @kotlin.jvm.JvmName("_initializeinterval")
+    public fun interval(block: IntervalKt.Dsl.() -> Unit): ClientTripMessages.VenuePudo.ScheduledAvailability.Interval =
       IntervalKt.Dsl._create(ClientTripMessages.VenuePudo.ScheduledAvailability.Interval.newBuilder()).apply { block() }._build()
 
     public object IntervalKt {

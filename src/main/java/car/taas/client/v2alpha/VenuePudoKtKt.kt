@@ -48,5 +48,6 @@ public val ClientTripMessages.VenuePudo.ScheduledAvailability.IntervalOrBuilder.
  * copy starts from toBuilder() and leaves its receiver unchanged. This function instead starts
  * from an empty builder, applies block, then builds once.
  */
-public fun _initializevenuePudo(block: VenuePudoKt.Dsl.() -> Unit): ClientTripMessages.VenuePudo =
+@kotlin.jvm.JvmName("_initializevenuePudo")
+public fun venuePudo(block: VenuePudoKt.Dsl.() -> Unit): ClientTripMessages.VenuePudo =
   VenuePudoKt.Dsl._create(ClientTripMessages.VenuePudo.newBuilder()).apply { block() }._build()

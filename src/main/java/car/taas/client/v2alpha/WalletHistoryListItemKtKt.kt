@@ -20,5 +20,6 @@ public val car.taas.client.v2alpha.WalletHistoryListItemOrBuilder.listItemOrNull
  * Starts from an empty builder, so itemCase stays not-set unless the block assigns header or
  * listItem.
  */
-public fun _initializewalletHistoryListItem(block: WalletHistoryListItemKt.Dsl.() -> Unit): car.taas.client.v2alpha.WalletHistoryListItem =
+@kotlin.jvm.JvmName("_initializewalletHistoryListItem")
+public fun walletHistoryListItem(block: WalletHistoryListItemKt.Dsl.() -> Unit): car.taas.client.v2alpha.WalletHistoryListItem =
   WalletHistoryListItemKt.Dsl._create(car.taas.client.v2alpha.WalletHistoryListItem.newBuilder()).apply { block() }._build()

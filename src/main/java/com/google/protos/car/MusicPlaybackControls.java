@@ -232,6 +232,83 @@ public final class MusicPlaybackControls extends
         return this;
       }
 
+      /**
+       * <code>string application_name = 3;</code>
+       * @return The applicationName.
+       */
+      @java.lang.Override
+      public java.lang.String getApplicationName() {
+        return instance.getApplicationName();
+      }
+      /**
+       * <code>string application_name = 3;</code>
+       * @return The bytes for applicationName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getApplicationNameBytes() {
+        return instance.getApplicationNameBytes();
+      }
+      /**
+       * <code>string application_name = 3;</code>
+       * @param value The applicationName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setApplicationName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setApplicationName(value);
+        return this;
+      }
+      /**
+       * <code>string application_name = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearApplicationName() {
+        copyOnWrite();
+        instance.clearApplicationName();
+        return this;
+      }
+      /**
+       * <code>string application_name = 3;</code>
+       * @param value The bytes for applicationName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setApplicationNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setApplicationNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>bool is_voice_app = 4;</code>
+       * @return The isVoiceApp.
+       */
+      @java.lang.Override
+      public boolean getIsVoiceApp() {
+        return instance.getIsVoiceApp();
+      }
+      /**
+       * <code>bool is_voice_app = 4;</code>
+       * @param value The isVoiceApp to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsVoiceApp(boolean value) {
+        copyOnWrite();
+        instance.setIsVoiceApp(value);
+        return this;
+      }
+      /**
+       * <code>bool is_voice_app = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsVoiceApp() {
+        copyOnWrite();
+        instance.clearIsVoiceApp();
+        return this;
+      }
+
     }
     // 2 = not yet checked, 1 = initialized, 0 = not initialized
     private byte memoizedIsInitialized = 2;
@@ -252,11 +329,12 @@ public final class MusicPlaybackControls extends
               "bitField0_",
               "displayName_",
               "icon_",
+              "applicationName_",
+              "isVoiceApp_",
             };
-            // Encoded field layout read by the protobuf lite runtime
             java.lang.String info =
-                "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1409\u0000" +
-                "\u0002\u1009\u0001";
+                "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u1009\u0001\u0003\u0208\u0004\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -306,6 +384,80 @@ public final class MusicPlaybackControls extends
     public static com.google.protobuf.Parser<MusicProviderInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+
+    public static final int APPLICATION_NAME_FIELD_NUMBER = 3;
+    private java.lang.String applicationName_;
+    /**
+     * <code>string application_name = 3;</code>
+     * @return The applicationName.
+     */
+    @java.lang.Override
+    public java.lang.String getApplicationName() {
+      return applicationName_;
+    }
+    /**
+     * <code>string application_name = 3;</code>
+     * @return The bytes for applicationName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getApplicationNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(applicationName_);
+    }
+    /**
+     * <code>string application_name = 3;</code>
+     * @param value The applicationName to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setApplicationName(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+
+      applicationName_ = value;
+    }
+    /**
+     * <code>string application_name = 3;</code>
+     */
+    private void clearApplicationName() {
+
+      applicationName_ = getDefaultInstance().getApplicationName();
+    }
+    /**
+     * <code>string application_name = 3;</code>
+     * @param value The bytes for applicationName to set.
+     */
+    private void setApplicationNameBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      applicationName_ = value.toStringUtf8();
+
+    }
+
+    public static final int IS_VOICE_APP_FIELD_NUMBER = 4;
+    private boolean isVoiceApp_;
+    /**
+     * <code>bool is_voice_app = 4;</code>
+     * @return The isVoiceApp.
+     */
+    @java.lang.Override
+    public boolean getIsVoiceApp() {
+      return isVoiceApp_;
+    }
+    /**
+     * <code>bool is_voice_app = 4;</code>
+     * @param value The isVoiceApp to set.
+     */
+    private void setIsVoiceApp(boolean value) {
+      
+      isVoiceApp_ = value;
+    }
+    /**
+     * <code>bool is_voice_app = 4;</code>
+     */
+    private void clearIsVoiceApp() {
+
+      isVoiceApp_ = false;
+    }
   }
 
   public interface MusicProviderInfoOrBuilder extends
@@ -316,6 +468,24 @@ public final class MusicPlaybackControls extends
 
     boolean hasIcon();
     car.taas.client.v2alpha.ClientFixedSizeAsset getIcon();
+
+    /**
+     * <code>string application_name = 3;</code>
+     * @return The applicationName.
+     */
+    java.lang.String getApplicationName();
+    /**
+     * <code>string application_name = 3;</code>
+     * @return The bytes for applicationName.
+     */
+    com.google.protobuf.ByteString
+        getApplicationNameBytes();
+
+    /**
+     * <code>bool is_voice_app = 4;</code>
+     * @return The isVoiceApp.
+     */
+    boolean getIsVoiceApp();
   }
   public static final class MusicInfo extends
       GeneratedMessageLite<
@@ -684,10 +854,9 @@ public final class MusicPlaybackControls extends
               "subtitle_",
               "image_",
             };
-            // Encoded field layout read by the protobuf lite runtime
             java.lang.String info =
-                "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0003\u0001\u1409\u0000" +
-                "\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1009\u0003";
+                "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -928,6 +1097,34 @@ public final class MusicPlaybackControls extends
         return this;
       }
 
+      /**
+       * <code>float current_volume_level = 3;</code>
+       * @return The currentVolumeLevel.
+       */
+      @java.lang.Override
+      public float getCurrentVolumeLevel() {
+        return instance.getCurrentVolumeLevel();
+      }
+      /**
+       * <code>float current_volume_level = 3;</code>
+       * @param value The currentVolumeLevel to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCurrentVolumeLevel(float value) {
+        copyOnWrite();
+        instance.setCurrentVolumeLevel(value);
+        return this;
+      }
+      /**
+       * <code>float current_volume_level = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCurrentVolumeLevel() {
+        copyOnWrite();
+        instance.clearCurrentVolumeLevel();
+        return this;
+      }
+
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -946,11 +1143,11 @@ public final class MusicPlaybackControls extends
               "bitField0_",
               "volume_",
               "maxVolume_",
+              "currentVolumeLevel_",
             };
-            // Encoded field layout read by the protobuf lite runtime
             java.lang.String info =
-                "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000" +
-                "\u0002\u1004\u0001";
+                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u1004\u0001\u0003\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -996,6 +1193,32 @@ public final class MusicPlaybackControls extends
     public static com.google.protobuf.Parser<VolumeControl> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+
+    public static final int CURRENT_VOLUME_LEVEL_FIELD_NUMBER = 3;
+    private float currentVolumeLevel_;
+    /**
+     * <code>float current_volume_level = 3;</code>
+     * @return The currentVolumeLevel.
+     */
+    @java.lang.Override
+    public float getCurrentVolumeLevel() {
+      return currentVolumeLevel_;
+    }
+    /**
+     * <code>float current_volume_level = 3;</code>
+     * @param value The currentVolumeLevel to set.
+     */
+    private void setCurrentVolumeLevel(float value) {
+      
+      currentVolumeLevel_ = value;
+    }
+    /**
+     * <code>float current_volume_level = 3;</code>
+     */
+    private void clearCurrentVolumeLevel() {
+
+      currentVolumeLevel_ = 0F;
+    }
   }
 
   public interface VolumeControlOrBuilder extends
@@ -1006,6 +1229,12 @@ public final class MusicPlaybackControls extends
 
     boolean hasMaxVolume();
     int getMaxVolume();
+
+    /**
+     * <code>float current_volume_level = 3;</code>
+     * @return The currentVolumeLevel.
+     */
+    float getCurrentVolumeLevel();
   }
   private int bitField0_;
   public static final int MUSIC_PROVIDER_INFO_FIELD_NUMBER = 1;
@@ -1666,6 +1895,237 @@ public final class MusicPlaybackControls extends
       instance.clearPreviousMusicInfo();
       return this;
     }
+    /**
+     * Use {@link #getMediaButtonAvailabilityMap()} instead.
+     */
+
+    @java.lang.Deprecated
+    public java.util.Map<java.lang.Integer, com.google.protos.car.UxcMusic.MusicSessionInfo.MediaButtonAvailability> getMediaButtonAvailability() {
+      return getMediaButtonAvailabilityMap();
+    }
+
+    /**
+     * <pre>
+     * Fields that the Kotlin DSL (MusicPlaybackControlsKt) edits; their numbers are not known (the
+     * DSL's comments give numbers that this message already uses) and are assigned after the others.
+     * </pre>
+     *
+     * <code>optional int32 progressed_seconds = 9;</code>
+     * @return Whether the progressedSeconds field is set.
+     */
+
+    public boolean hasProgressedSeconds() {
+      return instance.hasProgressedSeconds();
+    }
+    /**
+     * <pre>
+     * Fields that the Kotlin DSL (MusicPlaybackControlsKt) edits; their numbers are not known (the
+     * DSL's comments give numbers that this message already uses) and are assigned after the others.
+     * </pre>
+     *
+     * <code>optional int32 progressed_seconds = 9;</code>
+     * @return The progressedSeconds.
+     */
+
+    public int getProgressedSeconds() {
+      return instance.getProgressedSeconds();
+    }
+    /**
+     * <pre>
+     * Fields that the Kotlin DSL (MusicPlaybackControlsKt) edits; their numbers are not known (the
+     * DSL's comments give numbers that this message already uses) and are assigned after the others.
+     * </pre>
+     *
+     * <code>optional int32 progressed_seconds = 9;</code>
+     * @param value The progressedSeconds to set.
+     * @return This builder for chaining.
+     */
+    public Builder setProgressedSeconds(int value) {
+      copyOnWrite();
+      instance.setProgressedSeconds(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Fields that the Kotlin DSL (MusicPlaybackControlsKt) edits; their numbers are not known (the
+     * DSL's comments give numbers that this message already uses) and are assigned after the others.
+     * </pre>
+     *
+     * <code>optional int32 progressed_seconds = 9;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearProgressedSeconds() {
+      copyOnWrite();
+      instance.clearProgressedSeconds();
+      return this;
+    }
+
+    /**
+     * <code>int32 duration_seconds = 10;</code>
+     * @return The durationSeconds.
+     */
+
+    public int getDurationSeconds() {
+      return instance.getDurationSeconds();
+    }
+    /**
+     * <code>int32 duration_seconds = 10;</code>
+     * @param value The durationSeconds to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDurationSeconds(int value) {
+      copyOnWrite();
+      instance.setDurationSeconds(value);
+      return this;
+    }
+    /**
+     * <code>int32 duration_seconds = 10;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDurationSeconds() {
+      copyOnWrite();
+      instance.clearDurationSeconds();
+      return this;
+    }
+
+    /**
+     * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.PlaybackState playback_state = 11;</code>
+     * @return The enum numeric value on the wire for playbackState.
+     */
+
+    public int getPlaybackStateValue() {
+      return instance.getPlaybackStateValue();
+    }
+    /**
+     * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.PlaybackState playback_state = 11;</code>
+     * @param value The playbackState to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPlaybackStateValue(int value) {
+      copyOnWrite();
+      instance.setPlaybackStateValue(value);
+      return this;
+    }
+    /**
+     * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.PlaybackState playback_state = 11;</code>
+     * @return The playbackState.
+     */
+
+    public com.google.protos.car.MusicPlaybackControls.PlaybackState getPlaybackState() {
+      return instance.getPlaybackState();
+    }
+    /**
+     * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.PlaybackState playback_state = 11;</code>
+     * @param value The enum numeric value on the wire for playbackState to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPlaybackState(com.google.protos.car.MusicPlaybackControls.PlaybackState value) {
+      copyOnWrite();
+      instance.setPlaybackState(value);
+      return this;
+    }
+    /**
+     * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.PlaybackState playback_state = 11;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPlaybackState() {
+      copyOnWrite();
+      instance.clearPlaybackState();
+      return this;
+    }
+
+    /**
+     * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl music_state_control = 12;</code>
+     */
+
+    public boolean hasMusicStateControl() {
+      return instance.hasMusicStateControl();
+    }
+    /**
+     * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl music_state_control = 12;</code>
+     */
+
+    public com.google.protos.car.MusicPlaybackControls.MusicStateControl getMusicStateControl() {
+      return instance.getMusicStateControl();
+    }
+    /**
+     * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl music_state_control = 12;</code>
+     */
+    public Builder setMusicStateControl(com.google.protos.car.MusicPlaybackControls.MusicStateControl value) {
+      copyOnWrite();
+      instance.setMusicStateControl(value);
+      return this;
+      }
+    /**
+     * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl music_state_control = 12;</code>
+     */
+    public Builder setMusicStateControl(
+        com.google.protos.car.MusicPlaybackControls.MusicStateControl.Builder builderForValue) {
+      copyOnWrite();
+      instance.setMusicStateControl(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl music_state_control = 12;</code>
+     */
+    public Builder mergeMusicStateControl(com.google.protos.car.MusicPlaybackControls.MusicStateControl value) {
+      copyOnWrite();
+      instance.mergeMusicStateControl(value);
+      return this;
+    }
+    /**
+     * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl music_state_control = 12;</code>
+     */
+    public Builder clearMusicStateControl() {  copyOnWrite();
+      instance.clearMusicStateControl();
+      return this;
+    }
+
+    /**
+     * <code>.gen.com.google.protos.car.musicplaybackcontrols.VolumeControlMode volume_control_mode = 13;</code>
+     * @return The enum numeric value on the wire for volumeControlMode.
+     */
+
+    public int getVolumeControlModeValue() {
+      return instance.getVolumeControlModeValue();
+    }
+    /**
+     * <code>.gen.com.google.protos.car.musicplaybackcontrols.VolumeControlMode volume_control_mode = 13;</code>
+     * @param value The volumeControlMode to set.
+     * @return This builder for chaining.
+     */
+    public Builder setVolumeControlModeValue(int value) {
+      copyOnWrite();
+      instance.setVolumeControlModeValue(value);
+      return this;
+    }
+    /**
+     * <code>.gen.com.google.protos.car.musicplaybackcontrols.VolumeControlMode volume_control_mode = 13;</code>
+     * @return The volumeControlMode.
+     */
+
+    public com.google.protos.car.VolumeControlMode getVolumeControlMode() {
+      return instance.getVolumeControlMode();
+    }
+    /**
+     * <code>.gen.com.google.protos.car.musicplaybackcontrols.VolumeControlMode volume_control_mode = 13;</code>
+     * @param value The enum numeric value on the wire for volumeControlMode to set.
+     * @return This builder for chaining.
+     */
+    public Builder setVolumeControlMode(com.google.protos.car.VolumeControlMode value) {
+      copyOnWrite();
+      instance.setVolumeControlMode(value);
+      return this;
+    }
+    /**
+     * <code>.gen.com.google.protos.car.musicplaybackcontrols.VolumeControlMode volume_control_mode = 13;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearVolumeControlMode() {
+      copyOnWrite();
+      instance.clearVolumeControlMode();
+      return this;
+    }
 
   }
   // 2 = not yet checked, 1 = initialized, 0 = not initialized
@@ -1690,17 +2150,20 @@ public final class MusicPlaybackControls extends
             "volumeControl_",
             "mediaButtonAvailability_",
             MediaButtonAvailabilityDefaultEntryHolder.defaultEntry,
-            UxcMusic.MusicSessionInfo.MediaButtonAvailability.internalGetVerifier(),
             "browseActions_",
             "menuActions_",
             "nextMusicInfo_",
             "previousMusicInfo_",
+            "progressedSeconds_",
+            "durationSeconds_",
+            "playbackState_",
+            "musicStateControl_",
+            "volumeControlMode_",
           };
-          // Encoded field layout read by the protobuf lite runtime
           java.lang.String info =
-              "\u0004\b\u0000\u0001\u0001\b\b\u0001\u0000\u0006\u0001\u1409\u0000\u0002\u1409\u0001" +
-              "\u0003\u1009\u0002\u0004\u0832\u0005\u1409\u0003\u0006\u1409\u0004\u0007\u1409\u0005" +
-              "\u0008\u1409\u0006";
+              "\u0000\r\u0000\u0001\u0001\r\r\u0001\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001" +
+              "\u0003\u1009\u0002\u00042\u0005\u1009\u0003\u0006\u1009\u0004\u0007\u1009\u0005\b" +
+              "\u1009\u0006\t\u1004\u0007\n\u0004\u000b\f\f\u1009\b\r\f";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -1749,5 +2212,488 @@ public final class MusicPlaybackControls extends
 
   public static com.google.protobuf.Parser<MusicPlaybackControls> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+  /**
+   * Protobuf enum {@code gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.PlaybackState}
+   */
+  public enum PlaybackState
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>PLAYBACK_STATE_UNSPECIFIED = 0;</code>
+     */
+    PLAYBACK_STATE_UNSPECIFIED(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>PLAYBACK_STATE_UNSPECIFIED = 0;</code>
+     */
+    public static final int PLAYBACK_STATE_UNSPECIFIED_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static PlaybackState valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static PlaybackState forNumber(int value) {
+      switch (value) {
+        case 0: return PLAYBACK_STATE_UNSPECIFIED;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<PlaybackState>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        PlaybackState> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<PlaybackState>() {
+            @java.lang.Override
+            public PlaybackState findValueByNumber(int number) {
+              return PlaybackState.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return PlaybackStateVerifier.INSTANCE;
+    }
+
+    private static final class PlaybackStateVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier
+                INSTANCE = new PlaybackStateVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return PlaybackState.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private PlaybackState(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.PlaybackState)
+  }
+
+  public interface MusicStateControlOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl}
+   */
+  public  static final class MusicStateControl extends
+      com.google.protobuf.GeneratedMessageLite<
+          MusicStateControl, MusicStateControl.Builder> implements
+      // @@protoc_insertion_point(message_implements:gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl)
+      MusicStateControlOrBuilder {
+    private MusicStateControl() {
+    }
+    public static com.google.protos.car.MusicPlaybackControls.MusicStateControl parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.car.MusicPlaybackControls.MusicStateControl parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.car.MusicPlaybackControls.MusicStateControl parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.car.MusicPlaybackControls.MusicStateControl parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.car.MusicPlaybackControls.MusicStateControl parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.car.MusicPlaybackControls.MusicStateControl parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.car.MusicPlaybackControls.MusicStateControl parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.protos.car.MusicPlaybackControls.MusicStateControl parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.protos.car.MusicPlaybackControls.MusicStateControl parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.protos.car.MusicPlaybackControls.MusicStateControl parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.protos.car.MusicPlaybackControls.MusicStateControl parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.protos.car.MusicPlaybackControls.MusicStateControl parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.car.MusicPlaybackControls.MusicStateControl prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protos.car.MusicPlaybackControls.MusicStateControl, Builder> implements
+        // @@protoc_insertion_point(builder_implements:gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl)
+        com.google.protos.car.MusicPlaybackControls.MusicStateControlOrBuilder {
+      // Construct using com.google.protos.car.MusicPlaybackControls.MusicStateControl.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.protos.car.MusicPlaybackControls.MusicStateControl();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;
+            java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.protos.car.MusicPlaybackControls.MusicStateControl> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.protos.car.MusicPlaybackControls.MusicStateControl.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.protos.car.MusicPlaybackControls.MusicStateControl>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+    // @@protoc_insertion_point(class_scope:gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl)
+    private static final com.google.protos.car.MusicPlaybackControls.MusicStateControl DEFAULT_INSTANCE;
+    static {
+      MusicStateControl defaultInstance = new MusicStateControl();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        MusicStateControl.class, defaultInstance);
+    }
+
+    public static com.google.protos.car.MusicPlaybackControls.MusicStateControl getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MusicStateControl> PARSER;
+
+    public static com.google.protobuf.Parser<MusicStateControl> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  /**
+   * Use {@link #getMediaButtonAvailabilityMap()} instead.
+   */
+
+  @java.lang.Deprecated
+  public java.util.Map<java.lang.Integer, com.google.protos.car.UxcMusic.MusicSessionInfo.MediaButtonAvailability> getMediaButtonAvailability() {
+    return getMediaButtonAvailabilityMap();
+  }
+
+  public static final int PROGRESSED_SECONDS_FIELD_NUMBER = 9;
+  private int progressedSeconds_;
+  /**
+   * <pre>
+   * Fields that the Kotlin DSL (MusicPlaybackControlsKt) edits; their numbers are not known (the
+   * DSL's comments give numbers that this message already uses) and are assigned after the others.
+   * </pre>
+   *
+   * <code>optional int32 progressed_seconds = 9;</code>
+   * @return Whether the progressedSeconds field is set.
+   */
+
+  public boolean hasProgressedSeconds() {
+    return ((bitField0_ & 0x00000080) != 0);
+  }
+  /**
+   * <pre>
+   * Fields that the Kotlin DSL (MusicPlaybackControlsKt) edits; their numbers are not known (the
+   * DSL's comments give numbers that this message already uses) and are assigned after the others.
+   * </pre>
+   *
+   * <code>optional int32 progressed_seconds = 9;</code>
+   * @return The progressedSeconds.
+   */
+
+  public int getProgressedSeconds() {
+    return progressedSeconds_;
+  }
+  /**
+   * <pre>
+   * Fields that the Kotlin DSL (MusicPlaybackControlsKt) edits; their numbers are not known (the
+   * DSL's comments give numbers that this message already uses) and are assigned after the others.
+   * </pre>
+   *
+   * <code>optional int32 progressed_seconds = 9;</code>
+   * @param value The progressedSeconds to set.
+   */
+  private void setProgressedSeconds(int value) {
+    bitField0_ |= 0x00000080;
+    progressedSeconds_ = value;
+  }
+  /**
+   * <pre>
+   * Fields that the Kotlin DSL (MusicPlaybackControlsKt) edits; their numbers are not known (the
+   * DSL's comments give numbers that this message already uses) and are assigned after the others.
+   * </pre>
+   *
+   * <code>optional int32 progressed_seconds = 9;</code>
+   */
+  private void clearProgressedSeconds() {
+    bitField0_ = (bitField0_ & ~0x00000080);
+    progressedSeconds_ = 0;
+  }
+
+  public static final int DURATION_SECONDS_FIELD_NUMBER = 10;
+  private int durationSeconds_;
+  /**
+   * <code>int32 duration_seconds = 10;</code>
+   * @return The durationSeconds.
+   */
+
+  public int getDurationSeconds() {
+    return durationSeconds_;
+  }
+  /**
+   * <code>int32 duration_seconds = 10;</code>
+   * @param value The durationSeconds to set.
+   */
+  private void setDurationSeconds(int value) {
+    
+    durationSeconds_ = value;
+  }
+  /**
+   * <code>int32 duration_seconds = 10;</code>
+   */
+  private void clearDurationSeconds() {
+
+    durationSeconds_ = 0;
+  }
+
+  public static final int PLAYBACK_STATE_FIELD_NUMBER = 11;
+  private int playbackState_;
+  /**
+   * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.PlaybackState playback_state = 11;</code>
+   * @return The enum numeric value on the wire for playbackState.
+   */
+
+  public int getPlaybackStateValue() {
+    return playbackState_;
+  }
+  /**
+   * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.PlaybackState playback_state = 11;</code>
+   * @return The playbackState.
+   */
+
+  public com.google.protos.car.MusicPlaybackControls.PlaybackState getPlaybackState() {
+    com.google.protos.car.MusicPlaybackControls.PlaybackState result = com.google.protos.car.MusicPlaybackControls.PlaybackState.forNumber(playbackState_);
+    return result == null ? com.google.protos.car.MusicPlaybackControls.PlaybackState.UNRECOGNIZED : result;
+  }
+  /**
+   * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.PlaybackState playback_state = 11;</code>
+   * @param value The enum numeric value on the wire for playbackState to set.
+   */
+  private void setPlaybackStateValue(int value) {
+      playbackState_ = value;
+  }
+  /**
+   * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.PlaybackState playback_state = 11;</code>
+   * @param value The playbackState to set.
+   */
+  private void setPlaybackState(com.google.protos.car.MusicPlaybackControls.PlaybackState value) {
+    playbackState_ = value.getNumber();
+
+  }
+  /**
+   * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.PlaybackState playback_state = 11;</code>
+   */
+  private void clearPlaybackState() {
+
+    playbackState_ = 0;
+  }
+
+  public static final int MUSIC_STATE_CONTROL_FIELD_NUMBER = 12;
+  private com.google.protos.car.MusicPlaybackControls.MusicStateControl musicStateControl_;
+  /**
+   * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl music_state_control = 12;</code>
+   */
+
+  public boolean hasMusicStateControl() {
+    return ((bitField0_ & 0x00000100) != 0);
+  }
+  /**
+   * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl music_state_control = 12;</code>
+   */
+
+  public com.google.protos.car.MusicPlaybackControls.MusicStateControl getMusicStateControl() {
+    return musicStateControl_ == null ? com.google.protos.car.MusicPlaybackControls.MusicStateControl.getDefaultInstance() : musicStateControl_;
+  }
+  /**
+   * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl music_state_control = 12;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setMusicStateControl(com.google.protos.car.MusicPlaybackControls.MusicStateControl value) {
+    value.getClass();  // minimal bytecode null check
+    musicStateControl_ = value;
+    bitField0_ |= 0x00000100;
+  }
+  /**
+   * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl music_state_control = 12;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeMusicStateControl(com.google.protos.car.MusicPlaybackControls.MusicStateControl value) {
+    value.getClass();  // minimal bytecode null check
+    if (musicStateControl_ != null &&
+        musicStateControl_ != com.google.protos.car.MusicPlaybackControls.MusicStateControl.getDefaultInstance()) {
+      musicStateControl_ =
+        com.google.protos.car.MusicPlaybackControls.MusicStateControl.newBuilder(musicStateControl_).mergeFrom(value).buildPartial();
+    } else {
+      musicStateControl_ = value;
+    }
+    bitField0_ |= 0x00000100;
+  }
+  /**
+   * <code>.gen.com.google.protos.car.musicplaybackcontrols.MusicPlaybackControls.MusicStateControl music_state_control = 12;</code>
+   */
+  private void clearMusicStateControl() {
+    musicStateControl_ = null;
+    bitField0_ = (bitField0_ & ~0x00000100);
+  }
+
+  public static final int VOLUME_CONTROL_MODE_FIELD_NUMBER = 13;
+  private int volumeControlMode_;
+  /**
+   * <code>.gen.com.google.protos.car.musicplaybackcontrols.VolumeControlMode volume_control_mode = 13;</code>
+   * @return The enum numeric value on the wire for volumeControlMode.
+   */
+
+  public int getVolumeControlModeValue() {
+    return volumeControlMode_;
+  }
+  /**
+   * <code>.gen.com.google.protos.car.musicplaybackcontrols.VolumeControlMode volume_control_mode = 13;</code>
+   * @return The volumeControlMode.
+   */
+
+  public com.google.protos.car.VolumeControlMode getVolumeControlMode() {
+    com.google.protos.car.VolumeControlMode result = com.google.protos.car.VolumeControlMode.forNumber(volumeControlMode_);
+    return result == null ? com.google.protos.car.VolumeControlMode.UNRECOGNIZED : result;
+  }
+  /**
+   * <code>.gen.com.google.protos.car.musicplaybackcontrols.VolumeControlMode volume_control_mode = 13;</code>
+   * @param value The enum numeric value on the wire for volumeControlMode to set.
+   */
+  private void setVolumeControlModeValue(int value) {
+      volumeControlMode_ = value;
+  }
+  /**
+   * <code>.gen.com.google.protos.car.musicplaybackcontrols.VolumeControlMode volume_control_mode = 13;</code>
+   * @param value The volumeControlMode to set.
+   */
+  private void setVolumeControlMode(com.google.protos.car.VolumeControlMode value) {
+    volumeControlMode_ = value.getNumber();
+
+  }
+  /**
+   * <code>.gen.com.google.protos.car.musicplaybackcontrols.VolumeControlMode volume_control_mode = 13;</code>
+   */
+  private void clearVolumeControlMode() {
+
+    volumeControlMode_ = 0;
   }
 }

@@ -13,7 +13,8 @@ public object ClientUserSettingsKt {
    * unset in the result. If the block throws, no message is built and the exception reaches the
    * caller.
    */
-  public inline fun _initializeclientAccessibilitySettings(
+  @kotlin.jvm.JvmName("_initializeclientAccessibilitySettings")
+  public inline fun clientAccessibilitySettings(
     block: ClientAccessibilitySettingsKt.Dsl.() -> Unit
   ): ClientUserPreferenceMessages.ClientUserSettings.ClientAccessibilitySettings =
     ClientAccessibilitySettingsKt.Dsl._create(

@@ -183,5 +183,21 @@ public  final class ContextualAcknowledge extends
   public static com.google.protobuf.Parser<ContextualAcknowledge> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int CONTEXTUAL_ACKNOWLEDGE_FIELD_NUMBER = 1001;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.ContextualAcknowledge> contextualAcknowledge = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.ContextualAcknowledge.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.ContextualAcknowledge.getDefaultInstance(),
+        null,
+        1001,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.ContextualAcknowledge.class);
 }
 

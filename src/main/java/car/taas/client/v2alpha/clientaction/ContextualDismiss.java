@@ -183,5 +183,21 @@ public  final class ContextualDismiss extends
   public static com.google.protobuf.Parser<ContextualDismiss> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int CONTEXTUAL_DISMISS_FIELD_NUMBER = 1000;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.ContextualDismiss> contextualDismiss = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.ContextualDismiss.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.ContextualDismiss.getDefaultInstance(),
+        null,
+        1000,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.ContextualDismiss.class);
 }
 

@@ -183,5 +183,21 @@ public  final class ContextualRefresh extends
   public static com.google.protobuf.Parser<ContextualRefresh> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int CONTEXTUAL_REFRESH_FIELD_NUMBER = 1020;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.ContextualRefresh> contextualRefresh = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.ContextualRefresh.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.ContextualRefresh.getDefaultInstance(),
+        null,
+        1020,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.ContextualRefresh.class);
 }
 

@@ -183,5 +183,21 @@ public  final class OpenAccountAccessibilitySettings extends
   public static com.google.protobuf.Parser<OpenAccountAccessibilitySettings> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_ACCOUNT_ACCESSIBILITY_SETTINGS_FIELD_NUMBER = 1021;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenAccountAccessibilitySettings> openAccountAccessibilitySettings = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenAccountAccessibilitySettings.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenAccountAccessibilitySettings.getDefaultInstance(),
+        null,
+        1021,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenAccountAccessibilitySettings.class);
 }
 

@@ -183,5 +183,21 @@ public  final class OpenAccountAudioSettings extends
   public static com.google.protobuf.Parser<OpenAccountAudioSettings> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_ACCOUNT_AUDIO_SETTINGS_FIELD_NUMBER = 1077;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenAccountAudioSettings> openAccountAudioSettings = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenAccountAudioSettings.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenAccountAudioSettings.getDefaultInstance(),
+        null,
+        1077,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenAccountAudioSettings.class);
 }
 

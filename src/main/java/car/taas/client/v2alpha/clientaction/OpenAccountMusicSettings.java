@@ -183,5 +183,21 @@ public  final class OpenAccountMusicSettings extends
   public static com.google.protobuf.Parser<OpenAccountMusicSettings> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_ACCOUNT_MUSIC_SETTINGS_FIELD_NUMBER = 1022;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenAccountMusicSettings> openAccountMusicSettings = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenAccountMusicSettings.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenAccountMusicSettings.getDefaultInstance(),
+        null,
+        1022,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenAccountMusicSettings.class);
 }
 

@@ -183,5 +183,21 @@ public  final class OpenActiveTripChangePaymentMethod extends
   public static com.google.protobuf.Parser<OpenActiveTripChangePaymentMethod> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_ACTIVE_TRIP_CHANGE_PAYMENT_METHOD_FIELD_NUMBER = 1066;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenActiveTripChangePaymentMethod> openActiveTripChangePaymentMethod = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenActiveTripChangePaymentMethod.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenActiveTripChangePaymentMethod.getDefaultInstance(),
+        null,
+        1066,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenActiveTripChangePaymentMethod.class);
 }
 

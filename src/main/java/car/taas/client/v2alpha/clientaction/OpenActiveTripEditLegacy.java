@@ -1965,5 +1965,21 @@ public  final class OpenActiveTripEditLegacy extends
   public static com.google.protobuf.Parser<OpenActiveTripEditLegacy> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_ACTIVE_TRIP_EDIT_LEGACY_FIELD_NUMBER = 1063;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenActiveTripEditLegacy> openActiveTripEditLegacy = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenActiveTripEditLegacy.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenActiveTripEditLegacy.getDefaultInstance(),
+        null,
+        1063,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenActiveTripEditLegacy.class);
 }
 

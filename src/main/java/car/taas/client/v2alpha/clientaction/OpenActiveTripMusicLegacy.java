@@ -183,5 +183,21 @@ public  final class OpenActiveTripMusicLegacy extends
   public static com.google.protobuf.Parser<OpenActiveTripMusicLegacy> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_ACTIVE_TRIP_MUSIC_LEGACY_FIELD_NUMBER = 1073;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenActiveTripMusicLegacy> openActiveTripMusicLegacy = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenActiveTripMusicLegacy.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenActiveTripMusicLegacy.getDefaultInstance(),
+        null,
+        1073,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenActiveTripMusicLegacy.class);
 }
 

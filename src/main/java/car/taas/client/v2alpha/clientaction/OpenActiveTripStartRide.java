@@ -183,5 +183,21 @@ public  final class OpenActiveTripStartRide extends
   public static com.google.protobuf.Parser<OpenActiveTripStartRide> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_ACTIVE_TRIP_START_RIDE_FIELD_NUMBER = 1060;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenActiveTripStartRide> openActiveTripStartRide = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenActiveTripStartRide.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenActiveTripStartRide.getDefaultInstance(),
+        null,
+        1060,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenActiveTripStartRide.class);
 }
 

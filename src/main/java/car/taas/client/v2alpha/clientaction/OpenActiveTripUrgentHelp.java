@@ -301,5 +301,21 @@ public  final class OpenActiveTripUrgentHelp extends
   public static com.google.protobuf.Parser<OpenActiveTripUrgentHelp> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_ACTIVE_TRIP_URGENT_HELP_FIELD_NUMBER = 1057;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenActiveTripUrgentHelp> openActiveTripUrgentHelp = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenActiveTripUrgentHelp.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenActiveTripUrgentHelp.getDefaultInstance(),
+        null,
+        1057,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenActiveTripUrgentHelp.class);
 }
 

@@ -183,5 +183,21 @@ public  final class OpenActiveTripWayfinding extends
   public static com.google.protobuf.Parser<OpenActiveTripWayfinding> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_ACTIVE_TRIP_WAYFINDING_FIELD_NUMBER = 1058;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenActiveTripWayfinding> openActiveTripWayfinding = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenActiveTripWayfinding.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenActiveTripWayfinding.getDefaultInstance(),
+        null,
+        1058,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenActiveTripWayfinding.class);
 }
 

@@ -183,5 +183,21 @@ public  final class OpenAddPaymentMethod extends
   public static com.google.protobuf.Parser<OpenAddPaymentMethod> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_ADD_PAYMENT_METHOD_FIELD_NUMBER = 1019;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenAddPaymentMethod> openAddPaymentMethod = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenAddPaymentMethod.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenAddPaymentMethod.getDefaultInstance(),
+        null,
+        1019,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenAddPaymentMethod.class);
 }
 

@@ -183,5 +183,21 @@ public  final class OpenAdjustDropoff extends
   public static com.google.protobuf.Parser<OpenAdjustDropoff> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_ADJUST_DROPOFF_FIELD_NUMBER = 1041;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenAdjustDropoff> openAdjustDropoff = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenAdjustDropoff.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenAdjustDropoff.getDefaultInstance(),
+        null,
+        1041,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenAdjustDropoff.class);
 }
 

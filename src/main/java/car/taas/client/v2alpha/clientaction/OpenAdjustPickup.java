@@ -183,5 +183,21 @@ public  final class OpenAdjustPickup extends
   public static com.google.protobuf.Parser<OpenAdjustPickup> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_ADJUST_PICKUP_FIELD_NUMBER = 1054;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenAdjustPickup> openAdjustPickup = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenAdjustPickup.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenAdjustPickup.getDefaultInstance(),
+        null,
+        1054,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenAdjustPickup.class);
 }
 

@@ -183,5 +183,21 @@ public  final class OpenApp extends
   public static com.google.protobuf.Parser<OpenApp> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_APP_FIELD_NUMBER = 1033;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenApp> openApp = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenApp.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenApp.getDefaultInstance(),
+        null,
+        1033,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenApp.class);
 }
 

@@ -284,7 +284,7 @@ public  final class OpenBottomSheet extends
   public static com.google.protobuf.Parser<OpenBottomSheet> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  public static final int OPEN_BOTTOM_SHEET_FIELD_NUMBER = 1024;
+  public static final int OPEN_BOTTOM_SHEET_FIELD_NUMBER = 1023;
   /**
    * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
    */
@@ -297,7 +297,7 @@ public  final class OpenBottomSheet extends
         car.taas.client.v2alpha.clientaction.OpenBottomSheet.getDefaultInstance(),
         car.taas.client.v2alpha.clientaction.OpenBottomSheet.getDefaultInstance(),
         null,
-        1024,
+        1023,
         com.google.protobuf.WireFormat.FieldType.MESSAGE,
         car.taas.client.v2alpha.clientaction.OpenBottomSheet.class);
 }

@@ -183,5 +183,21 @@ public  final class OpenCarSettingsBrowseMediaStream extends
   public static com.google.protobuf.Parser<OpenCarSettingsBrowseMediaStream> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_CAR_SETTINGS_BROWSE_MEDIA_STREAM_FIELD_NUMBER = 1049;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenCarSettingsBrowseMediaStream> openCarSettingsBrowseMediaStream = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenCarSettingsBrowseMediaStream.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenCarSettingsBrowseMediaStream.getDefaultInstance(),
+        null,
+        1049,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenCarSettingsBrowseMediaStream.class);
 }
 

@@ -183,5 +183,21 @@ public  final class OpenCarSettingsManageMediaStream extends
   public static com.google.protobuf.Parser<OpenCarSettingsManageMediaStream> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_CAR_SETTINGS_MANAGE_MEDIA_STREAM_FIELD_NUMBER = 1050;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenCarSettingsManageMediaStream> openCarSettingsManageMediaStream = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenCarSettingsManageMediaStream.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenCarSettingsManageMediaStream.getDefaultInstance(),
+        null,
+        1050,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenCarSettingsManageMediaStream.class);
 }
 

@@ -850,5 +850,21 @@ public  final class OpenCreateTripItinerary extends
   public static com.google.protobuf.Parser<OpenCreateTripItinerary> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_CREATE_TRIP_ITINERARY_FIELD_NUMBER = 1014;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary> openCreateTripItinerary = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary.getDefaultInstance(),
+        null,
+        1014,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary.class);
 }
 

@@ -301,5 +301,21 @@ public  final class OpenDeleteTrip extends
   public static com.google.protobuf.Parser<OpenDeleteTrip> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_DELETE_TRIP_FIELD_NUMBER = 1012;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenDeleteTrip> openDeleteTrip = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenDeleteTrip.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenDeleteTrip.getDefaultInstance(),
+        null,
+        1012,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenDeleteTrip.class);
 }
 

@@ -301,5 +301,21 @@ public  final class OpenDisputeCleaningFee extends
   public static com.google.protobuf.Parser<OpenDisputeCleaningFee> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_DISPUTE_CLEANING_FEE_FIELD_NUMBER = 1013;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenDisputeCleaningFee> openDisputeCleaningFee = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenDisputeCleaningFee.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenDisputeCleaningFee.getDefaultInstance(),
+        null,
+        1013,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenDisputeCleaningFee.class);
 }
 

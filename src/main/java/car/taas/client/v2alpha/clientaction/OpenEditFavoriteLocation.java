@@ -282,5 +282,21 @@ public  final class OpenEditFavoriteLocation extends
   public static com.google.protobuf.Parser<OpenEditFavoriteLocation> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_EDIT_FAVORITE_LOCATION_FIELD_NUMBER = 1032;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenEditFavoriteLocation> openEditFavoriteLocation = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenEditFavoriteLocation.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenEditFavoriteLocation.getDefaultInstance(),
+        null,
+        1032,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenEditFavoriteLocation.class);
 }
 

@@ -183,5 +183,21 @@ public  final class OpenEditTrip extends
   public static com.google.protobuf.Parser<OpenEditTrip> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_EDIT_TRIP_FIELD_NUMBER = 1030;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenEditTrip> openEditTrip = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenEditTrip.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenEditTrip.getDefaultInstance(),
+        null,
+        1030,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenEditTrip.class);
 }
 

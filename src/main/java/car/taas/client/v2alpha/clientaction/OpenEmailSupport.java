@@ -301,5 +301,21 @@ public  final class OpenEmailSupport extends
   public static com.google.protobuf.Parser<OpenEmailSupport> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_EMAIL_SUPPORT_FIELD_NUMBER = 1027;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenEmailSupport> openEmailSupport = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenEmailSupport.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenEmailSupport.getDefaultInstance(),
+        null,
+        1027,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenEmailSupport.class);
 }
 

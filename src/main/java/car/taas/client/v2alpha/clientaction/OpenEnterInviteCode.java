@@ -183,5 +183,21 @@ public  final class OpenEnterInviteCode extends
   public static com.google.protobuf.Parser<OpenEnterInviteCode> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_ENTER_INVITE_CODE_FIELD_NUMBER = 1055;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenEnterInviteCode> openEnterInviteCode = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenEnterInviteCode.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenEnterInviteCode.getDefaultInstance(),
+        null,
+        1055,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenEnterInviteCode.class);
 }
 

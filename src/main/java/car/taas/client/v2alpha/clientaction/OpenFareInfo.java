@@ -284,7 +284,7 @@ public  final class OpenFareInfo extends
   public static com.google.protobuf.Parser<OpenFareInfo> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  public static final int OPEN_FARE_INFO_FIELD_NUMBER = 1066;
+  public static final int OPEN_FARE_INFO_FIELD_NUMBER = 1067;
   /**
    * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
    */
@@ -297,7 +297,7 @@ public  final class OpenFareInfo extends
         car.taas.client.v2alpha.clientaction.OpenFareInfo.getDefaultInstance(),
         car.taas.client.v2alpha.clientaction.OpenFareInfo.getDefaultInstance(),
         null,
-        1066,
+        1067,
         com.google.protobuf.WireFormat.FieldType.MESSAGE,
         car.taas.client.v2alpha.clientaction.OpenFareInfo.class);
 }

@@ -301,5 +301,21 @@ public  final class OpenFeedback extends
   public static com.google.protobuf.Parser<OpenFeedback> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_FEEDBACK_FIELD_NUMBER = 1046;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenFeedback> openFeedback = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenFeedback.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenFeedback.getDefaultInstance(),
+        null,
+        1046,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenFeedback.class);
 }
 

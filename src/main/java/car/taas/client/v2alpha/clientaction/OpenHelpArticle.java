@@ -486,5 +486,21 @@ public  final class OpenHelpArticle extends
   public static com.google.protobuf.Parser<OpenHelpArticle> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_HELP_ARTICLE_FIELD_NUMBER = 1004;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenHelpArticle> openHelpArticle = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenHelpArticle.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenHelpArticle.getDefaultInstance(),
+        null,
+        1004,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenHelpArticle.class);
 }
 

@@ -183,5 +183,21 @@ public  final class OpenHomePagePlaceSearch extends
   public static com.google.protobuf.Parser<OpenHomePagePlaceSearch> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_HOME_PAGE_PLACE_SEARCH_FIELD_NUMBER = 1018;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenHomePagePlaceSearch> openHomePagePlaceSearch = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenHomePagePlaceSearch.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenHomePagePlaceSearch.getDefaultInstance(),
+        null,
+        1018,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenHomePagePlaceSearch.class);
 }
 

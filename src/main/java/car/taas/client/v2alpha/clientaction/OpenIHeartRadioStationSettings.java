@@ -183,5 +183,21 @@ public  final class OpenIHeartRadioStationSettings extends
   public static com.google.protobuf.Parser<OpenIHeartRadioStationSettings> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_IHEART_RADIO_STATION_SETTINGS_FIELD_NUMBER = 1091;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenIHeartRadioStationSettings> openIheartRadioStationSettings = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenIHeartRadioStationSettings.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenIHeartRadioStationSettings.getDefaultInstance(),
+        null,
+        1091,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenIHeartRadioStationSettings.class);
 }
 

@@ -183,5 +183,21 @@ public  final class OpenInCarAnnouncementsSettings extends
   public static com.google.protobuf.Parser<OpenInCarAnnouncementsSettings> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_IN_CAR_ANNOUNCEMENTS_SETTINGS_FIELD_NUMBER = 1090;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenInCarAnnouncementsSettings> openInCarAnnouncementsSettings = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenInCarAnnouncementsSettings.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenInCarAnnouncementsSettings.getDefaultInstance(),
+        null,
+        1090,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenInCarAnnouncementsSettings.class);
 }
 

@@ -282,7 +282,7 @@ public  final class OpenInviteFamilyMember extends
   public static com.google.protobuf.Parser<OpenInviteFamilyMember> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  public static final int OPEN_INVITE_FAMILY_MEMBER_FIELD_NUMBER = 1046;
+  public static final int OPEN_INVITE_FAMILY_MEMBER_FIELD_NUMBER = 1045;
   /**
    * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
    */
@@ -295,7 +295,7 @@ public  final class OpenInviteFamilyMember extends
         car.taas.client.v2alpha.clientaction.OpenInviteFamilyMember.getDefaultInstance(),
         car.taas.client.v2alpha.clientaction.OpenInviteFamilyMember.getDefaultInstance(),
         null,
-        1046,
+        1045,
         com.google.protobuf.WireFormat.FieldType.MESSAGE,
         car.taas.client.v2alpha.clientaction.OpenInviteFamilyMember.class);
 }

@@ -379,7 +379,7 @@ public  final class OpenItinerary extends
   public static com.google.protobuf.Parser<OpenItinerary> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  public static final int OPEN_ITINERARY_FIELD_NUMBER = 1057;
+  public static final int OPEN_ITINERARY_FIELD_NUMBER = 1059;
   /**
    * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
    */
@@ -392,7 +392,7 @@ public  final class OpenItinerary extends
         car.taas.client.v2alpha.clientaction.OpenItinerary.getDefaultInstance(),
         car.taas.client.v2alpha.clientaction.OpenItinerary.getDefaultInstance(),
         null,
-        1057,
+        1059,
         com.google.protobuf.WireFormat.FieldType.MESSAGE,
         car.taas.client.v2alpha.clientaction.OpenItinerary.class);
 }

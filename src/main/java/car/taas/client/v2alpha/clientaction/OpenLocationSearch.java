@@ -183,5 +183,21 @@ public  final class OpenLocationSearch extends
   public static com.google.protobuf.Parser<OpenLocationSearch> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_LOCATION_SEARCH_FIELD_NUMBER = 1068;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenLocationSearch> openLocationSearch = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenLocationSearch.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenLocationSearch.getDefaultInstance(),
+        null,
+        1068,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenLocationSearch.class);
 }
 

@@ -183,5 +183,21 @@ public  final class OpenManageFamily extends
   public static com.google.protobuf.Parser<OpenManageFamily> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_MANAGE_FAMILY_FIELD_NUMBER = 1048;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenManageFamily> openManageFamily = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenManageFamily.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenManageFamily.getDefaultInstance(),
+        null,
+        1048,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenManageFamily.class);
 }
 

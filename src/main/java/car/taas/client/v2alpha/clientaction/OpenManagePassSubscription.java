@@ -301,5 +301,21 @@ public  final class OpenManagePassSubscription extends
   public static com.google.protobuf.Parser<OpenManagePassSubscription> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_MANAGE_PASS_SUBSCRIPTION_FIELD_NUMBER = 1036;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenManagePassSubscription> openManagePassSubscription = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenManagePassSubscription.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenManagePassSubscription.getDefaultInstance(),
+        null,
+        1036,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenManagePassSubscription.class);
 }
 

@@ -183,5 +183,21 @@ public  final class OpenOffersAndPromotions extends
   public static com.google.protobuf.Parser<OpenOffersAndPromotions> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_OFFERS_AND_PROMOTIONS_FIELD_NUMBER = 1040;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenOffersAndPromotions> openOffersAndPromotions = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenOffersAndPromotions.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenOffersAndPromotions.getDefaultInstance(),
+        null,
+        1040,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenOffersAndPromotions.class);
 }
 

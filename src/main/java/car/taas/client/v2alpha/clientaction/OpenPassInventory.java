@@ -301,5 +301,21 @@ public  final class OpenPassInventory extends
   public static com.google.protobuf.Parser<OpenPassInventory> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_PASS_INVENTORY_FIELD_NUMBER = 1002;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenPassInventory> openPassInventory = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenPassInventory.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenPassInventory.getDefaultInstance(),
+        null,
+        1002,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenPassInventory.class);
 }
 

@@ -183,5 +183,21 @@ public  final class OpenPaymentsList extends
   public static com.google.protobuf.Parser<OpenPaymentsList> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_PAYMENTS_LIST_FIELD_NUMBER = 1044;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenPaymentsList> openPaymentsList = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenPaymentsList.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenPaymentsList.getDefaultInstance(),
+        null,
+        1044,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenPaymentsList.class);
 }
 

@@ -513,5 +513,21 @@ public  final class OpenRechargeTrip extends
   public static com.google.protobuf.Parser<OpenRechargeTrip> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_RECHARGE_TRIP_FIELD_NUMBER = 1011;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenRechargeTrip> openRechargeTrip = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenRechargeTrip.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenRechargeTrip.getDefaultInstance(),
+        null,
+        1011,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenRechargeTrip.class);
 }
 

@@ -301,5 +301,21 @@ public  final class OpenReferralProgram extends
   public static com.google.protobuf.Parser<OpenReferralProgram> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_REFERRAL_PROGRAM_FIELD_NUMBER = 1007;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenReferralProgram> openReferralProgram = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenReferralProgram.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenReferralProgram.getDefaultInstance(),
+        null,
+        1007,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenReferralProgram.class);
 }
 

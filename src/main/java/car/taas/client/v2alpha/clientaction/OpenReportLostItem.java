@@ -301,5 +301,21 @@ public  final class OpenReportLostItem extends
   public static com.google.protobuf.Parser<OpenReportLostItem> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_REPORT_LOST_ITEM_FIELD_NUMBER = 1080;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenReportLostItem> openReportLostItem = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenReportLostItem.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenReportLostItem.getDefaultInstance(),
+        null,
+        1080,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenReportLostItem.class);
 }
 

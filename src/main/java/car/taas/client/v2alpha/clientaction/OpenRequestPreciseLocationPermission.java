@@ -183,5 +183,21 @@ public  final class OpenRequestPreciseLocationPermission extends
   public static com.google.protobuf.Parser<OpenRequestPreciseLocationPermission> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_REQUEST_PRECISE_LOCATION_PERMISSION_FIELD_NUMBER = 1083;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenRequestPreciseLocationPermission> openRequestPreciseLocationPermission = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenRequestPreciseLocationPermission.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenRequestPreciseLocationPermission.getDefaultInstance(),
+        null,
+        1083,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenRequestPreciseLocationPermission.class);
 }
 

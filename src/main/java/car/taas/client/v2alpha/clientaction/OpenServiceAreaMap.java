@@ -183,5 +183,21 @@ public  final class OpenServiceAreaMap extends
   public static com.google.protobuf.Parser<OpenServiceAreaMap> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_SERVICE_AREA_MAP_FIELD_NUMBER = 1025;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenServiceAreaMap> openServiceAreaMap = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenServiceAreaMap.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenServiceAreaMap.getDefaultInstance(),
+        null,
+        1025,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenServiceAreaMap.class);
 }
 

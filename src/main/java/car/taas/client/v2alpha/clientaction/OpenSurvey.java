@@ -301,5 +301,21 @@ public  final class OpenSurvey extends
   public static com.google.protobuf.Parser<OpenSurvey> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_SURVEY_FIELD_NUMBER = 1043;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenSurvey> openSurvey = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenSurvey.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenSurvey.getDefaultInstance(),
+        null,
+        1043,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenSurvey.class);
 }
 

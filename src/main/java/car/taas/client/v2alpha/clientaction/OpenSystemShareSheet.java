@@ -766,7 +766,7 @@ public  final class OpenSystemShareSheet extends
   public static com.google.protobuf.Parser<OpenSystemShareSheet> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  public static final int OPEN_SYSTEM_SHARE_SHEET_FIELD_NUMBER = 1032;
+  public static final int OPEN_SYSTEM_SHARE_SHEET_FIELD_NUMBER = 1031;
   /**
    * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
    */
@@ -779,7 +779,7 @@ public  final class OpenSystemShareSheet extends
         car.taas.client.v2alpha.clientaction.OpenSystemShareSheet.getDefaultInstance(),
         car.taas.client.v2alpha.clientaction.OpenSystemShareSheet.getDefaultInstance(),
         null,
-        1032,
+        1031,
         com.google.protobuf.WireFormat.FieldType.MESSAGE,
         car.taas.client.v2alpha.clientaction.OpenSystemShareSheet.class);
 }

@@ -284,7 +284,7 @@ public  final class OpenToast extends
   public static com.google.protobuf.Parser<OpenToast> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  public static final int OPEN_TOAST_FIELD_NUMBER = 1029;
+  public static final int OPEN_TOAST_FIELD_NUMBER = 1028;
   /**
    * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
    */
@@ -297,7 +297,7 @@ public  final class OpenToast extends
         car.taas.client.v2alpha.clientaction.OpenToast.getDefaultInstance(),
         car.taas.client.v2alpha.clientaction.OpenToast.getDefaultInstance(),
         null,
-        1029,
+        1028,
         com.google.protobuf.WireFormat.FieldType.MESSAGE,
         car.taas.client.v2alpha.clientaction.OpenToast.class);
 }

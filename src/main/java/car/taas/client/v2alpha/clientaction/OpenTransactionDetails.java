@@ -301,5 +301,21 @@ public  final class OpenTransactionDetails extends
   public static com.google.protobuf.Parser<OpenTransactionDetails> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_TRANSACTION_DETAILS_FIELD_NUMBER = 1010;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenTransactionDetails> openTransactionDetails = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenTransactionDetails.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenTransactionDetails.getDefaultInstance(),
+        null,
+        1010,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenTransactionDetails.class);
 }
 

@@ -282,5 +282,21 @@ public  final class OpenVehicleIdSettings extends
   public static com.google.protobuf.Parser<OpenVehicleIdSettings> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_VEHICLE_ID_SETTINGS_FIELD_NUMBER = 1053;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenVehicleIdSettings> openVehicleIdSettings = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenVehicleIdSettings.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenVehicleIdSettings.getDefaultInstance(),
+        null,
+        1053,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenVehicleIdSettings.class);
 }
 

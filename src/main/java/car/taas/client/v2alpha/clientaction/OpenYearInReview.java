@@ -183,5 +183,21 @@ public  final class OpenYearInReview extends
   public static com.google.protobuf.Parser<OpenYearInReview> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int OPEN_YEAR_IN_REVIEW_FIELD_NUMBER = 1042;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.OpenYearInReview> openYearInReview = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenYearInReview.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.OpenYearInReview.getDefaultInstance(),
+        null,
+        1042,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.OpenYearInReview.class);
 }
 

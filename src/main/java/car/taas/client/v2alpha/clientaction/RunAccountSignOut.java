@@ -183,5 +183,21 @@ public  final class RunAccountSignOut extends
   public static com.google.protobuf.Parser<RunAccountSignOut> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_ACCOUNT_SIGN_OUT_FIELD_NUMBER = 1051;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunAccountSignOut> runAccountSignOut = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunAccountSignOut.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunAccountSignOut.getDefaultInstance(),
+        null,
+        1051,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunAccountSignOut.class);
 }
 

@@ -379,5 +379,21 @@ public  final class RunActiveTripActivateConfiguration extends
   public static com.google.protobuf.Parser<RunActiveTripActivateConfiguration> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_ACTIVE_TRIP_ACTIVATE_CONFIGURATION_FIELD_NUMBER = 1065;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunActiveTripActivateConfiguration> runActiveTripActivateConfiguration = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunActiveTripActivateConfiguration.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunActiveTripActivateConfiguration.getDefaultInstance(),
+        null,
+        1065,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunActiveTripActivateConfiguration.class);
 }
 

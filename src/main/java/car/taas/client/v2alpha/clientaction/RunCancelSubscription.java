@@ -257,5 +257,21 @@ public  final class RunCancelSubscription extends
   public static com.google.protobuf.Parser<RunCancelSubscription> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_CANCEL_SUBSCRIPTION_FIELD_NUMBER = 1038;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunCancelSubscription> runCancelSubscription = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunCancelSubscription.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunCancelSubscription.getDefaultInstance(),
+        null,
+        1038,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunCancelSubscription.class);
 }
 

@@ -282,7 +282,7 @@ public  final class RunCancelTrip extends
   public static com.google.protobuf.Parser<RunCancelTrip> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  public static final int RUN_CANCEL_TRIP_FIELD_NUMBER = 1030;
+  public static final int RUN_CANCEL_TRIP_FIELD_NUMBER = 1029;
   /**
    * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
    */
@@ -295,7 +295,7 @@ public  final class RunCancelTrip extends
         car.taas.client.v2alpha.clientaction.RunCancelTrip.getDefaultInstance(),
         car.taas.client.v2alpha.clientaction.RunCancelTrip.getDefaultInstance(),
         null,
-        1030,
+        1029,
         com.google.protobuf.WireFormat.FieldType.MESSAGE,
         car.taas.client.v2alpha.clientaction.RunCancelTrip.class);
 }

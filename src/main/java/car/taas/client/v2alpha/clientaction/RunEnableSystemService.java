@@ -810,5 +810,21 @@ public  final class RunEnableSystemService extends
   public static com.google.protobuf.Parser<RunEnableSystemService> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_ENABLE_SYSTEM_SERVICE_FIELD_NUMBER = 1085;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunEnableSystemService> runEnableSystemService = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunEnableSystemService.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunEnableSystemService.getDefaultInstance(),
+        null,
+        1085,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunEnableSystemService.class);
 }
 

@@ -183,5 +183,21 @@ public  final class RunInitiateGiftCardPurchase extends
   public static com.google.protobuf.Parser<RunInitiateGiftCardPurchase> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_INITIATE_GIFT_CARD_PURCHASE_FIELD_NUMBER = 1079;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunInitiateGiftCardPurchase> runInitiateGiftCardPurchase = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunInitiateGiftCardPurchase.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunInitiateGiftCardPurchase.getDefaultInstance(),
+        null,
+        1079,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunInitiateGiftCardPurchase.class);
 }
 

@@ -379,5 +379,21 @@ public  final class RunItineraryActivateConfiguration extends
   public static com.google.protobuf.Parser<RunItineraryActivateConfiguration> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_ITINERARY_ACTIVATE_CONFIGURATION_FIELD_NUMBER = 1064;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunItineraryActivateConfiguration> runItineraryActivateConfiguration = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunItineraryActivateConfiguration.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunItineraryActivateConfiguration.getDefaultInstance(),
+        null,
+        1064,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunItineraryActivateConfiguration.class);
 }
 

@@ -183,5 +183,21 @@ public  final class RunItineraryDismiss extends
   public static com.google.protobuf.Parser<RunItineraryDismiss> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_ITINERARY_DISMISS_FIELD_NUMBER = 1081;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunItineraryDismiss> runItineraryDismiss = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunItineraryDismiss.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunItineraryDismiss.getDefaultInstance(),
+        null,
+        1081,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunItineraryDismiss.class);
 }
 

@@ -301,5 +301,21 @@ public  final class RunItineraryUpdateActiveTrip extends
   public static com.google.protobuf.Parser<RunItineraryUpdateActiveTrip> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_ITINERARY_UPDATE_ACTIVE_TRIP_FIELD_NUMBER = 1082;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunItineraryUpdateActiveTrip> runItineraryUpdateActiveTrip = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunItineraryUpdateActiveTrip.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunItineraryUpdateActiveTrip.getDefaultInstance(),
+        null,
+        1082,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunItineraryUpdateActiveTrip.class);
 }
 

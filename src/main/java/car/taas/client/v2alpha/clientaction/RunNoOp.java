@@ -183,5 +183,21 @@ public  final class RunNoOp extends
   public static com.google.protobuf.Parser<RunNoOp> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_NO_OP_FIELD_NUMBER = 1075;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunNoOp> runNoOp = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunNoOp.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunNoOp.getDefaultInstance(),
+        null,
+        1075,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunNoOp.class);
 }
 

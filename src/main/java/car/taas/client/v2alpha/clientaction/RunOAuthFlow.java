@@ -452,6 +452,10 @@ public final class RunOAuthFlow extends
       bitField0_ |= 0x00000020;
     provider_ = value;
   }
+  private void clearProvider() {
+    bitField0_ = (bitField0_ & ~0x00000020);
+    provider_ = 0;
+  }
 
   public static final int REDIRECT_URI_FIELD_NUMBER = 6;
   private java.lang.String redirectUri_;
@@ -1343,6 +1347,11 @@ public final class RunOAuthFlow extends
     public Builder setProviderValue(int value) {
       copyOnWrite();
       instance.setProviderValue(value);
+      return this;
+    }
+    public Builder clearProvider() {
+      copyOnWrite();
+      instance.clearProvider();
       return this;
     }
 

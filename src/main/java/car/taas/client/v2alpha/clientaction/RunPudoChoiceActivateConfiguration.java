@@ -379,5 +379,21 @@ public  final class RunPudoChoiceActivateConfiguration extends
   public static com.google.protobuf.Parser<RunPudoChoiceActivateConfiguration> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_PUDO_CHOICE_ACTIVATE_CONFIGURATION_FIELD_NUMBER = 1088;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunPudoChoiceActivateConfiguration> runPudoChoiceActivateConfiguration = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunPudoChoiceActivateConfiguration.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunPudoChoiceActivateConfiguration.getDefaultInstance(),
+        null,
+        1088,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunPudoChoiceActivateConfiguration.class);
 }
 

@@ -373,5 +373,21 @@ public  final class RunRedeemCode extends
   public static com.google.protobuf.Parser<RunRedeemCode> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_REDEEM_CODE_FIELD_NUMBER = 1008;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunRedeemCode> runRedeemCode = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunRedeemCode.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunRedeemCode.getDefaultInstance(),
+        null,
+        1008,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunRedeemCode.class);
 }
 

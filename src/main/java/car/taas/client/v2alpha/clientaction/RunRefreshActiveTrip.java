@@ -183,5 +183,21 @@ public  final class RunRefreshActiveTrip extends
   public static com.google.protobuf.Parser<RunRefreshActiveTrip> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_REFRESH_ACTIVE_TRIP_FIELD_NUMBER = 1061;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunRefreshActiveTrip> runRefreshActiveTrip = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunRefreshActiveTrip.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunRefreshActiveTrip.getDefaultInstance(),
+        null,
+        1061,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunRefreshActiveTrip.class);
 }
 

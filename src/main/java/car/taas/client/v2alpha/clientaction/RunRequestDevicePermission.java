@@ -144,7 +144,7 @@ public  final class RunRequestDevicePermission extends
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = null;
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0004\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -204,23 +204,33 @@ public  final class RunRequestDevicePermission extends
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1;</code>
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1 [features = { ... }</code>
+     * @return Whether the category field is set.
+     */
+    boolean hasCategory();
+    /**
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1 [features = { ... }</code>
      * @return The enum numeric value on the wire for category.
      */
     int getCategoryValue();
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1;</code>
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1 [features = { ... }</code>
      * @return The category.
      */
     car.taas.client.v2alpha.clientaction.RunRequestDevicePermission.Location.Category getCategory();
 
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2;</code>
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2 [features = { ... }</code>
+     * @return Whether the accuracy field is set.
+     */
+    boolean hasAccuracy();
+    /**
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2 [features = { ... }</code>
      * @return The enum numeric value on the wire for accuracy.
      */
     int getAccuracyValue();
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2;</code>
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2 [features = { ... }</code>
      * @return The accuracy.
      */
     car.taas.client.v2alpha.clientaction.RunRequestDevicePermission.Location.Accuracy getAccuracy();
@@ -245,13 +255,13 @@ public  final class RunRequestDevicePermission extends
        */
       ACCURACY_UNSPECIFIED(0),
       /**
-       * <code>FULL = 1;</code>
+       * <code>COARSE_LOCATION = 1;</code>
        */
-      FULL(1),
+      COARSE_LOCATION(1),
       /**
-       * <code>APPROXIMATE = 2;</code>
+       * <code>PRECISE_LOCATION = 2;</code>
        */
-      APPROXIMATE(2),
+      PRECISE_LOCATION(2),
       UNRECOGNIZED(-1),
       ;
 
@@ -260,13 +270,13 @@ public  final class RunRequestDevicePermission extends
        */
       public static final int ACCURACY_UNSPECIFIED_VALUE = 0;
       /**
-       * <code>FULL = 1;</code>
+       * <code>COARSE_LOCATION = 1;</code>
        */
-      public static final int FULL_VALUE = 1;
+      public static final int COARSE_LOCATION_VALUE = 1;
       /**
-       * <code>APPROXIMATE = 2;</code>
+       * <code>PRECISE_LOCATION = 2;</code>
        */
-      public static final int APPROXIMATE_VALUE = 2;
+      public static final int PRECISE_LOCATION_VALUE = 2;
 
 
       @java.lang.Override
@@ -291,8 +301,8 @@ public  final class RunRequestDevicePermission extends
       public static Accuracy forNumber(int value) {
         switch (value) {
           case 0: return ACCURACY_UNSPECIFIED;
-          case 1: return FULL;
-          case 2: return APPROXIMATE;
+          case 1: return COARSE_LOCATION;
+          case 2: return PRECISE_LOCATION;
           default: return null;
         }
       }
@@ -343,6 +353,14 @@ public  final class RunRequestDevicePermission extends
        * <code>CATEGORY_UNSPECIFIED = 0;</code>
        */
       CATEGORY_UNSPECIFIED(0),
+      /**
+       * <code>FOREGROUND = 1;</code>
+       */
+      FOREGROUND(1),
+      /**
+       * <code>BACKGROUND = 2;</code>
+       */
+      BACKGROUND(2),
       UNRECOGNIZED(-1),
       ;
 
@@ -350,6 +368,14 @@ public  final class RunRequestDevicePermission extends
        * <code>CATEGORY_UNSPECIFIED = 0;</code>
        */
       public static final int CATEGORY_UNSPECIFIED_VALUE = 0;
+      /**
+       * <code>FOREGROUND = 1;</code>
+       */
+      public static final int FOREGROUND_VALUE = 1;
+      /**
+       * <code>BACKGROUND = 2;</code>
+       */
+      public static final int BACKGROUND_VALUE = 2;
 
 
       @java.lang.Override
@@ -374,6 +400,8 @@ public  final class RunRequestDevicePermission extends
       public static Category forNumber(int value) {
         switch (value) {
           case 0: return CATEGORY_UNSPECIFIED;
+          case 1: return FOREGROUND;
+          case 2: return BACKGROUND;
           default: return null;
         }
       }
@@ -415,10 +443,19 @@ public  final class RunRequestDevicePermission extends
       // @@protoc_insertion_point(enum_scope:gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category)
     }
 
+    private int bitField0_;
     public static final int CATEGORY_FIELD_NUMBER = 1;
     private int category_;
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1;</code>
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1 [features = { ... }</code>
+     * @return Whether the category field is set.
+     */
+    @java.lang.Override
+    public boolean hasCategory() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1 [features = { ... }</code>
      * @return The enum numeric value on the wire for category.
      */
     @java.lang.Override
@@ -426,7 +463,7 @@ public  final class RunRequestDevicePermission extends
       return category_;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1;</code>
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1 [features = { ... }</code>
      * @return The category.
      */
     @java.lang.Override
@@ -435,32 +472,40 @@ public  final class RunRequestDevicePermission extends
       return result == null ? car.taas.client.v2alpha.clientaction.RunRequestDevicePermission.Location.Category.UNRECOGNIZED : result;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1;</code>
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1 [features = { ... }</code>
      * @param value The enum numeric value on the wire for category to set.
      */
     private void setCategoryValue(int value) {
-        category_ = value;
+      bitField0_ |= 0x00000001;  category_ = value;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1;</code>
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1 [features = { ... }</code>
      * @param value The category to set.
      */
     private void setCategory(car.taas.client.v2alpha.clientaction.RunRequestDevicePermission.Location.Category value) {
       category_ = value.getNumber();
-
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1;</code>
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1 [features = { ... }</code>
      */
     private void clearCategory() {
-
+      bitField0_ = (bitField0_ & ~0x00000001);
       category_ = 0;
     }
 
     public static final int ACCURACY_FIELD_NUMBER = 2;
     private int accuracy_;
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2;</code>
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2 [features = { ... }</code>
+     * @return Whether the accuracy field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccuracy() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2 [features = { ... }</code>
      * @return The enum numeric value on the wire for accuracy.
      */
     @java.lang.Override
@@ -468,7 +513,7 @@ public  final class RunRequestDevicePermission extends
       return accuracy_;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2;</code>
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2 [features = { ... }</code>
      * @return The accuracy.
      */
     @java.lang.Override
@@ -477,25 +522,25 @@ public  final class RunRequestDevicePermission extends
       return result == null ? car.taas.client.v2alpha.clientaction.RunRequestDevicePermission.Location.Accuracy.UNRECOGNIZED : result;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2;</code>
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2 [features = { ... }</code>
      * @param value The enum numeric value on the wire for accuracy to set.
      */
     private void setAccuracyValue(int value) {
-        accuracy_ = value;
+      bitField0_ |= 0x00000002;  accuracy_ = value;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2;</code>
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2 [features = { ... }</code>
      * @param value The accuracy to set.
      */
     private void setAccuracy(car.taas.client.v2alpha.clientaction.RunRequestDevicePermission.Location.Accuracy value) {
       accuracy_ = value.getNumber();
-
+      bitField0_ |= 0x00000002;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2;</code>
+     * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2 [features = { ... }</code>
      */
     private void clearAccuracy() {
-
+      bitField0_ = (bitField0_ & ~0x00000002);
       accuracy_ = 0;
     }
 
@@ -597,7 +642,15 @@ public  final class RunRequestDevicePermission extends
 
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1;</code>
+       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1 [features = { ... }</code>
+       * @return Whether the category field is set.
+       */
+      @java.lang.Override
+      public boolean hasCategory() {
+        return instance.hasCategory();
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1 [features = { ... }</code>
        * @return The enum numeric value on the wire for category.
        */
       @java.lang.Override
@@ -605,7 +658,7 @@ public  final class RunRequestDevicePermission extends
         return instance.getCategoryValue();
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1;</code>
+       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1 [features = { ... }</code>
        * @param value The category to set.
        * @return This builder for chaining.
        */
@@ -615,7 +668,7 @@ public  final class RunRequestDevicePermission extends
         return this;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1;</code>
+       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1 [features = { ... }</code>
        * @return The category.
        */
       @java.lang.Override
@@ -623,7 +676,7 @@ public  final class RunRequestDevicePermission extends
         return instance.getCategory();
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1;</code>
+       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1 [features = { ... }</code>
        * @param value The enum numeric value on the wire for category to set.
        * @return This builder for chaining.
        */
@@ -633,7 +686,7 @@ public  final class RunRequestDevicePermission extends
         return this;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1;</code>
+       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Category category = 1 [features = { ... }</code>
        * @return This builder for chaining.
        */
       public Builder clearCategory() {
@@ -643,7 +696,15 @@ public  final class RunRequestDevicePermission extends
       }
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2 [features = { ... }</code>
+       * @return Whether the accuracy field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccuracy() {
+        return instance.hasAccuracy();
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2 [features = { ... }</code>
        * @return The enum numeric value on the wire for accuracy.
        */
       @java.lang.Override
@@ -651,7 +712,7 @@ public  final class RunRequestDevicePermission extends
         return instance.getAccuracyValue();
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2 [features = { ... }</code>
        * @param value The accuracy to set.
        * @return This builder for chaining.
        */
@@ -661,7 +722,7 @@ public  final class RunRequestDevicePermission extends
         return this;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2 [features = { ... }</code>
        * @return The accuracy.
        */
       @java.lang.Override
@@ -669,7 +730,7 @@ public  final class RunRequestDevicePermission extends
         return instance.getAccuracy();
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2 [features = { ... }</code>
        * @param value The enum numeric value on the wire for accuracy to set.
        * @return This builder for chaining.
        */
@@ -679,7 +740,7 @@ public  final class RunRequestDevicePermission extends
         return this;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2;</code>
+       * <code>.gen.car.taas.client.v2alpha.clientaction.multi.RunRequestDevicePermission.Location.Accuracy accuracy = 2 [features = { ... }</code>
        * @return This builder for chaining.
        */
       public Builder clearAccuracy() {
@@ -704,11 +765,13 @@ public  final class RunRequestDevicePermission extends
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "category_",
               "accuracy_",
             };
             java.lang.String info =
-                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\f";
+                "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100c\u0000\u0002" +
+                "\u100c\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -891,7 +954,7 @@ public  final class RunRequestDevicePermission extends
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = null;
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0004\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1423,7 +1486,7 @@ public  final class RunRequestDevicePermission extends
             car.taas.client.v2alpha.clientaction.RunRequestDevicePermission.Notification.class,
           };
           java.lang.String info =
-              "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<" +
+              "\u0004\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<" +
               "\u0000\u0003<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
@@ -1477,5 +1540,21 @@ public  final class RunRequestDevicePermission extends
   public static com.google.protobuf.Parser<RunRequestDevicePermission> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_REQUEST_DEVICE_PERMISSION_FIELD_NUMBER = 1086;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunRequestDevicePermission> runRequestDevicePermission = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunRequestDevicePermission.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunRequestDevicePermission.getDefaultInstance(),
+        null,
+        1086,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunRequestDevicePermission.class);
 }
 

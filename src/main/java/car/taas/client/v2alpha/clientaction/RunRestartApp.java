@@ -183,5 +183,21 @@ public  final class RunRestartApp extends
   public static com.google.protobuf.Parser<RunRestartApp> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_RESTART_APP_FIELD_NUMBER = 1071;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunRestartApp> runRestartApp = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunRestartApp.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunRestartApp.getDefaultInstance(),
+        null,
+        1071,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunRestartApp.class);
 }
 

@@ -257,5 +257,21 @@ public  final class RunResumeSubscription extends
   public static com.google.protobuf.Parser<RunResumeSubscription> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_RESUME_SUBSCRIPTION_FIELD_NUMBER = 1039;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunResumeSubscription> runResumeSubscription = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunResumeSubscription.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunResumeSubscription.getDefaultInstance(),
+        null,
+        1039,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunResumeSubscription.class);
 }
 

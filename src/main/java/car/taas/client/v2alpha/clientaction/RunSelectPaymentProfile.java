@@ -895,5 +895,21 @@ public  final class RunSelectPaymentProfile extends
   public static com.google.protobuf.Parser<RunSelectPaymentProfile> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_SELECT_PAYMENT_PROFILE_FIELD_NUMBER = 1092;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunSelectPaymentProfile> runSelectPaymentProfile = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunSelectPaymentProfile.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunSelectPaymentProfile.getDefaultInstance(),
+        null,
+        1092,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunSelectPaymentProfile.class);
 }
 

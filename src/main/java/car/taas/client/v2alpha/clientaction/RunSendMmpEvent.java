@@ -658,5 +658,21 @@ public  final class RunSendMmpEvent extends
   public static com.google.protobuf.Parser<RunSendMmpEvent> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_SEND_MMP_EVENT_FIELD_NUMBER = 1062;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunSendMmpEvent> runSendMmpEvent = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunSendMmpEvent.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunSendMmpEvent.getDefaultInstance(),
+        null,
+        1062,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunSendMmpEvent.class);
 }
 

@@ -282,5 +282,21 @@ public  final class RunUnlockVehicle extends
   public static com.google.protobuf.Parser<RunUnlockVehicle> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_UNLOCK_VEHICLE_FIELD_NUMBER = 1034;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunUnlockVehicle> runUnlockVehicle = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunUnlockVehicle.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunUnlockVehicle.getDefaultInstance(),
+        null,
+        1034,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunUnlockVehicle.class);
 }
 

@@ -373,5 +373,21 @@ public  final class RunUpdateTripRematchPreference extends
   public static com.google.protobuf.Parser<RunUpdateTripRematchPreference> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int RUN_UPDATE_TRIP_REMATCH_PREFERENCE_FIELD_NUMBER = 1006;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.RunUpdateTripRematchPreference> runUpdateTripRematchPreference = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunUpdateTripRematchPreference.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.RunUpdateTripRematchPreference.getDefaultInstance(),
+        null,
+        1006,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.RunUpdateTripRematchPreference.class);
 }
 

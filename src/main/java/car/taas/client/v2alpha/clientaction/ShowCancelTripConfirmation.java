@@ -183,5 +183,21 @@ public  final class ShowCancelTripConfirmation extends
   public static com.google.protobuf.Parser<ShowCancelTripConfirmation> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int SHOW_CANCEL_TRIP_CONFIRMATION_FIELD_NUMBER = 1026;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.ShowCancelTripConfirmation> showCancelTripConfirmation = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.ShowCancelTripConfirmation.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.ShowCancelTripConfirmation.getDefaultInstance(),
+        null,
+        1026,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.ShowCancelTripConfirmation.class);
 }
 

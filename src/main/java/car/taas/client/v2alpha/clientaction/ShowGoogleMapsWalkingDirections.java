@@ -282,5 +282,21 @@ public  final class ShowGoogleMapsWalkingDirections extends
   public static com.google.protobuf.Parser<ShowGoogleMapsWalkingDirections> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+  public static final int SHOW_GOOGLE_MAPS_WALKING_DIRECTIONS_FIELD_NUMBER = 1024;
+  /**
+   * <code>extend .gen.car.taas.client.v2alpha.multi.ClientAction { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      car.taas.client.v2alpha.ClientAction,
+      car.taas.client.v2alpha.clientaction.ShowGoogleMapsWalkingDirections> showGoogleMapsWalkingDirections = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        car.taas.client.v2alpha.ClientAction.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.ShowGoogleMapsWalkingDirections.getDefaultInstance(),
+        car.taas.client.v2alpha.clientaction.ShowGoogleMapsWalkingDirections.getDefaultInstance(),
+        null,
+        1024,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        car.taas.client.v2alpha.clientaction.ShowGoogleMapsWalkingDirections.class);
 }
 

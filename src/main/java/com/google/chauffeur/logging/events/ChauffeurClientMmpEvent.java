@@ -69,6 +69,22 @@ public final class ChauffeurClientMmpEvent {
        * <code>ACTION_UNSPECIFIED = 0;</code>
        */
       ACTION_UNSPECIFIED(0),
+      /**
+       * <code>NOT_SENT_DO_NOT_SHARE_MY_DATA = 1;</code>
+       */
+      NOT_SENT_DO_NOT_SHARE_MY_DATA(1),
+      /**
+       * <code>NOT_SENT_LAB_DISABLED = 2;</code>
+       */
+      NOT_SENT_LAB_DISABLED(2),
+      /**
+       * <code>NOT_SENT_MMP_NOT_INITIALIZED = 3;</code>
+       */
+      NOT_SENT_MMP_NOT_INITIALIZED(3),
+      /**
+       * <code>SENT = 4;</code>
+       */
+      SENT(4),
       UNRECOGNIZED(-1),
       ;
 
@@ -76,6 +92,22 @@ public final class ChauffeurClientMmpEvent {
        * <code>ACTION_UNSPECIFIED = 0;</code>
        */
       public static final int ACTION_UNSPECIFIED_VALUE = 0;
+      /**
+       * <code>NOT_SENT_DO_NOT_SHARE_MY_DATA = 1;</code>
+       */
+      public static final int NOT_SENT_DO_NOT_SHARE_MY_DATA_VALUE = 1;
+      /**
+       * <code>NOT_SENT_LAB_DISABLED = 2;</code>
+       */
+      public static final int NOT_SENT_LAB_DISABLED_VALUE = 2;
+      /**
+       * <code>NOT_SENT_MMP_NOT_INITIALIZED = 3;</code>
+       */
+      public static final int NOT_SENT_MMP_NOT_INITIALIZED_VALUE = 3;
+      /**
+       * <code>SENT = 4;</code>
+       */
+      public static final int SENT_VALUE = 4;
 
 
       @java.lang.Override
@@ -100,6 +132,10 @@ public final class ChauffeurClientMmpEvent {
       public static Action forNumber(int value) {
         switch (value) {
           case 0: return ACTION_UNSPECIFIED;
+          case 1: return NOT_SENT_DO_NOT_SHARE_MY_DATA;
+          case 2: return NOT_SENT_LAB_DISABLED;
+          case 3: return NOT_SENT_MMP_NOT_INITIALIZED;
+          case 4: return SENT;
           default: return null;
         }
       }
@@ -150,6 +186,42 @@ public final class ChauffeurClientMmpEvent {
        * <code>EVENT_UNSPECIFIED = 0;</code>
        */
       EVENT_UNSPECIFIED(0),
+      /**
+       * <code>INSTALLATION = 1;</code>
+       */
+      INSTALLATION(1),
+      /**
+       * <code>PAYMENT_METHOD_ADDED = 2;</code>
+       */
+      PAYMENT_METHOD_ADDED(2),
+      /**
+       * <code>PHONE_NUMBER_ENTRY_REACHED = 3;</code>
+       */
+      PHONE_NUMBER_ENTRY_REACHED(3),
+      /**
+       * <code>REGISTRATION = 4;</code>
+       */
+      REGISTRATION(4),
+      /**
+       * <code>RIDING = 5;</code>
+       */
+      RIDING(5),
+      /**
+       * <code>START_TRIP = 6;</code>
+       */
+      START_TRIP(6),
+      /**
+       * <code>TRIP_COMPLETED = 7;</code>
+       */
+      TRIP_COMPLETED(7),
+      /**
+       * <code>USER_WAITLISTED = 8;</code>
+       */
+      USER_WAITLISTED(8),
+      /**
+       * <code>WHERE_TO_REACHED = 9;</code>
+       */
+      WHERE_TO_REACHED(9),
       UNRECOGNIZED(-1),
       ;
 
@@ -157,6 +229,42 @@ public final class ChauffeurClientMmpEvent {
        * <code>EVENT_UNSPECIFIED = 0;</code>
        */
       public static final int EVENT_UNSPECIFIED_VALUE = 0;
+      /**
+       * <code>INSTALLATION = 1;</code>
+       */
+      public static final int INSTALLATION_VALUE = 1;
+      /**
+       * <code>PAYMENT_METHOD_ADDED = 2;</code>
+       */
+      public static final int PAYMENT_METHOD_ADDED_VALUE = 2;
+      /**
+       * <code>PHONE_NUMBER_ENTRY_REACHED = 3;</code>
+       */
+      public static final int PHONE_NUMBER_ENTRY_REACHED_VALUE = 3;
+      /**
+       * <code>REGISTRATION = 4;</code>
+       */
+      public static final int REGISTRATION_VALUE = 4;
+      /**
+       * <code>RIDING = 5;</code>
+       */
+      public static final int RIDING_VALUE = 5;
+      /**
+       * <code>START_TRIP = 6;</code>
+       */
+      public static final int START_TRIP_VALUE = 6;
+      /**
+       * <code>TRIP_COMPLETED = 7;</code>
+       */
+      public static final int TRIP_COMPLETED_VALUE = 7;
+      /**
+       * <code>USER_WAITLISTED = 8;</code>
+       */
+      public static final int USER_WAITLISTED_VALUE = 8;
+      /**
+       * <code>WHERE_TO_REACHED = 9;</code>
+       */
+      public static final int WHERE_TO_REACHED_VALUE = 9;
 
 
       @java.lang.Override
@@ -181,6 +289,15 @@ public final class ChauffeurClientMmpEvent {
       public static Event forNumber(int value) {
         switch (value) {
           case 0: return EVENT_UNSPECIFIED;
+          case 1: return INSTALLATION;
+          case 2: return PAYMENT_METHOD_ADDED;
+          case 3: return PHONE_NUMBER_ENTRY_REACHED;
+          case 4: return REGISTRATION;
+          case 5: return RIDING;
+          case 6: return START_TRIP;
+          case 7: return TRIP_COMPLETED;
+          case 8: return USER_WAITLISTED;
+          case 9: return WHERE_TO_REACHED;
           default: return null;
         }
       }

@@ -10,7 +10,8 @@ public object PaymentMethodsAvailableEventKt {
    * and its has-check returns false afterwards.
    */
   @kotlin.jvm.JvmSynthetic
-  public inline fun _initializepaymentMethods(block: com.google.chauffeur.logging.events.PaymentMethodsAvailableEventKt.PaymentMethodsKt.Dsl.() -> kotlin.Unit): com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.PaymentMethodsAvailableEvent.PaymentMethods =
+  @kotlin.jvm.JvmName("_initializepaymentMethods")
+  public inline fun paymentMethods(block: com.google.chauffeur.logging.events.PaymentMethodsAvailableEventKt.PaymentMethodsKt.Dsl.() -> kotlin.Unit): com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.PaymentMethodsAvailableEvent.PaymentMethods =
     com.google.chauffeur.logging.events.PaymentMethodsAvailableEventKt.PaymentMethodsKt.Dsl._create(com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.PaymentMethodsAvailableEvent.PaymentMethods.newBuilder()).apply { block() }._build()
 
   /**
@@ -70,7 +71,8 @@ public object PaymentMethodsAvailableEventKt {
      * their has-check.
      */
     @kotlin.jvm.JvmSynthetic
-    public inline fun _initializegooglePay(block: com.google.chauffeur.logging.events.PaymentMethodsAvailableEventKt.PaymentMethodsKt.GooglePayKt.Dsl.() -> kotlin.Unit): com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.PaymentMethodsAvailableEvent.PaymentMethods.GooglePay =
+    @kotlin.jvm.JvmName("_initializegooglePay")
+    public inline fun googlePay(block: com.google.chauffeur.logging.events.PaymentMethodsAvailableEventKt.PaymentMethodsKt.GooglePayKt.Dsl.() -> kotlin.Unit): com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.PaymentMethodsAvailableEvent.PaymentMethods.GooglePay =
       com.google.chauffeur.logging.events.PaymentMethodsAvailableEventKt.PaymentMethodsKt.GooglePayKt.Dsl._create(com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.PaymentMethodsAvailableEvent.PaymentMethods.GooglePay.newBuilder()).apply { block() }._build()
 
     /**
@@ -78,7 +80,8 @@ public object PaymentMethodsAvailableEventKt {
      * result has no fields set.
      */
     @kotlin.jvm.JvmSynthetic
-    public inline fun _initializevenmo(block: com.google.chauffeur.logging.events.PaymentMethodsAvailableEventKt.PaymentMethodsKt.VenmoKt.Dsl.() -> kotlin.Unit): com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.PaymentMethodsAvailableEvent.PaymentMethods.Venmo =
+    @kotlin.jvm.JvmName("_initializevenmo")
+    public inline fun venmo(block: com.google.chauffeur.logging.events.PaymentMethodsAvailableEventKt.PaymentMethodsKt.VenmoKt.Dsl.() -> kotlin.Unit): com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.PaymentMethodsAvailableEvent.PaymentMethods.Venmo =
       com.google.chauffeur.logging.events.PaymentMethodsAvailableEventKt.PaymentMethodsKt.VenmoKt.Dsl._create(com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.PaymentMethodsAvailableEvent.PaymentMethods.Venmo.newBuilder()).apply { block() }._build()
 
     public class Dsl private constructor(

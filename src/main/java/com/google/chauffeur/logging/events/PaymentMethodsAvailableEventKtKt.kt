@@ -7,7 +7,8 @@ package com.google.chauffeur.logging.events
  * paymentMethods stays unset unless the block assigns it.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun _initializepaymentMethodsAvailableEvent(block: com.google.chauffeur.logging.events.PaymentMethodsAvailableEventKt.Dsl.() -> kotlin.Unit): com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.PaymentMethodsAvailableEvent =
+@kotlin.jvm.JvmName("_initializepaymentMethodsAvailableEvent")
+public inline fun paymentMethodsAvailableEvent(block: com.google.chauffeur.logging.events.PaymentMethodsAvailableEventKt.Dsl.() -> kotlin.Unit): com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.PaymentMethodsAvailableEvent =
   com.google.chauffeur.logging.events.PaymentMethodsAvailableEventKt.Dsl._create(com.google.chauffeur.logging.events.ChauffeurClientBraintreePaymentEvent.PaymentMethodsAvailableEvent.newBuilder()).apply { block() }._build()
 
 /**

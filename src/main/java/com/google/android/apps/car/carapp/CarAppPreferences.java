@@ -62,6 +62,8 @@ public interface CarAppPreferences extends Universe.UniverseManager {
 
     int getCurrentAppVersion();
 
+    int getLastConfidentialityDialogAcceptedVersion();
+
     ServiceArea getCurrentServiceArea();
 
     List<String> getDebugFleetNames();

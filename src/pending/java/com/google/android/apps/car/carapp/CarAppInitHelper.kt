@@ -16,6 +16,7 @@ import com.google.android.apps.car.applib.utils.PermissionsHelper
 import com.google.android.apps.car.carapp.account.AccountController
 import com.google.android.apps.car.carapp.account.InitializedAccountRepository
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager
+import com.google.android.apps.car.applib.fcm.FcmRegistrationService
 import com.google.android.apps.car.carapp.fcm.CarAppFcmRegistrationService
 import com.google.android.apps.car.carapp.features.CarAppLabHelper
 import com.google.android.apps.car.carapp.location.Converters
@@ -215,7 +216,7 @@ class CarAppInitHelper(
       // Registration happens once between resets, and it also runs for waitlisted and inactive
       // accounts.
       maybeRegisterFcm()
-      if (accountStatusHelper.isWaitListed()) {
+      if (accountStatusHelper.isWaitListed) {
         CarLog.v(TAG, "goToNextStep account waitlisted")
         // Set before notifying, so the listener already sees the initialized account. The same
         // applies to the inactive case.
@@ -253,7 +254,7 @@ class CarAppInitHelper(
       return
     }
     isRegisteringFcm = true
-    CarAppFcmRegistrationService.registerToken(
+    FcmRegistrationService.enqueueRegisterToken(
       context,
       CarAppFcmRegistrationService::class.java,
     )

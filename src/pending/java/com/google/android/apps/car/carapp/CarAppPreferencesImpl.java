@@ -137,7 +137,7 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
      * passing its not-null check after a switch.
      */
     private void clearCurrentAccountAndUserPreferences() {
-        CarAppFcmRegistrationService.invalidateToken(context, CarAppFcmRegistrationService.class);
+        CarAppFcmRegistrationService.enqueueInvalidate(context, CarAppFcmRegistrationService.class);
         userSharedPreferences.edit().clear().apply();
         debugFleetNames.clear();
         mobileFeatures = TripMobileFeaturesMessages.MobileFeatures.getDefaultInstance();
@@ -395,6 +395,11 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
     public int getCurrentAppVersion() {
         return BuildUtils.getAppVersion(context);
+    }
+
+    @Override
+    public int getLastConfidentialityDialogAcceptedVersion() {
+        return userSharedPreferences.getInt("pref_key_confidentiality_dialog_accepted_version", 0);
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences

@@ -47,12 +47,6 @@ abstract class CarAppToolbarFragment : CarAppFragment() {
     /** The text to show under the toolbar title. Returns `null` by default. */
     open val subtitle: String? = null
 
-    /** The resource to show on the menu icon in the right side of the Toolbar.
-     * Returns `0` by default.
-     */
-    @DrawableRes
-    open val menuIcon: Int = 0
-
     /**
      * Shown by default. In COLLAPSIBLE mode it still fades in with scroll, and when false it stays
      * hidden in both modes.
@@ -64,10 +58,6 @@ abstract class CarAppToolbarFragment : CarAppFragment() {
         COLLAPSIBLE,
         ALWAYS_SHOW
     }
-
-    /** The title resource of this fragment. */
-    @get:StringRes
-    abstract val titleRes: Int
 
     /** The title of this fragment. By default this returns the string for [titleRes] in context. */
     override fun getTitle(): String? = if (titleRes == Resources.ID_NULL) null else requireContext().getString(titleRes)
@@ -88,7 +78,7 @@ abstract class CarAppToolbarFragment : CarAppFragment() {
     /* Implement this to add content to the fragment's content container. */
     abstract fun createFragmentContent(
         inflater: LayoutInflater,
-        container: ViewGroup?,
+        container: ViewGroup,
         savedInstanceState: Bundle?
     ): View
 
@@ -103,7 +93,7 @@ abstract class CarAppToolbarFragment : CarAppFragment() {
     ): View {
         // The view is not attached here, because the fragment manager attaches the returned root.
         val fragmentRootView = layoutInflater.inflate(R.layout.car_app_toolbar_fragment, container, false)
-        fragmentRootView.findViewById<ViewGroup>(R.id.fragment_content_container).apply {
+        fragmentRootView.requireViewById<ViewGroup>(R.id.fragment_content_container).apply {
             addView(createFragmentContent(inflater, this, savedInstanceState))
         }
         return fragmentRootView
@@ -121,13 +111,13 @@ abstract class CarAppToolbarFragment : CarAppFragment() {
             WindowInsetsCompat.CONSUMED
         }
 
-        val expandedTitle: TextView = view.findViewById(R.id.expanded_title)
+        val expandedTitle: TextView = view.requireViewById(R.id.expanded_title)
         configureExpandedTitle(expandedTitle)
 
-        val toolbar = view.findViewById<CarAppToolbarV3>(R.id.toolbar)
+        val toolbar = view.requireViewById<CarAppToolbarV3>(R.id.toolbar)
         configureToolbar(toolbar)
 
-        val appBarLayout = view.findViewById<AppBarLayout>(R.id.app_bar)
+        val appBarLayout = view.requireViewById<AppBarLayout>(R.id.app_bar)
         configureAppBarLayout(appBarLayout, toolbar, expandedTitle)
     }
 
@@ -171,7 +161,7 @@ abstract class CarAppToolbarFragment : CarAppFragment() {
         appBarLayout.outlineProvider = null
 
         val toolbarHeight = UiUtils.getToolbarHeight(requireContext())
-        val separator = toolbar.findViewById<View>(R.id.separator)
+        val separator = toolbar.requireViewById<View>(R.id.separator)
         val toolbarContainerParams = toolbar.layoutParams as CollapsingToolbarLayout.LayoutParams
         when (toolbarBehavior) {
             ToolbarBehavior.ALWAYS_SHOW -> {
@@ -203,8 +193,8 @@ abstract class CarAppToolbarFragment : CarAppFragment() {
                 // progress 0.5 both the toolbar title and the expanded title are at 0.25. At 0.8
                 // the toolbar title is at 0.64 and the expanded title at 0.04.
                 val titleSubtitleProgress = progress * progress
-                titleAlpha = titleSubtitleProgress
-                subtitleAlpha = titleSubtitleProgress
+                setTitleAlpha(titleSubtitleProgress)
+                setSubtitleAlpha(titleSubtitleProgress)
                 val inverseProgress = (1f - progress).pow(2)
                 expandedTitle.alpha = inverseProgress
                 // The separator fades in with the title, or stays hidden when showSeparator is
@@ -231,7 +221,7 @@ abstract class CarAppToolbarFragment : CarAppFragment() {
 
     protected fun setTitleTextAppearance(@StyleRes resId: Int) {
         // requireView throws if called before the view exists or after it is destroyed.
-        requireView().findViewById<CarAppToolbarV3>(R.id.toolbar).setTitleTextAppearance(context, resId)
+        requireView().requireViewById<CarAppToolbarV3>(R.id.toolbar).setTitleTextAppearance(context, resId)
     }
 
     companion object

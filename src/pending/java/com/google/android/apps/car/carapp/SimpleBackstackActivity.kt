@@ -13,11 +13,9 @@ import com.waymo.carapp.R
 
 abstract class SimpleBackstackActivity : InitializedCarAppActivity() {
 
-    override val layoutResId: Int
-        get() = R.layout.main_layout
+    override fun getLayoutResId(): Int = R.layout.main_layout
 
-    override val rootView: View
-        get() = findViewById(R.id.main_parent)
+    override fun getRootView(): View = findViewById(R.id.main_parent)
 
     private val onBackPressedCallback =
         object : OnBackPressedCallback(true) {

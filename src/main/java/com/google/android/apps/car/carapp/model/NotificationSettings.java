@@ -70,7 +70,7 @@ public final class NotificationSettings {
         this.notificationCategorySettings = notificationCategorySettings;
     }
 
-    public List getNotificationCategorySettings() {
+    public List<NotificationCategorySetting> getNotificationCategorySettings() {
         return this.notificationCategorySettings;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.apps.car.carapp.R;
+import com.google.android.apps.car.carapp.model.account.UserSetting;
 import com.google.android.apps.car.carlib.util.CarLog;
 
 import java.util.EnumMap;
@@ -27,7 +28,8 @@ public class UserSettings {
     LOCATION_HISTORY_ENABLED(R.string.pref_key_location_history),
     SUGGESTED_DESTINATIONS(R.string.user_settings_pref_key_suggested_destinations),
     HAIL_ONLY_RO_CARS(R.string.pref_key_ro_only_toggle),
-    DO_NOT_SHARE_MY_DATA(R.string.pref_key_do_not_share_my_data);
+    DO_NOT_SHARE_MY_DATA(R.string.pref_key_do_not_share_my_data),
+    HAIL_ONLY_ADC_CARS(R.string.pref_key_hail_only_adc_cars);
 
     private final int prefKeyResId;
 

@@ -16,9 +16,14 @@ public object BottomSheetOverlayKt {
 
     public fun _build(): BottomSheetOverlay = _builder.build()
 
-    @JvmName("setContent")
-    public fun setContent(`value`: ClientBottomSheetComponent) {
-      _builder.setContent(value)
-    }
+    public var content: ClientBottomSheetComponent
+      get() = _builder.getContent()
+      set(value) {
+        _builder.setContent(value)
+      }
   }
 }
+
+@kotlin.jvm.JvmName("-initializebottomSheetOverlay")
+public inline fun bottomSheetOverlay(block: BottomSheetOverlayKt.Dsl.() -> kotlin.Unit): BottomSheetOverlay =
+  BottomSheetOverlayKt.Dsl._create(BottomSheetOverlay.newBuilder()).apply { block() }._build()

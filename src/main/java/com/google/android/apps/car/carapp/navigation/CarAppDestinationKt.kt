@@ -14,14 +14,20 @@ public object CarAppDestinationKt {
 
     public fun _build(): CarAppDestination = _builder.build()
 
-    @JvmName("setHome")
-    public fun setHome(`value`: HomeDestination) {
-      _builder.setHome(value)
-    }
+    public var home: HomeDestination
+      get() = _builder.getHome()
+      set(value) {
+        _builder.setHome(value)
+      }
 
-    @JvmName("setProfile")
-    public fun setProfile(`value`: ProfileDestination) {
-      _builder.setProfile(value)
-    }
+    public var profile: ProfileDestination
+      get() = _builder.getProfile()
+      set(value) {
+        _builder.setProfile(value)
+      }
   }
 }
+
+@kotlin.jvm.JvmName("-initializecarAppDestination")
+public inline fun carAppDestination(block: CarAppDestinationKt.Dsl.() -> kotlin.Unit): CarAppDestination =
+  CarAppDestinationKt.Dsl._create(CarAppDestination.newBuilder()).apply { block() }._build()

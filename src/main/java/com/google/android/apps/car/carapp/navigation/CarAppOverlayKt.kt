@@ -17,29 +17,38 @@ public object CarAppOverlayKt {
      */
     public fun _build(): CarAppOverlay = _builder.build()
 
-    @JvmName("setContextMenu")
-    public fun setContextMenu(`value`: ContextMenuOverlay) {
-      _builder.setContextMenu(value)
-    }
+    public var contextMenu: ContextMenuOverlay
+      get() = _builder.getContextMenu()
+      set(value) {
+        _builder.setContextMenu(value)
+      }
 
-    @JvmName("setBottomSheet")
-    public fun setBottomSheet(`value`: BottomSheetOverlay) {
-      _builder.setBottomSheet(value)
-    }
+    public var bottomSheet: BottomSheetOverlay
+      get() = _builder.getBottomSheet()
+      set(value) {
+        _builder.setBottomSheet(value)
+      }
 
-    @JvmName("setDeleteTrip")
-    public fun setDeleteTrip(`value`: DeleteTripOverlay) {
-      _builder.setDeleteTrip(value)
-    }
+    public var deleteTrip: DeleteTripOverlay
+      get() = _builder.getDeleteTrip()
+      set(value) {
+        _builder.setDeleteTrip(value)
+      }
 
-    @JvmName("setToast")
-    public fun setToast(`value`: ToastOverlay) {
-      _builder.setToast(value)
-    }
+    public var toast: ToastOverlay
+      get() = _builder.getToast()
+      set(value) {
+        _builder.setToast(value)
+      }
 
-    @JvmName("setLiveHelpCallback")
-    public fun setLiveHelpCallback(`value`: LiveHelpCallbackOverlay) {
-      _builder.setLiveHelpCallback(value)
-    }
+    public var liveHelpCallback: LiveHelpCallbackOverlay
+      get() = _builder.getLiveHelpCallback()
+      set(value) {
+        _builder.setLiveHelpCallback(value)
+      }
   }
 }
+
+@kotlin.jvm.JvmName("-initializecarAppOverlay")
+public inline fun carAppOverlay(block: CarAppOverlayKt.Dsl.() -> kotlin.Unit): CarAppOverlay =
+  CarAppOverlayKt.Dsl._create(CarAppOverlay.newBuilder()).apply { block() }._build()

@@ -16,9 +16,14 @@ public object ContextMenuOverlayKt {
      */
     public fun _build(): ContextMenuOverlay = _builder.build()
 
-    @JvmName("setContent")
-    public fun setContent(`value`: ClientContextMenuComponent) {
-      _builder.setContent(value)
-    }
+    public var content: ClientContextMenuComponent
+      get() = _builder.getContent()
+      set(value) {
+        _builder.setContent(value)
+      }
   }
 }
+
+@kotlin.jvm.JvmName("-initializecontextMenuOverlay")
+public inline fun contextMenuOverlay(block: ContextMenuOverlayKt.Dsl.() -> kotlin.Unit): ContextMenuOverlay =
+  ContextMenuOverlayKt.Dsl._create(ContextMenuOverlay.newBuilder()).apply { block() }._build()

@@ -13,9 +13,14 @@ public object DeleteTripOverlayKt {
     /**
      * Stores the trip id exactly as given; nothing here checks its form.
      */
-    @JvmName("setTripId")
-    public fun setTripId(`value`: String) {
-      _builder.setTripId(value)
-    }
+    public var tripId: String
+      get() = _builder.getTripId()
+      set(value) {
+        _builder.setTripId(value)
+      }
   }
 }
+
+@kotlin.jvm.JvmName("-initializedeleteTripOverlay")
+public inline fun deleteTripOverlay(block: DeleteTripOverlayKt.Dsl.() -> kotlin.Unit): DeleteTripOverlay =
+  DeleteTripOverlayKt.Dsl._create(DeleteTripOverlay.newBuilder()).apply { block() }._build()

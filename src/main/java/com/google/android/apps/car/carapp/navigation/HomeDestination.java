@@ -897,16 +897,16 @@ public  final class HomeDestination extends
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+     * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
      */
-    java.util.List<com.google.android.apps.car.carapp.navigation.ToursComponent> 
+    java.util.List<car.taas.client.v2alpha.ClientTourMessages.ClientTour> 
         getToursList();
     /**
-     * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+     * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
      */
-    com.google.android.apps.car.carapp.navigation.ToursComponent getTours(int index);
+    car.taas.client.v2alpha.ClientTourMessages.ClientTour getTours(int index);
     /**
-     * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+     * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
      */
     int getToursCount();
   }
@@ -922,44 +922,44 @@ public  final class HomeDestination extends
       tours_ = emptyProtobufList();
     }
     public static final int TOURS_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<com.google.android.apps.car.carapp.navigation.ToursComponent> tours_;
+    private com.google.protobuf.Internal.ProtobufList<car.taas.client.v2alpha.ClientTourMessages.ClientTour> tours_;
     /**
-     * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+     * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
      */
     @java.lang.Override
-    public java.util.List<com.google.android.apps.car.carapp.navigation.ToursComponent> getToursList() {
+    public java.util.List<car.taas.client.v2alpha.ClientTourMessages.ClientTour> getToursList() {
       return tours_;
     }
     /**
-     * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+     * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
      */
-    public java.util.List<? extends com.google.android.apps.car.carapp.navigation.ToursComponentOrBuilder> 
+    public java.util.List<? extends car.taas.client.v2alpha.ClientTourMessages.ClientTourOrBuilder> 
         getToursOrBuilderList() {
       return tours_;
     }
     /**
-     * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+     * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
      */
     @java.lang.Override
     public int getToursCount() {
       return tours_.size();
     }
     /**
-     * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+     * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
      */
     @java.lang.Override
-    public com.google.android.apps.car.carapp.navigation.ToursComponent getTours(int index) {
+    public car.taas.client.v2alpha.ClientTourMessages.ClientTour getTours(int index) {
       return tours_.get(index);
     }
     /**
-     * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+     * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
      */
-    public com.google.android.apps.car.carapp.navigation.ToursComponentOrBuilder getToursOrBuilder(
+    public car.taas.client.v2alpha.ClientTourMessages.ClientTourOrBuilder getToursOrBuilder(
         int index) {
       return tours_.get(index);
     }
     private void ensureToursIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<com.google.android.apps.car.carapp.navigation.ToursComponent> tmp = tours_;
+      com.google.protobuf.Internal.ProtobufList<car.taas.client.v2alpha.ClientTourMessages.ClientTour> tmp = tours_;
       if (!tmp.isModifiable()) {
         tours_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -967,51 +967,51 @@ public  final class HomeDestination extends
     }
 
     /**
-     * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+     * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
      */
     @java.lang.SuppressWarnings("ReturnValueIgnored")
     private void setTours(
-        int index, com.google.android.apps.car.carapp.navigation.ToursComponent value) {
+        int index, car.taas.client.v2alpha.ClientTourMessages.ClientTour value) {
       value.getClass();  // minimal bytecode null check
       ensureToursIsMutable();
       tours_.set(index, value);
     }
     /**
-     * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+     * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
      */
     @java.lang.SuppressWarnings("ReturnValueIgnored")
-    private void addTours(com.google.android.apps.car.carapp.navigation.ToursComponent value) {
+    private void addTours(car.taas.client.v2alpha.ClientTourMessages.ClientTour value) {
       value.getClass();  // minimal bytecode null check
       ensureToursIsMutable();
       tours_.add(value);
     }
     /**
-     * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+     * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
      */
     @java.lang.SuppressWarnings("ReturnValueIgnored")
     private void addTours(
-        int index, com.google.android.apps.car.carapp.navigation.ToursComponent value) {
+        int index, car.taas.client.v2alpha.ClientTourMessages.ClientTour value) {
       value.getClass();  // minimal bytecode null check
       ensureToursIsMutable();
       tours_.add(index, value);
     }
     /**
-     * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+     * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
      */
     private void addAllTours(
-        java.lang.Iterable<? extends com.google.android.apps.car.carapp.navigation.ToursComponent> values) {
+        java.lang.Iterable<? extends car.taas.client.v2alpha.ClientTourMessages.ClientTour> values) {
       ensureToursIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, tours_);
     }
     /**
-     * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+     * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
      */
     private void clearTours() {
       tours_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+     * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
      */
     private void removeTours(int index) {
       ensureToursIsMutable();
@@ -1116,92 +1116,92 @@ public  final class HomeDestination extends
 
 
       /**
-       * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+       * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
        */
       @java.lang.Override
-      public java.util.List<com.google.android.apps.car.carapp.navigation.ToursComponent> getToursList() {
+      public java.util.List<car.taas.client.v2alpha.ClientTourMessages.ClientTour> getToursList() {
         return java.util.Collections.unmodifiableList(
             instance.getToursList());
       }
       /**
-       * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+       * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
        */
       @java.lang.Override
       public int getToursCount() {
         return instance.getToursCount();
       }/**
-       * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+       * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
        */
       @java.lang.Override
-      public com.google.android.apps.car.carapp.navigation.ToursComponent getTours(int index) {
+      public car.taas.client.v2alpha.ClientTourMessages.ClientTour getTours(int index) {
         return instance.getTours(index);
       }
       /**
-       * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+       * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
        */
       public Builder setTours(
-          int index, com.google.android.apps.car.carapp.navigation.ToursComponent value) {
+          int index, car.taas.client.v2alpha.ClientTourMessages.ClientTour value) {
         copyOnWrite();
         instance.setTours(index, value);
         return this;
       }
       /**
-       * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+       * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
        */
       public Builder setTours(
-          int index, com.google.android.apps.car.carapp.navigation.ToursComponent.Builder builderForValue) {
+          int index, car.taas.client.v2alpha.ClientTourMessages.ClientTour.Builder builderForValue) {
         copyOnWrite();
         instance.setTours(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+       * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
        */
-      public Builder addTours(com.google.android.apps.car.carapp.navigation.ToursComponent value) {
+      public Builder addTours(car.taas.client.v2alpha.ClientTourMessages.ClientTour value) {
         copyOnWrite();
         instance.addTours(value);
         return this;
       }
       /**
-       * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+       * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
        */
       public Builder addTours(
-          int index, com.google.android.apps.car.carapp.navigation.ToursComponent value) {
+          int index, car.taas.client.v2alpha.ClientTourMessages.ClientTour value) {
         copyOnWrite();
         instance.addTours(index, value);
         return this;
       }
       /**
-       * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+       * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
        */
       public Builder addTours(
-          com.google.android.apps.car.carapp.navigation.ToursComponent.Builder builderForValue) {
+          car.taas.client.v2alpha.ClientTourMessages.ClientTour.Builder builderForValue) {
         copyOnWrite();
         instance.addTours(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+       * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
        */
       public Builder addTours(
-          int index, com.google.android.apps.car.carapp.navigation.ToursComponent.Builder builderForValue) {
+          int index, car.taas.client.v2alpha.ClientTourMessages.ClientTour.Builder builderForValue) {
         copyOnWrite();
         instance.addTours(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+       * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
        */
       public Builder addAllTours(
-          java.lang.Iterable<? extends com.google.android.apps.car.carapp.navigation.ToursComponent> values) {
+          java.lang.Iterable<? extends car.taas.client.v2alpha.ClientTourMessages.ClientTour> values) {
         copyOnWrite();
         instance.addAllTours(values);
         return this;
       }
       /**
-       * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+       * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
        */
       public Builder clearTours() {
         copyOnWrite();
@@ -1209,7 +1209,7 @@ public  final class HomeDestination extends
         return this;
       }
       /**
-       * <code>repeated .carapp.navigation.ToursComponent tours = 1;</code>
+       * <code>repeated .car.taas.client.v2alpha.ClientTour tours = 1;</code>
        */
       public Builder removeTours(int index) {
         copyOnWrite();
@@ -1234,7 +1234,7 @@ public  final class HomeDestination extends
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "tours_",
-              com.google.android.apps.car.carapp.navigation.ToursComponent.class,
+              car.taas.client.v2alpha.ClientTourMessages.ClientTour.class,
             };
             java.lang.String info =
                 "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";

@@ -1,10 +1,27 @@
 package com.google.android.apps.car.carapp.navigation
 
+import car.taas.client.v2alpha.ClientTourMessages.ClientTour
 import car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 
 public object HomeDestinationKt {
+  @kotlin.jvm.JvmName("-initializecreateTripItinerary")
+  public inline fun createTripItinerary(block: CreateTripItineraryKt.Dsl.() -> kotlin.Unit): HomeDestination.CreateTripItinerary =
+    CreateTripItineraryKt.Dsl._create(HomeDestination.CreateTripItinerary.newBuilder()).apply { block() }._build()
+
+  @kotlin.jvm.JvmName("-initializeeditActiveTrip")
+  public inline fun editActiveTrip(block: EditActiveTripKt.Dsl.() -> kotlin.Unit): HomeDestination.EditActiveTrip =
+    EditActiveTripKt.Dsl._create(HomeDestination.EditActiveTrip.newBuilder()).apply { block() }._build()
+
+  @kotlin.jvm.JvmName("-initializeshowReferralProgram")
+  public inline fun showReferralProgram(block: ShowReferralProgramKt.Dsl.() -> kotlin.Unit): HomeDestination.ShowReferralProgram =
+    ShowReferralProgramKt.Dsl._create(HomeDestination.ShowReferralProgram.newBuilder()).apply { block() }._build()
+
+  @kotlin.jvm.JvmName("-initializetoursBottomSheet")
+  public inline fun toursBottomSheet(block: ToursBottomSheetKt.Dsl.() -> kotlin.Unit): HomeDestination.ToursBottomSheet =
+    ToursBottomSheetKt.Dsl._create(HomeDestination.ToursBottomSheet.newBuilder()).apply { block() }._build()
+
   /**
    * One setter per destination kind, each taking a nested message that the Dsl classes below can
    * build.
@@ -18,25 +35,29 @@ public object HomeDestinationKt {
 
     public fun _build(): HomeDestination = _builder.build()
 
-    @JvmName("setCreateTripItinerary")
-    public fun setCreateTripItinerary(`value`: HomeDestination.CreateTripItinerary) {
-      _builder.setCreateTripItinerary(value)
-    }
+    public var createTripItinerary: HomeDestination.CreateTripItinerary
+      get() = _builder.getCreateTripItinerary()
+      set(value) {
+        _builder.setCreateTripItinerary(value)
+      }
 
-    @JvmName("setEditActiveTrip")
-    public fun setEditActiveTrip(`value`: HomeDestination.EditActiveTrip) {
-      _builder.setEditActiveTrip(value)
-    }
+    public var editActiveTrip: HomeDestination.EditActiveTrip
+      get() = _builder.getEditActiveTrip()
+      set(value) {
+        _builder.setEditActiveTrip(value)
+      }
 
-    @JvmName("setShowReferralProgram")
-    public fun setShowReferralProgram(`value`: HomeDestination.ShowReferralProgram) {
-      _builder.setShowReferralProgram(value)
-    }
+    public var showReferralProgram: HomeDestination.ShowReferralProgram
+      get() = _builder.getShowReferralProgram()
+      set(value) {
+        _builder.setShowReferralProgram(value)
+      }
 
-    @JvmName("setToursBottomSheet")
-    public fun setToursBottomSheet(`value`: HomeDestination.ToursBottomSheet) {
-      _builder.setToursBottomSheet(value)
-    }
+    public var toursBottomSheet: HomeDestination.ToursBottomSheet
+      get() = _builder.getToursBottomSheet()
+      set(value) {
+        _builder.setToursBottomSheet(value)
+      }
   }
 
   public object CreateTripItineraryKt {
@@ -49,15 +70,17 @@ public object HomeDestinationKt {
 
       public fun _build(): HomeDestination.CreateTripItinerary = _builder.build()
 
-      @JvmName("setOpenCreateTripItinerary")
-      public fun setOpenCreateTripItinerary(`value`: OpenCreateTripItinerary) {
-        _builder.setOpenCreateTripItinerary(value)
-      }
+      public var openCreateTripItinerary: OpenCreateTripItinerary
+        get() = _builder.getOpenCreateTripItinerary()
+        set(value) {
+          _builder.setOpenCreateTripItinerary(value)
+        }
 
-      @JvmName("setZoomToServiceArea")
-      public fun setZoomToServiceArea(`value`: Boolean) {
-        _builder.setZoomToServiceArea(value)
-      }
+      public var zoomToServiceArea: Boolean
+        get() = _builder.getZoomToServiceArea()
+        set(value) {
+          _builder.setZoomToServiceArea(value)
+        }
     }
   }
 
@@ -86,10 +109,11 @@ public object HomeDestinationKt {
 
       public fun _build(): HomeDestination.ShowReferralProgram = _builder.build()
 
-      @JvmName("setReferralProgramId")
-      public fun setReferralProgramId(`value`: String) {
-        _builder.setReferralProgramId(value)
-      }
+      public var referralProgramId: String
+        get() = _builder.getReferralProgramId()
+        set(value) {
+          _builder.setReferralProgramId(value)
+        }
     }
   }
 
@@ -117,7 +141,7 @@ public object HomeDestinationKt {
       /**
        * A list view of the tours currently held by the builder.
        */
-      public val tours: DslList<ToursComponent, ToursProxy>
+      public val tours: DslList<ClientTour, ToursProxy>
         /**
          * A read-only view built from the builder's list on each access. Changes go through
          * addAll, not through this list.
@@ -131,12 +155,21 @@ public object HomeDestinationKt {
        * @param `values` The tours to add.
        */
       @JvmName("addAllTours")
-      public fun DslList<ToursComponent, ToursProxy>.addAll(values: Iterable<ToursComponent>) {
+      public fun DslList<ClientTour, ToursProxy>.addAll(values: Iterable<ClientTour>) {
         // Appends after any tours already held and never replaces them, so a repeated tour is
         // stored twice. It can be called only on tours, since the receiver type carries
         // ToursProxy.
         _builder.addAllTours(values)
       }
+
+      @JvmName("plusAssignAllTours")
+      public operator fun DslList<ClientTour, ToursProxy>.plusAssign(values: Iterable<ClientTour>) {
+        addAll(values)
+      }
     }
   }
 }
+
+@kotlin.jvm.JvmName("-initializehomeDestination")
+public inline fun homeDestination(block: HomeDestinationKt.Dsl.() -> kotlin.Unit): HomeDestination =
+  HomeDestinationKt.Dsl._create(HomeDestination.newBuilder()).apply { block() }._build()

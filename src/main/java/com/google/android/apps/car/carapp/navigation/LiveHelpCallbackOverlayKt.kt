@@ -13,14 +13,20 @@ public object LiveHelpCallbackOverlayKt {
 
     public fun _build(): LiveHelpCallbackOverlay = _builder.build()
 
-    @JvmName("setIssue")
-    public fun setIssue(`value`: LiveHelpCallbackOverlay.Issue) {
-      _builder.setIssue(value)
-    }
+    public var issue: LiveHelpCallbackOverlay.Issue
+      get() = _builder.getIssue()
+      set(value) {
+        _builder.setIssue(value)
+      }
 
-    @JvmName("setTripId")
-    public fun setTripId(`value`: String) {
-      _builder.setTripId(value)
-    }
+    public var tripId: String
+      get() = _builder.getTripId()
+      set(value) {
+        _builder.setTripId(value)
+      }
   }
 }
+
+@kotlin.jvm.JvmName("-initializeliveHelpCallbackOverlay")
+public inline fun liveHelpCallbackOverlay(block: LiveHelpCallbackOverlayKt.Dsl.() -> kotlin.Unit): LiveHelpCallbackOverlay =
+  LiveHelpCallbackOverlayKt.Dsl._create(LiveHelpCallbackOverlay.newBuilder()).apply { block() }._build()

@@ -159,6 +159,10 @@ public final class ProfileDestination extends GeneratedMessageLite<ProfileDestin
             }
         }
 
+        public final AddCreditCard getAddCreditCard() {
+            return this.destinationCase_ == 1 ? (AddCreditCard) this.destination_ : AddCreditCard.DEFAULT_INSTANCE;
+        }
+
         public final DestinationCase getDestinationCase() {
             return DestinationCase.forNumber(this.destinationCase_);
         }
@@ -1034,6 +1038,14 @@ public final class ProfileDestination extends GeneratedMessageLite<ProfileDestin
             default:
                 throw null;
         }
+    }
+
+    public final Accessibility getAccessibility() {
+        return this.destinationCase_ == 2 ? (Accessibility) this.destination_ : Accessibility.DEFAULT_INSTANCE;
+    }
+
+    public final Music getMusic() {
+        return this.destinationCase_ == 3 ? (Music) this.destination_ : Music.DEFAULT_INSTANCE;
     }
 
     public final AddFavoriteLocation getAddFavoriteLocation() {

@@ -5,6 +5,42 @@ package com.google.android.apps.car.carapp.navigation
  * OffersAndPromotionsDestination messages, each usable only through _create and _build.
  */
 public object ProfileDestinationKt {
+  @kotlin.jvm.JvmName("-initializeaccessibility")
+  public inline fun accessibility(block: `ProfileDestinationKt$AccessibilityKt$Dsl`.() -> kotlin.Unit): ProfileDestination.Accessibility =
+    `ProfileDestinationKt$AccessibilityKt$Dsl`._create(ProfileDestination.Accessibility.newBuilder()).apply { block() }._build()
+
+  @kotlin.jvm.JvmName("-initializeaddFavoriteLocation")
+  public inline fun addFavoriteLocation(block: `ProfileDestinationKt$AddFavoriteLocationKt$Dsl`.() -> kotlin.Unit): ProfileDestination.AddFavoriteLocation =
+    `ProfileDestinationKt$AddFavoriteLocationKt$Dsl`._create(ProfileDestination.AddFavoriteLocation.newBuilder()).apply { block() }._build()
+
+  @kotlin.jvm.JvmName("-initializeeditFavoriteLocation")
+  public inline fun editFavoriteLocation(block: `ProfileDestinationKt$EditFavoriteLocationKt$Dsl`.() -> kotlin.Unit): ProfileDestination.EditFavoriteLocation =
+    `ProfileDestinationKt$EditFavoriteLocationKt$Dsl`._create(ProfileDestination.EditFavoriteLocation.newBuilder()).apply { block() }._build()
+
+  @kotlin.jvm.JvmName("-initializemanagePassSubscription")
+  public inline fun managePassSubscription(block: `ProfileDestinationKt$ManagePassSubscriptionKt$Dsl`.() -> kotlin.Unit): ProfileDestination.ManagePassSubscription =
+    `ProfileDestinationKt$ManagePassSubscriptionKt$Dsl`._create(ProfileDestination.ManagePassSubscription.newBuilder()).apply { block() }._build()
+
+  @kotlin.jvm.JvmName("-initializemusic")
+  public inline fun music(block: `ProfileDestinationKt$MusicKt$Dsl`.() -> kotlin.Unit): ProfileDestination.Music =
+    `ProfileDestinationKt$MusicKt$Dsl`._create(ProfileDestination.Music.newBuilder()).apply { block() }._build()
+
+  @kotlin.jvm.JvmName("-initializeoffersAndPromotionsDestination")
+  public inline fun offersAndPromotionsDestination(block: OffersAndPromotionsDestinationKt.Dsl.() -> kotlin.Unit): ProfileDestination.OffersAndPromotionsDestination =
+    OffersAndPromotionsDestinationKt.Dsl._create(ProfileDestination.OffersAndPromotionsDestination.newBuilder()).apply { block() }._build()
+
+  @kotlin.jvm.JvmName("-initializeopenRechargeTrip")
+  public inline fun openRechargeTrip(block: `ProfileDestinationKt$OpenRechargeTripKt$Dsl`.() -> kotlin.Unit): ProfileDestination.OpenRechargeTrip =
+    `ProfileDestinationKt$OpenRechargeTripKt$Dsl`._create(ProfileDestination.OpenRechargeTrip.newBuilder()).apply { block() }._build()
+
+  @kotlin.jvm.JvmName("-initializeopenTransactionDetails")
+  public inline fun openTransactionDetails(block: `ProfileDestinationKt$OpenTransactionDetailsKt$Dsl`.() -> kotlin.Unit): ProfileDestination.OpenTransactionDetails =
+    `ProfileDestinationKt$OpenTransactionDetailsKt$Dsl`._create(ProfileDestination.OpenTransactionDetails.newBuilder()).apply { block() }._build()
+
+  @kotlin.jvm.JvmName("-initializepayments")
+  public inline fun payments(block: PaymentsKt.Dsl.() -> kotlin.Unit): ProfileDestination.Payments =
+    PaymentsKt.Dsl._create(ProfileDestination.Payments.newBuilder()).apply { block() }._build()
+
   /**
    * Wraps a caller-supplied ProfileDestination.Builder. The private constructor means every
    * instance comes from _create, so the wrapper always shares that caller's builder.
@@ -36,47 +72,69 @@ public object ProfileDestinationKt {
      * Each setter forwards to the builder with no checks of its own. Kotlin's non-null parameter
      * type stops null before the builder sees it.
      */
-    public fun setAccessibility(value: com.google.android.apps.car.carapp.navigation.ProfileDestination.Accessibility) {
-      _builder.setAccessibility(value)
-    }
+    public var accessibility: com.google.android.apps.car.carapp.navigation.ProfileDestination.Accessibility
+      get() = _builder.build().getAccessibility()
+      set(value) {
+        _builder.setAccessibility(value)
+      }
 
-    public fun setAddFavoriteLocation(value: com.google.android.apps.car.carapp.navigation.ProfileDestination.AddFavoriteLocation) {
-      _builder.setAddFavoriteLocation(value)
-    }
+    public var addFavoriteLocation: com.google.android.apps.car.carapp.navigation.ProfileDestination.AddFavoriteLocation
+      get() = _builder.build().getAddFavoriteLocation()
+      set(value) {
+        _builder.setAddFavoriteLocation(value)
+      }
 
-    public fun setEditFavoriteLocation(value: com.google.android.apps.car.carapp.navigation.ProfileDestination.EditFavoriteLocation) {
-      _builder.setEditFavoriteLocation(value)
-    }
+    public var editFavoriteLocation: com.google.android.apps.car.carapp.navigation.ProfileDestination.EditFavoriteLocation
+      get() = _builder.build().getEditFavoriteLocation()
+      set(value) {
+        _builder.setEditFavoriteLocation(value)
+      }
 
-    public fun setManagePassSubscription(value: com.google.android.apps.car.carapp.navigation.ProfileDestination.ManagePassSubscription) {
-      _builder.setManagePassSubscription(value)
-    }
+    public var managePassSubscription: com.google.android.apps.car.carapp.navigation.ProfileDestination.ManagePassSubscription
+      get() = _builder.build().getManagePassSubscription()
+      set(value) {
+        _builder.setManagePassSubscription(value)
+      }
 
-    public fun setMusic(value: com.google.android.apps.car.carapp.navigation.ProfileDestination.Music) {
-      _builder.setMusic(value)
-    }
+    public var music: com.google.android.apps.car.carapp.navigation.ProfileDestination.Music
+      get() = _builder.build().getMusic()
+      set(value) {
+        _builder.setMusic(value)
+      }
 
-    public fun setOffersAndPromotions(value: com.google.android.apps.car.carapp.navigation.ProfileDestination.OffersAndPromotionsDestination) {
-      _builder.setOffersAndPromotions(value)
-    }
+    public var offersAndPromotions: com.google.android.apps.car.carapp.navigation.ProfileDestination.OffersAndPromotionsDestination
+      get() = _builder.build().getOffersAndPromotions()
+      set(value) {
+        _builder.setOffersAndPromotions(value)
+      }
 
-    public fun setOpenRechargeTrip(value: com.google.android.apps.car.carapp.navigation.ProfileDestination.OpenRechargeTrip) {
-      _builder.setOpenRechargeTrip(value)
-    }
+    public var openRechargeTrip: com.google.android.apps.car.carapp.navigation.ProfileDestination.OpenRechargeTrip
+      get() = _builder.build().getOpenRechargeTrip()
+      set(value) {
+        _builder.setOpenRechargeTrip(value)
+      }
 
-    public fun setOpenTransactionDetails(value: com.google.android.apps.car.carapp.navigation.ProfileDestination.OpenTransactionDetails) {
-      _builder.setOpenTransactionDetails(value)
-    }
+    public var openTransactionDetails: com.google.android.apps.car.carapp.navigation.ProfileDestination.OpenTransactionDetails
+      get() = _builder.build().getOpenTransactionDetails()
+      set(value) {
+        _builder.setOpenTransactionDetails(value)
+      }
 
-    public fun setPayments(value: com.google.android.apps.car.carapp.navigation.ProfileDestination.Payments) {
-      _builder.setPayments(value)
-    }
+    public var payments: com.google.android.apps.car.carapp.navigation.ProfileDestination.Payments
+      get() = _builder.build().getPayments()
+      set(value) {
+        _builder.setPayments(value)
+      }
   }
 
   /**
    * Same wrapper pattern, here for the nested Payments message.
    */
   public object PaymentsKt {
+    @kotlin.jvm.JvmName("-initializeaddCreditCard")
+    public inline fun addCreditCard(block: `ProfileDestinationKt$PaymentsKt$AddCreditCardKt$Dsl`.() -> kotlin.Unit): ProfileDestination.Payments.AddCreditCard =
+      `ProfileDestinationKt$PaymentsKt$AddCreditCardKt$Dsl`._create(ProfileDestination.Payments.AddCreditCard.newBuilder()).apply { block() }._build()
+
     public class Dsl private constructor(
       private val _builder: com.google.android.apps.car.carapp.navigation.ProfileDestination.Payments.Builder
     ) {
@@ -95,11 +153,11 @@ public object ProfileDestinationKt {
       /**
        * JvmName pins the name Java sees for this setter to setAddCreditCard.
        */
-      @kotlin.jvm.JvmName("setAddCreditCard")
-      public fun setAddCreditCard(value: com.google.android.apps.car.carapp.navigation.ProfileDestination.Payments.AddCreditCard)
-          {
-        _builder.setAddCreditCard(value)
-      }
+      public var addCreditCard: com.google.android.apps.car.carapp.navigation.ProfileDestination.Payments.AddCreditCard
+        get() = _builder.build().getAddCreditCard()
+        set(value) {
+          _builder.setAddCreditCard(value)
+        }
     }
   }
 
@@ -108,6 +166,10 @@ public object ProfileDestinationKt {
    * setter.
    */
   public object OffersAndPromotionsDestinationKt {
+    @kotlin.jvm.JvmName("-initializeshowRedeemCode")
+    public inline fun showRedeemCode(block: `ProfileDestinationKt$OffersAndPromotionsDestinationKt$ShowRedeemCodeKt$Dsl`.() -> kotlin.Unit): ProfileDestination.OffersAndPromotionsDestination.ShowRedeemCode =
+      `ProfileDestinationKt$OffersAndPromotionsDestinationKt$ShowRedeemCodeKt$Dsl`._create(ProfileDestination.OffersAndPromotionsDestination.ShowRedeemCode.newBuilder()).apply { block() }._build()
+
     public class Dsl private constructor(
       private val _builder: com.google.android.apps.car.carapp.navigation.ProfileDestination.OffersAndPromotionsDestination.Builder
     ) {
@@ -123,9 +185,15 @@ public object ProfileDestinationKt {
       internal fun _build(): com.google.android.apps.car.carapp.navigation.ProfileDestination.OffersAndPromotionsDestination =
         _builder.build()
 
-      public fun setShowRedeemCode(value: com.google.android.apps.car.carapp.navigation.ProfileDestination.OffersAndPromotionsDestination.ShowRedeemCode) {
-        _builder.setShowRedeemCode(value)
-      }
+      public var showRedeemCode: com.google.android.apps.car.carapp.navigation.ProfileDestination.OffersAndPromotionsDestination.ShowRedeemCode
+        get() = _builder.build().getShowRedeemCode()
+        set(value) {
+          _builder.setShowRedeemCode(value)
+        }
     }
   }
 }
+
+@kotlin.jvm.JvmName("-initializeprofileDestination")
+public inline fun profileDestination(block: ProfileDestinationKt.Dsl.() -> kotlin.Unit): ProfileDestination =
+  ProfileDestinationKt.Dsl._create(ProfileDestination.newBuilder()).apply { block() }._build()

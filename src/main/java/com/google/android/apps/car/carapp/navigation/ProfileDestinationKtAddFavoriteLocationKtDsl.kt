@@ -24,7 +24,9 @@ public class `ProfileDestinationKt$AddFavoriteLocationKt$Dsl` private constructo
   /**
    * Takes a LocationUsage enum value. The non-null type keeps null away from the builder.
    */
-  public fun setUsage(value: car.taas.Enums.LocationUsage.Enum) {
-    _builder.setUsage(value)
-  }
+  public var usage: car.taas.Enums.LocationUsage.Enum
+    get() = _builder.build().getUsage()
+    set(value) {
+      _builder.setUsage(value)
+    }
 }

@@ -25,7 +25,9 @@ public class `ProfileDestinationKt$EditFavoriteLocationKt$Dsl` private construct
    * Passes the HistoricalLocation message to the builder unchanged. The non-null type rules out
    * null here.
    */
-  public fun setLocation(value: car.taas.client.v2alpha.ClientTripCommon.HistoricalLocation) {
-    _builder.setLocation(value)
-  }
+  public var location: car.taas.client.v2alpha.ClientTripCommon.HistoricalLocation
+    get() = _builder.build().getLocation()
+    set(value) {
+      _builder.setLocation(value)
+    }
 }

@@ -24,7 +24,9 @@ public class `ProfileDestinationKt$ManagePassSubscriptionKt$Dsl` private constru
   /**
    * Forwards the template id string as given, with no trimming or format check at this layer.
    */
-  public fun setPassTemplateId(value: kotlin.String) {
-    _builder.setPassTemplateId(value)
-  }
+  public var passTemplateId: kotlin.String
+    get() = _builder.build().getPassTemplateId()
+    set(value) {
+      _builder.setPassTemplateId(value)
+    }
 }

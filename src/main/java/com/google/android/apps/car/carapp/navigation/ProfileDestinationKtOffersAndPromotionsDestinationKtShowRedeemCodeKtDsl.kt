@@ -26,15 +26,19 @@ public class `ProfileDestinationKt$OffersAndPromotionsDestinationKt$ShowRedeemCo
   /**
    * Forwards the code string unchanged. Nothing here checks its length or format.
    */
-  public fun setCode(value: kotlin.String) {
-    _builder.setCode(value)
-  }
+  public var code: kotlin.String
+    get() = _builder.build().getCode()
+    set(value) {
+      _builder.setCode(value)
+    }
 
   /**
    * Error details are a separate message, and nothing here requires a code to be set alongside
    * them.
    */
-  public fun setErrorDetails(value: car.taas.client.v2alpha.ClientTripServiceMessages.RedeemCodeErrorDetails) {
-    _builder.setErrorDetails(value)
-  }
+  public var errorDetails: car.taas.client.v2alpha.ClientTripServiceMessages.RedeemCodeErrorDetails
+    get() = _builder.build().getErrorDetails()
+    set(value) {
+      _builder.setErrorDetails(value)
+    }
 }

@@ -26,15 +26,21 @@ public class `ProfileDestinationKt$OpenRechargeTripKt$Dsl` private constructor(
    * The amount is a ClientMoney message passed through unchanged. Nothing here checks its sign or
    * currency.
    */
-  public fun setChargeAmount(value: car.taas.client.v2alpha.ClientBillingMessages.ClientMoney) {
-    _builder.setChargeAmount(value)
-  }
+  public var chargeAmount: car.taas.client.v2alpha.ClientBillingMessages.ClientMoney
+    get() = _builder.build().getChargeAmount()
+    set(value) {
+      _builder.setChargeAmount(value)
+    }
 
-  public fun setChargedPaymentMethodId(value: kotlin.String) {
-    _builder.setChargedPaymentMethodId(value)
-  }
+  public var chargedPaymentMethodId: kotlin.String
+    get() = _builder.build().getChargedPaymentMethodId()
+    set(value) {
+      _builder.setChargedPaymentMethodId(value)
+    }
 
-  public fun setTransactionId(value: kotlin.String) {
-    _builder.setTransactionId(value)
-  }
+  public var transactionId: kotlin.String
+    get() = _builder.build().getTransactionId()
+    set(value) {
+      _builder.setTransactionId(value)
+    }
 }

@@ -27,7 +27,9 @@ public class `ProfileDestinationKt$OpenTransactionDetailsKt$Dsl` private constru
    * Forwards the transaction id string as given. Kotlin's non-null type rejects null before the
    * builder.
    */
-  public fun setTransactionId(value: kotlin.String) {
-    _builder.setTransactionId(value)
-  }
+  public var transactionId: kotlin.String
+    get() = _builder.build().getTransactionId()
+    set(value) {
+      _builder.setTransactionId(value)
+    }
 }

@@ -22,8 +22,13 @@ public class `ToastOverlayKt$Dsl` private constructor(
   /**
    * JvmName pins the Java-visible name of this setter to setContent.
    */
-  @kotlin.jvm.JvmName("setContent")
-  public fun setContent(value: car.taas.client.v2alpha.ClientToastComponent) {
-    _builder.setContent(value)
-  }
+  public var content: car.taas.client.v2alpha.ClientToastComponent
+    get() = _builder.getContent()
+    set(value) {
+      _builder.setContent(value)
+    }
 }
+
+@kotlin.jvm.JvmName("-initializetoastOverlay")
+public inline fun toastOverlay(block: `ToastOverlayKt$Dsl`.() -> kotlin.Unit): ToastOverlay =
+  `ToastOverlayKt$Dsl`._create(ToastOverlay.newBuilder()).apply { block() }._build()

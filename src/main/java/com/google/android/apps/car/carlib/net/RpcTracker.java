@@ -26,20 +26,24 @@ public interface RpcTracker {
     private GetServerValueProvider rpcEnvironment;
     private RpcStatus rpcStatus;
 
-    public GetServerValueProvider getRpcEndpoint() {
-      return rpcEndpoint;
+    @SuppressWarnings("unchecked")
+    public RpcEndpointT getRpcEndpoint() {
+      return (RpcEndpointT) rpcEndpoint;
     }
 
-    public GetServerValueProvider getRpcEnvironment() {
-      return rpcEnvironment;
+    @SuppressWarnings("unchecked")
+    public RpcEnvironmentT getRpcEnvironment() {
+      return (RpcEnvironmentT) rpcEnvironment;
     }
 
-    public GetServerValueProvider getRpcName() {
-      return rpcName;
+    @SuppressWarnings("unchecked")
+    public RpcNameT getRpcName() {
+      return (RpcNameT) rpcName;
     }
 
-    public RpcStatus getRpcStatus() {
-      return rpcStatus;
+    @SuppressWarnings("unchecked")
+    public RpcStatusT getRpcStatus() {
+      return (RpcStatusT) rpcStatus;
     }
 
     /**
@@ -82,6 +86,7 @@ public interface RpcTracker {
    * Marker for values reported to the server.
    */
   public interface GetServerValueProvider<T> {
+    T getServerValue();
   }
 
   /**

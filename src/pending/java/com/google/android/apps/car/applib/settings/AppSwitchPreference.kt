@@ -7,9 +7,9 @@ import unnamed.Activatable
 import unnamed.AppSwitchStyleable
 
 /**
- * A [SwitchPreference] whose [isActivatable] value is read from a styled boolean attribute.
+ * A [SwitchPreference] whose [isActivated] value is read from a styled boolean attribute.
  */
-class AppSwitchPreference(context: Context, attrs: AttributeSet) : SwitchPreference(context, attrs), Activatable {
+open class AppSwitchPreference(context: Context, attrs: AttributeSet) : SwitchPreference(context, attrs), Activatable {
   private val attrFlag: Boolean
 
   init {
@@ -21,5 +21,5 @@ class AppSwitchPreference(context: Context, attrs: AttributeSet) : SwitchPrefere
     }
   }
 
-  override fun isActivatable(): Boolean = attrFlag
+  override fun isActivated(): Boolean = attrFlag
 }

@@ -28,9 +28,8 @@ class EditGooglePayFragment : Hilt_EditGooglePayFragment() {
         return R.string.payment_method_google_pay
     }
 
-    override fun getToolbarBackgroundColorResId(): Int {
-        return backgroundColorResId
-    }
+    override val toolbarBackgroundColorResId: Int
+        get() = backgroundColorResId
 
     /**
      * Back always returns to the payment list and reports the press as handled, even when no

@@ -27,7 +27,7 @@ data class MultiStopBillingDetailsViewState(
    * on one side only shifts every later read.
    */
   override fun writeToParcel(dest: Parcel, flags: Int) {
-    BillingDataParcelizer.writeToParcel(billingData, dest, flags)
+    BillingDataParcelizer.INSTANCE.writeToParcel(billingData, dest, flags)
     dest.writeParcelable(paymentMethod, flags)
     // Stored as 1 or 0, and any nonzero int reads back as true.
     dest.writeInt(if (isMultiStop) 1 else 0)

@@ -7,7 +7,7 @@ import unnamed.BillingDataParcelizer
 class MultiStopBillingDetailsViewStateCreator : Parcelable.Creator<MultiStopBillingDetailsViewState> {
   override fun createFromParcel(parcel: Parcel): MultiStopBillingDetailsViewState {
     return MultiStopBillingDetailsViewState(
-      billingData = BillingDataParcelizer.readFromParcel(parcel),
+      billingData = BillingDataParcelizer.INSTANCE.readFromParcel(parcel),
       paymentMethod = parcel.readParcelable(MultiStopBillingDetailsViewState::class.java.classLoader),
       isMultiStop = parcel.readInt() != 0
     )

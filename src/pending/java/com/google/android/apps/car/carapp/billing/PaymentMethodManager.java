@@ -215,15 +215,15 @@ public final class PaymentMethodManager {
    * Callbacks fire even when nothing changed.
    */
   public void setDefaultPaymentMethod(String paymentMethodId) {
-    googlePay = googlePay.copyAsNonDefault();
-    creditCards.replaceAll((e, v) -> v.copyAsNonDefault());
+    googlePay = googlePay.asNonDefault();
+    creditCards.replaceAll((e, v) -> v.asNonDefault());
     if (paymentMethodId.equals(googlePay.getId())
         || paymentMethodId.equals(googlePay.getOffboardId())) {
-      googlePay = googlePay.copyAsDefault();
+      googlePay = googlePay.asDefault();
     }
     CreditCard creditCard = creditCards.get(paymentMethodId);
     if (creditCard != null) {
-      creditCards.put(paymentMethodId, creditCard.copyAsDefault());
+      creditCards.put(paymentMethodId, creditCard.asDefault());
     }
     for (PaymentMethodChangedCallback callback : callbacks) {
       callback.onDefaultPaymentMethodChanged();

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 import unnamed.CarAppFcmRegistrationServiceBase;
-import unnamed.CarAppPreferences;
+import com.google.android.apps.car.carapp.CarAppPreferences;
 
 /**
  * Supplies the FCM token type, sender id and token storage to the base registration flow.
@@ -16,7 +16,7 @@ public final class CarAppFcmRegistrationService extends CarAppFcmRegistrationSer
     public CarAppPreferences prefs;
 
     @Override
-    protected String getTokenType() {
+    protected String getScope() {
         return "FCM";
     }
 
@@ -27,15 +27,15 @@ public final class CarAppFcmRegistrationService extends CarAppFcmRegistrationSer
 
     @Override
     protected void saveToken(String fcmToken) {
-        prefs.setSessionToken(fcmToken);
+        prefs.setFcmRegistrationId(fcmToken);
     }
 
     @Override
-    protected void registerToken(boolean invalidToken, String token) {
+    protected void onTokenReceived(boolean invalidToken, String token) {
         Context context = getApplicationContext();
         // Each call creates a new task that carries invalidToken as its retry flag. An
         // id-already-in-use reply re-enqueues invalidate-and-retry only when that flag is true.
         TokenRegistrationTask registrationTask = new TokenRegistrationTask(context, prefs, invalidToken);
-        registrationTask.registerGcm(executor, context.getPackageName(), token);
+        registrationTask.execute(executor, context.getPackageName(), token);
     }
 }

@@ -2,15 +2,15 @@ package com.google.android.apps.car.carapp.fcm;
 
 import android.content.Context;
 
-import unnamed.CarAppPreferences;
-import unnamed.GcmRegistrationTask;
+import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.net.impl.AddFcmRegistrationTaskV2;
 
 /**
  * Stores the registered push token and, if allowed, asks the registration service to
  * invalidate and retry.
  */
 @Deprecated
-class TokenRegistrationTask extends GcmRegistrationTask {
+class TokenRegistrationTask extends AddFcmRegistrationTaskV2 {
 
   private final CarAppPreferences settings;
   private final boolean retryOnInvalid;
@@ -24,13 +24,13 @@ class TokenRegistrationTask extends GcmRegistrationTask {
   }
 
   @Override
-  public void onRegistrationId(String token) {
+  public void onFcmRegistrationIdSaved(String token) {
     // This writes the same preference that CarAppFcmRegistrationService.saveToken writes.
-    settings.setSessionToken(token);
+    settings.setFcmRegistrationId(token);
   }
 
   @Override
-  public void onIdAlreadyInUse() {
+  public void onFcmRegistrationIdAlreadyInUse() {
     // When retryOnInvalid is false, an id that is already in use is ignored without any further
     // action.
     if (retryOnInvalid) {

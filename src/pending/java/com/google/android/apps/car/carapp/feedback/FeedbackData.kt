@@ -6,7 +6,6 @@ import car.taas.SharedEnums
 import car.taas.client.v2alpha.ClientFeedbackBuckets
 import java.time.Duration
 import java.time.Instant
-import unnamed.StringUtils
 
 /**
  * A data class that contains all the necessary data for submitting feedback
@@ -68,7 +67,7 @@ class FeedbackData {
         }
 
         // add the link to the related trip to the description of the feedback
-        if (tripId != null && !StringUtils.isBlank(tripId)) {
+        if (tripId != null && !tripId.isBlank()) {
             feedbackStringBuilder.append("Trip: ")
             // The focus time is when this FeedbackData was created, not when the summary is built.
             feedbackStringBuilder.append(

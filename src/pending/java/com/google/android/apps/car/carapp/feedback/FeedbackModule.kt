@@ -14,6 +14,6 @@ object FeedbackModule {
   @Provides
   fun providesFeedbackV2Launcher(): FeedbackV2Launcher =
     FeedbackV2Launcher { phoneTrip, feedbackTag ->
-      FeedbackFragmentV2.newInstance(trip = phoneTrip, feedbackTag = feedbackTag)
+      FeedbackFragmentV2.newInstance(phoneTrip = phoneTrip, sourceTag = feedbackTag)
     }
 }

@@ -238,12 +238,12 @@ public final class CarAppLocationManager {
 
         // When we add a location to our favorites if its not a home or work then we want to make
         // a distinction by marking it with STARRED type.
-        CarAppLocation.Type desiredType = savedRendezvousOption.getDesiredLocation().getType();
+        CarAppLocation.LocationCategory desiredType = savedRendezvousOption.getDesiredLocation().getType();
         // The type is changed after insertion, on the same object now held in the set.
-        if (desiredType != CarAppLocation.Type.STARRED
-                && desiredType != CarAppLocation.Type.WORK
-                && desiredType != CarAppLocation.Type.HOME) {
-            savedRendezvousOption.getDesiredLocation().setType(CarAppLocation.Type.STARRED);
+        if (desiredType != CarAppLocation.LocationCategory.STARRED
+                && desiredType != CarAppLocation.LocationCategory.WORK
+                && desiredType != CarAppLocation.LocationCategory.HOME) {
+            savedRendezvousOption.getDesiredLocation().setType(CarAppLocation.LocationCategory.STARRED);
         }
         return !locationAlreadyExists;
     }
@@ -275,25 +275,25 @@ public final class CarAppLocationManager {
         List<CarAppLocation> locations = Lists.newArrayList();
         locations.add(
                 CarAppLocation.newBuilder()
-                        .setLatLng(37.4104405, -122.1057951)
+                        .setLatLngDegrees(37.4104405, -122.1057951)
                         .setName("Rails Location 1")
                         .build());
 
         locations.add(
                 CarAppLocation.newBuilder()
-                        .setLatLng(37.4106919, -122.1066266)
+                        .setLatLngDegrees(37.4106919, -122.1066266)
                         .setName("Rails Location 2")
                         .build());
 
         locations.add(
                 CarAppLocation.newBuilder()
-                        .setLatLng(37.4101699, -122.1066239)
+                        .setLatLngDegrees(37.4101699, -122.1066239)
                         .setName("Rails Location 3")
                         .build());
 
         locations.add(
                 CarAppLocation.newBuilder()
-                        .setLatLng(37.4098994, -122.1057763)
+                        .setLatLngDegrees(37.4098994, -122.1057763)
                         .setName("Rails Location 4")
                         .build());
 
@@ -358,7 +358,7 @@ public final class CarAppLocationManager {
             }
         }.execute(
                 sequentialBlockingExecutor,
-                CarAppLocation.Type.ALL,
+                CarAppLocation.LocationCategory.ALL,
                 locationServiceManager.getLastKnownLatLngOrNull());
     }
 

@@ -8,7 +8,6 @@ import com.waymo.carapp.R
 import unnamed.LocationType
 import unnamed.SearchResultItem
 import unnamed.SharedDrawables
-import unnamed.StringUtils
 
 class LocationQueryItem(
     val title: String?,
@@ -23,7 +22,7 @@ class LocationQueryItem(
     init {
         // Mutates the passed CarAppLocation, filling its place id only when it has none. An id it
         // already holds is never overwritten, and a blank placeId is ignored.
-        if (placeId != null && !StringUtils.isBlank(placeId) && carAppLocation.googlePlaceId == null) {
+        if (placeId != null && !placeId.isBlank() && carAppLocation.googlePlaceId == null) {
             carAppLocation.googlePlaceId = placeId
         }
     }

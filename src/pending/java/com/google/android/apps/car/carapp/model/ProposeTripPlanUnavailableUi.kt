@@ -72,7 +72,7 @@ class ProposeTripPlanUnavailableUi(
           if (proto.hasButton()) {
             // Checked with hasButton so an unset button maps to null instead of a converted
             // default message.
-            ClientButton.from(proto.button)
+            ClientButton.fromProto(proto.button)
           } else {
             null
           },

@@ -45,7 +45,7 @@ import com.google.android.apps.car.applib.utils.TimeProtoHelper;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 import com.google.android.apps.car.carapp.location.model.LocationSource;
 import com.google.android.apps.car.carapp.location.model.TripLocation;
-import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal.TripLeg;
+import com.google.android.apps.car.carapp.trip.model.TripLeg;
 import com.google.android.apps.car.carapp.model.scheduledtrip.ScheduledTripOption;
 import com.google.android.apps.car.carapp.model.trip.PudoRankingPreference;
 import com.google.android.apps.car.carapp.trip.WaypointType;

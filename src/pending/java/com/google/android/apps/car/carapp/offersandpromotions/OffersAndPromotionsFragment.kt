@@ -76,7 +76,7 @@ class OffersAndPromotionsFragment : Hilt_OffersAndPromotionsFragment() {
 
   override val toolbarBackgroundColorResId = android.R.color.transparent
   override val toolbarBehavior = CarAppToolbarFragment.ToolbarBehavior.ALWAYS_SHOW
-  override val titleRes = R.string.title_offers_and_promotions
+  override fun getTitleRes() = R.string.title_offers_and_promotions
 
   private lateinit var listener: Listener
   private lateinit var listContentAdapter: ListContentAdapter

@@ -41,11 +41,11 @@ class OffersAndPromotionsNestedPageFragment : Hilt_OffersAndPromotionsNestedPage
 
   override fun getTitle(): String = viewModel.pageTitle
 
-  override fun getToolbarBehavior() = CarAppToolbarFragment.ToolbarBehavior.ALWAYS_SHOW
+  override val toolbarBehavior = CarAppToolbarFragment.ToolbarBehavior.ALWAYS_SHOW
 
-  override fun getToolbarBackgroundColorResId() = android.R.color.transparent
+  override val toolbarBackgroundColorResId = android.R.color.transparent
 
-  override fun getShowSeparator(): Boolean = false
+  override val showSeparator: Boolean = false
 
   override fun createFragmentContent(
     inflater: LayoutInflater,

@@ -51,7 +51,7 @@ import unnamed.MobileFeatureFlags
 import unnamed.LoadingFragment
 import unnamed.LocationAccessFragment
 import unnamed.LocationAccessListener
-import unnamed.Logger
+import unnamed.Log2
 import unnamed.NdaFragment
 import unnamed.NdaHelper
 import unnamed.NetworkMonitor
@@ -140,15 +140,15 @@ class OnboardingActivity :
 
     private val permissionCallbacks: LocationAccessListener = object : LocationAccessListener {
         override fun onApproximateLocationPermissionGranted() {
-            Logger.logInfoMessage(TAG8, "onApproximateLocationPermissionGranted")
+            Log2.logInfoMessage(TAG8, "onApproximateLocationPermissionGranted")
         }
 
         override fun onLocationPermissionDenied() {
-            Logger.logInfoMessage(TAG8, "onLocationPermissionDenied")
+            Log2.logInfoMessage(TAG8, "onLocationPermissionDenied")
         }
 
         override fun onLocationAccessFragmentComplete(grantResults: Map<String, Boolean>) {
-            Logger.logInfoMessage(TAG8, "onLocationAccessFragmentComplete goToNextStep")
+            Log2.logInfoMessage(TAG8, "onLocationAccessFragmentComplete goToNextStep")
             for (permission: String in grantResults.keys) {
                 if (optionalPermissionHelper.isOptionalPermission(permission)) {
                     // A permission missing from the map, or mapped to null, counts as denied.
@@ -163,7 +163,7 @@ class OnboardingActivity :
         }
 
         override fun onPreciseLocationPermissionGranted() {
-            Logger.logInfoMessage(TAG8, "onPreciseLocationPermissionGranted")
+            Log2.logInfoMessage(TAG8, "onPreciseLocationPermissionGranted")
         }
     }
 
@@ -251,7 +251,7 @@ class OnboardingActivity :
     ) {
         // The verification code is replaced with a placeholder in the log; the request id and
         // phone number are logged as received.
-        Logger.logDebug(
+        Log2.logDebug(
             TAG8,
             "onCodeSent [requestId=%s][formattedE164PhoneNumber=%s][verificationCode=%s]",
             requestId,
@@ -434,14 +434,14 @@ class OnboardingActivity :
         // No status load has started yet, so start it and show the loading screen; the status
         // collector calls back here once a result arrives.
         if (viewState is AccountStatusViewState.IdleState) {
-            Logger.logDebug(TAG8, "goToNextStep AccountStatusHelper StartInit")
+            Log2.logDebug(TAG8, "goToNextStep AccountStatusHelper StartInit")
             viewState.startInit(null, carAppPreferences.selectedFleet)
             showStep(OnboardingStep.LOADING)
             return
         }
 
         if (viewState is AccountStatusViewState.ErrorState) {
-            Logger.logDebug(TAG8, "goToNextStep AccountStatusHelper failed to load data.")
+            Log2.logDebug(TAG8, "goToNextStep AccountStatusHelper failed to load data.")
             // An exception carrying a status code runs the account controller's tasks and restarts
             // the app; any other exception goes to the error or offline screen.
             if (viewState.statusException.hasStatusCode()) {
@@ -495,13 +495,13 @@ class OnboardingActivity :
             // When the NDA is not yet signed, it is loaded first. ndaCallbacks.onLoaded calls back
             // into this method, and a failed load shows an error.
             if (!ndaHelper.isNdaSigned()) {
-                Logger.logDebug(TAG8, "goToNextStep Fetching NDA")
+                Log2.logDebug(TAG8, "goToNextStep Fetching NDA")
                 // User is required to sign NDA
                 ndaHelper.loadNda(ndaCallbacks)
                 showStep(OnboardingStep.LOADING)
                 return
             }
-            Logger.logDebug(TAG8, "goToNextStep Showing NDA")
+            Log2.logDebug(TAG8, "goToNextStep Showing NDA")
             showStep(OnboardingStep.REQUIRE_NDA)
             return
         }
@@ -509,13 +509,13 @@ class OnboardingActivity :
         // Waitlisted users who cannot skip the waitlist, and users with no trip scheduled, leave
         // onboarding through an app restart instead of seeing a step.
         if (viewState.isWaitlisted && !waitlistHelper.canSkipWaitlist()) {
-            Logger.logWarning(TAG8, "User waitlisted in OnboardingActivity")
+            Log2.logWarning(TAG8, "User waitlisted in OnboardingActivity")
             carAppStateHelper.finishAndRestart(this, true)
             return
         }
 
         if (!viewState.isTripScheduled()) {
-            Logger.logWarning(TAG8, "User not registered in OnboardingActivity")
+            Log2.logWarning(TAG8, "User not registered in OnboardingActivity")
             carAppStateHelper.finishAndRestart(this, true)
             return
         }
@@ -525,10 +525,10 @@ class OnboardingActivity :
         if (currentStep == OnboardingStep.ENTER_CONFIRMATION_CODE &&
             !carAppPreferences.isNotificationsEnabled
         ) {
-            Logger.logDebug(TAG8, "goToNextStep mCurrentStep is ENTER_CONFIRMATION_CODE")
+            Log2.logDebug(TAG8, "goToNextStep mCurrentStep is ENTER_CONFIRMATION_CODE")
             return
         } else if (!carAppPreferences.isNotificationsEnabled) {
-            Logger.logInfo(TAG8, "goToNextStep Need to set up profile.")
+            Log2.logInfo(TAG8, "goToNextStep Need to set up profile.")
             showStep(OnboardingStep.ENTER_PHONE_NUMBER)
             return
         }
@@ -546,7 +546,7 @@ class OnboardingActivity :
             return
         }
 
-        Logger.logDebug(TAG8, "goToNextStep all done.")
+        Log2.logDebug(TAG8, "goToNextStep all done.")
         carAppStateHelper.finishAndRestart(this, true)
     }
 
@@ -601,7 +601,7 @@ class OnboardingActivity :
             // These cases only log. currentStep is still updated, so a later request for the same
             // step is ignored.
             OnboardingStep.DEVICE_OFFLINE, null ->
-                Logger.logWarning(
+                Log2.logWarning(
                     TAG8,
                     "Unhandled onboarding step [step=$nextStep]"
                 )

@@ -317,7 +317,7 @@ public class OnboardingAddPaymentFragment extends OnboardingFragment
 
     onboardingBottomSheet = view.findViewById(R.id.onboarding_bottom_sheet);
     onboardingBottomSheet.setListener(onboardingBottomSheetListener);
-    onboardingBottomSheet.setSignUpForUpdatesVisibility(true);
+    onboardingBottomSheet.setSignUpForUpdatesVisible(true);
 
     if (!TextUtils.isEmpty(userProfile.getDisplayName())) {
       onboardingBottomSheet.setUserDisplayName(userProfile.getDisplayName());

@@ -48,7 +48,7 @@ class DefaultPaymentMethodFragment : Hilt_DefaultPaymentMethodFragment() {
     private lateinit var listener: DefaultPaymentMethodListener
     override val showSeparator = false
 
-    override val titleRes = 0
+    override fun getTitleRes() = 0
 
     override val toolbarBehavior = CarAppToolbarFragment.ToolbarBehavior.ALWAYS_SHOW
 

@@ -13,8 +13,7 @@ abstract class GetBusinessProfilesTask(context: Context) :
   CarAppClientTripAsyncTask<
     ClientTripServiceMessages.GetBusinessProfilesRequest,
     ClientTripServiceMessages.GetBusinessProfilesResponse,
-    ClientTripServiceMessages.GetBusinessProfilesResponse,
-    ClientTripServiceGrpc.ClientTripServiceBlockingStub
+    ClientTripServiceMessages.GetBusinessProfilesResponse
   >(TAG, CarAppRpcInfo.RpcName.GET_BUSINESS_PROFILES, context) {
   companion object {
     val TAG = GetBusinessProfilesTask::class.simpleName

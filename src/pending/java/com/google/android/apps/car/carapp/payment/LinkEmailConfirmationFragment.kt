@@ -39,7 +39,7 @@ class LinkEmailConfirmationFragment :
 
     private val viewModel: LinkEmailConfirmationViewModel by viewModels()
 
-    override val titleRes = 0
+    override fun getTitleRes() = 0
 
     override val showSeparator = false
 

@@ -41,10 +41,10 @@ class LinkEmailInputFragment : Hilt_LinkEmailInputFragment() {
   @Inject lateinit var googleHelpHelper: GoogleHelpHelper
 
   private var listener: LinkEmailInputListener? = null
-  private val showSeparator = false
+  override val showSeparator = false
 
-  private val toolbarBackgroundColorResId: Int = android.R.color.transparent
-  private val toolbarBehavior = CarAppToolbarFragment.ToolbarBehavior.ALWAYS_SHOW
+  override val toolbarBackgroundColorResId: Int = android.R.color.transparent
+  override val toolbarBehavior = CarAppToolbarFragment.ToolbarBehavior.ALWAYS_SHOW
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -193,18 +193,6 @@ class LinkEmailInputFragment : Hilt_LinkEmailInputFragment() {
         requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
       imm.showSoftInput(emailEditText, InputMethodManager.SHOW_IMPLICIT)
     }
-  }
-
-  override fun getShowSeparator(): Boolean {
-    return showSeparator
-  }
-
-  override fun getToolbarBackgroundColorResId(): Int {
-    return toolbarBackgroundColorResId
-  }
-
-  override fun getToolbarBehavior(): CarAppToolbarFragment.ToolbarBehavior {
-    return toolbarBehavior
   }
 
   override fun getTitleRes(): Int {

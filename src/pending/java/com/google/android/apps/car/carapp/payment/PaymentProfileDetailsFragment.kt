@@ -55,12 +55,12 @@ class PaymentProfileDetailsFragment : Hilt_PaymentProfileDetailsFragment() {
     else
         getString(R.string.payment_profile_title_business)
 
-    override fun getToolbarBackgroundColorResId() = android.R.color.transparent
+    override val toolbarBackgroundColorResId = android.R.color.transparent
 
     override val toolbarBehavior: CarAppToolbarFragment.ToolbarBehavior
         get() = CarAppToolbarFragment.ToolbarBehavior.ALWAYS_SHOW
 
-    override fun getShowSeparator(): Boolean = false
+    override val showSeparator: Boolean = false
 
     /**
      * listener is set only by newInstance, so this fragment must be created through it before

@@ -40,7 +40,7 @@ class PaymentV2ListFragment : Hilt_PaymentV2ListFragment() {
     @Inject
     lateinit var remoteImageLoader: RemoteImageLoader
     internal val viewModel: PaymentV2ListViewModel by viewModels()
-    override val titleRes = R.string.payment_title
+    override fun getTitleRes() = R.string.payment_title
     override val toolbarBehavior = CarAppToolbarFragment.ToolbarBehavior.ALWAYS_SHOW
     override val showSeparator = false
     override val toolbarBackgroundColorResId = android.R.color.transparent

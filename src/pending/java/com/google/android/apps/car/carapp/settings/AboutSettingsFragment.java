@@ -16,7 +16,7 @@ import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottom
 import com.google.android.apps.car.carapp.onboarding.OnboardingActivity;
 import com.google.android.apps.car.carapp.onboarding.explorepage.ExplorePageActivity;
 import com.google.android.apps.car.carapp.onboarding.welcomeflow.WelcomeActivityV3;
-import com.google.android.apps.car.carlib.util.PackageManagerHelper;
+import com.google.android.apps.car.applib.utils.PackageManagerHelper;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 import com.waymo.carapp.R;
 

@@ -33,8 +33,8 @@ constructor(
   // inflate attaches the layout to this view, so the iconView lookup below depends on this
   // initializer running first.
   private val textView: TextView = inflate(context, R.layout.account_tab_message_view, this)
-      .findViewById(R.id.account_tab_message_text)
-  private val iconView: ImageView = findViewById(R.id.account_tab_message_icon)
+      .requireViewById(R.id.account_tab_message_text)
+  private val iconView: ImageView = requireViewById(R.id.account_tab_message_icon)
 
   private var listener: Listener? = null
 

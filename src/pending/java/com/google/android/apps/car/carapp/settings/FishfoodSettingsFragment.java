@@ -314,7 +314,7 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
     final void updateSummaryWithQueryServer(Universe universe) {
         this.queryServerUniverseList.setSummary(universe.getDisplayName(this.carAppPreferences));
         this.carAppPreferences.setCurrentUniverse(universe);
-        CarAppFcmRegistrationService.invalidateToken(getContext(), CarAppFcmRegistrationService.class);
+        CarAppFcmRegistrationService.enqueueInvalidate(getContext(), CarAppFcmRegistrationService.class);
         setShouldRestartApp(true);
     }
 }

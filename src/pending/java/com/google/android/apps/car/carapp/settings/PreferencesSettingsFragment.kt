@@ -39,8 +39,7 @@ class PreferencesSettingsFragment :
 
   private val viewModel: PreferencesSettingsViewModel by viewModels()
 
-  override val titleRes: Int
-    get() = R.string.settings_preferences
+  override fun getTitleRes(): Int = R.string.settings_preferences
 
   override fun createFragmentContent(
     inflater: LayoutInflater,

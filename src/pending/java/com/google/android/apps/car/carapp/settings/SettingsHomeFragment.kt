@@ -68,8 +68,8 @@ class SettingsHomeFragment : Hilt_SettingsHomeFragment() {
 
     private val viewModel: SettingsHomeViewModel by viewModels()
     override val showBackButton = false
-    override val titleRes: Int = R.string.settings_title
-    override val expandedTitle: String? = null
+    override fun getTitleRes(): Int = R.string.settings_title
+    override fun getExpandedTitle(): String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

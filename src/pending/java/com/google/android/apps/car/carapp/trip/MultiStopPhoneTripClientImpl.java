@@ -33,7 +33,7 @@ import com.google.android.apps.car.carapp.trip.model.PostTripUi;
 import com.google.android.apps.car.carapp.model.PudoEducation;
 import com.google.android.apps.car.carapp.trip.model.PudoOptionNotice;
 import com.google.android.apps.car.carapp.trip.model.RequestedUi;
-import com.google.android.apps.car.carapp.trip.model.RouteSegment;
+import com.google.android.apps.car.carapp.model.RouteSegment;
 import com.google.android.apps.car.carapp.trip.model.RouteSegments;
 import com.google.android.apps.car.carapp.trip.model.ServiceArea;
 import com.google.android.apps.car.carapp.model.SignalOrSign;

@@ -75,7 +75,7 @@ class ToursRepository(
         CarLog.e(TAG, "Failed to fetch tours [exception:${e.message}]")
         emptyList()
       }
-      val tours = toursList.map { Tour.from(it) }
+      val tours = toursList.map { Tour.fromClientTour(it) }
 
       // The listener is notified before the flow value is updated.
       fetchToursResultListener.onToursFetched(tours)

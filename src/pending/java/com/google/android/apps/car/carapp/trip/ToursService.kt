@@ -5,6 +5,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.Binder
 import android.os.IBinder
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies
 import com.google.android.apps.car.carapp.location.CurrentLocationHelper
 import com.google.android.apps.car.carapp.net.impl.GetToursTask
 import com.google.android.apps.car.carlib.util.CarLog
@@ -35,7 +36,7 @@ class ToursService : Service() {
         super.onCreate()
 
         CarLog.v(TAG, "onCreate")
-        currentLocationHelper = CurrentLocationHelper(this)
+        currentLocationHelper = CurrentLocationHelper(CarAppApplicationDependencies.from(this))
     }
 
     override fun onDestroy() {
@@ -50,7 +51,7 @@ class ToursService : Service() {
     /** Fetches the tours for the client of this service. */
     fun fetchTours() {
         val task =
-            object : GetToursTask(this) {
+            object : GetToursTask(this@ToursService) {
                 override fun onResult(tours: List<Tour>?) {
                     // A null result reaches the listener as an empty list, so listeners never
                     // receive null.

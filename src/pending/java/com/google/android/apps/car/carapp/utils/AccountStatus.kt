@@ -70,7 +70,7 @@ class AccountStatus(
    */
   val appAnnouncements: List<AppAnnouncement> =
     getAccountStatusResponse.appAnnouncements.appAnnouncementsList
-      .mapNotNull { AppAnnouncement.from(it) }
+      .mapNotNull { AppAnnouncement.fromProto(it) }
 
   val accountTabMessage: AccountTabMessage? = convertAccountTabMessage(getAccountStatusResponse)
   val feedbackUi: FeedbackUi? =
@@ -216,7 +216,7 @@ class AccountStatus(
      */
     private fun convertPassStatus(response: GetAccountStatusResponse): PassStatus? {
       return if (response.hasPassStatus()) {
-        PassStatus.from(response.passStatus)
+        PassStatus.fromProto(response.passStatus)
       } else null
     }
 

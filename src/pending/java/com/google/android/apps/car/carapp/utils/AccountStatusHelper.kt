@@ -82,7 +82,7 @@ class AccountStatusHelper(
     // Announcements and the default service area are cleared on every outcome, failures included,
     // so stale values do not outlive a failed load.
     announcementRepository.announcements.clear()
-    announcementRepository.announcements.addAll(accountStatus?.announcements ?: listOf())
+    announcementRepository.announcements.addAll(accountStatus?.announcements.orEmpty())
     carAppPreferences.clearDefaultServiceArea()
 
     // Failure states stop here. onNewAccountStatus dereferences the status with !!, and failures
@@ -122,7 +122,7 @@ class AccountStatusHelper(
       vehicleSettingsManager.accountVehicleIdSetting = null
       notificationSettingsManager.notificationSettings = null
     }
-    paymentMethodManager.offboardPaymentMethods = accountStatus.paymentMethods
+    paymentMethodManager.setOffboardPaymentMethods(accountStatus.paymentMethods)
     if (accountStatus.hasBraintreeEnvironment()) {
       braintreeEnvironmentCache.environment = accountStatus.braintreeEnvironment
     }
@@ -131,11 +131,11 @@ class AccountStatusHelper(
     }
     waitlistHelper.explorePageModel = accountStatus.explorePageModel
     carAppPreferences.passStatus = accountStatus.passStatus
-    appAnnouncementsManager.appAnnouncements = accountStatus.appAnnouncements
+    appAnnouncementsManager.setAppAnnouncements(accountStatus.appAnnouncements)
     carAppPreferences.accountTabMessage = accountStatus.accountTabMessage
     feedbackUiCache.feedbackUi = accountStatus.feedbackUi
-    carAppPreferences.apiKeys = accountStatus.apiKeys
-    carAppPreferences.homepageUserType = accountStatus.homepageUserType
+    carAppPreferences.setApiKeys(accountStatus.apiKeys)
+    carAppPreferences.setHomepageUserType(accountStatus.homepageUserType)
   }
 
   val activeTripState: ActiveTripState
@@ -146,10 +146,10 @@ class AccountStatusHelper(
     }
 
   val isAccountActive: Boolean
-    get() = wasLoadingSuccessful() && accountStatus!!.isActive
+    get() = wasLoadingSuccessful() && accountStatus!!.isActive()
 
   val isAccountRegistered: Boolean
-    get() = wasLoadingSuccessful() && accountStatus!!.isRegistered
+    get() = wasLoadingSuccessful() && accountStatus!!.isRegistered()
 
   /**
    * Connection and app-upgrade failures do not count as ready. Only COMPLETED and FAILED do.
@@ -269,7 +269,7 @@ class AccountStatusHelper(
     ): GetAccountStatusRequest {
       return getAccountStatusRequest {
         fleet = selectedFleet
-        polylinePrecision = SharedEnums.LocationPrecision.Enum.E5
+        polylinePrecisionValue = SharedEnums.LocationPrecision.Enum.E5.number
         // With no location, currentLocation is left unset rather than set to a default value.
         if (latLng != null) {
           currentLocation = latLng

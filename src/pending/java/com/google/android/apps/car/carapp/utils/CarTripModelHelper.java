@@ -24,7 +24,6 @@ import com.google.android.apps.car.carapp.billing.model.CreditCardScheme;
 import com.google.android.apps.car.carapp.billing.model.GooglePay;
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
-import com.google.android.apps.car.carapp.location.model.LocationSource;
 import com.google.android.apps.car.carapp.location.model.TripLocation;
 import com.google.android.apps.car.carapp.location.model.UserReviewState;
 import com.google.android.apps.car.carapp.model.A11ySettings;
@@ -100,6 +99,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import unnamed.LocationSourceType;
 
 /** Helper class for converting to and from {@link ClientTripMessages}. */
 public final class CarTripModelHelper {
@@ -834,7 +834,7 @@ public final class CarTripModelHelper {
       ClientTripMessages.PudoOptionNotice pudoOptionNotice) {
     ClientButton clientButton = null;
     if (pudoOptionNotice.getEducationBottomSheet().hasButton()) {
-      clientButton = ClientButton.from(pudoOptionNotice.getEducationBottomSheet().getButton());
+      clientButton = ClientButton.fromProto(pudoOptionNotice.getEducationBottomSheet().getButton());
     }
 
     PudoOptionEducationBottomSheet pudoOptionEducationBottomSheet =
@@ -914,7 +914,7 @@ public final class CarTripModelHelper {
   }
 
   private static ServiceArea.ServiceRegion convertServiceRegionToLocal(
-      ClientTripCommon.ServiceRegion.Enum serverServiceRegion) {
+      car.taas.client.v2alpha.ServiceRegionMessages.ServiceRegion.Enum serverServiceRegion) {
     switch (serverServiceRegion) {
       case BAY_AREA:
         return ServiceArea.ServiceRegion.BAY_AREA;
@@ -1621,8 +1621,8 @@ public final class CarTripModelHelper {
     return CarAppLocation.newBuilder()
         .setForeignId(serverLocation.getId())
         .setName(serverLocation.getDescription().getName())
-        .setLatLng(serverLocation.getLatLng().getLatE7(), serverLocation.getLatLng().getLngE7())
-        .setDescription(serverLocation.getDescription().getLocationDetailList())
+        .setLatLngE7(serverLocation.getLatLng().getLatE7(), serverLocation.getLatLng().getLngE7())
+        .setDescriptions(serverLocation.getDescription().getLocationDetailList())
         .setType(CarAppLocation.fromUsage(serverLocation.getUsage()))
         .setGooglePlaceId(serverLocation.getPlaceId())
         .build();
@@ -1668,8 +1668,8 @@ public final class CarTripModelHelper {
     if (location.hasName()) {
       descriptionBuilder.setName(location.getName());
     }
-    if (location.hasDescription()) {
-      for (String descriptionString : location.getDescription()) {
+    if (location.hasDescriptions()) {
+      for (String descriptionString : location.getDescriptions()) {
         descriptionBuilder.addLocationDetail(descriptionString);
       }
     }
@@ -1706,8 +1706,8 @@ public final class CarTripModelHelper {
       int index, ClientTripCommon.Waypoint serverWaypoint, boolean isPudoChoice) {
     CarAppLocation desiredLocation =
         createCarAppLocation(serverWaypoint, true);
-    LocationSource desiredLocationSource =
-        LocationSource.fromServerSource(serverWaypoint.getDesiredLocationSource());
+    LocationSourceType desiredLocationSource =
+        LocationSourceType.fromLocationSource(serverWaypoint.getDesiredLocationSource());
     CarAppLocation adjustedLocation = createCarAppLocation(serverWaypoint, false);
     com.google.android.apps.car.applib.location.LatLng targetLatLng = null;
     if (serverWaypoint.hasTargetLocation()) {
@@ -1721,8 +1721,10 @@ public final class CarTripModelHelper {
         adjustedLocation,
         isPudoChoice,
         index,
-        serverWaypoint.getFromPudoChoice(),
-        userReviewState);
+        userReviewState,
+        serverWaypoint.hasAdjustedLocationSideOfStreetDetails()
+            ? serverWaypoint.getAdjustedLocationSideOfStreetDetails()
+            : null);
   }
 
   /**
@@ -1755,8 +1757,7 @@ public final class CarTripModelHelper {
         ClientTripCommon.Waypoint.newBuilder()
             .setDesiredLocation(createLocation(tripLocation.getDesiredLocation()))
             .setDesiredLocationSource(
-                LocationSource.toServerSource(tripLocation.getDesiredLocationSource()))
-            .setFromPudoChoice(tripLocation.isPudoChoice())
+                LocationSourceType.toLocationSource(tripLocation.getDesiredLocationSource()))
             .setUid(uid);
 
     if (tripLocation.getUserReviewState() != null) {
@@ -1768,8 +1769,8 @@ public final class CarTripModelHelper {
     if (tripLocation.hasAdjustedLocation()) {
       builder.setAdjustedLocation(createLocation(tripLocation.getAdjustedLocation()));
     }
-    if (tripLocation.hasPreallocatedPudoId()) {
-      builder.setPreallocatedPudoId(tripLocation.getPreallocatedPudoId());
+    if (tripLocation.getDesiredLocation().hasPreallocatedPudoId()) {
+      builder.setPreallocatedPudoId(tripLocation.getDesiredLocation().getPreallocatedPudoId());
     }
 
     return builder.build();
@@ -2111,7 +2112,7 @@ public final class CarTripModelHelper {
    * STARRED is sent as FAVORITE. ALL, CALENDAR and SUGGESTION have no server usage and are sent as
    * UNSPECIFIED without a log. Only types missing from this switch are logged.
    */
-  public static Enums.LocationUsage.Enum typeToLocationUsage(CarAppLocation.Type type) {
+  public static Enums.LocationUsage.Enum typeToLocationUsage(CarAppLocation.LocationCategory type) {
     switch (type) {
       case RECENT:
         return Enums.LocationUsage.Enum.RECENT;

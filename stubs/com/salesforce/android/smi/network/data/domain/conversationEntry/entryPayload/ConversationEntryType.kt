@@ -12,4 +12,11 @@ enum class ConversationEntryType {
     TypingStoppedIndicator,
     QueuePosition,
     SessionStatusChanged,
+    MessageUpdated,
+    ParticipantChanged,
+    ProgressIndicator,
+    RoutingResult,
+    RoutingWorkResult,
+    SessionContext,
+    StreamingToken,
 }

@@ -1,5 +1,12 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload
 
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.event.entries.ParticipantChangedEntry
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.context.SessionContext
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.progressIndicators.ProgressIndicator
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.streamingToken.StreamingToken
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.routing.EstimatedWaitTime
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.routing.RoutingFailureType
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.routing.RoutingWorkType
 import java.util.UUID
 
 /**
@@ -43,4 +50,34 @@ sealed class EntryPayload(entryType: ConversationEntryType) {
         val sessionEndTime: Long? = null,
         val sessionEndedByRole: String? = null,
     ) : EntryPayload(ConversationEntryType.SessionStatusChanged)
+
+    class MessageUpdatedPayload(override val id: String, val updatedMessage: Message) :
+        EntryPayload(ConversationEntryType.MessageUpdated)
+
+    class ParticipantChangedPayload(override val id: String, val entries: List<ParticipantChangedEntry>) :
+        EntryPayload(ConversationEntryType.ParticipantChanged)
+
+    class ProgressIndicatorPayload(override val id: String, val progressIndicator: ProgressIndicator) :
+        EntryPayload(ConversationEntryType.ProgressIndicator)
+
+    /** The outcome of routing a conversation; the wait time counts as available when one is given. */
+    class RoutingResultPayload(
+        override val id: String,
+        val recordId: String? = null,
+        val failureType: RoutingFailureType,
+        val routingType: RoutingType,
+        val failureReason: String? = null,
+        val estimatedWaitTime: EstimatedWaitTime? = null,
+    ) : EntryPayload(ConversationEntryType.RoutingResult) {
+        var isEwtAvailable: Boolean = estimatedWaitTime != null
+    }
+
+    class RoutingWorkResultPayload(override val id: String, val workType: RoutingWorkType) :
+        EntryPayload(ConversationEntryType.RoutingWorkResult)
+
+    class SessionContextPayload(override val id: String, val sessionContext: SessionContext) :
+        EntryPayload(ConversationEntryType.SessionContext)
+
+    class StreamingTokenPayload(override val id: String, val streamingToken: StreamingToken) :
+        EntryPayload(ConversationEntryType.StreamingToken)
 }

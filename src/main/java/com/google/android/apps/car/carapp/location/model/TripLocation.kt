@@ -37,12 +37,15 @@ data class TripLocation @JvmOverloads constructor(
     val sideOfStreetDetails: SideOfStreetDetails? = null,
 ) : Parcelable {
 
+    @get:JvmName("hasTargetLatLng")
     val hasTargetLatLng: Boolean
         get() = targetLatLng != null
 
+    @get:JvmName("hasAdjustedLocation")
     val hasAdjustedLocation: Boolean
         get() = adjustedLocation != null
 
+    @get:JvmName("hasSideOfStreetDetails")
     val hasSideOfStreetDetails: Boolean
         get() = sideOfStreetDetails != null
 

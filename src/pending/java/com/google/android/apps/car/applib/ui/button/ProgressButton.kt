@@ -19,6 +19,8 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
 import com.google.android.apps.car.applib.ui.loading.LoadingDotsView
 import com.google.android.apps.car.applib.ui.loading.LoadingDotsView.Size
 import com.waymo.carapp.R
@@ -27,8 +29,6 @@ import unnamed.ButtonStyleResolver
 import unnamed.ForegroundHelper
 import unnamed.MotionTokens
 import unnamed.PressEffects
-import unnamed.StateTransition
-import unnamed.StateTransitions
 import unnamed.TextAppearanceApplier
 
 /**
@@ -268,12 +268,12 @@ class ProgressButton : FrameLayout {
     }
 
     private fun applyState() {
-        StateTransition().apply {
-            setDuration(MotionTokens.getDuration().toMillis())
+        AutoTransition().apply {
+            setDuration(MotionTokens.duration.toMillis())
         }.also {
             // The transition must begin before the visibility changes below, or they will not
             // animate.
-            StateTransitions.beginDelayedTransition(contentContainer, it)
+            TransitionManager.beginDelayedTransition(contentContainer, it)
         }
 
         when (state) {

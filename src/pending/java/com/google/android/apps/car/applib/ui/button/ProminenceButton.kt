@@ -83,7 +83,7 @@ class ProminenceButton : LinearLayout {
       resources.getDimensionPixelSize(ButtonDimens.HORIZONTAL_PADDING),
       resources.getDimensionPixelSize(ButtonDimens.VERTICAL_PADDING)
     )
-    val defaultStyle = ButtonStyleResolver.instance.resolveButtonStyle(context)
+    val defaultStyle = ButtonStyleResolver.resolveButtonStyle(context)
     applyTextAppearance(defaultStyle)
   }
 
@@ -152,7 +152,7 @@ class ProminenceButton : LinearLayout {
     // If no explicit text appearance in XML, use the default from resolver
     val resolvedTextAppearance =
       if (textAppearance == -1) {
-        ButtonStyleResolver.instance.resolveButtonStyle(context)
+        ButtonStyleResolver.resolveButtonStyle(context)
       } else {
         textAppearance
       }
@@ -220,7 +220,7 @@ class ProminenceButton : LinearLayout {
       Style.UNRECOGNIZED,
       Style.STYLE_UNSPECIFIED,
       Style.SECONDARY_DESTRUCTIVE -> {
-        ButtonStyleResolver.instance.createSecondaryButtonBackground(context, cornerRadius)
+        ButtonStyleResolver.createSecondaryButtonBackground(context, cornerRadius)
       }
 
       Style.PRIMARY_DESTRUCTIVE -> {

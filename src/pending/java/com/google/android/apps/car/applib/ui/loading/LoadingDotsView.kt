@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.annotation.DimenRes
 import androidx.core.view.updateLayoutParams
 import androidx.dynamicanimation.animation.DynamicAnimation
 import androidx.dynamicanimation.animation.SpringAnimation
@@ -187,6 +188,12 @@ class LoadingDotsView : LinearLayout {
     for (dotAnimation in dot3Animators) {
       dotAnimation.cancel()
     }
+  }
+
+  /** The dot size and the spacing between dots; the attribute's index picks the entry. */
+  enum class Size(@DimenRes val dotSize: Int, @DimenRes val dotSpacing: Int) {
+    SMALL(R.dimen.loading_dot_size_small, R.dimen.loading_dot_spacing_small),
+    MEDIUM(R.dimen.loading_dot_size, R.dimen.loading_dot_spacing),
   }
 
   companion object {

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntSize
 
+import car.taas.client.v2alpha.ClientMainButtonComponent
 import com.google.android.apps.car.applib.clientaction.ClientButton
 import com.google.android.apps.car.applib.ui.button.compose.LoadingProminenceButton
 import com.google.android.apps.car.applib.ui.button.compose.ProminenceButtonDefaults
@@ -82,7 +83,7 @@ fun ClientButton(
             }
             LoadingProminenceButton(
                 modifier = modifier.size(size),
-                buttonStyle = buttonStyle,
+                style = buttonStyle,
                 shape = shape,
             )
         }
@@ -110,7 +111,7 @@ fun ClientButton(
                     },
                 leadingIcon = component.icon?.let { ProminenceButtonLeadingIcon.ClientAssetIcon(it) },
                 progress = progress,
-                buttonStyle = buttonStyle,
+                style = buttonStyle,
                 textStyle = textStyle ?: ProminenceButtonDefaults.textStyle(buttonStyle),
                 shape = shape,
                 enabled = enabled && actionPresent,
@@ -133,13 +134,13 @@ fun ClientButton(
 /**
  * A null or unlisted prominence falls back to PRIMARY.
  */
-private fun ClientButton.Prominence?.mapToProminenceButtonStyle(): ProminenceButtonStyle =
+private fun ClientMainButtonComponent.Style?.mapToProminenceButtonStyle(): ProminenceButtonStyle =
     when (this) {
-        ClientButton.Prominence.PRIMARY -> ProminenceButtonStyle.PRIMARY
-        ClientButton.Prominence.SECONDARY -> ProminenceButtonStyle.SECONDARY
-        ClientButton.Prominence.PRIMARY_DESTRUCTIVE ->
+        ClientMainButtonComponent.Style.PRIMARY -> ProminenceButtonStyle.PRIMARY
+        ClientMainButtonComponent.Style.SECONDARY -> ProminenceButtonStyle.SECONDARY
+        ClientMainButtonComponent.Style.PRIMARY_DESTRUCTIVE ->
             ProminenceButtonStyle.PRIMARY_DESTRUCTIVE
-        ClientButton.Prominence.SECONDARY_DESTRUCTIVE ->
+        ClientMainButtonComponent.Style.SECONDARY_DESTRUCTIVE ->
             ProminenceButtonStyle.SECONDARY_DESTRUCTIVE
         else -> ProminenceButtonStyle.PRIMARY
     }

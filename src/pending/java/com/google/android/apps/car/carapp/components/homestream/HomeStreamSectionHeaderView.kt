@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.ClientRichTextComponent
-import com.google.android.apps.car.carapp.components.clientrichtext.ClientRichTextView
+import com.google.android.apps.car.applib.ui.clientrichtext.ClientRichTextView
 import com.google.common.time.TimeSource
 import com.waymo.carapp.R
 import kotlinx.coroutines.CoroutineScope

@@ -10,7 +10,7 @@ import com.google.android.apps.car.applib.extern.xrpc.AuthTokenInterceptor
 import com.google.android.apps.car.applib.extern.xrpc.DeadlineInterceptor
 import com.google.android.apps.car.applib.extern.xrpc.HostnameInterceptor
 import com.google.android.apps.car.applib.extern.xrpc.PackageInterceptor
-import com.google.android.apps.car.carlib.util.PackageManagerHelper
+import com.google.android.apps.car.applib.utils.PackageManagerHelper
 import com.google.common.collect.ImmutableList
 import io.grpc.ClientInterceptor
 

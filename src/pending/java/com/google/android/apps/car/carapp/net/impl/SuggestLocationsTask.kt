@@ -18,7 +18,6 @@ import java.util.concurrent.Executor
 @Deprecated("")
 abstract class SuggestLocationsTask(context: Context) :
     CarAppClientTripAsyncTask<
-        ClientTripServiceGrpc.ClientTripServiceBlockingStub,
         ClientTripServiceMessages.SuggestLocationsRequest,
         ClientTripServiceMessages.SuggestLocationsResponse,
         List<CarAppLocation>

@@ -25,7 +25,7 @@ import unnamed.FeedbackDialogLauncher
 import unnamed.FeedbackUiCache
 import unnamed.MobileFeatureFlags
 import unnamed.LoadingFragment
-import unnamed.Logger
+import unnamed.Log2
 import unnamed.MmpManager
 import unnamed.OnboardingNavigationListener
 import unnamed.PrivacySettingsFragment
@@ -101,12 +101,12 @@ class ExplorePageActivity : BaseExplorePageActivity(), AccountRegistrar.Registra
     }
 
     override fun onRegistrationFailed() {
-        Logger.logInfoMessage(tag, "onRegisterUserFailed")
+        Log2.logInfoMessage(tag, "onRegisterUserFailed")
         routeAfterRegistration()
     }
 
     override fun onRegistrationResult(accountState: ClientTripMessages.AccountState.Enum) {
-        Logger.logInfoMessage(tag, "onRegisterUserSuccess")
+        Log2.logInfoMessage(tag, "onRegisterUserSuccess")
         // Only ACTIVE launches the app. Every other account state takes the same path as a failed
         // registration.
         if (ClientTripMessages.AccountState.Enum.ACTIVE == accountState) {
@@ -129,7 +129,7 @@ class ExplorePageActivity : BaseExplorePageActivity(), AccountRegistrar.Registra
     }
 
     private fun showLoadingFragment(): LoadingFragment {
-        Logger.logInfoMessage(tag, "showLoadingFragment")
+        Log2.logInfoMessage(tag, "showLoadingFragment")
         val loadingFragmentCreate = LoadingFragment.Companion.create()
         setFragmentWithFade(loadingFragmentCreate, false, false)
         return loadingFragmentCreate
@@ -137,16 +137,16 @@ class ExplorePageActivity : BaseExplorePageActivity(), AccountRegistrar.Registra
 
     private fun logState(msg: String) {
         // %b logs only whether waitlistHelper currently holds a model, not the model itself.
-        Logger.logInfo(tag, "%s [hasExplorePageModel=%b]", msg, waitlistHelper.getState() != null)
+        Log2.logInfo(tag, "%s [hasExplorePageModel=%b]", msg, waitlistHelper.getState() != null)
     }
 
     private fun onAboutClicked() {
-        Logger.logInfoMessage(tag, "onAboutClicked")
+        Log2.logInfoMessage(tag, "onAboutClicked")
         setFragmentWithFade(AboutSettingsFragment.Companion.newInstance(null), false, true)
     }
 
     private fun showInviteCodePrompt(triggerOnboarding: Boolean) {
-        Logger.logInfoMessage(tag, "showFirstTimeInviteCodePrompt")
+        Log2.logInfoMessage(tag, "showFirstTimeInviteCodePrompt")
         // Only the first-time prompt turns the map preference on. The back path from
         // navigationListener passes false.
         if (triggerOnboarding) {
@@ -181,12 +181,12 @@ class ExplorePageActivity : BaseExplorePageActivity(), AccountRegistrar.Registra
 
     private fun onUserWaitlisted() {
         val tag2 = tag
-        Logger.logInfoMessage(tag2, "onUserWaitlisted")
+        Log2.logInfoMessage(tag2, "onUserWaitlisted")
         logState("onUserWaitlisted")
         // The first call starts registration and shows the loading screen, then returns. Its
         // result arrives through onRegistrationResult or onRegistrationFailed.
         if (checkInstantApproval) {
-            Logger.logInfoMessage(tag2, "onUserWaitlisted checking for instant approval")
+            Log2.logInfoMessage(tag2, "onUserWaitlisted checking for instant approval")
             checkInstantApproval = false
             registerUserHelper.register(this)
             showLoadingFragment()
@@ -204,7 +204,7 @@ class ExplorePageActivity : BaseExplorePageActivity(), AccountRegistrar.Registra
         if (isResumed()) {
             return
         }
-        Logger.logInfoMessage(tag, "showExplorePage")
+        Log2.logInfoMessage(tag, "showExplorePage")
         logState("showExplorePage")
         setFragmentWithFade(ExplorePageFragment.companion.newInstance(navigationListener), true, false)
     }

@@ -3,7 +3,6 @@ package com.google.android.apps.car.carapp.onboarding.welcomeflow;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import com.google.android.apps.car.carapp.R$string;
 import com.google.android.apps.car.carapp.fragment.CarAppDialogFragment;
 import com.google.android.apps.car.carapp.utils.CarAppStateHelper;
 import com.waymo.carapp.R;
@@ -24,12 +23,12 @@ public final class GenericUnrecoverableErrorDialog extends CarAppDialogFragment 
 
     @Override
     protected void onCreateDialog(Context context, final CarAppDialogFragment.Builder builder) {
-        int titleResId = R$string.generic_error_dialog_title;
+        int titleResId = R.string.generic_error_dialog_title;
         builder.setTitle(R.string.generic_error_dialog_title);
-        int messageResId = R$string.generic_error_dialog_message;
+        int messageResId = R.string.generic_error_dialog_message;
         builder.setMessage(R.string.generic_error_dialog_message);
         builder.setCancelable(false);
-        int negativeTextResId = R$string.generic_error_dialog_negative_text;
+        int negativeTextResId = R.string.generic_error_dialog_negative_text;
         // The host is cast to WelcomeActivityV3; shown from any other activity, this click throws
         // ClassCastException.
         builder.setNegativeButton(R.string.generic_error_dialog_negative_text, new DialogInterface.OnClickListener() {
@@ -38,7 +37,7 @@ public final class GenericUnrecoverableErrorDialog extends CarAppDialogFragment 
                 ((WelcomeActivityV3) GenericUnrecoverableErrorDialog.this.getActivity()).startSendWaitlistFeedback();
             }
         });
-        int positiveTextResId = R$string.generic_error_dialog_positive_text;
+        int positiveTextResId = R.string.generic_error_dialog_positive_text;
         builder.setPositiveButton(R.string.generic_error_dialog_positive_text, new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int which) {

@@ -192,7 +192,7 @@ public final class WelcomeProgressFragment extends OnboardingFragment implements
       return;
     }
     isRegisteringFcm = true;
-    CarAppFcmRegistrationService.registerToken(
+    CarAppFcmRegistrationService.enqueueRegisterToken(
         getContext(), CarAppFcmRegistrationService.class);
   }
 

@@ -68,9 +68,9 @@ class InventoryFragment : Hilt_InventoryFragment() {
     private val findRetryButton: ProminenceButton
         get() = requireView().findViewById(R.id.retry_button)!!
 
-    override fun getToolbarBehavior() = CarAppToolbarFragment.ToolbarBehavior.ALWAYS_SHOW
+    override val toolbarBehavior = CarAppToolbarFragment.ToolbarBehavior.ALWAYS_SHOW
 
-    override fun getToolbarBackgroundColorResId() = R.color.surface_primary
+    override val toolbarBackgroundColorResId = R.color.surface_primary
 
     /**
      * Returning 0 leaves the title to getTitle, which reads pageTitle.

@@ -31,10 +31,9 @@ class PassInventoryActivity : Hilt_PassInventoryActivity() {
       }
     }
 
-  override val layoutResId = R.layout.pass_inventory_activity
+  override fun getLayoutResId() = R.layout.pass_inventory_activity
 
-  override val rootView
-    get() = findViewById<View>(R.id.main_parent)
+  override fun getRootView() = findViewById<View>(R.id.main_parent)
 
   override fun onCreateInternal(savedInstanceState: Bundle?) {
     super.onCreateInternal(savedInstanceState)

@@ -81,7 +81,7 @@ class PurchaseBottomSheetDialogFragment : Hilt_PurchaseBottomSheetDialogFragment
    * Interface for the host activity, used to show the dialog for adding a new payment method when
    * the user has none.
    */
-  interface AddPaymentMethodNavigator {
+  fun interface AddPaymentMethodNavigator {
     /** Displays the add payment method dialog. */
     fun show()
   }

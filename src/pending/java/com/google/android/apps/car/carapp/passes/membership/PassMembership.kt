@@ -43,7 +43,7 @@ data class PassMembership(
                 return SubscriptionDetails(
                     header = proto.header,
                     rows = proto.detailRowsList.map { it.textLine },
-                    manageButton = ClientButton.from(proto.manageButton),
+                    manageButton = ClientButton.fromProto(proto.manageButton),
                 )
             }
         }
@@ -55,7 +55,7 @@ data class PassMembership(
                 image = FlexibleSizeClientAsset.from(proto.flexibleAsset),
                 membershipDetails = proto.bodyRowsList.map { BodyRow.from(it) },
                 subscriptionDetails = if (proto.hasSubscriptionDetailsSection()) SubscriptionDetails.from(proto.subscriptionDetailsSection) else null,
-                purchaseButton = if (proto.hasPurchaseButton()) ClientButton.from(proto.purchaseButton) else null,
+                purchaseButton = if (proto.hasPurchaseButton()) ClientButton.fromProto(proto.purchaseButton) else null,
             )
         }
     }

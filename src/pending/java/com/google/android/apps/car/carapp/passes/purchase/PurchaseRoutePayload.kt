@@ -25,7 +25,7 @@ data class PurchaseRoutePayload(
         // means true.
         dest.writeInt(if (enableAnimation) 1 else 0)
         dest.writeStringList(idsToPurchase)
-        OpenCheckoutParcelizer.writeOpenCheckout(configuration, dest, flags)
+        OpenCheckoutParcelizer.INSTANCE.writeOpenCheckout(configuration, dest, flags)
     }
 
     companion object {
@@ -40,7 +40,7 @@ data class PurchaseRoutePayload(
             // idsToPurchase is a non-null list, so it is never written as null. An empty list
             // reads back as an empty list.
             val idsToPurchase = parcel.createStringArrayList()!!
-            val configuration = OpenCheckoutParcelizer.readOpenCheckout(parcel)
+            val configuration = OpenCheckoutParcelizer.INSTANCE.readOpenCheckout(parcel)
             return PurchaseRoutePayload(enableAnimation, idsToPurchase, configuration)
         }
 

@@ -28,7 +28,7 @@ class SettingsNavigationActionHandler(private val carAppNavigator: CarAppNavigat
      * Checks run in order and the first matching action wins. It always returns an empty list,
      * whether or not it navigated.
      */
-    override suspend fun handle(context: Context, clientAction: ClientAction): Any? {
+    override suspend fun handle(context: Context, clientAction: ClientAction): List<ClientAction> {
         val profileDestination =
                 when {
                     clientAction.contains(OpenAccountMusicSettings.openAccountMusicSettings) ->
@@ -68,7 +68,7 @@ class SettingsNavigationActionHandler(private val carAppNavigator: CarAppNavigat
                         this.profile = profileDestination
                     })
         }
-        return emptyList<Any>()
+        return emptyList()
     }
 
     /**

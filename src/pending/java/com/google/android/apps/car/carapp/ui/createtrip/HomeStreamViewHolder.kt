@@ -15,6 +15,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.DefaultLifecycleObserver
 
 import car.taas.client.v2alpha.ClientAction
+import car.taas.client.v2alpha.ClientMainButtonComponent
 
 import com.google.android.apps.car.applib.clientaction.ClientActionsHandler
 import com.google.android.apps.car.applib.clientaction.ClientButton
@@ -141,7 +142,7 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
             }
 
             // A button without a prominence falls back to SECONDARY.
-            cardView.setButton(button.title, button.prominence ?: ClientButton.Prominence.SECONDARY, clickListener)
+            cardView.setButton(button.title, button.prominence ?: ClientMainButtonComponent.Style.SECONDARY, clickListener)
         }
     }
 
@@ -286,7 +287,7 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
             cardView.loadImage(item.image, remoteImageLoader)
             // A tap reports the item's type, so a single callback can serve every local action
             // card.
-            cardView.setButton(item.button, ClientButton.Prominence.SECONDARY) { onClick(item.type) }
+            cardView.setButton(item.button, ClientMainButtonComponent.Style.SECONDARY) { onClick(item.type) }
         }
     }
 
@@ -311,7 +312,7 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
             cardView.setHeaderText(item.title)
             cardView.setBodyText(item.body)
             cardView.loadImage(item.image, remoteImageLoader)
-            cardView.setButton(item.button, ClientButton.Prominence.SECONDARY) { onClick() }
+            cardView.setButton(item.button, ClientMainButtonComponent.Style.SECONDARY) { onClick() }
         }
     }
 

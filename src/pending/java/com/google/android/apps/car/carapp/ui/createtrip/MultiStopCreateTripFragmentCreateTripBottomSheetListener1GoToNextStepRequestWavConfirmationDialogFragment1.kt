@@ -3,7 +3,7 @@ package com.google.android.apps.car.carapp.ui.createtrip
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager
 
 class MultiStopCreateTripFragmentCreateTripBottomSheetListener1GoToNextStepRequestWavConfirmationDialogFragment1 internal constructor(
-    private val bottomSheetListener: MultiStopCreateTripFragmentCreateTripBottomSheetListener1,
+    private val bottomSheetListener: MultiStopCreateTripListener,
     private val fragment: MultiStopCreateTripFragment
 ) : RequestWavConfirmationDialogFragment.RequestWavConfirmationListener {
 

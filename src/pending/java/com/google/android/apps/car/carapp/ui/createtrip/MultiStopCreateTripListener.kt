@@ -80,7 +80,7 @@ internal class MultiStopCreateTripListener(private val fragment: MultiStopCreate
             if (wavConfirmationDialog == null) {
                 wavConfirmationDialog =
                     RequestWavConfirmationDialogFragment.newInstance(
-                        WavConfirmationDismissListener(this, fragment),
+                        MultiStopCreateTripFragmentCreateTripBottomSheetListener1GoToNextStepRequestWavConfirmationDialogFragment1(this, fragment),
                         false,
                         true,
                     )
@@ -232,20 +232,20 @@ internal class MultiStopCreateTripListener(private val fragment: MultiStopCreate
 
     override fun onTripButtonClicked(originalStep: Step) {
         fragment.maybeResetSuboptimalPudoWarningHelperForCompletedStep(originalStep)
-        if (originalStep.isVenueStep()) {
+        if (originalStep.isVenue()) {
             fragment.venueSelectionController?.setSelectedVenuePudoOptionInTripManager()
         }
 
         val unresolvedVenueStep = fragment.unresolvedVenueStep
         // A pending venue step takes priority after a search result. It is cleared so it is
         // requested only once, and the trip plan is not proposed on this path.
-        if (unresolvedVenueStep != null && originalStep.isSearchResultStep()) {
+        if (unresolvedVenueStep != null && originalStep.isSearchResults()) {
             fragment.stepManager.requestStep(unresolvedVenueStep)
             fragment.unresolvedVenueStep = null
             return
         }
 
-        if (originalStep.isSearchResultStep()) {
+        if (originalStep.isSearchResults()) {
             fragment.tripManagerV2?.executeProposeTripPlan()
         }
 

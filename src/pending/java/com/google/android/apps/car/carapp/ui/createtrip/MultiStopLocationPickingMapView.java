@@ -1501,7 +1501,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
 
         LatLngBounds bounds = PolylineMath.ensureMinSize(PolylineMath.scale(builder.build(), 1.5), 100.0);
         Step step = this.currentStep;
-        if (step != null && step.isSuboptimalStep()) {
+        if (step != null && step.isSuboptimal()) {
             // Shift the bounds so the result stays clear of the suboptimal-step card.
             DisplayMetrics metrics = this.getResources().getDisplayMetrics();
             int width = this.getWidth();
@@ -1987,7 +1987,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         // These three transitions keep the pin and step-card state. Every other transition clears
         // it.
         boolean leavingWalkingWarning = previousStep != null && previousStep.isWalkingWarning() && step.isEditStep();
-        boolean enteringWalkingWarning = previousStep != null && previousStep.isSuboptimalStep() && step.isWalkingWarning();
+        boolean enteringWalkingWarning = previousStep != null && previousStep.isSuboptimal() && step.isWalkingWarning();
         boolean enteringTripReview = previousStep != null && previousStep.isTripOverview() && step.isTripReview();
         if (!leavingWalkingWarning && !enteringWalkingWarning && !enteringTripReview) {
             this.resetStepState();
@@ -2213,7 +2213,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
     @Override
     protected int getContentHeight() {
         Step step = this.currentStep;
-        if (step != null && !step.isSuboptimalStep()) {
+        if (step != null && !step.isSuboptimal()) {
             return this.getMeasuredHeight() - this.getTopInset(true) - this.getBottomInset(true);
         }
         return this.defaultMapHeight;

@@ -302,7 +302,7 @@ public class MultiStopRenderedResult extends RenderedResult implements Accessibi
         if (rendezvousOption == null) {
             // Add/edit and start-a-trip steps keep the base rendering and drop only the callouts.
             // Other steps hide everything.
-            if (step.isAddOrEdit() || step.isStartATrip()) {
+            if (step.isAddOrEditStop() || step.isStartATrip()) {
                 hideCalloutsAndWalkingDirections();
                 return;
             } else {

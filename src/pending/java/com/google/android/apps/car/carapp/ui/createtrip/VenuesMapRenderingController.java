@@ -202,7 +202,7 @@ public class VenuesMapRenderingController {
    * other case, everything is removed.
    */
   private void updateVenueComponents() {
-    if (step != null && step.isVenueStep() && venue != null) {
+    if (step != null && step.isVenue() && venue != null) {
       updateVenuePolygon();
       updateVenuePudos();
     } else {

@@ -29,9 +29,9 @@ class WaypointsContentCallbacks(private val fragment: MultiStopCreateTripFragmen
         val stepManager = fragment.stepManager
         val currentStep = stepManager.currentStep
         // In these steps a waypoint tap does nothing: no logging, no search and no step change.
-        if (currentStep.isSuboptimalStep() || currentStep.isVenueStep() || currentStep.isPudoChoicesStep() ||
-                currentStep.isWavConfirmation() || currentStep.isStartATrip() || currentStep.isSearchResultStep() ||
-                currentStep.isInitialNoCarsStep()) {
+        if (currentStep.isSuboptimal() || currentStep.isVenue() || currentStep.isPudo() ||
+                currentStep.isWavConfirmation() || currentStep.isStartATrip() || currentStep.isSearchResults() ||
+                currentStep.isInitialNoCarsAvailable()) {
             return
         }
         // Taps are dropped while the user is moving the map. A null map view does not block the
@@ -57,7 +57,7 @@ class WaypointsContentCallbacks(private val fragment: MultiStopCreateTripFragmen
             if (desiredStep.isReview()) {
                 fragment.clearcutManager.logPudoReviewButtonClicked(desiredStep)
             }
-            if (desiredStep.isEdit()) {
+            if (desiredStep.isEditPickupOrStop()) {
                 fragment.clearcutManager.logPudoEditButtonClicked(desiredStep)
                 // With this lab feature on, editing also opens focused search. The step is
                 // requested below either way.
@@ -176,7 +176,7 @@ class WaypointsContentCallbacks(private val fragment: MultiStopCreateTripFragmen
 
     override fun onRemoveStopClicked(index: Int) {
         // Stops can be removed only from the trip summary step.
-        if (!fragment.stepManager.currentStep.isTripSummary) {
+        if (!fragment.stepManager.currentStep.isTripSummary()) {
             return
         }
         // The warning is reset with the index as it was before this stop is removed.

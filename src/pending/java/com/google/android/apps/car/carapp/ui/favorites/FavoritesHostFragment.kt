@@ -11,7 +11,6 @@ import com.waymo.carapp.R
 
 import kotlinx.parcelize.Parcelize
 
-import unnamed.AddFavoriteType
 import unnamed.FavoritesFragment
 import unnamed.HostFragment
 import unnamed.ViewModelFactory

@@ -18,7 +18,6 @@ import com.google.android.apps.car.carapp.model.LocationQueryItem
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption
 import com.google.android.material.textfield.TextInputEditText
 import com.waymo.carapp.R
-import unnamed.AddFavoriteType
 import unnamed.AddFavoritesRoute
 import unnamed.AppNavigator
 import unnamed.DistanceUtils
@@ -31,7 +30,7 @@ import unnamed.LocationListItem
 import unnamed.PlaceAutocompleteFetcher
 import unnamed.PlaceCompletionListener
 import unnamed.PlaceCompletionResult
-import unnamed.SimpleTextWatcher
+import com.google.android.apps.car.applib.utils.SimpleTextWatcher
 import unnamed.TitleMode
 import unnamed.applyBottomInsetsListener
 import unnamed.applyTopInsetListener

@@ -15,7 +15,7 @@ class ModelUpdater(private val context: Context) {
    */
   private fun updateChoiceMode(model: PudoChoicesUiModel, step: Step): PudoChoicesUiModel {
     return model.copy(
-        choiceMode = if (step.isPudoChoicesOptionsStep()) {
+        choiceMode = if (step.isPudoOptions()) {
           PudoChoicesUiModel.ChoiceMode.CHOOSE_FROM_MULTIPLE_OPTIONS
         } else {
           PudoChoicesUiModel.ChoiceMode.CONFIRM_SINGLE_OPTION
@@ -31,14 +31,14 @@ class ModelUpdater(private val context: Context) {
     // Steps that are neither pickup nor stop clear both pickupOption and waypointInfo. A stop
     // index outside the stops list yields null instead of throwing.
     val pickupOption =
-        if (step.isPudoChoicesForPickupStep()) proposal?.pickupOption
-        else if (step.isPudoChoicesForStopStep() && proposal != null) {
+        if (step.isPudoForPickup()) proposal?.pickupOption
+        else if (step.isPudoForStop() && proposal != null) {
           proposal.stops?.getOrNull(step.stopIndex)
         } else null
 
     val waypointInfo =
-        if (step.isPudoChoicesForPickupStep()) WaypointInfo.PICKUP_WAYPOINT_INFO
-        else if (step.isPudoChoicesForStopStep()) {
+        if (step.isPudoForPickup()) WaypointInfo.PICKUP_WAYPOINT_INFO
+        else if (step.isPudoForStop()) {
           // Stop waypoints are typed DROPOFF and carry the step's stop index.
           WaypointInfo(WaypointType.DROPOFF, step.stopIndex)
         } else null
@@ -52,16 +52,16 @@ class ModelUpdater(private val context: Context) {
   private fun updateControls(model: PudoChoicesUiModel, step: Step): PudoChoicesUiModel {
     // Steps that are neither pickup nor stop get empty button texts.
     val confirmButtonText =
-        if (step.isPudoChoicesForPickupStep())
+        if (step.isPudoForPickup())
           context.getString(R.string.pudo_choices_v2_confirm_button_pickup)
-        else if (step.isPudoChoicesForStopStep()) {
+        else if (step.isPudoForStop()) {
           context.getString(R.string.pudo_choices_v2_confirm_button_dropoff)
         } else ""
 
     val showMoreButtonText =
-        if (step.isPudoChoicesForPickupStep())
+        if (step.isPudoForPickup())
           context.getString(R.string.pudo_choices_v2_pudo_option_page_show_more_button_pickup)
-        else if (step.isPudoChoicesForStopStep())
+        else if (step.isPudoForStop())
           context.getString(R.string.pudo_choices_v2_pudo_option_page_show_more_button_dropoff)
         else ""
 
@@ -72,7 +72,7 @@ class ModelUpdater(private val context: Context) {
         showMoreButtonText = showMoreButtonText,
         confirmButtonText = confirmButtonText,
         mapStyle =
-            if (step.isPudoChoicesForStopStep()) PudoChoicesUiModel.MapStyle.DROPOFF
+            if (step.isPudoForStop()) PudoChoicesUiModel.MapStyle.DROPOFF
             else PudoChoicesUiModel.MapStyle.PICKUP
     )
   }

@@ -9,7 +9,6 @@ import com.google.android.apps.car.carapp.ui.pudochoices.map.PudoChoicesMapFragm
 import com.google.android.apps.car.carapp.ui.pudochoices.scrollingpicker.ScrollingPickerFragment
 import com.waymo.carapp.R
 import kotlin.properties.Delegates.observable
-import unnamed.Hilt_PudoChoicesCardFragment
 import unnamed.LifecycleState.RESUMED
 import unnamed.PudoChoicesUiModel
 import unnamed.PudoChoicesUiModel.MapStyle

@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * FrameLayout base whose constructors all inject dependencies, except in edit mode (layout
  * preview), where injection is skipped.
  */
-abstract class Hilt_StartRidePageSlider extends FrameLayout implements GeneratedComponentManagerHolder {
+public abstract class Hilt_StartRidePageSlider extends FrameLayout implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected;

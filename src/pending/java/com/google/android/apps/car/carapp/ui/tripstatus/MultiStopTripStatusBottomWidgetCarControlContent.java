@@ -9,13 +9,12 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.List;
 
-import unnamed.CarControlAdapter;
 import unnamed.CarControlClickListener;
 import unnamed.CarControlDataSource;
 import unnamed.CarControlsController$Listener;
 import unnamed.CollectionUtils;
 import unnamed.FlexRow;
-import unnamed.StatusConstants;
+import com.waymo.carapp.R;
 import unnamed.TripStatusBottomWidgetContent;
 import unnamed.ViewUtils;
 
@@ -46,7 +45,7 @@ public class MultiStopTripStatusBottomWidgetCarControlContent extends TripStatus
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        int carControlList = StatusConstants.carControlList;
+        int carControlList = R.id.car_control_list;
         // The layout manager from the constructor and the field adapter can only be attached once
         // the inflated children exist.
         this.recyclerView = (RecyclerView) findViewById(2131362041);

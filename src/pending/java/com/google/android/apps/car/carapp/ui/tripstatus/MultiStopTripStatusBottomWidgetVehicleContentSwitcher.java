@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.BottomSheetContentLayout;
 import unnamed.Checks;
-import unnamed.StatusConstants;
+import com.waymo.carapp.R;
 import unnamed.VehicleContent;
 
 /**
@@ -87,9 +87,9 @@ public class MultiStopTripStatusBottomWidgetVehicleContentSwitcher extends Botto
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        int vehicleInformationViewId = StatusConstants.vehicleInformationView;
+        int vehicleInformationViewId = R.id.vehicle_information_view;
         this.vehicleInformationView = (VehicleInformationView) findViewById(2131363188);
-        int wavVehicleInformationViewId = StatusConstants.wavVehicleInformationView;
+        int wavVehicleInformationViewId = R.id.wav_vehicle_information_view;
         this.wavVehicleInformationView = (WavVehicleInformationView) findViewById(2131363239);
     }
 

@@ -39,7 +39,7 @@ import unnamed.PaymentMethodStore;
 import unnamed.PhoneTrip;
 import unnamed.PhoneTrip$State;
 import unnamed.SpacingItemDecoration;
-import unnamed.StatusConstants;
+import com.waymo.carapp.R;
 import unnamed.StringResources;
 import unnamed.TripDataSource;
 import unnamed.TripSettings;
@@ -255,11 +255,11 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomShe
     protected void onFinishInflate() {
         super.onFinishInflate();
         Context context = getContext();
-        int fareAndPaymentLayoutId = StatusConstants.fareAndPaymentLayout;
+        int fareAndPaymentLayoutId = R.id.fare_and_payment_layout;
         this.fareAndPaymentLayout = (FareAndPaymentLayout) findViewById(2131362292);
         // 8 is View.GONE. The fare stays hidden until a trip with a known state arrives.
         this.fareAndPaymentLayout.setVisibility(8);
-        int waypointsListId = StatusConstants.waypointsList;
+        int waypointsListId = R.id.waypoints_list;
         this.waypointsView = (RecyclerView) findViewById(2131363247);
         this.waypointsView.setLayoutManager(new LinearLayoutManager(context, 1, false));
         RecyclerView recyclerView = this.waypointsView;
@@ -272,9 +272,9 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomShe
         this.waypointsView.setAdapter(this.waypointsAdapter);
         // Passing null hides the list and fare until the first trip update.
         updateWaypoints(null);
-        int passengerCountId = StatusConstants.passengerCount;
+        int passengerCountId = R.id.passenger_count;
         this.passengerCountView = (PassengerCountView) findViewById(2131363246);
-        int passengerCountSectionId = StatusConstants.passengerCountSection;
+        int passengerCountSectionId = R.id.passenger_count_section;
         // 0 is View.VISIBLE. The section stays shown while updatePassengerCount toggles the count
         // view inside it per trip.
         findViewById(2131363245).setVisibility(0);

@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import unnamed.BottomSheetPanelLayout;
 import unnamed.ColorResources;
 import unnamed.Colors;
-import unnamed.StatusConstants;
+import com.waymo.carapp.R;
 import unnamed.StringResources;
 import unnamed.WayfindingFormatter;
 import unnamed.WayfindingStep;
@@ -208,7 +208,7 @@ public final class NearbyWayfindingBottomSheet extends BottomSheetPanelLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        int containerId = StatusConstants.nearbyWayfindingContainer;
+        int containerId = R.id.nearby_wayfinding_container;
         this.container = findViewById(2131362671);
         this.container.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,13 +216,13 @@ public final class NearbyWayfindingBottomSheet extends BottomSheetPanelLayout {
                 NearbyWayfindingBottomSheet.this.notifyListener();
             }
         });
-        int turnIconId = StatusConstants.turnIcon;
+        int turnIconId = R.id.turn_icon;
         this.turnIcon = (ImageView) findViewById(2131362668);
-        int pulseIconId = StatusConstants.pulseIcon;
+        int pulseIconId = R.id.pulse_icon;
         this.pulseIcon = (ImageView) findViewById(2131362673);
-        int distanceTextId = StatusConstants.distanceText;
+        int distanceTextId = R.id.distance_text;
         this.distanceText = (TextView) findViewById(2131362672);
-        int headlineTextId = StatusConstants.headlineText;
+        int headlineTextId = R.id.headline_text;
         this.headlineText = (TextView) findViewById(2131362674);
         this.turnIcon.setImageTintMode(PorterDuff.Mode.MULTIPLY);
         // Starts idle until the first step is set.

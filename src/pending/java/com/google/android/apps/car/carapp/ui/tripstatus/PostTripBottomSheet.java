@@ -22,9 +22,9 @@ import unnamed.ViewClickHelper;
 import unnamed.BaseBottomSheet;
 import unnamed.DependencyContainer;
 import unnamed.DrawableIds;
-import unnamed.StatusConstants;
+import com.waymo.carapp.R;
 import unnamed.PluralIds;
-import unnamed.StringIds;
+
 import unnamed.TripStatusUpdates$Listener;
 import unnamed.NoShowDetailsFormatter;
 import unnamed.Trip;
@@ -173,7 +173,7 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
             return;
         }
         if (trip.getCancelReason().equals(Trip$CancelReason.REQUESTED_BY_CUSTOMER_SUPPORT) && trip.hasPickedUp()) {
-            actionLink.setText(StringIds.contact_support);
+            actionLink.setText(R.string.contact_support);
             actionLink.setVisibility(View.VISIBLE);
             actionLink.setOnClickListener(supportClickListener);
         } else {
@@ -223,7 +223,7 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
 
         String dropOffDescription = carAppLocation == null ? null : carAppLocation.getDescription();
         if (TextUtils.isEmpty(dropOffDescription)) {
-            dropOffDescription = getContext().getString(StringIds.default_dropoff_description);
+            dropOffDescription = getContext().getString(R.string.default_dropoff_description);
         }
         int etaInMinutes = (int) DurationConverter.toMinutes(Duration.ofSeconds(etaInfo.getEtaSeconds()));
         Resources resources = getContext().getResources();
@@ -280,13 +280,13 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
        // no-show.
        Trip$CancelReason cancelReason = trip.getCancelReason();
         if (Trip$CancelReason.REQUESTED_BY_CUSTOMER_SUPPORT.equals(cancelReason)) {
-            return StringIds.cancelled_by_support_title;
+            return R.string.cancelled_by_support_title;
         } else if (isCompletedUserTrip(trip)) {
-            return StringIds.completed_user_trip_title;
+            return R.string.completed_user_trip_title;
         } else if (_isNoShow) {
-            return StringIds.no_show_title;
+            return R.string.no_show_title;
         } else {
-            return StringIds.cancelled_title;
+            return R.string.cancelled_title;
         }
     }
 
@@ -294,30 +294,30 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
         // A null reason falls back to the default text. Any enum value not listed below throws
         // IllegalArgumentException.
         if (cancelReason == null) {
-            return context.getString(StringIds.cancel_reason_default);
+            return context.getString(R.string.cancel_reason_default);
         }
         switch (cancelReason) {
             case REQUESTED_BY_USER:
                 if (trip.hasPickedUp() && Trip$Status.COMPLETED.equals(trip.getStatus())) {
-                    return context.getString(StringIds.cancel_reason_user_completed);
+                    return context.getString(R.string.cancel_reason_user_completed);
                 }
-                return context.getString(StringIds.cancel_reason_default);
+                return context.getString(R.string.cancel_reason_default);
             case TRIP_UNSERVICEABLE:
-                return context.getString(StringIds.cancel_reason_unserviceable);
+                return context.getString(R.string.cancel_reason_unserviceable);
             case REQUESTED_BY_CUSTOMER_SUPPORT:
                 if (trip.hasPickedUp()) {
-                    return context.getString(StringIds.cancel_reason_support_picked_up);
+                    return context.getString(R.string.cancel_reason_support_picked_up);
                 }
-                return context.getString(StringIds.cancel_reason_support);
+                return context.getString(R.string.cancel_reason_support);
             case NO_SHOW:
-                String cancelText = context.getString(StringIds.cancel_reason_no_show);
+                String cancelText = context.getString(R.string.cancel_reason_no_show);
                 if (trip.getNoShowDetails() != null && NoShowDetailsFormatter.hasDetails(trip.getNoShowDetails())) {
-                    cancelText = context.getString(StringIds.cancel_reason_no_show_with_details, NoShowDetailsFormatter.format(trip.getNoShowDetails()));
+                    cancelText = context.getString(R.string.cancel_reason_no_show_with_details, NoShowDetailsFormatter.format(trip.getNoShowDetails()));
                 }
                 return cancelText;
             case TRIP_INFEASIBLE:
             case CANCEL_REASON_UNSPECIFIED:
-                return context.getString(StringIds.cancel_reason_default);
+                return context.getString(R.string.cancel_reason_default);
             default:
                 throw new IllegalArgumentException("Unhandled CancelReason " + cancelReason);
         }
@@ -327,34 +327,34 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
    protected void onFinishInflate() {
         super.onFinishInflate();
 
-        titleView = findViewById(StatusConstants.post_trip_title);
+        titleView = findViewById(R.id.post_trip_title);
         Resources resources = getContext().getResources();
-        titleView.setText(StringIds.post_trip_title);
+        titleView.setText(R.string.post_trip_title);
 
-        subtitleView = findViewById(StatusConstants.post_trip_subtitle);
-        statusText = findViewById(StatusConstants.post_trip_status);
-        noteText = findViewById(StatusConstants.trip_note);
-        actionLink = findViewById(StatusConstants.post_trip_action);
-        vehicleIcon = findViewById(StatusConstants.vehicle_icon);
+        subtitleView = findViewById(R.id.post_trip_subtitle);
+        statusText = findViewById(R.id.post_trip_status);
+        noteText = findViewById(R.id.trip_note);
+        actionLink = findViewById(R.id.post_trip_action);
+        vehicleIcon = findViewById(R.id.vehicle_icon);
         // Must run after vehicleIcon is looked up. It shows the icon for the initial unspecified
         // vehicle type.
         updateVehicleIcon();
 
-        carControlContent = findViewById(StatusConstants.car_control_content);
+        carControlContent = findViewById(R.id.car_control_content);
         carControlController.attach(carControlContent);
 
-        containerView = findViewById(StatusConstants.post_trip_container);
-        contentView = containerView.findViewById(StatusConstants.container_content);
-        footerView = findViewById(StatusConstants.post_trip_footer);
-        fadingView = findViewById(StatusConstants.post_trip_fading_view);
-        topView = findViewById(StatusConstants.post_trip_top);
+        containerView = findViewById(R.id.post_trip_container);
+        contentView = containerView.findViewById(R.id.container_content);
+        footerView = findViewById(R.id.post_trip_footer);
+        fadingView = findViewById(R.id.post_trip_fading_view);
+        topView = findViewById(R.id.post_trip_top);
 
         // Needs containerView to be found first, and sheetCallback is already built as a field.
         statusController = new TripStatusController(containerView, getContext(), tripDataStore, true,
                 sheetCallback);
 
-        shimmerButton = findViewById(StatusConstants.shimmer_button);
-        shimmerButton.setText(resources.getText(StringIds.post_trip_button));
+        shimmerButton = findViewById(R.id.shimmer_button);
+        shimmerButton.setText(resources.getText(R.string.post_trip_button));
         // The button starts fully transparent. It becomes visible through the bind methods or a
         // swipe.
         shimmerButton.setAlpha(0);
@@ -384,7 +384,7 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
         } else {
             boolean hasDelay = trip.getVehicleAssignment() != null && trip.getVehicleAssignment().isDelayed();
             titleView.setText(
-                    hasDelay ? StringIds.post_trip_title_delayed : StringIds.post_trip_title);
+                    hasDelay ? R.string.post_trip_title_delayed : R.string.post_trip_title);
             bindPickupEta(trip);
             setVehicleType(trip.getVehicleAssignment() == null
                     ? ClientTripCommon.VehicleType.Enum.VEHICLE_TYPE_UNSPECIFIED :

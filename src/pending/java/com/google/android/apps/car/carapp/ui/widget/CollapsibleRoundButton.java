@@ -15,7 +15,6 @@ import unnamed.AnimatableFloat.UpdateListener;
 import unnamed.ContextColors;
 import unnamed.GeoMath2;
 import unnamed.InjectableGlowingFrameLayout;
-import unnamed.MapViewAttributes;
 import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 /**
@@ -48,12 +47,12 @@ public class CollapsibleRoundButton extends InjectableGlowingFrameLayout {
         injector.inject(this);
 
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs,
-                MapViewAttributes.collapsibleRoundButton, 0, 0);
+                R.styleable.CollapsibleRoundButton, 0, 0);
 
         // Attribute indices within the styleable array.
         collapsedPadding = typedArray.getDimensionPixelSize(1, 0);
         iconResId = typedArray.getResourceId(2, 0);
-        textResId = typedArray.getResourceId(MapViewAttributes.collapsibleRoundButtonText, 0);
+        textResId = typedArray.getResourceId(R.styleable.CollapsibleRoundButton_android_text, 0);
         // Text color defaults to content_primary and also tints the icon.
         textColorRes = typedArray.getResourceId(3, R.color.content_primary);
 

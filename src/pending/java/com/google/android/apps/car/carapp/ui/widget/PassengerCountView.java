@@ -13,7 +13,6 @@ import com.waymo.carapp.R;
 
 import unnamed.ContextColors;
 import unnamed.ForegroundHelper;
-import unnamed.MapViewAttributes;
 
 /**
  * Text view showing a passenger count after an account icon. It reports itself to accessibility as
@@ -29,8 +28,8 @@ public class PassengerCountView
   public PassengerCountView(Context paramContext, AttributeSet paramAttributeSet)
   {
     super(paramContext, paramAttributeSet);
-    TypedArray localTypedArray = paramContext.getTheme().obtainStyledAttributes(paramAttributeSet, MapViewAttributes.PassengerCountView, 0, 0);
-    boolean bool = localTypedArray.getBoolean(MapViewAttributes.PassengerCountView_actsAsButton, false);
+    TypedArray localTypedArray = paramContext.getTheme().obtainStyledAttributes(paramAttributeSet, R.styleable.PassengerCountView, 0, 0);
+    boolean bool = localTypedArray.getBoolean(R.styleable.PassengerCountView_actsAsButton, false);
     this.actsAsButton = bool;
     // The attribute is read before recycling, because the TypedArray must not be used afterward.
     localTypedArray.recycle();

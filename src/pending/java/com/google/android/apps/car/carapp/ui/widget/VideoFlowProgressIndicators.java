@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import unnamed.StatusConstants;
+import com.waymo.carapp.R;
 import unnamed.InflateConstants;
 import unnamed.ProgressAnimation;
 
@@ -31,7 +31,7 @@ public class VideoFlowProgressIndicators extends LinearLayout {
    private LinearProgressIndicator getIndicatorAt(final int index) {
       final ViewGroup viewGroup = (ViewGroup)this.getChildAt(index);
       if (viewGroup != null) {
-         final int progressIndicatorId = StatusConstants.progressIndicator;
+         final int progressIndicatorId = R.id.progress_indicator;
          return viewGroup.findViewById(2131362527);
       }
       return null;
@@ -68,7 +68,7 @@ public class VideoFlowProgressIndicators extends LinearLayout {
       for (int childCount = this.getChildCount(), i = 0; i < childCount; ++i) {
          final ViewGroup viewGroup = (ViewGroup)this.getChildAt(i);
          if (viewGroup != null) {
-            final int progressIndicatorId = StatusConstants.progressIndicator;
+            final int progressIndicatorId = R.id.progress_indicator;
             ((LinearProgressIndicator)viewGroup.findViewById(2131362527)).setProgress((i < index) ? 100 : 0);
          }
       }

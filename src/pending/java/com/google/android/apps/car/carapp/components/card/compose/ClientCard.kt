@@ -17,6 +17,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
+import car.taas.client.v2alpha.ClientAction
 
 import com.google.android.apps.car.applib.theme.CommonDimensions
 import com.google.android.apps.car.applib.ui.haptic.HapticFeedbackExtensions
@@ -44,7 +45,7 @@ fun ClientCard(
   colors: ClientCardColors = ClientCardDefaults.colors(),
   shapes: ClientCardShapes = ClientCardDefaults.shapes(),
   styles: ClientCardTextStyles = ClientCardDefaults.textStyles(),
-  onAction: suspend (ClientActions) -> Unit,
+  onAction: suspend (List<ClientAction>) -> Unit,
 ) {
   val view = LocalView.current
   val scope = rememberCoroutineScope()
@@ -86,10 +87,10 @@ fun ClientCard(
 
       component.heroAsset?.let { asset ->
         ClientAssetImage(
-          asset = asset,
+          clientAsset = asset,
           modifier = Modifier.fillMaxWidth(),
           shape = shapes.imageShape,
-          contentScale = ContentScale.FillWidth,
+          scale = ContentScale.FillWidth,
         )
         // The gap is added only when text follows, so an image-only card has no trailing space.
         if (hasText) {
@@ -116,9 +117,9 @@ fun ClientCard(
             // the text above it.
             Spacer(modifier = Modifier.height(4.dp))
             ClientButton(
-              button = buttonAction.clientButton,
+              component = buttonAction.clientButton,
               modifier = Modifier.fillMaxWidth(),
-              clientActionHandler = { actions ->
+              onAction = { actions ->
                 scope.launch {
                   onAction(actions)
                 }

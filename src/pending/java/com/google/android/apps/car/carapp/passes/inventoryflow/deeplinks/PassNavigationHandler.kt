@@ -21,7 +21,7 @@ class PassNavigationHandler : NavigationHandler, ClientActionHandler {
   override suspend fun handle(
     context: Context,
     action: ClientAction
-  ): List<DeepLink.Navigation> {
+  ): List<ClientAction> {
     // Actions without the OpenPassInventory extension are ignored. Both paths return an empty
     // list, so no follow-up navigation is ever requested.
     val openPassInventory = action[OpenPassInventory.openPassInventory] ?: return emptyList()

@@ -20,7 +20,7 @@ class PurchaseNavigationHandler : NavigationHandler, ClientActionHandler {
   override suspend fun handle(
     context: Context,
     action: ClientAction
-  ): List<DeepLink.Navigation> {
+  ): List<ClientAction> {
     // Actions without the OpenCheckout extension are ignored, and no follow-up navigation is ever
     // returned.
     val openCheckout = action[OpenCheckout.openCheckout] ?: return emptyList()

@@ -375,7 +375,7 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
      * Every public update here returns early for them.
      */
     private static boolean shouldHandleStep(Step step) {
-        return (step.isVenueStep() || step.isSearchResultStep() || step.isPudoChoicesStep() || step.isInitialNoCarsStep()) ? false : true;
+        return (step.isVenue() || step.isSearchResults() || step.isPudo() || step.isInitialNoCarsAvailable()) ? false : true;
     }
 
     /**
@@ -449,7 +449,7 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
      */
     private boolean shouldShowUndoActionInCallout() {
         Step currentStep = this.stepManager.getCurrentStep();
-        if (!currentStep.isEdit() || !this.tripManagerV2.hasSavedState()) {
+        if (!currentStep.isEditPickupOrStop() || !this.tripManagerV2.hasSavedState()) {
             return false;
         }
         if (currentStep.isPickup()) {
@@ -720,7 +720,7 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
         // reference, not by equality.
         boolean z3 = zIsTripButtonEnabled != z2;
         boolean z4 = step != tripButtonCurrentlyBoundStep;
-        if (step.isEdit()) {
+        if (step.isEditPickupOrStop()) {
             this.createTripBottomSheet.updateTripButtonForEditState(step, z2, ActionableLocationCalloutView.CalloutActionButtonState.UNDO.equals(getCurrentEtaCalloutActionButtonState()), this.tripManagerV2.hasPtpError(), this.tripManagerV2.hasPaymentMethodId(), this.isNextStepStartTrip);
         } else {
             // The start-trip form is requested only when the button is also enabled.

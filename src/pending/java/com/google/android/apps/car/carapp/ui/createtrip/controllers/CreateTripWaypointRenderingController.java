@@ -204,7 +204,7 @@ public final class CreateTripWaypointRenderingController {
          // A pickup that is missing or not modifiable shows neither dot nor callout.
          if (currentPickupOption != null && currentPickupOption.isModifiable()) {
             // The dot is hidden while the step is adding or editing.
-            pickupComponents.setShowPudoDot(!currentStep.isAddOrEdit());
+            pickupComponents.setShowPudoDot(!currentStep.isAddOrEditStop());
             pickupComponents.setShowPickupCallout(this.isPickupEtaCalloutEnabledForStep(currentStep));
             return;
          }

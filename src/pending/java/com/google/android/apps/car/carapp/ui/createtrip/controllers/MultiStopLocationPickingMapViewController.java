@@ -217,7 +217,7 @@ public class MultiStopLocationPickingMapViewController
     public void onPoiClick(PointOfInterest pointOfInterest) {
       CarLog.v(TAG, "onPoiClick [pointOfInterest=%s]", pointOfInterest);
       // POI taps are ignored unless the current step adds or edits a location.
-      if (!MultiStopLocationPickingMapViewController.this.stepManager.getCurrentStep().isAddOrEdit()) {
+      if (!MultiStopLocationPickingMapViewController.this.stepManager.getCurrentStep().isAddOrEditStop()) {
         return;
       }
       LatLng latLng = CarAppMapUtils.toCarAppLatLng(pointOfInterest.latLng);
@@ -288,7 +288,7 @@ public class MultiStopLocationPickingMapViewController
     Step step = this.stepManager.getCurrentStep();
     // Undo applies only while editing. The saved state is restored and a new trip plan proposal is
     // run before the map recenters on the step.
-    if (!step.isEdit()) {
+    if (!step.isEditPickupOrStop()) {
       return;
     }
     this.clearcutManager.logPudoUndoCalloutClicked(step);
@@ -316,7 +316,7 @@ public class MultiStopLocationPickingMapViewController
 
   private static boolean shouldHandleStep(Step step) {
     // Venue and search-result steps do not take trip plan proposal results onto the map.
-    return (step.isVenueStep() || step.isSearchResultStep()) ? false : true;
+    return (step.isVenue() || step.isSearchResults()) ? false : true;
   }
 
   private boolean shouldShowEditActionInCallout() {
@@ -466,7 +466,7 @@ public class MultiStopLocationPickingMapViewController
     this.mapView.setStep(step);
     // Map data is refreshed only on animated step changes, and never on entering an edit step.
     if (animate) {
-      if (!step.isEdit()) {
+      if (!step.isEditPickupOrStop()) {
         updateMapWithTripManagerData();
       }
     }
@@ -479,7 +479,7 @@ public class MultiStopLocationPickingMapViewController
             this.clearcutManager.logLocationChosenForStep(step);
             // Recentering is skipped only when moving from a review step into an edit step. Every
             // other transition with a desired pickup shows it.
-            if (previousStep == null || !previousStep.isReview() || !step.isEdit()) {
+            if (previousStep == null || !previousStep.isReview() || !step.isEditPickupOrStop()) {
               showTripManagerLocation(step, animate);
             }
           } else {
@@ -514,7 +514,7 @@ public class MultiStopLocationPickingMapViewController
 
   public boolean shouldShowUndoActionInCallout() {
     // Undo is offered only while editing and only when there is a saved state to restore.
-    if (this.stepManager.getCurrentStep().isEdit() && this.tripManagerV2.hasSavedState()) {
+    if (this.stepManager.getCurrentStep().isEditPickupOrStop() && this.tripManagerV2.hasSavedState()) {
       // Undo needs both a desired and an adjusted location for the current pickup or stop, and
       // that location must differ from the saved state.
       return (this.stepManager.getCurrentStep().isPickup() ? this.tripManagerV2.hasDesiredAndAdjustedPickup() : this.tripManagerV2.hasDesiredAndAdjustedStop(this.stepManager.getCurrentStep().getStopIndex())) && this.tripManagerV2.hasPudoChangedFromSavedState(this.stepManager.getCurrentStep());
@@ -538,7 +538,7 @@ public class MultiStopLocationPickingMapViewController
       // With an adjusted location the map shows the full result, with the callout flag off for
       // suboptimal steps. Without one, it only moves to the trip location.
       if (tripLocation.hasAdjustedLocation()) {
-        mapView.animateToShowResult(tripLocation, rendezvousOption, animate, !step.isSuboptimalStep());
+        mapView.animateToShowResult(tripLocation, rendezvousOption, animate, !step.isSuboptimal());
       } else {
         mapView.animateToTripLocation(tripLocation, animate);
       }

@@ -127,7 +127,7 @@ public class SearchResultMapRenderingController {
     // early return below then leaves the map empty.
     clearViews();
 
-    if (step == null || !step.isSearchResultStep() || searchResults.isEmpty()) {
+    if (step == null || !step.isSearchResults() || searchResults.isEmpty()) {
       return;
 
     }

@@ -92,7 +92,7 @@ public class SearchResultSelectionController implements StepManager.StepManagerL
     setSelectedSearchResultInCreateTripBottomSheet(locationQueryItem);
 
     // Update trip model;
-    if (stepManager.getCurrentStep().isSearchResultForPickupStep()) {
+    if (stepManager.getCurrentStep().isSearchResultsForPickup()) {
       tripManagerV2.setRequestedPickup(
           locationQueryItem.getCarAppLocation(), LocationSource.SEARCH, null, null);
     } else {
@@ -128,7 +128,7 @@ public class SearchResultSelectionController implements StepManager.StepManagerL
   }
 
   private static boolean shouldHandleStep(Step step) {
-    return step.isSearchResultStep();
+    return step.isSearchResults();
   }
 
   public int getActiveServiceAreaResultCount() {

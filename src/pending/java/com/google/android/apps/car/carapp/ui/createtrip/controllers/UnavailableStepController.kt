@@ -45,7 +45,7 @@ class UnavailableStepController(
         // Cached before the step check, so a later move to the no-cars step can still show it.
         proposeTripPlanUnavailableUi = error?.proposeTripPlanUnavailableUi
         val currentStep = stepManager.currentStep
-        if (!currentStep.isInitialNoCarsStep) {
+        if (!currentStep.isInitialNoCarsAvailable()) {
             return
         }
 
@@ -81,7 +81,7 @@ class UnavailableStepController(
         isAppNavigation: Boolean,
         isLaterStep: Boolean
     ) {
-        if (!requestedStep.isInitialNoCarsStep) {
+        if (!requestedStep.isInitialNoCarsAvailable()) {
             return
         }
 

@@ -76,7 +76,7 @@ public class VenueSelectionController implements StepManager.StepManagerListener
   }
 
   private static boolean shouldHandleStep(Step step) {
-    return step.isVenueStep();
+    return step.isVenue();
   }
 
   @Override

@@ -82,7 +82,7 @@ class PudoChoicesV2Controller(
                     sourceMarkedAsReviewedInCurrentStep = false
 
                     // If we're now on the PUDO choices, update the data model - otherwise reset it.
-                    model = if (requestedStep.isPudoChoicesStep) {
+                    model = if (requestedStep.isPudo()) {
                         modelUpdater.updateModel(
                                 model,
                                 requestedStep,
@@ -124,7 +124,7 @@ class PudoChoicesV2Controller(
                     // Failures outside PUDO choices are left to other handlers. Inside PUDO
                     // choices, the user is sent back to the trip summary rather than shown stale
                     // options.
-                    if (!currentStep.isPudoChoicesStep) return // Ignore
+                    if (!currentStep.isPudo()) return // Ignore
                     CarLog.w(LOG_TAG, "PTP request failure in PUDO choices. Aborting PUDO choices and requesting trip summary step.", error)
                     stepManager.requestStep(StepManager.TRIP_SUMMARY_STEP)
                 }
@@ -134,7 +134,7 @@ class PudoChoicesV2Controller(
                         shouldRetry: Boolean
                 ) {
                     val currentStep = stepManager.getCurrentStep()
-                    if (!currentStep.isPudoChoicesStep) return // Ignore
+                    if (!currentStep.isPudo()) return // Ignore
                     CarLog.w(LOG_TAG, "PTP request failure in PUDO choices. Aborting PUDO choices and requesting trip summary step.")
                     stepManager.requestStep(StepManager.TRIP_SUMMARY_STEP)
                 }
@@ -314,7 +314,7 @@ class PudoChoicesV2Controller(
             return
         }
         val currentStep = stepManager.getCurrentStep()
-        if (currentStep.isPudoChoicesStep) {
+        if (currentStep.isPudo()) {
             // createUi uses showNow, so the fragment is attached at once and later lookups by tag
             // find it.
             val ui: PudoChoicesFragment = existingUi ?: createUi()

@@ -59,7 +59,6 @@ import unnamed.EntranceLocation;
 import unnamed.HapticViewsKt;
 import unnamed.ListFactory;
 import unnamed.LocationSourceType;
-import unnamed.MapViewAttributes;
 import unnamed.NoticeSeverityColors;
 import unnamed.PressEffects;
 import unnamed.RouteBoundsHelper;
@@ -135,8 +134,8 @@ public class WaypointView extends OutlineFrameLayout {
                 WaypointView.this.updateDragHandleAlpha();
             }
         });
-        final TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(set, MapViewAttributes.waypointStyleable, 0, 0);
-        final int resourceId = obtainStyledAttributes.getResourceId(MapViewAttributes.glowStyle, 0);
+        final TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(set, R.styleable.WaypointView, 0, 0);
+        final int resourceId = obtainStyledAttributes.getResourceId(R.styleable.WaypointView_glowStyle, 0);
         if (resourceId != 0) {
             // Glow corners follow the card's corner radius so the glow hugs the outline shape.
             this.glows.add(Glow.Builder.fromStyle(context, resourceId).setRadius(this.getCornerRadius()).build());

@@ -1,0 +1,4 @@
+package com.google.android.apps.car.carapp.model.explorepage
+
+/** ExplorePageCard is a card shown on the ExplorePage. */
+sealed interface ExplorePageCard

@@ -1,0 +1,56 @@
+@file:JvmName("HapticViewsKt")
+
+package unnamed
+
+import android.view.View
+import androidx.core.view.ViewCompat
+
+// Each helper passes the view and a fixed HapticFeedbackConstants value to
+// ViewCompat.performHapticFeedback. Only the int differs between them.
+
+fun View.performHapticFeedback6() {
+  ViewCompat.performHapticFeedback(this, 6)
+}
+
+fun View.performHapticFeedback16() {
+  ViewCompat.performHapticFeedback(this, 16)
+}
+
+fun View.performHapticFeedback25() {
+  ViewCompat.performHapticFeedback(this, 25)
+}
+
+fun View.performHapticFeedback9() {
+  ViewCompat.performHapticFeedback(this, 9)
+}
+
+fun View.performHapticFeedback17() {
+  ViewCompat.performHapticFeedback(this, 17)
+}
+
+fun View.performHapticFeedback8() {
+  ViewCompat.performHapticFeedback(this, 8)
+}
+
+fun View.performHapticFeedback22() {
+  ViewCompat.performHapticFeedback(this, 22)
+}
+
+fun View.performHapticFeedback21() {
+  ViewCompat.performHapticFeedback(this, 21)
+}
+
+/**
+ * This replaces any click listener already on the view. The new listener holds references to
+ * both the view and onClickListener.
+ */
+fun View.setHapticClickListener(onClickListener: View.OnClickListener) {
+  setOnClickListener { runHapticClick(this, onClickListener, it) }
+}
+
+internal fun runHapticClick(view: View, onClickListener: View.OnClickListener, it: View) {
+  // The constant-6 call runs before the wrapped listener, so it has already happened even if
+  // onClick throws.
+  view.performHapticFeedback6()
+  onClickListener.onClick(it)
+}

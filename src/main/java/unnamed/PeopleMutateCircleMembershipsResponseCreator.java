@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.plus.service.v2whitelisted.models.PeopleMutateCircleMembershipsResponse;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Reads a PeopleMutateCircleMembershipsResponse from a parcel and writes one to it, field by field.
+ */
+public final class PeopleMutateCircleMembershipsResponseCreator
+    implements Parcelable.Creator<PeopleMutateCircleMembershipsResponse>
+{
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Writes the single list field under id 2, and only when obj.setFieldIds contains 2; otherwise the
+     * object is written with no fields.
+     */
+    public static void writeToParcel(PeopleMutateCircleMembershipsResponse obj, Parcel dest, int flags) {
+        int fieldsStart = ParcelWriter.beginObjectHeader(dest);
+        if (obj.setFieldIds.contains(2)) {
+            ParcelWriter.writeTypedList(dest, 2, obj.items, true);
+        }
+        ParcelWriter.finishObjectHeader(dest, fieldsStart);
+    }
+
+    @Override
+    public PeopleMutateCircleMembershipsResponse createFromParcel(Parcel src) {
+        // Fields are read up to local_end. Unknown ids are skipped, so fields added by a newer
+        // writer do not break this reader.
+        int local_end = ParcelReader.validateObjectHeader(src);
+        Set<Integer> setIds = new HashSet<Integer>();
+        ArrayList<PeopleMutateCircleMembershipsResponse.Items> tmp_items = null;
+        while (src.dataPosition() < local_end) {
+            int local_key = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(local_key);
+            switch (field){
+                case 2:
+                    tmp_items = ParcelReader.createTypedList(src, local_key, PeopleMutateCircleMembershipsResponse.Items.CREATOR);
+                    setIds.add(2);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(src, local_key);
+                    break;
+            }
+        }
+        // The loop stops once the position is at or past local_end, so a mismatch here means the
+        // last field ran past the end.
+        if (src.dataPosition() != local_end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        }
+
+        return new PeopleMutateCircleMembershipsResponse(setIds, tmp_items);
+    }
+
+    @Override
+    public PeopleMutateCircleMembershipsResponse[] newArray(int size) {
+        return new PeopleMutateCircleMembershipsResponse[size];
+    }
+}

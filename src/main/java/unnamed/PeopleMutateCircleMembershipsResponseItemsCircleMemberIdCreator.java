@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.plus.service.v2whitelisted.models.PeopleMutateCircleMembershipsResponse;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Reads a PeopleMutateCircleMembershipsResponse.Items.CircleMemberId from a parcel and writes one to it, field by field.
+ */
+public final class PeopleMutateCircleMembershipsResponseItemsCircleMemberIdCreator
+    implements
+    Parcelable.Creator<PeopleMutateCircleMembershipsResponse.Items.CircleMemberId>
+{
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Both fields are strings, each written only when obj.setFieldIds holds its id. Ids 2 and 3 must match
+     * the cases in createFromParcel.
+     */
+    public static void writeToParcel(PeopleMutateCircleMembershipsResponse.Items.CircleMemberId obj, Parcel dest, int flags) {
+        int fieldsStart = ParcelWriter.beginObjectHeader(dest);
+        Set<Integer> local_ids = obj.setFieldIds;
+        if (local_ids.contains(2)) {
+            ParcelWriter.writeString(dest, 2, obj.email, true);
+        }
+        if (local_ids.contains(3)) {
+            ParcelWriter.writeString(dest, 3, obj.profileId, true);
+        }
+        ParcelWriter.finishObjectHeader(dest, fieldsStart);
+    }
+
+    @Override
+    public PeopleMutateCircleMembershipsResponse.Items.CircleMemberId createFromParcel(Parcel src) {
+        int local_end = ParcelReader.validateObjectHeader(src);
+        Set<Integer> setIds = new HashSet<Integer>();
+        String tmp_email = null;
+        String tmp_profileId = null;
+        // Fields may arrive in any order. An empty span leaves both strings null and the id set
+        // empty.
+        while (src.dataPosition() < local_end) {
+            int local_key = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(local_key);
+            switch (field){
+                case 2:
+                    tmp_email = ParcelReader.createString(src, local_key);
+                    setIds.add(2);
+                    break;
+                case 3:
+                    tmp_profileId = ParcelReader.createString(src, local_key);
+                    setIds.add(3);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(src, local_key);
+                    break;
+            }
+        }
+        // The loop exits only at or past local_end, so a mismatch means the last field overran the
+        // object.
+        if (src.dataPosition() != local_end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        }
+
+        return new PeopleMutateCircleMembershipsResponse.Items.CircleMemberId(setIds, tmp_email, tmp_profileId);
+    }
+
+    @Override
+    public PeopleMutateCircleMembershipsResponse.Items.CircleMemberId[] newArray(int size) {
+        return new PeopleMutateCircleMembershipsResponse.Items.CircleMemberId[size];
+    }
+}

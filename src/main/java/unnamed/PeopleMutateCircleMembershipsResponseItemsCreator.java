@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.plus.service.v2whitelisted.models.PeopleMutateCircleMembershipsResponse;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Reads a PeopleMutateCircleMembershipsResponse.Items from a parcel and writes one to it, field by field.
+ */
+public final class PeopleMutateCircleMembershipsResponseItemsCreator
+    implements
+    Parcelable.Creator<PeopleMutateCircleMembershipsResponse.Items>
+{
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Fields 2, 3 and 4 are written in ascending id order, each only when obj.setFieldIds contains its id.
+     * Flags are passed on to the nested parcelables.
+     */
+    public static void writeToParcel(PeopleMutateCircleMembershipsResponse.Items obj, Parcel dest, int flags) {
+        int fieldsStart = ParcelWriter.beginObjectHeader(dest);
+        Set<Integer> local_ids = obj.setFieldIds;
+        if (local_ids.contains(2)) {
+            ParcelWriter.writeParcelable(dest, 2, obj.circleMemberId, flags, true);
+        }
+        if (local_ids.contains(3)) {
+            ParcelWriter.writeParcelable(dest, 3, obj.person, flags, true);
+        }
+        if (local_ids.contains(4)) {
+            ParcelWriter.writeString(dest, 4, obj.result, true);
+        }
+        ParcelWriter.finishObjectHeader(dest, fieldsStart);
+    }
+
+    @Override
+    public PeopleMutateCircleMembershipsResponse.Items createFromParcel(Parcel src) {
+        int local_end = ParcelReader.validateObjectHeader(src);
+        Set<Integer> setIds = new HashSet<Integer>();
+        PeopleMutateCircleMembershipsResponse.Items.CircleMemberId tmp_circleMemberId = null;
+        Person tmp_person = null;
+        String tmp_result = null;
+        // The switch does not depend on field order. If an id repeats, the later value replaces
+        // the earlier one and the set keeps one entry.
+        while (src.dataPosition() < local_end) {
+            int local_key = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(local_key);
+            switch (field){
+                case 2:
+                    tmp_circleMemberId = (PeopleMutateCircleMembershipsResponse.Items.CircleMemberId) ParcelReader.createParcelable(src, local_key, PeopleMutateCircleMembershipsResponse.Items.CircleMemberId.CREATOR);
+                    setIds.add(2);
+                    break;
+                case 3:
+                    tmp_person = (Person) ParcelReader.createParcelable(src, local_key, Person.CREATOR);
+                    setIds.add(3);
+                    break;
+                case 4:
+                    tmp_result = ParcelReader.createString(src, local_key);
+                    setIds.add(4);
+                    break;
+                // Unknown ids, including any a newer writer adds, are skipped rather than failing
+                // the read.
+                default:
+                    ParcelReader.skipUnknownField(src, local_key);
+                    break;
+            }
+        }
+        // Reaching this means a field read past local_end, since the loop only exits once the
+        // position is at or beyond it.
+        if (src.dataPosition() != local_end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        }
+
+        return new PeopleMutateCircleMembershipsResponse.Items(setIds, tmp_circleMemberId, tmp_person, tmp_result);
+    }
+
+    @Override
+    public PeopleMutateCircleMembershipsResponse.Items[] newArray(int size) {
+        return new PeopleMutateCircleMembershipsResponse.Items[size];
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.plus.service.v2whitelisted.models.PeopleSearchPredicate;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Reads a PeopleSearchPredicate.And from a parcel and writes one to it, field by field.
+ */
+public final class PeopleSearchPredicateAndCreator
+    implements
+        Parcelable.Creator<PeopleSearchPredicate.And>
+{
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Writes the predicate list under id 2 only when obj.fieldsSet contains 2.
+     */
+    public static void writeToParcel(PeopleSearchPredicate.And obj, Parcel dest, int flags) {
+        int fieldsStart = ParcelWriter.beginObjectHeader(dest);
+        if (obj.fieldsSet.contains(2)) {
+            ParcelWriter.writeTypedList(dest, 2, obj.predicates, true);
+        }
+        ParcelWriter.finishObjectHeader(dest, fieldsStart);
+    }
+
+    @Override
+    public PeopleSearchPredicate.And createFromParcel(Parcel src) {
+        int local_end = ParcelReader.validateObjectHeader(src);
+        Set<Integer> setIds = new HashSet<Integer>();
+        // The list is untyped, but its elements come from PeopleSearchPredicate.CREATOR.
+        ArrayList tmp_predicates = null;
+        while (src.dataPosition() < local_end) {
+            int local_key = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(local_key);
+            switch (field){
+                case 2:
+                    // Each element is a full PeopleSearchPredicate, which can itself hold another
+                    // And, so reads nest as deep as the parcel does.
+                    tmp_predicates = ParcelReader.createTypedList(src, local_key, PeopleSearchPredicate.CREATOR);
+                    setIds.add(2);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(src, local_key);
+                    break;
+            }
+        }
+        // The loop ends at or past local_end, so a mismatch means the list read overran this
+        // object.
+        if (src.dataPosition() != local_end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        }
+
+        return new PeopleSearchPredicate.And(setIds, tmp_predicates);
+    }
+
+    @Override
+    public PeopleSearchPredicate.And[] newArray(int size) {
+        return new PeopleSearchPredicate.And[size];
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.plus.service.v2whitelisted.models.PeopleSearchPredicate;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Reads a PeopleSearchPredicate.Email from a parcel and writes one to it, field by field.
+ */
+public final class PeopleSearchPredicateEmailCreator
+    implements
+        Parcelable.Creator<PeopleSearchPredicate.Email>
+{
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * A single string under id 2 is written, and only when obj.fieldsSet contains 2; an unset token leaves
+     * the object empty.
+     */
+    public static void writeToParcel(PeopleSearchPredicate.Email obj, Parcel dest, int flags) {
+        int fieldsStart = ParcelWriter.beginObjectHeader(dest);
+        if (obj.fieldsSet.contains(2)) {
+            ParcelWriter.writeString(dest, 2, obj.token, true);
+        }
+        ParcelWriter.finishObjectHeader(dest, fieldsStart);
+    }
+
+    @Override
+    public PeopleSearchPredicate.Email createFromParcel(Parcel src) {
+        int local_end = ParcelReader.validateObjectHeader(src);
+        Set<Integer> setIds = new HashSet<Integer>();
+        String tmp_token = null;
+        // Without field 2, tmp_token stays null and setIds is empty. If 2 appears twice, the last
+        // string wins.
+        while (src.dataPosition() < local_end) {
+            int local_key = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(local_key);
+            switch (field){
+                case 2:
+                    tmp_token = ParcelReader.createString(src, local_key);
+                    setIds.add(2);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(src, local_key);
+                    break;
+            }
+        }
+        // Because the loop ends at or past local_end, inequality means the last read ran beyond
+        // the object.
+        if (src.dataPosition() != local_end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        }
+
+        return new PeopleSearchPredicate.Email(setIds, tmp_token);
+    }
+
+    @Override
+    public PeopleSearchPredicate.Email[] newArray(int size) {
+        return new PeopleSearchPredicate.Email[size];
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.wallet;
+
+import android.content.Context;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+/**
+ * Stands in for the Play services PaymentsClient (play-services-wallet, which no registry here
+ * serves). This is a payments stand-in: no Google Pay service is on this machine, so no payment
+ * method is ever ready to pay.
+ */
+public class PaymentsClient {
+
+  PaymentsClient(Context context, Wallet.WalletOptions options) {}
+
+  /** Answers false: there is no payment method on this machine that Google Pay could use. */
+  public Task<Boolean> isReadyToPay(IsReadyToPayRequest request) {
+    return Tasks.forResult(false);
+  }
+}
