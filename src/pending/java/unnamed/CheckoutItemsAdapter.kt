@@ -1,5 +1,6 @@
 package unnamed
 
+import car.taas.client.v2alpha.ClientAction
 import com.google.common.time.TimeSource
 import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup

@@ -1,5 +1,6 @@
 package unnamed
 
+import car.taas.client.v2alpha.ClientAction
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues

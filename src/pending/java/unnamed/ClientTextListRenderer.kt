@@ -1,5 +1,6 @@
 package unnamed
 
+import car.taas.client.v2alpha.ClientAction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row

@@ -1,5 +1,6 @@
 package unnamed
 
+import car.taas.client.v2alpha.ClientAction
 import com.google.android.apps.car.applib.ui.scaffold.CarAppScaffold
 import com.google.android.libraries.clock.Clock
 import com.google.android.apps.car.applib.ui.topbar.TopBar

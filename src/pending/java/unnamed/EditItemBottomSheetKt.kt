@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.carlib.ui.components.animation.scaleDownOnPress
 import com.google.android.apps.car.applib.theme.CommonDimensions
 import com.google.android.apps.car.applib.ui.haptic.clickableWithHaptic
 import androidx.compose.animation.AnimatedContent

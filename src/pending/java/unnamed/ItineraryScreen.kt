@@ -1,5 +1,6 @@
 package unnamed
 
+import car.taas.client.v2alpha.ClientAction
 import com.google.android.libraries.clock.Clock
 import android.graphics.BlurMaskFilter
 import androidx.compose.animation.AnimatedVisibility

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.car.carlib.ui.components.animation.scaleDownOnPress
 import com.google.android.apps.car.applib.ui.haptic.clickableWithHaptic
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement

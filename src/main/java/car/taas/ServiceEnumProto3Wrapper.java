@@ -18,51 +18,53 @@ public  final class ServiceEnumProto3Wrapper extends
   }
   private int bitField0_;
   public static final int SERVICE_ENUM_FIELD_NUMBER = 1;
-  private car.taas.ServiceInstanceType.Enum serviceEnum_;
+  private int serviceEnum_;
   /**
-   * <code>.gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+   * <code>optional .gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+   * @return Whether the serviceEnum field is set.
    */
   @java.lang.Override
   public boolean hasServiceEnum() {
     return ((bitField0_ & 0x00000001) != 0);
   }
   /**
-   * <code>.gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+   * <code>optional .gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+   * @return The enum numeric value on the wire for serviceEnum.
+   */
+  @java.lang.Override
+  public int getServiceEnumValue() {
+    return serviceEnum_;
+  }
+  /**
+   * <code>optional .gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+   * @return The serviceEnum.
    */
   @java.lang.Override
   public car.taas.ServiceInstanceType.Enum getServiceEnum() {
-    return serviceEnum_ == null ? car.taas.ServiceInstanceType.Enum.getDefaultInstance() : serviceEnum_;
+    car.taas.ServiceInstanceType.Enum result = car.taas.ServiceInstanceType.Enum.forNumber(serviceEnum_);
+    return result == null ? car.taas.ServiceInstanceType.Enum.UNRECOGNIZED : result;
   }
   /**
-   * <code>.gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+   * <code>optional .gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+   * @param value The enum numeric value on the wire for serviceEnum to set.
    */
-  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setServiceEnumValue(int value) {
+    bitField0_ |= 0x00000001;  serviceEnum_ = value;
+  }
+  /**
+   * <code>optional .gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+   * @param value The serviceEnum to set.
+   */
   private void setServiceEnum(car.taas.ServiceInstanceType.Enum value) {
-    value.getClass();  // minimal bytecode null check
-    serviceEnum_ = value;
+    serviceEnum_ = value.getNumber();
     bitField0_ |= 0x00000001;
   }
   /**
-   * <code>.gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
-   */
-  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
-  private void mergeServiceEnum(car.taas.ServiceInstanceType.Enum value) {
-    value.getClass();  // minimal bytecode null check
-    if (serviceEnum_ != null &&
-        serviceEnum_ != car.taas.ServiceInstanceType.Enum.getDefaultInstance()) {
-      serviceEnum_ =
-        car.taas.ServiceInstanceType.Enum.newBuilder(serviceEnum_).mergeFrom(value).buildPartial();
-    } else {
-      serviceEnum_ = value;
-    }
-    bitField0_ |= 0x00000001;
-  }
-  /**
-   * <code>.gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+   * <code>optional .gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
    */
   private void clearServiceEnum() {
-    serviceEnum_ = null;
     bitField0_ = (bitField0_ & ~0x00000001);
+    serviceEnum_ = 0;
   }
 
   public static car.taas.ServiceEnumProto3Wrapper parseFrom(
@@ -163,48 +165,55 @@ public  final class ServiceEnumProto3Wrapper extends
 
 
     /**
-     * <code>.gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+     * <code>optional .gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+     * @return Whether the serviceEnum field is set.
      */
     @java.lang.Override
     public boolean hasServiceEnum() {
       return instance.hasServiceEnum();
     }
     /**
-     * <code>.gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+     * <code>optional .gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+     * @return The enum numeric value on the wire for serviceEnum.
+     */
+    @java.lang.Override
+    public int getServiceEnumValue() {
+      return instance.getServiceEnumValue();
+    }
+    /**
+     * <code>optional .gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+     * @param value The serviceEnum to set.
+     * @return This builder for chaining.
+     */
+    public Builder setServiceEnumValue(int value) {
+      copyOnWrite();
+      instance.setServiceEnumValue(value);
+      return this;
+    }
+    /**
+     * <code>optional .gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+     * @return The serviceEnum.
      */
     @java.lang.Override
     public car.taas.ServiceInstanceType.Enum getServiceEnum() {
       return instance.getServiceEnum();
     }
     /**
-     * <code>.gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+     * <code>optional .gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+     * @param value The enum numeric value on the wire for serviceEnum to set.
+     * @return This builder for chaining.
      */
     public Builder setServiceEnum(car.taas.ServiceInstanceType.Enum value) {
       copyOnWrite();
       instance.setServiceEnum(value);
       return this;
-      }
-    /**
-     * <code>.gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
-     */
-    public Builder setServiceEnum(
-        car.taas.ServiceInstanceType.Enum.Builder builderForValue) {
-      copyOnWrite();
-      instance.setServiceEnum(builderForValue.build());
-      return this;
     }
     /**
-     * <code>.gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+     * <code>optional .gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
+     * @return This builder for chaining.
      */
-    public Builder mergeServiceEnum(car.taas.ServiceInstanceType.Enum value) {
+    public Builder clearServiceEnum() {
       copyOnWrite();
-      instance.mergeServiceEnum(value);
-      return this;
-    }
-    /**
-     * <code>.gen.car.taas.multi.ServiceInstanceType.Enum service_enum = 1;</code>
-     */
-    public Builder clearServiceEnum() {  copyOnWrite();
       instance.clearServiceEnum();
       return this;
     }
@@ -229,7 +238,7 @@ public  final class ServiceEnumProto3Wrapper extends
             "serviceEnum_",
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+              "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -6,6 +6,11 @@
 package car.taas;
 
 /**
+ * <pre>
+ * The server instance types that a client may be allowed to use (unnamed/AllowedUniverseMapper
+ * lists them; the numbers are this tree's own).
+ * </pre>
+ *
  * Protobuf type {@code gen.car.taas.multi.ServiceInstanceType}
  */
 @com.google.protobuf.Generated
@@ -16,187 +21,175 @@ public  final class ServiceInstanceType extends
     ServiceInstanceTypeOrBuilder {
   private ServiceInstanceType() {
   }
-  public interface EnumOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:gen.car.taas.multi.ServiceInstanceType.Enum)
-      com.google.protobuf.MessageLiteOrBuilder {
-  }
   /**
-   * Protobuf type {@code gen.car.taas.multi.ServiceInstanceType.Enum}
+   * Protobuf enum {@code gen.car.taas.multi.ServiceInstanceType.Enum}
    */
-  public  static final class Enum extends
-      com.google.protobuf.GeneratedMessageLite<
-          Enum, Enum.Builder> implements
-      // @@protoc_insertion_point(message_implements:gen.car.taas.multi.ServiceInstanceType.Enum)
-      EnumOrBuilder {
-    private Enum() {
-    }
-    public static car.taas.ServiceInstanceType.Enum parseFrom(
-        java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static car.taas.ServiceInstanceType.Enum parseFrom(
-        java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static car.taas.ServiceInstanceType.Enum parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static car.taas.ServiceInstanceType.Enum parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static car.taas.ServiceInstanceType.Enum parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static car.taas.ServiceInstanceType.Enum parseFrom(
-        byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static car.taas.ServiceInstanceType.Enum parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static car.taas.ServiceInstanceType.Enum parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
+  public enum Enum
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>INSTANCE_UNSPECIFIED = 0;</code>
+     */
+    INSTANCE_UNSPECIFIED(0),
+    /**
+     * <code>PROD = 1;</code>
+     */
+    PROD(1),
+    /**
+     * <code>CANARY = 2;</code>
+     */
+    CANARY(2),
+    /**
+     * <code>STAGING = 3;</code>
+     */
+    STAGING(3),
+    /**
+     * <code>TEST = 4;</code>
+     */
+    TEST(4),
+    /**
+     * <code>LOADTEST = 5;</code>
+     */
+    LOADTEST(5),
+    /**
+     * <code>RA_PROBER = 6;</code>
+     */
+    RA_PROBER(6),
+    /**
+     * <code>RA_PROBER_DISPATCH_TEST = 7;</code>
+     */
+    RA_PROBER_DISPATCH_TEST(7),
+    /**
+     * <code>SSP_PROBER = 8;</code>
+     */
+    SSP_PROBER(8),
+    /**
+     * <code>SSP_PROBER_PREPROD = 9;</code>
+     */
+    SSP_PROBER_PREPROD(9),
+    /**
+     * <code>SSP_PROBER_DISPATCH_TEST = 10;</code>
+     */
+    SSP_PROBER_DISPATCH_TEST(10),
+    UNRECOGNIZED(-1),
+    ;
 
-    public static car.taas.ServiceInstanceType.Enum parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
+    /**
+     * <code>INSTANCE_UNSPECIFIED = 0;</code>
+     */
+    public static final int INSTANCE_UNSPECIFIED_VALUE = 0;
+    /**
+     * <code>PROD = 1;</code>
+     */
+    public static final int PROD_VALUE = 1;
+    /**
+     * <code>CANARY = 2;</code>
+     */
+    public static final int CANARY_VALUE = 2;
+    /**
+     * <code>STAGING = 3;</code>
+     */
+    public static final int STAGING_VALUE = 3;
+    /**
+     * <code>TEST = 4;</code>
+     */
+    public static final int TEST_VALUE = 4;
+    /**
+     * <code>LOADTEST = 5;</code>
+     */
+    public static final int LOADTEST_VALUE = 5;
+    /**
+     * <code>RA_PROBER = 6;</code>
+     */
+    public static final int RA_PROBER_VALUE = 6;
+    /**
+     * <code>RA_PROBER_DISPATCH_TEST = 7;</code>
+     */
+    public static final int RA_PROBER_DISPATCH_TEST_VALUE = 7;
+    /**
+     * <code>SSP_PROBER = 8;</code>
+     */
+    public static final int SSP_PROBER_VALUE = 8;
+    /**
+     * <code>SSP_PROBER_PREPROD = 9;</code>
+     */
+    public static final int SSP_PROBER_PREPROD_VALUE = 9;
+    /**
+     * <code>SSP_PROBER_DISPATCH_TEST = 10;</code>
+     */
+    public static final int SSP_PROBER_DISPATCH_TEST_VALUE = 10;
 
-    public static car.taas.ServiceInstanceType.Enum parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static car.taas.ServiceInstanceType.Enum parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static car.taas.ServiceInstanceType.Enum parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
 
-    public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
-    }
-    public static Builder newBuilder(car.taas.ServiceInstanceType.Enum prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
     }
 
     /**
-     * Protobuf type {@code gen.car.taas.multi.ServiceInstanceType.Enum}
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
      */
-    public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-          car.taas.ServiceInstanceType.Enum, Builder> implements
-        // @@protoc_insertion_point(builder_implements:gen.car.taas.multi.ServiceInstanceType.Enum)
-        car.taas.ServiceInstanceType.EnumOrBuilder {
-      // Construct using car.taas.ServiceInstanceType.Enum.newBuilder()
-      private Builder() {
-        super(DEFAULT_INSTANCE);
-      }
-
-
-      // @@protoc_insertion_point(builder_scope:gen.car.taas.multi.ServiceInstanceType.Enum)
+    @java.lang.Deprecated
+    public static Enum valueOf(int value) {
+      return forNumber(value);
     }
-    @java.lang.Override
-    @java.lang.SuppressWarnings({"ThrowNull"})
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new car.taas.ServiceInstanceType.Enum();
-        }
-        case NEW_BUILDER: {
-          return new Builder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
-            java.lang.String info =
-                "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<car.taas.ServiceInstanceType.Enum> parser = PARSER;
-          if (parser == null) {
-            synchronized (car.taas.ServiceInstanceType.Enum.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<car.taas.ServiceInstanceType.Enum>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
+
+    public static Enum forNumber(int value) {
+      switch (value) {
+        case 0: return INSTANCE_UNSPECIFIED;
+        case 1: return PROD;
+        case 2: return CANARY;
+        case 3: return STAGING;
+        case 4: return TEST;
+        case 5: return LOADTEST;
+        case 6: return RA_PROBER;
+        case 7: return RA_PROBER_DISPATCH_TEST;
+        case 8: return SSP_PROBER;
+        case 9: return SSP_PROBER_PREPROD;
+        case 10: return SSP_PROBER_DISPATCH_TEST;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<Enum>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        Enum> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<Enum>() {
+            @java.lang.Override
+            public Enum findValueByNumber(int number) {
+              return Enum.forNumber(number);
             }
-          }
-          return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
-        // So it can do anything. Combine with default case for smaller codegen.
-        case SET_MEMOIZED_IS_INITIALIZED:
-      }
-      // Should never happen. Generates tight code to throw an exception.
-      throw null;
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return EnumVerifier.INSTANCE;
     }
 
+    private static final class EnumVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier
+                INSTANCE = new EnumVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return Enum.forNumber(number) != null;
+            }
+          };
 
-    // @@protoc_insertion_point(class_scope:gen.car.taas.multi.ServiceInstanceType.Enum)
-    private static final car.taas.ServiceInstanceType.Enum DEFAULT_INSTANCE;
-    static {
-      Enum defaultInstance = new Enum();
-      // New instances are implicitly immutable so no need to make
-      // immutable.
-      DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        Enum.class, defaultInstance);
+    private final int value;
+
+    private Enum(int value) {
+      this.value = value;
     }
 
-    public static car.taas.ServiceInstanceType.Enum getDefaultInstance() {
-      return DEFAULT_INSTANCE;
-    }
-
-    private static volatile com.google.protobuf.Parser<Enum> PARSER;
-
-    public static com.google.protobuf.Parser<Enum> parser() {
-      return DEFAULT_INSTANCE.getParserForType();
-    }
+    // @@protoc_insertion_point(enum_scope:gen.car.taas.multi.ServiceInstanceType.Enum)
   }
 
   public static car.taas.ServiceInstanceType parseFrom(
@@ -283,6 +276,11 @@ public  final class ServiceInstanceType extends
   }
 
   /**
+   * <pre>
+   * The server instance types that a client may be allowed to use (unnamed/AllowedUniverseMapper
+   * lists them; the numbers are this tree's own).
+   * </pre>
+   *
    * Protobuf type {@code gen.car.taas.multi.ServiceInstanceType}
    */
   public static final class Builder extends

@@ -22,6 +22,11 @@ public final class UniverseConfig {
     boolean hasUniverseType();
     /**
      * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
+     * @return The enum numeric value on the wire for universeType.
+     */
+    int getUniverseTypeValue();
+    /**
+     * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
      * @return The universeType.
      */
     car.taas.ServiceInstanceType.Enum getUniverseType();
@@ -55,10 +60,10 @@ public final class UniverseConfig {
       AllowedUniverseOrBuilder {
     private AllowedUniverse() {
     }
-    private int bitField0_;
     private int allowedUniverseCase_ = 0;
     private java.lang.Object allowedUniverse_;
     public enum AllowedUniverseCase {
+      UNIVERSE_TYPE(1),
       SANDBOX_PREFIX(2),
       ALLOWEDUNIVERSE_NOT_SET(0);
       private final int value;
@@ -75,6 +80,7 @@ public final class UniverseConfig {
 
       public static AllowedUniverseCase forNumber(int value) {
         switch (value) {
+          case 1: return UNIVERSE_TYPE;
           case 2: return SANDBOX_PREFIX;
           case 0: return ALLOWEDUNIVERSE_NOT_SET;
           default: return null;
@@ -98,51 +104,61 @@ public final class UniverseConfig {
     }
 
     public static final int UNIVERSE_TYPE_FIELD_NUMBER = 1;
-    private car.taas.ServiceInstanceType.Enum universeType_;
     /**
      * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
+     * @return Whether the universeType field is set.
      */
     @java.lang.Override
     public boolean hasUniverseType() {
-      return ((bitField0_ & 0x00000001) != 0);
+      return allowedUniverseCase_ == 1;
     }
     /**
      * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
+     * @return The enum numeric value on the wire for universeType.
+     */
+    @java.lang.Override
+    public int getUniverseTypeValue() {
+      if (allowedUniverseCase_ == 1) {
+        return (java.lang.Integer) allowedUniverse_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
+     * @return The universeType.
      */
     @java.lang.Override
     public car.taas.ServiceInstanceType.Enum getUniverseType() {
-      return universeType_ == null ? car.taas.ServiceInstanceType.Enum.getDefaultInstance() : universeType_;
-    }
-    /**
-     * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
-     */
-    @java.lang.SuppressWarnings("ReturnValueIgnored")
-    private void setUniverseType(car.taas.ServiceInstanceType.Enum value) {
-      value.getClass();  // minimal bytecode null check
-      universeType_ = value;
-      bitField0_ |= 0x00000001;
-    }
-    /**
-     * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
-     */
-    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
-    private void mergeUniverseType(car.taas.ServiceInstanceType.Enum value) {
-      value.getClass();  // minimal bytecode null check
-      if (universeType_ != null &&
-          universeType_ != car.taas.ServiceInstanceType.Enum.getDefaultInstance()) {
-        universeType_ =
-          car.taas.ServiceInstanceType.Enum.newBuilder(universeType_).mergeFrom(value).buildPartial();
-      } else {
-        universeType_ = value;
+      if (allowedUniverseCase_ == 1) {
+        car.taas.ServiceInstanceType.Enum result = car.taas.ServiceInstanceType.Enum.forNumber((java.lang.Integer) allowedUniverse_);
+        return result == null ? car.taas.ServiceInstanceType.Enum.UNRECOGNIZED : result;
       }
-      bitField0_ |= 0x00000001;
+      return car.taas.ServiceInstanceType.Enum.INSTANCE_UNSPECIFIED;
+    }
+    /**
+     * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
+     * @param value The enum numeric value on the wire for universeType to set.
+     */
+    private void setUniverseTypeValue(int value) {
+      allowedUniverseCase_ = 1;
+      allowedUniverse_ = value;
+    }
+    /**
+     * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
+     * @param value The universeType to set.
+     */
+    private void setUniverseType(car.taas.ServiceInstanceType.Enum value) {
+      allowedUniverse_ = value.getNumber();
+      allowedUniverseCase_ = 1;
     }
     /**
      * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
      */
     private void clearUniverseType() {
-      universeType_ = null;
-      bitField0_ = (bitField0_ & ~0x00000001);
+      if (allowedUniverseCase_ == 1) {
+        allowedUniverseCase_ = 0;
+        allowedUniverse_ = null;
+      }
     }
 
     public static final int SANDBOX_PREFIX_FIELD_NUMBER = 2;
@@ -321,6 +337,7 @@ public final class UniverseConfig {
 
       /**
        * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
+       * @return Whether the universeType field is set.
        */
       @java.lang.Override
       public boolean hasUniverseType() {
@@ -328,6 +345,25 @@ public final class UniverseConfig {
       }
       /**
        * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
+       * @return The enum numeric value on the wire for universeType.
+       */
+      @java.lang.Override
+      public int getUniverseTypeValue() {
+        return instance.getUniverseTypeValue();
+      }
+      /**
+       * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
+       * @param value The enum numeric value on the wire for universeType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUniverseTypeValue(int value) {
+        copyOnWrite();
+        instance.setUniverseTypeValue(value);
+        return this;
+      }
+      /**
+       * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
+       * @return The universeType.
        */
       @java.lang.Override
       public car.taas.ServiceInstanceType.Enum getUniverseType() {
@@ -335,33 +371,20 @@ public final class UniverseConfig {
       }
       /**
        * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
+       * @param value The universeType to set.
+       * @return This builder for chaining.
        */
       public Builder setUniverseType(car.taas.ServiceInstanceType.Enum value) {
         copyOnWrite();
         instance.setUniverseType(value);
         return this;
-        }
-      /**
-       * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
-       */
-      public Builder setUniverseType(
-          car.taas.ServiceInstanceType.Enum.Builder builderForValue) {
-        copyOnWrite();
-        instance.setUniverseType(builderForValue.build());
-        return this;
       }
       /**
        * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
+       * @return This builder for chaining.
        */
-      public Builder mergeUniverseType(car.taas.ServiceInstanceType.Enum value) {
+      public Builder clearUniverseType() {
         copyOnWrite();
-        instance.mergeUniverseType(value);
-        return this;
-      }
-      /**
-       * <code>.gen.car.taas.multi.ServiceInstanceType.Enum universe_type = 1;</code>
-       */
-      public Builder clearUniverseType() {  copyOnWrite();
         instance.clearUniverseType();
         return this;
       }
@@ -441,12 +464,10 @@ public final class UniverseConfig {
             java.lang.Object[] objects = new java.lang.Object[] {
               "allowedUniverse_",
               "allowedUniverseCase_",
-              "bitField0_",
-              "universeType_",
             };
             java.lang.String info =
-                "\u0000\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\u023b\u0000";
+                "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001?\u0000\u0002\u023b" +
+                "\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

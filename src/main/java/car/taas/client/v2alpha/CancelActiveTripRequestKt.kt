@@ -162,7 +162,7 @@ public object CancelActiveTripRequestKt {
      *
      * Protobuf field `polyline_precision`.
      */
-    public var polylinePrecision: unnamed.PolylinePrecision
+    public var polylinePrecision: car.SharedEnums.LocationPrecision.Enum
       /**
        * Enum view of polyline_precision. Use polylinePrecisionValue to keep numbers this enum does
        * not list.

@@ -3715,6 +3715,10 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
          * <code>ACTION_INDICATOR_VISIBILITY_HIDDEN = 1;</code>
          */
         ACTION_INDICATOR_VISIBILITY_HIDDEN(1),
+        /**
+         * <code>ACTION_INDICATOR_VISIBILITY_STANDARD = 2;</code>
+         */
+        ACTION_INDICATOR_VISIBILITY_STANDARD(2),
         UNRECOGNIZED(-1),
         ;
 
@@ -3726,6 +3730,10 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
          * <code>ACTION_INDICATOR_VISIBILITY_HIDDEN = 1;</code>
          */
         public static final int ACTION_INDICATOR_VISIBILITY_HIDDEN_VALUE = 1;
+        /**
+         * <code>ACTION_INDICATOR_VISIBILITY_STANDARD = 2;</code>
+         */
+        public static final int ACTION_INDICATOR_VISIBILITY_STANDARD_VALUE = 2;
 
 
         @java.lang.Override
@@ -3751,6 +3759,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           switch (value) {
             case 0: return ACTION_INDICATOR_VISIBILITY_UNSPECIFIED;
             case 1: return ACTION_INDICATOR_VISIBILITY_HIDDEN;
+            case 2: return ACTION_INDICATOR_VISIBILITY_STANDARD;
             default: return null;
           }
         }
@@ -6221,6 +6230,10 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
          * <code>SMALL = 2;</code>
          */
         SMALL(2),
+        /**
+         * <code>MEDIUM = 3;</code>
+         */
+        MEDIUM(3),
         UNRECOGNIZED(-1),
         ;
 
@@ -6236,6 +6249,10 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
          * <code>SMALL = 2;</code>
          */
         public static final int SMALL_VALUE = 2;
+        /**
+         * <code>MEDIUM = 3;</code>
+         */
+        public static final int MEDIUM_VALUE = 3;
 
 
         @java.lang.Override
@@ -6262,6 +6279,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
             case 0: return MARKER_SIZE_UNSPECIFIED;
             case 1: return LARGE;
             case 2: return SMALL;
+            case 3: return MEDIUM;
             default: return null;
           }
         }
@@ -7145,6 +7163,10 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
          * <code>ACTIVE = 1;</code>
          */
         ACTIVE(1),
+        /**
+         * <code>INACTIVE = 2;</code>
+         */
+        INACTIVE(2),
         UNRECOGNIZED(-1),
         ;
 
@@ -7156,6 +7178,10 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
          * <code>ACTIVE = 1;</code>
          */
         public static final int ACTIVE_VALUE = 1;
+        /**
+         * <code>INACTIVE = 2;</code>
+         */
+        public static final int INACTIVE_VALUE = 2;
 
 
         @java.lang.Override
@@ -7181,6 +7207,7 @@ car.taas.client.v2alpha.ClientMapComponent.CameraMode defaultValue) {
           switch (value) {
             case 0: return STYLE_UNSPECIFIED;
             case 1: return ACTIVE;
+            case 2: return INACTIVE;
             default: return null;
           }
         }

@@ -30,6 +30,14 @@ public  final class ClientStyledIconComponent extends
      * <code>OVAL = 1;</code>
      */
     OVAL(1),
+    /**
+     * <code>DIAMOND = 2;</code>
+     */
+    DIAMOND(2),
+    /**
+     * <code>PETAL = 3;</code>
+     */
+    PETAL(3),
     UNRECOGNIZED(-1),
     ;
 
@@ -41,6 +49,14 @@ public  final class ClientStyledIconComponent extends
      * <code>OVAL = 1;</code>
      */
     public static final int OVAL_VALUE = 1;
+    /**
+     * <code>DIAMOND = 2;</code>
+     */
+    public static final int DIAMOND_VALUE = 2;
+    /**
+     * <code>PETAL = 3;</code>
+     */
+    public static final int PETAL_VALUE = 3;
 
 
     @java.lang.Override
@@ -66,6 +82,8 @@ public  final class ClientStyledIconComponent extends
       switch (value) {
         case 0: return SHAPE_UNSPECIFIED;
         case 1: return OVAL;
+        case 2: return DIAMOND;
+        case 3: return PETAL;
         default: return null;
       }
     }

@@ -1,6 +1,6 @@
 package car.taas.client.v2alpha
 
-import unnamed.SuboptimalPulloverInfo
+import unnamed.SuboptimalPulloverDetails
 import unnamed.WalkingDirectionsInfo
 
 /**
@@ -674,7 +674,7 @@ public object ClientTripLegKt {
        * </pre>
        */
       @kotlin.Deprecated(message = "Field suboptimalDetails is deprecated")
-      public var suboptimalDetails: SuboptimalPulloverInfo
+      public var suboptimalDetails: SuboptimalPulloverDetails
         @JvmName("getSuboptimalDetails")
         get() = _builder.getSuboptimalDetails()
         @JvmName("setSuboptimalDetails")
@@ -704,7 +704,7 @@ public object ClientTripLegKt {
        * hasSuboptimalDetails and clearSuboptimalDetails are not marked and do not warn.
        */
       @kotlin.Deprecated(message = "Field suboptimalDetails is deprecated")
-      public val WaypointDetailsKt.Dsl.suboptimalDetailsOrNull: SuboptimalPulloverInfo?
+      public val WaypointDetailsKt.Dsl.suboptimalDetailsOrNull: SuboptimalPulloverDetails?
         get() = _builder.suboptimalDetailsOrNull
 
       /**

@@ -89,7 +89,7 @@ public val ClientTripMessages.ClientTripLegOrBuilder.pickupOrNull: car.taas.clie
   get() = if (hasPickup()) getPickup() else null
 
 @unnamed.abrz
-public val ClientTripMessages.ClientTripLeg.WaypointDetailsOrBuilder.suboptimalDetailsOrNull: unnamed.SuboptimalPulloverInfo?
+public val ClientTripMessages.ClientTripLeg.WaypointDetailsOrBuilder.suboptimalDetailsOrNull: unnamed.SuboptimalPulloverDetails?
   get() = if (hasSuboptimalDetails()) getSuboptimalDetails() else null
 
 /**

@@ -18827,15 +18827,15 @@ public final class ClientTripMessages {
       car.taas.client.v2alpha.ClientTripMessages.PudoEducation getPudoEducation();
 
       /**
-       * <code>.ext.unnamed.multi.SuboptimalPulloverInfo suboptimal_details = 9;</code>
+       * <code>.ext.unnamed.multi.SuboptimalPulloverDetails suboptimal_details = 9;</code>
        * @return Whether the suboptimalDetails field is set.
        */
       boolean hasSuboptimalDetails();
       /**
-       * <code>.ext.unnamed.multi.SuboptimalPulloverInfo suboptimal_details = 9;</code>
+       * <code>.ext.unnamed.multi.SuboptimalPulloverDetails suboptimal_details = 9;</code>
        * @return The suboptimalDetails.
        */
-      unnamed.SuboptimalPulloverInfo getSuboptimalDetails();
+      unnamed.SuboptimalPulloverDetails getSuboptimalDetails();
 
       /**
        * <code>.gen.car.taas.client.v2alpha.clienttripmessages.ClientTripLeg.WaypointDetails.ToPickupWaitTime to_pickup_wait_time_info = 10;</code>
@@ -19956,47 +19956,47 @@ public final class ClientTripMessages {
       }
 
       public static final int SUBOPTIMAL_DETAILS_FIELD_NUMBER = 9;
-      private unnamed.SuboptimalPulloverInfo suboptimalDetails_;
+      private unnamed.SuboptimalPulloverDetails suboptimalDetails_;
       /**
-       * <code>.ext.unnamed.multi.SuboptimalPulloverInfo suboptimal_details = 9;</code>
+       * <code>.ext.unnamed.multi.SuboptimalPulloverDetails suboptimal_details = 9;</code>
        */
       @java.lang.Override
       public boolean hasSuboptimalDetails() {
         return ((bitField0_ & 0x00000040) != 0);
       }
       /**
-       * <code>.ext.unnamed.multi.SuboptimalPulloverInfo suboptimal_details = 9;</code>
+       * <code>.ext.unnamed.multi.SuboptimalPulloverDetails suboptimal_details = 9;</code>
        */
       @java.lang.Override
-      public unnamed.SuboptimalPulloverInfo getSuboptimalDetails() {
-        return suboptimalDetails_ == null ? unnamed.SuboptimalPulloverInfo.getDefaultInstance() : suboptimalDetails_;
+      public unnamed.SuboptimalPulloverDetails getSuboptimalDetails() {
+        return suboptimalDetails_ == null ? unnamed.SuboptimalPulloverDetails.getDefaultInstance() : suboptimalDetails_;
       }
       /**
-       * <code>.ext.unnamed.multi.SuboptimalPulloverInfo suboptimal_details = 9;</code>
+       * <code>.ext.unnamed.multi.SuboptimalPulloverDetails suboptimal_details = 9;</code>
        */
       @java.lang.SuppressWarnings("ReturnValueIgnored")
-      private void setSuboptimalDetails(unnamed.SuboptimalPulloverInfo value) {
+      private void setSuboptimalDetails(unnamed.SuboptimalPulloverDetails value) {
         value.getClass();  // minimal bytecode null check
         suboptimalDetails_ = value;
         bitField0_ |= 0x00000040;
       }
       /**
-       * <code>.ext.unnamed.multi.SuboptimalPulloverInfo suboptimal_details = 9;</code>
+       * <code>.ext.unnamed.multi.SuboptimalPulloverDetails suboptimal_details = 9;</code>
        */
       @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
-      private void mergeSuboptimalDetails(unnamed.SuboptimalPulloverInfo value) {
+      private void mergeSuboptimalDetails(unnamed.SuboptimalPulloverDetails value) {
         value.getClass();  // minimal bytecode null check
         if (suboptimalDetails_ != null &&
-            suboptimalDetails_ != unnamed.SuboptimalPulloverInfo.getDefaultInstance()) {
+            suboptimalDetails_ != unnamed.SuboptimalPulloverDetails.getDefaultInstance()) {
           suboptimalDetails_ =
-            unnamed.SuboptimalPulloverInfo.newBuilder(suboptimalDetails_).mergeFrom(value).buildPartial();
+            unnamed.SuboptimalPulloverDetails.newBuilder(suboptimalDetails_).mergeFrom(value).buildPartial();
         } else {
           suboptimalDetails_ = value;
         }
         bitField0_ |= 0x00000040;
       }
       /**
-       * <code>.ext.unnamed.multi.SuboptimalPulloverInfo suboptimal_details = 9;</code>
+       * <code>.ext.unnamed.multi.SuboptimalPulloverDetails suboptimal_details = 9;</code>
        */
       private void clearSuboptimalDetails() {
         suboptimalDetails_ = null;
@@ -20602,46 +20602,46 @@ public final class ClientTripMessages {
         }
 
         /**
-         * <code>.ext.unnamed.multi.SuboptimalPulloverInfo suboptimal_details = 9;</code>
+         * <code>.ext.unnamed.multi.SuboptimalPulloverDetails suboptimal_details = 9;</code>
          */
         @java.lang.Override
         public boolean hasSuboptimalDetails() {
           return instance.hasSuboptimalDetails();
         }
         /**
-         * <code>.ext.unnamed.multi.SuboptimalPulloverInfo suboptimal_details = 9;</code>
+         * <code>.ext.unnamed.multi.SuboptimalPulloverDetails suboptimal_details = 9;</code>
          */
         @java.lang.Override
-        public unnamed.SuboptimalPulloverInfo getSuboptimalDetails() {
+        public unnamed.SuboptimalPulloverDetails getSuboptimalDetails() {
           return instance.getSuboptimalDetails();
         }
         /**
-         * <code>.ext.unnamed.multi.SuboptimalPulloverInfo suboptimal_details = 9;</code>
+         * <code>.ext.unnamed.multi.SuboptimalPulloverDetails suboptimal_details = 9;</code>
          */
-        public Builder setSuboptimalDetails(unnamed.SuboptimalPulloverInfo value) {
+        public Builder setSuboptimalDetails(unnamed.SuboptimalPulloverDetails value) {
           copyOnWrite();
           instance.setSuboptimalDetails(value);
           return this;
           }
         /**
-         * <code>.ext.unnamed.multi.SuboptimalPulloverInfo suboptimal_details = 9;</code>
+         * <code>.ext.unnamed.multi.SuboptimalPulloverDetails suboptimal_details = 9;</code>
          */
         public Builder setSuboptimalDetails(
-            unnamed.SuboptimalPulloverInfo.Builder builderForValue) {
+            unnamed.SuboptimalPulloverDetails.Builder builderForValue) {
           copyOnWrite();
           instance.setSuboptimalDetails(builderForValue.build());
           return this;
         }
         /**
-         * <code>.ext.unnamed.multi.SuboptimalPulloverInfo suboptimal_details = 9;</code>
+         * <code>.ext.unnamed.multi.SuboptimalPulloverDetails suboptimal_details = 9;</code>
          */
-        public Builder mergeSuboptimalDetails(unnamed.SuboptimalPulloverInfo value) {
+        public Builder mergeSuboptimalDetails(unnamed.SuboptimalPulloverDetails value) {
           copyOnWrite();
           instance.mergeSuboptimalDetails(value);
           return this;
         }
         /**
-         * <code>.ext.unnamed.multi.SuboptimalPulloverInfo suboptimal_details = 9;</code>
+         * <code>.ext.unnamed.multi.SuboptimalPulloverDetails suboptimal_details = 9;</code>
          */
         public Builder clearSuboptimalDetails() {  copyOnWrite();
           instance.clearSuboptimalDetails();
@@ -45966,6 +45966,123 @@ public final class ClientTripMessages {
       PudoRankingPreferenceOrBuilder {
     private PudoRankingPreference() {
     }
+    /**
+     * Protobuf enum {@code gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum}
+     */
+    public enum Enum
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>UNSPECIFIED = 0;</code>
+       */
+      UNSPECIFIED(0),
+      /**
+       * <code>NONE = 1;</code>
+       */
+      NONE(1),
+      /**
+       * <code>BALANCED = 2;</code>
+       */
+      BALANCED(2),
+      /**
+       * <code>SHORT_WALK = 3;</code>
+       */
+      SHORT_WALK(3),
+      /**
+       * <code>QUICK_DROPOFF = 4;</code>
+       */
+      QUICK_DROPOFF(4),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>UNSPECIFIED = 0;</code>
+       */
+      public static final int UNSPECIFIED_VALUE = 0;
+      /**
+       * <code>NONE = 1;</code>
+       */
+      public static final int NONE_VALUE = 1;
+      /**
+       * <code>BALANCED = 2;</code>
+       */
+      public static final int BALANCED_VALUE = 2;
+      /**
+       * <code>SHORT_WALK = 3;</code>
+       */
+      public static final int SHORT_WALK_VALUE = 3;
+      /**
+       * <code>QUICK_DROPOFF = 4;</code>
+       */
+      public static final int QUICK_DROPOFF_VALUE = 4;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Enum valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Enum forNumber(int value) {
+        switch (value) {
+          case 0: return UNSPECIFIED;
+          case 1: return NONE;
+          case 2: return BALANCED;
+          case 3: return SHORT_WALK;
+          case 4: return QUICK_DROPOFF;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Enum>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Enum> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Enum>() {
+              @java.lang.Override
+              public Enum findValueByNumber(int number) {
+                return Enum.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return EnumVerifier.INSTANCE;
+      }
+
+      private static final class EnumVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier
+                  INSTANCE = new EnumVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Enum.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Enum(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum)
+    }
+
     public static car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -55228,6 +55345,17 @@ public final class ClientTripMessages {
      * <code>repeated .gen.car.taas.client.v2alpha.clienttripmessages.TripPlanNotice notices = 8;</code>
      */
     int getNoticesCount();
+
+    /**
+     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 9;</code>
+     * @return The enum numeric value on the wire for pudoRankingPreference.
+     */
+    int getPudoRankingPreferenceValue();
+    /**
+     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 9;</code>
+     * @return The pudoRankingPreference.
+     */
+    car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference.Enum getPudoRankingPreference();
   }
   /**
    * Protobuf type {@code gen.car.taas.client.v2alpha.clienttripmessages.TripPlanProposal}
@@ -56248,6 +56376,17 @@ public final class ClientTripMessages {
          */
         com.google.protobuf.ByteString
             getDescriptionBytes();
+
+        /**
+         * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 6;</code>
+         * @return The enum numeric value on the wire for pudoRankingPreference.
+         */
+        int getPudoRankingPreferenceValue();
+        /**
+         * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 6;</code>
+         * @return The pudoRankingPreference.
+         */
+        car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference.Enum getPudoRankingPreference();
       }
       /**
        * Protobuf type {@code gen.car.taas.client.v2alpha.clienttripmessages.TripPlanProposal.ProposedWaypoint.PudoOption}
@@ -56502,6 +56641,48 @@ public final class ClientTripMessages {
           checkByteStringIsUtf8(value);
           description_ = value.toStringUtf8();
           bitField0_ |= 0x00000010;
+        }
+
+        public static final int PUDO_RANKING_PREFERENCE_FIELD_NUMBER = 6;
+        private int pudoRankingPreference_;
+        /**
+         * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 6;</code>
+         * @return The enum numeric value on the wire for pudoRankingPreference.
+         */
+        @java.lang.Override
+        public int getPudoRankingPreferenceValue() {
+          return pudoRankingPreference_;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 6;</code>
+         * @return The pudoRankingPreference.
+         */
+        @java.lang.Override
+        public car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference.Enum getPudoRankingPreference() {
+          car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference.Enum result = car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference.Enum.forNumber(pudoRankingPreference_);
+          return result == null ? car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference.Enum.UNRECOGNIZED : result;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 6;</code>
+         * @param value The enum numeric value on the wire for pudoRankingPreference to set.
+         */
+        private void setPudoRankingPreferenceValue(int value) {
+            pudoRankingPreference_ = value;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 6;</code>
+         * @param value The pudoRankingPreference to set.
+         */
+        private void setPudoRankingPreference(car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference.Enum value) {
+          pudoRankingPreference_ = value.getNumber();
+
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 6;</code>
+         */
+        private void clearPudoRankingPreference() {
+
+          pudoRankingPreference_ = 0;
         }
 
         public static car.taas.client.v2alpha.ClientTripMessages.TripPlanProposal.ProposedWaypoint.PudoOption parseFrom(
@@ -56845,6 +57026,52 @@ public final class ClientTripMessages {
             return this;
           }
 
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 6;</code>
+           * @return The enum numeric value on the wire for pudoRankingPreference.
+           */
+          @java.lang.Override
+          public int getPudoRankingPreferenceValue() {
+            return instance.getPudoRankingPreferenceValue();
+          }
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 6;</code>
+           * @param value The pudoRankingPreference to set.
+           * @return This builder for chaining.
+           */
+          public Builder setPudoRankingPreferenceValue(int value) {
+            copyOnWrite();
+            instance.setPudoRankingPreferenceValue(value);
+            return this;
+          }
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 6;</code>
+           * @return The pudoRankingPreference.
+           */
+          @java.lang.Override
+          public car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference.Enum getPudoRankingPreference() {
+            return instance.getPudoRankingPreference();
+          }
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 6;</code>
+           * @param value The enum numeric value on the wire for pudoRankingPreference to set.
+           * @return This builder for chaining.
+           */
+          public Builder setPudoRankingPreference(car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference.Enum value) {
+            copyOnWrite();
+            instance.setPudoRankingPreference(value);
+            return this;
+          }
+          /**
+           * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 6;</code>
+           * @return This builder for chaining.
+           */
+          public Builder clearPudoRankingPreference() {
+            copyOnWrite();
+            instance.clearPudoRankingPreference();
+            return this;
+          }
+
           // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.clienttripmessages.TripPlanProposal.ProposedWaypoint.PudoOption)
         }
         private byte memoizedIsInitialized = 2;
@@ -56868,10 +57095,11 @@ public final class ClientTripMessages {
                   "proposedWaypoint_",
                   "durationToNextStop_",
                   "description_",
+                  "pudoRankingPreference_",
                 };
                 java.lang.String info =
-                    "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0001\u0001\u1004\u0000\u0002" +
-                    "\u1208\u0001\u0003\u1409\u0002\u0004\u1009\u0003\u0005\u1208\u0004";
+                    "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0001\u0001\u1004\u0000\u0002" +
+                    "\u1208\u0001\u0003\u1409\u0002\u0004\u1009\u0003\u0005\u1208\u0004\u0006\f";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -59216,6 +59444,48 @@ public final class ClientTripMessages {
       notices_.remove(index);
     }
 
+    public static final int PUDO_RANKING_PREFERENCE_FIELD_NUMBER = 9;
+    private int pudoRankingPreference_;
+    /**
+     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 9;</code>
+     * @return The enum numeric value on the wire for pudoRankingPreference.
+     */
+    @java.lang.Override
+    public int getPudoRankingPreferenceValue() {
+      return pudoRankingPreference_;
+    }
+    /**
+     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 9;</code>
+     * @return The pudoRankingPreference.
+     */
+    @java.lang.Override
+    public car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference.Enum getPudoRankingPreference() {
+      car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference.Enum result = car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference.Enum.forNumber(pudoRankingPreference_);
+      return result == null ? car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference.Enum.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 9;</code>
+     * @param value The enum numeric value on the wire for pudoRankingPreference to set.
+     */
+    private void setPudoRankingPreferenceValue(int value) {
+        pudoRankingPreference_ = value;
+    }
+    /**
+     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 9;</code>
+     * @param value The pudoRankingPreference to set.
+     */
+    private void setPudoRankingPreference(car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference.Enum value) {
+      pudoRankingPreference_ = value.getNumber();
+
+    }
+    /**
+     * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 9;</code>
+     */
+    private void clearPudoRankingPreference() {
+
+      pudoRankingPreference_ = 0;
+    }
+
     public static car.taas.client.v2alpha.ClientTripMessages.TripPlanProposal parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -59844,6 +60114,52 @@ public final class ClientTripMessages {
         return this;
       }
 
+      /**
+       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 9;</code>
+       * @return The enum numeric value on the wire for pudoRankingPreference.
+       */
+      @java.lang.Override
+      public int getPudoRankingPreferenceValue() {
+        return instance.getPudoRankingPreferenceValue();
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 9;</code>
+       * @param value The pudoRankingPreference to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPudoRankingPreferenceValue(int value) {
+        copyOnWrite();
+        instance.setPudoRankingPreferenceValue(value);
+        return this;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 9;</code>
+       * @return The pudoRankingPreference.
+       */
+      @java.lang.Override
+      public car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference.Enum getPudoRankingPreference() {
+        return instance.getPudoRankingPreference();
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 9;</code>
+       * @param value The enum numeric value on the wire for pudoRankingPreference to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPudoRankingPreference(car.taas.client.v2alpha.ClientTripMessages.PudoRankingPreference.Enum value) {
+        copyOnWrite();
+        instance.setPudoRankingPreference(value);
+        return this;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.clienttripmessages.PudoRankingPreference.Enum pudo_ranking_preference = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPudoRankingPreference() {
+        copyOnWrite();
+        instance.clearPudoRankingPreference();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.clienttripmessages.TripPlanProposal)
     }
     private byte memoizedIsInitialized = 2;
@@ -59873,10 +60189,11 @@ public final class ClientTripMessages {
               "freewayUsage_",
               "notices_",
               car.taas.client.v2alpha.ClientTripMessages.TripPlanNotice.class,
+              "pudoRankingPreference_",
             };
             java.lang.String info =
-                "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0003\u0001\u0001\u1004\u0000\u0002\u0208\u0003" +
-                "\u1009\u0001\u0004\u001b\u0005\u1009\u0002\u0006\u041b\u0007\f\b\u001b";
+                "\u0000\t\u0000\u0001\u0001\t\t\u0000\u0003\u0001\u0001\u1004\u0000\u0002\u0208\u0003" +
+                "\u1009\u0001\u0004\u001b\u0005\u1009\u0002\u0006\u041b\u0007\f\b\u001b\t\f";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -65191,15 +65508,15 @@ public final class ClientTripMessages {
       car.taas.client.v2alpha.ClientTripMessages.Vehicle.Monologue.AlternativeMusicProviderContent getAlternativeMusicProviderContent();
 
       /**
-       * <code>.ext.unnamed.multi.MusicInfo music_info = 2;</code>
+       * <code>.ext.car.sharedenums.MusicInfoSharedWithOffboard music_info = 2;</code>
        * @return Whether the musicInfo field is set.
        */
       boolean hasMusicInfo();
       /**
-       * <code>.ext.unnamed.multi.MusicInfo music_info = 2;</code>
+       * <code>.ext.car.sharedenums.MusicInfoSharedWithOffboard music_info = 2;</code>
        * @return The musicInfo.
        */
-      unnamed.MusicInfo getMusicInfo();
+      car.SharedEnums.MusicInfoSharedWithOffboard getMusicInfo();
 
       /**
        * <code>.ext.unnamed.multi.ProgressDelay progress_delay = 3;</code>
@@ -66459,47 +66776,47 @@ public final class ClientTripMessages {
       }
 
       public static final int MUSIC_INFO_FIELD_NUMBER = 2;
-      private unnamed.MusicInfo musicInfo_;
+      private car.SharedEnums.MusicInfoSharedWithOffboard musicInfo_;
       /**
-       * <code>.ext.unnamed.multi.MusicInfo music_info = 2;</code>
+       * <code>.ext.car.sharedenums.MusicInfoSharedWithOffboard music_info = 2;</code>
        */
       @java.lang.Override
       public boolean hasMusicInfo() {
         return ((bitField0_ & 0x00000002) != 0);
       }
       /**
-       * <code>.ext.unnamed.multi.MusicInfo music_info = 2;</code>
+       * <code>.ext.car.sharedenums.MusicInfoSharedWithOffboard music_info = 2;</code>
        */
       @java.lang.Override
-      public unnamed.MusicInfo getMusicInfo() {
-        return musicInfo_ == null ? unnamed.MusicInfo.getDefaultInstance() : musicInfo_;
+      public car.SharedEnums.MusicInfoSharedWithOffboard getMusicInfo() {
+        return musicInfo_ == null ? car.SharedEnums.MusicInfoSharedWithOffboard.getDefaultInstance() : musicInfo_;
       }
       /**
-       * <code>.ext.unnamed.multi.MusicInfo music_info = 2;</code>
+       * <code>.ext.car.sharedenums.MusicInfoSharedWithOffboard music_info = 2;</code>
        */
       @java.lang.SuppressWarnings("ReturnValueIgnored")
-      private void setMusicInfo(unnamed.MusicInfo value) {
+      private void setMusicInfo(car.SharedEnums.MusicInfoSharedWithOffboard value) {
         value.getClass();  // minimal bytecode null check
         musicInfo_ = value;
         bitField0_ |= 0x00000002;
       }
       /**
-       * <code>.ext.unnamed.multi.MusicInfo music_info = 2;</code>
+       * <code>.ext.car.sharedenums.MusicInfoSharedWithOffboard music_info = 2;</code>
        */
       @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
-      private void mergeMusicInfo(unnamed.MusicInfo value) {
+      private void mergeMusicInfo(car.SharedEnums.MusicInfoSharedWithOffboard value) {
         value.getClass();  // minimal bytecode null check
         if (musicInfo_ != null &&
-            musicInfo_ != unnamed.MusicInfo.getDefaultInstance()) {
+            musicInfo_ != car.SharedEnums.MusicInfoSharedWithOffboard.getDefaultInstance()) {
           musicInfo_ =
-            unnamed.MusicInfo.newBuilder(musicInfo_).mergeFrom(value).buildPartial();
+            car.SharedEnums.MusicInfoSharedWithOffboard.newBuilder(musicInfo_).mergeFrom(value).buildPartial();
         } else {
           musicInfo_ = value;
         }
         bitField0_ |= 0x00000002;
       }
       /**
-       * <code>.ext.unnamed.multi.MusicInfo music_info = 2;</code>
+       * <code>.ext.car.sharedenums.MusicInfoSharedWithOffboard music_info = 2;</code>
        */
       private void clearMusicInfo() {
         musicInfo_ = null;
@@ -66831,46 +67148,46 @@ public final class ClientTripMessages {
         }
 
         /**
-         * <code>.ext.unnamed.multi.MusicInfo music_info = 2;</code>
+         * <code>.ext.car.sharedenums.MusicInfoSharedWithOffboard music_info = 2;</code>
          */
         @java.lang.Override
         public boolean hasMusicInfo() {
           return instance.hasMusicInfo();
         }
         /**
-         * <code>.ext.unnamed.multi.MusicInfo music_info = 2;</code>
+         * <code>.ext.car.sharedenums.MusicInfoSharedWithOffboard music_info = 2;</code>
          */
         @java.lang.Override
-        public unnamed.MusicInfo getMusicInfo() {
+        public car.SharedEnums.MusicInfoSharedWithOffboard getMusicInfo() {
           return instance.getMusicInfo();
         }
         /**
-         * <code>.ext.unnamed.multi.MusicInfo music_info = 2;</code>
+         * <code>.ext.car.sharedenums.MusicInfoSharedWithOffboard music_info = 2;</code>
          */
-        public Builder setMusicInfo(unnamed.MusicInfo value) {
+        public Builder setMusicInfo(car.SharedEnums.MusicInfoSharedWithOffboard value) {
           copyOnWrite();
           instance.setMusicInfo(value);
           return this;
           }
         /**
-         * <code>.ext.unnamed.multi.MusicInfo music_info = 2;</code>
+         * <code>.ext.car.sharedenums.MusicInfoSharedWithOffboard music_info = 2;</code>
          */
         public Builder setMusicInfo(
-            unnamed.MusicInfo.Builder builderForValue) {
+            car.SharedEnums.MusicInfoSharedWithOffboard.Builder builderForValue) {
           copyOnWrite();
           instance.setMusicInfo(builderForValue.build());
           return this;
         }
         /**
-         * <code>.ext.unnamed.multi.MusicInfo music_info = 2;</code>
+         * <code>.ext.car.sharedenums.MusicInfoSharedWithOffboard music_info = 2;</code>
          */
-        public Builder mergeMusicInfo(unnamed.MusicInfo value) {
+        public Builder mergeMusicInfo(car.SharedEnums.MusicInfoSharedWithOffboard value) {
           copyOnWrite();
           instance.mergeMusicInfo(value);
           return this;
         }
         /**
-         * <code>.ext.unnamed.multi.MusicInfo music_info = 2;</code>
+         * <code>.ext.car.sharedenums.MusicInfoSharedWithOffboard music_info = 2;</code>
          */
         public Builder clearMusicInfo() {  copyOnWrite();
           instance.clearMusicInfo();

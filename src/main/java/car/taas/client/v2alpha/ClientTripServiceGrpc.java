@@ -5763,6 +5763,13 @@ public final class ClientTripServiceGrpc {
       ClientCalls.asyncUnaryCall(getChannel().newCall(ClientTripServiceGrpc.getStartPhoneNumberVerificationMethod(), getCallOptions()), request, responseObserver);
     }
 
+    // Bidirectional-streaming call: requests go through the returned observer.
+    public StreamObserver<ClientTripServiceMessages.GetPlaceCompletionsRequest> getPlaceCompletions(
+        StreamObserver<ClientTripServiceMessages.GetPlaceCompletionsResponse> responseObserver) {
+      return ClientCalls.asyncBidiStreamingCall(
+          getChannel().newCall(ClientTripServiceGrpc.getGetPlaceCompletionsMethod(), getCallOptions()), responseObserver);
+    }
+
     // Server-streaming call.
     public void streamGetEgoview(ClientTripServiceMessages.StreamGetEgoviewRequest request,
         StreamObserver<ClientTripServiceMessages.StreamGetEgoviewResponse> responseObserver) {
@@ -7812,12 +7819,141 @@ public final class ClientTripServiceGrpc {
     }
 
     /**
-     * As the last method in alphabetical order, a new RPC whose name sorts after GetThemeInventory
-     * goes below this one to keep the order intact.
+     * The methods stand in alphabetical order; a new RPC goes where its name sorts.
      */
     public GetThemeInventoryResponse getThemeInventory(GetThemeInventoryRequest request) {
       return (GetThemeInventoryResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getGetThemeInventoryMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.GetToursResponse getTours(ClientTripServiceMessages.GetToursRequest request) {
+      return (ClientTripServiceMessages.GetToursResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getGetToursMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.GetUserStatsResponse getUserStats(ClientTripServiceMessages.GetUserStatsRequest request) {
+      return (ClientTripServiceMessages.GetUserStatsResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getGetUserStatsMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.ListLocationsResponse listLocations(ClientTripServiceMessages.ListLocationsRequest request) {
+      return (ClientTripServiceMessages.ListLocationsResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getListLocationsMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.ListPaymentMethodsResponse listPaymentMethods(ClientTripServiceMessages.ListPaymentMethodsRequest request) {
+      return (ClientTripServiceMessages.ListPaymentMethodsResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getListPaymentMethodsMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.ListTripsSummaryResponse listTripsSummary(ClientTripServiceMessages.ListTripsSummaryRequest request) {
+      return (ClientTripServiceMessages.ListTripsSummaryResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getListTripsSummaryMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.LiveHelpCallbackResponse liveHelpCallback(ClientTripServiceMessages.LiveHelpCallbackRequest request) {
+      return (ClientTripServiceMessages.LiveHelpCallbackResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getLiveHelpCallbackMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.ProcessChargeResponse processCharge(ClientTripServiceMessages.ProcessChargeRequest request) {
+      return (ClientTripServiceMessages.ProcessChargeResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getProcessChargeMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.ProposeTripPlanResponse proposeTripPlan(ClientTripServiceMessages.ProposeTripPlanRequest request) {
+      return (ClientTripServiceMessages.ProposeTripPlanResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getProposeTripPlanMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.PurchaseItemsResponse purchaseItems(ClientTripServiceMessages.PurchaseItemsRequest request) {
+      return (ClientTripServiceMessages.PurchaseItemsResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getPurchaseItemsMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.RedeemCodeResponse redeemCode(ClientTripServiceMessages.RedeemCodeRequest request) {
+      return (ClientTripServiceMessages.RedeemCodeResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getRedeemCodeMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.RedeemInviteCodeResponse redeemInviteCode(ClientTripServiceMessages.RedeemInviteCodeRequest request) {
+      return (ClientTripServiceMessages.RedeemInviteCodeResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getRedeemInviteCodeMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.RegisterUserResponse registerUser(ClientTripServiceMessages.RegisterUserRequest request) {
+      return (ClientTripServiceMessages.RegisterUserResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getRegisterUserMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.ResumeTripResponse resumeTrip(ClientTripServiceMessages.ResumeTripRequest request) {
+      return (ClientTripServiceMessages.ResumeTripResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getResumeTripMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.SendCarActionResponse sendCarAction(ClientTripServiceMessages.SendCarActionRequest request) {
+      return (ClientTripServiceMessages.SendCarActionResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getSendCarActionMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.SendLocationDataResponse sendLocationData(ClientTripServiceMessages.SendLocationDataRequest request) {
+      return (ClientTripServiceMessages.SendLocationDataResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getSendLocationDataMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.StartPhoneNumberVerificationResponse startPhoneNumberVerification(ClientTripServiceMessages.StartPhoneNumberVerificationRequest request) {
+      return (ClientTripServiceMessages.StartPhoneNumberVerificationResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getStartPhoneNumberVerificationMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.SuggestLocationsResponse suggestLocations(ClientTripServiceMessages.SuggestLocationsRequest request) {
+      return (ClientTripServiceMessages.SuggestLocationsResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getSuggestLocationsMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.UpdateActiveTripResponse updateActiveTrip(ClientTripServiceMessages.UpdateActiveTripRequest request) {
+      return (ClientTripServiceMessages.UpdateActiveTripResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getUpdateActiveTripMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.UpdateActiveTripPaymentMethodResponse updateActiveTripPaymentMethod(ClientTripServiceMessages.UpdateActiveTripPaymentMethodRequest request) {
+      return (ClientTripServiceMessages.UpdateActiveTripPaymentMethodResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getUpdateActiveTripPaymentMethodMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.UpdateAppAnnouncementInteractionResponse updateAppAnnouncementInteraction(ClientTripServiceMessages.UpdateAppAnnouncementInteractionRequest request) {
+      return (ClientTripServiceMessages.UpdateAppAnnouncementInteractionResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getUpdateAppAnnouncementInteractionMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.UpdateBusinessProfileResponse updateBusinessProfile(ClientTripServiceMessages.UpdateBusinessProfileRequest request) {
+      return (ClientTripServiceMessages.UpdateBusinessProfileResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getUpdateBusinessProfileMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.UpdateFavoriteLocationResponse updateFavoriteLocation(ClientTripServiceMessages.UpdateFavoriteLocationRequest request) {
+      return (ClientTripServiceMessages.UpdateFavoriteLocationResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getUpdateFavoriteLocationMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.UpdatePaymentMethodResponse updatePaymentMethod(ClientTripServiceMessages.UpdatePaymentMethodRequest request) {
+      return (ClientTripServiceMessages.UpdatePaymentMethodResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getUpdatePaymentMethodMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.UpdateTripPreferencesResponse updateTripPreferences(ClientTripServiceMessages.UpdateTripPreferencesRequest request) {
+      return (ClientTripServiceMessages.UpdateTripPreferencesResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getUpdateTripPreferencesMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.UpdateUserPreferencesResponse updateUserPreferences(ClientTripServiceMessages.UpdateUserPreferencesRequest request) {
+      return (ClientTripServiceMessages.UpdateUserPreferencesResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getUpdateUserPreferencesMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.UploadLogsResponse uploadLogs(ClientTripServiceMessages.UploadLogsRequest request) {
+      return (ClientTripServiceMessages.UploadLogsResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getUploadLogsMethod(), getCallOptions(), request);
     }
   }
 

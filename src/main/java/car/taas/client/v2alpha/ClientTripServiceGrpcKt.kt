@@ -2536,7 +2536,7 @@ public object ClientTripServiceGrpcKt {
       metadata
     )
     public suspend fun deleteBusinessProfile(request: DeleteBusinessProfileRequest, metadata:
-        Metadata): DeleteBusinessProfileResponse = unaryRpc(
+        Metadata = Metadata()): DeleteBusinessProfileResponse = unaryRpc(
       channel,
       ClientTripServiceGrpc.getDeleteBusinessProfileMethod(),
       request,
@@ -2544,7 +2544,7 @@ public object ClientTripServiceGrpcKt {
       metadata
     )
     public suspend fun deleteFavoriteLocation(request: DeleteFavoriteLocationRequest, metadata:
-        Metadata): DeleteFavoriteLocationResponse = unaryRpc(
+        Metadata = Metadata()): DeleteFavoriteLocationResponse = unaryRpc(
       channel,
       ClientTripServiceGrpc.getDeleteFavoriteLocationMethod(),
       request,
@@ -2552,7 +2552,7 @@ public object ClientTripServiceGrpcKt {
       metadata
     )
     public suspend fun deleteFavoriteTripPlan(request: DeleteFavoriteTripPlanRequest, metadata:
-        Metadata): DeleteFavoriteTripPlanResponse = unaryRpc(
+        Metadata = Metadata()): DeleteFavoriteTripPlanResponse = unaryRpc(
       channel,
       ClientTripServiceGrpc.getDeleteFavoriteTripPlanMethod(),
       request,
@@ -2576,7 +2576,7 @@ public object ClientTripServiceGrpcKt {
       metadata
     )
     public suspend fun deleteUserMediaStream(request: DeleteUserMediaStreamRequest, metadata:
-        Metadata): DeleteUserMediaStreamResponse = unaryRpc(
+        Metadata = Metadata()): DeleteUserMediaStreamResponse = unaryRpc(
       channel,
       ClientTripServiceGrpc.getDeleteUserMediaStreamMethod(),
       request,
@@ -2604,7 +2604,7 @@ public object ClientTripServiceGrpcKt {
      * response arrives or the call fails.
      */
     public suspend fun estimateDurationToPickup(request: EstimateDurationToPickupRequest, metadata:
-        Metadata): EstimateDurationToPickupResponse = unaryRpc(
+        Metadata = Metadata()): EstimateDurationToPickupResponse = unaryRpc(
       channel,
       ClientTripServiceGrpc.getEstimateDurationToPickupMethod(),
       request,

@@ -630,17 +630,33 @@ public final class ClientUserPreferenceMessages {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>.ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
+     * <code>optional .ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
+     * @return Whether the temperatureDisplayUnit field is set.
+     */
+    boolean hasTemperatureDisplayUnit();
+    /**
+     * <code>optional .ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
      * @return The enum numeric value on the wire for temperatureDisplayUnit.
      */
     int getTemperatureDisplayUnitValue();
     /**
-     * <code>.ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
+     * <code>optional .ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
      * @return The temperatureDisplayUnit.
      */
     car.taas.UserPreferencesCommon.TemperatureDisplayUnit.Enum getTemperatureDisplayUnit();
+
+    /**
+     * <code>float default_temperature_value = 2;</code>
+     * @return The defaultTemperatureValue.
+     */
+    float getDefaultTemperatureValue();
   }
   /**
+   * <pre>
+   * Only the messages of the lost ClientUserPreferenceMessages.proto that were regenerated here
+   * (tools/jreplace.py puts each into the tree file).
+   * </pre>
+   *
    * Protobuf type {@code gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientHvacSettings}
    */
   public  static final class ClientHvacSettings extends
@@ -650,10 +666,19 @@ public final class ClientUserPreferenceMessages {
       ClientHvacSettingsOrBuilder {
     private ClientHvacSettings() {
     }
+    private int bitField0_;
     public static final int TEMPERATURE_DISPLAY_UNIT_FIELD_NUMBER = 1;
     private int temperatureDisplayUnit_;
     /**
-     * <code>.ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
+     * <code>optional .ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
+     * @return Whether the temperatureDisplayUnit field is set.
+     */
+    @java.lang.Override
+    public boolean hasTemperatureDisplayUnit() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional .ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
      * @return The enum numeric value on the wire for temperatureDisplayUnit.
      */
     @java.lang.Override
@@ -661,7 +686,7 @@ public final class ClientUserPreferenceMessages {
       return temperatureDisplayUnit_;
     }
     /**
-     * <code>.ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
+     * <code>optional .ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
      * @return The temperatureDisplayUnit.
      */
     @java.lang.Override
@@ -670,26 +695,52 @@ public final class ClientUserPreferenceMessages {
       return result == null ? car.taas.UserPreferencesCommon.TemperatureDisplayUnit.Enum.UNRECOGNIZED : result;
     }
     /**
-     * <code>.ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
+     * <code>optional .ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
      * @param value The enum numeric value on the wire for temperatureDisplayUnit to set.
      */
     private void setTemperatureDisplayUnitValue(int value) {
-        temperatureDisplayUnit_ = value;
+      bitField0_ |= 0x00000001;  temperatureDisplayUnit_ = value;
     }
     /**
-     * <code>.ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
+     * <code>optional .ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
      * @param value The temperatureDisplayUnit to set.
      */
     private void setTemperatureDisplayUnit(car.taas.UserPreferencesCommon.TemperatureDisplayUnit.Enum value) {
       temperatureDisplayUnit_ = value.getNumber();
-
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>.ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
+     * <code>optional .ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
      */
     private void clearTemperatureDisplayUnit() {
-
+      bitField0_ = (bitField0_ & ~0x00000001);
       temperatureDisplayUnit_ = 0;
+    }
+
+    public static final int DEFAULT_TEMPERATURE_VALUE_FIELD_NUMBER = 2;
+    private float defaultTemperatureValue_;
+    /**
+     * <code>float default_temperature_value = 2;</code>
+     * @return The defaultTemperatureValue.
+     */
+    @java.lang.Override
+    public float getDefaultTemperatureValue() {
+      return defaultTemperatureValue_;
+    }
+    /**
+     * <code>float default_temperature_value = 2;</code>
+     * @param value The defaultTemperatureValue to set.
+     */
+    private void setDefaultTemperatureValue(float value) {
+      
+      defaultTemperatureValue_ = value;
+    }
+    /**
+     * <code>float default_temperature_value = 2;</code>
+     */
+    private void clearDefaultTemperatureValue() {
+
+      defaultTemperatureValue_ = 0F;
     }
 
     public static car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientHvacSettings parseFrom(
@@ -776,6 +827,11 @@ public final class ClientUserPreferenceMessages {
     }
 
     /**
+     * <pre>
+     * Only the messages of the lost ClientUserPreferenceMessages.proto that were regenerated here
+     * (tools/jreplace.py puts each into the tree file).
+     * </pre>
+     *
      * Protobuf type {@code gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientHvacSettings}
      */
     public static final class Builder extends
@@ -790,7 +846,15 @@ public final class ClientUserPreferenceMessages {
 
 
       /**
-       * <code>.ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
+       * <code>optional .ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
+       * @return Whether the temperatureDisplayUnit field is set.
+       */
+      @java.lang.Override
+      public boolean hasTemperatureDisplayUnit() {
+        return instance.hasTemperatureDisplayUnit();
+      }
+      /**
+       * <code>optional .ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
        * @return The enum numeric value on the wire for temperatureDisplayUnit.
        */
       @java.lang.Override
@@ -798,7 +862,7 @@ public final class ClientUserPreferenceMessages {
         return instance.getTemperatureDisplayUnitValue();
       }
       /**
-       * <code>.ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
+       * <code>optional .ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
        * @param value The temperatureDisplayUnit to set.
        * @return This builder for chaining.
        */
@@ -808,7 +872,7 @@ public final class ClientUserPreferenceMessages {
         return this;
       }
       /**
-       * <code>.ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
+       * <code>optional .ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
        * @return The temperatureDisplayUnit.
        */
       @java.lang.Override
@@ -816,7 +880,7 @@ public final class ClientUserPreferenceMessages {
         return instance.getTemperatureDisplayUnit();
       }
       /**
-       * <code>.ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
+       * <code>optional .ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
        * @param value The enum numeric value on the wire for temperatureDisplayUnit to set.
        * @return This builder for chaining.
        */
@@ -826,12 +890,40 @@ public final class ClientUserPreferenceMessages {
         return this;
       }
       /**
-       * <code>.ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
+       * <code>optional .ext.car.taas.userpreferencescommon.TemperatureDisplayUnit.Enum temperature_display_unit = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearTemperatureDisplayUnit() {
         copyOnWrite();
         instance.clearTemperatureDisplayUnit();
+        return this;
+      }
+
+      /**
+       * <code>float default_temperature_value = 2;</code>
+       * @return The defaultTemperatureValue.
+       */
+      @java.lang.Override
+      public float getDefaultTemperatureValue() {
+        return instance.getDefaultTemperatureValue();
+      }
+      /**
+       * <code>float default_temperature_value = 2;</code>
+       * @param value The defaultTemperatureValue to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDefaultTemperatureValue(float value) {
+        copyOnWrite();
+        instance.setDefaultTemperatureValue(value);
+        return this;
+      }
+      /**
+       * <code>float default_temperature_value = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDefaultTemperatureValue() {
+        copyOnWrite();
+        instance.clearDefaultTemperatureValue();
         return this;
       }
 
@@ -851,10 +943,13 @@ public final class ClientUserPreferenceMessages {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "temperatureDisplayUnit_",
+              "defaultTemperatureValue_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100c\u0000\u0002" +
+                "\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -914,12 +1009,17 @@ public final class ClientUserPreferenceMessages {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
+     * @return Whether the inCarAnnouncementVerbosity field is set.
+     */
+    boolean hasInCarAnnouncementVerbosity();
+    /**
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
      * @return The enum numeric value on the wire for inCarAnnouncementVerbosity.
      */
     int getInCarAnnouncementVerbosityValue();
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
      * @return The inCarAnnouncementVerbosity.
      */
     car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity getInCarAnnouncementVerbosity();
@@ -1042,10 +1142,19 @@ public final class ClientUserPreferenceMessages {
       // @@protoc_insertion_point(enum_scope:gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity)
     }
 
+    private int bitField0_;
     public static final int IN_CAR_ANNOUNCEMENT_VERBOSITY_FIELD_NUMBER = 1;
     private int inCarAnnouncementVerbosity_;
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
+     * @return Whether the inCarAnnouncementVerbosity field is set.
+     */
+    @java.lang.Override
+    public boolean hasInCarAnnouncementVerbosity() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
      * @return The enum numeric value on the wire for inCarAnnouncementVerbosity.
      */
     @java.lang.Override
@@ -1053,7 +1162,7 @@ public final class ClientUserPreferenceMessages {
       return inCarAnnouncementVerbosity_;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
      * @return The inCarAnnouncementVerbosity.
      */
     @java.lang.Override
@@ -1062,25 +1171,25 @@ public final class ClientUserPreferenceMessages {
       return result == null ? car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity.UNRECOGNIZED : result;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
      * @param value The enum numeric value on the wire for inCarAnnouncementVerbosity to set.
      */
     private void setInCarAnnouncementVerbosityValue(int value) {
-        inCarAnnouncementVerbosity_ = value;
+      bitField0_ |= 0x00000001;  inCarAnnouncementVerbosity_ = value;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
      * @param value The inCarAnnouncementVerbosity to set.
      */
     private void setInCarAnnouncementVerbosity(car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity value) {
       inCarAnnouncementVerbosity_ = value.getNumber();
-
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
      */
     private void clearInCarAnnouncementVerbosity() {
-
+      bitField0_ = (bitField0_ & ~0x00000001);
       inCarAnnouncementVerbosity_ = 0;
     }
 
@@ -1182,7 +1291,15 @@ public final class ClientUserPreferenceMessages {
 
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
+       * @return Whether the inCarAnnouncementVerbosity field is set.
+       */
+      @java.lang.Override
+      public boolean hasInCarAnnouncementVerbosity() {
+        return instance.hasInCarAnnouncementVerbosity();
+      }
+      /**
+       * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
        * @return The enum numeric value on the wire for inCarAnnouncementVerbosity.
        */
       @java.lang.Override
@@ -1190,7 +1307,7 @@ public final class ClientUserPreferenceMessages {
         return instance.getInCarAnnouncementVerbosityValue();
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
        * @param value The inCarAnnouncementVerbosity to set.
        * @return This builder for chaining.
        */
@@ -1200,7 +1317,7 @@ public final class ClientUserPreferenceMessages {
         return this;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
        * @return The inCarAnnouncementVerbosity.
        */
       @java.lang.Override
@@ -1208,7 +1325,7 @@ public final class ClientUserPreferenceMessages {
         return instance.getInCarAnnouncementVerbosity();
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
        * @param value The enum numeric value on the wire for inCarAnnouncementVerbosity to set.
        * @return This builder for chaining.
        */
@@ -1218,7 +1335,7 @@ public final class ClientUserPreferenceMessages {
         return this;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientInCarAnnouncementsSetting.InCarAnnouncementsVerbosity in_car_announcement_verbosity = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearInCarAnnouncementVerbosity() {
@@ -1243,10 +1360,11 @@ public final class ClientUserPreferenceMessages {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "inCarAnnouncementVerbosity_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+                "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -5243,12 +5361,17 @@ car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientNotificationSettings.
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
+     * @return Whether the seatPosition field is set.
+     */
+    boolean hasSeatPosition();
+    /**
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
      * @return The enum numeric value on the wire for seatPosition.
      */
     int getSeatPositionValue();
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
      * @return The seatPosition.
      */
     car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientSeatPositionSetting.Enum getSeatPosition();
@@ -5344,10 +5467,19 @@ car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientNotificationSettings.
       // @@protoc_insertion_point(enum_scope:gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum)
     }
 
+    private int bitField0_;
     public static final int SEAT_POSITION_FIELD_NUMBER = 1;
     private int seatPosition_;
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
+     * @return Whether the seatPosition field is set.
+     */
+    @java.lang.Override
+    public boolean hasSeatPosition() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
      * @return The enum numeric value on the wire for seatPosition.
      */
     @java.lang.Override
@@ -5355,7 +5487,7 @@ car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientNotificationSettings.
       return seatPosition_;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
      * @return The seatPosition.
      */
     @java.lang.Override
@@ -5364,25 +5496,25 @@ car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientNotificationSettings.
       return result == null ? car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientSeatPositionSetting.Enum.UNRECOGNIZED : result;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
      * @param value The enum numeric value on the wire for seatPosition to set.
      */
     private void setSeatPositionValue(int value) {
-        seatPosition_ = value;
+      bitField0_ |= 0x00000001;  seatPosition_ = value;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
      * @param value The seatPosition to set.
      */
     private void setSeatPosition(car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientSeatPositionSetting.Enum value) {
       seatPosition_ = value.getNumber();
-
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
+     * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
      */
     private void clearSeatPosition() {
-
+      bitField0_ = (bitField0_ & ~0x00000001);
       seatPosition_ = 0;
     }
 
@@ -5484,7 +5616,15 @@ car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientNotificationSettings.
 
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
+       * @return Whether the seatPosition field is set.
+       */
+      @java.lang.Override
+      public boolean hasSeatPosition() {
+        return instance.hasSeatPosition();
+      }
+      /**
+       * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
        * @return The enum numeric value on the wire for seatPosition.
        */
       @java.lang.Override
@@ -5492,7 +5632,7 @@ car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientNotificationSettings.
         return instance.getSeatPositionValue();
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
        * @param value The seatPosition to set.
        * @return This builder for chaining.
        */
@@ -5502,7 +5642,7 @@ car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientNotificationSettings.
         return this;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
        * @return The seatPosition.
        */
       @java.lang.Override
@@ -5510,7 +5650,7 @@ car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientNotificationSettings.
         return instance.getSeatPosition();
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
        * @param value The enum numeric value on the wire for seatPosition to set.
        * @return This builder for chaining.
        */
@@ -5520,7 +5660,7 @@ car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientNotificationSettings.
         return this;
       }
       /**
-       * <code>.gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
+       * <code>optional .gen.car.taas.client.v2alpha.clientuserpreferencemessages.ClientSeatPositionSetting.Enum seat_position = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearSeatPosition() {
@@ -5545,10 +5685,11 @@ car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientNotificationSettings.
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "seatPosition_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+                "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

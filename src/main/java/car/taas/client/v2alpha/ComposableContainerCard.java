@@ -26,6 +26,14 @@ public  final class ComposableContainerCard extends
      * <code>BACKGROUND_STYLE_UNSPECIFIED = 0;</code>
      */
     BACKGROUND_STYLE_UNSPECIFIED(0),
+    /**
+     * <code>INTERACTIVE = 1;</code>
+     */
+    INTERACTIVE(1),
+    /**
+     * <code>READONLY = 2;</code>
+     */
+    READONLY(2),
     UNRECOGNIZED(-1),
     ;
 
@@ -33,6 +41,14 @@ public  final class ComposableContainerCard extends
      * <code>BACKGROUND_STYLE_UNSPECIFIED = 0;</code>
      */
     public static final int BACKGROUND_STYLE_UNSPECIFIED_VALUE = 0;
+    /**
+     * <code>INTERACTIVE = 1;</code>
+     */
+    public static final int INTERACTIVE_VALUE = 1;
+    /**
+     * <code>READONLY = 2;</code>
+     */
+    public static final int READONLY_VALUE = 2;
 
 
     @java.lang.Override
@@ -57,6 +73,8 @@ public  final class ComposableContainerCard extends
     public static BackgroundStyle forNumber(int value) {
       switch (value) {
         case 0: return BACKGROUND_STYLE_UNSPECIFIED;
+        case 1: return INTERACTIVE;
+        case 2: return READONLY;
         default: return null;
       }
     }

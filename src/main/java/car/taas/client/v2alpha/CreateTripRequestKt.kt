@@ -106,7 +106,7 @@ object CreateTripRequestKt {
      * This property and polylinePrecisionValue are two views of one stored field, and setting
      * either replaces the other.
      */
-    var polylinePrecision: unnamed.PolylinePrecision
+    var polylinePrecision: car.SharedEnums.LocationPrecision.Enum
       @JvmName("getPolylinePrecision")
       get() = _builder.getPolylinePrecision()
       @JvmName("setPolylinePrecision")

@@ -1,6 +1,5 @@
 package car.taas.client.v2alpha
 
-import unnamed.PolylinePrecision
 
 public object GetAccountStatusRequestKt {
   /**
@@ -89,7 +88,7 @@ public object GetAccountStatusRequestKt {
       * The getter yields UNRECOGNIZED when the stored number has no matching constant. Assigning
       * UNRECOGNIZED throws IllegalArgumentException.
       */
-     public var polylinePrecision: PolylinePrecision
+     public var polylinePrecision: car.SharedEnums.LocationPrecision.Enum
       @JvmName("getPolylinePrecision")
       get() = _builder.getPolylinePrecision()
       @JvmName("setPolylinePrecision")

@@ -2,7 +2,6 @@ package car.taas.client.v2alpha
 
 import car.taas.Common
 import com.google.protobuf.ByteString
-import unnamed.PolylinePrecision
 
 /**
  * Request for a user's active trip.
@@ -100,7 +99,7 @@ public object GetActiveTripRequestKt {
     public val Dsl.clientDevicePermissionsOrNull: ClientTripCommon.ClientDevicePermissions?
       get() = _builder.clientDevicePermissionsOrNull
 
-    public var polylinePrecision: PolylinePrecision
+    public var polylinePrecision: car.SharedEnums.LocationPrecision.Enum
       @JvmName("getPolylinePrecision")
       get() = _builder.getPolylinePrecision()
       @JvmName("setPolylinePrecision")

@@ -55,7 +55,7 @@ public object GetAltRoutesRequestKt {
      * Shares one field with polylinePrecisionValue. A stored number this enum does not list reads
      * back as UNRECOGNIZED, and assigning UNRECOGNIZED here throws IllegalArgumentException.
      */
-    public var polylinePrecision: unnamed.PolylinePrecision
+    public var polylinePrecision: car.SharedEnums.LocationPrecision.Enum
       @JvmName("getPolylinePrecision")
       get() = _builder.getPolylinePrecision()
       @JvmName("setPolylinePrecision")

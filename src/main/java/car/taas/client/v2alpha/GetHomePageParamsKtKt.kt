@@ -6,7 +6,7 @@ package car.taas.client.v2alpha
  * Java callers see this factory under the JVM name below, not under the message type's name.
  */
 @kotlin.jvm.JvmName("_initializegetHomePageParams")
-public inline fun GetHomePageParams(
+public inline fun getHomePageParams(
   block: car.taas.client.v2alpha.GetHomePageParamsKt.Dsl.() -> kotlin.Unit,
 ): car.taas.client.v2alpha.GetHomePageParams =
   car.taas.client.v2alpha.GetHomePageParamsKt.Dsl._create(car.taas.client.v2alpha.GetHomePageParams.newBuilder()).apply { block() }._build()

@@ -6,7 +6,7 @@ package car.taas.client.v2alpha
  * Fresh builder, block applied, then built. Anything block leaves alone stays unset.
  */
 @kotlin.jvm.JvmName("_initializegetHomePageRequest")
-public inline fun GetHomePageRequest(
+public inline fun getHomePageRequest(
   block: car.taas.client.v2alpha.GetHomePageRequestKt.Dsl.() -> kotlin.Unit,
 ): car.taas.client.v2alpha.ClientTripServiceMessages.GetHomePageRequest =
   car.taas.client.v2alpha.GetHomePageRequestKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetHomePageRequest.newBuilder()).apply {

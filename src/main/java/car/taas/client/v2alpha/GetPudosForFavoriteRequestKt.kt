@@ -1,6 +1,5 @@
 package car.taas.client.v2alpha
 
-import unnamed.PolylinePrecision
 
 /**
  * DSL for GetPudosForFavoriteRequest. It mixes submessages, which track presence, with plain
@@ -102,9 +101,9 @@ public object GetPudosForFavoriteRequestKt {
       get() = this._builder.desiredLocationOrNull
 
     /**
-     * PolylinePrecision comes from the imported unnamed package, not from this one.
+     * car.SharedEnums.LocationPrecision.Enum comes from the imported unnamed package, not from this one.
      */
-    public var polylinePrecision: PolylinePrecision
+    public var polylinePrecision: car.SharedEnums.LocationPrecision.Enum
       @JvmName("getPolylinePrecision")
       get() = _builder.getPolylinePrecision()
       @JvmName("setPolylinePrecision")

@@ -1,6 +1,5 @@
 package car.taas.client.v2alpha
 
-import unnamed.PolylinePrecision
 
 /**
  * Builder DSL for GetReachabilitySegmentsRequest. Only location, tripPlanParameters and
@@ -62,7 +61,7 @@ public object GetReachabilitySegmentsRequestKt {
       * Reading a stored number that the enum does not define gives UNRECOGNIZED, and assigning
       * UNRECOGNIZED here throws IllegalArgumentException. Use the Value accessors for raw numbers.
       */
-     public var polylinePrecision: PolylinePrecision
+     public var polylinePrecision: car.SharedEnums.LocationPrecision.Enum
       @JvmName("getPolylinePrecision")
       get() = _builder.getPolylinePrecision()
       @JvmName("setPolylinePrecision")

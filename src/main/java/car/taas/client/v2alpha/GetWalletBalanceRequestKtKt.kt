@@ -8,7 +8,7 @@ package car.taas.client.v2alpha
  * </pre>
  */
 @kotlin.jvm.JvmName("_initializegetWalletBalanceRequest")
-public inline fun GetWalletBalanceRequest(block: car.taas.client.v2alpha.GetWalletBalanceRequestKt.Dsl.() -> Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetWalletBalanceRequest =
+public inline fun getWalletBalanceRequest(block: car.taas.client.v2alpha.GetWalletBalanceRequestKt.Dsl.() -> Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetWalletBalanceRequest =
   car.taas.client.v2alpha.GetWalletBalanceRequestKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetWalletBalanceRequest.newBuilder()).apply { block() }._build()
 
 /**

@@ -8,7 +8,7 @@ package car.taas.client.v2alpha
  * </pre>
  */
 @kotlin.jvm.JvmName("_initializegetWalletBalanceResponse")
-public inline fun GetWalletBalanceResponse(block: car.taas.client.v2alpha.GetWalletBalanceResponseKt.Dsl.() -> Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetWalletBalanceResponse =
+public inline fun getWalletBalanceResponse(block: car.taas.client.v2alpha.GetWalletBalanceResponseKt.Dsl.() -> Unit): car.taas.client.v2alpha.ClientTripServiceMessages.GetWalletBalanceResponse =
   car.taas.client.v2alpha.GetWalletBalanceResponseKt.Dsl._create(car.taas.client.v2alpha.ClientTripServiceMessages.GetWalletBalanceResponse.newBuilder()).apply { block() }._build()
 
 /**

@@ -8,7 +8,7 @@ package car.taas.client.v2alpha
  * </pre>
  */
 @kotlin.jvm.JvmName("_initializegetWalletHistoryParams")
-public inline fun GetWalletHistoryParams(block: car.taas.client.v2alpha.GetWalletHistoryParamsKt.Dsl.() -> Unit): car.taas.client.v2alpha.GetWalletHistoryParams =
+public inline fun getWalletHistoryParams(block: car.taas.client.v2alpha.GetWalletHistoryParamsKt.Dsl.() -> Unit): car.taas.client.v2alpha.GetWalletHistoryParams =
   car.taas.client.v2alpha.GetWalletHistoryParamsKt.Dsl._create(car.taas.client.v2alpha.GetWalletHistoryParams.newBuilder()).apply { block() }._build()
 
 /**

@@ -76,7 +76,7 @@ public object ListLocationsRequestKt {
       _builder.clearLocationUsage()
     }
 
-    public var polylinePrecision: unnamed.PolylinePrecision
+    public var polylinePrecision: car.SharedEnums.LocationPrecision.Enum
       @JvmName("getPolylinePrecision")
       get() = _builder.getPolylinePrecision()
       @JvmName("setPolylinePrecision")

@@ -51,17 +51,6 @@ public  final class PendingFamilyInviteUi extends
         com.google.protobuf.MessageLiteOrBuilder {
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
-       * @return Whether the button field is set.
-       */
-      boolean hasButton();
-      /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
-       * @return The button.
-       */
-      car.taas.client.v2alpha.ClientButton getButton();
-
-      /**
        * <code>string id = 2;</code>
        * @return The id.
        */
@@ -72,6 +61,17 @@ public  final class PendingFamilyInviteUi extends
        */
       com.google.protobuf.ByteString
           getIdBytes();
+
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
+       * @return Whether the button field is set.
+       */
+      boolean hasButton();
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
+       * @return The button.
+       */
+      car.taas.client.v2alpha.ClientButton getButton();
 
       /**
        * <code>.gen.car.taas.client.v2alpha.multi.ClientListInfoComponent info = 3;</code>
@@ -97,10 +97,10 @@ public  final class PendingFamilyInviteUi extends
       private Content() {
         id_ = "";
       }
-      private int bitField0_;
       private int contentCase_ = 0;
       private java.lang.Object content_;
       public enum ContentCase {
+        BUTTON(1),
         INFO(3),
         CONTENT_NOT_SET(0);
         private final int value;
@@ -117,6 +117,7 @@ public  final class PendingFamilyInviteUi extends
 
         public static ContentCase forNumber(int value) {
           switch (value) {
+            case 1: return BUTTON;
             case 3: return INFO;
             case 0: return CONTENT_NOT_SET;
             default: return null;
@@ -137,54 +138,6 @@ public  final class PendingFamilyInviteUi extends
       private void clearContent() {
         contentCase_ = 0;
         content_ = null;
-      }
-
-      public static final int BUTTON_FIELD_NUMBER = 1;
-      private car.taas.client.v2alpha.ClientButton button_;
-      /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
-       */
-      @java.lang.Override
-      public boolean hasButton() {
-        return ((bitField0_ & 0x00000001) != 0);
-      }
-      /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
-       */
-      @java.lang.Override
-      public car.taas.client.v2alpha.ClientButton getButton() {
-        return button_ == null ? car.taas.client.v2alpha.ClientButton.getDefaultInstance() : button_;
-      }
-      /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
-       */
-      @java.lang.SuppressWarnings("ReturnValueIgnored")
-      private void setButton(car.taas.client.v2alpha.ClientButton value) {
-        value.getClass();  // minimal bytecode null check
-        button_ = value;
-        bitField0_ |= 0x00000001;
-      }
-      /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
-       */
-      @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
-      private void mergeButton(car.taas.client.v2alpha.ClientButton value) {
-        value.getClass();  // minimal bytecode null check
-        if (button_ != null &&
-            button_ != car.taas.client.v2alpha.ClientButton.getDefaultInstance()) {
-          button_ =
-            car.taas.client.v2alpha.ClientButton.newBuilder(button_).mergeFrom(value).buildPartial();
-        } else {
-          button_ = value;
-        }
-        bitField0_ |= 0x00000001;
-      }
-      /**
-       * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
-       */
-      private void clearButton() {
-        button_ = null;
-        bitField0_ = (bitField0_ & ~0x00000001);
       }
 
       public static final int ID_FIELD_NUMBER = 2;
@@ -233,6 +186,58 @@ public  final class PendingFamilyInviteUi extends
         checkByteStringIsUtf8(value);
         id_ = value.toStringUtf8();
 
+      }
+
+      public static final int BUTTON_FIELD_NUMBER = 1;
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
+       */
+      @java.lang.Override
+      public boolean hasButton() {
+        return contentCase_ == 1;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
+       */
+      @java.lang.Override
+      public car.taas.client.v2alpha.ClientButton getButton() {
+        if (contentCase_ == 1) {
+           return (car.taas.client.v2alpha.ClientButton) content_;
+        }
+        return car.taas.client.v2alpha.ClientButton.getDefaultInstance();
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setButton(car.taas.client.v2alpha.ClientButton value) {
+        value.getClass();  // minimal bytecode null check
+        content_ = value;
+        contentCase_ = 1;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void mergeButton(car.taas.client.v2alpha.ClientButton value) {
+        value.getClass();  // minimal bytecode null check
+        if (contentCase_ == 1 &&
+            content_ != car.taas.client.v2alpha.ClientButton.getDefaultInstance()) {
+          content_ = car.taas.client.v2alpha.ClientButton.newBuilder((car.taas.client.v2alpha.ClientButton) content_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          content_ = value;
+        }
+        contentCase_ = 1;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
+       */
+      private void clearButton() {
+        if (contentCase_ == 1) {
+          contentCase_ = 0;
+          content_ = null;
+        }
       }
 
       public static final int INFO_FIELD_NUMBER = 3;
@@ -397,53 +402,6 @@ public  final class PendingFamilyInviteUi extends
 
 
         /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
-         */
-        @java.lang.Override
-        public boolean hasButton() {
-          return instance.hasButton();
-        }
-        /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
-         */
-        @java.lang.Override
-        public car.taas.client.v2alpha.ClientButton getButton() {
-          return instance.getButton();
-        }
-        /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
-         */
-        public Builder setButton(car.taas.client.v2alpha.ClientButton value) {
-          copyOnWrite();
-          instance.setButton(value);
-          return this;
-          }
-        /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
-         */
-        public Builder setButton(
-            car.taas.client.v2alpha.ClientButton.Builder builderForValue) {
-          copyOnWrite();
-          instance.setButton(builderForValue.build());
-          return this;
-        }
-        /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
-         */
-        public Builder mergeButton(car.taas.client.v2alpha.ClientButton value) {
-          copyOnWrite();
-          instance.mergeButton(value);
-          return this;
-        }
-        /**
-         * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
-         */
-        public Builder clearButton() {  copyOnWrite();
-          instance.clearButton();
-          return this;
-        }
-
-        /**
          * <code>string id = 2;</code>
          * @return The id.
          */
@@ -489,6 +447,54 @@ public  final class PendingFamilyInviteUi extends
             com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setIdBytes(value);
+          return this;
+        }
+
+        /**
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
+         */
+        @java.lang.Override
+        public boolean hasButton() {
+          return instance.hasButton();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
+         */
+        @java.lang.Override
+        public car.taas.client.v2alpha.ClientButton getButton() {
+          return instance.getButton();
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
+         */
+        public Builder setButton(car.taas.client.v2alpha.ClientButton value) {
+          copyOnWrite();
+          instance.setButton(value);
+          return this;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
+         */
+        public Builder setButton(
+            car.taas.client.v2alpha.ClientButton.Builder builderForValue) {
+          copyOnWrite();
+          instance.setButton(builderForValue.build());
+          return this;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
+         */
+        public Builder mergeButton(car.taas.client.v2alpha.ClientButton value) {
+          copyOnWrite();
+          instance.mergeButton(value);
+          return this;
+        }
+        /**
+         * <code>.gen.car.taas.client.v2alpha.multi.ClientButton button = 1;</code>
+         */
+        public Builder clearButton() {
+          copyOnWrite();
+          instance.clearButton();
           return this;
         }
 
@@ -559,13 +565,12 @@ public  final class PendingFamilyInviteUi extends
               java.lang.Object[] objects = new java.lang.Object[] {
                 "content_",
                 "contentCase_",
-                "bitField0_",
-                "button_",
+                car.taas.client.v2alpha.ClientButton.class,
                 "id_",
                 car.taas.client.v2alpha.ClientListInfoComponent.class,
               };
               java.lang.String info =
-                  "\u0004\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u1409\u0000\u0002" +
+                  "\u0004\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u043c\u0000\u0002" +
                   "\u0208\u0003\u043c\u0000";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }

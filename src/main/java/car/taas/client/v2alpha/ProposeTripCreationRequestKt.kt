@@ -74,7 +74,7 @@ public object ProposeTripCreationRequestKt {
      * Setting UNRECOGNIZED throws IllegalArgumentException. Reading a number the enum does not
      * name returns UNRECOGNIZED.
      */
-    public var polylinePrecision: unnamed.PolylinePrecision
+    public var polylinePrecision: car.SharedEnums.LocationPrecision.Enum
       @JvmName("getPolylinePrecision")
       get() = _builder.getPolylinePrecision()
       @JvmName("setPolylinePrecision")

@@ -1,6 +1,5 @@
 package car.taas.client.v2alpha
 
-import unnamed.PolylinePrecision
 
 /**
  * DSL for building [ClientTripServiceMessages.ProposeTripPlanRequest] messages.
@@ -92,7 +91,7 @@ public object ProposeTripPlanRequestKt {
       _builder.clearTaasProvider()
     }
 
-     public var polylinePrecision: PolylinePrecision
+     public var polylinePrecision: car.SharedEnums.LocationPrecision.Enum
       @JvmName("getPolylinePrecision")
       get() = _builder.getPolylinePrecision()
       @JvmName("setPolylinePrecision")

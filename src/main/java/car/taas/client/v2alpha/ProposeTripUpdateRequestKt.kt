@@ -146,7 +146,7 @@ public object ProposeTripUpdateRequestKt {
      /**
       * Same field as polylinePrecisionValue. Setting one changes what the other reads.
       */
-     public var polylinePrecision: unnamed.PolylinePrecision
+     public var polylinePrecision: car.SharedEnums.LocationPrecision.Enum
       @JvmName("getPolylinePrecision")
       get() = _builder.getPolylinePrecision()
       @JvmName("setPolylinePrecision")

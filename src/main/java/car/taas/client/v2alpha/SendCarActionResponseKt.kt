@@ -1,6 +1,6 @@
 package car.taas.client.v2alpha
 
-import unnamed.SendCarActionResponseStatus
+import car.PhoneToCarCommon.PhoneToCarEnums
 
 public object SendCarActionResponseKt {
   /**
@@ -28,7 +28,7 @@ public object SendCarActionResponseKt {
     @kotlin.PublishedApi
     internal fun _build(): ClientTripServiceMessages.SendCarActionResponse = _builder.build()
 
-    public var status: SendCarActionResponseStatus
+    public var status: PhoneToCarEnums.Status
       @JvmName("getStatus")
       get() = _builder.getStatus()
       @JvmName("setStatus")

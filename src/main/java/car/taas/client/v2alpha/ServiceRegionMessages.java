@@ -34,6 +34,30 @@ public final class ServiceRegionMessages {
        * <code>UNSPECIFIED = 0;</code>
        */
       UNSPECIFIED(0),
+      /**
+       * <code>BAY_AREA = 1;</code>
+       */
+      BAY_AREA(1),
+      /**
+       * <code>PHOENIX = 2;</code>
+       */
+      PHOENIX(2),
+      /**
+       * <code>SF = 3;</code>
+       */
+      SF(3),
+      /**
+       * <code>DT_PHOENIX = 4;</code>
+       */
+      DT_PHOENIX(4),
+      /**
+       * <code>LOS_ANGELES = 5;</code>
+       */
+      LOS_ANGELES(5),
+      /**
+       * <code>AUSTIN = 8;</code>
+       */
+      AUSTIN(8),
       UNRECOGNIZED(-1),
       ;
 
@@ -41,6 +65,30 @@ public final class ServiceRegionMessages {
        * <code>UNSPECIFIED = 0;</code>
        */
       public static final int UNSPECIFIED_VALUE = 0;
+      /**
+       * <code>BAY_AREA = 1;</code>
+       */
+      public static final int BAY_AREA_VALUE = 1;
+      /**
+       * <code>PHOENIX = 2;</code>
+       */
+      public static final int PHOENIX_VALUE = 2;
+      /**
+       * <code>SF = 3;</code>
+       */
+      public static final int SF_VALUE = 3;
+      /**
+       * <code>DT_PHOENIX = 4;</code>
+       */
+      public static final int DT_PHOENIX_VALUE = 4;
+      /**
+       * <code>LOS_ANGELES = 5;</code>
+       */
+      public static final int LOS_ANGELES_VALUE = 5;
+      /**
+       * <code>AUSTIN = 8;</code>
+       */
+      public static final int AUSTIN_VALUE = 8;
 
 
       @java.lang.Override
@@ -65,6 +113,12 @@ public final class ServiceRegionMessages {
       public static Enum forNumber(int value) {
         switch (value) {
           case 0: return UNSPECIFIED;
+          case 1: return BAY_AREA;
+          case 2: return PHOENIX;
+          case 3: return SF;
+          case 4: return DT_PHOENIX;
+          case 5: return LOS_ANGELES;
+          case 8: return AUSTIN;
           default: return null;
         }
       }

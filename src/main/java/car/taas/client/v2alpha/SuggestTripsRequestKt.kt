@@ -70,7 +70,7 @@ public object SuggestTripsRequestKt {
     public val Dsl.pickupOrNull: car.taas.client.v2alpha.ClientTripCommon.Waypoint?
       get() = _builder.pickupOrNull
 
-    public var polylinePrecision: unnamed.PolylinePrecision
+    public var polylinePrecision: car.SharedEnums.LocationPrecision.Enum
       @JvmName("getPolylinePrecision")
       get() = _builder.getPolylinePrecision()
       @JvmName("setPolylinePrecision")

@@ -4773,17 +4773,6 @@ public  final class TransactionDetailsUi extends
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
-     * @return Whether the benefitHighlightItem field is set.
-     */
-    boolean hasBenefitHighlightItem();
-    /**
-     * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
-     * @return The benefitHighlightItem.
-     */
-    car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem getBenefitHighlightItem();
-
-    /**
      * <code>.ext.car.taas.client.v2alpha.multi.ClientCardComponent card = 1;</code>
      * @return Whether the card field is set.
      */
@@ -4815,6 +4804,17 @@ public  final class TransactionDetailsUi extends
      * @return The transactionDetails.
      */
     car.taas.client.v2alpha.TransactionDetailsUi.DetailsItem getTransactionDetails();
+
+    /**
+     * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
+     * @return Whether the benefitHighlightItem field is set.
+     */
+    boolean hasBenefitHighlightItem();
+    /**
+     * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
+     * @return The benefitHighlightItem.
+     */
+    car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem getBenefitHighlightItem();
 
     /**
      * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.MapItem map_item = 5;</code>
@@ -4883,13 +4883,13 @@ public  final class TransactionDetailsUi extends
       TransactionDetailsUiItemOrBuilder {
     private TransactionDetailsUiItem() {
     }
-    private int bitField0_;
     private int itemCase_ = 0;
     private java.lang.Object item_;
     public enum ItemCase {
       CARD(1),
       SUMMARY_ITEM(2),
       TRANSACTION_DETAILS(3),
+      BENEFIT_HIGHLIGHT_ITEM(4),
       MAP_ITEM(5),
       WAYPOINTS_ITEM(6),
       BILLING_DETAILS(7),
@@ -4913,6 +4913,7 @@ public  final class TransactionDetailsUi extends
           case 1: return CARD;
           case 2: return SUMMARY_ITEM;
           case 3: return TRANSACTION_DETAILS;
+          case 4: return BENEFIT_HIGHLIGHT_ITEM;
           case 5: return MAP_ITEM;
           case 6: return WAYPOINTS_ITEM;
           case 7: return BILLING_DETAILS;
@@ -4937,54 +4938,6 @@ public  final class TransactionDetailsUi extends
     private void clearItem() {
       itemCase_ = 0;
       item_ = null;
-    }
-
-    public static final int BENEFIT_HIGHLIGHT_ITEM_FIELD_NUMBER = 4;
-    private car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem benefitHighlightItem_;
-    /**
-     * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
-     */
-    @java.lang.Override
-    public boolean hasBenefitHighlightItem() {
-      return ((bitField0_ & 0x00000001) != 0);
-    }
-    /**
-     * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
-     */
-    @java.lang.Override
-    public car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem getBenefitHighlightItem() {
-      return benefitHighlightItem_ == null ? car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem.getDefaultInstance() : benefitHighlightItem_;
-    }
-    /**
-     * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
-     */
-    @java.lang.SuppressWarnings("ReturnValueIgnored")
-    private void setBenefitHighlightItem(car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem value) {
-      value.getClass();  // minimal bytecode null check
-      benefitHighlightItem_ = value;
-      bitField0_ |= 0x00000001;
-    }
-    /**
-     * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
-     */
-    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
-    private void mergeBenefitHighlightItem(car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem value) {
-      value.getClass();  // minimal bytecode null check
-      if (benefitHighlightItem_ != null &&
-          benefitHighlightItem_ != car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem.getDefaultInstance()) {
-        benefitHighlightItem_ =
-          car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem.newBuilder(benefitHighlightItem_).mergeFrom(value).buildPartial();
-      } else {
-        benefitHighlightItem_ = value;
-      }
-      bitField0_ |= 0x00000001;
-    }
-    /**
-     * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
-     */
-    private void clearBenefitHighlightItem() {
-      benefitHighlightItem_ = null;
-      bitField0_ = (bitField0_ & ~0x00000001);
     }
 
     public static final int CARD_FIELD_NUMBER = 1;
@@ -5138,6 +5091,58 @@ public  final class TransactionDetailsUi extends
      */
     private void clearTransactionDetails() {
       if (itemCase_ == 3) {
+        itemCase_ = 0;
+        item_ = null;
+      }
+    }
+
+    public static final int BENEFIT_HIGHLIGHT_ITEM_FIELD_NUMBER = 4;
+    /**
+     * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
+     */
+    @java.lang.Override
+    public boolean hasBenefitHighlightItem() {
+      return itemCase_ == 4;
+    }
+    /**
+     * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
+     */
+    @java.lang.Override
+    public car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem getBenefitHighlightItem() {
+      if (itemCase_ == 4) {
+         return (car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem) item_;
+      }
+      return car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem.getDefaultInstance();
+    }
+    /**
+     * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setBenefitHighlightItem(car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem value) {
+      value.getClass();  // minimal bytecode null check
+      item_ = value;
+      itemCase_ = 4;
+    }
+    /**
+     * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void mergeBenefitHighlightItem(car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem value) {
+      value.getClass();  // minimal bytecode null check
+      if (itemCase_ == 4 &&
+          item_ != car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem.getDefaultInstance()) {
+        item_ = car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem.newBuilder((car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem) item_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        item_ = value;
+      }
+      itemCase_ = 4;
+    }
+    /**
+     * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
+     */
+    private void clearBenefitHighlightItem() {
+      if (itemCase_ == 4) {
         itemCase_ = 0;
         item_ = null;
       }
@@ -5513,53 +5518,6 @@ public  final class TransactionDetailsUi extends
 
 
       /**
-       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
-       */
-      @java.lang.Override
-      public boolean hasBenefitHighlightItem() {
-        return instance.hasBenefitHighlightItem();
-      }
-      /**
-       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
-       */
-      @java.lang.Override
-      public car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem getBenefitHighlightItem() {
-        return instance.getBenefitHighlightItem();
-      }
-      /**
-       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
-       */
-      public Builder setBenefitHighlightItem(car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem value) {
-        copyOnWrite();
-        instance.setBenefitHighlightItem(value);
-        return this;
-        }
-      /**
-       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
-       */
-      public Builder setBenefitHighlightItem(
-          car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem.Builder builderForValue) {
-        copyOnWrite();
-        instance.setBenefitHighlightItem(builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
-       */
-      public Builder mergeBenefitHighlightItem(car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem value) {
-        copyOnWrite();
-        instance.mergeBenefitHighlightItem(value);
-        return this;
-      }
-      /**
-       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
-       */
-      public Builder clearBenefitHighlightItem() {  copyOnWrite();
-        instance.clearBenefitHighlightItem();
-        return this;
-      }
-
-      /**
        * <code>.ext.car.taas.client.v2alpha.multi.ClientCardComponent card = 1;</code>
        */
       @java.lang.Override
@@ -5700,6 +5658,54 @@ public  final class TransactionDetailsUi extends
       public Builder clearTransactionDetails() {
         copyOnWrite();
         instance.clearTransactionDetails();
+        return this;
+      }
+
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
+       */
+      @java.lang.Override
+      public boolean hasBenefitHighlightItem() {
+        return instance.hasBenefitHighlightItem();
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
+       */
+      @java.lang.Override
+      public car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem getBenefitHighlightItem() {
+        return instance.getBenefitHighlightItem();
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
+       */
+      public Builder setBenefitHighlightItem(car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem value) {
+        copyOnWrite();
+        instance.setBenefitHighlightItem(value);
+        return this;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
+       */
+      public Builder setBenefitHighlightItem(
+          car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBenefitHighlightItem(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
+       */
+      public Builder mergeBenefitHighlightItem(car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem value) {
+        copyOnWrite();
+        instance.mergeBenefitHighlightItem(value);
+        return this;
+      }
+      /**
+       * <code>.gen.car.taas.client.v2alpha.multi.TransactionDetailsUi.BenefitHighlightItem benefit_highlight_item = 4;</code>
+       */
+      public Builder clearBenefitHighlightItem() {
+        copyOnWrite();
+        instance.clearBenefitHighlightItem();
         return this;
       }
 
@@ -5962,11 +5968,10 @@ public  final class TransactionDetailsUi extends
             java.lang.Object[] objects = new java.lang.Object[] {
               "item_",
               "itemCase_",
-              "bitField0_",
               car.taas.client.v2alpha.ClientCardComponent.class,
               car.taas.client.v2alpha.TransactionDetailsUi.SummaryItem.class,
               car.taas.client.v2alpha.TransactionDetailsUi.DetailsItem.class,
-              "benefitHighlightItem_",
+              car.taas.client.v2alpha.TransactionDetailsUi.BenefitHighlightItem.class,
               car.taas.client.v2alpha.TransactionDetailsUi.MapItem.class,
               car.taas.client.v2alpha.TransactionDetailsUi.WaypointsItem.class,
               car.taas.client.v2alpha.TransactionDetailsUi.BillingDetailsItem.class,
@@ -5974,8 +5979,8 @@ public  final class TransactionDetailsUi extends
               car.taas.client.v2alpha.TransactionDetailsUi.DividerItem.class,
             };
             java.lang.String info =
-                "\u0004\t\u0001\u0001\u0001\t\t\u0000\u0000\u0004\u0001<\u0000\u0002<\u0000\u0003" +
-                "<\u0000\u0004\u1409\u0000\u0005\u043c\u0000\u0006\u043c\u0000\u0007\u043c\u0000\b" +
+                "\u0004\t\u0001\u0000\u0001\t\t\u0000\u0000\u0004\u0001<\u0000\u0002<\u0000\u0003" +
+                "<\u0000\u0004\u043c\u0000\u0005\u043c\u0000\u0006\u043c\u0000\u0007\u043c\u0000\b" +
                 "<\u0000\t<\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }

@@ -8376,6 +8376,12 @@ public final class TripMobileFeaturesMessages {
   public interface SendLocationConfigOrBuilder extends
       // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.tripmobilefeaturesmessages.SendLocationConfig)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int64 pre_pickup_threshold_seconds = 1;</code>
+     * @return The prePickupThresholdSeconds.
+     */
+    long getPrePickupThresholdSeconds();
   }
   /**
    * Protobuf type {@code gen.car.taas.client.v2alpha.tripmobilefeaturesmessages.SendLocationConfig}
@@ -8387,6 +8393,32 @@ public final class TripMobileFeaturesMessages {
       SendLocationConfigOrBuilder {
     private SendLocationConfig() {
     }
+    public static final int PRE_PICKUP_THRESHOLD_SECONDS_FIELD_NUMBER = 1;
+    private long prePickupThresholdSeconds_;
+    /**
+     * <code>int64 pre_pickup_threshold_seconds = 1;</code>
+     * @return The prePickupThresholdSeconds.
+     */
+    @java.lang.Override
+    public long getPrePickupThresholdSeconds() {
+      return prePickupThresholdSeconds_;
+    }
+    /**
+     * <code>int64 pre_pickup_threshold_seconds = 1;</code>
+     * @param value The prePickupThresholdSeconds to set.
+     */
+    private void setPrePickupThresholdSeconds(long value) {
+      
+      prePickupThresholdSeconds_ = value;
+    }
+    /**
+     * <code>int64 pre_pickup_threshold_seconds = 1;</code>
+     */
+    private void clearPrePickupThresholdSeconds() {
+
+      prePickupThresholdSeconds_ = 0L;
+    }
+
     public static car.taas.client.v2alpha.TripMobileFeaturesMessages.SendLocationConfig parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -8484,6 +8516,34 @@ public final class TripMobileFeaturesMessages {
       }
 
 
+      /**
+       * <code>int64 pre_pickup_threshold_seconds = 1;</code>
+       * @return The prePickupThresholdSeconds.
+       */
+      @java.lang.Override
+      public long getPrePickupThresholdSeconds() {
+        return instance.getPrePickupThresholdSeconds();
+      }
+      /**
+       * <code>int64 pre_pickup_threshold_seconds = 1;</code>
+       * @param value The prePickupThresholdSeconds to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPrePickupThresholdSeconds(long value) {
+        copyOnWrite();
+        instance.setPrePickupThresholdSeconds(value);
+        return this;
+      }
+      /**
+       * <code>int64 pre_pickup_threshold_seconds = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPrePickupThresholdSeconds() {
+        copyOnWrite();
+        instance.clearPrePickupThresholdSeconds();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.tripmobilefeaturesmessages.SendLocationConfig)
     }
     @java.lang.Override
@@ -8499,9 +8559,11 @@ public final class TripMobileFeaturesMessages {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "prePickupThresholdSeconds_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -1,6 +1,5 @@
 package car.taas.client.v2alpha
 
-import unnamed.PolylinePrecision
 
 object UpdateActiveTripRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -99,7 +98,7 @@ object UpdateActiveTripRequestKt {
     }
 
     // Same enum and number pairing as updateSource. clearPolylinePrecision resets both views.
-    var polylinePrecision: PolylinePrecision
+    var polylinePrecision: car.SharedEnums.LocationPrecision.Enum
       @JvmName("getPolylinePrecision")
       get() = _builder.getPolylinePrecision()
       @JvmName("setPolylinePrecision")

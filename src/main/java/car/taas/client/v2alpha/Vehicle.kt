@@ -2,7 +2,7 @@ package car.taas.client.v2alpha
 
 import car.taas.Common
 import unnamed.ButtonProto
-import unnamed.MusicInfo
+import car.SharedEnums.MusicInfoSharedWithOffboard
 import unnamed.ProgressDelay
 import unnamed.RootMessage
 import unnamed.SignalOrSign
@@ -833,8 +833,8 @@ public object VehicleKt {
       public val MonologueKt.Dsl.alternativeMusicProviderContentOrNull: car.taas.client.v2alpha.ClientTripMessages.Vehicle.Monologue.AlternativeMusicProviderContent?
         get() = _builder.alternativeMusicProviderContentOrNull
 
-      // The getter returns a default MusicInfo when unset, never null.
-      public var musicInfo: MusicInfo
+      // The getter returns a default MusicInfoSharedWithOffboard when unset, never null.
+      public var musicInfo: MusicInfoSharedWithOffboard
         @JvmName("getMusicInfo")
         get() = _builder.getMusicInfo()
         @JvmName("setMusicInfo")
@@ -847,7 +847,7 @@ public object VehicleKt {
       public fun hasMusicInfo(): kotlin.Boolean {
         return _builder.hasMusicInfo()
       }
-      public val MonologueKt.Dsl.musicInfoOrNull: MusicInfo?
+      public val MonologueKt.Dsl.musicInfoOrNull: MusicInfoSharedWithOffboard?
         get() = _builder.musicInfoOrNull
 
       // Message field with presence. hasProgressDelay separates unset from a default value.

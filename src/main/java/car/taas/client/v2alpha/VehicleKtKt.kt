@@ -4,7 +4,7 @@ package car.taas.client.v2alpha
 
 import car.taas.Common
 import com.google.protobuf.Timestamp
-import unnamed.MusicInfo
+import car.SharedEnums.MusicInfoSharedWithOffboard
 import unnamed.ProgressDelay
 import unnamed.RootMessage
 
@@ -54,7 +54,7 @@ public val ClientTripMessages.VehicleOrBuilder.monologueOrNull:
     ClientTripMessages.Vehicle.Monologue?
   get() = if (hasMonologue()) getMonologue() else null
 
-public val ClientTripMessages.Vehicle.MonologueOrBuilder.musicInfoOrNull: MusicInfo?
+public val ClientTripMessages.Vehicle.MonologueOrBuilder.musicInfoOrNull: MusicInfoSharedWithOffboard?
   get() = if (hasMusicInfo()) getMusicInfo() else null
 
 public val ClientTripMessages.VehicleOrBuilder.opsDriverOrNull: ClientTripMessages.OpsDriverInfo?

@@ -197,8 +197,38 @@ public final class UwbAppMessages {
   public interface UwbPayloadOrBuilder extends
       // @@protoc_insertion_point(interface_extends:gen.com.google.protos.car.uwbappmessages.UwbPayload)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings android_settings = 1;</code>
+     * @return Whether the androidSettings field is set.
+     */
+    boolean hasAndroidSettings();
+    /**
+     * <code>.gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings android_settings = 1;</code>
+     * @return The androidSettings.
+     */
+    com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings getAndroidSettings();
+
+    /**
+     * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+     */
+    java.util.List<com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress> 
+        getMacAddressesList();
+    /**
+     * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+     */
+    com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress getMacAddresses(int index);
+    /**
+     * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+     */
+    int getMacAddressesCount();
   }
   /**
+   * <pre>
+   * The UWB ranging parameters that the trip's authentication info hands the phone
+   * (CarAppNotificationService reads them; field numbers and nested names are this tree's own).
+   * </pre>
+   *
    * Protobuf type {@code gen.com.google.protos.car.uwbappmessages.UwbPayload}
    */
   public  static final class UwbPayload extends
@@ -207,7 +237,838 @@ public final class UwbAppMessages {
       // @@protoc_insertion_point(message_implements:gen.com.google.protos.car.uwbappmessages.UwbPayload)
       UwbPayloadOrBuilder {
     private UwbPayload() {
+      macAddresses_ = emptyProtobufList();
     }
+    public interface AndroidSettingsOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings)
+        com.google.protobuf.MessageLiteOrBuilder {
+
+      /**
+       * <code>bytes session_id = 1;</code>
+       * @return The sessionId.
+       */
+      com.google.protobuf.ByteString getSessionId();
+
+      /**
+       * <code>bytes vendor_id = 2;</code>
+       * @return The vendorId.
+       */
+      com.google.protobuf.ByteString getVendorId();
+
+      /**
+       * <code>bytes session_key = 3;</code>
+       * @return The sessionKey.
+       */
+      com.google.protobuf.ByteString getSessionKey();
+
+      /**
+       * <code>bytes phone_mac_address = 4;</code>
+       * @return The phoneMacAddress.
+       */
+      com.google.protobuf.ByteString getPhoneMacAddress();
+    }
+    /**
+     * Protobuf type {@code gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings}
+     */
+    public  static final class AndroidSettings extends
+        com.google.protobuf.GeneratedMessageLite<
+            AndroidSettings, AndroidSettings.Builder> implements
+        // @@protoc_insertion_point(message_implements:gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings)
+        AndroidSettingsOrBuilder {
+      private AndroidSettings() {
+        sessionId_ = com.google.protobuf.ByteString.EMPTY;
+        vendorId_ = com.google.protobuf.ByteString.EMPTY;
+        sessionKey_ = com.google.protobuf.ByteString.EMPTY;
+        phoneMacAddress_ = com.google.protobuf.ByteString.EMPTY;
+      }
+      public static final int SESSION_ID_FIELD_NUMBER = 1;
+      private com.google.protobuf.ByteString sessionId_;
+      /**
+       * <code>bytes session_id = 1;</code>
+       * @return The sessionId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getSessionId() {
+        return sessionId_;
+      }
+      /**
+       * <code>bytes session_id = 1;</code>
+       * @param value The sessionId to set.
+       */
+      private void setSessionId(com.google.protobuf.ByteString value) {
+        java.lang.Class<?> valueClass = value.getClass();
+  
+        sessionId_ = value;
+      }
+      /**
+       * <code>bytes session_id = 1;</code>
+       */
+      private void clearSessionId() {
+
+        sessionId_ = getDefaultInstance().getSessionId();
+      }
+
+      public static final int VENDOR_ID_FIELD_NUMBER = 2;
+      private com.google.protobuf.ByteString vendorId_;
+      /**
+       * <code>bytes vendor_id = 2;</code>
+       * @return The vendorId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getVendorId() {
+        return vendorId_;
+      }
+      /**
+       * <code>bytes vendor_id = 2;</code>
+       * @param value The vendorId to set.
+       */
+      private void setVendorId(com.google.protobuf.ByteString value) {
+        java.lang.Class<?> valueClass = value.getClass();
+  
+        vendorId_ = value;
+      }
+      /**
+       * <code>bytes vendor_id = 2;</code>
+       */
+      private void clearVendorId() {
+
+        vendorId_ = getDefaultInstance().getVendorId();
+      }
+
+      public static final int SESSION_KEY_FIELD_NUMBER = 3;
+      private com.google.protobuf.ByteString sessionKey_;
+      /**
+       * <code>bytes session_key = 3;</code>
+       * @return The sessionKey.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getSessionKey() {
+        return sessionKey_;
+      }
+      /**
+       * <code>bytes session_key = 3;</code>
+       * @param value The sessionKey to set.
+       */
+      private void setSessionKey(com.google.protobuf.ByteString value) {
+        java.lang.Class<?> valueClass = value.getClass();
+  
+        sessionKey_ = value;
+      }
+      /**
+       * <code>bytes session_key = 3;</code>
+       */
+      private void clearSessionKey() {
+
+        sessionKey_ = getDefaultInstance().getSessionKey();
+      }
+
+      public static final int PHONE_MAC_ADDRESS_FIELD_NUMBER = 4;
+      private com.google.protobuf.ByteString phoneMacAddress_;
+      /**
+       * <code>bytes phone_mac_address = 4;</code>
+       * @return The phoneMacAddress.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getPhoneMacAddress() {
+        return phoneMacAddress_;
+      }
+      /**
+       * <code>bytes phone_mac_address = 4;</code>
+       * @param value The phoneMacAddress to set.
+       */
+      private void setPhoneMacAddress(com.google.protobuf.ByteString value) {
+        java.lang.Class<?> valueClass = value.getClass();
+  
+        phoneMacAddress_ = value;
+      }
+      /**
+       * <code>bytes phone_mac_address = 4;</code>
+       */
+      private void clearPhoneMacAddress() {
+
+        phoneMacAddress_ = getDefaultInstance().getPhoneMacAddress();
+      }
+
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings, Builder> implements
+          // @@protoc_insertion_point(builder_implements:gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings)
+          com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettingsOrBuilder {
+        // Construct using com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>bytes session_id = 1;</code>
+         * @return The sessionId.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString getSessionId() {
+          return instance.getSessionId();
+        }
+        /**
+         * <code>bytes session_id = 1;</code>
+         * @param value The sessionId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSessionId(com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setSessionId(value);
+          return this;
+        }
+        /**
+         * <code>bytes session_id = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearSessionId() {
+          copyOnWrite();
+          instance.clearSessionId();
+          return this;
+        }
+
+        /**
+         * <code>bytes vendor_id = 2;</code>
+         * @return The vendorId.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString getVendorId() {
+          return instance.getVendorId();
+        }
+        /**
+         * <code>bytes vendor_id = 2;</code>
+         * @param value The vendorId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setVendorId(com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setVendorId(value);
+          return this;
+        }
+        /**
+         * <code>bytes vendor_id = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearVendorId() {
+          copyOnWrite();
+          instance.clearVendorId();
+          return this;
+        }
+
+        /**
+         * <code>bytes session_key = 3;</code>
+         * @return The sessionKey.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString getSessionKey() {
+          return instance.getSessionKey();
+        }
+        /**
+         * <code>bytes session_key = 3;</code>
+         * @param value The sessionKey to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSessionKey(com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setSessionKey(value);
+          return this;
+        }
+        /**
+         * <code>bytes session_key = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearSessionKey() {
+          copyOnWrite();
+          instance.clearSessionKey();
+          return this;
+        }
+
+        /**
+         * <code>bytes phone_mac_address = 4;</code>
+         * @return The phoneMacAddress.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString getPhoneMacAddress() {
+          return instance.getPhoneMacAddress();
+        }
+        /**
+         * <code>bytes phone_mac_address = 4;</code>
+         * @param value The phoneMacAddress to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPhoneMacAddress(com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setPhoneMacAddress(value);
+          return this;
+        }
+        /**
+         * <code>bytes phone_mac_address = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearPhoneMacAddress() {
+          copyOnWrite();
+          instance.clearPhoneMacAddress();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings)
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "sessionId_",
+                "vendorId_",
+                "sessionKey_",
+                "phoneMacAddress_",
+              };
+              java.lang.String info =
+                  "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\n\u0002\n\u0003" +
+                  "\n\u0004\n";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+          // So it can do anything. Combine with default case for smaller codegen.
+          case SET_MEMOIZED_IS_INITIALIZED:
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+
+
+      // @@protoc_insertion_point(class_scope:gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings)
+      private static final com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings DEFAULT_INSTANCE;
+      static {
+        AndroidSettings defaultInstance = new AndroidSettings();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          AndroidSettings.class, defaultInstance);
+      }
+
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<AndroidSettings> PARSER;
+
+      public static com.google.protobuf.Parser<AndroidSettings> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public interface MacAddressOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress)
+        com.google.protobuf.MessageLiteOrBuilder {
+
+      /**
+       * <code>bytes mac_address = 1;</code>
+       * @return The macAddress.
+       */
+      com.google.protobuf.ByteString getMacAddress();
+    }
+    /**
+     * Protobuf type {@code gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress}
+     */
+    public  static final class MacAddress extends
+        com.google.protobuf.GeneratedMessageLite<
+            MacAddress, MacAddress.Builder> implements
+        // @@protoc_insertion_point(message_implements:gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress)
+        MacAddressOrBuilder {
+      private MacAddress() {
+        macAddress_ = com.google.protobuf.ByteString.EMPTY;
+      }
+      public static final int MAC_ADDRESS_FIELD_NUMBER = 1;
+      private com.google.protobuf.ByteString macAddress_;
+      /**
+       * <code>bytes mac_address = 1;</code>
+       * @return The macAddress.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getMacAddress() {
+        return macAddress_;
+      }
+      /**
+       * <code>bytes mac_address = 1;</code>
+       * @param value The macAddress to set.
+       */
+      private void setMacAddress(com.google.protobuf.ByteString value) {
+        java.lang.Class<?> valueClass = value.getClass();
+  
+        macAddress_ = value;
+      }
+      /**
+       * <code>bytes mac_address = 1;</code>
+       */
+      private void clearMacAddress() {
+
+        macAddress_ = getDefaultInstance().getMacAddress();
+      }
+
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress, Builder> implements
+          // @@protoc_insertion_point(builder_implements:gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress)
+          com.google.protos.car.UwbAppMessages.UwbPayload.MacAddressOrBuilder {
+        // Construct using com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>bytes mac_address = 1;</code>
+         * @return The macAddress.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString getMacAddress() {
+          return instance.getMacAddress();
+        }
+        /**
+         * <code>bytes mac_address = 1;</code>
+         * @param value The macAddress to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMacAddress(com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setMacAddress(value);
+          return this;
+        }
+        /**
+         * <code>bytes mac_address = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMacAddress() {
+          copyOnWrite();
+          instance.clearMacAddress();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress)
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "macAddress_",
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+          // So it can do anything. Combine with default case for smaller codegen.
+          case SET_MEMOIZED_IS_INITIALIZED:
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+
+
+      // @@protoc_insertion_point(class_scope:gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress)
+      private static final com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress DEFAULT_INSTANCE;
+      static {
+        MacAddress defaultInstance = new MacAddress();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          MacAddress.class, defaultInstance);
+      }
+
+      public static com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<MacAddress> PARSER;
+
+      public static com.google.protobuf.Parser<MacAddress> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    private int bitField0_;
+    public static final int ANDROID_SETTINGS_FIELD_NUMBER = 1;
+    private com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings androidSettings_;
+    /**
+     * <code>.gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings android_settings = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasAndroidSettings() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings android_settings = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings getAndroidSettings() {
+      return androidSettings_ == null ? com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings.getDefaultInstance() : androidSettings_;
+    }
+    /**
+     * <code>.gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings android_settings = 1;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setAndroidSettings(com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings value) {
+      value.getClass();  // minimal bytecode null check
+      androidSettings_ = value;
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>.gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings android_settings = 1;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeAndroidSettings(com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings value) {
+      value.getClass();  // minimal bytecode null check
+      if (androidSettings_ != null &&
+          androidSettings_ != com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings.getDefaultInstance()) {
+        androidSettings_ =
+          com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings.newBuilder(androidSettings_).mergeFrom(value).buildPartial();
+      } else {
+        androidSettings_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>.gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings android_settings = 1;</code>
+     */
+    private void clearAndroidSettings() {
+      androidSettings_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static final int MAC_ADDRESSES_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress> macAddresses_;
+    /**
+     * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress> getMacAddressesList() {
+      return macAddresses_;
+    }
+    /**
+     * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+     */
+    public java.util.List<? extends com.google.protos.car.UwbAppMessages.UwbPayload.MacAddressOrBuilder> 
+        getMacAddressesOrBuilderList() {
+      return macAddresses_;
+    }
+    /**
+     * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+     */
+    @java.lang.Override
+    public int getMacAddressesCount() {
+      return macAddresses_.size();
+    }
+    /**
+     * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress getMacAddresses(int index) {
+      return macAddresses_.get(index);
+    }
+    /**
+     * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+     */
+    public com.google.protos.car.UwbAppMessages.UwbPayload.MacAddressOrBuilder getMacAddressesOrBuilder(
+        int index) {
+      return macAddresses_.get(index);
+    }
+    private void ensureMacAddressesIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress> tmp = macAddresses_;
+      if (!tmp.isModifiable()) {
+        macAddresses_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setMacAddresses(
+        int index, com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress value) {
+      value.getClass();  // minimal bytecode null check
+      ensureMacAddressesIsMutable();
+      macAddresses_.set(index, value);
+    }
+    /**
+     * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addMacAddresses(com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress value) {
+      value.getClass();  // minimal bytecode null check
+      ensureMacAddressesIsMutable();
+      macAddresses_.add(value);
+    }
+    /**
+     * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addMacAddresses(
+        int index, com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress value) {
+      value.getClass();  // minimal bytecode null check
+      ensureMacAddressesIsMutable();
+      macAddresses_.add(index, value);
+    }
+    /**
+     * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+     */
+    private void addAllMacAddresses(
+        java.lang.Iterable<? extends com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress> values) {
+      ensureMacAddressesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, macAddresses_);
+    }
+    /**
+     * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+     */
+    private void clearMacAddresses() {
+      macAddresses_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+     */
+    private void removeMacAddresses(int index) {
+      ensureMacAddressesIsMutable();
+      macAddresses_.remove(index);
+    }
+
     public static com.google.protos.car.UwbAppMessages.UwbPayload parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -292,6 +1153,11 @@ public final class UwbAppMessages {
     }
 
     /**
+     * <pre>
+     * The UWB ranging parameters that the trip's authentication info hands the phone
+     * (CarAppNotificationService reads them; field numbers and nested names are this tree's own).
+     * </pre>
+     *
      * Protobuf type {@code gen.com.google.protos.car.uwbappmessages.UwbPayload}
      */
     public static final class Builder extends
@@ -304,6 +1170,155 @@ public final class UwbAppMessages {
         super(DEFAULT_INSTANCE);
       }
 
+
+      /**
+       * <code>.gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings android_settings = 1;</code>
+       */
+      @java.lang.Override
+      public boolean hasAndroidSettings() {
+        return instance.hasAndroidSettings();
+      }
+      /**
+       * <code>.gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings android_settings = 1;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings getAndroidSettings() {
+        return instance.getAndroidSettings();
+      }
+      /**
+       * <code>.gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings android_settings = 1;</code>
+       */
+      public Builder setAndroidSettings(com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings value) {
+        copyOnWrite();
+        instance.setAndroidSettings(value);
+        return this;
+        }
+      /**
+       * <code>.gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings android_settings = 1;</code>
+       */
+      public Builder setAndroidSettings(
+          com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAndroidSettings(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings android_settings = 1;</code>
+       */
+      public Builder mergeAndroidSettings(com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings value) {
+        copyOnWrite();
+        instance.mergeAndroidSettings(value);
+        return this;
+      }
+      /**
+       * <code>.gen.com.google.protos.car.uwbappmessages.UwbPayload.AndroidSettings android_settings = 1;</code>
+       */
+      public Builder clearAndroidSettings() {  copyOnWrite();
+        instance.clearAndroidSettings();
+        return this;
+      }
+
+      /**
+       * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress> getMacAddressesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getMacAddressesList());
+      }
+      /**
+       * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+       */
+      @java.lang.Override
+      public int getMacAddressesCount() {
+        return instance.getMacAddressesCount();
+      }/**
+       * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress getMacAddresses(int index) {
+        return instance.getMacAddresses(index);
+      }
+      /**
+       * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+       */
+      public Builder setMacAddresses(
+          int index, com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress value) {
+        copyOnWrite();
+        instance.setMacAddresses(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+       */
+      public Builder setMacAddresses(
+          int index, com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMacAddresses(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+       */
+      public Builder addMacAddresses(com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress value) {
+        copyOnWrite();
+        instance.addMacAddresses(value);
+        return this;
+      }
+      /**
+       * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+       */
+      public Builder addMacAddresses(
+          int index, com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress value) {
+        copyOnWrite();
+        instance.addMacAddresses(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+       */
+      public Builder addMacAddresses(
+          com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMacAddresses(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+       */
+      public Builder addMacAddresses(
+          int index, com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMacAddresses(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+       */
+      public Builder addAllMacAddresses(
+          java.lang.Iterable<? extends com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress> values) {
+        copyOnWrite();
+        instance.addAllMacAddresses(values);
+        return this;
+      }
+      /**
+       * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+       */
+      public Builder clearMacAddresses() {
+        copyOnWrite();
+        instance.clearMacAddresses();
+        return this;
+      }
+      /**
+       * <code>repeated .gen.com.google.protos.car.uwbappmessages.UwbPayload.MacAddress mac_addresses = 2;</code>
+       */
+      public Builder removeMacAddresses(int index) {
+        copyOnWrite();
+        instance.removeMacAddresses(index);
+        return this;
+      }
 
       // @@protoc_insertion_point(builder_scope:gen.com.google.protos.car.uwbappmessages.UwbPayload)
     }
@@ -320,9 +1335,15 @@ public final class UwbAppMessages {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "androidSettings_",
+              "macAddresses_",
+              com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress.class,
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002" +
+                "\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -3,10 +3,10 @@ package car.taas.client.v2alpha;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import car.SharedEnums.LocationPrecision;
 import car.taas.Common;
 import car.taas.billing.BillingCommonEnums.BillingEnums;
 import org.junit.Test;
-import unnamed.PolylinePrecision;
 
 /** The trip-creation request that the trip job sends survives its wire form. */
 public class TripServiceWireFormTest {
@@ -17,7 +17,7 @@ public class TripServiceWireFormTest {
     ClientTripServiceMessages.CreateTripRequest sent =
         ClientTripServiceMessages.CreateTripRequest.newBuilder()
             .setTripProposalToken("proposal-1")
-            .setPolylinePrecision(PolylinePrecision.E7)
+            .setPolylinePrecision(LocationPrecision.Enum.E7)
             .setPaymentMethodInfo(
                 ClientTripServiceMessages.PaymentMethodInfo.newBuilder()
                     .setPaymentMethodNonce("nonce-7")
@@ -31,7 +31,7 @@ public class TripServiceWireFormTest {
 
     assertEquals(sent, got);
     assertEquals("proposal-1", got.getTripProposalToken());
-    assertEquals(PolylinePrecision.E7, got.getPolylinePrecision());
+    assertEquals(LocationPrecision.Enum.E7, got.getPolylinePrecision());
     assertTrue(got.hasPaymentMethodInfo());
     assertEquals("nonce-7", got.getPaymentMethodInfo().getPaymentMethodNonce());
     assertEquals(BillingEnums.PaymentMethodType.TYPE_GOOGLE_PAY,

@@ -13,6 +13,10 @@ public final class NoPiiString {
     return new NoPiiString(constant);
   }
 
+  public static NoPiiString concat(NoPiiString first, NoPiiString second) {
+    return new NoPiiString(first.value + second.value);
+  }
+
   public static NoPiiString fromFullyQualifiedClassName(Class<?> clazz) {
     return new NoPiiString(clazz.getName());
   }

@@ -30,6 +30,10 @@ public  final class OpenExternalURL extends
      * <code>IN_APP_BROWSER = 1;</code>
      */
     IN_APP_BROWSER(1),
+    /**
+     * <code>EXTERNAL_BROWSER = 2;</code>
+     */
+    EXTERNAL_BROWSER(2),
     UNRECOGNIZED(-1),
     ;
 
@@ -41,6 +45,10 @@ public  final class OpenExternalURL extends
      * <code>IN_APP_BROWSER = 1;</code>
      */
     public static final int IN_APP_BROWSER_VALUE = 1;
+    /**
+     * <code>EXTERNAL_BROWSER = 2;</code>
+     */
+    public static final int EXTERNAL_BROWSER_VALUE = 2;
 
 
     @java.lang.Override
@@ -66,6 +74,7 @@ public  final class OpenExternalURL extends
       switch (value) {
         case 0: return OPENING_MODE_UNSPECIFIED;
         case 1: return IN_APP_BROWSER;
+        case 2: return EXTERNAL_BROWSER;
         default: return null;
       }
     }

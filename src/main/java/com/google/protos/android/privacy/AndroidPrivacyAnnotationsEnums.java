@@ -12,6 +12,11 @@ public final class AndroidPrivacyAnnotationsEnums {
       com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
+   * <pre>
+   * Use cases and collection bases that UseCaseMappings switches on and returns; their numbers are
+   * not known and are assigned in the order UseCaseMappings lists them.
+   * </pre>
+   *
    * Protobuf enum {@code android.privacy.CollectionUseCase}
    */
   public enum CollectionUseCase
@@ -20,12 +25,2372 @@ public final class AndroidPrivacyAnnotationsEnums {
      * <code>UC_DEFAULT = 0;</code>
      */
     UC_DEFAULT(0),
+    /**
+     * <code>UC_DELEGATED = 1;</code>
+     */
+    UC_DELEGATED(1),
+    /**
+     * <code>UC_NEVER_COLLECT = 2;</code>
+     */
+    UC_NEVER_COLLECT(2),
+    /**
+     * <code>UC_PROTO_METADATA = 3;</code>
+     */
+    UC_PROTO_METADATA(3),
+    /**
+     * <code>UC_RESERVED_FOR_TESTING_IN_PRODUCT_CONTROL = 4;</code>
+     */
+    UC_RESERVED_FOR_TESTING_IN_PRODUCT_CONTROL(4),
+    /**
+     * <code>UC_INTERNAL_DESCRIPTION = 5;</code>
+     */
+    UC_INTERNAL_DESCRIPTION(5),
+    /**
+     * <code>UC_1P_APP_PROVISION_OF_SERVICE = 6;</code>
+     */
+    UC_1P_APP_PROVISION_OF_SERVICE(6),
+    /**
+     * <code>UC_3P_APP_PROVISION_OF_SERVICE = 7;</code>
+     */
+    UC_3P_APP_PROVISION_OF_SERVICE(7),
+    /**
+     * <code>UC_SERVICE_OR_API_FUNCTIONAL_DEBUGGING = 8;</code>
+     */
+    UC_SERVICE_OR_API_FUNCTIONAL_DEBUGGING(8),
+    /**
+     * <code>UC_SERVICE_OR_API_PRODUCT_IMPROVEMENT = 9;</code>
+     */
+    UC_SERVICE_OR_API_PRODUCT_IMPROVEMENT(9),
+    /**
+     * <code>UC_SERVICE_OR_API_PRODUCT_DEVELOPMENT = 10;</code>
+     */
+    UC_SERVICE_OR_API_PRODUCT_DEVELOPMENT(10),
+    /**
+     * <code>UC_SERVICE_OR_API_MEASURING_USER_ENGAGEMENT = 11;</code>
+     */
+    UC_SERVICE_OR_API_MEASURING_USER_ENGAGEMENT(11),
+    /**
+     * <code>UC_PRIMES_APP_HEALTH = 12;</code>
+     */
+    UC_PRIMES_APP_HEALTH(12),
+    /**
+     * <code>UC_CHIME_FUNCTIONAL_DEBUGGING = 13;</code>
+     */
+    UC_CHIME_FUNCTIONAL_DEBUGGING(13),
+    /**
+     * <code>UC_CHIME_PRODUCT_IMPROVEMENT = 14;</code>
+     */
+    UC_CHIME_PRODUCT_IMPROVEMENT(14),
+    /**
+     * <code>UC_CHIME_MEASURING_USER_ENGAGEMENT = 15;</code>
+     */
+    UC_CHIME_MEASURING_USER_ENGAGEMENT(15),
+    /**
+     * <code>UC_HEADLESS_1P_APP_FUNCTIONAL_DEBUGGING = 16;</code>
+     */
+    UC_HEADLESS_1P_APP_FUNCTIONAL_DEBUGGING(16),
+    /**
+     * <code>UC_HEADLESS_1P_APP_PRODUCT_IMPROVEMENT = 17;</code>
+     */
+    UC_HEADLESS_1P_APP_PRODUCT_IMPROVEMENT(17),
+    /**
+     * <code>UC_HEADLESS_1P_APP_PRODUCT_DEVELOPMENT = 18;</code>
+     */
+    UC_HEADLESS_1P_APP_PRODUCT_DEVELOPMENT(18),
+    /**
+     * <code>UC_HEADLESS_1P_APP_MEASURING_USER_ENGAGEMENT = 19;</code>
+     */
+    UC_HEADLESS_1P_APP_MEASURING_USER_ENGAGEMENT(19),
+    /**
+     * <code>UC_UNBRANDED_1P_APP_FUNCTIONAL_DEBUGGING = 20;</code>
+     */
+    UC_UNBRANDED_1P_APP_FUNCTIONAL_DEBUGGING(20),
+    /**
+     * <code>UC_UNBRANDED_1P_APP_PRODUCT_IMPROVEMENT = 21;</code>
+     */
+    UC_UNBRANDED_1P_APP_PRODUCT_IMPROVEMENT(21),
+    /**
+     * <code>UC_UNBRANDED_1P_APP_PRODUCT_DEVELOPMENT = 22;</code>
+     */
+    UC_UNBRANDED_1P_APP_PRODUCT_DEVELOPMENT(22),
+    /**
+     * <code>UC_UNBRANDED_1P_APP_MEASURING_USER_ENGAGEMENT = 23;</code>
+     */
+    UC_UNBRANDED_1P_APP_MEASURING_USER_ENGAGEMENT(23),
+    /**
+     * <code>UC_PLATFORM_OR_FEATURE_FUNCTIONAL_DEBUGGING = 24;</code>
+     */
+    UC_PLATFORM_OR_FEATURE_FUNCTIONAL_DEBUGGING(24),
+    /**
+     * <code>UC_PLATFORM_OR_FEATURE_PRODUCT_IMPROVEMENT = 25;</code>
+     */
+    UC_PLATFORM_OR_FEATURE_PRODUCT_IMPROVEMENT(25),
+    /**
+     * <code>UC_PLATFORM_OR_FEATURE_PRODUCT_DEVELOPMENT = 26;</code>
+     */
+    UC_PLATFORM_OR_FEATURE_PRODUCT_DEVELOPMENT(26),
+    /**
+     * <code>UC_PLATFORM_OR_FEATURE_MEASURING_USER_ENGAGEMENT = 27;</code>
+     */
+    UC_PLATFORM_OR_FEATURE_MEASURING_USER_ENGAGEMENT(27),
+    /**
+     * <code>UC_CRITICAL_FLEET_MANAGEMENT = 28;</code>
+     */
+    UC_CRITICAL_FLEET_MANAGEMENT(28),
+    /**
+     * <code>UC_EXPERIMENT_TARGETING = 29;</code>
+     */
+    UC_EXPERIMENT_TARGETING(29),
+    /**
+     * <code>UC_REFINING_EXPERIMENTS = 30;</code>
+     */
+    UC_REFINING_EXPERIMENTS(30),
+    /**
+     * <code>UC_DEVICE_FINGERPRINT = 31;</code>
+     */
+    UC_DEVICE_FINGERPRINT(31),
+    /**
+     * <code>UC_DEVICE_INTEGRITY = 32;</code>
+     */
+    UC_DEVICE_INTEGRITY(32),
+    /**
+     * <code>UC_PLATFORM_INTEGRITY = 33;</code>
+     */
+    UC_PLATFORM_INTEGRITY(33),
+    /**
+     * <code>UC_APP_INTEGRITY = 34;</code>
+     */
+    UC_APP_INTEGRITY(34),
+    /**
+     * <code>UC_ACCOUNT_INTEGRITY = 35;</code>
+     */
+    UC_ACCOUNT_INTEGRITY(35),
+    /**
+     * <code>UC_FRAUD_SPAM_ABUSE_PREVENTION = 36;</code>
+     */
+    UC_FRAUD_SPAM_ABUSE_PREVENTION(36),
+    /**
+     * <code>UC_DROIDGUARD_VERDICT_INPUT = 37;</code>
+     */
+    UC_DROIDGUARD_VERDICT_INPUT(37),
+    /**
+     * <code>UC_PLAY_MALWARE_DETECTION = 38;</code>
+     */
+    UC_PLAY_MALWARE_DETECTION(38),
+    /**
+     * <code>UC_SIDELOAD_MALWARE_DETECTION = 39;</code>
+     */
+    UC_SIDELOAD_MALWARE_DETECTION(39),
+    /**
+     * <code>UC_SERVICE_ABUSE_PREVENTION = 40;</code>
+     */
+    UC_SERVICE_ABUSE_PREVENTION(40),
+    /**
+     * <code>UC_CRITICAL_FUNCTIONAL_FLEET_ISSUES = 41;</code>
+     */
+    UC_CRITICAL_FUNCTIONAL_FLEET_ISSUES(41),
+    /**
+     * <code>UC_CONTEXTUALIZATION = 42;</code>
+     */
+    UC_CONTEXTUALIZATION(42),
+    /**
+     * <code>UC_CONTEXTUALIZATION_RECENT_ACTIVITY = 43;</code>
+     */
+    UC_CONTEXTUALIZATION_RECENT_ACTIVITY(43),
+    /**
+     * <code>UC_CONTEXTUALIZATION_DEVICE_CAPABILITIES = 44;</code>
+     */
+    UC_CONTEXTUALIZATION_DEVICE_CAPABILITIES(44),
+    /**
+     * <code>UC_CONTEXTUALIZATION_DEVICE_STATE = 45;</code>
+     */
+    UC_CONTEXTUALIZATION_DEVICE_STATE(45),
+    /**
+     * <code>UC_CONTEXTUALIZATION_LANGUAGE_OR_LOCALE = 46;</code>
+     */
+    UC_CONTEXTUALIZATION_LANGUAGE_OR_LOCALE(46),
+    /**
+     * <code>UC_CONTEXTUALIZATION_COUNTRY = 47;</code>
+     */
+    UC_CONTEXTUALIZATION_COUNTRY(47),
+    /**
+     * <code>UC_CONTEXTUALIZATION_USER_DATA = 48;</code>
+     */
+    UC_CONTEXTUALIZATION_USER_DATA(48),
+    /**
+     * <code>UC_CONTEXTUALIZATION_NO_USER_DATA = 49;</code>
+     */
+    UC_CONTEXTUALIZATION_NO_USER_DATA(49),
+    /**
+     * <code>UC_ANDROID_ECOSYSTEM_HEALTH = 50;</code>
+     */
+    UC_ANDROID_ECOSYSTEM_HEALTH(50),
+    /**
+     * <code>UC_1P_APP_FUNCTIONAL_DEBUGGING = 51;</code>
+     */
+    UC_1P_APP_FUNCTIONAL_DEBUGGING(51),
+    /**
+     * <code>UC_1P_APP_PRODUCT_IMPROVEMENT = 52;</code>
+     */
+    UC_1P_APP_PRODUCT_IMPROVEMENT(52),
+    /**
+     * <code>UC_1P_APP_PRODUCT_DEVELOPMENT = 53;</code>
+     */
+    UC_1P_APP_PRODUCT_DEVELOPMENT(53),
+    /**
+     * <code>UC_1P_APP_MEASURING_USER_ENGAGEMENT = 54;</code>
+     */
+    UC_1P_APP_MEASURING_USER_ENGAGEMENT(54),
+    /**
+     * <code>UC_SDK_FUNCTIONAL_DEBUGGING = 55;</code>
+     */
+    UC_SDK_FUNCTIONAL_DEBUGGING(55),
+    /**
+     * <code>UC_SDK_PRODUCT_IMPROVEMENT = 56;</code>
+     */
+    UC_SDK_PRODUCT_IMPROVEMENT(56),
+    /**
+     * <code>UC_SDK_PRODUCT_DEVELOPMENT = 57;</code>
+     */
+    UC_SDK_PRODUCT_DEVELOPMENT(57),
+    /**
+     * <code>UC_SDK_MEASURING_USER_ENGAGEMENT = 58;</code>
+     */
+    UC_SDK_MEASURING_USER_ENGAGEMENT(58),
+    /**
+     * <code>UC_FIT_FUNCTIONAL_DEBUGGING = 59;</code>
+     */
+    UC_FIT_FUNCTIONAL_DEBUGGING(59),
+    /**
+     * <code>UC_FIT_PRODUCT_IMPROVEMENT = 60;</code>
+     */
+    UC_FIT_PRODUCT_IMPROVEMENT(60),
+    /**
+     * <code>UC_FIT_PRODUCT_DEVELOPMENT = 61;</code>
+     */
+    UC_FIT_PRODUCT_DEVELOPMENT(61),
+    /**
+     * <code>UC_FIT_MEASURING_USER_ENGAGEMENT = 62;</code>
+     */
+    UC_FIT_MEASURING_USER_ENGAGEMENT(62),
+    /**
+     * <code>UC_GBOARD_FUNCTIONAL_DEBUGGING = 63;</code>
+     */
+    UC_GBOARD_FUNCTIONAL_DEBUGGING(63),
+    /**
+     * <code>UC_GBOARD_PRODUCT_IMPROVEMENT = 64;</code>
+     */
+    UC_GBOARD_PRODUCT_IMPROVEMENT(64),
+    /**
+     * <code>UC_GBOARD_PRODUCT_DEVELOPMENT = 65;</code>
+     */
+    UC_GBOARD_PRODUCT_DEVELOPMENT(65),
+    /**
+     * <code>UC_GBOARD_MEASURING_USER_ENGAGEMENT = 66;</code>
+     */
+    UC_GBOARD_MEASURING_USER_ENGAGEMENT(66),
+    /**
+     * <code>UC_PLATFORM_OR_FEATURE_PRODUCT_IMPROVEMENT_WW = 67;</code>
+     */
+    UC_PLATFORM_OR_FEATURE_PRODUCT_IMPROVEMENT_WW(67),
+    /**
+     * <code>UC_PLATFORM_OR_FEATURE_FUNCTIONAL_DEBUGGING_WW = 68;</code>
+     */
+    UC_PLATFORM_OR_FEATURE_FUNCTIONAL_DEBUGGING_WW(68),
+    /**
+     * <code>UC_PLATFORM_OR_FEATURE_PRODUCT_DEVELOPMENT_WW = 69;</code>
+     */
+    UC_PLATFORM_OR_FEATURE_PRODUCT_DEVELOPMENT_WW(69),
+    /**
+     * <code>UC_PLATFORM_OR_FEATURE_MEASURING_USER_ENGAGEMENT_WW = 70;</code>
+     */
+    UC_PLATFORM_OR_FEATURE_MEASURING_USER_ENGAGEMENT_WW(70),
+    /**
+     * <code>UC_SERVICE_OR_API_FUNCTIONAL_DEBUGGING_WW = 71;</code>
+     */
+    UC_SERVICE_OR_API_FUNCTIONAL_DEBUGGING_WW(71),
+    /**
+     * <code>UC_SERVICE_OR_API_PRODUCT_IMPROVEMENT_WW = 72;</code>
+     */
+    UC_SERVICE_OR_API_PRODUCT_IMPROVEMENT_WW(72),
+    /**
+     * <code>UC_SERVICE_OR_API_PRODUCT_DEVELOPMENT_WW = 73;</code>
+     */
+    UC_SERVICE_OR_API_PRODUCT_DEVELOPMENT_WW(73),
+    /**
+     * <code>UC_SERVICE_OR_API_MEASURING_USER_ENGAGEMENT_WW = 74;</code>
+     */
+    UC_SERVICE_OR_API_MEASURING_USER_ENGAGEMENT_WW(74),
+    /**
+     * <code>UC_UNBRANDED_1P_APP_FUNCTIONAL_DEBUGGING_WW = 75;</code>
+     */
+    UC_UNBRANDED_1P_APP_FUNCTIONAL_DEBUGGING_WW(75),
+    /**
+     * <code>UC_UNBRANDED_1P_APP_PRODUCT_IMPROVEMENT_WW = 76;</code>
+     */
+    UC_UNBRANDED_1P_APP_PRODUCT_IMPROVEMENT_WW(76),
+    /**
+     * <code>UC_UNBRANDED_1P_APP_PRODUCT_DEVELOPMENT_WW = 77;</code>
+     */
+    UC_UNBRANDED_1P_APP_PRODUCT_DEVELOPMENT_WW(77),
+    /**
+     * <code>UC_UNBRANDED_1P_APP_MEASURING_USER_ENGAGEMENT_WW = 78;</code>
+     */
+    UC_UNBRANDED_1P_APP_MEASURING_USER_ENGAGEMENT_WW(78),
+    /**
+     * <code>UC_HEADLESS_1P_APP_FUNCTIONAL_DEBUGGING_WW = 79;</code>
+     */
+    UC_HEADLESS_1P_APP_FUNCTIONAL_DEBUGGING_WW(79),
+    /**
+     * <code>UC_HEADLESS_1P_APP_PRODUCT_IMPROVEMENT_WW = 80;</code>
+     */
+    UC_HEADLESS_1P_APP_PRODUCT_IMPROVEMENT_WW(80),
+    /**
+     * <code>UC_HEADLESS_1P_APP_PRODUCT_DEVELOPMENT_WW = 81;</code>
+     */
+    UC_HEADLESS_1P_APP_PRODUCT_DEVELOPMENT_WW(81),
+    /**
+     * <code>UC_HEADLESS_1P_APP_MEASURING_USER_ENGAGEMENT_WW = 82;</code>
+     */
+    UC_HEADLESS_1P_APP_MEASURING_USER_ENGAGEMENT_WW(82),
+    /**
+     * <code>UC_APP_USAGE_FOREGROUND_USER_BEHAVIOR_WW = 83;</code>
+     */
+    UC_APP_USAGE_FOREGROUND_USER_BEHAVIOR_WW(83),
+    /**
+     * <code>UC_APP_USAGE_SYSTEM_HEALTH_WW = 84;</code>
+     */
+    UC_APP_USAGE_SYSTEM_HEALTH_WW(84),
+    /**
+     * <code>UC_APP_USAGE_PERSONALIZATION_WW = 85;</code>
+     */
+    UC_APP_USAGE_PERSONALIZATION_WW(85),
+    /**
+     * <code>UC_SYSTEM_HEALTH_INTERACTION_WITH_PRODUCT_WW = 86;</code>
+     */
+    UC_SYSTEM_HEALTH_INTERACTION_WITH_PRODUCT_WW(86),
+    /**
+     * <code>UC_SYSTEM_HEALTH_FUNCTIONAL_DEBUGGING_WW = 87;</code>
+     */
+    UC_SYSTEM_HEALTH_FUNCTIONAL_DEBUGGING_WW(87),
+    /**
+     * <code>UC_PLATFORM_MARKET_STATISTICS_WW = 88;</code>
+     */
+    UC_PLATFORM_MARKET_STATISTICS_WW(88),
+    /**
+     * <code>UC_CONTEXTUALIZATION_NO_USER_DATA_WW = 89;</code>
+     */
+    UC_CONTEXTUALIZATION_NO_USER_DATA_WW(89),
+    /**
+     * <code>UC_CROSS_PRODUCT_PERSONALIZATION_FOOTPRINTS = 90;</code>
+     */
+    UC_CROSS_PRODUCT_PERSONALIZATION_FOOTPRINTS(90),
+    /**
+     * <code>UC_SEARCH_HISTORY = 91;</code>
+     */
+    UC_SEARCH_HISTORY(91),
+    /**
+     * <code>UC_UNBRANDED_CROSS_PRODUCT_PERSONALIZATION_FOOTPRINTS = 92;</code>
+     */
+    UC_UNBRANDED_CROSS_PRODUCT_PERSONALIZATION_FOOTPRINTS(92),
+    /**
+     * <code>UC_BROWSING_HISTORY = 93;</code>
+     */
+    UC_BROWSING_HISTORY(93),
+    /**
+     * <code>UC_GPP_SIDELOADED_UNSAFE_APP_DETECTION = 94;</code>
+     */
+    UC_GPP_SIDELOADED_UNSAFE_APP_DETECTION(94),
+    /**
+     * <code>UC_GPP_UNSAFE_APP_DETECTION = 95;</code>
+     */
+    UC_GPP_UNSAFE_APP_DETECTION(95),
+    /**
+     * <code>UC_GPP_UPLOAD_UNSAFE_APP = 96;</code>
+     */
+    UC_GPP_UPLOAD_UNSAFE_APP(96),
+    /**
+     * <code>UC_3P_APP_DEVICE_INTEGRITY = 97;</code>
+     */
+    UC_3P_APP_DEVICE_INTEGRITY(97),
+    /**
+     * <code>UC_VERIFY_URL = 98;</code>
+     */
+    UC_VERIFY_URL(98),
+    /**
+     * <code>UC_FMD_RING = 99;</code>
+     */
+    UC_FMD_RING(99),
+    /**
+     * <code>UC_FMD_LOCATE = 100;</code>
+     */
+    UC_FMD_LOCATE(100),
+    /**
+     * <code>UC_FMD_LOCK = 101;</code>
+     */
+    UC_FMD_LOCK(101),
+    /**
+     * <code>UC_FMD_UNPAIR = 102;</code>
+     */
+    UC_FMD_UNPAIR(102),
+    /**
+     * <code>UC_FMD_LOCATE_ACCESSORY = 103;</code>
+     */
+    UC_FMD_LOCATE_ACCESSORY(103),
+    /**
+     * <code>UC_FMD_IDENTIFY_DEVICE_STATE_AND_CAPABILITY = 104;</code>
+     */
+    UC_FMD_IDENTIFY_DEVICE_STATE_AND_CAPABILITY(104),
+    /**
+     * <code>UC_ENX_OPT_OUT_DEIDENTIFIED_TELEMETRY = 105;</code>
+     */
+    UC_ENX_OPT_OUT_DEIDENTIFIED_TELEMETRY(105),
+    /**
+     * <code>UC_1P_HW_FUNCTIONAL_DEBUGGING_WW = 106;</code>
+     */
+    UC_1P_HW_FUNCTIONAL_DEBUGGING_WW(106),
+    /**
+     * <code>UC_1P_HW_PRODUCT_IMPROVEMENT_WW = 107;</code>
+     */
+    UC_1P_HW_PRODUCT_IMPROVEMENT_WW(107),
+    /**
+     * <code>UC_1P_HW_PRODUCT_DEVELOPMENT_WW = 108;</code>
+     */
+    UC_1P_HW_PRODUCT_DEVELOPMENT_WW(108),
+    /**
+     * <code>UC_1P_HW_MEASURING_USER_ENGAGEMENT_WW = 109;</code>
+     */
+    UC_1P_HW_MEASURING_USER_ENGAGEMENT_WW(109),
+    /**
+     * <code>UC_FOREGROUND_LOCATION = 110;</code>
+     */
+    UC_FOREGROUND_LOCATION(110),
+    /**
+     * <code>UC_IP_LOCATION = 111;</code>
+     */
+    UC_IP_LOCATION(111),
+    /**
+     * <code>UC_LOCATION_HISTORY = 112;</code>
+     */
+    UC_LOCATION_HISTORY(112),
+    /**
+     * <code>UC_LOCATION_HISTORY_USER_EDIT = 113;</code>
+     */
+    UC_LOCATION_HISTORY_USER_EDIT(113),
+    /**
+     * <code>UC_LOCATION_ACCURACY = 114;</code>
+     */
+    UC_LOCATION_ACCURACY(114),
+    /**
+     * <code>UC_LOCATION_ACCURACY_WIFI = 115;</code>
+     */
+    UC_LOCATION_ACCURACY_WIFI(115),
+    /**
+     * <code>UC_LOCATION_HISTORY_CONSENT_CHANGE = 116;</code>
+     */
+    UC_LOCATION_HISTORY_CONSENT_CHANGE(116),
+    /**
+     * <code>UC_EARTHQUAKE_ALERTING = 117;</code>
+     */
+    UC_EARTHQUAKE_ALERTING(117),
+    /**
+     * <code>UC_EARTHQUAKE_DETECTION = 118;</code>
+     */
+    UC_EARTHQUAKE_DETECTION(118),
+    /**
+     * <code>UC_FIT_APP_OR_API_FUNCTIONAL_DEBUGGING = 119;</code>
+     */
+    UC_FIT_APP_OR_API_FUNCTIONAL_DEBUGGING(119),
+    /**
+     * <code>UC_FIT_APP_OR_API_PRODUCT_IMPROVEMENT = 120;</code>
+     */
+    UC_FIT_APP_OR_API_PRODUCT_IMPROVEMENT(120),
+    /**
+     * <code>UC_FIT_APP_OR_API_PRODUCT_DEVELOPMENT = 121;</code>
+     */
+    UC_FIT_APP_OR_API_PRODUCT_DEVELOPMENT(121),
+    /**
+     * <code>UC_FIT_APP_OR_API_MEASURING_USER_ENGAGEMENT = 122;</code>
+     */
+    UC_FIT_APP_OR_API_MEASURING_USER_ENGAGEMENT(122),
+    /**
+     * <code>UC_FCM_FUNCTIONAL_DEBUGGING = 123;</code>
+     */
+    UC_FCM_FUNCTIONAL_DEBUGGING(123),
+    /**
+     * <code>UC_1P_HW_DEVICE_MANAGEMENT = 124;</code>
+     */
+    UC_1P_HW_DEVICE_MANAGEMENT(124),
+    /**
+     * <code>UC_BACKUP_USER_DATA = 125;</code>
+     */
+    UC_BACKUP_USER_DATA(125),
+    /**
+     * <code>UC_RESTORE_USER_DATA = 126;</code>
+     */
+    UC_RESTORE_USER_DATA(126),
+    /**
+     * <code>UC_BACKUP_MANAGEMENT = 127;</code>
+     */
+    UC_BACKUP_MANAGEMENT(127),
+    /**
+     * <code>UC_WEAR_CLOUD_SYNC = 128;</code>
+     */
+    UC_WEAR_CLOUD_SYNC(128),
+    /**
+     * <code>UC_CONTACTS_ACCOUNT_TYPE_LOGGING = 129;</code>
+     */
+    UC_CONTACTS_ACCOUNT_TYPE_LOGGING(129),
+    /**
+     * <code>UC_IN_PRODUCT_PERSONALIZATION = 130;</code>
+     */
+    UC_IN_PRODUCT_PERSONALIZATION(130),
+    /**
+     * <code>UC_NEARBY_MESSAGES = 131;</code>
+     */
+    UC_NEARBY_MESSAGES(131),
+    /**
+     * <code>UC_FAST_PAIR = 132;</code>
+     */
+    UC_FAST_PAIR(132),
+    /**
+     * <code>UC_NEARBY_SHARING = 133;</code>
+     */
+    UC_NEARBY_SHARING(133),
+    /**
+     * <code>UC_USER_AUTHENTICATION = 134;</code>
+     */
+    UC_USER_AUTHENTICATION(134),
+    /**
+     * <code>UC_GOOGLE_CONTACTS_SYNC = 135;</code>
+     */
+    UC_GOOGLE_CONTACTS_SYNC(135),
+    /**
+     * <code>UC_PEOPLE_DETAILS_SYNC = 136;</code>
+     */
+    UC_PEOPLE_DETAILS_SYNC(136),
+    /**
+     * <code>UC_DEVICE_CONTACT_INFO_COLLECTION = 137;</code>
+     */
+    UC_DEVICE_CONTACT_INFO_COLLECTION(137),
+    /**
+     * <code>UC_WIFI_NETWORK_SCORING = 138;</code>
+     */
+    UC_WIFI_NETWORK_SCORING(138),
+    /**
+     * <code>UC_POPULATED_SERVER_SIDE = 139;</code>
+     */
+    UC_POPULATED_SERVER_SIDE(139),
+    /**
+     * <code>UC_FI_FUNCTIONAL_DEBUGGING = 140;</code>
+     */
+    UC_FI_FUNCTIONAL_DEBUGGING(140),
+    /**
+     * <code>UC_FI_PRODUCT_IMPROVEMENT = 141;</code>
+     */
+    UC_FI_PRODUCT_IMPROVEMENT(141),
+    /**
+     * <code>UC_FI_MEASURING_USER_ENGAGEMENT = 142;</code>
+     */
+    UC_FI_MEASURING_USER_ENGAGEMENT(142),
+    /**
+     * <code>UC_FI_CELL_TOWER_HISTORY = 143;</code>
+     */
+    UC_FI_CELL_TOWER_HISTORY(143),
+    /**
+     * <code>UC_FI_PROVISION_OF_SERVICE = 144;</code>
+     */
+    UC_FI_PROVISION_OF_SERVICE(144),
+    /**
+     * <code>UC_ADS_TARGETING = 145;</code>
+     */
+    UC_ADS_TARGETING(145),
+    /**
+     * <code>UC_ADS_DELIVERY = 146;</code>
+     */
+    UC_ADS_DELIVERY(146),
+    /**
+     * <code>UC_ADS_GENERAL_TARGETING = 147;</code>
+     */
+    UC_ADS_GENERAL_TARGETING(147),
+    /**
+     * <code>UC_ADS_PERSONALIZATION = 148;</code>
+     */
+    UC_ADS_PERSONALIZATION(148),
+    /**
+     * <code>UC_ADS_MEASUREMENT = 149;</code>
+     */
+    UC_ADS_MEASUREMENT(149),
+    /**
+     * <code>UC_ADS_EXTERNAL_INTEGRATION = 150;</code>
+     */
+    UC_ADS_EXTERNAL_INTEGRATION(150),
+    /**
+     * <code>UC_ABUSE_CONTENT_CLASSIFICATION_VERDICTS = 151;</code>
+     */
+    UC_ABUSE_CONTENT_CLASSIFICATION_VERDICTS(151),
+    /**
+     * <code>UC_BRELLA_FUNCTIONAL_DEBUGGING = 152;</code>
+     */
+    UC_BRELLA_FUNCTIONAL_DEBUGGING(152),
+    /**
+     * <code>UC_BRELLA_FEDERATED_COMPUTE = 153;</code>
+     */
+    UC_BRELLA_FEDERATED_COMPUTE(153),
+    /**
+     * <code>UC_PAY_FUNCTIONAL_DEBUGGING = 154;</code>
+     */
+    UC_PAY_FUNCTIONAL_DEBUGGING(154),
+    /**
+     * <code>UC_PAY_PRODUCT_IMPROVEMENT = 155;</code>
+     */
+    UC_PAY_PRODUCT_IMPROVEMENT(155),
+    /**
+     * <code>UC_PAY_MEASURING_USER_ENGAGEMENT = 156;</code>
+     */
+    UC_PAY_MEASURING_USER_ENGAGEMENT(156),
+    /**
+     * <code>UC_PAY_PROVISION_OF_SERVICE = 157;</code>
+     */
+    UC_PAY_PROVISION_OF_SERVICE(157),
+    /**
+     * <code>UC_PAY_DEVICE_FINGERPRINT = 158;</code>
+     */
+    UC_PAY_DEVICE_FINGERPRINT(158),
+    /**
+     * <code>UC_UNICORN_SETUP = 159;</code>
+     */
+    UC_UNICORN_SETUP(159),
+    /**
+     * <code>UC_UNICORN_MANAGEMENT = 160;</code>
+     */
+    UC_UNICORN_MANAGEMENT(160),
+    /**
+     * <code>UC_UNICORN_ACTIVITY_SUPERVISION = 161;</code>
+     */
+    UC_UNICORN_ACTIVITY_SUPERVISION(161),
+    /**
+     * <code>UC_FAMILY_ADMIN = 162;</code>
+     */
+    UC_FAMILY_ADMIN(162),
+    /**
+     * <code>UC_FAMILY_1P_INTEGRATION = 163;</code>
+     */
+    UC_FAMILY_1P_INTEGRATION(163),
+    /**
+     * <code>UC_DIGITAL_WELLBEING_FUNCTIONAL_DEBUGGING = 164;</code>
+     */
+    UC_DIGITAL_WELLBEING_FUNCTIONAL_DEBUGGING(164),
+    /**
+     * <code>UC_DIGITAL_WELLBEING_MEASURING_USER_ENGAGEMENT = 165;</code>
+     */
+    UC_DIGITAL_WELLBEING_MEASURING_USER_ENGAGEMENT(165),
+    /**
+     * <code>UC_DIGITAL_WELLBEING_PRODUCT_IMPROVEMENT = 166;</code>
+     */
+    UC_DIGITAL_WELLBEING_PRODUCT_IMPROVEMENT(166),
+    /**
+     * <code>UC_MARKETING_ENGAGEMENT_GROWTH_COMMS = 167;</code>
+     */
+    UC_MARKETING_ENGAGEMENT_GROWTH_COMMS(167),
+    /**
+     * <code>UC_MARKETING_ENGAGEMENT_GROWTH_FREQ_CAP = 168;</code>
+     */
+    UC_MARKETING_ENGAGEMENT_GROWTH_FREQ_CAP(168),
+    /**
+     * <code>UC_AUDIT_RECORD = 169;</code>
+     */
+    UC_AUDIT_RECORD(169),
+    /**
+     * <code>UC_LOCATION_SHARING = 170;</code>
+     */
+    UC_LOCATION_SHARING(170),
+    /**
+     * <code>UC_GMM_PUBLIC_PHOTO = 171;</code>
+     */
+    UC_GMM_PUBLIC_PHOTO(171),
+    /**
+     * <code>UC_GMM_PUBLIC_VIDEO = 172;</code>
+     */
+    UC_GMM_PUBLIC_VIDEO(172),
+    /**
+     * <code>UC_GMM_USER_INITIATED_FEEDBACK = 173;</code>
+     */
+    UC_GMM_USER_INITIATED_FEEDBACK(173),
+    /**
+     * <code>UC_LOCATION_HISTORY_BOTTOM_SHEET_CONSENT_TOGGLE = 174;</code>
+     */
+    UC_LOCATION_HISTORY_BOTTOM_SHEET_CONSENT_TOGGLE(174),
+    /**
+     * <code>UC_HEADLESS_DPC_CLOUD_API_PROVISION_OF_SERVICE = 175;</code>
+     */
+    UC_HEADLESS_DPC_CLOUD_API_PROVISION_OF_SERVICE(175),
+    /**
+     * <code>UC_HEADLESS_DPC_CLOUD_API_CONFIGURE_APP_POLICIES = 176;</code>
+     */
+    UC_HEADLESS_DPC_CLOUD_API_CONFIGURE_APP_POLICIES(176),
+    /**
+     * <code>UC_HEADLESS_DPC_CLOUD_API_REPORT_DEVICE_INFO = 177;</code>
+     */
+    UC_HEADLESS_DPC_CLOUD_API_REPORT_DEVICE_INFO(177),
+    /**
+     * <code>UC_HEADLESS_DPC_CLOUD_API_SET_UP_DEVICE_MANAGEMENT = 178;</code>
+     */
+    UC_HEADLESS_DPC_CLOUD_API_SET_UP_DEVICE_MANAGEMENT(178),
+    /**
+     * <code>UC_HEADLESS_DPC_CLOUD_API_RUN_DEVICE_COMMANDS = 179;</code>
+     */
+    UC_HEADLESS_DPC_CLOUD_API_RUN_DEVICE_COMMANDS(179),
+    /**
+     * <code>UC_HEADLESS_DPC_CLOUD_API_FUNCTIONAL_DEBUGGING = 180;</code>
+     */
+    UC_HEADLESS_DPC_CLOUD_API_FUNCTIONAL_DEBUGGING(180),
+    /**
+     * <code>UC_PLAY_APP_PROVISION_OF_SERVICE = 181;</code>
+     */
+    UC_PLAY_APP_PROVISION_OF_SERVICE(181),
+    /**
+     * <code>UC_CONTEXTUALIZATION_1P_INSTALLED_APPS = 182;</code>
+     */
+    UC_CONTEXTUALIZATION_1P_INSTALLED_APPS(182),
+    /**
+     * <code>UC_CONTEXTUALIZATION_DEFAULT_HANDLER_APPS = 183;</code>
+     */
+    UC_CONTEXTUALIZATION_DEFAULT_HANDLER_APPS(183),
+    /**
+     * <code>UC_DEVICE_APPS = 184;</code>
+     */
+    UC_DEVICE_APPS(184),
+    /**
+     * <code>UC_PANELS_APP_PROVISION_OF_SERVICE = 185;</code>
+     */
+    UC_PANELS_APP_PROVISION_OF_SERVICE(185),
+    /**
+     * <code>UC_PANELS_APP_FUNCTIONAL_DEBUGGING = 186;</code>
+     */
+    UC_PANELS_APP_FUNCTIONAL_DEBUGGING(186),
+    /**
+     * <code>UC_PANELS_APP_IN_APP_DATA = 187;</code>
+     */
+    UC_PANELS_APP_IN_APP_DATA(187),
+    /**
+     * <code>UC_FCM_MESSAGE_DELIVERY = 188;</code>
+     */
+    UC_FCM_MESSAGE_DELIVERY(188),
+    /**
+     * <code>UC_STACK_COPY_TO_DRIVE = 189;</code>
+     */
+    UC_STACK_COPY_TO_DRIVE(189),
+    /**
+     * <code>UC_PAY_FRAUD_SPAM_ABUSE_PREVENTION = 190;</code>
+     */
+    UC_PAY_FRAUD_SPAM_ABUSE_PREVENTION(190),
+    /**
+     * <code>UC_GMM_OWNER_RESPONSE = 191;</code>
+     */
+    UC_GMM_OWNER_RESPONSE(191),
+    /**
+     * <code>UC_GMM_PUBLIC_REVIEW = 192;</code>
+     */
+    UC_GMM_PUBLIC_REVIEW(192),
+    /**
+     * <code>UC_GMM_VOTE = 193;</code>
+     */
+    UC_GMM_VOTE(193),
+    /**
+     * <code>UC_OAUTH_GAIA_SIGNIN = 194;</code>
+     */
+    UC_OAUTH_GAIA_SIGNIN(194),
+    /**
+     * <code>UC_OPENSKY_PROVISION_OF_SERVICE = 195;</code>
+     */
+    UC_OPENSKY_PROVISION_OF_SERVICE(195),
+    /**
+     * <code>UC_OPENSKY_FUNCTIONAL_DEBUGGING = 196;</code>
+     */
+    UC_OPENSKY_FUNCTIONAL_DEBUGGING(196),
+    /**
+     * <code>UC_OPENSKY_PRODUCT_IMPROVEMENT = 197;</code>
+     */
+    UC_OPENSKY_PRODUCT_IMPROVEMENT(197),
+    /**
+     * <code>UC_OPENSKY_MEASURING_USER_ENGAGEMENT = 198;</code>
+     */
+    UC_OPENSKY_MEASURING_USER_ENGAGEMENT(198),
+    /**
+     * <code>UC_WINGDELIVERY_PROVISION_OF_SERVICE = 199;</code>
+     */
+    UC_WINGDELIVERY_PROVISION_OF_SERVICE(199),
+    /**
+     * <code>UC_WINGDELIVERY_FUNCTIONAL_DEBUGGING = 200;</code>
+     */
+    UC_WINGDELIVERY_FUNCTIONAL_DEBUGGING(200),
+    /**
+     * <code>UC_WINGDELIVERY_PRODUCT_IMPROVEMENT = 201;</code>
+     */
+    UC_WINGDELIVERY_PRODUCT_IMPROVEMENT(201),
+    /**
+     * <code>UC_WINGDELIVERY_MEASURING_USER_ENGAGEMENT = 202;</code>
+     */
+    UC_WINGDELIVERY_MEASURING_USER_ENGAGEMENT(202),
+    /**
+     * <code>UC_PLAY_CONSOLE_PROVISION_OF_SERVICE = 203;</code>
+     */
+    UC_PLAY_CONSOLE_PROVISION_OF_SERVICE(203),
+    /**
+     * <code>UC_PLAY_CONSOLE_FUNCTIONAL_DEBUGGING = 204;</code>
+     */
+    UC_PLAY_CONSOLE_FUNCTIONAL_DEBUGGING(204),
+    /**
+     * <code>UC_PLAY_CONSOLE_PRODUCT_IMPROVEMENT = 205;</code>
+     */
+    UC_PLAY_CONSOLE_PRODUCT_IMPROVEMENT(205),
+    /**
+     * <code>UC_PLAY_CONSOLE_MEASURING_USER_ENGAGEMENT = 206;</code>
+     */
+    UC_PLAY_CONSOLE_MEASURING_USER_ENGAGEMENT(206),
+    /**
+     * <code>UC_KEY_EXCHANGE = 207;</code>
+     */
+    UC_KEY_EXCHANGE(207),
+    /**
+     * <code>UC_DROIDGUARD_ATTESTATION = 208;</code>
+     */
+    UC_DROIDGUARD_ATTESTATION(208),
+    /**
+     * <code>UC_BINARY_TRANSPARENCY = 209;</code>
+     */
+    UC_BINARY_TRANSPARENCY(209),
+    /**
+     * <code>UC_CHIME_NOTIFICATION_MANAGEMENT = 210;</code>
+     */
+    UC_CHIME_NOTIFICATION_MANAGEMENT(210),
+    /**
+     * <code>UC_UNBRANDED_TASKMATE_PROVISION_OF_SERVICE = 211;</code>
+     */
+    UC_UNBRANDED_TASKMATE_PROVISION_OF_SERVICE(211),
+    /**
+     * <code>UC_CHROME_IMAGE_DESCRIPTIONS = 212;</code>
+     */
+    UC_CHROME_IMAGE_DESCRIPTIONS(212),
+    /**
+     * <code>UC_CROWDSOURCE_PUBLIC_PHOTO = 213;</code>
+     */
+    UC_CROWDSOURCE_PUBLIC_PHOTO(213),
+    /**
+     * <code>UC_CROWDSOURCE_CONTRIBUTED_AUDIO = 214;</code>
+     */
+    UC_CROWDSOURCE_CONTRIBUTED_AUDIO(214),
+    /**
+     * <code>UC_GMM_UGC_PUBLIC_REPORT = 215;</code>
+     */
+    UC_GMM_UGC_PUBLIC_REPORT(215),
+    /**
+     * <code>UC_HADES_REQUEST_MODEL_AND_DATA_UPDATES = 216;</code>
+     */
+    UC_HADES_REQUEST_MODEL_AND_DATA_UPDATES(216),
+    /**
+     * <code>UC_HADES_USAGE_INFO = 217;</code>
+     */
+    UC_HADES_USAGE_INFO(217),
+    /**
+     * <code>UC_ARES_CONTENT_ABUSE_REPORT = 218;</code>
+     */
+    UC_ARES_CONTENT_ABUSE_REPORT(218),
+    /**
+     * <code>UC_ARES_TAKEDOWN_APPEALS = 219;</code>
+     */
+    UC_ARES_TAKEDOWN_APPEALS(219),
+    /**
+     * <code>UC_FMD_ERASE_DEVICE = 220;</code>
+     */
+    UC_FMD_ERASE_DEVICE(220),
+    /**
+     * <code>UC_LOCATION_TIME_ZONE = 221;</code>
+     */
+    UC_LOCATION_TIME_ZONE(221),
+    /**
+     * <code>UC_GMM_NAVIGATION = 222;</code>
+     */
+    UC_GMM_NAVIGATION(222),
+    /**
+     * <code>UC_CARE_STUDIO_PROVISION_OF_SERVICE = 223;</code>
+     */
+    UC_CARE_STUDIO_PROVISION_OF_SERVICE(223),
+    /**
+     * <code>UC_CARE_STUDIO_PRODUCT_IMPROVEMENT = 224;</code>
+     */
+    UC_CARE_STUDIO_PRODUCT_IMPROVEMENT(224),
+    /**
+     * <code>UC_CARE_STUDIO_FUNCTIONAL_DEBUGGING = 225;</code>
+     */
+    UC_CARE_STUDIO_FUNCTIONAL_DEBUGGING(225),
+    /**
+     * <code>UC_CARE_STUDIO_MEASURING_USER_ENGAGEMENT = 226;</code>
+     */
+    UC_CARE_STUDIO_MEASURING_USER_ENGAGEMENT(226),
+    /**
+     * <code>UC_GMM_VIEW_PORT_LOGGING = 227;</code>
+     */
+    UC_GMM_VIEW_PORT_LOGGING(227),
+    /**
+     * <code>UC_HADES_OPRF_BLINDED_USER_CONTENT = 228;</code>
+     */
+    UC_HADES_OPRF_BLINDED_USER_CONTENT(228),
+    /**
+     * <code>UC_TACHYON_PHONE_NUMBER_IDENTITY = 229;</code>
+     */
+    UC_TACHYON_PHONE_NUMBER_IDENTITY(229),
+    /**
+     * <code>UC_MDI_INFINITE_DATA = 230;</code>
+     */
+    UC_MDI_INFINITE_DATA(230),
+    /**
+     * <code>UC_NOW_PLAYING_CLOUD_SEARCH = 231;</code>
+     */
+    UC_NOW_PLAYING_CLOUD_SEARCH(231),
+    /**
+     * <code>UC_NOW_PLAYING = 232;</code>
+     */
+    UC_NOW_PLAYING(232),
+    /**
+     * <code>UC_MEET_USER_ENGAGEMENT = 233;</code>
+     */
+    UC_MEET_USER_ENGAGEMENT(233),
+    /**
+     * <code>UC_GMS_CORE_CHROME_SYNC = 234;</code>
+     */
+    UC_GMS_CORE_CHROME_SYNC(234),
+    /**
+     * <code>UC_ODLH_NEWFIE_STORE_VISITS = 235;</code>
+     */
+    UC_ODLH_NEWFIE_STORE_VISITS(235),
+    /**
+     * <code>UC_ODLH_WIFI_PLACE_VISITS = 236;</code>
+     */
+    UC_ODLH_WIFI_PLACE_VISITS(236),
+    /**
+     * <code>UC_ODLH_ACTIVITY_TRIPS = 237;</code>
+     */
+    UC_ODLH_ACTIVITY_TRIPS(237),
+    /**
+     * <code>UC_ODLH_LIVE_BUSYNESS = 238;</code>
+     */
+    UC_ODLH_LIVE_BUSYNESS(238),
+    /**
+     * <code>UC_ODLH_HISTORICAL_BUSYNESS = 239;</code>
+     */
+    UC_ODLH_HISTORICAL_BUSYNESS(239),
+    /**
+     * <code>UC_CHROME_AUTH = 240;</code>
+     */
+    UC_CHROME_AUTH(240),
+    /**
+     * <code>UC_CHROME_WEB_BROWSING = 241;</code>
+     */
+    UC_CHROME_WEB_BROWSING(241),
+    /**
+     * <code>UC_3P_PASSWORD_LEAK_CHECK = 242;</code>
+     */
+    UC_3P_PASSWORD_LEAK_CHECK(242),
+    /**
+     * <code>UC_PAY_PHONE_NUMBER_DISCOVERABILITY = 243;</code>
+     */
+    UC_PAY_PHONE_NUMBER_DISCOVERABILITY(243),
+    /**
+     * <code>UC_PAY_GROUPS = 244;</code>
+     */
+    UC_PAY_GROUPS(244),
+    /**
+     * <code>UC_PAY_CONTACTS_SYNC = 245;</code>
+     */
+    UC_PAY_CONTACTS_SYNC(245),
+    /**
+     * <code>UC_PHONE_NUMBER_ACCOUNT_SECURITY = 246;</code>
+     */
+    UC_PHONE_NUMBER_ACCOUNT_SECURITY(246),
+    /**
+     * <code>UC_CONSTELLATION_VERIFICATION = 247;</code>
+     */
+    UC_CONSTELLATION_VERIFICATION(247),
+    /**
+     * <code>UC_PHONE_NUMBER_GAIA_REACHABILITY = 248;</code>
+     */
+    UC_PHONE_NUMBER_GAIA_REACHABILITY(248),
+    /**
+     * <code>UC_PHONE_NUMBER_GAIA_DISCOVERABILITY = 249;</code>
+     */
+    UC_PHONE_NUMBER_GAIA_DISCOVERABILITY(249),
+    /**
+     * <code>UC_PHONE_NUMBER_BROAD_USE_CONSENT = 250;</code>
+     */
+    UC_PHONE_NUMBER_BROAD_USE_CONSENT(250),
+    /**
+     * <code>UC_SEMANTIC_LOCATION = 251;</code>
+     */
+    UC_SEMANTIC_LOCATION(251),
+    /**
+     * <code>UC_GMM_UGC_PUBLIC_POST_Q_AND_A = 252;</code>
+     */
+    UC_GMM_UGC_PUBLIC_POST_Q_AND_A(252),
+    /**
+     * <code>UC_STREET_VIEW_LOCATION_GPS = 253;</code>
+     */
+    UC_STREET_VIEW_LOCATION_GPS(253),
+    /**
+     * <code>UC_STREET_VIEW_IMAGERY = 254;</code>
+     */
+    UC_STREET_VIEW_IMAGERY(254),
+    /**
+     * <code>UC_STREET_VIEW_HARDWARE_TELEMETRY_AND_PERFORMANCE = 255;</code>
+     */
+    UC_STREET_VIEW_HARDWARE_TELEMETRY_AND_PERFORMANCE(255),
+    /**
+     * <code>UC_GOOGLE_STREET_VIEW_MANAGEMENT = 256;</code>
+     */
+    UC_GOOGLE_STREET_VIEW_MANAGEMENT(256),
+    /**
+     * <code>UC_CROWDSOURCE_GLIDE_TYPING = 257;</code>
+     */
+    UC_CROWDSOURCE_GLIDE_TYPING(257),
+    /**
+     * <code>UC_CROWDSOURCE_CONTRIBUTED_TEXT_RESPONSE = 258;</code>
+     */
+    UC_CROWDSOURCE_CONTRIBUTED_TEXT_RESPONSE(258),
+    /**
+     * <code>UC_CROWDSOURCE_CONTRIBUTED_OPTION_RESPONSE = 259;</code>
+     */
+    UC_CROWDSOURCE_CONTRIBUTED_OPTION_RESPONSE(259),
+    /**
+     * <code>UC_ODLH_REQUEST_DEDUPLICATION = 260;</code>
+     */
+    UC_ODLH_REQUEST_DEDUPLICATION(260),
+    /**
+     * <code>UC_CHROME_SYNC_PASSWORD_CREDENTIAL_GROUPING = 261;</code>
+     */
+    UC_CHROME_SYNC_PASSWORD_CREDENTIAL_GROUPING(261),
+    /**
+     * <code>UC_MESSAGES_ASSISTANT_SUGGESTIONS_PRODUCT_IMPROVEMENT = 262;</code>
+     */
+    UC_MESSAGES_ASSISTANT_SUGGESTIONS_PRODUCT_IMPROVEMENT(262),
+    /**
+     * <code>UC_MESSAGES_ASSISTANT_SUGGESTIONS_USER_ENGAGEMENT = 263;</code>
+     */
+    UC_MESSAGES_ASSISTANT_SUGGESTIONS_USER_ENGAGEMENT(263),
+    /**
+     * <code>UC_MESSAGES_ASSISTANT_SUGGESTIONS_PROVISION_OF_SERVICE = 264;</code>
+     */
+    UC_MESSAGES_ASSISTANT_SUGGESTIONS_PROVISION_OF_SERVICE(264),
+    /**
+     * <code>UC_MESSAGES_SMART_REPLY_PRODUCT_IMPROVEMENT = 265;</code>
+     */
+    UC_MESSAGES_SMART_REPLY_PRODUCT_IMPROVEMENT(265),
+    /**
+     * <code>UC_MESSAGES_SMART_REPLY_USER_ENGAGEMENT = 266;</code>
+     */
+    UC_MESSAGES_SMART_REPLY_USER_ENGAGEMENT(266),
+    /**
+     * <code>UC_MESSAGES_SUGGESTED_ACTIONS_USER_ENGAGEMENT = 267;</code>
+     */
+    UC_MESSAGES_SUGGESTED_ACTIONS_USER_ENGAGEMENT(267),
+    /**
+     * <code>UC_MESSAGES_SUGGESTED_ACTIONS_PRODUCT_IMPROVEMENT = 268;</code>
+     */
+    UC_MESSAGES_SUGGESTED_ACTIONS_PRODUCT_IMPROVEMENT(268),
+    /**
+     * <code>UC_MESSAGES_SUGGESTED_STICKERS_USER_ENGAGEMENT = 269;</code>
+     */
+    UC_MESSAGES_SUGGESTED_STICKERS_USER_ENGAGEMENT(269),
+    /**
+     * <code>UC_MESSAGES_SUGGESTED_STICKERS_PRODUCT_IMPROVEMENT = 270;</code>
+     */
+    UC_MESSAGES_SUGGESTED_STICKERS_PRODUCT_IMPROVEMENT(270),
+    /**
+     * <code>UC_MESSAGES_LINK_SPAM_ABUSE_PREVENTION = 271;</code>
+     */
+    UC_MESSAGES_LINK_SPAM_ABUSE_PREVENTION(271),
+    /**
+     * <code>UC_MESSAGES_LINK_PREVIEW_PROVISION_OF_SERVICE = 272;</code>
+     */
+    UC_MESSAGES_LINK_PREVIEW_PROVISION_OF_SERVICE(272),
+    /**
+     * <code>UC_MESSAGES_ALL_PREVIEW_PROVISION_OF_SERVICE = 273;</code>
+     */
+    UC_MESSAGES_ALL_PREVIEW_PROVISION_OF_SERVICE(273),
+    /**
+     * <code>UC_MESSAGES_PREVIEW_USER_ENGAGEMENT = 274;</code>
+     */
+    UC_MESSAGES_PREVIEW_USER_ENGAGEMENT(274),
+    /**
+     * <code>UC_MESSAGES_PREVIEW_PRODUCT_IMPROVEMENT = 275;</code>
+     */
+    UC_MESSAGES_PREVIEW_PRODUCT_IMPROVEMENT(275),
+    /**
+     * <code>UC_MESSAGES_VERIFIED_SMS_PROVISION_OF_SERVICE = 276;</code>
+     */
+    UC_MESSAGES_VERIFIED_SMS_PROVISION_OF_SERVICE(276),
+    /**
+     * <code>UC_MESSAGES_VERIFIED_SMS_FUNCTIONAL_DEBUGGING = 277;</code>
+     */
+    UC_MESSAGES_VERIFIED_SMS_FUNCTIONAL_DEBUGGING(277),
+    /**
+     * <code>UC_MESSAGES_VERIFIED_SMS_PRODUCT_IMPROVEMENT = 278;</code>
+     */
+    UC_MESSAGES_VERIFIED_SMS_PRODUCT_IMPROVEMENT(278),
+    /**
+     * <code>UC_MESSAGES_PRODUCT_IMPROVEMENT = 279;</code>
+     */
+    UC_MESSAGES_PRODUCT_IMPROVEMENT(279),
+    /**
+     * <code>UC_MESSAGES_USER_ENGAGEMENT = 280;</code>
+     */
+    UC_MESSAGES_USER_ENGAGEMENT(280),
+    /**
+     * <code>UC_MESSAGES_CMC_PROVISION_OF_SERVICE = 281;</code>
+     */
+    UC_MESSAGES_CMC_PROVISION_OF_SERVICE(281),
+    /**
+     * <code>UC_MESSAGES_CMC_USER_ENGAGEMENT = 282;</code>
+     */
+    UC_MESSAGES_CMC_USER_ENGAGEMENT(282),
+    /**
+     * <code>UC_MESSAGES_CMC_PRODUCT_IMPROVEMENT = 283;</code>
+     */
+    UC_MESSAGES_CMC_PRODUCT_IMPROVEMENT(283),
+    /**
+     * <code>UC_MESSAGES_DEVICE_PAIRING_PRODUCT_IMPROVEMENT = 284;</code>
+     */
+    UC_MESSAGES_DEVICE_PAIRING_PRODUCT_IMPROVEMENT(284),
+    /**
+     * <code>UC_MESSAGES_DEVICE_PAIRING_PROVISION_OF_SERVICE = 285;</code>
+     */
+    UC_MESSAGES_DEVICE_PAIRING_PROVISION_OF_SERVICE(285),
+    /**
+     * <code>UC_MESSAGES_FI_SYNC_PRODUCT_IMPROVEMENT = 286;</code>
+     */
+    UC_MESSAGES_FI_SYNC_PRODUCT_IMPROVEMENT(286),
+    /**
+     * <code>UC_MESSAGES_FI_SYNC_PROVISION_OF_SERVICE = 287;</code>
+     */
+    UC_MESSAGES_FI_SYNC_PROVISION_OF_SERVICE(287),
+    /**
+     * <code>UC_MESSAGES_RCS_PRODUCT_IMPROVEMENT = 288;</code>
+     */
+    UC_MESSAGES_RCS_PRODUCT_IMPROVEMENT(288),
+    /**
+     * <code>UC_MESSAGES_RCS_PROVISION_OF_SERVICE = 289;</code>
+     */
+    UC_MESSAGES_RCS_PROVISION_OF_SERVICE(289),
+    /**
+     * <code>UC_MESSAGES_RCS_USER_ENGAGEMENT = 290;</code>
+     */
+    UC_MESSAGES_RCS_USER_ENGAGEMENT(290),
+    /**
+     * <code>UC_MESSAGES_SUPERSORT_USER_ENGAGEMENT = 291;</code>
+     */
+    UC_MESSAGES_SUPERSORT_USER_ENGAGEMENT(291),
+    /**
+     * <code>UC_MESSAGES_SUPERSORT_PRODUCT_IMPROVEMENT = 292;</code>
+     */
+    UC_MESSAGES_SUPERSORT_PRODUCT_IMPROVEMENT(292),
+    /**
+     * <code>UC_ACTIVITY_RECOGNITION_PRODUCT_IMPROVEMENT = 293;</code>
+     */
+    UC_ACTIVITY_RECOGNITION_PRODUCT_IMPROVEMENT(293),
+    /**
+     * <code>UC_ACTIVITY_RECOGNITION_AUDIO_PRODUCT_IMPROVEMENT = 294;</code>
+     */
+    UC_ACTIVITY_RECOGNITION_AUDIO_PRODUCT_IMPROVEMENT(294),
+    /**
+     * <code>UC_CORE_CRITICAL_TELEMETRY = 295;</code>
+     */
+    UC_CORE_CRITICAL_TELEMETRY(295),
     ;
 
     /**
      * <code>UC_DEFAULT = 0;</code>
      */
     public static final int UC_DEFAULT_VALUE = 0;
+    /**
+     * <code>UC_DELEGATED = 1;</code>
+     */
+    public static final int UC_DELEGATED_VALUE = 1;
+    /**
+     * <code>UC_NEVER_COLLECT = 2;</code>
+     */
+    public static final int UC_NEVER_COLLECT_VALUE = 2;
+    /**
+     * <code>UC_PROTO_METADATA = 3;</code>
+     */
+    public static final int UC_PROTO_METADATA_VALUE = 3;
+    /**
+     * <code>UC_RESERVED_FOR_TESTING_IN_PRODUCT_CONTROL = 4;</code>
+     */
+    public static final int UC_RESERVED_FOR_TESTING_IN_PRODUCT_CONTROL_VALUE = 4;
+    /**
+     * <code>UC_INTERNAL_DESCRIPTION = 5;</code>
+     */
+    public static final int UC_INTERNAL_DESCRIPTION_VALUE = 5;
+    /**
+     * <code>UC_1P_APP_PROVISION_OF_SERVICE = 6;</code>
+     */
+    public static final int UC_1P_APP_PROVISION_OF_SERVICE_VALUE = 6;
+    /**
+     * <code>UC_3P_APP_PROVISION_OF_SERVICE = 7;</code>
+     */
+    public static final int UC_3P_APP_PROVISION_OF_SERVICE_VALUE = 7;
+    /**
+     * <code>UC_SERVICE_OR_API_FUNCTIONAL_DEBUGGING = 8;</code>
+     */
+    public static final int UC_SERVICE_OR_API_FUNCTIONAL_DEBUGGING_VALUE = 8;
+    /**
+     * <code>UC_SERVICE_OR_API_PRODUCT_IMPROVEMENT = 9;</code>
+     */
+    public static final int UC_SERVICE_OR_API_PRODUCT_IMPROVEMENT_VALUE = 9;
+    /**
+     * <code>UC_SERVICE_OR_API_PRODUCT_DEVELOPMENT = 10;</code>
+     */
+    public static final int UC_SERVICE_OR_API_PRODUCT_DEVELOPMENT_VALUE = 10;
+    /**
+     * <code>UC_SERVICE_OR_API_MEASURING_USER_ENGAGEMENT = 11;</code>
+     */
+    public static final int UC_SERVICE_OR_API_MEASURING_USER_ENGAGEMENT_VALUE = 11;
+    /**
+     * <code>UC_PRIMES_APP_HEALTH = 12;</code>
+     */
+    public static final int UC_PRIMES_APP_HEALTH_VALUE = 12;
+    /**
+     * <code>UC_CHIME_FUNCTIONAL_DEBUGGING = 13;</code>
+     */
+    public static final int UC_CHIME_FUNCTIONAL_DEBUGGING_VALUE = 13;
+    /**
+     * <code>UC_CHIME_PRODUCT_IMPROVEMENT = 14;</code>
+     */
+    public static final int UC_CHIME_PRODUCT_IMPROVEMENT_VALUE = 14;
+    /**
+     * <code>UC_CHIME_MEASURING_USER_ENGAGEMENT = 15;</code>
+     */
+    public static final int UC_CHIME_MEASURING_USER_ENGAGEMENT_VALUE = 15;
+    /**
+     * <code>UC_HEADLESS_1P_APP_FUNCTIONAL_DEBUGGING = 16;</code>
+     */
+    public static final int UC_HEADLESS_1P_APP_FUNCTIONAL_DEBUGGING_VALUE = 16;
+    /**
+     * <code>UC_HEADLESS_1P_APP_PRODUCT_IMPROVEMENT = 17;</code>
+     */
+    public static final int UC_HEADLESS_1P_APP_PRODUCT_IMPROVEMENT_VALUE = 17;
+    /**
+     * <code>UC_HEADLESS_1P_APP_PRODUCT_DEVELOPMENT = 18;</code>
+     */
+    public static final int UC_HEADLESS_1P_APP_PRODUCT_DEVELOPMENT_VALUE = 18;
+    /**
+     * <code>UC_HEADLESS_1P_APP_MEASURING_USER_ENGAGEMENT = 19;</code>
+     */
+    public static final int UC_HEADLESS_1P_APP_MEASURING_USER_ENGAGEMENT_VALUE = 19;
+    /**
+     * <code>UC_UNBRANDED_1P_APP_FUNCTIONAL_DEBUGGING = 20;</code>
+     */
+    public static final int UC_UNBRANDED_1P_APP_FUNCTIONAL_DEBUGGING_VALUE = 20;
+    /**
+     * <code>UC_UNBRANDED_1P_APP_PRODUCT_IMPROVEMENT = 21;</code>
+     */
+    public static final int UC_UNBRANDED_1P_APP_PRODUCT_IMPROVEMENT_VALUE = 21;
+    /**
+     * <code>UC_UNBRANDED_1P_APP_PRODUCT_DEVELOPMENT = 22;</code>
+     */
+    public static final int UC_UNBRANDED_1P_APP_PRODUCT_DEVELOPMENT_VALUE = 22;
+    /**
+     * <code>UC_UNBRANDED_1P_APP_MEASURING_USER_ENGAGEMENT = 23;</code>
+     */
+    public static final int UC_UNBRANDED_1P_APP_MEASURING_USER_ENGAGEMENT_VALUE = 23;
+    /**
+     * <code>UC_PLATFORM_OR_FEATURE_FUNCTIONAL_DEBUGGING = 24;</code>
+     */
+    public static final int UC_PLATFORM_OR_FEATURE_FUNCTIONAL_DEBUGGING_VALUE = 24;
+    /**
+     * <code>UC_PLATFORM_OR_FEATURE_PRODUCT_IMPROVEMENT = 25;</code>
+     */
+    public static final int UC_PLATFORM_OR_FEATURE_PRODUCT_IMPROVEMENT_VALUE = 25;
+    /**
+     * <code>UC_PLATFORM_OR_FEATURE_PRODUCT_DEVELOPMENT = 26;</code>
+     */
+    public static final int UC_PLATFORM_OR_FEATURE_PRODUCT_DEVELOPMENT_VALUE = 26;
+    /**
+     * <code>UC_PLATFORM_OR_FEATURE_MEASURING_USER_ENGAGEMENT = 27;</code>
+     */
+    public static final int UC_PLATFORM_OR_FEATURE_MEASURING_USER_ENGAGEMENT_VALUE = 27;
+    /**
+     * <code>UC_CRITICAL_FLEET_MANAGEMENT = 28;</code>
+     */
+    public static final int UC_CRITICAL_FLEET_MANAGEMENT_VALUE = 28;
+    /**
+     * <code>UC_EXPERIMENT_TARGETING = 29;</code>
+     */
+    public static final int UC_EXPERIMENT_TARGETING_VALUE = 29;
+    /**
+     * <code>UC_REFINING_EXPERIMENTS = 30;</code>
+     */
+    public static final int UC_REFINING_EXPERIMENTS_VALUE = 30;
+    /**
+     * <code>UC_DEVICE_FINGERPRINT = 31;</code>
+     */
+    public static final int UC_DEVICE_FINGERPRINT_VALUE = 31;
+    /**
+     * <code>UC_DEVICE_INTEGRITY = 32;</code>
+     */
+    public static final int UC_DEVICE_INTEGRITY_VALUE = 32;
+    /**
+     * <code>UC_PLATFORM_INTEGRITY = 33;</code>
+     */
+    public static final int UC_PLATFORM_INTEGRITY_VALUE = 33;
+    /**
+     * <code>UC_APP_INTEGRITY = 34;</code>
+     */
+    public static final int UC_APP_INTEGRITY_VALUE = 34;
+    /**
+     * <code>UC_ACCOUNT_INTEGRITY = 35;</code>
+     */
+    public static final int UC_ACCOUNT_INTEGRITY_VALUE = 35;
+    /**
+     * <code>UC_FRAUD_SPAM_ABUSE_PREVENTION = 36;</code>
+     */
+    public static final int UC_FRAUD_SPAM_ABUSE_PREVENTION_VALUE = 36;
+    /**
+     * <code>UC_DROIDGUARD_VERDICT_INPUT = 37;</code>
+     */
+    public static final int UC_DROIDGUARD_VERDICT_INPUT_VALUE = 37;
+    /**
+     * <code>UC_PLAY_MALWARE_DETECTION = 38;</code>
+     */
+    public static final int UC_PLAY_MALWARE_DETECTION_VALUE = 38;
+    /**
+     * <code>UC_SIDELOAD_MALWARE_DETECTION = 39;</code>
+     */
+    public static final int UC_SIDELOAD_MALWARE_DETECTION_VALUE = 39;
+    /**
+     * <code>UC_SERVICE_ABUSE_PREVENTION = 40;</code>
+     */
+    public static final int UC_SERVICE_ABUSE_PREVENTION_VALUE = 40;
+    /**
+     * <code>UC_CRITICAL_FUNCTIONAL_FLEET_ISSUES = 41;</code>
+     */
+    public static final int UC_CRITICAL_FUNCTIONAL_FLEET_ISSUES_VALUE = 41;
+    /**
+     * <code>UC_CONTEXTUALIZATION = 42;</code>
+     */
+    public static final int UC_CONTEXTUALIZATION_VALUE = 42;
+    /**
+     * <code>UC_CONTEXTUALIZATION_RECENT_ACTIVITY = 43;</code>
+     */
+    public static final int UC_CONTEXTUALIZATION_RECENT_ACTIVITY_VALUE = 43;
+    /**
+     * <code>UC_CONTEXTUALIZATION_DEVICE_CAPABILITIES = 44;</code>
+     */
+    public static final int UC_CONTEXTUALIZATION_DEVICE_CAPABILITIES_VALUE = 44;
+    /**
+     * <code>UC_CONTEXTUALIZATION_DEVICE_STATE = 45;</code>
+     */
+    public static final int UC_CONTEXTUALIZATION_DEVICE_STATE_VALUE = 45;
+    /**
+     * <code>UC_CONTEXTUALIZATION_LANGUAGE_OR_LOCALE = 46;</code>
+     */
+    public static final int UC_CONTEXTUALIZATION_LANGUAGE_OR_LOCALE_VALUE = 46;
+    /**
+     * <code>UC_CONTEXTUALIZATION_COUNTRY = 47;</code>
+     */
+    public static final int UC_CONTEXTUALIZATION_COUNTRY_VALUE = 47;
+    /**
+     * <code>UC_CONTEXTUALIZATION_USER_DATA = 48;</code>
+     */
+    public static final int UC_CONTEXTUALIZATION_USER_DATA_VALUE = 48;
+    /**
+     * <code>UC_CONTEXTUALIZATION_NO_USER_DATA = 49;</code>
+     */
+    public static final int UC_CONTEXTUALIZATION_NO_USER_DATA_VALUE = 49;
+    /**
+     * <code>UC_ANDROID_ECOSYSTEM_HEALTH = 50;</code>
+     */
+    public static final int UC_ANDROID_ECOSYSTEM_HEALTH_VALUE = 50;
+    /**
+     * <code>UC_1P_APP_FUNCTIONAL_DEBUGGING = 51;</code>
+     */
+    public static final int UC_1P_APP_FUNCTIONAL_DEBUGGING_VALUE = 51;
+    /**
+     * <code>UC_1P_APP_PRODUCT_IMPROVEMENT = 52;</code>
+     */
+    public static final int UC_1P_APP_PRODUCT_IMPROVEMENT_VALUE = 52;
+    /**
+     * <code>UC_1P_APP_PRODUCT_DEVELOPMENT = 53;</code>
+     */
+    public static final int UC_1P_APP_PRODUCT_DEVELOPMENT_VALUE = 53;
+    /**
+     * <code>UC_1P_APP_MEASURING_USER_ENGAGEMENT = 54;</code>
+     */
+    public static final int UC_1P_APP_MEASURING_USER_ENGAGEMENT_VALUE = 54;
+    /**
+     * <code>UC_SDK_FUNCTIONAL_DEBUGGING = 55;</code>
+     */
+    public static final int UC_SDK_FUNCTIONAL_DEBUGGING_VALUE = 55;
+    /**
+     * <code>UC_SDK_PRODUCT_IMPROVEMENT = 56;</code>
+     */
+    public static final int UC_SDK_PRODUCT_IMPROVEMENT_VALUE = 56;
+    /**
+     * <code>UC_SDK_PRODUCT_DEVELOPMENT = 57;</code>
+     */
+    public static final int UC_SDK_PRODUCT_DEVELOPMENT_VALUE = 57;
+    /**
+     * <code>UC_SDK_MEASURING_USER_ENGAGEMENT = 58;</code>
+     */
+    public static final int UC_SDK_MEASURING_USER_ENGAGEMENT_VALUE = 58;
+    /**
+     * <code>UC_FIT_FUNCTIONAL_DEBUGGING = 59;</code>
+     */
+    public static final int UC_FIT_FUNCTIONAL_DEBUGGING_VALUE = 59;
+    /**
+     * <code>UC_FIT_PRODUCT_IMPROVEMENT = 60;</code>
+     */
+    public static final int UC_FIT_PRODUCT_IMPROVEMENT_VALUE = 60;
+    /**
+     * <code>UC_FIT_PRODUCT_DEVELOPMENT = 61;</code>
+     */
+    public static final int UC_FIT_PRODUCT_DEVELOPMENT_VALUE = 61;
+    /**
+     * <code>UC_FIT_MEASURING_USER_ENGAGEMENT = 62;</code>
+     */
+    public static final int UC_FIT_MEASURING_USER_ENGAGEMENT_VALUE = 62;
+    /**
+     * <code>UC_GBOARD_FUNCTIONAL_DEBUGGING = 63;</code>
+     */
+    public static final int UC_GBOARD_FUNCTIONAL_DEBUGGING_VALUE = 63;
+    /**
+     * <code>UC_GBOARD_PRODUCT_IMPROVEMENT = 64;</code>
+     */
+    public static final int UC_GBOARD_PRODUCT_IMPROVEMENT_VALUE = 64;
+    /**
+     * <code>UC_GBOARD_PRODUCT_DEVELOPMENT = 65;</code>
+     */
+    public static final int UC_GBOARD_PRODUCT_DEVELOPMENT_VALUE = 65;
+    /**
+     * <code>UC_GBOARD_MEASURING_USER_ENGAGEMENT = 66;</code>
+     */
+    public static final int UC_GBOARD_MEASURING_USER_ENGAGEMENT_VALUE = 66;
+    /**
+     * <code>UC_PLATFORM_OR_FEATURE_PRODUCT_IMPROVEMENT_WW = 67;</code>
+     */
+    public static final int UC_PLATFORM_OR_FEATURE_PRODUCT_IMPROVEMENT_WW_VALUE = 67;
+    /**
+     * <code>UC_PLATFORM_OR_FEATURE_FUNCTIONAL_DEBUGGING_WW = 68;</code>
+     */
+    public static final int UC_PLATFORM_OR_FEATURE_FUNCTIONAL_DEBUGGING_WW_VALUE = 68;
+    /**
+     * <code>UC_PLATFORM_OR_FEATURE_PRODUCT_DEVELOPMENT_WW = 69;</code>
+     */
+    public static final int UC_PLATFORM_OR_FEATURE_PRODUCT_DEVELOPMENT_WW_VALUE = 69;
+    /**
+     * <code>UC_PLATFORM_OR_FEATURE_MEASURING_USER_ENGAGEMENT_WW = 70;</code>
+     */
+    public static final int UC_PLATFORM_OR_FEATURE_MEASURING_USER_ENGAGEMENT_WW_VALUE = 70;
+    /**
+     * <code>UC_SERVICE_OR_API_FUNCTIONAL_DEBUGGING_WW = 71;</code>
+     */
+    public static final int UC_SERVICE_OR_API_FUNCTIONAL_DEBUGGING_WW_VALUE = 71;
+    /**
+     * <code>UC_SERVICE_OR_API_PRODUCT_IMPROVEMENT_WW = 72;</code>
+     */
+    public static final int UC_SERVICE_OR_API_PRODUCT_IMPROVEMENT_WW_VALUE = 72;
+    /**
+     * <code>UC_SERVICE_OR_API_PRODUCT_DEVELOPMENT_WW = 73;</code>
+     */
+    public static final int UC_SERVICE_OR_API_PRODUCT_DEVELOPMENT_WW_VALUE = 73;
+    /**
+     * <code>UC_SERVICE_OR_API_MEASURING_USER_ENGAGEMENT_WW = 74;</code>
+     */
+    public static final int UC_SERVICE_OR_API_MEASURING_USER_ENGAGEMENT_WW_VALUE = 74;
+    /**
+     * <code>UC_UNBRANDED_1P_APP_FUNCTIONAL_DEBUGGING_WW = 75;</code>
+     */
+    public static final int UC_UNBRANDED_1P_APP_FUNCTIONAL_DEBUGGING_WW_VALUE = 75;
+    /**
+     * <code>UC_UNBRANDED_1P_APP_PRODUCT_IMPROVEMENT_WW = 76;</code>
+     */
+    public static final int UC_UNBRANDED_1P_APP_PRODUCT_IMPROVEMENT_WW_VALUE = 76;
+    /**
+     * <code>UC_UNBRANDED_1P_APP_PRODUCT_DEVELOPMENT_WW = 77;</code>
+     */
+    public static final int UC_UNBRANDED_1P_APP_PRODUCT_DEVELOPMENT_WW_VALUE = 77;
+    /**
+     * <code>UC_UNBRANDED_1P_APP_MEASURING_USER_ENGAGEMENT_WW = 78;</code>
+     */
+    public static final int UC_UNBRANDED_1P_APP_MEASURING_USER_ENGAGEMENT_WW_VALUE = 78;
+    /**
+     * <code>UC_HEADLESS_1P_APP_FUNCTIONAL_DEBUGGING_WW = 79;</code>
+     */
+    public static final int UC_HEADLESS_1P_APP_FUNCTIONAL_DEBUGGING_WW_VALUE = 79;
+    /**
+     * <code>UC_HEADLESS_1P_APP_PRODUCT_IMPROVEMENT_WW = 80;</code>
+     */
+    public static final int UC_HEADLESS_1P_APP_PRODUCT_IMPROVEMENT_WW_VALUE = 80;
+    /**
+     * <code>UC_HEADLESS_1P_APP_PRODUCT_DEVELOPMENT_WW = 81;</code>
+     */
+    public static final int UC_HEADLESS_1P_APP_PRODUCT_DEVELOPMENT_WW_VALUE = 81;
+    /**
+     * <code>UC_HEADLESS_1P_APP_MEASURING_USER_ENGAGEMENT_WW = 82;</code>
+     */
+    public static final int UC_HEADLESS_1P_APP_MEASURING_USER_ENGAGEMENT_WW_VALUE = 82;
+    /**
+     * <code>UC_APP_USAGE_FOREGROUND_USER_BEHAVIOR_WW = 83;</code>
+     */
+    public static final int UC_APP_USAGE_FOREGROUND_USER_BEHAVIOR_WW_VALUE = 83;
+    /**
+     * <code>UC_APP_USAGE_SYSTEM_HEALTH_WW = 84;</code>
+     */
+    public static final int UC_APP_USAGE_SYSTEM_HEALTH_WW_VALUE = 84;
+    /**
+     * <code>UC_APP_USAGE_PERSONALIZATION_WW = 85;</code>
+     */
+    public static final int UC_APP_USAGE_PERSONALIZATION_WW_VALUE = 85;
+    /**
+     * <code>UC_SYSTEM_HEALTH_INTERACTION_WITH_PRODUCT_WW = 86;</code>
+     */
+    public static final int UC_SYSTEM_HEALTH_INTERACTION_WITH_PRODUCT_WW_VALUE = 86;
+    /**
+     * <code>UC_SYSTEM_HEALTH_FUNCTIONAL_DEBUGGING_WW = 87;</code>
+     */
+    public static final int UC_SYSTEM_HEALTH_FUNCTIONAL_DEBUGGING_WW_VALUE = 87;
+    /**
+     * <code>UC_PLATFORM_MARKET_STATISTICS_WW = 88;</code>
+     */
+    public static final int UC_PLATFORM_MARKET_STATISTICS_WW_VALUE = 88;
+    /**
+     * <code>UC_CONTEXTUALIZATION_NO_USER_DATA_WW = 89;</code>
+     */
+    public static final int UC_CONTEXTUALIZATION_NO_USER_DATA_WW_VALUE = 89;
+    /**
+     * <code>UC_CROSS_PRODUCT_PERSONALIZATION_FOOTPRINTS = 90;</code>
+     */
+    public static final int UC_CROSS_PRODUCT_PERSONALIZATION_FOOTPRINTS_VALUE = 90;
+    /**
+     * <code>UC_SEARCH_HISTORY = 91;</code>
+     */
+    public static final int UC_SEARCH_HISTORY_VALUE = 91;
+    /**
+     * <code>UC_UNBRANDED_CROSS_PRODUCT_PERSONALIZATION_FOOTPRINTS = 92;</code>
+     */
+    public static final int UC_UNBRANDED_CROSS_PRODUCT_PERSONALIZATION_FOOTPRINTS_VALUE = 92;
+    /**
+     * <code>UC_BROWSING_HISTORY = 93;</code>
+     */
+    public static final int UC_BROWSING_HISTORY_VALUE = 93;
+    /**
+     * <code>UC_GPP_SIDELOADED_UNSAFE_APP_DETECTION = 94;</code>
+     */
+    public static final int UC_GPP_SIDELOADED_UNSAFE_APP_DETECTION_VALUE = 94;
+    /**
+     * <code>UC_GPP_UNSAFE_APP_DETECTION = 95;</code>
+     */
+    public static final int UC_GPP_UNSAFE_APP_DETECTION_VALUE = 95;
+    /**
+     * <code>UC_GPP_UPLOAD_UNSAFE_APP = 96;</code>
+     */
+    public static final int UC_GPP_UPLOAD_UNSAFE_APP_VALUE = 96;
+    /**
+     * <code>UC_3P_APP_DEVICE_INTEGRITY = 97;</code>
+     */
+    public static final int UC_3P_APP_DEVICE_INTEGRITY_VALUE = 97;
+    /**
+     * <code>UC_VERIFY_URL = 98;</code>
+     */
+    public static final int UC_VERIFY_URL_VALUE = 98;
+    /**
+     * <code>UC_FMD_RING = 99;</code>
+     */
+    public static final int UC_FMD_RING_VALUE = 99;
+    /**
+     * <code>UC_FMD_LOCATE = 100;</code>
+     */
+    public static final int UC_FMD_LOCATE_VALUE = 100;
+    /**
+     * <code>UC_FMD_LOCK = 101;</code>
+     */
+    public static final int UC_FMD_LOCK_VALUE = 101;
+    /**
+     * <code>UC_FMD_UNPAIR = 102;</code>
+     */
+    public static final int UC_FMD_UNPAIR_VALUE = 102;
+    /**
+     * <code>UC_FMD_LOCATE_ACCESSORY = 103;</code>
+     */
+    public static final int UC_FMD_LOCATE_ACCESSORY_VALUE = 103;
+    /**
+     * <code>UC_FMD_IDENTIFY_DEVICE_STATE_AND_CAPABILITY = 104;</code>
+     */
+    public static final int UC_FMD_IDENTIFY_DEVICE_STATE_AND_CAPABILITY_VALUE = 104;
+    /**
+     * <code>UC_ENX_OPT_OUT_DEIDENTIFIED_TELEMETRY = 105;</code>
+     */
+    public static final int UC_ENX_OPT_OUT_DEIDENTIFIED_TELEMETRY_VALUE = 105;
+    /**
+     * <code>UC_1P_HW_FUNCTIONAL_DEBUGGING_WW = 106;</code>
+     */
+    public static final int UC_1P_HW_FUNCTIONAL_DEBUGGING_WW_VALUE = 106;
+    /**
+     * <code>UC_1P_HW_PRODUCT_IMPROVEMENT_WW = 107;</code>
+     */
+    public static final int UC_1P_HW_PRODUCT_IMPROVEMENT_WW_VALUE = 107;
+    /**
+     * <code>UC_1P_HW_PRODUCT_DEVELOPMENT_WW = 108;</code>
+     */
+    public static final int UC_1P_HW_PRODUCT_DEVELOPMENT_WW_VALUE = 108;
+    /**
+     * <code>UC_1P_HW_MEASURING_USER_ENGAGEMENT_WW = 109;</code>
+     */
+    public static final int UC_1P_HW_MEASURING_USER_ENGAGEMENT_WW_VALUE = 109;
+    /**
+     * <code>UC_FOREGROUND_LOCATION = 110;</code>
+     */
+    public static final int UC_FOREGROUND_LOCATION_VALUE = 110;
+    /**
+     * <code>UC_IP_LOCATION = 111;</code>
+     */
+    public static final int UC_IP_LOCATION_VALUE = 111;
+    /**
+     * <code>UC_LOCATION_HISTORY = 112;</code>
+     */
+    public static final int UC_LOCATION_HISTORY_VALUE = 112;
+    /**
+     * <code>UC_LOCATION_HISTORY_USER_EDIT = 113;</code>
+     */
+    public static final int UC_LOCATION_HISTORY_USER_EDIT_VALUE = 113;
+    /**
+     * <code>UC_LOCATION_ACCURACY = 114;</code>
+     */
+    public static final int UC_LOCATION_ACCURACY_VALUE = 114;
+    /**
+     * <code>UC_LOCATION_ACCURACY_WIFI = 115;</code>
+     */
+    public static final int UC_LOCATION_ACCURACY_WIFI_VALUE = 115;
+    /**
+     * <code>UC_LOCATION_HISTORY_CONSENT_CHANGE = 116;</code>
+     */
+    public static final int UC_LOCATION_HISTORY_CONSENT_CHANGE_VALUE = 116;
+    /**
+     * <code>UC_EARTHQUAKE_ALERTING = 117;</code>
+     */
+    public static final int UC_EARTHQUAKE_ALERTING_VALUE = 117;
+    /**
+     * <code>UC_EARTHQUAKE_DETECTION = 118;</code>
+     */
+    public static final int UC_EARTHQUAKE_DETECTION_VALUE = 118;
+    /**
+     * <code>UC_FIT_APP_OR_API_FUNCTIONAL_DEBUGGING = 119;</code>
+     */
+    public static final int UC_FIT_APP_OR_API_FUNCTIONAL_DEBUGGING_VALUE = 119;
+    /**
+     * <code>UC_FIT_APP_OR_API_PRODUCT_IMPROVEMENT = 120;</code>
+     */
+    public static final int UC_FIT_APP_OR_API_PRODUCT_IMPROVEMENT_VALUE = 120;
+    /**
+     * <code>UC_FIT_APP_OR_API_PRODUCT_DEVELOPMENT = 121;</code>
+     */
+    public static final int UC_FIT_APP_OR_API_PRODUCT_DEVELOPMENT_VALUE = 121;
+    /**
+     * <code>UC_FIT_APP_OR_API_MEASURING_USER_ENGAGEMENT = 122;</code>
+     */
+    public static final int UC_FIT_APP_OR_API_MEASURING_USER_ENGAGEMENT_VALUE = 122;
+    /**
+     * <code>UC_FCM_FUNCTIONAL_DEBUGGING = 123;</code>
+     */
+    public static final int UC_FCM_FUNCTIONAL_DEBUGGING_VALUE = 123;
+    /**
+     * <code>UC_1P_HW_DEVICE_MANAGEMENT = 124;</code>
+     */
+    public static final int UC_1P_HW_DEVICE_MANAGEMENT_VALUE = 124;
+    /**
+     * <code>UC_BACKUP_USER_DATA = 125;</code>
+     */
+    public static final int UC_BACKUP_USER_DATA_VALUE = 125;
+    /**
+     * <code>UC_RESTORE_USER_DATA = 126;</code>
+     */
+    public static final int UC_RESTORE_USER_DATA_VALUE = 126;
+    /**
+     * <code>UC_BACKUP_MANAGEMENT = 127;</code>
+     */
+    public static final int UC_BACKUP_MANAGEMENT_VALUE = 127;
+    /**
+     * <code>UC_WEAR_CLOUD_SYNC = 128;</code>
+     */
+    public static final int UC_WEAR_CLOUD_SYNC_VALUE = 128;
+    /**
+     * <code>UC_CONTACTS_ACCOUNT_TYPE_LOGGING = 129;</code>
+     */
+    public static final int UC_CONTACTS_ACCOUNT_TYPE_LOGGING_VALUE = 129;
+    /**
+     * <code>UC_IN_PRODUCT_PERSONALIZATION = 130;</code>
+     */
+    public static final int UC_IN_PRODUCT_PERSONALIZATION_VALUE = 130;
+    /**
+     * <code>UC_NEARBY_MESSAGES = 131;</code>
+     */
+    public static final int UC_NEARBY_MESSAGES_VALUE = 131;
+    /**
+     * <code>UC_FAST_PAIR = 132;</code>
+     */
+    public static final int UC_FAST_PAIR_VALUE = 132;
+    /**
+     * <code>UC_NEARBY_SHARING = 133;</code>
+     */
+    public static final int UC_NEARBY_SHARING_VALUE = 133;
+    /**
+     * <code>UC_USER_AUTHENTICATION = 134;</code>
+     */
+    public static final int UC_USER_AUTHENTICATION_VALUE = 134;
+    /**
+     * <code>UC_GOOGLE_CONTACTS_SYNC = 135;</code>
+     */
+    public static final int UC_GOOGLE_CONTACTS_SYNC_VALUE = 135;
+    /**
+     * <code>UC_PEOPLE_DETAILS_SYNC = 136;</code>
+     */
+    public static final int UC_PEOPLE_DETAILS_SYNC_VALUE = 136;
+    /**
+     * <code>UC_DEVICE_CONTACT_INFO_COLLECTION = 137;</code>
+     */
+    public static final int UC_DEVICE_CONTACT_INFO_COLLECTION_VALUE = 137;
+    /**
+     * <code>UC_WIFI_NETWORK_SCORING = 138;</code>
+     */
+    public static final int UC_WIFI_NETWORK_SCORING_VALUE = 138;
+    /**
+     * <code>UC_POPULATED_SERVER_SIDE = 139;</code>
+     */
+    public static final int UC_POPULATED_SERVER_SIDE_VALUE = 139;
+    /**
+     * <code>UC_FI_FUNCTIONAL_DEBUGGING = 140;</code>
+     */
+    public static final int UC_FI_FUNCTIONAL_DEBUGGING_VALUE = 140;
+    /**
+     * <code>UC_FI_PRODUCT_IMPROVEMENT = 141;</code>
+     */
+    public static final int UC_FI_PRODUCT_IMPROVEMENT_VALUE = 141;
+    /**
+     * <code>UC_FI_MEASURING_USER_ENGAGEMENT = 142;</code>
+     */
+    public static final int UC_FI_MEASURING_USER_ENGAGEMENT_VALUE = 142;
+    /**
+     * <code>UC_FI_CELL_TOWER_HISTORY = 143;</code>
+     */
+    public static final int UC_FI_CELL_TOWER_HISTORY_VALUE = 143;
+    /**
+     * <code>UC_FI_PROVISION_OF_SERVICE = 144;</code>
+     */
+    public static final int UC_FI_PROVISION_OF_SERVICE_VALUE = 144;
+    /**
+     * <code>UC_ADS_TARGETING = 145;</code>
+     */
+    public static final int UC_ADS_TARGETING_VALUE = 145;
+    /**
+     * <code>UC_ADS_DELIVERY = 146;</code>
+     */
+    public static final int UC_ADS_DELIVERY_VALUE = 146;
+    /**
+     * <code>UC_ADS_GENERAL_TARGETING = 147;</code>
+     */
+    public static final int UC_ADS_GENERAL_TARGETING_VALUE = 147;
+    /**
+     * <code>UC_ADS_PERSONALIZATION = 148;</code>
+     */
+    public static final int UC_ADS_PERSONALIZATION_VALUE = 148;
+    /**
+     * <code>UC_ADS_MEASUREMENT = 149;</code>
+     */
+    public static final int UC_ADS_MEASUREMENT_VALUE = 149;
+    /**
+     * <code>UC_ADS_EXTERNAL_INTEGRATION = 150;</code>
+     */
+    public static final int UC_ADS_EXTERNAL_INTEGRATION_VALUE = 150;
+    /**
+     * <code>UC_ABUSE_CONTENT_CLASSIFICATION_VERDICTS = 151;</code>
+     */
+    public static final int UC_ABUSE_CONTENT_CLASSIFICATION_VERDICTS_VALUE = 151;
+    /**
+     * <code>UC_BRELLA_FUNCTIONAL_DEBUGGING = 152;</code>
+     */
+    public static final int UC_BRELLA_FUNCTIONAL_DEBUGGING_VALUE = 152;
+    /**
+     * <code>UC_BRELLA_FEDERATED_COMPUTE = 153;</code>
+     */
+    public static final int UC_BRELLA_FEDERATED_COMPUTE_VALUE = 153;
+    /**
+     * <code>UC_PAY_FUNCTIONAL_DEBUGGING = 154;</code>
+     */
+    public static final int UC_PAY_FUNCTIONAL_DEBUGGING_VALUE = 154;
+    /**
+     * <code>UC_PAY_PRODUCT_IMPROVEMENT = 155;</code>
+     */
+    public static final int UC_PAY_PRODUCT_IMPROVEMENT_VALUE = 155;
+    /**
+     * <code>UC_PAY_MEASURING_USER_ENGAGEMENT = 156;</code>
+     */
+    public static final int UC_PAY_MEASURING_USER_ENGAGEMENT_VALUE = 156;
+    /**
+     * <code>UC_PAY_PROVISION_OF_SERVICE = 157;</code>
+     */
+    public static final int UC_PAY_PROVISION_OF_SERVICE_VALUE = 157;
+    /**
+     * <code>UC_PAY_DEVICE_FINGERPRINT = 158;</code>
+     */
+    public static final int UC_PAY_DEVICE_FINGERPRINT_VALUE = 158;
+    /**
+     * <code>UC_UNICORN_SETUP = 159;</code>
+     */
+    public static final int UC_UNICORN_SETUP_VALUE = 159;
+    /**
+     * <code>UC_UNICORN_MANAGEMENT = 160;</code>
+     */
+    public static final int UC_UNICORN_MANAGEMENT_VALUE = 160;
+    /**
+     * <code>UC_UNICORN_ACTIVITY_SUPERVISION = 161;</code>
+     */
+    public static final int UC_UNICORN_ACTIVITY_SUPERVISION_VALUE = 161;
+    /**
+     * <code>UC_FAMILY_ADMIN = 162;</code>
+     */
+    public static final int UC_FAMILY_ADMIN_VALUE = 162;
+    /**
+     * <code>UC_FAMILY_1P_INTEGRATION = 163;</code>
+     */
+    public static final int UC_FAMILY_1P_INTEGRATION_VALUE = 163;
+    /**
+     * <code>UC_DIGITAL_WELLBEING_FUNCTIONAL_DEBUGGING = 164;</code>
+     */
+    public static final int UC_DIGITAL_WELLBEING_FUNCTIONAL_DEBUGGING_VALUE = 164;
+    /**
+     * <code>UC_DIGITAL_WELLBEING_MEASURING_USER_ENGAGEMENT = 165;</code>
+     */
+    public static final int UC_DIGITAL_WELLBEING_MEASURING_USER_ENGAGEMENT_VALUE = 165;
+    /**
+     * <code>UC_DIGITAL_WELLBEING_PRODUCT_IMPROVEMENT = 166;</code>
+     */
+    public static final int UC_DIGITAL_WELLBEING_PRODUCT_IMPROVEMENT_VALUE = 166;
+    /**
+     * <code>UC_MARKETING_ENGAGEMENT_GROWTH_COMMS = 167;</code>
+     */
+    public static final int UC_MARKETING_ENGAGEMENT_GROWTH_COMMS_VALUE = 167;
+    /**
+     * <code>UC_MARKETING_ENGAGEMENT_GROWTH_FREQ_CAP = 168;</code>
+     */
+    public static final int UC_MARKETING_ENGAGEMENT_GROWTH_FREQ_CAP_VALUE = 168;
+    /**
+     * <code>UC_AUDIT_RECORD = 169;</code>
+     */
+    public static final int UC_AUDIT_RECORD_VALUE = 169;
+    /**
+     * <code>UC_LOCATION_SHARING = 170;</code>
+     */
+    public static final int UC_LOCATION_SHARING_VALUE = 170;
+    /**
+     * <code>UC_GMM_PUBLIC_PHOTO = 171;</code>
+     */
+    public static final int UC_GMM_PUBLIC_PHOTO_VALUE = 171;
+    /**
+     * <code>UC_GMM_PUBLIC_VIDEO = 172;</code>
+     */
+    public static final int UC_GMM_PUBLIC_VIDEO_VALUE = 172;
+    /**
+     * <code>UC_GMM_USER_INITIATED_FEEDBACK = 173;</code>
+     */
+    public static final int UC_GMM_USER_INITIATED_FEEDBACK_VALUE = 173;
+    /**
+     * <code>UC_LOCATION_HISTORY_BOTTOM_SHEET_CONSENT_TOGGLE = 174;</code>
+     */
+    public static final int UC_LOCATION_HISTORY_BOTTOM_SHEET_CONSENT_TOGGLE_VALUE = 174;
+    /**
+     * <code>UC_HEADLESS_DPC_CLOUD_API_PROVISION_OF_SERVICE = 175;</code>
+     */
+    public static final int UC_HEADLESS_DPC_CLOUD_API_PROVISION_OF_SERVICE_VALUE = 175;
+    /**
+     * <code>UC_HEADLESS_DPC_CLOUD_API_CONFIGURE_APP_POLICIES = 176;</code>
+     */
+    public static final int UC_HEADLESS_DPC_CLOUD_API_CONFIGURE_APP_POLICIES_VALUE = 176;
+    /**
+     * <code>UC_HEADLESS_DPC_CLOUD_API_REPORT_DEVICE_INFO = 177;</code>
+     */
+    public static final int UC_HEADLESS_DPC_CLOUD_API_REPORT_DEVICE_INFO_VALUE = 177;
+    /**
+     * <code>UC_HEADLESS_DPC_CLOUD_API_SET_UP_DEVICE_MANAGEMENT = 178;</code>
+     */
+    public static final int UC_HEADLESS_DPC_CLOUD_API_SET_UP_DEVICE_MANAGEMENT_VALUE = 178;
+    /**
+     * <code>UC_HEADLESS_DPC_CLOUD_API_RUN_DEVICE_COMMANDS = 179;</code>
+     */
+    public static final int UC_HEADLESS_DPC_CLOUD_API_RUN_DEVICE_COMMANDS_VALUE = 179;
+    /**
+     * <code>UC_HEADLESS_DPC_CLOUD_API_FUNCTIONAL_DEBUGGING = 180;</code>
+     */
+    public static final int UC_HEADLESS_DPC_CLOUD_API_FUNCTIONAL_DEBUGGING_VALUE = 180;
+    /**
+     * <code>UC_PLAY_APP_PROVISION_OF_SERVICE = 181;</code>
+     */
+    public static final int UC_PLAY_APP_PROVISION_OF_SERVICE_VALUE = 181;
+    /**
+     * <code>UC_CONTEXTUALIZATION_1P_INSTALLED_APPS = 182;</code>
+     */
+    public static final int UC_CONTEXTUALIZATION_1P_INSTALLED_APPS_VALUE = 182;
+    /**
+     * <code>UC_CONTEXTUALIZATION_DEFAULT_HANDLER_APPS = 183;</code>
+     */
+    public static final int UC_CONTEXTUALIZATION_DEFAULT_HANDLER_APPS_VALUE = 183;
+    /**
+     * <code>UC_DEVICE_APPS = 184;</code>
+     */
+    public static final int UC_DEVICE_APPS_VALUE = 184;
+    /**
+     * <code>UC_PANELS_APP_PROVISION_OF_SERVICE = 185;</code>
+     */
+    public static final int UC_PANELS_APP_PROVISION_OF_SERVICE_VALUE = 185;
+    /**
+     * <code>UC_PANELS_APP_FUNCTIONAL_DEBUGGING = 186;</code>
+     */
+    public static final int UC_PANELS_APP_FUNCTIONAL_DEBUGGING_VALUE = 186;
+    /**
+     * <code>UC_PANELS_APP_IN_APP_DATA = 187;</code>
+     */
+    public static final int UC_PANELS_APP_IN_APP_DATA_VALUE = 187;
+    /**
+     * <code>UC_FCM_MESSAGE_DELIVERY = 188;</code>
+     */
+    public static final int UC_FCM_MESSAGE_DELIVERY_VALUE = 188;
+    /**
+     * <code>UC_STACK_COPY_TO_DRIVE = 189;</code>
+     */
+    public static final int UC_STACK_COPY_TO_DRIVE_VALUE = 189;
+    /**
+     * <code>UC_PAY_FRAUD_SPAM_ABUSE_PREVENTION = 190;</code>
+     */
+    public static final int UC_PAY_FRAUD_SPAM_ABUSE_PREVENTION_VALUE = 190;
+    /**
+     * <code>UC_GMM_OWNER_RESPONSE = 191;</code>
+     */
+    public static final int UC_GMM_OWNER_RESPONSE_VALUE = 191;
+    /**
+     * <code>UC_GMM_PUBLIC_REVIEW = 192;</code>
+     */
+    public static final int UC_GMM_PUBLIC_REVIEW_VALUE = 192;
+    /**
+     * <code>UC_GMM_VOTE = 193;</code>
+     */
+    public static final int UC_GMM_VOTE_VALUE = 193;
+    /**
+     * <code>UC_OAUTH_GAIA_SIGNIN = 194;</code>
+     */
+    public static final int UC_OAUTH_GAIA_SIGNIN_VALUE = 194;
+    /**
+     * <code>UC_OPENSKY_PROVISION_OF_SERVICE = 195;</code>
+     */
+    public static final int UC_OPENSKY_PROVISION_OF_SERVICE_VALUE = 195;
+    /**
+     * <code>UC_OPENSKY_FUNCTIONAL_DEBUGGING = 196;</code>
+     */
+    public static final int UC_OPENSKY_FUNCTIONAL_DEBUGGING_VALUE = 196;
+    /**
+     * <code>UC_OPENSKY_PRODUCT_IMPROVEMENT = 197;</code>
+     */
+    public static final int UC_OPENSKY_PRODUCT_IMPROVEMENT_VALUE = 197;
+    /**
+     * <code>UC_OPENSKY_MEASURING_USER_ENGAGEMENT = 198;</code>
+     */
+    public static final int UC_OPENSKY_MEASURING_USER_ENGAGEMENT_VALUE = 198;
+    /**
+     * <code>UC_WINGDELIVERY_PROVISION_OF_SERVICE = 199;</code>
+     */
+    public static final int UC_WINGDELIVERY_PROVISION_OF_SERVICE_VALUE = 199;
+    /**
+     * <code>UC_WINGDELIVERY_FUNCTIONAL_DEBUGGING = 200;</code>
+     */
+    public static final int UC_WINGDELIVERY_FUNCTIONAL_DEBUGGING_VALUE = 200;
+    /**
+     * <code>UC_WINGDELIVERY_PRODUCT_IMPROVEMENT = 201;</code>
+     */
+    public static final int UC_WINGDELIVERY_PRODUCT_IMPROVEMENT_VALUE = 201;
+    /**
+     * <code>UC_WINGDELIVERY_MEASURING_USER_ENGAGEMENT = 202;</code>
+     */
+    public static final int UC_WINGDELIVERY_MEASURING_USER_ENGAGEMENT_VALUE = 202;
+    /**
+     * <code>UC_PLAY_CONSOLE_PROVISION_OF_SERVICE = 203;</code>
+     */
+    public static final int UC_PLAY_CONSOLE_PROVISION_OF_SERVICE_VALUE = 203;
+    /**
+     * <code>UC_PLAY_CONSOLE_FUNCTIONAL_DEBUGGING = 204;</code>
+     */
+    public static final int UC_PLAY_CONSOLE_FUNCTIONAL_DEBUGGING_VALUE = 204;
+    /**
+     * <code>UC_PLAY_CONSOLE_PRODUCT_IMPROVEMENT = 205;</code>
+     */
+    public static final int UC_PLAY_CONSOLE_PRODUCT_IMPROVEMENT_VALUE = 205;
+    /**
+     * <code>UC_PLAY_CONSOLE_MEASURING_USER_ENGAGEMENT = 206;</code>
+     */
+    public static final int UC_PLAY_CONSOLE_MEASURING_USER_ENGAGEMENT_VALUE = 206;
+    /**
+     * <code>UC_KEY_EXCHANGE = 207;</code>
+     */
+    public static final int UC_KEY_EXCHANGE_VALUE = 207;
+    /**
+     * <code>UC_DROIDGUARD_ATTESTATION = 208;</code>
+     */
+    public static final int UC_DROIDGUARD_ATTESTATION_VALUE = 208;
+    /**
+     * <code>UC_BINARY_TRANSPARENCY = 209;</code>
+     */
+    public static final int UC_BINARY_TRANSPARENCY_VALUE = 209;
+    /**
+     * <code>UC_CHIME_NOTIFICATION_MANAGEMENT = 210;</code>
+     */
+    public static final int UC_CHIME_NOTIFICATION_MANAGEMENT_VALUE = 210;
+    /**
+     * <code>UC_UNBRANDED_TASKMATE_PROVISION_OF_SERVICE = 211;</code>
+     */
+    public static final int UC_UNBRANDED_TASKMATE_PROVISION_OF_SERVICE_VALUE = 211;
+    /**
+     * <code>UC_CHROME_IMAGE_DESCRIPTIONS = 212;</code>
+     */
+    public static final int UC_CHROME_IMAGE_DESCRIPTIONS_VALUE = 212;
+    /**
+     * <code>UC_CROWDSOURCE_PUBLIC_PHOTO = 213;</code>
+     */
+    public static final int UC_CROWDSOURCE_PUBLIC_PHOTO_VALUE = 213;
+    /**
+     * <code>UC_CROWDSOURCE_CONTRIBUTED_AUDIO = 214;</code>
+     */
+    public static final int UC_CROWDSOURCE_CONTRIBUTED_AUDIO_VALUE = 214;
+    /**
+     * <code>UC_GMM_UGC_PUBLIC_REPORT = 215;</code>
+     */
+    public static final int UC_GMM_UGC_PUBLIC_REPORT_VALUE = 215;
+    /**
+     * <code>UC_HADES_REQUEST_MODEL_AND_DATA_UPDATES = 216;</code>
+     */
+    public static final int UC_HADES_REQUEST_MODEL_AND_DATA_UPDATES_VALUE = 216;
+    /**
+     * <code>UC_HADES_USAGE_INFO = 217;</code>
+     */
+    public static final int UC_HADES_USAGE_INFO_VALUE = 217;
+    /**
+     * <code>UC_ARES_CONTENT_ABUSE_REPORT = 218;</code>
+     */
+    public static final int UC_ARES_CONTENT_ABUSE_REPORT_VALUE = 218;
+    /**
+     * <code>UC_ARES_TAKEDOWN_APPEALS = 219;</code>
+     */
+    public static final int UC_ARES_TAKEDOWN_APPEALS_VALUE = 219;
+    /**
+     * <code>UC_FMD_ERASE_DEVICE = 220;</code>
+     */
+    public static final int UC_FMD_ERASE_DEVICE_VALUE = 220;
+    /**
+     * <code>UC_LOCATION_TIME_ZONE = 221;</code>
+     */
+    public static final int UC_LOCATION_TIME_ZONE_VALUE = 221;
+    /**
+     * <code>UC_GMM_NAVIGATION = 222;</code>
+     */
+    public static final int UC_GMM_NAVIGATION_VALUE = 222;
+    /**
+     * <code>UC_CARE_STUDIO_PROVISION_OF_SERVICE = 223;</code>
+     */
+    public static final int UC_CARE_STUDIO_PROVISION_OF_SERVICE_VALUE = 223;
+    /**
+     * <code>UC_CARE_STUDIO_PRODUCT_IMPROVEMENT = 224;</code>
+     */
+    public static final int UC_CARE_STUDIO_PRODUCT_IMPROVEMENT_VALUE = 224;
+    /**
+     * <code>UC_CARE_STUDIO_FUNCTIONAL_DEBUGGING = 225;</code>
+     */
+    public static final int UC_CARE_STUDIO_FUNCTIONAL_DEBUGGING_VALUE = 225;
+    /**
+     * <code>UC_CARE_STUDIO_MEASURING_USER_ENGAGEMENT = 226;</code>
+     */
+    public static final int UC_CARE_STUDIO_MEASURING_USER_ENGAGEMENT_VALUE = 226;
+    /**
+     * <code>UC_GMM_VIEW_PORT_LOGGING = 227;</code>
+     */
+    public static final int UC_GMM_VIEW_PORT_LOGGING_VALUE = 227;
+    /**
+     * <code>UC_HADES_OPRF_BLINDED_USER_CONTENT = 228;</code>
+     */
+    public static final int UC_HADES_OPRF_BLINDED_USER_CONTENT_VALUE = 228;
+    /**
+     * <code>UC_TACHYON_PHONE_NUMBER_IDENTITY = 229;</code>
+     */
+    public static final int UC_TACHYON_PHONE_NUMBER_IDENTITY_VALUE = 229;
+    /**
+     * <code>UC_MDI_INFINITE_DATA = 230;</code>
+     */
+    public static final int UC_MDI_INFINITE_DATA_VALUE = 230;
+    /**
+     * <code>UC_NOW_PLAYING_CLOUD_SEARCH = 231;</code>
+     */
+    public static final int UC_NOW_PLAYING_CLOUD_SEARCH_VALUE = 231;
+    /**
+     * <code>UC_NOW_PLAYING = 232;</code>
+     */
+    public static final int UC_NOW_PLAYING_VALUE = 232;
+    /**
+     * <code>UC_MEET_USER_ENGAGEMENT = 233;</code>
+     */
+    public static final int UC_MEET_USER_ENGAGEMENT_VALUE = 233;
+    /**
+     * <code>UC_GMS_CORE_CHROME_SYNC = 234;</code>
+     */
+    public static final int UC_GMS_CORE_CHROME_SYNC_VALUE = 234;
+    /**
+     * <code>UC_ODLH_NEWFIE_STORE_VISITS = 235;</code>
+     */
+    public static final int UC_ODLH_NEWFIE_STORE_VISITS_VALUE = 235;
+    /**
+     * <code>UC_ODLH_WIFI_PLACE_VISITS = 236;</code>
+     */
+    public static final int UC_ODLH_WIFI_PLACE_VISITS_VALUE = 236;
+    /**
+     * <code>UC_ODLH_ACTIVITY_TRIPS = 237;</code>
+     */
+    public static final int UC_ODLH_ACTIVITY_TRIPS_VALUE = 237;
+    /**
+     * <code>UC_ODLH_LIVE_BUSYNESS = 238;</code>
+     */
+    public static final int UC_ODLH_LIVE_BUSYNESS_VALUE = 238;
+    /**
+     * <code>UC_ODLH_HISTORICAL_BUSYNESS = 239;</code>
+     */
+    public static final int UC_ODLH_HISTORICAL_BUSYNESS_VALUE = 239;
+    /**
+     * <code>UC_CHROME_AUTH = 240;</code>
+     */
+    public static final int UC_CHROME_AUTH_VALUE = 240;
+    /**
+     * <code>UC_CHROME_WEB_BROWSING = 241;</code>
+     */
+    public static final int UC_CHROME_WEB_BROWSING_VALUE = 241;
+    /**
+     * <code>UC_3P_PASSWORD_LEAK_CHECK = 242;</code>
+     */
+    public static final int UC_3P_PASSWORD_LEAK_CHECK_VALUE = 242;
+    /**
+     * <code>UC_PAY_PHONE_NUMBER_DISCOVERABILITY = 243;</code>
+     */
+    public static final int UC_PAY_PHONE_NUMBER_DISCOVERABILITY_VALUE = 243;
+    /**
+     * <code>UC_PAY_GROUPS = 244;</code>
+     */
+    public static final int UC_PAY_GROUPS_VALUE = 244;
+    /**
+     * <code>UC_PAY_CONTACTS_SYNC = 245;</code>
+     */
+    public static final int UC_PAY_CONTACTS_SYNC_VALUE = 245;
+    /**
+     * <code>UC_PHONE_NUMBER_ACCOUNT_SECURITY = 246;</code>
+     */
+    public static final int UC_PHONE_NUMBER_ACCOUNT_SECURITY_VALUE = 246;
+    /**
+     * <code>UC_CONSTELLATION_VERIFICATION = 247;</code>
+     */
+    public static final int UC_CONSTELLATION_VERIFICATION_VALUE = 247;
+    /**
+     * <code>UC_PHONE_NUMBER_GAIA_REACHABILITY = 248;</code>
+     */
+    public static final int UC_PHONE_NUMBER_GAIA_REACHABILITY_VALUE = 248;
+    /**
+     * <code>UC_PHONE_NUMBER_GAIA_DISCOVERABILITY = 249;</code>
+     */
+    public static final int UC_PHONE_NUMBER_GAIA_DISCOVERABILITY_VALUE = 249;
+    /**
+     * <code>UC_PHONE_NUMBER_BROAD_USE_CONSENT = 250;</code>
+     */
+    public static final int UC_PHONE_NUMBER_BROAD_USE_CONSENT_VALUE = 250;
+    /**
+     * <code>UC_SEMANTIC_LOCATION = 251;</code>
+     */
+    public static final int UC_SEMANTIC_LOCATION_VALUE = 251;
+    /**
+     * <code>UC_GMM_UGC_PUBLIC_POST_Q_AND_A = 252;</code>
+     */
+    public static final int UC_GMM_UGC_PUBLIC_POST_Q_AND_A_VALUE = 252;
+    /**
+     * <code>UC_STREET_VIEW_LOCATION_GPS = 253;</code>
+     */
+    public static final int UC_STREET_VIEW_LOCATION_GPS_VALUE = 253;
+    /**
+     * <code>UC_STREET_VIEW_IMAGERY = 254;</code>
+     */
+    public static final int UC_STREET_VIEW_IMAGERY_VALUE = 254;
+    /**
+     * <code>UC_STREET_VIEW_HARDWARE_TELEMETRY_AND_PERFORMANCE = 255;</code>
+     */
+    public static final int UC_STREET_VIEW_HARDWARE_TELEMETRY_AND_PERFORMANCE_VALUE = 255;
+    /**
+     * <code>UC_GOOGLE_STREET_VIEW_MANAGEMENT = 256;</code>
+     */
+    public static final int UC_GOOGLE_STREET_VIEW_MANAGEMENT_VALUE = 256;
+    /**
+     * <code>UC_CROWDSOURCE_GLIDE_TYPING = 257;</code>
+     */
+    public static final int UC_CROWDSOURCE_GLIDE_TYPING_VALUE = 257;
+    /**
+     * <code>UC_CROWDSOURCE_CONTRIBUTED_TEXT_RESPONSE = 258;</code>
+     */
+    public static final int UC_CROWDSOURCE_CONTRIBUTED_TEXT_RESPONSE_VALUE = 258;
+    /**
+     * <code>UC_CROWDSOURCE_CONTRIBUTED_OPTION_RESPONSE = 259;</code>
+     */
+    public static final int UC_CROWDSOURCE_CONTRIBUTED_OPTION_RESPONSE_VALUE = 259;
+    /**
+     * <code>UC_ODLH_REQUEST_DEDUPLICATION = 260;</code>
+     */
+    public static final int UC_ODLH_REQUEST_DEDUPLICATION_VALUE = 260;
+    /**
+     * <code>UC_CHROME_SYNC_PASSWORD_CREDENTIAL_GROUPING = 261;</code>
+     */
+    public static final int UC_CHROME_SYNC_PASSWORD_CREDENTIAL_GROUPING_VALUE = 261;
+    /**
+     * <code>UC_MESSAGES_ASSISTANT_SUGGESTIONS_PRODUCT_IMPROVEMENT = 262;</code>
+     */
+    public static final int UC_MESSAGES_ASSISTANT_SUGGESTIONS_PRODUCT_IMPROVEMENT_VALUE = 262;
+    /**
+     * <code>UC_MESSAGES_ASSISTANT_SUGGESTIONS_USER_ENGAGEMENT = 263;</code>
+     */
+    public static final int UC_MESSAGES_ASSISTANT_SUGGESTIONS_USER_ENGAGEMENT_VALUE = 263;
+    /**
+     * <code>UC_MESSAGES_ASSISTANT_SUGGESTIONS_PROVISION_OF_SERVICE = 264;</code>
+     */
+    public static final int UC_MESSAGES_ASSISTANT_SUGGESTIONS_PROVISION_OF_SERVICE_VALUE = 264;
+    /**
+     * <code>UC_MESSAGES_SMART_REPLY_PRODUCT_IMPROVEMENT = 265;</code>
+     */
+    public static final int UC_MESSAGES_SMART_REPLY_PRODUCT_IMPROVEMENT_VALUE = 265;
+    /**
+     * <code>UC_MESSAGES_SMART_REPLY_USER_ENGAGEMENT = 266;</code>
+     */
+    public static final int UC_MESSAGES_SMART_REPLY_USER_ENGAGEMENT_VALUE = 266;
+    /**
+     * <code>UC_MESSAGES_SUGGESTED_ACTIONS_USER_ENGAGEMENT = 267;</code>
+     */
+    public static final int UC_MESSAGES_SUGGESTED_ACTIONS_USER_ENGAGEMENT_VALUE = 267;
+    /**
+     * <code>UC_MESSAGES_SUGGESTED_ACTIONS_PRODUCT_IMPROVEMENT = 268;</code>
+     */
+    public static final int UC_MESSAGES_SUGGESTED_ACTIONS_PRODUCT_IMPROVEMENT_VALUE = 268;
+    /**
+     * <code>UC_MESSAGES_SUGGESTED_STICKERS_USER_ENGAGEMENT = 269;</code>
+     */
+    public static final int UC_MESSAGES_SUGGESTED_STICKERS_USER_ENGAGEMENT_VALUE = 269;
+    /**
+     * <code>UC_MESSAGES_SUGGESTED_STICKERS_PRODUCT_IMPROVEMENT = 270;</code>
+     */
+    public static final int UC_MESSAGES_SUGGESTED_STICKERS_PRODUCT_IMPROVEMENT_VALUE = 270;
+    /**
+     * <code>UC_MESSAGES_LINK_SPAM_ABUSE_PREVENTION = 271;</code>
+     */
+    public static final int UC_MESSAGES_LINK_SPAM_ABUSE_PREVENTION_VALUE = 271;
+    /**
+     * <code>UC_MESSAGES_LINK_PREVIEW_PROVISION_OF_SERVICE = 272;</code>
+     */
+    public static final int UC_MESSAGES_LINK_PREVIEW_PROVISION_OF_SERVICE_VALUE = 272;
+    /**
+     * <code>UC_MESSAGES_ALL_PREVIEW_PROVISION_OF_SERVICE = 273;</code>
+     */
+    public static final int UC_MESSAGES_ALL_PREVIEW_PROVISION_OF_SERVICE_VALUE = 273;
+    /**
+     * <code>UC_MESSAGES_PREVIEW_USER_ENGAGEMENT = 274;</code>
+     */
+    public static final int UC_MESSAGES_PREVIEW_USER_ENGAGEMENT_VALUE = 274;
+    /**
+     * <code>UC_MESSAGES_PREVIEW_PRODUCT_IMPROVEMENT = 275;</code>
+     */
+    public static final int UC_MESSAGES_PREVIEW_PRODUCT_IMPROVEMENT_VALUE = 275;
+    /**
+     * <code>UC_MESSAGES_VERIFIED_SMS_PROVISION_OF_SERVICE = 276;</code>
+     */
+    public static final int UC_MESSAGES_VERIFIED_SMS_PROVISION_OF_SERVICE_VALUE = 276;
+    /**
+     * <code>UC_MESSAGES_VERIFIED_SMS_FUNCTIONAL_DEBUGGING = 277;</code>
+     */
+    public static final int UC_MESSAGES_VERIFIED_SMS_FUNCTIONAL_DEBUGGING_VALUE = 277;
+    /**
+     * <code>UC_MESSAGES_VERIFIED_SMS_PRODUCT_IMPROVEMENT = 278;</code>
+     */
+    public static final int UC_MESSAGES_VERIFIED_SMS_PRODUCT_IMPROVEMENT_VALUE = 278;
+    /**
+     * <code>UC_MESSAGES_PRODUCT_IMPROVEMENT = 279;</code>
+     */
+    public static final int UC_MESSAGES_PRODUCT_IMPROVEMENT_VALUE = 279;
+    /**
+     * <code>UC_MESSAGES_USER_ENGAGEMENT = 280;</code>
+     */
+    public static final int UC_MESSAGES_USER_ENGAGEMENT_VALUE = 280;
+    /**
+     * <code>UC_MESSAGES_CMC_PROVISION_OF_SERVICE = 281;</code>
+     */
+    public static final int UC_MESSAGES_CMC_PROVISION_OF_SERVICE_VALUE = 281;
+    /**
+     * <code>UC_MESSAGES_CMC_USER_ENGAGEMENT = 282;</code>
+     */
+    public static final int UC_MESSAGES_CMC_USER_ENGAGEMENT_VALUE = 282;
+    /**
+     * <code>UC_MESSAGES_CMC_PRODUCT_IMPROVEMENT = 283;</code>
+     */
+    public static final int UC_MESSAGES_CMC_PRODUCT_IMPROVEMENT_VALUE = 283;
+    /**
+     * <code>UC_MESSAGES_DEVICE_PAIRING_PRODUCT_IMPROVEMENT = 284;</code>
+     */
+    public static final int UC_MESSAGES_DEVICE_PAIRING_PRODUCT_IMPROVEMENT_VALUE = 284;
+    /**
+     * <code>UC_MESSAGES_DEVICE_PAIRING_PROVISION_OF_SERVICE = 285;</code>
+     */
+    public static final int UC_MESSAGES_DEVICE_PAIRING_PROVISION_OF_SERVICE_VALUE = 285;
+    /**
+     * <code>UC_MESSAGES_FI_SYNC_PRODUCT_IMPROVEMENT = 286;</code>
+     */
+    public static final int UC_MESSAGES_FI_SYNC_PRODUCT_IMPROVEMENT_VALUE = 286;
+    /**
+     * <code>UC_MESSAGES_FI_SYNC_PROVISION_OF_SERVICE = 287;</code>
+     */
+    public static final int UC_MESSAGES_FI_SYNC_PROVISION_OF_SERVICE_VALUE = 287;
+    /**
+     * <code>UC_MESSAGES_RCS_PRODUCT_IMPROVEMENT = 288;</code>
+     */
+    public static final int UC_MESSAGES_RCS_PRODUCT_IMPROVEMENT_VALUE = 288;
+    /**
+     * <code>UC_MESSAGES_RCS_PROVISION_OF_SERVICE = 289;</code>
+     */
+    public static final int UC_MESSAGES_RCS_PROVISION_OF_SERVICE_VALUE = 289;
+    /**
+     * <code>UC_MESSAGES_RCS_USER_ENGAGEMENT = 290;</code>
+     */
+    public static final int UC_MESSAGES_RCS_USER_ENGAGEMENT_VALUE = 290;
+    /**
+     * <code>UC_MESSAGES_SUPERSORT_USER_ENGAGEMENT = 291;</code>
+     */
+    public static final int UC_MESSAGES_SUPERSORT_USER_ENGAGEMENT_VALUE = 291;
+    /**
+     * <code>UC_MESSAGES_SUPERSORT_PRODUCT_IMPROVEMENT = 292;</code>
+     */
+    public static final int UC_MESSAGES_SUPERSORT_PRODUCT_IMPROVEMENT_VALUE = 292;
+    /**
+     * <code>UC_ACTIVITY_RECOGNITION_PRODUCT_IMPROVEMENT = 293;</code>
+     */
+    public static final int UC_ACTIVITY_RECOGNITION_PRODUCT_IMPROVEMENT_VALUE = 293;
+    /**
+     * <code>UC_ACTIVITY_RECOGNITION_AUDIO_PRODUCT_IMPROVEMENT = 294;</code>
+     */
+    public static final int UC_ACTIVITY_RECOGNITION_AUDIO_PRODUCT_IMPROVEMENT_VALUE = 294;
+    /**
+     * <code>UC_CORE_CRITICAL_TELEMETRY = 295;</code>
+     */
+    public static final int UC_CORE_CRITICAL_TELEMETRY_VALUE = 295;
 
 
     @java.lang.Override
@@ -46,6 +2411,301 @@ public final class AndroidPrivacyAnnotationsEnums {
     public static CollectionUseCase forNumber(int value) {
       switch (value) {
         case 0: return UC_DEFAULT;
+        case 1: return UC_DELEGATED;
+        case 2: return UC_NEVER_COLLECT;
+        case 3: return UC_PROTO_METADATA;
+        case 4: return UC_RESERVED_FOR_TESTING_IN_PRODUCT_CONTROL;
+        case 5: return UC_INTERNAL_DESCRIPTION;
+        case 6: return UC_1P_APP_PROVISION_OF_SERVICE;
+        case 7: return UC_3P_APP_PROVISION_OF_SERVICE;
+        case 8: return UC_SERVICE_OR_API_FUNCTIONAL_DEBUGGING;
+        case 9: return UC_SERVICE_OR_API_PRODUCT_IMPROVEMENT;
+        case 10: return UC_SERVICE_OR_API_PRODUCT_DEVELOPMENT;
+        case 11: return UC_SERVICE_OR_API_MEASURING_USER_ENGAGEMENT;
+        case 12: return UC_PRIMES_APP_HEALTH;
+        case 13: return UC_CHIME_FUNCTIONAL_DEBUGGING;
+        case 14: return UC_CHIME_PRODUCT_IMPROVEMENT;
+        case 15: return UC_CHIME_MEASURING_USER_ENGAGEMENT;
+        case 16: return UC_HEADLESS_1P_APP_FUNCTIONAL_DEBUGGING;
+        case 17: return UC_HEADLESS_1P_APP_PRODUCT_IMPROVEMENT;
+        case 18: return UC_HEADLESS_1P_APP_PRODUCT_DEVELOPMENT;
+        case 19: return UC_HEADLESS_1P_APP_MEASURING_USER_ENGAGEMENT;
+        case 20: return UC_UNBRANDED_1P_APP_FUNCTIONAL_DEBUGGING;
+        case 21: return UC_UNBRANDED_1P_APP_PRODUCT_IMPROVEMENT;
+        case 22: return UC_UNBRANDED_1P_APP_PRODUCT_DEVELOPMENT;
+        case 23: return UC_UNBRANDED_1P_APP_MEASURING_USER_ENGAGEMENT;
+        case 24: return UC_PLATFORM_OR_FEATURE_FUNCTIONAL_DEBUGGING;
+        case 25: return UC_PLATFORM_OR_FEATURE_PRODUCT_IMPROVEMENT;
+        case 26: return UC_PLATFORM_OR_FEATURE_PRODUCT_DEVELOPMENT;
+        case 27: return UC_PLATFORM_OR_FEATURE_MEASURING_USER_ENGAGEMENT;
+        case 28: return UC_CRITICAL_FLEET_MANAGEMENT;
+        case 29: return UC_EXPERIMENT_TARGETING;
+        case 30: return UC_REFINING_EXPERIMENTS;
+        case 31: return UC_DEVICE_FINGERPRINT;
+        case 32: return UC_DEVICE_INTEGRITY;
+        case 33: return UC_PLATFORM_INTEGRITY;
+        case 34: return UC_APP_INTEGRITY;
+        case 35: return UC_ACCOUNT_INTEGRITY;
+        case 36: return UC_FRAUD_SPAM_ABUSE_PREVENTION;
+        case 37: return UC_DROIDGUARD_VERDICT_INPUT;
+        case 38: return UC_PLAY_MALWARE_DETECTION;
+        case 39: return UC_SIDELOAD_MALWARE_DETECTION;
+        case 40: return UC_SERVICE_ABUSE_PREVENTION;
+        case 41: return UC_CRITICAL_FUNCTIONAL_FLEET_ISSUES;
+        case 42: return UC_CONTEXTUALIZATION;
+        case 43: return UC_CONTEXTUALIZATION_RECENT_ACTIVITY;
+        case 44: return UC_CONTEXTUALIZATION_DEVICE_CAPABILITIES;
+        case 45: return UC_CONTEXTUALIZATION_DEVICE_STATE;
+        case 46: return UC_CONTEXTUALIZATION_LANGUAGE_OR_LOCALE;
+        case 47: return UC_CONTEXTUALIZATION_COUNTRY;
+        case 48: return UC_CONTEXTUALIZATION_USER_DATA;
+        case 49: return UC_CONTEXTUALIZATION_NO_USER_DATA;
+        case 50: return UC_ANDROID_ECOSYSTEM_HEALTH;
+        case 51: return UC_1P_APP_FUNCTIONAL_DEBUGGING;
+        case 52: return UC_1P_APP_PRODUCT_IMPROVEMENT;
+        case 53: return UC_1P_APP_PRODUCT_DEVELOPMENT;
+        case 54: return UC_1P_APP_MEASURING_USER_ENGAGEMENT;
+        case 55: return UC_SDK_FUNCTIONAL_DEBUGGING;
+        case 56: return UC_SDK_PRODUCT_IMPROVEMENT;
+        case 57: return UC_SDK_PRODUCT_DEVELOPMENT;
+        case 58: return UC_SDK_MEASURING_USER_ENGAGEMENT;
+        case 59: return UC_FIT_FUNCTIONAL_DEBUGGING;
+        case 60: return UC_FIT_PRODUCT_IMPROVEMENT;
+        case 61: return UC_FIT_PRODUCT_DEVELOPMENT;
+        case 62: return UC_FIT_MEASURING_USER_ENGAGEMENT;
+        case 63: return UC_GBOARD_FUNCTIONAL_DEBUGGING;
+        case 64: return UC_GBOARD_PRODUCT_IMPROVEMENT;
+        case 65: return UC_GBOARD_PRODUCT_DEVELOPMENT;
+        case 66: return UC_GBOARD_MEASURING_USER_ENGAGEMENT;
+        case 67: return UC_PLATFORM_OR_FEATURE_PRODUCT_IMPROVEMENT_WW;
+        case 68: return UC_PLATFORM_OR_FEATURE_FUNCTIONAL_DEBUGGING_WW;
+        case 69: return UC_PLATFORM_OR_FEATURE_PRODUCT_DEVELOPMENT_WW;
+        case 70: return UC_PLATFORM_OR_FEATURE_MEASURING_USER_ENGAGEMENT_WW;
+        case 71: return UC_SERVICE_OR_API_FUNCTIONAL_DEBUGGING_WW;
+        case 72: return UC_SERVICE_OR_API_PRODUCT_IMPROVEMENT_WW;
+        case 73: return UC_SERVICE_OR_API_PRODUCT_DEVELOPMENT_WW;
+        case 74: return UC_SERVICE_OR_API_MEASURING_USER_ENGAGEMENT_WW;
+        case 75: return UC_UNBRANDED_1P_APP_FUNCTIONAL_DEBUGGING_WW;
+        case 76: return UC_UNBRANDED_1P_APP_PRODUCT_IMPROVEMENT_WW;
+        case 77: return UC_UNBRANDED_1P_APP_PRODUCT_DEVELOPMENT_WW;
+        case 78: return UC_UNBRANDED_1P_APP_MEASURING_USER_ENGAGEMENT_WW;
+        case 79: return UC_HEADLESS_1P_APP_FUNCTIONAL_DEBUGGING_WW;
+        case 80: return UC_HEADLESS_1P_APP_PRODUCT_IMPROVEMENT_WW;
+        case 81: return UC_HEADLESS_1P_APP_PRODUCT_DEVELOPMENT_WW;
+        case 82: return UC_HEADLESS_1P_APP_MEASURING_USER_ENGAGEMENT_WW;
+        case 83: return UC_APP_USAGE_FOREGROUND_USER_BEHAVIOR_WW;
+        case 84: return UC_APP_USAGE_SYSTEM_HEALTH_WW;
+        case 85: return UC_APP_USAGE_PERSONALIZATION_WW;
+        case 86: return UC_SYSTEM_HEALTH_INTERACTION_WITH_PRODUCT_WW;
+        case 87: return UC_SYSTEM_HEALTH_FUNCTIONAL_DEBUGGING_WW;
+        case 88: return UC_PLATFORM_MARKET_STATISTICS_WW;
+        case 89: return UC_CONTEXTUALIZATION_NO_USER_DATA_WW;
+        case 90: return UC_CROSS_PRODUCT_PERSONALIZATION_FOOTPRINTS;
+        case 91: return UC_SEARCH_HISTORY;
+        case 92: return UC_UNBRANDED_CROSS_PRODUCT_PERSONALIZATION_FOOTPRINTS;
+        case 93: return UC_BROWSING_HISTORY;
+        case 94: return UC_GPP_SIDELOADED_UNSAFE_APP_DETECTION;
+        case 95: return UC_GPP_UNSAFE_APP_DETECTION;
+        case 96: return UC_GPP_UPLOAD_UNSAFE_APP;
+        case 97: return UC_3P_APP_DEVICE_INTEGRITY;
+        case 98: return UC_VERIFY_URL;
+        case 99: return UC_FMD_RING;
+        case 100: return UC_FMD_LOCATE;
+        case 101: return UC_FMD_LOCK;
+        case 102: return UC_FMD_UNPAIR;
+        case 103: return UC_FMD_LOCATE_ACCESSORY;
+        case 104: return UC_FMD_IDENTIFY_DEVICE_STATE_AND_CAPABILITY;
+        case 105: return UC_ENX_OPT_OUT_DEIDENTIFIED_TELEMETRY;
+        case 106: return UC_1P_HW_FUNCTIONAL_DEBUGGING_WW;
+        case 107: return UC_1P_HW_PRODUCT_IMPROVEMENT_WW;
+        case 108: return UC_1P_HW_PRODUCT_DEVELOPMENT_WW;
+        case 109: return UC_1P_HW_MEASURING_USER_ENGAGEMENT_WW;
+        case 110: return UC_FOREGROUND_LOCATION;
+        case 111: return UC_IP_LOCATION;
+        case 112: return UC_LOCATION_HISTORY;
+        case 113: return UC_LOCATION_HISTORY_USER_EDIT;
+        case 114: return UC_LOCATION_ACCURACY;
+        case 115: return UC_LOCATION_ACCURACY_WIFI;
+        case 116: return UC_LOCATION_HISTORY_CONSENT_CHANGE;
+        case 117: return UC_EARTHQUAKE_ALERTING;
+        case 118: return UC_EARTHQUAKE_DETECTION;
+        case 119: return UC_FIT_APP_OR_API_FUNCTIONAL_DEBUGGING;
+        case 120: return UC_FIT_APP_OR_API_PRODUCT_IMPROVEMENT;
+        case 121: return UC_FIT_APP_OR_API_PRODUCT_DEVELOPMENT;
+        case 122: return UC_FIT_APP_OR_API_MEASURING_USER_ENGAGEMENT;
+        case 123: return UC_FCM_FUNCTIONAL_DEBUGGING;
+        case 124: return UC_1P_HW_DEVICE_MANAGEMENT;
+        case 125: return UC_BACKUP_USER_DATA;
+        case 126: return UC_RESTORE_USER_DATA;
+        case 127: return UC_BACKUP_MANAGEMENT;
+        case 128: return UC_WEAR_CLOUD_SYNC;
+        case 129: return UC_CONTACTS_ACCOUNT_TYPE_LOGGING;
+        case 130: return UC_IN_PRODUCT_PERSONALIZATION;
+        case 131: return UC_NEARBY_MESSAGES;
+        case 132: return UC_FAST_PAIR;
+        case 133: return UC_NEARBY_SHARING;
+        case 134: return UC_USER_AUTHENTICATION;
+        case 135: return UC_GOOGLE_CONTACTS_SYNC;
+        case 136: return UC_PEOPLE_DETAILS_SYNC;
+        case 137: return UC_DEVICE_CONTACT_INFO_COLLECTION;
+        case 138: return UC_WIFI_NETWORK_SCORING;
+        case 139: return UC_POPULATED_SERVER_SIDE;
+        case 140: return UC_FI_FUNCTIONAL_DEBUGGING;
+        case 141: return UC_FI_PRODUCT_IMPROVEMENT;
+        case 142: return UC_FI_MEASURING_USER_ENGAGEMENT;
+        case 143: return UC_FI_CELL_TOWER_HISTORY;
+        case 144: return UC_FI_PROVISION_OF_SERVICE;
+        case 145: return UC_ADS_TARGETING;
+        case 146: return UC_ADS_DELIVERY;
+        case 147: return UC_ADS_GENERAL_TARGETING;
+        case 148: return UC_ADS_PERSONALIZATION;
+        case 149: return UC_ADS_MEASUREMENT;
+        case 150: return UC_ADS_EXTERNAL_INTEGRATION;
+        case 151: return UC_ABUSE_CONTENT_CLASSIFICATION_VERDICTS;
+        case 152: return UC_BRELLA_FUNCTIONAL_DEBUGGING;
+        case 153: return UC_BRELLA_FEDERATED_COMPUTE;
+        case 154: return UC_PAY_FUNCTIONAL_DEBUGGING;
+        case 155: return UC_PAY_PRODUCT_IMPROVEMENT;
+        case 156: return UC_PAY_MEASURING_USER_ENGAGEMENT;
+        case 157: return UC_PAY_PROVISION_OF_SERVICE;
+        case 158: return UC_PAY_DEVICE_FINGERPRINT;
+        case 159: return UC_UNICORN_SETUP;
+        case 160: return UC_UNICORN_MANAGEMENT;
+        case 161: return UC_UNICORN_ACTIVITY_SUPERVISION;
+        case 162: return UC_FAMILY_ADMIN;
+        case 163: return UC_FAMILY_1P_INTEGRATION;
+        case 164: return UC_DIGITAL_WELLBEING_FUNCTIONAL_DEBUGGING;
+        case 165: return UC_DIGITAL_WELLBEING_MEASURING_USER_ENGAGEMENT;
+        case 166: return UC_DIGITAL_WELLBEING_PRODUCT_IMPROVEMENT;
+        case 167: return UC_MARKETING_ENGAGEMENT_GROWTH_COMMS;
+        case 168: return UC_MARKETING_ENGAGEMENT_GROWTH_FREQ_CAP;
+        case 169: return UC_AUDIT_RECORD;
+        case 170: return UC_LOCATION_SHARING;
+        case 171: return UC_GMM_PUBLIC_PHOTO;
+        case 172: return UC_GMM_PUBLIC_VIDEO;
+        case 173: return UC_GMM_USER_INITIATED_FEEDBACK;
+        case 174: return UC_LOCATION_HISTORY_BOTTOM_SHEET_CONSENT_TOGGLE;
+        case 175: return UC_HEADLESS_DPC_CLOUD_API_PROVISION_OF_SERVICE;
+        case 176: return UC_HEADLESS_DPC_CLOUD_API_CONFIGURE_APP_POLICIES;
+        case 177: return UC_HEADLESS_DPC_CLOUD_API_REPORT_DEVICE_INFO;
+        case 178: return UC_HEADLESS_DPC_CLOUD_API_SET_UP_DEVICE_MANAGEMENT;
+        case 179: return UC_HEADLESS_DPC_CLOUD_API_RUN_DEVICE_COMMANDS;
+        case 180: return UC_HEADLESS_DPC_CLOUD_API_FUNCTIONAL_DEBUGGING;
+        case 181: return UC_PLAY_APP_PROVISION_OF_SERVICE;
+        case 182: return UC_CONTEXTUALIZATION_1P_INSTALLED_APPS;
+        case 183: return UC_CONTEXTUALIZATION_DEFAULT_HANDLER_APPS;
+        case 184: return UC_DEVICE_APPS;
+        case 185: return UC_PANELS_APP_PROVISION_OF_SERVICE;
+        case 186: return UC_PANELS_APP_FUNCTIONAL_DEBUGGING;
+        case 187: return UC_PANELS_APP_IN_APP_DATA;
+        case 188: return UC_FCM_MESSAGE_DELIVERY;
+        case 189: return UC_STACK_COPY_TO_DRIVE;
+        case 190: return UC_PAY_FRAUD_SPAM_ABUSE_PREVENTION;
+        case 191: return UC_GMM_OWNER_RESPONSE;
+        case 192: return UC_GMM_PUBLIC_REVIEW;
+        case 193: return UC_GMM_VOTE;
+        case 194: return UC_OAUTH_GAIA_SIGNIN;
+        case 195: return UC_OPENSKY_PROVISION_OF_SERVICE;
+        case 196: return UC_OPENSKY_FUNCTIONAL_DEBUGGING;
+        case 197: return UC_OPENSKY_PRODUCT_IMPROVEMENT;
+        case 198: return UC_OPENSKY_MEASURING_USER_ENGAGEMENT;
+        case 199: return UC_WINGDELIVERY_PROVISION_OF_SERVICE;
+        case 200: return UC_WINGDELIVERY_FUNCTIONAL_DEBUGGING;
+        case 201: return UC_WINGDELIVERY_PRODUCT_IMPROVEMENT;
+        case 202: return UC_WINGDELIVERY_MEASURING_USER_ENGAGEMENT;
+        case 203: return UC_PLAY_CONSOLE_PROVISION_OF_SERVICE;
+        case 204: return UC_PLAY_CONSOLE_FUNCTIONAL_DEBUGGING;
+        case 205: return UC_PLAY_CONSOLE_PRODUCT_IMPROVEMENT;
+        case 206: return UC_PLAY_CONSOLE_MEASURING_USER_ENGAGEMENT;
+        case 207: return UC_KEY_EXCHANGE;
+        case 208: return UC_DROIDGUARD_ATTESTATION;
+        case 209: return UC_BINARY_TRANSPARENCY;
+        case 210: return UC_CHIME_NOTIFICATION_MANAGEMENT;
+        case 211: return UC_UNBRANDED_TASKMATE_PROVISION_OF_SERVICE;
+        case 212: return UC_CHROME_IMAGE_DESCRIPTIONS;
+        case 213: return UC_CROWDSOURCE_PUBLIC_PHOTO;
+        case 214: return UC_CROWDSOURCE_CONTRIBUTED_AUDIO;
+        case 215: return UC_GMM_UGC_PUBLIC_REPORT;
+        case 216: return UC_HADES_REQUEST_MODEL_AND_DATA_UPDATES;
+        case 217: return UC_HADES_USAGE_INFO;
+        case 218: return UC_ARES_CONTENT_ABUSE_REPORT;
+        case 219: return UC_ARES_TAKEDOWN_APPEALS;
+        case 220: return UC_FMD_ERASE_DEVICE;
+        case 221: return UC_LOCATION_TIME_ZONE;
+        case 222: return UC_GMM_NAVIGATION;
+        case 223: return UC_CARE_STUDIO_PROVISION_OF_SERVICE;
+        case 224: return UC_CARE_STUDIO_PRODUCT_IMPROVEMENT;
+        case 225: return UC_CARE_STUDIO_FUNCTIONAL_DEBUGGING;
+        case 226: return UC_CARE_STUDIO_MEASURING_USER_ENGAGEMENT;
+        case 227: return UC_GMM_VIEW_PORT_LOGGING;
+        case 228: return UC_HADES_OPRF_BLINDED_USER_CONTENT;
+        case 229: return UC_TACHYON_PHONE_NUMBER_IDENTITY;
+        case 230: return UC_MDI_INFINITE_DATA;
+        case 231: return UC_NOW_PLAYING_CLOUD_SEARCH;
+        case 232: return UC_NOW_PLAYING;
+        case 233: return UC_MEET_USER_ENGAGEMENT;
+        case 234: return UC_GMS_CORE_CHROME_SYNC;
+        case 235: return UC_ODLH_NEWFIE_STORE_VISITS;
+        case 236: return UC_ODLH_WIFI_PLACE_VISITS;
+        case 237: return UC_ODLH_ACTIVITY_TRIPS;
+        case 238: return UC_ODLH_LIVE_BUSYNESS;
+        case 239: return UC_ODLH_HISTORICAL_BUSYNESS;
+        case 240: return UC_CHROME_AUTH;
+        case 241: return UC_CHROME_WEB_BROWSING;
+        case 242: return UC_3P_PASSWORD_LEAK_CHECK;
+        case 243: return UC_PAY_PHONE_NUMBER_DISCOVERABILITY;
+        case 244: return UC_PAY_GROUPS;
+        case 245: return UC_PAY_CONTACTS_SYNC;
+        case 246: return UC_PHONE_NUMBER_ACCOUNT_SECURITY;
+        case 247: return UC_CONSTELLATION_VERIFICATION;
+        case 248: return UC_PHONE_NUMBER_GAIA_REACHABILITY;
+        case 249: return UC_PHONE_NUMBER_GAIA_DISCOVERABILITY;
+        case 250: return UC_PHONE_NUMBER_BROAD_USE_CONSENT;
+        case 251: return UC_SEMANTIC_LOCATION;
+        case 252: return UC_GMM_UGC_PUBLIC_POST_Q_AND_A;
+        case 253: return UC_STREET_VIEW_LOCATION_GPS;
+        case 254: return UC_STREET_VIEW_IMAGERY;
+        case 255: return UC_STREET_VIEW_HARDWARE_TELEMETRY_AND_PERFORMANCE;
+        case 256: return UC_GOOGLE_STREET_VIEW_MANAGEMENT;
+        case 257: return UC_CROWDSOURCE_GLIDE_TYPING;
+        case 258: return UC_CROWDSOURCE_CONTRIBUTED_TEXT_RESPONSE;
+        case 259: return UC_CROWDSOURCE_CONTRIBUTED_OPTION_RESPONSE;
+        case 260: return UC_ODLH_REQUEST_DEDUPLICATION;
+        case 261: return UC_CHROME_SYNC_PASSWORD_CREDENTIAL_GROUPING;
+        case 262: return UC_MESSAGES_ASSISTANT_SUGGESTIONS_PRODUCT_IMPROVEMENT;
+        case 263: return UC_MESSAGES_ASSISTANT_SUGGESTIONS_USER_ENGAGEMENT;
+        case 264: return UC_MESSAGES_ASSISTANT_SUGGESTIONS_PROVISION_OF_SERVICE;
+        case 265: return UC_MESSAGES_SMART_REPLY_PRODUCT_IMPROVEMENT;
+        case 266: return UC_MESSAGES_SMART_REPLY_USER_ENGAGEMENT;
+        case 267: return UC_MESSAGES_SUGGESTED_ACTIONS_USER_ENGAGEMENT;
+        case 268: return UC_MESSAGES_SUGGESTED_ACTIONS_PRODUCT_IMPROVEMENT;
+        case 269: return UC_MESSAGES_SUGGESTED_STICKERS_USER_ENGAGEMENT;
+        case 270: return UC_MESSAGES_SUGGESTED_STICKERS_PRODUCT_IMPROVEMENT;
+        case 271: return UC_MESSAGES_LINK_SPAM_ABUSE_PREVENTION;
+        case 272: return UC_MESSAGES_LINK_PREVIEW_PROVISION_OF_SERVICE;
+        case 273: return UC_MESSAGES_ALL_PREVIEW_PROVISION_OF_SERVICE;
+        case 274: return UC_MESSAGES_PREVIEW_USER_ENGAGEMENT;
+        case 275: return UC_MESSAGES_PREVIEW_PRODUCT_IMPROVEMENT;
+        case 276: return UC_MESSAGES_VERIFIED_SMS_PROVISION_OF_SERVICE;
+        case 277: return UC_MESSAGES_VERIFIED_SMS_FUNCTIONAL_DEBUGGING;
+        case 278: return UC_MESSAGES_VERIFIED_SMS_PRODUCT_IMPROVEMENT;
+        case 279: return UC_MESSAGES_PRODUCT_IMPROVEMENT;
+        case 280: return UC_MESSAGES_USER_ENGAGEMENT;
+        case 281: return UC_MESSAGES_CMC_PROVISION_OF_SERVICE;
+        case 282: return UC_MESSAGES_CMC_USER_ENGAGEMENT;
+        case 283: return UC_MESSAGES_CMC_PRODUCT_IMPROVEMENT;
+        case 284: return UC_MESSAGES_DEVICE_PAIRING_PRODUCT_IMPROVEMENT;
+        case 285: return UC_MESSAGES_DEVICE_PAIRING_PROVISION_OF_SERVICE;
+        case 286: return UC_MESSAGES_FI_SYNC_PRODUCT_IMPROVEMENT;
+        case 287: return UC_MESSAGES_FI_SYNC_PROVISION_OF_SERVICE;
+        case 288: return UC_MESSAGES_RCS_PRODUCT_IMPROVEMENT;
+        case 289: return UC_MESSAGES_RCS_PROVISION_OF_SERVICE;
+        case 290: return UC_MESSAGES_RCS_USER_ENGAGEMENT;
+        case 291: return UC_MESSAGES_SUPERSORT_USER_ENGAGEMENT;
+        case 292: return UC_MESSAGES_SUPERSORT_PRODUCT_IMPROVEMENT;
+        case 293: return UC_ACTIVITY_RECOGNITION_PRODUCT_IMPROVEMENT;
+        case 294: return UC_ACTIVITY_RECOGNITION_AUDIO_PRODUCT_IMPROVEMENT;
+        case 295: return UC_CORE_CRITICAL_TELEMETRY;
         default: return null;
       }
     }
@@ -161,6 +2821,2434 @@ public final class AndroidPrivacyAnnotationsEnums {
     }
 
     // @@protoc_insertion_point(enum_scope:android.privacy.EligibleUseCase)
+  }
+
+  /**
+   * Protobuf enum {@code android.privacy.CollectionBasis}
+   */
+  public enum CollectionBasis
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>CB_NONE = 0;</code>
+     */
+    CB_NONE(0),
+    /**
+     * <code>CB_GOOGLE_TOS_AND_PP = 1;</code>
+     */
+    CB_GOOGLE_TOS_AND_PP(1),
+    /**
+     * <code>CB_RESERVED_FOR_TESTING_IN_PRODUCT_CONTROL = 2;</code>
+     */
+    CB_RESERVED_FOR_TESTING_IN_PRODUCT_CONTROL(2),
+    /**
+     * <code>CB_CHECKBOX = 3;</code>
+     */
+    CB_CHECKBOX(3),
+    /**
+     * <code>CB_FIT_APP_USAGE_AND_DIAGNOSTICS = 4;</code>
+     */
+    CB_FIT_APP_USAGE_AND_DIAGNOSTICS(4),
+    /**
+     * <code>CB_GBOARD_USER_METRICS_SETTINGS = 5;</code>
+     */
+    CB_GBOARD_USER_METRICS_SETTINGS(5),
+    /**
+     * <code>CB_WEB_AND_APP_ACTIVITY = 6;</code>
+     */
+    CB_WEB_AND_APP_ACTIVITY(6),
+    /**
+     * <code>CB_SUPPLEMENTAL_WEB_AND_APP_ACTIVITY_DEVICE_LEVEL = 7;</code>
+     */
+    CB_SUPPLEMENTAL_WEB_AND_APP_ACTIVITY_DEVICE_LEVEL(7),
+    /**
+     * <code>CB_PLAY_TOS = 8;</code>
+     */
+    CB_PLAY_TOS(8),
+    /**
+     * <code>CB_FIND_MY_DEVICE = 9;</code>
+     */
+    CB_FIND_MY_DEVICE(9),
+    /**
+     * <code>CB_GLOBAL_LOCATION = 10;</code>
+     */
+    CB_GLOBAL_LOCATION(10),
+    /**
+     * <code>CB_LOCATION_REPORTING_DEVICE_LEVEL = 11;</code>
+     */
+    CB_LOCATION_REPORTING_DEVICE_LEVEL(11),
+    /**
+     * <code>CB_LOCATION_ACCURACY = 12;</code>
+     */
+    CB_LOCATION_ACCURACY(12),
+    /**
+     * <code>CB_WIFI_SCANNING = 13;</code>
+     */
+    CB_WIFI_SCANNING(13),
+    /**
+     * <code>CB_GLOBAL_WIFI = 14;</code>
+     */
+    CB_GLOBAL_WIFI(14),
+    /**
+     * <code>CB_EARTHQUAKE_ALERTS = 15;</code>
+     */
+    CB_EARTHQUAKE_ALERTS(15),
+    /**
+     * <code>CB_BACKUP_TO_GOOGLE = 16;</code>
+     */
+    CB_BACKUP_TO_GOOGLE(16),
+    /**
+     * <code>CB_WEAR_CLOUD_SYNC = 17;</code>
+     */
+    CB_WEAR_CLOUD_SYNC(17),
+    /**
+     * <code>CB_BLUETOOTH_SCANNING = 18;</code>
+     */
+    CB_BLUETOOTH_SCANNING(18),
+    /**
+     * <code>CB_GLOBAL_BLUETOOTH = 19;</code>
+     */
+    CB_GLOBAL_BLUETOOTH(19),
+    /**
+     * <code>CB_DEVICE_CONTACTS_INFO = 20;</code>
+     */
+    CB_DEVICE_CONTACTS_INFO(20),
+    /**
+     * <code>CB_FI_TOS = 21;</code>
+     */
+    CB_FI_TOS(21),
+    /**
+     * <code>CB_FI_NETWORK_DIAGNOSTICS = 22;</code>
+     */
+    CB_FI_NETWORK_DIAGNOSTICS(22),
+    /**
+     * <code>CB_PAY_TOS = 23;</code>
+     */
+    CB_PAY_TOS(23),
+    /**
+     * <code>CB_UNICORN_SUPERVISION = 24;</code>
+     */
+    CB_UNICORN_SUPERVISION(24),
+    /**
+     * <code>CB_LOCATION_SHARING = 25;</code>
+     */
+    CB_LOCATION_SHARING(25),
+    /**
+     * <code>CB_GMM_UGC_PUBLIC_POST = 26;</code>
+     */
+    CB_GMM_UGC_PUBLIC_POST(26),
+    /**
+     * <code>CB_DEVICE_APPS = 27;</code>
+     */
+    CB_DEVICE_APPS(27),
+    /**
+     * <code>CB_PANELS_TOS = 28;</code>
+     */
+    CB_PANELS_TOS(28),
+    /**
+     * <code>CB_STACK_COPY_TO_DRIVE = 29;</code>
+     */
+    CB_STACK_COPY_TO_DRIVE(29),
+    /**
+     * <code>CB_GMM_UGC_PUBLIC_RESPONSE = 30;</code>
+     */
+    CB_GMM_UGC_PUBLIC_RESPONSE(30),
+    /**
+     * <code>CB_OPENSKY_TOS = 31;</code>
+     */
+    CB_OPENSKY_TOS(31),
+    /**
+     * <code>CB_WINGDELIVERY_TOS = 32;</code>
+     */
+    CB_WINGDELIVERY_TOS(32),
+    /**
+     * <code>CB_PLAY_CONSOLE_TOS = 33;</code>
+     */
+    CB_PLAY_CONSOLE_TOS(33),
+    /**
+     * <code>CB_CHROME_IMAGE_DESCRIPTIONS = 34;</code>
+     */
+    CB_CHROME_IMAGE_DESCRIPTIONS(34),
+    /**
+     * <code>CB_GMM_UGC_CROWDSOURCE_DATA = 35;</code>
+     */
+    CB_GMM_UGC_CROWDSOURCE_DATA(35),
+    /**
+     * <code>CB_MESSAGES_HADES_ON_DEVICE_ABUSE_DETECTION = 36;</code>
+     */
+    CB_MESSAGES_HADES_ON_DEVICE_ABUSE_DETECTION(36),
+    /**
+     * <code>CB_NAVLOGS_NOTICE = 37;</code>
+     */
+    CB_NAVLOGS_NOTICE(37),
+    /**
+     * <code>CB_CARE_EULA_AND_PP = 38;</code>
+     */
+    CB_CARE_EULA_AND_PP(38),
+    /**
+     * <code>CB_TACHYON_PHONE_NUMBER_IDENTITY = 39;</code>
+     */
+    CB_TACHYON_PHONE_NUMBER_IDENTITY(39),
+    /**
+     * <code>CB_NOW_PLAYING_CLOUD_SEARCH = 40;</code>
+     */
+    CB_NOW_PLAYING_CLOUD_SEARCH(40),
+    /**
+     * <code>CB_NOW_PLAYING = 41;</code>
+     */
+    CB_NOW_PLAYING(41),
+    /**
+     * <code>CB_CHROME_SYNC = 42;</code>
+     */
+    CB_CHROME_SYNC(42),
+    /**
+     * <code>CB_LOCATION_HISTORY_ACCOUNT_LEVEL = 43;</code>
+     */
+    CB_LOCATION_HISTORY_ACCOUNT_LEVEL(43),
+    /**
+     * <code>CB_CHROME_TOS = 44;</code>
+     */
+    CB_CHROME_TOS(44),
+    /**
+     * <code>CB_PAY_PHONE_NUMBER_DISCOVERABILITY = 45;</code>
+     */
+    CB_PAY_PHONE_NUMBER_DISCOVERABILITY(45),
+    /**
+     * <code>CB_PAY_GROUPS = 46;</code>
+     */
+    CB_PAY_GROUPS(46),
+    /**
+     * <code>CB_PAY_CONTACTS_SYNC = 47;</code>
+     */
+    CB_PAY_CONTACTS_SYNC(47),
+    /**
+     * <code>CB_PHONE_NUMBER_ACCOUNT_SECURITY = 48;</code>
+     */
+    CB_PHONE_NUMBER_ACCOUNT_SECURITY(48),
+    /**
+     * <code>CB_CONSTELLATION_AUTO_VERIFICATION = 49;</code>
+     */
+    CB_CONSTELLATION_AUTO_VERIFICATION(49),
+    /**
+     * <code>CB_PHONE_NUMBER_REACHABILITY_GAIA = 50;</code>
+     */
+    CB_PHONE_NUMBER_REACHABILITY_GAIA(50),
+    /**
+     * <code>CB_PHONE_NUMBER_GAIA_DISCOVERABILITY = 51;</code>
+     */
+    CB_PHONE_NUMBER_GAIA_DISCOVERABILITY(51),
+    /**
+     * <code>CB_PHONE_NUMBER_BETTER_ADS = 52;</code>
+     */
+    CB_PHONE_NUMBER_BETTER_ADS(52),
+    /**
+     * <code>CB_STREET_VIEW_VENDOR_CONTRACT = 53;</code>
+     */
+    CB_STREET_VIEW_VENDOR_CONTRACT(53),
+    /**
+     * <code>CB_MESSAGES_ASSISTANT_SUGGESTIONS = 54;</code>
+     */
+    CB_MESSAGES_ASSISTANT_SUGGESTIONS(54),
+    /**
+     * <code>CB_MESSAGES_SMART_REPLY = 55;</code>
+     */
+    CB_MESSAGES_SMART_REPLY(55),
+    /**
+     * <code>CB_MESSAGES_SUGGESTED_ACTIONS = 56;</code>
+     */
+    CB_MESSAGES_SUGGESTED_ACTIONS(56),
+    /**
+     * <code>CB_MESSAGES_SUGGESTED_STICKERS = 57;</code>
+     */
+    CB_MESSAGES_SUGGESTED_STICKERS(57),
+    /**
+     * <code>CB_MESSAGES_WEB_LINK_PREVIEW = 58;</code>
+     */
+    CB_MESSAGES_WEB_LINK_PREVIEW(58),
+    /**
+     * <code>CB_MESSAGES_ALL_PREVIEW = 59;</code>
+     */
+    CB_MESSAGES_ALL_PREVIEW(59),
+    /**
+     * <code>CB_MESSAGES_VERIFIED_SMS = 60;</code>
+     */
+    CB_MESSAGES_VERIFIED_SMS(60),
+    /**
+     * <code>CB_MESSAGES_HELP_MESSAGES = 61;</code>
+     */
+    CB_MESSAGES_HELP_MESSAGES(61),
+    /**
+     * <code>CB_MESSAGES_SAMSUNG_INTEGRATION = 62;</code>
+     */
+    CB_MESSAGES_SAMSUNG_INTEGRATION(62),
+    /**
+     * <code>CB_MESSAGES_DEVICE_PAIRING = 63;</code>
+     */
+    CB_MESSAGES_DEVICE_PAIRING(63),
+    /**
+     * <code>CB_MESSAGES_FI_SYNC = 64;</code>
+     */
+    CB_MESSAGES_FI_SYNC(64),
+    /**
+     * <code>CB_MESSAGES_RCS_CONTROL = 65;</code>
+     */
+    CB_MESSAGES_RCS_CONTROL(65),
+    /**
+     * <code>CB_MESSAGES_RCS_TOS = 66;</code>
+     */
+    CB_MESSAGES_RCS_TOS(66),
+    /**
+     * <code>CB_MESSAGES_SUPERSORT = 67;</code>
+     */
+    CB_MESSAGES_SUPERSORT(67),
+    /**
+     * <code>CB_ACTIVITY_RECOGNITION_NOTICE = 68;</code>
+     */
+    CB_ACTIVITY_RECOGNITION_NOTICE(68),
+    /**
+     * <code>CB_ACTIVITY_RECOGNITION_WATCH = 69;</code>
+     */
+    CB_ACTIVITY_RECOGNITION_WATCH(69),
+    /**
+     * <code>CB_ACTIVITY_RECOGNITION_PHONE = 70;</code>
+     */
+    CB_ACTIVITY_RECOGNITION_PHONE(70),
+    /**
+     * <code>CB_ACTIVITY_RECOGNITION_AUDIO = 71;</code>
+     */
+    CB_ACTIVITY_RECOGNITION_AUDIO(71),
+    ;
+
+    /**
+     * <code>CB_NONE = 0;</code>
+     */
+    public static final int CB_NONE_VALUE = 0;
+    /**
+     * <code>CB_GOOGLE_TOS_AND_PP = 1;</code>
+     */
+    public static final int CB_GOOGLE_TOS_AND_PP_VALUE = 1;
+    /**
+     * <code>CB_RESERVED_FOR_TESTING_IN_PRODUCT_CONTROL = 2;</code>
+     */
+    public static final int CB_RESERVED_FOR_TESTING_IN_PRODUCT_CONTROL_VALUE = 2;
+    /**
+     * <code>CB_CHECKBOX = 3;</code>
+     */
+    public static final int CB_CHECKBOX_VALUE = 3;
+    /**
+     * <code>CB_FIT_APP_USAGE_AND_DIAGNOSTICS = 4;</code>
+     */
+    public static final int CB_FIT_APP_USAGE_AND_DIAGNOSTICS_VALUE = 4;
+    /**
+     * <code>CB_GBOARD_USER_METRICS_SETTINGS = 5;</code>
+     */
+    public static final int CB_GBOARD_USER_METRICS_SETTINGS_VALUE = 5;
+    /**
+     * <code>CB_WEB_AND_APP_ACTIVITY = 6;</code>
+     */
+    public static final int CB_WEB_AND_APP_ACTIVITY_VALUE = 6;
+    /**
+     * <code>CB_SUPPLEMENTAL_WEB_AND_APP_ACTIVITY_DEVICE_LEVEL = 7;</code>
+     */
+    public static final int CB_SUPPLEMENTAL_WEB_AND_APP_ACTIVITY_DEVICE_LEVEL_VALUE = 7;
+    /**
+     * <code>CB_PLAY_TOS = 8;</code>
+     */
+    public static final int CB_PLAY_TOS_VALUE = 8;
+    /**
+     * <code>CB_FIND_MY_DEVICE = 9;</code>
+     */
+    public static final int CB_FIND_MY_DEVICE_VALUE = 9;
+    /**
+     * <code>CB_GLOBAL_LOCATION = 10;</code>
+     */
+    public static final int CB_GLOBAL_LOCATION_VALUE = 10;
+    /**
+     * <code>CB_LOCATION_REPORTING_DEVICE_LEVEL = 11;</code>
+     */
+    public static final int CB_LOCATION_REPORTING_DEVICE_LEVEL_VALUE = 11;
+    /**
+     * <code>CB_LOCATION_ACCURACY = 12;</code>
+     */
+    public static final int CB_LOCATION_ACCURACY_VALUE = 12;
+    /**
+     * <code>CB_WIFI_SCANNING = 13;</code>
+     */
+    public static final int CB_WIFI_SCANNING_VALUE = 13;
+    /**
+     * <code>CB_GLOBAL_WIFI = 14;</code>
+     */
+    public static final int CB_GLOBAL_WIFI_VALUE = 14;
+    /**
+     * <code>CB_EARTHQUAKE_ALERTS = 15;</code>
+     */
+    public static final int CB_EARTHQUAKE_ALERTS_VALUE = 15;
+    /**
+     * <code>CB_BACKUP_TO_GOOGLE = 16;</code>
+     */
+    public static final int CB_BACKUP_TO_GOOGLE_VALUE = 16;
+    /**
+     * <code>CB_WEAR_CLOUD_SYNC = 17;</code>
+     */
+    public static final int CB_WEAR_CLOUD_SYNC_VALUE = 17;
+    /**
+     * <code>CB_BLUETOOTH_SCANNING = 18;</code>
+     */
+    public static final int CB_BLUETOOTH_SCANNING_VALUE = 18;
+    /**
+     * <code>CB_GLOBAL_BLUETOOTH = 19;</code>
+     */
+    public static final int CB_GLOBAL_BLUETOOTH_VALUE = 19;
+    /**
+     * <code>CB_DEVICE_CONTACTS_INFO = 20;</code>
+     */
+    public static final int CB_DEVICE_CONTACTS_INFO_VALUE = 20;
+    /**
+     * <code>CB_FI_TOS = 21;</code>
+     */
+    public static final int CB_FI_TOS_VALUE = 21;
+    /**
+     * <code>CB_FI_NETWORK_DIAGNOSTICS = 22;</code>
+     */
+    public static final int CB_FI_NETWORK_DIAGNOSTICS_VALUE = 22;
+    /**
+     * <code>CB_PAY_TOS = 23;</code>
+     */
+    public static final int CB_PAY_TOS_VALUE = 23;
+    /**
+     * <code>CB_UNICORN_SUPERVISION = 24;</code>
+     */
+    public static final int CB_UNICORN_SUPERVISION_VALUE = 24;
+    /**
+     * <code>CB_LOCATION_SHARING = 25;</code>
+     */
+    public static final int CB_LOCATION_SHARING_VALUE = 25;
+    /**
+     * <code>CB_GMM_UGC_PUBLIC_POST = 26;</code>
+     */
+    public static final int CB_GMM_UGC_PUBLIC_POST_VALUE = 26;
+    /**
+     * <code>CB_DEVICE_APPS = 27;</code>
+     */
+    public static final int CB_DEVICE_APPS_VALUE = 27;
+    /**
+     * <code>CB_PANELS_TOS = 28;</code>
+     */
+    public static final int CB_PANELS_TOS_VALUE = 28;
+    /**
+     * <code>CB_STACK_COPY_TO_DRIVE = 29;</code>
+     */
+    public static final int CB_STACK_COPY_TO_DRIVE_VALUE = 29;
+    /**
+     * <code>CB_GMM_UGC_PUBLIC_RESPONSE = 30;</code>
+     */
+    public static final int CB_GMM_UGC_PUBLIC_RESPONSE_VALUE = 30;
+    /**
+     * <code>CB_OPENSKY_TOS = 31;</code>
+     */
+    public static final int CB_OPENSKY_TOS_VALUE = 31;
+    /**
+     * <code>CB_WINGDELIVERY_TOS = 32;</code>
+     */
+    public static final int CB_WINGDELIVERY_TOS_VALUE = 32;
+    /**
+     * <code>CB_PLAY_CONSOLE_TOS = 33;</code>
+     */
+    public static final int CB_PLAY_CONSOLE_TOS_VALUE = 33;
+    /**
+     * <code>CB_CHROME_IMAGE_DESCRIPTIONS = 34;</code>
+     */
+    public static final int CB_CHROME_IMAGE_DESCRIPTIONS_VALUE = 34;
+    /**
+     * <code>CB_GMM_UGC_CROWDSOURCE_DATA = 35;</code>
+     */
+    public static final int CB_GMM_UGC_CROWDSOURCE_DATA_VALUE = 35;
+    /**
+     * <code>CB_MESSAGES_HADES_ON_DEVICE_ABUSE_DETECTION = 36;</code>
+     */
+    public static final int CB_MESSAGES_HADES_ON_DEVICE_ABUSE_DETECTION_VALUE = 36;
+    /**
+     * <code>CB_NAVLOGS_NOTICE = 37;</code>
+     */
+    public static final int CB_NAVLOGS_NOTICE_VALUE = 37;
+    /**
+     * <code>CB_CARE_EULA_AND_PP = 38;</code>
+     */
+    public static final int CB_CARE_EULA_AND_PP_VALUE = 38;
+    /**
+     * <code>CB_TACHYON_PHONE_NUMBER_IDENTITY = 39;</code>
+     */
+    public static final int CB_TACHYON_PHONE_NUMBER_IDENTITY_VALUE = 39;
+    /**
+     * <code>CB_NOW_PLAYING_CLOUD_SEARCH = 40;</code>
+     */
+    public static final int CB_NOW_PLAYING_CLOUD_SEARCH_VALUE = 40;
+    /**
+     * <code>CB_NOW_PLAYING = 41;</code>
+     */
+    public static final int CB_NOW_PLAYING_VALUE = 41;
+    /**
+     * <code>CB_CHROME_SYNC = 42;</code>
+     */
+    public static final int CB_CHROME_SYNC_VALUE = 42;
+    /**
+     * <code>CB_LOCATION_HISTORY_ACCOUNT_LEVEL = 43;</code>
+     */
+    public static final int CB_LOCATION_HISTORY_ACCOUNT_LEVEL_VALUE = 43;
+    /**
+     * <code>CB_CHROME_TOS = 44;</code>
+     */
+    public static final int CB_CHROME_TOS_VALUE = 44;
+    /**
+     * <code>CB_PAY_PHONE_NUMBER_DISCOVERABILITY = 45;</code>
+     */
+    public static final int CB_PAY_PHONE_NUMBER_DISCOVERABILITY_VALUE = 45;
+    /**
+     * <code>CB_PAY_GROUPS = 46;</code>
+     */
+    public static final int CB_PAY_GROUPS_VALUE = 46;
+    /**
+     * <code>CB_PAY_CONTACTS_SYNC = 47;</code>
+     */
+    public static final int CB_PAY_CONTACTS_SYNC_VALUE = 47;
+    /**
+     * <code>CB_PHONE_NUMBER_ACCOUNT_SECURITY = 48;</code>
+     */
+    public static final int CB_PHONE_NUMBER_ACCOUNT_SECURITY_VALUE = 48;
+    /**
+     * <code>CB_CONSTELLATION_AUTO_VERIFICATION = 49;</code>
+     */
+    public static final int CB_CONSTELLATION_AUTO_VERIFICATION_VALUE = 49;
+    /**
+     * <code>CB_PHONE_NUMBER_REACHABILITY_GAIA = 50;</code>
+     */
+    public static final int CB_PHONE_NUMBER_REACHABILITY_GAIA_VALUE = 50;
+    /**
+     * <code>CB_PHONE_NUMBER_GAIA_DISCOVERABILITY = 51;</code>
+     */
+    public static final int CB_PHONE_NUMBER_GAIA_DISCOVERABILITY_VALUE = 51;
+    /**
+     * <code>CB_PHONE_NUMBER_BETTER_ADS = 52;</code>
+     */
+    public static final int CB_PHONE_NUMBER_BETTER_ADS_VALUE = 52;
+    /**
+     * <code>CB_STREET_VIEW_VENDOR_CONTRACT = 53;</code>
+     */
+    public static final int CB_STREET_VIEW_VENDOR_CONTRACT_VALUE = 53;
+    /**
+     * <code>CB_MESSAGES_ASSISTANT_SUGGESTIONS = 54;</code>
+     */
+    public static final int CB_MESSAGES_ASSISTANT_SUGGESTIONS_VALUE = 54;
+    /**
+     * <code>CB_MESSAGES_SMART_REPLY = 55;</code>
+     */
+    public static final int CB_MESSAGES_SMART_REPLY_VALUE = 55;
+    /**
+     * <code>CB_MESSAGES_SUGGESTED_ACTIONS = 56;</code>
+     */
+    public static final int CB_MESSAGES_SUGGESTED_ACTIONS_VALUE = 56;
+    /**
+     * <code>CB_MESSAGES_SUGGESTED_STICKERS = 57;</code>
+     */
+    public static final int CB_MESSAGES_SUGGESTED_STICKERS_VALUE = 57;
+    /**
+     * <code>CB_MESSAGES_WEB_LINK_PREVIEW = 58;</code>
+     */
+    public static final int CB_MESSAGES_WEB_LINK_PREVIEW_VALUE = 58;
+    /**
+     * <code>CB_MESSAGES_ALL_PREVIEW = 59;</code>
+     */
+    public static final int CB_MESSAGES_ALL_PREVIEW_VALUE = 59;
+    /**
+     * <code>CB_MESSAGES_VERIFIED_SMS = 60;</code>
+     */
+    public static final int CB_MESSAGES_VERIFIED_SMS_VALUE = 60;
+    /**
+     * <code>CB_MESSAGES_HELP_MESSAGES = 61;</code>
+     */
+    public static final int CB_MESSAGES_HELP_MESSAGES_VALUE = 61;
+    /**
+     * <code>CB_MESSAGES_SAMSUNG_INTEGRATION = 62;</code>
+     */
+    public static final int CB_MESSAGES_SAMSUNG_INTEGRATION_VALUE = 62;
+    /**
+     * <code>CB_MESSAGES_DEVICE_PAIRING = 63;</code>
+     */
+    public static final int CB_MESSAGES_DEVICE_PAIRING_VALUE = 63;
+    /**
+     * <code>CB_MESSAGES_FI_SYNC = 64;</code>
+     */
+    public static final int CB_MESSAGES_FI_SYNC_VALUE = 64;
+    /**
+     * <code>CB_MESSAGES_RCS_CONTROL = 65;</code>
+     */
+    public static final int CB_MESSAGES_RCS_CONTROL_VALUE = 65;
+    /**
+     * <code>CB_MESSAGES_RCS_TOS = 66;</code>
+     */
+    public static final int CB_MESSAGES_RCS_TOS_VALUE = 66;
+    /**
+     * <code>CB_MESSAGES_SUPERSORT = 67;</code>
+     */
+    public static final int CB_MESSAGES_SUPERSORT_VALUE = 67;
+    /**
+     * <code>CB_ACTIVITY_RECOGNITION_NOTICE = 68;</code>
+     */
+    public static final int CB_ACTIVITY_RECOGNITION_NOTICE_VALUE = 68;
+    /**
+     * <code>CB_ACTIVITY_RECOGNITION_WATCH = 69;</code>
+     */
+    public static final int CB_ACTIVITY_RECOGNITION_WATCH_VALUE = 69;
+    /**
+     * <code>CB_ACTIVITY_RECOGNITION_PHONE = 70;</code>
+     */
+    public static final int CB_ACTIVITY_RECOGNITION_PHONE_VALUE = 70;
+    /**
+     * <code>CB_ACTIVITY_RECOGNITION_AUDIO = 71;</code>
+     */
+    public static final int CB_ACTIVITY_RECOGNITION_AUDIO_VALUE = 71;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static CollectionBasis valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static CollectionBasis forNumber(int value) {
+      switch (value) {
+        case 0: return CB_NONE;
+        case 1: return CB_GOOGLE_TOS_AND_PP;
+        case 2: return CB_RESERVED_FOR_TESTING_IN_PRODUCT_CONTROL;
+        case 3: return CB_CHECKBOX;
+        case 4: return CB_FIT_APP_USAGE_AND_DIAGNOSTICS;
+        case 5: return CB_GBOARD_USER_METRICS_SETTINGS;
+        case 6: return CB_WEB_AND_APP_ACTIVITY;
+        case 7: return CB_SUPPLEMENTAL_WEB_AND_APP_ACTIVITY_DEVICE_LEVEL;
+        case 8: return CB_PLAY_TOS;
+        case 9: return CB_FIND_MY_DEVICE;
+        case 10: return CB_GLOBAL_LOCATION;
+        case 11: return CB_LOCATION_REPORTING_DEVICE_LEVEL;
+        case 12: return CB_LOCATION_ACCURACY;
+        case 13: return CB_WIFI_SCANNING;
+        case 14: return CB_GLOBAL_WIFI;
+        case 15: return CB_EARTHQUAKE_ALERTS;
+        case 16: return CB_BACKUP_TO_GOOGLE;
+        case 17: return CB_WEAR_CLOUD_SYNC;
+        case 18: return CB_BLUETOOTH_SCANNING;
+        case 19: return CB_GLOBAL_BLUETOOTH;
+        case 20: return CB_DEVICE_CONTACTS_INFO;
+        case 21: return CB_FI_TOS;
+        case 22: return CB_FI_NETWORK_DIAGNOSTICS;
+        case 23: return CB_PAY_TOS;
+        case 24: return CB_UNICORN_SUPERVISION;
+        case 25: return CB_LOCATION_SHARING;
+        case 26: return CB_GMM_UGC_PUBLIC_POST;
+        case 27: return CB_DEVICE_APPS;
+        case 28: return CB_PANELS_TOS;
+        case 29: return CB_STACK_COPY_TO_DRIVE;
+        case 30: return CB_GMM_UGC_PUBLIC_RESPONSE;
+        case 31: return CB_OPENSKY_TOS;
+        case 32: return CB_WINGDELIVERY_TOS;
+        case 33: return CB_PLAY_CONSOLE_TOS;
+        case 34: return CB_CHROME_IMAGE_DESCRIPTIONS;
+        case 35: return CB_GMM_UGC_CROWDSOURCE_DATA;
+        case 36: return CB_MESSAGES_HADES_ON_DEVICE_ABUSE_DETECTION;
+        case 37: return CB_NAVLOGS_NOTICE;
+        case 38: return CB_CARE_EULA_AND_PP;
+        case 39: return CB_TACHYON_PHONE_NUMBER_IDENTITY;
+        case 40: return CB_NOW_PLAYING_CLOUD_SEARCH;
+        case 41: return CB_NOW_PLAYING;
+        case 42: return CB_CHROME_SYNC;
+        case 43: return CB_LOCATION_HISTORY_ACCOUNT_LEVEL;
+        case 44: return CB_CHROME_TOS;
+        case 45: return CB_PAY_PHONE_NUMBER_DISCOVERABILITY;
+        case 46: return CB_PAY_GROUPS;
+        case 47: return CB_PAY_CONTACTS_SYNC;
+        case 48: return CB_PHONE_NUMBER_ACCOUNT_SECURITY;
+        case 49: return CB_CONSTELLATION_AUTO_VERIFICATION;
+        case 50: return CB_PHONE_NUMBER_REACHABILITY_GAIA;
+        case 51: return CB_PHONE_NUMBER_GAIA_DISCOVERABILITY;
+        case 52: return CB_PHONE_NUMBER_BETTER_ADS;
+        case 53: return CB_STREET_VIEW_VENDOR_CONTRACT;
+        case 54: return CB_MESSAGES_ASSISTANT_SUGGESTIONS;
+        case 55: return CB_MESSAGES_SMART_REPLY;
+        case 56: return CB_MESSAGES_SUGGESTED_ACTIONS;
+        case 57: return CB_MESSAGES_SUGGESTED_STICKERS;
+        case 58: return CB_MESSAGES_WEB_LINK_PREVIEW;
+        case 59: return CB_MESSAGES_ALL_PREVIEW;
+        case 60: return CB_MESSAGES_VERIFIED_SMS;
+        case 61: return CB_MESSAGES_HELP_MESSAGES;
+        case 62: return CB_MESSAGES_SAMSUNG_INTEGRATION;
+        case 63: return CB_MESSAGES_DEVICE_PAIRING;
+        case 64: return CB_MESSAGES_FI_SYNC;
+        case 65: return CB_MESSAGES_RCS_CONTROL;
+        case 66: return CB_MESSAGES_RCS_TOS;
+        case 67: return CB_MESSAGES_SUPERSORT;
+        case 68: return CB_ACTIVITY_RECOGNITION_NOTICE;
+        case 69: return CB_ACTIVITY_RECOGNITION_WATCH;
+        case 70: return CB_ACTIVITY_RECOGNITION_PHONE;
+        case 71: return CB_ACTIVITY_RECOGNITION_AUDIO;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<CollectionBasis>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        CollectionBasis> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<CollectionBasis>() {
+            @java.lang.Override
+            public CollectionBasis findValueByNumber(int number) {
+              return CollectionBasis.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return CollectionBasisVerifier.INSTANCE;
+    }
+
+    private static final class CollectionBasisVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier
+                INSTANCE = new CollectionBasisVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return CollectionBasis.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private CollectionBasis(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:android.privacy.CollectionBasis)
+  }
+
+  public interface CollectionBasisSpecOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:android.privacy.CollectionBasisSpec)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.android.privacy.CollectionBasis basis = 1;</code>
+     * @return Whether the basis field is set.
+     */
+    boolean hasBasis();
+    /**
+     * <code>.android.privacy.CollectionBasis basis = 1;</code>
+     * @return The basis.
+     */
+    com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis getBasis();
+
+    /**
+     * <code>.android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     * @return Whether the andSpec field is set.
+     */
+    boolean hasAndSpec();
+    /**
+     * <code>.android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     * @return The andSpec.
+     */
+    com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec getAndSpec();
+
+    /**
+     * <code>.android.privacy.CollectionBasisOrSpec or_spec = 3;</code>
+     * @return Whether the orSpec field is set.
+     */
+    boolean hasOrSpec();
+    /**
+     * <code>.android.privacy.CollectionBasisOrSpec or_spec = 3;</code>
+     * @return The orSpec.
+     */
+    com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec getOrSpec();
+
+    public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec.SpecCase getSpecCase();
+  }
+  /**
+   * <pre>
+   * The basis a use case rests on: one basis, or all of (and) / any of (or) a list of bases and nested specs.
+   * </pre>
+   *
+   * Protobuf type {@code android.privacy.CollectionBasisSpec}
+   */
+  public  static final class CollectionBasisSpec extends
+      com.google.protobuf.GeneratedMessageLite<
+          CollectionBasisSpec, CollectionBasisSpec.Builder> implements
+      // @@protoc_insertion_point(message_implements:android.privacy.CollectionBasisSpec)
+      CollectionBasisSpecOrBuilder {
+    private CollectionBasisSpec() {
+    }
+    private int specCase_ = 0;
+    private java.lang.Object spec_;
+    public enum SpecCase {
+      BASIS(1),
+      AND_SPEC(2),
+      OR_SPEC(3),
+      SPEC_NOT_SET(0);
+      private final int value;
+      private SpecCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static SpecCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static SpecCase forNumber(int value) {
+        switch (value) {
+          case 1: return BASIS;
+          case 2: return AND_SPEC;
+          case 3: return OR_SPEC;
+          case 0: return SPEC_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    @java.lang.Override
+    public SpecCase
+    getSpecCase() {
+      return SpecCase.forNumber(
+          specCase_);
+    }
+
+    private void clearSpec() {
+      specCase_ = 0;
+      spec_ = null;
+    }
+
+    public static final int BASIS_FIELD_NUMBER = 1;
+    /**
+     * <code>.android.privacy.CollectionBasis basis = 1;</code>
+     * @return Whether the basis field is set.
+     */
+    @java.lang.Override
+    public boolean hasBasis() {
+      return specCase_ == 1;
+    }
+    /**
+     * <code>.android.privacy.CollectionBasis basis = 1;</code>
+     * @return The basis.
+     */
+    @java.lang.Override
+    public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis getBasis() {
+      if (specCase_ == 1) {
+        com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis result = com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis.forNumber((java.lang.Integer) spec_);
+        return result == null ? com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis.CB_NONE : result;
+      }
+      return com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis.CB_NONE;
+    }
+    /**
+     * <code>.android.privacy.CollectionBasis basis = 1;</code>
+     * @param value The basis to set.
+     */
+    private void setBasis(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis value) {
+      spec_ = value.getNumber();
+      specCase_ = 1;
+    }
+    /**
+     * <code>.android.privacy.CollectionBasis basis = 1;</code>
+     */
+    private void clearBasis() {
+      if (specCase_ == 1) {
+        specCase_ = 0;
+        spec_ = null;
+      }
+    }
+
+    public static final int AND_SPEC_FIELD_NUMBER = 2;
+    /**
+     * <code>.android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasAndSpec() {
+      return specCase_ == 2;
+    }
+    /**
+     * <code>.android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec getAndSpec() {
+      if (specCase_ == 2) {
+         return (com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec) spec_;
+      }
+      return com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec.getDefaultInstance();
+    }
+    /**
+     * <code>.android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setAndSpec(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec value) {
+      value.getClass();  // minimal bytecode null check
+      spec_ = value;
+      specCase_ = 2;
+    }
+    /**
+     * <code>.android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void mergeAndSpec(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec value) {
+      value.getClass();  // minimal bytecode null check
+      if (specCase_ == 2 &&
+          spec_ != com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec.getDefaultInstance()) {
+        spec_ = com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec.newBuilder((com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec) spec_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        spec_ = value;
+      }
+      specCase_ = 2;
+    }
+    /**
+     * <code>.android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    private void clearAndSpec() {
+      if (specCase_ == 2) {
+        specCase_ = 0;
+        spec_ = null;
+      }
+    }
+
+    public static final int OR_SPEC_FIELD_NUMBER = 3;
+    /**
+     * <code>.android.privacy.CollectionBasisOrSpec or_spec = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasOrSpec() {
+      return specCase_ == 3;
+    }
+    /**
+     * <code>.android.privacy.CollectionBasisOrSpec or_spec = 3;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec getOrSpec() {
+      if (specCase_ == 3) {
+         return (com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec) spec_;
+      }
+      return com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec.getDefaultInstance();
+    }
+    /**
+     * <code>.android.privacy.CollectionBasisOrSpec or_spec = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setOrSpec(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec value) {
+      value.getClass();  // minimal bytecode null check
+      spec_ = value;
+      specCase_ = 3;
+    }
+    /**
+     * <code>.android.privacy.CollectionBasisOrSpec or_spec = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void mergeOrSpec(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec value) {
+      value.getClass();  // minimal bytecode null check
+      if (specCase_ == 3 &&
+          spec_ != com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec.getDefaultInstance()) {
+        spec_ = com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec.newBuilder((com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec) spec_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        spec_ = value;
+      }
+      specCase_ = 3;
+    }
+    /**
+     * <code>.android.privacy.CollectionBasisOrSpec or_spec = 3;</code>
+     */
+    private void clearOrSpec() {
+      if (specCase_ == 3) {
+        specCase_ = 0;
+        spec_ = null;
+      }
+    }
+
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * <pre>
+     * The basis a use case rests on: one basis, or all of (and) / any of (or) a list of bases and nested specs.
+     * </pre>
+     *
+     * Protobuf type {@code android.privacy.CollectionBasisSpec}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec, Builder> implements
+        // @@protoc_insertion_point(builder_implements:android.privacy.CollectionBasisSpec)
+        com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpecOrBuilder {
+      // Construct using com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @java.lang.Override
+      public SpecCase
+          getSpecCase() {
+        return instance.getSpecCase();
+      }
+
+      public Builder clearSpec() {
+        copyOnWrite();
+        instance.clearSpec();
+        return this;
+      }
+
+
+      /**
+       * <code>.android.privacy.CollectionBasis basis = 1;</code>
+       * @return Whether the basis field is set.
+       */
+      @java.lang.Override
+      public boolean hasBasis() {
+        return instance.hasBasis();
+      }
+      /**
+       * <code>.android.privacy.CollectionBasis basis = 1;</code>
+       * @return The basis.
+       */
+      @java.lang.Override
+      public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis getBasis() {
+        return instance.getBasis();
+      }
+      /**
+       * <code>.android.privacy.CollectionBasis basis = 1;</code>
+       * @param value The basis to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBasis(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis value) {
+        copyOnWrite();
+        instance.setBasis(value);
+        return this;
+      }
+      /**
+       * <code>.android.privacy.CollectionBasis basis = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBasis() {
+        copyOnWrite();
+        instance.clearBasis();
+        return this;
+      }
+
+      /**
+       * <code>.android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasAndSpec() {
+        return instance.hasAndSpec();
+      }
+      /**
+       * <code>.android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec getAndSpec() {
+        return instance.getAndSpec();
+      }
+      /**
+       * <code>.android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      public Builder setAndSpec(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec value) {
+        copyOnWrite();
+        instance.setAndSpec(value);
+        return this;
+      }
+      /**
+       * <code>.android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      public Builder setAndSpec(
+          com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAndSpec(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      public Builder mergeAndSpec(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec value) {
+        copyOnWrite();
+        instance.mergeAndSpec(value);
+        return this;
+      }
+      /**
+       * <code>.android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      public Builder clearAndSpec() {
+        copyOnWrite();
+        instance.clearAndSpec();
+        return this;
+      }
+
+      /**
+       * <code>.android.privacy.CollectionBasisOrSpec or_spec = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasOrSpec() {
+        return instance.hasOrSpec();
+      }
+      /**
+       * <code>.android.privacy.CollectionBasisOrSpec or_spec = 3;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec getOrSpec() {
+        return instance.getOrSpec();
+      }
+      /**
+       * <code>.android.privacy.CollectionBasisOrSpec or_spec = 3;</code>
+       */
+      public Builder setOrSpec(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec value) {
+        copyOnWrite();
+        instance.setOrSpec(value);
+        return this;
+      }
+      /**
+       * <code>.android.privacy.CollectionBasisOrSpec or_spec = 3;</code>
+       */
+      public Builder setOrSpec(
+          com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec.Builder builderForValue) {
+        copyOnWrite();
+        instance.setOrSpec(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.android.privacy.CollectionBasisOrSpec or_spec = 3;</code>
+       */
+      public Builder mergeOrSpec(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec value) {
+        copyOnWrite();
+        instance.mergeOrSpec(value);
+        return this;
+      }
+      /**
+       * <code>.android.privacy.CollectionBasisOrSpec or_spec = 3;</code>
+       */
+      public Builder clearOrSpec() {
+        copyOnWrite();
+        instance.clearOrSpec();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:android.privacy.CollectionBasisSpec)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "spec_",
+              "specCase_",
+              com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis.internalGetVerifier(),
+              com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec.class,
+              com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec.class,
+            };
+            java.lang.String info =
+                "\u0001\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u083f\u0000\u0002" +
+                "<\u0000\u0003<\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+    // @@protoc_insertion_point(class_scope:android.privacy.CollectionBasisSpec)
+    private static final com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec DEFAULT_INSTANCE;
+    static {
+      CollectionBasisSpec defaultInstance = new CollectionBasisSpec();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        CollectionBasisSpec.class, defaultInstance);
+    }
+
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CollectionBasisSpec> PARSER;
+
+    public static com.google.protobuf.Parser<CollectionBasisSpec> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CollectionBasisAndSpecOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:android.privacy.CollectionBasisAndSpec)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @return A list containing the basis.
+     */
+    java.util.List<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis> getBasisList();
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @return The count of basis.
+     */
+    int getBasisCount();
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @param index The index of the element to return.
+     * @return The basis at the given index.
+     */
+    com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis getBasis(int index);
+
+    /**
+     * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+     */
+    java.util.List<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec> 
+        getOrSpecList();
+    /**
+     * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+     */
+    com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec getOrSpec(int index);
+    /**
+     * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+     */
+    int getOrSpecCount();
+  }
+  /**
+   * Protobuf type {@code android.privacy.CollectionBasisAndSpec}
+   */
+  public  static final class CollectionBasisAndSpec extends
+      com.google.protobuf.GeneratedMessageLite<
+          CollectionBasisAndSpec, CollectionBasisAndSpec.Builder> implements
+      // @@protoc_insertion_point(message_implements:android.privacy.CollectionBasisAndSpec)
+      CollectionBasisAndSpecOrBuilder {
+    private CollectionBasisAndSpec() {
+      basis_ = emptyIntList();
+      orSpec_ = emptyProtobufList();
+    }
+    public static final int BASIS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.IntList basis_;
+    private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
+        com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis> basis_converter_ =
+            new com.google.protobuf.Internal.IntListAdapter.IntConverter<
+                com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis>() {
+              @java.lang.Override
+              public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis convert(int from) {
+                com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis result = com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis.forNumber(from);
+                return result == null ? com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis.CB_NONE : result;
+              }
+            };
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @return A list containing the basis.
+     */
+    @java.lang.Override
+    public java.util.List<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis> getBasisList() {
+      return new com.google.protobuf.Internal.IntListAdapter<
+          com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis>(basis_, basis_converter_);
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @return The count of basis.
+     */
+    @java.lang.Override
+    public int getBasisCount() {
+      return basis_.size();
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @param index The index of the element to return.
+     * @return The basis at the given index.
+     */
+    @java.lang.Override
+    public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis getBasis(int index) {
+      com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis result = com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis.forNumber(basis_.getInt(index));
+      return result == null ? com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis.CB_NONE : result;
+    }
+    private void ensureBasisIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = basis_;
+      if (!tmp.isModifiable()) {
+        basis_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The basis to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setBasis(
+        int index, com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis value) {
+      value.getClass();  // minimal bytecode null check
+      ensureBasisIsMutable();
+      basis_.setInt(index, value.getNumber());
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @param value The basis to add.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addBasis(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis value) {
+      value.getClass();  // minimal bytecode null check
+      ensureBasisIsMutable();
+      basis_.addInt(value.getNumber());
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @param values The basis to add.
+     */
+    private void addAllBasis(
+        java.lang.Iterable<? extends com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis> values) {
+      ensureBasisIsMutable();
+      for (com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis value : values) {
+        basis_.addInt(value.getNumber());
+      }
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     */
+    private void clearBasis() {
+      basis_ = emptyIntList();
+    }
+
+    public static final int OR_SPEC_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec> orSpec_;
+    /**
+     * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec> getOrSpecList() {
+      return orSpec_;
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+     */
+    public java.util.List<? extends com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpecOrBuilder> 
+        getOrSpecOrBuilderList() {
+      return orSpec_;
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+     */
+    @java.lang.Override
+    public int getOrSpecCount() {
+      return orSpec_.size();
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec getOrSpec(int index) {
+      return orSpec_.get(index);
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+     */
+    public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpecOrBuilder getOrSpecOrBuilder(
+        int index) {
+      return orSpec_.get(index);
+    }
+    private void ensureOrSpecIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec> tmp = orSpec_;
+      if (!tmp.isModifiable()) {
+        orSpec_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setOrSpec(
+        int index, com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec value) {
+      value.getClass();  // minimal bytecode null check
+      ensureOrSpecIsMutable();
+      orSpec_.set(index, value);
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addOrSpec(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec value) {
+      value.getClass();  // minimal bytecode null check
+      ensureOrSpecIsMutable();
+      orSpec_.add(value);
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addOrSpec(
+        int index, com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec value) {
+      value.getClass();  // minimal bytecode null check
+      ensureOrSpecIsMutable();
+      orSpec_.add(index, value);
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+     */
+    private void addAllOrSpec(
+        java.lang.Iterable<? extends com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec> values) {
+      ensureOrSpecIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, orSpec_);
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+     */
+    private void clearOrSpec() {
+      orSpec_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+     */
+    private void removeOrSpec(int index) {
+      ensureOrSpecIsMutable();
+      orSpec_.remove(index);
+    }
+
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code android.privacy.CollectionBasisAndSpec}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec, Builder> implements
+        // @@protoc_insertion_point(builder_implements:android.privacy.CollectionBasisAndSpec)
+        com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpecOrBuilder {
+      // Construct using com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+       * @return A list containing the basis.
+       */
+      @java.lang.Override
+      public java.util.List<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis> getBasisList() {
+        return instance.getBasisList();
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+       * @return The count of basis.
+       */
+      @java.lang.Override
+      public int getBasisCount() {
+        return instance.getBasisCount();
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+       * @param index The index of the element to return.
+       * @return The basis at the given index.
+       */
+      @java.lang.Override
+      public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis getBasis(int index) {
+        return instance.getBasis(index);
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+       * @param index The index to set the value at.
+       * @param value The basis to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBasis(
+          int index, com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis value) {
+        copyOnWrite();
+        instance.setBasis(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+       * @param value The basis to add.
+       * @return This builder for chaining.
+       */
+      public Builder addBasis(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis value) {
+        copyOnWrite();
+        instance.addBasis(value);
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+       * @param values The basis to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllBasis(
+          java.lang.Iterable<? extends com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis> values) {
+        copyOnWrite();
+        instance.addAllBasis(values);  return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBasis() {
+        copyOnWrite();
+        instance.clearBasis();
+        return this;
+      }
+
+      /**
+       * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec> getOrSpecList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getOrSpecList());
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+       */
+      @java.lang.Override
+      public int getOrSpecCount() {
+        return instance.getOrSpecCount();
+      }/**
+       * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec getOrSpec(int index) {
+        return instance.getOrSpec(index);
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+       */
+      public Builder setOrSpec(
+          int index, com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec value) {
+        copyOnWrite();
+        instance.setOrSpec(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+       */
+      public Builder setOrSpec(
+          int index, com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec.Builder builderForValue) {
+        copyOnWrite();
+        instance.setOrSpec(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+       */
+      public Builder addOrSpec(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec value) {
+        copyOnWrite();
+        instance.addOrSpec(value);
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+       */
+      public Builder addOrSpec(
+          int index, com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec value) {
+        copyOnWrite();
+        instance.addOrSpec(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+       */
+      public Builder addOrSpec(
+          com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec.Builder builderForValue) {
+        copyOnWrite();
+        instance.addOrSpec(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+       */
+      public Builder addOrSpec(
+          int index, com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec.Builder builderForValue) {
+        copyOnWrite();
+        instance.addOrSpec(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+       */
+      public Builder addAllOrSpec(
+          java.lang.Iterable<? extends com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec> values) {
+        copyOnWrite();
+        instance.addAllOrSpec(values);
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+       */
+      public Builder clearOrSpec() {
+        copyOnWrite();
+        instance.clearOrSpec();
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisOrSpec or_spec = 2;</code>
+       */
+      public Builder removeOrSpec(int index) {
+        copyOnWrite();
+        instance.removeOrSpec(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:android.privacy.CollectionBasisAndSpec)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "basis_",
+              com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis.internalGetVerifier(),
+              "orSpec_",
+              com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec.class,
+            };
+            java.lang.String info =
+                "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u081e\u0002\u001b" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+    // @@protoc_insertion_point(class_scope:android.privacy.CollectionBasisAndSpec)
+    private static final com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec DEFAULT_INSTANCE;
+    static {
+      CollectionBasisAndSpec defaultInstance = new CollectionBasisAndSpec();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        CollectionBasisAndSpec.class, defaultInstance);
+    }
+
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CollectionBasisAndSpec> PARSER;
+
+    public static com.google.protobuf.Parser<CollectionBasisAndSpec> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CollectionBasisOrSpecOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:android.privacy.CollectionBasisOrSpec)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @return A list containing the basis.
+     */
+    java.util.List<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis> getBasisList();
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @return The count of basis.
+     */
+    int getBasisCount();
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @param index The index of the element to return.
+     * @return The basis at the given index.
+     */
+    com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis getBasis(int index);
+
+    /**
+     * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    java.util.List<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec> 
+        getAndSpecList();
+    /**
+     * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec getAndSpec(int index);
+    /**
+     * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    int getAndSpecCount();
+  }
+  /**
+   * Protobuf type {@code android.privacy.CollectionBasisOrSpec}
+   */
+  public  static final class CollectionBasisOrSpec extends
+      com.google.protobuf.GeneratedMessageLite<
+          CollectionBasisOrSpec, CollectionBasisOrSpec.Builder> implements
+      // @@protoc_insertion_point(message_implements:android.privacy.CollectionBasisOrSpec)
+      CollectionBasisOrSpecOrBuilder {
+    private CollectionBasisOrSpec() {
+      basis_ = emptyIntList();
+      andSpec_ = emptyProtobufList();
+    }
+    public static final int BASIS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.IntList basis_;
+    private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
+        com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis> basis_converter_ =
+            new com.google.protobuf.Internal.IntListAdapter.IntConverter<
+                com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis>() {
+              @java.lang.Override
+              public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis convert(int from) {
+                com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis result = com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis.forNumber(from);
+                return result == null ? com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis.CB_NONE : result;
+              }
+            };
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @return A list containing the basis.
+     */
+    @java.lang.Override
+    public java.util.List<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis> getBasisList() {
+      return new com.google.protobuf.Internal.IntListAdapter<
+          com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis>(basis_, basis_converter_);
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @return The count of basis.
+     */
+    @java.lang.Override
+    public int getBasisCount() {
+      return basis_.size();
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @param index The index of the element to return.
+     * @return The basis at the given index.
+     */
+    @java.lang.Override
+    public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis getBasis(int index) {
+      com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis result = com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis.forNumber(basis_.getInt(index));
+      return result == null ? com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis.CB_NONE : result;
+    }
+    private void ensureBasisIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = basis_;
+      if (!tmp.isModifiable()) {
+        basis_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The basis to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setBasis(
+        int index, com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis value) {
+      value.getClass();  // minimal bytecode null check
+      ensureBasisIsMutable();
+      basis_.setInt(index, value.getNumber());
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @param value The basis to add.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addBasis(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis value) {
+      value.getClass();  // minimal bytecode null check
+      ensureBasisIsMutable();
+      basis_.addInt(value.getNumber());
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     * @param values The basis to add.
+     */
+    private void addAllBasis(
+        java.lang.Iterable<? extends com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis> values) {
+      ensureBasisIsMutable();
+      for (com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis value : values) {
+        basis_.addInt(value.getNumber());
+      }
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+     */
+    private void clearBasis() {
+      basis_ = emptyIntList();
+    }
+
+    public static final int AND_SPEC_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec> andSpec_;
+    /**
+     * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec> getAndSpecList() {
+      return andSpec_;
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    public java.util.List<? extends com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpecOrBuilder> 
+        getAndSpecOrBuilderList() {
+      return andSpec_;
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    @java.lang.Override
+    public int getAndSpecCount() {
+      return andSpec_.size();
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec getAndSpec(int index) {
+      return andSpec_.get(index);
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpecOrBuilder getAndSpecOrBuilder(
+        int index) {
+      return andSpec_.get(index);
+    }
+    private void ensureAndSpecIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec> tmp = andSpec_;
+      if (!tmp.isModifiable()) {
+        andSpec_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setAndSpec(
+        int index, com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec value) {
+      value.getClass();  // minimal bytecode null check
+      ensureAndSpecIsMutable();
+      andSpec_.set(index, value);
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addAndSpec(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec value) {
+      value.getClass();  // minimal bytecode null check
+      ensureAndSpecIsMutable();
+      andSpec_.add(value);
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addAndSpec(
+        int index, com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec value) {
+      value.getClass();  // minimal bytecode null check
+      ensureAndSpecIsMutable();
+      andSpec_.add(index, value);
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    private void addAllAndSpec(
+        java.lang.Iterable<? extends com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec> values) {
+      ensureAndSpecIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, andSpec_);
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    private void clearAndSpec() {
+      andSpec_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+     */
+    private void removeAndSpec(int index) {
+      ensureAndSpecIsMutable();
+      andSpec_.remove(index);
+    }
+
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code android.privacy.CollectionBasisOrSpec}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec, Builder> implements
+        // @@protoc_insertion_point(builder_implements:android.privacy.CollectionBasisOrSpec)
+        com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpecOrBuilder {
+      // Construct using com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+       * @return A list containing the basis.
+       */
+      @java.lang.Override
+      public java.util.List<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis> getBasisList() {
+        return instance.getBasisList();
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+       * @return The count of basis.
+       */
+      @java.lang.Override
+      public int getBasisCount() {
+        return instance.getBasisCount();
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+       * @param index The index of the element to return.
+       * @return The basis at the given index.
+       */
+      @java.lang.Override
+      public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis getBasis(int index) {
+        return instance.getBasis(index);
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+       * @param index The index to set the value at.
+       * @param value The basis to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBasis(
+          int index, com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis value) {
+        copyOnWrite();
+        instance.setBasis(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+       * @param value The basis to add.
+       * @return This builder for chaining.
+       */
+      public Builder addBasis(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis value) {
+        copyOnWrite();
+        instance.addBasis(value);
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+       * @param values The basis to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllBasis(
+          java.lang.Iterable<? extends com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis> values) {
+        copyOnWrite();
+        instance.addAllBasis(values);  return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasis basis = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBasis() {
+        copyOnWrite();
+        instance.clearBasis();
+        return this;
+      }
+
+      /**
+       * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec> getAndSpecList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getAndSpecList());
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      @java.lang.Override
+      public int getAndSpecCount() {
+        return instance.getAndSpecCount();
+      }/**
+       * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec getAndSpec(int index) {
+        return instance.getAndSpec(index);
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      public Builder setAndSpec(
+          int index, com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec value) {
+        copyOnWrite();
+        instance.setAndSpec(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      public Builder setAndSpec(
+          int index, com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAndSpec(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      public Builder addAndSpec(com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec value) {
+        copyOnWrite();
+        instance.addAndSpec(value);
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      public Builder addAndSpec(
+          int index, com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec value) {
+        copyOnWrite();
+        instance.addAndSpec(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      public Builder addAndSpec(
+          com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec.Builder builderForValue) {
+        copyOnWrite();
+        instance.addAndSpec(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      public Builder addAndSpec(
+          int index, com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec.Builder builderForValue) {
+        copyOnWrite();
+        instance.addAndSpec(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      public Builder addAllAndSpec(
+          java.lang.Iterable<? extends com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec> values) {
+        copyOnWrite();
+        instance.addAllAndSpec(values);
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      public Builder clearAndSpec() {
+        copyOnWrite();
+        instance.clearAndSpec();
+        return this;
+      }
+      /**
+       * <code>repeated .android.privacy.CollectionBasisAndSpec and_spec = 2;</code>
+       */
+      public Builder removeAndSpec(int index) {
+        copyOnWrite();
+        instance.removeAndSpec(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:android.privacy.CollectionBasisOrSpec)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "basis_",
+              com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasis.internalGetVerifier(),
+              "andSpec_",
+              com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec.class,
+            };
+            java.lang.String info =
+                "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u081e\u0002\u001b" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+    // @@protoc_insertion_point(class_scope:android.privacy.CollectionBasisOrSpec)
+    private static final com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec DEFAULT_INSTANCE;
+    static {
+      CollectionBasisOrSpec defaultInstance = new CollectionBasisOrSpec();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        CollectionBasisOrSpec.class, defaultInstance);
+    }
+
+    public static com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CollectionBasisOrSpec> PARSER;
+
+    public static com.google.protobuf.Parser<CollectionBasisOrSpec> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
   }
 
 

@@ -21,10 +21,11 @@ public final class RpcIdMethodDescriptors {
    * Converts an RpcId into a io.grpc MethodDescriptor of the same method, using the lite proto
    * marshallers built from the RpcId's prototype request and response.
    */
-  public static MethodDescriptor<MessageLite, MessageLite> usingLiteMarshaller(RpcId rpcId) {
+  public static <RequestT extends MessageLite, ResponseT extends MessageLite>
+      MethodDescriptor<RequestT, ResponseT> usingLiteMarshaller(RpcId<RequestT, ResponseT> rpcId) {
     // The call type is always UNARY, whatever the frontend type. The frontend type only sets the
     // safe flag.
-    return MethodDescriptor.<MessageLite, MessageLite>newBuilder()
+    return MethodDescriptor.<RequestT, ResponseT>newBuilder()
         .setType(MethodDescriptor.MethodType.UNARY)
         .setSafe(isSafe(rpcId.getFrontendMethodType()))
         .setFullMethodName(rpcId.rpcIdString().toString())

@@ -19,7 +19,7 @@ import com.google.android.apps.car.carapp.model.account.UserSetting
 import com.google.android.apps.car.carapp.trip.TripService
 import com.google.android.apps.car.carapp.trip.TripServiceHiddenLifecycleObserver
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip
-import com.google.android.apps.car.carapp.trip.model.RouteSegment
+import com.google.android.apps.car.carapp.model.RouteSegment
 import com.google.android.apps.car.carapp.ui.DebugInfoConsole
 import com.google.android.apps.car.carapp.utils.DebugInfoManager
 import com.google.android.apps.car.carlib.util.CarLog
@@ -49,7 +49,7 @@ class DebugInfoFragment : Fragment() {
   ): View? {
     @SuppressLint("InflateParams")
     val view = inflater.inflate(R.layout.debug_fragment_contents, null, false)
-    val debugInfoTextView = view.findViewById<TextView>(R.id.debug_watermark)
+    val debugInfoTextView = view.requireViewById<TextView>(R.id.debug_watermark)
     if (carAppLabHelper.isEnabled(CarAppLabHelper.Feature.VERSION_OVERLAY)) {
       debugInfoTextView.visibility = View.VISIBLE
       setDebugInfoText(debugInfoTextView, null)
@@ -57,7 +57,7 @@ class DebugInfoFragment : Fragment() {
       debugInfoTextView.visibility = View.GONE
     }
 
-    val debugInfoConsole = view.findViewById<DebugInfoConsole>(R.id.debug_info_console)
+    val debugInfoConsole = view.requireViewById<DebugInfoConsole>(R.id.debug_info_console)
     if (carAppLabHelper.isEnabled(CarAppLabHelper.Feature.DEBUG_CONSOLE)) {
       debugInfoConsole.visibility = View.VISIBLE
     } else {
@@ -123,11 +123,9 @@ class DebugInfoFragment : Fragment() {
         }
         debugInfoManager.publishDebugInfo(
           object : DebugInfoManager.DebugInfoProvider {
-            override val debugInfoText: CharSequence?
-              get() = trip?.toPrettyString()
+            override fun getDebugInfoText(): CharSequence? = trip?.toPrettyString()
 
-            override val debugInfoBar: CharSequence
-              get() {
+            override fun getDebugInfoBar(): CharSequence {
                 val state = trip?.state
                 // Without a current route the stage is NOT_APPLICABLE. With a null trip the bar
                 // reads "State: null (NOT_APPLICABLE) car: null".

@@ -91,11 +91,11 @@ public class NotificationManagerCompatWithChannels {
         return this.notificationManagerCompat.getNotificationChannelGroup(groupId);
     }
 
-    public List getNotificationChannelGroups() {
+    public List<NotificationChannelGroup> getNotificationChannelGroups() {
         return this.notificationManagerCompat.getNotificationChannelGroups();
     }
 
-    public List getNotificationChannels() {
+    public List<NotificationChannel> getNotificationChannels() {
         return this.notificationManagerCompat.getNotificationChannels();
     }
 

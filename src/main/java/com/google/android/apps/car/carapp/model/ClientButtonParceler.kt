@@ -3,13 +3,14 @@ package com.google.android.apps.car.carapp.model
 import android.os.Parcel
 
 import car.taas.client.v2alpha.ClientButton
+import kotlinx.parcelize.Parceler
 
-internal object ClientButtonParceler {
+internal object ClientButtonParceler : Parceler<ClientButton?> {
 
   /**
    * Reads exactly what write stored, so a null array from write comes back as a null button.
    */
-  fun create(parcel: Parcel): ClientButton? {
+  override fun create(parcel: Parcel): ClientButton? {
     val byteArray = parcel.createByteArray()
     return byteArray?.let { ClientButton.parseFrom(it) }
   }
@@ -17,7 +18,7 @@ internal object ClientButtonParceler {
   /**
    * A null button is written as a null array.
    */
-  fun write(clientButton: ClientButton?, parcel: Parcel, flags: Int) {
-    parcel.writeByteArray(clientButton?.toByteArray())
+  override fun ClientButton?.write(parcel: Parcel, flags: Int) {
+    parcel.writeByteArray(this?.toByteArray())
   }
 }

@@ -29,7 +29,8 @@ public class UserSettings {
     SUGGESTED_DESTINATIONS(R.string.user_settings_pref_key_suggested_destinations),
     HAIL_ONLY_RO_CARS(R.string.pref_key_ro_only_toggle),
     DO_NOT_SHARE_MY_DATA(R.string.pref_key_do_not_share_my_data),
-    HAIL_ONLY_ADC_CARS(R.string.pref_key_hail_only_adc_cars);
+    HAIL_ONLY_ADC_CARS(R.string.pref_key_hail_only_adc_cars),
+    BLE_AUTO_UNLOCK(R.string.pref_key_ble_auto_unlock);
 
     private final int prefKeyResId;
 

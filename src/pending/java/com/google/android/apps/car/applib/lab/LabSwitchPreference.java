@@ -45,7 +45,7 @@ public abstract class LabSwitchPreference<
                 ContextColors.getColor(context, R.color.deprecated_accent_valid), 0.1f);
         disabledColor = ColorUtils2.withAlphaFraction(
                 ContextColors.getColor(context, R.color.accent_error), 0.1f);
-        CharSequence summary = s();
+        CharSequence summary = getSummary();
         // Never null, so provideSummary can return it or concat it directly.
         this.defaultSummary = (summary == null ? "" : summary);
 
@@ -59,7 +59,7 @@ public abstract class LabSwitchPreference<
         // Null when the key does not map to a feature; every later use checks for this.
         feature = featureFromKey(featureKey);
         registerLabListener();
-        ak(feature != null && labHelper.matches(feature));
+        setChecked(feature != null && labHelper.matches(feature));
     }
 
     private void registerLabListener() {
@@ -133,7 +133,7 @@ public abstract class LabSwitchPreference<
         if (holder != null && holder.itemView != null && feature != null) {
             holder.itemView.setBackgroundColor(labHelper.matches(feature)
                     ? enabledColor : disabledColor);
-            q(holder);
+            syncSummaryView(holder);
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.google.android.apps.car.carapp.fcm
 
 import car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass
-import car.taas.client.v2alpha.ClientNotification
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationChannel
@@ -87,7 +86,7 @@ private constructor(
   // Clamped to at least one second so an update time that is already past never yields a zero or
   // negative delay.
   fun getNextUpdateIn(now: Instant): Duration? =
-    nextUpdateAt?.let { maxOf(Duration.ofSeconds(1), TimeComparisons.durationUntil(now, it)) }
+    nextUpdateAt?.let { maxOf(Duration.ofSeconds(1), TimeComparisons.run { now.durationUntil(it) }) }
 
   // Returns null when no notification with this tag and ID is active, or when its extras were not
   // written by toBundle.
@@ -407,7 +406,7 @@ private constructor(
         largeIcon = smallImage,
         bigPicture = largeIcon,
         buttonActions =
-          androidContent.actionButtonsList.map { ClientButton.from(it) }.filter {
+          androidContent.actionButtonsList.map { ClientButton.fromProto(it) }.filter {
             // Buttons with no actions are dropped, since tapping them would do nothing.
             it.actions.isNotEmpty()
           },
@@ -415,8 +414,8 @@ private constructor(
           TimeComparisons.minOf(
               title?.nextUpdateIn,
               body?.nextUpdateIn,
-              TimeComparisons.durationUntilOrNull(now, staleTime),
-              TimeComparisons.durationUntilOrNull(now, dismissalTime),
+              TimeComparisons.run { now.durationUntilOrNull(staleTime) },
+              TimeComparisons.run { now.durationUntilOrNull(dismissalTime) },
               (progress as? TripProgressComponent.Progress)?.nextUpdateIn,
             )
             ?.let { now + it },
@@ -708,7 +707,7 @@ private constructor(
           }
           val startTime = tripProgress.progress.startTime.toJavaInstant()
           val stopTime = tripProgress.progress.stopTime.toJavaInstant()
-          val duration = TimeComparisons.durationUntil(startTime, stopTime)
+          val duration = TimeComparisons.run { startTime.durationUntil(stopTime) }
 
           // Progress is scaled to 0..Int.MAX_VALUE. For example, start 0 s, stop 100 s and now 25
           // s give 0.25 × Int.MAX_VALUE, about 536,870,912.
@@ -719,14 +718,14 @@ private constructor(
                 // start has passed.
                 if (now >= startTime) Int.MAX_VALUE else 0
               } else {
-                (TimeComparisons.durationUntil(startTime, now).toMillis().toFloat() / duration.toMillis())
+                (TimeComparisons.run { startTime.durationUntil(now) }.toMillis().toFloat() / duration.toMillis())
                   .coerceIn(0f, 1f)
                   .times(Int.MAX_VALUE.toFloat())
                   .toInt()
               },
             nextUpdateIn =
               if (now < startTime) {
-                TimeComparisons.durationUntil(now, startTime)
+                TimeComparisons.run { now.durationUntil(startTime) }
               } else if (now < stopTime) {
                 Duration.ofSeconds(1)
               } else {

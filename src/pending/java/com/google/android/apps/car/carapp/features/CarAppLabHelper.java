@@ -186,6 +186,10 @@ public class CarAppLabHelper extends AppLabHelper<CarAppLabHelper.Feature> {
     SATELLITE_VIEW_TOGGLE(new SimpleMobileFeaturesLabStateChecker(
         MobileFeatures.EnabledFeature.SATELLITE_MAP_BUTTON)),
 
+    /** Offers Google Pay as a payment method. */
+    ENABLE_GOOGLE_PAY(new SimpleMobileFeaturesLabStateChecker(
+        MobileFeatures.EnabledFeature.ENABLE_GOOGLE_PAY)),
+
     /** Enables dashed service area lines. */
     DASHED_SERVICE_AREA_STYLE(
         new PriorityPreferencePropertyFeatureLabChecker(

@@ -3,19 +3,17 @@ package com.google.android.apps.car.carapp.googlehelp
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper
+import com.google.android.apps.car.carapp.CarAppPreferences
 import com.waymo.carapp.R
-import unnamed.CarAppPreferences
-import unnamed.ComponentInjected
-import unnamed.GoogleHelpHelper
-import unnamed.LayoutIds2
 
 /**
  * An activity which serves as an entry point to Google Help.
  *
  * It fires the help launch for the plink passed in its intent (calling
- * [GoogleHelpHelper.launchHelp]) and then finishes.
+ * [GoogleHelpHelper.launchPLink]) and then finishes.
  */
-class GoogleHelpTrampolineActivity : ComponentInjected() {
+class GoogleHelpTrampolineActivity : Hilt_GoogleHelpTrampolineActivity() {
     /**
      * Both must be set before onCreate reaches handleIntent, or access throws
      * UninitializedPropertyAccessException.
@@ -28,7 +26,7 @@ class GoogleHelpTrampolineActivity : ComponentInjected() {
 
         // the empty layout id is only read here, its value is not used
         @Suppress("UNUSED_VARIABLE")
-        val emptyLayoutId = LayoutIds2.emptyActivity
+        val emptyLayoutId = R.layout.empty_activity
         setContentView(R.layout.empty_activity)
         handleIntent(intent)
     }
@@ -37,7 +35,7 @@ class GoogleHelpTrampolineActivity : ComponentInjected() {
         // With no intent or no extra, no help is launched.
         val pLink = intent?.getStringExtra(P_LINK_KEY)
         if (pLink != null) {
-            googleHelpHelper.launchHelp(this, carAppPreferences.accountId, pLink)
+            googleHelpHelper.launchPLink(this, carAppPreferences.account, pLink)
         }
         // Finishes whether or not a plink was present, so this activity never stays on screen.
         finish()

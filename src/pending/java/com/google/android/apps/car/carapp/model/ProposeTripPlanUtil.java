@@ -43,13 +43,12 @@ import com.google.android.apps.car.applib.location.LatLngPrecision;
 import com.google.android.apps.car.applib.location.MapUtils;
 import com.google.android.apps.car.applib.utils.TimeProtoHelper;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
-import com.google.android.apps.car.carapp.location.model.LocationSource;
 import com.google.android.apps.car.carapp.location.model.TripLocation;
 import com.google.android.apps.car.carapp.trip.model.TripLeg;
 import com.google.android.apps.car.carapp.model.scheduledtrip.ScheduledTripOption;
 import com.google.android.apps.car.carapp.model.trip.PudoRankingPreference;
 import com.google.android.apps.car.carapp.trip.WaypointType;
-import com.google.android.apps.car.carapp.trip.model.CarControl;
+import com.google.android.apps.car.carapp.ui.tripstatus.CarControl;
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 import com.google.android.apps.car.carapp.model.PudoEducation;
 import com.google.android.apps.car.carapp.trip.model.PudoOptionV1;
@@ -65,6 +64,7 @@ import com.google.protobuf.util.JavaTimeConversions;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import unnamed.LocationSourceType;
 
 /**
  * Utility methods that are used for both cancel trip plan proposal and normal trip plan proposal.
@@ -98,7 +98,7 @@ public final class ProposeTripPlanUtil {
 
         rendezvousOption.setDesiredLocation(carAppLocation);
         rendezvousOption.setDesiredLocationSource(
-                LocationSource.fromServerSource(waypoint.getDesiredLocationSource()));
+                LocationSourceType.fromLocationSource(waypoint.getDesiredLocationSource()));
         rendezvousOption.setTargetLocation(waypoint.hasTargetLocation()
                 ? toCarAppLatLng(waypoint.getTargetLocation()) : null);
         rendezvousOption.setAdjustedLocation(fromLocation(waypoint.getAdjustedLocation()));
@@ -128,7 +128,7 @@ public final class ProposeTripPlanUtil {
             rendezvousOption.setWalkingRoute(newArrayList());
         } else {
             RouteSummary walkingDirections = proposedWaypoint.getWalkingDirections(0);
-            rendezvousOption.setWalkingRoute(walkingDirections);
+            rendezvousOption.decodeWalkingRoute(walkingDirections);
             rendezvousOption.setWalkingDistanceM(walkingDirections.getDistanceM());
             // The walking duration is truncated to whole seconds. Anything under one second leaves
             // it unset, for example 999 ms becoming 0 s, and so do zero and negative durations.
@@ -159,7 +159,7 @@ public final class ProposeTripPlanUtil {
 
         rendezvousOption.setUserReviewState(convertUserReviewState(waypoint.getUserReviewState()));
         if (waypoint.hasPreallocatedPudoId()) {
-            rendezvousOption.setPreallocatedPudoId(waypoint.getPreallocatedPudoId());
+            carAppLocation.setPreallocatedPudoId(waypoint.getPreallocatedPudoId());
         }
 
         return rendezvousOption;
@@ -333,13 +333,13 @@ public final class ProposeTripPlanUtil {
             TripLeg proposalTripLeg = proposalTripLegs.get(proposalIndex);
             if (proposalTripLeg.hasPickup()) {
                 // An index where the phone trip has no pickup location counts as not modifiable.
-                proposalTripLeg.getPickup().setIsModifiable(
+                proposalTripLeg.getPickup().setModifiable(
                         phoneTrip.getPickup(index) != null &&
                         phoneTrip.getPickup(index).isModifiable());
             }
             if (proposalTripLeg.hasDropoff()) {
                 // An index where the phone trip has no stop location counts as not modifiable.
-                proposalTripLeg.getDropoff().setIsModifiable(phoneTrip.getStop(index) != null &&
+                proposalTripLeg.getDropoff().setModifiable(phoneTrip.getStop(index) != null &&
                                                              phoneTrip.getStop(index).isModifiable());
             }
         }
@@ -363,7 +363,7 @@ public final class ProposeTripPlanUtil {
     private static ImmutableList createTripPlanNotices(TripPlanProposal planProposal) {
         ImmutableList.Builder builder = new ImmutableList.Builder();
         for (ClientTripMessages.TripPlanNotice notice : planProposal.getNoticesList()) {
-            builder.add(TripPlanNotice.from(notice));
+            builder.add(new TripPlanNotice(notice));
         }
         return builder.build();
     }
@@ -393,7 +393,7 @@ public final class ProposeTripPlanUtil {
             RendezvousOption pickup = createRendezvousOption(pickupTripLocation);
             pickup.setUid(phoneTrip.getPickupUid(stopIndex));
             pickup.setDurationToAdjustedS(phoneTrip.getPickupEtaS(stopIndex));
-            pickup.setIsModifiable(
+            pickup.setModifiable(
                     pickupTripLocation != null && pickupTripLocation.isModifiable());
 
             TripLocation stopTripLocation = phoneTrip.getStop(stopIndex);
@@ -401,7 +401,7 @@ public final class ProposeTripPlanUtil {
             // The stop takes the dropoff uid and dropoff ETA for the same index as its pickup.
             stop.setUid(phoneTrip.getDropoffUid(stopIndex));
             stop.setDurationToAdjustedS(phoneTrip.getDropoffEtaS(stopIndex));
-            stop.setIsModifiable(stopTripLocation != null && stopTripLocation.isModifiable());
+            stop.setModifiable(stopTripLocation != null && stopTripLocation.isModifiable());
             TripLeg tripLeg = new TripLeg(pickup, stop,
                     phoneTrip.getPickupToDropoffRoute(stopIndex).getRoute());
             tripLegs.add(tripLeg);
@@ -588,7 +588,7 @@ public final class ProposeTripPlanUtil {
         if (request.hasBusinessProfileId()) {
             builder.setBusinessProfileId(request.getBusinessProfileId());
         }
-        return builder.setPolylinePrecision(servicePrecision)
+        return builder.setPolylinePrecisionValue(servicePrecision.getNumber())
                 .setMaxNumResults(request.getMaxNumberOfResults()).build();
     }
 
@@ -609,7 +609,7 @@ public final class ProposeTripPlanUtil {
         }
         MultiStopTripPlanProposal multiStopTripPlanProposal = new MultiStopTripPlanProposal();
         multiStopTripPlanProposal.setToken(tripPlanProposal.getProposalToken());
-        multiStopTripPlanProposal.setFareInfo(convertBillingData(tripPlanProposal.getBillingData()));
+        multiStopTripPlanProposal.setClientBillingData(tripPlanProposal.getBillingData());
         // The legs are frozen into an immutable list, and notices and scheduled options are built
         // the same way.
         multiStopTripPlanProposal.setTripLegs(ImmutableList.copyOf(
@@ -660,7 +660,7 @@ public final class ProposeTripPlanUtil {
 
             // The leg's route comes from the dropoff waypoint's polyline, decoded at the precision
             // sent with that polyline.
-            unnamed.EncodedPolyline routePolyline = proposedLeg.getDropoff().getRoutePolyline();
+            unnamed.Polyline routePolyline = proposedLeg.getDropoff().getRoutePolyline();
             List mapLatLngs = MapUtils.decodeToMapsModelLatLngs(
                     routePolyline.getEncodedPolyline().getBytes(),
                     LatLngPrecision.convertPrecision(routePolyline.getPrecision()));

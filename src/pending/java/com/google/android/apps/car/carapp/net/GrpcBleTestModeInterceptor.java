@@ -10,7 +10,7 @@ import car.taas.client.v2alpha.ClientTripServiceMessages;
 
 import com.google.android.apps.car.applib.utils.SharedPreferencesHelper;
 import com.google.android.apps.car.carapp.R;
-import com.google.android.apps.car.carapp.utils.macaddress.MacAddressHelper;
+import com.google.android.apps.car.applib.utils.macaddress.MacAddressHelper;
 import com.google.android.apps.car.carlib.util.CarLog;
 import com.google.common.base.Splitter;
 import com.google.common.collect.Sets;

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.components.button
 
+import car.taas.client.v2alpha.ClientAction
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -45,7 +46,7 @@ fun ClientButton(
     progress: ProminenceButtonProgress? = null,
     enabled: Boolean = true,
     onLongClick: (() -> Unit)? = null,
-    onAction: suspend (@JvmSuppressWildcards List<*>) -> Unit,
+    onAction: suspend (List<ClientAction>) -> Unit,
 ) {
     // An explicit style wins. Shape and text style then derive from the resolved style.
     val buttonStyle = buttonStyle ?: component.prominence.mapToProminenceButtonStyle()

@@ -19,7 +19,7 @@ import com.google.android.apps.car.carapp.components.button.ClientButton
 fun HomeStreamFavoritesRow(
     favoritesItem: HomePageFavoritesItem,
     onOpenContextMenu: (ClientContextMenuComponent) -> Unit,
-    onAction: (ClientAction.Action?, ClientAction.TelemetryEvent?) -> Unit,
+    onAction: suspend (actions: List<ClientAction>) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val favoriteButtonsList = favoritesItem.favoriteButtonsList
@@ -38,12 +38,12 @@ fun HomeStreamFavoritesRow(
         ) { index ->
             val favoriteButton = favoriteButtonsList[index]
             ClientButton(
-                button = ClientButton.from(favoriteButton.button),
-                style = ProminenceButtonStyle.SECONDARY,
-                label = VeniceTheme.typography.body2,
+                component = ClientButton.fromProto(favoriteButton.button),
+                buttonStyle = ProminenceButtonStyle.SECONDARY,
+                textStyle = VeniceTheme.typography.body2,
                 shape = VeniceTheme.shapes.roundedButton,
                 modifier = Modifier.wrapContentWidth().animateItem(),
-                onContextMenu =
+                onLongClick =
                 if (favoriteButton.hasContextMenu()) {
                     { onOpenContextMenu(favoriteButton.contextMenu) }
                 } else {

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.clientaction.OpenHelpArticle
-import com.google.android.apps.car.applib.clientaction.ClientActionEffect
 import com.google.android.apps.car.applib.clientaction.ClientActionHandler
 import com.google.android.apps.car.applib.clientaction.DeepLink
 import com.google.android.apps.car.applib.clientaction.NavigationHandler
@@ -27,7 +26,7 @@ class GoogleHelpNavigationHandler :
     private const val TAG = "GoogleHelpNavigationHandler"
   }
 
-  override suspend fun handle(context: Context, action: ClientAction): List<ClientActionEffect> {
+  override suspend fun handle(context: Context, action: ClientAction): List<ClientAction> {
     // Actions without the OpenHelpArticle extension are ignored and produce no effects.
     val openHelpArticle = action[OpenHelpArticle.openHelpArticle] ?: return emptyList()
     val pLinkQueryParameter = openHelpArticle.pLink
@@ -72,7 +71,7 @@ class GoogleHelpNavigationHandler :
       .toString()
 
   private fun startPLinkHandlerActivity(context: Context, url: String) {
-    val intent = GoogleHelpTrampolineActivity.createPLinkLaunchIntent(context, url)
+    val intent = GoogleHelpTrampolineActivity.createIntent(context, url)
     // Launching from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK, or startActivity
     // throws. Assigning replaces any flags the intent already had.
     if (context !is Activity) {

@@ -29,7 +29,7 @@ public abstract class CancelTripTaskV2 extends CarAppClientTripAsyncTask<ClientT
      * request unchanged, so that caller must set the precision itself.
      */
     public void execute(Executor executor, String str) {
-        executeOnExecutor(executor, ClientTripServiceMessages.CancelActiveTripRequest.newBuilder().setTripProposalToken(str).setPolylinePrecision(getPreferredPrecision()).build());
+        executeOnExecutor(executor, ClientTripServiceMessages.CancelActiveTripRequest.newBuilder().setTripProposalToken(str).setPolylinePrecisionValue(getPreferredPrecision().getNumber()).build());
     }
 
     public void execute(Executor executor, ClientTripServiceMessages.CancelActiveTripRequest cancelActiveTripRequest) {

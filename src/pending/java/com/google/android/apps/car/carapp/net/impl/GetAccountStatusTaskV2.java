@@ -173,7 +173,7 @@ public abstract class GetAccountStatusTaskV2 extends CarAppClientTripErrorDetail
         if (this.carAppPreferences.hasSelectedFleet()) {
             builder.setFleet(this.carAppPreferences.getSelectedFleet());
         }
-        builder.setPolylinePrecision(SharedEnums.LocationPrecision.Enum.E5);
+        builder.setPolylinePrecisionValue(SharedEnums.LocationPrecision.Enum.E5.getNumber());
         // AsyncTask takes its parameters as varargs, so the single request is wrapped in a
         // one-element array.
         executeOnExecutor(executor, new ClientTripServiceMessages.GetAccountStatusRequest[]{builder.build()});

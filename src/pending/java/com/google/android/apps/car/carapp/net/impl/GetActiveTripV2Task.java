@@ -135,7 +135,7 @@ public abstract class GetActiveTripV2Task extends CarAppClientTripAsyncTask {
     if (walkingDirectionsOrigin != null) {
       builder.setWalkingDirectionsOrigin(CarTripModelHelper.createLatLng(walkingDirectionsOrigin));
       // Polyline precision is only requested together with a walking origin.
-      builder.setPolylinePrecision(getPreferredPrecision());
+      builder.setPolylinePrecisionValue(getPreferredPrecision().getNumber());
     }
     // Float.MAX_VALUE is treated as "no accuracy", and the request field is then left unset.
     if (!Float.valueOf(gpsAccuracyMeters).equals(Float.MAX_VALUE)) {

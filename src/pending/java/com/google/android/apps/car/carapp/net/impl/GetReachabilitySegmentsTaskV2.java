@@ -137,7 +137,7 @@ public abstract class GetReachabilitySegmentsTaskV2 extends CarAppClientTripAsyn
             .setRadiusM(pb.radiusMeters)
             .setTripPlanParameters(tripPlanParameters)
             .setIgnoreVehicleStatus(pb.ignoreVehicleStatus)
-            .setPolylinePrecision(LatLngPrecision.convertPrecision(POLYLINE_PRECISION))
+            .setPolylinePrecisionValue(LatLngPrecision.convertPrecision(POLYLINE_PRECISION).getNumber())
             .build()});
   }
 

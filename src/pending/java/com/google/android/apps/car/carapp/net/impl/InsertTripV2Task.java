@@ -70,7 +70,7 @@ public abstract class InsertTripV2Task extends CarAppClientTripErrorDetailAsyncT
             CarLog.e(TAG, "Unable to create trip, null or empty token in tripPlanProposal", new Object[0]);
             return;
         }
-        ClientTripServiceMessages.CreateTripRequest.Builder builder = ClientTripServiceMessages.CreateTripRequest.newBuilder().setTripProposalToken(tripPlanProposal.getToken()).setPolylinePrecision(getPreferredPrecision());
+        ClientTripServiceMessages.CreateTripRequest.Builder builder = ClientTripServiceMessages.CreateTripRequest.newBuilder().setTripProposalToken(tripPlanProposal.getToken()).setPolylinePrecisionValue(getPreferredPrecision().getNumber());
         if (paymentMethod != null) {
             switch (paymentMethod.getType()) {
                 case CREDIT_CARD:

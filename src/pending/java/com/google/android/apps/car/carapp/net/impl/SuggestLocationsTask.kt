@@ -55,7 +55,7 @@ abstract class SuggestLocationsTask(context: Context) :
                 this.userLocation = userLocation {
                     location = userLocation.toTaasCommonLatLng()
                     // Location.accuracy is already in meters, so it is copied as is.
-                    gpsAccuracyMeters = userLocation.accuracy
+                    gpsAccuracyMeters = userLocation.accuracy.toDouble()
                 }
             }
             if (maxNumSuggestions != null) {

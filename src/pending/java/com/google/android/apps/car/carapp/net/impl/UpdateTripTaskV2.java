@@ -44,7 +44,7 @@ public abstract class UpdateTripTaskV2
 
     public void execute(Executor executor, String tripProposalToken) {
         UpdateActiveTripRequest.Builder request =
-                UpdateActiveTripRequest.newBuilder().setPolylinePrecision(getPreferredPrecision());
+                UpdateActiveTripRequest.newBuilder().setPolylinePrecisionValue(getPreferredPrecision().getNumber());
         // An empty or null token is only logged. The request is still sent, just without a
         // proposal token.
         if (TextUtils.isEmpty(tripProposalToken)) {

@@ -40,7 +40,7 @@ object HomeStreamAssembler {
     }
 
     // Suggested destinations are shown only when the service status is plannable.
-    val showSuggestedDestinations = streamItems.serviceStatus.isPlannable()
+    val showSuggestedDestinations = streamItems.serviceStatus.isPlannable
     if (showSuggestedDestinations) {
       add(streamItems.suggestedDestinations)
     }

@@ -166,37 +166,37 @@ fun HomeStreamColumn(
                 }
 
                 is HomePageItem.AddPaymentMethod -> ClientCard(
-                    cardComponent = homePageItem.cardItem.mapToClientCardComponent(),
+                    component = homePageItem.cardItem.mapToClientCardComponent(),
                     modifier = Modifier
                         .padding(horizontal = CommonDimensions.Margin.medium)
                         .fillMaxWidth().animateItem(),
-                    onCardButtonClick = onAction
+                    onAction = onAction
                 )
 
                 is HomePageItem.Card -> ClientCard(
-                    cardComponent = homePageItem.cardItem.mapToClientCardComponent(),
+                    component = homePageItem.cardItem.mapToClientCardComponent(),
                     modifier = Modifier
                         .padding(horizontal = CommonDimensions.Margin.medium)
                         .fillMaxWidth().animateItem(),
-                    onCardButtonClick = onAction
+                    onAction = onAction
                 )
 
                 is HomePageItem.LocationPermission -> ClientCard(
-                    cardComponent = homePageItem.clientCardComponent,
+                    component = homePageItem.clientCardComponent,
                     modifier = Modifier
                         .padding(horizontal = CommonDimensions.Margin.medium)
                         .fillMaxWidth().animateItem(),
-                    onCardButtonClick = {
+                    onAction = {
                         onLocationItemClick()
                     }
                 )
 
                 is HomePageItem.BluetoothPermission -> ClientCard(
-                    cardComponent = homePageItem.clientCardComponent,
+                    component = homePageItem.clientCardComponent,
                     modifier = Modifier
                         .padding(horizontal = CommonDimensions.Margin.medium)
                         .fillMaxWidth().animateItem(),
-                    onCardButtonClick = {
+                    onAction = {
                         onBluetoothItemClick()
                     }
                 )
