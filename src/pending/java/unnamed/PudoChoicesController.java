@@ -62,7 +62,7 @@ public final class PudoChoicesController
             // again.
             setPickupIndex(PudoChoicesController.this, 0);
             setStepCompleted(PudoChoicesController.this, false);
-            boolean pudoChoicesStep = requestedStep.isPudoChoicesStep();
+            boolean pudoChoicesStep = requestedStep.isPudo();
             PudoChoicesController controller = PudoChoicesController.this;
             if (pudoChoicesStep) {
                 setUiModelOf(controller, PudoChoicesStepMapper.updateModel$default(getStateFactory(controller), getUiModelOf(PudoChoicesController.this), requestedStep, getTripManager(PudoChoicesController.this).getTripPlanProposal(), false, 8, null));
@@ -100,7 +100,7 @@ public final class PudoChoicesController
             Intrinsics.checkNotNullParameter(error, "error");
             // Failures outside the PUDO choices step are ignored. Inside it, the flow falls back
             // to the trip summary step.
-            if (!getStepManager(PudoChoicesController.this).getCurrentStep().isPudoChoicesStep()) {
+            if (!getStepManager(PudoChoicesController.this).getCurrentStep().isPudo()) {
                 return;
             }
             AppLog.error(getFragmentTag(), "PTP request failure in PUDO choices. Aborting PUDO choices and requesting trip summary step.",
@@ -113,7 +113,7 @@ public final class PudoChoicesController
             Intrinsics.checkNotNullParameter(error, "error");
             // Retryable or not, a plan error inside the PUDO choices step falls back to the trip
             // summary step.
-            if (!getStepManager(PudoChoicesController.this).getCurrentStep().isPudoChoicesStep()) {
+            if (!getStepManager(PudoChoicesController.this).getCurrentStep().isPudo()) {
                 return;
             }
             AppLog.error(getFragmentTag(), "PTP request failure in PUDO choices. Aborting PUDO choices and requesting trip summary step.");
@@ -202,7 +202,7 @@ public final class PudoChoicesController
      */
     private final void syncSheet() {
         PudoChoicesFragment existing;
-        if (this.stepManager.getCurrentStep().isPudoChoicesStep()) {
+        if (this.stepManager.getCurrentStep().isPudo()) {
             existing = this.findSheet();
             PudoChoicesFragment sheet = existing;
             if (existing == null) {

@@ -10070,17 +10070,26 @@ public final class ClientTripCommon {
     long getForceVehicleId();
 
     /**
-     * <code>.gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
+     * <code>optional .gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
+     * @return Whether the taasProvider field is set.
+     */
+    boolean hasTaasProvider();
+    /**
+     * <code>optional .gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
      * @return The enum numeric value on the wire for taasProvider.
      */
     int getTaasProviderValue();
     /**
-     * <code>.gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
+     * <code>optional .gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
      * @return The taasProvider.
      */
     car.taas.TripParamEnums.TaasProvider.Enum getTaasProvider();
   }
   /**
+   * <pre>
+   * TripPlanCommonParams of the lost ClientTripCommon.proto (tools/jreplace.py puts it into the tree file).
+   * </pre>
+   *
    * Protobuf type {@code gen.car.taas.client.v2alpha.clienttripcommon.TripPlanCommonParams}
    */
   public  static final class TripPlanCommonParams extends
@@ -10185,7 +10194,15 @@ public final class ClientTripCommon {
     public static final int TAAS_PROVIDER_FIELD_NUMBER = 3;
     private int taasProvider_;
     /**
-     * <code>.gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
+     * <code>optional .gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
+     * @return Whether the taasProvider field is set.
+     */
+    @java.lang.Override
+    public boolean hasTaasProvider() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
      * @return The enum numeric value on the wire for taasProvider.
      */
     @java.lang.Override
@@ -10193,7 +10210,7 @@ public final class ClientTripCommon {
       return taasProvider_;
     }
     /**
-     * <code>.gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
+     * <code>optional .gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
      * @return The taasProvider.
      */
     @java.lang.Override
@@ -10202,25 +10219,25 @@ public final class ClientTripCommon {
       return result == null ? car.taas.TripParamEnums.TaasProvider.Enum.UNRECOGNIZED : result;
     }
     /**
-     * <code>.gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
+     * <code>optional .gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
      * @param value The enum numeric value on the wire for taasProvider to set.
      */
     private void setTaasProviderValue(int value) {
-        taasProvider_ = value;
+      bitField0_ |= 0x00000004;  taasProvider_ = value;
     }
     /**
-     * <code>.gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
+     * <code>optional .gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
      * @param value The taasProvider to set.
      */
     private void setTaasProvider(car.taas.TripParamEnums.TaasProvider.Enum value) {
       taasProvider_ = value.getNumber();
-
+      bitField0_ |= 0x00000004;
     }
     /**
-     * <code>.gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
+     * <code>optional .gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
      */
     private void clearTaasProvider() {
-
+      bitField0_ = (bitField0_ & ~0x00000004);
       taasProvider_ = 0;
     }
 
@@ -10308,6 +10325,10 @@ public final class ClientTripCommon {
     }
 
     /**
+     * <pre>
+     * TripPlanCommonParams of the lost ClientTripCommon.proto (tools/jreplace.py puts it into the tree file).
+     * </pre>
+     *
      * Protobuf type {@code gen.car.taas.client.v2alpha.clienttripcommon.TripPlanCommonParams}
      */
     public static final class Builder extends
@@ -10415,7 +10436,15 @@ public final class ClientTripCommon {
       }
 
       /**
-       * <code>.gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
+       * <code>optional .gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
+       * @return Whether the taasProvider field is set.
+       */
+      @java.lang.Override
+      public boolean hasTaasProvider() {
+        return instance.hasTaasProvider();
+      }
+      /**
+       * <code>optional .gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
        * @return The enum numeric value on the wire for taasProvider.
        */
       @java.lang.Override
@@ -10423,7 +10452,7 @@ public final class ClientTripCommon {
         return instance.getTaasProviderValue();
       }
       /**
-       * <code>.gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
+       * <code>optional .gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
        * @param value The taasProvider to set.
        * @return This builder for chaining.
        */
@@ -10433,7 +10462,7 @@ public final class ClientTripCommon {
         return this;
       }
       /**
-       * <code>.gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
+       * <code>optional .gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
        * @return The taasProvider.
        */
       @java.lang.Override
@@ -10441,7 +10470,7 @@ public final class ClientTripCommon {
         return instance.getTaasProvider();
       }
       /**
-       * <code>.gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
+       * <code>optional .gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
        * @param value The enum numeric value on the wire for taasProvider to set.
        * @return This builder for chaining.
        */
@@ -10451,7 +10480,7 @@ public final class ClientTripCommon {
         return this;
       }
       /**
-       * <code>.gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
+       * <code>optional .gen.car.taas.tripparamenums.TaasProvider.Enum taas_provider = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearTaasProvider() {
@@ -10483,7 +10512,7 @@ public final class ClientTripCommon {
             };
             java.lang.String info =
                 "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1208\u0000\u0002" +
-                "\u1002\u0001\u0003\f";
+                "\u1002\u0001\u0003\u100c\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -48747,6 +48747,17 @@ public final class ClientTripMessages {
   public interface ScheduledTimeSpecOrBuilder extends
       // @@protoc_insertion_point(interface_extends:gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTimeSpec)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.google.protobuf.Timestamp target_pickup_time = 1;</code>
+     * @return Whether the targetPickupTime field is set.
+     */
+    boolean hasTargetPickupTime();
+    /**
+     * <code>.google.protobuf.Timestamp target_pickup_time = 1;</code>
+     * @return The targetPickupTime.
+     */
+    com.google.protobuf.Timestamp getTargetPickupTime();
   }
   /**
    * Protobuf type {@code gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTimeSpec}
@@ -48758,6 +48769,55 @@ public final class ClientTripMessages {
       ScheduledTimeSpecOrBuilder {
     private ScheduledTimeSpec() {
     }
+    private int bitField0_;
+    public static final int TARGET_PICKUP_TIME_FIELD_NUMBER = 1;
+    private com.google.protobuf.Timestamp targetPickupTime_;
+    /**
+     * <code>.google.protobuf.Timestamp target_pickup_time = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasTargetPickupTime() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.protobuf.Timestamp target_pickup_time = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getTargetPickupTime() {
+      return targetPickupTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : targetPickupTime_;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp target_pickup_time = 1;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setTargetPickupTime(com.google.protobuf.Timestamp value) {
+      value.getClass();  // minimal bytecode null check
+      targetPickupTime_ = value;
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp target_pickup_time = 1;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeTargetPickupTime(com.google.protobuf.Timestamp value) {
+      value.getClass();  // minimal bytecode null check
+      if (targetPickupTime_ != null &&
+          targetPickupTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+        targetPickupTime_ =
+          com.google.protobuf.Timestamp.newBuilder(targetPickupTime_).mergeFrom(value).buildPartial();
+      } else {
+        targetPickupTime_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp target_pickup_time = 1;</code>
+     */
+    private void clearTargetPickupTime() {
+      targetPickupTime_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
     public static car.taas.client.v2alpha.ClientTripMessages.ScheduledTimeSpec parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -48855,6 +48915,53 @@ public final class ClientTripMessages {
       }
 
 
+      /**
+       * <code>.google.protobuf.Timestamp target_pickup_time = 1;</code>
+       */
+      @java.lang.Override
+      public boolean hasTargetPickupTime() {
+        return instance.hasTargetPickupTime();
+      }
+      /**
+       * <code>.google.protobuf.Timestamp target_pickup_time = 1;</code>
+       */
+      @java.lang.Override
+      public com.google.protobuf.Timestamp getTargetPickupTime() {
+        return instance.getTargetPickupTime();
+      }
+      /**
+       * <code>.google.protobuf.Timestamp target_pickup_time = 1;</code>
+       */
+      public Builder setTargetPickupTime(com.google.protobuf.Timestamp value) {
+        copyOnWrite();
+        instance.setTargetPickupTime(value);
+        return this;
+        }
+      /**
+       * <code>.google.protobuf.Timestamp target_pickup_time = 1;</code>
+       */
+      public Builder setTargetPickupTime(
+          com.google.protobuf.Timestamp.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTargetPickupTime(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp target_pickup_time = 1;</code>
+       */
+      public Builder mergeTargetPickupTime(com.google.protobuf.Timestamp value) {
+        copyOnWrite();
+        instance.mergeTargetPickupTime(value);
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp target_pickup_time = 1;</code>
+       */
+      public Builder clearTargetPickupTime() {  copyOnWrite();
+        instance.clearTargetPickupTime();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:gen.car.taas.client.v2alpha.clienttripmessages.ScheduledTimeSpec)
     }
     @java.lang.Override
@@ -48870,9 +48977,12 @@ public final class ClientTripMessages {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "targetPickupTime_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

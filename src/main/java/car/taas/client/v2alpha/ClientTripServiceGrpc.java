@@ -540,6 +540,8 @@ public final class ClientTripServiceGrpc {
 
   private static volatile MethodDescriptor<ClientTripServiceMessages.UpdateFavoriteLocationRequest,
                                            ClientTripServiceMessages.UpdateFavoriteLocationResponse> getUpdateFavoriteLocationMethod;
+  private static volatile MethodDescriptor<ClientTripServiceMessages.CreateScheduledTripRequest,
+                                           ClientTripServiceMessages.CreateScheduledTripResponse> getCreateScheduledTripMethod;
 
   private static volatile MethodDescriptor<ClientTripServiceMessages.UpdateIcxInteractionHistoryRequest,
                                            ClientTripServiceMessages.UpdateIcxInteractionHistoryResponse> getUpdateIcxInteractionHistoryMethod;
@@ -727,6 +729,7 @@ public final class ClientTripServiceGrpc {
                 .addMethod(getGetThemeInventoryMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 134)))
                 .addMethod(getGetPudoChoiceUiMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 135)))
                 .addMethod(getGetEmergencyExitInstructionsUiMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 136)))
+                .addMethod(getCreateScheduledTripMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 138)))
                 .build();
     }
 
@@ -4009,6 +4012,7 @@ public final class ClientTripServiceGrpc {
               .addMethod(getGetSharingTripMethod())
               .addMethod(getGetReachabilitySegmentsMethod())
               .addMethod(getUploadLogsMethod())
+              .addMethod(getCreateScheduledTripMethod())
               .addMethod(getEstimateDurationToPickupMethod())
               .addMethod(getProposeTripPlanMethod())
               .addMethod(getProposeTripCreationMethod())
@@ -4467,6 +4471,28 @@ public final class ClientTripServiceGrpc {
                   ClientTripServiceMessages.UpdateFavoriteLocationRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ClientTripServiceMessages.UpdateFavoriteLocationResponse.getDefaultInstance()))
+                  .build();
+        }
+      }
+    }
+    return method;
+  }
+
+  public static MethodDescriptor<ClientTripServiceMessages.CreateScheduledTripRequest, ClientTripServiceMessages.CreateScheduledTripResponse> getCreateScheduledTripMethod() {
+    MethodDescriptor<ClientTripServiceMessages.CreateScheduledTripRequest, ClientTripServiceMessages.CreateScheduledTripResponse> method;
+    if ((method = getCreateScheduledTripMethod) == null) {
+      synchronized (ClientTripServiceGrpc.class) {
+        if ((method = getCreateScheduledTripMethod) == null) {
+          getCreateScheduledTripMethod = method =
+              MethodDescriptor.<ClientTripServiceMessages.CreateScheduledTripRequest, ClientTripServiceMessages.CreateScheduledTripResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "car.taas.client.v2alpha.ClientTripService", "CreateScheduledTrip"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  ClientTripServiceMessages.CreateScheduledTripRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  ClientTripServiceMessages.CreateScheduledTripResponse.getDefaultInstance()))
                   .build();
         }
       }
@@ -5304,9 +5330,13 @@ public final class ClientTripServiceGrpc {
                     serviceImpl.getEmergencyExitInstructionsUi((car.taas.client.v2alpha.ClientTripServiceMessages.GetEmergencyExitInstructionsUiRequest) request,
                             (StreamObserver) responseObserver);
                     break;
-                // Reached only when methodId lies outside 0 to 136. The cases cover that range
-                // with no gaps, 137 ids in all. For example, id 136 calls
-                // getEmergencyExitInstructionsUi, while 137 or -1 falls through to here.
+                case 138:
+                    serviceImpl.createScheduledTrip((car.taas.client.v2alpha.ClientTripServiceMessages.CreateScheduledTripRequest) request,
+                            (StreamObserver) responseObserver);
+                    break;
+                // Reached only when methodId lies outside 0 to 136 and is not 138 (137 is the
+                // streaming getPlaceCompletions, served by the other entry point). For example,
+                // id 136 calls getEmergencyExitInstructionsUi, while 137 or -1 falls through to here.
                 default:
                     // AssertionError is an Error, not an Exception, so a handler that catches
                     // Exception does not absorb it. A bad id surfaces here at call time, on each
@@ -7826,6 +7856,11 @@ public final class ClientTripServiceGrpc {
           getChannel(), getGetThemeInventoryMethod(), getCallOptions(), request);
     }
 
+    public ClientTripServiceMessages.CreateScheduledTripResponse createScheduledTrip(ClientTripServiceMessages.CreateScheduledTripRequest request) {
+      return (ClientTripServiceMessages.CreateScheduledTripResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getCreateScheduledTripMethod(), getCallOptions(), request);
+    }
+
     public ClientTripServiceMessages.GetToursResponse getTours(ClientTripServiceMessages.GetToursRequest request) {
       return (ClientTripServiceMessages.GetToursResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getGetToursMethod(), getCallOptions(), request);
@@ -8003,6 +8038,11 @@ public final class ClientTripServiceGrpc {
     default void getEmergencyExitInstructionsUi(car.taas.client.v2alpha.ClientTripServiceMessages.GetEmergencyExitInstructionsUiRequest request,
         StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.GetEmergencyExitInstructionsUiResponse> responseObserver) {
       ServerCalls.asyncUnimplementedUnaryCall(getGetEmergencyExitInstructionsUiMethod(), responseObserver);
+    }
+
+    default void createScheduledTrip(ClientTripServiceMessages.CreateScheduledTripRequest request,
+        StreamObserver<ClientTripServiceMessages.CreateScheduledTripResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getCreateScheduledTripMethod(), responseObserver);
     }
 
     default void getGeofences(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeofencesRequest request,

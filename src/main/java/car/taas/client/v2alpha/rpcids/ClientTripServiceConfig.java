@@ -145,6 +145,11 @@ public final class ClientTripServiceConfig implements ServiceResolver {
           new CreateTripMethod();
 
   public static final
+      RpcMethod<CreateScheduledTripRequest, CreateScheduledTripResponse>
+      CREATE_SCHEDULED_TRIP =
+          new CreateScheduledTripMethod();
+
+  public static final
       RpcMethod<UpdateActiveTripRequest, UpdateActiveTripResponse>
       UPDATE_ACTIVE_TRIP =
           new UpdateActiveTripMethod();
@@ -869,6 +874,8 @@ public final class ClientTripServiceConfig implements ServiceResolver {
         SUGGEST_LOCATIONS;
     RpcMethod<CreateTripRequest, CreateTripResponse> createTrip =
         CREATE_TRIP;
+    RpcMethod<CreateScheduledTripRequest, CreateScheduledTripResponse> createScheduledTrip =
+        CREATE_SCHEDULED_TRIP;
     RpcMethod<UpdateActiveTripRequest, UpdateActiveTripResponse> updateActiveTrip =
         UPDATE_ACTIVE_TRIP;
     RpcMethod<CancelActiveTripRequest, CancelActiveTripResponse> cancelActiveTrip =
@@ -1133,6 +1140,7 @@ public final class ClientTripServiceConfig implements ServiceResolver {
             suggestTrips,
             suggestLocations,
             createTrip,
+            createScheduledTrip,
             updateActiveTrip,
             cancelActiveTrip,
             updateActiveTripPaymentMethod,
@@ -1280,6 +1288,7 @@ public final class ClientTripServiceConfig implements ServiceResolver {
     rpcIdByGrpcNameBuilder.put("SuggestTrips", suggestTrips);
     rpcIdByGrpcNameBuilder.put("SuggestLocations", suggestLocations);
     rpcIdByGrpcNameBuilder.put("CreateTrip", createTrip);
+    rpcIdByGrpcNameBuilder.put("CreateScheduledTrip", createScheduledTrip);
     rpcIdByGrpcNameBuilder.put("UpdateActiveTrip", updateActiveTrip);
     rpcIdByGrpcNameBuilder.put("CancelActiveTrip", cancelActiveTrip);
     rpcIdByGrpcNameBuilder.put("UpdateActiveTripPaymentMethod", updateActiveTripPaymentMethod);

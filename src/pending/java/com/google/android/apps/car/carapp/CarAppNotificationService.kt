@@ -16,10 +16,10 @@ import androidx.annotation.MainThread
 import androidx.core.app.ServiceCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.ClientActionList
 import car.taas.client.v2alpha.ClientTripMessages
 import car.taas.client.v2alpha.authenticationInfoOrNull
-import car.taas.client.v2alpha.channelOrNull
 import car.taas.client.v2alpha.clientActionList
 import car.taas.client.v2alpha.clientaction.RunRpc
 import car.taas.client.v2alpha.clientaction.RunSendCarAction
@@ -32,40 +32,37 @@ import com.google.chauffeur.logging.events.clientNotificationEvent
 import com.google.protobuf.kotlin.contains
 import com.waymo.carapp.R
 import java.time.Duration
+import java.util.EnumSet
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.BaseNotificationService
-import unnamed.BatteryMeasurement
-import unnamed.CarAppPreferences
-import unnamed.ClearcutManager
-import unnamed.ClientActionDispatcher
-import unnamed.LiveNotificationBuilder
+import com.google.android.apps.car.carapp.primes.PrimesBatteryUsageTracker
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager
+import com.google.android.apps.car.applib.clientaction.ClientActionsHandler
+import unnamed.ClientActionListUtils
 import unnamed.MobileFeatureFlags
-import unnamed.MobileFeatureFlags.MobileFeature
-import unnamed.NotificationIntents
-import unnamed.NotificationManager
-import unnamed.NotificationManagerService
-import unnamed.NotificationModel
+import unnamed.MobileFeature
+import com.google.android.apps.car.applib.utils.NotificationManagerCompatWithChannels
+import com.google.android.apps.car.carapp.fcm.ClientNotificationProcessor
+import com.google.android.apps.car.carapp.fcm.ClientNotification
 import unnamed.NotificationType
-import unnamed.PermissionHelper
+import com.google.android.apps.car.applib.utils.PermissionsHelper
 import unnamed.PhoneLogUploader
-import unnamed.SdkVersions
-import unnamed.TimeSource
-import unnamed.Trip
-import unnamed.TripService
-import unnamed.UwbRangingController
+import android.os.Build
+import com.google.common.time.TimeSource
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip
+import com.google.android.apps.car.carapp.trip.model.Vehicle
+import com.google.android.apps.car.carapp.trip.TripService
+import com.google.android.apps.car.carapp.trip.TripServiceBinder
+import com.google.android.apps.car.carapp.trip.MultiStopPhoneTripClientImpl
+import com.google.android.apps.car.carapp.trip.isTripComplete
+import unnamed.UwbRangingController2
 import unnamed.UwbRangingParameters
-import unnamed.createChannel
-import unnamed.getNonDefaultActions
-import unnamed.isTripClosed
-import unnamed.isTripOngoing
-import unnamed.logDebug
-import unnamed.logError
-import unnamed.logInfo
-import unnamed.logWarning
+import unnamed.NotificationChannels
+import com.google.android.apps.car.carlib.util.CarLog
 
 /** Foreground service that displays the trip notification. */
-public open class CarAppNotificationService : BaseNotificationService(), TripService.TripUpdateListener {
+public open class CarAppNotificationService : Hilt_CarAppNotificationService(), TripService.TripUpdateListener,
+    TripServiceBinder.TripServiceBinderListener {
     /**
      * Foreground service type passed to the last startForeground call. It is null after
      * clearNotification or onDestroy, which makes hasLocationForeground false.
@@ -83,20 +80,20 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
     private val bleServiceConnection =
         object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-                logInfo(logTag, "bleAuthenticationServiceConnection#onServiceConnected")
+                CarLog.i(logTag, "bleAuthenticationServiceConnection#onServiceConnected")
                 // The cast assumes BleAuthenticationService returns its in-process LocalBinder;
                 // any other binder throws ClassCastException here.
                 val binder = service as BleAuthenticationService.LocalBinder
-                bleAuthenticationService = binder.service
+                bleAuthenticationService = binder.getService()
             }
 
             override fun onServiceDisconnected(name: ComponentName?) {
-                logInfo(logTag, "bleAuthenticationServiceConnection#onServiceDisconnected")
+                CarLog.i(logTag, "bleAuthenticationServiceConnection#onServiceDisconnected")
                 bleAuthenticationService = null
             }
         }
 
-    private var trip: Trip? = null
+    private var trip: PhoneTrip? = null
     /**
      * Zero makes the next trip update pass the 5 second throttle, because the delta from zero is
      * always larger than the threshold.
@@ -108,16 +105,18 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
 
     @Inject public lateinit var carAppPreferences: CarAppPreferences
     @Inject public lateinit var clearcutManager: ClearcutManager
-    @Inject public lateinit var clientActionsHandler: ClientActionDispatcher
-    @Inject public lateinit var clientNotificationProcessor: NotificationManagerService
+    @Inject public lateinit var clientActionsHandler: ClientActionsHandler
+    @Inject public lateinit var clientNotificationProcessor: ClientNotificationProcessor
     @Inject public lateinit var labHelper: MobileFeatureFlags
-    @Inject public lateinit var notificationBuilder: LiveNotificationBuilder
-    public lateinit var notificationManager: NotificationManager
-    @Inject public lateinit var permissionsHelper: PermissionHelper
-    @Inject public lateinit var primesBatteryUsageTracker: BatteryMeasurement
+    public lateinit var notificationManager: NotificationManagerCompatWithChannels
+    @Inject public lateinit var permissionsHelper: PermissionsHelper
+    @Inject public lateinit var primesBatteryUsageTracker: PrimesBatteryUsageTracker
     @Inject public lateinit var timeSource: TimeSource
-    @Inject public lateinit var tripService: TripService
-    @Inject public lateinit var uwbRangingSessionManager: UwbRangingController
+    private val tripServiceBinder = TripServiceBinder(this)
+    /** TripService is a bound service: this is null until onTripServiceConnected. */
+    private val tripService: TripService?
+        get() = tripServiceBinder.tripService
+    @Inject public lateinit var uwbRangingSessionManager: UwbRangingController2
 
     /**
      * Returns foreground service type based on which permissions are granted.
@@ -130,12 +129,12 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
         // already in the foreground type, the foreground location permission is enough.
         val includeLocation =
             if (isBackground && !hasLocationForeground()) {
-                permissionsHelper.hasBackgroundLocationPermission()
+                permissionsHelper.isPermissionGranted(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
             } else {
-                permissionsHelper.hasLocationPermission()
+                permissionsHelper.isApproximateOrPreciseLocationPermissionGranted()
             }
 
-        logInfo(
+        CarLog.i(
             logTag,
             "computeForegroundServiceType - [includeLocation=$includeLocation,background=$isBackground,hasLocation=${hasLocationForeground()}]"
         )
@@ -153,7 +152,7 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
 
         // Connected-device type is added only with Bluetooth permissions. Example: location
         // granted plus Bluetooth gives LOCATION | SPECIAL_USE | CONNECTED_DEVICE.
-        if (permissionsHelper.hasBluetoothPermissions()) {
+        if (permissionsHelper.isBluetoothPermissionsGranted()) {
             foregroundType = foregroundType or ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE
         }
 
@@ -176,7 +175,7 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
     private fun unbindBleService() {
         // The bound service is told to unbind before the connection is released, while the
         // reference from onServiceConnected is still set.
-        bleAuthenticationService?.unbind()
+        bleAuthenticationService?.performBleCommandStop()
         unbindService(bleServiceConnection)
     }
 
@@ -185,18 +184,18 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
         val id = NotificationType.TRIP_CLIENT_NOTIFICATION
         // Null tag and the TRIP_CLIENT_NOTIFICATION ordinal are the same key that startForeground
         // posts under in showNotification.
-        return notificationManager.getNotification(null, id.ordinal)
+        return notificationManager.getActiveNotification(null, id.ordinal)
     }
 
     @CallSuper
-    open fun createNotificationManager(): NotificationManager {
-        return NotificationManager.create(this).also { ntfManager -> configureNotificationManager(ntfManager) }
+    open fun createNotificationManager(): NotificationManagerCompatWithChannels {
+        return NotificationManagerCompatWithChannels.from(this).also { ntfManager -> configureNotificationManager(ntfManager) }
     }
 
     private fun resetEta() {
         // Zero clears the throttle so the next update after resuming is processed in full.
         lastUpdateTimeMillis = 0L
-        tripService.resumeTripUpdates()
+        tripService?.requestPhoneTripUpdate()
     }
 
     override fun onBind(intent: Intent): IBinder {
@@ -205,19 +204,27 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
     }
 
     override fun onCreate() {
-        logInfo(logTag, "onCreate")
+        CarLog.i(logTag, "onCreate")
         super.onCreate()
         // Must run before anything posts a notification: it creates the default channel that the
         // placeholder falls back to.
         notificationManager = createNotificationManager()
         lastUpdateTimeMillis = 0
-        tripService.registerTripUpdate(this, TripService.BLE_TIMEOUT_MS)
-        resetEta()
+        tripServiceBinder.bindTripService(this)
         bindBleService()
     }
 
+    override fun onTripServiceConnected() {
+        tripService?.registerTripUpdateListener(this, TripService.UPDATE_RATE_MEDIUM_MS)
+        resetEta()
+        // onStartCommand may have run before the binding completed, without a trip to show.
+        refreshNotificationIfNeeded()
+    }
+
+    override fun onTripServiceDisconnected() = Unit
+
     override fun onDestroy() {
-        logInfo(logTag, "onDestroy")
+        CarLog.i(logTag, "onDestroy")
         foregroundServiceFlags = null
         unbindBleService()
         disconnectTrip()
@@ -228,13 +235,13 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
         val action = intent?.action
-        logInfo(logTag, "onStartCommand. [action=$action]")
+        CarLog.i(logTag, "onStartCommand. [action=$action]")
 
         // A service started with startForegroundService must call startForeground promptly, so a
         // notification is always shown first. It is removed again if the trip is not ongoing.
         if (action == ACTION_START_FROM_BACKGROUND) {
             showTripNotification(isBackground = true)
-            if (!isTripNotifiable(tripService.trip)) {
+            if (!isTripNotifiable(tripService?.latestPhoneTrip)) {
                 clearNotification(hideOngoingNotification = true)
             }
         } else {
@@ -252,7 +259,7 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
             action == ACTION_START_AS_SERVICE -> resetEta()
             CarAppNotificationTrampolineActivity.matchesActionName(action) ->
                 handleNotificationTap(intent)
-            else -> logError(logTag, "Unhandled action.")
+            else -> CarLog.e(logTag, "Unhandled action.")
         }
         return START_STICKY
     }
@@ -261,18 +268,18 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
         // Runs in the service's lifecycleScope, so work still pending when the service is
         // destroyed is cancelled.
         lifecycleScope.launch {
-            val extras = NotificationIntents.parseExtras(intent)
-            extras.clientActions?.let {
-                clientActionsHandler.dispatch(
+            val extras = CarAppNotificationIntentHelper.parseNotificationIntent(intent)
+            extras.clientActionList?.let {
+                clientActionsHandler.handle(
                     this@CarAppNotificationService,
-                    it.getNonDefaultActions()
+                    ClientActionListUtils.getNonDefaultActions(it) as List<ClientAction>
                 )
             }
-            extras.requestParams?.let {
-                NotificationIntents.refreshNotification(this@CarAppNotificationService, it)
-                clearcutManager.logClientNotification(
+            extras.params?.let {
+                CarAppNotificationIntentHelper.maybeCancelPendingIntentsOnInteraction(this@CarAppNotificationService, it)
+                clearcutManager.logClientNotificationEvent(
                     clientNotificationEvent {
-                        notification = it.notification
+                        notification = it.clientNotification
                         lifecycle = ChauffeurClientNotificationEvent.ClientNotificationEvent.Lifecycle.TAPPED
                     }
                 )
@@ -280,14 +287,14 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
         }
     }
 
-    override fun onTripUpdate(trip: Trip?, isFresh: Boolean) {
+    override fun onTripUpdate(trip: PhoneTrip?, isFresh: Boolean) {
         // A missing or closed trip ends the service. A rate of -1 stops trip polling, and UWB
         // ranging and the notifications are torn down before stopSelf.
-        if (trip == null || trip.isTripClosed()) {
-            logInfo(logTag, "onTripUpdate trip is complete.")
-            tripService.changeTripUpdateRate(this, -1)
-            if (primesBatteryUsageTracker.isMeasuring) {
-                primesBatteryUsageTracker.stopMeasurement()
+        if (trip == null || trip.isTripComplete) {
+            CarLog.i(logTag, "onTripUpdate trip is complete.")
+            tripService?.changeUpdateTripRate(this, -1)
+            if (primesBatteryUsageTracker.isTrackingBatteryUsageForTrip) {
+                primesBatteryUsageTracker.stopTripBatteryMeasurement()
             }
             hideTripNotification()
             stopUwbRanging()
@@ -296,12 +303,12 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
         }
 
         val currentState = this.trip?.state ?: "null"
-        val currentTripId = this.trip?.sessionId ?: "null"
+        val currentTripId = this.trip?.tripId ?: "null"
         val currentTimeMillis = System.currentTimeMillis()
         val deltaSinceLastUpdate = currentTimeMillis - lastUpdateTimeMillis
-        val newTripId = trip.sessionId
+        val newTripId = trip.tripId
         val newState = trip.state
-        logInfo(
+        CarLog.i(
             logTag,
             "onTripUpdate. [currentTripId=$currentTripId][newTripId=$newTripId][currentState=$currentState][newState=$newState][deltaSinceLastUpdateMs=$deltaSinceLastUpdate]"
         )
@@ -313,7 +320,7 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
         // Same trip and state within 5 s are dropped. Example: last processed at 10000 ms, update
         // at 13000 ms gives a delta of 3000, which is not over 5000, so the update returns early.
         val isOutsideThreshold = isNewState || deltaSinceLastUpdate > STATE_UPDATE_THRESHOLD.toMillis()
-        logInfo(
+        CarLog.i(
             logTag,
             "onTripUpdate. [isNewTrip=$isTrackedTrip][isNewState=$isNewState][isOutsideStateThreshold=$isOutsideThreshold]"
         )
@@ -329,18 +336,18 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
         this.trip = trip
         lastUpdateTimeMillis = currentTimeMillis
 
-        val eta = trip.etaSeconds
-        val vehicle = trip.rendezvousInfo
+        val eta = trip.pickupEtaS
+        val vehicle = trip.vehicle
         when (newState) {
-            Trip.TripState.REQUESTED -> tripService.changeTripUpdateRate(this, TripService.MIN_FETCH_RATE_MS)
-            Trip.TripState.QUEUED,
-            Trip.TripState.PICKUP_MOVE_ALONG -> tripService.changeTripUpdateRate(this, TripService.BLE_RETRY_DELAY_MS)
-            Trip.TripState.TO_PICKUP -> {
-                tripService.changeTripUpdateRate(this, TripService.BLE_RETRY_DELAY_MS)
+            PhoneTrip.State.REQUESTED -> tripService?.changeUpdateTripRate(this, TripService.UPDATE_RATE_VERY_HIGH_MS)
+            PhoneTrip.State.QUEUED,
+            PhoneTrip.State.PICKUP_MOVE_ALONG -> tripService?.changeUpdateTripRate(this, TripService.UPDATE_RATE_HIGH_MS)
+            PhoneTrip.State.TO_PICKUP -> {
+                tripService?.changeUpdateTripRate(this, TripService.UPDATE_RATE_HIGH_MS)
                 onEtaUpdate(eta)
             }
-            Trip.TripState.AT_PICKUP -> {
-                logInfo(logTag, "Start LocationReportingService.")
+            PhoneTrip.State.AT_PICKUP -> {
+                CarLog.i(logTag, "Start LocationReportingService.")
                 // At pickup, reporting starts regardless of ETA, but only if the last foreground
                 // type was computed with location.
                 if (includesLocation) {
@@ -348,60 +355,60 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
                 }
                 // BLE authentication starts only when the vehicle is not yet authenticated.
                 // startBleAuthIfWaiting also requires the WAITING_FOR_AUTH state.
-                if (vehicle.authState != ClientTripMessages.Vehicle.AuthState.Enum.AUTHENTICATED) {
+                if (vehicle?.authState != Vehicle.AuthState.AUTHENTICATED) {
                     if (!lockedDoorNotified) {
                         startBleAuthIfWaiting()
                     } else {
-                        logInfo(
+                        CarLog.i(
                             logTag,
                             "onCarWaiting skipped because of locked door attempt notification."
                         )
                     }
                 }
 
-                if (labHelper.isOn(MobileFeature.ENABLE_UWB_RANGING)) {
+                if (labHelper.isEnabled(MobileFeature.ENABLE_UWB_RANGING)) {
                     startUwbRanging()
                 }
             }
-            Trip.TripState.STATE_UNSPECIFIED,
-            Trip.TripState.NO_SHOW,
-            Trip.TripState.AT_STOP_VEHICLE_NEARBY -> logWarning(logTag, "Unhandled state. [state=$newState]")
-            Trip.TripState.AT_STOP_WAITING,
-            Trip.TripState.AT_STOP_READY,
-            Trip.TripState.RIDING -> {
-                tripService.changeTripUpdateRate(this, TripService.ONE_MINUTE_MS)
+            PhoneTrip.State.STATE_UNSPECIFIED,
+            PhoneTrip.State.NO_SHOW,
+            PhoneTrip.State.AT_STOP_VEHICLE_NEARBY -> CarLog.w(logTag, "Unhandled state. [state=$newState]")
+            PhoneTrip.State.AT_STOP_WAITING,
+            PhoneTrip.State.AT_STOP_READY,
+            PhoneTrip.State.RIDING -> {
+                tripService?.changeUpdateTripRate(this, TripService.UPDATE_RATE_LOW_MS)
                 hideBluetoothNotifications()
             }
-            Trip.TripState.BOARDING,
-            Trip.TripState.STOP_DROPOFF,
-            Trip.TripState.FINAL_DROPOFF,
-            Trip.TripState.AT_STOP_ARRIVED -> hideBluetoothNotifications()
-            Trip.TripState.INFEASIBLE,
-            Trip.TripState.STRANDED -> {
-                tripService.changeTripUpdateRate(this, TripService.ONE_MINUTE_MS)
+            PhoneTrip.State.BOARDING,
+            PhoneTrip.State.STOP_DROPOFF,
+            PhoneTrip.State.FINAL_DROPOFF,
+            PhoneTrip.State.AT_STOP_ARRIVED -> hideBluetoothNotifications()
+            PhoneTrip.State.INFEASIBLE,
+            PhoneTrip.State.STRANDED -> {
+                tripService?.changeUpdateTripRate(this, TripService.UPDATE_RATE_LOW_MS)
                 hideTripNotification()
             }
-            Trip.TripState.AT_STOP_SUSPENDED -> {
-                tripService.changeTripUpdateRate(this, TripService.ONE_MINUTE_MS)
+            PhoneTrip.State.AT_STOP_SUSPENDED -> {
+                tripService?.changeUpdateTripRate(this, TripService.UPDATE_RATE_LOW_MS)
                 hideTripNotification()
                 hideBluetoothNotifications()
             }
-            Trip.TripState.COMPLETED,
-            Trip.TripState.CANCELLED -> {
+            PhoneTrip.State.COMPLETED,
+            PhoneTrip.State.CANCELLED -> {
                 // this.trip was just replaced with the new trip, so this reads the new trip's
                 // cancel reason.
                 when (this.trip?.cancelReason) {
-                    Trip.CancelReason.REQUESTED_BY_USER,
-                    Trip.CancelReason.TRIP_INFEASIBLE,
-                    Trip.CancelReason.CANCEL_REASON_UNSPECIFIED,
+                    PhoneTrip.CancelReason.REQUESTED_BY_USER,
+                    PhoneTrip.CancelReason.TRIP_INFEASIBLE,
+                    PhoneTrip.CancelReason.CANCEL_REASON_UNSPECIFIED,
                     null ->
                         onRideComplete(newTripId)
-                    Trip.CancelReason.NO_SHOW ->
-                        tripService.changeTripUpdateRate(this, TripService.ONE_MINUTE_MS)
+                    PhoneTrip.CancelReason.NO_SHOW ->
+                        tripService?.changeUpdateTripRate(this, TripService.UPDATE_RATE_LOW_MS)
                     // The update rate and the trip notification are left unchanged for these
                     // reasons.
-                    Trip.CancelReason.TRIP_UNSERVICEABLE,
-                    Trip.CancelReason.REQUESTED_BY_CUSTOMER_SUPPORT -> {
+                    PhoneTrip.CancelReason.TRIP_UNSERVICEABLE,
+                    PhoneTrip.CancelReason.REQUESTED_BY_CUSTOMER_SUPPORT -> {
                         // no-op
                     }
                 }
@@ -411,8 +418,9 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
     }
 
     private fun disconnectTrip() {
-        logInfo(logTag, "disconnectSteps")
-        tripService.removeTripUpdateListener(this)
+        CarLog.i(logTag, "disconnectSteps")
+        tripService?.unregisterTripUpdateListener(this)
+        tripServiceBinder.unbindTripService(this)
         // Clearing the stored trip makes the next update count as a new trip and skip the
         // throttle.
         trip = null
@@ -421,21 +429,21 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
     }
 
     fun isNewTrip(tripId: String?): Boolean {
-        return tripId == null || trip?.sessionId != tripId
+        return tripId == null || trip?.tripId != tripId
     }
 
     private fun startBleAuthIfWaiting() {
-        // Reads the auth state from tripService.trip, not from the trip stored by this service.
-        if (tripService.trip?.rendezvousInfo?.authState ==
-                ClientTripMessages.Vehicle.AuthState.Enum.WAITING_FOR_AUTH
+        // Reads the auth state from tripService?.latestPhoneTrip, not from the trip stored by this service.
+        if (tripService?.latestPhoneTrip?.vehicle?.authState ==
+                Vehicle.AuthState.WAITING_FOR_AUTH
         ) {
-            bleAuthenticationService?.startAuthentication()
+            bleAuthenticationService?.performBleCommandStart()
         }
     }
 
     /** Refreshes the notification for ongoing trips. */
     private fun refreshNotificationIfNeeded() {
-        val trip = tripService.trip
+        val trip = tripService?.latestPhoneTrip
         // Skipped while the foreground type already includes location, so the existing foreground
         // state is not recomputed.
         if (isTripNotifiable(trip) && !hasLocationForeground()) {
@@ -444,12 +452,12 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
     }
 
     private fun onRideComplete(tripId: String?) {
-        logInfo(logTag, "onRideComplete [tripId=$tripId]")
-        if (!labHelper.isOn(MobileFeature.UPLOAD_LOGS_ONLY_ON_FEEDBACK)) {
+        CarLog.i(logTag, "onRideComplete [tripId=$tripId]")
+        if (!labHelper.isEnabled(MobileFeature.UPLOAD_LOGS_ONLY_ON_FEEDBACK)) {
             PhoneLogUploader.startPushService(this, false)
         }
         // Stop checking for trip updates.
-        tripService.changeTripUpdateRate(this, -1)
+        tripService?.changeUpdateTripRate(this, -1)
         hideTripNotification()
 
         stopUwbRanging()
@@ -466,20 +474,20 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
     }
 
     private fun hideNotification(id: NotificationType) {
-        logDebug(logTag, "hideNotification. [id=$id]")
+        CarLog.d(logTag, "hideNotification. [id=$id]")
         if (id == NotificationType.TRIP_CLIENT_NOTIFICATION) {
             val tripNotification = getTripNotification()
-            val params = tripNotification?.let { NotificationModel.Params.fromBundle(it.extras) }
-            val model = params?.let { NotificationModel.fromParams(this, it) }
+            val params = tripNotification?.let { ClientNotification.ClientNotificationParams.fromBundle(it.extras) }
+            val model = params?.let { ClientNotification.from(this, it) }
             // The ongoing notification is removed unless it parses into params and a model, is not
             // cancel-on-foreground-stop, and has a timestamp that is absent or in the future.
             // Otherwise it is detached and stays visible.
             val clearOngoingNotification =
                 tripNotification == null ||
                     params == null ||
-                    params.isCancelOnForegroundStop ||
+                    params.cancelOnForegroundServiceStop ||
                     model == null ||
-                    model.timestamp?.isAfter(timeSource.now()) == false
+                    model.dismissalTime?.isAfter(timeSource.instant()) == false
             clearNotification(hideOngoingNotification = clearOngoingNotification)
         } else {
             // Other notification types are cancelled under logTag as tag, not the null tag used
@@ -488,11 +496,11 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
         }
     }
 
-    private fun configureNotificationManager(notificationManager: NotificationManager) {
+    private fun configureNotificationManager(notificationManager: NotificationManagerCompatWithChannels) {
         createNotificationChannel(notificationManager)
     }
 
-    private fun createNotificationChannel(notificationManager: NotificationManager) {
+    private fun createNotificationChannel(notificationManager: NotificationManagerCompatWithChannels) {
         val notificationChannel =
             NotificationChannel(
                 NOTIFICATION_CHANNEL_ID,
@@ -520,9 +528,9 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
         }
 
         val placeholder: ClientTripMessages.ClientTrip.NotificationPlaceholder? =
-            tripService.trip?.notificationPlaceholder
+            tripService?.latestPhoneTrip?.notificationPlaceholder
         if (placeholder == null) {
-            logWarning(logTag, "No placeholder notification.")
+            CarLog.w(logTag, "No placeholder notification.")
             showDefaultPlaceholder(NOTIFICATION_CHANNEL_ID, isBackground)
             return
         }
@@ -531,13 +539,13 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
         // placeholder's notification succeeds, the callback replaces it under the same id.
         showPlaceholderNotification(placeholder, isBackground)
         if (
-            !clientNotificationProcessor.processNotification(
+            !clientNotificationProcessor.processClientNotification(
                 placeholder.notification,
                 true,
                 true,
-            ) { tag: String?, id: Int, params: NotificationModel.Params?, notification: Notification? ->
+            ) { tag: String?, id: Int, _, notification: Notification? ->
                 if (tag != null || id != NotificationType.TRIP_CLIENT_NOTIFICATION.ordinal) {
-                    logInfo(logTag, "Unexpected placeholder notification tag=$tag/id=$id")
+                    CarLog.i(logTag, "Unexpected placeholder notification tag=$tag/id=$id")
                 }
                 showNotification(
                     NotificationType.TRIP_CLIENT_NOTIFICATION,
@@ -547,7 +555,7 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
                 true
             }
         ) {
-            logWarning(logTag, "Could not process placeholder notification.")
+            CarLog.w(logTag, "Could not process placeholder notification.")
         }
     }
 
@@ -558,10 +566,10 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
 
         val androidMetadata = placeholder.notification.androidMetadata
 
-        val channelMetadata = androidMetadata.channelOrNull
+        val channelMetadata = if (androidMetadata.hasChannel()) androidMetadata.channel else null
 
         val channelId = channelMetadata?.channelId
-        val channel = channelMetadata?.let { createChannel(it, notificationManager) }
+        val channel = channelMetadata?.let { NotificationChannels.createChannel(it, notificationManager) }
 
         // Only the placeholder's channel is used; the text is always the default placeholder text.
         // A missing, uncreatable or blank channel falls back to the default channel.
@@ -569,19 +577,17 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
             notificationManager.createNotificationChannel(channel)
             showDefaultPlaceholder(channelId, isBackground)
         } else {
-            logError(logTag, "Placeholder notification has invalid channel. Using default one.")
+            CarLog.e(logTag, "Placeholder notification has invalid channel. Using default one.")
             showDefaultPlaceholder(NOTIFICATION_CHANNEL_ID, isBackground)
         }
     }
 
     private fun showDefaultPlaceholder(channelId: String, isBackground: Boolean) {
         val notification =
-            notificationBuilder.buildNotification(
+            clientNotificationProcessor.createCustomEventNotification(
                 getString(R.string.placeholder_notification_text),
                 null,
-                null,
                 channelId,
-                false,
                 false,
                 false,
                 false,
@@ -603,36 +609,36 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
         // NO_ETA (Long.MIN_VALUE) marks an absent ETA. Without this check, it would be below both
         // thresholds below.
         if (eta == NO_ETA) {
-            logWarning(logTag, "No eta was passed.")
+            CarLog.w(logTag, "No eta was passed.")
             return
         }
 
         // ETA is in seconds. Example: eta 45 is under 60, so BLE authentication may start; eta 90
         // does not start it.
         if (eta < BLE_START_THRESHOLD.toSeconds()) {
-            logInfo(logTag, "Start BLE Authentication Service.")
+            CarLog.i(logTag, "Start BLE Authentication Service.")
             startBleAuthIfWaiting()
         }
 
-        // With the flag on, a stored retry interval replaces the 2 minute default. Example: eta 90
+        // With the flag on, the stored send-location threshold replaces the 2 minute default. Example: eta 90
         // against the default of 120 starts reporting if location is included.
         val locationReportingThreshold =
-            if (labHelper.isOn(MobileFeature.REMOTE_LOCATION_REPORTING_THRESHOLD)) {
-                carAppPreferences.getRetryInterval()?.seconds
+            if (labHelper.isEnabled(MobileFeature.REMOTE_LOCATION_REPORTING_THRESHOLD)) {
+                carAppPreferences.sendLocationThreshold?.seconds
                     ?: LOCATION_REPORTING_THRESHOLD.toSeconds()
             } else {
                 LOCATION_REPORTING_THRESHOLD.toSeconds()
             }
 
         if (eta <= locationReportingThreshold && includesLocation) {
-            logInfo(
+            CarLog.i(
                 logTag,
                 "ETA within location reporting threshold. Starting LocationReportingService."
             )
             startService(Intent(this, CarAppLocationReportingService::class.java))
         }
 
-        if (labHelper.isOn(MobileFeature.ENABLE_UWB_RANGING)) {
+        if (labHelper.isEnabled(MobileFeature.ENABLE_UWB_RANGING)) {
             startUwbRanging()
         }
     }
@@ -640,8 +646,8 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
     private fun startUwbRanging() {
         // The checks run in order: platform and device support, the UWB_RANGING permission, then
         // fine location. The first failure logs and returns without ranging.
-        if (!SdkVersions.supportsUwbRanging() || !uwbRangingSessionManager.isSupported()) {
-            logError(
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || !uwbRangingSessionManager.isSupported()) {
+            CarLog.e(
                 logTag,
                 "startUwbRanging: Android version or device doesn't support UWB ranging. Skipping!"
             )
@@ -654,12 +660,12 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
                 Manifest.permission.UWB_RANGING
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            logError(logTag, "startUwbRanging: UWB permission is not granted. Skipping!")
+            CarLog.e(logTag, "startUwbRanging: UWB permission is not granted. Skipping!")
             return
         }
 
-        if (!permissionsHelper.hasFineLocationPermission()) {
-            logError(
+        if (!permissionsHelper.isPreciseLocationPermissionGranted()) {
+            CarLog.e(
                 logTag,
                 "startUwbRanging: Precise location permission is not granted. Skipping!"
             )
@@ -667,7 +673,7 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
         }
 
         val uwbPayload =
-            trip?.clientTrip
+            (trip as? MultiStopPhoneTripClientImpl)?.clientTrip
                 ?.authenticationInfoOrNull
                 ?.vehicleUwbPayloadOrNull
         // Null when the trip, its UWB payload or its Android settings are missing. A null MAC
@@ -675,7 +681,7 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
         val params =
             uwbPayload?.let { payload ->
                 payload.androidSettings?.let {
-                    UwbRangingParameters.create(
+                    UwbRangingParameters.Companion.create(
                         it.sessionId,
                         it.vendorId,
                         it.sessionKey,
@@ -688,7 +694,7 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
             }
 
         if (params == null) {
-            logError(
+            CarLog.e(
                 logTag,
                 "startUwbRanging: Unable to form a valid UWB configuration. Skipping!"
             )
@@ -699,7 +705,7 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
         try {
             uwbRangingSessionManager.startRanging(UWB_RANGING_WORKER_NAME, params)
         } catch (e: Exception) {
-            logError(logTag, "Failed to start ranging session with params: $params - [error]: ${e.message}")
+            CarLog.e(logTag, "Failed to start ranging session with params: $params - [error]: ${e.message}")
         }
     }
 
@@ -740,6 +746,10 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
          */
         private const val NO_ETA = Long.MIN_VALUE
 
+        /** States in which a trip is no longer ongoing and gets no notification. */
+        private val CLOSED_STATES = EnumSet.of(PhoneTrip.State.STATE_UNSPECIFIED, PhoneTrip.State.CANCELLED,
+            PhoneTrip.State.COMPLETED, PhoneTrip.State.INFEASIBLE, PhoneTrip.State.AT_STOP_SUSPENDED)
+
         private const val UWB_RANGING_WORKER_NAME: String = "trip_uwb_ranging_worker"
 
         private const val NOTIFICATION_CHANNEL_ID = "com.google.android.apps.car.carapp_NOTIFICATIONS"
@@ -755,8 +765,12 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
             )
         }
 
+        /** Starts the service so that it fetches the trip again; the trip managers call it. */
+        @JvmStatic
+        public fun requestCheckTripStatus(context: Context) = startAsService(context)
+
         /** Starts service if trip is notifiable. */
-        public fun startFromBackground(context: Context, trip: Trip?) {
+        public fun startFromBackground(context: Context, trip: PhoneTrip?) {
             if (isTripNotifiable(trip)) {
                 // Only a notifiable trip starts the service this way, because onStartCommand must
                 // then call startForeground.
@@ -772,6 +786,10 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
             context.stopService(Intent(context, CarAppNotificationService::class.java))
         }
 
+        /** Stops the service, for sign-out and app state resets. */
+        @JvmStatic
+        public fun teardownService(context: Context) = stopCarAppService(context)
+
         /**
          * Returns true if every action in [clientActionList] sends a car action, runs an RPC or
          * unlocks the vehicle.
@@ -786,8 +804,8 @@ public open class CarAppNotificationService : BaseNotificationService(), TripSer
         }
 
         /** Returns true if [trip] is non-null and ONGOING. */
-        public fun isTripNotifiable(trip: Trip?): Boolean {
-            return trip != null && trip.isTripOngoing()
+        public fun isTripNotifiable(trip: PhoneTrip?): Boolean {
+            return trip != null && trip.state !in CLOSED_STATES
         }
     }
 }

@@ -16,6 +16,10 @@ public final class CarAppNotificationService_MembersInjector {
      * Every setter stores its argument exactly as given. No setter null-checks it, so a null
      * dependency only fails later, when the service uses it.
      */
+    public static void injectCarAppPreferences(CarAppNotificationService carAppNotificationService, CarAppPreferences carAppPreferences) {
+        carAppNotificationService.carAppPreferences = carAppPreferences;
+    }
+
     public static void injectClearcutManager(CarAppNotificationService carAppNotificationService, ClearcutManager clearcutManager) {
         carAppNotificationService.clearcutManager = clearcutManager;
     }

@@ -2829,6 +2829,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectCarAppNotificationService(CarAppNotificationService carAppNotificationService) {
+      CarAppNotificationService_MembersInjector.injectCarAppPreferences(carAppNotificationService, singletonCImpl.getCarAppPreferences());
       CarAppNotificationService_MembersInjector.injectClearcutManager(carAppNotificationService, (ClearcutManager) singletonCImpl.clearcutManagerProvider.get());
       CarAppNotificationService_MembersInjector.injectClientActionsHandler(carAppNotificationService, (ClientActionsHandler) provideClientActionHandlerProvider.get());
       CarAppNotificationService_MembersInjector.injectClientNotificationProcessor(carAppNotificationService, (ClientNotificationProcessor) singletonCImpl.clientNotificationProcessorProvider.get());

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.AsyncTask;
 import android.text.TextUtils;
+import android.util.Pair;
 
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
 import com.google.android.apps.car.carapp.feedback.FeedbackDataV2;
@@ -15,7 +16,12 @@ import com.google.android.apps.car.carlib.net.Universe;
 import com.google.android.apps.car.carlib.util.CarLog;
 import com.google.android.gms.feedback.Feedback;
 import com.google.android.gms.feedback.FeedbackClient;
+import com.google.android.gms.feedback.BaseFeedbackProductSpecificData;
 import com.google.android.gms.feedback.FeedbackOptions;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.List;
@@ -83,7 +89,23 @@ public class ListnrFeedbackSender {
         boolean shouldIncludeDebugData = CarAppApplicationDependencies.from(context).getLabHelper().isEnabled(CarAppLabHelper.Feature.SEND_DEBUG_PSD);
         // The lab flag and the trip-id check are read once here, so the async data reflects the
         // state at build time.
-        builder.setAsyncPsd(new ListnrFeedbackSender$5(isValidTripId, tripId, shouldIncludeDebugData, fleet, universe, universeManager), true);
+        builder.setAsyncPsd(new BaseFeedbackProductSpecificData() {
+            @Override
+            public List<Pair<String, String>> getAsyncFeedbackPsd() {
+                List<Pair<String, String>> psd = Lists.newArrayList();
+                if (isValidTripId)
+                    psd.add(Pair.create("trip_id", tripId));
+                if (shouldIncludeDebugData) {
+                    if (!TextUtils.isEmpty(fleet))
+                        psd.add(Pair.create("fleet", fleet));
+                    if (PhoneTrip.isValidTripId(tripId))
+                        psd.add(Pair.create("trip_id_link", TripDebugUrlHelper.createUrl(tripId)));
+                    // The host name is resolved when the data is requested, not when this object is built.
+                    psd.add(Pair.create("server_url", universe.getV2HostName(universeManager)));
+                }
+                return psd;
+            }
+        }, true);
         if (includeSilentPsd) {
             if (isValidTripId) {
                 builder.addPsdForSilentFeedback("trip_id", tripId, true);
@@ -168,7 +190,7 @@ public class ListnrFeedbackSender {
         if (joinImagesAsyncTask != null) {
             joinImagesAsyncTask.cancel(true);
         }
-        JoinImagesAsyncTask joinTask = new JoinImagesAsyncTask(feedbackDataV2.getImages()) {
+        JoinImagesAsyncTask joinTask = new JoinImagesAsyncTask((List) feedbackDataV2.getImages()) {
             @Override
             protected void onResult(Bitmap bitmap) {
                 sendSilentUserFeedbackInternal(bitmap, feedbackDataV2);
@@ -227,8 +249,20 @@ public class ListnrFeedbackSender {
 
     private void sendSilentUserFeedbackInternal(FeedbackOptions feedbackOptions) {
         this.feedbackClient.sendFeedbackFromCustomUserInitiatedFeedbackInterface(feedbackOptions)
-                .addOnCompleteListener(new ListnrFeedbackSender$2(this))
-                .addOnFailureListener(new ListnrFeedbackSender$1(this));
+                // Fires on both success and failure, so a failed send is logged here and by the
+                // failure listener.
+                .addOnCompleteListener(new OnCompleteListener<Void>() {
+                    @Override
+                    public void onComplete(Task<Void> task) {
+                        CarLog.i(TAG, "silent feedback onComplete [success=%s]", Boolean.valueOf(task.isSuccessful()));
+                    }
+                })
+                .addOnFailureListener(new OnFailureListener() {
+                    @Override
+                    public void onFailure(Exception exception) {
+                        CarLog.e(TAG, "silent feedback onFailure [failure=%s]", exception.toString());
+                    }
+                });
     }
 
     public void sendSilentUserFeedback(String tripId, String message) {

@@ -68,13 +68,9 @@ public abstract class AppClearcutService<MessageTypeT extends GeneratedMessageLi
         if (clearcutLogger != null) {
             return clearcutLogger;
         }
-        ClearcutLogger.Builder builderNewBuilder = ClearcutLogger.newBuilder(this, getLogSource());
         String account = z ? getAccount(this) : null;
         // A null account leaves the logger without an upload account instead of failing.
-        if (account != null) {
-            builderNewBuilder.setUploadAccountName(account);
-        }
-        return builderNewBuilder.build();
+        return new ClearcutLogger(this, getLogSource(), account);
     }
 
     private void onForceUpload() {
@@ -140,12 +136,8 @@ public abstract class AppClearcutService<MessageTypeT extends GeneratedMessageLi
             return;
         }
         try {
-            ClearcutLogger.LogEventBuilder logEventBuilderNewEvent = clearcutLogger.newEvent(generatedMessageLite);
-            if (z) {
-                // The account is read again from the application context and set on the event
-                // itself, as well as on the logger.
-                logEventBuilderNewEvent.setUploadAccountName(getAccount(getApplicationContext()));
-            }
+            ClearcutLogger.LogEventBuilder logEventBuilderNewEvent = clearcutLogger.newEvent(generatedMessageLite.toByteArray());
+            // With z, the event carries the upload account that getClearcutLogger gave the logger.
             logEventBuilderNewEvent.setQosTier(qosTier);
             // Fire and forget: a failure is only logged, while a cancelled task triggers a force
             // upload.

@@ -220,7 +220,7 @@ public class ClientNotificationProcessor {
      */
     @MainThread
     @VisibleForTesting
-    Notification createCustomEventNotification(
+    public Notification createCustomEventNotification(
             CharSequence title,
             CharSequence description,
             String channelId,

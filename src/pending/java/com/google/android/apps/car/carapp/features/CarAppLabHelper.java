@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.text.TextUtils;
 
+import car.taas.client.v2alpha.TripMobileFeaturesMessages;
+
 import com.google.android.apps.car.applib.lab.AppLabHelper;
 import com.google.android.apps.car.applib.lab.LabFeature;
 import com.google.android.apps.car.applib.net.Universe;
@@ -814,7 +816,45 @@ public class CarAppLabHelper extends AppLabHelper<CarAppLabHelper.Feature> {
 
     /** Enables the waitlist UI flow (Invite code) */
     ENABLE_WAITLIST_UI_INVITE_CODE(
-        new BakedInStateLabChecker(true));
+        new BakedInStateLabChecker(true)),
+
+    /* Features that read the mobile feature of the same name. */
+    ENABLE_ACTIVE_TRIP_PLAY_PAUSE_MUSIC_BUTTON(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_ACTIVE_TRIP_PLAY_PAUSE_MUSIC_BUTTON)),
+    ENABLE_ACTIVE_TRIP_WALKING_DOTS(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_ACTIVE_TRIP_WALKING_DOTS)),
+    ENABLE_ANDROID_TRIP_NOTIFICATION_RESURFACE_ON_ALERT(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_ANDROID_TRIP_NOTIFICATION_RESURFACE_ON_ALERT)),
+    ENABLE_BATCHED_MATCHING_UI_V1(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_BATCHED_MATCHING_UI_V1)),
+    ENABLE_BLE_AUTO_UNLOCK(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_BLE_AUTO_UNLOCK)),
+    ENABLE_BLE_UNLOCK_QUEUING(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_BLE_UNLOCK_QUEUING)),
+    ENABLE_BLE_UUID_SCANNING(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_BLE_UUID_SCANNING)),
+    ENABLE_CARD_COUNTRY_SELECTOR(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_CARD_COUNTRY_SELECTOR)),
+    ENABLE_CAR_SETTINGS(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_CAR_SETTINGS)),
+    ENABLE_COMPASS_WAYFINDING(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_COMPASS_WAYFINDING)),
+    ENABLE_DARK_THEME(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_DARK_THEME)),
+    ENABLE_DYNAMIC_DIVINATION(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_DYNAMIC_DIVINATION)),
+    ENABLE_EARLY_BOARDING_UI(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_EARLY_BOARDING_UI)),
+    ENABLE_GO_FURTHER_BUTTON(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_GO_FURTHER_BUTTON)),
+    ENABLE_HAIL_BY_VEHICLE_ID(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_HAIL_BY_VEHICLE_ID)),
+    ENABLE_HOME_PAGE_FORCED_STATIC_HEADER(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_HOME_PAGE_FORCED_STATIC_HEADER)),
+    ENABLE_HOME_PAGE_SUGGEST_LOCATIONS_RPC(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_HOME_PAGE_SUGGEST_LOCATIONS_RPC)),
+    ENABLE_IHEART_MEDIA_STREAMS_CUSTOMIZATION(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_IHEART_MEDIA_STREAMS_CUSTOMIZATION)),
+    ENABLE_LOST_AND_FOUND(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_LOST_AND_FOUND)),
+    ENABLE_MMP(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_MMP)),
+    ENABLE_OFFBOARD_TRIP_NOTIFICATIONS_ANDROID(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_OFFBOARD_TRIP_NOTIFICATIONS_ANDROID)),
+    ENABLE_ONBOARDING_LOCATION_PERMISSION_NUDGE(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_ONBOARDING_LOCATION_PERMISSION_NUDGE)),
+    ENABLE_ONE_TAP_RADIO(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_ONE_TAP_RADIO)),
+    ENABLE_PAYMENTS_RESKIN(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_PAYMENTS_RESKIN)),
+    ENABLE_POST_RIDE_FEEDBACK_SKIP(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_POST_RIDE_FEEDBACK_SKIP)),
+    ENABLE_QUIET_RIDE(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_QUIET_RIDE)),
+    ENABLE_REQUEST_REFUND_BUTTON(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_REQUEST_REFUND_BUTTON)),
+    ENABLE_SEARCH_FROM_BOTTOM_SHEET_WAYPOINT(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_SEARCH_FROM_BOTTOM_SHEET_WAYPOINT)),
+    ENABLE_SERVER_DRIVEN_CANCEL_TRIP_FLOW(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_SERVER_DRIVEN_CANCEL_TRIP_FLOW)),
+    ENABLE_SERVER_DRIVEN_HOMEPAGE(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_SERVER_DRIVEN_HOMEPAGE)),
+    ENABLE_SERVER_DRIVEN_HOME_PAGE_DARK_LAUNCH(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_SERVER_DRIVEN_HOME_PAGE_DARK_LAUNCH)),
+    ENABLE_SERVER_DRIVEN_TRANSACTION_HISTORY(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_SERVER_DRIVEN_TRANSACTION_HISTORY)),
+    ENABLE_SESSION_FUNNEL_LOGGING(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_SESSION_FUNNEL_LOGGING)),
+    ENABLE_USE_ANDROID_SYSTEM_NOTIFICATION_SETTINGS(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_USE_ANDROID_SYSTEM_NOTIFICATION_SETTINGS)),
+    ENABLE_VENICE_SEARCH(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_VENICE_SEARCH)),
+    FORCE_DARK_THEME(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.FORCE_DARK_THEME));
 
 
     /**
@@ -1130,7 +1170,7 @@ public class CarAppLabHelper extends AppLabHelper<CarAppLabHelper.Feature> {
       }
 
       // Mobile features may not have loaded yet. Until they have, the check reports false.
-      MobileFeatures mobileFeatures = carAppPreferences.getMobileFeatures();
+      MobileFeatures mobileFeatures = populateMobileFeatures(carAppPreferences.getMobileFeatures());
       return mobileFeatures != null && areConditionsMet(mobileFeatures);
     }
 
@@ -1244,5 +1284,145 @@ public class CarAppLabHelper extends AppLabHelper<CarAppLabHelper.Feature> {
           feature, isEnabled(feature), feature.getDebugInfo(getContext()));
     }
     CarLog.i(TAG, "----- END DUMPING LABS -----");
+  }
+
+  /** Converts the stored server mobile features into {@link MobileFeatures}. */
+  public static MobileFeatures populateMobileFeatures(TripMobileFeaturesMessages.MobileFeatures serverMobileFeatures) {
+    MobileFeatures features = new MobileFeatures();
+    features.setSatelliteMapButtonEnabled(serverMobileFeatures.getSatelliteMapButtonEnabled());
+    features.setDashedServiceAreaStyleEnabled(serverMobileFeatures.getDashedServiceAreaStyleEnabled());
+    features.setAllowMapRotationInActiveTrip(serverMobileFeatures.getAllowMapRotationInActiveTrip());
+    features.setLogToFlogger(serverMobileFeatures.getClientErrorLoggingEnabled());
+    features.setAllowInternalParams(serverMobileFeatures.getAllowInternalParams());
+    features.setSettingsExperimentalFeatures(serverMobileFeatures.getSettingsExperimentalFeaturesOptionsEnabled());
+    features.setVerboseLoggingEnabled(serverMobileFeatures.getVerboseLoggingEnabled());
+    features.setAccessibilityPromptEnabled(serverMobileFeatures.getShowFirstRunA11YButton());
+    features.setSendDebugPsd(serverMobileFeatures.getSendDebugPsd());
+    features.setCallSupportForWavEnabled(serverMobileFeatures.getCallSupportForWavEnabled());
+    features.setEnableWav(serverMobileFeatures.getEnableWav());
+    features.setLogToAndroidEnabled(serverMobileFeatures.getEnableAndroidSystemLogging());
+    features.setCreditCardCameraEnabled(serverMobileFeatures.getCreditCardCameraEnabled());
+    features.setInAppCarMonologueEnabled(serverMobileFeatures.getInAppCarMonologue());
+    features.setInAppCarMonologueWhileRidingEnabled(serverMobileFeatures.getInAppCarMonologueWhileRiding());
+    features.setShowPaidRideMessageEdsUi(serverMobileFeatures.getShowPaidRideMessageEdsUi());
+    features.setDestinationFirstOsaEnabled(serverMobileFeatures.getDestinationFirstOsaEnabled());
+    features.setShowRoMatchingMitigationUi(serverMobileFeatures.getShowRoMatchingMitigationUi());
+    features.setMigrateToComWaymoSuggested(serverMobileFeatures.getAndroidMigrateToComWaymoSuggested());
+    features.setMigrateToComWaymoRequired(serverMobileFeatures.getAndroidMigrateToComWaymoRequired());
+    features.setUploadPhoneLogsOnlyOnFeedback(serverMobileFeatures.getUploadPhoneLogsOnlyOnFeedback());
+    features.setShowShortStuckMessage(serverMobileFeatures.getShowStuckShortMessage());
+    features.setShowSuboptimalPulloverDialog(serverMobileFeatures.getShowSuboptimalPulloverDialog());
+    features.setDisableHonkHornButton(serverMobileFeatures.getDisableHonkHornButton());
+    features.setRequireAllAdjustedLocationsBeforeAddStop(serverMobileFeatures.getRequireAllAdjustedLocationsBeforeAddStop());
+    // The server value is narrowed to int by this cast before it reaches MobileFeatures.
+    features.setMultiStopMaxNumberOfStops((int) serverMobileFeatures.getMultiStopMaxNumberOfStops());
+    features.setEnableCastPolling(serverMobileFeatures.getEnableAndroidCastPolling());
+    features.setEnableDragToReorderStops(serverMobileFeatures.getEnableDragToReorderStopsAndroid());
+    features.setEnablePrimesJankReportingForAllActivities(serverMobileFeatures.getEnablePrimesJankReportingForAllActivities());
+    features.setEnablePrimesBatteryMetric(serverMobileFeatures.getEnablePrimesBatteryMetric());
+    features.setEnablePrimesNetworkMetric(serverMobileFeatures.getEnablePrimesNetworkMetric());
+    features.setEnableTrustedTesterUi(serverMobileFeatures.getEnableTrustedTesterBadging());
+    features.setEnableWalkingNavigation(serverMobileFeatures.getEnableWalkingNavigation());
+    features.setEnableAtomicMaps(serverMobileFeatures.getEnableAtomicMaps());
+    features.setEnablePickupEtaCallout(serverMobileFeatures.getEnableUserLocationPickupEtaCallout());
+    features.setEnableLibertyHonkHornButton(serverMobileFeatures.getEnableLibertyHonkHornButton());
+    features.setEnableUserYearInReview(serverMobileFeatures.getEnableUserYearInReview());
+    features.setEnableTouristMode(serverMobileFeatures.getEnableTouristMode());
+    features.setEnableActiveTripPlayPauseMusicButton(serverMobileFeatures.getEnableActiveTripPlayPauseMusicButton());
+    features.setEnableScheduledRides(serverMobileFeatures.getEnableTripScheduling());
+    features.setAcceptableLocationAccuracyRadiusThresholdMeters(serverMobileFeatures.getMaxGpsAccuracyMeters());
+    features.setEnableNonPreciseLocationFlow(serverMobileFeatures.getEnableApproximateLocationFlow());
+    features.setEnableVersionOverlay(serverMobileFeatures.getShowInternalDebugOverlay());
+    features.setEnableExpressInterestForExistingRiders(serverMobileFeatures.getEnableExpressInterestForExistingRiders());
+    features.setEnableFishfoodSettings(serverMobileFeatures.getEnableFishfoodSettings());
+    features.setEnableOffboardExperimentsSettings(serverMobileFeatures.getEnableOffboardExperimentsSettings());
+    features.setEnableAppExperimentsSettings(serverMobileFeatures.getEnableAppExperimentsSettings());
+    features.setEnableDeveloperSettings(serverMobileFeatures.getEnableDeveloperSettings());
+    features.setEnableWaymoCastDeviceAvailabilityLogging(serverMobileFeatures.getEnableWaymoCastDeviceAvailabilityLogging());
+    features.setEnableTagFeedbackWithLdap(serverMobileFeatures.getEnableTagInternalFeedback());
+    features.setEnableActiveTripRoEduModal(serverMobileFeatures.getEnableActiveTripRiderEducationModal());
+    features.setEnableOnboardDebugging(serverMobileFeatures.getEnableOnboardDebugging());
+    features.setEnableDynamicDivination(serverMobileFeatures.getEnableDynamicDivination());
+    features.setEnableFleetAndUniverseSettings(serverMobileFeatures.getEnableFleetAndUniverseSettings());
+    features.setShowRoOnlyToggle(serverMobileFeatures.getShowRoOnlyToggle());
+    features.setEnableShareTripStats(serverMobileFeatures.getEnableShareTripStats());
+    features.setEnableSkipOnboardingPaymentMethod(serverMobileFeatures.getSkipAddPaymentEnabled());
+    features.setEnableGames(serverMobileFeatures.getEnableGames());
+    features.setEnableRailroadInterruption(serverMobileFeatures.getEnableRailroadInterruption());
+    features.setEnableAndroidInAppRatingRequest(serverMobileFeatures.getEnableAndroidInAppRatingRequest());
+    features.setEnableResetToDynamicFleet(serverMobileFeatures.getEnableForceResetToDynamicFleets());
+    features.setEnableNotificationPreferencesUi(serverMobileFeatures.getEnableNotificationPreferencesUi());
+    features.setEnableActiveTripWalkingDots(serverMobileFeatures.getEnableActiveTripWalkingDots());
+    features.setEnableAndroidTrunkButton(serverMobileFeatures.getEnableAndroidTrunkButton());
+    features.setEnableBleUuidScanning(serverMobileFeatures.getEnableAndroidBleUuidScanning());
+    features.setEnableSessionFunnelLogging(serverMobileFeatures.getEnableSessionFunnelLogging());
+    features.setEnableBleUnlockQueuing(serverMobileFeatures.getEnableBleUnlockQueuing());
+    features.setEnableDarkTheme(serverMobileFeatures.getEnableDarkTheme());
+    features.setForceDarkTheme(serverMobileFeatures.getForceDarkTheme());
+    features.setEnableCompassWayfinding(serverMobileFeatures.getEnableAndroidCompassWayfinding());
+    features.setEnableActiveTripWaitTimeBadge(serverMobileFeatures.getEnablePickupWaitTimer());
+    // The URL list is handed over as the proto returns it.
+    features.setEnabledExternalDeepLinkUrls(serverMobileFeatures.getEnabledExternalDeepLinkUrlsList());
+    features.setEnableOnboardingLocationPermissionNudge(serverMobileFeatures.getEnableOnboardingLocationPermissionNudge());
+    features.setEnableActiveTripAdcNotification(serverMobileFeatures.getEnableActiveTripAdcNotification());
+    features.setEnableiHeartMediaStreamsCustomization(serverMobileFeatures.getEnableIheartMediaStreamsCustomization());
+    features.setEnableGoFurtherButton(serverMobileFeatures.getEnableGoFurtherButton());
+    features.setEnableVehicleIdStickers(serverMobileFeatures.getEnableVehicleIdStickers());
+    features.setEnableHvacTemperaturePreference(serverMobileFeatures.getEnableTemperatureUnitSetting());
+    features.setEnableAbsoluteHvacTemperaturePreference(serverMobileFeatures.getEnableScientificTemperatureUnitSetting());
+    features.setEnableCarSettings(serverMobileFeatures.getEnableCarSettings());
+    features.setEnableQuietRide(serverMobileFeatures.getEnableQuietRideSetting());
+    features.setEnableRequestRefundButton(serverMobileFeatures.getEnableRequestRefundButton());
+    features.setEnableHomePageStream(serverMobileFeatures.getEnableHomePageStream());
+    features.setEnablePudoChoicesV2(serverMobileFeatures.getEnablePudoChoiceV2());
+    features.setEnablePudoChoicesV2Badges(serverMobileFeatures.getEnablePudoChoiceV2Badges());
+    features.setEnablePudoChoicesV2WaypointDetails(serverMobileFeatures.getEnablePudoChoiceV2WaypointDetails());
+    features.setEnablePostRideFeedbackSkip(serverMobileFeatures.getEnablePostRideFeedbackSkip());
+    features.setEnableLostAndFound(serverMobileFeatures.getEnableLostAndFound());
+    features.setEnableOneTapRadio(serverMobileFeatures.getEnableOneTapRadio());
+    features.setEnableMmp(serverMobileFeatures.getEnableMmp());
+    features.setEnableBleAutoUnlock(serverMobileFeatures.getEnableBleAutoUnlock());
+    features.setEnableHomePageForcedStaticMap(serverMobileFeatures.getEnableHomePageForcedStaticMap());
+    features.setEnableHomePageForcedStaticHeader(serverMobileFeatures.getEnableHomePageForcedStaticHeader());
+    features.setEnableGooglePay(serverMobileFeatures.getEnableGooglePayAndroid());
+    features.setEnableBusinessProfiles(serverMobileFeatures.getEnableBusinessProfiles());
+    features.setGoogleMapsStyleIdLight(serverMobileFeatures.getGoogleMapsStyleIdLight());
+    features.setGoogleMapsStyleIdDark(serverMobileFeatures.getGoogleMapsStyleIdDark());
+    features.setShowAdcOnlyToggle(serverMobileFeatures.getShowAdcOnlyToggle());
+    features.setSkipOnboardingPaymentMethodWithGooglePay(serverMobileFeatures.getGooglePaySkipAddPaymentAndroid());
+    features.setEnableVehicleRouteForQueuedRider(serverMobileFeatures.getEnableVehicleRouteForQueuedRider());
+    features.setEnableVeniceSearch(serverMobileFeatures.getEnableVeniceSearch());
+    features.setEnableOffboardTripNotificationsAndroid(serverMobileFeatures.getEnableOffboardTripNotificationsAndroid());
+    features.setEnableServerDrivenHomepage(serverMobileFeatures.getEnableServerDrivenHomepage());
+    features.setDeprecateGasActiveTrip(serverMobileFeatures.getDeprecateGasActiveTrip());
+    features.setDisableTickleNotificationsAndroid(serverMobileFeatures.getDisableTickleNotificationsAndroid());
+    features.setEnableHomePageSuggestLocationsRpc(serverMobileFeatures.getEnableHomePageSuggestLocationsRpc());
+    features.setEnableGpsAccuracyIndicator(serverMobileFeatures.getEnableMapGpsAccuracyIndicator());
+    features.setEnableServerDrivenHomePageDarkLaunch(serverMobileFeatures.getEnableServerDrivenHomePageDarkLaunch());
+    features.setEnableServerDrivenTransactionHistory(serverMobileFeatures.getEnableTransactionHistory());
+    features.setEnableServerDrivenCancelTripFlow(serverMobileFeatures.getEnableServerDrivenCancelTripFlow());
+    features.setEnableEarlyBoardingUi(serverMobileFeatures.getEnableEarlyBoardingUi());
+    features.setEnableHailByVehicleId(serverMobileFeatures.getEnableHailByVehicleId());
+    features.setEnableGmmTrafficOnMap(serverMobileFeatures.getEnableGmmTrafficOnMap());
+    features.setEnableBatchedMatchingUiV1(serverMobileFeatures.getEnableBatchedMatchingUiV1());
+    features.setEnableSamePudoUi(serverMobileFeatures.getEnableSamePudoUi());
+    features.setEnableAndroidTripNotificationResurfaceOnAlert(serverMobileFeatures.getEnableAndroidTripNotificationResurfaceOnAlert());
+    features.setEnableUseAndroidSystemNotificationSettings(serverMobileFeatures.getEnableUseAndroidSystemNotificationSettings());
+    features.setEnablePaymentsReskin(serverMobileFeatures.getEnablePaymentsReskin());
+    features.setEnableSearchFromBottomSheetWaypoint(serverMobileFeatures.getEnableSearchFromBottomSheetWaypoint());
+    features.setEnableCardCountrySelector(serverMobileFeatures.getEnableCardCountrySelector());
+    features.setEnablePreferencesReskin(serverMobileFeatures.getEnablePreferencesReskin());
+    features.setEnablePudoChoiceMapPanOverlayButton(serverMobileFeatures.getEnablePudoChoiceMapPanOverlayButton());
+    // Only a positive value overrides the MobileFeatures default. An unset field reads as 0
+    // and keeps the default, as does a negative value.
+    if (serverMobileFeatures.getMsFromPickupToStartBleScan() > 0) {
+      features.setMillisecondsFromPickupToStartBleScan(serverMobileFeatures.getMsFromPickupToStartBleScan());
+    }
+    // Same rule as the BLE scan delay: 0 or less leaves the MobileFeatures default TTL in
+    // place.
+    if (serverMobileFeatures.getWarmCartItineraryTtlMinutes() > 0) {
+      features.setWarmCartItineraryTtlMinutes(serverMobileFeatures.getWarmCartItineraryTtlMinutes());
+    }
+    return features;
   }
 }

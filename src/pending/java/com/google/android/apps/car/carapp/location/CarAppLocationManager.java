@@ -256,7 +256,7 @@ public final class CarAppLocationManager {
         ThreadUtil.checkMainThread();
         Stream<RendezvousOption> stream = starredLocations.stream();
         // Returns the first match in set order, which is the most recently added favorite.
-        return stream.filter(option::hasSameDesiredLocation).findFirst();
+        return stream.filter(option::isSameDesiredLocation).findFirst();
     }
 
     /**
@@ -393,7 +393,7 @@ public final class CarAppLocationManager {
         // the local removal need.
         for (RendezvousOption option :
                 starredLocations) {
-            if (locationOption.hasSameDesiredLocation(option)) {
+            if (locationOption.isSameDesiredLocation(option)) {
                 existingOption = option;
                 break;
             }
@@ -441,7 +441,7 @@ public final class CarAppLocationManager {
     }
 
     public List getStarredCarAppLocations() {
-        return RendezvousOption.extractDesiredLocationsFromRendezvousOptions(getStarredLocationList());
+        return RendezvousOption.getDesiredLocations(getStarredLocationList());
     }
 
     public List getRecentLocationList() {
@@ -493,7 +493,7 @@ public final class CarAppLocationManager {
 
         // Returns the first favorite within range in starred order, not the nearest one.
         for (RendezvousOption favorite : starredLocations) {
-            if (isAlmostSame(latLng, favorite.getDesiredLatLng())) {
+            if (isAlmostSame(latLng, favorite.getDesiredLocationLatLng())) {
                 CarLog.v(
                         TAG,
                         "findCloseSavedLocationIfExist. Matched favorite. [original=%s][favorite=%s]",

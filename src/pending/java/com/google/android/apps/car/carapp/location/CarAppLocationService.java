@@ -6,18 +6,17 @@ import android.content.Intent;
 import android.location.Location;
 import android.os.IBinder;
 
+import com.google.android.apps.car.applib.location.AppLocationService;
 import com.google.android.apps.car.applib.location.LatLng;
-
-import unnamed.BaseLocationService;
-import unnamed.CarAppPreferences;
-import unnamed.ComponentHolder;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.CarAppPreferences;
 
 /**
  * A bound location service that can replace reported locations with a location and accuracy
  * configured in the preferences.
  */
 @Deprecated
-public final class CarAppLocationService extends BaseLocationService {
+public final class CarAppLocationService extends AppLocationService {
   private static final String TAG = CarAppLocationService.class.getSimpleName();
 
   public final IBinder binder = new LocalBinder(this);
@@ -25,13 +24,13 @@ public final class CarAppLocationService extends BaseLocationService {
 
   /**
    * The incoming location is modified in place before it is passed on. The position changes only
-   * when a home location is set, and accuracy changes independently whenever the value is zero or
+   * when a fake location is set, and accuracy changes independently whenever the value is zero or
    * more.
    */
   @Override
   protected void onLocationChanged(Location location) {
-    LatLng latLng = settings.getHomeLatLng();
-    int accuracy = settings.getTripCount();
+    LatLng latLng = settings.getFakeGpsLocation();
+    int accuracy = settings.getFakeGpsLocationAccuracy();
     if (latLng != null) {
       // E7 values are degrees times 10^7, so 374220000 / 1e7 gives 37.422.
       location.setLatitude(latLng.getLatE7() / 1e7);
@@ -58,7 +57,7 @@ public final class CarAppLocationService extends BaseLocationService {
     super.onCreate();
     // settings is null until this point, so onLocationChanged depends on onCreate having run
     // first.
-    settings = ComponentHolder.getComponent(getApplicationContext()).getCarAppPreferences();
+    settings = CarAppApplicationDependencies.from(getApplicationContext()).getCarAppPreferences();
   }
 
   @Override

@@ -238,8 +238,7 @@ public final class CarAppLocationServiceManager {
      * ClassCastException.
      */
     public CarAppLocationService getServiceFromBinder(IBinder binder) {
-        CarAppLocationService.CarAppLocationServiceLocalBinder binderInternal =
-                (CarAppLocationService.CarAppLocationServiceLocalBinder) binder;
+        LocalBinder binderInternal = (LocalBinder) binder;
         return binderInternal.getService();
     }
 

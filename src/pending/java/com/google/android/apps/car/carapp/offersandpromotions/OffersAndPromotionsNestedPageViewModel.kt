@@ -48,7 +48,7 @@ class OffersAndPromotionsNestedPageViewModel(
     viewModelScope.launch {
       _state.emit(
         State.ListState(
-          listContent = nestedPage.toListContent(onItemClick = ::onItemSelected),
+          listContent = nestedPage.toListContent(onItemSelected = ::onItemSelected),
           disclaimerText = nestedPage.disclaimerText.takeIf { nestedPage.hasDisclaimerText() }
         )
       )

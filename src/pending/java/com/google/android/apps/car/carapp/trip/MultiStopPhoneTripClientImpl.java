@@ -205,6 +205,10 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
         return getClientTripLeg(this.clientTrip, this.activeLegIndex);
     }
 
+    public ClientTripMessages.ClientTrip getClientTrip() {
+        return this.clientTrip;
+    }
+
     @Override
     public int getActiveLegIndex() {
         return this.activeLegIndex;

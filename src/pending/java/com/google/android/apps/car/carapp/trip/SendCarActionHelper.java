@@ -233,7 +233,7 @@ public class SendCarActionHelper {
             // A missing errorDetails gives a null rejected reason.
             CarActionResponse.RejectedReason rejectedReason =
                 errorDetails != null
-                    ? CarActionResponse.RejectedReason.convertFromStatus(errorDetails.getStatus())
+                    ? CarActionResponse.RejectedReason.convertFromStatus(PhoneToCarCommon.PhoneToCarEnums.Status.forNumber(errorDetails.getStatusValue()))
                     : null;
             notifyActionFailed(button, rejectedReason, null);
           }

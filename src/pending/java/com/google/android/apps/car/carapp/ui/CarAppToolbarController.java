@@ -25,11 +25,11 @@ public class CarAppToolbarController {
     // A resource id of 0 means no menu icon: hide the button and drop the old listener.
     if (icon == 0) {
       toolbar.setMenuButtonVisibility(View.GONE);
-      toolbar.setMenuButtonOnClickListener(null);
+      toolbar.setMenuButtonClickListener(null);
     } else {
       // Image and listener are set before the button becomes visible.
-      toolbar.setMenuButtonImageResource(icon);
-      toolbar.setMenuButtonOnClickListener(clickListener);
+      toolbar.setMenuButtonIcon(icon);
+      toolbar.setMenuButtonClickListener(clickListener);
       toolbar.setMenuButtonVisibility(View.VISIBLE);
     }
   }
@@ -79,7 +79,7 @@ public class CarAppToolbarController {
   }
 
   public void setShowBackButton(boolean showBackButton) {
-    toolbar.setShowBackButton(showBackButton);
+    toolbar.setIconVisible(showBackButton);
   }
 
   private final View.OnClickListener navigationOnclickListener =

@@ -3,6 +3,7 @@ package com.google.android.apps.car.carapp.utils;
 import com.google.android.apps.car.applib.utils.LocationAccuracyHelper;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.features.MobileFeatures;
+import com.google.android.apps.car.carapp.features.CarAppLabHelper;
 
 /**One Platform-specific implementation of {@link LocationAccuracyHelper}. */
 public class CarAppLocationAccuracyHelper extends LocationAccuracyHelper {
@@ -16,7 +17,7 @@ public class CarAppLocationAccuracyHelper extends LocationAccuracyHelper {
   protected double getAcceptableLocationAccuracyRadiusThresholdMeters() {
     // Uses the base-class threshold when no feature values are stored. Otherwise the stored value
     // is returned unchanged.
-    MobileFeatures mobileFeatures = carAppPreferences.getMobileFeatures();
+    MobileFeatures mobileFeatures = CarAppLabHelper.populateMobileFeatures(carAppPreferences.getMobileFeatures());
     if (mobileFeatures == null) {
       return super.getAcceptableLocationAccuracyRadiusThresholdMeters();
     }

@@ -32,7 +32,7 @@ public class ShortcutHelper {
     private final Executor sequentialBlockingExecutor;
 
     @Deprecated
-    private static class DeleteCacheTask extends CarAsyncRetryTask<Void, File, Void> {
+    private static class DeleteCacheTask extends CarAsyncRetryTask<File, Void, Void> {
         private static final String TAG = "DeleteCacheTask";
 
         public DeleteCacheTask(Context context) {
@@ -95,7 +95,7 @@ public class ShortcutHelper {
             List<ShortcutInfo> newArrayList = Lists.newArrayList();
             for (int i = 0; i < min; i++) {
                 CarAppLocation carAppLocation = list.get(i);
-                String nameOrAddress = carAppLocation.getNameOrAddress();
+                String nameOrAddress = carAppLocation.getDisplayName();
                 if (!TextUtils.isEmpty(nameOrAddress)) {
                     // The shortcut id is the location's hashCode, so equal locations share one id.
                     newArrayList.add(new ShortcutInfo.Builder(this.context, String.valueOf(carAppLocation.hashCode())).setShortLabel(nameOrAddress).setLongLabel(this.context.getString(R.string.shortcut_long_label, nameOrAddress)).setIcon(Icon.createWithBitmap(BitmapFactory.decodeResource(this.context.getResources(), R.drawable.shortcut_map_icon))).setIntent(CarAppStateHelper.createLaunchIntent(this.context, true, null, carAppLocation.getLatLng())).build());

@@ -181,4 +181,31 @@ public class FeedbackData {
   public void setUserComment(String userComment) {
     this.userComment = userComment;
   }
+
+  /** The feedback as text for a report: comment, selected items, tags, trip id and image count. */
+  public String toHumanReadableString(Context context) {
+    StringBuilder stringBuilder = new StringBuilder();
+    stringBuilder.append("Feedback text: ").append(this.userComment).append("\n");
+    StringBuilder items = new StringBuilder();
+    for (Object item : this.feedbackItems) {
+      FeedbackItem feedbackItem = (FeedbackItem) item;
+      if (feedbackItem.isSelected()) {
+        items.append("\t").append(context.getString(feedbackItem.getFeedbackValue().getHumanReadableTextResId())).append("\n");
+      }
+    }
+    if (items.length() > 0) {
+      stringBuilder.append("Feedback items:\n").append(items);
+    }
+    if (!this.tags.isEmpty()) {
+      stringBuilder.append("Tags:\n");
+      for (Object tag : this.tags) {
+        stringBuilder.append("\t").append(tag).append("\n");
+      }
+    }
+    if (!TextUtils.isEmpty(this.tripId)) {
+      stringBuilder.append("Trip ID: ").append(this.tripId).append("\n");
+    }
+    stringBuilder.append("Number of images attached: ").append(this.images.size());
+    return stringBuilder.toString();
+  }
 }

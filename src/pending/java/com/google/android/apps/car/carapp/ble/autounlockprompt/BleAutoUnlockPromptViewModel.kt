@@ -30,7 +30,7 @@ class BleAutoUnlockPromptViewModel(
 
     // The current settings are read and only BLE_AUTO_UNLOCK is replaced, so the request sends the
     // other settings as they were.
-    val settings = carAppPreferences.userPreferences.getUserSettings()
+    val settings = carAppPreferences.userPreferences.userSettings
     settings[UserSettings.UserSettingsKey.BLE_AUTO_UNLOCK] = UserSetting(UserSetting.SettingValue.ENABLED)
     // Clears flags left by an earlier attempt so observers see only this attempt's outcome.
     _state.update { it.copy(isLoading = true, isError = false, isSuccess = false) }
@@ -50,7 +50,7 @@ class BleAutoUnlockPromptViewModel(
   fun disableBleAutoUnlock() {
     if (_state.value.isLoading) return
     // Declining stores DISABLED; the result of the update is not checked.
-    val settings = carAppPreferences.userPreferences.getUserSettings()
+    val settings = carAppPreferences.userPreferences.userSettings
     settings[UserSettings.UserSettingsKey.BLE_AUTO_UNLOCK] = UserSetting(UserSetting.SettingValue.DISABLED)
     _state.update { it.copy(isLoading = true, isError = false, isSuccess = false) }
     viewModelScope.launch {

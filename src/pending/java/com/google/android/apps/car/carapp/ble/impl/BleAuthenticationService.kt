@@ -48,7 +48,7 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
     @Inject lateinit var clearcutManager: ClearcutManager
     @Inject lateinit var mobileFeatureFlags: MobileFeatureFlags
 
-    private val serviceBinder: IBinder = ServiceBinder()
+    private val serviceBinder: IBinder = LocalBinder()
     private var gpsAuthState = GpsAuthState.UNKNOWN
 
     /**
@@ -386,11 +386,11 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
     /**
      * A binder that returns an instance of the [BleAuthenticationService].
      */
-    inner class ServiceBinder : Binder() {
+    inner class LocalBinder : Binder() {
         /**
          * Returns an instance of the [BleAuthenticationService].
          */
-        fun getBleAuthenticationService() = this@BleAuthenticationService
+        fun getService() = this@BleAuthenticationService
     }
 
     /**

@@ -152,7 +152,7 @@ public class SessionFunnelLoggingManager
    * sheet comes first, and an open search widget takes precedence over every later step check.
    */
   private void performCreateTripLogging() {
-    if (currentStep.isInitialNoCarsStep()) {
+    if (currentStep.isInitialNoCarsAvailable()) {
       SessionFunnelEvent.ProposeTripPlanUnavailableUiMetadata.Builder metadata =
           SessionFunnelEvent.ProposeTripPlanUnavailableUiMetadata.newBuilder();
       for (SessionFunnelLoggingProvider provider : providers) {
@@ -187,7 +187,7 @@ public class SessionFunnelLoggingManager
     // add-stop step falls through to the later checks.
     boolean hasDesiredDropoff =
         desiredDropoffStatusProvider != null && desiredDropoffStatusProvider.hasDesiredDropoff();
-    if (currentStep.isInitialAddStopStep() && !hasDesiredDropoff) {
+    if (currentStep.isDefault() && !hasDesiredDropoff) {
       SessionFunnelEvent.WhereToMetadata.Builder metadata =
           SessionFunnelEvent.WhereToMetadata.newBuilder();
       for (SessionFunnelLoggingProvider provider : providers) {
@@ -199,7 +199,7 @@ public class SessionFunnelLoggingManager
               .setWhereToMetadata(metadata));
       return;
     }
-    if (currentStep.isSearchResultStep()) {
+    if (currentStep.isSearchResults()) {
       boolean isPickup = currentStep.isPickup();
       SessionFunnelEvent.SeeAllOnMapMetadata.Builder metadata =
           SessionFunnelEvent.SeeAllOnMapMetadata.newBuilder();
@@ -216,7 +216,7 @@ public class SessionFunnelLoggingManager
               .setSeeAllOnMapMetadata(metadata));
       return;
     }
-    if (currentStep.isEdit() || currentStep.isAdd()) {
+    if (currentStep.isEditPickupOrStop() || currentStep.isAddStop()) {
       SessionFunnelEvent.SelectOnMapMetadata.Builder metadata =
           SessionFunnelEvent.SelectOnMapMetadata.newBuilder();
       for (SessionFunnelLoggingProvider provider : providers) {
@@ -225,13 +225,13 @@ public class SessionFunnelLoggingManager
       report(
           SessionFunnelEvent.newBuilder()
               .setStage(
-                  currentStep.isEdit()
+                  currentStep.isEditPickupOrStop()
                       ? SessionFunnelEvent.Stage.EDIT_PUDO
                       : SessionFunnelEvent.Stage.SELECT_ON_MAP)
               .setSelectOnMapMetadata(metadata));
       return;
     }
-    if (currentStep.isVenueStep()) {
+    if (currentStep.isVenue()) {
       SessionFunnelEvent.PudoSelectionMetadata.Builder metadata =
           SessionFunnelEvent.PudoSelectionMetadata.newBuilder();
       for (SessionFunnelLoggingProvider provider : providers) {
@@ -243,7 +243,7 @@ public class SessionFunnelLoggingManager
               .setStage(SessionFunnelEvent.Stage.VENUE_PUDO_SELECTION));
       return;
     }
-    if (currentStep.isPudoChoicesStep()) {
+    if (currentStep.isPudo()) {
       SessionFunnelEvent.PudoSelectionMetadata.Builder metadata =
           SessionFunnelEvent.PudoSelectionMetadata.newBuilder();
       for (SessionFunnelLoggingProvider provider : providers) {
@@ -269,7 +269,7 @@ public class SessionFunnelLoggingManager
     }
     // There is no return here. A suboptimal step without the walking dialog logs nothing, and
     // execution continues to the home-feed check below.
-    if (currentStep.isSuboptimalStep()) {
+    if (currentStep.isSuboptimal()) {
       SessionFunnelEvent.SuboptimalWalkingWarningMetadata.Builder metadata =
           SessionFunnelEvent.SuboptimalWalkingWarningMetadata.newBuilder();
       for (SessionFunnelLoggingProvider provider : providers) {
@@ -283,7 +283,7 @@ public class SessionFunnelLoggingManager
                 .setSuboptimalWalkingWarningMetadata(metadata));
       }
     }
-    if (currentStep.isHomePageStreamStep()) {
+    if (currentStep.isHomePageStream()) {
       SessionFunnelEvent.HomePageStreamMetadata.Builder metadata =
           SessionFunnelEvent.HomePageStreamMetadata.newBuilder();
       for (SessionFunnelLoggingProvider provider : providers) {

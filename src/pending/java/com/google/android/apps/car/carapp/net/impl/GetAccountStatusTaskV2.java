@@ -17,6 +17,7 @@ import com.google.android.apps.car.applib.utils.PhoneNumberHelper;
 import com.google.android.apps.car.applib.utils.TimeProtoHelper;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.features.CarAppLabHelper;
 import com.google.android.apps.car.carapp.features.MobileFeatures;
 import com.google.android.apps.car.carapp.model.AccountStatus;
 import com.google.android.apps.car.carapp.model.AccountTabMessage;
@@ -197,7 +198,7 @@ public abstract class GetAccountStatusTaskV2 extends CarAppClientTripErrorDetail
         // trip, waitlist UI, explore page UI, feedback UI) become null here rather than default
         // instances, so AccountStatus consumers must null-check them. App announcements that
         // AppAnnouncement.from maps to null are filtered out, so the list holds no null entries.
-        AccountStatus accountStatus = new AccountStatus(populateAnnouncements(response.getClientAnnouncementList()), CarTripModelHelper.createDefaultServiceArea(response.getServiceArea()), populatePaymentMethod(response.getPaymentMethodList()), CarTripModelHelper.convertAvailableTaasProviders(response.getTaasProvidersList()), buildUserProfile(response.getUserProfile(), this.phoneNumberHelper), populatePendingTripFeedback(response.getTripPendingFeedback()), response.hasBraintreeEnvironment() ? populateBraintreeEnvironment(response.getBraintreeEnvironment()) : null, response.hasMobileFeatures() ? populateMobileFeatures(response.getMobileFeatures()) : null, CarTripModelHelper.convertAccountState(response.getAccountState()), CarTripModelHelper.convertUserPreferencesToLocal(response.getPreferences()), response.hasActiveTrip() ? new MultiStopPhoneTripClientImpl(response.getActiveTrip()) : null, response.getActiveTripState(), CarTripModelHelper.convertClientVersionStatus(response.getClientVersionStatus()), response.hasWaitlistUi() ? CarTripModelHelper.convertWaitlistUi(response.getWaitlistUi()) : null, response.getAccountConfiguration(), response.hasExplorePageUi() ? CarTripModelHelper.convertExplorePageUi(response.getExplorePageUi()) : null, convertPassStatus(response), (List) (response.getAppAnnouncements().getAppAnnouncementsList()).stream().map(AppAnnouncement.Companion::from).filter(announcement -> announcement != null).collect(Collectors.toList()), convertAccountTabMessage(response), response.hasFeedbackUi() ? response.getFeedbackUi() : null, response.getApiKeys(), response.getHomepageUserType().getType(), threshold);
+        AccountStatus accountStatus = new AccountStatus(populateAnnouncements(response.getClientAnnouncementList()), CarTripModelHelper.createDefaultServiceArea(response.getServiceArea()), populatePaymentMethod(response.getPaymentMethodList()), CarTripModelHelper.convertAvailableTaasProviders(response.getTaasProvidersList()), buildUserProfile(response.getUserProfile(), this.phoneNumberHelper), populatePendingTripFeedback(response.getTripPendingFeedback()), response.hasBraintreeEnvironment() ? populateBraintreeEnvironment(response.getBraintreeEnvironment()) : null, response.hasMobileFeatures() ? CarAppLabHelper.populateMobileFeatures(response.getMobileFeatures()) : null, CarTripModelHelper.convertAccountState(response.getAccountState()), CarTripModelHelper.convertUserPreferencesToLocal(response.getPreferences()), response.hasActiveTrip() ? new MultiStopPhoneTripClientImpl(response.getActiveTrip()) : null, response.getActiveTripState(), CarTripModelHelper.convertClientVersionStatus(response.getClientVersionStatus()), response.hasWaitlistUi() ? CarTripModelHelper.convertWaitlistUi(response.getWaitlistUi()) : null, response.getAccountConfiguration(), response.hasExplorePageUi() ? CarTripModelHelper.convertExplorePageUi(response.getExplorePageUi()) : null, convertPassStatus(response), (List) (response.getAppAnnouncements().getAppAnnouncementsList()).stream().map(AppAnnouncement.Companion::from).filter(announcement -> announcement != null).collect(Collectors.toList()), convertAccountTabMessage(response), response.hasFeedbackUi() ? response.getFeedbackUi() : null, response.getApiKeys(), response.getHomepageUserType().getType(), threshold);
         CarLog.v(TAG, "convertToLocalModelInBackground [accountStatus=%s]", accountStatus);
         return accountStatus;
     }
@@ -271,145 +272,6 @@ public abstract class GetAccountStatusTaskV2 extends CarAppClientTripErrorDetail
             }
         }
         return localList;
-    }
-
-    private static MobileFeatures populateMobileFeatures(TripMobileFeaturesMessages.MobileFeatures serverMobileFeatures) {
-        MobileFeatures features = new MobileFeatures();
-        features.setSatelliteMapButtonEnabled(serverMobileFeatures.getSatelliteMapButtonEnabled());
-        features.setDashedServiceAreaStyleEnabled(serverMobileFeatures.getDashedServiceAreaStyleEnabled());
-        features.setAllowMapRotationInActiveTrip(serverMobileFeatures.getAllowMapRotationInActiveTrip());
-        features.setLogToFlogger(serverMobileFeatures.getClientErrorLoggingEnabled());
-        features.setAllowInternalParams(serverMobileFeatures.getAllowInternalParams());
-        features.setSettingsExperimentalFeatures(serverMobileFeatures.getSettingsExperimentalFeaturesOptionsEnabled());
-        features.setVerboseLoggingEnabled(serverMobileFeatures.getVerboseLoggingEnabled());
-        features.setAccessibilityPromptEnabled(serverMobileFeatures.getShowFirstRunA11YButton());
-        features.setSendDebugPsd(serverMobileFeatures.getSendDebugPsd());
-        features.setCallSupportForWavEnabled(serverMobileFeatures.getCallSupportForWavEnabled());
-        features.setEnableWav(serverMobileFeatures.getEnableWav());
-        features.setLogToAndroidEnabled(serverMobileFeatures.getEnableAndroidSystemLogging());
-        features.setCreditCardCameraEnabled(serverMobileFeatures.getCreditCardCameraEnabled());
-        features.setInAppCarMonologueEnabled(serverMobileFeatures.getInAppCarMonologue());
-        features.setInAppCarMonologueWhileRidingEnabled(serverMobileFeatures.getInAppCarMonologueWhileRiding());
-        features.setShowPaidRideMessageEdsUi(serverMobileFeatures.getShowPaidRideMessageEdsUi());
-        features.setDestinationFirstOsaEnabled(serverMobileFeatures.getDestinationFirstOsaEnabled());
-        features.setShowRoMatchingMitigationUi(serverMobileFeatures.getShowRoMatchingMitigationUi());
-        features.setMigrateToComWaymoSuggested(serverMobileFeatures.getAndroidMigrateToComWaymoSuggested());
-        features.setMigrateToComWaymoRequired(serverMobileFeatures.getAndroidMigrateToComWaymoRequired());
-        features.setUploadPhoneLogsOnlyOnFeedback(serverMobileFeatures.getUploadPhoneLogsOnlyOnFeedback());
-        features.setShowShortStuckMessage(serverMobileFeatures.getShowStuckShortMessage());
-        features.setShowSuboptimalPulloverDialog(serverMobileFeatures.getShowSuboptimalPulloverDialog());
-        features.setDisableHonkHornButton(serverMobileFeatures.getDisableHonkHornButton());
-        features.setRequireAllAdjustedLocationsBeforeAddStop(serverMobileFeatures.getRequireAllAdjustedLocationsBeforeAddStop());
-        // The server value is narrowed to int by this cast before it reaches MobileFeatures.
-        features.setMultiStopMaxNumberOfStops((int) serverMobileFeatures.getMultiStopMaxNumberOfStops());
-        features.setEnableCastPolling(serverMobileFeatures.getEnableAndroidCastPolling());
-        features.setEnableDragToReorderStops(serverMobileFeatures.getEnableDragToReorderStopsAndroid());
-        features.setEnablePrimesJankReportingForAllActivities(serverMobileFeatures.getEnablePrimesJankReportingForAllActivities());
-        features.setEnablePrimesBatteryMetric(serverMobileFeatures.getEnablePrimesBatteryMetric());
-        features.setEnablePrimesNetworkMetric(serverMobileFeatures.getEnablePrimesNetworkMetric());
-        features.setEnableTrustedTesterUi(serverMobileFeatures.getEnableTrustedTesterBadging());
-        features.setEnableWalkingNavigation(serverMobileFeatures.getEnableWalkingNavigation());
-        features.setEnableAtomicMaps(serverMobileFeatures.getEnableAtomicMaps());
-        features.setEnablePickupEtaCallout(serverMobileFeatures.getEnableUserLocationPickupEtaCallout());
-        features.setEnableLibertyHonkHornButton(serverMobileFeatures.getEnableLibertyHonkHornButton());
-        features.setEnableUserYearInReview(serverMobileFeatures.getEnableUserYearInReview());
-        features.setEnableTouristMode(serverMobileFeatures.getEnableTouristMode());
-        features.setEnableActiveTripPlayPauseMusicButton(serverMobileFeatures.getEnableActiveTripPlayPauseMusicButton());
-        features.setEnableScheduledRides(serverMobileFeatures.getEnableTripScheduling());
-        features.setAcceptableLocationAccuracyRadiusThresholdMeters(serverMobileFeatures.getMaxGpsAccuracyMeters());
-        features.setEnableNonPreciseLocationFlow(serverMobileFeatures.getEnableApproximateLocationFlow());
-        features.setEnableVersionOverlay(serverMobileFeatures.getShowInternalDebugOverlay());
-        features.setEnableExpressInterestForExistingRiders(serverMobileFeatures.getEnableExpressInterestForExistingRiders());
-        features.setEnableFishfoodSettings(serverMobileFeatures.getEnableFishfoodSettings());
-        features.setEnableOffboardExperimentsSettings(serverMobileFeatures.getEnableOffboardExperimentsSettings());
-        features.setEnableAppExperimentsSettings(serverMobileFeatures.getEnableAppExperimentsSettings());
-        features.setEnableDeveloperSettings(serverMobileFeatures.getEnableDeveloperSettings());
-        features.setEnableWaymoCastDeviceAvailabilityLogging(serverMobileFeatures.getEnableWaymoCastDeviceAvailabilityLogging());
-        features.setEnableTagFeedbackWithLdap(serverMobileFeatures.getEnableTagInternalFeedback());
-        features.setEnableActiveTripRoEduModal(serverMobileFeatures.getEnableActiveTripRiderEducationModal());
-        features.setEnableOnboardDebugging(serverMobileFeatures.getEnableOnboardDebugging());
-        features.setEnableDynamicDivination(serverMobileFeatures.getEnableDynamicDivination());
-        features.setEnableFleetAndUniverseSettings(serverMobileFeatures.getEnableFleetAndUniverseSettings());
-        features.setShowRoOnlyToggle(serverMobileFeatures.getShowRoOnlyToggle());
-        features.setEnableShareTripStats(serverMobileFeatures.getEnableShareTripStats());
-        features.setEnableSkipOnboardingPaymentMethod(serverMobileFeatures.getSkipAddPaymentEnabled());
-        features.setEnableGames(serverMobileFeatures.getEnableGames());
-        features.setEnableRailroadInterruption(serverMobileFeatures.getEnableRailroadInterruption());
-        features.setEnableAndroidInAppRatingRequest(serverMobileFeatures.getEnableAndroidInAppRatingRequest());
-        features.setEnableResetToDynamicFleet(serverMobileFeatures.getEnableForceResetToDynamicFleets());
-        features.setEnableNotificationPreferencesUi(serverMobileFeatures.getEnableNotificationPreferencesUi());
-        features.setEnableActiveTripWalkingDots(serverMobileFeatures.getEnableActiveTripWalkingDots());
-        features.setEnableAndroidTrunkButton(serverMobileFeatures.getEnableAndroidTrunkButton());
-        features.setEnableBleUuidScanning(serverMobileFeatures.getEnableAndroidBleUuidScanning());
-        features.setEnableSessionFunnelLogging(serverMobileFeatures.getEnableSessionFunnelLogging());
-        features.setEnableBleUnlockQueuing(serverMobileFeatures.getEnableBleUnlockQueuing());
-        features.setEnableDarkTheme(serverMobileFeatures.getEnableDarkTheme());
-        features.setForceDarkTheme(serverMobileFeatures.getForceDarkTheme());
-        features.setEnableCompassWayfinding(serverMobileFeatures.getEnableAndroidCompassWayfinding());
-        features.setEnableActiveTripWaitTimeBadge(serverMobileFeatures.getEnablePickupWaitTimer());
-        // The URL list is handed over as the proto returns it.
-        features.setEnabledExternalDeepLinkUrls(serverMobileFeatures.getEnabledExternalDeepLinkUrlsList());
-        features.setEnableOnboardingLocationPermissionNudge(serverMobileFeatures.getEnableOnboardingLocationPermissionNudge());
-        features.setEnableActiveTripAdcNotification(serverMobileFeatures.getEnableActiveTripAdcNotification());
-        features.setEnableiHeartMediaStreamsCustomization(serverMobileFeatures.getEnableIheartMediaStreamsCustomization());
-        features.setEnableGoFurtherButton(serverMobileFeatures.getEnableGoFurtherButton());
-        features.setEnableVehicleIdStickers(serverMobileFeatures.getEnableVehicleIdStickers());
-        features.setEnableHvacTemperaturePreference(serverMobileFeatures.getEnableTemperatureUnitSetting());
-        features.setEnableAbsoluteHvacTemperaturePreference(serverMobileFeatures.getEnableScientificTemperatureUnitSetting());
-        features.setEnableCarSettings(serverMobileFeatures.getEnableCarSettings());
-        features.setEnableQuietRide(serverMobileFeatures.getEnableQuietRideSetting());
-        features.setEnableRequestRefundButton(serverMobileFeatures.getEnableRequestRefundButton());
-        features.setEnableHomePageStream(serverMobileFeatures.getEnableHomePageStream());
-        features.setEnablePudoChoicesV2(serverMobileFeatures.getEnablePudoChoiceV2());
-        features.setEnablePudoChoicesV2Badges(serverMobileFeatures.getEnablePudoChoiceV2Badges());
-        features.setEnablePudoChoicesV2WaypointDetails(serverMobileFeatures.getEnablePudoChoiceV2WaypointDetails());
-        features.setEnablePostRideFeedbackSkip(serverMobileFeatures.getEnablePostRideFeedbackSkip());
-        features.setEnableLostAndFound(serverMobileFeatures.getEnableLostAndFound());
-        features.setEnableOneTapRadio(serverMobileFeatures.getEnableOneTapRadio());
-        features.setEnableMmp(serverMobileFeatures.getEnableMmp());
-        features.setEnableBleAutoUnlock(serverMobileFeatures.getEnableBleAutoUnlock());
-        features.setEnableHomePageForcedStaticMap(serverMobileFeatures.getEnableHomePageForcedStaticMap());
-        features.setEnableHomePageForcedStaticHeader(serverMobileFeatures.getEnableHomePageForcedStaticHeader());
-        features.setEnableGooglePay(serverMobileFeatures.getEnableGooglePayAndroid());
-        features.setEnableBusinessProfiles(serverMobileFeatures.getEnableBusinessProfiles());
-        features.setGoogleMapsStyleIdLight(serverMobileFeatures.getGoogleMapsStyleIdLight());
-        features.setGoogleMapsStyleIdDark(serverMobileFeatures.getGoogleMapsStyleIdDark());
-        features.setShowAdcOnlyToggle(serverMobileFeatures.getShowAdcOnlyToggle());
-        features.setSkipOnboardingPaymentMethodWithGooglePay(serverMobileFeatures.getGooglePaySkipAddPaymentAndroid());
-        features.setEnableVehicleRouteForQueuedRider(serverMobileFeatures.getEnableVehicleRouteForQueuedRider());
-        features.setEnableVeniceSearch(serverMobileFeatures.getEnableVeniceSearch());
-        features.setEnableOffboardTripNotificationsAndroid(serverMobileFeatures.getEnableOffboardTripNotificationsAndroid());
-        features.setEnableServerDrivenHomepage(serverMobileFeatures.getEnableServerDrivenHomepage());
-        features.setDeprecateGasActiveTrip(serverMobileFeatures.getDeprecateGasActiveTrip());
-        features.setDisableTickleNotificationsAndroid(serverMobileFeatures.getDisableTickleNotificationsAndroid());
-        features.setEnableHomePageSuggestLocationsRpc(serverMobileFeatures.getEnableHomePageSuggestLocationsRpc());
-        features.setEnableGpsAccuracyIndicator(serverMobileFeatures.getEnableMapGpsAccuracyIndicator());
-        features.setEnableServerDrivenHomePageDarkLaunch(serverMobileFeatures.getEnableServerDrivenHomePageDarkLaunch());
-        features.setEnableServerDrivenTransactionHistory(serverMobileFeatures.getEnableTransactionHistory());
-        features.setEnableServerDrivenCancelTripFlow(serverMobileFeatures.getEnableServerDrivenCancelTripFlow());
-        features.setEnableEarlyBoardingUi(serverMobileFeatures.getEnableEarlyBoardingUi());
-        features.setEnableHailByVehicleId(serverMobileFeatures.getEnableHailByVehicleId());
-        features.setEnableGmmTrafficOnMap(serverMobileFeatures.getEnableGmmTrafficOnMap());
-        features.setEnableBatchedMatchingUiV1(serverMobileFeatures.getEnableBatchedMatchingUiV1());
-        features.setEnableSamePudoUi(serverMobileFeatures.getEnableSamePudoUi());
-        features.setEnableAndroidTripNotificationResurfaceOnAlert(serverMobileFeatures.getEnableAndroidTripNotificationResurfaceOnAlert());
-        features.setEnableUseAndroidSystemNotificationSettings(serverMobileFeatures.getEnableUseAndroidSystemNotificationSettings());
-        features.setEnablePaymentsReskin(serverMobileFeatures.getEnablePaymentsReskin());
-        features.setEnableSearchFromBottomSheetWaypoint(serverMobileFeatures.getEnableSearchFromBottomSheetWaypoint());
-        features.setEnableCardCountrySelector(serverMobileFeatures.getEnableCardCountrySelector());
-        features.setEnablePreferencesReskin(serverMobileFeatures.getEnablePreferencesReskin());
-        features.setEnablePudoChoiceMapPanOverlayButton(serverMobileFeatures.getEnablePudoChoiceMapPanOverlayButton());
-        // Only a positive value overrides the MobileFeatures default. An unset field reads as 0
-        // and keeps the default, as does a negative value.
-        if (serverMobileFeatures.getMsFromPickupToStartBleScan() > 0) {
-            features.setMillisecondsFromPickupToStartBleScan(serverMobileFeatures.getMsFromPickupToStartBleScan());
-        }
-        // Same rule as the BLE scan delay: 0 or less leaves the MobileFeatures default TTL in
-        // place.
-        if (serverMobileFeatures.getWarmCartItineraryTtlMinutes() > 0) {
-            features.setWarmCartItineraryTtlMinutes(serverMobileFeatures.getWarmCartItineraryTtlMinutes());
-        }
-        return features;
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpc;
 import car.taas.client.v2alpha.ClientTripServiceMessages;
+import car.taas.client.v2alpha.PerYearStats;
 
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
@@ -11,13 +12,14 @@ import com.google.android.apps.car.carapp.model.GetUserStatsResult;
 import com.google.android.apps.car.carapp.net.CarAppClientTripAsyncTask;
 import com.google.android.apps.car.carapp.utils.CarTripModelHelper;
 import com.google.android.apps.car.carlib.net.CarAppRpcInfo;
-import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.concurrent.Executor;
 
 /** Implementation of the GetUserStats RPC task. */
 @Deprecated
-public abstract class GetUserStatsTask extends CarAppClientTripAsyncTask {
+public abstract class GetUserStatsTask extends CarAppClientTripAsyncTask<
+    ClientTripServiceMessages.GetUserStatsRequest, ClientTripServiceMessages.GetUserStatsResponse,
+    GetUserStatsResult> {
 
   public static final String TAG = GetUserStatsTask.class.getSimpleName();
 
@@ -35,6 +37,7 @@ public abstract class GetUserStatsTask extends CarAppClientTripAsyncTask {
    * Totals are always copied. Per-year stats are set only when the response has them, so they stay
    * unset otherwise.
    */
+  @Override
   protected GetUserStatsResult convertToLocalModelInBackground(
       ClientTripServiceMessages.GetUserStatsResponse response) {
     GetUserStatsResult result = new GetUserStatsResult();
@@ -43,7 +46,7 @@ public abstract class GetUserStatsTask extends CarAppClientTripAsyncTask {
     // Only whole seconds of the duration are kept. For example, 90.7 s becomes 90.
     result.setTotalTimeInCarSeconds(response.getTotalTimeInCar().getSeconds());
     if (response.hasPerYearStats()) {
-      ClientTripServiceMessages.GetUserStatsResponse.PerYearStats responseForYear =
+      PerYearStats responseForYear =
           response.getPerYearStats();
       GetUserStatsResult.LocalPerYearStats localForYear =
           new GetUserStatsResult.LocalPerYearStats();
@@ -56,7 +59,7 @@ public abstract class GetUserStatsTask extends CarAppClientTripAsyncTask {
       localForYear.setNumberOfTrips(responseForYear.getNumTrips());
       localForYear.setDistanceMeters(responseForYear.getTotalDistanceMeters());
       // Top destinations are added in the order the response lists them.
-      for (ClientTripServiceMessages.GetUserStatsResponse.Destination destination
+      for (PerYearStats.Destination destination
           : responseForYear.getTopDestinationsList()) {
         localForYear.addTopDestination(CarTripModelHelper.fromLocation(destination.getLocation()));
       }
@@ -80,26 +83,10 @@ public abstract class GetUserStatsTask extends CarAppClientTripAsyncTask {
                         CarAppLabHelper.Feature.ENABLE_USER_YEAR_IN_REVIEW)).build()});
   }
 
+  @Override
   protected ClientTripServiceMessages.GetUserStatsResponse runBlockingRequestInBackground(
       ClientTripServiceGrpc.ClientTripServiceBlockingStub blockingStub,
       ClientTripServiceMessages.GetUserStatsRequest request) {
     return blockingStub.getUserStats(request);
-  }
-
-  /**
-   * Bridge from the generic callback. Any other request type fails the cast.
-   */
-  @Override
-  protected GeneratedMessageLite runBlockingRequestInBackground(
-      ClientTripServiceGrpc.ClientTripServiceBlockingStub blockingStub,
-      GeneratedMessageLite request) {
-    return runBlockingRequestInBackground(blockingStub,
-        (ClientTripServiceMessages.GetUserStatsRequest) request);
-  }
-
-  @Override
-  protected Object convertToLocalModelInBackground(GeneratedMessageLite response) {
-    return convertToLocalModelInBackground(
-        (ClientTripServiceMessages.GetUserStatsResponse) response);
   }
 }

@@ -48,8 +48,8 @@ public abstract class ListLocationsTaskV2 extends CarAppClientTripAsyncTask<Clie
             if (location.getWaypoint().hasDesiredLocation()) {
                 CarAppLocation carAppLocation = CarAppLocation.fromLocation(carLocation, location.getLastUseTime());
                 // Entries with no name or address are skipped without logging.
-                if (carAppLocation != null && !TextUtils.isEmpty(carAppLocation.getNameOrAddress())) {
-                    RendezvousOption rendezvousOption = RendezvousOption.createFromHistoricalLocation(location);
+                if (carAppLocation != null && !TextUtils.isEmpty(carAppLocation.getDisplayName())) {
+                    RendezvousOption rendezvousOption = RendezvousOption.fromHistoricalLocation(location);
                     if (rendezvousOption == null) {
                         CarLog.w(TAG, "convertToLocalModelInBackground conversion to RendezvousOption is null", new Object[0]);
                     } else {
@@ -87,7 +87,7 @@ public abstract class ListLocationsTaskV2 extends CarAppClientTripAsyncTask<Clie
         return clientTripServiceStub.listLocations(request);
     }
 
-    public void execute(Executor executor, CarAppLocation.Type locationType, LatLng userLatLng) {
+    public void execute(Executor executor, CarAppLocation.LocationCategory locationType, LatLng userLatLng) {
         ClientTripServiceMessages.ListLocationsRequest.Builder requestProto = ClientTripServiceMessages.ListLocationsRequest.newBuilder().setLocationUsage(CarTripModelHelper.typeToLocationUsage(locationType));
         if (userLatLng != null) {
             // Coordinates are copied as E7 integers, so no precision is lost in the conversion.

@@ -75,7 +75,7 @@ public abstract class SendCarActionTaskV2
 
   private static void buildButtonPressedRequest(Builder requestBuilder,
       ButtonCarActionRequest buttonRequest) {
-    requestBuilder.setButton(buttonRequest.getButton());
+    requestBuilder.setButtonValue(buttonRequest.getButton().getNumber());
   }
 
   /**

@@ -7,13 +7,13 @@ import car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingSt
 import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateFavoriteLocationRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateFavoriteLocationResponse;
 
-import com.google.android.apps.car.carapp.location.model.LocationSource;
 import com.google.android.apps.car.carapp.net.CarAppClientTripAsyncTask;
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
 import com.google.android.apps.car.carapp.utils.CarTripModelHelper;
 import com.google.android.apps.car.carlib.net.CarAppRpcInfo;
 
 import java.util.concurrent.Executor;
+import unnamed.LocationSourceType;
 
 /** Updates a user's favorite location. */
 @Deprecated
@@ -29,11 +29,11 @@ public abstract class UpdateFavoriteLocationTaskV2 extends
 
   public void execute(Executor executor, RendezvousOption rendezvousOption) {
     // An UNDEFINED desired location source is sent as SEARCH. Any other source is converted with
-    // LocationSource.toServerSource.
+    // LocationSourceType.toLocationSource.
     UpdateFavoriteLocationRequest.Builder updateFavoriteLocationRequest = UpdateFavoriteLocationRequest.newBuilder()
         .setDesiredLocation(CarTripModelHelper.createLocation(rendezvousOption.getDesiredLocation()))
-        .setDesiredLocationSource(rendezvousOption.getDesiredLocationSource() != LocationSource.UNDEFINED ?
-            LocationSource.toServerSource(rendezvousOption.getDesiredLocationSource()) : Enums.LocationSource.Enum.SEARCH);
+        .setDesiredLocationSource(rendezvousOption.getDesiredLocationSource() != LocationSourceType.UNDEFINED ?
+            LocationSourceType.toLocationSource(rendezvousOption.getDesiredLocationSource()) : Enums.LocationSource.Enum.SEARCH);
     // The adjusted location is sent only when the option has one; otherwise the field stays unset.
     if (rendezvousOption.hasAdjustedLocation()) {
       updateFavoriteLocationRequest.setAdjustedLocation(CarTripModelHelper.createLocation(rendezvousOption.getAdjustedLocation()));
@@ -56,7 +56,7 @@ public abstract class UpdateFavoriteLocationTaskV2 extends
       // Callers must handle a null RendezvousOption when the response has no location.
       return null;
     } else {
-      return RendezvousOption.createFromHistoricalLocation(response.getLocation());
+      return RendezvousOption.fromHistoricalLocation(response.getLocation());
     }
   }
 

@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.ui.tripstatus;
 
-import car.PhoneToCarCommon$PhoneToCarEnums$Button;
+import car.PhoneToCarCommon.PhoneToCarEnums.Button;
+import unnamed.ButtonProto;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTrip;
 import car.taas.client.v2alpha.ClientTripMessages.TripStatus.State;
 import car.taas.client.v2alpha.ClientTripMessages.Vehicle.AuthState;
@@ -304,9 +305,9 @@ public final class PickupStateSimulator extends ClientTripSimulator {
     private static ClientTrip applyAtPickupLocked(ClientTrip originalTrip) {
       return injectTripState(injectEnabledButtons(
           injectAuthState(originalTrip, AuthState.Enum.WAITING_FOR_AUTH),
-          ImmutableList.of(PhoneToCarCommon$PhoneToCarEnums$Button.OPEN_TRUNK,
-              PhoneToCarCommon$PhoneToCarEnums$Button.SKIP_BLE_AUTHENTICATION,
-              PhoneToCarCommon$PhoneToCarEnums$Button.WAYFINDING_ACTION)), State.AT_PICKUP);
+          ImmutableList.of(ButtonProto.OPEN_TRUNK,
+              ButtonProto.SKIP_BLE_AUTHENTICATION,
+              ButtonProto.WAYFINDING_ACTION)), State.AT_PICKUP);
     }
 
     /**
@@ -315,8 +316,8 @@ public final class PickupStateSimulator extends ClientTripSimulator {
     private static ClientTrip applyAtPickupUnlocked(ClientTrip originalTrip) {
       return injectTripState(injectEnabledButtons(
           injectAuthState(originalTrip, AuthState.Enum.AUTHENTICATED),
-          ImmutableList.of(PhoneToCarCommon$PhoneToCarEnums$Button.LOCK_DOORS,
-              PhoneToCarCommon$PhoneToCarEnums$Button.WAYFINDING_ACTION)), State.AT_PICKUP);
+          ImmutableList.of(ButtonProto.LOCK_DOORS,
+              ButtonProto.WAYFINDING_ACTION)), State.AT_PICKUP);
     }
 
     /**
@@ -335,9 +336,9 @@ public final class PickupStateSimulator extends ClientTripSimulator {
      */
     private static ClientTrip applyAtStopReady(ClientTrip originalTrip) {
       return injectTripState(injectEnabledButtons(originalTrip,
-          ImmutableList.of(PhoneToCarCommon$PhoneToCarEnums$Button.START_RIDE,
-              PhoneToCarCommon$PhoneToCarEnums$Button.LOCK_DOORS,
-              PhoneToCarCommon$PhoneToCarEnums$Button.SKIP_BLE_AUTHENTICATION)),
+          ImmutableList.of(ButtonProto.START_RIDE,
+              ButtonProto.LOCK_DOORS,
+              ButtonProto.SKIP_BLE_AUTHENTICATION)),
           State.AT_STOP_READY);
     }
 
@@ -377,7 +378,7 @@ public final class PickupStateSimulator extends ClientTripSimulator {
     private static ClientTrip applyBoarding(ClientTrip originalTrip) {
       return injectTripState(
           injectEnabledButtons(originalTrip,
-              ImmutableList.of(PhoneToCarCommon$PhoneToCarEnums$Button.START_RIDE)),
+              ImmutableList.of(ButtonProto.START_RIDE)),
           State.BOARDING);
     }
 
@@ -387,7 +388,7 @@ public final class PickupStateSimulator extends ClientTripSimulator {
     private static ClientTrip applyPullover(ClientTrip originalTrip) {
       return injectTripState(
           injectEnabledButtons(originalTrip,
-              ImmutableList.of(PhoneToCarCommon$PhoneToCarEnums$Button.START_RIDE)),
+              ImmutableList.of(ButtonProto.START_RIDE)),
           State.STOP_DROPOFF);
     }
 
@@ -408,15 +409,15 @@ public final class PickupStateSimulator extends ClientTripSimulator {
       ClientTrip trip = injectAuthState(originalTrip,
           authenticated ? AuthState.Enum.AUTHENTICATED : AuthState.Enum.WAITING_FOR_AUTH);
 
-      List<PhoneToCarCommon$PhoneToCarEnums$Button> buttons = Lists.newArrayList();
+      List<ButtonProto> buttons = Lists.newArrayList();
       buttons.add(
           authenticated
-              ? PhoneToCarCommon$PhoneToCarEnums$Button.LOCK_DOORS
-              : PhoneToCarCommon$PhoneToCarEnums$Button.SKIP_BLE_AUTHENTICATION);
+              ? ButtonProto.LOCK_DOORS
+              : ButtonProto.SKIP_BLE_AUTHENTICATION);
 
       // Offer the honk horn button only for the first three honks.
       if (honkHornActionCount < 3) {
-        buttons.add(PhoneToCarCommon$PhoneToCarEnums$Button.WAYFINDING_ACTION);
+        buttons.add(ButtonProto.WAYFINDING_ACTION);
       }
 
       // Auth state first, then buttons, then trip status; each step rebuilds the trip from the
@@ -431,7 +432,7 @@ public final class PickupStateSimulator extends ClientTripSimulator {
     }
 
     private static ClientTrip injectEnabledButtons(ClientTrip originalTrip,
-        List<PhoneToCarCommon$PhoneToCarEnums$Button> buttons) {
+        List<ButtonProto> buttons) {
       // Clearing first makes the given list replace the trip's buttons instead of appending to
       // them; an empty list leaves no buttons.
       ClientTrip tripWithStateInjectedButtons = clearEnabledButtons(originalTrip);
@@ -511,7 +512,7 @@ public final class PickupStateSimulator extends ClientTripSimulator {
   }
 
   public void maybeSimulateSendCarAction(
-      PhoneToCarCommon$PhoneToCarEnums$Button action) {
+      Button action) {
     // Actions arriving with no active simulation are ignored; the cast expects any active
     // simulation to be one this class created.
     ActivePickupStateSimulation simulation = (ActivePickupStateSimulation) getActiveSimulation();

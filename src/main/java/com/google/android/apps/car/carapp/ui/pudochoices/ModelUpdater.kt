@@ -31,9 +31,9 @@ class ModelUpdater(private val context: Context) {
     // Steps that are neither pickup nor stop clear both pickupOption and waypointInfo. A stop
     // index outside the stops list yields null instead of throwing.
     val pickupOption =
-        if (step.isPudoForPickup()) proposal?.pickupOption
+        if (step.isPudoForPickup()) proposal?.getFirstRendezvousOption()
         else if (step.isPudoForStop() && proposal != null) {
-          proposal.stops?.getOrNull(step.stopIndex)
+          proposal.getRendezvousOptions().getOrNull(step.stopIndex)
         } else null
 
     val waypointInfo =
@@ -44,8 +44,8 @@ class ModelUpdater(private val context: Context) {
         } else null
 
     return model.copy(
-        pickupOption = pickupOption,
-        waypointInfo = waypointInfo
+        sourceWaypoint = pickupOption,
+        sourceWaypointInfo = waypointInfo
     )
   }
 
@@ -65,11 +65,11 @@ class ModelUpdater(private val context: Context) {
           context.getString(R.string.pudo_choices_v2_pudo_option_page_show_more_button_dropoff)
         else ""
 
-    // Confirm is always enabled here. Map style is DROPOFF only for stop steps and PICKUP for
+    // Search is always enabled here. Map style is DROPOFF only for stop steps and PICKUP for
     // every other step.
     return model.copy(
-        isConfirmEnabled = true,
-        showMoreButtonText = showMoreButtonText,
+        isSearchButtonEnabled = true,
+        moreOptionsButtonText = showMoreButtonText,
         confirmButtonText = confirmButtonText,
         mapStyle =
             if (step.isPudoForStop()) PudoChoicesUiModel.MapStyle.DROPOFF
@@ -111,7 +111,7 @@ class ModelUpdater(private val context: Context) {
   ): PudoOptionV2? {
     // The first match wins, and an empty list returns defaultOption.
     for (option in updatedOptions) {
-      if (option.hasSameLocationsAs(originOption)) return option
+      if (option.isSameWaypoint(originOption)) return option
     }
     return defaultOption
   }

@@ -6,6 +6,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
 import android.provider.Settings;
+import com.google.android.apps.car.applib.utils.NotificationManagerCompatWithChannels;
 
 import car.taas.client.v2alpha.ClientNotificationAndroidChannelMetadata;
 import kotlin.NoWhenBranchMatchedException;
@@ -15,7 +16,7 @@ public final class NotificationChannels {
     * Returns null when the importance has no Android equivalent. As a side effect, it registers
     * the channel's group with the manager when a group is present.
     */
-   public static final NotificationChannel createChannel(ClientNotificationAndroidChannelMetadata.Channel $this$createChannel, AppNotificationManager notificationManager) {
+   public static final NotificationChannel createChannel(ClientNotificationAndroidChannelMetadata.Channel $this$createChannel, NotificationManagerCompatWithChannels notificationManager) {
       Intrinsics.checkNotNullParameter($this$createChannel, "<this>");
       Intrinsics.checkNotNullParameter(notificationManager, "notificationManager");
       ClientNotificationAndroidChannelMetadata.Channel.Importance importance = $this$createChannel.getImportance();
