@@ -7,4 +7,9 @@ public final class AlwaysEnabledFlag3 {
     public static boolean isAlwaysFeatureEnabled() {
         return true;
     }
+
+    /**
+     * Constant true, so code guarded by this flag always takes the enabled branch.
+     */
+    public static boolean isEnabled() {return true;}
 }

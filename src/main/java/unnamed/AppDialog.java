@@ -197,7 +197,7 @@ public class AppDialog extends Dialog {
                 // With animation disabled, the view is shown but not started. onStart runs this
                 // again, so enabling it later takes effect on the next start.
                 if (animateLoadingEnabled) {
-                    loadingAnimation.startAnimation();
+                    loadingAnimation.playAnimation();
                 }
                 // The animation view takes the place of the bottom padding.
                 bottomPadding.setVisibility(View.GONE);
@@ -205,7 +205,7 @@ public class AppDialog extends Dialog {
             case SUCCESS:
                 loadingAnimation.setVisibility(View.VISIBLE);
                 if (animateLoadingEnabled) {
-                    loadingAnimation.play();
+                    loadingAnimation.playLoadingSuccessAnimation();
                 }
                 bottomPadding.setVisibility(View.GONE);
                 break;
@@ -296,7 +296,7 @@ public class AppDialog extends Dialog {
     protected void onStop() {
         // The animation is stopped here and restarted from loadingState in onStart.
         loadingAnimation.clearAnimation();
-        loadingAnimation.stop();
+        loadingAnimation.pauseAnimation();
         super.onStop();
     }
 

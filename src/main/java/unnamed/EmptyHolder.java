@@ -4,4 +4,9 @@ package unnamed;
  * Has no members and holds no state.
  */
 public final class EmptyHolder {
+    /**
+     * No fields and no equals override; instances compare by identity.
+     */
+    public EmptyHolder() {
+    }
 }

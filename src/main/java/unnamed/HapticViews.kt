@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.core.view.ViewCompat
 
@@ -38,6 +39,21 @@ fun View.performHapticFeedback22() {
 
 fun View.performHapticFeedback21() {
   ViewCompat.performHapticFeedback(this, 21)
+}
+
+/** A tick while a value is dragged or stepped. */
+fun View.performTickHapticFeedback() {
+  ViewCompat.performHapticFeedback(this, HapticFeedbackConstants.CLOCK_TICK)
+}
+
+/** The press that starts a drag. */
+fun View.performPressHapticFeedback() {
+  ViewCompat.performHapticFeedback(this, HapticFeedbackConstants.VIRTUAL_KEY)
+}
+
+/** The release at the end of a drag. */
+fun View.performReleaseHapticFeedback() {
+  ViewCompat.performHapticFeedback(this, HapticFeedbackConstants.VIRTUAL_KEY_RELEASE)
 }
 
 /**

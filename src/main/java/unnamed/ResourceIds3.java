@@ -658,6 +658,8 @@ public final class ResourceIds3 {
   public static final int[] FONT_STYLE_ATTRS = R.styleable.FontStyle;
   public static final int FONT_STYLE_FONT_FAMILY = R.styleable.FontStyle_fontFamily;
   public static final int FONT_STYLE_LETTER_SPACING = R.styleable.FontStyle_letterSpacing;
+  public static final int[] SHIMMER_STYLEABLE = R.styleable.Shimmer;
+  public static final int SHIMMER_TILT = R.styleable.Shimmer_angleDegrees;
   public static final int[] GLOW = R.styleable.Glow;
   public static final int GLOW_OFFSET_X = R.styleable.Glow_glowOffsetX;
   public static final int GLOW_OFFSET_Y = R.styleable.Glow_glowOffsetY;

@@ -232,16 +232,16 @@ public final class A11ySettingsComposables {
             int descriptionContentDescriptionId = StringResources2.rideTipsSummaryDescriptionId;
             String rideTipsSummary = eoi.a(R.string.pref_summary_ride_tips, composer, 0);
             eqw rideTipsSummaryText = new eqw(rideTipsSummary, null, 2, null);
-            ClientActionKt.Dsl rideTipsAction = ClientActionKt.Dsl.Companion._create(ClientAction.newBuilder());
+            ClientAction.Builder rideTipsAction = ClientAction.newBuilder();
             GeneratedMessageLite.GeneratedExtension<ClientAction, OpenHelpArticle> openHelpArticle = OpenHelpArticle.openHelpArticle;
             Intrinsics.checkNotNullExpressionValue(openHelpArticle, "openHelpArticle");
-            OpenHelpArticleKt.Dsl helpArticle = OpenHelpArticleKt.Dsl.Companion._create(OpenHelpArticle.newBuilder());
+            OpenHelpArticle.Builder helpArticle = OpenHelpArticle.newBuilder();
             // The ride-tips row dispatches one ClientAction carrying an OpenHelpArticle extension
             // named by pLink. Its own click argument (index 6) stays null; default mask 84 covers
             // arguments 2, 4 and 6.
             helpArticle.setPLink("accessibility_riding_tips");
-            rideTipsAction.setExtension(openHelpArticle, helpArticle._build());
-            PreferencesWidgetsKt.PreferencesLink(rideTipsTitle, clientActionsHandler, null, rideTipsSummaryText, false, CollectionsKt.listOf(rideTipsAction._build()), null, composer, 0, 84);
+            rideTipsAction.setExtension(openHelpArticle, helpArticle.build());
+            PreferencesWidgetsKt.PreferencesLink(rideTipsTitle, clientActionsHandler, null, rideTipsSummaryText, false, CollectionsKt.listOf(rideTipsAction.build()), null, composer, 0, 84);
             // Null extra data counts as every feature being unavailable. Verbose audio cues then
             // show as a toggle, and the optional rows are left out.
             A11ySettingsData settingsData = (A11ySettingsData) state.getExtraData();

@@ -255,49 +255,49 @@ public final class AboutSettingsComposables {
             composer.startReplaceableGroup(1828004448);
             // The version card is a list-item proto. The title and subtitle are rich text, each
             // with exactly one substring.
-            ClientListItemComponentKt.Dsl dsl = ClientListItemComponentKt.Dsl.Companion._create(ClientListItemComponent.newBuilder());
+            ClientListItemComponent.Builder dsl = ClientListItemComponent.newBuilder();
             composer.startReplaceableGroup(1828005725);
-            ClientRichTextComponentKt.Dsl dsl2 = ClientRichTextComponentKt.Dsl.Companion._create(ClientRichTextComponent.newBuilder());
+            ClientRichTextComponent.Builder dsl2 = ClientRichTextComponent.newBuilder();
             DslList substrings = dsl2.getSubstrings();
             composer.startReplaceableGroup(1828007565);
             ClientRichTextComponentKt clientRichTextComponentKt8 = ClientRichTextComponentKt.INSTANCE;
-            ClientRichTextComponentKt.SubstringKt.Dsl dsl3 = ClientRichTextComponentKt.SubstringKt.Dsl.Companion._create(ClientRichTextComponent.Substring.newBuilder());
+            ClientRichTextComponent.Substring.Builder dsl3 = ClientRichTextComponent.Substring.newBuilder();
             composer.startReplaceableGroup(1828008907);
             ClientRichTextComponentKt clientRichTextComponentKt9 = ClientRichTextComponentKt.INSTANCE;
-            ClientRichTextComponentKt.SubstringContentKt.Dsl dsl4 = ClientRichTextComponentKt.SubstringContentKt.Dsl.Companion._create(ClientRichTextComponent.SubstringContent.newBuilder());
+            ClientRichTextComponent.SubstringContent.Builder dsl4 = ClientRichTextComponent.SubstringContent.newBuilder();
             int pref_title_version = StringResources2.pref_title_version;
             dsl4.setText(StringResources_androidKt.stringResource(R.string.pref_title_version, composer, 0));
-            ClientRichTextComponent.SubstringContent substringContent_build = dsl4._build();
+            ClientRichTextComponent.SubstringContent substringContent_build = dsl4.build();
             composer.endReplaceableGroup();
             dsl3.setContent(substringContent_build);
-            ClientRichTextComponent.Substring substring_build = dsl3._build();
+            ClientRichTextComponent.Substring substring_build = dsl3.build();
             composer.endReplaceableGroup();
             dsl2.addSubstrings(substrings, substring_build);
-            ClientRichTextComponent clientRichTextComponent_build = dsl2._build();
+            ClientRichTextComponent clientRichTextComponent_build = dsl2.build();
             composer.endReplaceableGroup();
             dsl.setTitle(clientRichTextComponent_build);
             composer.startReplaceableGroup(1828015156);
-            ClientRichTextComponentKt.Dsl dsl5 = ClientRichTextComponentKt.Dsl.Companion._create(ClientRichTextComponent.newBuilder());
+            ClientRichTextComponent.Builder dsl5 = ClientRichTextComponent.newBuilder();
             DslList substrings2 = dsl5.getSubstrings();
             composer.startReplaceableGroup(1828016996);
             ClientRichTextComponentKt clientRichTextComponentKt10 = ClientRichTextComponentKt.INSTANCE;
-            ClientRichTextComponentKt.SubstringKt.Dsl dsl6 = ClientRichTextComponentKt.SubstringKt.Dsl.Companion._create(ClientRichTextComponent.Substring.newBuilder());
+            ClientRichTextComponent.Substring.Builder dsl6 = ClientRichTextComponent.Substring.newBuilder();
             composer.startReplaceableGroup(1828018338);
             ClientRichTextComponentKt clientRichTextComponentKt11 = ClientRichTextComponentKt.INSTANCE;
-            ClientRichTextComponentKt.SubstringContentKt.Dsl dsl7 = ClientRichTextComponentKt.SubstringContentKt.Dsl.Companion._create(ClientRichTextComponent.SubstringContent.newBuilder());
+            ClientRichTextComponent.SubstringContent.Builder dsl7 = ClientRichTextComponent.SubstringContent.newBuilder();
             int pref_summary_version = StringResources2.pref_summary_version;
             // A null version is passed to the format string as an empty string.
             dsl7.setText(StringResources_androidKt.stringResource(R.string.pref_summary_version, new Object[]{version == null ? "" : version}, composer, 0));
-            ClientRichTextComponent.SubstringContent substringContent_build2 = dsl7._build();
+            ClientRichTextComponent.SubstringContent substringContent_build2 = dsl7.build();
             composer.endReplaceableGroup();
             dsl6.setContent(substringContent_build2);
-            ClientRichTextComponent.Substring substring_build2 = dsl6._build();
+            ClientRichTextComponent.Substring substring_build2 = dsl6.build();
             composer.endReplaceableGroup();
             dsl5.addSubstrings(substrings2, substring_build2);
-            ClientRichTextComponent clientRichTextComponent_build2 = dsl5._build();
+            ClientRichTextComponent clientRichTextComponent_build2 = dsl5.build();
             composer.endReplaceableGroup();
             dsl.setSubtitle(clientRichTextComponent_build2);
-            ClientListItemComponent clientListItemComponent_build = dsl._build();
+            ClientListItemComponent clientListItemComponent_build = dsl.build();
             composer.endReplaceableGroup();
             // The callback is created once and kept in the composition slot, so the same instance
             // is reused across recompositions.
@@ -332,29 +332,29 @@ public final class AboutSettingsComposables {
             String strStringResource = StringResources_androidKt.stringResource(R.string.pref_title_terms_of_service, composer, 0);
             // Terms of service opens a help article through a single ClientAction, not through a
             // callback.
-            ClientActionKt.Dsl dslCreate = ClientActionKt.Dsl.Companion._create(ClientAction.newBuilder());
+            ClientAction.Builder dslCreate = ClientAction.newBuilder();
             GeneratedMessageLite.GeneratedExtension<ClientAction, OpenHelpArticle> extension = OpenHelpArticle.openHelpArticle;
             Intrinsics.checkNotNullExpressionValue(extension, "openHelpArticle");
-            OpenHelpArticleKt.Dsl dslCreate2 = OpenHelpArticleKt.Dsl.Companion._create(OpenHelpArticle.newBuilder());
+            OpenHelpArticle.Builder dslCreate2 = OpenHelpArticle.newBuilder();
             // The pLink string is passed on unchanged to the handler.
             dslCreate2.setPLink("W1_TOS");
-            dslCreate.setExtension(extension, dslCreate2._build());
+            dslCreate.setExtension(extension, dslCreate2.build());
             Unit unit = Unit.INSTANCE;
             // The action list holds one element, and no onClick callback is given, so the tap is
             // handled by clientActionsHandler.
-            PreferencesWidgetsKt.preferencesLink(strStringResource, clientActionsHandler, (EdgeTreatment) null, (FormattedText) null, true, CollectionUtils.singletonList(dslCreate._build()), (Function0) null, composer, 24576, 76);
+            PreferencesWidgetsKt.preferencesLink(strStringResource, clientActionsHandler, (EdgeTreatment) null, (FormattedText) null, true, CollectionUtils.singletonList(dslCreate.build()), (Function0) null, composer, 24576, 76);
             int pref_title_privacy_policy = StringResources2.pref_title_privacy_policy;
             String strStringResource2 = StringResources_androidKt.stringResource(R.string.pref_title_privacy_policy, composer, 0);
             // The privacy policy row uses the same help-article pattern as terms of service, with
             // its own pLink.
-            ClientActionKt.Dsl dslCreate3 = ClientActionKt.Dsl.Companion._create(ClientAction.newBuilder());
+            ClientAction.Builder dslCreate3 = ClientAction.newBuilder();
             GeneratedMessageLite.GeneratedExtension<ClientAction, OpenHelpArticle> extension2 = OpenHelpArticle.openHelpArticle;
             Intrinsics.checkNotNullExpressionValue(extension2, "openHelpArticle");
-            OpenHelpArticleKt.Dsl dslCreate4 = OpenHelpArticleKt.Dsl.Companion._create(OpenHelpArticle.newBuilder());
+            OpenHelpArticle.Builder dslCreate4 = OpenHelpArticle.newBuilder();
             dslCreate4.setPLink("W1_PP");
-            dslCreate3.setExtension(extension2, dslCreate4._build());
+            dslCreate3.setExtension(extension2, dslCreate4.build());
             Unit unit2 = Unit.INSTANCE;
-            PreferencesWidgetsKt.preferencesLink(strStringResource2, clientActionsHandler, (EdgeTreatment) null, (FormattedText) null, true, CollectionUtils.singletonList(dslCreate3._build()), (Function0) null, composer, 24576, 76);
+            PreferencesWidgetsKt.preferencesLink(strStringResource2, clientActionsHandler, (EdgeTreatment) null, (FormattedText) null, true, CollectionUtils.singletonList(dslCreate3.build()), (Function0) null, composer, 24576, 76);
             int pref_title_licenses = StringResources2.pref_title_licenses;
             // The remaining rows pass a null action list and rely on their callback instead.
             PreferencesWidgetsKt.preferencesLink(StringResources_androidKt.stringResource(R.string.pref_title_licenses, composer, 0), clientActionsHandler, (EdgeTreatment) null, (FormattedText) null, true, (List<? extends ClientAction>) null, (Function0) showLicenses, composer, 24576, 44);

@@ -331,54 +331,54 @@ public final class AboutSettingsFragment extends HiltFragmentBaseB2 {
      * action is a contextual dismiss. Items are added in that order.
      */
     private final void showCpucInformation() {
-        ClientBottomSheetComponentKt.Dsl sheetDsl = ClientBottomSheetComponentKt.Dsl.Companion._create(ClientBottomSheetComponent.newBuilder());
+        ClientBottomSheetComponent.Builder sheetDsl = ClientBottomSheetComponent.newBuilder();
         ClientBottomSheetComponentKt sheetKt = ClientBottomSheetComponentKt.INSTANCE;
-        ClientBottomSheetComponentKt.TitleKt.Dsl titleDsl = ClientBottomSheetComponentKt.TitleKt.Dsl.Companion._create(ClientBottomSheetComponent.Title.newBuilder());
+        ClientBottomSheetComponent.Title.Builder titleDsl = ClientBottomSheetComponent.Title.newBuilder();
         int titleRes = StringResources.cpuc_bottom_sheet_title;
         String title = this.getString(R.string.cpuc_bottom_sheet_title);
         titleDsl.setText(title);
-        ClientBottomSheetComponent.Title builtTitle = titleDsl._build();
+        ClientBottomSheetComponent.Title builtTitle = titleDsl.build();
         sheetDsl.setTitle(builtTitle);
         DslList contentItems = sheetDsl.getContentItems();
         ClientBottomSheetComponentKt bodySheetKt = ClientBottomSheetComponentKt.INSTANCE;
-        ClientBottomSheetComponentKt.ContentItemKt.Dsl bodyItemDsl = ClientBottomSheetComponentKt.ContentItemKt.Dsl.Companion._create(ClientBottomSheetComponent.ContentItem.newBuilder());
+        ClientBottomSheetComponent.ContentItem.Builder bodyItemDsl = ClientBottomSheetComponent.ContentItem.newBuilder();
         ClientBottomSheetComponentKt.ContentItemKt bodyItemKt = ClientBottomSheetComponentKt.ContentItemKt.INSTANCE;
-        ClientBottomSheetComponentKt.ContentItemKt.BodyKt.Dsl bodyDsl = ClientBottomSheetComponentKt.ContentItemKt.BodyKt.Dsl.Companion._create(ClientBottomSheetComponent.ContentItem.Body.newBuilder());
+        ClientBottomSheetComponent.ContentItem.Body.Builder bodyDsl = ClientBottomSheetComponent.ContentItem.Body.newBuilder();
         int messageRes = StringResources.cpuc_bottom_sheet_message;
         String message = this.getString(R.string.cpuc_bottom_sheet_message);
         bodyDsl.setText(message);
-        ClientBottomSheetComponent.ContentItem.Body body = bodyDsl._build();
+        ClientBottomSheetComponent.ContentItem.Body body = bodyDsl.build();
         bodyItemDsl.setBody(body);
         // addContentItems takes the list it appends to. Both calls receive the sheet's own content
         // list.
-        sheetDsl.addContentItems(contentItems, bodyItemDsl._build());
+        sheetDsl.addContentItems(contentItems, bodyItemDsl.build());
         DslList buttonContentItems = sheetDsl.getContentItems();
         ClientBottomSheetComponentKt buttonSheetKt = ClientBottomSheetComponentKt.INSTANCE;
-        ClientBottomSheetComponentKt.ContentItemKt.Dsl buttonItemDsl = ClientBottomSheetComponentKt.ContentItemKt.Dsl.Companion._create(ClientBottomSheetComponent.ContentItem.newBuilder());
+        ClientBottomSheetComponent.ContentItem.Builder buttonItemDsl = ClientBottomSheetComponent.ContentItem.newBuilder();
         ClientBottomSheetComponentKt.ContentItemKt buttonItemKt = ClientBottomSheetComponentKt.ContentItemKt.INSTANCE;
-        ClientBottomSheetComponentKt.ContentItemKt.ButtonKt.Dsl itemButtonDsl = ClientBottomSheetComponentKt.ContentItemKt.ButtonKt.Dsl.Companion._create(ClientBottomSheetComponent.ContentItem.Button.newBuilder());
-        ClientButtonKt.Dsl buttonDsl = ClientButtonKt.Dsl.Companion._create(ClientButton.newBuilder());
-        ClientLabelKt.Dsl labelDsl = ClientLabelKt.Dsl.Companion._create(ClientLabel.newBuilder());
+        ClientBottomSheetComponent.ContentItem.Button.Builder itemButtonDsl = ClientBottomSheetComponent.ContentItem.Button.newBuilder();
+        ClientButton.Builder buttonDsl = ClientButton.newBuilder();
+        ClientLabel.Builder labelDsl = ClientLabel.newBuilder();
         int doneRes = StringResources.btn_done;
         String done = this.getString(R.string.btn_done);
         labelDsl.setTitle(done);
-        buttonDsl.setLabel(labelDsl._build());
-        ClientActionListKt.Dsl actionListDsl = ClientActionListKt.Dsl.Companion._create(ClientActionList.newBuilder());
+        buttonDsl.setLabel(labelDsl.build());
+        ClientActionList.Builder actionListDsl = ClientActionList.newBuilder();
         DslList actions = actionListDsl.getActions();
-        ClientActionKt.Dsl actionDsl = ClientActionKt.Dsl.Companion._create(ClientAction.newBuilder());
+        ClientAction.Builder actionDsl = ClientAction.newBuilder();
         // The dismiss is attached as a protobuf extension on ClientAction, not as a regular field.
         GeneratedMessageLite.GeneratedExtension<ClientAction, ContextualDismiss> contextualDismissExtension = ContextualDismiss.contextualDismiss;
-        ContextualDismiss contextualDismiss = ContextualDismissKt.Dsl.Companion._create(ContextualDismiss.newBuilder())._build();
+        ContextualDismiss contextualDismiss = ContextualDismiss.newBuilder().build();
         actionDsl.setExtension(contextualDismissExtension, contextualDismiss);
-        actionListDsl.addActions(actions, actionDsl._build());
-        ClientActionList actionList = actionListDsl._build();
+        actionListDsl.addActions(actions, actionDsl.build());
+        ClientActionList actionList = actionListDsl.build();
         buttonDsl.setActions(actionList);
-        ClientButton button = buttonDsl._build();
+        ClientButton button = buttonDsl.build();
         itemButtonDsl.setButton(button);
-        ClientBottomSheetComponent.ContentItem.Button itemButton = itemButtonDsl._build();
+        ClientBottomSheetComponent.ContentItem.Button itemButton = itemButtonDsl.build();
         buttonItemDsl.setButton(itemButton);
-        sheetDsl.addContentItems(buttonContentItems, buttonItemDsl._build());
-        ClientBottomSheetComponent component = sheetDsl._build();
+        sheetDsl.addContentItems(buttonContentItems, buttonItemDsl.build());
+        ClientBottomSheetComponent component = sheetDsl.build();
         // showNow commits synchronously, so the sheet is already registered under TAG in the child
         // fragment manager when the click is logged.
         ClientBottomSheetComponentDialog.Companion.create(component).showNow(this.getChildFragmentManager(), AboutSettingsFragment.TAG);

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import unnamed.Log2.logInfo
 import android.content.Intent
 import android.location.Location
@@ -112,7 +113,7 @@ class AccountStatusViewModel3(
                     AccountStatusRequestFactory.createRequest(locationProto, fleet, integrityToken)
                 )
             return LoadedState(account, AccountStatus(accountStatus, phoneNumberHelper))
-        } catch (exception: ServiceException) {
+        } catch (exception: StatusException) {
             val authException = exception.cause as? UserRecoverableAuthException
             // The intent is read again, so checkNotNull re-asserts the non-null value just tested.
             if (authException?.intent != null) {
@@ -133,7 +134,7 @@ class AccountStatusViewModel3(
                 // Retry the request.
                 return fetchAccountStatus(account, locationDeferred, fleet)
             }
-            // Any other ServiceException becomes ErrorState. Exceptions of other types are not
+            // Any other StatusException becomes ErrorState. Exceptions of other types are not
             // caught here and surface from await().
             return ErrorState(account, exception)
 
@@ -264,7 +265,7 @@ class AccountStatusViewModel3(
             val location: Deferred<Location?>,
         ) : AccountStatusViewState
 
-        class ErrorState(private val account: String, val statusException: ServiceException) :
+        class ErrorState(private val account: String, val statusException: StatusException) :
             AccountStatusViewState
 
         class RecoverableAuthState(val recoverableRequest: Intent) : AccountStatusViewState

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.viewModelScope
@@ -561,7 +562,7 @@ class AddCardViewModel(
                         val deletePaymentMethodResponse = clientTripService.deletePaymentMethod(request)
                         paymentMethodManager.addPaymentMethod(card)
                         PaymentState.Succeeded(value.creditCardDetails, card)
-                    } catch (e: ServiceException) {
+                    } catch (e: StatusException) {
                         val defaultDetails = ClientTripServiceMessages.DeletePaymentMethodErrorDetails.getDefaultInstance()
                         // The error details travel in the trailers under the key "<package>.<message name>-bin".
                         val details = e.extensionRegistry?.let { trailers ->

@@ -25,7 +25,7 @@ abstract class AndroidExecutors {
      * 4 is the count used when config holds no value.
      */
     static int readThreadCount(Optional<Integer> config) {
-        return config.orDefault(4);
+        return config.or(4);
     }
 
     /**
@@ -89,7 +89,7 @@ abstract class AndroidExecutors {
      * skip listener wrapping.
      */
     static ThreadListener readThreadPolicy(Optional<ThreadListener> config) {
-        return config.orDefault(ThreadListener.NOOP);
+        return config.or(ThreadListener.NOOP);
     }
 
     /**
@@ -111,7 +111,7 @@ abstract class AndroidExecutors {
                 configuredThreadCount,
                 Integer.MAX_VALUE,
                 true,
-                statsEnabled.orDefault(false),
+                statsEnabled.or(false),
                 listener);
         // Registers with hooksProvider only when metrics are enabled on config; otherwise
         // StatsListener.NOOP is used.
@@ -167,7 +167,7 @@ abstract class AndroidExecutors {
                 configuredThreadCount,
                 Integer.MAX_VALUE,
                 true,
-                statsEnabled.orDefault(false));
+                statsEnabled.or(false));
         final StatsListener stats = createHooks(hooksProvider, config);
         return ExecutorFallbacks.withFallback(
                 DirectExecutor.wrap(OptionalExecutors.wrap(
@@ -212,7 +212,7 @@ abstract class AndroidExecutors {
                                                    MonitoringConfig monitoringConfig) {
         // Preserve original threadFactory
         // if the delegate is absent
-        threadFactory = runtime.lookupFactory(threadFactory, monitoringConfig).orDefault(threadFactory);
+        threadFactory = runtime.lookupFactory(threadFactory, monitoringConfig).or(threadFactory);
         SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
         ThreadPoolExecutor executor =
                 new CloseableThreadPoolExecutor(

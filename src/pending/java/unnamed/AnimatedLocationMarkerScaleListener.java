@@ -5,14 +5,14 @@ import java.util.Objects;
 /**
  * Each animator update reapplies the animated value times the marker's own scale.
  */
-class AnimatedLocationMarkerScaleListener implements AnimatableFloat.UpdateListener {
+class AnimatedLocationMarkerScaleListener implements UpdateListener {
     final AnimatedLocationMarker marker;
 
     public AnimatedLocationMarkerScaleListener(AnimatedLocationMarker animatedLocationMarker) {
         this.marker = (AnimatedLocationMarker) Objects.requireNonNull(animatedLocationMarker);
     }
 
-    @Override // unnamed.AnimatableFloat.UpdateListener
+    @Override // unnamed.UpdateListener
     public void onValueChanged(float f) {
         AnimatedLocationMarker.applyScaleFromAnimation(this.marker);
     }

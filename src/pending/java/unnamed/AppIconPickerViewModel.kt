@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub
@@ -49,7 +50,7 @@ class AppIconPickerViewModel(
                 try {
                     val request = getUserStatsRequest { fetchAppIcons = true }
                     clientTripService.getUserStats(request)
-                } catch (exception: ServiceException) {
+                } catch (exception: StatusException) {
                     mutableState.value = UiState.Error(exception)
                     return@launch
                 }
@@ -73,7 +74,7 @@ class AppIconPickerViewModel(
         data object Loading : UiState
 
         /** The error state. */
-        data class Error(val exception: ServiceException) : UiState
+        data class Error(val exception: StatusException) : UiState
 
         /** The loaded state with the selected icon and the icons available to the user. */
         data class Ready(

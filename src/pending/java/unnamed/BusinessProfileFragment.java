@@ -34,9 +34,8 @@ public final class BusinessProfileFragment extends HostFragment {
             ? ProtoParsers.get(
                 requireArguments(),
                 "business_profile",
-                ClientBusinessProfileKt.Dsl.Companion._create(
-                        ClientProfile.ClientBusinessProfile.newBuilder())
-                    ._build(),
+                ClientProfile.ClientBusinessProfile.newBuilder()
+                    .build(),
                 null)
             : null;
 

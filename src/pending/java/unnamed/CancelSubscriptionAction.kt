@@ -47,7 +47,7 @@ class CancelSubscriptionAction(
           // Navigate to the profile tab
           carAppStateHelper.finishRestartAndNavigateToTab(
             activity,
-            CarAppBottomNavBarItem.Profile.instance,
+            CarAppBottomNavBarItem.Profile,
           )
         }
         .isSuccess

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import unnamed.Log2.logWarning
 import com.google.android.apps.car.applib.clientaction.ClientActionHandler
 import android.content.Context
@@ -65,7 +66,7 @@ class CancelTripHandler(
                 }
             }
             tripService.getCancellationFeeUx(request)
-        } catch (e: ServiceException) {
+        } catch (e: StatusException) {
             return openLiveHelp(context)
         }
 
@@ -120,7 +121,7 @@ class CancelTripHandler(
                 try {
                     val getActiveTripRequest = getActiveTripRequest {}
                     tripService.getActiveTrip(getActiveTripRequest).trip.tripId
-                } catch (e: ServiceException) {
+                } catch (e: StatusException) {
                     logWarning(TAG, "Failed to get trip ID for rider support. Showing hardcoded error instead.")
                     return listOf(buildOpenErrorToast(context))
                 }

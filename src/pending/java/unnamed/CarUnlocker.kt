@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import androidx.annotation.StringRes
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub
 import car.taas.client.v2alpha.ClientTripServiceMessages.SendCarActionErrorDetails
@@ -156,7 +157,7 @@ class CarUnlocker(
             }
           )
           .status
-      } catch (e: ServiceException) {
+      } catch (e: StatusException) {
         val defaultInstance = SendCarActionErrorDetails.getDefaultInstance()
         val trailers = e.trailers
         val errorDetails =

@@ -67,7 +67,7 @@ public final class CheckoutViewModel extends BaseViewModel implements GooglePayL
     issuerFactory = () -> new PurchaseIssuerImpl(context);
     // Empty action until loadConfirmation supplies the real one, which is then sent with every
     // purchase.
-    openCheckoutAction = OpenCheckoutKt.Dsl.Companion._create(OpenCheckout.newBuilder())._build();
+    openCheckoutAction = OpenCheckout.newBuilder().build();
     mutableState = StateFlowKt.MutableStateFlow(Initial.INSTANCE);
     // Null means no confirmation is loaded; both purchase paths throw IllegalStateException while
     // it is null.

@@ -48,48 +48,48 @@ public final class ClientMapComponentUtils {
      * mode targeting that item with max zoom 16.
      */
     private static final ClientMapComponent buildDefaultComponent() {
-        ClientMapComponentKt.Dsl ccomponent = ClientMapComponentKt.Dsl.Companion._create(ClientMapComponent.newBuilder());
+        ClientMapComponent.Builder ccomponent = ClientMapComponent.newBuilder();
         ClientMapComponentKt cbase = ClientMapComponentKt.INSTANCE;
-        ClientMapComponentKt.BaseKt.Dsl cbase2 = ClientMapComponentKt.BaseKt.Dsl.Companion._create(ClientMapComponent.Base.newBuilder());
+        ClientMapComponent.Base.Builder cbase2 = ClientMapComponent.Base.newBuilder();
         ClientMapComponentKt czoomLevel = ClientMapComponentKt.INSTANCE;
-        ClientMapComponentKt.ZoomLevelKt.Dsl zoomLevel = ClientMapComponentKt.ZoomLevelKt.Dsl.Companion._create(ClientMapComponent.ZoomLevel.newBuilder());
+        ClientMapComponent.ZoomLevel.Builder zoomLevel = ClientMapComponent.ZoomLevel.newBuilder();
         zoomLevel.setLevel(6.0d);
-        cbase2.setZoomLevelMin(zoomLevel._build());
-        ccomponent.setBase(cbase2._build());
+        cbase2.setZoomLevelMin(zoomLevel.build());
+        ccomponent.setBase(cbase2.build());
         ClientMapComponentKt coverlayItems = ClientMapComponentKt.INSTANCE;
-        ClientMapComponentKt.OverlayItemsKt.Dsl dsl = ClientMapComponentKt.OverlayItemsKt.Dsl.Companion._create(ClientMapComponent.OverlayItems.newBuilder());
+        ClientMapComponent.OverlayItems.Builder dsl = ClientMapComponent.OverlayItems.newBuilder();
         DslList dslList = dsl.getOverlayItems();
         ClientMapComponentKt.OverlayItemsKt coverlayItems2 = ClientMapComponentKt.OverlayItemsKt.INSTANCE;
-        ClientMapComponentKt.OverlayItemsKt.OverlayItemKt.Dsl dsl2 = ClientMapComponentKt.OverlayItemsKt.OverlayItemKt.Dsl.Companion._create(ClientMapComponent.OverlayItems.OverlayItem.newBuilder());
+        ClientMapComponent.OverlayItems.OverlayItem.Builder dsl2 = ClientMapComponent.OverlayItems.OverlayItem.newBuilder();
         ClientMapComponentKt.OverlayItemsKt.OverlayItemKt coverlayItem = ClientMapComponentKt.OverlayItemsKt.OverlayItemKt.INSTANCE;
-        ClientMapComponentKt.OverlayItemsKt.OverlayItemKt.IdKt.Dsl dsl3 = ClientMapComponentKt.OverlayItemsKt.OverlayItemKt.IdKt.Dsl.Companion._create(ClientMapComponent.OverlayItems.OverlayItem.Id.newBuilder());
+        ClientMapComponent.OverlayItems.OverlayItem.Id.Builder dsl3 = ClientMapComponent.OverlayItems.OverlayItem.Id.newBuilder();
         // Must match the id added to the camera fitting below, or the camera would fit no overlay.
         dsl3.setValue("gpsOverlayId");
-        dsl2.setStableId(dsl3._build());
+        dsl2.setStableId(dsl3.build());
         ClientMapComponentKt coverlay = ClientMapComponentKt.INSTANCE;
-        ClientMapComponentKt.OverlayKt.Dsl dsl4 = ClientMapComponentKt.OverlayKt.Dsl.Companion._create(ClientMapComponent.Overlay.newBuilder());
+        ClientMapComponent.Overlay.Builder dsl4 = ClientMapComponent.Overlay.newBuilder();
         ClientMapComponentKt.OverlayKt coverlay2 = ClientMapComponentKt.OverlayKt.INSTANCE;
-        dsl4.setGpsMarker(ClientMapComponentKt.OverlayKt.GpsMarkerKt.Dsl.Companion._create(ClientMapComponent.Overlay.GpsMarker.newBuilder())._build());
-        dsl2.setOverlayDefault(dsl4._build());
+        dsl4.setGpsMarker(ClientMapComponent.Overlay.GpsMarker.newBuilder().build());
+        dsl2.setOverlayDefault(dsl4.build());
         // Appends the single item to the overlay-items list.
-        dsl.addOverlayItems(dslList, dsl2._build());
-        ccomponent.setOverlayItemsDefault(dsl._build());
+        dsl.addOverlayItems(dslList, dsl2.build());
+        ccomponent.setOverlayItemsDefault(dsl.build());
         ClientMapComponentKt ccameraMode = ClientMapComponentKt.INSTANCE;
-        ClientMapComponentKt.CameraModeKt.Dsl dsl5 = ClientMapComponentKt.CameraModeKt.Dsl.Companion._create(ClientMapComponent.CameraMode.newBuilder());
+        ClientMapComponent.CameraMode.Builder dsl5 = ClientMapComponent.CameraMode.newBuilder();
         ClientMapComponentKt.CameraModeKt coverlayItems3 = ClientMapComponentKt.CameraModeKt.INSTANCE;
-        ClientMapComponentKt.CameraModeKt.FittingKt.Dsl dsl6 = ClientMapComponentKt.CameraModeKt.FittingKt.Dsl.Companion._create(ClientMapComponent.CameraMode.Fitting.newBuilder());
+        ClientMapComponent.CameraMode.Fitting.Builder dsl6 = ClientMapComponent.CameraMode.Fitting.newBuilder();
         DslList dslList2 = dsl6.getOverlayIds();
         ClientMapComponentKt.OverlayItemsKt.OverlayItemKt overlayItemValue = ClientMapComponentKt.OverlayItemsKt.OverlayItemKt.INSTANCE;
-        ClientMapComponentKt.OverlayItemsKt.OverlayItemKt.IdKt.Dsl dsl7 = ClientMapComponentKt.OverlayItemsKt.OverlayItemKt.IdKt.Dsl.Companion._create(ClientMapComponent.OverlayItems.OverlayItem.Id.newBuilder());
+        ClientMapComponent.OverlayItems.OverlayItem.Id.Builder dsl7 = ClientMapComponent.OverlayItems.OverlayItem.Id.newBuilder();
         // Same id as the overlay item above.
         dsl7.setValue("gpsOverlayId");
-        dsl6.addOverlayIds(dslList2, dsl7._build());
+        dsl6.addOverlayIds(dslList2, dsl7.build());
         ClientMapComponentKt czoomLevel2 = ClientMapComponentKt.INSTANCE;
-        ClientMapComponentKt.ZoomLevelKt.Dsl zoomLevel2 = ClientMapComponentKt.ZoomLevelKt.Dsl.Companion._create(ClientMapComponent.ZoomLevel.newBuilder());
+        ClientMapComponent.ZoomLevel.Builder zoomLevel2 = ClientMapComponent.ZoomLevel.newBuilder();
         zoomLevel2.setLevel(16.0d);
-        dsl6.setZoomLevelMax(zoomLevel2._build());
-        dsl5.setFitting(dsl6._build());
-        ccomponent.setCameraModeDefault(dsl5._build());
-        return ccomponent._build();
+        dsl6.setZoomLevelMax(zoomLevel2.build());
+        dsl5.setFitting(dsl6.build());
+        ccomponent.setCameraModeDefault(dsl5.build());
+        return ccomponent.build();
     }
 }

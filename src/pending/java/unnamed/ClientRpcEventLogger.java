@@ -54,8 +54,8 @@ public final class ClientRpcEventLogger implements ClientRpcInterceptor {
             Instant startTime,
             Duration duration
     ) {
-        ChauffeurCarAppExtensionKt.Dsl extensionDsl = ChauffeurCarAppExtensionKt.Dsl.Companion._create(ChauffeurClientLogEventProto.ChauffeurCarAppExtension.newBuilder());
-        ClientRpcEventKt.Dsl eventDsl = ClientRpcEventKt.Dsl.Companion._create(ChauffeurClientRpcEvent.ClientRpcEvent.newBuilder());
+        ChauffeurClientLogEventProto.ChauffeurCarAppExtension.Builder extensionDsl = ChauffeurClientLogEventProto.ChauffeurCarAppExtension.newBuilder();
+        ChauffeurClientRpcEvent.ClientRpcEvent.Builder eventDsl = ChauffeurClientRpcEvent.ClientRpcEvent.newBuilder();
 
         // The status is recorded twice: once as the raw code value and name, and once folded into
         // the coarser RpcStatus buckets of toRpcStatus.
@@ -90,9 +90,9 @@ public final class ClientRpcEventLogger implements ClientRpcInterceptor {
 
         // The inner event is built first and then placed into the extension; the extension holds
         // no other field.
-        extensionDsl.setClientRpcEvent(eventDsl._build());
+        extensionDsl.setClientRpcEvent(eventDsl.build());
 
-        return extensionDsl._build();
+        return extensionDsl.build();
     }
 
     // Every logged method belongs to the same service endpoint.
@@ -263,10 +263,10 @@ public final class ClientRpcEventLogger implements ClientRpcInterceptor {
      */
     private static final ChauffeurClientRpcEvent.ClientRpcEvent.StatusCode toStatusCode(final abhf apiException) {
         ClientRpcEventKt clientRpcEventKt = ClientRpcEventKt.INSTANCE;
-        ClientRpcEventKt.StatusCodeKt.Dsl dsl = ClientRpcEventKt.StatusCodeKt.Dsl.Companion._create(ChauffeurClientRpcEvent.ClientRpcEvent.StatusCode.newBuilder());
+        ChauffeurClientRpcEvent.ClientRpcEvent.StatusCode.Builder dsl = ChauffeurClientRpcEvent.ClientRpcEvent.StatusCode.newBuilder();
         dsl.setStatusCodeValue(apiException.a().a());
         dsl.setStatusCodeName(apiException.a().name());
-        return dsl._build();
+        return dsl.build();
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import com.google.android.libraries.clock.Clock
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt
 import car.taas.client.v2alpha.UpdateVehicleIndependentSeatSettingsRequestKt
@@ -62,7 +63,7 @@ class ClientTripCoordinator(
                     if (response.hasResult()) {
                         emit(response.result.content)
                     }
-                } catch (e: ServiceException) {
+                } catch (e: StatusException) {
                     // Errors are ignored; the content is polled again after the delay.
                 }
                 delay(1.seconds)
@@ -212,7 +213,7 @@ class ClientTripCoordinator(
             .stateIn(coroutineScope, WhileSubscribed(), Loading())
 
     /**
-     * One-shot fetch; any ServiceException or missing result sets Unavailable and replaces an
+     * One-shot fetch; any StatusException or missing result sets Unavailable and replaces an
      * earlier Available value.
      */
     fun refreshMediaStreamControls() {
@@ -221,7 +222,7 @@ class ClientTripCoordinator(
             val response =
                 try {
                     clientTripService.getMyCarMediaStreamControls(request)
-                } catch (e: ServiceException) {
+                } catch (e: StatusException) {
                     mutableMediaStreamControls.value = Unavailable()
                     return@launch
                 }
@@ -298,7 +299,7 @@ class ClientTripCoordinator(
             try {
                 val request = sendCarActionRequest { this.button = button }
                 clientTripService.sendCarAction(request)
-            } catch (e: ServiceException) {
+            } catch (e: StatusException) {
                 // Errors are ignored.
             }
         }
@@ -386,7 +387,7 @@ class ClientTripCoordinator(
                         }
                     }
                 clientTripService.updateVehicleIndependentHvacSettings(request)
-            } catch (e: ServiceException) {
+            } catch (e: StatusException) {
                 // Errors are ignored.
             }
         }
@@ -417,7 +418,7 @@ class ClientTripCoordinator(
                                 }
                         }
                     clientTripService.updateVehicleIndependentSeatSettings(request)
-                } catch (e: ServiceException) {
+                } catch (e: StatusException) {
                     // Errors are ignored.
                 }
             }
@@ -453,7 +454,7 @@ class ClientTripCoordinator(
                     this.volume = volume
                 }
                 clientTripService.sendCarAction(request)
-            } catch (e: ServiceException) {
+            } catch (e: StatusException) {
                 // Errors are ignored.
             }
         }

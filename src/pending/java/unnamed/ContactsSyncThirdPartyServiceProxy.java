@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.aidl.BaseProxy;
+import com.google.android.aidl.Codecs;
+
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -9,7 +12,7 @@ import com.google.android.gms.common.api.ApiMetadata;
  * Client-side proxy. Each method writes the callbacks binder, then the metadata, and sends one
  * transaction.
  */
-public class ContactsSyncThirdPartyServiceProxy extends BinderProxy implements ContactsSyncThirdPartyService {
+public class ContactsSyncThirdPartyServiceProxy extends BaseProxy implements ContactsSyncThirdPartyService {
     public ContactsSyncThirdPartyServiceProxy(IBinder binder) {
         super(binder, "com.google.android.gms.people.contactssync.internal.IContactsSyncThirdPartyService");
     }
@@ -19,34 +22,34 @@ public class ContactsSyncThirdPartyServiceProxy extends BinderProxy implements C
         Parcel data = obtainData();
         // Callbacks go first and metadata second, and the receiving side must read them in this
         // order.
-        ParcelCodec.writeStrongInterface(data, callbacks);
-        ParcelCodec.writeParcelable(data, metadata);
+        Codecs.writeStrongBinder(data, callbacks);
+        Codecs.writeParcelable(data, metadata);
         // The codes span 224702 to 224705 but do not follow method order: cancel is 224702,
         // operation 224703, update 224704 and status 224705.
-        sendTransaction(224703, data);
+        transactOneway(224703, data);
     }
 
     @Override
     public void requestSyncCancel(ContactsSyncCallbacks callbacks, ApiMetadata metadata) {
         Parcel data = obtainData();
-        ParcelCodec.writeStrongInterface(data, callbacks);
-        ParcelCodec.writeParcelable(data, metadata);
-        sendTransaction(224702, data);
+        Codecs.writeStrongBinder(data, callbacks);
+        Codecs.writeParcelable(data, metadata);
+        transactOneway(224702, data);
     }
 
     @Override
     public void requestSyncStatus(ContactsSyncCallbacks callbacks, ApiMetadata metadata) {
         Parcel data = obtainData();
-        ParcelCodec.writeStrongInterface(data, callbacks);
-        ParcelCodec.writeParcelable(data, metadata);
-        sendTransaction(224705, data);
+        Codecs.writeStrongBinder(data, callbacks);
+        Codecs.writeParcelable(data, metadata);
+        transactOneway(224705, data);
     }
 
     @Override
     public void requestSyncUpdate(ContactsSyncCallbacks callbacks, ApiMetadata metadata) {
         Parcel data = obtainData();
-        ParcelCodec.writeStrongInterface(data, callbacks);
-        ParcelCodec.writeParcelable(data, metadata);
-        sendTransaction(224704, data);
+        Codecs.writeStrongBinder(data, callbacks);
+        Codecs.writeParcelable(data, metadata);
+        transactOneway(224704, data);
     }
 }

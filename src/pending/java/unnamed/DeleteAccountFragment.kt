@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import android.os.Bundle
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub
 import car.taas.client.v2alpha.ClientTripServiceMessages.DeleteAccountErrorDetails
@@ -130,7 +131,7 @@ class DeleteAccountFragment : InjectableBottomSheetFragment() {
                 findListener()?.onAccountDeleted()
             }
             dismissNow()
-        } catch (e: ServiceException) {
+        } catch (e: StatusException) {
             // This default instance is used only for its class name and marshaller, which together
             // build the trailer key.
             val extension: GeneratedMessageLite<*, *> = DeleteAccountErrorDetails.getDefaultInstance()

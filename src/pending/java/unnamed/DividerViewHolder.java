@@ -12,8 +12,8 @@ import com.waymo.carapp.R;
  */
 public final class DividerViewHolder extends RecyclerView.ViewHolder {
     public DividerViewHolder(ViewGroup parent) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches item views itself.
         super(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_divider_holder, parent, false));
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
 import android.content.Context;
 
@@ -35,7 +36,7 @@ public final class EmergencyExitHandler implements ClientActionHandler {
    public Object handle(Context context, ClientAction action, Continuation $completion) {
       // Without the extension the method returns an empty list at once and nothing is opened.
       if (!ExtendableMessageLiteExtensionsKt.contains(action, OpenEmergencyExitInstructions.openEmergencyExitInstructions)) {
-         return CollectionUtils.emptyList();
+         return CollectionsKt.emptyList();
       } else {
          Object extension = action.getExtension(OpenEmergencyExitInstructions.openEmergencyExitInstructions);
          OpenEmergencyExitInstructions instructions = (OpenEmergencyExitInstructions)extension;
@@ -59,7 +60,7 @@ public final class EmergencyExitHandler implements ClientActionHandler {
          }
 
          // Both branches return an empty list, so navigation is the only effect.
-         return CollectionUtils.emptyList();
+         return CollectionsKt.emptyList();
       }
    }
 }

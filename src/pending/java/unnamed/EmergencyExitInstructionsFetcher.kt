@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import car.taas.client.v2alpha.ClientTripCommon
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt
 import car.taas.client.v2alpha.getEmergencyExitInstructionsUiRequest
@@ -20,14 +21,14 @@ class EmergencyExitInstructionsFetcher @Inject constructor(
     vehicleType: ClientTripCommon.VehicleType.Enum,
     animationsEnabled: Boolean,
   ): EmergencyExitInstructions? {
-    // Only ServiceException is turned into a logged null result. Any other exception reaches the
+    // Only StatusException is turned into a logged null result. Any other exception reaches the
     // caller.
     return try {
       clientTripService.getEmergencyExitInstructionsUi(getEmergencyExitInstructionsUiRequest {
         this.vehicleType = vehicleType
         clientAnimationsEnabled = animationsEnabled
       }).result.content.map()
-    } catch (e: ServiceException) {
+    } catch (e: StatusException) {
       Log2.logError(TAG, "Failed to get ${vehicleType.name} emergency exit instructions: $e", e)
       null
     }

@@ -109,7 +109,7 @@ public final class EmergencyHelpFragment extends HiltViewFragment {
 
 		@Override
 		public final ViewModelStore invoke() {
-			return FragmentViewModelLazyKt.b(this.$owner$delegate).getViewModelStore();
+			return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
 		}
 	}
 
@@ -132,7 +132,7 @@ public final class EmergencyHelpFragment extends HiltViewFragment {
 			if (($extrasProducer != null) && ((extras = (CreationExtras) $extrasProducer.invoke()) != null)) {
 				return extras;
 			}
-			ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.b($owner$delegate);
+			ViewModelStoreOwner viewModelStoreOwner = ((ViewModelStoreOwner) $owner$delegate.getValue());
 			boolean isFactoryOwner = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
 			HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
 			if (!isFactoryOwner) {
@@ -164,7 +164,7 @@ public final class EmergencyHelpFragment extends HiltViewFragment {
 
 		@Override
 		public final ViewModelProvider.Factory invoke() {
-			ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.b($owner$delegate);
+			ViewModelStoreOwner viewModelStoreOwner = ((ViewModelStoreOwner) $owner$delegate.getValue());
 			ViewModelProvider.Factory factory;
 			boolean isFactoryOwner = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
 			HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import unnamed.Log2.logInfo
 import android.app.Application
 import androidx.lifecycle.viewModelScope
@@ -292,8 +293,8 @@ class EqualizerViewModel(
                         }
                     }
                 )
-            } catch(ex: ServiceException) {
-                // Only ServiceException is turned into an error state. Any other exception
+            } catch(ex: StatusException) {
+                // Only StatusException is turned into an error state. Any other exception
                 // propagates out of the coroutine.
                 null
             }

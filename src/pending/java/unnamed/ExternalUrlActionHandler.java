@@ -93,32 +93,32 @@ public final class ExternalUrlActionHandler implements ClientActionHandler {
      * set on its parent, innermost first.
      */
     private ClientAction buildErrorToastAction(Context context) {
-        final car.taas.client.v2alpha.ClientActionKt.Dsl actionDsl = car.taas.client.v2alpha.ClientActionKt.Dsl.Companion._create(ClientAction.newBuilder());
+        ClientAction.Builder actionDsl = ClientAction.newBuilder();
         GeneratedMessageLite.GeneratedExtension toast = OpenToast.openToast;
         Intrinsics.checkNotNullExpressionValue(toast, "openToast");
-        car.taas.client.v2alpha.clientaction.OpenToastKt.Dsl toastDsl = car.taas.client.v2alpha.clientaction.OpenToastKt.Dsl.Companion._create(OpenToast.newBuilder());
-        car.taas.client.v2alpha.ClientToastComponentKt.Dsl componentDsl = car.taas.client.v2alpha.ClientToastComponentKt.Dsl.Companion._create(car.taas.client.v2alpha.ClientToastComponent.newBuilder());
+        OpenToast.Builder toastDsl = OpenToast.newBuilder();
+        car.taas.client.v2alpha.ClientToastComponent.Builder componentDsl = car.taas.client.v2alpha.ClientToastComponent.newBuilder();
         int id = ErrorStringResources.errorTitleResId;
         String s = context.getString(R.string.error_handle_uri);
         Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
         componentDsl.setTitle(s);
-        car.taas.client.v2alpha.ClientFixedSizeAssetKt.Dsl fixedSizeAssetDsl = car.taas.client.v2alpha.ClientFixedSizeAssetKt.Dsl.Companion._create(car.taas.client.v2alpha.ClientFixedSizeAsset.newBuilder());
-        car.taas.client.v2alpha.ClientAssetKt.Dsl assetDsl = car.taas.client.v2alpha.ClientAssetKt.Dsl.Companion._create(car.taas.client.v2alpha.ClientAsset.newBuilder());
+        car.taas.client.v2alpha.ClientFixedSizeAsset.Builder fixedSizeAssetDsl = car.taas.client.v2alpha.ClientFixedSizeAsset.newBuilder();
+        car.taas.client.v2alpha.ClientAsset.Builder assetDsl = car.taas.client.v2alpha.ClientAsset.newBuilder();
         car.taas.client.v2alpha.ClientAssetKt assetKt = car.taas.client.v2alpha.ClientAssetKt.INSTANCE;
-        car.taas.client.v2alpha.ClientAssetKt.LocalVectorIconKt.Dsl localVectorIconDsl = car.taas.client.v2alpha.ClientAssetKt.LocalVectorIconKt.Dsl.Companion._create(car.taas.client.v2alpha.ClientAsset.LocalVectorIcon.newBuilder());
+        car.taas.client.v2alpha.ClientAsset.LocalVectorIcon.Builder localVectorIconDsl = car.taas.client.v2alpha.ClientAsset.LocalVectorIcon.newBuilder();
         // addIcons appends to the builder's current list, which is fresh here, so the list holds
         // just this icon.
         localVectorIconDsl.addIcons(localVectorIconDsl.getIcons(), car.taas.client.v2alpha.ClientAsset.LocalVectorIcon.Icon.ERROR_OUTLINE);
-        assetDsl.setLocalVectorIcon(localVectorIconDsl._build());
-        fixedSizeAssetDsl.setAsset(assetDsl._build());
-        car.taas.client.v2alpha.ClientResolutionIndependentSizeKt.Dsl sizeDsl = car.taas.client.v2alpha.ClientResolutionIndependentSizeKt.Dsl.Companion._create(car.taas.client.v2alpha.ClientResolutionIndependentSize.newBuilder());
+        assetDsl.setLocalVectorIcon(localVectorIconDsl.build());
+        fixedSizeAssetDsl.setAsset(assetDsl.build());
+        car.taas.client.v2alpha.ClientResolutionIndependentSize.Builder sizeDsl = car.taas.client.v2alpha.ClientResolutionIndependentSize.newBuilder();
         sizeDsl.setWidth(24.0);
         sizeDsl.setHeight(24.0);
-        fixedSizeAssetDsl.setSize(sizeDsl._build());
-        componentDsl.setIcon(fixedSizeAssetDsl._build());
-        toastDsl.setToast(componentDsl._build());
-        actionDsl.setExtension(toast, toastDsl._build());
-        return actionDsl._build();
+        fixedSizeAssetDsl.setSize(sizeDsl.build());
+        componentDsl.setIcon(fixedSizeAssetDsl.build());
+        toastDsl.setToast(componentDsl.build());
+        actionDsl.setExtension(toast, toastDsl.build());
+        return actionDsl.build();
     }
 
     static {

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub
 import car.taas.client.v2alpha.ClientTripServiceMessages.InviteFamilyMemberErrorDetails
 import car.taas.client.v2alpha.ClientTripServiceMessages.InviteFamilyMemberErrorDetails.Status
@@ -48,9 +49,9 @@ class FamilyInviteViewModel(
           // Logged for every failure, before the error is classified.
           errorStage = ChauffeurClientFamilyEvent.FamilyEvent.ErrorStage.SEND_INVITE_ERROR
         })
-        // Only a ServiceException carries trailers; every other failure leaves errorDetails null
+        // Only a StatusException carries trailers; every other failure leaves errorDetails null
         // and gets the generic message.
-        val errorDetails = (exception as? ServiceException)?.let { serviceException ->
+        val errorDetails = (exception as? StatusException)?.let { serviceException ->
           val defaultInstance = InviteFamilyMemberErrorDetails.getDefaultInstance()
           val trailers = serviceException.trailers
           // Error details travel in the trailers under a binary key built from the message's class name.

@@ -54,11 +54,11 @@ public abstract class GetCheckoutConfirmationTask extends TripGrpcTask {
      * and the raw List must hold values the inventoryIds field accepts.
      */
     public final void fetchCheckoutConfirmation(Executor executor, List idsToPurchase) {
-        GetCheckoutConfirmationRequestKt.Dsl dsl = GetCheckoutConfirmationRequestKt.Dsl.Companion._create(GetCheckoutConfirmationRequest.newBuilder());
+        GetCheckoutConfirmationRequest.Builder dsl = GetCheckoutConfirmationRequest.newBuilder();
         // The first argument is the DSL's list proxy, so the ids are added onto the builder's own
         // inventoryIds.
         dsl.addAllInventoryIds(dsl.getInventoryIds(), idsToPurchase);
-        executeOnExecutor(executor, dsl._build());
+        executeOnExecutor(executor, dsl.build());
     }
 
     public static final class Companion {

@@ -13,8 +13,8 @@ public final class HeaderViewHolder extends RecyclerView.ViewHolder {
     private final TextView textView;
 
     public HeaderViewHolder(ViewGroup parent) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
         super(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_header_holder, parent, false));
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The lookup is done once here, so bind does not search the view tree each time the holder
         // is reused.
         View findViewById = this.itemView.findViewById(R.id.text_header);

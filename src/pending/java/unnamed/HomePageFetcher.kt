@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import android.location.Location
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt
 import car.taas.client.v2alpha.HomePageItem
@@ -149,11 +150,11 @@ internal class HomePageFetcher(
   suspend fun fetchHomePage(location: Location?): HomePage? {
     val response =
         try {
-          // Request building is inside the try, so a ServiceException there also yields null.
+          // Request building is inside the try, so a StatusException there also yields null.
           // Other exceptions propagate to the caller.
           val request = buildRequest(location)
           clientTripService.getHomePage(request)
-        } catch (e: ServiceException) {
+        } catch (e: StatusException) {
           Log2.logError(TAG, "GetHomePage failed: $e")
           return null
         }

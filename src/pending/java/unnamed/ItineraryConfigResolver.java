@@ -87,7 +87,7 @@ public final class ItineraryConfigResolver {
     }
 
     private static final boolean isEmptyFooter(ItineraryPinnedFooter footer) {
-        ItineraryPinnedFooterKt.Dsl emptyFooterDsl = ItineraryPinnedFooterKt.Dsl.Companion._create(ItineraryPinnedFooter.newBuilder());
-        return Intrinsics.areEqual(footer, emptyFooterDsl._build());
+        ItineraryPinnedFooter.Builder emptyFooterDsl = ItineraryPinnedFooter.newBuilder();
+        return Intrinsics.areEqual(footer, emptyFooterDsl.build());
     }
 }

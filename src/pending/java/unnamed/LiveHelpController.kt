@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub
 import car.taas.client.v2alpha.ClientTripServiceMessages.LiveHelpCallbackRequest.RequestType
 import car.taas.client.v2alpha.ClientTripServiceMessages.LiveHelpCallbackResponse.Status
@@ -52,12 +53,12 @@ constructor(
         tripId?.let { this.tripId = it }
         location?.let { userLocation = it.toLatLngProto() }
       }
-      // A ServiceException becomes a null response and so a failed state. Other exceptions are not
+      // A StatusException becomes a null response and so a failed state. Other exceptions are not
       // caught here.
       val response =
         try {
           clientTripService.liveHelpCallback(request)
-        } catch (e: ServiceException) {
+        } catch (e: StatusException) {
           null
         }
       // The when covers every Status plus null, so a new enum value stops compilation until it is

@@ -24,10 +24,10 @@ public final class LocationConverters {
         LatLng latE7 = new LatLng(location);
         LatLngKt.Dsl.Companion companion = LatLngKt.Dsl.Companion;
         Common.LatLng.Builder newBuilder = Common.LatLng.newBuilder();
-        LatLngKt.Dsl _create = companion._create(newBuilder);
+        Common.LatLng.Builder _create = newBuilder;
         _create.setLatE7(latE7.getLatE7());
         _create.setLngE7(latE7.getLngE7());
-        return _create._build();
+        return _create.build();
     }
 
     /**
@@ -60,9 +60,9 @@ public final class LocationConverters {
         Intrinsics.checkNotNullParameter(location, "<this>");
         UserLocationKt.Dsl.Companion companion = UserLocationKt.Dsl.Companion;
         ClientTripCommon.UserLocation.Builder newBuilder = ClientTripCommon.UserLocation.newBuilder();
-        UserLocationKt.Dsl _create = companion._create(newBuilder);
+        ClientTripCommon.UserLocation.Builder _create = newBuilder;
         _create.setLocation(toLatLngProto(location));
         _create.setGpsAccuracyMeters(location.getAccuracy());
-        return _create._build();
+        return _create.build();
     }
 }

@@ -20,8 +20,8 @@ public final class LocationHeaderViewHolder extends RecyclerView.ViewHolder {
     private final TextView titleView;
 
     public LocationHeaderViewHolder(ViewGroup parent) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
         super(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_location_header_view, parent, false));
+        Intrinsics.checkNotNullParameter(parent, "parent");
         this.parent = parent;
         View findViewById = this.itemView.findViewById(R.id.header_title);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");

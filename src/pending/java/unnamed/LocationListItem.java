@@ -56,8 +56,8 @@ public abstract class LocationListItem {
         }
 
         public ButtonItem(String title, int i, int i2, int i3, ClickAction clickAction) {
-            Intrinsics.checkNotNullParameter(title, "title");
             super(null);
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
             this.startIcon = i;
             this.iconColor = i2;
@@ -145,8 +145,8 @@ public abstract class LocationListItem {
         }
 
         public LocationHeader(String title, String str) {
-            Intrinsics.checkNotNullParameter(title, "title");
             super(null);
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
             this.subtitle = str;
             this.type = LocationItemType.HEADER;
@@ -216,8 +216,8 @@ public abstract class LocationListItem {
         }
 
         public LocationItem(String title, String str, int i, Integer num, String str2, boolean z, ClickAction clickAction) {
-            Intrinsics.checkNotNullParameter(title, "title");
             super(null);
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
             this.subtitle = str;
             this.startIcon = i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.aidl.Codecs;
+
 import com.google.android.aidl.BaseStub;
 
 import android.location.Location;
@@ -33,7 +35,7 @@ public abstract class LocationListenerStub extends BaseStub implements LocationL
     protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code == 1) {
             // The Location is rebuilt with the platform Location.CREATOR.
-            Location location = (Location) ParcelCodec.createParcelable(data, Location.CREATOR);
+            Location location = (Location) Codecs.createParcelable(data, Location.CREATOR);
             enforceNoDataAvail(data);
             onLocationChanged(location);
         } else if (code != 2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 
 import java.util.Objects;
@@ -39,8 +41,8 @@ public class LocationRequestManager extends AbstractRequest implements
    */
   public void setNextRequest(RideRequest request) {
     MainThreadChecks.checkMainThread();
-    Preconditions4.checkNotNull(request.location, "location argument cannot be null");
-    Preconditions4.checkNotNull(request.location, "type argument cannot be null");
+    Preconditions.checkNotNull(request.location, "location argument cannot be null");
+    Preconditions.checkNotNull(request.location, "type argument cannot be null");
     this.nextRequest = request;
     // With nothing in flight, try to start at once; otherwise the queued request waits until
     // onTaskFinished.
@@ -76,7 +78,7 @@ public class LocationRequestManager extends AbstractRequest implements
     currentRequest = nextRequest;
     nextRequest = null;
     failedRequest = null;
-    Preconditions4.checkState(activeTask == null);
+    Preconditions.checkState(activeTask == null);
     activeTask = new RequestCallback(this, getContext());
     activeTask.execute(executor, currentRequest);
   }

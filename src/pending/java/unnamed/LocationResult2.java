@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
+import com.google.common.base.MoreObjects;
 
 /**
  * A location result with its source, accuracy and whether it is outside the service area.
@@ -61,7 +62,7 @@ public class LocationResult2 {
    */
   @Override
   public String toString() {
-    return ToStringFormatter.of(this)
+    return MoreObjects.toStringHelper(this)
         .add("location", location)
         .add("locationSource", source)
         .add("isOutsideServiceArea", outsideServiceArea)

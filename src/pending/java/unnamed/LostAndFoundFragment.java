@@ -175,7 +175,7 @@ public final class LostAndFoundFragment extends BaseHiltFragment2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int i = LostItemDimenIds.lostItemPaddingRes;
-        HostFragment.configureScreen(this, false, R.color.surface_primary, CarAppBottomNavBarItem.Profile.instance, false, null, null, 48, null);
+        HostFragment.configureScreen(this, false, R.color.surface_primary, CarAppBottomNavBarItem.Profile.INSTANCE, false, null, null, 48, null);
         // Runs on every onCreate, including re-creation with saved state, so a new
         // LostItemFragment is shown each time.
         executePendingTransactionsSafely();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.graphics.PointF;
 import android.view.GestureDetector;
@@ -194,7 +196,7 @@ public final class MapController {
     public final MapMarker addMarker(MarkerOptions options) {
         // Throws if the map returns no marker. The wrapper is registered so it takes part in tap
         // hit-testing until it is removed.
-        Object marker = Preconditions4.checkNotNull(this.googleMap.addMarker(options));
+        Object marker = Preconditions.checkNotNull(this.googleMap.addMarker(options));
         Intrinsics.checkNotNullExpressionValue(marker, "checkNotNull(...)");
         MapMarker2 addedMarker = (MapMarker2) marker;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.aidl.BaseProxy;
+import com.google.android.aidl.Codecs;
+
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -9,7 +12,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Each of the 30 methods uses its own transaction code, 1 to 30 with no gaps or repeats. The
  * numbering must match the remote side, not the order of the methods in this file.
  */
-public class MarkerProxy extends BinderProxy
+public class MarkerProxy extends BaseProxy
     implements MarkerDelegate
 {
 
@@ -26,7 +29,7 @@ public class MarkerProxy extends BinderProxy
         Parcel parcel = obtainRequest();
         // Booleans always go through ParcelCodec here, so the receiver has to decode them with the
         // matching read.
-        ParcelCodec.writeBoolean(parcel, flag);
+        Codecs.writeBoolean(parcel, flag);
         transactVoid(14, parcel);
     }
 
@@ -51,9 +54,9 @@ public class MarkerProxy extends BinderProxy
         Parcel parcel = obtainRequest();
         // The other marker travels as its binder, and the reply boolean comes from the remote
         // comparison.
-        ParcelCodec.writeStrongInterface(parcel, markerdelegate);
+        Codecs.writeStrongBinder(parcel, markerdelegate);
         Parcel parcel1 = transactForReply(16, parcel);
-        boolean flag = ParcelCodec.readBoolean(parcel1);
+        boolean flag = Codecs.createBoolean(parcel1);
         // Every reply is recycled only after its value is read. Reading from it afterwards would
         // be invalid.
         parcel1.recycle();
@@ -64,7 +67,7 @@ public class MarkerProxy extends BinderProxy
     public boolean isInfoWindowShown()
     {
         Parcel parcel = transactForReply(10, obtainRequest());
-        boolean flag = ParcelCodec.readBoolean(parcel);
+        boolean flag = Codecs.createBoolean(parcel);
         parcel.recycle();
         return flag;
     }
@@ -73,7 +76,7 @@ public class MarkerProxy extends BinderProxy
     public boolean isVisible()
     {
         Parcel parcel = transactForReply(21, obtainRequest());
-        boolean flag = ParcelCodec.readBoolean(parcel);
+        boolean flag = Codecs.createBoolean(parcel);
         parcel.recycle();
         return flag;
     }
@@ -82,7 +85,7 @@ public class MarkerProxy extends BinderProxy
     public boolean isFlat()
     {
         Parcel parcel = transactForReply(13, obtainRequest());
-        boolean flag = ParcelCodec.readBoolean(parcel);
+        boolean flag = Codecs.createBoolean(parcel);
         parcel.recycle();
         return flag;
     }
@@ -91,7 +94,7 @@ public class MarkerProxy extends BinderProxy
     public boolean isDraggable()
     {
         Parcel parcel = transactForReply(15, obtainRequest());
-        boolean flag = ParcelCodec.readBoolean(parcel);
+        boolean flag = Codecs.createBoolean(parcel);
         parcel.recycle();
         return flag;
     }
@@ -148,7 +151,7 @@ public class MarkerProxy extends BinderProxy
         Parcel parcel = transactForReply(4, obtainRequest());
         // The position is decoded with LatLng.CREATOR through ParcelCodec, matching the way
         // setPosition writes it with ParcelCodec.
-        LatLng latlng = (LatLng)ParcelCodec.createParcelable(parcel, LatLng.CREATOR);
+        LatLng latlng = (LatLng)Codecs.createParcelable(parcel, LatLng.CREATOR);
         parcel.recycle();
         return latlng;
     }
@@ -215,7 +218,7 @@ public class MarkerProxy extends BinderProxy
     public void setVisible(boolean flag)
     {
         Parcel parcel = obtainRequest();
-        ParcelCodec.writeBoolean(parcel, flag);
+        Codecs.writeBoolean(parcel, flag);
         transactVoid(9, parcel);
     }
 
@@ -223,7 +226,7 @@ public class MarkerProxy extends BinderProxy
     public void setFlat(boolean flag)
     {
         Parcel parcel = obtainRequest();
-        ParcelCodec.writeBoolean(parcel, flag);
+        Codecs.writeBoolean(parcel, flag);
         transactVoid(20, parcel);
     }
 
@@ -233,7 +236,7 @@ public class MarkerProxy extends BinderProxy
         Parcel parcel = obtainRequest();
         // This has the same payload shape as setInfoWindowIcon. Only code 18 versus 29 tells the
         // two calls apart.
-        ParcelCodec.writeStrongInterface(parcel, wrapper);
+        Codecs.writeStrongBinder(parcel, wrapper);
         transactVoid(18, parcel);
     }
 
@@ -252,7 +255,7 @@ public class MarkerProxy extends BinderProxy
     public void setPosition(LatLng latlng)
     {
         Parcel parcel = obtainRequest();
-        ParcelCodec.writeParcelable(parcel, latlng);
+        Codecs.writeParcelable(parcel, latlng);
         transactVoid(3, parcel);
     }
 
@@ -276,7 +279,7 @@ public class MarkerProxy extends BinderProxy
     public void setInfoWindowIcon(ObjectWrapper wrapper)
     {
         Parcel parcel = obtainRequest();
-        ParcelCodec.writeStrongInterface(parcel, wrapper);
+        Codecs.writeStrongBinder(parcel, wrapper);
         transactVoid(29, parcel);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * MarkerSpec represents all animated properties that are used to define one frame of a pin
  * animation.
  */
-final class MarkerSpec extends AbstractValue {
+final class MarkerSpec {
     /**
      * An immutable per-frame snapshot that PinDrawer builds on each draw.
      */
@@ -136,7 +136,7 @@ final class MarkerSpec extends AbstractValue {
         float dotCenterOffsetY,
         float maxGlowAlpha,
         float maxPinDropShadowAlpha,
-        MarkerSpecAccess access) {
+        AccessMarker access) {
         this(
             innerDotRadius,
             outerDotRadius,

@@ -35,7 +35,7 @@ public final class MediaSettings {
      * is kept.
      */
     public MediaSettings(UxMusic.MediaStreamConfig mediaStreamConfig, SettingState settingState, ClientUserPreferenceMessages.ClientMediaSettings.ClientEqualizerSettings clientEqualizerSettings, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? MediaStreamConfigKt.Dsl.Companion._create(UxMusic.MediaStreamConfig.newBuilder())._build() : mediaStreamConfig, (i & 2) != 0 ? new SettingState(SettingValue.UNSPECIFIED) : settingState, (i & 4) != 0 ? ClientMediaSettingsKt.ClientEqualizerSettingsKt.Dsl.Companion._create(ClientUserPreferenceMessages.ClientMediaSettings.ClientEqualizerSettings.newBuilder())._build() : clientEqualizerSettings);
+        this((i & 1) != 0 ? UxMusic.MediaStreamConfig.newBuilder().build() : mediaStreamConfig, (i & 2) != 0 ? new SettingState(SettingValue.UNSPECIFIED) : settingState, (i & 4) != 0 ? ClientUserPreferenceMessages.ClientMediaSettings.ClientEqualizerSettings.newBuilder().build() : clientEqualizerSettings);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import io.grpc.CallOptions;
 
 public final class MetricsFilter implements ClientRpcInterceptor {
@@ -23,8 +25,8 @@ public final class MetricsFilter implements ClientRpcInterceptor {
     CallOptions callOptions2 = startContext.getCallOptions();
     // Both checks run before a new MetricsState is created. Options that already carry either key
     // fail and leave the field unchanged.
-    Preconditions4.checkArgument(callOptions2.s(MetricsState.metricsStateKey) == null, "Unexpected option %s already set.", MetricsState.metricsStateKey);
-    Preconditions4.checkArgument(callOptions2.s(MetricsKeys.metricsContextKey) == null, "Unexpected option %s already set.", MetricsKeys.metricsContextKey);
+    Preconditions.checkArgument(callOptions2.s(MetricsState.metricsStateKey) == null, "Unexpected option %s already set.", MetricsState.metricsStateKey);
+    Preconditions.checkArgument(callOptions2.s(MetricsKeys.metricsContextKey) == null, "Unexpected option %s already set.", MetricsKeys.metricsContextKey);
     metricsState = new MetricsState();
     // The same MetricsState instance is passed for both keys.
     return CallDecision.proceedWithOptions(callOptions2.k(MetricsState.metricsStateKey, metricsState).k(MetricsKeys.metricsContextKey, metricsState));

@@ -23,7 +23,7 @@ public final class MultiStopCreateTripRoute extends RouteDestination {
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         AppNavRoute route = HomeRoute.INSTANCE.getRoute();
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
-        CarAppBottomNavBarItem.MyTrip myTrip = CarAppBottomNavBarItem.MyTrip.instance;
+        CarAppBottomNavBarItem.MyTrip myTrip = CarAppBottomNavBarItem.MyTrip.INSTANCE;
         return new AppNavRoute("multi_stop_create_trip", name, null, route, appNavRoutes.createBottomBarConfig(myTrip), null, null, 100, null);
     }
 }

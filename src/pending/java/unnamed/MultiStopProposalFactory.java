@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal;
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
@@ -23,7 +24,7 @@ public final class MultiStopProposalFactory {
         rendezvousOption.setDesiredLocation(carAppLocation);
         rendezvousOption.setDesiredLocationSource(locationSourceType);
         MultiStopTripPlanProposal multiStopTripPlanProposal = new MultiStopTripPlanProposal(null, null, null, null, null, null, 63, null);
-        multiStopTripPlanProposal.setTripLegs(CollectionUtils.listOf(new TripLeg(null, rendezvousOption, null)));
+        multiStopTripPlanProposal.setTripLegs(CollectionsKt.listOf(new TripLeg(null, rendezvousOption, null)));
         return multiStopTripPlanProposal;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import com.google.android.libraries.clock.Clock
 import android.content.Context
 import android.location.Location
@@ -345,13 +346,13 @@ internal class MultiStopViewModel(
     }
 
     viewModelScope.launch {
-      // Only ServiceException is caught. On that failure the previous UI state stays as it was.
+      // Only StatusException is caught. On that failure the previous UI state stays as it was.
       try {
         val response = clientTripService.getMoreLocations(request)
         val queryItems = response.resultsList.toLocationQueryItems(serviceAreaId)
         // Replaces the whole state, so earlier results are never merged with new ones.
         _uiState.value = UiState(queryItems, serviceAreaId)
-      } catch (e: ServiceException) {
+      } catch (e: StatusException) {
         Log2.logError(TAG, "Failed to fetch chain establishments", e)
       }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub
@@ -86,7 +87,7 @@ class MusicSettingsViewModel(
     val fetchResult =
       try {
         FetchSuccess(tripServiceStub.getMusicUiContent(request))
-      } catch (exception: ServiceException) {
+      } catch (exception: StatusException) {
         Log2.logWarning(TAG, "Failed to fetch: $exception")
         FetchError(request)
       }

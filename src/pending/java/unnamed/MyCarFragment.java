@@ -31,11 +31,11 @@ public final class MyCarFragment extends ComponentSubFragment {
     private final void applyNonMyCarNav() {
         int i = ColorIds.surfacePrimary;
         // Mask 48 leaves the last two arguments at their defaults.
-        HostFragment.applyNavStyle$default(this, false, R.color.surface_primary, CarAppBottomNavBarItem.MyCar.instance, false, null, null, 48, null);
+        HostFragment.applyNavStyle$default(this, false, R.color.surface_primary, CarAppBottomNavBarItem.MyCar.INSTANCE, false, null, null, 48, null);
     }
 
     private final void applyMyCarNav() {
-        CarAppBottomNavBarItem.MyCar myCar = CarAppBottomNavBarItem.MyCar.instance;
+        CarAppBottomNavBarItem.MyCar myCar = CarAppBottomNavBarItem.MyCar.INSTANCE;
         int i = ColorIds.surfacePrimary;
         // Mask 32 defaults only the last argument, so the 0.0f is used.
         HostFragment.applyNavStyle$default(this, true, R.color.surface_primary, myCar, true, 0.0f, null, 32, null);

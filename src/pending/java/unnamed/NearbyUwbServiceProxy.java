@@ -27,21 +27,21 @@ public class NearbyUwbServiceProxy extends BaseProxy implements NearbyUwbService
     Parcel parcel = obtainAndWriteInterfaceToken();
     ParcelCodecs.writeParcelable(parcel, params);
     // Changing any code here breaks calls to a service that still uses the old one.
-    sendTransaction(1008, parcel);
+    transactOneway(1008, parcel);
   }
 
   @Override
   public void disconnectClient(ClientDisconnectingParams params) {
     Parcel parcel = obtainAndWriteInterfaceToken();
     ParcelCodecs.writeParcelable(parcel, params);
-    sendTransaction(1007, parcel);
+    transactOneway(1007, parcel);
   }
 
   @Override
   public void getRangingCapabilities(GetRangingCapabilitiesParams params) {
     Parcel parcel = obtainAndWriteInterfaceToken();
     ParcelCodecs.writeParcelable(parcel, params);
-    sendTransaction(1002, parcel);
+    transactOneway(1002, parcel);
   }
 
   @Override
@@ -49,21 +49,21 @@ public class NearbyUwbServiceProxy extends BaseProxy implements NearbyUwbService
     Parcel parcel = obtainAndWriteInterfaceToken();
     ParcelCodecs.writeParcelable(parcel, params);
     // isAvailable is 1001 and getRangingCapabilities 1002.
-    sendTransaction(1001, parcel);
+    transactOneway(1001, parcel);
   }
 
   @Override
   public void startRanging(StartRangingParams params) {
     Parcel parcel = obtainAndWriteInterfaceToken();
     ParcelCodecs.writeParcelable(parcel, params);
-    sendTransaction(1005, parcel);
+    transactOneway(1005, parcel);
   }
 
   @Override
   public void stopRanging(StopRangingParams params) {
     Parcel parcel = obtainAndWriteInterfaceToken();
     ParcelCodecs.writeParcelable(parcel, params);
-    sendTransaction(1006, parcel);
+    transactOneway(1006, parcel);
   }
 
 }

@@ -51,8 +51,8 @@ public final class NotificationIntents {
         }
         if (extras.containsKey("EXTRA_NOTIFICATION_CLIENT_ACTION_LIST")) {
             // An empty ClientActionList serves only as the prototype for parsing.
-            ClientActionListKt.Dsl dsl = ClientActionListKt.Dsl.Companion._create(ClientActionList.newBuilder());
-            clientActionList = ProtoParsers.get(extras, "EXTRA_NOTIFICATION_CLIENT_ACTION_LIST", dsl._build(), ExtensionRegistryLite.getEmptyRegistry());
+            ClientActionList.Builder dsl = ClientActionList.newBuilder();
+            clientActionList = ProtoParsers.get(extras, "EXTRA_NOTIFICATION_CLIENT_ACTION_LIST", dsl.build(), ExtensionRegistryLite.getEmptyRegistry());
         }
         return new NotificationIntentExtras(NotificationParams2.reader.readParams(extras), clientActionList);
     }
@@ -100,11 +100,11 @@ public final class NotificationIntents {
                         ClientButton newButton = (ClientButton) ListUtils.getOrNull(newModel.getActionButtons(), i);
                         if (!Checks.areEqual(clientButton.getActions(), newButton != null ? newButton.getActions() : null)) {
                             CarAppNotificationTrampolineActivity.Companion companion = CarAppNotificationTrampolineActivity.Companion;
-                            ClientActionListKt.Dsl dsl = ClientActionListKt.Dsl.Companion._create(ClientActionList.newBuilder());
+                            ClientActionList.Builder dsl = ClientActionList.newBuilder();
                             dsl.addAllActions(dsl.getActions(), clientButton.getActions());
                             // The intent is keyed by replacedParams and index i, with the old
                             // button's actions wrapped in a new list.
-                            companion.createButtonActionIntent(context, replacedParams, i, dsl._build()).cancel();
+                            companion.createButtonActionIntent(context, replacedParams, i, dsl.build()).cancel();
                         }
                         i = nextIndex;
                     }
@@ -144,9 +144,9 @@ public final class NotificationIntents {
             int nextIndex = i + 1;
             ClientButton clientButton = (ClientButton) next;
             CarAppNotificationTrampolineActivity.Companion companion = CarAppNotificationTrampolineActivity.Companion;
-            ClientActionListKt.Dsl dsl = ClientActionListKt.Dsl.Companion._create(ClientActionList.newBuilder());
+            ClientActionList.Builder dsl = ClientActionList.newBuilder();
             dsl.addAllActions(dsl.getActions(), clientButton.getActions());
-            companion.createButtonActionIntent(context, notificationParams2, i, dsl._build()).cancel();
+            companion.createButtonActionIntent(context, notificationParams2, i, dsl.build()).cancel();
             i = nextIndex;
         }
         CarAppNotificationDeleteReceiver.Companion.createDeleteIntent(context, notificationParams2).cancel();

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import com.google.android.apps.car.applib.clientaction.ClientActionHandler
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -60,7 +61,7 @@ class OAuthFlowHandler(private val clearcutManager: ClientActionSink, private va
         try {
             tripServiceStub.addLinkedAccount(request)
             return ProcessRpcResponse(succeeded = true)
-        } catch (e: ServiceException) {
+        } catch (e: StatusException) {
             Log2.logError(TAG, "RPC failed: $e")
         }
         return ProcessRpcResponse(succeeded = false)

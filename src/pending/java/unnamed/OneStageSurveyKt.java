@@ -173,14 +173,14 @@ public final class OneStageSurveyKt {
             // A survey whose slot reads 4 resets the remembered answer to an empty one carrying
             // just the question id and text. This drops any answer picked for the previous survey.
             if (surveyChanged != 0 || rememberedState == cpc.a_2.a()) {
-                ClientSurveyAnswerKt.Dsl dsl = ClientSurveyAnswerKt.Dsl.Companion._create(ClientSurveyAnswer.newBuilder());
+                ClientSurveyAnswer.Builder dsl = ClientSurveyAnswer.newBuilder();
                 String surveyItemId = survey.getItem().getSurveyItemId();
                 Intrinsics.checkNotNullExpressionValue(surveyItemId, "getSurveyItemId(...)");
                 dsl.setQuestionId(surveyItemId);
                 String questionText = survey.getItem().getQuestionText();
                 Intrinsics.checkNotNullExpressionValue(questionText, "getQuestionText(...)");
                 dsl.setQuestionText(questionText);
-                rememberedState = cvn.b(dsl._build(), null, 2, null);
+                rememberedState = cvn.b(dsl.build(), null, 2, null);
                 composerStartRestartGroup.Q(rememberedState);
             }
             css answerState = (css) rememberedState;
@@ -226,7 +226,7 @@ public final class OneStageSurveyKt {
      * invoked exactly once either way.
      */
     private static final Unit submitDefaultAnswer(Function1 onAnswer, OneStageBottomSheetSurvey survey) {
-        ClientSurveyAnswerKt.Dsl dsl = ClientSurveyAnswerKt.Dsl.Companion._create(ClientSurveyAnswer.newBuilder());
+        ClientSurveyAnswer.Builder dsl = ClientSurveyAnswer.newBuilder();
         String surveyItemId = survey.getItem().getSurveyItemId();
         Intrinsics.checkNotNullExpressionValue(surveyItemId, "getSurveyItemId(...)");
         dsl.setQuestionId(surveyItemId);
@@ -240,7 +240,7 @@ public final class OneStageSurveyKt {
         } else {
             Log2.logWarning("OneStageSurvey", survey.getItem().getQuestionCase() + " is not supported for one stage surveys.");
         }
-        onAnswer.invoke(dsl._build());
+        onAnswer.invoke(dsl.build());
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider
 import kotlinx.coroutines.guava.await
 
 /** Waits for [ownersProvider] to load the owners and returns them. */

@@ -57,7 +57,7 @@ public class PassengerInfoBottomSheetFragment extends SheetDialogFragment {
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    int titleId = ViewIds.passenger_info_title;
+    int titleId = R.id.passenger_info_title;
     TextView title = view.findViewById(R.id.passenger_info_title);
     int titleStringId = StringIds.passenger_info_dialog_title;
     // The capacity is the format argument of the title string.
@@ -65,11 +65,11 @@ public class PassengerInfoBottomSheetFragment extends SheetDialogFragment {
 
     // Objects.equals accepts a null provider, which leaves every bullet visible.
     if (Objects.equals(taasProvider, TripParamEnums.TaasProvider.Enum.WAV)) {
-      int thirdBulletId = ViewIds.passenger_info_third_bullet;
+      int thirdBulletId = R.id.passenger_info_third_bullet;
       view.findViewById(R.id.passenger_info_third_bullet).setVisibility(View.GONE);
     }
 
-    int closeButtonId = ViewIds.close_button;
+    int closeButtonId = R.id.close_button;
     View closeButton = view.findViewById(R.id.close_button);
     PressEffects.installPressEffect(closeButton);
     ClickListeners.setHapticClickListener(closeButton, this::onCloseClicked);

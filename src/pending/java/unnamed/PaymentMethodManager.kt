@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import unnamed.Log2.logDebug
 import unnamed.Log2.logInfo
 import unnamed.Log2.logError
@@ -138,7 +139,7 @@ class PaymentMethodManager(
   }
 
   /**
-   * Only ServiceException becomes a failure Result; any other exception propagates to the caller
+   * Only StatusException becomes a failure Result; any other exception propagates to the caller
    * of refreshWallet.
    */
   private suspend fun loadPaymentMethods(): Result<List<PaymentMethod>> =
@@ -151,7 +152,7 @@ class PaymentMethodManager(
         .filter { it.hasCreditCardInfo() && it.type != PaymentMethodType.TYPE_APPLE_PAY }
         .mapNotNull(::toPaymentMethod)
         .let { Result.success(it) }
-    } catch (e: ServiceException) {
+    } catch (e: StatusException) {
       logError(TAG, "Failed to fetch payment methods: ${e.message}")
       Result.failure(e)
     }
@@ -162,7 +163,7 @@ class PaymentMethodManager(
         .getBusinessProfiles(getBusinessProfilesRequest {})
         .businessProfileList
         .let { Result.success(it) }
-    } catch (e: ServiceException) {
+    } catch (e: StatusException) {
       logError(TAG, "Failed to fetch business profiles: ${e.message}")
       Result.failure(e)
     }
@@ -177,7 +178,7 @@ class PaymentMethodManager(
       val response = clientTripService.getWalletBalance(getWalletBalanceRequest {})
       _state.update { it.copy(walletBalance = response) }
       return Result.success(response)
-    } catch (e: ServiceException) {
+    } catch (e: StatusException) {
       logError(TAG, "Failed to fetch wallet balance: ${e.message}")
       return Result.failure(e)
     }

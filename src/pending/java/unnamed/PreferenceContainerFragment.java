@@ -129,7 +129,7 @@ public abstract class PreferenceContainerFragment extends HiltFragmentBaseC2
         FragmentTransaction transaction =
                 getChildFragmentManager()
                         .beginTransaction();
-        int unusedViewId = ViewIds.container;
+        int unusedViewId = R.id.container;
         // The tag must match the one in getNestedFragment. Commit is asynchronous, so the child
         // cannot be found by tag until the transaction runs, and each new view replaces any
         // restored child.

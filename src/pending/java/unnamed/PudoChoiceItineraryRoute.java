@@ -10,6 +10,6 @@ public final class PudoChoiceItineraryRoute extends RouteDestination {
     private PudoChoiceItineraryRoute() {
         // Same name, parent and bottom bar config as ItineraryRoute; only the key pudo_choice
         // differs.
-        super(new AppNavRoute("pudo_choice", "Itinerary", null, HomeRoute.INSTANCE.getRoute(), AppNavRoutes.INSTANCE.createBottomBarConfig(CarAppBottomNavBarItem.MyTrip.instance), null, null, 100, null), null);
+        super(new AppNavRoute("pudo_choice", "Itinerary", null, HomeRoute.INSTANCE.getRoute(), AppNavRoutes.INSTANCE.createBottomBarConfig(CarAppBottomNavBarItem.MyTrip.INSTANCE), null, null, 100, null), null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -109,7 +110,7 @@ open class PudoChoiceViewModel(
                         }
                     }
                 )
-            } catch (exception: ServiceException) {
+            } catch (exception: StatusException) {
                 Log2.logError(TAG, "Error running server command: $exception")
                 null
             }

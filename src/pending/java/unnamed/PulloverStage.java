@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
@@ -83,9 +85,9 @@ public final class PulloverStage {
         this.stageType = stageType;
         this.version = version;
         this.pulloverSpot = pulloverSpot;
-        // pulloverStageType goes through Preconditions4.checkNotNull; the other arguments are
+        // pulloverStageType goes through Preconditions.checkNotNull; the other arguments are
         // stored unchecked.
-        this.pulloverStageType = (PulloverStageType)Preconditions4.checkNotNull(pulloverStageType);
+        this.pulloverStageType = (PulloverStageType)Preconditions.checkNotNull(pulloverStageType);
         this.route = routePolyline;
         this.durationMillis = duration;
     }

@@ -52,7 +52,7 @@ class ResumeSubscriptionAction(
           delay(1500L)
           carAppStateHelper.finishRestartAndNavigateToTab(
             activity,
-            CarAppBottomNavBarItem.Profile.instance,
+            CarAppBottomNavBarItem.Profile,
           )
         }
         .onFailure {

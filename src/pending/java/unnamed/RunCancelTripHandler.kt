@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import com.google.android.apps.car.applib.clientaction.ClientActionHandler
 import android.content.Context
 
@@ -46,7 +47,7 @@ class RunCancelTripHandler(
       )
       // A successful cancel returns no follow-up action.
       return ClientActionResult()
-    } catch (canceServiceException: ServiceException) {
+    } catch (canceServiceException: StatusException) {
       Log2.e(LOG_TAG, "Cancelling active trip failed with message ${canceServiceException.message}")
       // A failed cancellation is not rethrown; the rider is sent to live help for the same active
       // trip instead.
@@ -84,7 +85,7 @@ class RunCancelTripHandler(
         val getActiveTripResponse =
           tripService.getActiveTrip(getActiveTripRequest {})
         getActiveTripResponse.trip.tripId
-      } catch (canceServiceException: ServiceException) {
+      } catch (canceServiceException: StatusException) {
         Log2.w(LOG_TAG, "Failed to get trip ID for rider support. Showing hardcoded error instead.")
         // Without a trip ID neither navigation path can run, so the handler returns a toast action
         // for the caller to show.

@@ -78,7 +78,7 @@ public final class ScheduledTripOptionsViewModel implements gaq {
                 ClientTripMessages.ScheduledTripOption option = (ClientTripMessages.ScheduledTripOption) it.next();
                 SessionFunnelEventKt.ItineraryMetadataKt.ScheduledRideSlotMetadataKt.Dsl.Companion companion = SessionFunnelEventKt.ItineraryMetadataKt.ScheduledRideSlotMetadataKt.Dsl.Companion;
                 ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.ItineraryMetadata.ScheduledRideSlotMetadata.Builder _builder = ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.ItineraryMetadata.ScheduledRideSlotMetadata.newBuilder();
-                SessionFunnelEventKt.ItineraryMetadataKt.ScheduledRideSlotMetadataKt.Dsl _dsl = companion._create(_builder);
+                ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.ItineraryMetadata.ScheduledRideSlotMetadata.Builder _dsl = _builder;
                 String optionTitle = option.getOptionTitle();
                 abzq.f(optionTitle, "getOptionTitle(...)");
                 _dsl.setTitle(optionTitle);
@@ -86,7 +86,7 @@ public final class ScheduledTripOptionsViewModel implements gaq {
                 abzq.f(optionBody, "getOptionBody(...)");
                 _dsl.setBody(optionBody);
                 _dsl.setIsSelected(abzq.v(option.getToken(), shown.getSelectedOptionToken()));
-                destination.add(_dsl._build());
+                destination.add(_dsl.build());
             }
             return destination;
         }

@@ -5,6 +5,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ServiceAreaCompanion {
@@ -25,7 +26,7 @@ public final class ServiceAreaCompanion {
     // Center of the bounds of the first polygon, or null when there is no non-empty first polygon.
     private final LatLng computeBoundsOf(List polygons) {
         // Later polygons are ignored; only the points of the first list set the center.
-        List polygonsNullable = (List)CollectionFunctions.firstOrNull(polygons);
+        List polygonsNullable = (List)CollectionsKt.firstOrNull(polygons);
         // The emptiness check matters: LatLngBounds.Builder.build() throws IllegalStateException
         // when no point was included.
         if(polygonsNullable != null && !polygonsNullable.isEmpty()) {

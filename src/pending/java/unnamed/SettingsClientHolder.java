@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.SettingsClient;
 
 public final class SettingsClientHolder {

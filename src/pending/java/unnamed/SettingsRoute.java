@@ -21,6 +21,6 @@ public final class SettingsRoute extends RouteDestination {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         String name = SettingsHomeFragment.class.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        return appNavRoutes.createBottomBarRoute("settings", name, CarAppBottomNavBarItem.Profile.instance);
+        return appNavRoutes.createBottomBarRoute("settings", name, CarAppBottomNavBarItem.Profile.INSTANCE);
     }
 }

@@ -17,15 +17,15 @@ public final class ShareTripEvents {
     }
 
     private static final void sendShareTripButtonClick(ClearcutManager analytics) {
-        ActiveTripEventKt.Dsl builder = ActiveTripEventKt.Dsl.Companion._create(ChauffeurClientActiveTripEvent.ActiveTripEvent.newBuilder());
+        ChauffeurClientActiveTripEvent.ActiveTripEvent.Builder builder = ChauffeurClientActiveTripEvent.ActiveTripEvent.newBuilder();
         builder.setInteraction(ChauffeurClientActiveTripEvent.ActiveTripEvent.Interaction.SHARE_TRIP_BOTTOM_SHEET_BUTTON_CLICKED);
         // Nothing is deduplicated. Two clicks send two events.
-        analytics.logActiveTrip(builder._build());
+        analytics.logActiveTrip(builder.build());
     }
 
     private static final void sendShareTripEduImpression(ClearcutManager analytics) {
-        ActiveTripEventKt.Dsl builder = ActiveTripEventKt.Dsl.Companion._create(ChauffeurClientActiveTripEvent.ActiveTripEvent.newBuilder());
+        ChauffeurClientActiveTripEvent.ActiveTripEvent.Builder builder = ChauffeurClientActiveTripEvent.ActiveTripEvent.newBuilder();
         builder.setImpression(ChauffeurClientActiveTripEvent.ActiveTripEvent.Impression.SHARE_TRIP_EDU);
-        analytics.logActiveTrip(builder._build());
+        analytics.logActiveTrip(builder.build());
     }
 }

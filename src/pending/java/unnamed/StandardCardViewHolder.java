@@ -19,7 +19,7 @@ public final class StandardCardViewHolder extends RecyclerView.ViewHolder {
     public StandardCardViewHolder(View view) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "view");
-        int i = ViewIds.card;
+        int i = R.id.card;
         View found = view.findViewById(R.id.card);
         // A layout without R.id.card fails here with IllegalArgumentException instead of later,
         // during binding.

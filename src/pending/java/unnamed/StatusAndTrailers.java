@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import io.grpc.Metadata;
 
 public final class StatusAndTrailers {
@@ -9,7 +11,7 @@ public final class StatusAndTrailers {
   public StatusAndTrailers(ApiExceptionConverter status, Metadata trailers) {
     // Only error statuses are accepted. A null status throws at isOk(), and trailers are not
     // checked.
-    Preconditions4.checkArgument(!status.isOk(), "Error status must not be OK");
+    Preconditions.checkArgument(!status.isOk(), "Error status must not be OK");
     this.status = status;
     this.trailers = trailers;
   }

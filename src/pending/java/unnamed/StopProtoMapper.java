@@ -38,7 +38,7 @@ public final class StopProtoMapper {
      * location built here carries both fields.
      */
     private static final ItineraryData.Location toLocationData(CarAppLocation carAppLocation) {
-        ItineraryDataKt.LocationKt.Dsl locationDsl = ItineraryDataKt.LocationKt.Dsl.Companion._create(ItineraryData.Location.newBuilder());
+        ItineraryData.Location.Builder locationDsl = ItineraryData.Location.newBuilder();
         locationDsl.setLocation(carAppLocation.getLatLng().toProto());
         LocationDescriptionBuilder descriptionBuilder = LocationDescriptionBuilder.Companion.create(LocationDescription.newBuilder());
         // A missing name is sent as an empty string.
@@ -51,7 +51,7 @@ public final class StopProtoMapper {
         locationDsl.setDescription(descriptionBuilder.build());
         Enums.LocationUsage.Enum typeToLocationUsage = TripMapper.typeToLocationUsage(carAppLocation.getType());
         locationDsl.setUsage(typeToLocationUsage);
-        return locationDsl._build();
+        return locationDsl.build();
     }
 
     /**
@@ -60,11 +60,11 @@ public final class StopProtoMapper {
      * defaulted.
      */
     private static final ItineraryData.Stop toTripStop(TripLocation tripLocation) {
-        ItineraryDataKt.StopKt.Dsl stopDsl = ItineraryDataKt.StopKt.Dsl.Companion._create(ItineraryData.Stop.newBuilder());
-        ItineraryDataKt.DesiredLocationKt.Dsl desiredDsl = ItineraryDataKt.DesiredLocationKt.Dsl.Companion._create(ItineraryData.DesiredLocation.newBuilder());
+        ItineraryData.Stop.Builder stopDsl = ItineraryData.Stop.newBuilder();
+        ItineraryData.DesiredLocation.Builder desiredDsl = ItineraryData.DesiredLocation.newBuilder();
         desiredDsl.setLocation(toLocationData(tripLocation.getDesiredLocation()));
         desiredDsl.setSource(LocationSourceType.Companion.toProto(tripLocation.getDesiredLocationSource()));
-        stopDsl.setDesired(desiredDsl._build());
+        stopDsl.setDesired(desiredDsl.build());
         CarAppLocation adjustedLocation = tripLocation.getAdjustedLocation();
         if (adjustedLocation != null) {
             stopDsl.setAdjusted(toLocationData(adjustedLocation));
@@ -74,7 +74,7 @@ public final class StopProtoMapper {
             ClientTripCommon.Waypoint.UserReviewState state = TripMapper.convertUserReviewState(userReviewState);
             stopDsl.setUserReviewState(state);
         }
-        return stopDsl._build();
+        return stopDsl.build();
     }
 
     /**
@@ -82,9 +82,9 @@ public final class StopProtoMapper {
      * unset, and no usage is set. The source comes from the caller, not from the location.
      */
     private static final ItineraryData.Stop toUnreviewedStop(CarAppLocation carAppLocation, Enums.LocationSource.Enum source) {
-        ItineraryDataKt.StopKt.Dsl stopDsl = ItineraryDataKt.StopKt.Dsl.Companion._create(ItineraryData.Stop.newBuilder());
-        ItineraryDataKt.DesiredLocationKt.Dsl desiredDsl = ItineraryDataKt.DesiredLocationKt.Dsl.Companion._create(ItineraryData.DesiredLocation.newBuilder());
-        ItineraryDataKt.LocationKt.Dsl locationDsl = ItineraryDataKt.LocationKt.Dsl.Companion._create(ItineraryData.Location.newBuilder());
+        ItineraryData.Stop.Builder stopDsl = ItineraryData.Stop.newBuilder();
+        ItineraryData.DesiredLocation.Builder desiredDsl = ItineraryData.DesiredLocation.newBuilder();
+        ItineraryData.Location.Builder locationDsl = ItineraryData.Location.newBuilder();
         locationDsl.setLocation(carAppLocation.getLatLng().toProto());
         LocationDescriptionBuilder descriptionBuilder = LocationDescriptionBuilder.Companion.create(LocationDescription.newBuilder());
         String name = carAppLocation.getName();
@@ -95,22 +95,22 @@ public final class StopProtoMapper {
         List description = carAppLocation.getDescription();
         descriptionBuilder.addAllDescriptions(descriptions, description);
         locationDsl.setDescription(descriptionBuilder.build());
-        desiredDsl.setLocation(locationDsl._build());
+        desiredDsl.setLocation(locationDsl.build());
         desiredDsl.setSource(source);
-        stopDsl.setDesired(desiredDsl._build());
+        stopDsl.setDesired(desiredDsl.build());
         // Newly chosen stops have not been reviewed by the user yet.
         stopDsl.setUserReviewState(ClientTripCommon.Waypoint.UserReviewState.UNREVIEWED);
-        return stopDsl._build();
+        return stopDsl.build();
     }
 
     private static final ItineraryData.Stop toWaypointStopData(ClientTripCommon.Waypoint waypoint) {
-        ItineraryDataKt.StopKt.Dsl stopDsl = ItineraryDataKt.StopKt.Dsl.Companion._create(ItineraryData.Stop.newBuilder());
-        ItineraryDataKt.DesiredLocationKt.Dsl desiredDsl = ItineraryDataKt.DesiredLocationKt.Dsl.Companion._create(ItineraryData.DesiredLocation.newBuilder());
+        ItineraryData.Stop.Builder stopDsl = ItineraryData.Stop.newBuilder();
+        ItineraryData.DesiredLocation.Builder desiredDsl = ItineraryData.DesiredLocation.newBuilder();
         ClientTripCommon.Location desiredLocation = waypoint.getDesiredLocation();
         desiredDsl.setLocation(toLocationProto(desiredLocation));
         Enums.LocationSource.Enum desiredLocationSource = waypoint.getDesiredLocationSource();
         desiredDsl.setSource(desiredLocationSource);
-        stopDsl.setDesired(desiredDsl._build());
+        stopDsl.setDesired(desiredDsl.build());
         // An unset message field reads back as a default instance, so this check keeps an empty
         // adjusted location from being sent.
         if (waypoint.hasAdjustedLocation()) {
@@ -120,20 +120,20 @@ public final class StopProtoMapper {
         // Copied as it is, including the default value when the waypoint has none.
         ClientTripCommon.Waypoint.UserReviewState userReviewState = waypoint.getUserReviewState();
         stopDsl.setUserReviewState(userReviewState);
-        return stopDsl._build();
+        return stopDsl.build();
     }
 
     /**
      * A field-for-field copy: the description is already the message type the target expects.
      */
     private static final ItineraryData.Location toLocationProto(ClientTripCommon.Location location) {
-        ItineraryDataKt.LocationKt.Dsl locationDsl = ItineraryDataKt.LocationKt.Dsl.Companion._create(ItineraryData.Location.newBuilder());
+        ItineraryData.Location.Builder locationDsl = ItineraryData.Location.newBuilder();
         Common.LatLng latLng = location.getLatLng();
         locationDsl.setLocation(latLng);
         LocationDescription description = location.getDescription();
         locationDsl.setDescription(description);
         Enums.LocationUsage.Enum usage = location.getUsage();
         locationDsl.setUsage(usage);
-        return locationDsl._build();
+        return locationDsl.build();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Point;
@@ -29,8 +31,8 @@ public class SuboptimalPulloverController {
 
   public SuboptimalPulloverController(
       Context context, PulloverListener listener, SearchCompletionCallback mapHelper) {
-    Preconditions4.checkNotNull(context);
-    Preconditions4.checkNotNull(listener);
+    Preconditions.checkNotNull(context);
+    Preconditions.checkNotNull(listener);
     this.listener = listener;
     this.mapHelper = mapHelper;
   }
@@ -124,10 +126,10 @@ public class SuboptimalPulloverController {
     if (showing || this.proposal == null) {
       return;
     }
-    Preconditions4.checkNotNull(waypointInfo);
-    Preconditions4.checkNotNull(fragmentManager);
-    Preconditions4.checkNotNull(position);
-    Preconditions4.checkNotNull(projectedPoint);
+    Preconditions.checkNotNull(waypointInfo);
+    Preconditions.checkNotNull(fragmentManager);
+    Preconditions.checkNotNull(position);
+    Preconditions.checkNotNull(projectedPoint);
 
     dialog =
         WalkingWarningWaypoint.create(
@@ -187,7 +189,7 @@ public class SuboptimalPulloverController {
    *     specifically.
    */
   public boolean isSevereSuboptimal(WaypointInfo waypointInfo) {
-    Preconditions4.checkNotNull(waypointInfo);
+    Preconditions.checkNotNull(waypointInfo);
 
     if (proposal == null) {
       return false;

@@ -19,6 +19,6 @@ public final class SupportRoute extends RouteDestination {
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Bottom bar route for the Support item; like HomeRoute and SettingsRoute, it takes no
         // parent route argument.
-        return appNavRoutes.createBottomBarRoute("support", name, CarAppBottomNavBarItem.Support.instance);
+        return appNavRoutes.createBottomBarRoute("support", name, CarAppBottomNavBarItem.Support.INSTANCE);
     }
 }

@@ -42,9 +42,9 @@ public final class Toggle implements Accessory {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         if (isActive) {
-            HapticViewsKt.performToggleOnHapticFeedback(view);
+            HapticViewsKt.performHapticFeedback21(view);
         } else {
-            HapticViewsKt.performToggleOffHapticFeedback(view);
+            HapticViewsKt.performHapticFeedback22(view);
         }
         // onAction is called even when the chosen list is empty.
         onAction.invoke(isActive ? this.onEnableActions : this.onDisableActions);

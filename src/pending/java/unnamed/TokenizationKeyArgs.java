@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Value type. Two instances are equal only when both fields match; a null key is allowed.
  */
-public final class TokenizationKeyArgs extends AbstractValue {
+public final class TokenizationKeyArgs {
   private final boolean isSandbox;
   private final String tokenizationKey;
 

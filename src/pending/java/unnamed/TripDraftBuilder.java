@@ -145,6 +145,6 @@ class TripDraftBuilder implements TripPlanRequestBuilder {
     @Override // unnamed.TripPlanRequestBuilder
     public ProposeTripPlanRequest build() {
         // The mask passed on marks which of the 14 properties were never set.
-        return TripFactory.create(this.route, this.provider, this.vehicleId, this.label, this.distanceMeters, this.completedLegs, this.legCount, this.pendingCount, this.timestamp, this.startTime, this.rideId, this.info, this.stops, this.cashUsageStrategy, ~this.presenceMask & 0x3fff, null);
+        return new ProposeTripPlanRequest(this.route, this.provider, this.vehicleId, this.label, this.distanceMeters, this.completedLegs, this.legCount, this.pendingCount, this.timestamp, this.startTime, this.rideId, this.info, this.stops, this.cashUsageStrategy, ~this.presenceMask & 0x3fff, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -172,7 +174,7 @@ public class TripFeedbackSender2 {
     public void sendCancelFeedback(String tripId, CancelReason cancelReason,
                                              String optionalReason) {
         // Checked before the switch in toProtoCancelReason, which would otherwise fail on null.
-        Preconditions4.checkNotNull(cancelReason);
+        Preconditions.checkNotNull(cancelReason);
         Log2.logDebug(LOG_TAG, "cancelFeedback [tripId:%s][reason:%s][optionalReason:%s]",
                     tripId, cancelReason, optionalReason);
         car.taas.client.v2alpha.ClientTripFeedback.TripFeedback.Builder tripFeedbackBuilder =

@@ -38,6 +38,6 @@ public class TripFragment extends HostFragment {
     private void applySurfaceStyle() {
         // Reads the color resource class; the value itself is not used.
         int surfacePrimary = ColorResources.surfacePrimary;
-        styleBottomBar(true, R.color.surface_primary, CarAppBottomNavBarItem.Support.instance, true, 0.0f, null);
+        styleBottomBar(true, R.color.surface_primary, CarAppBottomNavBarItem.Support.INSTANCE, true, 0.0f, null);
     }
 }

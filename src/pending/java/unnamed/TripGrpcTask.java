@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -52,7 +54,7 @@ public abstract class TripGrpcTask<ClientTripRequest extends GeneratedMessageLit
     @Override
     protected Object doInBackgroundTask(GeneratedMessageLite... requests) {
         // At least one request is required. Only the first is sent; any extra ones are ignored.
-        Preconditions4.checkArgument(!CollectionUtils.isNullOrEmpty(requests));
+        Preconditions.checkArgument(!CollectionUtils.isNullOrEmpty(requests));
         GeneratedMessageLite message = (GeneratedMessageLite) RequestCommonAttacher.withRequestCommon(requests[0], this::getRequestCommon);
 
         // If executeGrpc throws, neither timing is recorded.

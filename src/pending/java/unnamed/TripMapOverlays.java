@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -491,7 +493,7 @@ public class TripMapOverlays {
 
   public void setDropoffStopIndex(int stopIndex) {
     // The stop index must be zero or more.
-    Preconditions4.checkArgument(stopIndex >= 0, "stopIndex(%s) must be >=0", stopIndex);
+    Preconditions.checkArgument(stopIndex >= 0, "stopIndex(%s) must be >=0", stopIndex);
     dropoffEtaCallout.setStopIndex(stopIndex);
   }
 

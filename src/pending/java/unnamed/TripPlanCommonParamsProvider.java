@@ -28,7 +28,7 @@ public final class TripPlanCommonParamsProvider {
    * fields only when their conditions hold.
    */
   public final ClientTripCommon.TripPlanCommonParams buildParams() {
-    TripPlanCommonParamsKt.Dsl dsl = TripPlanCommonParamsKt.Dsl.Companion._create(ClientTripCommon.TripPlanCommonParams.newBuilder());
+    ClientTripCommon.TripPlanCommonParams.Builder dsl = ClientTripCommon.TripPlanCommonParams.newBuilder();
     TripParamEnums.TaasProvider.Enum taasProvider = providerManager.getCurrentTaasProvider();
     Intrinsics.checkNotNullExpressionValue(taasProvider, "getCurrentTaasProvider(...)");
     dsl.setTaasProvider(taasProvider);
@@ -46,7 +46,7 @@ public final class TripPlanCommonParamsProvider {
       dsl.setForceVehicleId(cachedVersion.intValue());
     }
 
-    return dsl._build();
+    return dsl.build();
   }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import car.taas.client.v2alpha.ClientTripMessages;
 
 import com.google.android.apps.car.carapp.location.model.TripLocation;
@@ -46,12 +47,12 @@ public final class TripPlanLocationsKt {
     public static final List dropoffLocationsForCurrentLeg(ClientTripMessages.ClientTripPlan clientTripPlan) {
         Intrinsics.checkNotNullParameter(clientTripPlan, "<this>");
         if (clientTripPlan.getTripLegsList().isEmpty()) {
-            return CollectionUtils.emptyList();
+            return CollectionsKt.emptyList();
         }
         int iFindActiveLegIndex = TripPlanUtils.findActiveLegIndex(clientTripPlan);
         // A negative or too-large index would make get() below throw, so it is rejected first.
         if (iFindActiveLegIndex < 0 || iFindActiveLegIndex >= clientTripPlan.getTripLegsList().size()) {
-            return CollectionUtils.emptyList();
+            return CollectionsKt.emptyList();
         }
         List listNewArrayList = CollectionUtils.newArrayList();
         List<ClientTripMessages.ClientTripLeg> tripLegsList = clientTripPlan.getTripLegsList();

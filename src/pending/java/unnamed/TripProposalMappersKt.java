@@ -27,7 +27,7 @@ public final class TripProposalMappersKt {
         }
         List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (TripStop stop : list) {
-            WaypointKt.Dsl waypointDsl = WaypointKt.Dsl.Companion._create(ClientTripCommon.Waypoint.newBuilder());
+            ClientTripCommon.Waypoint.Builder waypointDsl = ClientTripCommon.Waypoint.newBuilder();
             ClientTripCommon.Location desiredLocation = stop.getDesiredLocation();
             // Each stop's three location fields are copied unchanged. A null from any getter
             // throws here, so no waypoint is built with a part missing.
@@ -39,23 +39,23 @@ public final class TripProposalMappersKt {
             ClientTripCommon.Location adjustedLocation = stop.getAdjustedLocation();
             Intrinsics.checkNotNullExpressionValue(adjustedLocation, "getAdjustedLocation(...)");
             waypointDsl.setAdjustedLocation(adjustedLocation);
-            arrayList.add(waypointDsl._build());
+            arrayList.add(waypointDsl.build());
         }
         MediaCardBuilderWrapper cardBuilder = MediaCardBuilderWrapper.Companion.wrap(CarMediaComponent.newBuilder());
         TripEditBuilder tripEditBuilder = TripEditBuilder.Companion.wrap(MediaComponentFooter.newBuilder());
         TripEditRequest tripEditRequest = TripEditRequest.INSTANCE;
         ItineraryBuilder itineraryBuilder = ItineraryBuilder.Companion.wrap(CreateTripAction.newBuilder());
-        OpenCreateTripItineraryKt.Dsl itineraryDsl = OpenCreateTripItineraryKt.Dsl.Companion._create(OpenCreateTripItinerary.newBuilder());
+        OpenCreateTripItinerary.Builder itineraryDsl = OpenCreateTripItinerary.newBuilder();
         OpenCreateTripItineraryKt itineraryKt = OpenCreateTripItineraryKt.INSTANCE;
-        OpenCreateTripItineraryKt.TripLocationsKt.Dsl tripLocationsDsl = OpenCreateTripItineraryKt.TripLocationsKt.Dsl.Companion._create(OpenCreateTripItinerary.TripLocations.newBuilder());
+        OpenCreateTripItinerary.TripLocations.Builder tripLocationsDsl = OpenCreateTripItinerary.TripLocations.newBuilder();
         // Every waypoint goes into the dropoffs field, appended after whatever the new builder
         // already holds.
         tripLocationsDsl.addAllDropoffs(tripLocationsDsl.getDropoffs(), arrayList);
         // Built from the inside out, itinerary into action into footer into card. Each level is
         // built only after its contents are set, because a built message does not see later
         // builder changes.
-        itineraryDsl.setTripLocations(tripLocationsDsl._build());
-        itineraryBuilder.setOpenCreateTripItinerary(itineraryDsl._build());
+        itineraryDsl.setTripLocations(tripLocationsDsl.build());
+        itineraryBuilder.setOpenCreateTripItinerary(itineraryDsl.build());
         tripEditBuilder.setCreateTripAction(itineraryBuilder.build());
         cardBuilder.setMediaComponentFooter(tripEditBuilder.build());
         return cardBuilder.build();

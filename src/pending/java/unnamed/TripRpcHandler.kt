@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import com.google.android.apps.car.applib.clientaction.ClientActionHandler
 import android.content.Context
 import car.taas.client.v2alpha.ClientAction
@@ -175,18 +176,18 @@ class TripRpcHandler(
     // A reply with any status other than OK also counts as failure, even though nothing was
     // thrown.
     block() == ResponseStatus.OK
-  } catch (e: ServiceException) {
+  } catch (e: StatusException) {
     false
   }
 
   /**
-   * The response is discarded, so success only means the call did not throw ServiceException. Any
+   * The response is discarded, so success only means the call did not throw StatusException. Any
    * other exception reaches the caller of handle.
    */
   private inline fun tryOrFalse(block: () -> Unit) = try {
     block()
     true
-  } catch (e: ServiceException) {
+  } catch (e: StatusException) {
     false
   }
 

@@ -229,25 +229,25 @@ public final class TripServiceModule {
      * id.
      */
     static final ClientTripServiceMessages.RequestCommon buildRequestCommon(CarAppPreferences carAppPreferences, long clientVersion) {
-        RequestCommonKt.Dsl requestCommon = RequestCommonKt.Dsl.Companion._create(ClientTripServiceMessages.RequestCommon.newBuilder());
-        ClientVersionKt.Dsl clientVersionDsl = ClientVersionKt.Dsl.Companion._create(ClientTripCommon.ClientVersion.newBuilder());
+        ClientTripServiceMessages.RequestCommon.Builder requestCommon = ClientTripServiceMessages.RequestCommon.newBuilder();
+        ClientTripCommon.ClientVersion.Builder clientVersionDsl = ClientTripCommon.ClientVersion.newBuilder();
         clientVersionDsl.setClientVersion(clientVersion);
         clientVersionDsl.setClientName("CarApp_Android");
-        requestCommon.setClientVersion(clientVersionDsl._build());
+        requestCommon.setClientVersion(clientVersionDsl.build());
         requestCommon.setRequestId(String.valueOf(System.currentTimeMillis()));
         DslList forcedExperimentIds = requestCommon.getForcedExperimentIds();
         Set enabledDebugExperimentIds = carAppPreferences.getEnabledDebugExperimentIds();
         Intrinsics.checkNotNullExpressionValue(enabledDebugExperimentIds, "getEnabledDebugExperimentIds(...)");
         // Every enabled debug experiment id is appended. An empty set leaves the list empty.
         requestCommon.addAllForcedExperimentIds(forcedExperimentIds, enabledDebugExperimentIds);
-        ClientOsVersionKt.Dsl clientOsVersion = ClientOsVersionKt.Dsl.Companion._create(ClientTripCommon.ClientOsVersion.newBuilder());
+        ClientTripCommon.ClientOsVersion.Builder clientOsVersion = ClientTripCommon.ClientOsVersion.newBuilder();
         ClientOsVersionKt clientOsVersionKt = ClientOsVersionKt.INSTANCE;
-        ClientOsVersionKt.AndroidKt.Dsl androidVersion = ClientOsVersionKt.AndroidKt.Dsl.Companion._create(ClientTripCommon.ClientOsVersion.Android.newBuilder());
+        ClientTripCommon.ClientOsVersion.Android.Builder androidVersion = ClientTripCommon.ClientOsVersion.Android.newBuilder();
         // This reports the device's runtime API level.
         androidVersion.setApiLevel(Build.VERSION.SDK_INT);
-        clientOsVersion.setAndroidVersion(androidVersion._build());
-        requestCommon.setClientOsVersion(clientOsVersion._build());
-        return requestCommon._build();
+        clientOsVersion.setAndroidVersion(androidVersion.build());
+        requestCommon.setClientOsVersion(clientOsVersion.build());
+        return requestCommon.build();
     }
 
     /**

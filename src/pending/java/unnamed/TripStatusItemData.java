@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import car.taas.client.v2alpha.ClientFlexibleSizeAsset;
@@ -42,7 +43,7 @@ public final class TripStatusItemData {
         // 0x22 makes body null and buttons an empty list and keeps the other arguments.
         this(title, (defaultsMask & 2) != 0 ? null : body, (defaultsMask & 4) != 0 ? null : heroAsset,
                 (defaultsMask & 8) != 0 ? null : badge, (defaultsMask & 0x10) != 0 ? null : progress,
-                (defaultsMask & 0x20) != 0 ? CollectionUtils.emptyList() : buttons);
+                (defaultsMask & 0x20) != 0 ? CollectionsKt.emptyList() : buttons);
     }
 
     // Each set bit in defaultsMask keeps the matching value of the given item instead of the argument.

@@ -20,7 +20,7 @@ public class UsageReportingServiceProxy extends BaseProxy implements UsageReport
     public void queryOptIn(UsageReportingCallbacks usageReportingCallbacks) {
         Parcel parcel = obtainAndWriteInterfaceToken();
         Codecs.writeStrongBinder(parcel, usageReportingCallbacks);
-        sendTransaction(2, parcel);
+        transactOneway(2, parcel);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class UsageReportingServiceProxy extends BaseProxy implements UsageReport
         // this same order.
         Codecs.writeStrongBinder(parcel, optInChangedListener);
         Codecs.writeStrongBinder(parcel, usageReportingCallbacks);
-        sendTransaction(4, parcel);
+        transactOneway(4, parcel);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class UsageReportingServiceProxy extends BaseProxy implements UsageReport
         Parcel parcel = obtainAndWriteInterfaceToken();
         Codecs.writeStrongBinder(parcel, optInChangedListener);
         Codecs.writeStrongBinder(parcel, usageReportingCallbacks);
-        sendTransaction(5, parcel);
+        transactOneway(5, parcel);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class UsageReportingServiceProxy extends BaseProxy implements UsageReport
         Parcel parcel = obtainAndWriteInterfaceToken();
         Codecs.writeStrongBinder(parcel, optInChangedListener);
         Codecs.writeStrongBinder(parcel, usageReportingCallbacks);
-        sendTransaction(10, parcel);
+        transactOneway(10, parcel);
     }
 }

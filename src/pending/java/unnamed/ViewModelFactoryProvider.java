@@ -22,7 +22,7 @@ public final class ViewModelFactoryProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final ViewModelFactory invoke() {
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazy.b(this.owner);
+        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
         HasDefaultViewModelProviderFactory hasDefault = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         if (hasDefault != null) {
             ViewModelFactory defaultFactory = hasDefault.getDefaultViewModelProviderFactory();

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.grpc.StatusException
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.PagingSource.LoadParams
@@ -34,7 +35,7 @@ internal class WalletHistoryPagingSource(
                 prevKey = null,
                 nextKey = nextKey,
             )
-        } catch (throwable: ServiceException) {
+        } catch (throwable: StatusException) {
             LoadResult.Error(throwable)
         }
     }

@@ -14,6 +14,17 @@ public final class PreOnboardingMessages {
   public interface UserInterestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:gen.car.taas.preonboardingmessages.UserInterest)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.gen.car.taas.preonboardingmessages.UserInterest.Type type = 1;</code>
+     * @return The enum numeric value on the wire for type.
+     */
+    int getTypeValue();
+    /**
+     * <code>.gen.car.taas.preonboardingmessages.UserInterest.Type type = 1;</code>
+     * @return The type.
+     */
+    car.taas.PreOnboardingMessages.UserInterest.Type getType();
   }
   /**
    * Protobuf type {@code gen.car.taas.preonboardingmessages.UserInterest}
@@ -24,6 +35,97 @@ public final class PreOnboardingMessages {
       // @@protoc_insertion_point(message_implements:gen.car.taas.preonboardingmessages.UserInterest)
       UserInterestOrBuilder {
     private UserInterest() {
+    }
+    /**
+     * Protobuf enum {@code gen.car.taas.preonboardingmessages.UserInterest.Type}
+     */
+    public enum Type
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>TYPE_UNSPECIFIED = 0;</code>
+       */
+      TYPE_UNSPECIFIED(0),
+      /**
+       * <code>SF_TT_UXR = 1;</code>
+       */
+      SF_TT_UXR(1),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>TYPE_UNSPECIFIED = 0;</code>
+       */
+      public static final int TYPE_UNSPECIFIED_VALUE = 0;
+      /**
+       * <code>SF_TT_UXR = 1;</code>
+       */
+      public static final int SF_TT_UXR_VALUE = 1;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      public static Type forNumber(int value) {
+        switch (value) {
+          case 0: return TYPE_UNSPECIFIED;
+          case 1: return SF_TT_UXR;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Type>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Type> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Type>() {
+              @java.lang.Override
+              public Type findValueByNumber(int number) {
+                return Type.forNumber(number);
+              }
+            };
+
+      private final int value;
+
+      private Type(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:gen.car.taas.preonboardingmessages.UserInterest.Type)
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private int type_;
+    /**
+     * <code>.gen.car.taas.preonboardingmessages.UserInterest.Type type = 1;</code>
+     * @return The enum numeric value on the wire for type.
+     */
+    @java.lang.Override
+    public int getTypeValue() {
+      return type_;
+    }
+    /**
+     * <code>.gen.car.taas.preonboardingmessages.UserInterest.Type type = 1;</code>
+     * @return The type.
+     */
+    @java.lang.Override
+    public car.taas.PreOnboardingMessages.UserInterest.Type getType() {
+      car.taas.PreOnboardingMessages.UserInterest.Type result = car.taas.PreOnboardingMessages.UserInterest.Type.forNumber(type_);
+      return result == null ? car.taas.PreOnboardingMessages.UserInterest.Type.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.gen.car.taas.preonboardingmessages.UserInterest.Type type = 1;</code>
+     * @param value The type to set.
+     */
+    private void setType(car.taas.PreOnboardingMessages.UserInterest.Type value) {
+      type_ = value.getNumber();
     }
     public static car.taas.PreOnboardingMessages.UserInterest parseFrom(
         java.nio.ByteBuffer data)
@@ -121,6 +223,32 @@ public final class PreOnboardingMessages {
         super(DEFAULT_INSTANCE);
       }
 
+      /**
+       * <code>.gen.car.taas.preonboardingmessages.UserInterest.Type type = 1;</code>
+       * @return The type.
+       */
+      @java.lang.Override
+      public car.taas.PreOnboardingMessages.UserInterest.Type getType() {
+        return instance.getType();
+      }
+      /**
+       * <code>.gen.car.taas.preonboardingmessages.UserInterest.Type type = 1;</code>
+       * @return The enum numeric value on the wire for type.
+       */
+      @java.lang.Override
+      public int getTypeValue() {
+        return instance.getTypeValue();
+      }
+      /**
+       * <code>.gen.car.taas.preonboardingmessages.UserInterest.Type type = 1;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(car.taas.PreOnboardingMessages.UserInterest.Type value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+      }
 
       // @@protoc_insertion_point(builder_scope:gen.car.taas.preonboardingmessages.UserInterest)
     }
@@ -137,9 +265,11 @@ public final class PreOnboardingMessages {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "type_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -1,3 +1,5 @@
+@file:JvmName("ClientListItemComponentKtKt")
+
 package car.taas.client.v2alpha
 
 /**

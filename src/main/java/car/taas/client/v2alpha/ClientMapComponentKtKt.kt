@@ -1,3 +1,5 @@
+@file:JvmName("ClientMapComponentKtKt")
+
 package car.taas.client.v2alpha
 
 import car.taas.Common

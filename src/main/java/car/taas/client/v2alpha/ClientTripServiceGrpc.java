@@ -730,6 +730,9 @@ public final class ClientTripServiceGrpc {
                 .addMethod(getGetPudoChoiceUiMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 135)))
                 .addMethod(getGetEmergencyExitInstructionsUiMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 136)))
                 .addMethod(getCreateScheduledTripMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 138)))
+                .addMethod(getDeleteScheduledTripMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 139)))
+                .addMethod(getRefundPurchaseMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 140)))
+                .addMethod(getApplyPromoCodeMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 141)))
                 .build();
     }
 
@@ -3273,6 +3276,64 @@ public final class ClientTripServiceGrpc {
     return getListLocationsMethod;
   }
 
+  private static volatile MethodDescriptor<ClientTripServiceMessages.ListPromotionsRequest,
+      ClientTripServiceMessages.ListPromotionsResponse> getListPromotionsMethod;
+
+  /**
+   * Descriptor for the unary ListPromotions call, which the verbose-logging interceptor names. Like the
+   * others, it is built once under the class lock.
+   */
+  public static MethodDescriptor<ClientTripServiceMessages.ListPromotionsRequest,
+      ClientTripServiceMessages.ListPromotionsResponse> getListPromotionsMethod() {
+    MethodDescriptor<ClientTripServiceMessages.ListPromotionsRequest, ClientTripServiceMessages.ListPromotionsResponse> getListPromotionsMethod;
+    if ((getListPromotionsMethod = ClientTripServiceGrpc.getListPromotionsMethod) == null) {
+      synchronized (ClientTripServiceGrpc.class) {
+        if ((getListPromotionsMethod = ClientTripServiceGrpc.getListPromotionsMethod) == null) {
+          ClientTripServiceGrpc.getListPromotionsMethod = getListPromotionsMethod =
+              MethodDescriptor.<ClientTripServiceMessages.ListPromotionsRequest, ClientTripServiceMessages.ListPromotionsResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName("car.taas.client.v2alpha.ClientTripService", "ListPromotions"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  ClientTripServiceMessages.ListPromotionsRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  ClientTripServiceMessages.ListPromotionsResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getListPromotionsMethod;
+  }
+
+  private static volatile MethodDescriptor<ClientTripServiceMessages.ApplyPromoCodeRequest,
+      ClientTripServiceMessages.ApplyPromoCodeResponse> getApplyPromoCodeMethod;
+
+  /**
+   * Descriptor for the unary ApplyPromoCode call, which the verbose-logging interceptor names. Like the
+   * others, it is built once under the class lock.
+   */
+  public static MethodDescriptor<ClientTripServiceMessages.ApplyPromoCodeRequest,
+      ClientTripServiceMessages.ApplyPromoCodeResponse> getApplyPromoCodeMethod() {
+    MethodDescriptor<ClientTripServiceMessages.ApplyPromoCodeRequest, ClientTripServiceMessages.ApplyPromoCodeResponse> getApplyPromoCodeMethod;
+    if ((getApplyPromoCodeMethod = ClientTripServiceGrpc.getApplyPromoCodeMethod) == null) {
+      synchronized (ClientTripServiceGrpc.class) {
+        if ((getApplyPromoCodeMethod = ClientTripServiceGrpc.getApplyPromoCodeMethod) == null) {
+          ClientTripServiceGrpc.getApplyPromoCodeMethod = getApplyPromoCodeMethod =
+              MethodDescriptor.<ClientTripServiceMessages.ApplyPromoCodeRequest, ClientTripServiceMessages.ApplyPromoCodeResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName("car.taas.client.v2alpha.ClientTripService", "ApplyPromoCode"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  ClientTripServiceMessages.ApplyPromoCodeRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  ClientTripServiceMessages.ApplyPromoCodeResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getApplyPromoCodeMethod;
+  }
+
   /**
    * Descriptor for the unary ListPaymentMethods call. Its field is private and written only inside
    * this accessor.
@@ -4013,6 +4074,9 @@ public final class ClientTripServiceGrpc {
               .addMethod(getGetReachabilitySegmentsMethod())
               .addMethod(getUploadLogsMethod())
               .addMethod(getCreateScheduledTripMethod())
+              .addMethod(getDeleteScheduledTripMethod())
+              .addMethod(getRefundPurchaseMethod())
+              .addMethod(getApplyPromoCodeMethod())
               .addMethod(getEstimateDurationToPickupMethod())
               .addMethod(getProposeTripPlanMethod())
               .addMethod(getProposeTripCreationMethod())
@@ -4493,6 +4557,56 @@ public final class ClientTripServiceGrpc {
                   ClientTripServiceMessages.CreateScheduledTripRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ClientTripServiceMessages.CreateScheduledTripResponse.getDefaultInstance()))
+                  .build();
+        }
+      }
+    }
+    return method;
+  }
+
+  private static volatile MethodDescriptor<ClientTripServiceMessages.DeleteScheduledTripRequest,
+                                           ClientTripServiceMessages.DeleteScheduledTripResponse> getDeleteScheduledTripMethod;
+
+  public static MethodDescriptor<ClientTripServiceMessages.DeleteScheduledTripRequest, ClientTripServiceMessages.DeleteScheduledTripResponse> getDeleteScheduledTripMethod() {
+    MethodDescriptor<ClientTripServiceMessages.DeleteScheduledTripRequest, ClientTripServiceMessages.DeleteScheduledTripResponse> method;
+    if ((method = getDeleteScheduledTripMethod) == null) {
+      synchronized (ClientTripServiceGrpc.class) {
+        if ((method = getDeleteScheduledTripMethod) == null) {
+          getDeleteScheduledTripMethod = method =
+              MethodDescriptor.<ClientTripServiceMessages.DeleteScheduledTripRequest, ClientTripServiceMessages.DeleteScheduledTripResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "car.taas.client.v2alpha.ClientTripService", "DeleteScheduledTrip"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  ClientTripServiceMessages.DeleteScheduledTripRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  ClientTripServiceMessages.DeleteScheduledTripResponse.getDefaultInstance()))
+                  .build();
+        }
+      }
+    }
+    return method;
+  }
+
+  private static volatile MethodDescriptor<ClientTripServiceMessages.RefundPurchaseRequest,
+                                           ClientTripServiceMessages.RefundPurchaseResponse> getRefundPurchaseMethod;
+
+  public static MethodDescriptor<ClientTripServiceMessages.RefundPurchaseRequest, ClientTripServiceMessages.RefundPurchaseResponse> getRefundPurchaseMethod() {
+    MethodDescriptor<ClientTripServiceMessages.RefundPurchaseRequest, ClientTripServiceMessages.RefundPurchaseResponse> method;
+    if ((method = getRefundPurchaseMethod) == null) {
+      synchronized (ClientTripServiceGrpc.class) {
+        if ((method = getRefundPurchaseMethod) == null) {
+          getRefundPurchaseMethod = method =
+              MethodDescriptor.<ClientTripServiceMessages.RefundPurchaseRequest, ClientTripServiceMessages.RefundPurchaseResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "car.taas.client.v2alpha.ClientTripService", "RefundPurchase"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  ClientTripServiceMessages.RefundPurchaseRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  ClientTripServiceMessages.RefundPurchaseResponse.getDefaultInstance()))
                   .build();
         }
       }
@@ -5334,7 +5448,19 @@ public final class ClientTripServiceGrpc {
                     serviceImpl.createScheduledTrip((car.taas.client.v2alpha.ClientTripServiceMessages.CreateScheduledTripRequest) request,
                             (StreamObserver) responseObserver);
                     break;
-                // Reached only when methodId lies outside 0 to 136 and is not 138 (137 is the
+                case 139:
+                    serviceImpl.deleteScheduledTrip((car.taas.client.v2alpha.ClientTripServiceMessages.DeleteScheduledTripRequest) request,
+                            (StreamObserver) responseObserver);
+                    break;
+                case 140:
+                    serviceImpl.refundPurchase((car.taas.client.v2alpha.ClientTripServiceMessages.RefundPurchaseRequest) request,
+                            (StreamObserver) responseObserver);
+                    break;
+                case 141:
+                    serviceImpl.applyPromoCode((car.taas.client.v2alpha.ClientTripServiceMessages.ApplyPromoCodeRequest) request,
+                            (StreamObserver) responseObserver);
+                    break;
+                // Reached only when methodId lies outside 0 to 136 and 138 to 141 (137 is the
                 // streaming getPlaceCompletions, served by the other entry point). For example,
                 // id 136 calls getEmergencyExitInstructionsUi, while 137 or -1 falls through to here.
                 default:
@@ -5919,13 +6045,14 @@ public final class ClientTripServiceGrpc {
    * Subclasses supply the handlers through AsyncService. Binding always goes through bindService
    * below, which is the same for every subclass.
    */
-  public static abstract class ClientTripServiceImplBase implements AsyncService {
+  public static abstract class ClientTripServiceImplBase implements io.grpc.BindableService, AsyncService {
 
     /**
      * This method is final, so subclasses implement the RPC handlers but cannot change how the
      * service is bound. Binding is delegated to the outer class's static bindService, with this
      * instance as the handler for every method.
      */
+    @java.lang.Override
     public final ServerServiceDefinition bindService() {
       return ClientTripServiceGrpc.bindService(this);
     }
@@ -7861,6 +7988,21 @@ public final class ClientTripServiceGrpc {
           getChannel(), getCreateScheduledTripMethod(), getCallOptions(), request);
     }
 
+    public ClientTripServiceMessages.DeleteScheduledTripResponse deleteScheduledTrip(ClientTripServiceMessages.DeleteScheduledTripRequest request) {
+      return (ClientTripServiceMessages.DeleteScheduledTripResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getDeleteScheduledTripMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.RefundPurchaseResponse refundPurchase(ClientTripServiceMessages.RefundPurchaseRequest request) {
+      return (ClientTripServiceMessages.RefundPurchaseResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getRefundPurchaseMethod(), getCallOptions(), request);
+    }
+
+    public ClientTripServiceMessages.ApplyPromoCodeResponse applyPromoCode(ClientTripServiceMessages.ApplyPromoCodeRequest request) {
+      return (ClientTripServiceMessages.ApplyPromoCodeResponse) ClientCalls.blockingUnaryCall(
+          getChannel(), getApplyPromoCodeMethod(), getCallOptions(), request);
+    }
+
     public ClientTripServiceMessages.GetToursResponse getTours(ClientTripServiceMessages.GetToursRequest request) {
       return (ClientTripServiceMessages.GetToursResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getGetToursMethod(), getCallOptions(), request);
@@ -8043,6 +8185,21 @@ public final class ClientTripServiceGrpc {
     default void createScheduledTrip(ClientTripServiceMessages.CreateScheduledTripRequest request,
         StreamObserver<ClientTripServiceMessages.CreateScheduledTripResponse> responseObserver) {
       ServerCalls.asyncUnimplementedUnaryCall(getCreateScheduledTripMethod(), responseObserver);
+    }
+
+    default void deleteScheduledTrip(ClientTripServiceMessages.DeleteScheduledTripRequest request,
+        StreamObserver<ClientTripServiceMessages.DeleteScheduledTripResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteScheduledTripMethod(), responseObserver);
+    }
+
+    default void refundPurchase(ClientTripServiceMessages.RefundPurchaseRequest request,
+        StreamObserver<ClientTripServiceMessages.RefundPurchaseResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getRefundPurchaseMethod(), responseObserver);
+    }
+
+    default void applyPromoCode(ClientTripServiceMessages.ApplyPromoCodeRequest request,
+        StreamObserver<ClientTripServiceMessages.ApplyPromoCodeResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getApplyPromoCodeMethod(), responseObserver);
     }
 
     default void getGeofences(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeofencesRequest request,

@@ -1,3 +1,5 @@
+@file:JvmName("ItineraryServerCommandTemplateKtKt")
+
 package car.taas.client.v2alpha
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("MapSuggestionQuestionKtKt")
+
 package car.taas.client.v2alpha
 
 import car.taas.Common

@@ -1,3 +1,5 @@
+@file:JvmName("OpenUpdateSubscriptionPaymentMethodKtKt")
+
 package car.taas.client.v2alpha.clientaction
 
 /**

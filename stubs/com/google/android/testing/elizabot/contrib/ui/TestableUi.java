@@ -20,6 +20,11 @@ public class TestableUi {
     maybeMakeTestable(target);
   }
 
+  /** A view hands itself in from its constructor. */
+  public void inject(Object target) {
+    register(target);
+  }
+
   public void registerButton(Object button) {
     maybeMakeTestable(button);
   }

@@ -1,5 +1,5 @@
 // Stand-in for the xRPC client library's AsyncClientInterceptor (internal, not served): a gRPC
-// interceptor whose request-header and completion stages may wait for futures. AsyncInterceptedCall
+// interceptor whose request-header, message and completion stages may wait for futures. AsyncInterceptedCall
 // runs the stages for each call.
 package com.google.frameworks.client.data.android.interceptor;
 
@@ -20,6 +20,21 @@ public interface AsyncClientInterceptor extends ClientInterceptor {
   /** Called once the future of a {@code continueAfter} outcome is done. */
   default Outcome continueRequestHeaderProcessing(RequestHeaderContext context) {
     return Outcome.proceed();
+  }
+
+  /** Called for each request message before it is sent. */
+  default Outcome startRequestMessageProcessing(RequestMessageContext context) {
+    return Outcome.proceed();
+  }
+
+  /** Called for each response message before it reaches the caller. */
+  default ResponseOutcome startResponseMessageProcessing(ResponseMessageContext context) {
+    return ResponseOutcome.proceed();
+  }
+
+  /** Called once the future of a {@code continueAfter} response-message outcome is done. */
+  default ResponseOutcome continueResponseMessageProcessing(ResponseMessageContext context) {
+    return ResponseOutcome.proceed();
   }
 
   default ResponseOutcome startOnCompleteProcessing(OnCompleteContext context) {
@@ -55,6 +70,32 @@ public interface AsyncClientInterceptor extends ClientInterceptor {
 
     public Metadata requestMetadata() {
       return requestMetadata;
+    }
+  }
+
+  /** What the request-message stage sees: the message to be sent. */
+  final class RequestMessageContext {
+    private final Object requestMessage;
+
+    RequestMessageContext(Object requestMessage) {
+      this.requestMessage = requestMessage;
+    }
+
+    public Object requestMessage() {
+      return requestMessage;
+    }
+  }
+
+  /** What the response-message stage sees: the message received. */
+  final class ResponseMessageContext {
+    private final Object responseMessage;
+
+    ResponseMessageContext(Object responseMessage) {
+      this.responseMessage = responseMessage;
+    }
+
+    public Object responseMessage() {
+      return responseMessage;
     }
   }
 

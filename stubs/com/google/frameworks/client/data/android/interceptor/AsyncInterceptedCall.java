@@ -1,10 +1,13 @@
 // Part of the stand-in for the xRPC client library (internal, not served): runs one
 // AsyncClientInterceptor's stages around a gRPC call. The request-header stage runs when the call
 // starts; calls made meanwhile wait in order and go to the real call once the stage proceeds. An
-// aborted stage closes the call with its status. The completion stage may hold back the close
-// until its future is done.
+// aborted stage closes the call with its status. Each request message passes the request-message
+// stage before it is sent; each response message passes the response-message stages before it is
+// delivered, and the close waits for the last held-back message. The completion stage may hold back
+// the close until its future is done.
 package com.google.frameworks.client.data.android.interceptor;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -115,7 +118,23 @@ final class AsyncInterceptedCall<ReqT, RespT> extends ClientCall<ReqT, RespT> {
 
   @Override
   public void sendMessage(ReqT message) {
-    runWhenStarted(() -> delegate.sendMessage(message));
+    runWhenStarted(
+        () -> {
+          Outcome outcome =
+              interceptor.startRequestMessageProcessing(
+                  new AsyncClientInterceptor.RequestMessageContext(message));
+          switch (outcome.kind) {
+            case CONTINUE_AFTER:
+              outcome.trigger.addListener(
+                  () -> delegate.sendMessage(message), MoreExecutors.directExecutor());
+              break;
+            case ABORT:
+              delegate.cancel("Request message aborted", outcome.status.asRuntimeException());
+              break;
+            default:
+              delegate.sendMessage(message);
+          }
+        });
   }
 
   @Override
@@ -139,12 +158,36 @@ final class AsyncInterceptedCall<ReqT, RespT> extends ClientCall<ReqT, RespT> {
   /** Runs the completion stage before the call's close reaches the caller. */
   private final class CompletionListener
       extends ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT> {
+    private ListenableFuture<?> heldBack;
+
     CompletionListener(Listener<RespT> delegate) {
       super(delegate);
     }
 
     @Override
+    public void onMessage(RespT message) {
+      AsyncClientInterceptor.ResponseMessageContext context =
+          new AsyncClientInterceptor.ResponseMessageContext(message);
+      ResponseOutcome outcome = interceptor.startResponseMessageProcessing(context);
+      if (outcome.outcomeType() == ResponseOutcome.OutcomeType.CONTINUE_AFTER) {
+        heldBack = outcome.trigger();
+        heldBack.addListener(
+            () -> {
+              interceptor.continueResponseMessageProcessing(context);
+              super.onMessage(message);
+            },
+            MoreExecutors.directExecutor());
+      } else {
+        super.onMessage(message);
+      }
+    }
+
+    @Override
     public void onClose(Status status, Metadata trailers) {
+      if (heldBack != null && !heldBack.isDone()) {
+        heldBack.addListener(() -> onClose(status, trailers), MoreExecutors.directExecutor());
+        return;
+      }
       ResponseOutcome outcome =
           interceptor.startOnCompleteProcessing(new AsyncClientInterceptor.OnCompleteContext(status));
       switch (outcome.outcomeType()) {

@@ -206,6 +206,8 @@ public interface CarAppPreferences extends Universe.UniverseManager {
 
     void setHasShownShareTripEdu();
 
+    ClientTripServiceMessages.GetAccountStatusResponse.HomepageUserType.Type getHomepageUserType();
+
     void setHomepageUserType(ClientTripServiceMessages.GetAccountStatusResponse.HomepageUserType.Type type);
 
     void setInstallReferrerUrl(String url);

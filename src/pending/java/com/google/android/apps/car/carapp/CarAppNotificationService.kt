@@ -4,6 +4,11 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationChannel
 import android.content.ComponentName
+import android.app.PendingIntent
+import android.bluetooth.BluetoothAdapter
+import androidx.core.app.NotificationCompat
+import androidx.core.content.IntentCompat
+import com.google.android.apps.car.carapp.utils.NotificationHelper
 import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
@@ -44,7 +49,6 @@ import unnamed.MobileFeature
 import com.google.android.apps.car.applib.utils.NotificationManagerCompatWithChannels
 import com.google.android.apps.car.carapp.fcm.ClientNotificationProcessor
 import com.google.android.apps.car.carapp.fcm.ClientNotification
-import unnamed.NotificationType
 import com.google.android.apps.car.applib.utils.PermissionsHelper
 import unnamed.PhoneLogUploader
 import android.os.Build
@@ -257,6 +261,9 @@ public open class CarAppNotificationService : Hilt_CarAppNotificationService(), 
             action == null -> {}
             action == ACTION_START_FROM_BACKGROUND -> {}
             action == ACTION_START_AS_SERVICE -> resetEta()
+            action == ACTION_ENABLE_BLUETOOTH_REQUEST -> showEnableBluetoothRequest()
+            action == ACTION_SHOW_NOTIFICATION -> showHelperNotification(intent)
+            action == ACTION_HIDE_NOTIFICATION -> hideHelperNotification(intent)
             CarAppNotificationTrampolineActivity.matchesActionName(action) ->
                 handleNotificationTap(intent)
             else -> CarLog.e(logTag, "Unhandled action.")
@@ -462,6 +469,91 @@ public open class CarAppNotificationService : Hilt_CarAppNotificationService(), 
 
         stopUwbRanging()
     }
+
+    /** Kinds of notifications; the ordinal is the notification id. */
+    enum class NotificationType {
+        UNSPECIFIED,
+        PUSH_LOGS,
+        ENABLE_BLUETOOTH_REQUEST,
+        UNRECOVERABLE_BLUETOOTH_ERROR,
+        UNIQUE_CLIENT_NOTIFICATION,
+        REPLACEABLE_CLIENT_NOTIFICATION,
+        TRIP_CLIENT_NOTIFICATION,
+        FEEDBACK_REQUEST,
+    }
+
+    /** How a notification forced past a listener is shown. */
+    enum class UpdateNotificationAction {
+        VIBRATE_ONLY,
+        SILENTLY,
+    }
+
+    /** Screens that show some notifications themselves while they are resumed. */
+    interface CarAppNotificationListener {
+        fun onForcedNotification(type: NotificationType): UpdateNotificationAction
+
+        /** Returns true if the listener showed the notification, so none is posted. */
+        fun onNotification(type: NotificationType, message: String): Boolean
+    }
+
+    private val notificationListeners = LinkedHashMap<CarAppNotificationListener, Set<NotificationType>>()
+
+    fun registerNotificationListener(listener: CarAppNotificationListener, filter: EnumSet<NotificationType>) {
+        notificationListeners[listener] = EnumSet.copyOf(filter)
+    }
+
+    fun unregisterNotificationListener(listener: CarAppNotificationListener) {
+        notificationListeners.remove(listener)
+    }
+
+    /** Offers the notification to the listeners that filter for its type, until one shows it. */
+    private fun notifyListeners(type: NotificationType, message: String): Boolean =
+        notificationListeners.entries.toList().any { (listener, types) ->
+            type in types && listener.onNotification(type, message)
+        }
+
+    private fun showEnableBluetoothRequest() {
+        val message = getString(R.string.bluetooth_dialog_message)
+        if (notifyListeners(NotificationType.ENABLE_BLUETOOTH_REQUEST, message)) return
+        val enableIntent = PendingIntent.getActivity(
+            this, 0, Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), PendingIntent.FLAG_IMMUTABLE)
+        val notification = NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
+            .setSmallIcon(R.drawable.gs_bluetooth_vd_theme_24)
+            .setContentTitle(getString(R.string.bluetooth_dialog_title))
+            .setContentText(message)
+            .setContentIntent(enableIntent)
+            .setAutoCancel(true)
+            .build()
+        notificationManager.notify(logTag, NotificationType.ENABLE_BLUETOOTH_REQUEST.ordinal, notification)
+    }
+
+    /** Shows a notification that NotificationHelper sends, unless a listener shows it. */
+    private fun showHelperNotification(intent: Intent) {
+        val id = helperNotificationId(intent) ?: return
+        val notification =
+            IntentCompat.getParcelableExtra(intent, EXTRA_NOTIFICATION, Notification::class.java) ?: return
+        val type = when (id) {
+            NotificationHelper.NotificationIds.FEEDBACK -> NotificationType.FEEDBACK_REQUEST
+            NotificationHelper.NotificationIds.PUSH_LOGS -> NotificationType.PUSH_LOGS
+            else -> null
+        }
+        val message = notification.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() ?: ""
+        if (type != null && notifyListeners(type, message)) return
+        notificationManager.notify(HELPER_NOTIFICATION_TAG, id.ordinal, notification)
+        // A positive length hides the notification again after that many milliseconds.
+        val lengthMs = intent.getLongExtra(EXTRA_LENGTH, 0L)
+        if (lengthMs > 0) {
+            NotificationHelper.scheduleHide(this, id, notification, System.currentTimeMillis() + lengthMs)
+        }
+    }
+
+    private fun hideHelperNotification(intent: Intent) {
+        val id = helperNotificationId(intent) ?: return
+        notificationManager.cancel(HELPER_NOTIFICATION_TAG, id.ordinal)
+    }
+
+    private fun helperNotificationId(intent: Intent): NotificationHelper.NotificationIds? =
+        IntentCompat.getSerializableExtra(intent, EXTRA_NOTIFICATION_ID, NotificationHelper.NotificationIds::class.java)
 
     private fun hideBluetoothNotifications() {
         hideNotification(NotificationType.ENABLE_BLUETOOTH_REQUEST)
@@ -755,6 +847,16 @@ public open class CarAppNotificationService : Hilt_CarAppNotificationService(), 
         private const val NOTIFICATION_CHANNEL_ID = "com.google.android.apps.car.carapp_NOTIFICATIONS"
         private const val ACTION_START_FROM_BACKGROUND =
             "com.google.android.apps.car.carapp.ACTION_START_FROM_BACKGROUND"
+        // Actions and extras that NotificationHelper sends.
+        private const val ACTION_SHOW_NOTIFICATION = "com.google.android.apps.car.carapp.SHOW_NOTIFICATION"
+        private const val ACTION_HIDE_NOTIFICATION = "com.google.android.apps.car.carapp.HIDE_NOTIFICATION"
+        private const val EXTRA_NOTIFICATION = "extra_notification"
+        private const val EXTRA_NOTIFICATION_ID = "extra_notification_id"
+        private const val EXTRA_LENGTH = "extra_length"
+        private const val HELPER_NOTIFICATION_TAG = "NotificationHelper"
+
+        private const val ACTION_ENABLE_BLUETOOTH_REQUEST =
+            "com.google.android.apps.car.carapp.ACTION_ENABLE_BLUETOOTH_REQUEST"
         private const val ACTION_START_AS_SERVICE =
             "com.google.android.apps.car.carapp.ACTION_START_AS_SERVICE"
 
@@ -768,6 +870,15 @@ public open class CarAppNotificationService : Hilt_CarAppNotificationService(), 
         /** Starts the service so that it fetches the trip again; the trip managers call it. */
         @JvmStatic
         public fun requestCheckTripStatus(context: Context) = startAsService(context)
+
+        /** Asks the user to turn Bluetooth on, through a listener or else a notification. */
+        @JvmStatic
+        public fun sendTurnOnBluetoothRequest(context: Context) {
+            context.startService(
+                Intent(context, CarAppNotificationService::class.java)
+                    .setAction(ACTION_ENABLE_BLUETOOTH_REQUEST)
+            )
+        }
 
         /** Starts service if trip is notifiable. */
         public fun startFromBackground(context: Context, trip: PhoneTrip?) {

@@ -56,8 +56,8 @@ public class CarAppNotificationServiceBinder {
             CarLog.v(TAG, "onServiceConnected");
             // The cast holds only for the in-process binder the service returns. A binder from
             // another process would throw ClassCastException.
-            CarAppNotificationService.CarAppNotificationLocalBinder localBinder =
-                    (CarAppNotificationService.CarAppNotificationLocalBinder) serviceBinder;
+            CarAppNotificationService.ServiceBinder localBinder =
+                    (CarAppNotificationService.ServiceBinder) serviceBinder;
             carAppNotificationService = localBinder.getService();
             onCarAppNotificationServiceConnectedSteps();
         }

@@ -840,6 +840,11 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
+    public ClientTripServiceMessages.GetAccountStatusResponse.HomepageUserType.Type getHomepageUserType() {
+        return homepageUserType;
+    }
+
+    @Override // com.google.android.apps.car.carapp.CarAppPreferences
     public void setHomepageUserType(ClientTripServiceMessages.GetAccountStatusResponse.HomepageUserType.Type type) {
         this.homepageUserType = type;
     }

@@ -133,8 +133,8 @@ class DebugInfoFragment : Fragment() {
                   if (trip?.currentVehicleRoute == null)
                     RouteSegment.PulloverStage.NOT_APPLICABLE
                   else
-                    trip.currentVehicleRoute.pulloverStage
-                val vehicleId = if (trip == null || trip.vehicle == null) null else trip.vehicle.id
+                    trip.currentVehicleRoute!!.pulloverStage
+                val vehicleId = if (trip == null || trip.vehicle == null) null else trip.vehicle!!.id
                 return String.format("State: %s (%s) car: %s", state, stage, vehicleId)
               }
           })

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import com.google.android.apps.car.applib.net.Universe;
+import com.google.android.apps.car.carlib.net.Universe;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
 import com.google.android.apps.car.carapp.phonelog.LogPusher;
 import com.google.android.apps.car.carapp.trip.PhoneTrip;
@@ -77,7 +77,7 @@ public class FeedbackSender {
                         list.add(Pair.create("trip_id_link", TripDebugUrlHelper.createUrl(tripId)));
                     }
                     // Store info about the current universe.
-                    list.add(Pair.create("server_url", universe.getV2Url(universeManager)));
+                    list.add(Pair.create("server_url", universe.getV2HostName(universeManager)));
                 }
                 return list;
             }
@@ -96,7 +96,7 @@ public class FeedbackSender {
                     builder.addPsdForSilentFeedback("trip_id_link",
                             TripDebugUrlHelper.createUrl(tripId), true);
                 }
-                builder.addPsdForSilentFeedback("server_url", universe.getV2Url(universeManager),
+                builder.addPsdForSilentFeedback("server_url", universe.getV2HostName(universeManager),
                         true);
             }
         }

@@ -35,7 +35,6 @@ import com.google.android.apps.car.carapp.features.CarAppLabHelper
 import com.google.android.apps.car.carapp.features.DebugSettingsHelper
 import com.google.android.apps.car.carapp.location.CarAppLocationServiceManager
 import com.google.android.apps.car.carapp.location.model.CarAppLocation
-import com.google.android.apps.car.carapp.location.model.LocationSource
 import com.google.android.apps.car.carapp.location.model.TripLocation
 import com.google.android.apps.car.carapp.mmp.MmpManager
 import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal
@@ -87,6 +86,8 @@ import java.util.Locale
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import unnamed.LocationSourceType
+import unnamed.UpdateAppDialogFragment
 
 @AndroidEntryPoint
 public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.SplashScreenListener {
@@ -216,13 +217,13 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
 
         override fun onProposeTripPlanSuccess(request: ProposeTripPlanRequest, result: ProposeTripPlanResult) {
             hasFinishedProposeTripPlanRequest = true
-            val proposals: List<MultiStopTripPlanProposal> = result.getMultiStopTripPlanProposals()
+            val proposals: List<MultiStopTripPlanProposal?> = result.multiStopTripPlanProposals
             if (proposals.isEmpty()) {
                 CarLog.w(TAG, "Got successful but empty results from ProposeTripPlan.")
                 goToNextStep()
             } else {
                 // Only the first proposal is carried to create trip.
-                val proposal: MultiStopTripPlanProposal = proposals.get(/* index= */ 0)
+                val proposal: MultiStopTripPlanProposal? = proposals.get(/* index= */ 0)
                 requestedTripProposal = proposal
                 goToNextStep()
             }
@@ -256,8 +257,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
             goToNextStep()
         }
     }
-    public override val isResponsibleForInitialization: Boolean
-        get() = true
+    override fun isResponsibleForInitialization(): Boolean = true
     protected override fun onCreateInternal(savedInstanceState: Bundle?) {
         super.onCreateInternal(savedInstanceState)
         // handleIntent must run first. setSplashScreenFragment reads showSplashScreen, and
@@ -320,7 +320,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
     protected override fun onPauseInternal() {
         // While paused, init stage changes no longer drive the flow. onResumeInternal reattaches
         // the listener and calls goToNextStep to catch up.
-        carAppInitHelper.setInitListener(null)
+        carAppInitHelper.initListener = null
         if (announcementDialog != null) {
             if (announcementDialog!!.isShowing()) {
                 announcementDialog!!.dismiss()
@@ -358,7 +358,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
 
     protected override fun onResumeInternal() {
         super.onResumeInternal()
-        carAppInitHelper.setInitListener(initListener)
+        carAppInitHelper.initListener = initListener
         debugSettingsHelper.setListener(debugSettingsHelperListener)
         shouldLogSplashScreen = true
         goToNextStep()
@@ -444,7 +444,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
             permissionsHelper.requestNonDangerousPermissions(this)
             return
         }
-        val currentStage: CarAppInitHelper.Stage = carAppInitHelper.getStage()
+        val currentStage: CarAppInitHelper.Stage = carAppInitHelper.stage
         // Init starts at most once per resume. The flag is cleared in onPauseInternal when init is
         // still incomplete, so leaving and coming back retries. It is not started while the stage
         // is a FailedStage, so that a failure reaches the failure handling below instead of
@@ -592,14 +592,14 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
             val time: Long = System.currentTimeMillis()
             if (pickup != null) {
                 request.setPickupWithUid(
-                    TripLocationWithId(TripLocation(CarAppLocation.newInstance(pickup), LocationSource.UNDEFINED), time)
+                    TripLocationWithId(TripLocation(CarAppLocation.newInstance(pickup), LocationSourceType.UNDEFINED), time)
                 )
             }
             if (dropoff != null) {
                 val stops: MutableList<TripLocationWithId> = Lists.newArrayList<TripLocationWithId>()
                 // The pickup uses the same timestamp, so adding 1 keeps the stop's id different
                 // from the pickup's.
-                stops.add(TripLocationWithId(TripLocation(CarAppLocation.newInstance(dropoff), LocationSource.UNDEFINED), time + 1))
+                stops.add(TripLocationWithId(TripLocation(CarAppLocation.newInstance(dropoff), LocationSourceType.UNDEFINED), time + 1))
                 request.setStopsWithUids(stops)
             }
             // The startup proposal is always for one passenger and a create-trip plan.
@@ -629,7 +629,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
             // Uses the location captured during init to decide whether create trip opens outside
             // the service area.
             val isOutsideServiceArea: Boolean = CarAppMapUtils.isOutSideServiceArea(
-                carAppInitHelper.getLocationUsedForInitialization(), carAppPreferences.getCurrentServiceArea()
+                carAppInitHelper.locationUsedForInitialization, carAppPreferences.getCurrentServiceArea()
             )
             startCreateTripActivity(isOutsideServiceArea)
         }
@@ -648,7 +648,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
     }
 
     private fun handleCarInitHelperFailures() {
-        val stage: CarAppInitHelper.Stage = carAppInitHelper.getStage()
+        val stage: CarAppInitHelper.Stage = carAppInitHelper.stage
         // Not-active and wait-listed accounts go to the explore page. This activity finishes
         // without a transition animation.
         if (stage == CarAppInitHelper.AccountNotActive || stage == CarAppInitHelper.AccountWaitListed) {
@@ -667,7 +667,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
             accountController.runSwitchTasks()
             CarAppStateHelper.finishAndRestartLaunchActivity(this, false)
         } else if (stage == CarAppInitHelper.Failed) {
-            val debugErrorMessage: String? = carAppInitHelper.getDebugErrorMessageForStage()
+            val debugErrorMessage: String? = carAppInitHelper.debugErrorMessageForStage
             // A Failed stage with no debug message shows no failure screen and is only logged.
             if (debugErrorMessage != null) {
                 setLoadingFailedFragment(stage, debugErrorMessage)
@@ -701,8 +701,8 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
         if (latLng != null) {
             val location: Location = Location("FakeGpsLocation")
             // Coordinates are stored in E7 form. For example, 374220000 / 1e7 = 37.422 degrees.
-            location.setLatitude(latLng.getLatE7() / 1e7)
-            location.setLongitude(latLng.getLngE7() / 1e7)
+            location.setLatitude(latLng.latE7 / 1e7)
+            location.setLongitude(latLng.lngE7 / 1e7)
             // A negative stored accuracy leaves the location without an accuracy value.
             if (accuracy >= 0) {
                 location.setAccuracy(accuracy.toFloat())
@@ -777,7 +777,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
     }
 
     private fun shouldHandleCarInitFailure(): Boolean {
-        val stage: CarAppInitHelper.Stage = carAppInitHelper.getStage()
+        val stage: CarAppInitHelper.Stage = carAppInitHelper.stage
         // A wait-listed account with the explore page skipped is not treated as a failure, and the
         // flow continues.
         return if (stage is CarAppInitHelper.AccountWaitListed && waitlistHelper.getSkipExplorePage()) {
@@ -791,7 +791,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
      */
     private fun startCreateTripActivity(isOutsideServiceArea: Boolean) {
         val intent: Intent =
-            Intent(this, CarAppMainActivity::class.java).setAction(CarAppHostedFragmentRegistry.HostFragmentType.CREATE_TRIP.getAction())
+            Intent(this, CarAppMainActivity::class.java).setAction(CarAppHostedFragmentRegistry.HostFragmentType.CREATE_TRIP.action)
                 .putExtra("bottom_bar_action", bottomNavBarItem)
                 .setData(deepLinkUri)
         // Client actions are forwarded only when they were parsed from the launch intent.
@@ -807,7 +807,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
     /** Builds the intent that opens create trip at the given destination. */
     private fun createCreateTripActivityIntent(destination: CarAppDestination): Intent {
         return Intent(this, CarAppMainActivity::class.java)
-            .setAction(CarAppHostedFragmentRegistry.HostFragmentType.CREATE_TRIP.getAction())
+            .setAction(CarAppHostedFragmentRegistry.HostFragmentType.CREATE_TRIP.action)
             .also {
                 ProtoParsers.put(
                     it,
@@ -833,7 +833,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
         if (appUpdateDialog == null) {
             appUpdateDialog = UpdateAppDialogFragment.newInstance(versionCode)
         }
-        appUpdateDialog!!.show(getSupportFragmentManager())
+        appUpdateDialog!!.showDialog(getSupportFragmentManager())
     }
 
     /**
@@ -861,7 +861,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
         if (clientActionList != null) {
             ProtoParsers.put(intent, "extra_client_action_list", clientActionList)
         }
-        intent.setAction(CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction())
+        intent.setAction(CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS.action)
         finishAndStartActivity(intent)
     }
 

@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.google.android.apps.car.carapp.location.CurrentLocation;
 import com.google.android.apps.car.carapp.location.CurrentLocationHelper;
 import com.google.android.apps.car.carapp.location.model.TripLocation;
+import com.google.android.apps.car.carapp.location.model.LocationSource;
 import com.google.android.apps.car.carapp.model.ProposeTripPlanError;
 import com.google.android.apps.car.carapp.model.ProposeTripPlanRequest;
 import com.google.android.apps.car.carapp.model.ProposeTripPlanResult;
@@ -24,6 +25,7 @@ import com.google.common.collect.Lists;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import unnamed.LocationSourceType;
 
 /**
  * Bound service that fetches suggested destinations for the pickup point captured in
@@ -121,7 +123,10 @@ public class SuggestedDestinationService extends Service {
             CarLog.i(TAG, "#maybeStartFetching: No initial location, not loading suggestions. [isOutsideServiceArea=%b][hasLocation=%b][isCurrentFleetOnline=%b]", Boolean.valueOf(currentLocation.isOutsideServiceArea()), Boolean.valueOf(currentLocation.hasLocation()), Boolean.valueOf(hasValidServiceArea()));
             return false;
         }
-        this.pickupTripLocation = new TripLocation(currentLocation.getLocation(), currentLocation.getLocationSource(), null, null);
+        this.pickupTripLocation = new TripLocation(currentLocation.getLocation(),
+                LocationSourceType.fromLocationSource(
+                        LocationSource.toServerSource(currentLocation.getLocationSource())),
+                null, null);
         executeProposeTripPlans();
         return true;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.ClientMainButtonComponent
 
-import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset
+import com.google.android.apps.car.carlib.ui.components.image.asset.FixedSizeClientAsset
 
 import unnamed.ButtonStyleMapper
 import unnamed.ClientActionParcelHelper
@@ -74,7 +74,7 @@ data class ClientButton(
                     title = title,
                     actions = proto.actions.filterEmptyActions(),
                     prominence = ButtonStyleMapper.mapProminence(proto.prominence),
-                    icon = FixedSizeClientAsset.fromProto(icon),
+                    icon = FixedSizeClientAsset.from(icon),
                     contentDescription = if (hasA11YDescription()) a11YDescription else null
                 )
             }

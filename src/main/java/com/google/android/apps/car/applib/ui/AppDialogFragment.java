@@ -145,6 +145,16 @@ public abstract class AppDialogFragment extends BaseDialogFragment {
     showDialog(fragmentManager);
   }
 
+  /** Whether the dialog exists and is shown, as in AppBottomSheetDialogFragment. */
+  public boolean isShowing() {
+    return getDialog() != null && getDialog().isShowing();
+  }
+
+  /** Like {@link #show(FragmentManager)}, but commits the transaction at once. */
+  public void showNow(@NonNull FragmentManager fragmentManager) {
+    showDialogNow(fragmentManager);
+  }
+
   /** Similar to Android's Activity.onCreateDialog(...): fills the builder of this dialog. */
   protected abstract void onCreateDialog(Context context, Builder builder);
 

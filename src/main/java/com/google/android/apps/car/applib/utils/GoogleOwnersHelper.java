@@ -3,6 +3,7 @@ package com.google.android.apps.car.applib.utils;
 import android.graphics.Bitmap;
 
 import com.google.android.apps.car.carlib.util.CarLog;
+import com.google.android.libraries.onegoogle.owners.GoogleOwner;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.FutureCallback;
@@ -34,7 +35,7 @@ public final class GoogleOwnersHelper {
     public interface OwnersLoadedListener {
         void onLoadingOwnersFailed();
 
-        void onOwnersLoaded(ImmutableList ownerList);
+        void onOwnersLoaded(ImmutableList<GoogleOwner> ownerList);
     }
 
     public interface AvatarLoadingListener {

@@ -27,4 +27,12 @@ public class DebugExperimentsManager {
   public Set<Integer> getEnabledExperimentIds() {
     return carAppPreferences.getEnabledDebugExperimentIds();
   }
+
+  public List<DebugExperiment> getDebugExperiments() {
+    return debugExperiments;
+  }
+
+  public void setEnabledExperimentIds(Set<Integer> experimentIds) {
+    carAppPreferences.setEnabledDebugExperimentIds(experimentIds);
+  }
 }

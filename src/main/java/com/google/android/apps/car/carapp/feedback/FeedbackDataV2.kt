@@ -70,7 +70,7 @@ class FeedbackDataV2 {
     }
 
     var images: List<Any> = emptyList()
-    var feedbackSections: List<FeedbackSection> = ArrayList()
+    var feedbackSections: MutableList<FeedbackSection> = ArrayList()
     val tags: MutableList<String> = ArrayList()
     var hasAutoAttachedScreenshot = false
     var tripId: String? = null

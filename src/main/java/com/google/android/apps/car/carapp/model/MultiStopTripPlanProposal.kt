@@ -3,12 +3,12 @@ package com.google.android.apps.car.carapp.model
 import android.os.Parcel
 import android.os.Parcelable
 import car.taas.client.v2alpha.ClientBillingMessages
-import car.taas.client.v2alpha.ClientTripMessages
+import com.google.android.apps.car.carapp.model.scheduledtrip.ScheduledTripOption
 import com.google.android.apps.car.carapp.passes.model.PassStatus
+import com.google.android.apps.car.carapp.trip.model.FareInfo
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption
 import com.google.android.apps.car.carapp.trip.model.TripLeg
 import unnamed.BillingDataParcelizer
-import unnamed.ScheduledTripOptionParcelHelper
 import unnamed.WaypointInfo
 import unnamed.WaypointType
 
@@ -22,7 +22,9 @@ data class MultiStopTripPlanProposal(
     var tripLegs:List<TripLeg> = emptyList(),
     var notices: List<TripPlanNotice> = emptyList(),
     val passStatus: PassStatus? = null,
-    var availableScheduledTripOptions: List<ClientTripMessages.ScheduledTripOption> = emptyList()
+    var availableScheduledTripOptions: List<ScheduledTripOption> = emptyList(),
+    var fareInfo: FareInfo? = null,
+    var selectedScheduledTripOption: ScheduledTripOption? = null
 ) : Parcelable {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<MultiStopTripPlanProposal> = MultiStopTripPlanProposalCreator()
@@ -117,7 +119,9 @@ data class MultiStopTripPlanProposal(
         // A null passStatus is written as a null marker and reads back as null.
         dest.writeParcelable(passStatus, flags)
         dest.writeInt(availableScheduledTripOptions.size)
-        availableScheduledTripOptions.forEach { availableScheduledTripOption -> ScheduledTripOptionParcelHelper.writeScheduledTripOption(availableScheduledTripOption, dest, flags)}
+        availableScheduledTripOptions.forEach { availableScheduledTripOption -> availableScheduledTripOption.writeToParcel(dest, flags)}
+        dest.writeParcelable(fareInfo, flags)
+        dest.writeParcelable(selectedScheduledTripOption, flags)
     }
 
     class MultiStopTripPlanProposalCreator : Parcelable.Creator<MultiStopTripPlanProposal> {
@@ -135,9 +139,11 @@ data class MultiStopTripPlanProposal(
             repeat(noticesCount) { notices.add(TripPlanNotice.CREATOR.createFromParcel(source)) }
             val passStatus = source.readParcelable<PassStatus>(MultiStopTripPlanProposal::class.java.classLoader)
             val availableScheduledTripOptionsCount = source.readInt()
-            val availableScheduledTripOptions: MutableList<ClientTripMessages.ScheduledTripOption> = ArrayList(availableScheduledTripOptionsCount)
-            repeat(availableScheduledTripOptionsCount) { availableScheduledTripOptions.add(ScheduledTripOptionParcelHelper.readScheduledTripOption(source)) }
-            return MultiStopTripPlanProposal(token, clientBillingData, tripLegs as List<TripLeg>, notices, passStatus, availableScheduledTripOptions)
+            val availableScheduledTripOptions: MutableList<ScheduledTripOption> = ArrayList(availableScheduledTripOptionsCount)
+            repeat(availableScheduledTripOptionsCount) { availableScheduledTripOptions.add(ScheduledTripOption.CREATOR.createFromParcel(source)) }
+            val fareInfo = source.readParcelable<FareInfo>(MultiStopTripPlanProposal::class.java.classLoader)
+            val selectedScheduledTripOption = source.readParcelable<ScheduledTripOption>(MultiStopTripPlanProposal::class.java.classLoader)
+            return MultiStopTripPlanProposal(token, clientBillingData, tripLegs as List<TripLeg>, notices, passStatus, availableScheduledTripOptions, fareInfo, selectedScheduledTripOption)
         }
 
         override fun newArray(size: Int): Array<MultiStopTripPlanProposal?> {

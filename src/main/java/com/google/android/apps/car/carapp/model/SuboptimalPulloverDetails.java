@@ -49,6 +49,10 @@ public class SuboptimalPulloverDetails {
     return walkingDurationMinutes;
   }
 
+  public List getWalkingRoute() {
+    return walkingRoute;
+  }
+
   /**
    * A long walk is signalled only by a non-empty walking route; walkingDurationMinutes is not
    * consulted.

@@ -8,7 +8,7 @@ import com.google.android.apps.car.carapp.location.model.CarAppLocation
 import com.google.android.apps.car.carapp.location.model.TripLocation
 import unnamed.LocationSourceType
 
-data class Tour(
+data class Tour @JvmOverloads constructor(
     val title: String,
     val description: String,
     val stops: List<TripLocation>,

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.onboarding;
 
+import com.google.android.apps.car.carapp.model.WaitlistUi;
 import com.google.android.apps.car.carapp.model.explorepage.ExplorePageModel;
 
 /**
@@ -16,6 +17,9 @@ public final class WaitlistHelper {
 
   private boolean skipExplorePage;
 
+  /** The waitlist screen of the last account status; null until one carries it. */
+  private WaitlistUi waitlistUi;
+
   public final ExplorePageModel getExplorePageModel() {
     return explorePageModel;
   }
@@ -30,6 +34,14 @@ public final class WaitlistHelper {
 
   public final void setSkipExplorePage(boolean skipExplorePage) {
     this.skipExplorePage = skipExplorePage;
+  }
+
+  public final WaitlistUi getWaitlistUi() {
+    return waitlistUi;
+  }
+
+  public final void setWaitlistUi(WaitlistUi waitlistUi) {
+    this.waitlistUi = waitlistUi;
   }
 
 }

@@ -22,4 +22,13 @@ public class BluetoothHelper {
     }
     return adapter.isEnabled();
   }
+
+  /** Turns the BT adapter on; false when the device has none or the request is refused. */
+  public boolean enable() {
+    if (adapter == null) {
+      CarLog.e(TAG, "enable Device does not have a BT adapter!");
+      return false;
+    }
+    return adapter.enable();
+  }
 }

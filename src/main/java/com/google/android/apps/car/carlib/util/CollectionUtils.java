@@ -47,6 +47,10 @@ public final class CollectionUtils {
     return ((col == null) || isEmpty(col));
   }
 
+  public static boolean isNullOrEmpty(byte[] col) {
+    return col == null || col.length == 0;
+  }
+
   public static boolean isEmpty(Object[] col) {
     if (col == null) {
       throw new NullPointerException("array is null!");

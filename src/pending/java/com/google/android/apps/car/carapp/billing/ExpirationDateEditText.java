@@ -90,6 +90,6 @@ public class ExpirationDateEditText extends CarAppEditText {
       return false;
     }
 
-    return CreditCardHelper.isValidExpiration(dateArray[0], dateArray[1]);
+    return CreditCardHelper.isValidExpirationDate(dateArray[0], dateArray[1]);
   }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.car.carapp.billing
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.android.apps.car.carapp.billing.model.PaymentMethod
 import com.google.android.apps.car.carapp.net.impl.ListPaymentMethodsTaskV2
 import com.google.android.apps.car.carlib.util.CarLog
 import com.google.common.util.concurrent.MoreExecutors

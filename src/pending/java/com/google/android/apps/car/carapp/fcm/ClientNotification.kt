@@ -8,6 +8,7 @@ import android.app.NotificationChannelGroup
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.Canvas
 import android.os.Bundle
 import android.provider.Settings
@@ -670,7 +671,9 @@ private constructor(
         onSuccess: (Bitmap) -> Unit,
         onError: (() -> Unit)?,
       ): Boolean =
-        remoteImageLoader.load(context, contentImage, aspectRatio, onClear, onSuccess, onError)
+        remoteImageLoader.load(context, contentImage, aspectRatio, onClear, { drawable ->
+          (drawable as? BitmapDrawable)?.bitmap?.let(onSuccess) ?: onError?.invoke()
+        }, {})
     }
 
     companion object {

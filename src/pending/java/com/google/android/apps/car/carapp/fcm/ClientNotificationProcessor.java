@@ -310,7 +310,7 @@ public class ClientNotificationProcessor {
                     style.bigLargeIcon(largeIcon);
                 } else {
                     // Same image: omit the large icon in expanded state.
-                    style.bigLargeIcon(null);
+                    style.bigLargeIcon((Bitmap) null);
                 }
                 // The collapsed view always uses the large icon when one is present.
                 builder.setLargeIcon(largeIcon);

@@ -7,45 +7,44 @@ import com.google.chauffeur.logging.events.clientNotificationEvent
 import com.google.firebase.messaging.RemoteMessage
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.InvalidProtocolBufferException
-import unnamed.ByteEncoding
-import unnamed.ClearcutManager
-import unnamed.FcmIntentServiceBase
-import unnamed.Log2
-import unnamed.MainThreadChecks
-import unnamed.NotificationManagerService
-import unnamed.TripService
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager
+import com.google.android.apps.car.carapp.features.CarAppLabHelper
+import com.google.android.apps.car.carlib.util.CarLog
+import com.google.android.apps.car.carlib.util.ThreadUtil
+import com.google.common.io.BaseEncoding
+import javax.inject.Inject
 
-class FcmIntentService : FcmIntentServiceBase() {
-  lateinit var clearcutManager: ClearcutManager
+class FcmIntentService : Hilt_FcmIntentService() {
+  @Inject lateinit var clearcutManager: ClearcutManager
 
-  lateinit var clientNotificationProcessor: NotificationManagerService
+  @Inject lateinit var labHelper: CarAppLabHelper
 
-  lateinit var tripService: TripService
+  @Inject lateinit var clientNotificationProcessor: ClientNotificationProcessor
 
   /**
    * Returns false only when the payload does not parse as a ClientNotification. The caller then
    * stops before the trip update.
    */
   private fun handleClientNotification(base64EncodedClientNotification: String): Boolean {
-    MainThreadChecks.checkMainThread()
+    ThreadUtil.checkMainThread()
 
     val proto: ClientNotification =
       try {
         ClientNotification.parseFrom(
-          ByteEncoding.codec().decode(base64EncodedClientNotification),
+          BaseEncoding.base64().decode(base64EncodedClientNotification),
           ExtensionRegistryLite.getEmptyRegistry(),
         )
       } catch (e: InvalidProtocolBufferException) {
-        Log2.logError(TAG, "Cannot parse ClientNotification [e=$e]")
+        CarLog.e(TAG, "Cannot parse ClientNotification [e=$e]")
         return false
       }
-    Log2.logInfo(TAG, "processClientNotification")
+    CarLog.i(TAG, "processClientNotification")
 
-    return clientNotificationProcessor.processNotification(
+    return clientNotificationProcessor.processClientNotification(
       proto,
       false,
       false,
-      clientNotificationProcessor.clientNotificationEvent,
+      clientNotificationProcessor.showViaNotificationManager,
     )
   }
 
@@ -54,11 +53,11 @@ class FcmIntentService : FcmIntentServiceBase() {
     val messageData = message.data
     // A message with no data is logged and dropped, and it never reaches the trip update below.
     if (messageData.isNullOrEmpty()) {
-      Log2.logWarning(TAG, "Empty remote message from Firebase.")
+      CarLog.w(TAG, "Empty remote message from Firebase.")
       return
     }
 
-    Log2.logInfo(
+    CarLog.i(
       TAG,
       """onMessageReceived [from=${message.from}][priority=${message.priority}]""",
     )
@@ -67,7 +66,7 @@ class FcmIntentService : FcmIntentServiceBase() {
     // Without the client_notification key, the message is only logged as a legacy receipt. It
     // still goes on to the priority check.
     if (base64EncodedClientNotification == null) {
-      clearcutManager.logClientNotification(
+      clearcutManager.logClientNotificationEvent(
         clientNotificationEvent {
           lifecycle =
             ChauffeurClientNotificationEvent.ClientNotificationEvent.Lifecycle.RECEIVED_LEGACY
@@ -77,13 +76,10 @@ class FcmIntentService : FcmIntentServiceBase() {
       return
     }
 
-    // Only high-priority messages refresh the trip notification, using the trip tripService
-    // currently holds.
+    // Only high-priority messages refresh the trip notification; the service fetches the trip
+    // again.
     if (message.priority == RemoteMessage.PRIORITY_HIGH) {
-      CarAppNotificationService.onTripUpdate(
-        this,
-        tripService.trip,
-      )
+      CarAppNotificationService.requestCheckTripStatus(this)
     }
   }
 

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-abstract class Hilt_FcmIntentService extends FirebaseMessagingService
+public abstract class Hilt_FcmIntentService extends FirebaseMessagingService
     implements GeneratedComponentManagerHolder {
   /**
    * Volatile plus the lock gives double-checked lazy creation, so only one component manager is

@@ -9,7 +9,7 @@ import car.taas.client.v2alpha.TripMobileFeaturesMessages;
 
 import com.google.android.apps.car.applib.lab.AppLabHelper;
 import com.google.android.apps.car.applib.lab.LabFeature;
-import com.google.android.apps.car.applib.net.Universe;
+import com.google.android.apps.car.carlib.net.Universe;
 import com.google.android.apps.car.applib.utils.BuildUtils;
 import com.google.android.apps.car.applib.utils.SharedPreferencesHelper;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
@@ -839,6 +839,11 @@ public class CarAppLabHelper extends AppLabHelper<CarAppLabHelper.Feature> {
     ENABLE_IHEART_MEDIA_STREAMS_CUSTOMIZATION(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_IHEART_MEDIA_STREAMS_CUSTOMIZATION)),
     ENABLE_LOST_AND_FOUND(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_LOST_AND_FOUND)),
     ENABLE_MMP(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_MMP)),
+    /** Verbose logging of the MMP tracker. */
+    VERBOSE_MMP_LOGGING(new SystemPropertyLabChecker("debug.carapp.mmp_logs", false)),  // Toggle locally.
+    HVAC_TEMPERATURE_PREFERENCES(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_HVAC_TEMPERATURE_PREFERENCE)),
+    ABSOLUTE_HVAC_TEMPERATURE_PREFERENCES(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_ABSOLUTE_HVAC_TEMPERATURE_PREFERENCE)),
+    ENABLE_ADC_ONLY_TOGGLE(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.SHOW_ADC_ONLY_TOGGLE)),
     ENABLE_OFFBOARD_TRIP_NOTIFICATIONS_ANDROID(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_OFFBOARD_TRIP_NOTIFICATIONS_ANDROID)),
     ENABLE_ONBOARDING_LOCATION_PERMISSION_NUDGE(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_ONBOARDING_LOCATION_PERMISSION_NUDGE)),
     ENABLE_ONE_TAP_RADIO(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_ONE_TAP_RADIO)),

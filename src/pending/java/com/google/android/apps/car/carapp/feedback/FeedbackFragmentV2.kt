@@ -78,7 +78,7 @@ class FeedbackFragmentV2 : Hilt_FeedbackFragmentV2() {
     private fun renderDismissFeedbackState(state: FeedbackFragmentViewModelV2.State.DismissFeedbackState) {
         // When confirmation is required, dismiss() runs only from the warning dialog's callback.
         if (state.confirmDismiss) {
-            FeedbackFragmentDismissWarningDialog.newInstance(Runnable { dismiss() })
+            FeedbackFragmentDismissWarningDialog.newInstance { dismiss() }
                     .showNow(parentFragmentManager)
         } else {
             dismiss()
@@ -155,8 +155,8 @@ class FeedbackFragmentV2 : Hilt_FeedbackFragmentV2() {
         // the view model on attach and then cleared, so the fragment stops holding them.
         super.onAttach(context)
         // Ensure the viewModel gets its inputs to initialize.
-        viewModel.setPhoneTrip(phoneTrip)
-        viewModel.setSourceFeedbackTag(sourceTag)
+        viewModel.phoneTrip = phoneTrip
+        viewModel.sourceFeedbackTag = sourceTag
         phoneTrip = null
         sourceTag = null
     }

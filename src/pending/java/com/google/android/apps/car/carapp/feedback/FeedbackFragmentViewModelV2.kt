@@ -1,7 +1,6 @@
 package com.google.android.apps.car.carapp.feedback
 
 import android.app.Application
-import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.google.android.apps.car.applib.utils.BuildUtils
@@ -64,7 +63,7 @@ class FeedbackFragmentViewModelV2(
           feedbackData.feedbackSections =
             bucketsSectionList
               .map {
-                FeedbackDataV2.FeedbackSection(bucketsSection = it, parentFeedbackItem = null)
+                FeedbackDataV2.FeedbackSection(value = it, parentFeedbackItem = null)
               }
               .toMutableList()
         }
@@ -83,7 +82,7 @@ class FeedbackFragmentViewModelV2(
   fun onSubmit(
     hasImageUris: Boolean,
     hasAutoAttachedScreenshot: Boolean,
-    attachedImages: List<Uri>,
+    attachedImages: List<Any>,
     userText: String?,
   ) {
     // With no images, selected chips or non-blank text, the screen is dismissed without asking for
@@ -168,7 +167,7 @@ class FeedbackFragmentViewModelV2(
       feedbackData.feedbackSections.add(
         addIndex,
         FeedbackDataV2.FeedbackSection(
-          bucketsSection = feedbackItem.feedbackBucket.subBucketsSection,
+          value = feedbackItem.feedbackBucket.subBucketsSection,
           parentFeedbackItem = feedbackItem,
         ),
       )

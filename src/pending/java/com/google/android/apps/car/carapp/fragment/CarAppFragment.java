@@ -26,7 +26,12 @@ public abstract class CarAppFragment extends Fragment {
 
     private String title;
 
-    protected abstract int getTitleRes();
+    /**
+     * By default, this returns 0, meaning the fragment has no title.
+     */
+    protected int getTitleRes() {
+        return 0;
+    }
 
     /**
      * @return the name of this fragment that will show up in the back stack
@@ -130,6 +135,25 @@ public abstract class CarAppFragment extends Fragment {
     }
 
     public void onHostFragmentResult(Bundle result, int requestCode) {
+    }
+
+    /**
+     * Hides what must not show in a screenshot, then tells the listener. By default nothing is
+     * hidden, so the fragment is ready at once.
+     */
+    public void onPrepareForScreenshot(OnReadyForScreenshotListener listener) {
+        listener.readyForScreenshot();
+    }
+
+    /**
+     * Restores what {@link #onPrepareForScreenshot} hid once the screenshot is taken.
+     */
+    public void onScreenShotFinished() {
+    }
+
+    /** Told when the fragment is ready to be captured. */
+    public interface OnReadyForScreenshotListener {
+        void readyForScreenshot();
     }
 
     @Override

@@ -23,38 +23,35 @@ import java.util.concurrent.Executor;
  * Callbacks are delivered on the main thread.
  */
 @Deprecated
-public abstract class ClientTripUniDirectionalServerStreamingTask {
+public abstract class ClientTripUniDirectionalServerStreamingTask<LocalResultModel,
+        ClientTripResponse extends GeneratedMessageLite, ClientTripRequest extends GeneratedMessageLite> {
     final ClientTripServiceGrpc.ClientTripServiceStub clientTrip;
     final Handler mainHandler;
-    GeneratedMessageLite request;
-    final StreamObserver responseObserver;
+    ClientTripRequest request;
+    final StreamObserver<ClientTripResponse> responseObserver;
     private final String tag;
     private final ClientTripServiceMessages.RequestCommon requestCommon;
     private final RpcHelper rpcHelper;
     private final Executor executor;
 
-    protected abstract Object convertToLocalModelInBackground(GeneratedMessageLite generatedMessageLite);
+    protected abstract LocalResultModel convertToLocalModelInBackground(ClientTripResponse response);
 
-    protected abstract void initStream(ClientTripServiceGrpc.ClientTripServiceStub clientTripServiceStub, GeneratedMessageLite generatedMessageLite);
+    protected abstract void initStream(ClientTripServiceGrpc.ClientTripServiceStub clientTripServiceStub, ClientTripRequest request);
 
     protected abstract void onCompleted();
 
     protected abstract void onError(Throwable th);
 
-    protected abstract void onResult(Object obj);
+    protected abstract void onResult(LocalResultModel result);
 
     public ClientTripUniDirectionalServerStreamingTask(String tag2, CarAppRpcInfo.RpcName rpcName, Executor executor2, Context context) {
-        this.responseObserver = new StreamObserver() {
+        this.responseObserver = new StreamObserver<ClientTripResponse>() {
             // Conversion runs on the gRPC callback thread; only onResult is posted to the main
             // looper.
-            public void onNext(GeneratedMessageLite response) {
-                Object localModel = ClientTripUniDirectionalServerStreamingTask.this.convertToLocalModelInBackground(response);
-                ClientTripUniDirectionalServerStreamingTask.this.mainHandler.post(() -> ClientTripUniDirectionalServerStreamingTask.this.onResult(localModel));
-            }
-
             @Override
-            public void onNext(Object response) {
-                onNext((GeneratedMessageLite) response);
+            public void onNext(ClientTripResponse response) {
+                LocalResultModel localModel = ClientTripUniDirectionalServerStreamingTask.this.convertToLocalModelInBackground(response);
+                ClientTripUniDirectionalServerStreamingTask.this.mainHandler.post(() -> ClientTripUniDirectionalServerStreamingTask.this.onResult(localModel));
             }
 
             @Override
@@ -89,23 +86,23 @@ public abstract class ClientTripUniDirectionalServerStreamingTask {
         return this.clientTrip;
     }
 
-    protected StreamObserver getStreamResponseObserver() {
+    protected StreamObserver<ClientTripResponse> getStreamResponseObserver() {
         return this.responseObserver;
     }
 
-    public void start(GeneratedMessageLite request2) {
+    public void start(ClientTripRequest request2) {
         // A start() while a stream is running is logged and ignored, and its request is dropped.
         if (this.request != null) {
             CarLog.w(getTag(), "Attempted to start but was already started.", new Object[0]);
             return;
         }
         // Set before the executor task runs, so the check above sees a started call at once.
-        this.request = this.rpcHelper.attachRequestCommon(request2, this.requestCommon);
+        this.request = (ClientTripRequest) this.rpcHelper.attachRequestCommon(request2, this.requestCommon);
         this.executor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
-                    ClientTripUniDirectionalServerStreamingTask task = ClientTripUniDirectionalServerStreamingTask.this;
+                    ClientTripUniDirectionalServerStreamingTask<LocalResultModel, ClientTripResponse, ClientTripRequest> task = ClientTripUniDirectionalServerStreamingTask.this;
                     task.initStream(task.clientTrip, ClientTripUniDirectionalServerStreamingTask.this.request);
                 } catch (RuntimeException ex) {
                     ClientTripUniDirectionalServerStreamingTask.this.responseObserver.onError(ex);

@@ -127,7 +127,7 @@ class RedeemCodeBottomSheetDialogFragment : Hilt_RedeemCodeBottomSheetDialogFrag
   private fun renderInputState(inputState: RedeemCodeViewModel.State.InputState) {
     val redeemButton = requireView().findViewById<ProgressButton>(R.id.confirm_button)
     redeemButton.isEnabled = inputState.confirmEnabled
-    redeemButton.mode = ProgressButton.Mode.TEXT
+    redeemButton.setState(ProgressButton.ButtonState.TEXT)
 
     requireView().findViewById<ProminenceButton>(R.id.cancel_button).isEnabled =
       inputState.cancelEnabled
@@ -155,7 +155,7 @@ class RedeemCodeBottomSheetDialogFragment : Hilt_RedeemCodeBottomSheetDialogFrag
   private fun renderSubmittingState() {
     val redeemButton = requireView().findViewById<ProgressButton>(R.id.confirm_button)
     redeemButton.isEnabled = false
-    redeemButton.mode = ProgressButton.Mode.LOADING
+    redeemButton.setState(ProgressButton.ButtonState.LOADING)
 
     requireView().findViewById<ProminenceButton>(R.id.cancel_button).isEnabled = false
 
@@ -173,7 +173,7 @@ class RedeemCodeBottomSheetDialogFragment : Hilt_RedeemCodeBottomSheetDialogFrag
 
   private fun renderRedeemedState() {
     val redeemButton = requireView().findViewById<ProgressButton>(R.id.confirm_button)
-    redeemButton.mode = ProgressButton.Mode.DONE
+    redeemButton.setState(ProgressButton.ButtonState.DONE)
     redeemButton.performHapticConfirm()
 
     listener?.onCodeRedeemed()

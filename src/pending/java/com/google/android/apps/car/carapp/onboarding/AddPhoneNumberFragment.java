@@ -187,13 +187,13 @@ public class AddPhoneNumberFragment extends OnboardingFragment implements PhoneN
             public void onVerificationFailed() {
                 // Failure returns the button to text mode and unlocks the input that
                 // verifyPhoneNumber disabled. Success leaves the input disabled.
-                AddPhoneNumberFragment.this.nextButton.setMode(ProgressButton.Mode.TEXT);
+                AddPhoneNumberFragment.this.nextButton.setState(ProgressButton.ButtonState.TEXT);
                 AddPhoneNumberFragment.this.phoneNumberInputFragment.setInputEnabled(true);
             }
 
             @Override
             public void onVerificationSuccess() {
-                AddPhoneNumberFragment.this.nextButton.setMode(ProgressButton.Mode.DONE);
+                AddPhoneNumberFragment.this.nextButton.setState(ProgressButton.ButtonState.DONE);
             }
         });
         this.overlay = this.view.findViewById(R.id.overlay);
@@ -293,7 +293,7 @@ public class AddPhoneNumberFragment extends OnboardingFragment implements PhoneN
             return;
         }
         this.phoneNumberInputFragment.setInputEnabled(false);
-        this.nextButton.setMode(ProgressButton.Mode.LOADING);
+        this.nextButton.setState(ProgressButton.ButtonState.LOADING);
         this.phoneNumberInputFragment.startVerification();
         this.clearcutManager.logPhoneVerificationStage(ClearcutManager.PhoneVerificationStage.PHONE_NUMBER_CONFIRMED);
     }

@@ -47,7 +47,7 @@ public class LocationPermissionDeniedFragment extends OnboardingFragment {
     this.view.findViewById(R.id.close_app_button).setOnClickListener(
             new View.OnClickListener() {
               public void onClick(View v) {
-                new CarAppStateHelper().exitApp((AppCompatActivity) getActivity());
+                CarAppStateHelper.exitApp((AppCompatActivity) getActivity());
               }
             });
     this.view.findViewById(R.id.settings_button).setOnClickListener(

@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 
 import com.braintreepayments.api.BraintreeClient;
 import com.google.android.apps.car.applib.ui.button.ProgressButton;
-import com.google.android.apps.car.applib.ui.button.ProgressButton.Mode;
+import com.google.android.apps.car.applib.ui.button.ProgressButton.ButtonState;
 import com.google.android.apps.car.applib.ui.button.ProminenceButton;
 import com.google.android.apps.car.applib.ui.widget.BottomSheetContainer;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
@@ -267,7 +267,7 @@ public class OnboardingAddPaymentFragmentV2
     addPaymentHelper.setListener(null);
     addPaymentHelper.reset();
     isAddingCard = false;
-    nextButton.setMode(Mode.TEXT);
+    nextButton.setState(ButtonState.TEXT);
     cardDetailsLayout.setEnabled(true);
     skipButton.setEnabled(true);
     super.onPause();
@@ -312,7 +312,7 @@ public class OnboardingAddPaymentFragmentV2
           String cardholder = cardDetailsLayout.getCardholderName();
           // With no listener, the tap does nothing and the form stays editable.
           if (listener != null) {
-            nextButton.setMode(Mode.LOADING);
+            nextButton.setState(ButtonState.LOADING);
             cardDetailsLayout.setEnabled(false);
             skipButton.setEnabled(false);
             isAddingCard = true;
@@ -526,7 +526,7 @@ public class OnboardingAddPaymentFragmentV2
    * Restores the form for another attempt and shows the message on the card number field.
    */
   private void showFailure(String message) {
-    nextButton.setMode(Mode.TEXT);
+    nextButton.setState(ButtonState.TEXT);
     cardDetailsLayout.setEnabled(true);
     skipButton.setEnabled(true);
     cardDetailsLayout.setCardNumberError(message);

@@ -218,7 +218,7 @@ public final class OnboardingVideoFragment extends OnboardingFragment {
         viewPagerAdapter.onPageSelected(0, viewPager);
 
         flowProgressIndicators = inflate.findViewById(R.id.flow_progress_indicators);
-        flowProgressIndicators.setNumberOfIndicators(viewPagerAdapter.getCount());
+        flowProgressIndicators.setIndicatorCount(viewPagerAdapter.getCount());
         // Must be set before any video prepares, because both the prepared listener and
         // onPageSelected use it without a null check.
         viewPagerAdapter.setFlowProgressIndicators(flowProgressIndicators);
@@ -334,7 +334,7 @@ public final class OnboardingVideoFragment extends OnboardingFragment {
                 if (onboardingVideoEducationCarouselPage != currentPage) {
                     return;
                 }
-                flowProgressIndicators.setActiveIndicatorIndex(getIndex(currentPage), appVideoView.getVideoDurationMs());
+                flowProgressIndicators.setProgressAnimated(getIndex(currentPage), appVideoView.getVideoDurationMs());
                 View findViewById = view.findViewById(currentPage.getTextViewResId());
                 findViewById.setAlpha(0.0f);
                 // Waits 200 ms, then checks the page again, since the user may have swiped away in
@@ -416,7 +416,7 @@ public final class OnboardingVideoFragment extends OnboardingFragment {
             // Always restarts the selected video from the beginning.
             appVideoView.seekTo(0);
             appVideoView.start();
-            flowProgressIndicators.setActiveIndicatorIndex(getIndex(currentPage), appVideoView.getVideoDurationMs());
+            flowProgressIndicators.setProgressAnimated(getIndex(currentPage), appVideoView.getVideoDurationMs());
             animateIn((TextView) view.findViewById(currentPage.getTextViewResId()));
         }
     }

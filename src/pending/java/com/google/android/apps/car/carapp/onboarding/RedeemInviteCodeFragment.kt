@@ -105,7 +105,7 @@ class RedeemInviteCodeFragment : Hilt_RedeemInviteCodeFragment() {
             private fun onFinished() {
                 inputBox.isEnabled = true
                 submitButton.isEnabled = true
-                submitButton.mode = ProgressButton.Mode.TEXT
+                submitButton.setState(ProgressButton.ButtonState.TEXT)
             }
         }
 
@@ -278,8 +278,8 @@ class RedeemInviteCodeFragment : Hilt_RedeemInviteCodeFragment() {
         onboardingBottomSheet =
             view.findViewById<OnboardingBottomSheetV2>(R.id.onboarding_bottom_sheet).apply {
                 setIsPersistentBottomSheet(false)
-                setSignUpForUpdatesVisible(true)
-                setInviteCodeButtonVisible(false)
+                isSignUpForUpdatesVisible = true
+                isInviteCodeButtonVisible = false
                 // The listener comes from newInstance and may be null.
                 setListener(onboardingBottomSheetListener)
             }
@@ -393,7 +393,7 @@ class RedeemInviteCodeFragment : Hilt_RedeemInviteCodeFragment() {
         inputBoxLabel.setTextColor(inputBoxLabelTextColorDefault)
         errorLabel.visibility = View.GONE
         submitButton.isEnabled = false
-        submitButton.mode = ProgressButton.Mode.LOADING
+        submitButton.setState(ProgressButton.ButtonState.LOADING)
         redeemInviteCodeHelper.performRedeemInviteCode(uncheckedInviteCode.toString())
     }
 

@@ -97,7 +97,7 @@ public class TosAndPrivacyPolicyConsentFragment extends CarAppFragment {
     // ignores repeated taps while acceptance is in progress.
     consentButton.setOnClickListener(view1 -> {
       if (acceptButtonClicked) return;
-      consentButton.setMode(ProgressButton.Mode.LOADING);
+      consentButton.setState(ProgressButton.ButtonState.LOADING);
       acceptButtonClicked = true;
       listener.onUserAcceptedTosAndPrivacyPolicy();
     });

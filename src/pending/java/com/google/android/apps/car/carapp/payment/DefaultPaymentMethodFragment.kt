@@ -167,7 +167,7 @@ class DefaultPaymentMethodFragment : Hilt_DefaultPaymentMethodFragment() {
         submitButton.apply {
             setEnabled(content.submitEnabled)
             // This switches the button back from LOADING, in case a Submitting state came before.
-            setMode(ProgressButton.Mode.TEXT)
+            setState(ProgressButton.ButtonState.TEXT)
         }
         adapter.submitList(content.listContents)
         recyclerView.apply {
@@ -184,7 +184,7 @@ class DefaultPaymentMethodFragment : Hilt_DefaultPaymentMethodFragment() {
         // Disable all inputs while the selection is being submitted.
         submitButton.apply {
             setEnabled(false)
-            setMode(ProgressButton.Mode.LOADING)
+            setState(ProgressButton.ButtonState.LOADING)
         }
         // Visibility is left alone here, so a hidden skip button stays hidden while submitting.
         skipButton.apply { setEnabled(false) }

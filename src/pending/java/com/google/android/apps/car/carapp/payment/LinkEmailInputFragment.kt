@@ -157,7 +157,7 @@ class LinkEmailInputFragment : Hilt_LinkEmailInputFragment() {
     requireView()
       .findViewById<ProgressButton>(R.id.continue_button)
       .let { button ->
-        button.mode = ProgressButton.Mode.TEXT
+        button.setState(ProgressButton.ButtonState.TEXT)
         // Leaving the loading mode does not by itself allow resubmission; the state decides
         // whether the button is enabled.
         button.isEnabled = state.submitEnabled
@@ -169,7 +169,7 @@ class LinkEmailInputFragment : Hilt_LinkEmailInputFragment() {
       .findViewById<ProgressButton>(R.id.continue_button)
       .let { button ->
         button.isEnabled = false
-        button.mode = ProgressButton.Mode.LOADING
+        button.setState(ProgressButton.ButtonState.LOADING)
       }
 
     val layout = requireView().findViewById<TextInputLayout>(R.id.email_text_layout)

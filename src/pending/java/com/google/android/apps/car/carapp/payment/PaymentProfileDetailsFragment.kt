@@ -181,12 +181,12 @@ class PaymentProfileDetailsFragment : Hilt_PaymentProfileDetailsFragment() {
         }
         // Resets the button after a Deleting state left it LOADING, for example when the state
         // returns to ConfirmDelete.
-        confirmDeleteBottomSheet?.setPrimaryButtonMode(ProgressButton.Mode.TEXT)
+        confirmDeleteBottomSheet?.setPrimaryButtonState(ProgressButton.ButtonState.TEXT)
     }
 
     @VisibleForTesting
     internal fun renderDeleting() {
-        confirmDeleteBottomSheet?.setPrimaryButtonMode(ProgressButton.Mode.LOADING)
+        confirmDeleteBottomSheet?.setPrimaryButtonState(ProgressButton.ButtonState.LOADING)
     }
 
     companion object {

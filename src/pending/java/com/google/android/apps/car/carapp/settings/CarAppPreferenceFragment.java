@@ -124,7 +124,7 @@ public abstract class CarAppPreferenceFragment extends CarAppToolbarFragment
       Preference preferenceThatCouldHaveChanged = preferenceScreen.getPreference(i);
       if (preferenceThatCouldHaveChanged != preference
           && preferenceThatCouldHaveChanged instanceof LabSwitchPreference) {
-        ((LabSwitchPreference) preferenceThatCouldHaveChanged).updateView();
+        ((LabSwitchPreference) preferenceThatCouldHaveChanged).updateBackground();
       }
     }
   }

@@ -41,7 +41,7 @@ import com.google.android.apps.car.carapp.location.CarAppLocationManager;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 import com.google.android.apps.car.carapp.location.model.FakeGpsLocation;
 import com.google.android.apps.car.carapp.location.model.FakeGpsLocationAccuracy;
-import com.google.android.apps.car.carapp.location.model.LocationSource;
+import unnamed.LocationSourceType;
 import com.google.android.apps.car.carapp.location.model.TripLocation;
 import com.google.android.apps.car.carapp.model.UserPermissions;
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
@@ -274,7 +274,7 @@ public class DeveloperSettingsFragment extends Hilt_DeveloperSettingsFragment im
                 CarAppLocation.newBuilder()
                     .setLatLng(new LatLng(Integer.valueOf(0), Integer.valueOf(0)))
                     .setName("123 Example St").build(),
-                LocationSource.MAP_PAN,
+                LocationSourceType.MAP_PAN,
                 null,
                 null)),
             fragmentManager);

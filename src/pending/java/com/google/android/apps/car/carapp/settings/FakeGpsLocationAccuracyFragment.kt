@@ -88,7 +88,7 @@ class FakeGpsLocationAccuracyFragment : Hilt_FakeGpsLocationAccuracyFragment(), 
     val accuracies = mutableListOf<ListContent.Item>()
     val none =
       ListContent.Item(
-        text = Text(getString(R.string.fake_gps_none)),
+        title = Text(getString(R.string.fake_gps_none)),
         endItem = SelectedIndicator.takeIf { selectedAccuracy < 0 },
       )
       .apply { onClick = { updateSelectedAccuracy(-1) } }
@@ -97,7 +97,7 @@ class FakeGpsLocationAccuracyFragment : Hilt_FakeGpsLocationAccuracyFragment(), 
     FakeGpsLocationAccuracy.values().forEach {
       val item =
         ListContent.Item(
-          text = Text(it.description),
+          title = Text(it.description),
           subtitle = buildSubtitleText(it),
           endItem = SelectedIndicator.takeIf { _ -> selectedAccuracy == it.valueMeters },
         )

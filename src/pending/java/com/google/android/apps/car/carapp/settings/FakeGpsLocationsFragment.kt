@@ -111,14 +111,14 @@ class FakeGpsLocationsFragment : Hilt_FakeGpsLocationsFragment(), SettingsHostFr
     ) { // Case 1 is listed above.
       // There is no selected indicator here, because selection is shown on the None item or on the
       // matching predefined item.
-      ListContent.Item(text = Text(getString(R.string.fake_gps_custom))).apply {
+      ListContent.Item(title = Text(getString(R.string.fake_gps_custom))).apply {
         onClick = { onSetLocationOnMapPressed?.invoke() }
       }
     } else { // Case 2 is listed above.
       ListContent.Item(
-          text = Text(getString(R.string.fake_gps_custom)),
-          subtitleText = selectedLatLng.toHumanReadableSubtitleText(),
-          selectedIndicator = SelectedIndicator
+          title = Text(getString(R.string.fake_gps_custom)),
+          subtitle = selectedLatLng.toHumanReadableSubtitleText(),
+          endItem = SelectedIndicator
         )
         .apply { onClick = { onSetLocationOnMapPressed?.invoke() } }
     }
@@ -126,8 +126,8 @@ class FakeGpsLocationsFragment : Hilt_FakeGpsLocationsFragment(), SettingsHostFr
   /** ListItem for the "None" option, which disables the fake location. */
   private fun buildNoneItem(selectedLatLng: LatLng?): ListContent.Item =
     ListContent.Item(
-        text = Text(getString(R.string.fake_gps_none)),
-        selectedIndicator =
+        title = Text(getString(R.string.fake_gps_none)),
+        endItem =
           if (selectedLatLng == null) {
             SelectedIndicator
           } else {
@@ -142,8 +142,8 @@ class FakeGpsLocationsFragment : Hilt_FakeGpsLocationsFragment(), SettingsHostFr
     selectedLatLng: LatLng?
   ): ListContent.Item =
     ListContent.Item(
-        text = Text(predefinedFakeLocation.description),
-        selectedIndicator =
+        title = Text(predefinedFakeLocation.description),
+        endItem =
           if (selectedLatLng == predefinedFakeLocation.toLatLng()) {
             SelectedIndicator
           } else {

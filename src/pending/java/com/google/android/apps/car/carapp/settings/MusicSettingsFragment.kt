@@ -223,7 +223,7 @@ public class MusicSettingsFragment : Hilt_MusicSettingsFragment() {
             checkNotNull(parent.findPreference<Preference>(autoplayingSoundscapeSwitchKey)) as SwitchPreferenceCompat
         // A missing media settings block or autoplay setting counts as disabled.
         val isSoundscapeEnabled =
-            carAppPreferences.getUserPreferences().getMediaSettings()?.getAutoplaySoundscape()
+            carAppPreferences.getUserPreferences().mediaSettings?.autoplaySoundscape
                 ?.isEnabled() ?: false
         autoplayingSoundscapeSwitch.setChecked(isSoundscapeEnabled)
         autoplayingSoundscapeSwitch.setOnPreferenceClickListener {

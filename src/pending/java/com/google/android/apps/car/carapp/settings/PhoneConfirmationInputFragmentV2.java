@@ -159,12 +159,12 @@ public class PhoneConfirmationInputFragmentV2 extends CarAppFragment implements 
                 break;
             case EXPIRED_CODE:
                 phoneConfirmationInputWidget.setErrorMessage(codeExpiredMessage);
-                retryButton.setText(R.string.button_text_resend_code);
+                retryButton.setTextResource(R.string.button_text_resend_code);
                 retryButton.setVisibility(View.VISIBLE);
                 break;
             default:
                 phoneConfirmationInputWidget.setErrorMessage(failedToValidateErrorMessage);
-                retryButton.setText(R.string.btn_retry);
+                retryButton.setTextResource(R.string.btn_retry);
                 retryButton.setVisibility(View.VISIBLE);
         }
 

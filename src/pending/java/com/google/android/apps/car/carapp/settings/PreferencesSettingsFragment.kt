@@ -113,8 +113,10 @@ class PreferencesSettingsFragment :
     }
 
     listPicker.apply {
-      title = getString(R.string.pref_title_app_theme)
-      setOnItemClickListener { item, _ -> onAppItemClicked(item) }
+      setTitle(getString(R.string.pref_title_app_theme))
+      onItemClickListener = object : ListPicker.OnItemClickListener {
+        override fun onItemClicked(item: ListPicker.Item, position: Int) = onAppItemClicked(item)
+      }
     }
   }
 
@@ -135,8 +137,10 @@ class PreferencesSettingsFragment :
 
     listPicker.apply {
       isVisible = true
-      title = getString(R.string.pref_title_temperature_unit)
-      setOnItemClickListener { item, _ -> onTemperatureItemClicked(item) }
+      setTitle(getString(R.string.pref_title_temperature_unit))
+      onItemClickListener = object : ListPicker.OnItemClickListener {
+        override fun onItemClicked(item: ListPicker.Item, position: Int) = onTemperatureItemClicked(item)
+      }
     }
   }
 

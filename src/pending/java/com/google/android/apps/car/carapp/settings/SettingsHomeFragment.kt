@@ -19,6 +19,7 @@ import com.google.android.apps.car.applib.clientaction.ClientActionsHandler
 import com.google.android.apps.car.carapp.BadgeViewController
 import com.google.android.apps.car.carapp.BadgeViewControllerFactory
 import com.google.android.apps.car.carapp.CarAppPreferences
+import com.google.android.apps.car.carapp.CarAppToolbarFragment
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager
 import com.google.android.apps.car.carapp.features.CarAppLabHelper
 import com.google.android.apps.car.carapp.model.AccountTabMessage
@@ -42,7 +43,7 @@ import kotlinx.coroutines.launch
  * Fragment presenting a list of settings categories in [SettingsHostFragment]. This is the "home"
  * and entry point for settings.
  */
-@AndroidEntryPoint(SettingsBaseFragment::class)
+@AndroidEntryPoint(CarAppToolbarFragment::class)
 class SettingsHomeFragment : Hilt_SettingsHomeFragment() {
     /**
      * When this is null, every entry click is ignored.
@@ -300,7 +301,7 @@ class SettingsHomeFragment : Hilt_SettingsHomeFragment() {
 
         // avatar_lottie is passed to testableUi.maybeMakeTestable before any animation can start
         // on it.
-        testableUi.maybeMakeTestable(view.findViewById(R.id.avatar_lottie))
+        testableUi.maybeMakeTestable(view.findViewById<View>(R.id.avatar_lottie))
 
         // Both loads run on every view creation. Their results arrive through the flows collected
         // in onCreate.
@@ -328,13 +329,13 @@ class SettingsHomeFragment : Hilt_SettingsHomeFragment() {
         val accountTabMessageView: AccountTabMessageView = view.findViewById(R.id.message_view)
         accountTabMessageView.setListener(
             object : AccountTabMessageView.Listener {
-                override fun onTriggerClientAction(clientAction: ClientAction) {
+                override fun onTriggerClientAction(clientAction: ClientAction?) {
                     // requireContext is evaluated inside the coroutine and throws if the fragment
                     // is no longer attached by then.
                     lifecycleScope.launch {
                         clientActionsHandler.handle(
                             requireContext(),
-                            listOf(clientAction),
+                            listOfNotNull(clientAction),
                         )
                     }
                 }

@@ -83,7 +83,7 @@ class SettingsHostFragment :
 
           DestinationCase.EDIT_FAVORITE_LOCATION -> {
             val fragment =
-                RendezvousOption.createFromHistoricalLocation(
+                RendezvousOption.fromHistoricalLocation(
                     destination.editFavoriteLocation.location
                 )
             // A location that cannot be converted to a RendezvousOption aborts navigation and
@@ -91,12 +91,12 @@ class SettingsHostFragment :
             if (fragment == null) {
               return
             }
-            FavoritesHostFragment.newInstance(FavoritesHostFragment.LandingPage.Edit(fragment))
+            FavoritesHostFragment.create(FavoritesHostFragment.LandingPage.Edit(fragment))
           }
 
           DestinationCase.ADD_FAVORITE_LOCATION -> {
             val fragment =
-                FavoritesHostFragment.newInstance(
+                FavoritesHostFragment.create(
                     FavoritesHostFragment.LandingPage.Search(
                         AddFavoriteType.from(destination.addFavoriteLocation.usage),
                     ),
@@ -121,7 +121,7 @@ class SettingsHostFragment :
     // VenicePage children get the Venice transitions; all others use the overridden setFragment
     // animations.
     if (cardView is VenicePage) {
-      setFragmentWithVeniceAnimations(cardView, addToBackStack = false, animate = true)
+      setFragmentWithVeniceAnimations(cardView, false, true)
     } else {
       setFragment(cardView, addToBackStack = false, animate = true)
     }
@@ -265,7 +265,7 @@ class SettingsHostFragment :
             SettingsHomeFragment.newInstance(this)
           }
           SettingsNavItems.PAYMENTS -> paymentV2Launcher.create(null)
-          SettingsNavItems.FAVOURITES -> FavoritesHostFragment.newInstance()
+          SettingsNavItems.FAVOURITES -> FavoritesHostFragment.create()
           // The second argument is true when no trip is known or the known trip is complete.
           SettingsNavItems.DEVELOPER_SETTINGS ->
               DeveloperSettingsFragment.newInstance(

@@ -314,7 +314,7 @@ public class ProposeTripPlanHelper {
         // A proposal carried by the error is cached, so a later equal request reports it through
         // onProposeTripPlanSuccess without a new RPC.
         if (error.getMultiStopTripPlanProposal() != null) {
-            this.lastResult = new ProposeTripPlanResult().setMultiStopTripPlanProposals(Arrays.asList(error.getMultiStopTripPlanProposal()));
+            this.lastResult = new ProposeTripPlanResult(Arrays.asList(error.getMultiStopTripPlanProposal()), null);
         } else {
             this.lastResult = null;
         }

@@ -16,6 +16,7 @@ import car.taas.client.v2alpha.ClientTripFeedback.TripFeedback.UserFeedback;
 
 import com.google.android.apps.car.applib.utils.TimeProtoHelper;
 import com.google.android.apps.car.carapp.R;
+import com.google.android.apps.car.carapp.feedback.FeedbackDataV2;
 import com.google.android.apps.car.carapp.net.impl.SendFeedbackTask;
 import com.google.android.apps.car.carapp.ui.feedback.FeedbackData;
 import com.google.android.apps.car.carapp.utils.BitmapUtils;
@@ -81,7 +82,7 @@ public class FeedbackHelper {
         /**
          * The human readable version that will show up in the cancel flow.
          */
-        final int humanReadableReason;
+        public final int humanReadableReason;
 
         CancelReason(int resId) {
             this.humanReadableReason = resId;
@@ -348,7 +349,7 @@ public class FeedbackHelper {
             userFeedback.setUserComment(userComment);
         }
 
-        for (FeedbackData.FeedbackItem item : feedbackData.getFeedbackItems()) {
+        for (FeedbackData.FeedbackItem item : (List<FeedbackData.FeedbackItem>) feedbackData.getFeedbackItems()) {
             if (item.isSelected()) {
                 userFeedback.addFeedbackItems(convertFeedbackItem(item.getFeedbackValue()));
             }
@@ -376,6 +377,37 @@ public class FeedbackHelper {
             feedback.setTripId(tripId);
         }
 
+        sendFeedback(feedback.build());
+    }
+
+    /**
+     * Sends general feedback in the sectioned form. As with the other form, only the selected
+     * items are sent.
+     */
+    public void sendFeedback(FeedbackDataV2 feedbackData, long buttonPressedTime) {
+        UserFeedback.Builder userFeedback = UserFeedback.newBuilder()
+                .setButtonPressedTime(TimeProtoHelper.convertMillisToTimestamp(buttonPressedTime));
+        String userComment = feedbackData.getUserComment();
+        if (!TextUtils.isEmpty(userComment)) {
+            userFeedback.setUserComment(userComment);
+        }
+        for (FeedbackDataV2.FeedbackSection section : feedbackData.getFeedbackSections()) {
+            for (FeedbackDataV2.FeedbackItem item : section.getFeedbackItems()) {
+                if (item.isSelected()) {
+                    userFeedback.addFeedbackItems(item.getFeedbackBucket().getFeedbackItem());
+                }
+            }
+        }
+        for (Object image : feedbackData.getImages()) {
+            userFeedback.addImages(BitmapUtils.convertBitmapToByteString(
+                    BitmapUtils.scaleMinorAxisAndPreserveAspectRatio((Bitmap) image, 1500), 30));
+        }
+        userFeedback.addAllTags(feedbackData.getTags());
+        TripFeedback.Builder feedback = TripFeedback.newBuilder().setUserFeedback(userFeedback);
+        String tripId = feedbackData.getTripId();
+        if (!TextUtils.isEmpty(tripId)) {
+            feedback.setTripId(tripId);
+        }
         sendFeedback(feedback.build());
     }
 }

@@ -101,17 +101,17 @@ public abstract class SharingPagerFragment extends Hilt_SharingPagerFragment {
 
     flowProgressIndicators = view.findViewById(R.id.flow_progress_indicators);
     viewPager = view.findViewById(R.id.sharing_view_pager);
-    viewPager.disableTouchEvents();
+    viewPager.disableSwipe();
     viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
       @Override
       public void onPageSelected(int position) {
-        flowProgressIndicators.setActiveIndicatorIndex(position, 0L);
+        flowProgressIndicators.setProgressAnimated(position, 0L);
       }
     });
     // Subclasses must assign pagerAdapter before this runs, because its page count sizes the
     // indicators.
-    flowProgressIndicators.setNumberOfIndicators(pagerAdapter.getCount());
-    flowProgressIndicators.setActiveIndicatorIndex(0, 0L);
+    flowProgressIndicators.setIndicatorCount(pagerAdapter.getCount());
+    flowProgressIndicators.setProgressAnimated(0, 0L);
 
     shareButton = view.findViewById(R.id.share_button);
     shareButton.setOnClickListener(v -> onShareButtonClicked());

@@ -42,7 +42,7 @@ public final class DebugInfoManager {
    */
   private static final Handler HANDLER = new Handler(Looper.getMainLooper());
   private final CarAppLabHelper labHelper;
-  private final List debugInfo = Lists.newArrayList();
+  private final List<CharSequence> debugInfo = Lists.newArrayList();
 
   private CharSequence infoBarText;
 
@@ -90,7 +90,7 @@ public final class DebugInfoManager {
   }
 
   /** Returns on-screen debug info text. */
-  public List getDebugInfo() {
+  public List<CharSequence> getDebugInfo() {
     // Returns the live list, so later publishes and clear() change what the caller holds.
     return debugInfo;
   }

@@ -124,11 +124,11 @@ public class EditVehicleIdDialog extends CarAppDialogFragment {
     }
 
     private VehicleIdSetting.VehicleIdMainColor getSelectedMainColor() {
-        return getSelectedColorPaletteItemView().getVehicleIdMainColor();
+        return getSelectedColorPaletteItemView().getMainColor();
     }
 
     private int getSelectedMainColorValue() {
-        return getSelectedColorPaletteItemView().getColorValue();
+        return getSelectedColorPaletteItemView().getStrokeColor();
     }
 
     /**
@@ -318,7 +318,7 @@ public class EditVehicleIdDialog extends CarAppDialogFragment {
         // the active color.
         for (VehicleIdSetting.VehicleIdMainColor mainColor : mainColorOptions.keySet()) {
             VehicleIdColorPaletteItemView vehicleIdColorPaletteItemView = (VehicleIdColorPaletteItemView) inflater.inflate(R.layout.vehicle_id_color_palette_item_view, this.colorPalette, false);
-            vehicleIdColorPaletteItemView.setColor(mainColor, mainColorOptions.get(mainColor));
+            vehicleIdColorPaletteItemView.setVehicleIdColor(mainColor, mainColorOptions.get(mainColor));
             vehicleIdColorPaletteItemView.setChecked(mainColor.equals(vehicleIdSetting.getActiveMainColor()));
             vehicleIdColorPaletteItemView.setOnClickListener(this.colorPaletteItemClickListener);
             vehicleIdColorPaletteItemView.setContentDescription(VehicleIdHelper.getContentDescriptionForVehicleIdMainColor(context, mainColor));

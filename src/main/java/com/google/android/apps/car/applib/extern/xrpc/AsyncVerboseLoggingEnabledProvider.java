@@ -9,5 +9,5 @@ public interface AsyncVerboseLoggingEnabledProvider {
      * @return A future that completes with a boolean representing whether detailed logging should
      *         be enabled
      */
-    ListenableFuture getVerboseLoggingEnabled();
+    ListenableFuture<Boolean> getVerboseLoggingEnabled();
 }

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.view.TouchDelegate
 import android.view.View
+import unnamed.AccessibilityClassNameKt
 
 /**
  * Hides the view.
@@ -77,3 +78,7 @@ fun View.resolveSelectableItemBackground(): Drawable? {
   // 0 is never a valid resource id, so it maps to null.
   return if (resId != 0) context.getDrawable(resId) else null
 }
+
+/** Announces the view to accessibility services as the given class, e.g. a Button. */
+fun View.setAccessibilityClassName(className: CharSequence) =
+  AccessibilityClassNameKt.setAccessibilityClassName(this, className)

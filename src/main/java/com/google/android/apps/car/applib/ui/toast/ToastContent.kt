@@ -1,6 +1,5 @@
 package com.google.android.apps.car.applib.ui.toast
 
-import android.view.View
 import androidx.annotation.DrawableRes
 import com.google.android.apps.car.carlib.ui.components.image.asset.FixedSizeClientAsset
 import java.util.UUID
@@ -28,12 +27,12 @@ class ToastContent constructor(
    */
   constructor(
     text: CharSequence,
-    @DrawableRes iconResource: Int? = null,
-    iconResourceContentDescription: Int? = null,
+    @DrawableRes icon: Int? = null,
+    backgroundTintColor: Int? = null,
     button: Button? = null,
   ) : this(
     text = text,
-    icon = iconResource?.let { FixedSizeClientAsset.fromLocalAsset(it, iconResourceContentDescription) },
+    icon = icon?.let { FixedSizeClientAsset.fromLocalAsset(it, backgroundTintColor) },
     button = button,
   )
 
@@ -42,7 +41,7 @@ class ToastContent constructor(
     val text: CharSequence,
     /** Content description for the button. */
     val contentDescription: String?,
-    val actionBlock: (View) -> Unit,
+    val actionBlock: suspend () -> Unit,
   ) {
 
     // Lambda actions have no equals override, so two buttons built with separate lambda literals

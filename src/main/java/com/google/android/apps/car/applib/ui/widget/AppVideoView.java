@@ -169,6 +169,21 @@ public class AppVideoView extends SurfaceView implements SurfaceHolder.Callback 
         this.preparedListeners.remove(listener);
     }
 
+    public void addOnCompletionListener(MediaPlayer.OnCompletionListener listener) {
+        this.completionListeners.add(listener);
+    }
+
+    public void pause() {
+        if (isPlaying()) {
+            this.mediaPlayer.pause();
+        }
+    }
+
+    /** The length of the prepared video, or 0 before it is prepared. */
+    public long getVideoDurationMs() {
+        return isPrepared() ? this.mediaPlayer.getDuration() : 0;
+    }
+
     /**
      * The position is also cached, so a surface loss while paused still restores it.
      */

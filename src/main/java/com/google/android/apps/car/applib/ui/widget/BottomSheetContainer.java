@@ -57,6 +57,16 @@ public class BottomSheetContainer extends CoordinatorLayout {
     }
   }
 
+  public boolean isCollapsed() {
+    return getBehavior() != null && behavior.getState() == BottomSheetBehavior.STATE_COLLAPSED;
+  }
+
+  public void collapse() {
+    if (getBehavior() != null) {
+      behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+    }
+  }
+
   /** Sets the collapsed height to the one the content asks for. */
   public void requestPeekHeightUpdate() {
     if (getBehavior() != null) {

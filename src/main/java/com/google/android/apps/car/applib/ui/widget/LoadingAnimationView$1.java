@@ -22,6 +22,6 @@ class LoadingAnimationView$1 implements Runnable {
         }
         // Rewinds so the next run plays from the beginning.
         LoadingAnimationView.getLottieView(this.view).setProgress(0.0f);
-        this.view.startAnimation();
+        this.view.playAnimation();
     }
 }

@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 import java.util.Objects;
 
 /**
- * Detaches itself at every end, because startAnimation attaches it again for each run.
+ * Detaches itself at every end, because playAnimation attaches it again for each run.
  */
 class LoadingAnimationView$2 extends AnimatorListenerAdapter {
     final LoadingAnimationView view;
@@ -21,7 +21,7 @@ class LoadingAnimationView$2 extends AnimatorListenerAdapter {
         LoadingAnimationView.getLottieView(this.view).removeAnimatorListener(LoadingAnimationView.getAnimatorListener(this.view));
         if (LoadingAnimationView.isAnimationEnded(this.view)) {
             if (LoadingAnimationView.getFinishedListener(this.view) != null) {
-                // Set before notifying so a startAnimation call from onFinished reloads the
+                // Set before notifying so a playAnimation call from onFinished reloads the
                 // loading animation.
                 LoadingAnimationView.setResetPending(this.view, true);
                 LoadingAnimationView.getFinishedListener(this.view).onFinished();

@@ -16,13 +16,13 @@ import unnamed.MainThreadChecks;
 import unnamed.SheetStyleIds;
 
 /**
- * Loops the loading animation. Once play() is requested, the success animation is loaded at the
+ * Loops the loading animation. Once playLoadingSuccessAnimation() is requested, the success animation is loaded at the
  * end of the current loop, played once, and then the finished listener is called. Calls belong on
  * the main thread.
  */
 public final class LoadingAnimationView extends FrameLayout {
     /**
-     * Animation loaded by the restart once play is requested; it is only assigned here.
+     * Animation loaded by the restart once play is requested; setIsOnboarding picks it.
      */
     private int currentAnimRes = successAnimRes;
     private final Runnable restartRunnable = new LoadingAnimationView$1(this);
@@ -58,10 +58,10 @@ public final class LoadingAnimationView extends FrameLayout {
     }
 
     /**
-     * With the listener detached, no restart or finish follows the pause. startAnimation attaches
+     * With the listener detached, no restart or finish follows the pause. playAnimation attaches
      * it again.
      */
-    public void stop() {
+    public void pauseAnimation() {
         MainThreadChecks.checkMainThread();
         this.lottieView.removeAnimatorListener(this.animatorListener);
         this.lottieView.pauseAnimation();
@@ -71,7 +71,7 @@ public final class LoadingAnimationView extends FrameLayout {
      * A no-op while animating. After a finished success run, reset first reloads the loading
      * animation and clears the play request.
      */
-    public void startAnimation() {
+    public void playAnimation() {
         MainThreadChecks.checkMainThread();
         if (this.lottieView.isAnimating()) {
             return;
@@ -86,12 +86,12 @@ public final class LoadingAnimationView extends FrameLayout {
     /**
      * The request is recorded even while running and takes effect at the end of the current loop.
      */
-    public void play() {
+    public void playLoadingSuccessAnimation() {
         this.playRequested = true;
         if (this.lottieView.isAnimating()) {
             return;
         }
-        startAnimation();
+        playAnimation();
     }
 
     /**
@@ -109,6 +109,20 @@ public final class LoadingAnimationView extends FrameLayout {
 
     public void setOnFinishedListener(LoadingAnimationView$OnFinishedListener listener) {
         this.finishedListener = listener;
+    }
+
+    /** Told once the success animation has played. */
+    public interface LoadingAnimationCompleteListener {
+        void onAnimationComplete();
+    }
+
+    public void setAnimationCompleteListener(LoadingAnimationCompleteListener listener) {
+        setOnFinishedListener(listener::onAnimationComplete);
+    }
+
+    /** Onboarding ends with its own success animation; set before the success animation plays. */
+    public void setIsOnboarding(boolean isOnboarding) {
+        this.currentAnimRes = isOnboarding ? successOnboardingAnimRes : successAnimRes;
     }
 
     @Override // android.view.ViewGroup, android.view.View

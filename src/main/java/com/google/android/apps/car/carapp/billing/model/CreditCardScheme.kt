@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.billing.model
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -41,6 +42,25 @@ enum class CreditCardScheme
       2131231600, 3, 16),
   VISA("visa", false, 2131231607, 2131231608, 3, 16),
   ;
+
+  // The forms that the billing screens call: each scheme has one card icon for both sizes, and
+  // the CVV length is the CVC length.
+  val cvvLength: Int
+    get() = cvcLength
+
+  val cardIcon24ResId: Int
+    get() = iconResId
+
+  val cardIcon36ResId: Int
+    get() = iconResId
+
+  /** The scheme's display name, from the constant's words: AMERICAN_EXPRESS gives "American Express". */
+  val cardName: String
+    get() = name.split('_').joinToString(" ") { it.lowercase().replaceFirstChar(Char::uppercaseChar) }
+
+  fun getTypeName(context: Context): String = cardName
+
+  fun getShortTypeName(context: Context): String = cardName
 
   override fun describeContents() = 0
 

@@ -66,7 +66,7 @@ public class CarAppLocation implements Parcelable {
             return new CarAppLocation[size];
         }
     };
-    private final List<String> descriptions = ImmutableList.of();
+    private final List<String> descriptions = new ArrayList<>();
     private final String foreignId;
     private final LocationFormattedDescription formattedDescription;
     private final boolean hasYaw;

@@ -12,10 +12,10 @@ public interface ItineraryCache {
      * @param itineraries the itineraries to cache.
      * @param ttlForImageUri the TTL for each image.
      */
-    void save(List itineraries, Duration ttlForImageUri);
+    void save(List<ItinerarySnapshot.Stop> itineraries, Duration ttlForImageUri);
 
     /** Loads the list of itineraries that is currently stored in the cache. */
-    List load();
+    List<ItinerarySnapshot.Stop> load();
 
     /** Clears the cache. */
     void clear();

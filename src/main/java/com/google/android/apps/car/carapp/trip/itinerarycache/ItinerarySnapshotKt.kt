@@ -47,6 +47,10 @@ public object ItinerarySnapshotKt {
    * This is a DSL over ItinerarySnapshot.Stop.Builder and follows the same rules: properties write
    * straight to the wrapped builder.
    */
+  /** Builds a new [ItinerarySnapshot.Stop] by applying [block] to a fresh builder. */
+  @kotlin.jvm.JvmName("-initializestop")
+  public inline fun stop(`block`: ItinerarySnapshotKt.StopKt.Dsl.() -> kotlin.Unit): com.google.android.apps.car.carapp.trip.itinerarycache.ItinerarySnapshot.Stop =
+    ItinerarySnapshotKt.StopKt.Dsl._create(com.google.android.apps.car.carapp.trip.itinerarycache.ItinerarySnapshot.Stop.newBuilder()).apply { block() }._build()
   public object StopKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor(

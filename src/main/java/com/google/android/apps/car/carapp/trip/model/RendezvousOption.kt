@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.trip.model
 
 import com.google.android.apps.car.carapp.model.PudoEducation
+import com.google.android.apps.car.carapp.model.trip.PudoRankingPreference
 import android.os.Parcelable
 import android.text.TextUtils
 import car.taas.client.v2alpha.ClientTripCommon.HistoricalLocation
@@ -55,6 +56,12 @@ data class RendezvousOption(
     desiredLocation = desiredCarAppLocation,
   )
 
+  /** The server's older list of PUDO options for this waypoint; not parcelled. */
+  @IgnoredOnParcel var pudoOptionsV1: List<PudoOptionV1> = emptyList()
+
+  /** The ranking preference the PUDO options were ranked with, or null; not parcelled. */
+  @IgnoredOnParcel var pudoRankingPreference: PudoRankingPreference? = null
+
   @get:JvmName("hasAdjustedLocation")
   val hasAdjustedLocation: Boolean
     get() = adjustedLocation != null
@@ -90,6 +97,16 @@ data class RendezvousOption(
 
   val desiredLocationLatLng: LatLng?
     get() = desiredLocation?.latLng
+
+  /** Java callers' names for [desiredLocationLatLng], [adjustedLocationLatLng],
+   * [hasDurationToAdjusted] and [toTripLocation]. */
+  fun getDesiredLatLng(): LatLng? = desiredLocationLatLng
+
+  fun getAdjustedLatLng(): LatLng? = adjustedLocationLatLng
+
+  fun hasDurationToAdjustedS(): Boolean = hasDurationToAdjusted
+
+  fun getTripLocation(): TripLocation = toTripLocation()
 
   /**
    * A null option never matches, but two options that both lack a desired location do.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.android.apps.car.carapp.R;
+import com.google.android.apps.car.carapp.feedback.FeedbackDataV2;
 import com.google.android.apps.car.carlib.util.CollectionUtils;
 import com.google.common.collect.Lists;
 
@@ -33,6 +34,11 @@ public class FeedbackData {
     // Localized tag string with human readable text to resolve the tag.
     public String getString(Context context) {
       return context.getString(humanReadableTextResId);
+    }
+
+    /** The V2 feedback flow's tag of the same name. */
+    public static FeedbackDataV2.UserFeedbackTag toV2(UserFeedbackTag tag) {
+      return tag == null ? null : FeedbackDataV2.UserFeedbackTag.valueOf(tag.name());
     }
   }
 

@@ -8,45 +8,67 @@ import android.os.IBinder
 import android.os.Looper
 import android.preference.PreferenceManager
 
-import car.taas.client.v2alpha.ClientTripMessages
-
-import com.google.chauffeur.logging.events.ChauffeurClientBleEvent
-import com.google.chauffeur.logging.events.ChauffeurClientBleEvent.BleEvent.AuthState
+import com.google.android.apps.car.applib.ble.api.BleAuthState
+import com.google.android.apps.car.applib.ble.api.BleDirectConnectionCallbacks
+import com.google.android.apps.car.applib.ble.api.BleMessageSender
+import com.google.android.apps.car.applib.ble.api.BleStatus
+import com.google.android.apps.car.applib.ble.api.OnManualUnlockStatusChangedListener
+import com.google.android.apps.car.applib.ble.api.BleScannerProviderImpl
+import com.google.android.apps.car.applib.ble.impl.BleConnectorFactoryImpl
+import com.google.android.apps.car.applib.utils.BatteryPowerMonitorHelper
+import com.google.android.apps.car.applib.utils.PermissionsHelper
+import com.google.android.apps.car.carapp.CarAppPreferences
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager
+import com.google.android.apps.car.carapp.features.CarAppLabHelper
+import com.google.android.apps.car.carapp.location.CarAppLocationServiceManager
+import com.google.android.apps.car.carapp.location.UserToVehicleDistance
+import com.google.android.apps.car.carapp.trip.TripProvider
+import com.google.android.apps.car.carapp.trip.TripService
+import com.google.android.apps.car.carapp.trip.TripServiceBinder
+import com.google.android.apps.car.carapp.trip.isRideComplete
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip.State as TripState
+import com.google.android.apps.car.carapp.trip.model.Vehicle
+import com.google.android.apps.car.carlib.util.CarLog
 
 import java.time.Duration
 
 import javax.inject.Inject
 
-import unnamed.BleAuthManager
-import unnamed.BleState
-import unnamed.CarAppPreferences
-import unnamed.ClearcutManager
-import unnamed.ConnectionStateListener
-import unnamed.InjectableBleService
-import unnamed.LastKnownLocationProvider
-import unnamed.LocationFix
-import unnamed.Log2
-import unnamed.MobileFeatureFlags
-import unnamed.TripService
-import unnamed.TripUpdateListener
-import unnamed.Trip2
-import unnamed.TripState
-import unnamed.UnlockCallback
-import unnamed.UnlockRequester
-import unnamed.UnlockResult
-import unnamed.isTripFinished
-
 /**
  * A service that is responsible for contacting the vehicle to authenticate the user. This class
  * controls the lifecycle of the BLE authentication.
  */
-class BleAuthenticationService : InjectableBleService(), TripUpdateListener, UnlockRequester, ConnectionStateListener {
-    @Inject lateinit var bleDirectConnectionImpl: BleAuthManager
-    @Inject lateinit var tripService: TripService
-    @Inject lateinit var carAppLocationServiceManager: LastKnownLocationProvider
+class BleAuthenticationService : Hilt_BleAuthenticationService(), TripServiceBinder.TripServiceBinderListener,
+    TripService.TripUpdateListener, BleMessageSender, BleDirectConnectionCallbacks, OnManualUnlockStatusChangedListener {
+    /** Commands of the BLE connection that this service drives. */
+    interface BleServiceCommands : BleMessageSender {
+        val latestBlePacketReceivedTimestampMs: Long
+        val elapsedTimeSinceFirstConnectionMs: Long
+        val discoveredBoard: Int
+        var tripProvider: TripProvider?
+        fun getLatestBleStatus(): BleStatus
+        fun onInitBleService()
+        fun onStartBleService()
+        fun onRestartBleService()
+        fun onStopBleService()
+        fun onDestroy()
+        fun isStarted(): Boolean
+    }
+
+    @Inject lateinit var carAppLocationServiceManager: CarAppLocationServiceManager
+    @Inject lateinit var batteryPowerMonitorHelper: BatteryPowerMonitorHelper
     @Inject lateinit var carAppPreferences: CarAppPreferences
     @Inject lateinit var clearcutManager: ClearcutManager
-    @Inject lateinit var mobileFeatureFlags: MobileFeatureFlags
+    @Inject lateinit var permissionHelper: PermissionsHelper
+    @Inject lateinit var locationServiceManager: CarAppLocationServiceManager
+    @Inject lateinit var labHelper: CarAppLabHelper
+
+    // Created in onCreate, once the fields above are injected.
+    private lateinit var bleDirectConnectionImpl: BleDirectConnectionImpl
+    private val tripServiceBinder = TripServiceBinder(this)
+    // Set while the trip service is connected.
+    private var tripService: TripService? = null
 
     private val serviceBinder: IBinder = LocalBinder()
     private var gpsAuthState = GpsAuthState.UNKNOWN
@@ -54,20 +76,20 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
     /**
      * Returns the current BLE connection state.
      */
-    val bleState: BleState
-        get() = bleDirectConnectionImpl.state
+    val bleState: BleStatus
+        get() = bleDirectConnectionImpl.getLatestBleStatus()
 
     /**
      * Returns the last activity timestamp for the current BLE connection.
      */
     val latestActivityTime: Long
-        get() = bleDirectConnectionImpl.latestActivityTime
+        get() = bleDirectConnectionImpl.latestBlePacketReceivedTimestampMs
 
     /**
      * Stops BLE authentication and cancels any scheduled launch.
      */
     fun stopAuthenticating() {
-        Log2.logInfo(TAG, "stopAuthenticating")
+        CarLog.i(TAG, "stopAuthenticating")
         cancelScheduledLaunch()
         // Unlike performBleCommandStop, this keeps the trip update registration.
         if (initialized) {
@@ -76,18 +98,31 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
     }
 
     private fun unregisterFromTripService() {
-        Log2.logInfo(TAG, "unregisterFromTripService [tripService:$tripService][registered:$registered]")
+        CarLog.i(TAG, "unregisterFromTripService [tripService:$tripService][registered:$registered]")
         // The registered flag keeps removal from running twice and pairs with
         // registerToTripStatus.
         if (registered) {
-            tripService.removeTripUpdateListener(this)
+            tripService?.unregisterTripUpdateListener(this)
         }
         registered = false
     }
 
     private fun tripStatusServiceBinderTeardown() {
-        Log2.logInfo(TAG, "tripStatusServiceBinderTeardown")
+        CarLog.i(TAG, "tripStatusServiceBinderTeardown")
         unregisterFromTripService()
+        tripServiceBinder.unbindTripService(this)
+    }
+
+    override fun onTripServiceConnected() {
+        tripService = tripServiceBinder.tripService
+        bleDirectConnectionImpl.tripProvider = tripService
+        registerToTripStatus()
+    }
+
+    override fun onTripServiceDisconnected() {
+        bleDirectConnectionImpl.tripProvider = null
+        unregisterFromTripService()
+        tripService = null
     }
 
     private var initialized = false
@@ -96,14 +131,14 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
      */
     private fun initService() {
         if (initialized) {
-            Log2.logDebug(TAG, "initService already initialized.")
+            CarLog.v(TAG, "initService already initialized.")
             return
         }
 
-        Log2.logInfo(TAG, "Start BLE Service [serviceImp:%s@%s]", bleDirectConnectionImpl.javaClass.simpleName, bleDirectConnectionImpl.hashCode())
+        CarLog.i(TAG, "Start BLE Service [serviceImp:%s@%s]", bleDirectConnectionImpl.javaClass.simpleName, bleDirectConnectionImpl.hashCode())
         bleDirectConnectionImpl.onInitBleService()
 
-        registerToTripStatus()
+        tripServiceBinder.bindTripService(this)
         initialized = true
     }
 
@@ -111,27 +146,27 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
      * GPS_GOOD_FOR_AUTH is sticky once reached. A fix that is recent and accurate but not reliable
      * leaves the state unchanged. GPS_BAD is set only for fixes that are neither.
      */
-    private fun updateGpsState(locationFix: LocationFix) {
-        if (locationFix.isReliable) {
+    private fun updateGpsState(locationFix: UserToVehicleDistance) {
+        if (locationFix.isGoodEnoughForAuthentication) {
             gpsAuthState = GpsAuthState.GPS_GOOD_FOR_AUTH
             return
         } else if (gpsAuthState != GpsAuthState.GPS_GOOD_FOR_AUTH) {
             // Once the GPS for Auth is good, GPS might loose accuracy, however it shall
             // remain good
-            if (!locationFix.isRecentAndAccurate) {
+            if (!locationFix.isUsable) {
                 gpsAuthState = GpsAuthState.GPS_BAD
             }
         }
     }
 
     private fun logClearcutEvent(
-        state: ChauffeurClientBleEvent.BleEvent.AuthState,
-        locationFix: LocationFix,
+        state: BleAuthState,
+        locationFix: UserToVehicleDistance,
     ) {
-        val currentTrip = tripService.trip
+        val currentTrip = tripService?.latestPhoneTrip
         // Without a current trip there is no rendezvous type to log, so the event is dropped.
         if (currentTrip == null) {
-            Log2.logWarning(TAG, "logClearCutEvent null PhoneTrip")
+            CarLog.w(TAG, "logClearCutEvent null PhoneTrip")
             return
         }
 
@@ -139,26 +174,26 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
             .logBleEvent(
                 state,
                 null,
-                bleDirectConnectionImpl.authDuration,
-                bleDirectConnectionImpl.connectionCount,
-                currentTrip.rendezvousInfo.type,
+                bleDirectConnectionImpl.elapsedTimeSinceFirstConnectionMs,
+                bleDirectConnectionImpl.discoveredBoard,
+                currentTrip.vehicle?.type,
                 locationFix,
             )
     }
 
-    private fun onStateAfterBoarding(locationFix: LocationFix) {
+    private fun onStateAfterBoarding(locationFix: UserToVehicleDistance) {
         // After Boarding
-        val bleActualState = bleDirectConnectionImpl.state
+        val bleActualState = bleDirectConnectionImpl.getLatestBleStatus()
         // Success is logged once, and unregistering stops further trip updates from logging it
         // again.
-        if (bleActualState == BleState.BLE_AUTHENTICATED) {
-            logClearcutEvent(ChauffeurClientBleEvent.BleEvent.AuthState.SUCCESS, locationFix)
-            Log2.logInfo(TAG, "onStateAfterBoarding Ble auth Success. Stopping Service.")
+        if (bleActualState == BleStatus.BLE_AUTHENTICATED) {
+            logClearcutEvent(BleAuthState.SUCCESS, locationFix)
+            CarLog.i(TAG, "onStateAfterBoarding Ble auth Success. Stopping Service.")
             unregisterFromTripService()
             return
         }
 
-        Log2.logInfo(TAG, "onStateAfterBoarding [bleStatus:$bleActualState][distance:$locationFix]")
+        CarLog.i(TAG, "onStateAfterBoarding [bleStatus:$bleActualState][distance:$locationFix]")
 
         val clearcutState = mapState(bleActualState, gpsAuthState, locationFix)
         logClearcutEvent(clearcutState, locationFix)
@@ -167,13 +202,13 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
 
     private fun onStateHaveAuth(
         tripState: TripState?,
-        locationFix: LocationFix
+        locationFix: UserToVehicleDistance
     ) {
-        val bleActualState = bleDirectConnectionImpl.state
-        Log2.logDebug(TAG, "onStateHaveAuth [bleStatus:$bleActualState][distance:$locationFix]")
+        val bleActualState = bleDirectConnectionImpl.getLatestBleStatus()
+        CarLog.v(TAG, "onStateHaveAuth [bleStatus:$bleActualState][distance:$locationFix]")
 
-        if (bleActualState == BleState.BLE_AUTHENTICATED) {
-            logClearcutEvent(ChauffeurClientBleEvent.BleEvent.AuthState.SUCCESS, locationFix)
+        if (bleActualState == BleStatus.BLE_AUTHENTICATED) {
+            logClearcutEvent(BleAuthState.SUCCESS, locationFix)
         } else {
             // During BOARDING the GPS state is frozen at its last value.
             if (tripState != TripState.BOARDING) {
@@ -182,19 +217,20 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
         }
     }
 
-    private fun onStateRequestedOrToPickup(locationFix: LocationFix) {
-        if (BleState.BLE_AUTHENTICATED == bleDirectConnectionImpl.state) {
-            Log2.logInfo(TAG, "onStateRequestedOrToPickup already authenticated")
+    private fun onStateRequestedOrToPickup(locationFix: UserToVehicleDistance) {
+        if (BleStatus.BLE_AUTHENTICATED == bleDirectConnectionImpl.getLatestBleStatus()) {
+            CarLog.i(TAG, "onStateRequestedOrToPickup already authenticated")
             return
         }
-        Log2.logInfo(TAG, "onStateRequestedOrToPickup maybe try to early auth [distance:$locationFix]")
+        CarLog.i(TAG, "onStateRequestedOrToPickup maybe try to early auth [distance:$locationFix]")
         updateGpsState(locationFix)
     }
 
     private fun registerToTripStatus() {
-        Log2.logInfo(TAG, "registerToTripStatus [tripService:$tripService][registered:$registered]")
+        CarLog.i(TAG, "registerToTripStatus [tripService:$tripService][registered:$registered]")
         if (!registered) {
-            tripService.registerTripUpdate(this, -1)
+            val service = tripService ?: return
+            service.registerTripUpdateListener(this, -1)
             registered = true
         }
     }
@@ -202,24 +238,24 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
     // Whether this service is registered for trip updates.
     private var registered = false
 
-    override fun onTripUpdate(trip: Trip2?, tripUpdateReceived: Boolean) {
-        if (trip == null || trip.isTripFinished) {
-            Log2.logInfo(TAG, "onTripUpdate with null of completed PhoneTrip! stop proximity authentication.")
+    override fun onTripUpdate(trip: PhoneTrip?, tripUpdateReceived: Boolean) {
+        if (trip == null || trip.isRideComplete) {
+            CarLog.i(TAG, "onTripUpdate with null of completed PhoneTrip! stop proximity authentication.")
             performBleCommandStop()
             return
         }
-        val tripState = trip.state2
+        val tripState = trip.state
         // Updates are ignored until BLE has started, except once on board. Post-boarding states
         // still reach onStateAfterBoarding, so the outcome is logged.
-        if (!bleDirectConnectionImpl.isStarted && !TripState.isOnBoard(tripState)) {
+        if (!bleDirectConnectionImpl.isStarted() && !TripState.isUserInCar(tripState)) {
             // If we either we start the scan or after boarding
-            Log2.logInfo(TAG, "onTripUpdate isStarted false but not riding yet, ignore update.")
+            CarLog.i(TAG, "onTripUpdate isStarted false but not riding yet, ignore update.")
             return
         }
 
-        val rendezvousInfo = trip.rendezvousInfo
-        val locationFix = LocationFix(rendezvousInfo, trip.updatedAtMillis, carAppLocationServiceManager.getLastKnownLocation())
-        Log2.logDebug(TAG, "onTripUpdate [state:$tripState]")
+        val rendezvousInfo = trip.vehicle
+        val locationFix = UserToVehicleDistance(rendezvousInfo, trip.snapshotTimestampMs, carAppLocationServiceManager.getLastKnownLocation())
+        CarLog.v(TAG, "onTripUpdate [state:$tripState]")
         when (tripState) {
             TripState.REQUESTED,
             TripState.QUEUED,
@@ -230,7 +266,7 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
             TripState.AT_PICKUP -> {
                 // While the vehicle still waits for auth at pickup, only the GPS state is tracked
                 // and no success is logged.
-                if (rendezvousInfo.authState == ClientTripMessages.Vehicle.AuthState.Enum.WAITING_FOR_AUTH) {
+                if (rendezvousInfo?.authState == Vehicle.AuthState.WAITING_FOR_AUTH) {
                     updateGpsState(locationFix)
                     return
                 }
@@ -246,38 +282,38 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
             TripState.CANCELLED,
             TripState.INFEASIBLE,
             TripState.STRANDED -> {
-                Log2.logInfo(TAG, "onTripUpdate past boarding [state:$tripState], stop Ble Service.")
+                CarLog.i(TAG, "onTripUpdate past boarding [state:$tripState], stop Ble Service.")
                 // The outcome is read from the BLE state and logged before performBleCommandStop
                 // stops the BLE service.
                 onStateAfterBoarding(locationFix)
                 performBleCommandStop()
             }
             else -> {
-                Log2.logWarning(TAG, "Unknown or unhandled state. [state:$tripState]")
+                CarLog.w(TAG, "Unknown or unhandled state. [state:$tripState]")
                 performBleCommandStop()
             }
         }
     }
 
-    private var listener: ConnectionStateListener? = null
-    fun setListener(listener: ConnectionStateListener?) {
+    private var listener: OnManualUnlockStatusChangedListener? = null
+    fun setOnManualUnlockStatusChangedListener(listener: OnManualUnlockStatusChangedListener?) {
         this.listener = listener
     }
 
-    override fun requestUnlock(callback: UnlockCallback): UnlockResult {
-        Log2.logInfo(TAG, "[maybeSendManualUnlockCommand] initialized: $initialized")
+    override fun maybeSendManualUnlockCommand(callback: BleMessageSender.Callback): BleMessageSender.SendResult {
+        CarLog.i(TAG, "[maybeSendManualUnlockCommand] initialized: $initialized")
         return when {
             // Unlock is delegated only after initService has run. Before that, no connection can
             // exist and the request fails.
-            initialized -> bleDirectConnectionImpl.unlock(callback)
-            else -> UnlockResult.FAILED_NO_CARS_CONNECTED
+            initialized -> bleDirectConnectionImpl.maybeSendManualUnlockCommand(callback)
+            else -> BleMessageSender.SendResult.FAILED_NO_CARS_CONNECTED
         }
     }
 
-    override fun onStateChanged(isReadyToUnlock: Boolean) {
+    override fun onManualUnlockStatusChanged(isReadyToUnlock: Boolean) {
         val tag = "onManualUnlockStatusChanged"
-        Log2.logInfo(TAG, "$tag: [manualUnlockAllowed=$isReadyToUnlock]")
-        listener?.onStateChanged(isReadyToUnlock)
+        CarLog.i(TAG, "$tag: [manualUnlockAllowed=$isReadyToUnlock]")
+        listener?.onManualUnlockStatusChanged(isReadyToUnlock)
     }
 
     /**
@@ -287,7 +323,7 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
     private val mainHandler = Handler(Looper.getMainLooper())
     private val launchRunnable = Runnable { performBleCommandStart() }
     fun cancelScheduledLaunch() {
-        Log2.logInfo(TAG, "cancelScheduledLaunch")
+        CarLog.i(TAG, "cancelScheduledLaunch")
         PreferenceManager
             .getDefaultSharedPreferences(baseContext)
             .edit()
@@ -298,7 +334,7 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
     }
 
     fun performBleCommandStart() {
-        Log2.logInfo(TAG, "performBleCommandStart")
+        CarLog.i(TAG, "performBleCommandStart")
         // This clears the stored trip and ETA, so a later scheduleLaunchOrLaunchNow call for the
         // same trip is not skipped as a duplicate. It also drops the queued runnable when the
         // start is triggered directly.
@@ -310,10 +346,10 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
     fun performBleCommandStop() {
         // A stop while BLE is not started returns early. Any scheduled launch and the trip
         // registration are left as they are.
-        if (!bleDirectConnectionImpl.isStarted) {
+        if (!bleDirectConnectionImpl.isStarted()) {
             return
         }
-        Log2.logInfo(TAG, "performBleCommandStop")
+        CarLog.i(TAG, "performBleCommandStop")
         cancelScheduledLaunch()
         if (initialized) {
             unregisterFromTripService()
@@ -327,7 +363,7 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
         // earlier schedule.
         val lastAdjustedEta = Duration.ofSeconds(sharedPreferences.getLong(KEY_ADJUSTED_ETA_SECONDS, 0L))
         val lastTripId = sharedPreferences.getString(KEY_SCHEDULED_TRIP_ID, "")
-        Log2.logInfo(TAG, "scheduleLaunchOrLaunchNow [tripId=$tripId][adjustedEtaS=$adjustedEta][lastTripId=$lastTripId][lastAdjustedEta=$lastAdjustedEta]")
+        CarLog.i(TAG, "scheduleLaunchOrLaunchNow [tripId=$tripId][adjustedEtaS=$adjustedEta][lastTripId=$lastTripId][lastAdjustedEta=$lastAdjustedEta]")
 
         // Skips rescheduling when the same trip is already stored with an ETA within 30 s of the
         // new one. For example, stored 600 s and new 620 s differ by 20 s, so the pending launch
@@ -363,19 +399,28 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
     }
 
     override fun onBind(intent: Intent): IBinder? {
-        super.onBind(intent)
         return serviceBinder
+    }
+
+    override fun performRestart() {
+        CarLog.i(TAG, "performRestart")
+        cancelScheduledLaunch()
+        initService()
+        bleDirectConnectionImpl.onRestartBleService()
     }
 
     override fun onCreate() {
         super.onCreate()
-        // Registers this service to receive state changes, which onStateChanged forwards to the
-        // listener set by setListener.
-        bleDirectConnectionImpl.setListener(this)
+        bleDirectConnectionImpl = BleDirectConnectionImpl(
+            this, this, BleScannerProviderImpl(), BleConnectorFactoryImpl(), labHelper, carAppPreferences,
+            clearcutManager, permissionHelper, carAppLocationServiceManager, batteryPowerMonitorHelper)
+        // Registers this service to receive state changes, which onManualUnlockStatusChanged
+        // forwards to the listener set by setOnManualUnlockStatusChangedListener.
+        bleDirectConnectionImpl.setOnManualUnlockStatusChangedListener(this)
     }
 
     override fun onDestroy() {
-        Log2.logInfo(TAG, "onDestroy")
+        CarLog.i(TAG, "onDestroy")
         // Removes the queued launch so BLE is not started after the service is destroyed.
         cancelScheduledLaunch()
         tripStatusServiceBinderTeardown()
@@ -418,33 +463,33 @@ class BleAuthenticationService : InjectableBleService(), TripUpdateListener, Unl
 
         /** Maps the BLE and GPS state to the logged authentication result. */
         private fun mapState(
-            bleActualState: BleState,
+            bleActualState: BleStatus,
             gpsAuthState: GpsAuthState,
-            locationFix: LocationFix
-        ): AuthState {
+            locationFix: UserToVehicleDistance
+        ): BleAuthState {
             // Connection-phase states report a connection failure regardless of GPS. For the
             // remaining states, good GPS takes priority over distance, and distance takes priority
             // over the specific BLE reason.
             when (bleActualState) {
-                BleState.BLE_CONNECTING,
-                BleState.BLE_CONNECTED,
-                BleState.BLE_CONNECTION_FAILURE -> return AuthState.BACKUP_AUTHENTICATION_CONNECTION_FAILED
-                BleState.BLE_AUTHENTICATED -> return AuthState.SUCCESS
+                BleStatus.BLE_CONNECTING,
+                BleStatus.BLE_CONNECTED,
+                BleStatus.BLE_CONNECTION_FAILURE -> return BleAuthState.BACKUP_AUTHENTICATION_CONNECTION_FAILED
+                BleStatus.BLE_AUTHENTICATED -> return BleAuthState.SUCCESS
                 else -> {
                     if (gpsAuthState == GpsAuthState.GPS_GOOD_FOR_AUTH) {
-                        return AuthState.BACKUP_AUTHENTICATION_GOOD_GPS
+                        return BleAuthState.BACKUP_AUTHENTICATION_GOOD_GPS
                     }
-                    if (locationFix.isFarAway) {
-                        return AuthState.FAILED_OUT_OF_RANGE
+                    if (locationFix.isOutOfRange) {
+                        return BleAuthState.FAILED_OUT_OF_RANGE
                     }
                     return when (bleActualState) {
-                        BleState.LOCATION_SERVICE_OFF -> AuthState.FAILED_LOCATION_DISABLED
-                        BleState.LOCATION_SERVICE_NO_PERMISSION -> AuthState.FAILED_LOCATION_UNUSABLE
-                        BleState.BLE_SERVICE_UNSUPPORTED,
-                        BleState.BLE_SERVICE_OFF -> AuthState.FAILED_BLE_OFF
-                        BleState.BLE_SCAN_FAILURE -> AuthState.FAILED_START_SCAN
-                        BleState.BLE_SCANNING -> AuthState.FAILED_SCAN_NOT_FOUND
-                        else -> AuthState.FAILED_UNKNOWN
+                        BleStatus.LOCATION_SERVICE_OFF -> BleAuthState.FAILED_LOCATION_DISABLED
+                        BleStatus.LOCATION_SERVICE_NO_PERMISSION -> BleAuthState.FAILED_LOCATION_UNUSABLE
+                        BleStatus.BLE_SERVICE_UNSUPPORTED,
+                        BleStatus.BLE_SERVICE_OFF -> BleAuthState.FAILED_BLE_OFF
+                        BleStatus.BLE_SCAN_FAILURE -> BleAuthState.FAILED_START_SCAN
+                        BleStatus.BLE_SCANNING -> BleAuthState.FAILED_SCAN_NOT_FOUND
+                        else -> BleAuthState.FAILED_UNKNOWN
                     }
                 }
             }

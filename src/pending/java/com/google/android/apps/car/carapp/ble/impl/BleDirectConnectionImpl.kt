@@ -463,7 +463,7 @@ internal class BleDirectConnectionImpl(
 
     private var bluetoothAdapter: BluetoothAdapter? = null
 
-    private var tripProvider: TripProvider? = null
+    override var tripProvider: TripProvider? = null
 
     // Used to filter the devices for auth
     private val macAddressesToFilterFor: MutableSet<String> = LinkedHashSet()
@@ -943,8 +943,8 @@ internal class BleDirectConnectionImpl(
         }
         val boardCount: Int = openConnections.size
         val millisSinceFirstConnect: Long = authenticationStopWatch.elapsed
-        val vehicle: Vehicle = phoneTrip.vehicle
-        val vehicleType: Vehicle.Type = vehicle.type
+        val vehicle: Vehicle? = phoneTrip.vehicle
+        val vehicleType: Vehicle.Type? = vehicle?.type
         val location: Location? = carAppLocationServiceManager.lastKnownLocation
         val distance: UserToVehicleDistance =
             UserToVehicleDistance(
@@ -1051,7 +1051,7 @@ internal class BleDirectConnectionImpl(
             )
             return false
         }
-        val macAddresses: List<String>? = payload.macAddresses
+        @Suppress("UNCHECKED_CAST") val macAddresses = payload.macAddresses as List<String>?
         if (macAddresses.isNullOrEmpty()) {
             CarLog.w(
                 TAG,
@@ -1104,7 +1104,7 @@ internal class BleDirectConnectionImpl(
     private fun populateUuidsToFilterFor(): Boolean {
         ThreadUtil.checkMainThread()
         val payload: AuthPayload? = PayloadHelper.getLatestPayload(context)
-        val bleUuidSuffixes: List<String>? = payload?.bleUuidSuffixes
+        @Suppress("UNCHECKED_CAST") val bleUuidSuffixes = payload?.bleUuidSuffixes as List<String>?
         if (bleUuidSuffixes.isNullOrEmpty()) {
             CarLog.w(TAG, "No UUIDs to scan/connect in auth payload.")
             return false

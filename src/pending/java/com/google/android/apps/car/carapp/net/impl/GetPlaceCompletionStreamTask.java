@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.stream.Collectors;
+import unnamed.LocationType;
 
 /** Implementation of the streaming GetPlaceCompletions RPC task. */
 @Deprecated
@@ -73,7 +74,7 @@ public abstract class GetPlaceCompletionStreamTask extends ClientTripBiDirection
 
     List<SearchAdapterItem> searchAdapterItems = Lists.newArrayList();
     if (pb.getResultsCount() > 0) {
-      LocationQueryItem.PlaceType placeType;
+      LocationType placeType;
       // Tracks the last group that received a header, not the last group seen. A run of results
       // from a header-less group leaves it unchanged, so the order A, B, A with B header-less
       // yields one A header.
@@ -87,11 +88,11 @@ public abstract class GetPlaceCompletionStreamTask extends ClientTripBiDirection
         }
         // Reset for each result, so a result without location types is OTHER rather than
         // inheriting the previous type.
-        placeType = LocationQueryItem.PlaceType.OTHER;
+        placeType = LocationType.OTHER;
         if (!searchResult.getLocationTypesList().isEmpty()) {
           // Pick the first location type on the result.
-          placeType = LocationQueryItem.PlaceType
-              .getPlaceTypeFromString(searchResult.getLocationTypes(0));
+          placeType = LocationType.COMPANION
+              .fromPlaceType(searchResult.getLocationTypes(0));
         }
         // A distance of -1.0 stands for unknown distance whenever the location is not accurate.
         searchAdapterItems.add(

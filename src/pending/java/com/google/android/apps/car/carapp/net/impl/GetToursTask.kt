@@ -7,15 +7,15 @@ import car.taas.client.v2alpha.ClientTripServiceGrpc
 import car.taas.client.v2alpha.ClientTripServiceMessages
 
 import com.google.android.apps.car.applib.location.LatLng
-import com.google.android.apps.car.carapp.location.CarAppLocation
-import com.google.android.apps.car.carapp.model.LocationSource
+import com.google.android.apps.car.carapp.location.model.CarAppLocation
 import com.google.android.apps.car.carapp.model.Tour
 import com.google.android.apps.car.carapp.net.CarAppClientTripAsyncTask
 import com.google.android.apps.car.carlib.net.CarAppRpcInfo
-import com.google.android.apps.car.carapp.trip.TripLocation
+import com.google.android.apps.car.carapp.location.model.TripLocation
 import com.google.android.apps.car.carapp.utils.CarTripModelHelper
 
 import java.util.concurrent.Executor
+import unnamed.LocationSourceType
 
 abstract class GetToursTask(context: Context) : CarAppClientTripAsyncTask<ClientTripServiceMessages.GetToursRequest, ClientTripServiceMessages.GetToursResponse, List<Tour>>(TAG, CarAppRpcInfo.RpcName.GET_TOURS, context) {
 
@@ -34,7 +34,7 @@ abstract class GetToursTask(context: Context) : CarAppClientTripAsyncTask<Client
             } else {
                 targetLocation = null
             }
-            tripLocationList.add(TripLocation(location, LocationSource.POI, targetLocation, null))
+            tripLocationList.add(TripLocation(location, LocationSourceType.POI, targetLocation, null))
         }
         return tripLocationList
     }

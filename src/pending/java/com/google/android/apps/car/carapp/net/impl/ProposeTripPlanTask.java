@@ -59,7 +59,7 @@ public abstract class ProposeTripPlanTask extends
             multiStopProposals.add(ProposeTripPlanUtil.getMultiStopTripPlanProposal(localRequest, proposal));
         }
         return new ProposeTripPlanResult(multiStopProposals,
-                response.hasPassStatus() ? PassStatus.from(response.getPassStatus()) : null);
+                response.hasPassStatus() ? PassStatus.fromProto(response.getPassStatus()) : null);
     }
 
     public void execute(Executor executor, com.google.android.apps.car.carapp.model.ProposeTripPlanRequest localRequest) {
@@ -97,7 +97,7 @@ public abstract class ProposeTripPlanTask extends
         webTaskError.setTaasProvider(localRequest.getTaasProvider());
 
         if (errorDetails.hasPassStatus()) {
-            webTaskError.setPassStatus(PassStatus.from(errorDetails.getPassStatus()));
+            webTaskError.setPassStatus(PassStatus.fromProto(errorDetails.getPassStatus()));
         }
         if (errorDetails.hasUnavailableUi()) {
             webTaskError.setProposeTripPlanUnavailableUi(ProposeTripPlanUnavailableUi.from(errorDetails.getUnavailableUi()));

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import com.google.android.apps.car.applib.clientaction.ClientButton
-import com.google.android.apps.car.applib.ui.haptic.HapticFeedbackExtensions.performHapticClick
+import car.taas.client.v2alpha.ClientMainButtonComponent
+import com.google.android.apps.car.applib.ui.haptic.performHapticClick
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies
 import com.google.android.apps.car.carapp.components.card.ComponentCardView
 import com.google.android.apps.car.carapp.model.explorepage.ExplorePageActionButton
@@ -59,7 +59,7 @@ class ExplorePageHeaderCardViewBinder(private val callback: ExplorePageCardCallb
         // The button appears only when there is both non-empty text and an action. Otherwise it
         // stays hidden from resetView.
         if (button != null && !button.buttonText.isNullOrEmpty() && action != null) {
-            view.setButton(button.buttonText, ClientButton.Prominence.PRIMARY) {
+            view.setButton(button.buttonText, ClientMainButtonComponent.Style.PRIMARY) {
                 it.performHapticClick()
                 // Haptic feedback fires before the action runs.
                 callback.handleAction(action)

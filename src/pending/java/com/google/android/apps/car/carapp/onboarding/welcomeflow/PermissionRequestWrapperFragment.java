@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.car.carapp.R$id;
-import com.google.android.apps.car.carapp.R$layout;
 import com.google.android.apps.car.carlib.util.CarLog;
 import com.google.common.base.Preconditions;
 import com.waymo.carapp.R;
@@ -60,12 +58,12 @@ public final class PermissionRequestWrapperFragment extends Hilt_PermissionReque
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int layoutResId = R$layout.permission_request_wrapper_fragment;
+        int layoutResId = R.layout.permission_request_wrapper_fragment;
         View inflate = layoutInflater.inflate(R.layout.permission_request_wrapper_fragment, viewGroup, false);
         FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
         // Zero animation resources make the child appear without any transition.
         beginTransaction.setCustomAnimations(0, 0, 0, 0);
-        int containerResId = R$id.permission_request_fragment_container;
+        int containerResId = R.id.permission_request_fragment_container;
         // Replace rather than add, so creating the view again does not stack a second child in the
         // container.
         beginTransaction.replace(R.id.permission_request_fragment_container, PermissionRequestFragment.newInstance(this.permissionRequestFragmentListener, false, false));

@@ -41,7 +41,7 @@ import javax.inject.Inject;
 /**
  * Shows a screen where users can select the account they want to use
  */
-@AndroidEntryPoint(com.google.android.apps.car.applib.base.BaseOptimusFragment.class)
+@AndroidEntryPoint(com.google.android.apps.car.carapp.fragment.CarAppFragment.class)
 public final class SelectAccountFragment extends Hilt_SelectAccountFragment
         implements GoogleOwnersHelper.OwnersLoadedListener, GoogleOwnersHelper.AvatarLoadingListener {
 
@@ -98,10 +98,10 @@ public final class SelectAccountFragment extends Hilt_SelectAccountFragment
         }
     };
 
-    private final AccountListView.AccountSelectionListener accountSelectionListener =
-            new AccountListView.AccountSelectionListener() {
+    private final AccountListView.OnAccountClickListener accountSelectionListener =
+            new AccountListView.OnAccountClickListener() {
                 @Override
-                public void onAccountSelected(CarAppAccount account) {
+                public void onAccountClick(CarAppAccount account) {
                     SelectAccountFragment.this.onAccountSelected(account.getAccountName());
                 }
             };
@@ -115,7 +115,7 @@ public final class SelectAccountFragment extends Hilt_SelectAccountFragment
     private InputMethodManager inputManager;
 
     private void clearOwners() {
-        accountListView.clearOwners();
+        accountListView.clear();
         ownersList.clear();
     }
 
@@ -127,7 +127,7 @@ public final class SelectAccountFragment extends Hilt_SelectAccountFragment
         // owner out.
         Set accounts = Sets.newHashSet();
         try {
-            Account[] accountsOnDevice = GoogleAuthUtil.getAccounts(getContext(), "com.google");
+            Account[] accountsOnDevice = AccountManager.get(getContext()).getAccountsByType("com.google");
             for (Account account : accountsOnDevice) {
                 accounts.add(account.name);
             }
@@ -211,7 +211,7 @@ public final class SelectAccountFragment extends Hilt_SelectAccountFragment
             return;
         }
 
-        accountListView.setOwners(ownersList);
+        accountListView.setAccounts(ownersList);
 
         for (CarAppAccount caa : (List<CarAppAccount>) ownersList) {
             // Avatars arrive asynchronously through onAvatarLoaded, keyed by account name.
@@ -221,7 +221,7 @@ public final class SelectAccountFragment extends Hilt_SelectAccountFragment
 
     @Override
     public void onAvatarLoaded(String uid, Bitmap bitmap) {
-        accountListView.setOwnerAvatar(uid, bitmap);
+        accountListView.setIcon(uid, bitmap);
     }
 
     @Override
@@ -249,7 +249,7 @@ public final class SelectAccountFragment extends Hilt_SelectAccountFragment
         addAccountText = view.findViewById(R.id.add_account_text);
 
         accountListView = view.findViewById(R.id.account_list);
-        accountListView.setAccountSelectionListener(accountSelectionListener);
+        accountListView.setOnAccountClickListener(accountSelectionListener);
 
         addAccountButton = view.findViewById(R.id.add_account);
         addAccountButton.setOnClickListener(new View.OnClickListener() {

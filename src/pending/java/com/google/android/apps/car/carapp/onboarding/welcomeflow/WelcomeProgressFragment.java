@@ -21,7 +21,7 @@ import com.google.android.apps.car.applib.location.AppLocationService;
 import com.google.android.apps.car.applib.utils.PermissionsHelper;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppPreferences;
-import com.google.android.apps.car.carapp.UpdateAppDialogFragment;
+import unnamed.UpdateAppDialogFragment;
 import com.google.android.apps.car.carapp.account.AccountController;
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 import com.google.android.apps.car.carapp.fcm.CarAppFcmRegistrationService;
@@ -259,7 +259,7 @@ public final class WelcomeProgressFragment extends OnboardingFragment implements
     if (updateDialog == null) {
       updateDialog = UpdateAppDialogFragment.newInstance(currentVersion);
     }
-    updateDialog.show(getChildFragmentManager());
+    updateDialog.showDialog(getChildFragmentManager());
   }
 
   @Override

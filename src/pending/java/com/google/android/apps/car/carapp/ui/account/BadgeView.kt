@@ -93,7 +93,7 @@ class BadgeView : FrameLayout {
   }
 
   fun setPassStatusTitle(title: CharSequence?) {
-    passStatusView.setTitle(title)
+    passStatusView.title = title
   }
 
   fun setOnClickListener(type: BadgeType, onClickListener: OnClickListener) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.car.applib.location.MapUtils;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
-import com.google.android.apps.car.carapp.location.model.LocationSource;
+import unnamed.LocationSourceType;
 import com.google.android.apps.car.carapp.trip.WaypointType;
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
 
@@ -60,7 +60,7 @@ public class CreateTripWalkingPathView extends WalkingPathView {
     @Override // com.google.android.apps.car.carapp.ui.createtrip.WalkingPathView
     protected boolean isUserEndPointFavorite() {
         // Reads option without a null check, unlike the other getters.
-        return this.option.getDesiredLocationSource() == LocationSource.FAVORITE;
+        return this.option.getDesiredLocationSource() == LocationSourceType.FAVORITE;
     }
 
     @Override // com.google.android.apps.car.carapp.ui.createtrip.WalkingPathView

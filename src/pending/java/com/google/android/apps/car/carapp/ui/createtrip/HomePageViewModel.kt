@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.ClientRichTextComponent
 import com.google.android.apps.car.applib.clientaction.ClientActionHandler
+import com.google.android.apps.car.applib.clientaction.ClientActionResult
 import com.google.android.apps.car.applib.location.LocationRepository
 import com.google.android.apps.car.applib.utils.PermissionsHelper
 import com.google.android.apps.car.carapp.billing.PaymentMethodManager
@@ -78,7 +79,7 @@ class HomePageViewModel(
 
   val refreshActionHandler =
     object : ClientActionHandler {
-      override suspend fun handle(context: Context, clientAction: ClientAction): List<Any> {
+      override suspend fun handle(context: Context, clientAction: ClientAction): List<ClientActionResult> {
         // Runs under viewModelScope's dispatcher and job, so clearing the view model cancels this
         // load even if the caller's scope is still alive. A refresh never shows the loading
         // indicator and yields no follow-up results.

@@ -22,7 +22,7 @@ class ListFavoritesViewModel(
      * Lists start empty and are filled by init; the toggle comes from stored preferences.
      */
     private val _state: MutableStateFlow<State> = MutableStateFlow(
-        State(emptyList(), emptyList(), isSuggestedDestinationsEnabled(carAppPreferences.userPreferences))
+        State(emptyList(), emptyList(), ListFavoritesViewModelKt.isSuggestedDestinationsEnabled(carAppPreferences.userPreferences))
     )
     private val stateLiveData: LiveData<State> = _state.asLiveData()
 
@@ -66,9 +66,9 @@ class ListFavoritesViewModel(
         // Retry until the new state replaces the one it was built from.
         while (true) {
             val state = flow.value
-            val favorites = carAppLocationManager.getStarredLocationList()
+            val favorites = carAppLocationManager.getStarredLocationList() as List<RendezvousOption>
             val sortHomeAndWorkFirst = sortHomeAndWorkFirst(favorites)
-            val suggestions = carAppLocationManager.getRecentLocationList()
+            val suggestions = carAppLocationManager.getRecentLocationList() as List<CarAppLocation>
             if (flow.compareAndSet(
                     state,
                     state.copy(favorites = sortHomeAndWorkFirst, suggestions = filterSavedLocations(suggestions))
@@ -85,7 +85,7 @@ class ListFavoritesViewModel(
      */
     private fun filterSavedLocations(carAppLocations: List<CarAppLocation>): List<CarAppLocation> {
         return carAppLocations.filter { carAppLocation: CarAppLocation ->
-            !carAppLocation.isFavorite()
+            !carAppLocation.isSavedPlace()
         }.take(3)
     }
 
@@ -102,13 +102,13 @@ class ListFavoritesViewModel(
         var rendezvousOption: RendezvousOption? = null
         var rendezvousOption2: RendezvousOption? = null
         for (rendezvousOption3 in list) {
-            val desiredLocation = rendezvousOption3.getDesiredLocation()
+            val desiredLocation = rendezvousOption3.desiredLocation
             // A missing location or type puts the entry with the rest.
             val type = if (desiredLocation == null) null else desiredLocation.getType()
             if (type != null) {
                 when (type) {
-                    CarAppLocation.Type.HOME -> rendezvousOption2 = rendezvousOption3
-                    CarAppLocation.Type.WORK -> rendezvousOption = rendezvousOption3
+                    CarAppLocation.LocationCategory.HOME -> rendezvousOption2 = rendezvousOption3
+                    CarAppLocation.LocationCategory.WORK -> rendezvousOption = rendezvousOption3
                     else -> arrayList.add(rendezvousOption3)
                 }
             } else {

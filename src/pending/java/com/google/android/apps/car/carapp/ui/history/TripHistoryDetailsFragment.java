@@ -69,7 +69,7 @@ public final class TripHistoryDetailsFragment extends CarAppToolbarFragment impl
      * Returns null unless the parent is a CarAppHostFragment, so callers must handle null.
      */
     @Nullable
-    final CarAppHostFragment getHostFragment() {
+    public final CarAppHostFragment getHostFragment() {
         if (getParentFragment() instanceof CarAppHostFragment) {
             return (CarAppHostFragment) getParentFragment();
         }

@@ -10,16 +10,12 @@ import kotlinx.coroutines.launch
  * block observers launched after it.
  */
 internal fun CoroutineScope.launchNowPlayingStateObservers(fragment: MusicBottomSheetDialogFragment) {
-    launch { nowPlayingObserverPart1(fragment) }
-    launch { nowPlayingObserverPart2(fragment) }
-    launch { nowPlayingObserverPart3(fragment) }
-    launch { nowPlayingObserverPart4(fragment) }
-    launch {
-        // The block is cancelled when the fragment drops below STARTED and rerun on each restart.
-        fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            nowPlayingObserverPart5Block(fragment)
-        }
-    }
+    // Each of these collects only while the fragment is at least started.
+    launch { fragment.observeVolumeUiState() }
+    launch { fragment.observeNowPlayingUiState() }
+    launch { fragment.observeTrackLabelUiState() }
+    launch { fragment.observeEnabledButtonsUiState() }
+    launch { fragment.observeNowPlayingButtonLoadingUiState() }
     // Forwards album art updates to the fragment while it is at least started.
     launch {
         fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {

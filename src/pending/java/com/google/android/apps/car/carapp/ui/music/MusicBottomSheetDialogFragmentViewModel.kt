@@ -17,7 +17,7 @@ import com.google.android.apps.car.carapp.trip.SendCarActionHelper
 import com.google.android.apps.car.carapp.trip.model.Vehicle
 import com.google.android.apps.car.carlib.util.CarLog
 import com.google.common.util.concurrent.MoreExecutors
-import com.google.protos.car.MediaStreamConfigKt
+import com.google.protos.car.mediaStreamConfig
 import com.google.protos.car.UxMusic
 import java.time.Duration
 import java.time.Instant
@@ -193,7 +193,7 @@ class MusicBottomSheetDialogFragmentViewModel(
       trackTitle = "",
       artistName = "",
       albumArtUrl = "",
-      clusterStreamingAppDisplayName = "",
+      castAppIconUrl = "",
     )
 
   private var optimisticEnabledButtons: EnumSet<PhoneToCarEnums.Button>? = null
@@ -486,9 +486,7 @@ class MusicBottomSheetDialogFragmentViewModel(
         mediaSettings =
           MediaSettings(
             mediaStreamConfig =
-              MediaStreamConfigKt.Dsl._create(UxMusic.MediaStreamConfig.newBuilder())
-                .apply { stream.addAll(streamList) }
-                ._build()
+              mediaStreamConfig { stream.addAll(streamList) }
           )
       )
     )
@@ -518,7 +516,8 @@ class MusicBottomSheetDialogFragmentViewModel(
 
     if (lastNowPlayingMediaControlChange.isBefore(minTimeUntilLatestTrip)) {
       maybeUpdateOptimisticPlaybackState(musicInfo.playbackState)
-      maybeUpdateOptimisticEnabledButtons(vehicle.enabledButtons)
+      @Suppress("UNCHECKED_CAST")
+      maybeUpdateOptimisticEnabledButtons(vehicle.enabledButtons as EnumSet<PhoneToCarEnums.Button>)
     }
 
     if (lastVolumeChange.isBefore(minTimeUntilLatestTrip)) {
@@ -592,9 +591,7 @@ class MusicBottomSheetDialogFragmentViewModel(
         mediaSettings =
           MediaSettings(
             mediaStreamConfig =
-              MediaStreamConfigKt.Dsl._create(UxMusic.MediaStreamConfig.newBuilder())
-                .apply { stream.addAll(streamList) }
-                ._build()
+              mediaStreamConfig { stream.addAll(streamList) }
           )
       )
     )
@@ -670,9 +667,7 @@ class MusicBottomSheetDialogFragmentViewModel(
         mediaSettings =
           MediaSettings(
             mediaStreamConfig =
-              MediaStreamConfigKt.Dsl._create(UxMusic.MediaStreamConfig.newBuilder())
-                .apply { stream.addAll(streamList) }
-                ._build()
+              mediaStreamConfig { stream.addAll(streamList) }
           )
       )
     )

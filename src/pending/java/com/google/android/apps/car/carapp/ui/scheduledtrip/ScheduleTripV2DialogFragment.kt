@@ -44,7 +44,7 @@ class ScheduleTripV2DialogFragment : Hilt_ScheduleTripV2DialogFragment() {
     /** Listener for handling messages from the dialog. */
     interface Listener {
         /** Called when the user selects a trip option. */
-        fun onScheduleTripOptionSelected(scheduledTripOption: ScheduledTripOption)
+        fun onScheduleTripOptionSelected(scheduledTripOption: ScheduledTripOption?)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -153,7 +153,7 @@ class ScheduleTripV2DialogFragment : Hilt_ScheduleTripV2DialogFragment() {
         dismissButton.visibility = if (state.showRequestCarNow) View.VISIBLE else View.GONE
 
         // Null options clear the picker. An option without a body throws IllegalStateException.
-        optionPicker.setOptions(
+        optionPicker.options = (
             state.options?.map { option ->
                 ScrollingPicker.OptionItem(option.title, checkNotNull(option.body), option)
             }.orEmpty()

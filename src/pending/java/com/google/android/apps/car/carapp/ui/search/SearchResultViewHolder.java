@@ -67,7 +67,7 @@ public final class SearchResultViewHolder extends RecyclerView.ViewHolder {
 
     public void bind(LocationQueryItem locationQueryItem) {
         this.location = locationQueryItem;
-        this.icon.setImageResource(locationQueryItem.getIcon());
+        this.icon.setImageResource(locationQueryItem.getIconResId());
         String itemTitle = locationQueryItem.getTitle();
         String description = locationQueryItem.getDescription();
         this.itemView.setTag(R.id.search_result, locationQueryItem);

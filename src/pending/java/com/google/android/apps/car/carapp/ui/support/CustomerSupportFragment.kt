@@ -152,7 +152,7 @@ class CustomerSupportFragment : Hilt_CustomerSupportFragment() {
 
     // A null or completed trip falls back to the generic callback; only an active trip gets the
     // urgent help dialog.
-    if (phoneTrip != null && !phoneTrip.isTripComplete()) {
+    if (phoneTrip != null && !phoneTrip.isTripComplete) {
       text.setText(R.string.car_control_get_help)
       button.setOnClickListenerHaptic { handleGetHelpButtonPress(phoneTrip) }
     } else {

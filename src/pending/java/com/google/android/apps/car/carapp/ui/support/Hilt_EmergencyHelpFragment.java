@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.google.android.apps.car.carapp.fragment.CarAppDialogFragment;
+import androidx.fragment.app.Fragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -17,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base of EmergencyHelpFragment: wraps the fragment's context with its component and injects
  * the fragment when it attaches.
  */
-public abstract class Hilt_EmergencyHelpFragment extends CarAppDialogFragment
+public abstract class Hilt_EmergencyHelpFragment extends Fragment
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;

@@ -58,7 +58,7 @@ class CancelTripFeedbackDialogFragment : CarAppBottomSheetDialogFragment() {
    */
   private var shuffleEntries = true
 
-  interface CancelTripFeedbackDialogListener {
+  fun interface CancelTripFeedbackDialogListener {
     fun onCancelTripFeedbackDialogDismissed()
   }
 
@@ -91,7 +91,7 @@ class CancelTripFeedbackDialogFragment : CarAppBottomSheetDialogFragment() {
           R.layout.cancel_trip_feedback_dialog_option, contentContainer, false
       ) as TextView
       contentContainer.addView(cancelReasonButton)
-      cancelReasonButton.text = cancelReason.humanReadableReason
+      cancelReasonButton.setText(cancelReason.humanReadableReason)
       cancelReasonButton.setOnClickListenerHaptic {
         if (CancelReason.OTHER == cancelReason) {
           // Reuses an already-added freeform fragment with this tag instead of creating a

@@ -147,11 +147,11 @@ public class LiveHelpCallbackDialogFragment extends Hilt_LiveHelpCallbackDialogF
             CarAppDialog dialog = getDialog();
             dialog.setTitle(R.string.live_help_callback_dialog_success);
             getDialog().setMessage(null);
-            onStatusUpdate(Status.OK);
+            onStatusUpdate(LiveHelpCallbackResponse.Status.OK);
           }
 
           @Override
-          protected void onFailure(Status errorCode) {
+          protected void onFailure(LiveHelpCallbackResponse.Status errorCode) {
             CarLog.i(
                 LiveHelpCallbackDialogFragment.TAG,
                 "LiveHelpCallbackRequestTask#onFailure [status=%s]",

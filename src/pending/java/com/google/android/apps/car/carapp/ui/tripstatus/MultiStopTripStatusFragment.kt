@@ -18,7 +18,7 @@ import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
 import com.google.android.apps.car.applib.net.NetworkMonitor;
 import com.google.android.apps.car.applib.ui.toast.ComponentToastManager;
 import com.google.android.apps.car.applib.ui.widget.BottomSheetContainer;
-import com.google.android.apps.car.applib.ui.widget.InAppNotification;
+import com.google.android.apps.car.carapp.ui.widget.InAppNotification;
 import com.google.android.apps.car.applib.utils.MessageQueue;
 import com.google.android.apps.car.applib.utils.PermissionsHelper;
 import com.google.android.apps.car.carapp.CarAppPreferences;

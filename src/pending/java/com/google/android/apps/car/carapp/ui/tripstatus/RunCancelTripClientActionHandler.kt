@@ -16,10 +16,10 @@ class RunCancelTripClientActionHandler(
     /**
      * Always returns an empty list; actions without the RunCancelTrip extension are ignored.
      */
-    override suspend fun handle(context: Context, clientAction: ClientAction): Any {
+    override suspend fun handle(context: Context, clientAction: ClientAction): List<ClientAction> {
         if (RunCancelTrip.runCancelTrip in clientAction) {
             val cancelTripRequest = clientAction[RunCancelTrip.runCancelTrip].cancelActiveTripRequest
-            val tripService = fragment.tripServiceLifecycleObserver.getBoundService()
+            val tripService = fragment.tripServiceLifecycleObserver.boundService
             if (tripService != null) {
                 tripService.cancelTrip(cancelTripRequest)
             } else {
@@ -30,6 +30,6 @@ class RunCancelTripClientActionHandler(
                 )
             }
         }
-        return emptyList<Any>()
+        return emptyList()
     }
 }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.apps.car.applib.ui.AppBottomSheetDialogFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -17,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base of CarAppBottomSheetDialogFragment: wraps the fragment's context with its component and injects
  * the fragment when it attaches.
  */
-public abstract class Hilt_CarAppBottomSheetDialogFragment extends BottomSheetDialogFragment
+public abstract class Hilt_CarAppBottomSheetDialogFragment extends AppBottomSheetDialogFragment
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;

@@ -1,0 +1,60 @@
+package com.google.android.gms.plus.service.v2whitelisted.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Parcel creator for PeopleSearchPredicate.Not. It wraps one nested predicate under field id 2.
+ */
+public final class PeopleSearchPredicate_NotCreator implements Parcelable.Creator<PeopleSearchPredicate.Not> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    static void writeToParcel(PeopleSearchPredicate.Not not, Parcel parcel, int flags) {
+        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        if (not.fieldsSet.contains(2)) {
+            // flags are passed on to the nested predicate's own write. With true, a marked but
+            // null predicate is still written as a null field.
+            SafeParcelWriter.writeParcelable(parcel, 2, not.predicate, flags, true);
+        }
+        SafeParcelWriter.finishObjectHeader(parcel, i);
+    }
+
+    @Override
+    public PeopleSearchPredicate.Not createFromParcel(Parcel parcel) {
+        // This stays null when field 2 is absent. Only the indicator set shows whether a null was
+        // actually sent.
+        PeopleSearchPredicate peopleSearchPredicate = null;
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        Set hashSet = new HashSet();
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
+                case 2:
+                    // The nested value is read through PeopleSearchPredicate.CREATOR, so Not may
+                    // hold any predicate, including another Not. Nesting depth follows the data.
+                    peopleSearchPredicate = (PeopleSearchPredicate) SafeParcelReader.createParcelable(parcel, readHeader, PeopleSearchPredicate.CREATOR);
+                    hashSet.add(Integer.valueOf(2));
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        // Landing past the end means a field overran the object's declared size.
+        if (parcel.dataPosition() == validateObjectHeader) {
+            return new PeopleSearchPredicate.Not(hashSet, peopleSearchPredicate);
+        }
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, parcel);
+    }
+
+    @Override
+    public PeopleSearchPredicate.Not[] newArray(int size) {
+        return new PeopleSearchPredicate.Not[size];
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Order matters: Shimmer switches on ordinal, and fromStyle indexes values().
- */
-enum Direction {
-  LINEAR,
-  FAST_OUT_LINEAR_IN
-}

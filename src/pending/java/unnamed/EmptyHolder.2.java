@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class EmptyHolder {
-    /**
-     * No fields and no equals override; instances compare by identity.
-     */
-    public EmptyHolder() {
-    }
-}
