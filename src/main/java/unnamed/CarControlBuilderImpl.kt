@@ -14,6 +14,7 @@ class CarControlBuilderImpl : CarControl.Builder {
   private var animatedIconResId = -1
   private var renderMode = CarControl.RenderMode.SECONDARY
   private var enabled = true
+  private var hasHapticFeedback = false
 
   override fun setIconResId(iconResId: Int) = apply { this.iconResId = iconResId }
 
@@ -22,6 +23,10 @@ class CarControlBuilderImpl : CarControl.Builder {
   override fun setTintColorId(tintColor: Int) = apply { tintColorId = tintColor }
 
   override fun setEnabled(enabled: Boolean) = apply { this.enabled = enabled }
+
+  override fun setHasHapticFeedback(hasHapticFeedback: Boolean) = apply {
+    this.hasHapticFeedback = hasHapticFeedback
+  }
 
   override fun setRenderMode(renderMode: CarControl.RenderMode) = apply { this.renderMode = renderMode }
 
@@ -40,5 +45,6 @@ class CarControlBuilderImpl : CarControl.Builder {
       animatedIconResId = animatedIconResId,
       renderMode = renderMode,
       isEnabled = enabled,
+      hasHapticFeedback = hasHapticFeedback,
     )
 }

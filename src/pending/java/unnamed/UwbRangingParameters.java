@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.protobuf.ByteString;
 
@@ -19,7 +21,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class UwbRangingParameters {
    public static final RangingParametersFactory Companion = new RangingParametersFactory(null);
-   private static final String TAG = acam.c(UwbRangingParameters.class).getSimpleName();
+   private static final String TAG = Reflection.getOrCreateKotlinClass(UwbRangingParameters.class).getSimpleName();
    private final String deviceAddress;
    private final List<String> peerDevices;
    private final int channel;
@@ -174,7 +176,7 @@ public final class UwbRangingParameters {
             // All four flags are computed before this check, so the log shows every failing input
             // at once.
             if (!isValidDeviceAddress || !isValidSessionKeyInfo || !isValidPeerDevices || !isValidSessionId) {
-               Log2.e(UwbRangingParameters.getTag(), "[createUwbRangingParameters] isValidSessionId: " + isValidSessionId + " - isValidSessionKeyInfo: " + isValidSessionKeyInfo + "  - isValidPeerDevices: " + isValidPeerDevices + " - isValidDeviceAddress: " + isValidDeviceAddress);
+               Log2.logErrorMessage(UwbRangingParameters.getTag(), "[createUwbRangingParameters] isValidSessionId: " + isValidSessionId + " - isValidSessionKeyInfo: " + isValidSessionKeyInfo + "  - isValidPeerDevices: " + isValidPeerDevices + " - isValidDeviceAddress: " + isValidDeviceAddress);
                return null;
             }
 
@@ -185,7 +187,7 @@ public final class UwbRangingParameters {
             byte[] sessionKeyBytes = sessionKey.toByteArray();
             Intrinsics.checkNotNullExpressionValue(sessionKeyBytes, "toByteArray(...)");
             // The session key info is the vendor ID followed by the session key.
-            byte[] sessionKeyInfo = abtz.y(vendorIdBytes, sessionKeyBytes);
+            byte[] sessionKeyInfo = ArraysKt.plus(vendorIdBytes, sessionKeyBytes);
             // Peers keep their order and become uppercase hex, so bytes 0x0A 0x1B become "0A1B".
             List<String> peerDeviceAddresses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(peerDevices, 10));
             Iterator<ByteString> peerIterator = peerDevices.iterator();
@@ -199,7 +201,7 @@ public final class UwbRangingParameters {
             // Fixed channel 9 and preamble index 11.
             return new UwbRangingParameters(9, 11, parsedSessionId, sessionKeyInfo, peerDeviceAddresses, deviceAddressHex);
          } catch (Exception e) {
-            Log2.e(UwbRangingParameters.getTag(), "Error occurred during UWB ranging parameters creation: " + e.getMessage());
+            Log2.logErrorMessage(UwbRangingParameters.getTag(), "Error occurred during UWB ranging parameters creation: " + e.getMessage());
             return null;
          }
       }

@@ -730,9 +730,6 @@ public final class ClientTripServiceGrpc {
                 .addMethod(getGetPudoChoiceUiMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 135)))
                 .addMethod(getGetEmergencyExitInstructionsUiMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 136)))
                 .addMethod(getCreateScheduledTripMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 138)))
-                .addMethod(getDeleteScheduledTripMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 139)))
-                .addMethod(getRefundPurchaseMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 140)))
-                .addMethod(getApplyPromoCodeMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 141)))
                 .build();
     }
 
@@ -4074,9 +4071,6 @@ public final class ClientTripServiceGrpc {
               .addMethod(getGetReachabilitySegmentsMethod())
               .addMethod(getUploadLogsMethod())
               .addMethod(getCreateScheduledTripMethod())
-              .addMethod(getDeleteScheduledTripMethod())
-              .addMethod(getRefundPurchaseMethod())
-              .addMethod(getApplyPromoCodeMethod())
               .addMethod(getEstimateDurationToPickupMethod())
               .addMethod(getProposeTripPlanMethod())
               .addMethod(getProposeTripCreationMethod())
@@ -5448,19 +5442,7 @@ public final class ClientTripServiceGrpc {
                     serviceImpl.createScheduledTrip((car.taas.client.v2alpha.ClientTripServiceMessages.CreateScheduledTripRequest) request,
                             (StreamObserver) responseObserver);
                     break;
-                case 139:
-                    serviceImpl.deleteScheduledTrip((car.taas.client.v2alpha.ClientTripServiceMessages.DeleteScheduledTripRequest) request,
-                            (StreamObserver) responseObserver);
-                    break;
-                case 140:
-                    serviceImpl.refundPurchase((car.taas.client.v2alpha.ClientTripServiceMessages.RefundPurchaseRequest) request,
-                            (StreamObserver) responseObserver);
-                    break;
-                case 141:
-                    serviceImpl.applyPromoCode((car.taas.client.v2alpha.ClientTripServiceMessages.ApplyPromoCodeRequest) request,
-                            (StreamObserver) responseObserver);
-                    break;
-                // Reached only when methodId lies outside 0 to 136 and 138 to 141 (137 is the
+                // Reached only when methodId lies outside 0 to 136 and is not 138 (137 is the
                 // streaming getPlaceCompletions, served by the other entry point). For example,
                 // id 136 calls getEmergencyExitInstructionsUi, while 137 or -1 falls through to here.
                 default:
@@ -8185,21 +8167,6 @@ public final class ClientTripServiceGrpc {
     default void createScheduledTrip(ClientTripServiceMessages.CreateScheduledTripRequest request,
         StreamObserver<ClientTripServiceMessages.CreateScheduledTripResponse> responseObserver) {
       ServerCalls.asyncUnimplementedUnaryCall(getCreateScheduledTripMethod(), responseObserver);
-    }
-
-    default void deleteScheduledTrip(ClientTripServiceMessages.DeleteScheduledTripRequest request,
-        StreamObserver<ClientTripServiceMessages.DeleteScheduledTripResponse> responseObserver) {
-      ServerCalls.asyncUnimplementedUnaryCall(getDeleteScheduledTripMethod(), responseObserver);
-    }
-
-    default void refundPurchase(ClientTripServiceMessages.RefundPurchaseRequest request,
-        StreamObserver<ClientTripServiceMessages.RefundPurchaseResponse> responseObserver) {
-      ServerCalls.asyncUnimplementedUnaryCall(getRefundPurchaseMethod(), responseObserver);
-    }
-
-    default void applyPromoCode(ClientTripServiceMessages.ApplyPromoCodeRequest request,
-        StreamObserver<ClientTripServiceMessages.ApplyPromoCodeResponse> responseObserver) {
-      ServerCalls.asyncUnimplementedUnaryCall(getApplyPromoCodeMethod(), responseObserver);
     }
 
     default void getGeofences(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeofencesRequest request,

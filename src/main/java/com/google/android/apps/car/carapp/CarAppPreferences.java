@@ -202,6 +202,10 @@ public interface CarAppPreferences extends Universe.UniverseManager {
 
     void setFirstTimeInviteCodePromptShown(boolean shown);
 
+    void setSkipOnboardingAddPaymentMethod();
+
+    void setSkipOnboardingAddPaymentMethod(boolean skip);
+
     void setForcedCarId(Integer carId);
 
     void setHasShownShareTripEdu();

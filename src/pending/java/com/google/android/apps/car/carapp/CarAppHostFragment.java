@@ -1,6 +1,5 @@
 package com.google.android.apps.car.carapp;
 
-import android.animation.Animator;
 import android.os.Bundle;
 import androidx.annotation.AnimRes;
 import androidx.annotation.AnimatorRes;
@@ -19,6 +18,7 @@ import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragm
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
 import com.google.android.apps.car.carapp.fragment.CarAppFragment;
 import com.google.android.apps.car.carapp.utils.TimingData;
+import com.google.android.apps.car.carlib.ui.Glow;
 import com.google.android.apps.car.carlib.util.CarLog;
 import com.waymo.carapp.R;
 
@@ -56,10 +56,10 @@ public abstract class CarAppHostFragment extends CarAppFragment {
         /**
          * Configures the style of the navigation bar divider.
          *
-         * @param animator Animator to use to animate into the new divider style.
+         * @param glows Glows that draw the divider, or null for the plain divider.
          * @param visibilityPct Percentage from 0 to 1 to set the visibility of the divider.
          */
-        void configureNavBarDividerStyle(List<Animator> animator, float visibilityPct);
+        void configureNavBarDividerStyle(List<Glow> glows, float visibilityPct);
     }
 
     /**
@@ -490,25 +490,25 @@ public abstract class CarAppHostFragment extends CarAppFragment {
 
     /** Shows the divider from the nav bar. */
     public void showNavBarDivider() {
-        // Passing no animators with 1f shows the divider fully and immediately.
+        // Passing no glows with 1f shows the divider fully and immediately.
         configureNavBarDividerStyle(null, 1f);
     }
 
     /** Hides the divider from the nav bar. */
     public void hideNavBarDivider() {
-        // Passing no animators with 0f hides the divider fully and immediately.
+        // Passing no glows with 0f hides the divider fully and immediately.
         configureNavBarDividerStyle(null, 0f);
     }
 
     /**
      * Configures the style of the navigation bar divider.
      *
-     * @param animator Animator to use to animate into the new divider style.
+     * @param glows Glows that draw the divider, or null for the plain divider.
      * @param visibilityPct Percentage from 0 to 1 to set the visibility of the divider.
      */
-    public void configureNavBarDividerStyle(List<Animator> animator, float visibilityPct) {
+    public void configureNavBarDividerStyle(List<Glow> glows, float visibilityPct) {
         if (navBarStyler != null) {
-            navBarStyler.configureNavBarDividerStyle(animator, visibilityPct);
+            navBarStyler.configureNavBarDividerStyle(glows, visibilityPct);
         }
     }
 

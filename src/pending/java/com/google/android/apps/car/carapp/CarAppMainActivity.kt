@@ -19,13 +19,21 @@ import androidx.navigation.fragment.NavHostFragment
 import car.taas.client.v2alpha.ClientActionList
 import car.taas.client.v2alpha.ClientReferralProgram
 import car.taas.client.v2alpha.ClientTripServiceMessages
+import com.google.android.apps.car.applib.clientaction.ClientActionsHandler
 import com.google.android.apps.car.applib.clientaction.DeepLink
+import com.google.android.apps.car.applib.clientaction.DeepLinkParser
+import com.google.android.apps.car.applib.clientaction.NavigationDeepLinkHandler
 import com.google.android.apps.car.applib.ui.widget.GlowingFrameLayout
 import com.google.android.apps.car.carapp.appnav.AppNavBottomBarItem
 import com.google.android.apps.car.carapp.appnav.AppNavRoute
 import com.google.android.apps.car.carapp.appnav.BottomBarConfig
+import com.google.android.apps.car.carapp.billing.GooglePayResultForwarder
+import com.google.android.apps.car.carapp.deeplinks.DeepLinkProcessor
+import com.google.android.apps.car.carapp.deeplinks.NavigationValidator
 import com.google.android.apps.car.carapp.feedback.FeedbackData
 import com.google.android.apps.car.carapp.feedback.FeedbackRoutePayload
+import com.google.android.apps.car.carapp.fcm.ClientNotificationProcessor
+import com.google.android.apps.car.carapp.navigation.CarAppDestination
 import com.google.android.apps.car.carapp.ui.support.CustomerSupportRoutePayload
 import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem
 import com.google.android.apps.car.carapp.userstats.YearlyRecapActivity
@@ -44,22 +52,15 @@ import unnamed.AppNavigator
 import unnamed.AudioSettingsFragment
 import unnamed.BackStackItem
 import unnamed.BaseFragment
-import unnamed.BaseMainActivity
 import unnamed.BottomBarListener
 import unnamed.BottomNavBarController
-import unnamed.CarAppDestination
 import unnamed.CarAppFragmentFactory
 import unnamed.CarAppPreferences
-import unnamed.ClearcutManager
-import unnamed.ClientActionDispatcher
 import unnamed.ClientActionListUtils
 import unnamed.ClientBottomSheetComponentDialog
 import unnamed.ContextMenuBottomSheetDialogFragment
 import unnamed.DebugFragment
 import unnamed.DeepLinkHandler
-import unnamed.DeepLinkHandler3
-import unnamed.DeepLinkNavigator
-import unnamed.DeepLinkParser
 import unnamed.DeleteTripLauncher
 import unnamed.DialogRoute
 import unnamed.DynamicDivinationDialogFragment
@@ -68,17 +69,13 @@ import unnamed.FeedbackDialogLauncher
 import unnamed.FeedbackOverlay
 import unnamed.FragmentHost
 import unnamed.FragmentHost.FragmentType
-import unnamed.FragmentManagerHelper
-import unnamed.GooglePayActivityHandler
 import unnamed.LiveHelpCallbackDialogFragment
 import unnamed.LiveHelpCallbackLabelsFactory
 import unnamed.Log2
 import unnamed.MobileFeatureFlags
-import unnamed.MobileFeatureFlags.MobileFeature
+import unnamed.MobileFeature
 import unnamed.MusicBottomSheetDialogFragment
-import unnamed.NavigationDeepLinkMatcher
 import unnamed.NavigationLauncher
-import unnamed.NotificationManagerService
 import unnamed.Overlay
 import unnamed.PurchaseDialogLauncher
 import unnamed.RedeemInviteCodeDialog
@@ -96,28 +93,26 @@ import unnamed.TripFragment2
 import unnamed.TripHomeFragment
 import unnamed.TripService
 import unnamed.WalletNavigator
-import unnamed.applyBottomPaddingDefault
-import unnamed.clearPadding
+import unnamed.WindowInsetsPaddingKt
 import unnamed.isTripEnded
 
-class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelectedListener, BaseFragment.HostFragmentListener, BottomBarListener {
+class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnTabSelectedListener, BaseFragment.HostFragmentListener, BottomBarListener {
     lateinit var aadfManager: AadfController
     lateinit var accountAccessRevokedHelper: AccountSupervisionObserver
     lateinit var actionDeepLinkDelegator: DeepLinkHandler
     lateinit var appNavigator: AppNavigator
     lateinit var carAppFragmentFactory: CarAppFragmentFactory
     lateinit var carAppPreferences: CarAppPreferences
-    lateinit var clearcutManager: ClearcutManager
-    lateinit var clientActionsHandler: ClientActionDispatcher
-    lateinit var clientNotificationProcessor: NotificationManagerService
+    lateinit var clientActionsHandler: ClientActionsHandler
+    lateinit var clientNotificationProcessor: ClientNotificationProcessor
     lateinit var customTabsClientController: ServiceBindingObserver
-    lateinit var deepLinkProcessor: DeepLinkHandler3
+    lateinit var deepLinkProcessor: DeepLinkProcessor
     lateinit var deleteTripLauncher: DeleteTripLauncher
     lateinit var feedbackLauncher: FeedbackDialogLauncher
     lateinit var fragmentRegistry: FragmentHost
-    lateinit var googlePayResultForwarder: GooglePayActivityHandler
+    lateinit var googlePayResultForwarder: GooglePayResultForwarder
     lateinit var labHelper: MobileFeatureFlags
-    lateinit var navigationDeepLinkDelegator: DeepLinkNavigator
+    lateinit var navigationDeepLinkHandler: NavigationDeepLinkHandler
     lateinit var paymentV2Launcher: WalletNavigator
     lateinit var pudoChoiceLauncher: NavigationLauncher
     lateinit var purchaseLauncher: PurchaseDialogLauncher
@@ -159,20 +154,17 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
         accountAccessRevokedHelper.register(this)
         aadfManager.updateDetection()
         getOnBackPressedDispatcher().addCallback(backPressedCallback)
-        getLifecycle().addObserver(googlePayResultForwarder.lifecycleObserver())
-        getLifecycle().addObserver(runAccountSignOutClientActionHandler)
-        getLifecycle().addObserver(customTabsClientController)
+        lifecycle.addObserver(googlePayResultForwarder.lifecycleObserver)
+        lifecycle.addObserver(runAccountSignOutClientActionHandler)
+        lifecycle.addObserver(customTabsClientController)
         initBottomNavBar()
         setupNavHost()
         setupDebugFragment()
-        processDeepLink(deepLinkProcessor.pendingDeepLink())
-        // A link pending at creation is handled at once. Later updates are collected only while
+        processDeepLink(deepLinkProcessor.processedDeepLink)
+        // A link pending at creation is handled at once. Later updates are observed only while
         // STARTED, and each one re-reads the pending link rather than using the emitted value.
-        lifecycleScope.launch {
-            deepLinkProcessor.deepLinkUpdates().flowWithLifecycle(getLifecycle(), Lifecycle.State.STARTED)
-                .collect {
-                    processDeepLink(deepLinkProcessor.pendingDeepLink())
-                }
+        deepLinkProcessor.deepLinkProcessedLiveData.observe(this) {
+            processDeepLink(deepLinkProcessor.processedDeepLink)
         }
         // The launch intent is handled last, after the bottom bar and host views exist, because it
         // can select tabs and show host fragments.
@@ -188,7 +180,7 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
     override fun onStartInternal() {
         super.onStartInternal()
         if (labHelper.isEnabled(MobileFeature.ENABLE_ANDROID_TRIP_NOTIFICATION_RESURFACE_ON_ALERT)) {
-            clientNotificationProcessor.resurfaceNotifications()
+            clientNotificationProcessor.showNotificationsAnyTrip()
         }
     }
 
@@ -254,8 +246,8 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
         googlePayResultForwarder.onActivityResult(requestCode, resultCode, data)
     }
 
-    override fun getScreenshotView(): View? {
-        return findViewById<View?>(R.id.outer_container)
+    override fun getRootView(): View {
+        return findViewById<View>(R.id.outer_container)
     }
 
     /**
@@ -263,10 +255,9 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
      * disables it.
      */
     private fun updateBackCallbackEnabled() {
-        backPressedCallback.setEnabled(
+        backPressedCallback.isEnabled =
             backStack.size > 1
                     && !backStack.stream().allMatch { it.isSkippedOnBackPressed }
-        )
     }
 
     /**
@@ -290,7 +281,7 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
         if (deepLink is DeepLink.Action || deepLink is DeepLink.Navigation) {
             // `consume` runs before the allowlist check, so it also runs for links that are then
             // denied.
-            deepLinkProcessor.consume(deepLink)
+            deepLinkProcessor.notifyDeepLinkHandled(deepLink)
         } else {
             Log2.logWarning(
                 TAG, "Received invalid deep link. Ignoring: [deepLink:$deepLink]"
@@ -299,7 +290,7 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
         }
         val deepLinkUrl: String = deepLink.url
         if (!isDeepLinkAllowed(deepLink)) {
-            clearcutManager.log(
+            clearcutManager.logVerifiedClearcutEvent(
                 VerifiedDeepLinkEvent.newBuilder().setExternalAllowlistDeniedUrl(deepLinkUrl)
                     .build()
             )
@@ -310,14 +301,14 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
         lifecycleScope.launch {
             val handledSuccessfully: Boolean = when (deepLink) {
                 is DeepLink.Action -> actionDeepLinkDelegator.handle(this@CarAppMainActivity, deepLink)
-                is DeepLink.Navigation -> navigationDeepLinkDelegator.navigate(this@CarAppMainActivity, deepLink)
+                is DeepLink.Navigation -> navigationDeepLinkHandler.open(this@CarAppMainActivity, deepLink)
                 is DeepLink.External -> false
             }
             val verifiedDeepLinkEvent: VerifiedDeepLinkEvent =
                 if (handledSuccessfully) VerifiedDeepLinkEvent.newBuilder()
                     .setSuccessfullyHandledUrl(deepLinkUrl).build()
                 else VerifiedDeepLinkEvent.newBuilder().setUnhandledUrl(deepLinkUrl).build()
-            clearcutManager.log(verifiedDeepLinkEvent)
+            clearcutManager.logVerifiedClearcutEvent(verifiedDeepLinkEvent)
         }
     }
 
@@ -326,13 +317,13 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
      * reaches the throw; `processDeepLink` never passes one.
      */
     private fun isDeepLinkAllowed(deepLink: DeepLink?): Boolean {
-        val allowedDeepLinks: MutableList<String?> =
+        val allowedDeepLinks: List<String> =
             carAppPreferences.clientConfig().getEnabledExternalDeepLinkUrlsList()
         if (deepLink is DeepLink.Action) {
             return ActionDeepLinkMatcher(allowedDeepLinks).matches(deepLink)
         }
         if (deepLink is DeepLink.Navigation) {
-            return NavigationDeepLinkMatcher(allowedDeepLinks).matches(deepLink)
+            return NavigationValidator(allowedDeepLinks).shouldHandle(deepLink)
         }
         if (deepLink is DeepLink.External) {
             return false
@@ -370,7 +361,7 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
             return
         }
         lifecycleScope.launch {
-            clientActionsHandler.dispatch(
+            clientActionsHandler.handle(
                 this@CarAppMainActivity,
                 ClientActionListUtils.getNonDefaultActions(clientActionList)
             )
@@ -454,7 +445,7 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
      * The received URL is logged before parsing, so links that fail to parse are recorded too.
      */
     private fun handleUriDeepLink(uri: Uri) {
-        clearcutManager.log(
+        clearcutManager.logVerifiedClearcutEvent(
             VerifiedDeepLinkEvent.newBuilder().setReceivedExternalUrl(uri.toString()).build()
         )
         processDeepLink(DeepLinkParser.parse(uri))
@@ -627,7 +618,7 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
         findViewById<View>(R.id.main_fragment).setPadding(0, 0, 0, marginHeight)
         val outerContainer: View = findViewById<View>(R.id.outer_container)
         outerContainer.setBackgroundColor(navBarColor)
-        outerContainer.applyBottomPaddingDefault()
+        WindowInsetsPaddingKt.applyBottomPaddingOffset(outerContainer, 0)
     }
 
     private fun hideBottomNavBar(navBarColor: Int) {
@@ -637,7 +628,7 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
         bottomNavBarContainer?.setVisibility(View.GONE)
         val outerContainer: View = findViewById<View>(R.id.outer_container)
         outerContainer.setBackgroundColor(navBarColor)
-        outerContainer.clearPadding()
+        WindowInsetsPaddingKt.clearPadding(outerContainer)
         // 204 of 255 leaves the system navigation bar at 80% opacity while the app bar is hidden.
         getWindow().setNavigationBarColor(ColorUtils.setAlphaComponent(navBarColor, 204))
     }
@@ -651,7 +642,7 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
         val outerContainer: View? = findViewById<View?>(R.id.outer_container)
         outerContainer?.systemUiVisibility =
             (View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
-        outerContainer?.applyBottomPaddingDefault()
+        outerContainer?.let { WindowInsetsPaddingKt.applyBottomPaddingOffset(it, 0) }
         val enableNewNavigator: Boolean =
             labHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)
         findViewById<View?>(R.id.main_fragment)
@@ -676,9 +667,9 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
             // Navigator state drives both back handling and the bottom bar while the new navigator
             // is on.
             lifecycleScope.launch {
-                appNavigator.state.flowWithLifecycle(getLifecycle(), Lifecycle.State.STARTED)
+                appNavigator.state.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                     .collect { state ->
-                        backPressedCallback.setEnabled(state.canNavigateBack)
+                        backPressedCallback.isEnabled = state.canNavigateBack
                         state.currentActiveRoute
                             ?.bottomBarConfig?.let { config ->
                                 onBottomBarConfigChanged(config)
@@ -900,7 +891,7 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
             // An emptied stack disables the callback so that the system handles the next back
             // press.
             if (backStack.isEmpty()) {
-                backPressedCallback.setEnabled(false)
+                backPressedCallback.isEnabled = false
                 break
             }
             backStackItem = backStack.last()
@@ -971,7 +962,7 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
 
         bottomNavBarDivider?.setAlpha(glowAlpha)
         val outerContainer: View = findViewById<View>(R.id.outer_container)
-        outerContainer.applyBottomPaddingDefault()
+        WindowInsetsPaddingKt.applyBottomPaddingOffset(outerContainer, 0)
     }
 
     private fun shouldCreateTrip(): Boolean {
@@ -996,7 +987,7 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
         val fm: FragmentManager = getSupportFragmentManager()
         // Pending transactions are flushed first so that `isAdded()` and the registry lookups
         // below see committed state.
-        FragmentManagerHelper.sync(fm)
+        executePendingTransactions(fm)
         Log2.logInfo(
             TAG, "Starting hostFragment [currentFragment=" + getCurrentFragment() + "]" + "[targetFragmentType=" + type + "]" + "[newInstance=" + newInstance + "]"
         )
@@ -1102,7 +1093,7 @@ class CarAppMainActivity : BaseMainActivity(), BottomNavBarController.OnTabSelec
         fragmentTransaction.commitAllowingStateLoss()
         // The flush makes the new fragment attached before `onChildArguments` and before any later
         // call to this method.
-        FragmentManagerHelper.sync(fm)
+        executePendingTransactions(fm)
         Log2.logInfo(
             TAG, "Starting hostfragment [showing=" + newHostFragment.getTagName() + "][hiding=" + previousHostFragment?.getTagName() + "]"
         )

@@ -50,7 +50,7 @@ import com.google.android.apps.car.applib.utils.NotificationManagerCompatWithCha
 import com.google.android.apps.car.carapp.fcm.ClientNotificationProcessor
 import com.google.android.apps.car.carapp.fcm.ClientNotification
 import com.google.android.apps.car.applib.utils.PermissionsHelper
-import unnamed.PhoneLogUploader
+import com.google.android.apps.car.carapp.phonelog.LogPusher
 import android.os.Build
 import com.google.common.time.TimeSource
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip
@@ -461,7 +461,7 @@ public open class CarAppNotificationService : Hilt_CarAppNotificationService(), 
     private fun onRideComplete(tripId: String?) {
         CarLog.i(logTag, "onRideComplete [tripId=$tripId]")
         if (!labHelper.isEnabled(MobileFeature.UPLOAD_LOGS_ONLY_ON_FEEDBACK)) {
-            PhoneLogUploader.startPushService(this, false)
+            LogPusher.pushLogs(this, false)
         }
         // Stop checking for trip updates.
         tripService?.changeUpdateTripRate(this, -1)
@@ -482,7 +482,7 @@ public open class CarAppNotificationService : Hilt_CarAppNotificationService(), 
         FEEDBACK_REQUEST,
     }
 
-    /** How a notification forced past a listener is shown. */
+    /** A listener's choice of how a notification that it does not show itself should alert. */
     enum class UpdateNotificationAction {
         VIBRATE_ONLY,
         SILENTLY,

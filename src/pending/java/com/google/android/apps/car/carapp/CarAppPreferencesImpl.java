@@ -835,6 +835,16 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
+    public void setSkipOnboardingAddPaymentMethod() {
+        setSkipOnboardingAddPaymentMethod(true);
+    }
+
+    @Override // com.google.android.apps.car.carapp.CarAppPreferences
+    public void setSkipOnboardingAddPaymentMethod(boolean skip) {
+        userSharedPreferences.edit().putBoolean(skipOnboardingAddPaymentMethodKey, skip).apply();
+    }
+
+    @Override // com.google.android.apps.car.carapp.CarAppPreferences
     public void setHasShownShareTripEdu() {
         userSharedPreferences.edit().putBoolean(hasShownShareTripEduKey, true).apply();
     }

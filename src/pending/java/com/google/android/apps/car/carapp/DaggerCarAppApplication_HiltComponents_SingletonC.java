@@ -5179,6 +5179,24 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     }
   }
 
+  /** Provides java.util.Optional.of(the delegate's instance). */
+  private static final class PresentJdkOptionalInstanceProvider<T> implements Provider<java.util.Optional<T>> {
+    private final Provider<T> delegate;
+
+    private PresentJdkOptionalInstanceProvider(Provider<T> delegate) {
+      this.delegate = Preconditions.checkNotNull(delegate);
+    }
+
+    @Override
+    public java.util.Optional<T> get() {
+      return java.util.Optional.of(delegate.get());
+    }
+
+    private static <T> Provider<java.util.Optional<T>> of(Provider<T> delegate) {
+      return new PresentJdkOptionalInstanceProvider<T>(delegate);
+    }
+  }
+
   private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     private final SingletonCImpl singletonCImpl;
 

@@ -6,7 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.internal.UnsafeCasts;
 
-abstract class Hilt_CarAppMainActivity extends InitializedCarAppActivity {
+public abstract class Hilt_CarAppMainActivity extends InitializedCarAppActivity {
     private boolean injected = false;
 
     Hilt_CarAppMainActivity() {

@@ -41,6 +41,8 @@ public  final class HomeDestination extends
      * @return The zoomToServiceArea.
      */
     boolean getZoomToServiceArea();
+
+    public com.google.android.apps.car.carapp.navigation.HomeDestination.CreateTripItinerary.DestinationCase getDestinationCase();
   }
   /**
    * Protobuf type {@code carapp.navigation.HomeDestination.CreateTripItinerary}
@@ -52,87 +54,137 @@ public  final class HomeDestination extends
       CreateTripItineraryOrBuilder {
     private CreateTripItinerary() {
     }
-    private int bitField0_;
+    private int destinationCase_ = 0;
+    private java.lang.Object destination_;
+    public enum DestinationCase {
+      OPEN_CREATE_TRIP_ITINERARY(1),
+      ZOOM_TO_SERVICE_AREA(2),
+      DESTINATION_NOT_SET(0);
+      private final int value;
+      private DestinationCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static DestinationCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static DestinationCase forNumber(int value) {
+        switch (value) {
+          case 1: return OPEN_CREATE_TRIP_ITINERARY;
+          case 2: return ZOOM_TO_SERVICE_AREA;
+          case 0: return DESTINATION_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    @java.lang.Override
+    public DestinationCase
+    getDestinationCase() {
+      return DestinationCase.forNumber(
+          destinationCase_);
+    }
+
+    private void clearDestination() {
+      destinationCase_ = 0;
+      destination_ = null;
+    }
+
     public static final int OPEN_CREATE_TRIP_ITINERARY_FIELD_NUMBER = 1;
-    private car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary openCreateTripItinerary_;
     /**
-     * <code>optional .navext2.OpenCreateTripItinerary open_create_trip_itinerary = 1;</code>
+     * <code>.navext2.OpenCreateTripItinerary open_create_trip_itinerary = 1;</code>
      */
     @java.lang.Override
     public boolean hasOpenCreateTripItinerary() {
-      return ((bitField0_ & 0x00000001) != 0);
+      return destinationCase_ == 1;
     }
     /**
-     * <code>optional .navext2.OpenCreateTripItinerary open_create_trip_itinerary = 1;</code>
+     * <code>.navext2.OpenCreateTripItinerary open_create_trip_itinerary = 1;</code>
      */
     @java.lang.Override
     public car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary getOpenCreateTripItinerary() {
-      return openCreateTripItinerary_ == null ? car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary.getDefaultInstance() : openCreateTripItinerary_;
+      if (destinationCase_ == 1) {
+         return (car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary) destination_;
+      }
+      return car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary.getDefaultInstance();
     }
     /**
-     * <code>optional .navext2.OpenCreateTripItinerary open_create_trip_itinerary = 1;</code>
+     * <code>.navext2.OpenCreateTripItinerary open_create_trip_itinerary = 1;</code>
      */
     @java.lang.SuppressWarnings("ReturnValueIgnored")
     private void setOpenCreateTripItinerary(car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary value) {
       value.getClass();  // minimal bytecode null check
-      openCreateTripItinerary_ = value;
-      bitField0_ |= 0x00000001;
+      destination_ = value;
+      destinationCase_ = 1;
     }
     /**
-     * <code>optional .navext2.OpenCreateTripItinerary open_create_trip_itinerary = 1;</code>
+     * <code>.navext2.OpenCreateTripItinerary open_create_trip_itinerary = 1;</code>
      */
     @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
     private void mergeOpenCreateTripItinerary(car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary value) {
       value.getClass();  // minimal bytecode null check
-      if (openCreateTripItinerary_ != null &&
-          openCreateTripItinerary_ != car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary.getDefaultInstance()) {
-        openCreateTripItinerary_ =
-          car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary.newBuilder(openCreateTripItinerary_).mergeFrom(value).buildPartial();
+      if (destinationCase_ == 1 &&
+          destination_ != car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary.getDefaultInstance()) {
+        destination_ = car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary.newBuilder((car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary) destination_)
+            .mergeFrom(value).buildPartial();
       } else {
-        openCreateTripItinerary_ = value;
+        destination_ = value;
       }
-      bitField0_ |= 0x00000001;
+      destinationCase_ = 1;
     }
     /**
-     * <code>optional .navext2.OpenCreateTripItinerary open_create_trip_itinerary = 1;</code>
+     * <code>.navext2.OpenCreateTripItinerary open_create_trip_itinerary = 1;</code>
      */
     private void clearOpenCreateTripItinerary() {
-      openCreateTripItinerary_ = null;
-      bitField0_ = (bitField0_ & ~0x00000001);
+      if (destinationCase_ == 1) {
+        destinationCase_ = 0;
+        destination_ = null;
+      }
     }
 
     public static final int ZOOM_TO_SERVICE_AREA_FIELD_NUMBER = 2;
-    private boolean zoomToServiceArea_;
     /**
-     * <code>optional bool zoom_to_service_area = 2;</code>
+     * <code>bool zoom_to_service_area = 2;</code>
      * @return Whether the zoomToServiceArea field is set.
      */
     @java.lang.Override
     public boolean hasZoomToServiceArea() {
-      return ((bitField0_ & 0x00000002) != 0);
+      return destinationCase_ == 2;
     }
     /**
-     * <code>optional bool zoom_to_service_area = 2;</code>
+     * <code>bool zoom_to_service_area = 2;</code>
      * @return The zoomToServiceArea.
      */
     @java.lang.Override
     public boolean getZoomToServiceArea() {
-      return zoomToServiceArea_;
+      if (destinationCase_ == 2) {
+        return (java.lang.Boolean) destination_;
+      }
+      return false;
     }
     /**
-     * <code>optional bool zoom_to_service_area = 2;</code>
+     * <code>bool zoom_to_service_area = 2;</code>
      * @param value The zoomToServiceArea to set.
      */
     private void setZoomToServiceArea(boolean value) {
-      bitField0_ |= 0x00000002;
-      zoomToServiceArea_ = value;
+      destinationCase_ = 2;
+      destination_ = value;
     }
     /**
-     * <code>optional bool zoom_to_service_area = 2;</code>
+     * <code>bool zoom_to_service_area = 2;</code>
      */
     private void clearZoomToServiceArea() {
-      bitField0_ = (bitField0_ & ~0x00000002);
-      zoomToServiceArea_ = false;
+      if (destinationCase_ == 2) {
+        destinationCase_ = 0;
+        destination_ = null;
+      }
     }
 
     public static com.google.android.apps.car.carapp.navigation.HomeDestination.CreateTripItinerary parseFrom(
@@ -229,6 +281,18 @@ public  final class HomeDestination extends
       // Construct using com.google.android.apps.car.carapp.navigation.HomeDestination.CreateTripItinerary.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
+      }
+
+      @java.lang.Override
+      public DestinationCase
+          getDestinationCase() {
+        return instance.getDestinationCase();
+      }
+
+      public Builder clearDestination() {
+        copyOnWrite();
+        instance.clearDestination();
+        return this;
       }
 
 
@@ -331,13 +395,12 @@ public  final class HomeDestination extends
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
-              "bitField0_",
-              "openCreateTripItinerary_",
-              "zoomToServiceArea_",
+              "destination_",
+              "destinationCase_",
+              car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary.class,
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\u1007\u0001";
+                "\u0001\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002:\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -21,7 +21,8 @@ import com.google.android.apps.car.carapp.components.list.RowButtonView
 import com.google.android.apps.car.carapp.features.CarAppLabHelper
 import com.google.android.apps.car.carapp.model.account.UserProfile
 import com.google.android.apps.car.carlib.net.Universe
-import com.google.android.apps.car.carlib.ui.components.animation.ViewAnimationExtensions
+import com.google.android.apps.car.carlib.ui.components.animation.animateToDisabledAlpha
+import com.google.android.apps.car.carlib.ui.components.animation.animateToEnabledAlpha
 import com.google.android.gms.ocr.CreditCardOcrIntentBuilder
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -404,7 +405,7 @@ class CreditCardDetailsLayoutV2 : Hilt_CreditCardDetailsLayoutV2 {
     cardNumber.setFocusableInTouchMode(false)
     cardNumber.setEnabled(false)
     cardNumberTextLayout.setEnabled(false)
-    ViewAnimationExtensions.animateToDisabledAlpha(cardNumber)
+    cardNumber.animateToDisabledAlpha()
   }
 
   /**
@@ -416,7 +417,7 @@ class CreditCardDetailsLayoutV2 : Hilt_CreditCardDetailsLayoutV2 {
     cardNumber.setFocusableInTouchMode(true)
     cardNumber.setEnabled(true)
     cardNumberTextLayout.setEnabled(true)
-    ViewAnimationExtensions.animateToEnabledAlpha(cardNumber)
+    cardNumber.animateToEnabledAlpha()
     cardNumber.setOnFocusChangeListener { _, hasFocus ->
       val cardNumberText = getCardNumber()
       if (!hasFocus && (!CreditCardHelper.isValidCreditCard(cardNumberText) && cardNumberText.isNotEmpty())) {
@@ -532,7 +533,7 @@ class CreditCardDetailsLayoutV2 : Hilt_CreditCardDetailsLayoutV2 {
       }
     } else if (!cardEmpty && creditCardScheme != null) {
       cardNumberTextLayout.setEndIconMode(TextInputLayout.END_ICON_CUSTOM)
-      setInsetEndIconDrawable(cardNumberTextLayout, creditCardScheme.getCardIcon24ResId(), false)
+      setInsetEndIconDrawable(cardNumberTextLayout, creditCardScheme.cardIcon24ResId, false)
       cardNumberTextLayout.setEndIconOnClickListener(null)
     } else {
       cardNumberTextLayout.setEndIconMode(TextInputLayout.END_ICON_NONE)
@@ -666,7 +667,7 @@ class CreditCardDetailsLayoutV2 : Hilt_CreditCardDetailsLayoutV2 {
   }
 
   fun setCardholderName(userProfile: UserProfile) {
-    setCardholderName(toCardholderName(userProfile, getContext()))
+    setCardholderName(userProfile.toCardholderName(getContext()))
   }
 
   /**
@@ -695,14 +696,14 @@ class CreditCardDetailsLayoutV2 : Hilt_CreditCardDetailsLayoutV2 {
     zipCode.setEnabled(enabled)
     countryButton.setEnabled(enabled)
     if (enabled) {
-      ViewAnimationExtensions.animateToEnabledAlpha(this)
+      this.animateToEnabledAlpha()
     } else {
-      ViewAnimationExtensions.animateToDisabledAlpha(this)
+      this.animateToDisabledAlpha()
     }
   }
 
   fun setExpirationDate(month: Int, year: Int) {
-    setExpirationMonthYear(expirationDate, month, year)
+    expirationDate.setExpirationMonthYear(month, year)
   }
 
   fun setListener(listener: CreditCardDetailsListener?) {
@@ -718,7 +719,7 @@ class CreditCardDetailsLayoutV2 : Hilt_CreditCardDetailsLayoutV2 {
       return
     }
     cardScheme = scheme
-    cvv.setFilters(arrayOf(InputFilter.LengthFilter(scheme.getCvvLength())))
+    cvv.setFilters(arrayOf(InputFilter.LengthFilter(scheme.cvvLength)))
     updateCardNumberEndIcon()
   }
 

@@ -501,6 +501,40 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
         }
     }
 
+    public enum VideoEducationStage {
+        VIDEO_EDUCATION_STAGE_UNKNOWN(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.VideoEducationStage.VIDEO_EDUCATION_STAGE_UNKNOWN),
+        VIDEO_EDUCATION_REACHED(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.VideoEducationStage.VIDEO_EDUCATION_REACHED),
+        VIDEO_EDUCATION_DONE(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.VideoEducationStage.VIDEO_EDUCATION_DONE),
+        VIDEO_EDUCATION_HELP_ARTICLE(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.VideoEducationStage.VIDEO_EDUCATION_HELP_ARTICLE);
+
+        private final ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.VideoEducationStage serverValue;
+
+        VideoEducationStage(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.VideoEducationStage serverValue) {
+            this.serverValue = serverValue;
+        }
+
+        ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.VideoEducationStage getServerValue() {
+            return this.serverValue;
+        }
+    }
+
+    public enum RiderOnlyEducationCarouselStage {
+        RIDER_ONLY_EDUCATION_CAROUSEL_STAGE_UNKNOWN(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.RiderOnlyEducationCarouselStage.RIDER_ONLY_EDUCATION_CAROUSEL_STAGE_UNKNOWN),
+        RIDER_ONLY_EDUCATION_CAROUSEL_REACHED(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.RiderOnlyEducationCarouselStage.RIDER_ONLY_EDUCATION_CAROUSEL_REACHED),
+        RIDER_ONLY_EDUCATION_CAROUSEL_DONE(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.RiderOnlyEducationCarouselStage.RIDER_ONLY_EDUCATION_CAROUSEL_DONE),
+        RIDER_ONLY_EDUCATION_CAROUSEL_LEARN_MORE(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.RiderOnlyEducationCarouselStage.RIDER_ONLY_EDUCATION_CAROUSEL_LEARN_MORE);
+
+        private final ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.RiderOnlyEducationCarouselStage serverValue;
+
+        RiderOnlyEducationCarouselStage(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.RiderOnlyEducationCarouselStage serverValue) {
+            this.serverValue = serverValue;
+        }
+
+        ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.RiderOnlyEducationCarouselStage getServerValue() {
+            return this.serverValue;
+        }
+    }
+
     /**
      * Has no getter; logOnboardingOverflowMenuStage reads serverValue directly.
      */
@@ -1627,6 +1661,28 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
             CarLog.v(TAG, "logOnboardingConversionEvent [PhoneVerificationStage=%s]", stage);
         }
         logOnboardingConversionEventToClearcutAndFirebase(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.newBuilder().setPhoneVerificationStage(stage.getServerValue()).build());
+        if (this.labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_CONVERSION_LOGS)) {
+            AppToast.makeText(this.context, stage.toString(), 1).show();
+        }
+    }
+
+    public void logVideoEducationStage(VideoEducationStage stage) {
+        ThreadUtil.checkMainThread();
+        if (this.labHelper.isEnabled(CarAppLabHelper.Feature.VERBOSE_CLEARCUT_LOGGING)) {
+            CarLog.v(TAG, "logOnboardingConversionEvent [VideoEducationStage=%s]", stage);
+        }
+        logOnboardingConversionEventToClearcutAndFirebase(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.newBuilder().setVideoEducationStage(stage.getServerValue()).build());
+        if (this.labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_CONVERSION_LOGS)) {
+            AppToast.makeText(this.context, stage.toString(), 1).show();
+        }
+    }
+
+    public void logRiderOnlyEducationCarouselStage(RiderOnlyEducationCarouselStage stage) {
+        ThreadUtil.checkMainThread();
+        if (this.labHelper.isEnabled(CarAppLabHelper.Feature.VERBOSE_CLEARCUT_LOGGING)) {
+            CarLog.v(TAG, "logOnboardingConversionEvent [RiderOnlyEducationCarouselStage=%s]", stage);
+        }
+        logOnboardingConversionEventToClearcutAndFirebase(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.newBuilder().setRiderOnlyEducationCarouselStage(stage.getServerValue()).build());
         if (this.labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_CONVERSION_LOGS)) {
             AppToast.makeText(this.context, stage.toString(), 1).show();
         }

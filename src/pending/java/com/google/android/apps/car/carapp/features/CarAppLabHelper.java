@@ -859,6 +859,15 @@ public class CarAppLabHelper extends AppLabHelper<CarAppLabHelper.Feature> {
     ENABLE_SESSION_FUNNEL_LOGGING(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_SESSION_FUNNEL_LOGGING)),
     ENABLE_USE_ANDROID_SYSTEM_NOTIFICATION_SETTINGS(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_USE_ANDROID_SYSTEM_NOTIFICATION_SETTINGS)),
     ENABLE_VENICE_SEARCH(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_VENICE_SEARCH)),
+    ENABLE_NEW_EDIT_PUDO_MAP_PAN_UI(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_PUDO_CHOICE_MAP_PAN_OVERLAY_BUTTON)),
+    ENABLE_SCHEDULED_RIDES_V1(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_SCHEDULED_RIDES)),
+    ENABLE_TRUNK_CAR_ACTIONS(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_TRUNK_BUTTON)),
+    ENABLE_V2_GPS_ACCURACY_INDICATOR(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_GPS_ACCURACY_INDICATOR)),
+    MORE_DETAILS_DURING_QUEUED(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_VEHICLE_ROUTE_FOR_QUEUED_RIDER)),
+    NON_PROD_UNIVERSE(NON_PROD_UNIVERSES_CHECKER),
+    PUDO_CHOICES_V2(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_PUDO_CHOICES_V2)),
+    PUDO_CHOICES_V2_BADGES(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_PUDO_CHOICES_V2_BADGES)),
+    SHOW_SKIP_ADD_PAYMENT_BUTTON_IF_GOOGLE_PAY_AVAILABLE_ON_DEVICE(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.SKIP_ONBOARDING_PAYMENT_METHOD_WITH_GOOGLE_PAY)),
     FORCE_DARK_THEME(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.FORCE_DARK_THEME));
 
 

@@ -6,6 +6,7 @@ import static unnamed.Log2.logInfo;
 import static unnamed.Log2.logWarning;
 
 import android.app.PendingIntent;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -18,36 +19,35 @@ import android.os.Looper;
 
 import com.google.android.apps.car.applib.location.LatLng;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
-import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService.ServiceBinder;
+import com.google.android.apps.car.applib.utils.PermissionsHelper;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService.LocalBinder;
+import com.google.android.apps.car.carapp.features.CarAppLabHelper;
+import com.google.android.apps.car.carapp.net.impl.SendLocationDataTaskV2;
+import com.google.android.apps.car.carapp.net.impl.SendLocationDataTaskV2.FailureReason;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip.State;
+import com.google.android.apps.car.carapp.trip.TripService;
+import com.google.android.apps.car.carapp.trip.TripService.TripUpdateListener;
+import com.google.android.apps.car.carapp.trip.TripServiceBinder;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
 
+import java.time.Clock;
 import java.time.Duration;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
 import unnamed.AppVersion;
-import unnamed.BaseReportingService;
-import unnamed.CarAppPreferences;
 import unnamed.CollectionUtils;
-import unnamed.DirectExecutor;
-import unnamed.ListUtil;
-import unnamed.LocationClientFactory;
-import unnamed.LocationSendTask;
-import unnamed.LocationSendTask.LocationError;
-import unnamed.LocationUpdatesClient;
 import unnamed.MainThreadChecks;
-import unnamed.MobileFeatureFlags;
-import unnamed.MobileFeature;
-import unnamed.PermissionHelper2;
-import unnamed.TimeSource;
-import unnamed.Trip2;
-import unnamed.Trip2.TripState;
-import unnamed.TripService;
-import unnamed.TripService.TripUpdateListener;
 
 /**
  * Sends the user's location to the server while the current trip has not reached the riding
@@ -56,7 +56,8 @@ import unnamed.TripService.TripUpdateListener;
  * <p>The service stops itself when location permission is missing, when pre-boarding location
  * reporting is disabled, or when the trip state no longer needs the user's location.
  */
-public class CarAppLocationReportingService extends BaseReportingService implements TripUpdateListener
+public class CarAppLocationReportingService extends Service
+    implements TripUpdateListener, TripServiceBinder.TripServiceBinderListener
 {
   private static final String TAG = "CarAppLocationReportingService";
   /**
@@ -91,10 +92,10 @@ public class CarAppLocationReportingService extends BaseReportingService impleme
   };
 
   public CarAppPreferences settings;
-  public MobileFeatureFlags featureGate;
+  public CarAppLabHelper featureGate;
   public TripService tripStatusProvider;
-  public TimeSource clock;
-  public PermissionHelper2 permissionChecker;
+  public Clock clock = Clock.systemUTC();
+  public PermissionsHelper permissionChecker;
   public Executor taskExecutor;
   private Executor pushExecutor;
   /**
@@ -107,13 +108,14 @@ public class CarAppLocationReportingService extends BaseReportingService impleme
    * PendingIntent. This flag makes sure updates are requested only once.
    */
   private boolean isReporting = false;
-  private LocationSendTask pushTask;
+  private SendLocationDataTaskV2 pushTask;
+  private final TripServiceBinder tripServiceBinder = new TripServiceBinder(this);
 
   private BleAuthenticationService bleService;  // Set when bleConnection is connected.
   private final ServiceConnection bleConnection = new ServiceConnection() {
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
-      ServiceBinder binder = (ServiceBinder) service;
+      LocalBinder binder = (LocalBinder) service;
       bleService = binder.getService();
     }
 
@@ -122,9 +124,9 @@ public class CarAppLocationReportingService extends BaseReportingService impleme
       bleService = null;
     }
   };
-  private LocationUpdatesClient locationClient;
+  private FusedLocationProviderClient locationClient;
 
-  private TripState tripState = TripState.STATE_UNSPECIFIED;
+  private State tripState = State.STATE_UNSPECIFIED;
 
   public void stopReporting() {
     logInfo(TAG, "Stop Location Reporting service");
@@ -132,7 +134,7 @@ public class CarAppLocationReportingService extends BaseReportingService impleme
   }
 
   public boolean hasLocationPermission() {
-    return permissionChecker.hasFineLocationPermission();
+    return permissionChecker.isPreciseLocationPermissionGranted();
   }
 
   @Override
@@ -151,7 +153,7 @@ public class CarAppLocationReportingService extends BaseReportingService impleme
       return START_NOT_STICKY;
     }
 
-    if (!featureGate.isEnabled(MobileFeature.PRE_BOARDING_LOCATION_REPORTING)) {
+    if (!featureGate.isEnabled(CarAppLabHelper.Feature.PRE_BOARDING_LOCATION_REPORTING)) {
       logInfo(TAG, "User has either disabled location reporting "
           + "or is not in the right user class.");
       stopReporting();
@@ -181,14 +183,20 @@ public class CarAppLocationReportingService extends BaseReportingService impleme
   public void onCreate() {
     logInfo(TAG, "onCreate");
     super.onCreate();
-    // taskExecutor must be set before onCreate runs because it is read here.
-    pushExecutor = DirectExecutor.wrap(taskExecutor);
+    CarAppApplicationDependencies dependencies =
+        CarAppApplicationDependencies.from(getApplicationContext());
+    settings = dependencies.getCarAppPreferences();
+    featureGate = dependencies.getLabHelper();
+    permissionChecker = dependencies.getPermissionsHelper();
+    taskExecutor = dependencies.getBackgroundExecutor();
+    pushExecutor = taskExecutor;
 
     // Get a client with which to receive location updates.
-    locationClient = LocationClientFactory.create(this);
+    locationClient = LocationServices.getFusedLocationProviderClient(this);
 
-    // Trip updates can stop the service, and this listener is removed in onDestroy.
-    tripStatusProvider.registerTripUpdate(this, -1L);
+    // Trip updates can stop the service; the listener is registered once the trip service is
+    // bound and removed in onDestroy.
+    tripServiceBinder.bindTripService(this);
     Intent intent = new Intent(this, BleAuthenticationService.class);
     // bleService stays null until the binding connects. Pushes made before then send the raw
     // location only.
@@ -201,7 +209,10 @@ public class CarAppLocationReportingService extends BaseReportingService impleme
     isReporting = false;
     lastLocation = null;
     cancelPush();
-    tripStatusProvider.removeTripUpdateListener(this);
+    if (tripStatusProvider != null) {
+      tripStatusProvider.unregisterTripUpdateListener(this);
+    }
+    tripServiceBinder.unbindTripService(this);
     // Removes the pending pushLocation runnable so that no push is scheduled after the service is
     // destroyed.
     handler.removeCallbacksAndMessages(null);
@@ -224,7 +235,18 @@ public class CarAppLocationReportingService extends BaseReportingService impleme
   };
 
   @Override
-  public void onTripUpdate(Trip2 trip, boolean notificationVisible) {
+  public void onTripServiceConnected() {
+    tripStatusProvider = tripServiceBinder.getTripService();
+    tripStatusProvider.registerTripUpdateListener(this, -1L);
+  }
+
+  @Override
+  public void onTripServiceDisconnected() {
+    tripStatusProvider = null;
+  }
+
+  @Override
+  public void onTripUpdate(PhoneTrip trip, boolean notificationVisible) {
     // A null trip means there is no current trip, so reporting stops.
     if (trip == null) {
       logDebug(TAG, "No phoneTrip");
@@ -232,13 +254,13 @@ public class CarAppLocationReportingService extends BaseReportingService impleme
       return;
     }
 
-    if (trip.isScheduled()) {
+    if (trip.isCancelRequested()) {
       logDebug(TAG, "Cancel we requested. Stopping service.");
       stopReporting();
       return;
     }
 
-    tripState = trip.getState2();
+    tripState = trip.getState();
     logDebug(TAG, "onPhoneTripStatusUpdate. [state=%s]", tripState);
     // REQUESTED, QUEUED and STATE_UNSPECIFIED only log and leave the service running. Pickup
     // through boarding keeps reporting.
@@ -278,7 +300,7 @@ public class CarAppLocationReportingService extends BaseReportingService impleme
   private void requestLocationUpdates() {
     LocationRequest request = new LocationRequest.Builder(LocationRequest.PRIORITY_HIGH_ACCURACY,
             REPORT_INTERVAL.toMillis())
-        .j(REPORT_INTERVAL.toMillis())
+        .setMinUpdateIntervalMillis(REPORT_INTERVAL.toMillis())
         .build();
     // Request code 1 and this action must match removeLocationUpdates. FLAG_MUTABLE is required
     // from Android 12 so that the provider can add the LocationResult to the intent.
@@ -306,7 +328,7 @@ public class CarAppLocationReportingService extends BaseReportingService impleme
   private void handleLocationIntent(Intent intent) {
     // When a home location is set, it overrides every delivery and the real result in the intent
     // is ignored.
-    LatLng latLng = settings.getHomeLatLng();
+    LatLng latLng = settings.getFakeGpsLocation();
     if (latLng != null) {
       // Spoof the device's location with a pre-chosen location.
       reportFakeLocation(latLng);
@@ -357,39 +379,39 @@ public class CarAppLocationReportingService extends BaseReportingService impleme
     }
     logDebug(TAG, "pushLocation Sending location. [location=%s]", location);
 
-    pushTask = new LocationSendTask(this) {
+    pushTask = new SendLocationDataTaskV2(this) {
       @Override
-      protected void onSuccess(Void result) {
+      protected void onResult(Void result) {
         logDebug(TAG, "onResult. Pushed to server successfully. [location=%s]", location);
       }
 
       @Override
-      protected void onError(LocationError code) {
+      protected void onFailure(FailureReason code) {
         logDebug(TAG, "onFailureErrorDetail. Pushed to server failure. [location=%s][status:%s]",
             location, code);
         // Stop service if backend refuses to accept our location push i.e. we don't have an
         // active trip.
-        if (code == LocationError.NO_ACTIVE_TRIP || code == LocationError.WRONG_TRIP_STATE) {
+        if (code == FailureReason.NO_ACTIVE_TRIP || code == FailureReason.WRONG_TRIP_STATE) {
           logInfo(TAG, "onResult stop service when we don't have an active trip.");
           stopReporting();
         }
       }
 
       @Override
-      protected void onFailure2(Exception exception) {
+      protected void onFailureException(Exception exception) {
         logError(TAG, "onFailure. Failed to push location to server. [location=%s]][e=%s]",
             location, exception);
       }
     };
     // Details are attached only before the rider is on board and only once the BLE service is
     // bound. Otherwise the raw location is sent.
-    if (!TripState.isOnBoard(tripState) && bleService != null) {
+    if (!State.isUserInCar(tripState) && bleService != null) {
       // Attach additional details if possible.
-      pushTask.sendLocationWithDetails(pushExecutor, location, bleService.getBleState(),
-          bleService.getLastStateChangeTime(), settings.getSettingsMap());
+      pushTask.execute(pushExecutor, location, bleService.getBleState(),
+          bleService.getLatestActivityTime(), settings.getLatestBleScanRssiValues());
     } else {
       // Just push the raw location.
-      pushTask.sendLocation(pushExecutor, location);
+      pushTask.execute(pushExecutor, location);
     }
   }
 
@@ -405,16 +427,16 @@ public class CarAppLocationReportingService extends BaseReportingService impleme
   private void reportFakeLocation(LatLng latLng) {
     Location location = latLng.toLocation("FakeGpsLocation");
     // The current time makes the fake fix the newest one when accuracies are equal.
-    location.setTime(clock.now().toEpochMilli());
-    // The value from getTripCount is used as the accuracy in meters. A negative value leaves
+    location.setTime(clock.millis());
+    // The fake GPS accuracy setting is used as the accuracy in meters. A negative value leaves
     // accuracy unset, so the comparator does not order this fix by accuracy.
-    final int accuracy = settings.getTripCount();
+    final int accuracy = settings.getFakeGpsLocationAccuracy();
 
     if (accuracy >= 0) {
       location.setAccuracy(accuracy);
     }
 
-    handleLocations(ListUtil.of(location));
+    handleLocations(Collections.singletonList(location));
   }
 
   Location lastLocation;

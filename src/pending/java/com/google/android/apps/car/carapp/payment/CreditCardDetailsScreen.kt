@@ -61,7 +61,7 @@ private fun AddCreditCardButtons(
             } else {
                 ProminenceButtonStyle.PRIMARY
             },
-            isEnabled = state.creditCardDetails.isValid() && state.isMutationAllowed,
+            enabled = state.creditCardDetails.isValid() && state.isMutationAllowed,
             onClick = onAddCreditCard,
         )
     }
@@ -251,7 +251,7 @@ private fun ColumnScope.EditCreditCardButtons(
             } else {
                 ProminenceButtonStyle.PRIMARY
             },
-            isEnabled = state.creditCardDetails.isValid() &&
+            enabled = state.creditCardDetails.isValid() &&
                 state.isMutationAllowed,
             onClick = {
                 onUpdateCard()
@@ -270,7 +270,7 @@ private fun ColumnScope.EditCreditCardButtons(
             text = stringResource(R.string.remove_card),
             modifier = Modifier.fillMaxWidth(),
             style = ProminenceButtonStyle.SECONDARY_DESTRUCTIVE,
-            isEnabled = state.isMutationAllowed,
+            enabled = state.isMutationAllowed,
             onClick = {
                 onRemoveCard()
                 isDeleting = true

@@ -130,7 +130,6 @@ class AccountStatusHelper(
       carAppPreferences.availableTaasProviders = accountStatus.availableTaasProviders
     }
     waitlistHelper.explorePageModel = accountStatus.explorePageModel
-    waitlistHelper.waitlistUi = accountStatus.waitlistUi
     carAppPreferences.passStatus = accountStatus.passStatus
     appAnnouncementsManager.setAppAnnouncements(accountStatus.appAnnouncements)
     carAppPreferences.accountTabMessage = accountStatus.accountTabMessage

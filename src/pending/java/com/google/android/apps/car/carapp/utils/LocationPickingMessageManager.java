@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.apps.car.applib.ui.toast.ComponentToastManager;
-import com.google.android.apps.car.applib.utils.MessageQueue;
+import com.google.android.apps.car.carapp.utils.MessageQueue;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
 import com.google.android.apps.car.carapp.trip.model.TaasProvider;
 import com.google.android.apps.car.carlib.util.CarLog;

@@ -15,7 +15,8 @@ data class CarControl(
         val tintColorId: Int = -1,
         val animatedIconResId: Int = -1,
         val renderMode: RenderMode = CarControl.RenderMode.SECONDARY,
-        val isEnabled: Boolean = true
+        val isEnabled: Boolean = true,
+        val hasHapticFeedback: Boolean = false
 ) : Parcelable {
 
     /** Type of a [CarControl]. */
@@ -50,7 +51,13 @@ data class CarControl(
         ADJUST_DROPOFF,
         CANCEL_PULLOVER,
         PULL_AHEAD,
-        CANCEL_PULL_AHEAD
+        CANCEL_PULL_AHEAD,
+        DIVINATION,
+        DISMISS_CAR,
+        NEXT_PUDO,
+        PLAY,
+        PAUSE,
+        SHARE_TRIP_STATS
     }
 
     /** Render modes for the button corresponding to this CarControl. Parceled by name. */
@@ -71,6 +78,8 @@ data class CarControl(
 
         fun setEnabled(enabled: Boolean): Builder
 
+        fun setHasHapticFeedback(hasHapticFeedback: Boolean): Builder
+
         fun setRenderMode(renderMode: RenderMode): Builder
 
         fun setAnimatedIconResId(animatedIconResId: Int): Builder
@@ -83,7 +92,7 @@ data class CarControl(
     /** {@inheritDoc} */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // Field order here is the wire format and must match createFromParcel exactly. The
-        // sequence is type, text, three ints, render mode, enabled flag.
+        // sequence is type, text, three ints, render mode, enabled flag, haptic flag.
         dest.writeString(type.name)
         // buttonText may be null; writeString and readString carry null through unchanged.
         dest.writeString(buttonText)
@@ -94,6 +103,7 @@ data class CarControl(
         // Parcel has no boolean write here, so true is written as 1 and false as 0. The reader
         // treats any non-zero value as true.
         dest.writeInt(if (isEnabled) 1 else 0)
+        dest.writeInt(if (hasHapticFeedback) 1 else 0)
     }
 
     /** {@inheritDoc} */
@@ -125,6 +135,7 @@ private class CarControlCreator : Parcelable.Creator<CarControl> {
                     animatedIconResId = source.readInt(),
                     renderMode = CarControl.RenderMode.valueOf(source.readString()!!),
                     isEnabled = source.readInt() != 0,
+                    hasHapticFeedback = source.readInt() != 0,
             )
 
     override fun newArray(size: Int) = arrayOfNulls<CarControl>(size)

@@ -97,13 +97,13 @@ public class BleAutoUnlockPromptDialogFragment : Hilt_BleAutoUnlockPromptDialogF
             title = getString(R.string.ble_auto_unlock_bottom_sheet_title),
             body = getString(R.string.ble_auto_unlock_bottom_sheet_body),
             badge =
-            Badge(text = getString(R.string.beta_feature_badge), hasExplainerBottomSheet = true),
-            primaryButtonText = getString(R.string.ble_auto_unlock_bottom_sheet_enable_button),
-            secondaryButtonText = getString(R.string.bluetooth_dialog_button_later),
+            Badge(text = getString(R.string.beta_feature_badge), isClickable = true),
+            primaryButton = getString(R.string.ble_auto_unlock_bottom_sheet_enable_button),
+            secondaryButton = getString(R.string.bluetooth_dialog_button_later),
             isCancelable = false,
         )
 
-    override fun onBadgeClicked() = showBetaExplainerBottomSheet()
+    override fun onCloseWithoutListener() = showBetaExplainerBottomSheet()
 
     private fun maybeReattachFragmentListeners() {
         // If the loading dialog is found (because it is saved), then re-attach a listener to it.
@@ -116,7 +116,7 @@ public class BleAutoUnlockPromptDialogFragment : Hilt_BleAutoUnlockPromptDialogF
                 title = getString(R.string.beta_feature_bottom_sheet_title),
                 body = getString(R.string.beta_feature_bottom_sheet_body),
                 badge = Badge(text = getString(R.string.beta_feature_badge)),
-                secondaryButtonText = getString(R.string.got_it),
+                secondaryButton = getString(R.string.got_it),
             ),
         )
             .showNow(childFragmentManager, "BETA_EXPLAINER_FRAGMENT_TAG")

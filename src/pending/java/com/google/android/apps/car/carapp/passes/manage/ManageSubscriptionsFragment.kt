@@ -42,7 +42,7 @@ class ManageSubscriptionsFragment : Hilt_ManageSubscriptionsFragment() {
           timeSource = timeSource::instant,
           onCarOpenClientAction = { clientActions ->
             coroutineScope.launch {
-              clientActionsHandler.handle(activity = requireActivity(), clientActions)
+              clientActionsHandler.handle(context = requireActivity(), clientActions)
             }
           },
           onUpButtonClick = { activity?.onBackPressed() },

@@ -2,7 +2,9 @@ package com.google.android.apps.car.carapp.ui.createtrip;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.ComponentName;
 import android.content.ServiceConnection;
+import android.os.IBinder;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -32,6 +34,8 @@ import com.google.android.apps.car.carapp.location.CarAppLocationServiceManager;
 import com.google.android.apps.car.carapp.location.CurrentLocationHelper;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 import com.google.android.apps.car.carapp.location.model.LocationSource;
+import com.google.android.apps.car.carapp.model.LocationQueryItem;
+import unnamed.LocationSourceType;
 import com.google.android.apps.car.carapp.announcements.AppAnnouncement;
 import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal;
 import com.google.android.apps.car.carapp.model.Tour;
@@ -49,6 +53,7 @@ import com.google.android.apps.car.carapp.trip.model.ConfirmationUi;
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
 import com.google.android.apps.car.carapp.trip.model.ServiceArea;
+import com.google.android.apps.car.carapp.trip.model.TripLeg;
 import com.google.android.apps.car.carapp.ui.favorites.AddFavoriteFragmentV2;
 import com.google.android.apps.car.carapp.ui.favorites.AddFavoriteType;
 import com.google.android.apps.car.carapp.ui.favorites.AddFavoritesHostFragment;
@@ -147,7 +152,26 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
         };
         onToursFetchedListener = fetchToursResultListener;
         ServiceConnection serviceConnection;
-        serviceConnection = new CreateTripHostFragment$1(this);
+        serviceConnection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                suggestedDestinationService =
+                        ((SuggestedDestinationService.SuggestedDestinationServiceLocalBinder) binder).getService();
+                // Proposals reach only a child that renders them at the time they arrive.
+                suggestedDestinationService.setSuggestedDestinationUpdateListener(proposals -> {
+                    CarAppFragment currentFragment = getCurrentFragment();
+                    if (currentFragment instanceof SuggestedDestinationRenderer) {
+                        ((SuggestedDestinationRenderer) currentFragment).setSuggestedDestinationProposals(proposals);
+                    }
+                });
+                suggestedDestinationService.maybeStartFetching();
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                suggestedDestinationService = null;
+            }
+        };
         suggestedDestinationServiceConnection = serviceConnection;
         TripService.TripUpdateListener tripServiceTripUpdateListener;
         // A null or completed trip keeps this screen. Any other trip that passes the check below
@@ -170,7 +194,17 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
         };
         tripUpdateListener = tripServiceTripUpdateListener;
         AppAnnouncementBottomSheetDialogFragment.AppAnnouncementBottomSheetDialogFragmentListener appAnnouncementBottomSheetDialogFragmentListener;
-        appAnnouncementBottomSheetDialogFragmentListener = new CreateTripHostFragment$2(this);
+        appAnnouncementBottomSheetDialogFragmentListener = new AppAnnouncementBottomSheetDialogFragment.AppAnnouncementBottomSheetDialogFragmentListener() {
+            @Override
+            public void onAcknowledged(AppAnnouncement appAnnouncementModel) {
+                onAnnouncementFinished(appAnnouncementModel, false);
+            }
+
+            @Override
+            public void onCanceled(AppAnnouncement appAnnouncementModel) {
+                onAnnouncementFinished(appAnnouncementModel, true);
+            }
+        };
         this.appAnnouncementBottomSheetDialogFragmentListener = appAnnouncementBottomSheetDialogFragmentListener;
     }
 
@@ -231,7 +265,30 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
     }
 
     private HomePageFragment.MapRenderer createHomePageMapRenderer() {
-        return new CreateTripHostFragment$4(this);
+        return new HomePageFragment.MapRenderer() {
+            @Override
+            public void renderMap() {
+                showCreateTripFragment();
+            }
+
+            @Override
+            public void renderRoute(CarAppLocation location, LocationSource source) {
+                showCreateTripFragment(location, source);
+            }
+
+            @Override
+            public void renderLocationQueryItems(List<LocationQueryItem> locationQueryItems, String serviceAreaId) {
+                showCreateTripFragmentForLocationQueryItems(locationQueryItems, serviceAreaId);
+            }
+        };
+    }
+
+    /** A finished announcement is reported to the manager, then the next one is shown. */
+    private void onAnnouncementFinished(AppAnnouncement appAnnouncement, boolean canceled) {
+        if (appAnnouncement != null) {
+            appAnnouncementsManager.onAnnouncementFinished(appAnnouncement.getId(), canceled);
+        }
+        maybeShowNextBottomSheet();
     }
 
     /**
@@ -240,13 +297,13 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
     private static MultiStopTripPlanProposal createProposalWithDropOff(CarAppLocation carAppLocation, LocationSource locationSource) {
         RendezvousOption rendezvousOption;
         ImmutableList of;
-        MultiStopTripPlanProposal.TripLeg tripLeg;
+        TripLeg tripLeg;
         MultiStopTripPlanProposal multiStopTripPlanProposal;
 
         rendezvousOption = new RendezvousOption();
         rendezvousOption.setDesiredLocation(carAppLocation);
-        rendezvousOption.setDesiredLocationSource(locationSource);
-        tripLeg = new MultiStopTripPlanProposal.TripLeg(null, rendezvousOption, null);
+        rendezvousOption.setDesiredLocationSource(LocationSourceType.fromLocationSource(LocationSource.toServerSource(locationSource)));
+        tripLeg = new TripLeg(null, rendezvousOption, null);
         of = ImmutableList.of(tripLeg);
         multiStopTripPlanProposal = new MultiStopTripPlanProposal();
         multiStopTripPlanProposal.setTripLegs(of);
@@ -268,7 +325,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
             rendezvousOption2 = new RendezvousOption();
             carAppLocation = CarTripModelHelper.createCarAppLocation(waypoint, true);
             rendezvousOption2.setDesiredLocation(carAppLocation);
-            LocationSource fromServerSource = LocationSource.fromServerSource(waypoint.getDesiredLocationSource());
+            LocationSourceType fromServerSource = LocationSourceType.fromLocationSource(waypoint.getDesiredLocationSource());
             rendezvousOption2.setDesiredLocationSource(fromServerSource);
         } else {
             rendezvousOption2 = null;
@@ -281,7 +338,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
             RendezvousOption rendezvousOption3 = new RendezvousOption();
             CarAppLocation carAppLocation2 = CarTripModelHelper.createCarAppLocation(waypoint2, true);
             rendezvousOption3.setDesiredLocation(carAppLocation2);
-            LocationSource fromServerSource2 = LocationSource.fromServerSource(waypoint2.getDesiredLocationSource());
+            LocationSourceType fromServerSource2 = LocationSourceType.fromLocationSource(waypoint2.getDesiredLocationSource());
             rendezvousOption3.setDesiredLocationSource(fromServerSource2);
             // Only drop-offs take an adjusted location. An adjusted location on the pickup is not
             // copied.
@@ -289,7 +346,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
                 CarAppLocation adjustedLocation = CarTripModelHelper.createCarAppLocation(waypoint2, false);
                 rendezvousOption3.setAdjustedLocation(adjustedLocation);
             }
-            MultiStopTripPlanProposal.TripLeg tripLeg = new MultiStopTripPlanProposal.TripLeg(rendezvousOption2, rendezvousOption3, null);
+            TripLeg tripLeg = new TripLeg(rendezvousOption2, rendezvousOption3, null);
             immutableListBuilder.add(tripLeg);
             // The same RendezvousOption instance ends one leg and starts the next, so the two legs
             // share it.
@@ -411,7 +468,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
                 return;
             case TOURS_BOTTOM_SHEET:
                 // Tour protos are converted to Tour models. An empty list leads to no sheet.
-                showToursBottomSheet((List) homeDestination.getToursBottomSheet().getToursList().stream().map(Tour::fromProto).collect(ImmutableList.toImmutableList()));
+                showToursBottomSheet((List) homeDestination.getToursBottomSheet().getToursList().stream().map(Tour.Companion::fromClientTour).collect(ImmutableList.toImmutableList()));
                 return;
             default:
                 return;
@@ -462,7 +519,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
         if (!labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SERVER_DRIVEN_HOMEPAGE)) {
             return;
         }
-        getChildFragmentManager().addOnBackStackChangedListener(new CreateTripHostFragment$5(this));
+        getChildFragmentManager().addOnBackStackChangedListener(this::updateNavBar);
     }
 
     /**
@@ -635,7 +692,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
      */
     private void showEditFavoritesFragment(ClientTripCommon.HistoricalLocation historicalLocation) {
         AddFavoriteFragmentV2 newInstance;
-        RendezvousOption createFromHistoricalLocation = RendezvousOption.createFromHistoricalLocation(historicalLocation);
+        RendezvousOption createFromHistoricalLocation = RendezvousOption.fromHistoricalLocation(historicalLocation);
         if (createFromHistoricalLocation == null) {
             return;
         }

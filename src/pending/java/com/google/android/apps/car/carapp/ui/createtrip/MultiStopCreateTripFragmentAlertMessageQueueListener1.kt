@@ -1,6 +1,6 @@
 package com.google.android.apps.car.carapp.ui.createtrip
 
-import com.google.android.apps.car.applib.utils.MessageQueue
+import com.google.android.apps.car.carapp.utils.MessageQueue
 
 /**
  * Forwards queue events to the fragment's in-app notification. Both calls are skipped while it is

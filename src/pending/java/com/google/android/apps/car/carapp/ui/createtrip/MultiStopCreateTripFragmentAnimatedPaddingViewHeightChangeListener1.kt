@@ -19,7 +19,7 @@ class MultiStopCreateTripFragmentAnimatedPaddingViewHeightChangeListener1 intern
             fragment.configureNavBarDividerStyleForExpansionAmount(0.0f)
             return
         }
-        val blurRadiusRatio = fragment.navBarGlow.blurRadiusPx / fragment.baseNavBarGlowBlurRadiusPx
+        val blurRadiusRatio = fragment.navBarGlow.blurRadius / fragment.baseNavBarGlowBlurRadiusPx
         val minHeight = minOf(targetHeightForMapPadding, previousTargetHeightForMapPadding)
         val heightRange = maxOf(targetHeightForMapPadding, previousTargetHeightForMapPadding) - minHeight
         // Progress of the padding animation between the previous and the new target height.

@@ -26,7 +26,7 @@ class MultiStopCreateTripFragmentBaseMapViewListener1 internal constructor(priva
         val mapView = fragment.mapView
         // Panning in an add or edit step drops that step's location and refreshes its button. A
         // sticky target location keeps it.
-        if (fragment.stepManager.currentStep.isAddOrEdit() && mapView != null && mapView.hasMap() && mapView.map.locationSource == LocationSource.MAP_PAN && !mapView.hasStickyTargetLocation()) {
+        if (fragment.stepManager.currentStep.isAddOrEditStop() && mapView != null && mapView.hasMap() && mapView.map.locationSource == LocationSource.MAP_PAN && !mapView.hasStickyTargetLocation()) {
             fragment.clearTripManagerLocation(fragment.stepManager.currentStep)
             fragment.updateButton(fragment.stepManager.currentStep)
         }
@@ -42,7 +42,7 @@ class MultiStopCreateTripFragmentBaseMapViewListener1 internal constructor(priva
             // manager.
             mapView.setMapInfo(tripManagerV2.pickupOption, tripManagerV2.allStopOptions, tripManagerV2.tripLegs)
         }
-        if (fragment.stepManager.currentStep.isSuboptimalStep()) {
+        if (fragment.stepManager.currentStep.isSuboptimal()) {
             // The map is disabled first. The dialog is posted to the main handler, so it shows on
             // a later main-thread pass rather than inside this callback.
             mapView.setEnabled(false)

@@ -92,7 +92,7 @@ internal class MultiStopCreateTripListener(private val fragment: MultiStopCreate
                     fragment.getChildFragmentManager(),
                     MultiStopCreateTripFragment.TAG,
                 )
-                fragment.getSessionFunnelLoggingManager().requestCreateTripLogging()
+                fragment.sessionFunnelLoggingManager.requestCreateTripLogging()
             }
             fragment.returnToItinerary = false
             return
@@ -131,7 +131,7 @@ internal class MultiStopCreateTripListener(private val fragment: MultiStopCreate
                 fragment.getChildFragmentManager(),
                 "BLUETOOTH_BOTTOM_SHEET_TAG",
             )
-            fragment.getSessionFunnelLoggingManager().requestCreateTripLogging()
+            fragment.sessionFunnelLoggingManager.requestCreateTripLogging()
         }
     }
 
@@ -156,7 +156,7 @@ internal class MultiStopCreateTripListener(private val fragment: MultiStopCreate
         }
         if (!pudoEducationConfirmationDialogFragment.isShowing()) {
             pudoEducationConfirmationDialogFragment.show(fragment.getChildFragmentManager())
-            fragment.getSessionFunnelLoggingManager().requestCreateTripLogging()
+            fragment.sessionFunnelLoggingManager.requestCreateTripLogging()
         }
     }
 

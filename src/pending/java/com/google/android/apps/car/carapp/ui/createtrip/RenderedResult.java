@@ -3,6 +3,8 @@ package com.google.android.apps.car.carapp.ui.createtrip;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import car.taas.client.v2alpha.ClientTripMessages.TripPlanProposal.ProposedWaypoint;
+
 import com.google.android.apps.car.applib.location.LatLng;
 import com.google.android.apps.car.applib.location.MapUtils;
 import com.google.android.apps.car.applib.ui.widget.OverlayFrameLayout;
@@ -98,7 +100,7 @@ public abstract class RenderedResult extends OverlayFrameLayout {
      */
     protected void setOption(RendezvousOption option, boolean showDesiredPin, WaypointType waypointType) {
         this.option = option;
-        if (option == null || RendezvousOption.Status.UNREACHABLE.equals(option.getStatus()) || !option.hasAdjustedLocation()) {
+        if (option == null || ProposedWaypoint.Status.UNREACHABLE.equals(option.getStatus()) || !option.hasAdjustedLocation()) {
             this.walkingPathView.setWalkingDotsShown(false);
             this.desiredPin.hide();
             return;

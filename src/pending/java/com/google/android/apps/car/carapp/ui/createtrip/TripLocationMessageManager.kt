@@ -3,7 +3,7 @@ package com.google.android.apps.car.carapp.ui.createtrip
 import android.content.Context
 
 import com.google.android.apps.car.applib.ui.toast.ComponentToastManager
-import com.google.android.apps.car.applib.utils.MessageQueue
+import com.google.android.apps.car.carapp.utils.MessageQueue
 import com.google.android.apps.car.carapp.features.CarAppLabHelper
 import com.google.android.apps.car.carapp.model.ProposeTripPlanError
 import com.google.android.apps.car.carapp.utils.LocationPickingMessageManager

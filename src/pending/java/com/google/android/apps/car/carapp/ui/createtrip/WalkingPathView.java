@@ -388,7 +388,7 @@ public abstract class WalkingPathView extends View implements OverlayItem {
     if (directionalAnimator.isRunning()) {
       // Sweeps from 8 before the first dot to 8 past the last, so the highlight enters and leaves
       // fully.
-      incidenceIndex = CarMath.mix(-8, count + 8, directionalAnimator.getAnimatedFraction());
+      incidenceIndex = CarMath.mix(-8f, count + 8f, directionalAnimator.getAnimatedFraction());
     }
     for (int i = 0; i < numDotsToRender; i++) {
       int routeIndex = walkingFromDesiredToAdjusted ? i : count - 1 - i;

@@ -4,35 +4,36 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 
+import com.google.android.apps.car.carapp.features.CarAppLabHelper
+import com.google.android.apps.car.carapp.location.CarAppLocationServiceManager
 import com.google.android.apps.car.carapp.location.model.CarAppLocation
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption
-import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem
 import com.waymo.carapp.R
 
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 
-import unnamed.FavoritesFragment
-import unnamed.HostFragment
-import unnamed.ViewModelFactory
-import unnamed.configureScreen
-import unnamed.toPlaceType
+import unnamed.RendezvousOptionKt
 
 /**
  * The fragment which hosts all the fragments for Favorites across different screens.
  */
-class FavoritesHostFragment : HostFragment() {
-    lateinit var viewModelFactory: ViewModelFactory
+@AndroidEntryPoint
+class FavoritesHostFragment : Hilt_FavoritesHostFragment() {
+    @Inject lateinit var carAppLabHelper: CarAppLabHelper
+    @Inject lateinit var locationServiceManager: CarAppLocationServiceManager
 
     /**
-     * A single instance is passed to new FavoritesFragment instances and also re-attached to
+     * A single instance is passed to new ListFavoritesFragmentV2 instances and also re-attached to
      * restored ones.
      */
-    private val listener = object : FavoritesFragment.Callback {
-        override fun onAddFavorite(addFavoriteType: AddFavoriteType) {
+    private val listener = object : ListFavoritesFragmentV2.ListFavoritesCallback {
+        override fun onAddNewFavoriteClicked(addFavoriteType: AddFavoriteType) {
             showSearchFragment(addFavoriteType)
         }
 
-        override fun onEditFavorite(favorite: RendezvousOption) {
+        override fun onExistingFavoriteClicked(favorite: RendezvousOption) {
             showEditFavoriteFragment(favorite)
         }
     }
@@ -80,18 +81,19 @@ class FavoritesHostFragment : HostFragment() {
     }
 
     private fun configureSheet() {
-        configureScreen(this, false, R.color.surface_primary, CarAppBottomNavBarItem.MyTrip)
+        hideNavBarDivider()
+        setNavBarColor(requireContext().getColor(R.color.surface_primary))
     }
 
     private fun popToListFavoritesFragment() {
         // Flag 0 pops only the entries above the named one and keeps the favorites list itself.
-        childFragmentManager.popBackStack(FavoritesFragment::class.simpleName, 0)
+        childFragmentManager.popBackStack(ListFavoritesFragmentV2::class.simpleName, 0)
     }
 
     private fun attachChildCallbacks(fragment: Fragment) {
         when (fragment) {
             is AddFavoriteFragmentV2 -> fragment.setNavigationListener { popToListFavoritesFragment() }
-            is FavoritesFragment -> fragment.setCallback(listener)
+            is ListFavoritesFragmentV2 -> fragment.callback = listener
             is SearchFavoritesFragmentV2 -> fragment.setListener { favorite, addFavoriteType ->
                 showAddFavoriteFragment(favorite, addFavoriteType)
             }
@@ -112,7 +114,7 @@ class FavoritesHostFragment : HostFragment() {
 
     private fun showFavoritesFragment() {
         // popToListFavoritesFragment() relies on the name of the fragment class.
-        setFragment(FavoritesFragment.newInstance(listener), false, true)
+        setFragment(ListFavoritesFragmentV2.newInstance(listener), false, true)
     }
 
     private fun showAddFavoriteFragment(
@@ -123,7 +125,7 @@ class FavoritesHostFragment : HostFragment() {
             AddFavoriteFragmentV2.newInstance(
                 RendezvousOption(desiredLocation = location),
                 addFavoriteType,
-                AddFavoriteFragmentV2.Mode.ADD,
+                AddFavoriteFragmentV2.Action.ADD,
                 ::popToListFavoritesFragment
             ),
             false,
@@ -135,8 +137,8 @@ class FavoritesHostFragment : HostFragment() {
         setFragment(
             AddFavoriteFragmentV2.newInstance(
                 option.copy(),
-                option.toPlaceType(),
-                AddFavoriteFragmentV2.Mode.EDIT,
+                RendezvousOptionKt.toPlaceType(option),
+                AddFavoriteFragmentV2.Action.EDIT,
                 ::popToListFavoritesFragment
             ),
             false,

@@ -187,7 +187,7 @@ class MediaStreamsSearchFragment :
     }
   }
 
-  override fun onItemClick(view: View, mediaStream: MediaStream) {
+  override fun onItemClick(view: View?, mediaStream: MediaStream) {
     // With no handler set, clicks are logged and ignored.
     if (mediaStreamSearchResultClickHandler == null) {
       CarLog.e(TAG, "onItemClick mediaStreamSearchResultClickHandler was null!")
@@ -198,10 +198,10 @@ class MediaStreamsSearchFragment :
     // Otherwise the icon is shown only if the handler accepts the add.
     if (isMediaStreamInCarousel(mediaStream)) {
       checkNotNull(mediaStreamSearchResultClickHandler).remove(mediaStream)
-      view.findViewById<ImageView>(R.id.stream_added_icon)?.visibility = View.GONE
+      view?.findViewById<ImageView>(R.id.stream_added_icon)?.visibility = View.GONE
 
     } else if (checkNotNull(mediaStreamSearchResultClickHandler).add(mediaStream)) {
-      view.findViewById<ImageView>(R.id.stream_added_icon)?.visibility = View.VISIBLE
+      view?.findViewById<ImageView>(R.id.stream_added_icon)?.visibility = View.VISIBLE
     }
   }
 

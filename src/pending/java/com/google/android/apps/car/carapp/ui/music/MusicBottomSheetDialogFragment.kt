@@ -1,6 +1,5 @@
 package com.google.android.apps.car.carapp.ui.music
 
-import unnamed.TripUpdateListener
 import android.graphics.Typeface
 import android.os.Bundle
 import android.os.Handler
@@ -103,13 +102,13 @@ class MusicBottomSheetDialogFragment :
     lateinit var labHelper: CarAppLabHelper
 
     internal var updateVolumeFromSliderRunnable: Runnable? = null
-    private val tripUpdateListener = TripUpdateListener(this)
+    private val tripUpdateListener = MusicTripUpdateListener(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Launched in lifecycleScope, so the work is cancelled when the fragment is destroyed.
-        lifecycleScope.launch { musicBottomSheetDialogFragmentViewModel.initializeOnCreate(this@MusicBottomSheetDialogFragment) }
+        lifecycleScope.launch { onCreateNowPlayingObservers(this@MusicBottomSheetDialogFragment) }
 
         tripServiceLifecycleObserver =
             TripServiceHiddenLifecycleObserver(
@@ -126,8 +125,8 @@ class MusicBottomSheetDialogFragment :
         mediaStreamsCarouselAdapter =
             MediaStreamsCarouselAdapter(
                 requireContext(),
-                carAppPreferences.userPreferences.mediaSettings?.mediaStreamConfig?.streamList
-                    ?: emptyList(),
+                (carAppPreferences.userPreferences.mediaSettings?.mediaStreamConfig?.streamList
+                    ?: emptyList()).toMutableList(),
                 this,
             )
         mediaStreamsCarouselAdapter.setClickListener(this)
@@ -310,7 +309,7 @@ class MusicBottomSheetDialogFragment :
         recyclerView.adapter = mediaStreamsCarouselAdapter
         this.recyclerView = recyclerView
 
-        val simpleItemTouchCallback: ItemTouchHelper.Callback = SimpleItemTouchCallback(this)
+        val simpleItemTouchCallback: ItemTouchHelper.Callback = MediaStreamsItemTouchCallback(this)
         itemTouchHelper = ItemTouchHelper(simpleItemTouchCallback)
     }
 
@@ -347,7 +346,7 @@ class MusicBottomSheetDialogFragment :
         when (uiState) {
             is MediaStreamCarouselUiState.UpdateReady -> {
                 mediaStreamsCarouselAdapter.updateMediaStreamList(
-                    uiState.mediaStreams,
+                    uiState.mediaStreams.toMutableList(),
                 )
             }
             is MediaStreamCarouselUiState.UpdateFailed -> {
@@ -361,7 +360,7 @@ class MusicBottomSheetDialogFragment :
                     ).show()
                 }
             }
-            MediaStreamCarouselUiState.NoUpdate -> {
+            MediaStreamCarouselUiState.NoUpdate, MediaStreamCarouselUiState.Updating -> {
                 // no-op
             }
         }
@@ -484,29 +483,29 @@ class MusicBottomSheetDialogFragment :
         view.apply {
             val resumeButton = findViewById<ImageButton>(R.id.resume_button)
             resumeButton.setOnClickListenerHaptic {
-                handleMediaControlButtonClicked(ResumeClick(musicBottomSheetDialogFragmentViewModel))
+                handleMediaControlButtonClicked(ResumeStreamAction(musicBottomSheetDialogFragmentViewModel))
             }
             val pauseButton = findViewById<ImageButton>(R.id.pause_button)
             pauseButton.setOnClickListenerHaptic {
-                handleMediaControlButtonClicked(PauseClick(musicBottomSheetDialogFragmentViewModel))
+                handleMediaControlButtonClicked(PauseStreamAction(musicBottomSheetDialogFragmentViewModel))
             }
             val previousButton = findViewById<ImageButton>(R.id.previous_track_button)
             previousButton.setOnClickListenerHaptic {
-                handleMediaControlButtonClicked(PreviousTrackClick(musicBottomSheetDialogFragmentViewModel))
+                handleMediaControlButtonClicked(PreviousStreamAction(musicBottomSheetDialogFragmentViewModel))
             }
             val nextButton = findViewById<ImageButton>(R.id.next_track_button)
             nextButton.setOnClickListenerHaptic {
-                handleMediaControlButtonClicked(NextTrackClick(musicBottomSheetDialogFragmentViewModel))
+                handleMediaControlButtonClicked(NextStreamAction(musicBottomSheetDialogFragmentViewModel))
             }
             val volumeSlider = findViewById<SeekBar>(R.id.volume_slider)
             volumeSlider.setOnSeekBarChangeListener(
-                VolumeSeekListener(view, this@MusicBottomSheetDialogFragment),
+                VolumeSliderChangeListener(view, this@MusicBottomSheetDialogFragment),
             )
         }
     }
 
     internal fun initializeNowPlayingStateObservers() {
-        lifecycleScope.launch { musicBottomSheetDialogFragmentViewModel.observeNowPlayingState(this@MusicBottomSheetDialogFragment) }
+        lifecycleScope.launch { launchNowPlayingStateObservers(this@MusicBottomSheetDialogFragment) }
     }
     internal fun onVolumeUiStateChanged(uiState: VolumeUiState) {
         requireView().apply {

@@ -1,19 +1,19 @@
 package com.google.android.apps.car.carapp.ui.tripstatus;
 
-import static car.PhoneToCarCommon$PhoneToCarEnums$Button.CLOSE_TRUNK;
-import static car.PhoneToCarCommon$PhoneToCarEnums$Button.DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR;
-import static car.PhoneToCarCommon$PhoneToCarEnums$Button.END_RIDE;
-import static car.PhoneToCarCommon$PhoneToCarEnums$Button.EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR;
-import static car.PhoneToCarCommon$PhoneToCarEnums$Button.LOCK_DOORS;
-import static car.PhoneToCarCommon$PhoneToCarEnums$Button.MEDIA_PLAYBACK_PAUSE;
-import static car.PhoneToCarCommon$PhoneToCarEnums$Button.MEDIA_PLAYBACK_RESUME;
-import static car.PhoneToCarCommon$PhoneToCarEnums$Button.NEXT_PUDO_OPTION;
-import static car.PhoneToCarCommon$PhoneToCarEnums$Button.OPEN_TRUNK;
-import static car.PhoneToCarCommon$PhoneToCarEnums$Button.PULLOVER;
-import static car.PhoneToCarCommon$PhoneToCarEnums$Button.SKIP_AUTH_AND_OPEN_DOOR;
-import static car.PhoneToCarCommon$PhoneToCarEnums$Button.SKIP_BLE_AUTHENTICATION;
-import static car.PhoneToCarCommon$PhoneToCarEnums$Button.START_RIDE;
-import static car.PhoneToCarCommon$PhoneToCarEnums$Button.WAYFINDING_ACTION;
+import static car.PhoneToCarCommon.PhoneToCarEnums.Button.CLOSE_TRUNK;
+import static car.PhoneToCarCommon.PhoneToCarEnums.Button.DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR;
+import static car.PhoneToCarCommon.PhoneToCarEnums.Button.END_RIDE;
+import static car.PhoneToCarCommon.PhoneToCarEnums.Button.EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR;
+import static car.PhoneToCarCommon.PhoneToCarEnums.Button.LOCK_DOORS;
+import static car.PhoneToCarCommon.PhoneToCarEnums.Button.MEDIA_PLAYBACK_PAUSE;
+import static car.PhoneToCarCommon.PhoneToCarEnums.Button.MEDIA_PLAYBACK_RESUME;
+import static car.PhoneToCarCommon.PhoneToCarEnums.Button.NEXT_PUDO_OPTION;
+import static car.PhoneToCarCommon.PhoneToCarEnums.Button.OPEN_TRUNK;
+import static car.PhoneToCarCommon.PhoneToCarEnums.Button.PULLOVER;
+import static car.PhoneToCarCommon.PhoneToCarEnums.Button.SKIP_AUTH_AND_OPEN_DOOR;
+import static car.PhoneToCarCommon.PhoneToCarEnums.Button.SKIP_BLE_AUTHENTICATION;
+import static car.PhoneToCarCommon.PhoneToCarEnums.Button.START_RIDE;
+import static car.PhoneToCarCommon.PhoneToCarEnums.Button.WAYFINDING_ACTION;
 import static com.google.android.apps.car.carapp.features.CarAppLabHelper.Feature.DISABLE_HONK_HORN_BUTTON;
 import static com.google.android.apps.car.carapp.features.CarAppLabHelper.Feature.ENABLE_ACTIVE_TRIP_PLAY_PAUSE_MUSIC_BUTTON;
 import static com.google.android.apps.car.carapp.features.CarAppLabHelper.Feature.ENABLE_BATCHED_MATCHING_UI_V1;
@@ -37,7 +37,7 @@ import android.text.TextUtils;
 
 import androidx.collection.ArraySet;
 
-import car.PhoneToCarCommon$PhoneToCarEnums$Button;
+import car.PhoneToCarCommon.PhoneToCarEnums.Button;
 
 import com.google.android.apps.car.applib.location.LatLng;
 import com.google.android.apps.car.applib.location.MapUtils;
@@ -366,12 +366,12 @@ public final class CarControlManager implements TripService.TripUpdateListener {
     }
 
     private void addResumeRideButton(List<CarControl.Builder> list, String str) {
-        list.add(CarControl.newBuilder().setType(CarControl.CarControlType.RESUME_RIDE).setButtonText(str).setRenderMode(CarControl.CarControlRenderMode.PRIMARY).setHasHapticFeedback(true));
+        list.add(CarControl.newBuilder().setType(CarControl.ControlType.RESUME_RIDE).setButtonText(str).setRenderMode(CarControl.RenderMode.PRIMARY).setHasHapticFeedback(true));
     }
 
     private void addEditTripButton(List<CarControl.Builder> list) {
         // The label is lowercased in the default locale before display.
-        list.add(CarControl.newBuilder().setType(CarControl.CarControlType.EDIT_TRIP).setIconResId(R.drawable.ic_pencil).setButtonText(context.getString(R.string.car_control_edit_trip).toLowerCase(Locale.getDefault())).setIsEnabled(true));
+        list.add(CarControl.newBuilder().setType(CarControl.ControlType.EDIT_TRIP).setIconResId(R.drawable.ic_pencil).setButtonText(context.getString(R.string.car_control_edit_trip).toLowerCase(Locale.getDefault())).setEnabled(true));
     }
 
     /**
@@ -396,11 +396,11 @@ public final class CarControlManager implements TripService.TripUpdateListener {
         }
         int i = R.drawable.svg_waymo_walking_person;
         if (z3 && z2) {
-            CarControl.Builder iconResId = CarControl.newBuilder().setType(CarControl.CarControlType.WAYFIND_NEAR).setButtonText(isCarWaitingAtPickup(state) ? context.getString(R.string.find_car) : context.getString(R.string.find_pickup)).setIconResId(i);
+            CarControl.Builder iconResId = CarControl.newBuilder().setType(CarControl.ControlType.WAYFIND_NEAR).setButtonText(isCarWaitingAtPickup(state) ? context.getString(R.string.find_car) : context.getString(R.string.find_pickup)).setIconResId(i);
             list.add(iconResId);
             return;
         }
-        list.add(CarControl.newBuilder().setType(CarControl.CarControlType.WAYFIND_FAR).setButtonText(context.getString(R.string.view_walk)).setIconResId(i));
+        list.add(CarControl.newBuilder().setType(CarControl.ControlType.WAYFIND_FAR).setButtonText(context.getString(R.string.view_walk)).setIconResId(i));
     }
 
     private void maybeAddDismissCarButton(List<CarControl.Builder> list) {
@@ -408,7 +408,7 @@ public final class CarControlManager implements TripService.TripUpdateListener {
         if (latestPhoneTrip == null || !labHelper.isEnabled(ENABLE_DISMISS_CAR)) {
             return;
         }
-        list.add(CarControl.newBuilder().setType(CarControl.CarControlType.DISMISS_CAR).setButtonText(context.getString(R.string.car_control_dismiss_car)));
+        list.add(CarControl.newBuilder().setType(CarControl.ControlType.DISMISS_CAR).setButtonText(context.getString(R.string.car_control_dismiss_car)));
     }
 
     /**
@@ -423,7 +423,7 @@ public final class CarControlManager implements TripService.TripUpdateListener {
         // A trip with no post-trip UI still gets the dismiss button. With post-trip UI, the button
         // appears only when feedback is required.
         if (phoneTrip.getPostTripUi() == null || latestPhoneTrip.getPostTripUi().isPostTripFeedbackRequired()) {
-            list.add(CarControl.newBuilder().setType(CarControl.CarControlType.DISMISS_TRIP).setButtonText(context.getString(R.string.car_control_dismiss_trip)));
+            list.add(CarControl.newBuilder().setType(CarControl.ControlType.DISMISS_TRIP).setButtonText(context.getString(R.string.car_control_dismiss_trip)));
         }
     }
 
@@ -435,11 +435,11 @@ public final class CarControlManager implements TripService.TripUpdateListener {
         if (latestPhoneTrip == null || !labHelper.isEnabled(ENABLE_ONBOARD_DEBUGGING)) {
             return;
         }
-        CarControl.CarControlType carControlType = CarControl.CarControlType.DIVINATION;
+        CarControl.ControlType carControlType = CarControl.ControlType.DIVINATION;
         if (labHelper.isEnabled(ENABLE_DYNAMIC_DIVINATION)) {
-            carControlType = CarControl.CarControlType.DYNAMIC_DIVINATION;
+            carControlType = CarControl.ControlType.DYNAMIC_DIVINATION;
         }
-        list.add(CarControl.newBuilder().setType(carControlType).setButtonText(context.getString(R.string.car_control_divination)).setIsEnabled(true));
+        list.add(CarControl.newBuilder().setType(carControlType).setButtonText(context.getString(R.string.car_control_divination)).setEnabled(true));
     }
 
     /**
@@ -450,7 +450,7 @@ public final class CarControlManager implements TripService.TripUpdateListener {
         if (latestPhoneTrip == null || !labHelper.isEnabled(ENABLE_LOST_AND_FOUND) || !isVehicleButtonAvailable(DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR)) {
             return;
         }
-        list.add(CarControl.newBuilder().setType(CarControl.CarControlType.DISMISS_LOST_ITEM).setButtonText(context.getString(R.string.lost_and_found_dismiss_button)).setIsEnabled(!dismissLostItemWaitingForGat));
+        list.add(CarControl.newBuilder().setType(CarControl.ControlType.DISMISS_LOST_ITEM).setButtonText(context.getString(R.string.lost_and_found_dismiss_button)).setEnabled(!dismissLostItemWaitingForGat));
     }
 
     /**
@@ -460,7 +460,7 @@ public final class CarControlManager implements TripService.TripUpdateListener {
         if (latestPhoneTrip == null || !labHelper.isEnabled(ENABLE_LOST_AND_FOUND) || !isVehicleButtonAvailable(EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR)) {
             return;
         }
-        list.add(CarControl.newBuilder().setType(CarControl.CarControlType.HOLD_FOR_LOST_ITEM).setRenderMode(CarControl.CarControlRenderMode.PRIMARY).setButtonText(context.getString(R.string.lost_and_found_hold_button)).setIsEnabled(!holdLostItemWaitingForGat));
+        list.add(CarControl.newBuilder().setType(CarControl.ControlType.HOLD_FOR_LOST_ITEM).setRenderMode(CarControl.RenderMode.PRIMARY).setButtonText(context.getString(R.string.lost_and_found_hold_button)).setEnabled(!holdLostItemWaitingForGat));
     }
 
     /**
@@ -470,7 +470,7 @@ public final class CarControlManager implements TripService.TripUpdateListener {
         if (latestPhoneTrip == null) {
             return;
         }
-        list.add(CarControl.newBuilder().setType(CarControl.CarControlType.GET_HELP).setButtonText(context.getString(R.string.car_control_get_help)).setIconResId(R.drawable.ic_headset).setIsEnabled(true).setHasHapticFeedback(true));
+        list.add(CarControl.newBuilder().setType(CarControl.ControlType.GET_HELP).setButtonText(context.getString(R.string.car_control_get_help)).setIconResId(R.drawable.ic_headset).setEnabled(true).setHasHapticFeedback(true));
     }
 
     /**
@@ -484,12 +484,12 @@ public final class CarControlManager implements TripService.TripUpdateListener {
             return;
         }
         boolean z = isVehicleButtonAvailable(WAYFINDING_ACTION) && !honkHornWaitingForGat;
-        list.add(CarControl.newBuilder().setType(CarControl.CarControlType.HONK_HORN).setButtonText(context.getString(R.string.honk_horn)).setIconResId(R.drawable.svg_honk_horn).setIsEnabled(z));
+        list.add(CarControl.newBuilder().setType(CarControl.ControlType.HONK_HORN).setButtonText(context.getString(R.string.honk_horn)).setIconResId(R.drawable.svg_honk_horn).setEnabled(z));
     }
 
     private void maybeAddLockDoorsAction(List<CarControl.Builder> list) {
         if (isVehicleButtonAvailable(LOCK_DOORS)) {
-            list.add(CarControl.newBuilder().setType(CarControl.CarControlType.LOCK_DOORS).setButtonText(context.getString(R.string.lock_door_car_control)).setIconResId(R.drawable.lock_doors_car_control_icon).setIsEnabled(!lockDoorWaitingForGat));
+            list.add(CarControl.newBuilder().setType(CarControl.ControlType.LOCK_DOORS).setButtonText(context.getString(R.string.lock_door_car_control)).setIconResId(R.drawable.lock_doors_car_control_icon).setEnabled(!lockDoorWaitingForGat));
         }
     }
 
@@ -499,9 +499,9 @@ public final class CarControlManager implements TripService.TripUpdateListener {
      */
     private void maybeAddUnlockCarOrOpenDoorAction(List<CarControl.Builder> list, boolean z) {
         if (isVehicleButtonAvailable(SKIP_AUTH_AND_OPEN_DOOR)) {
-            list.add(CarControl.newBuilder().setType(CarControl.CarControlType.UNLOCK_CAR_AND_OPEN_DOOR).setButtonText(context.getString(R.string.open_door)).setRenderMode(z ? CarControl.CarControlRenderMode.PRIMARY : CarControl.CarControlRenderMode.DEFAULT).setIsEnabled(!unlockDoorWaitingForGat).setHasHapticFeedback(true));
+            list.add(CarControl.newBuilder().setType(CarControl.ControlType.UNLOCK_CAR_AND_OPEN_DOOR).setButtonText(context.getString(R.string.open_door)).setRenderMode(z ? CarControl.RenderMode.PRIMARY : CarControl.RenderMode.SECONDARY).setEnabled(!unlockDoorWaitingForGat).setHasHapticFeedback(true));
         } else if (isVehicleButtonAvailable(SKIP_BLE_AUTHENTICATION)) {
-            list.add(CarControl.newBuilder().setType(CarControl.CarControlType.UNLOCK_CAR).setButtonText(context.getString(R.string.unlock_door_car_control)).setIconResId(R.drawable.unlock_doors_car_control_icon).setRenderMode(z ? CarControl.CarControlRenderMode.PRIMARY : CarControl.CarControlRenderMode.DEFAULT).setIsEnabled(!unlockDoorWaitingForGat).setHasHapticFeedback(true));
+            list.add(CarControl.newBuilder().setType(CarControl.ControlType.UNLOCK_CAR).setButtonText(context.getString(R.string.unlock_door_car_control)).setIconResId(R.drawable.unlock_doors_car_control_icon).setRenderMode(z ? CarControl.RenderMode.PRIMARY : CarControl.RenderMode.SECONDARY).setEnabled(!unlockDoorWaitingForGat).setHasHapticFeedback(true));
         }
     }
 
@@ -510,7 +510,7 @@ public final class CarControlManager implements TripService.TripUpdateListener {
      */
     private void maybeAddNextPudoButton(List<CarControl.Builder> list) {
         if (isVehicleButtonAvailable(NEXT_PUDO_OPTION) && labHelper.isEnabled(ENABLE_GO_FURTHER_BUTTON)) {
-            list.add(CarControl.newBuilder().setType(CarControl.CarControlType.NEXT_PUDO).setButtonText(context.getString(R.string.car_control_go_further)).setIsEnabled(!nextPudoOptionActionWaitingForGat));
+            list.add(CarControl.newBuilder().setType(CarControl.ControlType.NEXT_PUDO).setButtonText(context.getString(R.string.car_control_go_further)).setEnabled(!nextPudoOptionActionWaitingForGat));
         }
     }
 
@@ -521,7 +521,7 @@ public final class CarControlManager implements TripService.TripUpdateListener {
     private void maybeAddPullOverButton(List<CarControl.Builder> list) {
         boolean isVehicleButtonAvailable = isVehicleButtonAvailable(END_RIDE);
         if (isVehicleButtonAvailable(PULLOVER) || isVehicleButtonAvailable) {
-            list.add(CarControl.newBuilder().setType(isVehicleButtonAvailable ? CarControl.CarControlType.PULLOVER_AND_END_RIDE : CarControl.CarControlType.PULLOVER).setButtonText(context.getString(R.string.v2_pullover)).setIconResId(R.drawable.svg_right_hand_turn));
+            list.add(CarControl.newBuilder().setType(isVehicleButtonAvailable ? CarControl.ControlType.PULLOVER_AND_END_RIDE : CarControl.ControlType.PULLOVER).setButtonText(context.getString(R.string.v2_pullover)).setIconResId(R.drawable.svg_right_hand_turn));
         }
     }
 
@@ -531,13 +531,13 @@ public final class CarControlManager implements TripService.TripUpdateListener {
      */
     private void maybeAddMediaPlaybackPauseButton(List<CarControl.Builder> list) {
         if (latestPhoneTrip != null && labHelper.isEnabled(ENABLE_ACTIVE_TRIP_PLAY_PAUSE_MUSIC_BUTTON) && !labHelper.isEnabled(ENABLE_ONE_TAP_RADIO) && isVehicleButtonAvailable(MEDIA_PLAYBACK_PAUSE)) {
-            list.add(CarControl.newBuilder().setType(CarControl.CarControlType.PAUSE).setButtonText(context.getString(R.string.car_control_pause_music)).setIconResId(R.drawable.svg_active_trip_pause_outline).setIsEnabled(!mediaPlaybackPauseOrResumeButtonWaitingForGat));
+            list.add(CarControl.newBuilder().setType(CarControl.ControlType.PAUSE).setButtonText(context.getString(R.string.car_control_pause_music)).setIconResId(R.drawable.svg_active_trip_pause_outline).setEnabled(!mediaPlaybackPauseOrResumeButtonWaitingForGat));
         }
     }
 
     private void maybeAddMediaPlaybackResumeButton(List<CarControl.Builder> list) {
         if (latestPhoneTrip != null && labHelper.isEnabled(ENABLE_ACTIVE_TRIP_PLAY_PAUSE_MUSIC_BUTTON) && !labHelper.isEnabled(ENABLE_ONE_TAP_RADIO) && isVehicleButtonAvailable(MEDIA_PLAYBACK_RESUME)) {
-            list.add(CarControl.newBuilder().setType(CarControl.CarControlType.PLAY).setButtonText(context.getString(R.string.car_control_play_music)).setIconResId(R.drawable.svg_active_trip_play_outline).setIsEnabled(!mediaPlaybackPauseOrResumeButtonWaitingForGat));
+            list.add(CarControl.newBuilder().setType(CarControl.ControlType.PLAY).setButtonText(context.getString(R.string.car_control_play_music)).setIconResId(R.drawable.svg_active_trip_play_outline).setEnabled(!mediaPlaybackPauseOrResumeButtonWaitingForGat));
         }
     }
 
@@ -569,7 +569,7 @@ public final class CarControlManager implements TripService.TripUpdateListener {
             return;
         }
         // toLowerCase() without an argument uses the default locale, like the edit trip label.
-        CarControl.Builder buttonText = CarControl.newBuilder().setType(CarControl.CarControlType.MUSIC).setButtonText(context.getString(R.string.car_control_music).toLowerCase()).setIsEnabled(true);
+        CarControl.Builder buttonText = CarControl.newBuilder().setType(CarControl.ControlType.MUSIC).setButtonText(context.getString(R.string.car_control_music).toLowerCase()).setEnabled(true);
         if (isMusicPlaying()) {
             buttonText = buttonText.setAnimatedIconResId(R.raw.equalizer);
         } else {
@@ -580,13 +580,13 @@ public final class CarControlManager implements TripService.TripUpdateListener {
 
     private void maybeAddOpenTrunkButton(List<CarControl.Builder> list) {
         if (isVehicleButtonAvailable(OPEN_TRUNK)) {
-            list.add(CarControl.newBuilder().setType(CarControl.CarControlType.OPEN_TRUNK).setButtonText(context.getString(R.string.open_trunk_car_control)).setIconResId(R.drawable.trunk_icon).setIsEnabled(!openTrunkWaitingForGat));
+            list.add(CarControl.newBuilder().setType(CarControl.ControlType.OPEN_TRUNK).setButtonText(context.getString(R.string.open_trunk_car_control)).setIconResId(R.drawable.trunk_icon).setEnabled(!openTrunkWaitingForGat));
         }
     }
 
     private void maybeAddCloseTrunkButton(List<CarControl.Builder> list) {
         if (isVehicleButtonAvailable(CLOSE_TRUNK)) {
-            list.add(CarControl.newBuilder().setType(CarControl.CarControlType.CLOSE_TRUNK).setButtonText(context.getString(R.string.close_trunk_car_control)).setIconResId(R.drawable.trunk_icon).setIsEnabled(!closeTrunkWaitingForGat));
+            list.add(CarControl.newBuilder().setType(CarControl.ControlType.CLOSE_TRUNK).setButtonText(context.getString(R.string.close_trunk_car_control)).setIconResId(R.drawable.trunk_icon).setEnabled(!closeTrunkWaitingForGat));
         }
     }
 
@@ -608,7 +608,7 @@ public final class CarControlManager implements TripService.TripUpdateListener {
      */
     private void maybeAddStartRideButton(List<CarControl.Builder> list, String str) {
         if (isVehicleButtonAvailable(START_RIDE)) {
-            list.add(CarControl.newBuilder().setType(CarControl.CarControlType.START_RIDE).setButtonText(str).setRenderMode(CarControl.CarControlRenderMode.PRIMARY_SHIMMERING).setHasHapticFeedback(true));
+            list.add(CarControl.newBuilder().setType(CarControl.ControlType.START_RIDE).setButtonText(str).setRenderMode(CarControl.RenderMode.PRIMARY_SHIMMERING).setHasHapticFeedback(true));
         }
     }
 
@@ -618,13 +618,13 @@ public final class CarControlManager implements TripService.TripUpdateListener {
     private void maybeAddShareTripButton(List<CarControl.Builder> list) {
         PhoneTrip phoneTrip = latestPhoneTrip;
         if (phoneTrip != null && !TextUtils.isEmpty(phoneTrip.getSharingUrl())) {
-            list.add(CarControl.newBuilder().setType(CarControl.CarControlType.SHARE_TRIP).setButtonText(context.getString(R.string.car_control_share_trip)).setIconResId(R.drawable.svg_share));
+            list.add(CarControl.newBuilder().setType(CarControl.ControlType.SHARE_TRIP).setButtonText(context.getString(R.string.car_control_share_trip)).setIconResId(R.drawable.svg_share));
         }
     }
 
     private void maybeAddShareTripStatsButton(List<CarControl.Builder> list) {
         if (latestPhoneTrip != null && labHelper.isEnabled(ENABLE_SHARE_TRIP_STATS)) {
-            list.add(CarControl.newBuilder().setType(CarControl.CarControlType.SHARE_TRIP_STATS).setButtonText(context.getString(R.string.car_control_share_trip_stats)).setIconResId(R.drawable.svg_share));
+            list.add(CarControl.newBuilder().setType(CarControl.ControlType.SHARE_TRIP_STATS).setButtonText(context.getString(R.string.car_control_share_trip_stats)).setIconResId(R.drawable.svg_share));
         }
     }
 
@@ -642,8 +642,8 @@ public final class CarControlManager implements TripService.TripUpdateListener {
             addWayfindingButton(list);
             return;
         }
-        CarControl carControl = firstVenuePudoEducation.getCarControl();
-        list.add(CarControl.newBuilder().setType(CarControl.CarControlType.PUDO_EDUCATION).setButtonText(carControl.getButtonText()).setIconResId(carControl.getIconResId()).setIsEnabled(true));
+        com.google.android.apps.car.carapp.ui.tripstatus.CarControl carControl = firstVenuePudoEducation.getCarControl();
+        list.add(CarControl.newBuilder().setType(CarControl.ControlType.PUDO_EDUCATION).setButtonText(carControl.getButtonText()).setIconResId(carControl.getIconResId()).setEnabled(true));
         State state = latestPhoneTrip.getState();
         boolean z = isPrePickup(state) || isCarWaitingAtPickup(state);
         if (permissionsHelper.isPreciseLocationPermissionGranted() && z) {
@@ -671,7 +671,7 @@ public final class CarControlManager implements TripService.TripUpdateListener {
      * With no trip every vehicle button counts as unavailable, so all vehicle-gated controls
      * disappear together.
      */
-    private boolean isVehicleButtonAvailable(PhoneToCarCommon$PhoneToCarEnums$Button button) {
+    private boolean isVehicleButtonAvailable(Button button) {
         PhoneTrip phoneTrip = latestPhoneTrip;
         if (phoneTrip == null) {
             return false;

@@ -80,7 +80,7 @@ import com.google.android.apps.car.carapp.model.caraction.CarActionRequest
 import com.google.android.apps.car.carapp.trip.SendCarActionHelper.SendCarActionHelperListener
 import com.google.android.apps.car.carapp.trip.TripService.TripUpdateListener
 import com.google.android.apps.car.carapp.trip.model.CarControl
-import com.google.android.apps.car.carapp.trip.model.CarControl.CarControlType
+import com.google.android.apps.car.carapp.trip.model.CarControl.ControlType as CarControlType
 import com.google.android.apps.car.carapp.model.RouteSegment
 import com.google.android.apps.car.carapp.trip.model.Vehicle
 import com.google.android.apps.car.carapp.ui.createtrip.StepManager.TRIP_SUMMARY_STEP
@@ -326,6 +326,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
                 CarControlType.DISMISS_LOST_ITEM -> showDismissLostItemDialog()
                 CarControlType.HOLD_FOR_LOST_ITEM -> sendHoldForLostItemAction()
                 CarControlType.MUSIC -> maybeShowMusicDialog()
+                else -> {}
             }
         }
 
@@ -2539,8 +2540,8 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
       val arrayList = ArrayList<CarControl>()
       for (next in carControls) {
         val carControl = next as CarControl
-        if (carControl.type != CarControl.CarControlType.WAYFIND_NEAR &&
-          carControl.type != CarControl.CarControlType.WAYFIND_FAR
+        if (carControl.type != CarControl.ControlType.WAYFIND_NEAR &&
+          carControl.type != CarControl.ControlType.WAYFIND_FAR
         ) {
           arrayList.add(carControl)
         }
@@ -2794,3 +2795,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         context.startActivity(walkingDirectionsIntent)
     }
 }
+
+/** The bound trip service's latest trip; null while the service is not bound. */
+private val TripServiceHiddenLifecycleObserver.latestPhoneTrip
+    get() = boundService?.latestPhoneTrip

@@ -35,7 +35,7 @@ import com.waymo.carapp.R;
 public class MultiStopTripStatusHostFragment extends Hilt_MultiStopTripStatusHostFragment implements EditTripLauncher {
     private static final String TAG = "MultiStopTripStatusHostFragment";
     protected ActiveTripInterstitialLauncher activeTripInterstitialLauncher;
-    private MultiStopTripStatusMapView.CameraState cachedTripStatusMapCameraState;
+    private MultiStopTripStatusMapView$CameraState cachedTripStatusMapCameraState;
     ConfirmationDialogFragment editDisabledDialogFragment;
     private TripManagerV2 tripManagerV2;
     private TripServiceHiddenLifecycleObserver tripServiceLifecycleObserver;
@@ -183,7 +183,7 @@ public class MultiStopTripStatusHostFragment extends Hilt_MultiStopTripStatusHos
         }
     }
 
-    public MultiStopTripStatusMapView.CameraState getCachedTripStatusMapCameraState() {
+    public MultiStopTripStatusMapView$CameraState getCachedTripStatusMapCameraState() {
         return this.cachedTripStatusMapCameraState;
     }
 
@@ -191,12 +191,12 @@ public class MultiStopTripStatusHostFragment extends Hilt_MultiStopTripStatusHos
         return this.cachedTripStatusMapCameraState != null;
     }
 
-    public void setCachedTripStatusMapCameraState(MultiStopTripStatusMapView.CameraState cameraState) {
+    public void setCachedTripStatusMapCameraState(MultiStopTripStatusMapView$CameraState cameraState) {
         this.cachedTripStatusMapCameraState = cameraState;
     }
 
     private void configureNavBar() {
-        configureNavBarDividerStyle(Lists.newArrayList(Glow.Builder.fromGlowStyle(requireContext(), R.style.bottom_nav_bar_glow_1).build()), 0.0F);
+        configureNavBarDividerStyle(Lists.newArrayList(Glow.Builder.fromStyle(requireContext(), R.style.bottom_nav_bar_glow_1).build()), 0.0F);
         setNavBarColor(requireContext().getColor(R.color.deprecated_surface_primary));
     }
 

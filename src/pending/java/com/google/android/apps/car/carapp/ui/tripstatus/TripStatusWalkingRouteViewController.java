@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.apps.car.applib.location.MapUtils;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
-import com.google.android.apps.car.carapp.location.model.LocationSource;
+import unnamed.LocationSourceType;
 import com.google.android.apps.car.carapp.location.model.TripLocation;
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 import com.google.android.apps.car.carapp.trip.model.WalkingDirections;
@@ -176,8 +176,8 @@ public abstract class TripStatusWalkingRouteViewController {
    * Favorites use the favorite marker radius; every other source uses the desired pin value.
    */
   protected float getWalkingDotExclusionRadiusForDesiredLocationSource(
-      LocationSource desiredLocationSource) {
-    return desiredLocationSource == LocationSource.FAVORITE ? favoriteWalkingDotExclusionRadius
+      LocationSourceType desiredLocationSource) {
+    return desiredLocationSource == LocationSourceType.FAVORITE ? favoriteWalkingDotExclusionRadius
         : desiredPinWalkingDotExclusionRadius;
   }
 

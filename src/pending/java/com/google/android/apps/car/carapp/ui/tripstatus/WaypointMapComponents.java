@@ -208,7 +208,7 @@ public class WaypointMapComponents {
         if (tripLocation == null) {
             return null;
         }
-        return tripLocation.getDesiredLocation().getNameOrAddress();
+        return tripLocation.getDesiredLocation().getDisplayName();
     }
 
     /**

@@ -150,7 +150,7 @@ public class CenterLensView extends View {
   public void setStep(Step step) {
     // Any other step resets to the default color, so a previous pickup or dropoff color doesn't
     // linger.
-    if (step == null || !step.isPickupOrStop()) {
+    if (step == null || !step.isPickupOrStopStep()) {
       expandedDotPaint.setColor(ContextCompat.getColor(getContext(), R.color.deprecated_stroke_inverse));
       return;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.io.BaseEncoding;
 import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 public final class HexUtil {
@@ -26,7 +28,7 @@ public final class HexUtil {
 
    public static final String bytesToHex(byte[] bytes) throws IOException {
       Intrinsics.checkNotNullParameter(bytes, "<this>");
-      String hex = abtz.ax(bytes, "", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1<Byte, CharSequence>)HexUtil::byteToHex, 30, (Object)null);
+      String hex = ArraysKt.joinToString(bytes, "", "", "", -1, "...", (Function1<Byte, CharSequence>)HexUtil::byteToHex);
       // Locale.ROOT keeps the case mapping independent of the device locale. Bytes 0x0A, 0xFF give
       // "0AFF".
       String upperHex = hex.toUpperCase(Locale.ROOT);
@@ -63,11 +65,11 @@ public final class HexUtil {
          String message = "Hex contains invalid character(s).".toString();
          throw new IllegalStateException(message);
       } else {
-         yxv encoding = yxv.m();
+         BaseEncoding encoding = BaseEncoding.base16();
          // Mixed-case input passes isHexString and is uppercased before it is decoded.
          String upperHex = hex.toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue(upperHex, "toUpperCase(...)");
-         byte[] bytes = encoding.v(upperHex);
+         byte[] bytes = encoding.decode(upperHex);
          Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
          return bytes;
       }

@@ -101,13 +101,13 @@ public final class CarControlViewHolder extends RecyclerView.ViewHolder {
         this.carControl = control;
         this.listener = listener;
 
-        CarControl.CarControlRenderMode renderType = control.getRenderMode();
+        CarControl.RenderMode renderType = control.getRenderMode();
         // PRIMARY_SHIMMERING counts as primary for background, glow and text color, and also turns
         // on shimmer.
         boolean primaryItem =
-                renderType == CarControl.CarControlRenderMode.PRIMARY || renderType == CarControl.CarControlRenderMode.PRIMARY_SHIMMERING;
+                renderType == CarControl.RenderMode.PRIMARY || renderType == CarControl.RenderMode.PRIMARY_SHIMMERING;
         carControlButton.setBackground(primaryItem ? primaryItemBackground : defaultBackground);
-        carControlButton.setShimmerEnabled(renderType == CarControl.CarControlRenderMode.PRIMARY_SHIMMERING);
+        carControlButton.setShimmerEnabled(renderType == CarControl.RenderMode.PRIMARY_SHIMMERING);
         carControlButton.setGlowsEnabled(primaryItem);
 
         carControlButton.setEnabled(control.isEnabled());
@@ -125,7 +125,7 @@ public final class CarControlViewHolder extends RecyclerView.ViewHolder {
         int textColor;
         // A control's own tint overrides the primary or default text color. Both icons use the
         // same color.
-        if (control.hasTintColorId()) {
+        if (control.getTintColorId() != -1) {
             textColor = ContextCompat.getColor(buttonText.getContext(), control.getTintColorId());
         } else {
             textColor = primaryItem ? primaryItemTextColor : defaultTextColor;
@@ -133,7 +133,7 @@ public final class CarControlViewHolder extends RecyclerView.ViewHolder {
         buttonText.setTextColor(textColor);
 
         // Static and animated icons are handled independently, so a control with both shows both.
-        if (control.hasIconResId()) {
+        if (control.getIconResId() != -1) {
             iconView.setImageResource(control.getIconResId());
             iconView.setColorFilter(textColor);
             iconView.setVisibility(View.VISIBLE);
@@ -141,7 +141,7 @@ public final class CarControlViewHolder extends RecyclerView.ViewHolder {
             iconView.setVisibility(View.GONE);
         }
 
-        if (control.hasAnimatedIconResId()) {
+        if (control.getAnimatedIconResId() != -1) {
             animatedIconView.setAnimation(control.getAnimatedIconResId());
             animatedIconView.setColorFilter(textColor);
             animatedIconView.setVisibility(View.VISIBLE);
@@ -166,6 +166,6 @@ public final class CarControlViewHolder extends RecyclerView.ViewHolder {
     private CarControlListener listener;
     private static final String TAG = "CarControlViewHolder";
 
-    private static final ImmutableSet<CarControl.CarControlType> CAPITALIZED_CAR_CONTROLS = ImmutableSet.of(
-            CarControl.CarControlType.PUDO_EDUCATION, CarControl.CarControlType.DISMISS_LOST_ITEM, CarControl.CarControlType.HOLD_FOR_LOST_ITEM);
+    private static final ImmutableSet<CarControl.ControlType> CAPITALIZED_CAR_CONTROLS = ImmutableSet.of(
+            CarControl.ControlType.PUDO_EDUCATION, CarControl.ControlType.DISMISS_LOST_ITEM, CarControl.ControlType.HOLD_FOR_LOST_ITEM);
 }

@@ -24,8 +24,8 @@ class AdcBottomSheetDialogFragment : Hilt_AdcBottomSheetDialogFragment() {
     with(requireContext()) {
       ComponentBottomSheetDialogFragment.Content(
         title = getString(R.string.adc_dialog_title),
-        description = getString(R.string.adc_dialog_subtitle),
-        primaryButtonText = getString(R.string.adc_dialog_button_text)
+        body = getString(R.string.adc_dialog_subtitle),
+        primaryButton = getString(R.string.adc_dialog_button_text)
       )
     }
 

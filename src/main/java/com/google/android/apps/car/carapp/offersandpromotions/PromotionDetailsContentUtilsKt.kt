@@ -10,7 +10,7 @@ import com.waymo.carapp.R
 fun ClientPromotionMessages.ClientPromotion.createComponentBottomSheetContent(context: Context) =
   ComponentBottomSheetDialogFragment.Content(
   title = description.title,
-  description = if (description.descriptionLinesList.isEmpty()) {
+  body = if (description.descriptionLinesList.isEmpty()) {
     description.description
   } else {
     buildString {

@@ -5,12 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 public final class WindowInsetsPaddingKt {
     /**
      * Only the bottom padding is replaced; left, top and right keep their current values. The same
      * insets object is returned.
      */
-    static final fvl applyBottomPaddingWithOffset(int additionalPxBottom, View v, fvl windowInsets) {
+    static final WindowInsetsCompat applyBottomPaddingWithOffset(int additionalPxBottom, View v, WindowInsetsCompat windowInsets) {
         Intrinsics.checkNotNullParameter(v, "view");
         Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
         // The bottom padding is set outright rather than added to the old value, so repeated calls
@@ -20,7 +23,7 @@ public final class WindowInsetsPaddingKt {
         return windowInsets;
     }
 
-    static final fvl applyBottomInsetsPadding(View v, fvl windowInsets) {
+    static final WindowInsetsCompat applyBottomInsetsPadding(View v, WindowInsetsCompat windowInsets) {
         Intrinsics.checkNotNullParameter(v, "view");
         Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
         // The IME bottom is added to the system-bar bottom, e.g. 48 + 700 = 748.
@@ -28,7 +31,7 @@ public final class WindowInsetsPaddingKt {
         return windowInsets;
     }
 
-    static final fvl applyTopBottomInsetsPadding(View v, fvl windowInsets) {
+    static final WindowInsetsCompat applyTopBottomInsetsPadding(View v, WindowInsetsCompat windowInsets) {
         Intrinsics.checkNotNullParameter(v, "view");
         Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
         // Top and bottom both come from the insets and overwrite any padding set in layout.
@@ -36,7 +39,7 @@ public final class WindowInsetsPaddingKt {
         return windowInsets;
     }
 
-    static final fvl applyTopInsetPadding(View v, fvl windowInsets) {
+    static final WindowInsetsCompat applyTopInsetPadding(View v, WindowInsetsCompat windowInsets) {
         Intrinsics.checkNotNullParameter(v, "view");
         Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
         v.setPadding(v.getPaddingLeft(), WindowInsetsKt.getSystemBarsTop(windowInsets), v.getPaddingRight(), v.getPaddingBottom());
@@ -59,14 +62,14 @@ public final class WindowInsetsPaddingKt {
 
     public static final void applyBottomPaddingOffset(View $this$applyBottomPaddingOffset, int additionalPxBottom) {
         Intrinsics.checkNotNullParameter($this$applyBottomPaddingOffset, "<this>");
-        // Insets already available are applied at once, and the callback given to fuv.W handles
-        // later ones. When fuv.u returns null, the padding stays as it is until that callback
+        // Insets already available are applied at once, and the listener set on the view handles
+        // later ones. Without root insets yet, the padding stays as it is until that listener
         // runs.
-        fvl windowInsets = fuv.u($this$applyBottomPaddingOffset);
+        WindowInsetsCompat windowInsets = ViewCompat.getRootWindowInsets($this$applyBottomPaddingOffset);
         if (windowInsets != null) {
             $this$applyBottomPaddingOffset.setPadding($this$applyBottomPaddingOffset.getPaddingLeft(), $this$applyBottomPaddingOffset.getPaddingTop(), $this$applyBottomPaddingOffset.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(windowInsets) + additionalPxBottom);
         }
-        fuv.W($this$applyBottomPaddingOffset, (v, insets) -> applyBottomPaddingWithOffset(additionalPxBottom, v, insets));
+        ViewCompat.setOnApplyWindowInsetsListener($this$applyBottomPaddingOffset, (v, insets) -> applyBottomPaddingWithOffset(additionalPxBottom, v, insets));
     }
 
     /**
@@ -82,38 +85,38 @@ public final class WindowInsetsPaddingKt {
 
     public static final void applyBottomInsetsListener(View $this$applyBottomInsetsListener) {
         Intrinsics.checkNotNullParameter($this$applyBottomInsetsListener, "<this>");
-        fvl it = fuv.u($this$applyBottomInsetsListener);
+        WindowInsetsCompat it = ViewCompat.getRootWindowInsets($this$applyBottomInsetsListener);
         if (it != null) {
             $this$applyBottomInsetsListener.setPadding($this$applyBottomInsetsListener.getPaddingLeft(), $this$applyBottomInsetsListener.getPaddingTop(), $this$applyBottomInsetsListener.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(it) + WindowInsetsKt.getImeBottom(it));
         }
-        fuv.W($this$applyBottomInsetsListener, WindowInsetsPaddingKt::applyBottomInsetsPadding);
+        ViewCompat.setOnApplyWindowInsetsListener($this$applyBottomInsetsListener, WindowInsetsPaddingKt::applyBottomInsetsPadding);
     }
 
     public static final void applyTopBottomInsetsListener(View $this$applyTopBottomInsetsListener) {
         Intrinsics.checkNotNullParameter($this$applyTopBottomInsetsListener, "<this>");
-        fvl it = fuv.u($this$applyTopBottomInsetsListener);
+        WindowInsetsCompat it = ViewCompat.getRootWindowInsets($this$applyTopBottomInsetsListener);
         if (it != null) {
             $this$applyTopBottomInsetsListener.setPadding($this$applyTopBottomInsetsListener.getPaddingLeft(), WindowInsetsKt.getSystemBarsTop(it), $this$applyTopBottomInsetsListener.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(it));
         }
-        fuv.W($this$applyTopBottomInsetsListener, WindowInsetsPaddingKt::applyTopBottomInsetsPadding);
+        ViewCompat.setOnApplyWindowInsetsListener($this$applyTopBottomInsetsListener, WindowInsetsPaddingKt::applyTopBottomInsetsPadding);
     }
 
     public static final void applyTopInsetListener(View $this$applyTopInsetListener) {
         Intrinsics.checkNotNullParameter($this$applyTopInsetListener, "<this>");
-        fvl it = fuv.u($this$applyTopInsetListener);
+        WindowInsetsCompat it = ViewCompat.getRootWindowInsets($this$applyTopInsetListener);
         if (it != null) {
             $this$applyTopInsetListener.setPadding($this$applyTopInsetListener.getPaddingLeft(), WindowInsetsKt.getSystemBarsTop(it), $this$applyTopInsetListener.getPaddingRight(), $this$applyTopInsetListener.getPaddingBottom());
         }
-        fuv.W($this$applyTopInsetListener, WindowInsetsPaddingKt::applyTopInsetPadding);
+        ViewCompat.setOnApplyWindowInsetsListener($this$applyTopInsetListener, WindowInsetsPaddingKt::applyTopInsetPadding);
     }
 
     /**
-     * Only the bottom padding is zeroed, and fuv.W gets null in place of a callback. Any top
+     * Only the bottom padding is zeroed, and the insets listener is removed. Any top
      * padding set by the top variants remains.
      */
     public static final void clearPadding(View $this$clearPadding) {
         Intrinsics.checkNotNullParameter($this$clearPadding, "<this>");
         $this$clearPadding.setPadding($this$clearPadding.getPaddingLeft(), $this$clearPadding.getPaddingTop(), $this$clearPadding.getPaddingRight(), 0);
-        fuv.W($this$clearPadding, null);
+        ViewCompat.setOnApplyWindowInsetsListener($this$clearPadding, null);
     }
 }

@@ -6,15 +6,16 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
+import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.ClientRichTextComponent
+import com.google.android.apps.car.carapp.components.clientrichtext.ClientRichTextComponent as RichText
+import com.google.common.time.TimeSource
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import unnamed.RichText
-import unnamed.TimeSource
 
 /**
  * An expansion on [TextView] to handle displaying and periodically refreshing a [ClientRichTextComponent]
@@ -42,19 +43,19 @@ class ClientRichTextView : TextView {
       content: ClientRichTextComponent,
       timeSource: TimeSource,
       mainScope: CoroutineScope,
-      actionsCallback: (List<SemanticClickAction>) -> Unit,
+      actionsCallback: (List<ClientAction>) -> Unit,
   ) {
     // Cancel any earlier refresh first, so rebinding never leaves an old timer re-rendering stale
     // content over the new one.
     pendingJob?.cancel()
-    val richText = RichText.create(
+    val richText = RichText.from(
         content,
         context.resources,
         timeSource.instant(),
         { actions -> actionsCallback(actions) },
     )
     text = richText
-    richText.duration?.let { duration ->
+    richText.nextUpdateIn?.let { duration ->
       // Re-render once the text's validity duration has elapsed.
       mainScope.scheduleRefresh(
           duration,

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 
 import car.taas.client.v2alpha.ClientTripMessages
 
-import com.google.android.apps.car.applib.clientaction.ClientAction
+import car.taas.client.v2alpha.ClientAction
 import com.google.android.apps.car.applib.theme.CommonDimensions
 import com.google.android.apps.car.applib.theme.VeniceTheme
 import com.google.android.apps.car.carapp.components.button.ClientButton
@@ -35,8 +35,8 @@ import java.time.Instant
 fun ActiveTripInterstitialWidget(
   content: ClientTripMessages.ClientTrip.ActiveTripInterstitialUi,
   now: () -> Instant,
-  onTextAction: (ClientAction) -> Unit,
-  onButtonAction: (Int?, ClientAction?) -> Unit,
+  onTextAction: (List<ClientAction>) -> Unit,
+  onButtonAction: suspend (List<ClientAction>) -> Unit,
   modifier: Modifier = Modifier,
 ) {
   // The background is applied before the horizontal padding, so it fills the margins too. The
@@ -72,9 +72,9 @@ fun ActiveTripInterstitialWidget(
     // No image is drawn when from() gives null.
     FlexibleSizeClientAsset.from(content.flexibleAsset)?.let {
       ClientAssetImage(
-        asset = it,
+        clientAsset = it,
         modifier = Modifier.wrapContentSize().padding(top = CommonDimensions.Margin.xMedium),
-        contentScale = ContentScale.Fit,
+        scale = ContentScale.Fit,
       )
     }
 
@@ -100,7 +100,7 @@ fun ActiveTripInterstitialWidget(
           }
         // The qualified name is needed because the imported composable is also named ClientButton.
         ClientButton(
-          button = com.google.android.apps.car.applib.clientaction.ClientButton.from(button),
+          component = com.google.android.apps.car.applib.clientaction.ClientButton.fromProto(button),
           modifier = Modifier.fillMaxWidth().padding(bottom = bottomPadding),
           textStyle = VeniceTheme.typography.body2,
           onAction = onButtonAction,

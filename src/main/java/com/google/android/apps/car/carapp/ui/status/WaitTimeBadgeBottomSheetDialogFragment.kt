@@ -21,20 +21,20 @@ class WaitTimeBadgeBottomSheetDialogFragment : Hilt_WaitTimeBadgeBottomSheetDial
   }
 
   /**
-   * Only secondaryButtonText is set, so the sheet has no primary button. The matching handler is
+   * Only secondaryButton is set, so the sheet has no primary button. The matching handler is
    * onSecondaryButtonClicked.
    */
   override fun createBottomSheetContent(): ComponentBottomSheetDialogFragment.Content =
     with(requireContext()) {
       ComponentBottomSheetDialogFragment.Content(
         title = getString(R.string.wait_time_bottom_sheet_dialog_title),
-        description = getString(R.string.wait_time_bottom_sheet_dialog_description),
+        body = getString(R.string.wait_time_bottom_sheet_dialog_description),
         image =
           ComponentBottomSheetDialogFragment.Content.Image.Local(
             R.drawable.traffic,
-            fillColor = true
+            isIcon = true
           ),
-        secondaryButtonText =
+        secondaryButton =
           getString(R.string.wait_time_bottom_sheet_dialog_more_info_button)
       )
     }

@@ -54,6 +54,6 @@ class HomeStreamSectionHeaderView : FrameLayout {
     ) {
         // Unlike the Compose header, this callback is a plain function and is not launched in a
         // coroutine.
-        sectionHeaderTextView.setText(content, timeSource, mainScope, actionsCallback)
+        sectionHeaderTextView.bindContent(content, timeSource, mainScope, actionsCallback)
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
+import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.ManagePassSubscriptionUi
 import car.taas.client.v2alpha.ManagePassSubscriptionUi.ManagePassSubscriptionUiItem
 
@@ -15,6 +16,7 @@ import com.google.android.apps.car.carapp.components.list.compose.ClientListHead
 import com.google.android.apps.car.carapp.components.list.compose.ClientListItemComponent
 import com.google.android.apps.car.carapp.components.list.compose.ListItem
 import com.google.android.apps.car.carapp.components.list.compose.mapToClientListItemComponent
+import java.time.Instant
 
 /**
  * Renders each item of the subscription proto as one list row, in proto order, keyed by the item's
@@ -24,33 +26,33 @@ import com.google.android.apps.car.carapp.components.list.compose.mapToClientLis
 fun ManageSubscriptions(
   component: ManagePassSubscriptionUi,
   modifier: Modifier = Modifier,
-  now: () -> Unit,
-  onAction: (String) -> Unit,
+  now: () -> Instant,
+  onAction: (List<ClientAction>) -> Unit,
 ) {
   // The id lookup is remembered per component, so the list gets the same lambda until a new proto
   // arrives.
   ClientList(
-    itemsCount = component.itemsCount,
+    count = component.itemsCount,
     modifier = modifier,
-    itemAtIndex = {
+    listItem = {
       // Items without content fall back to an empty list item.
       component.itemsList[it].mapToClientListItemComponent(now = now, onAction = onAction)
         ?: ClientListItemComponent()
     },
-    idAtIndex =
+    key =
       remember(component) {
         { index: Int ->
           component.itemsList[index].id
         }
       },
-    onAction = onAction,
+    onAction = { onAction(it as List<ClientAction>) },
   )
 }
 
 @Composable
 private fun ManagePassSubscriptionUi.ManagePassSubscriptionUiItem.mapToClientListItemComponent(
-  now: () -> Unit,
-  onAction: (actionId: String) -> Unit,
+  now: () -> Instant,
+  onAction: (List<ClientAction>) -> Unit,
 ): ListItem? {
   return when (itemCase) {
     ManagePassSubscriptionUiItem.ItemCase.HEADER -> {
@@ -60,7 +62,7 @@ private fun ManagePassSubscriptionUi.ManagePassSubscriptionUiItem.mapToClientLis
     }
     ManagePassSubscriptionUiItem.ItemCase.LIST_ITEM ->
         listItem.mapToClientListItemComponent(now = now, onAction = onAction)
-    ManagePassSubscriptionUiItem.ItemCase.DIVIDER -> ClientListDividerComponent
+    ManagePassSubscriptionUiItem.ItemCase.DIVIDER -> ClientListDividerComponent.INSTANCE
     // Null makes the caller substitute an empty list item.
     ManagePassSubscriptionUiItem.ItemCase.ITEM_NOT_SET -> null
   }
