@@ -29,5 +29,5 @@ public interface AppNavigator {
      */
     void replaceRoute(AppNavRoute oldRoute, AppNavRoutePayload payload, AppNavRoute newRoute);
 
-    StateFlow getRouteState();
+    StateFlow<AppNavigatorState> getRouteState();
 }

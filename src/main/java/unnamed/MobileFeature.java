@@ -38,6 +38,7 @@ public enum MobileFeature implements LabelProvider {
   ENABLE_DYNAMIC_RIDE_HAILING_CONFIGS(MobileFeatureFlags.getDefaultFeature()),
   ENABLE_FIREBASE_TRIP_PRICE_LOGGING(MobileFeatureFlags.getDefaultFeature()),
   ENABLE_FISHFOOD_EMULATED_LOCATIONS(MobileFeatureFlags.getDefaultFeature()),
+  ENABLE_FISHFOOD_WITH_GUEST_UX(MobileFeatureFlags.getDefaultFeature()),
   ENABLE_FLEET_AND_UNIVERSE_SETTINGS(MobileFeatureFlags.getDefaultFeature()),
   ENABLE_HAIL_BY_VEHICLE_ID(MobileFeatureFlags.getDefaultFeature()),
   ENABLE_HIGHWAY_CANCELLATION_REASON(MobileFeatureFlags.getDefaultFeature()),

@@ -244,7 +244,7 @@ public class CreateTripWaypointsPresenter implements ProposeTripPlanController.P
             return true;
         }
         if (currentStep.isTripSummary()) {
-            return pickingMapView.isTripSummaryZoomedInByUser();
+            return pickingMapView.isTripSummaryOverviewZoomedInByUser();
         }
         return false;
     }

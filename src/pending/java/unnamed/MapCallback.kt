@@ -6,7 +6,7 @@ class MapCallback(private val host: MultiStopCreateTripFragment) : BaseMapViewLi
     // The sheet offset is reset only when the user has moved the summary and the map is centred
     // again.
     if (pickingMapView != null &&
-      pickingMapView.isTripSummaryMovedByUser &&
+      pickingMapView.isTripSummaryOverviewPositionedByUser &&
       pickingMapView.isMapCentered
     ) {
       host.createTripSheet?.resetSheetOffset()
@@ -37,7 +37,7 @@ class MapCallback(private val host: MultiStopCreateTripFragment) : BaseMapViewLi
     val proposeController = host.tripService.proposeController
 
     if (host.stepManager.currentStep.isReview && !pickingMapView.hasRendezvous()) {
-      pickingMapView.setRendezvousOptions(
+      pickingMapView.setMapInfo(
         proposeController.pickupOption, proposeController.stopOptions, proposeController.tripLegs
       )
     }

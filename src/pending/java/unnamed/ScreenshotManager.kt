@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import com.google.android.apps.car.carapp.InitializedCarAppActivity
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +40,7 @@ class ScreenshotManager(
         // Reset first so loadScreenshot waits for this capture instead of returning the previous
         // file.
         clear()
-        (activity as? EventListener?)?.onEvent {
+        (activity as? InitializedCarAppActivity)?.takeScreenshot {
             onScreenshotTaken()
             if (it != null) {
                 // Writing the bitmap to disk happens off the caller's thread

@@ -177,7 +177,7 @@ public class TripLocationPresenter implements ProposeTripPlanController.ProposeT
             return true;
         }
         if (this.stepController.getCurrentStep().isTripSummary()) {
-            return this.mapView.isTripSummaryZoomedInByUser();
+            return this.mapView.isTripSummaryOverviewZoomedInByUser();
         }
         return false;
     }
@@ -240,7 +240,7 @@ public class TripLocationPresenter implements ProposeTripPlanController.ProposeT
             case TRIP_SUMMARY:
                 // The summary update is skipped once the user has moved the camera, so a manual
                 // pan is kept.
-                if (!this.mapView.isTripSummaryMovedByUser()) {
+                if (!this.mapView.isTripSummaryOverviewPositionedByUser()) {
                     postUpdate(z);
                     break;
                 }
@@ -261,7 +261,7 @@ public class TripLocationPresenter implements ProposeTripPlanController.ProposeT
                             break;
                         }
                     } else {
-                        this.mapView.zoomToServiceArea(true);
+                        this.mapView.zoomToShowServiceArea(true);
                         break;
                     }
                 }
@@ -330,7 +330,7 @@ public class TripLocationPresenter implements ProposeTripPlanController.ProposeT
     }
 
     public void updateRendezvousView() {
-        this.mapView.setRendezvousOptions(this.tripPlan.getPickupOption(), this.tripPlan.getStopOptions(), this.tripPlan.getTripLegs());
+        this.mapView.setMapInfo(this.tripPlan.getPickupOption(), this.tripPlan.getStopOptions(), this.tripPlan.getTripLegs());
         updateCalloutMode();
     }
 

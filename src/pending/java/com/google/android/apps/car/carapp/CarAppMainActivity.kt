@@ -16,6 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
+import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.ClientActionList
 import car.taas.client.v2alpha.ClientReferralProgram
 import car.taas.client.v2alpha.ClientTripServiceMessages
@@ -28,16 +29,19 @@ import com.google.android.apps.car.carapp.appnav.AppNavBottomBarItem
 import com.google.android.apps.car.carapp.appnav.AppNavRoute
 import com.google.android.apps.car.carapp.appnav.BottomBarConfig
 import com.google.android.apps.car.carapp.billing.GooglePayResultForwarder
+import com.google.android.apps.car.carapp.components.bottomsheet.ClientBottomSheetComponentDialog
+import com.google.android.apps.car.carapp.components.contextmenu.ContextMenuBottomSheetDialogFragment
 import com.google.android.apps.car.carapp.deeplinks.DeepLinkProcessor
 import com.google.android.apps.car.carapp.deeplinks.NavigationValidator
 import com.google.android.apps.car.carapp.feedback.FeedbackData
 import com.google.android.apps.car.carapp.feedback.FeedbackRoutePayload
 import com.google.android.apps.car.carapp.fcm.ClientNotificationProcessor
 import com.google.android.apps.car.carapp.navigation.CarAppDestination
+import com.google.android.apps.car.carapp.navigation.CarAppOverlay
 import com.google.android.apps.car.carapp.ui.support.CustomerSupportRoutePayload
 import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem
-import com.google.android.apps.car.carapp.userstats.YearlyRecapActivity
 import com.google.android.apps.car.carlib.ui.Glow
+import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure
 import com.google.chauffeur.logging.events.ChauffeurClientVerifiedDeepLinkEvent.VerifiedDeepLinkEvent
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.InvalidProtocolBufferException
@@ -49,43 +53,36 @@ import unnamed.AccountSignOutHandler
 import unnamed.AccountSupervisionObserver
 import unnamed.ActionDeepLinkMatcher
 import unnamed.AppNavigator
-import unnamed.AudioSettingsFragment
 import unnamed.BackStackItem
 import unnamed.BaseFragment
 import unnamed.BottomBarListener
 import unnamed.BottomNavBarController
 import unnamed.CarAppFragmentFactory
-import unnamed.CarAppPreferences
 import unnamed.ClientActionListUtils
-import unnamed.ClientBottomSheetComponentDialog
-import unnamed.ContextMenuBottomSheetDialogFragment
 import unnamed.DebugFragment
 import unnamed.DeepLinkHandler
 import unnamed.DeleteTripLauncher
 import unnamed.DialogRoute
-import unnamed.DynamicDivinationDialogFragment
 import unnamed.EmergencyExitInstructionsFragment
 import unnamed.FeedbackDialogLauncher
-import unnamed.FeedbackOverlay
 import unnamed.FragmentHost
 import unnamed.FragmentHost.FragmentType
+import unnamed.HomeRoute
 import unnamed.LiveHelpCallbackDialogFragment
 import unnamed.LiveHelpCallbackLabelsFactory
 import unnamed.Log2
 import unnamed.MobileFeatureFlags
 import unnamed.MobileFeature
-import unnamed.MusicBottomSheetDialogFragment
 import unnamed.NavigationLauncher
-import unnamed.Overlay
 import unnamed.PurchaseDialogLauncher
-import unnamed.RedeemInviteCodeDialog
 import unnamed.ReferralGeneratorBottomSheet
 import unnamed.RouteDestination
 import unnamed.ScreenshotManager
 import unnamed.ServiceBindingObserver
 import unnamed.SettingsFragment
-import unnamed.StartupMetrics
+import unnamed.SettingsRoute
 import unnamed.SupportFragmentArgs
+import unnamed.SupportRoute
 import unnamed.SurveyLauncher
 import unnamed.TransitionAnimator
 import unnamed.Trip2
@@ -102,7 +99,6 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
     lateinit var actionDeepLinkDelegator: DeepLinkHandler
     lateinit var appNavigator: AppNavigator
     lateinit var carAppFragmentFactory: CarAppFragmentFactory
-    lateinit var carAppPreferences: CarAppPreferences
     lateinit var clientActionsHandler: ClientActionsHandler
     lateinit var clientNotificationProcessor: ClientNotificationProcessor
     lateinit var customTabsClientController: ServiceBindingObserver
@@ -142,7 +138,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
 
     init {
         // Recorded in the constructor so that startup timing includes activity creation.
-        StartupMetrics.getInstance().onActivityConstructed()
+        StartupMeasure.get().onActivityConstructed()
     }
 
     override fun getLayoutResId(): Int {
@@ -152,8 +148,8 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
     override fun onCreateInternal(savedInstanceState: Bundle?) {
         super.onCreateInternal(savedInstanceState)
         accountAccessRevokedHelper.register(this)
-        aadfManager.updateDetection()
-        getOnBackPressedDispatcher().addCallback(backPressedCallback)
+        aadfManager.syncWorker()
+        onBackPressedDispatcher.addCallback(backPressedCallback)
         lifecycle.addObserver(googlePayResultForwarder.lifecycleObserver)
         lifecycle.addObserver(runAccountSignOutClientActionHandler)
         lifecycle.addObserver(customTabsClientController)
@@ -313,12 +309,12 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
     }
 
     /**
-     * The allowlist comes from the client config. External links are always refused. A null link
-     * reaches the throw; `processDeepLink` never passes one.
+     * The allowlist comes from the mobile features in the preferences. External links are always
+     * refused. A null link reaches the throw; `processDeepLink` never passes one.
      */
     private fun isDeepLinkAllowed(deepLink: DeepLink?): Boolean {
         val allowedDeepLinks: List<String> =
-            carAppPreferences.clientConfig().getEnabledExternalDeepLinkUrlsList()
+            carAppPreferences.mobileFeatures.getEnabledExternalDeepLinkUrlsList()
         if (deepLink is DeepLink.Action) {
             return ActionDeepLinkMatcher(allowedDeepLinks).matches(deepLink)
         }
@@ -363,7 +359,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
         lifecycleScope.launch {
             clientActionsHandler.handle(
                 this@CarAppMainActivity,
-                ClientActionListUtils.getNonDefaultActions(clientActionList)
+                ClientActionListUtils.getNonDefaultActions(clientActionList).filterIsInstance<ClientAction>()
             )
         }
     }
@@ -458,12 +454,12 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
             )
             return
         }
-        val overlay: Overlay
+        val overlay: CarAppOverlay
         try {
             overlay = ProtoParsers.get(
                 intent,
                 "extra_overlay",
-                Overlay.getDefaultInstance(),
+                CarAppOverlay.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry()
             )
         } catch (e: InvalidProtocolBufferException) {
@@ -479,14 +475,14 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
      * `showNow` commits synchronously, so the tag checks in this method see dialogs shown by
      * earlier calls.
      */
-    private fun showOverlay(overlay: Overlay) {
+    private fun showOverlay(overlay: CarAppOverlay) {
         when (overlay.overlayCase) {
-            Overlay.OverlayCase.BOTTOM_SHEET -> {
+            CarAppOverlay.OverlayCase.BOTTOM_SHEET -> {
                 ClientBottomSheetComponentDialog.newInstance(overlay.bottomSheet.content)
                     .showNow(getSupportFragmentManager(), null)
             }
 
-            Overlay.OverlayCase.CONTEXT_MENU -> {
+            CarAppOverlay.OverlayCase.CONTEXT_MENU -> {
                 // At most one context menu is kept; an open one is dismissed before the new one is
                 // shown.
                 dismissContextMenu()
@@ -494,7 +490,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
                     .showNow(getSupportFragmentManager(), "context_menu_tag")
             }
 
-            Overlay.OverlayCase.LIVE_HELP_CALLBACK -> {
+            CarAppOverlay.OverlayCase.LIVE_HELP_CALLBACK -> {
                 LiveHelpCallbackDialogFragment.newInstance(
                     overlay.liveHelpCallback.tripId,
                     ClientTripServiceMessages.LiveHelpCallbackRequest.RequestType.GENERIC,
@@ -505,11 +501,16 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
                 ).showNow(getSupportFragmentManager(), null)
             }
 
-            Overlay.OverlayCase.DELETE_TRIP -> {
+            CarAppOverlay.OverlayCase.DELETE_TRIP -> {
                 deleteTripLauncher.createDeleteTripSheet(overlay.deleteTrip.tripId)
                     .showNow(getSupportFragmentManager(), null)
             }
 
+            CarAppOverlay.OverlayCase.TOAST -> {
+                componentToastManager.showToast(this, overlay.toast.content)
+            }
+
+            // Cases of the other overlay version (Overlay), which CarAppOverlay does not have yet:
             Overlay.OverlayCase.YEAR_IN_REVIEW -> {
                 // Without the flag, this overlay is ignored.
                 if (labHelper.isEnabled(MobileFeature.BUILD_WEEK_ENABLE_WEB_YEAR_IN_REVIEW)) {
@@ -570,8 +571,9 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
                 }
             }
 
+
             // An unset overlay does nothing; any other unhandled case throws.
-            Overlay.OverlayCase.OVERLAY_NOT_SET -> {}
+            CarAppOverlay.OverlayCase.OVERLAY_NOT_SET -> {}
             else -> {
                 throw NoWhenBranchMatchedException()
             }
@@ -667,7 +669,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
             // Navigator state drives both back handling and the bottom bar while the new navigator
             // is on.
             lifecycleScope.launch {
-                appNavigator.state.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                appNavigator.routeState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                     .collect { state ->
                         backPressedCallback.isEnabled = state.canNavigateBack
                         state.currentActiveRoute
@@ -684,12 +686,12 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
      */
     private fun setupDebugFragment() {
         getSupportFragmentManager().beginTransaction()
-            .add(R.id.debug_fragment, DebugFragment.newInstance(true)).commitNow()
+            .add(R.id.debug_fragment, DebugFragment.Companion.newInstance(true)).commitNow()
     }
 
     private fun getDefaultRoute(): AppNavRoute {
-        return if (shouldCreateTrip()) RouteDestination.HomeRoute.route
-        else RouteDestination.HomeRoute.route
+        return if (shouldCreateTrip()) HomeRoute.INSTANCE.route
+        else HomeRoute.INSTANCE.route
     }
 
     /**
@@ -757,20 +759,20 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
             || navBarItem == CarAppBottomNavBarItem.Support
         ) {
             screenshotRepository.takeScreenshot {
-                appNavigator.navigateTo(
-                    RouteDestination.SupportRoute.route,
+                appNavigator.navigateWithPayload(
+                    SupportRoute.INSTANCE.route,
                     CustomerSupportRoutePayload(tripService.currentTrip()?.tripId)
                 )
             }
         } else if (navBarItem == CarAppBottomNavBarItem.Feedback) {
             screenshotRepository.takeScreenshot {
-                appNavigator.navigateTo(
+                appNavigator.navigateWithPayload(
                     DialogRoute.FeedbackRoute.route,
                     FeedbackRoutePayload(null, true, FeedbackData.UserFeedbackTag.FEEDBACK_TAB)
                 )
             }
         } else if (navBarItem == CarAppBottomNavBarItem.Profile) {
-            appNavigator.navigateTo(RouteDestination.SettingsRoute.route)
+            appNavigator.navigateTo(SettingsRoute.INSTANCE.route)
         } else {
             throw NoWhenBranchMatchedException()
         }
@@ -871,7 +873,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
      * left alone.
      */
     private fun popBackStack() {
-        if (appNavigator.state.value.canNavigateBack) {
+        if (appNavigator.routeState.value.canNavigateBack) {
             Log2.logWarning(
                 TAG,
                 "Attempting to show item in backstack when the navigator can navigate back."
@@ -919,15 +921,15 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
      * glows.
      */
     public override fun onBottomBarConfigChanged(bottomBarConfig: BottomBarConfig) {
-        val glows: List<Glow>? = bottomBarConfig.glows
-        val glowAlpha: Float? = bottomBarConfig.glowAlpha
+        val glows: List<Glow>? = bottomBarConfig.glows?.filterIsInstance<Glow>()
+        val glowAlpha: Float? = bottomBarConfig.dividerLineAlpha
         glowAlpha?.let { alpha ->
             applyBottomGlow(if ((glows != null)) glows else emptyList<Glow>(), alpha)
         }
-        val bottomBarColor: Int = getColor(bottomBarConfig.colorRes)
-        if (bottomBarConfig.isVisible) {
+        val bottomBarColor: Int = getColor(bottomBarConfig.navBarColor)
+        if (bottomBarConfig.showBottomBar) {
             showBottomNavBar(bottomBarColor, bottomBarConfig.isTransparent)
-            updateSelectedBottomBarItem(bottomBarConfig.selectedItem)
+            updateSelectedBottomBarItem(bottomBarConfig.navBarItem)
         } else {
             hideBottomNavBar(bottomBarColor)
         }
@@ -946,7 +948,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
     }
 
     /**
-     * Each glow is rebuilt with the container's own bounds. The divider fades with the same alpha.
+     * The container draws each glow within its own bounds. The divider fades with the same alpha.
      */
     private fun applyBottomGlow(channelGlows: List<Glow>, glowAlpha: Float) {
         val container: GlowingFrameLayout = bottomNavBarContainer ?: return
@@ -955,7 +957,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
             channelGlows.size
         )
         for (glow in channelGlows) {
-            resolvedGlows.add(glow.toBuilder().setBounds(container.getGlowBounds()).build())
+            resolvedGlows.add(glow)
         }
         container.setGlows(resolvedGlows)
         container.invalidate()

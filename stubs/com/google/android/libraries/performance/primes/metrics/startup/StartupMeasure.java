@@ -1,5 +1,6 @@
 // Stand-in for the Primes startup measurement (internal, not served): notes when the app's class
-// loaded, when the Application was created and when the app became interactive.
+// loaded, when the Application was created, when the first activity was constructed and when the
+// app became interactive.
 package com.google.android.libraries.performance.primes.metrics.startup;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ public final class StartupMeasure {
 
   private long appClassLoadedAt = -1;
   private long appCreatedAt = -1;
+  private long activityConstructedAt = -1;
   private long appInteractiveAt = -1;
 
   private StartupMeasure() {}
@@ -28,6 +30,12 @@ public final class StartupMeasure {
   public void onAppCreate(Application application) {
     if (appCreatedAt < 0) {
       appCreatedAt = SystemClock.elapsedRealtime();
+    }
+  }
+
+  public void onActivityConstructed() {
+    if (activityConstructedAt < 0) {
+      activityConstructedAt = SystemClock.elapsedRealtime();
     }
   }
 

@@ -206,12 +206,12 @@ public final class BottomSheetSelectPaymentMethodDialogFragment extends Hilt_Bot
             title.setText(R.string.payment_options);
             header.setVisibility(0);
             profileToggle.setVisibility(0);
-            profileToggle.setCurrentSelection(this.isBusinessProfileSelected ? ProfileToggle.Selection.END : ProfileToggle.Selection.START);
+            profileToggle.setSelection(this.isBusinessProfileSelected ? ProfileToggle.Option.END : ProfileToggle.Option.START);
         }
         // Registered even when the toggle stays hidden. END means business profile, START means
         // personal.
-        profileToggle.setOnSelectionOptionChangedListener(selectedOption -> {
-            if (selectedOption == ProfileToggle.Selection.END) {
+        profileToggle.setSelectionListener(selectedOption -> {
+            if (selectedOption == ProfileToggle.Option.END) {
                 ClientProfile.ClientBusinessProfile defaultBusinessProfile = this.paymentMethodManager.getDefaultBusinessProfile();
                 PaymentMethod enterprisePaymentMethod = this.paymentMethodManager.getPaymentMethodForId(defaultBusinessProfile.getDefaultPaymentMethodId());
                 // Selection is left unchanged when the business profile has no default method or
@@ -229,7 +229,7 @@ public final class BottomSheetSelectPaymentMethodDialogFragment extends Hilt_Bot
             // profile id for END and null for personal.
             this.delegatingController.onPaymentMethodSelected(this.adapter.getSelectedPaymentMethod());
             if (this.showProfileSelector && this.listener != null) {
-                if (profileToggle.getCurrentSelection() == ProfileToggle.Selection.END) {
+                if (profileToggle.getSelection() == ProfileToggle.Option.END) {
                     this.listener.onBusinessProfileSelected(this.paymentMethodManager.getDefaultBusinessProfile().getId());
                 } else {
                     this.listener.onBusinessProfileSelected(null);

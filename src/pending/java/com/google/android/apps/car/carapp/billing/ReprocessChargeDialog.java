@@ -15,6 +15,7 @@ import com.google.android.apps.car.applib.ui.AppDialogFragment.AppDialog.Progres
 import com.google.android.apps.car.applib.ui.AppDialogFragment.AppDialog.ProgressState;
 import com.google.android.apps.car.carapp.billing.model.CreditCard;
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
+import com.google.android.apps.car.carapp.billing.model.PaymentMethodType;
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 import com.google.android.apps.car.carapp.fragment.CarAppDialogFragment.Builder;
 import com.google.android.apps.car.carapp.fragment.CarAppDialogFragment.CarAppDialog;
@@ -172,7 +173,7 @@ public final class ReprocessChargeDialog extends Hilt_ReprocessChargeDialog {
         });
     // For Google Pay the request starts by itself, so the button stays hidden until a failure
     // turns it into Retry.
-    builder.setPositiveButtonVisible(paymentMethod.getType() == PaymentMethod.Type.CREDIT_CARD);
+    builder.setPositiveButtonVisible(paymentMethod.getType() == PaymentMethodType.CREDIT_CARD);
     builder.setProgressState(ProgressState.GONE);
     builder.setProgressListener(
         new ProgressAnimationCompletionListener() {

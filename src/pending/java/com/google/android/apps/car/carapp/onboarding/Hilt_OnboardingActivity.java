@@ -11,7 +11,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base activity that injects OnboardingActivity through Hilt once a context becomes available.
  */
-abstract class Hilt_OnboardingActivity extends SimpleBackstackActivity {
+public abstract class Hilt_OnboardingActivity extends SimpleBackstackActivity {
   private boolean injected = false;
 
   Hilt_OnboardingActivity() {

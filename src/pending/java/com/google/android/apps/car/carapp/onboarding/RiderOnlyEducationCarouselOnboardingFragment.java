@@ -29,7 +29,7 @@ import com.google.android.apps.car.carapp.net.impl.UpdateUserPreferencesTask;
 import com.google.android.apps.car.carapp.ui.widget.CarAppViewPager;
 import com.google.android.apps.car.carapp.ui.widget.FlowProgressDots;
 import com.google.android.apps.car.carapp.utils.CarAppTypefaceSpan;
-import com.google.android.apps.car.carapp.utils.ColoredClickableSpan;
+import com.google.android.apps.car.applib.ui.span.ColoredClickableSpan;
 import com.google.android.apps.car.carapp.utils.SpannableUtils;
 import com.google.android.apps.car.carapp.utils.UserPreferencesHelper;
 import com.google.android.apps.car.carlib.ui.AnimatableFloat;

@@ -134,12 +134,11 @@ public class AboutSettingsFragment extends Hilt_AboutSettingsFragment {
     public boolean onPreferenceClick(Preference preference) {
       // requireContext throws if the fragment is no longer attached.
       Context context = AboutSettingsFragment.this.requireContext();
-      ComponentBottomSheetDialogFragment.Content bottomSheetContent = ComponentBottomSheetDialogFragment.Content.newBuilder()
-          .setTitle(context.getString(R.string.cpuc_tcp_id))
-          .setBody(context.getString(R.string.cpuc_bottom_sheet_message))
-          .build();
+      ComponentBottomSheetDialogFragment.Content bottomSheetContent = new ComponentBottomSheetDialogFragment.Content(
+          context.getString(R.string.cpuc_tcp_id), context.getString(R.string.cpuc_bottom_sheet_message),
+          null, null, null, ComponentBottomSheetDialogFragment.Content.PrimaryButtonStyle.PRIMARY, null, true);
       ComponentBottomSheetDialogFragment bottomSheet =
-          ComponentBottomSheetDialogFragment.newInstance(bottomSheetContent);
+          ComponentBottomSheetDialogFragment.Companion.newInstance(bottomSheetContent, null);
 
       // showNow commits synchronously, so the sheet is added before the click is logged.
       bottomSheet.showNow(getChildFragmentManager(), AboutSettingsFragment.TAG);

@@ -3,37 +3,40 @@ package com.google.android.apps.car.carapp.settings
 import android.content.Context
 import android.util.AttributeSet
 
+import com.google.android.apps.car.carapp.location.model.LocationSource
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.BaseMap
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraChangeRequest
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraInfo
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
-
-import unnamed.CarMapView
-import unnamed.MapBoundsHelper
-import unnamed.MapController
 
 /** A map view that shows the fake GPS location. */
 class FakeGpsLocationMapView(context: Context, attrs: AttributeSet?) :
-    CarMapView(context, attrs) {
+    CarAppBaseMapView(context, attrs) {
   private var location: LatLng? = null
-
-  init {
-    initMap()
-  }
 
   // Moves camera to the fake GPS location.
   private fun applyLocation() {
     // Before the map is ready there is nothing to move. The stored location is applied later in
     // onMapReady.
-    val map = map ?: return
+    if (!hasMap()) return
+    val map = getMap()
     // A null location leaves the camera where it is.
-    location?.let { MapBoundsHelper.moveCameraToLocation(map, it) }
+    location?.let {
+      map.changeCamera(
+          CameraChangeRequest(
+              CameraInfo(null, LocationSource.UNDEFINED), CameraUpdateFactory.newLatLng(it), false, null))
+    }
   }
 
   /** Sets the fake GPS location. */
-  fun setLocation(location: LatLng?) {
+  fun setInitialLocation(location: LatLng?) {
     this.location = location
     applyLocation()
   }
 
-  override fun onMapReady(map: MapController) {
+  override fun onMapReady(map: BaseMap) {
     super.onMapReady(map)
     // Applies any location that was set before the map became ready.
     applyLocation()
@@ -41,6 +44,6 @@ class FakeGpsLocationMapView(context: Context, attrs: AttributeSet?) :
     setAlpha(1f)
   }
 
-  override val isOverlayEnabled: Boolean
+  val isOverlayEnabled: Boolean
     get() = true
 }

@@ -289,7 +289,7 @@ class PreferencesSettingsFragment :
         badge = ComponentBottomSheetDialogFragment.Content.Badge(
           text = requireContext().getString(R.string.beta_feature_badge)
         ),
-        dismissButtonText = requireContext().getString(R.string.got_it)
+        primaryButton = requireContext().getString(R.string.got_it)
       )
     ).showNow(childFragmentManager, BETA_EXPLAINER_FRAGMENT_TAG)
   }

@@ -68,8 +68,8 @@ public class SignOutDialogFragment extends Hilt_SignOutDialogFragment {
                         CarAppNotificationService.teardownService(getContext());
                     }
                 })
-                .setNegativeButton(android.R.string.cancel, null)
-                .setProgressListener(new AppDialogFragment.AppDialog.ProgressAnimationCompletionListener() {
+                .setNegativeButton(android.R.string.cancel, null);
+        builder.setProgressListener(new AppDialogFragment.AppDialog.ProgressAnimationCompletionListener() {
                     @Override
                     public void onProgressAnimationComplete(AppDialogFragment.AppDialog.ProgressState progressState) {
                         CarAppStateHelper.finishAndRestartLaunchActivity(getActivity(), false);

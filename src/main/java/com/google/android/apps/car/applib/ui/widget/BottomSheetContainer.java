@@ -89,6 +89,25 @@ public class BottomSheetContainer extends CoordinatorLayout {
     }
   }
 
+  /**
+   * The height of the sheet above this container's bottom at a slide offset of its behavior: 0
+   * hidden (-1), the peek height collapsed (0), the expanded height at 1, linear between them.
+   */
+  public int getHeightForSlideOffset(float slideOffset) {
+    if (getBehavior() == null) {
+      return 0;
+    }
+    int peekHeight = Math.max(behavior.getPeekHeight(), 0);
+    if (slideOffset <= 0f) {
+      return Math.round(peekHeight * (1f + slideOffset));
+    }
+    int expandedTop = behavior.getExpandedOffset();
+    if (behavior.isFitToContents()) {
+      expandedTop = Math.max(getHeight() - ((View) content).getHeight(), expandedTop);
+    }
+    return Math.round(peekHeight + (getHeight() - expandedTop - peekHeight) * slideOffset);
+  }
+
   @Override
   protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
     super.onSizeChanged(width, height, oldWidth, oldHeight);

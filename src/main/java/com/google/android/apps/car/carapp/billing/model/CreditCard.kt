@@ -52,6 +52,10 @@ data class CreditCard(
         return copy(isDefault = false)
     }
 
+    fun copyWithNickname(nickname: String?): CreditCard {
+        return copy(nickname = nickname)
+    }
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<CreditCard> = CreditCardCreator()

@@ -4,84 +4,71 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.FragmentTransaction
-import car.taas.client.v2alpha.ClientTripMessages
-import com.google.android.apps.car.carapp.feedback.FeedbackData
+import com.google.android.apps.car.carapp.CarAppPreferences
+import com.google.android.apps.car.carapp.DebugInfoFragment
+import com.google.android.apps.car.carapp.deeplinks.DeepLinkProcessor
+import com.google.android.apps.car.carapp.features.CarAppLabHelper
+import com.google.android.apps.car.carapp.mmp.MmpConversionEvent
+import com.google.android.apps.car.carapp.mmp.MmpManager
+import com.google.android.apps.car.carapp.model.account.AccountState
+import com.google.android.apps.car.carapp.model.explorepage.ExplorePageModel
+import com.google.android.apps.car.carapp.onboarding.OnboardingBottomSheetListener
+import com.google.android.apps.car.carapp.onboarding.RedeemInviteCodeFragment
+import com.google.android.apps.car.carapp.onboarding.WaitlistHelper
+import com.google.android.apps.car.carapp.onboarding.welcomeflow.RegisterUserHelper
+import com.google.android.apps.car.carapp.settings.AboutSettingsFragment
+import com.google.android.apps.car.carapp.settings.PrivacySettingsFragment
+import com.google.android.apps.car.carapp.ui.LoadingScreenFragment
+import com.google.android.apps.car.carapp.ui.SignOutDialogFragment
+import com.google.android.apps.car.carapp.ui.feedback.FeedbackData
+import com.google.android.apps.car.carapp.utils.CarAppStateHelper
+import com.google.android.apps.car.carlib.util.CarLog
 import com.waymo.carapp.R
-import unnamed.AboutSettingsFragment
-import unnamed.AccountRegistrar
-import unnamed.ApiExceptionConverter
-import unnamed.BaseExplorePageActivity
-import unnamed.CarAppPreferences
-import unnamed.CarAppStateHelper
-import unnamed.ConsentState
-import unnamed.CustomerSupportFragment
-import unnamed.DebugFragment
-import unnamed.DeepLinkHandler3
 import unnamed.DialogFragmentFactory
-import unnamed.ErrorWithExtensions
-import unnamed.ExplorePageFragment
-import unnamed.ExplorePageModel
-import unnamed.FeedbackDialogLauncher
-import unnamed.FeedbackUiCache
-import unnamed.MobileFeatureFlags
-import unnamed.LoadingFragment
-import unnamed.Log2
-import unnamed.MmpManager
-import unnamed.OnboardingNavigationListener
-import unnamed.PrivacySettingsFragment
-import unnamed.RedeemInviteCodeFragment
-import unnamed.SignOutDialogFragment
-import unnamed.StatusExceptionFragmentFactory
-import unnamed.TripSessionListener
-import unnamed.TripStateEvent
-import unnamed.ViewIds
 
-class ExplorePageActivity : BaseExplorePageActivity(), AccountRegistrar.RegistrationCallback, TripSessionListener {
+class ExplorePageActivity : Hilt_ExplorePageActivity(), RegisterUserHelper.RegisterUserHelperListener {
     /**
      * Allows a single registration attempt from onUserWaitlisted. It is cleared before register()
      * runs, so any later call skips straight to the explore page.
      */
     private var checkInstantApproval = true
     lateinit var carAppPreferences: CarAppPreferences
-    lateinit var carAppStateHelper: CarAppStateHelper
-    lateinit var deepLinkProcessor: DeepLinkHandler3
+    lateinit var deepLinkProcessor: DeepLinkProcessor
     lateinit var deleteAccountLauncher: DialogFragmentFactory
-    lateinit var feedbackLauncher: FeedbackDialogLauncher
     /**
      * Records that the activity paused while the loading screen was on top, so resume can continue
      * through showRegistrationSuccess instead of leaving the spinner.
      */
     private var loadingShown = false
-    lateinit var accountManager: MobileFeatureFlags
+    lateinit var labHelper: CarAppLabHelper
     lateinit var mmpManager: MmpManager
-    lateinit var registerUserHelper: AccountRegistrar
-    lateinit var statusExceptionLauncher: StatusExceptionFragmentFactory
-    lateinit var sessionHelper: FeedbackUiCache
-    lateinit var waitlistHelper: ConsentState
+    lateinit var registerUserHelper: RegisterUserHelper
+    lateinit var waitlistHelper: WaitlistHelper
 
     override fun onCreateInternal(savedInstanceState: Bundle?) {
         super.onCreateInternal(savedInstanceState)
+        registerUserHelper = RegisterUserHelper(this, this)
         val fragmentTransactionBeginTransaction: FragmentTransaction = supportFragmentManager.beginTransaction()
-        val i = ViewIds.debugFragment
+        val i = R.id.debug_fragment
         // commitNow attaches the debug fragment synchronously, before onUserWaitlisted starts
         // swapping fragments.
-        fragmentTransactionBeginTransaction.add(R.id.debug_fragment, DebugFragment.Companion.newInstance(false)).commitNow()
+        fragmentTransactionBeginTransaction.add(R.id.debug_fragment, DebugInfoFragment.newInstance(false)).commitNow()
         onUserWaitlisted()
     }
 
-    override fun onStart2() {
+    fun onStart2() {
         showRegistrationSuccess()
     }
 
-    override fun onStop2() {
+    fun onStop2() {
         showRegistrationSuccess()
     }
 
     override fun onPauseInternal() {
         // Any pending registration is cancelled on every pause, which is why the loading state is
         // remembered here.
-        registerUserHelper.cancelRegistration()
-        if (getCurrentFragment() is LoadingFragment) {
+        registerUserHelper.cancelTasks()
+        if (getCurrentFragment() is LoadingScreenFragment) {
             loadingShown = true
         }
         super.onPauseInternal()
@@ -92,68 +79,61 @@ class ExplorePageActivity : BaseExplorePageActivity(), AccountRegistrar.Registra
         if (loadingShown) {
             showRegistrationSuccess()
         }
-        mmpManager.onResume()
-        deepLinkProcessor.canHandle(intent.data)
+        mmpManager.requestToUploadMmpId()
+        deepLinkProcessor.processDeepLink(intent.data)
     }
 
-    override fun onAccountError(errorMessage: String) {
-        showStatusError()
-    }
-
-    override fun onRegistrationFailed() {
-        Log2.logInfoMessage(tag, "onRegisterUserFailed")
+    override fun onRegisterUserFailed() {
+        CarLog.i(tag, "onRegisterUserFailed")
         routeAfterRegistration()
     }
 
-    override fun onRegistrationResult(accountState: ClientTripMessages.AccountState.Enum) {
-        Log2.logInfoMessage(tag, "onRegisterUserSuccess")
+    override fun onRegisterUserSuccess(accountState: AccountState) {
+        CarLog.i(tag, "onRegisterUserSuccess")
         // Only ACTIVE launches the app. Every other account state takes the same path as a failed
         // registration.
-        if (ClientTripMessages.AccountState.Enum.ACTIVE == accountState) {
+        if (AccountState.ACTIVE == accountState) {
             showRegistrationSuccess()
         } else {
             routeAfterRegistration()
         }
     }
 
-    fun showOffersPage() {
-        setFragmentWithFade(PrivacySettingsFragment.Companion.newInstance(), false, true)
+    fun onPrivacySettingsClicked() {
+        setFragment(PrivacySettingsFragment.newInstance(), false, true)
     }
 
     fun showFeedbackDialog() {
-        // The tag lookup stops repeated calls from stacking a second feedback dialog.
-        if (supportFragmentManager.findFragmentByTag("feedback_fragment_tag") == null) {
-            feedbackLauncher.createFeedbackDialog(null, false, FeedbackData.UserFeedbackTag.WAITLIST)
-                .showNow(supportFragmentManager, "feedback_fragment_tag")
-        }
+        // startSendFeedback skips a second dialog while one with its tag is showing.
+        startSendFeedback(FeedbackData.UserFeedbackTag.WAITLIST)
     }
 
-    private fun showLoadingFragment(): LoadingFragment {
-        Log2.logInfoMessage(tag, "showLoadingFragment")
-        val loadingFragmentCreate = LoadingFragment.Companion.create()
-        setFragmentWithFade(loadingFragmentCreate, false, false)
+    private fun showLoadingFragment(): LoadingScreenFragment {
+        CarLog.i(tag, "showLoadingFragment")
+        val loadingFragmentCreate = LoadingScreenFragment.newInstance(null, true)
+        setFragment(loadingFragmentCreate, false, false)
         return loadingFragmentCreate
     }
 
     private fun logState(msg: String) {
         // %b logs only whether waitlistHelper currently holds a model, not the model itself.
-        Log2.logInfo(tag, "%s [hasExplorePageModel=%b]", msg, waitlistHelper.getState() != null)
+        CarLog.i(tag, "%s [hasExplorePageModel=%b]", msg, waitlistHelper.getExplorePageModel() != null)
     }
 
     private fun onAboutClicked() {
-        Log2.logInfoMessage(tag, "onAboutClicked")
-        setFragmentWithFade(AboutSettingsFragment.Companion.newInstance(null), false, true)
+        CarLog.i(tag, "onAboutClicked")
+        setFragment(AboutSettingsFragment.newInstance(null), false, true)
     }
 
     private fun showInviteCodePrompt(triggerOnboarding: Boolean) {
-        Log2.logInfoMessage(tag, "showFirstTimeInviteCodePrompt")
+        CarLog.i(tag, "showFirstTimeInviteCodePrompt")
         // Only the first-time prompt turns the map preference on. The back path from
         // navigationListener passes false.
         if (triggerOnboarding) {
-            carAppPreferences.setMapVisible(true)
+            carAppPreferences.setFirstTimeInviteCodePromptShown(true)
         }
-        setFragmentWithFade(
-            RedeemInviteCodeFragment.FACTORY.newInstance(inviteCodeListener, navigationListener, triggerOnboarding),
+        setFragment(
+            RedeemInviteCodeFragment.newInstance(inviteCodeListener, navigationListener, triggerOnboarding),
             triggerOnboarding,
             true
         )
@@ -162,7 +142,7 @@ class ExplorePageActivity : BaseExplorePageActivity(), AccountRegistrar.Registra
     private fun routeAfterRegistration() {
         // The event is tracked before branching, so it is recorded for both the invite prompt and
         // the explore page.
-        mmpManager.trackEvent(TripStateEvent.USER_WAITLISTED)
+        mmpManager.logEvent(MmpConversionEvent.USER_WAITLISTED)
         if (isUserWaitlisted()) {
             showInviteCodePrompt(true)
         } else {
@@ -174,39 +154,39 @@ class ExplorePageActivity : BaseExplorePageActivity(), AccountRegistrar.Registra
         // All of these must hold: the activity is resumed, a model is present, the model allows
         // the invite page before explore, and no refresh is running. A null model means not
         // waitlisted.
-        return isResumed() && waitlistHelper.getState().let { state: ExplorePageModel? ->
-            state != null && state.getCanShowInviteCodePageBeforeExplore() && !carAppPreferences.isRefreshing()
+        return isResumedInternal() && waitlistHelper.getExplorePageModel().let { state: ExplorePageModel? ->
+            state != null && state.canShowInviteCodePageBeforeExplore && !carAppPreferences.firstTimeInviteCodePromptShown()
         }
     }
 
     private fun onUserWaitlisted() {
         val tag2 = tag
-        Log2.logInfoMessage(tag2, "onUserWaitlisted")
+        CarLog.i(tag2, "onUserWaitlisted")
         logState("onUserWaitlisted")
         // The first call starts registration and shows the loading screen, then returns. Its
         // result arrives through onRegistrationResult or onRegistrationFailed.
         if (checkInstantApproval) {
-            Log2.logInfoMessage(tag2, "onUserWaitlisted checking for instant approval")
+            CarLog.i(tag2, "onUserWaitlisted checking for instant approval")
             checkInstantApproval = false
-            registerUserHelper.register(this)
+            registerUserHelper.registerUser()
             showLoadingFragment()
             return
         }
-        mmpManager.trackEvent(TripStateEvent.USER_WAITLISTED)
+        mmpManager.logEvent(MmpConversionEvent.USER_WAITLISTED)
         showExplorePage()
     }
 
     private fun showRegistrationSuccess() {
-        carAppStateHelper.launchApp(this, true)
+        CarAppStateHelper.finishAndRestartLaunchActivity(this, true)
     }
 
     private fun showExplorePage() {
-        if (isResumed()) {
+        if (!isResumedInternal()) {
             return
         }
-        Log2.logInfoMessage(tag, "showExplorePage")
+        CarLog.i(tag, "showExplorePage")
         logState("showExplorePage")
-        setFragmentWithFade(ExplorePageFragment.companion.newInstance(navigationListener), true, false)
+        setFragment(ExplorePageFragment.newInstance(navigationListener), true, false)
     }
 
     private fun openNotificationSettings() {
@@ -217,67 +197,40 @@ class ExplorePageActivity : BaseExplorePageActivity(), AccountRegistrar.Registra
         startActivity(intent)
     }
 
-    private val navigationListener = object : OnboardingNavigationListener {
-        override fun onNext() {
+    private val navigationListener = object : OnboardingBottomSheetListener {
+        override fun onAboutClicked() {
             onAboutClicked()
         }
 
-        override fun onBack() {
+        override fun onInviteCodeClicked() {
             showInviteCodePrompt(false)
         }
 
-        override fun onSkip() {
+        override fun onNotificationSettingsClicked() {
             openNotificationSettings()
         }
 
-        override fun onRetry() {
+        override fun onSendFeedbackClicked() {
             showFeedbackDialog()
         }
 
-        override fun onDone() {
-            SignOutDialogFragment.Companion.create().showNow(supportFragmentManager, null)
+        override fun onSignOutAccountClicked() {
+            SignOutDialogFragment.newInstance().showNow(supportFragmentManager, null)
         }
 
-        override fun onStepChanged() {
+        override fun onSignUpForUpdatesClicked() {
             startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://www.carapp.example/updates/?utm_source=app")))
         }
 
-        override fun onHelp() {
+        override fun onDeleteAccountClicked() {
             deleteAccountLauncher.create(false).showNow(supportFragmentManager, null)
         }
     }
 
-    private val inviteCodeListener = object : RedeemInviteCodeFragment.SkipListener {
-        override fun onSkip() {
+    private val inviteCodeListener = object : RedeemInviteCodeFragment.RedeemInviteCodeFragmentListener {
+        override fun onSkipButtonClicked() {
             showExplorePage()
         }
-    }
-
-    private fun showStatusError() {
-        setFragmentWithFade(
-            statusExceptionLauncher.create(
-                ErrorWithExtensions(ApiExceptionConverter.errorCode),
-                object : StatusExceptionFragmentFactory.Actions {
-                    override val onPrimaryAction: () -> Unit = {
-                        showRegistrationSuccess()
-                    }
-
-                    override val onContactSupport: () -> Unit = {
-                        setFragmentWithFade(CustomerSupportFragment.Companion.newInstance(null), false, true)
-                    }
-
-                    override val onSignOut: () -> Unit = {
-                        SignOutDialogFragment.Companion.create().showNow(supportFragmentManager, null)
-                    }
-
-                    override val onSendFeedback: () -> Unit = {
-                        showFeedback(FeedbackData.UserFeedbackTag.ERROR_DIALOG)
-                    }
-                }
-            ),
-            true,
-            false
-        )
     }
 
     companion object {

@@ -8,7 +8,7 @@ import com.google.android.apps.car.carapp.SimpleBackstackActivity;
 
 import dagger.hilt.internal.UnsafeCasts;
 
-abstract class Hilt_WelcomeActivityV3 extends SimpleBackstackActivity {
+public abstract class Hilt_WelcomeActivityV3 extends SimpleBackstackActivity {
     private boolean injected = false;
 
     Hilt_WelcomeActivityV3() {

@@ -24,7 +24,7 @@ import com.google.android.apps.car.carapp.fragment.CarAppFragment;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.R;
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
-import com.google.android.apps.car.carapp.utils.ColoredClickableSpan;
+import com.google.android.apps.car.applib.ui.span.ColoredClickableSpan;
 import com.google.android.apps.car.carlib.util.CarLog;
 import com.google.api.client.util.ArrayMap;
 

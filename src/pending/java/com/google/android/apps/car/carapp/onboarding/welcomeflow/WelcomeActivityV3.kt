@@ -3,65 +3,53 @@ package com.google.android.apps.car.carapp.onboarding.welcomeflow
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import com.google.android.apps.car.carapp.feedback.FeedbackData
+import com.google.android.apps.car.carapp.DebugInfoFragment
+import com.google.android.apps.car.carapp.deeplinks.DeepLinkProcessor
+import com.google.android.apps.car.carapp.features.CarAppLabHelper
+import com.google.android.apps.car.carapp.feedback.FeedbackUiCache
+import com.google.android.apps.car.carapp.feedback.FeedbackV2Launcher
+import com.google.android.apps.car.carapp.mmp.MmpManager
 import com.google.android.apps.car.carapp.onboarding.explorepage.ExplorePageActivity
+import com.google.android.apps.car.carapp.onboarding.welcomeflow.WelcomeProgressFragment.WelcomeProgressListener
+import com.google.android.apps.car.carapp.settings.AboutSettingsFragment
+import com.google.android.apps.car.carapp.settings.PrivacySettingsFragment
+import com.google.android.apps.car.carapp.ui.SignOutDialogFragment
+import com.google.android.apps.car.carapp.ui.feedback.FeedbackData
+import com.google.android.apps.car.carapp.ui.support.CustomerSupportFragment
+import com.google.android.apps.car.carapp.utils.CarAppStateHelper
+import com.google.android.apps.car.carlib.util.CarLog
 import com.waymo.carapp.R
 import javax.inject.Inject
-import unnamed.AboutSettingsFragment
-import unnamed.ApiExceptionConverter
-import unnamed.AppRestarter
-import unnamed.CustomerSupportFragment
-import unnamed.DebugFragment
-import unnamed.DeepLinkHandler3
 import unnamed.DialogFragmentFactory
-import unnamed.FeedbackDialogLauncher
-import unnamed.FeedbackUiState
-import unnamed.HiltActivityBase
-import unnamed.Log2
-import unnamed.MmpManager
-import unnamed.MobileFeatureFlags
 import unnamed.OnboardingNavigationListener
-import unnamed.PrivacySettingsFragment
 import unnamed.RefreshOnResumeFragment
-import unnamed.ServiceException
-import unnamed.SignOutDialogFragment
-import unnamed.StatusExceptionFragmentFactory
-import unnamed.StatusExceptionFragmentFactory.StatusExceptionFragmentListener
 import unnamed.ViewStepsRegistry
-import unnamed.WelcomeProgressFragment
-import unnamed.WelcomeProgressFragment.ProgressListener
 
-class WelcomeActivityV3 : HiltActivityBase(), ProgressListener, OnboardingNavigationListener {
+class WelcomeActivityV3 : Hilt_WelcomeActivityV3(), WelcomeProgressListener, OnboardingNavigationListener {
     @Inject
-    lateinit var accountSelector: MobileFeatureFlags
+    lateinit var labHelper: CarAppLabHelper
 
     @Inject
-    lateinit var onboardingLauncher: FeedbackUiState
+    lateinit var feedbackUiCache: FeedbackUiCache
 
     @Inject
     lateinit var deleteAccountLauncher: DialogFragmentFactory
 
     @Inject
-    lateinit var statusExceptionLauncher: StatusExceptionFragmentFactory
-
-    @Inject
-    lateinit var feedbackLauncher: FeedbackDialogLauncher
-
-    @Inject
-    lateinit var carAppStateHelper: AppRestarter
+    lateinit var feedbackV2Launcher: FeedbackV2Launcher
 
     @Inject
     lateinit var mmpManager: MmpManager
 
     @Inject
-    lateinit var deepLinkProcessor: DeepLinkHandler3
+    lateinit var deepLinkProcessor: DeepLinkProcessor
     /**
      * Set in onPauseInternal and read in onResumeInternal, so a restart runs on the resume that
      * follows leaving a RefreshOnResumeFragment.
      */
     private var pendingSync = false
 
-    enum class OnboardingStep {
+    enum class WelcomeFlowStep {
         WELCOME_VIDEO,
         LOCATION_ACCESS,
         ACCOUNT_SELECTION,
@@ -76,48 +64,29 @@ class WelcomeActivityV3 : HiltActivityBase(), ProgressListener, OnboardingNaviga
     }
 
     private fun refreshCarAppState() {
-        carAppStateHelper.finishAndRestart(this, true)
+        CarAppStateHelper.finishAndRestartLaunchActivity(this, true)
     }
 
     private fun showAccountError() {
-        val fragment = statusExceptionLauncher.createFragment(ServiceException(ApiExceptionConverter.GENERIC_ERROR), object : StatusExceptionFragmentListener {
-            private val retryAction: () -> Unit = {
-                refreshCarAppState()
-            }
-            private val primaryAction: () -> Unit = {
-                setFragmentWithFade(CustomerSupportFragment.newInstance(null), false, true)
-            }
-            private val errorFeedbackAction: () -> Unit = {
-                showFeedback(FeedbackData.UserFeedbackTag.ERROR_DIALOG)
-            }
-            private val dialogAction: () -> Unit = {
-                SignOutDialogFragment.create().showNow(getSupportFragmentManager(), null)
-            }
-
-            // Retry restarts the app state rather than re-running the failed request in place.
-            override val onPrimaryAction: () -> Unit = retryAction
-            override val onContactSupport: () -> Unit = primaryAction
-            override val onSendFeedback: () -> Unit = errorFeedbackAction
-            override val onSignOut: () -> Unit = dialogAction
-        })
-        setFragmentWithFade(fragment, true, false)
+        // The welcome flow's error dialog offers feedback and leaving the app.
+        GenericUnrecoverableErrorDialog.newInstance().show(getSupportFragmentManager())
     }
 
     override fun onCreateInternal(bundle: Bundle?) {
         super.onCreateInternal(bundle)
         // commitNow attaches the debug fragment at once, before the progress fragment is added
         // below.
-        getSupportFragmentManager().beginTransaction().add(R.id.debug_fragment, DebugFragment.newInstance(false)).commitNow()
-        Log2.logInfoMessage(TAG, "Starting WelcomeProgressFragment")
-        setFragmentWithFade(WelcomeProgressFragment.newInstance(this), false, false)
+        getSupportFragmentManager().beginTransaction().add(R.id.debug_fragment, DebugInfoFragment.newInstance(false)).commitNow()
+        CarLog.i(TAG, "Starting WelcomeProgressFragment")
+        setFragment(WelcomeProgressFragment.newInstance(this), false, false)
     }
 
-    override fun onAccountError(errorMessage: String) {
+    fun onAccountError(errorMessage: String) {
         showAccountError()
     }
 
     override fun onNext() {
-        setFragmentWithFade(AboutSettingsFragment.newInstance(null), false, true)
+        setFragment(AboutSettingsFragment.newInstance(null), false, true)
     }
 
     override fun onBack() {
@@ -129,12 +98,12 @@ class WelcomeActivityV3 : HiltActivityBase(), ProgressListener, OnboardingNaviga
     }
 
     override fun onRetry() {
-        showFeedback(FeedbackData.UserFeedbackTag.ONBOARDING)
+        startSendFeedback(FeedbackData.UserFeedbackTag.ONBOARDING)
     }
 
     override fun onDone() {
         // showNow commits at once, so the dialog is attached when this returns.
-        SignOutDialogFragment.create().showNow(getSupportFragmentManager(), null)
+        SignOutDialogFragment.newInstance().showNow(getSupportFragmentManager(), null)
     }
 
     override fun onPauseInternal() {
@@ -162,35 +131,32 @@ class WelcomeActivityV3 : HiltActivityBase(), ProgressListener, OnboardingNaviga
             refreshCarAppState()
         }
         // Runs on every resume, including the one that also asks for a restart above.
-        mmpManager.onResume()
-        deepLinkProcessor.canHandle(getIntent().getData())
+        mmpManager.requestToUploadMmpId()
+        deepLinkProcessor.processDeepLink(getIntent().getData())
     }
 
     /**
      * Always true for this activity, whatever step is showing.
      */
-    override fun isInitializingActivity(): Boolean {
+    override fun isResponsibleForInitialization(): Boolean {
         return true
     }
 
-    fun showAccountFlow() {
-        setFragmentWithFade(PrivacySettingsFragment.newInstance(), false, true)
+    fun onPrivacySettingsClicked() {
+        setFragment(PrivacySettingsFragment.newInstance(), false, true)
     }
 
     override fun onUserWaitlisted(waitlisted: Boolean) {
-        Log2.logInfoMessage(TAG, "onUserWaitlisted")
+        CarLog.i(TAG, "onUserWaitlisted")
         startActivity(Intent(this, ExplorePageActivity::class.java))
         // Finishing drops this activity from the back stack, so Back from the explore page does
         // not return to onboarding.
         finish()
     }
 
-    fun showWaitlistFeedback() {
-        // Guards against stacking a second feedback dialog on repeated calls. showNow commits at
-        // once, so a quick second call already finds the tag.
-        if (getSupportFragmentManager().findFragmentByTag("feedback_fragment_tag") == null) {
-            feedbackLauncher.createFeedbackDialog(null, false, FeedbackData.UserFeedbackTag.WAITLIST).showNow(getSupportFragmentManager(), "feedback_fragment_tag")
-        }
+    fun startSendWaitlistFeedback() {
+        // startSendFeedback skips a second dialog while one with its tag is showing.
+        startSendFeedback(FeedbackData.UserFeedbackTag.WAITLIST)
     }
 
     companion object {

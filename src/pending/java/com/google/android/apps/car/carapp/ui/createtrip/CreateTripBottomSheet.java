@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.animation.Animation;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -18,18 +19,24 @@ import car.taas.client.v2alpha.ClientBillingMessages;
 
 import com.google.android.apps.car.applib.ui.components.image.asset.FlexibleSizeClientAsset;
 import com.google.android.apps.car.applib.ui.widget.RoundedLinearLayout;
+import com.google.android.apps.car.carapp.model.ProposeTripPlanUnavailableUi;
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
 import com.google.android.apps.car.carapp.passes.ui.PassBorderedImageView;
 import com.google.android.apps.car.carapp.trip.model.Step;
+import com.google.android.apps.car.carapp.ui.widget.GuestModeState;
 import com.google.android.apps.car.carapp.ui.widget.GuestModeView;
 import com.google.android.apps.car.carapp.ui.widget.PassengerCountView;
 import com.google.android.apps.car.carapp.ui.widget.ShimmeringLoadingButton;
+import com.google.android.apps.car.carapp.ui.widget.waypoints.PudoInfoMessageItem;
+import com.google.android.apps.car.carapp.ui.widget.waypoints.PudoInfoReason;
+import com.google.android.apps.car.carlib.ui.widget.ShimmerStyle;
 import com.google.android.apps.car.carlib.ui.widget.ShimmeringButton;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.waymo.carapp.R;
 
 import java.util.Objects;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AnimatableFloat;
@@ -37,26 +44,47 @@ import unnamed.BaseBottomSheet;
 import unnamed.BottomSheetContentLayout;
 import unnamed.CarAppComponent;
 import unnamed.CarAppPreferences;
-import unnamed.ClientSettings;
+import unnamed.UserSettings;
 import unnamed.ComponentHolder;
 import unnamed.ContextColors;
 import unnamed.GeoMath2;
 import unnamed.GlowListScaler;
 import unnamed.HapticViewsKt;
 import unnamed.ImageLoader;
-import unnamed.Lists;
 import unnamed.Log2;
+import unnamed.MobileFeature;
 import unnamed.MobileFeatureFlags;
 import unnamed.PaymentMethodManager;
 import unnamed.SheetVisibilityListener;
 import unnamed.TriStateSetting;
-import unnamed.TripInfo;
-import unnamed.UnavailableState;
 import unnamed.ViewUtils2;
 import unnamed.ViewVisibilityAnimator;
-import unnamed.WaypointIssueType;
 
 public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisibilityListener {
+    /** What the sheet's controls ask of its host. */
+    public interface CreateTripBottomSheetListener {
+        void onExitEditTripButtonClicked();
+
+        void onPaddingViewTargetStateChanged();
+
+        void onPassengerCountViewClicked(int passengerCount);
+
+        void onSearchButtonClicked();
+
+        void onTitleClicked();
+
+        void onTripButtonClicked(Step originalStep);
+
+        default void onCancelRideClicked() {
+        }
+
+        default void onGuestModeClicked() {
+        }
+
+        default void onSheetHidden() {
+        }
+    }
+
     private static final String LOG_TAG;
     private ShimmeringLoadingButton shimmeringLoadingButton;
     private PassengerCountView passengerCountView;
@@ -70,7 +98,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     private Animation inAnimation;
     private Animation outAnimation;
     private Step step;
-    private TripInfo tripInfo;
+    private PudoInfoMessageItem tripInfo;
     private int sheetHeight;
     private boolean loading;
     private boolean keyboardShown;
@@ -79,7 +107,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     private boolean editMode;
     private boolean singleSearchResult;
     private String lastAccessibilityLabel;
-    private CreateTripBottomSheet$Callbacks callbacks;
+    private CreateTripBottomSheetListener callbacks;
     private View handle;
     private View stepTitleContainer;
     private TextSwitcher stepTitleSwitcher;
@@ -97,14 +125,40 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     private final int fadeRevealDistance;
     private final String collapseLabel;
     private final String expandLabel;
-    private final View.OnClickListener tripButtonClickListener = new CreateTripBottomSheet$3(this);
+    private final View.OnClickListener tripButtonClickListener = view -> {
+        if (this.callbacks != null) {
+            this.callbacks.onTripButtonClicked(getTripButtonStep());
+        }
+    };
 
-    private final View.OnClickListener passengerCountClickListener = new CreateTripBottomSheet$4(this);
-    private final View.OnClickListener guestModeClickListener = new CreateTripBottomSheet$5(this);
-    private final BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = new CreateTripBottomSheet$6(this);
+    private final View.OnClickListener passengerCountClickListener = view -> {
+        if (this.callbacks != null) {
+            this.callbacks.onPassengerCountViewClicked(this.passengerCountView.getPassengerCount());
+        }
+    };
+    private final View.OnClickListener guestModeClickListener = view -> {
+        if (this.callbacks != null) {
+            this.callbacks.onGuestModeClicked();
+        }
+    };
+    private final BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
+        @Override
+        public void onSlide(View view, float slideOffset) {
+            refreshShadow();
+        }
+
+        @Override
+        public void onStateChanged(View view, int state) {
+            // Settled states are new targets for the map padding.
+            if (state != BottomSheetBehavior.STATE_DRAGGING && state != BottomSheetBehavior.STATE_SETTLING
+                    && callbacks != null) {
+                callbacks.onPaddingViewTargetStateChanged();
+            }
+        }
+    };
     private final AnimatableFloat fadeController = new AnimatableFloat(
-            1.0f, new CreateTripBottomSheet$7(this));
-    private final List transitionViews = Lists.newList();
+            1.0f, value -> updateFareAlpha());
+    private final List transitionViews = new ArrayList();
 
     static {
         String simpleName = CreateTripBottomSheet.class.getSimpleName();
@@ -114,10 +168,10 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     public CreateTripBottomSheet(Context context, AttributeSet attrs) {
         super(context, attrs);
         CarAppComponent component = ComponentHolder.getComponent(context);
-        this.featureFlags = component.getMessageBus();
-        this.userSettings = component.getSessionManager();
-        this.paymentsProvider = component.getNetworkClient();
-        this.imageLoader = component.getLocationProvider();
+        this.featureFlags = component.getMobileFeatureFlags();
+        this.userSettings = component.getCarAppPreferences();
+        this.paymentsProvider = component.getPaymentMethodManager();
+        this.imageLoader = component.getImageLoader();
         Resources res = getResources();
 
         this.halfExpandedMinHeight = res.getDimensionPixelSize(
@@ -127,7 +181,11 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         this.collapseLabel = context.getString(R.string.a11y_label_collapse);
 
         this.expandLabel = context.getString(R.string.a11y_label_expand);
-        addOnLayoutChangeListener(new CreateTripBottomSheet$8(this));
+        addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            updateOffsets();
+            updateAnchoredTranslation();
+            refreshShadow();
+        });
     }
 
     private int getAnchoredContainerHeight() {
@@ -218,7 +276,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         return sheet.stepTitleSwitcher;
     }
 
-    static CreateTripBottomSheet$Callbacks accessCallbacks(CreateTripBottomSheet sheet) {
+    static CreateTripBottomSheetListener accessCallbacks(CreateTripBottomSheet sheet) {
         return sheet.callbacks;
     }
 
@@ -246,7 +304,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         sheet.updateStepClickable();
     }
 
-    private String getCarsTitle(UnavailableState unavailableState) {
+    private String getCarsTitle(ProposeTripPlanUnavailableUi unavailableState) {
         // A null state or an empty title falls back to the default no-cars title.
         return unavailableState != null && !TextUtils.isEmpty(unavailableState.getTitle())
                 ? unavailableState.getTitle() : getContext().getString(R.string.no_cars_available_title);
@@ -293,13 +351,13 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
 
     private void onSearchClicked(View view) {
         if (this.callbacks != null) {
-            this.callbacks.onSearchClicked();
+            this.callbacks.onSearchButtonClicked();
         }
     }
 
     private void onExitEditClicked(View view) {
         if (this.callbacks != null) {
-            this.callbacks.onExitEditTripClicked();
+            this.callbacks.onExitEditTripButtonClicked();
         }
     }
 
@@ -345,7 +403,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     }
 
     private void applyStep(
-            Step step, UnavailableState unavailableState, View.OnClickListener retryClickListener) {
+            Step step, ProposeTripPlanUnavailableUi unavailableState, View.OnClickListener retryClickListener) {
         // The margin recorded in onFinishInflate is put back on the trip button container for
         // every step shown.
         int tripButtonBottomMargin = this.tripButtonBottomMargin;
@@ -383,7 +441,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
                 // With this flag on, the step is stored and its views are reset, but offsets,
                 // visibility and sheet state are left as they were.
                 if (this.featureFlags.isEnabled(
-                        MobileFeatureFlags.Feature.ENABLE_TF20_SERVER_DRIVEN_ITINERARY)) {
+                        MobileFeature.ENABLE_TF20_SERVER_DRIVEN_ITINERARY)) {
                     return;
                 }
                 showWaypointsContent();
@@ -424,8 +482,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     }
 
     private void showVenueContent() {
-        this.centerContentSwitcher.setContentType(CreateTripBottomSheetCenterContentSwitcher
-                .ContentType.VENUES);
+        this.centerContentSwitcher.setContentType(CreateTripBottomSheetCenterContentSwitcher$ContentType.VENUES);
         this.fareAndPaymentLayout.setEnabled(false);
         animateFareLayout(8);
         setDragLocked(true);
@@ -442,7 +499,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     }
 
     private void showNoCarsState(
-            UnavailableState unavailableState, View.OnClickListener retryClickListener) {
+            ProposeTripPlanUnavailableUi unavailableState, View.OnClickListener retryClickListener) {
         setHalfExpandedEnabled(false);
         setFullHeight(true);
         setScrimEnabled(true);
@@ -451,10 +508,10 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         setLoading(true);
         this.centerContentSwitcher.showUnavailableUi(unavailableState, retryClickListener);
         setSwitcherTextIfChanged(this.stepTitleSwitcher, getCarsTitle(unavailableState));
-        UnavailableState.Category category = unavailableState == null ? null : unavailableState.getCategory();
+        ProposeTripPlanUnavailableUi.UnavailableDisplayMode category = unavailableState == null ? null : unavailableState.getDisplayMode();
         // The image outline is enabled only for the PASSES category. A null state gives no
         // outline, no image and the default title.
-        this.stepImage.setOutlineEnabled(Objects.equals(category, UnavailableState.Category.PASSES));
+        this.stepImage.setOutlineEnabled(Objects.equals(category, ProposeTripPlanUnavailableUi.UnavailableDisplayMode.PASSES));
         updateStepImage(unavailableState != null ? unavailableState.getImage() : null);
     }
 
@@ -469,8 +526,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     }
 
     private void showStartTripContent() {
-        this.centerContentSwitcher.setContentType(CreateTripBottomSheetCenterContentSwitcher
-                .ContentType.WAYPOINTS);
+        this.centerContentSwitcher.setContentType(CreateTripBottomSheetCenterContentSwitcher$ContentType.WAYPOINTS);
         this.fareAndPaymentLayout.setEnabled(false);
         // Dims the fare layout to the same level as dimFareLayout. setBillingData brings it back
         // to 1.
@@ -481,8 +537,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     }
 
     private void showWaypointsContent() {
-        this.centerContentSwitcher.setContentType(CreateTripBottomSheetCenterContentSwitcher
-                .ContentType.WAYPOINTS);
+        this.centerContentSwitcher.setContentType(CreateTripBottomSheetCenterContentSwitcher$ContentType.WAYPOINTS);
         this.fareAndPaymentLayout.setEnabled(true);
         this.fadeController.animateTo(1.0f);
         animateFareLayout(0);
@@ -491,8 +546,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     }
 
     private void showWaypointsLocked() {
-        this.centerContentSwitcher.setContentType(CreateTripBottomSheetCenterContentSwitcher
-                .ContentType.WAYPOINTS);
+        this.centerContentSwitcher.setContentType(CreateTripBottomSheetCenterContentSwitcher$ContentType.WAYPOINTS);
         this.fareAndPaymentLayout.setEnabled(false);
         animateFareLayout(8);
         setDragLocked(true);
@@ -527,12 +581,12 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
             float maxTranslation = getMaxTranslation();
             // With sheet content, the container moves between the content's top and the bottom of
             // the sheet as the slide offset goes from 0 to 1.
-            translationY = GeoMath2.lerp(max, topY, getSlideOffset())
+            translationY = GeoMath2.lerp((float) max, topY, getSlideOffset())
                     + (maxTranslation - minTranslation);
         } else {
             // Without sheet content, the container follows how far the current state sits from the
             // resting state, minus the fare layout height counted in the anchored container.
-            translationY = -this.centerContentSwitcher.getTranslationOffset()
+            translationY = -this.centerContentSwitcher.getAvailableHeight()
                     + (getTopForState(getState()) - getTopForState(getRestingState())) - (getAnchoredContainerHeight()
                     - getCollapsedContentHeight());
         }
@@ -620,7 +674,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         updateAccessibilityLabel();
     }
 
-    private void updateTitle(TripInfo tripInfo) {
+    private void updateTitle(PudoInfoMessageItem tripInfo) {
         int titleId;
         switch (this.step.getType()) {
             case ADD_STOP:
@@ -645,13 +699,13 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
                 // The normal title is used when tripInfo is null or its reason is not one of the
                 // two unreachable cases.
                 if (tripInfo == null || (tripInfo.getReason()
-                        != WaypointIssueType.PICKUP_UNREACHABLE
+                        != PudoInfoReason.PICKUP_UNREACHABLE
                         && tripInfo.getReason()
-                        != WaypointIssueType.DROPOFF_UNREACHABLE)) {
+                        != PudoInfoReason.DROPOFF_UNREACHABLE)) {
                     titleId = this.editMode
                             ? R.string.edit_mode_trip_summary_title : R.string.dropoff_first_trip_summary_title;
                 } else {
-                    titleId = tripInfo.getReason() == WaypointIssueType.PICKUP_UNREACHABLE
+                    titleId = tripInfo.getReason() == PudoInfoReason.PICKUP_UNREACHABLE
                             ? R.string.unreachable_pickup_title : R.string.unreachable_dropoff_title;
                 }
                 break;
@@ -692,7 +746,14 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         // The accessibility delegate is replaced only when the label actually changes.
         if (!TextUtils.equals(this.lastAccessibilityLabel, label)) {
             this.lastAccessibilityLabel = label;
-            this.stepTitleContainer.setAccessibilityDelegate(new CreateTripBottomSheet$1(this, label));
+            this.stepTitleContainer.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+                @Override
+                public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+                    super.onInitializeAccessibilityNodeInfo(host, info);
+                    info.addAction(new AccessibilityNodeInfo.AccessibilityAction(
+                            AccessibilityNodeInfo.ACTION_CLICK, label));
+                }
+            });
         }
     }
 
@@ -706,32 +767,32 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         if (!hidden) {
             halfExpand();
         } else {
-            this.behavior.aj(true);
+            this.behavior.setHideable(true);
             hide();
         }
     }
 
     private void updateGuestMode(Step step) {
-        applyGuestMode(step, this.userSettings.getConfig().getSetting(ClientSettings.Key.FISHFOOD_WITH_GUEST_MODE));
+        applyGuestMode(step, this.userSettings.getConfig().getSetting(UserSettings.SettingKey.FISHFOOD_WITH_GUEST_MODE));
     }
 
     private void applyGuestMode(Step step, TriStateSetting guestModeState) {
-        this.guestModeView.setMode(guestModeState.isEnabled() ? GuestModeView.State.ENABLED
-                : GuestModeView.State.DISABLED);
+        this.guestModeView.setMode(guestModeState.isEnabled() ? GuestModeState.ENABLED
+                : GuestModeState.DISABLED);
         Step.StepType stepType = step == null ? null : step.getType();
         boolean tripSummaryStepType = Objects.equals(stepType, Step.StepType.TRIP_SUMMARY);
         // Guest mode is visible only on the trip summary step with the guest feature flag on. Its
         // mode follows the setting even while it is hidden.
         this.guestModeView.setVisibility((tripSummaryStepType
                 && this.featureFlags.isEnabled(
-                MobileFeatureFlags.Feature.ENABLE_FISHFOOD_WITH_GUEST_UX))
+                MobileFeature.ENABLE_FISHFOOD_WITH_GUEST_UX))
                 ? 0 : 8);
     }
 
     @Override
     protected void setUpBehavior() {
         super.setUpBehavior();
-        this.behavior.ag(false);
+        this.behavior.setFitToContents(false);
     }
 
     @Override
@@ -785,7 +846,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     }
 
     @Override
-    protected BottomSheetBehavior.BottomSheetCallback createBehavior() {
+    protected BottomSheetBehavior.BottomSheetCallback getBottomSheetCallback() {
         return this.bottomSheetCallback;
     }
 
@@ -795,7 +856,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         return null;
     }
 
-    public void setFareCallback(FareAndPaymentLayout.FareAndPaymentListener listener) {
+    public void setFareCallback(FareAndPaymentListener listener) {
         this.fareAndPaymentLayout.setListener(listener);
     }
 
@@ -824,7 +885,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         this.fareAndPaymentLayout.setPaymentMethodEnabled(!editMode);
     }
 
-    public void setCallbacks(CreateTripBottomSheet$Callbacks callbacks) {
+    public void setListener(CreateTripBottomSheetListener callbacks) {
         this.callbacks = callbacks;
     }
 
@@ -840,11 +901,11 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     }
 
     public void setPaymentMethod(ClientBillingMessages.ClientBillingData billingData,
-            PaymentMethod paymentMethod, FareAndPaymentLayout.ProfileType navigateProfileType) {
+            PaymentMethod paymentMethod, ProfileType navigateProfileType) {
         this.fareAndPaymentLayout.updatePaymentMethod(billingData, paymentMethod, navigateProfileType);
     }
 
-    public void setStep(Step step, TripInfo tripInfo) {
+    public void showStep(Step step, PudoInfoMessageItem tripInfo) {
         // The step is compared by identity and tripInfo by equals. A new Step object with the same
         // contents is applied again.
         if (step != this.step || !Objects.equals(this.tripInfo, tripInfo)) {
@@ -853,8 +914,8 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         }
     }
 
-    public void showNoCarsAvailable(
-            UnavailableState unavailableState, View.OnClickListener retryClickListener) {
+    public void showUnavailableStep(
+            ProposeTripPlanUnavailableUi unavailableState, View.OnClickListener retryClickListener) {
         // This always applies the step again, even if no-cars is already showing, so a new
         // unavailable state or retry listener takes effect.
         applyStep(new Step(Step.StepType.INITIAL_NO_CARS_AVAILABLE, -1), unavailableState, retryClickListener);
@@ -946,7 +1007,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         }
         this.tripButton.setMode(buttonSuccessVisualToggle);
         this.tripButton.setText(buttonText);
-        this.tripButton.setStyle(ShimmeringButton.Style.SHIMMER);
+        this.tripButton.setStyle(ShimmerStyle.SHIMMER);
         this.tripButton.setEffectEnabled(useEffect);
         // The loading shimmer only shows when the button mode is 0, so START_A_TRIP never shows
         // it.
@@ -970,7 +1031,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     }
 
     public BottomSheetContentLayout getCenterContentController() {
-        return this.centerContentSwitcher.getContentLayout();
+        return this.centerContentSwitcher.getActiveContent();
     }
 
     public Step getTripButtonStep() {
@@ -981,11 +1042,11 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         return this.fareAndPaymentLayout;
     }
 
-    public String getStepTitleText() {
+    public String getTitle() {
         return ((TextView) this.stepTitleSwitcher.getCurrentView()).getText().toString();
     }
 
-    public String getTripButtonLabel() {
+    public String getTripButtonTitle() {
         return this.tripButton.getText().toString();
     }
 
@@ -1059,7 +1120,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     @Override
     public List getItems() {
         // The order is title, center content, fare and payment items, then the trip button.
-        List items = Lists.newList();
+        List items = new ArrayList();
         items.add(getTitleFocusView());
         items.addAll(this.centerContentSwitcher.getItems());
         items.addAll(this.fareAndPaymentLayout.getItems());
@@ -1073,7 +1134,11 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         this.handle = findViewById(R.id.handle);
         this.stepTitleContainer = findViewById(R.id.step_title_container);
         this.stepTitleSwitcher = findViewById(R.id.step_title);
-        this.stepTitleSwitcher.setFactory(new CreateTripBottomSheet$9(this));
+        this.stepTitleSwitcher.setFactory(() -> {
+            TextView title = new TextView(getContext());
+            title.setTextAppearance(R.style.SheetTitleTextStyle);
+            return title;
+        });
         HapticViewsKt.setHapticClickListener(this.stepTitleContainer,
                 view -> onStepTitleClicked(view));
         this.stepImage = findViewById(R.id.step_image);
@@ -1083,7 +1148,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         this.outAnimation = this.stepTitleSwitcher.getOutAnimation();
         this.centerContentSwitcher = findViewById(R.id.create_trip_bottom_sheet_center_content_switcher);
         this.fareAndPaymentLayout = findViewById(R.id.fare_and_payment_layout);
-        this.fareAndPaymentHelper = new ViewVisibilityAnimator(this.fareAndPaymentLayout, new CreateTripBottomSheet$10(this));
+        this.fareAndPaymentHelper = new ViewVisibilityAnimator(this.fareAndPaymentLayout, value -> refreshFareLayoutState());
         this.tripButtonContainer = findViewById(R.id.trip_button_container);
         // This is the value applyStep writes back on every step. getBottomMargin gives 0 for a
         // view that has no height yet.
@@ -1097,7 +1162,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
                 view -> onCancelRideClicked(view));
         this.bottomPaddingView = findViewById(R.id.bottom_padding_view);
         this.anchoredContainer = findViewById(R.id.anchored_container);
-        this.anchoredContainer.setOnTouchListener(new CreateTripBottomSheet$11(this));
+        this.anchoredContainer.setOnTouchListener((view, event) -> true);
         // The edge glows are added here so scaleGlows fades them together with any other
         // transition views.
         this.transitionViews.addAll(this.anchoredContainer.getEdgeGlows());

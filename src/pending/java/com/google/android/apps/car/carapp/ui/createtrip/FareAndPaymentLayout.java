@@ -32,6 +32,9 @@ import unnamed.ListFactory;
 /** Layout that displays the fare and payment method summary. */
 public class FareAndPaymentLayout extends LinearLayout implements ItemsProvider {
 
+  /** The fare and payment callbacks under the name this layout's users implement. */
+  public interface FareAndPaymentLayoutListener extends FareAndPaymentListener {}
+
   private static final String LOG_TAG = "FareAndPaymentLayout";
   private PaymentMethod paymentMethod;
   private FareAndPaymentListener listener;

@@ -73,7 +73,6 @@ import com.google.android.testing.elizabot.contrib.ui.TestableUi
 import androidx.lifecycle.lifecycleScope
 import com.google.android.apps.car.carapp.model.UpdateUserPreferencesRequest
 import java.util.concurrent.Executor
-import unnamed.CameraSource
 import unnamed.PaymentAuthFailedDialog
 
 /**
@@ -255,7 +254,7 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
         bottomSheet.setListener(createTripBottomSheetListener)
         bottomSheet.setFareCallback(FareAndPaymentCallbacks(this))
         bottomSheet.setEditMode(isEditTripMode)
-        bottomSheet.addPaddingViewHeightChangeListener(paddingViewHeightChangeListener)
+        bottomSheet.addAnimatedHeightChangeListener(paddingViewHeightChangeListener)
         testableUi.maybeMakeTestable(bottomSheet)
         createTripBottomSheet = bottomSheet
         val sheetContainer = view.findViewById<BottomSheetContainer>(R.id.bottom_sheet_container)
@@ -298,7 +297,7 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
             args.getParcelable<MultiStopTripPlanProposal>(ARG_TRIP_PLAN_PROPOSAL) != null ->
                 stepManager.requestStep(StepManager.TRIP_SUMMARY_STEP, true)
             args.getBoolean(ARG_ZOOM_TO_SERVICE_AREA) || args.getBoolean(ARG_OUTSIDE_SERVICE_AREA) ->
-                mapView?.zoomToServiceArea(false)
+                mapView?.zoomToShowServiceArea(false)
         }
         updateLayersButton()
         updateBackButton()
@@ -500,7 +499,7 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
         suboptimalPudoWarningHelper?.setProposal(proposal)
         val step = stepManager.currentStep
         if (fromPtp && step.isTripSummary()) {
-            mapView?.setRendezvousOptions(
+            mapView?.setMapInfo(
                 tripManagerV2?.pickupOption, tripManagerV2?.allStopOptions, tripManagerV2?.tripLegs)
         }
         if (view != null) {
@@ -589,13 +588,13 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
         val tripManager = tripManagerV2 ?: return
         if (result == null) {
             if (zoomToServiceArea) {
-                mapView?.zoomToServiceArea(true)
+                mapView?.zoomToShowServiceArea(true)
             }
             return
         }
         val step = stepManager.currentStep
         tripManager.setLocationForStep(step, result, LocationSource.SEARCH)
-        mapView?.animateToLocation(result, CameraSource.SEARCH, true, true)
+        mapView?.animateToLocation(result, LocationSource.SEARCH, true, true)
         createTripBottomSheetController?.updateBottomWidgetWaypoints()
         tripManager.executeProposeTripPlan()
     }
@@ -671,7 +670,7 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
 
     fun maybeUpdateTripSummaryMapCamera() {
         val map = mapView ?: return
-        if (stepManager.currentStep.isTripSummary() && !map.isTripSummaryMovedByUser) {
+        if (stepManager.currentStep.isTripSummary() && !map.isTripSummaryOverviewPositionedByUser) {
             map.showOverview(true, false, false)
         }
     }
@@ -847,7 +846,7 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
 
     fun getCardSelectorFragmentCardCount(): Int = cardSelectorFragment?.cardCount ?: 0
 
-    fun isBluetoothDialogFragmentShowing(): Boolean = findBluetoothDialogFragment()?.isShowing == true
+    fun isBluetoothDialogFragmentShowing(): Boolean = findBluetoothDialogFragment()?.dialog?.isShowing == true
 
     fun isRequestWavConfirmationDialogShowing(): Boolean = getRequestWavConfirmationDialogFragment()?.isShowing == true
 

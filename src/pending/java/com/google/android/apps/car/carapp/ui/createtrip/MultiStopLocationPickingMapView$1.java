@@ -2,13 +2,13 @@ package com.google.android.apps.car.carapp.ui.createtrip;
 
 import java.util.Objects;
 
-import unnamed.AnimatableFloat$UpdateListener;
+import unnamed.AnimatableFloat;
 
 /**
  * Fade progress listener. It drives the route line progress and shows the center marker as the
  * inverse of the fade.
  */
-class MultiStopLocationPickingMapView$1 implements AnimatableFloat$UpdateListener {
+class MultiStopLocationPickingMapView$1 implements AnimatableFloat.UpdateListener {
     final MultiStopLocationPickingMapView owner;
 
     public MultiStopLocationPickingMapView$1(MultiStopLocationPickingMapView view) {
@@ -17,7 +17,7 @@ class MultiStopLocationPickingMapView$1 implements AnimatableFloat$UpdateListene
     }
 
     @Override
-    public void onUpdate(float f) {
+    public void onValueChanged(float f) {
         MultiStopLocationPickingMapView.accessRouteRenderer(owner).setProgress(f);
         MultiStopLocationPickingMapView.accessStepCardManager(owner).setScale(MultiStopLocationPickingMapView.accessMapZoom(owner));
         // For example, a progress of 0.25 leaves the center marker at alpha 0.75.

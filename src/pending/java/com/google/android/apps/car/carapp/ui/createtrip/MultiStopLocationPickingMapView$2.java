@@ -12,9 +12,9 @@ class MultiStopLocationPickingMapView$2 extends AnimatorListenerAdapter {
     final MultiStopLocationPickingMapView owner;
 
     public MultiStopLocationPickingMapView$2(MultiStopLocationPickingMapView view) {
+        super();
         Objects.requireNonNull(view);
         owner = view;
-        super();
     }
 
     @Override

@@ -4,13 +4,13 @@ import java.util.Objects;
 
 import java.util.Collection;
 
-import unnamed.AnimatableFloat$UpdateListener;
+import unnamed.AnimatableFloat;
 import unnamed.AnimatedLocationMarker;
 
 /**
  * Overlay alpha listener. The value is applied to every PUDO marker currently in the map.
  */
-class MultiStopLocationPickingMapView$3 implements AnimatableFloat$UpdateListener {
+class MultiStopLocationPickingMapView$3 implements AnimatableFloat.UpdateListener {
     final MultiStopLocationPickingMapView owner;
 
     public MultiStopLocationPickingMapView$3(MultiStopLocationPickingMapView view) {
@@ -19,7 +19,7 @@ class MultiStopLocationPickingMapView$3 implements AnimatableFloat$UpdateListene
     }
 
     @Override
-    public void onUpdate(float f) {
+    public void onValueChanged(float f) {
         for (AnimatedLocationMarker marker
                 : (Collection<AnimatedLocationMarker>) MultiStopLocationPickingMapView.accessPudoMarkers(owner).values()) {
             marker.setAlpha(f);

@@ -3,7 +3,7 @@ package com.google.android.apps.car.carapp.ui.createtrip;
 import java.util.Objects;
 
 import unnamed.AnimatedLocationMarker;
-import unnamed.PolylineMath;
+import com.google.android.apps.car.applib.location.MapUtils;
 import unnamed.PreferredMarkerOverlay$MarkerCallback;
 import unnamed.PudoSnapper$SnapResult;
 
@@ -33,7 +33,7 @@ class MultiStopLocationPickingMapView$4 implements PreferredMarkerOverlay$Marker
         // marker.
         if (marker != null) {
             MultiStopLocationPickingMapView.accessPinManager(view).setSnappedPoint(
-                    PolylineMath.toAppLatLng(MultiStopLocationPickingMapView.accessSelectedMarker(owner).getMapLatLng()));
+                    MapUtils.toAppModelLatLng(MultiStopLocationPickingMapView.accessSelectedMarker(owner).getMapLatLng()));
             return;
         }
         MultiStopLocationPickingMapView.accessPinManager(view).setSnappedPoint(snappingResult.point);

@@ -6,17 +6,17 @@ import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 
 import java.util.Objects;
 
-import unnamed.CameraMove;
-import unnamed.CameraSource;
-import unnamed.MapMarker;
-import unnamed.MapTapListener;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraChangeRequest;
+import com.google.android.apps.car.carapp.location.model.LocationSource;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CarMarker;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.OnMapTapListener;
 import unnamed.TripMarkerManager$MarkerEntry;
 
 /**
  * Map tap handler. It returns true only for taps on a saved-location marker or a marker tagged
- * with a CameraMove.
+ * with a CameraChangeRequest.
  */
-class MultiStopLocationPickingMapView$5 implements MapTapListener {
+class MultiStopLocationPickingMapView$5 implements OnMapTapListener {
     final MultiStopLocationPickingMapView owner;
 
     public MultiStopLocationPickingMapView$5(MultiStopLocationPickingMapView view) {
@@ -25,7 +25,7 @@ class MultiStopLocationPickingMapView$5 implements MapTapListener {
     }
 
     @Override
-    public boolean onMapTap(PointF screenPoint, MapMarker marker) {
+    public boolean onMapTapped(PointF screenPoint, CarMarker marker) {
         if (marker == null) {
             return false;
         }
@@ -36,16 +36,16 @@ class MultiStopLocationPickingMapView$5 implements MapTapListener {
             // Otherwise the camera zooms to it as FAVORITE, never zooming out.
             if (MultiStopLocationPickingMapView.accessLocationListener(owner) != null
                     && MultiStopLocationPickingMapView.accessCurrentStep(owner).allowsSavedLocationTap()) {
-                MultiStopLocationPickingMapView.accessLocationListener(owner).onLocationSelected(location);
+                MultiStopLocationPickingMapView.accessLocationListener(owner).onFavoriteClicked(location);
             } else {
                 MultiStopLocationPickingMapView.accessApplyCameraChange(
-                        owner, MultiStopLocationPickingMapView.zoomToLocationMove(location, CameraSource.FAVORITE, false));
+                        owner, MultiStopLocationPickingMapView.createPreCheckLocationChangeRequest(location, LocationSource.FAVORITE, false));
             }
             return true;
         }
-        // A marker tagged with a CameraMove replays that move as-is.
-        if (tag instanceof CameraMove) {
-            MultiStopLocationPickingMapView.accessApplyCameraChange(owner, (CameraMove) tag);
+        // A marker tagged with a CameraChangeRequest replays that move as-is.
+        if (tag instanceof CameraChangeRequest) {
+            MultiStopLocationPickingMapView.accessApplyCameraChange(owner, (CameraChangeRequest) tag);
             return true;
         }
         return false;

@@ -2,35 +2,35 @@ package com.google.android.apps.car.carapp.ui.createtrip;
 
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 
-import unnamed.CameraMove;
-import unnamed.CameraRequest;
-import unnamed.CameraUpdateWrapper;
-import unnamed.CameraUpdates;
-import unnamed.FastProjection;
-import unnamed.GoogleMapWrapper$CancelableCallback;
-import unnamed.PolylineMath;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraChangeRequest;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraInfo;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.apps.car.applib.location.FastProjection;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.apps.car.applib.location.MapUtils;
 
 /**
  * Camera move whose zoom is resolved at apply time from the live projection.
  */
-class MultiStopLocationPickingMapView$6 extends CameraMove
+class MultiStopLocationPickingMapView$6 extends CameraChangeRequest
 {
     final boolean useFixedZoom;
     final CarAppLocation fixedLocation;
 
-    public MultiStopLocationPickingMapView$6(CameraRequest request, CameraUpdateWrapper update, boolean animated, GoogleMapWrapper$CancelableCallback callback, boolean fixedZoom, CarAppLocation location)
+    public MultiStopLocationPickingMapView$6(CameraInfo request, CameraUpdate update, boolean animated, GoogleMap.CancelableCallback callback, boolean fixedZoom, CarAppLocation location)
     {
+        super(request, update, animated, callback);
         useFixedZoom = fixedZoom;
         fixedLocation = location;
-        super(request, update, animated, callback);
     }
 
     @Override
-    public CameraUpdateWrapper resolveUpdate(FastProjection projection)
+    public CameraUpdate getCameraUpdate(FastProjection projection)
     {
         // Fixed zoom is always 16.75. Otherwise the move never zooms out: current 18 stays 18, and
         // 14 becomes 16.75.
         float zoom = !useFixedZoom ? Math.max(projection.getZoom(), 16.75F) : 16.75F;
-        return CameraUpdates.forLatLngZoom(PolylineMath.toMapsLatLng(fixedLocation.getLatLng()), zoom);
+        return CameraUpdateFactory.newLatLngZoom(MapUtils.toMapsModelLatLng(fixedLocation.getLatLng()), zoom);
     }
 }

@@ -9,9 +9,9 @@ public class MultiStopLocationPickingMapView$AnimatingOverviewCallback extends M
     final MultiStopLocationPickingMapView mapView;
 
     public MultiStopLocationPickingMapView$AnimatingOverviewCallback(MultiStopLocationPickingMapView view) {
+        super(view, null);
         Objects.requireNonNull(view);
         mapView = view;
-        super(view, null);
     }
 
     @Override

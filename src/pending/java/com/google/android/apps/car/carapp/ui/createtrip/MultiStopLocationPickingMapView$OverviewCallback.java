@@ -3,13 +3,13 @@ package com.google.android.apps.car.carapp.ui.createtrip;
 import java.util.Objects;
 
 import unnamed.ConstructorMarker;
-import unnamed.GoogleMapWrapper$CancelableCallback;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Callback for an overview camera move. Once deactivated, both cancel and finish are ignored, so a
  * replaced move cannot reset newer state.
  */
-abstract class MultiStopLocationPickingMapView$OverviewCallback implements GoogleMapWrapper$CancelableCallback {
+abstract class MultiStopLocationPickingMapView$OverviewCallback implements GoogleMap.CancelableCallback {
     final MultiStopLocationPickingMapView owner;
     private boolean active;
 

@@ -9,9 +9,9 @@ public class MultiStopLocationPickingMapView$PendingOverviewCallback extends Mul
     final MultiStopLocationPickingMapView mapView;
 
     public MultiStopLocationPickingMapView$PendingOverviewCallback(MultiStopLocationPickingMapView view) {
+        super(view, null);
         Objects.requireNonNull(view);
         mapView = view;
-        super(view, null);
     }
 
     @Override

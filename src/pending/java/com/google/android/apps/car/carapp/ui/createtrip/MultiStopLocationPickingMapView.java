@@ -49,38 +49,37 @@ import unnamed.AnimatedLocationMarker;
 import unnamed.AppComponent;
 import unnamed.AppComponentProvider;
 import unnamed.AppLifecycleOwner;
-import unnamed.CameraModeActions;
+import unnamed.ListenerProvider;
 import unnamed.CameraModeButtons;
 import unnamed.CameraModeListener;
-import unnamed.CameraMove;
-import unnamed.CameraRequest;
-import unnamed.CameraSource;
-import unnamed.CameraUpdateWrapper;
-import unnamed.CameraUpdates;
-import unnamed.CarLog;
-import unnamed.CarMapView;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraChangeRequest;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraInfo;
+import com.google.android.apps.car.carapp.location.model.LocationSource;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.apps.car.carlib.util.CarLog;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView;
 import unnamed.CollectionUtils;
-import unnamed.ColorResolver;
-import unnamed.FastProjection;
-import unnamed.FrozenList;
-import unnamed.GoogleMapWrapper;
-import unnamed.GoogleMapWrapper$CameraListener;
+import unnamed.ContextColors;
+import com.google.android.apps.car.applib.location.FastProjection;
+import com.google.common.collect.ImmutableList;
+import com.google.android.gms.maps.GoogleMap;
 import unnamed.ItemsProvider;
 import unnamed.LatLngConverter;
-import unnamed.ListFactory;
+import com.google.common.collect.Lists;
 import unnamed.LocationQueryPinManager;
 import unnamed.LocationQueryPinManager$PinSelectionListener;
 import unnamed.LocationRequestManager;
 import unnamed.MapCallout$CalloutListener;
-import unnamed.MapController;
-import unnamed.MapFactory;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.BaseMap;
+import com.google.common.collect.Maps;
 import unnamed.MapLensView;
-import unnamed.MapProjection;
+import com.google.android.gms.maps.Projection;
 import unnamed.MapViewAttributes;
 import unnamed.MultiStopTripStatusController;
-import unnamed.OverlayHost$OverlayType;
+import unnamed.OverlayType;
 import unnamed.OverlayPriority;
-import unnamed.PolylineMath;
+import com.google.android.apps.car.applib.location.MapUtils;
 import unnamed.PreferredMarkerOverlay;
 import unnamed.ProposeTripPlanController;
 import unnamed.PudoLatLngFunction;
@@ -111,7 +110,7 @@ import unnamed.WaypointType;
  * Step, keeps a pending location for the step listener, and shows PUDO markers, route overlays and
  * the trip overview.
  */
-public final class MultiStopLocationPickingMapView extends CarMapView implements ItemsProvider, TripUpdates$TripUpdateListener, CameraModeActions {
+public final class MultiStopLocationPickingMapView extends CarAppBaseMapView implements ItemsProvider, TripUpdates$TripUpdateListener, ListenerProvider {
     private static final String logTag;
     /**
      * Natural log of 2, used to turn a scale factor into zoom levels with log2(x) = ln(x) / LN2.
@@ -124,15 +123,15 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      * Camera move held back because the map was not ready. setInitialCamera replays it once the
      * map is ready, but only if it carries an update.
      */
-    private CameraMove pendingCamera;
+    private CameraChangeRequest pendingCamera;
     private boolean suppressInitialPosition;
     private CarAppLocation currentLocation;
-    private CameraSource currentLocationSource;
+    private LocationSource currentLocationSource;
     private CarAppLocation pendingLocation;
-    private CameraSource pendingLocationSource;
+    private LocationSource pendingLocationSource;
     /**
      * Distance between the requested location and where the user can be stopped. It widens the
-     * drift allowed before the pending location is dropped in onCameraRequest.
+     * drift allowed before the pending location is dropped in onCameraInfoChanged.
      */
     private double stopDistance;
     private Step currentStep;
@@ -143,10 +142,10 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
     private boolean overviewAnimating;
     private int overviewHeight;
     private MultiStopLocationPickingMapView$OverviewCallback overviewCallback;
-    private MultiStopLocationPickingMapView$StepListener stepListener;
-    private GoogleMapWrapper$CameraListener cameraListener;
-    private MultiStopLocationPickingMapView$LocationSelectListener locationListener;
-    private MultiStopLocationPickingMapView$AnimationGate animationGate;
+    private OnLocationPickedListener stepListener;
+    private GoogleMap.OnPoiClickListener cameraListener;
+    private OnFavoriteClickedListener locationListener;
+    private OnMapReadyListener animationGate;
     private boolean editingTrip;
     private boolean calloutVisible;
     private boolean destinationUnreachable;
@@ -196,13 +195,13 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
     static {
         logTag = "MultiStopLocationPickingMapView";
         LN2 = Math.log(2.0);
-        // Sources that set the pending location directly in onCameraRequest. GPS is in both sets,
+        // Sources that set the pending location directly in onCameraInfoChanged. GPS is in both sets,
         // so a GPS fix sets the pending location but does not make the location confirmable.
-        userPickSources = EnumSet.of(CameraSource.GPS, CameraSource.SEARCH, CameraSource.POI, CameraSource.FAVORITE);
+        userPickSources = EnumSet.of(LocationSource.GPS, LocationSource.SEARCH, LocationSource.POI, LocationSource.FAVORITE);
         // Sources treated as plain map movement. These never make the location confirmable in
-        // onCameraRequest, and they hide it again in onCameraIdle when zoomed out with no
+        // onCameraInfoChanged, and they hide it again in onChangeEnd when zoomed out with no
         // rendezvous.
-        mapPanSources = EnumSet.of(CameraSource.MAP_PAN, CameraSource.UNDEFINED, CameraSource.GPS);
+        mapPanSources = EnumSet.of(LocationSource.MAP_PAN, LocationSource.UNDEFINED, LocationSource.GPS);
         linearInterpolator = new LinearInterpolator();
     }
 
@@ -213,11 +212,11 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
                 .setDuration(750L).setInterpolator(linearInterpolator);
         this.overlayAnimator = new AnimatableFloat(0.0F, new MultiStopLocationPickingMapView$3(this));
         this.pudoMarkers = new HashMap<>();
-        this.unreachableCallouts = MapFactory.newHashMap();
-        this.overviewLocations = ListFactory.newArrayList();
-        this.tripLegs = ListFactory.newArrayList();
+        this.unreachableCallouts = Maps.newHashMap();
+        this.overviewLocations = Lists.newArrayList();
+        this.tripLegs = Lists.newArrayList();
         this.mapZoom = 1.0F;
-        this.locationQueries = ListFactory.newArrayList();
+        this.locationQueries = Lists.newArrayList();
         this.tripStatusController = null;
         this.snapDistance = 0.0;
         this.selectedMarker = null;
@@ -243,9 +242,9 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         this.snappingThreshold = resources.getDimensionPixelSize(com.waymo.carapp.R.dimen.location_picking_map_pudo_snapping_threshold);
         this.centerMarker = new MapLensView(context, this, 200.0F);
         this.addView(centerMarker, new FrameLayout.LayoutParams(-1, -1));
-        this.pickupColor = ColorResolver.resolveColor(context, com.waymo.carapp.R.color.trip_pickup_map);
-        this.dropoffColor = ColorResolver.resolveColor(context, com.waymo.carapp.R.color.trip_dropoff_map);
-        this.solidRouteColor = ColorResolver.resolveColor(context, com.waymo.carapp.R.color.legacy_multistop_solid_route_color);
+        this.pickupColor = ContextColors.resolveColor(context, com.waymo.carapp.R.color.trip_pickup_map);
+        this.dropoffColor = ContextColors.resolveColor(context, com.waymo.carapp.R.color.trip_dropoff_map);
+        this.solidRouteColor = ContextColors.resolveColor(context, com.waymo.carapp.R.color.legacy_multistop_solid_route_color);
         // This must be created before updateRouteColors runs, because that method returns early
         // while routeRenderer is null.
         this.routeRenderer = new RouteOverlayController(context, this.overlayHost);
@@ -255,7 +254,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         // overlayHost just below.
         this.etaCallout = (UserLocationPickupEtaCallout) inflater.inflate(com.waymo.carapp.R.layout.user_location_pickup_eta_callout,
                 this, false);
-        this.overlayHost.addOverlay(this.etaCallout, OverlayHost$OverlayType.ETA_CALLOUT);
+        this.overlayHost.addOverlay(this.etaCallout, OverlayType.ETA_CALLOUT);
 
         // cameraController must exist before reachabilityChecker, which is given it as a
         // constructor argument.
@@ -287,11 +286,11 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
     }
 
     /**
-     * The move is built with a null update. The zoom is chosen later in resolveUpdate from the
+     * The move is built with a null update. The zoom is chosen later in getCameraUpdate from the
      * live projection.
      */
-    public static CameraMove zoomToLocationMove(CarAppLocation location, CameraSource source, boolean fixedZoom) {
-        return new MultiStopLocationPickingMapView$6(new CameraRequest(location, source), null, true, null, fixedZoom, location);
+    public static CameraChangeRequest createPreCheckLocationChangeRequest(CarAppLocation location, LocationSource source, boolean fixedZoom) {
+        return new MultiStopLocationPickingMapView$6(new CameraInfo(location, source), null, true, null, fixedZoom, location);
     }
 
     static RouteOverlayController accessRouteRenderer(MultiStopLocationPickingMapView view) {
@@ -330,7 +329,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         return view.currentStep;
     }
 
-    static MultiStopLocationPickingMapView$LocationSelectListener accessLocationListener(MultiStopLocationPickingMapView view) {
+    static OnFavoriteClickedListener accessLocationListener(MultiStopLocationPickingMapView view) {
         return view.locationListener;
     }
 
@@ -366,7 +365,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         view.overviewCameraPosition = position;
     }
 
-    static void accessApplyCameraChange(MultiStopLocationPickingMapView view, CameraMove moveRequest) {
+    static void accessApplyCameraChange(MultiStopLocationPickingMapView view, CameraChangeRequest moveRequest) {
         view.applyCameraChange(moveRequest);
     }
 
@@ -387,7 +386,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         if (userLocation == null) {
             return 0.0;
         }
-        return PolylineMath.distanceMeters(location.getLocation().getLatLng(), userLocation.getLatLng());
+        return MapUtils.distance(location.getLocation().getLatLng(), userLocation.getLatLng());
     }
 
     /**
@@ -395,11 +394,11 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      * the center, less insets and the given paddings.
      */
     private double computeZoomToFit(List latLngs, int topPadding, int bottomPadding) {
-        MapProjection projection = getMapController().getProjection();
+        Projection projection = getMap().getProjection();
         int centerY = getContentHeight() / 2;
-        int availableHalfWidth = getMeasuredWidth() / 2 - getInsetPadding();
-        int availableAbove = centerY - getTopOffset() - getInsetPadding();
-        int availableBelow = centerY - getBottomOffset() - getInsetPadding();
+        int availableHalfWidth = getMeasuredWidth() / 2 - getVisibleRegionPadding();
+        int availableAbove = centerY - getTopOffset() - getVisibleRegionPadding();
+        int availableBelow = centerY - getBottomOffset() - getVisibleRegionPadding();
         double mapWidth = getMeasuredWidth();
         double mapHeight = getMeasuredHeight();
         Iterator iterator = latLngs.iterator();
@@ -417,7 +416,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
                 maxHeightBelow = Math.max(maxHeightBelow, dy);
             }
         }
-        double baseZoom = getMapController().getCameraPosition().zoom;
+        double baseZoom = getMap().getCameraPosition().zoom;
         // scale is the tightest ratio of available space to the space used, across width, above
         // and below.
         double scale = Math.min(availableHalfWidth / maxWidth,
@@ -433,7 +432,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      */
     private static Pair toLocationPair(TripLocation tripLocation) {
         if (tripLocation.isPinDropped()) {
-            return new Pair<>(CarAppLocation.fromLatLng(tripLocation.getPinLatLng()), CameraSource.MAP_PAN);
+            return new Pair<>(CarAppLocation.fromLatLng(tripLocation.getPinLatLng()), LocationSource.MAP_PAN);
         }
         return new Pair<>(tripLocation.getLocation(), tripLocation.getSource());
     }
@@ -468,7 +467,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         if (step == null) {
             return null;
         }
-        if (!step.isPickup() && !this.currentStep.isTripReview()) {
+        if (!step.isPickup() && !this.currentStep.isReview()) {
             return this.getOptionAt(this.currentStep.getStopIndex());
         }
         return this.selectedOption;
@@ -499,7 +498,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         if (option == null) {
             return null;
         }
-        return PolylineMath.toMapsLatLng(option.getSnappedLatLng() == null ? option.getRequestedLatLng() : option.getSnappedLatLng());
+        return MapUtils.toMapsModelLatLng(option.getSnappedLatLng() == null ? option.getRequestedLatLng() : option.getSnappedLatLng());
     }
 
     /**
@@ -507,14 +506,14 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      * It does nothing without a rendezvous.
      */
     private void adjustMapToShowResult() {
-        if (!this.hasRendezvous()) {
-            CarLog.warn(logTag, "adjustMapToShowResult. No results.");
+        if (!this.hasResult()) {
+            CarLog.w(logTag, "adjustMapToShowResult. No results.");
             return;
         }
-        CarLog.debug(logTag, "adjustMapToShowResult");
+        CarLog.d(logTag, "adjustMapToShowResult");
         // While the user is panning on a pickup-pin step, only the zoom is adjusted, so the camera
         // center stays where the user put it.
-        if (this.getMapController().getCameraSource() == CameraSource.MAP_PAN) {
+        if (this.getMap().getLocationSource() == LocationSource.MAP_PAN) {
             Step step = this.currentStep;
             if (step != null && step.showsPickupPin() && this.getCurrentLocation() != null) {
                 this.zoomToFitPickup();
@@ -523,52 +522,52 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         }
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         if (this.getCurrentLocation() != null) {
-            builder.include(PolylineMath.toMapsLatLng(this.getCurrentLocation().getLatLng()));
+            builder.include(MapUtils.toMapsModelLatLng(this.getCurrentLocation().getLatLng()));
         }
         RendezvousOption option = this.pinManager.getOption();
-        builder.include(PolylineMath.toMapsLatLng(option.getStopLocation().getLatLng()));
-        builder.include(PolylineMath.toMapsLatLng(option.getRequestedLocation().getLatLng()));
+        builder.include(MapUtils.toMapsModelLatLng(option.getStopLocation().getLatLng()));
+        builder.include(MapUtils.toMapsModelLatLng(option.getRequestedLocation().getLatLng()));
         for (com.google.android.gms.maps.model.LatLng latLng
-                : (List<com.google.android.gms.maps.model.LatLng>) PolylineMath.toMapsLatLngs(option.getWalkingPath())) {
+                : (List<com.google.android.gms.maps.model.LatLng>) MapUtils.toMapsModelLatLngs(option.getWalkingPath())) {
             builder.include(latLng);
         }
         // The box is enlarged by 1.5 and then floored with ensureMinSize(100.0).
         // changeCameraToOverview uses 500.0 for the same step.
-        LatLngBounds bounds = PolylineMath.ensureMinSize(PolylineMath.scale(builder.build(), 1.5), 100.0);
-        this.getMapController().moveCamera(new CameraMove(this.getMapController().getCameraRequest(), this.boundsToCamera(bounds), true, null));
+        LatLngBounds bounds = MapUtils.offsetBoundsToMinRadius(MapUtils.scaleBounds(builder.build(), 1.5), 100.0);
+        this.getMap().changeCamera(new CameraChangeRequest(this.getMap().getCameraInfo(), this.cameraUpdateForBounds(bounds), true, null));
     }
 
     /**
      * Camera changes made before the map is ready are kept as pendingCamera instead of being
      * dropped. Later calls overwrite earlier ones.
      */
-    private void applyCameraChange(CameraMove moveRequest) {
-        if (!this.isMapReady()) {
+    private void applyCameraChange(CameraChangeRequest moveRequest) {
+        if (!this.hasMap()) {
             this.pendingCamera = moveRequest;
-            CarLog.warn(logTag, "Attempted to change camera when there is no map");
+            CarLog.w(logTag, "Attempted to change camera when there is no map");
             return;
         }
-        this.getMapController().moveCamera(moveRequest);
+        this.getMap().changeCamera(moveRequest);
         // Only SEARCH, POI, PREFERRED and FAVORITE moves are logged as map interactions. Other
         // sources move the camera silently.
-        CameraSource source = moveRequest.getSource();
+        LocationSource source = moveRequest.getLocationSource();
         LatLng latLng = moveRequest.getLatLng();
-        if (source == CameraSource.SEARCH) {
+        if (source == LocationSource.SEARCH) {
             onMapInteraction(
                     ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType.SEARCH_RESULT_SELECTED, latLng);
             return;
         }
-        if (source == CameraSource.POI) {
+        if (source == LocationSource.POI) {
             onMapInteraction(
                     ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType.POI_CLICK, latLng);
             return;
         }
-        if (source == CameraSource.PREFERRED) {
+        if (source == LocationSource.PREFERRED) {
             onMapInteraction(
                     ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType.PREFERRED, latLng);
             return;
         }
-        if (source == CameraSource.FAVORITE) {
+        if (source == LocationSource.FAVORITE) {
             onMapInteraction(
                     ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType.FAVORITE, latLng);
         }
@@ -580,7 +579,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      */
     private void changeCameraToOverview(boolean animate, boolean continueAnimating, boolean forceUpdate) {
         String tag = logTag;
-        CarLog.info(tag, "changeCameraToOverview");
+        CarLog.i(tag, "changeCameraToOverview");
         boolean activeCamera;
         // An animated request is ignored while an animation runs. A non-animated one is ignored
         // while one is pending, unless forceUpdate is set.
@@ -591,7 +590,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         }
 
         if (activeCamera) {
-            CarLog.info(tag, "Camera already changing to overview.");
+            CarLog.i(tag, "Camera already changing to overview.");
             return;
         }
         // Deactivating the previous callback stops its late onFinish or onCancel from clearing the
@@ -622,10 +621,10 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         // LatLngBounds.Builder.build() throws when nothing was included, so an empty set returns
         // here.
         if (numLocationsAdded == 0) {
-            CarLog.error(logTag, "changeCameraToOverview No locations added to overview bounds!");
+            CarLog.e(logTag, "changeCameraToOverview No locations added to overview bounds!");
             return;
         }
-        LatLngBounds bounds = PolylineMath.ensureMinSize(PolylineMath.scale(builder.build(), 1.5), 500.0);
+        LatLngBounds bounds = MapUtils.offsetBoundsToMinRadius(MapUtils.scaleBounds(builder.build(), 1.5), 500.0);
         this.overviewCallback = animate
                 ? new MultiStopLocationPickingMapView$AnimatingOverviewCallback(this)
                 : new MultiStopLocationPickingMapView$PendingOverviewCallback(this);
@@ -635,7 +634,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         this.setOverviewAnimating(animate);
         // Holds the content height for the duration of the move. The callbacks reset it to 0.
         this.overviewHeight = this.getContentHeight();
-        this.getMapController().moveCamera(new CameraMove(new CameraRequest(null, CameraSource.UNDEFINED), this.boundsToCamera(bounds),
+        this.getMap().changeCamera(new CameraChangeRequest(new CameraInfo(null, LocationSource.UNDEFINED), this.cameraUpdateForBounds(bounds),
                 continueAnimating, this.overviewCallback));
         // For a move that is not animated, onFinish runs here directly: it records the overview
         // camera position and fades the overview in.
@@ -690,7 +689,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
 
     private void updateCalloutVisibility() {
         Step step = this.currentStep;
-        this.setCalloutsVisible(step == null || !step.isTripOverview() && !this.currentStep.isConfirmation());
+        this.setCalloutsVisible(step == null || !step.isTripSummary() && !this.currentStep.isConfirmation());
     }
 
     /**
@@ -709,11 +708,11 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      * driven, the step shows a pickup pin, overview is off and zoom is at least 15.
      */
     private void updateCameraMode(boolean animate) {
-        if (this.isMapReady() && !this.cameraUserDriven) {
+        if (this.hasMap() && !this.cameraUserDriven) {
             Step step = this.currentStep;
             if (step != null && !step.isVenuePudo() && !this.currentStep.isPlaceDetails()) {
                 // Written as !(zoom < 15), so a zoom of exactly 15 counts as close enough.
-                if (!(this.getMapController().getCameraPosition().zoom < 15.0F) && !this.overviewRequested
+                if (!(this.getMap().getCameraPosition().zoom < 15.0F) && !this.overviewRequested
                         && this.currentStep.showsPickupPin()) {
                     this.setOverlayAlpha(true);
                     this.cameraController.show();
@@ -724,7 +723,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
                     this.setTripSheetEnabled(true);
                     // When zoomed out with no rendezvous, stale pins from a location-picking step
                     // are removed.
-                    if (!this.hasRendezvous() && this.currentStep.isLocationPicking()) {
+                    if (!this.hasResult() && this.currentStep.isLocationPicking()) {
                         this.pinManager.clear();
                         this.stepCardManager.clear();
                     }
@@ -770,17 +769,17 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      */
     private void updateEtaCallout() {
         com.google.android.gms.maps.model.LatLng latLng =
-                this.selectedOption != null && this.selectedOption.getSource() != CameraSource.GPS ? this.getSelectedLatLng() : null;
+                this.selectedOption != null && this.selectedOption.getSource() != LocationSource.GPS ? this.getSelectedLatLng() : null;
         long etaMillis = this.selectedOption != null ? this.selectedOption.getEtaMillis() : Long.MIN_VALUE;
         UserLocationPickupEtaCallout etaCallout = this.etaCallout;
         Step step = this.currentStep;
         etaCallout.bind(step != null && step.showsEtaCallout(), etaMillis, this.destinationUnreachable, this.outsideServiceArea, latLng);
     }
 
-    private void moveCameraTo(MapController map, com.google.android.gms.maps.model.LatLng latLng, float zoom) {
-        CameraRequest location = new CameraRequest(CarAppLocation.fromLatLng(new LatLng(latLng.latitude, latLng.longitude)),
-                CameraSource.UNDEFINED);
-        map.moveCamera(new CameraMove(location, CameraUpdates.forLatLngZoom(latLng, zoom), false, null));
+    private void moveCameraTo(BaseMap map, com.google.android.gms.maps.model.LatLng latLng, float zoom) {
+        CameraInfo location = new CameraInfo(CarAppLocation.fromLatLng(new LatLng(latLng.latitude, latLng.longitude)),
+                LocationSource.UNDEFINED);
+        map.changeCamera(new CameraChangeRequest(location, CameraUpdateFactory.newLatLngZoom(latLng, zoom), false, null));
     }
 
     /**
@@ -788,9 +787,9 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      * a current location.
      */
     private void zoomToFitPickup() {
-        List latLngs = ListFactory.newArrayList();
+        List latLngs = Lists.newArrayList();
         RendezvousOption option = this.pinManager.getOption();
-        double optionLat = PolylineMath.toMapsLatLng(option.getStopLocation().getLatLng()).latitude;
+        double optionLat = MapUtils.toMapsModelLatLng(option.getStopLocation().getLatLng()).latitude;
         // The E7 latitude is scaled to degrees, for example 377749000 becomes 37.7749.
         double userLat = this.getCurrentLocation().getLatLng().getLatitudeE7() * 1e-07;
         int topPadding = this.calloutTopInset;
@@ -802,9 +801,9 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
             topPadding = 0;
         }
 
-        latLngs.add(PolylineMath.toMapsLatLng(option.getStopLocation().getLatLng()));
+        latLngs.add(MapUtils.toMapsModelLatLng(option.getStopLocation().getLatLng()));
         double targetZoom = this.computeZoomToFit(latLngs, topPadding, bottomPadding);
-        double currentZoom = this.getMapController().getCameraPosition().zoom;
+        double currentZoom = this.getMap().getCameraPosition().zoom;
         // The fit may zoom past 18 only when the camera is already above 18. For example, current
         // 16 with target 19.2 gives 18.
         if (currentZoom <= 18.0 && targetZoom > 18.0) {
@@ -812,10 +811,10 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         }
 
         // Zooming in is skipped while the user is panning the map.
-        if (targetZoom != currentZoom && (!(targetZoom > currentZoom) || this.getMapController().getCameraSource() != CameraSource.MAP_PAN)) {
-            CameraRequest request = this.getMapController().getCameraRequest();
-            this.panZoomTo(new CameraMove(request,
-                    CameraUpdates.forLatLngZoom(PolylineMath.toMapsLatLng(request.getLatLng()), (float) targetZoom), true, null));
+        if (targetZoom != currentZoom && (!(targetZoom > currentZoom) || this.getMap().getLocationSource() != LocationSource.MAP_PAN)) {
+            CameraInfo request = this.getMap().getCameraInfo();
+            this.animateTo(new CameraChangeRequest(request,
+                    CameraUpdateFactory.newLatLngZoom(MapUtils.toMapsModelLatLng(request.getLatLng()), (float) targetZoom), true, null));
         }
     }
 
@@ -852,7 +851,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
     private boolean isStepOverviewable() {
         Step step = this.currentStep;
         if (step != null) {
-            return step.isTripOverview() && this.overviewRequested;
+            return step.isTripSummary() && this.overviewRequested;
         }
         return true;
     }
@@ -863,12 +862,12 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      */
     private boolean isOptionOnScreen(RendezvousOption option) {
         if (option != null && option.getRequestedLocation() != null && option.getStopLocation() != null) {
-            FastProjection projection = this.getProjection();
+            FastProjection projection = this.getFastProjection();
             if (projection == null) {
                 return false;
             }
-            PointF stopPoint = projection.toScreenPoint(PolylineMath.toMapsLatLng(option.getStopLocation().getLatLng()));
-            PointF requestedPoint = projection.toScreenPoint(PolylineMath.toMapsLatLng(option.getRequestedLocation().getLatLng()));
+            PointF stopPoint = projection.toScreenPoint(MapUtils.toMapsModelLatLng(option.getStopLocation().getLatLng()));
+            PointF requestedPoint = projection.toScreenPoint(MapUtils.toMapsModelLatLng(option.getRequestedLocation().getLatLng()));
             Rect viewport = new Rect();
             projection.getVisibleRect(viewport);
             return viewport.contains((int) stopPoint.x, (int) stopPoint.y)
@@ -905,9 +904,9 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
     }
 
     private void maybeShowCallout() {
-        if (!this.hasRendezvous() && !this.overviewRequested && this.calloutVisible) {
+        if (!this.hasResult() && !this.overviewRequested && this.calloutVisible) {
             Step step = this.currentStep;
-            if (step != null && step.showsPickupPin() && !this.isUserInteracting() && !this.cameraController.isAnimating()) {
+            if (step != null && step.showsPickupPin() && !this.isUserMoving() && !this.cameraController.isAnimating()) {
                 this.updateRouteCallout();
             }
         }
@@ -933,8 +932,8 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         // With no PUDO group, existing markers are left as they are. option must be non-null to
         // reach this point.
         if (option.getPudoGroup() != null) {
-            FrozenList pudoLocations = (FrozenList) (option.getPudoGroup().getPudos()).stream()
-                    .map(new PudoLatLngFunction()).collect(FrozenList.toFrozenList());
+            ImmutableList pudoLocations = (ImmutableList) (option.getPudoGroup().getPudos()).stream()
+                    .map(new PudoLatLngFunction()).collect(ImmutableList.toImmutableList());
             // Markers are keyed by LatLng, so removal and reuse rely on LatLng equality with the
             // group's positions.
             Iterator locationsIterator = this.pudoMarkers.keySet().iterator();
@@ -968,7 +967,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
                 marker.showMarker();
                 // The overlay priority is the negated waypoint index, so pickup and each stop get
                 // distinct values.
-                this.overlayHost.addPrioritizedOverlay(marker, new OverlayPriority(OverlayHost$OverlayType.PUDO_DOT, -waypointInfo.getIndex()));
+                this.overlayHost.addPrioritizedOverlay(marker, new OverlayPriority(OverlayType.PUDO_DOT, -waypointInfo.getIndex()));
                 this.pudoMarkers.put(latLng, marker);
             }
             this.invalidate();
@@ -980,9 +979,9 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      * overview. Nothing changes without a map or a step.
      */
     private void setTripSheetEnabled(boolean enabled) {
-        GoogleMapWrapper map = this.getMapController() == null ? null : this.getMapController().map;
+        GoogleMap map = this.getMap() == null ? null : this.getMap().getGoogleMap();
         if (map != null && this.currentStep != null) {
-            map.setGesturesEnabled(enabled && this.isEditable() && this.currentStep.isTripOverview());
+            map.getUiSettings().setAllGesturesEnabled(enabled && this.isEditable() && this.currentStep.isTripSummary());
         }
     }
 
@@ -1019,13 +1018,13 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
             if (step != null && step.showsPickupPin()) {
                 CarAppLocation location = this.pendingLocation;
                 if (location != null) {
-                    CameraSource source = this.pendingLocationSource;
-                    CameraRequest request = this.getMapController().getCameraRequest();
-                    LatLng tappedPoint = source != CameraSource.MAP_PAN && request.source == CameraSource.MAP_PAN ? request.getLatLng() : null;
-                    LatLng pinPoint = request.source == CameraSource.MAP_PAN ? this.cameraController.getPosition() : null;
+                    LocationSource source = this.pendingLocationSource;
+                    CameraInfo request = this.getMap().getCameraInfo();
+                    LatLng tappedPoint = source != LocationSource.MAP_PAN && request.getLocationSource() == LocationSource.MAP_PAN ? request.getLatLng() : null;
+                    LatLng pinPoint = request.getLocationSource() == LocationSource.MAP_PAN ? this.cameraController.getPosition() : null;
                     AnimatedLocationMarker marker = this.selectedMarker;
-                    LatLng chosenPoint = marker != null ? PolylineMath.toAppLatLng(marker.getMapLatLng()) : pinPoint;
-                    this.stepListener.onLocationChanged(this.currentStep, location, source, tappedPoint, chosenPoint);
+                    LatLng chosenPoint = marker != null ? MapUtils.toAppModelLatLng(marker.getMapLatLng()) : pinPoint;
+                    this.stepListener.onLocationSelected(this.currentStep, location, source, tappedPoint, chosenPoint);
                 }
             }
         }
@@ -1037,10 +1036,10 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      */
     private void setListenerVisible(boolean visible) {
         if (this.isEnabled()) {
-            MultiStopLocationPickingMapView$StepListener listener = this.stepListener;
+            OnLocationPickedListener listener = this.stepListener;
             if (listener != null) {
                 this.calloutVisible = visible;
-                listener.onLocationConfirmable(visible);
+                listener.onPickingEnabled(visible);
             }
         }
     }
@@ -1051,7 +1050,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      */
     private void queryReachability(CarAppLocation location) {
         if (location == null) {
-            CarLog.warn(logTag, "Attempting to query reachability with null location");
+            CarLog.w(logTag, "Attempting to query reachability with null location");
             return;
         }
         Step step = this.currentStep;
@@ -1086,23 +1085,23 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      * Priority order: a pending camera with an update, then framing based on the service area, and
      * finally the user location.
      */
-    private void setInitialCamera(MapController map) {
-        CameraMove pending = this.pendingCamera;
+    private void setInitialCamera(BaseMap map) {
+        CameraChangeRequest pending = this.pendingCamera;
         if (pending != null && pending.update != null) {
-            map.moveCamera(this.pendingCamera);
+            map.changeCamera(this.pendingCamera);
             return;
         }
         ServiceArea serviceArea = appConfig.getServiceArea();
-        com.google.android.gms.maps.model.LatLng userLatLng = this.getUserLatLng();
+        com.google.android.gms.maps.model.LatLng userLatLng = this.getGpsLocation();
         if (serviceArea != null && !serviceArea.getPolygons().isEmpty()) {
             if (userLatLng != null) {
                 Step step = this.currentStep;
                 // Only dropoff steps start on the user. With suppressInitialPosition set, the
                 // whole service area is shown instead.
                 if (step != null && step.isDropoff() && !this.suppressInitialPosition) {
-                    if (ServiceAreaMaps.contains(PolylineMath.toAppLatLng(userLatLng), serviceArea.getPolygons())) {
+                    if (ServiceAreaMaps.contains(MapUtils.toAppModelLatLng(userLatLng), serviceArea.getPolygons())) {
                         this.animateToLocation(CarAppLocation.fromLatLng(new LatLng(userLatLng.latitude, userLatLng.longitude)),
-                                CameraSource.GPS, false, false);
+                                LocationSource.GPS, false, false);
                         return;
                     }
                     // 14.99 sits just under the zoom of 15 used by isZoomedOutTooFar and
@@ -1111,13 +1110,13 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
                     return;
                 }
             }
-            this.zoomToServiceArea(false);
+            this.zoomToShowServiceArea(false);
             return;
         }
         if (userLatLng != null) {
             this.moveCameraTo(map, userLatLng, 14.99F);
         }
-        CarLog.error(logTag, "Service area is null when trying to set initial  map position");
+        CarLog.e(logTag, "Service area is null when trying to set initial  map position");
     }
 
     private void setOverviewAnimating(boolean overviewAnimating) {
@@ -1174,10 +1173,10 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
                         labelResId = com.waymo.carapp.R.string.message_inside_service_area_unreachable;
                     }
                     callout.setLabel(labelResId);
-                    this.overlayHost.addOverlay(callout, OverlayHost$OverlayType.STRANDED_CALLOUT);
+                    this.overlayHost.addOverlay(callout, OverlayType.STRANDED_CALLOUT);
                     this.unreachableCallouts.put(i, callout);
                 }
-                callout.setAnchor(PolylineMath.toMapsLatLng(option.getRequestedLatLng()));
+                callout.setAnchor(MapUtils.toMapsModelLatLng(option.getRequestedLatLng()));
                 callout.show();
             } else if (callout != null) {
                 callout.hide();
@@ -1199,11 +1198,11 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
 
         // Shown for location-picking steps other than walking warning and search results, or in
         // the trip overview once a pin option exists.
-        boolean dropoffSelected = step.isTripOverview() && this.pinManager.getOption() != null;
+        boolean dropoffSelected = step.isTripSummary() && this.pinManager.getOption() != null;
         if (this.currentStep.isLocationPicking() && !this.currentStep.isWalkingWarning() && !this.currentStep.isSearchResults()
                 || dropoffSelected) {
             this.routeOverlay.setWaypointType(WaypointType.fromStep(this.currentStep));
-            List waypoints = ListFactory.newArrayList();
+            List waypoints = Lists.newArrayList();
             // Pickup uses the selected point followed by the first stop. Null points are skipped.
             if (this.currentStep.isPickup()) {
                 com.google.android.gms.maps.model.LatLng pickup = this.getSelectedLatLng();
@@ -1236,7 +1235,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
                     waypoints.add(next);
                 }
             }
-            this.routeOverlay.update(this.getProjection(), waypoints, 100.0);
+            this.routeOverlay.update(this.getFastProjection(), waypoints, 100.0);
             this.routeOverlay.show();
             return;
         }
@@ -1250,7 +1249,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
     private void refreshMapLayers() {
         Step step = this.currentStep;
         boolean editingPickup = step != null && step.getType().equals(Step.StepType.EDIT_PICKUP);
-        if (this.currentLocationSource != CameraSource.GPS && editingPickup && this.isCameraModeAvailable() && !this.animateOnStep) {
+        if (this.currentLocationSource != LocationSource.GPS && editingPickup && this.isCameraModeAvailable() && !this.animateOnStep) {
             this.showCameraModeButton();
             return;
         }
@@ -1263,14 +1262,14 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      */
     private void selectNearestPudo(PudoSnapper$SnapResult snappingResult) {
         // Snapping threshold converted from pixels to meters at the current zoom.
-        this.snapDistance = this.snappingThreshold / PolylineMath.pixelsPerMeter(this.getContext().getResources().getDisplayMetrics(),
-                this.getProjection().getTarget().latitude, this.getProjection().getZoom());
+        this.snapDistance = this.snappingThreshold / MapUtils.getPixelsPerMeter(this.getContext().getResources().getDisplayMetrics(),
+                this.getFastProjection().getTarget().latitude, this.getFastProjection().getZoom());
         this.selectedMarker = null;
         List pudoStops = snappingResult.segment.getStopPoints();
         double lowestDistance = Double.MAX_VALUE;
         for (AnimatedLocationMarker marker : (Collection<AnimatedLocationMarker>) this.pudoMarkers.values()) {
-            if (pudoStops.contains(PolylineMath.toAppLatLng(marker.getMapLatLng()))) {
-                double markerDistance = PolylineMath.distanceMeters(snappingResult.point, PolylineMath.toAppLatLng(marker.getMapLatLng()));
+            if (pudoStops.contains(MapUtils.toAppModelLatLng(marker.getMapLatLng()))) {
+                double markerDistance = MapUtils.distance(snappingResult.point, MapUtils.toAppModelLatLng(marker.getMapLatLng()));
                 // The marker must beat both the best distance so far and snapDistance. If none
                 // does, selectedMarker stays null.
                 if (markerDistance < Math.min(lowestDistance, this.snapDistance)) {
@@ -1314,11 +1313,11 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         return this.markerStyleZoom;
     }
 
-    public int getOverviewHeight() {
+    public int getOngoingCameraChangeToOverviewTargetHeight() {
         return this.overviewHeight;
     }
 
-    public int getMapContentHeight() {
+    public int getTargetVisibleHeight() {
         return this.getContentHeight();
     }
 
@@ -1331,14 +1330,14 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         if (location != null) {
             return location.getLatLng();
         }
-        if (this.isMapReady()) {
-            return RouteBoundsHelper.fromMapsLatLng(this.getProjection().getTarget());
+        if (this.hasMap()) {
+            return RouteBoundsHelper.fromMapsLatLng(this.getFastProjection().getTarget());
         }
-        CameraMove pending = this.pendingCamera;
+        CameraChangeRequest pending = this.pendingCamera;
         if (pending != null) {
             return pending.getLatLng();
         }
-        return PolylineMath.toAppLatLng(this.getUserLatLng());
+        return MapUtils.toAppModelLatLng(this.getGpsLocation());
     }
 
     /**
@@ -1346,16 +1345,16 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      * place details steps ignore camera requests.
      */
     @Override
-    protected void onCameraRequest(CameraRequest request) {
-        super.onCameraRequest(request);
+    protected void onCameraInfoChanged(CameraInfo request) {
+        super.onCameraInfoChanged(request);
         Step step = this.currentStep;
-        if (step != null && !step.isTripReview() && !this.overviewRequested && !this.currentStep.isVenuePudo()
+        if (step != null && !step.isReview() && !this.overviewRequested && !this.currentStep.isVenuePudo()
                 && !this.currentStep.isPlaceDetails()) {
-            CameraSource newLocationSource = CameraSource.UNDEFINED;
+            LocationSource newLocationSource = LocationSource.UNDEFINED;
             CarAppLocation newLocation;
             if (request != null) {
-                newLocation = request.location;
-                newLocationSource = request.source;
+                newLocation = request.getCarAppLocation();
+                newLocationSource = request.getLocationSource();
             } else {
                 newLocation = null;
             }
@@ -1367,14 +1366,14 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
             }
 
             // A walking-warning step keeps its state unless the request marks a step change.
-            if (!this.currentStep.isWalkingWarning() || request.stepChanged) {
+            if (!this.currentStep.isWalkingWarning() || request.isFromStepChange()) {
                 this.resetStepState();
                 this.currentLocation = newLocation;
                 this.currentLocationSource = newLocationSource;
-                if (this.currentStep.isLocationPicking() && newLocationSource != CameraSource.UNDEFINED) {
+                if (this.currentStep.isLocationPicking() && newLocationSource != LocationSource.UNDEFINED) {
                     this.refreshMapLayers();
                     if (newLocation == null) {
-                        if (newLocationSource == CameraSource.GPS) {
+                        if (newLocationSource == LocationSource.GPS) {
                             this.pendingLocation = null;
                             return;
                         }
@@ -1383,7 +1382,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
                             // A pan shows the drop pin unless a PUDO marker is selected or the
                             // camera is user driven. Any other source clears the pin and step
                             // cards.
-                            if (newLocationSource == CameraSource.MAP_PAN) {
+                            if (newLocationSource == LocationSource.MAP_PAN) {
                                 this.onMapPanLocation(newLocation);
                                 this.beginCameraMove();
                                 this.pinManager.setDropPinVisible(this.selectedMarker == null && !this.cameraUserDriven);
@@ -1401,24 +1400,24 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
                         // While the map moves, a pending pick is dropped once the camera drifts
                         // more than stopDistance + 100 from it. For example, stopDistance 40
                         // allows 140.
-                        if (this.isMapMoving() && this.pendingLocation != null
-                                && PolylineMath.distanceMeters(newLocation.getLatLng(), this.pendingLocation.getLatLng()) > this.stopDistance + 100.0) {
+                        if (this.isInChange() && this.pendingLocation != null
+                                && MapUtils.distance(newLocation.getLatLng(), this.pendingLocation.getLatLng()) > this.stopDistance + 100.0) {
                             this.pendingLocation = null;
                             this.pendingLocationSource = null;
                         }
 
                         // Without a kept pick, or when the camera is user driven, the camera
                         // location becomes the pending location as a MAP_PAN.
-                        if (this.cameraUserDriven || this.pendingLocation == null || this.pendingLocationSource == CameraSource.MAP_PAN) {
+                        if (this.cameraUserDriven || this.pendingLocation == null || this.pendingLocationSource == LocationSource.MAP_PAN) {
                             this.pendingLocation = newLocation;
-                            this.pendingLocationSource = CameraSource.MAP_PAN;
+                            this.pendingLocationSource = LocationSource.MAP_PAN;
                         }
 
                         if (!mapPanSources.contains(newLocationSource)) {
                             this.setListenerVisible(true);
                         }
 
-                        if (!this.isMapMoving() && this.calloutVisible) {
+                        if (!this.isInChange() && this.calloutVisible) {
                             this.updateRouteCallout();
                         }
                     }
@@ -1431,9 +1430,9 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      * Requests are ignored while the user moves the map. Location-picking and trip-review steps
      * leave summary mode and fade the overview out first.
      */
-    public void panZoomTo(CameraMove moveRequest) {
-        if (this.isMapMoving()) {
-            CarLog.warn(logTag, "Asked to pan/zoom the map while user is moving the map. Ignoring.");
+    public void animateTo(CameraChangeRequest moveRequest) {
+        if (this.isInChange()) {
+            CarLog.w(logTag, "Asked to pan/zoom the map while user is moving the map. Ignoring.");
             return;
         }
         Step step = this.currentStep;
@@ -1442,7 +1441,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
             this.fadeAnimator.animateTo(0.0F);
         }
         Step reviewStep = this.currentStep;
-        if (reviewStep != null && reviewStep.isTripReview()) {
+        if (reviewStep != null && reviewStep.isReview()) {
             this.setTripSummaryMode(false);
             this.resetRoute();
             this.fadeAnimator.animateTo(0.0F);
@@ -1456,15 +1455,15 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      */
     public void showOverview(boolean animate, boolean continueAnimating, boolean forceUpdate) {
         this.setTripSummaryMode(true);
-        if (!this.isMapReady()) {
-            CarLog.warn(logTag, "Attempted to show overview when map is not ready.");
+        if (!this.hasMap()) {
+            CarLog.w(logTag, "Attempted to show overview when map is not ready.");
             return;
         }
         if (this.hasPickupAndStop()) {
             this.changeCameraToOverview(animate, continueAnimating, forceUpdate);
             return;
         }
-        CarLog.warn(logTag, "Attempted to show overview with missing pickup or stop.");
+        CarLog.w(logTag, "Attempted to show overview with missing pickup or stop.");
     }
 
     /**
@@ -1472,7 +1471,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      * the view is destroyed.
      */
     public void animateToShowResult(TripLocation tripLocation, RendezvousOption option, boolean stepChanged, boolean animate) {
-        CarLog.debug(logTag, "animateToShowResult[tripLocation=%s][rendezvousOption=%s][stepChanged=%b]", tripLocation, option, stepChanged);
+        CarLog.d(logTag, "animateToShowResult[tripLocation=%s][rendezvousOption=%s][stepChanged=%b]", tripLocation, option, stepChanged);
         this.pendingLocation = tripLocation.getLocation();
         this.pendingLocationSource = tripLocation.getSource();
         if (this.destroyed) {
@@ -1488,43 +1487,43 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
 
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         if (tripLocation.getUserLocation() != null) {
-            builder.include(PolylineMath.toMapsLatLng(tripLocation.getUserLocation().getLatLng()));
+            builder.include(MapUtils.toMapsModelLatLng(tripLocation.getUserLocation().getLatLng()));
         }
         if (option.getStopLocation() != null) {
-            builder.include(PolylineMath.toMapsLatLng(option.getStopLocation().getLatLng()));
+            builder.include(MapUtils.toMapsModelLatLng(option.getStopLocation().getLatLng()));
         }
-        builder.include(PolylineMath.toMapsLatLng(option.getRequestedLocation().getLatLng()));
+        builder.include(MapUtils.toMapsModelLatLng(option.getRequestedLocation().getLatLng()));
         for (com.google.android.gms.maps.model.LatLng latLng
-                : (List<com.google.android.gms.maps.model.LatLng>) PolylineMath.toMapsLatLngs(option.getWalkingPath())) {
+                : (List<com.google.android.gms.maps.model.LatLng>) MapUtils.toMapsModelLatLngs(option.getWalkingPath())) {
             builder.include(latLng);
         }
 
-        LatLngBounds bounds = PolylineMath.ensureMinSize(PolylineMath.scale(builder.build(), 1.5), 100.0);
+        LatLngBounds bounds = MapUtils.offsetBoundsToMinRadius(MapUtils.scaleBounds(builder.build(), 1.5), 100.0);
         Step step = this.currentStep;
         if (step != null && step.isSuboptimal()) {
             // Shift the bounds so the result stays clear of the suboptimal-step card.
             DisplayMetrics metrics = this.getResources().getDisplayMetrics();
             int width = this.getWidth();
-            int horizontalPadding = this.getInsetPadding();
+            int horizontalPadding = this.getVisibleRegionPadding();
             int height = this.getHeight();
-            int verticalPadding = this.getInsetPadding();
+            int verticalPadding = this.getVisibleRegionPadding();
             // The zoom the bounds will get is computed first, so the pixel offset can be converted
             // to meters. For example, 120 px at 2 px per meter gives 60 m.
-            float zoom = PolylineMath.zoomToFit(metrics, bounds, width - (horizontalPadding + horizontalPadding),
+            float zoom = MapUtils.zoomForBounds(metrics, bounds, width - (horizontalPadding + horizontalPadding),
                     height - (verticalPadding + verticalPadding));
-            double pixelsPerMeter = PolylineMath.pixelsPerMeter(metrics, bounds.getCenter().latitude, zoom);
+            double pixelsPerMeter = MapUtils.getPixelsPerMeter(metrics, bounds.getCenter().latitude, zoom);
             double offsetInMeters = this.suboptimalStepOffsetY / pixelsPerMeter;
             com.google.android.gms.maps.model.LatLng northeast = bounds.northeast;
             double southOffset = -offsetInMeters;
-            com.google.android.gms.maps.model.LatLng newNortheast = PolylineMath.offsetMeters(northeast, southOffset, 0.0);
-            com.google.android.gms.maps.model.LatLng newSouthwest = PolylineMath.offsetMeters(bounds.southwest, southOffset, 0.0);
+            com.google.android.gms.maps.model.LatLng newNortheast = MapUtils.offsetLatLng(northeast, southOffset, 0.0);
+            com.google.android.gms.maps.model.LatLng newSouthwest = MapUtils.offsetLatLng(bounds.southwest, southOffset, 0.0);
             // Both corners move by the same amount, so the box keeps its size.
             bounds = LatLngBounds.builder().include(newNortheast).include(newSouthwest).build();
         }
 
         Pair locationPair = toLocationPair(tripLocation);
-        this.panZoomTo(new CameraMove(new CameraRequest((CarAppLocation) locationPair.first, (CameraSource) locationPair.second, stepChanged),
-                this.boundsToCamera(bounds), animate, null));
+        this.animateTo(new CameraChangeRequest(new CameraInfo((CarAppLocation) locationPair.first, (LocationSource) locationPair.second, stepChanged),
+                this.cameraUpdateForBounds(bounds), animate, null));
     }
 
     /**
@@ -1537,10 +1536,10 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         }
         if (this.locationQueries.size() == 1 && ((LocationQueryItem) this.locationQueries.get(0)).isPlace()) {
             this.animateToLocation(CarAppLocation.fromLatLng(((LocationQueryItem) this.locationQueries.get(0)).getLocation().getLatLng()),
-                    CameraSource.SEARCH, true, true);
+                    LocationSource.SEARCH, true, true);
             return;
         }
-        this.zoomToServiceArea(true);
+        this.zoomToShowServiceArea(true);
     }
 
     /**
@@ -1553,7 +1552,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
             for (ClientTripMessages.VenuePudo pudo : (List<ClientTripMessages.VenuePudo>) this.venueInfo.getPudos()) {
                 bounds = bounds.including(LatLngConverter.fromProto(pudo.getLatLng()));
             }
-            this.panZoomTo(new CameraMove(new CameraRequest(null, CameraSource.VENUE_PUDO, false), this.boundsToCamera(bounds), true, null));
+            this.animateTo(new CameraChangeRequest(new CameraInfo(null, LocationSource.VENUE_PUDO, false), this.cameraUpdateForBounds(bounds), true, null));
         }
     }
 
@@ -1561,18 +1560,18 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      * Always lands at zoom 17 with no tilt or bearing. A dropped pin is framed at the pin.
      */
     public void animateToTripLocation(TripLocation tripLocation, boolean stepChanged) {
-        CarLog.debug(logTag, "[animateToTripLocation=%s][stepChanged=%b]", tripLocation, stepChanged);
+        CarLog.d(logTag, "[animateToTripLocation=%s][stepChanged=%b]", tripLocation, stepChanged);
         this.pendingLocation = tripLocation.getLocation();
         this.pendingLocationSource = tripLocation.getSource();
         Pair locationPair = toLocationPair(tripLocation);
-        this.panZoomTo(new CameraMove(new CameraRequest((CarAppLocation) locationPair.first, (CameraSource) locationPair.second, stepChanged),
-                CameraUpdates.forCameraPosition(
-                        new CameraPosition(PolylineMath.toMapsLatLng(((CarAppLocation) locationPair.first).getLatLng()), 17.0F, 0.0F, 0.0F)),
+        this.animateTo(new CameraChangeRequest(new CameraInfo((CarAppLocation) locationPair.first, (LocationSource) locationPair.second, stepChanged),
+                CameraUpdateFactory.newCameraPosition(
+                        new CameraPosition(MapUtils.toMapsModelLatLng(((CarAppLocation) locationPair.first).getLatLng()), 17.0F, 0.0F, 0.0F)),
                 true, null));
     }
 
-    public void clearRendezvousOptions() {
-        this.setRendezvousOptions(null, null, null);
+    public void clearMapInfo() {
+        this.setMapInfo(null, null, null);
     }
 
     protected void onCameraMoveBegan() {
@@ -1611,10 +1610,10 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      */
     public void refreshStepState() {
         Step step = this.currentStep;
-        if (step == null || !step.isTripOverview() && !this.currentStep.isTripReview()) {
+        if (step == null || !step.isTripSummary() && !this.currentStep.isReview()) {
             return;
         }
-        if (this.currentStep.isTripOverview() && this.fadeAnimator.getValue() != 1.0F) {
+        if (this.currentStep.isTripSummary() && this.fadeAnimator.getValue() != 1.0F) {
             this.stepCardManager.clear();
         }
         this.updateEtaCallout();
@@ -1633,10 +1632,10 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      * camera is zoomed in.
      */
     @Override
-    protected void onCameraMoving(FastProjection projection) {
-        super.onCameraMoving(projection);
+    protected void onChange(FastProjection projection) {
+        super.onChange(projection);
         this.updateCameraMode(true);
-        if (this.isMapMoving()) {
+        if (this.isInChange()) {
             this.centerMarker.setCenter(projection.getCenterPoint());
             if (!this.cameraController.hasSnapTarget() && (!this.cameraUserDriven || this.isZoomedOutTooFar())) {
                 this.centerMarker.hide();
@@ -1659,8 +1658,8 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         } else {
             stopType = ChauffeurClientCommon.TripLocation.LocationStopType.DROPOFF;
         }
-        if (this.currentStep.isTripOverview()) {
-            this.eventLogger.logTripSummaryMapInteraction(interaction, stopType, mapLatLng, this.isTripSummaryMovedByUser());
+        if (this.currentStep.isTripSummary()) {
+            this.eventLogger.logTripSummaryMapInteraction(interaction, stopType, mapLatLng, this.isTripSummaryOverviewPositionedByUser());
             return;
         }
         this.eventLogger.logMapInteraction(interaction, stopType, mapLatLng);
@@ -1672,9 +1671,9 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      */
     public void resetCamera() {
         this.cancelCameraAnimation();
-        LatLng latLng = PolylineMath.toAppLatLng(this.getUserLatLng());
+        LatLng latLng = MapUtils.toAppModelLatLng(this.getGpsLocation());
         if (latLng == null) {
-            CarLog.severe(logTag, "resetCamera with no user location!");
+            CarLog.e(logTag, "resetCamera with no user location!");
             return;
         }
         CarAppLocation location = this.savedLocations.findSaved(latLng);
@@ -1682,9 +1681,9 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         if (!isFavorite) {
             location = CarAppLocation.fromLatLng(latLng);
         }
-        CameraSource cameraSource = isFavorite ? CameraSource.FAVORITE : CameraSource.GPS;
-        this.getMapController().moveCamera(new CameraMove(new CameraRequest(location, cameraSource),
-                CameraUpdates.forLatLngZoom(PolylineMath.toMapsLatLng(location.getLatLng()), 16.75F), true, null));
+        LocationSource cameraSource = isFavorite ? LocationSource.FAVORITE : LocationSource.GPS;
+        this.getMap().changeCamera(new CameraChangeRequest(new CameraInfo(location, cameraSource),
+                CameraUpdateFactory.newLatLngZoom(MapUtils.toMapsModelLatLng(location.getLatLng()), 16.75F), true, null));
         this.onMapInteraction(ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType.GPS_BUTTON_CLICK, latLng);
         this.eventLogger.logRecenterClick();
     }
@@ -1712,8 +1711,8 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         this.pendingLocationSource = tripLocation.getSource();
         this.stopDistance = distanceBetween(tripLocation);
         Pair locationPair = toLocationPair(tripLocation);
-        this.pendingCamera = new CameraMove(new CameraRequest((CarAppLocation) locationPair.first, (CameraSource) locationPair.second),
-                CameraUpdates.forLatLngZoom(PolylineMath.toMapsLatLng(((CarAppLocation) locationPair.first).getLatLng()), zoom), false, null);
+        this.pendingCamera = new CameraChangeRequest(new CameraInfo((CarAppLocation) locationPair.first, (LocationSource) locationPair.second),
+                CameraUpdateFactory.newLatLngZoom(MapUtils.toMapsModelLatLng(((CarAppLocation) locationPair.first).getLatLng()), zoom), false, null);
     }
 
     public void setEditing(boolean isEditing) {
@@ -1731,18 +1730,18 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      * hides the confirmable state, while other sources other than UNDEFINED show it.
      */
     @Override
-    protected void onCameraIdle(FastProjection projection) {
-        super.onCameraIdle(projection);
+    protected void onChangeEnd(FastProjection projection) {
+        super.onChangeEnd(projection);
         this.centerMarker.hide();
         boolean detailed = projection.getZoom() > this.markerStyleZoom;
         this.pinManager.setDetailed(detailed);
         this.stepCardManager.setDetailed(detailed);
-        CameraSource source = this.getMapController().getCameraSource();
-        boolean hasRendezvous = this.hasRendezvous();
+        LocationSource source = this.getMap().getLocationSource();
+        boolean hasRendezvous = this.hasResult();
         if (!this.overviewRequested) {
             if (projection.getZoom() < 15.0F && mapPanSources.contains(source) && !hasRendezvous) {
                 this.setListenerVisible(false);
-            } else if (source != CameraSource.UNDEFINED) {
+            } else if (source != LocationSource.UNDEFINED) {
                 this.setListenerVisible(true);
             }
         }
@@ -1754,9 +1753,9 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
     }
 
     @Override
-    protected void onMapReady(MapController map) {
+    protected void onMapReady(BaseMap map) {
         super.onMapReady(map);
-        this.setCameraListener(this.cameraListener);
+        this.setOnPoiClickListener(this.cameraListener);
         map.setOnMapTapListener(new MultiStopLocationPickingMapView$5(this));
         this.routeOverlay.attach(map);
         this.updateRouteOverlay();
@@ -1768,9 +1767,9 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         if (appConfig.isTrafficLayerEnabled()) {
             this.setTrafficVisible(true);
         }
-        MultiStopLocationPickingMapView$AnimationGate gate = this.animationGate;
+        OnMapReadyListener gate = this.animationGate;
         // When the gate skips the initial camera, the view still fades in.
-        if (gate != null && gate.shouldSkipInitialCamera()) {
+        if (gate != null && gate.handleOnMapReady()) {
             this.animate().alpha(1.0F);
             return;
         }
@@ -1786,14 +1785,14 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      * Returns null for null bounds, or before layout gives a positive width and content height.
      */
     @Override
-    protected CameraUpdateWrapper boundsToCamera(LatLngBounds bounds) {
+    protected CameraUpdate cameraUpdateForBounds(LatLngBounds bounds) {
         if (bounds == null) {
             return null;
         }
         int width = this.getMeasuredWidth();
         int height = this.getContentHeight();
         if (width > 0 && height > 0) {
-            return CameraUpdates.forBounds(bounds, width, height, this.getInsetPadding());
+            return CameraUpdateFactory.newLatLngBounds(bounds, width, height, this.getVisibleRegionPadding());
         }
         return null;
     }
@@ -1809,7 +1808,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         }
         // The route is shown only in overview or review, for an active option, at zoom 15 or
         // above, and with the option on screen.
-        if (!step.isTripOverview() && !this.currentStep.isTripReview() || option == null || !option.isActive()) {
+        if (!step.isTripSummary() && !this.currentStep.isReview() || option == null || !option.isActive()) {
             return false;
         }
         if (this.isZoomedOutTooFar()) {
@@ -1831,7 +1830,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      * Replaces the selected option, the stop options and the route legs. Null lists clear them.
      * Calls made before a step is set are ignored.
      */
-    public void setRendezvousOptions(RendezvousOption current, List stopOptions, List routeLegs) {
+    public void setMapInfo(RendezvousOption current, List stopOptions, List routeLegs) {
         if (this.currentStep == null) {
             return;
         }
@@ -1851,7 +1850,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
                 && ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(current.getStatus());
         this.destinationUnreachable = unreachable;
         this.outsideServiceArea = unreachable && RouteBoundsHelper.isOutsideServiceArea(current.getRequestedLatLng(), appConfig.getServiceArea());
-        if (this.currentStep.isTripOverview() && this.fadeAnimator.getValue() != 1.0F) {
+        if (this.currentStep.isTripSummary() && this.fadeAnimator.getValue() != 1.0F) {
             this.pinManager.clear();
             this.stepCardManager.clear();
         }
@@ -1866,30 +1865,30 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
             this.tripLegs.addAll(routeLegs);
         }
 
-        if ((this.currentStep.isLocationPicking() || this.currentStep.isTripReview()) && this.isMapReady()) {
+        if ((this.currentStep.isLocationPicking() || this.currentStep.isReview()) && this.hasMap()) {
             RendezvousOption option = this.getStepOption();
             if (option != null && !ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(option.getStatus())
                     && option.getStopLocation() != null) {
                 // While the user interacts, the pin is left alone except in trip review. The route
                 // overlay below is still refreshed.
-                if (!this.isUserInteracting() || this.currentStep.isTripReview()) {
+                if (!this.isUserMoving() || this.currentStep.isReview()) {
                     if (this.currentStep.showsPickupPin()) {
                         this.pinManager.reset();
                         this.pinManager.setOption(option, this.currentStep);
-                        this.pinManager.setDetailed(this.getProjection().getZoom() > this.markerStyleZoom);
+                        this.pinManager.setDetailed(this.getFastProjection().getZoom() > this.markerStyleZoom);
                         this.pinManager.setPudoOption(option.getPudoOption());
                     }
 
                     this.stepCardManager.refresh();
-                    if ((!this.currentStep.isTripOverview() || !this.destinationUnreachable) && option.isFinal()) {
+                    if ((!this.currentStep.isTripSummary() || !this.destinationUnreachable) && option.isFinal()) {
                         this.adjustMapToShowResult();
                     }
 
                     this.updateCameraMode(this.shouldShowPudoMarkers());
                     // stopDistance is updated only from final options that did not come from a
                     // pan.
-                    if (this.getMapController().getCameraSource() != CameraSource.MAP_PAN && option.isFinal()) {
-                        this.stopDistance = PolylineMath.distanceMeters(option.getRequestedLocation().getLatLng(),
+                    if (this.getMap().getLocationSource() != LocationSource.MAP_PAN && option.isFinal()) {
+                        this.stopDistance = MapUtils.distance(option.getRequestedLocation().getLatLng(),
                                 option.getStopLocation().getLatLng());
                     }
 
@@ -1902,29 +1901,29 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
                 this.refreshMarkers();
                 return;
             }
-            CarLog.warn(logTag, "TripPlanProposal had no option for stepValue=[%s] option=[%s]", this.currentStep.getType().name(), option);
+            CarLog.w(logTag, "TripPlanProposal had no option for stepValue=[%s] option=[%s]", this.currentStep.getType().name(), option);
             this.updateCameraMode(this.shouldShowPudoMarkers());
             this.pinManager.clear();
             this.stepCardManager.clear();
         }
     }
 
-    public void setLocationListener(MultiStopLocationPickingMapView$LocationSelectListener locationListener) {
+    public void setOnFavoriteClickedListener(OnFavoriteClickedListener locationListener) {
         this.locationListener = locationListener;
     }
 
-    public void setStepListener(MultiStopLocationPickingMapView$StepListener stepListener) {
+    public void setOnLocationPickedListener(OnLocationPickedListener stepListener) {
         this.stepListener = stepListener;
     }
 
-    public void setAnimationGate(MultiStopLocationPickingMapView$AnimationGate animationGate) {
+    public void setOnMapReadyListener(OnMapReadyListener animationGate) {
         this.animationGate = animationGate;
     }
 
-    public void setCameraListener(GoogleMapWrapper$CameraListener cameraListener) {
+    public void setOnPoiClickListener(GoogleMap.OnPoiClickListener cameraListener) {
         this.cameraListener = cameraListener;
-        if (this.isMapReady()) {
-            this.getMapController().setCameraListener(this.cameraListener);
+        if (this.hasMap()) {
+            this.getMap().setOnPoiClickListener(this.cameraListener);
         }
     }
 
@@ -1962,13 +1961,13 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         this.onStepSelected(step);
         this.updateForVenueStep(step);
         this.updateForEditStep(step);
-        CameraRequest request = null;
+        CameraInfo request = null;
         this.overviewCameraPosition = null;
         this.updateRouteOverlay();
         if (step.getType() != Step.StepType.EDIT_PICKUP) {
             this.hideCameraModeButton();
         }
-        if (!step.isLocationPicking() && !step.isTripReview() && !step.isTripOverview() && !step.isConfirmation()) {
+        if (!step.isLocationPicking() && !step.isReview() && !step.isTripSummary() && !step.isConfirmation()) {
             this.hideControls();
             this.hideDetails();
         } else {
@@ -1988,17 +1987,17 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         // it.
         boolean leavingWalkingWarning = previousStep != null && previousStep.isWalkingWarning() && step.isEditStep();
         boolean enteringWalkingWarning = previousStep != null && previousStep.isSuboptimal() && step.isWalkingWarning();
-        boolean enteringTripReview = previousStep != null && previousStep.isTripOverview() && step.isTripReview();
+        boolean enteringTripReview = previousStep != null && previousStep.isTripSummary() && step.isReview();
         if (!leavingWalkingWarning && !enteringWalkingWarning && !enteringTripReview) {
             this.resetStepState();
             this.pinManager.clear();
             this.stepCardManager.clear();
         } else if (this.isCameraSettled()) {
-            if (this.isMapReady()) {
-                request = this.getMapController().getCameraRequest();
+            if (this.hasMap()) {
+                request = this.getMap().getCameraInfo();
             }
             if (request != null) {
-                this.onCameraRequest(request);
+                this.onCameraInfoChanged(request);
             }
         } else {
             this.stepCardManager.setStep(step);
@@ -2012,8 +2011,8 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
             this.reachabilityChecker.reset();
         }
         this.updateCameraMode(leavingWalkingWarning && this.isCameraSettled());
-        if (this.isMapReady() && step.isLocationPicking()) {
-            CarAppLocation location = this.getMapController().getLocation();
+        if (this.hasMap() && step.isLocationPicking()) {
+            CarAppLocation location = this.getMap().getLocation();
             // Pickup-pin steps query the planned location. Other location-picking steps query the
             // camera's location.
             this.queryReachability(step.showsPickupPin() ? this.resolveStepLocation(step) : location);
@@ -2045,10 +2044,10 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         this.venueCardManager.selectPudo(venuePudo);
     }
 
-    public void refreshTripMarkers() {
+    public void updateFavoritesOnMap() {
         this.routeOverlay.detach();
-        if (this.isMapReady()) {
-            this.routeOverlay.attach(this.getMapController());
+        if (this.hasMap()) {
+            this.routeOverlay.attach(this.getMap());
             this.updateRouteOverlay();
         }
     }
@@ -2057,31 +2056,31 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      * The service area must be non-null. Zoom and bounds limits are applied only when the target
      * lies inside a service area polygon.
      */
-    public void animateToLocation(CarAppLocation location, CameraSource source, boolean stepChanged, boolean animate) {
+    public void animateToLocation(CarAppLocation location, LocationSource source, boolean stepChanged, boolean animate) {
         LatLngBounds serviceAreaBounds = RouteBoundsHelper.boundsOf(AppComponentProvider.get(this.getContext()).appConfig().getServiceArea());
-        com.google.android.gms.maps.model.LatLng latLng = PolylineMath.toMapsLatLng(location.getLatLng());
+        com.google.android.gms.maps.model.LatLng latLng = MapUtils.toMapsModelLatLng(location.getLatLng());
         LatLngBounds targetBounds = serviceAreaBounds.including(latLng);
         if (ServiceAreaMaps.contains(location.getLatLng(), appConfig.getServiceArea().getPolygons())) {
             LatLngBounds restrictionBounds = serviceAreaBounds.including(latLng);
-            this.getMapController().setMinZoom(PolylineMath.zoomToFit(this.getResources().getDisplayMetrics(), restrictionBounds,
+            this.getMap().setMinZoomPreference(MapUtils.zoomForBounds(this.getResources().getDisplayMetrics(), restrictionBounds,
                     this.getWidth(), this.getHeight()));
-            this.getMapController().setBoundsRestriction(restrictionBounds);
+            this.getMap().setLatLngBoundsForCameraTarget(restrictionBounds);
         }
-        this.panZoomTo(new CameraMove(new CameraRequest(null, source, stepChanged), this.boundsToCamera(targetBounds), animate, null));
+        this.animateTo(new CameraChangeRequest(new CameraInfo(null, source, stepChanged), this.cameraUpdateForBounds(targetBounds), animate, null));
     }
 
-    public void zoomToServiceArea(boolean animate) {
+    public void zoomToShowServiceArea(boolean animate) {
         ServiceArea serviceArea = AppComponentProvider.get(this.getContext()).appConfig().getServiceArea();
         if (serviceArea == null) {
-            CarLog.error(logTag, "Failed to zoom to service area, service area null");
+            CarLog.e(logTag, "Failed to zoom to service area, service area null");
             return;
         }
         LatLngBounds bounds = RouteBoundsHelper.boundsOf(serviceArea);
         if (bounds == null) {
-            CarLog.error(logTag, "Failed to zoom to service area, service area bounds null");
+            CarLog.e(logTag, "Failed to zoom to service area, service area bounds null");
             return;
         }
-        this.panZoomTo(new CameraMove(new CameraRequest(null, CameraSource.UNDEFINED, false), this.boundsToCamera(bounds), animate, null));
+        this.animateTo(new CameraChangeRequest(new CameraInfo(null, LocationSource.UNDEFINED, false), this.cameraUpdateForBounds(bounds), animate, null));
     }
 
     /**
@@ -2091,16 +2090,16 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         return this.getSelectedLatLng() != null && this.getLatLngAt(0) != null;
     }
 
-    public boolean hasRendezvous() {
+    public boolean hasResult() {
         return this.pinManager.getOption() != null;
     }
 
-    public boolean hasPendingLocation() {
+    public boolean hasStickyTargetLocation() {
         return this.pendingLocation != null;
     }
 
     public boolean isPendingLocationOutsideServiceArea() {
-        return this.hasPendingLocation() && RouteBoundsHelper.isOutsideServiceArea(this.pendingLocation.getLatLng(), appConfig.getServiceArea());
+        return this.hasStickyTargetLocation() && RouteBoundsHelper.isOutsideServiceArea(this.pendingLocation.getLatLng(), appConfig.getServiceArea());
     }
 
     public boolean isCalloutVisible() {
@@ -2111,18 +2110,18 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
      * With no projection this is true. With a projection but no ready map it is false.
      */
     public boolean isZoomedOutTooFar() {
-        FastProjection projection = this.getProjection();
+        FastProjection projection = this.getFastProjection();
         if (projection == null) {
             return true;
         }
-        return this.isMapReady() && projection.getZoom() < 15.0F;
+        return this.hasMap() && projection.getZoom() < 15.0F;
     }
 
     /**
      * Compares the camera with the position recorded when the overview move finished. A zoom
      * change of any size counts.
      */
-    public boolean isTripSummaryMovedByUser() {
+    public boolean isTripSummaryOverviewPositionedByUser() {
         if (!this.isStepOverviewable()) {
             return false;
         }
@@ -2131,17 +2130,17 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         }
         CameraPosition current = this.getCameraPosition();
         if (current == null) {
-            CarLog.severe(logTag, "isTripSummaryOverviewPositionedByUser cameraPosition null!");
+            CarLog.e(logTag, "isTripSummaryOverviewPositionedByUser cameraPosition null!");
             return false;
         }
         if (this.overviewCameraPosition == null) {
-            CarLog.severe(logTag, "isTripSummaryOverviewPositionedByUser overviewModeCameraPosition null!");
+            CarLog.e(logTag, "isTripSummaryOverviewPositionedByUser overviewModeCameraPosition null!");
             return false;
         }
         return !Objects.equals(current.target, this.overviewCameraPosition.target) || current.zoom != this.overviewCameraPosition.zoom;
     }
 
-    public boolean isTripSummaryZoomedInByUser() {
+    public boolean isTripSummaryOverviewZoomedInByUser() {
         if (!this.isStepOverviewable()) {
             return false;
         }
@@ -2150,18 +2149,18 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         }
         CameraPosition current = this.getCameraPosition();
         if (current == null) {
-            CarLog.severe(logTag, "isTripSummaryOverviewZoomedInByUser cameraPosition null!");
+            CarLog.e(logTag, "isTripSummaryOverviewZoomedInByUser cameraPosition null!");
             return false;
         }
         if (this.overviewCameraPosition == null) {
-            CarLog.severe(logTag, "isTripSummaryOverviewZoomedInByUser overviewModeCameraPosition null!");
+            CarLog.e(logTag, "isTripSummaryOverviewZoomedInByUser overviewModeCameraPosition null!");
             return false;
         }
         return current.zoom > this.overviewCameraPosition.zoom;
     }
 
     @Override
-    public CameraModeListener getCameraModeListener() {
+    public CameraModeListener getListener() {
         return this.gestureListener;
     }
 
@@ -2220,8 +2219,8 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
     }
 
     @Override
-    public void onProjectionUpdated(FastProjection projection) {
-        super.onProjectionUpdated(projection);
+    public void onProjectionChanged(FastProjection projection) {
+        super.onProjectionChanged(projection);
         this.cameraController.onProjectionChanged(projection);
         this.updateRouteOverlay();
         this.invalidate();
@@ -2230,13 +2229,13 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
     @Override
     public void onInsetsChanged(Rect insets) {
         super.onInsetsChanged(insets);
-        if (!this.isUserInteracting() && this.hasRendezvous()) {
+        if (!this.isUserMoving() && this.hasResult()) {
             this.adjustMapToShowResult();
         }
     }
 
     @Override
-    public List getMapItems() {
+    public List getItems() {
         return this.pinManager.getMapItems();
     }
 
@@ -2244,7 +2243,7 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
     public void onLayoutComplete() {
         super.onLayoutComplete();
         Step step = this.currentStep;
-        if (step != null && step.isLocationPicking() && !this.isUserInteracting() && this.hasRendezvous()) {
+        if (step != null && step.isLocationPicking() && !this.isUserMoving() && this.hasResult()) {
             this.adjustMapToShowResult();
         }
     }
@@ -2287,5 +2286,29 @@ public final class MultiStopLocationPickingMapView extends CarMapView implements
         // Uses the super offsets, since this class returns 0 for both. For example, top 200 and
         // bottom 100 move the view 50 px down.
         this.setTranslationY(super.getTopOffset() / 2.0F - super.getBottomOffset() / 2.0F);
+    }
+
+    /**
+     * Receives location changes and the confirmable state from the map view.
+     */
+    public interface OnLocationPickedListener {
+
+        void onLocationSelected(Step step, CarAppLocation carAppLocation, LocationSource cameraSource,
+               LatLng tappedLatLng, LatLng pinLatLng);
+
+        /**
+         * Receives the same value that is stored in calloutVisible.
+         */
+        void onPickingEnabled(boolean confirmable);
+    }
+
+    /** Receives a tapped saved location when the step allows saved-location taps. */
+    public interface OnFavoriteClickedListener {
+        void onFavoriteClicked(CarAppLocation location);
+    }
+
+    /** Asked when the map is ready; returning true skips the initial camera. */
+    public interface OnMapReadyListener {
+        boolean handleOnMapReady();
     }
 }

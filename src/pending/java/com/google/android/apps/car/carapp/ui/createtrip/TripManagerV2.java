@@ -29,6 +29,7 @@ import com.google.android.apps.car.carapp.model.PudoEducation;
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
 import com.google.android.apps.car.carapp.trip.model.Step;
 import com.google.android.apps.car.carapp.trip.model.TaasProvider;
+import com.google.android.apps.car.carapp.trip.model.TripLeg;
 import com.google.android.apps.car.carapp.utils.CarTripModelHelper;
 import com.google.android.apps.car.carapp.utils.Job;
 import com.google.android.apps.car.carlib.util.CarLog;
@@ -796,7 +797,7 @@ public class TripManagerV2 {
     /**
      * Returns the trip legs of the current trip plan proposal, or null if there are none.
      */
-    public List<MultiStopTripPlanProposal.TripLeg> getTripLegs() {
+    public List<TripLeg> getTripLegs() {
         // Both a null and an empty leg list return null.
         if (tripPlanProposal == null
                 || CollectionUtils.isNullOrEmpty(tripPlanProposal.getTripLegs())) {
@@ -829,11 +830,11 @@ public class TripManagerV2 {
      */
     public PudoEducation getFirstVenuePudoEducation() {
         // Within each leg the pickup is checked before the dropoff.
-        List<MultiStopTripPlanProposal.TripLeg> tripLegs = getTripLegs();
+        List<TripLeg> tripLegs = getTripLegs();
         if (CollectionUtils.isNullOrEmpty(tripLegs)) {
             return null;
         }
-        for (MultiStopTripPlanProposal.TripLeg tripLeg : tripLegs) {
+        for (TripLeg tripLeg : tripLegs) {
             if (tripLeg.hasPickup() && tripLeg.getPickup().getPudoEducation() != null) {
                 return tripLeg.getPickup().getPudoEducation();
             }
@@ -848,11 +849,11 @@ public class TripManagerV2 {
      * Returns false when there are no legs; a leg without a pickup or dropoff skips that check.
      */
     public boolean hasAdjustedLocationsForAllLegs() {
-        List<MultiStopTripPlanProposal.TripLeg> tripLegs = getTripLegs();
+        List<TripLeg> tripLegs = getTripLegs();
         if (CollectionUtils.isNullOrEmpty(tripLegs)) {
             return false;
         }
-        for (MultiStopTripPlanProposal.TripLeg tripLeg : tripLegs) {
+        for (TripLeg tripLeg : tripLegs) {
             if (tripLeg.hasPickup() && !tripLeg.getPickup().hasAdjustedLocation()) {
                 // Missing pickup adjusted location for at least one leg
                 return false;

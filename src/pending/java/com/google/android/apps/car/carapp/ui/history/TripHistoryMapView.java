@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.apps.car.applib.location.MapUtils;
 import com.google.android.apps.car.carapp.location.model.LocationSource;
-import com.google.android.apps.car.carapp.location.model.TripLocation;
+import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 import com.google.android.apps.car.carapp.trip.WaypointType;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView;
 import com.google.android.apps.car.carapp.ui.widget.MultiStopOverviewRouteMarker;
@@ -69,7 +69,7 @@ public class TripHistoryMapView extends CarAppBaseMapView {
      */
     private void updateMap() {
         List<MultiStopOverviewRouteMarker> stops = new ArrayList();
-        TripLocation tripLocation = this.tripSummary.getPickup(true);
+        CarAppLocation tripLocation = this.tripSummary.getPickup(true);
         LatLng pickupLatLng = MapUtils.toMapsModelLatLng(tripLocation.getLatLng());
         stops.add(new MultiStopOverviewRouteMarker(pickupLatLng, WaypointType.PICKUP));
         // Pickup is always included, so build() has at least one point even with no dropoffs or

@@ -17,7 +17,7 @@ import com.google.chauffeur.logging.events.ChauffeurClientInterruptionEvent;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AccessibilityHelper;
-import unnamed.BaseBottomSheetLayout;
+import unnamed.BaseBottomSheet;
 import unnamed.CarAppComponent;
 import unnamed.CarAppComponents;
 import unnamed.CarControlController;
@@ -51,7 +51,7 @@ import unnamed.WraState;
  * Turns each TripStatus into one stranded layout. The collapsed sheet shows the header. Every
  * child after contentView fades and shifts with the sheet's slide offset.
  */
-public final class StrandedBottomSheetV2 extends BaseBottomSheetLayout implements TripStatusSource$Listener {
+public final class StrandedBottomSheetV2 extends BaseBottomSheet implements TripStatusSource$Listener {
     private static final String TAG = "StrandedBottomSheetV2";
 
     private final InterruptionEventLogger eventLogger;
@@ -498,13 +498,13 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheetLayout implement
     }
 
     @Override
-    protected void setUpSheet() {
-        super.setUpSheet();
-        AccessibilityHelper.setAccessibilityDelegate(sheetContainer, new SheetAccessibilityDelegate(getContext()));
+    protected void setUpBehavior() {
+        super.setUpBehavior();
+        AccessibilityHelper.setAccessibilityDelegate(bottomSheetContainer, new SheetAccessibilityDelegate(getContext()));
     }
 
     @Override
-    public float getContentTranslation(float offset) {
+    public float getSlideOffset(float offset) {
         return 0.0f;
     }
 

@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.ui.widget;
 
 import com.google.android.apps.car.carapp.location.LocalBinder;
+import android.location.Location;
 import android.animation.ObjectAnimator;
 import android.content.ComponentName;
 import android.content.Context;
@@ -32,6 +33,7 @@ import com.google.android.apps.car.applib.location.MapUtils;
 import com.google.android.apps.car.applib.ui.widget.BaseMapView;
 import com.google.android.apps.car.applib.ui.widget.LocationDotView;
 import com.google.android.apps.car.applib.ui.widget.OverlayItemPositionManager;
+import com.google.android.apps.car.applib.ui.widget.OverlayItemDelegate;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
@@ -515,7 +517,7 @@ public class CarAppBaseMapView extends BaseMapView
       return null;
     }
     List<ImmutableList<LatLng>> polygons = Lists.newArrayList();
-    for (List<LatLng> polygon : serviceArea.getPolygons()) {
+    for (List<LatLng> polygon : (List<List<LatLng>>) serviceArea.getPolygons()) {
       polygons.add(ImmutableList.copyOf(polygon));
     }
     return AppMapUtils.addAndShowServiceArea(
@@ -535,7 +537,7 @@ public class CarAppBaseMapView extends BaseMapView
     if (serviceArea == null) {
       return scrimPolygons;
     }
-    for (List<LatLng> polygon : serviceArea.getPolygons()) {
+    for (List<LatLng> polygon : (List<List<LatLng>>) serviceArea.getPolygons()) {
       scrimPolygons.add(
           baseMap.addPolygon(
               new PolygonOptions()
@@ -1391,7 +1393,7 @@ public class CarAppBaseMapView extends BaseMapView
       getMap()
           .setCameraInfo(
               new CameraInfo(
-                  CarAppLocation.newBuilder().setLatLng(target.latitude, target.longitude).build(),
+                  CarAppLocation.newBuilder().setLatLngDegrees(target.latitude, target.longitude).build(),
                   LocationSource.MAP_PAN));
     }
 
@@ -1452,9 +1454,8 @@ public class CarAppBaseMapView extends BaseMapView
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
           boundToLocationService = true;
-          CarAppLocationService.LocalBinder carAppLocationServiceBinder =
-              (CarAppLocationService.LocalBinder) binder;
-          carAppLocationService = carAppLocationServiceBinder.getMainLocationService();
+          LocalBinder carAppLocationServiceBinder = (LocalBinder) binder;
+          carAppLocationService = carAppLocationServiceBinder.getService();
           // The listener is registered only while location is shown; hideCurrentLocation
           // unregisters it.
           if (showingLocation) {
@@ -1730,17 +1731,31 @@ public class CarAppBaseMapView extends BaseMapView
           // Every written location is pushed to the dot along with the current projection and
           // accuracy.
           carAppBaseMapView.lastLocation = location;
-          carAppBaseMapView.locationDotView.onGpsLocationUpdated(
-              carAppBaseMapView.getFastProjection(),
-              location,
-              carAppBaseMapView.gpsAccuracyRadiusMeters.get());
+          OverlayItemDelegate dot = carAppBaseMapView.locationDotView.getOverlayItemDelegate();
+          FastProjection projection = carAppBaseMapView.getFastProjection();
+          if (projection != null) {
+            dot.onProjectionChanged(projection);
+          }
+          dot.onGpsAccuracyUpdated(carAppBaseMapView.gpsAccuracyRadiusMeters.get());
+          dot.onGpsLocationUpdated(location);
         }
       };
 
   final AppLocationService.AppLocationListener locationChangeListener =
       new AppLocationService.AppLocationListener() {
+        /** Each fix reports its accuracy first, when it has one, then its position. */
         @Override
-        public void onLocationChanged(com.google.android.apps.car.applib.location.LatLng loc) {
+        public void onLocationUpdate(Location location) {
+          if (location == null) {
+            return;
+          }
+          if (location.hasAccuracy()) {
+            onLocationAccuracyChanged(location.getAccuracy());
+          }
+          onLocationChanged(new com.google.android.apps.car.applib.location.LatLng(location));
+        }
+
+        private void onLocationChanged(com.google.android.apps.car.applib.location.LatLng loc) {
           if (loc == null) {
             return;
           }
@@ -1772,8 +1787,7 @@ public class CarAppBaseMapView extends BaseMapView
           locationAnimator.start();
         }
 
-        @Override
-        public void onLocationAccuracyChanged(float accuracyRadiusMeters) {
+        private void onLocationAccuracyChanged(float accuracyRadiusMeters) {
           gpsAccuracyRadiusMeters.animateTo(accuracyRadiusMeters);
         }
       };
@@ -1783,7 +1797,7 @@ public class CarAppBaseMapView extends BaseMapView
    * forwarded to the location dot.
    */
   final AnimatableFloat gpsAccuracyRadiusMeters = new AnimatableFloat(Float.MAX_VALUE,
-      newRadiusMeters -> locationDotView.onGpsAccuracyUpdate(newRadiusMeters.floatValue()));
+      newRadiusMeters -> locationDotView.getOverlayItemDelegate().onGpsAccuracyUpdated(newRadiusMeters));
 
   // Satellite mode
   private View toggleLayersView;

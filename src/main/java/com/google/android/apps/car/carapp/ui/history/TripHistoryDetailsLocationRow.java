@@ -52,7 +52,7 @@ public class TripHistoryDetailsLocationRow extends LinearLayout {
      * and setWaypointType both replace the gradient, so the last call wins.
      */
     public void setIsLastStop() {
-        pudoLineView.setGradientColors(greyPudoLineColor, greyPudoLineColor,
+        pudoLineView.setColors(greyPudoLineColor, greyPudoLineColor,
                 transparentPudoLineColor, transparentPudoLineColor);
     }
 
@@ -69,7 +69,7 @@ public class TripHistoryDetailsLocationRow extends LinearLayout {
         // For a pickup the gradient is reversed so no line leads in before the first stop. Other
         // types keep their current gradient.
         if (waypointType == WaypointType.PICKUP) {
-            pudoLineView.setGradientColors(transparentPudoLineColor, transparentPudoLineColor,
+            pudoLineView.setColors(transparentPudoLineColor, transparentPudoLineColor,
                     greyPudoLineColor, greyPudoLineColor);
         }
     }
@@ -86,7 +86,7 @@ public class TripHistoryDetailsLocationRow extends LinearLayout {
 
         // All grey by default, for a middle stop. Both colors are resolved just above.
         pudoLineView = findViewById(R.id.pudo_line);
-        pudoLineView.setGradientColors(greyPudoLineColor, greyPudoLineColor, greyPudoLineColor,
+        pudoLineView.setColors(greyPudoLineColor, greyPudoLineColor, greyPudoLineColor,
                 greyPudoLineColor);
         pudoDotView = findViewById(R.id.pudo_dot);
         pudoDotView.setMode(PudoDotRenderer.RenderMode.SMALL_DOT);

@@ -54,7 +54,7 @@ public final class LabelIconBottomNavButton extends LinearLayout {
         this.selectedColor = ContextColors.getColor(c, R.color.deprecated_control_active);
         this.unselectedColor = ContextColors.getColor(c, R.color.deprecated_control_primary);
 
-        setBackground(ForegroundHelper.getForeground(this));
+        setBackground(ForegroundHelper.createForeground(this));
         setGravity(Gravity.CENTER);
         setOrientation(VERTICAL);
 
