@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * Supplies a view model factory from a lazily resolved owner, falling back to this Fragment's own

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.car.carapp.billing.PaymentMethodManager;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.ui.createtrip.ProfileType;

@@ -25,7 +25,7 @@ public final class BodyRowViewModel {
     String rowText = this.proto.getText();
     Intrinsics.checkNotNullExpressionValue(rowText, "getText(...)");
     this.text = rowText;
-    FixedSizeClientAssetFactory assetFactory = FixedSizeClientAsset.factory;
+    FixedSizeClientAssetFactory assetFactory = FixedSizeClientAsset.FixedSizeClientAssetFactory;
     ClientFixedSizeAsset iconProto = this.proto.getSizedIcon();
     Intrinsics.checkNotNullExpressionValue(iconProto, "getSizedIcon(...)");
     // Converted even when the icon is unset, because protobuf returns a default asset message

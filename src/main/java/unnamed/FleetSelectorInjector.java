@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.car.carapp.settings.FleetSelectorDialogFragment;
 
 /** Injects the fleet selector dialog. */
 public interface FleetSelectorInjector {

@@ -26,6 +26,6 @@ public final class CalloutContentCompanion {
                 : new CalloutContent(
                 input.getTitle(),
                 ClientMapComponentKtKt.getBodyOrNull(input),
-                FixedSizeClientAsset.factory.fromProto(input.getIcon()));
+                FixedSizeClientAsset.FixedSizeClientAssetFactory.fromProto(input.getIcon()));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.car.carapp.billing.PaymentMethodManager;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

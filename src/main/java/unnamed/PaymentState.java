@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.car.carapp.billing.CreditCardDetails;
 
 import kotlin.jvm.functions.Function1;
 

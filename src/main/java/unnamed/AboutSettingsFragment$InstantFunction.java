@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.time.TimeSource;
 
 import java.time.Instant;
 import kotlin.jvm.functions.Function0;

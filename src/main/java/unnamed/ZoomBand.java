@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.car.applib.location.FastProjection;
 
 public enum ZoomBand {
   FAR,

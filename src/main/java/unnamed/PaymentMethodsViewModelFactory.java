@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.car.carapp.billing.PaymentMethodManager;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 import dagger.internal.Factory;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.applib.ui.progressbar.HorizontalProgressBar
+import com.google.android.apps.car.applib.ui.loading.LoadingDots
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

@@ -8,7 +8,7 @@ sealed interface PudoChoiceState {
      */
     data class SuccessState(
         val feedItems: List<PudoChoiceFeedItem> = listOf(),
-        val floatingContentLayout: FloatingContentLayout = FloatingContentLayouts.compactLayout
+        val floatingContentLayout: FloatingContentLayout = FloatingContentLayouts.INSTANCE.compactLayout
     ) : PudoChoiceState {
         override fun toString() =
             "Success(feedItems=$feedItems, floatingContentLayout=$floatingContentLayout)"

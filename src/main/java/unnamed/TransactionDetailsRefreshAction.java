@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.car.carapp.transactionhistory.details.TransactionDetailsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

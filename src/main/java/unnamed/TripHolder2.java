@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.car.carapp.model.MediaSettings;
 
 /**
  * Mutable slot for the current MediaSettings. It is null until setTrip is called.

@@ -20,8 +20,8 @@ class PudoConfirmationDialog : BaseFragmentB() {
      */
     override fun onConfigureDialog(context: Context, builder: AppDialogBuilder) {
         builder.setCancelable(false)
-        builder.setTitleText(alert?.title)
-        builder.setMessageText(alert?.message)
+        builder.setTitle(alert?.title)
+        builder.setMessage(alert?.message)
         builder.setPositiveButton(R.string.got_it) { dialog, which ->
             listener?.onClick(null)
             dismissNow()

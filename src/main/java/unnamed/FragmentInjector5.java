@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.car.carapp.components.contextmenu.ContextMenuBottomSheetDialogFragment;
 
 public interface FragmentInjector5 {
     /**
