@@ -30,4 +30,6 @@ public interface AppNavigator {
     void replaceRoute(AppNavRoute oldRoute, AppNavRoutePayload payload, AppNavRoute newRoute);
 
     StateFlow<AppNavigatorState> getRouteState();
+    /** Drops what the navigator holds of the activity; called when the activity is destroyed. */
+    void release();
 }

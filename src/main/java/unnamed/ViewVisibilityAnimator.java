@@ -93,6 +93,11 @@ public class ViewVisibilityAnimator {
         animatable.setValueAndNotify(visibilityToValue(visibility));
     }
 
+    /** True while the value is still on its way to the target of the last visibility change. */
+    public boolean isAnimating() {
+        return animatable.getValue() != animatable.getTarget();
+    }
+
     public boolean isVisible() {
         // True as soon as the target is 1, even while the animation is still running.
         return animatable.getTarget() == 1.0f;

@@ -1,22 +1,26 @@
 package unnamed;
 
 import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
+import com.google.android.apps.car.applib.clientaction.ClientActionsHandler;
+import com.google.android.apps.car.carapp.utils.AccountHelper;
 import android.app.Activity;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Signs out when a client action with id 1051 carries the sign-out extension. It listens only
- * between h and j.
+ * between onCreate and onDestroy.
  */
-public final class AccountSignOutHandler implements gaq {
+public final class AccountSignOutHandler implements DefaultLifecycleObserver {
     private final Activity activity;
-    private final SignOutHandler accountHelper;
-    private final ClientActionDispatcher clientActionsHandler;
+    private final AccountHelper accountHelper;
+    private final ClientActionsHandler clientActionsHandler;
     private final ClientActionHandler signOutActionListener;
     public static final int STABLE = 8;
 
-    public AccountSignOutHandler(Activity activity, SignOutHandler signOutHandler, ClientActionDispatcher clientActionsHandler) {
+    public AccountSignOutHandler(Activity activity, AccountHelper signOutHandler, ClientActionsHandler clientActionsHandler) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(signOutHandler, "accountHelper");
         Intrinsics.checkNotNullParameter(clientActionsHandler, "clientActionsHandler");
@@ -35,43 +39,43 @@ public final class AccountSignOutHandler implements gaq {
         return accountSignOutHandler.activity;
     }
 
-    public static final SignOutHandler getAccountHelper(AccountSignOutHandler accountSignOutHandler) {
+    public static final AccountHelper getAccountHelper(AccountSignOutHandler accountSignOutHandler) {
         return accountSignOutHandler.accountHelper;
     }
 
     @Override
-    public void h(gbg owner) {
+    public void onCreate(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
-        gap.a(this, owner);
-        // Registered here and removed in j. These two calls must stay paired or the listener
+        DefaultLifecycleObserver.super.onCreate(owner);
+        // Registered here and removed in onDestroy. These two calls must stay paired or the listener
         // outlives the owner.
-        this.clientActionsHandler.registerHandler(1051, this.signOutActionListener);
+        this.clientActionsHandler.register(1051, this.signOutActionListener);
     }
 
     @Override
-    public void j(gbg owner) {
+    public void onDestroy(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
-        gap.b(this, owner);
-        this.clientActionsHandler.unregisterHandler(1051, this.signOutActionListener);
+        DefaultLifecycleObserver.super.onDestroy(owner);
+        this.clientActionsHandler.unregister(1051, this.signOutActionListener);
     }
 
     @Override
-    public void m(gbg owner) {
-        gap.c(this, owner);
+    public void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
-    public void n(gbg owner) {
-        gap.d(this, owner);
+    public void onResume(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
-    public void q(gbg owner) {
-        gap.e(this, owner);
+    public void onStart(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
     @Override
-    public void r(gbg owner) {
-        gap.f(this, owner);
+    public void onStop(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -13,11 +14,15 @@ import car.taas.client.v2alpha.clientButton
 import car.taas.client.v2alpha.clientLabel
 import car.taas.client.v2alpha.clientaction.ContextualDismiss
 import car.taas.client.v2alpha.clientaction.contextualDismiss
+import com.google.android.apps.car.carapp.navigation.CarAppNavigator
+import com.google.android.apps.car.carapp.navigation.CarAppOverlay
+import com.google.android.apps.car.carapp.navigation.bottomSheetOverlay
+import com.google.android.apps.car.carapp.navigation.carAppOverlay
+import com.google.android.apps.car.carapp.utils.AccountHelper
+import com.google.android.apps.car.carapp.utils.AccountStatusHelper
 import com.google.protos.car.taas.TripServiceClientUserMessages.AccountSupervisionState
 import com.waymo.carapp.R
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import unnamed.AccountStatusViewModel3.AccountStatusViewState
 import unnamed.MobileFeature
 
 /**
@@ -26,40 +31,38 @@ import unnamed.MobileFeature
  */
 class AccountSupervisionObserver(
   private val context: Context,
-  private val accountStatusHelper: AccountStatusViewModel3,
-  private val accountHelper: SignOutHandler,
+  private val accountStatusHelper: AccountStatusHelper,
+  private val accountHelper: AccountHelper,
   private val carAppNavigator: CarAppNavigator,
   private val carAppLabHelper: MobileFeatureFlags,
 ) {
   private var revokedNotified = false
 
-  fun observeSupervisionState(activity: HostActivity) {
+  fun observeSupervisionState(activity: FragmentActivity) {
     // With the flag off, nothing is collected, so supervision changes cause neither a sign-out nor
     // a sheet.
-    if (!carAppLabHelper.isFeatureEnabled(MobileFeature.ENABLE_TEEN_ONBOARDING)) {
+    if (!carAppLabHelper.isEnabled(MobileFeature.ENABLE_TEEN_ONBOARDING)) {
       return
     }
     activity.lifecycleScope.launch {
-      // Collection stops below STARTED and restarts on each return to STARTED, so the current
-      // state is handled again on every restart.
+      // The loaded account status is read on each return to STARTED, so the current state is
+      // handled again on every restart.
       activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        // A newer state cancels handling that is still running for the previous one.
-        accountStatusHelper.state.collectLatest { accountStatus ->
-          if (accountStatus !is AccountStatusViewState.LoadedState) return@collectLatest
-          when (accountStatus.accountStatus.accountSupervisionState) {
+        run {
+          val accountStatus = accountStatusHelper.accountStatus ?: return@run
+          when (accountStatus.accountSupervisionState) {
             AccountSupervisionState.ACCOUNT_SUPERVISION_REQUIRED -> {
-              // This runs again on every REQUIRED emission and on every restart while the state
-              // stays REQUIRED.
+              // This runs again on every restart while the state stays REQUIRED.
               accountHelper.signOut(activity)
             }
             AccountSupervisionState.ACCOUNT_SUPERVISION_REVOKED -> {
               // The flag lives as long as this observer and is never reset, so the sheet is shown
-              // at most once across restarts and repeated emissions.
-              if (revokedNotified) return@collectLatest
-              // The flag is set before navigating, so a REQUIRED emission arriving during
-              // navigation cannot trigger the sheet again.
+              // at most once across restarts.
+              if (revokedNotified) return@run
+              // The flag is set before navigating, so a restart during navigation cannot trigger
+              // the sheet again.
               revokedNotified = true
-              carAppNavigator.navigate(buildAccessRevokedSheet())
+              carAppNavigator.addOverlay(activity, buildAccessRevokedSheet())
             }
             else -> {}
           }
@@ -69,12 +72,9 @@ class AccountSupervisionObserver(
   }
 
   /** Builds the bottom sheet shown when supervised access has been revoked. */
-  private fun buildAccessRevokedSheet(): NavigationRequestHelper {
-    val requestBuilder = NavigationRequestBuilder.wrap(NavigationRequestHelper.newBuilder())
-    val sheetBuilder =
-      ClientBottomSheetBuilderWrapperFactory.wrap(CarBottomSheetComponent.newBuilder())
-    sheetBuilder.setComponent(
-      clientBottomSheetComponent {
+  private fun buildAccessRevokedSheet(): CarAppOverlay = carAppOverlay {
+    bottomSheet = bottomSheetOverlay {
+      content = clientBottomSheetComponent {
         title = ClientBottomSheetComponentKt.title {
           text =
             context.getString(R.string.access_revoked_dialog_title)
@@ -105,9 +105,7 @@ class AccountSupervisionObserver(
             }
           }
         }
-      },
-    )
-    requestBuilder.setBottomSheet(sheetBuilder.build())
-    return requestBuilder.build()
+      }
+    }
   }
 }

@@ -33,6 +33,6 @@ public final class ActionDeepLinkMatcher extends DeepLinkMatcher {
         collection.add(action);
       }
     }
-    return abug.aV(collection);
+    return kotlin.collections.CollectionsKt.toSet(collection);
   }
 }

@@ -1,7 +1,12 @@
 package unnamed
 
 import com.google.android.apps.car.applib.ui.scaffold.CarAppScaffold
+import com.google.android.apps.car.applib.ui.scaffold.CarAppScaffoldContents
+import com.google.android.apps.car.applib.ui.haptic.HapticFeedbackExtensions
 import com.google.android.apps.car.applib.ui.topbar.TopBar
+import com.google.android.apps.car.applib.ui.topbar.TopBarBackIcon
+import com.google.android.apps.car.applib.ui.topbar.TopBarIcon
+import com.google.android.apps.car.carapp.CarAppPreferences
 import com.google.android.apps.car.applib.theme.VeniceTheme
 import android.app.Dialog
 import android.content.Context
@@ -32,7 +37,7 @@ import javax.inject.Inject
 
 /** The Car App audio settings dialog fragment. Compose shell around the view. */
 class AudioSettingsFragment : HiltDialogFragment3() {
-  @Inject lateinit var dependency: AudioSettingsDependency
+  @Inject lateinit var dependency: CarAppPreferences
 
   private val viewModel: EqualizerViewModel by viewModels()
 
@@ -55,16 +60,16 @@ class AudioSettingsFragment : HiltDialogFragment3() {
           topBar = {
             TopBar(
                 title = stringResource(R.string.music_audio_settings_fragment_title),
-                start = {
-                  TopBarBackButton(
-                      description = stringResource(R.string.description_back_button),
+                navigationIcon = {
+                  TopBarBackIcon(
+                      contentDescription = stringResource(R.string.description_back_button),
                       onClick = ::dismissNow,
                   )
                 },
-                end = {
+                actions = {
                   TopBarIcon(
                       icon = painterResource(R.drawable.svg_reset),
-                      description = stringResource(R.string.description_reset_button),
+                      contentDescription = stringResource(R.string.description_reset_button),
                       onClick = ::renderConfirmReset,
                   )
                 },
@@ -72,7 +77,7 @@ class AudioSettingsFragment : HiltDialogFragment3() {
           },
       ) { padding ->
         CarAppScaffoldContents(
-            padding = padding,
+            padding,
         ) {
           Column(
               modifier = Modifier,
@@ -112,12 +117,12 @@ class AudioSettingsFragment : HiltDialogFragment3() {
     val sheet =
         (childFragmentManager.findFragmentByTag("confirm_reset") ?: createResetSheet())
             as ComponentBottomSheetDialogFragment
-    if (!isDialogShowing(sheet)) {
+    if (sheet.dialog?.isShowing != true) {
       sheet.showNow(childFragmentManager, "confirm_reset")
     }
     // The button state is reset on every open, so a sheet reused after an earlier confirm shows
     // its text instead of a leftover progress state.
-    sheet.setButtonState(ProgressButton.ButtonState.TEXT)
+    sheet.setPrimaryButtonState(ProgressButton.ButtonState.TEXT)
   }
 
   private fun createResetSheet(): ComponentBottomSheetDialogFragment {
@@ -125,23 +130,26 @@ class AudioSettingsFragment : HiltDialogFragment3() {
         ComponentBottomSheetDialogFragment.Content(
             title = requireContext().getString(R.string.music_audio_settings_reset_default_bottom_sheet_title),
             body = requireContext().getString(R.string.music_audio_settings_reset_default_bottom_sheet_body),
-            primaryButtonText = requireContext().getString(R.string.music_audio_settings_reset_default_bottom_sheet_primary_button),
-            primaryButtonType = ComponentBottomSheetDialogFragment.Content.ButtonType.PRIMARY,
-            secondaryButtonText = requireContext().getString(R.string.music_audio_settings_reset_default_bottom_sheet_secondary_button),
+            primaryButton = requireContext().getString(R.string.music_audio_settings_reset_default_bottom_sheet_primary_button),
+            primaryButtonStyle = ComponentBottomSheetDialogFragment.Content.PrimaryButtonStyle.PRIMARY,
+            secondaryButton = requireContext().getString(R.string.music_audio_settings_reset_default_bottom_sheet_secondary_button),
         )
-    return ComponentBottomSheetDialogFragment.create(content).also { sheet ->
-      sheet.setListener(
+    return ComponentBottomSheetDialogFragment.newInstance(content).also { sheet ->
+      sheet.listener =
           object : ComponentBottomSheetDialogFragment.Listener {
-            override suspend fun onPrimary() {
+            override suspend fun onPrimaryButtonClicked() {
               // The sheet is dismissed before the reset, so it is already gone when the reset
               // values come back through the view model.
               sheet.dismissNow()
               viewModel.resetEqualizer()
             }
 
-            override suspend fun onSecondary() = sheet.dismissNow()
-          },
-      )
+            override suspend fun onSecondaryButtonClicked() = sheet.dismissNow()
+
+            override fun onBadgeClicked() {}
+
+            override fun onCancelled() {}
+          }
     }
   }
 
@@ -152,8 +160,8 @@ class AudioSettingsFragment : HiltDialogFragment3() {
     // Each update is consumed only once: the slider and label are written and then cleared, so a
     // later recomposition sees SubwooferNoUpdate and leaves the user's drag alone.
     when (update) {
-      is EqualizerViewModel.SubwooferUpdate.SubwooferNoUpdate -> return
-      is EqualizerViewModel.SubwooferUpdate.SubwooferUpdateReady -> {
+      is EqualizerViewModel.SubwooferUpdate.NoUpdate -> return
+      is EqualizerViewModel.SubwooferUpdate.UpdateReady -> {
         view.findViewById<TextView>(R.id.audio_settings_subwoofer_value).text =
             formatGain(update.uiValue)
         view
@@ -171,8 +179,8 @@ class AudioSettingsFragment : HiltDialogFragment3() {
       update: EqualizerViewModel.BassUpdate,
   ) {
     when (update) {
-      is EqualizerViewModel.BassUpdate.BassNoUpdate -> return
-      is EqualizerViewModel.BassUpdate.BassUpdateReady -> {
+      is EqualizerViewModel.BassUpdate.NoUpdate -> return
+      is EqualizerViewModel.BassUpdate.UpdateReady -> {
         view.findViewById<TextView>(R.id.audio_settings_bass_value).text = formatGain(update.uiValue)
         view.findViewById<EqualizerSeekBar>(R.id.audio_settings_bass_slider).setProgress(update.uiValue)
         viewModel.clearBass()
@@ -185,8 +193,8 @@ class AudioSettingsFragment : HiltDialogFragment3() {
       update: EqualizerViewModel.TrebleUpdate,
   ) {
     when (update) {
-      is EqualizerViewModel.TrebleUpdate.TrebleNoUpdate -> return
-      is EqualizerViewModel.TrebleUpdate.TrebleUpdateReady -> {
+      is EqualizerViewModel.TrebleUpdate.NoUpdate -> return
+      is EqualizerViewModel.TrebleUpdate.UpdateReady -> {
         view.findViewById<TextView>(R.id.audio_settings_treble_value).text =
             formatGain(update.uiValue)
         view.findViewById<EqualizerSeekBar>(R.id.audio_settings_treble_slider).setProgress(update.uiValue)
@@ -202,13 +210,13 @@ class AudioSettingsFragment : HiltDialogFragment3() {
     // Fade and balance are passed on a -1 to 1 scale on both axes, for example 0, 0 for the
     // centre.
     when (update) {
-      is EqualizerViewModel.FadeBalanceUpdate.FadeBalanceNoUpdate -> return
-      is EqualizerViewModel.FadeBalanceUpdate.FadeBalanceUpdateReady -> {
+      is EqualizerViewModel.FadeBalanceUpdate.NoUpdate -> return
+      is EqualizerViewModel.FadeBalanceUpdate.UpdateReady -> {
         view
             .findViewById<BalanceFadeControlView>(R.id.balanceFadeControlView)
             .setNormalizedPosition(
-                update.fade,
-                update.balance,
+                update.balanceUserPreferenceValue,
+                update.fadeUserPreferenceValue,
                 -1.0f,
                 1.0f,
                 -1.0f,
@@ -221,8 +229,8 @@ class AudioSettingsFragment : HiltDialogFragment3() {
 
   private fun showSaveError(update: EqualizerViewModel.UpdateError) {
     when (update) {
-      is EqualizerViewModel.UpdateError.UpdateErrorNone -> return
-      is EqualizerViewModel.UpdateError.UpdateErrorSet -> {
+      is EqualizerViewModel.UpdateError.NoError -> return
+      is EqualizerViewModel.UpdateError.SetError -> {
         Toast
             .makeText(
                 context,
@@ -248,15 +256,15 @@ class AudioSettingsFragment : HiltDialogFragment3() {
     setupSliders(view)
     view
         .findViewById<BalanceFadeControlView>(R.id.balanceFadeControlView)
-        .setListener(
+        .listener =
             object : BalanceFadeControlView.BalanceFadeListener {
               override fun onValueChanged(
-                  fade: Float,
                   balance: Float,
-                  fadeMinValue: Float,
-                  fadeMaxValue: Float,
+                  fade: Float,
                   balanceMinValue: Float,
                   balanceMaxValue: Float,
+                  fadeMinValue: Float,
+                  fadeMaxValue: Float,
               ) {
                 // The control's own min and max are passed along with the position, so the view
                 // model can read the raw values against its range.
@@ -266,22 +274,21 @@ class AudioSettingsFragment : HiltDialogFragment3() {
               // Once the drag settles, the stored value is read back so the control matches what
               // was saved.
               override fun onSettled() = viewModel.refreshFadeBalance()
-            },
-        )
+            }
     return view
   }
 
   private fun setupSliders(view: View) {
     // All three sliders range from -12 to +12.
     view.findViewById<EqualizerSeekBar>(R.id.audio_settings_subwoofer_slider).apply {
-      setMin(-12)
-      setMax(12)
-      setListener(
+      min = -12
+      max = 12
+      listener =
           object : EqualizerSeekBar.EqualizerValueListener {
             // Only committed values are saved; values that change mid-drag do nothing here.
             override fun onValueChanged(seekbar: EqualizerSeekBar, value: Int, commit: Boolean) {
               if (commit) {
-                performHapticFeedback(view)
+                HapticFeedbackExtensions.performHapticHandleMove(view)
                 viewModel.setSubwoofer(value)
               }
             }
@@ -289,29 +296,27 @@ class AudioSettingsFragment : HiltDialogFragment3() {
             // Once the slider is ready, the current value is requested, and it arrives later
             // through bindSubwoofer.
             override fun onReady() = viewModel.refreshSubwoofer()
-          },
-      )
+          }
     }
     view.findViewById<EqualizerSeekBar>(R.id.audio_settings_bass_slider).apply {
-      setMin(-12)
-      setMax(12)
-      setListener(
+      min = -12
+      max = 12
+      listener =
           object : EqualizerSeekBar.EqualizerValueListener {
             override fun onValueChanged(seekbar: EqualizerSeekBar, value: Int, commit: Boolean) {
               if (commit) {
-                performHapticFeedback(view)
+                HapticFeedbackExtensions.performHapticHandleMove(view)
                 viewModel.setBass(value)
               }
             }
 
             override fun onReady() = viewModel.refreshBass()
-          },
-      )
+          }
     }
     view.findViewById<EqualizerSeekBar>(R.id.audio_settings_treble_slider).apply {
-      setMin(-12)
-      setMax(12)
-      setListener(
+      min = -12
+      max = 12
+      listener =
           object : EqualizerSeekBar.EqualizerValueListener {
             override fun onValueChanged(seekbar: EqualizerSeekBar, value: Int, commit: Boolean) {
               // The treble slider saves its committed values without haptic feedback.
@@ -319,12 +324,11 @@ class AudioSettingsFragment : HiltDialogFragment3() {
             }
 
             override fun onReady() = viewModel.refreshTreble()
-          },
-      )
+          }
     }
   }
 
   companion object {
-    fun create(): AudioSettingsFragment = AudioSettingsFragment()
+    fun newInstance(): AudioSettingsFragment = AudioSettingsFragment()
   }
 }

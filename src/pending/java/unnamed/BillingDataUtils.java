@@ -1,6 +1,7 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientBillingDataKtKt;
+import com.google.android.apps.car.carapp.utils.CurrencyUtils;
 import car.taas.client.v2alpha.ClientBillingMessages;
 import car.taas.client.v2alpha.ClientChargeInfoKtKt;
 import car.taas.client.v2alpha.ClientFareBreakdownKtKt;
@@ -10,7 +11,7 @@ import car.taas.client.v2alpha.ClientPromotionMessages;
 
 /**
  * Helpers that pull fields out of billing data. Each one returns null, or passes null to
- * MoneyFormatter.format, when any message on the path is absent.
+ * formatMoney, when any message on the path is absent.
  */
 public final class BillingDataUtils {
     public static final String getFareExplanationTitle(ClientBillingMessages.ClientBillingData clientBillingData) {
@@ -38,36 +39,36 @@ public final class BillingDataUtils {
         // This plain protobuf getter returns the default message when the field is unset, so
         // format gets a non-null value whenever a breakdown exists. The OrNull helpers used
         // elsewhere behave differently.
-        return MoneyFormatter.format(fareBreakdown != null ? fareBreakdown.getCostAfterWalletCredit() : null);
+        return formatMoney(fareBreakdown != null ? fareBreakdown.getCostAfterWalletCredit() : null);
     }
 
     public static final String getCostBeforeWalletCreditsText(ClientBillingMessages.ClientBillingData clientBillingData) {
         ClientBillingMessages.ClientFareBreakdown fareBreakdown = ClientBillingDataKtKt.getFareBreakdownOrNull(clientBillingData);
-        return MoneyFormatter.format(fareBreakdown != null ? fareBreakdown.getCostBeforeWalletCredits() : null);
+        return formatMoney(fareBreakdown != null ? fareBreakdown.getCostBeforeWalletCredits() : null);
     }
 
     public static final String getFinalTripCostText(ClientBillingMessages.ClientBillingData clientBillingData) {
         ClientBillingMessages.ClientFareBreakdown fareBreakdown = ClientBillingDataKtKt.getFareBreakdownOrNull(clientBillingData);
-        return MoneyFormatter.format(fareBreakdown != null ? ClientFareBreakdownKtKt.getFinalTripCostOrNull(fareBreakdown) : null);
+        return formatMoney(fareBreakdown != null ? ClientFareBreakdownKtKt.getFinalTripCostOrNull(fareBreakdown) : null);
     }
 
     public static final String getGrossCostText(ClientBillingMessages.ClientBillingData clientBillingData) {
         ClientBillingMessages.ClientFareBreakdown fareBreakdown = ClientBillingDataKtKt.getFareBreakdownOrNull(clientBillingData);
-        return MoneyFormatter.format(fareBreakdown != null ? ClientFareBreakdownKtKt.getGrossCostOrNull(fareBreakdown) : null);
+        return formatMoney(fareBreakdown != null ? ClientFareBreakdownKtKt.getGrossCostOrNull(fareBreakdown) : null);
     }
 
     public static final String getNoShowFeeText(ClientBillingMessages.ClientBillingData clientBillingData) {
-        return MoneyFormatter.format(ClientBillingDataKtKt.getNoShowFeeOrNull(clientBillingData));
+        return formatMoney(ClientBillingDataKtKt.getNoShowFeeOrNull(clientBillingData));
     }
 
     public static final String getStrikethroughAmountText(ClientBillingMessages.ClientBillingData clientBillingData) {
         ClientBillingMessages.ClientFareExplanation fareExplanation = ClientBillingDataKtKt.getClientFareExplanationOrNull(clientBillingData);
-        return MoneyFormatter.format(fareExplanation != null ? ClientFareExplanationKtKt.getStrikethroughAmountOrNull(fareExplanation) : null);
+        return formatMoney(fareExplanation != null ? ClientFareExplanationKtKt.getStrikethroughAmountOrNull(fareExplanation) : null);
     }
 
     public static final String getWalletCreditAppliedText(ClientBillingMessages.ClientBillingData clientBillingData) {
         ClientBillingMessages.ClientFareBreakdown fareBreakdown = ClientBillingDataKtKt.getFareBreakdownOrNull(clientBillingData);
-        return MoneyFormatter.format(fareBreakdown != null ? ClientFareBreakdownKtKt.getWalletCreditAppliedOrNull(fareBreakdown) : null);
+        return formatMoney(fareBreakdown != null ? ClientFareBreakdownKtKt.getWalletCreditAppliedOrNull(fareBreakdown) : null);
     }
 
     /**
@@ -113,7 +114,7 @@ public final class BillingDataUtils {
 
     /**
      * True only for a non-empty amount. Unlike hasNoShowFee, the amount is not checked with
-     * MoneyFormatter.isValidAmount.
+     * CurrencyUtils.isFeeNonZero.
      */
     public static final boolean hasFinalTripCostAmount(ClientBillingMessages.ClientBillingData clientBillingData) {
         String finalTripCostAmount = getFinalTripCostAmount(clientBillingData);
@@ -124,8 +125,8 @@ public final class BillingDataUtils {
         ClientBillingMessages.ClientMoney noShowFee = ClientBillingDataKtKt.getNoShowFeeOrNull(clientBillingData);
         String amount = noShowFee != null ? noShowFee.getAmount() : null;
         // A fee counts only if its amount is present, non-empty, and accepted by
-        // MoneyFormatter.isValidAmount.
-        return (amount == null || amount.length() == 0 || !MoneyFormatter.isValidAmount(amount)) ? false : true;
+        // CurrencyUtils.isFeeNonZero.
+        return (amount == null || amount.length() == 0 || !CurrencyUtils.isFeeNonZero(amount)) ? false : true;
     }
 
     /**
@@ -134,5 +135,10 @@ public final class BillingDataUtils {
     public static final boolean hasStrikethroughAmount(ClientBillingMessages.ClientBillingData clientBillingData) {
         String strikethroughAmount = getStrikethroughAmount(clientBillingData);
         return strikethroughAmount != null && strikethroughAmount.length() != 0;
+    }
+
+    /** The amount with its currency symbol, or null without money or amount. */
+    private static String formatMoney(ClientBillingMessages.ClientMoney money) {
+        return money == null ? null : CurrencyUtils.getHumanReadableString(money);
     }
 }

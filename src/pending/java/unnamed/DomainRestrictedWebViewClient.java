@@ -6,7 +6,9 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 
 /**
  * Reports page loading through the callback and keeps navigation to hosts the pattern accepts,
@@ -15,12 +17,12 @@ import kotlin.jvm.functions.Function1;
 public final class DomainRestrictedWebViewClient extends WebViewClient {
 
     // Hosts the web view may navigate to; any other navigation is blocked.
-    private static final aedy allowedHostPattern =
-        new aedy("^([a-zA-Z0-9-]+\\.)*(rideapp\\.example|google\\.com)$");
+    private static final Regex allowedHostPattern =
+        new Regex("^([a-zA-Z0-9-]+\\.)*(rideapp\\.example|google\\.com)$");
 
-    private final Function1 loadingCallback;
+    private final Function1<Boolean, Unit> loadingCallback;
 
-    public DomainRestrictedWebViewClient(Function1 isLoadingPage) {
+    public DomainRestrictedWebViewClient(Function1<Boolean, Unit> isLoadingPage) {
         Intrinsics.checkNotNullParameter(isLoadingPage, "isLoadingPage");
         loadingCallback = isLoadingPage;
     }
@@ -41,7 +43,7 @@ public final class DomainRestrictedWebViewClient extends WebViewClient {
         String host;
         // Returning true stops the load. That happens with no URL, no host or a rejected host;
         // only otherwise does the default handling decide.
-        return url == null || (host = url.getHost()) == null || !allowedHostPattern.i(host) || super.shouldOverrideUrlLoading(view, request);
+        return url == null || (host = url.getHost()) == null || !allowedHostPattern.matches(host) || super.shouldOverrideUrlLoading(view, request);
     }
 
 }

@@ -10,6 +10,9 @@ import car.taas.client.v2alpha.clientMediaSettings
 import car.taas.client.v2alpha.clientUserPreferences
 import car.taas.client.v2alpha.clientUserSettings
 import car.taas.client.v2alpha.updateUserPreferencesRequest
+import com.google.android.apps.car.carapp.CarAppPreferences
+import com.google.android.apps.car.carapp.model.MediaSettings
+import com.google.android.apps.car.carapp.utils.CarTripModelHelper
 import com.google.protobuf.fieldMask
 import java.time.Duration
 import kotlin.math.roundToInt
@@ -131,7 +134,7 @@ class EqualizerViewModel(
 
         // The local profile must be written before the sync is scheduled, because syncPreferences
         // reads the settings back from preferences.
-        preferences.setProfile(preferences.userPreferences.copy(
+        preferences.setUserPreferences(preferences.userPreferences.copy(
             mediaSettings = MediaSettings(equalizerSettings=settings)))
 
         // Emits the caller's integer level directly, without a round trip through the float value.
@@ -165,7 +168,7 @@ class EqualizerViewModel(
             balance = eq?.balance ?: 0f
         }
 
-        preferences.setProfile(preferences.userPreferences.copy(
+        preferences.setUserPreferences(preferences.userPreferences.copy(
             mediaSettings = MediaSettings(equalizerSettings=settings)))
 
         _bass.value = BassUpdate.UpdateReady(level)
@@ -196,7 +199,7 @@ class EqualizerViewModel(
             balance = eq?.balance ?: 0f
         }
 
-        preferences.setProfile(preferences.userPreferences.copy(
+        preferences.setUserPreferences(preferences.userPreferences.copy(
             mediaSettings = MediaSettings(equalizerSettings = settings)))
 
         _treble.value = TrebleUpdate.UpdateReady(level)
@@ -236,7 +239,7 @@ class EqualizerViewModel(
             this.balance = remappedBalance
         }
 
-        preferences.setProfile(preferences.userPreferences.copy(
+        preferences.setUserPreferences(preferences.userPreferences.copy(
             mediaSettings = MediaSettings(equalizerSettings = settings)))
 
         fadeBalanceJob?.cancel()
@@ -255,7 +258,7 @@ class EqualizerViewModel(
            balance = 0f
         }
 
-        preferences.setProfile(preferences.userPreferences.copy(
+        preferences.setUserPreferences(preferences.userPreferences.copy(
             mediaSettings = MediaSettings(equalizerSettings = settings)))
 
         _subwoofer.value = SubwooferUpdate.UpdateReady(0)
@@ -303,7 +306,7 @@ class EqualizerViewModel(
                 _error.value = UpdateError.SetError
             } else {
                 // True up local preferences with the remote
-                preferences.setProfile(toUserPreferences(response.getPreferences()))
+                preferences.setUserPreferences(CarTripModelHelper.convertUserPreferencesToLocal(response.getPreferences()))
             }
         }
     }

@@ -6,7 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
@@ -26,8 +31,8 @@ public abstract class HiltDialogFragment3 extends DialogFragment implements Gene
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-            injected = FragmentGetContextFix.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,7 +53,7 @@ public abstract class HiltDialogFragment3 extends DialogFragment implements Gene
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -74,10 +79,10 @@ public abstract class HiltDialogFragment3 extends DialogFragment implements Gene
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         // A repeated attach must come from the same activity the existing wrapper was built on.
-        Preconditions.d(wrapper == null || FragmentComponentManager.a(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
-        componentManager().e();
+        componentManager().generatedComponent();
         inject();
     }
 
@@ -85,14 +90,14 @@ public abstract class HiltDialogFragment3 extends DialogFragment implements Gene
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so inflated views get this fragment's wrapped context.
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Injects this fragment only once, on the first attach.
     protected void inject() {
         if (!injectedOnAttach) {
             injectedOnAttach = true;
-            ((LostItemCallback) generatedComponent()).onLostItemChanged((AudioSettingsFragment) UnsafeCasts.a(this));
+            ((LostItemCallback) generatedComponent()).onLostItemChanged((AudioSettingsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -104,7 +109,7 @@ public abstract class HiltDialogFragment3 extends DialogFragment implements Gene
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
-        componentManager().e();
+        componentManager().generatedComponent();
         inject();
     }
 }

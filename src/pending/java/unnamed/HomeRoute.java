@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
+import com.google.android.apps.car.carapp.ui.createtrip.CreateTripHostFragment;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
 
 public final class HomeRoute extends RouteDestination {
@@ -18,7 +19,7 @@ public final class HomeRoute extends RouteDestination {
      */
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
-        String name = HomePageFragment.class.getName();
+        String name = CreateTripHostFragment.class.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         return appNavRoutes.createBottomBarRoute("home", name, CarAppBottomNavBarItem.MyTrip.INSTANCE);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.CarAppPreferences;
+
 /**
- * Overwrites the fragment's viewModelFactory field with the given preferences object.
+ * Overwrites the fragment's dependency field with the given preferences object.
  */
 public final class LostItemFieldInjector {
     public static void setLostItemSource(
             AudioSettingsFragment audioSettingsFragment, CarAppPreferences carAppPreferences) {
-        audioSettingsFragment.viewModelFactory = carAppPreferences;
+        audioSettingsFragment.dependency = carAppPreferences;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
+import com.google.android.apps.car.carapp.settings.SettingsHomeFragment;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
 
 /**

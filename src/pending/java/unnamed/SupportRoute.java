@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
+import com.google.android.apps.car.carapp.ui.support.CustomerSupportFragment;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
 
 public final class SupportRoute extends RouteDestination {

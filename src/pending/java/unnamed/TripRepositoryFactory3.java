@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import com.google.android.apps.car.carapp.CarAppPreferences;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 import dagger.internal.Factory;

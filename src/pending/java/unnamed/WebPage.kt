@@ -31,11 +31,11 @@ fun WebPage(
 ) {
   // Saved across recreation, so the 60s timeout counts from the first display. For example, after
   // recreation at 45s it waits only 15s more. Past 60s it checks at once.
-  val creationTime = rememberSaveable { clock.currentTimeMillis() }
+  val creationTime = rememberSaveable { clock.instant().toEpochMilli() }
   val isLoading = rememberSaveable { mutableStateOf(true) }
 
   LaunchedEffect(Unit) {
-    val duration = clock.currentTimeMillis() - creationTime
+    val duration = clock.instant().toEpochMilli() - creationTime
     val timeLeft = timeout.inWholeMilliseconds - duration
 
     if (timeLeft > 0) {
@@ -44,7 +44,7 @@ fun WebPage(
 
     // If the page is still loading, trigger a timeout
     if (isLoading.value) {
-      Log.logWarning("WebPage", "Loading page timeout")
+      Log2.logWarning("WebPage", "Loading page timeout")
       onTimeout()
     }
   }

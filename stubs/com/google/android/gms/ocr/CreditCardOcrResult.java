@@ -51,6 +51,21 @@ public final class CreditCardOcrResult extends AbstractSafeParcelable {
     this.q = q;
   }
 
+  /** Field 2, as CreditCardOcrResultCreator reads it. */
+  public String getCardNumber() {
+    return a;
+  }
+
+  /** Field 3; -1 when the month was not read. */
+  public int getExpMonth() {
+    return b;
+  }
+
+  /** Field 4; -1 when the year was not read. */
+  public int getExpYear() {
+    return c;
+  }
+
   @Override
   public void writeToParcel(Parcel out, int flags) {
     CreditCardOcrResultCreator.writeCreditCardOcrResult(this, out, flags);

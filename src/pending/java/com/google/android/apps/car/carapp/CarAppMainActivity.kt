@@ -19,7 +19,7 @@ import androidx.navigation.fragment.NavHostFragment
 import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.ClientActionList
 import car.taas.client.v2alpha.ClientReferralProgram
-import car.taas.client.v2alpha.ClientTripServiceMessages
+import com.google.android.apps.car.carapp.model.LiveHelpCallbackRequest
 import com.google.android.apps.car.applib.clientaction.ClientActionsHandler
 import com.google.android.apps.car.applib.clientaction.DeepLink
 import com.google.android.apps.car.applib.clientaction.DeepLinkParser
@@ -37,9 +37,19 @@ import com.google.android.apps.car.carapp.feedback.FeedbackData
 import com.google.android.apps.car.carapp.feedback.FeedbackRoutePayload
 import com.google.android.apps.car.carapp.fcm.ClientNotificationProcessor
 import com.google.android.apps.car.carapp.navigation.CarAppDestination
+import com.google.android.apps.car.carapp.navigation.CarAppNavigatorImpl
 import com.google.android.apps.car.carapp.navigation.CarAppOverlay
+import com.google.android.apps.car.carapp.navigation.FeedbackOverlay
+import com.google.android.apps.car.carapp.model.trip.DivinationInfo
+import com.google.android.apps.car.carapp.settings.RedeemInviteCodeDialog
+import com.google.android.apps.car.carapp.ui.music.MusicBottomSheetDialogFragment
+import com.google.android.apps.car.carapp.ui.support.DynamicDivinationDialogFragment
+import com.google.android.apps.car.carapp.userstats.YearlyRecapActivity
+import unnamed.AudioSettingsFragment
+import com.google.android.apps.car.carapp.payment.PaymentV2Launcher
 import com.google.android.apps.car.carapp.ui.support.CustomerSupportRoutePayload
 import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem
+import com.google.android.apps.car.carapp.utils.AccountStatusHelper
 import com.google.android.apps.car.carlib.ui.Glow
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure
 import com.google.chauffeur.logging.events.ChauffeurClientVerifiedDeepLinkEvent.VerifiedDeepLinkEvent
@@ -47,76 +57,77 @@ import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.contrib.android.ProtoParsers
 import com.waymo.carapp.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AadfController
 import unnamed.AccountSignOutHandler
 import unnamed.AccountSupervisionObserver
 import unnamed.ActionDeepLinkMatcher
 import unnamed.AppNavigator
-import unnamed.BackStackItem
-import unnamed.BaseFragment
 import unnamed.BottomBarListener
 import unnamed.BottomNavBarController
 import unnamed.CarAppFragmentFactory
 import unnamed.ClientActionListUtils
-import unnamed.DebugFragment
 import unnamed.DeepLinkHandler
 import unnamed.DeleteTripLauncher
-import unnamed.DialogRoute
-import unnamed.EmergencyExitInstructionsFragment
+import unnamed.AppNavRoutes
 import unnamed.FeedbackDialogLauncher
-import unnamed.FragmentHost
-import unnamed.FragmentHost.FragmentType
+import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType as FragmentType
 import unnamed.HomeRoute
-import unnamed.LiveHelpCallbackDialogFragment
+import com.google.android.apps.car.carapp.ui.tripstatus.LiveHelpCallbackDialogFragment
 import unnamed.LiveHelpCallbackLabelsFactory
 import unnamed.Log2
 import unnamed.MobileFeatureFlags
 import unnamed.MobileFeature
 import unnamed.NavigationLauncher
 import unnamed.PurchaseDialogLauncher
-import unnamed.ReferralGeneratorBottomSheet
+import com.google.android.apps.car.carapp.referral.ReferralGeneratorBottomSheetDialogFragment
 import unnamed.RouteDestination
 import unnamed.ScreenshotManager
 import unnamed.ServiceBindingObserver
-import unnamed.SettingsFragment
+import com.google.android.apps.car.carapp.settings.SettingsHostFragment
 import unnamed.SettingsRoute
-import unnamed.SupportFragmentArgs
+import com.google.android.apps.car.carapp.ui.support.CustomerSupportHostFragment
 import unnamed.SupportRoute
 import unnamed.SurveyLauncher
 import unnamed.TransitionAnimator
-import unnamed.Trip2
-import unnamed.TripFragment2
-import unnamed.TripHomeFragment
-import unnamed.TripService
-import unnamed.WalletNavigator
+import com.google.android.apps.car.carapp.ui.createtrip.CreateTripHostFragment
+import com.google.android.apps.car.carapp.ui.tripstatus.MultiStopTripStatusHostFragment
+import com.google.android.apps.car.carapp.trip.TripServiceHiddenLifecycleObserver
 import unnamed.WindowInsetsPaddingKt
-import unnamed.isTripEnded
+import unnamed.MyCarRoute
 
-class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnTabSelectedListener, BaseFragment.HostFragmentListener, BottomBarListener {
+class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnTabSelectedListener, CarAppHostFragment.HostFragmentNavListener, CarAppHostFragment.NavBarStyler, BottomBarListener {
     lateinit var aadfManager: AadfController
-    lateinit var accountAccessRevokedHelper: AccountSupervisionObserver
+    // Not set by the generated injector: built on first use from the app's own objects, after injection.
+    private val accountAccessRevokedHelper by lazy {
+        AccountSupervisionObserver(
+            this, CarAppApplicationDependencies.from(this).accountStatusHelperProvider.get() as AccountStatusHelper,
+            accountHelper, CarAppNavigatorImpl(), labHelper
+        )
+    }
     lateinit var actionDeepLinkDelegator: DeepLinkHandler
     lateinit var appNavigator: AppNavigator
     lateinit var carAppFragmentFactory: CarAppFragmentFactory
     lateinit var clientActionsHandler: ClientActionsHandler
     lateinit var clientNotificationProcessor: ClientNotificationProcessor
-    lateinit var customTabsClientController: ServiceBindingObserver
+    private val customTabsClientController = ServiceBindingObserver(this)
     lateinit var deepLinkProcessor: DeepLinkProcessor
     lateinit var deleteTripLauncher: DeleteTripLauncher
     lateinit var feedbackLauncher: FeedbackDialogLauncher
-    lateinit var fragmentRegistry: FragmentHost
+    lateinit var fragmentRegistry: CarAppHostedFragmentRegistry
     lateinit var googlePayResultForwarder: GooglePayResultForwarder
     lateinit var labHelper: MobileFeatureFlags
     lateinit var navigationDeepLinkHandler: NavigationDeepLinkHandler
-    lateinit var paymentV2Launcher: WalletNavigator
+    lateinit var paymentV2Launcher: PaymentV2Launcher
     lateinit var pudoChoiceLauncher: NavigationLauncher
     lateinit var purchaseLauncher: PurchaseDialogLauncher
-    lateinit var runAccountSignOutClientActionHandler: AccountSignOutHandler
-    lateinit var screenshotRepository: ScreenshotManager
+    private val runAccountSignOutClientActionHandler by lazy { AccountSignOutHandler(this, accountHelper, clientActionsHandler) }
+    private val screenshotRepository = ScreenshotManager(this, CoroutineScope(Dispatchers.IO))
     lateinit var surveyLauncher: SurveyLauncher
-    lateinit var tripService: TripService
-    private var currentHostFragment: BaseFragment? = null
+    private val tripService = TripServiceHiddenLifecycleObserver(this)
+    private var currentHostFragment: CarAppHostFragment? = null
     private var bottomBarController: BottomNavBarController? = null
     private var bottomNavBarLayout: LinearLayout? = null
     private var bottomNavBarContainer: GlowingFrameLayout? = null
@@ -147,12 +158,13 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
 
     override fun onCreateInternal(savedInstanceState: Bundle?) {
         super.onCreateInternal(savedInstanceState)
-        accountAccessRevokedHelper.register(this)
+        accountAccessRevokedHelper.observeSupervisionState(this)
         aadfManager.syncWorker()
         onBackPressedDispatcher.addCallback(backPressedCallback)
         lifecycle.addObserver(googlePayResultForwarder.lifecycleObserver)
         lifecycle.addObserver(runAccountSignOutClientActionHandler)
         lifecycle.addObserver(customTabsClientController)
+        lifecycle.addObserver(tripService)
         initBottomNavBar()
         setupNavHost()
         setupDebugFragment()
@@ -185,12 +197,12 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
      */
     override fun onDestroyInternal() {
         backPressedCallback.remove()
-        fragmentRegistry.clear()
+        fragmentRegistry.clearFragmentCache()
         appNavigator.release()
         super.onDestroyInternal()
     }
 
-    override fun onTransition(
+    override fun startHostFragment(
         type: FragmentType, startFragmentArguments: Bundle?, addToBackStack: Boolean, newInstance: Boolean
     ) {
         showHostFragment(
@@ -203,10 +215,10 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
     }
 
     /**
-     * The request code travels in the arguments so that `onResult` can read it back. The entry is
+     * The request code travels in the arguments so that `finishHostFragment` can read it back. The entry is
      * skipped on back press and always uses a new instance.
      */
-    override fun onTransitionWithIndex(
+    override fun startHostFragmentForResult(
         type: FragmentType, args: Bundle?, requestCode: Int
     ) {
         var args: Bundle? = args
@@ -220,19 +232,19 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
     }
 
     /**
-     * Finishes a fragment started through `onTransitionWithIndex`. The request code is read from
+     * Finishes a fragment started through `startHostFragmentForResult`. The request code is read from
      * the finishing fragment before the restore replaces `currentHostFragment`. The result then
      * goes to the entry below, or an empty Bundle when the result is null. A missing code reads as
      * 0.
      */
-    override fun onResult(result: Bundle?) {
+    override fun finishHostFragment(result: Bundle?) {
         currentHostFragment?.let { hostFragment ->
             val backArguments = hostFragment.arguments
             backArguments?.let { arguments ->
                 val requestCode = arguments.getInt("extra_start_fragment_request_code")
                 backStack.removeLast()
                 restoreBackStackEntry(backStack.last())
-                currentHostFragment?.dispatchResult(result ?: Bundle(), requestCode)
+                currentHostFragment?.onHostFragmentResult(result ?: Bundle(), requestCode)
             }
         }
     }
@@ -296,7 +308,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
         // running.
         lifecycleScope.launch {
             val handledSuccessfully: Boolean = when (deepLink) {
-                is DeepLink.Action -> actionDeepLinkDelegator.handle(this@CarAppMainActivity, deepLink)
+                is DeepLink.Action -> actionDeepLinkDelegator.handle(this@CarAppMainActivity, deepLink) as Boolean
                 is DeepLink.Navigation -> navigationDeepLinkHandler.open(this@CarAppMainActivity, deepLink)
                 is DeepLink.External -> false
             }
@@ -329,7 +341,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
 
     private fun initBottomNavBar() {
         val action: String? = getIntent().getAction()
-        val targetFragmentType: FragmentType? = FragmentType.findByAction(action)
+        val targetFragmentType: FragmentType? = action?.let(FragmentType::fromAction)
         val layout: LinearLayout = findViewById<LinearLayout>(R.id.bottom_nav_bar)
         bottomNavBarLayout = layout
         bottomBarController = BottomNavBarController(
@@ -376,7 +388,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
         if ("open_destination_action" == action) {
             handleDestinationIntent(intent)
         }
-        val targetFragmentType: FragmentType? = FragmentType.findByAction(action)
+        val targetFragmentType: FragmentType? = action?.let(FragmentType::fromAction)
         if (targetFragmentType != null) {
             showHostFragment(
                 targetFragmentType,
@@ -492,9 +504,11 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
 
             CarAppOverlay.OverlayCase.LIVE_HELP_CALLBACK -> {
                 LiveHelpCallbackDialogFragment.newInstance(
-                    overlay.liveHelpCallback.tripId,
-                    ClientTripServiceMessages.LiveHelpCallbackRequest.RequestType.GENERIC,
-                    LiveHelpCallbackLabelsFactory.create(
+                    LiveHelpCallbackRequest(
+                        overlay.liveHelpCallback.tripId,
+                        LiveHelpCallbackRequest.LiveHelpCallbackRequestType.GENERIC
+                    ),
+                    LiveHelpCallbackLabelsFactory.createLabels(
                         overlay.liveHelpCallback.issue,
                         this
                     )
@@ -510,31 +524,30 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
                 componentToastManager.showToast(this, overlay.toast.content)
             }
 
-            // Cases of the other overlay version (Overlay), which CarAppOverlay does not have yet:
-            Overlay.OverlayCase.YEAR_IN_REVIEW -> {
+            CarAppOverlay.OverlayCase.YEAR_IN_REVIEW -> {
                 // Without the flag, this overlay is ignored.
                 if (labHelper.isEnabled(MobileFeature.BUILD_WEEK_ENABLE_WEB_YEAR_IN_REVIEW)) {
                     startActivity(Intent(this, YearlyRecapActivity::class.java))
                 }
             }
 
-            Overlay.OverlayCase.SURVEY -> {
+            CarAppOverlay.OverlayCase.SURVEY -> {
                 surveyLauncher.createSurveyDialog(
                     overlay.survey.surveyUi, overlay.survey.surveyMetadata
                 ).showNow(getSupportFragmentManager(), null)
             }
 
-            Overlay.OverlayCase.PURCHASE -> {
+            CarAppOverlay.OverlayCase.PURCHASE -> {
                 purchaseLauncher.createPurchaseDialog(
                     overlay.purchase.idsToPurchaseList, overlay.purchase.clientAction
                 ).showNow(getSupportFragmentManager(), null)
             }
 
-            Overlay.OverlayCase.SHOW_REFERRAL_PROGRAM -> {
+            CarAppOverlay.OverlayCase.SHOW_REFERRAL_PROGRAM -> {
                 showReferralProgramDialog(overlay.showReferralProgram.referralProgram)
             }
 
-            Overlay.OverlayCase.FEEDBACK -> {
+            CarAppOverlay.OverlayCase.FEEDBACK -> {
                 val feedbackOverlay: FeedbackOverlay = overlay.feedback
                 // An empty trip id means feedback not tied to a trip and is passed as null.
                 feedbackLauncher.createFeedbackDialog(
@@ -545,16 +558,19 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
                 ).showNow(getSupportFragmentManager(), null)
             }
 
-            Overlay.OverlayCase.REDEEM_INVITE_CODE -> {
+            CarAppOverlay.OverlayCase.REDEEM_INVITE_CODE -> {
                 RedeemInviteCodeDialog.newInstance().showNow(getSupportFragmentManager(), null)
             }
 
-            Overlay.OverlayCase.DYNAMIC_DIVINATION_OVERLAY -> {
-                DynamicDivinationDialogFragment.newInstance(overlay.dynamicDivination.divinationInfo)
-                    .showNow(getSupportFragmentManager(), "dynamic_divination_fragment_tag")
+            CarAppOverlay.OverlayCase.DYNAMIC_DIVINATION_OVERLAY -> {
+                DynamicDivinationDialogFragment().apply {
+                    setDynamicPanels(overlay.dynamicDivinationOverlay.divinationInfo.dynamicPanelsList.map {
+                        DivinationInfo.DynamicPanel(it.title, it.body)
+                    })
+                }.showNow(getSupportFragmentManager(), "dynamic_divination_fragment_tag")
             }
 
-            Overlay.OverlayCase.MUSIC_OVERLAY -> {
+            CarAppOverlay.OverlayCase.MUSIC_OVERLAY -> {
                 // Shown only when no music sheet is already open under this tag.
                 if (getSupportFragmentManager().findFragmentByTag("music_fragment_tag") == null) {
                     MusicBottomSheetDialogFragment.newInstance(false).showNow(
@@ -563,7 +579,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
                 }
             }
 
-            Overlay.OverlayCase.AUDIO_SETTINGS_OVERLAY -> {
+            CarAppOverlay.OverlayCase.AUDIO_SETTINGS_OVERLAY -> {
                 if (getSupportFragmentManager().findFragmentByTag("audio_settings_fragment_tag") == null) {
                     AudioSettingsFragment.newInstance().showNow(
                         getSupportFragmentManager(), "audio_settings_fragment_tag"
@@ -595,7 +611,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
             ?.let { currentFragment ->
                 currentFragment.dismissNow()
             }
-        ReferralGeneratorBottomSheet.newInstance(referralProgram).showNow(
+        ReferralGeneratorBottomSheetDialogFragment.newInstance(referralProgram).showNow(
             getSupportFragmentManager(), "referral_program_program_tag"
         )
     }
@@ -661,7 +677,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
             // subclasses, and `mapNotNull` drops them.
             appNavigator.initialize(
                 navHostFragment,
-                RouteDestination::class.sealedSubclasses.plus(DialogRoute::class.sealedSubclasses)
+                RouteDestination::class.sealedSubclasses
                     .mapNotNull { subclass -> subclass.objectInstance?.route },
                 getDefaultRoute()
             )
@@ -686,7 +702,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
      */
     private fun setupDebugFragment() {
         getSupportFragmentManager().beginTransaction()
-            .add(R.id.debug_fragment, DebugFragment.Companion.newInstance(true)).commitNow()
+            .add(R.id.debug_fragment, DebugInfoFragment.newInstance(true)).commitNow()
     }
 
     private fun getDefaultRoute(): AppNavRoute {
@@ -695,7 +711,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
     }
 
     /**
-     * A null type and the full-screen flows return no tab. An unmapped type throws. `SUPPORT` maps
+     * A null type returns no tab; trip history and games sit under Profile. `SUPPORT` maps
      * to Help or Support depending on the consolidated help flag.
      */
     private fun getBottomNavItemFor(targetFragmentType: FragmentType?): CarAppBottomNavBarItem? {
@@ -705,11 +721,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
         when (targetFragmentType) {
             FragmentType.CREATE_TRIP, FragmentType.MULTI_STOP_TRIP_STATUS -> return CarAppBottomNavBarItem.MyTrip
 
-            FragmentType.PROFILE, FragmentType.FAVORITES, FragmentType.PAYMENTS_PROMO -> return CarAppBottomNavBarItem.Profile
-
-            FragmentType.EMERGENCY_EXIT_INSTRUCTIONS, FragmentType.PUDO_CHOICE_V3 -> return null
-
-            FragmentType.MY_CAR -> return CarAppBottomNavBarItem.MyCar
+            FragmentType.PROFILE, FragmentType.FAVORITES, FragmentType.PAYMENTS_PROMO, FragmentType.TRIP_HISTORY, FragmentType.GAMES -> return CarAppBottomNavBarItem.Profile
 
             FragmentType.SUPPORT -> if (labHelper.isEnabled(MobileFeature.ENABLE_CONSOLIDATED_HELP_TAB)) {
                 return CarAppBottomNavBarItem.Help
@@ -733,14 +745,12 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
             return hostArgumentsFromIntent
         }
         when (targetFragmentType) {
-            FragmentType.CREATE_TRIP -> return TripHomeFragment.createArguments(intent)
-            FragmentType.PROFILE -> return SettingsFragment.createArguments(SettingsFragment.Page.HOME, intent)
+            FragmentType.CREATE_TRIP -> return CreateTripHostFragment.getStartFragmentArgs(intent)
+            FragmentType.PROFILE -> return SettingsHostFragment.createStartFragmentArgs(SettingsHostFragment.SettingsNavItems.HOME, intent)
             FragmentType.FEEDBACK_TAB -> return null
-            FragmentType.MULTI_STOP_TRIP_STATUS -> return TripFragment2.createArguments(intent)
-            FragmentType.EMERGENCY_EXIT_INSTRUCTIONS -> return EmergencyExitInstructionsFragment.createArguments(intent)
-            FragmentType.MY_CAR, FragmentType.FAVORITES -> return null
+            FragmentType.MULTI_STOP_TRIP_STATUS -> return MultiStopTripStatusHostFragment.getStartFragmentArgs(intent)
+            FragmentType.FAVORITES, FragmentType.TRIP_HISTORY, FragmentType.GAMES -> return null
             FragmentType.SUPPORT -> return null
-            FragmentType.PUDO_CHOICE_V3 -> return pudoChoiceLauncher.createArguments(intent)
             FragmentType.PAYMENTS_PROMO -> return null
             else -> throw NoWhenBranchMatchedException()
         }
@@ -754,20 +764,20 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
         if (navBarItem == CarAppBottomNavBarItem.MyTrip) {
             appNavigator.navigateTo(getDefaultRoute())
         } else if (navBarItem == CarAppBottomNavBarItem.MyCar) {
-            appNavigator.navigateTo(RouteDestination.MyCarRoute.route)
+            appNavigator.navigateTo(MyCarRoute.INSTANCE.route)
         } else if (navBarItem == CarAppBottomNavBarItem.Help
             || navBarItem == CarAppBottomNavBarItem.Support
         ) {
             screenshotRepository.takeScreenshot {
                 appNavigator.navigateWithPayload(
                     SupportRoute.INSTANCE.route,
-                    CustomerSupportRoutePayload(tripService.currentTrip()?.tripId)
+                    CustomerSupportRoutePayload(tripService.boundService?.latestPhoneTrip?.tripId)
                 )
             }
         } else if (navBarItem == CarAppBottomNavBarItem.Feedback) {
             screenshotRepository.takeScreenshot {
                 appNavigator.navigateWithPayload(
-                    DialogRoute.FeedbackRoute.route,
+                    AppNavRoutes.INSTANCE.createModalRoute("feedback_dialog", "Feedback"),
                     FeedbackRoutePayload(null, true, FeedbackData.UserFeedbackTag.FEEDBACK_TAB)
                 )
             }
@@ -784,7 +794,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
                 val intent: Intent = getIntent()
                 showHostFragment(
                     FragmentType.CREATE_TRIP,
-                    TripHomeFragment.createArguments(intent),
+                    CreateTripHostFragment.getStartFragmentArgs(intent),
                     getBottomNavItemFor(FragmentType.CREATE_TRIP),
                     true,
                     false
@@ -799,8 +809,11 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
                 )
             }
         } else if (navBarItem == CarAppBottomNavBarItem.MyCar) {
+            // The registry has no car screen of its own; the car preferences page of the profile host serves the tab.
             showHostFragment(
-                FragmentType.MY_CAR, null, getBottomNavItemFor(FragmentType.MY_CAR), true, false
+                FragmentType.PROFILE,
+                SettingsHostFragment.createStartFragmentArgs(SettingsHostFragment.SettingsNavItems.CAR_PREFERENCES, null),
+                CarAppBottomNavBarItem.MyCar, true, false
             )
         } else if (navBarItem == CarAppBottomNavBarItem.Help
             || navBarItem == CarAppBottomNavBarItem.Support
@@ -808,7 +821,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
             screenshotRepository.takeScreenshot {
                 showHostFragment(
                     FragmentType.SUPPORT,
-                    SupportFragmentArgs.fromTrip(tripService.currentTrip()),
+                    CustomerSupportHostFragment.getStartFragmentArgs(tripService.boundService?.latestPhoneTrip),
                     getBottomNavItemFor(FragmentType.SUPPORT),
                     true,
                     false
@@ -817,7 +830,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
         } else if (navBarItem == CarAppBottomNavBarItem.Profile) {
             showHostFragment(
                 FragmentType.PROFILE,
-                SettingsFragment.createArguments(SettingsFragment.Page.HOME, getIntent()),
+                SettingsHostFragment.createStartFragmentArgs(SettingsHostFragment.SettingsNavItems.HOME, getIntent()),
                 getBottomNavItemFor(FragmentType.PROFILE),
                 true,
                 false
@@ -826,9 +839,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
             // The tag check keeps a second feedback dialog from stacking on an open one.
             if (getSupportFragmentManager().findFragmentByTag("feedback_fragment_tag") == null) {
                 screenshotRepository.takeScreenshot {
-                    feedbackLauncher.createFeedbackDialog(
-                        null, true, FeedbackData.UserFeedbackTag.FEEDBACK_TAB
-                    ).showNow(getSupportFragmentManager(), "feedback_fragment_tag")
+                    startSendFeedback(com.google.android.apps.car.carapp.ui.feedback.FeedbackData.UserFeedbackTag.FEEDBACK_TAB)
                 }
             }
         } else {
@@ -935,6 +946,12 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
         }
     }
 
+    /** Host fragments color the bar through this; it is shown with that color. */
+    override fun setNavBarColor(color: Int) = showBottomNavBar(color, false)
+
+    override fun configureNavBarDividerStyle(glows: List<Glow>?, visibilityPct: Float) =
+        applyBottomGlow(glows ?: emptyList(), visibilityPct)
+
     /**
      * Selection is set here only for the new navigator; the legacy path selects through
      * `showHostFragment`.
@@ -968,8 +985,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
     }
 
     private fun shouldCreateTrip(): Boolean {
-        val trip: Trip2? = tripService.currentTrip()
-        return trip == null || isTripEnded(trip)
+        return !CarAppApplicationDependencies.from(this).carAppInitHelper.hasActiveTrip()
     }
 
     /**
@@ -994,9 +1010,9 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
             TAG, "Starting hostFragment [currentFragment=" + getCurrentFragment() + "]" + "[targetFragmentType=" + type + "]" + "[newInstance=" + newInstance + "]"
         )
 
-        val previousHostFragment: BaseFragment? = currentHostFragment
+        val previousHostFragment: CarAppHostFragment? = currentHostFragment
         val currentFragmentType: FragmentType? = if (previousHostFragment != null) {
-            FragmentType.findByFragmentClass(previousHostFragment.javaClass, paymentV2Launcher, pudoChoiceLauncher)
+            FragmentType.fromClazz(previousHostFragment.javaClass)
         } else {
             null
         }
@@ -1007,22 +1023,22 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
              * If the current fragment name and target fragment name are the same, no transaction is
              * necessary. However, we may need to update the fragment's args.
              */
-            previousHostFragment.onChildArguments(args)
+            previousHostFragment.onNewArguments(args)
             return
         }
 
         // With `newInstance`, the instance already registered for this type is removed in the same
         // transaction that adds the one from `getOrCreate`.
-        val removedHostFragment: BaseFragment? = if (newInstance) {
-            fragmentRegistry.find(type)
+        val removedHostFragment: CarAppHostFragment? = if (newInstance) {
+            fragmentRegistry.removeCachedFragment(type)
         } else {
             null
         }
 
-        val newHostFragment: BaseFragment = checkNotNull(fragmentRegistry.getOrCreate(type, args ?: Bundle()))
+        val newHostFragment: CarAppHostFragment = checkNotNull(fragmentRegistry.getCarAppHostFragment(type, args ?: Bundle()))
 
-        newHostFragment.setListener(this)
-        newHostFragment.setBottomBarListener(this)
+        newHostFragment.setHostFragmentNavListener(this)
+        newHostFragment.setNavBarStyler(this)
 
         // The MyTrip types, `CREATE_TRIP` and `MULTI_STOP_TRIP_STATUS`, become the root. Clearing
         // here leaves one entry, so back handling is disabled on that screen.
@@ -1048,23 +1064,23 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
             // `currentRecreated` records that the previous fragment is removed in this
             // transaction, so it is not also hidden below.
             currentRecreated = removedHostFragment == previousHostFragment
-            removedHostFragment.setListener(null)
+            removedHostFragment.setHostFragmentNavListener(null)
             Log2.logWarning(
                 TAG, "Removing hostFragment [removedHostFragment=" + removedHostFragment + "]" + "[currentHostFragment=" + previousHostFragment + "]"
             )
         }
         if (!newHostFragment.isAdded()) {
             if (type.isTopLevel()) {
-                TransitionAnimator.applyTransition(fragmentTransaction, skipAnimation)
+                TransitionAnimator.applyTransitionAnimations(fragmentTransaction, skipAnimation)
             }
-            fragmentTransaction.add(R.id.main_fragment, newHostFragment, newHostFragment.getTagName())
+            fragmentTransaction.add(R.id.main_fragment, newHostFragment, newHostFragment.getFragmentId())
         }
 
         if (singleHostTypes.contains(type)) {
             // Only one of the single host types is kept; remove existing instances of the others.
             for (singleHostType in singleHostTypes) {
                 if (singleHostType !== type) {
-                    val singleHostFragment: BaseFragment? = fragmentRegistry.find(singleHostType)
+                    val singleHostFragment: CarAppHostFragment? = fragmentRegistry.removeCachedFragment(singleHostType)
                     if (singleHostFragment != null) {
                         fragmentTransaction.remove(singleHostFragment)
                         currentRecreated = (singleHostFragment == previousHostFragment)
@@ -1077,7 +1093,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
         if (previousHostFragment != null && isNotInBackStack(currentFragmentType)) {
             // Only top-level types animate their removal.
             if (currentFragmentType != null && currentFragmentType.isTopLevel()) {
-                TransitionAnimator.applyTransition(fragmentTransaction, skipAnimation)
+                TransitionAnimator.applyTransitionAnimations(fragmentTransaction, skipAnimation)
             }
             fragmentTransaction.remove(previousHostFragment)
             currentRecreated = true
@@ -1093,16 +1109,16 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
         // State loss is allowed because this can run from coroutines and results after the state
         // is saved. Such a transaction is not restored with the saved state.
         fragmentTransaction.commitAllowingStateLoss()
-        // The flush makes the new fragment attached before `onChildArguments` and before any later
+        // The flush makes the new fragment attached before `onNewArguments` and before any later
         // call to this method.
         executePendingTransactions(fm)
         Log2.logInfo(
-            TAG, "Starting hostfragment [showing=" + newHostFragment.getTagName() + "][hiding=" + previousHostFragment?.getTagName() + "]"
+            TAG, "Starting hostfragment [showing=" + newHostFragment.getFragmentId() + "][hiding=" + previousHostFragment?.getFragmentId() + "]"
         )
         // When the registry returned the fragment already shown, it was not added again. The new
-        // arguments reach it through `onChildArguments` instead.
+        // arguments reach it through `onNewArguments` instead.
         if (previousHostFragment == newHostFragment) {
-            previousHostFragment?.onChildArguments(args)
+            previousHostFragment?.onNewArguments(args)
         }
         currentHostFragment = newHostFragment
         bottomNavItem?.let { carAppBottomNavBarItem ->
@@ -1121,3 +1137,6 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
         )
     }
 }
+
+/** Only these types slide in and out when shown or removed. */
+private fun FragmentType.isTopLevel() = this == FragmentType.FAVORITES || this == FragmentType.PAYMENTS_PROMO

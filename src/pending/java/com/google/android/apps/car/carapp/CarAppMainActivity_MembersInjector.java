@@ -6,6 +6,7 @@ import com.google.android.apps.car.carapp.billing.GooglePayResultForwarder;
 import com.google.android.apps.car.carapp.deeplinks.DeepLinkProcessor;
 import com.google.android.apps.car.carapp.fcm.ClientNotificationProcessor;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
+import unnamed.MobileFeatureFlags;
 
 /**
  * Each method sets one field of an already-created activity. All the target fields must therefore
@@ -39,10 +40,11 @@ public final class CarAppMainActivity_MembersInjector {
   }
 
   /**
-   * Assigns the same field type used elsewhere for lab feature checks.
+   * The activity and its bottom bar check MobileFeature switches, which CarAppLabHelper does not
+   * hold; they are read through MobileFeatureFlags on the activity's context.
    */
   public static void injectLabHelper(CarAppMainActivity instance, CarAppLabHelper labHelper) {
-    instance.labHelper = labHelper;
+    instance.labHelper = new MobileFeatureFlags(instance);
   }
 
   public static void injectFragmentRegistry(CarAppMainActivity instance,

@@ -22,7 +22,7 @@ data class CreditCardDetails(
 	val cvv: String = "",
 	val zipCode: String = "",
 	private val isZipCodeRequired: Boolean = true,
-	private val isCardNumberFromAutoFill: Boolean = false,
+	val isCardNumberFromAutoFill: Boolean = false,
 	val countryInfo: CountryInfo = CountryInfo(),
 ) {
 	/**

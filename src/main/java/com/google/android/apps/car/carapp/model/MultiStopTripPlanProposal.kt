@@ -74,6 +74,21 @@ data class MultiStopTripPlanProposal(
                 tripLeg.dropoff
             }
         }
+
+        /** [resolveRendezvousOption] for the create-trip screen's form of the waypoint. */
+        @JvmStatic
+        fun extractOptionForWaypointInfo(
+            proposal: MultiStopTripPlanProposal?,
+            waypointInfo: com.google.android.apps.car.carapp.trip.WaypointInfo?): RendezvousOption? =
+            waypointInfo?.let { extractOptionForWaypointType(proposal, it.waypointType, it.stopIndex) }
+
+        /** [resolveRendezvousOptionAt] for the create-trip screen's form of the waypoint type. */
+        @JvmStatic
+        fun extractOptionForWaypointType(
+            proposal: MultiStopTripPlanProposal?,
+            waypointType: com.google.android.apps.car.carapp.trip.WaypointType,
+            stopIndex: Int): RendezvousOption? =
+            resolveRendezvousOptionAt(proposal, WaypointType.valueOf(waypointType.name), stopIndex)
     }
 
     /**

@@ -61,7 +61,7 @@ public abstract class PudoEducation {
 
   /** Information needed to build the education drawer for the PUDO location. */
   @AutoValue
-  public abstract static class EducationDetails {
+  public abstract static class EducationDetails implements java.io.Serializable {
 
     /** Returns the new {@link Builder} with default values for {@code EducationDetails}. */
     public static Builder newBuilder() {

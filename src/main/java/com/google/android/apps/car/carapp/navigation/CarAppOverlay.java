@@ -24,6 +24,15 @@ public  final class CarAppOverlay extends
     DELETE_TRIP(3),
     TOAST(4),
     LIVE_HELP_CALLBACK(5),
+    YEAR_IN_REVIEW(6),
+    SURVEY(7),
+    PURCHASE(8),
+    SHOW_REFERRAL_PROGRAM(9),
+    FEEDBACK(10),
+    REDEEM_INVITE_CODE(11),
+    DYNAMIC_DIVINATION_OVERLAY(12),
+    MUSIC_OVERLAY(13),
+    AUDIO_SETTINGS_OVERLAY(14),
     OVERLAY_NOT_SET(0);
     private final int value;
     private OverlayCase(int value) {
@@ -44,6 +53,15 @@ public  final class CarAppOverlay extends
         case 3: return DELETE_TRIP;
         case 4: return TOAST;
         case 5: return LIVE_HELP_CALLBACK;
+        case 6: return YEAR_IN_REVIEW;
+        case 7: return SURVEY;
+        case 8: return PURCHASE;
+        case 9: return SHOW_REFERRAL_PROGRAM;
+        case 10: return FEEDBACK;
+        case 11: return REDEEM_INVITE_CODE;
+        case 12: return DYNAMIC_DIVINATION_OVERLAY;
+        case 13: return MUSIC_OVERLAY;
+        case 14: return AUDIO_SETTINGS_OVERLAY;
         case 0: return OVERLAY_NOT_SET;
         default: return null;
       }
@@ -320,6 +338,474 @@ public  final class CarAppOverlay extends
    */
   private void clearLiveHelpCallback() {
     if (overlayCase_ == 5) {
+      overlayCase_ = 0;
+      overlay_ = null;
+    }
+  }
+
+  public static final int YEAR_IN_REVIEW_FIELD_NUMBER = 6;
+  /**
+   * <code>.carapp.navigation.YearInReviewOverlay year_in_review = 6;</code>
+   */
+  @java.lang.Override
+  public boolean hasYearInReview() {
+    return overlayCase_ == 6;
+  }
+  /**
+   * <code>.carapp.navigation.YearInReviewOverlay year_in_review = 6;</code>
+   */
+  @java.lang.Override
+  public com.google.android.apps.car.carapp.navigation.YearInReviewOverlay getYearInReview() {
+    if (overlayCase_ == 6) {
+       return (com.google.android.apps.car.carapp.navigation.YearInReviewOverlay) overlay_;
+    }
+    return com.google.android.apps.car.carapp.navigation.YearInReviewOverlay.getDefaultInstance();
+  }
+  /**
+   * <code>.carapp.navigation.YearInReviewOverlay year_in_review = 6;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setYearInReview(com.google.android.apps.car.carapp.navigation.YearInReviewOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    overlay_ = value;
+    overlayCase_ = 6;
+  }
+  /**
+   * <code>.carapp.navigation.YearInReviewOverlay year_in_review = 6;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void mergeYearInReview(com.google.android.apps.car.carapp.navigation.YearInReviewOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    if (overlayCase_ == 6 &&
+        overlay_ != com.google.android.apps.car.carapp.navigation.YearInReviewOverlay.getDefaultInstance()) {
+      overlay_ = com.google.android.apps.car.carapp.navigation.YearInReviewOverlay.newBuilder((com.google.android.apps.car.carapp.navigation.YearInReviewOverlay) overlay_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      overlay_ = value;
+    }
+    overlayCase_ = 6;
+  }
+  /**
+   * <code>.carapp.navigation.YearInReviewOverlay year_in_review = 6;</code>
+   */
+  private void clearYearInReview() {
+    if (overlayCase_ == 6) {
+      overlayCase_ = 0;
+      overlay_ = null;
+    }
+  }
+
+  public static final int SURVEY_FIELD_NUMBER = 7;
+  /**
+   * <code>.carapp.navigation.SurveyOverlay survey = 7;</code>
+   */
+  @java.lang.Override
+  public boolean hasSurvey() {
+    return overlayCase_ == 7;
+  }
+  /**
+   * <code>.carapp.navigation.SurveyOverlay survey = 7;</code>
+   */
+  @java.lang.Override
+  public com.google.android.apps.car.carapp.navigation.SurveyOverlay getSurvey() {
+    if (overlayCase_ == 7) {
+       return (com.google.android.apps.car.carapp.navigation.SurveyOverlay) overlay_;
+    }
+    return com.google.android.apps.car.carapp.navigation.SurveyOverlay.getDefaultInstance();
+  }
+  /**
+   * <code>.carapp.navigation.SurveyOverlay survey = 7;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setSurvey(com.google.android.apps.car.carapp.navigation.SurveyOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    overlay_ = value;
+    overlayCase_ = 7;
+  }
+  /**
+   * <code>.carapp.navigation.SurveyOverlay survey = 7;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void mergeSurvey(com.google.android.apps.car.carapp.navigation.SurveyOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    if (overlayCase_ == 7 &&
+        overlay_ != com.google.android.apps.car.carapp.navigation.SurveyOverlay.getDefaultInstance()) {
+      overlay_ = com.google.android.apps.car.carapp.navigation.SurveyOverlay.newBuilder((com.google.android.apps.car.carapp.navigation.SurveyOverlay) overlay_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      overlay_ = value;
+    }
+    overlayCase_ = 7;
+  }
+  /**
+   * <code>.carapp.navigation.SurveyOverlay survey = 7;</code>
+   */
+  private void clearSurvey() {
+    if (overlayCase_ == 7) {
+      overlayCase_ = 0;
+      overlay_ = null;
+    }
+  }
+
+  public static final int PURCHASE_FIELD_NUMBER = 8;
+  /**
+   * <code>.carapp.navigation.PurchaseOverlay purchase = 8;</code>
+   */
+  @java.lang.Override
+  public boolean hasPurchase() {
+    return overlayCase_ == 8;
+  }
+  /**
+   * <code>.carapp.navigation.PurchaseOverlay purchase = 8;</code>
+   */
+  @java.lang.Override
+  public com.google.android.apps.car.carapp.navigation.PurchaseOverlay getPurchase() {
+    if (overlayCase_ == 8) {
+       return (com.google.android.apps.car.carapp.navigation.PurchaseOverlay) overlay_;
+    }
+    return com.google.android.apps.car.carapp.navigation.PurchaseOverlay.getDefaultInstance();
+  }
+  /**
+   * <code>.carapp.navigation.PurchaseOverlay purchase = 8;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setPurchase(com.google.android.apps.car.carapp.navigation.PurchaseOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    overlay_ = value;
+    overlayCase_ = 8;
+  }
+  /**
+   * <code>.carapp.navigation.PurchaseOverlay purchase = 8;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void mergePurchase(com.google.android.apps.car.carapp.navigation.PurchaseOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    if (overlayCase_ == 8 &&
+        overlay_ != com.google.android.apps.car.carapp.navigation.PurchaseOverlay.getDefaultInstance()) {
+      overlay_ = com.google.android.apps.car.carapp.navigation.PurchaseOverlay.newBuilder((com.google.android.apps.car.carapp.navigation.PurchaseOverlay) overlay_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      overlay_ = value;
+    }
+    overlayCase_ = 8;
+  }
+  /**
+   * <code>.carapp.navigation.PurchaseOverlay purchase = 8;</code>
+   */
+  private void clearPurchase() {
+    if (overlayCase_ == 8) {
+      overlayCase_ = 0;
+      overlay_ = null;
+    }
+  }
+
+  public static final int SHOW_REFERRAL_PROGRAM_FIELD_NUMBER = 9;
+  /**
+   * <code>.carapp.navigation.ShowReferralProgramOverlay show_referral_program = 9;</code>
+   */
+  @java.lang.Override
+  public boolean hasShowReferralProgram() {
+    return overlayCase_ == 9;
+  }
+  /**
+   * <code>.carapp.navigation.ShowReferralProgramOverlay show_referral_program = 9;</code>
+   */
+  @java.lang.Override
+  public com.google.android.apps.car.carapp.navigation.ShowReferralProgramOverlay getShowReferralProgram() {
+    if (overlayCase_ == 9) {
+       return (com.google.android.apps.car.carapp.navigation.ShowReferralProgramOverlay) overlay_;
+    }
+    return com.google.android.apps.car.carapp.navigation.ShowReferralProgramOverlay.getDefaultInstance();
+  }
+  /**
+   * <code>.carapp.navigation.ShowReferralProgramOverlay show_referral_program = 9;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setShowReferralProgram(com.google.android.apps.car.carapp.navigation.ShowReferralProgramOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    overlay_ = value;
+    overlayCase_ = 9;
+  }
+  /**
+   * <code>.carapp.navigation.ShowReferralProgramOverlay show_referral_program = 9;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void mergeShowReferralProgram(com.google.android.apps.car.carapp.navigation.ShowReferralProgramOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    if (overlayCase_ == 9 &&
+        overlay_ != com.google.android.apps.car.carapp.navigation.ShowReferralProgramOverlay.getDefaultInstance()) {
+      overlay_ = com.google.android.apps.car.carapp.navigation.ShowReferralProgramOverlay.newBuilder((com.google.android.apps.car.carapp.navigation.ShowReferralProgramOverlay) overlay_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      overlay_ = value;
+    }
+    overlayCase_ = 9;
+  }
+  /**
+   * <code>.carapp.navigation.ShowReferralProgramOverlay show_referral_program = 9;</code>
+   */
+  private void clearShowReferralProgram() {
+    if (overlayCase_ == 9) {
+      overlayCase_ = 0;
+      overlay_ = null;
+    }
+  }
+
+  public static final int FEEDBACK_FIELD_NUMBER = 10;
+  /**
+   * <code>.carapp.navigation.FeedbackOverlay feedback = 10;</code>
+   */
+  @java.lang.Override
+  public boolean hasFeedback() {
+    return overlayCase_ == 10;
+  }
+  /**
+   * <code>.carapp.navigation.FeedbackOverlay feedback = 10;</code>
+   */
+  @java.lang.Override
+  public com.google.android.apps.car.carapp.navigation.FeedbackOverlay getFeedback() {
+    if (overlayCase_ == 10) {
+       return (com.google.android.apps.car.carapp.navigation.FeedbackOverlay) overlay_;
+    }
+    return com.google.android.apps.car.carapp.navigation.FeedbackOverlay.getDefaultInstance();
+  }
+  /**
+   * <code>.carapp.navigation.FeedbackOverlay feedback = 10;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setFeedback(com.google.android.apps.car.carapp.navigation.FeedbackOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    overlay_ = value;
+    overlayCase_ = 10;
+  }
+  /**
+   * <code>.carapp.navigation.FeedbackOverlay feedback = 10;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void mergeFeedback(com.google.android.apps.car.carapp.navigation.FeedbackOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    if (overlayCase_ == 10 &&
+        overlay_ != com.google.android.apps.car.carapp.navigation.FeedbackOverlay.getDefaultInstance()) {
+      overlay_ = com.google.android.apps.car.carapp.navigation.FeedbackOverlay.newBuilder((com.google.android.apps.car.carapp.navigation.FeedbackOverlay) overlay_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      overlay_ = value;
+    }
+    overlayCase_ = 10;
+  }
+  /**
+   * <code>.carapp.navigation.FeedbackOverlay feedback = 10;</code>
+   */
+  private void clearFeedback() {
+    if (overlayCase_ == 10) {
+      overlayCase_ = 0;
+      overlay_ = null;
+    }
+  }
+
+  public static final int REDEEM_INVITE_CODE_FIELD_NUMBER = 11;
+  /**
+   * <code>.carapp.navigation.RedeemInviteCodeOverlay redeem_invite_code = 11;</code>
+   */
+  @java.lang.Override
+  public boolean hasRedeemInviteCode() {
+    return overlayCase_ == 11;
+  }
+  /**
+   * <code>.carapp.navigation.RedeemInviteCodeOverlay redeem_invite_code = 11;</code>
+   */
+  @java.lang.Override
+  public com.google.android.apps.car.carapp.navigation.RedeemInviteCodeOverlay getRedeemInviteCode() {
+    if (overlayCase_ == 11) {
+       return (com.google.android.apps.car.carapp.navigation.RedeemInviteCodeOverlay) overlay_;
+    }
+    return com.google.android.apps.car.carapp.navigation.RedeemInviteCodeOverlay.getDefaultInstance();
+  }
+  /**
+   * <code>.carapp.navigation.RedeemInviteCodeOverlay redeem_invite_code = 11;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setRedeemInviteCode(com.google.android.apps.car.carapp.navigation.RedeemInviteCodeOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    overlay_ = value;
+    overlayCase_ = 11;
+  }
+  /**
+   * <code>.carapp.navigation.RedeemInviteCodeOverlay redeem_invite_code = 11;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void mergeRedeemInviteCode(com.google.android.apps.car.carapp.navigation.RedeemInviteCodeOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    if (overlayCase_ == 11 &&
+        overlay_ != com.google.android.apps.car.carapp.navigation.RedeemInviteCodeOverlay.getDefaultInstance()) {
+      overlay_ = com.google.android.apps.car.carapp.navigation.RedeemInviteCodeOverlay.newBuilder((com.google.android.apps.car.carapp.navigation.RedeemInviteCodeOverlay) overlay_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      overlay_ = value;
+    }
+    overlayCase_ = 11;
+  }
+  /**
+   * <code>.carapp.navigation.RedeemInviteCodeOverlay redeem_invite_code = 11;</code>
+   */
+  private void clearRedeemInviteCode() {
+    if (overlayCase_ == 11) {
+      overlayCase_ = 0;
+      overlay_ = null;
+    }
+  }
+
+  public static final int DYNAMIC_DIVINATION_OVERLAY_FIELD_NUMBER = 12;
+  /**
+   * <code>.carapp.navigation.DynamicDivinationOverlay dynamic_divination_overlay = 12;</code>
+   */
+  @java.lang.Override
+  public boolean hasDynamicDivinationOverlay() {
+    return overlayCase_ == 12;
+  }
+  /**
+   * <code>.carapp.navigation.DynamicDivinationOverlay dynamic_divination_overlay = 12;</code>
+   */
+  @java.lang.Override
+  public com.google.android.apps.car.carapp.navigation.DynamicDivinationOverlay getDynamicDivinationOverlay() {
+    if (overlayCase_ == 12) {
+       return (com.google.android.apps.car.carapp.navigation.DynamicDivinationOverlay) overlay_;
+    }
+    return com.google.android.apps.car.carapp.navigation.DynamicDivinationOverlay.getDefaultInstance();
+  }
+  /**
+   * <code>.carapp.navigation.DynamicDivinationOverlay dynamic_divination_overlay = 12;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setDynamicDivinationOverlay(com.google.android.apps.car.carapp.navigation.DynamicDivinationOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    overlay_ = value;
+    overlayCase_ = 12;
+  }
+  /**
+   * <code>.carapp.navigation.DynamicDivinationOverlay dynamic_divination_overlay = 12;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void mergeDynamicDivinationOverlay(com.google.android.apps.car.carapp.navigation.DynamicDivinationOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    if (overlayCase_ == 12 &&
+        overlay_ != com.google.android.apps.car.carapp.navigation.DynamicDivinationOverlay.getDefaultInstance()) {
+      overlay_ = com.google.android.apps.car.carapp.navigation.DynamicDivinationOverlay.newBuilder((com.google.android.apps.car.carapp.navigation.DynamicDivinationOverlay) overlay_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      overlay_ = value;
+    }
+    overlayCase_ = 12;
+  }
+  /**
+   * <code>.carapp.navigation.DynamicDivinationOverlay dynamic_divination_overlay = 12;</code>
+   */
+  private void clearDynamicDivinationOverlay() {
+    if (overlayCase_ == 12) {
+      overlayCase_ = 0;
+      overlay_ = null;
+    }
+  }
+
+  public static final int MUSIC_OVERLAY_FIELD_NUMBER = 13;
+  /**
+   * <code>.carapp.navigation.MusicOverlay music_overlay = 13;</code>
+   */
+  @java.lang.Override
+  public boolean hasMusicOverlay() {
+    return overlayCase_ == 13;
+  }
+  /**
+   * <code>.carapp.navigation.MusicOverlay music_overlay = 13;</code>
+   */
+  @java.lang.Override
+  public com.google.android.apps.car.carapp.navigation.MusicOverlay getMusicOverlay() {
+    if (overlayCase_ == 13) {
+       return (com.google.android.apps.car.carapp.navigation.MusicOverlay) overlay_;
+    }
+    return com.google.android.apps.car.carapp.navigation.MusicOverlay.getDefaultInstance();
+  }
+  /**
+   * <code>.carapp.navigation.MusicOverlay music_overlay = 13;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setMusicOverlay(com.google.android.apps.car.carapp.navigation.MusicOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    overlay_ = value;
+    overlayCase_ = 13;
+  }
+  /**
+   * <code>.carapp.navigation.MusicOverlay music_overlay = 13;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void mergeMusicOverlay(com.google.android.apps.car.carapp.navigation.MusicOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    if (overlayCase_ == 13 &&
+        overlay_ != com.google.android.apps.car.carapp.navigation.MusicOverlay.getDefaultInstance()) {
+      overlay_ = com.google.android.apps.car.carapp.navigation.MusicOverlay.newBuilder((com.google.android.apps.car.carapp.navigation.MusicOverlay) overlay_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      overlay_ = value;
+    }
+    overlayCase_ = 13;
+  }
+  /**
+   * <code>.carapp.navigation.MusicOverlay music_overlay = 13;</code>
+   */
+  private void clearMusicOverlay() {
+    if (overlayCase_ == 13) {
+      overlayCase_ = 0;
+      overlay_ = null;
+    }
+  }
+
+  public static final int AUDIO_SETTINGS_OVERLAY_FIELD_NUMBER = 14;
+  /**
+   * <code>.carapp.navigation.AudioSettingsOverlay audio_settings_overlay = 14;</code>
+   */
+  @java.lang.Override
+  public boolean hasAudioSettingsOverlay() {
+    return overlayCase_ == 14;
+  }
+  /**
+   * <code>.carapp.navigation.AudioSettingsOverlay audio_settings_overlay = 14;</code>
+   */
+  @java.lang.Override
+  public com.google.android.apps.car.carapp.navigation.AudioSettingsOverlay getAudioSettingsOverlay() {
+    if (overlayCase_ == 14) {
+       return (com.google.android.apps.car.carapp.navigation.AudioSettingsOverlay) overlay_;
+    }
+    return com.google.android.apps.car.carapp.navigation.AudioSettingsOverlay.getDefaultInstance();
+  }
+  /**
+   * <code>.carapp.navigation.AudioSettingsOverlay audio_settings_overlay = 14;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setAudioSettingsOverlay(com.google.android.apps.car.carapp.navigation.AudioSettingsOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    overlay_ = value;
+    overlayCase_ = 14;
+  }
+  /**
+   * <code>.carapp.navigation.AudioSettingsOverlay audio_settings_overlay = 14;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void mergeAudioSettingsOverlay(com.google.android.apps.car.carapp.navigation.AudioSettingsOverlay value) {
+    value.getClass();  // minimal bytecode null check
+    if (overlayCase_ == 14 &&
+        overlay_ != com.google.android.apps.car.carapp.navigation.AudioSettingsOverlay.getDefaultInstance()) {
+      overlay_ = com.google.android.apps.car.carapp.navigation.AudioSettingsOverlay.newBuilder((com.google.android.apps.car.carapp.navigation.AudioSettingsOverlay) overlay_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      overlay_ = value;
+    }
+    overlayCase_ = 14;
+  }
+  /**
+   * <code>.carapp.navigation.AudioSettingsOverlay audio_settings_overlay = 14;</code>
+   */
+  private void clearAudioSettingsOverlay() {
+    if (overlayCase_ == 14) {
       overlayCase_ = 0;
       overlay_ = null;
     }
@@ -674,6 +1160,438 @@ public  final class CarAppOverlay extends
       return this;
     }
 
+    /**
+     * <code>.carapp.navigation.YearInReviewOverlay year_in_review = 6;</code>
+     */
+    @java.lang.Override
+    public boolean hasYearInReview() {
+      return instance.hasYearInReview();
+    }
+    /**
+     * <code>.carapp.navigation.YearInReviewOverlay year_in_review = 6;</code>
+     */
+    @java.lang.Override
+    public com.google.android.apps.car.carapp.navigation.YearInReviewOverlay getYearInReview() {
+      return instance.getYearInReview();
+    }
+    /**
+     * <code>.carapp.navigation.YearInReviewOverlay year_in_review = 6;</code>
+     */
+    public Builder setYearInReview(com.google.android.apps.car.carapp.navigation.YearInReviewOverlay value) {
+      copyOnWrite();
+      instance.setYearInReview(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.YearInReviewOverlay year_in_review = 6;</code>
+     */
+    public Builder setYearInReview(
+        com.google.android.apps.car.carapp.navigation.YearInReviewOverlay.Builder builderForValue) {
+      copyOnWrite();
+      instance.setYearInReview(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.YearInReviewOverlay year_in_review = 6;</code>
+     */
+    public Builder mergeYearInReview(com.google.android.apps.car.carapp.navigation.YearInReviewOverlay value) {
+      copyOnWrite();
+      instance.mergeYearInReview(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.YearInReviewOverlay year_in_review = 6;</code>
+     */
+    public Builder clearYearInReview() {
+      copyOnWrite();
+      instance.clearYearInReview();
+      return this;
+    }
+
+    /**
+     * <code>.carapp.navigation.SurveyOverlay survey = 7;</code>
+     */
+    @java.lang.Override
+    public boolean hasSurvey() {
+      return instance.hasSurvey();
+    }
+    /**
+     * <code>.carapp.navigation.SurveyOverlay survey = 7;</code>
+     */
+    @java.lang.Override
+    public com.google.android.apps.car.carapp.navigation.SurveyOverlay getSurvey() {
+      return instance.getSurvey();
+    }
+    /**
+     * <code>.carapp.navigation.SurveyOverlay survey = 7;</code>
+     */
+    public Builder setSurvey(com.google.android.apps.car.carapp.navigation.SurveyOverlay value) {
+      copyOnWrite();
+      instance.setSurvey(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.SurveyOverlay survey = 7;</code>
+     */
+    public Builder setSurvey(
+        com.google.android.apps.car.carapp.navigation.SurveyOverlay.Builder builderForValue) {
+      copyOnWrite();
+      instance.setSurvey(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.SurveyOverlay survey = 7;</code>
+     */
+    public Builder mergeSurvey(com.google.android.apps.car.carapp.navigation.SurveyOverlay value) {
+      copyOnWrite();
+      instance.mergeSurvey(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.SurveyOverlay survey = 7;</code>
+     */
+    public Builder clearSurvey() {
+      copyOnWrite();
+      instance.clearSurvey();
+      return this;
+    }
+
+    /**
+     * <code>.carapp.navigation.PurchaseOverlay purchase = 8;</code>
+     */
+    @java.lang.Override
+    public boolean hasPurchase() {
+      return instance.hasPurchase();
+    }
+    /**
+     * <code>.carapp.navigation.PurchaseOverlay purchase = 8;</code>
+     */
+    @java.lang.Override
+    public com.google.android.apps.car.carapp.navigation.PurchaseOverlay getPurchase() {
+      return instance.getPurchase();
+    }
+    /**
+     * <code>.carapp.navigation.PurchaseOverlay purchase = 8;</code>
+     */
+    public Builder setPurchase(com.google.android.apps.car.carapp.navigation.PurchaseOverlay value) {
+      copyOnWrite();
+      instance.setPurchase(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.PurchaseOverlay purchase = 8;</code>
+     */
+    public Builder setPurchase(
+        com.google.android.apps.car.carapp.navigation.PurchaseOverlay.Builder builderForValue) {
+      copyOnWrite();
+      instance.setPurchase(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.PurchaseOverlay purchase = 8;</code>
+     */
+    public Builder mergePurchase(com.google.android.apps.car.carapp.navigation.PurchaseOverlay value) {
+      copyOnWrite();
+      instance.mergePurchase(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.PurchaseOverlay purchase = 8;</code>
+     */
+    public Builder clearPurchase() {
+      copyOnWrite();
+      instance.clearPurchase();
+      return this;
+    }
+
+    /**
+     * <code>.carapp.navigation.ShowReferralProgramOverlay show_referral_program = 9;</code>
+     */
+    @java.lang.Override
+    public boolean hasShowReferralProgram() {
+      return instance.hasShowReferralProgram();
+    }
+    /**
+     * <code>.carapp.navigation.ShowReferralProgramOverlay show_referral_program = 9;</code>
+     */
+    @java.lang.Override
+    public com.google.android.apps.car.carapp.navigation.ShowReferralProgramOverlay getShowReferralProgram() {
+      return instance.getShowReferralProgram();
+    }
+    /**
+     * <code>.carapp.navigation.ShowReferralProgramOverlay show_referral_program = 9;</code>
+     */
+    public Builder setShowReferralProgram(com.google.android.apps.car.carapp.navigation.ShowReferralProgramOverlay value) {
+      copyOnWrite();
+      instance.setShowReferralProgram(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.ShowReferralProgramOverlay show_referral_program = 9;</code>
+     */
+    public Builder setShowReferralProgram(
+        com.google.android.apps.car.carapp.navigation.ShowReferralProgramOverlay.Builder builderForValue) {
+      copyOnWrite();
+      instance.setShowReferralProgram(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.ShowReferralProgramOverlay show_referral_program = 9;</code>
+     */
+    public Builder mergeShowReferralProgram(com.google.android.apps.car.carapp.navigation.ShowReferralProgramOverlay value) {
+      copyOnWrite();
+      instance.mergeShowReferralProgram(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.ShowReferralProgramOverlay show_referral_program = 9;</code>
+     */
+    public Builder clearShowReferralProgram() {
+      copyOnWrite();
+      instance.clearShowReferralProgram();
+      return this;
+    }
+
+    /**
+     * <code>.carapp.navigation.FeedbackOverlay feedback = 10;</code>
+     */
+    @java.lang.Override
+    public boolean hasFeedback() {
+      return instance.hasFeedback();
+    }
+    /**
+     * <code>.carapp.navigation.FeedbackOverlay feedback = 10;</code>
+     */
+    @java.lang.Override
+    public com.google.android.apps.car.carapp.navigation.FeedbackOverlay getFeedback() {
+      return instance.getFeedback();
+    }
+    /**
+     * <code>.carapp.navigation.FeedbackOverlay feedback = 10;</code>
+     */
+    public Builder setFeedback(com.google.android.apps.car.carapp.navigation.FeedbackOverlay value) {
+      copyOnWrite();
+      instance.setFeedback(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.FeedbackOverlay feedback = 10;</code>
+     */
+    public Builder setFeedback(
+        com.google.android.apps.car.carapp.navigation.FeedbackOverlay.Builder builderForValue) {
+      copyOnWrite();
+      instance.setFeedback(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.FeedbackOverlay feedback = 10;</code>
+     */
+    public Builder mergeFeedback(com.google.android.apps.car.carapp.navigation.FeedbackOverlay value) {
+      copyOnWrite();
+      instance.mergeFeedback(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.FeedbackOverlay feedback = 10;</code>
+     */
+    public Builder clearFeedback() {
+      copyOnWrite();
+      instance.clearFeedback();
+      return this;
+    }
+
+    /**
+     * <code>.carapp.navigation.RedeemInviteCodeOverlay redeem_invite_code = 11;</code>
+     */
+    @java.lang.Override
+    public boolean hasRedeemInviteCode() {
+      return instance.hasRedeemInviteCode();
+    }
+    /**
+     * <code>.carapp.navigation.RedeemInviteCodeOverlay redeem_invite_code = 11;</code>
+     */
+    @java.lang.Override
+    public com.google.android.apps.car.carapp.navigation.RedeemInviteCodeOverlay getRedeemInviteCode() {
+      return instance.getRedeemInviteCode();
+    }
+    /**
+     * <code>.carapp.navigation.RedeemInviteCodeOverlay redeem_invite_code = 11;</code>
+     */
+    public Builder setRedeemInviteCode(com.google.android.apps.car.carapp.navigation.RedeemInviteCodeOverlay value) {
+      copyOnWrite();
+      instance.setRedeemInviteCode(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.RedeemInviteCodeOverlay redeem_invite_code = 11;</code>
+     */
+    public Builder setRedeemInviteCode(
+        com.google.android.apps.car.carapp.navigation.RedeemInviteCodeOverlay.Builder builderForValue) {
+      copyOnWrite();
+      instance.setRedeemInviteCode(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.RedeemInviteCodeOverlay redeem_invite_code = 11;</code>
+     */
+    public Builder mergeRedeemInviteCode(com.google.android.apps.car.carapp.navigation.RedeemInviteCodeOverlay value) {
+      copyOnWrite();
+      instance.mergeRedeemInviteCode(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.RedeemInviteCodeOverlay redeem_invite_code = 11;</code>
+     */
+    public Builder clearRedeemInviteCode() {
+      copyOnWrite();
+      instance.clearRedeemInviteCode();
+      return this;
+    }
+
+    /**
+     * <code>.carapp.navigation.DynamicDivinationOverlay dynamic_divination_overlay = 12;</code>
+     */
+    @java.lang.Override
+    public boolean hasDynamicDivinationOverlay() {
+      return instance.hasDynamicDivinationOverlay();
+    }
+    /**
+     * <code>.carapp.navigation.DynamicDivinationOverlay dynamic_divination_overlay = 12;</code>
+     */
+    @java.lang.Override
+    public com.google.android.apps.car.carapp.navigation.DynamicDivinationOverlay getDynamicDivinationOverlay() {
+      return instance.getDynamicDivinationOverlay();
+    }
+    /**
+     * <code>.carapp.navigation.DynamicDivinationOverlay dynamic_divination_overlay = 12;</code>
+     */
+    public Builder setDynamicDivinationOverlay(com.google.android.apps.car.carapp.navigation.DynamicDivinationOverlay value) {
+      copyOnWrite();
+      instance.setDynamicDivinationOverlay(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.DynamicDivinationOverlay dynamic_divination_overlay = 12;</code>
+     */
+    public Builder setDynamicDivinationOverlay(
+        com.google.android.apps.car.carapp.navigation.DynamicDivinationOverlay.Builder builderForValue) {
+      copyOnWrite();
+      instance.setDynamicDivinationOverlay(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.DynamicDivinationOverlay dynamic_divination_overlay = 12;</code>
+     */
+    public Builder mergeDynamicDivinationOverlay(com.google.android.apps.car.carapp.navigation.DynamicDivinationOverlay value) {
+      copyOnWrite();
+      instance.mergeDynamicDivinationOverlay(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.DynamicDivinationOverlay dynamic_divination_overlay = 12;</code>
+     */
+    public Builder clearDynamicDivinationOverlay() {
+      copyOnWrite();
+      instance.clearDynamicDivinationOverlay();
+      return this;
+    }
+
+    /**
+     * <code>.carapp.navigation.MusicOverlay music_overlay = 13;</code>
+     */
+    @java.lang.Override
+    public boolean hasMusicOverlay() {
+      return instance.hasMusicOverlay();
+    }
+    /**
+     * <code>.carapp.navigation.MusicOverlay music_overlay = 13;</code>
+     */
+    @java.lang.Override
+    public com.google.android.apps.car.carapp.navigation.MusicOverlay getMusicOverlay() {
+      return instance.getMusicOverlay();
+    }
+    /**
+     * <code>.carapp.navigation.MusicOverlay music_overlay = 13;</code>
+     */
+    public Builder setMusicOverlay(com.google.android.apps.car.carapp.navigation.MusicOverlay value) {
+      copyOnWrite();
+      instance.setMusicOverlay(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.MusicOverlay music_overlay = 13;</code>
+     */
+    public Builder setMusicOverlay(
+        com.google.android.apps.car.carapp.navigation.MusicOverlay.Builder builderForValue) {
+      copyOnWrite();
+      instance.setMusicOverlay(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.MusicOverlay music_overlay = 13;</code>
+     */
+    public Builder mergeMusicOverlay(com.google.android.apps.car.carapp.navigation.MusicOverlay value) {
+      copyOnWrite();
+      instance.mergeMusicOverlay(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.MusicOverlay music_overlay = 13;</code>
+     */
+    public Builder clearMusicOverlay() {
+      copyOnWrite();
+      instance.clearMusicOverlay();
+      return this;
+    }
+
+    /**
+     * <code>.carapp.navigation.AudioSettingsOverlay audio_settings_overlay = 14;</code>
+     */
+    @java.lang.Override
+    public boolean hasAudioSettingsOverlay() {
+      return instance.hasAudioSettingsOverlay();
+    }
+    /**
+     * <code>.carapp.navigation.AudioSettingsOverlay audio_settings_overlay = 14;</code>
+     */
+    @java.lang.Override
+    public com.google.android.apps.car.carapp.navigation.AudioSettingsOverlay getAudioSettingsOverlay() {
+      return instance.getAudioSettingsOverlay();
+    }
+    /**
+     * <code>.carapp.navigation.AudioSettingsOverlay audio_settings_overlay = 14;</code>
+     */
+    public Builder setAudioSettingsOverlay(com.google.android.apps.car.carapp.navigation.AudioSettingsOverlay value) {
+      copyOnWrite();
+      instance.setAudioSettingsOverlay(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.AudioSettingsOverlay audio_settings_overlay = 14;</code>
+     */
+    public Builder setAudioSettingsOverlay(
+        com.google.android.apps.car.carapp.navigation.AudioSettingsOverlay.Builder builderForValue) {
+      copyOnWrite();
+      instance.setAudioSettingsOverlay(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.AudioSettingsOverlay audio_settings_overlay = 14;</code>
+     */
+    public Builder mergeAudioSettingsOverlay(com.google.android.apps.car.carapp.navigation.AudioSettingsOverlay value) {
+      copyOnWrite();
+      instance.mergeAudioSettingsOverlay(value);
+      return this;
+    }
+    /**
+     * <code>.carapp.navigation.AudioSettingsOverlay audio_settings_overlay = 14;</code>
+     */
+    public Builder clearAudioSettingsOverlay() {
+      copyOnWrite();
+      instance.clearAudioSettingsOverlay();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:carapp.navigation.CarAppOverlay)
   }
   @java.lang.Override
@@ -697,10 +1615,20 @@ public  final class CarAppOverlay extends
             com.google.android.apps.car.carapp.navigation.DeleteTripOverlay.class,
             com.google.android.apps.car.carapp.navigation.ToastOverlay.class,
             com.google.android.apps.car.carapp.navigation.LiveHelpCallbackOverlay.class,
+            com.google.android.apps.car.carapp.navigation.YearInReviewOverlay.class,
+            com.google.android.apps.car.carapp.navigation.SurveyOverlay.class,
+            com.google.android.apps.car.carapp.navigation.PurchaseOverlay.class,
+            com.google.android.apps.car.carapp.navigation.ShowReferralProgramOverlay.class,
+            com.google.android.apps.car.carapp.navigation.FeedbackOverlay.class,
+            com.google.android.apps.car.carapp.navigation.RedeemInviteCodeOverlay.class,
+            com.google.android.apps.car.carapp.navigation.DynamicDivinationOverlay.class,
+            com.google.android.apps.car.carapp.navigation.MusicOverlay.class,
+            com.google.android.apps.car.carapp.navigation.AudioSettingsOverlay.class,
           };
           java.lang.String info =
-              "\u0001\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001<\u0000\u0002<" +
-              "\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000";
+              "\u0001\u000e\u0001\u0000\u0001\u000e\u000e\u0000\u0000\u0000\u0001<\u0000\u0002<" +
+              "\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000" +
+              "\t<\u0000\n<\u0000\u000b<\u0000\f<\u0000\r<\u0000\u000e<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -65,5 +65,104 @@ public interface CarAppOverlayOrBuilder extends
    */
   com.google.android.apps.car.carapp.navigation.LiveHelpCallbackOverlay getLiveHelpCallback();
 
+  /**
+   * <code>.carapp.navigation.YearInReviewOverlay year_in_review = 6;</code>
+   * @return Whether the yearInReview field is set.
+   */
+  boolean hasYearInReview();
+  /**
+   * <code>.carapp.navigation.YearInReviewOverlay year_in_review = 6;</code>
+   * @return The yearInReview.
+   */
+  com.google.android.apps.car.carapp.navigation.YearInReviewOverlay getYearInReview();
+
+  /**
+   * <code>.carapp.navigation.SurveyOverlay survey = 7;</code>
+   * @return Whether the survey field is set.
+   */
+  boolean hasSurvey();
+  /**
+   * <code>.carapp.navigation.SurveyOverlay survey = 7;</code>
+   * @return The survey.
+   */
+  com.google.android.apps.car.carapp.navigation.SurveyOverlay getSurvey();
+
+  /**
+   * <code>.carapp.navigation.PurchaseOverlay purchase = 8;</code>
+   * @return Whether the purchase field is set.
+   */
+  boolean hasPurchase();
+  /**
+   * <code>.carapp.navigation.PurchaseOverlay purchase = 8;</code>
+   * @return The purchase.
+   */
+  com.google.android.apps.car.carapp.navigation.PurchaseOverlay getPurchase();
+
+  /**
+   * <code>.carapp.navigation.ShowReferralProgramOverlay show_referral_program = 9;</code>
+   * @return Whether the showReferralProgram field is set.
+   */
+  boolean hasShowReferralProgram();
+  /**
+   * <code>.carapp.navigation.ShowReferralProgramOverlay show_referral_program = 9;</code>
+   * @return The showReferralProgram.
+   */
+  com.google.android.apps.car.carapp.navigation.ShowReferralProgramOverlay getShowReferralProgram();
+
+  /**
+   * <code>.carapp.navigation.FeedbackOverlay feedback = 10;</code>
+   * @return Whether the feedback field is set.
+   */
+  boolean hasFeedback();
+  /**
+   * <code>.carapp.navigation.FeedbackOverlay feedback = 10;</code>
+   * @return The feedback.
+   */
+  com.google.android.apps.car.carapp.navigation.FeedbackOverlay getFeedback();
+
+  /**
+   * <code>.carapp.navigation.RedeemInviteCodeOverlay redeem_invite_code = 11;</code>
+   * @return Whether the redeemInviteCode field is set.
+   */
+  boolean hasRedeemInviteCode();
+  /**
+   * <code>.carapp.navigation.RedeemInviteCodeOverlay redeem_invite_code = 11;</code>
+   * @return The redeemInviteCode.
+   */
+  com.google.android.apps.car.carapp.navigation.RedeemInviteCodeOverlay getRedeemInviteCode();
+
+  /**
+   * <code>.carapp.navigation.DynamicDivinationOverlay dynamic_divination_overlay = 12;</code>
+   * @return Whether the dynamicDivinationOverlay field is set.
+   */
+  boolean hasDynamicDivinationOverlay();
+  /**
+   * <code>.carapp.navigation.DynamicDivinationOverlay dynamic_divination_overlay = 12;</code>
+   * @return The dynamicDivinationOverlay.
+   */
+  com.google.android.apps.car.carapp.navigation.DynamicDivinationOverlay getDynamicDivinationOverlay();
+
+  /**
+   * <code>.carapp.navigation.MusicOverlay music_overlay = 13;</code>
+   * @return Whether the musicOverlay field is set.
+   */
+  boolean hasMusicOverlay();
+  /**
+   * <code>.carapp.navigation.MusicOverlay music_overlay = 13;</code>
+   * @return The musicOverlay.
+   */
+  com.google.android.apps.car.carapp.navigation.MusicOverlay getMusicOverlay();
+
+  /**
+   * <code>.carapp.navigation.AudioSettingsOverlay audio_settings_overlay = 14;</code>
+   * @return Whether the audioSettingsOverlay field is set.
+   */
+  boolean hasAudioSettingsOverlay();
+  /**
+   * <code>.carapp.navigation.AudioSettingsOverlay audio_settings_overlay = 14;</code>
+   * @return The audioSettingsOverlay.
+   */
+  com.google.android.apps.car.carapp.navigation.AudioSettingsOverlay getAudioSettingsOverlay();
+
   public com.google.android.apps.car.carapp.navigation.CarAppOverlay.OverlayCase getOverlayCase();
 }

@@ -78,6 +78,7 @@ class AccountStatus(
 
   val apiKeys: APIKeys? = getAccountStatusResponse.apiKeys
   val homepageUserType: Type? = getAccountStatusResponse.homepageUserType.type
+  val accountSupervisionState = getAccountStatusResponse.accountSupervisionState
 
   fun hasServiceArea(): Boolean {
     return serviceArea != null

@@ -611,7 +611,8 @@ public final class CarTripModelHelper {
     return new MediaSettings(
         mediaSettings.getMediaStreamConfig(),
         convertUserSettingToLocal(
-            mediaSettings.getEnableAutoplaySoundscape(), UserSetting.SettingValue.ENABLED));
+            mediaSettings.getEnableAutoplaySoundscape(), UserSetting.SettingValue.ENABLED),
+        mediaSettings.getEqualizerSettings());
   }
 
   /**

@@ -1,6 +1,8 @@
 package com.google.android.apps.car.carapp.billing
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.graphics.drawable.LayerDrawable
 import android.text.Editable
 import android.text.InputFilter
@@ -24,6 +26,7 @@ import com.google.android.apps.car.carlib.net.Universe
 import com.google.android.apps.car.carlib.ui.components.animation.animateToDisabledAlpha
 import com.google.android.apps.car.carlib.ui.components.animation.animateToEnabledAlpha
 import com.google.android.gms.ocr.CreditCardOcrIntentBuilder
+import com.google.android.gms.ocr.CreditCardOcrResult
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.waymo.carapp.R
@@ -704,6 +707,31 @@ class CreditCardDetailsLayoutV2 : Hilt_CreditCardDetailsLayoutV2 {
 
   fun setExpirationDate(month: Int, year: Int) {
     expirationDate.setExpirationMonthYear(month, year)
+  }
+
+  fun requestCardholderNameFocus() {
+    cardholderName.requestFocus()
+  }
+
+  fun requestCardNumberFocus() {
+    cardNumber.requestFocus()
+  }
+
+  /**
+   * Fills the number and, when both were read, the expiration date from a card scan that the
+   * listener started through onStartOcrFlow. Results of other requests are ignored.
+   */
+  fun processOcrResult(ocrRequest: Int, requestCode: Int, resultCode: Int, data: Intent?) {
+    if (ocrRequest != requestCode || resultCode != Activity.RESULT_OK) {
+      return
+    }
+    val result: CreditCardOcrResult =
+      data?.getParcelableExtra("com.google.android.gms.ocr.CREDIT_CARD_OCR_RESULT") ?: return
+    setCardNumber(result.cardNumber)
+    // -1 marks a part that was not read.
+    if (result.expMonth != -1 && result.expYear != -1) {
+      setExpirationDate(result.expMonth, result.expYear)
+    }
   }
 
   fun setListener(listener: CreditCardDetailsListener?) {

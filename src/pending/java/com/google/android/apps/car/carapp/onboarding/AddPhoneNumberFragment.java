@@ -41,6 +41,11 @@ public class AddPhoneNumberFragment extends OnboardingFragment implements PhoneN
     private static final String TAG = "AddPhoneNumberFragment";
     private BottomSheetContainer bottomSheetContainer;
     private PhoneNumberInputFragment.ConfirmationCodeSentListener confirmationCodeSentListener;
+
+    /** Sets the listener again after the fragment was recreated. */
+    public void setListener(PhoneNumberInputFragment.ConfirmationCodeSentListener listener) {
+        this.confirmationCodeSentListener = listener;
+    }
     private View container;
     private String formattedE164PhoneNumber;
     boolean hasValidPhoneNumber;

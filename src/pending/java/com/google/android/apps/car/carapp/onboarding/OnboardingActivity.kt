@@ -1,7 +1,11 @@
 package com.google.android.apps.car.carapp.onboarding
 
 import com.google.android.apps.car.carapp.utils.AccountStatusHelper
+import com.google.android.apps.car.carapp.utils.AccountStatusHelper.LoadingState
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -9,14 +13,36 @@ import android.text.TextUtils
 import android.view.View
 
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.viewModels
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.core.content.ContextCompat
 
-import car.taas.client.v2alpha.ClientTripMessages.ClientUserProfile.PhoneNumberInfo.VerificationState
-
-import com.google.android.apps.car.carapp.feedback.FeedbackData.UserFeedbackTag
+import com.google.android.apps.car.applib.net.NetworkMonitor
+import com.google.android.apps.car.applib.utils.OptionalPermissionHelper
+import com.google.android.apps.car.applib.utils.PermissionsHelper
+import com.google.android.apps.car.carapp.CarAppPreferences
+import com.google.android.apps.car.carapp.DebugInfoFragment
+import com.google.android.apps.car.carapp.account.AccountController
+import com.google.android.apps.car.carapp.billing.PaymentMethodManager
+import com.google.android.apps.car.carapp.features.CarAppLabHelper
+import com.google.android.apps.car.carapp.fragment.CarAppFragment
+import com.google.android.apps.car.carapp.location.CarAppLocationServiceManager
+import com.google.android.apps.car.carapp.model.UserPermissions
+import com.google.android.apps.car.carapp.model.account.UserProfile
+import com.google.android.apps.car.carapp.model.account.UserProfile.PhoneNumberInfo.VerificationState
+import com.google.android.apps.car.carapp.onboarding.welcomeflow.AcceptTosAndPrivacyPolicyHelper
+import com.google.android.apps.car.carapp.onboarding.welcomeflow.LocationAccessFragment
+import com.google.android.apps.car.carapp.settings.AboutSettingsFragment
+import com.google.android.apps.car.carapp.settings.ConfirmationCodeVerifiedListener
+import com.google.android.apps.car.carapp.settings.DeleteAccountDialog
+import com.google.android.apps.car.carapp.settings.PhoneNumberInputFragment
+import com.google.android.apps.car.carapp.settings.PrivacySettingsFragment
+import com.google.android.apps.car.carapp.ui.LoadingScreenFragment
+import com.google.android.apps.car.carapp.ui.SignOutDialogFragment
+import com.google.android.apps.car.carapp.ui.feedback.FeedbackData.UserFeedbackTag
+import com.google.android.apps.car.carapp.ui.status.LoadingFailedFragment
+import com.google.android.apps.car.carapp.ui.support.CustomerSupportFragment
+import com.google.android.apps.car.carapp.utils.CarAppStateHelper
+import com.google.android.apps.car.carlib.util.ThreadUtil
+import com.google.common.collect.Sets
 import com.google.protobuf.ByteString
 import com.google.protos.car.taas.TripServiceClientUserMessages.AccountSupervisionState
 import com.waymo.carapp.R
@@ -27,88 +53,42 @@ import java.util.LinkedList
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
-import unnamed.AboutSettingsFragment
-import unnamed.AcceptTosAndPrivacyPolicyHelper
-import unnamed.AccessibilitySettingsFragment
-import unnamed.AccountController
-import unnamed.AccountStatusHelper.AccountStatusViewState
-import unnamed.AddPhoneNumberFragment
-import unnamed.ApiExceptionConverter
-import unnamed.BaseFragment
-import unnamed.CarAppPreferences
-import unnamed.CarAppStateHelper
-import unnamed.ConsentRequirements
-import unnamed.CustomerSupportFragment
-import unnamed.DebugFragment
-import unnamed.DeleteAccountLauncher
-import unnamed.EnumSetFactory
-import unnamed.EventLogger
-import unnamed.FlagSet
+import unnamed.Log2
 import unnamed.MobileFeature
 import unnamed.MobileFeatureFlags
-import unnamed.LoadingFragment
-import unnamed.LocationAccessFragment
-import unnamed.LocationAccessListener
-import unnamed.Log2
 import unnamed.NdaFragment
-import unnamed.NdaHelper
-import unnamed.NetworkMonitor
-import unnamed.OnboardingActivityBase
 import unnamed.OnboardingNavigationListener
-import unnamed.OnboardingViewModel
-import unnamed.OptionalPermissionHelper
-import unnamed.PermissionsHelper
-import unnamed.PhoneConfirmationFragment
-import unnamed.PhoneNumberListener
-import unnamed.PrivacySettingsFragment
-import unnamed.ServiceException
-import unnamed.SessionHelper
-import unnamed.SignOutDialogFragment
-import unnamed.StatusExceptionLauncher
-import unnamed.TeenOnboardingFragment
-import unnamed.TosConsentContract.TosConsentListener
-import unnamed.TosConsentFragment2
-import unnamed.UserProfile
-import unnamed.VerificationCodeListener
 import unnamed.ViewStepsRegistry
-import unnamed.WaitlistHelper
-import unnamed.checkMainThread
-import unnamed.hasStatusCode
-import unnamed.isUpdateRequired
 
 /** Onboarding process after user has signed in. */
 class OnboardingActivity :
-    OnboardingActivityBase(),
-    PhoneNumberListener,
-    VerificationCodeListener,
-    TosConsentListener,
+    Hilt_OnboardingActivity(),
+    PhoneNumberInputFragment.ConfirmationCodeSentListener,
+    ConfirmationCodeVerifiedListener,
+    TosAndPrivacyPolicyConsentFragment.TosAndPrivacyPolicyAcceptedListener,
+    OnboardingAddPaymentFragmentV2.AddPaymentMethodListener,
+    GaiaConsentOnboardingFragment.GaiaConsentAcceptedListener,
     OnboardingNavigationListener {
 
-    @Inject
-    lateinit var acceptTosAndPrivacyPolicyHelper: AcceptTosAndPrivacyPolicyHelper
+    private val acceptTosAndPrivacyPolicyHelper by lazy { AcceptTosAndPrivacyPolicyHelper(this, tosCallback) }
 
     @Inject
     lateinit var accountController: AccountController
 
     @Inject
-    lateinit var sessionHelper: SessionHelper
+    lateinit var accountStatusHelper: AccountStatusHelper
+
+    @Inject
+    lateinit var carAppLocationServiceManager: CarAppLocationServiceManager
 
     @Inject
     lateinit var carAppPreferences: CarAppPreferences
 
     @Inject
-    lateinit var carAppStateHelper: CarAppStateHelper
+    lateinit var labHelper: CarAppLabHelper
 
-    @Inject
-    lateinit var deleteAccountLauncher: DeleteAccountLauncher
-
-    @Inject
-    lateinit var labHelper: MobileFeatureFlags
-
-    @Inject
-    lateinit var ndaHelper: NdaHelper
+    private val ndaHelper by lazy { NdaHelper(this, ndaCallbacks) }
 
     @Inject
     lateinit var networkMonitor: NetworkMonitor
@@ -117,13 +97,10 @@ class OnboardingActivity :
     lateinit var optionalPermissionHelper: OptionalPermissionHelper
 
     @Inject
-    lateinit var logger: EventLogger
+    lateinit var paymentMethodManager: PaymentMethodManager
 
     @Inject
     lateinit var permissionsHelper: PermissionsHelper
-
-    @Inject
-    lateinit var statusExceptionLauncher: StatusExceptionLauncher
 
     @Inject
     lateinit var waitlistHelper: WaitlistHelper
@@ -135,10 +112,10 @@ class OnboardingActivity :
     private var verificationCode: String? = null
     private var permissionsGranted: Boolean = false
     private var currentStep: OnboardingStep? = null
-    private var errorScreen: BaseFragment? = null
+    private var errorScreen: CarAppFragment? = null
     private val stepHistory: LinkedList<OnboardingStep?> = LinkedList()
 
-    private val permissionCallbacks: LocationAccessListener = object : LocationAccessListener {
+    private val permissionCallbacks: LocationAccessFragment.LocationAccessFragmentListener = object : LocationAccessFragment.LocationAccessFragmentListener {
         override fun onApproximateLocationPermissionGranted() {
             Log2.logInfoMessage(TAG8, "onApproximateLocationPermissionGranted")
         }
@@ -150,10 +127,10 @@ class OnboardingActivity :
         override fun onLocationAccessFragmentComplete(grantResults: Map<String, Boolean>) {
             Log2.logInfoMessage(TAG8, "onLocationAccessFragmentComplete goToNextStep")
             for (permission: String in grantResults.keys) {
-                if (optionalPermissionHelper.isOptionalPermission(permission)) {
+                if (optionalPermissionHelper.isPermissionOptional(permission)) {
                     // A permission missing from the map, or mapped to null, counts as denied.
                     val granted: Boolean = true == grantResults[permission]
-                    optionalPermissionHelper.setDenied(permission, !granted)
+                    optionalPermissionHelper.setHasUserExplicitlyDeniedPermission(permission, !granted)
                 }
             }
             // Set even when optional permissions were denied, so goToNextStep moves past the
@@ -171,20 +148,20 @@ class OnboardingActivity :
      * Shared by loadNda and refreshNda. Either success re-runs goToNextStep, and either failure
      * shows the error or offline screen.
      */
-    private val ndaCallbacks: NdaHelper.NdaCallback = object : NdaHelper.NdaCallback {
-        override fun onNotAccepted() {
-            handleError(ServiceException(ApiExceptionConverter.UNKNOWN_ERROR))
+    private val ndaCallbacks: NdaHelper.NdaHelperListener = object : NdaHelper.NdaHelperListener {
+        override fun onAcceptNdaFailure() {
+            handleError()
         }
 
-        override fun onAccepted() {
+        override fun onAcceptNdaSuccess() {
             goToNextStep()
         }
 
-        override fun onNotLoaded() {
-            handleError(ServiceException(ApiExceptionConverter.UNKNOWN_ERROR))
+        override fun onFetchNdaFailure() {
+            handleError()
         }
 
-        override fun onLoaded() {
+        override fun onFetchNdaSuccess() {
             goToNextStep()
         }
     }
@@ -198,31 +175,34 @@ class OnboardingActivity :
             // Shows loading while the NDA is refreshed; ndaCallbacks then advances or reports an
             // error.
             showStep(OnboardingStep.LOADING)
-            ndaHelper.refreshNda(ndaCallbacks)
+            ndaHelper.acceptNda()
         }
     }
 
-    private val tosCallback: AcceptTosAndPrivacyPolicyHelper.TermsCallback =
-        object : AcceptTosAndPrivacyPolicyHelper.TermsCallback {
-            override fun onAccepted() {
-                val state: AccountStatusViewState = viewModel.accountStatusHelper.viewState.value
+    private val tosCallback: AcceptTosAndPrivacyPolicyHelper.AcceptTosAndPrivacyPolicyHelperListener =
+        object : AcceptTosAndPrivacyPolicyHelper.AcceptTosAndPrivacyPolicyHelperListener {
+            override fun onTosAcceptanceUpdated() {
+                val state = accountStatusHelper.accountStatus
                 // An account still marked as needing supervision has its status reset after
                 // accepting the terms, so the next step is not decided from that loaded status.
-                if (state is AccountStatusViewState.LoadedState &&
-                    state.accountStatus.accountSupervisionState ==
+                if (state != null &&
+                    state.accountSupervisionState ==
                     AccountSupervisionState.ACCOUNT_SUPERVISION_REQUIRED
                 ) {
-                    viewModel.accountStatusHelper.reset()
+                    accountStatusHelper.reset()
                 }
                 goToNextStep()
             }
 
-            override fun onRejected() {
-                handleError(ServiceException(ApiExceptionConverter.UNKNOWN_ERROR))
+            override fun onUpdateAcceptedToSFailed() {
+                handleError()
             }
         }
 
-    private val viewModel: OnboardingViewModel by viewModels()
+    /** The account status helper announces each finished load by broadcast. */
+    private val accountStatusReceiver: BroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) = onAccountStatusChanged()
+    }
 
     /**
      * Starts disabled and is enabled by addToStepHistory and updateBackButton. Back on the teen
@@ -232,7 +212,7 @@ class OnboardingActivity :
     private val backPressedCallback: OnBackPressedCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
             if (currentStep == OnboardingStep.TEEN_ONBOARDING) {
-                carAppStateHelper.finishAndRestart(this@OnboardingActivity, true)
+                CarAppStateHelper.finishAndRestartLaunchActivity(this@OnboardingActivity, true)
             } else if (stepHistory.isNotEmpty()) {
                 // removeLast is safe here because the list was just checked to be non-empty.
                 showStep(stepHistory.removeLast())
@@ -243,7 +223,7 @@ class OnboardingActivity :
     }
 
     /** Called when a verification code has been sent. */
-    override fun onMessageReceived(
+    override fun onCodeSent(
         requestId: String?,
         sessionInfo: ByteString?,
         formattedE164PhoneNumber: String?,
@@ -267,12 +247,12 @@ class OnboardingActivity :
     }
 
     /** Called after successful phone number entry. */
-    override fun onStringReceived(formattedE164PhoneNumber: String) {
+    override fun onCodeVerified(formattedE164PhoneNumber: String?) {
         formattedPhoneNumber = formattedE164PhoneNumber
-        val accountType = carAppPreferences.accountType
+        val accountType = carAppPreferences.userProfile
         // Stores the entered number as verified and fresh, keeping the existing names. The names
         // are null when no profile was stored.
-        carAppPreferences.setAccountType(
+        carAppPreferences.setUserProfile(
             UserProfile(
                 accountType?.displayName,
                 accountType?.firstName,
@@ -284,15 +264,23 @@ class OnboardingActivity :
         goToNextStep()
     }
 
-    fun showPrivacySettings() {
+    fun onPrivacySettingsClicked() {
         showStep(OnboardingStep.PRIVACY_SETTINGS)
     }
 
-    override fun onTeenConsentChanged(isConsentingToTss: Boolean) {
-        acceptTosAndPrivacyPolicyHelper.acceptTerms(isConsentingToTss, tosCallback)
+    override fun onUserAcceptedTosAndPrivacyPolicy() {
+        acceptTosAndPrivacyPolicyHelper.acceptTosAndPrivacyPolicy()
     }
 
-    override fun onShowTeenOnboarding() {
+    override fun onPaymentMethodFlowFinished() {
+        goToNextStep()
+    }
+
+    override fun onGaiaConsentAccepted() {
+        goToNextStep()
+    }
+
+    fun onShowTeenOnboarding() {
         showStep(OnboardingStep.TEEN_ONBOARDING)
     }
 
@@ -300,22 +288,51 @@ class OnboardingActivity :
         showStep(OnboardingStep.ABOUT)
     }
 
+    fun onAboutClicked() {
+        showStep(OnboardingStep.ABOUT)
+    }
+
+    /** Handles the current account status, on each start and after each finished load. */
+    private fun onAccountStatusChanged() {
+        when (val state = accountStatusHelper.loadingState) {
+            LoadingState.NOT_STARTED,
+            LoadingState.STARTED -> Unit
+
+            LoadingState.FAILED,
+            LoadingState.FAILED_CONNECTION_ERROR,
+            LoadingState.FAILED_APP_UPGRADE_REQUIRED ->
+                if (state == LoadingState.FAILED_APP_UPGRADE_REQUIRED) {
+                    CarAppStateHelper.finishAndRestartLaunchActivity(this@OnboardingActivity, true)
+                } else {
+                    goToNextStep()
+                }
+
+            LoadingState.COMPLETED -> {
+                // A status update must not move the user off the teen onboarding
+                // screen; that screen leaves through its own callbacks or back.
+                if (currentStep != OnboardingStep.TEEN_ONBOARDING) {
+                    goToNextStep()
+                }
+            }
+        }
+    }
+
     override fun onCreateInternal(savedInstanceState: Bundle?) {
         super.onCreateInternal(savedInstanceState)
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
         supportFragmentManager.addOnBackStackChangedListener { updateBackButton() }
         // Without a stored account id, the account controller's tasks run and the app restarts.
-        if (TextUtils.isEmpty(carAppPreferences.accountId)) {
-            accountController.runAllTasks()
-            carAppStateHelper.finishAndRestart(this, false)
+        if (TextUtils.isEmpty(carAppPreferences.account)) {
+            accountController.runSwitchTasks()
+            CarAppStateHelper.finishAndRestartLaunchActivity(this, false)
         }
 
         // commitNow attaches the debug fragment synchronously, before the rest of setup runs.
         supportFragmentManager
             .beginTransaction()
-            .add(R.id.debug_fragment, DebugFragment.newInstance(false))
+            .add(R.id.debug_fragment, DebugInfoFragment.newInstance(false))
             .commitNow()
-        checkNotNull(getScreenshotView())
+        checkNotNull(getRootView())
             .setBackgroundColor(getColor(R.color.surface_primary))
 
         // Listeners are handed to fragments when they are created and are not restored after
@@ -323,57 +340,30 @@ class OnboardingActivity :
         if (savedInstanceState != null) {
             restoreFragmentCallbacks()
         }
-        lifecycleScope.launch {
-            // Collection runs only while started and restarts on each start.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.accountStatusHelper.viewState.collect { state ->
-                    when (state) {
-                        is AccountStatusViewState.IdleState,
-                        is AccountStatusViewState.LoadingState -> Unit
-
-                        is AccountStatusViewState.ErrorState ->
-                            if (state.statusException.isUpdateRequired()) {
-                                carAppStateHelper.finishAndRestart(this@OnboardingActivity, true)
-                            } else {
-                                goToNextStep()
-                            }
-
-                        is AccountStatusViewState.RecoverableAuthState,
-                        is AccountStatusViewState.LoadedState -> {
-                            // A status update must not move the user off the teen onboarding
-                            // screen; that screen leaves through its own callbacks or back.
-                            if (currentStep != OnboardingStep.TEEN_ONBOARDING) {
-                                goToNextStep()
-                            }
-                        }
-                    }
-                }
-            }
-        }
     }
 
-    override fun onDismissed() {}
+    override fun onBack() {}
 
-    override fun onShowViewSteps() {
-        ViewStepsRegistry.register(this)
+    override fun onSkip() {
+        ViewStepsRegistry.bind(this)
     }
 
-    override fun onSendFeedback() {
-        showFeedback(UserFeedbackTag.ONBOARDING)
+    override fun onRetry() {
+        startSendFeedback(UserFeedbackTag.ONBOARDING)
     }
 
-    override fun onSignOut() {
+    override fun onDone() {
         SignOutDialogFragment.newInstance()
             .showNow(supportFragmentManager, null)
     }
 
     override fun onPauseInternal() {
         // Pending terms acceptance is cancelled before the base pause runs.
-        acceptTosAndPrivacyPolicyHelper.cancel()
+        acceptTosAndPrivacyPolicyHelper.cancelTasks()
         super.onPauseInternal()
     }
 
-    override fun getStaleThresholdMillis(): Long {
+    override fun getMaxStaleDurationMs(): Long {
         // Ten minutes, which is 600,000 ms.
         return TIMEOUT.toMillis()
     }
@@ -388,22 +378,33 @@ class OnboardingActivity :
     }
 
     override fun onHelp() {
-        deleteAccountLauncher.create(false).showNow(supportFragmentManager, null)
+        DeleteAccountDialog.newInstance(
+            R.string.delete_account_waitlist_dialog_title, R.string.delete_account_waitlist_btn_confirm, false
+        ).show(supportFragmentManager)
     }
 
     override fun onStartInternal() {
         super.onStartInternal()
-        networkMonitorJob = networkMonitor.startListening(this::onOnlineStatusChanged)
+        ContextCompat.registerReceiver(
+            this, accountStatusReceiver, accountStatusFilter(), ContextCompat.RECEIVER_NOT_EXPORTED
+        )
+        onAccountStatusChanged()
+        networkMonitorJob = networkMonitor.launchMonitoringJob(
+            object : NetworkMonitor.OnNetworkChangedListener {
+                override fun onNetworkChanged(connected: Boolean) = onOnlineStatusChanged(connected)
+            }
+        )
     }
 
     override fun onStopInternal() {
         // Cleared so the next start begins a fresh listener instead of reusing a cancelled job.
         networkMonitorJob?.cancel(null)
         networkMonitorJob = null
+        unregisterReceiver(accountStatusReceiver)
         super.onStopInternal()
     }
 
-    override fun isInitializingActivity(): Boolean {
+    override fun isResponsibleForInitialization(): Boolean {
         return true
     }
 
@@ -411,47 +412,37 @@ class OnboardingActivity :
         return R.layout.main_layout
     }
 
-    override fun getScreenshotView(): View? {
+    override fun getRootView(): View {
         return findViewById(R.id.main_parent)
     }
 
     /**
      * Decides the single next screen from the account status and stored preferences, checked in a
-     * fixed order: status load, terms consent, NDA, waitlist, trip scheduling, phone setup,
-     * permissions, then finishing onboarding. Each branch shows one step or restarts the app and
-     * returns, so the caller invokes it again once that step completes.
+     * fixed order: status load, terms consent, NDA, waitlist, trip scheduling, phone setup, payment,
+     * account consent, permissions, then finishing onboarding. Each branch shows one step or restarts
+     * the app and returns, so the caller invokes it again once that step completes.
      */
     private fun goToNextStep() {
 
         // Each time this location is reached a next input field or error page specific to certain
         // states needs to get displayed.
-        checkMainThread()
+        ThreadUtil.checkMainThread()
 
-        val accountStatusHelper =
-            viewModel.accountStatusHelper
-
-        val viewState: AccountStatusViewState = accountStatusHelper.viewState.value
+        val loadingState = accountStatusHelper.loadingState
         // No status load has started yet, so start it and show the loading screen; the status
-        // collector calls back here once a result arrives.
-        if (viewState is AccountStatusViewState.IdleState) {
+        // receiver calls back here once a result arrives.
+        if (loadingState == LoadingState.NOT_STARTED) {
             Log2.logDebug(TAG8, "goToNextStep AccountStatusHelper StartInit")
-            viewState.startInit(null, carAppPreferences.selectedFleet)
+            accountStatusHelper.startInit(null, carAppPreferences.selectedFleet)
             showStep(OnboardingStep.LOADING)
             return
         }
 
-        if (viewState is AccountStatusViewState.ErrorState) {
+        if (loadingState != LoadingState.STARTED && loadingState != LoadingState.COMPLETED) {
             Log2.logDebug(TAG8, "goToNextStep AccountStatusHelper failed to load data.")
-            // An exception carrying a status code runs the account controller's tasks and restarts
-            // the app; any other exception goes to the error or offline screen.
-            if (viewState.statusException.hasStatusCode()) {
-                accountController.runAllTasks()
-                carAppStateHelper.finishAndRestart(this, false)
-            } else {
-                handleError(viewState.statusException)
-            }
+            handleError()
             return
-        } else if (viewState !is AccountStatusViewState.LoadedState) {
+        } else if (loadingState != LoadingState.COMPLETED) {
             throw IllegalStateException(
                 "Expected loading to have finished. The" +
                 " Loading state is not expected to execute this method."
@@ -459,14 +450,14 @@ class OnboardingActivity :
         }
 
         val needsTosAndPrivacyPolicyConsent: Boolean =
-            ConsentRequirements.needsConsent(carAppPreferences)
+            TosAndPrivacyPolicyUtil.shouldShowTosAndPrivacyPolicyConsentPrompt(carAppPreferences)
         var nextStep: OnboardingStep? = null
 
         val state: AccountSupervisionState =
-            viewState.accountStatus.accountSupervisionState
+            accountStatusHelper.accountStatus!!.accountSupervisionState
 
         val isTeenOnboardingEnabled: Boolean =
-            labHelper.isEnabled(MobileFeature.ENABLE_TEEN_ONBOARDING)
+            MobileFeatureFlags(this).isEnabled(MobileFeature.ENABLE_TEEN_ONBOARDING)
 
         if (needsTosAndPrivacyPolicyConsent) {
             // A supervised account gets the teen terms screen when the teen flag is on. Every
@@ -494,10 +485,10 @@ class OnboardingActivity :
         if (ndaHelper.shouldShowNda()) {
             // When the NDA is not yet signed, it is loaded first. ndaCallbacks.onLoaded calls back
             // into this method, and a failed load shows an error.
-            if (!ndaHelper.isNdaSigned()) {
+            if (!ndaHelper.hasNda()) {
                 Log2.logDebug(TAG8, "goToNextStep Fetching NDA")
                 // User is required to sign NDA
-                ndaHelper.loadNda(ndaCallbacks)
+                ndaHelper.fetchNda()
                 showStep(OnboardingStep.LOADING)
                 return
             }
@@ -508,26 +499,26 @@ class OnboardingActivity :
 
         // Waitlisted users who cannot skip the waitlist, and users with no trip scheduled, leave
         // onboarding through an app restart instead of seeing a step.
-        if (viewState.isWaitlisted && !waitlistHelper.canSkipWaitlist()) {
+        if (accountStatusHelper.isWaitListed && !waitlistHelper.skipExplorePage) {
             Log2.logWarning(TAG8, "User waitlisted in OnboardingActivity")
-            carAppStateHelper.finishAndRestart(this, true)
+            CarAppStateHelper.finishAndRestartLaunchActivity(this, true)
             return
         }
 
-        if (!viewState.isTripScheduled()) {
+        if (!accountStatusHelper.isAccountRegistered) {
             Log2.logWarning(TAG8, "User not registered in OnboardingActivity")
-            carAppStateHelper.finishAndRestart(this, true)
+            CarAppStateHelper.finishAndRestartLaunchActivity(this, true)
             return
         }
 
         // With notifications still off, a user already on the confirmation code screen stays there
         // instead of being sent back to phone number entry.
         if (currentStep == OnboardingStep.ENTER_CONFIRMATION_CODE &&
-            !carAppPreferences.isNotificationsEnabled
+            !carAppPreferences.isProfileCompleteForSetup
         ) {
             Log2.logDebug(TAG8, "goToNextStep mCurrentStep is ENTER_CONFIRMATION_CODE")
             return
-        } else if (!carAppPreferences.isNotificationsEnabled) {
+        } else if (!carAppPreferences.isProfileCompleteForSetup) {
             Log2.logInfo(TAG8, "goToNextStep Need to set up profile.")
             showStep(OnboardingStep.ENTER_PHONE_NUMBER)
             return
@@ -535,10 +526,24 @@ class OnboardingActivity :
 
         // Remove the phone number step from the step history.
         stepHistory.remove(OnboardingStep.ENTER_PHONE_NUMBER)
+        // The launch screen sends users here until a payment method is added or skipped and the
+        // account consent is accepted, so both are asked for before the permissions.
+        if (!carAppPreferences.isSkipOnboardingAddPaymentMethod && !paymentMethodManager.hasPaymentMethods()) {
+            showStep(OnboardingStep.ADD_PAYMENT_METHOD)
+            return
+        }
+        if (labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_GAIA_CONSENT_SCREEN) &&
+            UserPermissions.PermissionValue.needsAcceptance(
+                carAppPreferences.userPermissions.get(UserPermissions.PermissionKey.GAIA).permissionValue
+            )
+        ) {
+            showStep(OnboardingStep.GAIA_CONSENT)
+            return
+        }
         // permissionsGranted is set once the location screen completes, even if some permissions
         // were denied, so that screen is not shown twice in one run.
         if (!permissionsGranted &&
-            !permissionsHelper.hasAllManifestPermissions()
+            !permissionsHelper.areAllPermissionsMet()
         ) {
             // The user doesn't have all required permissions. Try to get the required
             // permissions.
@@ -547,7 +552,7 @@ class OnboardingActivity :
         }
 
         Log2.logDebug(TAG8, "goToNextStep all done.")
-        carAppStateHelper.finishAndRestart(this, true)
+        CarAppStateHelper.finishAndRestartLaunchActivity(this, true)
     }
 
     /**
@@ -566,20 +571,20 @@ class OnboardingActivity :
 
     private fun restoreFragmentCallbacks() {
         val currentFragment: Fragment? = currentFragment
-        if (currentFragment is PhoneConfirmationFragment) {
+        if (currentFragment is OnboardingPhoneConfirmationFragment) {
             currentFragment.setListener(this)
             return
         }
         if (currentFragment is AddPhoneNumberFragment) {
-            currentFragment.setEntryArguments(this)
+            currentFragment.setListener(this)
             return
         }
         if (currentFragment is NdaFragment) {
             currentFragment.setListener(ndaFragmentCallbacks)
             return
         }
-        if (currentFragment is TosConsentFragment2) {
-            currentFragment.setListener(this)
+        if (currentFragment is TosAndPrivacyPolicyConsentOnboardingFragment) {
+            currentFragment.listener = this
             return
         }
         if (currentFragment is LocationAccessFragment) {
@@ -600,19 +605,19 @@ class OnboardingActivity :
         when (nextStep) {
             // These cases only log. currentStep is still updated, so a later request for the same
             // step is ignored.
-            OnboardingStep.DEVICE_OFFLINE, null ->
+            OnboardingStep.DEVICE_OFFLINE, OnboardingStep.TEEN_ONBOARDING, null ->
                 Log2.logWarning(
                     TAG8,
                     "Unhandled onboarding step [step=$nextStep]"
                 )
 
-            OnboardingStep.LOADING -> replaceScreen(LoadingFragment.newInstance())
+            OnboardingStep.LOADING -> replaceScreen(LoadingScreenFragment.newInstance(null, true))
             OnboardingStep.ENTER_PHONE_NUMBER ->
-                pushScreen(AddPhoneNumberFragment.newInstance(this, formattedPhoneNumber))
+                pushScreen(AddPhoneNumberFragment.newInstance(this, carAppPreferences.userProfile, formattedPhoneNumber))
 
             OnboardingStep.ENTER_CONFIRMATION_CODE ->
                 pushScreen(
-                    PhoneConfirmationFragment.newInstance(
+                    OnboardingPhoneConfirmationFragment.newInstance(
                         requestId,
                         sessionInfo,
                         formattedPhoneNumber,
@@ -640,14 +645,16 @@ class OnboardingActivity :
 
             OnboardingStep.TOS_AND_PRIVACY_POLICY ->
                 pushScreen(
-                    TosConsentFragment2.create(this, false)
+                    TosAndPrivacyPolicyConsentOnboardingFragment.newInstance(this)
                 )
 
             OnboardingStep.TOS_AND_PRIVACY_POLICY_TEENS ->
                 pushScreen(
-                    TosConsentFragment2.create(this, true)
+                    TosAndPrivacyPolicyConsentOnboardingFragment.newInstance(this)
                 )
 
+            OnboardingStep.ADD_PAYMENT_METHOD -> pushScreen(OnboardingAddPaymentFragmentV2.newInstance(this))
+            OnboardingStep.GAIA_CONSENT -> pushScreen(GaiaConsentOnboardingFragment.newInstance(this))
             OnboardingStep.REQUEST_PERMISSIONS -> requestPermissions()
             OnboardingStep.ABOUT ->
                 pushScreen(
@@ -661,7 +668,7 @@ class OnboardingActivity :
 
             OnboardingStep.ACCESSIBILITY_SETTINGS ->
                 pushScreen(
-                    AccessibilitySettingsFragment.newInstance()
+                    OnboardingA11ySettingsFragment.newInstance()
                 )
 
             OnboardingStep.CONTACT_SUPPORT ->
@@ -669,45 +676,29 @@ class OnboardingActivity :
                     CustomerSupportFragment.newInstance(null)
                 )
 
-            OnboardingStep.TEEN_ONBOARDING -> pushScreen(TeenOnboardingFragment())
         }
     }
 
-    private fun replaceScreen(fragment: BaseFragment) {
-        setFragmentWithFade(fragment, false, false)
+    private fun replaceScreen(fragment: CarAppFragment) {
+        setFragment(fragment, false, false)
     }
 
-    private fun pushScreen(fragment: BaseFragment) {
-        setFragmentWithSlide(fragment, false, false)
+    private fun pushScreen(fragment: CarAppFragment) {
+        setFragment(fragment, false, false, R.anim.slide_in_left, 0, 0, R.anim.slide_out_right)
     }
 
-    private fun showErrorScreen(statusException: ServiceException) {
-        errorScreen = statusExceptionLauncher.create(
-            statusException,
-            object :
-                StatusExceptionLauncher.StatusExceptionFragmentListener {
-                override val onContactSupport: () -> Unit = {
-                    pushScreen(CustomerSupportFragment.newInstance(null))
-                }
-
+    // The error screen carries its own feedback, support and sign-out buttons.
+    private fun showErrorScreen() {
+        errorScreen = LoadingFailedFragment.newInstance(
                 // If the status is not loaded, resetting it lets goToNextStep start a new load
                 // instead of reaching the error branch again.
-                override val onPrimaryAction: () -> Unit = {
-                    val currentState: AccountStatusViewState = viewModel.accountStatusHelper.viewState.value
-                    if (currentState !is AccountStatusViewState.LoadedState) {
-                        viewModel.accountStatusHelper.reset()
+                {
+                    if (!accountStatusHelper.wasLoadingSuccessful()) {
+                        accountStatusHelper.reset()
                     }
                     goToNextStep()
-                }
-
-                override val onSendFeedback: () -> Unit = { showFeedback(UserFeedbackTag.ERROR_DIALOG) }
-
-                override val onSignOut: () -> Unit
-                    get() = {
-                        SignOutDialogFragment.newInstance()
-                            .showNow(supportFragmentManager, null)
-                    }
-            },
+                },
+            R.string.loading_failed_text, R.string.loading_failed_sub_text, null,
         )
         showStep(OnboardingStep.ERROR_SCREEN)
     }
@@ -715,9 +706,9 @@ class OnboardingActivity :
     /**
      * With no connection, the offline step is shown instead of the service error.
      */
-    private fun handleError(statusException: ServiceException) {
-        if (networkMonitor.isConnected()) {
-            showErrorScreen(statusException)
+    private fun handleError() {
+        if (networkMonitor.isConnected) {
+            showErrorScreen()
         } else {
             showStep(OnboardingStep.DEVICE_OFFLINE)
         }
@@ -747,6 +738,8 @@ class OnboardingActivity :
         REQUIRE_NDA,
         TOS_AND_PRIVACY_POLICY,
         TOS_AND_PRIVACY_POLICY_TEENS,
+        ADD_PAYMENT_METHOD,
+        GAIA_CONSENT,
         REQUEST_PERMISSIONS,
         ABOUT,
         PRIVACY_SETTINGS,
@@ -758,16 +751,23 @@ class OnboardingActivity :
     companion object {
         private const val TAG8 = "OnboardingActivity"
         private val TIMEOUT: Duration = Duration.ofMinutes(10)
+        private const val ACTION_PREFIX = "com.google.android.apps.car.carapp.AccountStatusHelper.ACCOUNT_STATUS_"
+
+        private fun accountStatusFilter() = IntentFilter(ACTION_PREFIX + "DONE_LOADING").apply {
+            addAction(ACTION_PREFIX + "FAILED_TO_LOAD")
+            addAction(ACTION_PREFIX + "FAILED_TO_LOAD_CONNECTION_ERROR")
+            addAction(ACTION_PREFIX + "FAILED_APP_UPGRADE_REQUIRED")
+        }
         /**
          * Leaving any of these steps records it in the step history.
          */
-        private val trackedSteps: FlagSet<OnboardingStep> =
-            EnumSetFactory.immutableEnumSet(OnboardingStep.ENTER_PHONE_NUMBER)
+        private val trackedSteps: Set<OnboardingStep?> =
+            Sets.immutableEnumSet(OnboardingStep.ENTER_PHONE_NUMBER)
         /**
          * Opening any of these steps records the step being left, so back can return to it.
          */
-        private val exitSteps: FlagSet<OnboardingStep> =
-            EnumSetFactory.immutableEnumSet(
+        private val exitSteps: Set<OnboardingStep?> =
+            Sets.immutableEnumSet(
                 OnboardingStep.ABOUT,
                 OnboardingStep.ACCESSIBILITY_SETTINGS,
                 OnboardingStep.PRIVACY_SETTINGS,

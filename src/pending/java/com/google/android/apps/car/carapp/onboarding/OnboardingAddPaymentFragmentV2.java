@@ -35,7 +35,7 @@ import com.google.android.apps.car.carapp.billing.AddPaymentMethodHelper;
 import com.google.android.apps.car.carapp.billing.BraintreeEnvironmentCache;
 import com.google.android.apps.car.carapp.billing.CreditCardDetails;
 import com.google.android.apps.car.carapp.billing.CreditCardDetails.CountryInfo;
-import com.google.android.apps.car.carapp.billing.CreditCardDetailsKt;
+import com.google.android.apps.car.carapp.billing.CreditCardDetailsKtKt;
 import com.google.android.apps.car.carapp.billing.CreditCardDetailsLayoutV2;
 import com.google.android.apps.car.carapp.billing.PaymentMethodManager;
 import com.google.android.apps.car.carapp.billing.countrypicker.CreditCardCountryPickerDialogFragment;
@@ -132,7 +132,7 @@ public class OnboardingAddPaymentFragmentV2
     cardDetailsLayout.setListener(this);
     String cardholder = "";
     if (userProfile != null) {
-      cardholder = CreditCardDetailsKt.toCardholderName(userProfile, getContext());
+      cardholder = CreditCardDetailsKtKt.toCardholderName(userProfile, getContext());
     }
     Locale locale = getContext().getResources().getConfiguration().getLocales().get(0);
     // Falls back to US when the configuration yields no first locale.
@@ -288,17 +288,6 @@ public class OnboardingAddPaymentFragmentV2
     // A null intent means OCR is unavailable. The camera option appears only if the intent exists
     // and the lab feature is on.
     creditCardOcrIntent = new CreditCardOcrIntentBuilder(getContext()).setTheme(2).build();
-    if (creditCardOcrIntent != null
-        && labHelper.isEnabled(CarAppLabHelper.Feature.CREDIT_CARD_OCR)) {
-      cardDetailsLayout.enableCardOcr(
-          new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-              clearcutManager.logCreditCardCameraCaptureClicked();
-              startActivityForResult(creditCardOcrIntent, REQUEST_CODE_CHOOSE_CREDIT_CARD);
-            }
-          });
-    }
     // Stays disabled until updateNextButtonState sees valid card data and a cardholder name.
     nextButton.setEnabled(false);
     nextButton.setOnClickListener(
@@ -457,10 +446,17 @@ public class OnboardingAddPaymentFragmentV2
         REQUEST_CODE_CHOOSE_CREDIT_CARD, requestCode, resultCode, intent);
   }
 
+  /** The card details layout offers the camera only when the intent exists and the lab is on. */
+  @Override
+  public void onStartOcrFlow() {
+    clearcutManager.logCreditCardCameraCaptureClicked();
+    startActivityForResult(creditCardOcrIntent, REQUEST_CODE_CHOOSE_CREDIT_CARD);
+  }
+
   @Override
   public void onSelectCountryClicked(String countryCode) {
     CreditCardCountryPickerDialogFragment dialog =
-        CreditCardCountryPickerDialogFragment.newInstance(countryCode);
+        CreditCardCountryPickerDialogFragment.Companion.newInstance(countryCode);
     dialog.setListener((name, code) -> cardDetailsLayout.updateSelectedCountry(name, code));
     dialog.showNow(getChildFragmentManager(), "country_picker_dialog_fragment");
   }
@@ -470,7 +466,7 @@ public class OnboardingAddPaymentFragmentV2
   }
 
   @Override
-  public void onAddPaymentSuccess(PaymentMethod paymentMethod) {
+  public void onAddPaymentSuccess(PaymentMethod paymentMethod, boolean isOnlyPaymentMethod) {
     CarLog.v(TAG, "onAddPaymentSuccess [paymentMethod=%s]", paymentMethod);
     // The listener is notified before the completion stage is logged.
     mmpManager.logEvent(PAYMENT_METHOD_ADDED);

@@ -21,6 +21,11 @@ public class OnboardingPhoneConfirmationFragment extends OnboardingFragment {
   private static final String TAG = OnboardingPhoneConfirmationFragment.class.getSimpleName();
 
   private ConfirmationCodeVerifiedListener listener;
+
+  /** Sets the listener again after the fragment was recreated. */
+  public void setListener(ConfirmationCodeVerifiedListener listener) {
+    this.listener = listener;
+  }
   private String formattedE164PhoneNumber;
   private String requestId;
   private ByteString sessionData;

@@ -19,12 +19,13 @@ import com.google.android.apps.car.carapp.settings.PhoneConfirmationInputDigitVi
 import com.google.android.apps.car.carapp.ui.text.CarAppEditText;
 import com.waymo.carapp.R;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Locale;
 
 import unnamed.AnimatableFloat;
 import unnamed.Log2;
 import unnamed.GeoMath2;
-import unnamed.Preconditions4;
 import unnamed.UpdateListener;
 import unnamed.ViewVisibilityAnimator;
 
@@ -299,7 +300,7 @@ public class PhoneConfirmationInputWidget extends LinearLayout {
         super(context, attrs);
         inputMethodManager =
                 (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        Preconditions4.checkArgument(true,
+        Preconditions.checkArgument(true,
                 "Digit progress animation duration must be longer than what this widget's"
                         + " loading animation allocates it.");
     }
@@ -497,6 +498,53 @@ public class PhoneConfirmationInputWidget extends LinearLayout {
         // Returning true keeps touches from reaching the digit views. Focus always goes to
         // digitIndex, not to the digit that was tapped.
         return true;
+    }
+
+    public void setInputCompleteListener(CodeListener listener) {
+        this.listener = listener;
+    }
+
+    /** Starts looping the loading animation over the digits; keys are ignored while it runs. */
+    public void startLoadingAnimation() {
+        animationState = AnimationState.PLAYING;
+        loadingAnimator.setValueAndNotify(0f);
+        loadingAnimator.animateTo(1f);
+    }
+
+    /**
+     * Ends the loading animation. With immediately it stops at once and the listener is not told;
+     * otherwise the current loop finishes, then the success or error ending plays and the listener
+     * hears onLoadingComplete.
+     */
+    public void stopLoadingAnimation(boolean immediately, boolean success) {
+        if (!isAnimating()) {
+            return;
+        }
+        if (immediately) {
+            animationState = AnimationState.STOPPED;
+            for (PhoneConfirmationInputDigitView digitView : digitViews) {
+                digitView.resetProgressAnimation();
+            }
+            return;
+        }
+        animationState =
+                success ? AnimationState.STOP_REQUESTED_SUCCESS : AnimationState.STOP_REQUESTED_ERROR;
+    }
+
+    /** Clears every digit and any error, and stops the loading animation. */
+    public void reset() {
+        animationState = AnimationState.STOPPED;
+        for (PhoneConfirmationInputDigitView digitView : digitViews) {
+            digitView.resetProgressAnimation();
+            digitView.setErrorVisible(false, false, 0);
+            digitView.setInputEnabled(true);
+        }
+        setEnteredCode("");
+        setErrorMessage(null);
+    }
+
+    public void hideKeyboard() {
+        inputMethodManager.hideSoftInputFromWindow(getWindowToken(), 0);
     }
 
     public void requestDigitFocus() {

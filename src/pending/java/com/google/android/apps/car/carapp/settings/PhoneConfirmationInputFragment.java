@@ -15,6 +15,7 @@ import com.google.android.apps.car.applib.ui.AppToast;
 import com.google.android.apps.car.applib.utils.PhoneNumberHelper;
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 import com.google.android.apps.car.carapp.net.impl.FinishPhoneNumberVerificationTaskV2;
+import com.google.android.apps.car.carapp.onboarding.CodeListener;
 import com.google.android.apps.car.carapp.onboarding.OnboardingPhoneConfirmationFragment;
 import com.google.android.apps.car.carapp.onboarding.PhoneConfirmationInputWidget;
 import com.google.android.apps.car.carlib.util.CarLog;
@@ -29,7 +30,7 @@ import java.util.concurrent.Executor;
  * Screen where the user enters the phone confirmation code.
  */
 public class PhoneConfirmationInputFragment extends Hilt_PhoneConfirmationInputFragment
-        implements PhoneConfirmationInputWidget.PhoneConfirmationInputListener {
+        implements CodeListener {
 
     static final String TAG = OnboardingPhoneConfirmationFragment.class.getSimpleName();
 
@@ -242,9 +243,9 @@ public class PhoneConfirmationInputFragment extends Hilt_PhoneConfirmationInputF
         phoneConfirmationInputWidget.reset();
         if (!TextUtils.isEmpty(receivedCode)) {
             this.receivedCode = receivedCode;
-            phoneConfirmationInputWidget.setConfirmationCode(this.receivedCode);
+            phoneConfirmationInputWidget.setEnteredCode(this.receivedCode);
             // A code delivered with the update is submitted right away, without user input.
-            onInputComplete(this.receivedCode);
+            onCodeEntered(this.receivedCode);
         }
     }
 
@@ -374,8 +375,8 @@ public class PhoneConfirmationInputFragment extends Hilt_PhoneConfirmationInputF
     }
 
     @Override
-    public void onInputComplete(String input) {
-        CarLog.v(TAG, "onInputComplete");
+    public void onCodeEntered(String input) {
+        CarLog.v(TAG, "onCodeEntered");
         // A newer code replaces any task still in flight. The old one is cancelled with interrupt.
         if (finishVerificationTask != null) {
             finishVerificationTask.cancel(/*interrupt*/ true);
@@ -406,7 +407,7 @@ public class PhoneConfirmationInputFragment extends Hilt_PhoneConfirmationInputF
                     @Override
                     protected void onResult(Void unused) {
                         // The status is set before the animation stops because
-                        // onLoadingAnimationComplete reads it to decide whether to advance or go
+                        // onLoadingComplete reads it to decide whether to advance or go
                         // back. The other callbacks keep the same order.
                         setStatus(VerificationStatus.OK);
                         phoneConfirmationInputWidget.stopLoadingAnimation(false, true);
@@ -439,8 +440,8 @@ public class PhoneConfirmationInputFragment extends Hilt_PhoneConfirmationInputF
     }
 
     @Override
-    public void onLoadingAnimationComplete() {
-        CarLog.v(TAG, "onLoadingAnimationComplete [mStatus=%s]", status);
+    public void onLoadingComplete() {
+        CarLog.v(TAG, "onLoadingComplete [mStatus=%s]", status);
         handleStatus(status);
     }
 
@@ -478,9 +479,9 @@ public class PhoneConfirmationInputFragment extends Hilt_PhoneConfirmationInputF
         // receivedCode comes from the arguments, so it is submitted again on every resume until
         // the status is OK.
         if (!TextUtils.isEmpty(receivedCode)) {
-            phoneConfirmationInputWidget.setConfirmationCode(receivedCode);
-            onInputComplete(receivedCode);
+            phoneConfirmationInputWidget.setEnteredCode(receivedCode);
+            onCodeEntered(receivedCode);
         }
-        phoneConfirmationInputWidget.focusOnCurrentDigit();
+        phoneConfirmationInputWidget.requestDigitFocus();
     }
 }

@@ -10,15 +10,17 @@ class BluetoothBottomSheetDialogFragment :
   /**
    * An interface for users of this fragment to react to when the fragment is dismissed
    */
-  interface OnDismissListener {
+  fun interface OnDismissListener {
     fun onDismiss()
   }
 
-  private var listener: OnDismissListener? = null
+  private var onDismissListener: OnDismissListener? = null
 
   fun setListener(listener: OnDismissListener?) {
-    this.listener = listener
+    this.onDismissListener = listener
   }
+
+  fun isShowing(): Boolean = dialog?.isShowing == true
 
   /**
    * The request is started without a result callback, so whether Bluetooth was actually enabled is
@@ -33,11 +35,10 @@ class BluetoothBottomSheetDialogFragment :
     val context = requireContext()
     return Content(
       title = context.getString(R.string.bluetooth_dialog_title),
-      message = context.getString(R.string.bluetooth_dialog_message),
-      image = Content.Image.Local(R.drawable.gs_bluetooth_vd_theme_24, tinted = true),
-      primaryButtonText = context.getString(R.string.bluetooth_dialog_button_turn_on),
-      secondaryButtonText = context.getString(R.string.bluetooth_dialog_button_later),
-      setImageOverBackground = false,
+      body = context.getString(R.string.bluetooth_dialog_message),
+      image = Content.Image.Local(R.drawable.gs_bluetooth_vd_theme_24, isIcon = true),
+      primaryButton = context.getString(R.string.bluetooth_dialog_button_turn_on),
+      secondaryButton = context.getString(R.string.bluetooth_dialog_button_later),
     )
   }
 
@@ -46,12 +47,12 @@ class BluetoothBottomSheetDialogFragment :
     // The sheet is dismissed synchronously before the listener runs, so the listener always sees
     // it already gone.
     dismissNow()
-    listener?.onDismiss()
+    onDismissListener?.onDismiss()
   }
 
   override suspend fun onSecondaryButtonClicked() {
     dismissNow()
-    listener?.onDismiss()
+    onDismissListener?.onDismiss()
   }
 
   companion object {
@@ -61,7 +62,7 @@ class BluetoothBottomSheetDialogFragment :
      */
     fun newInstance(onDismissListener: OnDismissListener): BluetoothBottomSheetDialogFragment {
       val fragment = BluetoothBottomSheetDialogFragment()
-      fragment.listener = onDismissListener
+      fragment.onDismissListener = onDismissListener
       return fragment
     }
   }

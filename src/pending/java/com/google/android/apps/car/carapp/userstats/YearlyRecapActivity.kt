@@ -10,28 +10,29 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import javax.inject.Inject
+import com.google.android.apps.car.applib.theme.VeniceTheme
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies
+import com.google.android.libraries.clock.Clock
+import com.google.android.libraries.clock.impl.SystemClockImpl
 import unnamed.AppTheme
 import unnamed.BaseYearlyRecapActivity
-import unnamed.Clock2
 import unnamed.CloseButton
 import unnamed.DecodeAndShareImage
 import unnamed.FlightStatsViewModel
 import unnamed.LogYearInReviewClearcutEvent
-import unnamed.VeniceTheme
 import unnamed.WebPage
 
 class YearlyRecapActivity : BaseYearlyRecapActivity() {
   private val viewModel: FlightStatsViewModel by viewModels()
 
-  @Inject
-  lateinit var clock: Clock2
+  // No generated injector sets these; they are built here from the app's own objects.
+  private val clock: Clock = SystemClockImpl()
 
-  @Inject
-  lateinit var decodeAndShareImage: DecodeAndShareImage
+  private val decodeAndShareImage by lazy { DecodeAndShareImage(this) }
 
-  @Inject
-  lateinit var logYearInReviewClearcutEvent: LogYearInReviewClearcutEvent
+  private val logYearInReviewClearcutEvent by lazy {
+    LogYearInReviewClearcutEvent(CarAppApplicationDependencies.from(this).clearcutManager)
+  }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -52,7 +53,7 @@ class YearlyRecapActivity : BaseYearlyRecapActivity() {
             FlightStatsViewModel.ReviewState.Idle,
             FlightStatsViewModel.ReviewState.Loading,
             ->
-              CloseButton(onClick = ::finish)
+              CloseButton(onClose = ::finish)
             FlightStatsViewModel.ReviewState.LoadFailed -> finish()
             is FlightStatsViewModel.ReviewState.Loaded -> {
               // A page error and a page close request both end the activity, the same as a failed
@@ -60,9 +61,9 @@ class YearlyRecapActivity : BaseYearlyRecapActivity() {
               WebPage(
                 url = state.uri.toString(),
                 clock = clock,
-                error = ::finish,
-                close = ::finish,
-                onPayload = ::onAction,
+                onTimeout = ::finish,
+                onClose = ::finish,
+                onAction = ::onAction,
               )
             }
           }

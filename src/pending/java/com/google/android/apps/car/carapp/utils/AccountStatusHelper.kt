@@ -52,8 +52,10 @@ class AccountStatusHelper(
   private val appAnnouncementsManager: AppAnnouncementsManager,
   private val feedbackUiCache: FeedbackUiCache,
 ) {
-  private var loadingState: LoadingState = LoadingState.NOT_STARTED
-  private var accountStatus: AccountStatus? = null
+  var loadingState: LoadingState = LoadingState.NOT_STARTED
+    private set
+  var accountStatus: AccountStatus? = null
+    private set
   private var getAccountStatusJob: Job? = null
   private var location: Deferred<Location?>? = null
 

@@ -1,19 +1,25 @@
 package com.google.android.apps.car.applib.ui.scaffold
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -28,6 +34,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.dp
+import com.google.android.apps.car.applib.theme.CommonDimensions
 
 /**
  * Fills the screen with a Surface that holds the content, an optional top bar and an optional
@@ -85,5 +92,36 @@ fun CarAppScaffold(
         )
       }
     }
+  }
+}
+
+/**
+ * A vertically scrolling column for the scaffold's content, its items spaced apart. The side
+ * insets of [paddingValues] get the edge padding added (a 24 dp inset becomes 40 dp); the top and
+ * bottom ones are spacers inside the scroll, so items scroll under the bars while the first and
+ * last can still rest clear of them.
+ */
+@Composable
+fun CarAppScaffoldContents(
+  paddingValues: PaddingValues,
+  modifier: Modifier = Modifier,
+  scrollState: ScrollState = rememberScrollState(),
+  content: @Composable ColumnScope.() -> Unit,
+) {
+  val layoutDirection = LocalLayoutDirection.current
+  val edgePadding = CommonDimensions.Margin.xMedium
+  Column(
+    modifier
+      .fillMaxHeight()
+      .verticalScroll(scrollState)
+      .padding(
+        start = paddingValues.calculateStartPadding(layoutDirection) + edgePadding,
+        end = paddingValues.calculateEndPadding(layoutDirection) + edgePadding,
+      ),
+    verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.xMedium),
+  ) {
+    Spacer(Modifier.fillMaxWidth().height(paddingValues.calculateTopPadding()))
+    content()
+    Spacer(Modifier.fillMaxWidth().height(paddingValues.calculateBottomPadding()))
   }
 }

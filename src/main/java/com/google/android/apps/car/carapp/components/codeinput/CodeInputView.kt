@@ -28,7 +28,7 @@ import unnamed.MotionTokens
  */
 class CodeInputView : LinearLayout {
 
-  var listener: OnCodeEnteredListener? = null
+  var listener: CodeInputViewListener? = null
 
   constructor(context: Context) : super(context)
 
@@ -109,7 +109,7 @@ class CodeInputView : LinearLayout {
       digitViews.add(digitView)
     }
 
-    focusCurrentDigit()
+    focusOnCurrentDigit()
     updateDigitAlphas()
   }
 
@@ -118,7 +118,7 @@ class CodeInputView : LinearLayout {
     if (!isEnabled) {
       return true
     }
-    showError(null)
+    setErrorMessage(null)
 
     // Acts on the key event that is not ACTION_DOWN. Only an empty field moves back and clears the
     // previous digit; otherwise normal deletion runs.
@@ -135,7 +135,7 @@ class CodeInputView : LinearLayout {
       selectedIndex--
 
       digitViews[selectedIndex].text = null
-      focusCurrentDigit()
+      focusOnCurrentDigit()
       return true
     }
     return false
@@ -150,11 +150,11 @@ class CodeInputView : LinearLayout {
         if (after.length == 0) return
         if (selectedIndex < digitCount - 1) {
           selectedIndex++
-          focusCurrentDigit() // Proceed to next digit.
+          focusOnCurrentDigit() // Proceed to next digit.
           return
         }
         // Typing in the last digit reports the full code.
-        listener?.onCodeEntered(this@CodeInputView.code)
+        listener?.onInputComplete(this@CodeInputView.code)
       }
 
       override fun afterTextChanged(editable: Editable) {
@@ -166,7 +166,7 @@ class CodeInputView : LinearLayout {
       }
     }
 
-  private fun focusCurrentDigit() {
+  fun focusOnCurrentDigit() {
     val focusedDigitView = digitViews[selectedIndex]
     focusedDigitView.requestFocus()
     inputMethodManager.showSoftInput(focusedDigitView, InputMethodManager.SHOW_IMPLICIT)
@@ -179,7 +179,7 @@ class CodeInputView : LinearLayout {
   override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
     if (isEnabled) {
       requestFocus()
-      focusCurrentDigit()
+      focusOnCurrentDigit()
     }
     return true
   }
@@ -197,20 +197,20 @@ class CodeInputView : LinearLayout {
     }
   }
 
-  fun resetCode(hideLoadingState: Boolean) {
+  fun reset(hideLoadingState: Boolean) {
     // Only the error is cleared here; the loading view is not touched.
     if (hideLoadingState) {
-      showError(null)
+      setErrorMessage(null)
     }
     for (digitView in digitViews) {
       digitView.text = null
     }
     selectedIndex = 0
-    focusCurrentDigit()
+    focusOnCurrentDigit()
     updateDigitAlphas()
   }
 
-  fun fillCode(code: String) {
+  fun setConfirmationCode(code: String) {
     // Throws IllegalStateException unless the length matches exactly.
     check(code.length == digitCount)
     for (i in code.indices) {
@@ -219,7 +219,7 @@ class CodeInputView : LinearLayout {
       // up selected.
       selectedIndex = i
     }
-    focusCurrentDigit()
+    focusOnCurrentDigit()
   }
 
   override fun setEnabled(enabled: Boolean) {
@@ -230,9 +230,9 @@ class CodeInputView : LinearLayout {
     updateDigitAlphas()
   }
 
-  fun showDigits(shouldReset: Boolean) {
+  fun stopLoadingAnimation(shouldReset: Boolean) {
     if (shouldReset) {
-      resetCode(false)
+      reset(false)
     }
 
     digitsContainer.visibility = VISIBLE
@@ -256,7 +256,7 @@ class CodeInputView : LinearLayout {
     }
   }
 
-  fun showError(error: String?) {
+  fun setErrorMessage(error: String?) {
     errorView.text = error
     // Null or blank text hides the error line.
     animateErrorVisibility(error != null && !error.isBlank())
@@ -296,7 +296,7 @@ class CodeInputView : LinearLayout {
     loadingView.visibility = INVISIBLE
   }
 
-  fun showLoading() {
+  fun startLoadingAnimation() {
     // INVISIBLE rather than GONE keeps the row's space, so the layout does not jump.
     digitsContainer.animate().alpha(0f).withEndAction(::hideDigitsContainer).start()
 
@@ -308,7 +308,7 @@ class CodeInputView : LinearLayout {
     }
   }
 
-  interface OnCodeEnteredListener {
-    fun onCodeEntered(code: String)
+  interface CodeInputViewListener {
+    fun onInputComplete(code: String)
   }
 }

@@ -116,6 +116,14 @@ public abstract class GetPlaceCompletionStreamTask extends ClientTripBiDirection
     return convertToLocalModelInBackground((GetPlaceCompletionsResponse) pb);
   }
 
+  /** Receives each converted result on the main thread. */
+  protected abstract void onResult(PlaceCompletionResult result);
+
+  @Override
+  protected final void onResult(Object result) {
+    onResult((PlaceCompletionResult) result);
+  }
+
   /** The result produced by this task. */
   public static class PlaceCompletionResult {
     private final String query;

@@ -17,6 +17,7 @@ import com.google.android.apps.car.carapp.onboarding.RedeemInviteCodeFragment
 import com.google.android.apps.car.carapp.onboarding.WaitlistHelper
 import com.google.android.apps.car.carapp.onboarding.welcomeflow.RegisterUserHelper
 import com.google.android.apps.car.carapp.settings.AboutSettingsFragment
+import com.google.android.apps.car.carapp.settings.DeleteAccountDialog
 import com.google.android.apps.car.carapp.settings.PrivacySettingsFragment
 import com.google.android.apps.car.carapp.ui.LoadingScreenFragment
 import com.google.android.apps.car.carapp.ui.SignOutDialogFragment
@@ -24,9 +25,9 @@ import com.google.android.apps.car.carapp.ui.feedback.FeedbackData
 import com.google.android.apps.car.carapp.utils.CarAppStateHelper
 import com.google.android.apps.car.carlib.util.CarLog
 import com.waymo.carapp.R
-import unnamed.DialogFragmentFactory
 
-class ExplorePageActivity : Hilt_ExplorePageActivity(), RegisterUserHelper.RegisterUserHelperListener {
+class ExplorePageActivity : Hilt_ExplorePageActivity(), RegisterUserHelper.RegisterUserHelperListener,
+    DeleteAccountDialog.DeleteAccountListener {
     /**
      * Allows a single registration attempt from onUserWaitlisted. It is cleared before register()
      * runs, so any later call skips straight to the explore page.
@@ -34,7 +35,6 @@ class ExplorePageActivity : Hilt_ExplorePageActivity(), RegisterUserHelper.Regis
     private var checkInstantApproval = true
     lateinit var carAppPreferences: CarAppPreferences
     lateinit var deepLinkProcessor: DeepLinkProcessor
-    lateinit var deleteAccountLauncher: DialogFragmentFactory
     /**
      * Records that the activity paused while the loading screen was on top, so resume can continue
      * through showRegistrationSuccess instead of leaving the spinner.
@@ -56,11 +56,11 @@ class ExplorePageActivity : Hilt_ExplorePageActivity(), RegisterUserHelper.Regis
         onUserWaitlisted()
     }
 
-    fun onStart2() {
+    override fun onDeleteAccountSuccess() {
         showRegistrationSuccess()
     }
 
-    fun onStop2() {
+    override fun onCancelDeleteAccount() {
         showRegistrationSuccess()
     }
 
@@ -199,7 +199,7 @@ class ExplorePageActivity : Hilt_ExplorePageActivity(), RegisterUserHelper.Regis
 
     private val navigationListener = object : OnboardingBottomSheetListener {
         override fun onAboutClicked() {
-            onAboutClicked()
+            this@ExplorePageActivity.onAboutClicked()
         }
 
         override fun onInviteCodeClicked() {
@@ -223,7 +223,9 @@ class ExplorePageActivity : Hilt_ExplorePageActivity(), RegisterUserHelper.Regis
         }
 
         override fun onDeleteAccountClicked() {
-            deleteAccountLauncher.create(false).showNow(supportFragmentManager, null)
+            DeleteAccountDialog.newInstance(
+                R.string.delete_account_waitlist_dialog_title, R.string.delete_account_waitlist_btn_confirm, false
+            ).show(supportFragmentManager)
         }
     }
 

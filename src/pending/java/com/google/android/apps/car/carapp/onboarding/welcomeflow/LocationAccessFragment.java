@@ -48,6 +48,11 @@ public class LocationAccessFragment extends CarAppFragment {
    * are logged but never reported.
    */
   private LocationAccessFragmentListener listener;
+
+  /** Sets the listener again after the fragment was recreated. */
+  public void setListener(LocationAccessFragmentListener listener) {
+    this.listener = listener;
+  }
   private View view;
   private View button;
   /**

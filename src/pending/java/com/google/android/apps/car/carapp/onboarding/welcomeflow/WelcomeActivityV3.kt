@@ -12,6 +12,7 @@ import com.google.android.apps.car.carapp.mmp.MmpManager
 import com.google.android.apps.car.carapp.onboarding.explorepage.ExplorePageActivity
 import com.google.android.apps.car.carapp.onboarding.welcomeflow.WelcomeProgressFragment.WelcomeProgressListener
 import com.google.android.apps.car.carapp.settings.AboutSettingsFragment
+import com.google.android.apps.car.carapp.settings.DeleteAccountDialog
 import com.google.android.apps.car.carapp.settings.PrivacySettingsFragment
 import com.google.android.apps.car.carapp.ui.SignOutDialogFragment
 import com.google.android.apps.car.carapp.ui.feedback.FeedbackData
@@ -20,7 +21,6 @@ import com.google.android.apps.car.carapp.utils.CarAppStateHelper
 import com.google.android.apps.car.carlib.util.CarLog
 import com.waymo.carapp.R
 import javax.inject.Inject
-import unnamed.DialogFragmentFactory
 import unnamed.OnboardingNavigationListener
 import unnamed.RefreshOnResumeFragment
 import unnamed.ViewStepsRegistry
@@ -31,9 +31,6 @@ class WelcomeActivityV3 : Hilt_WelcomeActivityV3(), WelcomeProgressListener, Onb
 
     @Inject
     lateinit var feedbackUiCache: FeedbackUiCache
-
-    @Inject
-    lateinit var deleteAccountLauncher: DialogFragmentFactory
 
     @Inject
     lateinit var feedbackV2Launcher: FeedbackV2Launcher
@@ -120,7 +117,9 @@ class WelcomeActivityV3 : Hilt_WelcomeActivityV3(), WelcomeProgressListener, Onb
     }
 
     override fun onHelp() {
-        deleteAccountLauncher.create(false).showNow(getSupportFragmentManager(), null)
+        DeleteAccountDialog.newInstance(
+            R.string.delete_account_waitlist_dialog_title, R.string.delete_account_waitlist_btn_confirm, false
+        ).show(getSupportFragmentManager())
     }
 
     override fun onResumeInternal() {

@@ -292,7 +292,7 @@ public final class WelcomeProgressFragment extends OnboardingFragment implements
     permissionsHelper = deps.getPermissionsHelper();
     acceptTosAndPrivacyPolicyHelper = new AcceptTosAndPrivacyPolicyHelper(context, this);
     registerUserHelper = new RegisterUserHelper(getActivity(), this);
-    accountStatusHelper = deps.getAccountStatusHelperProvider().get();
+    accountStatusHelper = (AccountStatusHelper) deps.getAccountStatusHelperProvider().get();
     mmpManager = deps.getMmpManager();
     // currentStep starts as null, so this request always applies and always logs.
     onStepRequested(WelcomeFlowStep.WELCOME_VIDEO);

@@ -10,12 +10,11 @@ import android.view.View
 import android.view.ViewOutlineProvider
 import android.widget.FrameLayout
 import com.google.android.apps.car.applib.ui.components.image.AspectRatioImageView
-import com.google.android.apps.car.applib.ui.components.image.asset.FlexibleSizeClientAsset
+import com.google.android.apps.car.carlib.ui.components.image.asset.FlexibleSizeClientAsset
+import com.google.android.apps.car.carlib.ui.components.image.asset.RemoteImageLoader
 import com.waymo.carapp.R
-import unnamed.ImageLoader
-import unnamed.loadContentWithDefaults
-import unnamed.startAnimatedVector
-import unnamed.stopAnimatedVector
+import unnamed.AnimatedVectorViews.startAnimatedVector
+import unnamed.AnimatedVectorViews.stopAnimatedVector
 
 class PassBorderedImageView @JvmOverloads constructor(
     context: Context, attrs: android.util.AttributeSet? = null, defStyleAttr:
@@ -176,13 +175,13 @@ class PassBorderedImageView @JvmOverloads constructor(
    * @return true if the image load was successful, otherwise false.
    */
   fun loadImage(
-    clientAsset: FlexibleSizeClientAsset, remoteImageLoader: ImageLoader, listener: OnFailedListener
+    clientAsset: FlexibleSizeClientAsset, remoteImageLoader: RemoteImageLoader, listener: OnFailedListener
   ): Boolean {
     val image = clientAsset.contentImage
     // The description is set whether or not the load succeeds.
-    imageView.contentDescription = image.description
-    val successful = remoteImageLoader.loadContentWithDefaults(
-      imageView, contentImage = image, onLoadFailed = listener::onFailed
+    imageView.contentDescription = image.contentDescription
+    val successful = remoteImageLoader.load(
+      imageView, image, onResult = { loaded -> if (!loaded) listener.onFailed() }
     )
     // When the load is not successful, the aspect ratio from the previous image or the default is
     // kept.

@@ -11,17 +11,14 @@ import android.view.ViewOutlineProvider
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset
+import com.google.android.apps.car.applib.ui.extensions.hide
 import com.google.android.apps.car.carapp.passes.model.PassStatus.DisplayMode
+import com.google.android.apps.car.carlib.ui.components.image.asset.FixedSizeClientAsset
+import com.google.android.apps.car.carlib.ui.components.image.asset.RemoteImageLoader
+import com.google.android.apps.car.carlib.ui.components.image.asset.adjustSizeFrom
 import com.waymo.carapp.R
-import unnamed.ImageLoader
-import unnamed.createForeground
-import unnamed.handleTouch
-import unnamed.hide
-import unnamed.loadContentWithDefaults
-import unnamed.setAssetSize
-import unnamed.startAnimatedVector
-import unnamed.stopAnimatedVector
+import unnamed.ForegroundHelper
+import unnamed.PressEffects
 
 /**
  * Displays pass information as a Pill or branded card.
@@ -193,16 +190,16 @@ class PassStatusView : FrameLayout {
     )
     backgroundView.background = backgroundDrawable
     if (elevationEnabled) {
-      startAnimatedVector(backgroundView)
+      backgroundView.startAnimatedBackground()
     }
   }
 
   /**
    * Set the logo asset for the current state of the PassStatusView.
    */
-  fun bind(
+  fun loadIcon(
     asset: FixedSizeClientAsset?,
-    remoteImageLoader: ImageLoader,
+    remoteImageLoader: RemoteImageLoader,
     displayMode: DisplayMode,
   ) {
     // Update the display mode. If the asset is null, hide both images, update the padding and
@@ -220,24 +217,26 @@ class PassStatusView : FrameLayout {
     // A failed load hides the icon and recomputes padding, because the start padding depends on
     // icon visibility.
     val iconLoaded =
-      remoteImageLoader.loadContentWithDefaults(iconView, contentImage = image, onLoadFailed = {
-        iconView.hide()
-        updatePadding()
+      remoteImageLoader.load(iconView, image, onResult = { loaded ->
+        if (!loaded) {
+          iconView.hide()
+          updatePadding()
+        }
       })
     // Both views load the same image, and only the one matching the mode is shown. Visibility here
     // comes from the returned result, and onLoadFailed can also hide the view.
     iconView.visibility = if (iconLoaded && this.isPill) VISIBLE else GONE
-    iconView.setAssetSize(asset.size)
+    iconView.adjustSizeFrom(asset.size)
 
     // Display the brand image (for BRANDED) or hide it (for PILL).
     val brandLoaded =
-      remoteImageLoader.loadContentWithDefaults(
-        brandView, contentImage = image,
+      remoteImageLoader.load(
+        brandView, image,
         // If content fails to load, hide the brand image.
-        onLoadFailed = brandView::hide
+        onResult = { loaded -> if (!loaded) brandView.hide() }
       )
     brandView.visibility = if (brandLoaded && this.isBranded) VISIBLE else GONE
-    brandView.setAssetSize(asset.size)
+    brandView.adjustSizeFrom(asset.size)
     // Padding is computed after both visibilities have been set.
     updatePadding()
   }
@@ -248,15 +247,15 @@ class PassStatusView : FrameLayout {
   fun setElevationEnabled(enabled: Boolean) {
     elevationEnabled = enabled
     if (elevationEnabled) {
-      startAnimatedVector(backgroundView)
+      backgroundView.startAnimatedBackground()
     } else {
-      stopAnimatedVector(backgroundView)
+      backgroundView.stopAnimatedBackground()
     }
   }
 
   // Applies the touch effect, then the default touch handling.
   override fun onTouchEvent(event: MotionEvent): Boolean {
-    handleTouch(this, event)
+    PressEffects.handleTouch(this, event)
     return super.onTouchEvent(event)
   }
 
@@ -265,6 +264,6 @@ class PassStatusView : FrameLayout {
     super.setClickable(clickable)
     // The foreground only exists while the view is clickable, and making it non-clickable removes
     // it.
-    foreground = if (clickable) createForeground(this) else null
+    foreground = if (clickable) ForegroundHelper.createForeground(this) else null
   }
 }

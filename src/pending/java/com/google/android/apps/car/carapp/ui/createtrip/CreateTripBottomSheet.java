@@ -17,8 +17,12 @@ import android.widget.TextView;
 
 import car.taas.client.v2alpha.ClientBillingMessages;
 
-import com.google.android.apps.car.applib.ui.components.image.asset.FlexibleSizeClientAsset;
+import com.google.android.apps.car.carlib.ui.components.image.asset.FlexibleSizeClientAsset;
+import com.google.android.apps.car.applib.ui.widget.BottomSheetContent;
 import com.google.android.apps.car.applib.ui.widget.RoundedLinearLayout;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.billing.PaymentMethodManager;
 import com.google.android.apps.car.carapp.model.ProposeTripPlanUnavailableUi;
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
 import com.google.android.apps.car.carapp.passes.ui.PassBorderedImageView;
@@ -29,6 +33,7 @@ import com.google.android.apps.car.carapp.ui.widget.PassengerCountView;
 import com.google.android.apps.car.carapp.ui.widget.ShimmeringLoadingButton;
 import com.google.android.apps.car.carapp.ui.widget.waypoints.PudoInfoMessageItem;
 import com.google.android.apps.car.carapp.ui.widget.waypoints.PudoInfoReason;
+import com.google.android.apps.car.carlib.ui.components.image.asset.RemoteImageLoader;
 import com.google.android.apps.car.carlib.ui.widget.ShimmerStyle;
 import com.google.android.apps.car.carlib.ui.widget.ShimmeringButton;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -41,20 +46,13 @@ import java.util.List;
 
 import unnamed.AnimatableFloat;
 import unnamed.BaseBottomSheet;
-import unnamed.BottomSheetContentLayout;
-import unnamed.CarAppComponent;
-import unnamed.CarAppPreferences;
-import unnamed.UserSettings;
-import unnamed.ComponentHolder;
 import unnamed.ContextColors;
 import unnamed.GeoMath2;
 import unnamed.GlowListScaler;
 import unnamed.HapticViewsKt;
-import unnamed.ImageLoader;
 import unnamed.Log2;
 import unnamed.MobileFeature;
 import unnamed.MobileFeatureFlags;
-import unnamed.PaymentMethodManager;
 import unnamed.SheetVisibilityListener;
 import unnamed.TriStateSetting;
 import unnamed.ViewUtils2;
@@ -120,7 +118,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     private final MobileFeatureFlags featureFlags;
     private final CarAppPreferences userSettings;
     private final PaymentMethodManager paymentsProvider;
-    private final ImageLoader imageLoader;
+    private final RemoteImageLoader imageLoader;
     private final float halfExpandedMinHeight;
     private final int fadeRevealDistance;
     private final String collapseLabel;
@@ -167,11 +165,11 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
 
     public CreateTripBottomSheet(Context context, AttributeSet attrs) {
         super(context, attrs);
-        CarAppComponent component = ComponentHolder.getComponent(context);
-        this.featureFlags = component.getMobileFeatureFlags();
+        CarAppApplicationDependencies component = CarAppApplicationDependencies.from(context);
+        this.featureFlags = new MobileFeatureFlags(context);
         this.userSettings = component.getCarAppPreferences();
         this.paymentsProvider = component.getPaymentMethodManager();
-        this.imageLoader = component.getImageLoader();
+        this.imageLoader = component.getRemoteImageLoader();
         Resources res = getResources();
 
         this.halfExpandedMinHeight = res.getDimensionPixelSize(
@@ -213,7 +211,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     }
 
     private int getContentTopOffset() {
-        return getViewBottom(this.stepTitleContainer, true) + (int) this.centerContentSwitcher.getCurrentOffset();
+        return getViewBottom(this.stepTitleContainer, true) + (int) this.centerContentSwitcher.getDesiredPeekHeight();
     }
 
     private int getOffsetFromRoot(View view, boolean excludeTopMargin) {
@@ -367,7 +365,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
             this.stepImage.setVisibility(8);
             return;
         }
-        boolean loaded = this.stepImage.loadAsset(asset, this.imageLoader, () -> hideStepImage());
+        boolean loaded = this.stepImage.loadImage(asset, this.imageLoader, () -> hideStepImage());
         this.stepImage.setVisibility(loaded ? 0 : 8);
     }
 
@@ -831,7 +829,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         float rawOffset = offset - baseOffset;
         float value2 = collapsedHeight;
         float delta = rawOffset - value2;
-        float value1 = this.centerContentSwitcher.convertOffset(delta);
+        float value1 = this.centerContentSwitcher.getDesiredHalfExpandedHeight(delta);
         return baseOffset + value1 + value2;
     }
 
@@ -1030,7 +1028,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
                 this.step.isSuboptimal() || this.step.isInitialNoCarsAvailable();
     }
 
-    public BottomSheetContentLayout getCenterContentController() {
+    public BottomSheetContent getCurrentContent() {
         return this.centerContentSwitcher.getActiveContent();
     }
 
@@ -1122,7 +1120,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         // The order is title, center content, fare and payment items, then the trip button.
         List items = new ArrayList();
         items.add(getTitleFocusView());
-        items.addAll(this.centerContentSwitcher.getItems());
+        items.addAll(this.centerContentSwitcher.getDesiredTraversalOrder());
         items.addAll(this.fareAndPaymentLayout.getItems());
         items.add(this.tripButton);
         return items;

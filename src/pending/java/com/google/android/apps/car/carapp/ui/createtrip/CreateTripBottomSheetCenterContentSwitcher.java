@@ -8,24 +8,24 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 
 import com.google.android.apps.car.carapp.ui.status.UnavailableUiBottomSheetContent;
-import com.google.android.material.bottomsheet.BottomSheetBehavior$a;
+import com.google.android.apps.car.applib.ui.widget.BottomSheetContent;
+import com.google.android.apps.car.carapp.model.ProposeTripPlanUnavailableUi;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 import com.waymo.carapp.R;
 
 import java.util.List;
 
-import unnamed.BottomSheetContentLayout;
-import unnamed.Preconditions4;
-import unnamed.ProgressAnimator$UpdateListener;
-import unnamed.UnavailableState;
+import unnamed.UpdateListener;
 import unnamed.ViewUtils2;
 import unnamed.ViewVisibilityAnimator;
-import unnamed.yqv;
 
 /**
  * Shows one center content at a time, chosen by contentType, and forwards offset, height and item
  * queries to that content.
  */
-public class CreateTripBottomSheetCenterContentSwitcher extends BottomSheetContentLayout {
+public class CreateTripBottomSheetCenterContentSwitcher extends BottomSheetContent {
   private static final Interpolator accelerateInterpolator = new AccelerateInterpolator();
   private static final Interpolator decelerateInterpolator = new DecelerateInterpolator();
   private CreateTripBottomSheetDemoContent demoContent;
@@ -109,41 +109,41 @@ public class CreateTripBottomSheetCenterContentSwitcher extends BottomSheetConte
   }
 
   @Override
-  public float convertOffset(float offset) {
+  public float getDesiredHalfExpandedHeight(float offset) {
     // EMPTY has no content and reports 0. The throw runs only for an enum value missing from this
     // switch.
     switch (contentType) {
       case EMPTY:
         return 0f;
       case WAYPOINTS:
-        return waypointsContent.convertOffset(offset);
+        return waypointsContent.getDesiredHalfExpandedHeight(offset);
       case DEMO:
-        return demoContent.convertOffset(offset);
+        return demoContent.getDesiredHalfExpandedHeight(offset);
       case VENUES:
-        return venuesContent.convertOffset(offset);
+        return venuesContent.getDesiredHalfExpandedHeight(offset);
       case NO_CARS:
-        return unavailableContent.convertOffset(offset);
+        return unavailableContent.getDesiredHalfExpandedHeight(offset);
       case REQUESTED:
-        return requestedContent.convertOffset(offset);
+        return requestedContent.getDesiredHalfExpandedHeight(offset);
     }
     throw new IllegalStateException(String.format("Unhandled content type: %s", contentType));
   }
 
   @Override
-  public float getCurrentOffset() {
+  public float getDesiredPeekHeight() {
     switch (contentType) {
       case EMPTY:
         return 0f;
       case WAYPOINTS:
-        return waypointsContent.getCurrentOffset();
+        return waypointsContent.getDesiredPeekHeight();
       case DEMO:
-        return demoContent.getCurrentOffset();
+        return demoContent.getDesiredPeekHeight();
       case VENUES:
-        return venuesContent.getCurrentOffset();
+        return venuesContent.getDesiredPeekHeight();
       case NO_CARS:
-        return unavailableContent.getCurrentOffset();
+        return unavailableContent.getDesiredPeekHeight();
       case REQUESTED:
-        return requestedContent.getCurrentOffset();
+        return requestedContent.getDesiredPeekHeight();
     }
     throw new IllegalStateException(String.format("Unhandled content type: %s", contentType));
   }
@@ -152,7 +152,7 @@ public class CreateTripBottomSheetCenterContentSwitcher extends BottomSheetConte
    * This layout creates no behavior of its own.
    */
   @Override
-  protected BottomSheetBehavior$a createBehavior() {
+  protected BottomSheetBehavior.BottomSheetCallback getBottomSheetCallback() {
     return null;
   }
 
@@ -194,7 +194,7 @@ public class CreateTripBottomSheetCenterContentSwitcher extends BottomSheetConte
   /**
    * Returns null for EMPTY, so callers must check.
    */
-  public BottomSheetContentLayout getActiveContent() {
+  public BottomSheetContent getActiveContent() {
     switch (contentType) {
       case WAYPOINTS:
         return waypointsContent;
@@ -212,20 +212,20 @@ public class CreateTripBottomSheetCenterContentSwitcher extends BottomSheetConte
   }
 
   @Override
-  public List getItems() {
+  public List getDesiredTraversalOrder() {
     switch (contentType) {
       case EMPTY:
-        return yqv.r();
+        return ImmutableList.of();
       case WAYPOINTS:
-        return waypointsContent.getItems();
+        return waypointsContent.getDesiredTraversalOrder();
       case DEMO:
-        return demoContent.getItems();
+        return demoContent.getDesiredTraversalOrder();
       case VENUES:
-        return venuesContent.getItems();
+        return venuesContent.getDesiredTraversalOrder();
       case NO_CARS:
-        return unavailableContent.getItems();
+        return unavailableContent.getDesiredTraversalOrder();
       case REQUESTED:
-        return requestedContent.getItems();
+        return requestedContent.getDesiredTraversalOrder();
     }
     throw new IllegalStateException(String.format("Unhandled content type: %s", contentType));
   }
@@ -235,8 +235,8 @@ public class CreateTripBottomSheetCenterContentSwitcher extends BottomSheetConte
    * showing it.
    */
   public void setContentType(CreateTripBottomSheetCenterContentSwitcher$ContentType cm) {
-    Preconditions4.checkNotNull(cm);
-    Preconditions4.checkArgument(
+    Preconditions.checkNotNull(cm);
+    Preconditions.checkArgument(
         !cm.equals(CreateTripBottomSheetCenterContentSwitcher$ContentType.NO_CARS),
         "Use setUnavailableUiContent(CharSequence) instead.");
     updateContentType(cm);
@@ -254,7 +254,7 @@ public class CreateTripBottomSheetCenterContentSwitcher extends BottomSheetConte
     bindRequestedContent();
   }
 
-  public void showUnavailableUi(UnavailableState us,
+  public void showUnavailableUi(ProposeTripPlanUnavailableUi us,
       View.OnClickListener onClickListener) {
     // Content is bound before the switch so that it is already filled when the fade-in starts.
     unavailableContent.bindContent(us, getContext().getString(R.string.no_cars_available_subtitle),
@@ -276,7 +276,7 @@ public class CreateTripBottomSheetCenterContentSwitcher extends BottomSheetConte
 
   private void bindDemoContent() {
     demoContent = findViewById(R.id.create_trip_bottom_sheet_demo_content);
-    demoAnimator = new ViewVisibilityAnimator(demoContent, new ProgressAnimator$UpdateListener() {
+    demoAnimator = new ViewVisibilityAnimator(demoContent, new UpdateListener() {
       @Override
       public void onValueChanged(float value) {
         demoContent.setAlpha(value);
@@ -291,7 +291,7 @@ public class CreateTripBottomSheetCenterContentSwitcher extends BottomSheetConte
 
   private void bindVenuesContent() {
     venuesContent = findViewById(R.id.create_trip_bottom_sheet_venues_content);
-    venuesAnimator = new ViewVisibilityAnimator(venuesContent, new ProgressAnimator$UpdateListener() {
+    venuesAnimator = new ViewVisibilityAnimator(venuesContent, new UpdateListener() {
       @Override
       public void onValueChanged(float value) {
         venuesContent.setAlpha(value);
@@ -304,7 +304,7 @@ public class CreateTripBottomSheetCenterContentSwitcher extends BottomSheetConte
   private void bindWaypointsContent() {
     waypointsContent = findViewById(R.id.create_trip_bottom_sheet_waypoints_content);
     waypointsAnimator = new ViewVisibilityAnimator(waypointsContent,
-        new ProgressAnimator$UpdateListener() {
+        new UpdateListener() {
       @Override
       public void onValueChanged(float value) {
         waypointsContent.setAlpha(value);

@@ -8,35 +8,37 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
-import car.taas.client.v2alpha.ClientTripMessages;
-
-import com.google.android.material.bottomsheet.BottomSheetBehavior$a;
+import com.google.android.apps.car.applib.ui.widget.BottomSheetContent;
+import com.google.android.apps.car.carapp.model.Venue;
+import com.google.android.apps.car.carapp.model.VenuePudoOption;
+import com.google.android.apps.car.carapp.trip.WaypointType;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.waymo.carapp.R;
 
 import java.util.List;
 
-import unnamed.BottomSheetContentLayout;
 import unnamed.ContextColors;
 import unnamed.Log2;
-import unnamed.VenueCallout;
-import unnamed.VenuesAdapter;
-import unnamed.VenuesAdapter$OnVenueClickListener;
-import unnamed.WaypointType;
 
 /**
- * Vertical, snapping list of a VenueCallout's venues. Tracks the selected index and reports
+ * Vertical, snapping list of a Venue's PUDO options. Tracks the selected index and reports
  * user-driven changes to the listener.
  */
-public class CreateTripBottomSheetVenuesContent extends BottomSheetContentLayout {
+public class CreateTripBottomSheetVenuesContent extends BottomSheetContent {
+  /** Called only when the user taps or scrolls to an option other than the current one. */
+  public interface BottomSheetVenueSelectionListener {
+    void onVenuePudoOptionSelected(VenuePudoOption venuePudoOption);
+  }
+
   private static final String logTag = "CreateTripBottomSheetVenuesContent";
-  private CreateTripBottomSheetVenuesContent$VenueSelectionListener selectionListener;
+  private BottomSheetVenueSelectionListener selectionListener;
   private TextView subtitleView;
   private View backgroundView;
   private RecyclerView venuesRecyclerView;
-  private VenueCallout callout;
-  private VenuesAdapter adapter;
+  private Venue callout;
+  private VenuesRecyclerViewAdapter adapter;
   /**
-   * Index into callout.getVenuePudos(). Starts at 0 and keeps its value across rebinds unless
+   * Index into callout.getVenuePudoOptions(). Starts at 0 and keeps its value across rebinds unless
    * bindCallout finds a default or enabled venue.
    */
   private int selectedIndex = 0;
@@ -46,45 +48,45 @@ public class CreateTripBottomSheetVenuesContent extends BottomSheetContentLayout
   }
 
   @Override
-  public float convertOffset(float offset) {
+  public float getDesiredHalfExpandedHeight(float offset) {
     // Caps the offset at this view's height: with height 600, an offset of 800 gives 600.
     return Math.min(getHeight(), offset);
   }
 
   @Override
-  public float getCurrentOffset() {
+  public float getDesiredPeekHeight() {
     return 0.0f;
   }
 
   @Override
-  protected BottomSheetBehavior$a createBehavior() {
+  protected BottomSheetBehavior.BottomSheetCallback getBottomSheetCallback() {
     return null;
   }
 
-  public int getSelectedPosition() {
+  public int getSelectedItemIndex() {
     return selectedIndex;
   }
 
-  public ClientTripMessages.VenuePudo getSelectedVenue() {
+  public VenuePudoOption getSelectedVenuePudoOption() {
     // Requires a bound callout and a selectedIndex inside its venue list.
-    return (ClientTripMessages.VenuePudo) callout.getVenuePudos().get(selectedIndex);
+    return callout.getVenuePudoOptions().get(selectedIndex);
   }
 
-  public String getSubtitleText() {
+  public String getTitle() {
     return subtitleView.getText().toString();
   }
 
-  public List getVenues() {
-    return callout.getVenuePudos();
+  public List getVenuePudoOptions() {
+    return callout.getVenuePudoOptions();
   }
 
-  public void setSelectionListener(CreateTripBottomSheetVenuesContent$VenueSelectionListener ls) {
+  public void setListener(BottomSheetVenueSelectionListener ls) {
     selectionListener = ls;
   }
 
-  public void bindCallout(VenueCallout cs) {
+  public void setVenue(Venue cs) {
     callout = cs;
-    adapter.setCallout(cs);
+    adapter.setVenue(cs);
     backgroundView.setBackgroundColor(ContextColors.getColor(getContext(), (
         (cs.getWaypointType() == WaypointType.DROPOFF) ?
         R.color.dropoff_callout_action_button_background_color :
@@ -92,8 +94,8 @@ public class CreateTripBottomSheetVenuesContent extends BottomSheetContentLayout
     subtitleView.setText(getCalloutTitle(cs));
     // Prefer the default venue; otherwise fall back to the first enabled one.
     boolean foundDefault = false;
-    for (int i = 0; i < cs.getVenuePudos().size(); i++) {
-      if (((ClientTripMessages.VenuePudo) cs.getVenuePudos().get(i)).getIsDefault()) {
+    for (int i = 0; i < cs.getVenuePudoOptions().size(); i++) {
+      if (cs.getVenuePudoOptions().get(i).isDefault()) {
         selectedIndex = i;
         foundDefault = true;
         break;
@@ -101,8 +103,8 @@ public class CreateTripBottomSheetVenuesContent extends BottomSheetContentLayout
     }
     // If no venue is default and all are disabled, selectedIndex keeps its previous value.
     if (!foundDefault) {
-      for (int i = 0; i < cs.getVenuePudos().size(); i++) {
-        if (!((ClientTripMessages.VenuePudo) cs.getVenuePudos().get(i)).getDisabled()) {
+      for (int i = 0; i < cs.getVenuePudoOptions().size(); i++) {
+        if (!cs.getVenuePudoOptions().get(i).isDisabled()) {
           selectedIndex = i;
           break;
         }
@@ -116,9 +118,9 @@ public class CreateTripBottomSheetVenuesContent extends BottomSheetContentLayout
    * Matches by equals. The listener is not called here, and nothing scrolls if the venue is
    * already selected.
    */
-  public void scrollToVenue(ClientTripMessages.VenuePudo venuePudo) {
-    for (int i = 0; i < callout.getVenuePudos().size(); i++) {
-      if (callout.getVenuePudos().get(i).equals(venuePudo)) {
+  public void setVenuePudoOptionFromMap(VenuePudoOption venuePudo) {
+    for (int i = 0; i < callout.getVenuePudoOptions().size(); i++) {
+      if (callout.getVenuePudoOptions().get(i).equals(venuePudo)) {
         if (selectedIndex != i) {
           venuesRecyclerView.smoothScrollToPosition(i);
           selectedIndex = i;
@@ -135,9 +137,9 @@ public class CreateTripBottomSheetVenuesContent extends BottomSheetContentLayout
     subtitleView = findViewById(R.id.venue_bottom_sheet_subtitle);
     backgroundView = findViewById(R.id.center_background);
     venuesRecyclerView = findViewById(R.id.venue_recycler_view);
-    adapter = new VenuesAdapter(getContext(), new VenuesAdapter$OnVenueClickListener() {
+    adapter = new VenuesRecyclerViewAdapter(getContext(), new VenuesRecyclerViewAdapter.VenuesRecyclerViewAdapterListener() {
       @Override
-      public void onVenueClicked(ClientTripMessages.VenuePudo venuePudo, int position) {
+      public void onItemSelected(VenuePudoOption venuePudo, int position) {
         // Until a listener is set, clicks neither scroll nor change selectedIndex.
         if (selectionListener == null) {
           return;
@@ -146,13 +148,13 @@ public class CreateTripBottomSheetVenuesContent extends BottomSheetContentLayout
         // so it still sees the old getSelectedPosition().
         if (position != selectedIndex) {
           venuesRecyclerView.smoothScrollToPosition(position);
-          selectionListener.onVenueSelected(venuePudo);
+          selectionListener.onVenuePudoOptionSelected(venuePudo);
           selectedIndex = position;
         }
       }
     });
     SlideLayoutManager layoutManager = new SlideLayoutManager(getContext(),
-        new SlideLayoutManager$PositionListener() {
+        new PositionListener() {
       @Override
       public void onPositionSettled(int position) {
         Log2.logInfo(logTag, "onItemSelected %s", position);
@@ -163,8 +165,7 @@ public class CreateTripBottomSheetVenuesContent extends BottomSheetContentLayout
         }
         if (position != selectedIndex) {
           selectedIndex = position;
-          selectionListener.onVenueSelected(
-              (ClientTripMessages.VenuePudo) callout.getVenuePudos().get(position));
+          selectionListener.onVenuePudoOptionSelected(callout.getVenuePudoOptions().get(position));
         }
       }
     }, 4);
@@ -182,7 +183,7 @@ public class CreateTripBottomSheetVenuesContent extends BottomSheetContentLayout
    * Uses the description when it is non-empty, including when it is non-null; otherwise it falls
    * back to the name.
    */
-  private String getCalloutTitle(VenueCallout cs) {
+  private String getCalloutTitle(Venue cs) {
     if (!TextUtils.isEmpty(cs.getDescription())) {
       return cs.getDescription();
     } else {

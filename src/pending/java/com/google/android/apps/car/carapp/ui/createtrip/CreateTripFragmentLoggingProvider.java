@@ -170,7 +170,7 @@ public final class CreateTripFragmentLoggingProvider extends SessionFunnelLoggin
             newBuilder.setTitle(content.getTitle());
         }
         if (!TextUtils.isEmpty(content.getBody())) {
-            newBuilder.setMessage(content.getBody());
+            newBuilder.setMessage(content.getBody().toString());
         }
         if (!TextUtils.isEmpty(content.getPrimaryButton())) {
             newBuilder.addButtons(content.getPrimaryButton());

@@ -19,6 +19,7 @@ import car.taas.client.v2alpha.ClientBillingMessages.ClientFareBreakdown.WalletC
 
 import com.google.android.apps.car.carapp.billing.model.CreditCard;
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
+import com.google.android.apps.car.carapp.trip.model.FareInfo;
 import com.waymo.carapp.R;
 
 import java.util.List;
@@ -27,7 +28,6 @@ import unnamed.BillingDataUtils;
 import unnamed.CreditCardFormatter;
 import unnamed.HapticViewsKt;
 import unnamed.ItemsProvider;
-import unnamed.ListFactory;
 
 /** Layout that displays the fare and payment method summary. */
 public class FareAndPaymentLayout extends LinearLayout implements ItemsProvider {
@@ -111,7 +111,7 @@ public class FareAndPaymentLayout extends LinearLayout implements ItemsProvider 
       case APPLE_PAY:
         return -1;
       case CREDIT_CARD:
-        return ((CreditCard) paymentMethod).getScheme().getIconRes();
+        return ((CreditCard) paymentMethod).getScheme().getIconResId();
       default:
         throw new RuntimeException(null, null);
     }
@@ -151,7 +151,7 @@ public class FareAndPaymentLayout extends LinearLayout implements ItemsProvider 
         if (profileType == ProfileType.NONE) {
           paymentMethodName = cc.getDisplayName(context);
         } else {
-          paymentMethodName = cardLabelFormatter.formatCardLabel(cc);
+          paymentMethodName = cardLabelFormatter.getCardDescription(cc);
         }
         break;
       default:
@@ -167,7 +167,7 @@ public class FareAndPaymentLayout extends LinearLayout implements ItemsProvider 
   }
 
   /**
-   * Clears the text as well as hiding it, so getPreDiscountFareText returns empty and
+   * Clears the text as well as hiding it, so getPreDiscountFareString returns empty and
    * getPreDiscountFare returns -1 rather than a stale amount.
    */
   private void hidePromo() {
@@ -192,7 +192,7 @@ public class FareAndPaymentLayout extends LinearLayout implements ItemsProvider 
   }
 
   @VisibleForTesting
-  public float getFareEstimate() {
+  public float getFinalFare() {
     return parsePrice(fareEstimateView);
   }
 
@@ -202,12 +202,12 @@ public class FareAndPaymentLayout extends LinearLayout implements ItemsProvider 
   }
 
   @VisibleForTesting
-  public String getFareEstimateText() {
+  public String getFinalFareString() {
     return fareEstimateView.getText().toString();
   }
 
   @VisibleForTesting
-  public String getPreDiscountFareText() {
+  public String getPreDiscountFareString() {
     return preDiscountFareView.getText().toString();
   }
 
@@ -218,8 +218,8 @@ public class FareAndPaymentLayout extends LinearLayout implements ItemsProvider 
   @Override
   public List<View> getItems() {
     return getVisibility() == VISIBLE
-         ? ListFactory.of(paymentMethodContainer, fareContainer)
-        : ListFactory.empty();
+         ? java.util.Arrays.asList(paymentMethodContainer, fareContainer)
+        : java.util.Collections.emptyList();
   }
 
   /** Updates the fare and fare container with information from the given billing data. */
@@ -250,6 +250,39 @@ public class FareAndPaymentLayout extends LinearLayout implements ItemsProvider 
     // Must run after the fare text and promo visibility are set, because the description is built
     // from them.
     updateFareContentDescription();
+  }
+
+  /**
+   * Shows the fare of [fareInfo] the way updateFare shows billing data: without a final fare the
+   * container is not clickable and shows the no-fare text.
+   */
+  public void bindFareInfo(@Nullable FareInfo fareInfo) {
+    if (fareInfo != null && fareInfo.hasFinalFare()) {
+      fareContainer.setClickable(true);
+      if (fareInfo.hasStrikethroughAmount()) {
+        showPromo(fareInfo.getHumanReadableStrikethroughAmount());
+      } else {
+        hidePromo();
+      }
+      fareEstimateView.setText(fareInfo.getHumanReadableFinalFare());
+    } else {
+      fareContainer.setClickable(false);
+      hidePromo();
+      fareEstimateView.setText(R.string.v2_bottom_container_price_no_fare);
+    }
+    updateInfoIconVisibility();
+    updateFareContentDescription();
+  }
+
+  /** Shows [paymentMethod] without billing data, so no wallet credit is shown. */
+  public void bindPaymentMethod(@Nullable PaymentMethod paymentMethod, @Nullable ProfileType profileType) {
+    updatePaymentMethod(null, paymentMethod, profileType);
+  }
+
+  /** Enables or disables the fare info icon alone. */
+  public void setInfoIconEnabled(boolean enabled) {
+    infoIconEnabled = enabled;
+    updateInfoIconVisibility();
   }
 
   /** Updates the payment method and payment method container with the provided payment method. */
@@ -297,7 +330,7 @@ public class FareAndPaymentLayout extends LinearLayout implements ItemsProvider 
         paymentMethodIcon.setContentDescription(
             getContext().getString(
                 R.string.payment_method_with_issuer_content_description,
-                cc.getScheme().getIssuerName()));
+                cc.getScheme().getCardName()));
         break;
       case GOOGLE_PAY:
         paymentMethodIcon.clearColorFilter();
@@ -359,12 +392,12 @@ public class FareAndPaymentLayout extends LinearLayout implements ItemsProvider 
   }
 
   /** Returns whether a payment method is set. */
-  public boolean hasPaymentMethod() {
+  public boolean hasBoundPaymentMethod() {
     return paymentMethod != null;
   }
 
   /** Checks if there is visible pre-discount fare */
-  public boolean isPromoVisible(){
+  public boolean isPreDiscountFareShowing(){
     return preDiscountFareView.getVisibility() == View.VISIBLE;
   }
 

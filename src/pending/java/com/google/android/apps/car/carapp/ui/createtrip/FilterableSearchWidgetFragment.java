@@ -188,7 +188,7 @@ public class FilterableSearchWidgetFragment extends Hilt_FilterableSearchWidgetF
 
     private void setRoundTripReturnLocation(CarAppLocation carAppLocation) {
         // A null location stays null rather than being wrapped.
-        this.roundTripReturnLocation = carAppLocation == null ? null : new LocationQueryItem(carAppLocation);
+        this.roundTripReturnLocation = carAppLocation == null ? null : new LocationQueryItem(carAppLocation, -1.0, null, null);
     }
 
     private void setSessionFunnelLoggingManager(SessionFunnelLoggingManager sessionFunnelLoggingManager) {

@@ -199,13 +199,13 @@ class FilterableSearchWidgetFragmentV2 : Hilt_FilterableSearchWidgetFragmentV2()
     private fun createRoundTripLocationItem(round_trip_location: CarAppLocation?): LocationItem? {
         if (round_trip_location == null) return null
 
-        val placeName = round_trip_location.getNameOrTruncatedAddress().takeUnless {
+        val placeName = round_trip_location.shortDisplayName.takeUnless {
             it.isNullOrEmpty()
         } ?: getString(R.string.round_trip_location_description_placeholder)
 
         return LocationItem(
             title = getString(R.string.venice_search_round_trip_title),
-            icon = R.drawable.svg_round_trip,
+            startIcon = R.drawable.svg_round_trip,
             subtitle = getString(R.string.venice_search_round_trip_subtitle, placeName),
             onClick = {
                 locationViaListSelection = true
@@ -334,17 +334,17 @@ class FilterableSearchWidgetFragmentV2 : Hilt_FilterableSearchWidgetFragmentV2()
         else LocationItem(
             title = title,
             subtitle = getSubtitle(item),
-            icon = when (item.type) {
-                CarAppLocation.Type.STARRED -> R.drawable.quantum_ic_star_white_24
-                else -> item.icon
+            startIcon = when (item.getLocationType()) {
+                CarAppLocation.LocationCategory.STARRED -> R.drawable.quantum_ic_star_white_24
+                else -> item.getIconResId()
             },
-            tripType = if (item.distanceMeters >= 0) {
+            endText = if (item.distanceMeters >= 0) {
                 getString(
                     R.string.mt_search_result_distance_mi,
                     CarMath.metersToMiles(item.distanceMeters)
                 )
             } else null,
-            enabled = !item.isOutsideServiceArea,
+            isEnabled = !item.isOutsideServiceArea(),
             onClick = {
                 locationViaListSelection = true
                 dismissNow()

@@ -73,7 +73,7 @@ import com.google.android.testing.elizabot.contrib.ui.TestableUi
 import androidx.lifecycle.lifecycleScope
 import com.google.android.apps.car.carapp.model.UpdateUserPreferencesRequest
 import java.util.concurrent.Executor
-import unnamed.PaymentAuthFailedDialog
+import com.google.android.apps.car.carapp.toItinerarySnapshotStops
 
 /**
  * The create-trip screen: a map to pick the pickup and stops on, with the create-trip bottom sheet
@@ -441,8 +441,9 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
         return null
     }
 
-    fun getSuboptimalWaypointInfoToCheck(step: Step): WaypointInfo? {
+    fun getSuboptimalWaypointInfoToCheck(step: Step?): WaypointInfo? {
         return when {
+            step == null -> null
             step.isPickup() -> WaypointInfo(WaypointType.PICKUP, 0)
             step.isStop() -> WaypointInfo(WaypointType.DROPOFF, step.stopIndex)
             else -> null
@@ -817,18 +818,54 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
     }
 
     /** The card on file could not be charged: offers to pick another card. */
-    fun showPaymentAuthFailedDialog() {
-        if (isPaymentMethodAuthFailedDialogShowing()) {
+    fun showPaymentAuthFailedDialog() = showPaymentProblemDialog(PaymentProblemDialogFragment.Kind.AUTH_FAILED)
+
+    /** The server refused the trip for want of a payment method: offers to add one. */
+    fun showPaymentsRequiredDialog() = showPaymentProblemDialog(PaymentProblemDialogFragment.Kind.PAYMENTS_REQUIRED)
+
+    /** Earlier trips left charges unpaid: offers to open the trip history to settle them. */
+    fun showUnresolvedChargesDialog() = showPaymentProblemDialog(PaymentProblemDialogFragment.Kind.UNRESOLVED_CHARGES)
+
+    private fun showPaymentProblemDialog(kind: PaymentProblemDialogFragment.Kind) {
+        if (findPaymentProblemDialog(kind)?.isShowing == true) {
             return
         }
-        PaymentAuthFailedDialog.create { showBottomSheetSelectPaymentMethod() }.showDialog(childFragmentManager)
+        PaymentProblemDialogFragment.newInstance(kind).show(childFragmentManager)
         sessionFunnelLoggingManager.requestCreateTripLogging()
     }
 
-    fun getPaymentMethodAuthFailedDialogFragment(): PaymentAuthFailedDialog? =
-        childFragmentManager.findFragmentByTag(PaymentAuthFailedDialog::class.java.simpleName) as? PaymentAuthFailedDialog
+    private fun findPaymentProblemDialog(kind: PaymentProblemDialogFragment.Kind): PaymentProblemDialogFragment? =
+        childFragmentManager.findFragmentByTag(kind.tag) as? PaymentProblemDialogFragment
 
-    fun isPaymentMethodAuthFailedDialogShowing(): Boolean = getPaymentMethodAuthFailedDialogFragment()?.isShowRequested == true
+    fun getPaymentMethodAuthFailedDialogFragment(): PaymentProblemDialogFragment? =
+        findPaymentProblemDialog(PaymentProblemDialogFragment.Kind.AUTH_FAILED)
+
+    fun isPaymentMethodAuthFailedDialogShowing(): Boolean = getPaymentMethodAuthFailedDialogFragment()?.isShowing == true
+
+    fun getUnresolvedChargesDialogFragment(): PaymentProblemDialogFragment? =
+        findPaymentProblemDialog(PaymentProblemDialogFragment.Kind.UNRESOLVED_CHARGES)
+
+    fun isUnresolvedChargesDialogShowing(): Boolean = getUnresolvedChargesDialogFragment()?.isShowing == true
+
+    /** Nothing in this screen shows a clear-itinerary warning; the lookup finds one shown under its tag. */
+    fun getClearItineraryWarningDialogFragment(): CarAppDialogFragment? =
+        childFragmentManager.findFragmentByTag(CLEAR_ITINERARY_WARNING_TAG) as? CarAppDialogFragment
+
+    fun isClearItineraryWarningDialogShowing(): Boolean = getClearItineraryWarningDialogFragment()?.isShowing == true
+
+    /**
+     * Keeps a new trip's proposed stops in the itinerary cache, from which the launch screen restores
+     * create trip after a restart. Edited trips and proposals without stops are not kept.
+     */
+    fun maybeCacheLatestItinerary(proposal: MultiStopTripPlanProposal) {
+        if (isEditTripMode) {
+            return
+        }
+        val stops = proposal.toItinerarySnapshotStops()
+        if (stops.isNotEmpty()) {
+            itineraryCache.save(stops, ITINERARY_CACHE_TTL)
+        }
+    }
 
     fun isNoCarsBannerShowing(): Boolean = stepManager.currentStep.isInitialNoCarsAvailable()
 
@@ -868,6 +905,67 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
      * Asks the rider to confirm the venue's pickup spot before going on; [onConfirm] runs when they
      * agree.
      */
+    /**
+     * A payment problem that the server reported for the trip. The kind is kept in the arguments, and
+     * the positive button acts through the create-trip fragment that shows the dialog.
+     */
+    class PaymentProblemDialogFragment : CarAppDialogFragment() {
+        enum class Kind(val tag: String) {
+            AUTH_FAILED("PaymentAuthFailedDialog"),
+            PAYMENTS_REQUIRED("PaymentsRequiredDialog"),
+            UNRESOLVED_CHARGES("UnresolvedChargesDialog"),
+        }
+
+        private val kind: Kind
+            get() = Kind.valueOf(requireArguments().getString(ARG_KIND, Kind.AUTH_FAILED.name))
+
+        override fun getFragmentTag(): String = kind.tag
+
+        override fun onCreateDialog(context: android.content.Context, builder: CarAppDialogFragment.Builder) {
+            val owner = parentFragment as? MultiStopCreateTripFragment
+            builder.setCancelable(false)
+            when (kind) {
+                Kind.AUTH_FAILED -> {
+                    builder.setTitle(R.string.payment_auth_failed_dialog_title)
+                    builder.setMessage(R.string.payment_auth_failed_dialog_message)
+                    builder.setNegativeButton(R.string.add_card_dialog_negative_text, null)
+                    builder.setPositiveButton(R.string.payment_auth_failure_dialog_change_card) { _, _ ->
+                        owner?.showBottomSheetSelectPaymentMethod()
+                    }
+                }
+                Kind.PAYMENTS_REQUIRED -> {
+                    builder.setTitle(R.string.require_payment_dialog_title)
+                    builder.setMessage(R.string.require_payment_dialog_message)
+                    builder.setNegativeButton(R.string.add_card_dialog_negative_text, null)
+                    builder.setPositiveButton(R.string.require_payment_dialog_add_card) { _, _ ->
+                        startAddPaymentMethodHostFragment(owner?.parentFragment as? CarAppHostFragment)
+                    }
+                }
+                Kind.UNRESOLVED_CHARGES -> {
+                    builder.setTitle(R.string.unresolved_charges_dialog_title)
+                    builder.setMessage(R.string.unresolved_charges_dialog_message)
+                    builder.setNegativeButton(R.string.btn_cancel, null)
+                    builder.setPositiveButton(R.string.unresolved_charges_dialog_resolve) { _, _ ->
+                        (owner?.parentFragment as? CarAppHostFragment)?.startHostFragment(
+                            CarAppHostedFragmentRegistry.HostFragmentType.TRIP_HISTORY, null, false, false
+                        )
+                    }
+                }
+            }
+        }
+
+        companion object {
+            private const val ARG_KIND = "ARG_KIND"
+
+            @JvmStatic
+            fun newInstance(kind: Kind): PaymentProblemDialogFragment {
+                val fragment = PaymentProblemDialogFragment()
+                fragment.arguments = Bundle().apply { putString(ARG_KIND, kind.name) }
+                return fragment
+            }
+        }
+    }
+
     class PudoEducationConfirmationDialogFragment : CarAppDialogFragment() {
         private var confirmationAlert: PudoEducation.ConfirmationAlert? = null
         private var onConfirm: ((android.content.DialogInterface) -> Unit)? = null
@@ -903,6 +1001,9 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
 
     companion object {
         const val TAG = "MultiStopCreateTripFragment"
+        private const val CLEAR_ITINERARY_WARNING_TAG = "ClearItineraryWarningDialog"
+        /** How long a cached itinerary may be restored after it was proposed. */
+        private val ITINERARY_CACHE_TTL: java.time.Duration = java.time.Duration.ofMinutes(30)
 
         @JvmField
         val MAIN_HANDLER = Handler(Looper.getMainLooper())

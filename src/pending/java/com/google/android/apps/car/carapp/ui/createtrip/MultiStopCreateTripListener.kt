@@ -201,7 +201,7 @@ internal class MultiStopCreateTripListener(private val fragment: MultiStopCreate
     override fun onSearchButtonClicked() {
         val originalStep = fragment.stepManager.getCurrentStep()
         // Other step types ignore the search button.
-        when (originalStep.getType()) {
+        when (originalStep.type) {
             Step.StepType.PUDO_CHOICES_OPTIONS_FOR_PICKUP,
             Step.StepType.PUDO_CHOICES_CONFIRM_FOR_PICKUP -> {
                 fragment.logPudoChoicesClickSearchButtonEvent(originalStep)

@@ -34,6 +34,6 @@ class MultiStopLocationPickingMapView$2 extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animation) {
-        MultiStopLocationPickingMapView.accessFadeAnimator(owner).getEndValue();
+        MultiStopLocationPickingMapView.accessFadeAnimator(owner).getTarget();
     }
 }

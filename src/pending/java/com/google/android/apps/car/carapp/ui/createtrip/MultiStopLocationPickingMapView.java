@@ -27,12 +27,15 @@ import com.google.android.apps.car.carapp.trip.model.PudoOptionV2;
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
 import com.google.android.apps.car.carapp.trip.model.Step;
 import com.google.android.apps.car.carapp.trip.model.TripLeg;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
+import com.google.android.apps.car.carapp.trip.TripService;
+import com.google.android.apps.car.carapp.trip.model.ServiceArea;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 import com.google.android.apps.car.carapp.ui.widget.UserLocationPickupEtaCallout;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.chauffeur.logging.events.ChauffeurClientMapInteractionEvent;
-import com.google.chauffeur.logging.events.ChauffeurClientMapSatelliteViewEvent;
-import com.google.protos.logs.proto.chauffeur.ChauffeurClientCommon;
 
 import java.util.Objects;
 
@@ -46,8 +49,6 @@ import java.util.Set;
 
 import unnamed.AnimatableFloat;
 import unnamed.AnimatedLocationMarker;
-import unnamed.AppComponent;
-import unnamed.AppComponentProvider;
 import unnamed.AppLifecycleOwner;
 import unnamed.ListenerProvider;
 import unnamed.CameraModeButtons;
@@ -77,8 +78,6 @@ import unnamed.MapLensView;
 import com.google.android.gms.maps.Projection;
 import unnamed.MapViewAttributes;
 import unnamed.MultiStopTripStatusController;
-import unnamed.OverlayType;
-import unnamed.OverlayPriority;
 import com.google.android.apps.car.applib.location.MapUtils;
 import unnamed.PreferredMarkerOverlay;
 import unnamed.ProposeTripPlanController;
@@ -93,12 +92,10 @@ import unnamed.RideRequest;
 import unnamed.RouteBoundsHelper;
 import unnamed.RouteOverlayController;
 import unnamed.SavedLocationManager;
-import unnamed.ServiceArea;
 import unnamed.ServiceAreaMaps;
 import unnamed.SheetVisibilityListener;
 import unnamed.TripMarkerManager;
 import unnamed.TripState;
-import unnamed.TripUpdates$TripUpdateListener;
 import unnamed.VenueInfo;
 import unnamed.WaypointCallout$Listener;
 import unnamed.WaypointInfo;
@@ -110,7 +107,7 @@ import unnamed.WaypointType;
  * Step, keeps a pending location for the step listener, and shows PUDO markers, route overlays and
  * the trip overview.
  */
-public final class MultiStopLocationPickingMapView extends CarAppBaseMapView implements ItemsProvider, TripUpdates$TripUpdateListener, ListenerProvider {
+public final class MultiStopLocationPickingMapView extends CarAppBaseMapView implements ItemsProvider, TripService.TripUpdateListener, ListenerProvider {
     private static final String logTag;
     /**
      * Natural log of 2, used to turn a scale factor into zoom levels with log2(x) = ln(x) / LN2.
@@ -172,6 +169,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     private double snapDistance;
     private AnimatedLocationMarker selectedMarker;
     private final SavedLocationManager savedLocations;
+    private final CarAppPreferences appConfig;
+    private final ClearcutManager eventLogger;
     private final TripMarkerManager routeOverlay;
     private final String mapId;
     private final int calloutTopInset;
@@ -221,7 +220,9 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         this.snapDistance = 0.0;
         this.selectedMarker = null;
 
-        AppComponent appComponent = AppComponentProvider.get(context);
+        CarAppApplicationDependencies appComponent = CarAppApplicationDependencies.from(context);
+        this.appConfig = appComponent.getCarAppPreferences();
+        this.eventLogger = appComponent.getClearcutManager();
         this.savedLocations = appComponent.savedLocationManager();
         this.routeOverlay = new TripMarkerManager(context);
         // With map IDs turned off this stays null, and reachability requests are built with a null
@@ -247,26 +248,26 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         this.solidRouteColor = ContextColors.resolveColor(context, com.waymo.carapp.R.color.legacy_multistop_solid_route_color);
         // This must be created before updateRouteColors runs, because that method returns early
         // while routeRenderer is null.
-        this.routeRenderer = new RouteOverlayController(context, this.overlayHost);
+        this.routeRenderer = new RouteOverlayController(context, this);
         this.updateRouteColors();
         LayoutInflater inflater = LayoutInflater.from(context);
         // The callout is inflated without being attached to this view, because it is added through
-        // overlayHost just below.
+        // this view just below.
         this.etaCallout = (UserLocationPickupEtaCallout) inflater.inflate(com.waymo.carapp.R.layout.user_location_pickup_eta_callout,
                 this, false);
-        this.overlayHost.addOverlay(this.etaCallout, OverlayType.ETA_CALLOUT);
+        this.addView(this.etaCallout);
 
         // cameraController must exist before reachabilityChecker, which is given it as a
         // constructor argument.
         this.cameraController = new PreferredMarkerOverlay(this, new MultiStopLocationPickingMapView$4(this), this.getMarkerAnchor(),
                 appComponent.scheduler(), appComponent.tripService());
         this.reachabilityChecker = new LocationRequestManager(context, appComponent.tripService(), this.cameraController);
-        this.pinManager = new RendezvousOverlayController(context, this.overlayHost);
-        this.tripStatusController = new MultiStopTripStatusController(context, this.overlayHost, this.eventLogger, false,
+        this.pinManager = new RendezvousOverlayController(context, this);
+        this.tripStatusController = new MultiStopTripStatusController(context, this, this.eventLogger, false,
                 getRendezvousProvider());
-        this.stepCardManager = new WaypointMarkerManager(context, this.overlayHost);
-        this.venueCardManager = new PudoMapController(context, this.overlayHost);
-        this.editController = new LocationQueryPinManager(context, this.overlayHost);
+        this.stepCardManager = new WaypointMarkerManager(context, this);
+        this.venueCardManager = new PudoMapController(context, this);
+        this.editController = new LocationQueryPinManager(context, this);
         TripMobileFeaturesMessages.MobileFeatures features = appConfig.getMobileFeatures();
         // Above this zoom, pins and step cards switch to detailed style. The default is 17 when
         // the feature is not configured.
@@ -386,7 +387,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         if (userLocation == null) {
             return 0.0;
         }
-        return MapUtils.distance(location.getLocation().getLatLng(), userLocation.getLatLng());
+        return MapUtils.distance(location.getDesiredLocation().getLatLng(), userLocation.getLatLng());
     }
 
     /**
@@ -431,10 +432,10 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      * like a pan rather than a picked place.
      */
     private static Pair toLocationPair(TripLocation tripLocation) {
-        if (tripLocation.isPinDropped()) {
-            return new Pair<>(CarAppLocation.fromLatLng(tripLocation.getPinLatLng()), LocationSource.MAP_PAN);
+        if (tripLocation.getHasTargetLatLng()) {
+            return new Pair<>(CarAppLocation.fromLatLng(tripLocation.getTargetLatLng()), LocationSource.MAP_PAN);
         }
-        return new Pair<>(tripLocation.getLocation(), tripLocation.getSource());
+        return new Pair<>(tripLocation.getDesiredLocation(), tripLocation.getDesiredLocationSource());
     }
 
     private CarAppLocation getCurrentLocation() {
@@ -446,13 +447,13 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      * planned yet. tripPlanController must already be set.
      */
     private CarAppLocation resolveStepLocation(Step step) {
-        if (step.targetsPickup()) {
+        if (step.isPickup()) {
             if (this.tripPlanController.getPickup() != null) {
                 return this.tripPlanController.getPickup().getLocation();
             }
             return null;
         }
-        if (step.targetsStop() && this.tripPlanController.getStop(step.getStopIndex()) != null) {
+        if (step.isStop() && this.tripPlanController.getStop(step.getStopIndex()) != null) {
             return this.tripPlanController.getStop(step.getStopIndex()).getLocation();
         }
         return null;
@@ -498,7 +499,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         if (option == null) {
             return null;
         }
-        return MapUtils.toMapsModelLatLng(option.getSnappedLatLng() == null ? option.getRequestedLatLng() : option.getSnappedLatLng());
+        return MapUtils.toMapsModelLatLng(option.getAdjustedLatLng() == null ? option.getDesiredLatLng() : option.getAdjustedLatLng());
     }
 
     /**
@@ -525,10 +526,10 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             builder.include(MapUtils.toMapsModelLatLng(this.getCurrentLocation().getLatLng()));
         }
         RendezvousOption option = this.pinManager.getOption();
-        builder.include(MapUtils.toMapsModelLatLng(option.getStopLocation().getLatLng()));
-        builder.include(MapUtils.toMapsModelLatLng(option.getRequestedLocation().getLatLng()));
+        builder.include(MapUtils.toMapsModelLatLng(option.getAdjustedLocation().getLatLng()));
+        builder.include(MapUtils.toMapsModelLatLng(option.getDesiredLocation().getLatLng()));
         for (com.google.android.gms.maps.model.LatLng latLng
-                : (List<com.google.android.gms.maps.model.LatLng>) MapUtils.toMapsModelLatLngs(option.getWalkingPath())) {
+                : (List<com.google.android.gms.maps.model.LatLng>) MapUtils.toMapsModelLatLngs(option.getWalkingRoute())) {
             builder.include(latLng);
         }
         // The box is enlarged by 1.5 and then floored with ensureMinSize(100.0).
@@ -553,23 +554,23 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         LocationSource source = moveRequest.getLocationSource();
         LatLng latLng = moveRequest.getLatLng();
         if (source == LocationSource.SEARCH) {
-            onMapInteraction(
-                    ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType.SEARCH_RESULT_SELECTED, latLng);
+            onLogMapInteraction(
+                    ClearcutManager.MapInteractionType.SEARCH_RESULT_SELECTED, latLng);
             return;
         }
         if (source == LocationSource.POI) {
-            onMapInteraction(
-                    ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType.POI_CLICK, latLng);
+            onLogMapInteraction(
+                    ClearcutManager.MapInteractionType.POI_CLICKED, latLng);
             return;
         }
         if (source == LocationSource.PREFERRED) {
-            onMapInteraction(
-                    ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType.PREFERRED, latLng);
+            onLogMapInteraction(
+                    ClearcutManager.MapInteractionType.PREFERRED, latLng);
             return;
         }
         if (source == LocationSource.FAVORITE) {
-            onMapInteraction(
-                    ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType.FAVORITE, latLng);
+            onLogMapInteraction(
+                    ClearcutManager.MapInteractionType.FAVORITE, latLng);
         }
     }
 
@@ -677,7 +678,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      * A venue PUDO step clears the pin and step cards. Any other step clears the venue cards.
      */
     private void updateForVenueStep(Step activeStep) {
-        if (activeStep.isVenuePudo()) {
+        if (activeStep.isVenue()) {
             this.resetStepState();
             this.pinManager.clear();
             this.stepCardManager.clear();
@@ -689,7 +690,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
 
     private void updateCalloutVisibility() {
         Step step = this.currentStep;
-        this.setCalloutsVisible(step == null || !step.isTripSummary() && !this.currentStep.isConfirmation());
+        this.setCalloutsVisible(step == null || !step.isTripSummary() && !this.currentStep.isWavConfirmation());
     }
 
     /**
@@ -698,7 +699,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      */
     private void setOverlayAlpha(boolean visible) {
         float alpha = visible ? 1.0F : 0.0F;
-        if (alpha != this.overlayAnimator.getEndValue()) {
+        if (alpha != this.overlayAnimator.getTarget()) {
             this.overlayAnimator.animateTo(alpha);
         }
     }
@@ -710,7 +711,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     private void updateCameraMode(boolean animate) {
         if (this.hasMap() && !this.cameraUserDriven) {
             Step step = this.currentStep;
-            if (step != null && !step.isVenuePudo() && !this.currentStep.isPlaceDetails()) {
+            if (step != null && !step.isVenue() && !this.currentStep.isPlaceDetails()) {
                 // Written as !(zoom < 15), so a zoom of exactly 15 counts as close enough.
                 if (!(this.getMap().getCameraPosition().zoom < 15.0F) && !this.overviewRequested
                         && this.currentStep.showsPickupPin()) {
@@ -723,7 +724,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
                     this.setTripSheetEnabled(true);
                     // When zoomed out with no rendezvous, stale pins from a location-picking step
                     // are removed.
-                    if (!this.hasResult() && this.currentStep.isLocationPicking()) {
+                    if (!this.hasResult() && this.currentStep.isAddOrEditStop()) {
                         this.pinManager.clear();
                         this.stepCardManager.clear();
                     }
@@ -789,7 +790,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     private void zoomToFitPickup() {
         List latLngs = Lists.newArrayList();
         RendezvousOption option = this.pinManager.getOption();
-        double optionLat = MapUtils.toMapsModelLatLng(option.getStopLocation().getLatLng()).latitude;
+        double optionLat = MapUtils.toMapsModelLatLng(option.getAdjustedLocation().getLatLng()).latitude;
         // The E7 latitude is scaled to degrees, for example 377749000 becomes 37.7749.
         double userLat = this.getCurrentLocation().getLatLng().getLatitudeE7() * 1e-07;
         int topPadding = this.calloutTopInset;
@@ -801,7 +802,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             topPadding = 0;
         }
 
-        latLngs.add(MapUtils.toMapsModelLatLng(option.getStopLocation().getLatLng()));
+        latLngs.add(MapUtils.toMapsModelLatLng(option.getAdjustedLocation().getLatLng()));
         double targetZoom = this.computeZoomToFit(latLngs, topPadding, bottomPadding);
         double currentZoom = this.getMap().getCameraPosition().zoom;
         // The fit may zoom past 18 only when the camera is already above 18. For example, current
@@ -861,13 +862,13 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      * points are truncated to ints. Without a projection the option counts as off screen.
      */
     private boolean isOptionOnScreen(RendezvousOption option) {
-        if (option != null && option.getRequestedLocation() != null && option.getStopLocation() != null) {
+        if (option != null && option.getDesiredLocation() != null && option.getAdjustedLocation() != null) {
             FastProjection projection = this.getFastProjection();
             if (projection == null) {
                 return false;
             }
-            PointF stopPoint = projection.toScreenPoint(MapUtils.toMapsModelLatLng(option.getStopLocation().getLatLng()));
-            PointF requestedPoint = projection.toScreenPoint(MapUtils.toMapsModelLatLng(option.getRequestedLocation().getLatLng()));
+            PointF stopPoint = projection.toScreenPoint(MapUtils.toMapsModelLatLng(option.getAdjustedLocation().getLatLng()));
+            PointF requestedPoint = projection.toScreenPoint(MapUtils.toMapsModelLatLng(option.getDesiredLocation().getLatLng()));
             Rect viewport = new Rect();
             projection.getVisibleRect(viewport);
             return viewport.contains((int) stopPoint.x, (int) stopPoint.y)
@@ -924,7 +925,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         // emptied.
         if (!this.shouldShowPudoMarkers()) {
             for (AnimatedLocationMarker marker : (Collection<AnimatedLocationMarker>) this.pudoMarkers.values()) {
-                this.overlayHost.removeView(marker);
+                this.removeView(marker);
             }
             this.pudoMarkers.clear();
             return;
@@ -940,7 +941,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             while (locationsIterator.hasNext()) {
                 LatLng latLng = (LatLng) locationsIterator.next();
                 if (!pudoLocations.contains(latLng)) {
-                    this.overlayHost.removeView((View) this.pudoMarkers.get(latLng));
+                    this.removeView((View) this.pudoMarkers.get(latLng));
                     locationsIterator.remove();
                 }
             }
@@ -967,7 +968,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
                 marker.showMarker();
                 // The overlay priority is the negated waypoint index, so pickup and each stop get
                 // distinct values.
-                this.overlayHost.addPrioritizedOverlay(marker, new OverlayPriority(OverlayType.PUDO_DOT, -waypointInfo.getIndex()));
+                this.addView(marker);
                 this.pudoMarkers.put(latLng, marker);
             }
             this.invalidate();
@@ -1066,7 +1067,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         Iterator it = this.pudoMarkers.keySet().iterator();
         while (it.hasNext()) {
             LatLng id = (LatLng) it.next();
-            this.overlayHost.removeView((View) this.pudoMarkers.get(id));
+            this.removeView((View) this.pudoMarkers.get(id));
             it.remove();
         }
     }
@@ -1091,14 +1092,14 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             map.changeCamera(this.pendingCamera);
             return;
         }
-        ServiceArea serviceArea = appConfig.getServiceArea();
+        ServiceArea serviceArea = appConfig.getCurrentServiceArea();
         com.google.android.gms.maps.model.LatLng userLatLng = this.getGpsLocation();
         if (serviceArea != null && !serviceArea.getPolygons().isEmpty()) {
             if (userLatLng != null) {
                 Step step = this.currentStep;
                 // Only dropoff steps start on the user. With suppressInitialPosition set, the
                 // whole service area is shown instead.
-                if (step != null && step.isDropoff() && !this.suppressInitialPosition) {
+                if (step != null && step.isStop() && !this.suppressInitialPosition) {
                     if (ServiceAreaMaps.contains(MapUtils.toAppModelLatLng(userLatLng), serviceArea.getPolygons())) {
                         this.animateToLocation(CarAppLocation.fromLatLng(new LatLng(userLatLng.latitude, userLatLng.longitude)),
                                 LocationSource.GPS, false, false);
@@ -1163,20 +1164,20 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             TextLabelCalloutView callout = (TextLabelCalloutView) this.unreachableCallouts.get(i);
             if (ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(option.getStatus())) {
                 if (callout == null) {
-                    callout = TextLabelCalloutView.create(this.overlayHost);
+                    callout = TextLabelCalloutView.create(this);
                     int labelResId;
                     // The label distinguishes a requested point outside the service area from one
                     // inside it that is still unreachable.
-                    if (RouteBoundsHelper.isOutsideServiceArea(option.getRequestedLatLng(), appConfig.getServiceArea())) {
+                    if (RouteBoundsHelper.isOutsideServiceArea(option.getDesiredLatLng(), appConfig.getCurrentServiceArea())) {
                         labelResId = com.waymo.carapp.R.string.message_outside_the_service_area;
                     } else {
                         labelResId = com.waymo.carapp.R.string.message_inside_service_area_unreachable;
                     }
                     callout.setLabel(labelResId);
-                    this.overlayHost.addOverlay(callout, OverlayType.STRANDED_CALLOUT);
+                    this.addView(callout);
                     this.unreachableCallouts.put(i, callout);
                 }
-                callout.setAnchor(MapUtils.toMapsModelLatLng(option.getRequestedLatLng()));
+                callout.setAnchor(MapUtils.toMapsModelLatLng(option.getDesiredLatLng()));
                 callout.show();
             } else if (callout != null) {
                 callout.hide();
@@ -1199,7 +1200,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         // Shown for location-picking steps other than walking warning and search results, or in
         // the trip overview once a pin option exists.
         boolean dropoffSelected = step.isTripSummary() && this.pinManager.getOption() != null;
-        if (this.currentStep.isLocationPicking() && !this.currentStep.isWalkingWarning() && !this.currentStep.isSearchResults()
+        if (this.currentStep.isAddOrEditStop() && !this.currentStep.isSuboptimal() && !this.currentStep.isSearchResults()
                 || dropoffSelected) {
             this.routeOverlay.setWaypointType(WaypointType.fromStep(this.currentStep));
             List waypoints = Lists.newArrayList();
@@ -1213,7 +1214,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
                 if (firstStop != null) {
                     waypoints.add(firstStop);
                 }
-            } else if (this.currentStep.isDropoff()) {
+            } else if (this.currentStep.isStop()) {
                 // Dropoff lists the current stop, then the previous waypoint, then the next one.
                 // For stop 0 the previous waypoint is the pickup selection.
                 int legIndex = this.currentStep.getStopIndex();
@@ -1348,7 +1349,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     protected void onCameraInfoChanged(CameraInfo request) {
         super.onCameraInfoChanged(request);
         Step step = this.currentStep;
-        if (step != null && !step.isReview() && !this.overviewRequested && !this.currentStep.isVenuePudo()
+        if (step != null && !step.isReview() && !this.overviewRequested && !this.currentStep.isVenue()
                 && !this.currentStep.isPlaceDetails()) {
             LocationSource newLocationSource = LocationSource.UNDEFINED;
             CarAppLocation newLocation;
@@ -1366,11 +1367,11 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             }
 
             // A walking-warning step keeps its state unless the request marks a step change.
-            if (!this.currentStep.isWalkingWarning() || request.isFromStepChange()) {
+            if (!this.currentStep.isSuboptimal() || request.isFromStepChange()) {
                 this.resetStepState();
                 this.currentLocation = newLocation;
                 this.currentLocationSource = newLocationSource;
-                if (this.currentStep.isLocationPicking() && newLocationSource != LocationSource.UNDEFINED) {
+                if (this.currentStep.isAddOrEditStop() && newLocationSource != LocationSource.UNDEFINED) {
                     this.refreshMapLayers();
                     if (newLocation == null) {
                         if (newLocationSource == LocationSource.GPS) {
@@ -1436,7 +1437,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             return;
         }
         Step step = this.currentStep;
-        if (step != null && step.isLocationPicking()) {
+        if (step != null && step.isAddOrEditStop()) {
             this.setTripSummaryMode(false);
             this.fadeAnimator.animateTo(0.0F);
         }
@@ -1472,8 +1473,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      */
     public void animateToShowResult(TripLocation tripLocation, RendezvousOption option, boolean stepChanged, boolean animate) {
         CarLog.d(logTag, "animateToShowResult[tripLocation=%s][rendezvousOption=%s][stepChanged=%b]", tripLocation, option, stepChanged);
-        this.pendingLocation = tripLocation.getLocation();
-        this.pendingLocationSource = tripLocation.getSource();
+        this.pendingLocation = tripLocation.getDesiredLocation();
+        this.pendingLocationSource = tripLocation.getDesiredLocationSource();
         if (this.destroyed) {
             return;
         }
@@ -1481,7 +1482,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         // An unreachable option frames its requested location within the service area instead of
         // the result bounds.
         if (ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(option.getStatus())) {
-            this.animateToLocation(option.getRequestedLocation(), option.getSource(), stepChanged, true);
+            this.animateToLocation(option.getDesiredLocation(), option.getSource(), stepChanged, true);
             return;
         }
 
@@ -1489,12 +1490,12 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         if (tripLocation.getUserLocation() != null) {
             builder.include(MapUtils.toMapsModelLatLng(tripLocation.getUserLocation().getLatLng()));
         }
-        if (option.getStopLocation() != null) {
-            builder.include(MapUtils.toMapsModelLatLng(option.getStopLocation().getLatLng()));
+        if (option.getAdjustedLocation() != null) {
+            builder.include(MapUtils.toMapsModelLatLng(option.getAdjustedLocation().getLatLng()));
         }
-        builder.include(MapUtils.toMapsModelLatLng(option.getRequestedLocation().getLatLng()));
+        builder.include(MapUtils.toMapsModelLatLng(option.getDesiredLocation().getLatLng()));
         for (com.google.android.gms.maps.model.LatLng latLng
-                : (List<com.google.android.gms.maps.model.LatLng>) MapUtils.toMapsModelLatLngs(option.getWalkingPath())) {
+                : (List<com.google.android.gms.maps.model.LatLng>) MapUtils.toMapsModelLatLngs(option.getWalkingRoute())) {
             builder.include(latLng);
         }
 
@@ -1561,8 +1562,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      */
     public void animateToTripLocation(TripLocation tripLocation, boolean stepChanged) {
         CarLog.d(logTag, "[animateToTripLocation=%s][stepChanged=%b]", tripLocation, stepChanged);
-        this.pendingLocation = tripLocation.getLocation();
-        this.pendingLocationSource = tripLocation.getSource();
+        this.pendingLocation = tripLocation.getDesiredLocation();
+        this.pendingLocationSource = tripLocation.getDesiredLocationSource();
         Pair locationPair = toLocationPair(tripLocation);
         this.animateTo(new CameraChangeRequest(new CameraInfo((CarAppLocation) locationPair.first, (LocationSource) locationPair.second, stepChanged),
                 CameraUpdateFactory.newCameraPosition(
@@ -1646,23 +1647,19 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     }
 
     @Override
-    protected void onMapInteraction(ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType interaction, LatLng mapLatLng) {
-        super.onMapInteraction(interaction, mapLatLng);
+    protected void onLogMapInteraction(ClearcutManager.MapInteractionType interaction, LatLng mapLatLng) {
+        super.onLogMapInteraction(interaction, mapLatLng);
         Step step = this.currentStep;
         if (step == null) {
             return;
         }
-        ChauffeurClientCommon.TripLocation.LocationStopType stopType;
+        ClearcutManager.TripLocationStopType stopType;
         if (step.isPickup()) {
-            stopType = ChauffeurClientCommon.TripLocation.LocationStopType.PICKUP;
+            stopType = ClearcutManager.TripLocationStopType.PICKUP;
         } else {
-            stopType = ChauffeurClientCommon.TripLocation.LocationStopType.DROPOFF;
+            stopType = ClearcutManager.TripLocationStopType.DROPOFF;
         }
-        if (this.currentStep.isTripSummary()) {
-            this.eventLogger.logTripSummaryMapInteraction(interaction, stopType, mapLatLng, this.isTripSummaryOverviewPositionedByUser());
-            return;
-        }
-        this.eventLogger.logMapInteraction(interaction, stopType, mapLatLng);
+        this.eventLogger.logMapInteractionEvent(interaction, stopType, mapLatLng);
     }
 
     /**
@@ -1684,8 +1681,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         LocationSource cameraSource = isFavorite ? LocationSource.FAVORITE : LocationSource.GPS;
         this.getMap().changeCamera(new CameraChangeRequest(new CameraInfo(location, cameraSource),
                 CameraUpdateFactory.newLatLngZoom(MapUtils.toMapsModelLatLng(location.getLatLng()), 16.75F), true, null));
-        this.onMapInteraction(ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType.GPS_BUTTON_CLICK, latLng);
-        this.eventLogger.logRecenterClick();
+        this.onLogMapInteraction(ClearcutManager.MapInteractionType.GPS_BUTTON_CLICKED, latLng);
+        this.eventLogger.logGpsButtonClick();
     }
 
     public void setCameraModeListener(CameraModeListener gestureListener) {
@@ -1707,8 +1704,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         if (this.destroyed) {
             return;
         }
-        this.pendingLocation = tripLocation.getLocation();
-        this.pendingLocationSource = tripLocation.getSource();
+        this.pendingLocation = tripLocation.getDesiredLocation();
+        this.pendingLocationSource = tripLocation.getDesiredLocationSource();
         this.stopDistance = distanceBetween(tripLocation);
         Pair locationPair = toLocationPair(tripLocation);
         this.pendingCamera = new CameraChangeRequest(new CameraInfo((CarAppLocation) locationPair.first, (LocationSource) locationPair.second),
@@ -1764,7 +1761,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             this.queryReachability(this.resolveStepLocation(this.currentStep));
             this.updateCameraMode(true);
         }
-        if (appConfig.isTrafficLayerEnabled()) {
+        if (isTrafficLayerEnabled()) {
             this.setTrafficVisible(true);
         }
         OnMapReadyListener gate = this.animationGate;
@@ -1849,7 +1846,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         boolean unreachable = current != null
                 && ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(current.getStatus());
         this.destinationUnreachable = unreachable;
-        this.outsideServiceArea = unreachable && RouteBoundsHelper.isOutsideServiceArea(current.getRequestedLatLng(), appConfig.getServiceArea());
+        this.outsideServiceArea = unreachable && RouteBoundsHelper.isOutsideServiceArea(current.getDesiredLatLng(), appConfig.getCurrentServiceArea());
         if (this.currentStep.isTripSummary() && this.fadeAnimator.getValue() != 1.0F) {
             this.pinManager.clear();
             this.stepCardManager.clear();
@@ -1865,10 +1862,10 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             this.tripLegs.addAll(routeLegs);
         }
 
-        if ((this.currentStep.isLocationPicking() || this.currentStep.isReview()) && this.hasMap()) {
+        if ((this.currentStep.isAddOrEditStop() || this.currentStep.isReview()) && this.hasMap()) {
             RendezvousOption option = this.getStepOption();
             if (option != null && !ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(option.getStatus())
-                    && option.getStopLocation() != null) {
+                    && option.getAdjustedLocation() != null) {
                 // While the user interacts, the pin is left alone except in trip review. The route
                 // overlay below is still refreshed.
                 if (!this.isUserMoving() || this.currentStep.isReview()) {
@@ -1888,8 +1885,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
                     // stopDistance is updated only from final options that did not come from a
                     // pan.
                     if (this.getMap().getLocationSource() != LocationSource.MAP_PAN && option.isFinal()) {
-                        this.stopDistance = MapUtils.distance(option.getRequestedLocation().getLatLng(),
-                                option.getStopLocation().getLatLng());
+                        this.stopDistance = MapUtils.distance(option.getDesiredLocation().getLatLng(),
+                                option.getAdjustedLocation().getLatLng());
                     }
 
                     if (this.currentStep.showsPickupPin()) {
@@ -1914,6 +1911,11 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
 
     public void setOnLocationPickedListener(OnLocationPickedListener stepListener) {
         this.stepListener = stepListener;
+    }
+
+    /** Caps the visibility of the map's content, e.g. while a sheet slides over it. */
+    public void setMaxContentVisibility(float maxVisibility) {
+        setAlpha(maxVisibility);
     }
 
     public void setOnMapReadyListener(OnMapReadyListener animationGate) {
@@ -1967,7 +1969,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         if (step.getType() != Step.StepType.EDIT_PICKUP) {
             this.hideCameraModeButton();
         }
-        if (!step.isLocationPicking() && !step.isReview() && !step.isTripSummary() && !step.isConfirmation()) {
+        if (!step.isAddOrEditStop() && !step.isReview() && !step.isTripSummary() && !step.isWavConfirmation()) {
             this.hideControls();
             this.hideDetails();
         } else {
@@ -1985,8 +1987,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
 
         // These three transitions keep the pin and step-card state. Every other transition clears
         // it.
-        boolean leavingWalkingWarning = previousStep != null && previousStep.isWalkingWarning() && step.isEditStep();
-        boolean enteringWalkingWarning = previousStep != null && previousStep.isSuboptimal() && step.isWalkingWarning();
+        boolean leavingWalkingWarning = previousStep != null && previousStep.isSuboptimal() && step.isEditPickupOrStop();
+        boolean enteringWalkingWarning = previousStep != null && previousStep.isSuboptimal() && step.isSuboptimal();
         boolean enteringTripReview = previousStep != null && previousStep.isTripSummary() && step.isReview();
         if (!leavingWalkingWarning && !enteringWalkingWarning && !enteringTripReview) {
             this.resetStepState();
@@ -2006,12 +2008,12 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
 
         // The marker overlay and reachability state reset when the step switches between pickup
         // and dropoff, or on the first step.
-        if (previousStep == null || step.isPickup() != previousStep.isPickup() || step.isDropoff() != previousStep.isDropoff()) {
+        if (previousStep == null || step.isPickup() != previousStep.isPickup() || step.isStop() != previousStep.isStop()) {
             this.cameraController.reset();
             this.reachabilityChecker.reset();
         }
         this.updateCameraMode(leavingWalkingWarning && this.isCameraSettled());
-        if (this.hasMap() && step.isLocationPicking()) {
+        if (this.hasMap() && step.isAddOrEditStop()) {
             CarAppLocation location = this.getMap().getLocation();
             // Pickup-pin steps query the planned location. Other location-picking steps query the
             // camera's location.
@@ -2057,10 +2059,10 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      * lies inside a service area polygon.
      */
     public void animateToLocation(CarAppLocation location, LocationSource source, boolean stepChanged, boolean animate) {
-        LatLngBounds serviceAreaBounds = RouteBoundsHelper.boundsOf(AppComponentProvider.get(this.getContext()).appConfig().getServiceArea());
+        LatLngBounds serviceAreaBounds = RouteBoundsHelper.boundsOf(appConfig.getCurrentServiceArea());
         com.google.android.gms.maps.model.LatLng latLng = MapUtils.toMapsModelLatLng(location.getLatLng());
         LatLngBounds targetBounds = serviceAreaBounds.including(latLng);
-        if (ServiceAreaMaps.contains(location.getLatLng(), appConfig.getServiceArea().getPolygons())) {
+        if (ServiceAreaMaps.contains(location.getLatLng(), appConfig.getCurrentServiceArea().getPolygons())) {
             LatLngBounds restrictionBounds = serviceAreaBounds.including(latLng);
             this.getMap().setMinZoomPreference(MapUtils.zoomForBounds(this.getResources().getDisplayMetrics(), restrictionBounds,
                     this.getWidth(), this.getHeight()));
@@ -2070,7 +2072,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     }
 
     public void zoomToShowServiceArea(boolean animate) {
-        ServiceArea serviceArea = AppComponentProvider.get(this.getContext()).appConfig().getServiceArea();
+        ServiceArea serviceArea = appConfig.getCurrentServiceArea();
         if (serviceArea == null) {
             CarLog.e(logTag, "Failed to zoom to service area, service area null");
             return;
@@ -2099,7 +2101,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     }
 
     public boolean isPendingLocationOutsideServiceArea() {
-        return this.hasStickyTargetLocation() && RouteBoundsHelper.isOutsideServiceArea(this.pendingLocation.getLatLng(), appConfig.getServiceArea());
+        return this.hasStickyTargetLocation() && RouteBoundsHelper.isOutsideServiceArea(this.pendingLocation.getLatLng(), appConfig.getCurrentServiceArea());
     }
 
     public boolean isCalloutVisible() {
@@ -2186,23 +2188,24 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     }
 
     @Override
-    public void onSatelliteViewChanged(boolean enabled) {
-        super.onSatelliteViewChanged(enabled);
+    public void onMapTypeChanged(int mapType) {
+        super.onMapTypeChanged(mapType);
+        boolean enabled = isSatellite(mapType);
         Step step = this.currentStep;
         if (step == null) {
             return;
         }
-        ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent.Stage stage;
+        ClearcutManager.MapSatelliteViewStage stage;
         if (step.isPickup()) {
-            stage = this.editingTrip ? ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent.Stage.EDIT_TRIP_SET_PICKUP
-                    : ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent.Stage.CREATE_TRIP_SET_PICKUP;
-        } else if (this.currentStep.isDropoff()) {
-            stage = this.editingTrip ? ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent.Stage.EDIT_TRIP_SET_DROPOFF
-                    : ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent.Stage.CREATE_TRIP_SET_DROPOFF;
+            stage = this.editingTrip ? ClearcutManager.MapSatelliteViewStage.EDIT_TRIP_SET_PICKUP
+                    : ClearcutManager.MapSatelliteViewStage.CREATE_TRIP_SET_PICKUP;
+        } else if (this.currentStep.isStop()) {
+            stage = this.editingTrip ? ClearcutManager.MapSatelliteViewStage.EDIT_TRIP_SET_DROPOFF
+                    : ClearcutManager.MapSatelliteViewStage.CREATE_TRIP_SET_DROPOFF;
         } else {
-            stage = ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent.Stage.TRIP_SUMMARY;
+            stage = ClearcutManager.MapSatelliteViewStage.TRIP_SUMMARY;
         }
-        this.eventLogger.logSatelliteView(stage, enabled, null);
+        this.eventLogger.logMapSatelliteViewEvent(stage, enabled, null);
     }
 
     /**
@@ -2243,7 +2246,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     public void onLayoutComplete() {
         super.onLayoutComplete();
         Step step = this.currentStep;
-        if (step != null && step.isLocationPicking() && !this.isUserMoving() && this.hasResult()) {
+        if (step != null && step.isAddOrEditStop() && !this.isUserMoving() && this.hasResult()) {
             this.adjustMapToShowResult();
         }
     }
@@ -2266,7 +2269,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      * Trip updates reach the status controller only while editing a trip.
      */
     @Override
-    public void onTripUpdated(TripState trip, boolean forceUpdate) {
+    public void onTripUpdate(PhoneTrip trip, boolean forceUpdate) {
         if (this.editingTrip) {
             MultiStopTripStatusController statusController = this.tripStatusController;
             if (statusController != null) {

@@ -28,7 +28,7 @@ class PudoInfoMessageBottomSheetDialogFragment : ComponentBottomSheetDialogFragm
 
   private lateinit var reason: PudoInfoReason
   private var pudoEducationDetails: PudoEducation.EducationDetails? = null
-  private var listener: PudoInfoMessageBottomSheetDialogFragmentListener? = null
+  private var pudoInfoListener: PudoInfoMessageBottomSheetDialogFragmentListener? = null
 
   override fun createBottomSheetContent(): Content {
     val arguments = requireArguments()
@@ -37,12 +37,12 @@ class PudoInfoMessageBottomSheetDialogFragment : ComponentBottomSheetDialogFragm
     reason = arguments.getSerializable(PUDO_REASON_KEY) as PudoInfoReason
     // Present only for PUDO_EDUCATION, because newInstance writes it for no other reason. Every
     // other reason leaves this null.
-    pudoEducationDetails = arguments.getParcelable<PudoEducation.EducationDetails>(PUDO_EDUCATION_KEY)
+    pudoEducationDetails = arguments.getSerializable(PUDO_EDUCATION_KEY) as PudoEducation.EducationDetails?
     return Content(
-        titleText = resolveTitleText(),
-        bodyText = resolveBodyText(),
+        title = resolveTitleText(),
+        body = resolveBodyText(),
         image = resolveImage(),
-        primaryActionButtonText = resolvePrimaryActionButton(),
+        primaryButton = resolvePrimaryActionButton(),
     )
   }
 
@@ -51,7 +51,7 @@ class PudoInfoMessageBottomSheetDialogFragment : ComponentBottomSheetDialogFragm
       // These three reasons are the ones given a location button label in
       // resolvePrimaryActionButton. Keep both lists in step.
       PICKUP_MISSING_NO_LOCATION_PERMISSION, PICKUP_MISSING_DEVICE_LOCATION_DISABLED, PICKUP_APPROXIMATE_LOCATION_PERMISSION -> {
-        listener?.onTurnOnLocationButtonClicked()
+        pudoInfoListener?.onTurnOnLocationButtonClicked()
         dismissNow()
       }
       PUDO_EDUCATION -> {
@@ -70,7 +70,7 @@ class PudoInfoMessageBottomSheetDialogFragment : ComponentBottomSheetDialogFragm
   }
 
   fun setListener(listener: PudoInfoMessageBottomSheetDialogFragmentListener?) {
-    this.listener = listener
+    this.pudoInfoListener = listener
   }
 
   private fun resolveTitleText(): String {
@@ -176,7 +176,7 @@ class PudoInfoMessageBottomSheetDialogFragment : ComponentBottomSheetDialogFragm
           null
         } else {
           Content.Image.Remote(
-              FlexibleSizeClientAsset(RemoteImage(imageUrl), educationDetails.imageAspectRatio)
+              FlexibleSizeClientAsset(RemoteImage(imageUrl), educationDetails.imageAspectRatio.toDouble())
           )
         }
       }
@@ -197,7 +197,7 @@ class PudoInfoMessageBottomSheetDialogFragment : ComponentBottomSheetDialogFragm
       if (pudoInfoMessageItem.reason == PUDO_EDUCATION) {
         // A PUDO_EDUCATION item without pudoEducation throws IllegalStateException here, at
         // creation, rather than when the sheet renders.
-        bundle.putParcelable(PUDO_EDUCATION_KEY, checkNotNull(pudoInfoMessageItem.pudoEducation).educationDetails)
+        bundle.putSerializable(PUDO_EDUCATION_KEY, checkNotNull(pudoInfoMessageItem.pudoEducation).educationDetails)
       }
       return PudoInfoMessageBottomSheetDialogFragment().apply {
         arguments = bundle

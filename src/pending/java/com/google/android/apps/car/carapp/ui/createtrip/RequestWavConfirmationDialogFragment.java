@@ -59,7 +59,7 @@ public class RequestWavConfirmationDialogFragment extends CarAppBottomSheetDialo
         this.tripButton = (ShimmeringButton) root.findViewById(R.id.trip_button);
         // The button shimmers only when it confirms the request, not when it shows the generic
         // "Next" label.
-        this.tripButton.setShimmerEnabled(!this.buttonTextIsNext);
+        this.tripButton.setEffectEnabled(!this.buttonTextIsNext);
         this.tripButton.setOnClickListener(view2 -> {
             this.listener.onRequestCarClicked();
             dismiss();

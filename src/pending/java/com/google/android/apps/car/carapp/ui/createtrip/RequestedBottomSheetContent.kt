@@ -10,23 +10,23 @@ import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.waymo.carapp.R
 
-import unnamed.BottomSheetContentLayout
+import com.google.android.apps.car.applib.ui.widget.BottomSheetContent
 
 /**
  * Bottom sheet content shown while a trip is being requested. It holds a single, initially hidden,
  * requesting subtitle.
  */
-class RequestedBottomSheetContent(context: Context, attrs: AttributeSet?) : BottomSheetContentLayout(context, attrs) {
+class RequestedBottomSheetContent(context: Context, attrs: AttributeSet?) : BottomSheetContent(context, attrs) {
     /**
      * Clamps the offset to the view's own height, so a 450f offset on a 300px-tall sheet becomes
      * 300f.
      */
-    public override fun convertOffset(offset: Float): Float = minOf(height.toFloat(), offset)
+    public override fun getDesiredHalfExpandedHeight(offset: Float): Float = minOf(height.toFloat(), offset)
 
     /**
      * Always reports zero; this content never keeps an offset of its own.
      */
-    public override fun currentOffset(): Float = 0f
+    public override fun getDesiredPeekHeight(): Float = 0f
 
     override fun onFinishInflate() {
         super.onFinishInflate()
@@ -53,5 +53,5 @@ class RequestedBottomSheetContent(context: Context, attrs: AttributeSet?) : Bott
     /**
      * This content adds no bottom sheet behaviour callback.
      */
-    override fun sheetBehaviorCallback(): BottomSheetBehavior.a? = null
+    override fun getBottomSheetCallback(): BottomSheetBehavior.BottomSheetCallback? = null
 }

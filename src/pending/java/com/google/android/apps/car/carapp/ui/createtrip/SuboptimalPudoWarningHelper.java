@@ -93,7 +93,7 @@ public class SuboptimalPudoWarningHelper {
         if (option == null || shouldPreventWarningForEditMode(waypointInfo, option)) {
             return false;
         }
-        if (!option.hasSuboptimalPulloverDetails() || !SuboptimalPulloverDetails.Severity.SEVERE.equals(option.getSuboptimalPulloverDetails().getSeverity())) {
+        if (!option.hasSuboptimalPulloverDetails() || !com.google.android.apps.car.carapp.model.SuboptimalPulloverDetails.Severity.SEVERE.equals(option.getSuboptimalPulloverDetails().getSeverity())) {
             showWarning = false;
         }
         return showWarning;

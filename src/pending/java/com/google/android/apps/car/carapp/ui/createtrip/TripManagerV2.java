@@ -19,6 +19,7 @@ import com.google.android.apps.car.carapp.model.ProposeTripPlanError;
 import com.google.android.apps.car.carapp.model.ProposeTripPlanException;
 import com.google.android.apps.car.carapp.model.ProposeTripPlanRequest;
 import com.google.android.apps.car.carapp.model.ProposeTripPlanUtil;
+import com.google.android.apps.car.carapp.model.TripPlanNotice;
 import com.google.android.apps.car.carapp.model.TripPlanProposalType;
 import com.google.android.apps.car.carapp.model.scheduledtrip.ScheduledTripOption;
 import com.google.android.apps.car.carapp.passes.model.PassStatus;
@@ -425,7 +426,7 @@ public class TripManagerV2 {
     public boolean hasPudoChangedFromSavedState(Step step) {
         // If there is no saved state, we treat the pickup/dropoff as having
         // always been set.
-        if (!hasSavedState() || !step.isPickupOrStop()) {
+        if (!hasSavedState() || !step.isPickupOrStopStep()) {
             return false;
         }
 
@@ -814,7 +815,7 @@ public class TripManagerV2 {
         return tripPlanProposal == null ? null : tripPlanProposal.getFareInfo();
     }
 
-    public List<String> getTripPlanNotices() {
+    public List<TripPlanNotice> getTripPlanNotices() {
         return tripPlanProposal == null ? null : tripPlanProposal.getNotices();
     }
 
@@ -1596,7 +1597,7 @@ public class TripManagerV2 {
             clearLocationForStep(step);
             return;
         }
-        if (!step.isPickupOrStop()) {
+        if (!step.isPickupOrStopStep()) {
             // Only pickup and stop steps can have a location.
             CarLog.e(TAG, "setLocationForStep got a non-PUDO step!");
             return;

@@ -32,67 +32,45 @@ import java.time.Duration
 import java.util.concurrent.Executor
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.AddFavoriteViewModel
-import unnamed.AddFavoriteViewModel.FavoriteState
-import unnamed.AddFavoriteViewModel.PudoState
-import unnamed.AppNavRoutes
-import unnamed.AppNavigator
-import unnamed.MobileFeatureFlags
-import unnamed.MobileFeature
-import unnamed.ClearcutManager
-import unnamed.ComponentFragment
-import unnamed.ComponentToastManager
-import unnamed.DurationUtils
-import unnamed.FavoriteType
-import unnamed.LocationSource
-import unnamed.MapUtils
-import unnamed.NearbyPlacesRepository
-import unnamed.PickupRepository
-import unnamed.PudoChoicesDialogFragment
+import com.google.android.apps.car.applib.location.MapUtils
+import com.google.android.apps.car.applib.ui.extensions.hide
+import com.google.android.apps.car.applib.ui.toast.ComponentToastManager
+import com.google.android.apps.car.carapp.CarAppToolbarFragment
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager
+import com.google.android.apps.car.carapp.location.CarAppLocationManager
+import com.google.android.apps.car.carapp.location.CarAppLocationServiceManager
+import com.google.android.apps.car.carapp.ui.favorites.AddFavoriteFragmentV2ViewModel.LocationUpdateState
+import com.google.android.apps.car.carapp.ui.favorites.AddFavoriteFragmentV2ViewModel.PudoOptionsState
+import com.google.android.apps.car.carapp.ui.pudochoices.PudoChoicesFragment
+import com.google.android.apps.car.carapp.ui.pudochoices.PudoChoicesUiModel
+import com.google.android.testing.elizabot.contrib.ui.TestableUi
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.LocationSourceType
 import unnamed.RouteDisplayMode
 import unnamed.RouteMapAdapter
-import unnamed.RoutePoint
-import com.google.android.testing.elizabot.contrib.ui.TestableUi
-import unnamed.ToolbarConfig.TitleMode
 import unnamed.TripRouteController
-import unnamed.hide
-import unnamed.setMargin
-import unnamed.setThrottledOnClickListener
-import unnamed.setupFullScreen
-import unnamed.toLoggingFavoriteType
 
 /**
  * Add/Edit favorite destination screen.
  *
  * Users can set nickname, favorite location and preferred pullover spot.
  */
-class AddFavoriteFragmentV2 : ComponentFragment() {
+@AndroidEntryPoint
+class AddFavoriteFragmentV2 : Hilt_AddFavoriteFragmentV2() {
 
-  lateinit var testableUi: TestableUi
-  @Inject set
+  @Inject lateinit var testableUi: TestableUi
 
-  lateinit var pickupRepository: PickupRepository
-  @Inject set
+  @Inject lateinit var carAppLocationManager: CarAppLocationManager
 
-  lateinit var nearbyPlacesRepository: NearbyPlacesRepository
-  @Inject set
+  @Inject lateinit var carAppLocationServiceManager: CarAppLocationServiceManager
 
-  lateinit var carAppLabHelper: MobileFeatureFlags
-  @Inject set
+  @Inject lateinit var clearcutManager: ClearcutManager
 
-  lateinit var clearcutManager: ClearcutManager
-  @Inject set
+  private val viewModel: AddFavoriteFragmentV2ViewModel by viewModels()
 
-  private val viewModel: AddFavoriteViewModel by viewModels()
+  @Inject lateinit var componentToastManager: ComponentToastManager
 
-  lateinit var componentToastManager: ComponentToastManager
-  @Inject set
-
-  lateinit var appNavigator: AppNavigator
-  @Inject set
-
-  lateinit var executor: Executor
-  @Inject set
+  @Inject lateinit var blockingExecutor: Executor
 
   private lateinit var mapView: PudoChoicesMapView
 
@@ -114,22 +92,20 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
   private var tripRouteController: TripRouteController? = null
   private lateinit var desiredLocation: CarAppLocation
   private var originalLocation: CarAppLocation? = null
-  private lateinit var addFavoriteType: FavoriteType
+  private lateinit var addFavoriteType: AddFavoriteType
   private lateinit var action: Action
-  private var keepOpenOnBack = false
   private lateinit var rendezvousOption: RendezvousOption
 
   private var navigationListener: NavigationListener? = null
 
-  override val toolbarMode: TitleMode = TitleMode.ALWAYS_SHOW
+  // Set once a save or removal succeeds; a screen left without one logs a dismissal.
+  private var hasUpdated = false
 
-  override val surfaceColor: Int = R.color.surface_primary
+  override val toolbarBehavior = CarAppToolbarFragment.ToolbarBehavior.ALWAYS_SHOW
 
-  override fun getHeaderLayoutRes(): Int = 0
+  override val toolbarBackgroundColorResId: Int = R.color.surface_primary
 
-  override fun shouldKeepOpenOnBack(): Boolean = keepOpenOnBack
-
-  override fun createContentView(
+  override fun createFragmentContent(
     inflater: LayoutInflater,
     container: ViewGroup,
     savedInstanceState: Bundle?
@@ -137,12 +113,11 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
     return layoutInflater.inflate(R.layout.add_favorite_fragment_v2, container, false /* attachToRoot */)
   }
 
-  override val title: String?
-    get() =
+  override fun getTitle(): String? =
       when (addFavoriteType) {
-        FavoriteType.HOME -> getString(R.string.favorite_home)
-        FavoriteType.WORK -> getString(R.string.favorite_work)
-        FavoriteType.FAVORITE -> desiredLocation.displayName
+        AddFavoriteType.HOME -> getString(R.string.favorite_home)
+        AddFavoriteType.WORK -> getString(R.string.favorite_work)
+        AddFavoriteType.FAVORITE -> desiredLocation.displayName
       }
 
   override val subtitle: String?
@@ -168,10 +143,10 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
     // Both collectors run until the fragment is destroyed, not just while the view exists.
     lifecycleScope.launch {
       launch {
-        viewModel.favoriteState.collect { handleFavoriteState(it) }
+        viewModel.locationUpdateState.collect { handleFavoriteState(it) }
       }
       launch {
-        viewModel.pudoState.collect { handlePudoState(it) }
+        viewModel.pudoOptionsState.collect { handlePudoState(it) }
       }
     }
   }
@@ -180,7 +155,7 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
    * A dismissal is logged only when the view model reports no save or removal.
    */
   override fun onDestroy() {
-    if (!viewModel.hasUpdated) {
+    if (!hasUpdated) {
       logFavoriteEvent(ChauffeurClientFavoriteEvent.FavoriteEvent.Event.FAVORITE_DISMISSED)
     }
     super.onDestroy()
@@ -189,8 +164,7 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    setupFullScreen(view)
-    setToolbarTitleAppearance(R.style.LargeToolbarTitleStyle)
+    setTitleTextAppearance(R.style.LargeToolbarTitleStyle)
 
     view.findViewById<PudoChoicesMapView>(R.id.map).also {
       mapView = it
@@ -201,7 +175,7 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
     nicknameEditText = view.findViewById(R.id.nickname_edit_text)
 
     view.findViewById<TextInputLayout>(R.id.nickname_text_layout).let {
-      if (addFavoriteType == FavoriteType.FAVORITE) {
+      if (addFavoriteType == AddFavoriteType.FAVORITE) {
         it.setHint(R.string.favorite_name_hint)
         nicknameEditText.setText(desiredLocation.name)
       } else {
@@ -216,7 +190,7 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
     preferredPulloverSwitcher = view.findViewById(R.id.preferred_pullover_switcher)
     // Child 1 shows the chosen pullover and child 0 shows the prompt to pick one; the same indices
     // are used when clearing and when selecting an option.
-    preferredPulloverSwitcher.displayedChild = if (rendezvousOption.hasAdjustedLocation()) {
+    preferredPulloverSwitcher.displayedChild = if (rendezvousOption.hasAdjustedLocation) {
       1
     } else {
       0
@@ -225,11 +199,12 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
     seePulloversButton = view.findViewById(R.id.see_pullovers_button)
     seePulloversButton.setOnClickListener {
       logFavoriteEvent(ChauffeurClientFavoriteEvent.FavoriteEvent.Event.SEE_PULLOVER_OPTIONS_PRESSED)
-      viewModel.loadPudoChoices(rendezvousOption)
+      viewModel.setDesiredOption(rendezvousOption)
     }
-    seePulloversButton.setInteractive(!isReadOnly)
+    seePulloversButton.isEnabled = !isReadOnly
     view.findViewById<ImageButton>(R.id.clear_preferred_pullover).also {
-      it.setMargin(requireContext().resources.getDimensionPixelSize(R.dimen.large_medium_margin))
+      val margin = requireContext().resources.getDimensionPixelSize(R.dimen.large_medium_margin)
+      (it.layoutParams as? ViewGroup.MarginLayoutParams)?.setMargins(margin, margin, margin, margin)
       it.setOnClickListener {
         logFavoriteEvent(ChauffeurClientFavoriteEvent.FavoriteEvent.Event.PREFERRED_PULLOVER_CLEARED)
         // The switcher flips right away. The option itself is only cleared when the map and the
@@ -240,7 +215,7 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
     }
     adjustedPulloverTitle = view.findViewById(R.id.pullover_title)
     adjustedPulloverSubtitle = view.findViewById(R.id.pullover_subtitle)
-    if (rendezvousOption.hasAdjustedLocation()) {
+    if (rendezvousOption.hasAdjustedLocation) {
       setPulloverTitle(rendezvousOption.adjustedLocation?.compactDescription)
     }
 
@@ -249,12 +224,12 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
     showWalkingTime(rendezvousOption.walkingDurationS)
 
     saveButton = view.findViewById(R.id.save_button)
-    saveButton.setButtonText(getString(saveButtonText))
-    saveButton.setThrottledOnClickListener {
+    saveButton.setText(getString(saveButtonText))
+    saveButton.setOnClickListener {
       logFavoriteEvent(ChauffeurClientFavoriteEvent.FavoriteEvent.Event.FAVORITE_SAVED)
       saveFavorite()
     }
-    saveButton.setInteractive(!isReadOnly)
+    saveButton.isEnabled = !isReadOnly
     saveButton.setStyle(
       if (action == Action.EDIT) {
         ButtonStyle.Secondary
@@ -265,11 +240,11 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
 
     removeButton = view.findViewById(R.id.remove_button)
     removeButton.visibility = if (action == Action.EDIT) View.VISIBLE else View.GONE
-    removeButton.setThrottledOnClickListener {
+    removeButton.setOnClickListener {
       logFavoriteEvent(ChauffeurClientFavoriteEvent.FavoriteEvent.Event.FAVORITE_REMOVED)
-      viewModel.removeFavorite(rendezvousOption)
+      viewModel.deleteLocation(rendezvousOption)
     }
-    removeButton.setInteractive(!isReadOnly)
+    removeButton.isEnabled = !isReadOnly
   }
 
   /**
@@ -281,15 +256,15 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
       when (action) {
         Action.EDIT -> {
           when (addFavoriteType) {
-            FavoriteType.FAVORITE -> R.string.update_favorite
-            FavoriteType.HOME -> R.string.update_home
-            FavoriteType.WORK -> R.string.update_work
+            AddFavoriteType.FAVORITE -> R.string.update_favorite
+            AddFavoriteType.HOME -> R.string.update_home
+            AddFavoriteType.WORK -> R.string.update_work
           }
         }
         Action.ADD -> {
           when (addFavoriteType) {
-            FavoriteType.HOME -> R.string.save_home
-            FavoriteType.WORK -> R.string.save_work
+            AddFavoriteType.HOME -> R.string.save_home
+            AddFavoriteType.WORK -> R.string.save_work
             else -> R.string.save_favorite_text_v2
           }
         }
@@ -303,7 +278,7 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
   data class AddFavoriteNavRoutePayload(
     val rendezvousOption: RendezvousOption,
     val action: Action,
-    val addFavoriteType: FavoriteType = FavoriteType.FAVORITE
+    val addFavoriteType: AddFavoriteType = AddFavoriteType.FAVORITE
   ) : AppNavRoutePayload {
 
     override fun describeContents(): Int = 0
@@ -327,7 +302,7 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
             AddFavoriteNavRoutePayload(
               source.readParcelable(RendezvousOption::class.java.classLoader)!!,
               Action.valueOf(source.readString()!!),
-              FavoriteType.valueOf(source.readString()!!)
+              AddFavoriteType.valueOf(source.readString()!!)
             )
 
           override fun newArray(size: Int): Array<AddFavoriteNavRoutePayload?> =
@@ -340,15 +315,15 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
    * EDIT means the location came from a saved favorite; everything else is treated as coming from
    * search.
    */
-  private fun locationSourceFor(action: Action): LocationSource {
+  private fun locationSourceFor(action: Action): LocationSourceType {
     if (action == Action.EDIT) {
-      return LocationSource.FAVORITE
+      return LocationSourceType.FAVORITE
     }
-    return LocationSource.SEARCH
+    return LocationSourceType.SEARCH
   }
 
-  private fun findPudoChoicesFragment(): PudoChoicesDialogFragment? {
-    return childFragmentManager.findFragmentByTag(FRAGMENT_TAG_PUDO_CHOICES) as? PudoChoicesDialogFragment
+  private fun findPudoChoicesFragment(): PudoChoicesFragment? {
+    return childFragmentManager.findFragmentByTag(FRAGMENT_TAG_PUDO_CHOICES) as? PudoChoicesFragment
   }
 
   /**
@@ -357,7 +332,7 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
    * pullover.
    */
   private fun refreshTripRoute() {
-    if (isReadOnly.not() && mapView.isMapReady) {
+    if (isReadOnly.not() && mapView.isMapReady()) {
       tripRouteController?.let {
         rendezvousOption.apply {
           adjustedLocation = null
@@ -391,8 +366,8 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
       onResume()
       // The controller exists only after the map is ready. Until then, every map helper returns
       // early because it sees a null controller.
-      doOnMapReady {
-        val routeMapAdapter = RouteMapAdapter(mapView.mapHost)
+      setOnMapReadyListener {
+        val routeMapAdapter = RouteMapAdapter(mapView)
         tripRouteController =
           TripRouteController(requireContext(), routeMapAdapter, RouteDisplayMode.DEFAULT)
         tripRouteController?.apply {
@@ -406,7 +381,7 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
   }
 
   private fun logFavoriteEvent(event: ChauffeurClientFavoriteEvent.FavoriteEvent.Event) {
-    clearcutManager.log(
+    clearcutManager.logFavoriteEvent(
       favoriteEvent {
         this.event = event
         mode =
@@ -416,7 +391,7 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
             ChauffeurClientFavoriteEvent.FavoriteEvent.Mode.EDIT
           }
         favoriteType = addFavoriteType.toLoggingFavoriteType()
-        hasSavedPullover = rendezvousOption.hasAdjustedLocation()
+        hasSavedPullover = rendezvousOption.hasAdjustedLocation
         hasUserChanges = hasUserChanges()
       }
     )
@@ -426,100 +401,97 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
    * Terminal states clear the view model state before acting, so a finished result is acted on
    * only once.
    */
-  private fun handleFavoriteState(state: FavoriteState) {
+  private fun handleFavoriteState(state: LocationUpdateState) {
     when (state) {
-      is FavoriteState.Removing -> {
+      is LocationUpdateState.DeletingLocation -> {
         setButtonLoading(removeButton, true)
         setControlsEnabled(false)
       }
-      is FavoriteState.Removed -> {
-        viewModel.clearFavoriteState()
+      is LocationUpdateState.DeletingLocationSucceeded -> {
+        hasUpdated = true
+        viewModel.resetLocationUpdateState()
         navigateAfterSave()
         componentToastManager.showSuccess(state.message)
       }
-      is FavoriteState.RemoveFailed -> {
-        viewModel.clearFavoriteState()
+      is LocationUpdateState.DeletingLocationFailed -> {
+        viewModel.resetLocationUpdateState()
         componentToastManager.showError(state.message)
       }
-      is FavoriteState.Idle -> {
+      is LocationUpdateState.NoUpdates -> {
         // Despite its name, showButtonsLoading turns loading off on all three buttons.
         showButtonsLoading()
         setControlsEnabled(true)
       }
-      is FavoriteState.Saving -> {
+      is LocationUpdateState.SavingLocation -> {
         setButtonLoading(saveButton, true)
         setControlsEnabled(false)
       }
-      is FavoriteState.Saved -> {
-        viewModel.clearFavoriteState()
+      is LocationUpdateState.SavingLocationSucceeded -> {
+        hasUpdated = true
+        viewModel.resetLocationUpdateState()
         navigateAfterSave()
         componentToastManager.showSuccess(state.message)
       }
-      is FavoriteState.SaveFailed -> {
-        viewModel.clearFavoriteState()
+      is LocationUpdateState.SavingLocationFailed -> {
+        viewModel.resetLocationUpdateState()
         componentToastManager.showError(state.message)
       }
     }
   }
 
-  private fun handlePudoState(state: PudoState) {
+  private fun handlePudoState(state: PudoOptionsState) {
     when (state) {
-      is PudoState.Idle -> {
+      is PudoOptionsState.Default -> {
         showButtonsLoading()
         setControlsEnabled(true)
       }
-      is PudoState.LoadFailed -> {
-        viewModel.clearPudoState()
+      is PudoOptionsState.Error -> {
+        viewModel.resetPudoOptionsState()
         componentToastManager.showError(state.message)
       }
-      is PudoState.Loading -> {
+      is PudoOptionsState.Loading -> {
         setButtonLoading(seePulloversButton, true)
         setControlsEnabled(false)
       }
-      is PudoState.Loaded -> {
+      is PudoOptionsState.OptionsLoaded -> {
         showButtonsLoading()
         setControlsEnabled(true)
 
-        showPudoChoices(state)
+        showPudoChoices(state.model)
       }
     }
   }
 
   private fun navigateAfterSave() {
-    if (carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
-      val route = AppNavRoutes.Favorites.create()
-      appNavigator.navigate(route.destination)
-    } else {
-      navigationListener?.navigate()
-    }
+    navigationListener?.navigate()
   }
 
-  private fun showPudoChoices(state: PudoState.Loaded) {
+  private fun showPudoChoices(model: PudoChoicesUiModel) {
     // An existing dialog found by tag is reused, for example after recreation. Its listeners are
     // rebound here, because callbacks set on the earlier instance pointed at that instance.
     val pudoChoicesFragment =
-      findPudoChoicesFragment() ?: PudoChoicesDialogFragment.newInstance()
-    pudoChoicesFragment.setOnDismissedListener { _ ->
+      findPudoChoicesFragment() ?: PudoChoicesFragment.newInstance()
+    pudoChoicesFragment.goBackRequestedListener = {
       pudoChoicesFragment.dismissNow()
-      viewModel.clearPudoState()
+      viewModel.resetPudoOptionsState()
     }
-    pudoChoicesFragment.setOnOptionFocusedListener { focusedOption ->
+    pudoChoicesFragment.selectFocusedOptionRequestedListener = { focusedOption ->
       pudoChoicesFragment.dismissNow()
-      viewModel.clearPudoState()
+      viewModel.resetPudoOptionsState()
       selectPudoOption(focusedOption)
     }
     // showNow is skipped when the dialog is already on screen, and only the choices are refreshed.
     if (!pudoChoicesFragment.isVisible) {
       pudoChoicesFragment.showNow(childFragmentManager, FRAGMENT_TAG_PUDO_CHOICES)
     }
-    pudoChoicesFragment.setPudoChoices(state.pudoChoices)
+    pudoChoicesFragment.model = model
   }
 
   private fun saveFavorite() {
     // Only custom favorites carry a nickname; HOME and WORK save a null name.
     val name =
       when (addFavoriteType) {
-        FavoriteType.FAVORITE -> nicknameEditText.text.toString()
+        AddFavoriteType.FAVORITE -> nicknameEditText.text.toString()
         else -> null
       }
 
@@ -527,21 +499,21 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
       it.name = name
       it.type =
         when (addFavoriteType) {
-          FavoriteType.FAVORITE -> LocationCategory.STARRED
-          FavoriteType.HOME -> LocationCategory.HOME
-          FavoriteType.WORK -> LocationCategory.WORK
+          AddFavoriteType.FAVORITE -> LocationCategory.STARRED
+          AddFavoriteType.HOME -> LocationCategory.HOME
+          AddFavoriteType.WORK -> LocationCategory.WORK
         }
     }
 
     // An undefined source is stored as SEARCH before saving.
-    if (rendezvousOption.locationSource == LocationSource.UNDEFINED) {
-      rendezvousOption.locationSource = LocationSource.SEARCH
+    if (rendezvousOption.desiredLocationSource == LocationSourceType.UNDEFINED) {
+      rendezvousOption.desiredLocationSource = LocationSourceType.SEARCH
     }
 
     // The arguments are updated before the save request, so a recreated fragment shows what was
     // sent.
     storeRouteArguments(rendezvousOption)
-    viewModel.saveFavorite(
+    viewModel.saveLocation(
       rendezvousOption,
       name
     )
@@ -626,7 +598,7 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
 
   private fun showWalkingTime(walkingDurationS: Long) {
     // A negative minute count hides the walking badge rather than showing a negative time.
-    val minutes = DurationUtils.toMinutes(Duration.ofSeconds(walkingDurationS)).toInt()
+    val minutes = Duration.ofSeconds(walkingDurationS).toMinutes().toInt()
     if (minutes >= 0) {
       walkingDurationTextView.text =
         requireContext().resources.getQuantityString(
@@ -657,23 +629,19 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
   private fun fitMapBounds(option: RendezvousOption) {
     // The bounds need at least one of the desired point, the adjusted point or a route point.
     // LatLngBounds.Builder.build() throws when nothing was included.
-    if (!isReadOnly && mapView.isMapReady) {
+    if (!isReadOnly && mapView.isMapReady()) {
       val bounds = run {
         val builder = LatLngBounds.builder()
-        if (option.desiredLatLng != null) {
-          builder.include(MapUtils.toGmsLatLng(option.desiredLatLng))
-        }
-        if (option.adjustedLatLng != null) {
-          builder.include(MapUtils.toGmsLatLng(option.adjustedLatLng))
-        }
+        option.desiredLocationLatLng?.let { builder.include(MapUtils.toMapsModelLatLng(it)) }
+        option.adjustedLocationLatLng?.let { builder.include(MapUtils.toMapsModelLatLng(it)) }
         for (latLng in option.walkingRoute ?: emptyList()) {
-          builder.include(MapUtils.toGmsLatLng(latLng))
+          builder.include(MapUtils.toMapsModelLatLng(latLng))
         }
         builder.build()
       }
       // A saved pullover gets a smaller offset than a plain destination.
-      mapView.setCameraBounds(
-        MapUtils.offsetBounds(bounds, if (option.hasAdjustedLocation()) 20.0 else 45.0)
+      mapView.changeCamera(
+        MapUtils.offsetBounds(bounds, if (option.hasAdjustedLocation) 20.0 else 45.0)
       )
     }
   }
@@ -697,7 +665,7 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
    */
   private fun updateSaveButtonEnabled() {
     saveButton.isEnabled =
-      !(nicknameEditText.text.isNullOrEmpty() && addFavoriteType == FavoriteType.FAVORITE)
+      !(nicknameEditText.text.isNullOrEmpty() && addFavoriteType == AddFavoriteType.FAVORITE)
   }
 
   private fun drawWalkingRoute(option: RendezvousOption) {
@@ -711,9 +679,9 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
       val controller = tripRouteController ?: return
       val routeState = controller.routeState
       routeState.setRoute(
-        MapUtils.toGmsLatLngList(rendezvousOption.walkingRoute),
-        RoutePoint(MapUtils.toGmsLatLng(desiredLocation.latLng), -1.0f),
-        RoutePoint(MapUtils.toGmsLatLng(adjustedLocation.latLng), -1.0f)
+        MapUtils.toMapsModelLatLngs(rendezvousOption.walkingRoute),
+        MapUtils.toMapsModelLatLng(desiredLocation.latLng),
+        MapUtils.toMapsModelLatLng(adjustedLocation.latLng)
       )
       setTripRouteActive(true)
     }
@@ -727,7 +695,7 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
     if (originalLocation != rendezvousOption.adjustedLocation) {
       return true
     }
-    if (addFavoriteType == FavoriteType.FAVORITE &&
+    if (addFavoriteType == AddFavoriteType.FAVORITE &&
       nicknameEditText.text.toString() != desiredLocation.name
     ) {
       return true
@@ -738,5 +706,25 @@ class AddFavoriteFragmentV2 : ComponentFragment() {
   companion object {
     private const val FRAGMENT_TAG_PUDO_CHOICES = "favorites_pudo_choices_fragment"
     private const val APP_NAV_ROUTE_PAYLOAD_KEY = "APP_NAV_ROUTE_PAYLOAD_KEY"
+
+    /**
+     * The payload goes into the arguments, where onCreate reads it; the navigation listener lives
+     * only in the field, so a recreated fragment has none until setNavigationListener is called.
+     */
+    fun newInstance(
+      rendezvousOption: RendezvousOption,
+      addFavoriteType: AddFavoriteType,
+      action: Action = Action.ADD,
+      navigationListener: NavigationListener? = null,
+    ): AddFavoriteFragmentV2 =
+      AddFavoriteFragmentV2().apply {
+        arguments = Bundle().apply {
+          putParcelable(
+            APP_NAV_ROUTE_PAYLOAD_KEY,
+            AddFavoriteNavRoutePayload(rendezvousOption, action, addFavoriteType),
+          )
+        }
+        setNavigationListener(navigationListener)
+      }
   }
 }

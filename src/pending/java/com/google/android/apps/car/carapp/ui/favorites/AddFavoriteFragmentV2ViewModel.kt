@@ -92,12 +92,12 @@ class AddFavoriteFragmentV2ViewModel(
                 // attached to it after this call.
                 option.pudoOptionsOverview = overview.copy(
                     header = overview.header.copy(
-                        text = context.getString(R.string.favorites_v2_info)))
+                        optionsSubtitle = context.getString(R.string.favorites_v2_info)))
                 _pudoOptionsState.value = PudoOptionsState.OptionsLoaded(
                     resolveCurrentUiModel().copy(
-                        desiredOption = option,
+                        sourceWaypoint = option,
                         focus = createFocusFromFirstOption(overview),
-                        actionTitle = context.getString(R.string.favorites_save_pullover)))
+                        confirmButtonText = context.getString(R.string.favorites_save_pullover)))
             } ?: run {
                 _pudoOptionsState.value = PudoOptionsState.Error(
                     context.getString(R.string.favorite_error_toast))
@@ -122,7 +122,7 @@ class AddFavoriteFragmentV2ViewModel(
         })
     }
 
-    fun saveLocation(option: RendezvousOption, name: String) {
+    fun saveLocation(option: RendezvousOption, name: String?) {
         _locationUpdateState.value = LocationUpdateState.SavingLocation
         carAppLocationManager.saveLocation(option, name, object : CarAppLocationManager.FavoriteRpcListener {
             override fun onSuccess() {
@@ -177,11 +177,11 @@ class AddFavoriteFragmentV2ViewModel(
                 desiredLocation = CarTripModelHelper.createLocation(option.desiredLocation)
                 // The adjusted location is optional in the request and is only sent when the
                 // option carries one.
-                if (option.hasAdjustedLocation()) {
+                if (option.hasAdjustedLocation) {
                     adjustedLocation = CarTripModelHelper.createLocation(option.adjustedLocation)
                 }
                 desiredLocationSource = Enums.LocationSource.Enum.SEARCH
-                gpsAccuracyMeters = carAppLocationServiceManager.lastKnownGpsAccuracyRadiusMeters
+                gpsAccuracyMeters = carAppLocationServiceManager.lastKnownGpsAccuracyRadiusMeters.toDouble()
                 polylinePrecision = SharedEnums.LocationPrecision.Enum.E7
             }
 
@@ -197,10 +197,8 @@ class AddFavoriteFragmentV2ViewModel(
     private companion object {
         private val DEFAULT_MODEL = PudoChoicesUiModel(
             choiceMode = PudoChoicesUiModel.ChoiceMode.CHOOSE_FROM_MULTIPLE_OPTIONS,
-            desiredOption = RendezvousOption(),
-            isInitialDetailsEdit = false,
+            sourceWaypoint = RendezvousOption(),
             mapStyle = PudoChoicesUiModel.MapStyle.FAVORITES,
-            isLoading = false
         )
     }
 }

@@ -18,7 +18,7 @@ class AddFavoritesHostFragment : Hilt_AddFavoritesHostFragment() {
      * Picking a pin swaps the search screen for the add-favorite screen, whose close callback pops
      * the parent's back stack.
      */
-    private val onFavoriteSelectedListenerV2 = SearchFavoritesFragmentV2.OnFavoriteSelectedListener { pin: CarAppLocation, favoriteType: AddFavoriteType ->
+    private val onFavoriteSelectedListenerV2 = SearchFavoritesFragmentV2.SelectionListener { pin: CarAppLocation, favoriteType: AddFavoriteType ->
         val fragmentManager = parentFragmentManager
         setFragment(
             AddFavoriteFragmentV2.newInstance(
@@ -40,7 +40,7 @@ class AddFavoritesHostFragment : Hilt_AddFavoritesHostFragment() {
     private fun showSearchFavoritesFragment(addFavoritesType: AddFavoriteType) {
         // The location is null when none is known yet.
         setFragment(
-            SearchFavoritesFragmentV2.newInstance(
+            SearchFavoritesFragmentV2.create(
                 locationServiceManager.lastKnownLatLngOrNull, addFavoritesType, onFavoriteSelectedListenerV2
             ),
             false,

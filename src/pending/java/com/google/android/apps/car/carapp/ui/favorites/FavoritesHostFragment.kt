@@ -148,7 +148,8 @@ class FavoritesHostFragment : Hilt_FavoritesHostFragment() {
 
     private fun showSearchFragment(addFavoriteType: AddFavoriteType) {
         setFragment(
-            SearchFavoritesFragmentV2.newInstance(
+            SearchFavoritesFragmentV2.create(
+                locationServiceManager.lastKnownLatLngOrNull,
                 addFavoriteType,
                 ::showAddFavoriteFragment
             ),

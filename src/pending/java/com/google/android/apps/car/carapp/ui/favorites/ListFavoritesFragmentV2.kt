@@ -16,9 +16,9 @@ import com.google.android.apps.car.carapp.clearcut.ClearcutManager
 import com.google.android.apps.car.carapp.components.list.location.ListLocationAdapter
 import com.google.android.apps.car.carapp.components.list.location.ListLocationContent
 import com.google.android.apps.car.carapp.location.model.CarAppLocation
-import com.google.android.apps.car.carapp.location.model.CarAppLocation.Type
-import com.google.android.apps.car.carapp.location.model.CarAppLocation.Type.HOME
-import com.google.android.apps.car.carapp.location.model.CarAppLocation.Type.WORK
+import com.google.android.apps.car.carapp.location.model.CarAppLocation.LocationCategory
+import com.google.android.apps.car.carapp.location.model.CarAppLocation.LocationCategory.HOME
+import com.google.android.apps.car.carapp.location.model.CarAppLocation.LocationCategory.WORK
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption
 import com.google.android.apps.car.carapp.ui.favorites.ListFavoritesViewModel.State
 import com.google.android.apps.car.carlib.util.CarMath
@@ -70,24 +70,24 @@ class ListFavoritesFragmentV2 :
   private fun onUiStateChanged(newState: State) {
     val list = mutableListOf<ListLocationContent>()
     // Favorites with a null desiredLocation never count as home, so the button stays visible.
-    if (newState.favorites.none { fav -> fav.desiredLocation?.type == CarAppLocation.Type.HOME }) {
+    if (newState.favorites.none { fav -> fav.desiredLocation?.type == CarAppLocation.LocationCategory.HOME }) {
       list.add(
           ListLocationContent.Button(
-              resourceText = requireContext().getString(R.string.add_home),
-              iconResource = R.drawable.ic_home,
-              onButtonClick = {
+              title = requireContext().getString(R.string.add_home),
+              startIcon = R.drawable.ic_home,
+              onClick = {
                 logFavoriteEvent(FavoriteType.HOME)
                 callback?.onAddNewFavoriteClicked(AddFavoriteType.HOME)
               },
           )
       )
     }
-    if (newState.favorites.none { fav -> fav.desiredLocation?.type == CarAppLocation.Type.WORK }) {
+    if (newState.favorites.none { fav -> fav.desiredLocation?.type == CarAppLocation.LocationCategory.WORK }) {
       list.add(
           ListLocationContent.Button(
-              resourceText = requireContext().getString(R.string.add_work),
-              iconResource = R.drawable.ic_work,
-              onButtonClick = {
+              title = requireContext().getString(R.string.add_work),
+              startIcon = R.drawable.ic_work,
+              onClick = {
                 logFavoriteEvent(FavoriteType.WORK)
                 callback?.onAddNewFavoriteClicked(AddFavoriteType.WORK)
               },
@@ -98,9 +98,9 @@ class ListFavoritesFragmentV2 :
     // before the saved favorites.
     list.add(
         ListLocationContent.Button(
-            resourceText = requireContext().getString(R.string.add_favorite_v2),
-            iconResource = R.drawable.quantum_ic_add_black_24,
-            onButtonClick = {
+            title = requireContext().getString(R.string.add_favorite_v2),
+            startIcon = R.drawable.quantum_ic_add_black_24,
+            onClick = {
               logFavoriteEvent(FavoriteType.FAVORITE)
               callback?.onAddNewFavoriteClicked(AddFavoriteType.FAVORITE)
             },
@@ -111,7 +111,7 @@ class ListFavoritesFragmentV2 :
   }
 
   @VisibleForTesting
-  fun toFavoriteLoggingType(type: Type): FavoriteType =
+  fun toFavoriteLoggingType(type: LocationCategory): FavoriteType =
       when (type) {
         HOME -> FavoriteType.HOME
         WORK -> FavoriteType.WORK
@@ -123,13 +123,13 @@ class ListFavoritesFragmentV2 :
   ): ListLocationContent? {
     // Options without a desired location are left out of the list entirely.
     val desiredLocation = rendezvousOption.desiredLocation ?: return null
-    val primaryText = desiredLocation.nameOrAddress
-    val addressLine1 = desiredLocation.addr1
+    val primaryText = desiredLocation.displayName
+    val addressLine1 = desiredLocation.firstDescription
     var subText: String? = null
     // The address appears as a second line only when the location has a name and a non-empty first
     // address line.
     if (desiredLocation.hasName() && addressLine1 != null && addressLine1.isNotEmpty()) {
-      subText = desiredLocation.getTruncatedAddress()
+      subText = desiredLocation.compactDescription
     }
 
     val iconResId = when (desiredLocation.type) {
@@ -149,11 +149,11 @@ class ListFavoritesFragmentV2 :
     }
 
     return ListLocationContent.LocationItem(
-        primaryText = primaryText,
-        secondaryText = subText,
-        imageId = iconResId,
-        rightText = rightText,
-        onLocationClick = {
+        title = primaryText,
+        subtitle = subText,
+        startIcon = iconResId,
+        endText = rightText,
+        onClick = {
           logFavoriteEvent(
               favoriteType = toFavoriteLoggingType(desiredLocation.type),
               mode = Mode.EDIT,

@@ -12,56 +12,49 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import com.google.android.apps.car.applib.location.LatLng
+import com.google.android.apps.car.applib.ui.insets.applySystemBarBottomInsetPadding
+import com.google.android.apps.car.carapp.CarAppToolbarFragment
 import com.google.android.apps.car.carapp.appnav.AppNavRoutePayload
+import com.google.android.apps.car.carapp.components.list.location.ListLocationAdapter
+import com.google.android.apps.car.carapp.components.list.location.ListLocationContent
+import com.google.android.apps.car.carapp.features.CarAppLabHelper
 import com.google.android.apps.car.carapp.location.model.CarAppLocation
 import com.google.android.apps.car.carapp.model.LocationQueryItem
-import com.google.android.apps.car.carapp.trip.model.RendezvousOption
+import com.google.android.apps.car.carapp.net.impl.GetPlaceCompletionStreamTask
+import com.google.android.apps.car.carapp.ui.search.SearchHelper
+import com.google.android.apps.car.carlib.util.CarMath
 import com.google.android.material.textfield.TextInputEditText
 import com.waymo.carapp.R
-import unnamed.AddFavoritesRoute
-import unnamed.AppNavigator
-import unnamed.DistanceUtils
-import unnamed.HiltSearchFavoritesFragment
-import unnamed.MobileFeature
-import unnamed.MobileFeatureFlags
-import unnamed.LastKnownLocationProvider
-import unnamed.LocationListAdapter
-import unnamed.LocationListItem
-import unnamed.PlaceAutocompleteFetcher
-import unnamed.PlaceCompletionListener
-import unnamed.PlaceCompletionResult
 import com.google.android.apps.car.applib.utils.SimpleTextWatcher
-import unnamed.TitleMode
-import unnamed.applyBottomInsetsListener
-import unnamed.applyTopInsetListener
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.Executor
 import javax.inject.Inject
 
-internal class SearchFavoritesFragmentV2 : HiltSearchFavoritesFragment() {
-  @Inject lateinit var searchHelper: PlaceAutocompleteFetcher
+@AndroidEntryPoint
+class SearchFavoritesFragmentV2 : Hilt_SearchFavoritesFragmentV2() {
+  @Inject lateinit var searchHelper: SearchHelper
 
-  override val titleMode
-    get() = TitleMode.ALWAYS_SHOW
+  override val toolbarBehavior = CarAppToolbarFragment.ToolbarBehavior.ALWAYS_SHOW
 
-  override val isTitleVisible
-    get() = false
-
-  override val backgroundColorRes
-    get() = R.color.surface_primary
+  override val toolbarBackgroundColorResId: Int = R.color.surface_primary
 
   @Inject lateinit var blockingExecutor: Executor
-  @Inject lateinit var appNavigator: AppNavigator
-  @Inject lateinit var carAppLabHelper: MobileFeatureFlags
-  @Inject lateinit var locationServiceManager: LastKnownLocationProvider
+  @Inject lateinit var labHelper: CarAppLabHelper
 
-  override val titleResId
-    get() = routeType.titleResId
+  override fun getTitleRes() =
+    when (routeType) {
+      AddFavoriteType.HOME -> R.string.add_home
+      AddFavoriteType.WORK -> R.string.add_work
+      AddFavoriteType.FAVORITE -> R.string.add_favorite
+    }
 
   /**
    * Resolved once, on first use in onCreate, so every later query is biased to that same position
    * even if the device moves.
    */
-  private val currentLatLng: LatLng by lazy { locationServiceManager.latLng }
+  private val currentLatLng: LatLng? by lazy {
+    arguments?.getParcelable<LatLng>(ARG_LAT_LNG)
+  }
 
   private lateinit var inputManager: InputMethodManager
   private var listener: SelectionListener? = null
@@ -71,36 +64,38 @@ internal class SearchFavoritesFragmentV2 : HiltSearchFavoritesFragment() {
    * selected.
    */
   private var routeType = AddFavoriteType.FAVORITE
-  private lateinit var adapter: LocationListAdapter
+  private lateinit var adapter: ListLocationAdapter
   private var resultList: RecyclerView? = null
   private var searchInput: TextInputEditText? = null
   private val textWatcher: SimpleTextWatcher =
     object : SimpleTextWatcher() {
       override fun afterTextChanged(s: Editable) {
-        searchHelper.fetchAutoComplete(s.toString(), currentLatLng, true)
+        searchHelper.fetchAutoCompleteResultStreaming(s.toString(), currentLatLng, true)
       }
     }
   /**
    * The list scrolls to the top only after the new items have been applied.
    */
-  private val searchResultListener = PlaceCompletionListener { result: PlaceCompletionResult ->
-    adapter.submitList(buildResultItems(result.locationQueryItems)) { scrollToTop() }
+  private val searchResultListener = object : SearchHelper.SearchHelperListener {
+    override fun onAutocompleteFinished(result: GetPlaceCompletionStreamTask.PlaceCompletionResult) {
+      adapter.submitList(buildResultItems(result.locationQueryItems)) { scrollToTop() }
+    }
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    adapter = LocationListAdapter(blockingExecutor)
+    adapter = ListLocationAdapter(blockingExecutor)
     // This must be the same key that create uses.
     val payload = arguments?.getParcelable<SearchFavoritesNavRoutePayload>("APP_NAV_ROUTE_PAYLOAD_KEY")
     // A missing bundle or payload falls back to FAVORITE.
     routeType = payload?.addType ?: AddFavoriteType.FAVORITE
-    searchHelper.setResultListener(searchResultListener)
+    searchHelper.listener = searchResultListener
     // An empty query fills the list before the user types anything.
-    searchHelper.fetchAutoComplete("", currentLatLng, true)
+    searchHelper.fetchAutoCompleteResultStreaming("", currentLatLng, true)
     inputManager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
   }
 
-  override fun createContentView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {
+  override fun createFragmentContent(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {
     return inflater.inflate(R.layout.search_favorite_fragment_v2, container, false)
   }
 
@@ -131,15 +126,14 @@ internal class SearchFavoritesFragmentV2 : HiltSearchFavoritesFragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    view.applyTopInsetListener()
     val list = view.findViewById<RecyclerView>(R.id.search_result_list)
     with(list) {
       adapter = this@SearchFavoritesFragmentV2.adapter
       layoutManager = LinearLayoutManager(context)
-      this.applyBottomInsetsListener()
+      this.applySystemBarBottomInsetPadding()
     }
     resultList = list
-    setToolbarTitleAppearance(R.style.LargeToolbarTitleStyle)
+    setTitleTextAppearance(R.style.LargeToolbarTitleStyle)
     view.findViewById<TextInputEditText>(R.id.input_text).apply {
       addTextChangedListener(textWatcher)
       searchInput = this
@@ -150,15 +144,15 @@ internal class SearchFavoritesFragmentV2 : HiltSearchFavoritesFragment() {
     this.listener = listener
   }
 
-  private fun buildResultItems(result: List<LocationQueryItem>): List<LocationListItem> {
-    val items = ArrayList<LocationListItem>()
+  private fun buildResultItems(result: List<LocationQueryItem>): List<ListLocationContent> {
+    val items = ArrayList<ListLocationContent>()
     for (item in result) {
       buildResultItem(item)?.let { items.add(it) }
     }
     return items
   }
 
-  private fun buildResultItem(item: LocationQueryItem): LocationListItem? {
+  private fun buildResultItem(item: LocationQueryItem): ListLocationContent? {
     // Falls back to the description when there is no title, and items with neither are dropped
     // from the list.
     var title = if (!item.title.isNullOrEmpty()) item.title else item.description
@@ -166,19 +160,17 @@ internal class SearchFavoritesFragmentV2 : HiltSearchFavoritesFragment() {
     // The description becomes the subtitle only when a title exists, so the same text is never
     // shown twice.
     val subtitle = if (!item.title.isNullOrEmpty()) item.description else null
-    val icon = item.iconResId
+    val icon = item.getIconResId()
     // A negative distance means none is known, and no distance label is shown.
     val distance = if (item.distanceMeters >= 0.0)
-      requireContext().getString(R.string.mt_search_result_distance_mi, DistanceUtils.metersToMiles(item.distanceMeters))
+      requireContext().getString(R.string.mt_search_result_distance_mi, CarMath.metersToMiles(item.distanceMeters))
     else null
-    val isFuzzyMatch = !item.isOutsideServiceArea
-    return LocationListItem.LocationItem(
+    return ListLocationContent.LocationItem(
       title = title,
-      address = subtitle,
-      iconRes = icon,
-      description = distance,
-      isFuzzyMatch = isFuzzyMatch,
-      onClickAction = { navigateToLocation(item.carAppLocation, routeType) }
+      subtitle = subtitle,
+      startIcon = icon,
+      endText = distance,
+      onClick = { navigateToLocation(item.carAppLocation, routeType) }
     )
   }
 
@@ -187,19 +179,8 @@ internal class SearchFavoritesFragmentV2 : HiltSearchFavoritesFragment() {
   }
 
   private fun navigateToLocation(location: CarAppLocation, addType: AddFavoriteType) {
-    // With the flag off, selection goes only to the listener; if none is set, a tap does nothing.
-    if (!carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
-      listener?.onLocationSelected(location, addType)
-      return
-    }
-    appNavigator.navigateWithPayload(
-      AddFavoritesRoute.route,
-      AddFavoriteFragmentV2.AddFavoriteNavRoutePayload(
-        RendezvousOption(desiredLocation = location),
-        AddFavoriteFragmentV2.Action.ADD,
-        addType
-      )
-    )
+    // Selection goes only to the listener; if none is set, a tap does nothing.
+    listener?.onLocationSelected(location, addType)
   }
 
   class SearchFavoritesNavRoutePayload(val addType: AddFavoriteType) : AppNavRoutePayload {
@@ -238,19 +219,23 @@ internal class SearchFavoritesFragmentV2 : HiltSearchFavoritesFragment() {
 
   }
 
-  interface SelectionListener {
+  fun interface SelectionListener {
     fun onLocationSelected(location: CarAppLocation, addType: AddFavoriteType)
   }
 
   companion object {
+    private const val ARG_LAT_LNG = "ARG_LAT_LNG"
+
     /**
      * The listener lives only in the field and not in the arguments, so a fragment rebuilt from
-     * its arguments has none until setListener is called.
+     * its arguments has none until setListener is called. [latLng] biases the search when the
+     * device location is unknown.
      */
-    fun create(type: AddFavoriteType, listener: SelectionListener): SearchFavoritesFragmentV2 {
+    fun create(latLng: LatLng?, type: AddFavoriteType, listener: SelectionListener): SearchFavoritesFragmentV2 {
       val fragment = SearchFavoritesFragmentV2()
       fragment.setListener(listener)
       val arguments = Bundle()
+      arguments.putParcelable(ARG_LAT_LNG, latLng)
       arguments.putParcelable("APP_NAV_ROUTE_PAYLOAD_KEY", SearchFavoritesNavRoutePayload(type))
       fragment.arguments = arguments
       return fragment

@@ -77,7 +77,7 @@ class PudoChoicesFragment : DialogFragment() {
       return
     }
     requireView().findViewById<TitleBarView>(R.id.title_bar).apply {
-      setTextLiteral(titleFromModel)
+      textLiteral = titleFromModel
       // The pencil icon, and so the search listener bound to it, is only present when search is
       // enabled.
       endIconDrawable =
@@ -93,7 +93,7 @@ class PudoChoicesFragment : DialogFragment() {
       visibility = if (subtitleFromModel.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
     updateCardTopMarginPx()
-    (requireView().findViewById<FragmentContainerView>(R.id.card_container).fragment
+    (requireView().findViewById<FragmentContainerView>(R.id.card_container).getFragment<PudoChoicesCardFragment>()
         as PudoChoicesCardFragment)
       .model = model
     requireView().findViewById<ProminenceButton>(R.id.confirm_button).apply {
@@ -185,7 +185,7 @@ class PudoChoicesFragment : DialogFragment() {
       startIconClickListeners.add { goBackRequestedListener?.invoke() }
       endIconClickListeners.add { searchForLocationRequestedListener?.invoke() }
     }
-    (requireView().findViewById<FragmentContainerView>(R.id.card_container).fragment
+    (requireView().findViewById<FragmentContainerView>(R.id.card_container).getFragment<PudoChoicesCardFragment>()
         as PudoChoicesCardFragment)
       .apply {
         // Copying the model with the new focus goes through the observable setter, so the confirm

@@ -127,7 +127,7 @@ class SearchHelper(
     mainHandler.postDelayed(closeStreamRunnable, PLACE_COMPLETION_STREAM_TIMEOUT.toMillis())
   }
 
-  interface SearchHelperListener {
+  fun interface SearchHelperListener {
     fun onAutocompleteFinished(result: GetPlaceCompletionStreamTask.PlaceCompletionResult)
   }
 

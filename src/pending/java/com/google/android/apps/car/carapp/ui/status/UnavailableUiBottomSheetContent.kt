@@ -8,11 +8,11 @@ import com.google.android.apps.car.applib.clientaction.ClientButton
 import com.google.android.apps.car.applib.ui.button.ProminenceButton
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.waymo.carapp.R
-import unnamed.BottomSheetContentLayout
-import unnamed.UnavailableState
+import com.google.android.apps.car.applib.ui.widget.BottomSheetContent
+import com.google.android.apps.car.carapp.model.ProposeTripPlanUnavailableUi
 
 class UnavailableUiBottomSheetContent(context: Context, attrs: AttributeSet?) :
-        BottomSheetContentLayout(context, attrs) {
+        BottomSheetContent(context, attrs) {
 
     /**
      * This block must stay above the view properties below, because initializers run in
@@ -22,29 +22,29 @@ class UnavailableUiBottomSheetContent(context: Context, attrs: AttributeSet?) :
         inflate(context, R.layout.unavailable_ui_bottom_sheet_content, this)
     }
 
-    override fun getCurrentOffset() = height.toFloat()
+    override fun getDesiredPeekHeight() = height.toFloat()
 
-    override fun createBehavior(): BottomSheetBehavior.a? {
+    override fun getBottomSheetCallback(): BottomSheetBehavior.BottomSheetCallback? {
         return null
     }
 
     private val bodyText: TextView = findViewById(R.id.body)
     private val unavailableButton: ProminenceButton = findViewById(R.id.unavailable_button)
 
-    public fun bindContent(unavailableState: UnavailableState?, fallbackText: String,
+    public fun bindContent(unavailableState: ProposeTripPlanUnavailableUi?, fallbackText: String,
                            unavailableTypeClickListener: View.OnClickListener?) {
-        val bodyTextInput = unavailableState?.getBodyText()
+        val bodyTextInput = unavailableState?.body
         // A null state or an empty body both fall back to fallbackText.
         bodyText.text = if (!bodyTextInput.isNullOrEmpty()) bodyTextInput else fallbackText
         updateButton(
-                unavailableState?.getButton(),
+                unavailableState?.button,
                 unavailableTypeClickListener)
     }
 
     /**
      * Clamps to the sheet height, e.g. height 300 and offset 450 give 300.
      */
-    public override fun convertOffset(offset: Float) = Math.min(
+    public override fun getDesiredHalfExpandedHeight(offset: Float) = Math.min(
             height.toFloat(), offset)
 
     fun isButtonVisible() = unavailableButton.visibility == VISIBLE
@@ -61,10 +61,10 @@ class UnavailableUiBottomSheetContent(context: Context, attrs: AttributeSet?) :
             return
         }
         unavailableButton.visibility = VISIBLE
-        unavailableButton.style = clientButton.getProminence()
-        unavailableButton.text = clientButton.getTitle()
+        unavailableButton.style = clientButton.prominence
+        unavailableButton.text = clientButton.title
         // A button with no actions stays visible but disabled.
-        unavailableButton.isEnabled = !clientButton.getActions().isEmpty()
+        unavailableButton.isEnabled = clientButton.actions.isNotEmpty()
         unavailableButton.setOnClickListener(clickListener)
     }
 

@@ -128,7 +128,7 @@ public final class StartRideDialogFragment extends Hilt_StartRideDialogFragment 
         String nextDropoffLocationName =
                 nextDropoffTripLocation == null
                         ? null
-                        : nextDropoffTripLocation.getDesiredLocation().getNameOrAddress();
+                        : nextDropoffTripLocation.getDesiredLocation().getDisplayName();
         // A null or empty name gives a null finish string. Newlines become spaces so the name
         // reads as one line, e.g. "1 Main St\nCity" becomes "1 Main St City".
         this.sliderFinishString =

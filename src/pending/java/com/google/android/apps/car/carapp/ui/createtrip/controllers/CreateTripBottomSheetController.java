@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.ui.createtrip.controllers;
 
+import car.taas.client.v2alpha.ClientTripMessages;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -135,7 +136,7 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
             Iterator it = tripPlanNotices.iterator();
             while (it.hasNext()) {
                 TripPlanNotice tripPlanNotice = (TripPlanNotice) it.next();
-                arrayList.add(new NoticeItem(tripPlanNotice.getTitle(), tripPlanNotice.getIcon(), tripPlanNotice.getBottomSheet(), isEnabledAndVisible));
+                arrayList.add(new NoticeItem(tripPlanNotice.getNotice().getTitle(), tripPlanNotice.getNotice().getIcon(), tripPlanNotice.getNotice().getBottomSheet(), isEnabledAndVisible));
             }
         }
         return arrayList;
@@ -258,10 +259,10 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
         // without a null check.
         if (this.tripManagerV2.hasDesiredPickup()) {
             RendezvousOption pickupOption = this.tripManagerV2.getPickupOption();
-            if (RendezvousOption.Status.GPS_ACCURACY_INSUFFICIENT.equals(pickupOption.getStatus())) {
+            if (ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.GPS_ACCURACY_INSUFFICIENT.equals(pickupOption.getStatus())) {
                 return new PudoInfoMessageItem(PudoInfoReason.PICKUP_GPS_ACCURACY_INSUFFICIENT, isEnabledAndVisible);
             }
-            if (RendezvousOption.Status.UNREACHABLE.equals(pickupOption.getStatus())) {
+            if (ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(pickupOption.getStatus())) {
                 return new PudoInfoMessageItem(CarAppMapUtils.isOutSideServiceArea(pickupOption.getDesiredLatLng(), this.carAppPreferences.getCurrentServiceArea()) ? PudoInfoReason.PICKUP_OUTSIDE_SERVICE_AREA : PudoInfoReason.PICKUP_UNREACHABLE, isEnabledAndVisible);
             }
             if (pickupOption.getPudoEducation() != null && !TextUtils.isEmpty(pickupOption.getPudoEducation().getItineraryNotice())) {
@@ -270,7 +271,7 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
         }
         for (int i = 0; i < this.tripManagerV2.getNumberOfRequestedStops(); i++) {
             RendezvousOption stopOption = this.tripManagerV2.getStopOption(i);
-            if (RendezvousOption.Status.UNREACHABLE.equals(stopOption.getStatus())) {
+            if (ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(stopOption.getStatus())) {
                 return new PudoInfoMessageItem(CarAppMapUtils.isOutSideServiceArea(stopOption.getDesiredLatLng(), this.carAppPreferences.getCurrentServiceArea()) ? PudoInfoReason.DROPOFF_OUTSIDE_SERVICE_AREA : PudoInfoReason.DROPOFF_UNREACHABLE, isEnabledAndVisible);
             }
             if (stopOption.getPudoEducation() != null && !TextUtils.isEmpty(stopOption.getPudoEducation().getItineraryNotice())) {
@@ -356,7 +357,7 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
      * CUE_SHOWN, and this runs on each rebuild of the stop rows.
      */
     private ReferralProgram resolveReferralProgramToShow() {
-        if (!this.stepManager.getCurrentStep().isInitialAddStopStep() || this.tripManagerV2.hasDesiredDropoff() || CollectionUtils.isNullOrEmpty(this.referralPrograms)) {
+        if (!this.stepManager.getCurrentStep().isDefault() || this.tripManagerV2.hasDesiredDropoff() || CollectionUtils.isNullOrEmpty(this.referralPrograms)) {
             return null;
         }
         Iterator it = this.referralPrograms.iterator();
@@ -407,7 +408,7 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
     }
 
     private boolean shouldShowRoTourItem() {
-        if (!this.stepManager.getCurrentStep().isInitialAddStopStep()) {
+        if (!this.stepManager.getCurrentStep().isDefault()) {
             return false;
         }
         // A null service area does not hide the row; only a known region other than SF does.
@@ -432,15 +433,15 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
     }
 
     private boolean shouldShowScheduledTrip() {
-        return this.stepManager.getCurrentStep().isInitialAddStopStep() && this.labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SCHEDULE_TRIP) && this.preferences.getScheduledTripItem() != null && !this.tripManagerV2.hasDesiredDropoff();
+        return this.stepManager.getCurrentStep().isDefault() && this.labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SCHEDULE_TRIP) && this.preferences.getScheduledTripItem() != null && !this.tripManagerV2.hasDesiredDropoff();
     }
 
     private boolean shouldShowSuggestedDestinationItems() {
-        return this.stepManager.getCurrentStep().isInitialAddStopStep() && !CollectionUtils.isNullOrEmpty(this.suggestedDestinationItems) && this.suggestedDestinationsHelper.shouldShowSuggestedDestinations() && !this.tripManagerV2.hasDesiredDropoff();
+        return this.stepManager.getCurrentStep().isDefault() && !CollectionUtils.isNullOrEmpty(this.suggestedDestinationItems) && this.suggestedDestinationsHelper.shouldShowSuggestedDestinations() && !this.tripManagerV2.hasDesiredDropoff();
     }
 
     private boolean shouldShowTourModeItem() {
-        return this.stepManager.getCurrentStep().isInitialAddStopStep() && !this.tripManagerV2.hasDesiredDropoff() && this.labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_DYNAMIC_TOURS) && !CollectionUtils.isNullOrEmpty(this.tours);
+        return this.stepManager.getCurrentStep().isDefault() && !this.tripManagerV2.hasDesiredDropoff() && this.labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_DYNAMIC_TOURS) && !CollectionUtils.isNullOrEmpty(this.tours);
     }
 
     /**
@@ -578,7 +579,7 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
         this.createTripBottomSheet.setLockTuck(currentStep.isStop() && !this.tripManagerV2.hasDesiredAndAdjustedStop(currentStep.getStopIndex()));
         updateButton(currentStep);
         // A newly added stop without a chosen location keeps its own focus handling.
-        boolean isAddingEmptyStop = currentStep.isAdd() && !currentStep.isInitialAddStopStep() && !this.tripManagerV2.hasDesiredStop(currentStep.getStopIndex());
+        boolean isAddingEmptyStop = currentStep.isAddStop() && !currentStep.isDefault() && !this.tripManagerV2.hasDesiredStop(currentStep.getStopIndex());
         if (shouldResetFocus && !isAddingEmptyStop) {
             this.createTripBottomSheet.resetFocusForAccessibility();
         }
@@ -620,7 +621,7 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
             return;
         }
         Step currentStep = this.stepManager.getCurrentStep();
-        if (currentStep.isInitialAddStopStep()) {
+        if (currentStep.isDefault()) {
             // The title reads "confirm" once the stop is adjusted. Before that, it reads "confirm"
             // only while the user moves a map that is not too zoomed out. With no map set, it
             // reads "set".
@@ -680,13 +681,13 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
         Step tripButtonCurrentlyBoundStep = this.createTripBottomSheet.getTripButtonCurrentlyBoundStep();
         // This flag is true if the pickup or any requested stop is UNREACHABLE. Only the
         // trip-summary and WAV cases use it.
-        boolean z = this.tripManagerV2.hasDesiredPickup() && RendezvousOption.Status.UNREACHABLE.equals(this.tripManagerV2.getPickupOption().getStatus());
+        boolean z = this.tripManagerV2.hasDesiredPickup() && ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(this.tripManagerV2.getPickupOption().getStatus());
         Iterator it = this.tripManagerV2.getAllStopOptions().iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            if (RendezvousOption.Status.UNREACHABLE.equals(((RendezvousOption) it.next()).getStatus())) {
+            if (ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(((RendezvousOption) it.next()).getStatus())) {
                 z = true;
                 break;
             }

@@ -7,7 +7,7 @@ import android.view.View
 import car.taas.client.v2alpha.ClientAction
 import com.google.android.apps.car.applib.clientaction.ClientActionsHandler
 import com.google.android.apps.car.applib.ui.extensions.setNotClickable
-import com.google.android.apps.car.applib.ui.haptic.HapticFeedbackExtensions.setOnClickListenerHaptic
+import com.google.android.apps.car.applib.ui.haptic.setOnClickListenerHaptic
 import com.google.android.apps.car.carapp.passes.logger.PassEvent
 import com.google.android.apps.car.carapp.passes.logger.PassEventLogger
 import com.google.android.apps.car.carapp.passes.model.PassStatus

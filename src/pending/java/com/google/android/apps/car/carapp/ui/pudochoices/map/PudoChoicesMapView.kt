@@ -2,16 +2,19 @@ package com.google.android.apps.car.carapp.ui.pudochoices.map
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.google.android.apps.car.applib.location.FastProjection
+import com.google.android.apps.car.carapp.location.model.LocationSource
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.BaseMap
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraChangeRequest
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraInfo
+import com.google.android.apps.car.carlib.util.CarLog
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLngBounds
-import unnamed.CameraChangeRequest
-import unnamed.CameraRequestSource
-import unnamed.CarMapView
-import unnamed.FastProjection
-import unnamed.LocationSourceType
-import unnamed.Log2
-import unnamed.MapController
 
-public class PudoChoicesMapView : CarMapView {
+public class PudoChoicesMapView : CarAppBaseMapView, DefaultLifecycleObserver {
   private var mapReady: Boolean = false
 
   private var onMapReadyListener: (() -> Unit)? = null
@@ -30,35 +33,56 @@ public class PudoChoicesMapView : CarMapView {
   // defStyleAttr is not passed on to the base view.
   public constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs)
 
-  public fun changeCamera(bounds: LatLngBounds) {
-    val source = CameraRequestSource(
-      null,
-      LocationSourceType.UNDEFINED,
-      false
+  init {
+    addBaseMapViewListener(
+      object : CarAppBaseMapViewListenerAdapter() {
+        override fun onChange(fastProjection: FastProjection?) {
+          onCameraChanged(fastProjection)
+        }
+      }
     )
+  }
+
+  public fun changeCamera(bounds: LatLngBounds) {
     val changeRequest = CameraChangeRequest(
-      source,
-      cameraUpdateFor(bounds),
+      CameraInfo(null, LocationSource.UNDEFINED),
+      CameraUpdateFactory.newLatLngBounds(bounds, 0),
       animate,
       null
     )
     // While the user drags, the request is dropped and not retried later.
-    if (isUserDraggingMap()) {
-      Log2.logWarning(logTag, "Ignoring changeCamera because the user is dragging the map.")
+    if (isUserMoving()) {
+      CarLog.w(logTag, "Ignoring changeCamera because the user is dragging the map.")
       return
     }
-    getMapController()?.applyCameraChange(changeRequest)
+    if (hasMap()) getMap().changeCamera(changeRequest)
   }
 
-  protected override fun onCameraChanged(cameraProjection: FastProjection?) {
-    super.onCameraChanged(cameraProjection)
+  private fun onCameraChanged(cameraProjection: FastProjection?) {
     // Zoom is reported only when a projection is available.
     if (cameraProjection != null) {
       eventListener?.invoke(cameraProjection.getZoom())
     }
   }
 
-  protected override fun onMapReady(map: MapController) {
+  // The map view follows the lifecycle of the screen that observes it.
+  override fun onCreate(owner: LifecycleOwner) {
+    onCreate(null as android.os.Bundle?)
+  }
+
+  override fun onResume(owner: LifecycleOwner) {
+    onResume()
+  }
+
+  override fun onPause(owner: LifecycleOwner) {
+    onPause()
+  }
+
+  override fun onDestroy(owner: LifecycleOwner) {
+    onDestroy()
+  }
+
+  protected override fun onMapReady(map: BaseMap) {
     super.onMapReady(map)
     // This flag is set before the listener runs, so isMapReady() already returns true inside the
     // listener. It is never reset to false.
@@ -66,11 +90,11 @@ public class PudoChoicesMapView : CarMapView {
     onMapReadyListener?.invoke()
   }
 
-  protected override fun isDefaultUiEnabled(): Boolean {
+  protected fun isDefaultUiEnabled(): Boolean {
     return false
   }
 
-  public override fun isInteractive(): Boolean {
+  public fun isInteractive(): Boolean {
     return true
   }
 

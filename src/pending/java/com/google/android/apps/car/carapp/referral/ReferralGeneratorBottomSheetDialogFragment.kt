@@ -1,4 +1,4 @@
-package unnamed
+package com.google.android.apps.car.carapp.referral
 
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -13,22 +13,29 @@ import android.view.accessibility.AccessibilityNodeInfo
 import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction
 import android.widget.TextView
 import car.taas.client.v2alpha.ClientReferralProgram.ReferralProgram
+import com.google.android.apps.car.applib.utils.GoogleHelpHelper
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies
+import com.google.android.apps.car.carapp.CarAppPreferences
 import com.google.android.apps.car.carapp.appnav.AppNavRoutePayload
-import com.google.android.apps.car.carapp.referral.ReferralGeneratorRoutePayload
-import com.google.chauffeur.logging.events.ChauffeurClientReferralProgramEvent.ReferralProgramEvent
-import com.google.chauffeur.logging.events.ChauffeurClientReferralProgramEvent.ReferralProgramEvent.Event.PROGRAM_DETAILS_BOTTOM_SHEET_SHOWN
-import com.google.chauffeur.logging.events.ChauffeurClientReferralProgramEvent.ReferralProgramEvent.Event.PROGRAM_DETAILS_COPY_CODE_TO_CLIPBOARD_CLICKED
-import com.google.chauffeur.logging.events.ChauffeurClientReferralProgramEvent.ReferralProgramEvent.Event.PROGRAM_DETAILS_HELP_CENTER_LINK_CLICKED
-import com.google.chauffeur.logging.events.ChauffeurClientReferralProgramEvent.ReferralProgramEvent.Event.PROGRAM_DETAILS_SHARE_CODE_CLICKED
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager
+import com.google.android.apps.car.carapp.model.ReferralProgram as ReferralProgramModel
+import com.google.android.apps.car.carapp.ui.widget.CarAppBottomSheetDialogFragment
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager.ReferralProgramEvent
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager.ReferralProgramEvent.PROGRAM_DETAILS_BOTTOM_SHEET_SHOWN
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager.ReferralProgramEvent.PROGRAM_DETAILS_COPY_CODE_TO_CLIPBOARD_CLICKED
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager.ReferralProgramEvent.PROGRAM_DETAILS_HELP_CENTER_LINK_CLICKED
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager.ReferralProgramEvent.PROGRAM_DETAILS_SHARE_CODE_CLICKED
 import com.waymo.carapp.R
+import unnamed.PressEffects
+import unnamed.setHapticClickListener
+import unnamed.FragmentRoutePayloadKt
 
 /**
  * Shows one referral program taken from the route payload in its arguments. Every handler below
  * reads referralProgram, so none may run before onCreate has set it.
  */
-class ReferralGeneratorBottomSheet : HiltInjectedBaseFragment() {
+class ReferralGeneratorBottomSheetDialogFragment : CarAppBottomSheetDialogFragment() {
   lateinit var carAppPreferences: CarAppPreferences
-  lateinit var carAppLabHelper: MobileFeatureFlags
   lateinit var clearcutManager: ClearcutManager
   lateinit var googleHelpHelper: GoogleHelpHelper
   private lateinit var referralProgram: ReferralProgram
@@ -36,9 +43,9 @@ class ReferralGeneratorBottomSheet : HiltInjectedBaseFragment() {
 
   private fun onHelpCenterLinkClick(@Suppress("unused") view: View) {
     logReferralEvent(PROGRAM_DETAILS_HELP_CENTER_LINK_CLICKED)
-    googleHelpHelper.openHelpCenter(
+    googleHelpHelper.launchPLink(
       requireActivity(),
-      carAppPreferences.accountName(),
+      carAppPreferences.account,
       referralProgram.helpCenterPLink,
     )
   }
@@ -62,8 +69,8 @@ class ReferralGeneratorBottomSheet : HiltInjectedBaseFragment() {
   /**
    * Every event is tagged with the program's inviteCodeTemplateId.
    */
-  private fun logReferralEvent(event: ReferralProgramEvent.Event?) {
-    clearcutManager.logReferralProgram(event, referralProgram.inviteCodeTemplateId)
+  private fun logReferralEvent(event: ReferralProgramEvent) {
+    clearcutManager.logReferralProgramEvent(event, referralProgram.inviteCodeTemplateId)
   }
 
   private fun shareReferralCode() {
@@ -85,6 +92,12 @@ class ReferralGeneratorBottomSheet : HiltInjectedBaseFragment() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    // No generated injector sets these; they come from the application's graph.
+    CarAppApplicationDependencies.from(requireContext()).let {
+      carAppPreferences = it.carAppPreferences
+      clearcutManager = it.clearcutManager
+      googleHelpHelper = it.googleHelpHelper
+    }
     // Below API 33 the untyped getParcelable is used; from 33 on, the typed overload. A missing
     // payload throws IllegalStateException.
     val appNavRoutePayload: AppNavRoutePayload =
@@ -190,13 +203,29 @@ class ReferralGeneratorBottomSheet : HiltInjectedBaseFragment() {
       get() = TAG
 
     /**
-     * The KClass string form, e.g. "class unnamed.ReferralGeneratorBottomSheet".
+     * The KClass string form of this class.
      */
-    private val TAG: String = ReferralGeneratorBottomSheet::class.toString()
+    private val TAG: String = ReferralGeneratorBottomSheetDialogFragment::class.toString()
 
-    fun newInstance(referralProgram: ReferralProgram): ReferralGeneratorBottomSheet {
-      val referralGeneratorBottomSheet = ReferralGeneratorBottomSheet()
-      referralGeneratorBottomSheet.setRoutePayload(ReferralGeneratorRoutePayload(referralProgram))
+    /** The app's own callers hand over its model; it is carried as the message it was made from. */
+    @JvmStatic
+    fun newInstance(referralProgram: ReferralProgramModel): ReferralGeneratorBottomSheetDialogFragment =
+      newInstance(
+        ReferralProgram.newBuilder()
+          .setInviteCodeTemplateId(referralProgram.templateId).setTitle(referralProgram.title)
+          .setDescription(referralProgram.description).setCode(referralProgram.code)
+          .setReferralCodeShareableMessage(referralProgram.referralCodeShareableMessage)
+          .setRedemptionStateText(referralProgram.redemptionStateText)
+          .setHelpCenterPLink(referralProgram.helpCenterPLink).setCueItemTitle(referralProgram.cueItemTitle)
+          .setCueItemVectorIconUrl(referralProgram.cueItemVectorIconUrl)
+          .setDisplayAsCueItem(referralProgram.displayAsCueItem).setIsAvailable(referralProgram.isAvailable)
+          .build()
+      )
+
+    @JvmStatic
+    fun newInstance(referralProgram: ReferralProgram): ReferralGeneratorBottomSheetDialogFragment {
+      val referralGeneratorBottomSheet = ReferralGeneratorBottomSheetDialogFragment()
+      FragmentRoutePayloadKt.setRoutePayload(referralGeneratorBottomSheet, ReferralGeneratorRoutePayload(referralProgram))
       return referralGeneratorBottomSheet
     }
   }

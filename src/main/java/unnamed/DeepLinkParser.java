@@ -41,8 +41,8 @@ public final class DeepLinkParser {
   }
 
   private final DeepLink parseActionOrRoute(Uri uri) {
-    List mutableList = abug.aQ(uri.getPathSegments());
-    String first = (String) abug.D(mutableList);
+    List mutableList = CollectionsKt.toMutableList((java.util.Collection) uri.getPathSegments());
+    String first = (String) CollectionsKt.removeFirstOrNull(mutableList);
     // A URI with no path segments gives null.
     if (mutableList.isEmpty()) {
       return null;
@@ -68,7 +68,7 @@ public final class DeepLinkParser {
     Intrinsics.checkNotNullExpressionValue(queryParameterNames, "getQueryParameterNames(...)");
     // The argument is only an initial capacity, and LinkedHashMap keeps the name set's iteration
     // order.
-    Map linkedHashMap = new LinkedHashMap(acbw.i(abvd.b(CollectionsKt.collectionSizeOrDefault(queryParameterNames, 10)), 16));
+    Map linkedHashMap = new LinkedHashMap(kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(queryParameterNames, 10)), 16));
     for (Object obj : queryParameterNames) {
       // Each name keeps all of its values, so ?a=1&a=2 gives a=[1, 2].
       linkedHashMap.put(obj, uri.getQueryParameters((String) obj));
