@@ -31,7 +31,7 @@ public final class RootMessage extends GeneratedMessageLite implements MessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public InnerMessage getInner() {
+    public InnerMessage getNotification() {
         return this.d == null ? InnerMessage.getDefaultInstance() : this.d;
     }
 
@@ -66,7 +66,7 @@ public final class RootMessage extends GeneratedMessageLite implements MessageLi
         }
     }
 
-    public boolean hasInner() {
+    public boolean hasNotification() {
         return (this.c & 1) != 0;
     }
 }

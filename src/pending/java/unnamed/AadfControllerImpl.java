@@ -2,13 +2,16 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.apps.car.carapp.airportarrival.AadfWorker;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 public final class AadfControllerImpl implements AadfController {
     public static final AadfControllerCompanion Companion = new AadfControllerCompanion(null);
     private final MobileFeatureFlags labHelper;
-    private final AppDatabase workManager;
+    private final WorkManager workManager;
 
-    public AadfControllerImpl(MobileFeatureFlags labHelper, AppDatabase workManager) {
+    public AadfControllerImpl(MobileFeatureFlags labHelper, WorkManager workManager) {
         Intrinsics.checkNotNullParameter(labHelper, "labHelper");
         Intrinsics.checkNotNullParameter(workManager, "workManager");
         this.labHelper = labHelper;
@@ -21,9 +24,8 @@ public final class AadfControllerImpl implements AadfController {
      */
     private final void scheduleWorker() {
         Log2.logInfo("AADFManager", "Starting AADF worker.");
-        PeriodicRequest request = (PeriodicRequest) ((PeriodicRequestBuilder) new PeriodicRequestBuilder(AadfWorker.class, AadfController.Companion.getInterval()).addTag("AADF_WORKER")).build();
-        AppDatabase appDatabase = this.workManager;
-        appDatabase.enqueueUniquePeriodicWork("AADF_WORKER", PeriodicWorkPolicy.UPDATE, request);
+        PeriodicWorkRequest request = ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(AadfWorker.class, AadfController.Companion.getInterval()).addTag("AADF_WORKER")).build();
+        this.workManager.enqueueUniquePeriodicWork("AADF_WORKER", ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 
     /**
@@ -31,8 +33,7 @@ public final class AadfControllerImpl implements AadfController {
      */
     private final void cancelWorker() {
         Log2.logInfo("AADFManager", "Stopping AADF worker.");
-        AppDatabase appDatabase = this.workManager;
-        appDatabase.cancelUniqueWork("AADF_WORKER");
+        this.workManager.cancelUniqueWork("AADF_WORKER");
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.ViewOutlineProvider;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.apps.car.carapp.trip.model.ServiceArea;
 import com.google.android.apps.car.carapp.ui.createtrip.HomeStreamServiceAreaMapView;
 import com.waymo.carapp.R;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.apps.car.carapp.ui.tripstatus.CameraState;
+import com.google.android.apps.car.carapp.ui.tripstatus.MultiStopTripStatusMapView$CameraState;
 
 /**
  * Callbacks for centering changes and for a selected stop's camera state.
@@ -8,5 +8,5 @@ import com.google.android.apps.car.carapp.ui.tripstatus.CameraState;
 public interface MultiStopMapListener {
     void onCenteringModeChanged(MapCenteringMode centeringMode);
 
-    void onStopSelected(CameraState stopInfo);
+    void onStopSelected(MultiStopTripStatusMapView$CameraState stopInfo);
 }

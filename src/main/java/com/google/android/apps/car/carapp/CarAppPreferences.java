@@ -23,6 +23,7 @@ import com.google.android.apps.car.carlib.net.Universe;
 
 import java.time.Duration;
 
+import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -93,6 +94,15 @@ public interface CarAppPreferences extends Universe.UniverseManager {
     String getLastTripIdWhenRideConfirmationDialogWasShown();
 
     long getLastUserSetFleetTimestamp();
+
+    /** Airplane mode as the airport-arrival worker saw it at its last run, and when that state began (null if never seen). */
+    boolean isAadfAirplaneModeOn();
+
+    void setAadfAirplaneModeOn(boolean on);
+
+    Instant getAadfModeChangeTime();
+
+    void setAadfModeChangeTime(Instant time);
 
     /**
      * Raw Map, so key and value types are unchecked and callers must cast.

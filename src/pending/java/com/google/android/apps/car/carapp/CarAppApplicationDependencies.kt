@@ -9,6 +9,7 @@ import com.google.android.apps.car.applib.utils.PermissionsHelper
 import com.google.android.apps.car.applib.utils.PhoneNumberHelper
 import com.google.android.apps.car.carapp.account.AccountController
 import com.google.android.apps.car.carapp.account.InitializedAccountRepository
+import com.google.android.apps.car.carapp.billing.BraintreeEnvironmentCache
 import com.google.android.apps.car.carapp.billing.PaymentMethodManager
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager
 import com.google.android.apps.car.carapp.database.CarAppDbHelper
@@ -59,6 +60,7 @@ interface CarAppApplicationDependencies {
   val atomicMapsHelper: AtomicMapsHelper
   val backgroundExecutor: Executor
   val blockingExecutor: Executor
+  val braintreeEnvironmentCache: BraintreeEnvironmentCache
   val carAppDbHelper: CarAppDbHelper
   val carAppInitHelper: CarAppInitHelper
   val carAppLocationManager: CarAppLocationManager

@@ -91,6 +91,7 @@ public final class CarAppApplication_HiltComponents {
   }
 
   public abstract static class FragmentC implements com.google.android.apps.car.carapp.billing.AddPaymentFragment_GeneratedInjector,
+      unnamed.LostItemCallback,
       com.google.android.apps.car.carapp.billing.BottomSheetSelectPaymentMethodDialogFragment_GeneratedInjector,
       com.google.android.apps.car.carapp.billing.DeletePaymentMethodDialog_GeneratedInjector,
       com.google.android.apps.car.carapp.billing.EditGooglePayFragment_GeneratedInjector,

@@ -47,6 +47,8 @@ import com.google.android.apps.car.carapp.ui.support.DynamicDivinationDialogFrag
 import com.google.android.apps.car.carapp.userstats.YearlyRecapActivity
 import unnamed.AudioSettingsFragment
 import com.google.android.apps.car.carapp.payment.PaymentV2Launcher
+import com.google.android.apps.car.carapp.transactionhistory.deletetrip.DeleteTripBottomSheetDialogFragment
+import com.google.android.apps.car.carapp.passes.inventoryflow.PurchaseBottomSheetDialogFragment
 import com.google.android.apps.car.carapp.ui.support.CustomerSupportRoutePayload
 import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem
 import com.google.android.apps.car.carapp.utils.AccountStatusHelper
@@ -61,6 +63,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AadfController
+import unnamed.AadfControllerImpl
+import androidx.work.WorkManager
 import unnamed.AccountSignOutHandler
 import unnamed.AccountSupervisionObserver
 import unnamed.ActionDeepLinkMatcher
@@ -99,7 +103,7 @@ import unnamed.WindowInsetsPaddingKt
 import unnamed.MyCarRoute
 
 class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnTabSelectedListener, CarAppHostFragment.HostFragmentNavListener, CarAppHostFragment.NavBarStyler, BottomBarListener {
-    lateinit var aadfManager: AadfController
+    private val aadfManager: AadfController by lazy { AadfControllerImpl(labHelper, WorkManager.getInstance(this)) }
     // Not set by the generated injector: built on first use from the app's own objects, after injection.
     private val accountAccessRevokedHelper by lazy {
         AccountSupervisionObserver(
@@ -155,6 +159,9 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
     override fun getLayoutResId(): Int {
         return R.layout.v3_main_layout
     }
+
+    /** True while the feedback dialog (shown by startSendFeedback or the feedback overlay, under one tag) is up. */
+    fun isFeedbackFragmentShowing(): Boolean = supportFragmentManager.findFragmentByTag("feedback_fragment_tag") != null
 
     override fun onCreateInternal(savedInstanceState: Bundle?) {
         super.onCreateInternal(savedInstanceState)
@@ -516,7 +523,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
             }
 
             CarAppOverlay.OverlayCase.DELETE_TRIP -> {
-                deleteTripLauncher.createDeleteTripSheet(overlay.deleteTrip.tripId)
+                DeleteTripBottomSheetDialogFragment.newInstance(overlay.deleteTrip.tripId)
                     .showNow(getSupportFragmentManager(), null)
             }
 
@@ -538,9 +545,8 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
             }
 
             CarAppOverlay.OverlayCase.PURCHASE -> {
-                purchaseLauncher.createPurchaseDialog(
-                    overlay.purchase.idsToPurchaseList, overlay.purchase.clientAction
-                ).showNow(getSupportFragmentManager(), null)
+                PurchaseBottomSheetDialogFragment.newInstance(overlay.purchase.idsToPurchaseList)
+                    .showNow(getSupportFragmentManager(), null)
             }
 
             CarAppOverlay.OverlayCase.SHOW_REFERRAL_PROGRAM -> {
@@ -555,7 +561,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
                     else null,
                     true,
                     FeedbackData.UserFeedbackTag.FEEDBACK_TAB
-                ).showNow(getSupportFragmentManager(), null)
+                ).showNow(getSupportFragmentManager(), "feedback_fragment_tag")
             }
 
             CarAppOverlay.OverlayCase.REDEEM_INVITE_CODE -> {

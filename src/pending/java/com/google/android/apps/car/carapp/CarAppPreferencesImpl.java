@@ -56,6 +56,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.waymo.carapp.R;
 
 import java.time.Duration;
+import java.time.Instant;
 import java.util.stream.Collectors;
 
 import java.util.HashSet;
@@ -518,6 +519,27 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
     public long getLastUserSetFleetTimestamp() {
         return userSharedPreferences.getLong(lastUserSetFleetTimestampKey, 0L);
+    }
+
+    @Override // com.google.android.apps.car.carapp.CarAppPreferences
+    public boolean isAadfAirplaneModeOn() {
+        return userSharedPreferences.getBoolean("aadf_mode_state", false);
+    }
+
+    @Override // com.google.android.apps.car.carapp.CarAppPreferences
+    public void setAadfAirplaneModeOn(boolean on) {
+        userSharedPreferences.edit().putBoolean("aadf_mode_state", on).apply();
+    }
+
+    @Override // com.google.android.apps.car.carapp.CarAppPreferences
+    public Instant getAadfModeChangeTime() {
+        long timestamp = userSharedPreferences.getLong("aadf_mode_change_timestamp", -1L);
+        return timestamp <= 0 ? null : Instant.ofEpochMilli(timestamp);
+    }
+
+    @Override // com.google.android.apps.car.carapp.CarAppPreferences
+    public void setAadfModeChangeTime(Instant time) {
+        userSharedPreferences.edit().putLong("aadf_mode_change_timestamp", time.toEpochMilli()).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences

@@ -891,6 +891,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     private Provider listPaymentMethodsViewModelProvider;
 
     private Provider manageSubscriptionsViewModelProvider;
+    private Provider equalizerViewModelProvider;
 
     private Provider mediaStreamsSearchFragmentViewModelProvider;
 
@@ -986,6 +987,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       this.listFavoritesViewModelProvider = ListFavoritesViewModel_Factory.create(singletonCImpl.carAppLocationManagerProvider, singletonCImpl.bindCarAppPreferencesProvider, singletonCImpl.updateUserPreferencesHelperProvider);
       this.listPaymentMethodsViewModelProvider = ListPaymentMethodsViewModel_Factory.create(singletonCImpl.provideApplicationProvider, singletonCImpl.blockingListeningScheduledExecutorServiceProvider, singletonCImpl.paymentMethodManagerProvider);
       this.manageSubscriptionsViewModelProvider = ManageSubscriptionsViewModel_Factory.create(singletonCImpl.provideClientTripServiceCoroutineGrpcStubProvider, savedStateHandleProvider);
+      this.equalizerViewModelProvider = unnamed.TripRepositoryFactory3.create(singletonCImpl.provideApplicationProvider, singletonCImpl.provideClientTripServiceCoroutineGrpcStubProvider, singletonCImpl.bindCarAppPreferencesProvider);
       this.mediaStreamsSearchFragmentViewModelProvider = MediaStreamsSearchFragmentViewModel_Factory.create(singletonCImpl.provideApplicationProvider, singletonCImpl.blockingListeningScheduledExecutorServiceProvider, singletonCImpl.bindCarAppPreferencesProvider, singletonCImpl.carAppLabHelperProvider);
       this.musicBottomSheetDialogFragmentViewModelProvider = MusicBottomSheetDialogFragmentViewModel_Factory.create(singletonCImpl.provideApplicationProvider, singletonCImpl.blockingListeningScheduledExecutorServiceProvider, singletonCImpl.bindCarAppPreferencesProvider, singletonCImpl.carAppLabHelperProvider);
     }
@@ -1022,7 +1024,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      */
     @Override
     public Map getHiltViewModelMap() {
-      return LazyClassKeyMap.of(ImmutableMap.<String, Object>builderWithExpectedSize(37).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_A11ySettingsViewModel, a11ySettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_AccountSettingsViewModel, accountSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_tripstatus_interstitial_ActiveTripInterstitialViewModel, activeTripInterstitialViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_favorites_AddFavoriteFragmentV2ViewModel, addFavoriteFragmentV2ViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ble_autounlockprompt_BleAutoUnlockPromptViewModel, bleAutoUnlockPromptViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_passes_inventoryflow_CheckoutViewModel, checkoutViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_CreditCardEditorViewModel, creditCardEditorViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_DefaultPaymentMethodViewModel, defaultPaymentMethodViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_transactionhistory_deletetrip_DeleteTripViewModel, deleteTripViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_vehicle_sticker_EditVehicleStickerPaletteViewModel, editVehicleStickerPaletteViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_feedback_FeedbackFragmentViewModelV2, feedbackFragmentViewModelV2Provider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_FishfoodSettingsViewModel, fishfoodSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_createtrip_HomePageViewModel, homePageViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_LinkEmailConfirmationViewModel, linkEmailConfirmationViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_LinkEmailInputViewModel, linkEmailInputViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_favorites_ListFavoritesViewModel, listFavoritesViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_billing_ListPaymentMethodsViewModel, listPaymentMethodsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_passes_manage_ManageSubscriptionsViewModel, manageSubscriptionsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_music_MediaStreamsSearchFragmentViewModel, mediaStreamsSearchFragmentViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_music_MusicBottomSheetDialogFragmentViewModel, musicBottomSheetDialogFragmentViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_NotificationSettingsViewModel, notificationSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_offersandpromotions_OffersAndPromotionsNestedPageViewModel, offersAndPromotionsNestedPageViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_offersandpromotions_OffersAndPromotionsViewModel, offersAndPromotionsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_passes_inventoryflow_PassInventoryViewModel, passInventoryViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_PaymentProfileDetailsViewModel, paymentProfileDetailsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_PaymentV2ListViewModel, paymentV2ListViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_PreferencesSettingsViewModel, preferencesSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_PrivacySettingsViewModel, privacySettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_offersandpromotions_RedeemCodeViewModel, redeemCodeViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_history_RefundTripDialogViewModel, refundTripDialogViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_retrycharge_RetryChargeViewModel, retryChargeViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_scheduledtrip_ScheduleTripV2ViewModel, scheduleTripV2ViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_SettingsHomeViewModel, settingsHomeViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_SpecialFeaturesSettingsViewModel, specialFeaturesSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_TemperatureSettingsViewModel, temperatureSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_transactionhistory_details_TransactionDetailsViewModel, transactionDetailsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_transactionhistory_list_TransactionHistoryViewModel, transactionHistoryViewModelProvider).build());
+      return LazyClassKeyMap.of(ImmutableMap.<String, Object>builderWithExpectedSize(38).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_A11ySettingsViewModel, a11ySettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_AccountSettingsViewModel, accountSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_tripstatus_interstitial_ActiveTripInterstitialViewModel, activeTripInterstitialViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_favorites_AddFavoriteFragmentV2ViewModel, addFavoriteFragmentV2ViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ble_autounlockprompt_BleAutoUnlockPromptViewModel, bleAutoUnlockPromptViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_passes_inventoryflow_CheckoutViewModel, checkoutViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_CreditCardEditorViewModel, creditCardEditorViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_DefaultPaymentMethodViewModel, defaultPaymentMethodViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_transactionhistory_deletetrip_DeleteTripViewModel, deleteTripViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_vehicle_sticker_EditVehicleStickerPaletteViewModel, editVehicleStickerPaletteViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_feedback_FeedbackFragmentViewModelV2, feedbackFragmentViewModelV2Provider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_FishfoodSettingsViewModel, fishfoodSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_createtrip_HomePageViewModel, homePageViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_LinkEmailConfirmationViewModel, linkEmailConfirmationViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_LinkEmailInputViewModel, linkEmailInputViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_favorites_ListFavoritesViewModel, listFavoritesViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_billing_ListPaymentMethodsViewModel, listPaymentMethodsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_passes_manage_ManageSubscriptionsViewModel, manageSubscriptionsViewModelProvider).put(LazyClassKeyProvider.unnamed_EqualizerViewModel, equalizerViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_music_MediaStreamsSearchFragmentViewModel, mediaStreamsSearchFragmentViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_music_MusicBottomSheetDialogFragmentViewModel, musicBottomSheetDialogFragmentViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_NotificationSettingsViewModel, notificationSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_offersandpromotions_OffersAndPromotionsNestedPageViewModel, offersAndPromotionsNestedPageViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_offersandpromotions_OffersAndPromotionsViewModel, offersAndPromotionsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_passes_inventoryflow_PassInventoryViewModel, passInventoryViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_PaymentProfileDetailsViewModel, paymentProfileDetailsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_PaymentV2ListViewModel, paymentV2ListViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_PreferencesSettingsViewModel, preferencesSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_PrivacySettingsViewModel, privacySettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_offersandpromotions_RedeemCodeViewModel, redeemCodeViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_history_RefundTripDialogViewModel, refundTripDialogViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_retrycharge_RetryChargeViewModel, retryChargeViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_scheduledtrip_ScheduleTripV2ViewModel, scheduleTripV2ViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_SettingsHomeViewModel, settingsHomeViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_SpecialFeaturesSettingsViewModel, specialFeaturesSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_TemperatureSettingsViewModel, temperatureSettingsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_transactionhistory_details_TransactionDetailsViewModel, transactionDetailsViewModelProvider).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_transactionhistory_list_TransactionHistoryViewModel, transactionHistoryViewModelProvider).build());
     }
 
     @Override
@@ -2557,6 +2559,11 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public BraintreeEnvironmentCache getBraintreeEnvironmentCache() {
+      return (BraintreeEnvironmentCache) braintreeEnvironmentCacheProvider.get();
+    }
+
+    @Override
     public CarAppPreferences getCarAppPreferences() {
       // Callers never see CarAppPreferencesImpl directly. Every preferences lookup goes through
       // this binding to the CarAppPreferences interface, and several helpers below depend on it.
@@ -3011,6 +3018,11 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     @Override
     public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    @Override
+    public void onLostItemChanged(unnamed.AudioSettingsFragment instance) {
+      unnamed.LostItemFieldInjector.setLostItemSource(instance, singletonCImpl.getCarAppPreferences());
     }
 
     @Override
@@ -3809,10 +3821,10 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       // A fresh GoogleHelpHelper is built for every injection, so two fragments never share one
       // instance through this path.
       PudoChoicesNoticeEducationBottomSheet_MembersInjector.injectGoogleHelpHelper(instance, new GoogleHelpHelper());
-      PudoChoicesNoticeEducationBottomSheet_MembersInjector.injectRemoteImageLoader(instance, singletonCImpl.getRemoteImageLoaderProvider.get());
+      PudoChoicesNoticeEducationBottomSheet_MembersInjector.injectRemoteImageLoader(instance, (RemoteImageLoader) singletonCImpl.getRemoteImageLoaderProvider.get());
       // The client actions handler comes from the activity component, so the sheet acts through
       // the handler of the activity hosting it.
-      PudoChoicesNoticeEducationBottomSheet_MembersInjector.injectClientActionsHandler(instance, activityCImpl.provideClientActionHandlerProvider.get());
+      PudoChoicesNoticeEducationBottomSheet_MembersInjector.injectClientActionsHandler(instance, (ClientActionsHandler) activityCImpl.provideClientActionHandlerProvider.get());
       return instance;
     }
 
@@ -3833,11 +3845,11 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private SearchFavoritesFragmentV2 injectSearchFavoritesFragmentV22(
         SearchFavoritesFragmentV2 instance) {
-      SearchFavoritesFragmentV2_MembersInjector.injectLabHelper(instance, singletonCImpl.carAppLabHelperProvider.get());
+      SearchFavoritesFragmentV2_MembersInjector.injectLabHelper(instance, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
       // searchHelper() builds a new SearchHelper on each call, so this fragment gets its own
       // helper rather than one shared with other fragments.
       SearchFavoritesFragmentV2_MembersInjector.injectSearchHelper(instance, searchHelper());
-      SearchFavoritesFragmentV2_MembersInjector.injectBlockingExecutor(instance, singletonCImpl.blockingListeningScheduledExecutorServiceProvider.get());
+      SearchFavoritesFragmentV2_MembersInjector.injectBlockingExecutor(instance, (Executor) singletonCImpl.blockingListeningScheduledExecutorServiceProvider.get());
       return instance;
     }
 
@@ -3849,28 +3861,28 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
         WaitTimeBadgeBottomSheetDialogFragment instance) {
       // Image loader and testable UI come from the singleton component, while the actions handler
       // below is tied to the current activity.
-      ComponentBottomSheetDialogFragment_MembersInjector.injectRemoteImageLoader(instance, singletonCImpl.getRemoteImageLoaderProvider.get());
+      ComponentBottomSheetDialogFragment_MembersInjector.injectRemoteImageLoader(instance, (RemoteImageLoader) singletonCImpl.getRemoteImageLoaderProvider.get());
       ComponentBottomSheetDialogFragment_MembersInjector.injectTestableUi(instance, singletonCImpl.getTestableUi());
-      ComponentBottomSheetDialogFragment_MembersInjector.injectClientActionsHandler(instance, activityCImpl.provideClientActionHandlerProvider.get());
+      ComponentBottomSheetDialogFragment_MembersInjector.injectClientActionsHandler(instance, (ClientActionsHandler) activityCImpl.provideClientActionHandlerProvider.get());
       WaitTimeBadgeBottomSheetDialogFragment_MembersInjector.injectCarAppPreferences(instance, singletonCImpl.getCarAppPreferences());
       WaitTimeBadgeBottomSheetDialogFragment_MembersInjector.injectGoogleHelpHelper(instance, new GoogleHelpHelper());
       return instance;
     }
 
     private TripHistoryFragment injectTripHistoryFragment2(TripHistoryFragment instance) {
-      TripHistoryFragment_MembersInjector.injectBlockingExecutor(instance, singletonCImpl.blockingListeningScheduledExecutorServiceProvider.get());
+      TripHistoryFragment_MembersInjector.injectBlockingExecutor(instance, (Executor) singletonCImpl.blockingListeningScheduledExecutorServiceProvider.get());
       return instance;
     }
 
     private TripModificationDialogFragment injectTripModificationDialogFragment2(
         TripModificationDialogFragment instance) {
-      TripModificationDialogFragment_MembersInjector.injectLabHelper(instance, singletonCImpl.carAppLabHelperProvider.get());
+      TripModificationDialogFragment_MembersInjector.injectLabHelper(instance, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
       return instance;
     }
 
     private StartRideDialogFragment injectStartRideDialogFragment2(
         StartRideDialogFragment instance) {
-      StartRideDialogFragment_MembersInjector.injectClearcutManager(instance, singletonCImpl.clearcutManagerProvider.get());
+      StartRideDialogFragment_MembersInjector.injectClearcutManager(instance, (ClearcutManager) singletonCImpl.clearcutManagerProvider.get());
       return instance;
     }
 
@@ -3892,7 +3904,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private SpecialFeaturesSettingsFragment injectSpecialFeaturesSettingsFragment2(
         SpecialFeaturesSettingsFragment instance) {
-      SpecialFeaturesSettingsFragment_MembersInjector.injectClearcutManager(instance, singletonCImpl.clearcutManagerProvider.get());
+      SpecialFeaturesSettingsFragment_MembersInjector.injectClearcutManager(instance, (ClearcutManager) singletonCImpl.clearcutManagerProvider.get());
       return instance;
     }
 
@@ -3906,8 +3918,8 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      * launcher is created on each injection and no other binding affects it.
      */
     private SettingsHostFragment injectSettingsHostFragment2(SettingsHostFragment instance) {
-      SettingsHostFragment_MembersInjector.injectCarAppLabHelper(instance, singletonCImpl.carAppLabHelperProvider.get());
-      SettingsHostFragment_MembersInjector.injectLocationServiceManager(instance, singletonCImpl.carAppLocationServiceManagerProvider.get());
+      SettingsHostFragment_MembersInjector.injectCarAppLabHelper(instance, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
+      SettingsHostFragment_MembersInjector.injectLocationServiceManager(instance, (CarAppLocationServiceManager) singletonCImpl.carAppLocationServiceManagerProvider.get());
       SettingsHostFragment_MembersInjector.injectManageSubscriptionsLauncher(instance, ManageSubscriptionsModule_ProvideManageSubscriptionsLauncherFactory.provideManageSubscriptionsLauncher());
       SettingsHostFragment_MembersInjector.injectOffersAndPromotionsLauncher(instance, OffersAndPromotionsModule_ProvidesOffersAndPromotionsLauncherFactory.providesOffersAndPromotionsLauncher());
       SettingsHostFragment_MembersInjector.injectPaymentV2Launcher(instance, PaymentV2Module_ProvidesPaymentV2LauncherFactory.providesPaymentV2Launcher());
@@ -3922,33 +3934,33 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      * singleton component; only the actions handler depends on the host activity.
      */
     private SettingsHomeFragment injectSettingsHomeFragment2(SettingsHomeFragment instance) {
-      SettingsHomeFragment_MembersInjector.injectClearcutManager(instance, singletonCImpl.clearcutManagerProvider.get());
-      SettingsHomeFragment_MembersInjector.injectLabHelper(instance, singletonCImpl.carAppLabHelperProvider.get());
-      SettingsHomeFragment_MembersInjector.injectClientActionsHandler(instance, activityCImpl.provideClientActionHandlerProvider.get());
+      SettingsHomeFragment_MembersInjector.injectClearcutManager(instance, (ClearcutManager) singletonCImpl.clearcutManagerProvider.get());
+      SettingsHomeFragment_MembersInjector.injectLabHelper(instance, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
+      SettingsHomeFragment_MembersInjector.injectClientActionsHandler(instance, (ClientActionsHandler) activityCImpl.provideClientActionHandlerProvider.get());
       SettingsHomeFragment_MembersInjector.injectPreferences(instance, singletonCImpl.getCarAppPreferences());
       SettingsHomeFragment_MembersInjector.injectTestableUi(instance, singletonCImpl.getTestableUi());
-      SettingsHomeFragment_MembersInjector.injectRemoteImageLoader(instance, singletonCImpl.getRemoteImageLoaderProvider.get());
+      SettingsHomeFragment_MembersInjector.injectRemoteImageLoader(instance, (RemoteImageLoader) singletonCImpl.getRemoteImageLoaderProvider.get());
       return instance;
     }
 
     private SignOutDialogFragment injectSignOutDialogFragment2(SignOutDialogFragment instance) {
       // The account controller comes from the singleton component, so sign-out acts on the same
       // controller that other singleton-bound code reaches.
-      SignOutDialogFragment_MembersInjector.injectAccountController(instance, singletonCImpl.provideAccountTaskControllerProvider.get());
+      SignOutDialogFragment_MembersInjector.injectAccountController(instance, (AccountController) singletonCImpl.provideAccountTaskControllerProvider.get());
       return instance;
     }
 
     private SelectAccountFragment injectSelectAccountFragment2(SelectAccountFragment instance) {
-      SelectAccountFragment_MembersInjector.injectClearcutManager(instance, singletonCImpl.clearcutManagerProvider.get());
-      SelectAccountFragment_MembersInjector.injectLabHelper(instance, singletonCImpl.carAppLabHelperProvider.get());
+      SelectAccountFragment_MembersInjector.injectClearcutManager(instance, (ClearcutManager) singletonCImpl.clearcutManagerProvider.get());
+      SelectAccountFragment_MembersInjector.injectLabHelper(instance, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
       SelectAccountFragment_MembersInjector.injectGoogleOwnersHelper(instance, singletonCImpl.getGoogleOwnersHelper());
       SelectAccountFragment_MembersInjector.injectPreferences(instance, singletonCImpl.getCarAppPreferences());
       return instance;
     }
 
     private ReprocessChargeDialog injectReprocessChargeDialog2(ReprocessChargeDialog instance) {
-      ReprocessChargeDialog_MembersInjector.injectBlockingExecutor(instance, singletonCImpl.blockingListeningScheduledExecutorServiceProvider.get());
-      ReprocessChargeDialog_MembersInjector.injectClearcutManager(instance, singletonCImpl.clearcutManagerProvider.get());
+      ReprocessChargeDialog_MembersInjector.injectBlockingExecutor(instance, (Executor) singletonCImpl.blockingListeningScheduledExecutorServiceProvider.get());
+      ReprocessChargeDialog_MembersInjector.injectClearcutManager(instance, (ClearcutManager) singletonCImpl.clearcutManagerProvider.get());
       ReprocessChargeDialog_MembersInjector.injectGooglePayClient(instance, googlePayClient());
       return instance;
     }
@@ -3986,13 +3998,13 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private RedeemInviteCodeFragment injectRedeemInviteCodeFragment2(
         RedeemInviteCodeFragment instance) {
-      RedeemInviteCodeFragment_MembersInjector.injectClearcutManager(instance, singletonCImpl.clearcutManagerProvider.get());
-      RedeemInviteCodeFragment_MembersInjector.injectBlockingExecutor(instance, singletonCImpl.blockingListeningScheduledExecutorServiceProvider.get());
+      RedeemInviteCodeFragment_MembersInjector.injectClearcutManager(instance, (ClearcutManager) singletonCImpl.clearcutManagerProvider.get());
+      RedeemInviteCodeFragment_MembersInjector.injectBlockingExecutor(instance, (Executor) singletonCImpl.blockingListeningScheduledExecutorServiceProvider.get());
       return instance;
     }
 
     private WelcomeVideoFragment injectWelcomeVideoFragment2(WelcomeVideoFragment instance) {
-      WelcomeVideoFragment_MembersInjector.injectClearcutManager(instance, singletonCImpl.clearcutManagerProvider.get());
+      WelcomeVideoFragment_MembersInjector.injectClearcutManager(instance, (ClearcutManager) singletonCImpl.clearcutManagerProvider.get());
       return instance;
     }
 
@@ -4003,7 +4015,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     private SearchHelper searchHelper() {
       // The application context is passed rather than the activity, so a SearchHelper kept past
       // the fragment does not hold the activity.
-      return new SearchHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.getCarAppPreferences(), singletonCImpl.blockingListeningScheduledExecutorServiceProvider.get(), singletonCImpl.carAppLocationServiceManagerProvider.get(), singletonCImpl.carAppLocationManagerProvider.get(), singletonCImpl.getLocationAccuracyHelper());
+      return new SearchHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.getCarAppPreferences(), (Executor) singletonCImpl.blockingListeningScheduledExecutorServiceProvider.get(), singletonCImpl.carAppLocationServiceManagerProvider.get(), singletonCImpl.carAppLocationManagerProvider.get(), singletonCImpl.getLocationAccuracyHelper());
     }
 
     /**
@@ -4035,7 +4047,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      * over between calls.
      */
     private SessionFunnelLoggingManager sessionFunnelLoggingManager() {
-      return new SessionFunnelLoggingManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.carAppLabHelperProvider.get(), singletonCImpl.getCarAppPreferences());
+      return new SessionFunnelLoggingManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get(), singletonCImpl.getCarAppPreferences());
     }
 
     /**
@@ -4051,7 +4063,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      * call and no instance is kept here.
      */
     private VehicleIdHelper vehicleIdHelper() {
-      return new VehicleIdHelper(singletonCImpl.getCarAppPreferences(), singletonCImpl.vehicleSettingsManagerProvider.get());
+      return new VehicleIdHelper(singletonCImpl.getCarAppPreferences(), (VehicleSettingsManager) singletonCImpl.vehicleSettingsManagerProvider.get());
     }
 
     /**
@@ -4893,7 +4905,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       // looked up. Entries run alphabetically by simple class name. A duplicate key makes
       // ImmutableMap.build() throw IllegalArgumentException. A new view model needs a new entry
       // here and a matching expected size.
-      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(37).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_A11ySettingsViewModel, A11ySettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_AccountSettingsViewModel, AccountSettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_tripstatus_interstitial_ActiveTripInterstitialViewModel, ActiveTripInterstitialViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_favorites_AddFavoriteFragmentV2ViewModel, AddFavoriteFragmentV2ViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ble_autounlockprompt_BleAutoUnlockPromptViewModel, BleAutoUnlockPromptViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_passes_inventoryflow_CheckoutViewModel, CheckoutViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_CreditCardEditorViewModel, CreditCardEditorViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_DefaultPaymentMethodViewModel, DefaultPaymentMethodViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_transactionhistory_deletetrip_DeleteTripViewModel, DeleteTripViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_vehicle_sticker_EditVehicleStickerPaletteViewModel, EditVehicleStickerPaletteViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_feedback_FeedbackFragmentViewModelV2, FeedbackFragmentViewModelV2_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_FishfoodSettingsViewModel, FishfoodSettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_createtrip_HomePageViewModel, HomePageViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_LinkEmailConfirmationViewModel, LinkEmailConfirmationViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_LinkEmailInputViewModel, LinkEmailInputViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_favorites_ListFavoritesViewModel, ListFavoritesViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_billing_ListPaymentMethodsViewModel, ListPaymentMethodsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_passes_manage_ManageSubscriptionsViewModel, ManageSubscriptionsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_music_MediaStreamsSearchFragmentViewModel, MediaStreamsSearchFragmentViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_music_MusicBottomSheetDialogFragmentViewModel, MusicBottomSheetDialogFragmentViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_NotificationSettingsViewModel, NotificationSettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_offersandpromotions_OffersAndPromotionsNestedPageViewModel, OffersAndPromotionsNestedPageViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_offersandpromotions_OffersAndPromotionsViewModel, OffersAndPromotionsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_passes_inventoryflow_PassInventoryViewModel, PassInventoryViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_PaymentProfileDetailsViewModel, PaymentProfileDetailsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_PaymentV2ListViewModel, PaymentV2ListViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_PreferencesSettingsViewModel, PreferencesSettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_PrivacySettingsViewModel, PrivacySettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_offersandpromotions_RedeemCodeViewModel, RedeemCodeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_history_RefundTripDialogViewModel, RefundTripDialogViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_retrycharge_RetryChargeViewModel, RetryChargeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_scheduledtrip_ScheduleTripV2ViewModel, ScheduleTripV2ViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_SettingsHomeViewModel, SettingsHomeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_SpecialFeaturesSettingsViewModel, SpecialFeaturesSettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_TemperatureSettingsViewModel, TemperatureSettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_transactionhistory_details_TransactionDetailsViewModel, TransactionDetailsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_transactionhistory_list_TransactionHistoryViewModel, TransactionHistoryViewModel_HiltModules.KeyModule.provide()).build());
+      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(38).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_A11ySettingsViewModel, A11ySettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_AccountSettingsViewModel, AccountSettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_tripstatus_interstitial_ActiveTripInterstitialViewModel, ActiveTripInterstitialViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_favorites_AddFavoriteFragmentV2ViewModel, AddFavoriteFragmentV2ViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ble_autounlockprompt_BleAutoUnlockPromptViewModel, BleAutoUnlockPromptViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_passes_inventoryflow_CheckoutViewModel, CheckoutViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_CreditCardEditorViewModel, CreditCardEditorViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_DefaultPaymentMethodViewModel, DefaultPaymentMethodViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_transactionhistory_deletetrip_DeleteTripViewModel, DeleteTripViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_vehicle_sticker_EditVehicleStickerPaletteViewModel, EditVehicleStickerPaletteViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_feedback_FeedbackFragmentViewModelV2, FeedbackFragmentViewModelV2_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_FishfoodSettingsViewModel, FishfoodSettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_createtrip_HomePageViewModel, HomePageViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_LinkEmailConfirmationViewModel, LinkEmailConfirmationViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_LinkEmailInputViewModel, LinkEmailInputViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_favorites_ListFavoritesViewModel, ListFavoritesViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_billing_ListPaymentMethodsViewModel, ListPaymentMethodsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_passes_manage_ManageSubscriptionsViewModel, ManageSubscriptionsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.unnamed_EqualizerViewModel, true).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_music_MediaStreamsSearchFragmentViewModel, MediaStreamsSearchFragmentViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_music_MusicBottomSheetDialogFragmentViewModel, MusicBottomSheetDialogFragmentViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_NotificationSettingsViewModel, NotificationSettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_offersandpromotions_OffersAndPromotionsNestedPageViewModel, OffersAndPromotionsNestedPageViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_offersandpromotions_OffersAndPromotionsViewModel, OffersAndPromotionsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_passes_inventoryflow_PassInventoryViewModel, PassInventoryViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_PaymentProfileDetailsViewModel, PaymentProfileDetailsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_payment_PaymentV2ListViewModel, PaymentV2ListViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_PreferencesSettingsViewModel, PreferencesSettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_PrivacySettingsViewModel, PrivacySettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_offersandpromotions_RedeemCodeViewModel, RedeemCodeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_history_RefundTripDialogViewModel, RefundTripDialogViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_retrycharge_RetryChargeViewModel, RetryChargeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_ui_scheduledtrip_ScheduleTripV2ViewModel, ScheduleTripV2ViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_SettingsHomeViewModel, SettingsHomeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_SpecialFeaturesSettingsViewModel, SpecialFeaturesSettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_settings_TemperatureSettingsViewModel, TemperatureSettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_transactionhistory_details_TransactionDetailsViewModel, TransactionDetailsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.com_google_android_apps_car_carapp_transactionhistory_list_TransactionHistoryViewModel, TransactionHistoryViewModel_HiltModules.KeyModule.provide()).build());
     }
 
     @Override
@@ -5103,6 +5115,8 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     static String com_google_android_apps_car_carapp_billing_ListPaymentMethodsViewModel = "com.google.android.apps.car.carapp.billing.ListPaymentMethodsViewModel";
 
     static String com_google_android_apps_car_carapp_passes_manage_ManageSubscriptionsViewModel = "com.google.android.apps.car.carapp.passes.manage.ManageSubscriptionsViewModel";
+
+    static String unnamed_EqualizerViewModel = "unnamed.EqualizerViewModel";
 
     static String com_google_android_apps_car_carapp_ui_music_MediaStreamsSearchFragmentViewModel = "com.google.android.apps.car.carapp.ui.music.MediaStreamsSearchFragmentViewModel";
 

@@ -3,7 +3,7 @@ package com.google.android.apps.car.carapp.announcements
 import car.taas.client.v2alpha.ClientAppAnnouncementMessages
 import car.taas.client.v2alpha.ClientAppAnnouncementMessages.ClientAppAnnouncementBottomSheetUi
 import car.taas.client.v2alpha.ClientButton
-import com.google.android.apps.car.applib.ui.components.image.asset.FlexibleSizeClientAsset
+import com.google.android.apps.car.carlib.ui.components.image.asset.FlexibleSizeClientAsset
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.TypeParceler
 import com.google.android.apps.car.carapp.model.ClientButtonParceler
@@ -27,7 +27,7 @@ data class AppAnnouncementBottomSheetUi(
     /** convert from [ClientAppAnnouncementBottomSheetUi] */
     fun fromProto(proto: ClientAppAnnouncementBottomSheetUi) =
         AppAnnouncementBottomSheetUi(
-            headerImage = FlexibleSizeClientAsset.fromClientAsset(proto.headerImageAsset),
+            headerImage = FlexibleSizeClientAsset.from(proto.headerImageAsset),
             titleText = proto.titleText,
             bodyText = proto.bodyText,
             clientButtons = proto.buttonsList,

@@ -30,7 +30,8 @@ public class UserSettings {
     HAIL_ONLY_RO_CARS(R.string.pref_key_ro_only_toggle),
     DO_NOT_SHARE_MY_DATA(R.string.pref_key_do_not_share_my_data),
     HAIL_ONLY_ADC_CARS(R.string.pref_key_hail_only_adc_cars),
-    BLE_AUTO_UNLOCK(R.string.pref_key_ble_auto_unlock);
+    BLE_AUTO_UNLOCK(R.string.pref_key_ble_auto_unlock),
+    FISHFOOD_WITH_GUEST_MODE(R.string.pref_key_fishfood_with_guest_mode);
 
     private final int prefKeyResId;
 

@@ -3,7 +3,7 @@ package com.google.android.apps.car.carapp.utils;
 import android.content.Context;
 
 import com.google.android.apps.car.applib.net.NetworkMonitor;
-import com.google.android.apps.car.applib.utils.MessageQueue;
+import com.google.android.apps.car.carapp.utils.MessageQueue;
 import com.google.android.apps.car.carlib.util.CarLog;
 import com.google.android.apps.car.carlib.util.ThreadUtil;
 import com.google.common.base.Preconditions;

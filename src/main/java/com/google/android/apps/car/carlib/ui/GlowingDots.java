@@ -18,7 +18,7 @@ import com.google.android.apps.car.carlib.util.ImprovedNoiseGenerator;
 import com.waymo.carapp.R;
 
 /** Handles the logic around the dots animation. */
-public class GlowingDots implements ShimmerEffect {
+public class GlowingDots implements ShimmerEffect, unnamed.ShimmerDelegate {
   /** Size of the room between frames of animation. */
   private static final int FRAMES_PER_ANIMATION_CYCLE = 1;
   /** Delay between two animation frames. */

@@ -14,12 +14,12 @@ import com.google.chauffeur.logging.events.airportArrivalEvent
 import com.google.protobuf.util.kotlin.toProtoDuration
 import java.time.Duration
 import java.time.Instant
-import unnamed.CarAppPreferences
-import unnamed.ClearcutManager
-import unnamed.ServiceException
-import unnamed.TimeSource
-import unnamed.logError
-import unnamed.logInfo
+import com.google.android.apps.car.carapp.CarAppPreferences
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager
+import com.google.common.time.TimeSource
+import io.grpc.StatusException
+import unnamed.Log2.logError
+import unnamed.Log2.logInfo
 
 /**
  * AADF airport arrival workflow.
@@ -48,15 +48,15 @@ class AadfWorker(
      * exception other than ServiceException still propagates out of the worker.
      */
     override suspend fun doWork(): Result {
-        val currentState: Boolean = carAppPreferences.isOffline
-        val previousStateTime: Instant? = carAppPreferences.updateTime
+        val currentState: Boolean = carAppPreferences.isAadfAirplaneModeOn
+        val previousStateTime: Instant? = carAppPreferences.aadfModeChangeTime
         val newStateIsOffline = isAirplaneModeOn(applicationContext)
         val newStateTime: Instant = timeSource.instant()
         // If no previous state time is present, save the airplane mode state and its time
         // and report no detection.
         if (previousStateTime == null) {
-            carAppPreferences.hasSeenIntro = newStateIsOffline
-            carAppPreferences.syncTime = newStateTime
+            carAppPreferences.isAadfAirplaneModeOn = newStateIsOffline
+            carAppPreferences.aadfModeChangeTime = newStateTime
             return Result.success(workDataOf(AADF_DETECTED_RESULT to false))
         }
         if (currentState == newStateIsOffline) {
@@ -67,8 +67,8 @@ class AadfWorker(
             ) // no state change; return and do nothing.
         }
         // The airplane mode state changed; record the new state and its time.
-        carAppPreferences.hasSeenIntro = newStateIsOffline
-        carAppPreferences.syncTime = newStateTime
+        carAppPreferences.isAadfAirplaneModeOn = newStateIsOffline
+        carAppPreferences.aadfModeChangeTime = newStateTime
         // Only a change from on to off can report a detection.
         if (newStateIsOffline) return Result.success(
             workDataOf(AADF_DETECTED_RESULT to false)
@@ -101,7 +101,7 @@ class AadfWorker(
     private suspend fun evaluateAadfEvent() {
         try {
             clientTripService.evaluateGeofences(evaluateGeofencesRequest {})
-        } catch (e: ServiceException) {
+        } catch (e: StatusException) {
             logError(
                 TAG,
                 "[evaluateAadfEvent] Error occurred while evaluate AADF event: ${e.message}"
@@ -118,7 +118,7 @@ class AadfWorker(
                     }
             }
         }
-            .also { clearcutManager.onCarAppExtension(it) }
+            .also { clearcutManager.log(listOf(it)) }
     }
 
     private fun isAirplaneModeOn(context: Context): Boolean {

@@ -9,7 +9,6 @@ import com.google.android.apps.car.applib.clientaction.ClientActionHandler
 import com.google.android.apps.car.applib.clientaction.filterEmptyActions
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment
 import com.google.android.apps.car.carapp.announcements.AppAnnouncement
-import com.google.android.apps.car.carapp.model.AppAnnouncementBottomSheetUi
 import com.google.android.apps.car.carlib.util.CarLog
 
 /** Stores and displays the state of a system App Announcement in a bottom sheet. */
@@ -18,18 +17,20 @@ class AppAnnouncementBottomSheetDialogFragment : ComponentBottomSheetDialogFragm
   private lateinit var bottomSheetUiModel: AppAnnouncementBottomSheetUi
   /**
    * Not saved in arguments, so it is null after the system recreates the fragment until
-   * setListener is called again.
+   * setAnnouncementListener is called again.
    */
-  private var listener: AppAnnouncementBottomSheetDialogFragmentListener? = null
+  private var announcementListener: AppAnnouncementBottomSheetDialogFragmentListener? = null
   private var isFinished = false
 
   /**
    * Only notifies the listener; isFinished was already set by the button click that ran this
    * action.
    */
-  private val acknowledgeActionHandler = ClientActionHandler { context: Context, action: ClientAction ->
-    listener?.onAcknowledged(appAnnouncementModel)
-    emptyList()
+  private val acknowledgeActionHandler = object : ClientActionHandler {
+    override suspend fun handle(context: Context, action: ClientAction): List<ClientAction> {
+      announcementListener?.onAcknowledged(appAnnouncementModel)
+      return emptyList()
+    }
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,13 +56,13 @@ class AppAnnouncementBottomSheetDialogFragment : ComponentBottomSheetDialogFragm
    */
   override fun createBottomSheetContent() = Content(
       title = bottomSheetUiModel.titleText.ifEmpty { null },
-      description = bottomSheetUiModel.bodyText.ifEmpty { null },
+      body = bottomSheetUiModel.bodyText.ifEmpty { null },
       image = bottomSheetUiModel.headerImage?.let { Content.Image.Remote(it) },
-      primaryButtonText =
+      primaryButton =
           bottomSheetUiModel.clientButtons.firstOrNull()?.label?.title?.ifEmpty { null },
-      secondaryButtonText =
+      secondaryButton =
           bottomSheetUiModel.clientButtons.getOrNull(1)?.label?.title?.ifEmpty { null },
-      cancelable = bottomSheetUiModel.isCancelable,
+      isCancelable = bottomSheetUiModel.isCancelable,
   )
 
   override fun onDismiss(dialogInterface: DialogInterface) {
@@ -72,7 +73,7 @@ class AppAnnouncementBottomSheetDialogFragment : ComponentBottomSheetDialogFragm
       return
     }
     isFinished = true
-    listener?.onCanceled(appAnnouncementModel)
+    announcementListener?.onCanceled(appAnnouncementModel)
   }
 
   override suspend fun onPrimaryButtonClicked() {
@@ -103,11 +104,11 @@ class AppAnnouncementBottomSheetDialogFragment : ComponentBottomSheetDialogFragm
   }
 
   /** Returns the listener for `this`. */
-  fun getListener() = listener
+  fun getAnnouncementListener() = announcementListener
 
   /** Sets the listener for `this`. */
-  fun setListener(listener: AppAnnouncementBottomSheetDialogFragmentListener?) {
-    this.listener = listener
+  fun setAnnouncementListener(listener: AppAnnouncementBottomSheetDialogFragmentListener?) {
+    this.announcementListener = listener
   }
 
   /** Returns `true` if `this` is finished, i.e. has been dismissed or completed. */
@@ -137,7 +138,7 @@ class AppAnnouncementBottomSheetDialogFragment : ComponentBottomSheetDialogFragm
       val appAnnouncementBottomSheetDialogFragment = AppAnnouncementBottomSheetDialogFragment()
       appAnnouncementBottomSheetDialogFragment.arguments =
           Bundle().apply { putParcelable(ARG_APP_ANNOUNCEMENT_MODEL, appAnnouncementModel) }
-      appAnnouncementBottomSheetDialogFragment.listener = listener
+      appAnnouncementBottomSheetDialogFragment.announcementListener = listener
       return appAnnouncementBottomSheetDialogFragment
     }
 

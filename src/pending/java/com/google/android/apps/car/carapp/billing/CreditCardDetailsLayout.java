@@ -45,9 +45,9 @@ public class CreditCardDetailsLayout extends LinearLayout {
     private final TextInputLayout nicknameTextLayout;
     final TextInputLayout zipCodeTextLayout;
     CreditCardDetailsListener listener;
-    final CreditCardNumberEditText cardNumber;
+    final CreditCardNumberEditTextV2 cardNumber;
     final TextInputLayout cardNumberTextLayout;
-    final ExpirationDateEditText expirationDate;
+    final ExpirationDateEditTextV2 expirationDate;
     final TextInputLayout expirationDateTextLayout;
     final CarAppEditText cvv;
     final CarAppEditText zipCode;
@@ -104,7 +104,7 @@ public class CreditCardDetailsLayout extends LinearLayout {
         });
         // A complete valid date moves focus to the CVV field, continuing the card number, date,
         // CVV, zip chain.
-        this.expirationDate.setListener(new ExpirationDateEditText.ExpirationDateChangeListener() {
+        this.expirationDate.setListener(new ExpirationDateEditTextV2.ExpirationDateChangeListener() {
             public void onValidExpirationDate() {
                 CreditCardDetailsLayout.this.expirationDateTextLayout.setError((CharSequence) null);
                 CreditCardDetailsLayout.this.listener.notifyInputChanged();
@@ -232,11 +232,15 @@ public class CreditCardDetailsLayout extends LinearLayout {
         });
         // A valid number moves focus to the expiration date. A scheme change is routed through
         // updateCardIcon.
-        this.cardNumber.setCreditCardNumberChangeListener(new CreditCardNumberEditText.CreditCardNumberChangeListener() {
+        this.cardNumber.setCreditCardNumberChangeListener(new CreditCardNumberEditTextV2.CreditCardNumberChangeListener() {
             public void onValidCreditCardNumber() {
                 CreditCardDetailsLayout.this.cardNumberTextLayout.setError((CharSequence) null);
                 CreditCardDetailsLayout.this.listener.notifyInputChanged();
                 CreditCardDetailsLayout.this.expirationDate.requestFocus();
+            }
+
+            public void onEmptyCreditCardNumber() {
+                onIncompleteCreditCardNumber();
             }
 
             public void onIncompleteCreditCardNumber() {

@@ -113,6 +113,14 @@ public class MultiStopBillingDetailsFragment extends CarAppBottomSheetDialogFrag
     multistopContainer.setVisibility(isMultiStop ? View.VISIBLE : View.GONE);
   }
 
+  public FareInfo getFareInfo() {
+    return fareInfo;
+  }
+
+  public PaymentMethod getPaymentMethod() {
+    return paymentMethod;
+  }
+
   public FareAndPaymentLayout getFareAndPaymentLayout() {
     return fareAndPaymentLayout;
   }

@@ -861,6 +861,8 @@ public class CarAppLabHelper extends AppLabHelper<CarAppLabHelper.Feature> {
     ENABLE_VENICE_SEARCH(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_VENICE_SEARCH)),
     ENABLE_NEW_EDIT_PUDO_MAP_PAN_UI(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_PUDO_CHOICE_MAP_PAN_OVERLAY_BUTTON)),
     ENABLE_SCHEDULED_RIDES_V1(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_SCHEDULED_RIDES)),
+    /** Lets a search result outside the service area be selected; no server flag backs it. */
+    ENABLE_SELECT_OSA_RESULTS(new SystemPropertyLabChecker("debug.carapp.select_osa_results", false)),
     ENABLE_TRUNK_CAR_ACTIONS(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_TRUNK_BUTTON)),
     ENABLE_V2_GPS_ACCURACY_INDICATOR(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_GPS_ACCURACY_INDICATOR)),
     MORE_DETAILS_DURING_QUEUED(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_VEHICLE_ROUTE_FOR_QUEUED_RIDER)),

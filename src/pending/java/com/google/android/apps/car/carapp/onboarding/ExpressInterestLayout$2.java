@@ -6,10 +6,9 @@ import com.waymo.carapp.R;
 
 import java.util.Objects;
 
-import unnamed.ExpressInterestTask;
-import unnamed.PermissionValue;
+import com.google.android.apps.car.carapp.net.ExpressInterestTask;
 import unnamed.ToastWrapper;
-import unnamed.UserPermissions;
+import com.google.android.apps.car.carapp.model.UserPermissions;
 
 class ExpressInterestLayout$2 extends ExpressInterestTask {
     final ExpressInterestLayout layout;
@@ -29,15 +28,15 @@ class ExpressInterestLayout$2 extends ExpressInterestTask {
     }
 
     @Override
-    protected void onSuccess(Object obj) {
-        onInterestSent((Void) obj);
+    protected void onResult(Void obj) {
+        onInterestSent(obj);
     }
 
     protected void onInterestSent(Void result) {
         // The accepted value is recorded before refreshContent, which picks its text by whether
         // the entry point's value is ACCEPTED.
-        UserPermissions createOrAdd = ExpressInterestLayout.getInterestStore(layout).createOrAdd(ExpressInterestLayout.getEntryPoint(layout), PermissionValue.ACCEPTED);
-        ExpressInterestLayout.getInterestStore(layout).setCurrentRequest(createOrAdd);
+        UserPermissions createOrAdd = ExpressInterestLayout.getInterestStore(layout).setPermissionValue(ExpressInterestLayout.getEntryPoint(layout), UserPermissions.PermissionValue.ACCEPTED);
+        ExpressInterestLayout.getInterestStore(layout).updatePermissionsLocally(createOrAdd);
         layout.refreshContent();
         layout.setLoading(false);
     }

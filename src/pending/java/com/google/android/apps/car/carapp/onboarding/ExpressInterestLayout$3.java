@@ -4,7 +4,7 @@ import car.taas.PreOnboardingMessages;
 
 import java.util.Objects;
 
-import unnamed.PermissionKey;
+import com.google.android.apps.car.carapp.model.UserPermissions;
 
 class ExpressInterestLayout$3 implements Runnable {
     final ExpressInterestLayout layout;
@@ -18,6 +18,6 @@ class ExpressInterestLayout$3 implements Runnable {
     public void run() {
         // Only the SF entry point sends an SF_TT_UXR type, and others send a null type. The
         // location is whatever was last set and may be null.
-        ExpressInterestLayout.getRequestCallback(layout).expressInterest(ExpressInterestLayout.getExecutor(layout), ExpressInterestLayout.getEntryPoint(layout) == PermissionKey.EXPRESS_INTEREST_SF_CLICKED ? PreOnboardingMessages.UserInterest.Type.SF_TT_UXR : null, ExpressInterestLayout.getLocation(layout));
+        ExpressInterestLayout.getRequestCallback(layout).execute(ExpressInterestLayout.getExecutor(layout), ExpressInterestLayout.getEntryPoint(layout) == UserPermissions.PermissionKey.EXPRESS_INTEREST_SF_CLICKED ? PreOnboardingMessages.UserInterest.Type.SF_TT_UXR : null, ExpressInterestLayout.getLocation(layout));
     }
 }

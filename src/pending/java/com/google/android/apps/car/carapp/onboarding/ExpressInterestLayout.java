@@ -11,23 +11,17 @@ import android.widget.TextView;
 
 import com.google.android.apps.car.applib.location.LatLng;
 import com.google.android.apps.car.applib.ui.widget.GlowingFrameLayout;
-import com.google.chauffeur.logging.events.ChauffeurClientOnboardingConversionEvent;
-import com.google.chauffeur.logging.events.ChauffeurClientTrustedTesterEvent;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
+import com.google.android.apps.car.carapp.model.UserPermissions;
+import com.google.android.apps.car.carapp.net.ExpressInterestTask;
+import com.google.android.apps.car.carapp.utils.UserPreferencesHelper;
 import com.waymo.carapp.R;
 
 import java.util.concurrent.Executor;
 
-import unnamed.CarAppComponent;
-import unnamed.CarAppPreferences;
-import unnamed.ClearcutManager;
-import unnamed.ComponentHolder;
 import unnamed.ContextColors;
-import unnamed.DirectExecutor;
-import unnamed.ExpressInterestTask;
-import unnamed.PermissionEntry;
-import unnamed.PermissionKey;
-import unnamed.PermissionValue;
-import unnamed.TripRequestSender;
 import unnamed.ViewVisibilityAnimator;
 
 /**
@@ -49,7 +43,7 @@ public class ExpressInterestLayout extends FrameLayout {
   private final View content;
   private final GlowingFrameLayout loadingScrim;
   private final CarAppPreferences appState;
-  private final TripRequestSender interestStore;
+  private final UserPreferencesHelper interestStore;
   private final ViewVisibilityAnimator loadingFader;
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
   private final ClearcutManager eventLogger;
@@ -58,16 +52,17 @@ public class ExpressInterestLayout extends FrameLayout {
    * This is the event logged on a tap. refreshContent switches it to RESEND_EMAIL_BUTTON_PRESSED
    * once the entry point is ACCEPTED.
    */
-  private ChauffeurClientTrustedTesterEvent.TrustedTesterEvent.Event buttonEvent =
-      ChauffeurClientTrustedTesterEvent.TrustedTesterEvent.Event.INFO_BUTTON_PRESSED;
-  private ChauffeurClientTrustedTesterEvent.TrustedTesterEvent.Surface surface =
-      ChauffeurClientTrustedTesterEvent.TrustedTesterEvent.Surface.SURFACE_UNSPECIFIED;
+  private ClearcutManager.ExpressInterestEvent buttonEvent =
+      ClearcutManager.ExpressInterestEvent.INFO_BUTTON_PRESSED;
+  private ClearcutManager.ExpressInterestSurface surface =
+      ClearcutManager.ExpressInterestSurface.SURFACE_UNSPECIFIED;
 
   /**
    * This key's stored value decides which card text is shown. It is set to ACCEPTED after a
    * successful send.
    */
-  private final PermissionKey entryPoint = PermissionKey.EXPRESS_INTEREST_DT_PHX_CLICKED;
+  private UserPermissions.PermissionKey entryPoint =
+      UserPermissions.PermissionKey.EXPRESS_INTEREST_DT_PHX_CLICKED;
 
   private final TextView buttonText;
   private final View buttonContainer;
@@ -79,11 +74,11 @@ public class ExpressInterestLayout extends FrameLayout {
     super(context, attrs);
     // This must run before the findViewById calls below, which look up views from this layout.
     inflate(context, R.layout.express_interest_layout, this);
-    CarAppComponent appComponent = ComponentHolder.getComponent(getContext());
-    this.appState = appComponent.getSessionManager();
-    this.interestStore = new TripRequestSender(appState);
-    this.eventLogger = appComponent.getTelemetryRecorder();
-    this.executor = DirectExecutor.wrap(appComponent.getLightweightExecutor());
+    CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.from(getContext());
+    this.appState = dependencies.getCarAppPreferences();
+    this.interestStore = new UserPreferencesHelper(appState);
+    this.eventLogger = dependencies.getClearcutManager();
+    this.executor = dependencies.getBackgroundExecutor();
 
     titleView = findViewById(R.id.express_interest_title);
     messageView = findViewById(R.id.express_interest_message);
@@ -112,7 +107,7 @@ public class ExpressInterestLayout extends FrameLayout {
     return layout.loadingScrim;
   }
 
-  static PermissionKey getEntryPoint(ExpressInterestLayout layout) {
+  static UserPermissions.PermissionKey getEntryPoint(ExpressInterestLayout layout) {
     return layout.entryPoint;
   }
 
@@ -120,7 +115,7 @@ public class ExpressInterestLayout extends FrameLayout {
     return layout.requestCallback;
   }
 
-  static TripRequestSender getInterestStore(ExpressInterestLayout layout) {
+  static UserPreferencesHelper getInterestStore(ExpressInterestLayout layout) {
     return layout.interestStore;
   }
 
@@ -137,14 +132,10 @@ public class ExpressInterestLayout extends FrameLayout {
 
     setLoading(true);
 
-    if (entryPoint == PermissionKey.EXPRESS_INTEREST_SF_CLICKED) {
-      eventLogger.logWaitlistedStage(
-          ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.WaitlistedStage
-              .WAITLISTED_SF_SURVEY_SELECTED);
+    if (entryPoint == UserPermissions.PermissionKey.EXPRESS_INTEREST_SF_CLICKED) {
+      eventLogger.logWaitlistedStage(ClearcutManager.WaitlistedStage.WAITLISTED_SC_SURVEY_SELECTED);
     }
-    eventLogger.logTrustedTesterEvent(
-        buttonEvent,
-        surface);
+    eventLogger.logExpressInterestEvent(buttonEvent, getGeo(), surface);
 
     // Sends the request after a short delay.
     mainHandler.postDelayed(new ExpressInterestLayout$3(this), 400L);
@@ -154,7 +145,20 @@ public class ExpressInterestLayout extends FrameLayout {
     sendInterest();
   }
 
-  public void setSurface(ChauffeurClientTrustedTesterEvent.TrustedTesterEvent.Surface surface) {
+  private ClearcutManager.ExpressInterestGeo getGeo() {
+    return entryPoint == UserPermissions.PermissionKey.EXPRESS_INTEREST_SF_CLICKED
+        ? ClearcutManager.ExpressInterestGeo.SF
+        : ClearcutManager.ExpressInterestGeo.DT_PHX;
+  }
+
+  /** Sets the key whose stored value picks the card text, and the surface that events name. */
+  public void initialize(UserPermissions.PermissionKey entryPoint,
+      ClearcutManager.ExpressInterestSurface surface) {
+    this.entryPoint = entryPoint;
+    setSurface(surface);
+  }
+
+  public void setSurface(ClearcutManager.ExpressInterestSurface surface) {
     this.surface = surface;
     refreshContent();
   }
@@ -173,13 +177,9 @@ public class ExpressInterestLayout extends FrameLayout {
    */
   public void setLoading(boolean loading) {
     content.setVisibility(loading ? INVISIBLE : VISIBLE);
-    loadingScrim.setLoading(loading);
+    loadingScrim.setShimmerEnabled(loading);
 
-    if (loading) {
-      loadingFader.fadeIn(VISIBLE);
-    } else {
-      loadingFader.fadeOut(GONE);
-    }
+    loadingFader.setVisibility(loading ? VISIBLE : GONE);
   }
 
   /**
@@ -189,10 +189,11 @@ public class ExpressInterestLayout extends FrameLayout {
    */
   public void refreshContent() {
     Resources resources = getContext().getResources();
-    PermissionEntry permissionEntry = appState.getPreferredFeatures().getEntry(this.entryPoint);
+    UserPermissions.UserPermission permissionEntry = appState.getUserPermissions().get(this.entryPoint);
     // ACCEPTED shows the after-sending texts and a resend button. Any other value shows the
     // interest message.
-    if (PermissionValue.ACCEPTED.equals(permissionEntry.getValue())) {
+    if (permissionEntry != null
+        && UserPermissions.PermissionValue.ACCEPTED.equals(permissionEntry.getPermissionValue())) {
       titleView.setText(resources.getString(
           R.string.waitlist_express_interest_title_after_sending));
       messageView.setText(resources.getString(
@@ -203,15 +204,12 @@ public class ExpressInterestLayout extends FrameLayout {
       buttonText.setText(R.string.waitlist_express_resend_button);
       buttonText.setTextColor(
           ContextColors.getColor(getContext(), R.color.deprecated_accent_primary));
-      buttonEvent = ChauffeurClientTrustedTesterEvent.TrustedTesterEvent.Event
-          .RESEND_EMAIL_BUTTON_PRESSED;
+      buttonEvent = ClearcutManager.ExpressInterestEvent.RESEND_EMAIL_BUTTON_PRESSED;
     } else {
-      eventLogger.logTrustedTesterEvent(
-          ChauffeurClientTrustedTesterEvent.TrustedTesterEvent.Event
-              .EXPRESS_INTEREST_BUTTON_IMPRESSION,
-          surface);
+      eventLogger.logExpressInterestEvent(
+          ClearcutManager.ExpressInterestEvent.EXPRESS_INTEREST_BUTTON_IMPRESSION, getGeo(), surface);
       messageView.setText(
-          entryPoint == PermissionKey.EXPRESS_INTEREST_DT_PHX_CLICKED
+          entryPoint == UserPermissions.PermissionKey.EXPRESS_INTEREST_DT_PHX_CLICKED
               ? R.string.trusted_tester_interest_subtitle
               : R.string.waitlist_express_interest_message
       );

@@ -40,6 +40,11 @@ public class GaiaConsentOnboardingFragment extends OnboardingFragment {
   private CheckBox googleCalendarCheckbox;
   private CheckBox locationHistoryCheckbox;
   private GaiaConsentAcceptedListener listener;
+
+  /** Sets the listener again after the fragment was recreated. */
+  public void setListener(GaiaConsentAcceptedListener listener) {
+    this.listener = listener;
+  }
   private Executor sequentialBlockingExecutor;
 
   public interface GaiaConsentAcceptedListener {

@@ -145,7 +145,7 @@ class OnboardingActivity :
     }
 
     /**
-     * Shared by loadNda and refreshNda. Either success re-runs goToNextStep, and either failure
+     * Shared by fetchNda and acceptNda. Either success re-runs goToNextStep, and either failure
      * shows the error or offline screen.
      */
     private val ndaCallbacks: NdaHelper.NdaHelperListener = object : NdaHelper.NdaHelperListener {
@@ -172,7 +172,7 @@ class OnboardingActivity :
         }
 
         override fun onAccept() {
-            // Shows loading while the NDA is refreshed; ndaCallbacks then advances or reports an
+            // Shows loading while the acceptance is sent; ndaCallbacks then advances or reports an
             // error.
             showStep(OnboardingStep.LOADING)
             ndaHelper.acceptNda()
@@ -585,6 +585,14 @@ class OnboardingActivity :
         }
         if (currentFragment is TosAndPrivacyPolicyConsentOnboardingFragment) {
             currentFragment.listener = this
+            return
+        }
+        if (currentFragment is OnboardingAddPaymentFragmentV2) {
+            currentFragment.setListener(this)
+            return
+        }
+        if (currentFragment is GaiaConsentOnboardingFragment) {
+            currentFragment.setListener(this)
             return
         }
         if (currentFragment is LocationAccessFragment) {

@@ -95,6 +95,11 @@ public class OnboardingAddPaymentFragmentV2
   private ClearcutManager clearcutManager;
   InputMethodManager inputManager;
   private AddPaymentMethodListener listener;
+
+  /** Sets the listener again after the fragment was recreated. */
+  public void setListener(AddPaymentMethodListener listener) {
+    this.listener = listener;
+  }
   private AddPaymentMethodHelper addPaymentHelper;
   private CarAppLabHelper labHelper;
   private boolean isAddingCard;

@@ -1,9 +1,8 @@
 package com.google.android.apps.car.carapp.utils
 
-import unnamed.PaymentProfileType
 import com.google.android.apps.car.carapp.billing.PaymentMethodManager
 import com.google.android.apps.car.carapp.features.CarAppLabHelper
-import com.google.android.apps.car.carapp.ui.createtrip.FareAndPaymentLayout
+import com.google.android.apps.car.carapp.ui.createtrip.ProfileType
 
 /** Helper methods for working with business profiles within Car App. */
 object PaymentProfileUtils {
@@ -14,13 +13,13 @@ object PaymentProfileUtils {
     labHelper: CarAppLabHelper,
     paymentMethodManager: PaymentMethodManager,
     isBusinessProfileEnabled: Boolean,
-  ): FareAndPaymentLayout.PaymentProfileType = when {
+  ): ProfileType = when {
     // Order matters: without a verified business profile the result is NONE even when
     // isBusinessProfileEnabled is true.
-    !paymentMethodManager.hasVerifiedBusinessProfile() -> FareAndPaymentLayout.PaymentProfileType.NONE
+    !paymentMethodManager.hasVerifiedBusinessProfile() -> ProfileType.NONE
     // Reached only with a verified business profile, where the flag picks BUSINESS over PERSONAL.
-    isBusinessProfileEnabled -> FareAndPaymentLayout.PaymentProfileType.BUSINESS
-    else -> FareAndPaymentLayout.PaymentProfileType.PERSONAL
+    isBusinessProfileEnabled -> ProfileType.BUSINESS
+    else -> ProfileType.PERSONAL
   }
 
 }

@@ -1,6 +1,7 @@
 package com.google.android.apps.car.applib.ui.widget;
 
 import android.content.Context;
+import android.graphics.Point;
 import android.util.AttributeSet;
 import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -11,11 +12,13 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * Hosts a bottom sheet: its {@link BottomSheetContent} child slides over the other children with
  * a {@link BottomSheetBehavior}, whose peek and half-expanded heights the content asks for.
  */
-public class BottomSheetContainer extends CoordinatorLayout {
+public class BottomSheetContainer extends CoordinatorLayout implements MapPaddingView {
   private static final String TAG = "BottomSheetContainer";
 
   private BottomSheetContent content;
   private BottomSheetBehavior<View> behavior;
+  /** The tallest this container may be; 0 leaves its height as its parent measures it. */
+  private int maxHeight;
 
   public BottomSheetContainer(Context context) {
     super(context);
@@ -106,6 +109,72 @@ public class BottomSheetContainer extends CoordinatorLayout {
       expandedTop = Math.max(getHeight() - ((View) content).getHeight(), expandedTop);
     }
     return Math.round(peekHeight + (getHeight() - expandedTop - peekHeight) * slideOffset);
+  }
+
+  /** Caps this container's height, for example to the room left above other views. */
+  public void setMaxHeight(int maxHeight) {
+    if (this.maxHeight != maxHeight) {
+      this.maxHeight = maxHeight;
+      requestLayout();
+    }
+  }
+
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    if (maxHeight > 0) {
+      int mode = MeasureSpec.getMode(heightMeasureSpec);
+      int size = mode == MeasureSpec.UNSPECIFIED
+          ? maxHeight : Math.min(MeasureSpec.getSize(heightMeasureSpec), maxHeight);
+      heightMeasureSpec = MeasureSpec.makeMeasureSpec(
+          size, mode == MeasureSpec.EXACTLY ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+    }
+    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+  }
+
+  /** The sheet that pads the map for this container: its content, when that is a padding view. */
+  private MapPaddingView paddingSheet() {
+    getBehavior();
+    return content instanceof MapPaddingView ? (MapPaddingView) content : null;
+  }
+
+  @Override
+  public int getHeightForMapPadding() {
+    MapPaddingView sheet = paddingSheet();
+    return sheet == null ? 0 : sheet.getHeightForMapPadding();
+  }
+
+  @Override
+  public int getTargetHeightForMapPadding() {
+    MapPaddingView sheet = paddingSheet();
+    return sheet == null ? 0 : sheet.getTargetHeightForMapPadding();
+  }
+
+  @Override
+  public Point getLocationForMapPadding() {
+    MapPaddingView sheet = paddingSheet();
+    return sheet == null ? new Point(getLeft(), getHeight()) : sheet.getLocationForMapPadding();
+  }
+
+  @Override
+  public Point getTargetLocationForMapPadding() {
+    MapPaddingView sheet = paddingSheet();
+    return sheet == null ? new Point(getLeft(), getHeight()) : sheet.getTargetLocationForMapPadding();
+  }
+
+  @Override
+  public void addAnimatedHeightChangeListener(AnimatedPaddingViewHeightChangeListener listener) {
+    MapPaddingView sheet = paddingSheet();
+    if (sheet != null) {
+      sheet.addAnimatedHeightChangeListener(listener);
+    }
+  }
+
+  @Override
+  public void removeAnimatedHeightChangeListener(AnimatedPaddingViewHeightChangeListener listener) {
+    MapPaddingView sheet = paddingSheet();
+    if (sheet != null) {
+      sheet.removeAnimatedHeightChangeListener(listener);
+    }
   }
 
   @Override

@@ -370,6 +370,11 @@ public class CarAppLocation implements Parcelable {
         return getJoinedDescriptions();
     }
 
+    /** The name, else the first line of the address: the display name under the name its callers use. */
+    public String getNameOrAddress() {
+        return getDisplayName();
+    }
+
     /**
      * This is like getDisplayName but uses the compact description. It can return null when the
      * first description is empty.

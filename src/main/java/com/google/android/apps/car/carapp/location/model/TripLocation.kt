@@ -37,6 +37,10 @@ data class TripLocation @JvmOverloads constructor(
     val sideOfStreetDetails: SideOfStreetDetails? = null,
 ) : Parcelable {
 
+    /** This location with [userReviewState] as the user's review state. */
+    fun copyWithUserReviewState(userReviewState: UserReviewState?): TripLocation =
+        copy(userReviewState = userReviewState)
+
     @get:JvmName("hasTargetLatLng")
     val hasTargetLatLng: Boolean
         get() = targetLatLng != null

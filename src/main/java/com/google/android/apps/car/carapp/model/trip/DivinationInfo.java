@@ -19,7 +19,7 @@ public final class DivinationInfo {
     this.dynamicPanels = dynamicPanels;
   }
 
-  public List getDynamicPanels() {
+  public List<DynamicPanel> getDynamicPanels() {
     return this.dynamicPanels;
   }
 

@@ -19,10 +19,14 @@ import car.taas.client.v2alpha.ClientBillingMessages;
 
 import com.google.android.apps.car.carlib.ui.components.image.asset.FlexibleSizeClientAsset;
 import com.google.android.apps.car.applib.ui.widget.BottomSheetContent;
+import com.google.android.apps.car.applib.ui.widget.CollapsablePaddingView;
+import com.google.android.apps.car.carapp.trip.model.FareInfo;
 import com.google.android.apps.car.applib.ui.widget.RoundedLinearLayout;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.billing.PaymentMethodManager;
+import com.google.android.apps.car.carapp.model.UserSettings;
+import com.google.android.apps.car.carapp.model.account.UserSetting;
 import com.google.android.apps.car.carapp.model.ProposeTripPlanUnavailableUi;
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
 import com.google.android.apps.car.carapp.passes.ui.PassBorderedImageView;
@@ -54,11 +58,10 @@ import unnamed.Log2;
 import unnamed.MobileFeature;
 import unnamed.MobileFeatureFlags;
 import unnamed.SheetVisibilityListener;
-import unnamed.TriStateSetting;
 import unnamed.ViewUtils2;
 import unnamed.ViewVisibilityAnimator;
 
-public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisibilityListener {
+public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisibilityListener, CollapsablePaddingView {
     /** What the sheet's controls ask of its host. */
     public interface CreateTripBottomSheetListener {
         void onExitEditTripButtonClicked();
@@ -125,7 +128,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     private final String expandLabel;
     private final View.OnClickListener tripButtonClickListener = view -> {
         if (this.callbacks != null) {
-            this.callbacks.onTripButtonClicked(getTripButtonStep());
+            this.callbacks.onTripButtonClicked(getTripButtonCurrentlyBoundStep());
         }
     };
 
@@ -501,9 +504,9 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         setHalfExpandedEnabled(false);
         setFullHeight(true);
         setScrimEnabled(true);
-        // Loading makes needsFullSheet true, which together with full height keeps this state
+        // Locking the tuck makes needsFullSheet true, which together with full height keeps this state
         // fully expanded.
-        setLoading(true);
+        setLockTuck(true);
         this.centerContentSwitcher.showUnavailableUi(unavailableState, retryClickListener);
         setSwitcherTextIfChanged(this.stepTitleSwitcher, getCarsTitle(unavailableState));
         ProposeTripPlanUnavailableUi.UnavailableDisplayMode category = unavailableState == null ? null : unavailableState.getDisplayMode();
@@ -610,7 +613,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
 
     private void updateBottomSheetState() {
         // isSheetInteractive and needsFullSheet read the step directly, so callers such as
-        // setLoading, onShow and onHide rely on a step having been applied.
+        // setLockTuck, onShow and onHide rely on a step having been applied.
         if (!isSheetInteractive()) {
             return;
         }
@@ -771,10 +774,10 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     }
 
     private void updateGuestMode(Step step) {
-        applyGuestMode(step, this.userSettings.getConfig().getSetting(UserSettings.SettingKey.FISHFOOD_WITH_GUEST_MODE));
+        applyGuestMode(step, this.userSettings.getUserSettings().get(UserSettings.UserSettingsKey.FISHFOOD_WITH_GUEST_MODE));
     }
 
-    private void applyGuestMode(Step step, TriStateSetting guestModeState) {
+    private void applyGuestMode(Step step, UserSetting guestModeState) {
         this.guestModeView.setMode(guestModeState.isEnabled() ? GuestModeState.ENABLED
                 : GuestModeState.DISABLED);
         Step.StepType stepType = step == null ? null : step.getType();
@@ -858,9 +861,9 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         this.fareAndPaymentLayout.setListener(listener);
     }
 
-    public void setBillingData(ClientBillingMessages.ClientBillingData billingData) {
+    public void setFareInfo(FareInfo fareInfo) {
         this.fadeController.animateTo(1.0f);
-        this.fareAndPaymentLayout.updateFare(billingData);
+        this.fareAndPaymentLayout.bindFareInfo(fareInfo);
     }
 
     public void setSheetHeight(int height) {
@@ -887,7 +890,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         this.callbacks = callbacks;
     }
 
-    public void setLoading(boolean loading) {
+    public void setLockTuck(boolean loading) {
         if (this.loading != loading) {
             this.loading = loading;
             updateBottomSheetState();
@@ -919,13 +922,17 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         applyStep(new Step(Step.StepType.INITIAL_NO_CARS_AVAILABLE, -1), unavailableState, retryClickListener);
     }
 
-    public void setGuestModeState(TriStateSetting guestModeState) {
+    public void setGuestModeState(UserSetting guestModeState) {
         applyGuestMode(this.step, guestModeState);
     }
 
     public void setTitle(int titleRes) {
         String title = getContext().getString(titleRes);
         setSwitcherTextIfChanged(this.stepTitleSwitcher, title);
+    }
+
+    public void updateTripButton(Step step, boolean buttonEnabled, boolean isLoading, boolean hasPaymentMethod, boolean canConfirm) {
+        updateTripButton(step, buttonEnabled, isLoading, hasPaymentMethod, canConfirm, false);
     }
 
     public void updateTripButton(Step step, boolean buttonEnabled, boolean isLoading, boolean hasPaymentMethod, boolean canConfirm, boolean isScheduled) {
@@ -1013,7 +1020,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         updatePassengerCountVisibility(buttonEnabled);
     }
 
-    public void setTripButtonState(Step step, boolean buttonEnabled, boolean canUndo, boolean isLoading, boolean hasPaymentMethod, boolean canConfirm) {
+    public void updateTripButtonForEditState(Step step, boolean buttonEnabled, boolean canUndo, boolean isLoading, boolean hasPaymentMethod, boolean canConfirm) {
         updateTripButtonDetails(step, buttonEnabled, canUndo, isLoading, hasPaymentMethod, canConfirm, false);
     }
 
@@ -1032,7 +1039,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         return this.centerContentSwitcher.getActiveContent();
     }
 
-    public Step getTripButtonStep() {
+    public Step getTripButtonCurrentlyBoundStep() {
         return (Step) this.tripButton.getTag(R.id.step);
     }
 
@@ -1048,17 +1055,17 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         return this.tripButton.getText().toString();
     }
 
-    public void dimFareLayout() {
+    public void invalidateEtaAndFare() {
         this.fadeController.animateTo(0.31f);
     }
 
-    public void clearFareLayout() {
+    public void resetEtaAndFare() {
         // Clearing the fare also dims the layout until new billing data arrives.
         this.fareAndPaymentLayout.updateFare(null);
-        dimFareLayout();
+        invalidateEtaAndFare();
     }
 
-    public void sendFocusAccessibility() {
+    public void resetFocusForAccessibility() {
         View accessibilityFocusView = getTitleFocusView();
         // Action 64 is ACTION_ACCESSIBILITY_FOCUS and event 32768 is
         // TYPE_VIEW_ACCESSIBILITY_FOCUSED. Together they move screen-reader focus to the title and
@@ -1124,6 +1131,16 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         items.addAll(this.fareAndPaymentLayout.getItems());
         items.add(this.tripButton);
         return items;
+    }
+
+    @Override
+    public void expandPaddingView() {
+        expand();
+    }
+
+    @Override
+    public void collapsePaddingView() {
+        collapse();
     }
 
     @Override

@@ -700,7 +700,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
         if (carAppLocation == null) {
             return;
         }
-        newInstance = AddFavoriteFragmentV2.newInstance(createFromHistoricalLocation,
+        newInstance = AddFavoriteFragmentV2.Companion.newInstance(createFromHistoricalLocation,
                 CreateTripHostFragment.convertToAddFavoriteType(carAppLocation),
                 AddFavoriteFragmentV2.Action.EDIT,
                 () -> getChildFragmentManager().popBackStack());

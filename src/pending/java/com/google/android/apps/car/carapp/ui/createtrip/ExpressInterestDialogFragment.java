@@ -56,7 +56,7 @@ public class ExpressInterestDialogFragment extends CarAppBottomSheetDialogFragme
     CurrentLocation currentLocation = currentLocationHelper.getCurrentLocation();
     // Without a location, the layout is left without a user position and only a warning is logged.
     if (currentLocation.hasLocation()) {
-      expressInterestLayout.setCurrentUserLatLng(currentLocation.getLocation().getLatLng());
+      expressInterestLayout.setLocation(currentLocation.getLocation().getLatLng());
     } else {
       CarLog.w(TAG, "No location available for express interest");
     }

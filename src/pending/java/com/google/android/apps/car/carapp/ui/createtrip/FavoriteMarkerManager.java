@@ -314,7 +314,7 @@ public final class FavoriteMarkerManager {
          // Added hidden at alpha 0 and centred horizontally. The y anchor sits on the icon centre,
          // not the bitmap's bottom edge.
          final CarMarker marker = baseMap.addMarker(new MarkerOptions()
-                 .title(location.getNameOrAddress())
+                 .title(location.getDisplayName())
                  .position(latLng)
                  .icon(markerIcon.icon)
                  .alpha(0)
@@ -401,8 +401,8 @@ public final class FavoriteMarkerManager {
             @Override
             public int compare(FavoriteMarker marker1, FavoriteMarker marker2) {
                return Long.compare(
-                       marker2.location.getLastVisitedMillis(),
-                       marker1.location.getLastVisitedMillis());
+                       marker2.location.getLastVisitedTimestamp(),
+                       marker1.location.getLastVisitedTimestamp());
             }
          });
       }

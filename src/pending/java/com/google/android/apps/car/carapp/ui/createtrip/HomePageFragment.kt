@@ -94,7 +94,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
          * @param locationQueryItems List of locations to render
          * @param serviceAreaId Service area ID
          */
-        fun renderLocationQueryItems(locationQueryItems: List<com.google.android.apps.car.carapp.location.model.LocationQueryItem>, serviceAreaId: String?)
+        fun renderLocationQueryItems(locationQueryItems: List<LocationQueryItem>, serviceAreaId: String?)
     }
     /**
      * Interface to be notified of container specific style updates, such as system bar color
@@ -119,7 +119,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
         return (findSearchWidget() as?  com.google.android.apps.car.carapp.ui.createtrip.CreateTripFragmentLoggingProvider.SearchLoggingProvider)?.let { searchLoggingProvider ->
             HomeStreamLoggingProvider.SearchListMetadata(
                     searchLoggingProvider.searchQuery,
-                    searchLoggingProvider.dumpSearchResults())
+                    searchLoggingProvider.dumpSearchResults().filterIsInstance<com.google.chauffeur.logging.events.ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult>())
         }
     }
 
@@ -268,7 +268,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
             override suspend fun handle(
                 context: Context,
                 clientAction: ClientAction
-            ): List<Any> {
+            ): List<ClientAction> {
                 showFilterableSearchWidget()
                 return listOf()
             }
@@ -284,7 +284,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
         )
         clientActionsHandler.register(
             1020, // Refresh action.
-            homePageViewModel.getRefreshActionHandler()
+            homePageViewModel.refreshActionHandler
         )
     }
 
@@ -296,7 +296,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
         )
         clientActionsHandler.unregister(
             1020, // Refresh action.
-            homePageViewModel.getRefreshActionHandler()
+            homePageViewModel.refreshActionHandler
         )
     }
 
@@ -360,7 +360,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
             val isRefreshing by homePageViewModel.showLoadingIndicatorState.collectAsStateWithLifecycle()
             VeniceTheme {
                 val backgroundColorTarget =
-                    when (uiState.getTheme()) {
+                    when (uiState.theme) {
                         HomePageTheme.STANDARD -> VeniceTheme.colors.surfacePrimary
                         HomePageTheme.WARNING -> VeniceTheme.colors.surfacePrimaryEggshell
                     }
@@ -388,7 +388,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
                 PullToRefreshBox(
                     isRefreshing = isRefreshing,
                     onRefresh = {
-                        performHapticConfirm(view)
+                        view.performHapticConfirm()
                         clearcutManager.logHomePageInteraction(
                             HomepageEvent.Interaction.MANUAL_REFRESH
                         )
@@ -518,7 +518,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
             when {
                 // Favorite is checked before recent, so a location that is both is reported as
                 // FAVORITE.
-                location.isFavorite -> com.google.android.apps.car.carapp.location.model.LocationSource.FAVORITE
+                location.isSavedPlace -> com.google.android.apps.car.carapp.location.model.LocationSource.FAVORITE
                 location.isRecent -> com.google.android.apps.car.carapp.location.model.LocationSource.RECENT
                 else -> com.google.android.apps.car.carapp.location.model.LocationSource.SEARCH
             }
@@ -612,7 +612,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
         mapRenderer?.renderRoute(location, source)
     }
 
-    private fun renderLocationQueryItems(locationQueryItems: List<com.google.android.apps.car.carapp.location.model.LocationQueryItem>, serviceAreaId: String?) {
+    private fun renderLocationQueryItems(locationQueryItems: List<LocationQueryItem>, serviceAreaId: String?) {
         findSearchWidget()?.dismiss()
         mapRenderer?.renderLocationQueryItems(locationQueryItems, serviceAreaId)
     }

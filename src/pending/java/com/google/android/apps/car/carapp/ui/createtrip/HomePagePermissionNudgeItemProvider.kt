@@ -7,6 +7,7 @@ import android.location.LocationManager
 
 import androidx.core.location.LocationManagerCompat
 
+import car.taas.client.v2alpha.ClientMainButtonComponent
 import car.taas.client.v2alpha.clientAction
 
 import com.google.android.apps.car.applib.clientaction.ClientButton
@@ -32,7 +33,7 @@ class HomePagePermissionNudgeItemProvider(
     }
     return ClientCardComponent(
       heroAsset = createHeroAsset("https://gstatic.com/waymo/images/homepage/nudge-bluetooth-small.png"),
-      header = context.getString(R.string.home_page_turn_on_bluetooth_header),
+      title = context.getString(R.string.home_page_turn_on_bluetooth_header),
       body = context.getString(R.string.home_page_turn_on_bluetooth_body),
       interaction = createButton(context.getString(R.string.home_page_turn_on_bluetooth_button)),
     )
@@ -68,7 +69,7 @@ class HomePagePermissionNudgeItemProvider(
   private fun createGrantLocationPermissionItem(): ClientCardComponent {
     return ClientCardComponent(
       heroAsset = createHeroAsset("https://gstatic.com/waymo/images/homepage/nudge-location-small.png"),
-      header = context.getString(R.string.home_page_turn_on_location_header),
+      title = context.getString(R.string.home_page_turn_on_location_header),
       body = context.getString(R.string.home_page_turn_on_location_body),
       interaction = createButton(context.getString(R.string.home_page_turn_on_location_button)),
     )
@@ -77,7 +78,7 @@ class HomePagePermissionNudgeItemProvider(
   private fun createGrantPreciseLocationPermissionItem(): ClientCardComponent {
     return ClientCardComponent(
       heroAsset = createHeroAsset("https://gstatic.com/waymo/images/homepage/nudge-location-small.png"),
-      header = context.getString(R.string.home_page_turn_on_precise_location_header),
+      title = context.getString(R.string.home_page_turn_on_precise_location_header),
       body = context.getString(R.string.home_page_turn_on_precise_location_body),
       interaction = createButton(context.getString(R.string.home_page_turn_on_precise_location_button)),
     )
@@ -94,10 +95,10 @@ class HomePagePermissionNudgeItemProvider(
 
   private fun createButton(text: String): ClientCardComponent.Interaction.Button {
     return ClientCardComponent.Interaction.Button(
-      button = ClientButton(
-        text = text,
+      clientButton = ClientButton(
+        title = text,
         actions = listOf(clientAction {}),
-        prominence = ClientButton.Prominence.SECONDARY,
+        prominence = ClientMainButtonComponent.Style.SECONDARY,
       ),
     )
   }
@@ -107,8 +108,8 @@ class HomePagePermissionNudgeItemProvider(
   ): FlexibleSizeClientAsset {
     // Height is width divided by 5.45, so an image 327 units wide is drawn 60 units tall.
     return FlexibleSizeClientAsset(
-      image = RemoteImage(imageUrl),
-      widthToHeightRatio = 5.45,
+      contentImage = RemoteImage(imageUrl),
+      aspectRatio = 5.45,
     )
   }
 

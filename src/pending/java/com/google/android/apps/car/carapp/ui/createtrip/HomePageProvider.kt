@@ -1,6 +1,5 @@
 package com.google.android.apps.car.carapp.ui.createtrip
 
-import car.taas.client.v2alpha.HomePageItem
 import android.location.Location
 
 import car.taas.TripParamEnums
@@ -79,7 +78,7 @@ class HomePageProvider(
             userLocation =
               userLocation {
                 this.location = it.toTaasCommonLatLng()
-                gpsAccuracyMeters = it.accuracy
+                gpsAccuracyMeters = it.accuracy.toDouble()
               }
           }
 
@@ -92,7 +91,7 @@ class HomePageProvider(
                 forceFleet = carAppPreferences.selectedFleet
               }
               carAppPreferences.forcedCarId?.let {
-                forceVehicleId = it
+                forceVehicleId = it.toLong()
               }
             }
         }
@@ -115,6 +114,7 @@ class HomePageProvider(
       // render.
       HomePageUi.Theme.Enum.THEME_UNSPECIFIED,
       HomePageUi.Theme.Enum.STANDARD,
+      HomePageUi.Theme.Enum.PASS,
       HomePageUi.Theme.Enum.UNRECOGNIZED -> HomePageTheme.STANDARD
     }
 

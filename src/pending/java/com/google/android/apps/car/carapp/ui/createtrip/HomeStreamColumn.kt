@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 
 import car.taas.client.v2alpha.ClientAction
-import car.taas.client.v2alpha.HomePageFavoritesItem
+import car.taas.client.v2alpha.ClientContextMenuComponent
 
 import com.google.android.apps.car.applib.clientaction.filterEmptyActions
 import com.google.android.apps.car.applib.theme.CommonDimensions
@@ -48,7 +48,7 @@ fun HomeStreamColumn(
     onAction: suspend (actions: List<ClientAction>) -> Unit,
     onLocationItemClick: () -> Unit,
     onBluetoothItemClick: () -> Unit,
-    onOpenContextMenu: (HomePageFavoritesItem) -> Unit,
+    onOpenContextMenu: (ClientContextMenuComponent) -> Unit,
     testableUi: TestableUi,
     modifier: Modifier = Modifier
 ) {
@@ -137,9 +137,9 @@ fun HomeStreamColumn(
                     // or when filtering leaves no actions.
                     HomeStreamMap(
                         title = homePageItem.item.title.ifEmpty { null },
-                        a11yDescription = homePageItem.item.a11YDescription,
+                        contentDescription = homePageItem.item.a11YDescription,
                         serviceArea = homePageItem.serviceArea,
-                        clientPositionResult = homePageItem.currentLocation,
+                        currentLocation = homePageItem.currentLocation,
                         enabled = !isActionsExecuting && homePageItem.item.actions.filterEmptyActions()
                             .isNotEmpty(),
                         onClick = {

@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp.ui.createtrip
 
 import com.google.android.apps.car.carapp.clearcut.sessionfunnel.SessionFunnelLoggingManager
 import com.google.chauffeur.logging.events.ChauffeurClientSessionFunnelEvent
+import com.google.chauffeur.logging.events.ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult as SearchListResult
 
 /**
  * [SessionFunnelLoggingProvider] that adds Home Page specific metadata to corresponding events.

@@ -12,6 +12,7 @@ import com.google.android.apps.car.applib.ui.extensions.setNotClickable
 import com.google.android.apps.car.applib.ui.haptic.setOnClickListenerHaptic
 import com.google.android.apps.car.carapp.trip.model.ServiceArea
 import com.google.android.testing.elizabot.contrib.ui.TestableUi
+import unnamed.HomeStreamServiceAreaCard
 
 @Composable
 internal fun HomeStreamMap(
@@ -33,7 +34,7 @@ internal fun HomeStreamMap(
     // keeps the view's state, and update reapplies every argument.
     AndroidView(
         factory = { context ->
-            HomeStreamMapView(context).also { mapView ->
+            HomeStreamServiceAreaCard(context).also { mapView ->
                 mapView.layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -50,7 +51,7 @@ internal fun HomeStreamMap(
         update = { mapView ->
             mapView.setTitle(title)
             mapView.contentDescription = contentDescription
-            mapView.setServiceAreaAndLocation(serviceArea, currentLocation)
+            mapView.setServiceArea(serviceArea, currentLocation)
             if (enabled) {
                 // Update runs again on each recomposition, so the listener always calls the latest
                 // onClick. When disabled, the listener is cleared.

@@ -6,30 +6,26 @@ import android.util.AttributeSet
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.waymo.carapp.R
-import unnamed.CameraChangeRequest
-import unnamed.CameraInfo
-import unnamed.CarMapView
-import unnamed.CollectionUtils
-import unnamed.LocationSourceType
-import unnamed.MapController
-import unnamed.ServiceArea
+import com.google.android.apps.car.carapp.location.model.LocationSource
+import com.google.android.apps.car.carapp.trip.model.ServiceArea
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView
 
 /**
  * A disabled map view whose camera is moved to frame the service area and, when known, the
  * current location.
  */
 class HomeStreamServiceAreaMapView(context: Context, attrs: AttributeSet?) :
-    CarMapView(context, attrs) {
+    CarAppBaseMapView(context, attrs) {
     /**
-     * Kept so bounds computed before the map controller exists can be applied in
-     * onMapControllerReady.
+     * Kept so bounds computed before the map exists can be applied in
+     * onMapReady.
      */
     private var serviceAreaBounds: LatLngBounds? = null
 
     init {
-        setUpStaticMap()
-        hideMapControls()
-        // The map is display-only. Together with shouldInterceptTouchEvents returning false, it
+        setMapViewEnabled(false)
+        hideGpsButton()
+        // The map is display-only. Disabled, the base view lets every touch through, so it
         // never takes user input.
         @Suppress("LeakingThis") isEnabled = false
     }
@@ -38,7 +34,7 @@ class HomeStreamServiceAreaMapView(context: Context, attrs: AttributeSet?) :
      * With no polygon points but a location, the bounds collapse to that single point.
      */
     private fun computeServiceBounds(serviceArea: ServiceArea, location: Location?): LatLngBounds? {
-        val latLngs = CollectionUtils.toLatLngList(serviceArea.polygons)
+        val latLngs = serviceArea.polygons.flatMap { it as List<LatLng> }
 
         // If there's no polygon or location, then there's nothing for us to do.
         if (latLngs.isEmpty() && location == null) {
@@ -60,30 +56,30 @@ class HomeStreamServiceAreaMapView(context: Context, attrs: AttributeSet?) :
         return boundsBuilder.build()
     }
 
-    private fun moveCameraToBounds(map: MapController) {
+    private fun moveCameraToBounds(map: BaseMap) {
         // With no computed bounds the camera is left unchanged.
         val bounds = serviceAreaBounds ?: return
-        val cameraUpdate = cameraUpdateFor(bounds)
-        map.applyCameraChange(CameraChangeRequest(CameraInfo(null, LocationSourceType.UNDEFINED, false), cameraUpdate, false, null))
+        val cameraUpdate = cameraUpdateForBounds(bounds)
+        map.changeCamera(CameraChangeRequest(CameraInfo(null, LocationSource.UNDEFINED, false), cameraUpdate, false, null))
     }
 
     fun setServiceArea(serviceArea: ServiceArea, lastLocation: Location?) {
         serviceAreaBounds = computeServiceBounds(serviceArea, lastLocation)
         // If the controller isn't ready yet, the stored bounds are applied later in
-        // onMapControllerReady. This covers either order of calls.
-        currentMapController()?.let { moveCameraToBounds(it) }
+        // onMapReady. This covers either order of calls.
+        map?.let { moveCameraToBounds(it) }
     }
 
-    override fun mapPaddingPx(): Int {
+    override fun getVisibleRegionPadding(): Int {
         return context.resources.getDimensionPixelSize(R.dimen.small_margin)
     }
 
-    override fun onMapControllerReady(map: MapController) {
-        super.onMapControllerReady(map)
+    override fun onMapReady(map: BaseMap) {
+        super.onMapReady(map)
         moveCameraToBounds(map)
     }
 
-    override fun shouldInterceptTouchEvents(): Boolean {
+    fun shouldInterceptTouchEvents(): Boolean {
         return false
     }
 

@@ -31,6 +31,7 @@ import com.google.android.apps.car.carapp.ui.widget.SpacerDecoration
 import com.google.android.apps.car.carlib.ui.components.animation.setScaleOnTap
 import com.google.android.apps.car.carlib.ui.components.image.asset.RemoteImageLoader
 import com.google.android.testing.elizabot.contrib.ui.TestableUi
+import unnamed.HomeStreamServiceAreaCard
 import com.google.common.time.TimeSource
 import com.waymo.carapp.R
 
@@ -415,13 +416,13 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
     }
 
     class ServiceMap private constructor(
-        private val mapViewCard: HomeStreamMapView,
+        private val mapViewCard: HomeStreamServiceAreaCard,
         private val onClick: () -> Unit
     ) : HomeStreamViewHolder(mapViewCard), DefaultLifecycleObserver {
 
         companion object {
             fun newInstance(parent: ViewGroup, testableUi: TestableUi, onClick: () -> Unit): ServiceMap {
-                val cardView = HomeStreamMapView(parent.context)
+                val cardView = HomeStreamServiceAreaCard(parent.context)
                 // Every map holder gets this same fixed view id.
                 cardView.id = R.id.home_stream_osa_map_item
                 cardView.layoutParams = ViewGroup.LayoutParams(
@@ -444,7 +445,7 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
             } else {
                 item.title
             }
-            mapViewCard.setServiceAreaAndLocation(item.serviceArea, item.currentLocation)
+            mapViewCard.setServiceArea(item.serviceArea, item.currentLocation)
             // A non-clickable map is explicitly reset, so a recycled holder does not keep a
             // listener from an earlier bind.
             if (item.isClickable) {
@@ -456,7 +457,7 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
 
         // Forward attach and detach to the map view's resume and pause.
         fun onAttached() {
-            mapViewCard.onResume()
+            mapViewCard.mapView.onResume()
         }
 
         /**
@@ -464,7 +465,7 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
          * resume and pause calls.
          */
         fun onDetached() {
-            mapViewCard.onPause()
+            mapViewCard.mapView.onPause()
         }
     }
 

@@ -52,6 +52,7 @@ import com.google.android.apps.car.carapp.trip.model.FareInfo
 import com.google.android.apps.car.carapp.trip.model.Step
 import com.google.android.apps.car.carapp.ui.BluetoothBottomSheetDialogFragment
 import com.google.android.apps.car.carapp.ui.createtrip.controllers.CreateTripBottomSheetController
+import com.google.android.apps.car.carapp.ui.createtrip.controllers.CreateTripBottomSheetControllerLoggingProvider
 import com.google.android.apps.car.carapp.ui.createtrip.controllers.CreateTripMapActionButtonController
 import com.google.android.apps.car.carapp.ui.createtrip.controllers.SearchResultSelectionController
 import com.google.android.apps.car.carapp.ui.createtrip.controllers.VenueSelectionController
@@ -140,6 +141,7 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
     lateinit var tripServiceLifecycleObserver: TripServiceHiddenLifecycleObserver
     lateinit var currentLocationInvalidator: CurrentLocationInvalidator
     var suboptimalPudoWarningHelper: SuboptimalPudoWarningHelper? = null
+    private var bottomSheetLoggingProvider: CreateTripBottomSheetControllerLoggingProvider? = null
     var venueSelectionController: VenueSelectionController? = null
     var locationPickingMessageManager: LocationPickingMessageManager? = null
     var createTripBottomSheetController: CreateTripBottomSheetController? = null
@@ -253,6 +255,8 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
         val bottomSheet = view.findViewById<CreateTripBottomSheet>(R.id.create_trip_bottom_sheet)
         bottomSheet.setListener(createTripBottomSheetListener)
         bottomSheet.setFareCallback(FareAndPaymentCallbacks(this))
+        bottomSheet.findViewById<CreateTripBottomSheetWaypointsContent>(R.id.create_trip_bottom_sheet_waypoints_content)
+            .setListener(WaypointsContentCallbacks(this))
         bottomSheet.setEditMode(isEditTripMode)
         bottomSheet.addAnimatedHeightChangeListener(paddingViewHeightChangeListener)
         testableUi.maybeMakeTestable(bottomSheet)
@@ -270,6 +274,10 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
         stepManager.addListener(controller)
         tripManager.addListener(controller)
         createTripBottomSheetController = controller
+        if (labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SESSION_FUNNEL_LOGGING)) {
+            bottomSheetLoggingProvider = CreateTripBottomSheetControllerLoggingProvider(controller)
+                .also { sessionFunnelLoggingManager.addListener(it) }
+        }
         val searchResultController = SearchResultSelectionController(map, stepManager, tripManager, bottomSheet)
         stepManager.addListener(searchResultController)
         searchResultSelectionController = searchResultController
@@ -329,6 +337,8 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
             tripManagerV2?.removeListener(it)
         }
         createTripBottomSheetController = null
+        bottomSheetLoggingProvider?.let { sessionFunnelLoggingManager.removeListener(it) }
+        bottomSheetLoggingProvider = null
         searchResultSelectionController?.let { stepManager.removeListener(it) }
         searchResultSelectionController = null
         venueSelectionController?.let { stepManager.removeListener(it) }
@@ -383,7 +393,7 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
     fun onUpdateActiveTripCancelled() {
         tripManagerV2?.stopProposeTripPlan(true)
         isSendTripRequestRunning = false
-        createTripBottomSheet?.setLoading(false)
+        createTripBottomSheet?.setLockTuck(false)
     }
 
     // ------------------------------------------------------------------------------------------

@@ -4,14 +4,13 @@ import java.util.Objects;
 
 import unnamed.AnimatedLocationMarker;
 import com.google.android.apps.car.applib.location.MapUtils;
-import unnamed.PreferredMarkerOverlay$MarkerCallback;
-import unnamed.PudoSnapper$SnapResult;
+import com.google.android.apps.car.applib.location.LatLng;
 
 /**
- * Preferred-marker callbacks. A settled pin may show the callout, and a snap selects the nearest
- * PUDO marker.
+ * Reachability highlight callbacks. A finished highlight search may show the callout, and a new
+ * highlight selects the nearest PUDO marker.
  */
-class MultiStopLocationPickingMapView$4 implements PreferredMarkerOverlay$MarkerCallback {
+class MultiStopLocationPickingMapView$4 implements ReachabilityManager.OnReachabilityHighlightChangeListener {
     final MultiStopLocationPickingMapView owner;
 
     public MultiStopLocationPickingMapView$4(MultiStopLocationPickingMapView view) {
@@ -20,12 +19,12 @@ class MultiStopLocationPickingMapView$4 implements PreferredMarkerOverlay$Marker
     }
 
     @Override
-    public void onPinSettled() {
+    public void onFindHighlightTaskFinished() {
         MultiStopLocationPickingMapView.accessMaybeShowCallout(owner);
     }
 
     @Override
-    public void onSnapped(PudoSnapper$SnapResult snappingResult) {
+    public void onHighlightLocationChanged(LatLng snappingResult) {
         MultiStopLocationPickingMapView.accessSelectNearestPudo(owner, snappingResult);
         AnimatedLocationMarker marker = MultiStopLocationPickingMapView.accessSelectedMarker(owner);
         MultiStopLocationPickingMapView view = owner;
@@ -36,6 +35,6 @@ class MultiStopLocationPickingMapView$4 implements PreferredMarkerOverlay$Marker
                     MapUtils.toAppModelLatLng(MultiStopLocationPickingMapView.accessSelectedMarker(owner).getMapLatLng()));
             return;
         }
-        MultiStopLocationPickingMapView.accessPinManager(view).setSnappedPoint(snappingResult.point);
+        MultiStopLocationPickingMapView.accessPinManager(view).setSnappedPoint(snappingResult);
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraChan
 import com.google.android.apps.car.carapp.location.model.LocationSource;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CarMarker;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.OnMapTapListener;
-import unnamed.TripMarkerManager$MarkerEntry;
+
 
 /**
  * Map tap handler. It returns true only for taps on a saved-location marker or a marker tagged
@@ -30,8 +30,8 @@ class MultiStopLocationPickingMapView$5 implements OnMapTapListener {
             return false;
         }
         Object tag = marker.getTag();
-        if (tag instanceof TripMarkerManager$MarkerEntry) {
-            CarAppLocation location = ((TripMarkerManager$MarkerEntry) tag).location;
+        if (tag instanceof FavoriteMarkerManager.FavoriteMarker) {
+            CarAppLocation location = ((FavoriteMarkerManager.FavoriteMarker) tag).location;
             // The step listener gets the location when the step allows saved-location taps.
             // Otherwise the camera zooms to it as FAVORITE, never zooming out.
             if (MultiStopLocationPickingMapView.accessLocationListener(owner) != null

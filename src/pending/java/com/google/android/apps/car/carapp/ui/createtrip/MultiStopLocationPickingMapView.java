@@ -19,10 +19,12 @@ import car.taas.client.v2alpha.ClientTripMessages;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages;
 
 import com.google.android.apps.car.applib.location.LatLng;
-import com.google.android.apps.car.applib.overlay.TextLabelCalloutView;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 import com.google.android.apps.car.carapp.location.model.TripLocation;
 import com.google.android.apps.car.carapp.model.LocationQueryItem;
+import com.google.android.apps.car.carapp.model.Venue;
+import com.google.android.apps.car.carapp.model.VenuePudoOption;
+import com.google.android.apps.car.carapp.ui.createtrip.controllers.SearchResultMapRenderingController;
 import com.google.android.apps.car.carapp.trip.model.PudoOptionV2;
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
 import com.google.android.apps.car.carapp.trip.model.Step;
@@ -32,7 +34,12 @@ import com.google.android.apps.car.carapp.trip.TripService;
 import com.google.android.apps.car.carapp.trip.model.ServiceArea;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.location.CarAppLocationManager;
+import com.google.android.apps.car.carapp.utils.CarAppMapUtils;
+import com.google.android.apps.car.applib.location.AppMapUtils;
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
+import com.google.android.apps.car.carapp.ui.text.TextLabelCallout;
+import com.google.android.apps.car.carapp.ui.widget.CenterLensView;
 import com.google.android.apps.car.carapp.ui.widget.UserLocationPickupEtaCallout;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -49,8 +56,8 @@ import java.util.Set;
 
 import unnamed.AnimatableFloat;
 import unnamed.AnimatedLocationMarker;
-import unnamed.AppLifecycleOwner;
 import unnamed.ListenerProvider;
+import unnamed.LocationSourceType;
 import unnamed.CameraModeButtons;
 import unnamed.CameraModeListener;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraChangeRequest;
@@ -66,37 +73,21 @@ import com.google.android.apps.car.applib.location.FastProjection;
 import com.google.common.collect.ImmutableList;
 import com.google.android.gms.maps.GoogleMap;
 import unnamed.ItemsProvider;
-import unnamed.LatLngConverter;
 import com.google.common.collect.Lists;
-import unnamed.LocationQueryPinManager;
-import unnamed.LocationQueryPinManager$PinSelectionListener;
-import unnamed.LocationRequestManager;
+import com.google.android.apps.car.carapp.utils.RollingReachabilityHelper;
 import unnamed.MapCallout$CalloutListener;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.BaseMap;
 import com.google.common.collect.Maps;
-import unnamed.MapLensView;
 import com.google.android.gms.maps.Projection;
-import unnamed.MapViewAttributes;
 import unnamed.MultiStopTripStatusController;
 import com.google.android.apps.car.applib.location.MapUtils;
-import unnamed.PreferredMarkerOverlay;
-import unnamed.ProposeTripPlanController;
+import com.google.android.apps.car.carapp.model.ReachableSegmentsRequest;
 import unnamed.PudoLatLngFunction;
-import unnamed.PudoMapController;
-import unnamed.PudoMapController$OnPudoSelectedListener;
 import unnamed.PudoMarker$MarkerStyle;
-import unnamed.PudoSnapper$SnapResult;
-import unnamed.Reachability$StopKind;
+import com.google.android.apps.car.carapp.utils.GetReachabilitySegmentsHelper;
 import unnamed.RendezvousOverlayController;
-import unnamed.RideRequest;
-import unnamed.RouteBoundsHelper;
-import unnamed.RouteOverlayController;
-import unnamed.SavedLocationManager;
-import unnamed.ServiceAreaMaps;
+import com.google.android.apps.car.carapp.ui.widget.MultiStopOverviewRouteView;
 import unnamed.SheetVisibilityListener;
-import unnamed.TripMarkerManager;
-import unnamed.TripState;
-import unnamed.VenueInfo;
 import unnamed.WaypointCallout$Listener;
 import unnamed.WaypointInfo;
 import unnamed.WaypointMarkerManager;
@@ -148,9 +139,9 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     private boolean destinationUnreachable;
     private boolean outsideServiceArea;
     private boolean cameraUserDriven;
-    private VenueInfo venueInfo;
+    private Venue venueInfo;
     private boolean destroyed;
-    private ProposeTripPlanController tripPlanController;
+    private TripManagerV2 tripPlanController;
     /**
      * True while the camera is moving, which keeps the camera mode button hidden. endCameraMove
      * sets it back to false once the camera is idle.
@@ -168,27 +159,27 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     private MultiStopTripStatusController tripStatusController;
     private double snapDistance;
     private AnimatedLocationMarker selectedMarker;
-    private final SavedLocationManager savedLocations;
+    private final CarAppLocationManager savedLocations;
     private final CarAppPreferences appConfig;
     private final ClearcutManager eventLogger;
-    private final TripMarkerManager routeOverlay;
-    private final String mapId;
+    private final FavoriteMarkerManager routeOverlay;
+    private final String fleet;
     private final int calloutTopInset;
     private final int suboptimalStepOffsetY;
     private final int defaultMapHeight;
     private final int snappingThreshold;
-    private final MapLensView centerMarker;
+    private final CenterLensView centerMarker;
     private final int pickupColor;
     private final int dropoffColor;
     private final int solidRouteColor;
-    private final RouteOverlayController routeRenderer;
+    private final MultiStopOverviewRouteView routeRenderer;
     public final UserLocationPickupEtaCallout etaCallout;
-    private final PreferredMarkerOverlay cameraController;
-    private final LocationRequestManager reachabilityChecker;
+    private final ReachabilityManager cameraController;
+    private final RollingReachabilityHelper reachabilityChecker;
     private final RendezvousOverlayController pinManager;
     private final WaypointMarkerManager stepCardManager;
-    private final PudoMapController venueCardManager;
-    private final LocationQueryPinManager editController;
+    private final VenuesMapRenderingController venueCardManager;
+    private final SearchResultMapRenderingController editController;
     private final float markerStyleZoom;
 
     static {
@@ -223,32 +214,33 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         CarAppApplicationDependencies appComponent = CarAppApplicationDependencies.from(context);
         this.appConfig = appComponent.getCarAppPreferences();
         this.eventLogger = appComponent.getClearcutManager();
-        this.savedLocations = appComponent.savedLocationManager();
-        this.routeOverlay = new TripMarkerManager(context);
+        this.savedLocations = appComponent.getCarAppLocationManager();
+        this.routeOverlay = new FavoriteMarkerManager(context);
         // With map IDs turned off this stays null, and reachability requests are built with a null
         // map ID.
-        this.mapId = !appConfig.isMapIdDisabled() ? appConfig.getMapId() : null;
+        this.fleet = appConfig.getSelectedFleet();
         Resources resources = getResources();
-        TypedArray attrArray = context.getTheme().obtainStyledAttributes(attrs, MapViewAttributes.pickingMapView, 0, 0);
+        TypedArray attrArray = context.getTheme().obtainStyledAttributes(attrs, com.waymo.carapp.R.styleable.MultiStopLocationPickingMapView, 0, 0);
         // Defaults to the callout height plus its vertical offset when the theme does not set
         // pickingMapViewCalloutOffset.
-        this.calloutTopInset = attrArray.getDimensionPixelSize(MapViewAttributes.pickingMapViewCalloutOffset,
+        this.calloutTopInset = attrArray.getDimensionPixelSize(com.waymo.carapp.R.styleable.MultiStopLocationPickingMapView_pickingMapViewCalloutOffset,
                 resources.getDimensionPixelSize(com.waymo.carapp.R.dimen.callout_height)
                         + resources.getDimensionPixelSize(com.waymo.carapp.R.dimen.callout_vertical_offset));
         attrArray.recycle();
         this.suboptimalStepOffsetY = resources.getDimensionPixelSize(com.waymo.carapp.R.dimen.location_picking_map_suboptimal_step_y_offset);
-        // Fixed height used by getContentHeight when there is no step or the step is suboptimal.
+        // Fixed height used by calculateTargetVisibleHeight when there is no step or the step is suboptimal.
         this.defaultMapHeight = resources.getDimensionPixelSize(com.waymo.carapp.R.dimen.walking_warning_dialog_height)
                 - resources.getDimensionPixelSize(com.waymo.carapp.R.dimen.walking_warning_dialog_description_height);
         this.snappingThreshold = resources.getDimensionPixelSize(com.waymo.carapp.R.dimen.location_picking_map_pudo_snapping_threshold);
-        this.centerMarker = new MapLensView(context, this, 200.0F);
+        this.centerMarker = new CenterLensView(context, this, 200.0F);
         this.addView(centerMarker, new FrameLayout.LayoutParams(-1, -1));
         this.pickupColor = ContextColors.resolveColor(context, com.waymo.carapp.R.color.trip_pickup_map);
         this.dropoffColor = ContextColors.resolveColor(context, com.waymo.carapp.R.color.trip_dropoff_map);
         this.solidRouteColor = ContextColors.resolveColor(context, com.waymo.carapp.R.color.legacy_multistop_solid_route_color);
         // This must be created before updateRouteColors runs, because that method returns early
         // while routeRenderer is null.
-        this.routeRenderer = new RouteOverlayController(context, this);
+        this.routeRenderer = new MultiStopOverviewRouteView(context);
+        this.addView(this.routeRenderer);
         this.updateRouteColors();
         LayoutInflater inflater = LayoutInflater.from(context);
         // The callout is inflated without being attached to this view, because it is added through
@@ -259,15 +251,15 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
 
         // cameraController must exist before reachabilityChecker, which is given it as a
         // constructor argument.
-        this.cameraController = new PreferredMarkerOverlay(this, new MultiStopLocationPickingMapView$4(this), this.getMarkerAnchor(),
-                appComponent.scheduler(), appComponent.tripService());
-        this.reachabilityChecker = new LocationRequestManager(context, appComponent.tripService(), this.cameraController);
+        this.cameraController = new ReachabilityManager(this, new MultiStopLocationPickingMapView$4(this), appComponent.getLabHelper(),
+                appComponent.getGooglePlayServicesHelper(), appComponent.getBlockingExecutor());
+        this.reachabilityChecker = new RollingReachabilityHelper(context.getApplicationContext(), appComponent.getBlockingExecutor(), this.cameraController);
         this.pinManager = new RendezvousOverlayController(context, this);
         this.tripStatusController = new MultiStopTripStatusController(context, this, this.eventLogger, false,
                 getRendezvousProvider());
         this.stepCardManager = new WaypointMarkerManager(context, this);
-        this.venueCardManager = new PudoMapController(context, this);
-        this.editController = new LocationQueryPinManager(context, this);
+        this.venueCardManager = new VenuesMapRenderingController(context, this);
+        this.editController = new SearchResultMapRenderingController(context, this);
         TripMobileFeaturesMessages.MobileFeatures features = appConfig.getMobileFeatures();
         // Above this zoom, pins and step cards switch to detailed style. The default is 17 when
         // the feature is not configured.
@@ -283,7 +275,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     }
 
     public static LatLng getPudoLatLng(PudoOptionV2 option) {
-        return option.getPudo().getLatLng();
+        return option.getWaypoint().getAdjustedLatLng();
     }
 
     /**
@@ -294,7 +286,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         return new MultiStopLocationPickingMapView$6(new CameraInfo(location, source), null, true, null, fixedZoom, location);
     }
 
-    static RouteOverlayController accessRouteRenderer(MultiStopLocationPickingMapView view) {
+    static MultiStopOverviewRouteView accessRouteRenderer(MultiStopLocationPickingMapView view) {
         return view.routeRenderer;
     }
 
@@ -306,7 +298,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         view.hideRouteLines();
     }
 
-    static void accessSelectNearestPudo(MultiStopLocationPickingMapView view, PudoSnapper$SnapResult snapResult) {
+    static void accessSelectNearestPudo(MultiStopLocationPickingMapView view, LatLng snapResult) {
         view.selectNearestPudo(snapResult);
     }
 
@@ -338,7 +330,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         return view.stepCardManager;
     }
 
-    static MapLensView accessCenterMarker(MultiStopLocationPickingMapView view) {
+    static CenterLensView accessCenterMarker(MultiStopLocationPickingMapView view) {
         return view.centerMarker;
     }
 
@@ -396,10 +388,10 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      */
     private double computeZoomToFit(List latLngs, int topPadding, int bottomPadding) {
         Projection projection = getMap().getProjection();
-        int centerY = getContentHeight() / 2;
+        int centerY = calculateTargetVisibleHeight() / 2;
         int availableHalfWidth = getMeasuredWidth() / 2 - getVisibleRegionPadding();
-        int availableAbove = centerY - getTopOffset() - getVisibleRegionPadding();
-        int availableBelow = centerY - getBottomOffset() - getVisibleRegionPadding();
+        int availableAbove = centerY - getCurrentTopPadding() - getVisibleRegionPadding();
+        int availableBelow = centerY - getCurrentBottomPadding() - getVisibleRegionPadding();
         double mapWidth = getMeasuredWidth();
         double mapHeight = getMeasuredHeight();
         Iterator iterator = latLngs.iterator();
@@ -432,7 +424,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      * like a pan rather than a picked place.
      */
     private static Pair toLocationPair(TripLocation tripLocation) {
-        if (tripLocation.getHasTargetLatLng()) {
+        if (tripLocation.hasTargetLatLng()) {
             return new Pair<>(CarAppLocation.fromLatLng(tripLocation.getTargetLatLng()), LocationSource.MAP_PAN);
         }
         return new Pair<>(tripLocation.getDesiredLocation(), tripLocation.getDesiredLocationSource());
@@ -448,13 +440,13 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      */
     private CarAppLocation resolveStepLocation(Step step) {
         if (step.isPickup()) {
-            if (this.tripPlanController.getPickup() != null) {
-                return this.tripPlanController.getPickup().getLocation();
+            if (this.tripPlanController.getPickupOption() != null) {
+                return this.tripPlanController.getPickupOption().getDesiredLocation();
             }
             return null;
         }
-        if (step.isStop() && this.tripPlanController.getStop(step.getStopIndex()) != null) {
-            return this.tripPlanController.getStop(step.getStopIndex()).getLocation();
+        if (step.isStop() && this.tripPlanController.getStopOption(step.getStopIndex()) != null) {
+            return this.tripPlanController.getStopOption(step.getStopIndex()).getDesiredLocation();
         }
         return null;
     }
@@ -604,12 +596,12 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         int numLocationsAdded = 0;
         RendezvousOption selected = this.selectedOption;
-        if (selected != null && selected.isActive() && extendBounds(builder, optionLatLng(this.selectedOption))) {
+        if (selected != null && selected.isModifiable() && extendBounds(builder, optionLatLng(this.selectedOption))) {
             numLocationsAdded = 1;
         }
 
         for (RendezvousOption locationToAdd : (List<RendezvousOption>) this.overviewLocations) {
-            if (locationToAdd != null && locationToAdd.isActive() && extendBounds(builder, optionLatLng(locationToAdd))) {
+            if (locationToAdd != null && locationToAdd.isModifiable() && extendBounds(builder, optionLatLng(locationToAdd))) {
                 ++numLocationsAdded;
             }
             // Without animation, the loop stops once two locations are in the bounds. For example,
@@ -634,7 +626,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         this.setOverviewPending(!animate);
         this.setOverviewAnimating(animate);
         // Holds the content height for the duration of the move. The callbacks reset it to 0.
-        this.overviewHeight = this.getContentHeight();
+        this.overviewHeight = this.calculateTargetVisibleHeight();
         this.getMap().changeCamera(new CameraChangeRequest(new CameraInfo(null, LocationSource.UNDEFINED), this.cameraUpdateForBounds(bounds),
                 continueAnimating, this.overviewCallback));
         // For a move that is not animated, onFinish runs here directly: it records the overview
@@ -668,7 +660,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             this.pinManager.clear();
             this.stepCardManager.clear();
         } else {
-            this.editController.clear();
+            this.editController.clearViews();
             this.locationQueries.clear();
         }
         this.editController.setStep(activeStep);
@@ -683,7 +675,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             this.pinManager.clear();
             this.stepCardManager.clear();
         } else {
-            this.venueCardManager.clear();
+            this.venueCardManager.clearVenueComponents();
         }
         this.venueCardManager.setStep(activeStep);
     }
@@ -732,9 +724,9 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
                 // animate set makes the overlay fully opaque at once. Otherwise it fades to 0 over
                 // 1000 ms.
                 if (animate) {
-                    this.cameraController.fadeTo(1.0F, 0L);
+                    this.cameraController.animateSegmentBaseAlpha(1.0F, 0L);
                 } else {
-                    this.cameraController.fadeTo(0.0F, 1000L);
+                    this.cameraController.animateSegmentBaseAlpha(0.0F, 1000L);
                 }
                 return;
             }
@@ -756,11 +748,11 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         boolean drawPickupDropoffColors = false;
         if (!CollectionUtils.isNullOrEmpty(this.tripLegs)) {
             TripLeg leg = (TripLeg) this.tripLegs.get(0);
-            if ((!leg.hasPickup() || leg.getPickup().isActive()) && (!leg.hasDropoff() || leg.getDropoff().isActive())) {
+            if ((!leg.hasPickup() || leg.getPickup().isModifiable()) && (!leg.hasDropoff() || leg.getDropoff().isModifiable())) {
                 drawPickupDropoffColors = true;
             }
         }
-        this.routeRenderer.setColors(drawPickupDropoffColors ? this.pickupColor : this.solidRouteColor,
+        this.routeRenderer.setRoutePathGradientColors(drawPickupDropoffColors ? this.pickupColor : this.solidRouteColor,
                 drawPickupDropoffColors ? this.dropoffColor : this.solidRouteColor, 1.0F);
     }
 
@@ -770,8 +762,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      */
     private void updateEtaCallout() {
         com.google.android.gms.maps.model.LatLng latLng =
-                this.selectedOption != null && this.selectedOption.getSource() != LocationSource.GPS ? this.getSelectedLatLng() : null;
-        long etaMillis = this.selectedOption != null ? this.selectedOption.getEtaMillis() : Long.MIN_VALUE;
+                this.selectedOption != null && LocationSource.fromServerSource(LocationSourceType.toLocationSource(this.selectedOption.getDesiredLocationSource())) != LocationSource.GPS ? this.getSelectedLatLng() : null;
+        long etaMillis = this.selectedOption != null && this.selectedOption.hasDurationToAdjustedS() ? this.selectedOption.getDurationToAdjustedS() * 1000L : Long.MIN_VALUE;
         UserLocationPickupEtaCallout etaCallout = this.etaCallout;
         Step step = this.currentStep;
         etaCallout.bind(step != null && step.showsEtaCallout(), etaMillis, this.destinationUnreachable, this.outsideServiceArea, latLng);
@@ -792,7 +784,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         RendezvousOption option = this.pinManager.getOption();
         double optionLat = MapUtils.toMapsModelLatLng(option.getAdjustedLocation().getLatLng()).latitude;
         // The E7 latitude is scaled to degrees, for example 377749000 becomes 37.7749.
-        double userLat = this.getCurrentLocation().getLatLng().getLatitudeE7() * 1e-07;
+        double userLat = this.getCurrentLocation().getLatLng().getLatE7() * 1e-07;
         int topPadding = this.calloutTopInset;
         int bottomPadding = 0;
         // The callout inset is kept above when the stop lies north of the user. Otherwise it moves
@@ -815,7 +807,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         if (targetZoom != currentZoom && (!(targetZoom > currentZoom) || this.getMap().getLocationSource() != LocationSource.MAP_PAN)) {
             CameraInfo request = this.getMap().getCameraInfo();
             this.animateTo(new CameraChangeRequest(request,
-                    CameraUpdateFactory.newLatLngZoom(MapUtils.toMapsModelLatLng(request.getLatLng()), (float) targetZoom), true, null));
+                    CameraUpdateFactory.newLatLngZoom(MapUtils.toMapsModelLatLng(request.getCarAppLocation().getLatLng()), (float) targetZoom), true, null));
         }
     }
 
@@ -867,10 +859,10 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             if (projection == null) {
                 return false;
             }
-            PointF stopPoint = projection.toScreenPoint(MapUtils.toMapsModelLatLng(option.getAdjustedLocation().getLatLng()));
-            PointF requestedPoint = projection.toScreenPoint(MapUtils.toMapsModelLatLng(option.getDesiredLocation().getLatLng()));
+            PointF stopPoint = projection.toScreenLocation(MapUtils.toMapsModelLatLng(option.getAdjustedLocation().getLatLng()));
+            PointF requestedPoint = projection.toScreenLocation(MapUtils.toMapsModelLatLng(option.getDesiredLocation().getLatLng()));
             Rect viewport = new Rect();
-            projection.getVisibleRect(viewport);
+            projection.computeVisibleMapBounds(viewport);
             return viewport.contains((int) stopPoint.x, (int) stopPoint.y)
                     || viewport.contains((int) requestedPoint.x, (int) requestedPoint.y);
         }
@@ -879,7 +871,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
 
     private boolean shouldShowPudoMarkers() {
         Step step = this.currentStep;
-        return step != null && step.showsPickupPin() && !this.isZoomedOutTooFar();
+        return step != null && step.showsPickupPin() && !this.isTooZoomedOutToAllowPicking();
     }
 
     private void onStepSelected(Step step) {
@@ -907,7 +899,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     private void maybeShowCallout() {
         if (!this.hasResult() && !this.overviewRequested && this.calloutVisible) {
             Step step = this.currentStep;
-            if (step != null && step.showsPickupPin() && !this.isUserMoving() && !this.cameraController.isAnimating()) {
+            if (step != null && step.showsPickupPin() && !this.isUserMoving() && !this.cameraController.isFindingHighlightLocation()) {
                 this.updateRouteCallout();
             }
         }
@@ -948,7 +940,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
 
             WaypointInfo waypointInfo;
             if (this.currentStep.isPickup()) {
-                waypointInfo = WaypointInfo.PICKUP;
+                waypointInfo = WaypointInfo.PICKUP_WAYPOINT;
             } else {
                 waypointInfo = new WaypointInfo(WaypointType.DROPOFF, this.currentStep.getStopIndex());
             }
@@ -994,7 +986,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         if (this.cameraUserDriven) {
             return;
         }
-        this.cameraController.setPosition(location.getLatLng(), false);
+        this.cameraController.updateHighlightPoint(location.getLatLng(), false);
     }
 
     /**
@@ -1004,7 +996,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         if (!this.overviewRequested) {
             return;
         }
-        this.routeRenderer.setLegs(this.tripLegs);
+        this.routeRenderer.setTripLegs(this.tripLegs);
         this.updateRouteColors();
     }
 
@@ -1021,8 +1013,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
                 if (location != null) {
                     LocationSource source = this.pendingLocationSource;
                     CameraInfo request = this.getMap().getCameraInfo();
-                    LatLng tappedPoint = source != LocationSource.MAP_PAN && request.getLocationSource() == LocationSource.MAP_PAN ? request.getLatLng() : null;
-                    LatLng pinPoint = request.getLocationSource() == LocationSource.MAP_PAN ? this.cameraController.getPosition() : null;
+                    LatLng tappedPoint = source != LocationSource.MAP_PAN && request.getLocationSource() == LocationSource.MAP_PAN ? request.getCarAppLocation().getLatLng() : null;
+                    LatLng pinPoint = request.getLocationSource() == LocationSource.MAP_PAN ? this.cameraController.getHighlightLocation() : null;
                     AnimatedLocationMarker marker = this.selectedMarker;
                     LatLng chosenPoint = marker != null ? MapUtils.toAppModelLatLng(marker.getMapLatLng()) : pinPoint;
                     this.stepListener.onLocationSelected(this.currentStep, location, source, tappedPoint, chosenPoint);
@@ -1058,9 +1050,10 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         if (step == null) {
             return;
         }
-        Reachability$StopKind stopKind = step.isPickup() ? Reachability$StopKind.PICKUP : Reachability$StopKind.DROPOFF;
-        RideRequest reachabilityRequest = new RideRequest(this.mapId, location, stopKind, 200, 1, false);
-        this.reachabilityChecker.query(reachabilityRequest);
+        GetReachabilitySegmentsHelper.GetReachabilitySegmentsLocationType stopKind = step.isPickup()
+                ? GetReachabilitySegmentsHelper.GetReachabilitySegmentsLocationType.PICKUP : GetReachabilitySegmentsHelper.GetReachabilitySegmentsLocationType.DROPOFF;
+        ReachableSegmentsRequest reachabilityRequest = new ReachableSegmentsRequest(this.fleet, location, stopKind, 200, 1, false);
+        this.reachabilityChecker.execute(reachabilityRequest);
     }
 
     private void removeAllPins() {
@@ -1100,7 +1093,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
                 // Only dropoff steps start on the user. With suppressInitialPosition set, the
                 // whole service area is shown instead.
                 if (step != null && step.isStop() && !this.suppressInitialPosition) {
-                    if (ServiceAreaMaps.contains(MapUtils.toAppModelLatLng(userLatLng), serviceArea.getPolygons())) {
+                    if (!AppMapUtils.isOutSideServiceArea(MapUtils.toAppModelLatLng(userLatLng), serviceArea.getPolygons())) {
                         this.animateToLocation(CarAppLocation.fromLatLng(new LatLng(userLatLng.latitude, userLatLng.longitude)),
                                 LocationSource.GPS, false, false);
                         return;
@@ -1135,7 +1128,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      */
     private void resetRoute() {
         this.setLocationMarkersVisible(false);
-        this.routeRenderer.setLegs(this.tripLegs);
+        this.routeRenderer.setTripLegs(this.tripLegs);
         this.updateRouteColors();
         this.stepCardManager.setSelectedOption(this.selectedOption);
     }
@@ -1147,11 +1140,11 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     }
 
     private void hideRouteLines() {
-        this.routeRenderer.hideLines();
+        this.routeRenderer.shouldShowRoute(false);
     }
 
     private void showRouteLines() {
-        this.routeRenderer.showLines();
+        this.routeRenderer.shouldShowRoute(true);
     }
 
     /**
@@ -1161,23 +1154,23 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     private void updateUnreachableCallouts() {
         for (int i = 0; i < this.overviewLocations.size(); i++) {
             RendezvousOption option = (RendezvousOption) this.overviewLocations.get(i);
-            TextLabelCalloutView callout = (TextLabelCalloutView) this.unreachableCallouts.get(i);
+            TextLabelCallout callout = (TextLabelCallout) this.unreachableCallouts.get(i);
             if (ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(option.getStatus())) {
                 if (callout == null) {
-                    callout = TextLabelCalloutView.create(this);
+                    callout = (TextLabelCallout) LayoutInflater.from(getContext()).inflate(com.waymo.carapp.R.layout.text_label_callout, this, false);
                     int labelResId;
                     // The label distinguishes a requested point outside the service area from one
                     // inside it that is still unreachable.
-                    if (RouteBoundsHelper.isOutsideServiceArea(option.getDesiredLatLng(), appConfig.getCurrentServiceArea())) {
+                    if (CarAppMapUtils.isOutSideServiceArea(option.getDesiredLatLng(), appConfig.getCurrentServiceArea())) {
                         labelResId = com.waymo.carapp.R.string.message_outside_the_service_area;
                     } else {
                         labelResId = com.waymo.carapp.R.string.message_inside_service_area_unreachable;
                     }
-                    callout.setLabel(labelResId);
+                    callout.setText(labelResId);
                     this.addView(callout);
                     this.unreachableCallouts.put(i, callout);
                 }
-                callout.setAnchor(MapUtils.toMapsModelLatLng(option.getDesiredLatLng()));
+                callout.setAnchorLocation(MapUtils.toMapsModelLatLng(option.getDesiredLatLng()));
                 callout.show();
             } else if (callout != null) {
                 callout.hide();
@@ -1186,7 +1179,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
 
         for (Map.Entry entry : (Set<Map.Entry>) this.unreachableCallouts.entrySet()) {
             if (((Integer) entry.getKey()).intValue() >= this.overviewLocations.size()) {
-                ((TextLabelCalloutView) entry.getValue()).hide();
+                ((TextLabelCallout) entry.getValue()).hide();
             }
         }
     }
@@ -1202,7 +1195,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         boolean dropoffSelected = step.isTripSummary() && this.pinManager.getOption() != null;
         if (this.currentStep.isAddOrEditStop() && !this.currentStep.isSuboptimal() && !this.currentStep.isSearchResults()
                 || dropoffSelected) {
-            this.routeOverlay.setWaypointType(WaypointType.fromStep(this.currentStep));
+            this.routeOverlay.setWaypointType(com.google.android.apps.car.carapp.trip.WaypointType.forStep(this.currentStep));
             List waypoints = Lists.newArrayList();
             // Pickup uses the selected point followed by the first stop. Null points are skipped.
             if (this.currentStep.isPickup()) {
@@ -1236,11 +1229,11 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
                     waypoints.add(next);
                 }
             }
-            this.routeOverlay.update(this.getFastProjection(), waypoints, 100.0);
-            this.routeOverlay.show();
+            this.routeOverlay.updateMarkerVisibility(this.getFastProjection(), waypoints, 100.0);
+            this.routeOverlay.showFavorites();
             return;
         }
-        this.routeOverlay.hide();
+        this.routeOverlay.hideFavorites();
     }
 
     /**
@@ -1258,25 +1251,24 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     }
 
     /**
-     * Picks the PUDO marker nearest the snapped point among the snapped segment's stop points,
-     * within snapDistance. For example, a 48 px threshold at 4 px per meter allows 12 m.
+     * Picks the PUDO marker nearest the snapped point, within snapDistance. For example, a 48 px threshold at 4 px per meter allows 12 m.
      */
-    private void selectNearestPudo(PudoSnapper$SnapResult snappingResult) {
+    private void selectNearestPudo(LatLng snappedPoint) {
         // Snapping threshold converted from pixels to meters at the current zoom.
         this.snapDistance = this.snappingThreshold / MapUtils.getPixelsPerMeter(this.getContext().getResources().getDisplayMetrics(),
-                this.getFastProjection().getTarget().latitude, this.getFastProjection().getZoom());
+                this.getFastProjection().getCenter().latitude, this.getFastProjection().getZoom());
         this.selectedMarker = null;
-        List pudoStops = snappingResult.segment.getStopPoints();
         double lowestDistance = Double.MAX_VALUE;
-        for (AnimatedLocationMarker marker : (Collection<AnimatedLocationMarker>) this.pudoMarkers.values()) {
-            if (pudoStops.contains(MapUtils.toAppModelLatLng(marker.getMapLatLng()))) {
-                double markerDistance = MapUtils.distance(snappingResult.point, MapUtils.toAppModelLatLng(marker.getMapLatLng()));
-                // The marker must beat both the best distance so far and snapDistance. If none
-                // does, selectedMarker stays null.
-                if (markerDistance < Math.min(lowestDistance, this.snapDistance)) {
-                    this.selectedMarker = marker;
-                    lowestDistance = markerDistance;
-                }
+        // The reachability highlight may be null (no reachable spot found); then no marker is chosen.
+        Collection<AnimatedLocationMarker> candidates = snappedPoint == null
+                ? java.util.Collections.<AnimatedLocationMarker>emptyList() : (Collection<AnimatedLocationMarker>) this.pudoMarkers.values();
+        for (AnimatedLocationMarker marker : candidates) {
+            double markerDistance = MapUtils.distance(snappedPoint, MapUtils.toAppModelLatLng(marker.getMapLatLng()));
+            // The marker must beat both the best distance so far and snapDistance. If none
+            // does, selectedMarker stays null.
+            if (markerDistance < Math.min(lowestDistance, this.snapDistance)) {
+                this.selectedMarker = marker;
+                lowestDistance = markerDistance;
             }
         }
 
@@ -1319,7 +1311,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     }
 
     public int getTargetVisibleHeight() {
-        return this.getContentHeight();
+        return this.calculateTargetVisibleHeight();
     }
 
     /**
@@ -1332,7 +1324,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             return location.getLatLng();
         }
         if (this.hasMap()) {
-            return RouteBoundsHelper.fromMapsLatLng(this.getFastProjection().getTarget());
+            return MapUtils.toAppModelLatLng(this.getFastProjection().getCenter());
         }
         CameraChangeRequest pending = this.pendingCamera;
         if (pending != null) {
@@ -1474,7 +1466,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     public void animateToShowResult(TripLocation tripLocation, RendezvousOption option, boolean stepChanged, boolean animate) {
         CarLog.d(logTag, "animateToShowResult[tripLocation=%s][rendezvousOption=%s][stepChanged=%b]", tripLocation, option, stepChanged);
         this.pendingLocation = tripLocation.getDesiredLocation();
-        this.pendingLocationSource = tripLocation.getDesiredLocationSource();
+        this.pendingLocationSource = LocationSource.fromServerSource(LocationSourceType.toLocationSource(tripLocation.getDesiredLocationSource()));
         if (this.destroyed) {
             return;
         }
@@ -1482,7 +1474,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         // An unreachable option frames its requested location within the service area instead of
         // the result bounds.
         if (ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(option.getStatus())) {
-            this.animateToLocation(option.getDesiredLocation(), option.getSource(), stepChanged, true);
+            this.animateToLocation(option.getDesiredLocation(), LocationSource.fromServerSource(LocationSourceType.toLocationSource(option.getDesiredLocationSource())), stepChanged, true);
             return;
         }
 
@@ -1531,12 +1523,12 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      * Only a single query that is a place gets its own camera move. No queries, several queries,
      * or a non-place query show the whole service area.
      */
-    public void animateToLocationQueries() {
+    public void animateToShowSearchResults() {
         if (this.editController == null) {
             return;
         }
         if (this.locationQueries.size() == 1 && ((LocationQueryItem) this.locationQueries.get(0)).isPlace()) {
-            this.animateToLocation(CarAppLocation.fromLatLng(((LocationQueryItem) this.locationQueries.get(0)).getLocation().getLatLng()),
+            this.animateToLocation(CarAppLocation.fromLatLng(((LocationQueryItem) this.locationQueries.get(0)).getCarAppLocation().getLatLng()),
                     LocationSource.SEARCH, true, true);
             return;
         }
@@ -1547,11 +1539,11 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      * venueInfo must be set through setVenue first. The bounds cover the venue boundary plus every
      * venue PUDO.
      */
-    public void animateToVenueBounds() {
+    public void animateToShowVenue() {
         if (this.venueCardManager != null && !this.destroyed) {
-            LatLngBounds bounds = ServiceAreaMaps.boundsOf(this.venueInfo.getBoundary());
-            for (ClientTripMessages.VenuePudo pudo : (List<ClientTripMessages.VenuePudo>) this.venueInfo.getPudos()) {
-                bounds = bounds.including(LatLngConverter.fromProto(pudo.getLatLng()));
+            LatLngBounds bounds = AppMapUtils.calculatePolygonLatLngBounds(this.venueInfo.getPolygon());
+            for (VenuePudoOption pudo : this.venueInfo.getVenuePudoOptions()) {
+                bounds = bounds.including(MapUtils.toMapsModelLatLng(pudo.getLatLng()));
             }
             this.animateTo(new CameraChangeRequest(new CameraInfo(null, LocationSource.VENUE_PUDO, false), this.cameraUpdateForBounds(bounds), true, null));
         }
@@ -1563,7 +1555,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     public void animateToTripLocation(TripLocation tripLocation, boolean stepChanged) {
         CarLog.d(logTag, "[animateToTripLocation=%s][stepChanged=%b]", tripLocation, stepChanged);
         this.pendingLocation = tripLocation.getDesiredLocation();
-        this.pendingLocationSource = tripLocation.getDesiredLocationSource();
+        this.pendingLocationSource = LocationSource.fromServerSource(LocationSourceType.toLocationSource(tripLocation.getDesiredLocationSource()));
         Pair locationPair = toLocationPair(tripLocation);
         this.animateTo(new CameraChangeRequest(new CameraInfo((CarAppLocation) locationPair.first, (LocationSource) locationPair.second, stepChanged),
                 CameraUpdateFactory.newCameraPosition(
@@ -1624,8 +1616,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         this.updateRouteOverlay();
     }
 
-    public void onLocationQuerySelected(LocationQueryItem item) {
-        this.editController.select(item);
+    public void highlightSearchResultPin(LocationQueryItem item) {
+        this.editController.selectSearchResult(item);
     }
 
     /**
@@ -1635,14 +1627,16 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     @Override
     protected void onChange(FastProjection projection) {
         super.onChange(projection);
+        // Zoom and center changes both refresh the map layers.
+        this.refreshMapLayers();
         this.updateCameraMode(true);
         if (this.isInChange()) {
-            this.centerMarker.setCenter(projection.getCenterPoint());
-            if (!this.cameraController.hasSnapTarget() && (!this.cameraUserDriven || this.isZoomedOutTooFar())) {
-                this.centerMarker.hide();
+            this.centerMarker.setPxPerMeter(projection.getPxPerMeter());
+            if (this.cameraController.getHighlightLocation() == null && (!this.cameraUserDriven || this.isTooZoomedOutToAllowPicking())) {
+                this.centerMarker.contract();
                 return;
             }
-            this.centerMarker.show();
+            this.centerMarker.expand();
         }
     }
 
@@ -1667,13 +1661,15 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      * to 16.75.
      */
     public void resetCamera() {
-        this.cancelCameraAnimation();
+        if (this.hasMap()) {
+            this.getMap().stopAnimation();
+        }
         LatLng latLng = MapUtils.toAppModelLatLng(this.getGpsLocation());
         if (latLng == null) {
             CarLog.e(logTag, "resetCamera with no user location!");
             return;
         }
-        CarAppLocation location = this.savedLocations.findSaved(latLng);
+        CarAppLocation location = this.savedLocations.findCloseSavedLocationIfExist(latLng);
         boolean isFavorite = location != null;
         if (!isFavorite) {
             location = CarAppLocation.fromLatLng(latLng);
@@ -1705,7 +1701,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             return;
         }
         this.pendingLocation = tripLocation.getDesiredLocation();
-        this.pendingLocationSource = tripLocation.getDesiredLocationSource();
+        this.pendingLocationSource = LocationSource.fromServerSource(LocationSourceType.toLocationSource(tripLocation.getDesiredLocationSource()));
         this.stopDistance = distanceBetween(tripLocation);
         Pair locationPair = toLocationPair(tripLocation);
         this.pendingCamera = new CameraChangeRequest(new CameraInfo((CarAppLocation) locationPair.first, (LocationSource) locationPair.second),
@@ -1729,7 +1725,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     @Override
     protected void onChangeEnd(FastProjection projection) {
         super.onChangeEnd(projection);
-        this.centerMarker.hide();
+        this.centerMarker.contract();
         boolean detailed = projection.getZoom() > this.markerStyleZoom;
         this.pinManager.setDetailed(detailed);
         this.stepCardManager.setDetailed(detailed);
@@ -1754,7 +1750,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         super.onMapReady(map);
         this.setOnPoiClickListener(this.cameraListener);
         map.setOnMapTapListener(new MultiStopLocationPickingMapView$5(this));
-        this.routeOverlay.attach(map);
+        this.routeOverlay.loadFavoriteMarkers(map);
         this.updateRouteOverlay();
         Step step = this.currentStep;
         if (step != null && step.showsPickupPin()) {
@@ -1762,7 +1758,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             this.updateCameraMode(true);
         }
         if (isTrafficLayerEnabled()) {
-            this.setTrafficVisible(true);
+            map.getGoogleMap().setTrafficEnabled(true);
         }
         OnMapReadyListener gate = this.animationGate;
         // When the gate skips the initial camera, the view still fades in.
@@ -1774,7 +1770,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         this.animate().alpha(1.0F);
     }
 
-    public TripMarkerManager getTripMarkerManager() {
+    public FavoriteMarkerManager getFavoriteMarkerManager() {
         return this.routeOverlay;
     }
 
@@ -1787,7 +1783,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             return null;
         }
         int width = this.getMeasuredWidth();
-        int height = this.getContentHeight();
+        int height = this.calculateTargetVisibleHeight();
         if (width > 0 && height > 0) {
             return CameraUpdateFactory.newLatLngBounds(bounds, width, height, this.getVisibleRegionPadding());
         }
@@ -1805,10 +1801,10 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         }
         // The route is shown only in overview or review, for an active option, at zoom 15 or
         // above, and with the option on screen.
-        if (!step.isTripSummary() && !this.currentStep.isReview() || option == null || !option.isActive()) {
+        if (!step.isTripSummary() && !this.currentStep.isReview() || option == null || !option.isModifiable()) {
             return false;
         }
-        if (this.isZoomedOutTooFar()) {
+        if (this.isTooZoomedOutToAllowPicking()) {
             return false;
         }
         if (!this.isOptionOnScreen(option)) {
@@ -1846,7 +1842,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         boolean unreachable = current != null
                 && ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(current.getStatus());
         this.destinationUnreachable = unreachable;
-        this.outsideServiceArea = unreachable && RouteBoundsHelper.isOutsideServiceArea(current.getDesiredLatLng(), appConfig.getCurrentServiceArea());
+        this.outsideServiceArea = unreachable && CarAppMapUtils.isOutSideServiceArea(current.getDesiredLatLng(), appConfig.getCurrentServiceArea());
         if (this.currentStep.isTripSummary() && this.fadeAnimator.getValue() != 1.0F) {
             this.pinManager.clear();
             this.stepCardManager.clear();
@@ -1877,14 +1873,14 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
                     }
 
                     this.stepCardManager.refresh();
-                    if ((!this.currentStep.isTripSummary() || !this.destinationUnreachable) && option.isFinal()) {
+                    if ((!this.currentStep.isTripSummary() || !this.destinationUnreachable) && option.hasAdjustedLocation()) {
                         this.adjustMapToShowResult();
                     }
 
                     this.updateCameraMode(this.shouldShowPudoMarkers());
-                    // stopDistance is updated only from final options that did not come from a
-                    // pan.
-                    if (this.getMap().getLocationSource() != LocationSource.MAP_PAN && option.isFinal()) {
+                    // stopDistance is updated only from final options (with an adjusted location)
+                    // that did not come from a pan.
+                    if (this.getMap().getLocationSource() != LocationSource.MAP_PAN && option.hasAdjustedLocation()) {
                         this.stopDistance = MapUtils.distance(option.getDesiredLocation().getLatLng(),
                                 option.getAdjustedLocation().getLatLng());
                     }
@@ -1933,18 +1929,18 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         this.stepCardManager.setSecondaryListener(listener);
     }
 
-    public void setLocationQueryListener(LocationQueryPinManager$PinSelectionListener listener) {
-        this.editController.setListener(listener);
+    public void setSearchResultMapRenderingControllerListener(SearchResultMapRenderingController.SearchResultMapRenderingControllerListener listener) {
+        this.editController.setSearchResultRenderingControllerListener(listener);
     }
 
     /**
      * The queries are copied into the cache, so later changes to the passed list are not seen
      * here.
      */
-    public void setLocationQueries(List queries) {
+    public void setSearchResults(List<LocationQueryItem> queries) {
         this.locationQueries.clear();
         this.locationQueries.addAll(queries);
-        this.editController.setItems(queries);
+        this.editController.setSearchResults(queries);
     }
 
     public void setSuppressInitialPosition(boolean suppress) {
@@ -1994,7 +1990,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             this.resetStepState();
             this.pinManager.clear();
             this.stepCardManager.clear();
-        } else if (this.isCameraSettled()) {
+        } else if (!this.isInChange()) {
             if (this.hasMap()) {
                 request = this.getMap().getCameraInfo();
             }
@@ -2010,11 +2006,10 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         // and dropoff, or on the first step.
         if (previousStep == null || step.isPickup() != previousStep.isPickup() || step.isStop() != previousStep.isStop()) {
             this.cameraController.reset();
-            this.reachabilityChecker.reset();
         }
-        this.updateCameraMode(leavingWalkingWarning && this.isCameraSettled());
+        this.updateCameraMode(leavingWalkingWarning && !this.isInChange());
         if (this.hasMap() && step.isAddOrEditStop()) {
-            CarAppLocation location = this.getMap().getLocation();
+            CarAppLocation location = this.getMap().getCameraInfo().getCarAppLocation();
             // Pickup-pin steps query the planned location. Other location-picking steps query the
             // camera's location.
             this.queryReachability(step.showsPickupPin() ? this.resolveStepLocation(step) : location);
@@ -2023,11 +2018,11 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         this.updateCalloutVisibility();
     }
 
-    public void setTripPlanController(ProposeTripPlanController tripPlanController) {
+    public void setTripPlanController(TripManagerV2 tripPlanController) {
         this.tripPlanController = tripPlanController;
     }
 
-    public void setVenue(VenueInfo venueInfo) {
+    public void setVenue(Venue venueInfo) {
         this.venueInfo = venueInfo;
         if (this.destroyed) {
             return;
@@ -2035,21 +2030,21 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         this.venueCardManager.setVenue(venueInfo);
     }
 
-    public void setVenuePudoListener(PudoMapController$OnPudoSelectedListener listener) {
-        this.venueCardManager.setListener(listener);
+    public void setVenuesMapRenderingControllerListener(VenuesMapRenderingController.VenuesMapRenderingControllerListener listener) {
+        this.venueCardManager.setVenuesMapRenderingControllerListener(listener);
     }
 
-    public void selectVenuePudo(ClientTripMessages.VenuePudo venuePudo) {
+    public void showVenuePudoCallout(VenuePudoOption venuePudo) {
         if (this.destroyed) {
             return;
         }
-        this.venueCardManager.selectPudo(venuePudo);
+        this.venueCardManager.showVenuePudoCallout(venuePudo);
     }
 
     public void updateFavoritesOnMap() {
-        this.routeOverlay.detach();
+        this.routeOverlay.reloadFavorites();
         if (this.hasMap()) {
-            this.routeOverlay.attach(this.getMap());
+            this.routeOverlay.loadFavoriteMarkers(this.getMap());
             this.updateRouteOverlay();
         }
     }
@@ -2059,10 +2054,10 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      * lies inside a service area polygon.
      */
     public void animateToLocation(CarAppLocation location, LocationSource source, boolean stepChanged, boolean animate) {
-        LatLngBounds serviceAreaBounds = RouteBoundsHelper.boundsOf(appConfig.getCurrentServiceArea());
+        LatLngBounds serviceAreaBounds = CarAppMapUtils.calculateServiceAreaBounds(appConfig.getCurrentServiceArea());
         com.google.android.gms.maps.model.LatLng latLng = MapUtils.toMapsModelLatLng(location.getLatLng());
         LatLngBounds targetBounds = serviceAreaBounds.including(latLng);
-        if (ServiceAreaMaps.contains(location.getLatLng(), appConfig.getCurrentServiceArea().getPolygons())) {
+        if (!AppMapUtils.isOutSideServiceArea(location.getLatLng(), appConfig.getCurrentServiceArea().getPolygons())) {
             LatLngBounds restrictionBounds = serviceAreaBounds.including(latLng);
             this.getMap().setMinZoomPreference(MapUtils.zoomForBounds(this.getResources().getDisplayMetrics(), restrictionBounds,
                     this.getWidth(), this.getHeight()));
@@ -2077,7 +2072,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             CarLog.e(logTag, "Failed to zoom to service area, service area null");
             return;
         }
-        LatLngBounds bounds = RouteBoundsHelper.boundsOf(serviceArea);
+        LatLngBounds bounds = CarAppMapUtils.calculateServiceAreaBounds(serviceArea);
         if (bounds == null) {
             CarLog.e(logTag, "Failed to zoom to service area, service area bounds null");
             return;
@@ -2101,7 +2096,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     }
 
     public boolean isPendingLocationOutsideServiceArea() {
-        return this.hasStickyTargetLocation() && RouteBoundsHelper.isOutsideServiceArea(this.pendingLocation.getLatLng(), appConfig.getCurrentServiceArea());
+        return this.hasStickyTargetLocation() && CarAppMapUtils.isOutSideServiceArea(this.pendingLocation.getLatLng(), appConfig.getCurrentServiceArea());
     }
 
     public boolean isCalloutVisible() {
@@ -2111,7 +2106,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     /**
      * With no projection this is true. With a projection but no ready map it is false.
      */
-    public boolean isZoomedOutTooFar() {
+    public boolean isTooZoomedOutToAllowPicking() {
         FastProjection projection = this.getFastProjection();
         if (projection == null) {
             return true;
@@ -2166,25 +2161,14 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         return this.gestureListener;
     }
 
-    @Override
-    public void onZoomChanged(float zoom) {
-        super.onZoomChanged(zoom);
-        this.refreshMapLayers();
-    }
-
-    @Override
-    public void onCenterChanged(com.google.android.gms.maps.model.LatLng center) {
-        super.onCenterChanged(center);
-        this.refreshMapLayers();
-    }
-
     /**
-     * Fixed at 0, so computeZoomToFit measures the space above and below using only the inset
-     * padding.
+     * The map gets no real padding (getCurrentTopPadding and getCurrentBottomPadding are 0), so
+     * computeZoomToFit measures the space above and below using only the inset padding; the base
+     * moves the view by half the padding difference instead.
      */
     @Override
-    public int getBottomOffset() {
-        return 0;
+    protected boolean useMapPaddingWorkAround() {
+        return true;
     }
 
     @Override
@@ -2213,10 +2197,10 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      * measured height.
      */
     @Override
-    protected int getContentHeight() {
+    protected int calculateTargetVisibleHeight() {
         Step step = this.currentStep;
         if (step != null && !step.isSuboptimal()) {
-            return this.getMeasuredHeight() - this.getTopInset(true) - this.getBottomInset(true);
+            return super.calculateTargetVisibleHeight();
         }
         return this.defaultMapHeight;
     }
@@ -2224,14 +2208,14 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     @Override
     public void onProjectionChanged(FastProjection projection) {
         super.onProjectionChanged(projection);
-        this.cameraController.onProjectionChanged(projection);
+        this.cameraController.setProjection(projection);
         this.updateRouteOverlay();
         this.invalidate();
     }
 
     @Override
-    public void onInsetsChanged(Rect insets) {
-        super.onInsetsChanged(insets);
+    public void onMapPaddingChanged(int left, int top, int right, int bottom) {
+        super.onMapPaddingChanged(left, top, right, bottom);
         if (!this.isUserMoving() && this.hasResult()) {
             this.adjustMapToShowResult();
         }
@@ -2243,8 +2227,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     }
 
     @Override
-    public void onLayoutComplete() {
-        super.onLayoutComplete();
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
         Step step = this.currentStep;
         if (step != null && step.isAddOrEditStop() && !this.isUserMoving() && this.hasResult()) {
             this.adjustMapToShowResult();
@@ -2252,14 +2236,14 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     }
 
     @Override
-    public void onStart(AppLifecycleOwner owner) {
+    public void onResume() {
         this.showRouteLines();
-        super.onStart(owner);
+        super.onResume();
     }
 
     @Override
-    public void onStop(AppLifecycleOwner owner) {
-        super.onStop(owner);
+    public void onPause() {
+        super.onPause();
         if (this.fadeAnimator.getValue() == 1.0F) {
             this.hideRouteLines();
         }
@@ -2276,19 +2260,6 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
                 statusController.onTripUpdated(trip);
             }
         }
-    }
-
-    @Override
-    public int getTopOffset() {
-        return 0;
-    }
-
-    @Override
-    protected void onLayoutChanged() {
-        super.onLayoutChanged();
-        // Uses the super offsets, since this class returns 0 for both. For example, top 200 and
-        // bottom 100 move the view 50 px down.
-        this.setTranslationY(super.getTopOffset() / 2.0F - super.getBottomOffset() / 2.0F);
     }
 
     /**

@@ -643,13 +643,13 @@ public class ReachabilityManager implements
 
             @Override
             @MainThread
-            protected void onResult(FindHighlightSpotTask.FindHighlightSpotResult result) {
-                updateHighlight(result);
+            protected void onResult(Object result) {
+                updateHighlight((FindHighlightSpotTask.FindHighlightSpotResult) result);
                 done();
             }
         };
 
         findHighlightSpotTask.executeOnExecutor(sequentialBlockingExecutor,
-                lastFindHighlightRequest);
+                new FindHighlightSpotTask.FindHighlightSpotRequest[] {lastFindHighlightRequest});
     }
 }

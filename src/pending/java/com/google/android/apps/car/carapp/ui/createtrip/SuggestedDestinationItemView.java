@@ -157,11 +157,16 @@ public class SuggestedDestinationItemView extends LinearLayout {
       tapToRequestButton.setVisibility(View.VISIBLE);
       if (fareInfo != null && fareInfo.hasFinalFare()) {
         tapToRequestButton.setText(fareInfo.getHumanReadableFinalFare());
-        // DOTS replaces the SHIMMER default set in onFinishInflate; the cast relies on the DOTS
-        // effect being a GlowingDots.
+        // DOTS replaces the SHIMMER default set in onFinishInflate; the dots ripple like those of
+        // the hero button.
         if (labHelper.isEnabled(CarAppLabHelper.Feature.GLOWING_DOTS_ANIMATION)) {
-          tapToRequestButton.setShimmerEffect(ShimmeringButton.ShimmerEffectType.DOTS);
-          GlowingDots shimmerEffect = (GlowingDots) tapToRequestButton.getShimmerEffect();
+          GlowingDots shimmerEffect = new GlowingDots(getContext(), tapToRequestButton, 50f,
+              resources.getDimensionPixelSize(R.dimen.hero_btn_dot_radius),
+              resources.getDimensionPixelSize(R.dimen.hero_btn_dot_spacing),
+              resources.getDimensionPixelSize(R.dimen.hero_btn_ripple_dot_radius),
+              resources.getDimensionPixelSize(R.dimen.hero_btn_dot_ripple_start_radius),
+              resources.getDimensionPixelSize(R.dimen.hero_btn_dot_ripple_max_radius));
+          tapToRequestButton.setShimmerEffect(shimmerEffect);
           int dotRadiusPx =
               resources.getDimensionPixelSize(R.dimen.suggested_destination_item_request_button_dot_radius);
           shimmerEffect.setDotRadiusPx(dotRadiusPx);
@@ -242,7 +247,7 @@ public class SuggestedDestinationItemView extends LinearLayout {
     CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.from(getContext());
     labHelper = dependencies.getLabHelper();
     // SHIMMER is the default effect; bind may switch it to DOTS.
-    tapToRequestButton.setShimmerEffect(ShimmeringButton.ShimmerEffectType.SHIMMER);
+    tapToRequestButton.setStyle(com.google.android.apps.car.carlib.ui.widget.ShimmerStyle.SHIMMER);
 
     enableTapToRequest = labHelper.isEnabled(CarAppLabHelper.Feature.ONE_TAP_REQUEST);
     clearcutManager = dependencies.getClearcutManager();

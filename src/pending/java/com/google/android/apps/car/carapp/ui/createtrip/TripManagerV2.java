@@ -16,7 +16,7 @@ import com.google.android.apps.car.carapp.location.model.TripLocation;
 import com.google.android.apps.car.carapp.location.model.UserReviewState;
 import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal;
 import com.google.android.apps.car.carapp.model.ProposeTripPlanError;
-import com.google.android.apps.car.carapp.model.ProposeTripPlanException;
+import com.google.android.apps.car.carapp.model.ProposeTripPlanResult;
 import com.google.android.apps.car.carapp.model.ProposeTripPlanRequest;
 import com.google.android.apps.car.carapp.model.ProposeTripPlanUtil;
 import com.google.android.apps.car.carapp.model.TripPlanNotice;
@@ -245,17 +245,16 @@ public class TripManagerV2 {
 
     private final ProposeTripPlanHelper.ProposeTripPlanListener proposeTripPlanListener =
             new ProposeTripPlanHelper.ProposeTripPlanListener() {
+                /** The helper reports a success only with at least one proposal; the first is used. */
                 @Override
-                public void onProposalImminent() {
-                    // Nothing to do.
-                }
-
-                @Override
-                public void onProposalReceived(MultiStopTripPlanProposal proposal) {
+                public void onProposeTripPlanSuccess(
+                        ProposeTripPlanRequest request, ProposeTripPlanResult result) {
+                    passStatus = result.getPassStatus();
+                    MultiStopTripPlanProposal proposal = result.getMultiStopTripPlanProposals().get(0);
                     // Assumes the proposal has at least one leg.
                     CarLog.i(
                             TAG,
-                            "onProposalReceived tripPlanProposal.token=%s pickup.loc=%s",
+                            "onProposeTripPlanSuccess tripPlanProposal.token=%s pickup.loc=%s",
                             proposal.getToken(),
                             proposal.getTripLegs().get(0).getPickup().getDesiredLocation());
                     // A mismatched proposal is discarded, and listeners get a failure built from
@@ -288,8 +287,25 @@ public class TripManagerV2 {
                     stopRequestingPudoChoices();
                 }
 
+                /**
+                 * A status the helper retries by itself (UNAVAILABLE) is not fatal; other statuses
+                 * are.
+                 */
                 @Override
-                public void onProposalFailure(ProposeTripPlanException e, boolean fatal) {
+                public void onProposeTripPlanStatusFailure(
+                        ProposeTripPlanRequest request, ProposeTripPlanError error) {
+                    onProposalFailure(
+                            error, null, error.getStatus() != ProposeTripPlanError.Status.UNAVAILABLE);
+                }
+
+                /** An exception (no status) is not fatal: the next request may succeed. */
+                @Override
+                public void onProposeTripPlanFailure(ProposeTripPlanRequest request, Exception e) {
+                    onProposalFailure(null, e, false);
+                }
+
+                private void onProposalFailure(
+                        ProposeTripPlanError error, Exception exception, boolean fatal) {
                     if (fatal) {
                         stopRequestingPudoChoices();
                     }
@@ -300,12 +316,12 @@ public class TripManagerV2 {
                     proposeTripPlanJob.setHasError();
                     // lastFailure is assigned before listeners are called, so a listener that
                     // queries hasFailure() or the error status sees this failure.
-                    if (e.getProposeTripPlanError() != null) {
-                        lastFailure = new ProposeTripPlanFailure(e.getProposeTripPlanError());
-                        notifyOnPtpRequestFailureWithError(e.getProposeTripPlanError(), fatal);
+                    if (error != null) {
+                        lastFailure = new ProposeTripPlanFailure(error);
+                        notifyOnPtpRequestFailureWithError(error, fatal);
                     } else {
-                        lastFailure = new ProposeTripPlanFailure(e);
-                        notifyOnPtpRequestFailureWithException(e);
+                        lastFailure = new ProposeTripPlanFailure(exception);
+                        notifyOnPtpRequestFailureWithException(exception);
                     }
                     // A failure does not overwrite a saved snapshot that holds a proposal (see
                     // performUpdateSavedState).
@@ -722,7 +738,7 @@ public class TripManagerV2 {
         rendezvousOption.setDesiredLocationSource(tripLocation.getDesiredLocationSource());
         rendezvousOption.setTargetLocation(tripLocation.getTargetLatLng());
         rendezvousOption.setAdjustedLocation(tripLocation.getAdjustedLocation());
-        rendezvousOption.setIsModifiable(tripLocation.isModifiable());
+        rendezvousOption.setModifiable(tripLocation.isModifiable());
 
         return rendezvousOption;
     }
@@ -1112,14 +1128,14 @@ public class TripManagerV2 {
         long currentTimeMs = System.currentTimeMillis();
         // Cancels any running request and resets the job before the state is replaced.
         cancelTripPlanProposal();
-        RendezvousOption newPickupOption = ptpProposal.getPickupOption();
+        RendezvousOption newPickupOption = ptpProposal.getFirstRendezvousOption();
         requestedPickup =
                 (newPickupOption == null)
                         ? null
                         : new TripLocationWithId(newPickupOption.getTripLocation(), currentTimeMs);
         resetPickupGpsAccuracyRadiusMeters();
         this.requestedStops.clear();
-        for (RendezvousOption rendezvousOption : ptpProposal.getStops()) {
+        for (RendezvousOption rendezvousOption : ptpProposal.getRendezvousOptions()) {
             this.requestedStops.add(
                     new TripLocationWithId(rendezvousOption.getTripLocation(), ++currentTimeMs));
         }
@@ -1268,15 +1284,15 @@ public class TripManagerV2 {
     private void updateLocationAndMaybeNotifyListenersForPickup(TripLocation newLocation) {
         TripLocation existingRequestedLocation =
                 requestedPickup == null ? null : requestedPickup.getTripLocation();
-        TripLocation.LocationComparison requestComparison =
-                new TripLocation.LocationComparison(existingRequestedLocation, newLocation);
+        TripLocation.TripLocationComparison requestComparison =
+                new TripLocation.TripLocationComparison(existingRequestedLocation, newLocation);
 
         TripLocation existingActiveLocation =
                 proposeTripPlanHelper.hasActiveRequest()
                         ? proposeTripPlanHelper.getActiveRequest().getPickup()
                         : null;
-        TripLocation.LocationComparison activeComparison =
-                new TripLocation.LocationComparison(existingActiveLocation, newLocation);
+        TripLocation.TripLocationComparison activeComparison =
+                new TripLocation.TripLocationComparison(existingActiveLocation, newLocation);
 
         if (shouldLogStepChosenEvent(activeComparison, requestComparison)) {
             clearcutManager.logLocationChosenForStep(StepManager.EDIT_PICKUP_STEP);
@@ -1291,8 +1307,8 @@ public class TripManagerV2 {
     private void updateLocationAndMaybeNotifyListenersForStop(
             TripLocation newLocation, int newDesiredStopIndex) {
         TripLocation existingRequestedLocation = getRequestedStop(newDesiredStopIndex);
-        TripLocation.LocationComparison requestComparison =
-                new TripLocation.LocationComparison(existingRequestedLocation, newLocation);
+        TripLocation.TripLocationComparison requestComparison =
+                new TripLocation.TripLocationComparison(existingRequestedLocation, newLocation);
 
         boolean hasActivePtpRequest = proposeTripPlanHelper.hasActiveRequest();
         TripLocation existingActiveLocation = null;
@@ -1303,11 +1319,11 @@ public class TripManagerV2 {
             if (newDesiredStopIndex >= 0
                     && newDesiredStopIndex < activePtpRequest.getStops().size()
                     && !CollectionUtils.isNullOrEmpty(activePtpRequest.getStops())) {
-                existingActiveLocation = activePtpRequest.getStops().get(newDesiredStopIndex);
+                existingActiveLocation = (TripLocation) activePtpRequest.getStops().get(newDesiredStopIndex);
             }
         }
-        TripLocation.LocationComparison activeComparison =
-                new TripLocation.LocationComparison(existingActiveLocation, newLocation);
+        TripLocation.TripLocationComparison activeComparison =
+                new TripLocation.TripLocationComparison(existingActiveLocation, newLocation);
 
         if (shouldLogStepChosenEvent(activeComparison, requestComparison)) {
             clearcutManager.logLocationChosenForStep(
@@ -1341,7 +1357,7 @@ public class TripManagerV2 {
             requestedPickup.setTripLocation(location);
         }
 
-        if (location.getDesiredLocationSource() != LocationSource.GPS) {
+        if (location.getDesiredLocationSource() != unnamed.LocationSourceType.GPS) {
             resetPickupGpsAccuracyRadiusMeters();
         }
     }
@@ -1571,10 +1587,10 @@ public class TripManagerV2 {
         setLocationForStep(
                 step,
                 location.getDesiredLocation(),
-                location.getDesiredLocationSource(),
+                LocationSource.valueOf(location.getDesiredLocationSource().name()),
                 location.getTargetLatLng(),
                 adjustedLatLng,
-                location.isPudoChoice(),
+                /*isPudoChoice=*/ false,
                 location.getUserReviewState(),
                 /*preallocatedPudoId=*/ null);
     }
@@ -1617,17 +1633,20 @@ public class TripManagerV2 {
                     requestedStops.size());
         }
 
+        // TripLocation has no pudo-choice flag (every caller passes false), and the preallocated
+        // pudo id travels on the desired location.
+        if (preallocatedPudoId != null) {
+            desiredLocation.setPreallocatedPudoId(preallocatedPudoId);
+        }
         TripLocation proposedLocation =
                 new TripLocation(
                         desiredLocation,
-                        desiredLocationSource,
+                        unnamed.LocationSourceType.valueOf(desiredLocationSource.name()),
                         targetLatLng,
                         adjustedLatLng == null ? null : CarAppLocation.newInstance(adjustedLatLng),
                         isLocationModifiableForStep(step),
                         -1,
-                        isPudoChoice,
-                        userReviewState,
-                        preallocatedPudoId);
+                        userReviewState);
 
         // Results are cleared and the running PTP is cancelled before the update. Listeners
         // notified during the update therefore never see a proposal that belongs to the old
@@ -1688,13 +1707,13 @@ public class TripManagerV2 {
      * location. The event is logged only if the desired or target LatLng differs.
      */
     private boolean shouldLogStepChosenEvent(
-            TripLocation.LocationComparison activeComparison,
-            TripLocation.LocationComparison requestComparison) {
+            TripLocation.TripLocationComparison activeComparison,
+            TripLocation.TripLocationComparison requestComparison) {
         if (proposeTripPlanHelper.hasActiveRequest()) {
-            if (activeComparison.isSameDesiredAndTargetLatLng()) {
+            if (activeComparison.isSameLocation()) {
                 return false;
             }
-        } else if (requestComparison.isSameDesiredAndTargetLatLng()) {
+        } else if (requestComparison.isSameLocation()) {
             return false;
         }
 

@@ -1,11 +1,10 @@
 package com.google.android.apps.car.carapp.ui.createtrip
 
-import unnamed.TripLocationWithId
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager
 import com.google.android.apps.car.carapp.features.CarAppLabHelper
 import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal
 import com.google.android.apps.car.carapp.model.Tour
-import com.google.android.apps.car.carapp.model.TripPlanNotice
+import car.taas.client.v2alpha.ClientTripMessages.TripPlanNotice
 import com.google.android.apps.car.carapp.model.UserPermissions
 import com.google.android.apps.car.carapp.model.scheduledtrip.ScheduledTripOption
 import com.google.android.apps.car.carapp.referral.ReferralGeneratorBottomSheetDialogFragment
@@ -190,7 +189,7 @@ class WaypointsContentCallbacks(private val fragment: MultiStopCreateTripFragmen
             return
         }
         // Each stop keeps its uid, and the list is applied in its new order.
-        val locations = rendezvousOptions.map { TripLocationWithId(it.tripLocation, it.uid) }
+        val locations = rendezvousOptions.map { TripLocationWithId(it.getTripLocation(), it.uid) }
         fragment.tripManagerV2?.setStopsWithIds(locations)
     }
 

@@ -5,26 +5,29 @@ import androidx.fragment.app.FragmentContainerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle.State.RESUMED
+import com.google.android.apps.car.applib.ui.haptic.setOnClickListenerHaptic
+import com.google.android.apps.car.carapp.features.CarAppLabHelper
+import com.google.android.apps.car.carapp.ui.pudochoices.PudoChoicesUiModel.Focus
+import com.google.android.apps.car.carapp.ui.pudochoices.PudoChoicesUiModel.MapStyle
 import com.google.android.apps.car.carapp.ui.pudochoices.map.PudoChoicesMapFragment
-import com.google.android.apps.car.carapp.ui.pudochoices.scrollingpicker.ScrollingPickerFragment
+import com.google.android.apps.car.carapp.ui.pudochoices.scrollingpicker.ScrollingPicker
+import com.google.android.apps.car.carlib.ui.components.animation.setScaleOnTap
 import com.waymo.carapp.R
+import javax.inject.Inject
 import kotlin.properties.Delegates.observable
-import unnamed.LifecycleState.RESUMED
-import unnamed.PudoChoicesUiModel
-import unnamed.PudoChoicesUiModel.MapStyle
-import unnamed.PudoChoicesUiModel.PudoFocus
-import unnamed.installPressEffect
-import unnamed.setHapticClickListener
 
 class PudoChoicesCardFragment : Hilt_PudoChoicesCardFragment() {
+  @Inject lateinit var labHelper: CarAppLabHelper
+
   /** Called when the set on map button is clicked, or when the picker requests the map. */
-  var onMapClick: (() -> Unit)? = null
+  var adjustOnMapRequestedListener: (() -> Unit)? = null
 
-  var onPickerAction: (() -> Unit)? = null
+  var showMoreOptionsRequestedListener: (() -> Unit)? = null
 
-  var onPickerExpanded: ((isExpanded: Boolean) -> Unit)? = null
+  var scrollingListener: ((isScrolling: Boolean) -> Unit)? = null
 
-  var focusListener: ((PudoFocus) -> Unit)? = null
+  var focusChangedListener: ((Focus) -> Unit)? = null
 
   var model: PudoChoicesUiModel by
     observable(PudoChoicesUiModel()) { _, oldModel, newModel ->
@@ -55,17 +58,17 @@ class PudoChoicesCardFragment : Hilt_PudoChoicesCardFragment() {
       view
         .findViewById<FragmentContainerView>(R.id.scrolling_picker_container)
         .apply { bringToFront() }
-        .getFragment<ScrollingPickerFragment>()
+        .getFragment<ScrollingPicker>()
     pickerFragment.apply {
-      onOptionSelected = { focus -> onPickerFocusChanged(focus) }
-      onMapClick = { dispatchMapClick() }
-      onPickerAction = { dispatchPickerAction() }
-      onScrollStateChanged = { isExpanded -> dispatchPickerExpanded(isExpanded) }
+      focusChangedListener = { focus -> onPickerFocusChanged(focus) }
+      adjustOnMapRequestedListener = { dispatchMapClick() }
+      showMoreOptionsRequestedListener = { dispatchPickerAction() }
+      scrollingListener = { isScrolling -> dispatchPickerExpanded(isScrolling) }
     }
 
     requireView().findViewById<View>(R.id.set_on_map_button).let {
-      it.installPressEffect()
-      it.setHapticClickListener { dispatchMapClick() }
+      it.setScaleOnTap()
+      it.setOnClickListenerHaptic { dispatchMapClick() }
     }
   }
 
@@ -75,8 +78,8 @@ class PudoChoicesCardFragment : Hilt_PudoChoicesCardFragment() {
   }
 
   override fun onDestroy() {
-    focusListener = null
-    onMapClick = null
+    focusChangedListener = null
+    adjustOnMapRequestedListener = null
     super.onDestroy()
   }
 
@@ -98,7 +101,7 @@ class PudoChoicesCardFragment : Hilt_PudoChoicesCardFragment() {
 
     requireView()
       .findViewById<FragmentContainerView>(R.id.scrolling_picker_container)
-      .getFragment<ScrollingPickerFragment>()
+      .getFragment<ScrollingPicker>()
       .let { it.model = model }
     requireView()
       .findViewById<FragmentContainerView>(R.id.map_container)
@@ -107,25 +110,26 @@ class PudoChoicesCardFragment : Hilt_PudoChoicesCardFragment() {
   }
 
   private fun dispatchMapClick() {
-    onMapClick?.invoke()
+    adjustOnMapRequestedListener?.invoke()
   }
 
   private fun dispatchPickerAction() {
-    onPickerAction?.invoke()
+    showMoreOptionsRequestedListener?.invoke()
   }
 
-  private fun dispatchPickerExpanded(isExpanded: Boolean) {
-    onPickerExpanded?.invoke(isExpanded)
+  private fun dispatchPickerExpanded(isScrolling: Boolean) {
+    scrollingListener?.invoke(isScrolling)
   }
 
-  private fun onMapFocusChanged(focus: PudoFocus) {
-    // Assigning model pushes the new focus to both child fragments before focusListener is told.
+  private fun onMapFocusChanged(focus: Focus) {
+    // Assigning model pushes the new focus to both child fragments before focusChangedListener is
+    // told.
     model = model.copy(focus = focus)
-    focusListener?.invoke(focus)
+    focusChangedListener?.invoke(focus)
   }
 
-  private fun onPickerFocusChanged(focus: PudoFocus) {
+  private fun onPickerFocusChanged(focus: Focus) {
     model = model.copy(focus = focus)
-    focusListener?.invoke(focus)
+    focusChangedListener?.invoke(focus)
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.car.carapp.ui.tripstatus
 
-import com.google.android.apps.car.applib.utils.MessageQueue
+import com.google.android.apps.car.carapp.utils.MessageQueue
 
 /**
  * Forwards queue events to the fragment's in-app notification; both calls do nothing while it is

@@ -10,6 +10,6 @@ class CompassWayfindingManagerListener(private val fragment: MultiStopTripStatus
         // This does nothing while no nearby sheet exists. The position is read fresh from the
         // manager on each change.
         fragment.nearbyWayfindingBottomSheet
-            ?.bind(fragment.compassWayfindingManager.wayfindingPosition)
+            ?.bind(fragment.compassWayfindingManager.getWayfindingPosition())
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.apps.car.carapp.navigation.carAppOverlay
  */
 suspend fun MultiStopTripStatusFragment
     .fetchAndShowDynamicCancelRideConfirmationDialog() {
-    getTripStatusBottomWidget()?.setFetchCancelRideConfirmationDialogInProgress(true)
+    tripStatusBottomWidget?.setFetchCancelRideConfirmationDialogInProgress(true)
     // Errors from the request, cancellation included, are logged here rather than rethrown.
     runCatching {
             val client = clientTripServiceCoroutineStub
@@ -29,5 +29,5 @@ suspend fun MultiStopTripStatusFragment
         }
         .onFailure { Log.e(MultiStopTripStatusFragment.TAG, "Failed to fetch cancel ride confirmation dialog.", it) }
     // Cleared after both success and request failure.
-    getTripStatusBottomWidget()?.setFetchCancelRideConfirmationDialogInProgress(false)
+    tripStatusBottomWidget?.setFetchCancelRideConfirmationDialogInProgress(false)
 }

@@ -23,7 +23,7 @@ import com.google.android.apps.car.carapp.ui.createtrip.FareAndPaymentLayout$Dis
 import com.google.android.apps.car.carapp.ui.createtrip.FareAndPaymentLayout$Listener;
 import com.google.android.apps.car.carapp.ui.status.VehicleInformationView;
 import com.google.android.apps.car.carapp.ui.status.WavVehicleInformationView;
-import com.google.android.material.bottomsheet.BottomSheetBehavior$a;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.time.Duration;
 import java.time.format.DateTimeFormatter;
@@ -34,18 +34,24 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AppComponent;
 import unnamed.AppComponents;
-import unnamed.AppLog;
 import unnamed.BadgeButtonMapper;
 import unnamed.BillingDataUtils;
-import unnamed.BottomSheetWidget;
+import unnamed.BaseBottomSheet;
+import com.google.android.apps.car.applib.ui.widget.CollapsablePaddingView;
+import com.google.android.apps.car.carapp.features.CarAppLabHelper;
+import com.google.android.apps.car.carapp.trip.TripService;
+import com.google.android.apps.car.carapp.trip.WaypointType;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
+import com.google.android.apps.car.carapp.trip.model.TaasProvider;
+import com.google.android.apps.car.carapp.trip.model.Vehicle;
+import com.google.android.apps.car.carapp.ui.createtrip.FareAndPaymentLayout;
+import com.google.android.apps.car.carapp.ui.createtrip.ProfileType;
+import com.google.android.apps.car.carapp.ui.status.WaitTimeBadgeModelV2;
 import unnamed.CalloutModel;
-import unnamed.ColorResources;
 import unnamed.ContentSwitchListener;
 import unnamed.DataProvider;
 import unnamed.DriverInfo;
-import unnamed.Durations;
 import unnamed.EmptyChecks;
-import unnamed.ExpandableSheet;
 import unnamed.FeatureFlags;
 import unnamed.FeatureFlags$Flag;
 import unnamed.ProgressAnimator;
@@ -54,21 +60,59 @@ import unnamed.PulloverInfo;
 import unnamed.PulloverInfo$Stage;
 import unnamed.RequestDetails;
 import unnamed.TimeFormatting;
-import unnamed.Trip;
-import unnamed.Trip$State;
-import unnamed.TripStatusText;
-import unnamed.TripStore$Listener;
-import unnamed.TripVehicle;
-import unnamed.VehicleAppearance;
+import com.google.android.apps.car.carapp.model.vehicle.VehicleIdSetting;
 import unnamed.VehicleCapability;
 import unnamed.VehicleInfoAction;
 import unnamed.VehicleInformationListener;
 import unnamed.VehicleNotice;
 import unnamed.ViewRegistry;
-import unnamed.ViewUtils;
-import unnamed.xxe;
+import androidx.core.content.ContextCompat;
+import com.google.android.apps.car.carlib.ui.ViewUtil;
+import com.google.android.apps.car.carlib.util.CarLog;
+import com.google.common.collect.ImmutableSet;
 
-public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implements ExpandableSheet, TripStore$Listener {
+public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements CollapsablePaddingView, TripService.TripUpdateListener {
+    /** What the unlock button does when tapped. */
+    public enum UnlockButtonState {
+        UNLOCK,
+        UNLOCK_AND_OPEN,
+    }
+
+    /** What the cancel button does when tapped. */
+    public enum CancelButtonState {
+        CANCEL,
+        END_RIDE,
+        PULLOVER,
+        PULLOVER_AND_END_RIDE,
+    }
+
+    /** Told of taps on the widget's buttons, badges and waypoints. */
+    public interface MultiStopTripStatusBottomWidgetListener {
+        void onUnlockButtonClicked(UnlockButtonState buttonState);
+
+        void onCancelRideButtonClicked(CancelButtonState state);
+
+        void onContactWavDriverClicked();
+
+        void onEditTripClicked();
+
+        void onEditVehicleIdClicked();
+
+        void onPassengerCountClicked();
+
+        void onResumeTripClicked();
+
+        void onRoStatusButtonClicked(Vehicle.TaasDriverMode taasDriverMode);
+
+        void onStartRideButtonClicked();
+
+        void onWaitTimeBadgeClicked();
+
+        void onWaypointClicked(WaypointType type, int index, boolean isEnabled);
+
+        void onViewWalkClicked();
+    }
+
     private static final String TAG = "MultiStopTripStatusBottomWidget";
     /**
      * 12-hour clock with an AM/PM marker, e.g. 3:05 PM. It formats the drop-off time.
@@ -81,21 +125,21 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
     /**
      * States in which the stop status is shown and the status text is centered.
      */
-    private static final xxe STOPPED_STATES = xxe.v(Trip$State.AT_STOP_WAITING, Trip$State.AT_STOP_VEHICLE_NEARBY, Trip$State.AT_STOP_READY, Trip$State.AT_STOP_SUSPENDED);
+    private static final ImmutableSet<PhoneTrip.State> STOPPED_STATES = ImmutableSet.of(PhoneTrip.State.AT_STOP_WAITING, PhoneTrip.State.AT_STOP_VEHICLE_NEARBY, PhoneTrip.State.AT_STOP_READY, PhoneTrip.State.AT_STOP_SUSPENDED);
     private final AccelerateInterpolator accelerateInterpolator = new AccelerateInterpolator(1.0f);
     private final VehicleInformationListener vehicleInfoCallbacks = new MultiStopTripStatusBottomWidget$1(this);
-    private final MultiStopTripStatusWaypointsAndFareView$Listener waypointsListener = new MultiStopTripStatusBottomWidget$2(this);
+    private final Callback waypointsListener = new MultiStopTripStatusBottomWidget$2(this);
     private final View.OnClickListener clickListener = new MultiStopTripStatusBottomWidget$3(this);
-    private final BottomSheetBehavior$a bottomSheetCallback = new MultiStopTripStatusBottomWidget$4(this);
+    private final BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = new MultiStopTripStatusBottomWidget$4(this);
     private final ContentSwitchListener contentSwitcherListener = new MultiStopTripStatusBottomWidget$5(this);
     private final FeatureFlags featureFlags;
     private final DataProvider dataProvider;
     private final ViewRegistry viewRegistry;
-    private Trip$State lastState;
-    private Trip trip;
-    private MultiStopTripStatusBottomWidget$Listener listener;
+    private PhoneTrip.State lastState;
+    private PhoneTrip trip;
+    private MultiStopTripStatusBottomWidgetListener listener;
     private ProgressAnimator progressAnimator;
-    private TripStatusText statusModel;
+    private BottomSheetMessage statusModel;
     private boolean pullAheadEnabled = false;
     private ClientTripCommon.VehicleType.Enum vehicleType = ClientTripCommon.VehicleType.Enum.VEHICLE_TYPE_UNSPECIFIED;
     private TextSwitcher statusSwitcher;
@@ -119,7 +163,7 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         this.viewRegistry = component.viewRegistry();
     }
 
-    private static TripStatusText getStatusForAtPickup(Context context, Trip trip) {
+    private static BottomSheetMessage getStatusForAtPickup(Context context, PhoneTrip trip) {
         Duration waitTime = trip.getWaitTimeRemaining();
         // Duration.toMinutes truncates, so any wait under 60 seconds counts: 59 s gives 0 and
         // qualifies, 60 s gives 1 and does not. Both a null wait time and a trip without a wait
@@ -127,21 +171,21 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         return (waitTime != null && waitTime.toMinutes() < 1 && trip.isWaitFeeApplicable()) ? getAtPickupBillingStatus(context, trip) : getAtPickupDefaultStatus(context, trip);
     }
 
-    private static TripStatusText getAtPickupBillingStatus(Context context, Trip trip) {
+    private static BottomSheetMessage getAtPickupBillingStatus(Context context, PhoneTrip trip) {
         ClientBillingMessages.ClientBillingData billingData = trip.getBillingData();
         // With no fare to format, the default at-pickup text is shown instead of the fee text.
         if (billingData == null || !BillingDataUtils.hasFare(billingData)) {
             return getAtPickupDefaultStatus(context, trip);
         }
-        return new TripStatusText(context.getString(2131888314), context.getString(2131888311, BillingDataUtils.formatFare(billingData)), null);
+        return new BottomSheetMessage(context.getString(2131888314), context.getString(2131888311, BillingDataUtils.formatFare(billingData)), null);
     }
 
-    private static TripStatusText getAtPickupDefaultStatus(Context context, Trip trip) {
+    private static BottomSheetMessage getAtPickupDefaultStatus(Context context, PhoneTrip trip) {
         String licensePlate = trip.getVehicle().getLicensePlate();
-        return !TextUtils.isEmpty(licensePlate) ? new TripStatusText(context.getString(2131888315), context.getString(2131888312, licensePlate)) : new TripStatusText(context.getString(2131888315), context.getString(2131888313));
+        return !TextUtils.isEmpty(licensePlate) ? new BottomSheetMessage(context.getString(2131888315), context.getString(2131888312, licensePlate)) : new BottomSheetMessage(context.getString(2131888315), context.getString(2131888313));
     }
 
-    private static TripStatusText getCancelledStatus(Context context, Trip trip) {
+    private static BottomSheetMessage getCancelledStatus(Context context, PhoneTrip trip) {
         String string;
         String string2 = context.getString(2131888321);
         ClientBillingMessages.ClientBillingData billingData = trip.getBillingData();
@@ -151,19 +195,19 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         } else {
             string = context.getString(2131888319, BillingDataUtils.formatFare(billingData));
         }
-        return new TripStatusText(string2, string);
+        return new BottomSheetMessage(string2, string);
     }
 
-    private static TripStatusText getPickupMoveAlongStatus(Context context, Trip trip) {
+    private static BottomSheetMessage getPickupMoveAlongStatus(Context context, PhoneTrip trip) {
         String licensePlate = trip.getVehicle().getLicensePlate();
-        return new TripStatusText(context.getString(2131888324), !TextUtils.isEmpty(licensePlate) ? context.getString(2131888323, licensePlate) : context.getString(2131888322));
+        return new BottomSheetMessage(context.getString(2131888324), !TextUtils.isEmpty(licensePlate) ? context.getString(2131888323, licensePlate) : context.getString(2131888322));
     }
 
-    private TripStatusText getQueuedStatus(Context context, Trip trip) {
-        return new TripStatusText(getQueuedTitle(context, trip), getQueuedSubtitle(context, trip));
+    private BottomSheetMessage getQueuedStatus(Context context, PhoneTrip trip) {
+        return new BottomSheetMessage(getQueuedTitle(context, trip), getQueuedSubtitle(context, trip));
     }
 
-    private static TripStatusText getRequestedStatus(Context context, Trip trip) {
+    private static BottomSheetMessage getRequestedStatus(Context context, PhoneTrip trip) {
         String string;
         String string2;
         RequestDetails requestDetails = trip.getRequestDetails();
@@ -179,10 +223,10 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         } else {
             string2 = requestDetails.getBody();
         }
-        return new TripStatusText(string, string2, null, string, string2);
+        return new BottomSheetMessage(string, string2, null, string, string2);
     }
 
-    private TripStatusText getToPickupStatus(Context context, Trip trip) {
+    private BottomSheetMessage getToPickupStatus(Context context, PhoneTrip trip) {
         String string;
         String defaultTitle;
         String defaultBody;
@@ -204,10 +248,10 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         } else {
             string = null;
         }
-        return new TripStatusText(toPickupTitle, toPickupSubtitle, string, toPickupTitle);
+        return new BottomSheetMessage(toPickupTitle, toPickupSubtitle, string, toPickupTitle);
     }
 
-    private TripStatusText getStatusForState(Context context, Trip trip) {
+    private BottomSheetMessage getStatusForState(Context context, PhoneTrip trip) {
         PulloverInfo$Stage pulloverStage;
         String string;
         String string2;
@@ -220,34 +264,34 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         } else {
             pulloverStage = pulloverInfo.getStage();
         }
-        Trip$State state = trip.getState();
+        PhoneTrip.State state = trip.getState();
         String str = TAG;
-        AppLog.debug(str, "getStatusString [state:%s][pulloverStage=%s]", state, pulloverStage);
+        CarLog.d(str, "getStatusString [state:%s][pulloverStage=%s]", state, pulloverStage);
         // With the pull-ahead flag on, a locally enabled pull-ahead wins over everything else,
         // then a server-side pull-ahead. Only the title resource depends on whether the state is
         // an at-stop state.
         if (this.featureFlags.isEnabled(FeatureFlags$Flag.ENABLE_PULL_AHEAD_UX)) {
             if (this.pullAheadEnabled) {
                 int titleRes = 2131886230;
-                if (!Trip$State.isAtStop(state)) {
+                if (!PhoneTrip.State.isAtStop(state)) {
                     titleRes = 2131887978;
                 }
                 String string3 = context.getString(titleRes);
                 String string4 = context.getString(2131887977);
-                return new TripStatusText(string3, string4, null, string3, string4);
+                return new BottomSheetMessage(string3, string4, null, string3, string4);
             }
             if (trip.isPullingAhead()) {
                 String string3 = context.getString(2131887985);
                 String string4 = context.getString(2131887984);
-                return new TripStatusText(string3, string4, null, string3, string4);
+                return new BottomSheetMessage(string3, string4, null, string3, string4);
             }
         }
-        AppLog.debug(str, "getStatusString [pickupEtaS=%s]", trip.getPickupEtaSeconds());
+        CarLog.d(str, "getStatusString [pickupEtaS=%s]", trip.getPickupEtaS());
         // An ended trip shows the same single line no matter what the switch below would pick,
         // unless it is still at a stop. The pull-ahead branches above take precedence even over
         // this.
-        if (trip.isEnded() && !Trip$State.isAtStop(state)) {
-            return new TripStatusText(context.getString(2131888421));
+        if (trip.isEnded() && !PhoneTrip.State.isAtStop(state)) {
+            return new BottomSheetMessage(context.getString(2131888421));
         }
         switch (state) {
             case QUEUED:
@@ -262,18 +306,18 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
                 // A drop-off ETA of Long.MIN_VALUE is treated as having no ETA and gets a plain
                 // headline. Anything under 60 seconds gets the fixed short texts. rideMinutes is
                 // only shown when neither applies.
-                long dropoffEtaSeconds = trip.getDropoffEtaSeconds();
-                int rideMinutes = (int) Durations.toMinutes(Duration.ofSeconds(dropoffEtaSeconds));
+                long dropoffEtaSeconds = trip.getDropoffEtaS();
+                int rideMinutes = (int) Duration.ofSeconds(dropoffEtaSeconds).toMinutes();
                 if (dropoffEtaSeconds == Long.MIN_VALUE) {
-                    return new TripStatusText(context.getString(2131888445));
+                    return new BottomSheetMessage(context.getString(2131888445));
                 }
                 if (dropoffEtaSeconds < ONE_MINUTE_SECONDS) {
-                    return new TripStatusText(context.getString(2131888415), context.getString(2131888416));
+                    return new BottomSheetMessage(context.getString(2131888415), context.getString(2131888416));
                 }
                 // The minute count both picks the plural form and fills the placeholder. A pending
                 // drop-off change replaces the ETA clock line with a change notice.
                 String quantityString = context.getResources().getQuantityString(2131755010, rideMinutes, Integer.valueOf(rideMinutes));
-                return trip.getDropoffChange() != null ? new TripStatusText(context.getString(2131886437, quantityString), context.getString(2131886436)) : new TripStatusText(context.getString(2131888443, quantityString), context.getString(2131888444, TimeFormatting.formatTime(dropoffEtaSeconds, TIME_FORMAT)), null);
+                return trip.getDropoffChange() != null ? new BottomSheetMessage(context.getString(2131886437, quantityString), context.getString(2131886436)) : new BottomSheetMessage(context.getString(2131888443, quantityString), context.getString(2131888444, TimeFormatting.formatTime(dropoffEtaSeconds, TIME_FORMAT)), null);
             case STOP_DROPOFF:
                 // The last stop uses its own pair of texts. Other stops share the drop-off texts
                 // also used while dropping off at an arrived stop.
@@ -284,19 +328,19 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
                     string = context.getString(2131887992);
                     string2 = context.getString(2131887991);
                 }
-                return new TripStatusText(string, string2, null, string, string2);
+                return new BottomSheetMessage(string, string2, null, string, string2);
             case AT_STOP_ARRIVED:
             case STRANDED:
             case INFEASIBLE:
                 // The held-for-item text overrides both the drop-off text and the next-stop
                 // address.
-                if (isHeldForItemLeftInCar(trip, this.featureFlags)) {
+                if (shouldShowLostAndFoundUi(trip, this.featureFlags)) {
                     return getHeldInCarStatus(context, trip);
                 }
                 if (trip.isDroppingOff()) {
                     string = context.getString(2131887992);
                     string2 = context.getString(2131887991);
-                    return new TripStatusText(string, string2, null, string, string2);
+                    return new BottomSheetMessage(string, string2, null, string, string2);
                 }
                 TripLocation nextStop = trip.getNextStop();
                 CarAppLocation location = nextStop == null ? null : nextStop.getLocation();
@@ -306,49 +350,49 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
                 // During a stop hold, the address is wrapped into a plural string keyed on the
                 // hold minutes.
                 if (trip.getStopHold() != null) {
-                    int holdMinutes = (int) Durations.toMinutes(Duration.ofSeconds(trip.getStopHold().getDurationSeconds()));
+                    int holdMinutes = (int) Duration.ofSeconds(trip.getStopHold().getDurationSeconds()).toMinutes();
                     address = context.getResources().getQuantityString(2131755008, holdMinutes, Integer.valueOf(holdMinutes), address);
                 }
-                return new TripStatusText(context.getString(2131886220), address);
+                return new BottomSheetMessage(context.getString(2131886220), address);
             case AT_STOP_WAITING:
-                if (isHeldForItemLeftInCar(trip, this.featureFlags)) {
+                if (shouldShowLostAndFoundUi(trip, this.featureFlags)) {
                     return getHeldInCarStatus(context, trip);
                 }
-                return new TripStatusText(context.getString(2131886244), context.getString(2131886239));
+                return new BottomSheetMessage(context.getString(2131886244), context.getString(2131886239));
             case REQUESTED:
                 return getRequestedStatus(context, trip);
             case BOARDING:
                 // The body text depends on whether the provider is WAV.
-                int bodyRes = trip.getProvider() == TripParamEnums.TaasProvider.Enum.WAV ? 2131888011 : 2131888010;
-                return new TripStatusText(context.getString(2131888009), context.getString(bodyRes));
+                int bodyRes = trip.getTaasProvider() == TaasProvider.WAV ? 2131888011 : 2131888010;
+                return new BottomSheetMessage(context.getString(2131888009), context.getString(bodyRes));
             case COMPLETED:
             case FINAL_DROPOFF:
                 // Completed and final drop-off share a subtitle. The headline depends on whether
                 // the trip has ended.
                 int i2 = trip.isEnded() ? 2131888413 : 2131888414;
-                return new TripStatusText(context.getString(i2), context.getString(2131888416));
+                return new BottomSheetMessage(context.getString(i2), context.getString(2131888416));
             case CANCELLED:
                 return getCancelledStatus(context, trip);
             case AT_STOP_READY:
-                return new TripStatusText(context.getString(2131886230), context.getString(2131886228));
+                return new BottomSheetMessage(context.getString(2131886230), context.getString(2131886228));
             case AT_STOP_VEHICLE_NEARBY:
-                return new TripStatusText(context.getString(2131886225), context.getString(2131886224));
+                return new BottomSheetMessage(context.getString(2131886225), context.getString(2131886224));
             case AT_STOP_SUSPENDED:
-                return new TripStatusText(context.getString(2131886233), context.getString(2131886232));
+                return new BottomSheetMessage(context.getString(2131886233), context.getString(2131886232));
             // An unhandled state is logged and yields null. updateStatusViews then leaves the
             // previous text on screen.
             default:
-                AppLog.error(str, "updateStatus unknown state. [state=%s]", state);
+                CarLog.e(str, "updateStatus unknown state. [state=%s]", state);
                 return null;
         }
     }
 
-    private TripStatusText getHeldInCarStatus(Context context, Trip trip) {
+    private BottomSheetMessage getHeldInCarStatus(Context context, PhoneTrip trip) {
         // The text depends on whether the vehicle can extend the hold for an item left in the car.
-        return new TripStatusText(trip.getVehicle().getCapabilities().contains(VehicleCapability.EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR) ? context.getString(2131886955) : context.getString(2131886954));
+        return new BottomSheetMessage(trip.getVehicle().getCapabilities().contains(VehicleCapability.EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR) ? context.getString(2131886955) : context.getString(2131886954));
     }
 
-    private String getQueuedSubtitle(Context context, Trip trip) {
+    private String getQueuedSubtitle(Context context, PhoneTrip trip) {
         String licensePlate = trip.getVehicle().getLicensePlate();
         // Waiting for a match overrides the license-plate text.
         if (trip.isWaitingForMatch()) {
@@ -357,13 +401,13 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         return !TextUtils.isEmpty(licensePlate) ? context.getString(2131888325, licensePlate) : context.getString(2131888326);
     }
 
-    private String getQueuedTitle(Context context, Trip trip) {
+    private String getQueuedTitle(Context context, PhoneTrip trip) {
         Duration pickupEta = trip.getPickupEta();
         // Without a pickup ETA there is no minute count, so a fixed title is used.
         if (pickupEta == null) {
             return context.getString(2131888328);
         }
-        int minutes = (int) Durations.toMinutes(pickupEta);
+        int minutes = (int) pickupEta.toMinutes();
         return trip.isWaitingForMatch() ? context.getString(2131888329, Integer.valueOf(minutes)) : context.getString(2131888327, Integer.valueOf(minutes));
     }
 
@@ -372,7 +416,7 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
      * for a match, then an ETA under 60 seconds. A null ETA skips the short-ETA text, and the
      * server default body comes before the local fallback.
      */
-    private String getToPickupSubtitle(Context context, Trip trip, String str) {
+    private String getToPickupSubtitle(Context context, PhoneTrip trip, String str) {
         Duration pickupEta = trip.getPickupEta();
         if (trip.getVehicle().getVehicleType().equals(ClientTripCommon.VehicleType.Enum.WAV)) {
             return null;
@@ -393,7 +437,7 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
      * The checks run in a fixed order: no ETA, then under 60 seconds, then waiting for a match,
      * then a pickup change. The server default title is used only if none of these apply.
      */
-    private String getToPickupTitle(Context context, Trip trip, String str) {
+    private String getToPickupTitle(Context context, PhoneTrip trip, String str) {
         Duration pickupEta = trip.getPickupEta();
         if (pickupEta == null) {
             return context.getString(2131888337);
@@ -401,7 +445,7 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         if (pickupEta.toSeconds() < Duration.ofMinutes(1L).toSeconds()) {
             return context.getString(2131888330);
         }
-        int minutes = (int) Durations.toMinutes(pickupEta);
+        int minutes = (int) pickupEta.toMinutes();
         if (trip.isWaitingForMatch()) {
             return context.getString(2131888329, Integer.valueOf(minutes));
         }
@@ -443,18 +487,18 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         }
     }
 
-    private void updateActionButton(Trip trip) {
+    private void updateActionButton(PhoneTrip trip) {
         // With either active-trip flag on, the button stays hidden whatever the trip state.
         if (this.featureFlags.isEnabled(FeatureFlags$Flag.ENABLE_TF20_ACTIVE_TRIP_CLIENT_DRIVEN) || this.featureFlags.isEnabled(FeatureFlags$Flag.ENABLE_TF20_ACTIVE_TRIP_SERVER_DRIVEN)) {
             this.actionButton.setVisibility(8);
             return;
         }
-        if (trip == null || trip.isEnded() || Trip$State.FINAL_DROPOFF.equals(this.lastState)) {
+        if (trip == null || trip.isEnded() || PhoneTrip.State.FINAL_DROPOFF.equals(this.lastState)) {
             this.actionButton.setVisibility(8);
             return;
         }
         EnumSet capabilities = trip.getVehicle().getCapabilities();
-        boolean atStopDropoff = Trip$State.STOP_DROPOFF.equals(this.lastState);
+        boolean atStopDropoff = PhoneTrip.State.STOP_DROPOFF.equals(this.lastState);
         // Action precedence: END_RIDE capability first, then PULLOVER, then being at a stop
         // drop-off, and finally cancel. The chosen action is stored as a tag on the button under a
         // fixed key.
@@ -475,15 +519,15 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         this.actionButton.setVisibility(0);
     }
 
-    private void updateStatusViews(Trip trip, boolean animate) {
-        TripStatusText statusText = getStatusForState(getContext(), trip);
-        // The model is stored even when null, so getStatusText() reports null while the views keep
+    private void updateStatusViews(PhoneTrip trip, boolean animate) {
+        BottomSheetMessage statusText = getStatusForState(getContext(), trip);
+        // The model is stored even when null, so getMessage() reports null while the views keep
         // their old text.
         this.statusModel = statusText;
         if (statusText == null) {
             return;
         }
-        setSwitcherText(this.statusSwitcher, statusText.getHeadline(), animate);
+        setSwitcherText(this.statusSwitcher, statusText.getTitle(), animate);
         String subtitle = this.statusModel.getSubtitle();
         if (TextUtils.isEmpty(subtitle)) {
             this.statusSubtitle.setVisibility(8);
@@ -494,22 +538,22 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         // WAV layouts add a top margin to the subtitle. It is only ever set here, never reset, so
         // a later switch away from WAV keeps it.
         if (isWav()) {
-            ViewUtils.setTopMargin(this.statusSubtitle, getResources().getDimensionPixelSize(2131165728));
+            ViewUtil.setTopMargin(this.statusSubtitle, getResources().getDimensionPixelSize(2131165728));
         }
         // An empty title falls back to a generic string, so the title view is never left blank.
         this.statusTitle.setText(TextUtils.isEmpty(this.statusModel.getTitle()) ? getContext().getString(2131888316) : this.statusModel.getTitle());
-        this.vehicleInformationView.setTitle(this.statusModel.getPrimaryDescription());
-        this.vehicleInformationView.setBody(this.statusModel.getSecondaryDescription());
-        this.vehicleInformationView.setTitleDescription(this.statusModel.getPrimaryDescription());
-        this.wavVehicleInformationView.setTitle(this.statusModel.getPrimaryDescription());
-        this.wavVehicleInformationView.setBody(this.statusModel.getSecondaryDescription());
-        this.wavVehicleInformationView.setTitleDescription(this.statusModel.getPrimaryDescription());
+        this.vehicleInformationView.setTitle(this.statusModel.getExpandedTitle());
+        this.vehicleInformationView.setBody(this.statusModel.getExpandedSubtitle());
+        this.vehicleInformationView.setTitleDescription(this.statusModel.getExpandedTitle());
+        this.wavVehicleInformationView.setTitle(this.statusModel.getExpandedTitle());
+        this.wavVehicleInformationView.setBody(this.statusModel.getExpandedSubtitle());
+        this.wavVehicleInformationView.setTitleDescription(this.statusModel.getExpandedTitle());
     }
 
-    private void updateDriverMode(Trip trip) {
+    private void updateDriverMode(PhoneTrip trip) {
         // In stranded, completed and cancelled states, the driver-mode display is left exactly as
         // it was.
-        if (Trip$State.STRANDED.equals(trip.getState()) || Trip$State.COMPLETED.equals(trip.getState()) || Trip$State.CANCELLED.equals(trip.getState())) {
+        if (PhoneTrip.State.STRANDED.equals(trip.getState()) || PhoneTrip.State.COMPLETED.equals(trip.getState()) || PhoneTrip.State.CANCELLED.equals(trip.getState())) {
             return;
         }
         ClientTripMessages.Vehicle.TaasDriverMode.Enum driverMode = trip.getVehicle().getDriverMode();
@@ -524,13 +568,13 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         this.vehicleInformationView.showDriverMode();
     }
 
-    private void updateBadgeButtons(Trip trip) {
+    private void updateBadgeButtons(PhoneTrip trip) {
         ClientTripMessages.ClientTrip.ToPickupUi toPickupUi = trip.getToPickupUi();
         // A missing to-pickup UI and an empty badge list both hide the badges.
         if (toPickupUi == null || toPickupUi.getBadgeButtonsCount() == 0) {
             this.vehicleInformationView.hideBadgeButtons();
         } else {
-            this.vehicleInformationView.showBadgeButtons((List) (toPickupUi.getBadgeButtonsList()).stream().map(new BadgeButtonMapper()).collect(xxe.H()));
+            this.vehicleInformationView.showBadgeButtons((List) (toPickupUi.getBadgeButtonsList()).stream().map(new BadgeButtonMapper()).collect(ImmutableSet.toImmutableSet()));
         }
     }
 
@@ -547,18 +591,18 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         } else {
             dimensionPixelSize = 0;
         }
-        ViewUtils.setTopMargin(this.composeView, dimensionPixelSize);
-        ViewUtils.setBottomMargin(this.composeView, dimensionPixelSize2);
+        ViewUtil.setTopMargin(this.composeView, dimensionPixelSize);
+        ViewUtil.setBottomMargin(this.composeView, dimensionPixelSize2);
     }
 
     private void updateContentType() {
         this.vehicleContentSwitcher.showContent(isWav() ? MultiStopTripStatusBottomWidgetVehicleContentSwitcher$ContentType.WAV_VEHICLE_INFORMATION : MultiStopTripStatusBottomWidgetVehicleContentSwitcher$ContentType.VEHICLE_INFORMATION);
     }
 
-    private void updateCallout(Trip trip) {
+    private void updateCallout(PhoneTrip trip) {
         // The pickup-ETA callout appears only in REQUESTED with a known ETA. Every other case
         // clears it on both views.
-        if (trip.getState() != Trip$State.REQUESTED) {
+        if (trip.getState() != PhoneTrip.State.REQUESTED) {
             this.vehicleInformationView.setCallout(null);
             this.wavVehicleInformationView.setCallout(null);
             return;
@@ -568,7 +612,7 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
             this.vehicleInformationView.setCallout(null);
             this.wavVehicleInformationView.setCallout(null);
         } else {
-            int minutes = (int) Durations.toMinutes(pickupEta);
+            int minutes = (int) pickupEta.toMinutes();
             CalloutModel calloutModel = new CalloutModel(getContext().getString(2131888318), getContext().getResources().getQuantityString(2131755010, minutes, Integer.valueOf(minutes)));
             this.vehicleInformationView.setCallout(calloutModel);
             this.wavVehicleInformationView.setCallout(calloutModel);
@@ -608,7 +652,7 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         return widget.dataProvider;
     }
 
-    static MultiStopTripStatusBottomWidget$Listener listenerOf(MultiStopTripStatusBottomWidget widget) {
+    static MultiStopTripStatusBottomWidgetListener listenerOf(MultiStopTripStatusBottomWidget widget) {
         return widget.listener;
     }
 
@@ -625,17 +669,17 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
     }
 
     // True while the vehicle is held at a stop because of an item left in the car.
-    public static boolean isHeldForItemLeftInCar(Trip trip, FeatureFlags featureFlags) {
+    public static boolean shouldShowLostAndFoundUi(PhoneTrip trip, CarAppLabHelper featureFlags) {
         // True only in AT_STOP_ARRIVED or AT_STOP_WAITING, and only when there is a current stop
         // that reports it is held for an item.
-        return (trip == null || ((trip.getState() != Trip$State.AT_STOP_ARRIVED && trip.getState() != Trip$State.AT_STOP_WAITING) || trip.getCurrentStop() == null || !trip.getCurrentStop().isHeldForItem())) ? false : true;
+        return (trip == null || ((trip.getState() != PhoneTrip.State.AT_STOP_ARRIVED && trip.getState() != PhoneTrip.State.AT_STOP_WAITING) || trip.getCurrentStop() == null || !trip.getCurrentStop().isHeldForItem())) ? false : true;
     }
 
     /**
      * The type comes from the vehicle if it has one, else from the current stop, else from the
      * request details, else unspecified. A null trip leaves the stored type unchanged.
      */
-    private void resolveVehicleType(Trip trip) {
+    private void resolveVehicleType(PhoneTrip trip) {
         ClientTripCommon.VehicleType.Enum resolvedType;
         if (trip == null) {
             return;
@@ -662,10 +706,10 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
     }
 
     private boolean isStopStatusVisible() {
-        Trip currentTrip = this.trip;
+        PhoneTrip currentTrip = this.trip;
         // The stop status shows only in the states listed in STOPPED_STATES, and never while the
         // vehicle is held for an item.
-        return (currentTrip == null || !STOPPED_STATES.contains(currentTrip.getState()) || isHeldForItemLeftInCar(this.trip, this.featureFlags)) ? false : true;
+        return (currentTrip == null || !STOPPED_STATES.contains(currentTrip.getState()) || shouldShowLostAndFoundUi(this.trip, this.featureFlags)) ? false : true;
     }
 
     @Override
@@ -682,40 +726,56 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         if (this.carControlContent.getVisibility() == 0) {
             top += this.carControlContent.getPeekHeight();
         }
-        return this.composeView.getVisibility() == 0 ? top + ViewUtils.getHeightWithMargins(this.composeView) : top;
+        return this.composeView.getVisibility() == 0 ? top + ViewUtil.getViewHeightWithMargins(this.composeView) : top;
     }
 
     @Override
-    protected BottomSheetBehavior$a getBottomSheetCallback() {
+    protected BottomSheetBehavior.BottomSheetCallback getBottomSheetCallback() {
         return this.bottomSheetCallback;
     }
 
-    public int[] getActionLocation() {
+    public int[] getVehicleIdCenteredLocationOnScreen() {
         return this.vehicleInformationView.getActionLocation();
     }
 
-    public TripStatusText getStatusText() {
+    public BottomSheetMessage getMessage() {
         return this.statusModel;
     }
 
-    public MultiStopTripStatusWaypointsAndFareView getWaypointsAndFareView() {
+    public MultiStopTripStatusWaypointsAndFareView getTripStatusWaypointsAndFareView() {
         return this.waypointsAndFareView;
     }
 
-    public void setFareListener(FareAndPaymentLayout$Listener fareListener) {
+    public void setFareAndPaymentLayoutListener(FareAndPaymentLayout.FareAndPaymentLayoutListener fareListener) {
         this.waypointsAndFareView.setFareListener(fareListener);
     }
 
     /**
      * Pending and disabled have the same visual effect. Whichever of these two setters is called
-     * last wins.
+     * last wins. Mode 1 marks the trip button as waiting for a trip state change, 0 as idle.
      */
-    public void setActionPending(boolean pending) {
-        this.actionLabel.setTextColor(ColorResources.getColor(getContext(), pending ? 2131099804 : 2131099773));
+    public void setTripButtonMode(float tripButtonMode) {
+        boolean pending = tripButtonMode != 0.0f;
+        this.actionLabel.setTextColor(ContextCompat.getColor(getContext(), pending ? 2131099804 : 2131099773));
         this.actionButton.setEnabled(!pending);
     }
 
-    public void setListener(MultiStopTripStatusBottomWidget$Listener listener) {
+    /** Binds the trip's payment method to the fare and payment layout of the waypoints section. */
+    public void setPaymentMethod(PaymentMethod paymentMethod, ProfileType profileType) {
+        this.waypointsAndFareView.getFareAndPaymentLayout().bindPaymentMethod(paymentMethod, profileType);
+    }
+
+    /** Shows the wait time badge on the vehicle information view; null hides it. */
+    public void updateWaitTimeBadgeV2(WaitTimeBadgeModelV2 model) {
+        if (model == null) {
+            this.vehicleInformationView.hideBadge();
+            return;
+        }
+        this.vehicleInformationView.setBadgeModel(model);
+        this.vehicleInformationView.showBadge();
+    }
+
+    public void setListener(MultiStopTripStatusBottomWidgetListener listener) {
         this.listener = listener;
     }
 
@@ -724,7 +784,7 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
     }
 
     public void setActionDisabled(boolean disabled) {
-        this.actionLabel.setTextColor(ColorResources.getColor(getContext(), disabled ? 2131099804 : 2131099773));
+        this.actionLabel.setTextColor(ContextCompat.getColor(getContext(), disabled ? 2131099804 : 2131099773));
         this.actionButton.setEnabled(!disabled);
     }
 
@@ -732,7 +792,7 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         this.pullAheadEnabled = enabled;
     }
 
-    public void setProgress(int i) {
+    public void setTripMatchingProgressBar(int i) {
         // The float cast comes first, so the ratio keeps fractions. If the resource integer were
         // 100, an input of 25 would give 0.25.
         float integer = ((float) i) / getResources().getInteger(2131427439);
@@ -746,16 +806,16 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         }
     }
 
-    public void setProgressVisible(boolean visible) {
+    public void setTripMatchingProgressBarVisible(boolean visible) {
         this.composeView.setVisibility(visible ? 0 : 8);
     }
 
-    public void setVehicle(String str, VehicleAppearance appearance) {
-        this.vehicleInformationView.setVehicle(str, appearance);
-        this.wavVehicleInformationView.setVehicle(str, appearance);
+    public void setVehicleIdentifier(String str, VehicleIdSetting appearance) {
+        this.vehicleInformationView.setVehicleId(str, appearance);
+        this.wavVehicleInformationView.setVehicleInfo(str, appearance);
     }
 
-    public void updateStopAction(Trip trip) {
+    public void updateStopAction(PhoneTrip trip) {
         // When the stop status is not shown, or there is no current stop, both views get no stop
         // action.
         if (trip == null || trip.getCurrentStop() == null || !isStopStatusVisible()) {
@@ -775,13 +835,13 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         this.vehicleInformationView.setStopAction(VehicleInfoAction.NONE);
     }
 
-    public void updatePickupAction(Trip trip) {
+    public void updatePickupAction(PhoneTrip trip) {
         if (trip == null) {
             this.vehicleInformationView.setPickupAction(VehicleInfoAction.NONE);
             this.wavVehicleInformationView.setPickupAction(VehicleInfoAction.NONE);
             return;
         }
-        Trip$State state = trip.getState();
+        PhoneTrip.State state = trip.getState();
         VehicleInfoAction action = VehicleInfoAction.NONE;
         // Only pre-pickup states can have an action, and only while the trip allows actions and
         // has not ended.
@@ -822,12 +882,12 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
     }
 
     @Override
-    public void expandSheet() {
+    public void expandPaddingView() {
         expand();
     }
 
     @Override
-    public void collapseSheet() {
+    public void collapsePaddingView() {
         collapse();
     }
 
@@ -870,7 +930,7 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
     }
 
     @Override
-    public void onTripUpdated(Trip trip, boolean animate) {
+    public void onTripUpdate(PhoneTrip trip, boolean animate) {
         // Every later step reads this.trip or lastState, so both are set first. The trip must not
         // be null, since its state is read straight away. A state change triggers onContentChanged
         // and makes the headline switch animate.
@@ -880,16 +940,16 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         if (stateChanged) {
             onContentChanged();
         }
-        TripVehicle vehicle = trip.getVehicle();
+        Vehicle vehicle = trip.getVehicle();
         if (TextUtils.isEmpty(vehicle.getLicensePlate())) {
-            AppLog.warning(TAG, "Displaying vehicle without license number [carId=%s]", vehicle.getCarId());
+            CarLog.w(TAG, "Displaying vehicle without license number [carId=%s]", vehicle.getId());
         }
         // The vehicle type is resolved before the status, margin and content updates because
         // isWav() reads the stored type.
         resolveVehicleType(trip);
         // While the vehicle is held for an item left in the car, the appearance is passed as null
         // so no vehicle image is shown.
-        setVehicle(vehicle.getLicensePlate(), isHeldForItemLeftInCar(this.trip, this.featureFlags) ? null : vehicle.getAppearance());
+        setVehicleIdentifier(vehicle.getLicensePlate(), shouldShowLostAndFoundUi(this.trip, this.featureFlags) ? null : vehicle.getVehicleIdSetting());
         applyDriver(vehicle.getDriver());
         updatePickupAction(trip);
         updateStopAction(trip);
@@ -903,6 +963,6 @@ public class MultiStopTripStatusBottomWidget extends BottomSheetWidget implement
         updateGravity();
         updateCallout(trip);
         updateMargins();
-        this.waypointsAndFareView.updateTrip(trip, animate);
+        this.waypointsAndFareView.onTripUpdate(trip, animate);
     }
 }

@@ -4,29 +4,26 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 
+import com.google.android.apps.car.carapp.trip.model.CarControl;
+import com.google.android.flexbox.FlexLine;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.List;
 
-import unnamed.CarControlClickListener;
-import unnamed.CarControlDataSource;
-import unnamed.CarControlsController$Listener;
 import unnamed.CollectionUtils;
-import unnamed.FlexRow;
 import com.waymo.carapp.R;
 import unnamed.TripStatusBottomWidgetContent;
-import unnamed.ViewUtils;
 
 /**
  * Shows car controls in a wrapping flexbox list and passes controller updates straight to its
  * adapter, which getCarControls reads back from.
  */
-public class MultiStopTripStatusBottomWidgetCarControlContent extends TripStatusBottomWidgetContent implements CarControlsController$Listener {
-    public CarControlDataSource dataSource;
+public class MultiStopTripStatusBottomWidgetCarControlContent extends TripStatusBottomWidgetContent implements CarControlManager.CarControlManagerListener {
     private final FlexboxLayoutManager layoutManager;
     private RecyclerView recyclerView;
-    private final CarControlAdapter adapter = new CarControlAdapter(this.dataSource);
+    private final CarControlAdapter adapter = new CarControlAdapter();
 
     @Override
     protected BottomSheetBehavior.BottomSheetCallback getBottomSheetCallback() {
@@ -39,7 +36,7 @@ public class MultiStopTripStatusBottomWidgetCarControlContent extends TripStatus
         // controls that don't fit on one line flow onto further lines.
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(context, 0, 1);
         this.layoutManager = flexboxLayoutManager;
-        flexboxLayoutManager.G(2);
+        flexboxLayoutManager.setJustifyContent(JustifyContent.CENTER);
     }
 
     @Override
@@ -57,9 +54,9 @@ public class MultiStopTripStatusBottomWidgetCarControlContent extends TripStatus
     public float getContentHeight() {
         // Before the first layout there are no flex lines, so the height is then just the vertical
         // padding.
-        List list = this.layoutManager.C();
+        List<FlexLine> list = this.layoutManager.getFlexLines();
         // Height of the first flex line plus the view's own padding.
-        return (!CollectionUtils.isNullOrEmpty(list) ? ((FlexRow) list.get(0)).getCrossSize() : 0) + ViewUtils.getVerticalPadding(this);
+        return (!CollectionUtils.isNullOrEmpty(list) ? list.get(0).getCrossSize() : 0) + getPaddingTop() + getPaddingBottom();
     }
 
     @Override
@@ -68,16 +65,20 @@ public class MultiStopTripStatusBottomWidgetCarControlContent extends TripStatus
     }
 
     @Override
-    public void onCarControlsChanged(List list) {
+    public void onCarControlsUpdate(List<CarControl> list) {
         // Any list the controller sends replaces what getCarControls later returns.
-        this.adapter.setItems(list);
+        this.adapter.bind(list);
     }
 
-    public List getCarControls() {
-        return this.adapter.getItems();
+    public List<CarControl> getCarControls() {
+        return this.adapter.getCarControls();
     }
 
-    public void setAdapterListener(CarControlClickListener listener) {
+    public void setAdapterListener(CarControlListener listener) {
         this.adapter.setListener(listener);
+    }
+
+    public void setCarControlListener(CarControlListener listener) {
+        setAdapterListener(listener);
     }
 }

@@ -9,8 +9,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.List;
 
-import unnamed.BottomSheetContentLayout;
-import unnamed.Checks;
+import java.util.Objects;
+
+import unnamed.TripStatusBottomWidgetContent;
 import com.waymo.carapp.R;
 import unnamed.VehicleContent;
 
@@ -18,7 +19,7 @@ import unnamed.VehicleContent;
  * Holds two vehicle information views and shows one of them, chosen by contentType. Height and
  * content views are taken from that one.
  */
-public class MultiStopTripStatusBottomWidgetVehicleContentSwitcher extends BottomSheetContentLayout {
+public class MultiStopTripStatusBottomWidgetVehicleContentSwitcher extends TripStatusBottomWidgetContent {
     private VehicleInformationView vehicleInformationView;
     private WavVehicleInformationView wavVehicleInformationView;
     public ContentType contentType = ContentType.VEHICLE_INFORMATION;
@@ -53,7 +54,7 @@ public class MultiStopTripStatusBottomWidgetVehicleContentSwitcher extends Botto
     }
 
     public void setContentType(ContentType contentType) {
-        Checks.checkNotNull(contentType);
+        Objects.requireNonNull(contentType);
         // Setting the same type again returns early, so visibility and data are not reapplied.
         if (this.contentType == contentType) {
             return;
@@ -94,7 +95,7 @@ public class MultiStopTripStatusBottomWidgetVehicleContentSwitcher extends Botto
     }
 
     @Override
-    public List getContentViews() {
+    public List getDesiredTraversalOrder() {
         int ordinal = this.contentType.ordinal();
         if (ordinal == 0) {
             return this.vehicleInformationView.getContentViews();

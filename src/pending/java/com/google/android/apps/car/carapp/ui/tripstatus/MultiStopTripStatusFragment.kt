@@ -19,7 +19,7 @@ import com.google.android.apps.car.applib.net.NetworkMonitor;
 import com.google.android.apps.car.applib.ui.toast.ComponentToastManager;
 import com.google.android.apps.car.applib.ui.widget.BottomSheetContainer;
 import com.google.android.apps.car.carapp.ui.widget.InAppNotification;
-import com.google.android.apps.car.applib.utils.MessageQueue;
+import com.google.android.apps.car.carapp.utils.MessageQueue
 import com.google.android.apps.car.applib.utils.PermissionsHelper;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.LocalUserInteractionRecordStore;
@@ -121,8 +121,8 @@ import com.waymo.carapp.R
 import kotlin.reflect.KFunction0
 import com.google.android.apps.car.applib.ui.haptic.HapticFeedbackExtensions
 import com.google.android.apps.car.carapp.components.bottomsheet.ClientBottomSheetComponentDialog
-import com.google.android.apps.car.carapp.concurrent.ClientTimerDynamicCountingTimer
-import com.google.android.apps.car.carapp.concurrent.ClientTimerDynamicCountingTimerInterop
+import com.google.android.apps.car.carapp.concurrent.isValidForDynamicCountingTimer
+import com.google.android.apps.car.carapp.concurrent.createDynamicCountingTimerInterop
 import com.google.android.apps.car.carapp.features.CarAppLabHelper.Feature
 import com.google.android.apps.car.carapp.trip.WaypointType
 import com.google.android.apps.car.carapp.trip.model.Step
@@ -140,6 +140,8 @@ import java.io.IOException
 import android.view.ViewGroup
 import com.google.android.apps.car.carapp.billing.GooglePayRequestCreator
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod
+import com.google.android.apps.car.carapp.billing.model.PaymentMethodType
+import com.google.android.apps.car.carapp.ui.tripstatus.fetchAndShowDynamicCancelRideConfirmationDialog as fetchCancelRideConfirmationSheet
 import com.google.android.gms.wallet.TransactionInfo
 import android.content.ComponentName
 import android.os.Bundle
@@ -169,7 +171,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     private var bleAuthenticationServiceConnection: ServiceConnection? = null
     var bleMessageSender: BleMessageSender? = null
     lateinit var blockingExecutor: Executor
-    private var bluetoothNotificationListener: AutoBindingCarAppNotificationListener? = null
+    private lateinit var bluetoothNotificationListener: AutoBindingCarAppNotificationListener
     lateinit var braintreeClient: BraintreeClient
     var buttonContainer: View? = null
     var cancelFeeTripDialog: CancelFeeTripDialog? = null
@@ -196,7 +198,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     private var editVehicleIdDialog: EditVehicleIdDialog? = null
     private var edsHelpArticleOpened = false
     lateinit var egoViewHelper: EgoViewHelper
-    private var egoViewServiceBinder: EgoViewServiceBinder? = null
+    private lateinit var egoViewServiceBinder: EgoViewServiceBinder
     private var egoViewSurfaceView: EgoViewSurfaceView? = null
     lateinit var googleHelpHelper: GoogleHelpHelper
     private lateinit var googlePayClient: GooglePayClient
@@ -212,7 +214,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     private var liveHelpCallbackDialogFragment: LiveHelpCallbackDialogFragment? = null
     lateinit var localUserInteractionRecordStore: LocalUserInteractionRecordStore
     var mapView: MultiStopTripStatusMapView? = null
-    lateinit var multiStopBillingEducationDialogFragment: MultiStopBillingDetailsFragment
+    var multiStopBillingEducationDialogFragment: MultiStopBillingDetailsFragment? = null
     private var nearbyStatusButton: CollapsibleRoundButton? = null
     var nearbyWayfindingBottomSheet: NearbyWayfindingBottomSheet? = null
     private var nearbyWayfindingBottomSheetContainer: BottomSheetContainer? = null
@@ -226,9 +228,9 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     private var resumeTripTask: ResumeTripTask? = null
     var riderEducationBottomSheetDialogFragment: RiderEducationBottomSheetDialogFragment? = null
         private set
-    private var sendCarActionHelper: SendCarActionHelper? = null
+    private lateinit var sendCarActionHelper: SendCarActionHelper
     private var sequentialBlockingExecutor: Executor? = null
-    private var sessionFunnelLoggingManager: SessionFunnelLoggingManager? = null
+    private lateinit var sessionFunnelLoggingManager: SessionFunnelLoggingManager
     private var shouldShowRiderEduVideo = false
     private var showEgoViewButton: View? = null
     private var strandedBottomSheetContainer: BottomSheetContainer? = null
@@ -243,10 +245,10 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     var tripStatusBottomWidget: MultiStopTripStatusBottomWidget? = null
         private set
     var tripStatusBottomWidgetSlideOffset = 0.0f
-    private var tripStatusSystemNotificationMessageManager: TripStatusSystemNotificationMessageManager? = null
+    private lateinit var tripStatusSystemNotificationMessageManager: TripStatusSystemNotificationMessageManager
     lateinit var uiThreadScheduledExecutorService: ListeningScheduledExecutorService
     var userAcknowledgedBluetoothDialog = false
-    private var userPreferencesHelper: UserPreferencesHelper? = null
+    private lateinit var userPreferencesHelper: UserPreferencesHelper
     private var vehicleIdEducationPromptDialogFragment: VehicleIdEducationPromptDialogFragment? = null
     internal var vehicleIdEducationPromptUpdateUserPreferencesTask: UpdateUserPreferencesTask? = null
     lateinit var vehicleIdHelper: VehicleIdHelper
@@ -343,7 +345,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         MultiStopTripStatusFragmentStrandedBottomSheetCallback(this)
 
     internal val paymentMethodController: SimplePaymentMethodController =
-        PaymentMethodController(this)
+        PaymentMethodSelectionController(this)
 
     private val sendCarActionHelperListener: SendCarActionHelperListener =
         MultiStopTripStatusFragmentSendCarActionHelperListener(this)
@@ -372,9 +374,9 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
             // Returns an empty list while the map or root view is missing, i.e. before the view
             // exists or after it is torn down.
             val mapViewV = mapView
-            if (mapViewV == null) return@ItemPositionInfoProvider emptyList()
+            if (mapViewV == null) return@ItemPositionInfoProvider emptyList<Any>()
             val view = view
-            if (view == null) return@ItemPositionInfoProvider emptyList()
+            if (view == null) return@ItemPositionInfoProvider emptyList<Any>()
             buildList {
                 add(
                     mapViewV.itemPositionInfoForStaticView(
@@ -414,7 +416,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
                 pickupEtaMinutesToArrival != Long.MIN_VALUE &&
                 pickupEtaMinutesToArrival <= 1 &&
                 !bluetoothHelper.isEnabled &&
-                Vehicle.Type.WAV != trip.vehicle.type &&
+                Vehicle.Type.WAV != trip.vehicle?.type &&
                 permissionsHelper.isBluetoothPermissionsGranted() &&
                 !userAcknowledgedBluetoothDialog
             ) {
@@ -585,6 +587,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
          * Use this factory: editTripLauncher is lateinit, so reading it on an instance built
          * otherwise throws UninitializedPropertyAccessException.
          */
+        @JvmStatic
         fun newInstance(
             initialCameraPosition: CameraPosition?,
             editTripLauncher: EditTripLauncher,
@@ -692,51 +695,23 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     }
 
     private fun createUnlockCallback(): BleMessageSender.Callback {
-        return object : BleMessageSender.Callback {
-            /**
-             * Each failure first hides the stay-in-range dialog. While retrying, the user is asked
-             * to come into range. Once retries end, the unlock falls back to sendCarAction.
-             */
-            override fun onFailure(isRetrying: Boolean) {
-                hideBleStayWithinRangeDialog()
-                if (isRetrying) {
-                    showBleEnterBLERangeDialog()
-                } else {
-                    sendCarAction(Button.DOOR_UNLOCK, CarActionRequest.Type.BUTTON_PRESSED)
-                }
-            }
-
-            /**
-             * On success, only the enter-range dialog is hidden. The Boolean argument is ignored.
-             */
-            override fun onSuccess(ignore: Boolean) {
-                hideBleEnterBLERangeDialog()
-            }
-        }
+        return CreateUnlockCallback(this)
     }
 
     private fun dismissCar() {
-        // Cancelling first keeps at most one dismiss-car task in flight. Its completion hands off
-        // to maybeShowNextDialog.
+        // Cancelling first keeps at most one dismiss-car task in flight. Its completion asks for a
+        // fresh trip, from which the screen updates.
         dismissCarTask?.cancel(true)
-        dismissCarTask = object : DismissCarTask(requireContext()) {
-            override fun onCarDismissed() {
-                maybeShowNextDialog()
-            }
-        }
+        dismissCarTask = DismissCarResultHandler(this, requireContext())
         // Runs on the same sequential executor as the dismiss-trip task, so the two never overlap.
         dismissCarTask?.execute(sequentialBlockingExecutor)
     }
 
     internal fun dismissTrip() {
         // Any earlier dismiss task is cancelled and replaced even when there is no trip below.
-        // Success chains onTripDismissed, then dismissCar, then maybeShowNextDialog.
+        // Success restarts the launch activity; a failure resets the dismiss button.
         dismissTripTask?.cancel(true)
-        dismissTripTask = object : DismissTripTask(context) {
-            public override fun onTripDismissed() {
-                dismissCar()
-            }
-        }
+        dismissTripTask = DismissTripResultHandler(this, requireContext())
         val trip = tripServiceLifecycleObserver.latestPhoneTrip
         // Without a trip id there is nothing to dismiss, so the launch activity is restarted.
         // resetDismissButton is not reached on this path.
@@ -756,23 +731,9 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     }
 
     private fun fetchAndShowDynamicCancelRideConfirmationDialog() {
-        // Launched in lifecycleScope, so the quote fetch is cancelled when the fragment's
-        // lifecycle is destroyed.
-        lifecycleScope.launch {
-            cancelDynamicConfirmationHelper.get().fetchQuotesAndShowDialog(
-                tripServiceLifecycleObserver.latestPhoneTrip?.tripId!!,
-                cancelTrip = {
-                    instantiateDismissTripTask()?.let { task ->
-                        task.execute(sequentialBlockingExecutor, it)
-                        postTripBottomSheet?.resetDismissButton()
-                    }
-                },
-                sendCarAction = { button, type, _ -> sendCarAction(button, type) },
-                errorCallback = {
-                    enqueueImmediateErrorMessage(R.string.place_order_fetch_quotes_error)
-                },
-            )
-        }
+        // Launched in lifecycleScope, so the fetch is cancelled when the fragment's lifecycle is
+        // destroyed.
+        lifecycleScope.launch { fetchCancelRideConfirmationSheet() }
     }
 
     private fun findBluetoothBottomSheetFragment(): BluetoothBottomSheetDialogFragment? {
@@ -819,7 +780,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
             when (atStopUi.walkingDirectionsDestinationSource) {
                 AtStopUi.DestinationSource.VEHICLE_PICKUP_LOCATION -> {
                     // Walking directions should take the user toward the vehicle's current location
-                    if (trip.vehicle.position == null) {
+                    if (trip.vehicle?.position == null) {
                         CarLog.ePiiFree(
                             TAG,
                             "intentToGmmWalkingDirections Got unexpected null vehicle position when " +
@@ -827,7 +788,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
                         )
                         return
                     }
-                    val destination = MapUtils.toAppModelLatLng(trip.vehicle.position)
+                    val destination = MapUtils.toAppModelLatLng(trip.vehicle?.position)
                     intentToGmmWalkingDirections(destination, null /* destinationName */)
                 }
 
@@ -841,7 +802,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
                                     "[tripState=${trip.state}]"
                         )
                         return
-                    } else if (!pickup.hasAdjustedLocation()) {
+                    } else if (!pickup.hasAdjustedLocation) {
                         CarLog.e(
                             TAG,
                             "intentToGmmWalkingDirections Unexpected null adjusted pickup when " +
@@ -906,7 +867,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
             ?.let { PhoneTrip.State.isCarWaitingAtPickup(it) } == true
         ) {
             // Walking directions should take the user toward the vehicle's current location
-            if (trip.vehicle.position == null) {
+            if (trip.vehicle?.position == null) {
                 CarLog.ePiiFree(
                     TAG,
                     "intentToGmmWalkingDirections Got unexpected null vehicle position when " +
@@ -914,7 +875,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
                 )
                 return
             }
-            val destination = MapUtils.toAppModelLatLng(trip.vehicle.position)
+            val destination = MapUtils.toAppModelLatLng(trip.vehicle?.position)
             intentToGmmWalkingDirections(destination, null /* destinationName */)
 
         } else if (PhoneTrip.State.isPrePickup(trip?.state) ||
@@ -929,7 +890,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
                             "[tripState=${trip?.state}]"
                 )
                 return
-            } else if (!pickup.hasAdjustedLocation()) {
+            } else if (!pickup.hasAdjustedLocation) {
                 CarLog.e(
                     TAG,
                     "intentToGmmWalkingDirections Unexpected null adjusted pickup. " +
@@ -975,9 +936,8 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         if (vehicleIdEducationPromptUpdateUserPreferencesTask != null) {
             return
         }
-        vehicleIdEducationPromptUpdateUserPreferencesTask = object : UpdateUserPreferencesTask(
-            getContext()
-        ) {}
+        vehicleIdEducationPromptUpdateUserPreferencesTask =
+            VehicleIdEducationPromptAcknowledgedTask(this, requireContext())
         val updatedUserPermissions =
             userPreferencesHelper.setPermissionValue(
                 UserPermissions.PermissionKey.VEHICLE_ID_PROMPT,
@@ -1066,7 +1026,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         val mapView = mapView ?: return
         val cameraState = mapView.getCameraState() ?: return
         // A camera the user moved is not cached, so the host keeps whatever state it last cached.
-        if (cameraState == MultiStopTripStatusMapView.CameraState.USER_POSITIONED) {
+        if (cameraState == `MultiStopTripStatusMapView$CameraState`.USER_POSITIONED) {
             return
         }
         val parent = getParentFragment()
@@ -1078,7 +1038,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     }
     
     private fun maybeShowBleAutoUnlockPrompt(trip: PhoneTrip) {
-        if (shouldShowBleAutoUnlockPrompt(trip) && !isBleAutoUnlockPromptShowing()) {
+        if (shouldShowBleAutoUnlockPrompt(trip) && !isBleAutoUnlockPromptShowing) {
             showBleAutoUnlockPrompt()
         }
     }
@@ -1094,7 +1054,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
             dialog = DivinationDialogFragment.newInstance()
         }
         dialog!!.setTripId(trip.getTripId())
-        val divinationInfo = trip.getVehicle().getDivinationInfo()
+        val divinationInfo = trip.getVehicle()?.divinationInfo
         if (null != divinationInfo) {
             dialog.setOnboardSW(divinationInfo.getOnboardSWVersion())
             dialog.setOptimisticRouter(divinationInfo.getOptimisticRouter())
@@ -1120,7 +1080,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         var divinationInfo: DivinationInfo? = null
         if (trip != null) {
             val vehicle = trip.getVehicle()
-            divinationInfo = if (vehicle != null) vehicle.getDivinationInfo() else null
+            divinationInfo = if (vehicle != null) vehicle.divinationInfo else null
         }
         // Without divination info, the dialog keeps any panels it already had.
         if (divinationInfo != null) {
@@ -1164,7 +1124,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
             return
         }
         val trip = getLatestPhoneTrip(tripServiceLifecycleObserver)
-        if (trip == null || trip.isRideComplete()) {
+        if (trip == null || trip.isRideComplete) {
             return
         }
         // When the stranded sheet applies, every other prompt is suppressed; this method shows
@@ -1209,7 +1169,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         // Any blocking condition also removes a prompt that is already up, so it never outlives
         // the ride or overlaps feedback.
         if (feedbackFragmentShowing || !vehicleIdHelper.shouldShowVehicleIdEducationPrompt() || trip == null ||
-            trip.isRideComplete()
+            trip.isRideComplete
         ) {
             if (isVehicleIdEducationPromptShowing) {
                 hideVehicleIdEducationPrompt()
@@ -1251,7 +1211,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
                 ), null
             )
         }
-        if (!dialog.isShowing()) {
+        if (dialog.dialog?.isShowing != true) {
             dialog.show(getChildFragmentManager(), tag)
         }
     }
@@ -1318,7 +1278,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
 
 		if (phoneTrip != null && phoneTrip.hasTripRematchBottomSheet()) {
 			val bottomSheet = phoneTrip.tripRematchBottomSheet?.bottomSheet ?: return false
-			if (rematchDialog != null && rematchDialog.isShowing) {
+			if (rematchDialog != null && rematchDialog.isShowing()) {
 				rematchDialog.updateClientBottomSheetComponent(bottomSheet)
 				return true
 			}
@@ -1337,7 +1297,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
 		}
 
 		// A null trip, or one without a rematch sheet, dismisses any sheet still on screen.
-		if (rematchDialog?.isShowing == true) {
+		if (rematchDialog?.isShowing() == true) {
 			rematchDialog.dismiss()
 		}
 		return false
@@ -1401,7 +1361,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
 		// Null when the batched-matching flag is off, the trip is not REQUESTED, it has no
 		// requested UI, or its progress bar is not a valid timer; all of these hide the bar.
 		val clientTimer =
-			phoneTrip.requestedUi?.takeIf { batchedMatchingEnabled && requestedProgressBarShouldBeVisible }?.progressBar?.takeIf {ClientTimerDynamicCountingTimer.isValidForDynamicCountingTimer(it)}
+			phoneTrip.requestedUi?.takeIf { batchedMatchingEnabled && requestedProgressBarShouldBeVisible }?.progressBar?.takeIf { it.isValidForDynamicCountingTimer() }
 
 		if (clientTimer == null) {
 			tripMatchingClientTimerProvider?.cancel()
@@ -1417,7 +1377,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
 			it.provide(clientTimer)
 		} ?: run {
 			// First time providing ClientTimer. Create the interop and update countdown.
-			tripMatchingClientTimerProvider = ClientTimerDynamicCountingTimerInterop.createDynamicCountingTimerInterop(
+			tripMatchingClientTimerProvider = createDynamicCountingTimerInterop(
 				viewLifecycleOwner,
 				clock,
 				resources.getInteger(R.integer.trip_matching_progress_bar_max),
@@ -1548,8 +1508,8 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         resumeTripTask?.cancel(true)
         // The not-changed callback is registered before the task starts, so it is in place however
         // quickly the RPC finishes.
-        onTripStateChangeRpcStarted(::resumeTripNotChangedCallback)
-        resumeTripTask = newResumeTripTask(this@MultiStopTripStatusFragment, requireContext())
+        onTripStateChangeRpcStarted(ResumeTripFailureCallback(this))
+        resumeTripTask = ResumeTripCallback(this@MultiStopTripStatusFragment, requireContext())
         resumeTripTask?.execute(sequentialBlockingExecutor)
     }
 
@@ -1756,7 +1716,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
      */
     private fun shouldShowStrandedBottomSheet(): Boolean {
         val trip = tripServiceLifecycleObserver.latestPhoneTrip ?: return false
-        val interruption = trip.interruption
+        val interruption = trip.interruption!!
         // Stranded, inbound WRA and a UXC notification show the sheet in every trip state. These
         // checks must stay ahead of the pre-pickup return, or they would be suppressed before
         // pickup.
@@ -1764,7 +1724,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
             return true
         } else if (WraState.isWraInbound(interruption.wraInfo.state)) {
             return true
-        } else if (trip.uxcRenderedMessage.hasNotification()) {
+        } else if (trip.uxcRenderedMessage?.hasNotification() == true) {
             return true
         } else if (PhoneTrip.State.isPrePickup(trip.state)) {
             return false
@@ -1843,7 +1803,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
                 userAcknowledgedBluetoothDialog = true
             }
                 .showNow(childFragmentManager, "ENABLE_BLUETOOTH_DIALOG_TAG")
-        } else if (!dialog.isShowing) {
+        } else if (!dialog.isShowing()) {
             dialog.showNow(childFragmentManager, "ENABLE_BLUETOOTH_DIALOG_TAG")
         }
     }
@@ -1955,8 +1915,8 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     private fun startRecurringWaitTimeBadgeV2Updates() {
         // These early returns neither clear the badge nor reschedule, so the loop also stops here
         // but leaves the last badge on screen.
-        if (!isWaitTimeBadgeV2Enabled()) return
-        if (!isWaitTimeBadgeSupportedByFragmentState()) return
+        if (!isWaitTimeBadgeV2Enabled) return
+        if (!isWaitTimeBadgeSupportedByFragmentState) return
 
         val trip = getLatestPhoneTrip(tripServiceLifecycleObserver)
         // With no trip or an unsupported trip state the badge is cleared with null and nothing is
@@ -2025,7 +1985,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         // A null map view or map type counts as a non-satellite map.
         val isSatelliteMap =
             mapView?.mapType?.let { CarAppBaseMapView.isSatellite(it) } ?: false
-        toggleLayersButton?.setIconRes(
+        toggleLayersButton?.setIconResource(
             if (isSatelliteMap) R.drawable.map_layers_filled else R.drawable.map_layers_unfilled
         )
         val trip = getLatestPhoneTrip(tripServiceLifecycleObserver)
@@ -2052,7 +2012,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         // the button's current translation is kept.
         val targetTranslationY = (interruptionShortStuckView ?: return).bottom + toggleLayersButtonShortStuckTopMargin - topMargin
         toggleLayersButton?.let {
-            it.translationY = CarMath.mix(0, targetTranslationY, interruptionShortStuckViewVisibility?.get()?.toDouble() ?: return)
+            it.translationY = CarMath.mix(0, targetTranslationY, interruptionShortStuckViewVisibility?.get()?.toDouble() ?: return).toFloat()
         }
     }
 
@@ -2077,9 +2037,9 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
                 throw IllegalStateException("Wayfinding sheet attempting to show with no valid wayfinding method.")
             }
             val targetLocation = if (PhoneTrip.State.isCarWaitingAtPickup(pickupState)) {
-                tripForSheet.getVehicle().getPosition()
+                tripForSheet.getVehicle()?.position
             } else {
-                MapUtils.toMapsModelLatLng(tripForSheet.getPickup().getAdjustedLocation()?.getLatLng())
+                MapUtils.toMapsModelLatLng(tripForSheet.getPickup().adjustedLocation?.getLatLng())
             }
             // A null target skips the update, and wayfinding still starts toward whatever target
             // it already had.
@@ -2091,7 +2051,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         }
         // Only a sheet that is currently showing is torn down, so repeated calls do not restore
         // the trip sheet or stop wayfinding again.
-        if (!isNearbyWayfindingShowing()) {
+        if (!isNearbyWayfindingShowing) {
             return
         }
         // The request flag is cleared so the sheet does not come back until it is requested again.
@@ -2106,11 +2066,11 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         // A null method or type does nothing.
         val type = paymentMethod?.type ?: return
         when (type) {
-            PaymentMethod.Type.CREDIT_CARD -> {
+            PaymentMethodType.CREDIT_CARD -> {
                 // Card payments pass no nonce.
                 updatePaymentMethod(paymentMethod, null)
             }
-            PaymentMethod.Type.GOOGLE_PAY -> {
+            PaymentMethodType.GOOGLE_PAY -> {
                 val firstTrip = getLatestPhoneTrip(tripServiceLifecycleObserver) ?: return
                 val fareInfo = firstTrip.getFareInfo() ?: return
                 val googlePayRequest = GooglePayRequestCreator.createGooglePayRequest(context)
@@ -2124,14 +2084,14 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
                 // The callback is set before the payment request so it receives this result, and
                 // it replaces any earlier callback. Results with an error or without a nonce are
                 // dropped.
-                googlePayResultForwarder.googlePayCallback = { nonce, error ->
+                googlePayResultForwarder.setGooglePayCallback { nonce, error ->
                     if (error == null && nonce != null) {
-                        updatePaymentMethod(paymentMethod, nonce.getString())
+                        updatePaymentMethod(paymentMethod, nonce.string)
                     }
                 }
                 googlePayClient.requestPayment(requireActivity(), googlePayRequest)
             }
-            PaymentMethod.Type.APPLE_PAY -> {
+            PaymentMethodType.APPLE_PAY -> {
                 throw IllegalArgumentException("Apple Pay is not a supported payment method.")
             }
         }
@@ -2148,7 +2108,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
             interruptionShortStuckViewVisibility?.set(8)
             return
         }
-        val progressDelay = firstTrip.getInterruption().getProgressDelay()
+        val progressDelay = firstTrip.getInterruption()!!.getProgressDelay()
         // The message shows only when the lab feature is on, the delay is short-duration
         // behavioral stuck, and the stranded sheet is not shown. The stranded sheet takes
         // priority.
@@ -2283,7 +2243,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
       hideEgoView()
       return true
     }
-    if (isNearbyWayfindingShowing()) {
+    if (isNearbyWayfindingShowing) {
       // The request flag is cleared before the update so the sheet is torn down rather than shown
       // again.
       isNearbyWayfindingRequested = false
@@ -2368,16 +2328,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         alertMessageQueue
       )
     bluetoothNotificationListener =
-      object : AutoBindingCarAppNotificationListener(context) {
-        // A Bluetooth connect or disconnect redraws the whole view.
-        override fun onBluetoothStateChanged(isConnected: Boolean) {
-          updateView()
-        }
-
-        override fun onBluetoothRequestAlertListener() {}
-
-        override fun onBluetoothPairingListener() {}
-      }
+      BluetoothNotificationListener(this, requireContext())
     bindBleAuthenticationService()
     // Ties the Google Pay result forwarding to this fragment's lifecycle.
     lifecycle.addObserver(googlePayResultForwarder.lifecycleObserver)
@@ -2452,7 +2403,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     // The camera state changes only when a position was given; otherwise the map keeps its default
     // state.
     if (initialCameraPosition != null) {
-      statusMapView.setCameraState(MultiStopTripStatusMapView.CameraState.INITIAL_CAMERA_POSITION)
+      statusMapView.setCameraState(`MultiStopTripStatusMapView$CameraState`.INITIAL_CAMERA_POSITION)
     }
     statusMapView.addBaseMapViewListener(baseMapViewListener)
     statusMapView.addItemPositionInfoProvider(itemPositionInfoProvider)
@@ -2470,9 +2421,8 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     val dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.v3_bottom_sheet_top_margin_at_full_reveal)
     val dimensionPixelSize2 = getResources().getDimensionPixelSize(R.dimen.v3_trip_status_bottom_sheet_target_height)
     view.addOnLayoutChangeListener(OnLayoutChangeListener { changedView, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
-      onRootViewLayoutChange(
+      onContainerLayoutChange(
         dimensionPixelSize,
-        this,
         dimensionPixelSize2,
         changedView,
         left,
@@ -2555,7 +2505,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     postTripSheet.setCarControlListener(carControlListener)
     this.postTripBottomSheet = postTripSheet
     val nearbyButton = view.findViewById<CollapsibleRoundButton>(R.id.nearby_status_button)
-    nearbyButton.setIconRes(R.drawable.ortho_top_no_shadow, null)
+    nearbyButton.setIconResourceWithTint(R.drawable.ortho_top_no_shadow, null)
     nearbyButton.expand()
     this.nearbyStatusButton = nearbyButton
     // The stub is inflated only when ego view is enabled; otherwise egoViewSurfaceView and
@@ -2777,8 +2727,8 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         val walkingDirectionsIntent =
             createWalkingDirectionsIntent(
                 context,
-                LatLng.fromE7(locationForNavigation.getLatE7()),
-                LatLng.fromE7(locationForNavigation.getLngE7()),
+                LatLng.fromE7(locationForNavigation.latE7),
+                LatLng.fromE7(locationForNavigation.lngE7),
                 label
             )
         // A null intent or one no installed app can handle shows an error toast and returns;

@@ -22,7 +22,7 @@ class MultiStopTripStatusFragmentSendCarActionHelperListener(
     )
     // START_RIDE returns here, so no waiting-for-Gat flag and no progress indicator is set for it.
     if (Button.START_RIDE == button) {
-      fragment.onTripStateChangeRpcStarted(MultiStopTripStatusFragmentOnTripStateChangeRpcStarted(fragment))
+      fragment.onTripStateChangeRpcStarted(SendCarActionStartedCallback(fragment))
       return
     } else if (Button.SKIP_BLE_AUTHENTICATION == button || Button.SKIP_AUTH_AND_OPEN_DOOR == button) {
       // The unlock buttons fall through, so they also reach configureButtonInProgress and show the
@@ -145,12 +145,12 @@ class MultiStopTripStatusFragmentSendCarActionHelperListener(
    */
   private fun configureButtonInProgress(button: Button, waitingForResponse: Boolean) {
     when (button) {
-      Button.PULLOVER -> fragment.getTripStatusBottomWidget()?.setPulloverInProgress(waitingForResponse)
+      Button.PULLOVER -> fragment.tripStatusBottomWidget?.setPulloverInProgress(waitingForResponse)
       // This is matched only to avoid the unsupported-button warning, because it has no progress
       // widget.
       Button.WAYFINDING_ACTION -> Unit
       Button.SKIP_AUTH_AND_OPEN_DOOR, Button.SKIP_BLE_AUTHENTICATION -> {
-        fragment.getTripStatusBottomWidget()?.setUnlockInProgress(waitingForResponse)
+        fragment.tripStatusBottomWidget?.setUnlockInProgress(waitingForResponse)
       }
       else -> CarLog.w(
         MultiStopTripStatusFragment.TAG,

@@ -2,7 +2,7 @@ package com.google.android.apps.car.carapp.ui.tripstatus;
 
 import java.util.Objects;
 
-import unnamed.Logger;
+import com.google.android.apps.car.carlib.util.CarLog;
 
 /**
  * Posted on resume and cancelled by any trip update on a ready map. If it runs, the map's trip
@@ -18,7 +18,7 @@ class MultiStopTripStatusMapView$ResetTask implements Runnable {
 
    @Override
    public void run() {
-      Logger.logWarningMessage(MultiStopTripStatusMapView.getLogTag(), "Resetting map - trip update not received soon enough after resuming.");
+      CarLog.w(MultiStopTripStatusMapView.getLogTag(), "Resetting map - trip update not received soon enough after resuming.");
       MultiStopTripStatusMapView.resetView(this.view);
    }
 }

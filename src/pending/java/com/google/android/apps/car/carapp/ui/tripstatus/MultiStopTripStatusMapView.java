@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
 import car.taas.client.v2alpha.TripMobileFeaturesMessages;
 
@@ -12,75 +13,76 @@ import com.google.android.apps.car.carapp.location.model.TripLocation;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.chauffeur.logging.events.ChauffeurClientMapInteractionEvent;
-import com.google.chauffeur.logging.events.ChauffeurClientMapSatelliteViewEvent;
-import com.google.protos.logs.proto.chauffeur.ChauffeurClientCommon;
 
 import java.time.Duration;
 import java.util.Objects;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.Map;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.AppComponent;
 import unnamed.BaseTripStageBinder;
 import unnamed.CalloutListener;
 import unnamed.CameraModeActions;
 import unnamed.CameraModeListener;
-import unnamed.CameraMove;
-import unnamed.CameraRequest;
-import unnamed.CameraSource;
-import unnamed.CarAppPreferences;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 import unnamed.DropoffCalloutManager;
-import unnamed.E7Util;
-import unnamed.ImmutableLists;
 import unnamed.LatLngMapper;
-import unnamed.ListWithTimestamp;
 import unnamed.ListenerProvider;
-import unnamed.LocationConverter;
-import unnamed.Logger;
+import com.google.android.apps.car.carlib.util.CarLog;
 import unnamed.MapCenteringMode;
-import unnamed.MapContainer;
-import unnamed.MapController;
+import com.google.android.apps.car.applib.location.FastProjection;
+import com.google.android.apps.car.applib.ui.widget.CalloutViewV3;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView;
 import unnamed.MultiStopMapListener;
 import unnamed.MultiStopTripStatusController;
-import unnamed.PickupPlan;
-import unnamed.PostTripOriginSource;
-import unnamed.PulloverStage;
-import unnamed.PulloverStageType;
-import unnamed.StrandedStateUtils;
-import unnamed.Trip;
-import unnamed.TripListener;
-import unnamed.TripState;
-import unnamed.WalkingOriginSource;
+import com.google.android.apps.car.carapp.trip.model.AtStopUi;
+import com.google.android.apps.car.carapp.trip.model.PostTripUi;
+import com.google.android.apps.car.carapp.trip.model.WalkingDirections;
+import com.google.android.apps.car.carapp.model.RouteSegment;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
+import com.google.android.apps.car.carapp.trip.TripService;
 import unnamed.CollectionUtils;
-import unnamed.gbg;
-import unnamed.irv;
-import unnamed.tjd;
-import unnamed.tje;
+import com.google.android.apps.car.applib.location.MapUtils;
+import com.google.android.apps.car.carapp.location.model.LocationSource;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.BaseMap;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraChangeRequest;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraInfo;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 /**
  * Map container for the multi-stop trip status screen. It keeps the camera in one CameraState,
  * derives origin, destination and route points from each trip update, and starts fully transparent
  * until a fade-in runs.
  */
-public class MultiStopTripStatusMapView extends MapContainer implements TripListener, ListenerProvider {
+public class MultiStopTripStatusMapView extends CarAppBaseMapView implements TripService.TripUpdateListener, ListenerProvider {
+   /** Told when the map starts to fade in, that is when the trip becomes visible on it. */
+   public interface OnTripVisibleListener {
+      void onTripVisible();
+   }
+
    private static final String LOG_TAG;
    private static final Duration INITIAL_DELAY;
    private static final Duration RESET_TIMEOUT;
    private static final Duration ANIMATION_DELAY;
    private static final MultiStopTripStatusMapView$CameraState DEFAULT_CAMERA_STATE;
    private final float zoomThreshold;
+   private final CarAppPreferences carAppPreferences;
+   private final ClearcutManager clearcutManager;
    private final MultiStopTripStatusController routeRenderer;
    private final DropoffCalloutManager markerRenderer;
    private MultiStopTripStatusMapView$ZoomThresholdListener zoomThresholdListener;
    private MultiStopMapListener centerModeListener;
    private MultiStopTripStatusMapView$CameraSettledListener cameraSettledListener;
    private ObjectAnimator alphaAnimator;
-   private Trip phoneTrip;
+   private PhoneTrip phoneTrip;
    private boolean forceUpdate;
-   private TripState tripState;
+   private PhoneTrip.State tripState;
    private LatLng originLatLng;
    private LatLng destinationLatLng;
    private LatLng pendingOriginLatLng;
@@ -99,10 +101,26 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
    private boolean initialRouteShown;
    private final Runnable resetTask;
    private MultiStopTripStatusMapView$CameraState cameraState;
+   /** One drawing layer per kind of waypoint component, stacked in declaration order. */
+   private final Map<WaypointMapComponents.ComponentType, MapComponentLayer> layerMap =
+         new EnumMap<>(WaypointMapComponents.ComponentType.class);
+   /** Draws the stops' callouts, pins and walking paths on the layers. */
+   private final TripStatusWaypointRenderingController waypointRenderingController;
+   private OnTripVisibleListener onTripVisibleListener;
    
    public MultiStopTripStatusMapView(Context context, AttributeSet attrs) {
       super(context, attrs);
-      this.tripState = TripState.STATE_UNSPECIFIED;
+      CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.from(context);
+      this.carAppPreferences = dependencies.getCarAppPreferences();
+      this.clearcutManager = dependencies.getClearcutManager();
+      for (WaypointMapComponents.ComponentType type : WaypointMapComponents.ComponentType.values()) {
+         MapComponentLayer layer = new MapComponentLayer(context);
+         this.addView(layer, new FrameLayout.LayoutParams(-1, -1));
+         this.layerMap.put(type, layer);
+      }
+      this.waypointRenderingController =
+            new TripStatusWaypointRenderingController(context, this, new HashMap(), this.layerMap);
+      this.tripState = PhoneTrip.State.STATE_UNSPECIFIED;
       this.mapOwner = null;
       this.fadeInTask = new MultiStopTripStatusMapView$FadeInTask(this);
       this.resetTask = new MultiStopTripStatusMapView$ResetTask(this);
@@ -115,10 +133,10 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
       this.syncCameraState();
       this.routeRenderer = new MultiStopTripStatusController(context, this.mapMarkerManager, this.analyticsLogger, true, this.getRouteStyle());
       this.markerRenderer = new DropoffCalloutManager(context, new HashMap(), this.mapMarkerManager);
-      TripMobileFeaturesMessages.MobileFeatures features = this.featureConfig.getMobileFeatures();
+      TripMobileFeaturesMessages.MobileFeatures features = this.carAppPreferences.getMobileFeatures();
       float threshold;
       // The feature config can override the zoom above which marker pills are enabled (see
-      // onCameraChanged). Otherwise 17 is used.
+      // onCameraMove). Otherwise 17 is used.
       if (features.hasMapMarkerStyleZoomThreshold()) {
          threshold = (float)features.getMapMarkerStyleZoomThreshold();
       } else {
@@ -129,25 +147,24 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
    }
 
    @Override
-   protected void onMapReady(MapController controller) {
+   protected void onMapReady(BaseMap map) {
       // Restores the saved camera if there is one, else centers on the user at zoom 17, else
       // leaves the camera alone. It then clears trip state and replays the last trip received
       // before the map was ready.
-      super.onMapReady(controller);
-      Logger.logInfo(LOG_TAG, "onMapReady");
-      LatLng userLatLng = this.getUserLatLng();
-      tjd cameraUpdate;
+      super.onMapReady(map);
+      CarLog.i(LOG_TAG, "onMapReady");
+      LatLng userLatLng = this.getGpsLocation();
+      CameraUpdate cameraUpdate;
       if (this.savedCameraPosition != null) {
-         cameraUpdate = tje.a(this.savedCameraPosition);
+         cameraUpdate = CameraUpdateFactory.newCameraPosition(this.savedCameraPosition);
       } else if (userLatLng != null) {
-         cameraUpdate = tje.d(userLatLng, 17.0F);
+         cameraUpdate = CameraUpdateFactory.newLatLngZoom(userLatLng, 17.0F);
       } else {
          cameraUpdate = null;
       }
 
       if (cameraUpdate != null) {
-         CameraRequest request = new CameraRequest((CarAppLocation)null, CameraSource.UNDEFINED);
-         controller.applyCameraChange(new CameraMove(request, cameraUpdate, false, null));
+         this.applyCameraChange(null, cameraUpdate, false);
       }
 
       // resetMap puts tripState back to STATE_UNSPECIFIED, so the replayed update below counts as
@@ -157,7 +174,7 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
          this.setMapOptionEnabled(true);
       }
 
-      Trip trip = this.phoneTrip;
+      PhoneTrip trip = this.phoneTrip;
       if (trip != null) {
          this.onTripUpdate(trip, this.forceUpdate);
       }
@@ -169,9 +186,41 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
     * accepted. After that, a state is taken only if canEnterState allows it, and onStopSelected
     * fires only on an actual change.
     */
+   public void setPickupEtaCalloutViewListener(CalloutViewV3.CalloutViewListener listener) {
+      this.waypointRenderingController.setPickupEtaCalloutViewListener(listener);
+   }
+
+   public void setDropoffEtaCalloutViewListener(CalloutViewV3.CalloutViewListener listener) {
+      this.waypointRenderingController.setDropoffEtaCalloutViewListener(listener);
+   }
+
+   @Override
+   protected void onChange(FastProjection fastProjection) {
+      super.onChange(fastProjection);
+      this.waypointRenderingController.onProjectionChanged(fastProjection);
+   }
+
+   public void setOnTripVisibleListener(OnTripVisibleListener listener) {
+      this.onTripVisibleListener = listener;
+   }
+
+   /** Back first closes a view revealed over the map; true when it did. */
+   public boolean onBackPressed() {
+      return this.closeBottomViewIfRevealed();
+   }
+
+   /** The camera that the map opens on; null lets it center on the user. */
+   public void setInitialCameraPosition(CameraPosition cameraPosition) {
+      this.savedCameraPosition = cameraPosition;
+   }
+
+   public MultiStopTripStatusMapView$CameraState getCameraState() {
+      return this.cameraState;
+   }
+
    public void setCameraState(MultiStopTripStatusMapView$CameraState state) {
       if (this.cameraState != state) {
-         Trip trip = this.phoneTrip;
+         PhoneTrip trip = this.phoneTrip;
          if (trip == null || this.canEnterState(state)) {
             this.cameraState = state;
             this.syncCameraState();
@@ -201,7 +250,7 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
     * Ignored until the map is ready, so a value set earlier is dropped, not queued.
     */
    public void setFollowingUser(boolean following) {
-      if (this.isMapReady()) {
+      if (this.hasMap()) {
          this.followingUser = following;
          this.markerRenderer.setPullAheadEnabled(following);
          this.routeRenderer.setPullAheadSelected(following);
@@ -212,7 +261,7 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
       this.markerRenderer.setForceVisible(visible);
    }
 
-   public void centerOnDestination() {
+   public void zoomToDropoff() {
       LatLng destination = this.destinationLatLng;
       if (destination != null) {
          this.moveToUserLocation(destination);
@@ -223,11 +272,11 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
     * Index 0 means the destination. Other indexes read that stop's dropoff location from
     * phoneTrip, which must be non-null here.
     */
-   public void centerOnStop(int stopIndex) {
+   public void zoomToDropoff(int stopIndex) {
       if (stopIndex == 0) {
-         this.centerOnDestination();
+         this.zoomToDropoff();
       } else {
-         LatLng stopLatLng = toLatLng(this.phoneTrip.getStopDropoffLocation(stopIndex).getAdjustedLocation());
+         LatLng stopLatLng = toLatLng(this.phoneTrip.getStop(stopIndex).getAdjustedLocation());
          if (stopLatLng != null) {
             this.moveToUserLocation(stopLatLng);
          }
@@ -238,13 +287,12 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
     * With a route polyline, the walking-directions state is requested instead of a fixed center.
     * Otherwise the camera moves to the origin at zoom 17 and stops auto-positioning.
     */
-   public void centerOnOrigin() {
+   public void zoomToPickup() {
       if (this.hasRoutePolyline()) {
          this.selectWalkingState();
       } else if (this.originLatLng != null) {
-         CameraRequest request = new CameraRequest(CarAppLocation.fromLatLng(LocationConverter.toAppLatLng(this.originLatLng)), CameraSource.UNDEFINED);
-         tjd cameraUpdate = tje.d(this.originLatLng, 17.0F);
-         this.mapController().applyCameraChange(new CameraMove(request, cameraUpdate, true, null));
+         CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(this.originLatLng, 17.0F);
+         this.applyCameraChange(CarAppLocation.fromLatLng(MapUtils.toAppModelLatLng(this.originLatLng)), cameraUpdate, true);
          this.setCameraState(MultiStopTripStatusMapView$CameraState.USER_POSITIONED);
       }
    }
@@ -255,7 +303,7 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
     * point list leaves the camera where it is.
     */
    public void fitToRouteBounds() {
-      if (this.phoneTrip.isShared() && this.isMapReady()) {
+      if (this.phoneTrip.isShared() && this.hasMap()) {
          List boundsPoints = this.routeRenderer.getAllBoundsPoints();
          if (!boundsPoints.isEmpty()) {
             LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
@@ -269,10 +317,8 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
                boundsBuilder.include(LatLngMapper.toLatLng(this.phoneTrip.getPullAheadUi().getPullAheadLocation()));
             }
 
-            LatLngBounds bounds = E7Util.padBounds(E7Util.scaleBounds(boundsBuilder.build(), 1.100000023841858D), 10.0D);
-            tjd cameraUpdate = this.toAppLatLngPadded(bounds);
-            CameraRequest request = new CameraRequest((CarAppLocation)null, CameraSource.UNDEFINED);
-            this.mapController().applyCameraChange(new CameraMove(request, cameraUpdate, true, null));
+            LatLngBounds bounds = MapUtils.offsetBoundsToMinRadius(MapUtils.scaleBounds(boundsBuilder.build(), 1.100000023841858D), 10.0D);
+            this.applyCameraChange(null, this.cameraUpdateForBounds(bounds), true);
             this.setCameraState(MultiStopTripStatusMapView$CameraState.USER_POSITIONED);
          }
       }
@@ -297,29 +343,16 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
    }
 
    @Override
-   protected void onMapInteraction(ChauffeurClientMapInteractionEvent.MapInteractionEvent.InteractionType type,
+   protected void onLogMapInteraction(ClearcutManager.MapInteractionType type,
          com.google.android.apps.car.applib.location.LatLng latLng) {
-      super.onMapInteraction(type, latLng);
-      this.analyticsLogger.logMapInteraction(type, ChauffeurClientCommon.TripLocation.LocationStopType.UNKNOWN, latLng);
+      super.onLogMapInteraction(type, latLng);
+      this.clearcutManager.logMapInteractionEvent(type, ClearcutManager.TripLocationStopType.UNKNOWN, latLng);
    }
 
    @Override
-   public void onZoomChanged(float zoom) {
-      super.onZoomChanged(zoom);
-      this.markerRenderer.setZoomLevel(zoom);
-   }
-
-   @Override
-   public void onMapCenterChanged(LatLng center) {
-      super.onMapCenterChanged(center);
-      this.markerRenderer.setMapCenter(center);
-   }
-
-   @Override
-   public void onSatelliteViewChanged(boolean enabled) {
-      super.onSatelliteViewChanged(enabled);
-      ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent.Stage stage = ChauffeurClientMapSatelliteViewEvent.MapSatelliteViewEvent.Stage.TRIP_STATUS;
-      this.analyticsLogger.logSatelliteViewToggled(stage, enabled, this.tripState);
+   public void onMapTypeChanged(int mapType) {
+      super.onMapTypeChanged(mapType);
+      this.clearcutManager.logMapSatelliteViewEvent(ClearcutManager.MapSatelliteViewStage.TRIP_STATUS, isSatellite(mapType), this.tripState);
    }
 
    @Override
@@ -337,10 +370,13 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
     * counts as below it.
     */
    @Override
-   public void onCameraChanged(irv camera) {
-      super.onCameraChanged(camera);
-      this.markerRenderer.setRouteInfo(camera);
-      float zoom = camera.c();
+   public void onCameraMove() {
+      super.onCameraMove();
+      CameraPosition camera = this.getCameraPosition();
+      this.markerRenderer.setZoomLevel(camera.zoom);
+      this.markerRenderer.setMapCenter(camera.target);
+      this.markerRenderer.setRouteInfo(this.getFastProjection());
+      float zoom = camera.zoom;
       boolean aboveThreshold;
       if (zoom > this.zoomThreshold) {
          aboveThreshold = true;
@@ -360,13 +396,13 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
    }
 
    @Override
-   public void onMapLayoutChanged() {
-      super.onMapLayoutChanged();
+   protected void applyMapPadding() {
+      super.applyMapPadding();
       this.updateCamera(true);
    }
 
    @Override
-   public void onPause(gbg owner) {
+   public void onPause() {
       // Pending fade-in and reset tasks are cancelled so neither runs while paused. A
       // user-positioned camera goes back to ROUTE so auto-positioning resumes on return.
       this.removeCallbacks(this.resetTask);
@@ -376,12 +412,12 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
          this.cameraState = DEFAULT_CAMERA_STATE;
       }
 
-      super.onPause(owner);
+      super.onPause();
    }
 
    @Override
-   public void onResume(gbg owner) {
-      super.onResume(owner);
+   public void onResume() {
+      super.onResume();
       // The fade-in follows after 1 s whether or not data arrived. If no trip update comes within
       // 5 s, resetTask clears the map; onTripUpdate cancels it.
       this.postDelayed(this.fadeInTask, INITIAL_DELAY.toMillis());
@@ -410,16 +446,19 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
    }
 
    @Override
-   public void onTripUpdate(Trip trip, boolean forceUpdate) {
+   public void onTripUpdate(PhoneTrip trip, boolean forceUpdate) {
       // The trip is stored even when the map is not ready, so onMapReady can replay it. On a ready
       // map, it cancels the pending reset and derives origin, destination and route points. It
       // then re-syncs camera state, layers and camera, in that order.
       this.phoneTrip = trip;
       this.forceUpdate = forceUpdate;
-      if (this.phoneTrip != null && this.isMapReady()) {
+      if (trip != null) {
+         this.waypointRenderingController.onTripUpdate(trip);
+      }
+      if (this.phoneTrip != null && this.hasMap()) {
          this.removeCallbacks(this.resetTask);
          boolean firstUpdate = false;
-         if (this.tripState == TripState.STATE_UNSPECIFIED) {
+         if (this.tripState == PhoneTrip.State.STATE_UNSPECIFIED) {
             firstUpdate = true;
          }
 
@@ -428,8 +467,8 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
          LatLng latLng;
          // The origin is tracked only while the request is pending or the rider is stranded with a
          // valid time. Otherwise it stays null unless an active pickup pullover sets it below.
-         if (TripState.isRequestPending(this.tripState) || StrandedStateUtils.isStrandedWithValidTime(this.phoneTrip)) {
-            this.tripLocation = phoneTrip.getStartLocation();
+         if (PhoneTrip.State.isPrePickup(this.tripState) || this.phoneTrip.getState() == PhoneTrip.State.STRANDED) {
+            this.tripLocation = phoneTrip.getPickup();
             if (tripLocation != null) {
                latLng = toLatLng(tripLocation.getAdjustedLocation());
             } else {
@@ -442,34 +481,34 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
             this.originLatLng = null;
          }
 
-         ListWithTimestamp otherTimeWindow = this.phoneTrip.getOtherTimeWindow();
+         WalkingDirections pickupWalkingDirections = this.phoneTrip.getCurrentPickupWalkingDirections();
          List points;
-         if (otherTimeWindow != null) {
-            points = otherTimeWindow.getList();
+         if (pickupWalkingDirections != null) {
+            points = pickupWalkingDirections.getWalkingRoute();
          } else {
             points = null;
          }
 
          this.routePoints = points;
-         PickupPlan pickupPlan = this.phoneTrip.getPickupPlan();
-         ListWithTimestamp walkingRoute;
+         AtStopUi pickupPlan = this.phoneTrip.getAtStopUi();
+         WalkingDirections walkingRoute;
          // The walking route comes from the pickup plan when one exists, otherwise from the trip's
          // time window.
          if (pickupPlan == null) {
-            walkingRoute = this.phoneTrip.getTimeWindow();
+            walkingRoute = this.phoneTrip.getCurrentDropoffWalkingDirections();
          } else {
-            walkingRoute = pickupPlan.getLocation();
+            walkingRoute = pickupPlan.getWalkingDirections();
          }
 
          if (walkingRoute == null) {
             points = null;
          } else {
-            points = walkingRoute.getList();
+            points = walkingRoute.getWalkingRoute();
          }
 
          this.walkingRoutePoints = points;
          this.markerRenderer.updateTrip(this.phoneTrip);
-         TripLocation destination = this.phoneTrip.getDestinationLocation();
+         TripLocation destination = this.phoneTrip.getDropoff();
          if (destination != null) {
             latLng = toLatLng(destination.getAdjustedLocation());
          } else {
@@ -479,20 +518,20 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
          this.destinationLatLng = latLng;
          // At most one pending point is recorded per update, and the second location wins over the
          // first. Neither pending field is cleared here, so a value stays until replaced.
-         if (this.phoneTrip.getSecondLocation() != null) {
-            this.pendingDestinationLatLng = E7Util.toGmsLatLng(this.phoneTrip.getSecondLocation().getLatLng());
-         } else if (this.phoneTrip.getFirstLocation() != null) {
-            this.pendingOriginLatLng = E7Util.toGmsLatLng(this.phoneTrip.getFirstLocation().getLatLng());
+         if (this.phoneTrip.getOriginalDropoffLocation() != null) {
+            this.pendingDestinationLatLng = MapUtils.toMapsModelLatLng(this.phoneTrip.getOriginalDropoffLocation().getLatLng());
+         } else if (this.phoneTrip.getOriginalPickupLocation() != null) {
+            this.pendingOriginLatLng = MapUtils.toMapsModelLatLng(this.phoneTrip.getOriginalPickupLocation().getLatLng());
          }
 
          // An active pullover overrides whichever endpoint its type belongs to.
-         PulloverStage pulloverStage = this.phoneTrip.getNextPulloverStage();
-         if (pulloverStage != null && pulloverStage.isActive()) {
-            latLng = pulloverStage.getLatLng();
-            PulloverStageType stageType = pulloverStage.getType();
-            if (PulloverStageType.isPickup(stageType)) {
+         RouteSegment pulloverStage = this.phoneTrip.getCurrentVehicleRoute();
+         if (pulloverStage != null && RouteSegment.PulloverStage.isCarPullingOver(pulloverStage.getPulloverStage())) {
+            latLng = pulloverStage.getPulloverSpot();
+            RouteSegment.PulloverStage stageType = pulloverStage.getPulloverStage();
+            if (RouteSegment.PulloverStage.isPickupStage(stageType)) {
                this.originLatLng = latLng;
-            } else if (PulloverStageType.isDropoff(stageType)) {
+            } else if (RouteSegment.PulloverStage.isDropoffStage(stageType)) {
                this.destinationLatLng = latLng;
             }
          }
@@ -525,7 +564,7 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
          }
 
       } else {
-         Logger.logWarning(LOG_TAG, "onTripUpdate. Missing phoneTrip or map. [map: %s][phoneTrip: %s]", this.isMapReady(), trip);
+         CarLog.w(LOG_TAG, "onTripUpdate. Missing phoneTrip or map. [map: %s][phoneTrip: %s]", this.hasMap(), trip);
       }
    }
 
@@ -566,13 +605,13 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
     * TextUtils.equals treats two nulls as equal.
     */
    private void refreshForFleet(String fleetId) {
-      CarAppPreferences preferences = AppComponent.getComponent(this.getContext()).getCarAppPreferences();
+      CarAppPreferences preferences = this.carAppPreferences;
       if (preferences.getServiceArea() == null) {
-         Logger.logWarning(LOG_TAG, "Attempting to update the map, but no service area is available");
-      } else if (TextUtils.equals(preferences.getFleetId(), fleetId)) {
-         Logger.logInfo(LOG_TAG, "Attempting to update the map with the same fleet. Ignoring");
+         CarLog.w(LOG_TAG, "Attempting to update the map, but no service area is available");
+      } else if (TextUtils.equals(preferences.getSelectedFleet(), fleetId)) {
+         CarLog.i(LOG_TAG, "Attempting to update the map with the same fleet. Ignoring");
       } else {
-         this.reloadMap();
+         this.updateServiceArea();
       }
 
    }
@@ -594,8 +633,8 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
    private void resetMap() {
       // Clears endpoints and routes but keeps phoneTrip and cameraState, so the next trip update
       // counts as a first update.
-      Logger.logDebug(LOG_TAG, "resetMap");
-      this.tripState = TripState.STATE_UNSPECIFIED;
+      CarLog.d(LOG_TAG, "resetMap");
+      this.tripState = PhoneTrip.State.STATE_UNSPECIFIED;
       this.originLatLng = null;
       this.destinationLatLng = null;
       this.routeRenderer.onTripCleared();
@@ -638,16 +677,16 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
       // Does nothing until the map is ready and a trip state is known, and never while the user
       // positions the camera. Each add* helper contributes only in its own state. One point is
       // centered at zoom 17; more points are fit to padded bounds.
-      if (this.isMapReady() && this.tripState != TripState.STATE_UNSPECIFIED && this.cameraState != MultiStopTripStatusMapView$CameraState.USER_POSITIONED) {
+      if (this.hasMap() && this.tripState != PhoneTrip.State.STATE_UNSPECIFIED && this.cameraState != MultiStopTripStatusMapView$CameraState.USER_POSITIONED) {
          if (this.cameraState == MultiStopTripStatusMapView$CameraState.INITIAL_CAMERA_POSITION) {
             if (this.hasSavedCamera()) {
                this.restoreSavedCamera();
             } else {
-               this.centerOnOrigin();
+               this.zoomToPickup();
             }
 
          } else {
-            List pointsToInclude = ImmutableLists.newArrayList();
+            List pointsToInclude = new ArrayList();
             this.addLatestUserPoint(pointsToInclude);
             this.addCameraRoutePoints(pointsToInclude);
             this.addRouteFocusPoints(pointsToInclude);
@@ -655,7 +694,7 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
             // Empty means no helper matched the current state or every candidate point was null.
             // The camera is left where it is.
             if (pointsToInclude.isEmpty()) {
-               Logger.logError(LOG_TAG, "pointsToInclude is empty. [cameraState=%s]", this.cameraState);
+               CarLog.e(LOG_TAG, "pointsToInclude is empty. [cameraState=%s]", this.cameraState);
             } else {
                this.animateToBounds(pointsToInclude, animate, 17.0F);
             }
@@ -668,9 +707,9 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
       // In ROUTE, one endpoint is added by trip phase. The origin is added while pending, or once
       // pickup is ready if following the user. The destination is added once boarding is possible.
       if (this.cameraState == MultiStopTripStatusMapView$CameraState.ROUTE) {
-         if (TripState.isRequestPending(this.tripState) || this.followingUser && TripState.isPickupReady(this.tripState)) {
+         if (PhoneTrip.State.isPrePickup(this.tripState) || this.followingUser && PhoneTrip.State.isCarWaitingAtPickup(this.tripState)) {
             CollectionUtils.addIfNotNull(points, this.originLatLng);
-         } else if (TripState.canBoard(this.tripState)) {
+         } else if (PhoneTrip.State.isOnWayToDropoff(this.tripState)) {
             CollectionUtils.addIfNotNull(points, this.destinationLatLng);
          }
 
@@ -690,9 +729,9 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
       // In NO_GPS_FALLBACK, pickup-ready trips use route bounds. Pending or stranded trips use the
       // origin, and all others use the destination.
       if (this.cameraState == MultiStopTripStatusMapView$CameraState.NO_GPS_FALLBACK) {
-         if (TripState.isPickupReady(this.tripState)) {
+         if (PhoneTrip.State.isCarWaitingAtPickup(this.tripState)) {
             points.addAll(this.routeRenderer.getBoundsPoints());
-         } else if (!TripState.isRequestPending(this.tripState) && (this.phoneTrip == null || !StrandedStateUtils.isStrandedWithValidTime(this.phoneTrip))) {
+         } else if (!PhoneTrip.State.isPrePickup(this.tripState) && (this.phoneTrip == null || this.phoneTrip.getState() != PhoneTrip.State.STRANDED)) {
             CollectionUtils.addIfNotNull(points, this.destinationLatLng);
          } else {
             CollectionUtils.addIfNotNull(points, this.originLatLng);
@@ -705,7 +744,7 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
       // getUserLatLng is added without a null check because shouldIncludeUserPoint requires
       // hasUserLocation first.
       if (this.shouldIncludeUserPoint()) {
-         points.add(this.getUserLatLng());
+         points.add(this.getGpsLocation());
       }
 
    }
@@ -725,7 +764,7 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
    private boolean hasPendingOrigin() {
       boolean pending;
       // Requires a non-null phoneTrip.
-      if (TripState.canBoard(this.phoneTrip.getState()) && this.pendingOriginLatLng != null && !this.pendingOriginCentered) {
+      if (PhoneTrip.State.isOnWayToDropoff(this.phoneTrip.getState()) && this.pendingOriginLatLng != null && !this.pendingOriginCentered) {
          pending = true;
       } else {
          pending = false;
@@ -737,7 +776,7 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
    private boolean hasPendingDestination() {
       boolean pending;
       // Requires a non-null phoneTrip.
-      if (TripState.isQueuedForPickup(this.phoneTrip.getState()) && this.pendingDestinationLatLng != null && !this.pendingDestinationCentered) {
+      if (PhoneTrip.State.isOnWayToPickup(this.phoneTrip.getState()) && this.pendingDestinationLatLng != null && !this.pendingDestinationCentered) {
          pending = true;
       } else {
          pending = false;
@@ -779,11 +818,11 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
       // point; getVehicleInfo must be non-null then.
       boolean notCompleted = false;
       boolean completedWithRoute;
-      if (Objects.equals(this.tripState, TripState.COMPLETED) && this.phoneTrip != null && this.phoneTrip.isCharged()) {
-         ListWithTimestamp walkingRoute = this.phoneTrip.getVehicleInfo().getWalkingRoute();
+      if (Objects.equals(this.tripState, PhoneTrip.State.COMPLETED) && this.phoneTrip != null && this.phoneTrip.showPostTripUi()) {
+         WalkingDirections walkingRoute = this.phoneTrip.getPostTripUi().getWalkingDirections();
          if (walkingRoute == null) {
             completedWithRoute = notCompleted;
-         } else if (CollectionUtils.isNullOrEmpty(walkingRoute.getList())) {
+         } else if (CollectionUtils.isNullOrEmpty(walkingRoute.getWalkingRoute())) {
             return false;
          } else {
             completedWithRoute = true;
@@ -831,7 +870,7 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
          carPosition = notCarPosition;
          if (!this.isWalkingState()) {
             carPosition = notCarPosition;
-            if (this.hasUserLocation()) {
+            if ((this.getGpsLocation() != null)) {
                carPosition = true;
             }
          }
@@ -862,7 +901,7 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
       // Requires a pending request with zero stops.
       boolean notEmpty = false;
       boolean emptyPendingTrip;
-      if (TripState.isRequestPending(this.tripState) && this.phoneTrip.getStopCount() == 0) {
+      if (PhoneTrip.State.isPrePickup(this.tripState) && this.phoneTrip.getNumberOfStops() == 0) {
          emptyPendingTrip = true;
       } else {
          emptyPendingTrip = false;
@@ -882,11 +921,11 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
       boolean activeStage = false;
       boolean noPolyline = false;
       boolean pendingOrPickup = false;
-      if (TripState.isRequestPending(this.tripState) || TripState.isPickupReady(this.tripState)) {
+      if (PhoneTrip.State.isPrePickup(this.tripState) || PhoneTrip.State.isCarWaitingAtPickup(this.tripState)) {
          pendingOrPickup = true;
       }
 
-      if (pendingOrPickup && !TripState.canLeaveAtStop(this.tripState)) {
+      if (pendingOrPickup && !PhoneTrip.State.isAtStop(this.tripState)) {
          activeStage = true;
       }
 
@@ -902,7 +941,7 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
    }
 
    private static LatLng toLatLng(CarAppLocation location) {
-      return location == null ? null : E7Util.toGmsLatLng(location.getLatLng());
+      return location == null ? null : MapUtils.toMapsModelLatLng(location.getLatLng());
    }
 
    private boolean shouldIncludeUserPoint() {
@@ -911,7 +950,7 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
       // origin source decides, and the default is to include.
       boolean exclude = false;
       boolean include;
-      if (!this.hasUserLocation()) {
+      if (!(this.getGpsLocation() != null)) {
          include = exclude;
       } else if (this.isCarPositionState()) {
          include = true;
@@ -919,7 +958,7 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
          include = exclude;
       } else {
          if (this.isCompletedWithDestination()) {
-            if (this.phoneTrip.getVehicleInfo().getOriginSource() == PostTripOriginSource.USER_LOCATION) {
+            if (this.phoneTrip.getPostTripUi().getOriginSource() == PostTripUi.PostTripWalkingDirectionsOriginSource.USER_LOCATION) {
                include = true;
             } else {
                include = false;
@@ -927,9 +966,9 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
 
             return include;
          } else if (this.hasWalkingPoints()) {
-            PickupPlan pickupPlan = this.phoneTrip.getPickupPlan();
+            AtStopUi pickupPlan = this.phoneTrip.getAtStopUi();
             if (pickupPlan != null) {
-               if (pickupPlan.getOrigin() == WalkingOriginSource.USER_LOCATION) {
+               if (pickupPlan.getWalkingDirectionsOriginSource() == AtStopUi.OriginSource.USER_LOCATION) {
                   include = true;
                } else {
                   include = false;
@@ -957,7 +996,7 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
 
    private void moveToUserLocation(LatLng target) {
       // Moving to a fixed point also stops auto-positioning.
-      this.moveCameraTo(target, 17.0F, true);
+      this.applyCameraChange(null, CameraUpdateFactory.newLatLngZoom(target, 17.0F), true);
       this.setCameraState(MultiStopTripStatusMapView$CameraState.USER_POSITIONED);
    }
 
@@ -1007,18 +1046,17 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
          boundsBuilder.include((LatLng) points.get(i));
       }
 
-      tjd cameraUpdate;
+      CameraUpdate cameraUpdate;
       // A single point gives bounds with no area, so it is centered at the given zoom instead.
       if (points.size() == 1) {
-         cameraUpdate = tje.d(boundsBuilder.build().getCenter(), zoom);
+         cameraUpdate = CameraUpdateFactory.newLatLngZoom(boundsBuilder.build().getCenter(), zoom);
       } else {
          // Multiple points are scaled by 1.5 and padded by 100, looser than fitToRouteBounds.
-         LatLngBounds bounds = E7Util.padBounds(E7Util.scaleBounds(boundsBuilder.build(), 1.5D), 100.0D);
-         cameraUpdate = this.toAppLatLngPadded(bounds);
+         LatLngBounds bounds = MapUtils.offsetBoundsToMinRadius(MapUtils.scaleBounds(boundsBuilder.build(), 1.5D), 100.0D);
+         cameraUpdate = this.cameraUpdateForBounds(bounds);
       }
 
-      CameraRequest request = new CameraRequest((CarAppLocation) null, CameraSource.UNDEFINED);
-      this.mapController().applyCameraChange(new CameraMove(request, cameraUpdate, animate, null));
+      this.applyCameraChange(null, cameraUpdate, animate);
    }
 
    private static void addRoutePoints(List points, BaseTripStageBinder route) {
@@ -1103,16 +1141,17 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
          this.cancelAlphaAnimation();
          this.alphaAnimator = ObjectAnimator.ofFloat(this, "alpha", new float[]{1.0F});
          this.alphaAnimator.start();
+         if (this.onTripVisibleListener != null) {
+            this.onTripVisibleListener.onTripVisible();
+         }
       }
 
    }
 
    private void restoreSavedCamera() {
       if (this.savedCameraPosition != null) {
-         CameraRequest request = new CameraRequest((CarAppLocation)null, CameraSource.UNDEFINED);
-         tjd cameraUpdate = tje.a(this.savedCameraPosition);
          // Restored without animation.
-         this.mapController().applyCameraChange(new CameraMove(request, cameraUpdate, false, null));
+         this.applyCameraChange(null, CameraUpdateFactory.newCameraPosition(this.savedCameraPosition), false);
       }
    }
 
@@ -1125,5 +1164,9 @@ public class MultiStopTripStatusMapView extends MapContainer implements TripList
       }
 
       return saved;
+   }
+
+   private void applyCameraChange(CarAppLocation location, CameraUpdate cameraUpdate, boolean animate) {
+      this.getMap().changeCamera(new CameraChangeRequest(new CameraInfo(location, LocationSource.UNDEFINED), cameraUpdate, animate, null));
    }
 }

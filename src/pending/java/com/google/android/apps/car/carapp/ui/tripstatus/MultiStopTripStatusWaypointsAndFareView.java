@@ -13,6 +13,8 @@ import car.taas.client.v2alpha.ClientTripMessages;
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 import com.google.android.apps.car.carapp.location.model.TripLocation;
+import com.google.android.apps.car.carapp.trip.TripService;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 import com.google.android.apps.car.carapp.trip.model.PudoOptionsOverview;
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
 import com.google.android.apps.car.carapp.trip.model.SuboptimalPulloverDetails;
@@ -21,6 +23,7 @@ import com.google.android.apps.car.carapp.ui.createtrip.FareAndPaymentLayout$Far
 import com.google.android.apps.car.carapp.ui.createtrip.FareAndPaymentLayout$Listener;
 import com.google.android.apps.car.carapp.ui.widget.PassengerCountView;
 import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointView$Mode;
+import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointViewHolder;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.ArrayList;
@@ -32,25 +35,20 @@ import unnamed.AppLogger;
 import unnamed.BillingDataUtils;
 import unnamed.DimenResources;
 import unnamed.FareOptionsFactory;
-import unnamed.ListUtils;
 import unnamed.LocationResolver;
 import unnamed.PassengerInfo;
 import unnamed.PaymentMethodStore;
-import unnamed.PhoneTrip;
-import unnamed.PhoneTrip$State;
 import unnamed.SpacingItemDecoration;
 import com.waymo.carapp.R;
 import unnamed.StringResources;
 import unnamed.TripDataSource;
 import unnamed.TripSettings;
-import unnamed.TripStateManager$TripListener;
-import unnamed.TripStatusBottomSheetSection;
+import unnamed.TripStatusBottomWidgetContent;
 import unnamed.WavNoticeItem;
 import unnamed.WaypointAction;
 import unnamed.WaypointItem;
 import unnamed.WaypointItem$ItemType;
 import unnamed.WaypointType;
-import unnamed.WaypointViewHolder;
 import unnamed.WaypointsAdapter;
 import unnamed.WaypointsAdapter$Listener;
 
@@ -58,7 +56,7 @@ import unnamed.WaypointsAdapter$Listener;
  * Section for an active multi-stop trip. It lists the pickup and remaining stops and shows fare,
  * payment and passenger count, refreshed on every trip update.
  */
-public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomSheetSection implements TripStateManager$TripListener {
+public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWidgetContent implements TripService.TripUpdateListener {
     private static final String TAG = "MultiStopTripStatusWaypointsAndFareView";
     public TripSettings tripSettings;
     private final String stopSubtitle;
@@ -148,9 +146,9 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomShe
         RendezvousOption rendezvousOption = new RendezvousOption();
         // Uses the resolver's location when there is one and falls back to the trip's own location
         // when resolve returns null.
-        CarAppLocation resolved = this.locationResolver.resolve(tripLocation.getLocation());
+        CarAppLocation resolved = this.locationResolver.resolve(tripLocation.getDesiredLocation());
         if (resolved == null) {
-            resolved = tripLocation.getLocation();
+            resolved = tripLocation.getDesiredLocation();
         }
         rendezvousOption.setLocation(resolved);
         rendezvousOption.setName(tripLocation.getName());
@@ -217,8 +215,8 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomShe
      * Only holders currently bound are returned. Positions with no bound holder and holders of
      * other types are skipped.
      */
-    public List getWaypointViewHolders() {
-        List viewHolders = ListUtils.newList();
+    public List<WaypointViewHolder> getWaypointViewHolders() {
+        List<WaypointViewHolder> viewHolders = new ArrayList<>();
         for (int i = 0; i < this.waypointsAdapter.getItemCount(); i++) {
             RecyclerView.ViewHolder viewHolder = this.waypointsView.findViewHolderForAdapterPosition(i);
             if (viewHolder instanceof WaypointViewHolder) {
@@ -295,7 +293,7 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomShe
         TripLocation dropoff = trip.getDropoff();
         // The resolved dropoff is only used for the warning. Waypoints, fare and passenger count
         // are updated either way.
-        CarAppLocation location = dropoff != null ? dropoff.getLocation() : null;
+        CarAppLocation location = dropoff != null ? dropoff.getDesiredLocation() : null;
         CarAppLocation resolved = this.locationResolver.resolve(location);
         if (resolved != null) {
             location = resolved;
@@ -345,7 +343,7 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomShe
     private void updateWaypoints(PhoneTrip trip) {
         // A trip in STATE_UNSPECIFIED is treated like no trip: list and fare are hidden and the
         // adapter items are left unchanged.
-        if (trip != null && trip.getState() != PhoneTrip$State.STATE_UNSPECIFIED) {
+        if (trip != null && trip.getState() != PhoneTrip.State.STATE_UNSPECIFIED) {
             this.fareAndPaymentLayout.setVisibility(0);
             this.waypointsView.setVisibility(0);
             this.waypointsAdapter.setItems(buildWaypointItems(trip));
@@ -357,33 +355,33 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomShe
 
     private List buildWaypointItems(PhoneTrip trip) {
         ArrayList arrayList = new ArrayList();
-        PhoneTrip$State tripState = trip.getState();
+        PhoneTrip.State tripState = trip.getState();
         TripLocation pickup = trip.getPickup();
-        int currentStopIndex = trip.getCurrentStopIndex();
+        int currentStopIndex = trip.getActiveLegIndex();
         if (pickup != null) {
             // Pickup pullover details are shown only while approaching or at the pickup. In other
             // states they are null.
-            SuboptimalPulloverDetails pulloverDetails = (PhoneTrip$State.isApproachingPickup(tripState) || PhoneTrip$State.isAtPickup(tripState)) ? trip.getPickupPulloverDetails() : null;
+            SuboptimalPulloverDetails pulloverDetails = (PhoneTrip.State.isApproachingPickup(tripState) || PhoneTrip.State.isAtPickup(tripState)) ? trip.getPickupPulloverDetails() : null;
             RendezvousOption pickupOption = createRendezvousOption(pickup, trip.getPickupTimeMillis(), pulloverDetails, trip.getPickupPudoOptions());
             pickupOption.setEditMode(trip.getPickupEditMode(currentStopIndex));
             arrayList.add(WaypointItem.builder().setItemType(WaypointItem$ItemType.ITEM_TYPE_PICKUP).setRendezvousOption(pickupOption)
-                    .setCurrentStopIndex(trip.getCurrentStopIndex()).setEnabled(true).setLocationType(pickup.getLocationType())
+                    .setCurrentStopIndex(trip.getActiveLegIndex()).setEnabled(true).setLocationType(pickup.getLocationType())
                     .setTripState(trip.getState()).setViewMode(WaypointView$Mode.MULTISTOP_ACTIVE_TRIP).setTitle(this.tripTitle)
                     .setSubtitle(this.pickupSubtitle).setActiveTrip(true).build());
         }
         // Starts at currentStopIndex, so stops already passed are left out. E.g. current 1 with 3
         // stops lists stops 1 and 2.
-        for (int stopIndex = trip.getCurrentStopIndex(); stopIndex < trip.getStopCount(); stopIndex++) {
-            TripLocation stop = trip.getStopLocation(stopIndex);
+        for (int stopIndex = trip.getActiveLegIndex(); stopIndex < trip.getNumberOfStops(); stopIndex++) {
+            TripLocation stop = trip.getStop(stopIndex);
             // Stops with no location are skipped, so item stop indexes can have gaps.
             if (stop != null) {
                 RendezvousOption stopOption = createRendezvousOption(stop, trip.getStopTimeMillis(stopIndex), trip.getStopPulloverDetails(stopIndex), trip.getStopPudoOptions(stopIndex));
                 stopOption.setEditMode(trip.getStopEditMode(currentStopIndex));
                 arrayList.add(WaypointItem.builder().setItemType(WaypointItem$ItemType.ITEM_TYPE_STOP).setRendezvousOption(stopOption)
-                        .setStopIndex(stopIndex).setCurrentStopIndex(trip.getCurrentStopIndex()).setStopCount(trip.getStopCount())
+                        .setStopIndex(stopIndex).setCurrentStopIndex(trip.getActiveLegIndex()).setStopCount(trip.getNumberOfStops())
                         .setEnabled(true).setLocationType(stop.getLocationType()).setTripState(trip.getState())
                         .setViewMode(WaypointView$Mode.MULTISTOP_ACTIVE_TRIP).setTitle(this.tripTitle)
-                        .setSubtitle(getStopSubtitle(stopIndex, trip.getStopCount())).setActiveTrip(true).build());
+                        .setSubtitle(getStopSubtitle(stopIndex, trip.getNumberOfStops())).setActiveTrip(true).build());
             }
         }
         // The WAV notice goes last, and only when the trip is eligible, setShowWavNotice hasn't

@@ -12,46 +12,38 @@ import android.widget.TextView;
 
 import car.taas.client.v2alpha.ClientTripCommon;
 
+import androidx.core.math.MathUtils;
+
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
+import com.google.android.apps.car.carlib.ui.ViewUtil;
+import com.google.android.apps.car.carlib.util.CarLog;
 import com.google.android.apps.car.carlib.ui.widget.ShimmeringButton;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.time.Duration;
 
-import unnamed.ViewClickHelper;
 import unnamed.BaseBottomSheet;
-import unnamed.DependencyContainer;
-import unnamed.DrawableIds;
 import com.waymo.carapp.R;
-import unnamed.PluralIds;
 
-import unnamed.TripStatusUpdates$Listener;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
+import com.google.android.apps.car.carapp.trip.TripService;
 import unnamed.NoShowDetailsFormatter;
-import unnamed.Trip;
-import unnamed.Trip$CancelReason;
-import unnamed.Trip$Status;
 import unnamed.TripDetails;
 import unnamed.EtaInfo;
-import unnamed.TripStatusController;
-import unnamed.TripStatusController$Callback;
+import unnamed.TripFeedbackPresenter;
+import unnamed.FeedbackCallback;
 import unnamed.ContentHeightProvider;
-import unnamed.CarControlListener;
-import unnamed.CarControlController;
-import unnamed.ViewOffsets;
-import unnamed.AppLog;
-import unnamed.FloatRanges;
-import unnamed.StringChecks;
-import unnamed.TripDataStore;
-import unnamed.DurationConverter;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
-public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUpdates$Listener {
+public class PostTripBottomSheet extends BaseBottomSheet implements TripService.TripUpdateListener {
   private static final String TAG = "PostTripBottomSheet";
   private ClientTripCommon.VehicleType.Enum carType = ClientTripCommon.VehicleType.Enum.VEHICLE_TYPE_UNSPECIFIED;
    private ViewGroup containerView;
    private final AccelerateInterpolator easeOutInterpolator = new AccelerateInterpolator(1.0f);
    private View fadingView;
    private View footerView;
-   private Listener listener;
+   private PostTripBottomSheetListener listener;
    private ShimmeringButton shimmerButton;
    private TextView subtitleView;
    private TextView statusText;
@@ -60,29 +52,29 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
    private ImageView vehicleIcon;
 
    private boolean buttonShown;
-   private TripStatusController statusController;
+   private TripFeedbackPresenter statusController;
    private TextView noteText;
    private TextView actionLink;
    private View contentView;
-   private final TripStatusController$Callback sheetCallback = new TripStatusController$Callback() {
+   private final FeedbackCallback sheetCallback = new FeedbackCallback() {
        @Override
-      public void onDragEnd() {
+      public void onRatingChanged() {
             if (PostTripBottomSheet.this.isExpanded()) {
                 PostTripBottomSheet.this.collapse();
             }
         }
 
        @Override
-       public void onSwipeProgress(int i) {
+       public void onFeedbackSubmitted(int i) {
 
             // buttonShown must be set before updatePeekHeight(), because getPeekHeight() reads it
             // to add the shimmer button's height.
             buttonShown = true;
-            carControlController.onButtonShown();
+            carControlController.setPostTripFeedbackSubmitted();
             shimmerButton.setVisibility(View.VISIBLE);
             PostTripBottomSheet.this.updatePeekHeight();
             PostTripBottomSheet.this.expand();
-            listener.onSwiped(i);
+            listener.onFeedbackSubmitted(i);
         }
     };
       private boolean requestSent = false;
@@ -90,11 +82,11 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
       @Override
        public void onSlide(View view, float f) {
             // The first half of the slide fades the collapsed views out, the second half fades the expanded views in.
-            float l = easeOutInterpolator.getInterpolation(1 - FloatRanges.clamp(0, 1, f + f));
+            float l = easeOutInterpolator.getInterpolation(1 - MathUtils.clamp(f + f, 0f, 1f));
             // Worked example with the squared easing of AccelerateInterpolator(1.0f): at f = 0.25
             // the collapsed views get 1 - 0.5 = 0.5, eased to 0.25, and l2 is 0. At f = 0.75 the
             // collapsed views are at 0 and l2 gets 0.5, eased to 0.25.
-            float l2 = easeOutInterpolator.getInterpolation(FloatRanges.clamp(1, 2, f + f) - 1);
+            float l2 = easeOutInterpolator.getInterpolation(MathUtils.clamp(f + f, 1f, 2f) - 1);
             titleView.setAlpha(l);
             footerView.setAlpha(l);
             // At full expansion (f = 1) the top view moves up by exactly the footer's height.
@@ -116,14 +108,14 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
         }
     };
   private MultiStopTripStatusBottomWidgetCarControlContent carControlContent;
-  private final CarControlController carControlController;
-   private final TripDataStore tripDataStore;
+  private final CarControlManager carControlController;
+   private final TestableUi testableUi;
 
    public PostTripBottomSheet(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         setDraggable(true);
-       tripDataStore = DependencyContainer.get(context).getTripDataStore();
-        carControlController = new CarControlController(context);
+       testableUi = CarAppApplicationDependencies.from(context).getTestableUi();
+        carControlController = new CarControlManager(context);
     }
 
    /**
@@ -143,36 +135,36 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
    private int getVehicleIconRes() {
         switch (carType) {
             case WAV:
-                return DrawableIds.wav_vehicle;
+                return R.drawable.wav_vehicle;
             default:
-                return DrawableIds.default_vehicle;
+                return R.drawable.default_vehicle;
         }
     }
 
    private void onShimmerClick(View view) {
-        // The button is only filled to full progress when a listener took the click. hideButton()
+        // The button is only filled to full progress when a listener took the click. resetDismissButton()
         // resets it to 0.
         if (listener != null) {
-            listener.onButtonClick();
-            shimmerButton.setProgress(1.0f);
+            listener.onDismissTrip();
+            shimmerButton.setMode(1.0f);
         }
     }
 
-   private void bindCancelledTrip(Trip trip, boolean swipeToRequest) {
+   private void bindCancelledTrip(PhoneTrip trip, boolean swipeToRequest) {
        // Counts as a no-show only when the details are non-null and the formatter reports content.
        // Otherwise the generic cancelled title is used.
-       boolean _isNoShow = trip.getCancelReason().equals(Trip$CancelReason.NO_SHOW) && trip.getNoShowDetails() != null && NoShowDetailsFormatter.hasDetails(trip.getNoShowDetails());
+       boolean _isNoShow = trip.getCancelReason().equals(PhoneTrip.CancelReason.NO_SHOW) && trip.getNoShowDetails() != null && NoShowDetailsFormatter.hasDetails(trip.getNoShowDetails());
         titleView.setText(getCancelMessageResId(trip, _isNoShow));
         statusText.setText(getCancelReasonText(trip.getCancelReason(), getContext(), trip));
         // A completed trip with a pickup returns early. It only rebinds the status controller and
         // hides the link, leaving the shimmer button as it was.
-        if (trip.hasPickedUp() && Trip$Status.COMPLETED.equals(trip.getStatus())) {
+        if (trip.isRideStarted() && PhoneTrip.State.COMPLETED.equals(trip.getState())) {
             fadingView.setAlpha(1.0f);
-            statusController.bindTrip(trip);
+            statusController.setTrip(trip);
             actionLink.setVisibility(View.GONE);
             return;
         }
-        if (trip.getCancelReason().equals(Trip$CancelReason.REQUESTED_BY_CUSTOMER_SUPPORT) && trip.hasPickedUp()) {
+        if (trip.getCancelReason().equals(PhoneTrip.CancelReason.REQUESTED_BY_CUSTOMER_SUPPORT) && trip.isRideStarted()) {
             actionLink.setText(R.string.contact_support);
             actionLink.setVisibility(View.VISIBLE);
             actionLink.setOnClickListener(supportClickListener);
@@ -182,10 +174,10 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
         fadingView.setAlpha(0);
         shimmerButton.setVisibility(View.VISIBLE);
         shimmerButton.setAlpha(1);
-        // requestSent makes onRequestUser fire only until it returns true. A false return leaves
-        // it unset, so a later bind tries again.
-        if (Trip$CancelReason.REQUESTED_BY_USER.equals(trip.getCancelReason()) && !trip.hasPickedUp() && !requestSent) {
-            requestSent = listener.onRequestUser(trip.getTripId(), !swipeToRequest);
+        // requestSent makes the feedback dialog show only once.
+        if (PhoneTrip.CancelReason.REQUESTED_BY_USER.equals(trip.getCancelReason()) && !trip.isRideStarted() && !requestSent) {
+            listener.onShowCancelTripFeedbackDialog(trip.getTripId(), !swipeToRequest);
+            requestSent = true;
         }
     }
 
@@ -193,7 +185,7 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
         vehicleIcon.setImageResource(getVehicleIconRes());
     }
 
-   private void bindNote(Trip trip) {
+   private void bindNote(PhoneTrip trip) {
        TripDetails noteInfo = trip.getDetails();
         if (!TextUtils.isEmpty(noteInfo.getNote())) {
             noteText.setText(noteInfo.getNote());
@@ -203,33 +195,33 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
         noteText.setVisibility(View.GONE);
     }
 
-   private void bindPickupEta(Trip trip) {
+   private void bindPickupEta(PhoneTrip trip) {
 
         EtaInfo etaInfo = trip.hasVehicleAssignment() ? trip.getVehicleAssignment().getEta() : null;
         // Without an ETA or a license plate, the status text and the action link are cleared, not
         // left stale.
-        if (etaInfo == null || StringChecks.isNullOrEmpty(etaInfo.getLicensePlate())) {
+        if (etaInfo == null || TextUtils.isEmpty(etaInfo.getLicensePlate())) {
             statusText.setText(null);
             actionLink.setVisibility(View.GONE);
             actionLink.setOnClickListener(null);
             return;
         }
 
-        CarAppLocation carAppLocation = trip.getDropoffInfo() != null && trip.getDropoffInfo().getDesiredLocation() != null ? trip.getDropoffInfo().getDesiredLocation() : null;
+        CarAppLocation carAppLocation = trip.getDropoff() != null && trip.getDropoff().getDesiredLocation() != null ? trip.getDropoff().getDesiredLocation() : null;
         // A missing dropoff is only logged. The text then uses the default dropoff description.
         if (carAppLocation == null) {
-            AppLog.log(TAG, "updateLicensePlate Got null desired dropoff!");
+            CarLog.w(TAG, "updateLicensePlate Got null desired dropoff!");
         }
 
-        String dropOffDescription = carAppLocation == null ? null : carAppLocation.getDescription();
+        String dropOffDescription = carAppLocation == null ? null : carAppLocation.getDisplayName();
         if (TextUtils.isEmpty(dropOffDescription)) {
             dropOffDescription = getContext().getString(R.string.default_dropoff_description);
         }
-        int etaInMinutes = (int) DurationConverter.toMinutes(Duration.ofSeconds(etaInfo.getEtaSeconds()));
+        int etaInMinutes = (int) Duration.ofSeconds(etaInfo.getEtaSeconds()).toMinutes();
         Resources resources = getContext().getResources();
         // The plural form is chosen by etaInMinutes, which is also the first format argument,
         // followed by the dropoff description.
-        String text = resources.getQuantityString(PluralIds.arrival_minutes, etaInMinutes,
+        String text = resources.getQuantityString(R.plurals.arrival_minutes, etaInMinutes,
                 Integer.valueOf(etaInMinutes), dropOffDescription);
         statusText.setText(text);
         actionLink.setVisibility(View.GONE);
@@ -245,15 +237,15 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
         updateVehicleIcon();
     }
 
-   private boolean isCompletedUserTrip(Trip trip) {
-        return Trip$Status.COMPLETED.equals(trip.getStatus()) && trip.hasPickedUp() && Trip$CancelReason.REQUESTED_BY_USER.equals(trip.getCancelReason());
+   private boolean isCompletedUserTrip(PhoneTrip trip) {
+        return PhoneTrip.State.COMPLETED.equals(trip.getState()) && trip.isRideStarted() && PhoneTrip.CancelReason.REQUESTED_BY_USER.equals(trip.getCancelReason());
     }
 
    private final View.OnClickListener supportClickListener = new View.OnClickListener() {
        @Override
       public void onClick(View view) {
             if (listener != null) {
-                listener.onSupportClick();
+                listener.onRequestSupport();
             }
         }
     };
@@ -267,7 +259,7 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
     public float getPeekHeight() {
         // Peek covers everything down to the footer. It adds the button's full height once the
         // button is shown, and otherwise the content's offset within the top view.
-        return getPaddingBottom() + ViewOffsets.getTopOffset(footerView, this) + ViewOffsets.getHeightWithMargins(footerView) + (buttonShown ? measureHeightWithMargins(shimmerButton) : ViewOffsets.getTopOffset(contentView, topView));
+        return getPaddingBottom() + ViewUtil.getTopInAncestor(footerView, this) + ViewUtil.getViewHeightWithMargins(footerView) + (buttonShown ? measureHeightWithMargins(shimmerButton) : ViewUtil.getTopInAncestor(contentView, topView));
     }
 
    @Override
@@ -275,11 +267,11 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
         return behaviorCallback;
     }
 
-   public int getCancelMessageResId(Trip trip, boolean _isNoShow) {
+   public int getCancelMessageResId(PhoneTrip trip, boolean _isNoShow) {
        // Order matters: a support cancellation wins over a completed user trip, which wins over a
        // no-show.
-       Trip$CancelReason cancelReason = trip.getCancelReason();
-        if (Trip$CancelReason.REQUESTED_BY_CUSTOMER_SUPPORT.equals(cancelReason)) {
+       PhoneTrip.CancelReason cancelReason = trip.getCancelReason();
+        if (PhoneTrip.CancelReason.REQUESTED_BY_CUSTOMER_SUPPORT.equals(cancelReason)) {
             return R.string.cancelled_by_support_title;
         } else if (isCompletedUserTrip(trip)) {
             return R.string.completed_user_trip_title;
@@ -290,7 +282,7 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
         }
     }
 
-   public String getCancelReasonText(Trip$CancelReason cancelReason, Context context, Trip trip) {
+   public String getCancelReasonText(PhoneTrip.CancelReason cancelReason, Context context, PhoneTrip trip) {
         // A null reason falls back to the default text. Any enum value not listed below throws
         // IllegalArgumentException.
         if (cancelReason == null) {
@@ -298,14 +290,14 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
         }
         switch (cancelReason) {
             case REQUESTED_BY_USER:
-                if (trip.hasPickedUp() && Trip$Status.COMPLETED.equals(trip.getStatus())) {
+                if (trip.isRideStarted() && PhoneTrip.State.COMPLETED.equals(trip.getState())) {
                     return context.getString(R.string.cancel_reason_user_completed);
                 }
                 return context.getString(R.string.cancel_reason_default);
             case TRIP_UNSERVICEABLE:
                 return context.getString(R.string.cancel_reason_unserviceable);
             case REQUESTED_BY_CUSTOMER_SUPPORT:
-                if (trip.hasPickedUp()) {
+                if (trip.isRideStarted()) {
                     return context.getString(R.string.cancel_reason_support_picked_up);
                 }
                 return context.getString(R.string.cancel_reason_support);
@@ -341,7 +333,7 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
         updateVehicleIcon();
 
         carControlContent = findViewById(R.id.car_control_content);
-        carControlController.attach(carControlContent);
+        carControlController.addListener(carControlContent);
 
         containerView = findViewById(R.id.post_trip_container);
         contentView = containerView.findViewById(R.id.container_content);
@@ -350,7 +342,7 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
         topView = findViewById(R.id.post_trip_top);
 
         // Needs containerView to be found first, and sheetCallback is already built as a field.
-        statusController = new TripStatusController(containerView, getContext(), tripDataStore, true,
+        statusController = new TripFeedbackPresenter(containerView, getContext(), testableUi, true,
                 sheetCallback);
 
         shimmerButton = findViewById(R.id.shimmer_button);
@@ -358,15 +350,15 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
         // The button starts fully transparent. It becomes visible through the bind methods or a
         // swipe.
         shimmerButton.setAlpha(0);
-        ViewClickHelper.setOnClickListener(shimmerButton, this::onShimmerClick);
+        shimmerButton.setOnClickListener(this::onShimmerClick);
     }
 
-    public void hideButton() {
-        shimmerButton.setProgress(0.0f);
+    public void resetDismissButton() {
+        shimmerButton.setMode(0.0f);
     }
 
     @Override
-    public void bindTripStatus(Trip trip, boolean swipeToRequest) {
+    public void onTripUpdate(PhoneTrip trip, boolean swipeToRequest) {
         // A null trip is ignored and leaves the previous state on screen.
         if (trip == null) {
             return;
@@ -374,7 +366,7 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
         bindNote(trip);
         // A cancelled status only shows as cancelled once the vehicle assignment confirms the
         // cancellation.
-        boolean isCancelled = Trip$Status.CANCELLED.equals(trip.getStatus())
+        boolean isCancelled = PhoneTrip.State.CANCELLED.equals(trip.getState())
                 && trip.hasVehicleAssignment() && trip.getVehicleAssignment().isCancellationConfirmed();
         boolean isCompletedUserTrip = isCompletedUserTrip(trip);
         boolean shouldShowCancelled = isCancelled || isCompletedUserTrip;
@@ -389,8 +381,8 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
             setVehicleType(trip.getVehicleAssignment() == null
                     ? ClientTripCommon.VehicleType.Enum.VEHICLE_TYPE_UNSPECIFIED :
                     trip.getVehicleAssignment().getVehicleType());
-            statusController.bindTrip(trip);
-            carControlController.updateTrip(trip, swipeToRequest);
+            statusController.setTrip(trip);
+            carControlController.onTripUpdate(trip, swipeToRequest);
             // When the button has not been shown yet, a no-show trip keeps it hidden.
             if (buttonShown || !isNoShow) {
                 fadingView.setAlpha(0);
@@ -400,19 +392,19 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripStatusUp
         }
     }
 
-   public void bindCarControl(CarControlListener carControlListener) {
+   public void setCarControlListener(CarControlListener carControlListener) {
         carControlContent.setAdapterListener(carControlListener);
     }
 
-   public void setListener(Listener listener) {
+   public void setListener(PostTripBottomSheetListener listener) {
         this.listener = listener;
     }
 
-    public interface Listener {
-        void onButtonClick();
-        void onSupportClick();
-        boolean onRequestUser(String tripId, boolean tripRequested);
+    public interface PostTripBottomSheetListener {
+        void onDismissTrip();
+        void onRequestSupport();
+        void onShowCancelTripFeedbackDialog(String tripId, boolean shouldDismissTrip);
 
-        void onSwiped(int percentage);
+        void onFeedbackSubmitted(int rating);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.apps.car.carapp.ui.tripstatus;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.chauffeur.logging.events.ChauffeurClientInterruptionEvent;
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 
 import java.util.Objects;
 
@@ -58,9 +58,9 @@ class StrandedBottomSheetV2$1 extends BottomSheetBehavior.BottomSheetCallback {
         // collapsed logs CONTRACT again.
         if(lastState != -1 && lastState != newState) {
             if(expanded) {
-                StrandedBottomSheetV2.accessEventLogger(this$0).logInteraction(ChauffeurClientInterruptionEvent.InterruptionEvent.Interaction.BOTTOM_SHEET_EXPAND);
+                StrandedBottomSheetV2.accessEventLogger(this$0).logInterruptionInteractionEvent(ClearcutManager.InterruptionInteractionEvent.BOTTOM_SHEET_EXPAND);
             } else if(collapsed) {
-                StrandedBottomSheetV2.accessEventLogger(this$0).logInteraction(ChauffeurClientInterruptionEvent.InterruptionEvent.Interaction.BOTTOM_SHEET_CONTRACT);
+                StrandedBottomSheetV2.accessEventLogger(this$0).logInterruptionInteractionEvent(ClearcutManager.InterruptionInteractionEvent.BOTTOM_SHEET_CONTRACT);
             }
         }
 

@@ -9,54 +9,59 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+
 import car.taas.client.v2alpha.ClientTripMessages;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 import com.google.chauffeur.logging.events.ChauffeurClientInterruptionEvent;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AccessibilityHelper;
 import unnamed.BaseBottomSheet;
-import unnamed.CarAppComponent;
-import unnamed.CarAppComponents;
-import unnamed.CarControlController;
-import unnamed.CarControlListener;
-import unnamed.ImageCacheStrategy;
-import unnamed.ImageLoader;
-import unnamed.ImageRequestBuilder;
-import unnamed.ImageRequestManager;
-import unnamed.ImageRequestOptions;
-import unnamed.ImageTransition;
-import unnamed.ImageTransitions;
-import unnamed.Interruption;
-import unnamed.InterruptionEventLogger;
-import unnamed.MathHelper;
-import unnamed.OptionalValue;
+import unnamed.GeoMath2;
 import unnamed.R;
-import unnamed.RailroadState;
-import unnamed.SheetAccessibilityDelegate;
 import unnamed.StrandedBanner;
 import unnamed.StrandedBanner$Content;
-import unnamed.StrandedState;
-import unnamed.StuckReason;
-import unnamed.TripStatus;
-import unnamed.TripStatusSource$Listener;
-import unnamed.TripStatusUtils;
-import unnamed.WraDetails;
-import unnamed.WraDriver;
-import unnamed.WraState;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
+import com.google.android.apps.car.carapp.trip.TripService;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
+import com.google.android.apps.car.carapp.model.trip.BehavioralStuck;
+import com.google.android.apps.car.carapp.model.trip.ProgressDelay;
+import com.google.android.apps.car.carapp.model.trip.RailroadStuck;
+import com.google.android.apps.car.carapp.model.vehicle.WraDriverInfo;
+import com.google.android.apps.car.carapp.model.vehicle.WraInfo;
+import com.google.android.apps.car.carapp.model.vehicle.WraState;
+import com.google.android.apps.car.carapp.trip.model.Interruption;
+import com.google.android.apps.car.carapp.trip.model.Vehicle;
+import com.google.android.apps.car.carapp.utils.BottomBarAwareWindowInsetListener;
 
 /**
  * Turns each TripStatus into one stranded layout. The collapsed sheet shows the header. Every
  * child after contentView fades and shifts with the sheet's slide offset.
  */
-public final class StrandedBottomSheetV2 extends BaseBottomSheet implements TripStatusSource$Listener {
+public final class StrandedBottomSheetV2 extends BaseBottomSheet implements TripService.TripUpdateListener {
+    /** Told of the sheet's FAQ button, passenger count and cancel trip taps. */
+    public interface StrandedBottomSheetV2Listener {
+        void onViewFaqButtonClicked();
+
+        void onPassengerCountClicked();
+
+        /** The sheet's cancel trip button, or a dismiss from its waypoints section. */
+        void onDismissed();
+    }
+
     private static final String TAG = "StrandedBottomSheetV2";
 
-    private final InterruptionEventLogger eventLogger;
-    private final CarControlController carControlHelper;
-    private final OptionalValue imageOptions;
+    private final ClearcutManager eventLogger;
+    private final CarControlManager carControlHelper;
+    private final TestableUi imageOptions;
     private int waypointsTopMargin;
     private int otherTopMargin;
     private float slideOffset;
@@ -77,14 +82,14 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
     private View footerView;
     private MultiStopTripStatusBottomWidgetCarControlContent carControlPrimary;
     private MultiStopTripStatusBottomWidgetCarControlContent carControlSecondary;
-    private ChauffeurClientInterruptionEvent.InterruptionEvent.Impression lastImpression;
+    private ClearcutManager.InterruptionImpressionEvent lastImpression;
 
     public StrandedBottomSheetV2(Context context, AttributeSet attrs) {
         super(context, attrs);
-        CarAppComponent component = CarAppComponents.from(context);
-        eventLogger = component.interruptionEventLogger();
-        carControlHelper = new CarControlController(context);
-        imageOptions = component.imageTransition();
+        CarAppApplicationDependencies component = CarAppApplicationDependencies.from(context);
+        eventLogger = component.getClearcutManager();
+        carControlHelper = new CarControlManager(context);
+        imageOptions = component.getTestableUi();
         addOnLayoutChangeListener(new StrandedBottomSheetV2$4(this));
     }
 
@@ -115,7 +120,7 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
     private void translateChildren() {
         // The shift runs from -getCollapsedOffset() at slideOffset 0 (collapsed) to 0 at
         // slideOffset 1 (expanded).
-        float translation = MathHelper.lerp(-getCollapsedOffset(), 0, this.slideOffset);
+        float translation = GeoMath2.lerp((float) -getCollapsedOffset(), 0f, this.slideOffset);
         int index = getContentStartIndex();
         int childCount = getChildCount();
         for (int i = index; i < childCount; i++) {
@@ -160,10 +165,10 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
         setTopMargin(first, firstTopMargin + getCollapsedOffset());
     }
 
-    private void updateTitleText(WraDetails tripData) {
+    private void updateTitleText(WraInfo tripData) {
         // Without an ETA the title names only drivers. With no drivers it is a fixed string;
         // otherwise it is a plural keyed on the driver count.
-        if (!tripData.hasEta()) {
+        if (!tripData.hasEtaTimestampMs()) {
             if (tripData.getDrivers().isEmpty()) {
                 this.titleText.setText(2131886895);
                 return;
@@ -173,7 +178,7 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
                 return;
             }
         }
-        long remainingMs = tripData.getEtaMillis() - System.currentTimeMillis();
+        long remainingMs = tripData.getEtaTimestampMs() - System.currentTimeMillis();
         // Whole minutes, truncated and floored at 0, plus one, so the title never shows 0. 90 s
         // left gives 2, 30 s gives 1, and a passed ETA gives 1.
         int minutes = Math.max((int) (remainingMs / TimeUnit.MINUTES.toMillis(1)), 0) + 1;
@@ -226,7 +231,7 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
         showDefaultLayout();
     }
 
-    private void showTripContent(WraDetails tripData) {
+    private void showTripContent(WraInfo tripData) {
         this.headerCard.setVisibility(View.VISIBLE);
         this.actionButton.setVisibility(View.VISIBLE);
         this.waypointsView.setVisibility(View.VISIBLE);
@@ -286,7 +291,7 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
         showDefaultLayout();
     }
 
-    private void showArrived(WraDetails tripData) {
+    private void showArrived(WraInfo tripData) {
         // showTripContent leaves the title untouched, so it is set here afterwards, keyed on the
         // driver count.
         showTripContent(tripData);
@@ -294,7 +299,7 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
         this.subtitleText.setText(getResources().getString(2131886893));
     }
 
-    private void showDispatched(WraDetails tripData) {
+    private void showDispatched(WraInfo tripData) {
         showTripContent(tripData);
         updateTitleText(tripData);
         this.subtitleText.setText(2131886894);
@@ -317,9 +322,9 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
      * When drivers are shown, the list must hold at least one driver, because get(0) is read
      * unconditionally here and in findPrimaryDriver.
      */
-    private void updateDrivers(WraDetails tripData) {
+    private void updateDrivers(WraInfo tripData) {
         Context context = getContext();
-        if (!tripData.shouldShowDrivers()) {
+        if (!tripData.hasDrivers()) {
             // With drivers hidden, the banner, divider and row are hidden, and both avatars are
             // cleared and set GONE.
             this.bannerView.setVisibility(View.GONE);
@@ -331,40 +336,40 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
         }
         this.bannerView.setVisibility(View.VISIBLE);
         this.bannerDivider.setVisibility(View.VISIBLE);
-        WraDriver primary = findPrimaryDriver(tripData);
+        WraDriverInfo primary = findPrimaryDriver(tripData);
         // A primary driver is shown alone. The row is hidden, and passing null clears the second
         // avatar. Otherwise the first two drivers fill the multi-driver row and any later ones are
         // ignored.
         if (primary != null) {
             this.multiDriverRow.setVisibility(View.GONE);
-            this.firstNameText.setText(primary.getName());
+            this.firstNameText.setText(primary.getDisplayText());
             loadDriverImages(context, primary, null);
         } else {
             this.multiDriverRow.setVisibility(View.VISIBLE);
-            WraDriver firstDriver = (WraDriver) tripData.getDrivers().get(0);
-            WraDriver secondDriver = null;
+            WraDriverInfo firstDriver = (WraDriverInfo) tripData.getDrivers().get(0);
+            WraDriverInfo secondDriver = null;
             if (tripData.getDrivers().size() >= 2) {
-                secondDriver = (WraDriver) tripData.getDrivers().get(1);
+                secondDriver = (WraDriverInfo) tripData.getDrivers().get(1);
             }
-            this.firstNameText.setText(firstDriver.getName());
+            this.firstNameText.setText(firstDriver.getDisplayText());
             if (secondDriver != null) {
-                this.secondNameText.setText(secondDriver.getName());
+                this.secondNameText.setText(secondDriver.getDisplayText());
             }
             loadDriverImages(context, firstDriver, secondDriver);
         }
     }
 
-    private void loadDriverImages(Context context, WraDriver driver1, WraDriver driver2) {
+    private void loadDriverImages(Context context, WraDriverInfo driver1, WraDriverInfo driver2) {
         // A null driver or an empty photo URL clears that avatar and sets it GONE.
-        String url1 = driver1 == null ? null : driver1.getPhotoUrl();
-        String url2 = driver2 != null ? driver2.getPhotoUrl() : null;
+        String url1 = driver1 == null ? null : driver1.getPhotoUri();
+        String url2 = driver2 != null ? driver2.getPhotoUri() : null;
         loadImage(context, this.imageOptions, url1, this.firstAvatar);
         loadImage(context, this.imageOptions, url2, this.secondAvatar);
     }
 
-    private void updateDriverSection(WraDetails tripData) {
+    private void updateDriverSection(WraInfo tripData) {
         updateDrivers(tripData);
-        this.bannerView.setVisibility(tripData.shouldShowDrivers() ? View.VISIBLE : View.GONE);
+        this.bannerView.setVisibility(tripData.hasDrivers() ? View.VISIBLE : View.GONE);
     }
 
     private int getContentStartIndex() {
@@ -417,13 +422,13 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
      * Looks only at the first two drivers. The first wins if both are primary, and the result is
      * null when neither is. Needs a non-empty list.
      */
-    private static WraDriver findPrimaryDriver(WraDetails tripData) {
-        WraDriver firstDriver = (WraDriver) tripData.getDrivers().get(0);
-        WraDriver secondDriver = null;
+    private static WraDriverInfo findPrimaryDriver(WraInfo tripData) {
+        WraDriverInfo firstDriver = (WraDriverInfo) tripData.getDrivers().get(0);
+        WraDriverInfo secondDriver = null;
         if (tripData.getDrivers().size() < 2) {
             secondDriver = null;
         } else {
-            secondDriver = (WraDriver) tripData.getDrivers().get(1);
+            secondDriver = (WraDriverInfo) tripData.getDrivers().get(1);
         }
         if (firstDriver.isPrimary()) {
             return firstDriver;
@@ -434,23 +439,23 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
         return null;
     }
 
-    private String getDriverNames(WraDetails tripData) {
+    private String getDriverNames(WraInfo tripData) {
         // Returns null when drivers are hidden or the list is empty.
-        if (!tripData.shouldShowDrivers() || tripData.getDrivers().size() == 0) {
+        if (!tripData.hasDrivers() || tripData.getDrivers().size() == 0) {
             return null;
         }
-        WraDriver firstDriver = (WraDriver) tripData.getDrivers().get(0);
-        WraDriver secondDriver = null;
+        WraDriverInfo firstDriver = (WraDriverInfo) tripData.getDrivers().get(0);
+        WraDriverInfo secondDriver = null;
         if (tripData.getDrivers().size() >= 2) {
-            secondDriver = (WraDriver) tripData.getDrivers().get(1);
+            secondDriver = (WraDriverInfo) tripData.getDrivers().get(1);
         }
         return formatDriverNames(firstDriver, secondDriver);
     }
 
     // Joins both names only when neither driver is marked primary; otherwise picks one.
-    private String formatDriverNames(WraDriver driver1, WraDriver driver2) {
-        String name1 = driver1 == null ? null : driver1.getName();
-        String name2 = driver2 == null ? null : driver2.getName();
+    private String formatDriverNames(WraDriverInfo driver1, WraDriverInfo driver2) {
+        String name1 = driver1 == null ? null : driver1.getDisplayText();
+        String name2 = driver2 == null ? null : driver2.getDisplayText();
         boolean primary1 = driver1 != null && driver1.isPrimary();
         boolean primary2 = driver2 != null && driver2.isPrimary();
         // Driver1 primary "A" gives "A", and driver2 primary gives name2. With neither primary,
@@ -465,42 +470,41 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
     }
 
     private static void clearImage(Context context, ImageView imageView) {
-        ImageLoader.with(context).clear(imageView);
+        Glide.with(context).clear(imageView);
         // 8 is View.GONE.
         imageView.setVisibility(8);
     }
 
-    private static void loadImage(Context context, OptionalValue imageOptions, String imageUrl, ImageView imageView) {
+    private static void loadImage(Context context, TestableUi imageOptions, String imageUrl, ImageView imageView) {
         if (TextUtils.isEmpty(imageUrl)) {
             clearImage(context, imageView);
             return;
         }
         // 0 is View.VISIBLE.
         imageView.setVisibility(0);
-        // Uses the component's transition when present, and the default transition otherwise.
-        ImageRequestBuilder request = ImageLoader.with(context).load(imageUrl)
-                .apply(ImageRequestOptions.base())
-                .apply(new ImageRequestOptions().cacheStrategy(ImageCacheStrategy.DEFAULT))
-                .transition((ImageTransition) imageOptions.or(ImageTransitions.defaultTransition()));
-        ImageRequestManager manager = ImageLoader.with(context);
-        request.fallback(manager.loadDrawable(2131231030))
+        // The cross-fade transition goes through TestableUi, which tests may swap out.
+        Glide.with(context).load(imageUrl)
+                .apply(RequestOptions.centerCropTransform())
+                .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
+                .transition(imageOptions.maybeMakeTestable(DrawableTransitionOptions.withCrossFade()))
+                .error(Glide.with(context).load(2131231030))
                 .into(imageView);
     }
 
-    private void logImpression(ChauffeurClientInterruptionEvent.InterruptionEvent.Impression impression) {
+    private void logImpression(ClearcutManager.InterruptionImpressionEvent impression) {
         // Consecutive identical impressions are logged once. lastImpression starts null, so the
         // first impression always logs, and a repeat after a different impression logs again.
         if (impression.equals(this.lastImpression)) {
             return;
         }
         this.lastImpression = impression;
-        this.eventLogger.logImpression(impression);
+        this.eventLogger.logInterruptionImpressionEvent(impression);
     }
 
     @Override
     protected void setUpBehavior() {
         super.setUpBehavior();
-        AccessibilityHelper.setAccessibilityDelegate(bottomSheetContainer, new SheetAccessibilityDelegate(getContext()));
+        ViewCompat.setOnApplyWindowInsetsListener(bottomSheetContainer, new BottomBarAwareWindowInsetListener(getContext()));
     }
 
     @Override
@@ -521,7 +525,7 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
         return this.sheetCallback;
     }
 
-    public void setTripState(CarControlListener tripState) {
+    public void setCarControlListener(CarControlListener tripState) {
         // Must run after onFinishInflate, since the car controls are dereferenced. It repushes the
         // listener that inflation gave them, which is null if none was set yet.
         this.tripState = tripState;
@@ -529,7 +533,7 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
         this.carControlSecondary.setAdapterListener(tripState);
     }
 
-    public void setListener(StrandedBottomSheetV2$StrandedSheetListener listener) {
+    public void setListener(StrandedBottomSheetV2Listener listener) {
         this.listener = listener;
     }
 
@@ -562,48 +566,48 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
         findViewById(R.id.stranded_cancel_trip_button).setOnClickListener(this.clickListener);
         this.carControlPrimary = (MultiStopTripStatusBottomWidgetCarControlContent) findViewById(R.id.stranded_safety_primary_car_control);
         this.carControlPrimary.setAdapterListener(this.tripState);
-        this.carControlHelper.addCarControl(this.carControlPrimary);
+        this.carControlHelper.addListener(this.carControlPrimary);
         this.carControlSecondary = (MultiStopTripStatusBottomWidgetCarControlContent) findViewById(R.id.stranded_safety_car_control);
         this.carControlSecondary.setAdapterListener(this.tripState);
-        this.carControlHelper.addCarControl(this.carControlSecondary);
+        this.carControlHelper.addListener(this.carControlSecondary);
     }
 
     @Override
-    public void onTripStatusChanged(TripStatus status, boolean animate) {
+    public void onTripUpdate(PhoneTrip status, boolean animate) {
         // A null status is ignored and the previous layout stays.
         if (status == null) {
             return;
         }
-        boolean isEdsMode = status.getVehicleStatus().getDriverMode() == ClientTripMessages.Vehicle.TaasDriverMode.Enum.EDS;
+        boolean isEdsMode = status.getVehicle().getTaasDriverMode() == Vehicle.TaasDriverMode.RIDER_ONLY;
         // Waypoints and car controls get every non-null status, before any early return below.
-        this.waypointsView.onTripStatusChanged(status, animate);
-        this.carControlHelper.onTripStatusChanged(status, animate);
-        StrandedState statusInfo = status.getStrandedState();
-        Interruption interruption = statusInfo.getInterruption();
-        WraDetails tripData = statusInfo.getWraDetails();
+        this.waypointsView.onTripUpdate(status, animate);
+        this.carControlHelper.onTripUpdate(status, animate);
+        Interruption statusInfo = status.getInterruption();
+        ProgressDelay interruption = statusInfo.getProgressDelay();
+        WraInfo tripData = statusInfo.getWraInfo();
         WraState wraState = tripData.getState();
         StrandedBanner banner = status.getStrandedBanner();
         // Priority order: railroad states, then a shown banner, then pre-pickup, then WRA state,
         // then contact-unexpected, fallback and stuck. Reordering changes which layout wins when
         // several apply.
-        if (RailroadState.RAILROAD_TRAIN_APPROACHING.equals(interruption.getRailroadState())) {
-            logImpression(ChauffeurClientInterruptionEvent.InterruptionEvent.Impression.RAILROAD_TRAIN_APPROACHING);
+        if (RailroadStuck.RAILROAD_TRAIN_APPROACHING.equals(interruption.getRailroadStuck())) {
+            logImpression(ClearcutManager.InterruptionImpressionEvent.RAILROAD_TRAIN_APPROACHING);
             showRailroadTrainApproaching();
             return;
-        } else if (RailroadState.RAILROAD_HIGH_URGENCY.equals(interruption.getRailroadState())) {
-            logImpression(ChauffeurClientInterruptionEvent.InterruptionEvent.Impression.RAILROAD_HIGH_URGENCY);
+        } else if (RailroadStuck.RAILROAD_HIGH_URGENCY.equals(interruption.getRailroadStuck())) {
+            logImpression(ClearcutManager.InterruptionImpressionEvent.RAILROAD_HIGH_URGENCY);
             showRailroadHighUrgency();
             return;
-        } else if (RailroadState.RAILROAD_PLEASE_EXIT.equals(interruption.getRailroadState())) {
-            logImpression(ChauffeurClientInterruptionEvent.InterruptionEvent.Impression.RAILROAD_PLEASE_EXIT);
+        } else if (RailroadStuck.RAILROAD_PLEASE_EXIT.equals(interruption.getRailroadStuck())) {
+            logImpression(ClearcutManager.InterruptionImpressionEvent.RAILROAD_PLEASE_EXIT);
             showRailroadPleaseExit();
             return;
-        } else if (RailroadState.RAILROAD_STILL_STUCK.equals(interruption.getRailroadState())) {
-            logImpression(ChauffeurClientInterruptionEvent.InterruptionEvent.Impression.RAILROAD_STILL_STUCK);
+        } else if (RailroadStuck.RAILROAD_STILL_STUCK.equals(interruption.getRailroadStuck())) {
+            logImpression(ClearcutManager.InterruptionImpressionEvent.RAILROAD_STILL_STUCK);
             showRailroadStillStuck();
             return;
-        } else if (RailroadState.RAILROAD_INITIAL_STUCK.equals(interruption.getRailroadState())) {
-            logImpression(ChauffeurClientInterruptionEvent.InterruptionEvent.Impression.RAILROAD_INITIAL_STUCK);
+        } else if (RailroadStuck.RAILROAD_INITIAL_STUCK.equals(interruption.getRailroadStuck())) {
+            logImpression(ClearcutManager.InterruptionImpressionEvent.RAILROAD_INITIAL_STUCK);
             showRailroadInitialStuck();
             return;
         }
@@ -612,51 +616,51 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
             showStateContent(banner.getContent());
             return;
         }
-        if (TripStatusUtils.isStrandedPrePickup(status)) {
-            logImpression(ChauffeurClientInterruptionEvent.InterruptionEvent.Impression.TAAS_STRANDING_PRE_PICKUP);
+        if (InterruptionUtils.isTripStrandedDuringToPickup(status)) {
+            logImpression(ClearcutManager.InterruptionImpressionEvent.TAAS_STRANDING_PRE_PICKUP);
             showTaasStrandingPrePickup();
             return;
         }
         // CANCELLED only logs here. No WRA branch below matches it, so the layout comes from the
         // interruption checks, which may log a second impression.
         if (WraState.CANCELLED.equals(wraState)) {
-            logImpression(ChauffeurClientInterruptionEvent.InterruptionEvent.Impression.WRA_CANCELLED);
+            logImpression(ClearcutManager.InterruptionImpressionEvent.WRA_CANCELLED);
         }
         if (WraState.CONTINUING_IN_MANUAL.equals(wraState)) {
-            logImpression(ChauffeurClientInterruptionEvent.InterruptionEvent.Impression.WRA_CONTINUING_IN_MANUAL);
+            logImpression(ClearcutManager.InterruptionImpressionEvent.WRA_CONTINUING_IN_MANUAL);
             showArrived(tripData);
         } else if (WraState.ARRIVED.equals(wraState)) {
-            logImpression(ChauffeurClientInterruptionEvent.InterruptionEvent.Impression.WRA_ARRIVED);
+            logImpression(ClearcutManager.InterruptionImpressionEvent.WRA_ARRIVED);
             showArrived(tripData);
         } else if (WraState.DISPATCHED.equals(wraState)) {
-            logImpression(ChauffeurClientInterruptionEvent.InterruptionEvent.Impression.WRA_DISPATCHED);
+            logImpression(ClearcutManager.InterruptionImpressionEvent.WRA_DISPATCHED);
             showDispatched(tripData);
         } else if (WraState.INTERRUPTED.equals(wraState)) {
             // INTERRUPTED logs WRA_PENDING but reuses the dispatched layout.
-            logImpression(ChauffeurClientInterruptionEvent.InterruptionEvent.Impression.WRA_PENDING);
+            logImpression(ClearcutManager.InterruptionImpressionEvent.WRA_PENDING);
             showDispatched(tripData);
         } else if (interruption.isContactUnexpected()) {
-            logImpression(ChauffeurClientInterruptionEvent.InterruptionEvent.Impression.CONTACT_UNEXPECTED);
+            logImpression(ClearcutManager.InterruptionImpressionEvent.CONTACT_UNEXPECTED);
             showUnexpectedContact();
         } else if (interruption.isFallback()) {
-            logImpression(ChauffeurClientInterruptionEvent.InterruptionEvent.Impression.FALLBACK);
+            logImpression(ClearcutManager.InterruptionImpressionEvent.FALLBACK);
             showFallback(isEdsMode);
         } else {
             // Stuck is the catch-all layout, but its impression is logged only for
             // STUCK_FOR_LONG_DURATION.
-            if (StuckReason.STUCK_FOR_LONG_DURATION.equals(interruption.getStuckReason())) {
-                logImpression(ChauffeurClientInterruptionEvent.InterruptionEvent.Impression.STUCK);
+            if (BehavioralStuck.STUCK_FOR_LONG_DURATION.equals(interruption.getBehavioralStuck())) {
+                logImpression(ClearcutManager.InterruptionImpressionEvent.STUCK);
             }
             showStuck(isEdsMode);
         }
     }
 
-    private StrandedBottomSheetV2$StrandedSheetListener listener;
+    private StrandedBottomSheetV2Listener listener;
     private CarControlListener tripState;
 
     private final View.OnClickListener clickListener = new StrandedBottomSheetV2$2(this);
 
-    private final MultiStopTripStatusWaypointsAndFareView$Callback waypointsListener =
+    private final Callback waypointsListener =
             new StrandedBottomSheetV2$3(this);
 
     static int accessContentStartIndex(StrandedBottomSheetV2 instance) {
@@ -671,7 +675,7 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
         return instance.actionButton;
     }
 
-    static InterruptionEventLogger accessEventLogger(StrandedBottomSheetV2 instance) {
+    static ClearcutManager accessEventLogger(StrandedBottomSheetV2 instance) {
         return instance.eventLogger;
     }
 
@@ -683,7 +687,7 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
         return instance.carControlSecondary;
     }
 
-    static StrandedBottomSheetV2$StrandedSheetListener accessListener(StrandedBottomSheetV2 instance) {
+    static StrandedBottomSheetV2Listener accessListener(StrandedBottomSheetV2 instance) {
         return instance.listener;
     }
 

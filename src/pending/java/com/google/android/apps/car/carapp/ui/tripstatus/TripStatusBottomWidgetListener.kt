@@ -112,23 +112,22 @@ internal class TripStatusBottomWidgetListener(
             if (existingLostAndFoundDialogFragment == null) {
                 existingLostAndFoundDialogFragment =
                     ComponentBottomSheetDialogFragment.newInstance(
-                        ComponentBottomSheetDialogFragment.Content.newBuilder()
-                            .setTitle(
+                        ComponentBottomSheetDialogFragment.Content(
+                            title =
                                 multiStopFragment.getString(
-                                    R.string.lost_and_found_bottom_sheet_title))
-                            .setBody(
+                                    R.string.lost_and_found_bottom_sheet_title),
+                            body =
                                 multiStopFragment.getString(
-                                    R.string.lost_and_found_bottom_sheet_message))
-                            .setImage(
+                                    R.string.lost_and_found_bottom_sheet_message),
+                            image =
                                 ComponentBottomSheetDialogFragment.Content.Image.Local(
                                     /* resId the local drawable resource ID */ R.drawable.traffic,
                                     /* shouldTint of background container */ true,
-                                    /* description of the image */ null))
-                            .build())
+                                    /* description of the image */ null)))
             }
 
             // Show dialog only if one not already showing.
-            if (!existingLostAndFoundDialogFragment.isShowing) {
+            if (existingLostAndFoundDialogFragment.dialog?.isShowing != true) {
                 existingLostAndFoundDialogFragment.showNow(
                     multiStopFragment.getChildFragmentManager(), "LOST_AND_FOUND_DIALOG_TAG")
             }
@@ -153,7 +152,7 @@ internal class TripStatusBottomWidgetListener(
             }
 
             // Show dialog only if one not already showing.
-            if (!dialogFragment.isShowing) {
+            if (dialogFragment.dialog?.isShowing != true) {
                 dialogFragment.show(
                     multiStopFragment.getChildFragmentManager(),
                     /* tag= */ "WAIT_TIME_BADGE_BOTTOM_SHEET_DIALOG_TAG")

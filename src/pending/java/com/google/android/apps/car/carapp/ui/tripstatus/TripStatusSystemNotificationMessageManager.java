@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.apps.car.applib.utils.MessageQueue;
+import com.google.android.apps.car.carapp.utils.MessageQueue;
 import com.google.android.apps.car.carapp.CarAppNotificationService;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip;

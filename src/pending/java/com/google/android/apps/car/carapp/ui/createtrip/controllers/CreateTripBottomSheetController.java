@@ -50,7 +50,7 @@ import com.google.android.apps.car.carapp.ui.widget.waypoints.TourModeItem;
 import com.google.android.apps.car.carapp.ui.widget.waypoints.WavItem;
 import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointItem;
 import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointRecyclerViewItem;
-import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointView;
+import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointMode;
 import com.google.android.apps.car.carapp.utils.CarAppMapUtils;
 import com.google.android.apps.car.carapp.utils.TaasProviderManager;
 import com.google.android.apps.car.carapp.utils.TourUtils;
@@ -146,7 +146,7 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
         List listNewArrayList = Lists.newArrayList();
         // The stop row for the current step always has no pudo dot, no remove icon and no drag,
         // and is modifiable.
-        listNewArrayList.add(getWaypointRecyclerViewItemForStop(this.stepManager.getCurrentStep().getStopIndex(), false, false, WaypointView.Mode.MULTISTOP, false, this.searchAccessibilityClickLabel, null, true));
+        listNewArrayList.add(getWaypointRecyclerViewItemForStop(this.stepManager.getCurrentStep().getStopIndex(), false, false, WaypointMode.MULTISTOP, false, this.searchAccessibilityClickLabel, null, true));
         if (shouldShowScheduledTrip()) {
             listNewArrayList.add(this.preferences.getScheduledTripItem());
         }
@@ -183,9 +183,9 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
         if (scheduledTripOptionsUiState instanceof ScheduledTripOptionsUiState.Shown) {
             arrayList.add(new ScheduledTripOptionsItem((ScheduledTripOptionsUiState.Shown) scheduledTripOptionsUiState, isEnabledAndVisible));
         }
-        arrayList.add(getWaypointRecyclerViewItemForPickup(true, z2, WaypointView.Mode.MULTISTOP_SUMMARY, this.editAccessibilityClickLabel, this.pickupContentDescriptionContextLabel, isEnabledAndVisible));
+        arrayList.add(getWaypointRecyclerViewItemForPickup(true, z2, WaypointMode.MULTISTOP_SUMMARY, this.editAccessibilityClickLabel, this.pickupContentDescriptionContextLabel, isEnabledAndVisible));
         for (int i = 0; i < numberOfRequestedStops; i++) {
-            arrayList.add(getWaypointRecyclerViewItemForStop(i, true, z2, WaypointView.Mode.MULTISTOP_SUMMARY, z3, this.editAccessibilityClickLabel, getDropoffContentDescriptionContextLabel(i, numberOfRequestedStops), isEnabledAndVisible));
+            arrayList.add(getWaypointRecyclerViewItemForStop(i, true, z2, WaypointMode.MULTISTOP_SUMMARY, z3, this.editAccessibilityClickLabel, getDropoffContentDescriptionContextLabel(i, numberOfRequestedStops), isEnabledAndVisible));
         }
         PudoInfoMessageItem primaryPudoInfoWaypointRecyclerViewItem = getPrimaryPudoInfoWaypointRecyclerViewItem(isEnabledAndVisible);
         long multiStopMaxNumberOfStops = this.preferences.getMobileFeatures().getMultiStopMaxNumberOfStops();
@@ -284,7 +284,7 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
         return null;
     }
 
-    private WaypointRecyclerViewItem getWaypointRecyclerViewItemForPickup(boolean showPudoDot, boolean showRemoveIcon, WaypointView.Mode mode, String accessibilityClickLabel, String contentDescriptionContextLabel, boolean isModifiable) {
+    private WaypointRecyclerViewItem getWaypointRecyclerViewItemForPickup(boolean showPudoDot, boolean showRemoveIcon, WaypointMode mode, String accessibilityClickLabel, String contentDescriptionContextLabel, boolean isModifiable) {
         if (!this.tripManagerV2.hasDesiredPickup()) {
             return WaypointItem.newBuilder().setType(WaypointItem.WaypointItemType.ITEM_TYPE_SEARCH_FOR_PICKUP).setShowPudoDot(showPudoDot).setShowRemoveIcon(showRemoveIcon).setWaypointViewMode(mode).setAccessibilityClickLabel(accessibilityClickLabel).setIsPtpRunning(this.tripManagerV2.isPtpRunning()).build();
         }
@@ -292,7 +292,7 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
         return WaypointItem.newBuilder().setType(WaypointItem.WaypointItemType.ITEM_TYPE_PICKUP).setRendezvousOption(this.tripManagerV2.getPickupOption()).setShowPudoDot(showPudoDot).setShowRemoveIcon(showRemoveIcon).setTripState(this.tripManagerV2.hasCurrentPhoneTrip() ? this.tripManagerV2.getCurrentPhoneTrip().getState() : PhoneTrip.State.STATE_UNSPECIFIED).setIsModifiable(this.tripManagerV2.getPickupOption().isModifiable() && isModifiable).setWaypointViewMode(mode).setAccessibilityClickLabel(accessibilityClickLabel).setContentDescriptionContextLabel(contentDescriptionContextLabel).setIsPtpRunning(this.tripManagerV2.isPtpRunning()).build();
     }
 
-    private WaypointRecyclerViewItem getWaypointRecyclerViewItemForStop(int stopIndex, boolean showPudoDot, boolean showRemoveIcon, WaypointView.Mode mode, boolean dragToReorderEnabled, String accessibilityClickLabel, String contentDescriptionContextLabel, boolean isModifiable) {
+    private WaypointRecyclerViewItem getWaypointRecyclerViewItemForStop(int stopIndex, boolean showPudoDot, boolean showRemoveIcon, WaypointMode mode, boolean dragToReorderEnabled, String accessibilityClickLabel, String contentDescriptionContextLabel, boolean isModifiable) {
         if (!this.tripManagerV2.hasDesiredStop(stopIndex)) {
             return WaypointItem.newBuilder().setType(WaypointItem.WaypointItemType.ITEM_TYPE_SEARCH_FOR_DESTINATION).setStopIndex(stopIndex).setNumberOfStops(this.tripManagerV2.getNumberOfRequestedStops()).setShowPudoDot(showPudoDot).setShowRemoveIcon(showRemoveIcon).setWaypointViewMode(mode).setDragToReorderEnabled(dragToReorderEnabled).setAccessibilityClickLabel(accessibilityClickLabel).setIsPtpRunning(this.tripManagerV2.isPtpRunning()).build();
         }
@@ -625,14 +625,14 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
             // The title reads "confirm" once the stop is adjusted. Before that, it reads "confirm"
             // only while the user moves a map that is not too zoomed out. With no map set, it
             // reads "set".
-            this.createTripBottomSheet.updateTitle(this.tripManagerV2.hasDesiredAndAdjustedStop(currentStep.getStopIndex()) ? R.string.confirm_dropoff_title : (this.mapView == null || this.mapView.isTooZoomedOutToAllowPicking() || !this.mapView.isUserMoving()) ? R.string.set_dropoff_title : R.string.confirm_dropoff_title);
+            this.createTripBottomSheet.setTitle(this.tripManagerV2.hasDesiredAndAdjustedStop(currentStep.getStopIndex()) ? R.string.confirm_dropoff_title : (this.mapView == null || this.mapView.isTooZoomedOutToAllowPicking() || !this.mapView.isUserMoving()) ? R.string.set_dropoff_title : R.string.confirm_dropoff_title);
         }
         switch (currentStep.getType()) {
             case EDIT_PICKUP:
             case SUBOPTIMAL_PICKUP:
             case REVIEW_PICKUP:
                 // Pickup steps show only the single pickup row.
-                this.createTripBottomSheetWaypointsContent.setWaypointRecyclerViewItems(ImmutableList.of(getWaypointRecyclerViewItemForPickup(false, false, WaypointView.Mode.MULTISTOP, this.searchAccessibilityClickLabel, null, true)));
+                this.createTripBottomSheetWaypointsContent.setWaypointRecyclerViewItems(ImmutableList.of(getWaypointRecyclerViewItemForPickup(false, false, WaypointMode.MULTISTOP, this.searchAccessibilityClickLabel, null, true)));
                 break;
             case ADD_STOP:
             case EDIT_STOP:

@@ -96,7 +96,7 @@ public final class CreateTripBottomSheetControllerLoggingProvider extends Sessio
         }
         UnavailableUiBottomSheetContent unavailableUiBottomSheetContent = (UnavailableUiBottomSheetContent) currentContent;
         builder.setTitle(this.createTripBottomSheet.getTitle());
-        builder.setBody(unavailableUiBottomSheetContent.getBodyText());
+        builder.setBody(unavailableUiBottomSheetContent.findContainerAncestor());
         // A button is logged only if it is visible and has non-empty text.
         if (unavailableUiBottomSheetContent.isButtonVisible() && !TextUtils.isEmpty(unavailableUiBottomSheetContent.getButtonText())) {
             builder.addButtons(unavailableUiBottomSheetContent.getButtonText());
@@ -160,11 +160,11 @@ public final class CreateTripBottomSheetControllerLoggingProvider extends Sessio
         }
         WaypointView waypointView = firstWaypoint.getWaypointView();
         if (waypointView != null) {
-            builder.setLocationTitle(waypointView.getMessage());
+            builder.setLocationTitle(waypointView.updateLabelWidth());
             // An empty details string leaves the subtitle unset. The title is always set, even
             // when it is empty.
-            if (!TextUtils.isEmpty(waypointView.getDetails())) {
-                builder.setLocationSubtitle(waypointView.getDetails());
+            if (!TextUtils.isEmpty(waypointView.updateLabel())) {
+                builder.setLocationSubtitle(waypointView.updateLabel());
             }
         }
     }
@@ -178,13 +178,13 @@ public final class CreateTripBottomSheetControllerLoggingProvider extends Sessio
         WaypointViewHolder firstWaypoint = ((CreateTripBottomSheetWaypointsContent) this.createTripBottomSheet.getCurrentContent()).getFirstWaypoint();
         if (firstWaypoint != null) {
             WaypointView waypointView = firstWaypoint.getWaypointView();
-            ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult.Builder address = ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult.newBuilder().setName(waypointView.getMessage()).setAddress(waypointView.getDetails());
+            ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult.Builder address = ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult.newBuilder().setName(waypointView.updateLabelWidth()).setAddress(waypointView.updateLabel());
             if (firstWaypoint.getLatLng() != null) {
                 address.setLatLng(ClearcutManager.toLatLng(firstWaypoint.getLatLng()));
             }
             // The distance is logged only when the view reports it as valid.
-            if (waypointView.hasValidDistanceMi()) {
-                address.setDistanceMiles(waypointView.getDistanceMi());
+            if (waypointView.hasDistance()) {
+                address.setDistanceMiles(waypointView.stopDashAnimation());
             }
             builder.setSelectedSearchResult(address);
         }

@@ -13,7 +13,7 @@ import com.google.android.apps.car.carapp.ui.createtrip.MultiStopLocationPicking
 import com.google.android.apps.car.carapp.ui.createtrip.StepManager;
 import com.google.android.apps.car.carapp.ui.createtrip.TripManagerV2;
 import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointItem;
-import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointView;
+import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointMode;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
@@ -107,7 +107,7 @@ public class SearchResultSelectionController implements StepManager.StepManagerL
     RendezvousOption rendezvousOption = new RendezvousOption();
     rendezvousOption.setDesiredLocation(locationQueryItem.getCarAppLocation());
     rendezvousOption.setDistanceMetersFromUser(locationQueryItem.getDistanceMeters());
-    rendezvousOption.setIsOutsideServiceArea(locationQueryItem.isOutsideServiceArea());
+    rendezvousOption.setOutsideServiceArea(locationQueryItem.isOutsideServiceArea());
 
     // The waypoint UI is used to show the search result.
     // Here we populate only the data set and update the view.
@@ -121,7 +121,7 @@ public class SearchResultSelectionController implements StepManager.StepManagerL
                 .setShowPudoDot(false)
                 .setShowRemoveIcon(false)
                 .setIsModifiable(true)
-                .setWaypointViewMode(WaypointView.Mode.SHOW_SEARCH_RESULTS)
+                .setWaypointViewMode(WaypointMode.SHOW_SEARCH_RESULTS)
                 .setDragToReorderEnabled(false)
                 .setRendezvousOption(rendezvousOption)
                 .build()));

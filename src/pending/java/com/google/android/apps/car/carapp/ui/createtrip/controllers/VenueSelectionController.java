@@ -121,7 +121,7 @@ public class VenueSelectionController implements StepManager.StepManagerListener
         CarAppLocation.newBuilder()
             .setLatLng(selectedVenuePudo.getLatLng())
             .setName(selectedVenuePudo.getName())
-            .setDescription(Arrays.asList(selectedVenuePudo.getDescription()))
+            .setDescriptions(Arrays.asList(selectedVenuePudo.getDescription()))
             .build();
 
     if (stepManager.getCurrentStep().isVenueForPickup()) {

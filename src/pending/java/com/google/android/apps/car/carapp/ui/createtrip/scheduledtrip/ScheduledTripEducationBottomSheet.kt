@@ -13,11 +13,11 @@ class ScheduledTripEducationBottomSheet :
   override fun createBottomSheetContent(): Content {
     return Content(
       title = requireContext().getString(R.string.scheduled_rides_education_bottom_sheet_title),
-      message = requireContext().getString(R.string.scheduled_rides_education_bottom_sheet_body),
+      body = requireContext().getString(R.string.scheduled_rides_education_bottom_sheet_body),
       image =
       Content.Image.Local(
-        drawableResId = R.drawable.ic_recent_with_gap,
-        applyAccentColor = true,
+        imageResId = R.drawable.ic_recent_with_gap,
+        isIcon = true,
       ),
       primaryButton = requireContext().getString(R.string.scheduled_rides_education_bottom_sheet_button),
     )

@@ -13,24 +13,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.time.Duration
 import javax.inject.Inject
 import kotlin.properties.Delegates
-import unnamed.CarAppPreferences
-import unnamed.HiltPudoChoicesMapFragment
-import unnamed.MobileFeatureFlags
-import unnamed.PudoChoicesMapController
-import unnamed.PudoChoicesUiModel
+import com.google.android.apps.car.carapp.ui.pudochoices.PudoChoicesUiModel
 import com.google.android.testing.elizabot.contrib.ui.TestableUi
 import unnamed.ViewVisibilityAnimator
 
 @AndroidEntryPoint
-public class PudoChoicesMapFragment : HiltPudoChoicesMapFragment() {
+public class PudoChoicesMapFragment : Hilt_PudoChoicesMapFragment() {
   @Inject
   public lateinit var testableUi: TestableUi
-
-  @Inject
-  public lateinit var labHelper: MobileFeatureFlags
-
-  @Inject
-  public lateinit var carAppPreferences: CarAppPreferences
 
   /**
    * Only a changed model triggers rendering. That rendering still waits until the fragment is
@@ -51,7 +41,7 @@ public class PudoChoicesMapFragment : HiltPudoChoicesMapFragment() {
     }
   }
 
-  internal var optionSelectedListener: ((PudoChoicesUiModel.PudoFocus.Option) -> Unit)? = null
+  internal var optionSelectedListener: ((PudoChoicesUiModel.Focus.Option) -> Unit)? = null
 
   private val concealerAnimator: ViewVisibilityAnimator by lazy {
     val view = concealerView
@@ -70,13 +60,13 @@ public class PudoChoicesMapFragment : HiltPudoChoicesMapFragment() {
           mapView.setAnimate(true)
         }
       }
-    ).apply { duration = fadeDuration.toMillis() }
+    ).apply { setDuration(fadeDuration.toMillis()) }
   }
 
   private val concealerView: View
     get() = checkNotNull(view).findViewById(R.id.map_concealer)
 
-  private lateinit var mapRenderingController: PudoChoicesMapController
+  private lateinit var mapRenderingController: PudoChoicesMapRenderingController
 
   public override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -115,20 +105,13 @@ public class PudoChoicesMapFragment : HiltPudoChoicesMapFragment() {
     }
     // Rendering is retried here because updateMapRendering does nothing before the map is ready.
     mapView.setOnMapReadyListener { updateMapRendering() }
-    mapRenderingController = PudoChoicesMapController(
-      requireContext(),
-      mapView.mapOverlay,
-      ::updateCamera,
-      labHelper,
-      carAppPreferences.mobileFeatures
-    )
-    mapView.setEventListener { zoom -> mapRenderingController.onZoomChanged(zoom) }
-    mapRenderingController.setOnOptionSelected(
-      { optionSelectedListener?.invoke(PudoChoicesUiModel.PudoFocus.Option(it)) }
-    )
+    mapRenderingController = PudoChoicesMapRenderingController(requireContext(), mapView)
+    mapRenderingController.optionFocusedListener = {
+      optionSelectedListener?.invoke(PudoChoicesUiModel.Focus.Option(it))
+    }
   }
 
-  public fun setOptionSelectedListener(listener: ((PudoChoicesUiModel.PudoFocus.Option) -> Unit)?) {
+  public fun setOptionSelectedListener(listener: ((PudoChoicesUiModel.Focus.Option) -> Unit)?) {
     optionSelectedListener = listener
   }
 
@@ -136,7 +119,7 @@ public class PudoChoicesMapFragment : HiltPudoChoicesMapFragment() {
     val mapView = mapView
     // A camera change is skipped until the map is initialized and laid out with a nonzero size. A
     // skipped change is dropped, not queued.
-    if (mapView.isMapInitialized() && mapView.width != 0 && mapView.height != 0) {
+    if (mapView.hasMap() && mapView.width != 0 && mapView.height != 0) {
       mapView.changeCamera(bounds)
     }
   }
@@ -145,7 +128,7 @@ public class PudoChoicesMapFragment : HiltPudoChoicesMapFragment() {
     // This is called on model change, on resume and on map ready. Only the call that comes once
     // both conditions hold actually renders.
     if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) && mapView.isMapReady()) {
-      mapRenderingController.setModel(model)
+      mapRenderingController.model = model
       // The concealer goes GONE after a 200 ms delay, fading over 500 ms.
       concealerAnimator.setVisibilityAnimated(
         8, // GONE

@@ -89,7 +89,7 @@ class PudoChoicesMapRenderingController(private val context: Context, private va
                 setCurrentPudoDotEnableGradient(true)
             }
             // Throws IllegalArgumentException when the option has no tripLocation.
-            val desiredLocation = requireNotNull(option.waypoint.tripLocation)
+            val desiredLocation = requireNotNull(option.waypoint.getTripLocation())
             setLocation(desiredLocation, option.waypoint.durationToAdjustedS)
             // The option is looked up at click time through the inverse map, so after retained
             // options are re-keyed the click reports the current option, not the one it was
@@ -148,8 +148,8 @@ class PudoChoicesMapRenderingController(private val context: Context, private va
         val mapsLatLngs = MapUtils.toMapsModelLatLngs(option.waypoint.walkingRoute) ?: return
         // The route is set only when the route and both the adjusted and desired locations exist;
         // otherwise the option has no walking path. The end anchor is passed before the start.
-        val walkingStartAnchor = option.waypoint.tripLocation?.adjustedLocation?.run { toAnchor(this) } ?: return
-        val walkingEndAnchor = option.waypoint.tripLocation?.desiredLocation?.run { toAnchor(this) } ?: return
+        val walkingStartAnchor = option.waypoint.getTripLocation()?.adjustedLocation?.run { toAnchor(this) } ?: return
+        val walkingEndAnchor = option.waypoint.getTripLocation()?.desiredLocation?.run { toAnchor(this) } ?: return
 
         mapComponents.walkingRouteView.setWalkingRoute(
             mapsLatLngs,
@@ -206,9 +206,9 @@ class PudoChoicesMapRenderingController(private val context: Context, private va
                 // associateBy keeps only the last option for a given tripLocation, so options
                 // sharing a location collapse into one entry. A null tripLocation is a valid key
                 // too.
-                val oldOptionsMap =  previousOptions.associateBy { it.waypoint.tripLocation }
+                val oldOptionsMap =  previousOptions.associateBy { it.waypoint.getTripLocation() }
 
-                val newOptionsMap = currentOptions.associateBy { it.waypoint.tripLocation }
+                val newOptionsMap = currentOptions.associateBy { it.waypoint.getTripLocation() }
 
                 val obsoleteOptions = oldOptionsMap.filterKeys { it !in newOptionsMap.keys }.values.toSet()
                 val newOptionsSet = newOptionsMap.filterKeys { it !in oldOptionsMap.keys }.values.toSet()
@@ -310,7 +310,7 @@ class PudoChoicesMapRenderingController(private val context: Context, private va
         }
         // In the final step of pickup, add only the first option location into the bounding box.
         for (option in model.optionsOverview.options) {
-            option.waypoint.tripLocation?.adjustedLocation?.latLng?.let {
+            option.waypoint.getTripLocation()?.adjustedLocation?.latLng?.let {
                 boundingPoints.add(MapUtils.toMapsModelLatLng(it))
             }
             // This mirrors regenerateAllComponents: only the first option is on the map in confirm

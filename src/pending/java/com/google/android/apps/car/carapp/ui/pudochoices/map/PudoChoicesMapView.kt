@@ -6,6 +6,8 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.apps.car.applib.location.FastProjection
 import com.google.android.apps.car.carapp.location.model.LocationSource
+import com.google.android.apps.car.carapp.ui.tripstatus.MapComponentLayer
+import com.google.android.apps.car.carapp.ui.tripstatus.WaypointMapComponents.ComponentType
 import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView
 import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.BaseMap
 import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraChangeRequest
@@ -13,6 +15,7 @@ import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraInfo
 import com.google.android.apps.car.carlib.util.CarLog
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLngBounds
+import java.util.EnumMap
 
 public class PudoChoicesMapView : CarAppBaseMapView, DefaultLifecycleObserver {
   private var mapReady: Boolean = false
@@ -32,6 +35,14 @@ public class PudoChoicesMapView : CarAppBaseMapView, DefaultLifecycleObserver {
 
   // defStyleAttr is not passed on to the base view.
   public constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs)
+
+  /** One drawing layer per kind of waypoint component, stacked in the order the kinds are declared. */
+  public val layers: Map<ComponentType, MapComponentLayer> =
+    ComponentType.values().associateWithTo(EnumMap(ComponentType::class.java)) { _ ->
+      MapComponentLayer(context).also {
+        addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+      }
+    }
 
   init {
     addBaseMapViewListener(

@@ -145,7 +145,7 @@ class ScrollingPicker : Fragment() {
                 // The indicator count can lag the page count until updateUi sets it, so
                 // out-of-range positions are skipped rather than passed on.
                 pageIndicator.takeIf { position < pageIndicator.indicatorCount }?.also {
-                    it.setSelectedIndex(position)
+                    it.selectedIndex = position
                 }
             }
         })
@@ -183,7 +183,7 @@ class ScrollingPicker : Fragment() {
         // Matches the instant page changes. This is read only here, so setting enableAnimations
         // after the view exists does not change the indicator.
         if (!enableAnimations) {
-            pageIndicator.setAnimationLength(Duration.ZERO)
+            pageIndicator.animationLength = Duration.ZERO
         }
     }
 
@@ -228,10 +228,10 @@ class ScrollingPicker : Fragment() {
         when (model.choiceMode) {
             // A single option has nothing to swipe to, so touch paging is turned off.
             PudoChoicesUiModel.ChoiceMode.CONFIRM_SINGLE_OPTION -> {
-                viewPager.disableTouchEvents()
+                viewPager.disableSwipe()
             }
             PudoChoicesUiModel.ChoiceMode.CHOOSE_FROM_MULTIPLE_OPTIONS -> {
-                viewPager.enableTouchEvents()
+                viewPager.enableSwipe()
             }
         }
     }
@@ -260,16 +260,16 @@ class ScrollingPicker : Fragment() {
             // either side of any page covers all of them.
             curContainer.offscreenPageLimit = model.optionsOverview.options.size
             curContainer.requestLayout()
-            curIndicator.setIndicatorCount(viewPagerAdapter.count)
+            curIndicator.indicatorCount = viewPagerAdapter.count
         }
 
-        val position = viewPagerAdapter.indexOf(model.focus)
+        val position = model.focus?.let { viewPagerAdapter.indexOf(it) }
         if (position != null) {
             curContainer.setCurrentItem(position, enableAnimations)
             // Same bound as in the page listener, because the indicator may have fewer entries
             // than pages.
             if (position < curIndicator.indicatorCount) {
-                curIndicator.setSelectedIndex(position)
+                curIndicator.selectedIndex = position
             }
         }
 
@@ -337,22 +337,21 @@ class ScrollingPicker : Fragment() {
             val pudoOptionPage = PudoOptionPage(container.context)
             container.addView(pudoOptionPage)
 
-            pudoOptionPage.setModel(
+            pudoOptionPage.model =
                 PudoOptionPage.Model(
                     model.choiceMode,
                     model.optionsOverview.options[index],
                     model.moreOptionsButtonText
                 )
-            )
-            pudoOptionPage.setNoticeEducationRequestedListener { notice ->
+            pudoOptionPage.noticeEducationRequestedListener = { notice ->
                 logClicked(notice)
 
                 // showNow commits the sheet at once rather than scheduling it, under a fixed tag.
                 PudoChoicesNoticeEducationBottomSheet.newInstance()
-                    .apply { setModel(notice.education) }
+                    .apply { model = notice.education }
                     .showNow(childFragmentManager, EDUCATION_BOTTOM_SHEET_FRAGMENT_TAG)
             }
-            pudoOptionPage.setShowMoreOptionsRequestedListener {
+            pudoOptionPage.showMoreOptionsRequestedListener = {
                 showMoreOptionsRequestedListener?.invoke()
             }
             return pudoOptionPage
@@ -364,7 +363,7 @@ class ScrollingPicker : Fragment() {
             val pudoAdjustOnMapPage = AdjustOnMapPage(container.context)
             container.addView(pudoAdjustOnMapPage)
 
-            pudoAdjustOnMapPage.setAdjustOnMapRequestedListener {
+            pudoAdjustOnMapPage.adjustOnMapRequestedListener = {
                 adjustOnMapRequestedListener?.invoke()
             }
             return pudoAdjustOnMapPage

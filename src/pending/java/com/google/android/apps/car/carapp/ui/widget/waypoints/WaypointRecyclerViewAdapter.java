@@ -17,7 +17,7 @@ import com.google.android.apps.car.applib.ui.widget.AccessibilityTraversalOrderP
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal;
-import com.google.android.apps.car.carapp.model.TripPlanNotice;
+import car.taas.client.v2alpha.ClientTripMessages.TripPlanNotice;
 import com.google.android.apps.car.carapp.model.UserPermissions;
 import com.google.android.apps.car.carapp.model.scheduledtrip.ScheduledTripOption;
 import com.google.android.apps.car.carapp.trip.WaypointType;
@@ -205,7 +205,7 @@ public class WaypointRecyclerViewAdapter extends RecyclerView.Adapter {
 
   /**
    * Drag is vertical only. Long-press drag and swipe are both off, so a drag starts only from
-   * startDrag in the stop's onStartDrag.
+   * startDrag in the stop's onDragTouch.
    */
   final ItemTouchHelper itemTouchHelper = new ItemTouchHelper(
       new ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0) {
@@ -319,7 +319,7 @@ public class WaypointRecyclerViewAdapter extends RecyclerView.Adapter {
 
         @Override
         public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-          // The dragged holder's outline was switched off in onStartDrag, so it is restored here.
+          // The dragged holder's outline was switched off in onDragTouch, so it is restored here.
           super.clearView(recyclerView, viewHolder);
           configureWaypointsDragging(false);
           if (viewHolder instanceof WaypointViewHolder) {
@@ -526,14 +526,14 @@ public class WaypointRecyclerViewAdapter extends RecyclerView.Adapter {
             layoutInflater.inflate(R.layout.waypoint_recycler_view_item, parent, false);
         WaypointView waypointView = (WaypointView) view.findViewById(R.id.waypoint_view);
 
-        waypointView.configureWaypointContentMinHeight(waypointContentMinHeightPx);
-        waypointView.configureWaypointContentTopBottomPadding(waypointContentTopBottomPaddingPx);
+        waypointView.setContentMinHeight(waypointContentMinHeightPx);
+        waypointView.setContentPaddingVertical(waypointContentTopBottomPaddingPx);
 
         List<Glow> glows = Lists.newArrayList();
         glows.add(
-            Glow.Builder.fromGlowStyle(parent.getContext(), R.style.large_button_glow_1).build());
+            Glow.Builder.fromStyle(parent.getContext(), R.style.large_button_glow_1).build());
         glows.add(
-            Glow.Builder.fromGlowStyle(parent.getContext(), R.style.large_button_glow_2).build());
+            Glow.Builder.fromStyle(parent.getContext(), R.style.large_button_glow_2).build());
         waypointView.setGlows(glows);
 
         viewHolder = new WaypointViewHolder(view);
@@ -654,14 +654,14 @@ public class WaypointRecyclerViewAdapter extends RecyclerView.Adapter {
 
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position,
-      List<Object> payloads) {
+      List payloads) {
     // An empty or null payload list means a full rebind. Otherwise every payload must be a Bundle,
     // or the cast below throws.
     if (CollectionUtils.isNullOrEmpty(payloads)) {
       onBindViewHolder(viewHolder, position);
       return;
     }
-    List<Bundle> payloadList = Lists.newArrayList(Iterables.transform(payloads, p -> (Bundle) p));
+    List<Bundle> payloadList = Lists.newArrayList(Iterables.transform((List<Object>) payloads, p -> (Bundle) p));
     // Add-stop and waypoint holders are updated only from their payload keys. A schedule-trip
     // holder applies its payload and then also gets a full bind, as every other type does.
     if (viewHolder instanceof AddStopViewHolder) {
@@ -764,7 +764,7 @@ public class WaypointRecyclerViewAdapter extends RecyclerView.Adapter {
         // applied.
         try {
           viewHolder.updateWaypointViewMode(
-              WaypointView.Mode.valueOf(payload.getString("waypoint_view_mode")));
+              WaypointMode.valueOf(payload.getString("waypoint_view_mode")));
         } catch (Exception exception) {
           CarLog.e(TAG, "Unable to deserialize waypointViewMode [exception=%s]", exception);
         }
@@ -822,14 +822,14 @@ public class WaypointRecyclerViewAdapter extends RecyclerView.Adapter {
         viewHolder.bind(
             WaypointType.PICKUP,
             item,
-            /* listener= */ new WaypointView.WaypointViewListener() {
+            /* listener= */ new WaypointListener() {
               @Override
-              public void onStartDrag() {
+              public void onDragTouch(View dragHandle) {
                 // Not supported for pickup.
               }
 
               @Override
-              public void onWaypointClicked(WaypointType waypointType) {
+              public void onWaypointClicked(unnamed.WaypointType waypointType) {
                 WaypointItem waypointItem = viewHolder.getWaypointItem();
                 boolean allowPickupUpdate = waypointItem.isModifiable();
                 listener.onPickupClicked(allowPickupUpdate);
@@ -842,17 +842,17 @@ public class WaypointRecyclerViewAdapter extends RecyclerView.Adapter {
         viewHolder.bind(
             WaypointType.DROPOFF,
             item,
-            /* listener= */ new WaypointView.WaypointViewListener() {
+            /* listener= */ new WaypointListener() {
               @Override
-              public void onStartDrag() {
+              public void onDragTouch(View dragHandle) {
                 // startDrag is the only way a drag begins, because long-press drag is disabled.
                 // The outline is turned off for the lifted view, and clearView restores it.
                 itemTouchHelper.startDrag(viewHolder);
-                viewHolder.getWaypointView().setOutlineMode(false);
+                viewHolder.getWaypointView().setOutlineEnabled(false);
               }
 
               @Override
-              public void onWaypointClicked(WaypointType waypointType) {
+              public void onWaypointClicked(unnamed.WaypointType waypointType) {
                 WaypointItem waypointItem = viewHolder.getWaypointItem();
                 listener.onStopClicked(
                     waypointItem.getRendezvousOption(),
@@ -867,14 +867,14 @@ public class WaypointRecyclerViewAdapter extends RecyclerView.Adapter {
         viewHolder.bind(
             WaypointType.PICKUP,
             item,
-            /* listener= */ new WaypointView.WaypointViewListener() {
+            /* listener= */ new WaypointListener() {
               @Override
-              public void onStartDrag() {
+              public void onDragTouch(View dragHandle) {
                 // Not supported for pickup.
               }
 
               @Override
-              public void onWaypointClicked(WaypointType waypointType) {
+              public void onWaypointClicked(unnamed.WaypointType waypointType) {
                 listener.onSearchForPickupClicked();
               }
             },
@@ -885,14 +885,14 @@ public class WaypointRecyclerViewAdapter extends RecyclerView.Adapter {
         viewHolder.bind(
             WaypointType.DROPOFF,
             item,
-            /* listener= */ new WaypointView.WaypointViewListener() {
+            /* listener= */ new WaypointListener() {
               @Override
-              public void onStartDrag() {
+              public void onDragTouch(View dragHandle) {
                 // Not supported for placeholder stop.
               }
 
               @Override
-              public void onWaypointClicked(WaypointType waypointType) {
+              public void onWaypointClicked(unnamed.WaypointType waypointType) {
                 listener.onSearchForDestinationClicked();
               }
             },
@@ -984,7 +984,7 @@ public class WaypointRecyclerViewAdapter extends RecyclerView.Adapter {
     private void maybeAddHighlightAnimation(ViewGroup view) {
       if (isHighlightViewEnabled()) {
         // Setup the overlay highlight view and set it to visible.
-        highlightView.setAnchorView(view.findViewById(R.id.add_a_stop_icon));
+        highlightView.setAnchor(view.findViewById(R.id.add_a_stop_icon));
         highlightView.setVisibility(View.VISIBLE);
       }
     }
@@ -1002,7 +1002,7 @@ public class WaypointRecyclerViewAdapter extends RecyclerView.Adapter {
 
         listener.onAddAStopButtonClicked();
         // Stop playing the circle overlay animation once the user clicks the 'Add a stop' button.
-        highlightView.setPlayAnimation(false);
+        highlightView.setCircleVisible(false);
       });
       updateScheduleTripButtonVisibility(item.getShouldShowScheduleTrip());
       updateScheduledTripButtonText(item.getHasScheduledTrip(), item.getScheduledTripTimeMs());
@@ -1017,7 +1017,7 @@ public class WaypointRecyclerViewAdapter extends RecyclerView.Adapter {
     public void updateIsEnabled(boolean isEnabled) {
       addStopButton.setEnabled(isEnabled);
       // Play the highlight animation only while enabled and the hint is still to be shown.
-      highlightView.setPlayAnimation(
+      highlightView.setCircleVisible(
           isEnabled
               && isHighlightViewEnabled());
       // A disabled button is dimmed to 0.31 rather than hidden.

@@ -54,7 +54,7 @@ public class WaypointRecyclerViewDiffUtilCallback extends DiffUtil.Callback {
      * rebound in place rather than replaced.
      */
     private static boolean areReferralProgramItemsTheSame(ReferralProgramItem referralProgramItem, ReferralProgramItem referralProgramItem2) {
-        return referralProgramItem.getReferralProgram().codeMatches(referralProgramItem2.getReferralProgram());
+        return Objects.equals(referralProgramItem.getReferralProgram().getCode(), referralProgramItem2.getReferralProgram().getCode());
     }
 
     /**
@@ -249,7 +249,7 @@ public class WaypointRecyclerViewDiffUtilCallback extends DiffUtil.Callback {
             CarAppLocation desiredLocation2 = rendezvousOption2.getDesiredLocation();
             // Name and description are checked before the PTP flag, so a change to either forces a
             // rebind in both modes.
-            if (!TextUtils.equals(desiredLocation.getName(), desiredLocation2.getName()) || !Objects.equals(desiredLocation.getDescription(), desiredLocation2.getDescription())) {
+            if (!TextUtils.equals(desiredLocation.getName(), desiredLocation2.getName()) || !Objects.equals(desiredLocation.getDescriptions(), desiredLocation2.getDescriptions())) {
                 return true;
             }
             if (ptpRunning) {

@@ -46,23 +46,21 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.AddressFormatting;
 import unnamed.AnimatableFloat;
-import unnamed.CarAppPreferences;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.CarAppPreferences;
 import unnamed.CollectionUtils;
-import unnamed.ComponentHolder;
 import unnamed.ContextColors;
 import unnamed.DateTimeUtil;
-import unnamed.DistanceUnits;
-import unnamed.DurationUtils;
+import com.google.android.apps.car.carlib.util.CarMath;
+import com.google.waymo.taas.carapp.shared.time.DurationExtensionsKt;
 import unnamed.EntranceLocation;
 import unnamed.HapticViewsKt;
-import unnamed.ListFactory;
 import unnamed.LocationSourceType;
 import unnamed.NoticeSeverityColors;
 import unnamed.PressEffects;
-import unnamed.RouteBoundsHelper;
-import unnamed.ServiceArea;
+import com.google.android.apps.car.applib.location.AppMapUtils;
+import com.google.android.apps.car.carapp.trip.model.ServiceArea;
 import unnamed.TextStyleUtils;
 import unnamed.ViewVisibilityAnimator;
 import unnamed.WaypointType;
@@ -101,7 +99,7 @@ public class WaypointView extends OutlineFrameLayout {
      * -1 means no distance; hasDistance() tests for exactly this value.
      */
     private float distanceMiles = -1.0f;
-    private final List<Glow> glows = ListFactory.newArrayList();
+    private final List<Glow> glows = new java.util.ArrayList<>();
     /**
      * Reused for every content description rebuild and cleared with setLength(0) each time.
      */
@@ -152,7 +150,7 @@ public class WaypointView extends OutlineFrameLayout {
         this.primaryColor = ContextColors.getColor(context, R.color.content_primary);
         this.accentColor2 = ContextColors.getColor(context, R.color.deprecated_accent_primary);
         this.setSelectedState(false);
-        this.tripSource = ComponentHolder.getComponent(context).getCarAppPreferences();
+        this.tripSource = CarAppApplicationDependencies.from(context).getCarAppPreferences();
         this.chevronDrawable = ContextColors.getDrawable(context, R.drawable.quantum_ic_chevron_right_white_24);
         // mutate() keeps this tint from reaching other users of the same chevron drawable.
         this.chevronDrawable.mutate().setColorFilter(new PorterDuffColorFilter(ContextColors.getColor(this.getContext(), R.color.deprecated_content_secondary), PorterDuff.Mode.SRC_IN));
@@ -287,7 +285,7 @@ public class WaypointView extends OutlineFrameLayout {
             WaypointContentState.setPulloverDetails(waypointContentState, rendezvousOption.getSuboptimalPulloverDetails().getSeverity());
         }
         if (obj.equals(WaypointMode.SHOW_SEARCH_RESULTS) && carAppLocation.hasDescriptions()) {
-            setTextIfNotEmpty(waypointContentState, AddressFormatting.keepFirstTwoFields(carAppLocation.getFirstDescription()));
+            setTextIfNotEmpty(waypointContentState, carAppLocation.getCompactDescription());
             return;
         }
         if (!setSpannableIfNotEmpty(waypointContentState, buildOptionText(context, rendezvousOption))) {
@@ -301,7 +299,7 @@ public class WaypointView extends OutlineFrameLayout {
         // -1.0 from the option is treated the same as a missing option.
         final double distanceMetersFromUser = rendezvousOption != null ? rendezvousOption.getDistanceMetersFromUser() : -1.0;
         if (rendezvousOption != null && distanceMetersFromUser != -1.0) {
-            this.distanceMiles = (float)DistanceUnits.metersToMiles(distanceMetersFromUser);
+            this.distanceMiles = (float)CarMath.metersToMiles(distanceMetersFromUser);
             WaypointContentState.setDetails(waypointContentState, context.getString(R.string.mt_search_result_distance_mi, new Object[] { this.distanceMiles }));
             return;
         }
@@ -322,7 +320,7 @@ public class WaypointView extends OutlineFrameLayout {
 
     private void showPickupEta(final long n) {
         // The same value both fills the text and selects the plural form of the description.
-        final int minimumOneMinute = (int)DurationUtils.toMinimumOneMinute(Duration.ofSeconds(n));
+        final int minimumOneMinute = (int)DurationExtensionsKt.toRoundedPositiveMinutes(Duration.ofSeconds(n));
         this.etaView.setText((CharSequence)String.format(Locale.getDefault(), "%d", minimumOneMinute));
         this.etaSuffixView.setText(R.string.v2_bottom_status_container_min);
         this.etaSuffixView.setContentDescription(this.getResources().getQuantityString(R.plurals.pickup_eta_minutes_away_content_description, minimumOneMinute));
@@ -336,7 +334,8 @@ public class WaypointView extends OutlineFrameLayout {
      */
     private static void applyUnreachableMessage(final Context context, final WaypointContentState waypointContentState, final WaypointType waypointType, final CarAppLocation carAppLocation, final RendezvousOption rendezvousOption, final ServiceArea serviceArea) {
         setSearchingText(context, waypointContentState, waypointType);
-        final boolean withinRoute = RouteBoundsHelper.isWithinRoute(rendezvousOption.getDesiredLocationLatLng(), serviceArea);
+        final boolean withinRoute = rendezvousOption.getDesiredLocationLatLng() == null || serviceArea == null
+                || AppMapUtils.isOutSideServiceArea(rendezvousOption.getDesiredLocationLatLng(), serviceArea.getPolygons());
         String s;
         // Without descriptions the location is described generically rather than by name.
         if (LocationSourceType.GPS.equals(rendezvousOption.getDesiredLocationSource()) || !carAppLocation.hasDescriptions()) {
@@ -653,7 +652,7 @@ public class WaypointView extends OutlineFrameLayout {
         else {
             // Pullover severity defaults to NONE, so its colour is always available outside search
             // results.
-            color = ContextColors.getColor(context, WaypointContentState.getPulloverDetails(buildState).colorRes);
+            color = ContextColors.getColor(context, WaypointContentState.getPulloverDetails(buildState).getMessageTextColorResId());
         }
         detailsView2.setTextColor(color);
         getSecondaryDetailsView(waypointContentHolder).setText((CharSequence)WaypointContentState.getMessage(buildState));

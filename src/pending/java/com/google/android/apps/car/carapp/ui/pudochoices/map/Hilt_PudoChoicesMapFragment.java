@@ -1,4 +1,4 @@
-package com.google.android.apps.car.carapp.ui.pudochoices;
+package com.google.android.apps.car.carapp.ui.pudochoices.map;
 
 import android.app.Activity;
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.google.android.apps.car.carapp.fragment.CarAppFragment;
+import androidx.fragment.app.Fragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -14,10 +14,10 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base of PudoChoicesNoticeEducationBottomSheet: wraps the fragment's context with its component and injects
+ * Hilt base of PudoChoicesMapFragment: wraps the fragment's context with its component and injects
  * the fragment when it attaches.
  */
-public abstract class Hilt_PudoChoicesNoticeEducationBottomSheet extends CarAppFragment
+public abstract class Hilt_PudoChoicesMapFragment extends Fragment
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
@@ -82,8 +82,8 @@ public abstract class Hilt_PudoChoicesNoticeEducationBottomSheet extends CarAppF
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((PudoChoicesNoticeEducationBottomSheet_GeneratedInjector) generatedComponent())
-          .injectPudoChoicesNoticeEducationBottomSheet(UnsafeCasts.<PudoChoicesNoticeEducationBottomSheet>unsafeCast(this));
+      ((PudoChoicesMapFragment_GeneratedInjector) generatedComponent())
+          .injectPudoChoicesMapFragment(UnsafeCasts.<PudoChoicesMapFragment>unsafeCast(this));
     }
   }
 

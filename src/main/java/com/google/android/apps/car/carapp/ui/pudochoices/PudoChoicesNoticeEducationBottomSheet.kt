@@ -78,8 +78,8 @@ class PudoChoicesNoticeEducationBottomSheet : Hilt_PudoChoicesNoticeEducationBot
         findButton().isVisible = button != null
         button?.let {
             findButton().text = it.title
-            // A button with no prominence falls back to SECONDARY.
-            findButton().prominence = it.prominence ?: ClientButton.Prominence.SECONDARY
+            // A button with no prominence carries SECONDARY, ClientButton's default.
+            findButton().style = it.prominence
         }
     }
 

@@ -15,20 +15,19 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import unnamed.BottomSheetPanelLayout;
-import unnamed.ColorResources;
-import unnamed.Colors;
+import com.google.android.apps.car.carapp.location.wayfinding.WayfindingPosition;
+import unnamed.BaseBottomSheet;
 import com.waymo.carapp.R;
-import unnamed.StringResources;
-import unnamed.WayfindingFormatter;
-import unnamed.WayfindingStep;
-import unnamed.WayfindingStep$Direction;
+import unnamed.DistanceFormatter;
 
 /**
  * Sheet that guides the rider to a nearby vehicle. It shows a turn arrow with distance, a pulsing
  * icon on arrival, and idle text when there is no step.
  */
-public final class NearbyWayfindingBottomSheet extends BottomSheetPanelLayout {
+public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
+    /** The listener that the trip status screen hands in; it is told of taps on the sheet. */
+    public interface NearbyWayfindingBottomSheetListener extends Listener {}
+
     private static final String TAG = "NearbyWayfindingBottomSheet";
     private View container;
     private TextView distanceText;
@@ -61,18 +60,18 @@ public final class NearbyWayfindingBottomSheet extends BottomSheetPanelLayout {
     }
 
     @Override
-    public float getContentHeight() {
+    public float getDesiredPeekHeight() {
         return getHeight();
     }
 
     @Override
-    public float getHeightAtOffset(float f) {
+    public float getDesiredHalfExpandedHeight(float f) {
         return 0.0f;
     }
 
-    public void setStep(WayfindingStep step) {
+    public void bind(WayfindingPosition step) {
         // Arrival takes precedence over an instruction, and a null step shows the idle state.
-        if (step != null && step.hasArrived()) {
+        if (step != null && step.getShowNearby()) {
             showArrived();
         } else if (step != null) {
             showInstruction(step);
@@ -85,46 +84,46 @@ public final class NearbyWayfindingBottomSheet extends BottomSheetPanelLayout {
         // 4 is View.INVISIBLE: the icons are hidden but keep their layout space.
         this.turnIcon.setVisibility(4);
         this.pulseIcon.setVisibility(4);
-        int wayfindingIdleId = StringResources.wayfindingIdle;
+        int wayfindingIdleId = R.string.nearby_wayfinding_idle;
         this.distanceText.setText(2131887313);
     }
 
-    private void showInstruction(WayfindingStep step) {
+    private void showInstruction(WayfindingPosition step) {
         // Fade out only when the pulse is visible and not already fading.
         if (this.pulseIcon.getVisibility() == 0 && !this.pulseAnimating.booleanValue()) {
             fadePulseOut();
         }
         this.turnIcon.setVisibility(0);
-        this.turnIcon.setRotation(step.getBearing());
-        this.distanceText.setText(WayfindingFormatter.formatDistance(getContext(), step.getDirection(), step.getDistance()));
+        this.turnIcon.setRotation(step.getCompassBearingDegrees());
+        this.distanceText.setText(DistanceFormatter.formatDistance(getContext(), step.getRelativeDirection(), step.getDistanceMeters()));
         // Only react when the step switches into or out of the "ahead" direction.
-        if (this.lastAhead.booleanValue() ? step.getDirection() != WayfindingStep$Direction.AHEAD : step.getDirection() == WayfindingStep$Direction.AHEAD) {
+        if (this.lastAhead.booleanValue() ? step.getRelativeDirection() != WayfindingPosition.RelativeDirection.AHEAD : step.getRelativeDirection() == WayfindingPosition.RelativeDirection.AHEAD) {
             // Recorded before animating, so further steps in the same direction don't re-run the
             // color change or vibration.
-            this.lastAhead = Boolean.valueOf(step.getDirection() == WayfindingStep$Direction.AHEAD);
+            this.lastAhead = Boolean.valueOf(step.getRelativeDirection() == WayfindingPosition.RelativeDirection.AHEAD);
             animateArrowColor(step);
-            if (step.getDirection() == WayfindingStep$Direction.AHEAD) {
+            if (step.getRelativeDirection() == WayfindingPosition.RelativeDirection.AHEAD) {
                 // 50 ms one-shot at default amplitude (-1), only when switching to ahead.
                 this.vibrator.vibrate(VibrationEffect.createOneShot(50L, -1));
             }
         }
     }
 
-    private void animateArrowColor(WayfindingStep step) {
+    private void animateArrowColor(WayfindingPosition step) {
         ValueAnimator valueAnimator = this.colorAnimator;
         // A running color animation is cancelled so two animators don't both set the color filter.
         if (valueAnimator != null && valueAnimator.isRunning()) {
             this.colorAnimator.cancel();
             this.colorAnimator = null;
         }
-        int transparentColor = Colors.getColor(getContext(), android.R.color.transparent);
-        int arrowColorId = ColorResources.wayfindingArrow;
-        int arrowColor = Colors.getColor(getContext(), 2131099825);
+        int transparentColor = getContext().getColor(android.R.color.transparent);
+        int arrowColorId = R.color.wayfinding_arrow;
+        int arrowColor = getContext().getColor(2131099825);
         int endColor = transparentColor;
         int startColor = arrowColor;
         // Ahead fades the arrow color to transparent. Other directions fade from transparent to
         // the arrow color, each over 150 ms.
-        if (step.getDirection() != WayfindingStep$Direction.AHEAD) {
+        if (step.getRelativeDirection() != WayfindingPosition.RelativeDirection.AHEAD) {
             endColor = arrowColor;
             startColor = transparentColor;
         }
@@ -153,7 +152,7 @@ public final class NearbyWayfindingBottomSheet extends BottomSheetPanelLayout {
             fadePulseIn();
             this.vibrator.vibrate(VibrationEffect.createOneShot(200L, -1));
         }
-        int wayfindingArrivedId = StringResources.wayfindingArrived;
+        int wayfindingArrivedId = R.string.nearby_wayfinding_arrived;
         this.distanceText.setText(2131887309);
     }
 
@@ -201,7 +200,11 @@ public final class NearbyWayfindingBottomSheet extends BottomSheetPanelLayout {
         this.listener = listener;
     }
 
-    public void setHeadlineText(String str) {
+    public void setBottomSheetLocked(boolean locked) {
+        setDragLocked(locked);
+    }
+
+    public void setTitleText(String str) {
         this.headlineText.setText(str);
     }
 
@@ -226,6 +229,6 @@ public final class NearbyWayfindingBottomSheet extends BottomSheetPanelLayout {
         this.headlineText = (TextView) findViewById(2131362674);
         this.turnIcon.setImageTintMode(PorterDuff.Mode.MULTIPLY);
         // Starts idle until the first step is set.
-        setStep(null);
+        bind(null);
     }
 }

@@ -8,6 +8,7 @@ import android.os.Build;
 
 import com.waymo.carapp.R;
 import kotlin.NoWhenBranchMatchedException;
+import com.google.android.apps.car.carapp.location.wayfinding.WayfindingPosition.RelativeDirection;
 
 /** Formats a distance in a direction, in the unit system of the user's locale. */
 public final class DistanceFormatter {
@@ -91,7 +92,7 @@ public final class DistanceFormatter {
 
     private final String formatMetres(Context context, RelativeDirection relativeDirection, double distanceInMeters) {
         // Rounds to the nearest metre, then up to 5. For example, 12.4 becomes 12 and then 15.
-        int metres = roundUp(FloatRounder.roundToInt(distanceInMeters), 5);
+        int metres = roundUp(kotlin.math.MathKt.roundToInt(distanceInMeters), 5);
         String string = context.getResources().getQuantityString(R.plurals.nearby_wayfinding_distance_metres, metres, Integer.valueOf(metres));
         Intrinsics.checkNotNullExpressionValue(string, "getQuantityString(...)");
         return formatDirection(context, relativeDirection, string);

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.collection.MutableIntList;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
 import com.braintreepayments.cardform.utils.CardType;
 import com.braintreepayments.cardform.utils.DateValidator;
 import com.google.android.apps.car.carapp.billing.model.CreditCard;
@@ -36,7 +40,7 @@ public final class CreditCardFormatter {
     }
 
     public final String getCardDescription(CreditCard card) {
-        return card.getScheme().getName(context) + " " + card.getLastDigits();
+        return context.getString(card.getScheme().getLabelResId()) + " " + card.getLastFourDigits();
     }
 
     /**
@@ -49,9 +53,9 @@ public final class CreditCardFormatter {
         if (nickname != null && nickname.length() != 0) {
             builder.append(card.getNickname());
         } else {
-            builder.append(card.getScheme().getShortName(context));
+            builder.append(card.getScheme().getCardName());
             builder.append(" ");
-            builder.append(card.getLastDigits());
+            builder.append(card.getLastFourDigits());
         }
         return builder.toString();
     }
@@ -64,7 +68,7 @@ public final class CreditCardFormatter {
         }
 
         private final String stripSpaces(String value) {
-            return aeeb.x(value, " ", "", false, 4, null);
+            return value.replace(" ", "");
         }
 
         // American Express groups digits as 4-6-5, the other schemes in groups of four.
@@ -84,20 +88,20 @@ public final class CreditCardFormatter {
          * Example: four characters become eight masked characters. Position 3 maps to 6, and
          * masked position 5 maps back to 2.
          */
-        public final fda maskNumber(final String value) {
+        public final TransformedText maskNumber(final String value) {
             // Every character becomes a bullet followed by a space, so offsets double.
-            return new fda(new eqw(new aedy(".").b(value, "\u2022 "), null, 2, null), new fcf() {
+            return new TransformedText(new AnnotatedString(value.replaceAll(".", "\u2022 "), java.util.Collections.emptyList(), java.util.Collections.emptyList()), new OffsetMapping() {
 
                 @Override
-                public int a(int position) {
+                public int originalToTransformed(int position) {
                     int length = value.length();
-                    return acbw.l(position + position, 0, length + length);
+                    return Math.max(0, Math.min(position + position, length + length));
                 }
 
                 @Override
-                public int b(int position) {
+                public int transformedToOriginal(int position) {
                     int length = value.length();
-                    return acbw.l(position / 2, 0, length);
+                    return Math.max(0, Math.min(position / 2, length));
                 }
             });
         }
@@ -106,41 +110,41 @@ public final class CreditCardFormatter {
          * Spaces already in value are dropped and re-inserted from the scheme's grouping, so the
          * text can be reformatted on every edit.
          */
-        public final fda formatWithSpaces(final String value) {
+        public final TransformedText formatWithSpaces(final String value) {
             final CreditCardScheme scheme = detectScheme(value);
             String strippedValue = stripSpaces(value);
-            final eq formattedOffsets = new eq(0, 1, null);
-            final eq rawOffsets = new eq(0, 1, null);
+            final MutableIntList formattedOffsets = new MutableIntList();
+            final MutableIntList rawOffsets = new MutableIntList();
             StringBuilder formattedValueBuilder = new StringBuilder();
             int length = strippedValue.length();
             for (int i = 0; i < length; ++i) {
                 formattedValueBuilder.append(strippedValue.charAt(i));
-                formattedOffsets.q(rawOffsets.b);
-                rawOffsets.q(i);
+                formattedOffsets.add(rawOffsets.getSize());
+                rawOffsets.add(i);
                 // No separator follows the last typed digit or the scheme's last digit. With
                 // grouping by four, "12345678" becomes "1234 5678" with no trailing space.
-                if (Companion.isSeparatorPosition(scheme, i) && i != length - 1 && i < scheme.getNumberLength() - 1) {
+                if (Companion.isSeparatorPosition(scheme, i) && i != length - 1 && i < scheme.getCardNumberLength() - 1) {
                     formattedValueBuilder.append(" ");
-                    rawOffsets.q(i);
+                    rawOffsets.add(i);
                 }
             }
             final String formatted = formattedValueBuilder.toString();
-            formattedOffsets.q(formatted.length());
+            formattedOffsets.add(formatted.length());
             // The closing entries tie the end of one text to the end of the other, so a cursor at
             // the end stays at the end.
-            rawOffsets.q(value.length());
-            return new fda(new eqw(formatted, null, 2, null), new fcf() {
+            rawOffsets.add(value.length());
+            return new TransformedText(new AnnotatedString(formatted, java.util.Collections.emptyList(), java.util.Collections.emptyList()), new OffsetMapping() {
 
                 @Override
-                public int a(int position) {
+                public int originalToTransformed(int position) {
                     // Positions past the recorded entries resolve to the end of the text.
-                    if (position < formattedOffsets.b) return formattedOffsets.d(position);
+                    if (position < formattedOffsets.getSize()) return formattedOffsets.get(position);
                     return formatted.length();
                 }
 
                 @Override
-                public int b(int position) {
-                    if (position < rawOffsets.b) return rawOffsets.d(position);
+                public int transformedToOriginal(int position) {
+                    if (position < rawOffsets.getSize()) return rawOffsets.get(position);
                     return value.length();
                 }
             });
@@ -182,7 +186,7 @@ public final class CreditCardFormatter {
          */
         public final boolean isCardNumberComplete(String input) {
             CreditCardScheme scheme = this.detectScheme(this.stripSpaces(input));
-            return this.stripSpaces(input).length() == scheme.getNumberLength();
+            return this.stripSpaces(input).length() == scheme.getCardNumberLength();
         }
 
         public final boolean isValidCardNumber(String input) {
@@ -212,9 +216,8 @@ public final class CreditCardFormatter {
          * Text that does not parse as an integer gives false.
          */
         public final boolean isValidMonth(String month) {
-            acbs validMonths = new acbs(1, 12);
-            Integer n = aeeb.n(month);
-            return n != null && validMonths.k(n);
+            Integer n = kotlin.text.StringsKt.toIntOrNull(month);
+            return n != null && n >= 1 && n <= 12;
         }
 
         /**
