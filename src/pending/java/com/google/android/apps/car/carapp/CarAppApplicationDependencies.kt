@@ -26,6 +26,7 @@ import com.google.android.apps.car.carapp.onboarding.WaitlistHelper
 import com.google.android.apps.car.carapp.ui.createtrip.SuggestedDestinationsHelper
 import com.google.android.apps.car.carapp.ui.pudochoices.ModelUpdater
 import com.google.android.apps.car.carapp.ui.tripstatus.PickupStateSimulator
+import com.google.android.apps.car.carapp.ui.tripstatus.InterruptionSimulator
 import com.google.android.apps.car.carapp.utils.AtomicMapsHelper
 import com.google.android.apps.car.carapp.utils.DebugInfoManager
 import com.google.android.apps.car.carapp.utils.LocationAccuracyHelper
@@ -93,6 +94,7 @@ interface CarAppApplicationDependencies {
   val paymentMethodManager: PaymentMethodManager
   val permissionsHelper: PermissionsHelper
   val phoneNumberHelper: PhoneNumberHelper
+  val interruptionSimulator: InterruptionSimulator
   val pickupStateSimulator: PickupStateSimulator
   val pudoChoicesModelUpdater: ModelUpdater
   val remoteImageLoader: RemoteImageLoader

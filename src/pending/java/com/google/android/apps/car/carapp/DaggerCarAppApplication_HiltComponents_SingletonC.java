@@ -3815,9 +3815,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      */
     private PudoChoicesNoticeEducationBottomSheet injectPudoChoicesNoticeEducationBottomSheet2(
         PudoChoicesNoticeEducationBottomSheet instance) {
-      // Supertype members are injected before the subclass's own, so a subclass that reads
-      // labHelper during injection finds it already set.
-      CarAppBottomSheetDialogFragment_MembersInjector.injectLabHelper(instance, singletonCImpl.carAppLabHelperProvider.get());
       // A fresh GoogleHelpHelper is built for every injection, so two fragments never share one
       // instance through this path.
       PudoChoicesNoticeEducationBottomSheet_MembersInjector.injectGoogleHelpHelper(instance, new GoogleHelpHelper());
@@ -3836,9 +3833,9 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
         PurchaseBottomSheetDialogFragment instance) {
       PurchaseBottomSheetDialogFragment_MembersInjector.injectCarAppPreferences(instance, singletonCImpl.getCarAppPreferences());
       PurchaseBottomSheetDialogFragment_MembersInjector.injectGoogleHelpHelper(instance, new GoogleHelpHelper());
-      PurchaseBottomSheetDialogFragment_MembersInjector.injectPaymentMethodManager(instance, singletonCImpl.paymentMethodManagerProvider.get());
-      PurchaseBottomSheetDialogFragment_MembersInjector.injectLocationServiceManager(instance, singletonCImpl.carAppLocationServiceManagerProvider.get());
-      PurchaseBottomSheetDialogFragment_MembersInjector.injectClearcutManager(instance, singletonCImpl.clearcutManagerProvider.get());
+      PurchaseBottomSheetDialogFragment_MembersInjector.injectPaymentMethodManager(instance, (PaymentMethodManager) singletonCImpl.paymentMethodManagerProvider.get());
+      PurchaseBottomSheetDialogFragment_MembersInjector.injectLocationServiceManager(instance, (CarAppLocationServiceManager) singletonCImpl.carAppLocationServiceManagerProvider.get());
+      PurchaseBottomSheetDialogFragment_MembersInjector.injectClearcutManager(instance, (ClearcutManager) singletonCImpl.clearcutManagerProvider.get());
       PurchaseBottomSheetDialogFragment_MembersInjector.injectGooglePayClient(instance, googlePayClient());
       return instance;
     }
@@ -3971,7 +3968,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      */
     private RetryChargeFragment injectRetryChargeFragment2(RetryChargeFragment instance) {
       RetryChargeFragment_MembersInjector.injectCarAppNavigator(instance, singletonCImpl.carAppNavigator());
-      RetryChargeFragment_MembersInjector.injectClientActionsHandler(instance, activityCImpl.provideClientActionHandlerProvider.get());
+      RetryChargeFragment_MembersInjector.injectClientActionsHandler(instance, (ClientActionsHandler) activityCImpl.provideClientActionHandlerProvider.get());
       RetryChargeFragment_MembersInjector.injectGooglePayClient(instance, googlePayClient());
       RetryChargeFragment_MembersInjector.injectToastManager(instance, activityCImpl.componentToastManager());
       return instance;
@@ -3983,7 +3980,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       // that swap component bindings do not affect it.
       TransactionHistoryFragment_MembersInjector.injectTimeSource(instance, SystemTimeSourceModule_TimeSourceFactory.timeSource());
       TransactionHistoryFragment_MembersInjector.injectToastManager(instance, activityCImpl.componentToastManager());
-      TransactionHistoryFragment_MembersInjector.injectClientActionsHandler(instance, activityCImpl.provideClientActionHandlerProvider.get());
+      TransactionHistoryFragment_MembersInjector.injectClientActionsHandler(instance, (ClientActionsHandler) activityCImpl.provideClientActionHandlerProvider.get());
       return instance;
     }
 
@@ -3992,7 +3989,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       // Uses the same static time source factory as TransactionHistoryFragment; both fragments
       // format times against the same kind of source.
       TransactionDetailsFragment_MembersInjector.injectTimeSource(instance, SystemTimeSourceModule_TimeSourceFactory.timeSource());
-      TransactionDetailsFragment_MembersInjector.injectClientActionsHandler(instance, activityCImpl.provideClientActionHandlerProvider.get());
+      TransactionDetailsFragment_MembersInjector.injectClientActionsHandler(instance, (ClientActionsHandler) activityCImpl.provideClientActionHandlerProvider.get());
       return instance;
     }
 
@@ -4015,7 +4012,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     private SearchHelper searchHelper() {
       // The application context is passed rather than the activity, so a SearchHelper kept past
       // the fragment does not hold the activity.
-      return new SearchHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.getCarAppPreferences(), (Executor) singletonCImpl.blockingListeningScheduledExecutorServiceProvider.get(), singletonCImpl.carAppLocationServiceManagerProvider.get(), singletonCImpl.carAppLocationManagerProvider.get(), singletonCImpl.getLocationAccuracyHelper());
+      return new SearchHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.getCarAppPreferences(), (Executor) singletonCImpl.blockingListeningScheduledExecutorServiceProvider.get(), (CarAppLocationServiceManager) singletonCImpl.carAppLocationServiceManagerProvider.get(), (CarAppLocationManager) singletonCImpl.carAppLocationManagerProvider.get(), singletonCImpl.getLocationAccuracyHelper());
     }
 
     /**

@@ -27,4 +27,12 @@ public class PendingTripFeedback extends Jsonable {
         this.cost = cost;
         this.hasInRideFeedback = hasInRideFeedback;
     }
+
+    public String getTripId() {
+        return tripId;
+    }
+
+    public String getDestination() {
+        return destination;
+    }
 }

@@ -863,6 +863,8 @@ public class CarAppLabHelper extends AppLabHelper<CarAppLabHelper.Feature> {
     ENABLE_SCHEDULED_RIDES_V1(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_SCHEDULED_RIDES)),
     /** Lets a search result outside the service area be selected; no server flag backs it. */
     ENABLE_SELECT_OSA_RESULTS(new SystemPropertyLabChecker("debug.carapp.select_osa_results", false)),
+    /** Debug only: a Google Pay trip is inserted with a null nonce; no server flag backs it. */
+    INTERCEPT_GOOGLE_PAY_NONCE_ON_CREATE_TRIP(new SystemPropertyLabChecker("debug.carapp.intercept_google_pay_nonce", false)),
     ENABLE_TRUNK_CAR_ACTIONS(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_TRUNK_BUTTON)),
     ENABLE_V2_GPS_ACCURACY_INDICATOR(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_GPS_ACCURACY_INDICATOR)),
     MORE_DETAILS_DURING_QUEUED(new SimpleMobileFeaturesLabStateChecker(MobileFeatures.EnabledFeature.ENABLE_VEHICLE_ROUTE_FOR_QUEUED_RIDER)),

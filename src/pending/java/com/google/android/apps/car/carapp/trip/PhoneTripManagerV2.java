@@ -13,6 +13,7 @@ import com.google.android.apps.car.carapp.billing.PaymentMethodManager;
 import com.google.android.apps.car.carapp.billing.model.CreditCard;
 import com.google.android.apps.car.carapp.billing.model.GooglePay;
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
+import com.google.android.apps.car.carapp.billing.model.PaymentMethodType;
 import com.google.android.apps.car.carapp.billing.model.UpdateActiveTripPaymentMethodStatus;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
 import com.google.android.apps.car.carapp.model.InsertTripResponse;
@@ -143,7 +144,7 @@ public class PhoneTripManagerV2 extends PhoneTripManager {
       protected void onFailureException(Exception e) {
         CarLog.e(TAG, "PhoneTrip request failed. [message=%s]", e.getMessage());
         clearCurrentAction();
-        onModificationFailure(TripModifier.Action.SEND_TRIP_REQUEST, Reason.fromException(e), e);
+        onModificationFailure(TripModifier.Action.SEND_TRIP_REQUEST, Reason.fromThrowable(e), e);
       }
 
       @Override
@@ -172,7 +173,7 @@ public class PhoneTripManagerV2 extends PhoneTripManager {
    * area, an area with no polygons, or no stored area leaves preferences unchanged.
    */
   private void maybeUpdateCurrentServiceArea(PhoneTrip phoneTrip) {
-    if (isTripComplete(phoneTrip)) {
+    if (PhoneTripExtensionsKt.isTripComplete(phoneTrip)) {
       CarLog.iPiiFree(TAG, "Resetting ignoreSelectedFleet.");
       return;
     }
@@ -218,7 +219,7 @@ public class PhoneTripManagerV2 extends PhoneTripManager {
       protected void onFailure(Exception e) {
         CarLog.e(TAG, "CancelTripTaskV2 onFailure [message=%s]", e.getMessage());
         clearCurrentAction();
-        onModificationFailure(action, Reason.fromException(e), e);
+        onModificationFailure(action, Reason.fromThrowable(e), e);
       }
 
       @Override
@@ -318,6 +319,11 @@ public class PhoneTripManagerV2 extends PhoneTripManager {
   }
 
   @Override
+  public void requestUserTrips(PhoneTrip phoneTrip) {
+    // No location is known here: a null origin and Float.MAX_VALUE ("no accuracy") leave both unset.
+    requestUserTrips(phoneTrip, null, Float.MAX_VALUE);
+  }
+
   public void requestUserTrips(
       PhoneTrip phoneTrip,
       LatLng userLocation,
@@ -387,7 +393,7 @@ public class PhoneTripManagerV2 extends PhoneTripManager {
       String nonce, LatLng userLocation, Long currentVersion) {
     CarAppLabHelper labs = CarAppApplicationDependencies.from(context).getLabHelper();
     // With this lab flag, a Google Pay trip is inserted with a null nonce.
-    if (paymentMethod.getType() == PaymentMethod.Type.GOOGLE_PAY
+    if (paymentMethod.getType() == PaymentMethodType.GOOGLE_PAY
         && labs.isEnabled(CarAppLabHelper.Feature.INTERCEPT_GOOGLE_PAY_NONCE_ON_CREATE_TRIP)) {
       CarLog.i(TAG, "Google Pay nonce: %s", nonce);
       nonce = null;
@@ -442,7 +448,7 @@ public class PhoneTripManagerV2 extends PhoneTripManager {
       @Override
       protected void onFailureException(Exception exception) {
         clearCurrentAction();
-        onModificationFailure(action, Reason.fromException(exception), exception);
+        onModificationFailure(action, Reason.fromThrowable(exception), exception);
       }
 
       @Override
@@ -514,7 +520,7 @@ public class PhoneTripManagerV2 extends PhoneTripManager {
         CarLog.e(TAG, "UpdateTripTaskV2 onFailure [message=%s]", e.getMessage());
         isActionRequiringGatRunning = false;
         clearCurrentAction();
-        onModificationFailure(action, Reason.fromException(e), e);
+        onModificationFailure(action, Reason.fromThrowable(e), e);
       }
 
       @Override
@@ -560,7 +566,7 @@ public class PhoneTripManagerV2 extends PhoneTripManager {
       protected void onFailureException(Exception exception) {
         CarLog.i(TAG, "ProposeTripPlanTask for cancellation [exception:%s]", exception);
         clearCurrentAction();
-        onModificationFailure(action, Reason.fromException(exception), exception);
+        onModificationFailure(action, Reason.fromThrowable(exception), exception);
       }
 
       @Override
@@ -611,7 +617,7 @@ public class PhoneTripManagerV2 extends PhoneTripManager {
       protected void onFailure(Exception e) {
         CarLog.e(TAG, "CancelTripTaskV2 onFailure [message=%s]", e.getMessage());
         clearCurrentAction();
-        onModificationFailure(action, Reason.fromException(e), e);
+        onModificationFailure(action, Reason.fromThrowable(e), e);
       }
 
       @Override

@@ -179,4 +179,12 @@ public abstract class GetActiveTripV2Task extends CarAppClientTripAsyncTask {
   protected Object convertToLocalModelInBackground(GeneratedMessageLite response) {
     return convertToLocalModelInBackground((GetActiveTripResponse) response);
   }
+
+  /** Receives the converted trip; the raw onResult below only casts to it. */
+  protected abstract void onResult(PhoneTrip result);
+
+  @Override
+  protected final void onResult(Object result) {
+    onResult((PhoneTrip) result);
+  }
 }

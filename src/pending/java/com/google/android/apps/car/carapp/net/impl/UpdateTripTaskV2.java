@@ -118,7 +118,7 @@ public abstract class UpdateTripTaskV2
      */
     @Override
     protected final void onResult(UpdateTripResponse localResponse) {
-        onResult(localResponse.phoneTrip);
+        onResult(localResponse.getPhoneTrip());
     }
 
     @Override

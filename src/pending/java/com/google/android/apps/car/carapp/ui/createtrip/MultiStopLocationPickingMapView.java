@@ -1081,7 +1081,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      */
     private void setInitialCamera(BaseMap map) {
         CameraChangeRequest pending = this.pendingCamera;
-        if (pending != null && pending.update != null) {
+        if (pending != null && pending.hasCameraUpdate()) {
             map.changeCamera(this.pendingCamera);
             return;
         }

@@ -407,6 +407,11 @@ public class CarAppBaseMapView extends BaseMapView
       return cameraInfo != null;
     }
 
+    /** True when the request was built with a stored update (not one computed from the projection). */
+    public boolean hasCameraUpdate() {
+      return cameraUpdate != null;
+    }
+
     @Override
     public String toString() {
       return MoreObjects.toStringHelper(this)
