@@ -1,380 +1,340 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
-import kotlin.jvm.internal.Intrinsics;
-
+import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 
-import car.taas.client.v2alpha.ClientToastComponent;
-import car.taas.client.v2alpha.ClientToastComponentKt;
+import androidx.core.content.ContextCompat;
 
-import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset;
+import com.google.android.apps.car.applib.location.FastProjection;
+import com.google.android.apps.car.applib.ui.widget.CalloutViewV3;
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
+import com.google.android.apps.car.carapp.model.RouteSegment;
+import com.google.android.apps.car.carapp.model.SignalOrSign;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
+import com.google.android.apps.car.carapp.trip.model.Vehicle;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView;
+import com.google.android.apps.car.carapp.ui.widget.MultiStopRouteView;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.chauffeur.logging.events.ChauffeurClientMonologueViewEvent;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.waymo.carapp.R;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Unit;
 
 /**
- * Drives two map overlays for a multi-stop trip. The first holds the pickup vehicle, its route and
- * an optional monologue callout; the second holds a WRA vehicle and its route. Every visual change
- * comes from the state field through refresh().
+ * Drives the vehicle overlays of a multi-stop trip on the trip status map: the car marker, the
+ * route it drives next and, while riding, the routes of the legs after the current one. Every
+ * visual change comes from the trip and the pull-ahead flag through refresh().
  */
 public final class MultiStopTripStatusController {
     public static final int STABILITY = 8;
-    private static final Companion COMPANION = new Companion(null);
 
-    // --- Style 및 상태 관리 ---
     private final MultiStopTripStatusStyle styleProvider;
-    /**
-     * Mask 3 defaults both arguments, which gives a null trip and no pull-ahead confirmation.
-     */
-    private MultiStopTripStatusCarAndRouteState state = new MultiStopTripStatusCarAndRouteState(null, false, 3, null);
-
-    // --- 지도 오버레이 관리 ---
-    private final VehicleMarkerView pickupRoute;
-    private final CalloutView monologueCallout;   // 차량 상태 메시지 말풍선 (모노로그)
-    private final VehicleMarkerView vehicleMarker;
-    private final RoutePathView routeShapes;
-    private final RoutePathView markerShapes;
-
-    // --- 외부 연동 서비스 및 선택 상태 ---
+    private final CarAppBaseMapView mapView;
+    /** The route the car drives next, drawn from the car's position; the later legs go second. */
+    private final MultiStopRouteView routeShapes;
     private final ClearcutManager clearcutManager;
-    private final ComponentToastManager toastManager;
-    private boolean pullAheadSelected;
     private final boolean pullAheadEnabled;
-
-    // 모노로그 말풍선 상호작용 로깅
-    private final MapCallout.CalloutListener calloutListener = new MapCallout.CalloutListener() {
-        @Override // MapCallout.CalloutListener
-        public void onHide() {
-            clearcutManager.logMonologueCalloutInteraction(ChauffeurClientMonologueViewEvent.MonologueViewEvent.MonologueCalloutViewEventInteractionEvent.Action.MONOLOGUE_CALLOUT_HIDDEN);
-        }
-
-        @Override // MapCallout.CalloutListener
-        public void onShow() {
-            clearcutManager.logMonologueCalloutInteraction(ChauffeurClientMonologueViewEvent.MonologueViewEvent.MonologueCalloutViewEventInteractionEvent.Action.MONOLOGUE_CALLOUT_SHOWN);
-        }
-
-        @Override // MapCallout.CalloutListener
-        public void onTap(MapCallout calloutView) {
-            Intrinsics.checkNotNullParameter(calloutView, "calloutView");
-            clearcutManager.logMonologueCalloutInteraction(ChauffeurClientMonologueViewEvent.MonologueViewEvent.MonologueCalloutViewEventInteractionEvent.Action.MONOLOGUE_CALLOUT_CLICKED);
-        }
-    };
+    private boolean pullAheadSelected;
+    private PhoneTrip phoneTrip;
+    private CarAppBaseMapView.CarMarker vehicleMarker;
+    private BitmapDescriptor vehicleIcon;
+    private ValueAnimator vehicleAnimator;
+    private long carAnimationDurationMs;
+    private boolean overlaysVisible = true;
+    private CalloutViewV3.CalloutViewListener monologueCalloutListener;
+    private SignalOrSign signalOrSign = SignalOrSign.NONE;
 
     public MultiStopTripStatusController(Context context,
-                                         MapOverlayView2 overlayComponentLayout,
+                                         CarAppBaseMapView overlayComponentLayout,
                                          ClearcutManager clearcutManager,
-                                         boolean pullAheadEnabled,
-                                         ComponentToastManager toastManager) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(overlayComponentLayout, "overlayComponentLayout");
-        Intrinsics.checkNotNullParameter(clearcutManager, "clearcutManager");
-        Intrinsics.checkNotNullParameter(toastManager, "toastManager");
+                                         boolean pullAheadEnabled) {
+        this.mapView = overlayComponentLayout;
         this.clearcutManager = clearcutManager;
         this.pullAheadEnabled = pullAheadEnabled;
-        this.toastManager = toastManager;
         this.styleProvider = new MultiStopTripStatusStyle(context);
+        this.routeShapes = new MultiStopRouteView(context);
+        this.routeShapes.setOverviewContentVisibility(1.0f);
+        overlayComponentLayout.addView(this.routeShapes);
+    }
 
-        // 1. 첫 번째 오버레이(차량, 경로, 모노로그 말풍선) 초기화
-        RoutePathView routePathView = new RoutePathView(context);
-        // The callout configuration is passed only when pull-ahead is enabled. monologueCallout
-        // can therefore be null, and every use of it checks for that.
-        VehicleRouteOverlay pickupOverlay = MapOverlayView2.createVehicleRouteOverlayDefaults(
-                overlayComponentLayout, null, null,
-                pullAheadEnabled ? new CalloutConfiguration(null, false, null, null, null, null, null, false, 255, null) : null,
-                routePathView, 0, 19, null
-        );
-        this.pickupRoute = pickupOverlay.getVehicleView();
-        this.routeShapes = (RoutePathView) pickupOverlay.getRouteView();
+    // --- Values derived from the trip ---
+    private PhoneTrip.State getTripState() {
+        // A null trip becomes STATE_UNSPECIFIED, so the comparisons below never see null.
+        return this.phoneTrip == null ? PhoneTrip.State.STATE_UNSPECIFIED : this.phoneTrip.getState();
+    }
 
-        CalloutView carMonologueCalloutView = pickupOverlay.getCarMonologueCalloutView();
-        this.monologueCallout = carMonologueCalloutView;
+    private boolean isTerminal() {
+        return PhoneTrip.State.isCarWaitingAtPickup(getTripState());
+    }
 
-        if (carMonologueCalloutView != null) {
-            carMonologueCalloutView.setConfiguration(CalloutConfiguration.copyDefaults(
-                    carMonologueCalloutView.getState(), null, false, null, null, null, null,
-                    () -> {
-                        callShowMonologueToast(MultiStopTripStatusController.this);
-                        return Unit.INSTANCE;
-                    },
-                    false, 191, null));
-            carMonologueCalloutView.setListener(this.calloutListener);
+    private boolean isInTransit() {
+        return PhoneTrip.State.isPrePickup(getTripState());
+    }
+
+    private boolean isStranded() {
+        return getTripState() == PhoneTrip.State.STRANDED;
+    }
+
+    /** Only the two at-stop states clear this flag; every other state counts as not at a stop. */
+    private boolean isNotAtStop() {
+        PhoneTrip.State status = getTripState();
+        return status != PhoneTrip.State.AT_STOP_VEHICLE_NEARBY && status != PhoneTrip.State.AT_STOP_SUSPENDED;
+    }
+
+    /** The car's position, unknown while the trip is only requested. */
+    private LatLng getVehicleLatLng() {
+        Vehicle vehicle = this.phoneTrip == null ? null : this.phoneTrip.getVehicle();
+        if (vehicle == null || getTripState() == PhoneTrip.State.REQUESTED) {
+            return null;
         }
-
-        // 2. 두 번째 오버레이(WRA 차량 및 경로) 초기화
-        VehicleRouteOverlay liveLocationOverlay = MapOverlayView2.createVehicleRouteOverlayDefaults(
-                overlayComponentLayout, null, null, null, new RoutePathView(context), 0, 23, null
-        );
-
-        VehicleMarkerView liveVehicleView = liveLocationOverlay.getVehicleView();
-        // Marks the second overlay's vehicle as the WRA type so it is drawn apart from the pickup
-        // vehicle.
-        liveVehicleView.setConfiguration(new VehicleIconViewConfiguration(null, false, VehicleIconViewConfiguration.VehicleType.WraVehicleType.INSTANCE, null, null, 0.0f, 59, null));
-        this.vehicleMarker = liveVehicleView;
-
-        RoutePathView futureRouteView = (RoutePathView) liveLocationOverlay.getRouteView();
-        // The WRA route gets its stranded gradient once, here. updateMarkerStyles recolors only
-        // routeShapes.
-        futureRouteView.setRoutePathGradientColors(
-                this.styleProvider.getStrandedWraStartColor(),
-                this.styleProvider.getStrandedWraEndColor(),
-                0.5f);
-        this.markerShapes = futureRouteView;
+        return vehicle.getPosition();
     }
 
-    // Clearcut 매니저 접근용
-    public static final ClearcutManager getClearcutManager(
-            MultiStopTripStatusController multiStopTripStatusController) {
-        return multiStopTripStatusController.clearcutManager;
-    }
-
-    // 메시지 토스트 호출
-    public static final void callShowMonologueToast(
-            MultiStopTripStatusController multiStopTripStatusController) {
-        multiStopTripStatusController.showMonologueToast();
-    }
-
-    // --- 유틸리티 및 상태 업데이트 로직 ---
-    private final void updateState(MultiStopTripStatusCarAndRouteState state) {
-        // Equal states skip refresh. Equality compares only the trip and the pull-ahead flag, and
-        // every other field is derived from those two.
-        if (!Intrinsics.areEqual(this.state, state)) {
-            this.state = state;
-            refresh();
-        }
+    /** The route of the car's current segment, only for an active trip that is not requested. */
+    private List getPullAheadRoute() {
+        boolean activePhoneTrip = this.phoneTrip != null && getTripState() != PhoneTrip.State.REQUESTED && !isTerminal();
+        RouteSegment segment = activePhoneTrip ? this.phoneTrip.getCurrentVehicleRoute() : null;
+        List route = segment == null ? null : segment.getRoute();
+        return route == null ? Collections.emptyList() : route;
     }
 
     /**
-     * Does nothing when the current signal or sign has no monologue string. The state sets it to
-     * NONE while isTerminal or isTripActive.
+     * While riding, the routes of the legs after the active one, concatenated. Legs without a
+     * route are skipped.
      */
-    private final void showMonologueToast() {
-        Integer stringRes = CalloutAssets.getMonologueStringRes(state.getSignalOrSign());
-        if (stringRes != null) {
-            String text = pickupRoute.getContext().getString(stringRes.intValue());
-            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-            ComponentToastManager toastManager = this.toastManager;
-            Context context = pickupRoute.getContext();
-            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            ClientToastComponentKt.Dsl dsl = ClientToastComponentKt.Dsl.Companion._create(
-                    ClientToastComponent.newBuilder());
-            dsl.setTitle(text);
-            Unit unit = Unit.INSTANCE;
-            toastManager.showToast(context, dsl._build());
+    private List getUpcomingRoute() {
+        List upcoming = new ArrayList();
+        if (this.phoneTrip != null && getTripState() == PhoneTrip.State.RIDING) {
+            for (int i = this.phoneTrip.getActiveLegIndex() + 1; i < this.phoneTrip.getNumberOfStops(); i++) {
+                RouteSegment segment = this.phoneTrip.getPickupToDropoffRoute(i);
+                if (segment != null && segment.getRoute() != null) {
+                    upcoming.addAll(segment.getRoute());
+                }
+            }
         }
+        return upcoming;
     }
 
-    // 현재 상태에 따른 지도 및 경로 데이터 갱신
-    private final void bindRouteState(MultiStopTripStatusCarAndRouteState state) {
-        // The vehicle position is passed on only while the car is not at a stop. At a stop the
-        // route is set without a position.
-        this.pickupRoute.setZoomLevel(state.getEtaMinutes());
-        this.pickupRoute.setGreen(state.isTripActive());
-        VehicleIconViewConfiguration current = this.pickupRoute.getState();
-        if (current == null) {
-            current = new VehicleIconViewConfiguration(null, false, null, null, null, 0.0f, 63, null);
-        }
-        this.pickupRoute.setConfiguration(VehicleIconViewConfiguration.copyDefaults(current, null, false, new VehicleIconViewConfiguration.VehicleType.ClientVehicleType(state.getVehicleType()), state.getDistanceToPickup(), null, 0.0f, 51, null));
+    // --- Updates ---
+    private void updateState(PhoneTrip trip) {
+        this.phoneTrip = trip;
+        refresh();
+    }
 
-        LatLng vehicleLatLng = state.getVehicleLatLng();
-        if (!state.isNotAtStop()) {
+    /** Moves the car marker; at a stop or without a position the marker is hidden. */
+    private void bindRouteState() {
+        LatLng vehicleLatLng = getVehicleLatLng();
+        if (!isNotAtStop()) {
             vehicleLatLng = null;
         }
-        this.pickupRoute.setRoute(vehicleLatLng, state.getPullAheadRoute());
-    }
-
-    // 차량 말풍선 에셋(메시지용 아이콘) 업데이트
-    private final void updateVehicleAsset() {
-        // The callout shows only when the signal has an asset and the pickup vehicle has a
-        // position. This runs last in refresh so that the position reflects this state.
-        CalloutView monologueCallout = this.monologueCallout;
-        if (monologueCallout == null) {
+        if (vehicleLatLng == null) {
+            if (this.vehicleMarker != null) {
+                this.vehicleMarker.setVisible(false);
+            }
             return;
         }
-
-        SignalOrSign signalOrSign = state.getSignalOrSign();
-        Context context = monologueCallout.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        FixedSizeClientAsset asset = CalloutAssets.toCalloutAssetDefaults(signalOrSign, context, 0.0d, 2,
-                null);
-        if (asset == null || this.pickupRoute.getPosition() == null) {
-            monologueCallout.hide();
+        if (this.vehicleMarker == null) {
+            // The marker needs the map, so before the map is ready the car is drawn on the next
+            // refresh.
+            if (!this.mapView.hasMap()) {
+                return;
+            }
+            this.vehicleMarker = this.mapView.getMap().addMarker(new MarkerOptions().position(vehicleLatLng).icon(getVehicleIcon()).anchor(0.5f, 0.5f).flat(true));
         } else {
-            monologueCallout.show();
+            animateVehicleTo(vehicleLatLng);
         }
-
-        monologueCallout.setConfiguration(CalloutConfiguration.copyDefaults(
-                monologueCallout.getState(), null, false, null, null, null, asset, null, false, 223, null));
+        this.vehicleMarker.setVisible(this.overlaysVisible);
     }
 
-    // 상태에 따른 경로 선 색상 변경
-    private final void updateMarkerStyles(MultiStopTripStatusCarAndRouteState state) {
-        // Stranded colors take precedence. To-pickup colors apply while in transit, or when
-        // pull-ahead is selected and the trip is not active. Riding colors apply otherwise.
-        BaseRoutePathView.setRoutePathGradientColorsDefault(
-                this.routeShapes,
-                state.isStranded() ? this.styleProvider.getStrandedStartColor() : (state.isInTransit() || (this.pullAheadSelected && !state.isTripActive())) ? this.styleProvider.getToPickupStartColor() : this.styleProvider.getRidingStartColor(),
-                state.isStranded() ? this.styleProvider.getStrandedEndColor() : (state.isInTransit() || (this.pullAheadSelected && !state.isTripActive())) ? this.styleProvider.getToPickupEndColor() : this.styleProvider.getRidingEndColor(),
-                0.0f, 4, null);
+    /** Glides the car from where it is drawn to the new position over the animation duration. */
+    private void animateVehicleTo(final LatLng target) {
+        if (this.vehicleAnimator != null) {
+            this.vehicleAnimator.cancel();
+        }
+        final LatLng start = this.vehicleMarker.getPosition();
+        if (start == null || this.carAnimationDurationMs <= 0) {
+            this.vehicleMarker.setPosition(target);
+            return;
+        }
+        final CarAppBaseMapView.CarMarker marker = this.vehicleMarker;
+        this.vehicleAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
+        this.vehicleAnimator.setDuration(this.carAnimationDurationMs);
+        this.vehicleAnimator.addUpdateListener(animation -> {
+            float fraction = animation.getAnimatedFraction();
+            marker.setPosition(new LatLng(
+                    start.latitude + (target.latitude - start.latitude) * fraction,
+                    start.longitude + (target.longitude - start.longitude) * fraction));
+        });
+        this.vehicleAnimator.start();
     }
 
-    // 고립(Stranded) 상태이고 WRA 차량 경로가 없으면 오버레이를 숨김
-    private final void updateMarkerVisibility(MultiStopTripStatusCarAndRouteState state) {
-        // All three views hide only when stranded with no WRA route. Any other state shows them
-        // again, including after clearRoutes.
-        if (state.getCarRoute().isEmpty() && state.isStranded()) {
-            this.routeShapes.hide();
-            this.markerShapes.hide();
-            this.pickupRoute.hide();
-        } else {
-            this.routeShapes.show();
-            this.markerShapes.show();
-            this.pickupRoute.show();
+    private BitmapDescriptor getVehicleIcon() {
+        if (this.vehicleIcon == null) {
+            Drawable drawable = ContextCompat.getDrawable(this.mapView.getContext(), R.drawable.default_vehicle);
+            int width = Math.max(1, drawable.getIntrinsicWidth());
+            int height = Math.max(1, drawable.getIntrinsicHeight());
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            drawable.setBounds(0, 0, width, height);
+            drawable.draw(new Canvas(bitmap));
+            this.vehicleIcon = BitmapDescriptorFactory.fromBitmap(bitmap);
         }
-    }
-
-    // 상태에 따라 경로 데이터를 설정
-    private final void updateRouteMarkers(MultiStopTripStatusCarAndRouteState state) {
-        List carRoute = state.getCarRoute();
-
-        // With pull-ahead disabled, both route views are emptied. Otherwise exactly one view
-        // carries a route: the WRA route when present, else the pull-ahead and upcoming routes.
-        if (!pullAheadEnabled) {
-            routeShapes.setRoutes(CollectionsKt.emptyList(), CollectionsKt.emptyList());
-            markerShapes.setRoutes(CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        } else if (!carRoute.isEmpty()) {
-            // WRA 차량 경로 표시
-            markerShapes.setRoutesFrom(vehicleMarker.getPosition(), carRoute, CollectionsKt.emptyList());
-            routeShapes.setRoutes(CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        } else {
-            // 풀어헤드 경로 및 남은 경로 표시
-            routeShapes.setRoutesFrom(pickupRoute.getPosition(), state.getPullAheadRoute(), state.getUpcomingRoute());
-            markerShapes.setRoutes(CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        }
-    }
-
-    // 배차된 WRA 차량 마커 위치 및 경로 설정
-    private final void updateVehicleMarker(MultiStopTripStatusCarAndRouteState state) {
-        LatLng dispatchedLatLng = state.getDispatchedLatLng();
-        List carRoute = state.getCarRoute();
-        VehicleMarkerView marker = this.vehicleMarker;
-        // The marker gets a position only together with a route. An ARRIVED snapshot has a
-        // dispatched position but an empty route, so it passes no position.
-        marker.setRoute(carRoute.isEmpty() ? null : dispatchedLatLng, carRoute);
-    }
-
-    // --- 외부 인터페이스 함수 (Getters & Setters) ---
-    public final List getBoundsPoints() {
-        // Returns only the two vehicle positions, pickup first, and skips any that are null.
-        List points = CollectionsKt.createListBuilder();
-        LatLng vehicleLatLng = state.getVehicleLatLng();
-        if (vehicleLatLng != null) {
-            points.add(vehicleLatLng);
-        }
-        LatLng latLng = vehicleMarker.getPosition();
-        if (latLng != null) {
-            points.add(latLng);
-        }
-        return CollectionsKt.build(points);
+        return this.vehicleIcon;
     }
 
     /**
-     * Same positions as getBoundsPoints, followed by the points of both route views.
+     * The monologue shown for the car: its signal or sign, none while waiting at pickup or riding.
+     */
+    private void updateVehicleAsset() {
+        Vehicle vehicle = this.phoneTrip == null ? null : this.phoneTrip.getVehicle();
+        SignalOrSign signal = vehicle == null || isTerminal() || PhoneTrip.State.isUserInCar(getTripState()) ? null : vehicle.getSignalOrSign();
+        // NONE replaces null, so the callout never sees null.
+        this.signalOrSign = signal != null ? signal : SignalOrSign.NONE;
+    }
+
+    /**
+     * Stranded colors take precedence. To-pickup colors apply while in transit, or when pull-ahead
+     * is selected and the trip is not active. Riding colors apply otherwise.
+     */
+    private void updateMarkerStyles() {
+        boolean toPickup = isInTransit() || (this.pullAheadSelected && !isActiveTrip());
+        this.routeShapes.setRoutePathGradientColors(
+                isStranded() ? this.styleProvider.getStrandedStartColor() : toPickup ? this.styleProvider.getToPickupStartColor() : this.styleProvider.getRidingStartColor(),
+                isStranded() ? this.styleProvider.getStrandedEndColor() : toPickup ? this.styleProvider.getToPickupEndColor() : this.styleProvider.getRidingEndColor(),
+                0.0f);
+    }
+
+    /** All overlays hide while stranded; any other state shows them again. */
+    private void updateMarkerVisibility() {
+        boolean visible = !isStranded();
+        this.routeShapes.shouldShowRoute(visible);
+        if (this.vehicleMarker != null && !visible) {
+            this.vehicleMarker.setVisible(false);
+        }
+    }
+
+    /**
+     * With pull-ahead disabled the route view is emptied. Otherwise it carries the car's route
+     * from the car's position, and the later legs as the second route.
+     */
+    private void updateRouteMarkers() {
+        if (!this.pullAheadEnabled) {
+            this.routeShapes.setRoute(Collections.emptyList());
+            this.routeShapes.setSecondaryRoute(Collections.emptyList());
+            return;
+        }
+        List<LatLng> route = new ArrayList<>();
+        List pullAheadRoute = getPullAheadRoute();
+        LatLng vehicleLatLng = getVehicleLatLng();
+        if (vehicleLatLng != null && !pullAheadRoute.isEmpty()) {
+            route.add(vehicleLatLng);
+        }
+        route.addAll(pullAheadRoute);
+        this.routeShapes.setRoute(route);
+        List upcomingRoute = getUpcomingRoute();
+        this.routeShapes.setSecondaryRoute(upcomingRoute);
+        this.routeShapes.setShouldShowSecondaryRoute(!upcomingRoute.isEmpty());
+    }
+
+    // --- Calls of the map view ---
+    public final List getBoundsPoints() {
+        // Returns only the car's position, and nothing while it is unknown.
+        List points = new ArrayList();
+        LatLng vehicleLatLng = getVehicleLatLng();
+        if (vehicleLatLng != null) {
+            points.add(vehicleLatLng);
+        }
+        return points;
+    }
+
+    /**
+     * Same position as getBoundsPoints, followed by the points of the drawn routes.
      */
     public final List getAllBoundsPoints() {
-        List points = CollectionsKt.createListBuilder();
-        LatLng vehicleLatLng = state.getVehicleLatLng();
-        if (vehicleLatLng != null) {
-            points.add(vehicleLatLng);
-        }
-        LatLng latLng = vehicleMarker.getPosition();
-        if (latLng != null) {
-            points.add(latLng);
-        }
-        points.addAll(routeShapes.getRoutePoints());
-        points.addAll(markerShapes.getRoutePoints());
-        return CollectionsKt.build(points);
+        List points = getBoundsPoints();
+        points.addAll(this.routeShapes.getRoute());
+        points.addAll(getUpcomingRoute());
+        return points;
     }
 
-    public final void onTripUpdated(Trip2 phoneTrip) {
-        // Mask 2 replaces the trip and keeps the current pull-ahead flag.
-        updateState(MultiStopTripStatusCarAndRouteState.copyWithDefaults(state, phoneTrip, false, 2, null));
+    public final void onTripUpdated(PhoneTrip phoneTrip) {
+        updateState(phoneTrip);
     }
 
     /**
-     * Hides views without touching state, so the next refresh can show them again. The WRA marker
-     * is left as it is.
+     * Hides the views without touching the trip, so the next refresh can show them again.
      */
     public final void clearRoutes() {
-        routeShapes.hide();
-        markerShapes.hide();
-        pickupRoute.setPosition(null);
-        pickupRoute.hide();
+        this.routeShapes.shouldShowRoute(false);
+        if (this.vehicleMarker != null) {
+            this.vehicleMarker.setVisible(false);
+        }
     }
 
     public final void onTripCleared() {
-        // Passes a null trip with mask 2, so the pull-ahead flag survives the clear.
-        updateState(MultiStopTripStatusCarAndRouteState.copyWithDefaults(state, null, false, 2, null));
+        // The pull-ahead flag survives the clear.
+        updateState(null);
     }
 
-    /**
-     * The local flag feeds updateMarkerStyles. Mask 1 mirrors it into state and keeps the trip.
-     */
+    /** The flag feeds updateMarkerStyles. */
     public final void setPullAheadSelected(boolean selected) {
-        if (pullAheadSelected != selected) {
-            pullAheadSelected = selected;
-            updateState(MultiStopTripStatusCarAndRouteState.copyWithDefaults(state, null, selected, 1, null));
+        if (this.pullAheadSelected != selected) {
+            this.pullAheadSelected = selected;
             refresh();
         }
     }
 
     /**
-     * Only the two vehicle views are affected. Route paths and the callout keep their own
-     * visibility.
+     * Only the car marker is affected. The route keeps its own visibility.
      */
     public final void setOverlaysVisible(boolean visible) {
-        this.pickupRoute.setVisibilityEnabled(visible);
-        this.vehicleMarker.setVisibilityEnabled(visible);
+        this.overlaysVisible = visible;
+        if (this.vehicleMarker != null) {
+            this.vehicleMarker.setVisible(visible && getVehicleLatLng() != null && isNotAtStop());
+        }
+    }
+
+    public final void setCarAnimationDurationMs(long durationMs) {
+        this.carAnimationDurationMs = durationMs;
+    }
+
+    public final void setCarMonologueCalloutViewListener(CalloutViewV3.CalloutViewListener listener) {
+        this.monologueCalloutListener = listener;
+    }
+
+    /** The route view is drawn in screen space, so it follows every projection change. */
+    public final void setRouteInfo(FastProjection projection) {
+        this.routeShapes.onProjectionChanged(projection);
     }
 
     /**
-     * Order matters. bindRouteState and updateVehicleMarker set the vehicle routes before
-     * updateRouteMarkers reads those positions, and updateVehicleAsset reads the pickup position
-     * last.
+     * Order matters. bindRouteState places the car before updateRouteMarkers starts the route at
+     * its position, and the monologue is read last.
      */
     public final void refresh() {
-        MultiStopTripStatusCarAndRouteState state = this.state;
-        bindRouteState(state);
-        updateVehicleMarker(state);
-        updateMarkerStyles(state);
-        updateRouteMarkers(state);
-        updateMarkerVisibility(state);
+        bindRouteState();
+        updateMarkerStyles();
+        updateRouteMarkers();
+        updateMarkerVisibility();
         updateVehicleAsset();
     }
 
     public final boolean isActiveTrip() {
-        return state.isTripActive();
+        return PhoneTrip.State.isUserInCar(getTripState());
     }
 
     /**
-     * True only when the state is neither isTerminal nor at a stop, and something is on the map: a
-     * route point or the vehicle position.
+     * True only when the car is neither waiting at pickup nor at a stop, and something is on the
+     * map: a route point or the car's position.
      */
     public final boolean shouldShowPullAheadPrompt() {
-        boolean hasRoutes = !this.routeShapes.getRoutePoints().isEmpty() || !this.markerShapes.getRoutePoints().isEmpty() || this.state.getVehicleLatLng() != null;
-        return (state.isTerminal() || !state.isNotAtStop() || !hasRoutes) ? false : true;
-    }
-
-    private static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
-
-        private Companion() {
-        }
+        boolean hasRoutes = !this.routeShapes.getRoute().isEmpty() || getVehicleLatLng() != null;
+        return !isTerminal() && isNotAtStop() && hasRoutes;
     }
 }

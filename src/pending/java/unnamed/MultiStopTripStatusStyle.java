@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.waymo.carapp.R;
 
 /**
@@ -98,6 +100,6 @@ final class MultiStopTripStatusStyle {
         // The toPickup end and both stranded WRA slots all read trip_pickup_map, so the WRA
         // gradient starts and ends on one color. Riding end reads trip_dropoff_map and stranded
         // end reads trip_historical_map.
-        this(fpr.n(context, R.color.trip_status_to_pickup_route_path_gradient_start_color), fpr.n(context, R.color.trip_pickup_map), fpr.n(context, R.color.trip_status_riding_route_path_gradient_start_color), fpr.n(context, R.color.trip_dropoff_map), fpr.n(context, R.color.stranded_route_path_gradient_start_color), fpr.n(context, R.color.trip_historical_map), fpr.n(context, R.color.trip_pickup_map), fpr.n(context, R.color.trip_pickup_map));
+        this(ContextCompat.getColor(context, R.color.trip_status_to_pickup_route_path_gradient_start_color), ContextCompat.getColor(context, R.color.trip_pickup_map), ContextCompat.getColor(context, R.color.trip_status_riding_route_path_gradient_start_color), ContextCompat.getColor(context, R.color.trip_dropoff_map), ContextCompat.getColor(context, R.color.stranded_route_path_gradient_start_color), ContextCompat.getColor(context, R.color.trip_historical_map), ContextCompat.getColor(context, R.color.trip_pickup_map), ContextCompat.getColor(context, R.color.trip_pickup_map));
     }
 }

@@ -5,17 +5,24 @@ import static unnamed.Log2.logInfo;
 import static unnamed.Log2.logInfoMessage;
 import static unnamed.Log2.logWarningMessage;
 
+import android.content.Context;
 import android.content.pm.PackageManager;
+import androidx.work.Configuration;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 
+import com.google.android.apps.car.carapp.airportarrival.AadfWorker;
 import com.google.android.apps.car.carlib.ui.theme.ThemeUtil;
 import com.google.android.apps.car.carlib.util.CarLog;
 import com.google.android.apps.car.carlib.util.IssueReporter;
+import com.google.common.time.TimeSource;
 import unnamed.ContextColors;
 
-public class CarAppApplication extends Hilt_CarAppApplication {
+public class CarAppApplication extends Hilt_CarAppApplication implements Configuration.Provider {
 
   private static final String TAG = CarAppApplication.class.getSimpleName();
 
@@ -66,6 +73,29 @@ public class CarAppApplication extends Hilt_CarAppApplication {
       public void onInstallReferrerServiceDisconnected() {
       }
     });
+  }
+
+  /**
+   * WorkManager starts on demand with this configuration; its factory hands AadfWorker the
+   * application's dependencies, and other workers fall back to the default factory.
+   */
+  @Override
+  public Configuration getWorkManagerConfiguration() {
+    return new Configuration.Builder()
+        .setWorkerFactory(new WorkerFactory() {
+          @Override
+          public ListenableWorker createWorker(
+              Context appContext, String workerClassName, WorkerParameters workerParameters) {
+            if (!AadfWorker.class.getName().equals(workerClassName)) {
+              return null;
+            }
+            CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.from(appContext);
+            return new AadfWorker(appContext, workerParameters, dependencies.getCarAppPreferences(),
+                dependencies.getClearcutManager(), dependencies.getClientTripServiceCoroutineStub(),
+                TimeSource.system());
+          }
+        })
+        .build();
   }
 
   @Override

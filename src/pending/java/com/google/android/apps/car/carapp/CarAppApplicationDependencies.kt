@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp
 
 import android.content.Context
 import car.taas.client.v2alpha.ClientTripServiceGrpc
+import car.taas.client.v2alpha.ClientTripServiceGrpcKt
 import com.google.android.apps.car.applib.location.GooglePlayServicesHelper
 import com.google.android.apps.car.applib.utils.GoogleHelpHelper
 import com.google.android.apps.car.applib.utils.GoogleOwnersHelper
@@ -77,6 +78,8 @@ interface CarAppApplicationDependencies {
    * Async stub calls return at once and deliver results through a StreamObserver callback.
    */
   val clientTripServiceStub: ClientTripServiceGrpc.ClientTripServiceStub
+  /** Coroutine stub for the workers that WorkManager builds through CarAppApplication. */
+  val clientTripServiceCoroutineStub: ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub
   val compassWayfindingManager: CompassWayfindingManager
   val debugExperimentsManager: DebugExperimentsManager
   val debugInfoManager: DebugInfoManager

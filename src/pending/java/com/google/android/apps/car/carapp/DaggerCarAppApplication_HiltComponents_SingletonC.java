@@ -2656,6 +2656,11 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       return (InitializedAccountRepository) provideInitializedAccountRepositoryProvider.get();
     }
 
+    @Override
+    public ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub getClientTripServiceCoroutineStub() {
+      return clientTripServiceClientTripServiceCoroutineStub();
+    }
+
     public InterruptionSimulator getInterruptionSimulator() {
       return InterruptionSimulator_Factory.newInstance((CarAppLabHelper) carAppLabHelperProvider.get());
     }

@@ -32,9 +32,9 @@ data class CreditCardDetails(
 	constructor(
 		context: Context,
 		locale: Locale?,
-		profile: UserProfile?,
+		userProfile: UserProfile?,
 	) : this(
-		cardholderName = profile?.toCardholderName(context) ?: "",
+		cardholderName = userProfile?.toCardholderName(context) ?: "",
 		countryInfo = CountryInfo(
 			(locale ?: Locale.US).displayCountry,
 			(locale ?: Locale.US).isO3Country

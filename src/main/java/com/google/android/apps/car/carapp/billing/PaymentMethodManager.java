@@ -85,6 +85,10 @@ public final class PaymentMethodManager {
     callbacks.add(callback);
   }
 
+  public void removePaymentMethodChangedCallback(PaymentMethodChangedCallback callback) {
+    callbacks.remove(callback);
+  }
+
   /**
    * The Google Pay object and its availability flag are kept. Callbacks fire twice.
    */

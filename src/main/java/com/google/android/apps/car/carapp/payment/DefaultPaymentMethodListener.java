@@ -1,5 +1,7 @@
 package com.google.android.apps.car.carapp.payment;
 
+import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,8 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface DefaultPaymentMethodListener {
     /**
-     * Function1 is raw, so the compiler checks neither the callback's argument type nor its result
-     * type.
+     * The callback receives the payment method that the flow added.
      */
-    void showAddCreditCard(Function1 function1);
+    void showAddCreditCard(Function1<? super PaymentMethod, Unit> function1);
 }

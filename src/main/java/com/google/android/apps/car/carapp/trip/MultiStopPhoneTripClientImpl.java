@@ -697,6 +697,21 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     @Override
+    public ClientTripMessages.ClientTrip.ToPickupUi getToPickupUi() {
+        return this.clientTrip.hasToPickupUi() ? this.clientTrip.getToPickupUi() : null;
+    }
+
+    @Override
+    public boolean isWaitingForMatch() {
+        return this.clientTrip.hasMatchingDetails();
+    }
+
+    @Override
+    public boolean isPullingAhead() {
+        return this.clientTrip.hasPullAheadUi();
+    }
+
+    @Override
     public unnamed.RootMessage getUxcRenderedMessage() {
         return this.clientTrip.getVehicle().getMonologue().getUxcRenderedMessage();
     }

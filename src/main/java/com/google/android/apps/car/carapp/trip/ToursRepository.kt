@@ -37,7 +37,7 @@ class ToursRepository(
 
   private val _fetchedTours = MutableStateFlow(emptyList<Tour>())
   /** The most recently fetched tours. */
-  private val fetchedTours: StateFlow<List<Tour>> = _fetchedTours.asStateFlow()
+  val fetchedTours: StateFlow<List<Tour>> = _fetchedTours.asStateFlow()
 
   init {
     // On account switch, any pending fetch is cancelled and the previous account's tours are

@@ -814,6 +814,13 @@ public class CarAppLabHelper extends AppLabHelper<CarAppLabHelper.Feature> {
     ENABLE_DYNAMIC_TOURS(
         new SystemPropertyLabChecker("debug.carapp.dynamic_tours", false)),
 
+    /** Trip status sheet features that no mobile feature names; a debug property turns each on. */
+    ENABLE_BATCHED_MATCHING_UI_V2(new SystemPropertyLabChecker("debug.carapp.batched_matching_ui_v2", false)),
+    ENABLE_PULL_AHEAD_UX(new SystemPropertyLabChecker("debug.carapp.pull_ahead_ux", false)),
+    ENABLE_TF20_ACTIVE_TRIP_CLIENT_DRIVEN(new SystemPropertyLabChecker("debug.carapp.tf20_active_trip_client_driven", false)),
+    ENABLE_TF20_ACTIVE_TRIP_SERVER_DRIVEN(new SystemPropertyLabChecker("debug.carapp.tf20_active_trip_server_driven", false)),
+    ENABLE_NO_GUESTS_W12_WARNING(new SystemPropertyLabChecker("debug.carapp.no_guests_w12_warning", false)),
+
     /** Enables the waitlist UI flow (Invite code) */
     ENABLE_WAITLIST_UI_INVITE_CODE(
         new BakedInStateLabChecker(true)),

@@ -167,7 +167,7 @@ class OffersAndPromotionsFragment : Hilt_OffersAndPromotionsFragment() {
     // Arguments persist with the fragment, so this runs on every view creation.
     maybeHandleNavigationArgument()
 
-    testableUi.maybeMakeTestable(view.findViewById(R.id.loading_animation_view))
+    testableUi.maybeMakeTestable(view.findViewById<View>(R.id.loading_animation_view))
   }
 
   private fun renderLoadingState() {

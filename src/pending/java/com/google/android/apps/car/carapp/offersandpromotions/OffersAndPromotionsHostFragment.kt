@@ -54,8 +54,8 @@ class OffersAndPromotionsHostFragment : CarAppHostFragment(), SettingsHostFragme
   fun showNestedPageFragment(nestedPage: ClientOffersAndPromotions.OffersAndPromotionsNestedPage) {
     setFragmentWithVeniceAnimations(
       OffersAndPromotionsNestedPageFragment.newInstance(nestedPage),
-      replaceParent = false,
-      isSideSheet = true,
+      /* shouldPopBackStack= */ false,
+      /* addToBackStack= */ true,
     )
   }
 
@@ -71,10 +71,10 @@ class OffersAndPromotionsHostFragment : CarAppHostFragment(), SettingsHostFragme
               showNestedPageFragment(offersAndPromotionsNestedPage)
             }
           },
-        navArg = destination,
+        destination = destination,
       ),
-      replaceParent = false,
-      isSideSheet = true,
+      /* shouldPopBackStack= */ false,
+      /* addToBackStack= */ true,
     )
   }
 

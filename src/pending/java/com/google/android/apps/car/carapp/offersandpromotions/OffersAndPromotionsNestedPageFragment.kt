@@ -14,6 +14,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import car.taas.client.v2alpha.ClientOffersAndPromotions
 import com.google.android.apps.car.carapp.CarAppToolbarFragment
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment
+import com.google.android.apps.car.carapp.components.list.ListContent
 import com.google.android.apps.car.carapp.components.list.ListContentAdapter
 import com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsNestedPageViewModel.Event
 import com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsNestedPageViewModel.State
@@ -94,7 +95,7 @@ class OffersAndPromotionsNestedPageFragment : Hilt_OffersAndPromotionsNestedPage
   }
 
   private fun renderListState(state: State.ListState) {
-    listContentAdapter.submitList(state.listContent)
+    listContentAdapter.submitList(state.listContent.filterIsInstance<ListContent>())
     // Looked up on every render. requireView cannot throw here because collection is tied to the
     // view lifecycle.
     val disclaimerTextView = requireView().findViewById<TextView>(R.id.text_disclaimer)
@@ -117,7 +118,7 @@ class OffersAndPromotionsNestedPageFragment : Hilt_OffersAndPromotionsNestedPage
 
   private fun handleShowReferralProgramEvent(event: Event.ShowReferralProgram) {
     ReferralGeneratorBottomSheetDialogFragment.newInstance(event.referralProgram)
-      .showNow(childFragmentManager, ReferralGeneratorBottomSheetDialogFragment.TAG)
+      .showNow(childFragmentManager, ReferralGeneratorBottomSheetDialogFragment.tag)
   }
 
   companion object {

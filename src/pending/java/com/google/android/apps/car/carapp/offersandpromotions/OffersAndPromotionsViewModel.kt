@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import car.taas.client.v2alpha.ClientOffersAndPromotions
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment
+import com.google.android.apps.car.carapp.components.list.ListContent
 import com.google.android.apps.car.carapp.model.ReferralProgram
 import com.google.android.apps.car.carlib.util.CarLog
 import com.google.common.util.concurrent.MoreExecutors
@@ -38,7 +39,7 @@ constructor(application: Application, blockingExecutor: Executor) :
     /**
      * The OffersAndPromotions page is loaded with the provided [listContents] and its [footerText]
      */
-    data class Content(val listContents: List<*>, val footerText: String?) : State()
+    data class Content(val listContents: List<ListContent>, val footerText: String) : State()
 
     /** Represents an error state where no content can be loaded. Show a generic error message. */
     data object Error : State()
@@ -93,7 +94,7 @@ constructor(application: Application, blockingExecutor: Executor) :
       return
     }
 
-    // The disclaimer text becomes the footer and may be null.
+    // The disclaimer text becomes the footer.
     _state.value =
       State.Content(
         offersAndPromotionsUi.toListContent(::onItemSelected),

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class RedeemCodeBottomSheetDialogFragment : Hilt_RedeemCodeBottomSheetDialogFragment() {
-  interface Listener {
+  fun interface Listener {
     fun onCodeRedeemed()
   }
 

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.payment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,13 +20,14 @@ import com.google.android.apps.car.carapp.billing.CreditCardDetails
 import com.google.android.apps.car.carapp.billing.CreditCardDetailsLayoutV2
 import com.google.android.apps.car.carapp.billing.countrypicker.CreditCardCountryPickerDialogFragment
 import com.google.android.apps.car.carapp.utils.BottomBarAwareWindowInsetListener
+import com.google.android.gms.ocr.CreditCardOcrIntentBuilder
 import com.waymo.carapp.R
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Fragment for add credit card page. */
 class AddCreditCardFragmentV2 : Hilt_AddCreditCardFragmentV2() {
 
-  internal val viewModel by viewModels<AddCreditCardViewModel>()
+  internal val viewModel by viewModels<CreditCardEditorViewModel>()
   internal val creditCardDetailsListener =
     object : CreditCardDetailsLayoutV2.CreditCardDetailsListener {
       override fun notifyInputChanged(creditCardDetails: CreditCardDetails) {
@@ -35,14 +37,31 @@ class AddCreditCardFragmentV2 : Hilt_AddCreditCardFragmentV2() {
       override fun onSelectCountryClicked(currentCountryCode: String) {
         val countryPickerDialogFragment =
           CreditCardCountryPickerDialogFragment.newInstance(currentCountryCode)
-        countryPickerDialogFragment.setListener { countryName, countryCode ->
-          viewModel.updateSelectedCountry(countryName, countryCode)
-        }
+        countryPickerDialogFragment.listener =
+          object : CreditCardCountryPickerDialogFragment.Listener {
+            override fun onCountrySelected(countryName: String, countryCodeIso3: String) =
+              viewModel.updateSelectedCountry(countryName, countryCodeIso3)
+          }
         // Runs the transaction at once in the child manager, so the dialog belongs to this
         // fragment.
         countryPickerDialogFragment.showNow(childFragmentManager, "COUNTRY_PICKER_FRAGMENT_TAG")
       }
+
+      // The layout offers the scan only when the builder gives an intent; the result comes back
+      // through onActivityResult.
+      override fun onStartOcrFlow() {
+        val intent = CreditCardOcrIntentBuilder(context).setTheme(2).build() ?: return
+        startActivityForResult(intent, OCR_REQUEST_CODE)
+      }
     }
+
+  @Deprecated("Deprecated in Java")
+  override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    super.onActivityResult(requestCode, resultCode, data)
+    view
+      ?.findViewById<CreditCardDetailsLayoutV2>(R.id.card_details_layout)
+      ?.processOcrResult(OCR_REQUEST_CODE, requestCode, resultCode, data)
+  }
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -68,11 +87,12 @@ class AddCreditCardFragmentV2 : Hilt_AddCreditCardFragmentV2() {
         VeniceTheme {
           CreditCardDetailsScreen(
             modifier = Modifier.statusBarsPadding(),
-            onBackClick = { activity?.onBackPressed() },
-            creditCardState = state,
+            onGoBack = { activity?.onBackPressed() },
+            initialState = state,
+            stateFlow = viewModel.viewStateFlow,
             creditCardDetailsListener = creditCardDetailsListener,
-            footerHeightDpFlow = footerHeightDpFlow,
-            selectedCountryStateFlow = viewModel.countryStateFlow,
+            footerHeightFlow = footerHeightDpFlow,
+            countryStateFlow = viewModel.countryStateFlow,
           )
         }
       }
@@ -82,8 +102,12 @@ class AddCreditCardFragmentV2 : Hilt_AddCreditCardFragmentV2() {
       setContent {
         VeniceTheme {
           val density = LocalDensity.current
-          AddCreditCardScreenFooter(
-            viewState = viewModel.viewStateFlow,
+          CreditCardScreenFooter(
+            debuggingInfo = null,
+            stateFlow = viewModel.viewStateFlow,
+            onAddCreditCard = { viewModel.addCreditCard() },
+            onUpdateCard = { viewModel.updateCreditCard() },
+            onDeleteCard = { viewModel.deleteCreditCard() },
             modifier = Modifier.fillMaxWidth().onGloballyPositioned { coordinates ->
               footerHeightDpFlow.value = density.run { coordinates.size.height.toDp() }
             },
@@ -94,6 +118,8 @@ class AddCreditCardFragmentV2 : Hilt_AddCreditCardFragmentV2() {
   }
 
   companion object {
+    private const val OCR_REQUEST_CODE = 1
+
     fun newInstance(): AddCreditCardFragmentV2 = AddCreditCardFragmentV2()
   }
 }

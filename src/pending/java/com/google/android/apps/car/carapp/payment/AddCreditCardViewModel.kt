@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.update
 class AddCreditCardViewModel(private val application: Application, carAppPreferences: CarAppPreferences) :
   AndroidViewModel(application) {
 
-  private val _viewStateFlow = MutableStateFlow(CreditCardDetailsViewState())
+  private val _viewStateFlow = MutableStateFlow(CreditCardDetailsViewState.Input(CreditCardDetails()))
   /** The current view state for this ViewModel. */
   val viewStateFlow = _viewStateFlow.asStateFlow()
 

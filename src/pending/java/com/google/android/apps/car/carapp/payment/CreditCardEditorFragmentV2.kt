@@ -39,7 +39,6 @@ import com.google.android.apps.car.carapp.clearcut.ClearcutManager
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment.Content
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment.Content.PrimaryButtonStyle.DESTRUCTIVE
-import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment.OnEventCallback
 import com.google.android.apps.car.carapp.features.CarAppLabHelper
 import com.google.android.apps.car.carapp.fragment.CarAppFragment
 import com.google.android.apps.car.carapp.utils.BottomBarAwareWindowInsetListener
@@ -102,9 +101,9 @@ class CreditCardEditorFragmentV2 : Hilt_CreditCardEditorFragmentV2() {
             override fun onSelectCountryClicked(currentCountryCode: String) {
                 val dialogFragment =
                     CreditCardCountryPickerDialogFragment.newInstance(currentCountryCode)
-                dialogFragment.setListener { countryName, countryCode ->
-                    viewModel.updateSelectedCountry(
-                        countryName = countryName, countryCode = countryCode)
+                dialogFragment.listener = object : CreditCardCountryPickerDialogFragment.Listener {
+                    override fun onCountrySelected(countryName: String, countryCodeIso3: String) =
+                        viewModel.updateSelectedCountry(countryName, countryCodeIso3)
                 }
                 // showNow commits synchronously. The chosen country is pushed into the view model,
                 // not into the layout directly.
@@ -164,9 +163,9 @@ class CreditCardEditorFragmentV2 : Hilt_CreditCardEditorFragmentV2() {
                 VeniceTheme(false) {
                     CreditCardDetailsScreen(
                         modifier = Modifier.statusBarsPadding(),
-                        onBackClicked = { maybeReturnToPreviousScreen() },
+                        onGoBack = { maybeReturnToPreviousScreen() },
                         initialState = initialState,
-                        viewStateFlow = viewModel.viewStateFlow,
+                        stateFlow = viewModel.viewStateFlow,
                         creditCardDetailsListener = creditCardDetailsListener,
                         footerHeightFlow = footerHeightFlow,
                         countryStateFlow = viewModel.countryStateFlow
@@ -194,11 +193,11 @@ class CreditCardEditorFragmentV2 : Hilt_CreditCardEditorFragmentV2() {
                             null
                         }
                     CreditCardScreenFooter(
-                        debugInfo = debugInfo,
-                        viewStateFlow = viewModel.viewStateFlow,
+                        debuggingInfo = debugInfo,
+                        stateFlow = viewModel.viewStateFlow,
                         onAddCreditCard = ::onAddCreditCard,
-                        onUpdateCreditCard = { viewModel.updateCreditCard() },
-                        onDeleteCreditCard = ::onDeleteCreditCard,
+                        onUpdateCard = { viewModel.updateCreditCard() },
+                        onDeleteCard = ::onDeleteCreditCard,
                         modifier = modifier
                     )
                 }
@@ -247,10 +246,10 @@ class CreditCardEditorFragmentV2 : Hilt_CreditCardEditorFragmentV2() {
             val context = context ?: return
             val content = Content(
                 title = context.getString(R.string.unsaved_changes_title),
-                subtitle = context.getString(R.string.unsaved_changes_body),
-                ctaLabel = context.getString(R.string.unsaved_changes_primary),
-                ctaButtonStyle = DESTRUCTIVE,
-                secondaryCtaLabel = context.getString(R.string.btn_cancel),
+                body = context.getString(R.string.unsaved_changes_body),
+                primaryButton = context.getString(R.string.unsaved_changes_primary),
+                primaryButtonStyle = DESTRUCTIVE,
+                secondaryButton = context.getString(R.string.btn_cancel),
             )
             // This is declared before it is assigned so the callback can dismiss the sheet it
             // belongs to. The callbacks only run after showNow, by which point the variable is
@@ -259,15 +258,19 @@ class CreditCardEditorFragmentV2 : Hilt_CreditCardEditorFragmentV2() {
             bottomSheet =
                 ComponentBottomSheetDialogFragment.newInstance(
                     content,
-                    object : OnEventCallback {
-                        override suspend fun onPrimaryButtonClick() {
+                    object : ComponentBottomSheetDialogFragment.Listener {
+                        override suspend fun onPrimaryButtonClicked() {
                             bottomSheet?.dismissNow()
                             returnToPreviousScreen()
                         }
 
-                        override suspend fun onSecondaryButtonClick() {
+                        override suspend fun onSecondaryButtonClicked() {
                             bottomSheet?.dismissNow()
                         }
+
+                        override fun onBadgeClicked() {}
+
+                        override fun onCancelled() {}
                     })
             bottomSheet?.showNow(childFragmentManager, CONFIRM_UNSAVED_CHANGES_TAG)
         } else {
@@ -325,10 +328,10 @@ class CreditCardEditorFragmentV2 : Hilt_CreditCardEditorFragmentV2() {
         val content =
             Content(
                 title = context.getString(R.string.delete_card_dialog_title),
-                subtitle = context.getString(R.string.delete_card_dialog_subtitle),
-                ctaLabel = context.getString(R.string.btn_ok),
-                ctaButtonStyle = DESTRUCTIVE,
-                secondaryCtaLabel = context.getString(R.string.btn_cancel),
+                body = context.getString(R.string.delete_card_dialog_subtitle),
+                primaryButton = context.getString(R.string.btn_ok),
+                primaryButtonStyle = DESTRUCTIVE,
+                secondaryButton = context.getString(R.string.btn_cancel),
             )
         // This follows the same pattern as the unsaved-changes sheet: the callback captures the
         // variable so it can dismiss its own sheet.
@@ -336,17 +339,21 @@ class CreditCardEditorFragmentV2 : Hilt_CreditCardEditorFragmentV2() {
         fragment =
             ComponentBottomSheetDialogFragment.newInstance(
                 content,
-                object : OnEventCallback {
-                    override suspend fun onPrimaryButtonClick() {
+                object : ComponentBottomSheetDialogFragment.Listener {
+                    override suspend fun onPrimaryButtonClicked() {
                         // The delete is started before the sheet is dismissed. The resulting
                         // success or failure arrives through viewStateFlow, not here.
                         viewModel.deleteCreditCard()
                         fragment?.dismissNow()
                     }
 
-                    override suspend fun onSecondaryButtonClick() {
+                    override suspend fun onSecondaryButtonClicked() {
                         fragment?.dismissNow()
                     }
+
+                    override fun onBadgeClicked() {}
+
+                    override fun onCancelled() {}
                 })
         fragment?.showNow(childFragmentManager, DELETE_PAYMENT_METHOD_FRAGMENT_TAG)
     }
@@ -356,8 +363,8 @@ class CreditCardEditorFragmentV2 : Hilt_CreditCardEditorFragmentV2() {
         val content =
             Content(
                 title = context.getString(R.string.cannot_delete_card_title),
-                subtitle = context.getString(R.string.cannot_delete_card_message),
-                ctaLabel = context.getString(R.string.btn_ok),
+                body = context.getString(R.string.cannot_delete_card_message),
+                primaryButton = context.getString(R.string.btn_ok),
             )
         val fragment = ComponentBottomSheetDialogFragment.newInstance(content)
         fragment?.showNow(childFragmentManager, PAYMENT_METHOD_IN_USE_FRAGMENT_TAG)

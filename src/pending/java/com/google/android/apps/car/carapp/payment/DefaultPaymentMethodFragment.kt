@@ -58,7 +58,7 @@ class DefaultPaymentMethodFragment : Hilt_DefaultPaymentMethodFragment() {
         super.onCreate(savedInstanceState)
         // listener is assigned only in newInstance and is not saved in the arguments, so the
         // fragment must be created through newInstance before onCreate runs, or this read throws.
-        viewModel.setListener(listener)
+        viewModel.listener = listener
     }
 
     override fun createFragmentContent(
@@ -97,11 +97,11 @@ class DefaultPaymentMethodFragment : Hilt_DefaultPaymentMethodFragment() {
         val submitButton = view.findViewById<ProgressButton>(R.id.submit_button).apply {
             // When a selection is required the screen acts as a final save, otherwise as a step
             // onward.
-            text = if (viewModel.requireSelection) {
+            setText(if (viewModel.requireSelection) {
                 requireContext().getString(R.string.button_text_save)
             } else {
                 requireContext().getString(R.string.button_text_next)
-            }
+            })
 
             setOnClickListener {
                 viewModel.submit()

@@ -13,10 +13,12 @@ import com.google.android.apps.car.carapp.billing.PaymentMethodManager
 import com.google.android.apps.car.carapp.billing.model.GooglePay
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod
 import com.google.android.apps.car.carapp.billing.model.UpdatePaymentMethodStatus
+import com.google.android.apps.car.carapp.components.list.ListContent
 import com.google.android.apps.car.carapp.net.impl.UpdatePaymentMethodTaskV2
 import com.google.android.apps.car.carapp.utils.CarTripModelHelper
 import com.google.common.util.concurrent.MoreExecutors
 import com.google.protobuf.contrib.android.ProtoParsers
+import com.waymo.carapp.R
 import java.util.concurrent.Executor
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,7 +36,7 @@ class DefaultPaymentMethodViewModel(
 ) : AndroidViewModel(application) {
     sealed class State {
         data class Content(
-            val listContents: List<Any>,
+            val listContents: List<ListContent>,
             val showSkip: Boolean,
             val submitEnabled: Boolean
         ) : State()

@@ -58,7 +58,7 @@ class LinkEmailConfirmationFragment :
         super.onCreate(savedInstanceState)
         // The listener is handed over here, before any view exists, so the view model has it
         // before the first code is submitted or resent.
-        viewModel.setListener(listener)
+        viewModel.listener = listener
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -70,14 +70,13 @@ class LinkEmailConfirmationFragment :
                 viewModel.businessProfile.email
             )
         view.findViewById<CodeInputView>(R.id.confirmation_code_input).apply {
-            setListener(
+            listener =
                 object : CodeInputView.CodeInputViewListener {
                     // Called once every digit is entered, which is when the code is submitted.
                     override fun onInputComplete(code: String) {
                         viewModel.onCodeComplete(code)
                     }
                 }
-            )
             focusOnCurrentDigit()
         }
         view.findViewById<ProminenceButton>(R.id.resend_button).setOnClickListener {

@@ -50,7 +50,7 @@ class LinkEmailInputFragment : Hilt_LinkEmailInputFragment() {
     super.onCreate(savedInstanceState)
     // Hands the listener to the view model once per fragment creation; this is null when the
     // fragment was recreated rather than built by newInstance.
-    viewModel.setListener(listener)
+    viewModel.listener = listener
   }
 
   override fun onResume() {

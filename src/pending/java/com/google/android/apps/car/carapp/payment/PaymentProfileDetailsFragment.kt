@@ -17,7 +17,6 @@ import com.google.android.apps.car.applib.ui.toast.ComponentToastManager
 import com.google.android.apps.car.carapp.CarAppToolbarFragment
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment.Content
-import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment.OnEventCallback
 import com.google.android.apps.car.carapp.components.list.ListContentAdapter
 import com.google.android.apps.car.carlib.ui.components.image.asset.RemoteImageLoader
 import com.google.protobuf.contrib.android.ProtoParsers
@@ -115,7 +114,7 @@ class PaymentProfileDetailsFragment : Hilt_PaymentProfileDetailsFragment() {
                             is PaymentProfileDetailsViewModel.Event.NavigateBack ->
                                 requireActivity().onBackPressed()
                             is PaymentProfileDetailsViewModel.Event.ShowErrorToast ->
-                                componentToastManager.showError(text = event.text)
+                                componentToastManager.showError(event.text)
                         }
                     }
                 }
@@ -155,28 +154,30 @@ class PaymentProfileDetailsFragment : Hilt_PaymentProfileDetailsFragment() {
                 content = Content(
                     title = getString(R.string.confirm_delete_title),
                     body = getString(R.string.confirm_delete_body),
-                    primaryButtonText = getString(R.string.button_text_delete),
+                    primaryButton = getString(R.string.button_text_delete),
                     primaryButtonStyle = Content.PrimaryButtonStyle.DESTRUCTIVE,
-                    secondaryButtonText = getString(R.string.button_text_cancel)
+                    secondaryButton = getString(R.string.button_text_cancel)
                 ),
-                eventsCallback = object : OnEventCallback {
-                    override suspend fun onPrimaryButtonClick() = viewModel.deleteProfile()
+                listener = object : ComponentBottomSheetDialogFragment.Listener {
+                    override suspend fun onPrimaryButtonClicked() = viewModel.deleteProfile()
                     // Cancel closes the sheet and asks for the details again so the state leaves
                     // ConfirmDelete.
-                    override suspend fun onSecondaryButtonClick() {
+                    override suspend fun onSecondaryButtonClicked() {
                         confirmDeleteBottomSheet?.dismiss()
                         viewModel.updateDetails()
                     }
                     // A dismissal by swipe or back also refreshes, so the screen does not stay in
                     // ConfirmDelete with no sheet shown.
-                    override fun onDismissed() = viewModel.updateDetails()
+                    override fun onCancelled() = viewModel.updateDetails()
+
+                    override fun onBadgeClicked() {}
                 }
             )
         }
 
         // Only shown when not already visible, so a repeated ConfirmDelete state never stacks a
         // second sheet.
-        if (confirmDeleteBottomSheet?.isShowing != true) {
+        if (confirmDeleteBottomSheet?.dialog?.isShowing != true) {
             confirmDeleteBottomSheet?.showNow(childFragmentManager, "confirm_delete")
         }
         // Resets the button after a Deleting state left it LOADING, for example when the state

@@ -13,6 +13,7 @@ import com.google.android.apps.car.carapp.billing.PaymentMethodManager
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod
 import com.google.common.util.concurrent.MoreExecutors
 import com.google.protobuf.contrib.android.ProtoParsers
+import com.google.android.apps.car.carapp.components.list.ListContent
 import com.waymo.carapp.R
 import java.util.concurrent.Executor
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -153,7 +154,7 @@ class PaymentProfileDetailsViewModel(
     }
 
     sealed class State {
-        data class Content(val listContents: List<Any>) : State()
+        data class Content(val listContents: List<ListContent>) : State()
         data object ConfirmDelete : State()
         data object Deleting : State()
     }

@@ -9,6 +9,7 @@ import car.taas.client.v2alpha.ClientTripServiceMessages
 import com.google.android.apps.car.carapp.billing.CreditCardHelper
 import com.google.android.apps.car.carapp.billing.PaymentMethodManager
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod
+import com.google.android.apps.car.carapp.components.list.ListContent
 import com.google.android.apps.car.carapp.net.impl.ListPaymentMethodsTaskV2
 import com.google.android.apps.car.carlib.util.CarLog
 import com.google.common.util.concurrent.MoreExecutors
@@ -29,7 +30,7 @@ class PaymentV2ListViewModel(
     sealed class State {
         data object Loading : State()
 
-        data class Content(val listContents: List<Any>) : State()
+        data class Content(val listContents: List<ListContent>) : State()
 
         data object Error : State()
     }
@@ -150,7 +151,7 @@ class PaymentV2ListViewModel(
         ) {
             return
         }
-        val listContents: List<Any> =
+        val listContents: List<ListContent> =
             PaymentListUtils.buildPaymentListContents(
                 getApplication(),
                 creditCardHelper,

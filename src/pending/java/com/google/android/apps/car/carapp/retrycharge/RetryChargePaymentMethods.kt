@@ -21,6 +21,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
+import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod
 import com.google.android.apps.car.applib.theme.CommonDimensions
 import com.google.android.apps.car.applib.theme.VeniceTheme
@@ -50,7 +51,7 @@ fun RetryChargePaymentMethods(
     failedPaymentMethodId: String,
     chargeProcessingStatus: ChargeProcessingStatus,
     modifier: Modifier = Modifier,
-    onAction: (ClientListItemComponent) -> Unit,
+    onAction: (List<ClientAction>) -> Unit,
     onAddCreditCard: () -> Unit,
     onProcessCharge: (ClientPaymentMethod) -> Unit,
     onGoBack: () -> Unit
@@ -63,7 +64,7 @@ fun RetryChargePaymentMethods(
         paymentMethods.map { paymentMethod ->
             val convertedPaymentMethod = CarTripModelHelper.convertPaymentMethod(paymentMethod)
             ClientListItemComponent(
-                mainContentAsset =
+                titleIcon =
                     when (convertedPaymentMethod) {
                         // Apple Pay entries get no icon here.
                         ApplePay -> null
@@ -76,7 +77,7 @@ fun RetryChargePaymentMethods(
                             FixedSizeClientAsset.fromLocalAsset(convertedPaymentMethod.scheme.cardIcon24ResId)
                         }
                     },
-                mainContentTitle =
+                title =
                     when (convertedPaymentMethod) {
                         // Apple Pay entries also get no title, but they stay in the list and can
                         // still be selected.
@@ -89,7 +90,7 @@ fun RetryChargePaymentMethods(
                                 convertedPaymentMethod.lastFourDigits
                             )
                     }?.let { AnnotatedString(it) },
-                mainContentAttachments =
+                attachments =
                     listOfNotNull(
                         when {
                             // Selection is checked before the failure, so a failed method that the
@@ -129,7 +130,8 @@ fun RetryChargePaymentMethods(
             items = paymentOptionsWithAddCreditCard,
             modifier = Modifier.weight(1f),
             contentPadding = PaddingValues(top = CommonDimensions.Margin.xxLarge),
-            onAction = onAction
+            // The list hands over the tapped row's onTapActions.
+            onAction = { @Suppress("UNCHECKED_CAST") onAction(it as List<ClientAction>) }
         )
         val view = LocalView.current
         // Haptic feedback on the charge result; after a success, go back after a short delay.
@@ -180,8 +182,8 @@ fun RetryChargePaymentMethods(
                 // the effect above.
                 IconProminenceButton(
                     modifier = Modifier.fillMaxWidth(),
-                    buttonStyle = ProminenceButtonStyle.SUCCESS,
-                    icon = FixedSizeClientAsset.fromLocalAsset(R.drawable.ic_check, R.color.content_light),
+                    style = ProminenceButtonStyle.SUCCESS,
+                    clientAsset = FixedSizeClientAsset.fromLocalAsset(R.drawable.ic_check, R.color.content_light),
                     onClick = onGoBack
                 )
             }
@@ -194,8 +196,8 @@ private fun createAddPaymentMethodListItem(
     onClick: () -> Unit,
 ): ClientListItemComponent =
     ClientListItemComponent(
-        mainContentAsset = FixedSizeClientAsset.fromLocalAsset(R.drawable.ic_add_credit_card),
-        mainContentTitle =
+        titleIcon = FixedSizeClientAsset.fromLocalAsset(R.drawable.ic_add_credit_card),
+        title =
             buildAnnotatedString {
                 withStyle(SpanStyle(color = VeniceTheme.colors.surfaceAccent)) {
                     append(stringResource(R.string.retry_charge_add_payment_method_button))
@@ -207,7 +209,7 @@ private fun createAddPaymentMethodListItem(
 @Composable
 private fun createFailedPaymentMethodAttachment(): Attachment.Label =
     Attachment.Label(
-        text =
+        label =
             buildAnnotatedString {
                 // The failed label uses metadata1 text in the error accent colour, which sets it
                 // apart from the row title.

@@ -63,19 +63,19 @@ class GetActiveTripHandler(
           if (phoneTrip.isModifiable) {
             phoneTrip.edit()
               .apply {
-                routeSegmentsMap = segments
+                setRouteSegmentsMap(segments)
                 // An empty response token is skipped and not copied into the trip.
                 activeTrip.responseToken.takeIf { !it.isEmpty }?.let {
-                  responseToken = it.toByteArray()
+                  setResponseToken(it.toByteArray())
                 }
-                opsDriverInfo = CarTripModelHelper.convertOpsDriverInfo(simulatedTrip.vehicle.opsDriver).let { info ->
+                setOpsDriverInfo(CarTripModelHelper.convertOpsDriverInfo(simulatedTrip.vehicle.opsDriver).let { info ->
                   when {
                     // Falls back to the cached driver info when the converted info has no display
                     // text but the trip has a vehicle.
                     !info.hasDisplayText() && simulatedTrip.hasVehicle() -> cachedInfo
                     else -> info
                   }
-                }
+                })
               }.build()
           } else {
             phoneTrip

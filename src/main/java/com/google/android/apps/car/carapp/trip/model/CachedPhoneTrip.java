@@ -301,6 +301,18 @@ public class CachedPhoneTrip implements PhoneTrip {
         return phoneTrip.getTripRematchBottomSheet();
     }
 
+    public ClientTripMessages.ClientTrip.ToPickupUi getToPickupUi() {
+        return phoneTrip.getToPickupUi();
+    }
+
+    public boolean isWaitingForMatch() {
+        return phoneTrip.isWaitingForMatch();
+    }
+
+    public boolean isPullingAhead() {
+        return phoneTrip.isPullingAhead();
+    }
+
     public unnamed.RootMessage getUxcRenderedMessage() {
         return uxcRenderedMessage;
     }

@@ -99,6 +99,16 @@ public interface PhoneTrip {
   @Nullable
   Interruption getInterruption();
 
+  /** The trip messages carry no rider note, so the details hold none. */
+  default unnamed.TripDetails getDetails() {
+    return new unnamed.TripDetails(null);
+  }
+
+  /** The trip messages carry no stranded banner, so none is shown. */
+  default unnamed.StrandedBanner getStrandedBanner() {
+    return new unnamed.StrandedBanner(false, null);
+  }
+
   @Nullable
   ClientTripMessages.ClientTrip.ActiveTripInterstitialUi getInterstitialUi();
 
@@ -189,6 +199,10 @@ public interface PhoneTrip {
   @Nullable
   PudoOptionNotice getToPickupWaitTimeInfo();
 
+  /** The to-pickup texts and badge buttons that the server sent, or null. */
+  @Nullable
+  ClientTripMessages.ClientTrip.ToPickupUi getToPickupUi();
+
   String getTripId();
 
   @Nullable
@@ -207,6 +221,12 @@ public interface PhoneTrip {
   boolean hasTripRematchBottomSheet();
 
   boolean isCancelRequested();
+
+  /** Whether the trip is still being matched to a car. */
+  boolean isWaitingForMatch();
+
+  /** Whether the car is pulling ahead to a better spot. */
+  boolean isPullingAhead();
 
   boolean isFinalNoShow();
 

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageButton
 import com.google.android.apps.car.carapp.location.model.CarAppLocation
 
-private class AddRemoveFavoriteButtonClickListener(
+internal class AddRemoveFavoriteButtonClickListener(
     destination: HomeStreamItem.SuggestedDestinations.Entry,
     private val addFavoriteListener: (CarAppLocation) -> Unit,
     private val removeFavoriteListener: (CarAppLocation) -> Unit

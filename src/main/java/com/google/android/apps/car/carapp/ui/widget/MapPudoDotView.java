@@ -63,6 +63,10 @@ public class MapPudoDotView extends PudoDotView implements OverlayItem {
         this.renderer.setIsDisabled(isStranded);
     }
 
+    public LatLng getLocationLatLng() {
+        return this.locationLatLng;
+    }
+
     /**
      * This only stores the location; the dot moves on the next projection change.
      */

@@ -58,7 +58,7 @@ class InventoryFragment : Hilt_InventoryFragment() {
     private var passId: String? = null
     private var animationsEnabled = true
     private var pageTitle: String? = null
-    private var passInventoryLoaderProvider: (() -> PassInventoryLoader)? = null
+    private var passInventoryLoaderProvider: (() -> PassInventoryViewModel.PassInventoryLoader)? = null
 
     private val viewModel by viewModels<PassInventoryViewModel>()
 
@@ -93,7 +93,7 @@ class InventoryFragment : Hilt_InventoryFragment() {
         // yields false.
         animationsEnabled = arguments?.getBoolean("animations_enabled_key") ?: true
 
-        passInventoryLoaderProvider?.let(viewModel::setPassInventoryLoaderProvider)
+        passInventoryLoaderProvider?.let { viewModel.passInventoryLoaderProvider = it }
 
         viewModel.load(passId)
 
@@ -116,7 +116,7 @@ class InventoryFragment : Hilt_InventoryFragment() {
         // Modify title text appearance
         setTitleTextAppearance(R.style.LargeToolbarTitleStyle)
         findRetryButton.setOnClickListenerHaptic { retryLoading() }
-        testableUi.maybeMakeTestable(view.findViewById(R.id.pass_membership_view))
+        testableUi.maybeMakeTestable(view.findViewById<PassMembershipView>(R.id.pass_membership_view))
         if (animationsEnabled) view.findViewById<LoadingAnimationView>(R.id.loading_animation_view).playAnimation()
     }
 
@@ -181,8 +181,7 @@ class InventoryFragment : Hilt_InventoryFragment() {
             bottomMargin = requireContext().resources.getDimensionPixelSize(R.dimen.pass_inventory_bottom_margin)
             containerView.layoutParams = this
         }
-        // A button without a prominence is shown as primary.
-        purchaseButtonView.prominence = purchaseButton.prominence ?: ClientButton.Prominence.PRIMARY
+        purchaseButtonView.style = purchaseButton.prominence
         purchaseButtonView.visibility = View.VISIBLE
         purchaseButtonView.text = purchaseButton.title
         addPurchaseButtonClickHandler(purchaseButtonView, purchaseButton.actions)

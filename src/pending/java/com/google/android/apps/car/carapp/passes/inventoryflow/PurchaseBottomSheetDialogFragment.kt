@@ -1,6 +1,5 @@
 package com.google.android.apps.car.carapp.passes.inventoryflow
 
-import unnamed.CheckoutConfirmationLoader
 import android.animation.AnimatorInflater
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -24,7 +23,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 import com.braintreepayments.api.GooglePayClient
 import com.google.android.apps.car.applib.ui.button.ProgressButton
-import com.google.android.apps.car.applib.ui.button.ProgressButton.Mode
+import com.google.android.apps.car.applib.ui.button.ProgressButton.ButtonState
 import com.google.android.apps.car.applib.ui.button.ProminenceButton
 import com.google.android.apps.car.applib.ui.extensions.disable
 import com.google.android.apps.car.applib.ui.haptic.performHapticConfirm
@@ -44,9 +43,11 @@ import com.google.android.apps.car.carapp.billing.model.ApplePay
 import com.google.android.apps.car.carapp.billing.model.CreditCard
 import com.google.android.apps.car.carapp.billing.model.GooglePay
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod
-import com.google.android.apps.car.carapp.billing.model.PaymentMethod.Type
+import com.google.android.apps.car.carapp.billing.model.PaymentMethodType as Type
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager
 import com.google.android.apps.car.carapp.location.CarAppLocationServiceManager
+import com.google.android.apps.car.carapp.passes.inventoryflow.CheckoutViewModel.CheckoutConfirmationLoader
+import com.google.android.apps.car.carapp.passes.inventoryflow.CheckoutViewModel.PurchaseItemsIssuer
 import com.google.android.apps.car.carapp.passes.inventoryflow.CheckoutViewModel.State
 import com.google.android.apps.car.carapp.passes.inventoryflow.adapter.CheckoutItemsAdapter
 import com.google.android.apps.car.carapp.passes.logger.PassEvent.ErrorStage
@@ -98,7 +99,7 @@ class PurchaseBottomSheetDialogFragment : Hilt_PurchaseBottomSheetDialogFragment
   private val checkoutViewModel: CheckoutViewModel by viewModels()
   private val checkoutItemsAdapter = CheckoutItemsAdapter()
   private var checkoutConfirmationLoaderProvider: (() -> CheckoutConfirmationLoader)? = null
-  private var purchaseItemsIssuerProvider: (() -> PurchasePassItemsIssuer)? = null
+  private var purchaseItemsIssuerProvider: (() -> PurchaseItemsIssuer)? = null
   private lateinit var creditCardHelper: CreditCardHelper
 
   private fun findViewFlipper(): ViewFlipper {
@@ -166,7 +167,7 @@ class PurchaseBottomSheetDialogFragment : Hilt_PurchaseBottomSheetDialogFragment
       view.findViewById<LoadingAnimationView>(R.id.loading_animation_view).playAnimation()
     }
 
-    findPurchaseButton().setLoadingAnimationsEnabled(animationsEnabled)
+    findPurchaseButton().setDotsAnimated(animationsEnabled)
     view.findViewById<TextView>(R.id.tos_view).apply {
       text = createClickableTermsOfServiceText()
       movementMethod = LinkMovementMethod()
@@ -191,9 +192,9 @@ class PurchaseBottomSheetDialogFragment : Hilt_PurchaseBottomSheetDialogFragment
   /** Obtain providers that were injected for testing. */
   private fun injectProvidersForTest() {
     checkoutConfirmationLoaderProvider?.let {
-      checkoutViewModel.setCheckoutConfirmationLoaderProvider(it)
+      checkoutViewModel.checkoutConfirmationLoaderProvider = it
     }
-    purchaseItemsIssuerProvider?.let { checkoutViewModel.setPurchaseItemsIssuerProvider(it) }
+    purchaseItemsIssuerProvider?.let { checkoutViewModel.purchaseItemsIssuerProvider = it }
   }
 
   /** Gets the data required for displaying the payments section of the checkout confirmation. */
@@ -258,7 +259,7 @@ class PurchaseBottomSheetDialogFragment : Hilt_PurchaseBottomSheetDialogFragment
       findAddPaymentMethodButton().visibility = View.GONE
       findPaymentAndPriceView().apply {
         visibility = View.VISIBLE
-        setInErrorState(false)
+        setHasError(false)
         setPrice(checkoutConfirmation.total)
         bind(creditCard)
       }
@@ -269,7 +270,7 @@ class PurchaseBottomSheetDialogFragment : Hilt_PurchaseBottomSheetDialogFragment
   private fun showPurchaseLoadingIndicator() {
     setBottomSheetLocked()
     findPurchaseButton().apply {
-      mode = Mode.LOADING
+      setState(ButtonState.LOADING)
       contentDescription = getString(R.string.purchase_button_loading_content_description)
       disable()
     }
@@ -279,11 +280,11 @@ class PurchaseBottomSheetDialogFragment : Hilt_PurchaseBottomSheetDialogFragment
   private fun showPurchaseError(errorMessage: String?) {
     setBottomSheetDismissable()
     findPaymentAndPriceView().apply {
-      setInErrorState(true)
+      setHasError(true)
       startShakeAnimation(this)
     }
     findPurchaseButton().apply {
-      mode = Mode.TEXT
+      setState(ButtonState.TEXT)
       contentDescription = getString(R.string.purchase_button)
       performHapticReject()
       bind(paymentMethodManager.defaultPaymentMethod)
@@ -298,7 +299,7 @@ class PurchaseBottomSheetDialogFragment : Hilt_PurchaseBottomSheetDialogFragment
   /** Shows completion animations and restarts the app. */
   private fun showCompletionAndRestartApp() {
     findPurchaseButton().apply {
-      mode = Mode.DONE
+      setState(ButtonState.DONE)
       performHapticConfirm()
       contentDescription = getString(R.string.purchase_button_complete_content_description)
     }
@@ -384,8 +385,8 @@ class PurchaseBottomSheetDialogFragment : Hilt_PurchaseBottomSheetDialogFragment
       }
       Type.APPLE_PAY -> throw IllegalArgumentException("Apple Pay is not supported on Android")
     }
-    setPaymentName(name)
-    setPaymentIcon(iconResId, iconContentDescription)
+    setPaymentMethodName(name)
+    setPaymentMethodIcon(iconResId, iconContentDescription)
 
     setOnClickListenerHaptic {
       clearcutManager.log(Event.PURCHASE_BOTTOM_SHEET_EDIT_PAYMENT_PRESSED)
@@ -441,7 +442,7 @@ class PurchaseBottomSheetDialogFragment : Hilt_PurchaseBottomSheetDialogFragment
         paymentMethod ?: return
 
         findPaymentAndPriceView().also {
-          it.setInErrorState(false)
+          it.setHasError(false)
           it.bind(paymentMethod)
         }
 

@@ -3,46 +3,27 @@ package com.google.android.apps.car.carapp.passes.membership
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import androidx.compose.ui.platform.ComposeView
-import javax.inject.Inject
-import unnamed.ClientActionDispatcher
-import unnamed.CompositionStrategy
-import unnamed.Modifier
-import unnamed.PassInventoryViewModel2
-import unnamed.PassMembershipBaseView
-import unnamed.PassMembershipContent
-import unnamed.TimeSource
-import unnamed.VeniceTheme
-import unnamed.fillMax
+import android.widget.LinearLayout
+import com.google.android.apps.car.applib.clientaction.ClientAction
+import com.google.android.apps.car.applib.ui.button.ProminenceButton
+import com.google.android.apps.car.applib.ui.clientrichtext.ClientRichTextView
+import com.google.android.apps.car.carapp.passes.ui.PassBorderedImageView
+import com.google.android.apps.car.carlib.ui.components.image.asset.RemoteImageLoader
+import com.google.common.time.TimeSource
+import kotlinx.coroutines.CoroutineScope
 
-class PassMembershipView : PassMembershipBaseView {
-    /**
-     * Each constructor must assign composeView, because it is a val with no initializer.
-     */
+class PassMembershipView : LinearLayout {
     constructor(context: Context) : super(context) {
         setOrientation(1)
-        composeView = ComposeView(getContext())
-        addView(composeView)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         setOrientation(1)
-        composeView = ComposeView(getContext())
-        addView(composeView)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         setOrientation(1)
-        composeView = ComposeView(getContext())
-        addView(composeView)
     }
-
-    @Inject
-    lateinit var passRepository: ClientActionDispatcher
-
-    @Inject
-    lateinit var timeSource: TimeSource
-    private val composeView: ComposeView
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // Mode 0 is UNSPECIFIED. Measuring goes ahead if either dimension is EXACTLY or AT_MOST.
@@ -55,17 +36,33 @@ class PassMembershipView : PassMembershipBaseView {
     }
 
     /**
-     * The timeSource parameter shadows the injected field, so timeSource::instant is bound to the
-     * argument passed here.
+     * Shows the membership's image, its body rows and its subscription section with the manage
+     * button. Each call replaces the earlier content, so rebinding shows only the latest membership.
      */
-    fun bind(passInventory: PassInventoryViewModel2, timeSource: TimeSource, actionsCallback: (Any?, Any?) -> Unit) {
-        composeView.setViewCompositionStrategy(CompositionStrategy.DisposeStrategy)
-        // Each call replaces the earlier content, so rebinding shows only the latest
-        // passInventory.
-        composeView.setContent {
-            VeniceTheme {
-                PassMembershipContent(passInventory, timeSource::instant, actionsCallback, Modifier.fillMax())
-            }
+    fun bind(
+        passMembership: PassMembership,
+        remoteImageLoader: RemoteImageLoader,
+        timeSource: TimeSource,
+        scope: CoroutineScope,
+        actionsCallback: (List<ClientAction>) -> Unit,
+    ) {
+        removeAllViews()
+        passMembership.image?.let { image ->
+            val imageView = PassBorderedImageView(getContext())
+            addView(imageView)
+            imageView.loadImage(image, remoteImageLoader) { imageView.visibility = View.GONE }
         }
+        passMembership.membershipDetails.forEach { row ->
+            addView(BodyRowView(getContext()).apply { bind(row, remoteImageLoader) })
+        }
+        val details = passMembership.subscriptionDetails ?: return
+        (listOf(details.header) + details.rows).forEach { line ->
+            addView(ClientRichTextView(getContext()).apply { bindContent(line, timeSource, scope, actionsCallback) })
+        }
+        addView(ProminenceButton(getContext()).apply {
+            text = details.manageButton.title
+            style = details.manageButton.prominence
+            setOnClickListener { actionsCallback(details.manageButton.actions) }
+        })
     }
 }

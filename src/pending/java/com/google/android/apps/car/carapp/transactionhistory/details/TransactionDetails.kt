@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import java.time.Instant
 
 import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.TransactionDetailsUi
@@ -26,8 +27,8 @@ fun TransactionDetails(
     component: TransactionDetailsUi,
     listState: LazyListState,
     modifier: Modifier = Modifier,
-    now: () -> Long,
-    onAction: (ClientAction, Any?) -> Unit
+    now: () -> Instant,
+    onAction: suspend (List<ClientAction>) -> Unit
 ) {
     // The top padding equals the top bar height, so the first row starts below the bar while
     // scrolled rows can still pass under it.
@@ -63,7 +64,7 @@ fun TransactionDetails(
                 }
                 TransactionDetailsUi.TransactionDetailsUiItem.ItemCase.CARD -> {
                     ClientCard(
-                        mapToClientCardComponent(item.card),
+                        item.card.mapToClientCardComponent(),
                         onAction = onAction
                     )
                 }
@@ -77,8 +78,8 @@ fun TransactionDetails(
                         onAction = onAction
                     )
                 }
-                // An entry with no variant set draws nothing.
-                TransactionDetailsUi.TransactionDetailsUiItem.ItemCase.ITEM_NOT_SET -> {
+                // An entry with no variant set, or with one that this list has no row for, draws nothing.
+                else -> {
                     // Do nothing
                 }
             }

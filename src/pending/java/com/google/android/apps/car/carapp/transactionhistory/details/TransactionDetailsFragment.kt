@@ -40,9 +40,9 @@ class TransactionDetailsFragment : Hilt_TransactionDetailsFragment(), SettingsHo
       // call.
       TransactionDetailsScreen(
         viewModel = viewModel,
-        instant = timeSource::instant,
-        onActions = { actions -> coroutineScope.launch { clientActionsHandler.handle(requireContext(), actions) } },
-        onBack = { activity?.onBackPressed() },
+        now = timeSource::instant,
+        onAction = { actions -> coroutineScope.launch { clientActionsHandler.handle(requireContext(), actions) } },
+        onGoBack = { activity?.onBackPressed() },
       )
     }
   }

@@ -20,6 +20,7 @@ import com.google.android.apps.car.applib.ui.topbar.TopBarBackIcon
 import com.google.android.apps.car.applib.ui.topbar.topBarPadding
 import com.google.android.apps.car.carapp.components.fadingedge.BottomFadingEdge
 import com.waymo.carapp.R
+import car.taas.client.v2alpha.ClientAction
 import java.time.Instant
 
 @Composable
@@ -27,7 +28,7 @@ fun TransactionDetailsScreen(
     uiState: TransactionDetailsUiState,
     modifier: Modifier = Modifier,
     now: () -> Instant,
-    onAction: (TransactionDetailsUiAction, String) -> Unit,
+    onAction: suspend (List<ClientAction>) -> Unit,
     onRetry: () -> Unit,
     onGoBack: () -> Unit,
 ) {
@@ -45,7 +46,7 @@ fun TransactionDetailsScreen(
                 is TransactionDetailsUiState.Success ->
                     TransactionDetails(
                         uiState.transactionDetailsUi,
-                        lazyListState = lazyListState,
+                        listState = lazyListState,
                         now = now,
                         onAction = onAction,
                     )
@@ -61,7 +62,7 @@ fun TransactionDetailsScreen(
             // underneath rather than being pushed down.
             TopBar(
                 title = title,
-                leadingIcon = {
+                navigationIcon = {
                     TopBarBackIcon(
                         contentDescription =
                             stringResource(R.string.transaction_details_back_button_description),
@@ -74,7 +75,7 @@ fun TransactionDetailsScreen(
             // scrolls.
             if (lazyListState.canScrollForward) {
                 BottomFadingEdge(
-                    backgroundColor = VeniceTheme.colors.surfacePrimary,
+                    startColor = VeniceTheme.colors.surfacePrimary,
                     modifier = Modifier.fillMaxWidth().align(Alignment.BottomCenter),
                 )
             }
@@ -87,7 +88,7 @@ fun TransactionDetailsScreen(
     viewModel: TransactionDetailsViewModel,
     modifier: Modifier = Modifier,
     now: () -> Instant,
-    onAction: (TransactionDetailsUiAction, String) -> Unit,
+    onAction: suspend (List<ClientAction>) -> Unit,
     onGoBack: () -> Unit,
 ) {
     // Collection pauses when the lifecycle drops below STARTED; retry re-runs the view model's

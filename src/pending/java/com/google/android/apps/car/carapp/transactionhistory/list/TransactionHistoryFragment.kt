@@ -41,7 +41,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment(), SettingsHo
     // Tied to this composition, so pending client actions are cancelled when the view leaves
     // composition.
     val coroutineScope = rememberCoroutineScope()
-    VeniceTheme(useHermanoTypography = false) {
+    VeniceTheme {
       TransactionHistoryScreen(
         viewModel = viewModel,
         toastManager = toastManager,

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.itemKey
+import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.TransactionHistoryListItem
 import com.google.android.apps.car.applib.theme.CommonDimensions
 import com.google.android.apps.car.applib.ui.topbar.TopBarDefaults
@@ -28,7 +29,7 @@ fun TransactionHistoryList(
     items: LazyPagingItems<TransactionHistoryListItem>,
     now: () -> Instant,
     modifier: Modifier = Modifier,
-    onAction: (Action) -> Unit,
+    onAction: (List<ClientAction>) -> Unit,
 ) {
   val itemCount = items.itemCount
   // Keys rows by list item id, so Compose keeps per-row state stable as pages append or the list
@@ -37,9 +38,9 @@ fun TransactionHistoryList(
   // Footer shows a loading row while appending, an end-of-list row once paging is done.
   val footer: (@Composable () -> Unit)? =
       if (items.loadState.append is LoadState.Loading) {
-        { LoadingListItem() }
+        lambda1
       } else if (items.loadState.append.endOfPaginationReached) {
-        { EndOfListItem() }
+        lambda2
       } else {
         // No footer while more pages remain and nothing is loading, or after an append error.
         null
@@ -52,21 +53,21 @@ fun TransactionHistoryList(
       listItemComponentKey,
       modifier,
       footer = footer,
-      emptyContent = { EmptyListItem() },
+      scrollingDecoration = lambda3,
       contentPadding = PaddingValues(
         start = CommonDimensions.Margin.xMedium,
         top = TopBarDefaults.height,
         end = CommonDimensions.Margin.xMedium,
         bottom = CommonDimensions.Margin.small,
       ),
-      onAction = onAction
+      onAction = { onAction(it as List<ClientAction>) }
   )
 }
 
 @Composable
 private fun TransactionHistoryListItem.mapToClientListItemComponent(
     now: () -> Instant,
-    onAction: (Action) -> Unit
+    onAction: (List<ClientAction>) -> Unit
 ): ListItem? {
   return when (this.itemCase) {
     TransactionHistoryListItem.ItemCase.LIST_ITEM -> {

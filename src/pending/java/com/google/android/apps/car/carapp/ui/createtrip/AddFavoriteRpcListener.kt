@@ -6,7 +6,7 @@ import com.waymo.carapp.R
 /**
  * Reports the add-favorite result by replacing the model's location update state.
  */
-class `HomeStreamViewModel$addFavorite$2` internal constructor(private val model: HomeStreamViewModel) :
+class AddFavoriteRpcListener internal constructor(private val model: HomeStreamViewModel) :
   CarAppLocationManager.FavoriteRpcListener {
   /**
    * Both outcomes carry a localized message string for display.

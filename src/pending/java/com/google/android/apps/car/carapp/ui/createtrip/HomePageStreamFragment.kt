@@ -33,6 +33,8 @@ import com.google.android.apps.car.carapp.location.CarAppLocationServiceManager
 import com.google.android.apps.car.carapp.location.model.CarAppLocation
 import com.google.android.apps.car.carapp.location.model.LocationSource
 import com.google.android.apps.car.carapp.model.ReferralProgram
+import com.google.android.apps.car.carapp.model.Tour
+import com.google.chauffeur.logging.events.ChauffeurClientSessionFunnelEvent
 import com.google.android.apps.car.carapp.net.impl.GetPlaceCompletionStreamTask.PlaceCompletionResult
 import com.google.android.apps.car.carapp.referral.ReferralGeneratorBottomSheetDialogFragment
 import com.google.android.apps.car.carapp.trip.WaypointType
@@ -210,11 +212,11 @@ class HomePageStreamFragment : Hilt_HomePageStreamFragment(),
         // The !! throws if the glow style cannot be resolved, so a missing style fails fast in
         // onCreate rather than later when the glow is shown.
         bottomGlow =
-            Glow.Builder.fromGlowStyle(requireContext(), R.style.surface_primary_scroll_fading_edge_glow_1)!!
+            Glow.Builder.fromStyle(requireContext(), R.style.surface_primary_scroll_fading_edge_glow_1)!!
                 .build()
 
         bottomGlowWarning =
-            Glow.Builder.fromGlowStyle(
+            Glow.Builder.fromStyle(
                 requireContext(),
                 R.style.surface_primary_variant_scroll_fading_edge_glow_1
             )!!.build()
@@ -302,7 +304,7 @@ class HomePageStreamFragment : Hilt_HomePageStreamFragment(),
             // A manual refresh always forces a reload. The spinner is driven by
             // showLoadingIndicator in the next StreamItemsLoaded state, not stopped here.
             setOnRefreshListener {
-                homeStreamViewModel.loadStream(forceUpdate = true)
+                homeStreamViewModel.loadStream(showLoadingIndicator = true)
                 clearcutManager.logHomePageInteraction(
                     ChauffeurClientHomepageEvent.HomepageEvent.Interaction.MANUAL_REFRESH
                 )
@@ -324,8 +326,8 @@ class HomePageStreamFragment : Hilt_HomePageStreamFragment(),
         // the settings screens opened by performAction. The permission items are refreshed before
         // the stream loads.
         homeStreamViewModel.refreshPermissionItems()
-        // A non-forced load; only pull-to-refresh passes forceUpdate = true.
-        homeStreamViewModel.loadStream(forceUpdate = false)
+        // A non-forced load; only pull-to-refresh shows the loading indicator.
+        homeStreamViewModel.loadStream(showLoadingIndicator = false)
     }
 
     override fun onPause() {
@@ -342,7 +344,7 @@ class HomePageStreamFragment : Hilt_HomePageStreamFragment(),
         if (!hidden && isVisible) {
             onUiStateChanged(homeStreamViewModel.uiState.value)
             adjustBottomGlowBasedOnScrollState(findHomePageStream())
-            homeStreamViewModel.loadStream(forceUpdate = false)
+            homeStreamViewModel.loadStream(showLoadingIndicator = false)
         }
     }
 
@@ -364,7 +366,7 @@ class HomePageStreamFragment : Hilt_HomePageStreamFragment(),
         // Favorite takes precedence over recent when a location is both.
         val locationSource =
             when {
-                location.isFavorite -> LocationSource.FAVORITE
+                location.isSavedPlace -> LocationSource.FAVORITE
                 location.isRecent -> LocationSource.RECENT
                 else -> LocationSource.SEARCH
             }
@@ -432,8 +434,8 @@ class HomePageStreamFragment : Hilt_HomePageStreamFragment(),
             .showNow(childFragmentManager, "REFERRAL_BOTTOM_SHEET_FRAGMENT_TAG")
     }
 
-    override fun showTours(tours: List<GuidedTour>) {
-        mapRenderer?.renderTours(tours)
+    override fun showTours(tours: List<*>) {
+        mapRenderer?.renderTours(tours.filterIsInstance<Tour>())
     }
 
     override fun openApplicationSettings() {
@@ -562,7 +564,7 @@ class HomePageStreamFragment : Hilt_HomePageStreamFragment(),
         if (searchWidget is SearchLoggingProvider) {
             return SearchListMetadata(
                 searchWidget.searchQuery,
-                searchWidget.dumpSearchResults()
+                searchWidget.dumpSearchResults().filterIsInstance<ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult>()
             )
         }
         return null
@@ -654,7 +656,7 @@ class HomePageStreamFragment : Hilt_HomePageStreamFragment(),
         }
     }
 
-    private class SpacingItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
+    internal class SpacingItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
         private val itemSpacing = context.resources.getDimensionPixelSize(R.dimen.small_margin)
 
         override fun getItemOffsets(
@@ -697,7 +699,7 @@ class HomePageStreamFragment : Hilt_HomePageStreamFragment(),
         /**
          * Renders all currently showing guided tours on the map.
          */
-        fun renderTours(tours: List<GuidedTour>)
+        fun renderTours(tours: List<Tour>)
     }
 
     /** Handles requests for rendering the "Add favorites" page. */

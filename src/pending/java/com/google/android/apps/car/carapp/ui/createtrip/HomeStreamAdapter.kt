@@ -164,7 +164,7 @@ class HomeStreamAdapter(
           parent,
           testableUi,
           blockingExecutor,
-          onFavoriteItemTapped = { action ->
+          onClick = { action ->
             when (action) {
               is HomeStreamItem.Favorites.Entry.Action.AddFavorite -> {
                 // The interaction is logged before the callback runs, so it is recorded even if
@@ -188,7 +188,7 @@ class HomeStreamAdapter(
       Type.SEARCH_BOX ->
         HomeStreamViewHolder.SearchBox.newInstance(
           parent,
-          onClick = {
+          searchBoxClickListener = {
             clearcutManager.logHomePageInteraction(
               ChauffeurClientHomepageEvent.HomepageEvent.Interaction.SEARCH_TAPPED
             )

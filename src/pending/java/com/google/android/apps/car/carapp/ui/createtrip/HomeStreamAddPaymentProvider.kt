@@ -62,8 +62,8 @@ class HomeStreamAddPaymentProvider(
     AddPayment(
       title = context.getString(R.string.home_page_add_payment_method_title),
       body = context.getString(R.string.home_page_add_payment_method_body),
-      buttonText = context.getString(R.string.home_page_add_payment_method_button),
-      cardAsset =
+      button = context.getString(R.string.home_page_add_payment_method_button),
+      image =
         FlexibleSizeClientAsset(
           RemoteImage("https://gstatic.com/waymo/images/homepage/nudge-payment-small.png"),
           5.45

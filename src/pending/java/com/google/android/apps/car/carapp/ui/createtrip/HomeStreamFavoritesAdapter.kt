@@ -5,7 +5,9 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
 
+import androidx.appcompat.content.res.AppCompatResources
 import car.taas.client.v2alpha.ClientAction
+import car.taas.client.v2alpha.ClientMainButtonComponent
 
 import com.google.android.apps.car.applib.clientaction.ClientButton
 import com.google.android.apps.car.applib.ui.button.ProminenceButton
@@ -20,7 +22,7 @@ import java.util.concurrent.Executor
  * around blockingExecutor, so two diffs never overlap.
  */
 class HomeStreamFavoritesAdapter(
-    private val onClick: (ClientAction?) -> Unit,
+    private val onClick: (HomeStreamItem.Favorites.Entry.Action) -> Unit,
     private val blockingExecutor: Executor,
 ) :
     ListAdapter<HomeStreamItem.Favorites.Entry,
@@ -37,10 +39,9 @@ class HomeStreamFavoritesAdapter(
   ) {
     val item: HomeStreamItem.Favorites.Entry = getItem(position)
     viewHolder.button.text = item.text
-    viewHolder.button.icon = item.icon
+    viewHolder.button.setIcon(AppCompatResources.getDrawable(viewHolder.button.context, item.icon))
     /**
-     * The listener is reset on every bind, so a recycled button fires its current item's action. A
-     * null action is passed to onClick as is.
+     * The listener is reset on every bind, so a recycled button fires its current item's action.
      */
     viewHolder.button.setOnClickListenerHaptic { onClick(item.action) }
   }
@@ -55,9 +56,9 @@ class HomeStreamFavoritesAdapter(
           layoutParams =
               ViewGroup.LayoutParams(
                   ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-          prominence = ClientButton.Prominence.SECONDARY
+          style = ClientMainButtonComponent.Style.SECONDARY
           cornerRadius = context.resources.getDimension(R.dimen.home_stream_favorite_button_radius)
-          setTextAppearance(R.style.Venice_Body2)
+          applyTextAppearance(R.style.Venice_Body2)
         }
     return ViewHolder(view)
   }

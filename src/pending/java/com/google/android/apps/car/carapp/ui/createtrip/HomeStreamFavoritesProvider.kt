@@ -3,6 +3,7 @@ package com.google.android.apps.car.carapp.ui.createtrip
 import android.content.Context
 import com.google.android.apps.car.carapp.location.CarAppLocationManager
 import com.google.android.apps.car.carapp.location.model.CarAppLocation
+import com.google.android.apps.car.carapp.trip.model.RendezvousOption
 import com.google.android.apps.car.carapp.ui.favorites.AddFavoriteType
 import com.waymo.carapp.R
 import java.io.Closeable
@@ -30,7 +31,7 @@ class HomeStreamFavoritesProvider(
             // Rebuilds the whole item from the current starred list on every update. Starred
             // entries without a desiredLocation are skipped.
             _favoriteItems.value =
-                createFavoritesItem(carAppLocationManager.starredLocationList.mapNotNull { it.desiredLocation })
+                createFavoritesItem(carAppLocationManager.starredLocationList.filterIsInstance<RendezvousOption>().mapNotNull { it.desiredLocation })
         }
 
     /**
@@ -40,25 +41,25 @@ class HomeStreamFavoritesProvider(
     init {
         // Set the initial value of [favoriteItems].
         _favoriteItems.value =
-            createFavoritesItem(carAppLocationManager.starredLocationList.mapNotNull { it.desiredLocation })
+            createFavoritesItem(carAppLocationManager.starredLocationList.filterIsInstance<RendezvousOption>().mapNotNull { it.desiredLocation })
         // Listen to updates of saved favorite locations.
         carAppLocationManager.addOnStoredLocationUpdatedListener(favoritesUpdatedListener)
     }
 
     private fun createAddFavoriteEntry() = HomeStreamItem.Favorites.Entry(
-        title = context.getString(R.string.add_favorite),
+        text = context.getString(R.string.add_favorite),
         icon = R.drawable.quantum_ic_add_black_24,
         action = HomeStreamItem.Favorites.Entry.Action.AddFavorite(type = AddFavoriteType.FAVORITE),
     )
 
     private fun createAddHomeEntry() = HomeStreamItem.Favorites.Entry(
-        title = context.getString(R.string.add_home),
+        text = context.getString(R.string.add_home),
         icon = R.drawable.ic_home,
         action = HomeStreamItem.Favorites.Entry.Action.AddFavorite(type = AddFavoriteType.HOME),
     )
 
     private fun createAddWorkEntry() = HomeStreamItem.Favorites.Entry(
-        title = context.getString(R.string.add_work),
+        text = context.getString(R.string.add_work),
         icon = R.drawable.ic_work,
         action = HomeStreamItem.Favorites.Entry.Action.AddFavorite(type = AddFavoriteType.WORK),
     )
@@ -73,7 +74,7 @@ class HomeStreamFavoritesProvider(
      */
     private fun createFavoriteEntry(location: CarAppLocation) =
         HomeStreamItem.Favorites.Entry(
-            title = checkNotNull(location.nameOrTruncatedAddress),
+            text = checkNotNull(location.shortDisplayName),
             icon = R.drawable.star_filled,
             action = HomeStreamItem.Favorites.Entry.Action.Navigation(
                 location,
@@ -93,11 +94,11 @@ class HomeStreamFavoritesProvider(
                 buildList {
                     // Only the first HOME location is used; any later HOME duplicates are dropped,
                     // and retrieveNamedFavorites excludes them too.
-                    val homeLocation = favorites.firstOrNull { it.type == CarAppLocation.Type.HOME }
+                    val homeLocation = favorites.firstOrNull { it.type == CarAppLocation.LocationCategory.HOME }
                     if (homeLocation != null) {
                         add(createHomeFavoriteEntry(homeLocation))
                     }
-                    val workLocation = favorites.firstOrNull { it.type == CarAppLocation.Type.WORK }
+                    val workLocation = favorites.firstOrNull { it.type == CarAppLocation.LocationCategory.WORK }
                     if (workLocation != null) {
                         add(createWorkFavoriteEntry(workLocation))
                     }
@@ -121,7 +122,7 @@ class HomeStreamFavoritesProvider(
 
     private fun createHomeFavoriteEntry(location: CarAppLocation) =
         HomeStreamItem.Favorites.Entry(
-            title = context.getString(R.string.favorite_home),
+            text = context.getString(R.string.favorite_home),
             icon = R.drawable.ic_home_filled,
             action = HomeStreamItem.Favorites.Entry.Action.Navigation(
                 location,
@@ -131,7 +132,7 @@ class HomeStreamFavoritesProvider(
 
     private fun createWorkFavoriteEntry(location: CarAppLocation) =
         HomeStreamItem.Favorites.Entry(
-            title = context.getString(R.string.favorite_work),
+            text = context.getString(R.string.favorite_work),
             icon = R.drawable.ic_work_filled,
             action = HomeStreamItem.Favorites.Entry.Action.Navigation(
                 location,
@@ -140,13 +141,13 @@ class HomeStreamFavoritesProvider(
         )
 
     private val CarAppLocation.isHomeOrWork
-        get() = type == CarAppLocation.Type.HOME || type == CarAppLocation.Type.WORK
+        get() = type == CarAppLocation.LocationCategory.HOME || type == CarAppLocation.LocationCategory.WORK
 
     /** Returns up to four favorites that are neither home nor work and have a name. */
     private fun retrieveNamedFavorites(
         favorites: List<CarAppLocation>,
     ) = favorites.asSequence()
-        .filterNot { it.isHomeOrWork || it.nameOrTruncatedAddress.isNullOrEmpty() }
+        .filterNot { it.isHomeOrWork || it.shortDisplayName.isNullOrEmpty() }
         .take(4)
         .toList()
 

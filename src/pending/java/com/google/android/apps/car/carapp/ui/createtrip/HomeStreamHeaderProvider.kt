@@ -1,6 +1,6 @@
 package com.google.android.apps.car.carapp.ui.createtrip
 
-import unnamed.TripLocationWithId
+import unnamed.LocationSourceType
 import android.content.Context
 import android.location.Location
 import com.google.android.apps.car.applib.location.LatLng
@@ -110,8 +110,8 @@ class HomeStreamHeaderProvider(
 
     private fun createPickupLocation(location: Location): TripLocationWithId {
         val tripLocation = TripLocation(
-            carAppLocation = CarAppLocation.newInstance(LatLng(location))!!,
-            source = LocationSource.GPS,
+            desiredLocation = CarAppLocation.newInstance(LatLng(location))!!,
+            desiredLocationSource = LocationSourceType.GPS,
         )
         // The id is the current wall-clock millis, so each request's pickup gets a fresh id.
         return TripLocationWithId(tripLocation, System.currentTimeMillis())

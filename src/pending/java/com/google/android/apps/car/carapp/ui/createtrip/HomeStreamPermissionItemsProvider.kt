@@ -26,22 +26,22 @@ class HomeStreamPermissionItemsProvider(
 
     private fun createGrantPreciseLocationPermissionItem(): HomeStreamItem = HomeStreamItem.Permission(
         title = context.getString(R.string.home_page_turn_on_precise_location_header),
-        subtitle = context.getString(R.string.home_page_turn_on_precise_location_body),
+        body = context.getString(R.string.home_page_turn_on_precise_location_body),
         image = FlexibleSizeClientAsset(
-            asset = RemoteImage("https://gstatic.com/waymo/images/homepage/nudge-location-small.png"),
+            contentImage = RemoteImage("https://gstatic.com/waymo/images/homepage/nudge-location-small.png"),
             aspectRatio = 5.45,
         ),
-        cta = context.getString(R.string.home_page_turn_on_precise_location_button),
+        button = context.getString(R.string.home_page_turn_on_precise_location_button),
     )
 
     private fun createGrantLocationPermissionItem(): HomeStreamItem = HomeStreamItem.Permission(
         title = context.getString(R.string.home_page_turn_on_location_header),
-        subtitle = context.getString(R.string.home_page_turn_on_location_body),
+        body = context.getString(R.string.home_page_turn_on_location_body),
         image = FlexibleSizeClientAsset(
-            asset = RemoteImage("https://gstatic.com/waymo/images/homepage/nudge-location-small.png"),
+            contentImage = RemoteImage("https://gstatic.com/waymo/images/homepage/nudge-location-small.png"),
             aspectRatio = 5.45,
         ),
-        cta = context.getString(R.string.home_page_turn_on_location_button),
+        button = context.getString(R.string.home_page_turn_on_location_button),
     )
 
     companion object

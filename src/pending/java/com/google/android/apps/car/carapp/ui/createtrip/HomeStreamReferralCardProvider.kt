@@ -40,7 +40,7 @@ class HomeStreamReferralCardProvider(
             HomeStreamItem.Referral(
                 referralProgram = referralProgram,
                 image = FlexibleSizeClientAsset(
-                    asset = RemoteImage("https://gstatic.com/waymo/images/homepage/give-access-medium.png"),
+                    contentImage = RemoteImage("https://gstatic.com/waymo/images/homepage/give-access-medium.png"),
                     aspectRatio = 2.725,
                 ),
             )

@@ -25,7 +25,7 @@ class HomeStreamServiceStatusItemProvider(
         // Add a card if nocars available.
         add(
             HomeStreamItem.Card(
-                title = unavailableUi.title,
+                header = unavailableUi.title,
                 body = unavailableUi.body,
                 actionOrButton =
                     unavailableUi.button?.let { HomeStreamItem.Card.ActionOrButton.Button(it) },
@@ -39,9 +39,9 @@ class HomeStreamServiceStatusItemProvider(
             HomeStreamItem.ServiceMap(
                 title = null,
                 serviceArea = serviceArea,
-                userLocation = currentLocation,
+                currentLocation = currentLocation,
                 serviceStatus = nocarsAvailable,
-                isFilteredArea = false,
+                isClickable = false,
             )
         )
       }
@@ -67,9 +67,9 @@ class HomeStreamServiceStatusItemProvider(
               HomeStreamItem.ServiceMap(
                   title = context.getString(R.string.home_page_stream_service_map_title),
                   serviceArea = it,
-                  userLocation = currentLocation,
+                  currentLocation = currentLocation,
                   serviceStatus = serviceStatus,
-                  isFilteredArea = true,
+                  isClickable = true,
               )
           )
         }.orEmpty()

@@ -10,6 +10,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import com.google.android.apps.car.applib.ui.extensions.increaseTouchTargetSize
 import com.google.android.apps.car.applib.ui.haptic.setOnClickListenerHaptic
+import com.google.android.apps.car.carapp.location.model.CarAppLocation
 import com.google.android.apps.car.carapp.location.model.LocationSource
 import com.google.android.apps.car.carlib.ui.components.animation.setScaleOnTap
 import com.waymo.carapp.R
@@ -17,9 +18,9 @@ import java.util.concurrent.Executor
 
 class HomeStreamSuggestedDestinationsAdapter(
     blockingExecutor: Executor,
-    private val onDestinationClickListener: (LocationOrAddress, LocationSource) -> Unit,
-    private val addFavoriteListener: (LocationOrAddress) -> Unit,
-    private val removeFavoriteListener: (LocationOrAddress) -> Unit,
+    private val onDestinationClickListener: (CarAppLocation, LocationSource) -> Unit,
+    private val addFavoriteListener: (CarAppLocation) -> Unit,
+    private val removeFavoriteListener: (CarAppLocation) -> Unit,
 ) :
     ListAdapter<
         HomeStreamItem.SuggestedDestinations.Entry,
@@ -59,7 +60,7 @@ class HomeStreamSuggestedDestinationsAdapter(
           // star.
           onDestinationClickListener(
               suggestedDestinationsEntry.location,
-              if (suggestedDestinationsEntry.location.isFavorite) LocationSource.FAVORITE
+              if (suggestedDestinationsEntry.location.isSavedPlace) LocationSource.FAVORITE
               else LocationSource.RECENT,
           )
         }

@@ -6,10 +6,11 @@ import car.taas.client.v2alpha.getPlaceCompletionsRequest
 import com.google.android.apps.car.carapp.CarAppPreferences
 import com.google.android.apps.car.carapp.features.CarAppLabHelper
 import com.google.android.apps.car.carapp.location.model.CarAppLocation
-import com.google.android.apps.car.carapp.location.model.toClientTripCommonLocation
+import com.google.android.apps.car.applib.location.LatLng
 import com.google.android.apps.car.carapp.model.UserSettings
 import com.google.android.apps.car.carapp.net.impl.GetPlaceCompletionStreamTask
 import com.google.android.apps.car.carapp.net.impl.SuggestLocationsTask
+import com.google.android.apps.car.carapp.utils.CarTripModelHelper
 import com.google.android.apps.car.carlib.util.CarLog
 import com.google.common.util.concurrent.MoreExecutors
 import java.util.concurrent.Executor
@@ -45,7 +46,7 @@ class HomeStreamSuggestedDestinationsProvider(
       // because toDestinationItem drops them afterwards.
       query = ""
       excludeFavorites = false
-      location?.let { this.location = it.toClientTripCommonLocation() }
+      location?.let { this.location = CarTripModelHelper.createLocation(null, LatLng(it)) }
     }
 
   /**
@@ -143,7 +144,7 @@ class HomeStreamSuggestedDestinationsProvider(
    * location description.
    */
   private fun CarAppLocation.firstValidDescription() =
-    if (!name.isNullOrBlank()) name else description.firstOrNull { !it.isNullOrBlank() }
+    if (!name.isNullOrBlank()) name else descriptions.firstOrNull { !it.isNullOrBlank() }
 
   private val CarAppLocation.formattedDescriptionBody: String?
     get() =
@@ -152,7 +153,7 @@ class HomeStreamSuggestedDestinationsProvider(
       } else {
         // This branch only runs without a formatted description. A non-blank name becomes the
         // title, so the body takes addr1; otherwise the body takes addr2.
-        if (!name.isNullOrBlank()) addr1 else addr2
+        if (!name.isNullOrBlank()) firstDescription else secondDescription
       }
 
   private val CarAppLocation.formattedDescriptionTitle: String?
@@ -160,7 +161,7 @@ class HomeStreamSuggestedDestinationsProvider(
 
   /** Converts a [CarAppLocation] instance into a suggested destination item. */
   internal fun CarAppLocation.toDestinationItem(): HomeStreamItem.SuggestedDestinations.Entry? =
-    if (isFavorite) {
+    if (isSavedPlace) {
       // Favorites are not shown as suggested destinations.
       null
     } else {
@@ -170,8 +171,8 @@ class HomeStreamSuggestedDestinationsProvider(
       HomeStreamItem.SuggestedDestinations.Entry(
         title = title,
         body = formattedDescriptionBody,
-        destination = this,
-        isFavorite = isFavorite,
+        location = this,
+        isFavorite = isSavedPlace,
       )
     }
 

@@ -29,12 +29,12 @@ class HomeStreamToursProvider(
     if (tours.isNullOrEmpty()) return null
 
     return HomeStreamItem.Tours(
-      title = context.getString(R.string.home_page_stream_tours_title),
+      header = context.getString(R.string.home_page_stream_tours_title),
       body = context.getString(R.string.home_page_stream_tours_body),
-      backgroundImage =
+      image =
         FlexibleSizeClientAsset(
-          image = RemoteImage(TOURS_BACKGROUND_IMAGE_URL),
-          heightToWidthRatio = 2.725,
+          contentImage = RemoteImage(TOURS_BACKGROUND_IMAGE_URL),
+          aspectRatio = 2.725,
         ),
       tours = tours,
     )
@@ -51,7 +51,7 @@ class HomeStreamToursProvider(
 
     // mapLatest cancels work on an older tour list when a newer one arrives, so only the latest
     // list becomes an item.
-    return toursRepository.getFetchedTours().mapLatest {
+    return toursRepository.fetchedTours.mapLatest {
       createToursItem(tours = it)
     }
   }

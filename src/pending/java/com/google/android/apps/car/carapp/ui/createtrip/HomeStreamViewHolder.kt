@@ -26,6 +26,8 @@ import com.google.android.apps.car.applib.ui.haptic.setOnClickListenerHaptic
 import com.google.android.apps.car.carapp.components.card.ComponentCardView
 import com.google.android.apps.car.carapp.components.homestream.HomeStreamSectionHeaderView
 import com.google.android.apps.car.carapp.components.loadingfeed.LoadingFeedView
+import com.google.android.apps.car.carapp.location.model.CarAppLocation
+import com.google.android.apps.car.carapp.location.model.LocationSource
 import com.google.android.apps.car.carapp.model.ReferralProgram
 import com.google.android.apps.car.carapp.ui.widget.SpacerDecoration
 import com.google.android.apps.car.carlib.ui.components.animation.setScaleOnTap
@@ -44,7 +46,7 @@ import kotlinx.coroutines.launch
  * Each subtype wraps exactly one home stream item view. Every bind sets all of the view's state,
  * because holders are reused across items of the same subtype.
  */
-internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     class AddPayment private constructor(
         private val cardView: ComponentCardView,
         private val onClick: () -> Unit
@@ -150,7 +152,7 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
     class Favorites private constructor(
         private val recyclerView: RecyclerView,
         blockingExecutor: Executor,
-        onClick: (HomeStreamAction) -> Unit
+        onClick: (HomeStreamItem.Favorites.Entry.Action) -> Unit
     ) : HomeStreamViewHolder(recyclerView) {
 
         companion object {
@@ -158,7 +160,7 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
                 parent: ViewGroup,
                 testableUi: TestableUi,
                 blockingExecutor: Executor,
-                onClick: (HomeStreamAction) -> Unit
+                onClick: (HomeStreamItem.Favorites.Entry.Action) -> Unit
             ): Favorites {
                 val recyclerView = RecyclerView(parent.context)
                 recyclerView.layoutManager = LinearLayoutManager(
@@ -263,14 +265,14 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
 
     class LocalAction private constructor(
         private val cardView: ComponentCardView,
-        private val onClick: (HomeStreamAction) -> Unit
+        private val onClick: (HomeStreamItem.LocalAction.ActionType) -> Unit
     ) : HomeStreamViewHolder(cardView) {
 
         companion object {
             fun newInstance(
                 parent: ViewGroup,
                 testableUi: TestableUi,
-                onClick: (HomeStreamAction) -> Unit
+                onClick: (HomeStreamItem.LocalAction.ActionType) -> Unit
             ): LocalAction {
                 val cardView = ComponentCardView(parent.context)
                 cardView.layoutParams = ViewGroup.LayoutParams(
@@ -471,14 +473,14 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
 
     class SettingsPage private constructor(
         private val cardView: ComponentCardView,
-        private val onClick: (Destination.OneOf) -> Unit
+        private val onClick: (HomeStreamItem.SettingsPage.Destination) -> Unit
     ) : HomeStreamViewHolder(cardView) {
 
         companion object {
             fun newInstance(
                 parent: ViewGroup,
                 testableUi: TestableUi,
-                onClick: (Destination.OneOf) -> Unit
+                onClick: (HomeStreamItem.SettingsPage.Destination) -> Unit
             ): SettingsPage {
                 val cardView = ComponentCardView(parent.context)
                 cardView.layoutParams = ViewGroup.LayoutParams(
@@ -503,9 +505,9 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
         view: View,
         ui: TestableUi,
         blockingExecutor: Executor,
-        onDestinationClickListener: (DestinationData, String) -> Unit,
-        addFavoriteListener: (FavoriteData) -> Unit,
-        removeFavoriteListener: (FavoriteData) -> Unit
+        onDestinationClickListener: (CarAppLocation, LocationSource) -> Unit,
+        addFavoriteListener: (CarAppLocation) -> Unit,
+        removeFavoriteListener: (CarAppLocation) -> Unit
     ) : HomeStreamViewHolder(view) {
 
         companion object {
@@ -513,9 +515,9 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
                 parent: ViewGroup,
                 testableUi: TestableUi,
                 blockingExecutor: Executor,
-                onDestinationClickListener: (DestinationData, String) -> Unit,
-                addFavoriteListener: (FavoriteData) -> Unit,
-                removeFavoriteListener: (FavoriteData) -> Unit
+                onDestinationClickListener: (CarAppLocation, LocationSource) -> Unit,
+                addFavoriteListener: (CarAppLocation) -> Unit,
+                removeFavoriteListener: (CarAppLocation) -> Unit
             ): SuggestedDestinations {
                 val view = parent.inflateWithoutAttaching(R.layout.home_stream_suggested_destinations)
                 return SuggestedDestinations(
@@ -543,7 +545,7 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
             recyclerView.adapter = adapter
             // Spacing between the suggested rows comes from this decoration, and it is invalidated
             // again after each list submission.
-            recyclerView.addItemDecoration(SpacingItemDecoration(view.context!!))
+            recyclerView.addItemDecoration(HomePageStreamFragment.SpacingItemDecoration(view.context!!))
             // With no item animator, list updates show up at once, and the spacing is not
             // recomputed while rows are still moving.
             recyclerView.itemAnimator = null
@@ -566,14 +568,14 @@ internal sealed class HomeStreamViewHolder(itemView: View) : RecyclerView.ViewHo
 
     class Tours private constructor(
         private val cardView: ComponentCardView,
-        private val onClick: (List<TourData>) -> Unit
+        private val onClick: (List<Any>) -> Unit
     ) : HomeStreamViewHolder(cardView) {
 
         companion object {
             fun newInstance(
                 parent: ViewGroup,
                 testableUi: TestableUi,
-                onClick: (List<TourData>) -> Unit
+                onClick: (List<Any>) -> Unit
             ): Tours {
                 val cardView = ComponentCardView(parent.context)
                 cardView.layoutParams = ViewGroup.LayoutParams(

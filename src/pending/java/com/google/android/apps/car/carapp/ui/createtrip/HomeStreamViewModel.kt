@@ -27,6 +27,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** A view model that parses the home page response into a list of [HomeStreamItem]. */
@@ -151,28 +152,27 @@ class HomeStreamViewModel(
       // Wait for location to be resolved, then load all items, and emit the new state.
       emitLoadedStreamItems(loadClientDrivenStreamItems(fetchCurrentLocation()))
     }
+    // Each provider's later changes update the loaded items, and the stream refreshes periodically.
+    viewModelScope.launch { HomeStreamAddPaymentObserver(this@HomeStreamViewModel).observe() }
+    viewModelScope.launch { HomeStreamFavoritesObserver(this@HomeStreamViewModel).observe() }
+    viewModelScope.launch { HomeStreamLocalActionsObserver(this@HomeStreamViewModel).observe() }
+    viewModelScope.launch { HomeStreamReferralObserver(this@HomeStreamViewModel).observe() }
+    viewModelScope.launch { HomeStreamToursObserver(this@HomeStreamViewModel).observe() }
+    viewModelScope.launch { refreshStreamWhileActive() }
   }
 
   fun addFavorite(location: CarAppLocation) {
-    val pickupOption = RendezvousOption().apply { setDesiredLocation(location) }
-    // The callback closes the favorites provider after a failed save as well as a successful one.
-    carAppLocationManager.saveLocation(pickupOption, location.nameOrAddress) {
-      success,
-      errorInfo ->
-      if (!success) {
-        CarLog.e(TAG, "Error saving location $errorInfo")
-      }
-      // Reset favorites item, this will either be a list of favorites or a button to add favorites
-      favoritesProvider.close()
-    }
+    val pickupOption = RendezvousOption(location)
+    // The listener reports the result through locationUpdateState.
+    carAppLocationManager.saveLocation(pickupOption, location.nameOrAddress, AddFavoriteRpcListener(this))
   }
 
   fun dumpLatestHomeStreamMetadata(): HomeStreamLoggingProvider.Metadata? {
     // Returns null until the first load has completed.
     val loadedHomeItems = latestLoadedStreamItems.value ?: return null
     return HomeStreamLoggingProvider.Metadata(
-      headerText = loadedHomeItems.headerItem.title,
-      destinationEntries =
+      header = loadedHomeItems.headerItem.title,
+      suggestionTitles =
         loadedHomeItems.suggestedDestinations.entries.map { it.title },
     )
   }
@@ -190,9 +190,7 @@ class HomeStreamViewModel(
     CarLog.v(TAG, "Request to load stream")
     // Each call launches its own load. Overlapping loads are not cancelled, so whichever finishes
     // last sets the emitted state.
-    viewModelScope.launch {
-      emitLoadedStreamItems(loadClientDrivenStreamItems(fetchCurrentLocation()))
-    }
+    viewModelScope.launch { loadStream(this) }
   }
 
   /** Notify the location update state was consumed by the UI and a new one can be emitted. */
@@ -212,15 +210,9 @@ class HomeStreamViewModel(
   }
 
   fun removeFavorite(location: CarAppLocation) {
-    val pickupOption = RendezvousOption().apply { setDesiredLocation(location) }
-    // As with adding, the favorites provider is closed whether or not the delete succeeded.
-    carAppLocationManager.deleteLocation(pickupOption) { success, errorInfo ->
-      if (!success) {
-        CarLog.e(TAG, "Error removing location $errorInfo")
-      }
-      // Reset favorites item, this will either be a list of favorites or a button to add favorites
-      favoritesProvider.close()
-    }
+    val pickupOption = RendezvousOption(location)
+    // As with adding, the result is reported through locationUpdateState.
+    carAppLocationManager.deleteLocation(pickupOption, FavoriteRemovalListener(this))
   }
 
   private fun createLoadingStreamItem(showLoadingIndicator: Boolean) =
@@ -262,8 +254,8 @@ class HomeStreamViewModel(
     coroutineScope {
       // This must finish before the async blocks start, because their gating flags are read from
       // the resulting serviceStatus.
-      serviceStatusItemProvider.loadServiceStatuses(currentLocation)
-      val serviceStatus = serviceStatusItemProvider.serviceStatus
+      val headerItem = headerProvider.load(currentLocation)
+      val serviceStatus = headerItem.serviceStatus
       val isPlannable = serviceStatus.isPlannable
       // Payment, referral and educational cards need the service to be both plannable and
       // hailable. Favorites and tours need only plannable.
@@ -271,34 +263,34 @@ class HomeStreamViewModel(
 
       // These loads run concurrently. coroutineScope returns only after all of them finish, and if
       // one throws, the others are cancelled and the exception propagates out of the load.
-      val localActionItems = async { localActionsItemProvider.load() }
+      val localActionItems = async { localActionsItemProvider.streamItems.value }
       val addPaymentMethodItem = async {
-        if (servicesAvailable) addPaymentProvider.load() else null
+        if (servicesAvailable) addPaymentProvider.item.value else null
       }
-      val favorites = async { if (isPlannable) favoritesProvider.load() else null }
+      val favorites = async { if (isPlannable) favoritesProvider.favoriteItems.value else null }
       val suggestedDestinations = async { suggestedDestinationsProvider.load(currentLocation) }
       val referralItem = async {
-        if (servicesAvailable) referralCardProvider.load(currentLocation) else null
+        if (servicesAvailable) referralCardProvider.referrals.first() else null
       }
       val educationalCards = async {
-        if (servicesAvailable && labHelper.isSuggestedDestinationsEducationalCardsEnabled) {
-          educationalCardProvider.load(context)
+        if (servicesAvailable) {
+          educationalCardProvider.create()
         } else {
           emptyList()
         }
       }
       val tours = async {
-        if (isPlannable) toursProvider.load(context, serviceStatus) else null
+        if (isPlannable) toursProvider.toursItemsFlow().first() else null
       }
 
       // The header, search box, permission and service status items are built synchronously. Only
       // the remaining items wait on the async loads.
       LoadedStreamItems(
         serviceStatus = serviceStatus,
-        headerItem = headerProvider.create(),
-        searchBoxItem = searchBoxProvider.create(),
+        headerItem = headerItem,
+        searchBoxItem = searchBoxProvider.create(serviceStatus),
         permissionItems = permissionItemsProvider.create(),
-        serviceStatusItem = serviceStatusItemProvider.create(),
+        serviceStatusItem = serviceStatusItemProvider.create(serviceStatus, currentLocation),
         addPaymentMethodItem = addPaymentMethodItem.await(),
         favorites = favorites.await(),
         suggestedDestinations = suggestedDestinations.await(),

@@ -16,7 +16,7 @@ internal suspend fun HomeStreamViewModel.loadStream(scope: CoroutineScope) {
   logRequestDuration(ChauffeurClientHomepageEvent.HomepageEvent.Request.LOCATION_COMPLETED)
 
   // Both loads are launched, so loadStream returns without waiting for either to finish.
-  scope.launch { loadStreamLocation(currentLocation) }
+  scope.launch { loadAndEmitStreamItems(currentLocation) }
   if (labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SERVER_DRIVEN_HOME_PAGE_DARK_LAUNCH)) {
     // Dark launch of the server-driven home page.
     scope.launch { loadStreamDarkLaunch(currentLocation) }

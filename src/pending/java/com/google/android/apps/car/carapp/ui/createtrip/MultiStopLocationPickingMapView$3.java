@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.Collection;
 
 import unnamed.AnimatableFloat;
-import unnamed.AnimatedLocationMarker;
+import com.google.android.apps.car.carapp.ui.widget.MapPudoDotView;
 
 /**
  * Overlay alpha listener. The value is applied to every PUDO marker currently in the map.
@@ -20,8 +20,8 @@ class MultiStopLocationPickingMapView$3 implements AnimatableFloat.UpdateListene
 
     @Override
     public void onValueChanged(float f) {
-        for (AnimatedLocationMarker marker
-                : (Collection<AnimatedLocationMarker>) MultiStopLocationPickingMapView.accessPudoMarkers(owner).values()) {
+        for (MapPudoDotView marker
+                : (Collection<MapPudoDotView>) MultiStopLocationPickingMapView.accessPudoMarkers(owner).values()) {
             marker.setAlpha(f);
         }
     }

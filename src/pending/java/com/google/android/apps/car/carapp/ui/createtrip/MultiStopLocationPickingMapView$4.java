@@ -2,7 +2,7 @@ package com.google.android.apps.car.carapp.ui.createtrip;
 
 import java.util.Objects;
 
-import unnamed.AnimatedLocationMarker;
+import com.google.android.apps.car.carapp.ui.widget.MapPudoDotView;
 import com.google.android.apps.car.applib.location.MapUtils;
 import com.google.android.apps.car.applib.location.LatLng;
 
@@ -26,13 +26,13 @@ class MultiStopLocationPickingMapView$4 implements ReachabilityManager.OnReachab
     @Override
     public void onHighlightLocationChanged(LatLng snappingResult) {
         MultiStopLocationPickingMapView.accessSelectNearestPudo(owner, snappingResult);
-        AnimatedLocationMarker marker = MultiStopLocationPickingMapView.accessSelectedMarker(owner);
+        MapPudoDotView marker = MultiStopLocationPickingMapView.accessSelectedMarker(owner);
         MultiStopLocationPickingMapView view = owner;
         // The chosen marker's exact position wins over the raw snap point, so the pin lands on the
         // marker.
         if (marker != null) {
             MultiStopLocationPickingMapView.accessPinManager(view).setSnappedPoint(
-                    MapUtils.toAppModelLatLng(MultiStopLocationPickingMapView.accessSelectedMarker(owner).getMapLatLng()));
+                    MapUtils.toAppModelLatLng(MultiStopLocationPickingMapView.accessSelectedMarker(owner).getLocationLatLng()));
             return;
         }
         MultiStopLocationPickingMapView.accessPinManager(view).setSnappedPoint(snappingResult);

@@ -55,10 +55,10 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AnimatableFloat;
-import unnamed.AnimatedLocationMarker;
+import com.google.android.apps.car.carapp.ui.widget.MapPudoDotView;
+import com.google.android.apps.car.carapp.ui.PudoDotRenderer;
 import unnamed.ListenerProvider;
 import unnamed.LocationSourceType;
-import unnamed.CameraModeButtons;
 import unnamed.CameraModeListener;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraChangeRequest;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraInfo;
@@ -75,22 +75,20 @@ import com.google.android.gms.maps.GoogleMap;
 import unnamed.ItemsProvider;
 import com.google.common.collect.Lists;
 import com.google.android.apps.car.carapp.utils.RollingReachabilityHelper;
-import unnamed.MapCallout$CalloutListener;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.BaseMap;
 import com.google.common.collect.Maps;
 import com.google.android.gms.maps.Projection;
 import unnamed.MultiStopTripStatusController;
 import com.google.android.apps.car.applib.location.MapUtils;
 import com.google.android.apps.car.carapp.model.ReachableSegmentsRequest;
-import unnamed.PudoLatLngFunction;
-import unnamed.PudoMarker$MarkerStyle;
 import com.google.android.apps.car.carapp.utils.GetReachabilitySegmentsHelper;
-import unnamed.RendezvousOverlayController;
+import com.google.android.apps.car.carapp.ui.createtrip.controllers.CreateTripWaypointRenderingController;
+import com.google.android.apps.car.carapp.ui.tripstatus.MapComponentLayer;
+import com.google.android.apps.car.carapp.ui.tripstatus.WaypointMapComponents;
+import com.google.android.apps.car.applib.ui.widget.CalloutViewV3;
 import com.google.android.apps.car.carapp.ui.widget.MultiStopOverviewRouteView;
 import unnamed.SheetVisibilityListener;
-import unnamed.WaypointCallout$Listener;
 import unnamed.WaypointInfo;
-import unnamed.WaypointMarkerManager;
 import unnamed.WaypointType;
 
 /**
@@ -158,7 +156,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     private List locationQueries;
     private MultiStopTripStatusController tripStatusController;
     private double snapDistance;
-    private AnimatedLocationMarker selectedMarker;
+    private MapPudoDotView selectedMarker;
     private final CarAppLocationManager savedLocations;
     private final CarAppPreferences appConfig;
     private final ClearcutManager eventLogger;
@@ -176,8 +174,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     public final UserLocationPickupEtaCallout etaCallout;
     private final ReachabilityManager cameraController;
     private final RollingReachabilityHelper reachabilityChecker;
-    private final RendezvousOverlayController pinManager;
-    private final WaypointMarkerManager stepCardManager;
+    private final MultiStopRenderedResult pinManager;
+    private final CreateTripWaypointRenderingController stepCardManager;
     private final VenuesMapRenderingController venueCardManager;
     private final SearchResultMapRenderingController editController;
     private final float markerStyleZoom;
@@ -254,10 +252,17 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         this.cameraController = new ReachabilityManager(this, new MultiStopLocationPickingMapView$4(this), appComponent.getLabHelper(),
                 appComponent.getGooglePlayServicesHelper(), appComponent.getBlockingExecutor());
         this.reachabilityChecker = new RollingReachabilityHelper(context.getApplicationContext(), appComponent.getBlockingExecutor(), this.cameraController);
-        this.pinManager = new RendezvousOverlayController(context, this);
-        this.tripStatusController = new MultiStopTripStatusController(context, this, this.eventLogger, false,
-                getRendezvousProvider());
-        this.stepCardManager = new WaypointMarkerManager(context, this);
+        this.pinManager = new MultiStopRenderedResult(context);
+        this.addView(this.pinManager, new FrameLayout.LayoutParams(-1, -1));
+        this.tripStatusController = new MultiStopTripStatusController(context, this, this.eventLogger, false);
+        // One drawing layer per kind of waypoint component, stacked in declaration order.
+        Map<WaypointMapComponents.ComponentType, MapComponentLayer> layerMap = new java.util.EnumMap<>(WaypointMapComponents.ComponentType.class);
+        for (WaypointMapComponents.ComponentType type : WaypointMapComponents.ComponentType.values()) {
+            MapComponentLayer layer = new MapComponentLayer(context);
+            this.addView(layer, new FrameLayout.LayoutParams(-1, -1));
+            layerMap.put(type, layer);
+        }
+        this.stepCardManager = new CreateTripWaypointRenderingController(context, this, layerMap);
         this.venueCardManager = new VenuesMapRenderingController(context, this);
         this.editController = new SearchResultMapRenderingController(context, this);
         TripMobileFeaturesMessages.MobileFeatures features = appConfig.getMobileFeatures();
@@ -306,11 +311,11 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         view.updateOverviewState();
     }
 
-    static AnimatedLocationMarker accessSelectedMarker(MultiStopLocationPickingMapView view) {
+    static MapPudoDotView accessSelectedMarker(MultiStopLocationPickingMapView view) {
         return view.selectedMarker;
     }
 
-    static RendezvousOverlayController accessPinManager(MultiStopLocationPickingMapView view) {
+    static MultiStopRenderedResult accessPinManager(MultiStopLocationPickingMapView view) {
         return view.pinManager;
     }
 
@@ -326,7 +331,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         return view.locationListener;
     }
 
-    static WaypointMarkerManager accessStepCardManager(MultiStopLocationPickingMapView view) {
+    static CreateTripWaypointRenderingController accessStepCardManager(MultiStopLocationPickingMapView view) {
         return view.stepCardManager;
     }
 
@@ -508,7 +513,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         // center stays where the user put it.
         if (this.getMap().getLocationSource() == LocationSource.MAP_PAN) {
             Step step = this.currentStep;
-            if (step != null && step.showsPickupPin() && this.getCurrentLocation() != null) {
+            if (step != null && step.isEditPickupOrStop() && this.getCurrentLocation() != null) {
                 this.zoomToFitPickup();
                 return;
             }
@@ -517,7 +522,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         if (this.getCurrentLocation() != null) {
             builder.include(MapUtils.toMapsModelLatLng(this.getCurrentLocation().getLatLng()));
         }
-        RendezvousOption option = this.pinManager.getOption();
+        RendezvousOption option = this.pinManager.getResult();
         builder.include(MapUtils.toMapsModelLatLng(option.getAdjustedLocation().getLatLng()));
         builder.include(MapUtils.toMapsModelLatLng(option.getDesiredLocation().getLatLng()));
         for (com.google.android.gms.maps.model.LatLng latLng
@@ -645,9 +650,9 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         if (step != null) {
             this.pinManager.setOption(null, step);
         }
-        this.stepCardManager.setSelectedOption(null);
+        this.stepCardManager.setPickupOption(null);
         this.stepCardManager.setStep(this.currentStep);
-        this.stepCardManager.setStopOptions(null);
+        this.stepCardManager.setStops(null);
     }
 
     /**
@@ -657,8 +662,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     private void updateForEditStep(Step activeStep) {
         if (activeStep.isSearchResults()) {
             this.resetStepState();
-            this.pinManager.clear();
-            this.stepCardManager.clear();
+            this.pinManager.hide();
+            this.stepCardManager.hideCallouts();
         } else {
             this.editController.clearViews();
             this.locationQueries.clear();
@@ -672,8 +677,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     private void updateForVenueStep(Step activeStep) {
         if (activeStep.isVenue()) {
             this.resetStepState();
-            this.pinManager.clear();
-            this.stepCardManager.clear();
+            this.pinManager.hide();
+            this.stepCardManager.hideCallouts();
         } else {
             this.venueCardManager.clearVenueComponents();
         }
@@ -706,7 +711,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             if (step != null && !step.isVenue() && !this.currentStep.isPlaceDetails()) {
                 // Written as !(zoom < 15), so a zoom of exactly 15 counts as close enough.
                 if (!(this.getMap().getCameraPosition().zoom < 15.0F) && !this.overviewRequested
-                        && this.currentStep.showsPickupPin()) {
+                        && this.currentStep.isEditPickupOrStop()) {
                     this.setOverlayAlpha(true);
                     this.cameraController.show();
                     this.setTripSheetEnabled(false);
@@ -717,8 +722,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
                     // When zoomed out with no rendezvous, stale pins from a location-picking step
                     // are removed.
                     if (!this.hasResult() && this.currentStep.isAddOrEditStop()) {
-                        this.pinManager.clear();
-                        this.stepCardManager.clear();
+                        this.pinManager.hide();
+                        this.stepCardManager.hideCallouts();
                     }
                 }
                 // animate set makes the overlay fully opaque at once. Otherwise it fades to 0 over
@@ -763,10 +768,10 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     private void updateEtaCallout() {
         com.google.android.gms.maps.model.LatLng latLng =
                 this.selectedOption != null && LocationSource.fromServerSource(LocationSourceType.toLocationSource(this.selectedOption.getDesiredLocationSource())) != LocationSource.GPS ? this.getSelectedLatLng() : null;
-        long etaMillis = this.selectedOption != null && this.selectedOption.hasDurationToAdjustedS() ? this.selectedOption.getDurationToAdjustedS() * 1000L : Long.MIN_VALUE;
+        long etaSeconds = this.selectedOption != null && this.selectedOption.hasDurationToAdjustedS() ? this.selectedOption.getDurationToAdjustedS() : Long.MIN_VALUE;
         UserLocationPickupEtaCallout etaCallout = this.etaCallout;
         Step step = this.currentStep;
-        etaCallout.bind(step != null && step.showsEtaCallout(), etaMillis, this.destinationUnreachable, this.outsideServiceArea, latLng);
+        etaCallout.updateData(step != null && step.showsEtaCallout(), etaSeconds, this.destinationUnreachable, this.outsideServiceArea, latLng);
     }
 
     private void moveCameraTo(BaseMap map, com.google.android.gms.maps.model.LatLng latLng, float zoom) {
@@ -781,7 +786,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      */
     private void zoomToFitPickup() {
         List latLngs = Lists.newArrayList();
-        RendezvousOption option = this.pinManager.getOption();
+        RendezvousOption option = this.pinManager.getResult();
         double optionLat = MapUtils.toMapsModelLatLng(option.getAdjustedLocation().getLatLng()).latitude;
         // The E7 latitude is scaled to degrees, for example 377749000 becomes 37.7749.
         double userLat = this.getCurrentLocation().getLatLng().getLatE7() * 1e-07;
@@ -871,7 +876,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
 
     private boolean shouldShowPudoMarkers() {
         Step step = this.currentStep;
-        return step != null && step.showsPickupPin() && !this.isTooZoomedOutToAllowPicking();
+        return step != null && step.isEditPickupOrStop() && !this.isTooZoomedOutToAllowPicking();
     }
 
     private void onStepSelected(Step step) {
@@ -890,16 +895,16 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         this.refreshMapLayers();
     }
 
-    private void onPinClicked(AnimatedLocationMarker pin, View clickedView) {
+    private void onPinClicked(MapPudoDotView pin, View clickedView) {
         this.selectedMarker = pin;
-        pin.setMarkerStyle(PudoMarker$MarkerStyle.STANDARD);
+        pin.setMode(PudoDotRenderer.RenderMode.STANDARD);
         this.updateRouteCallout();
     }
 
     private void maybeShowCallout() {
         if (!this.hasResult() && !this.overviewRequested && this.calloutVisible) {
             Step step = this.currentStep;
-            if (step != null && step.showsPickupPin() && !this.isUserMoving() && !this.cameraController.isFindingHighlightLocation()) {
+            if (step != null && step.isEditPickupOrStop() && !this.isUserMoving() && !this.cameraController.isFindingHighlightLocation()) {
                 this.updateRouteCallout();
             }
         }
@@ -916,7 +921,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         // Below zoom 15, or on a step without a pickup pin, every marker is removed and the map is
         // emptied.
         if (!this.shouldShowPudoMarkers()) {
-            for (AnimatedLocationMarker marker : (Collection<AnimatedLocationMarker>) this.pudoMarkers.values()) {
+            for (MapPudoDotView marker : (Collection<MapPudoDotView>) this.pudoMarkers.values()) {
                 this.removeView(marker);
             }
             this.pudoMarkers.clear();
@@ -924,9 +929,9 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         }
         // With no PUDO group, existing markers are left as they are. option must be non-null to
         // reach this point.
-        if (option.getPudoGroup() != null) {
-            ImmutableList pudoLocations = (ImmutableList) (option.getPudoGroup().getPudos()).stream()
-                    .map(new PudoLatLngFunction()).collect(ImmutableList.toImmutableList());
+        if (option.getPudoOptionsOverview() != null) {
+            ImmutableList pudoLocations = (ImmutableList) (option.getPudoOptionsOverview().getOptions()).stream()
+                    .map(MultiStopLocationPickingMapView::getPudoLatLng).collect(ImmutableList.toImmutableList());
             // Markers are keyed by LatLng, so removal and reuse rely on LatLng equality with the
             // group's positions.
             Iterator locationsIterator = this.pudoMarkers.keySet().iterator();
@@ -949,18 +954,19 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             while (pudoIterator.hasNext()) {
                 LatLng latLng = (LatLng) pudoIterator.next();
                 if (this.pudoMarkers.containsKey(latLng)) {
-                    ((AnimatedLocationMarker) this.pudoMarkers.get(latLng)).setMarkerStyle(PudoMarker$MarkerStyle.LARGE_INVERTED);
+                    ((MapPudoDotView) this.pudoMarkers.get(latLng)).setMode(PudoDotRenderer.RenderMode.LARGE_INVERTED);
                     continue;
                 }
-                AnimatedLocationMarker marker = new AnimatedLocationMarker(this.getContext());
-                marker.setLatLng(latLng);
-                marker.setWaypointLabel(waypointInfo.getLabel());
-                marker.setMarkerStyle(PudoMarker$MarkerStyle.LARGE_INVERTED);
+                MapPudoDotView marker = new MapPudoDotView(this.getContext());
+                marker.setLocationLatLng(MapUtils.toMapsModelLatLng(latLng));
+                marker.setLocationType(com.google.android.apps.car.carapp.trip.WaypointType.valueOf(waypointInfo.getWaypointType().name()), false);
+                marker.setMode(PudoDotRenderer.RenderMode.LARGE_INVERTED);
                 marker.setOnClickListener(view -> onPinClicked(marker, view));
-                marker.showMarker();
+                marker.setVisibility(View.VISIBLE);
                 // The overlay priority is the negated waypoint index, so pickup and each stop get
-                // distinct values.
-                this.addView(marker);
+                // distinct values. The dot is square, twice its outer radius wide.
+                int size = (int) (marker.getOuterRadius() + marker.getOuterRadius());
+                this.addView(marker, new FrameLayout.LayoutParams(size, size));
                 this.pudoMarkers.put(latLng, marker);
             }
             this.invalidate();
@@ -1008,15 +1014,15 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     private void updateRouteCallout() {
         if (this.isEnabled() && this.stepListener != null) {
             Step step = this.currentStep;
-            if (step != null && step.showsPickupPin()) {
+            if (step != null && step.isEditPickupOrStop()) {
                 CarAppLocation location = this.pendingLocation;
                 if (location != null) {
                     LocationSource source = this.pendingLocationSource;
                     CameraInfo request = this.getMap().getCameraInfo();
                     LatLng tappedPoint = source != LocationSource.MAP_PAN && request.getLocationSource() == LocationSource.MAP_PAN ? request.getCarAppLocation().getLatLng() : null;
                     LatLng pinPoint = request.getLocationSource() == LocationSource.MAP_PAN ? this.cameraController.getHighlightLocation() : null;
-                    AnimatedLocationMarker marker = this.selectedMarker;
-                    LatLng chosenPoint = marker != null ? MapUtils.toAppModelLatLng(marker.getMapLatLng()) : pinPoint;
+                    MapPudoDotView marker = this.selectedMarker;
+                    LatLng chosenPoint = marker != null ? MapUtils.toAppModelLatLng(marker.getLocationLatLng()) : pinPoint;
                     this.stepListener.onLocationSelected(this.currentStep, location, source, tappedPoint, chosenPoint);
                 }
             }
@@ -1130,7 +1136,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         this.setLocationMarkersVisible(false);
         this.routeRenderer.setTripLegs(this.tripLegs);
         this.updateRouteColors();
-        this.stepCardManager.setSelectedOption(this.selectedOption);
+        this.stepCardManager.setPickupOption(this.selectedOption);
     }
 
     private void endCameraMove() {
@@ -1192,7 +1198,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
 
         // Shown for location-picking steps other than walking warning and search results, or in
         // the trip overview once a pin option exists.
-        boolean dropoffSelected = step.isTripSummary() && this.pinManager.getOption() != null;
+        boolean dropoffSelected = step.isTripSummary() && this.pinManager.getResult() != null;
         if (this.currentStep.isAddOrEditStop() && !this.currentStep.isSuboptimal() && !this.currentStep.isSearchResults()
                 || dropoffSelected) {
             this.routeOverlay.setWaypointType(com.google.android.apps.car.carapp.trip.WaypointType.forStep(this.currentStep));
@@ -1260,10 +1266,10 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         this.selectedMarker = null;
         double lowestDistance = Double.MAX_VALUE;
         // The reachability highlight may be null (no reachable spot found); then no marker is chosen.
-        Collection<AnimatedLocationMarker> candidates = snappedPoint == null
-                ? java.util.Collections.<AnimatedLocationMarker>emptyList() : (Collection<AnimatedLocationMarker>) this.pudoMarkers.values();
-        for (AnimatedLocationMarker marker : candidates) {
-            double markerDistance = MapUtils.distance(snappedPoint, MapUtils.toAppModelLatLng(marker.getMapLatLng()));
+        Collection<MapPudoDotView> candidates = snappedPoint == null
+                ? java.util.Collections.<MapPudoDotView>emptyList() : (Collection<MapPudoDotView>) this.pudoMarkers.values();
+        for (MapPudoDotView marker : candidates) {
+            double markerDistance = MapUtils.distance(snappedPoint, MapUtils.toAppModelLatLng(marker.getLocationLatLng()));
             // The marker must beat both the best distance so far and snapDistance. If none
             // does, selectedMarker stays null.
             if (markerDistance < Math.min(lowestDistance, this.snapDistance)) {
@@ -1274,12 +1280,12 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
 
         // The snap pin is shown only when no marker was chosen.
         this.pinManager.setSnapPinVisible(this.selectedMarker == null);
-        for (AnimatedLocationMarker marker : (Collection<AnimatedLocationMarker>) this.pudoMarkers.values()) {
+        for (MapPudoDotView marker : (Collection<MapPudoDotView>) this.pudoMarkers.values()) {
             if (marker.equals(this.selectedMarker)) {
-                marker.setMarkerStyle(PudoMarker$MarkerStyle.STANDARD);
+                marker.setMode(PudoDotRenderer.RenderMode.STANDARD);
                 continue;
             }
-            marker.setMarkerStyle(PudoMarker$MarkerStyle.LARGE_INVERTED);
+            marker.setMode(PudoDotRenderer.RenderMode.LARGE_INVERTED);
         }
     }
 
@@ -1380,8 +1386,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
                                 this.beginCameraMove();
                                 this.pinManager.setDropPinVisible(this.selectedMarker == null && !this.cameraUserDriven);
                             } else {
-                                this.pinManager.clear();
-                                this.stepCardManager.clear();
+                                this.pinManager.hide();
+                                this.stepCardManager.hideCallouts();
                             }
                         }
 
@@ -1579,11 +1585,11 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     }
 
     public void hideCameraModeButton() {
-        CameraModeButtons.hide(this);
+        this.hideGpsButton();
     }
 
     public void showCameraModeButton() {
-        CameraModeButtons.show(this);
+        this.showGpsButton();
     }
 
     protected void onCameraMoveEnded() {
@@ -1607,7 +1613,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             return;
         }
         if (this.currentStep.isTripSummary() && this.fadeAnimator.getValue() != 1.0F) {
-            this.stepCardManager.clear();
+            this.stepCardManager.hideCallouts();
         }
         this.updateEtaCallout();
         this.refreshRouteWaypoints();
@@ -1685,8 +1691,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         this.gestureListener = gestureListener;
     }
 
-    public void setPrimaryCalloutListener(WaypointCallout$Listener listener) {
-        this.stepCardManager.setPrimaryListener(listener);
+    public void setPickupEtaCalloutViewListener(CalloutViewV3.CalloutViewListener listener) {
+        this.stepCardManager.setPickupEtaCalloutViewListener(listener);
     }
 
     public void setCalloutListener(MapCallout$CalloutListener listener) {
@@ -1727,7 +1733,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         super.onChangeEnd(projection);
         this.centerMarker.contract();
         boolean detailed = projection.getZoom() > this.markerStyleZoom;
-        this.pinManager.setDetailed(detailed);
+        this.pinManager.setPinMode(detailed);
         this.stepCardManager.setDetailed(detailed);
         LocationSource source = this.getMap().getLocationSource();
         boolean hasRendezvous = this.hasResult();
@@ -1753,7 +1759,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         this.routeOverlay.loadFavoriteMarkers(map);
         this.updateRouteOverlay();
         Step step = this.currentStep;
-        if (step != null && step.showsPickupPin()) {
+        if (step != null && step.isEditPickupOrStop()) {
             this.queryReachability(this.resolveStepLocation(this.currentStep));
             this.updateCameraMode(true);
         }
@@ -1836,16 +1842,16 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
 
         this.updateEtaCallout();
         this.updateUnreachableCallouts();
-        this.stepCardManager.setSelectedOption(current);
+        this.stepCardManager.setPickupOption(current);
         this.stepCardManager.setStep(this.currentStep);
-        this.stepCardManager.setStopOptions(stopOptions);
+        this.stepCardManager.setStops(stopOptions);
         boolean unreachable = current != null
                 && ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(current.getStatus());
         this.destinationUnreachable = unreachable;
         this.outsideServiceArea = unreachable && CarAppMapUtils.isOutSideServiceArea(current.getDesiredLatLng(), appConfig.getCurrentServiceArea());
         if (this.currentStep.isTripSummary() && this.fadeAnimator.getValue() != 1.0F) {
-            this.pinManager.clear();
-            this.stepCardManager.clear();
+            this.pinManager.hide();
+            this.stepCardManager.hideCallouts();
         }
 
         // This is called again now that destinationUnreachable and outsideServiceArea are updated.
@@ -1865,14 +1871,14 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
                 // While the user interacts, the pin is left alone except in trip review. The route
                 // overlay below is still refreshed.
                 if (!this.isUserMoving() || this.currentStep.isReview()) {
-                    if (this.currentStep.showsPickupPin()) {
-                        this.pinManager.reset();
+                    if (this.currentStep.isEditPickupOrStop()) {
+                        this.pinManager.show();
                         this.pinManager.setOption(option, this.currentStep);
-                        this.pinManager.setDetailed(this.getFastProjection().getZoom() > this.markerStyleZoom);
+                        this.pinManager.setPinMode(this.getFastProjection().getZoom() > this.markerStyleZoom);
                         this.pinManager.setPudoOption(option.getPudoOption());
                     }
 
-                    this.stepCardManager.refresh();
+                    this.stepCardManager.showCallouts();
                     if ((!this.currentStep.isTripSummary() || !this.destinationUnreachable) && option.hasAdjustedLocation()) {
                         this.adjustMapToShowResult();
                     }
@@ -1885,7 +1891,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
                                 option.getAdjustedLocation().getLatLng());
                     }
 
-                    if (this.currentStep.showsPickupPin()) {
+                    if (this.currentStep.isEditPickupOrStop()) {
                         this.updateRouteMarkers(option);
                     }
                 }
@@ -1896,8 +1902,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             }
             CarLog.w(logTag, "TripPlanProposal had no option for stepValue=[%s] option=[%s]", this.currentStep.getType().name(), option);
             this.updateCameraMode(this.shouldShowPudoMarkers());
-            this.pinManager.clear();
-            this.stepCardManager.clear();
+            this.pinManager.hide();
+            this.stepCardManager.hideCallouts();
         }
     }
 
@@ -1925,8 +1931,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         }
     }
 
-    public void setSecondaryCalloutListener(WaypointCallout$Listener listener) {
-        this.stepCardManager.setSecondaryListener(listener);
+    public void setDropoffEtaCalloutViewListener(CalloutViewV3.CalloutViewListener listener) {
+        this.stepCardManager.setDropoffEtaCalloutViewListener(listener);
     }
 
     public void setSearchResultMapRenderingControllerListener(SearchResultMapRenderingController.SearchResultMapRenderingControllerListener listener) {
@@ -1972,13 +1978,13 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             this.showControls();
             this.showDetails();
         }
-        if (!step.showsPickupPin()) {
+        if (!step.isEditPickupOrStop()) {
             this.setOverlayAlpha(false);
             this.removeAllPins();
         }
         MultiStopTripStatusController statusController = this.tripStatusController;
         if (statusController != null) {
-            statusController.setActive(step.showsPickupPin());
+            statusController.setOverlaysVisible(step.isEditPickupOrStop());
         }
 
         // These three transitions keep the pin and step-card state. Every other transition clears
@@ -1988,8 +1994,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         boolean enteringTripReview = previousStep != null && previousStep.isTripSummary() && step.isReview();
         if (!leavingWalkingWarning && !enteringWalkingWarning && !enteringTripReview) {
             this.resetStepState();
-            this.pinManager.clear();
-            this.stepCardManager.clear();
+            this.pinManager.hide();
+            this.stepCardManager.hideCallouts();
         } else if (!this.isInChange()) {
             if (this.hasMap()) {
                 request = this.getMap().getCameraInfo();
@@ -1999,7 +2005,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             }
         } else {
             this.stepCardManager.setStep(step);
-            this.stepCardManager.setSelectedOption(this.pinManager.getOption());
+            this.stepCardManager.setPickupOption(this.pinManager.getResult());
         }
 
         // The marker overlay and reachability state reset when the step switches between pickup
@@ -2012,7 +2018,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             CarAppLocation location = this.getMap().getCameraInfo().getCarAppLocation();
             // Pickup-pin steps query the planned location. Other location-picking steps query the
             // camera's location.
-            this.queryReachability(step.showsPickupPin() ? this.resolveStepLocation(step) : location);
+            this.queryReachability(step.isEditPickupOrStop() ? this.resolveStepLocation(step) : location);
         }
         this.updateEtaCallout();
         this.updateCalloutVisibility();
@@ -2088,7 +2094,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     }
 
     public boolean hasResult() {
-        return this.pinManager.getOption() != null;
+        return this.pinManager.getResult() != null;
     }
 
     public boolean hasStickyTargetLocation() {
@@ -2223,7 +2229,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
 
     @Override
     public List getItems() {
-        return this.pinManager.getMapItems();
+        return this.pinManager.getDesiredTraversalOrder();
     }
 
     @Override

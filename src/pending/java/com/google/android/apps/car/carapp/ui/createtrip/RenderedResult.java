@@ -115,6 +115,24 @@ public abstract class RenderedResult extends OverlayFrameLayout {
         this.desiredPin.setVisibility((showDesiredPin || this.walkingPathView.needsUserEndpointPin()) ? 0 : 8);
     }
 
+    /** The option button marks the snapped point. */
+    void setSnapPinVisible(boolean visible) {
+        if (visible) {
+            this.optionButton.show();
+        } else {
+            this.optionButton.hide();
+        }
+    }
+
+    /** The desired pin marks the dropped location. */
+    void setDropPinVisible(boolean visible) {
+        if (visible) {
+            this.desiredPin.show();
+        } else {
+            this.desiredPin.hide();
+        }
+    }
+
     void setPinMode(boolean pinMode) {
         this.optionButton.setRenderMode(pinMode ? PudoDotRenderer.RenderMode.PIN : PudoDotRenderer.RenderMode.STANDARD);
     }

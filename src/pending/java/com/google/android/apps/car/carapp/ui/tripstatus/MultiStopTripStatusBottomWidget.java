@@ -19,24 +19,28 @@ import car.taas.client.v2alpha.ClientTripMessages;
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 import com.google.android.apps.car.carapp.location.model.TripLocation;
-import com.google.android.apps.car.carapp.ui.createtrip.FareAndPaymentLayout$DisplayOptions;
-import com.google.android.apps.car.carapp.ui.createtrip.FareAndPaymentLayout$Listener;
 import com.google.android.apps.car.carapp.ui.status.VehicleInformationView;
 import com.google.android.apps.car.carapp.ui.status.WavVehicleInformationView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.time.Duration;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
 import java.util.EnumSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AppComponent;
-import unnamed.AppComponents;
 import unnamed.BadgeButtonMapper;
-import unnamed.BillingDataUtils;
 import unnamed.BaseBottomSheet;
+import car.PhoneToCarCommon;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.model.RouteSegment;
+import com.google.android.apps.car.carapp.model.trip.OpsDriverInfo;
+import com.google.android.apps.car.carapp.trip.model.FareInfo;
+import com.google.android.apps.car.carapp.trip.model.RequestedUi;
+import com.google.android.testing.elizabot.contrib.ui.TestableUi;
+import androidx.compose.runtime.MutableFloatState;
 import com.google.android.apps.car.applib.ui.widget.CollapsablePaddingView;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
 import com.google.android.apps.car.carapp.trip.TripService;
@@ -48,24 +52,10 @@ import com.google.android.apps.car.carapp.ui.createtrip.FareAndPaymentLayout;
 import com.google.android.apps.car.carapp.ui.createtrip.ProfileType;
 import com.google.android.apps.car.carapp.ui.status.WaitTimeBadgeModelV2;
 import unnamed.CalloutModel;
-import unnamed.ContentSwitchListener;
-import unnamed.DataProvider;
-import unnamed.DriverInfo;
-import unnamed.EmptyChecks;
-import unnamed.FeatureFlags;
-import unnamed.FeatureFlags$Flag;
-import unnamed.ProgressAnimator;
-import unnamed.ProgressAnimators;
-import unnamed.PulloverInfo;
-import unnamed.PulloverInfo$Stage;
-import unnamed.RequestDetails;
-import unnamed.TimeFormatting;
 import com.google.android.apps.car.carapp.model.vehicle.VehicleIdSetting;
-import unnamed.VehicleCapability;
 import unnamed.VehicleInfoAction;
 import unnamed.VehicleInformationListener;
 import unnamed.VehicleNotice;
-import unnamed.ViewRegistry;
 import androidx.core.content.ContextCompat;
 import com.google.android.apps.car.carlib.ui.ViewUtil;
 import com.google.android.apps.car.carlib.util.CarLog;
@@ -131,17 +121,15 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     private final Callback waypointsListener = new MultiStopTripStatusBottomWidget$2(this);
     private final View.OnClickListener clickListener = new MultiStopTripStatusBottomWidget$3(this);
     private final BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = new MultiStopTripStatusBottomWidget$4(this);
-    private final ContentSwitchListener contentSwitcherListener = new MultiStopTripStatusBottomWidget$5(this);
-    private final FeatureFlags featureFlags;
-    private final DataProvider dataProvider;
-    private final ViewRegistry viewRegistry;
+    private final CarAppLabHelper featureFlags;
+    private final TestableUi viewRegistry;
     private PhoneTrip.State lastState;
     private PhoneTrip trip;
     private MultiStopTripStatusBottomWidgetListener listener;
-    private ProgressAnimator progressAnimator;
+    private MutableFloatState progressAnimator;
     private BottomSheetMessage statusModel;
     private boolean pullAheadEnabled = false;
-    private ClientTripCommon.VehicleType.Enum vehicleType = ClientTripCommon.VehicleType.Enum.VEHICLE_TYPE_UNSPECIFIED;
+    private Vehicle.Type vehicleType = Vehicle.Type.UNSPECIFIED;
     private TextSwitcher statusSwitcher;
     private TextView statusTitle;
     private TextView statusSubtitle;
@@ -157,27 +145,31 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
 
     public MultiStopTripStatusBottomWidget(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        AppComponent component = AppComponents.get(context);
-        this.featureFlags = component.featureFlags();
-        this.dataProvider = component.dataProvider();
-        this.viewRegistry = component.viewRegistry();
+        CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.from(context);
+        this.featureFlags = dependencies.getLabHelper();
+        this.viewRegistry = dependencies.getTestableUi();
     }
 
     private static BottomSheetMessage getStatusForAtPickup(Context context, PhoneTrip trip) {
-        Duration waitTime = trip.getWaitTimeRemaining();
+        Duration waitTime = trip.getNoShowTimeLeft();
         // Duration.toMinutes truncates, so any wait under 60 seconds counts: 59 s gives 0 and
         // qualifies, 60 s gives 1 and does not. Both a null wait time and a trip without a wait
         // fee fall back to the default text.
-        return (waitTime != null && waitTime.toMinutes() < 1 && trip.isWaitFeeApplicable()) ? getAtPickupBillingStatus(context, trip) : getAtPickupDefaultStatus(context, trip);
+        return (waitTime != null && waitTime.toMinutes() < 1 && hasNoShowFee(trip)) ? getAtPickupBillingStatus(context, trip) : getAtPickupDefaultStatus(context, trip);
     }
 
     private static BottomSheetMessage getAtPickupBillingStatus(Context context, PhoneTrip trip) {
-        ClientBillingMessages.ClientBillingData billingData = trip.getBillingData();
-        // With no fare to format, the default at-pickup text is shown instead of the fee text.
-        if (billingData == null || !BillingDataUtils.hasFare(billingData)) {
+        // With no fee to format, the default at-pickup text is shown instead of the fee text.
+        if (!hasNoShowFee(trip)) {
             return getAtPickupDefaultStatus(context, trip);
         }
-        return new BottomSheetMessage(context.getString(2131888314), context.getString(2131888311, BillingDataUtils.formatFare(billingData)), null);
+        return new BottomSheetMessage(context.getString(2131888314), context.getString(2131888311, trip.getFareInfo().getHumanReadableNoShowFee()), null);
+    }
+
+    /** The wait (no-show) fee of the trip's fare, which also applies when the rider cancels. */
+    private static boolean hasNoShowFee(PhoneTrip trip) {
+        FareInfo fareInfo = trip.getFareInfo();
+        return fareInfo != null && fareInfo.hasNonZeroNoShowFee();
     }
 
     private static BottomSheetMessage getAtPickupDefaultStatus(Context context, PhoneTrip trip) {
@@ -188,12 +180,12 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     private static BottomSheetMessage getCancelledStatus(Context context, PhoneTrip trip) {
         String string;
         String string2 = context.getString(2131888321);
-        ClientBillingMessages.ClientBillingData billingData = trip.getBillingData();
+        FareInfo fareInfo = trip.getFareInfo();
         // Without a formattable fare, the cancelled subtitle omits the fee.
-        if (billingData == null || !BillingDataUtils.hasFare(billingData)) {
+        if (fareInfo == null || !fareInfo.hasFinalFare()) {
             string = context.getString(2131888320);
         } else {
-            string = context.getString(2131888319, BillingDataUtils.formatFare(billingData));
+            string = context.getString(2131888319, fareInfo.getHumanReadableFinalFare());
         }
         return new BottomSheetMessage(string2, string);
     }
@@ -210,7 +202,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     private static BottomSheetMessage getRequestedStatus(Context context, PhoneTrip trip) {
         String string;
         String string2;
-        RequestDetails requestDetails = trip.getRequestDetails();
+        RequestedUi requestDetails = trip.getRequestedUi();
         // The server title and body override the defaults independently, and an empty value counts
         // as missing.
         if (requestDetails == null || requestDetails.getTitle().isEmpty()) {
@@ -233,7 +225,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         ClientTripMessages.ClientTrip.ToPickupUi toPickupUi = trip.getToPickupUi();
         // Server-supplied default title and body are only used when the flag is on and the trip
         // carries to-pickup UI data. Otherwise both stay null and the local strings apply.
-        if (toPickupUi != null && this.featureFlags.isEnabled(FeatureFlags$Flag.ENABLE_BATCHED_MATCHING_UI_V2)) {
+        if (toPickupUi != null && CarAppLabHelper.Feature.ENABLE_BATCHED_MATCHING_UI_V2.isEnabled(context)) {
             defaultTitle = toPickupUi.hasDefaultTitle() ? toPickupUi.getDefaultTitle() : null;
             defaultBody = toPickupUi.hasDefaultBody() ? toPickupUi.getDefaultBody() : null;
         } else {
@@ -252,17 +244,17 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     }
 
     private BottomSheetMessage getStatusForState(Context context, PhoneTrip trip) {
-        PulloverInfo$Stage pulloverStage;
+        RouteSegment.PulloverStage pulloverStage;
         String string;
         String string2;
         if (trip == null) {
             return null;
         }
-        PulloverInfo pulloverInfo = trip.getPulloverInfo();
+        RouteSegment pulloverInfo = trip.getCurrentVehicleRoute();
         if (pulloverInfo == null) {
-            pulloverStage = PulloverInfo$Stage.NOT_APPLICABLE;
+            pulloverStage = RouteSegment.PulloverStage.NOT_APPLICABLE;
         } else {
-            pulloverStage = pulloverInfo.getStage();
+            pulloverStage = pulloverInfo.getPulloverStage();
         }
         PhoneTrip.State state = trip.getState();
         String str = TAG;
@@ -270,7 +262,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         // With the pull-ahead flag on, a locally enabled pull-ahead wins over everything else,
         // then a server-side pull-ahead. Only the title resource depends on whether the state is
         // an at-stop state.
-        if (this.featureFlags.isEnabled(FeatureFlags$Flag.ENABLE_PULL_AHEAD_UX)) {
+        if (CarAppLabHelper.Feature.ENABLE_PULL_AHEAD_UX.isEnabled(context)) {
             if (this.pullAheadEnabled) {
                 int titleRes = 2131886230;
                 if (!PhoneTrip.State.isAtStop(state)) {
@@ -290,7 +282,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         // An ended trip shows the same single line no matter what the switch below would pick,
         // unless it is still at a stop. The pull-ahead branches above take precedence even over
         // this.
-        if (trip.isEnded() && !PhoneTrip.State.isAtStop(state)) {
+        if (trip.isCancelRequested() && !PhoneTrip.State.isAtStop(state)) {
             return new BottomSheetMessage(context.getString(2131888421));
         }
         switch (state) {
@@ -317,11 +309,11 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
                 // The minute count both picks the plural form and fills the placeholder. A pending
                 // drop-off change replaces the ETA clock line with a change notice.
                 String quantityString = context.getResources().getQuantityString(2131755010, rideMinutes, Integer.valueOf(rideMinutes));
-                return trip.getDropoffChange() != null ? new BottomSheetMessage(context.getString(2131886437, quantityString), context.getString(2131886436)) : new BottomSheetMessage(context.getString(2131888443, quantityString), context.getString(2131888444, TimeFormatting.formatTime(dropoffEtaSeconds, TIME_FORMAT)), null);
+                return trip.getOriginalDropoffLocation() != null ? new BottomSheetMessage(context.getString(2131886437, quantityString), context.getString(2131886436)) : new BottomSheetMessage(context.getString(2131888443, quantityString), context.getString(2131888444, ZonedDateTime.now().plusSeconds(dropoffEtaSeconds).format(TIME_FORMAT)), null);
             case STOP_DROPOFF:
                 // The last stop uses its own pair of texts. Other stops share the drop-off texts
                 // also used while dropping off at an arrived stop.
-                if (trip.isLastStop()) {
+                if (trip.getActiveLegIndex() >= trip.getNumberOfStops() - 1) {
                     string = context.getString(2131887994);
                     string2 = context.getString(2131887993);
                 } else {
@@ -337,20 +329,20 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
                 if (shouldShowLostAndFoundUi(trip, this.featureFlags)) {
                     return getHeldInCarStatus(context, trip);
                 }
-                if (trip.isDroppingOff()) {
+                if (pulloverStage == RouteSegment.PulloverStage.DROPOFF_PULLING_IN) {
                     string = context.getString(2131887992);
                     string2 = context.getString(2131887991);
                     return new BottomSheetMessage(string, string2, null, string, string2);
                 }
-                TripLocation nextStop = trip.getNextStop();
-                CarAppLocation location = nextStop == null ? null : nextStop.getLocation();
+                TripLocation nextStop = trip.getDropoff();
+                CarAppLocation location = nextStop == null ? null : nextStop.getDesiredLocation();
                 // Newlines in the address are replaced with spaces so it reads as one line. When
                 // there is no next stop, the address stays null.
-                String address = location == null ? null : location.getAddress().replace('\n', ' ');
+                String address = location == null ? null : location.getDisplayName().replace('\n', ' ');
                 // During a stop hold, the address is wrapped into a plural string keyed on the
                 // hold minutes.
-                if (trip.getStopHold() != null) {
-                    int holdMinutes = (int) Duration.ofSeconds(trip.getStopHold().getDurationSeconds()).toMinutes();
+                if (trip.getNoShowTimeLeft() != null) {
+                    int holdMinutes = (int) trip.getNoShowTimeLeft().toMinutes();
                     address = context.getResources().getQuantityString(2131755008, holdMinutes, Integer.valueOf(holdMinutes), address);
                 }
                 return new BottomSheetMessage(context.getString(2131886220), address);
@@ -369,7 +361,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
             case FINAL_DROPOFF:
                 // Completed and final drop-off share a subtitle. The headline depends on whether
                 // the trip has ended.
-                int i2 = trip.isEnded() ? 2131888413 : 2131888414;
+                int i2 = trip.isCancelRequested() ? 2131888413 : 2131888414;
                 return new BottomSheetMessage(context.getString(i2), context.getString(2131888416));
             case CANCELLED:
                 return getCancelledStatus(context, trip);
@@ -389,7 +381,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
 
     private BottomSheetMessage getHeldInCarStatus(Context context, PhoneTrip trip) {
         // The text depends on whether the vehicle can extend the hold for an item left in the car.
-        return new BottomSheetMessage(trip.getVehicle().getCapabilities().contains(VehicleCapability.EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR) ? context.getString(2131886955) : context.getString(2131886954));
+        return new BottomSheetMessage(trip.getVehicle().getEnabledButtons().contains(PhoneToCarCommon.PhoneToCarEnums.Button.EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR) ? context.getString(2131886955) : context.getString(2131886954));
     }
 
     private String getQueuedSubtitle(Context context, PhoneTrip trip) {
@@ -402,7 +394,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     }
 
     private String getQueuedTitle(Context context, PhoneTrip trip) {
-        Duration pickupEta = trip.getPickupEta();
+        Duration pickupEta = trip.getDurationToPickupEta();
         // Without a pickup ETA there is no minute count, so a fixed title is used.
         if (pickupEta == null) {
             return context.getString(2131888328);
@@ -417,11 +409,11 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
      * server default body comes before the local fallback.
      */
     private String getToPickupSubtitle(Context context, PhoneTrip trip, String str) {
-        Duration pickupEta = trip.getPickupEta();
-        if (trip.getVehicle().getVehicleType().equals(ClientTripCommon.VehicleType.Enum.WAV)) {
+        Duration pickupEta = trip.getDurationToPickupEta();
+        if (trip.getVehicle().getType() == Vehicle.Type.WAV) {
             return null;
         }
-        if (trip.getPickupChange() != null) {
+        if (trip.getOriginalPickupLocation() != null) {
             return context.getString(2131886442);
         }
         if (trip.isWaitingForMatch()) {
@@ -438,7 +430,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
      * then a pickup change. The server default title is used only if none of these apply.
      */
     private String getToPickupTitle(Context context, PhoneTrip trip, String str) {
-        Duration pickupEta = trip.getPickupEta();
+        Duration pickupEta = trip.getDurationToPickupEta();
         if (pickupEta == null) {
             return context.getString(2131888337);
         }
@@ -449,13 +441,13 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         if (trip.isWaitingForMatch()) {
             return context.getString(2131888329, Integer.valueOf(minutes));
         }
-        if (trip.getPickupChange() != null) {
+        if (trip.getOriginalPickupLocation() != null) {
             return context.getString(2131886443, Integer.valueOf(minutes));
         }
         return str != null ? str : context.getResources().getString(2131888336, Integer.valueOf(minutes));
     }
 
-    private void applyDriver(DriverInfo driver) {
+    private void applyDriver(OpsDriverInfo driver) {
         this.vehicleInformationView.setDriver(driver);
         this.wavVehicleInformationView.setDriver(driver);
     }
@@ -489,32 +481,32 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
 
     private void updateActionButton(PhoneTrip trip) {
         // With either active-trip flag on, the button stays hidden whatever the trip state.
-        if (this.featureFlags.isEnabled(FeatureFlags$Flag.ENABLE_TF20_ACTIVE_TRIP_CLIENT_DRIVEN) || this.featureFlags.isEnabled(FeatureFlags$Flag.ENABLE_TF20_ACTIVE_TRIP_SERVER_DRIVEN)) {
+        if (CarAppLabHelper.Feature.ENABLE_TF20_ACTIVE_TRIP_CLIENT_DRIVEN.isEnabled(getContext()) || CarAppLabHelper.Feature.ENABLE_TF20_ACTIVE_TRIP_SERVER_DRIVEN.isEnabled(getContext())) {
             this.actionButton.setVisibility(8);
             return;
         }
-        if (trip == null || trip.isEnded() || PhoneTrip.State.FINAL_DROPOFF.equals(this.lastState)) {
+        if (trip == null || trip.isCancelRequested() || PhoneTrip.State.FINAL_DROPOFF.equals(this.lastState)) {
             this.actionButton.setVisibility(8);
             return;
         }
-        EnumSet capabilities = trip.getVehicle().getCapabilities();
+        EnumSet capabilities = trip.getVehicle().getEnabledButtons();
         boolean atStopDropoff = PhoneTrip.State.STOP_DROPOFF.equals(this.lastState);
         // Action precedence: END_RIDE capability first, then PULLOVER, then being at a stop
         // drop-off, and finally cancel. The chosen action is stored as a tag on the button under a
         // fixed key.
-        if (capabilities.contains(VehicleCapability.END_RIDE)) {
+        if (capabilities.contains(PhoneToCarCommon.PhoneToCarEnums.Button.END_RIDE)) {
             this.actionLabel.setText(2131888428);
-            this.actionButton.setTag(2131362026, MultiStopTripStatusBottomWidget$ButtonAction.PULLOVER_AND_END_RIDE);
-        } else if (capabilities.contains(VehicleCapability.PULLOVER)) {
+            this.actionButton.setTag(2131362026, CancelButtonState.PULLOVER_AND_END_RIDE);
+        } else if (capabilities.contains(PhoneToCarCommon.PhoneToCarEnums.Button.PULLOVER)) {
             this.actionLabel.setText(2131888428);
-            this.actionButton.setTag(2131362026, MultiStopTripStatusBottomWidget$ButtonAction.PULLOVER);
+            this.actionButton.setTag(2131362026, CancelButtonState.PULLOVER);
         } else if (atStopDropoff) {
             this.actionLabel.setText(2131888448);
-            this.actionButton.setTag(2131362026, MultiStopTripStatusBottomWidget$ButtonAction.END_RIDE);
+            this.actionButton.setTag(2131362026, CancelButtonState.END_RIDE);
         } else {
             // The cancel label differs when cancelling would incur a fee.
-            this.actionLabel.setText(trip.hasCancellationFee() ? 2131886646 : 2131886394);
-            this.actionButton.setTag(2131362026, MultiStopTripStatusBottomWidget$ButtonAction.CANCEL);
+            this.actionLabel.setText(hasNoShowFee(trip) ? 2131886646 : 2131886394);
+            this.actionButton.setTag(2131362026, CancelButtonState.CANCEL);
         }
         this.actionButton.setVisibility(0);
     }
@@ -556,15 +548,15 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         if (PhoneTrip.State.STRANDED.equals(trip.getState()) || PhoneTrip.State.COMPLETED.equals(trip.getState()) || PhoneTrip.State.CANCELLED.equals(trip.getState())) {
             return;
         }
-        ClientTripMessages.Vehicle.TaasDriverMode.Enum driverMode = trip.getVehicle().getDriverMode();
+        Vehicle.TaasDriverMode driverMode = trip.getVehicle().getTaasDriverMode();
         ClientTripMessages.Vehicle.TaasDriverMode.Enum waymoDriver = ClientTripMessages.Vehicle.TaasDriverMode.Enum.WAYMO_DRIVER;
         VehicleInformationView vehicleInformationView = this.vehicleInformationView;
-        // Any mode other than the one compared against hides the driver-mode display.
-        if (driverMode != waymoDriver) {
+        // Any mode other than rider only (the autonomous driver) hides the driver-mode display.
+        if (driverMode != Vehicle.TaasDriverMode.RIDER_ONLY) {
             vehicleInformationView.hideDriverMode();
             return;
         }
-        vehicleInformationView.setDriverMode(driverMode);
+        vehicleInformationView.setDriverMode(waymoDriver);
         this.vehicleInformationView.showDriverMode();
     }
 
@@ -596,7 +588,8 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     }
 
     private void updateContentType() {
-        this.vehicleContentSwitcher.showContent(isWav() ? MultiStopTripStatusBottomWidgetVehicleContentSwitcher$ContentType.WAV_VEHICLE_INFORMATION : MultiStopTripStatusBottomWidgetVehicleContentSwitcher$ContentType.VEHICLE_INFORMATION);
+        this.vehicleContentSwitcher.setContentType(isWav() ? MultiStopTripStatusBottomWidgetVehicleContentSwitcher.ContentType.WAV_VEHICLE_INFORMATION : MultiStopTripStatusBottomWidgetVehicleContentSwitcher.ContentType.VEHICLE_INFORMATION);
+        updatePeekHeight();
     }
 
     private void updateCallout(PhoneTrip trip) {
@@ -607,7 +600,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
             this.wavVehicleInformationView.setCallout(null);
             return;
         }
-        Duration pickupEta = trip.getPickupEta();
+        Duration pickupEta = trip.getDurationToPickupEta();
         if (pickupEta == null) {
             this.vehicleInformationView.setCallout(null);
             this.wavVehicleInformationView.setCallout(null);
@@ -648,10 +641,6 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         return widget.composeView;
     }
 
-    static DataProvider dataProviderOf(MultiStopTripStatusBottomWidget widget) {
-        return widget.dataProvider;
-    }
-
     static MultiStopTripStatusBottomWidgetListener listenerOf(MultiStopTripStatusBottomWidget widget) {
         return widget.listener;
     }
@@ -672,7 +661,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     public static boolean shouldShowLostAndFoundUi(PhoneTrip trip, CarAppLabHelper featureFlags) {
         // True only in AT_STOP_ARRIVED or AT_STOP_WAITING, and only when there is a current stop
         // that reports it is held for an item.
-        return (trip == null || ((trip.getState() != PhoneTrip.State.AT_STOP_ARRIVED && trip.getState() != PhoneTrip.State.AT_STOP_WAITING) || trip.getCurrentStop() == null || !trip.getCurrentStop().isHeldForItem())) ? false : true;
+        return (trip == null || ((trip.getState() != PhoneTrip.State.AT_STOP_ARRIVED && trip.getState() != PhoneTrip.State.AT_STOP_WAITING) || trip.getAtStopUi() == null || !trip.getAtStopUi().hasItemsLeftInCarStatus())) ? false : true;
     }
 
     /**
@@ -680,17 +669,17 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
      * request details, else unspecified. A null trip leaves the stored type unchanged.
      */
     private void resolveVehicleType(PhoneTrip trip) {
-        ClientTripCommon.VehicleType.Enum resolvedType;
+        Vehicle.Type resolvedType;
         if (trip == null) {
             return;
         }
-        if (trip.getVehicle().hasVehicleType()) {
-            resolvedType = trip.getVehicle().getVehicleType();
-        } else if (trip.getCurrentStop() != null) {
-            resolvedType = trip.getCurrentStop().getVehicleType();
+        if (trip.getVehicle().hasType()) {
+            resolvedType = trip.getVehicle().getType();
+        } else if (trip.getAtStopUi() != null) {
+            resolvedType = trip.getAtStopUi().getLastAssignedVehicleType();
         } else {
-            RequestDetails requestDetails = trip.getRequestDetails();
-            resolvedType = requestDetails != null ? requestDetails.getVehicleType() : ClientTripCommon.VehicleType.Enum.VEHICLE_TYPE_UNSPECIFIED;
+            RequestedUi requestDetails = trip.getRequestedUi();
+            resolvedType = requestDetails != null ? requestDetails.getVehicleType() : Vehicle.Type.UNSPECIFIED;
         }
         // Content and vehicle type are refreshed only on a change, so repeated updates with the
         // same type do not re-switch the content.
@@ -702,7 +691,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     }
 
     private boolean isWav() {
-        return ClientTripCommon.VehicleType.Enum.WAV.equals(this.vehicleType);
+        return Vehicle.Type.WAV.equals(this.vehicleType);
     }
 
     private boolean isStopStatusVisible() {
@@ -713,7 +702,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     }
 
     @Override
-    public float getOffsetForSlide(float f) {
+    public float getSlideOffset(float f) {
         return 0.0f;
     }
 
@@ -779,13 +768,28 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         this.listener = listener;
     }
 
-    public void setFare(ClientBillingMessages.ClientBillingData clientBillingData, PaymentMethod paymentMethod, FareAndPaymentLayout$DisplayOptions displayOptions) {
-        this.waypointsAndFareView.setFare(clientBillingData, paymentMethod, displayOptions);
+    public void setFare(ClientBillingMessages.ClientBillingData clientBillingData, PaymentMethod paymentMethod) {
+        this.waypointsAndFareView.setFare(clientBillingData, paymentMethod);
     }
 
     public void setActionDisabled(boolean disabled) {
         this.actionLabel.setTextColor(ContextCompat.getColor(getContext(), disabled ? 2131099804 : 2131099773));
         this.actionButton.setEnabled(!disabled);
+    }
+
+    /** While a pullover request is pending, the action button waits like a pending trip button. */
+    public void setPulloverInProgress(boolean inProgress) {
+        setActionDisabled(inProgress);
+    }
+
+    /** While an unlock request is pending, the action button waits too. */
+    public void setUnlockInProgress(boolean inProgress) {
+        setActionDisabled(inProgress);
+    }
+
+    /** While the cancel confirmation is fetched, the cancel action cannot be tapped again. */
+    public void setFetchCancelRideConfirmationDialogInProgress(boolean inProgress) {
+        setActionDisabled(inProgress);
     }
 
     public void setPullAheadEnabled(boolean enabled) {
@@ -796,13 +800,13 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         // The float cast comes first, so the ratio keeps fractions. If the resource integer were
         // 100, an input of 25 would give 0.25.
         float integer = ((float) i) / getResources().getInteger(2131427439);
-        ProgressAnimator animator = this.progressAnimator;
+        MutableFloatState animator = this.progressAnimator;
         // The animator is created lazily on the first call, and later calls only update its
         // progress.
         if (animator == null) {
-            this.progressAnimator = ProgressAnimators.create(this.composeView, integer);
+            this.progressAnimator = HorizontalProgressBarInteropKt.setContentAsHorizontalProgressBar(this.composeView, integer);
         } else {
-            animator.setProgress(integer);
+            animator.setFloatValue(integer);
         }
     }
 
@@ -818,16 +822,16 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     public void updateStopAction(PhoneTrip trip) {
         // When the stop status is not shown, or there is no current stop, both views get no stop
         // action.
-        if (trip == null || trip.getCurrentStop() == null || !isStopStatusVisible()) {
+        if (trip == null || trip.getAtStopUi() == null || !isStopStatusVisible()) {
             this.vehicleInformationView.setStopAction(VehicleInfoAction.NONE);
             this.wavVehicleInformationView.setStopAction(VehicleInfoAction.NONE);
             return;
         }
         // A walking route counts only if directions exist and their route is non-empty.
-        boolean hasWalkingRoute = trip.getCurrentStop().getWalkingDirections() != null && !EmptyChecks.isEmpty(trip.getCurrentStop().getWalkingDirections().getRoute());
+        boolean hasWalkingRoute = trip.getAtStopUi().getWalkingDirections() != null && trip.getAtStopUi().getWalkingDirections().getWalkingRoute() != null && !trip.getAtStopUi().getWalkingDirections().getWalkingRoute().isEmpty();
         // Only the WAV view gets a stop action. A contactable driver takes precedence over the
         // walk view, and the standard view always gets none.
-        if (trip.getVehicle().getDriver() == null || !trip.getVehicle().getDriver().canContact()) {
+        if (trip.getVehicle().getOpsDriverInfo() == null) {
             this.wavVehicleInformationView.setStopAction(hasWalkingRoute ? VehicleInfoAction.VIEW_WALK : VehicleInfoAction.NONE);
         } else {
             this.wavVehicleInformationView.setStopAction(VehicleInfoAction.CONTACT_WAV_DRIVER);
@@ -850,12 +854,12 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
             case TO_PICKUP:
             case AT_PICKUP:
             case PICKUP_MOVE_ALONG:
-                if (trip.canShowAction() && !trip.isEnded()) {
+                if (trip.isModifiable() && !trip.isCancelRequested()) {
                     // This check reads the trip vehicle's type, not the stored vehicleType. A
                     // non-WAV vehicle can offer cancel only before any stop is completed.
-                    if (ClientTripCommon.VehicleType.Enum.WAV.equals(trip.getVehicle().getVehicleType())) {
+                    if (Vehicle.Type.WAV.equals(trip.getVehicle().getType())) {
                         action = VehicleInfoAction.CONTACT_WAV_DRIVER;
-                    } else if (trip.getCompletedStopCount() == 0) {
+                    } else if (trip.getActiveLegIndex() == 0) {
                         action = VehicleInfoAction.CANCEL_RIDE;
                     }
                 }
@@ -909,17 +913,16 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         this.actionButton.setOnClickListener(this.clickListener);
         // With either active-trip flag on, the button is hidden and the vehicle views below are
         // never looked up, so they stay null.
-        if (this.featureFlags.isEnabled(FeatureFlags$Flag.ENABLE_TF20_ACTIVE_TRIP_CLIENT_DRIVEN) || this.featureFlags.isEnabled(FeatureFlags$Flag.ENABLE_TF20_ACTIVE_TRIP_SERVER_DRIVEN)) {
+        if (CarAppLabHelper.Feature.ENABLE_TF20_ACTIVE_TRIP_CLIENT_DRIVEN.isEnabled(getContext()) || CarAppLabHelper.Feature.ENABLE_TF20_ACTIVE_TRIP_SERVER_DRIVEN.isEnabled(getContext())) {
             this.actionButton.setVisibility(8);
             return;
         }
         MultiStopTripStatusBottomWidgetVehicleContentSwitcher multiStopTripStatusBottomWidgetVehicleContentSwitcher = (MultiStopTripStatusBottomWidgetVehicleContentSwitcher) findViewById(2131363184);
         this.vehicleContentSwitcher = multiStopTripStatusBottomWidgetVehicleContentSwitcher;
-        multiStopTripStatusBottomWidgetVehicleContentSwitcher.setListener(this.contentSwitcherListener);
         VehicleInformationView vehicleInformationView = (VehicleInformationView) findViewById(2131363188);
         this.vehicleInformationView = vehicleInformationView;
         vehicleInformationView.setListener(this.vehicleInfoCallbacks);
-        this.vehicleInformationView.setNoGuestsWarningEnabled(this.featureFlags.isEnabled(FeatureFlags$Flag.ENABLE_NO_GUESTS_W12_WARNING));
+        this.vehicleInformationView.setNoGuestsWarningEnabled(CarAppLabHelper.Feature.ENABLE_NO_GUESTS_W12_WARNING.isEnabled(getContext()));
         // Only the standard vehicle information view is registered with the view registry, not the
         // WAV one.
         this.viewRegistry.register(this.vehicleInformationView);
@@ -938,7 +941,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         boolean stateChanged = this.lastState != trip.getState();
         this.lastState = trip.getState();
         if (stateChanged) {
-            onContentChanged();
+            updatePeekHeight();
         }
         Vehicle vehicle = trip.getVehicle();
         if (TextUtils.isEmpty(vehicle.getLicensePlate())) {
@@ -950,7 +953,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         // While the vehicle is held for an item left in the car, the appearance is passed as null
         // so no vehicle image is shown.
         setVehicleIdentifier(vehicle.getLicensePlate(), shouldShowLostAndFoundUi(this.trip, this.featureFlags) ? null : vehicle.getVehicleIdSetting());
-        applyDriver(vehicle.getDriver());
+        applyDriver(vehicle.getOpsDriverInfo());
         updatePickupAction(trip);
         updateStopAction(trip);
         updateStatusViews(trip, stateChanged);

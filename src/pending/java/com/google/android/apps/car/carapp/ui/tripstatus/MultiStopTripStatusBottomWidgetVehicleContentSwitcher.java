@@ -20,6 +20,12 @@ import unnamed.VehicleContent;
  * content views are taken from that one.
  */
 public class MultiStopTripStatusBottomWidgetVehicleContentSwitcher extends TripStatusBottomWidgetContent {
+    /** Which of the two vehicle information views is shown. */
+    public enum ContentType {
+        VEHICLE_INFORMATION,
+        WAV_VEHICLE_INFORMATION,
+    }
+
     private VehicleInformationView vehicleInformationView;
     private WavVehicleInformationView wavVehicleInformationView;
     public ContentType contentType = ContentType.VEHICLE_INFORMATION;

@@ -2166,7 +2166,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         vehicleIdEducationPromptDialogFragment?.setAnchorLocation(leftTopLocation.toIntArray())
     }
 
-    fun getCarControls(): List<Any> {
+    fun getCarControls(): List<CarControl> {
         // Empty until the car control content exists.
         return carControlContent?.carControls ?: emptyList()
     }

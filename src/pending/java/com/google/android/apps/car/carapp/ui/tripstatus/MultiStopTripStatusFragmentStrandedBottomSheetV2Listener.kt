@@ -24,4 +24,9 @@ class MultiStopTripStatusFragmentStrandedBottomSheetV2Listener(
       fragment.showPassengerCountInfo()
     }
   }
+
+  /** The stranded sheet's cancel trip button ends the trip as the dismiss-trip car control does. */
+  override fun onDismissed() {
+    fragment.dismissTrip()
+  }
 }

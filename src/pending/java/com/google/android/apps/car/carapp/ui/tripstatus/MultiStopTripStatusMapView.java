@@ -23,15 +23,11 @@ import java.util.Map;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BaseTripStageBinder;
-import unnamed.CalloutListener;
 import unnamed.CameraModeActions;
 import unnamed.CameraModeListener;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
-import unnamed.DropoffCalloutManager;
-import unnamed.LatLngMapper;
 import unnamed.ListenerProvider;
 import com.google.android.apps.car.carlib.util.CarLog;
 import unnamed.MapCenteringMode;
@@ -75,7 +71,6 @@ public class MultiStopTripStatusMapView extends CarAppBaseMapView implements Tri
    private final CarAppPreferences carAppPreferences;
    private final ClearcutManager clearcutManager;
    private final MultiStopTripStatusController routeRenderer;
-   private final DropoffCalloutManager markerRenderer;
    private MultiStopTripStatusMapView$ZoomThresholdListener zoomThresholdListener;
    private MultiStopMapListener centerModeListener;
    private MultiStopTripStatusMapView$CameraSettledListener cameraSettledListener;
@@ -131,8 +126,7 @@ public class MultiStopTripStatusMapView extends CarAppBaseMapView implements Tri
       // call returns false, so this only starts the map transition and never reaches
       // routeRenderer.
       this.syncCameraState();
-      this.routeRenderer = new MultiStopTripStatusController(context, this.mapMarkerManager, this.analyticsLogger, true, this.getRouteStyle());
-      this.markerRenderer = new DropoffCalloutManager(context, new HashMap(), this.mapMarkerManager);
+      this.routeRenderer = new MultiStopTripStatusController(context, this, this.clearcutManager, true);
       TripMobileFeaturesMessages.MobileFeatures features = this.carAppPreferences.getMobileFeatures();
       float threshold;
       // The feature config can override the zoom above which marker pills are enabled (see
@@ -169,10 +163,9 @@ public class MultiStopTripStatusMapView extends CarAppBaseMapView implements Tri
 
       // resetMap puts tripState back to STATE_UNSPECIFIED, so the replayed update below counts as
       // a first update.
+      // The layers (satellite) button follows the SATELLITE_VIEW_TOGGLE lab flag in
+      // CarAppBaseMapView.
       this.resetMap();
-      if (this.featureConfig.shouldEnableMapOption()) {
-         this.setMapOptionEnabled(true);
-      }
 
       PhoneTrip trip = this.phoneTrip;
       if (trip != null) {
@@ -194,10 +187,21 @@ public class MultiStopTripStatusMapView extends CarAppBaseMapView implements Tri
       this.waypointRenderingController.setDropoffEtaCalloutViewListener(listener);
    }
 
+   /** The car's monologue callout reports its clicks here. */
+   public void setCarMonologueCalloutViewListener(CalloutViewV3.CalloutViewListener listener) {
+      this.routeRenderer.setCarMonologueCalloutViewListener(listener);
+   }
+
+   /** How long the car marker takes to glide to each new position. */
+   public void setCarAnimationDurationMs(long durationMs) {
+      this.routeRenderer.setCarAnimationDurationMs(durationMs);
+   }
+
    @Override
    protected void onChange(FastProjection fastProjection) {
       super.onChange(fastProjection);
       this.waypointRenderingController.onProjectionChanged(fastProjection);
+      this.routeRenderer.setRouteInfo(fastProjection);
    }
 
    public void setOnTripVisibleListener(OnTripVisibleListener listener) {
@@ -238,27 +242,18 @@ public class MultiStopTripStatusMapView extends CarAppBaseMapView implements Tri
       this.centerModeListener = listener;
    }
 
-   public void setMapLayer(CalloutListener listener) {
-      this.markerRenderer.setMapStateListener(listener);
-   }
-
-   public void setMarkerLayer(CalloutListener listener) {
-      this.markerRenderer.setDropoffListener(listener);
-   }
-
    /**
     * Ignored until the map is ready, so a value set earlier is dropped, not queued.
     */
    public void setFollowingUser(boolean following) {
       if (this.hasMap()) {
          this.followingUser = following;
-         this.markerRenderer.setPullAheadEnabled(following);
          this.routeRenderer.setPullAheadSelected(following);
       }
    }
 
    public void setMarkersVisible(boolean visible) {
-      this.markerRenderer.setForceVisible(visible);
+      this.routeRenderer.setOverlaysVisible(visible);
    }
 
    public void zoomToDropoff() {
@@ -298,12 +293,11 @@ public class MultiStopTripStatusMapView extends CarAppBaseMapView implements Tri
    }
 
    /**
-    * Runs only for shared trips on a ready map; phoneTrip must be non-null. Bounds cover every
-    * route bounds point plus any pull-ahead location, scaled by 1.1 and padded by 10. An empty
-    * point list leaves the camera where it is.
+    * Runs only with a trip on a ready map. Bounds cover every route bounds point, scaled by 1.1
+    * and padded by 10. An empty point list leaves the camera where it is.
     */
    public void fitToRouteBounds() {
-      if (this.phoneTrip.isShared() && this.hasMap()) {
+      if (this.phoneTrip != null && this.hasMap()) {
          List boundsPoints = this.routeRenderer.getAllBoundsPoints();
          if (!boundsPoints.isEmpty()) {
             LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
@@ -311,10 +305,6 @@ public class MultiStopTripStatusMapView extends CarAppBaseMapView implements Tri
             int i;
             for (i = 0; i < boundsPoints.size(); ++i) {
                boundsBuilder.include((LatLng) boundsPoints.get(i));
-            }
-
-            if (this.phoneTrip.getPullAheadUi().hasPullAheadLocation()) {
-               boundsBuilder.include(LatLngMapper.toLatLng(this.phoneTrip.getPullAheadUi().getPullAheadLocation()));
             }
 
             LatLngBounds bounds = MapUtils.offsetBoundsToMinRadius(MapUtils.scaleBounds(boundsBuilder.build(), 1.100000023841858D), 10.0D);
@@ -373,9 +363,6 @@ public class MultiStopTripStatusMapView extends CarAppBaseMapView implements Tri
    public void onCameraMove() {
       super.onCameraMove();
       CameraPosition camera = this.getCameraPosition();
-      this.markerRenderer.setZoomLevel(camera.zoom);
-      this.markerRenderer.setMapCenter(camera.target);
-      this.markerRenderer.setRouteInfo(this.getFastProjection());
       float zoom = camera.zoom;
       boolean aboveThreshold;
       if (zoom > this.zoomThreshold) {
@@ -386,7 +373,6 @@ public class MultiStopTripStatusMapView extends CarAppBaseMapView implements Tri
 
       if (this.zoomAboveThreshold != aboveThreshold) {
          this.zoomAboveThreshold = aboveThreshold;
-         this.markerRenderer.setPillsEnabled(aboveThreshold);
          MultiStopTripStatusMapView$ZoomThresholdListener listener = this.zoomThresholdListener;
          if (listener != null) {
             listener.onZoomThresholdCrossed();
@@ -507,7 +493,6 @@ public class MultiStopTripStatusMapView extends CarAppBaseMapView implements Tri
          }
 
          this.walkingRoutePoints = points;
-         this.markerRenderer.updateTrip(this.phoneTrip);
          TripLocation destination = this.phoneTrip.getDropoff();
          if (destination != null) {
             latLng = toLatLng(destination.getAdjustedLocation());
@@ -720,7 +705,7 @@ public class MultiStopTripStatusMapView extends CarAppBaseMapView implements Tri
 
    private void addCameraRoutePoints(List points) {
       if (this.cameraState == MultiStopTripStatusMapView$CameraState.WALKING_DIRECTIONS || this.cameraState == MultiStopTripStatusMapView$CameraState.ROUTE) {
-         addRoutePoints(points, this.markerRenderer.getActiveRoute());
+         addRoutePoints(points, this.waypointRenderingController.getWalkingRouteControllerForCameraUpdate());
       }
 
    }
@@ -1059,9 +1044,9 @@ public class MultiStopTripStatusMapView extends CarAppBaseMapView implements Tri
       this.applyCameraChange(null, cameraUpdate, animate);
    }
 
-   private static void addRoutePoints(List points, BaseTripStageBinder route) {
+   private static void addRoutePoints(List points, TripStatusWalkingRouteViewController route) {
       if (route != null) {
-         List pathPoints = route.getPathPoints();
+         List pathPoints = route.getWalkingRoute();
          if (!CollectionUtils.isNullOrEmpty(pathPoints)) {
             points.addAll(pathPoints);
          }
@@ -1071,15 +1056,15 @@ public class MultiStopTripStatusMapView extends CarAppBaseMapView implements Tri
 
    }
 
-   private static void addRouteEndpoints(List points, BaseTripStageBinder route) {
+   private static void addRouteEndpoints(List points, TripStatusWalkingRouteViewController route) {
       if (route != null) {
-         // The dropoff is added before the pickup; either may be absent.
-         LatLng endpoint = route.getDropoffLatLng();
+         // The end is added before the start; either may be absent.
+         LatLng endpoint = route.getEndLatLng();
          if (endpoint != null) {
             points.add(endpoint);
          }
 
-         endpoint = route.getPickupLatLng();
+         endpoint = route.getStartLatLng();
          if (endpoint != null) {
             points.add(endpoint);
          }
@@ -1124,13 +1109,8 @@ public class MultiStopTripStatusMapView extends CarAppBaseMapView implements Tri
    }
 
    private void updateMapLayers() {
-      if (this.routeRenderer.isActiveTrip()) {
-         this.showTripRoutes();
-      } else {
-         this.hideTripRoutes();
-      }
-
-      this.markerRenderer.refresh();
+      this.routeRenderer.refresh();
+      this.waypointRenderingController.updateViews();
    }
 
    private void fadeIn() {

@@ -6,51 +6,43 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.View;
 
-import car.taas.TripParamEnums;
 import car.taas.client.v2alpha.ClientBillingMessages;
 import car.taas.client.v2alpha.ClientTripMessages;
 
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.billing.PaymentMethodManager;
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
+import com.google.android.apps.car.carapp.location.CarAppLocationManager;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 import com.google.android.apps.car.carapp.location.model.TripLocation;
+import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal;
+import com.google.android.apps.car.carapp.model.scheduledtrip.ScheduledTripOption;
 import com.google.android.apps.car.carapp.trip.TripService;
+import com.google.android.apps.car.carapp.trip.model.FareInfo;
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
-import com.google.android.apps.car.carapp.trip.model.PudoOptionsOverview;
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
-import com.google.android.apps.car.carapp.trip.model.SuboptimalPulloverDetails;
+import com.google.android.apps.car.carapp.model.SuboptimalPulloverDetails;
+import com.google.android.apps.car.carapp.trip.model.TaasProvider;
 import com.google.android.apps.car.carapp.ui.createtrip.FareAndPaymentLayout;
-import com.google.android.apps.car.carapp.ui.createtrip.FareAndPaymentLayout$FareOptions;
-import com.google.android.apps.car.carapp.ui.createtrip.FareAndPaymentLayout$Listener;
+import com.google.android.apps.car.carapp.ui.createtrip.FareAndPaymentListener;
 import com.google.android.apps.car.carapp.ui.widget.PassengerCountView;
-import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointView$Mode;
+import com.google.android.apps.car.carapp.ui.widget.SpacerDecoration;
+import com.google.android.apps.car.carapp.ui.widget.waypoints.PudoInfoMessageItem;
+import com.google.android.apps.car.carapp.ui.widget.waypoints.ReferralProgramItem;
+import com.google.android.apps.car.carapp.ui.widget.waypoints.WavItem;
+import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointItem;
+import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointMode;
+import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointRecyclerViewAdapter;
 import com.google.android.apps.car.carapp.ui.widget.waypoints.WaypointViewHolder;
+import com.google.android.apps.car.carlib.util.CarLog;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppComponent;
-import unnamed.AppComponents;
-import unnamed.AppLogger;
-import unnamed.BillingDataUtils;
-import unnamed.DimenResources;
-import unnamed.FareOptionsFactory;
-import unnamed.LocationResolver;
-import unnamed.PassengerInfo;
-import unnamed.PaymentMethodStore;
-import unnamed.SpacingItemDecoration;
 import com.waymo.carapp.R;
-import unnamed.StringResources;
-import unnamed.TripDataSource;
-import unnamed.TripSettings;
 import unnamed.TripStatusBottomWidgetContent;
-import unnamed.WavNoticeItem;
-import unnamed.WaypointAction;
-import unnamed.WaypointItem;
-import unnamed.WaypointItem$ItemType;
 import unnamed.WaypointType;
-import unnamed.WaypointsAdapter;
-import unnamed.WaypointsAdapter$Listener;
 
 /**
  * Section for an active multi-stop trip. It lists the pickup and remaining stops and shows fare,
@@ -58,54 +50,79 @@ import unnamed.WaypointsAdapter$Listener;
  */
 public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWidgetContent implements TripService.TripUpdateListener {
     private static final String TAG = "MultiStopTripStatusWaypointsAndFareView";
-    public TripSettings tripSettings;
     private final String stopSubtitle;
     private final String pickupSubtitle;
     private final String tripTitle;
-    private final LocationResolver locationResolver;
-    private final PaymentMethodStore fareCalculator;
-    private final TripDataSource tripDataSource;
+    private final CarAppLocationManager locationResolver;
+    private final PaymentMethodManager fareCalculator;
     private FareAndPaymentLayout fareAndPaymentLayout = null;
     private RecyclerView waypointsView = null;
     private PassengerCountView passengerCountView = null;
-    private WaypointsAdapter waypointsAdapter = null;
+    private WaypointRecyclerViewAdapter waypointsAdapter = null;
     private Callback listener = null;
     /**
-     * Only dismiss, pickup clicks and stop clicks are forwarded, and all other events are ignored.
+     * Only pickup clicks and stop clicks are forwarded, and all other events are ignored.
      * listener is used without a null check, so setListener must run before these fire.
      */
-    private final WaypointsAdapter$Listener waypointsListener = new WaypointsAdapter$Listener() {
+    private final WaypointRecyclerViewAdapter.WaypointRecyclerViewAdapterListener waypointsListener = new WaypointRecyclerViewAdapter.WaypointRecyclerViewAdapterListener() {
         @Override
-        public void onEditStarted() {
+        public void onReferralProgramItemClicked(ReferralProgramItem item) {
         }
 
         @Override
-        public void onItemSelected(WaypointAction action) {
+        public void onPudoInfoMessageClicked(PudoInfoMessageItem item) {
         }
 
         @Override
-        public void onStopRemoved(int i) {
+        public void onWavButtonClicked() {
         }
 
         @Override
-        public void onAddStopClicked() {
+        public void onEditStopsClicked() {
         }
 
         @Override
-        public void onSwapClicked() {
+        public void onTourModeClicked() {
         }
 
         @Override
-        public void onEditFinished() {
+        public void onRoTourModeClicked() {
         }
 
         @Override
-        public void onNoticeDismissed() {
+        public void onScheduledTripClicked() {
         }
 
         @Override
-        public void onDismissRequested() {
-            MultiStopTripStatusWaypointsAndFareView.this.listener.onDismiss();
+        public void onScheduleTrip() {
+        }
+
+        @Override
+        public void onScheduledTripOptionsEducationButtonClicked() {
+        }
+
+        @Override
+        public void onSuggestedDestinationClicked(MultiStopTripPlanProposal proposal) {
+        }
+
+        @Override
+        public void onSuggestedDestinationRequestRideClicked(MultiStopTripPlanProposal proposal) {
+        }
+
+        @Override
+        public void onRemoveStopClicked(int i) {
+        }
+
+        @Override
+        public void onAddAStopButtonClicked() {
+        }
+
+        @Override
+        public void onSearchForPickupClicked() {
+        }
+
+        @Override
+        public void onSearchForDestinationClicked() {
         }
 
         @Override
@@ -127,7 +144,7 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         }
 
         @Override
-        public void onScheduledTripOptionSelected(ClientTripMessages.ScheduledTripOption scheduledTripOption) {
+        public void onScheduledTripOptionClicked(ScheduledTripOption scheduledTripOption) {
         }
     };
     private final BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
@@ -142,28 +159,28 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
     private boolean showWavNotice = true;
     private boolean pulloverDetailsEnabled = true;
 
-    private RendezvousOption createRendezvousOption(TripLocation tripLocation, long timeMillis, SuboptimalPulloverDetails suboptimalPulloverDetails, List pudoOptions) {
+    private RendezvousOption createRendezvousOption(TripLocation tripLocation, long etaS, SuboptimalPulloverDetails suboptimalPulloverDetails) {
         RendezvousOption rendezvousOption = new RendezvousOption();
         // Uses the resolver's location when there is one and falls back to the trip's own location
         // when resolve returns null.
-        CarAppLocation resolved = this.locationResolver.resolve(tripLocation.getDesiredLocation());
+        CarAppLocation resolved = this.locationResolver.findCloseSavedLocationIfExist(tripLocation.getDesiredLocation());
         if (resolved == null) {
             resolved = tripLocation.getDesiredLocation();
         }
-        rendezvousOption.setLocation(resolved);
-        rendezvousOption.setName(tripLocation.getName());
-        rendezvousOption.setDescription(tripLocation.getDescription());
+        rendezvousOption.setDesiredLocation(resolved);
         // With pullover details disabled, no time is set and the suboptimal pullover details are
         // cleared explicitly.
         if (this.pulloverDetailsEnabled) {
-            rendezvousOption.setTimeMillis(timeMillis);
-            rendezvousOption.setSuboptimalPulloverDetails(suboptimalPulloverDetails);
+            rendezvousOption.setDurationToAdjustedS(etaS);
+            // The option keeps its own copy of the trip's pullover details.
+            rendezvousOption.setSuboptimalPulloverDetails(suboptimalPulloverDetails == null ? null
+                    : new com.google.android.apps.car.carapp.trip.model.SuboptimalPulloverDetails(suboptimalPulloverDetails.getGenericSuboptimalReason(),
+                            suboptimalPulloverDetails.getWalkingRoute(), suboptimalPulloverDetails.getWalkingDurationMinutes(), suboptimalPulloverDetails.getSeverity()));
         } else {
             rendezvousOption.setSuboptimalPulloverDetails(null);
         }
-        rendezvousOption.setLocationType(tripLocation.getLocationType());
-        rendezvousOption.setPudoOptionsOverview(PudoOptionsOverview.create(pudoOptions));
-        rendezvousOption.setPlaceId(tripLocation.getPlaceId());
+        rendezvousOption.setDesiredLocationSource(tripLocation.getDesiredLocationSource());
+        rendezvousOption.setModifiable(tripLocation.isModifiable());
         return rendezvousOption;
     }
 
@@ -174,21 +191,20 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
             return this.stopSubtitle;
         }
         Context context = getContext();
-        int stopSubtitleFormatId = StringResources.stopSubtitleFormat;
+        int stopSubtitleFormatId = R.string.multistop_stop_x_of_y;
         return context.getString(2131887249, Integer.valueOf(stopIndex + 1), Integer.valueOf(stopCount));
     }
 
     public MultiStopTripStatusWaypointsAndFareView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        AppComponent component = AppComponents.from(context);
-        this.locationResolver = component.locationResolver();
-        this.fareCalculator = component.paymentMethodStore();
-        this.tripDataSource = component.tripDataSource();
-        int tripTitleId = StringResources.tripTitle;
+        CarAppApplicationDependencies component = CarAppApplicationDependencies.from(context);
+        this.locationResolver = component.getCarAppLocationManager();
+        this.fareCalculator = component.getPaymentMethodManager();
+        int tripTitleId = R.string.a11y_multi_stop_trip_title;
         this.tripTitle = context.getString(2131886081);
-        int pickupSubtitleId = StringResources.pickupSubtitle;
+        int pickupSubtitleId = R.string.v2_pickup_subtitle;
         this.pickupSubtitle = context.getString(2131888426);
-        int stopSubtitleId = StringResources.stopSubtitle;
+        int stopSubtitleId = R.string.v2_next_stop_subtitle;
         this.stopSubtitle = context.getString(2131888424);
     }
 
@@ -237,7 +253,7 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
     /**
      * Needs inflation to have finished, since fareAndPaymentLayout is assigned in onFinishInflate.
      */
-    public void setFareLayoutListener(FareAndPaymentLayout$Listener fareListener) {
+    public void setFareListener(FareAndPaymentListener fareListener) {
         this.fareAndPaymentLayout.setListener(fareListener);
     }
 
@@ -245,15 +261,16 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         this.listener = callback;
     }
 
-    public void bindFareDetails(ClientBillingMessages.ClientBillingData clientBillingData, PaymentMethod paymentMethod, FareAndPaymentLayout$FareOptions fareOptions) {
-        this.fareAndPaymentLayout.bind(clientBillingData, paymentMethod, fareOptions);
+    public void setFare(ClientBillingMessages.ClientBillingData clientBillingData, PaymentMethod paymentMethod) {
+        this.fareAndPaymentLayout.updatePaymentMethod(clientBillingData, paymentMethod, null);
+        this.fareAndPaymentLayout.updateFare(clientBillingData);
     }
 
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
         Context context = getContext();
-        int fareAndPaymentLayoutId = R.id.fare_and_payment_layout;
+        int fareAndPaymentLayoutId = R.id.multi_stop_waypoints_fare_and_payment;
         this.fareAndPaymentLayout = (FareAndPaymentLayout) findViewById(2131362292);
         // 8 is View.GONE. The fare stays hidden until a trip with a known state arrives.
         this.fareAndPaymentLayout.setVisibility(8);
@@ -261,18 +278,18 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         this.waypointsView = (RecyclerView) findViewById(2131363247);
         this.waypointsView.setLayoutManager(new LinearLayoutManager(context, 1, false));
         RecyclerView recyclerView = this.waypointsView;
-        int waypointSpacingId = DimenResources.waypointSpacing;
+        int waypointSpacingId = R.dimen.small_margin;
         int dimensionPixelSize = getResources().getDimensionPixelSize(2131166840);
-        recyclerView.addItemDecoration(new SpacingItemDecoration(dimensionPixelSize, 1));
+        recyclerView.addItemDecoration(new SpacerDecoration(dimensionPixelSize, 1));
         // tripSettings is read here, so it has to be assigned before inflation finishes to reach
         // the adapter.
-        this.waypointsAdapter = new WaypointsAdapter(context, this.waypointsListener, this.tripSettings);
+        this.waypointsAdapter = new WaypointRecyclerViewAdapter(context, this.waypointsListener);
         this.waypointsView.setAdapter(this.waypointsAdapter);
         // Passing null hides the list and fare until the first trip update.
         updateWaypoints(null);
-        int passengerCountId = R.id.passenger_count;
+        int passengerCountId = R.id.waypoints_passenger_count;
         this.passengerCountView = (PassengerCountView) findViewById(2131363246);
-        int passengerCountSectionId = R.id.passenger_count_section;
+        int passengerCountSectionId = R.id.waypoints_passenger_count_section;
         // 0 is View.VISIBLE. The section stays shown while updatePassengerCount toggles the count
         // view inside it per trip.
         findViewById(2131363245).setVisibility(0);
@@ -294,45 +311,44 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         // The resolved dropoff is only used for the warning. Waypoints, fare and passenger count
         // are updated either way.
         CarAppLocation location = dropoff != null ? dropoff.getDesiredLocation() : null;
-        CarAppLocation resolved = this.locationResolver.resolve(location);
+        CarAppLocation resolved = this.locationResolver.findCloseSavedLocationIfExist(location);
         if (resolved != null) {
             location = resolved;
         }
         if (location == null) {
-            AppLogger.w(TAG, "onTripUpdate null dropoff [phoneTrip:%s]", trip);
+            CarLog.w(TAG, "onTripUpdate null dropoff [phoneTrip:%s]", trip);
         }
         updateWaypoints(trip);
         // Fare options are built on every update, even when billing data is null and bindFare
         // returns early.
-        bindFare(trip.getBillingData(), FareOptionsFactory.create(this.tripDataSource, this.fareCalculator, trip.getFareInfo()));
+        bindFare(trip.getFareInfo());
         updatePassengerCount(trip);
     }
 
     private void updatePassengerCount(PhoneTrip trip) {
-        PassengerInfo passengerInfo = trip.getPassengerInfo();
-        // The count is shown only when passenger info exists and carries a count. Otherwise the
-        // view is gone.
-        if (passengerInfo != null && passengerInfo.hasPassengerCount()) {
+        int passengerCount = trip.getNumberOfPassengers();
+        // The count is shown only when the trip carries a count. Otherwise the view is gone.
+        if (passengerCount > 0) {
             this.passengerCountView.setVisibility(0);
-            this.passengerCountView.setPassengerCount(passengerInfo.getPassengerCount());
+            this.passengerCountView.setPassengerCount(passengerCount);
             return;
         }
         this.passengerCountView.setVisibility(8);
     }
 
-    private void bindFare(ClientBillingMessages.ClientBillingData clientBillingData, FareAndPaymentLayout$FareOptions fareOptions) {
-        // Without billing data the previously bound fare is left as it was.
-        if (clientBillingData == null) {
+    private void bindFare(FareInfo fareInfo) {
+        // Without fare info the previously bound fare is left as it was.
+        if (fareInfo == null) {
             return;
         }
-        bindFareDetails(clientBillingData, this.fareCalculator.getPaymentMethod(BillingDataUtils.getPaymentMethodId(clientBillingData)), fareOptions);
-        updateFare(clientBillingData);
+        this.fareAndPaymentLayout.bindPaymentMethod(this.fareCalculator.getPaymentMethodForId(fareInfo.getPaymentId()), null);
+        updateFare(fareInfo);
     }
 
-    private void updateFare(ClientBillingMessages.ClientBillingData clientBillingData) {
-        // Fades to full opacity while the new billing data is applied.
+    private void updateFare(FareInfo fareInfo) {
+        // Fades to full opacity while the new fare is applied.
         this.fareAndPaymentLayout.animate().alpha(1.0f);
-        this.fareAndPaymentLayout.setBillingData(clientBillingData);
+        this.fareAndPaymentLayout.bindFareInfo(fareInfo);
     }
 
     private void onPassengerCountClicked(View view) {
@@ -346,7 +362,7 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         if (trip != null && trip.getState() != PhoneTrip.State.STATE_UNSPECIFIED) {
             this.fareAndPaymentLayout.setVisibility(0);
             this.waypointsView.setVisibility(0);
-            this.waypointsAdapter.setItems(buildWaypointItems(trip));
+            this.waypointsAdapter.setWaypointRecyclerViewItems(buildWaypointItems(trip));
             return;
         }
         this.waypointsView.setVisibility(8);
@@ -361,13 +377,12 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         if (pickup != null) {
             // Pickup pullover details are shown only while approaching or at the pickup. In other
             // states they are null.
-            SuboptimalPulloverDetails pulloverDetails = (PhoneTrip.State.isApproachingPickup(tripState) || PhoneTrip.State.isAtPickup(tripState)) ? trip.getPickupPulloverDetails() : null;
-            RendezvousOption pickupOption = createRendezvousOption(pickup, trip.getPickupTimeMillis(), pulloverDetails, trip.getPickupPudoOptions());
-            pickupOption.setEditMode(trip.getPickupEditMode(currentStopIndex));
-            arrayList.add(WaypointItem.builder().setItemType(WaypointItem$ItemType.ITEM_TYPE_PICKUP).setRendezvousOption(pickupOption)
-                    .setCurrentStopIndex(trip.getActiveLegIndex()).setEnabled(true).setLocationType(pickup.getLocationType())
-                    .setTripState(trip.getState()).setViewMode(WaypointView$Mode.MULTISTOP_ACTIVE_TRIP).setTitle(this.tripTitle)
-                    .setSubtitle(this.pickupSubtitle).setActiveTrip(true).build());
+            SuboptimalPulloverDetails pulloverDetails = (PhoneTrip.State.isOnWayToPickup(tripState) || PhoneTrip.State.isCarWaitingAtPickup(tripState)) ? trip.getPickupSuboptimalPulloverDetails() : null;
+            RendezvousOption pickupOption = createRendezvousOption(pickup, trip.getPickupEtaS(currentStopIndex), pulloverDetails);
+            arrayList.add(WaypointItem.newBuilder().setType(WaypointItem.WaypointItemType.ITEM_TYPE_PICKUP).setRendezvousOption(pickupOption)
+                    .setActiveLegIndex(trip.getActiveLegIndex()).setIsModifiable(pickup.isModifiable())
+                    .setTripState(trip.getState()).setWaypointViewMode(WaypointMode.MULTISTOP_ACTIVE_TRIP).setAccessibilityClickLabel(this.tripTitle)
+                    .setContentDescriptionContextLabel(this.pickupSubtitle).setShowEta(true).build());
         }
         // Starts at currentStopIndex, so stops already passed are left out. E.g. current 1 with 3
         // stops lists stops 1 and 2.
@@ -375,19 +390,18 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
             TripLocation stop = trip.getStop(stopIndex);
             // Stops with no location are skipped, so item stop indexes can have gaps.
             if (stop != null) {
-                RendezvousOption stopOption = createRendezvousOption(stop, trip.getStopTimeMillis(stopIndex), trip.getStopPulloverDetails(stopIndex), trip.getStopPudoOptions(stopIndex));
-                stopOption.setEditMode(trip.getStopEditMode(currentStopIndex));
-                arrayList.add(WaypointItem.builder().setItemType(WaypointItem$ItemType.ITEM_TYPE_STOP).setRendezvousOption(stopOption)
-                        .setStopIndex(stopIndex).setCurrentStopIndex(trip.getActiveLegIndex()).setStopCount(trip.getNumberOfStops())
-                        .setEnabled(true).setLocationType(stop.getLocationType()).setTripState(trip.getState())
-                        .setViewMode(WaypointView$Mode.MULTISTOP_ACTIVE_TRIP).setTitle(this.tripTitle)
-                        .setSubtitle(getStopSubtitle(stopIndex, trip.getNumberOfStops())).setActiveTrip(true).build());
+                RendezvousOption stopOption = createRendezvousOption(stop, trip.getDropoffEtaS(stopIndex), trip.getDropoffSuboptimalPulloverDetails(stopIndex));
+                arrayList.add(WaypointItem.newBuilder().setType(WaypointItem.WaypointItemType.ITEM_TYPE_STOP).setRendezvousOption(stopOption)
+                        .setStopIndex(stopIndex).setActiveLegIndex(trip.getActiveLegIndex()).setNumberOfStops(trip.getNumberOfStops())
+                        .setIsModifiable(stop.isModifiable()).setTripState(trip.getState())
+                        .setWaypointViewMode(WaypointMode.MULTISTOP_ACTIVE_TRIP).setAccessibilityClickLabel(this.tripTitle)
+                        .setContentDescriptionContextLabel(getStopSubtitle(stopIndex, trip.getNumberOfStops())).setShowEta(true).build());
             }
         }
-        // The WAV notice goes last, and only when the trip is eligible, setShowWavNotice hasn't
-        // turned it off, and the provider is WAV.
-        if (trip.isWavNoticeEligible() && this.showWavNotice && trip.getTaasProvider() == TripParamEnums.TaasProvider.Enum.WAV) {
-            arrayList.add(WavNoticeItem.INSTANCE);
+        // The WAV notice goes last, and only when setShowWavNotice hasn't turned it off and the
+        // provider is WAV.
+        if (this.showWavNotice && trip.getTaasProvider() == TaasProvider.WAV) {
+            arrayList.add(new WavItem(getContext().getString(R.string.create_trip_bottom_sheet_wav), true));
         }
         return arrayList;
     }

@@ -27,9 +27,9 @@ import com.waymo.carapp.R;
 
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 import com.google.android.apps.car.carapp.trip.TripService;
-import unnamed.NoShowDetailsFormatter;
 import unnamed.TripDetails;
-import unnamed.EtaInfo;
+import com.google.android.apps.car.carapp.trip.model.FareInfo;
+import com.google.android.apps.car.carapp.trip.model.Vehicle;
 import unnamed.TripFeedbackPresenter;
 import unnamed.FeedbackCallback;
 import unnamed.ContentHeightProvider;
@@ -38,7 +38,7 @@ import com.google.android.testing.elizabot.contrib.ui.TestableUi;
 
 public class PostTripBottomSheet extends BaseBottomSheet implements TripService.TripUpdateListener {
   private static final String TAG = "PostTripBottomSheet";
-  private ClientTripCommon.VehicleType.Enum carType = ClientTripCommon.VehicleType.Enum.VEHICLE_TYPE_UNSPECIFIED;
+  private Vehicle.Type carType = Vehicle.Type.UNSPECIFIED;
    private ViewGroup containerView;
    private final AccelerateInterpolator easeOutInterpolator = new AccelerateInterpolator(1.0f);
    private View fadingView;
@@ -153,7 +153,7 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripService.
    private void bindCancelledTrip(PhoneTrip trip, boolean swipeToRequest) {
        // Counts as a no-show only when the details are non-null and the formatter reports content.
        // Otherwise the generic cancelled title is used.
-       boolean _isNoShow = trip.getCancelReason().equals(PhoneTrip.CancelReason.NO_SHOW) && trip.getNoShowDetails() != null && NoShowDetailsFormatter.hasDetails(trip.getNoShowDetails());
+       boolean _isNoShow = trip.getCancelReason().equals(PhoneTrip.CancelReason.NO_SHOW) && hasNoShowFee(trip);
         titleView.setText(getCancelMessageResId(trip, _isNoShow));
         statusText.setText(getCancelReasonText(trip.getCancelReason(), getContext(), trip));
         // A completed trip with a pickup returns early. It only rebinds the status controller and
@@ -197,10 +197,10 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripService.
 
    private void bindPickupEta(PhoneTrip trip) {
 
-        EtaInfo etaInfo = trip.hasVehicleAssignment() ? trip.getVehicleAssignment().getEta() : null;
+        Vehicle etaInfo = trip.getVehicle();
         // Without an ETA or a license plate, the status text and the action link are cleared, not
         // left stale.
-        if (etaInfo == null || TextUtils.isEmpty(etaInfo.getLicensePlate())) {
+        if (etaInfo == null || TextUtils.isEmpty(etaInfo.getLicensePlate()) || trip.getDropoffEtaS() == Long.MIN_VALUE) {
             statusText.setText(null);
             actionLink.setVisibility(View.GONE);
             actionLink.setOnClickListener(null);
@@ -217,7 +217,7 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripService.
         if (TextUtils.isEmpty(dropOffDescription)) {
             dropOffDescription = getContext().getString(R.string.default_dropoff_description);
         }
-        int etaInMinutes = (int) Duration.ofSeconds(etaInfo.getEtaSeconds()).toMinutes();
+        int etaInMinutes = (int) Duration.ofSeconds(trip.getDropoffEtaS()).toMinutes();
         Resources resources = getContext().getResources();
         // The plural form is chosen by etaInMinutes, which is also the first format argument,
         // followed by the dropoff description.
@@ -228,13 +228,19 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripService.
         actionLink.setOnClickListener(null);
     }
 
-   private void setVehicleType(ClientTripCommon.VehicleType.Enum carType) {
+   private void setVehicleType(Vehicle.Type carType) {
         // Skips the image reload when the vehicle type is unchanged.
         if (this.carType == carType) {
             return;
         }
         this.carType = carType;
         updateVehicleIcon();
+    }
+
+   /** A no-show fee on the trip's fare: the details that a no-show cancellation shows. */
+   private static boolean hasNoShowFee(PhoneTrip trip) {
+        FareInfo fareInfo = trip.getFareInfo();
+        return fareInfo != null && fareInfo.hasNonZeroNoShowFee();
     }
 
    private boolean isCompletedUserTrip(PhoneTrip trip) {
@@ -303,8 +309,8 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripService.
                 return context.getString(R.string.cancel_reason_support);
             case NO_SHOW:
                 String cancelText = context.getString(R.string.cancel_reason_no_show);
-                if (trip.getNoShowDetails() != null && NoShowDetailsFormatter.hasDetails(trip.getNoShowDetails())) {
-                    cancelText = context.getString(R.string.cancel_reason_no_show_with_details, NoShowDetailsFormatter.format(trip.getNoShowDetails()));
+                if (hasNoShowFee(trip)) {
+                    cancelText = context.getString(R.string.cancel_reason_no_show_with_details, context.getString(R.string.trip_status_cancelled_body_fee_X, trip.getFareInfo().getHumanReadableNoShowFee()));
                 }
                 return cancelText;
             case TRIP_INFEASIBLE:
@@ -367,20 +373,20 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripService.
         // A cancelled status only shows as cancelled once the vehicle assignment confirms the
         // cancellation.
         boolean isCancelled = PhoneTrip.State.CANCELLED.equals(trip.getState())
-                && trip.hasVehicleAssignment() && trip.getVehicleAssignment().isCancellationConfirmed();
+                && trip.getPostTripUi() != null && trip.getPostTripUi().showCancellationUi();
         boolean isCompletedUserTrip = isCompletedUserTrip(trip);
         boolean shouldShowCancelled = isCancelled || isCompletedUserTrip;
-        boolean isNoShow = trip.hasVehicleAssignment() && trip.getVehicleAssignment().isNoShow();
+        boolean isNoShow = trip.isFinalNoShow();
         if (shouldShowCancelled) {
             bindCancelledTrip(trip, isNoShow);
         } else {
-            boolean hasDelay = trip.getVehicleAssignment() != null && trip.getVehicleAssignment().isDelayed();
+            boolean hasDelay = trip.getInterruption() != null && trip.getInterruption().isStrandedTripState();
             titleView.setText(
                     hasDelay ? R.string.post_trip_title_delayed : R.string.post_trip_title);
             bindPickupEta(trip);
-            setVehicleType(trip.getVehicleAssignment() == null
-                    ? ClientTripCommon.VehicleType.Enum.VEHICLE_TYPE_UNSPECIFIED :
-                    trip.getVehicleAssignment().getVehicleType());
+            setVehicleType(trip.getVehicle() == null || trip.getVehicle().getType() == null
+                    ? Vehicle.Type.UNSPECIFIED :
+                    trip.getVehicle().getType());
             statusController.setTrip(trip);
             carControlController.onTripUpdate(trip, swipeToRequest);
             // When the button has not been shown yet, a no-show trip keeps it hidden.

@@ -13,16 +13,15 @@ import com.waymo.carapp.R;
 import java.time.Duration;
 import java.time.temporal.ChronoUnit;
 
+import com.google.android.apps.car.applib.ui.widget.BaseOverlayItemDelegate;
+import com.google.android.apps.car.applib.ui.widget.CalloutViewV3;
+import com.google.android.apps.car.applib.ui.widget.OverlayItemDelegate;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.utils.LocationAccuracyHelper;
 import unnamed.AppVersion;
-import unnamed.CarAppComponent;
-import unnamed.ComponentHolder;
 import unnamed.ContextColors;
-import unnamed.DelegatingMapCallback;
-import unnamed.GpsAccuracyChecker;
-import unnamed.MapCallout;
 import unnamed.MobileFeature;
 import unnamed.MobileFeatureFlags;
-import unnamed.OverlayController;
 import unnamed.TextStyleUtils;
 
 /**
@@ -30,7 +29,7 @@ import unnamed.TextStyleUtils;
  * which text was last shown.
  */
 public final class UserLocationPickupEtaCallout
-  extends MapCallout
+  extends CalloutViewV3
 {
   private TypefaceSpan boldTypefaceSpan;
   private boolean enabled;
@@ -39,45 +38,44 @@ public final class UserLocationPickupEtaCallout
   private final ForegroundColorSpan etaColorSpan;
   private final MobileFeatureFlags featureFlags;
   private boolean hasArrived;
-  private final OverlayController mapCallback2;
+  private final OverlayItemDelegate mapCallback2;
   private PickupEtaMode mode;
   private boolean outsideServiceArea;
   private LatLng pickupLocation;
-  private final GpsAccuracyChecker proximityChecker;
+  private final LocationAccuracyHelper proximityChecker;
   private float animationProgress;
   private LatLng userLocation;
   
   public UserLocationPickupEtaCallout(Context paramContext, AttributeSet paramAttributeSet)
   {
     super(paramContext, paramAttributeSet);
-    OverlayController localOverlayController = super.getController();
-    // Wraps the base controller so map center and zoom changes also update pickupLocation and
-    // animationProgress, then re-run updateCalloutState.
-    OverlayController localCallback = new DelegatingMapCallback(localOverlayController)
+    OverlayItemDelegate localOverlayController = super.getOverlayItemDelegate();
+    // Wraps the base delegate so GPS location and accuracy updates also set pickupLocation and
+    // animationProgress (the accuracy radius), then re-run updateCalloutState.
+    OverlayItemDelegate localCallback = new BaseOverlayItemDelegate(localOverlayController)
     {
       @Override
-      public void setCenter(LatLng paramAnonymousLatLng)
+      public void onGpsLocationUpdated(LatLng paramAnonymousLatLng)
       {
-        super.setCenter(paramAnonymousLatLng);
+        super.onGpsLocationUpdated(paramAnonymousLatLng);
         UserLocationPickupEtaCallout.this.pickupLocation = paramAnonymousLatLng;
         UserLocationPickupEtaCallout.this.updateCalloutState();
       }
       
       @Override
-      public void setZoom(float paramAnonymousFloat)
+      public void onGpsAccuracyUpdated(float paramAnonymousFloat)
       {
-        super.setZoom(paramAnonymousFloat);
+        super.onGpsAccuracyUpdated(paramAnonymousFloat);
         UserLocationPickupEtaCallout.this.animationProgress = paramAnonymousFloat;
         UserLocationPickupEtaCallout.this.updateCalloutState();
       }
     };
     this.mapCallback2 = localCallback;
-    // Float.MAX_VALUE until the first setZoom call.
+    // Float.MAX_VALUE until the first accuracy update.
     this.animationProgress = Float.MAX_VALUE;
     this.etaColorSpan = new ForegroundColorSpan(ContextColors.getColor(paramContext, R.color.trip_pickup_raised));
-    CarAppComponent localComponent = ComponentHolder.getComponent(paramContext);
-    this.featureFlags = localComponent.getMessageBus();
-    this.proximityChecker = localComponent.getPreferenceStore();
+    this.featureFlags = new MobileFeatureFlags(paramContext);
+    this.proximityChecker = CarAppApplicationDependencies.from(paramContext).getLocationAccuracyHelper();
   }
   
   private void applyBoldSpan(SpannableStringBuilder paramSpannableStringBuilder, int paramInt1, int paramInt2)
@@ -98,7 +96,7 @@ public final class UserLocationPickupEtaCallout
   
   private boolean isPickupReachable()
   {
-    return ((this.pickupLocation != null) && (this.proximityChecker.isAccuracyAcceptable(this.animationProgress)));
+    return ((this.pickupLocation != null) && (this.proximityChecker.isAccurate(this.animationProgress)));
   }
   
   private void showEtaText()
@@ -181,7 +179,7 @@ public final class UserLocationPickupEtaCallout
   {
     LatLng localLatLng = this.userLocation;
     // The user location is preferred, with the pickup location as fallback.
-    setAnchor(localLatLng == null ? this.pickupLocation : localLatLng);
+    setAnchorLocation(localLatLng == null ? this.pickupLocation : localLatLng);
   }
   
   public PickupEtaMode getMode()
@@ -190,7 +188,7 @@ public final class UserLocationPickupEtaCallout
   }
   
   @Override
-  public OverlayController getController()
+  public OverlayItemDelegate getOverlayItemDelegate()
   {
     return this.mapCallback2;
   }
@@ -231,7 +229,7 @@ public final class UserLocationPickupEtaCallout
   public boolean updatePosition()
   {
     // True only while visible in OSA_MODE.
-    if ((isVisibleState()) && (this.mode == PickupEtaMode.OSA_MODE)) {
+    if ((isShowing()) && (this.mode == PickupEtaMode.OSA_MODE)) {
       return true;
     }
     return false;

@@ -4,7 +4,7 @@ import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.android.libraries.performance.primes.PrimesExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import logs.proto.wireless.performance.mobile.ExtensionMetric;
+import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
 
 /** Memory metric Service API */
 public abstract class MemoryMetricService {
@@ -17,7 +17,7 @@ public abstract class MemoryMetricService {
   public abstract void startMonitoring();
 
   /** Record a custom metric for a test. */
-  public final void record(NoPiiString testLabel, ExtensionMetric.MetricExtension extension) {
+  public final void record(NoPiiString testLabel, ExtensionMetric$MetricExtension extension) {
     // Fire-and-forget: a failed recording is only logged. Callers that need completion or the
     // error should use recordAsFuture.
     PrimesExecutors.logFailures(recordAsFuture(testLabel, extension));
@@ -25,5 +25,5 @@ public abstract class MemoryMetricService {
 
   /** Returns a future that completes when the metric has been recorded. */
   public abstract ListenableFuture recordAsFuture(
-      NoPiiString testLabel, ExtensionMetric.MetricExtension extension);
+      NoPiiString testLabel, ExtensionMetric$MetricExtension extension);
 }

@@ -134,6 +134,10 @@ public abstract class PhenotypeFlagsModule {
     return CrashFeature.enableAbseilFloggerBridge(context);
   }
 
+  static boolean enableSafeFormatArgsAsStrings(Context context) {
+    return CrashFeature.enableSafeFormatArgsAsStrings(context);
+  }
+
   /**
    * The proto is returned as the feature class gives it, so an empty set of reasons is passed
    * through.
@@ -163,6 +167,10 @@ public abstract class PhenotypeFlagsModule {
     return MemoryFeature.periodicMemoryCollectionPeriodMs(context);
   }
 
+  static long memoryPeriodicCollectionDelayMs(Context context) {
+    return MemoryFeature.memoryPeriodicCollectionDelayMs(context);
+  }
+
   /**
    * Object-valued crash flags like this one are null-checked only in their factories, not here.
    */
@@ -176,6 +184,10 @@ public abstract class PhenotypeFlagsModule {
 
   static boolean computeMaxAcceptedFrameTimeFromWindow(Context context) {
     return JankFeature.computeMaxAcceptedFrameTimeFromWindow(context);
+  }
+
+  static boolean registerFrameMetricsListenerOnceInOnResume(Context context) {
+    return JankFeature.registerFrameMetricsListenerOnceInOnResume(context);
   }
 
   static CrashedTikTokTraceConfigs crashedTiktokTraceConfigs(Context context) {
