@@ -4814,10 +4814,9 @@ public final class ClientTripServiceGrpc {
    * Creates a new async stub that supports all call types for the service
    */
   public static ClientTripServiceStub newStub(Channel channel) {
-    // The lambda is the factory that creates a stub from a channel and call options; each call to
-    // newStub gives a fresh stub bound to the given channel.
-    return ClientTripServiceStub.newStub(
-        (stubChannel, callOptions) -> new ClientTripServiceStub(stubChannel, callOptions), channel);
+    // ClientTripServiceGrpc$1 is the factory that creates a stub from a channel and call options;
+    // each call to newStub gives a fresh stub bound to the given channel.
+    return ClientTripServiceStub.newStub(new ClientTripServiceGrpc$1(), channel);
   }
 
   /**
@@ -4826,8 +4825,7 @@ public final class ClientTripServiceGrpc {
   public static ClientTripServiceBlockingV2Stub newBlockingV2Stub(
       Channel channel) {
     // Same factory pattern as newStub, producing the blocking V2 stub type.
-    return ClientTripServiceBlockingV2Stub.newStub(
-        (stubChannel, callOptions) -> new ClientTripServiceBlockingV2Stub(stubChannel, callOptions), channel);
+    return ClientTripServiceBlockingV2Stub.newStub(new ClientTripServiceGrpc$2(), channel);
   }
 
   /**
@@ -4836,8 +4834,7 @@ public final class ClientTripServiceGrpc {
   public static ClientTripServiceBlockingStub newBlockingStub(
       Channel channel) {
     // Same factory pattern as newStub, producing the blocking stub type.
-    return ClientTripServiceBlockingStub.newStub(
-        (stubChannel, callOptions) -> new ClientTripServiceBlockingStub(stubChannel, callOptions), channel);
+    return ClientTripServiceBlockingStub.newStub(new ClientTripServiceGrpc$3(), channel);
   }
 
   /**
@@ -4846,8 +4843,7 @@ public final class ClientTripServiceGrpc {
   public static ClientTripServiceFutureStub newFutureStub(
       Channel channel) {
     // Same factory pattern as newStub, producing the future stub type.
-    return ClientTripServiceFutureStub.newStub(
-        (stubChannel, callOptions) -> new ClientTripServiceFutureStub(stubChannel, callOptions), channel);
+    return ClientTripServiceFutureStub.newStub(new ClientTripServiceGrpc$4(), channel);
   }
 
   /**
@@ -7496,7 +7492,7 @@ public final class ClientTripServiceGrpc {
    */
   public static final class ClientTripServiceBlockingStub extends AbstractStub<ClientTripServiceBlockingStub>
   {
-    private ClientTripServiceBlockingStub(Channel channel, CallOptions callOptions) {
+    ClientTripServiceBlockingStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 

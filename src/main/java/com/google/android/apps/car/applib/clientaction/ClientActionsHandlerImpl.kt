@@ -37,6 +37,7 @@ import car.taas.client.v2alpha.clientaction.RunCancelTrip
 import car.taas.client.v2alpha.clientaction.RunRedeemCode
 import car.taas.client.v2alpha.clientaction.RunResumeSubscription
 import car.taas.client.v2alpha.clientaction.RunRpc
+import car.taas.client.v2alpha.clientaction.RunOAuthFlow
 import car.taas.client.v2alpha.clientaction.RunSendCarAction
 import car.taas.client.v2alpha.clientaction.RunUnlockVehicle
 import car.taas.client.v2alpha.clientaction.RunUpdateTripRematchPreference
@@ -195,6 +196,9 @@ class ClientActionsHandlerImpl(
 
             action.contains(OpenAdjustDropoff.openAdjustDropoff) ->
                 1041
+
+            action.contains(RunOAuthFlow.runOauthFlow) ->
+                1052
             else -> return null
         }.also { CarLog.i(TAG, "Resolved ClientAction field number: $it") }
 

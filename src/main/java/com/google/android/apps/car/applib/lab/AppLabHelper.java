@@ -71,8 +71,9 @@ public abstract class AppLabHelper<FeatureT extends Enum<FeatureT> & LabFeature>
         return context;
     }
 
+    /** Whether the feature's own checkers are met now; evaluated on each call. */
     public boolean isEnabled(FeatureT feature) {
-        throw null;
+        return feature.isEnabled(context);
     }
 
     /**

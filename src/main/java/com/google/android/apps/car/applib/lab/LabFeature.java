@@ -11,4 +11,6 @@ public interface LabFeature {
      * Returns the text to display for this feature.
      */
     CharSequence getDisplayText(Context context);
+
+    boolean isEnabled(Context context);
 }

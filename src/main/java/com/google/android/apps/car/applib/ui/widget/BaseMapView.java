@@ -51,6 +51,11 @@ public abstract class BaseMapView extends OverlayFrameLayout {
     applyMapPadding();
   }
 
+  /** The view set as bottom padding view (the sheet over the map's lower edge), or null. */
+  protected MapPaddingView getBottomPaddingView() {
+    return bottomPaddingView;
+  }
+
   /** Nothing covers the map's top edge, so its top padding is 0, current or target. */
   protected int calculateTopPadding(boolean target) {
     return 0;

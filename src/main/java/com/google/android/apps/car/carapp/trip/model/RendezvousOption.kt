@@ -108,6 +108,11 @@ data class RendezvousOption(
 
   fun getTripLocation(): TripLocation = toTripLocation()
 
+  /** The PUDO option among [pudoOptionsOverview] that stands at this option's adjusted location, or null. */
+  fun getPudoOption(): PudoOptionV2? = adjustedLocationLatLng?.let { latLng ->
+    pudoOptionsOverview?.options?.firstOrNull { it.waypoint.adjustedLocationLatLng == latLng }
+  }
+
   /**
    * A null option never matches, but two options that both lack a desired location do.
    */

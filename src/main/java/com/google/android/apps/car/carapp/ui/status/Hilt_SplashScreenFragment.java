@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import androidx.fragment.app.Fragment;
+import com.google.android.apps.car.carapp.fragment.CarAppFragment;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -17,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base of SplashScreenFragment: wraps the fragment's context with its component and injects
  * the fragment when it attaches.
  */
-public abstract class Hilt_SplashScreenFragment extends Fragment
+public abstract class Hilt_SplashScreenFragment extends CarAppFragment
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;

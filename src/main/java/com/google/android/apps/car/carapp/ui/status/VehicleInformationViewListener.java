@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.ui.status;
 
+import car.taas.client.v2alpha.ClientButton;
 import com.google.android.apps.car.carapp.trip.model.Vehicle;
 
 /**
@@ -20,4 +21,6 @@ public interface VehicleInformationViewListener {
   void onRoStatusButtonClicked(Vehicle.TaasDriverMode taasDriverMode);
 
   void onWaitTimeBadgeClicked();
+
+  void onButtonClicked(ClientButton button);
 }

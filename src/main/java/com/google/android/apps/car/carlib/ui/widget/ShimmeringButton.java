@@ -46,12 +46,11 @@ import unnamed.Log2;
 import unnamed.ResourceIds3;
 import unnamed.Shimmer;
 import unnamed.ShimmerDelegate;
-import unnamed.TappableButton;
 import unnamed.TextStyleUtils;
 import unnamed.ViewUtils2;
 
 /** Button with a glow, a repeating highlight sweep and an optional shimmer effect. */
-public class ShimmeringButton extends TappableButton {
+public class ShimmeringButton extends CarButton {
   /**
    * Tag for the warning logged when setMode gets a value other than 0, 1 or 2.
    */
