@@ -36,6 +36,7 @@ public final class CarAppApplication_HiltComponents {
       com.google.android.apps.car.carapp.fcm.NotificationChannelBlockedReceiver_GeneratedInjector,
       CarAppApplicationDependencies,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      com.google.android.apps.car.applib.ui.widget.HiltWrapper_LoadingAnimationView_LoadingAnimationViewEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       SingletonComponent,
@@ -197,6 +198,7 @@ public final class CarAppApplication_HiltComponents {
 
   public abstract static class ViewC implements com.google.android.apps.car.carapp.billing.CreditCardDetailsLayoutV2_GeneratedInjector,
       com.google.android.apps.car.carapp.ui.tripstatus.StartRidePageSlider_GeneratedInjector,
+      unnamed.CollapsibleRoundButtonInjector,
       ViewComponent,
       GeneratedComponent {
   }

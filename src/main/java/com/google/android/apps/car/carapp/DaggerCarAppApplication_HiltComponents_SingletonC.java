@@ -44,6 +44,7 @@ import com.google.android.apps.car.carapp.tripfeedback.TripFeedbackHelper_Factor
 import com.google.android.apps.car.carapp.ui.createtrip.HomePageStreamFragment;
 import com.google.android.apps.car.carapp.ui.createtrip.HomePageStreamFragment_MembersInjector;
 import com.google.android.apps.car.carapp.ui.tripstatus.StartRidePageSlider;
+import com.google.android.apps.car.carapp.ui.widget.CollapsibleRoundButton;
 import com.google.android.apps.car.carapp.ui.tripstatus.StartRidePageSlider_MembersInjector;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -2759,6 +2760,11 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public TestableUi builder() {
+      return getTestableUi();
+    }
+
+    @Override
     public VehicleSettingsManager getVehicleSettingsManager() {
       return (VehicleSettingsManager) vehicleSettingsManagerProvider.get();
     }
@@ -5395,6 +5401,11 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     @Override
     public void injectStartRidePageSlider(StartRidePageSlider startRidePageSlider) {
       StartRidePageSlider_MembersInjector.injectClearcutManager(startRidePageSlider, (ClearcutManager) singletonCImpl.clearcutManagerProvider.get());
+    }
+
+    @Override
+    public void injectButton(CollapsibleRoundButton collapsibleRoundButton) {
+      collapsibleRoundButton.injector = singletonCImpl.getTestableUi();
     }
   }
 

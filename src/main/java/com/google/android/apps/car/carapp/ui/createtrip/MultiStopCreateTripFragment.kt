@@ -54,6 +54,7 @@ import com.google.android.apps.car.carapp.ui.BluetoothBottomSheetDialogFragment
 import com.google.android.apps.car.carapp.ui.createtrip.controllers.CreateTripBottomSheetController
 import com.google.android.apps.car.carapp.ui.createtrip.controllers.CreateTripBottomSheetControllerLoggingProvider
 import com.google.android.apps.car.carapp.ui.createtrip.controllers.CreateTripMapActionButtonController
+import com.google.android.apps.car.carapp.ui.createtrip.controllers.MultiStopLocationPickingMapViewController
 import com.google.android.apps.car.carapp.ui.createtrip.controllers.SearchResultSelectionController
 import com.google.android.apps.car.carapp.ui.createtrip.controllers.VenueSelectionController
 import com.google.android.apps.car.carapp.ui.widget.InAppNotification
@@ -142,6 +143,16 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
     lateinit var currentLocationInvalidator: CurrentLocationInvalidator
     var suboptimalPudoWarningHelper: SuboptimalPudoWarningHelper? = null
     private var bottomSheetLoggingProvider: CreateTripBottomSheetControllerLoggingProvider? = null
+    /** Hands the map's picks, POI, favourite and callout taps to the trip and step managers. */
+    var mapViewController: MultiStopLocationPickingMapViewController? = null
+    private var mapViewLoggingProvider: LocationPickingMapViewLoggingProvider? = null
+    private val mapViewControllerListener = object : MultiStopLocationPickingMapViewController.MapViewControllerListener {
+        override fun completeCurrentStep() = stepManager.completeCurrentStep()
+
+        override fun onLocationSelected(step: Step) = updateButton(step)
+
+        override fun onPickingEnabled(enabled: Boolean) = updateButton(stepManager.currentStep)
+    }
     var venueSelectionController: VenueSelectionController? = null
     var locationPickingMessageManager: LocationPickingMessageManager? = null
     var createTripBottomSheetController: CreateTripBottomSheetController? = null
@@ -281,6 +292,14 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
         val searchResultController = SearchResultSelectionController(map, stepManager, tripManager, bottomSheet)
         stepManager.addListener(searchResultController)
         searchResultSelectionController = searchResultController
+        val mapController = MultiStopLocationPickingMapViewController(
+            requireContext(), map, tripManager, stepManager, clearcutManager, taasProviderManager,
+            carAppLocationManager, mapViewControllerListener, labHelper)
+        mapViewController = mapController
+        if (labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SESSION_FUNNEL_LOGGING)) {
+            mapViewLoggingProvider = LocationPickingMapViewLoggingProvider(map)
+                .also { sessionFunnelLoggingManager.addListener(it) }
+        }
         val venueController = VenueSelectionController(map, bottomSheet, stepManager, tripManager, sessionFunnelLoggingManager)
         stepManager.addListener(venueController)
         venueSelectionController = venueController
@@ -315,12 +334,14 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
     override fun onResume() {
         super.onResume()
         stepManager.onResume()
+        mapViewController?.onResume()
         currentLocationInvalidator.start()
         tripManagerV2?.maybeRestoreSavedStateAndRunPtp()
     }
 
     override fun onPause() {
         super.onPause()
+        mapViewController?.onPause()
         currentLocationInvalidator.stop()
         tripManagerV2?.maybeUpdateSavedState()
     }
@@ -328,6 +349,7 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         tripServiceLifecycleObserver.onHiddenChanged(hidden)
+        mapViewController?.onHiddenChanged(hidden)
     }
 
     override fun onDestroyView() {
@@ -343,6 +365,14 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
         searchResultSelectionController = null
         venueSelectionController?.let { stepManager.removeListener(it) }
         venueSelectionController = null
+        mapViewController?.let {
+            it.onDestroy()
+            stepManager.removeListener(it)
+            tripManagerV2?.removeListener(it)
+        }
+        mapViewController = null
+        mapViewLoggingProvider?.let { sessionFunnelLoggingManager.removeListener(it) }
+        mapViewLoggingProvider = null
         mapView = null
         createTripBottomSheet = null
         createTripBottomSheetContainer = null

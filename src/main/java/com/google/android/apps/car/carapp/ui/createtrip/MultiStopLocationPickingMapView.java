@@ -39,6 +39,7 @@ import com.google.android.apps.car.carapp.utils.CarAppMapUtils;
 import com.google.android.apps.car.applib.location.AppMapUtils;
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 import com.google.android.apps.car.carapp.ui.text.TextLabelCallout;
+import com.google.android.apps.car.carapp.ui.widget.ActionableLocationCalloutView;
 import com.google.android.apps.car.carapp.ui.widget.CenterLensView;
 import com.google.android.apps.car.carapp.ui.widget.UserLocationPickupEtaCallout;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -1961,6 +1962,12 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         if (this.hasMap()) {
             this.getMap().setOnPoiClickListener(this.cameraListener);
         }
+    }
+
+    /** The action button state of the waypoint ETA callouts, the step cards' and the pin's. */
+    public void setEtaCalloutActionButtonState(ActionableLocationCalloutView.CalloutActionButtonState state) {
+        this.stepCardManager.setEtaCalloutActionButtonState(state);
+        this.pinManager.setEtaCalloutActionButtonState(state);
     }
 
     public void setDropoffEtaCalloutViewListener(CalloutViewV3.CalloutViewListener listener) {

@@ -1015,6 +1015,15 @@ public final class VehicleInformationView extends TripStatusBottomWidgetContent 
     this.setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), height);
   }
 
+  /** Each child sits at the top-left corner; relayout places the parts by translation. */
+  @Override
+  protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    for (int i = 0; i < getChildCount(); i++) {
+      View child = getChildAt(i);
+      child.layout(0, 0, child.getMeasuredWidth(), child.getMeasuredHeight());
+    }
+  }
+
   public void setCallout(CarCalloutModel callout) {
     CarCalloutView calloutView = this.calloutView;
     if (callout != null) {

@@ -5,6 +5,7 @@ import com.google.android.apps.car.carapp.clearcut.sessionfunnel.LoggingUtils;
 import com.google.android.apps.car.carapp.clearcut.sessionfunnel.SessionFunnelLoggingManager;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 import com.google.android.apps.car.carapp.model.LocationQueryItem;
+import com.google.android.apps.car.carapp.ui.widget.PickupEtaMode;
 import com.google.android.apps.car.carapp.ui.widget.UserLocationPickupEtaCallout;
 import com.google.chauffeur.logging.events.ChauffeurClientSessionFunnelEvent.SessionFunnelEvent;
 
@@ -45,7 +46,7 @@ public class LocationPickingMapViewLoggingProvider
     }
 
     // Include searchResults
-    List<LocationQueryItem> searchResults = mapView.getSearchResults();
+    List<LocationQueryItem> searchResults = mapView.getLocationQueries();
     // Adds one entry per search result, in list order; an empty list adds none. Each item's
     // CarAppLocation is dereferenced directly, so it must be non-null.
     for (LocationQueryItem locationQueryItem : searchResults) {
@@ -59,14 +60,14 @@ public class LocationPickingMapViewLoggingProvider
 
   @Override
   public void fill(SessionFunnelEvent.WhereToMetadata.Builder metadata) {
-    UserLocationPickupEtaCallout callout = mapView.userLocationPickupEtaCallout;
+    UserLocationPickupEtaCallout callout = mapView.etaCallout;
     // Without a callout, neither the outside-service-area flag nor the ETA is set.
     if (callout != null) {
-      // Log whether the outside-service-area callout is shown.
-      metadata.setIsUserOsaShown(callout.isOutsideServiceAreaShown());
+      // Log whether the outside-service-area callout is shown (updatePosition: visible in OSA_MODE).
+      metadata.setIsUserOsaShown(callout.updatePosition());
       // In ETA mode, log the ETA of pickup.
-      Duration eta = callout.getEta();
-      if (callout.getCalloutMode() == UserLocationPickupEtaCallout.CalloutMode.ETA_MODE
+      Duration eta = callout.getEtaDuration();
+      if (callout.getMode() == PickupEtaMode.ETA_MODE
           && eta != null) {
         // toMinutes truncates, so 90 seconds logs 1. toIntExact throws ArithmeticException if the
         // minutes exceed the int range.

@@ -1,5 +1,7 @@
 package com.google.android.apps.car.carapp.ui.createtrip.controllers;
 
+import car.taas.client.v2alpha.ClientTripMessages;
+
 import android.content.Context;
 
 import com.google.android.apps.car.applib.location.LatLng;
@@ -14,7 +16,6 @@ import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal;
 import com.google.android.apps.car.carapp.model.ProposeTripPlanError;
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption;
 import com.google.android.apps.car.carapp.trip.model.Step;
-import com.google.android.apps.car.carapp.trip.model.TaasProvider;
 import com.google.android.apps.car.carapp.ui.createtrip.MultiStopLocationPickingMapView;
 import com.google.android.apps.car.carapp.ui.createtrip.StepManager;
 import com.google.android.apps.car.carapp.ui.createtrip.TripManagerV2;
@@ -224,7 +225,7 @@ public class MultiStopLocationPickingMapViewController
       CarAppLocation location =
           CarAppLocation.newBuilder()
               .setName(pointOfInterest.name)
-              .setLatLng(latLng.getLatE7(), latLng.getLngE7())
+              .setLatLngE7(latLng.getLatE7(), latLng.getLngE7())
               .build();
       // The tapped POI is not set directly. The map animates to it through a pre-check request,
       // and picking proceeds from there.
@@ -275,7 +276,7 @@ public class MultiStopLocationPickingMapViewController
 
   final void handleEtaCalloutViewEditButtonClicked(Step step) {
     // Only pickup and stop steps can be edited from a callout.
-    if (!step.isPickupOrStop()) {
+    if (!step.isPickupOrStopStep()) {
       return;
     }
     this.clearcutManager.logPudoEditCalloutClicked(step);
@@ -352,7 +353,7 @@ public class MultiStopLocationPickingMapViewController
     // disconnected areas, changes how the overview is framed.
     for (Object stopOption : this.tripManagerV2.getAllStopOptions()) {
       RendezvousOption rendezvousOption = (RendezvousOption) stopOption;
-      if (RendezvousOption.Status.UNREACHABLE.equals(rendezvousOption.getStatus())) {
+      if (ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(rendezvousOption.getStatus())) {
         hasUnreachableStop = true;
         break;
       }
@@ -360,13 +361,13 @@ public class MultiStopLocationPickingMapViewController
     // The pickup option may be null, for example before any pickup has been chosen, so it is
     // checked before its status is read.
     boolean hasUnreachablePickup = tripManagerV2.getPickupOption() != null &&
-        RendezvousOption.Status.UNREACHABLE.equals(tripManagerV2.getPickupOption().getStatus());
+        ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(tripManagerV2.getPickupOption().getStatus());
     boolean inDisconnectedAreas =
         ProposeTripPlanError.Status.WAYPOINTS_IN_DISCONNECTED_AREAS.equals(tripManagerV2.getLastProposeTripPlanErrorStatus());
     // Tells the overview whether the visible height it is animating toward no longer matches the
     // current target.
     boolean targetHeightChanged = mapView.getOngoingCameraChangeToOverviewTargetHeight() != mapView.getTargetVisibleHeight();
-    mapView.animateToOverview(
+    mapView.showOverview(
         hasUnreachablePickup || hasUnreachableStop || inDisconnectedAreas, animateCamera, targetHeightChanged);
   }
 
@@ -379,8 +380,9 @@ public class MultiStopLocationPickingMapViewController
   }
 
   /**
-   * While hidden, location picks are detached. On showing again, the listener is reattached,
-   * favorites are redrawn and WAV mode is reapplied, because these may have changed while hidden.
+   * While hidden, location picks are detached. On showing again, the listener is reattached and
+   * favorites are redrawn, because these may have changed while hidden. The provider (WAV or not)
+   * reaches the map through the trip manager's proposals, not through the map view.
    */
   public void onHiddenChanged(boolean hidden) {
     if (hidden) {
@@ -389,7 +391,6 @@ public class MultiStopLocationPickingMapViewController
     }
     this.mapView.setOnLocationPickedListener(this);
     this.mapView.updateFavoritesOnMap();
-    this.mapView.setIsWavMode(this.taasProviderManager.getCurrentTaasProvider() == TaasProvider.WAV);
   }
 
   @Override
@@ -448,9 +449,8 @@ public class MultiStopLocationPickingMapViewController
   }
 
   public void onResume() {
-    // WAV mode and the pick listener are set before the step and onResume, so the resumed map
-    // starts with the current provider and step.
-    this.mapView.setIsWavMode(this.taasProviderManager.getCurrentTaasProvider() == TaasProvider.WAV);
+    // The pick listener is set before the step and onResume, so the resumed map starts with the
+    // current step.
     this.mapView.setOnLocationPickedListener(this);
     this.mapView.setStep(this.stepManager.getCurrentStep());
     this.mapView.onResume();
@@ -527,7 +527,7 @@ public class MultiStopLocationPickingMapViewController
    * Steps other than pickup or stop are logged and ignored, as are steps with no desired location.
    */
   public void showTripManagerLocation(Step step, boolean animate) {
-    if (!step.isPickupOrStop()) {
+    if (!step.isPickupOrStopStep()) {
       CarLog.w(TAG, "Cannot showTripManagerLocation - invalid step=%s", step);
       return;
     }

@@ -1,0 +1,143 @@
+package com.google.android.apps.car.carapp.ui.tripstatus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import car.taas.Common.LatLng;
+import car.taas.client.v2alpha.ClientTripCommon.Location;
+import car.taas.client.v2alpha.ClientTripCommon.Waypoint;
+import car.taas.client.v2alpha.ClientTripMessages.ClientTrip;
+import car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg;
+import car.taas.client.v2alpha.ClientTripMessages.ClientTripPlan;
+import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
+import car.taas.client.v2alpha.ClientTripMessages.Vehicle;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
+import com.google.android.apps.car.carapp.CarAppMainActivity;
+import com.google.android.apps.car.carapp.CarAppNotificationService;
+import com.google.android.apps.car.carapp.LaunchActivityTest;
+import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
+import com.google.android.apps.car.carapp.location.CarAppLocationService;
+import com.google.android.apps.car.carapp.trip.MultiStopPhoneTripClientImpl;
+import com.google.android.apps.car.carapp.trip.PhoneTripManager;
+import com.google.android.apps.car.carapp.trip.TripService;
+import com.waymo.carapp.R;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.LocationDescription;
+
+/** With an active trip, the trip status screen shows the trip's status and its car. */
+@RunWith(RobolectricTestRunner.class)
+@Config(
+    shadows = {
+      LaunchActivityTest.ShadowGoogleApiAvailability.class,
+      LaunchActivityTest.ShadowMapsInitializer.class
+    },
+    instrumentedPackages = {"com.google.android.gms.common", "com.google.android.gms.maps"})
+public class MultiStopTripStatusFragmentTest {
+
+  /** Robolectric binds no service by itself: each bind gets the created service's own binder. */
+  private static <T extends Service> T bind(Application app, Class<T> serviceClass) {
+    Intent intent = new Intent(app, serviceClass);
+    T service = Robolectric.buildService(serviceClass, intent).create().get();
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+        intent, new ComponentName(app, serviceClass), service.onBind(intent));
+    return service;
+  }
+
+  private static Waypoint waypoint(String name, int latE7, int lngE7) {
+    Location location =
+        Location.newBuilder()
+            .setLatLng(LatLng.newBuilder().setLatE7(latE7).setLngE7(lngE7))
+            .setDescription(LocationDescription.newBuilder().setName(name))
+            .build();
+    return Waypoint.newBuilder().setDesiredLocation(location).setAdjustedLocation(location).build();
+  }
+
+  private static Fragment find(FragmentManager fragments, Class<?> type) {
+    for (Fragment fragment : fragments.getFragments()) {
+      Fragment found =
+          type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager(), type);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private static boolean showsText(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return true;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  @Test
+  public void anActiveTripShowsItsStatusAndCar() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    // The state sign-in leaves behind.
+    CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
+    dependencies.getCarAppPreferences().setAccount("rider@example.com");
+    dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
+    TripService tripService = bind(app, TripService.class);
+    bind(app, BleAuthenticationService.class);
+    bind(app, CarAppNotificationService.class);
+    bind(app, CarAppLocationService.class);
+
+    // The trip as the server sends it: a car on its way to the pickup.
+    ClientTrip trip =
+        ClientTrip.newBuilder()
+            .setTripId("trip-1")
+            .setTripStatus(TripStatus.newBuilder().setState(TripStatus.State.TO_PICKUP))
+            .setClientTripPlan(
+                ClientTripPlan.newBuilder()
+                    .addTripLegs(
+                        ClientTripLeg.newBuilder()
+                            .setPickup(waypoint("Main St", 334_500_000, -1_120_700_000))
+                            .setDropoff(waypoint("Airport", 334_370_000, -1_120_100_000))))
+            .setVehicle(Vehicle.newBuilder().setLicensePlate("ABC123"))
+            .build();
+    // The service's trip manager hands it on, as it does with the active-trip reply.
+    Field tripManager = TripService.class.getDeclaredField("phoneTripManagerV2");
+    tripManager.setAccessible(true);
+    ((PhoneTripManager) tripManager.get(tripService))
+        .onPhoneTripUpdated(new MultiStopPhoneTripClientImpl(trip));
+
+    Intent intent =
+        new Intent(app, CarAppMainActivity.class)
+            .setAction(HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction());
+    CarAppMainActivity activity =
+        Robolectric.buildActivity(CarAppMainActivity.class, intent).setup().get();
+    ShadowLooper.idleMainLooper();
+
+    Fragment status =
+        find(activity.getSupportFragmentManager(), MultiStopTripStatusFragment.class);
+    View widget = status.requireView().findViewById(R.id.trip_status_bottom_widget);
+    TextView title = widget.findViewById(R.id.multi_stop_status_title);
+    assertEquals(app.getString(R.string.trip_status_to_pickup_title_no_eta), title.getText());
+    assertTrue(showsText(widget.findViewById(R.id.vehicle_information_view), "ABC123"));
+  }
+}
