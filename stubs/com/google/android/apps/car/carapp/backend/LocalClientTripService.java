@@ -122,6 +122,18 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onCompleted();
   }
 
+  // ---- The start: account status and registration (issue 15) ----
+
+  // ---- Account, onboarding, family (issue 16) ----
+
+  // ---- Home, search, trips (issue 17) ----
+
+  // ---- History, payments, passes, offers (issue 18) ----
+
+  // ---- Settings, saved places, music (issue 19) ----
+
+  // ---- Help, feedback, car, notifications (issue 20) ----
+
   /** Great-circle distance between the desired locations of two waypoints. */
   private static double distanceMeters(Waypoint from, Waypoint to) {
     Common.LatLng a = from.getDesiredLocation().getLatLng();
