@@ -128,6 +128,256 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
   // ---- Home, search, trips (issue 17) ----
 
+  /** The named places of the service area that search finds; trips add their stops. */
+  private final List<car.taas.client.v2alpha.ClientTripCommon.Location> places = new ArrayList<>();
+
+  private static volatile LocalClientTripService latest;
+
+  {
+    latest = this;
+  }
+
+  /** The service that start() started last (a test's handle on the backend's state). */
+  public static LocalClientTripService latest() {
+    return latest;
+  }
+
+  /** A place of the service area that search can find. */
+  public void addPlace(String name, int latE7, int lngE7) {
+    synchronized (places) {
+      places.add(
+          car.taas.client.v2alpha.ClientTripCommon.Location.newBuilder()
+              .setLatLng(Common.LatLng.newBuilder().setLatE7(latE7).setLngE7(lngE7))
+              .setDescription(unnamed.LocationDescription.newBuilder().setName(name))
+              .build());
+    }
+  }
+
+  /** A trip that the rider booked earlier (on another device): from pickup to dropoff. */
+  public ClientTrip bookTrip(String pickup, int pickupLatE7, int pickupLngE7, String dropoff, int dropoffLatE7, int dropoffLngE7) {
+    addPlace(pickup, pickupLatE7, pickupLngE7);
+    addPlace(dropoff, dropoffLatE7, dropoffLngE7);
+    List<car.taas.client.v2alpha.ClientTripCommon.Location> known = knownPlaces();
+    ClientTripLeg.Builder leg = ClientTripLeg.newBuilder();
+    for (car.taas.client.v2alpha.ClientTripCommon.Location place : known) {
+      String name = place.getDescription().getName();
+      if (name.equals(pickup)) {
+        leg.setPickup(Waypoint.newBuilder().setDesiredLocation(place).setAdjustedLocation(place));
+      } else if (name.equals(dropoff)) {
+        leg.setDropoff(Waypoint.newBuilder().setDesiredLocation(place).setAdjustedLocation(place));
+      }
+    }
+    String token = "proposal-" + (proposedPlans.size() + 1);
+    proposedPlans.put(token, ClientTripPlan.newBuilder().addTripLegs(leg).build());
+    StreamObserver<CreateTripResponse> created = new StreamObserver<>() {
+      @Override public void onNext(CreateTripResponse response) {}
+      @Override public void onError(Throwable t) {}
+      @Override public void onCompleted() {}
+    };
+    createTrip(CreateTripRequest.newBuilder().setTripProposalToken(token).build(), created);
+    synchronized (trips) {
+      return trips.get(trips.size() - 1);
+    }
+  }
+
+  /** The dispatch moves the active trip on (a car is assigned, arrives, drives, drops off). */
+  public ClientTrip moveActiveTrip(TripStatus.State state) {
+    synchronized (trips) {
+      int index = activeTripIndex();
+      ClientTrip.Builder trip = trips.get(index).toBuilder();
+      trip.setTripStatus(trip.getTripStatus().toBuilder().setState(state).setStateChangeTime(now()));
+      if (state != TripStatus.State.REQUESTED && !trip.hasVehicle()) {
+        trip.setVehicle(
+            car.taas.client.v2alpha.ClientTripMessages.Vehicle.newBuilder()
+                .setLicensePlate("LOC" + (index + 1)));
+      }
+      trips.set(index, trip.build());
+      return trips.get(index);
+    }
+  }
+
+  /** The trip as the backend holds it now. */
+  public ClientTrip trip(String tripId) {
+    synchronized (trips) {
+      return trips.stream().filter(t -> t.getTripId().equals(tripId)).findFirst().orElse(null);
+    }
+  }
+
+  private int activeTripIndex() {
+    for (int i = trips.size() - 1; i >= 0; i--) {
+      TripStatus.State state = trips.get(i).getTripStatus().getState();
+      if (state != TripStatus.State.CANCELLED && state != TripStatus.State.COMPLETED) {
+        return i;
+      }
+    }
+    throw Status.FAILED_PRECONDITION.withDescription("No active trip").asRuntimeException();
+  }
+
+  private static Timestamp now() {
+    return Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000).build();
+  }
+
+  /** Places whose name holds the query, nearest to the rider first. */
+  @Override
+  public StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.GetPlaceCompletionsRequest>
+      getPlaceCompletions(
+          StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.GetPlaceCompletionsResponse>
+              responseObserver) {
+    return new StreamObserver<>() {
+      @Override
+      public void onNext(
+          car.taas.client.v2alpha.ClientTripServiceMessages.GetPlaceCompletionsRequest request) {
+        String query = request.getQuery().toLowerCase(java.util.Locale.ROOT);
+        Waypoint rider = Waypoint.newBuilder().setDesiredLocation(request.getLocation()).build();
+        List<car.taas.client.v2alpha.ClientTripServiceMessages.GetPlaceCompletionsResponse.LocationSearchResult>
+            results = new ArrayList<>();
+        for (car.taas.client.v2alpha.ClientTripCommon.Location place : knownPlaces()) {
+          if (place.getDescription().getName().toLowerCase(java.util.Locale.ROOT).contains(query)) {
+            results.add(
+                car.taas.client.v2alpha.ClientTripServiceMessages.GetPlaceCompletionsResponse.LocationSearchResult.newBuilder()
+                    .setLocation(place)
+                    .setDistanceMeters(
+                        request.hasLocation()
+                            ? distanceMeters(rider, Waypoint.newBuilder().setDesiredLocation(place).build())
+                            : 0)
+                    .build());
+          }
+        }
+        results.sort(java.util.Comparator.comparingDouble(r -> r.getDistanceMeters()));
+        responseObserver.onNext(
+            car.taas.client.v2alpha.ClientTripServiceMessages.GetPlaceCompletionsResponse.newBuilder()
+                .setQuery(request.getQuery())
+                .addAllResults(results)
+                .build());
+      }
+
+      @Override
+      public void onError(Throwable t) {}
+
+      @Override
+      public void onCompleted() {
+        responseObserver.onCompleted();
+      }
+    };
+  }
+
+  /** The service area's places and the stops of the rider's trips, each name once. */
+  private List<car.taas.client.v2alpha.ClientTripCommon.Location> knownPlaces() {
+    Map<String, car.taas.client.v2alpha.ClientTripCommon.Location> byName = new java.util.LinkedHashMap<>();
+    synchronized (places) {
+      for (car.taas.client.v2alpha.ClientTripCommon.Location place : places) {
+        byName.putIfAbsent(place.getDescription().getName(), place);
+      }
+    }
+    synchronized (trips) {
+      for (int i = trips.size() - 1; i >= 0; i--) {
+        for (ClientTripLeg leg : trips.get(i).getClientTripPlan().getTripLegsList()) {
+          car.taas.client.v2alpha.ClientTripCommon.Location stop = leg.getDropoff().getDesiredLocation();
+          if (!stop.getDescription().getName().isEmpty()) {
+            byName.putIfAbsent(stop.getDescription().getName(), stop);
+          }
+        }
+      }
+    }
+    return new ArrayList<>(byName.values());
+  }
+
+  /** The rider's earlier destinations, latest first. */
+  @Override
+  public void suggestLocations(
+      car.taas.client.v2alpha.ClientTripServiceMessages.SuggestLocationsRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.SuggestLocationsResponse>
+          responseObserver) {
+    car.taas.client.v2alpha.ClientTripServiceMessages.SuggestLocationsResponse.Builder response =
+        car.taas.client.v2alpha.ClientTripServiceMessages.SuggestLocationsResponse.newBuilder();
+    List<car.taas.client.v2alpha.ClientTripCommon.Location> known = knownPlaces();
+    int max = request.getMaxNumSuggestions() > 0 ? request.getMaxNumSuggestions() : known.size();
+    response.addAllLocationSuggestions(known.subList(0, Math.min(max, known.size())));
+    responseObserver.onNext(response.build());
+    responseObserver.onCompleted();
+  }
+
+  /** No fee while the trip is only requested; the app shows its own confirmation then. */
+  @Override
+  public void getCancellationFeeUx(
+      car.taas.client.v2alpha.ClientTripServiceMessages.GetCancellationFeeUxRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.GetCancellationFeeUxResponse>
+          responseObserver) {
+    synchronized (trips) {
+      activeTripIndex();
+    }
+    responseObserver.onNext(
+        car.taas.client.v2alpha.ClientTripServiceMessages.GetCancellationFeeUxResponse.getDefaultInstance());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void cancelActiveTrip(
+      car.taas.client.v2alpha.ClientTripServiceMessages.CancelActiveTripRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.CancelActiveTripResponse>
+          responseObserver) {
+    ClientTrip cancelled;
+    synchronized (trips) {
+      int index = activeTripIndex();
+      if (!request.getTripId().isEmpty() && !request.getTripId().equals(trips.get(index).getTripId())) {
+        responseObserver.onError(Status.NOT_FOUND.withDescription("No such trip").asRuntimeException());
+        return;
+      }
+      cancelled = moveActiveTrip(TripStatus.State.CANCELLED);
+    }
+    responseObserver.onNext(
+        car.taas.client.v2alpha.ClientTripServiceMessages.CancelActiveTripResponse.newBuilder()
+            .setTrip(cancelled)
+            .build());
+    responseObserver.onCompleted();
+  }
+
+  /** The rider closes a finished trip: it is no longer shown as the last trip. */
+  @Override
+  public void dismissTrip(
+      car.taas.client.v2alpha.ClientTripServiceMessages.DismissTripRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.DismissTripResponse>
+          responseObserver) {
+    synchronized (trips) {
+      for (ClientTrip trip : trips) {
+        if (trip.getTripId().equals(request.getTripId())) {
+          dismissedTrips.add(trip.getTripId());
+          responseObserver.onNext(
+              car.taas.client.v2alpha.ClientTripServiceMessages.DismissTripResponse.getDefaultInstance());
+          responseObserver.onCompleted();
+          return;
+        }
+      }
+    }
+    responseObserver.onError(Status.NOT_FOUND.withDescription("No such trip").asRuntimeException());
+  }
+
+  private final java.util.Set<String> dismissedTrips = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+  /** The trips that the rider dismissed. */
+  public java.util.Set<String> dismissedTrips() {
+    return dismissedTrips;
+  }
+
+  /** The rider lets the car go after the drop-off: the last trip's car leaves. */
+  @Override
+  public void dismissCar(
+      car.taas.client.v2alpha.ClientTripServiceMessages.DismissCarRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.DismissCarResponse>
+          responseObserver) {
+    synchronized (trips) {
+      if (trips.isEmpty()) {
+        responseObserver.onError(Status.FAILED_PRECONDITION.withDescription("No trip").asRuntimeException());
+        return;
+      }
+      int last = trips.size() - 1;
+      trips.set(last, trips.get(last).toBuilder().clearVehicle().build());
+    }
+    responseObserver.onNext(
+        car.taas.client.v2alpha.ClientTripServiceMessages.DismissCarResponse.getDefaultInstance());
+    responseObserver.onCompleted();
+  }
+
   // ---- History, payments, passes, offers (issue 18) ----
 
   // ---- Settings, saved places, music (issue 19) ----

@@ -6,6 +6,9 @@ import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 import com.google.android.apps.car.carapp.fcm.ClientNotificationProcessor;
 import com.google.android.apps.car.carapp.primes.PrimesBatteryUsageTracker;
 import com.google.common.time.TimeSource;
+import com.google.android.apps.car.carapp.features.CarAppLabHelper;
+import unnamed.MobileFeatureFlags;
+import unnamed.UwbRangingController2;
 
 /**
  * Static setters that write straight into CarAppNotificationService fields. Each field must stay
@@ -42,5 +45,14 @@ public final class CarAppNotificationService_MembersInjector {
 
     public static void injectTimeSource(CarAppNotificationService carAppNotificationService, TimeSource timeSource) {
         carAppNotificationService.timeSource = timeSource;
+    }
+
+    /** The service checks MobileFeature switches, read through MobileFeatureFlags on its context. */
+    public static void injectLabHelper(CarAppNotificationService carAppNotificationService, CarAppLabHelper labHelper) {
+        carAppNotificationService.labHelper = new MobileFeatureFlags(carAppNotificationService);
+    }
+
+    public static void injectUwbRangingSessionManager(CarAppNotificationService carAppNotificationService, UwbRangingController2 uwbRangingController2) {
+        carAppNotificationService.uwbRangingSessionManager = uwbRangingController2;
     }
 }

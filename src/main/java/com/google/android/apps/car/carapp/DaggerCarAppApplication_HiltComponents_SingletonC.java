@@ -2862,6 +2862,8 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       CarAppNotificationService_MembersInjector.injectPermissionsHelper(carAppNotificationService, singletonCImpl.getPermissionsHelper());
       CarAppNotificationService_MembersInjector.injectPrimesBatteryUsageTracker(carAppNotificationService, (PrimesBatteryUsageTracker) singletonCImpl.primesBatteryUsageTrackerProvider.get());
       CarAppNotificationService_MembersInjector.injectTimeSource(carAppNotificationService, SystemTimeSourceModule_TimeSourceFactory.timeSource());
+      CarAppNotificationService_MembersInjector.injectLabHelper(carAppNotificationService, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
+      CarAppNotificationService_MembersInjector.injectUwbRangingSessionManager(carAppNotificationService, new unnamed.AbsentUwbRanging());
     }
 
     @Override

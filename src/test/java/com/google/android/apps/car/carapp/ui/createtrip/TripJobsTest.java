@@ -1,0 +1,236 @@
+package com.google.android.apps.car.carapp.ui.createtrip;
+
+import com.google.android.apps.car.carapp.trip.TripService;
+import com.google.android.apps.car.carapp.ui.tripstatus.MultiStopTripStatusFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import com.google.android.apps.car.applib.location.AppLocationService;
+import java.lang.reflect.Method;
+import com.google.android.apps.car.carapp.trip.model.ServiceArea;
+import com.google.android.gms.maps.model.LatLng;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.Signature;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.CarAppMainActivity;
+import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry;
+import com.google.android.apps.car.carapp.CarAppNotificationService;
+import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.LaunchActivityTest;
+import com.google.android.apps.car.carapp.SuggestedDestinationService;
+import com.google.android.apps.car.carapp.backend.LocalClientTripService;
+import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
+import com.google.android.apps.car.carapp.location.CarAppLocationService;
+import com.google.android.apps.car.carapp.location.model.CarAppLocation;
+import com.google.android.apps.car.carapp.net.impl.ClientTripStubCallsTest;
+import io.grpc.Server;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowAlarmManager;
+import android.app.AlarmManager;
+import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
+
+/** The rider's trip jobs, from the main activity to their results, against the local backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(
+    shadows = {
+      LaunchActivityTest.ShadowGoogleApiAvailability.class,
+      LaunchActivityTest.ShadowMapsInitializer.class,
+      ClientTripStubCallsTest.ShadowTransports.class,
+      ClientTripStubCallsTest.ShadowGoogleAuthUtil.class
+    },
+    instrumentedPackages = {
+      "com.google.android.gms.common.GoogleApiAvailability", "com.google.android.gms.maps",
+      "com.google.frameworks.client.data.android", "com.google.android.gms.auth"
+    })
+public class TripJobsTest {
+  private Application app;
+  private Server server;
+  private TripService tripService;
+
+  private <T extends Service> T bind(Class<T> serviceClass) {
+    Intent intent = new Intent(app, serviceClass);
+    T service = Robolectric.buildService(serviceClass, intent).create().get();
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+        intent, new ComponentName(app, serviceClass), service.onBind(intent));
+    return service;
+  }
+
+  @Before
+  public void signInAndStartTheBackend() throws Exception {
+    app = RuntimeEnvironment.getApplication();
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+        new Signature[] {new Signature("0a")};
+    CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
+    CarAppPreferences preferences = dependencies.getCarAppPreferences();
+    preferences.setAccount("rider@example.com");
+    dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
+    // The service area that the account status stored.
+    List<LatLng> area = Arrays.asList(new LatLng(33.3, -112.2), new LatLng(33.3, -111.9), new LatLng(33.6, -111.9), new LatLng(33.6, -112.2));
+    preferences.setServiceArea(new ServiceArea("Phoenix", Collections.singletonList(area), ServiceArea.ServiceRegion.values()[0]));
+    server = LocalClientTripService.start(preferences.getCurrentUniverse().getV2HostName(preferences));
+    tripService = bind(TripService.class);
+    // The device's location: the rider stands at a street corner.
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    Location here = new Location("fused");
+    here.setLatitude(33.45);
+    here.setLongitude(-112.07);
+    here.setAccuracy(5);
+    here.setTime(System.currentTimeMillis());
+    Method onLocationChanged = AppLocationService.class.getDeclaredMethod("onLocationChanged", Location.class);
+    onLocationChanged.setAccessible(true);
+    onLocationChanged.invoke(bind(CarAppLocationService.class), here);
+    bind(SuggestedDestinationService.class);
+    bind(BleAuthenticationService.class);
+    bind(CarAppNotificationService.class);
+  }
+
+  @After
+  public void stopTheBackend() {
+    server.shutdownNow();
+  }
+
+  /** The trip service's polling alarm goes off (the host's alarm clock fires it now). */
+  private void pollNow() {
+    ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+    Intent poll = shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
+    tripService.onStartCommand(poll, 0, 1);
+  }
+
+  /** Runs the main looper until the condition holds (the backend answers on its own threads). */
+  static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+
+  static <T> T find(FragmentManager fragments, Class<T> type) {
+    for (Fragment fragment : fragments.getFragments()) {
+      Object found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager(), type);
+      if (found != null) {
+        return type.cast(found);
+      }
+    }
+    return null;
+  }
+
+  private CarAppMainActivity start(Intent intent) {
+    CarAppMainActivity activity = Robolectric.buildActivity(CarAppMainActivity.class, intent).setup().get();
+    ShadowLooper.idleMainLooper();
+    return activity;
+  }
+
+  /** The view that shows the text, or null. */
+  static TextView findText(View view, String text) {
+    if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+      return (TextView) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Taps the text as a rider would: the tap lands on its nearest clickable view. */
+  static void tap(View root, String text) {
+    View view = findText(root, text);
+    assertTrue("no " + text, view != null);
+    while (!view.isClickable()) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+    ShadowLooper.idleMainLooper();
+  }
+
+  /** Searches from the create-trip sheet's row and picks the first place that the search shows. */
+  private static void searchAndPick(CarAppMainActivity activity, String row, String query, String place)
+      throws InterruptedException {
+    tap(activity.findViewById(com.waymo.carapp.R.id.create_trip_bottom_sheet_waypoints_content), row);
+    MultiStopCreateTripFragment createTrip = find(activity.getSupportFragmentManager(), MultiStopCreateTripFragment.class);
+    View search = createTrip.findFilterableSearchWidgetFragment().requireView();
+    ((TextView) search.findViewById(com.waymo.carapp.R.id.search_input)).setText(query);
+    idleUntil(() -> findText(search, place) != null);
+    tap(search, place);
+  }
+
+  @Test
+  public void job11SearchAPlace() throws Exception {
+    LocalClientTripService.latest().addPlace("Sky Harbor Airport", 334_370_000, -1_120_100_000);
+    CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class));
+    MultiStopCreateTripFragment createTrip = find(activity.getSupportFragmentManager(), MultiStopCreateTripFragment.class);
+
+    tap(activity.findViewById(com.waymo.carapp.R.id.create_trip_bottom_sheet_waypoints_content), "Search for dropoff");
+    View search = createTrip.findFilterableSearchWidgetFragment().requireView();
+    ((TextView) search.findViewById(com.waymo.carapp.R.id.search_input)).setText("airport");
+
+    idleUntil(() -> findText(search, "Sky Harbor Airport") != null);
+  }
+
+  @Test
+  public void job19LiveTripStatus() throws Exception {
+    LocalClientTripService backend = LocalClientTripService.latest();
+    backend.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
+    CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class)
+        .setAction(CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction()));
+    idleUntil(() -> findText(activity.getWindow().getDecorView(), "Requested state title default") != null);
+    MultiStopTripStatusFragment status = find(activity.getSupportFragmentManager(), MultiStopTripStatusFragment.class);
+    View waypoints = status.requireView().findViewById(com.waymo.carapp.R.id.waypoints_list);
+    assertTrue(waypoints.getHeight() > 0);
+    assertTrue(findText(activity.getWindow().getDecorView(), app.getString(com.waymo.carapp.R.string.post_trip_title)) == null);
+
+    // A car is assigned: the app's next poll shows it on its way.
+    backend.moveActiveTrip(TripStatus.State.TO_PICKUP);
+    pollNow();
+
+    idleUntil(() -> findText(activity.getWindow().getDecorView(),
+        app.getString(com.waymo.carapp.R.string.trip_status_to_pickup_title_no_eta)) != null);
+  }
+
+  @Test
+  public void job22CancelTheTrip() throws Exception {
+    LocalClientTripService backend = LocalClientTripService.latest();
+    String tripId = backend.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000).getTripId();
+    CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class)
+        .setAction(CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction()));
+    idleUntil(() -> findText(activity.getWindow().getDecorView(), "Cancel ride") != null);
+
+    tap(activity.getWindow().getDecorView(), "Cancel ride");
+    idleUntil(() -> ShadowDialog.getLatestDialog() != null
+        && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Positive cancel trip") != null);
+    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Positive cancel trip");
+
+    idleUntil(() -> backend.trip(tripId).getTripStatus().getState() == TripStatus.State.CANCELLED);
+  }
+}
