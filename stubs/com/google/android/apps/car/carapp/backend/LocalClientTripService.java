@@ -191,6 +191,10 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
             car.taas.client.v2alpha.ClientTripMessages.Vehicle.newBuilder()
                 .setLicensePlate("LOC" + (index + 1)));
       }
+      if (state == TripStatus.State.FINAL_DROPOFF) {
+        // The rider is out of the car: the trip shows its post-trip summary until dismissed.
+        trip.setPostTripUi(ClientTrip.PostTripUi.newBuilder().setPostTripFeedbackRequired(true));
+      }
       trips.set(index, trip.build());
       return trips.get(index);
     }
@@ -339,9 +343,15 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.DismissTripResponse>
           responseObserver) {
     synchronized (trips) {
-      for (ClientTrip trip : trips) {
+      for (int i = 0; i < trips.size(); i++) {
+        ClientTrip trip = trips.get(i);
         if (trip.getTripId().equals(request.getTripId())) {
           dismissedTrips.add(trip.getTripId());
+          if (trip.hasPostTripUi()) {
+            trips.set(i, trip.toBuilder()
+                .setTripStatus(trip.getTripStatus().toBuilder().setState(TripStatus.State.COMPLETED).setStateChangeTime(now()))
+                .build());
+          }
           responseObserver.onNext(
               car.taas.client.v2alpha.ClientTripServiceMessages.DismissTripResponse.getDefaultInstance());
           responseObserver.onCompleted();

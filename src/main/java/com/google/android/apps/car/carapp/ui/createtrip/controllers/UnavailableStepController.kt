@@ -53,7 +53,7 @@ class UnavailableStepController(
         createTripBottomSheet.showUnavailableStep(
             proposeTripPlanUnavailableUi,
         ) {
-            it!!.performHapticClick()
+            performHapticClick(it!!)
             executeActions(proposeTripPlanUnavailableUi)
         }
     }
@@ -89,7 +89,7 @@ class UnavailableStepController(
         createTripBottomSheet.showUnavailableStep(
             proposeTripPlanUnavailableUi,
         ) {
-            it!!.performHapticClick()
+            performHapticClick(it!!)
             executeActions(proposeTripPlanUnavailableUi)
         }
     }

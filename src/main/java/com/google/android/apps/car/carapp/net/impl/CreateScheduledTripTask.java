@@ -59,6 +59,14 @@ public abstract class CreateScheduledTripTask
     return null;
   }
 
+  /** Receives the result (always null) on the main thread. */
+  protected abstract void onResult(Void result);
+
+  @Override
+  protected final void onResult(Object result) {
+    onResult((Void) result);
+  }
+
   /**
    * The base class works with untyped messages. This casts and delegates, so any response that is
    * not a CreateScheduledTripResponse throws ClassCastException.
