@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.ui.createtrip;
 
 import com.google.android.apps.car.carapp.trip.TripService;
+import com.google.android.apps.car.carapp.trip.model.Step;
 import com.google.android.apps.car.carapp.ui.tripstatus.MultiStopTripStatusFragment;
 
 import static org.junit.Assert.assertEquals;
@@ -252,5 +253,26 @@ public class TripJobsTest {
 
     tap(root, done);
     idleUntil(() -> backend.dismissedTrips().contains(tripId));
+  }
+
+  /** A harmless mistake: the rider confirms before choosing where to go. */
+  @Test
+  public void confirmingWithNoDropoffBooksNothing() throws Exception {
+    CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class));
+    MultiStopCreateTripFragment createTrip = find(activity.getSupportFragmentManager(), MultiStopCreateTripFragment.class);
+
+    View confirm = activity.findViewById(com.waymo.carapp.R.id.shimmering_loading_button);
+    long now = android.os.SystemClock.uptimeMillis();
+    confirm.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+    confirm.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+    for (int i = 0; i < 50; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+
+    assertEquals(Step.StepType.ADD_STOP, createTrip.stepManager.getCurrentStep().getType());
+    assertTrue(activity.getSupportFragmentManager().findFragmentById(com.waymo.carapp.R.id.main_fragment)
+        instanceof CreateTripHostFragment);
+    assertEquals(null, LocalClientTripService.latest().trip("trip-1"));
   }
 }
