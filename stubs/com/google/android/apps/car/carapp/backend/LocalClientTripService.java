@@ -286,6 +286,60 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     return new ArrayList<>(byName.values());
   }
 
+  private static car.taas.client.v2alpha.ClientRichTextComponent text(String text) {
+    return car.taas.client.v2alpha.ClientRichTextComponent.newBuilder()
+        .addSubstrings(
+            car.taas.client.v2alpha.ClientRichTextComponent.Substring.newBuilder()
+                .setContent(
+                    car.taas.client.v2alpha.ClientRichTextComponent.SubstringContent.newBuilder()
+                        .setText(text)))
+        .build();
+  }
+
+  /** The home page: a search field and the known places, nearest to the rider first. */
+  @Override
+  public void getHomePage(
+      car.taas.client.v2alpha.ClientTripServiceMessages.GetHomePageRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.GetHomePageResponse>
+          responseObserver) {
+    Waypoint rider =
+        Waypoint.newBuilder()
+            .setDesiredLocation(
+                car.taas.client.v2alpha.ClientTripCommon.Location.newBuilder()
+                    .setLatLng(request.getParams().getUserLocation().getLocation()))
+            .build();
+    List<car.taas.client.v2alpha.ClientTripCommon.Location> known = knownPlaces();
+    if (request.getParams().hasUserLocation()) {
+      known.sort(java.util.Comparator.comparingDouble(
+          place -> distanceMeters(rider, Waypoint.newBuilder().setDesiredLocation(place).build())));
+    }
+    car.taas.client.v2alpha.HomePageSuggestedLocationsItem.Builder suggestions =
+        car.taas.client.v2alpha.HomePageSuggestedLocationsItem.newBuilder();
+    for (car.taas.client.v2alpha.ClientTripCommon.Location place : known) {
+      suggestions.addSuggestedLocations(
+          car.taas.client.v2alpha.HomePageSuggestedLocationsItem.SuggestedLocation.newBuilder()
+              .setId(place.getDescription().getName())
+              .setTitle(text(place.getDescription().getName())));
+    }
+    car.taas.client.v2alpha.HomePageUi.Builder ui =
+        car.taas.client.v2alpha.HomePageUi.newBuilder()
+            .addItems(
+                car.taas.client.v2alpha.HomePageItem.newBuilder()
+                    .setId("search")
+                    .setSearch(car.taas.client.v2alpha.HomePageSearchItem.newBuilder().setTitle(text("Where to?"))));
+    if (!known.isEmpty()) {
+      ui.addItems(
+          car.taas.client.v2alpha.HomePageItem.newBuilder()
+              .setId("suggested-locations")
+              .setSuggestedLocations(suggestions));
+    }
+    responseObserver.onNext(
+        car.taas.client.v2alpha.ClientTripServiceMessages.GetHomePageResponse.newBuilder()
+            .setResult(car.taas.client.v2alpha.GetHomePageResult.newBuilder().setUi(ui))
+            .build());
+    responseObserver.onCompleted();
+  }
+
   /** The rider's earlier destinations, latest first. */
   @Override
   public void suggestLocations(
