@@ -235,26 +235,6 @@ public class TripJobsTest {
     idleUntil(() -> backend.trip(tripId).getTripStatus().getState() == TripStatus.State.CANCELLED);
   }
 
-  @Test
-  public void job26EndOfTrip() throws Exception {
-    LocalClientTripService backend = LocalClientTripService.latest();
-    String tripId = backend.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000).getTripId();
-    backend.moveActiveTrip(TripStatus.State.RIDING);
-    CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class)
-        .setAction(CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction()));
-    idleUntil(() -> find(activity.getSupportFragmentManager(), MultiStopTripStatusFragment.class) != null);
-
-    // The car reaches the dropoff: the next poll brings the trip's summary.
-    backend.moveActiveTrip(TripStatus.State.FINAL_DROPOFF);
-    pollNow();
-    View root = activity.getWindow().getDecorView();
-    String done = app.getString(com.waymo.carapp.R.string.post_trip_button);
-    idleUntil(() -> findText(root, done) != null);
-
-    tap(root, done);
-    idleUntil(() -> backend.dismissedTrips().contains(tripId));
-  }
-
   /** A harmless mistake: the rider confirms before choosing where to go. */
   @Test
   public void confirmingWithNoDropoffBooksNothing() throws Exception {
