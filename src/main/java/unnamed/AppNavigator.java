@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * value.
  */
 public interface AppNavigator {
-    void initialize(NavHostFragment navHostFragment, List list, AppNavRoute appNavRoute);
+    void initialize(NavHostFragment navHostFragment, List<AppNavRoute> list, AppNavRoute appNavRoute);
 
     void navigateBack();
 
@@ -24,10 +24,8 @@ public interface AppNavigator {
 
     void navigateWithPayload(AppNavRoute route, AppNavRoutePayload payload);
 
-    /**
-     * Takes the route being replaced together with its payload, then the route that replaces it.
-     */
-    void replaceRoute(AppNavRoute oldRoute, AppNavRoutePayload payload, AppNavRoute newRoute);
+    /** Opens the route with its payload; a given parent takes the place of the route's own. */
+    void replaceRoute(AppNavRoute route, AppNavRoutePayload payload, AppNavRoute parent);
 
     StateFlow<AppNavigatorState> getRouteState();
     /** Drops what the navigator holds of the activity; called when the activity is destroyed. */

@@ -91,6 +91,7 @@ import unnamed.NavigationLauncher
 import unnamed.PurchaseDialogLauncher
 import com.google.android.apps.car.carapp.referral.ReferralGeneratorBottomSheetDialogFragment
 import unnamed.RouteDestination
+import unnamed.DialogRoute
 import unnamed.ScreenshotManager
 import unnamed.ServiceBindingObserver
 import com.google.android.apps.car.carapp.settings.SettingsHostFragment
@@ -691,12 +692,12 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
             // The factory must be set before `initialize` so that fragments created by the
             // navigator come from it.
             navHostFragment.getChildFragmentManager().setFragmentFactory(carAppFragmentFactory)
-            // Routes are taken from object subclasses only; `objectInstance` is null for other
-            // subclasses, and `mapNotNull` drops them.
+            // Routes are taken from the route objects only: the permitted subclasses are Java
+            // classes that hold their object in `INSTANCE`; `mapNotNull` drops the others.
             appNavigator.initialize(
                 navHostFragment,
-                RouteDestination::class.sealedSubclasses
-                    .mapNotNull { subclass -> subclass.objectInstance?.route },
+                RouteDestination::class.sealedSubclasses.plus(DialogRoute::class.sealedSubclasses)
+                    .mapNotNull { subclass -> (subclass.java.fields.find { it.name == "INSTANCE" }?.get(null) as RouteDestination?)?.route },
                 getDefaultRoute()
             )
 

@@ -6,6 +6,8 @@ import com.google.android.apps.car.carapp.billing.GooglePayResultForwarder;
 import com.google.android.apps.car.carapp.deeplinks.DeepLinkProcessor;
 import com.google.android.apps.car.carapp.fcm.ClientNotificationProcessor;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
+import unnamed.AppNavigator;
+import unnamed.CarAppFragmentFactory;
 import unnamed.MobileFeatureFlags;
 
 /**
@@ -45,6 +47,15 @@ public final class CarAppMainActivity_MembersInjector {
    */
   public static void injectLabHelper(CarAppMainActivity instance, CarAppLabHelper labHelper) {
     instance.labHelper = new MobileFeatureFlags(instance);
+  }
+
+  public static void injectAppNavigator(CarAppMainActivity instance, AppNavigator appNavigator) {
+    instance.appNavigator = appNavigator;
+  }
+
+  public static void injectCarAppFragmentFactory(CarAppMainActivity instance,
+      CarAppFragmentFactory carAppFragmentFactory) {
+    instance.carAppFragmentFactory = carAppFragmentFactory;
   }
 
   public static void injectFragmentRegistry(CarAppMainActivity instance,

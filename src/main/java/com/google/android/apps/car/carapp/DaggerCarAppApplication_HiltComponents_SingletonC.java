@@ -1301,6 +1301,8 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private Provider carAppNavigatorImplProvider;
 
+    private Provider appNavHostProvider;
+
     private Provider egoViewHelperProvider;
 
     private Provider feedbackUiCacheProvider;
@@ -1824,6 +1826,8 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       // Most handler factories below take providesCarAppNavigatorProvider. It has to be set before
       // any of them is created, or they would hold a null provider.
       this.providesCarAppNavigatorProvider = CarAppNavigationModule_ProvidesCarAppNavigatorFactory.create(carAppNavigatorImplProvider);
+      // The route navigator is memoized: the main activity and the handlers share one.
+      this.appNavHostProvider = DoubleCheck.provider(unnamed.AppNavigationController_Factory.create(provideLightweightScopeProvider, unnamed.AppNavHostLauncherProvider.create(provideContextProvider)));
       // Each action handler follows the same two steps. First a memoized concrete handler is
       // built, then a module binding wraps that provider. The binding must come after the handler,
       // because it captures the handler field when it is created.
@@ -4730,6 +4734,14 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       this.tikTokFragmentHostAccountComponentManagerProvider = DoubleCheck.provider(TikTokFragmentHostAccountComponentManager_Factory.create(provideFragmentHostProvider, provideComponentCreatorProvider, propagatedAccountIdOptionalOfAccountIdProvider));
     }
 
+    /**
+     * The navigator's fragments by destination name; a destination named by its class needs no
+     * entry. Each screen that a route names by key adds its provider here.
+     */
+    private unnamed.CarAppFragmentFactory carAppFragmentFactory() {
+      return unnamed.CarAppFragmentFactory_Factory.provideCarAppFragmentFactory(ImmutableMap.<String, unnamed.FragmentProvider>of());
+    }
+
     private CarAppMainActivity injectCarAppMainActivity2(CarAppMainActivity instance) {
       // The first nine calls set the fields declared on InitializedCarAppActivity, in the same
       // order as injectInitializedCarAppActivity2. Base fields are set before subclass fields. A
@@ -4756,6 +4768,8 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       CarAppMainActivity_MembersInjector.injectDeepLinkProcessor(instance, (DeepLinkProcessor) singletonCImpl.deepLinkProcessorImplProvider.get());
       CarAppMainActivity_MembersInjector.injectClientActionsHandler(instance, (ClientActionsHandler) provideClientActionHandlerProvider.get());
       CarAppMainActivity_MembersInjector.injectClientNotificationProcessor(instance, (ClientNotificationProcessor) singletonCImpl.clientNotificationProcessorProvider.get());
+      CarAppMainActivity_MembersInjector.injectAppNavigator(instance, (unnamed.AppNavigator) singletonCImpl.appNavHostProvider.get());
+      CarAppMainActivity_MembersInjector.injectCarAppFragmentFactory(instance, carAppFragmentFactory());
       return instance;
     }
 

@@ -17,10 +17,10 @@ data class AppNavRoute(
   val exitTransitionConfig: TransitionConfig? = null,
 ): Parcelable {
   /** Builds the full path from [route], or from [parent] when [route] is null. */
-  fun buildFullPath(route: AppNavRoute? = null): String {
+  fun fullPath(route: AppNavRoute? = null): String {
     // When route is given, its own parent chain replaces this route's parent; with no parent at
     // all the prefix is empty.
-    val parentPath = (route ?: this.parent)?.buildFullPath() ?: ""
+    val parentPath = (route ?: this.parent)?.fullPath() ?: ""
     // The result always starts with "/": root "home" gives "/home", and child "trip" under it
     // gives "/home/trip".
     return "$parentPath/${this.path}"

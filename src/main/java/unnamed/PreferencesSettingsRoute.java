@@ -16,7 +16,7 @@ public final class PreferencesSettingsRoute extends RouteDestination {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         // Uses PreferencesSettingsFragmentV2 by class name; the key has no version suffix, and
         // AppIconSettingsRoute hangs below this route.
-        String name = PreferencesSettingsFragmentV2.class.getName();
+        String name = "unnamed.PreferencesSettingsFragmentV2";
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         return appNavRoutes.createChildRoute("preferences_settings", name, SettingsRoute.INSTANCE.getRoute());
     }

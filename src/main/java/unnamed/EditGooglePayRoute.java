@@ -13,7 +13,7 @@ public final class EditGooglePayRoute extends RouteDestination {
 
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
-        String name = GooglePayFragment.class.getName();
+        String name = "unnamed.GooglePayFragment";
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Under PaymentListV2Route; the fragment class is GooglePayFragment while the key is
         // edit_google_pay.

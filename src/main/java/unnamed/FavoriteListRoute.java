@@ -13,7 +13,7 @@ public final class FavoriteListRoute extends RouteDestination {
 
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
-        String name = FavoritesFragment.class.getName();
+        String name = "unnamed.FavoritesFragment";
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Parent of AddFavoritesRoute and SearchFavoritesRoute; reading either of their INSTANCE
         // fields here would cycle class initialization.

@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.components.bottomsheet.ClientBottomSheetComponentDialog;
+import com.google.android.apps.car.carapp.components.contextmenu.ContextMenuBottomSheetDialogFragment;
+import com.google.android.apps.car.carapp.ui.support.DynamicDivinationDialogFragment;
+import com.google.android.apps.car.carapp.ui.tripstatus.LiveHelpCallbackDialogFragment;
+import com.google.android.apps.car.carapp.ui.music.MusicBottomSheetDialogFragment;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.apps.car.carapp.referral.ReferralGeneratorBottomSheetDialogFragment;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 /**
  * This is the base for modal routes. Each nested type is a singleton whose route comes from
- * SettingsFragment.createModalRoute with a key and a target name.
+ * AppNavRoutes.createModalRoute with a key and a target name.
  */
-public abstract class DialogRoute extends RouteDestination {
+public abstract sealed class DialogRoute extends RouteDestination {
     /**
      * This is the same value every nested type assigns to its own $stable.
      */
@@ -22,7 +30,7 @@ public abstract class DialogRoute extends RouteDestination {
     }
 
     // Entry point for the nested route objects; the marker is always null.
-    public DialogRoute(AppNavRoute destination, ConstructorMarker marker) {
+    public DialogRoute(AppNavRoute destination, DefaultConstructorMarker marker) {
         this(destination);
     }
 
@@ -49,7 +57,7 @@ public abstract class DialogRoute extends RouteDestination {
          * Every route() here repeats this pattern.
          */
         private static AppNavRoute route() {
-            SettingsFragment factory = SettingsFragment.INSTANCE;
+            AppNavRoutes factory = AppNavRoutes.INSTANCE;
             String name = AudioSettingsFragment.class.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // The first argument is the route key and the second is the target dialog's fully
@@ -71,7 +79,7 @@ public abstract class DialogRoute extends RouteDestination {
         }
 
         private static AppNavRoute route() {
-            SettingsFragment factory = SettingsFragment.INSTANCE;
+            AppNavRoutes factory = AppNavRoutes.INSTANCE;
             String name = ClientBottomSheetComponentDialog.class.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("client_bottom_sheet", name);
@@ -96,7 +104,7 @@ public abstract class DialogRoute extends RouteDestination {
         }
 
         private static AppNavRoute route() {
-            SettingsFragment factory = SettingsFragment.INSTANCE;
+            AppNavRoutes factory = AppNavRoutes.INSTANCE;
             String name = ContextMenuBottomSheetDialogFragment.class.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("context_menu_bottom_sheet", name);
@@ -115,7 +123,7 @@ public abstract class DialogRoute extends RouteDestination {
             // The second argument is a short label, not a class name as in the class-based routes.
             // Whatever consumes it receives "DeleteTrip" unchanged. Feedback, PurchaseBottomSheet
             // and Survey follow the same form.
-            super(SettingsFragment.INSTANCE.createModalRoute("delete_trip_bottom_sheet", "DeleteTrip"), null);
+            super(AppNavRoutes.INSTANCE.createModalRoute("delete_trip_bottom_sheet", "DeleteTrip"), null);
         }
     }
 
@@ -132,7 +140,7 @@ public abstract class DialogRoute extends RouteDestination {
         }
 
         private static AppNavRoute route() {
-            SettingsFragment factory = SettingsFragment.INSTANCE;
+            AppNavRoutes factory = AppNavRoutes.INSTANCE;
             String name = DynamicDivinationDialogFragment.class.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("dynamic_divination_dialog", name);
@@ -152,8 +160,8 @@ public abstract class DialogRoute extends RouteDestination {
         }
 
         private static AppNavRoute route() {
-            SettingsFragment factory = SettingsFragment.INSTANCE;
-            String name = VehicleIdSettingsDialog.class.getName();
+            AppNavRoutes factory = AppNavRoutes.INSTANCE;
+            String name = "unnamed.VehicleIdSettingsDialog";
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("edit_vehicle_identifier_dialog", name);
         }
@@ -168,7 +176,7 @@ public abstract class DialogRoute extends RouteDestination {
         }
 
         private FeedbackDialogRoute() {
-            super(SettingsFragment.INSTANCE.createModalRoute("feedback_dialog", "Feedback"), null);
+            super(AppNavRoutes.INSTANCE.createModalRoute("feedback_dialog", "Feedback"), null);
         }
     }
 
@@ -185,7 +193,7 @@ public abstract class DialogRoute extends RouteDestination {
         }
 
         private static AppNavRoute route() {
-            SettingsFragment factory = SettingsFragment.INSTANCE;
+            AppNavRoutes factory = AppNavRoutes.INSTANCE;
             String name = LiveHelpCallbackDialogFragment.class.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("live_help_callback_dialog", name);
@@ -205,7 +213,7 @@ public abstract class DialogRoute extends RouteDestination {
         }
 
         private static AppNavRoute route() {
-            SettingsFragment factory = SettingsFragment.INSTANCE;
+            AppNavRoutes factory = AppNavRoutes.INSTANCE;
             String name = MusicBottomSheetDialogFragment.class.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("music_bottom_sheet", name);
@@ -221,7 +229,7 @@ public abstract class DialogRoute extends RouteDestination {
         }
 
         private PurchaseBottomSheetRoute() {
-            super(SettingsFragment.INSTANCE.createModalRoute("purchase_bottom_sheet", "PurchaseBottomSheet"), null);
+            super(AppNavRoutes.INSTANCE.createModalRoute("purchase_bottom_sheet", "PurchaseBottomSheet"), null);
         }
     }
 
@@ -238,8 +246,8 @@ public abstract class DialogRoute extends RouteDestination {
         }
 
         private static AppNavRoute route() {
-            SettingsFragment factory = SettingsFragment.INSTANCE;
-            String name = FragmentInjectorM.class.getName();
+            AppNavRoutes factory = AppNavRoutes.INSTANCE;
+            String name = "unnamed.FragmentInjectorM";
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("redeem_invitation_code_dialog", name);
         }
@@ -258,8 +266,8 @@ public abstract class DialogRoute extends RouteDestination {
         }
 
         private static AppNavRoute route() {
-            SettingsFragment factory = SettingsFragment.INSTANCE;
-            String name = ReferralGeneratorBottomSheet.class.getName();
+            AppNavRoutes factory = AppNavRoutes.INSTANCE;
+            String name = ReferralGeneratorBottomSheetDialogFragment.class.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("referral_generator_bottom_sheet", name);
         }
@@ -274,7 +282,7 @@ public abstract class DialogRoute extends RouteDestination {
         }
 
         private SurveyDialogRoute() {
-            super(SettingsFragment.INSTANCE.createModalRoute("survey_dialog", "Survey"), null);
+            super(AppNavRoutes.INSTANCE.createModalRoute("survey_dialog", "Survey"), null);
         }
     }
 
@@ -291,8 +299,8 @@ public abstract class DialogRoute extends RouteDestination {
         }
 
         private static AppNavRoute route() {
-            SettingsFragment factory = SettingsFragment.INSTANCE;
-            String name = TourModeDialog.class.getName();
+            AppNavRoutes factory = AppNavRoutes.INSTANCE;
+            String name = "unnamed.TourModeDialog";
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return factory.createModalRoute("tours_bottom_sheet", name);
         }

@@ -19,7 +19,7 @@ public final class EmergencyExitInstructionsRoute extends RouteDestination {
      * MultiStopCreateTripRoute but with a different key and fragment.
      */
     private static AppNavRoute createRoute() {
-        String name = EmergencyExitInstructionsFragment.class.getName();
+        String name = "unnamed.EmergencyExitInstructionsFragment";
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         AppNavRoute route = HomeRoute.INSTANCE.getRoute();
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;

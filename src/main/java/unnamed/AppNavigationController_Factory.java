@@ -16,7 +16,7 @@ public final class AppNavigationController_Factory implements Factory {
         this.listenerProvider = listenerProvider;
     }
 
-    public static AppNavHost newInstance(CoroutineScope scope, DismissCallback callback) {
+    public static AppNavHost newInstance(CoroutineScope scope, AppNavHostLauncher callback) {
         return new AppNavHost(scope, callback);
     }
 
@@ -27,6 +27,6 @@ public final class AppNavigationController_Factory implements Factory {
     @Override
     public AppNavHost get() {
         // Each call builds a new host from fresh provider values.
-        return newInstance((CoroutineScope) this.scopeProvider.get(), (DismissCallback) this.listenerProvider.get());
+        return newInstance((CoroutineScope) this.scopeProvider.get(), (AppNavHostLauncher) this.listenerProvider.get());
     }
 }

@@ -13,7 +13,7 @@ public final class FishfoodSettingsRoute extends RouteDestination {
 
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
-        String name = FishfoodOpsPreferencesFragment.class.getName();
+        String name = "unnamed.FishfoodOpsPreferencesFragment";
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Key fishfood_settings, fragment FishfoodOpsPreferencesFragment; as parent of
         // FakeGpsLocationMapRoute, it initializes before that route.

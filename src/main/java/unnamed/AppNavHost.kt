@@ -1,6 +1,13 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.apps.car.carapp.appnav.AppNavDestinationType
 import com.google.android.apps.car.carapp.appnav.AppNavRoute
@@ -14,58 +21,58 @@ import kotlinx.coroutines.launch
 
 internal class AppNavHost(
     private val lightweightScope: CoroutineScope,
-    private val appNavigationHostLauncher: DismissCallback,
+    private val appNavigationHostLauncher: AppNavHostLauncher,
 ) : AppNavigator {
 
     private val routesByPath = mutableMapOf<String, AppNavRoute>()
     private var navHostFragment: NavHostFragment? = null
     private val mutableState = MutableStateFlow(AppNavigatorState())
-    override val routeState: StateFlow<AppNavigatorState> = mutableState.asStateFlow()
+    private val routeState: StateFlow<AppNavigatorState> = mutableState.asStateFlow()
     private var pendingRoute: AppNavRoute? = null
     private var pendingPayload: AppNavRoutePayload? = null
     private var collectJob: Job? = null
 
-    private fun getNavController(): ggx? {
-        return navHostFragment?.c()
+    private fun getNavController(): NavController? {
+        return navHostFragment?.navController
     }
 
-    private fun createDestination(route: AppNavRoute): ghr {
+    private fun createDestination(route: AppNavRoute): NavDestination {
         routesByPath[route.fullPath()] = route
         val navController = getNavController() ?: error("Navigation controller is not bound.")
-        val hostedNavigator = navController.l()
-            .c<gjm>(gjm::class.java)
-        val modalNavigator = navController.l()
-            .c<gjb>(gjb::class.java)
+        val hostedNavigator = navController.navigatorProvider
+            .getNavigator(FragmentNavigator::class.java)
+        val modalNavigator = navController.navigatorProvider
+            .getNavigator(DialogFragmentNavigator::class.java)
         return when (route.destinationType) {
             AppNavDestinationType.HOSTED -> {
-                hostedNavigator.c().apply {
-                    B(route.fullPath())
-                    a(route.destinationName)
+                hostedNavigator.createDestination().apply {
+                    this.route = route.fullPath()
+                    setClassName(route.destinationName)
                 }
             }
 
             AppNavDestinationType.MODAL -> {
-                modalNavigator.c().apply {
-                    B(route.fullPath())
-                    a(route.destinationName)
+                modalNavigator.createDestination().apply {
+                    this.route = route.fullPath()
+                    setClassName(route.destinationName)
                 }
             }
         }
     }
 
-    private fun getOrCreateDestination(route: AppNavRoute): ghr {
-        val existingDestination = getNavController()?.i()?.e(route.fullPath())
+    private fun getOrCreateDestination(route: AppNavRoute): NavDestination {
+        val existingDestination = getNavController()?.graph?.findNode(route.fullPath())
         if (existingDestination != null) {
             return existingDestination
         }
         val fragmentDestination = createDestination(route)
-        getNavController()?.i()?.F(fragmentDestination)
+        getNavController()?.graph?.addDestination(fragmentDestination)
         return fragmentDestination
     }
 
     private fun getCurrentRoute(): AppNavRoute? {
-        val currentDestination = getNavController()?.c()?.g()
-        return currentDestination?.let { destination -> routesByPath[destination.t()] }
+        val currentDestination = getNavController()?.currentBackStackEntry?.destination
+        return currentDestination?.let { destination -> routesByPath[destination.route] }
     }
 
     /**
@@ -89,9 +96,9 @@ internal class AppNavHost(
     }
 
     private fun popUnreachableRoutes(
-        destination: ghr,
+        destination: NavDestination,
     ) {
-        val destinationPrefixes = destination.t()
+        val destinationPrefixes = destination.route
             ?.let { t -> splitPathPrefixes(t) }
             ?: emptySet()
         val currentPrefixes = getCurrentRoute()
@@ -108,7 +115,7 @@ internal class AppNavHost(
         // descendants.
         for (currentPrefix in currentPrefixes) {
             if (!destinationPrefixes.contains(currentPrefix)) {
-                getNavController()?.F(currentPrefix, true, false)
+                getNavController()?.popBackStack(currentPrefix, true, false)
             }
         }
     }
@@ -116,11 +123,11 @@ internal class AppNavHost(
     private fun navigateToParentRoutes(route: AppNavRoute) {
         route.parent?.let { parent ->
             getNavController()?.let { navController ->
-                if (!navController.isRouteInStack(parent)) {
+                if (!AppNavUtils.isRouteInStack(navController, parent)) {
                     // Recursing before replaceRoute opens the missing ancestors root first, so
                     // each parent already has its own parents on the stack.
                     navigateToParentRoutes(parent)
-                    replaceRoute(route = parent)
+                    replaceRoute(route = parent, payload = null, parent = null)
                 }
             }
         }
@@ -134,22 +141,22 @@ internal class AppNavHost(
         // twice; if the controller is still unbound, navigate queues it again.
         pendingRoute = null
         pendingPayload = null
-        replaceRoute(route = routeToNavigate, payload = payloadToNavigate)
+        replaceRoute(route = routeToNavigate, payload = payloadToNavigate, parent = null)
     }
 
     private fun updatePayloadIfExisting(
-        destination: ghr,
+        destination: NavDestination,
         payload: AppNavRoutePayload?,
     ): Boolean {
         val currentRoute = getCurrentRoute() ?: return false
         // A payload only updates a route that is already current; a null payload or another
         // destination falls through to a normal navigation.
-        if (currentRoute.fullPath() != destination.t() || payload == null) {
+        if (currentRoute.fullPath() != destination.route || payload == null) {
             return false
         }
-        val currentStackEntry = getNavController()?.c()
+        val currentStackEntry = getNavController()?.currentBackStackEntry
         val listener =
-            navHostFragment?.childFragmentManager?.findFragmentByTag(currentStackEntry?.j())
+            navHostFragment?.childFragmentManager?.findFragmentByTag(currentStackEntry?.id)
                 ?: return false
         // The listener receives the payload in place of a new back stack entry.
         if (listener is AppNavRouteListener) {
@@ -171,7 +178,7 @@ internal class AppNavHost(
             // pending route and payload.
             pendingRoute = route
             pendingPayload = payload
-            appNavigationHostLauncher.onDismiss()
+            appNavigationHostLauncher.launch()
             // Publishes the pending route so observers can see a navigation is waiting for the
             // host.
             updateState()
@@ -185,7 +192,7 @@ internal class AppNavHost(
         } ?: route
         val navDestination = getOrCreateDestination(newRoute)
         if (updatePayloadIfExisting(navDestination, payload)) {
-            Log2.logInfo(TAG, "Updated payload for existing route: ${navDestination.t()}")
+            Log2.logInfo(TAG, "Updated payload for existing route: ${navDestination.route}")
             return
         }
         // Unreachable routes go first, then missing parents are added, so the new destination
@@ -196,66 +203,62 @@ internal class AppNavHost(
         navigateToParentRoutes(newRoute)
 
         val transitionOptions = newRoute.enterTransitionConfig?.let { config ->
-            gic.a()
-                .a(config.enter)
-                .b(config.exit)
-                .d(config.popEnter)
-                .e(config.popExit)
-                .k(true)
-                .l()
+            NavOptions.Builder()
+                .setEnterAnim(config.enter)
+                .setExitAnim(config.exit)
+                .setPopEnterAnim(config.popEnter)
+                .setPopExitAnim(config.popExit)
+                .setLaunchSingleTop(true)
+                .build()
         }
-        // Without a payload the destination gets no arguments bundle.
-        val args = payload?.let {
-            Bundle().apply {
-                putParcelable("APP_NAV_ROUTE_PAYLOAD_KEY", payload)
-            }
+        // Every destination gets an arguments bundle (hosts read theirs); it holds the payload
+        // when one is given.
+        val args = Bundle().apply {
+            payload?.let { putParcelable("APP_NAV_ROUTE_PAYLOAD_KEY", payload) }
         }
-        getNavController()?.u(navDestination.l(), args, transitionOptions, null)
+        getNavController()?.navigate(navDestination.id, args, transitionOptions, null)
     }
 
     private fun updateState() {
         mutableState.value = AppNavigatorState(
-            hasBackStack = hasBackStack(),
-            currentActiveRoute = getCurrentRoute(),
-            pendingRoute = pendingRoute,
+            hasBackStack(),
+            getCurrentRoute(),
+            pendingRoute,
         )
     }
 
-    private fun onBackStackEntryChanged(navBackStackEntry: ggp) {
-        val destination = navBackStackEntry.g()
-        Log2.logInfo(TAG, "onBackStackEntryChanged: [destination=${destination.t()}]")
-        val route = routesByPath[destination.t()]
+    private fun onBackStackEntryChanged(navBackStackEntry: NavBackStackEntry) {
+        val destination = navBackStackEntry.destination
+        Log2.logInfo(TAG, "onBackStackEntryChanged: [destination=${destination.route}]")
+        val route = routesByPath[destination.route]
         // Entries with no registered route leave the published state unchanged.
         if (route == null) {
-            Log2.logError(TAG, "Unable to find associated route for destination: ${destination.t()}")
+            Log2.logError(TAG, "Unable to find associated route for destination: ${destination.route}")
             return
         }
         updateState()
     }
 
     private fun buildBackStack(
-        navController: ggx,
+        navController: NavController,
         routes: List<AppNavRoute>,
         initialRoute: AppNavRoute,
     ) {
         val initialPath = initialRoute.fullPath()
-        val builder = ghw(navController.l(), initialPath, null)
+        val builder = NavGraphBuilder(navController.navigatorProvider, initialPath, null)
         routes.forEach { route ->
             val destination = createDestination(route)
-            builder.f(destination)
+            builder.addDestination(destination)
         }
-        val finalGraph = builder.d()
-        navController.x(finalGraph)
+        val finalGraph = builder.build()
+        navController.setGraph(finalGraph, Bundle())
     }
 
     private fun hasBackStack(): Boolean {
-        // A single entry is only the start destination, so more than one is needed to report a
-        // back stack.
-        return (
-            getNavController()?.t()?.value?.let { backStackEntries ->
-                backStackEntries.size > 1
-            }
-        ) ?: false
+        // A single entry is only the start destination, so an entry below the current one is
+        // needed to report a back stack. The back stack itself is read, not its published copy,
+        // which the controller updates only after it announces the new entry.
+        return getNavController()?.previousBackStackEntry != null
     }
 
     override fun initialize(
@@ -264,12 +267,12 @@ internal class AppNavHost(
         initialRoute: AppNavRoute,
     ) {
         Log2.logInfo(TAG, "Binding navigation host [initialRoute=$initialRoute], [routes=$routes]")
-        val navController = navHostFragment.c()
+        val navController = navHostFragment.navController
         this.navHostFragment = navHostFragment
         // The collector starts before the graph is set, so the first entry from buildBackStack
         // already updates the state.
         collectJob = lightweightScope.launch {
-            navController.s().collect { currentBackStackEntry ->
+            navController.currentBackStackEntryFlow.collect { currentBackStackEntry ->
                 onBackStackEntryChanged(currentBackStackEntry)
             }
         }
@@ -281,14 +284,16 @@ internal class AppNavHost(
 
     override fun navigateTo(route: AppNavRoute?) {
         if (route == null) {
-            // A null route goes to the controller with no route at all.
-            getNavController()?.D()
-        } else if (getNavController()?.isRouteInStack(route) == true) {
-            getNavController()?.F(route.fullPath(), false, false)
+            // A null route steps back one entry.
+            getNavController()?.popBackStack()
+        } else if (getNavController()?.let { AppNavUtils.isRouteInStack(it, route) } == true) {
+            getNavController()?.popBackStack(route.fullPath(), false, false)
         } else {
-            replaceRoute(route = route)
+            replaceRoute(route = route, payload = null, parent = null)
         }
     }
+
+    override fun getRouteState(): StateFlow<AppNavigatorState> = routeState
 
     override fun navigateByName(destinationPath: String) {
         val currentRoute = getCurrentRoute() ?: return
@@ -341,6 +346,10 @@ internal class AppNavHost(
     }
 
     override fun navigateBack() {
+        navigateTo(null)
+    }
+
+    override fun release() {
         Log2.logInfo(TAG, "Unbinding navigation host")
         // With the fragment cleared, later navigations are queued as pending until initialize
         // binds a host again.

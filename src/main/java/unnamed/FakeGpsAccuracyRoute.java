@@ -13,7 +13,7 @@ public final class FakeGpsAccuracyRoute extends RouteDestination {
 
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
-        String name = FakeGpsAccuracyFragment.class.getName();
+        String name = "unnamed.FakeGpsAccuracyFragment";
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Under DeveloperSettingsRoute together with FakeGpsLocationsRoute, while
         // FakeGpsLocationMapRoute sits under FishfoodSettingsRoute instead.

@@ -14,7 +14,7 @@ public final class OverlayMapTestRoute extends RouteDestination {
 
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
-        String name = OverlayMapTestingFragment.class.getName();
+        String name = "unnamed.OverlayMapTestingFragment";
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Hangs under DeveloperSettingsRoute, which sits under SettingsRoute, so both initialize
         // before this route is built.

@@ -13,7 +13,7 @@ public final class InCarAnnouncementsSettingsRoute extends RouteDestination {
 
     private static AppNavRoute createRoute() {
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
-        String name = InCarAnnouncementsSettingsFragment.class.getName();
+        String name = "unnamed.InCarAnnouncementsSettingsFragment";
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Parent is AccessibilitySettingsRoute, so the chain is a11y_settings, then settings; both
         // initialize before this route is created.

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripFragment;
+
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.android.apps.car.carapp.appnav.AppNavDestinationType;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
 
@@ -24,6 +27,6 @@ public final class MultiStopCreateTripRoute extends RouteDestination {
         AppNavRoute route = HomeRoute.INSTANCE.getRoute();
         AppNavRoutes appNavRoutes = AppNavRoutes.INSTANCE;
         CarAppBottomNavBarItem.MyTrip myTrip = CarAppBottomNavBarItem.MyTrip.INSTANCE;
-        return new AppNavRoute("multi_stop_create_trip", name, null, route, appNavRoutes.createBottomBarConfig(myTrip), null, null, 100, null);
+        return new AppNavRoute("multi_stop_create_trip", name, AppNavDestinationType.HOSTED, route, appNavRoutes.createBottomBarConfig(myTrip), null, null);
     }
 }

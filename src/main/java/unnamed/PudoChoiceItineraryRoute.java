@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.appnav.AppNavDestinationType;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
 
@@ -10,6 +11,6 @@ public final class PudoChoiceItineraryRoute extends RouteDestination {
     private PudoChoiceItineraryRoute() {
         // Same name, parent and bottom bar config as ItineraryRoute; only the key pudo_choice
         // differs.
-        super(new AppNavRoute("pudo_choice", "Itinerary", null, HomeRoute.INSTANCE.getRoute(), AppNavRoutes.INSTANCE.createBottomBarConfig(CarAppBottomNavBarItem.MyTrip.INSTANCE), null, null, 100, null), null);
+        super(new AppNavRoute("pudo_choice", "Itinerary", AppNavDestinationType.HOSTED, HomeRoute.INSTANCE.getRoute(), AppNavRoutes.INSTANCE.createBottomBarConfig(CarAppBottomNavBarItem.MyTrip.INSTANCE), null, null), null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.settings.PrivacySettingsFragment;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;

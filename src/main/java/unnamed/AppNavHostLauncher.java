@@ -9,7 +9,7 @@ import com.google.android.apps.car.carapp.CarAppMainActivity;
 /**
  * Starts CarAppMainActivity with the START_NAV_HOST action each time launch is called.
  */
-public final class AppNavHostLauncher implements DismissCallback {
+public final class AppNavHostLauncher {
     private final Context context;
 
     public AppNavHostLauncher(Context context) {
@@ -17,7 +17,6 @@ public final class AppNavHostLauncher implements DismissCallback {
         this.context = context;
     }
 
-    @Override
     public void launch() {
         Context context = this.context;
         Intent intent = new Intent(this.context, CarAppMainActivity.class);

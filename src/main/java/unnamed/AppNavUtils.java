@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 
 import java.util.Collection;
@@ -11,17 +14,17 @@ public final class AppNavUtils {
      * True when any back stack entry matches the route's full path built with its default
      * argument.
      */
-    public static final boolean isRouteInStack(BackStack backStack, AppNavRoute route) {
+    public static final boolean isRouteInStack(NavController backStack, AppNavRoute route) {
         Intrinsics.checkNotNullParameter(backStack, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
-        Iterable $this$any$iv = (Iterable) backStack.t().getValue();
+        Iterable $this$any$iv = (Iterable) backStack.getCurrentBackStack().getValue();
         // An empty collection returns false without iterating.
         if ($this$any$iv instanceof Collection && ((Collection) $this$any$iv).isEmpty()) {
             return false;
         }
         for (Object element$iv : $this$any$iv) {
-            BackStackEntry entry = (BackStackEntry) element$iv;
-            if (Intrinsics.areEqual(entry.g().t(), AppNavRoute.fullPath$default(route, null, 1, null))) {
+            NavBackStackEntry entry = (NavBackStackEntry) element$iv;
+            if (Intrinsics.areEqual(entry.getDestination().getRoute(), route.fullPath(null))) {
                 return true;
             }
         }
