@@ -87,9 +87,10 @@ public class AppNavigatorTest {
     awaitRoute(navigator, HomeRoute.INSTANCE.getRoute());
 
     controller.pause().stop().destroy();
-    CarAppMainActivity reopened = Robolectric.buildActivity(CarAppMainActivity.class, intent).setup().get();
-    assertEquals(navigator, reopened.appNavigator);
+    ActivityController<CarAppMainActivity> reopened = Robolectric.buildActivity(CarAppMainActivity.class, intent).setup();
+    assertEquals(navigator, reopened.get().appNavigator);
     navigator.navigateTo(SupportRoute.INSTANCE.getRoute());
     awaitRoute(navigator, SupportRoute.INSTANCE.getRoute());
+    reopened.pause().stop().destroy();
   }
 }
