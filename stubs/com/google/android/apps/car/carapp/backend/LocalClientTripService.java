@@ -19,6 +19,51 @@ import car.taas.client.v2alpha.ClientTripServiceMessages.GetActiveTripRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.GetActiveTripResponse;
 import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanResponse;
+import car.taas.billing.BillingCommonEnums.BillingEnums;
+import car.taas.client.v2alpha.ClientAction;
+import car.taas.client.v2alpha.ClientActionList;
+import car.taas.client.v2alpha.ClientBillingMessages.ClientMoney;
+import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
+import car.taas.client.v2alpha.ClientListItemComponent;
+import car.taas.client.v2alpha.ClientOffersAndPromotions.OffersAndPromotionsSection;
+import car.taas.client.v2alpha.ClientOffersAndPromotions.OffersAndPromotionsSectionItem;
+import car.taas.client.v2alpha.ClientOffersAndPromotions.OffersAndPromotionsUi;
+import car.taas.client.v2alpha.ClientRichTextComponent;
+import car.taas.client.v2alpha.ClientTripServiceMessages.CreatePaymentMethodRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.CreatePaymentMethodResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.DeletePaymentMethodRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.DeletePaymentMethodResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.DeleteTripRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.DeleteTripResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetBusinessProfilesRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetBusinessProfilesResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetOffersAndPromotionsRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetOffersAndPromotionsResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionDetailsRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionDetailsResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionHistoryRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionHistoryResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetWalletBalanceRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetWalletBalanceResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ListPaymentMethodsRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ListPaymentMethodsResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ProcessChargeRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ProcessChargeResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.RedeemCodeErrorDetails;
+import car.taas.client.v2alpha.ClientTripServiceMessages.RedeemCodeRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.RedeemCodeResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateActiveTripPaymentMethodRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateActiveTripPaymentMethodResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdatePaymentMethodRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdatePaymentMethodResponse;
+import car.taas.client.v2alpha.GetTransactionDetailsResult;
+import car.taas.client.v2alpha.GetTransactionHistoryResult;
+import car.taas.client.v2alpha.TransactionDetailsUi;
+import car.taas.client.v2alpha.TransactionHistoryListItem;
+import car.taas.client.v2alpha.clientaction.OpenTransactionDetails;
+import io.grpc.Metadata;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import java.util.LinkedHashMap;
 import com.google.protobuf.Duration;
 import com.google.protobuf.Timestamp;
 import io.grpc.Server;
@@ -129,6 +174,324 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   // ---- Home, search, trips (issue 17) ----
 
   // ---- History, payments, passes, offers (issue 18) ----
+
+  /** The service that a test started last: a test's own calls (a promotion, a paid charge) go to it. */
+  private static volatile LocalClientTripService latest;
+
+  {
+    latest = this;
+  }
+
+  /** Cards added through CreatePaymentMethod, by id, in the order they came. */
+  private final Map<String, ClientPaymentMethod> paymentMethods = new LinkedHashMap<>();
+
+  /** The card each trip is charged to, by trip id. */
+  private final Map<String, String> tripPaymentMethods = new ConcurrentHashMap<>();
+
+  /** Trips that a charge was asked for and that are not paid; only a test may mark one paid. */
+  private final Map<String, Boolean> chargesPaid = new ConcurrentHashMap<>();
+
+  /** Promotions that a code redeems, by code; redeemed codes move to {@link #redeemedPromotions}. */
+  private final Map<String, String> promotionsByCode = new ConcurrentHashMap<>();
+
+  private final List<String> redeemedPromotions = new ArrayList<>();
+
+  /** The service that a test started last. */
+  public static LocalClientTripService latest() {
+    return latest;
+  }
+
+  /** A test's own call: a code that RedeemCode grants as a promotion with this title. */
+  public void offerPromotionCode(String code, String title) {
+    promotionsByCode.put(code, title);
+  }
+
+  /** A test's own call: marks the charge of a trip paid, as a payment processor would. */
+  public void markChargePaid(String tripId) {
+    chargesPaid.replace(tripId, true);
+  }
+
+  /** Whether the charge of a trip was asked for and paid. */
+  public boolean isChargePaid(String tripId) {
+    return chargesPaid.getOrDefault(tripId, false);
+  }
+
+  @Override
+  public void createPaymentMethod(
+      CreatePaymentMethodRequest request, StreamObserver<CreatePaymentMethodResponse> response) {
+    if (request.getNonce().isEmpty()) {
+      response.onError(Status.INVALID_ARGUMENT.withDescription("No nonce").asRuntimeException());
+      return;
+    }
+    ClientPaymentMethod card;
+    synchronized (paymentMethods) {
+      // The card keeps only what the app sent: its last four digits, scheme and nickname.
+      card =
+          request.getPaymentMethod().toBuilder()
+              .setId("card-" + (paymentMethods.size() + 1))
+              .setType(BillingEnums.PaymentMethodType.TYPE_CREDIT_CARD)
+              .build();
+      if (paymentMethods.isEmpty()) {
+        card = withDefault(card, true);
+      }
+      putCard(card);
+    }
+    response.onNext(CreatePaymentMethodResponse.newBuilder().setPaymentMethod(card).build());
+    response.onCompleted();
+  }
+
+  @Override
+  public void listPaymentMethods(
+      ListPaymentMethodsRequest request, StreamObserver<ListPaymentMethodsResponse> response) {
+    synchronized (paymentMethods) {
+      response.onNext(
+          ListPaymentMethodsResponse.newBuilder()
+              .addAllPaymentMethods(paymentMethods.values())
+              .build());
+    }
+    response.onCompleted();
+  }
+
+  @Override
+  public void updatePaymentMethod(
+      UpdatePaymentMethodRequest request, StreamObserver<UpdatePaymentMethodResponse> response) {
+    ClientPaymentMethod card;
+    synchronized (paymentMethods) {
+      ClientPaymentMethod stored = paymentMethods.get(request.getId());
+      if (stored == null) {
+        response.onError(Status.NOT_FOUND.withDescription("No such card").asRuntimeException());
+        return;
+      }
+      ClientPaymentMethod.Builder updated = stored.toBuilder();
+      if (request.getPaymentMethod().hasProperty()) {
+        updated.setProperty(request.getPaymentMethod().getProperty());
+      }
+      card = updated.build();
+      putCard(card);
+    }
+    response.onNext(UpdatePaymentMethodResponse.newBuilder().setPaymentMethod(card).build());
+    response.onCompleted();
+  }
+
+  @Override
+  public void deletePaymentMethod(
+      DeletePaymentMethodRequest request, StreamObserver<DeletePaymentMethodResponse> response) {
+    synchronized (paymentMethods) {
+      if (paymentMethods.remove(request.getId()) == null) {
+        response.onError(Status.NOT_FOUND.withDescription("No such card").asRuntimeException());
+        return;
+      }
+    }
+    response.onNext(DeletePaymentMethodResponse.getDefaultInstance());
+    response.onCompleted();
+  }
+
+  @Override
+  public void getWalletBalance(
+      GetWalletBalanceRequest request, StreamObserver<GetWalletBalanceResponse> response) {
+    // Credits are bought as charges, which stay unpaid here: the wallet holds nothing.
+    response.onNext(
+        GetWalletBalanceResponse.newBuilder()
+            .setBalance(ClientMoney.newBuilder().setCurrencyCode("USD").setAmount("0.00"))
+            .build());
+    response.onCompleted();
+  }
+
+  @Override
+  public void getBusinessProfiles(
+      GetBusinessProfilesRequest request, StreamObserver<GetBusinessProfilesResponse> response) {
+    response.onNext(GetBusinessProfilesResponse.getDefaultInstance());
+    response.onCompleted();
+  }
+
+  @Override
+  public void updateActiveTripPaymentMethod(
+      UpdateActiveTripPaymentMethodRequest request,
+      StreamObserver<UpdateActiveTripPaymentMethodResponse> response) {
+    if (findTrip(request.getTripId()) == null || !hasCard(request.getPaymentMethodId())) {
+      response.onError(Status.NOT_FOUND.withDescription("No such trip or card").asRuntimeException());
+      return;
+    }
+    tripPaymentMethods.put(request.getTripId(), request.getPaymentMethodId());
+    response.onNext(
+        UpdateActiveTripPaymentMethodResponse.newBuilder()
+            .setPaymentMethodId(request.getPaymentMethodId())
+            .build());
+    response.onCompleted();
+  }
+
+  @Override
+  public void processCharge(
+      ProcessChargeRequest request, StreamObserver<ProcessChargeResponse> response) {
+    if (findTrip(request.getTripId()) == null || !hasCard(request.getPaymentMethodId())) {
+      response.onError(Status.NOT_FOUND.withDescription("No such trip or card").asRuntimeException());
+      return;
+    }
+    // Billing: the charge is recorded unpaid; only a test's own call marks it paid.
+    chargesPaid.putIfAbsent(request.getTripId(), false);
+    tripPaymentMethods.put(request.getTripId(), request.getPaymentMethodId());
+    response.onNext(
+        ProcessChargeResponse.newBuilder().setPaymentMethodId(request.getPaymentMethodId()).build());
+    response.onCompleted();
+  }
+
+  @Override
+  public void getTransactionHistory(
+      GetTransactionHistoryRequest request, StreamObserver<GetTransactionHistoryResponse> response) {
+    GetTransactionHistoryResult.Builder result = GetTransactionHistoryResult.newBuilder();
+    synchronized (trips) {
+      for (int i = trips.size() - 1; i >= 0; i--) {
+        ClientTrip trip = trips.get(i);
+        ClientAction open =
+            ClientAction.newBuilder()
+                .setExtension(
+                    OpenTransactionDetails.openTransactionDetails,
+                    OpenTransactionDetails.newBuilder().setTransactionId(trip.getTripId()).build())
+                .build();
+        result.addListItems(
+            TransactionHistoryListItem.newBuilder()
+                .setListItemId(trip.getTripId())
+                .setListItem(
+                    ClientListItemComponent.newBuilder()
+                        .setTitle(richText(dropoffName(trip)))
+                        .setSubtitle(richText(tripDate(trip)))
+                        .setTapActions(ClientActionList.newBuilder().addActions(open))));
+      }
+    }
+    response.onNext(GetTransactionHistoryResponse.newBuilder().setResult(result).build());
+    response.onCompleted();
+  }
+
+  @Override
+  public void getTransactionDetails(
+      GetTransactionDetailsRequest request, StreamObserver<GetTransactionDetailsResponse> response) {
+    ClientTrip trip = findTrip(request.getParams().getTransactionId());
+    if (trip == null) {
+      response.onError(Status.NOT_FOUND.withDescription("No such transaction").asRuntimeException());
+      return;
+    }
+    TransactionDetailsUi details =
+        TransactionDetailsUi.newBuilder()
+            .setId(trip.getTripId())
+            .setTitle(dropoffName(trip))
+            .addItems(
+                TransactionDetailsUi.TransactionDetailsUiItem.newBuilder()
+                    .setSummaryItem(
+                        TransactionDetailsUi.SummaryItem.newBuilder()
+                            .setTransactionDate(tripDate(trip))
+                            .setTransactionSummary(
+                                isChargePaid(trip.getTripId()) ? "Paid" : "Unpaid")))
+            .build();
+    response.onNext(
+        GetTransactionDetailsResponse.newBuilder()
+            .setResult(GetTransactionDetailsResult.newBuilder().setTransactionDetails(details))
+            .build());
+    response.onCompleted();
+  }
+
+  @Override
+  public void deleteTrip(DeleteTripRequest request, StreamObserver<DeleteTripResponse> response) {
+    synchronized (trips) {
+      if (!trips.removeIf(trip -> trip.getTripId().equals(request.getTripId()))) {
+        response.onError(Status.NOT_FOUND.withDescription("No such trip").asRuntimeException());
+        return;
+      }
+    }
+    response.onNext(DeleteTripResponse.getDefaultInstance());
+    response.onCompleted();
+  }
+
+  @Override
+  public void getOffersAndPromotions(
+      GetOffersAndPromotionsRequest request,
+      StreamObserver<GetOffersAndPromotionsResponse> response) {
+    OffersAndPromotionsSection.Builder section = OffersAndPromotionsSection.newBuilder();
+    synchronized (redeemedPromotions) {
+      for (String title : redeemedPromotions) {
+        section.addItems(OffersAndPromotionsSectionItem.newBuilder().setTitle(title));
+      }
+    }
+    response.onNext(
+        GetOffersAndPromotionsResponse.newBuilder()
+            .setOffersAndPromotionsUi(OffersAndPromotionsUi.newBuilder().addSections(section))
+            .build());
+    response.onCompleted();
+  }
+
+  @Override
+  public void redeemCode(RedeemCodeRequest request, StreamObserver<RedeemCodeResponse> response) {
+    String title = promotionsByCode.remove(request.getCode().trim());
+    if (title == null) {
+      Metadata trailers = new Metadata();
+      trailers.put(
+          Metadata.Key.of(
+              "car.taas.client.v2alpha.RedeemCodeErrorDetails-bin",
+              ProtoLiteUtils.metadataMarshaller(RedeemCodeErrorDetails.getDefaultInstance())),
+          RedeemCodeErrorDetails.newBuilder()
+              .setStatus(RedeemCodeErrorDetails.Status.CODE_NOT_FOUND)
+              .build());
+      response.onError(Status.NOT_FOUND.withDescription("Unknown code").asRuntimeException(trailers));
+      return;
+    }
+    synchronized (redeemedPromotions) {
+      redeemedPromotions.add(title);
+    }
+    response.onNext(RedeemCodeResponse.newBuilder().setSuccessMessage(title).build());
+    response.onCompleted();
+  }
+
+  /** Stores a card; a default card takes the default from the others. Holds the cards' lock. */
+  private void putCard(ClientPaymentMethod card) {
+    if (card.getProperty().getIsDefault()) {
+      paymentMethods.replaceAll((id, other) -> withDefault(other, false));
+    }
+    paymentMethods.put(card.getId(), card);
+  }
+
+  private static ClientPaymentMethod withDefault(ClientPaymentMethod card, boolean isDefault) {
+    return card.toBuilder()
+        .setProperty(card.getProperty().toBuilder().setIsDefault(isDefault))
+        .build();
+  }
+
+  private boolean hasCard(String id) {
+    synchronized (paymentMethods) {
+      return paymentMethods.containsKey(id);
+    }
+  }
+
+  private ClientTrip findTrip(String tripId) {
+    synchronized (trips) {
+      for (ClientTrip trip : trips) {
+        if (trip.getTripId().equals(tripId)) {
+          return trip;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static String dropoffName(ClientTrip trip) {
+    List<ClientTripLeg> legs = trip.getClientTripPlan().getTripLegsList();
+    return legs.isEmpty()
+        ? trip.getTripId()
+        : legs.get(legs.size() - 1).getDropoff().getDesiredLocation().getDescription().getName();
+  }
+
+  private static String tripDate(ClientTrip trip) {
+    return java.time.Instant.ofEpochSecond(trip.getCreationTime().getSeconds())
+        .atZone(java.time.ZoneOffset.UTC)
+        .toLocalDate()
+        .toString();
+  }
+
+  private static ClientRichTextComponent richText(String text) {
+    return ClientRichTextComponent.newBuilder()
+        .addSubstrings(
+            ClientRichTextComponent.Substring.newBuilder()
+                .setContent(ClientRichTextComponent.SubstringContent.newBuilder().setText(text)))
+        .build();
+  }
 
   // ---- Settings, saved places, music (issue 19) ----
 

@@ -1,0 +1,172 @@
+package com.google.android.apps.car.carapp.billing;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.Signature;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
+import com.google.android.apps.car.carapp.CarAppMainActivity;
+import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.LaunchActivityTest;
+import com.google.android.apps.car.carapp.SuggestedDestinationService;
+import com.google.android.apps.car.carapp.backend.LocalClientTripService;
+import com.google.android.apps.car.carapp.location.CarAppLocationService;
+import com.google.android.apps.car.carapp.net.impl.ClientTripStubCallsTest;
+import com.google.android.apps.car.carapp.payment.PaymentV2ListFragment;
+import com.google.android.apps.car.carapp.trip.TripService;
+import com.waymo.carapp.R;
+import io.grpc.Server;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import car.taas.billing.BillingMessages.CreditCardInformation;
+import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
+import car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub;
+import car.taas.client.v2alpha.ClientTripServiceMessages.CreatePaymentMethodRequest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs of the profile's payments and history pages, from the main activity's profile tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(
+    shadows = {
+      LaunchActivityTest.ShadowGoogleApiAvailability.class,
+      LaunchActivityTest.ShadowMapsInitializer.class,
+      ClientTripStubCallsTest.ShadowTransports.class,
+      ClientTripStubCallsTest.ShadowGoogleAuthUtil.class
+    },
+    instrumentedPackages = {
+      "com.google.android.gms.common.GoogleApiAvailability",
+      "com.google.android.gms.maps.MapsInitializer",
+      "com.google.frameworks.client.data.android",
+      "com.google.android.gms.auth"
+    })
+public class PaymentsAndHistoryJobsTest {
+  private Application app;
+  private Server server;
+
+  private static void bind(Application app, Class<? extends Service> serviceClass) {
+    Intent intent = new Intent(app, serviceClass);
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+        intent, new ComponentName(app, serviceClass),
+        Robolectric.buildService(serviceClass, intent).create().get().onBind(intent));
+  }
+
+  static Fragment find(FragmentManager fragments, Class<?> type) {
+    for (Fragment fragment : fragments.getFragments()) {
+      Fragment found =
+          type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager(), type);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  static boolean showsText(View view, String text) {
+    if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
+      return true;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  /** Lets the app's background calls to the stand-in finish and the main thread show them. */
+  static void settle() throws InterruptedException {
+    for (int i = 0; i < 50; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+  }
+
+  @Before
+  public void signIn() throws Exception {
+    app = RuntimeEnvironment.getApplication();
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+        new Signature[] {new Signature("0a")};
+    CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
+    CarAppPreferences preferences = dependencies.getCarAppPreferences();
+    preferences.setAccount("rider@example.com");
+    dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
+    server = LocalClientTripService.start(preferences.getCurrentUniverse().getV2HostName(preferences));
+    bind(app, TripService.class);
+    bind(app, SuggestedDestinationService.class);
+    bind(app, CarAppLocationService.class);
+  }
+
+  @After
+  public void stopServer() {
+    server.shutdownNow();
+  }
+
+  /** Runs a call of the app's own stub off the main thread, as its tasks do. */
+  private <T> T call(java.util.function.Function<ClientTripServiceBlockingStub, T> rpc)
+      throws Exception {
+    ClientTripServiceBlockingStub stub =
+        CarAppApplicationDependencies.Companion.from(app).getClientTripServiceBlockingStub();
+    Future<T> result = Executors.newSingleThreadExecutor().submit(() -> rpc.apply(stub));
+    while (!result.isDone()) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(10);
+    }
+    return result.get();
+  }
+
+  /** A card on file, as an earlier add-card left it. */
+  private String addCard(String lastFour) throws Exception {
+    ClientPaymentMethod card =
+        ClientPaymentMethod.newBuilder()
+            .setCreditCardInfo(CreditCardInformation.newBuilder().setLastFour(lastFour))
+            .build();
+    return call(stub -> stub.createPaymentMethod(
+            CreatePaymentMethodRequest.newBuilder().setNonce("nonce").setPaymentMethod(card).build()))
+        .getPaymentMethod()
+        .getId();
+  }
+
+  private CarAppMainActivity openProfileItem(int item) throws Exception {
+    Intent intent =
+        new Intent(app, CarAppMainActivity.class).setAction(HostFragmentType.PROFILE.getAction());
+    CarAppMainActivity activity =
+        Robolectric.buildActivity(CarAppMainActivity.class, intent).setup().get();
+    settle();
+    activity.findViewById(item).performClick();
+    settle();
+    return activity;
+  }
+
+  /** Job 32: the payments page lists the wallet's balance and the card on file. */
+  @Test
+  public void paymentsPageListsTheCards() throws Exception {
+    addCard("4242");
+    CarAppMainActivity activity = openProfileItem(R.id.payments);
+
+    Fragment list = find(activity.getSupportFragmentManager(), PaymentV2ListFragment.class);
+    assertNotNull(list);
+    assertTrue(showsText(list.requireView(), "4242"));
+  }
+}
