@@ -27,8 +27,13 @@ import com.google.android.apps.car.carapp.payment.PaymentV2ListFragment;
 import com.google.android.apps.car.carapp.trip.TripService;
 import com.waymo.carapp.R;
 import io.grpc.Server;
+import android.widget.EditText;
+import com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsFragment;
+import com.google.android.apps.car.carapp.offersandpromotions.RedeemCodeBottomSheetDialogFragment;
+import com.google.android.material.textfield.TextInputLayout;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 import car.taas.billing.BillingMessages.CreditCardInformation;
 import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
 import car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub;
@@ -42,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs of the profile's payments and history pages, from the main activity's profile tab. */
@@ -95,16 +101,21 @@ public class PaymentsAndHistoryJobsTest {
     return false;
   }
 
-  /** Lets the app's background calls to the stand-in finish and the main thread show them. */
+  /**
+   * Lets the app's background calls to the stand-in finish and the main thread show them; the
+   * clock moves in steps, since a loading animation never leaves the main looper idle.
+   */
   static void settle() throws InterruptedException {
-    for (int i = 0; i < 50; i++) {
-      ShadowLooper.idleMainLooper();
+    for (int i = 0; i < 60; i++) {
+      ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
       Thread.sleep(20);
     }
   }
 
   @Before
   public void signIn() throws Exception {
+    // Frames come only as the clock moves: the loading dots' springs animate without end.
+    ShadowChoreographer.setPaused(true);
     app = RuntimeEnvironment.getApplication();
     shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
         new Signature[] {new Signature("0a")};
@@ -130,7 +141,7 @@ public class PaymentsAndHistoryJobsTest {
         CarAppApplicationDependencies.Companion.from(app).getClientTripServiceBlockingStub();
     Future<T> result = Executors.newSingleThreadExecutor().submit(() -> rpc.apply(stub));
     while (!result.isDone()) {
-      ShadowLooper.idleMainLooper();
+      ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
       Thread.sleep(10);
     }
     return result.get();
@@ -168,5 +179,40 @@ public class PaymentsAndHistoryJobsTest {
     Fragment list = find(activity.getSupportFragmentManager(), PaymentV2ListFragment.class);
     assertNotNull(list);
     assertTrue(showsText(list.requireView(), "4242"));
+  }
+
+  /** Types a code into the offers page's redeem sheet and sends it. */
+  private CarAppMainActivity redeem(String code) throws Exception {
+    CarAppMainActivity activity = openProfileItem(R.id.promotions);
+    Fragment offers = find(activity.getSupportFragmentManager(), OffersAndPromotionsFragment.class);
+    offers.requireView().findViewById(R.id.row_button_redeem_code).performClick();
+    settle();
+    Fragment sheet =
+        find(activity.getSupportFragmentManager(), RedeemCodeBottomSheetDialogFragment.class);
+    ((EditText) sheet.requireView().findViewById(R.id.code_edit_text)).setText(code);
+    sheet.requireView().findViewById(R.id.confirm_button).performClick();
+    settle();
+    return activity;
+  }
+
+  /** Job 43: a code redeemed on the offers page shows up among the rider's promotions. */
+  @Test
+  public void redeemedCodeShowsAmongTheOffers() throws Exception {
+    LocalClientTripService.latest().offerPromotionCode("RIDE10", "Ten off your next ride");
+    CarAppMainActivity activity = redeem("RIDE10");
+
+    Fragment offers = find(activity.getSupportFragmentManager(), OffersAndPromotionsFragment.class);
+    assertTrue(showsText(offers.requireView(), "Ten off your next ride"));
+  }
+
+  /** Job 43's mistake: an unknown code leaves the sheet open with its error shown. */
+  @Test
+  public void unknownCodeShowsAnError() throws Exception {
+    CarAppMainActivity activity = redeem("NOSUCHCODE");
+    Fragment sheet =
+        find(activity.getSupportFragmentManager(), RedeemCodeBottomSheetDialogFragment.class);
+
+    TextInputLayout layout = sheet.requireView().findViewById(R.id.code_text_layout);
+    assertNotNull(layout.getError());
   }
 }
