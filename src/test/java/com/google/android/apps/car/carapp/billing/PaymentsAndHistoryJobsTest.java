@@ -27,6 +27,23 @@ import com.google.android.apps.car.carapp.payment.PaymentV2ListFragment;
 import com.google.android.apps.car.carapp.trip.TripService;
 import com.waymo.carapp.R;
 import io.grpc.Server;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import car.taas.Common.LatLng;
+import car.taas.client.v2alpha.ClientTripCommon.Location;
+import car.taas.client.v2alpha.ClientTripCommon.Waypoint;
+import car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg;
+import car.taas.client.v2alpha.ClientTripMessages.ClientTripPlan;
+import car.taas.client.v2alpha.ClientTripServiceMessages.CreateTripRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanRequest;
+import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
+import com.google.android.apps.car.carapp.transactionhistory.details.TransactionDetailsFragment;
+import java.util.List;
+import unnamed.LocationDescription;
 import android.widget.EditText;
 import com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsFragment;
 import com.google.android.apps.car.carapp.offersandpromotions.RedeemCodeBottomSheetDialogFragment;
@@ -214,5 +231,101 @@ public class PaymentsAndHistoryJobsTest {
 
     TextInputLayout layout = sheet.requireView().findViewById(R.id.code_text_layout);
     assertNotNull(layout.getError());
+  }
+
+  /** The Compose node in the activity's window that shows this text, or null. */
+  static SemanticsNode composeNode(android.app.Activity activity, String text) {
+    return composeNode(activity.getWindow().getDecorView(), text);
+  }
+
+  static SemanticsNode composeNode(View view, String text) {
+    if (view instanceof ViewRootForTest) {
+      // Compose lays out lazy lists as it draws, and Robolectric's host draws nothing.
+      ((ViewRootForTest) view).measureAndLayoutForTest();
+      return composeNode(
+          ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        SemanticsNode found = composeNode(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static SemanticsNode composeNode(SemanticsNode node, String text) {
+    List<AnnotatedString> texts =
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+    if (texts != null && texts.toString().contains(text)) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = composeNode(child, text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** A trip the rider took, created through the app's own stub as the ride request does. */
+  private String takeTrip(String dropoffName) throws Exception {
+    ClientTripPlan plan =
+        ClientTripPlan.newBuilder()
+            .addTripLegs(
+                ClientTripLeg.newBuilder()
+                    .setPickup(waypoint("Home", 334_500_000))
+                    .setDropoff(waypoint(dropoffName, 334_370_000)))
+            .build();
+    String token =
+        call(stub -> stub.proposeTripPlan(ProposeTripPlanRequest.newBuilder().setTripPlan(plan).build()))
+            .getProposal(0)
+            .getProposalToken();
+    return call(stub -> stub.createTrip(CreateTripRequest.newBuilder().setTripProposalToken(token).build()))
+        .getTrip()
+        .getTripId();
+  }
+
+  private static Waypoint waypoint(String name, int latE7) {
+    return Waypoint.newBuilder()
+        .setDesiredLocation(
+            Location.newBuilder()
+                .setLatLng(LatLng.newBuilder().setLatE7(latE7).setLngE7(-1_120_700_000))
+                .setDescription(LocationDescription.newBuilder().setName(name)))
+        .build();
+  }
+
+  /**
+   * Jobs 27 and 28: the history lists the rider's trip; tapping it opens its receipt through the
+   * action the list item carries.
+   */
+  @Test
+  public void historyListsTheTripAndOpensItsReceipt() throws Exception {
+    // The account status enables the server-driven history.
+    CarAppApplicationDependencies.Companion.from(app)
+        .getCarAppPreferences()
+        .setMobileFeatures(
+            MobileFeatures.newBuilder().setEnableTransactionHistory(true).build());
+    takeTrip("Airport");
+    CarAppMainActivity activity = openProfileItem(R.id.history);
+
+    SemanticsNode item = composeNode(activity, "Airport");
+    assertNotNull(item);
+    while (SemanticsConfigurationKt.getOrNull(item.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+      item = item.getParent();
+    }
+    SemanticsConfigurationKt.getOrNull(
+            item.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    settle();
+    Intent receipt = shadowOf(activity).getNextStartedActivity();
+    CarAppMainActivity details =
+        Robolectric.buildActivity(CarAppMainActivity.class, receipt).setup().get();
+    settle();
+
+    assertNotNull(find(details.getSupportFragmentManager(), TransactionDetailsFragment.class));
+    assertNotNull(composeNode(details, "Unpaid"));
   }
 }
