@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.billing;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,7 @@ import car.taas.client.v2alpha.ClientTripCommon.Waypoint;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTripPlan;
 import car.taas.client.v2alpha.ClientTripServiceMessages.CreateTripRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ListPaymentMethodsRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanRequest;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import com.google.android.apps.car.carapp.transactionhistory.details.TransactionDetailsFragment;
@@ -65,6 +67,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs of the profile's payments and history pages, from the main activity's profile tab. */
@@ -327,5 +330,52 @@ public class PaymentsAndHistoryJobsTest {
 
     assertNotNull(find(details.getSupportFragmentManager(), TransactionDetailsFragment.class));
     assertNotNull(composeNode(details, "Unpaid"));
+  }
+
+  /** The clickable row that shows this text. */
+  static View row(View root, String text) {
+    View view = textView(root, text);
+    while (!view.isClickable()) {
+      view = (View) view.getParent();
+    }
+    return view;
+  }
+
+  private static View textView(View view, String text) {
+    if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = textView(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Job 34: a card opened from the payments page is deleted after its confirmation. */
+  @Test
+  public void cardIsDeletedFromThePaymentsPage() throws Exception {
+    addCard("4242");
+    addCard("5555");
+    CarAppMainActivity activity = openProfileItem(R.id.payments);
+    row(activity.getWindow().getDecorView(), "5555").performClick();
+    settle();
+
+    Fragment editor = find(activity.getSupportFragmentManager(), EditCardDetailsFragment.class);
+    editor.requireView().findViewById(R.id.delete_button).performClick();
+    settle();
+    ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_btn).performClick();
+    settle();
+
+    // The backend no longer holds the card; the dialog closes after its success animation.
+    List<ClientPaymentMethod> cards =
+        call(stub -> stub.listPaymentMethods(ListPaymentMethodsRequest.getDefaultInstance()))
+            .getPaymentMethodsList();
+    assertEquals(1, cards.size());
+    assertEquals("4242", cards.get(0).getCreditCardInfo().getLastFour());
   }
 }
