@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.billing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.location.CarAppLocationService;
 import com.google.android.apps.car.carapp.net.impl.ClientTripStubCallsTest;
 import com.google.android.apps.car.carapp.payment.PaymentV2ListFragment;
+import com.google.android.apps.car.carapp.model.account.UserProfile;
 import com.google.android.apps.car.carapp.trip.TripService;
 import com.waymo.carapp.R;
 import io.grpc.Server;
@@ -143,6 +145,10 @@ public class PaymentsAndHistoryJobsTest {
     CarAppPreferences preferences = dependencies.getCarAppPreferences();
     preferences.setAccount("rider@example.com");
     dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
+    // The rider's profile, as the account status stores it.
+    preferences.setUserProfile(
+        new UserProfile("Rider", "Rider", "Example", "+16505550100",
+            UserProfile.PhoneNumberInfo.VerificationState.VERIFIED_AND_FRESH));
     server = LocalClientTripService.start(preferences.getCurrentUniverse().getV2HostName(preferences));
     bind(app, TripService.class);
     bind(app, SuggestedDestinationService.class);
@@ -377,5 +383,20 @@ public class PaymentsAndHistoryJobsTest {
             .getPaymentMethodsList();
     assertEquals(1, cards.size());
     assertEquals("4242", cards.get(0).getCreditCardInfo().getLastFour());
+  }
+
+  /** Job 33's mistake: a card number that fails its check is flagged and cannot be saved. */
+  @Test
+  public void invalidCardNumberIsFlagged() throws Exception {
+    CarAppMainActivity activity = openProfileItem(R.id.payments);
+    row(activity.getWindow().getDecorView(), app.getString(R.string.add_credit_card)).performClick();
+    settle();
+
+    View form = find(activity.getSupportFragmentManager(), AddPaymentFragment.class).requireView();
+    ((EditText) form.findViewById(R.id.card_number)).setText("4111 1111 1111 1112");
+    settle();
+    TextInputLayout number = form.findViewById(R.id.card_number_text_input_layout);
+    assertEquals(app.getString(R.string.credit_card_invalid_number_message), String.valueOf(number.getError()));
+    assertFalse(form.findViewById(R.id.update_button).isEnabled());
   }
 }
