@@ -211,6 +211,11 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     chargesPaid.replace(tripId, true);
   }
 
+  /** The card that a trip is charged to, or null. */
+  public String paymentMethodOfTrip(String tripId) {
+    return tripPaymentMethods.get(tripId);
+  }
+
   /** Whether the charge of a trip was asked for and paid. */
   public boolean isChargePaid(String tripId) {
     return chargesPaid.getOrDefault(tripId, false);

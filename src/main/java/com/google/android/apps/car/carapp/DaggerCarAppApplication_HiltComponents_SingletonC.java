@@ -3230,6 +3230,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private BottomSheetSelectPaymentMethodDialogFragment injectBottomSheetSelectPaymentMethodDialogFragment2(
         BottomSheetSelectPaymentMethodDialogFragment instance) {
+      CarAppBottomSheetDialogFragment_MembersInjector.injectLabHelper(instance, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
       BottomSheetSelectPaymentMethodDialogFragment_MembersInjector.injectPaymentMethodManager(instance, (PaymentMethodManager) singletonCImpl.paymentMethodManagerProvider.get());
       BottomSheetSelectPaymentMethodDialogFragment_MembersInjector.injectLabHelper(instance, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
       return instance;

@@ -27,7 +27,10 @@ import com.google.android.apps.car.carapp.location.CarAppLocationService;
 import com.google.android.apps.car.carapp.net.impl.ClientTripStubCallsTest;
 import com.google.android.apps.car.carapp.payment.PaymentV2ListFragment;
 import com.google.android.apps.car.carapp.model.account.UserProfile;
+import com.google.android.apps.car.carapp.utils.CarTripModelHelper;
 import com.google.android.apps.car.carapp.trip.TripService;
+import com.google.android.apps.car.carapp.CarAppNotificationService;
+import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import com.waymo.carapp.R;
 import io.grpc.Server;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -398,5 +401,39 @@ public class PaymentsAndHistoryJobsTest {
     TextInputLayout number = form.findViewById(R.id.card_number_text_input_layout);
     assertEquals(app.getString(R.string.credit_card_invalid_number_message), String.valueOf(number.getError()));
     assertFalse(form.findViewById(R.id.update_button).isEnabled());
+  }
+
+  /** Job 36: during a ride the rider picks another card; the trip is charged to it. */
+  @Test
+  public void rideIsMovedToTheChosenCard() throws Exception {
+    addCard("4242");
+    String card = addCard("5555");
+    String tripId = takeTrip("Airport");
+    bind(app, BleAuthenticationService.class);
+    bind(app, CarAppNotificationService.class);
+    // The cards on file, as the account status hands them to the app.
+    PaymentMethodManager cards = CarAppApplicationDependencies.Companion.from(app).getPaymentMethodManager();
+    for (ClientPaymentMethod method :
+        call(stub -> stub.listPaymentMethods(ListPaymentMethodsRequest.getDefaultInstance()))
+            .getPaymentMethodsList()) {
+      cards.storePaymentMethod(CarTripModelHelper.convertPaymentMethod(method));
+    }
+    Intent intent =
+        new Intent(app, CarAppMainActivity.class)
+            .setAction(HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction());
+    CarAppMainActivity activity =
+        Robolectric.buildActivity(CarAppMainActivity.class, intent).setup().get();
+    settle();
+
+    activity.findViewById(R.id.payment_method_container).performClick();
+    settle();
+    View sheet =
+        find(activity.getSupportFragmentManager(), BottomSheetSelectPaymentMethodDialogFragment.class)
+            .requireView();
+    row(sheet, "5555").performClick();
+    sheet.findViewById(R.id.done_button).performClick();
+    settle();
+
+    assertEquals(card, LocalClientTripService.latest().paymentMethodOfTrip(tripId));
   }
 }
