@@ -60,6 +60,7 @@ import car.taas.client.v2alpha.GetTransactionDetailsResult;
 import car.taas.client.v2alpha.GetTransactionHistoryResult;
 import car.taas.client.v2alpha.TransactionDetailsUi;
 import car.taas.client.v2alpha.TransactionHistoryListItem;
+import car.taas.client.v2alpha.clientaction.OpenDeleteTrip;
 import car.taas.client.v2alpha.clientaction.OpenTransactionDetails;
 import io.grpc.Metadata;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
@@ -386,6 +387,22 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
                             .setTransactionDate(tripDate(trip))
                             .setTransactionSummary(
                                 isChargePaid(trip.getTripId()) ? "Paid" : "Unpaid")))
+            .addItems(
+                TransactionDetailsUi.TransactionDetailsUiItem.newBuilder()
+                    .setButtonGroup(
+                        TransactionDetailsUi.ButtonGroupItem.newBuilder()
+                            .addButtons(
+                                ClientListItemComponent.newBuilder()
+                                    .setTitle(richText("Delete trip"))
+                                    .setTapActions(
+                                        ClientActionList.newBuilder()
+                                            .addActions(
+                                                ClientAction.newBuilder()
+                                                    .setExtension(
+                                                        OpenDeleteTrip.openDeleteTrip,
+                                                        OpenDeleteTrip.newBuilder()
+                                                            .setTripId(trip.getTripId())
+                                                            .build()))))))
             .build();
     response.onNext(
         GetTransactionDetailsResponse.newBuilder()

@@ -46,6 +46,8 @@ import car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTripPlan;
 import car.taas.client.v2alpha.ClientTripServiceMessages.CreateTripRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.ListPaymentMethodsRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetActiveTripRequest;
+import com.google.android.apps.car.carapp.transactionhistory.deletetrip.DeleteTripBottomSheetDialogFragment;
 import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanRequest;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import com.google.android.apps.car.carapp.transactionhistory.details.TransactionDetailsFragment;
@@ -310,35 +312,67 @@ public class PaymentsAndHistoryJobsTest {
         .build();
   }
 
-  /**
-   * Jobs 27 and 28: the history lists the rider's trip; tapping it opens its receipt through the
-   * action the list item carries.
-   */
-  @Test
-  public void historyListsTheTripAndOpensItsReceipt() throws Exception {
+  /** Taps the Compose node that shows this text, or its nearest clickable ancestor. */
+  static void tap(android.app.Activity activity, String text) {
+    SemanticsNode node = composeNode(activity, text);
+    assertNotNull(text, node);
+    while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+      node = node.getParent();
+    }
+    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick())
+        .getAction()
+        .invoke();
+  }
+
+  /** Starts the activity that the app started last, as Android would. */
+  private static CarAppMainActivity next(CarAppMainActivity from) throws Exception {
+    CarAppMainActivity next =
+        Robolectric.buildActivity(CarAppMainActivity.class, shadowOf(from).getNextStartedActivity())
+            .setup()
+            .get();
+    settle();
+    return next;
+  }
+
+  /** Opens a trip's receipt from the profile's history through its list item's action. */
+  private CarAppMainActivity openReceipt(String dropoffName) throws Exception {
     // The account status enables the server-driven history.
     CarAppApplicationDependencies.Companion.from(app)
         .getCarAppPreferences()
-        .setMobileFeatures(
-            MobileFeatures.newBuilder().setEnableTransactionHistory(true).build());
+        .setMobileFeatures(MobileFeatures.newBuilder().setEnableTransactionHistory(true).build());
+    CarAppMainActivity history = openProfileItem(R.id.history);
+    tap(history, dropoffName);
+    settle();
+    return next(history);
+  }
+
+  /** Jobs 27 and 28: the history lists the rider's trip and opens its receipt. */
+  @Test
+  public void historyListsTheTripAndOpensItsReceipt() throws Exception {
     takeTrip("Airport");
-    CarAppMainActivity activity = openProfileItem(R.id.history);
+    CarAppMainActivity receipt = openReceipt("Airport");
 
-    SemanticsNode item = composeNode(activity, "Airport");
-    assertNotNull(item);
-    while (SemanticsConfigurationKt.getOrNull(item.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-      item = item.getParent();
-    }
-    SemanticsConfigurationKt.getOrNull(
-            item.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    assertNotNull(find(receipt.getSupportFragmentManager(), TransactionDetailsFragment.class));
+    assertNotNull(composeNode(receipt, "Unpaid"));
+  }
+
+  /** Job 29: the receipt's delete button removes the trip after the sheet's confirmation. */
+  @Test
+  public void pastTripIsDeletedFromItsReceipt() throws Exception {
+    takeTrip("Airport");
+    CarAppMainActivity receipt = openReceipt("Airport");
+    tap(receipt, "Delete trip");
     settle();
-    Intent receipt = shadowOf(activity).getNextStartedActivity();
-    CarAppMainActivity details =
-        Robolectric.buildActivity(CarAppMainActivity.class, receipt).setup().get();
+    CarAppMainActivity sheet = next(receipt);
+    find(sheet.getSupportFragmentManager(), DeleteTripBottomSheetDialogFragment.class)
+        .requireView()
+        .findViewById(R.id.bottom_sheet_primary_button)
+        .performClick();
     settle();
 
-    assertNotNull(find(details.getSupportFragmentManager(), TransactionDetailsFragment.class));
-    assertNotNull(composeNode(details, "Unpaid"));
+    // The stand-in's trips are never finished, so the one trip was also its active trip.
+    assertFalse(
+        call(stub -> stub.getActiveTrip(GetActiveTripRequest.getDefaultInstance())).hasTrip());
   }
 
   /** The clickable row that shows this text. */
