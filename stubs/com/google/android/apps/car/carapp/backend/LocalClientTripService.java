@@ -168,6 +168,17 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onCompleted();
   }
 
+  private static volatile LocalClientTripService latest;
+
+  {
+    latest = this;
+  }
+
+  /** The service that start() started last, for every area (a test's handle on the backend's state). */
+  public static LocalClientTripService latest() {
+    return latest;
+  }
+
   // ---- The start: account status and registration (issue 15) ----
 
   // ---- Account, onboarding, family (issue 16) ----
@@ -176,17 +187,6 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
   /** The named places of the service area that search finds; trips add their stops. */
   private final List<car.taas.client.v2alpha.ClientTripCommon.Location> places = new ArrayList<>();
-
-  private static volatile LocalClientTripService latest;
-
-  {
-    latest = this;
-  }
-
-  /** The service that start() started last (a test's handle on the backend's state). */
-  public static LocalClientTripService latest() {
-    return latest;
-  }
 
   /** A place of the service area that search can find. */
   public void addPlace(String name, int latE7, int lngE7) {
@@ -490,13 +490,6 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
   // ---- History, payments, passes, offers (issue 18) ----
 
-  /** The service that a test started last: a test's own calls (a promotion, a paid charge) go to it. */
-  private static volatile LocalClientTripService latest;
-
-  {
-    latest = this;
-  }
-
   /** Cards added through CreatePaymentMethod, by id, in the order they came. */
   private final Map<String, ClientPaymentMethod> paymentMethods = new LinkedHashMap<>();
 
@@ -510,11 +503,6 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   private final Map<String, String> promotionsByCode = new ConcurrentHashMap<>();
 
   private final List<String> redeemedPromotions = new ArrayList<>();
-
-  /** The service that a test started last. */
-  public static LocalClientTripService latest() {
-    return latest;
-  }
 
   /** A test's own call: a code that RedeemCode grants as a promotion with this title. */
   public void offerPromotionCode(String code, String title) {
