@@ -6,6 +6,15 @@
 package com.google.android.apps.car.carapp.backend;
 
 import car.taas.Common;
+import car.taas.billing.BillingCommonEnums.BillingEnums.PaymentMethodType;
+import car.taas.billing.BillingMessages.CreditCardInformation;
+import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
+import car.taas.client.v2alpha.ClientTripMessages.AccountState;
+import car.taas.client.v2alpha.ClientTripMessages.ClientUserProfile;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetAccountStatusRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetAccountStatusResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.RegisterUserRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.RegisterUserResponse;
 import car.taas.client.v2alpha.ClientTripCommon.Waypoint;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTrip;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg;
@@ -123,6 +132,75 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   }
 
   // ---- The start: account status and registration (issue 15) ----
+
+  /** Whether the rider of this service has registered (RegisterUser); a rider is new until then. */
+  private volatile boolean registered;
+
+  /**
+   * The rider's profile as GetAccountStatus answers it. Onboarding's calls (issue 16) fill it; a
+   * profile without a verified phone number sends the rider to onboarding.
+   */
+  final ClientUserProfile.Builder riderProfile = ClientUserProfile.newBuilder();
+
+  /** The rider's cards on file, answered by GetAccountStatus; a rider with none adds one first. */
+  final List<ClientPaymentMethod> riderPaymentMethods = new ArrayList<>();
+
+  /**
+   * Starts the service for a rider who registered and finished onboarding on an earlier install:
+   * a verified phone number and one card on file.
+   */
+  public static Server startForKnownRider(String name, String phoneNumber) throws IOException {
+    LocalClientTripService service = new LocalClientTripService();
+    service.registered = true;
+    service.riderProfile.setPhoneNumberInfo(
+        ClientUserProfile.PhoneNumberInfo.newBuilder()
+            .setPhoneNumber(phoneNumber)
+            .setVerificationState(ClientUserProfile.PhoneNumberInfo.VerificationState.VERIFIED_AND_FRESH));
+    service.riderPaymentMethods.add(
+        ClientPaymentMethod.newBuilder()
+            .setId("card-1")
+            .setType(PaymentMethodType.TYPE_CREDIT_CARD)
+            .setCreditCardInfo(CreditCardInformation.newBuilder().setLastFour("4242"))
+            .build());
+    return InProcessServerBuilder.forName(name).addService(service).build().start();
+  }
+
+  @Override
+  public void getAccountStatus(
+      GetAccountStatusRequest request, StreamObserver<GetAccountStatusResponse> responseObserver) {
+    GetAccountStatusResponse.Builder response =
+        GetAccountStatusResponse.newBuilder()
+            .setAccountState(registered ? AccountState.Enum.ACTIVE : AccountState.Enum.UNREGISTERED);
+    if (registered) {
+      ClientUserProfile.Builder profile = riderProfile.clone();
+      if (!profile.hasPhoneNumberInfo()) {
+        profile.setPhoneNumberInfo(
+            ClientUserProfile.PhoneNumberInfo.newBuilder()
+                .setVerificationState(
+                    ClientUserProfile.PhoneNumberInfo.VerificationState.NO_PHONE_NUMBER_STORED));
+      }
+      response.setUserProfile(profile).addAllPaymentMethod(riderPaymentMethods);
+    }
+    synchronized (trips) {
+      for (ClientTrip trip : trips) {
+        TripStatus.State state = trip.getTripStatus().getState();
+        if (state != TripStatus.State.CANCELLED && state != TripStatus.State.COMPLETED) {
+          response.setActiveTripState(GetAccountStatusResponse.ActiveTripState.IN_PROGRESS);
+        }
+      }
+    }
+    responseObserver.onNext(response.build());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void registerUser(
+      RegisterUserRequest request, StreamObserver<RegisterUserResponse> responseObserver) {
+    registered = true;
+    responseObserver.onNext(
+        RegisterUserResponse.newBuilder().setAccountState(AccountState.Enum.ACTIVE).build());
+    responseObserver.onCompleted();
+  }
 
   // ---- Account, onboarding, family (issue 16) ----
 

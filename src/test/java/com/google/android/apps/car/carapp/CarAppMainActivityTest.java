@@ -14,17 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A signed-in rider opens the app: the main activity shows the create-trip host fragment. */
 @RunWith(RobolectricTestRunner.class)
-@Config(
-    shadows = {
-      LaunchActivityTest.ShadowGoogleApiAvailability.class,
-      LaunchActivityTest.ShadowMapsInitializer.class
-    },
-    instrumentedPackages = {"com.google.android.gms.common", "com.google.android.gms.maps"})
 public class CarAppMainActivityTest {
 
   private static void bindLocalService(Application app, Class<? extends android.app.Service> service) {

@@ -1,63 +1,59 @@
 package com.google.android.apps.car.carapp;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
+import android.app.Activity;
+import android.app.Application;
+import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.onboarding.welcomeflow.WelcomeActivityV3;
-import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.GoogleApiAvailability;
-import com.google.android.gms.maps.MapsInitializer;
-import com.google.android.gms.maps.OnMapsSdkInitializedCallback;
+import io.grpc.Server;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The app's start: CarAppApplication builds its component and the launcher activity comes up. */
+/**
+ * The app's start from the launcher routes a rider by the backend's account status. Native
+ * graphics: only there does the shown window make the splash's animation visible, so it plays.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(
-    shadows = {
-      LaunchActivityTest.ShadowGoogleApiAvailability.class,
-      LaunchActivityTest.ShadowMapsInitializer.class
-    },
-    instrumentedPackages = {"com.google.android.gms.common", "com.google.android.gms.maps"})
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchActivityTest {
+  private static final String RIDER = "rider@example.com";
 
-  /** Robolectric's device has no Play services app; the host reports it installed. */
-  @Implements(GoogleApiAvailability.class)
-  public static class ShadowGoogleApiAvailability {
-    @Implementation
-    protected int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
-      return ConnectionResult.SUCCESS;
+  /** The rider signed in on this device before; the backend stand-in runs under the app's host. */
+  private static Activity launch(boolean knownRider) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    HostShadows.setUpDevice(app, RIDER);
+    CarAppPreferences preferences = CarAppApplicationDependencies.from(app).getCarAppPreferences();
+    preferences.setAccount(RIDER);
+    String host = preferences.getCurrentUniverse().getV2HostName(preferences);
+    Server server;
+    if (knownRider) {
+      shadowOf(app).grantPermissions(HostShadows.DANGEROUS_PERMISSIONS.toArray(new String[0]));
+      server = LocalClientTripService.startForKnownRider(host, "+16505550100");
+    } else {
+      server = LocalClientTripService.start(host);
     }
-  }
-
-  /** The maps SDK loads its renderer from Play services; the host reports it ready. */
-  @Implements(MapsInitializer.class)
-  public static class ShadowMapsInitializer {
-    @Implementation
-    protected static int initialize(
-        Context context, MapsInitializer.Renderer renderer, OnMapsSdkInitializedCallback callback) {
-      return ConnectionResult.SUCCESS;
+    try {
+      return AppRun.follow(
+          app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), screen -> {});
+    } finally {
+      server.shutdownNow();
     }
   }
 
   @Test
-  public void withoutAnAccountTheStartOpensTheWelcomeFlow() {
-    try (ActivityController<LaunchActivity> controller =
-        Robolectric.buildActivity(LaunchActivity.class).create()) {
-      LaunchActivity activity = controller.get();
+  public void unregisteredRiderIsWelcomed() throws Exception {
+    Activity shown = launch(false);
+    assertTrue(String.valueOf(shown), shown instanceof WelcomeActivityV3);
+  }
 
-      Intent next = shadowOf(activity).getNextStartedActivity();
-      assertEquals(WelcomeActivityV3.class.getName(), next.getComponent().getClassName());
-      assertTrue(activity.isFinishing());
-    }
+  @Test
+  public void knownRiderGoesHome() throws Exception {
+    Activity shown = launch(true);
+    assertTrue(String.valueOf(shown), shown instanceof CarAppMainActivity);
   }
 }

@@ -173,7 +173,7 @@ public class PhoneTripManagerV2 extends PhoneTripManager {
    * area, an area with no polygons, or no stored area leaves preferences unchanged.
    */
   private void maybeUpdateCurrentServiceArea(PhoneTrip phoneTrip) {
-    if (PhoneTripExtensionsKt.isTripComplete(phoneTrip)) {
+    if (phoneTrip == null || PhoneTripExtensionsKt.isTripComplete(phoneTrip)) {
       CarLog.iPiiFree(TAG, "Resetting ignoreSelectedFleet.");
       return;
     }

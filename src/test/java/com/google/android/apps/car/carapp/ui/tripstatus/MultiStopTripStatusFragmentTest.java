@@ -25,7 +25,6 @@ import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
 import com.google.android.apps.car.carapp.CarAppNotificationService;
-import com.google.android.apps.car.carapp.LaunchActivityTest;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import com.google.android.apps.car.carapp.location.CarAppLocationService;
 import com.google.android.apps.car.carapp.trip.MultiStopPhoneTripClientImpl;
@@ -38,18 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.LocationDescription;
 
 /** With an active trip, the trip status screen shows the trip's status and its car. */
 @RunWith(RobolectricTestRunner.class)
-@Config(
-    shadows = {
-      LaunchActivityTest.ShadowGoogleApiAvailability.class,
-      LaunchActivityTest.ShadowMapsInitializer.class
-    },
-    instrumentedPackages = {"com.google.android.gms.common", "com.google.android.gms.maps"})
 public class MultiStopTripStatusFragmentTest {
 
   /** Robolectric binds no service by itself: each bind gets the created service's own binder. */

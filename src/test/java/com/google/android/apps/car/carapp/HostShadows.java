@@ -1,0 +1,178 @@
+package com.google.android.apps.car.carapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
+import android.content.pm.Signature;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import com.google.android.apps.car.carapp.location.CarAppLocationService;
+import com.google.android.apps.car.carapp.trip.TripService;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.OnMapsSdkInitializedCallback;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.common.collect.ImmutableList;
+import com.google.frameworks.client.data.android.Transport;
+import com.google.frameworks.client.data.android.Transports;
+import com.waymo.carapp.R;
+import io.grpc.inprocess.InProcessChannelBuilder;
+import java.lang.reflect.Proxy;
+import java.util.List;
+import javax.inject.Provider;
+import org.chromium.net.CronetEngine;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * What Robolectric's device lacks and a phone has: Play services and the network stack (shadows
+ * that every test and AppRun use through src/test/resources/robolectric.properties), and an
+ * installed app (setUpDevice).
+ */
+public final class HostShadows {
+  /** The platform's dangerous permissions that the app requests; a device asks the user for them. */
+  static final ImmutableList<String> DANGEROUS_PERMISSIONS =
+      ImmutableList.of(
+          Manifest.permission.ACCESS_COARSE_LOCATION,
+          Manifest.permission.ACCESS_FINE_LOCATION,
+          Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+          Manifest.permission.BLUETOOTH_CONNECT,
+          Manifest.permission.BLUETOOTH_SCAN,
+          Manifest.permission.UWB_RANGING,
+          Manifest.permission.CAMERA,
+          Manifest.permission.GET_ACCOUNTS,
+          Manifest.permission.POST_NOTIFICATIONS);
+
+  private HostShadows() {}
+
+  /**
+   * The device as an install leaves it: the app signed, its install-time permissions granted and
+   * the platform's dangerous ones known as such (Robolectric knows no platform permission), the
+   * welcome video's media, one
+   * device account (none when empty), and the app's local services bound to their own binders
+   * (Robolectric binds every service to one default binder).
+   */
+  static void setUpDevice(Application app, String account) throws Exception {
+    ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
+    packageManager.getInternalMutablePackageInfo(app.getPackageName()).signatures =
+        new Signature[] {new Signature("0102030405")};
+    for (String permission : DANGEROUS_PERMISSIONS) {
+      PermissionInfo info = new PermissionInfo();
+      info.name = permission;
+      info.protectionLevel = PermissionInfo.PROTECTION_DANGEROUS;
+      packageManager.addPermissionInfo(info);
+    }
+    for (String permission :
+        app.getPackageManager()
+            .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS)
+            .requestedPermissions) {
+      if (!DANGEROUS_PERMISSIONS.contains(permission)) {
+        shadowOf(app).grantPermissions(permission);
+      }
+    }
+    // The welcome video: Robolectric decodes no media, a device reads its size and length.
+    DataSource video =
+        DataSource.toDataSource(
+            app,
+            Uri.parse(
+                "android.resource://" + app.getPackageName() + "/" + R.raw.onboarding_steering_wheel));
+    ShadowMediaMetadataRetriever.addMetadata(
+        video, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1080");
+    ShadowMediaMetadataRetriever.addMetadata(
+        video, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1920");
+    ShadowMediaPlayer.addMediaInfo(video, new ShadowMediaPlayer.MediaInfo(1000, 0));
+    if (!account.isEmpty()) {
+      shadowOf(AccountManager.get(app)).addAccount(new Account(account, "com.google"));
+    }
+    for (Class<? extends Service> service :
+        List.of(TripService.class, SuggestedDestinationService.class, CarAppLocationService.class)) {
+      Intent intent = new Intent(app, service);
+      shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+          intent, new ComponentName(app, service),
+          Robolectric.buildService(service, intent).create().get().onBind(intent));
+    }
+  }
+
+  /** Robolectric's device has no Play services app; the host reports it installed. */
+  @Implements(GoogleApiAvailability.class)
+  public static class ShadowGoogleApiAvailability {
+    @Implementation
+    protected int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
+      return ConnectionResult.SUCCESS;
+    }
+  }
+
+  /** The maps SDK loads its renderer from Play services; the host reports it ready. */
+  @Implements(MapsInitializer.class)
+  public static class ShadowMapsInitializer {
+    @Implementation
+    protected static int initialize(
+        Context context, MapsInitializer.Renderer renderer, OnMapsSdkInitializedCallback callback) {
+      return ConnectionResult.SUCCESS;
+    }
+  }
+
+  /** Robolectric has no Cronet network stack: each host's channel goes to the server of that name. */
+  @Implements(Transports.class)
+  public static class ShadowTransports {
+    @Implementation
+    protected static Transport grpcTransport(Provider<CronetEngine> cronetEngine) {
+      return config -> InProcessChannelBuilder.forName(config.host()).build();
+    }
+  }
+
+  /** Robolectric's device has no Play services to sign in with: the host hands out a token. */
+  @Implements(com.google.android.gms.auth.GoogleAuthUtil.class)
+  public static class ShadowGoogleAuthUtil {
+    @Implementation
+    protected static String getToken(Context context, Account account, String scope) {
+      return "token-of-" + account.name;
+    }
+  }
+
+  /**
+   * The fused location provider lives in Play services: the device's location comes from
+   * Robolectric's LocationManager (none until a test or run sets one). Updates are accepted and
+   * never sent.
+   */
+  @Implements(LocationServices.class)
+  public static class ShadowLocationServices {
+    @Implementation
+    protected static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+      LocationManager locationManager = context.getSystemService(LocationManager.class);
+      return (FusedLocationProviderClient)
+          Proxy.newProxyInstance(
+              FusedLocationProviderClient.class.getClassLoader(),
+              new Class<?>[] {FusedLocationProviderClient.class},
+              (proxy, method, args) -> {
+                if (method.getName().equals("getCurrentLocation")
+                    || method.getName().equals("getLastLocation")) {
+                  Location location =
+                      locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                  return Tasks.forResult(location);
+                }
+                return method.getReturnType() == Task.class ? Tasks.forResult(null) : null;
+              });
+    }
+  }
+}
