@@ -14,6 +14,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
@@ -168,10 +172,25 @@ public class AppRun {
     if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
       System.out.println("  text \"" + ((TextView) view).getText() + "\"");
     }
+    if (view instanceof ViewRootForTest) {
+      printTexts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+    }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         printTexts(((ViewGroup) view).getChildAt(i));
       }
+    }
+  }
+
+  /** The texts of a Compose view, from its semantics. */
+  private static void printTexts(SemanticsNode node) {
+    if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+      for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+        System.out.println("  text \"" + text + "\"");
+      }
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      printTexts(child);
     }
   }
 
