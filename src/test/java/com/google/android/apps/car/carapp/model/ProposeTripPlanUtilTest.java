@@ -39,7 +39,7 @@ public class ProposeTripPlanUtilTest {
   }
 
   @Test
-  public void serverProposalBecomesLocalProposalThatSurvivesParcel() {
+  public void serverProposalBecomesLocalProposalWithItsEtaThatSurvivesParcel() {
     ProposeTripPlanRequest request = new ProposeTripPlanRequest();
     request.setPickupWithUid(stop(377000000, 1));
     request.setStopsWithUids(Arrays.asList(stop(378000000, 2)));
@@ -47,7 +47,8 @@ public class ProposeTripPlanUtilTest {
         .setProposalToken("token-1")
         .addProposedLegs(ClientTripMessages.TripPlanProposal.ProposedLeg.newBuilder()
             .setPickup(waypoint(377000000, ProposedWaypoint.Status.SNAPPED_TO_TARGET_LOCATION))
-            .setDropoff(waypoint(378000000, ProposedWaypoint.Status.DESIRED_LOCATION_ADJUSTED)))
+            .setDropoff(waypoint(378000000, ProposedWaypoint.Status.DESIRED_LOCATION_ADJUSTED)
+                .toBuilder().setWaypointDuration(com.google.protobuf.Duration.newBuilder().setSeconds(540))))
         .addScheduledTripOptions(ClientTripMessages.ScheduledTripOption.newBuilder()
             .setToken("later").setOptionTitle("In 30 min"))
         .setScheduledTripOption(ClientTripMessages.ScheduledTripOption.newBuilder()
@@ -68,6 +69,7 @@ public class ProposeTripPlanUtilTest {
     assertEquals(ProposedWaypoint.Status.DESIRED_LOCATION_ADJUSTED, dropoff.getStatus());
     assertEquals(EntranceLocation.CLOSE_TO_ENTRANCE, dropoff.getReason());
     assertEquals(378000000, dropoff.getDesiredLocation().getLatLng().getLatE7());
+    assertEquals(540, dropoff.getDurationToAdjustedS());
     assertEquals("later", restored.getAvailableScheduledTripOptions().get(0).getToken());
     assertEquals("Now", restored.getSelectedScheduledTripOption().getTitle());
   }

@@ -685,6 +685,7 @@ public class CarAppBaseMapView extends BaseMapView
         resources.getDimensionPixelSize(R.dimen.dash_service_area_gap_length);
 
     mapView = new CarMapView(context);
+    mapView.getMapAsync(mapReadyCallback);
     mapView.setEnableTouchProcessing(useCustomTouchHandling);
     mapView.setImportantForAccessibility(IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
     mapView.addOnLayoutChangeListener(
