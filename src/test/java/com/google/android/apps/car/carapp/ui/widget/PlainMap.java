@@ -319,25 +319,26 @@ public final class PlainMap {
 
     @Implementation
     protected static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
-      return update(map -> fit(bounds,
+      return update(map -> fit(map, bounds,
           map.view.getWidth() - map.padding[0] - map.padding[2] - 2 * padding,
-          map.view.getHeight() - map.padding[1] - map.padding[3] - 2 * padding,
-          map.view.getResources().getDisplayMetrics().density));
+          map.view.getHeight() - map.padding[1] - map.padding[3] - 2 * padding));
     }
 
     @Implementation
     protected static CameraUpdate newLatLngBounds(
         LatLngBounds bounds, int width, int height, int padding) {
-      return update(map -> fit(bounds, width - 2 * padding, height - 2 * padding,
-          map.view.getResources().getDisplayMetrics().density));
+      return update(map -> fit(map, bounds, width - 2 * padding, height - 2 * padding));
     }
 
-    /** The camera that shows the bounds, centered, in the given pixels. */
-    static CameraPosition fit(LatLngBounds bounds, int width, int height, float density) {
+    /** The camera that shows the bounds, centered, in the given pixels (no room: zoom kept). */
+    static CameraPosition fit(ShadowGoogleMap map, LatLngBounds bounds, int width, int height) {
       double east = x(bounds.northeast) < x(bounds.southwest) ? x(bounds.northeast) + 256 : x(bounds.northeast);
+      float density = map.view.getResources().getDisplayMetrics().density;
       double spanX = (east - x(bounds.southwest)) * density;
       double spanY = (y(bounds.southwest) - y(bounds.northeast)) * density;
-      double zoom = Math.log(Math.min(width / spanX, height / spanY)) / Math.log(2);
+      double zoom = width > 0 && height > 0
+          ? Math.log(Math.min(width / spanX, height / spanY)) / Math.log(2)
+          : map.camera.zoom;
       LatLng center = latLng((x(bounds.southwest) + east) / 2, (y(bounds.southwest) + y(bounds.northeast)) / 2);
       return CameraPosition.fromLatLngZoom(center, (float) Math.min(21, zoom));
     }
