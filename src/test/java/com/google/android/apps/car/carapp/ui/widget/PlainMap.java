@@ -42,11 +42,11 @@ import org.robolectric.shadows.ShadowViewGroup;
 
 /**
  * Stand-in for the maps renderer, which the maps library loads from Play services and Robolectric
- * lacks. A {@link MapView} hands its callback a {@link GoogleMap} at once; nothing is drawn. The
- * map records its camera, padding, map type, markers, polylines and polygons and answers them
- * plainly: camera updates apply at once (then the camera listeners hear a developer move), and
- * the projection is Web Mercator over the view, 256 dp a tile, north up. The library's own
- * classes run on delegates that do nothing; the shadows below hold the state. Registered for
+ * lacks. A {@link MapView} hands its callback a {@link GoogleMap} on the main thread; nothing is
+ * drawn. The map records its camera, padding, map type, markers, polylines and polygons and
+ * answers them plainly: camera updates apply at once (then the camera listeners hear a developer
+ * move), and the projection is Web Mercator over the view, 256 dp a tile, north up. The library's
+ * own classes run on delegates that do nothing; the shadows below hold the state. Registered for
  * every test in robolectric.properties.
  */
 public final class PlainMap {
