@@ -1301,6 +1301,8 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private Provider carAppNavigatorImplProvider;
 
+    private Provider appNavHostProvider;
+
     private Provider egoViewHelperProvider;
 
     private Provider feedbackUiCacheProvider;
@@ -1824,6 +1826,8 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       // Most handler factories below take providesCarAppNavigatorProvider. It has to be set before
       // any of them is created, or they would hold a null provider.
       this.providesCarAppNavigatorProvider = CarAppNavigationModule_ProvidesCarAppNavigatorFactory.create(carAppNavigatorImplProvider);
+      // The route navigator is memoized: the main activity and the handlers share one.
+      this.appNavHostProvider = DoubleCheck.provider(unnamed.AppNavigationController_Factory.create(provideLightweightScopeProvider, unnamed.AppNavHostLauncherProvider.create(provideContextProvider)));
       // Each action handler follows the same two steps. First a memoized concrete handler is
       // built, then a module binding wraps that provider. The binding must come after the handler,
       // because it captures the handler field when it is created.
@@ -2862,6 +2866,8 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       CarAppNotificationService_MembersInjector.injectPermissionsHelper(carAppNotificationService, singletonCImpl.getPermissionsHelper());
       CarAppNotificationService_MembersInjector.injectPrimesBatteryUsageTracker(carAppNotificationService, (PrimesBatteryUsageTracker) singletonCImpl.primesBatteryUsageTrackerProvider.get());
       CarAppNotificationService_MembersInjector.injectTimeSource(carAppNotificationService, SystemTimeSourceModule_TimeSourceFactory.timeSource());
+      CarAppNotificationService_MembersInjector.injectLabHelper(carAppNotificationService, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
+      CarAppNotificationService_MembersInjector.injectUwbRangingSessionManager(carAppNotificationService, new unnamed.AbsentUwbRanging());
     }
 
     @Override
@@ -3230,6 +3236,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private BottomSheetSelectPaymentMethodDialogFragment injectBottomSheetSelectPaymentMethodDialogFragment2(
         BottomSheetSelectPaymentMethodDialogFragment instance) {
+      CarAppBottomSheetDialogFragment_MembersInjector.injectLabHelper(instance, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
       BottomSheetSelectPaymentMethodDialogFragment_MembersInjector.injectPaymentMethodManager(instance, (PaymentMethodManager) singletonCImpl.paymentMethodManagerProvider.get());
       BottomSheetSelectPaymentMethodDialogFragment_MembersInjector.injectLabHelper(instance, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
       return instance;
@@ -4730,6 +4737,14 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       this.tikTokFragmentHostAccountComponentManagerProvider = DoubleCheck.provider(TikTokFragmentHostAccountComponentManager_Factory.create(provideFragmentHostProvider, provideComponentCreatorProvider, propagatedAccountIdOptionalOfAccountIdProvider));
     }
 
+    /**
+     * The navigator's fragments by destination name; a destination named by its class needs no
+     * entry. Each screen that a route names by key adds its provider here.
+     */
+    private unnamed.CarAppFragmentFactory carAppFragmentFactory() {
+      return unnamed.CarAppFragmentFactory_Factory.provideCarAppFragmentFactory(ImmutableMap.<String, unnamed.FragmentProvider>of());
+    }
+
     private CarAppMainActivity injectCarAppMainActivity2(CarAppMainActivity instance) {
       // The first nine calls set the fields declared on InitializedCarAppActivity, in the same
       // order as injectInitializedCarAppActivity2. Base fields are set before subclass fields. A
@@ -4756,6 +4771,8 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       CarAppMainActivity_MembersInjector.injectDeepLinkProcessor(instance, (DeepLinkProcessor) singletonCImpl.deepLinkProcessorImplProvider.get());
       CarAppMainActivity_MembersInjector.injectClientActionsHandler(instance, (ClientActionsHandler) provideClientActionHandlerProvider.get());
       CarAppMainActivity_MembersInjector.injectClientNotificationProcessor(instance, (ClientNotificationProcessor) singletonCImpl.clientNotificationProcessorProvider.get());
+      CarAppMainActivity_MembersInjector.injectAppNavigator(instance, (unnamed.AppNavigator) singletonCImpl.appNavHostProvider.get());
+      CarAppMainActivity_MembersInjector.injectCarAppFragmentFactory(instance, carAppFragmentFactory());
       return instance;
     }
 
