@@ -61,6 +61,7 @@ import car.taas.client.v2alpha.GetTransactionHistoryResult;
 import car.taas.client.v2alpha.TransactionDetailsUi;
 import car.taas.client.v2alpha.TransactionHistoryListItem;
 import car.taas.client.v2alpha.clientaction.OpenDeleteTrip;
+import car.taas.client.v2alpha.clientaction.OpenRechargeTrip;
 import car.taas.client.v2alpha.clientaction.OpenTransactionDetails;
 import io.grpc.Metadata;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
@@ -189,7 +190,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   /** The card each trip is charged to, by trip id. */
   private final Map<String, String> tripPaymentMethods = new ConcurrentHashMap<>();
 
-  /** Trips that a charge was asked for and that are not paid; only a test may mark one paid. */
+  /** Trips whose charge is paid; only a test's own call marks one paid. */
   private final Map<String, Boolean> chargesPaid = new ConcurrentHashMap<>();
 
   /** Promotions that a code redeems, by code; redeemed codes move to {@link #redeemedPromotions}. */
@@ -209,7 +210,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
   /** A test's own call: marks the charge of a trip paid, as a payment processor would. */
   public void markChargePaid(String tripId) {
-    chargesPaid.replace(tripId, true);
+    chargesPaid.put(tripId, true);
   }
 
   /** The card that a trip is charged to, or null. */
@@ -217,7 +218,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     return tripPaymentMethods.get(tripId);
   }
 
-  /** Whether the charge of a trip was asked for and paid. */
+  /** Whether the charge of a trip was paid. */
   public boolean isChargePaid(String tripId) {
     return chargesPaid.getOrDefault(tripId, false);
   }
@@ -333,9 +334,14 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       response.onError(Status.NOT_FOUND.withDescription("No such trip or card").asRuntimeException());
       return;
     }
-    // Billing: the charge is recorded unpaid; only a test's own call marks it paid.
-    chargesPaid.putIfAbsent(request.getTripId(), false);
+    // Billing: the charge stays unpaid, and is refused as such, until a test's own call marks it
+    // paid.
     tripPaymentMethods.put(request.getTripId(), request.getPaymentMethodId());
+    if (!isChargePaid(request.getTripId())) {
+      response.onError(
+          Status.FAILED_PRECONDITION.withDescription("The charge is not paid").asRuntimeException());
+      return;
+    }
     response.onNext(
         ProcessChargeResponse.newBuilder().setPaymentMethodId(request.getPaymentMethodId()).build());
     response.onCompleted();
@@ -404,6 +410,31 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
                                                             .setTripId(trip.getTripId())
                                                             .build()))))))
             .build();
+    if (!isChargePaid(trip.getTripId())) {
+      ClientAction settle =
+          ClientAction.newBuilder()
+              .setExtension(
+                  OpenRechargeTrip.openRechargeTrip,
+                  OpenRechargeTrip.newBuilder()
+                      .setTripId(trip.getTripId())
+                      .setChargeAmount(fare(trip))
+                      .setChargedPaymentMethodId(
+                          tripPaymentMethods.getOrDefault(trip.getTripId(), ""))
+                      .build())
+              .build();
+      details =
+          details.toBuilder()
+              .addItems(
+                  TransactionDetailsUi.TransactionDetailsUiItem.newBuilder()
+                      .setButtonGroup(
+                          TransactionDetailsUi.ButtonGroupItem.newBuilder()
+                              .addButtons(
+                                  ClientListItemComponent.newBuilder()
+                                      .setTitle(richText("Settle charge"))
+                                      .setTapActions(
+                                          ClientActionList.newBuilder().addActions(settle)))))
+              .build();
+    }
     response.onNext(
         GetTransactionDetailsResponse.newBuilder()
             .setResult(GetTransactionDetailsResult.newBuilder().setTransactionDetails(details))
@@ -498,6 +529,18 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     return legs.isEmpty()
         ? trip.getTripId()
         : legs.get(legs.size() - 1).getDropoff().getDesiredLocation().getDescription().getName();
+  }
+
+  /** A trip's fare: a base of 2.50 and 1.50 a kilometre of its legs' straight-line distance. */
+  private static ClientMoney fare(ClientTrip trip) {
+    double meters = 0;
+    for (ClientTripLeg leg : trip.getClientTripPlan().getTripLegsList()) {
+      meters += distanceMeters(leg.getPickup(), leg.getDropoff());
+    }
+    return ClientMoney.newBuilder()
+        .setCurrencyCode("USD")
+        .setAmount(String.format(java.util.Locale.US, "%.2f", 2.5 + 1.5 * meters / 1000))
+        .build();
   }
 
   private static String tripDate(ClientTrip trip) {

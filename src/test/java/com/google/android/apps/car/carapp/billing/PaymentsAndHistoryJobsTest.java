@@ -3,6 +3,7 @@ package com.google.android.apps.car.carapp.billing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -373,6 +374,31 @@ public class PaymentsAndHistoryJobsTest {
     // The stand-in's trips are never finished, so the one trip was also its active trip.
     assertFalse(
         call(stub -> stub.getActiveTrip(GetActiveTripRequest.getDefaultInstance())).hasTrip());
+  }
+
+  /**
+   * Job 38: an unpaid charge is offered again from its receipt; once the payment processor (a
+   * test's own call on the stand-in) has it paid, the retry succeeds.
+   */
+  @Test
+  public void failedChargeIsSettledOncePaid() throws Exception {
+    addCard("4242");
+    String tripId = takeTrip("Airport");
+    CarAppMainActivity receipt = openReceipt("Airport");
+    tap(receipt, "Settle charge");
+    settle();
+    CarAppMainActivity retry = next(receipt);
+    String charge = "Retry charge charge trip button";
+    tap(retry, "4242");
+    settle();
+    tap(retry, charge);
+    settle();
+    assertNotNull(composeNode(retry, charge));
+
+    LocalClientTripService.latest().markChargePaid(tripId);
+    tap(retry, charge);
+    settle();
+    assertNull(composeNode(retry, charge));
   }
 
   /** The clickable row that shows this text. */
