@@ -202,7 +202,7 @@ public class PaymentsAndHistoryJobsTest {
     return activity;
   }
 
-  /** Job 32: the payments page lists the wallet's balance and the card on file. */
+  /** Jobs 32 and 35: the payments page lists the card on file, and no Google Pay. */
   @Test
   public void paymentsPageListsTheCards() throws Exception {
     addCard("4242");
@@ -211,6 +211,8 @@ public class PaymentsAndHistoryJobsTest {
     Fragment list = find(activity.getSupportFragmentManager(), PaymentV2ListFragment.class);
     assertNotNull(list);
     assertTrue(showsText(list.requireView(), "4242"));
+    // Job 35: Google Pay's stand-in answers not ready, so the page offers no Google Pay.
+    assertFalse(showsText(list.requireView(), app.getString(R.string.payment_method_google_pay)));
   }
 
   /** Types a code into the offers page's redeem sheet and sends it. */
