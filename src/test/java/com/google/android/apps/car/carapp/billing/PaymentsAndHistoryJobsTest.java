@@ -3,6 +3,7 @@ package com.google.android.apps.car.carapp.billing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -201,7 +202,7 @@ public class PaymentsAndHistoryJobsTest {
     return activity;
   }
 
-  /** Job 32: the payments page lists the wallet's balance and the card on file. */
+  /** Jobs 32 and 35: the payments page lists the card on file, and no Google Pay. */
   @Test
   public void paymentsPageListsTheCards() throws Exception {
     addCard("4242");
@@ -210,6 +211,8 @@ public class PaymentsAndHistoryJobsTest {
     Fragment list = find(activity.getSupportFragmentManager(), PaymentV2ListFragment.class);
     assertNotNull(list);
     assertTrue(showsText(list.requireView(), "4242"));
+    // Job 35: Google Pay's stand-in answers not ready, so the page offers no Google Pay.
+    assertFalse(showsText(list.requireView(), app.getString(R.string.payment_method_google_pay)));
   }
 
   /** Types a code into the offers page's redeem sheet and sends it. */
@@ -373,6 +376,31 @@ public class PaymentsAndHistoryJobsTest {
     // The stand-in's trips are never finished, so the one trip was also its active trip.
     assertFalse(
         call(stub -> stub.getActiveTrip(GetActiveTripRequest.getDefaultInstance())).hasTrip());
+  }
+
+  /**
+   * Job 38: an unpaid charge is offered again from its receipt; once the payment processor (a
+   * test's own call on the stand-in) has it paid, the retry succeeds.
+   */
+  @Test
+  public void failedChargeIsSettledOncePaid() throws Exception {
+    addCard("4242");
+    String tripId = takeTrip("Airport");
+    CarAppMainActivity receipt = openReceipt("Airport");
+    tap(receipt, "Settle charge");
+    settle();
+    CarAppMainActivity retry = next(receipt);
+    String charge = "Retry charge charge trip button";
+    tap(retry, "4242");
+    settle();
+    tap(retry, charge);
+    settle();
+    assertNotNull(composeNode(retry, charge));
+
+    LocalClientTripService.latest().markChargePaid(tripId);
+    tap(retry, charge);
+    settle();
+    assertNull(composeNode(retry, charge));
   }
 
   /** The clickable row that shows this text. */
