@@ -19,6 +19,23 @@ import car.taas.client.v2alpha.ClientTripServiceMessages.GetActiveTripRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.GetActiveTripResponse;
 import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanResponse;
+import car.taas.Enums;
+import car.taas.client.v2alpha.ClientTripCommon.HistoricalLocation;
+import car.taas.client.v2alpha.ClientTripCommon.Location;
+import car.taas.client.v2alpha.ClientTripMessages.PudoChoiceOverview;
+import car.taas.client.v2alpha.ClientTripMessages.PudoOption;
+import car.taas.client.v2alpha.ClientTripServiceMessages.DeleteFavoriteLocationRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.DeleteFavoriteLocationResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetPudosForFavoriteRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetPudosForFavoriteResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ListLocationsRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ListLocationsResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateFavoriteLocationRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateFavoriteLocationResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateUserPreferencesRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateUserPreferencesResponse;
+import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserPreferences;
+import java.util.LinkedHashMap;
 import com.google.protobuf.Duration;
 import com.google.protobuf.Timestamp;
 import io.grpc.Server;
@@ -131,6 +148,145 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   // ---- History, payments, passes, offers (issue 18) ----
 
   // ---- Settings, saved places, music (issue 19) ----
+
+  /** The rider's preferences as the updates left them. */
+  private ClientUserPreferences userPreferences = ClientUserPreferences.getDefaultInstance();
+
+  /** Saved places (favorite, home, work) by id, in the order they were saved. */
+  private final Map<String, HistoricalLocation> savedPlaces = new LinkedHashMap<>();
+
+  @Override
+  public synchronized void updateUserPreferences(
+      UpdateUserPreferencesRequest request,
+      StreamObserver<UpdateUserPreferencesResponse> responseObserver) {
+    try {
+      if (request.getUpdateMask().getPathsCount() == 0) {
+        userPreferences = userPreferences.toBuilder().mergeFrom(request.getPreferences()).build();
+      }
+      for (String path : request.getUpdateMask().getPathsList()) {
+        userPreferences =
+            ClientUserPreferences.parseFrom(
+                FieldMasks.withMaskedField(
+                    ClientUserPreferences.class,
+                    userPreferences.toByteString(),
+                    request.getPreferences().toByteString(),
+                    path.split("\\."),
+                    0));
+      }
+    } catch (IOException | ReflectiveOperationException e) {
+      responseObserver.onError(
+          Status.INVALID_ARGUMENT.withDescription(e.toString()).asRuntimeException());
+      return;
+    }
+    responseObserver.onNext(
+        UpdateUserPreferencesResponse.newBuilder().setPreferences(userPreferences).build());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void listLocations(
+      ListLocationsRequest request, StreamObserver<ListLocationsResponse> responseObserver) {
+    ListLocationsResponse.Builder response = ListLocationsResponse.newBuilder();
+    synchronized (savedPlaces) {
+      for (HistoricalLocation place : savedPlaces.values()) {
+        Enums.LocationUsage.Enum usage = place.getWaypoint().getDesiredLocation().getUsage();
+        // A request for favorites gets home and work too; the app counts them as favorites.
+        if (request.getLocationUsage() == usage
+            || request.getLocationUsage() == Enums.LocationUsage.Enum.FAVORITE
+            || request.getLocationUsage() == Enums.LocationUsage.Enum.UNSPECIFIED) {
+          response.addLocations(place);
+        }
+      }
+    }
+    responseObserver.onNext(response.build());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void updateFavoriteLocation(
+      UpdateFavoriteLocationRequest request,
+      StreamObserver<UpdateFavoriteLocationResponse> responseObserver) {
+    Location desired = request.getDesiredLocation();
+    HistoricalLocation place;
+    synchronized (savedPlaces) {
+      // The app sends no id: the place it edits is the one of the same id, of the same home or
+      // work usage, or at the same spot.
+      String id = desired.getId();
+      for (HistoricalLocation saved : savedPlaces.values()) {
+        Location location = saved.getWaypoint().getDesiredLocation();
+        boolean sameUsage =
+            desired.getUsage() != Enums.LocationUsage.Enum.FAVORITE
+                && location.getUsage() == desired.getUsage();
+        if (id.isEmpty() && (sameUsage || location.getLatLng().equals(desired.getLatLng()))) {
+          id = location.getId();
+        }
+      }
+      if (id.isEmpty()) {
+        id = "place-" + (savedPlaces.size() + 1);
+        while (savedPlaces.containsKey(id)) {
+          id = id + "+";
+        }
+      }
+      Waypoint.Builder waypoint =
+          Waypoint.newBuilder()
+              .setDesiredLocation(desired.toBuilder().setId(id))
+              .setDesiredLocationSource(request.getDesiredLocationSource());
+      if (request.hasAdjustedLocation()) {
+        waypoint.setAdjustedLocation(request.getAdjustedLocation());
+      }
+      place =
+          HistoricalLocation.newBuilder()
+              .setWaypoint(waypoint)
+              .setLastUseTime(Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000))
+              .build();
+      savedPlaces.put(id, place);
+    }
+    responseObserver.onNext(UpdateFavoriteLocationResponse.newBuilder().setLocation(place).build());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void deleteFavoriteLocation(
+      DeleteFavoriteLocationRequest request,
+      StreamObserver<DeleteFavoriteLocationResponse> responseObserver) {
+    String id = request.getId().isEmpty() ? String.valueOf(request.getFavoriteId()) : request.getId();
+    HistoricalLocation removed;
+    synchronized (savedPlaces) {
+      removed = savedPlaces.remove(id);
+    }
+    if (removed == null) {
+      responseObserver.onError(
+          Status.NOT_FOUND.withDescription("No saved place " + id).asRuntimeException());
+      return;
+    }
+    responseObserver.onNext(DeleteFavoriteLocationResponse.getDefaultInstance());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void getPudosForFavorite(
+      GetPudosForFavoriteRequest request,
+      StreamObserver<GetPudosForFavoriteResponse> responseObserver) {
+    // One pullover spot: the one the rider chose before, else the place itself.
+    Location spot =
+        request.hasAdjustedLocation() ? request.getAdjustedLocation() : request.getDesiredLocation();
+    Waypoint waypoint =
+        Waypoint.newBuilder()
+            .setDesiredLocation(request.getDesiredLocation())
+            .setAdjustedLocation(spot)
+            .setDesiredLocationSource(request.getDesiredLocationSource())
+            .build();
+    PudoOption option =
+        PudoOption.newBuilder()
+            .setTitle(request.getDesiredLocation().getDescription().getName())
+            .setProposedWaypoint(TripPlanProposal.ProposedWaypoint.newBuilder().setWaypoint(waypoint))
+            .build();
+    responseObserver.onNext(
+        GetPudosForFavoriteResponse.newBuilder()
+            .setPudoChoiceOverview(PudoChoiceOverview.newBuilder().addOptions(option))
+            .build());
+    responseObserver.onCompleted();
+  }
 
   // ---- Help, feedback, car, notifications (issue 20) ----
 

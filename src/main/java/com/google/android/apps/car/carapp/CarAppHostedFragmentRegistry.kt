@@ -27,6 +27,8 @@ class CarAppHostedFragmentRegistry {
   }
 
   fun getCarAppHostFragment(type: HostFragmentType, bundle: Bundle): CarAppHostFragment? {
+    // The favorites host needs a landing page; without one from the caller it opens on its list.
+    if (type == HostFragmentType.FAVORITES && bundle.isEmpty) bundle.putAll(FavoritesHostFragment.create().requireArguments())
     fragmentCache[type]?.run {
       val updatedFragment = this
       // setArguments throws once state is saved, so a saved cached fragment keeps its old

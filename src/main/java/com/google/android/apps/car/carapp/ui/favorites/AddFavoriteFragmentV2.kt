@@ -12,6 +12,7 @@ import android.widget.ViewSwitcher
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import com.google.android.apps.car.applib.ui.button.ProgressButton
 import com.google.android.apps.car.applib.ui.button.ProgressButton.ButtonState
 import com.google.android.apps.car.applib.ui.button.ProgressButton.ButtonStyle
@@ -140,8 +141,10 @@ class AddFavoriteFragmentV2 : Hilt_AddFavoriteFragmentV2() {
     // against it, so it must not be updated later.
     originalLocation = rendezvousOption.adjustedLocation
 
-    // Both collectors run until the fragment is destroyed, not just while the view exists.
+    // Both collectors run until the fragment is destroyed. They start once the fragment is
+    // started, since their handlers touch the views.
     lifecycleScope.launch {
+      withStarted {}
       launch {
         viewModel.locationUpdateState.collect { handleFavoriteState(it) }
       }
