@@ -28,6 +28,8 @@ import car.taas.client.v2alpha.ClientTripServiceMessages.DeleteFavoriteLocationR
 import car.taas.client.v2alpha.ClientTripServiceMessages.DeleteFavoriteLocationResponse;
 import car.taas.client.v2alpha.ClientTripServiceMessages.GetPudosForFavoriteRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.GetPudosForFavoriteResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetUserStatsRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetUserStatsResponse;
 import car.taas.client.v2alpha.ClientTripServiceMessages.ListLocationsRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.ListLocationsResponse;
 import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateFavoriteLocationRequest;
@@ -284,6 +286,31 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onNext(
         GetPudosForFavoriteResponse.newBuilder()
             .setPudoChoiceOverview(PudoChoiceOverview.newBuilder().addOptions(option))
+            .build());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void getUserStats(
+      GetUserStatsRequest request, StreamObserver<GetUserStatsResponse> responseObserver) {
+    // The rider's completed trips, each counted at its legs' straight-line length.
+    long completed = 0;
+    double meters = 0;
+    synchronized (trips) {
+      for (ClientTrip trip : trips) {
+        if (trip.getTripStatus().getState() == TripStatus.State.COMPLETED) {
+          completed++;
+          for (ClientTripLeg leg : trip.getClientTripPlan().getTripLegsList()) {
+            meters += distanceMeters(leg.getPickup(), leg.getDropoff());
+          }
+        }
+      }
+    }
+    responseObserver.onNext(
+        GetUserStatsResponse.newBuilder()
+            .setNumTrips(completed)
+            .setTotalDistanceMeters(Math.round(meters))
+            .setTotalTimeInCar(Duration.newBuilder().setSeconds(Math.round(meters / METERS_PER_SECOND)))
             .build());
     responseObserver.onCompleted();
   }
