@@ -508,13 +508,6 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
   // ---- History, payments, passes, offers (issue 18) ----
 
-  /** The service that a test started last: a test's own calls (a promotion, a paid charge) go to it. */
-  private static volatile LocalClientTripService latest;
-
-  {
-    latest = this;
-  }
-
   /** Cards added through CreatePaymentMethod, by id, in the order they came. */
   private final Map<String, ClientPaymentMethod> paymentMethods = new LinkedHashMap<>();
 
@@ -528,11 +521,6 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   private final Map<String, String> promotionsByCode = new ConcurrentHashMap<>();
 
   private final List<String> redeemedPromotions = new ArrayList<>();
-
-  /** The service that a test started last. */
-  public static LocalClientTripService latest() {
-    return latest;
-  }
 
   /** A test's own call: a code that RedeemCode grants as a promotion with this title. */
   public void offerPromotionCode(String code, String title) {
