@@ -19,6 +19,32 @@ import car.taas.client.v2alpha.ClientTripServiceMessages.GetActiveTripRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.GetActiveTripResponse;
 import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanResponse;
+import car.taas.PreOnboardingMessages;
+import car.taas.client.v2alpha.ClientTripServiceMessages.DeleteAccountErrorDetails;
+import car.taas.client.v2alpha.ClientTripServiceMessages.DeleteAccountRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.DeleteAccountResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ExpressInterestInServiceRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ExpressInterestInServiceResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.FinishPhoneNumberVerificationErrorDetails;
+import car.taas.client.v2alpha.ClientTripServiceMessages.FinishPhoneNumberVerificationRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.FinishPhoneNumberVerificationResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.RedeemInviteCodeErrorDetails;
+import car.taas.client.v2alpha.ClientTripServiceMessages.RedeemInviteCodeRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.RedeemInviteCodeResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.StartPhoneNumberVerificationErrorDetails;
+import car.taas.client.v2alpha.ClientTripServiceMessages.StartPhoneNumberVerificationRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.StartPhoneNumberVerificationResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateAppAnnouncementInteractionRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateAppAnnouncementInteractionResponse;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protos.car.taas.TripServiceClientUserMessages.AppAnnouncementInteraction;
+import io.grpc.Metadata;
+import io.grpc.StatusRuntimeException;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import java.security.SecureRandom;
+import java.util.Locale;
+import java.util.Set;
 import com.google.protobuf.Duration;
 import com.google.protobuf.Timestamp;
 import io.grpc.Server;
@@ -36,6 +62,8 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   private static final double METERS_PER_SECOND = 10;
 
   private static final double EARTH_RADIUS_METERS = 6_371_000;
+
+  private static final SecureRandom RANDOM = new SecureRandom();
 
   private final Map<String, ClientTripPlan> proposedPlans = new ConcurrentHashMap<>();
   private final List<ClientTrip> trips = new ArrayList<>();
@@ -125,6 +153,197 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   // ---- The start: account status and registration (issue 15) ----
 
   // ---- Account, onboarding, family (issue 16) ----
+
+  /** Codes sent by "SMS", by phone number: the rider's phone inbox (shared by all instances). */
+  private static final Map<String, String> smsInbox = new ConcurrentHashMap<>();
+
+  /** Invite codes handed out to riders and not redeemed yet. */
+  private static final Set<String> openInviteCodes = ConcurrentHashMap.newKeySet();
+
+  /** Tries a code may fail before the verification is dropped. */
+  private static final int MAX_CODE_TRIES = 3;
+
+  /** Verifications started and not finished, by request id. */
+  private final Map<String, PhoneVerification> phoneVerifications = new ConcurrentHashMap<>();
+
+  private final List<PreOnboardingMessages.UserInterest> expressedInterests = new ArrayList<>();
+  private final Map<String, AppAnnouncementInteraction> announcementInteractions =
+      new ConcurrentHashMap<>();
+  private volatile String verifiedPhoneNumber;
+  private volatile String redeemedInviteCode;
+  private volatile boolean accountDeleted;
+
+  private static final class PhoneVerification {
+    final String phoneNumber;
+    final String code;
+    final ByteString sessionData;
+    int failedTries;
+
+    PhoneVerification(String phoneNumber, String code, ByteString sessionData) {
+      this.phoneNumber = phoneNumber;
+      this.code = code;
+      this.sessionData = sessionData;
+    }
+  }
+
+  /** The last code the stand-in sent to a phone number, as the rider reads it off the phone. */
+  public static String lastCodeSentTo(String phoneNumber) {
+    return smsInbox.get(phoneNumber);
+  }
+
+  /** Hands out an invite code, as another rider or an invitation letter gives one. */
+  public static String issueInviteCode() {
+    String code = String.format(Locale.US, "INVITE%04d", RANDOM.nextInt(10_000));
+    openInviteCodes.add(code);
+    return code;
+  }
+
+  @Override
+  public void startPhoneNumberVerification(
+      StartPhoneNumberVerificationRequest request,
+      StreamObserver<StartPhoneNumberVerificationResponse> responseObserver) {
+    String digits = request.getPhoneNumber().replaceAll("[^0-9]", "");
+    if (digits.length() < 7) {
+      responseObserver.onError(withDetails(Status.INVALID_ARGUMENT,
+          StartPhoneNumberVerificationErrorDetails.newBuilder()
+              .setStatus(StartPhoneNumberVerificationErrorDetails.Status.INVALID_PHONE_NUMBER)
+              .build()));
+      return;
+    }
+    String code = String.format(Locale.US, "%06d", RANDOM.nextInt(1_000_000));
+    String requestId = "verification-" + (phoneVerifications.size() + 1);
+    ByteString sessionData = ByteString.copyFromUtf8(requestId + ":" + request.getPhoneNumber());
+    phoneVerifications.put(
+        requestId, new PhoneVerification(request.getPhoneNumber(), code, sessionData));
+    smsInbox.put(request.getPhoneNumber(), code);
+    responseObserver.onNext(
+        StartPhoneNumberVerificationResponse.newBuilder()
+            .setRequestId(requestId)
+            .setSessionData(sessionData)
+            .setDeliveryFeedback(StartPhoneNumberVerificationResponse.DeliveryFeedback.NO_FEEDBACK)
+            .build());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void finishPhoneNumberVerification(
+      FinishPhoneNumberVerificationRequest request,
+      StreamObserver<FinishPhoneNumberVerificationResponse> responseObserver) {
+    PhoneVerification verification = phoneVerifications.get(request.getRequestId());
+    FinishPhoneNumberVerificationErrorDetails.Status failure = null;
+    if (verification == null || !verification.sessionData.equals(request.getSessionData())) {
+      failure = FinishPhoneNumberVerificationErrorDetails.Status.EXPIRED_PIN;
+    } else if (!verification.code.equals(request.getVerificationCode())) {
+      verification.failedTries++;
+      failure = FinishPhoneNumberVerificationErrorDetails.Status.ID_MATCH_NEGATIVE;
+      if (verification.failedTries >= MAX_CODE_TRIES - 1) {
+        failure = FinishPhoneNumberVerificationErrorDetails.Status.ID_MATCH_NEGATIVE_LAST_TRY;
+      }
+      if (verification.failedTries >= MAX_CODE_TRIES) {
+        phoneVerifications.remove(request.getRequestId());
+      }
+    }
+    if (failure != null) {
+      responseObserver.onError(withDetails(Status.INVALID_ARGUMENT,
+          FinishPhoneNumberVerificationErrorDetails.newBuilder().setStatus(failure).build()));
+      return;
+    }
+    phoneVerifications.remove(request.getRequestId());
+    verifiedPhoneNumber = verification.phoneNumber;
+    responseObserver.onNext(FinishPhoneNumberVerificationResponse.getDefaultInstance());
+    responseObserver.onCompleted();
+  }
+
+  /** The rider's phone number that a finished verification confirmed, or null. */
+  String verifiedPhoneNumber() {
+    return verifiedPhoneNumber;
+  }
+
+  @Override
+  public void redeemInviteCode(
+      RedeemInviteCodeRequest request, StreamObserver<RedeemInviteCodeResponse> responseObserver) {
+    String code = request.getInviteCode().trim().toUpperCase(Locale.US);
+    if (!openInviteCodes.contains(code)) {
+      responseObserver.onError(withDetails(Status.NOT_FOUND,
+          RedeemInviteCodeErrorDetails.getDefaultInstance()));
+      return;
+    }
+    if (!request.getIsConfirmingCode()) {
+      openInviteCodes.remove(code);
+      redeemedInviteCode = code;
+    }
+    responseObserver.onNext(
+        RedeemInviteCodeResponse.newBuilder()
+            .setShouldRestartApp(!request.getIsConfirmingCode())
+            .setSuccessMessage("Code " + code + " redeemed")
+            .build());
+    responseObserver.onCompleted();
+  }
+
+  /** The invite code this rider redeemed, or null: such a rider is off the waitlist. */
+  String redeemedInviteCode() {
+    return redeemedInviteCode;
+  }
+
+  @Override
+  public void expressInterestInService(
+      ExpressInterestInServiceRequest request,
+      StreamObserver<ExpressInterestInServiceResponse> responseObserver) {
+    synchronized (expressedInterests) {
+      expressedInterests.add(request.getUserInterest());
+    }
+    responseObserver.onNext(ExpressInterestInServiceResponse.getDefaultInstance());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void updateAppAnnouncementInteraction(
+      UpdateAppAnnouncementInteractionRequest request,
+      StreamObserver<UpdateAppAnnouncementInteractionResponse> responseObserver) {
+    announcementInteractions.put(
+        request.getAppAnnouncementId(), request.getAppAnnouncementInteraction());
+    responseObserver.onNext(UpdateAppAnnouncementInteractionResponse.getDefaultInstance());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void deleteAccount(
+      DeleteAccountRequest request, StreamObserver<DeleteAccountResponse> responseObserver) {
+    GetActiveTripResponse.Builder active = GetActiveTripResponse.newBuilder();
+    getActiveTrip(GetActiveTripRequest.getDefaultInstance(), new StreamObserver<GetActiveTripResponse>() {
+      @Override public void onNext(GetActiveTripResponse response) { active.mergeFrom(response); }
+      @Override public void onError(Throwable t) {}
+      @Override public void onCompleted() {}
+    });
+    if (active.hasTrip()) {
+      responseObserver.onError(withDetails(Status.FAILED_PRECONDITION,
+          DeleteAccountErrorDetails.newBuilder()
+              .setStatus(DeleteAccountErrorDetails.Status.FAILED_NOT_ALLOWED)
+              .build()));
+      return;
+    }
+    accountDeleted = true;
+    verifiedPhoneNumber = null;
+    responseObserver.onNext(DeleteAccountResponse.getDefaultInstance());
+    responseObserver.onCompleted();
+  }
+
+  /** Whether the rider deleted the account. */
+  boolean accountDeleted() {
+    return accountDeleted;
+  }
+
+  /** A failure whose trailers carry the details message under the key the app reads. */
+  private static StatusRuntimeException withDetails(Status status, MessageLite details) {
+    Metadata trailers = new Metadata();
+    String name = details.getClass().getSimpleName();
+    @SuppressWarnings("unchecked")
+    Metadata.Key<MessageLite> key = Metadata.Key.of("car.taas.client.v2alpha." + name + "-bin",
+        ProtoLiteUtils.metadataMarshaller((MessageLite) details.getDefaultInstanceForType()));
+    trailers.put(key, details);
+    return status.asRuntimeException(trailers);
+  }
+
 
   // ---- Home, search, trips (issue 17) ----
 

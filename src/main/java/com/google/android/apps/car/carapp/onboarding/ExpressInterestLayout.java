@@ -141,6 +141,13 @@ public class ExpressInterestLayout extends FrameLayout {
     mainHandler.postDelayed(new ExpressInterestLayout$3(this), 400L);
   }
 
+  /** Cancels the interest request in flight, if any. */
+  public void cancelTask() {
+    if (requestCallback != null) {
+      requestCallback.cancel(true);
+    }
+  }
+
   private void onButtonClicked(View view) {
     sendInterest();
   }

@@ -15,7 +15,7 @@ import com.google.protobuf.ByteString;
 public class PhoneConfirmationFragment extends CarAppFragment {
   private static final String TAG = PhoneConfirmationFragment.class.getSimpleName();
 
-  private PhoneConfirmationInputFragment.ConfirmationCodeVerifiedListener listener;
+  private ConfirmationCodeVerifiedListener listener;
   private String requestId;
   private String phoneNumber;
   private String receivedCode;
@@ -33,7 +33,7 @@ public class PhoneConfirmationFragment extends CarAppFragment {
     // A new child is built on every view creation and replaces whatever R.id.container holds.
     PhoneConfirmationInputFragment fragment = PhoneConfirmationInputFragment
         .newInstance(requestId, sessionData, phoneNumber, receivedCode,
-            listener, false);
+            listener);
     getChildFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
 
     return view;
@@ -45,7 +45,7 @@ public class PhoneConfirmationFragment extends CarAppFragment {
    */
   public static PhoneConfirmationFragment newInstance(String requestId, ByteString sessionData,
       String phoneNumber, String receivedCode,
-      PhoneConfirmationInputFragment.ConfirmationCodeVerifiedListener listener) {
+      ConfirmationCodeVerifiedListener listener) {
     // A listener and a non-empty phone number are required. requestId, sessionData and
     // receivedCode are passed on without checks.
     Preconditions.checkNotNull(listener);
