@@ -104,6 +104,19 @@ public class CarAppApplication extends Hilt_CarAppApplication implements Configu
     // The reporter is installed before the preference and logging calls below, so their output
     // goes to issueReporter.
     CarLog.setIssueReporter(issueReporter);
+    initialize();
+  }
+
+  /** The application that the given context belongs to. */
+  public static CarAppApplication from(Context context) {
+    return (CarAppApplication) context.getApplicationContext();
+  }
+
+  /**
+   * The start work that reads the rider's preferences: onCreate runs it, and DeviceUnlockedReceiver
+   * runs it again once the user has unlocked the device.
+   */
+  public void initialize() {
     carAppPreferences.setAppTheme(carAppPreferences.resolveAppTheme());
     CarAppApplicationDependencies.from(this).getClearcutManager()
         .logSystemColorTheme(ThemeUtil.getUiMode(this));

@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp
 
 import android.os.Bundle
 import com.google.android.apps.car.carapp.billing.PaymentHostFragment
+import com.google.android.apps.car.carapp.feedback.FeedbackHostFragment
 import com.google.android.apps.car.carapp.navigation.CarAppDestination
 import com.google.android.apps.car.carapp.navigation.HomeDestination
 import com.google.android.apps.car.carapp.settings.GamesHostFragment
@@ -71,7 +72,7 @@ class CarAppHostedFragmentRegistry {
     PAYMENTS_PROMO(PaymentHostFragment::class.java),
     TRIP_HISTORY(TripHistoryHostFragment::class.java),
     GAMES(GamesHostFragment::class.java),
-    FEEDBACK_TAB(null);
+    FEEDBACK_TAB(FeedbackHostFragment::class.java);
 
     /** Action string unique to each type. */
     val action: String = "com.google.android.apps.car.carapp.START_$name"
@@ -86,7 +87,7 @@ class CarAppHostedFragmentRegistry {
         if (action.isEmpty()) null else values().find { it.action == action }
 
       /**
-       * A null class returns null, so FEEDBACK_TAB is never found here.
+       * A null class returns null.
        */
       @JvmStatic
       fun fromClazz(c: Class<*>?): HostFragmentType? =

@@ -6,6 +6,7 @@ import com.google.android.apps.car.carapp.billing.GooglePayResultForwarder;
 import com.google.android.apps.car.carapp.deeplinks.DeepLinkProcessor;
 import com.google.android.apps.car.carapp.fcm.ClientNotificationProcessor;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
+import unnamed.FeedbackDialogLauncher;
 import unnamed.MobileFeatureFlags;
 
 /**
@@ -51,5 +52,10 @@ public final class CarAppMainActivity_MembersInjector {
       CarAppHostedFragmentRegistry fragmentRegistry) {
     // Stores the registry instance supplied by the component.
     instance.fragmentRegistry = fragmentRegistry;
+  }
+
+  public static void injectFeedbackLauncher(CarAppMainActivity instance,
+      FeedbackDialogLauncher feedbackLauncher) {
+    instance.feedbackLauncher = feedbackLauncher;
   }
 }

@@ -183,6 +183,7 @@ import com.google.android.apps.car.carapp.feedback.FeedbackFragmentV2;
 import com.google.android.apps.car.carapp.feedback.FeedbackFragmentV2_MembersInjector;
 import com.google.android.apps.car.carapp.feedback.FeedbackFragmentViewModelV2_Factory;
 import com.google.android.apps.car.carapp.feedback.FeedbackFragmentViewModelV2_HiltModules;
+import com.google.android.apps.car.carapp.feedback.FeedbackDialogLauncherImpl;
 import com.google.android.apps.car.carapp.feedback.FeedbackModule_ProvidesFeedbackV2LauncherFactory;
 import com.google.android.apps.car.carapp.feedback.FeedbackProgressDialogV2;
 import com.google.android.apps.car.carapp.feedback.FeedbackProgressDialogV2_MembersInjector;
@@ -1502,7 +1503,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      * ClientActionsHandlerImpl resolves for each action.
      */
     private Provider mapOfIntegerAndClientActionHandlerProvider() {
-      return MapFactory.builder(30)
+      return MapFactory.builder(31)
           .put(1002, providePassClientActionHandlerProvider)
           .put(1003, providePurchaseClientActionHandlerProvider)
           .put(1004, provideGoogleHelpClientActionHandlerProvider2)
@@ -1533,6 +1534,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
           .put(1036, providesClientActionHandlerProvider4)
           .put(1040, provideOpenOffersAndPromotionsActionHandlerProvider)
           .put(1041, provideOpenAdjustDropoffHandlerProvider)
+          .put(1034, (Provider) RunUnlockVehicleHandlerModule.INSTANCE::provideRunUnlockVehicleHandler)
           .build();
     }
 
@@ -2867,6 +2869,8 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     @Override
     public void injectFcmIntentService(FcmIntentService fcmIntentService) {
       FcmIntentService_MembersInjector.injectLabHelper(fcmIntentService, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
+      FcmIntentService_MembersInjector.injectClearcutManager(fcmIntentService, (ClearcutManager) singletonCImpl.clearcutManagerProvider.get());
+      FcmIntentService_MembersInjector.injectClientNotificationProcessor(fcmIntentService, (ClientNotificationProcessor) singletonCImpl.clientNotificationProcessorProvider.get());
     }
 
     @Override
@@ -4756,6 +4760,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       CarAppMainActivity_MembersInjector.injectDeepLinkProcessor(instance, (DeepLinkProcessor) singletonCImpl.deepLinkProcessorImplProvider.get());
       CarAppMainActivity_MembersInjector.injectClientActionsHandler(instance, (ClientActionsHandler) provideClientActionHandlerProvider.get());
       CarAppMainActivity_MembersInjector.injectClientNotificationProcessor(instance, (ClientNotificationProcessor) singletonCImpl.clientNotificationProcessorProvider.get());
+      CarAppMainActivity_MembersInjector.injectFeedbackLauncher(instance, new FeedbackDialogLauncherImpl((FeedbackUiCache) singletonCImpl.feedbackUiCacheProvider.get(), FeedbackModule_ProvidesFeedbackV2LauncherFactory.providesFeedbackV2Launcher()));
       return instance;
     }
 

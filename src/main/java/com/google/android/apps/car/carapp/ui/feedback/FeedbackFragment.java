@@ -47,6 +47,7 @@ public class FeedbackFragment extends DialogFragment
   private final FeedbackData feedbackData = new FeedbackData();
   private PhoneTrip phoneTrip;
   private FeedbackData.UserFeedbackTag sourceTag;
+  private String presetTripId;
   private long startTimeMillis;
   private EditText commentEditText;
   private FeedbackFragmentItemsView itemsView;
@@ -61,6 +62,13 @@ public class FeedbackFragment extends DialogFragment
     return fragment;
   }
 
+  /** A form for the trip of the given id (null for none), as a feedback overlay names it. */
+  public static FeedbackFragment forTrip(String presetTripId, FeedbackData.UserFeedbackTag sourceTag) {
+    FeedbackFragment fragment = newInstance(null, sourceTag);
+    fragment.presetTripId = presetTripId;
+    return fragment;
+  }
+
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -68,6 +76,8 @@ public class FeedbackFragment extends DialogFragment
     startTimeMillis = SystemClock.elapsedRealtime();
     if (phoneTrip != null) {
       feedbackData.setTripId(phoneTrip.getTripId());
+    } else if (presetTripId != null) {
+      feedbackData.setTripId(presetTripId);
     }
     if (sourceTag != null) {
       feedbackData.addTag(sourceTag.getString(requireContext()));

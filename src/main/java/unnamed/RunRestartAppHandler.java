@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.utils.CarAppStateHelper;
 import com.google.android.apps.car.applib.clientaction.ClientActionHandler;
 
 import kotlin.collections.CollectionsKt;
@@ -17,10 +18,10 @@ import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
 import kotlin.coroutines.Continuation;
 
 public final class RunRestartAppHandler implements ClientActionHandler {
-    private final AppRestarter carAppStateHelper;
+    private final CarAppStateHelper carAppStateHelper;
     private final FragmentActivity fragmentActivity;
 
-    public RunRestartAppHandler(AppRestarter carAppStateHelper, FragmentActivity fragmentActivity) {
+    public RunRestartAppHandler(CarAppStateHelper carAppStateHelper, FragmentActivity fragmentActivity) {
         Intrinsics.checkNotNullParameter(carAppStateHelper, "carAppStateHelper");
         Intrinsics.checkNotNullParameter(fragmentActivity, "fragmentActivity");
         this.carAppStateHelper = carAppStateHelper;
@@ -33,7 +34,7 @@ public final class RunRestartAppHandler implements ClientActionHandler {
         Intrinsics.checkNotNullExpressionValue(generatedExtension, "runRestartApp");
         if (ExtendableMessageLiteExtensionsKt.contains(action, generatedExtension)) {
             // The stored activity is passed with true on every restart.
-            this.carAppStateHelper.finishAndRestart(this.fragmentActivity, true);
+            CarAppStateHelper.finishAndRestartLaunchActivity(this.fragmentActivity, true);
         }
         return CollectionsKt.emptyList();
     }

@@ -1,0 +1,151 @@
+package com.google.android.apps.car.carapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.Signature;
+import android.os.Looper;
+import car.taas.Common;
+import car.taas.client.v2alpha.ClientTripCommon.Location;
+import car.taas.client.v2alpha.ClientTripCommon.Waypoint;
+import car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg;
+import car.taas.client.v2alpha.ClientTripMessages.ClientTripPlan;
+import car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub;
+import car.taas.client.v2alpha.ClientTripServiceMessages.CreateTripRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanRequest;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import com.google.android.apps.car.carapp.backend.LocalClientTripService;
+import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
+import com.google.android.apps.car.carapp.location.CarAppLocationService;
+import com.google.android.apps.car.carapp.trip.TripService;
+import io.grpc.Server;
+import java.io.IOException;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The device of a signed-in rider as the app's jobs find it under Robolectric: the account stored
+ * and initialized, the app signed, the app's local services bound, the backend stand-in started
+ * under the host that the app calls. Test classes add the shadows of LaunchActivityTest and
+ * ClientTripStubCallsTest.
+ */
+public final class RiderDevice {
+  private static TripService tripService;
+
+  private RiderDevice() {}
+
+  public static Server signIn() throws IOException {
+    Application app = RuntimeEnvironment.getApplication();
+    CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
+    CarAppPreferences preferences = dependencies.getCarAppPreferences();
+    preferences.setAccount("rider@example.com");
+    dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+        new Signature[] {new Signature("0102030405")};
+    Server backend = LocalClientTripService.start(preferences.getCurrentUniverse().getV2HostName(preferences));
+    tripService = bindLocalService(app, TripService.class);
+    bindLocalService(app, SuggestedDestinationService.class);
+    bindLocalService(app, CarAppLocationService.class);
+    bindLocalService(app, BleAuthenticationService.class);
+    return backend;
+  }
+
+  /** Books a ride through the app's own stub, as the create-trip screen does; returns its id. */
+  public static String bookTrip() throws Exception {
+    ClientTripServiceBlockingStub stub = CarAppApplicationDependencies.Companion
+        .from(RuntimeEnvironment.getApplication()).getClientTripServiceBlockingStub();
+    ClientTripLeg leg = ClientTripLeg.newBuilder()
+        .setPickup(waypoint(374_000_000)).setDropoff(waypoint(374_100_000)).build();
+    String token = call(() -> stub.proposeTripPlan(ProposeTripPlanRequest.newBuilder()
+            .setTripPlan(ClientTripPlan.newBuilder().addTripLegs(leg)).build()))
+        .getProposal(0).getProposalToken();
+    return call(() -> stub.createTrip(CreateTripRequest.newBuilder().setTripProposalToken(token).build()))
+        .getTrip().getTripId();
+  }
+
+  private static Waypoint waypoint(int latE7) {
+    return Waypoint.newBuilder()
+        .setDesiredLocation(Location.newBuilder()
+            .setLatLng(Common.LatLng.newBuilder().setLatE7(latE7).setLngE7(-1_220_000_000)))
+        .build();
+  }
+
+  /** Runs a blocking call off the main thread while the main looper runs what the call posts. */
+  private static <T> T call(Callable<T> blockingCall) throws Exception {
+    Future<T> result = Executors.newSingleThreadExecutor().submit(blockingCall);
+    waitFor(result::isDone);
+    return result.get(1, java.util.concurrent.TimeUnit.SECONDS);
+  }
+
+  /** Robolectric binds every service to one default binder; the app's local services get their own. */
+  public static <T extends Service> T bindLocalService(Application app, Class<T> service) {
+    Intent intent = new Intent(app, service);
+    T created = Robolectric.buildService(service, intent).create().get();
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+        intent, new ComponentName(app, service), created.onBind(intent));
+    return created;
+  }
+
+  /** The trip service that the app's components bind, as signIn bound it. */
+  public static TripService tripService() {
+    return tripService;
+  }
+
+  /** The main activity opened with one of the app's own actions. */
+  public static CarAppMainActivity openMain(String action) {
+    Intent intent =
+        new Intent(RuntimeEnvironment.getApplication(), CarAppMainActivity.class).setAction(action);
+    CarAppMainActivity activity = Robolectric.buildActivity(CarAppMainActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity;
+  }
+
+  /** The intent of the service's latest start, which Robolectric records without starting it. */
+  public static Intent lastStarted(Class<?> service) {
+    return shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
+        .filter(started -> started.getComponent() != null
+            && started.getComponent().getClassName().equals(service.getName()))
+        .reduce((first, last) -> last).get();
+  }
+
+  /** The trip service runs the pull that TripService.requestPullUpdate starts it for. */
+  public static TripService pollTrips() throws InterruptedException {
+    TripService.requestPullUpdate(RuntimeEnvironment.getApplication());
+    tripService.onStartCommand(lastStarted(TripService.class), 0, 1);
+    waitFor(() -> tripService.getLatestPhoneTrip() != null);
+    return tripService;
+  }
+
+  /** The shown fragment of the given type, at any depth of the activity's fragments. */
+  public static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+    return find(activity.getSupportFragmentManager(), type);
+  }
+
+  private static <T extends Fragment> T find(FragmentManager fragments, Class<T> type) {
+    for (Fragment fragment : fragments.getFragments()) {
+      T found = type.isInstance(fragment) ? type.cast(fragment) : find(fragment.getChildFragmentManager(), type);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** Runs the main looper until the condition holds (background calls post their results there). */
+  public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    return condition.getAsBoolean();
+  }
+}
