@@ -16,85 +16,85 @@ public enum ButtonProto
    */
   BUTTON_UNSPECIFIED(0),
   /**
-   * <code>SKIP_BLE_AUTHENTICATION = 1;</code>
+   * <code>SKIP_BLE_AUTHENTICATION = 8;</code>
    */
-  SKIP_BLE_AUTHENTICATION(1),
+  SKIP_BLE_AUTHENTICATION(8),
   /**
    * <code>START_RIDE = 2;</code>
    */
   START_RIDE(2),
   /**
-   * <code>CLOSE_TRUNK = 3;</code>
+   * <code>CLOSE_TRUNK = 7;</code>
    */
-  CLOSE_TRUNK(3),
+  CLOSE_TRUNK(7),
   /**
-   * <code>DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR = 4;</code>
+   * <code>DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR = 13;</code>
    */
-  DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR(4),
+  DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR(13),
   /**
-   * <code>EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR = 5;</code>
+   * <code>EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR = 12;</code>
    */
-  EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR(5),
+  EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR(12),
   /**
-   * <code>WAYFINDING_ACTION = 6;</code>
+   * <code>WAYFINDING_ACTION = 10;</code>
    */
-  WAYFINDING_ACTION(6),
+  WAYFINDING_ACTION(10),
   /**
-   * <code>LOCK_DOORS = 7;</code>
+   * <code>LOCK_DOORS = 5;</code>
    */
-  LOCK_DOORS(7),
+  LOCK_DOORS(5),
   /**
-   * <code>OPEN_TRUNK = 8;</code>
+   * <code>OPEN_TRUNK = 6;</code>
    */
-  OPEN_TRUNK(8),
+  OPEN_TRUNK(6),
   /**
-   * <code>PULL_AHEAD = 9;</code>
+   * <code>PULL_AHEAD = 21;</code>
    */
-  PULL_AHEAD(9),
+  PULL_AHEAD(21),
   /**
-   * <code>END_RIDE = 10;</code>
+   * <code>END_RIDE = 4;</code>
    */
-  END_RIDE(10),
+  END_RIDE(4),
   /**
-   * <code>PULLOVER = 11;</code>
+   * <code>PULLOVER = 3;</code>
    */
-  PULLOVER(11),
+  PULLOVER(3),
   /**
-   * <code>SKIP_AUTH_AND_OPEN_DOOR = 12;</code>
+   * <code>SKIP_AUTH_AND_OPEN_DOOR = 9;</code>
    */
-  SKIP_AUTH_AND_OPEN_DOOR(12),
+  SKIP_AUTH_AND_OPEN_DOOR(9),
   /**
-   * <code>MEDIA_PLAYBACK_RESUME = 13;</code>
+   * <code>MEDIA_PLAYBACK_RESUME = 16;</code>
    */
-  MEDIA_PLAYBACK_RESUME(13),
+  MEDIA_PLAYBACK_RESUME(16),
   /**
-   * <code>MEDIA_PLAYBACK_PAUSE = 14;</code>
+   * <code>MEDIA_PLAYBACK_PAUSE = 15;</code>
    */
-  MEDIA_PLAYBACK_PAUSE(14),
+  MEDIA_PLAYBACK_PAUSE(15),
   /**
-   * <code>MEDIA_PLAYBACK_PREVIOUS = 15;</code>
+   * <code>MEDIA_PLAYBACK_PREVIOUS = 18;</code>
    */
-  MEDIA_PLAYBACK_PREVIOUS(15),
+  MEDIA_PLAYBACK_PREVIOUS(18),
   /**
-   * <code>MEDIA_PLAYBACK_NEXT = 16;</code>
+   * <code>MEDIA_PLAYBACK_NEXT = 17;</code>
    */
-  MEDIA_PLAYBACK_NEXT(16),
+  MEDIA_PLAYBACK_NEXT(17),
   /**
-   * <code>MEDIA_PLAYBACK_PLAY_STREAM = 17;</code>
+   * <code>MEDIA_PLAYBACK_PLAY_STREAM = 14;</code>
    */
-  MEDIA_PLAYBACK_PLAY_STREAM(17),
+  MEDIA_PLAYBACK_PLAY_STREAM(14),
   /**
-   * <code>MEDIA_PLAYBACK_VOLUME_TO = 18;</code>
+   * <code>MEDIA_PLAYBACK_VOLUME_TO = 22;</code>
    */
-  MEDIA_PLAYBACK_VOLUME_TO(18),
+  MEDIA_PLAYBACK_VOLUME_TO(22),
   /**
-   * <code>MEDIA_PLAYBACK_VOLUME_DOWN = 19;</code>
+   * <code>MEDIA_PLAYBACK_VOLUME_DOWN = 20;</code>
    */
-  MEDIA_PLAYBACK_VOLUME_DOWN(19),
+  MEDIA_PLAYBACK_VOLUME_DOWN(20),
   /**
-   * <code>MEDIA_PLAYBACK_VOLUME_UP = 20;</code>
+   * <code>MEDIA_PLAYBACK_VOLUME_UP = 19;</code>
    */
-  MEDIA_PLAYBACK_VOLUME_UP(20),
+  MEDIA_PLAYBACK_VOLUME_UP(19),
   UNRECOGNIZED(-1),
   ;
 
@@ -103,85 +103,85 @@ public enum ButtonProto
    */
   public static final int BUTTON_UNSPECIFIED_VALUE = 0;
   /**
-   * <code>SKIP_BLE_AUTHENTICATION = 1;</code>
+   * <code>SKIP_BLE_AUTHENTICATION = 8;</code>
    */
-  public static final int SKIP_BLE_AUTHENTICATION_VALUE = 1;
+  public static final int SKIP_BLE_AUTHENTICATION_VALUE = 8;
   /**
    * <code>START_RIDE = 2;</code>
    */
   public static final int START_RIDE_VALUE = 2;
   /**
-   * <code>CLOSE_TRUNK = 3;</code>
+   * <code>CLOSE_TRUNK = 7;</code>
    */
-  public static final int CLOSE_TRUNK_VALUE = 3;
+  public static final int CLOSE_TRUNK_VALUE = 7;
   /**
-   * <code>DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR = 4;</code>
+   * <code>DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR = 13;</code>
    */
-  public static final int DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR_VALUE = 4;
+  public static final int DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR_VALUE = 13;
   /**
-   * <code>EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR = 5;</code>
+   * <code>EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR = 12;</code>
    */
-  public static final int EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR_VALUE = 5;
+  public static final int EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR_VALUE = 12;
   /**
-   * <code>WAYFINDING_ACTION = 6;</code>
+   * <code>WAYFINDING_ACTION = 10;</code>
    */
-  public static final int WAYFINDING_ACTION_VALUE = 6;
+  public static final int WAYFINDING_ACTION_VALUE = 10;
   /**
-   * <code>LOCK_DOORS = 7;</code>
+   * <code>LOCK_DOORS = 5;</code>
    */
-  public static final int LOCK_DOORS_VALUE = 7;
+  public static final int LOCK_DOORS_VALUE = 5;
   /**
-   * <code>OPEN_TRUNK = 8;</code>
+   * <code>OPEN_TRUNK = 6;</code>
    */
-  public static final int OPEN_TRUNK_VALUE = 8;
+  public static final int OPEN_TRUNK_VALUE = 6;
   /**
-   * <code>PULL_AHEAD = 9;</code>
+   * <code>PULL_AHEAD = 21;</code>
    */
-  public static final int PULL_AHEAD_VALUE = 9;
+  public static final int PULL_AHEAD_VALUE = 21;
   /**
-   * <code>END_RIDE = 10;</code>
+   * <code>END_RIDE = 4;</code>
    */
-  public static final int END_RIDE_VALUE = 10;
+  public static final int END_RIDE_VALUE = 4;
   /**
-   * <code>PULLOVER = 11;</code>
+   * <code>PULLOVER = 3;</code>
    */
-  public static final int PULLOVER_VALUE = 11;
+  public static final int PULLOVER_VALUE = 3;
   /**
-   * <code>SKIP_AUTH_AND_OPEN_DOOR = 12;</code>
+   * <code>SKIP_AUTH_AND_OPEN_DOOR = 9;</code>
    */
-  public static final int SKIP_AUTH_AND_OPEN_DOOR_VALUE = 12;
+  public static final int SKIP_AUTH_AND_OPEN_DOOR_VALUE = 9;
   /**
-   * <code>MEDIA_PLAYBACK_RESUME = 13;</code>
+   * <code>MEDIA_PLAYBACK_RESUME = 16;</code>
    */
-  public static final int MEDIA_PLAYBACK_RESUME_VALUE = 13;
+  public static final int MEDIA_PLAYBACK_RESUME_VALUE = 16;
   /**
-   * <code>MEDIA_PLAYBACK_PAUSE = 14;</code>
+   * <code>MEDIA_PLAYBACK_PAUSE = 15;</code>
    */
-  public static final int MEDIA_PLAYBACK_PAUSE_VALUE = 14;
+  public static final int MEDIA_PLAYBACK_PAUSE_VALUE = 15;
   /**
-   * <code>MEDIA_PLAYBACK_PREVIOUS = 15;</code>
+   * <code>MEDIA_PLAYBACK_PREVIOUS = 18;</code>
    */
-  public static final int MEDIA_PLAYBACK_PREVIOUS_VALUE = 15;
+  public static final int MEDIA_PLAYBACK_PREVIOUS_VALUE = 18;
   /**
-   * <code>MEDIA_PLAYBACK_NEXT = 16;</code>
+   * <code>MEDIA_PLAYBACK_NEXT = 17;</code>
    */
-  public static final int MEDIA_PLAYBACK_NEXT_VALUE = 16;
+  public static final int MEDIA_PLAYBACK_NEXT_VALUE = 17;
   /**
-   * <code>MEDIA_PLAYBACK_PLAY_STREAM = 17;</code>
+   * <code>MEDIA_PLAYBACK_PLAY_STREAM = 14;</code>
    */
-  public static final int MEDIA_PLAYBACK_PLAY_STREAM_VALUE = 17;
+  public static final int MEDIA_PLAYBACK_PLAY_STREAM_VALUE = 14;
   /**
-   * <code>MEDIA_PLAYBACK_VOLUME_TO = 18;</code>
+   * <code>MEDIA_PLAYBACK_VOLUME_TO = 22;</code>
    */
-  public static final int MEDIA_PLAYBACK_VOLUME_TO_VALUE = 18;
+  public static final int MEDIA_PLAYBACK_VOLUME_TO_VALUE = 22;
   /**
-   * <code>MEDIA_PLAYBACK_VOLUME_DOWN = 19;</code>
+   * <code>MEDIA_PLAYBACK_VOLUME_DOWN = 20;</code>
    */
-  public static final int MEDIA_PLAYBACK_VOLUME_DOWN_VALUE = 19;
+  public static final int MEDIA_PLAYBACK_VOLUME_DOWN_VALUE = 20;
   /**
-   * <code>MEDIA_PLAYBACK_VOLUME_UP = 20;</code>
+   * <code>MEDIA_PLAYBACK_VOLUME_UP = 19;</code>
    */
-  public static final int MEDIA_PLAYBACK_VOLUME_UP_VALUE = 20;
+  public static final int MEDIA_PLAYBACK_VOLUME_UP_VALUE = 19;
 
 
   @java.lang.Override
@@ -206,26 +206,26 @@ public enum ButtonProto
   public static ButtonProto forNumber(int value) {
     switch (value) {
       case 0: return BUTTON_UNSPECIFIED;
-      case 1: return SKIP_BLE_AUTHENTICATION;
+      case 8: return SKIP_BLE_AUTHENTICATION;
       case 2: return START_RIDE;
-      case 3: return CLOSE_TRUNK;
-      case 4: return DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR;
-      case 5: return EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR;
-      case 6: return WAYFINDING_ACTION;
-      case 7: return LOCK_DOORS;
-      case 8: return OPEN_TRUNK;
-      case 9: return PULL_AHEAD;
-      case 10: return END_RIDE;
-      case 11: return PULLOVER;
-      case 12: return SKIP_AUTH_AND_OPEN_DOOR;
-      case 13: return MEDIA_PLAYBACK_RESUME;
-      case 14: return MEDIA_PLAYBACK_PAUSE;
-      case 15: return MEDIA_PLAYBACK_PREVIOUS;
-      case 16: return MEDIA_PLAYBACK_NEXT;
-      case 17: return MEDIA_PLAYBACK_PLAY_STREAM;
-      case 18: return MEDIA_PLAYBACK_VOLUME_TO;
-      case 19: return MEDIA_PLAYBACK_VOLUME_DOWN;
-      case 20: return MEDIA_PLAYBACK_VOLUME_UP;
+      case 7: return CLOSE_TRUNK;
+      case 13: return DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR;
+      case 12: return EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR;
+      case 10: return WAYFINDING_ACTION;
+      case 5: return LOCK_DOORS;
+      case 6: return OPEN_TRUNK;
+      case 21: return PULL_AHEAD;
+      case 4: return END_RIDE;
+      case 3: return PULLOVER;
+      case 9: return SKIP_AUTH_AND_OPEN_DOOR;
+      case 16: return MEDIA_PLAYBACK_RESUME;
+      case 15: return MEDIA_PLAYBACK_PAUSE;
+      case 18: return MEDIA_PLAYBACK_PREVIOUS;
+      case 17: return MEDIA_PLAYBACK_NEXT;
+      case 14: return MEDIA_PLAYBACK_PLAY_STREAM;
+      case 22: return MEDIA_PLAYBACK_VOLUME_TO;
+      case 20: return MEDIA_PLAYBACK_VOLUME_DOWN;
+      case 19: return MEDIA_PLAYBACK_VOLUME_UP;
       default: return null;
     }
   }

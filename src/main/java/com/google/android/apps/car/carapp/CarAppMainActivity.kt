@@ -55,6 +55,7 @@ import com.google.android.apps.car.carapp.utils.AccountStatusHelper
 import com.google.android.apps.car.carlib.ui.Glow
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure
 import com.google.chauffeur.logging.events.ChauffeurClientVerifiedDeepLinkEvent.VerifiedDeepLinkEvent
+import car.taas.client.v2alpha.clientaction.ClientActionExtensions
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.contrib.android.ProtoParsers
@@ -381,7 +382,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
                 intent,
                 "extra_client_action_list",
                 ClientActionList.getDefaultInstance(),
-                ExtensionRegistryLite.getEmptyRegistry()
+                ExtensionRegistryLite.newInstance().also(ClientActionExtensions::registerAllExtensions)
             )
         } catch (e: InvalidProtocolBufferException) {
             Log2.logWarning(TAG, "Unable to parse ClientActionList in intent: $e")

@@ -8,6 +8,7 @@ import car.taas.client.v2alpha.clientActionList
 
 import com.google.android.apps.car.carapp.fcm.ClientNotification
 import com.google.android.apps.car.carapp.fcm.ClientNotification.ClientNotificationParams
+import car.taas.client.v2alpha.clientaction.ClientActionExtensions
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.contrib.android.ProtoParsers
 
@@ -117,7 +118,7 @@ object CarAppNotificationIntentHelper {
                         bundle,
                         "EXTRA_NOTIFICATION_CLIENT_ACTION_LIST",
                         clientActionList {},
-                        ExtensionRegistryLite.getEmptyRegistry()
+                        ExtensionRegistryLite.newInstance().also(ClientActionExtensions::registerAllExtensions)
                     )
                 else null
             )

@@ -24,6 +24,7 @@ import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import com.google.android.apps.car.carapp.location.CarAppLocationService;
 import com.google.android.apps.car.carapp.trip.TripService;
 import io.grpc.Server;
+import io.grpc.inprocess.InProcessServerBuilder;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
@@ -40,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 public final class RiderDevice {
   private static TripService tripService;
+  private static LocalClientTripService backendService;
 
   private RiderDevice() {}
 
@@ -51,7 +53,9 @@ public final class RiderDevice {
     dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
     shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
         new Signature[] {new Signature("0102030405")};
-    Server backend = LocalClientTripService.start(preferences.getCurrentUniverse().getV2HostName(preferences));
+    backendService = new LocalClientTripService();
+    Server backend = InProcessServerBuilder.forName(preferences.getCurrentUniverse().getV2HostName(preferences))
+        .addService(backendService).build().start();
     tripService = bindLocalService(app, TripService.class);
     bindLocalService(app, SuggestedDestinationService.class);
     bindLocalService(app, CarAppLocationService.class);
@@ -93,6 +97,11 @@ public final class RiderDevice {
     shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
         intent, new ComponentName(app, service), created.onBind(intent));
     return created;
+  }
+
+  /** The backend stand-in that signIn started, as LocalClientTripService.start starts it. */
+  public static LocalClientTripService backend() {
+    return backendService;
   }
 
   /** The trip service that the app's components bind, as signIn bound it. */
