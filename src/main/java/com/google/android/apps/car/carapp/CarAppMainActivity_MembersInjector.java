@@ -6,6 +6,9 @@ import com.google.android.apps.car.carapp.billing.GooglePayResultForwarder;
 import com.google.android.apps.car.carapp.deeplinks.DeepLinkProcessor;
 import com.google.android.apps.car.carapp.fcm.ClientNotificationProcessor;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
+import unnamed.AppNavigator;
+import unnamed.CarAppFragmentFactory;
+import unnamed.FeedbackDialogLauncher;
 import unnamed.MobileFeatureFlags;
 
 /**
@@ -47,9 +50,23 @@ public final class CarAppMainActivity_MembersInjector {
     instance.labHelper = new MobileFeatureFlags(instance);
   }
 
+  public static void injectAppNavigator(CarAppMainActivity instance, AppNavigator appNavigator) {
+    instance.appNavigator = appNavigator;
+  }
+
+  public static void injectCarAppFragmentFactory(CarAppMainActivity instance,
+      CarAppFragmentFactory carAppFragmentFactory) {
+    instance.carAppFragmentFactory = carAppFragmentFactory;
+  }
+
   public static void injectFragmentRegistry(CarAppMainActivity instance,
       CarAppHostedFragmentRegistry fragmentRegistry) {
     // Stores the registry instance supplied by the component.
     instance.fragmentRegistry = fragmentRegistry;
+  }
+
+  public static void injectFeedbackLauncher(CarAppMainActivity instance,
+      FeedbackDialogLauncher feedbackLauncher) {
+    instance.feedbackLauncher = feedbackLauncher;
   }
 }
