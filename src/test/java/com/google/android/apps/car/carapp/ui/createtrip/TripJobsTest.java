@@ -13,11 +13,6 @@ import android.app.Application;
 import android.location.Location;
 import com.google.android.apps.car.applib.location.AppLocationService;
 import java.lang.reflect.Method;
-import com.google.android.apps.car.carapp.trip.model.ServiceArea;
-import com.google.android.gms.maps.model.LatLng;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -33,13 +28,11 @@ import com.google.android.apps.car.carapp.CarAppMainActivity;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry;
 import com.google.android.apps.car.carapp.CarAppNotificationService;
 import com.google.android.apps.car.carapp.CarAppPreferences;
-import com.google.android.apps.car.carapp.LaunchActivityTest;
 import com.google.android.apps.car.carapp.SuggestedDestinationService;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import com.google.android.apps.car.carapp.location.CarAppLocationService;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
-import com.google.android.apps.car.carapp.net.impl.ClientTripStubCallsTest;
 import io.grpc.Server;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -49,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -58,17 +50,6 @@ import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
 
 /** The rider's trip jobs, from the main activity to their results, against the local backend. */
 @RunWith(RobolectricTestRunner.class)
-@Config(
-    shadows = {
-      LaunchActivityTest.ShadowGoogleApiAvailability.class,
-      LaunchActivityTest.ShadowMapsInitializer.class,
-      ClientTripStubCallsTest.ShadowTransports.class,
-      ClientTripStubCallsTest.ShadowGoogleAuthUtil.class
-    },
-    instrumentedPackages = {
-      "com.google.android.gms.common.GoogleApiAvailability", "com.google.android.gms.maps",
-      "com.google.frameworks.client.data.android", "com.google.android.gms.auth"
-    })
 public class TripJobsTest {
   private Application app;
   private Server server;
@@ -91,9 +72,6 @@ public class TripJobsTest {
     CarAppPreferences preferences = dependencies.getCarAppPreferences();
     preferences.setAccount("rider@example.com");
     dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
-    // The service area that the account status stored.
-    List<LatLng> area = Arrays.asList(new LatLng(33.3, -112.2), new LatLng(33.3, -111.9), new LatLng(33.6, -111.9), new LatLng(33.6, -112.2));
-    preferences.setServiceArea(new ServiceArea("Phoenix", Collections.singletonList(area), ServiceArea.ServiceRegion.values()[0]));
     server = LocalClientTripService.start(preferences.getCurrentUniverse().getV2HostName(preferences));
     tripService = bind(TripService.class);
     // The device's location: the rider stands at a street corner.
