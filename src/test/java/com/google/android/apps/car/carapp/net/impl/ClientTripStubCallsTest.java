@@ -16,15 +16,10 @@ import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanResponse
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
-import com.google.frameworks.client.data.android.Transport;
-import com.google.frameworks.client.data.android.Transports;
 import android.app.Application;
 import android.os.Looper;
 import android.content.pm.Signature;
 import io.grpc.Server;
-import io.grpc.inprocess.InProcessChannelBuilder;
-import javax.inject.Provider;
-import org.chromium.net.CronetEngine;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -33,34 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 /** A trip created through the app's own stub comes back as its active trip. */
 @RunWith(RobolectricTestRunner.class)
-@Config(
-    shadows = {ClientTripStubCallsTest.ShadowTransports.class, ClientTripStubCallsTest.ShadowGoogleAuthUtil.class},
-    instrumentedPackages = {"com.google.frameworks.client.data.android", "com.google.android.gms.auth"})
 public class ClientTripStubCallsTest {
-
-  /** Robolectric has no Cronet network stack: each host's channel goes to the server of that name. */
-  @Implements(Transports.class)
-  public static class ShadowTransports {
-    @Implementation
-    protected static Transport grpcTransport(Provider<CronetEngine> cronetEngine) {
-      return config -> InProcessChannelBuilder.forName(config.host()).build();
-    }
-  }
-
-  /** Robolectric's device has no Play services to sign in with: the host hands out a token. */
-  @Implements(com.google.android.gms.auth.GoogleAuthUtil.class)
-  public static class ShadowGoogleAuthUtil {
-    @Implementation
-    protected static String getToken(android.content.Context context, android.accounts.Account account, String scope) {
-      return "token-of-" + account.name;
-    }
-  }
 
   private static Waypoint waypoint(int latE7, int lngE7) {
     return Waypoint.newBuilder()
