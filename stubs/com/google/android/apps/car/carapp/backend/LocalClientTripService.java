@@ -267,12 +267,16 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   private volatile boolean registered;
 
   /**
-   * The rider's profile as GetAccountStatus answers it. Onboarding's calls (issue 16) fill it; a
-   * profile without a verified phone number sends the rider to onboarding.
+   * The rider's profile as GetAccountStatus answers it, with the phone number that onboarding's
+   * verification (issue 16) confirmed; a profile without a verified phone number sends the rider
+   * to onboarding.
    */
   final ClientUserProfile.Builder riderProfile = ClientUserProfile.newBuilder();
 
-  /** The rider's cards on file, answered by GetAccountStatus; a rider with none adds one first. */
+  /**
+   * Cards on file from an earlier install; GetAccountStatus answers them with those that
+   * CreatePaymentMethod added (issue 18). A rider with none adds one first.
+   */
   final List<ClientPaymentMethod> riderPaymentMethods = new ArrayList<>();
 
   /**
@@ -300,16 +304,28 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       GetAccountStatusRequest request, StreamObserver<GetAccountStatusResponse> responseObserver) {
     GetAccountStatusResponse.Builder response =
         GetAccountStatusResponse.newBuilder()
-            .setAccountState(registered ? AccountState.Enum.ACTIVE : AccountState.Enum.UNREGISTERED);
-    if (registered) {
+            .setAccountState(
+                registered && !accountDeleted()
+                    ? AccountState.Enum.ACTIVE
+                    : AccountState.Enum.UNREGISTERED);
+    if (registered && !accountDeleted()) {
       ClientUserProfile.Builder profile = riderProfile.clone();
-      if (!profile.hasPhoneNumberInfo()) {
+      if (verifiedPhoneNumber() != null) {
+        profile.setPhoneNumberInfo(
+            ClientUserProfile.PhoneNumberInfo.newBuilder()
+                .setPhoneNumber(verifiedPhoneNumber())
+                .setVerificationState(
+                    ClientUserProfile.PhoneNumberInfo.VerificationState.VERIFIED_AND_FRESH));
+      } else if (!profile.hasPhoneNumberInfo()) {
         profile.setPhoneNumberInfo(
             ClientUserProfile.PhoneNumberInfo.newBuilder()
                 .setVerificationState(
                     ClientUserProfile.PhoneNumberInfo.VerificationState.NO_PHONE_NUMBER_STORED));
       }
       response.setUserProfile(profile).addAllPaymentMethod(riderPaymentMethods);
+      synchronized (paymentMethods) {
+        response.addAllPaymentMethod(paymentMethods.values());
+      }
     }
     synchronized (trips) {
       for (ClientTrip trip : trips) {

@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppNavigator;
 import unnamed.HomeRoute;
@@ -30,12 +29,6 @@ import unnamed.SupportRoute;
  * route change and back return to it, and the activity closes and opens again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(
-    shadows = {
-      LaunchActivityTest.ShadowGoogleApiAvailability.class,
-      LaunchActivityTest.ShadowMapsInitializer.class
-    },
-    instrumentedPackages = {"com.google.android.gms.common", "com.google.android.gms.maps"})
 public class AppNavigatorTest {
 
   /** The development-build features are decided once per process; let the next app decide again. */

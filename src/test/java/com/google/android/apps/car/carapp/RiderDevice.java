@@ -36,8 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The device of a signed-in rider as the app's jobs find it under Robolectric: the account stored
  * and initialized, the app signed, the app's local services bound, the backend stand-in started
- * under the host that the app calls. Test classes add the shadows of LaunchActivityTest and
- * ClientTripStubCallsTest.
+ * under the host that the app calls. The host's shadows come from robolectric.properties.
  */
 public final class RiderDevice {
   private static TripService tripService;

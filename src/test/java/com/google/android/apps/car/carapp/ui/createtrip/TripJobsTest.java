@@ -33,13 +33,11 @@ import com.google.android.apps.car.carapp.CarAppMainActivity;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry;
 import com.google.android.apps.car.carapp.CarAppNotificationService;
 import com.google.android.apps.car.carapp.CarAppPreferences;
-import com.google.android.apps.car.carapp.LaunchActivityTest;
 import com.google.android.apps.car.carapp.SuggestedDestinationService;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import com.google.android.apps.car.carapp.location.CarAppLocationService;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
-import com.google.android.apps.car.carapp.net.impl.ClientTripStubCallsTest;
 import io.grpc.Server;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -49,7 +47,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -58,17 +55,6 @@ import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
 
 /** The rider's trip jobs, from the main activity to their results, against the local backend. */
 @RunWith(RobolectricTestRunner.class)
-@Config(
-    shadows = {
-      LaunchActivityTest.ShadowGoogleApiAvailability.class,
-      LaunchActivityTest.ShadowMapsInitializer.class,
-      ClientTripStubCallsTest.ShadowTransports.class,
-      ClientTripStubCallsTest.ShadowGoogleAuthUtil.class
-    },
-    instrumentedPackages = {
-      "com.google.android.gms.common.GoogleApiAvailability", "com.google.android.gms.maps",
-      "com.google.frameworks.client.data.android", "com.google.android.gms.auth"
-    })
 public class TripJobsTest {
   private Application app;
   private Server server;

@@ -9,9 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
-import com.google.android.apps.car.carapp.LaunchActivityTest;
 import com.google.android.apps.car.carapp.RiderDevice;
-import com.google.android.apps.car.carapp.net.impl.ClientTripStubCallsTest;
 import com.google.android.apps.car.carapp.ui.tripstatus.LiveHelpCallbackDialogFragment;
 import com.waymo.carapp.R;
 import io.grpc.Server;
@@ -20,23 +18,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Jobs 55–57 from the main activity: the help hub, a callback request, feedback. */
 @RunWith(RobolectricTestRunner.class)
-@Config(
-    shadows = {
-      LaunchActivityTest.ShadowGoogleApiAvailability.class,
-      LaunchActivityTest.ShadowMapsInitializer.class,
-      ClientTripStubCallsTest.ShadowTransports.class,
-      ClientTripStubCallsTest.ShadowGoogleAuthUtil.class
-    },
-    instrumentedPackages = {
-      // Only the availability class of gms.common: instrumenting the package breaks the sign-in
-      // library's use of its logger.
-      "com.google.android.gms.common.GoogleApiAvailability", "com.google.android.gms.maps",
-      "com.google.android.gms.auth", "com.google.frameworks.client.data.android"
-    })
 public class HelpJobsTest {
   private Server backend;
 
