@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.location.CarAppLocationService;
-import com.google.android.apps.car.carapp.net.impl.ClientTripStubCallsTest;
 import com.google.android.apps.car.carapp.settings.SettingsHomeFragment;
 import com.google.android.apps.car.carapp.trip.TripService;
 import com.google.android.apps.car.carapp.ui.createtrip.CreateTripHostFragment;
@@ -35,23 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The main activity's shell: home with no trip polled, and the Profile tab's settings on the toolbar. */
 @RunWith(RobolectricTestRunner.class)
-@Config(
-    shadows = {
-      LaunchActivityTest.ShadowGoogleApiAvailability.class,
-      LaunchActivityTest.ShadowMapsInitializer.class,
-      ClientTripStubCallsTest.ShadowTransports.class,
-      ClientTripStubCallsTest.ShadowGoogleAuthUtil.class
-    },
-    instrumentedPackages = {
-      "com.google.android.gms.common.GoogleApiAvailability",
-      "com.google.android.gms.auth",
-      "com.google.frameworks.client.data.android"
-    })
 public class AppShellTest {
 
   private TripService tripService;
