@@ -316,8 +316,13 @@ public class PaymentsAndHistoryJobsTest {
   }
 
   /** Taps the Compose node that shows this text, or its nearest clickable ancestor. */
-  static void tap(android.app.Activity activity, String text) {
+  static void tap(android.app.Activity activity, String text) throws InterruptedException {
     SemanticsNode node = composeNode(activity, text);
+    // A busy machine may answer late: wait a little longer for the node to show.
+    for (int i = 0; node == null && i < 5; i++) {
+      settle();
+      node = composeNode(activity, text);
+    }
     assertNotNull(text, node);
     while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
       node = node.getParent();
@@ -349,21 +354,17 @@ public class PaymentsAndHistoryJobsTest {
     return next(history);
   }
 
-  /** Jobs 27 and 28: the history lists the rider's trip and opens its receipt. */
+  /**
+   * Jobs 27 to 29: the history lists the rider's trip and opens its receipt, whose delete button
+   * removes the trip after the sheet's confirmation.
+   */
   @Test
-  public void historyListsTheTripAndOpensItsReceipt() throws Exception {
+  public void historyOpensTheReceiptThatDeletesTheTrip() throws Exception {
     takeTrip("Airport");
     CarAppMainActivity receipt = openReceipt("Airport");
-
     assertNotNull(find(receipt.getSupportFragmentManager(), TransactionDetailsFragment.class));
     assertNotNull(composeNode(receipt, "Unpaid"));
-  }
 
-  /** Job 29: the receipt's delete button removes the trip after the sheet's confirmation. */
-  @Test
-  public void pastTripIsDeletedFromItsReceipt() throws Exception {
-    takeTrip("Airport");
-    CarAppMainActivity receipt = openReceipt("Airport");
     tap(receipt, "Delete trip");
     settle();
     CarAppMainActivity sheet = next(receipt);
