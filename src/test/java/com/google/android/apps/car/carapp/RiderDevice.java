@@ -11,6 +11,7 @@ import android.os.Looper;
 import car.taas.Common;
 import car.taas.client.v2alpha.ClientTripCommon.Location;
 import car.taas.client.v2alpha.ClientTripCommon.Waypoint;
+import car.taas.client.v2alpha.ClientFeedbackBuckets;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTripPlan;
 import car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub;
@@ -147,6 +148,11 @@ public final class RiderDevice {
       }
     }
     return null;
+  }
+
+  /** The feedback form that the account status offers, as the account status helper caches it. */
+  public static void offerFeedbackForm(InitializedCarAppActivity activity, ClientFeedbackBuckets.FeedbackUi form) {
+    activity.feedbackUiCache.setFeedbackUi(form);
   }
 
   /** Runs the main looper until the condition holds (background calls post their results there). */

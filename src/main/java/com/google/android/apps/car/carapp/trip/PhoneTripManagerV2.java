@@ -169,8 +169,8 @@ public class PhoneTripManagerV2 extends PhoneTripManager {
   }
 
   /**
-   * This only replaces an already stored service area. No trip, a finished trip, a trip without a service
-   * area, an area with no polygons, or no stored area leaves preferences unchanged.
+   * This only replaces an already stored service area. No trip, a finished trip, a trip without a
+   * service area, an area with no polygons, or no stored area leaves preferences unchanged.
    */
   private void maybeUpdateCurrentServiceArea(PhoneTrip phoneTrip) {
     if (phoneTrip == null || PhoneTripExtensionsKt.isTripComplete(phoneTrip)) {

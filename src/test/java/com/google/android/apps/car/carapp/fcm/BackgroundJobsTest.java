@@ -31,7 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs 63–65 from the component that the system starts: trip notification, push, trip polling. */
+/**
+ * Jobs 63–65 from the component that the system starts: trip notification, push, trip polling.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(
     shadows = {

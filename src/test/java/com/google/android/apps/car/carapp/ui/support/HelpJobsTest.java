@@ -1,10 +1,18 @@
 package com.google.android.apps.car.carapp.ui.support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import car.taas.client.v2alpha.ClientFeedbackBuckets;
+import com.google.android.apps.car.carapp.feedback.FeedbackFragmentV2;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
@@ -22,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 55–57 from the main activity: the help hub, a callback request, feedback. */
+/** Jobs 55–57 from the main activity: the help hub, urgent help and a callback, feedback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(
     shadows = {
@@ -79,5 +87,20 @@ public class HelpJobsTest {
     String success = activity.getString(R.string.live_help_callback_dialog_success);
     assertTrue(RiderDevice.waitFor(() -> callback.getDialog() == null
         || success.contentEquals(((TextView) callback.getDialog().findViewById(R.id.dialog_title)).getText())));
+  }
+
+  @Test
+  public void emptyFeedbackCannotBeSent() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarAppMainActivity.class)
+        .setAction(HostFragmentType.SUPPORT.getAction());
+    ActivityController<CarAppMainActivity> controller =
+        Robolectric.buildActivity(CarAppMainActivity.class, intent).setup();
+    RiderDevice.offerFeedbackForm(controller.get(), ClientFeedbackBuckets.FeedbackUi.getDefaultInstance());
+    controller.newIntent(new Intent(intent).setAction(HostFragmentType.FEEDBACK_TAB.getAction()));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    View send = RiderDevice.find(controller.get(), FeedbackFragmentV2.class).requireView()
+        .findViewById(R.id.feedback_tab_submit_button);
+    assertFalse(send.isEnabled());
   }
 }
