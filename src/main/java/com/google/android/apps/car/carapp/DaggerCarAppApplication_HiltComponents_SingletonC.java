@@ -1302,6 +1302,8 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private Provider carAppNavigatorImplProvider;
 
+    private Provider appNavHostProvider;
+
     private Provider egoViewHelperProvider;
 
     private Provider feedbackUiCacheProvider;
@@ -1545,14 +1547,9 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      */
     private final ApplicationContextModule applicationContextModule;
 
-    /**
-     * Creates a new AccountStatusHelper on every call, and nothing here keeps it. Each call also
-     * builds its own client trip coroutine stub and interceptor list. The arguments are positional
-     * and must follow the constructor's parameter order. A swap between two parameters of the same
-     * type still compiles and silently passes the wrong object.
-     */
+    /** The one AccountStatusHelper: the launcher, welcome and onboarding read the status it loaded. */
     private AccountStatusHelper accountStatusHelper() {
-      return new AccountStatusHelper(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), (AnnouncementRepository) announcementRepositoryProvider.get(), locationRepository(), (CoroutineScope) provideGlobalMainScopeProvider.get(), (BraintreeEnvironmentCache) braintreeEnvironmentCacheProvider.get(), clientTripServiceClientTripServiceCoroutineStub(), getCarAppPreferences(), (PaymentMethodManager) paymentMethodManagerProvider.get(), (VehicleSettingsManager) vehicleSettingsManagerProvider.get(), (NotificationSettingsManager) notificationSettingsManagerProvider.get(), getPhoneNumberHelper(), (WaitlistHelper) waitlistHelperProvider.get(), (AppAnnouncementsManager) appAnnouncementsManagerProvider.get(), (FeedbackUiCache) feedbackUiCacheProvider.get());
+      return (AccountStatusHelper) accountStatusHelperProvider.get();
     }
 
     /**
@@ -1826,6 +1823,8 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       // Most handler factories below take providesCarAppNavigatorProvider. It has to be set before
       // any of them is created, or they would hold a null provider.
       this.providesCarAppNavigatorProvider = CarAppNavigationModule_ProvidesCarAppNavigatorFactory.create(carAppNavigatorImplProvider);
+      // The route navigator is memoized: the main activity and the handlers share one.
+      this.appNavHostProvider = DoubleCheck.provider(unnamed.AppNavigationController_Factory.create(provideLightweightScopeProvider, unnamed.AppNavHostLauncherProvider.create(provideContextProvider)));
       // Each action handler follows the same two steps. First a memoized concrete handler is
       // built, then a module binding wraps that provider. The binding must come after the handler,
       // because it captures the handler field when it is created.
@@ -2212,10 +2211,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       this.optionalOfAppAnnouncementsInteractionRecordUpdaterProvider = PresentJdkOptionalInstanceProvider.of(appAnnouncementsInteractionRecordUpdaterImplProvider);
       this.appAnnouncementsManagerProvider = DoubleCheck.provider(AppAnnouncementsManager_Factory.create(optionalOfAppAnnouncementsInteractionRecordUpdaterProvider));
       this.feedbackUiCacheProvider = DoubleCheck.provider(FeedbackUiCache_Factory.create());
-      // Unscoped: each get() makes a new AccountStatusHelper. The scoped providers it receives,
-      // like paymentMethodManagerProvider and feedbackUiCacheProvider, still hand each of those
-      // helpers the same instances.
-      this.accountStatusHelperProvider = AccountStatusHelper_Factory.create(provideContextProvider, announcementRepositoryProvider, bindLocationRepositoryProvider, provideGlobalMainScopeProvider, braintreeEnvironmentCacheProvider, provideClientTripServiceCoroutineGrpcStubProvider, bindCarAppPreferencesProvider, paymentMethodManagerProvider, vehicleSettingsManagerProvider, notificationSettingsManagerProvider, phoneNumberHelperProvider, waitlistHelperProvider, appAnnouncementsManagerProvider, feedbackUiCacheProvider);
+      this.accountStatusHelperProvider = DoubleCheck.provider(AccountStatusHelper_Factory.create(provideContextProvider, announcementRepositoryProvider, bindLocationRepositoryProvider, provideGlobalMainScopeProvider, braintreeEnvironmentCacheProvider, provideClientTripServiceCoroutineGrpcStubProvider, bindCarAppPreferencesProvider, paymentMethodManagerProvider, vehicleSettingsManagerProvider, notificationSettingsManagerProvider, phoneNumberHelperProvider, waitlistHelperProvider, appAnnouncementsManagerProvider, feedbackUiCacheProvider));
       this.shortcutHelperProvider = DoubleCheck.provider(ShortcutHelper_Factory.create(provideContextProvider, blockingListeningScheduledExecutorServiceProvider, provideAccountTaskControllerProvider, carAppLabHelperProvider));
       this.carAppLocationServiceManagerProvider = DoubleCheck.provider(CarAppLocationServiceManager_Factory.create(provideContextProvider, bindCarAppPreferencesProvider, carAppLabHelperProvider));
       this.carAppLocationManagerProvider = DoubleCheck.provider(CarAppLocationManager_Factory.create(provideContextProvider, blockingListeningScheduledExecutorServiceProvider, bindCarAppPreferencesProvider, carAppLabHelperProvider, shortcutHelperProvider, carAppLocationServiceManagerProvider));
@@ -2864,6 +2860,8 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       CarAppNotificationService_MembersInjector.injectPermissionsHelper(carAppNotificationService, singletonCImpl.getPermissionsHelper());
       CarAppNotificationService_MembersInjector.injectPrimesBatteryUsageTracker(carAppNotificationService, (PrimesBatteryUsageTracker) singletonCImpl.primesBatteryUsageTrackerProvider.get());
       CarAppNotificationService_MembersInjector.injectTimeSource(carAppNotificationService, SystemTimeSourceModule_TimeSourceFactory.timeSource());
+      CarAppNotificationService_MembersInjector.injectLabHelper(carAppNotificationService, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
+      CarAppNotificationService_MembersInjector.injectUwbRangingSessionManager(carAppNotificationService, new unnamed.AbsentUwbRanging());
     }
 
     @Override
@@ -3234,6 +3232,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
 
     private BottomSheetSelectPaymentMethodDialogFragment injectBottomSheetSelectPaymentMethodDialogFragment2(
         BottomSheetSelectPaymentMethodDialogFragment instance) {
+      CarAppBottomSheetDialogFragment_MembersInjector.injectLabHelper(instance, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
       BottomSheetSelectPaymentMethodDialogFragment_MembersInjector.injectPaymentMethodManager(instance, (PaymentMethodManager) singletonCImpl.paymentMethodManagerProvider.get());
       BottomSheetSelectPaymentMethodDialogFragment_MembersInjector.injectLabHelper(instance, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
       return instance;
@@ -4734,6 +4733,14 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       this.tikTokFragmentHostAccountComponentManagerProvider = DoubleCheck.provider(TikTokFragmentHostAccountComponentManager_Factory.create(provideFragmentHostProvider, provideComponentCreatorProvider, propagatedAccountIdOptionalOfAccountIdProvider));
     }
 
+    /**
+     * The navigator's fragments by destination name; a destination named by its class needs no
+     * entry. Each screen that a route names by key adds its provider here.
+     */
+    private unnamed.CarAppFragmentFactory carAppFragmentFactory() {
+      return unnamed.CarAppFragmentFactory_Factory.provideCarAppFragmentFactory(ImmutableMap.<String, unnamed.FragmentProvider>of());
+    }
+
     private CarAppMainActivity injectCarAppMainActivity2(CarAppMainActivity instance) {
       // The first nine calls set the fields declared on InitializedCarAppActivity, in the same
       // order as injectInitializedCarAppActivity2. Base fields are set before subclass fields. A
@@ -4760,6 +4767,8 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       CarAppMainActivity_MembersInjector.injectDeepLinkProcessor(instance, (DeepLinkProcessor) singletonCImpl.deepLinkProcessorImplProvider.get());
       CarAppMainActivity_MembersInjector.injectClientActionsHandler(instance, (ClientActionsHandler) provideClientActionHandlerProvider.get());
       CarAppMainActivity_MembersInjector.injectClientNotificationProcessor(instance, (ClientNotificationProcessor) singletonCImpl.clientNotificationProcessorProvider.get());
+      CarAppMainActivity_MembersInjector.injectAppNavigator(instance, (unnamed.AppNavigator) singletonCImpl.appNavHostProvider.get());
+      CarAppMainActivity_MembersInjector.injectCarAppFragmentFactory(instance, carAppFragmentFactory());
       CarAppMainActivity_MembersInjector.injectFeedbackLauncher(instance, new FeedbackDialogLauncherImpl((FeedbackUiCache) singletonCImpl.feedbackUiCacheProvider.get(), FeedbackModule_ProvidesFeedbackV2LauncherFactory.providesFeedbackV2Launcher()));
       return instance;
     }
