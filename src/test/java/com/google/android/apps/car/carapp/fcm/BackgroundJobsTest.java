@@ -28,7 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 63–65 from the component that the system starts: trip notification, push, trip polling. */
+/**
+ * Jobs 63–65 from the component that the system starts: trip notification, push, trip polling.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
   private Server backend;
