@@ -6,6 +6,15 @@
 package com.google.android.apps.car.carapp.backend;
 
 import car.taas.Common;
+import car.taas.billing.BillingCommonEnums.BillingEnums.PaymentMethodType;
+import car.taas.billing.BillingMessages.CreditCardInformation;
+import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
+import car.taas.client.v2alpha.ClientTripMessages.AccountState;
+import car.taas.client.v2alpha.ClientTripMessages.ClientUserProfile;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetAccountStatusRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetAccountStatusResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.RegisterUserRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.RegisterUserResponse;
 import car.taas.client.v2alpha.ClientTripCommon.Waypoint;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTrip;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg;
@@ -19,6 +28,24 @@ import car.taas.client.v2alpha.ClientTripServiceMessages.GetActiveTripRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.GetActiveTripResponse;
 import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanResponse;
+import car.taas.Enums;
+import car.taas.client.v2alpha.ClientTripCommon.HistoricalLocation;
+import car.taas.client.v2alpha.ClientTripCommon.Location;
+import car.taas.client.v2alpha.ClientTripMessages.PudoChoiceOverview;
+import car.taas.client.v2alpha.ClientTripMessages.PudoOption;
+import car.taas.client.v2alpha.ClientTripServiceMessages.DeleteFavoriteLocationRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.DeleteFavoriteLocationResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetPudosForFavoriteRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetPudosForFavoriteResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetUserStatsRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetUserStatsResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ListLocationsRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ListLocationsResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateFavoriteLocationRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateFavoriteLocationResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateUserPreferencesRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateUserPreferencesResponse;
+import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserPreferences;
 import car.taas.billing.BillingCommonEnums.BillingEnums;
 import car.taas.client.v2alpha.ClientAction;
 import car.taas.client.v2alpha.ClientActionList;
@@ -61,10 +88,63 @@ import car.taas.client.v2alpha.GetTransactionHistoryResult;
 import car.taas.client.v2alpha.TransactionDetailsUi;
 import car.taas.client.v2alpha.TransactionHistoryListItem;
 import car.taas.client.v2alpha.clientaction.OpenDeleteTrip;
+import car.taas.client.v2alpha.clientaction.OpenRechargeTrip;
 import car.taas.client.v2alpha.clientaction.OpenTransactionDetails;
 import io.grpc.Metadata;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import java.util.LinkedHashMap;
+import car.taas.PreOnboardingMessages;
+import car.taas.client.v2alpha.ClientTripServiceMessages.DeleteAccountErrorDetails;
+import car.taas.client.v2alpha.ClientTripServiceMessages.DeleteAccountRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.DeleteAccountResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ExpressInterestInServiceRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ExpressInterestInServiceResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.FinishPhoneNumberVerificationErrorDetails;
+import car.taas.client.v2alpha.ClientTripServiceMessages.FinishPhoneNumberVerificationRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.FinishPhoneNumberVerificationResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.RedeemInviteCodeErrorDetails;
+import car.taas.client.v2alpha.ClientTripServiceMessages.RedeemInviteCodeRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.RedeemInviteCodeResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.StartPhoneNumberVerificationErrorDetails;
+import car.taas.client.v2alpha.ClientTripServiceMessages.StartPhoneNumberVerificationRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.StartPhoneNumberVerificationResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateAppAnnouncementInteractionRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateAppAnnouncementInteractionResponse;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protos.car.taas.TripServiceClientUserMessages.AppAnnouncementInteraction;
+import io.grpc.StatusRuntimeException;
+import java.security.SecureRandom;
+import java.util.Locale;
+import java.util.Set;
+import car.PhoneToCarCommon.PhoneToCarEnums;
+import car.taas.client.v2alpha.ClientTripFeedback.TripFeedback;
+import car.taas.client.v2alpha.ClientTripMessages.GcmRegistration;
+import car.taas.client.v2alpha.ClientTripServiceMessages.AddFeedbackRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.AddFeedbackResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.AddMmpIdRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.AddMmpIdResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.CreateGcmRegistrationRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.EvaluateGeofencesRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.EvaluateGeofencesResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetVehicleIndependentHvacSettingsRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetVehicleIndependentHvacSettingsResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetVehicleIndependentSeatSettingsRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetVehicleIndependentSeatSettingsResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.LiveHelpCallbackRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.LiveHelpCallbackResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.SendCarActionRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.SendCarActionResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.SendLocationDataRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.SendLocationDataResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateVehicleIndependentHvacSettingsRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateVehicleIndependentHvacSettingsResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateVehicleIndependentSeatSettingsRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateVehicleIndependentSeatSettingsResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UploadLogsRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UploadLogsResponse;
+import com.google.protos.car.VehicleIndependentHvacSettings;
+import com.google.protos.car.VehicleIndependentSeatSettings;
 import com.google.protobuf.Duration;
 import com.google.protobuf.Timestamp;
 import io.grpc.Server;
@@ -82,6 +162,8 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   private static final double METERS_PER_SECOND = 10;
 
   private static final double EARTH_RADIUS_METERS = 6_371_000;
+
+  private static final SecureRandom RANDOM = new SecureRandom();
 
   private final Map<String, ClientTripPlan> proposedPlans = new ConcurrentHashMap<>();
   private final List<ClientTrip> trips = new ArrayList<>();
@@ -168,25 +250,285 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onCompleted();
   }
 
-  // ---- The start: account status and registration (issue 15) ----
-
-  // ---- Account, onboarding, family (issue 16) ----
-
-  // ---- Home, search, trips (issue 17) ----
-
-  /** The named places of the service area that search finds; trips add their stops. */
-  private final List<car.taas.client.v2alpha.ClientTripCommon.Location> places = new ArrayList<>();
-
   private static volatile LocalClientTripService latest;
 
   {
     latest = this;
   }
 
-  /** The service that start() started last (a test's handle on the backend's state). */
+  /** The service that start() started last, for every area (a test's handle on the backend's state). */
   public static LocalClientTripService latest() {
     return latest;
   }
+
+  // ---- The start: account status and registration (issue 15) ----
+
+  /** Whether the rider of this service has registered (RegisterUser); a rider is new until then. */
+  private volatile boolean registered;
+
+  /**
+   * The rider's profile as GetAccountStatus answers it. Onboarding's calls (issue 16) fill it; a
+   * profile without a verified phone number sends the rider to onboarding.
+   */
+  final ClientUserProfile.Builder riderProfile = ClientUserProfile.newBuilder();
+
+  /** The rider's cards on file, answered by GetAccountStatus; a rider with none adds one first. */
+  final List<ClientPaymentMethod> riderPaymentMethods = new ArrayList<>();
+
+  /**
+   * Starts the service for a rider who registered and finished onboarding on an earlier install:
+   * a verified phone number and one card on file.
+   */
+  public static Server startForKnownRider(String name, String phoneNumber) throws IOException {
+    LocalClientTripService service = new LocalClientTripService();
+    service.registered = true;
+    service.riderProfile.setPhoneNumberInfo(
+        ClientUserProfile.PhoneNumberInfo.newBuilder()
+            .setPhoneNumber(phoneNumber)
+            .setVerificationState(ClientUserProfile.PhoneNumberInfo.VerificationState.VERIFIED_AND_FRESH));
+    service.riderPaymentMethods.add(
+        ClientPaymentMethod.newBuilder()
+            .setId("card-1")
+            .setType(PaymentMethodType.TYPE_CREDIT_CARD)
+            .setCreditCardInfo(CreditCardInformation.newBuilder().setLastFour("4242"))
+            .build());
+    return InProcessServerBuilder.forName(name).addService(service).build().start();
+  }
+
+  @Override
+  public void getAccountStatus(
+      GetAccountStatusRequest request, StreamObserver<GetAccountStatusResponse> responseObserver) {
+    GetAccountStatusResponse.Builder response =
+        GetAccountStatusResponse.newBuilder()
+            .setAccountState(registered ? AccountState.Enum.ACTIVE : AccountState.Enum.UNREGISTERED);
+    if (registered) {
+      ClientUserProfile.Builder profile = riderProfile.clone();
+      if (!profile.hasPhoneNumberInfo()) {
+        profile.setPhoneNumberInfo(
+            ClientUserProfile.PhoneNumberInfo.newBuilder()
+                .setVerificationState(
+                    ClientUserProfile.PhoneNumberInfo.VerificationState.NO_PHONE_NUMBER_STORED));
+      }
+      response.setUserProfile(profile).addAllPaymentMethod(riderPaymentMethods);
+    }
+    synchronized (trips) {
+      for (ClientTrip trip : trips) {
+        TripStatus.State state = trip.getTripStatus().getState();
+        if (state != TripStatus.State.CANCELLED && state != TripStatus.State.COMPLETED) {
+          response.setActiveTripState(GetAccountStatusResponse.ActiveTripState.IN_PROGRESS);
+        }
+      }
+    }
+    responseObserver.onNext(response.build());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void registerUser(
+      RegisterUserRequest request, StreamObserver<RegisterUserResponse> responseObserver) {
+    registered = true;
+    responseObserver.onNext(
+        RegisterUserResponse.newBuilder().setAccountState(AccountState.Enum.ACTIVE).build());
+    responseObserver.onCompleted();
+  }
+
+  // ---- Account, onboarding, family (issue 16) ----
+
+  /** Codes sent by "SMS", by phone number: the rider's phone inbox (shared by all instances). */
+  private static final Map<String, String> smsInbox = new ConcurrentHashMap<>();
+
+  /** Invite codes handed out to riders and not redeemed yet. */
+  private static final Set<String> openInviteCodes = ConcurrentHashMap.newKeySet();
+
+  /** Tries a code may fail before the verification is dropped. */
+  private static final int MAX_CODE_TRIES = 3;
+
+  /** Verifications started and not finished, by request id. */
+  private final Map<String, PhoneVerification> phoneVerifications = new ConcurrentHashMap<>();
+
+  private final List<PreOnboardingMessages.UserInterest> expressedInterests = new ArrayList<>();
+  private final Map<String, AppAnnouncementInteraction> announcementInteractions =
+      new ConcurrentHashMap<>();
+  private volatile String verifiedPhoneNumber;
+  private volatile String redeemedInviteCode;
+  private volatile boolean accountDeleted;
+
+  private static final class PhoneVerification {
+    final String phoneNumber;
+    final String code;
+    final ByteString sessionData;
+    int failedTries;
+
+    PhoneVerification(String phoneNumber, String code, ByteString sessionData) {
+      this.phoneNumber = phoneNumber;
+      this.code = code;
+      this.sessionData = sessionData;
+    }
+  }
+
+  /** The last code the stand-in sent to a phone number, as the rider reads it off the phone. */
+  public static String lastCodeSentTo(String phoneNumber) {
+    return smsInbox.get(phoneNumber);
+  }
+
+  /** Hands out an invite code, as another rider or an invitation letter gives one. */
+  public static String issueInviteCode() {
+    String code = String.format(Locale.US, "INVITE%04d", RANDOM.nextInt(10_000));
+    openInviteCodes.add(code);
+    return code;
+  }
+
+  @Override
+  public void startPhoneNumberVerification(
+      StartPhoneNumberVerificationRequest request,
+      StreamObserver<StartPhoneNumberVerificationResponse> responseObserver) {
+    String digits = request.getPhoneNumber().replaceAll("[^0-9]", "");
+    if (digits.length() < 7) {
+      responseObserver.onError(withDetails(Status.INVALID_ARGUMENT,
+          StartPhoneNumberVerificationErrorDetails.newBuilder()
+              .setStatus(StartPhoneNumberVerificationErrorDetails.Status.INVALID_PHONE_NUMBER)
+              .build()));
+      return;
+    }
+    String code = String.format(Locale.US, "%06d", RANDOM.nextInt(1_000_000));
+    String requestId = "verification-" + (phoneVerifications.size() + 1);
+    ByteString sessionData = ByteString.copyFromUtf8(requestId + ":" + request.getPhoneNumber());
+    phoneVerifications.put(
+        requestId, new PhoneVerification(request.getPhoneNumber(), code, sessionData));
+    smsInbox.put(request.getPhoneNumber(), code);
+    responseObserver.onNext(
+        StartPhoneNumberVerificationResponse.newBuilder()
+            .setRequestId(requestId)
+            .setSessionData(sessionData)
+            .setDeliveryFeedback(StartPhoneNumberVerificationResponse.DeliveryFeedback.NO_FEEDBACK)
+            .build());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void finishPhoneNumberVerification(
+      FinishPhoneNumberVerificationRequest request,
+      StreamObserver<FinishPhoneNumberVerificationResponse> responseObserver) {
+    PhoneVerification verification = phoneVerifications.get(request.getRequestId());
+    FinishPhoneNumberVerificationErrorDetails.Status failure = null;
+    if (verification == null || !verification.sessionData.equals(request.getSessionData())) {
+      failure = FinishPhoneNumberVerificationErrorDetails.Status.EXPIRED_PIN;
+    } else if (!verification.code.equals(request.getVerificationCode())) {
+      verification.failedTries++;
+      failure = FinishPhoneNumberVerificationErrorDetails.Status.ID_MATCH_NEGATIVE;
+      if (verification.failedTries >= MAX_CODE_TRIES - 1) {
+        failure = FinishPhoneNumberVerificationErrorDetails.Status.ID_MATCH_NEGATIVE_LAST_TRY;
+      }
+      if (verification.failedTries >= MAX_CODE_TRIES) {
+        phoneVerifications.remove(request.getRequestId());
+      }
+    }
+    if (failure != null) {
+      responseObserver.onError(withDetails(Status.INVALID_ARGUMENT,
+          FinishPhoneNumberVerificationErrorDetails.newBuilder().setStatus(failure).build()));
+      return;
+    }
+    phoneVerifications.remove(request.getRequestId());
+    verifiedPhoneNumber = verification.phoneNumber;
+    responseObserver.onNext(FinishPhoneNumberVerificationResponse.getDefaultInstance());
+    responseObserver.onCompleted();
+  }
+
+  /** The rider's phone number that a finished verification confirmed, or null. */
+  String verifiedPhoneNumber() {
+    return verifiedPhoneNumber;
+  }
+
+  @Override
+  public void redeemInviteCode(
+      RedeemInviteCodeRequest request, StreamObserver<RedeemInviteCodeResponse> responseObserver) {
+    String code = request.getInviteCode().trim().toUpperCase(Locale.US);
+    if (!openInviteCodes.contains(code)) {
+      responseObserver.onError(withDetails(Status.NOT_FOUND,
+          RedeemInviteCodeErrorDetails.getDefaultInstance()));
+      return;
+    }
+    if (!request.getIsConfirmingCode()) {
+      openInviteCodes.remove(code);
+      redeemedInviteCode = code;
+    }
+    responseObserver.onNext(
+        RedeemInviteCodeResponse.newBuilder()
+            .setShouldRestartApp(!request.getIsConfirmingCode())
+            .setSuccessMessage("Code " + code + " redeemed")
+            .build());
+    responseObserver.onCompleted();
+  }
+
+  /** The invite code this rider redeemed, or null: such a rider is off the waitlist. */
+  String redeemedInviteCode() {
+    return redeemedInviteCode;
+  }
+
+  @Override
+  public void expressInterestInService(
+      ExpressInterestInServiceRequest request,
+      StreamObserver<ExpressInterestInServiceResponse> responseObserver) {
+    synchronized (expressedInterests) {
+      expressedInterests.add(request.getUserInterest());
+    }
+    responseObserver.onNext(ExpressInterestInServiceResponse.getDefaultInstance());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void updateAppAnnouncementInteraction(
+      UpdateAppAnnouncementInteractionRequest request,
+      StreamObserver<UpdateAppAnnouncementInteractionResponse> responseObserver) {
+    announcementInteractions.put(
+        request.getAppAnnouncementId(), request.getAppAnnouncementInteraction());
+    responseObserver.onNext(UpdateAppAnnouncementInteractionResponse.getDefaultInstance());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void deleteAccount(
+      DeleteAccountRequest request, StreamObserver<DeleteAccountResponse> responseObserver) {
+    GetActiveTripResponse.Builder active = GetActiveTripResponse.newBuilder();
+    getActiveTrip(GetActiveTripRequest.getDefaultInstance(), new StreamObserver<GetActiveTripResponse>() {
+      @Override public void onNext(GetActiveTripResponse response) { active.mergeFrom(response); }
+      @Override public void onError(Throwable t) {}
+      @Override public void onCompleted() {}
+    });
+    if (active.hasTrip()) {
+      responseObserver.onError(withDetails(Status.FAILED_PRECONDITION,
+          DeleteAccountErrorDetails.newBuilder()
+              .setStatus(DeleteAccountErrorDetails.Status.FAILED_NOT_ALLOWED)
+              .build()));
+      return;
+    }
+    accountDeleted = true;
+    verifiedPhoneNumber = null;
+    responseObserver.onNext(DeleteAccountResponse.getDefaultInstance());
+    responseObserver.onCompleted();
+  }
+
+  /** Whether the rider deleted the account. */
+  boolean accountDeleted() {
+    return accountDeleted;
+  }
+
+  /** A failure whose trailers carry the details message under the key the app reads. */
+  private static StatusRuntimeException withDetails(Status status, MessageLite details) {
+    Metadata trailers = new Metadata();
+    String name = details.getClass().getSimpleName();
+    @SuppressWarnings("unchecked")
+    Metadata.Key<MessageLite> key = Metadata.Key.of("car.taas.client.v2alpha." + name + "-bin",
+        ProtoLiteUtils.metadataMarshaller((MessageLite) details.getDefaultInstanceForType()));
+    trailers.put(key, details);
+    return status.asRuntimeException(trailers);
+  }
+
+
+  // ---- Home, search, trips (issue 17) ----
+
+  /** The named places of the service area that search finds; trips add their stops. */
+  private final List<car.taas.client.v2alpha.ClientTripCommon.Location> places = new ArrayList<>();
 
   /** A place of the service area that search can find. */
   public void addPlace(String name, int latE7, int lngE7) {
@@ -490,31 +832,19 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
   // ---- History, payments, passes, offers (issue 18) ----
 
-  /** The service that a test started last: a test's own calls (a promotion, a paid charge) go to it. */
-  private static volatile LocalClientTripService latest;
-
-  {
-    latest = this;
-  }
-
   /** Cards added through CreatePaymentMethod, by id, in the order they came. */
   private final Map<String, ClientPaymentMethod> paymentMethods = new LinkedHashMap<>();
 
   /** The card each trip is charged to, by trip id. */
   private final Map<String, String> tripPaymentMethods = new ConcurrentHashMap<>();
 
-  /** Trips that a charge was asked for and that are not paid; only a test may mark one paid. */
+  /** Trips whose charge is paid; only a test's own call marks one paid. */
   private final Map<String, Boolean> chargesPaid = new ConcurrentHashMap<>();
 
   /** Promotions that a code redeems, by code; redeemed codes move to {@link #redeemedPromotions}. */
   private final Map<String, String> promotionsByCode = new ConcurrentHashMap<>();
 
   private final List<String> redeemedPromotions = new ArrayList<>();
-
-  /** The service that a test started last. */
-  public static LocalClientTripService latest() {
-    return latest;
-  }
 
   /** A test's own call: a code that RedeemCode grants as a promotion with this title. */
   public void offerPromotionCode(String code, String title) {
@@ -523,7 +853,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
   /** A test's own call: marks the charge of a trip paid, as a payment processor would. */
   public void markChargePaid(String tripId) {
-    chargesPaid.replace(tripId, true);
+    chargesPaid.put(tripId, true);
   }
 
   /** The card that a trip is charged to, or null. */
@@ -531,7 +861,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     return tripPaymentMethods.get(tripId);
   }
 
-  /** Whether the charge of a trip was asked for and paid. */
+  /** Whether the charge of a trip was paid. */
   public boolean isChargePaid(String tripId) {
     return chargesPaid.getOrDefault(tripId, false);
   }
@@ -647,9 +977,14 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       response.onError(Status.NOT_FOUND.withDescription("No such trip or card").asRuntimeException());
       return;
     }
-    // Billing: the charge is recorded unpaid; only a test's own call marks it paid.
-    chargesPaid.putIfAbsent(request.getTripId(), false);
+    // Billing: the charge stays unpaid, and is refused as such, until a test's own call marks it
+    // paid.
     tripPaymentMethods.put(request.getTripId(), request.getPaymentMethodId());
+    if (!isChargePaid(request.getTripId())) {
+      response.onError(
+          Status.FAILED_PRECONDITION.withDescription("The charge is not paid").asRuntimeException());
+      return;
+    }
     response.onNext(
         ProcessChargeResponse.newBuilder().setPaymentMethodId(request.getPaymentMethodId()).build());
     response.onCompleted();
@@ -718,6 +1053,31 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
                                                             .setTripId(trip.getTripId())
                                                             .build()))))))
             .build();
+    if (!isChargePaid(trip.getTripId())) {
+      ClientAction settle =
+          ClientAction.newBuilder()
+              .setExtension(
+                  OpenRechargeTrip.openRechargeTrip,
+                  OpenRechargeTrip.newBuilder()
+                      .setTripId(trip.getTripId())
+                      .setChargeAmount(fare(trip))
+                      .setChargedPaymentMethodId(
+                          tripPaymentMethods.getOrDefault(trip.getTripId(), ""))
+                      .build())
+              .build();
+      details =
+          details.toBuilder()
+              .addItems(
+                  TransactionDetailsUi.TransactionDetailsUiItem.newBuilder()
+                      .setButtonGroup(
+                          TransactionDetailsUi.ButtonGroupItem.newBuilder()
+                              .addButtons(
+                                  ClientListItemComponent.newBuilder()
+                                      .setTitle(richText("Settle charge"))
+                                      .setTapActions(
+                                          ClientActionList.newBuilder().addActions(settle)))))
+              .build();
+    }
     response.onNext(
         GetTransactionDetailsResponse.newBuilder()
             .setResult(GetTransactionDetailsResult.newBuilder().setTransactionDetails(details))
@@ -814,6 +1174,18 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         : legs.get(legs.size() - 1).getDropoff().getDesiredLocation().getDescription().getName();
   }
 
+  /** A trip's fare: a base of 2.50 and 1.50 a kilometre of its legs' straight-line distance. */
+  private static ClientMoney fare(ClientTrip trip) {
+    double meters = 0;
+    for (ClientTripLeg leg : trip.getClientTripPlan().getTripLegsList()) {
+      meters += distanceMeters(leg.getPickup(), leg.getDropoff());
+    }
+    return ClientMoney.newBuilder()
+        .setCurrencyCode("USD")
+        .setAmount(String.format(java.util.Locale.US, "%.2f", 2.5 + 1.5 * meters / 1000))
+        .build();
+  }
+
   private static String tripDate(ClientTrip trip) {
     return java.time.Instant.ofEpochSecond(trip.getCreationTime().getSeconds())
         .atZone(java.time.ZoneOffset.UTC)
@@ -831,7 +1203,365 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
   // ---- Settings, saved places, music (issue 19) ----
 
+  /** The rider's preferences as the updates left them. */
+  private ClientUserPreferences userPreferences = ClientUserPreferences.getDefaultInstance();
+
+  /** Saved places (favorite, home, work) by id, in the order they were saved. */
+  private final Map<String, HistoricalLocation> savedPlaces = new LinkedHashMap<>();
+
+  @Override
+  public synchronized void updateUserPreferences(
+      UpdateUserPreferencesRequest request,
+      StreamObserver<UpdateUserPreferencesResponse> responseObserver) {
+    try {
+      if (request.getUpdateMask().getPathsCount() == 0) {
+        userPreferences = userPreferences.toBuilder().mergeFrom(request.getPreferences()).build();
+      }
+      for (String path : request.getUpdateMask().getPathsList()) {
+        userPreferences =
+            ClientUserPreferences.parseFrom(
+                FieldMasks.withMaskedField(
+                    ClientUserPreferences.class,
+                    userPreferences.toByteString(),
+                    request.getPreferences().toByteString(),
+                    path.split("\\."),
+                    0));
+      }
+    } catch (IOException | ReflectiveOperationException e) {
+      responseObserver.onError(
+          Status.INVALID_ARGUMENT.withDescription(e.toString()).asRuntimeException());
+      return;
+    }
+    responseObserver.onNext(
+        UpdateUserPreferencesResponse.newBuilder().setPreferences(userPreferences).build());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void listLocations(
+      ListLocationsRequest request, StreamObserver<ListLocationsResponse> responseObserver) {
+    ListLocationsResponse.Builder response = ListLocationsResponse.newBuilder();
+    synchronized (savedPlaces) {
+      for (HistoricalLocation place : savedPlaces.values()) {
+        Enums.LocationUsage.Enum usage = place.getWaypoint().getDesiredLocation().getUsage();
+        // A request for favorites gets home and work too; the app counts them as favorites.
+        if (request.getLocationUsage() == usage
+            || request.getLocationUsage() == Enums.LocationUsage.Enum.FAVORITE
+            || request.getLocationUsage() == Enums.LocationUsage.Enum.UNSPECIFIED) {
+          response.addLocations(place);
+        }
+      }
+    }
+    responseObserver.onNext(response.build());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void updateFavoriteLocation(
+      UpdateFavoriteLocationRequest request,
+      StreamObserver<UpdateFavoriteLocationResponse> responseObserver) {
+    Location desired = request.getDesiredLocation();
+    HistoricalLocation place;
+    synchronized (savedPlaces) {
+      // The app sends no id: the place it edits is the one of the same id, of the same home or
+      // work usage, or at the same spot.
+      String id = desired.getId();
+      for (HistoricalLocation saved : savedPlaces.values()) {
+        Location location = saved.getWaypoint().getDesiredLocation();
+        boolean sameUsage =
+            desired.getUsage() != Enums.LocationUsage.Enum.FAVORITE
+                && location.getUsage() == desired.getUsage();
+        if (id.isEmpty() && (sameUsage || location.getLatLng().equals(desired.getLatLng()))) {
+          id = location.getId();
+        }
+      }
+      if (id.isEmpty()) {
+        id = "place-" + (savedPlaces.size() + 1);
+        while (savedPlaces.containsKey(id)) {
+          id = id + "+";
+        }
+      }
+      Waypoint.Builder waypoint =
+          Waypoint.newBuilder()
+              .setDesiredLocation(desired.toBuilder().setId(id))
+              .setDesiredLocationSource(request.getDesiredLocationSource());
+      if (request.hasAdjustedLocation()) {
+        waypoint.setAdjustedLocation(request.getAdjustedLocation());
+      }
+      place =
+          HistoricalLocation.newBuilder()
+              .setWaypoint(waypoint)
+              .setLastUseTime(Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000))
+              .build();
+      savedPlaces.put(id, place);
+    }
+    responseObserver.onNext(UpdateFavoriteLocationResponse.newBuilder().setLocation(place).build());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void deleteFavoriteLocation(
+      DeleteFavoriteLocationRequest request,
+      StreamObserver<DeleteFavoriteLocationResponse> responseObserver) {
+    String id = request.getId().isEmpty() ? String.valueOf(request.getFavoriteId()) : request.getId();
+    HistoricalLocation removed;
+    synchronized (savedPlaces) {
+      removed = savedPlaces.remove(id);
+    }
+    if (removed == null) {
+      responseObserver.onError(
+          Status.NOT_FOUND.withDescription("No saved place " + id).asRuntimeException());
+      return;
+    }
+    responseObserver.onNext(DeleteFavoriteLocationResponse.getDefaultInstance());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void getPudosForFavorite(
+      GetPudosForFavoriteRequest request,
+      StreamObserver<GetPudosForFavoriteResponse> responseObserver) {
+    // One pullover spot: the one the rider chose before, else the place itself.
+    Location spot =
+        request.hasAdjustedLocation() ? request.getAdjustedLocation() : request.getDesiredLocation();
+    Waypoint waypoint =
+        Waypoint.newBuilder()
+            .setDesiredLocation(request.getDesiredLocation())
+            .setAdjustedLocation(spot)
+            .setDesiredLocationSource(request.getDesiredLocationSource())
+            .build();
+    PudoOption option =
+        PudoOption.newBuilder()
+            .setTitle(request.getDesiredLocation().getDescription().getName())
+            .setProposedWaypoint(TripPlanProposal.ProposedWaypoint.newBuilder().setWaypoint(waypoint))
+            .build();
+    responseObserver.onNext(
+        GetPudosForFavoriteResponse.newBuilder()
+            .setPudoChoiceOverview(PudoChoiceOverview.newBuilder().addOptions(option))
+            .build());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void getUserStats(
+      GetUserStatsRequest request, StreamObserver<GetUserStatsResponse> responseObserver) {
+    // The rider's completed trips, each counted at its legs' straight-line length.
+    long completed = 0;
+    double meters = 0;
+    synchronized (trips) {
+      for (ClientTrip trip : trips) {
+        if (trip.getTripStatus().getState() == TripStatus.State.COMPLETED) {
+          completed++;
+          for (ClientTripLeg leg : trip.getClientTripPlan().getTripLegsList()) {
+            meters += distanceMeters(leg.getPickup(), leg.getDropoff());
+          }
+        }
+      }
+    }
+    responseObserver.onNext(
+        GetUserStatsResponse.newBuilder()
+            .setNumTrips(completed)
+            .setTotalDistanceMeters(Math.round(meters))
+            .setTotalTimeInCar(Duration.newBuilder().setSeconds(Math.round(meters / METERS_PER_SECOND)))
+            .build());
+    responseObserver.onCompleted();
+  }
+
   // ---- Help, feedback, car, notifications (issue 20) ----
+
+  /** Callback requests, feedback, car actions, reported positions and registrations, in order. */
+  private final List<LiveHelpCallbackRequest> callbackRequests = new ArrayList<>();
+  private final List<TripFeedback> feedbackReceived = new ArrayList<>();
+  private final List<SendCarActionRequest> carActionsSent = new ArrayList<>();
+  private final List<Common.LatLng> reportedPositions = new ArrayList<>();
+  private final Map<String, GcmRegistration> gcmRegistrations = new ConcurrentHashMap<>();
+  private final List<String> mmpIds = new ArrayList<>();
+  private int logUploads;
+  private int geofenceEvaluations;
+
+  /** The car's cabin as the rider last set it; a car starts at 21 °C (16–28), fan on auto. */
+  private VehicleIndependentHvacSettings hvacSettings =
+      VehicleIndependentHvacSettings.newBuilder()
+          .setTemperatureC(
+              VehicleIndependentHvacSettings.TemperatureC.newBuilder()
+                  .setMinTemperatureInclusive(16)
+                  .setMaxTemperatureInclusive(28)
+                  .setTemperature(21))
+          .setFanSpeed(VehicleIndependentHvacSettings.FanSpeed.AUTO)
+          .build();
+
+  /** The passenger seat, resting in the middle of its track until the rider moves it. */
+  private VehicleIndependentSeatSettings.SeatSettings seatSettings =
+      VehicleIndependentSeatSettings.SeatSettings.newBuilder()
+          .setResting(VehicleIndependentSeatSettings.SeatSettings.SeatPosition.DISTRIBUTED_LEGROOM)
+          .addAvailablePositions(VehicleIndependentSeatSettings.SeatSettings.SeatPosition.FRONT_LEGROOM)
+          .addAvailablePositions(VehicleIndependentSeatSettings.SeatSettings.SeatPosition.DISTRIBUTED_LEGROOM)
+          .addAvailablePositions(VehicleIndependentSeatSettings.SeatSettings.SeatPosition.REAR_LEGROOM)
+          .build();
+
+  private boolean hasOpenTrip() {
+    GetActiveTripResponse.Builder active = GetActiveTripResponse.newBuilder();
+    getActiveTrip(GetActiveTripRequest.getDefaultInstance(), new StreamObserver<GetActiveTripResponse>() {
+      @Override public void onNext(GetActiveTripResponse response) { active.mergeFrom(response); }
+      @Override public void onError(Throwable t) {}
+      @Override public void onCompleted() {}
+    });
+    return active.hasTrip();
+  }
+
+  private static <T> void reply(StreamObserver<T> responseObserver, T response) {
+    responseObserver.onNext(response);
+    responseObserver.onCompleted();
+  }
+
+  /** The car actions that the car took, in order: what the car's side of a job shows. */
+  public List<SendCarActionRequest> carActionsSent() {
+    synchronized (carActionsSent) {
+      return new ArrayList<>(carActionsSent);
+    }
+  }
+
+  @Override
+  public void liveHelpCallback(
+      LiveHelpCallbackRequest request, StreamObserver<LiveHelpCallbackResponse> responseObserver) {
+    int number;
+    synchronized (callbackRequests) {
+      callbackRequests.add(request);
+      number = callbackRequests.size();
+    }
+    reply(responseObserver, LiveHelpCallbackResponse.newBuilder()
+        .setRequestId("callback-" + number)
+        .setStatus(LiveHelpCallbackResponse.Status.OK)
+        .build());
+  }
+
+  @Override
+  public void addFeedback(
+      AddFeedbackRequest request, StreamObserver<AddFeedbackResponse> responseObserver) {
+    AddFeedbackResponse.Builder response = AddFeedbackResponse.newBuilder();
+    synchronized (feedbackReceived) {
+      if (feedbackReceived.contains(request.getFeedback())) {
+        response.setStatus(AddFeedbackResponse.Status.DUPLICATE_FEEDBACK);
+      } else {
+        feedbackReceived.add(request.getFeedback());
+        response.setStatus(AddFeedbackResponse.Status.OK);
+      }
+      response.setFeedbackId("feedback-" + feedbackReceived.size());
+    }
+    reply(responseObserver, response.build());
+  }
+
+  @Override
+  public void uploadLogs(UploadLogsRequest request, StreamObserver<UploadLogsResponse> responseObserver) {
+    // The request carries no log entries of its own: the upload is counted, nothing is written.
+    synchronized (this) {
+      logUploads++;
+    }
+    reply(responseObserver, UploadLogsResponse.getDefaultInstance());
+  }
+
+  @Override
+  public void getVehicleIndependentHvacSettings(
+      GetVehicleIndependentHvacSettingsRequest request,
+      StreamObserver<GetVehicleIndependentHvacSettingsResponse> responseObserver) {
+    reply(responseObserver,
+        GetVehicleIndependentHvacSettingsResponse.newBuilder().setSettings(hvacSettings).build());
+  }
+
+  @Override
+  public void updateVehicleIndependentHvacSettings(
+      UpdateVehicleIndependentHvacSettingsRequest request,
+      StreamObserver<UpdateVehicleIndependentHvacSettingsResponse> responseObserver) {
+    VehicleIndependentHvacSettings.Builder settings = hvacSettings.toBuilder();
+    if (request.getFanSpeed() != VehicleIndependentHvacSettings.FanSpeed.FAN_SPEED_UNSPECIFIED) {
+      settings.setFanSpeed(request.getFanSpeed());
+    }
+    if (request.hasTemperatureC()) {
+      settings.setTemperatureC(hvacSettings.getTemperatureC().toBuilder().setTemperature(request.getTemperatureC()));
+    } else if (request.hasTemperatureF()) {
+      settings.setTemperatureC(hvacSettings.getTemperatureC().toBuilder()
+          .setTemperature((request.getTemperatureF() - 32) * 5 / 9f));
+    }
+    hvacSettings = settings.build();
+    reply(responseObserver, UpdateVehicleIndependentHvacSettingsResponse.getDefaultInstance());
+  }
+
+  @Override
+  public void getVehicleIndependentSeatSettings(
+      GetVehicleIndependentSeatSettingsRequest request,
+      StreamObserver<GetVehicleIndependentSeatSettingsResponse> responseObserver) {
+    reply(responseObserver, GetVehicleIndependentSeatSettingsResponse.newBuilder()
+        .setSettings(VehicleIndependentSeatSettings.newBuilder().setPassengerSeatPosition(seatSettings))
+        .build());
+  }
+
+  @Override
+  public void updateVehicleIndependentSeatSettings(
+      UpdateVehicleIndependentSeatSettingsRequest request,
+      StreamObserver<UpdateVehicleIndependentSeatSettingsResponse> responseObserver) {
+    // The seat moves at once here: a move rests at its target, a stop keeps where it is.
+    if (request.hasMove()) {
+      seatSettings = seatSettings.toBuilder().setResting(request.getMove().getTargetPosition()).build();
+    }
+    reply(responseObserver, UpdateVehicleIndependentSeatSettingsResponse.getDefaultInstance());
+  }
+
+  @Override
+  public void sendCarAction(
+      SendCarActionRequest request, StreamObserver<SendCarActionResponse> responseObserver) {
+    // Only a car on an open trip takes commands.
+    boolean sent = hasOpenTrip();
+    if (sent) {
+      synchronized (carActionsSent) {
+        carActionsSent.add(request);
+      }
+    }
+    reply(responseObserver, SendCarActionResponse.newBuilder()
+        .setStatus(sent ? PhoneToCarEnums.Status.OK : PhoneToCarEnums.Status.NO_ACTIVE_TRIP)
+        .build());
+  }
+
+  @Override
+  public void sendLocationData(
+      SendLocationDataRequest request, StreamObserver<SendLocationDataResponse> responseObserver) {
+    SendLocationDataResponse.Builder response = SendLocationDataResponse.newBuilder();
+    if (!hasOpenTrip()) {
+      response.setStatus(SendLocationDataResponse.Status.NO_ACTIVE_TRIP);
+    } else if (request.hasPosition()) {
+      synchronized (reportedPositions) {
+        reportedPositions.add(request.getPosition());
+      }
+    }
+    reply(responseObserver, response.build());
+  }
+
+  @Override
+  public void evaluateGeofences(
+      EvaluateGeofencesRequest request, StreamObserver<EvaluateGeofencesResponse> responseObserver) {
+    // No geofence is defined here: each evaluation is counted and finds none.
+    synchronized (this) {
+      geofenceEvaluations++;
+    }
+    reply(responseObserver, EvaluateGeofencesResponse.getDefaultInstance());
+  }
+
+  @Override
+  public void createGcmRegistration(
+      CreateGcmRegistrationRequest request, StreamObserver<GcmRegistration> responseObserver) {
+    GcmRegistration registration = request.getGcmRegistration();
+    gcmRegistrations.put(registration.getPackageName(), registration);
+    reply(responseObserver, registration);
+  }
+
+  @Override
+  public void addMmpId(AddMmpIdRequest request, StreamObserver<AddMmpIdResponse> responseObserver) {
+    synchronized (mmpIds) {
+      if (!mmpIds.contains(request.getMmpId())) {
+        mmpIds.add(request.getMmpId());
+      }
+    }
+    reply(responseObserver, AddMmpIdResponse.getDefaultInstance());
+  }
 
   /** Great-circle distance between the desired locations of two waypoints. */
   private static double distanceMeters(Waypoint from, Waypoint to) {

@@ -183,6 +183,7 @@ import com.google.android.apps.car.carapp.feedback.FeedbackFragmentV2;
 import com.google.android.apps.car.carapp.feedback.FeedbackFragmentV2_MembersInjector;
 import com.google.android.apps.car.carapp.feedback.FeedbackFragmentViewModelV2_Factory;
 import com.google.android.apps.car.carapp.feedback.FeedbackFragmentViewModelV2_HiltModules;
+import com.google.android.apps.car.carapp.feedback.FeedbackDialogLauncherImpl;
 import com.google.android.apps.car.carapp.feedback.FeedbackModule_ProvidesFeedbackV2LauncherFactory;
 import com.google.android.apps.car.carapp.feedback.FeedbackProgressDialogV2;
 import com.google.android.apps.car.carapp.feedback.FeedbackProgressDialogV2_MembersInjector;
@@ -1504,7 +1505,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      * ClientActionsHandlerImpl resolves for each action.
      */
     private Provider mapOfIntegerAndClientActionHandlerProvider() {
-      return MapFactory.builder(30)
+      return MapFactory.builder(31)
           .put(1002, providePassClientActionHandlerProvider)
           .put(1003, providePurchaseClientActionHandlerProvider)
           .put(1004, provideGoogleHelpClientActionHandlerProvider2)
@@ -1535,6 +1536,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
           .put(1036, providesClientActionHandlerProvider4)
           .put(1040, provideOpenOffersAndPromotionsActionHandlerProvider)
           .put(1041, provideOpenAdjustDropoffHandlerProvider)
+          .put(1034, (Provider) RunUnlockVehicleHandlerModule.INSTANCE::provideRunUnlockVehicleHandler)
           .build();
     }
 
@@ -1545,14 +1547,9 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      */
     private final ApplicationContextModule applicationContextModule;
 
-    /**
-     * Creates a new AccountStatusHelper on every call, and nothing here keeps it. Each call also
-     * builds its own client trip coroutine stub and interceptor list. The arguments are positional
-     * and must follow the constructor's parameter order. A swap between two parameters of the same
-     * type still compiles and silently passes the wrong object.
-     */
+    /** The one AccountStatusHelper: the launcher, welcome and onboarding read the status it loaded. */
     private AccountStatusHelper accountStatusHelper() {
-      return new AccountStatusHelper(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), (AnnouncementRepository) announcementRepositoryProvider.get(), locationRepository(), (CoroutineScope) provideGlobalMainScopeProvider.get(), (BraintreeEnvironmentCache) braintreeEnvironmentCacheProvider.get(), clientTripServiceClientTripServiceCoroutineStub(), getCarAppPreferences(), (PaymentMethodManager) paymentMethodManagerProvider.get(), (VehicleSettingsManager) vehicleSettingsManagerProvider.get(), (NotificationSettingsManager) notificationSettingsManagerProvider.get(), getPhoneNumberHelper(), (WaitlistHelper) waitlistHelperProvider.get(), (AppAnnouncementsManager) appAnnouncementsManagerProvider.get(), (FeedbackUiCache) feedbackUiCacheProvider.get());
+      return (AccountStatusHelper) accountStatusHelperProvider.get();
     }
 
     /**
@@ -2214,10 +2211,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       this.optionalOfAppAnnouncementsInteractionRecordUpdaterProvider = PresentJdkOptionalInstanceProvider.of(appAnnouncementsInteractionRecordUpdaterImplProvider);
       this.appAnnouncementsManagerProvider = DoubleCheck.provider(AppAnnouncementsManager_Factory.create(optionalOfAppAnnouncementsInteractionRecordUpdaterProvider));
       this.feedbackUiCacheProvider = DoubleCheck.provider(FeedbackUiCache_Factory.create());
-      // Unscoped: each get() makes a new AccountStatusHelper. The scoped providers it receives,
-      // like paymentMethodManagerProvider and feedbackUiCacheProvider, still hand each of those
-      // helpers the same instances.
-      this.accountStatusHelperProvider = AccountStatusHelper_Factory.create(provideContextProvider, announcementRepositoryProvider, bindLocationRepositoryProvider, provideGlobalMainScopeProvider, braintreeEnvironmentCacheProvider, provideClientTripServiceCoroutineGrpcStubProvider, bindCarAppPreferencesProvider, paymentMethodManagerProvider, vehicleSettingsManagerProvider, notificationSettingsManagerProvider, phoneNumberHelperProvider, waitlistHelperProvider, appAnnouncementsManagerProvider, feedbackUiCacheProvider);
+      this.accountStatusHelperProvider = DoubleCheck.provider(AccountStatusHelper_Factory.create(provideContextProvider, announcementRepositoryProvider, bindLocationRepositoryProvider, provideGlobalMainScopeProvider, braintreeEnvironmentCacheProvider, provideClientTripServiceCoroutineGrpcStubProvider, bindCarAppPreferencesProvider, paymentMethodManagerProvider, vehicleSettingsManagerProvider, notificationSettingsManagerProvider, phoneNumberHelperProvider, waitlistHelperProvider, appAnnouncementsManagerProvider, feedbackUiCacheProvider));
       this.shortcutHelperProvider = DoubleCheck.provider(ShortcutHelper_Factory.create(provideContextProvider, blockingListeningScheduledExecutorServiceProvider, provideAccountTaskControllerProvider, carAppLabHelperProvider));
       this.carAppLocationServiceManagerProvider = DoubleCheck.provider(CarAppLocationServiceManager_Factory.create(provideContextProvider, bindCarAppPreferencesProvider, carAppLabHelperProvider));
       this.carAppLocationManagerProvider = DoubleCheck.provider(CarAppLocationManager_Factory.create(provideContextProvider, blockingListeningScheduledExecutorServiceProvider, bindCarAppPreferencesProvider, carAppLabHelperProvider, shortcutHelperProvider, carAppLocationServiceManagerProvider));
@@ -2873,6 +2867,8 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     @Override
     public void injectFcmIntentService(FcmIntentService fcmIntentService) {
       FcmIntentService_MembersInjector.injectLabHelper(fcmIntentService, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
+      FcmIntentService_MembersInjector.injectClearcutManager(fcmIntentService, (ClearcutManager) singletonCImpl.clearcutManagerProvider.get());
+      FcmIntentService_MembersInjector.injectClientNotificationProcessor(fcmIntentService, (ClientNotificationProcessor) singletonCImpl.clientNotificationProcessorProvider.get());
     }
 
     @Override
@@ -4773,6 +4769,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       CarAppMainActivity_MembersInjector.injectClientNotificationProcessor(instance, (ClientNotificationProcessor) singletonCImpl.clientNotificationProcessorProvider.get());
       CarAppMainActivity_MembersInjector.injectAppNavigator(instance, (unnamed.AppNavigator) singletonCImpl.appNavHostProvider.get());
       CarAppMainActivity_MembersInjector.injectCarAppFragmentFactory(instance, carAppFragmentFactory());
+      CarAppMainActivity_MembersInjector.injectFeedbackLauncher(instance, new FeedbackDialogLauncherImpl((FeedbackUiCache) singletonCImpl.feedbackUiCacheProvider.get(), FeedbackModule_ProvidesFeedbackV2LauncherFactory.providesFeedbackV2Launcher()));
       return instance;
     }
 
