@@ -20,7 +20,6 @@ import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.games.SnakeFragment;
 import com.google.android.apps.car.carapp.location.model.CarAppLocation;
 import com.google.android.apps.car.carapp.model.UserSettings.UserSettingsKey;
-import com.google.android.apps.car.carapp.net.impl.ClientTripStubCallsTest;
 import com.google.android.apps.car.carapp.settings.FakeGpsLocationsFragment;
 import com.google.android.apps.car.carapp.settings.SettingsHostFragment;
 import com.google.android.apps.car.carapp.model.UserPermissions.PermissionKey;
@@ -39,24 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** A signed-in rider's settings, saved places and games, each opened as the main activity opens them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(
-    shadows = {
-      LaunchActivityTest.ShadowGoogleApiAvailability.class,
-      LaunchActivityTest.ShadowMapsInitializer.class,
-      ClientTripStubCallsTest.ShadowTransports.class,
-      ClientTripStubCallsTest.ShadowGoogleAuthUtil.class
-    },
-    instrumentedPackages = {
-      "com.google.android.gms.common.GoogleApiAvailability",
-      "com.google.android.gms.maps",
-      "com.google.frameworks.client.data.android",
-      "com.google.android.gms.auth"
-    })
 public class SettingsAndPlacesTest {
   private Server backend;
 
