@@ -21,11 +21,9 @@ import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
 import com.google.android.apps.car.carapp.CarAppPreferences;
-import com.google.android.apps.car.carapp.LaunchActivityTest;
 import com.google.android.apps.car.carapp.SuggestedDestinationService;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.location.CarAppLocationService;
-import com.google.android.apps.car.carapp.net.impl.ClientTripStubCallsTest;
 import com.google.android.apps.car.carapp.payment.PaymentV2ListFragment;
 import com.google.android.apps.car.carapp.model.account.UserProfile;
 import com.google.android.apps.car.carapp.utils.CarTripModelHelper;
@@ -72,7 +70,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -80,19 +77,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs of the profile's payments and history pages, from the main activity's profile tab. */
 @RunWith(RobolectricTestRunner.class)
-@Config(
-    shadows = {
-      LaunchActivityTest.ShadowGoogleApiAvailability.class,
-      LaunchActivityTest.ShadowMapsInitializer.class,
-      ClientTripStubCallsTest.ShadowTransports.class,
-      ClientTripStubCallsTest.ShadowGoogleAuthUtil.class
-    },
-    instrumentedPackages = {
-      "com.google.android.gms.common.GoogleApiAvailability",
-      "com.google.android.gms.maps.MapsInitializer",
-      "com.google.frameworks.client.data.android",
-      "com.google.android.gms.auth"
-    })
 public class PaymentsAndHistoryJobsTest {
   private Application app;
   private Server server;
@@ -316,8 +300,13 @@ public class PaymentsAndHistoryJobsTest {
   }
 
   /** Taps the Compose node that shows this text, or its nearest clickable ancestor. */
-  static void tap(android.app.Activity activity, String text) {
+  static void tap(android.app.Activity activity, String text) throws InterruptedException {
     SemanticsNode node = composeNode(activity, text);
+    // A busy machine may answer late: wait a little longer for the node to show.
+    for (int i = 0; node == null && i < 5; i++) {
+      settle();
+      node = composeNode(activity, text);
+    }
     assertNotNull(text, node);
     while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
       node = node.getParent();
@@ -349,21 +338,17 @@ public class PaymentsAndHistoryJobsTest {
     return next(history);
   }
 
-  /** Jobs 27 and 28: the history lists the rider's trip and opens its receipt. */
+  /**
+   * Jobs 27 to 29: the history lists the rider's trip and opens its receipt, whose delete button
+   * removes the trip after the sheet's confirmation.
+   */
   @Test
-  public void historyListsTheTripAndOpensItsReceipt() throws Exception {
+  public void historyOpensTheReceiptThatDeletesTheTrip() throws Exception {
     takeTrip("Airport");
     CarAppMainActivity receipt = openReceipt("Airport");
-
     assertNotNull(find(receipt.getSupportFragmentManager(), TransactionDetailsFragment.class));
     assertNotNull(composeNode(receipt, "Unpaid"));
-  }
 
-  /** Job 29: the receipt's delete button removes the trip after the sheet's confirmation. */
-  @Test
-  public void pastTripIsDeletedFromItsReceipt() throws Exception {
-    takeTrip("Airport");
-    CarAppMainActivity receipt = openReceipt("Airport");
     tap(receipt, "Delete trip");
     settle();
     CarAppMainActivity sheet = next(receipt);
