@@ -162,8 +162,9 @@ public class PaymentsAndHistoryJobsTest {
   }
 
   @After
-  public void stopServer() {
-    server.shutdownNow();
+  public void stopServer() throws InterruptedException {
+    server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
+    ShadowChoreographer.setPaused(false);
   }
 
   /** Runs a call of the app's own stub off the main thread, as its tasks do. */
