@@ -8,6 +8,7 @@ import com.google.android.apps.car.carapp.fcm.ClientNotificationProcessor;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
 import unnamed.AppNavigator;
 import unnamed.CarAppFragmentFactory;
+import unnamed.FeedbackDialogLauncher;
 import unnamed.MobileFeatureFlags;
 
 /**
@@ -62,5 +63,10 @@ public final class CarAppMainActivity_MembersInjector {
       CarAppHostedFragmentRegistry fragmentRegistry) {
     // Stores the registry instance supplied by the component.
     instance.fragmentRegistry = fragmentRegistry;
+  }
+
+  public static void injectFeedbackLauncher(CarAppMainActivity instance,
+      FeedbackDialogLauncher feedbackLauncher) {
+    instance.feedbackLauncher = feedbackLauncher;
   }
 }
