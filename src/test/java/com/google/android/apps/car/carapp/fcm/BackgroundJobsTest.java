@@ -15,9 +15,7 @@ import car.taas.client.v2alpha.ClientNotificationAndroidChannelMetadata;
 import car.taas.client.v2alpha.ClientNotificationAndroidChannelMetadata.Channel;
 import com.google.android.apps.car.carapp.CarAppNotificationService;
 import com.google.android.apps.car.carapp.CarAppNotificationServiceAutoStarter;
-import com.google.android.apps.car.carapp.LaunchActivityTest;
 import com.google.android.apps.car.carapp.RiderDevice;
-import com.google.android.apps.car.carapp.net.impl.ClientTripStubCallsTest;
 import com.google.android.apps.car.carapp.trip.TripService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.common.io.BaseEncoding;
@@ -29,25 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Jobs 63–65 from the component that the system starts: trip notification, push, trip polling.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(
-    shadows = {
-      LaunchActivityTest.ShadowGoogleApiAvailability.class,
-      LaunchActivityTest.ShadowMapsInitializer.class,
-      ClientTripStubCallsTest.ShadowTransports.class,
-      ClientTripStubCallsTest.ShadowGoogleAuthUtil.class
-    },
-    instrumentedPackages = {
-      // Only the availability class of gms.common: instrumenting the package breaks the sign-in
-      // library's use of its logger.
-      "com.google.android.gms.common.GoogleApiAvailability", "com.google.android.gms.maps",
-      "com.google.android.gms.auth", "com.google.frameworks.client.data.android"
-    })
 public class BackgroundJobsTest {
   private Server backend;
 

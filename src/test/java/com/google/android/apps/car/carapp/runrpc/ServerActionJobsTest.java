@@ -15,9 +15,7 @@ import car.taas.client.v2alpha.clientaction.RunRpc;
 import car.taas.client.v2alpha.clientaction.RunUnlockVehicle;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
-import com.google.android.apps.car.carapp.LaunchActivityTest;
 import com.google.android.apps.car.carapp.RiderDevice;
-import com.google.android.apps.car.carapp.net.impl.ClientTripStubCallsTest;
 import com.google.protobuf.contrib.android.ProtoParsers;
 import io.grpc.Server;
 import org.junit.After;
@@ -27,22 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import unnamed.ButtonProto;
 
 /** Jobs 60, 62 and 68: server actions that the main activity runs from the app's own intent. */
 @RunWith(RobolectricTestRunner.class)
-@Config(
-    shadows = {
-      LaunchActivityTest.ShadowGoogleApiAvailability.class,
-      LaunchActivityTest.ShadowMapsInitializer.class,
-      ClientTripStubCallsTest.ShadowTransports.class,
-      ClientTripStubCallsTest.ShadowGoogleAuthUtil.class
-    },
-    instrumentedPackages = {
-      "com.google.android.gms.common.GoogleApiAvailability", "com.google.android.gms.maps",
-      "com.google.android.gms.auth", "com.google.frameworks.client.data.android"
-    })
 public class ServerActionJobsTest {
   private Server backend;
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import car.taas.client.v2alpha.ClientFeedbackBuckets;
 import com.google.android.apps.car.carapp.feedback.FeedbackFragmentV2;
 import org.robolectric.Robolectric;
@@ -17,9 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
-import com.google.android.apps.car.carapp.LaunchActivityTest;
 import com.google.android.apps.car.carapp.RiderDevice;
-import com.google.android.apps.car.carapp.net.impl.ClientTripStubCallsTest;
 import com.google.android.apps.car.carapp.ui.tripstatus.LiveHelpCallbackDialogFragment;
 import com.waymo.carapp.R;
 import io.grpc.Server;
@@ -28,23 +27,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 55–57 from the main activity: the help hub, urgent help and a callback, feedback. */
 @RunWith(RobolectricTestRunner.class)
-@Config(
-    shadows = {
-      LaunchActivityTest.ShadowGoogleApiAvailability.class,
-      LaunchActivityTest.ShadowMapsInitializer.class,
-      ClientTripStubCallsTest.ShadowTransports.class,
-      ClientTripStubCallsTest.ShadowGoogleAuthUtil.class
-    },
-    instrumentedPackages = {
-      // Only the availability class of gms.common: instrumenting the package breaks the sign-in
-      // library's use of its logger.
-      "com.google.android.gms.common.GoogleApiAvailability", "com.google.android.gms.maps",
-      "com.google.android.gms.auth", "com.google.frameworks.client.data.android"
-    })
 public class HelpJobsTest {
   private Server backend;
 
@@ -102,5 +88,17 @@ public class HelpJobsTest {
     View send = RiderDevice.find(controller.get(), FeedbackFragmentV2.class).requireView()
         .findViewById(R.id.feedback_tab_submit_button);
     assertFalse(send.isEnabled());
+  }
+
+  @Test
+  public void feedbackTabSendsFeedback() throws Exception {
+    CarAppMainActivity activity = RiderDevice.openMain(HostFragmentType.FEEDBACK_TAB.getAction());
+    DialogFragment form =
+        (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("feedback_fragment_tag");
+    ((EditText) form.getDialog().findViewById(R.id.freeform_text_feedback)).setText("The seat was wet");
+    form.getDialog().findViewById(R.id.feedback_tab_submit_button).performClick();
+
+    String sent = activity.getString(R.string.feedback_tab_send_feedback_success);
+    assertTrue(RiderDevice.waitFor(() -> sent.equals(ShadowToast.getTextOfLatestToast())));
   }
 }
