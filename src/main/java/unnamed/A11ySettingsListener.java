@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.settings.A11ySettingsFragment;
+
 /**
  * Single callback that receives an A11ySettingsFragment.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.onboarding.explorepage.ExplorePageFragment;
+
 /**
  * Supplies the injected dependencies to an ExplorePageFragment.
  */

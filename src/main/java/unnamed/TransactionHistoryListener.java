@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.transactionhistory.list.TransactionHistoryFragment;
+
 /**
  * Receives the fragment that reports an update.
  */

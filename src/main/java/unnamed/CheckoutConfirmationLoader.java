@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.purchase.model.CheckoutConfirmation;
 import java.util.List;
 import java.util.concurrent.Executor;
 

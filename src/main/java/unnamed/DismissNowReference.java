@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.ui.music.MediaStreamsSearchFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;

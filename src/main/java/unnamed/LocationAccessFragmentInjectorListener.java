@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.onboarding.welcomeflow.LocationAccessFragment;
+
 /**
  * Injection entry point that fills a LocationAccessFragment's injected fields.
  */

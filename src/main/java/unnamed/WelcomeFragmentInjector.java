@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.onboarding.welcomeflow.WelcomeProgressFragment;
+
 /**
  * Fills WelcomeProgressFragment's fields by way of WelcomeFragmentMembersInjector.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.onboarding.RedeemInviteCodeFragment;
+
 /**
  * Hands a RedeemInviteCodeFragment instance to its host through onFragmentReady.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.car.applib.ui.toast.ToastContent;
 import java.util.List;
 
 public interface ToastContentListener {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.ui.support.EmergencyHelpFragment;
+
 /**
  * Single callback that receives an EmergencyHelpFragment.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.ui.createtrip.ExpressInterestDialogFragment;
+
 /**
  * Fills the fields of ExpressInterestDialogFragment.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.onboarding.AddPhoneNumberFragment;
+
 /** Interface for injecting. */
 public interface AddPhoneNumberFragmentInjector {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.ui.createtrip.WalkingPathView;
+
 /**
  * Receives the path view whose walking path changed.
  */

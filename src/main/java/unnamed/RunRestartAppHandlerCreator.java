@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.car.carapp.utils.CarAppStateHelper;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -21,7 +22,7 @@ public final class RunRestartAppHandlerCreator implements Factory {
    */
   @Override
   public RunRestartAppHandler get() {
-    return newInstance((AppRestarter) carAppStateHelperProvider.get(), (FragmentActivity) activityProvider.get());
+    return newInstance((CarAppStateHelper) carAppStateHelperProvider.get(), (FragmentActivity) activityProvider.get());
   }
 
   public static RunRestartAppHandlerCreator create(
@@ -30,7 +31,7 @@ public final class RunRestartAppHandlerCreator implements Factory {
     return new RunRestartAppHandlerCreator(carAppStateHelperProvider, activityProvider);
   }
 
-  public static RunRestartAppHandler newInstance(AppRestarter carAppStateHelper,
+  public static RunRestartAppHandler newInstance(CarAppStateHelper carAppStateHelper,
       FragmentActivity activity) {
     return new RunRestartAppHandler(carAppStateHelper, activity);
   }

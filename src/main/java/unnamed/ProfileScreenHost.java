@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.payment.LinkEmailInputFragment;
+
 /**
  * Single-method contract that binds a given LinkEmailInputFragment.
  */

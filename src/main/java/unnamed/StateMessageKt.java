@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.offersandpromotions.RedeemCodeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateMessageKt {

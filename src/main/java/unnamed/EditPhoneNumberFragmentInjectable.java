@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.settings.EditPhoneNumberFragment;
+
 /**
  * Fills the injected fields of EditPhoneNumberFragment.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.CarAppPreferences;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages;
 
 public final class GpsAccuracyChecker {

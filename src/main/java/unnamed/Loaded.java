@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.purchase.model.CheckoutConfirmation;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Checkout confirmation is loaded but purchase is not complete */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.settings.SettingsHomeFragment;
+
 /**
  * Callback that receives a SettingsHomeFragment instance.
  */

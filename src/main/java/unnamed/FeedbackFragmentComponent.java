@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.ui.feedback.FeedbackProgressDialog;
+
 public interface FeedbackFragmentComponent {
     /**
      * Takes a FeedbackProgressDialog; called once from HiltFeedbackFragment.injectIfNeeded.

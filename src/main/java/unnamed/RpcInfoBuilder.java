@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carlib.net.RpcStats;
+
 /**
  * Mutable holder whose setters return this for chaining. The same instance is reused and updated
  * each time a task reports.

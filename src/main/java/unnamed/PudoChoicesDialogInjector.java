@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.ui.pudochoices.PudoChoicesFragment;
+
 /** Interface for PUDO choices dialog-level injection that can be given to Hilt hierarchy. */
 public interface PudoChoicesDialogInjector {
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.billing.MultiStopBillingDetailsFragment;
+
 /**
  * HiltInjectedListFragment calls this at most once per fragment, from injectOnce on first attach.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.CarAppPreferences;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
