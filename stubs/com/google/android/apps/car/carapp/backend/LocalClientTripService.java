@@ -334,11 +334,11 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
   // ---- Account, onboarding, family (issue 16) ----
 
-  /** Codes sent by "SMS", by phone number: the rider's phone inbox (shared by all instances). */
-  private static final Map<String, String> smsInbox = new ConcurrentHashMap<>();
+  /** Codes sent by "SMS", by phone number: the rider's phone inbox. */
+  private final Map<String, String> smsInbox = new ConcurrentHashMap<>();
 
   /** Invite codes handed out to riders and not redeemed yet. */
-  private static final Set<String> openInviteCodes = ConcurrentHashMap.newKeySet();
+  private final Set<String> openInviteCodes = ConcurrentHashMap.newKeySet();
 
   /** Tries a code may fail before the verification is dropped. */
   private static final int MAX_CODE_TRIES = 3;
@@ -349,9 +349,6 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   private final List<PreOnboardingMessages.UserInterest> expressedInterests = new ArrayList<>();
   private final Map<String, AppAnnouncementInteraction> announcementInteractions =
       new ConcurrentHashMap<>();
-  private volatile String verifiedPhoneNumber;
-  private volatile String redeemedInviteCode;
-  private volatile boolean accountDeleted;
 
   private static final class PhoneVerification {
     final String phoneNumber;
@@ -367,12 +364,12 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   }
 
   /** The last code the stand-in sent to a phone number, as the rider reads it off the phone. */
-  public static String lastCodeSentTo(String phoneNumber) {
+  public String lastCodeSentTo(String phoneNumber) {
     return smsInbox.get(phoneNumber);
   }
 
   /** Hands out an invite code, as another rider or an invitation letter gives one. */
-  public static String issueInviteCode() {
+  public String issueInviteCode() {
     String code = String.format(Locale.US, "INVITE%04d", RANDOM.nextInt(10_000));
     openInviteCodes.add(code);
     return code;
@@ -429,14 +426,13 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       return;
     }
     phoneVerifications.remove(request.getRequestId());
-    verifiedPhoneNumber = verification.phoneNumber;
+    riderProfile.setPhoneNumberInfo(
+        ClientUserProfile.PhoneNumberInfo.newBuilder()
+            .setPhoneNumber(verification.phoneNumber)
+            .setVerificationState(
+                ClientUserProfile.PhoneNumberInfo.VerificationState.VERIFIED_AND_FRESH));
     responseObserver.onNext(FinishPhoneNumberVerificationResponse.getDefaultInstance());
     responseObserver.onCompleted();
-  }
-
-  /** The rider's phone number that a finished verification confirmed, or null. */
-  String verifiedPhoneNumber() {
-    return verifiedPhoneNumber;
   }
 
   @Override
@@ -450,7 +446,6 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     }
     if (!request.getIsConfirmingCode()) {
       openInviteCodes.remove(code);
-      redeemedInviteCode = code;
     }
     responseObserver.onNext(
         RedeemInviteCodeResponse.newBuilder()
@@ -458,11 +453,6 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
             .setSuccessMessage("Code " + code + " redeemed")
             .build());
     responseObserver.onCompleted();
-  }
-
-  /** The invite code this rider redeemed, or null: such a rider is off the waitlist. */
-  String redeemedInviteCode() {
-    return redeemedInviteCode;
   }
 
   @Override
@@ -502,15 +492,11 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
               .build()));
       return;
     }
-    accountDeleted = true;
-    verifiedPhoneNumber = null;
+    registered = false;
+    riderProfile.clear();
+    riderPaymentMethods.clear();
     responseObserver.onNext(DeleteAccountResponse.getDefaultInstance());
     responseObserver.onCompleted();
-  }
-
-  /** Whether the rider deleted the account. */
-  boolean accountDeleted() {
-    return accountDeleted;
   }
 
   /** A failure whose trailers carry the details message under the key the app reads. */

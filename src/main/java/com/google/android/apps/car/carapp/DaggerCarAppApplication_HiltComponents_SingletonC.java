@@ -1547,9 +1547,14 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      */
     private final ApplicationContextModule applicationContextModule;
 
-    /** The one AccountStatusHelper: the launcher, welcome and onboarding read the status it loaded. */
+    /**
+     * Creates a new AccountStatusHelper on every call, and nothing here keeps it. Each call also
+     * builds its own client trip coroutine stub and interceptor list. The arguments are positional
+     * and must follow the constructor's parameter order. A swap between two parameters of the same
+     * type still compiles and silently passes the wrong object.
+     */
     private AccountStatusHelper accountStatusHelper() {
-      return (AccountStatusHelper) accountStatusHelperProvider.get();
+      return new AccountStatusHelper(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), (AnnouncementRepository) announcementRepositoryProvider.get(), locationRepository(), (CoroutineScope) provideGlobalMainScopeProvider.get(), (BraintreeEnvironmentCache) braintreeEnvironmentCacheProvider.get(), clientTripServiceClientTripServiceCoroutineStub(), getCarAppPreferences(), (PaymentMethodManager) paymentMethodManagerProvider.get(), (VehicleSettingsManager) vehicleSettingsManagerProvider.get(), (NotificationSettingsManager) notificationSettingsManagerProvider.get(), getPhoneNumberHelper(), (WaitlistHelper) waitlistHelperProvider.get(), (AppAnnouncementsManager) appAnnouncementsManagerProvider.get(), (FeedbackUiCache) feedbackUiCacheProvider.get());
     }
 
     /**
@@ -2211,7 +2216,10 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       this.optionalOfAppAnnouncementsInteractionRecordUpdaterProvider = PresentJdkOptionalInstanceProvider.of(appAnnouncementsInteractionRecordUpdaterImplProvider);
       this.appAnnouncementsManagerProvider = DoubleCheck.provider(AppAnnouncementsManager_Factory.create(optionalOfAppAnnouncementsInteractionRecordUpdaterProvider));
       this.feedbackUiCacheProvider = DoubleCheck.provider(FeedbackUiCache_Factory.create());
-      this.accountStatusHelperProvider = DoubleCheck.provider(AccountStatusHelper_Factory.create(provideContextProvider, announcementRepositoryProvider, bindLocationRepositoryProvider, provideGlobalMainScopeProvider, braintreeEnvironmentCacheProvider, provideClientTripServiceCoroutineGrpcStubProvider, bindCarAppPreferencesProvider, paymentMethodManagerProvider, vehicleSettingsManagerProvider, notificationSettingsManagerProvider, phoneNumberHelperProvider, waitlistHelperProvider, appAnnouncementsManagerProvider, feedbackUiCacheProvider));
+      // Unscoped: each get() makes a new AccountStatusHelper. The scoped providers it receives,
+      // like paymentMethodManagerProvider and feedbackUiCacheProvider, still hand each of those
+      // helpers the same instances.
+      this.accountStatusHelperProvider = AccountStatusHelper_Factory.create(provideContextProvider, announcementRepositoryProvider, bindLocationRepositoryProvider, provideGlobalMainScopeProvider, braintreeEnvironmentCacheProvider, provideClientTripServiceCoroutineGrpcStubProvider, bindCarAppPreferencesProvider, paymentMethodManagerProvider, vehicleSettingsManagerProvider, notificationSettingsManagerProvider, phoneNumberHelperProvider, waitlistHelperProvider, appAnnouncementsManagerProvider, feedbackUiCacheProvider);
       this.shortcutHelperProvider = DoubleCheck.provider(ShortcutHelper_Factory.create(provideContextProvider, blockingListeningScheduledExecutorServiceProvider, provideAccountTaskControllerProvider, carAppLabHelperProvider));
       this.carAppLocationServiceManagerProvider = DoubleCheck.provider(CarAppLocationServiceManager_Factory.create(provideContextProvider, bindCarAppPreferencesProvider, carAppLabHelperProvider));
       this.carAppLocationManagerProvider = DoubleCheck.provider(CarAppLocationManager_Factory.create(provideContextProvider, blockingListeningScheduledExecutorServiceProvider, bindCarAppPreferencesProvider, carAppLabHelperProvider, shortcutHelperProvider, carAppLocationServiceManagerProvider));

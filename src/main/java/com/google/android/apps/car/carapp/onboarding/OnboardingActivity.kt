@@ -295,7 +295,8 @@ class OnboardingActivity :
     /** Handles the current account status, on each start and after each finished load. */
     private fun onAccountStatusChanged() {
         when (val state = accountStatusHelper.loadingState) {
-            LoadingState.NOT_STARTED,
+            // No load has started for this activity's helper: goToNextStep starts one.
+            LoadingState.NOT_STARTED -> goToNextStep()
             LoadingState.STARTED -> Unit
 
             LoadingState.FAILED,

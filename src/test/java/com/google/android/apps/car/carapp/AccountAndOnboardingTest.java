@@ -1,0 +1,255 @@
+package com.google.android.apps.car.carapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Instrumentation;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import car.taas.Common;
+import car.taas.client.v2alpha.ClientTripCommon.Location;
+import car.taas.client.v2alpha.ClientTripCommon.Waypoint;
+import car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg;
+import car.taas.client.v2alpha.ClientTripMessages.ClientTripPlan;
+import car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub;
+import car.taas.client.v2alpha.ClientTripServiceMessages.CreateTripRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanRequest;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
+import com.google.android.apps.car.carapp.backend.LocalClientTripService;
+import com.google.android.apps.car.carapp.model.account.UserProfile;
+import com.google.android.apps.car.carapp.settings.PhoneConfirmationInputDigitView;
+import com.google.android.apps.car.carapp.onboarding.AddPhoneNumberFragment;
+import com.google.android.apps.car.carapp.onboarding.OnboardingActivity;
+import com.google.android.apps.car.carapp.onboarding.OnboardingAddPaymentFragmentV2;
+import com.google.android.apps.car.carapp.onboarding.OnboardingPhoneConfirmationFragment;
+import com.waymo.carapp.R;
+import io.grpc.Server;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A new rider from the launcher: welcome, registration, onboarding's phone steps, its menu. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountAndOnboardingTest {
+  private static final String RIDER = "rider@example.com";
+  private static final String PHONE = "+16502530000";
+  private final Application app = RuntimeEnvironment.getApplication();
+  private Server server;
+
+  @Before
+  public void setUpDevice() throws Exception {
+    // Frames run only as the clock moves: the screens' spring animations never settle otherwise.
+    ShadowChoreographer.setPaused(true);
+    HostShadows.setUpDevice(app, RIDER);
+    CarAppPreferences preferences = CarAppApplicationDependencies.from(app).getCarAppPreferences();
+    server = LocalClientTripService.start(preferences.getCurrentUniverse().getV2HostName(preferences));
+  }
+
+  @After
+  public void stopBackend() {
+    server.shutdownNow();
+  }
+
+  /** Runs the app (its looper, the backend's threads) until the condition holds. */
+  private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+      ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+      Thread.sleep(10);
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+
+  private static Fragment shown(Activity activity) {
+    return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+  }
+
+  /** From the launcher through welcome: past the video, location allowed, the account picked. */
+  private Activity welcomeAndRegister() throws Exception {
+    Activity welcome = AppRun.follow(
+        app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), screen -> {});
+    welcome.findViewById(R.id.welcome_video_advance).performClick();
+    idleUntil(() -> welcome.findViewById(R.id.button) != null);
+    welcome.findViewById(R.id.button).performClick();
+    // The rider allows location in the system's dialog; the host hands the answer back.
+    PermissionsRequest request = shadowOf(welcome).getLastRequestedPermission();
+    shadowOf(app).grantPermissions(request.requestedPermissions);
+    welcome.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+        new int[request.requestedPermissions.length]);
+    shadowOf(app).clearNextStartedActivities();
+    idleUntil(() -> welcome.findViewById(R.id.account_list) != null
+        && ((ViewGroup) welcome.findViewById(R.id.account_list)).getChildCount() > 0);
+    ((ViewGroup) welcome.findViewById(R.id.account_list)).getChildAt(0).performClick();
+    idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+    // As on a device: the activity that the welcome flow starts comes up, the welcome flow stops.
+    Instrumentation instrumentation = new Instrumentation();
+    instrumentation.callActivityOnPause(welcome);
+    instrumentation.callActivityOnStop(welcome);
+    return AppRun.follow(shadowOf(app).getNextStartedActivity(), screen -> {});
+  }
+
+  /** Registers, then waits for onboarding's first step: the phone number. */
+  private OnboardingActivity startOnboarding() throws Exception {
+    Activity activity = welcomeAndRegister();
+    assertTrue(String.valueOf(activity), activity instanceof OnboardingActivity);
+    idleUntil(() -> shown(activity) instanceof AddPhoneNumberFragment);
+    return (OnboardingActivity) activity;
+  }
+
+  /** Sends the rider's phone number from onboarding and waits for the code screen. */
+  private OnboardingActivity sendPhone() throws Exception {
+    OnboardingActivity activity = startOnboarding();
+    ((EditText) activity.findViewById(R.id.mobile_number)).setText(PHONE);
+    activity.findViewById(R.id.next_button).performClick();
+    idleUntil(() -> shown(activity) instanceof OnboardingPhoneConfirmationFragment);
+    return activity;
+  }
+
+  private static void typeCode(Activity activity, String code) {
+    ViewGroup digits = activity.findViewById(R.id.digits_container);
+    for (int i = 0; i < digits.getChildCount(); i++) {
+      ((EditText) digits.getChildAt(i)).setText(code.substring(i, i + 1));
+    }
+  }
+
+  /** Clicks the row of the onboarding menu that shows the text. */
+  private static void clickRow(View view, String text) {
+    if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+      while (!view.hasOnClickListeners()) {
+        view = (View) view.getParent();
+      }
+      view.performClick();
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        clickRow(((ViewGroup) view).getChildAt(i), text);
+      }
+    }
+  }
+
+  /** Confirms the dialog on screen and returns it. */
+  private static Dialog confirmDialog() throws InterruptedException {
+    idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    dialog.findViewById(R.id.dialog_positive_btn).performClick();
+    ShadowLooper.idleMainLooper();
+    return dialog;
+  }
+
+  /** Books a ride through the app's own stub, as the create-trip screen does. */
+  private void bookRide() throws Exception {
+    ClientTripServiceBlockingStub stub =
+        CarAppApplicationDependencies.from(app).getClientTripServiceBlockingStub();
+    Waypoint here = Waypoint.newBuilder().setDesiredLocation(Location.newBuilder()
+        .setLatLng(Common.LatLng.newBuilder().setLatE7(374_000_000).setLngE7(-1_220_000_000))).build();
+    Future<?> booked = Executors.newSingleThreadExecutor().submit(() -> stub.createTrip(
+        CreateTripRequest.newBuilder().setTripProposalToken(stub.proposeTripPlan(
+            ProposeTripPlanRequest.newBuilder().setTripPlan(ClientTripPlan.newBuilder().addTripLegs(
+                ClientTripLeg.newBuilder().setPickup(here).setDropoff(here))).build())
+            .getProposal(0).getProposalToken()).build()));
+    idleUntil(booked::isDone);
+    booked.get();
+  }
+
+  /** Job 3: the welcome flow registers the picked account and hands it to onboarding. */
+  @Test
+  public void newRiderRegistersAndIsAskedForAPhoneNumber() throws Exception {
+    startOnboarding();
+    assertEquals(RIDER, CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
+  }
+
+  /** Job 4: the code that the backend sent confirms the number; the optional card comes next. */
+  @Test
+  public void riderConfirmsThePhoneWithTheSentCode() throws Exception {
+    OnboardingActivity activity = sendPhone();
+    typeCode(activity, LocalClientTripService.latest().lastCodeSentTo(PHONE));
+    idleUntil(() -> shown(activity) instanceof OnboardingAddPaymentFragmentV2);
+    assertEquals(PHONE, CarAppApplicationDependencies.from(app).getCarAppPreferences()
+        .getUserProfile().getFormattedE164PhoneNumber());
+  }
+
+  /** Job 4's check: a wrong code is refused and the rider stays on the code screen. */
+  @Test
+  public void aWrongCodeIsRefused() throws Exception {
+    OnboardingActivity activity = sendPhone();
+    String code = LocalClientTripService.latest().lastCodeSentTo(PHONE);
+    typeCode(activity, code.equals("000000") ? "111111" : "000000");
+    TextView error = activity.findViewById(R.id.error_message);
+    idleUntil(() -> error.getText().length() > 0);
+    assertTrue(shown(activity) instanceof OnboardingPhoneConfirmationFragment);
+    assertFalse(CarAppApplicationDependencies.from(app).getCarAppPreferences().isProfileCompleteForSetup());
+  }
+
+  /** Job 7: signing out from the menu clears the account and restarts at the launcher. */
+  @Test
+  public void signingOutClearsTheAccount() throws Exception {
+    OnboardingActivity activity = startOnboarding();
+    clickRow(activity.getWindow().getDecorView(), activity.getString(R.string.sign_out));
+    confirmDialog();
+    assertNull(CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
+  }
+
+  /** Job 8: the backend refuses to delete the account while a ride is open. */
+  @Test
+  public void deletingTheAccountIsRefusedDuringARide() throws Exception {
+    OnboardingActivity activity = startOnboarding();
+    bookRide();
+    clickRow(activity.getWindow().getDecorView(), activity.getString(R.string.delete_account_button_text));
+    TextView message = confirmDialog().findViewById(R.id.dialog_message);
+    idleUntil(() -> message.getText().toString().equals(
+        activity.getString(R.string.delete_account_general_failure_message)));
+    assertEquals(RIDER, CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
+  }
+
+  /** Job 6: in account settings, the sent code confirms a new phone number. */
+  @Test
+  public void accountSettingsChangeThePhoneNumber() throws Exception {
+    server.shutdownNow();
+    CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.from(app);
+    CarAppPreferences preferences = dependencies.getCarAppPreferences();
+    server = LocalClientTripService.startForKnownRider(
+        preferences.getCurrentUniverse().getV2HostName(preferences), "+16505550100");
+    preferences.setAccount(RIDER);
+    dependencies.getInitializedAccountRepository().setAccount(RIDER);
+    preferences.setUserProfile(new UserProfile("Rider", "Rider", "Example", "+16505550100",
+        UserProfile.PhoneNumberInfo.VerificationState.VERIFIED_AND_FRESH));
+    Activity activity = Robolectric.buildActivity(CarAppMainActivity.class, new Intent(
+        app, CarAppMainActivity.class).setAction(HostFragmentType.PROFILE.getAction())).setup().get();
+    idleUntil(() -> activity.findViewById(R.id.view_and_edit_account) != null);
+    activity.findViewById(R.id.view_and_edit_account).performClick();
+    idleUntil(() -> activity.findViewById(R.id.phone_number_container) != null);
+    activity.findViewById(R.id.phone_number_container).performClick();
+    idleUntil(() -> activity.findViewById(R.id.update_button) != null
+        && activity.findViewById(R.id.mobile_number) != null);
+    ((EditText) activity.findViewById(R.id.mobile_number)).setText(PHONE);
+    activity.findViewById(R.id.update_button).performClick();
+    idleUntil(() -> activity.findViewById(R.id.confirmation_code_input) != null);
+    String code = LocalClientTripService.latest().lastCodeSentTo(PHONE);
+    int[] digits = {R.id.digit_0, R.id.digit_1, R.id.digit_2, R.id.digit_3, R.id.digit_4, R.id.digit_5};
+    for (int i = 0; i < digits.length; i++) {
+      ((PhoneConfirmationInputDigitView) activity.findViewById(digits[i])).getEditText()
+          .setText(code.substring(i, i + 1));
+    }
+    idleUntil(() -> PHONE.equals(preferences.getUserProfile().getFormattedE164PhoneNumber()));
+  }
+}
