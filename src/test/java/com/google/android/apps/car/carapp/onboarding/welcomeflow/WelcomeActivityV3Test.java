@@ -72,7 +72,8 @@ public class WelcomeActivityV3Test {
   }
 
   @Test
-  public void newRiderStaysAtSignInWithoutAnAccountAndAPickedAccountHandsOnToItsLoad() {
+  public void newRiderStaysAtSignInWithoutAnAccountAndAPickedAccountHandsOnToItsLoad()
+      throws InterruptedException {
     WelcomeActivityV3 signedOut = startAndContinue();
     assertTrue(welcomeStep(signedOut) instanceof PermissionRequestWrapperFragment);
     signedOut.findViewById(R.id.button).performClick();
@@ -95,6 +96,12 @@ public class WelcomeActivityV3Test {
     shadowOf(AccountManager.get(app)).addAccount(new Account("rider@example.com", "com.google"));
     WelcomeActivityV3 activity = startAndContinue();
     ViewGroup accounts = activity.findViewById(R.id.account_list);
+    // The device's accounts load in the background: wait for the list as the rider would.
+    for (long end = System.currentTimeMillis() + 10_000;
+        accounts.getChildCount() == 0 && System.currentTimeMillis() < end; ) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+    }
     assertEquals(View.VISIBLE, accounts.getVisibility());
     accounts.getChildAt(0).performClick();
     ShadowLooper.idleMainLooper();
