@@ -191,7 +191,8 @@ public final class PlainMap {
 
     @Implementation
     protected void moveCamera(CameraUpdate update) {
-      CameraPosition next = ShadowCameraUpdateFactory.UPDATES.get(update).apply(this);
+      CameraPosition next =
+          ShadowCameraUpdateFactory.UPDATES.getOrDefault(update, map -> map.camera).apply(this);
       camera = new CameraPosition(next.target, Math.max(minZoom, Math.min(21, next.zoom)), 0, 0);
       new Handler(Looper.getMainLooper()).post(() -> {
         if (moveStartedListener != null) {
