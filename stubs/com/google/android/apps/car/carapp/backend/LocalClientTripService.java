@@ -305,18 +305,10 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     GetAccountStatusResponse.Builder response =
         GetAccountStatusResponse.newBuilder()
             .setAccountState(
-                registered && !accountDeleted()
-                    ? AccountState.Enum.ACTIVE
-                    : AccountState.Enum.UNREGISTERED);
-    if (registered && !accountDeleted()) {
+                registered ? AccountState.Enum.ACTIVE : AccountState.Enum.UNREGISTERED);
+    if (registered) {
       ClientUserProfile.Builder profile = riderProfile.clone();
-      if (verifiedPhoneNumber() != null) {
-        profile.setPhoneNumberInfo(
-            ClientUserProfile.PhoneNumberInfo.newBuilder()
-                .setPhoneNumber(verifiedPhoneNumber())
-                .setVerificationState(
-                    ClientUserProfile.PhoneNumberInfo.VerificationState.VERIFIED_AND_FRESH));
-      } else if (!profile.hasPhoneNumberInfo()) {
+      if (!profile.hasPhoneNumberInfo()) {
         profile.setPhoneNumberInfo(
             ClientUserProfile.PhoneNumberInfo.newBuilder()
                 .setVerificationState(
