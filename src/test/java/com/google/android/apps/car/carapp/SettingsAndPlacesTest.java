@@ -38,7 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import java.util.concurrent.TimeUnit;
 
 /** A signed-in rider's settings, saved places and games, each opened as the main activity opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +57,8 @@ public class SettingsAndPlacesTest {
 
   @Before
   public void signIn() throws Exception {
+    // Frames run only as the clock moves: the screens' endless animations never settle otherwise.
+    ShadowChoreographer.setPaused(true);
     Application app = RuntimeEnvironment.getApplication();
     CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
     dependencies.getCarAppPreferences().setAccount("rider@example.com");
@@ -70,6 +75,7 @@ public class SettingsAndPlacesTest {
   @After
   public void stopBackend() {
     backend.shutdownNow();
+    ShadowChoreographer.setPaused(false);
   }
 
   /** Opens the main activity on a tab with the host arguments that the app builds for it. */
@@ -80,14 +86,14 @@ public class SettingsAndPlacesTest {
       intent.putExtra("extra_host_fragment_args", hostArguments);
     }
     CarAppMainActivity activity = Robolectric.buildActivity(CarAppMainActivity.class, intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     return activity;
   }
 
   /** Runs the main looper while the app's background calls complete. */
   private static void waitFor(BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-      shadowOf(Looper.getMainLooper()).idle();
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
       Thread.sleep(10);
     }
     assertTrue(condition.getAsBoolean());
@@ -171,7 +177,7 @@ public class SettingsAndPlacesTest {
     Fragment settings = activity.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
 
     child(settings).requireView().findViewById(R.id.about).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     PreferenceFragmentCompat about =
         (PreferenceFragmentCompat) child(settings).getChildFragmentManager().getFragments().get(0);
     about.findPreference(activity.getString(R.string.pref_key_terms_of_service)).performClick();
@@ -208,7 +214,7 @@ public class SettingsAndPlacesTest {
     Fragment developer = openSettings(SettingsHostFragment.SettingsNavItems.DEVELOPER_SETTINGS);
 
     preference(developer, R.string.pref_key_fake_gps).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 
     assertTrue(child(developer.getParentFragment()) instanceof FakeGpsLocationsFragment);
   }
