@@ -12,6 +12,15 @@ import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
 import car.taas.client.v2alpha.ClientTripMessages.AccountState;
 import car.taas.client.v2alpha.ClientTripMessages.ClientUserProfile;
 import car.taas.client.v2alpha.ClientTripServiceMessages.GetAccountStatusRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetAccountStatusErrorDetails;
+import car.taas.client.v2alpha.ClientTripMessages.ClientAnnouncement;
+import car.taas.client.v2alpha.ClientExplorePageMessages.EnterInviteCodeAction;
+import car.taas.client.v2alpha.ClientExplorePageMessages.ExplorePageAction;
+import car.taas.client.v2alpha.ClientExplorePageMessages.ExplorePageActionButton;
+import car.taas.client.v2alpha.ClientExplorePageMessages.ExplorePageCard;
+import car.taas.client.v2alpha.ClientExplorePageMessages.ExplorePageHeaderCard;
+import car.taas.client.v2alpha.ClientExplorePageMessages.ExplorePageStandardCard;
+import car.taas.client.v2alpha.ClientExplorePageMessages.ExplorePageUi;
 import car.taas.client.v2alpha.ClientTripServiceMessages.GetAccountStatusResponse;
 import car.taas.client.v2alpha.ClientTripServiceMessages.RegisterUserRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.RegisterUserResponse;
@@ -302,10 +311,13 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   @Override
   public void getAccountStatus(
       GetAccountStatusRequest request, StreamObserver<GetAccountStatusResponse> responseObserver) {
+    if (refusedAsOutdated(request, responseObserver)) {
+      return;
+    }
     GetAccountStatusResponse.Builder response =
         GetAccountStatusResponse.newBuilder()
-            .setAccountState(
-                registered ? AccountState.Enum.ACTIVE : AccountState.Enum.UNREGISTERED);
+            .setAccountState(!registered ? AccountState.Enum.UNREGISTERED
+                : waitlisted ? AccountState.Enum.WAITLISTED : AccountState.Enum.ACTIVE);
     if (registered) {
       ClientUserProfile.Builder profile = riderProfile.clone();
       if (!profile.hasPhoneNumberInfo()) {
@@ -327,6 +339,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         }
       }
     }
+    addNotices(response);
     responseObserver.onNext(response.build());
     responseObserver.onCompleted();
   }
@@ -336,7 +349,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       RegisterUserRequest request, StreamObserver<RegisterUserResponse> responseObserver) {
     registered = true;
     responseObserver.onNext(
-        RegisterUserResponse.newBuilder().setAccountState(AccountState.Enum.ACTIVE).build());
+        RegisterUserResponse.newBuilder().setAccountState(registerFrom(request)).build());
     responseObserver.onCompleted();
   }
 
@@ -357,6 +370,92 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   private final List<PreOnboardingMessages.UserInterest> expressedInterests = new ArrayList<>();
   private final Map<String, AppAnnouncementInteraction> announcementInteractions =
       new ConcurrentHashMap<>();
+
+  /** The centre of the area where cars run, and how far from it a rider is served. */
+  private static final Common.LatLng SERVICE_AREA_CENTER =
+      Common.LatLng.newBuilder().setLatE7(377_749_000).setLngE7(-1_224_194_000).build();
+
+  private static final double SERVICE_AREA_RADIUS_METERS = 30_000;
+
+  /** Whether the registered rider waits for service: the last registration came from outside. */
+  private volatile boolean waitlisted;
+
+  /** How far from the service area's centre the rider registered, when the app sent a location. */
+  private volatile double registeredDistanceMeters;
+
+  /** Announcements for every rider, posted by the service's operators; answered with the status. */
+  private final List<String> announcements = new ArrayList<>();
+
+  /** The oldest client version that the service still serves; 0 while every version is served. */
+  private volatile long minimumClientVersion;
+
+  /** Posts an announcement that every rider's app shows at its start. */
+  public void announce(String detailHtml) {
+    synchronized (announcements) {
+      announcements.add(detailHtml);
+    }
+  }
+
+  /** Stops serving clients older than the version: their account status asks for an update. */
+  public void requireClientVersion(long version) {
+    minimumClientVersion = version;
+  }
+
+  /**
+   * Registration waitlists a rider who registers from outside the service area; one who sends no
+   * location keeps the state of the last registration.
+   */
+  private AccountState.Enum registerFrom(RegisterUserRequest request) {
+    if (request.hasLatLng()) {
+      registeredDistanceMeters = distanceMeters(
+          Waypoint.newBuilder().setDesiredLocation(Location.newBuilder().setLatLng(SERVICE_AREA_CENTER)).build(),
+          Waypoint.newBuilder().setDesiredLocation(Location.newBuilder().setLatLng(request.getLatLng())).build());
+      waitlisted = registeredDistanceMeters > SERVICE_AREA_RADIUS_METERS;
+    }
+    return waitlisted ? AccountState.Enum.WAITLISTED : AccountState.Enum.ACTIVE;
+  }
+
+  /** Refuses an account status to a client older than the version the service requires. */
+  private boolean refusedAsOutdated(
+      GetAccountStatusRequest request, StreamObserver<GetAccountStatusResponse> responseObserver) {
+    if (request.getRequestCommon().getClientVersion().getClientVersion() >= minimumClientVersion) {
+      return false;
+    }
+    responseObserver.onError(withDetails(Status.FAILED_PRECONDITION,
+        GetAccountStatusErrorDetails.newBuilder()
+            .setClientVersionStatus(GetAccountStatusErrorDetails.ClientVersionStatus.UPDATE_REQUIRED)
+            .build()));
+    return true;
+  }
+
+  /**
+   * The posted announcements, and for a waitlisted rider the explore page (last: the generated
+   * response holds it in one oneof with the profile, so it replaces the profile).
+   */
+  private void addNotices(GetAccountStatusResponse.Builder response) {
+    synchronized (announcements) {
+      for (String detailHtml : announcements) {
+        response.addClientAnnouncement(ClientAnnouncement.newBuilder().addDetailHtml(detailHtml));
+      }
+    }
+    if (!registered || !waitlisted) {
+      return;
+    }
+    ExplorePageActionButton.Builder inviteCode = ExplorePageActionButton.newBuilder()
+        .setButtonText("Enter invite code")
+        .setButtonAction(ExplorePageAction.newBuilder()
+            .setEnterInviteCodeAction(EnterInviteCodeAction.getDefaultInstance()));
+    response.setExplorePageUi(ExplorePageUi.newBuilder()
+        .addCards(ExplorePageCard.newBuilder().setHeaderCard(ExplorePageHeaderCard.newBuilder()
+            .setLargeHeader("You're on the waitlist")
+            .setTitle(String.format(Locale.US, "You signed up %,d km from the service area",
+                Math.round((registeredDistanceMeters - SERVICE_AREA_RADIUS_METERS) / 1000)))
+            .setSubtitle("Rides reach you when the service area does.")))
+        .addCards(ExplorePageCard.newBuilder().setStandardCard(ExplorePageStandardCard.newBuilder()
+            .setTitle("Have an invite code?")
+            .setSubtitle("A code from a rider lets you ride now.")
+            .setActionButton(inviteCode))));
+  }
 
   private static final class PhoneVerification {
     final String phoneNumber;
@@ -454,6 +553,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     }
     if (!request.getIsConfirmingCode()) {
       openInviteCodes.remove(code);
+      waitlisted = false;
     }
     responseObserver.onNext(
         RedeemInviteCodeResponse.newBuilder()
@@ -501,6 +601,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       return;
     }
     registered = false;
+    waitlisted = false;
     riderProfile.clear();
     riderPaymentMethods.clear();
     responseObserver.onNext(DeleteAccountResponse.getDefaultInstance());

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,6 +34,8 @@ import com.google.android.apps.car.carapp.onboarding.AddPhoneNumberFragment;
 import com.google.android.apps.car.carapp.onboarding.OnboardingActivity;
 import com.google.android.apps.car.carapp.onboarding.OnboardingAddPaymentFragmentV2;
 import com.google.android.apps.car.carapp.onboarding.OnboardingPhoneConfirmationFragment;
+import com.google.android.apps.car.carapp.onboarding.explorepage.ExplorePageActivity;
+import com.google.android.apps.car.carapp.onboarding.explorepage.ExplorePageFragment;
 import com.waymo.carapp.R;
 import io.grpc.Server;
 import java.util.concurrent.Executors;
@@ -219,6 +222,23 @@ public class AccountAndOnboardingTest {
     idleUntil(() -> message.getText().toString().equals(
         activity.getString(R.string.delete_account_general_failure_message)));
     assertEquals(RIDER, CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
+  }
+
+  /** Job 5: a rider who signs up outside the service area is waitlisted on the explore page. */
+  @Test
+  public void riderOutsideTheServiceAreaIsWaitlisted() throws Exception {
+    android.location.Location newYork = new android.location.Location(LocationManager.GPS_PROVIDER);
+    newYork.setLatitude(40.7128);
+    newYork.setLongitude(-74.006);
+    newYork.setTime(System.currentTimeMillis());
+    shadowOf(app.getSystemService(LocationManager.class))
+        .setLastKnownLocation(LocationManager.GPS_PROVIDER, newYork);
+    Activity activity = welcomeAndRegister();
+    assertTrue(String.valueOf(activity), activity instanceof ExplorePageActivity);
+    idleUntil(() -> shown(activity) instanceof ExplorePageFragment);
+    TextView header = activity.findViewById(R.id.large_header);
+    idleUntil(() -> header != null && header.isShown());
+    assertEquals("You're on the waitlist", header.getText().toString());
   }
 
   /** Job 6: in account settings, the sent code confirms a new phone number. */

@@ -152,8 +152,8 @@ public final class HostShadows {
 
   /**
    * The fused location provider lives in Play services: the device's location comes from
-   * Robolectric's LocationManager (none until a test or run sets one). Updates are accepted and
-   * never sent.
+   * Robolectric's LocationManager (none until a test or run sets one). A request for updates gets
+   * that location once, as a device's first fix.
    */
   @Implements(LocationServices.class)
   public static class ShadowLocationServices {
@@ -170,6 +170,14 @@ public final class HostShadows {
                   Location location =
                       locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
                   return Tasks.forResult(location);
+                }
+                Location fix = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                for (Object arg : method.getName().equals("requestLocationUpdates") && fix != null
+                    ? args : new Object[0]) {
+                  if (arg instanceof com.google.android.gms.location.LocationListener) {
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                        ((com.google.android.gms.location.LocationListener) arg).onLocationChanged(fix));
+                  }
                 }
                 return method.getReturnType() == Task.class ? Tasks.forResult(null) : null;
               });

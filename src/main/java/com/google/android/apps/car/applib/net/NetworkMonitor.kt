@@ -17,14 +17,12 @@ class NetworkMonitor(
 ) {
   /** Whether the network is reachable or not. */
   val isConnected: Boolean
-
-  init {
-    // isConnected is a one-time snapshot taken at construction and never changes afterwards.
-    val replayCache = connectednessRepository.isConnectedFlow.replayCache
-    // Assume connected until a value has been replayed.
-    val isConnectedValued = replayCache.getOrElse(0) { Connectedness.CONNECTED }
-    isConnected = isConnectedValued == Connectedness.CONNECTED
-  }
+    get() {
+      val replayCache = connectednessRepository.isConnectedFlow.replayCache
+      // Assume connected until a value has been replayed.
+      val isConnectedValued = replayCache.getOrElse(0) { Connectedness.CONNECTED }
+      return isConnectedValued == Connectedness.CONNECTED
+    }
 
   /**
    * Starts observing the network state and notifies [listener] of any change. The notification is
