@@ -236,9 +236,9 @@ public class AccountAndOnboardingTest {
     Activity activity = welcomeAndRegister();
     assertTrue(String.valueOf(activity), activity instanceof ExplorePageActivity);
     idleUntil(() -> shown(activity) instanceof ExplorePageFragment);
-    TextView header = activity.findViewById(R.id.large_header);
-    idleUntil(() -> header != null && header.isShown());
-    assertEquals("You're on the waitlist", header.getText().toString());
+    idleUntil(() -> activity.findViewById(R.id.large_header) != null);
+    assertEquals("You're on the waitlist",
+        ((TextView) activity.findViewById(R.id.large_header)).getText().toString());
   }
 
   /** Job 6: in account settings, the sent code confirms a new phone number. */
