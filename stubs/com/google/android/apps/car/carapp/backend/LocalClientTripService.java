@@ -241,7 +241,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       for (int i = trips.size() - 1; i >= 0; i--) {
         TripStatus.State state = trips.get(i).getTripStatus().getState();
         if (state != TripStatus.State.CANCELLED && state != TripStatus.State.COMPLETED) {
-          response.setTrip(trips.get(i));
+          response.setTrip(tripEndView(trips.get(i)));
           break;
         }
       }
@@ -822,6 +822,37 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onNext(
         car.taas.client.v2alpha.ClientTripServiceMessages.DismissCarResponse.getDefaultInstance());
     responseObserver.onCompleted();
+  }
+
+  // ---- trip end (issue 17, jobs 23-26) ----
+
+  /** The pull-over requests that the car has already acted on. */
+  private int pulloversTaken;
+
+  /**
+   * The active trip as the rider sees it: once a car is assigned it has a link to share, and a
+   * riding car offers to pull over. A pull-over that the car took (issue 20's car actions) stops
+   * the ride at the curb.
+   */
+  private ClientTrip tripEndView(ClientTrip trip) {
+    TripStatus.State state = trip.getTripStatus().getState();
+    if (state == TripStatus.State.RIDING) {
+      long pullovers =
+          carActionsSent().stream().filter(action -> action.getButton() == unnamed.ButtonProto.PULLOVER).count();
+      if (pullovers > pulloversTaken) {
+        pulloversTaken = (int) pullovers;
+        trip = moveActiveTrip(TripStatus.State.STOP_DROPOFF);
+        state = TripStatus.State.STOP_DROPOFF;
+      }
+    }
+    if (state == TripStatus.State.REQUESTED) {
+      return trip;
+    }
+    ClientTrip.Builder view = trip.toBuilder().setSharingId("https://app.rides.example/share/" + trip.getTripId());
+    if (state == TripStatus.State.RIDING) {
+      view.setVehicle(view.getVehicle().toBuilder().clearEnabledButtons().addEnabledButtons(unnamed.ButtonProto.PULLOVER));
+    }
+    return view.build();
   }
 
   // ---- History, payments, passes, offers (issue 18) ----

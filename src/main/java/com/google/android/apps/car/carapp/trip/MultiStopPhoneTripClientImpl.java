@@ -922,7 +922,7 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
             return noneOf;
         }
         for (int i = 0; i < enabledButtonsCount; i++) {
-            noneOf.add(vehicle.getEnabledButtons(i));
+            noneOf.add(PhoneToCarCommon.PhoneToCarEnums.Button.forNumber(vehicle.getEnabledButtonsValue(i)));
         }
         return noneOf;
     }

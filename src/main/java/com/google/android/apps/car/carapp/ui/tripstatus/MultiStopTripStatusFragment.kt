@@ -2370,7 +2370,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     // with carControlManager.
     carControlContent = if (contentHostWidget != null) {
       val content = contentHostWidget
-        .findViewById<MultiStopTripStatusBottomWidgetCarControlContent>(R.id.car_control_content)
+        .findViewById<MultiStopTripStatusBottomWidgetCarControlContent>(R.id.multi_stop_status_car_control_content)
       if (content != null) {
         content.setCarControlListener(carControlListener)
         carControlManager.addListener(content)

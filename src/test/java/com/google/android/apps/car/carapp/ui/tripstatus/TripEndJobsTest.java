@@ -1,0 +1,189 @@
+package com.google.android.apps.car.carapp.ui.tripstatus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.Signature;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry;
+import com.google.android.apps.car.carapp.CarAppMainActivity;
+import com.google.android.apps.car.carapp.CarAppNotificationService;
+import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.LaunchActivity;
+import com.google.android.apps.car.carapp.SuggestedDestinationService;
+import com.google.android.apps.car.carapp.backend.LocalClientTripService;
+import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
+import com.google.android.apps.car.carapp.location.CarAppLocationService;
+import com.google.android.apps.car.carapp.trip.TripService;
+import com.waymo.carapp.R;
+import io.grpc.Server;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The end of a ride (pull over, share, exit, the post-trip sheet), from the trip status screen. */
+@RunWith(RobolectricTestRunner.class)
+// A phone-sized screen: the status sheet has room for its car controls below the stops.
+@Config(qualifiers = "w411dp-h914dp")
+public class TripEndJobsTest {
+  private Application app;
+  private Server server;
+  private TripService tripService;
+  private LocalClientTripService backend;
+
+  private <T extends Service> T bind(Class<T> serviceClass) {
+    Intent intent = new Intent(app, serviceClass);
+    T service = Robolectric.buildService(serviceClass, intent).create().get();
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+        intent, new ComponentName(app, serviceClass), service.onBind(intent));
+    return service;
+  }
+
+  @Before
+  public void signInAndStartTheBackend() throws Exception {
+    app = RuntimeEnvironment.getApplication();
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+        new Signature[] {new Signature("0a")};
+    CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
+    CarAppPreferences preferences = dependencies.getCarAppPreferences();
+    preferences.setAccount("rider@example.com");
+    dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
+    server = LocalClientTripService.start(preferences.getCurrentUniverse().getV2HostName(preferences));
+    backend = LocalClientTripService.latest();
+    tripService = bind(TripService.class);
+    bind(CarAppLocationService.class);
+    bind(SuggestedDestinationService.class);
+    bind(BleAuthenticationService.class);
+    bind(CarAppNotificationService.class);
+  }
+
+  @After
+  public void stopTheBackend() {
+    server.shutdownNow();
+  }
+
+  /** A booked trip that the dispatch has moved to the state; the status screen shows it. */
+  private CarAppMainActivity rideIn(TripStatus.State state, String text) throws InterruptedException {
+    backend.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
+    backend.moveActiveTrip(state);
+    CarAppMainActivity activity = Robolectric.buildActivity(CarAppMainActivity.class, new Intent(app, CarAppMainActivity.class)
+        .setAction(CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction())).setup().get();
+    idleUntil(() -> findText(activity.getWindow().getDecorView(), text) != null);
+    return activity;
+  }
+
+  /** The trip service's polling alarm goes off (the host's alarm clock fires it now). */
+  private void pollNow() {
+    Intent poll = shadowOf(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation).getSavedIntent();
+    tripService.onStartCommand(poll, 0, 1);
+  }
+
+  private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+
+  private static TextView findText(View view, String text) {
+    if (view instanceof TextView && view.isShown() && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
+      return (TextView) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Taps the text as a rider would: the tap lands on its nearest clickable view. */
+  private static void tap(View root, String text) {
+    View view = findText(root, text);
+    assertTrue("no " + text, view != null);
+    while (!view.isClickable()) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+    ShadowLooper.idleMainLooper();
+  }
+
+  private View dialog() {
+    return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+  }
+
+  private long pulloversSent() {
+    return backend.carActionsSent().stream().filter(action -> action.getButton() == unnamed.ButtonProto.PULLOVER).count();
+  }
+
+  @Test
+  public void job23PullOver() throws Exception {
+    CarAppMainActivity activity = rideIn(TripStatus.State.RIDING, app.getString(R.string.v2_pullover));
+
+    tap(activity.getWindow().getDecorView(), app.getString(R.string.v2_pullover));
+    tap(dialog(), app.getString(R.string.v2_pullover_dialog_ok_button));
+    idleUntil(() -> pulloversSent() == 1);
+    pollNow();
+
+    idleUntil(() -> findText(activity.getWindow().getDecorView(), app.getString(R.string.pullover_final_dropoff_title)) != null);
+  }
+
+  /** A harmless mistake: the rider taps pull over, then thinks better of it. */
+  @Test
+  public void cancellingThePulloverDialogSendsNothing() throws Exception {
+    CarAppMainActivity activity = rideIn(TripStatus.State.RIDING, app.getString(R.string.v2_pullover));
+
+    tap(activity.getWindow().getDecorView(), app.getString(R.string.v2_pullover));
+    tap(dialog(), app.getString(R.string.v2_pullover_dialog_cancel_button));
+
+    assertEquals(0, pulloversSent());
+    assertEquals(TripStatus.State.RIDING, backend.trip("trip-1").getTripStatus().getState());
+  }
+
+  @Test
+  public void job24ShareTripStatus() throws Exception {
+    CarAppMainActivity activity = rideIn(TripStatus.State.TO_PICKUP, app.getString(R.string.car_control_share_trip));
+
+    tap(activity.getWindow().getDecorView(), app.getString(R.string.car_control_share_trip));
+    dialog().findViewById(R.id.share_trip_button).performClick();
+
+    Intent chooser = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("https://app.rides.example/share/trip-1"));
+  }
+
+  @Test
+  public void job26EndOfTrip() throws Exception {
+    CarAppMainActivity activity = rideIn(TripStatus.State.FINAL_DROPOFF, app.getString(R.string.post_trip_title));
+
+    tap(activity.getWindow().getDecorView(), app.getString(R.string.post_trip_button));
+
+    idleUntil(() -> backend.dismissedTrips().contains("trip-1"));
+    idleUntil(() -> activity.isFinishing());
+    assertEquals(LaunchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+  }
+}
