@@ -147,6 +147,28 @@ import com.google.protos.car.VehicleIndependentHvacSettings;
 import com.google.protos.car.VehicleIndependentSeatSettings;
 import com.google.protobuf.Duration;
 import com.google.protobuf.Timestamp;
+import car.taas.client.v2alpha.ClientListHeaderComponent;
+import car.taas.client.v2alpha.ClientPassMessages;
+import car.taas.client.v2alpha.ClientTripServiceMessages;
+import car.taas.client.v2alpha.ClientTripServiceMessages.CancelSubscriptionRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.CancelSubscriptionResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetCheckoutConfirmationRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetCheckoutConfirmationResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetManagePassSubscriptionUiRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetManagePassSubscriptionUiResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetPassInventoryRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetPassInventoryResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.PurchaseItemsRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.PurchaseItemsResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.PurchaseItemsResponseErrorDetails;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ResumeSubscriptionRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ResumeSubscriptionResponse;
+import car.taas.client.v2alpha.GetManagePassSubscriptionUiResult;
+import car.taas.client.v2alpha.ManagePassSubscriptionUi;
+import car.taas.client.v2alpha.clientaction.OpenCheckout;
+import car.taas.client.v2alpha.clientaction.OpenManagePassSubscription;
+import car.taas.client.v2alpha.clientaction.RunCancelSubscription;
+import car.taas.client.v2alpha.clientaction.RunResumeSubscription;
 import io.grpc.Server;
 import io.grpc.Status;
 import io.grpc.inprocess.InProcessServerBuilder;
@@ -1192,6 +1214,252 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         .addSubstrings(
             ClientRichTextComponent.Substring.newBuilder()
                 .setContent(ClientRichTextComponent.SubstringContent.newBuilder().setText(text)))
+        .build();
+  }
+
+  // ---- passes and credits (issue 18, jobs 39-42) ----
+
+  /** The passes on offer, by template id: their title and monthly price. */
+  private final Map<String, String[]> passTemplates = new LinkedHashMap<>();
+
+  {
+    passTemplates.put("monthly-pass", new String[] {"Monthly pass", "29.00"});
+  }
+
+  /** Checkouts that GetCheckoutConfirmation opened, by token: the pass template each one buys. */
+  private final Map<String, String> checkouts = new LinkedHashMap<>();
+
+  /** Checkouts whose payment went through; only a test's own call marks one paid. */
+  private final Set<String> paidCheckouts = ConcurrentHashMap.newKeySet();
+
+  /** Subscriptions that paid purchases left, by inventory item id: template id and state. */
+  private final Map<Long, String> subscriptionPasses = new LinkedHashMap<>();
+
+  private final Set<Long> cancelledSubscriptions = ConcurrentHashMap.newKeySet();
+
+  /** A test's own call: the payment processor settles every open checkout of this pass. */
+  public void markCheckoutPaid(String passTemplateId) {
+    synchronized (checkouts) {
+      checkouts.forEach((token, pass) -> {
+        if (pass.equals(passTemplateId)) {
+          paidCheckouts.add(token);
+        }
+      });
+    }
+  }
+
+  /** Whether the rider holds a subscription of this pass that is not cancelled. */
+  public boolean hasActiveSubscription(String passTemplateId) {
+    return subscriptionOf(passTemplateId) != null
+        && !cancelledSubscriptions.contains(subscriptionOf(passTemplateId));
+  }
+
+  private Long subscriptionOf(String passTemplateId) {
+    synchronized (checkouts) {
+      for (Map.Entry<Long, String> subscription : subscriptionPasses.entrySet()) {
+        if (subscription.getValue().equals(passTemplateId)) {
+          return subscription.getKey();
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public void getPassInventory(
+      GetPassInventoryRequest request, StreamObserver<GetPassInventoryResponse> response) {
+    String wanted = request.getActivePassTemplateId();
+    if (!wanted.isEmpty() && !passTemplates.containsKey(wanted)) {
+      response.onError(Status.NOT_FOUND.withDescription("No such pass").asRuntimeException());
+      return;
+    }
+    ClientPassMessages.PassInventory.Builder inventory =
+        ClientPassMessages.PassInventory.newBuilder().setPageTitle("Passes");
+    passTemplates.forEach((id, pass) -> {
+      if (!wanted.isEmpty() && !wanted.equals(id)) {
+        return;
+      }
+      ClientPassMessages.PassMembership.Builder membership =
+          ClientPassMessages.PassMembership.newBuilder()
+              .addBodyRows(
+                  ClientPassMessages.PassMembership.BodyRow.newBuilder()
+                      .setText(pass[0] + ", " + pass[1] + " a month"));
+      Long subscription = subscriptionOf(id);
+      if (subscription == null) {
+        membership.setPurchaseButton(
+            button("Buy " + pass[0],
+                ClientAction.newBuilder()
+                    .setExtension(OpenCheckout.openCheckout, OpenCheckout.newBuilder().addIds(id).build())
+                    .build()));
+      } else {
+        membership.setSubscriptionDetailsSection(
+            ClientPassMessages.PassMembership.SubscriptionDetailsSection.newBuilder()
+                .setHeader(richText(pass[0]))
+                .addDetailRows(
+                    ClientPassMessages.PassMembership.SubscriptionDetailsSection.DetailRow.newBuilder()
+                        .setTextLine(richText(
+                            cancelledSubscriptions.contains(subscription) ? "Cancelled" : "Renews monthly")))
+                .setManageButton(
+                    button("Manage subscription",
+                        ClientAction.newBuilder()
+                            .setExtension(
+                                OpenManagePassSubscription.openManagePassSubscription,
+                                OpenManagePassSubscription.newBuilder().setPassTemplateId(id).build())
+                            .build())));
+      }
+      inventory.addMembershipOptions(membership);
+    });
+    response.onNext(GetPassInventoryResponse.newBuilder().setPassInventory(inventory).build());
+    response.onCompleted();
+  }
+
+  @Override
+  public void getCheckoutConfirmation(
+      GetCheckoutConfirmationRequest request,
+      StreamObserver<GetCheckoutConfirmationResponse> response) {
+    if (request.getInventoryIdsCount() != 1
+        || !passTemplates.containsKey(request.getInventoryIds(0))) {
+      response.onError(Status.NOT_FOUND.withDescription("No such pass").asRuntimeException());
+      return;
+    }
+    String id = request.getInventoryIds(0);
+    String[] pass = passTemplates.get(id);
+    String token;
+    synchronized (checkouts) {
+      token = "checkout-" + (checkouts.size() + 1);
+      checkouts.put(token, id);
+    }
+    response.onNext(
+        GetCheckoutConfirmationResponse.newBuilder()
+            .addItems(
+                ClientTripServiceMessages.CheckoutItem.newBuilder()
+                    .setInventoryId(id)
+                    .setTitle(pass[0])
+                    .setPrice("$" + pass[1]))
+            .setTotal("$" + pass[1])
+            .setTotalMoney(ClientMoney.newBuilder().setCurrencyCode("USD").setAmount(pass[1]))
+            .setCheckoutToken(token)
+            .build());
+    response.onCompleted();
+  }
+
+  @Override
+  public void purchaseItems(
+      PurchaseItemsRequest request, StreamObserver<PurchaseItemsResponse> response) {
+    String pass;
+    synchronized (checkouts) {
+      pass = checkouts.get(request.getCheckoutToken());
+    }
+    if (pass == null || !hasCard(request.getPaymentMethodId())) {
+      response.onError(
+          Status.NOT_FOUND.withDescription("No such checkout or card").asRuntimeException());
+      return;
+    }
+    // Billing: the purchase stays unpaid, and is refused as such, until a test's own call marks
+    // its checkout paid.
+    if (!paidCheckouts.contains(request.getCheckoutToken())) {
+      Metadata trailers = new Metadata();
+      trailers.put(
+          Metadata.Key.of(
+              "car.taas.client.v2alpha.PurchaseItemsResponseErrorDetails-bin",
+              ProtoLiteUtils.metadataMarshaller(
+                  PurchaseItemsResponseErrorDetails.getDefaultInstance())),
+          PurchaseItemsResponseErrorDetails.newBuilder()
+              .setErrorMessage("The payment did not go through")
+              .build());
+      response.onError(
+          Status.FAILED_PRECONDITION.withDescription("Not paid").asRuntimeException(trailers));
+      return;
+    }
+    synchronized (checkouts) {
+      checkouts.remove(request.getCheckoutToken());
+      if (subscriptionOf(pass) == null) {
+        subscriptionPasses.put((long) subscriptionPasses.size() + 1, pass);
+      }
+      cancelledSubscriptions.remove(subscriptionOf(pass));
+    }
+    response.onNext(
+        PurchaseItemsResponse.newBuilder().setPaymentMethodId(request.getPaymentMethodId()).build());
+    response.onCompleted();
+  }
+
+  @Override
+  public void getManagePassSubscriptionUi(
+      GetManagePassSubscriptionUiRequest request,
+      StreamObserver<GetManagePassSubscriptionUiResponse> response) {
+    String id = request.getParams().getPassTemplateId();
+    Long subscription = subscriptionOf(id);
+    if (subscription == null) {
+      response.onError(
+          Status.NOT_FOUND.withDescription("No such subscription").asRuntimeException());
+      return;
+    }
+    boolean cancelled = cancelledSubscriptions.contains(subscription);
+    ClientAction change =
+        cancelled
+            ? ClientAction.newBuilder()
+                .setExtension(
+                    RunResumeSubscription.runResumeSubscription,
+                    RunResumeSubscription.newBuilder().setInventoryItemId(subscription).build())
+                .build()
+            : ClientAction.newBuilder()
+                .setExtension(
+                    RunCancelSubscription.runCancelSubscription,
+                    RunCancelSubscription.newBuilder().setInventoryItemId(subscription).build())
+                .build();
+    ManagePassSubscriptionUi ui =
+        ManagePassSubscriptionUi.newBuilder()
+            .setPageTitle(passTemplates.get(id)[0])
+            .addItems(
+                ManagePassSubscriptionUi.ManagePassSubscriptionUiItem.newBuilder()
+                    .setId("status")
+                    .setHeader(
+                        ClientListHeaderComponent.newBuilder()
+                            .setTitle(richText(cancelled ? "Cancelled" : "Renews monthly"))))
+            .addItems(
+                ManagePassSubscriptionUi.ManagePassSubscriptionUiItem.newBuilder()
+                    .setId("change")
+                    .setListItem(
+                        ClientListItemComponent.newBuilder()
+                            .setTitle(richText(cancelled ? "Resume subscription" : "Cancel subscription"))
+                            .setTapActions(ClientActionList.newBuilder().addActions(change))))
+            .build();
+    response.onNext(
+        GetManagePassSubscriptionUiResponse.newBuilder()
+            .setResult(GetManagePassSubscriptionUiResult.newBuilder().setManagePassSubscription(ui))
+            .build());
+    response.onCompleted();
+  }
+
+  @Override
+  public void cancelSubscription(
+      CancelSubscriptionRequest request, StreamObserver<CancelSubscriptionResponse> response) {
+    if (!subscriptionPasses.containsKey(request.getInventoryItemId())) {
+      response.onError(
+          Status.NOT_FOUND.withDescription("No such subscription").asRuntimeException());
+      return;
+    }
+    cancelledSubscriptions.add(request.getInventoryItemId());
+    response.onNext(CancelSubscriptionResponse.getDefaultInstance());
+    response.onCompleted();
+  }
+
+  @Override
+  public void resumeSubscription(
+      ResumeSubscriptionRequest request, StreamObserver<ResumeSubscriptionResponse> response) {
+    if (!cancelledSubscriptions.remove(request.getInventoryItemId())) {
+      response.onError(
+          Status.FAILED_PRECONDITION.withDescription("Not cancelled").asRuntimeException());
+      return;
+    }
+    response.onNext(ResumeSubscriptionResponse.getDefaultInstance());
+    response.onCompleted();
+  }
+
+  private static car.taas.client.v2alpha.ClientButton button(String title, ClientAction action) {
+    return car.taas.client.v2alpha.ClientButton.newBuilder()
+        .setLabel(car.taas.client.v2alpha.ClientLabel.newBuilder().setTitle(title))
+        .setActions(ClientActionList.newBuilder().addActions(action))
         .build();
   }
 

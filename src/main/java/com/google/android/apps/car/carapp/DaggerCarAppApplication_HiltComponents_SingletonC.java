@@ -4714,7 +4714,14 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
           .put("buy", singletonCImpl.providePurchaseNavigationHandlerProvider)
           .put("referral", singletonCImpl.provideOpenReferralProgramNavigationHandlerProvider)
           .build()));
-      this.provideClientActionHandlerProvider = ClientActionsHandlerActivityModule_ProvideClientActionHandlerFactory.create(ClientActionsHandlerImpl_Factory.create(singletonCImpl.mapOfIntegerAndClientActionHandlerProvider(), singletonCImpl.provideClientActionClearcutLoggerProvider));
+      // The subscription handlers show their outcome through this activity's toast manager, so
+      // they join the singleton's handlers here.
+      Provider<ComponentToastManager> toastManagerProvider = this::componentToastManager;
+      this.provideClientActionHandlerProvider = ClientActionsHandlerActivityModule_ProvideClientActionHandlerFactory.create(ClientActionsHandlerImpl_Factory.create(MapFactory.<Integer, com.google.android.apps.car.applib.clientaction.ClientActionHandler>builder(33)
+          .putAll((Provider<Map<Integer, com.google.android.apps.car.applib.clientaction.ClientActionHandler>>) singletonCImpl.mapOfIntegerAndClientActionHandlerProvider())
+          .put(1038, com.google.android.apps.car.carapp.passes.manage.RunCancelSubscriptionActionHandlerModule_ProvidesClientActionHandlerFactory.create(com.google.android.apps.car.carapp.passes.manage.RunCancelSubscriptionActionHandler_Factory.create(singletonCImpl.provideClientTripServiceCoroutineGrpcStubProvider, toastManagerProvider)))
+          .put(1039, com.google.android.apps.car.carapp.passes.manage.RunResumeSubscriptionActionHandlerModule_ProvidesClientActionHandlerFactory.create(com.google.android.apps.car.carapp.passes.manage.RunResumeSubscriptionActionHandler_Factory.create(singletonCImpl.provideClientTripServiceCoroutineGrpcStubProvider, toastManagerProvider)))
+          .build(), singletonCImpl.provideClientActionClearcutLoggerProvider));
     }
 
     private void initialize2(Activity activityParam, FragmentHost fragmentHostParam) {
