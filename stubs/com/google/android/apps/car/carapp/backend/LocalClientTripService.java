@@ -1557,6 +1557,49 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     reply(responseObserver, AddMmpIdResponse.getDefaultInstance());
   }
 
+  // ---- surveys and my car (issue 20, jobs 58-59) ----
+
+  /** The answers that riders sent, by survey id: a survey once answered is not offered again. */
+  private final Map<String, car.taas.client.v2alpha.ClientSurveyResult> surveyResults = new ConcurrentHashMap<>();
+
+  @Override
+  public void getSurvey(
+      car.taas.client.v2alpha.ClientTripServiceMessages.GetSurveyRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.GetSurveyResponse> responseObserver) {
+    String surveyId = request.getParams().getSurveyId();
+    if (surveyId.isEmpty() || surveyResults.containsKey(surveyId)) {
+      responseObserver.onError(Status.NOT_FOUND.withDescription("No open survey " + surveyId).asRuntimeException());
+      return;
+    }
+    // A ride survey: yes or no first; a "no" asks what could be better.
+    car.taas.client.v2alpha.SurveyItem followUp = car.taas.client.v2alpha.SurveyItem.newBuilder()
+        .setSurveyItemId(surveyId + "-better")
+        .setQuestionText("What could be better?")
+        .setFreeformFeedbackQuestion(car.taas.client.v2alpha.FreeformFeedbackQuestion.getDefaultInstance())
+        .build();
+    car.taas.client.v2alpha.SurveyUi survey = car.taas.client.v2alpha.SurveyUi.newBuilder()
+        .setSurveyId(surveyId)
+        .setTwoStageBottomSheetSurvey(car.taas.client.v2alpha.TwoStageBottomSheetSurvey.newBuilder()
+            .setPage1SurveyItemId(surveyId + "-ride")
+            .setPage1TitleText("Did you enjoy your ride?")
+            .setYesNoQuestion(car.taas.client.v2alpha.YesNoQuestionWithFollowups.newBuilder()
+                .setNoFollowupQuestionsPage(
+                    car.taas.client.v2alpha.SurveyFollowupQuestionsPage.newBuilder().addItems(followUp))))
+        .build();
+    reply(responseObserver, car.taas.client.v2alpha.ClientTripServiceMessages.GetSurveyResponse.newBuilder()
+        .setResult(car.taas.client.v2alpha.GetSurveyResult.newBuilder().setSurveyUi(survey))
+        .build());
+  }
+
+  @Override
+  public void sendSurveyResult(
+      car.taas.client.v2alpha.ClientTripServiceMessages.SendSurveyResultRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.SendSurveyResultResponse> responseObserver) {
+    surveyResults.put(request.getSurveyResult().getSurveyId(), request.getSurveyResult());
+    reply(responseObserver,
+        car.taas.client.v2alpha.ClientTripServiceMessages.SendSurveyResultResponse.getDefaultInstance());
+  }
+
   /** Great-circle distance between the desired locations of two waypoints. */
   private static double distanceMeters(Waypoint from, Waypoint to) {
     Common.LatLng a = from.getDesiredLocation().getLatLng();

@@ -69,4 +69,9 @@ public final class CarAppMainActivity_MembersInjector {
       FeedbackDialogLauncher feedbackLauncher) {
     instance.feedbackLauncher = feedbackLauncher;
   }
+
+  public static void injectSurveyLauncher(CarAppMainActivity instance,
+      unnamed.SurveyLauncher surveyLauncher) {
+    instance.surveyLauncher = surveyLauncher;
+  }
 }

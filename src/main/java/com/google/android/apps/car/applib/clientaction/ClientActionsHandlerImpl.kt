@@ -40,6 +40,7 @@ import car.taas.client.v2alpha.clientaction.RunRpc
 import car.taas.client.v2alpha.clientaction.RunOAuthFlow
 import car.taas.client.v2alpha.clientaction.RunSendCarAction
 import car.taas.client.v2alpha.clientaction.RunUnlockVehicle
+import car.taas.client.v2alpha.clientaction.OpenSurvey
 import car.taas.client.v2alpha.clientaction.RunUpdateTripRematchPreference
 import car.taas.client.v2alpha.clientaction.ShowCancelTripConfirmation
 import car.taas.client.v2alpha.clientaction.ShowGoogleMapsWalkingDirections
@@ -175,6 +176,9 @@ class ClientActionsHandlerImpl(
 
             action.contains(RunUnlockVehicle.runUnlockVehicle) ->
                 1034
+
+            action.contains(OpenSurvey.openSurvey) ->
+                1043
 
             action.contains(OpenSystemShareSheet.openSystemShareSheet) ->
                 1031

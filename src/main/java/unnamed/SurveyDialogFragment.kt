@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.android.apps.car.applib.theme.VeniceTheme
+import com.google.android.apps.car.applib.ui.toast.ComponentToastManager
 import androidx.fragment.compose.content
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -19,9 +20,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Dialog for displaying a survey. */
 @AndroidEntryPoint
-class SurveyDialogFragment : HiltDialogFragment2() {
+class SurveyDialogFragment : Hilt_SurveyDialogFragment() {
   private val viewModel: SurveyViewModel by viewModels()
-  @Inject lateinit var overlayMapCreator: OverlayMapCreator
   @Inject lateinit var scope: CoroutineScope
   @Inject lateinit var toastManager: ComponentToastManager
 
@@ -42,27 +42,18 @@ class SurveyDialogFragment : HiltDialogFragment2() {
           // Only a completed survey closes the dialog.
           if (s is SurveyState.Completed) {
             // The toast is shown only on success, but the dialog closes either way.
-            if (s.isSuccess) {
+            if (s.isAnswered) {
               toastManager.showSuccess(getString(R.string.survey_confirmation_toast))
             }
             dismissNow()
           }
         }
 
-        // The one-stage layout needs both a one-stage survey and an overlay map. Otherwise the
-        // two-stage layout is used, with the map omitted when unavailable.
-        if (state.surveyUi.hasOneStageBottomSheetSurvey() && overlayMapCreator.isAvailable()) {
-          OneStageSurvey(
-            state.surveyUi.oneStageBottomSheetSurvey,
-            overlayMapCreator::createOverlayMap,
-            onAnswer = viewModel::answerOneStageSurveyQuestion)
-        } else {
-          twoStageSurvey(
-            viewModel = state.surveyUi.twoStageBottomSheetSurvey,
-            onInitialAnswer = viewModel::answerInitialQuestion,
-            onFollowUpAnswers = viewModel::answerFollowUpQuestions,
-            createOverlayMap = if (overlayMapCreator.isAvailable()) overlayMapCreator::createOverlayMap else null)
-        }
+        // The two-stage layout is the one this build's view model answers.
+        twoStageSurvey(
+          component = state.surveyUi.twoStageBottomSheetSurvey,
+          onInitialQuestionAnswer = viewModel::onAnswerSelected,
+          onFollowUpQuestionsAnswer = viewModel::submitAnswers)
       }
     }
 
@@ -76,6 +67,6 @@ class SurveyDialogFragment : HiltDialogFragment2() {
      * Uses the same payload type as the route-based navigation in SurveyActionHandler.
      */
     fun newInstance(surveyUi: SurveyUi, surveyMetadata: SurveyMetadata): SurveyDialogFragment =
-      SurveyDialogFragment().apply { routePayload = SurveyRoutePayload(surveyUi, surveyMetadata) }
+      SurveyDialogFragment().apply { FragmentRoutePayloadKt.setRoutePayload(this, SurveyRoutePayload(surveyUi, surveyMetadata)) }
   }
 }

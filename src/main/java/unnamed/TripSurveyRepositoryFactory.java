@@ -2,6 +2,8 @@ package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 
+import androidx.lifecycle.SavedStateHandle;
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -23,8 +25,8 @@ public final class TripSurveyRepositoryFactory implements Factory {
     this.tripCache = tripCache;
   }
 
-  public static SurveyViewModel newInstance(ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub stub, CoroutineScope scope, ClearcutManager clearcutManager, gca gca) {
-    return new SurveyViewModel(stub, scope, clearcutManager, gca);
+  public static SurveyViewModel newInstance(ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub stub, CoroutineScope scope, ClearcutManager clearcutManager, SavedStateHandle savedStateHandle) {
+    return new SurveyViewModel(stub, scope, clearcutManager, savedStateHandle);
   }
 
   public static TripSurveyRepositoryFactory create(Provider stub, Provider scope, Provider sessionState, Provider tripCache) {
@@ -37,6 +39,6 @@ public final class TripSurveyRepositoryFactory implements Factory {
         (ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub) stub.get(),
         (CoroutineScope) scope.get(),
         (ClearcutManager) sessionState.get(),
-        (gca) tripCache.get());
+        (SavedStateHandle) tripCache.get());
   }
 }

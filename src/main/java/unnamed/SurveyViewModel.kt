@@ -3,6 +3,8 @@ package unnamed
 import unnamed.Log2.logInfo
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import car.taas.client.v2alpha.SurveyUi
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager
 import car.taas.client.v2alpha.ClientSurveyAnswer
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt
 import car.taas.client.v2alpha.clientSurveyResult
@@ -32,7 +34,7 @@ internal class SurveyViewModel(
    * A missing route payload falls back to a default survey UI, so the survey still renders instead
    * of failing.
    */
-  private val surveyUiLazy = lazy { routePayload?.surveyUi ?: car.taas.client.v2alpha.surveyUi {} }
+  private val surveyUiLazy = lazy { routePayload?.surveyUi ?: SurveyUi.getDefaultInstance() }
   private val surveyUi by surveyUiLazy
   private val surveyMetadataLazy = lazy { routePayload?.surveyMetadata ?: car.taas.surveyMetadata {} }
   private val surveyMetadata by surveyMetadataLazy
@@ -60,7 +62,7 @@ internal class SurveyViewModel(
     savedStateHandle.get<SurveyRoutePayload>("APP_NAV_ROUTE_PAYLOAD_KEY")
 
   private fun logEvent(event: SurveyEvent) {
-    clearcutManager.onCarAppExtension(chauffeurCarAppExtension { surveyEvent = event })
+    clearcutManager.log(listOf(chauffeurCarAppExtension { surveyEvent = event }))
   }
 
   private fun logFollowUpShown() = logEvent(surveyEvent {
@@ -100,7 +102,7 @@ internal class SurveyViewModel(
           logAnswered()
         },
         onFailure = {
-          logError(LOG_TAG, "Failed to send survey results. [exception=$it]")
+          Log2.logError(LOG_TAG, "Failed to send survey results. [exception=$it]")
           logError()
         }
       )
@@ -121,10 +123,10 @@ internal class SurveyViewModel(
 
 
     // No follow-up items means this answer ends the survey.
-    if (answer.isAnswered() && shouldDismiss) {
+    if (SurveyAnswers.isAnswered(answer) && shouldDismiss) {
       sendResults(listOf(answer))
       _state.value = SurveyState.Completed(surveyUi = surveyUi, isAnswered = true)
-    } else if (!answer.isAnswered()) {
+    } else if (!SurveyAnswers.isAnswered(answer)) {
       sendResults(listOf(answer))
       _state.value = SurveyState.Completed(surveyUi = surveyUi, isAnswered = false)
       logDismissed()
@@ -138,7 +140,7 @@ internal class SurveyViewModel(
   fun onAnswerUpdated(answer: ClientSurveyAnswer) {
     // Sent alone; pendingAnswer is not included here.
     sendResults(listOf(answer))
-    _state.value = SurveyState.Completed(surveyUi = surveyUi, isAnswered = answer.isAnswered())
+    _state.value = SurveyState.Completed(surveyUi = surveyUi, isAnswered = SurveyAnswers.isAnswered(answer))
   }
 
   fun logShown() = logEvent(surveyEvent {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -39,7 +40,6 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
-import car.taas.client.v2alpha.ClientMainButtonComponent
 import car.taas.client.v2alpha.ClientSurveyAnswer
 import car.taas.client.v2alpha.ClientSurveyAnswerKt
 import car.taas.client.v2alpha.FreeformFeedbackQuestion
@@ -47,6 +47,8 @@ import car.taas.client.v2alpha.MapSuggestionQuestion
 import car.taas.client.v2alpha.MultipleChoiceQuestion
 import car.taas.client.v2alpha.SurveyItem
 import car.taas.client.v2alpha.clientSurveyAnswer
+import com.google.android.apps.car.applib.ui.button.compose.ProminenceButtonStyle
+import com.google.android.apps.car.applib.ui.button.compose.TextProminenceButton
 import com.waymo.carapp.R
 
 @Composable
@@ -195,8 +197,8 @@ fun SurveyQuestionItem(
                 color = AppTheme.colors.surface,
             ) {
                 FivePointRating(
-                    scale = component.fivePointUsamQuestion.optionLabelsList,
-                    onSelection = { choice -> saveFivePointAnswer(component, answer, choice) },
+                    options = component.fivePointUsamQuestion.optionLabelsList,
+                    onAnswer = { choice -> saveFivePointAnswer(component, answer, choice) },
                 )
             }
 
@@ -235,23 +237,23 @@ fun SurveyYesNoItem(
     ) {
         // The button matching the current answer is PRIMARY. The other button, or both when
         // unanswered, is SECONDARY.
-        ProminenceButton(
+        TextProminenceButton(
             text = stringResource(R.string.survey_answer_no),
             modifier = Modifier.weight(1.0f),
             style = if (answer.value == ClientSurveyAnswer.BooleanAnswer.AnswerValue.NEGATIVE_ANSWER) {
-                ClientMainButtonComponent.Style.PRIMARY
+                ProminenceButtonStyle.PRIMARY
             } else {
-                ClientMainButtonComponent.Style.SECONDARY
+                ProminenceButtonStyle.SECONDARY
             },
             onClick = { selectNoAnswer(answer) },
         )
-        ProminenceButton(
+        TextProminenceButton(
             text = stringResource(R.string.survey_answer_yes),
             modifier = Modifier.weight(1.0f),
             style = if (answer.value == ClientSurveyAnswer.BooleanAnswer.AnswerValue.POSITIVE_ANSWER) {
-                ClientMainButtonComponent.Style.PRIMARY
+                ProminenceButtonStyle.PRIMARY
             } else {
-                ClientMainButtonComponent.Style.SECONDARY
+                ProminenceButtonStyle.SECONDARY
             },
             onClick = { selectYesAnswer(answer) },
         )
@@ -301,7 +303,7 @@ private fun newAnswerState(): MutableState<ClientSurveyAnswer> {
 private fun multipleChoiceOption(item: MultipleChoiceQuestion.Item, selectedOptions: SnapshotStateSet<String>) {
     Row(
         modifier = Modifier.fillMaxWidth()
-            .appClickable(onClick = { toggleOption(item, selectedOptions) })
+            .clickable(onClick = { toggleOption(item, selectedOptions) })
             .padding(horizontal = Spacing.optionPadding),
         horizontalArrangement = Arrangement.spacedBy(Spacing.inlineSpacing),
         verticalAlignment = Alignment.CenterVertically,
@@ -326,11 +328,11 @@ private fun saveMapSuggestionAnswer(item: SurveyItem, answerState: MutableState<
 }
 
 private fun logMapSuggestionDisabled() {
-    AppLogger.logError("SurveyItem", "MAP_SUGGESTION_QUESTION is not enabled.")
+    Log2.logError("SurveyItem", "MAP_SUGGESTION_QUESTION is not enabled.")
 }
 
 private fun logQuestionNotSet() {
-    AppLogger.logError("SurveyItem", "questionCase is QUESTION_NOT_SET.")
+    Log2.logError("SurveyItem", "questionCase is QUESTION_NOT_SET.")
 }
 
 private fun saveBooleanAnswer(

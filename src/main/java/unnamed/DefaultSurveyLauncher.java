@@ -8,7 +8,7 @@ import car.taas.client.v2alpha.SurveyUi;
 
 /**
  * Survey launcher backed by SurveyDialogFragment. createSurveyDialog passes the survey and its
- * metadata, while getFragment uses create() with neither.
+ * metadata, while getFragment uses newInstance() with neither.
  */
 public final class DefaultSurveyLauncher implements SurveyLauncher {
   @Override
@@ -20,6 +20,6 @@ public final class DefaultSurveyLauncher implements SurveyLauncher {
 
   @Override
   public DialogFragment getFragment() {
-    return SurveyDialogFragment.Companion.create();
+    return SurveyDialogFragment.Companion.newInstance();
   }
 }

@@ -11,7 +11,10 @@ import car.taas.surveyMetadata
 import com.google.android.apps.car.carapp.survey.SurveyRoutePayload
 import com.google.protobuf.kotlin.contains
 import com.google.protobuf.kotlin.get
-import unnamed.MobileFeatureFlags.Flag.ENABLE_NEW_NAVIGATOR
+import com.google.android.apps.car.carapp.navigation.CarAppNavigator
+import com.google.android.apps.car.carapp.navigation.CarAppOverlay
+import com.google.android.apps.car.carapp.navigation.SurveyOverlay
+import unnamed.MobileFeature.ENABLE_NEW_NAVIGATOR
 
 /** [car.taas.client.v2alpha.clientaction.OpenSurvey] action handler. */
 class SurveyActionHandler(
@@ -45,20 +48,17 @@ class SurveyActionHandler(
       return emptyList()
     }
 
-    // The flag picks the route-based navigator with a payload, or the older request-based
+    // The flag picks the route-based navigator with a payload, or the older overlay-based
     // navigator.
     if (carAppLabHelper.isEnabled(ENABLE_NEW_NAVIGATOR)) {
-      appNavigator.navigateWithPayload(SurveyDialogRoute.route, SurveyRoutePayload(viewModel, metadata))
+      appNavigator.navigateWithPayload(DialogRoute.SurveyDialogRoute.INSTANCE.route, SurveyRoutePayload(viewModel, metadata))
     } else {
-      val request =
-        CarAppNavigationRequestDsl.create(CarAppNavigationRequest.newBuilder()).apply {
-          setSurveyPayload(
-            SurveyNavigationPayloadDsl.create(SurveyNavigationPayload.newBuilder()).apply {
-              setSurveyUi(viewModel)
-              setSurveyMetadata(metadata)
-            }.build())
-        }.build()
-      carAppNavigator.navigate(request)
+      // The older navigator shows the survey as an overlay of the main activity.
+      carAppNavigator.addOverlay(
+        context,
+        CarAppOverlay.newBuilder()
+          .setSurvey(SurveyOverlay.newBuilder().setSurveyUi(viewModel).setSurveyMetadata(metadata))
+          .build())
     }
     return emptyList()
   }

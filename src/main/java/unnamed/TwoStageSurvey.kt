@@ -5,6 +5,7 @@ package unnamed
 import com.google.android.apps.car.applib.theme.CommonDimensions
 import com.google.android.apps.car.applib.ui.topbar.TopBar
 import com.google.android.apps.car.applib.ui.topbar.TopBarBackIcon
+import com.google.android.apps.car.applib.ui.button.compose.ProminenceButtonStyle
 import com.google.android.apps.car.applib.ui.button.compose.TextProminenceButton
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -42,7 +43,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import car.taas.client.v2alpha.ClientMainButtonComponent
 import car.taas.client.v2alpha.ClientSurveyAnswer
 import car.taas.client.v2alpha.ClientSurveyAnswerKt
 import car.taas.client.v2alpha.SurveyItem
@@ -51,17 +51,12 @@ import car.taas.client.v2alpha.clientSurveyAnswer
 import com.waymo.carapp.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.SurveyAnswerState.BooleanAnswerState
-import unnamed.SurveyAnswerState.BooleanNotAnsweredState
-import unnamed.SurveyAnswerState.FivePointAnswerState
-import unnamed.SurveyAnswerState.FivePointNotAnsweredState
-import unnamed.SurveyAnswerState.UnspecifiedState
 
 @Composable
 private fun surveyInitialQuestion(
     questionText: String,
     questionId: String,
-    question: SurveyQuestion,
+    question: SurveyOptions,
     modifier: Modifier = Modifier,
     onAnswer: (ClientSurveyAnswer) -> Unit,
 ) {
@@ -88,12 +83,12 @@ private fun emitInitialAnswer(
     onAnswer: (ClientSurveyAnswer) -> Unit,
     questionText: String,
     questionId: String,
-    question: SurveyQuestion,
+    question: SurveyOptions,
 ) {
     // Unspecified falls to the else branch and gets UnspecifiedState, matching what the sheet
     // itself emits for that type.
     when (question) {
-        SurveyQuestion.YesNo ->
+        YesNo.INSTANCE ->
             onAnswer.invoke(
                 buildAnswer(
                     questionText,
@@ -103,7 +98,7 @@ private fun emitInitialAnswer(
                 )
             )
 
-        is SurveyQuestion.FivePoint ->
+        is FivePoint ->
             onAnswer.invoke(
                 buildAnswer(
                     questionText,
@@ -129,7 +124,7 @@ private fun emitInitialAnswer(
 @Composable
 private fun surveyQuestionSheet(
     questionText: String,
-    question: SurveyQuestion,
+    question: SurveyOptions,
     modifier: Modifier,
     questionId: String,
     onAnswer: (ClientSurveyAnswer) -> Unit
@@ -156,7 +151,7 @@ private fun surveyQuestionSheet(
         when (question) {
             // The smart-cast question is passed through so buildAnswer takes the boolean branch
             // for every tap.
-            SurveyQuestion.YesNo -> {
+            YesNo.INSTANCE -> {
                 yesNoButtons(
                     modifier,
                     onAnswer = {
@@ -171,7 +166,7 @@ private fun surveyQuestionSheet(
                 )
             }
 
-            is SurveyQuestion.FivePoint -> {
+            is FivePoint -> {
                 // Each tap emits a full FivePoint answer at once. There is no separate confirm
                 // step on this sheet.
                 FivePointRating(
@@ -189,7 +184,7 @@ private fun surveyQuestionSheet(
                 )
             }
 
-            SurveyQuestion.Unspecified -> {
+            Unspecified.INSTANCE -> {
                 // SideEffect runs after each successful composition of this branch. An Unspecified
                 // question therefore reports itself unanswered right away, and again on any
                 // recomposition.
@@ -203,7 +198,7 @@ private fun emitBooleanAnswer(
     onAnswer: (ClientSurveyAnswer) -> Unit,
     questionText: String,
     questionId: String,
-    question: SurveyQuestion,
+    question: SurveyOptions,
     newAnswer: ClientSurveyAnswer.BooleanAnswer.AnswerValue,
 ) {
     onAnswer.invoke(
@@ -222,7 +217,7 @@ private fun emitFivePointAnswer(
     onAnswer: (ClientSurveyAnswer) -> Unit,
     questionText: String,
     questionId: String,
-    question: SurveyQuestion,
+    question: SurveyOptions,
     newAnswer: ClientSurveyAnswer.FivePointAnswer.AnswerValue,
 ) {
     onAnswer.invoke(
@@ -241,7 +236,7 @@ private fun emitUnanswered(
     onAnswer: (ClientSurveyAnswer) -> Unit,
     questionText: String,
     questionId: String,
-    question: SurveyQuestion,
+    question: SurveyOptions,
 ) {
     onAnswer.invoke(
         buildAnswer(
@@ -276,9 +271,9 @@ private fun yesNoButtons(
             text = stringResource(R.string.survey_answer_no),
             style =
                 if (lastAnswer == ClientSurveyAnswer.BooleanAnswer.AnswerValue.NEGATIVE_ANSWER)
-                    ClientMainButtonComponent.Style.PRIMARY
+                    ProminenceButtonStyle.PRIMARY
                 else
-                    ClientMainButtonComponent.Style.SECONDARY,
+                    ProminenceButtonStyle.SECONDARY,
             onClick = {
                 lastAnswer = ClientSurveyAnswer.BooleanAnswer.AnswerValue.NEGATIVE_ANSWER
                 onAnswer.invoke(ClientSurveyAnswer.BooleanAnswer.AnswerValue.NEGATIVE_ANSWER)
@@ -289,9 +284,9 @@ private fun yesNoButtons(
             text = stringResource(R.string.survey_answer_yes),
             style =
                 if (lastAnswer == ClientSurveyAnswer.BooleanAnswer.AnswerValue.POSITIVE_ANSWER)
-                    ClientMainButtonComponent.Style.PRIMARY
+                    ProminenceButtonStyle.PRIMARY
                 else
-                    ClientMainButtonComponent.Style.SECONDARY,
+                    ProminenceButtonStyle.SECONDARY,
             onClick = {
                 lastAnswer = ClientSurveyAnswer.BooleanAnswer.AnswerValue.POSITIVE_ANSWER
                 onAnswer.invoke(ClientSurveyAnswer.BooleanAnswer.AnswerValue.POSITIVE_ANSWER)
@@ -370,7 +365,7 @@ private fun followUpColumn(
                 bottom = CommonDimensions.Margin.large
             )
         // An empty map, or one where no entry is answered, leaves the submit button disabled.
-        val submit = if (answers.isEmpty()) false else answers.values.any { it.isAnswered() }
+        val submit = if (answers.isEmpty()) false else answers.values.any { SurveyAnswers.isAnswered(it) }
         submitButton(
             submit,
             questionListModifier,
@@ -388,7 +383,7 @@ private fun followUpScope(
     answers: MutableMap<String, ClientSurveyAnswer>
 ) {
     TopBar(
-        content = {
+        navigationIcon = {
             backButton(coroutineScope, modalSheetState, onSubmit, answers)
         }
     )
@@ -406,7 +401,7 @@ private fun backButton(
     val backButtonIcon = painterResource(R.drawable.svg_cancel_with_gap)
     val contentDescription = stringResource(R.string.survey_description_back_button)
     TopBarBackIcon(
-        painter = backButtonIcon,
+        icon = backButtonIcon,
         contentDescription = contentDescription,
         onClick = {
             clearAnswersAsync(coroutineScope, modalSheetState, onSubmit, answers)
@@ -476,7 +471,7 @@ fun submitButton(
     TextProminenceButton(
         modifier = modifier.fillMaxWidth(),
         text = stringResource(R.string.survey_button_submit),
-        style = ClientMainButtonComponent.Style.PRIMARY,
+        style = ProminenceButtonStyle.PRIMARY,
         enabled = submit,
         onClick = onSubmit,
     )
@@ -519,16 +514,16 @@ fun twoStageSurvey(
     // Recomputed whenever the component or the stored initial answer changes. The follow-up sheet
     // appears only once followUpSurveyItems returns a non-empty list for that answer.
     val items = remember(component, answer.value) {
-        followUpSurveyItems(component, answer.value)
+        SurveyFollowupResolver.getFollowupItems(component, answer.value) as List<SurveyItem>
     }
 
     // Once an answer counts as answered, the initial sheet leaves composition. A dismissal's
     // not-answered result keeps it shown.
-    if (!answer.value.isAnswered()) {
+    if (!SurveyAnswers.isAnswered(answer.value)) {
         surveyInitialQuestion(
             questionText = component.page1TitleText,
             questionId = component.page1SurveyItemId,
-            question = initialSurveyQuestion(component),
+            question = SurveyOptionsMapper.toAnswerOptions(component),
             modifier = modifier,
             onAnswer = {
                 answer.value = it
@@ -555,7 +550,7 @@ fun twoStageSurvey(
 private fun buildAnswer(
     questionText: String,
     questionId: String,
-    question: SurveyQuestion,
+    question: SurveyOptions,
     answerState: SurveyAnswerState
 ) =
     clientSurveyAnswer {
@@ -563,11 +558,11 @@ private fun buildAnswer(
         this.questionId = questionId
         // YesNo is compared by equality while FivePoint is matched by type, because FivePoint
         // carries its own option labels.
-        if (question == SurveyQuestion.YesNo)
+        if (question == YesNo.INSTANCE)
             booleanAnswer = ClientSurveyAnswerKt.booleanAnswer {
                 answer = answerState.booleanValue
             }
-        else if (question is SurveyQuestion.FivePoint)
+        else if (question is FivePoint)
             fivePointAnswer = ClientSurveyAnswerKt.fivePointAnswer {
                 answer = answerState.fivePointValue
             }
