@@ -211,6 +211,9 @@ public class TripJobsTest {
     tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Positive cancel trip");
 
     idleUntil(() -> backend.trip(tripId).getTripStatus().getState() == TripStatus.State.CANCELLED);
+    // The app takes the answer and restarts at its launch screen (not later, in the next test).
+    idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null
+        && shadowOf(activity).peekNextStartedActivity().getComponent().getClassName().endsWith(".LaunchActivity"));
   }
 
   /** A harmless mistake: the rider confirms before choosing where to go. */
