@@ -4206,6 +4206,9 @@ public final class ClientBillingMessages {
 
 
     private static final ClientFareBreakdown DEFAULT_INSTANCE = new ClientFareBreakdown();
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ClientFareBreakdown.class, DEFAULT_INSTANCE);
+    }
 
     public static ClientFareBreakdown getDefaultInstance() {
       return DEFAULT_INSTANCE;

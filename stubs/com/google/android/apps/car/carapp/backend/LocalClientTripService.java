@@ -182,14 +182,11 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     String token = "proposal-" + (proposedPlans.size() + 1);
     TripPlanProposal.Builder proposal = TripPlanProposal.newBuilder().setProposalToken(token);
     for (ClientTripLeg leg : request.getTripPlan().getTripLegsList()) {
-      long seconds = Math.round(distanceMeters(leg.getPickup(), leg.getDropoff()) / METERS_PER_SECOND);
-      proposal.addProposedLegs(
-          TripPlanProposal.ProposedLeg.newBuilder()
-              .setPickup(TripPlanProposal.ProposedWaypoint.newBuilder().setWaypoint(leg.getPickup()))
-              .setDropoff(
-                  TripPlanProposal.ProposedWaypoint.newBuilder()
-                      .setWaypoint(leg.getDropoff())
-                      .setWaypointDuration(Duration.newBuilder().setSeconds(seconds))));
+      proposal.addProposedLegs(proposedLeg(leg));
+    }
+    proposeFareAndTimes(request.getTripPlan(), proposal);
+    if (!request.getScheduledTripToken().isEmpty()) {
+      proposal.setScheduledTripOption(scheduledTripOption(request.getScheduledTripToken()));
     }
     proposedPlans.put(token, request.getTripPlan());
     responseObserver.onNext(
@@ -520,6 +517,94 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
 
   // ---- Home, search, trips (issue 17) ----
+
+  // ---- ride request (issue 17, jobs 10-15) ----
+
+  /**
+   * A leg as proposed: each requested waypoint at its own spot (the adjusted location is the
+   * desired one), the dropoff's ETA from the straight-line distance; no pickup unless requested.
+   */
+  private static TripPlanProposal.ProposedLeg proposedLeg(ClientTripLeg leg) {
+    TripPlanProposal.ProposedLeg.Builder proposed = TripPlanProposal.ProposedLeg.newBuilder();
+    if (leg.hasPickup()) {
+      proposed.setPickup(TripPlanProposal.ProposedWaypoint.newBuilder().setWaypoint(atItsSpot(leg.getPickup())));
+    }
+    if (leg.hasDropoff()) {
+      long seconds = Math.round(distanceMeters(leg.getPickup(), leg.getDropoff()) / METERS_PER_SECOND);
+      proposed.setDropoff(
+          TripPlanProposal.ProposedWaypoint.newBuilder()
+              .setWaypoint(atItsSpot(leg.getDropoff()))
+              .setWaypointDuration(Duration.newBuilder().setSeconds(seconds)));
+    }
+    return proposed.build();
+  }
+
+  private static Waypoint atItsSpot(Waypoint waypoint) {
+    return waypoint.hasAdjustedLocation()
+        ? waypoint
+        : waypoint.toBuilder().setAdjustedLocation(waypoint.getDesiredLocation()).build();
+  }
+
+  /** A later pickup: its token names the pickup time in epoch seconds. */
+  private static car.taas.client.v2alpha.ClientTripMessages.ScheduledTripOption scheduledTripOption(String token) {
+    java.time.ZonedDateTime pickup = java.time.Instant.ofEpochSecond(Long.parseLong(token.substring("pickup-at-".length())))
+        .atZone(java.time.ZoneId.systemDefault());
+    return car.taas.client.v2alpha.ClientTripMessages.ScheduledTripOption.newBuilder()
+        .setToken(token)
+        .setTargetPickupTime(Timestamp.newBuilder().setSeconds(pickup.toEpochSecond()))
+        .setOptionTitle("Pickup at " + pickup.toLocalTime().withSecond(0).withNano(0))
+        .setOptionBody(pickup.toLocalDate().toString())
+        .build();
+  }
+
+  /** The later pickup times that a proposed trip can be scheduled for. */
+  @Override
+  public void getScheduledTripOptions(
+      car.taas.client.v2alpha.ClientTripServiceMessages.GetScheduledTripOptionsRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.GetScheduledTripOptionsResponse>
+          responseObserver) {
+    if (!proposedPlans.containsKey(request.getTripProposalToken())) {
+      responseObserver.onError(Status.NOT_FOUND.withDescription("No such proposal").asRuntimeException());
+      return;
+    }
+    List<car.taas.client.v2alpha.ClientTripMessages.ScheduledTripOption> later = pickupTimes();
+    responseObserver.onNext(
+        car.taas.client.v2alpha.ClientTripServiceMessages.GetScheduledTripOptionsResponse.newBuilder()
+            .addAllOptions(later.subList(1, later.size()))
+            .build());
+    responseObserver.onCompleted();
+  }
+
+  /** A plan whose legs all have both ends gets its fare and the pickup times it can have. */
+  private static void proposeFareAndTimes(ClientTripPlan plan, TripPlanProposal.Builder proposal) {
+    for (ClientTripLeg leg : plan.getTripLegsList()) {
+      if (!leg.hasPickup() || !leg.hasDropoff()) {
+        return;
+      }
+    }
+    ClientMoney fare = fare(ClientTrip.newBuilder().setClientTripPlan(plan).build());
+    proposal.setBillingData(
+        car.taas.client.v2alpha.ClientBillingMessages.ClientBillingData.newBuilder()
+            .setFareId(proposal.getProposalToken())
+            .setFareBreakdown(
+                car.taas.client.v2alpha.ClientBillingMessages.ClientFareBreakdown.newBuilder()
+                    .setGrossCost(fare)
+                    .setFinalTripCost(fare)));
+    proposal.addAllScheduledTripOptions(pickupTimes());
+  }
+
+  /** Now, then every quarter hour from an hour on. */
+  private static List<car.taas.client.v2alpha.ClientTripMessages.ScheduledTripOption> pickupTimes() {
+    List<car.taas.client.v2alpha.ClientTripMessages.ScheduledTripOption> times = new ArrayList<>();
+    times.add(car.taas.client.v2alpha.ClientTripMessages.ScheduledTripOption.newBuilder()
+        .setOptionTitle("Pickup now").setOptionBody("").build());
+    long quarter = 15 * 60;
+    long first = (System.currentTimeMillis() / 1000 / quarter + 4) * quarter;
+    for (int i = 0; i < 4; i++) {
+      times.add(scheduledTripOption("pickup-at-" + (first + i * quarter)));
+    }
+    return times;
+  }
 
   /** The named places of the service area that search finds; trips add their stops. */
   private final List<car.taas.client.v2alpha.ClientTripCommon.Location> places = new ArrayList<>();

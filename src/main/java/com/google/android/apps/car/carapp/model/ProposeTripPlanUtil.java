@@ -614,6 +614,8 @@ public final class ProposeTripPlanUtil {
         MultiStopTripPlanProposal multiStopTripPlanProposal = new MultiStopTripPlanProposal();
         multiStopTripPlanProposal.setToken(tripPlanProposal.getProposalToken());
         multiStopTripPlanProposal.setClientBillingData(tripPlanProposal.getBillingData());
+        multiStopTripPlanProposal.setFareInfo(tripPlanProposal.hasBillingData()
+                ? convertBillingData(tripPlanProposal.getBillingData()) : null);
         // The legs are frozen into an immutable list, and notices and scheduled options are built
         // the same way.
         multiStopTripPlanProposal.setTripLegs(ImmutableList.copyOf(

@@ -847,6 +847,9 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
         // A null bundle means a fresh start, so the default child is created. After recreation the
         // restored child is kept and only its callbacks are reattached.
         if (bundle == null) {
+            // A navigation argument sets its child first: setFragment keeps a child of the same
+            // class, so the default child below would otherwise stay.
+            maybeHandleNavigationArgument(requireArguments());
             createAndSetChildFragment();
             configureNavBar();
         } else {
@@ -879,9 +882,9 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
                 );
         tripServiceLifecycleObserver = tripServiceHiddenLifecycleObserver;
         getLifecycle().addObserver(tripServiceHiddenLifecycleObserver);
-        // Runs last, so a navigation argument replaces the default child set above rather than
-        // being replaced by it.
-        maybeHandleNavigationArgument(requireArguments());
+        if (bundle != null) {
+            maybeHandleNavigationArgument(requireArguments());
+        }
     }
 
     @Override

@@ -129,6 +129,9 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
                 this@MultiStopCreateTripFragment.previousStep = previousStep
             }
             maybeUpdateUi(force, requestedStep)
+            if (stepChanged && requestedStep.isStartATrip() && !isEditTripMode) {
+                sendTripRequest()
+            }
         }
     }
     var unresolvedVenueStep: Step? = null
@@ -634,6 +637,12 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
             return
         }
         val step = stepManager.currentStep
+        // As at launch, a trip with no pickup yet is picked up where the rider stands.
+        val here = carAppLocationServiceManager.lastKnownLatLngOrNull
+        if (!step.isPickup() && !tripManager.hasDesiredPickup() && here != null) {
+            tripManager.setRequestedPickupFromGps(CarAppLocation.newInstance(here), LocationSource.GPS, null, null,
+                carAppLocationServiceManager.lastKnownGpsAccuracyRadiusMeters)
+        }
         tripManager.setLocationForStep(step, result, LocationSource.SEARCH)
         mapView?.animateToLocation(result, LocationSource.SEARCH, true, true)
         createTripBottomSheetController?.updateBottomWidgetWaypoints()
@@ -832,6 +841,16 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
         DynamicToursBottomSheetDialogFragment.newInstance(tours.toMutableList()) { tour, _ ->
             addTourToTripManager(tour, true)
         }.show(childFragmentManager, TOUR_MODE_TAG)
+    }
+
+    /** Books the proposed trip through the trip service, paid with the chosen card. */
+    fun sendTripRequest() {
+        val tripManager = tripManagerV2 ?: return
+        val proposal = tripManager.tripPlanProposal ?: return
+        val service = tripServiceLifecycleObserver.boundService ?: return
+        isSendTripRequestRunning = true
+        service.sendTripRequest(
+            proposal, paymentMethodManager.getPaymentMethodForId(tripManager.paymentMethodId), null, null, null)
     }
 
     /** Lets the rider pick a later pickup time for the proposed trip. */

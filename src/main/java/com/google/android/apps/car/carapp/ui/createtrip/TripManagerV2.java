@@ -257,6 +257,8 @@ public class TripManagerV2 {
                             "onProposeTripPlanSuccess tripPlanProposal.token=%s pickup.loc=%s",
                             proposal.getToken(),
                             proposal.getTripLegs().get(0).getPickup().getDesiredLocation());
+                    // The job has ended before the listeners hear of it, so they read it as done.
+                    proposeTripPlanJob.stopWork();
                     // A mismatched proposal is discarded, and listeners get a failure built from
                     // an IllegalStateException. lastFailure stays null, so hasFailure() reports
                     // false afterwards.
@@ -283,7 +285,6 @@ public class TripManagerV2 {
                     // Runs after either branch. stopRequestingPudoChoices acts only when a
                     // waypoint uid is pending; in that case it clears the proposal just stored and
                     // starts a new PTP.
-                    proposeTripPlanJob.stopWork();
                     stopRequestingPudoChoices();
                 }
 
@@ -345,6 +346,8 @@ public class TripManagerV2 {
         this.proposeTripPlanHelper =
                 new ProposeTripPlanHelper(context, appDeps.getBlockingExecutor());
         proposeTripPlanHelper.addListener(proposeTripPlanListener);
+        // The helper drops the results that arrive while it is not started.
+        proposeTripPlanHelper.start();
         if (initialTrip != null) {
             // Initialize with an existing trip if available.
             initializeWithPhoneTrip(initialTrip);

@@ -1,0 +1,222 @@
+package com.google.android.apps.car.carapp.ui.createtrip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import car.taas.Common;
+import car.taas.client.v2alpha.ClientAction;
+import car.taas.client.v2alpha.ClientActionList;
+import car.taas.client.v2alpha.ClientTripCommon.Location;
+import car.taas.client.v2alpha.ClientTripCommon.Waypoint;
+import car.taas.client.v2alpha.TripMobileFeaturesMessages;
+import car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary;
+import com.google.android.apps.car.carapp.trip.model.Step;
+import com.google.protobuf.contrib.android.ProtoParsers;
+import unnamed.LocationDescription;
+import android.app.Application;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.CarAppMainActivity;
+import com.google.android.apps.car.carapp.RiderDevice;
+import com.google.android.apps.car.carapp.backend.LocalClientTripService;
+import com.google.android.apps.car.carapp.model.account.UserProfile;
+import com.google.android.apps.car.carapp.trip.model.ServiceArea;
+import com.google.android.apps.car.carapp.utils.CarTripModelHelper;
+import car.taas.billing.BillingCommonEnums.BillingEnums.PaymentMethodType;
+import car.taas.billing.BillingMessages.CreditCardInformation;
+import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
+import com.google.android.gms.maps.model.LatLng;
+import com.waymo.carapp.R;
+import androidx.lifecycle.ViewModelProvider;
+import io.grpc.Server;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Home, ride requests, itineraries and scheduled rides, from the main activity against the local backend. */
+@RunWith(RobolectricTestRunner.class)
+public class RideRequestJobsTest {
+  private Application app;
+  private Server server;
+  private LocalClientTripService backend;
+
+  @Before
+  public void signIn() throws Exception {
+    ShadowChoreographer.setPaused(true);
+    app = RuntimeEnvironment.getApplication();
+    // The rider stands at a street corner; the fused location provider reads the device's fix.
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    android.location.Location here = new android.location.Location(LocationManager.GPS_PROVIDER);
+    here.setLatitude(33.45);
+    here.setLongitude(-112.07);
+    here.setAccuracy(5);
+    here.setTime(System.currentTimeMillis());
+    shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    server = RiderDevice.signIn();
+    backend = RiderDevice.backend();
+    // What the account status left at the app's launch: the service area, the profile, a card.
+    CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
+    dependencies.getCarAppPreferences().setServiceArea(new ServiceArea("Phoenix",
+        List.of(List.of(new LatLng(33.3, -112.2), new LatLng(33.6, -112.2), new LatLng(33.6, -111.9), new LatLng(33.3, -111.9))),
+        ServiceArea.ServiceRegion.PHOENIX));
+    dependencies.getCarAppPreferences().setUserProfile(new UserProfile("Rider", "Rider", "Example", "+16025550100",
+        UserProfile.PhoneNumberInfo.VerificationState.VERIFIED_AND_FRESH));
+    dependencies.getPaymentMethodManager().storePaymentMethod(CarTripModelHelper.convertPaymentMethod(
+        ClientPaymentMethod.newBuilder().setId("card-1").setType(PaymentMethodType.TYPE_CREDIT_CARD)
+            .setCreditCardInfo(CreditCardInformation.newBuilder().setLastFour("4242")).build()));
+    backend.addPlace("Sky Harbor Airport", 334_370_000, -1_120_100_000);
+    backend.addPlace("Roosevelt Row", 334_580_000, -1_120_700_000);
+  }
+
+  @After
+  public void stopTheBackend() {
+    server.shutdownNow();
+    ShadowChoreographer.setPaused(false);
+  }
+
+  private CarAppMainActivity start(Intent intent) {
+    CarAppMainActivity activity = Robolectric.buildActivity(CarAppMainActivity.class, intent).setup().get();
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    return activity;
+  }
+
+  private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+      Thread.sleep(10);
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+
+  /** The shown view with the text, or null. */
+  private static TextView findText(View view, String text) {
+    if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+      return (TextView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** Taps the text as a rider would: the tap lands on its nearest clickable view. */
+  private static void tap(View root, String text) throws InterruptedException {
+    waitFor(() -> findText(root, text) != null);
+    View view = findText(root, text);
+    while (!view.isClickable()) {
+      view = (View) view.getParent();
+    }
+    press(view);
+  }
+
+  /** A finger's tap on the view. */
+  private static void press(View view) {
+    long now = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+  }
+
+  /** The rider searches from the create-trip sheet's row and picks the place. */
+  private static void choose(CarAppMainActivity activity, String row, String query, String place) throws InterruptedException {
+    tap(activity.getWindow().getDecorView(), row);
+    View search = RiderDevice.find(activity, MultiStopCreateTripFragment.class).findFilterableSearchWidgetFragment().requireView();
+    ((TextView) search.findViewById(R.id.search_input)).setText(query);
+    tap(search, place);
+  }
+
+  @Test
+  public void job10HomeFeedSuggestsThePlaces() throws Exception {
+    // The account status turned the server-driven home page on.
+    CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences().setMobileFeatures(
+        TripMobileFeaturesMessages.MobileFeatures.newBuilder().setEnableServerDrivenHomepage(true).build());
+    CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class));
+    HomePageViewModel home = new ViewModelProvider(RiderDevice.find(activity, HomePageFragment.class)).get(HomePageViewModel.class);
+
+    waitFor(() -> String.valueOf(home.getUiState().getValue()).contains("Roosevelt Row"));
+  }
+
+  /** From the main activity to the trip summary: a drop-off, the card on file, the fare shown. */
+  private CarAppMainActivity toTripSummary() throws InterruptedException {
+    CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class));
+    choose(activity, "Search for dropoff", "airport", "Sky Harbor Airport");
+    View confirm = activity.findViewById(R.id.shimmering_button);
+    waitFor(confirm::isEnabled);
+    press(activity.findViewById(R.id.shimmering_loading_button));
+    View cards = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    tap(cards, "4242");
+    tap(cards, "Btn done");
+    waitFor(confirm::isEnabled);
+    press(activity.findViewById(R.id.shimmering_loading_button));
+    waitFor(() -> confirm.isEnabled() && findText(activity.getWindow().getDecorView(), "$11.13") != null);
+    return activity;
+  }
+
+  @Test
+  public void job12RequestARide() throws Exception {
+    CarAppMainActivity activity = toTripSummary();
+
+    press(activity.findViewById(R.id.shimmering_loading_button));
+
+    waitFor(() -> backend.trip("trip-1") != null);
+  }
+
+  /** The main activity as LaunchActivity starts it with a server's actions. */
+  private CarAppMainActivity runActions(ClientAction... actions) {
+    Intent intent = new Intent(app, CarAppMainActivity.class);
+    ProtoParsers.put(intent, "extra_client_action_list", ClientActionList.newBuilder().addAllActions(List.of(actions)).build());
+    return start(intent);
+  }
+
+  private static ClientAction openItinerary(String... dropoffs) {
+    OpenCreateTripItinerary.TripLocations.Builder stops = OpenCreateTripItinerary.TripLocations.newBuilder();
+    for (String dropoff : dropoffs) {
+      stops.addDropoffs(Waypoint.newBuilder().setDesiredLocation(Location.newBuilder()
+          .setLatLng(Common.LatLng.newBuilder().setLatE7(334_370_000).setLngE7(-1_120_100_000))
+          .setDescription(LocationDescription.newBuilder().setName(dropoff))));
+    }
+    return ClientAction.newBuilder().setExtension(OpenCreateTripItinerary.openCreateTripItinerary,
+        OpenCreateTripItinerary.newBuilder().setTripLocations(stops).build()).build();
+  }
+
+  @Test
+  public void job14ItineraryOpensTheCreateTripWithItsStop() throws Exception {
+    CarAppMainActivity activity = runActions(openItinerary("Sky Harbor Airport"));
+    // The navigator opens the main activity on the itinerary, as the system starts it.
+    waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+    CarAppMainActivity itinerary = start(shadowOf(activity).getNextStartedActivity());
+
+    waitFor(() -> findText(itinerary.getWindow().getDecorView(), "Sky Harbor Airport") != null);
+  }
+
+  /** A harmless mistake: an itinerary with no drop-off leaves the rider choosing one. */
+  @Test
+  public void itineraryWithNoDropoffOpensNothing() throws Exception {
+    CarAppMainActivity activity = runActions(openItinerary());
+
+    waitFor(() -> findText(activity.getWindow().getDecorView(), "Search for dropoff") != null);
+    assertEquals(Step.StepType.ADD_STOP,
+        RiderDevice.find(activity, MultiStopCreateTripFragment.class).stepManager.getCurrentStep().getType());
+  }
+}
