@@ -824,6 +824,36 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onCompleted();
   }
 
+  // ---- trip en route (issue 17, jobs 16-21) ----
+
+  /** The rider changes the active trip: it takes the plan of the proposal that the rider chose. */
+  @Override
+  public void updateActiveTrip(
+      car.taas.client.v2alpha.ClientTripServiceMessages.UpdateActiveTripRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.UpdateActiveTripResponse>
+          responseObserver) {
+    ClientTripPlan plan = proposedPlans.get(request.getTripProposalToken());
+    if (plan == null) {
+      responseObserver.onError(Status.NOT_FOUND.withDescription("No such proposal").asRuntimeException());
+      return;
+    }
+    ClientTrip updated;
+    synchronized (trips) {
+      int index = activeTripIndex();
+      updated = trips.get(index).toBuilder()
+          .setClientTripPlan(plan)
+          .setTripPlanProposalToken(request.getTripProposalToken())
+          .build();
+      trips.set(index, updated);
+    }
+    responseObserver.onNext(
+        car.taas.client.v2alpha.ClientTripServiceMessages.UpdateActiveTripResponse.newBuilder()
+            .setStatus(car.taas.client.v2alpha.ClientTripServiceMessages.UpdateActiveTripResponse.Status.OK)
+            .setTrip(updated)
+            .build());
+    responseObserver.onCompleted();
+  }
+
   // ---- History, payments, passes, offers (issue 18) ----
 
   /** Cards added through CreatePaymentMethod, by id, in the order they came. */

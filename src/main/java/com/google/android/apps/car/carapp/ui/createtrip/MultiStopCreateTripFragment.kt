@@ -54,6 +54,7 @@ import com.google.android.apps.car.carapp.ui.BluetoothBottomSheetDialogFragment
 import com.google.android.apps.car.carapp.ui.createtrip.controllers.CreateTripBottomSheetController
 import com.google.android.apps.car.carapp.ui.createtrip.controllers.CreateTripBottomSheetControllerLoggingProvider
 import com.google.android.apps.car.carapp.ui.createtrip.controllers.CreateTripMapActionButtonController
+import com.google.android.apps.car.carapp.ui.tripstatus.MultiStopTripStatusHostFragment
 import com.google.android.apps.car.carapp.ui.createtrip.controllers.MultiStopLocationPickingMapViewController
 import com.google.android.apps.car.carapp.ui.createtrip.controllers.SearchResultSelectionController
 import com.google.android.apps.car.carapp.ui.createtrip.controllers.VenueSelectionController
@@ -129,6 +130,10 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
                 this@MultiStopCreateTripFragment.previousStep = previousStep
             }
             maybeUpdateUi(force, requestedStep)
+            // An edited trip is sent from its start step by the trip status host that opened it.
+            if (stepChanged && isEditTripMode && requestedStep.isStartATrip()) {
+                (parentFragment as? MultiStopTripStatusHostFragment)?.updateTrip()
+            }
         }
     }
     var unresolvedVenueStep: Step? = null

@@ -39,6 +39,8 @@ public class MultiStopTripStatusHostFragment extends Hilt_MultiStopTripStatusHos
     ConfirmationDialogFragment editDisabledDialogFragment;
     private TripManagerV2 tripManagerV2;
     private TripServiceHiddenLifecycleObserver tripServiceLifecycleObserver;
+    /** The editor step that the arguments asked for before the trip service was bound. */
+    private Step pendingEditStep;
     /**
      * The dialog is dismissed and then the field is cleared, so the next showEditDisabledDialog
      * builds a fresh dialog instead of reusing a dismissed one.
@@ -85,6 +87,11 @@ public class MultiStopTripStatusHostFragment extends Hilt_MultiStopTripStatusHos
      * precedence over the main status screen.
      */
     private void handleTripUpdate(PhoneTrip phoneTrip, boolean flag) {
+        if (this.pendingEditStep != null) {
+            Step step = this.pendingEditStep;
+            this.pendingEditStep = null;
+            switchToEditTrip(step);
+        }
         if (phoneTrip != null && !PhoneTripExtensionsKt.isTripComplete(phoneTrip)) {
             if (!this.labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SCHEDULED_RIDES_V1) || isEditModeActive()) {
                 return;
@@ -141,10 +148,10 @@ public class MultiStopTripStatusHostFragment extends Hilt_MultiStopTripStatusHos
         // arguments sits on top of it.
         switchToActiveTripMainFragment(null, false);
         CarAppNotificationService.requestCheckTripStatus(getContext());
-        handleArguments(getArguments());
-        configureNavBar();
         this.tripServiceLifecycleObserver = new TripServiceHiddenLifecycleObserver(requireContext(), this.tripModificationListener, new TripServiceHiddenLifecycleObserver.TripUpdateListenerAndRate(this.tripUpdateListener, -1L));
         getLifecycle().addObserver(this.tripServiceLifecycleObserver);
+        handleArguments(getArguments());
+        configureNavBar();
     }
 
     @Override
@@ -208,7 +215,9 @@ public class MultiStopTripStatusHostFragment extends Hilt_MultiStopTripStatusHos
     private void switchToEditTrip(Step step) {
         TripService boundService = this.tripServiceLifecycleObserver.getBoundService();
         if (boundService == null) {
-            CarLog.w(TAG, "TripService is null, cannot edit trip.", new Object[0]);
+            // The editor opens with the first trip update, once the service is bound.
+            CarLog.w(TAG, "TripService is null, editing the trip once it is bound.", new Object[0]);
+            this.pendingEditStep = step;
             return;
         }
         PhoneTrip latestPhoneTrip = boundService.getLatestPhoneTrip();
