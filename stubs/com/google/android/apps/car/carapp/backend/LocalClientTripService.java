@@ -327,6 +327,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         }
       }
     }
+    addPayments2AccountStatus(response);
     responseObserver.onNext(response.build());
     responseObserver.onCompleted();
   }
@@ -1193,6 +1194,67 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
             ClientRichTextComponent.Substring.newBuilder()
                 .setContent(ClientRichTextComponent.SubstringContent.newBuilder().setText(text)))
         .build();
+  }
+
+  // ---- payments 2 (issue 18, jobs 30-37, 44) ----
+
+  /** Referral programs open to the rider, by invite code template id, each with the rider's code. */
+  private final Map<String, car.taas.client.v2alpha.ClientReferralProgram.ReferralProgram>
+      referralPrograms = new LinkedHashMap<>();
+
+  /**
+   * A test's own call: opens a referral program to the rider; the rider's code to share is drawn
+   * here, once.
+   */
+  public void offerReferralProgram(String templateId, String title) {
+    String code = String.format(Locale.US, "RIDE-%06d", RANDOM.nextInt(1_000_000));
+    synchronized (referralPrograms) {
+      referralPrograms.put(
+          templateId,
+          car.taas.client.v2alpha.ClientReferralProgram.ReferralProgram.newBuilder()
+              .setInviteCodeTemplateId(templateId)
+              .setTitle(title)
+              .setCode(code)
+              .setReferralCodeShareableMessage("Ride with my code " + code)
+              .setIsAvailable(true)
+              .build());
+    }
+  }
+
+  /** The deep link that opens a referral program by its id. */
+  private static final String REFERRAL_LINK = "https://app.rides.example/route/referral?id";
+
+  /**
+   * This area's part of the account status: the key of the card processor on this machine, and
+   * the referral link among the links the app may open while the rider has a program.
+   */
+  private void addPayments2AccountStatus(GetAccountStatusResponse.Builder response) {
+    response.setBraintreeEnvironment(
+        GetAccountStatusResponse.BraintreeEnvironment.newBuilder()
+            .setEnvironment(GetAccountStatusResponse.BraintreeEnvironment.Environment.SANDBOX)
+            .setClientTokenizationKey(LocalCardProcessor.get().clientToken()));
+    synchronized (referralPrograms) {
+      if (!referralPrograms.isEmpty()) {
+        response.mergeMobileFeatures(
+            car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures.newBuilder()
+                .addEnabledExternalDeepLinkUrls(REFERRAL_LINK)
+                .build());
+      }
+    }
+  }
+
+  @Override
+  public void getReferralPrograms(
+      car.taas.client.v2alpha.ClientTripServiceMessages.GetReferralProgramsRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.GetReferralProgramsResponse>
+          response) {
+    synchronized (referralPrograms) {
+      response.onNext(
+          car.taas.client.v2alpha.ClientTripServiceMessages.GetReferralProgramsResponse.newBuilder()
+              .addAllPrograms(referralPrograms.values())
+              .build());
+    }
+    response.onCompleted();
   }
 
   // ---- Settings, saved places, music (issue 19) ----

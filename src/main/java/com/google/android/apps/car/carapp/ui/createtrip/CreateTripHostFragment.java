@@ -717,11 +717,12 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
     }
 
     /**
-     * Each call adds a new observer. It is removed when the view lifecycle ends.
+     * Each call adds a new observer. It is removed when this fragment is destroyed; onCreate calls
+     * this before the view exists.
      */
     private void showReferralProgramDialog(String referralProgramId) {
         referralProgramsRepository.getReferralProgramsLiveData()
-                .observe(getViewLifecycleOwner(), new CreateTripHostFragment$3(this, referralProgramId));
+                .observe(this, new CreateTripHostFragment$3(this, referralProgramId));
     }
 
     /**

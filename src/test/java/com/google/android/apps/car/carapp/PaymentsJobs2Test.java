@@ -1,0 +1,184 @@
+package com.google.android.apps.car.carapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.google.android.apps.car.carapp.billing.AddPaymentFragment;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import static org.junit.Assert.assertTrue;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import com.google.android.apps.car.carapp.backend.LocalClientTripService;
+import com.google.android.apps.car.carapp.referral.ReferralGeneratorBottomSheetDialogFragment;
+import com.waymo.carapp.R;
+import io.grpc.Server;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Jobs of the lost item, the yearly recap, cards, business profiles and referrals, from the start.
+ * Native graphics: only there does the shown window make the splash's animation visible, so it
+ * plays.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PaymentsJobs2Test {
+  private static final String RIDER = "rider@example.com";
+
+  private Application app;
+  private Server server;
+
+  /** A rider who registered and onboarded on an earlier run opens the app. */
+  @Before
+  public void knownRider() throws Exception {
+    app = RuntimeEnvironment.getApplication();
+    HostShadows.setUpDevice(app, RIDER);
+    CarAppPreferences preferences = CarAppApplicationDependencies.from(app).getCarAppPreferences();
+    preferences.setAccount(RIDER);
+    shadowOf(app).grantPermissions(HostShadows.DANGEROUS_PERMISSIONS.toArray(new String[0]));
+    server =
+        LocalClientTripService.startForKnownRider(
+            preferences.getCurrentUniverse().getV2HostName(preferences), "+16505550100");
+  }
+
+  @After
+  public void stopServer() {
+    server.shutdownNow();
+  }
+
+  private Activity openLink(String link) throws Exception {
+    return AppRun.follow(
+        new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.getPackageName()),
+        screen -> {});
+  }
+
+  private static Fragment find(FragmentManager fragments, Class<?> type) {
+    for (Fragment fragment : fragments.getFragments()) {
+      Fragment found =
+          type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager(), type);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** Job 44: a referral link shows the rider's code, which the share button hands on. */
+  @Test
+  public void referralLinkShowsTheCodeToShare() throws Exception {
+    LocalClientTripService.latest().offerReferralProgram("friends", "Invite a friend");
+    Activity shown = openLink("https://app.rides.example/route/referral?id=friends");
+
+    Fragment sheet =
+        find(((FragmentActivity) shown).getSupportFragmentManager(),
+            ReferralGeneratorBottomSheetDialogFragment.class);
+    assertNotNull(sheet);
+    String code =
+        String.valueOf(((TextView) sheet.requireView().findViewById(R.id.shareable_code)).getText());
+    sheet.requireView().findViewById(R.id.share_button).performClick();
+    Intent share = shadowOf(app).getNextStartedActivity();
+    assertEquals("Ride with my code " + code,
+        share.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  /** Job 44's mistake: a link to a program the rider has none of opens no sheet. */
+  @Test
+  public void unknownReferralProgramOpensNoSheet() throws Exception {
+    LocalClientTripService.latest().offerReferralProgram("friends", "Invite a friend");
+    Activity shown = openLink("https://app.rides.example/route/referral?id=nosuch");
+    assertNull(
+        find(((FragmentActivity) shown).getSupportFragmentManager(),
+            ReferralGeneratorBottomSheetDialogFragment.class));
+  }
+
+  /** Lets the app's calls (to the backend, to the card processor) finish and the screen follow. */
+  private static void settle() throws InterruptedException {
+    for (int i = 0; i < 60; i++) {
+      ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+      Thread.sleep(20);
+    }
+  }
+
+  private static boolean showsText(View view, String text) {
+    if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
+      return true;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  /** The clickable row that shows this text. */
+  private static View row(View view, String text) {
+    if (view.isClickable() && showsText(view, text)) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = row(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** After the launch (which reads the account status), the rider opens a profile page. */
+  private CarAppMainActivity openProfileItem(int item) throws Exception {
+    AppRun.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), screen -> {});
+    Intent profile =
+        new Intent(app, CarAppMainActivity.class)
+            .setAction(CarAppHostedFragmentRegistry.HostFragmentType.PROFILE.getAction());
+    CarAppMainActivity activity =
+        Robolectric.buildActivity(CarAppMainActivity.class, profile).setup().get();
+    settle();
+    activity.findViewById(item).performClick();
+    settle();
+    return activity;
+  }
+
+  /** Job 33: a card typed on the payments page is tokenized by the processor, saved and listed. */
+  @Test
+  public void addedCardIsListed() throws Exception {
+    CarAppMainActivity activity = openProfileItem(R.id.payments);
+    View screen = activity.getWindow().getDecorView();
+    row(screen, app.getString(R.string.add_credit_card)).performClick();
+    settle();
+
+    View form = find(activity.getSupportFragmentManager(), AddPaymentFragment.class).requireView();
+    ((EditText) form.findViewById(R.id.cardholder_name_input)).setText("Rider Example");
+    ((EditText) form.findViewById(R.id.card_number)).setText("4111 1111 1111 1111");
+    ((EditText) form.findViewById(R.id.exp_date)).setText("12/35");
+    ((EditText) form.findViewById(R.id.cvv)).setText("123");
+    ((EditText) form.findViewById(R.id.zip_code)).setText("94043");
+    form.findViewById(R.id.update_button).performClick();
+    settle();
+    settle();
+
+    assertTrue(showsText(screen, "1111"));
+  }
+}
