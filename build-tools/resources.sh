@@ -10,6 +10,7 @@ T=target
 FW=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 MANIFEST=src/main/AndroidManifest.xml
 RES=src/main/res
+ASSETS=src/main/assets
 mkdir -p $T/classes $T/aar-x $T/generated-sources/r
 for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar)
@@ -30,13 +31,13 @@ fi
 # RES_OUT: where the R classes and the resource package go (default target)
 O=${RES_OUT:-$T}
 STAMP=$O/resources.ap_
-if [ -f $STAMP ] && [ -z "$(find $RES $MANIFEST $T/aar-res.args build-tools -newer $STAMP 2>/dev/null | head -1)" ]; then
+if [ -f $STAMP ] && [ -z "$(find $RES $ASSETS $MANIFEST $T/aar-res.args build-tools -newer $STAMP 2>/dev/null | head -1)" ]; then
   exit 0
 fi
 rm -rf $O/generated-sources/r; mkdir -p $O/generated-sources/r
 # shellcheck disable=SC2046
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M $MANIFEST -S $RES $(cat $T/aar-res.args) -I "$FW" \
+  -M $MANIFEST -S $RES -A $ASSETS $(cat $T/aar-res.args) -I "$FW" \
   -J $O/generated-sources/r -F $STAMP.tmp \
   --extra-packages "$(cat $T/aar-res.packages)"
 python3 build-tools/prepare_res.py --add-styleable-fields $T/aar-x $O/generated-sources/r

@@ -1221,6 +1221,62 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     }
   }
 
+  /** The rider's trips of this year that were not cancelled. */
+  private List<ClientTrip> thisYearsTrips() {
+    int year = java.time.Year.now(java.time.ZoneOffset.UTC).getValue();
+    List<ClientTrip> taken = new ArrayList<>();
+    synchronized (trips) {
+      for (ClientTrip trip : trips) {
+        if (trip.getTripStatus().getState() != TripStatus.State.CANCELLED
+            && java.time.Instant.ofEpochSecond(trip.getCreationTime().getSeconds())
+                    .atZone(java.time.ZoneOffset.UTC).getYear() == year) {
+          taken.add(trip);
+        }
+      }
+    }
+    return taken;
+  }
+
+  /**
+   * The year's recap, when the app asks for it: this year's trips, their straight-line distance
+   * and time, and the most visited dropoffs; it is shown once there is a trip. It stands in the
+   * reply's one-of in place of the total time in the car.
+   */
+  private GetUserStatsResponse.Builder withPerYearStats(
+      GetUserStatsRequest request, GetUserStatsResponse.Builder response) {
+    if (!request.getFetchPerYearStats()) {
+      return response;
+    }
+    List<ClientTrip> taken = thisYearsTrips();
+    double meters = 0;
+    Map<String, car.taas.client.v2alpha.PerYearStats.Destination> visits = new LinkedHashMap<>();
+    for (ClientTrip trip : taken) {
+      for (ClientTripLeg leg : trip.getClientTripPlan().getTripLegsList()) {
+        meters += distanceMeters(leg.getPickup(), leg.getDropoff());
+        Location dropoff = leg.getDropoff().getDesiredLocation();
+        car.taas.client.v2alpha.PerYearStats.Destination seen =
+            visits.get(dropoff.getDescription().getName());
+        visits.put(
+            dropoff.getDescription().getName(),
+            car.taas.client.v2alpha.PerYearStats.Destination.newBuilder()
+                .setLocation(dropoff)
+                .setNumTimesVisited(seen == null ? 1 : seen.getNumTimesVisited() + 1)
+                .setLastVisitTime(trip.getCreationTime())
+                .build());
+      }
+    }
+    List<car.taas.client.v2alpha.PerYearStats.Destination> top = new ArrayList<>(visits.values());
+    top.sort((a, b) -> Long.compare(b.getNumTimesVisited(), a.getNumTimesVisited()));
+    return response.setPerYearStats(
+        car.taas.client.v2alpha.PerYearStats.newBuilder()
+            .setYear(java.time.Year.now(java.time.ZoneOffset.UTC).getValue())
+            .setNumTrips(taken.size())
+            .setTotalDistanceMeters(Math.round(meters))
+            .setTotalTimeInCar(Duration.newBuilder().setSeconds(Math.round(meters / METERS_PER_SECOND)))
+            .addAllTopDestinations(top.subList(0, Math.min(3, top.size())))
+            .setShouldShow(!taken.isEmpty()));
+  }
+
   /** The deep link that opens a referral program by its id. */
   private static final String REFERRAL_LINK = "https://app.rides.example/route/referral?id";
 
@@ -1233,6 +1289,13 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         GetAccountStatusResponse.BraintreeEnvironment.newBuilder()
             .setEnvironment(GetAccountStatusResponse.BraintreeEnvironment.Environment.SANDBOX)
             .setClientTokenizationKey(LocalCardProcessor.get().clientToken()));
+    if (!thisYearsTrips().isEmpty()) {
+      // The rider has a year to look back on.
+      response.mergeMobileFeatures(
+          car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures.newBuilder()
+              .setEnableUserYearInReview(true)
+              .build());
+    }
     synchronized (referralPrograms) {
       if (!referralPrograms.isEmpty()) {
         response.mergeMobileFeatures(
@@ -1415,10 +1478,10 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       }
     }
     responseObserver.onNext(
-        GetUserStatsResponse.newBuilder()
+        withPerYearStats(request, GetUserStatsResponse.newBuilder()
             .setNumTrips(completed)
             .setTotalDistanceMeters(Math.round(meters))
-            .setTotalTimeInCar(Duration.newBuilder().setSeconds(Math.round(meters / METERS_PER_SECOND)))
+            .setTotalTimeInCar(Duration.newBuilder().setSeconds(Math.round(meters / METERS_PER_SECOND))))
             .build());
     responseObserver.onCompleted();
   }

@@ -14,7 +14,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.android.apps.car.carapp.billing.AddPaymentFragment;
+import com.google.android.apps.car.carapp.userstats.YearlyRecapPagerFragment;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import static org.junit.Assert.assertTrue;
@@ -147,7 +150,7 @@ public class PaymentsJobs2Test {
     return null;
   }
 
-  /** After the launch (which reads the account status), the rider opens a profile page. */
+  /** After the launch (which reads the account status), the rider taps a view of the profile tab. */
   private CarAppMainActivity openProfileItem(int item) throws Exception {
     AppRun.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), screen -> {});
     Intent profile =
@@ -180,5 +183,30 @@ public class PaymentsJobs2Test {
     settle();
 
     assertTrue(showsText(screen, "1111"));
+  }
+
+  /** Job 31: a rider with rides this year opens the recap from the profile's avatar. */
+  @Test
+  public void yearlyRecapOpensFromTheAvatar() throws Exception {
+    LocalClientTripService.latest()
+        .bookTrip("Home", 334_500_000, -1_120_700_000, "Airport", 334_370_000, -1_120_000_000);
+    // The ride is under way: its screens bind the car's services.
+    for (Class<? extends android.app.Service> service :
+        List.of(BleAuthenticationService.class, CarAppNotificationService.class)) {
+      Intent intent = new Intent(app, service);
+      shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+          intent, new android.content.ComponentName(app, service),
+          Robolectric.buildService(service, intent).create().get().onBind(intent));
+    }
+    CarAppMainActivity activity = openProfileItem(R.id.avatar);
+
+    assertNotNull(find(activity.getSupportFragmentManager(), YearlyRecapPagerFragment.class));
+  }
+
+  /** Job 31's mistake: a rider without a ride this year gets no recap from the avatar. */
+  @Test
+  public void noRecapWithoutRides() throws Exception {
+    CarAppMainActivity activity = openProfileItem(R.id.avatar);
+    assertNull(find(activity.getSupportFragmentManager(), YearlyRecapPagerFragment.class));
   }
 }
