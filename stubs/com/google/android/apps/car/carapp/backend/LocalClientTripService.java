@@ -315,6 +315,11 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
                     ClientUserProfile.PhoneNumberInfo.VerificationState.NO_PHONE_NUMBER_STORED));
       }
       response.setUserProfile(profile).addAllPaymentMethod(riderPaymentMethods);
+      // An onboarded rider's settings, as issue 19's section keeps them.
+      if (profile.getPhoneNumberInfo().getVerificationState()
+          == ClientUserProfile.PhoneNumberInfo.VerificationState.VERIFIED_AND_FRESH) {
+        response.setPreferences(riderPreferences());
+      }
       synchronized (paymentMethods) {
         response.addAllPaymentMethod(paymentMethods.values());
       }
@@ -1203,6 +1208,39 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   /** Saved places (favorite, home, work) by id, in the order they were saved. */
   private final Map<String, HistoricalLocation> savedPlaces = new LinkedHashMap<>();
 
+  /** The colours (ARGB) that the fleet's cars can show a rider's vehicle ID in, in the app's order. */
+  private static final Map<car.taas.UserPreferencesCommon.VehicleIdMainColor.Enum, Integer>
+      VEHICLE_ID_COLOURS = new LinkedHashMap<>();
+
+  static {
+    VEHICLE_ID_COLOURS.put(car.taas.UserPreferencesCommon.VehicleIdMainColor.Enum.AMBER, 0xFFFFB300);
+    VEHICLE_ID_COLOURS.put(car.taas.UserPreferencesCommon.VehicleIdMainColor.Enum.PURPLE, 0xFF8E24AA);
+    VEHICLE_ID_COLOURS.put(car.taas.UserPreferencesCommon.VehicleIdMainColor.Enum.WHITE, 0xFFFFFFFF);
+    VEHICLE_ID_COLOURS.put(car.taas.UserPreferencesCommon.VehicleIdMainColor.Enum.TEAL, 0xFF00897B);
+  }
+
+  /**
+   * The rider's preferences as the screens read them back (UpdateUserPreferences, and
+   * GetAccountStatus once the rider has onboarded):
+   * the stored ones, with the vehicle ID offered in the fleet's colours. An update sends only the
+   * chosen colour and text; a rider who chose none yet has the first colour and no text.
+   */
+  synchronized ClientUserPreferences riderPreferences() {
+    car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientVehicleIdSetting.Builder vehicleId =
+        userPreferences.getSettings().getVehicleIdSetting().toBuilder().clearMainColorOptions();
+    for (Map.Entry<car.taas.UserPreferencesCommon.VehicleIdMainColor.Enum, Integer> colour :
+        VEHICLE_ID_COLOURS.entrySet()) {
+      vehicleId.addMainColorOptions(car.taas.UserPreferencesCommon.VehicleIdMainColorOption.newBuilder()
+          .setMainColor(colour.getKey()).setColorValue(colour.getValue()));
+    }
+    if (!VEHICLE_ID_COLOURS.containsKey(vehicleId.getActiveMainColor())) {
+      vehicleId.setActiveMainColor(VEHICLE_ID_COLOURS.keySet().iterator().next());
+    }
+    return userPreferences.toBuilder()
+        .setSettings(userPreferences.getSettings().toBuilder().setVehicleIdSetting(vehicleId))
+        .build();
+  }
+
   @Override
   public synchronized void updateUserPreferences(
       UpdateUserPreferencesRequest request,
@@ -1227,7 +1265,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       return;
     }
     responseObserver.onNext(
-        UpdateUserPreferencesResponse.newBuilder().setPreferences(userPreferences).build());
+        UpdateUserPreferencesResponse.newBuilder().setPreferences(riderPreferences()).build());
     responseObserver.onCompleted();
   }
 
@@ -1555,6 +1593,13 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       }
     }
     reply(responseObserver, AddMmpIdResponse.getDefaultInstance());
+  }
+
+  // ---- receivers and workers (issue 20, jobs 61-67) ----
+
+  /** How many geofence evaluations (the airport-arrival worker's) the service answered. */
+  public synchronized int geofenceEvaluations() {
+    return geofenceEvaluations;
   }
 
   /** Great-circle distance between the desired locations of two waypoints. */

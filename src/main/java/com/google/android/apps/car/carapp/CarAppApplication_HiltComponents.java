@@ -36,6 +36,7 @@ public final class CarAppApplication_HiltComponents {
       com.google.android.apps.car.carapp.fcm.NotificationChannelBlockedReceiver_GeneratedInjector,
       CarAppApplicationDependencies,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      unnamed.MobileFeatureComponent,
       com.google.android.apps.car.applib.ui.widget.HiltWrapper_LoadingAnimationView_LoadingAnimationViewEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,

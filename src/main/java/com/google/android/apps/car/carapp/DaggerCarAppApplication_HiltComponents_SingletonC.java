@@ -2723,6 +2723,17 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public unnamed.FeatureFlags3 getPhenotype() {
+      // The mobile features read the same two flags through their entry point.
+      return new unnamed.FeatureFlags3(internalExperimentFlagValueBoolean(), internalExperimentFlagValueBoolean2());
+    }
+
+    @Override
+    public CarAppPreferences getSessionManager() {
+      return getCarAppPreferences();
+    }
+
+    @Override
     public PhoneNumberHelper getPhoneNumberHelper() {
       return new PhoneNumberHelper(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }

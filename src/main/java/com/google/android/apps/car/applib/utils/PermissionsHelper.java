@@ -411,6 +411,13 @@ public final class PermissionsHelper {
                 Manifest.permission.ACCESS_FINE_LOCATION)));
   }
 
+  /** Requests the UWB ranging permission when it is not granted yet. */
+  public void maybeRequestUwbPermission(Fragment fragment) {
+    if (!isPermissionGranted(Manifest.permission.UWB_RANGING)) {
+      requestPermissions(fragment, ImmutableList.of(Manifest.permission.UWB_RANGING));
+    }
+  }
+
   /**
    * Requests approximate and precise location permissions if the rationale for precise location
    * should be shown, and intents to the app's settings otherwise.
