@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transformLatest
+import com.google.android.libraries.clock.Clock
 import java.time.Duration
 
-class OverrideExpiryFlow<T>(private val clock: Clock2, nonOverriddenValues: Flow<T>) :
+class OverrideExpiryFlow<T>(private val clock: Clock, nonOverriddenValues: Flow<T>) :
   AbstractFlow<T>() {
   private val overrideState: MutableStateFlow<OverrideConfig<T>?> = MutableStateFlow(null)
   /**

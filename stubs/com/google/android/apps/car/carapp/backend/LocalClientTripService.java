@@ -1600,6 +1600,30 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         car.taas.client.v2alpha.ClientTripServiceMessages.SendSurveyResultResponse.getDefaultInstance());
   }
 
+  /** The cabin of the active trip's car: its climate and passenger seat as the rider last set them. */
+  @Override
+  public void getMyCarContent(
+      car.taas.client.v2alpha.ClientTripServiceMessages.GetMyCarContentRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.GetMyCarContentResponse> responseObserver) {
+    car.taas.client.v2alpha.ClientTripServiceMessages.GetMyCarContentResponse.Builder response =
+        car.taas.client.v2alpha.ClientTripServiceMessages.GetMyCarContentResponse.newBuilder();
+    // Without an open trip there is no car to show: the reply carries no result.
+    if (hasOpenTrip()) {
+      response.setResult(car.taas.client.v2alpha.GetMyCarContentResult.newBuilder()
+          .setContent(car.taas.client.v2alpha.MyCarContent.newBuilder()
+              .addItems(car.taas.client.v2alpha.MyCarContent.Item.newBuilder()
+                  .setCabinControls(car.taas.client.v2alpha.MyCarContent.Item.CabinControls.newBuilder()
+                      .setHvacSettings(hvacSettings)
+                      .setSeatSettings(VehicleIndependentSeatSettings.newBuilder().setPassengerSeatPosition(seatSettings))))));
+    }
+    reply(responseObserver, response.build());
+  }
+
+  /** The passenger seat as the car holds it. */
+  public VehicleIndependentSeatSettings.SeatSettings passengerSeat() {
+    return seatSettings;
+  }
+
   /** Great-circle distance between the desired locations of two waypoints. */
   private static double distanceMeters(Waypoint from, Waypoint to) {
     Common.LatLng a = from.getDesiredLocation().getLatLng();

@@ -4756,7 +4756,9 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      * entry. Each screen that a route names by key adds its provider here.
      */
     private unnamed.CarAppFragmentFactory carAppFragmentFactory() {
-      return unnamed.CarAppFragmentFactory_Factory.provideCarAppFragmentFactory(ImmutableMap.<String, unnamed.FragmentProvider>of());
+      return unnamed.CarAppFragmentFactory_Factory.provideCarAppFragmentFactory(ImmutableMap.<String, unnamed.FragmentProvider>of(
+          "MyCar", () -> new unnamed.MyCarLauncher(singletonCImpl.clientTripServiceClientTripServiceCoroutineStub(), (ClearcutManager) singletonCImpl.clearcutManagerProvider.get(), (Clock) singletonCImpl.clockProvider.get()).createFragment(),
+          "Survey", () -> new unnamed.SurveyDialogFragment()));
     }
 
     private CarAppMainActivity injectCarAppMainActivity2(CarAppMainActivity instance) {

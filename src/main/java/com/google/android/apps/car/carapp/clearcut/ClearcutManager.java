@@ -84,13 +84,14 @@ import com.google.protos.logs.proto.chauffeur.ChauffeurCommon;
 import com.google.wireless.android.play.playlog.proto.ClientAnalytics$QosTierConfiguration$QosTier;
 
 import java.util.List;
+import unnamed.ClientActionSink;
 
 /**
  * Turns app, RPC, pass and client-action events into ChauffeurCarAppExtension protos and hands
  * each to onReport. Most public log methods assert the main thread via ThreadUtil.checkMainThread
  * before building anything.
  */
-public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActionClearcutLogger {
+public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActionClearcutLogger, ClientActionSink {
     private static final String TAG = "ClearcutManager";
     /**
      * Holds only an unfinished trip, or null. setCurrentTrip enforces this, and an account switch
@@ -993,6 +994,16 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
         // The RpcTracker entry point accepts only CarAppRpcInfo. Any other RpcInfo implementation
         // fails here with a ClassCastException before anything is reported.
         logRpcEvent((CarAppRpcInfo) rpcInfo, latencyMillis, totalRequestTimeMillis, totalLocalModelConversionTimeMillis, numRetries, httpResponseCode);
+    }
+
+    @Override
+    public void onActions(List list) {
+        log(list);
+    }
+
+    @Override
+    public void onCarAppExtension(ChauffeurClientLogEventProto.ChauffeurCarAppExtension chauffeurCarAppExtension) {
+        report(chauffeurCarAppExtension);
     }
 
     @Override

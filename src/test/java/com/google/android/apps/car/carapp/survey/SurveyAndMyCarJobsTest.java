@@ -3,6 +3,7 @@ package com.google.android.apps.car.carapp.survey;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragm
 import com.google.android.apps.car.carapp.CarAppMainActivity;
 import com.google.android.apps.car.carapp.RiderDevice;
 import com.google.protobuf.contrib.android.ProtoParsers;
+import com.google.protos.car.VehicleIndependentSeatSettings.SeatSettings.SeatPosition;
 import io.grpc.Server;
 import org.junit.After;
 import org.junit.Before;
@@ -22,10 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.Available;
 import unnamed.FragmentRoutePayloadKt;
+import unnamed.MyCarRootFragment;
+import unnamed.MyCarRoute;
+import unnamed.MyCarViewModel;
 import unnamed.SurveyDialogFragment;
 
-/** Job 58: a survey that a server action opens, from the app's own intent. */
+/** Job 58: a survey that a server action opens, from the app's own intent; job 59: My Car. */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyAndMyCarJobsTest {
   private Server backend;
@@ -73,5 +79,21 @@ public class SurveyAndMyCarJobsTest {
     }
     assertFalse(shadowOf(activity).peekNextStartedActivity() != null
         && "open_ovelay_action".equals(shadowOf(activity).peekNextStartedActivity().getAction()));
+  }
+
+  @Test
+  public void myCarMovesTheSeatDuringATrip() throws Exception {
+    RiderDevice.bookTrip();
+    RiderDevice.pollTrips();
+    CarAppMainActivity activity = RiderDevice.openMain(HostFragmentType.SUPPORT.getAction());
+    // The My Car route names its screen "MyCar"; the navigator's fragment factory makes it.
+    MyCarRootFragment myCar = (MyCarRootFragment) activity.carAppFragmentFactory.instantiate(
+        activity.getClassLoader(), MyCarRoute.INSTANCE.getRoute().getDestinationName());
+    activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, myCar).commitNow();
+    assertTrue(RiderDevice.waitFor(() -> myCar.getViewModel().getSeatState().getValue() instanceof Available));
+
+    myCar.getOnAction().invoke(new MyCarViewModel.MyCarScreenAction.SeatPositionSelected(SeatPosition.FRONT_LEGROOM));
+    RiderDevice.waitFor(() -> RiderDevice.backend().passengerSeat().getResting() == SeatPosition.FRONT_LEGROOM);
+    assertEquals(SeatPosition.FRONT_LEGROOM, RiderDevice.backend().passengerSeat().getResting());
   }
 }

@@ -403,7 +403,7 @@ class ClientTripCoordinator(
         val optimisticSeatSetting =
             OptimisticSeatSetting(setting.setting)
         update(optimisticSeatSetting)
-        val lastRequestedPosition = optimisticSeatSetting.lastRequestedPosition
+        val lastRequestedPosition = optimisticSeatSetting.getLastRequestedPosition()
         // The override is applied even when update requested no position; no request is sent in
         // that case.
         seatFlow.overrideFor(Available(optimisticSeatSetting), seatTimeout)
@@ -460,6 +460,12 @@ class ClientTripCoordinator(
         }
     }
 
+    private fun ClientActionSink.logMyCarEvent(
+        event: Event,
+        temperatureFahrenheit: Float? = null,
+        temperatureCelsius: Float? = null,
+    ) = MyCarEventLogKt.logMyCarEvent(this, event, temperatureFahrenheit, temperatureCelsius)
+
     private companion object {
         /**
          * Durations passed to overrideFor for each control; skips use the longest, 9 seconds.
@@ -488,8 +494,8 @@ class ClientTripCoordinator(
             musicPlaybackControls.copy {
                 // With the PAUSE key removed, a second pausePlayback fails the availability check
                 // and logs a drop while this override is shown.
-                mediaButtonAvailability.remove(ButtonProto.MEDIA_PLAYBACK_PAUSE.number)
-                mediaButtonAvailability[ButtonProto.MEDIA_PLAYBACK_RESUME.number] =
+                mediaButtonAvailabilityMap.remove(ButtonProto.MEDIA_PLAYBACK_PAUSE.number)
+                mediaButtonAvailabilityMap[ButtonProto.MEDIA_PLAYBACK_RESUME.number] =
                     UxcMusic.MusicSessionInfo.MediaButtonAvailability.ENABLED
             }
 
@@ -510,8 +516,8 @@ class ClientTripCoordinator(
             musicPlaybackControls.copy {
                 // Removes the RESUME key so a repeated resumePlayback is dropped, and enables
                 // PAUSE.
-                mediaButtonAvailability.remove(ButtonProto.MEDIA_PLAYBACK_RESUME.number)
-                mediaButtonAvailability[ButtonProto.MEDIA_PLAYBACK_PAUSE.number] =
+                mediaButtonAvailabilityMap.remove(ButtonProto.MEDIA_PLAYBACK_RESUME.number)
+                mediaButtonAvailabilityMap[ButtonProto.MEDIA_PLAYBACK_PAUSE.number] =
                     UxcMusic.MusicSessionInfo.MediaButtonAvailability.ENABLED
             }
     }
