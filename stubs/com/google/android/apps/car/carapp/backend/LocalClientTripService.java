@@ -1285,10 +1285,14 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
    * the referral link among the links the app may open while the rider has a program.
    */
   private void addPayments2AccountStatus(GetAccountStatusResponse.Builder response) {
-    response.setBraintreeEnvironment(
-        GetAccountStatusResponse.BraintreeEnvironment.newBuilder()
-            .setEnvironment(GetAccountStatusResponse.BraintreeEnvironment.Environment.SANDBOX)
-            .setClientTokenizationKey(LocalCardProcessor.get().clientToken()));
+    // Onboarding asks for a card first once the key is there: it comes after the phone number.
+    if (riderProfile.getPhoneNumberInfo().getVerificationState()
+        == ClientUserProfile.PhoneNumberInfo.VerificationState.VERIFIED_AND_FRESH) {
+      response.setBraintreeEnvironment(
+          GetAccountStatusResponse.BraintreeEnvironment.newBuilder()
+              .setEnvironment(GetAccountStatusResponse.BraintreeEnvironment.Environment.SANDBOX)
+              .setClientTokenizationKey(LocalCardProcessor.get().clientToken()));
+    }
     if (!thisYearsTrips().isEmpty()) {
       // The rider has a year to look back on.
       response.mergeMobileFeatures(
