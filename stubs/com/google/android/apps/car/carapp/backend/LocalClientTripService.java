@@ -12,6 +12,15 @@ import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
 import car.taas.client.v2alpha.ClientTripMessages.AccountState;
 import car.taas.client.v2alpha.ClientTripMessages.ClientUserProfile;
 import car.taas.client.v2alpha.ClientTripServiceMessages.GetAccountStatusRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetAccountStatusErrorDetails;
+import car.taas.client.v2alpha.ClientTripMessages.ClientAnnouncement;
+import car.taas.client.v2alpha.ClientExplorePageMessages.EnterInviteCodeAction;
+import car.taas.client.v2alpha.ClientExplorePageMessages.ExplorePageAction;
+import car.taas.client.v2alpha.ClientExplorePageMessages.ExplorePageActionButton;
+import car.taas.client.v2alpha.ClientExplorePageMessages.ExplorePageCard;
+import car.taas.client.v2alpha.ClientExplorePageMessages.ExplorePageHeaderCard;
+import car.taas.client.v2alpha.ClientExplorePageMessages.ExplorePageStandardCard;
+import car.taas.client.v2alpha.ClientExplorePageMessages.ExplorePageUi;
 import car.taas.client.v2alpha.ClientTripServiceMessages.GetAccountStatusResponse;
 import car.taas.client.v2alpha.ClientTripServiceMessages.RegisterUserRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.RegisterUserResponse;
@@ -147,6 +156,28 @@ import com.google.protos.car.VehicleIndependentHvacSettings;
 import com.google.protos.car.VehicleIndependentSeatSettings;
 import com.google.protobuf.Duration;
 import com.google.protobuf.Timestamp;
+import car.taas.client.v2alpha.ClientListHeaderComponent;
+import car.taas.client.v2alpha.ClientPassMessages;
+import car.taas.client.v2alpha.ClientTripServiceMessages;
+import car.taas.client.v2alpha.ClientTripServiceMessages.CancelSubscriptionRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.CancelSubscriptionResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetCheckoutConfirmationRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetCheckoutConfirmationResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetManagePassSubscriptionUiRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetManagePassSubscriptionUiResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetPassInventoryRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetPassInventoryResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.PurchaseItemsRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.PurchaseItemsResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.PurchaseItemsResponseErrorDetails;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ResumeSubscriptionRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ResumeSubscriptionResponse;
+import car.taas.client.v2alpha.GetManagePassSubscriptionUiResult;
+import car.taas.client.v2alpha.ManagePassSubscriptionUi;
+import car.taas.client.v2alpha.clientaction.OpenCheckout;
+import car.taas.client.v2alpha.clientaction.OpenManagePassSubscription;
+import car.taas.client.v2alpha.clientaction.RunCancelSubscription;
+import car.taas.client.v2alpha.clientaction.RunResumeSubscription;
 import io.grpc.Server;
 import io.grpc.Status;
 import io.grpc.inprocess.InProcessServerBuilder;
@@ -241,7 +272,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       for (int i = trips.size() - 1; i >= 0; i--) {
         TripStatus.State state = trips.get(i).getTripStatus().getState();
         if (state != TripStatus.State.CANCELLED && state != TripStatus.State.COMPLETED) {
-          response.setTrip(trips.get(i));
+          response.setTrip(tripEndView(trips.get(i)));
           break;
         }
       }
@@ -302,10 +333,13 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   @Override
   public void getAccountStatus(
       GetAccountStatusRequest request, StreamObserver<GetAccountStatusResponse> responseObserver) {
+    if (refusedAsOutdated(request, responseObserver)) {
+      return;
+    }
     GetAccountStatusResponse.Builder response =
         GetAccountStatusResponse.newBuilder()
-            .setAccountState(
-                registered ? AccountState.Enum.ACTIVE : AccountState.Enum.UNREGISTERED);
+            .setAccountState(!registered ? AccountState.Enum.UNREGISTERED
+                : waitlisted ? AccountState.Enum.WAITLISTED : AccountState.Enum.ACTIVE);
     if (registered) {
       ClientUserProfile.Builder profile = riderProfile.clone();
       if (!profile.hasPhoneNumberInfo()) {
@@ -328,6 +362,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       }
     }
     addPayments2AccountStatus(response);
+    addNotices(response);
     responseObserver.onNext(response.build());
     responseObserver.onCompleted();
   }
@@ -337,7 +372,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       RegisterUserRequest request, StreamObserver<RegisterUserResponse> responseObserver) {
     registered = true;
     responseObserver.onNext(
-        RegisterUserResponse.newBuilder().setAccountState(AccountState.Enum.ACTIVE).build());
+        RegisterUserResponse.newBuilder().setAccountState(registerFrom(request)).build());
     responseObserver.onCompleted();
   }
 
@@ -358,6 +393,92 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   private final List<PreOnboardingMessages.UserInterest> expressedInterests = new ArrayList<>();
   private final Map<String, AppAnnouncementInteraction> announcementInteractions =
       new ConcurrentHashMap<>();
+
+  /** The centre of the area where cars run, and how far from it a rider is served. */
+  private static final Common.LatLng SERVICE_AREA_CENTER =
+      Common.LatLng.newBuilder().setLatE7(377_749_000).setLngE7(-1_224_194_000).build();
+
+  private static final double SERVICE_AREA_RADIUS_METERS = 30_000;
+
+  /** Whether the registered rider waits for service: the last registration came from outside. */
+  private volatile boolean waitlisted;
+
+  /** How far from the service area's centre the rider registered, when the app sent a location. */
+  private volatile double registeredDistanceMeters;
+
+  /** Announcements for every rider, posted by the service's operators; answered with the status. */
+  private final List<String> announcements = new ArrayList<>();
+
+  /** The oldest client version that the service still serves; 0 while every version is served. */
+  private volatile long minimumClientVersion;
+
+  /** Posts an announcement that every rider's app shows at its start. */
+  public void announce(String detailHtml) {
+    synchronized (announcements) {
+      announcements.add(detailHtml);
+    }
+  }
+
+  /** Stops serving clients older than the version: their account status asks for an update. */
+  public void requireClientVersion(long version) {
+    minimumClientVersion = version;
+  }
+
+  /**
+   * Registration waitlists a rider who registers from outside the service area; one who sends no
+   * location keeps the state of the last registration.
+   */
+  private AccountState.Enum registerFrom(RegisterUserRequest request) {
+    if (request.hasLatLng()) {
+      registeredDistanceMeters = distanceMeters(
+          Waypoint.newBuilder().setDesiredLocation(Location.newBuilder().setLatLng(SERVICE_AREA_CENTER)).build(),
+          Waypoint.newBuilder().setDesiredLocation(Location.newBuilder().setLatLng(request.getLatLng())).build());
+      waitlisted = registeredDistanceMeters > SERVICE_AREA_RADIUS_METERS;
+    }
+    return waitlisted ? AccountState.Enum.WAITLISTED : AccountState.Enum.ACTIVE;
+  }
+
+  /** Refuses an account status to a client older than the version the service requires. */
+  private boolean refusedAsOutdated(
+      GetAccountStatusRequest request, StreamObserver<GetAccountStatusResponse> responseObserver) {
+    if (request.getRequestCommon().getClientVersion().getClientVersion() >= minimumClientVersion) {
+      return false;
+    }
+    responseObserver.onError(withDetails(Status.FAILED_PRECONDITION,
+        GetAccountStatusErrorDetails.newBuilder()
+            .setClientVersionStatus(GetAccountStatusErrorDetails.ClientVersionStatus.UPDATE_REQUIRED)
+            .build()));
+    return true;
+  }
+
+  /**
+   * The posted announcements, and for a waitlisted rider the explore page (last: the generated
+   * response holds it in one oneof with the profile, so it replaces the profile).
+   */
+  private void addNotices(GetAccountStatusResponse.Builder response) {
+    synchronized (announcements) {
+      for (String detailHtml : announcements) {
+        response.addClientAnnouncement(ClientAnnouncement.newBuilder().addDetailHtml(detailHtml));
+      }
+    }
+    if (!registered || !waitlisted) {
+      return;
+    }
+    ExplorePageActionButton.Builder inviteCode = ExplorePageActionButton.newBuilder()
+        .setButtonText("Enter invite code")
+        .setButtonAction(ExplorePageAction.newBuilder()
+            .setEnterInviteCodeAction(EnterInviteCodeAction.getDefaultInstance()));
+    response.setExplorePageUi(ExplorePageUi.newBuilder()
+        .addCards(ExplorePageCard.newBuilder().setHeaderCard(ExplorePageHeaderCard.newBuilder()
+            .setLargeHeader("You're on the waitlist")
+            .setTitle(String.format(Locale.US, "You signed up %,d km from the service area",
+                Math.round((registeredDistanceMeters - SERVICE_AREA_RADIUS_METERS) / 1000)))
+            .setSubtitle("Rides reach you when the service area does.")))
+        .addCards(ExplorePageCard.newBuilder().setStandardCard(ExplorePageStandardCard.newBuilder()
+            .setTitle("Have an invite code?")
+            .setSubtitle("A code from a rider lets you ride now.")
+            .setActionButton(inviteCode))));
+  }
 
   private static final class PhoneVerification {
     final String phoneNumber;
@@ -455,6 +576,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     }
     if (!request.getIsConfirmingCode()) {
       openInviteCodes.remove(code);
+      waitlisted = false;
     }
     responseObserver.onNext(
         RedeemInviteCodeResponse.newBuilder()
@@ -502,6 +624,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       return;
     }
     registered = false;
+    waitlisted = false;
     riderProfile.clear();
     riderPaymentMethods.clear();
     responseObserver.onNext(DeleteAccountResponse.getDefaultInstance());
@@ -823,6 +946,37 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onNext(
         car.taas.client.v2alpha.ClientTripServiceMessages.DismissCarResponse.getDefaultInstance());
     responseObserver.onCompleted();
+  }
+
+  // ---- trip end (issue 17, jobs 23-26) ----
+
+  /** The pull-over requests that the car has already acted on. */
+  private int pulloversTaken;
+
+  /**
+   * The active trip as the rider sees it: once a car is assigned it has a link to share, and a
+   * riding car offers to pull over. A pull-over that the car took (issue 20's car actions) stops
+   * the ride at the curb.
+   */
+  private ClientTrip tripEndView(ClientTrip trip) {
+    TripStatus.State state = trip.getTripStatus().getState();
+    if (state == TripStatus.State.RIDING) {
+      long pullovers =
+          carActionsSent().stream().filter(action -> action.getButton() == unnamed.ButtonProto.PULLOVER).count();
+      if (pullovers > pulloversTaken) {
+        pulloversTaken = (int) pullovers;
+        trip = moveActiveTrip(TripStatus.State.STOP_DROPOFF);
+        state = TripStatus.State.STOP_DROPOFF;
+      }
+    }
+    if (state == TripStatus.State.REQUESTED) {
+      return trip;
+    }
+    ClientTrip.Builder view = trip.toBuilder().setSharingId("https://app.rides.example/share/" + trip.getTripId());
+    if (state == TripStatus.State.RIDING) {
+      view.setVehicle(view.getVehicle().toBuilder().clearEnabledButtons().addEnabledButtons(unnamed.ButtonProto.PULLOVER));
+    }
+    return view.build();
   }
 
   // ---- History, payments, passes, offers (issue 18) ----
@@ -1324,6 +1478,252 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     response.onCompleted();
   }
 
+  // ---- passes and credits (issue 18, jobs 39-42) ----
+
+  /** The passes on offer, by template id: their title and monthly price. */
+  private final Map<String, String[]> passTemplates = new LinkedHashMap<>();
+
+  {
+    passTemplates.put("monthly-pass", new String[] {"Monthly pass", "29.00"});
+  }
+
+  /** Checkouts that GetCheckoutConfirmation opened, by token: the pass template each one buys. */
+  private final Map<String, String> checkouts = new LinkedHashMap<>();
+
+  /** Checkouts whose payment went through; only a test's own call marks one paid. */
+  private final Set<String> paidCheckouts = ConcurrentHashMap.newKeySet();
+
+  /** Subscriptions that paid purchases left, by inventory item id: template id and state. */
+  private final Map<Long, String> subscriptionPasses = new LinkedHashMap<>();
+
+  private final Set<Long> cancelledSubscriptions = ConcurrentHashMap.newKeySet();
+
+  /** A test's own call: the payment processor settles every open checkout of this pass. */
+  public void markCheckoutPaid(String passTemplateId) {
+    synchronized (checkouts) {
+      checkouts.forEach((token, pass) -> {
+        if (pass.equals(passTemplateId)) {
+          paidCheckouts.add(token);
+        }
+      });
+    }
+  }
+
+  /** Whether the rider holds a subscription of this pass that is not cancelled. */
+  public boolean hasActiveSubscription(String passTemplateId) {
+    return subscriptionOf(passTemplateId) != null
+        && !cancelledSubscriptions.contains(subscriptionOf(passTemplateId));
+  }
+
+  private Long subscriptionOf(String passTemplateId) {
+    synchronized (checkouts) {
+      for (Map.Entry<Long, String> subscription : subscriptionPasses.entrySet()) {
+        if (subscription.getValue().equals(passTemplateId)) {
+          return subscription.getKey();
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public void getPassInventory(
+      GetPassInventoryRequest request, StreamObserver<GetPassInventoryResponse> response) {
+    String wanted = request.getActivePassTemplateId();
+    if (!wanted.isEmpty() && !passTemplates.containsKey(wanted)) {
+      response.onError(Status.NOT_FOUND.withDescription("No such pass").asRuntimeException());
+      return;
+    }
+    ClientPassMessages.PassInventory.Builder inventory =
+        ClientPassMessages.PassInventory.newBuilder().setPageTitle("Passes");
+    passTemplates.forEach((id, pass) -> {
+      if (!wanted.isEmpty() && !wanted.equals(id)) {
+        return;
+      }
+      ClientPassMessages.PassMembership.Builder membership =
+          ClientPassMessages.PassMembership.newBuilder()
+              .addBodyRows(
+                  ClientPassMessages.PassMembership.BodyRow.newBuilder()
+                      .setText(pass[0] + ", " + pass[1] + " a month"));
+      Long subscription = subscriptionOf(id);
+      if (subscription == null) {
+        membership.setPurchaseButton(
+            button("Buy " + pass[0],
+                ClientAction.newBuilder()
+                    .setExtension(OpenCheckout.openCheckout, OpenCheckout.newBuilder().addIds(id).build())
+                    .build()));
+      } else {
+        membership.setSubscriptionDetailsSection(
+            ClientPassMessages.PassMembership.SubscriptionDetailsSection.newBuilder()
+                .setHeader(richText(pass[0]))
+                .addDetailRows(
+                    ClientPassMessages.PassMembership.SubscriptionDetailsSection.DetailRow.newBuilder()
+                        .setTextLine(richText(
+                            cancelledSubscriptions.contains(subscription) ? "Cancelled" : "Renews monthly")))
+                .setManageButton(
+                    button("Manage subscription",
+                        ClientAction.newBuilder()
+                            .setExtension(
+                                OpenManagePassSubscription.openManagePassSubscription,
+                                OpenManagePassSubscription.newBuilder().setPassTemplateId(id).build())
+                            .build())));
+      }
+      inventory.addMembershipOptions(membership);
+    });
+    response.onNext(GetPassInventoryResponse.newBuilder().setPassInventory(inventory).build());
+    response.onCompleted();
+  }
+
+  @Override
+  public void getCheckoutConfirmation(
+      GetCheckoutConfirmationRequest request,
+      StreamObserver<GetCheckoutConfirmationResponse> response) {
+    if (request.getInventoryIdsCount() != 1
+        || !passTemplates.containsKey(request.getInventoryIds(0))) {
+      response.onError(Status.NOT_FOUND.withDescription("No such pass").asRuntimeException());
+      return;
+    }
+    String id = request.getInventoryIds(0);
+    String[] pass = passTemplates.get(id);
+    String token;
+    synchronized (checkouts) {
+      token = "checkout-" + (checkouts.size() + 1);
+      checkouts.put(token, id);
+    }
+    response.onNext(
+        GetCheckoutConfirmationResponse.newBuilder()
+            .addItems(
+                ClientTripServiceMessages.CheckoutItem.newBuilder()
+                    .setInventoryId(id)
+                    .setTitle(pass[0])
+                    .setPrice("$" + pass[1]))
+            .setTotal("$" + pass[1])
+            .setTotalMoney(ClientMoney.newBuilder().setCurrencyCode("USD").setAmount(pass[1]))
+            .setCheckoutToken(token)
+            .build());
+    response.onCompleted();
+  }
+
+  @Override
+  public void purchaseItems(
+      PurchaseItemsRequest request, StreamObserver<PurchaseItemsResponse> response) {
+    String pass;
+    synchronized (checkouts) {
+      pass = checkouts.get(request.getCheckoutToken());
+    }
+    if (pass == null || !hasCard(request.getPaymentMethodId())) {
+      response.onError(
+          Status.NOT_FOUND.withDescription("No such checkout or card").asRuntimeException());
+      return;
+    }
+    // Billing: the purchase stays unpaid, and is refused as such, until a test's own call marks
+    // its checkout paid.
+    if (!paidCheckouts.contains(request.getCheckoutToken())) {
+      Metadata trailers = new Metadata();
+      trailers.put(
+          Metadata.Key.of(
+              "car.taas.client.v2alpha.PurchaseItemsResponseErrorDetails-bin",
+              ProtoLiteUtils.metadataMarshaller(
+                  PurchaseItemsResponseErrorDetails.getDefaultInstance())),
+          PurchaseItemsResponseErrorDetails.newBuilder()
+              .setErrorMessage("The payment did not go through")
+              .build());
+      response.onError(
+          Status.FAILED_PRECONDITION.withDescription("Not paid").asRuntimeException(trailers));
+      return;
+    }
+    synchronized (checkouts) {
+      checkouts.remove(request.getCheckoutToken());
+      if (subscriptionOf(pass) == null) {
+        subscriptionPasses.put((long) subscriptionPasses.size() + 1, pass);
+      }
+      cancelledSubscriptions.remove(subscriptionOf(pass));
+    }
+    response.onNext(
+        PurchaseItemsResponse.newBuilder().setPaymentMethodId(request.getPaymentMethodId()).build());
+    response.onCompleted();
+  }
+
+  @Override
+  public void getManagePassSubscriptionUi(
+      GetManagePassSubscriptionUiRequest request,
+      StreamObserver<GetManagePassSubscriptionUiResponse> response) {
+    String id = request.getParams().getPassTemplateId();
+    Long subscription = subscriptionOf(id);
+    if (subscription == null) {
+      response.onError(
+          Status.NOT_FOUND.withDescription("No such subscription").asRuntimeException());
+      return;
+    }
+    boolean cancelled = cancelledSubscriptions.contains(subscription);
+    ClientAction change =
+        cancelled
+            ? ClientAction.newBuilder()
+                .setExtension(
+                    RunResumeSubscription.runResumeSubscription,
+                    RunResumeSubscription.newBuilder().setInventoryItemId(subscription).build())
+                .build()
+            : ClientAction.newBuilder()
+                .setExtension(
+                    RunCancelSubscription.runCancelSubscription,
+                    RunCancelSubscription.newBuilder().setInventoryItemId(subscription).build())
+                .build();
+    ManagePassSubscriptionUi ui =
+        ManagePassSubscriptionUi.newBuilder()
+            .setPageTitle(passTemplates.get(id)[0])
+            .addItems(
+                ManagePassSubscriptionUi.ManagePassSubscriptionUiItem.newBuilder()
+                    .setId("status")
+                    .setHeader(
+                        ClientListHeaderComponent.newBuilder()
+                            .setTitle(richText(cancelled ? "Cancelled" : "Renews monthly"))))
+            .addItems(
+                ManagePassSubscriptionUi.ManagePassSubscriptionUiItem.newBuilder()
+                    .setId("change")
+                    .setListItem(
+                        ClientListItemComponent.newBuilder()
+                            .setTitle(richText(cancelled ? "Resume subscription" : "Cancel subscription"))
+                            .setTapActions(ClientActionList.newBuilder().addActions(change))))
+            .build();
+    response.onNext(
+        GetManagePassSubscriptionUiResponse.newBuilder()
+            .setResult(GetManagePassSubscriptionUiResult.newBuilder().setManagePassSubscription(ui))
+            .build());
+    response.onCompleted();
+  }
+
+  @Override
+  public void cancelSubscription(
+      CancelSubscriptionRequest request, StreamObserver<CancelSubscriptionResponse> response) {
+    if (!subscriptionPasses.containsKey(request.getInventoryItemId())) {
+      response.onError(
+          Status.NOT_FOUND.withDescription("No such subscription").asRuntimeException());
+      return;
+    }
+    cancelledSubscriptions.add(request.getInventoryItemId());
+    response.onNext(CancelSubscriptionResponse.getDefaultInstance());
+    response.onCompleted();
+  }
+
+  @Override
+  public void resumeSubscription(
+      ResumeSubscriptionRequest request, StreamObserver<ResumeSubscriptionResponse> response) {
+    if (!cancelledSubscriptions.remove(request.getInventoryItemId())) {
+      response.onError(
+          Status.FAILED_PRECONDITION.withDescription("Not cancelled").asRuntimeException());
+      return;
+    }
+    response.onNext(ResumeSubscriptionResponse.getDefaultInstance());
+    response.onCompleted();
+  }
+
+  private static car.taas.client.v2alpha.ClientButton button(String title, ClientAction action) {
+    return car.taas.client.v2alpha.ClientButton.newBuilder()
+        .setLabel(car.taas.client.v2alpha.ClientLabel.newBuilder().setTitle(title))
+        .setActions(ClientActionList.newBuilder().addActions(action))
+        .build();
+  }
+
   // ---- Settings, saved places, music (issue 19) ----
 
   /** The rider's preferences as the updates left them. */
@@ -1684,6 +2084,49 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       }
     }
     reply(responseObserver, AddMmpIdResponse.getDefaultInstance());
+  }
+
+  // ---- surveys and my car (issue 20, jobs 58-59) ----
+
+  /** The answers that riders sent, by survey id: a survey once answered is not offered again. */
+  private final Map<String, car.taas.client.v2alpha.ClientSurveyResult> surveyResults = new ConcurrentHashMap<>();
+
+  @Override
+  public void getSurvey(
+      car.taas.client.v2alpha.ClientTripServiceMessages.GetSurveyRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.GetSurveyResponse> responseObserver) {
+    String surveyId = request.getParams().getSurveyId();
+    if (surveyId.isEmpty() || surveyResults.containsKey(surveyId)) {
+      responseObserver.onError(Status.NOT_FOUND.withDescription("No open survey " + surveyId).asRuntimeException());
+      return;
+    }
+    // A ride survey: yes or no first; a "no" asks what could be better.
+    car.taas.client.v2alpha.SurveyItem followUp = car.taas.client.v2alpha.SurveyItem.newBuilder()
+        .setSurveyItemId(surveyId + "-better")
+        .setQuestionText("What could be better?")
+        .setFreeformFeedbackQuestion(car.taas.client.v2alpha.FreeformFeedbackQuestion.getDefaultInstance())
+        .build();
+    car.taas.client.v2alpha.SurveyUi survey = car.taas.client.v2alpha.SurveyUi.newBuilder()
+        .setSurveyId(surveyId)
+        .setTwoStageBottomSheetSurvey(car.taas.client.v2alpha.TwoStageBottomSheetSurvey.newBuilder()
+            .setPage1SurveyItemId(surveyId + "-ride")
+            .setPage1TitleText("Did you enjoy your ride?")
+            .setYesNoQuestion(car.taas.client.v2alpha.YesNoQuestionWithFollowups.newBuilder()
+                .setNoFollowupQuestionsPage(
+                    car.taas.client.v2alpha.SurveyFollowupQuestionsPage.newBuilder().addItems(followUp))))
+        .build();
+    reply(responseObserver, car.taas.client.v2alpha.ClientTripServiceMessages.GetSurveyResponse.newBuilder()
+        .setResult(car.taas.client.v2alpha.GetSurveyResult.newBuilder().setSurveyUi(survey))
+        .build());
+  }
+
+  @Override
+  public void sendSurveyResult(
+      car.taas.client.v2alpha.ClientTripServiceMessages.SendSurveyResultRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.SendSurveyResultResponse> responseObserver) {
+    surveyResults.put(request.getSurveyResult().getSurveyId(), request.getSurveyResult());
+    reply(responseObserver,
+        car.taas.client.v2alpha.ClientTripServiceMessages.SendSurveyResultResponse.getDefaultInstance());
   }
 
   /** Great-circle distance between the desired locations of two waypoints. */
