@@ -363,8 +363,8 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         }
       }
     }
-    addNotices(response);
     addPayments2AccountStatus(response);
+    addNotices(response);
     responseObserver.onNext(response.build());
     responseObserver.onCompleted();
   }
@@ -1470,6 +1470,134 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         .build();
   }
 
+  // ---- payments 2 (issue 18, jobs 30-37, 44) ----
+
+  /** Referral programs open to the rider, by invite code template id, each with the rider's code. */
+  private final Map<String, car.taas.client.v2alpha.ClientReferralProgram.ReferralProgram>
+      referralPrograms = new LinkedHashMap<>();
+
+  /**
+   * A test's own call: opens a referral program to the rider; the rider's code to share is drawn
+   * here, once.
+   */
+  public void offerReferralProgram(String templateId, String title) {
+    String code = String.format(Locale.US, "RIDE-%06d", RANDOM.nextInt(1_000_000));
+    synchronized (referralPrograms) {
+      referralPrograms.put(
+          templateId,
+          car.taas.client.v2alpha.ClientReferralProgram.ReferralProgram.newBuilder()
+              .setInviteCodeTemplateId(templateId)
+              .setTitle(title)
+              .setCode(code)
+              .setReferralCodeShareableMessage("Ride with my code " + code)
+              .setIsAvailable(true)
+              .build());
+    }
+  }
+
+  /** The rider's trips of this year that were not cancelled. */
+  private List<ClientTrip> thisYearsTrips() {
+    int year = java.time.Year.now(java.time.ZoneOffset.UTC).getValue();
+    List<ClientTrip> taken = new ArrayList<>();
+    synchronized (trips) {
+      for (ClientTrip trip : trips) {
+        if (trip.getTripStatus().getState() != TripStatus.State.CANCELLED
+            && java.time.Instant.ofEpochSecond(trip.getCreationTime().getSeconds())
+                    .atZone(java.time.ZoneOffset.UTC).getYear() == year) {
+          taken.add(trip);
+        }
+      }
+    }
+    return taken;
+  }
+
+  /**
+   * The year's recap, when the app asks for it: this year's trips, their straight-line distance
+   * and time, and the most visited dropoffs; it is shown once there is a trip. It stands in the
+   * reply's one-of in place of the total time in the car.
+   */
+  private GetUserStatsResponse.Builder withPerYearStats(
+      GetUserStatsRequest request, GetUserStatsResponse.Builder response) {
+    if (!request.getFetchPerYearStats()) {
+      return response;
+    }
+    List<ClientTrip> taken = thisYearsTrips();
+    double meters = 0;
+    Map<String, car.taas.client.v2alpha.PerYearStats.Destination> visits = new LinkedHashMap<>();
+    for (ClientTrip trip : taken) {
+      for (ClientTripLeg leg : trip.getClientTripPlan().getTripLegsList()) {
+        meters += distanceMeters(leg.getPickup(), leg.getDropoff());
+        Location dropoff = leg.getDropoff().getDesiredLocation();
+        car.taas.client.v2alpha.PerYearStats.Destination seen =
+            visits.get(dropoff.getDescription().getName());
+        visits.put(
+            dropoff.getDescription().getName(),
+            car.taas.client.v2alpha.PerYearStats.Destination.newBuilder()
+                .setLocation(dropoff)
+                .setNumTimesVisited(seen == null ? 1 : seen.getNumTimesVisited() + 1)
+                .setLastVisitTime(trip.getCreationTime())
+                .build());
+      }
+    }
+    List<car.taas.client.v2alpha.PerYearStats.Destination> top = new ArrayList<>(visits.values());
+    top.sort((a, b) -> Long.compare(b.getNumTimesVisited(), a.getNumTimesVisited()));
+    return response.setPerYearStats(
+        car.taas.client.v2alpha.PerYearStats.newBuilder()
+            .setYear(java.time.Year.now(java.time.ZoneOffset.UTC).getValue())
+            .setNumTrips(taken.size())
+            .setTotalDistanceMeters(Math.round(meters))
+            .setTotalTimeInCar(Duration.newBuilder().setSeconds(Math.round(meters / METERS_PER_SECOND)))
+            .addAllTopDestinations(top.subList(0, Math.min(3, top.size())))
+            .setShouldShow(!taken.isEmpty()));
+  }
+
+  /** The deep link that opens a referral program by its id. */
+  private static final String REFERRAL_LINK = "https://app.rides.example/route/referral?id";
+
+  /**
+   * This area's part of the account status: the key of the card processor on this machine, and
+   * the referral link among the links the app may open while the rider has a program.
+   */
+  private void addPayments2AccountStatus(GetAccountStatusResponse.Builder response) {
+    // Onboarding asks for a card first once the key is there: it comes after the phone number.
+    if (riderProfile.getPhoneNumberInfo().getVerificationState()
+        == ClientUserProfile.PhoneNumberInfo.VerificationState.VERIFIED_AND_FRESH) {
+      response.setBraintreeEnvironment(
+          GetAccountStatusResponse.BraintreeEnvironment.newBuilder()
+              .setEnvironment(GetAccountStatusResponse.BraintreeEnvironment.Environment.SANDBOX)
+              .setClientTokenizationKey(LocalCardProcessor.get().clientToken()));
+    }
+    if (!thisYearsTrips().isEmpty()) {
+      // The rider has a year to look back on.
+      response.mergeMobileFeatures(
+          car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures.newBuilder()
+              .setEnableUserYearInReview(true)
+              .build());
+    }
+    synchronized (referralPrograms) {
+      if (!referralPrograms.isEmpty()) {
+        response.mergeMobileFeatures(
+            car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures.newBuilder()
+                .addEnabledExternalDeepLinkUrls(REFERRAL_LINK)
+                .build());
+      }
+    }
+  }
+
+  @Override
+  public void getReferralPrograms(
+      car.taas.client.v2alpha.ClientTripServiceMessages.GetReferralProgramsRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.GetReferralProgramsResponse>
+          response) {
+    synchronized (referralPrograms) {
+      response.onNext(
+          car.taas.client.v2alpha.ClientTripServiceMessages.GetReferralProgramsResponse.newBuilder()
+              .addAllPrograms(referralPrograms.values())
+              .build());
+    }
+    response.onCompleted();
+  }
+
   // ---- passes and credits (issue 18, jobs 39-42) ----
 
   /** The passes on offer, by template id: their title and monthly price. */
@@ -1714,130 +1842,6 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         .setLabel(car.taas.client.v2alpha.ClientLabel.newBuilder().setTitle(title))
         .setActions(ClientActionList.newBuilder().addActions(action))
         .build();
-  }
-
-  // ---- payments 2 (issue 18, jobs 30-37, 44) ----
-
-  /** Referral programs open to the rider, by invite code template id, each with the rider's code. */
-  private final Map<String, car.taas.client.v2alpha.ClientReferralProgram.ReferralProgram>
-      referralPrograms = new LinkedHashMap<>();
-
-  /**
-   * A test's own call: opens a referral program to the rider; the rider's code to share is drawn
-   * here, once.
-   */
-  public void offerReferralProgram(String templateId, String title) {
-    String code = String.format(Locale.US, "RIDE-%06d", RANDOM.nextInt(1_000_000));
-    synchronized (referralPrograms) {
-      referralPrograms.put(
-          templateId,
-          car.taas.client.v2alpha.ClientReferralProgram.ReferralProgram.newBuilder()
-              .setInviteCodeTemplateId(templateId)
-              .setTitle(title)
-              .setCode(code)
-              .setReferralCodeShareableMessage("Ride with my code " + code)
-              .setIsAvailable(true)
-              .build());
-    }
-  }
-
-  /** The rider's trips of this year that were not cancelled. */
-  private List<ClientTrip> thisYearsTrips() {
-    int year = java.time.Year.now(java.time.ZoneOffset.UTC).getValue();
-    List<ClientTrip> taken = new ArrayList<>();
-    synchronized (trips) {
-      for (ClientTrip trip : trips) {
-        if (trip.getTripStatus().getState() != TripStatus.State.CANCELLED
-            && java.time.Instant.ofEpochSecond(trip.getCreationTime().getSeconds())
-                    .atZone(java.time.ZoneOffset.UTC).getYear() == year) {
-          taken.add(trip);
-        }
-      }
-    }
-    return taken;
-  }
-
-  /**
-   * The year's recap, when the app asks for it: this year's trips, their straight-line distance
-   * and time, and the most visited dropoffs; it is shown once there is a trip. It stands in the
-   * reply's one-of in place of the total time in the car.
-   */
-  private GetUserStatsResponse.Builder withPerYearStats(
-      GetUserStatsRequest request, GetUserStatsResponse.Builder response) {
-    if (!request.getFetchPerYearStats()) {
-      return response;
-    }
-    List<ClientTrip> taken = thisYearsTrips();
-    double meters = 0;
-    Map<String, car.taas.client.v2alpha.PerYearStats.Destination> visits = new LinkedHashMap<>();
-    for (ClientTrip trip : taken) {
-      for (ClientTripLeg leg : trip.getClientTripPlan().getTripLegsList()) {
-        meters += distanceMeters(leg.getPickup(), leg.getDropoff());
-        Location dropoff = leg.getDropoff().getDesiredLocation();
-        car.taas.client.v2alpha.PerYearStats.Destination seen =
-            visits.get(dropoff.getDescription().getName());
-        visits.put(
-            dropoff.getDescription().getName(),
-            car.taas.client.v2alpha.PerYearStats.Destination.newBuilder()
-                .setLocation(dropoff)
-                .setNumTimesVisited(seen == null ? 1 : seen.getNumTimesVisited() + 1)
-                .setLastVisitTime(trip.getCreationTime())
-                .build());
-      }
-    }
-    List<car.taas.client.v2alpha.PerYearStats.Destination> top = new ArrayList<>(visits.values());
-    top.sort((a, b) -> Long.compare(b.getNumTimesVisited(), a.getNumTimesVisited()));
-    return response.setPerYearStats(
-        car.taas.client.v2alpha.PerYearStats.newBuilder()
-            .setYear(java.time.Year.now(java.time.ZoneOffset.UTC).getValue())
-            .setNumTrips(taken.size())
-            .setTotalDistanceMeters(Math.round(meters))
-            .setTotalTimeInCar(Duration.newBuilder().setSeconds(Math.round(meters / METERS_PER_SECOND)))
-            .addAllTopDestinations(top.subList(0, Math.min(3, top.size())))
-            .setShouldShow(!taken.isEmpty()));
-  }
-
-  /** The deep link that opens a referral program by its id. */
-  private static final String REFERRAL_LINK = "https://app.rides.example/route/referral?id";
-
-  /**
-   * This area's part of the account status: the key of the card processor on this machine, and
-   * the referral link among the links the app may open while the rider has a program.
-   */
-  private void addPayments2AccountStatus(GetAccountStatusResponse.Builder response) {
-    response.setBraintreeEnvironment(
-        GetAccountStatusResponse.BraintreeEnvironment.newBuilder()
-            .setEnvironment(GetAccountStatusResponse.BraintreeEnvironment.Environment.SANDBOX)
-            .setClientTokenizationKey(LocalCardProcessor.get().clientToken()));
-    if (!thisYearsTrips().isEmpty()) {
-      // The rider has a year to look back on.
-      response.mergeMobileFeatures(
-          car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures.newBuilder()
-              .setEnableUserYearInReview(true)
-              .build());
-    }
-    synchronized (referralPrograms) {
-      if (!referralPrograms.isEmpty()) {
-        response.mergeMobileFeatures(
-            car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures.newBuilder()
-                .addEnabledExternalDeepLinkUrls(REFERRAL_LINK)
-                .build());
-      }
-    }
-  }
-
-  @Override
-  public void getReferralPrograms(
-      car.taas.client.v2alpha.ClientTripServiceMessages.GetReferralProgramsRequest request,
-      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.GetReferralProgramsResponse>
-          response) {
-    synchronized (referralPrograms) {
-      response.onNext(
-          car.taas.client.v2alpha.ClientTripServiceMessages.GetReferralProgramsResponse.newBuilder()
-              .addAllPrograms(referralPrograms.values())
-              .build());
-    }
-    response.onCompleted();
   }
 
   // ---- Settings, saved places, music (issue 19) ----
