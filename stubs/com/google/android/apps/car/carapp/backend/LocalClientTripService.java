@@ -852,7 +852,56 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     if (state == TripStatus.State.RIDING) {
       view.setVehicle(view.getVehicle().toBuilder().clearEnabledButtons().addEnabledButtons(unnamed.ButtonProto.PULLOVER));
     }
+    if (state == TripStatus.State.TO_PICKUP && !tripPreferences.hasVehicleReassignForOpt()) {
+      view.setTripRematchBottomSheet(
+          ClientTrip.TripRematchBottomSheet.newBuilder()
+              .setBottomSheet(
+                  car.taas.client.v2alpha.ClientBottomSheetComponent.newBuilder()
+                      .setTitle(car.taas.client.v2alpha.ClientBottomSheetComponent.Title.newBuilder().setText("Take a closer car if one frees up?"))
+                      .addContentItems(rematchButton("Switch cars", true))
+                      .addContentItems(rematchButton("Keep this car", false))));
+    }
     return view.build();
+  }
+
+  /** The rider's trip preferences, as UpdateTripPreferences last set them. */
+  private car.taas.client.v2alpha.ClientTripPreferenceMessages.ClientTripPreferences tripPreferences =
+      car.taas.client.v2alpha.ClientTripPreferenceMessages.ClientTripPreferences.getDefaultInstance();
+
+  /** A button of the rematch sheet: its action sets the preference to the rider's answer. */
+  private static car.taas.client.v2alpha.ClientBottomSheetComponent.ContentItem rematchButton(String title, boolean rematch) {
+    ClientAction action =
+        ClientAction.newBuilder()
+            .setExtension(
+                car.taas.client.v2alpha.clientaction.RunUpdateTripRematchPreference.runUpdateTripRematchPreference,
+                car.taas.client.v2alpha.clientaction.RunUpdateTripRematchPreference.newBuilder().setVehicleReassignForOpt(rematch).build())
+            .build();
+    return car.taas.client.v2alpha.ClientBottomSheetComponent.ContentItem.newBuilder()
+        .setButton(
+            car.taas.client.v2alpha.ClientBottomSheetComponent.ContentItem.Button.newBuilder()
+                .setButton(
+                    car.taas.client.v2alpha.ClientButton.newBuilder()
+                        .setLabel(car.taas.client.v2alpha.ClientLabel.newBuilder().setTitle(title))
+                        .setActions(ClientActionList.newBuilder().addActions(action))))
+        .build();
+  }
+
+  public car.taas.client.v2alpha.ClientTripPreferenceMessages.ClientTripPreferences tripPreferences() {
+    return tripPreferences;
+  }
+
+  @Override
+  public void updateTripPreferences(
+      car.taas.client.v2alpha.ClientTripServiceMessages.UpdateTripPreferencesRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.UpdateTripPreferencesResponse> responseObserver) {
+    if (request.getUpdateMask().getPathsList().contains("vehicle_reassign_for_opt")) {
+      tripPreferences = tripPreferences.toBuilder().setVehicleReassignForOpt(request.getPreferences().getVehicleReassignForOpt()).build();
+    }
+    responseObserver.onNext(
+        car.taas.client.v2alpha.ClientTripServiceMessages.UpdateTripPreferencesResponse.newBuilder()
+            .setPreferences(tripPreferences)
+            .build());
+    responseObserver.onCompleted();
   }
 
   // ---- History, payments, passes, offers (issue 18) ----

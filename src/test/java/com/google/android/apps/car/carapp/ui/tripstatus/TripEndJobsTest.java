@@ -14,7 +14,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
+import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserSetting.SettingValue;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
@@ -131,6 +137,35 @@ public class TripEndJobsTest {
     ShadowLooper.idleMainLooper();
   }
 
+  /** The Compose node under the view that shows the text, or null. */
+  private static SemanticsNode composeNode(View view, String text) {
+    if (view instanceof ViewRootForTest) {
+      ((ViewRootForTest) view).measureAndLayoutForTest();
+      return composeNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      SemanticsNode found = composeNode(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private static SemanticsNode composeNode(SemanticsNode node, String text) {
+    Object texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+    if (texts != null && texts.toString().contains(text)) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = composeNode(child, text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
   private View dialog() {
     return ShadowDialog.getLatestDialog().getWindow().getDecorView();
   }
@@ -161,6 +196,21 @@ public class TripEndJobsTest {
 
     assertEquals(0, pulloversSent());
     assertEquals(TripStatus.State.RIDING, backend.trip("trip-1").getTripStatus().getState());
+  }
+
+  /** The car on its way offers to switch cars if that is faster; the rider's answer is kept. */
+  @Test
+  public void job23RematchPreference() throws Exception {
+    rideIn(TripStatus.State.TO_PICKUP, app.getString(R.string.car_control_share_trip));
+    idleUntil(() -> ShadowDialog.getLatestDialog() != null && composeNode(dialog(), "Switch cars") != null);
+
+    SemanticsNode node = composeNode(dialog(), "Switch cars");
+    while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+      node = node.getParent();
+    }
+    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+
+    idleUntil(() -> backend.tripPreferences().getVehicleReassignForOpt().getValue() == SettingValue.ENABLED);
   }
 
   @Test
