@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.google.android.apps.car.applib.clientaction.ClientActionsHandler;
+import com.google.android.apps.car.carapp.utils.AccountHelper;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -11,10 +14,10 @@ import javax.inject.Provider;
  */
 public final class AccountSignOutHandlerFactory implements Factory<AccountSignOutHandler> {
     private final Provider<Activity> activityProvider;
-    private final Provider<SignOutHandler> accountHelperProvider;
-    private final Provider<ClientActionDispatcher> clientActionsProvider;
+    private final Provider<AccountHelper> accountHelperProvider;
+    private final Provider<ClientActionsHandler> clientActionsProvider;
 
-    private AccountSignOutHandlerFactory(Provider<Activity> provider, Provider<SignOutHandler> provider2, Provider<ClientActionDispatcher> provider3) {
+    private AccountSignOutHandlerFactory(Provider<Activity> provider, Provider<AccountHelper> provider2, Provider<ClientActionsHandler> provider3) {
         this.activityProvider = provider;
         this.accountHelperProvider = provider2;
         this.clientActionsProvider = provider3;
@@ -23,11 +26,11 @@ public final class AccountSignOutHandlerFactory implements Factory<AccountSignOu
     /**
      * Static path for callers that already hold all three dependencies.
      */
-    public static AccountSignOutHandler newInstance(Activity activity, SignOutHandler signOutHandler, ClientActionDispatcher clientActionDispatcher) {
+    public static AccountSignOutHandler newInstance(Activity activity, AccountHelper signOutHandler, ClientActionsHandler clientActionDispatcher) {
         return new AccountSignOutHandler(activity, signOutHandler, clientActionDispatcher);
     }
 
-    public static AccountSignOutHandlerFactory create(Provider<Activity> provider, Provider<SignOutHandler> provider2, Provider<ClientActionDispatcher> provider3) {
+    public static AccountSignOutHandlerFactory create(Provider<Activity> provider, Provider<AccountHelper> provider2, Provider<ClientActionsHandler> provider3) {
         return new AccountSignOutHandlerFactory(provider, provider2, provider3);
     }
 

@@ -25,7 +25,7 @@ class ClearItineraryDialog : BaseDialogFragment() {
     return ""
   }
 
-  override fun configureBuilder(context: Context, builder: BaseDialogFragment.AppDialogBuilder) {
+  override fun configureBuilder(context: Context, builder: AppDialogBuilder) {
     builder.apply {
       setMessage(R.string.multistop_clear_itinerary_confirmation_message)
       setCancelable(true)

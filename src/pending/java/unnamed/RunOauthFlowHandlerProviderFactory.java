@@ -5,6 +5,8 @@ import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import com.google.android.libraries.clock.Clock;
+import com.google.android.apps.car.applib.clientaction.ClientActionsHandler;
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 
 /**
  * Builds a new OAuthFlowHandler on every get() from four providers.
@@ -31,7 +33,7 @@ public final class RunOauthFlowHandlerProviderFactory implements Factory<OAuthFl
   public OAuthFlowHandler get() {
     // Values are cast in constructor order: sink, dispatcher, clock, stub. A provider that yields
     // another type fails here with a ClassCastException.
-    return provide((ClientActionSink) loggerProvider.get(), (ClientActionDispatcher) dispatcherProvider.get(),
+    return provide((ClearcutManager) loggerProvider.get(), (ClientActionsHandler) dispatcherProvider.get(),
         (Clock) clockProvider.get(),
         (ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub) stubProvider.get());
   }
@@ -45,7 +47,7 @@ public final class RunOauthFlowHandlerProviderFactory implements Factory<OAuthFl
   /**
    * No null checks here; the arguments go straight to the constructor.
    */
-  public static OAuthFlowHandler provide(ClientActionSink logger, ClientActionDispatcher dispatcher,
+  public static OAuthFlowHandler provide(ClearcutManager logger, ClientActionsHandler dispatcher,
       Clock clock, ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub stub) {
     return new OAuthFlowHandler(logger, dispatcher, clock, stub);
   }

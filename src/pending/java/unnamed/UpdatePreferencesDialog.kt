@@ -9,14 +9,13 @@ import com.waymo.carapp.R
  * Opens in the looping loading state. showGeneralFailure and showLoading then switch it between
  * the retry prompt and the spinner.
  */
-class UpdatePreferencesDialog : CarAppDialogFragment() {
+class UpdatePreferencesDialog : BaseFragmentB() {
 
     var listener: UpdatePreferencesDialogListener? = null
 
-    override val fragmentTag: String
-        get() = TAG
+    override fun getFragmentTag(): String = TAG
 
-    override fun onConfigureDialog(context: Context?, builder: AppDialogBuilder) {
+    override fun onConfigureDialog(context: Context, builder: AppDialogBuilder) {
         builder.setTitle(R.string.update_user_preferences_dialog_title)
         // Not cancelable, so the dialog is left only through the Retry or Cancel buttons, each
         // reported to the listener.

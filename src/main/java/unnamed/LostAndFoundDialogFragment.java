@@ -24,7 +24,7 @@ public class LostAndFoundDialogFragment extends AppDialogFragment {
   }
 
   @Override
-  protected void onConfigureDialog(Context context, AppDialogBuilder builder) {
+  protected void onCreateDialog(Context context, Builder builder) {
     builder.setTitle(R.string.lost_and_found_dialog_title);
     builder.setMessage(R.string.lost_and_found_dialog_message);
     builder.setNegativeButton(R.string.btn_cancel, this::onCancelClicked);

@@ -32,7 +32,7 @@ public class InfoDialogFragment extends AppDialogFragment {
   }
 
   @Override
-  protected void onConfigureDialog(Context context, AppDialogBuilder builder) {
+  protected void onCreateDialog(Context context, Builder builder) {
     // A null or empty title or message is left off the dialog instead of being set as blank text.
     if (!TextUtils.isEmpty(title)) {
       builder.setTitle(title);
