@@ -8,6 +8,7 @@ package com.google.android.apps.car.carapp.backend;
 import car.taas.Common;
 import car.taas.billing.BillingCommonEnums.BillingEnums.PaymentMethodType;
 import car.taas.billing.BillingMessages.CreditCardInformation;
+import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
 import car.taas.client.v2alpha.ClientTripMessages.AccountState;
 import car.taas.client.v2alpha.ClientTripMessages.ClientUserProfile;
@@ -365,8 +366,21 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     }
     addPayments2AccountStatus(response);
     addNotices(response);
+    synchronized (this) {
+      if (!enabledFeatures.equals(MobileFeatures.getDefaultInstance())) {
+        response.mergeMobileFeatures(enabledFeatures);
+      }
+    }
     responseObserver.onNext(response.build());
     responseObserver.onCompleted();
+  }
+
+  /** The features that the server turns on for this rider (a test's own call sets them). */
+  private MobileFeatures enabledFeatures = MobileFeatures.getDefaultInstance();
+
+  /** A test's own call: the account status turns these features on, beside those it derives. */
+  public synchronized void enableFeatures(MobileFeatures features) {
+    enabledFeatures = enabledFeatures.toBuilder().mergeFrom(features).build();
   }
 
   @Override
@@ -454,8 +468,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   }
 
   /**
-   * The posted announcements, and for a waitlisted rider the explore page (last: the generated
-   * response holds it in one oneof with the profile, so it replaces the profile).
+   * The posted announcements, and for a waitlisted rider the explore page.
    */
   private void addNotices(GetAccountStatusResponse.Builder response) {
     synchronized (announcements) {

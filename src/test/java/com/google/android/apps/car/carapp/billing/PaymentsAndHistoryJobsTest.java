@@ -333,6 +333,7 @@ public class PaymentsAndHistoryJobsTest {
     CarAppApplicationDependencies.Companion.from(app)
         .getCarAppPreferences()
         .setMobileFeatures(MobileFeatures.newBuilder().setEnableTransactionHistory(true).build());
+    LocalClientTripService.latest().enableFeatures(MobileFeatures.newBuilder().setEnableTransactionHistory(true).build());
     CarAppMainActivity history = openProfileItem(R.id.history);
     tap(history, dropoffName);
     settle();

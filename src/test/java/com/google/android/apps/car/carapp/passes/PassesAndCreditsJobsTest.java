@@ -128,6 +128,8 @@ public class PassesAndCreditsJobsTest {
     preferences.setMobileFeatures(
         MobileFeatures.newBuilder().addEnabledExternalDeepLinkUrls(PASS_LINK).build());
     server = LocalClientTripService.start(preferences.getCurrentUniverse().getV2HostName(preferences));
+    LocalClientTripService.latest().enableFeatures(
+        MobileFeatures.newBuilder().addEnabledExternalDeepLinkUrls(PASS_LINK).build());
     bind(TripService.class);
     bind(SuggestedDestinationService.class);
     bind(CarAppLocationService.class);
