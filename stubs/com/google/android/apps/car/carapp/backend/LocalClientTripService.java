@@ -219,6 +219,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     proposeFareAndTimes(request.getTripPlan(), proposal);
     if (!request.getScheduledTripToken().isEmpty()) {
       proposal.setScheduledTripOption(scheduledTripOption(request.getScheduledTripToken()));
+      scheduledPickups.put(token, proposal.getScheduledTripOption().getTargetPickupTime());
     }
     proposedPlans.put(token, request.getTripPlan());
     responseObserver.onNext(
@@ -252,6 +253,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
                       .setState(TripStatus.State.REQUESTED)
                       .setStateChangeTime(now))
               .build();
+      trip = scheduledAsProposed(trip);
       trips.add(trip);
     }
     responseObserver.onNext(
@@ -659,6 +661,22 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
 
   // ---- Home, search, trips (issue 17) ----
+
+  // ---- scheduled rides and pickup spots (issue 17, jobs 13 and 15) ----
+
+  /** The later pickup time of each proposal that the rider scheduled, by proposal token. */
+  private final Map<String, Timestamp> scheduledPickups = new ConcurrentHashMap<>();
+
+  /** A trip booked from a scheduled proposal keeps the proposal's pickup time. */
+  private ClientTrip scheduledAsProposed(ClientTrip trip) {
+    Timestamp pickup = scheduledPickups.get(trip.getTripPlanProposalToken());
+    return pickup == null
+        ? trip
+        : trip.toBuilder()
+            .setScheduledTripDetails(
+                ClientTrip.ScheduledTripDetails.newBuilder().setTargetScheduledTripPickupTime(pickup))
+            .build();
+  }
 
   // ---- ride request (issue 17, jobs 10-15) ----
 

@@ -869,7 +869,9 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
             tripManager.selectedScheduledTripOption,
             object : ScheduleTripV2DialogFragment.Listener {
                 override fun onScheduleTripOptionSelected(scheduledTripOption: ScheduledTripOption?) {
-                    createTripBottomSheetController?.updateSelectedScheduledTripOption(scheduledTripOption)
+                    // Ride now (null) takes the proposal's first option, the pickup now.
+                    createTripBottomSheetController?.updateSelectedScheduledTripOption(
+                        scheduledTripOption ?: tripManager.tripPlanProposal?.availableScheduledTripOptions?.firstOrNull() ?: return)
                 }
             },
         ).show(childFragmentManager, SCHEDULE_TRIP_TAG)

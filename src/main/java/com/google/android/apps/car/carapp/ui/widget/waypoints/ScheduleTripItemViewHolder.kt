@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp.ui.widget.waypoints
 
 import android.view.Gravity
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.apps.car.carlib.ui.components.animation.animateToDisabledAlpha
@@ -13,17 +14,21 @@ import com.waymo.carapp.R
  * the schedule label while no time is set. The adapter sets its click listener.
  */
 class ScheduleTripItemViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
-  TextView(parent.context).apply {
+  FrameLayout(parent.context).apply {
     layoutParams = RecyclerView.LayoutParams(
       ViewGroup.LayoutParams.MATCH_PARENT,
       ViewGroup.LayoutParams.WRAP_CONTENT,
     )
-    gravity = Gravity.CENTER_VERTICAL
-    val padding = resources.getDimensionPixelSize(R.dimen.small_margin)
-    setPadding(padding, padding, padding, padding)
+    addView(TextView(parent.context).apply {
+      gravity = Gravity.CENTER_VERTICAL
+      val padding = resources.getDimensionPixelSize(R.dimen.small_margin)
+      setPadding(padding, padding, padding, padding)
+    })
   }
 ) {
-  private val textView = itemView as TextView
+  // The text fades, not the row: the row's own animator runs the list's item animations, and a
+  // fade started on it in a bind ended them a second time while the row was detached.
+  private val textView = (itemView as ViewGroup).getChildAt(0) as TextView
 
   fun bind(item: ScheduleTripItemV2) {
     updateIsEnabled(item.isEnabled)
@@ -33,9 +38,9 @@ class ScheduleTripItemViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
   fun updateIsEnabled(isEnabled: Boolean) {
     itemView.isEnabled = isEnabled
     if (isEnabled) {
-      itemView.animateToEnabledAlpha()
+      textView.animateToEnabledAlpha()
     } else {
-      itemView.animateToDisabledAlpha()
+      textView.animateToDisabledAlpha()
     }
   }
 

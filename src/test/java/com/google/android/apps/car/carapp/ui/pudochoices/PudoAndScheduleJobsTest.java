@@ -1,0 +1,185 @@
+package com.google.android.apps.car.carapp.ui.pudochoices;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import car.taas.billing.BillingCommonEnums.BillingEnums.PaymentMethodType;
+import car.taas.billing.BillingMessages.CreditCardInformation;
+import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
+import car.taas.client.v2alpha.TripMobileFeaturesMessages;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.CarAppMainActivity;
+import com.google.android.apps.car.carapp.RiderDevice;
+import com.google.android.apps.car.carapp.backend.LocalClientTripService;
+import com.google.android.apps.car.carapp.model.account.UserProfile;
+import com.google.android.apps.car.carapp.trip.model.ServiceArea;
+import com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripFragment;
+import com.google.android.apps.car.carapp.utils.CarTripModelHelper;
+import com.google.android.gms.maps.model.LatLng;
+import com.waymo.carapp.R;
+import io.grpc.Server;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Scheduling a ride from the create-trip sheet, from the main activity against the local backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h914dp")
+public class PudoAndScheduleJobsTest {
+  private Application app;
+  private Server server;
+  private LocalClientTripService backend;
+
+  @Before
+  public void signIn() throws Exception {
+    ShadowChoreographer.setPaused(true);
+    app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    android.location.Location here = new android.location.Location(LocationManager.GPS_PROVIDER);
+    here.setLatitude(33.45);
+    here.setLongitude(-112.07);
+    here.setAccuracy(5);
+    here.setTime(System.currentTimeMillis());
+    shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    server = RiderDevice.signIn();
+    backend = RiderDevice.backend();
+    // What the account status left at the app's launch: the service area, the profile, a card and
+    // the scheduled rides feature.
+    CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
+    dependencies.getCarAppPreferences().setServiceArea(new ServiceArea("Phoenix",
+        List.of(List.of(new LatLng(33.3, -112.2), new LatLng(33.6, -112.2), new LatLng(33.6, -111.9), new LatLng(33.3, -111.9))),
+        ServiceArea.ServiceRegion.PHOENIX));
+    dependencies.getCarAppPreferences().setUserProfile(new UserProfile("Rider", "Rider", "Example", "+16025550100",
+        UserProfile.PhoneNumberInfo.VerificationState.VERIFIED_AND_FRESH));
+    dependencies.getPaymentMethodManager().storePaymentMethod(CarTripModelHelper.convertPaymentMethod(
+        ClientPaymentMethod.newBuilder().setId("card-1").setType(PaymentMethodType.TYPE_CREDIT_CARD)
+            .setCreditCardInfo(CreditCardInformation.newBuilder().setLastFour("4242")).build()));
+    dependencies.getCarAppPreferences().setMobileFeatures(
+        TripMobileFeaturesMessages.MobileFeatures.newBuilder().setEnableTripScheduling(true).build());
+    backend.addPlace("Sky Harbor Airport", 334_370_000, -1_120_100_000);
+  }
+
+  @After
+  public void stopTheBackend() {
+    server.shutdownNow();
+    ShadowChoreographer.setPaused(false);
+  }
+
+  private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+      Thread.sleep(10);
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+
+  /** The shown view whose text starts so, or null. */
+  private static TextView findText(View view, String text) {
+    if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().startsWith(text)) {
+      return (TextView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** Taps the text as a rider would: the tap lands on its nearest clickable view. */
+  private static void tap(View root, String text) throws InterruptedException {
+    waitFor(() -> findText(root, text) != null);
+    View view = findText(root, text);
+    while (!view.isClickable()) {
+      view = (View) view.getParent();
+    }
+    press(view);
+  }
+
+  private static void press(View view) {
+    long now = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+  }
+
+  /** From the main activity to the trip summary: a drop-off, the card on file, the fare shown. */
+  private CarAppMainActivity toTripSummary() throws InterruptedException {
+    CarAppMainActivity activity = Robolectric.buildActivity(CarAppMainActivity.class, new Intent(app, CarAppMainActivity.class)).setup().get();
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    tap(activity.getWindow().getDecorView(), "Search for dropoff");
+    View search = RiderDevice.find(activity, MultiStopCreateTripFragment.class).findFilterableSearchWidgetFragment().requireView();
+    ((TextView) search.findViewById(R.id.search_input)).setText("airport");
+    tap(search, "Sky Harbor Airport");
+    View confirm = activity.findViewById(R.id.shimmering_button);
+    waitFor(confirm::isEnabled);
+    press(activity.findViewById(R.id.shimmering_loading_button));
+    View cards = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    tap(cards, "4242");
+    tap(cards, "Btn done");
+    waitFor(confirm::isEnabled);
+    press(activity.findViewById(R.id.shimmering_loading_button));
+    waitFor(() -> confirm.isEnabled() && findText(activity.getWindow().getDecorView(), "$11.13") != null);
+    return activity;
+  }
+
+  /** The rider opens the schedule sheet from the summary's row and schedules its first time. */
+  private void schedule(CarAppMainActivity activity) throws InterruptedException {
+    tap(activity.getWindow().getDecorView(), app.getString(R.string.schedule_ride_waypoint_label));
+    View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    waitFor(() -> sheet.findViewById(R.id.schedule_button).isEnabled());
+    press(sheet.findViewById(R.id.schedule_button));
+    waitFor(() -> findText(activity.getWindow().getDecorView(), "Pickup at") != null);
+  }
+
+  /** Job 15: the rider schedules the ride for a later pickup time and books it. */
+  @Test
+  public void job15ScheduleARide() throws Exception {
+    CarAppMainActivity activity = toTripSummary();
+    schedule(activity);
+
+    press(activity.findViewById(R.id.shimmering_loading_button));
+
+    waitFor(() -> backend.trip("trip-1") != null);
+    assertTrue(backend.trip("trip-1").hasScheduledTripDetails());
+  }
+
+  /** A harmless mistake: the rider who scheduled by mistake asks for a car now and rides now. */
+  @Test
+  public void rideNowUndoesTheSchedule() throws Exception {
+    CarAppMainActivity activity = toTripSummary();
+    schedule(activity);
+
+    tap(activity.getWindow().getDecorView(), "Pickup at");
+    View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    waitFor(() -> sheet.findViewById(R.id.dismiss_button).isShown());
+    press(sheet.findViewById(R.id.dismiss_button));
+    waitFor(() -> findText(activity.getWindow().getDecorView(), "Pickup now") != null);
+    press(activity.findViewById(R.id.shimmering_loading_button));
+
+    waitFor(() -> backend.trip("trip-1") != null);
+    assertFalse(backend.trip("trip-1").hasScheduledTripDetails());
+  }
+}
