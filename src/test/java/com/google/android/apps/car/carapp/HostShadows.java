@@ -19,6 +19,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import com.google.android.apps.car.carapp.location.CarAppLocationService;
 import com.google.android.apps.car.carapp.trip.TripService;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -32,13 +33,18 @@ import com.google.frameworks.client.data.android.Transport;
 import com.google.frameworks.client.data.android.Transports;
 import com.waymo.carapp.R;
 import io.grpc.inprocess.InProcessChannelBuilder;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import javax.inject.Provider;
 import org.chromium.net.CronetEngine;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.internal.ClassTracker;
+import org.robolectric.internal.ShadowProvider;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -110,6 +116,51 @@ public final class HostShadows {
       shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
           intent, new ComponentName(app, service),
           Robolectric.buildService(service, intent).create().get().onBind(intent));
+    }
+  }
+
+  /**
+   * After each test (a ShadowProvider, listed in META-INF/services): Compose's main-thread
+   * dispatcher lives as long as the JVM and keeps the frame and the task that it asked the main
+   * thread's Choreographer and Handler for as pending, while Robolectric's reset drops them; it
+   * then never asks again, so later tests' Compose screens never recompose. The dispatcher
+   * forgets them, and its next frame or task asks anew (what it queued runs then).
+   */
+  public static final class ComposeDispatcherReset implements ShadowProvider {
+    @Override
+    public void reset(ClassTracker classTracker) {
+      try {
+        Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+        main.setAccessible(true);
+        kotlin.Lazy<?> lazy = (kotlin.Lazy<?>) main.get(null);
+        if (!lazy.isInitialized()) {
+          return;
+        }
+        Object dispatcher =
+            ((kotlin.coroutines.CoroutineContext) lazy.getValue())
+                .get(kotlin.coroutines.ContinuationInterceptor.Key);
+        Field lock = AndroidUiDispatcher.class.getDeclaredField("lock");
+        lock.setAccessible(true);
+        synchronized (lock.get(dispatcher)) {
+          for (String name : new String[] {"scheduledFrameDispatch", "scheduledTrampolineDispatch"}) {
+            Field field = AndroidUiDispatcher.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.setBoolean(dispatcher, false);
+          }
+        }
+      } catch (ReflectiveOperationException e) {
+        throw new LinkageError("Compose's dispatcher changed", e);
+      }
+    }
+
+    @Override
+    public String[] getProvidedPackageNames() {
+      return new String[0];
+    }
+
+    @Override
+    public Collection<Map.Entry<String, String>> getShadows() {
+      return List.of();
     }
   }
 
