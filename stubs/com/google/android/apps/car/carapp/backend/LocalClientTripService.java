@@ -272,7 +272,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       for (int i = trips.size() - 1; i >= 0; i--) {
         TripStatus.State state = trips.get(i).getTripStatus().getState();
         if (state != TripStatus.State.CANCELLED && state != TripStatus.State.COMPLETED) {
-          response.setTrip(tripEndView(trips.get(i)));
+          response.setTrip(lostItemView(tripEndView(trips.get(i))));
           break;
         }
       }
@@ -1678,6 +1678,60 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     response.onCompleted();
   }
 
+  // ---- lost item (issue 18, job 30) ----
+
+  /** Holds for an item left in the car, by trip id: when the car stops waiting, in seconds. */
+  private final Map<String, Long> itemHolds = new ConcurrentHashMap<>();
+  /** The trips whose hold the rider has extended once already (a hold extends once). */
+  private final Set<String> extendedHolds = ConcurrentHashMap.newKeySet();
+  private static final long ITEM_HOLD_SECONDS = 5 * 60;
+
+  /** A test's own call: the car finds an item that the rider left in it; it waits at the stop. */
+  public void leaveItemInCar() {
+    synchronized (trips) {
+      itemHolds.put(trips.get(activeTripIndex()).getTripId(), now().getSeconds() + ITEM_HOLD_SECONDS);
+    }
+  }
+
+  /** When the car holding the rider's item stops waiting (seconds), or null with no hold. */
+  public Long itemHoldExpiration(String tripId) {
+    return itemHolds.get(tripId);
+  }
+
+  /** The car waits at the stop with the item: the rider may extend the hold once, or let it go. */
+  private ClientTrip lostItemView(ClientTrip trip) {
+    Long expiration = itemHolds.get(trip.getTripId());
+    TripStatus.State state = trip.getTripStatus().getState();
+    if (expiration == null || (state != TripStatus.State.AT_STOP_ARRIVED && state != TripStatus.State.AT_STOP_WAITING)) {
+      return trip;
+    }
+    ClientTrip.Builder view = trip.toBuilder();
+    view.setAtStopUi(view.getAtStopUi().toBuilder().setItemsLeftInCarStatus(
+        car.taas.client.v2alpha.ClientTripMessages.ItemsLeftInCarStatus.newBuilder()
+            .setHoldExpiration(Timestamp.newBuilder().setSeconds(expiration))));
+    car.taas.client.v2alpha.ClientTripMessages.Vehicle.Builder vehicle = view.getVehicle().toBuilder().clearEnabledButtons();
+    if (!extendedHolds.contains(trip.getTripId())) {
+      vehicle.addEnabledButtons(unnamed.ButtonProto.EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR);
+    }
+    return view.setVehicle(vehicle.addEnabledButtons(unnamed.ButtonProto.DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR)).build();
+  }
+
+  /** The car takes the rider's answer: a longer wait, or it leaves and the trip ends. */
+  private void holdForItem(unnamed.ButtonProto button) {
+    synchronized (trips) {
+      String tripId = trips.get(activeTripIndex()).getTripId();
+      if (!itemHolds.containsKey(tripId)) {
+        return;
+      }
+      if (button == unnamed.ButtonProto.EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR && extendedHolds.add(tripId)) {
+        itemHolds.merge(tripId, ITEM_HOLD_SECONDS, Long::sum);
+      } else if (button == unnamed.ButtonProto.DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR) {
+        itemHolds.remove(tripId);
+        moveActiveTrip(TripStatus.State.COMPLETED);
+      }
+    }
+  }
+
   // ---- passes and credits (issue 18, jobs 39-42) ----
 
   /** The passes on offer, by template id: their title and monthly price. */
@@ -2271,6 +2325,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       synchronized (carActionsSent) {
         carActionsSent.add(request);
       }
+      holdForItem(request.getButton());
     }
     reply(responseObserver, SendCarActionResponse.newBuilder()
         .setStatus(sent ? PhoneToCarEnums.Status.OK : PhoneToCarEnums.Status.NO_ACTIVE_TRIP)
