@@ -1179,6 +1179,58 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onCompleted();
   }
 
+  // ---- emergency exit instructions (issue 17, job 25) ----
+
+  /**
+   * How to leave the rider's car on the open trip, for the vehicle type that the app asks about:
+   * numbered steps naming the car's plate (a wheelchair-accessible car adds its ramp), and a help
+   * button that opens urgent help. No steps for an unspecified type, or without an open trip.
+   */
+  @Override
+  public void getEmergencyExitInstructionsUi(
+      car.taas.client.v2alpha.ClientTripServiceMessages.GetEmergencyExitInstructionsUiRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.GetEmergencyExitInstructionsUiResponse> responseObserver) {
+    car.taas.client.v2alpha.ClientTripCommon.VehicleType.Enum type = request.getVehicleType();
+    if (type == car.taas.client.v2alpha.ClientTripCommon.VehicleType.Enum.VEHICLE_TYPE_UNSPECIFIED
+        || type == car.taas.client.v2alpha.ClientTripCommon.VehicleType.Enum.UNRECOGNIZED) {
+      responseObserver.onError(Status.INVALID_ARGUMENT.withDescription("No vehicle type").asRuntimeException());
+      return;
+    }
+    String plate;
+    synchronized (trips) {
+      plate = trips.get(activeTripIndex()).getVehicle().getLicensePlate();
+    }
+    List<String> steps = new ArrayList<>(List.of("Unbuckle your seat belt", "Pull the door handle twice and push the door open"));
+    if (type == car.taas.client.v2alpha.ClientTripCommon.VehicleType.Enum.WAV) {
+      steps.add("Pull the red ramp lever to lower the ramp");
+    }
+    steps.add("Step out away from traffic");
+    car.taas.client.v2alpha.EmergencyExitInstructions.Step.Builder step =
+        car.taas.client.v2alpha.EmergencyExitInstructions.Step.newBuilder()
+            .addStepItems(car.taas.client.v2alpha.EmergencyExitInstructions.Step.StepItem.newBuilder()
+                .setId("header").setHeader(text("Leaving car " + plate)));
+    for (int i = 0; i < steps.size(); i++) {
+      step.addStepItems(car.taas.client.v2alpha.EmergencyExitInstructions.Step.StepItem.newBuilder()
+              .setId("label-" + (i + 1)).setStepLabel(text("Step " + (i + 1))))
+          .addStepItems(car.taas.client.v2alpha.EmergencyExitInstructions.Step.StepItem.newBuilder()
+              .setId("step-" + (i + 1)).setBody(text(steps.get(i))));
+    }
+    ClientAction urgentHelp = ClientAction.newBuilder()
+        .setExtension(car.taas.client.v2alpha.clientaction.OpenActiveTripUrgentHelp.openActiveTripUrgentHelp,
+            car.taas.client.v2alpha.clientaction.OpenActiveTripUrgentHelp.getDefaultInstance())
+        .build();
+    responseObserver.onNext(
+        car.taas.client.v2alpha.ClientTripServiceMessages.GetEmergencyExitInstructionsUiResponse.newBuilder()
+            .setResult(car.taas.client.v2alpha.EmergencyExitInstructionsResult.newBuilder()
+                .setContent(car.taas.client.v2alpha.EmergencyExitInstructions.newBuilder()
+                    .setTopBarButton(car.taas.client.v2alpha.ClientButton.newBuilder()
+                        .setLabel(car.taas.client.v2alpha.ClientLabel.newBuilder().setTitle("Get help"))
+                        .setActions(ClientActionList.newBuilder().addActions(urgentHelp)))
+                    .addInstructionsItems(car.taas.client.v2alpha.EmergencyExitInstructions.InstructionsItem.newBuilder().setStep(step))))
+            .build());
+    responseObserver.onCompleted();
+  }
+
   // ---- History, payments, passes, offers (issue 18) ----
 
   /** Cards added through CreatePaymentMethod, by id, in the order they came. */

@@ -108,6 +108,7 @@ public final class CarAppApplication_HiltComponents {
       com.google.android.apps.car.carapp.feedback.FeedbackFragmentV2_GeneratedInjector,
       com.google.android.apps.car.carapp.feedback.FeedbackProgressDialogV2_GeneratedInjector,
       unnamed.SurveyMembersInjector,
+      unnamed.BaseScreenFragment.Injector,
       com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsFragment_GeneratedInjector,
       com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsNestedPageFragment_GeneratedInjector,
       com.google.android.apps.car.carapp.offersandpromotions.RedeemCodeBottomSheetDialogFragment_GeneratedInjector,

@@ -41,6 +41,8 @@ import car.taas.client.v2alpha.clientaction.RunOAuthFlow
 import car.taas.client.v2alpha.clientaction.RunSendCarAction
 import car.taas.client.v2alpha.clientaction.RunUnlockVehicle
 import car.taas.client.v2alpha.clientaction.OpenSurvey
+import car.taas.client.v2alpha.clientaction.OpenActiveTripUrgentHelp
+import car.taas.client.v2alpha.clientaction.OpenEmergencyExitInstructions
 import car.taas.client.v2alpha.clientaction.RunUpdateTripRematchPreference
 import car.taas.client.v2alpha.clientaction.ShowCancelTripConfirmation
 import car.taas.client.v2alpha.clientaction.ShowGoogleMapsWalkingDirections
@@ -179,6 +181,12 @@ class ClientActionsHandlerImpl(
 
             action.contains(OpenSurvey.openSurvey) ->
                 1043
+
+            action.contains(OpenActiveTripUrgentHelp.openActiveTripUrgentHelp) ->
+                1057
+
+            action.contains(OpenEmergencyExitInstructions.openEmergencyExitInstructions) ->
+                1089
 
             action.contains(OpenSystemShareSheet.openSystemShareSheet) ->
                 1031

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -24,10 +25,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import car.taas.client.v2alpha.ClientMainButtonComponent
+import androidx.compose.ui.unit.dp
+import com.google.android.apps.car.applib.theme.CommonDimensions
+import com.google.android.apps.car.applib.ui.button.compose.ProminenceButtonStyle
+import com.google.android.apps.car.applib.ui.error.Error
+import com.google.android.apps.car.carapp.components.button.ClientButton
+import com.google.android.apps.car.carapp.components.clientrichtext.mapToAnnotatedStringState
+import com.google.android.apps.car.carlib.ui.components.image.compose.ClientAssetImage
 import com.google.android.apps.car.applib.clientaction.ClientAction
 import com.google.android.apps.car.applib.clientaction.ClientButton
-import com.google.android.apps.car.applib.ui.components.image.asset.FlexibleSizeClientAsset
+import com.google.android.apps.car.carlib.ui.components.image.asset.FlexibleSizeClientAsset
 import com.waymo.carapp.R
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
@@ -48,7 +55,7 @@ private fun EmergencyExitInstructionsList(
             .fillMaxSize()
             .testTag("scrollable_steps_list"),
         contentPadding = contentPadding,
-        verticalArrangement = Arrangement.spacedBy(SpacingDp2To48.instance.itemSpacing()),
+        verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.small),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Stable keys keep each item's remembered text tied to its step when the list changes.
@@ -73,7 +80,7 @@ private fun EmergencyExitItem(
         is StepItem.Title -> {
             // The text is rebuilt from the component and the now clock. Tapping an action span
             // launches its client actions on the list scope.
-            val title by rememberAnnotatedString(item.component, now) {
+            val title by item.component.mapToAnnotatedStringState(now) {
                 scope.launch { onAction(it) }
             }
             Text(
@@ -81,16 +88,16 @@ private fun EmergencyExitItem(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = SpacingDp2To48.instance.horizontalPadding(),
-                        top = SpacingDp2To48.instance.itemSpacing(),
-                        end = SpacingDp2To48.instance.horizontalPadding(),
+                        start = CommonDimensions.Margin.xMedium,
+                        top = CommonDimensions.Margin.small,
+                        end = CommonDimensions.Margin.xMedium,
                     ),
                 style = AppTheme.typography.titleLarge.copy(color = AppTheme.colors.textPrimary),
             )
         }
 
         is StepItem.Body -> {
-            val body by rememberAnnotatedString(item.component, now) {
+            val body by item.component.mapToAnnotatedStringState(now) {
                 scope.launch { onAction(it) }
             }
             Text(
@@ -98,9 +105,9 @@ private fun EmergencyExitItem(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = SpacingDp2To48.instance.horizontalPadding(),
-                        top = SpacingDp2To48.instance.itemSpacing(),
-                        end = SpacingDp2To48.instance.horizontalPadding(),
+                        start = CommonDimensions.Margin.xMedium,
+                        top = CommonDimensions.Margin.small,
+                        end = CommonDimensions.Margin.xMedium,
                     ),
                 style = AppTheme.typography.bodyLarge,
             )
@@ -109,7 +116,7 @@ private fun EmergencyExitItem(
         is StepItem.Link -> {
             // Links use section spacing on top rather than item spacing, which sets them apart
             // from the body text above.
-            val body by rememberAnnotatedString(item.component, now) {
+            val body by item.component.mapToAnnotatedStringState(now) {
                 scope.launch { onAction(it) }
             }
             Text(
@@ -117,9 +124,9 @@ private fun EmergencyExitItem(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = SpacingDp2To48.instance.horizontalPadding(),
-                        top = SpacingDp2To48.instance.sectionSpacing(),
-                        end = SpacingDp2To48.instance.horizontalPadding(),
+                        start = CommonDimensions.Margin.xMedium,
+                        top = CommonDimensions.Margin.xxMedium,
+                        end = CommonDimensions.Margin.xMedium,
                     ),
                 style = AppTheme.typography.labelLarge.copy(color = AppTheme.colors.textLink),
             )
@@ -128,11 +135,11 @@ private fun EmergencyExitItem(
         is StepItem.Image -> {
             // If the asset cannot be converted, the item is left empty, but the list spacing
             // around it still applies.
-            FlexibleSizeClientAsset.fromFlexibleSizeProto(item.asset)?.let {
+            FlexibleSizeClientAsset.from(item.asset)?.let {
                 ClientAssetImage(
                     it,
                     modifier = Modifier
-                        .padding(vertical = SpacingDp2To48.instance.imageVerticalPadding())
+                        .padding(vertical = CommonDimensions.Margin.small)
                         .fillMaxWidth()
                         .clip(AppTheme.shapes.medium),
                     shape = AppTheme.shapes.medium,
@@ -143,11 +150,11 @@ private fun EmergencyExitItem(
         is StepItem.Button -> {
             // onAction is handed through as the suspend function itself, so this branch needs no
             // launch from the shared scope.
-            ClientButtonContent(
-                item.button,
+            ClientButton(
+                ClientButton.fromProto(item.button.button),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = SpacingDp2To48.instance.buttonHorizontalPadding()),
+                    .padding(horizontal = CommonDimensions.Margin.xMedium),
                 onAction = onAction,
             )
         }
@@ -155,11 +162,11 @@ private fun EmergencyExitItem(
 }
 
 /**
- * Each UiState shows exactly one of three layers. The top bar stays in place for all of them.
+ * Each State shows exactly one of three layers. The top bar stays in place for all of them.
  */
 @Composable
 fun EmergencyExitInstructionsScreen(
-    state: EmergencyExitInstructionsViewModel.UiState,
+    state: EmergencyExitInstructionsViewModel.State,
     now: () -> Instant,
     onGoBack: () -> Unit,
     onRetry: () -> Unit,
@@ -174,17 +181,15 @@ fun EmergencyExitInstructionsScreen(
                 },
                 actions = {
                     // Only a loaded state with a help button shows it
-                    if (state is EmergencyExitInstructionsViewModel.UiState.Loaded &&
+                    if (state is EmergencyExitInstructionsViewModel.State.Loaded &&
                         state.instructions.helpButton != null
                     ) {
-                        ClientMainButton(
-                            clientButton = ClientButton.fromProto(state.instructions.helpButton),
+                        ClientButton(
+                            component = ClientButton.fromProto(state.instructions.helpButton),
                             modifier = Modifier
-                                .padding(end = SpacingDp2To48.instance.itemSpacing())
+                                .padding(end = CommonDimensions.Margin.small)
                                 .testTag("get_help_button"),
-                            style = ClientMainButtonComponent.Style.SECONDARY,
-                            icon = null,
-                            contentPadding = PaddingValues(SpacingDp2To48.instance.itemSpacing()),
+                            buttonStyle = ProminenceButtonStyle.SECONDARY,
                             onAction = onAction,
                         )
                     }
@@ -197,10 +202,10 @@ fun EmergencyExitInstructionsScreen(
                 // padding. Extra section spacing at the bottom keeps the last step from sitting
                 // flush against the edge. This is rebuilt only when the scaffold padding changes.
                 PaddingValues(
-                    start = SpacingDp2To48.instance.horizontalPadding(),
+                    start = CommonDimensions.Margin.xMedium,
                     top = padding.calculateTopPadding(),
-                    end = SpacingDp2To48.instance.horizontalPadding(),
-                    bottom = padding.calculateBottomPadding() + SpacingDp2To48.instance.sectionSpacing(),
+                    end = CommonDimensions.Margin.xMedium,
+                    bottom = padding.calculateBottomPadding() + CommonDimensions.Margin.xxMedium,
                 )
             }
             Box(
@@ -208,14 +213,14 @@ fun EmergencyExitInstructionsScreen(
             ) {
                 // Error
                 AnimatedVisibility(
-                    visible = state is EmergencyExitInstructionsViewModel.UiState.Error,
+                    visible = state is EmergencyExitInstructionsViewModel.State.Error,
                     enter = fadeIn(),
                     exit = fadeOut(),
                 ) {
                     // All three layers share one Box. On a state change, the old layer fades out
                     // while the new one fades in over it. The error content also takes the padding
                     // so it stays below the top bar.
-                    ErrorContent(
+                    Error(
                         modifier = Modifier
                             .fillMaxSize()
                             .padding(contentPadding),
@@ -225,23 +230,23 @@ fun EmergencyExitInstructionsScreen(
 
                 // Loading
                 AnimatedVisibility(
-                    visible = state is EmergencyExitInstructionsViewModel.UiState.Loading,
+                    visible = state is EmergencyExitInstructionsViewModel.State.Loading,
                     enter = fadeIn(),
                     exit = fadeOut(),
                 ) {
-                    CircularProgress(modifier = Modifier.padding(contentPadding), strokeWidthDp = 5)
+                    CircularProgressIndicator(modifier = Modifier.padding(contentPadding), strokeWidth = 5.dp)
                 }
 
                 // Loaded
                 AnimatedVisibility(
-                    visible = state is EmergencyExitInstructionsViewModel.UiState.Loaded,
+                    visible = state is EmergencyExitInstructionsViewModel.State.Loaded,
                     enter = fadeIn(),
                     exit = fadeOut(),
                 ) {
                     // The list receives the same padding as contentPadding rather than as a
                     // modifier, so items scroll under the top bar instead of being clipped at it.
                     EmergencyExitInstructionsList(
-                        stepsList = (state as EmergencyExitInstructionsViewModel.UiState.Loaded).instructions,
+                        stepsList = (state as EmergencyExitInstructionsViewModel.State.Loaded).instructions,
                         now = now,
                         onAction = onAction,
                         contentPadding = contentPadding,

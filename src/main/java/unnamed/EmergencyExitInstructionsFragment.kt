@@ -1,8 +1,14 @@
 package unnamed
 
 import com.google.android.apps.car.applib.clientaction.ClientActionHandler
+import com.google.android.apps.car.applib.clientaction.ClientActionsHandler
+import com.google.android.apps.car.carapp.trip.TripServiceHiddenLifecycleObserver
+import com.google.android.apps.car.carapp.ui.support.UrgentHelpDialogFragment
+import com.google.android.libraries.clock.Clock
 import com.google.android.apps.car.applib.theme.VeniceTheme
+import android.content.Context
 import android.os.Bundle
+import car.taas.client.v2alpha.ClientAction
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -25,38 +31,40 @@ class EmergencyExitInstructionsFragment : BaseScreenFragment() {
     ): EmergencyExitInstructionsFragment =
       EmergencyExitInstructionsFragment().apply {
         // The vehicle type travels in the route payload, not in constructor arguments.
-        setRoutePayload(EmergencyExitInstructionsRoutePayload(vehicleType))
+        FragmentRoutePayloadKt.setRoutePayload(this, EmergencyExitInstructionsRoutePayload(vehicleType))
       }
   }
 
-  @Inject lateinit var clientActionsHandler: ClientActionDispatcher
-  @Inject lateinit var clock: Clock2
-  @Inject lateinit var tripService: TripService
+  @Inject lateinit var clientActionsHandler: ClientActionsHandler
+  @Inject lateinit var clock: Clock
+  private lateinit var tripService: TripServiceHiddenLifecycleObserver
 
   private val viewModel: EmergencyExitInstructionsViewModel by viewModels()
 
   /**
    * Navigates back and returns no follow-up actions.
    */
-  private val backAction = ClientActionHandler { _, _ ->
+  private val backAction = clientActionHandler {
     goBack()
     emptyList()
   }
 
-  private val overlayAction = ClientActionHandler { _, _ ->
-    UrgentHelpFragment.newInstance(tripService.trip).showNow(childFragmentManager, "overlay_fragment")
+  private val overlayAction = clientActionHandler {
+    UrgentHelpDialogFragment.newInstance(tripService.boundService?.latestPhoneTrip).showNow(childFragmentManager, "overlay_fragment")
     emptyList()
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    tripService = TripServiceHiddenLifecycleObserver(requireContext())
+    lifecycle.addObserver(tripService)
     // These handlers are removed in onDestroy using the same instances. That keeps them active
     // from onCreate until onDestroy.
-    clientActionsHandler.registerHandler(
+    clientActionsHandler.register(
       1000,
       backAction,
     )
-    clientActionsHandler.registerHandler(
+    clientActionsHandler.register(
         1057,
         overlayAction
     )
@@ -72,12 +80,12 @@ class EmergencyExitInstructionsFragment : BaseScreenFragment() {
     val uiState by viewModel.state.collectAsStateWithLifecycle()
     VeniceTheme {
       EmergencyExitInstructionsScreen(
-        uiState = uiState,
-        onCalculateNow = clock::instant,
-        navigateBack = ::goBack,
-        onExitClicked = { viewModel.loadInstructions() },
-        onClientAction = { actions ->
-          clientActionsHandler.dispatch(requireContext(), actions)
+        state = uiState,
+        now = clock::instant,
+        onGoBack = ::goBack,
+        onRetry = { viewModel.fetchInstructions() },
+        onAction = { actions ->
+          clientActionsHandler.handle(requireContext(), actions)
         }
       )
     }
@@ -87,11 +95,11 @@ class EmergencyExitInstructionsFragment : BaseScreenFragment() {
     super.onDestroy()
     // The same action types and handler instances as in onCreate must be passed, or the handlers
     // stay registered.
-    clientActionsHandler.unregisterHandler(
+    clientActionsHandler.unregister(
       1000,
       backAction,
     )
-    clientActionsHandler.unregisterHandler(
+    clientActionsHandler.unregister(
       1057,
       overlayAction,
     )
@@ -100,4 +108,9 @@ class EmergencyExitInstructionsFragment : BaseScreenFragment() {
   private fun goBack() {
     requireActivity().onBackPressedDispatcher.onBackPressed()
   }
+}
+
+/** A handler of the screen's own actions: [block] runs for each action and gives its results. */
+private fun clientActionHandler(block: () -> List<ClientAction>) = object : ClientActionHandler {
+  override suspend fun handle(context: Context, action: ClientAction) = block()
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
+import com.google.android.apps.car.carapp.navigation.CarAppNavigator;
 
 /**
  * Builds EmergencyExitHandler from three providers.
