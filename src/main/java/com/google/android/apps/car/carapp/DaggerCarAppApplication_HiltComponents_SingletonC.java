@@ -1540,7 +1540,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
           .put(1040, provideOpenOffersAndPromotionsActionHandlerProvider)
           .put(1041, provideOpenAdjustDropoffHandlerProvider)
           .put(1034, (Provider) RunUnlockVehicleHandlerModule.INSTANCE::provideRunUnlockVehicleHandler)
-          .put(1043, (Provider) () -> new unnamed.SurveyActionHandler((unnamed.AppNavigator) appNavHostProvider.get(), new unnamed.MobileFeatureFlags(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)), (CarAppNavigator) providesCarAppNavigatorProvider.get(), clientTripServiceClientTripServiceCoroutineStub()))
+          .put(1043, (Provider) unnamed.ActionHandlerFactory2.create(unnamed.OpenSurveyClientActionHandlerFactory.create(appNavHostProvider, () -> new unnamed.MobileFeatureFlags(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)), providesCarAppNavigatorProvider, () -> clientTripServiceClientTripServiceCoroutineStub())))
           .build();
     }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
 import car.taas.client.v2alpha.ClientTransformEffectList;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Stores a ClientTransformEffectList in a Parcel as one serialized byte array.
@@ -17,7 +18,7 @@ public final class ClientTransformEffectListParcelHelper {
     /**
      * A null array, as written for a null list, reads back as null.
      */
-    public ClientTransformEffectList createFromParcel(Parcel parcel) {
+    public ClientTransformEffectList createFromParcel(Parcel parcel) throws InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         byte[] createByteArray = parcel.createByteArray();
         if (createByteArray != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.fcm.NotificationChannelBlockedReceiver;
+import com.google.android.apps.car.carapp.settings.UpdateUserPreferencesHelper;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +18,7 @@ public final class NotificationReceiverFields {
         receiver.mainCoroutineScope = mainCoroutineScope;
     }
 
-    public static void setDependency(NotificationChannelBlockedReceiver receiver, PreferencesRepository updateUserPreferencesHelper) {
+    public static void setDependency(NotificationChannelBlockedReceiver receiver, UpdateUserPreferencesHelper updateUserPreferencesHelper) {
         receiver.updateUserPreferencesHelper = updateUserPreferencesHelper;
     }
 }

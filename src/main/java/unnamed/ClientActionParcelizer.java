@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
 import car.taas.client.v2alpha.ClientAction;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class ClientActionParcelizer {
   public static final ClientActionParcelizer INSTANCE = new ClientActionParcelizer();
@@ -11,7 +12,7 @@ public final class ClientActionParcelizer {
   private ClientActionParcelizer() {
   }
 
-  public ClientAction read(Parcel parcel) {
+  public ClientAction read(Parcel parcel) throws InvalidProtocolBufferException {
     Intrinsics.checkNotNullParameter(parcel, "parcel");
     byte[] byteArray = parcel.createByteArray();
     ClientAction create = null;

@@ -14,6 +14,7 @@ import com.google.android.apps.car.applib.ui.components.image.asset.FlexibleSize
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View model for one PassMembership proto. All fields are derived in the constructor and never
@@ -33,7 +34,7 @@ public final class PassMembershipViewModel {
     super();
     Intrinsics.checkNotNullParameter(proto, "proto");
     this.proto = proto;
-    Factory assetFactory = FlexibleSizeClientAsset.factory;
+    Factory assetFactory = FlexibleSizeClientAsset.Factory;
     ClientFlexibleSizeAsset flexibleAssetProto = this.proto.getFlexibleAsset();
     Intrinsics.checkNotNullExpressionValue(flexibleAssetProto, "getFlexibleAsset(...)");
     // Converted even when the proto leaves the asset unset. In that case the protobuf getter
@@ -42,7 +43,7 @@ public final class PassMembershipViewModel {
     Iterable bodyRowsList = this.proto.getBodyRowsList();
     Intrinsics.checkNotNullExpressionValue(bodyRowsList, "getBodyRowsList(...)");
     // Presizes the list from the row list, with 10 as the fallback capacity passed in.
-    int capacity = CollectionUtils.collectionSizeOrDefault(bodyRowsList, 10);
+    int capacity = CollectionsKt.collectionSizeOrDefault(bodyRowsList, 10);
     ArrayList destination = new ArrayList(capacity);
     for (ClientPassMessages.PassMembership.BodyRow row : (Iterable<ClientPassMessages.PassMembership.BodyRow>) bodyRowsList) {
       Intrinsics.checkNotNull(row);

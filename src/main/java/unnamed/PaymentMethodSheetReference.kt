@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripFragment
+
 /**
  * Lets the payment sheet opener be passed wherever a no-argument function is expected.
  */

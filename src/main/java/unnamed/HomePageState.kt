@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.android.apps.car.carapp.ui.createtrip.HomePageTheme
+import com.google.android.apps.car.carapp.ui.createtrip.HomePage
+
 sealed interface HomePageState {
 
     /**

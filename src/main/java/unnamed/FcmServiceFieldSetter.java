@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.fcm.CarAppFcmRegistrationService;
 
 import java.util.concurrent.Executor;

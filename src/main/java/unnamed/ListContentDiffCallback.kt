@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.car.carapp.components.list.ListContent
+
 import androidx.recyclerview.widget.DiffUtil
 
 internal class ListContentDiffCallback : DiffUtil.ItemCallback<ListContent>() {

@@ -12,7 +12,7 @@ import com.google.android.apps.car.applib.ui.components.image.asset.ContentImage
 public final class ContentImages {
   static {
     // Reads the factory so that ContentImage is initialized together with this class.
-    ContentImageFactory factory = ContentImage.FACTORY;
+    ContentImageFactory factory = ContentImage.ContentImageFactory;
   }
 
   /**
@@ -23,6 +23,6 @@ public final class ContentImages {
   public static ContentImage create(ClientAsset asset) {
     // The asset, possibly null, goes straight to the shared factory, so null handling and image
     // choice are decided entirely by fromProto.
-    return ContentImage.FACTORY.fromProto(asset);
+    return ContentImage.ContentImageFactory.fromProto(asset);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.animation.Animation;
+import androidx.compose.animation.core.Animation;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TargetBasedAnimation;

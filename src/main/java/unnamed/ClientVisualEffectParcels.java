@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
 import car.taas.client.v2alpha.ClientVisualEffect;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Helper object for parcelling {@link ClientVisualEffect} instances.
@@ -13,7 +14,7 @@ public final class ClientVisualEffectParcels {
 
   private ClientVisualEffectParcels() {}
 
-  public ClientVisualEffect fromParcel(Parcel parcel) {
+  public ClientVisualEffect fromParcel(Parcel parcel) throws InvalidProtocolBufferException {
     Intrinsics.checkNotNullParameter(parcel, "parcel");
 
     byte[] bytes = parcel.createByteArray();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.googlehelp.GoogleHelpTrampolineActivity;
 import com.google.android.apps.car.applib.utils.GoogleHelpHelper;
 

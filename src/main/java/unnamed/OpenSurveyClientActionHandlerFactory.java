@@ -1,6 +1,7 @@
 package unnamed;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt;
+import com.google.android.apps.car.carapp.navigation.CarAppNavigator;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
