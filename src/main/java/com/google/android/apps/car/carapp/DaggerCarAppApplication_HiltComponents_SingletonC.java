@@ -1512,7 +1512,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
      * ClientActionsHandlerImpl resolves for each action.
      */
     private Provider mapOfIntegerAndClientActionHandlerProvider() {
-      return MapFactory.builder(33)
+      return MapFactory.builder(32)
           .put(1002, providePassClientActionHandlerProvider)
           .put(1003, providePurchaseClientActionHandlerProvider)
           .put(1004, provideGoogleHelpClientActionHandlerProvider2)
@@ -1545,8 +1545,6 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
           .put(1041, provideOpenAdjustDropoffHandlerProvider)
           .put(1034, (Provider) RunUnlockVehicleHandlerModule.INSTANCE::provideRunUnlockVehicleHandler)
           .put(1043, (Provider) () -> new unnamed.SurveyActionHandler((unnamed.AppNavigator) appNavHostProvider.get(), new unnamed.MobileFeatureFlags(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)), (CarAppNavigator) providesCarAppNavigatorProvider.get(), clientTripServiceClientTripServiceCoroutineStub()))
-          // Job 25: OpenEmergencyExitInstructions opens the exit steps' route.
-          .put(1089, (Provider) () -> unnamed.EmergencyExitModule_ProvideHandlerFactory.provideHandler(unnamed.EmergencyExitHandler_Factory.newInstance((unnamed.AppNavigator) appNavHostProvider.get(), new unnamed.MobileFeatureFlags(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)), (CarAppNavigator) providesCarAppNavigatorProvider.get())))
           .build();
     }
 

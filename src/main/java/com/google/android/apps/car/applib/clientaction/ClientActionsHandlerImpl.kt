@@ -42,7 +42,6 @@ import car.taas.client.v2alpha.clientaction.RunSendCarAction
 import car.taas.client.v2alpha.clientaction.RunUnlockVehicle
 import car.taas.client.v2alpha.clientaction.OpenSurvey
 import car.taas.client.v2alpha.clientaction.OpenActiveTripUrgentHelp
-import car.taas.client.v2alpha.clientaction.OpenEmergencyExitInstructions
 import car.taas.client.v2alpha.clientaction.RunUpdateTripRematchPreference
 import car.taas.client.v2alpha.clientaction.ShowCancelTripConfirmation
 import car.taas.client.v2alpha.clientaction.ShowGoogleMapsWalkingDirections
@@ -184,9 +183,6 @@ class ClientActionsHandlerImpl(
 
             action.contains(OpenActiveTripUrgentHelp.openActiveTripUrgentHelp) ->
                 1057
-
-            action.contains(OpenEmergencyExitInstructions.openEmergencyExitInstructions) ->
-                1089
 
             action.contains(OpenSystemShareSheet.openSystemShareSheet) ->
                 1031

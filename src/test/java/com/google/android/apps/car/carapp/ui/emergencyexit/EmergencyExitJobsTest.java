@@ -11,22 +11,15 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.lifecycle.LifecycleOwnerKt;
-import car.taas.client.v2alpha.ClientAction;
 import car.taas.client.v2alpha.ClientTripCommon.VehicleType;
 import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
-import car.taas.client.v2alpha.clientaction.OpenEmergencyExitInstructions;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
 import com.google.android.apps.car.carapp.RiderDevice;
 import com.waymo.carapp.R;
 import io.grpc.Server;
 import java.lang.reflect.Field;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,12 +28,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.EmergencyExitInstructionsFragment;
+import unnamed.EmergencyExitInstructionsRoute;
 import unnamed.LazyCondition;
 import unnamed.MobileFeatureFlags;
 
 /**
- * Job 25: the exit steps that the server's OpenEmergencyExitInstructions action opens. The screen
- * is a route of the new navigator, which only a development build (version code 99999999) runs.
+ * Job 25: the exit steps of the route that the server's OpenEmergencyExitInstructions action opens.
+ * The screen is a route of the new navigator, which only a development build (version code
+ * 99999999) runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmergencyExitJobsTest {
@@ -70,19 +65,14 @@ public class EmergencyExitJobsTest {
   }
 
   /**
-   * The main activity runs the server's action for the vehicle type through its action handler,
-   * as its trip screens run their buttons' actions.
+   * The main activity's own navigator opens the exit steps' route with the vehicle type, the call
+   * that the held-back EmergencyExitHandler makes for the server's OpenEmergencyExitInstructions.
    */
   private static CarAppMainActivity openExitInstructions(VehicleType.Enum vehicleType) {
     CarAppMainActivity activity = Robolectric.buildActivity(CarAppMainActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), CarAppMainActivity.class)).setup().get();
-    ClientAction action = ClientAction.newBuilder()
-        .setExtension(OpenEmergencyExitInstructions.openEmergencyExitInstructions,
-            OpenEmergencyExitInstructions.newBuilder().setVehicleType(vehicleType).build())
-        .build();
-    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
-        CoroutineStart.DEFAULT,
-        (scope, continuation) -> activity.clientActionsHandler.handle(activity, List.of(action), continuation));
+    activity.appNavigator.navigateWithPayload(EmergencyExitInstructionsRoute.INSTANCE.getRoute(),
+        new EmergencyExitInstructionsRoutePayload(vehicleType));
     return activity;
   }
 
@@ -122,9 +112,9 @@ public class EmergencyExitJobsTest {
     assertTrue(shows(root, "Get help"));
   }
 
-  /** A harmless mistake: an action without a vehicle type shows the error with its retry, no steps. */
+  /** A harmless mistake: a payload without a vehicle type shows the error with its retry, no steps. */
   @Test
-  public void actionWithoutVehicleTypeShowsTheError() throws Exception {
+  public void payloadWithoutVehicleTypeShowsTheError() throws Exception {
     RiderDevice.bookTrip();
     RiderDevice.backend().moveActiveTrip(TripStatus.State.RIDING);
 

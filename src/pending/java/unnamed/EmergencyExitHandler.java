@@ -9,7 +9,6 @@ import car.taas.client.v2alpha.ClientTripCommon;
 import car.taas.client.v2alpha.clientaction.OpenEmergencyExitInstructions;
 
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
-import com.google.android.apps.car.carapp.navigation.CarAppNavigator;
 import com.google.android.apps.car.carapp.ui.emergencyexit.EmergencyExitInstructionsRoutePayload;
 import com.google.protobuf.kotlin.ExtendableMessageLiteExtensionsKt;
 
@@ -42,14 +41,22 @@ public final class EmergencyExitHandler implements ClientActionHandler {
          Object extension = action.getExtension(OpenEmergencyExitInstructions.openEmergencyExitInstructions);
          OpenEmergencyExitInstructions instructions = (OpenEmergencyExitInstructions)extension;
          // The flag picks the screen. When on, it opens a route whose payload carries the vehicle
-         // type. When off, the legacy shell has no emergency-exit destination (its media-card
-         // destination belongs to another version), so nothing is opened.
+         // type. When off, it opens a media card whose header carries the same vehicle type.
          if (this.carAppLabHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)) {
-            AppNavRoute route = EmergencyExitInstructionsRoute.INSTANCE.getRoute();
+            AppNavRoute route = EmergencyExitInstructionsRoute.Companion.create();
             ClientTripCommon.VehicleType.Enum vehicleType = instructions.getVehicleType();
             this.appNavigator.navigateWithPayload(route, new EmergencyExitInstructionsRoutePayload(vehicleType));
          } else {
-            Log2.logWarning("EmergencyExitHandler", "No emergency exit instructions without the new navigator [vehicleType=%s]", instructions.getVehicleType());
+            CarAppNavigator navigator = this.navigator;
+            MediaCardBuilderWrapper cardBuilder = MediaCardBuilderWrapper.Companion.wrap(CarMediaComponent.builder());
+            ActionDslInner headerBuilder = ActionDslInner.Companion.create(MediaComponentHeader.builder());
+            ActionDsl actionDsl = ActionDsl.INSTANCE;
+            VehicleTypeDsl vehicleTypeBuilder = VehicleTypeDsl.Companion.create(VehicleType.builder());
+            ClientTripCommon.VehicleType.Enum vehicleType = instructions.getVehicleType();
+            vehicleTypeBuilder.setVehicleType(vehicleType);
+            headerBuilder.setVehicle(vehicleTypeBuilder.build());
+            cardBuilder.setHeader(headerBuilder.build());
+            navigator.navigate(cardBuilder.build());
          }
 
          // Both branches return an empty list, so navigation is the only effect.

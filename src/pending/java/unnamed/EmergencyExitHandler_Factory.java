@@ -2,7 +2,6 @@ package unnamed;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import com.google.android.apps.car.carapp.navigation.CarAppNavigator;
 
 /**
  * Builds EmergencyExitHandler from three providers.
