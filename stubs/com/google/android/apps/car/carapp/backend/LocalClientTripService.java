@@ -2319,6 +2319,13 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     reply(responseObserver, AddMmpIdResponse.getDefaultInstance());
   }
 
+  // ---- FCM registration (job 64: CarAppFcmRegistrationService's token) ----
+
+  /** The push registration that CreateGcmRegistration holds for the package, or null. */
+  public GcmRegistration gcmRegistration(String packageName) {
+    return gcmRegistrations.get(packageName);
+  }
+
   // ---- surveys and my car (issue 20, jobs 58-59) ----
 
   /** The answers that riders sent, by survey id: a survey once answered is not offered again. */

@@ -68,6 +68,7 @@ public final class CarAppApplication_HiltComponents {
       com.google.android.apps.car.carapp.fcm.FcmIntentService_GeneratedInjector,
       com.google.android.apps.car.carapp.phonelog.LogPusherService_GeneratedInjector,
       com.google.android.apps.car.carapp.trip.TripService_GeneratedInjector,
+      unnamed.FcmServiceInjector,
       ServiceComponent,
       GeneratedComponent {
   }

@@ -22,6 +22,7 @@ import com.google.android.apps.car.carapp.billing.CreditCardDetailsLayoutV2_Memb
 import com.google.android.apps.car.carapp.billing.GooglePayAvailabilityHelper_Factory;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService_MembersInjector;
+import com.google.android.apps.car.carapp.fcm.CarAppFcmRegistrationService;
 import com.google.android.apps.car.carapp.fcm.FcmIntentService;
 import com.google.android.apps.car.carapp.fcm.FcmIntentService_MembersInjector;
 import com.google.android.apps.car.carapp.onboarding.OnboardingAddPaymentFragmentV2;
@@ -2892,6 +2893,12 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       FcmIntentService_MembersInjector.injectLabHelper(fcmIntentService, (CarAppLabHelper) singletonCImpl.carAppLabHelperProvider.get());
       FcmIntentService_MembersInjector.injectClearcutManager(fcmIntentService, (ClearcutManager) singletonCImpl.clearcutManagerProvider.get());
       FcmIntentService_MembersInjector.injectClientNotificationProcessor(fcmIntentService, (ClientNotificationProcessor) singletonCImpl.clientNotificationProcessorProvider.get());
+    }
+
+    @Override
+    public void onInject(CarAppFcmRegistrationService carAppFcmRegistrationService) {
+      unnamed.FcmServiceFieldSetter.setExecutor(carAppFcmRegistrationService, (Executor) singletonCImpl.blockingListeningScheduledExecutorServiceProvider.get());
+      unnamed.FcmServiceFieldSetter.setHandler(carAppFcmRegistrationService, singletonCImpl.getCarAppPreferences());
     }
 
     @Override

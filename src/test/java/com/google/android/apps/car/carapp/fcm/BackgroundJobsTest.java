@@ -13,6 +13,7 @@ import car.taas.client.v2alpha.ClientBasicNotification;
 import car.taas.client.v2alpha.ClientNotification;
 import car.taas.client.v2alpha.ClientNotificationAndroidChannelMetadata;
 import car.taas.client.v2alpha.ClientNotificationAndroidChannelMetadata.Channel;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppNotificationService;
 import com.google.android.apps.car.carapp.CarAppNotificationServiceAutoStarter;
 import com.google.android.apps.car.carapp.RiderDevice;
@@ -29,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 63–65 from the component that the system starts: trip notification, push, trip polling.
+ * Jobs 63–65 from the component that the system starts: trip notification, push and its token
+ * registration, trip polling.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
@@ -82,6 +84,23 @@ public class BackgroundJobsTest {
     assertTrue(RiderDevice.waitFor(() -> !shadowOf(manager).getAllNotifications().isEmpty()));
     Notification shown = shadowOf(manager).getAllNotifications().get(0);
     assertEquals("Your car is here", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+  }
+
+  @Test
+  public void pushTokenIsRegisteredWithTheBackend() throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
+    // The job that the app's init enqueues once the account is registered (enqueueRegisterToken)
+    // starts the service; Robolectric keeps jobs without running them.
+    CarAppFcmRegistrationService service =
+        Robolectric.buildService(CarAppFcmRegistrationService.class).create().get();
+    // The messaging token, as the base class hands it over on the main thread (with no Firebase
+    // project configured here, the base class gets none).
+    service.onTokenReceived(true, "push-token-1");
+
+    assertTrue(RiderDevice.waitFor(() -> "push-token-1".equals(
+        CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences().getFcmRegistrationId())));
+    assertEquals("push-token-1",
+        RiderDevice.backend().gcmRegistration(app.getPackageName()).getRegistrationId());
   }
 
   @Test
