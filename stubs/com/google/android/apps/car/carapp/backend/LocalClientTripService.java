@@ -678,6 +678,27 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
             .build();
   }
 
+  // ---- deleting a scheduled ride (issue 17, job 15) ----
+
+  /** Deletes the scheduled trip that the request names (its trip id); a later call no longer has it. */
+  @Override
+  public void deleteScheduledTrip(
+      car.taas.client.v2alpha.ClientTripServiceMessages.DeleteScheduledTripRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.DeleteScheduledTripResponse>
+          responseObserver) {
+    synchronized (trips) {
+      if (!trips.removeIf(
+          trip -> trip.getTripId().equals(request.getName()) && trip.hasScheduledTripDetails())) {
+        responseObserver.onError(
+            Status.NOT_FOUND.withDescription("No such scheduled trip").asRuntimeException());
+        return;
+      }
+    }
+    responseObserver.onNext(
+        car.taas.client.v2alpha.ClientTripServiceMessages.DeleteScheduledTripResponse.getDefaultInstance());
+    responseObserver.onCompleted();
+  }
+
   // ---- ride request (issue 17, jobs 10-15) ----
 
   /**

@@ -240,6 +240,8 @@ public interface CarAppPreferences extends Universe.UniverseManager {
 
     void setRecentFleets(RecentFleets recentFleets);
 
+    void setScheduledTripItem(ScheduledTripItem scheduledTripItem);
+
     void setSelectedFleet(String fleet);
 
     void setSendLocationThreshold(Duration threshold);

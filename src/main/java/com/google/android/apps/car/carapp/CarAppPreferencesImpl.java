@@ -943,6 +943,11 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
+    public void setScheduledTripItem(ScheduledTripItem scheduledTripItem) {
+        this.scheduledTripItem = scheduledTripItem;
+    }
+
+    @Override // com.google.android.apps.car.carapp.CarAppPreferences
     public void setSelectedFleet(String str) {
         userSharedPreferences.edit().putString(selectedFleetPrefKey, str).apply();
         // Stamps wall-clock milliseconds on every set, including a set to the same value.

@@ -8,6 +8,8 @@ import car.taas.client.v2alpha.ClientTripServiceGrpc;
 import car.taas.client.v2alpha.ClientTripServiceMessages;
 
 import com.google.android.apps.car.applib.location.LatLng;
+import com.google.android.apps.car.applib.utils.TimeProtoHelper;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.billing.model.CreditCard;
 import com.google.android.apps.car.carapp.billing.model.PaymentMethod;
 import com.google.android.apps.car.carapp.model.InsertTripResponse;
@@ -17,6 +19,7 @@ import com.google.android.apps.car.carapp.trip.MultiStopPhoneTripClientImpl;
 import com.google.android.apps.car.carapp.trip.model.CachedPhoneTrip;
 import com.google.android.apps.car.carapp.trip.model.ConfirmationUi;
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
+import com.google.android.apps.car.carapp.ui.widget.waypoints.ScheduledTripItem;
 import com.google.android.apps.car.carapp.utils.CarTripModelHelper;
 import com.google.android.apps.car.carlib.net.CarAppRpcInfo;
 import com.google.android.apps.car.carlib.util.CarLog;
@@ -54,6 +57,12 @@ public abstract class InsertTripV2Task extends CarAppClientTripErrorDetailAsyncT
             return null;
         }
         CachedPhoneTrip trip = new CachedPhoneTrip(new MultiStopPhoneTripClientImpl(res.getTrip(), getConfirmationUi(res)));
+        // A trip booked for a later pickup is the scheduled trip that the home screen offers to delete.
+        if (res.getTrip().hasScheduledTripDetails()) {
+            CarAppApplicationDependencies.from(getContext()).getCarAppPreferences().setScheduledTripItem(new ScheduledTripItem(
+                trip.getDropoff().getDesiredLocation(), trip.getTripId(),
+                TimeProtoHelper.convertTimestampToMillis(res.getTrip().getScheduledTripDetails().getTargetScheduledTripPickupTime())));
+        }
         return new InsertTripResponse(trip);
     }
 

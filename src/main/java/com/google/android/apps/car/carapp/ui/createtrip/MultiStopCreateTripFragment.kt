@@ -877,10 +877,10 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
         ).show(childFragmentManager, SCHEDULE_TRIP_TAG)
     }
 
-    /** Offers to delete the scheduled trip that is being edited. */
+    /** Offers to delete the scheduled trip that the home screen's scheduled-trip row shows. */
     fun showDeleteScheduleTripDialog() {
-        val trip = tripManagerV2?.currentPhoneTrip ?: return
-        DeleteScheduledTripDialog.newInstance(requireActivity(), trip.tripId).show(childFragmentManager)
+        val trip = carAppPreferences.scheduledTripItem ?: return
+        DeleteScheduledTripDialog.newInstance(requireActivity(), trip.id).show(childFragmentManager)
     }
 
     /** The card on file could not be charged: offers to pick another card. */

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 
 import com.google.android.apps.car.applib.ui.AppDialogFragment;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.fragment.CarAppDialogFragment;
 import com.google.android.apps.car.carapp.net.impl.DeleteScheduledTripTask;
 import com.google.android.apps.car.carapp.utils.CarAppStateHelper;
@@ -88,6 +89,8 @@ public class DeleteScheduledTripDialog extends Hilt_DeleteScheduledTripDialog {
         new DeleteScheduledTripTask(getContext()) {
           @Override
           protected void onResult(Void ignore) {
+            // The home screen that the restart shows no longer has the deleted trip's row.
+            CarAppApplicationDependencies.from(activity).getCarAppPreferences().setScheduledTripItem(null);
             CarAppStateHelper.finishAndRestartLaunchActivity(activity, false);
           }
           @Override

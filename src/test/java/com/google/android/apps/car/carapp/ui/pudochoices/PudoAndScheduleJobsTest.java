@@ -1,6 +1,8 @@
 package com.google.android.apps.car.carapp.ui.pudochoices;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +21,7 @@ import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
+import com.google.android.apps.car.carapp.LaunchActivity;
 import com.google.android.apps.car.carapp.RiderDevice;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.model.account.UserProfile;
@@ -43,7 +46,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Scheduling a ride from the create-trip sheet, from the main activity against the local backend. */
+/** Scheduling a ride from the create-trip sheet and deleting it from home, from the main activity against the local backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h914dp")
 public class PudoAndScheduleJobsTest {
@@ -181,5 +184,47 @@ public class PudoAndScheduleJobsTest {
 
     waitFor(() -> backend.trip("trip-1") != null);
     assertFalse(backend.trip("trip-1").hasScheduledTripDetails());
+  }
+
+  /** The rider books a scheduled ride, then opens the app again on the home screen. */
+  private View bookScheduledRideAndReopen() throws InterruptedException {
+    CarAppMainActivity activity = toTripSummary();
+    schedule(activity);
+    press(activity.findViewById(R.id.shimmering_loading_button));
+    waitFor(() -> backend.trip("trip-1") != null);
+    activity.finish();
+    View home = Robolectric.buildActivity(CarAppMainActivity.class, new Intent(app, CarAppMainActivity.class)).setup().get()
+        .getWindow().getDecorView();
+    tap(home, "Scheduled trip item description");
+    String title = app.getString(R.string.delete_schedule_ride_dialog_title);
+    waitFor(() -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), title) != null);
+    return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+  }
+
+  /** Job 15: the rider deletes the scheduled ride from its row on the home screen. */
+  @Test
+  public void job15DeleteAScheduledRide() throws Exception {
+    View dialog = bookScheduledRideAndReopen();
+
+    tap(dialog, app.getString(R.string.btn_ok));
+
+    waitFor(() -> backend.trip("trip-1") == null
+        && CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences().getScheduledTripItem() == null);
+    assertEquals(LaunchActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    View home = Robolectric.buildActivity(CarAppMainActivity.class, new Intent(app, CarAppMainActivity.class)).setup().get()
+        .getWindow().getDecorView();
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    assertNull(findText(home, "Scheduled trip item description"));
+  }
+
+  /** A harmless mistake: the rider who opened the delete dialog by mistake cancels and keeps the ride. */
+  @Test
+  public void cancelKeepsTheScheduledRide() throws Exception {
+    View dialog = bookScheduledRideAndReopen();
+
+    tap(dialog, app.getString(R.string.btn_cancel));
+    waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+    assertTrue(backend.trip("trip-1").hasScheduledTripDetails());
   }
 }
