@@ -730,7 +730,6 @@ public final class ClientTripServiceGrpc {
                 .addMethod(getGetPudoChoiceUiMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 135)))
                 .addMethod(getGetEmergencyExitInstructionsUiMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 136)))
                 .addMethod(getCreateScheduledTripMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 138)))
-                .addMethod(getDeleteScheduledTripMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 139)))
                 .build();
     }
 
@@ -4072,7 +4071,6 @@ public final class ClientTripServiceGrpc {
               .addMethod(getGetReachabilitySegmentsMethod())
               .addMethod(getUploadLogsMethod())
               .addMethod(getCreateScheduledTripMethod())
-              .addMethod(getDeleteScheduledTripMethod())
               .addMethod(getEstimateDurationToPickupMethod())
               .addMethod(getProposeTripPlanMethod())
               .addMethod(getProposeTripCreationMethod())
@@ -5440,11 +5438,7 @@ public final class ClientTripServiceGrpc {
                     serviceImpl.createScheduledTrip((car.taas.client.v2alpha.ClientTripServiceMessages.CreateScheduledTripRequest) request,
                             (StreamObserver) responseObserver);
                     break;
-                case 139:
-                    serviceImpl.deleteScheduledTrip((car.taas.client.v2alpha.ClientTripServiceMessages.DeleteScheduledTripRequest) request,
-                            (StreamObserver) responseObserver);
-                    break;
-                // Reached only when methodId lies outside 0 to 136 and 138 to 139 (137 is the
+                // Reached only when methodId lies outside 0 to 136 and is not 138 (137 is the
                 // streaming getPlaceCompletions, served by the other entry point). For example,
                 // id 136 calls getEmergencyExitInstructionsUi, while 137 or -1 falls through to here.
                 default:
@@ -8169,11 +8163,6 @@ public final class ClientTripServiceGrpc {
     default void createScheduledTrip(ClientTripServiceMessages.CreateScheduledTripRequest request,
         StreamObserver<ClientTripServiceMessages.CreateScheduledTripResponse> responseObserver) {
       ServerCalls.asyncUnimplementedUnaryCall(getCreateScheduledTripMethod(), responseObserver);
-    }
-
-    default void deleteScheduledTrip(ClientTripServiceMessages.DeleteScheduledTripRequest request,
-        StreamObserver<ClientTripServiceMessages.DeleteScheduledTripResponse> responseObserver) {
-      ServerCalls.asyncUnimplementedUnaryCall(getDeleteScheduledTripMethod(), responseObserver);
     }
 
     default void getGeofences(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeofencesRequest request,

@@ -203,7 +203,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   /** Starts the service in this process under the given name (the host that the app calls). */
   public static Server start(String name) throws IOException {
     return InProcessServerBuilder.forName(name)
-        .addService(new LocalClientTripService())
+        .addService(new LocalClientTripService().definition())
         .build()
         .start();
   }
@@ -327,7 +327,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
             .setType(PaymentMethodType.TYPE_CREDIT_CARD)
             .setCreditCardInfo(CreditCardInformation.newBuilder().setLastFour("4242"))
             .build());
-    return InProcessServerBuilder.forName(name).addService(service).build().start();
+    return InProcessServerBuilder.forName(name).addService(service.definition()).build().start();
   }
 
   @Override
@@ -680,8 +680,21 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
   // ---- deleting a scheduled ride (issue 17, job 15) ----
 
+  /**
+   * The service as the servers bind it, with DeleteScheduledTrip: the app's task calls it, but the
+   * service descriptor leaves it off (ClientTripServiceConfig does not list it).
+   */
+  public io.grpc.ServerServiceDefinition definition() {
+    io.grpc.ServerServiceDefinition.Builder definition =
+        io.grpc.ServerServiceDefinition.builder(ClientTripServiceGrpc.SERVICE_NAME);
+    bindService().getMethods().forEach(definition::addMethod);
+    return definition
+        .addMethod(ClientTripServiceGrpc.getDeleteScheduledTripMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(this::deleteScheduledTrip))
+        .build();
+  }
+
   /** Deletes the scheduled trip that the request names (its trip id); a later call no longer has it. */
-  @Override
   public void deleteScheduledTrip(
       car.taas.client.v2alpha.ClientTripServiceMessages.DeleteScheduledTripRequest request,
       StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.DeleteScheduledTripResponse>

@@ -55,7 +55,7 @@ public final class RiderDevice {
         new Signature[] {new Signature("0102030405")};
     backendService = new LocalClientTripService();
     Server backend = InProcessServerBuilder.forName(preferences.getCurrentUniverse().getV2HostName(preferences))
-        .addService(backendService).build().start();
+        .addService(backendService.definition()).build().start();
     tripService = bindLocalService(app, TripService.class);
     bindLocalService(app, SuggestedDestinationService.class);
     bindLocalService(app, CarAppLocationService.class);
