@@ -222,6 +222,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       scheduledPickups.put(token, proposal.getScheduledTripOption().getTargetPickupTime());
     }
     proposedPlans.put(token, request.getTripPlan());
+    proposedProviders.put(token, request.getTaasProvider());
     responseObserver.onNext(
         ProposeTripPlanResponse.newBuilder()
             .setTaasProvider(request.getTaasProvider())
@@ -253,7 +254,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
                       .setState(TripStatus.State.REQUESTED)
                       .setStateChangeTime(now))
               .build();
-      trip = scheduledAsProposed(trip);
+      trip = providedAsProposed(scheduledAsProposed(trip), request.getPaymentMethodId());
       trips.add(trip);
     }
     responseObserver.onNext(
@@ -272,7 +273,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       for (int i = trips.size() - 1; i >= 0; i--) {
         TripStatus.State state = trips.get(i).getTripStatus().getState();
         if (state != TripStatus.State.CANCELLED && state != TripStatus.State.COMPLETED) {
-          response.setTrip(tripEndView(trips.get(i)));
+          response.setTrip(enRouteView(tripEndView(trips.get(i))));
           break;
         }
       }
@@ -1177,6 +1178,94 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
             .setPreferences(tripPreferences)
             .build());
     responseObserver.onCompleted();
+  }
+
+  // ---- WAV, boarding, trip edit (issue 17, jobs 18, 20, 21) ----
+
+  /** The provider (a standard or a wheelchair-accessible car) that each proposal was asked for. */
+  private final Map<String, car.taas.TripParamEnums.TaasProvider.Enum> proposedProviders = new ConcurrentHashMap<>();
+
+  /**
+   * A trip booked from a proposal is served by the provider that the proposal was asked for, and
+   * charged to the card that the booking named.
+   */
+  private ClientTrip providedAsProposed(ClientTrip trip, String paymentMethodId) {
+    if (!paymentMethodId.isEmpty()) {
+      tripPaymentMethods.put(trip.getTripId(), paymentMethodId);
+    }
+    car.taas.TripParamEnums.TaasProvider.Enum provider = proposedProviders.get(trip.getTripPlanProposalToken());
+    return provider == null
+        ? trip
+        : trip.toBuilder().setTripStatus(trip.getTripStatus().toBuilder().setTaasProvider(provider)).build();
+  }
+
+  /** The start-ride requests that the car has already acted on. */
+  private int startsTaken;
+
+  /**
+   * The active trip as the rider on the way sees it: its card; its pickup can change until the car
+   * arrives and its drop-off until the car is there; a car at the pickup waits at the pickup's
+   * spot, and a boarding car offers START_RIDE. A START_RIDE that the car took (issue 20's car
+   * actions) starts the ride.
+   */
+  private ClientTrip enRouteView(ClientTrip trip) {
+    TripStatus.State state = trip.getTripStatus().getState();
+    if (state == TripStatus.State.BOARDING) {
+      long starts =
+          carActionsSent().stream().filter(action -> action.getButton() == unnamed.ButtonProto.START_RIDE).count();
+      if (starts > startsTaken) {
+        startsTaken = (int) starts;
+        return enRouteView(tripEndView(moveActiveTrip(TripStatus.State.RIDING)));
+      }
+    }
+    ClientTrip.Builder view = trip.toBuilder();
+    String card = tripPaymentMethods.get(trip.getTripId());
+    if (card != null) {
+      view.setBillingData(trip.getBillingData().toBuilder().setChargeInfo(trip.getBillingData().getChargeInfo().toBuilder()
+          .setPaymentMethod(ClientPaymentMethod.newBuilder().setId(card))));
+    }
+    boolean beforePickup = state == TripStatus.State.REQUESTED || state == TripStatus.State.TO_PICKUP;
+    boolean beforeDropoff = state != TripStatus.State.FINAL_DROPOFF;
+    ClientTripPlan.Builder plan = trip.getClientTripPlan().toBuilder();
+    for (int i = 0; i < plan.getTripLegsCount(); i++) {
+      plan.setTripLegs(i, plan.getTripLegs(i).toBuilder()
+          .setPickupDetails(plan.getTripLegs(i).getPickupDetails().toBuilder().setWaypointState(updateAllowed(beforePickup)))
+          .setDropoffDetails(plan.getTripLegs(i).getDropoffDetails().toBuilder().setWaypointState(updateAllowed(beforeDropoff))));
+    }
+    view.setClientTripPlan(plan);
+    if (state == TripStatus.State.AT_PICKUP || state == TripStatus.State.BOARDING) {
+      car.taas.client.v2alpha.ClientTripMessages.Vehicle.Builder car = trip.getVehicle().toBuilder()
+          .setPosition(trip.getClientTripPlan().getTripLegs(0).getPickup().getAdjustedLocation().getLatLng());
+      if (state == TripStatus.State.BOARDING) {
+        car.clearEnabledButtons().addEnabledButtons(unnamed.ButtonProto.START_RIDE);
+      }
+      view.setVehicle(car);
+    }
+    return view.build();
+  }
+
+  private static ClientTripLeg.WaypointDetails.WaypointState updateAllowed(boolean allowed) {
+    return allowed
+        ? ClientTripLeg.WaypointDetails.WaypointState.UPDATE_ALLOWED
+        : ClientTripLeg.WaypointDetails.WaypointState.WAYPOINT_STATE_UNSPECIFIED;
+  }
+
+  /** The rider sends the car on from a stop: the ride goes on. */
+  @Override
+  public void resumeTrip(
+      car.taas.client.v2alpha.ClientTripServiceMessages.ResumeTripRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.ResumeTripResponse> responseObserver) {
+    java.util.Set<TripStatus.State> atAStop = java.util.EnumSet.of(TripStatus.State.STOP_DROPOFF,
+        TripStatus.State.AT_STOP_ARRIVED, TripStatus.State.AT_STOP_WAITING, TripStatus.State.AT_STOP_READY,
+        TripStatus.State.AT_STOP_VEHICLE_NEARBY, TripStatus.State.AT_STOP_SUSPENDED);
+    synchronized (trips) {
+      if (!hasOpenTrip() || !atAStop.contains(trips.get(activeTripIndex()).getTripStatus().getState())) {
+        responseObserver.onError(Status.FAILED_PRECONDITION.withDescription("The car is not at a stop").asRuntimeException());
+        return;
+      }
+      moveActiveTrip(TripStatus.State.RIDING);
+    }
+    reply(responseObserver, car.taas.client.v2alpha.ClientTripServiceMessages.ResumeTripResponse.getDefaultInstance());
   }
 
   // ---- History, payments, passes, offers (issue 18) ----

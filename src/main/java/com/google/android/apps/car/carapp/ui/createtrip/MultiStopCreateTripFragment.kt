@@ -289,6 +289,7 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
             requireContext(), viewLifecycleOwner.lifecycleScope, bottomSheet, stepManager, tripManager,
             locationSettingsHelper, isEditTripMode)
         controller.setMapView(map)
+        map.setTripPlanController(tripManager)
         viewLifecycleOwner.lifecycle.addObserver(controller)
         stepManager.addListener(controller)
         tripManager.addListener(controller)

@@ -15,8 +15,9 @@ class MultiStopCreateTripFragmentCreateTripBottomSheetListener1GoToNextStepReque
     }
 
     override fun onRequestCarClicked() {
-        // Requesting the car continues from whatever step is current.
-        bottomSheetListener.goToNextStep(fragment.stepManager.currentStep)
+        // The rider confirmed the accessible car: the confirmation step completes and the trip is
+        // requested.
+        fragment.stepManager.completeCurrentStep()
     }
 
     override fun onSwitchToSdcClicked() {

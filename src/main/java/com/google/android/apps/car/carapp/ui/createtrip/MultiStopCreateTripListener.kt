@@ -72,9 +72,8 @@ internal class MultiStopCreateTripListener(private val fragment: MultiStopCreate
         }
 
         if (fragment.shouldShowWavConfirmationBeforeTripCreation()) {
-            // Unlike the other dialogs, this one completes the current step first and clears
-            // returnToItinerary, so no trip summary redirect follows.
-            fragment.stepManager.completeCurrentStep()
+            // The step is completed (and the trip requested) only when the rider confirms in the
+            // dialog. returnToItinerary is cleared, so no trip summary redirect follows.
             // Reuse a dialog already attached to the fragment before creating a new one.
             var wavConfirmationDialog = fragment.getRequestWavConfirmationDialogFragment()
             if (wavConfirmationDialog == null) {

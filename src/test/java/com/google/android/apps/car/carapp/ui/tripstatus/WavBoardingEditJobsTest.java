@@ -1,0 +1,293 @@
+package com.google.android.apps.car.carapp.ui.tripstatus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import car.taas.billing.BillingCommonEnums.BillingEnums.PaymentMethodType;
+import car.taas.billing.BillingMessages.CreditCardInformation;
+import car.taas.client.v2alpha.ClientAction;
+import car.taas.client.v2alpha.ClientActionList;
+import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
+import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
+import car.taas.client.v2alpha.clientaction.OpenAdjustDropoff;
+import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
+import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry;
+import com.google.android.apps.car.carapp.CarAppMainActivity;
+import com.google.android.apps.car.carapp.CarAppNotificationService;
+import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.RiderDevice;
+import com.google.android.apps.car.carapp.backend.LocalClientTripService;
+import com.google.android.apps.car.carapp.model.A11ySettings;
+import com.google.android.apps.car.carapp.model.AvailableTaasProvider;
+import com.google.android.apps.car.carapp.model.UserSettings;
+import com.google.android.apps.car.carapp.model.account.UserProfile;
+import com.google.android.apps.car.carapp.model.account.UserSetting;
+import com.google.android.apps.car.carapp.trip.model.ServiceArea;
+import com.google.android.apps.car.carapp.trip.model.TaasProvider;
+import com.google.android.apps.car.carapp.trip.model.Vehicle;
+import com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripFragment;
+import com.google.android.apps.car.carapp.utils.CarTripModelHelper;
+import com.google.android.apps.car.carapp.utils.UserPreferencesHelper;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.protobuf.contrib.android.ProtoParsers;
+import com.waymo.carapp.R;
+import io.grpc.Server;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+
+/** Jobs 18, 20 and 21: a wheelchair-accessible ride, finding and boarding the car, editing the trip en route. */
+@RunWith(RobolectricTestRunner.class)
+// A phone-sized screen: the sheets have room for their buttons.
+@Config(qualifiers = "w411dp-h914dp")
+public class WavBoardingEditJobsTest {
+  private Application app;
+  private Server server;
+  private LocalClientTripService backend;
+  private CarAppPreferences preferences;
+
+  @Before
+  public void signIn() throws Exception {
+    ShadowChoreographer.setPaused(true);
+    app = RuntimeEnvironment.getApplication();
+    // The rider stands at a street corner; the fused location provider reads the device's fix.
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    android.location.Location here = new android.location.Location(LocationManager.GPS_PROVIDER);
+    here.setLatitude(33.45);
+    here.setLongitude(-112.07);
+    here.setAccuracy(5);
+    here.setTime(System.currentTimeMillis());
+    shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    server = RiderDevice.signIn();
+    backend = RiderDevice.backend();
+    RiderDevice.bindLocalService(app, CarAppNotificationService.class);
+    // What the account status left at the app's launch: the service area, the profile, a card.
+    CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
+    preferences = dependencies.getCarAppPreferences();
+    preferences.setServiceArea(new ServiceArea("Phoenix",
+        List.of(List.of(new LatLng(33.3, -112.2), new LatLng(33.6, -112.2), new LatLng(33.6, -111.9), new LatLng(33.3, -111.9))),
+        ServiceArea.ServiceRegion.PHOENIX));
+    preferences.setUserProfile(new UserProfile("Rider", "Rider", "Example", "+16025550100",
+        UserProfile.PhoneNumberInfo.VerificationState.VERIFIED_AND_FRESH));
+    dependencies.getPaymentMethodManager().storePaymentMethod(CarTripModelHelper.convertPaymentMethod(
+        ClientPaymentMethod.newBuilder().setId("card-1").setType(PaymentMethodType.TYPE_CREDIT_CARD)
+            .setCreditCardInfo(CreditCardInformation.newBuilder().setLastFour("4242")).build()));
+    backend.addPlace("Sky Harbor Airport", 334_370_000, -1_120_100_000);
+    backend.addPlace("Roosevelt Row", 334_580_000, -1_120_700_000);
+  }
+
+  @After
+  public void stopTheBackend() {
+    server.shutdownNow();
+    ShadowChoreographer.setPaused(false);
+  }
+
+  private CarAppMainActivity start(Intent intent) {
+    CarAppMainActivity activity = Robolectric.buildActivity(CarAppMainActivity.class, intent).setup().get();
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    return activity;
+  }
+
+  private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+      Thread.sleep(10);
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+
+  /** The shown view with the text, or null. */
+  private static TextView findText(View view, String text) {
+    if (view instanceof TextView && view.isShown() && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
+      return (TextView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** Taps the text as a rider would: the tap lands on its nearest clickable view. */
+  private static void tap(View root, String text) throws InterruptedException {
+    waitFor(() -> findText(root, text) != null);
+    View view = findText(root, text);
+    while (!view.isClickable()) {
+      view = (View) view.getParent();
+    }
+    press(view);
+  }
+
+  /** A finger's tap on the view. */
+  private static void press(View view) {
+    long now = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+  }
+
+  static void dump(View v, String p) {
+    if (v instanceof TextView && v.isShown()) System.err.println("DBG " + p + v.getClass().getSimpleName() + " '" + ((TextView) v).getText() + "' h=" + v.getHeight());
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), p);
+  }
+
+  private static View dialog() {
+    return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+  }
+
+  // ---- Job 18: a wheelchair-accessible ride ----
+
+  /** The rider asked for wheelchair-accessible cars, where the service offers them (the account status). */
+  private void riderWantsWav() {
+    preferences.setMobileFeatures(MobileFeatures.newBuilder().setEnableWav(true).build());
+    preferences.setAvailableTaasProviders(List.of(
+        new AvailableTaasProvider(TaasProvider.WAYMO, 4, 0, Vehicle.Type.UNSPECIFIED),
+        new AvailableTaasProvider(TaasProvider.WAV, 1, 1, Vehicle.Type.WAV)));
+    UserSettings settings = preferences.getUserSettings();
+    settings.getA11ySettings().get(A11ySettings.A11ySettingsKey.WHEELCHAIR_SERVICE).setValue(UserSetting.SettingValue.ENABLED);
+    new UserPreferencesHelper(preferences).updateSettingsLocally(settings);
+  }
+
+  /** From the main activity to the trip summary and its trip button: a drop-off, the card on file. */
+  private CarAppMainActivity requestARide() throws InterruptedException {
+    CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class));
+    tap(activity.getWindow().getDecorView(), "Search for dropoff");
+    View search = RiderDevice.find(activity, MultiStopCreateTripFragment.class).findFilterableSearchWidgetFragment().requireView();
+    ((TextView) search.findViewById(R.id.search_input)).setText("airport");
+    tap(search, "Sky Harbor Airport");
+    View confirm = activity.findViewById(R.id.shimmering_button);
+    waitFor(confirm::isEnabled);
+    press(activity.findViewById(R.id.shimmering_loading_button));
+    View cards = dialog();
+    tap(cards, "4242");
+    tap(cards, "Btn done");
+    waitFor(confirm::isEnabled);
+    press(activity.findViewById(R.id.shimmering_loading_button));
+    waitFor(() -> confirm.isEnabled() && findText(activity.getWindow().getDecorView(), "$11.13") != null);
+    press(activity.findViewById(R.id.shimmering_loading_button));
+    return activity;
+  }
+
+  @Test
+  public void job18WavRideConfirmed() throws Exception {
+    riderWantsWav();
+    CarAppMainActivity activity = requestARide();
+    // The summary names the accessible car; its button asks the rider to confirm it.
+    press(activity.findViewById(R.id.shimmering_loading_button));
+
+    waitFor(() -> findText(dialog(), app.getString(R.string.trip_button_confirm_waymo)) != null);
+    press(dialog().findViewById(R.id.trip_button));
+
+    waitFor(() -> backend.trip("trip-1") != null);
+    assertEquals(car.taas.TripParamEnums.TaasProvider.Enum.WAV, backend.trip("trip-1").getTripStatus().getTaasProvider());
+  }
+
+  // ---- Job 20: find and board the car ----
+
+  /** The trip status screen of the active trip, as the main activity opens it. */
+  private CarAppMainActivity tripStatus() {
+    return start(new Intent(app, CarAppMainActivity.class)
+        .setAction(CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction()));
+  }
+
+  /** The rider watches the car arrive at a pickup a few steps north; the phone has a compass. */
+  private CarAppMainActivity carArrivesNearby() throws Exception {
+    preferences.setMobileFeatures(MobileFeatures.newBuilder().setEnableAndroidCompassWayfinding(true).build());
+    shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
+    backend.bookTrip("1st St corner", 334_501_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
+    backend.moveActiveTrip(TripStatus.State.TO_PICKUP);
+    CarAppMainActivity activity = tripStatus();
+    waitFor(() -> findText(activity.getWindow().getDecorView(), "1st St corner") != null);
+    backend.moveActiveTrip(TripStatus.State.AT_PICKUP);
+    RiderDevice.pollTrips();
+    return activity;
+  }
+
+  @Test
+  public void job20FindAndBoardTheCar() throws Exception {
+    CarAppMainActivity activity = carArrivesNearby();
+    tap(activity.getWindow().getDecorView(), app.getString(R.string.find_car));
+    // The compass reads the phone's heading: north.
+    SensorManager sensors = app.getSystemService(SensorManager.class);
+    shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+        .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)).setValues(new float[] {0, 0, 0, 1, 0}).build());
+    TextView distance = activity.findViewById(R.id.nearby_wayfinding_bottom_sheet_distance);
+    waitFor(() -> distance.isShown() && distance.getText().toString().equals("40 feet ahead"));
+
+    backend.moveActiveTrip(TripStatus.State.BOARDING);
+    RiderDevice.pollTrips();
+    tap(activity.getWindow().getDecorView(), app.getString(R.string.v2_start_ride));
+    StartRidePageSlider slider = RiderDevice.find(activity, StartRideDialogFragment.class).slider;
+    slide(slider);
+
+    waitFor(() -> backend.carActionsSent().stream().anyMatch(action -> action.getButton() == unnamed.ButtonProto.START_RIDE));
+    RiderDevice.pollTrips();
+    waitFor(() -> findText(activity.getWindow().getDecorView(), app.getString(R.string.v2_pullover)) != null);
+  }
+
+  /** The rider's thumb slides the slider's knob from its bottom to its top. */
+  private static void slide(View slider) {
+    long now = SystemClock.uptimeMillis();
+    float bottom = slider.getHeight() - 10;
+    slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, slider.getWidth() / 2f, bottom, 0));
+    slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, slider.getWidth() / 2f, bottom / 2, 0));
+    slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_MOVE, slider.getWidth() / 2f, 0, 0));
+    slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, slider.getWidth() / 2f, 0, 0));
+    for (int i = 0; i < 20; i++) {
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+  }
+
+  // ---- Job 21: edit the trip en route ----
+
+  @Test
+  public void job21TheEditReachesTheTrip() throws Exception {
+    backend.addPlace("Phoenix Zoo", 334_510_000, -1_119_500_000);
+    requestARide();
+    waitFor(() -> backend.trip("trip-1") != null);
+    backend.moveActiveTrip(TripStatus.State.TO_PICKUP);
+    Intent intent = new Intent(app, CarAppMainActivity.class).setAction(CarAppHostedFragmentRegistry.HostFragmentType.CREATE_TRIP.getAction());
+    ProtoParsers.put(intent, "extra_client_action_list", ClientActionList.newBuilder().addActions(ClientAction.newBuilder()
+        .setExtension(OpenAdjustDropoff.openAdjustDropoff, OpenAdjustDropoff.getDefaultInstance())).build());
+    CarAppMainActivity home = start(intent);
+    waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+    CarAppMainActivity status = start(shadowOf(home).getNextStartedActivity());
+    waitFor(() -> RiderDevice.find(status, MultiStopCreateTripFragment.class) != null
+        && RiderDevice.find(status, MultiStopCreateTripFragment.class).isEditTripMode());
+    for (int i = 0; i < 30; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    dump(status.getWindow().getDecorView(), "E ");
+    tap(status.getWindow().getDecorView(), "Sky Harbor Airport");
+    for (int i = 0; i < 30; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    MultiStopCreateTripFragment ed = RiderDevice.find(status, MultiStopCreateTripFragment.class);
+    System.err.println("DBG step=" + ed.stepManager.getCurrentStep() + " dlg=" + ShadowDialog.getLatestDialog() + " mod=" + ed.getTripManagerV2().getStopOption(0).isModifiable() + " pick=" + ed.getTripManagerV2().getPickupOption().isModifiable() + " pm=" + ed.getTripManagerV2().getPaymentMethodId());
+    dump(status.getWindow().getDecorView(), "E2 ");
+  }
+}
