@@ -1072,7 +1072,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
   // ---- trip en route (issue 17, jobs 16-21) ----
 
-  /** The rider changes the active trip: it takes the plan of the proposal that the rider chose. */
+  /** The rider changes the active trip: it takes the plan of the proposal that the rider chose, as its next version. */
   @Override
   public void updateActiveTrip(
       car.taas.client.v2alpha.ClientTripServiceMessages.UpdateActiveTripRequest request,
@@ -1087,7 +1087,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     synchronized (trips) {
       int index = activeTripIndex();
       updated = trips.get(index).toBuilder()
-          .setClientTripPlan(plan)
+          .setClientTripPlan(plan.toBuilder().setPlanVersion(trips.get(index).getClientTripPlan().getPlanVersion() + 1))
           .setTripPlanProposalToken(request.getTripProposalToken())
           .build();
       trips.set(index, updated);
@@ -1248,6 +1248,11 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     return allowed
         ? ClientTripLeg.WaypointDetails.WaypointState.UPDATE_ALLOWED
         : ClientTripLeg.WaypointDetails.WaypointState.WAYPOINT_STATE_UNSPECIFIED;
+  }
+
+  /** The rider's preferences as the backend holds them now. */
+  public ClientUserPreferences userPreferences() {
+    return riderPreferences();
   }
 
   /** The rider sends the car on from a stop: the ride goes on. */

@@ -19,7 +19,7 @@ class MultiStopTripStatusFragmentTripModificationListener(private val fragment: 
   override fun onError(
     action: TripModifier.Action,
     reason: TripModifier.Reason,
-    exception: Exception,
+    exception: Exception?,
   ) {
   }
 }

@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.ui.tripstatus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import car.taas.client.v2alpha.ClientActionList;
 import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
 import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
 import car.taas.client.v2alpha.clientaction.OpenAdjustDropoff;
+import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserSetting;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry;
@@ -36,6 +38,7 @@ import com.google.android.apps.car.carapp.model.UserSettings;
 import com.google.android.apps.car.carapp.model.account.UserProfile;
 import com.google.android.apps.car.carapp.model.account.UserSetting;
 import com.google.android.apps.car.carapp.trip.model.ServiceArea;
+import com.google.android.apps.car.carapp.trip.model.Step;
 import com.google.android.apps.car.carapp.trip.model.TaasProvider;
 import com.google.android.apps.car.carapp.trip.model.Vehicle;
 import com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripFragment;
@@ -138,7 +141,7 @@ public class WavBoardingEditJobsTest {
 
   /** Taps the text as a rider would: the tap lands on its nearest clickable view. */
   private static void tap(View root, String text) throws InterruptedException {
-    waitFor(() -> findText(root, text) != null);
+    waitFor(() -> findText(root, text) != null && findText(root, text).getHeight() > 0);
     View view = findText(root, text);
     while (!view.isClickable()) {
       view = (View) view.getParent();
@@ -210,6 +213,36 @@ public class WavBoardingEditJobsTest {
     assertEquals(car.taas.TripParamEnums.TaasProvider.Enum.WAV, backend.trip("trip-1").getTripStatus().getTaasProvider());
   }
 
+  @Test
+  public void job18SwitchingToAStandardCarTurnsWavOff() throws Exception {
+    riderWantsWav();
+    CarAppMainActivity activity = requestARide();
+    press(activity.findViewById(R.id.shimmering_loading_button));
+
+    tap(dialog(), app.getString(R.string.request_wav_dialog_switch_to_sdc));
+    waitFor(() -> findText(dialog(), app.getString(R.string.disable_wav_dialog_confirm_button)) != null);
+    tap(dialog(), app.getString(R.string.disable_wav_dialog_confirm_button));
+
+    waitFor(() -> backend.userPreferences().getSettings().getAccessibilitySettings().getWheelchairService().getValue()
+        == ClientUserSetting.SettingValue.DISABLED);
+    // The summary offers a standard car, booked at once.
+    waitFor(() -> findText(activity.getWindow().getDecorView(), app.getString(R.string.trip_button_confirm_waymo)) != null);
+  }
+
+  /** A harmless mistake: the rider closes the confirmation; nothing is booked. */
+  @Test
+  public void closingTheWavConfirmationBooksNothing() throws Exception {
+    riderWantsWav();
+    CarAppMainActivity activity = requestARide();
+    press(activity.findViewById(R.id.shimmering_loading_button));
+
+    tap(dialog(), app.getString(R.string.close_button));
+
+    assertEquals(Step.StepType.TRIP_SUMMARY,
+        RiderDevice.find(activity, MultiStopCreateTripFragment.class).stepManager.getCurrentStep().getType());
+    assertNull(backend.trip("trip-1"));
+  }
+
   // ---- Job 20: find and board the car ----
 
   /** The trip status screen of the active trip, as the main activity opens it. */
@@ -253,6 +286,32 @@ public class WavBoardingEditJobsTest {
     waitFor(() -> findText(activity.getWindow().getDecorView(), app.getString(R.string.v2_pullover)) != null);
   }
 
+  /** A harmless mistake: the rider opens the start-ride page, then closes it; the car waits. */
+  @Test
+  public void closingTheStartRidePageSendsNothing() throws Exception {
+    CarAppMainActivity activity = carArrivesNearby();
+    backend.moveActiveTrip(TripStatus.State.BOARDING);
+    RiderDevice.pollTrips();
+    tap(activity.getWindow().getDecorView(), app.getString(R.string.v2_start_ride));
+
+    StartRideDialogFragment page = RiderDevice.find(activity, StartRideDialogFragment.class);
+    tap(page.requireDialog().getWindow().getDecorView(), app.getString(R.string.close_button));
+
+    assertNull(RiderDevice.find(activity, StartRideDialogFragment.class));
+    assertTrue(backend.carActionsSent().isEmpty());
+  }
+
+  @Test
+  public void job20ResumeTheRideFromAStop() throws Exception {
+    backend.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
+    backend.moveActiveTrip(TripStatus.State.AT_STOP_WAITING);
+    CarAppMainActivity activity = tripStatus();
+
+    tap(activity.getWindow().getDecorView(), app.getString(R.string.at_stop_waiting_button_text));
+
+    waitFor(() -> backend.trip("trip-1").getTripStatus().getState() == TripStatus.State.RIDING);
+  }
+
   /** The rider's thumb slides the slider's knob from its bottom to its top. */
   private static void slide(View slider) {
     long now = SystemClock.uptimeMillis();
@@ -282,12 +341,23 @@ public class WavBoardingEditJobsTest {
     CarAppMainActivity status = start(shadowOf(home).getNextStartedActivity());
     waitFor(() -> RiderDevice.find(status, MultiStopCreateTripFragment.class) != null
         && RiderDevice.find(status, MultiStopCreateTripFragment.class).isEditTripMode());
-    for (int i = 0; i < 30; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-    dump(status.getWindow().getDecorView(), "E ");
+    // The rider changes the drop-off: the stop's row, then a search for the new place.
+    MultiStopCreateTripFragment editor = RiderDevice.find(status, MultiStopCreateTripFragment.class);
     tap(status.getWindow().getDecorView(), "Sky Harbor Airport");
-    for (int i = 0; i < 30; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-    MultiStopCreateTripFragment ed = RiderDevice.find(status, MultiStopCreateTripFragment.class);
-    System.err.println("DBG step=" + ed.stepManager.getCurrentStep() + " dlg=" + ShadowDialog.getLatestDialog() + " mod=" + ed.getTripManagerV2().getStopOption(0).isModifiable() + " pick=" + ed.getTripManagerV2().getPickupOption().isModifiable() + " pm=" + ed.getTripManagerV2().getPaymentMethodId());
-    dump(status.getWindow().getDecorView(), "E2 ");
+    waitFor(() -> editor.stepManager.getCurrentStep().getType() == Step.StepType.EDIT_STOP);
+    tap(status.getWindow().getDecorView(), "Sky Harbor Airport");
+    View search = editor.findFilterableSearchWidgetFragment().requireView();
+    ((TextView) search.findViewById(R.id.search_input)).setText("zoo");
+    tap(search, "Phoenix Zoo");
+    View confirm = status.findViewById(R.id.shimmering_button);
+    waitFor(() -> confirm.isEnabled() && findText(status.getWindow().getDecorView(), "Phoenix Zoo") != null);
+    press(status.findViewById(R.id.shimmering_loading_button));
+    waitFor(() -> editor.stepManager.getCurrentStep().getType() == Step.StepType.TRIP_SUMMARY && confirm.isEnabled());
+    press(status.findViewById(R.id.shimmering_loading_button));
+
+    waitFor(() -> backend.trip("trip-1").getClientTripPlan().getTripLegs(0).getDropoff().getDesiredLocation().getDescription().getName().equals("Phoenix Zoo"));
+    RiderDevice.pollTrips();
+    waitFor(() -> RiderDevice.find(status, MultiStopCreateTripFragment.class) == null
+        && findText(status.getWindow().getDecorView(), "Phoenix Zoo") != null);
   }
 }
