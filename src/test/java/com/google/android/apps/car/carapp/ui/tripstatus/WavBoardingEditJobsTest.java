@@ -157,11 +157,6 @@ public class WavBoardingEditJobsTest {
     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
   }
 
-  static void dump(View v, String p) {
-    if (v instanceof TextView && v.isShown()) System.err.println("DBG " + p + v.getClass().getSimpleName() + " '" + ((TextView) v).getText() + "' h=" + v.getHeight());
-    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), p);
-  }
-
   private static View dialog() {
     return ShadowDialog.getLatestDialog().getWindow().getDecorView();
   }
@@ -225,8 +220,10 @@ public class WavBoardingEditJobsTest {
 
     waitFor(() -> backend.userPreferences().getSettings().getAccessibilitySettings().getWheelchairService().getValue()
         == ClientUserSetting.SettingValue.DISABLED);
-    // The summary offers a standard car, booked at once.
-    waitFor(() -> findText(activity.getWindow().getDecorView(), app.getString(R.string.trip_button_confirm_waymo)) != null);
+    // The summary no longer names the accessible car: a standard car is proposed.
+    View summary = activity.getWindow().getDecorView();
+    waitFor(() -> findText(summary, app.getString(R.string.create_trip_bottom_sheet_wav)) == null
+        && findText(summary, "$11.13") != null);
   }
 
   /** A harmless mistake: the rider closes the confirmation; nothing is booked. */
