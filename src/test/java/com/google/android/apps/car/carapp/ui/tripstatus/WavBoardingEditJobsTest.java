@@ -79,6 +79,8 @@ public class WavBoardingEditJobsTest {
   public void signIn() throws Exception {
     ShadowChoreographer.setPaused(true);
     app = RuntimeEnvironment.getApplication();
+    // As on a device, unbinding a service tells its connection nothing.
+    shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
     // The rider stands at a street corner; the fused location provider reads the device's fix.
     shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     android.location.Location here = new android.location.Location(LocationManager.GPS_PROVIDER);
@@ -324,8 +326,8 @@ public class WavBoardingEditJobsTest {
 
   // ---- Job 21: edit the trip en route ----
 
-  @Test
-  public void job21TheEditReachesTheTrip() throws Exception {
+  /** A booked ride on its way; a server's OpenAdjustDropoff opens the editor, where the rider picks a new drop-off. */
+  private CarAppMainActivity editTheDropoff() throws Exception {
     backend.addPlace("Phoenix Zoo", 334_510_000, -1_119_500_000);
     requestARide();
     waitFor(() -> backend.trip("trip-1") != null);
@@ -350,6 +352,13 @@ public class WavBoardingEditJobsTest {
     waitFor(() -> confirm.isEnabled() && findText(status.getWindow().getDecorView(), "Phoenix Zoo") != null);
     press(status.findViewById(R.id.shimmering_loading_button));
     waitFor(() -> editor.stepManager.getCurrentStep().getType() == Step.StepType.TRIP_SUMMARY && confirm.isEnabled());
+    return status;
+  }
+
+  @Test
+  public void job21TheEditReachesTheTrip() throws Exception {
+    CarAppMainActivity status = editTheDropoff();
+
     press(status.findViewById(R.id.shimmering_loading_button));
 
     waitFor(() -> backend.trip("trip-1").getClientTripPlan().getTripLegs(0).getDropoff().getDesiredLocation().getDescription().getName().equals("Phoenix Zoo"));
