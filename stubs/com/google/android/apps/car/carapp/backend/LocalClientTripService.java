@@ -1299,7 +1299,8 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   @Override
   public void getBusinessProfiles(
       GetBusinessProfilesRequest request, StreamObserver<GetBusinessProfilesResponse> response) {
-    response.onNext(GetBusinessProfilesResponse.getDefaultInstance());
+    response.onNext(
+        GetBusinessProfilesResponse.newBuilder().addAllBusinessProfile(businessProfileList()).build());
     response.onCompleted();
   }
 
@@ -1675,6 +1676,152 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
               .addAllPrograms(referralPrograms.values())
               .build());
     }
+    response.onCompleted();
+  }
+
+  // ---- business profile (issue 18, job 37) ----
+
+  /** The rider's business profiles, by id, as AddBusinessProfile added them. */
+  private final Map<Long, car.taas.client.v2alpha.ClientProfile.ClientBusinessProfile>
+      businessProfiles = new LinkedHashMap<>();
+
+  private long lastBusinessProfileId;
+
+  /** Email codes sent and not yet used, by verification request id: the profile id and the code. */
+  private final Map<String, String[]> emailVerifications = new ConcurrentHashMap<>();
+
+  /** The last code the stand-in mailed to each address. */
+  private final Map<String, String> mailInbox = new ConcurrentHashMap<>();
+
+  /** The last code the stand-in mailed to an address, as the rider reads it in the mail. */
+  public String lastCodeMailedTo(String email) {
+    return mailInbox.get(email);
+  }
+
+  /** The business profiles, for GetBusinessProfiles. */
+  private List<car.taas.client.v2alpha.ClientProfile.ClientBusinessProfile> businessProfileList() {
+    synchronized (businessProfiles) {
+      return new ArrayList<>(businessProfiles.values());
+    }
+  }
+
+  /**
+   * Adds an unverified profile for a work email (or finds the one that the email has already) and
+   * mails a new code for it; earlier codes for the profile no longer count.
+   */
+  @Override
+  public void addBusinessProfile(
+      ClientTripServiceMessages.AddBusinessProfileRequest request,
+      StreamObserver<ClientTripServiceMessages.AddBusinessProfileResponse> response) {
+    String email = request.getEmail().trim();
+    if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+      response.onError(withDetails(Status.INVALID_ARGUMENT,
+          ClientTripServiceMessages.AddBusinessProfileErrorDetails.getDefaultInstance()));
+      return;
+    }
+    car.taas.client.v2alpha.ClientProfile.ClientBusinessProfile profile = null;
+    synchronized (businessProfiles) {
+      for (car.taas.client.v2alpha.ClientProfile.ClientBusinessProfile stored :
+          businessProfiles.values()) {
+        if (stored.getEmail().equalsIgnoreCase(email)) {
+          profile = stored;
+        }
+      }
+      if (profile == null) {
+        profile = car.taas.client.v2alpha.ClientProfile.ClientBusinessProfile.newBuilder()
+            .setId(++lastBusinessProfileId)
+            .setEmail(email)
+            .setDomain(email.substring(email.indexOf('@') + 1))
+            .build();
+        businessProfiles.put(profile.getId(), profile);
+      }
+    }
+    String profileId = String.valueOf(profile.getId());
+    emailVerifications.values().removeIf(sent -> sent[0].equals(profileId));
+    String code = String.format(Locale.US, "%06d", RANDOM.nextInt(1_000_000));
+    String requestId = "email-verification-" + RANDOM.nextInt(Integer.MAX_VALUE);
+    emailVerifications.put(requestId, new String[] {profileId, code});
+    mailInbox.put(email, code);
+    response.onNext(ClientTripServiceMessages.AddBusinessProfileResponse.newBuilder()
+        .setBusinessProfile(profile)
+        .setVerificationRequestId(requestId)
+        .build());
+    response.onCompleted();
+  }
+
+  /** Verifies the profile when the code is the one mailed for the request. */
+  @Override
+  public void finishEmailVerification(
+      ClientTripServiceMessages.FinishEmailVerificationRequest request,
+      StreamObserver<ClientTripServiceMessages.FinishEmailVerificationResponse> response) {
+    String[] sent = emailVerifications.get(request.getVerificationRequestId());
+    ClientTripServiceMessages.FinishEmailVerificationErrorDetails.Status failure = null;
+    if (sent == null || !sent[0].equals(String.valueOf(request.getBusinessProfileId()))) {
+      failure = ClientTripServiceMessages.FinishEmailVerificationErrorDetails.Status.UNRECOGNIZED_REQUEST_ID;
+    } else if (!sent[1].equals(request.getVerificationCode())) {
+      failure = ClientTripServiceMessages.FinishEmailVerificationErrorDetails.Status.ID_MATCH_NEGATIVE_RETRYABLE;
+    }
+    if (failure != null) {
+      response.onError(withDetails(Status.INVALID_ARGUMENT,
+          ClientTripServiceMessages.FinishEmailVerificationErrorDetails.newBuilder()
+              .setStatus(failure)
+              .build()));
+      return;
+    }
+    emailVerifications.remove(request.getVerificationRequestId());
+    car.taas.client.v2alpha.ClientProfile.ClientBusinessProfile profile;
+    synchronized (businessProfiles) {
+      profile = businessProfiles.get(request.getBusinessProfileId()).toBuilder()
+          .setIsVerified(true)
+          .build();
+      businessProfiles.put(profile.getId(), profile);
+    }
+    response.onNext(ClientTripServiceMessages.FinishEmailVerificationResponse.newBuilder()
+        .setBusinessProfile(profile)
+        .build());
+    response.onCompleted();
+  }
+
+  /** Sets a profile's default payment method to a card on file. */
+  @Override
+  public void updateBusinessProfile(
+      ClientTripServiceMessages.UpdateBusinessProfileRequest request,
+      StreamObserver<ClientTripServiceMessages.UpdateBusinessProfileResponse> response) {
+    ClientPaymentMethod card;
+    synchronized (paymentMethods) {
+      card = paymentMethods.get(request.getDefaultPaymentMethodId());
+    }
+    car.taas.client.v2alpha.ClientProfile.ClientBusinessProfile profile;
+    synchronized (businessProfiles) {
+      profile = businessProfiles.get(request.getId());
+      if (profile == null || card == null) {
+        response.onError(
+            Status.NOT_FOUND.withDescription("No such profile or card").asRuntimeException());
+        return;
+      }
+      profile = profile.toBuilder().setDefaultPaymentMethodId(card.getId()).build();
+      businessProfiles.put(profile.getId(), profile);
+    }
+    response.onNext(ClientTripServiceMessages.UpdateBusinessProfileResponse.newBuilder()
+        .setBusinessProfile(profile)
+        .setDefaultPaymentMethod(card)
+        .build());
+    response.onCompleted();
+  }
+
+  @Override
+  public void deleteBusinessProfile(
+      ClientTripServiceMessages.DeleteBusinessProfileRequest request,
+      StreamObserver<ClientTripServiceMessages.DeleteBusinessProfileResponse> response) {
+    synchronized (businessProfiles) {
+      if (businessProfiles.remove(request.getId()) == null) {
+        response.onError(Status.NOT_FOUND.withDescription("No such profile").asRuntimeException());
+        return;
+      }
+    }
+    String profileId = String.valueOf(request.getId());
+    emailVerifications.values().removeIf(sent -> sent[0].equals(profileId));
+    response.onNext(ClientTripServiceMessages.DeleteBusinessProfileResponse.getDefaultInstance());
     response.onCompleted();
   }
 

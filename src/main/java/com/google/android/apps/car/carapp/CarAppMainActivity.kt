@@ -163,6 +163,22 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
         }
     }
 
+    /**
+     * Back goes first to the shown host fragment, which pops its own child pages (each page's
+     * back arrow and its done steps call the activity's back); what it leaves goes on to the tabs.
+     */
+    private val hostBackPressedCallback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            if (!labHelper.isEnabled(MobileFeature.ENABLE_NEW_NAVIGATOR)
+                && currentHostFragment?.onBackPressed() == true) {
+                return
+            }
+            isEnabled = false
+            onBackPressedDispatcher.onBackPressed()
+            isEnabled = true
+        }
+    }
+
     init {
         // Recorded in the constructor so that startup timing includes activity creation.
         StartupMeasure.get().onActivityConstructed()
@@ -181,6 +197,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
         clientActionsHandler.register(RunOAuthFlow.RUN_OAUTH_FLOW_FIELD_NUMBER, oauthFlowHandler)
         aadfManager.syncWorker()
         onBackPressedDispatcher.addCallback(backPressedCallback)
+        onBackPressedDispatcher.addCallback(hostBackPressedCallback)
         lifecycle.addObserver(googlePayResultForwarder.lifecycleObserver)
         lifecycle.addObserver(runAccountSignOutClientActionHandler)
         lifecycle.addObserver(customTabsClientController)
@@ -217,6 +234,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
      */
     override fun onDestroyInternal() {
         backPressedCallback.remove()
+        hostBackPressedCallback.remove()
         clientActionsHandler.unregister(RunOAuthFlow.RUN_OAUTH_FLOW_FIELD_NUMBER, oauthFlowHandler)
         fragmentRegistry.clearFragmentCache()
         appNavigator.release()

@@ -101,6 +101,7 @@ public final class CarLog {
   }
 
   private static String tagName(Object tag) {
-    return tag instanceof String ? (String) tag : tag.getClass().getSimpleName();
+    // A fragment's tag (getTag()) is null when it was added without one.
+    return tag instanceof String || tag == null ? String.valueOf(tag) : tag.getClass().getSimpleName();
   }
 }
