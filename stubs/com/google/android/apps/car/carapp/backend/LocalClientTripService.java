@@ -272,7 +272,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       for (int i = trips.size() - 1; i >= 0; i--) {
         TripStatus.State state = trips.get(i).getTripStatus().getState();
         if (state != TripStatus.State.CANCELLED && state != TripStatus.State.COMPLETED) {
-          response.setTrip(tripEndView(trips.get(i)));
+          response.setTrip(lostItemView(tripEndView(trips.get(i))));
           break;
         }
       }
@@ -1179,6 +1179,58 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onCompleted();
   }
 
+  // ---- emergency exit instructions (issue 17, job 25) ----
+
+  /**
+   * How to leave the rider's car on the open trip, for the vehicle type that the app asks about:
+   * numbered steps naming the car's plate (a wheelchair-accessible car adds its ramp), and a help
+   * button that opens urgent help. No steps for an unspecified type, or without an open trip.
+   */
+  @Override
+  public void getEmergencyExitInstructionsUi(
+      car.taas.client.v2alpha.ClientTripServiceMessages.GetEmergencyExitInstructionsUiRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.GetEmergencyExitInstructionsUiResponse> responseObserver) {
+    car.taas.client.v2alpha.ClientTripCommon.VehicleType.Enum type = request.getVehicleType();
+    if (type == car.taas.client.v2alpha.ClientTripCommon.VehicleType.Enum.VEHICLE_TYPE_UNSPECIFIED
+        || type == car.taas.client.v2alpha.ClientTripCommon.VehicleType.Enum.UNRECOGNIZED) {
+      responseObserver.onError(Status.INVALID_ARGUMENT.withDescription("No vehicle type").asRuntimeException());
+      return;
+    }
+    String plate;
+    synchronized (trips) {
+      plate = trips.get(activeTripIndex()).getVehicle().getLicensePlate();
+    }
+    List<String> steps = new ArrayList<>(List.of("Unbuckle your seat belt", "Pull the door handle twice and push the door open"));
+    if (type == car.taas.client.v2alpha.ClientTripCommon.VehicleType.Enum.WAV) {
+      steps.add("Pull the red ramp lever to lower the ramp");
+    }
+    steps.add("Step out away from traffic");
+    car.taas.client.v2alpha.EmergencyExitInstructions.Step.Builder step =
+        car.taas.client.v2alpha.EmergencyExitInstructions.Step.newBuilder()
+            .addStepItems(car.taas.client.v2alpha.EmergencyExitInstructions.Step.StepItem.newBuilder()
+                .setId("header").setHeader(text("Leaving car " + plate)));
+    for (int i = 0; i < steps.size(); i++) {
+      step.addStepItems(car.taas.client.v2alpha.EmergencyExitInstructions.Step.StepItem.newBuilder()
+              .setId("label-" + (i + 1)).setStepLabel(text("Step " + (i + 1))))
+          .addStepItems(car.taas.client.v2alpha.EmergencyExitInstructions.Step.StepItem.newBuilder()
+              .setId("step-" + (i + 1)).setBody(text(steps.get(i))));
+    }
+    ClientAction urgentHelp = ClientAction.newBuilder()
+        .setExtension(car.taas.client.v2alpha.clientaction.OpenActiveTripUrgentHelp.openActiveTripUrgentHelp,
+            car.taas.client.v2alpha.clientaction.OpenActiveTripUrgentHelp.getDefaultInstance())
+        .build();
+    responseObserver.onNext(
+        car.taas.client.v2alpha.ClientTripServiceMessages.GetEmergencyExitInstructionsUiResponse.newBuilder()
+            .setResult(car.taas.client.v2alpha.EmergencyExitInstructionsResult.newBuilder()
+                .setContent(car.taas.client.v2alpha.EmergencyExitInstructions.newBuilder()
+                    .setTopBarButton(car.taas.client.v2alpha.ClientButton.newBuilder()
+                        .setLabel(car.taas.client.v2alpha.ClientLabel.newBuilder().setTitle("Get help"))
+                        .setActions(ClientActionList.newBuilder().addActions(urgentHelp)))
+                    .addInstructionsItems(car.taas.client.v2alpha.EmergencyExitInstructions.InstructionsItem.newBuilder().setStep(step))))
+            .build());
+    responseObserver.onCompleted();
+  }
+
   // ---- History, payments, passes, offers (issue 18) ----
 
   /** Cards added through CreatePaymentMethod, by id, in the order they came. */
@@ -1825,6 +1877,60 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     response.onCompleted();
   }
 
+  // ---- lost item (issue 18, job 30) ----
+
+  /** Holds for an item left in the car, by trip id: when the car stops waiting, in seconds. */
+  private final Map<String, Long> itemHolds = new ConcurrentHashMap<>();
+  /** The trips whose hold the rider has extended once already (a hold extends once). */
+  private final Set<String> extendedHolds = ConcurrentHashMap.newKeySet();
+  private static final long ITEM_HOLD_SECONDS = 5 * 60;
+
+  /** A test's own call: the car finds an item that the rider left in it; it waits at the stop. */
+  public void leaveItemInCar() {
+    synchronized (trips) {
+      itemHolds.put(trips.get(activeTripIndex()).getTripId(), now().getSeconds() + ITEM_HOLD_SECONDS);
+    }
+  }
+
+  /** When the car holding the rider's item stops waiting (seconds), or null with no hold. */
+  public Long itemHoldExpiration(String tripId) {
+    return itemHolds.get(tripId);
+  }
+
+  /** The car waits at the stop with the item: the rider may extend the hold once, or let it go. */
+  private ClientTrip lostItemView(ClientTrip trip) {
+    Long expiration = itemHolds.get(trip.getTripId());
+    TripStatus.State state = trip.getTripStatus().getState();
+    if (expiration == null || (state != TripStatus.State.AT_STOP_ARRIVED && state != TripStatus.State.AT_STOP_WAITING)) {
+      return trip;
+    }
+    ClientTrip.Builder view = trip.toBuilder();
+    view.setAtStopUi(view.getAtStopUi().toBuilder().setItemsLeftInCarStatus(
+        car.taas.client.v2alpha.ClientTripMessages.ItemsLeftInCarStatus.newBuilder()
+            .setHoldExpiration(Timestamp.newBuilder().setSeconds(expiration))));
+    car.taas.client.v2alpha.ClientTripMessages.Vehicle.Builder vehicle = view.getVehicle().toBuilder().clearEnabledButtons();
+    if (!extendedHolds.contains(trip.getTripId())) {
+      vehicle.addEnabledButtons(unnamed.ButtonProto.EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR);
+    }
+    return view.setVehicle(vehicle.addEnabledButtons(unnamed.ButtonProto.DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR)).build();
+  }
+
+  /** The car takes the rider's answer: a longer wait, or it leaves and the trip ends. */
+  private void holdForItem(unnamed.ButtonProto button) {
+    synchronized (trips) {
+      String tripId = trips.get(activeTripIndex()).getTripId();
+      if (!itemHolds.containsKey(tripId)) {
+        return;
+      }
+      if (button == unnamed.ButtonProto.EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR && extendedHolds.add(tripId)) {
+        itemHolds.merge(tripId, ITEM_HOLD_SECONDS, Long::sum);
+      } else if (button == unnamed.ButtonProto.DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR) {
+        itemHolds.remove(tripId);
+        moveActiveTrip(TripStatus.State.COMPLETED);
+      }
+    }
+  }
+
   // ---- passes and credits (issue 18, jobs 39-42) ----
 
   /** The passes on offer, by template id: their title and monthly price. */
@@ -2418,6 +2524,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       synchronized (carActionsSent) {
         carActionsSent.add(request);
       }
+      holdForItem(request.getButton());
     }
     reply(responseObserver, SendCarActionResponse.newBuilder()
         .setStatus(sent ? PhoneToCarEnums.Status.OK : PhoneToCarEnums.Status.NO_ACTIVE_TRIP)
