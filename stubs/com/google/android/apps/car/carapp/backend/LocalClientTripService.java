@@ -123,6 +123,9 @@ import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateAppAnnouncementIn
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protos.car.taas.TripServiceClientUserMessages.AppAnnouncementInteraction;
+import car.taas.client.v2alpha.ClientAppAnnouncementMessages;
+import car.taas.client.v2alpha.clientaction.ContextualAcknowledge;
+import car.taas.client.v2alpha.clientaction.ContextualDismiss;
 import io.grpc.StatusRuntimeException;
 import java.security.SecureRandom;
 import java.util.Locale;
@@ -438,6 +441,58 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     }
   }
 
+  /** Bottom-sheet announcements that the home shows, by id, as the operators posted them. */
+  private final Map<String, ClientAppAnnouncementMessages.ClientAppAnnouncement> appAnnouncements =
+      new LinkedHashMap<>();
+
+  /**
+   * Posts an announcement that the home shows as a bottom sheet, with one button that
+   * acknowledges and dismisses it; returns its id.
+   */
+  public String announceOnHome(String title, String body, String button) {
+    ClientAction acknowledge = ClientAction.newBuilder()
+        .setExtension(ContextualAcknowledge.contextualAcknowledge, ContextualAcknowledge.getDefaultInstance())
+        .build();
+    ClientAction dismiss = ClientAction.newBuilder()
+        .setExtension(ContextualDismiss.contextualDismiss, ContextualDismiss.getDefaultInstance())
+        .build();
+    synchronized (appAnnouncements) {
+      String id = "app-announcement-" + (appAnnouncements.size() + 1);
+      appAnnouncements.put(id, ClientAppAnnouncementMessages.ClientAppAnnouncement.newBuilder()
+          .setId(id)
+          .setBottomSheetUi(ClientAppAnnouncementMessages.ClientAppAnnouncementBottomSheetUi.newBuilder()
+              .setTitleText(title)
+              .setBodyText(body)
+              .addButtons(car.taas.client.v2alpha.ClientButton.newBuilder()
+                  .setLabel(car.taas.client.v2alpha.ClientLabel.newBuilder().setTitle(button))
+                  .setActions(ClientActionList.newBuilder().addActions(acknowledge).addActions(dismiss))))
+          .build());
+      return id;
+    }
+  }
+
+  /** The interaction with the announcement that the app reported last; null before any. */
+  public AppAnnouncementInteraction interactionWith(String announcementId) {
+    return announcementInteractions.get(announcementId);
+  }
+
+  /** The posted home announcements that the rider has not acknowledged, with what the app reported. */
+  private ClientAppAnnouncementMessages.ClientAppAnnouncements openAppAnnouncements() {
+    ClientAppAnnouncementMessages.ClientAppAnnouncements.Builder open =
+        ClientAppAnnouncementMessages.ClientAppAnnouncements.newBuilder();
+    synchronized (appAnnouncements) {
+      for (ClientAppAnnouncementMessages.ClientAppAnnouncement announcement : appAnnouncements.values()) {
+        AppAnnouncementInteraction interaction = interactionWith(announcement.getId());
+        if (interaction == null) {
+          open.addAppAnnouncements(announcement);
+        } else if (interaction.getNumberOfTimesAcknowledged() == 0) {
+          open.addAppAnnouncements(announcement.toBuilder().setInteractionRecord(interaction));
+        }
+      }
+    }
+    return open.build();
+  }
+
   /** Stops serving clients older than the version: their account status asks for an update. */
   public void requireClientVersion(long version) {
     minimumClientVersion = version;
@@ -479,6 +534,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         response.addClientAnnouncement(ClientAnnouncement.newBuilder().addDetailHtml(detailHtml));
       }
     }
+    response.setAppAnnouncements(openAppAnnouncements());
     if (!registered || !waitlisted) {
       return;
     }
@@ -1820,9 +1876,8 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
    * the referral link among the links the app may open while the rider has a program.
    */
   private void addPayments2AccountStatus(GetAccountStatusResponse.Builder response) {
-    // Onboarding asks for a card first once the key is there: it comes after the phone number.
-    if (riderProfile.getPhoneNumberInfo().getVerificationState()
-        == ClientUserProfile.PhoneNumberInfo.VerificationState.VERIFIED_AND_FRESH) {
+    // Every registered rider may add a card.
+    if (registered) {
       response.setBraintreeEnvironment(
           GetAccountStatusResponse.BraintreeEnvironment.newBuilder()
               .setEnvironment(GetAccountStatusResponse.BraintreeEnvironment.Environment.SANDBOX)

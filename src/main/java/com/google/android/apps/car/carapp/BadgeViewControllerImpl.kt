@@ -130,7 +130,7 @@ class BadgeViewControllerImpl(
     findOrCreateExpressInterestDialogFragment().apply {
       // showNow commits at once; this check keeps repeated taps from adding the fragment again.
       if (!isShowing) {
-        showNow(childFragmentManager, EXPRESS_INTEREST_DIALOG_TAG)
+        showNow(this@BadgeViewControllerImpl.childFragmentManager, EXPRESS_INTEREST_DIALOG_TAG)
       }
     }
   }

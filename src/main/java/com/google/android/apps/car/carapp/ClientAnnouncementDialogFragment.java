@@ -68,11 +68,12 @@ public final class ClientAnnouncementDialogFragment extends CarAppDialogFragment
         builder.setPositiveButton(R.string.client_announcement_ok, new DialogInterface.OnClickListener() {
             @Override // android.content.DialogInterface.OnClickListener
             public void onClick(DialogInterface dialog, int which) {
-                // The listener is optional; the dialog dismisses either way.
+                // The listener is optional; the dialog dismisses either way, first, so that the
+                // listener can show the next one.
+                ClientAnnouncementDialogFragment.this.dismiss();
                 if (ClientAnnouncementDialogFragment.this.listener != null) {
                     ClientAnnouncementDialogFragment.this.listener.onAnnouncementRead(ClientAnnouncementDialogFragment.this.announcement);
                 }
-                ClientAnnouncementDialogFragment.this.dismiss();
             }
         });
         // Back presses and outside taps do not close it, so OK is the user's way out.

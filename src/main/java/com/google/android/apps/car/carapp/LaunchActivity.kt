@@ -819,11 +819,9 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
 
     private fun showClientAnnouncementDialog(announcement: ClientTripMessages.ClientAnnouncement) {
         ThreadUtil.checkMainThread()
-        // The dialog instance is reused across calls. onPauseInternal dismisses it and drops the
-        // reference.
-        if (announcementDialog == null) {
-            announcementDialog = ClientAnnouncementDialogFragment.newInstance(announcement, announcementReadListener)
-        }
+        // Each announcement gets its own dialog. onPauseInternal dismisses the shown one and drops
+        // the reference.
+        announcementDialog = ClientAnnouncementDialogFragment.newInstance(announcement, announcementReadListener)
         announcementDialog!!.show(getSupportFragmentManager())
     }
 
