@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,6 +56,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** A new rider from the launcher: welcome, registration, onboarding's phone steps, its menu. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountAndOnboardingTest {
   private static final String RIDER = "rider@example.com";
   private static final String PHONE = "+16502530000";
@@ -136,9 +138,14 @@ public class AccountAndOnboardingTest {
     }
   }
 
-  /** Clicks the row of the onboarding menu that shows the text. */
+  /** Opens the onboarding menu and clicks its row that shows the text. */
+  private static void clickMenuRow(Activity activity, String text) {
+    activity.findViewById(R.id.overflow_menu_icon).performClick();
+    clickRow(activity.getWindow().getDecorView(), text);
+  }
+
   private static void clickRow(View view, String text) {
-    if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+    if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
       while (!view.hasOnClickListeners()) {
         view = (View) view.getParent();
       }
@@ -181,14 +188,22 @@ public class AccountAndOnboardingTest {
     assertEquals(RIDER, CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
   }
 
-  /** Job 4: the code that the backend sent confirms the number; the optional card comes next. */
+  /** Job 4: the code that the backend sent confirms the number; the card typed next is saved. */
   @Test
-  public void riderConfirmsThePhoneWithTheSentCode() throws Exception {
+  public void riderConfirmsThePhoneAndAddsACard() throws Exception {
     OnboardingActivity activity = sendPhone();
     typeCode(activity, LocalClientTripService.latest().lastCodeSentTo(PHONE));
     idleUntil(() -> shown(activity) instanceof OnboardingAddPaymentFragmentV2);
     assertEquals(PHONE, CarAppApplicationDependencies.from(app).getCarAppPreferences()
         .getUserProfile().getFormattedE164PhoneNumber());
+    ((EditText) activity.findViewById(R.id.cardholder_name_input)).setText("Rider Example");
+    ((EditText) activity.findViewById(R.id.card_number)).setText("4111 1111 1111 1111");
+    ((EditText) activity.findViewById(R.id.exp_date)).setText("12/35");
+    ((EditText) activity.findViewById(R.id.cvv)).setText("123");
+    ((EditText) activity.findViewById(R.id.zip_code)).setText("94043");
+    activity.findViewById(R.id.new_next_button).performClick();
+    idleUntil(() -> !(shown(activity) instanceof OnboardingAddPaymentFragmentV2));
+    assertTrue(CarAppApplicationDependencies.from(app).getPaymentMethodManager().hasPaymentMethods());
   }
 
   /** Job 4's check: a wrong code is refused and the rider stays on the code screen. */
@@ -207,7 +222,7 @@ public class AccountAndOnboardingTest {
   @Test
   public void signingOutClearsTheAccount() throws Exception {
     OnboardingActivity activity = startOnboarding();
-    clickRow(activity.getWindow().getDecorView(), activity.getString(R.string.sign_out));
+    clickMenuRow(activity, activity.getString(R.string.sign_out));
     confirmDialog();
     assertNull(CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
   }
@@ -217,7 +232,7 @@ public class AccountAndOnboardingTest {
   public void deletingTheAccountIsRefusedDuringARide() throws Exception {
     OnboardingActivity activity = startOnboarding();
     bookRide();
-    clickRow(activity.getWindow().getDecorView(), activity.getString(R.string.delete_account_button_text));
+    clickMenuRow(activity, activity.getString(R.string.delete_account_button_text));
     TextView message = confirmDialog().findViewById(R.id.dialog_message);
     idleUntil(() -> message.getText().toString().equals(
         activity.getString(R.string.delete_account_general_failure_message)));

@@ -1,21 +1,29 @@
 package com.google.android.apps.car.carapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
+import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
+import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
+import com.google.android.apps.car.carapp.announcements.AppAnnouncementBottomSheetDialogFragment;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
-import com.google.android.apps.car.carapp.ui.status.DeviceOfflineFragment;
+import com.google.android.apps.car.carapp.ui.createtrip.ExpressInterestDialogFragment;
 import com.waymo.carapp.R;
 import io.grpc.Server;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import org.junit.After;
 import org.junit.Test;
@@ -27,7 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.UpdateAppDialogFragment;
 
 /**
- * What the backend tells every rider at the start: an update it requires, an announcement. Native
+ * A known rider from the start: what the backend tells every rider (an update it requires,
+ * announcements), interest sent from the profile, the account removed, the device offline. Native
  * graphics: only there does the splash's animation play to its end.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,31 +76,89 @@ public class AccountJobs2Test {
         .anyMatch(fragment -> fragment instanceof UpdateAppDialogFragment));
   }
 
-  /** Job 2: the backend's announcement is shown at the start; its OK goes on to home. */
-  @Test
-  public void anAnnouncementIsShownAtTheStart() throws Exception {
-    launchKnownRider(backend -> backend.announce("Rides resume at <b>6 am</b>"));
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    assertEquals("Rides resume at 6 am",
-        ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
-    dialog.findViewById(R.id.dialog_positive_btn).performClick();
-    for (int i = 0; i < 100 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+  private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       Thread.sleep(10);
     }
+    assertTrue(condition.getAsBoolean());
+  }
+
+  /** The announcement dialog on screen shows the text; its OK is tapped. */
+  private static void readAnnouncement(String text) throws InterruptedException {
+    idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertEquals(text, ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
+    dialog.findViewById(R.id.dialog_positive_btn).performClick();
+  }
+
+  /** Job 2: the backend's announcements are shown at the start one after the other, then home. */
+  @Test
+  public void announcementsAreShownInTurnAtTheStart() throws Exception {
+    launchKnownRider(backend -> {
+      backend.announce("Rides resume at <b>6 am</b>");
+      backend.announce("New pickup spots downtown");
+    });
+    readAnnouncement("Rides resume at 6 am");
+    readAnnouncement("New pickup spots downtown");
+    idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
     assertEquals(CarAppMainActivity.class.getName(),
         shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  /** Job 2: home shows the backend's announcement sheet; its button acknowledges it to the backend. */
+  @Test
+  public void homeAnnouncementIsAcknowledged() throws Exception {
+    String[] id = new String[1];
+    FragmentActivity home = (FragmentActivity) launchKnownRider(
+        backend -> id[0] = backend.announceOnHome("Tours", "Ride past the sights.", "Got it"));
+    View sheet = RiderDevice.find(home, AppAnnouncementBottomSheetDialogFragment.class).requireView();
+    assertEquals("Tours", ((TextView) sheet.findViewById(R.id.bottom_sheet_title)).getText().toString());
+    sheet.findViewById(R.id.bottom_sheet_primary_button).performClick();
+    LocalClientTripService backend = LocalClientTripService.latest();
+    idleUntil(() -> backend.interactionWith(id[0]) != null);
+    assertEquals(1, backend.interactionWith(id[0]).getNumberOfTimesAcknowledged());
+  }
+
+  /** Job 5: on the profile, a rider whom the backend asks for interest sends it from the badge. */
+  @Test
+  public void riderExpressesInterestFromTheProfileBadge() throws Exception {
+    launchKnownRider(backend -> backend.enableFeatures(
+        MobileFeatures.newBuilder().setEnableExpressInterestForExistingRiders(true).build()));
+    CarAppMainActivity profile = RiderDevice.openMain(HostFragmentType.PROFILE.getAction());
+    idleUntil(() -> profile.findViewById(R.id.express_interest_button) != null
+        && profile.findViewById(R.id.express_interest_button).isShown());
+    profile.findViewById(R.id.express_interest_button).performClick();
+    View sheet = RiderDevice.find(profile, ExpressInterestDialogFragment.class).requireView();
+    sheet.findViewById(R.id.express_interest_button_container).performClick();
+    TextView title = sheet.findViewById(R.id.express_interest_title);
+    idleUntil(() -> title.getText().toString()
+        .equals(app.getString(R.string.waitlist_express_interest_title_after_sending)));
+  }
+
+  /** Job 7: once the rider's account is removed from the device, the app restarts at welcome. */
+  @Test
+  public void removedAccountRestartsAtWelcome() throws Exception {
+    launchKnownRider(backend -> {});
+    AccountManager.get(app).removeAccountExplicitly(new Account(RIDER, "com.google"));
+    // The app checks the device's accounts once a minute.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+    idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+    Activity welcome = AppRun.follow(shadowOf(app).getNextStartedActivity(), screen -> {});
+    assertTrue(welcome.findViewById(R.id.welcome_video_advance).isShown());
+    assertNull(CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
   }
 
   /** Job 1's check: a device without a network that cannot reach the backend shows it offline. */
   @Test
   public void anOfflineDeviceIsToldSo() throws Exception {
-    shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
     HostShadows.setUpDevice(app, RIDER);
+    shadowOf(app.getSystemService(ConnectivityManager.class)).clearAllNetworks();
     CarAppApplicationDependencies.from(app).getCarAppPreferences().setAccount(RIDER);
     Activity activity = AppRun.follow(
         app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), screen -> {});
-    assertTrue(((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
-        .anyMatch(fragment -> fragment instanceof DeviceOfflineFragment));
+    assertTrue(activity.findViewById(R.id.retry_button).isShown());
+    assertEquals(app.getString(R.string.retry),
+        ((TextView) activity.findViewById(R.id.retry_button)).getText().toString());
   }
 }

@@ -16,6 +16,8 @@ import android.content.pm.Signature;
 import android.location.Location;
 import android.location.LocationManager;
 import android.media.MediaMetadataRetriever;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import com.google.android.apps.car.carapp.location.CarAppLocationService;
 import com.google.android.apps.car.carapp.trip.TripService;
@@ -47,6 +49,7 @@ import org.robolectric.internal.ClassTracker;
 import org.robolectric.internal.ShadowProvider;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.util.DataSource;
 
@@ -110,6 +113,12 @@ public final class HostShadows {
     if (!account.isEmpty()) {
       shadowOf(AccountManager.get(app)).addAccount(new Account(account, "com.google"));
     }
+    // A phone's active network reaches the internet; Robolectric's has no capabilities.
+    ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
     for (Class<? extends Service> service :
         List.of(TripService.class, SuggestedDestinationService.class, CarAppLocationService.class)) {
       Intent intent = new Intent(app, service);
@@ -203,8 +212,8 @@ public final class HostShadows {
 
   /**
    * The fused location provider lives in Play services: the device's location comes from
-   * Robolectric's LocationManager (none until a test or run sets one). A request for updates gets
-   * that location once, as a device's first fix.
+   * Robolectric's LocationManager (none until a test or run sets one, and none while the app may
+   * not see it). A request for updates gets that location once, as a device's first fix.
    */
   @Implements(LocationServices.class)
   public static class ShadowLocationServices {
@@ -216,13 +225,16 @@ public final class HostShadows {
               FusedLocationProviderClient.class.getClassLoader(),
               new Class<?>[] {FusedLocationProviderClient.class},
               (proxy, method, args) -> {
+                boolean allowed = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+                    == PackageManager.PERMISSION_GRANTED
+                    || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
+                    == PackageManager.PERMISSION_GRANTED;
+                Location fix =
+                    allowed ? locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER) : null;
                 if (method.getName().equals("getCurrentLocation")
                     || method.getName().equals("getLastLocation")) {
-                  Location location =
-                      locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-                  return Tasks.forResult(location);
+                  return Tasks.forResult(fix);
                 }
-                Location fix = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
                 for (Object arg : method.getName().equals("requestLocationUpdates") && fix != null
                     ? args : new Object[0]) {
                   if (arg instanceof com.google.android.gms.location.LocationListener) {
