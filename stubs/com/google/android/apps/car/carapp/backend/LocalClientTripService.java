@@ -143,7 +143,16 @@ import car.taas.client.v2alpha.ClientTripServiceMessages.GetVehicleIndependentSe
 import car.taas.client.v2alpha.ClientTripServiceMessages.GetVehicleIndependentSeatSettingsResponse;
 import car.taas.client.v2alpha.ClientTripServiceMessages.LiveHelpCallbackRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.LiveHelpCallbackResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.AddLinkedAccountRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.AddLinkedAccountResponse;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetDebugSettingsRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetDebugSettingsResponse;
 import car.taas.client.v2alpha.ClientTripServiceMessages.SendCarActionRequest;
+import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientHvacSettings;
+import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientNotificationSettings;
+import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserSetting;
+import car.taas.UserPreferencesCommon.TemperatureDisplayUnit;
+import car.SharedEnums.MusicInfoSharedWithOffboard;
 import car.taas.client.v2alpha.ClientTripServiceMessages.SendCarActionResponse;
 import car.taas.client.v2alpha.ClientTripServiceMessages.SendLocationDataRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.SendLocationDataResponse;
@@ -278,7 +287,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         }
       }
     }
-    responseObserver.onNext(response.build());
+    responseObserver.onNext(withCarForRider(response).build());
     responseObserver.onCompleted();
   }
 
@@ -2330,7 +2339,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
    * the stored ones, with the vehicle ID offered in the fleet's colours. An update sends only the
    * chosen colour and text; a rider who chose none yet has the first colour and no text.
    */
-  synchronized ClientUserPreferences riderPreferences() {
+  public synchronized ClientUserPreferences riderPreferences() {
     car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientVehicleIdSetting.Builder vehicleId =
         userPreferences.getSettings().getVehicleIdSetting().toBuilder().clearMainColorOptions();
     for (Map.Entry<car.taas.UserPreferencesCommon.VehicleIdMainColor.Enum, Integer> colour :
@@ -2342,7 +2351,9 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       vehicleId.setActiveMainColor(VEHICLE_ID_COLOURS.keySet().iterator().next());
     }
     return userPreferences.toBuilder()
-        .setSettings(userPreferences.getSettings().toBuilder().setVehicleIdSetting(vehicleId))
+        .setSettings(userPreferences.getSettings().toBuilder().setVehicleIdSetting(vehicleId)
+            .setNotificationSettings(notificationSettings(userPreferences.getSettings().getNotificationSettings()))
+            .setHvacSettings(hvacSettings()))
         .build();
   }
 
@@ -2350,6 +2361,9 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   public synchronized void updateUserPreferences(
       UpdateUserPreferencesRequest request,
       StreamObserver<UpdateUserPreferencesResponse> responseObserver) {
+    if (request.getUpdateMask().getPathsList().contains("settings.hvac_settings")) {
+      updateHvacSettings(request.getPreferences().getSettings().getHvacSettings());
+    }
     try {
       if (request.getUpdateMask().getPathsCount() == 0) {
         userPreferences = userPreferences.toBuilder().mergeFrom(request.getPreferences()).build();
@@ -2504,6 +2518,139 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onCompleted();
   }
 
+  // ---- Settings, saved places, music (issue 29, jobs 46-54) ----
+
+  /**
+   * The notification categories that the server sends, as {id, name, description, whether the
+   * rider may turn it off}: trip updates can't be turned off.
+   */
+  private static final String[][] NOTIFICATION_CATEGORIES = {
+    {"trip_updates", "Trip updates", "Your car on its way and your ride", "false"},
+    {"offers", "Offers and news", "Promotions and news of the service", "true"},
+  };
+
+  /** Each category that the server sends, on unless the rider turned it off. */
+  private static ClientNotificationSettings notificationSettings(ClientNotificationSettings stored) {
+    ClientNotificationSettings.Builder settings = ClientNotificationSettings.newBuilder();
+    for (String[] category : NOTIFICATION_CATEGORIES) {
+      ClientUserSetting.SettingValue value = ClientUserSetting.SettingValue.ENABLED;
+      for (ClientNotificationSettings.NotificationCategorySetting set : stored.getNotificationCategorySettingsList()) {
+        if (set.getCategoryId().equals(category[0]) && Boolean.parseBoolean(category[3])) {
+          value = set.getSetting().getValue();
+        }
+      }
+      settings.addNotificationCategorySettings(ClientNotificationSettings.NotificationCategorySetting.newBuilder()
+          .setCategoryId(category[0]).setName(category[1]).setDescription(category[2])
+          .setEnableUserModification(Boolean.parseBoolean(category[3]))
+          .setSetting(ClientUserSetting.newBuilder().setValue(value)));
+    }
+    return settings.build();
+  }
+
+  /** The rider's cabin temperature in °C (a car starts at 21 °C) and the unit it is shown in. */
+  private float riderTemperatureC = 21;
+  private TemperatureDisplayUnit.Enum riderTemperatureUnit = TemperatureDisplayUnit.Enum.FAHRENHEIT;
+
+  /**
+   * A new unit keeps the temperature (the app sends the old number with it); a new number in the
+   * same unit is the rider's new temperature.
+   */
+  private void updateHvacSettings(ClientHvacSettings update) {
+    if (update.getTemperatureDisplayUnit() != riderTemperatureUnit) {
+      riderTemperatureUnit = update.getTemperatureDisplayUnit();
+    } else {
+      float value = update.getDefaultTemperatureValue();
+      riderTemperatureC = switch (riderTemperatureUnit) {
+        case FAHRENHEIT -> (value - 32) * 5 / 9;
+        case KELVIN -> value - 273.15f;
+        case RANKINE -> value * 5 / 9 - 273.15f;
+        default -> value;
+      };
+    }
+  }
+
+  /** The rider's temperature in the rider's unit, in whole degrees. */
+  private ClientHvacSettings hvacSettings() {
+    float value = switch (riderTemperatureUnit) {
+      case FAHRENHEIT -> riderTemperatureC * 9 / 5 + 32;
+      case KELVIN -> riderTemperatureC + 273.15f;
+      case RANKINE -> (riderTemperatureC + 273.15f) * 9 / 5;
+      default -> riderTemperatureC;
+    };
+    return ClientHvacSettings.newBuilder().setTemperatureDisplayUnit(riderTemperatureUnit)
+        .setDefaultTemperatureValue(Math.round(value)).build();
+  }
+
+  /** The car's music as its media commands left it: paused at half volume until the rider plays. */
+  private MusicInfoSharedWithOffboard carMusic = MusicInfoSharedWithOffboard.newBuilder()
+      .setPlaybackState(MusicInfoSharedWithOffboard.PlaybackState.PAUSED).setVolume(5).setMaxVolume(10).build();
+
+  private synchronized void playMedia(SendCarActionRequest request) {
+    MusicInfoSharedWithOffboard.Builder music = carMusic.toBuilder();
+    switch (request.getButton()) {
+      case MEDIA_PLAYBACK_PLAY_STREAM -> music.setPlaybackState(MusicInfoSharedWithOffboard.PlaybackState.PLAYING)
+          .setTrackTitle(request.getMediaStream().getLabelEn());
+      case MEDIA_PLAYBACK_RESUME -> music.setPlaybackState(MusicInfoSharedWithOffboard.PlaybackState.PLAYING);
+      case MEDIA_PLAYBACK_PAUSE -> music.setPlaybackState(MusicInfoSharedWithOffboard.PlaybackState.PAUSED);
+      case MEDIA_PLAYBACK_VOLUME_UP -> music.setVolume(Math.min(music.getMaxVolume(), music.getVolume() + 1));
+      case MEDIA_PLAYBACK_VOLUME_DOWN -> music.setVolume(Math.max(0, music.getVolume() - 1));
+      case MEDIA_PLAYBACK_VOLUME_TO -> music.setVolume(Math.max(0, Math.min(music.getMaxVolume(), request.getVolume())));
+      default -> {}
+    }
+    carMusic = music.build();
+  }
+
+  /**
+   * The active trip's car as the rider sees it: it shows the rider's vehicle ID, and during the
+   * ride it plays the rider's music and takes the media commands that its state allows.
+   */
+  private synchronized GetActiveTripResponse.Builder withCarForRider(GetActiveTripResponse.Builder response) {
+    if (!response.getTrip().hasVehicle()) {
+      return response;
+    }
+    car.taas.client.v2alpha.ClientTripMessages.Vehicle.Builder car = response.getTrip().getVehicle().toBuilder()
+        .setVehicleIdSetting(riderPreferences().getSettings().getVehicleIdSetting());
+    if (response.getTrip().getTripStatus().getState() == TripStatus.State.RIDING) {
+      boolean playing = carMusic.getPlaybackState() == MusicInfoSharedWithOffboard.PlaybackState.PLAYING;
+      car.setMonologue(car.getMonologue().toBuilder().setMusicInfo(carMusic))
+          .addEnabledButtons(playing ? unnamed.ButtonProto.MEDIA_PLAYBACK_PAUSE : unnamed.ButtonProto.MEDIA_PLAYBACK_RESUME)
+          .addEnabledButtons(unnamed.ButtonProto.MEDIA_PLAYBACK_PLAY_STREAM)
+          .addEnabledButtons(unnamed.ButtonProto.MEDIA_PLAYBACK_PREVIOUS)
+          .addEnabledButtons(unnamed.ButtonProto.MEDIA_PLAYBACK_NEXT)
+          .addEnabledButtons(unnamed.ButtonProto.MEDIA_PLAYBACK_VOLUME_UP)
+          .addEnabledButtons(unnamed.ButtonProto.MEDIA_PLAYBACK_VOLUME_DOWN);
+    }
+    return response.setTrip(response.getTrip().toBuilder().setVehicle(car));
+  }
+
+  /** The fleet of the service area, which dispatches this backend's cars. */
+  static final String FLEET = "local";
+
+  @Override
+  public void getDebugSettings(
+      GetDebugSettingsRequest request, StreamObserver<GetDebugSettingsResponse> responseObserver) {
+    reply(responseObserver, GetDebugSettingsResponse.newBuilder().addFleetNames(FLEET).build());
+  }
+
+  /** The music providers that the rider linked, with the authorization code of each. */
+  private final Map<car.taas.client.v2alpha.LinkedAccountProvider, String> linkedAccounts = new ConcurrentHashMap<>();
+
+  /** A test's handle: the providers that the rider linked. */
+  public Map<car.taas.client.v2alpha.LinkedAccountProvider, String> linkedAccounts() {
+    return linkedAccounts;
+  }
+
+  @Override
+  public void addLinkedAccount(
+      AddLinkedAccountRequest request, StreamObserver<AddLinkedAccountResponse> responseObserver) {
+    if (request.getOauthAuthorization().getCode().isEmpty()) {
+      responseObserver.onError(Status.INVALID_ARGUMENT.withDescription("No authorization code").asRuntimeException());
+      return;
+    }
+    linkedAccounts.put(request.getProvider(), request.getOauthAuthorization().getCode());
+    reply(responseObserver, AddLinkedAccountResponse.getDefaultInstance());
+  }
+
   // ---- Help, feedback, car, notifications (issue 20) ----
 
   /** Callback requests, feedback, car actions, reported positions and registrations, in order. */
@@ -2653,6 +2800,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         carActionsSent.add(request);
       }
       holdForItem(request.getButton());
+      playMedia(request);
     }
     reply(responseObserver, SendCarActionResponse.newBuilder()
         .setStatus(sent ? PhoneToCarEnums.Status.OK : PhoneToCarEnums.Status.NO_ACTIVE_TRIP)

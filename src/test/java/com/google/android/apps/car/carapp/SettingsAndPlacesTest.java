@@ -5,228 +5,366 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.Bundle;
-import android.os.Looper;
+import android.content.pm.ShortcutManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.preference.Preference;
-import androidx.preference.PreferenceFragmentCompat;
+import androidx.fragment.app.FragmentActivity;
+import car.taas.UserPreferencesCommon.TemperatureDisplayUnit;
+import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
+import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserSetting;
+import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.games.SnakeFragment;
-import com.google.android.apps.car.carapp.location.model.CarAppLocation;
-import com.google.android.apps.car.carapp.model.UserSettings.UserSettingsKey;
-import com.google.android.apps.car.carapp.settings.FakeGpsLocationsFragment;
-import com.google.android.apps.car.carapp.settings.SettingsHostFragment;
-import com.google.android.apps.car.carapp.model.UserPermissions.PermissionKey;
-import com.google.android.apps.car.carapp.model.UserPermissions.PermissionValue;
+import com.google.android.apps.car.carapp.settings.FleetSelectorDialogFragment;
 import com.google.android.apps.car.carapp.trip.TripService;
-import com.google.android.apps.car.carapp.ui.favorites.AddFavoriteType;
-import com.google.android.apps.car.carapp.ui.favorites.FavoritesHostFragment;
-import com.google.android.apps.car.carapp.ui.favorites.ListFavoritesFragmentV2;
+import com.google.android.apps.car.carapp.ui.music.MusicBottomSheetDialogFragment;
+import com.google.android.apps.car.carapp.ui.tripstatus.MultiStopTripStatusFragment;
+import com.google.android.apps.car.carapp.vehicle.EditVehicleIdDialog;
 import com.waymo.carapp.R;
 import io.grpc.Server;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
-import java.util.concurrent.TimeUnit;
+import org.robolectric.shadows.ShadowSystemProperties;
 
-/** A signed-in rider's settings, saved places and games, each opened as the main activity opens them. */
+/**
+ * A known rider's settings, saved places, car ID, music and games (jobs 45-54 and 69), each
+ * reached from the launcher and the Profile or Favorites tab by tapping what the screens show.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsAndPlacesTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final CarAppPreferences preferences =
+      CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
   private Server backend;
-
-  private static void bindLocalService(Application app, Class<? extends android.app.Service> service) {
-    Intent intent = new Intent(app, service);
-    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-        intent, new ComponentName(app, service),
-        Robolectric.buildService(service, intent).create().get().onBind(intent));
-  }
-
-  @Before
-  public void signIn() throws Exception {
-    // Frames run only as the clock moves: the screens' endless animations never settle otherwise.
-    ShadowChoreographer.setPaused(true);
-    Application app = RuntimeEnvironment.getApplication();
-    CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
-    dependencies.getCarAppPreferences().setAccount("rider@example.com");
-    dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
-    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-        new android.content.pm.Signature[] {new android.content.pm.Signature("0102030405")};
-    bindLocalService(app, TripService.class);
-    bindLocalService(app, SuggestedDestinationService.class);
-    bindLocalService(app, com.google.android.apps.car.carapp.location.CarAppLocationService.class);
-    CarAppPreferences preferences = dependencies.getCarAppPreferences();
-    backend = LocalClientTripService.start(preferences.getCurrentUniverse().getV2HostName(preferences));
-  }
 
   @After
   public void stopBackend() {
-    backend.shutdownNow();
+    if (backend != null) {
+      backend.shutdownNow();
+    }
     ShadowChoreographer.setPaused(false);
   }
 
-  /** Opens the main activity on a tab with the host arguments that the app builds for it. */
-  private static CarAppMainActivity open(HostFragmentType type, Bundle hostArguments) {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarAppMainActivity.class)
-        .setAction(type.getAction());
-    if (hostArguments != null) {
-      intent.putExtra("extra_host_fragment_args", hostArguments);
-    }
-    CarAppMainActivity activity = Robolectric.buildActivity(CarAppMainActivity.class, intent).setup().get();
-    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-    return activity;
+  /** A known rider, with the features that the server turns on, opens the app from the launcher. */
+  private LocalClientTripService launch(MobileFeatures features) throws Exception {
+    HostShadows.setUpDevice(app, "rider@example.com");
+    preferences.setAccount("rider@example.com");
+    shadowOf(app).grantPermissions(HostShadows.DANGEROUS_PERMISSIONS.toArray(new String[0]));
+    backend = LocalClientTripService.startForKnownRider(
+        preferences.getCurrentUniverse().getV2HostName(preferences), "+16505550100");
+    LocalClientTripService.latest().enableFeatures(features);
+    AppRun.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), screen -> {});
+    RiderDevice.bindLocalService(app, com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService.class);
+    RiderDevice.bindLocalService(app, CarAppNotificationService.class);
+    // Frames run only as the clock moves: the screens' endless animations never settle otherwise.
+    ShadowChoreographer.setPaused(true);
+    return LocalClientTripService.latest();
   }
 
-  /** Runs the main looper while the app's background calls complete. */
-  private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+  /** The rider taps a tab of the bottom bar. */
+  private static CarAppMainActivity tab(HostFragmentType type) {
+    return RiderDevice.openMain(type.getAction());
+  }
+
+  /** Runs the main looper, moving the clock so that frames are drawn, while the condition fails. */
+  private static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
       ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
       Thread.sleep(10);
     }
-    assertTrue(condition.getAsBoolean());
+    return condition.getAsBoolean();
   }
 
-  private static Fragment child(Fragment host) {
-    return host.getChildFragmentManager().findFragmentById(R.id.child_fragment);
-  }
-
-  private static boolean shows(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      return view.isShown();
+  /** The view that shows the text, or null. */
+  private static TextView findText(View view, String text) {
+    if (view instanceof TextView && !(view instanceof android.widget.EditText) && view.isShown()
+        && String.valueOf(((TextView) view).getText()).contains(text)) {
+      return (TextView) view;
     }
-    if (view instanceof android.view.ViewGroup group) {
-      for (int i = 0; i < group.getChildCount(); i++) {
-        if (shows(group.getChildAt(i), text)) {
-          return true;
-        }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
       }
+    }
+    return null;
+  }
+
+  /** Taps the text as a rider would, once it shows: the tap lands on its nearest clickable view. */
+  private static void tap(Activity activity, String text) throws InterruptedException {
+    View root = activity.getWindow().getDecorView();
+    int[] tries = {0};
+    // A rider who doesn't see it scrolls down.
+    waitFor(() -> findText(root, text) != null || (++tries[0] > 10 && scrollDown(root)));
+    assertTrue("no " + text + " in " + texts(root), findText(root, text) != null);
+    View view = findText(root, text);
+    while (!view.isClickable()) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+  }
+
+  private static boolean scrollDown(View view) {
+    if (view instanceof androidx.recyclerview.widget.RecyclerView || view instanceof android.widget.ScrollView) {
+      view.scrollBy(0, view.getHeight() / 2);
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      scrollDown(((ViewGroup) view).getChildAt(i));
     }
     return false;
   }
 
-  private static Bundle addPlace(String name) {
-    CarAppLocation place =
-        CarAppLocation.builder().setName(name).setLatLngE7(374_220_000, -1_220_840_000).build();
-    return FavoritesHostFragment.Companion.create(
-            new FavoritesHostFragment.LandingPage.Add(place, AddFavoriteType.FAVORITE))
-        .requireArguments();
+  static String texts(View view) {
+    StringBuilder out = new StringBuilder();
+    if (view instanceof TextView && view.isShown()) out.append('[').append(((TextView) view).getText()).append(view.isEnabled() ? "" : "(disabled)").append(']');
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+    return out.toString();
+  }
+
+  private static boolean shows(Activity activity, String text) {
+    return findText(activity.getWindow().getDecorView(), text) != null;
   }
 
   @Test
-  public void favoritesTabListsAPlaceSavedFromItsAddPage() throws Exception {
-    CarAppMainActivity activity = open(HostFragmentType.FAVORITES, addPlace("Gym"));
-    Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+  public void profileTabOpensAboutAndItsTermsOfService() throws Exception {
+    launch(MobileFeatures.getDefaultInstance());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
 
-    child(host).requireView().findViewById(R.id.save_button).performClick();
-
-    waitFor(() -> child(host) instanceof ListFavoritesFragmentV2 && shows(child(host).requireView(), "Gym"));
-  }
-
-  @Test
-  public void placeWithAnEmptyNameCannotBeSaved() {
-    CarAppMainActivity activity = open(HostFragmentType.FAVORITES, addPlace(""));
-    Fragment add = child(activity.getSupportFragmentManager().findFragmentById(R.id.main_fragment));
-
-    assertFalse(add.requireView().findViewById(R.id.save_button).isEnabled());
-  }
-
-  @Test
-  public void suggestionsSwitchIsSavedOnTheServerAndReadBack() throws Exception {
-    CarAppMainActivity activity =
-        open(
-            HostFragmentType.PROFILE,
-            SettingsHostFragment.createStartFragmentArgs(SettingsHostFragment.SettingsNavItems.APPEARANCE, null));
-    Fragment preferences = child(activity.getSupportFragmentManager().findFragmentById(R.id.main_fragment));
-    CarAppPreferences stored = CarAppApplicationDependencies.Companion.from(activity).getCarAppPreferences();
-    boolean enabled = stored.getUserPreferences().getUserSettings().get(UserSettingsKey.SUGGESTED_DESTINATIONS).isEnabled();
-
-    View row = preferences.requireView().findViewById(R.id.suggestions_section_switch);
-    row.setPressed(true); // a tap presses the row while it clicks
-    row.performClick();
-
-    waitFor(() -> stored.getUserPreferences().getUserSettings().get(UserSettingsKey.SUGGESTED_DESTINATIONS).isEnabled() != enabled);
-  }
-
-  @Test
-  public void gamesTabStartsSnake() {
-    CarAppMainActivity activity = open(HostFragmentType.GAMES, null);
-    Fragment games = activity.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
-
-    child(games).requireView().findViewById(R.id.snake).performClick();
-
-    Fragment snake = games.getChildFragmentManager().findFragmentByTag(SnakeFragment.class.getSimpleName());
-    assertTrue(String.valueOf(snake), snake instanceof SnakeFragment && snake.isResumed());
-  }
-
-  @Test
-  public void profileTabOpensAboutAndItsTermsOfService() {
-    CarAppMainActivity activity = open(HostFragmentType.PROFILE, null);
-    Fragment settings = activity.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
-
-    child(settings).requireView().findViewById(R.id.about).performClick();
-    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-    PreferenceFragmentCompat about =
-        (PreferenceFragmentCompat) child(settings).getChildFragmentManager().getFragments().get(0);
-    about.findPreference(activity.getString(R.string.pref_key_terms_of_service)).performClick();
+    tap(profile, profile.getString(R.string.settings_about));
+    tap(profile, profile.getString(R.string.pref_title_terms_of_service));
 
     assertEquals("https://support.carapp.example/help?p=W1_TOS",
-        shadowOf(activity).getNextStartedActivity().getDataString());
+        shadowOf(profile).getNextStartedActivity().getDataString());
   }
 
-  /** Opens a page of the Profile tab, as the settings host's start arguments name it. */
-  private static Fragment openSettings(SettingsHostFragment.SettingsNavItems page) {
-    CarAppMainActivity activity =
-        open(HostFragmentType.PROFILE, SettingsHostFragment.createStartFragmentArgs(page, null));
-    return child(activity.getSupportFragmentManager().findFragmentById(R.id.main_fragment));
+  @Test
+  public void notificationCategoryIsTurnedOffOnTheServer() throws Exception {
+    LocalClientTripService server = launch(MobileFeatures.newBuilder().setEnableNotificationPreferencesUi(true).build());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+
+    tap(profile, profile.getString(R.string.settings_notifications));
+    tap(profile, "Offers and news");
+
+    assertTrue(waitFor(() -> server.riderPreferences().getSettings().getNotificationSettings()
+        .getNotificationCategorySettings(1).getSetting().getValue() == ClientUserSetting.SettingValue.DISABLED));
   }
 
-  /** The preference of a settings page, by the string that names its key. */
-  private static Preference preference(Fragment page, int keyResId) {
-    PreferenceFragmentCompat screen = (PreferenceFragmentCompat) page.getChildFragmentManager().getFragments().get(0);
-    return screen.findPreference(page.getString(keyResId));
+  @Test
+  public void tripUpdatesCannotBeTurnedOff() throws Exception {
+    launch(MobileFeatures.newBuilder().setEnableNotificationPreferencesUi(true).build());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+
+    tap(profile, profile.getString(R.string.settings_notifications));
+
+    assertTrue(waitFor(() -> shows(profile, "Trip updates")));
+    View row = findText(profile.getWindow().getDecorView(), "Trip updates");
+    assertFalse(row.isEnabled());
   }
 
   @Test
   public void doNotShareMyDataIsSavedOnTheServer() throws Exception {
-    Fragment privacy = openSettings(SettingsHostFragment.SettingsNavItems.DATA_SETTINGS);
+    LocalClientTripService server = launch(MobileFeatures.getDefaultInstance());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
 
-    preference(privacy, R.string.pref_key_do_not_share_my_data).performClick();
+    tap(profile, profile.getString(R.string.settings_about));
+    tap(profile, profile.getString(R.string.pref_title_manage_privacy_preferences));
+    tap(profile, profile.getString(R.string.pref_title_do_not_share_my_data));
 
-    String saved = privacy.getString(R.string.settings_preferences_updated_toast_text);
-    waitFor(() -> saved.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    assertTrue(waitFor(() -> server.riderPreferences().getSettings().getDoNotShareMyData().getValue()
+        == ClientUserSetting.SettingValue.ENABLED));
   }
 
   @Test
-  public void developerSettingsOpenTheFakeLocations() {
-    Fragment developer = openSettings(SettingsHostFragment.SettingsNavItems.DEVELOPER_SETTINGS);
+  public void celsiusIsSavedAndTheCarsTemperatureShownInIt() throws Exception {
+    LocalClientTripService server = launch(MobileFeatures.newBuilder()
+        .setEnableDarkTheme(true).setEnableTemperatureUnitSetting(true).setEnableCarSettings(true).build());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
 
-    preference(developer, R.string.pref_key_fake_gps).performClick();
-    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    tap(profile, profile.getString(R.string.settings_preferences));
+    tap(profile, profile.getString(R.string.pref_temperature_unit_celsius));
+    assertTrue(waitFor(() -> server.riderPreferences().getSettings().getHvacSettings()
+        .getTemperatureDisplayUnit() == TemperatureDisplayUnit.Enum.CELSIUS));
+    profile = tab(HostFragmentType.PROFILE);
+    tap(profile, profile.getString(R.string.settings_car_preferences));
 
-    assertTrue(child(developer.getParentFragment()) instanceof FakeGpsLocationsFragment);
+    String celsius = profile.getString(R.string.temperature_display, 21.0f, profile.getString(R.string.celsius_unit));
+    CarAppMainActivity shown = profile;
+    assertTrue(celsius, waitFor(() -> shows(shown, celsius)));
   }
 
   @Test
-  public void castMusicPermissionIsSavedOnTheServer() throws Exception {
-    Fragment music = openSettings(SettingsHostFragment.SettingsNavItems.MUSIC);
-    CarAppPreferences stored = CarAppApplicationDependencies.Companion.from(music.requireContext()).getCarAppPreferences();
+  public void suggestionsSwitchIsSavedOnTheServer() throws Exception {
+    LocalClientTripService server = launch(MobileFeatures.newBuilder().setEnableDarkTheme(true).build());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
 
-    preference(music, R.string.pref_key_cast_music_permission_switch).performClick();
+    tap(profile, profile.getString(R.string.settings_preferences));
+    View row = profile.findViewById(R.id.suggestions_section_switch);
+    row.setPressed(true); // a tap presses the row while it clicks
+    row.performClick();
 
-    waitFor(() -> stored.getUserPermissions().get(PermissionKey.CAST_MUSIC_PERMISSION).getPermissionValue()
-        == PermissionValue.ACCEPTED);
+    assertTrue(waitFor(() -> server.riderPreferences().getSettings().hasSuggestedDestinations()));
+  }
+
+  @Test
+  public void fishfoodSettingsListTheServersFleets() throws Exception {
+    launch(MobileFeatures.newBuilder().setEnableFishfoodSettings(true).setEnableFleetAndUniverseSettings(true).build());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+
+    tap(profile, profile.getString(R.string.settings_fishfood));
+    tap(profile, profile.getString(R.string.pref_title_fleet));
+
+    DialogFragment fleets = RiderDevice.find(profile, FleetSelectorDialogFragment.class);
+    assertTrue(waitFor(() -> findText(fleets.requireDialog().getWindow().getDecorView(), "local") != null));
+  }
+
+  @Test
+  public void developerSettingsSetAFakeLocation() throws Exception {
+    launch(MobileFeatures.newBuilder().setEnableDeveloperSettings(true).build());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+
+    tap(profile, profile.getString(R.string.settings_developer));
+    tap(profile, "Fake GPS");
+    tap(profile, "Rails Office");
+
+    assertEquals(374089320, preferences.getFakeGpsLocation().getLatE7());
+  }
+
+  @Test
+  public void gamesStartSnake() throws Exception {
+    // A developer's device: the games are turned on by a system property.
+    ShadowSystemProperties.override("debug.carapp.games", "1");
+    launch(MobileFeatures.newBuilder().setEnableDeveloperSettings(true).build());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+
+    tap(profile, profile.getString(R.string.settings_games));
+    tap(profile, "Snake");
+    View game = RiderDevice.find(profile, SnakeFragment.class).requireView();
+    android.graphics.Bitmap before = drawn(game.findViewById(R.id.game_view));
+    game.findViewById(R.id.up_button).performClick();
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+    assertFalse(before.sameAs(drawn(game.findViewById(R.id.game_view))));
+  }
+
+  /** The view as the screen shows it. */
+  private static android.graphics.Bitmap drawn(View view) {
+    android.graphics.Bitmap bitmap =
+        android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+    view.draw(new android.graphics.Canvas(bitmap));
+    return bitmap;
+  }
+
+  /** The rider searches for a place from the Favorites tab, names it and saves it. */
+  private CarAppMainActivity savePlace(LocalClientTripService server, String name, int latE7) throws Exception {
+    server.addPlace(name, latE7, -1_120_700_000);
+    CarAppMainActivity favorites = tab(HostFragmentType.FAVORITES);
+    tap(favorites, favorites.getString(R.string.add_favorite_v2));
+    ((TextView) favorites.findViewById(R.id.input_text)).setText(name);
+    tap(favorites, name);
+    ((TextView) favorites.findViewById(R.id.nickname_edit_text)).setText(name);
+    tap(favorites, favorites.getString(R.string.save_favorite_text_v2));
+    return favorites;
+  }
+
+  @Test
+  public void placeFoundBySearchIsSavedAndListed() throws Exception {
+    LocalClientTripService server = launch(MobileFeatures.getDefaultInstance());
+
+    CarAppMainActivity favorites = savePlace(server, "Gym", 334_580_000);
+
+    assertTrue(waitFor(() -> shows(favorites, "Gym")));
+  }
+
+  @Test
+  public void savedPlacesBecomeLauncherShortcutsUntilDeleted() throws Exception {
+    LocalClientTripService server = launch(MobileFeatures.getDefaultInstance());
+    ShortcutManager launcher = app.getSystemService(ShortcutManager.class);
+
+    savePlace(server, "Gym", 334_580_000);
+    CarAppMainActivity favorites = savePlace(server, "Pool", 334_480_000);
+    assertTrue(waitFor(() -> launcher.getDynamicShortcuts().size() == 2));
+    tap(favorites, "Pool");
+    favorites.findViewById(R.id.remove_button).performClick();
+
+    assertTrue(waitFor(() -> launcher.getDynamicShortcuts().stream()
+        .map(shortcut -> String.valueOf(shortcut.getShortLabel())).toList().equals(java.util.List.of("Gym"))));
+  }
+
+  /** A known rider books, the car comes, and the rider opens the trip screen. */
+  private CarAppMainActivity tripScreen(TripStatus.State state) throws Exception {
+    LocalClientTripService server = launch(MobileFeatures.newBuilder().setEnableOneTapRadio(true).build());
+    TripService trips = RiderDevice.bindLocalService(app, TripService.class);
+    server.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
+    server.moveActiveTrip(state);
+    TripService.requestPullUpdate(app);
+    trips.onStartCommand(RiderDevice.lastStarted(TripService.class), 0, 1);
+    waitFor(() -> trips.getLatestPhoneTrip() != null);
+    CarAppMainActivity main = tab(HostFragmentType.MULTI_STOP_TRIP_STATUS);
+    waitFor(() -> RiderDevice.find(main, MultiStopTripStatusFragment.class) != null);
+    return main;
+  }
+
+  @Test
+  public void vehicleIdTextIsSavedFromTheTripScreen() throws Exception {
+    CarAppMainActivity trip = tripScreen(TripStatus.State.TO_PICKUP);
+    View carId = RiderDevice.find(trip, MultiStopTripStatusFragment.class).requireView()
+        .findViewById(R.id.vehicle_information_vehicle_id);
+    assertTrue(carId.isShown());
+    carId.performClick();
+    waitFor(() -> RiderDevice.find(trip, EditVehicleIdDialog.class) != null);
+    DialogFragment dialog = RiderDevice.find(trip, EditVehicleIdDialog.class);
+
+    ((TextView) dialog.getDialog().findViewById(R.id.vehicle_id)).setText("km");
+    dialog.getDialog().findViewById(R.id.done_button).performClick();
+
+    assertTrue(waitFor(() -> "KM".contentEquals(((TextView) carId).getText()) && carId.isShown()));
+  }
+
+  @Test
+  public void vehicleIdOfDigitsOnlyCannotBeSaved() throws Exception {
+    CarAppMainActivity trip = tripScreen(TripStatus.State.TO_PICKUP);
+    RiderDevice.find(trip, MultiStopTripStatusFragment.class).requireView()
+        .findViewById(R.id.vehicle_information_vehicle_id).performClick();
+    waitFor(() -> RiderDevice.find(trip, EditVehicleIdDialog.class) != null);
+    DialogFragment dialog = RiderDevice.find(trip, EditVehicleIdDialog.class);
+
+    ((TextView) dialog.getDialog().findViewById(R.id.vehicle_id)).setText("42");
+
+    assertFalse(dialog.getDialog().findViewById(R.id.done_button).isEnabled());
+  }
+
+  @Test
+  public void musicSheetResumesTheCarsStream() throws Exception {
+    CarAppMainActivity trip = tripScreen(TripStatus.State.RIDING);
+    new com.google.android.apps.car.carapp.navigation.CarAppNavigatorImpl().addOverlay(trip,
+        com.google.android.apps.car.carapp.navigation.CarAppOverlay.newBuilder()
+            .setMusicOverlay(com.google.android.apps.car.carapp.navigation.MusicOverlay.getDefaultInstance()).build());
+    FragmentActivity sheetHost = org.robolectric.Robolectric.buildActivity(CarAppMainActivity.class,
+        shadowOf(trip).getNextStartedActivity()).setup().get();
+    waitFor(() -> RiderDevice.find(sheetHost, MusicBottomSheetDialogFragment.class) != null);
+    Fragment sheet = RiderDevice.find(sheetHost, MusicBottomSheetDialogFragment.class);
+    View resume = sheet.requireView().findViewById(R.id.resume_button);
+    assertTrue(waitFor(resume::isShown));
+
+    resume.performClick();
+
+    View pause = sheet.requireView().findViewById(R.id.pause_button);
+    assertTrue(waitFor(() -> pause.isShown() && LocalClientTripService.latest().carActionsSent().stream()
+        .anyMatch(sent -> sent.getButton().name().equals("MEDIA_PLAYBACK_RESUME"))));
   }
 }

@@ -46,9 +46,8 @@ public final class CarAppLocationManager {
 
     private final List recentLocations = Lists.newArrayList();
     /**
-     * Membership is decided by the comparator alone, so two locations of the same type count as
-     * duplicates. At most one location per type is kept, and adding another of an existing type
-     * leaves the set unchanged.
+     * Membership is decided by the comparator alone, so two locations of the same type at the
+     * same place count as duplicates, and adding such a duplicate leaves the set unchanged.
      */
     private final Set<CarAppLocation> suggestedLocations = Sets.newTreeSet(SUGGESTION_COMPARATOR);
     private final Set<OnStoredLocationUpdatedListener> listeners = new HashSet<>();
@@ -415,8 +414,9 @@ public final class CarAppLocationManager {
                 // notified and the listener still gets onSuccess.
                 if (finalExistingOption != null) {
                     starredLocations.remove(finalExistingOption);
+                    suggestedLocations.remove(finalExistingOption.getDesiredLocation());
                 }
-                notifyOnLocationManagerUpdate();
+                onSuggestedLocationsUpdated();
                 if (listener != null) {
                     listener.onSuccess();
                 }
@@ -460,7 +460,7 @@ public final class CarAppLocationManager {
             return;
         }
         // Shortcuts and listeners are updated even when the set rejects the location as a
-        // same-type duplicate.
+        // duplicate of the same type and place.
         suggestedLocations.add(location);
         onSuggestedLocationsUpdated();
     }
@@ -540,8 +540,11 @@ public final class CarAppLocationManager {
         @Override
         public int compare(CarAppLocation first, CarAppLocation second) {
             // Arguments are reversed, so higher type ordinals sort first: ordinals 3 and 1 order
-            // the 3 first. Equal types return 0, which the TreeSet treats as the same element.
-            return Integer.compare(second.getType().ordinal(), first.getType().ordinal());
+            // the 3 first. Equal types are ordered by place; the same type at the same place is
+            // the same element.
+            int byType = Integer.compare(second.getType().ordinal(), first.getType().ordinal());
+            int byLat = byType != 0 ? byType : Integer.compare(first.getLatLng().getLatE7(), second.getLatLng().getLatE7());
+            return byLat != 0 ? byLat : Integer.compare(first.getLatLng().getLngE7(), second.getLatLng().getLngE7());
         }
     }
 }

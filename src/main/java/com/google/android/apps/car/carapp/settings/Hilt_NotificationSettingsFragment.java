@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.google.android.apps.car.carapp.fragment.CarAppFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -17,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base of NotificationSettingsFragment: wraps the fragment's context with its component and injects
  * the fragment when it attaches.
  */
-public abstract class Hilt_NotificationSettingsFragment extends CarAppFragment
+public abstract class Hilt_NotificationSettingsFragment extends CarAppPreferenceFragment
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
