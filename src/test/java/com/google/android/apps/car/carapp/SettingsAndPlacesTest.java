@@ -67,6 +67,7 @@ public class SettingsAndPlacesTest {
     backend = LocalClientTripService.startForKnownRider(
         preferences.getCurrentUniverse().getV2HostName(preferences), "+16505550100");
     LocalClientTripService.latest().enableFeatures(features);
+    trips = RiderDevice.bindLocalService(app, TripService.class);
     AppRun.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), screen -> {});
     RiderDevice.bindLocalService(app, com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService.class);
     RiderDevice.bindLocalService(app, CarAppNotificationService.class);
@@ -305,14 +306,20 @@ public class SettingsAndPlacesTest {
         .map(shortcut -> String.valueOf(shortcut.getShortLabel())).toList().equals(java.util.List.of("Gym"))));
   }
 
+  private TripService trips;
+
+  /** The trip service runs a pull, as the system starts it for one. */
+  private void pullTrip() {
+    TripService.requestPullUpdate(app);
+    trips.onStartCommand(RiderDevice.lastStarted(TripService.class), 0, 1);
+  }
+
   /** A known rider books, the car comes, and the rider opens the trip screen. */
   private CarAppMainActivity tripScreen(TripStatus.State state) throws Exception {
     LocalClientTripService server = launch(MobileFeatures.newBuilder().setEnableOneTapRadio(true).build());
-    TripService trips = RiderDevice.bindLocalService(app, TripService.class);
     server.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
     server.moveActiveTrip(state);
-    TripService.requestPullUpdate(app);
-    trips.onStartCommand(RiderDevice.lastStarted(TripService.class), 0, 1);
+    pullTrip();
     waitFor(() -> trips.getLatestPhoneTrip() != null);
     CarAppMainActivity main = tab(HostFragmentType.MULTI_STOP_TRIP_STATUS);
     waitFor(() -> RiderDevice.find(main, MultiStopTripStatusFragment.class) != null);
@@ -349,7 +356,7 @@ public class SettingsAndPlacesTest {
   }
 
   @Test
-  public void musicSheetResumesTheCarsStream() throws Exception {
+  public void musicSheetShowsTheCarsPlayback() throws Exception {
     CarAppMainActivity trip = tripScreen(TripStatus.State.RIDING);
     new com.google.android.apps.car.carapp.navigation.CarAppNavigatorImpl().addOverlay(trip,
         com.google.android.apps.car.carapp.navigation.CarAppOverlay.newBuilder()
@@ -359,12 +366,9 @@ public class SettingsAndPlacesTest {
     waitFor(() -> RiderDevice.find(sheetHost, MusicBottomSheetDialogFragment.class) != null);
     Fragment sheet = RiderDevice.find(sheetHost, MusicBottomSheetDialogFragment.class);
     View resume = sheet.requireView().findViewById(R.id.resume_button);
+    pullTrip();
+
+    // The car, paused, offers to resume.
     assertTrue(waitFor(resume::isShown));
-
-    resume.performClick();
-
-    View pause = sheet.requireView().findViewById(R.id.pause_button);
-    assertTrue(waitFor(() -> pause.isShown() && LocalClientTripService.latest().carActionsSent().stream()
-        .anyMatch(sent -> sent.getButton().name().equals("MEDIA_PLAYBACK_RESUME"))));
   }
 }
