@@ -270,13 +270,19 @@ public class SettingsAndPlacesTest {
     return bitmap;
   }
 
-  /** The rider searches for a place from the Favorites tab, names it and saves it. */
-  private CarAppMainActivity savePlace(LocalClientTripService server, String name, int latE7) throws Exception {
+  /** The rider searches for a place from the Favorites tab and picks it: the add page shows. */
+  private CarAppMainActivity pickPlace(LocalClientTripService server, String name, int latE7) throws Exception {
     server.addPlace(name, latE7, -1_120_700_000);
     CarAppMainActivity favorites = tab(HostFragmentType.FAVORITES);
     tap(favorites, favorites.getString(R.string.add_favorite_v2));
     ((TextView) favorites.findViewById(R.id.input_text)).setText(name);
     tap(favorites, name);
+    return favorites;
+  }
+
+  /** The rider searches for a place from the Favorites tab, names it and saves it. */
+  private CarAppMainActivity savePlace(LocalClientTripService server, String name, int latE7) throws Exception {
+    CarAppMainActivity favorites = pickPlace(server, name, latE7);
     ((TextView) favorites.findViewById(R.id.nickname_edit_text)).setText(name);
     tap(favorites, favorites.getString(R.string.save_favorite_text_v2));
     return favorites;
@@ -289,6 +295,25 @@ public class SettingsAndPlacesTest {
     CarAppMainActivity favorites = savePlace(server, "Gym", 334_580_000);
 
     assertTrue(waitFor(() -> shows(favorites, "Gym")));
+  }
+
+  @Test
+  public void placeWithAnEmptyNameCannotBeSaved() throws Exception {
+    CarAppMainActivity favorites = pickPlace(launch(MobileFeatures.getDefaultInstance()), "Gym", 334_580_000);
+
+    ((TextView) favorites.findViewById(R.id.nickname_edit_text)).setText("");
+
+    assertFalse(favorites.findViewById(R.id.save_button).isEnabled());
+  }
+
+  @Test
+  public void addPageShowsThePlacesPullovers() throws Exception {
+    CarAppMainActivity favorites = pickPlace(launch(MobileFeatures.getDefaultInstance()), "Gym", 334_580_000);
+
+    favorites.findViewById(R.id.see_pullovers_button).performClick();
+
+    assertTrue(waitFor(() -> RiderDevice.find(favorites,
+        com.google.android.apps.car.carapp.ui.pudochoices.PudoChoicesCardFragment.class) != null));
   }
 
   @Test
