@@ -2350,7 +2350,13 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     if (!VEHICLE_ID_COLOURS.containsKey(vehicleId.getActiveMainColor())) {
       vehicleId.setActiveMainColor(VEHICLE_ID_COLOURS.keySet().iterator().next());
     }
+    // The cars cast a rider's music once the rider accepts: a rider who never answered is asked.
+    car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserPermission cast = userPreferences.getPermissions().getCast();
+    if (cast.getValue() == car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserPermission.PermissionValue.PERMISSION_UNSPECIFIED) {
+      cast = cast.toBuilder().setValue(car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserPermission.PermissionValue.NOT_ACCEPTED).build();
+    }
     return userPreferences.toBuilder()
+        .setPermissions(userPreferences.getPermissions().toBuilder().setCast(cast))
         .setSettings(userPreferences.getSettings().toBuilder().setVehicleIdSetting(vehicleId)
             .setNotificationSettings(notificationSettings(userPreferences.getSettings().getNotificationSettings()))
             .setHvacSettings(hvacSettings()))

@@ -222,6 +222,18 @@ public class SettingsAndPlacesTest {
   }
 
   @Test
+  public void castMusicPermissionIsAcceptedOnTheServer() throws Exception {
+    LocalClientTripService server = launch(MobileFeatures.getDefaultInstance());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+
+    tap(profile, profile.getString(R.string.settings_music));
+    tap(profile, "Cast music permission switch");
+
+    assertTrue(waitFor(() -> server.riderPreferences().getPermissions().getCast().getValue()
+        == car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserPermission.PermissionValue.ACCEPTED));
+  }
+
+  @Test
   public void fishfoodSettingsListTheServersFleets() throws Exception {
     launch(MobileFeatures.newBuilder().setEnableFishfoodSettings(true).setEnableFleetAndUniverseSettings(true).build());
     CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
