@@ -29,6 +29,7 @@ class MyCarRootFragment(private val viewModelFactory: ViewModelProvider.Factory)
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { viewModel.hvacState.collect {} }
                 launch { viewModel.seatState.collect {} }
+                launch { viewModel.volumeState.collect {} }
             }
         }
     }

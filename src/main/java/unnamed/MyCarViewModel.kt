@@ -17,17 +17,29 @@ class MyCarViewModel(
 
     val hvacState = repository.hvacState
     val seatState = repository.seatState
+    val volumeState = repository.volumeState
 
     sealed interface MyCarScreenAction {
         data class SeatPositionSelected(
             val position: VehicleIndependentSeatSettings.SeatSettings.SeatPosition
         ) : MyCarScreenAction
+
+        /** The temperature paddle's up (true) or down tap. */
+        data class TemperatureStepped(val increase: Boolean) : MyCarScreenAction
+
+        /** The volume sheet's chosen volume. */
+        data class VolumeSelected(val volume: Int) : MyCarScreenAction
     }
 
     fun handleAction(action: MyCarScreenAction) {
         when (action) {
             is MyCarScreenAction.SeatPositionSelected ->
                 repository.updateSeatSettings { it.changePassengerSeatPositionTo(action.position) }
+            is MyCarScreenAction.TemperatureStepped ->
+                repository.updateHvacSettings {
+                    if (action.increase) it.increaseTemperature() else it.decreaseTemperature()
+                }
+            is MyCarScreenAction.VolumeSelected -> repository.setVolume(action.volume)
         }
     }
 }

@@ -15,61 +15,57 @@ import java.security.SecureRandom;
 
 /**
  * Stands in for the Play services entry point Nearby (play-services-nearby, which no registry here
- * serves) for its UWB clients. A device stand-in: this machine has no UWB radio, so a client
- * reports UWB as unavailable and refuses to range. Like the UWB service it still hands out a
- * random short local address, and a controller picks the complex channel (channel 9, one of the
- * preamble indices 9 to 12) that its controlees are then given; a controlee has none of its own.
+ * serves) for its UWB clients. A device stand-in that answers as a phone with a UWB radio: UWB is
+ * available, the radio has a random short local address and the complex channel that it picked
+ * (channel 9, one of the preamble indices 9 to 12), both kept for the device's lifetime and given
+ * to a controller and a controlee alike. Ranging itself is refused: the ranging worker that would
+ * run a session is held back.
  */
 public final class Nearby {
 
   private Nearby() {}
 
   public static UwbClient getUwbControllerClient(Context context) {
-    return new UwbStandIn(true);
+    return new UwbStandIn();
   }
 
   public static UwbClient getUwbControleeClient(Context context) {
-    return new UwbStandIn(false);
+    return new UwbStandIn();
   }
 
   private static final class UwbStandIn implements UwbClient {
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    private final boolean isController;
-    private UwbAddress localAddress;
-    private UwbComplexChannel complexChannel;
-
-    UwbStandIn(boolean isController) {
-      this.isController = isController;
-    }
+    private static UwbAddress localAddress;
+    private static UwbComplexChannel complexChannel;
 
     @Override
     public Task<Boolean> isAvailable() {
-      return Tasks.forResult(false);
+      return Tasks.forResult(true);
     }
 
     @Override
-    public synchronized Task<UwbAddress> getLocalAddress() {
-      if (localAddress == null) {
-        byte[] address = new byte[2];
-        RANDOM.nextBytes(address);
-        localAddress = new UwbAddress(address);
+    public Task<UwbAddress> getLocalAddress() {
+      synchronized (UwbStandIn.class) {
+        if (localAddress == null) {
+          byte[] address = new byte[2];
+          RANDOM.nextBytes(address);
+          localAddress = new UwbAddress(address);
+        }
+        return Tasks.forResult(localAddress);
       }
-      return Tasks.forResult(localAddress);
     }
 
     @Override
-    public synchronized Task<UwbComplexChannel> getComplexChannel() {
-      if (!isController) {
-        // 42002 is the status that UwbConnectionlessImpl gives a controlee for this call.
-        return Tasks.forException(new ApiException(new Status(42002)));
+    public Task<UwbComplexChannel> getComplexChannel() {
+      synchronized (UwbStandIn.class) {
+        if (complexChannel == null) {
+          complexChannel =
+              new UwbComplexChannel.Builder().setChannel(9).setPreambleIndex(9 + RANDOM.nextInt(4)).build();
+        }
+        return Tasks.forResult(complexChannel);
       }
-      if (complexChannel == null) {
-        complexChannel =
-            new UwbComplexChannel.Builder().setChannel(9).setPreambleIndex(9 + RANDOM.nextInt(4)).build();
-      }
-      return Tasks.forResult(complexChannel);
     }
 
     @Override

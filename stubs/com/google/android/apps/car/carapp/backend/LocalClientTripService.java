@@ -273,7 +273,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       for (int i = trips.size() - 1; i >= 0; i--) {
         TripStatus.State state = trips.get(i).getTripStatus().getState();
         if (state != TripStatus.State.CANCELLED && state != TripStatus.State.COMPLETED) {
-          response.setTrip(lostItemView(enRouteView(tripEndView(trips.get(i)))));
+          response.setTrip(uwbView(notificationView(lostItemView(enRouteView(tripEndView(trips.get(i)))))));
           break;
         }
       }
@@ -2558,6 +2558,20 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     }
   }
 
+  /** The callback requests that riders sent, in order. */
+  public List<LiveHelpCallbackRequest> callbackRequests() {
+    synchronized (callbackRequests) {
+      return new ArrayList<>(callbackRequests);
+    }
+  }
+
+  /** The feedback that riders sent, in order. */
+  public List<TripFeedback> feedbackReceived() {
+    synchronized (feedbackReceived) {
+      return new ArrayList<>(feedbackReceived);
+    }
+  }
+
   @Override
   public void liveHelpCallback(
       LiveHelpCallbackRequest request, StreamObserver<LiveHelpCallbackResponse> responseObserver) {
@@ -2701,6 +2715,75 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     reply(responseObserver, AddMmpIdResponse.getDefaultInstance());
   }
 
+  // ---- trip notification (job 63) ----
+
+  /**
+   * The open trip with the live notification that the phone keeps shown while it lasts: a trip
+   * notification on the "rides" channel whose title tells where the car is.
+   */
+  private static ClientTrip notificationView(ClientTrip trip) {
+    TripStatus.State state = trip.getTripStatus().getState();
+    String title = state == TripStatus.State.AT_PICKUP ? "Your car is here"
+        : state == TripStatus.State.RIDING ? "On your way"
+        : state == TripStatus.State.REQUESTED || state == TripStatus.State.TO_PICKUP ? "Your car is on its way"
+        : "Your ride";
+    car.taas.client.v2alpha.ClientNotificationAndroidChannelMetadata.Channel channel =
+        car.taas.client.v2alpha.ClientNotificationAndroidChannelMetadata.Channel.newBuilder()
+            .setChannelId("rides").setChannelTitle("Rides")
+            .setImportance(car.taas.client.v2alpha.ClientNotificationAndroidChannelMetadata.Channel.Importance.IMPORTANCE_HIGH)
+            .build();
+    car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.AndroidContent content =
+        car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content.AndroidContent
+            .newBuilder().setTitle(text(title)).build();
+    return trip.toBuilder().setNotificationPlaceholder(ClientTrip.NotificationPlaceholder.newBuilder()
+            .setNotification(car.taas.client.v2alpha.ClientNotification.newBuilder()
+                .setAndroidMetadata(car.taas.client.v2alpha.ClientNotificationAndroidChannelMetadata.newBuilder()
+                    .setChannel(channel).addAllSupportedChannels(channel))
+                .setDynamicTripNotification(
+                    car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.newBuilder()
+                        .setContent(car.taas.client.v2alpha.ClientDynamicTripNotificationOuterClass.ClientDynamicTripNotification.Content
+                            .newBuilder().setAndroidContent(content)))))
+        .build();
+  }
+
+  /** The open trip's live notification, as a push of the trip's update carries it. */
+  public car.taas.client.v2alpha.ClientNotification liveTripNotification() {
+    GetActiveTripResponse.Builder active = GetActiveTripResponse.newBuilder();
+    getActiveTrip(GetActiveTripRequest.getDefaultInstance(), new StreamObserver<GetActiveTripResponse>() {
+      @Override public void onNext(GetActiveTripResponse response) { active.mergeFrom(response); }
+      @Override public void onError(Throwable t) {}
+      @Override public void onCompleted() {}
+    });
+    return active.getTrip().getNotificationPlaceholder().getNotification();
+  }
+
+  // ---- UWB ranging at the pickup (job 61) ----
+
+  /**
+   * At the pickup the car offers the trip's UWB session: a session id, the fleet's vendor id and a
+   * session key, the phone's and the car's short addresses, all derived from the trip's id, so that
+   * every poll of the trip gives the same session.
+   */
+  private static ClientTrip uwbView(ClientTrip trip) {
+    if (trip.getTripStatus().getState() != TripStatus.State.AT_PICKUP) {
+      return trip;
+    }
+    java.util.Random session = new java.util.Random(trip.getTripId().hashCode());
+    byte[] bytes = new byte[14];
+    session.nextBytes(bytes);
+    com.google.protobuf.ByteString all = com.google.protobuf.ByteString.copyFrom(bytes);
+    com.google.protos.car.UwbAppMessages.UwbPayload payload = com.google.protos.car.UwbAppMessages.UwbPayload.newBuilder()
+        .setAndroidSettings(com.google.protos.car.UwbAppMessages.UwbPayload.AndroidSettings.newBuilder()
+            .setSessionId(all.substring(0, 4)).setVendorId(com.google.protobuf.ByteString.copyFrom(new byte[] {0x07, 0x0A}))
+            .setSessionKey(all.substring(4, 10)).setPhoneMacAddress(all.substring(10, 12)))
+        .addMacAddresses(com.google.protos.car.UwbAppMessages.UwbPayload.MacAddress.newBuilder()
+            .setMacAddress(all.substring(12, 14)))
+        .build();
+    return trip.toBuilder()
+        .setAuthenticationInfo(trip.getAuthenticationInfo().toBuilder().setVehicleUwbPayload(payload))
+        .build();
+  }
+
   // ---- FCM registration (job 64: CarAppFcmRegistrationService's token) ----
 
   /** The push registration that CreateGcmRegistration holds for the package, or null. */
@@ -2742,6 +2825,11 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         .build());
   }
 
+  /** The answers sent for the survey of the given id, or null. */
+  public car.taas.client.v2alpha.ClientSurveyResult surveyResult(String surveyId) {
+    return surveyResults.get(surveyId);
+  }
+
   @Override
   public void sendSurveyResult(
       car.taas.client.v2alpha.ClientTripServiceMessages.SendSurveyResultRequest request,
@@ -2772,9 +2860,32 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
               .addItems(car.taas.client.v2alpha.MyCarContent.Item.newBuilder()
                   .setCabinControls(car.taas.client.v2alpha.MyCarContent.Item.CabinControls.newBuilder()
                       .setHvacSettings(hvacSettings)
-                      .setSeatSettings(VehicleIndependentSeatSettings.newBuilder().setPassengerSeatPosition(seatSettings))))));
+                      .setSeatSettings(VehicleIndependentSeatSettings.newBuilder().setPassengerSeatPosition(seatSettings))))
+              .setMusicControls(car.taas.client.v2alpha.MyCarContent.MusicControls.newBuilder()
+                  .setMusicPlaybackControls(com.google.protos.car.MusicPlaybackControls.newBuilder()
+                      .setVolumeControl(com.google.protos.car.MusicPlaybackControls.VolumeControl.newBuilder()
+                          .setVolume(cabinVolume()).setMaxVolume(MAX_VOLUME))))));
     }
     reply(responseObserver, response.build());
+  }
+
+  /** The cabin's speakers go from 0 to 30 and start at 10, until the rider sets a volume. */
+  private static final int MAX_VOLUME = 30;
+
+  /** The volume that the rider's last volume action set, as the car took it. */
+  public int cabinVolume() {
+    int volume = 10;
+    for (SendCarActionRequest action : carActionsSent()) {
+      if (action.getButton() == unnamed.ButtonProto.MEDIA_PLAYBACK_VOLUME_TO) {
+        volume = action.getVolume();
+      }
+    }
+    return volume;
+  }
+
+  /** The car's cabin temperature as the rider last set it. */
+  public VehicleIndependentHvacSettings hvacSettings() {
+    return hvacSettings;
   }
 
   /** The passenger seat as the car holds it. */

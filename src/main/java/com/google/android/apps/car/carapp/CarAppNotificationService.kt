@@ -186,9 +186,9 @@ public open class CarAppNotificationService : Hilt_CarAppNotificationService(), 
     @CallSuper
     protected open fun getTripNotification(): Notification? {
         val id = NotificationType.TRIP_CLIENT_NOTIFICATION
-        // Null tag and the TRIP_CLIENT_NOTIFICATION ordinal are the same key that startForeground
+        // Null tag and the trip notification id are the same key that startForeground
         // posts under in showNotification.
-        return notificationManager.getActiveNotification(null, id.ordinal)
+        return notificationManager.getActiveNotification(null, id.notificationId)
     }
 
     @CallSuper
@@ -470,7 +470,10 @@ public open class CarAppNotificationService : Hilt_CarAppNotificationService(), 
         stopUwbRanging()
     }
 
-    /** Kinds of notifications; the ordinal is the notification id. */
+    /**
+     * Kinds of notifications; the ordinal is the notification id, but the trip notification is the
+     * one that the server's trip notifications post under (NotificationHelper's id of that name).
+     */
     enum class NotificationType {
         UNSPECIFIED,
         PUSH_LOGS,
@@ -479,7 +482,10 @@ public open class CarAppNotificationService : Hilt_CarAppNotificationService(), 
         UNIQUE_CLIENT_NOTIFICATION,
         REPLACEABLE_CLIENT_NOTIFICATION,
         TRIP_CLIENT_NOTIFICATION,
-        FEEDBACK_REQUEST,
+        FEEDBACK_REQUEST;
+
+        val notificationId: Int
+            get() = if (this == TRIP_CLIENT_NOTIFICATION) NotificationHelper.NotificationIds.TRIP_CLIENT_NOTIFICATION.ordinal else ordinal
     }
 
     /** A listener's choice of how a notification that it does not show itself should alert. */
@@ -636,7 +642,7 @@ public open class CarAppNotificationService : Hilt_CarAppNotificationService(), 
                 true,
                 true,
             ) { tag: String?, id: Int, _, notification: Notification? ->
-                if (tag != null || id != NotificationType.TRIP_CLIENT_NOTIFICATION.ordinal) {
+                if (tag != null || id != NotificationType.TRIP_CLIENT_NOTIFICATION.notificationId) {
                     CarLog.i(logTag, "Unexpected placeholder notification tag=$tag/id=$id")
                 }
                 showNotification(
@@ -808,7 +814,7 @@ public open class CarAppNotificationService : Hilt_CarAppNotificationService(), 
 
     @MainThread
     open fun showNotification(id: NotificationType, notification: Notification, foregroundServiceType: Int) {
-        ServiceCompat.startForeground(this, id.ordinal, notification, foregroundServiceType)
+        ServiceCompat.startForeground(this, id.notificationId, notification, foregroundServiceType)
         // Recorded after startForeground so hasLocationForeground reflects the type actually
         // requested.
         foregroundServiceFlags = foregroundServiceType

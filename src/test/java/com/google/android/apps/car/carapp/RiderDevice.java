@@ -45,7 +45,7 @@ public final class RiderDevice {
 
   private RiderDevice() {}
 
-  public static Server signIn() throws IOException {
+  public static Server signIn() throws IOException, ReflectiveOperationException {
     Application app = RuntimeEnvironment.getApplication();
     CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
     CarAppPreferences preferences = dependencies.getCarAppPreferences();
@@ -53,6 +53,7 @@ public final class RiderDevice {
     dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
     shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
         new Signature[] {new Signature("0102030405")};
+    startWorkManager(app);
     backendService = new LocalClientTripService();
     Server backend = InProcessServerBuilder.forName(preferences.getCurrentUniverse().getV2HostName(preferences))
         .addService(backendService.definition()).build().start();
@@ -61,6 +62,38 @@ public final class RiderDevice {
     bindLocalService(app, CarAppLocationService.class);
     bindLocalService(app, BleAuthenticationService.class);
     return backend;
+  }
+
+  /**
+   * Signs in on the app installed as a development build (version code 99999999), whose
+   * development features (the new navigator, the My Car tab, airport-arrival detection) are on.
+   */
+  public static Server signInOnADevelopmentBuild() throws Exception {
+    decideDevelopmentFeaturesAgain();
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).setLongVersionCode(99999999L);
+    // The first account write moves the preferences to the new version, which clears them.
+    CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences().setAccount("rider@example.com");
+    return signIn();
+  }
+
+  /** The development-build features are decided once per process; let the next app decide again. */
+  public static void decideDevelopmentFeaturesAgain() throws ReflectiveOperationException {
+    java.lang.reflect.Field initialized = unnamed.LazyCondition.class.getDeclaredField("initialized");
+    initialized.setAccessible(true);
+    ((java.util.concurrent.atomic.AtomicBoolean) initialized.get(unnamed.MobileFeatureFlags.getDefaultFeature())).set(false);
+  }
+
+  /**
+   * WorkManager as a device starts it for this app: in the app's own process, which a device names
+   * after the package (Robolectric leaves the name unset, so WorkManager ran no work in-process), and
+   * anew for each test's app (WorkManager keeps its instance in a static field).
+   */
+  private static void startWorkManager(Application app) throws ReflectiveOperationException {
+    app.getApplicationInfo().processName = app.getPackageName();
+    java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+    instance.setAccessible(true);
+    instance.set(null, null);
   }
 
   /** Books a ride through the app's own stub, as the create-trip screen does; returns its id. */

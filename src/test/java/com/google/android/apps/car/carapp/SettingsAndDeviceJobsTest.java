@@ -9,16 +9,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ShortcutManager;
-import android.provider.Settings;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.work.Configuration;
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import car.taas.Common;
 import car.taas.Enums;
 import car.taas.client.v2alpha.ClientTripCommon.Location;
@@ -26,7 +20,6 @@ import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
 import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateFavoriteLocationRequest;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
-import com.google.android.apps.car.carapp.airportarrival.AadfWorker;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.navigation.CarAppNavigatorImpl;
 import com.google.android.apps.car.carapp.navigation.CarAppOverlay;
@@ -39,23 +32,17 @@ import com.google.android.apps.car.carapp.vehicle.EditVehicleIdDialog;
 import com.google.android.apps.car.carapp.vehicle.VehicleSettingsManager;
 import com.waymo.carapp.R;
 import io.grpc.Server;
-import java.time.Duration;
-import java.time.Instant;
-import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import unnamed.LocationDescription;
 
-/** Jobs 48, 52, 53, 61, 66 and 67: vehicle ID, shortcuts, music, UWB, airport arrival, unlock. */
+/** Jobs 48, 52, 53 and 67: vehicle ID, shortcuts, music, unlock. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAndDeviceJobsTest {
   private final Application app = RuntimeEnvironment.getApplication();
@@ -161,43 +148,6 @@ public class SettingsAndDeviceJobsTest {
 
     assertTrue(RiderDevice.waitFor(() -> RiderDevice.backend().carActionsSent().stream()
         .anyMatch(sent -> sent.getButton().name().equals("MEDIA_PLAYBACK_RESUME"))));
-  }
-
-  @Test
-  public void uwbRangingIsRefusedWithoutARadio() throws Exception {
-    signIn();
-    // The experiment settings that the server opened, with the rider's UWB switch on.
-    preferences.setMobileFeatures(MobileFeatures.newBuilder().setEnableAppExperimentsSettings(true).build());
-    preferences.setSharedPreferenceValue(app.getString(R.string.pref_key_enable_uwb_ranging), true);
-    RiderDevice.bookTrip();
-    RiderDevice.backend().moveActiveTrip(TripStatus.State.AT_PICKUP);
-    CarAppNotificationServiceAutoStarter.setupAutoStart(app);
-    RiderDevice.pollTrips();
-    Robolectric.buildService(CarAppNotificationService.class, RiderDevice.lastStarted(CarAppNotificationService.class))
-        .create().startCommand(0, 1);
-
-    assertTrue(RiderDevice.waitFor(() -> ShadowLog.getLogs().stream()
-        .anyMatch(log -> log.msg.contains("doesn't support UWB ranging"))));
-  }
-
-  @Test
-  public void airportArrivalWorkerEvaluatesGeofencesAfterAFlight() throws Exception {
-    signIn();
-    // The worker's last run saw airplane mode go on two hours ago; now it is off again.
-    preferences.setAadfAirplaneModeOn(true);
-    preferences.setAadfModeChangeTime(Instant.now().minus(Duration.ofHours(2)));
-    Settings.Global.putInt(app.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0);
-    WorkManagerTaskExecutor executor = new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor());
-    Configuration work = ((Configuration.Provider) app).getWorkManagerConfiguration();
-    WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
-        new WorkerParameters.RuntimeExtras(), 0, 0, executor.getSerialTaskExecutor(), Dispatchers.getDefault(),
-        executor, work.getWorkerFactory(), null, null);
-
-    ListenableWorker worker = work.getWorkerFactory()
-        .createWorkerWithDefaultFallback(app, AadfWorker.class.getName(), parameters);
-    worker.startWork();
-
-    assertTrue(RiderDevice.waitFor(() -> RiderDevice.backend().geofenceEvaluations() == 1));
   }
 
   @Test

@@ -13,6 +13,8 @@ import com.google.android.apps.car.carlib.util.CarLog
 import com.google.android.apps.car.carlib.util.ThreadUtil
 import com.google.common.io.BaseEncoding
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 
 class FcmIntentService : Hilt_FcmIntentService() {
   @Inject lateinit var clearcutManager: ClearcutManager
@@ -72,7 +74,11 @@ class FcmIntentService : Hilt_FcmIntentService() {
             ChauffeurClientNotificationEvent.ClientNotificationEvent.Lifecycle.RECEIVED_LEGACY
         }
       )
-    } else if (!handleClientNotification(base64EncodedClientNotification)) {
+    } else if (
+      // The messaging SDK calls this on its own executor; the notification is handled on the main
+      // thread, which the processor requires.
+      !runBlocking(Dispatchers.Main.immediate) { handleClientNotification(base64EncodedClientNotification) }
+    ) {
       return
     }
 

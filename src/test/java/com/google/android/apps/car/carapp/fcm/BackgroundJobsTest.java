@@ -9,18 +9,31 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
+import car.taas.client.v2alpha.ClientAction;
+import car.taas.client.v2alpha.ClientActionList;
 import car.taas.client.v2alpha.ClientBasicNotification;
 import car.taas.client.v2alpha.ClientNotification;
 import car.taas.client.v2alpha.ClientNotificationAndroidChannelMetadata;
 import car.taas.client.v2alpha.ClientNotificationAndroidChannelMetadata.Channel;
+import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
+import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
+import car.taas.client.v2alpha.clientaction.OpenSurvey;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
+import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
+import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.CarAppNotificationService;
 import com.google.android.apps.car.carapp.CarAppNotificationServiceAutoStarter;
+import com.google.android.apps.car.carapp.CarAppNotificationTrampolineActivity;
 import com.google.android.apps.car.carapp.RiderDevice;
 import com.google.android.apps.car.carapp.trip.TripService;
-import com.google.firebase.messaging.RemoteMessage;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.google.common.io.BaseEncoding;
+import com.waymo.carapp.R;
 import io.grpc.Server;
+import java.time.Duration;
+import java.time.Instant;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,12 +41,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.AbsentUwbRanging;
 
 /**
- * Jobs 63–65 from the component that the system starts: trip notification, push and its token
- * registration, trip polling.
+ * Jobs 61 and 63–66 from the component that the system starts: UWB at the pickup, trip
+ * notification, push and its token registration, trip polling, the airport-arrival worker.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BackgroundJobsTest {
   private Server backend;
 
@@ -43,47 +59,79 @@ public class BackgroundJobsTest {
   }
 
   @After
-  public void stopBackend() {
+  public void stopBackend() throws ReflectiveOperationException {
     backend.shutdownNow();
+    RiderDevice.decideDevelopmentFeaturesAgain();
+  }
+
+  private final Context app = RuntimeEnvironment.getApplication();
+  private final NotificationManager manager =
+      (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+
+  /** A push as the messaging SDK's receiver hands it to its processor, which starts the app's service. */
+  private void push(ClientNotification notification) throws Exception {
+    Intent received = new Intent("com.google.android.c2dm.intent.RECEIVE")
+        .addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+        .putExtra("from", "rider@push").putExtra("google.message_id", "m-" + System.nanoTime())
+        .putExtra("client_notification", BaseEncoding.base64().encode(notification.toByteArray()));
+    Task<Integer> started = new FcmBroadcastProcessor(app).process(received);
+    RiderDevice.waitFor(started::isComplete);
+    Robolectric.buildService(FcmIntentService.class, RiderDevice.lastStarted(FcmIntentService.class))
+        .create().startCommand(0, 1);
+  }
+
+  private static String title(Notification notification) {
+    return String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE));
   }
 
   @Test
-  public void openTripShowsTheTripNotification() throws Exception {
+  public void openTripShowsOneLiveTripNotification() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     RiderDevice.bookTrip();
     // The app's init sets this up once the account is active.
-    CarAppNotificationServiceAutoStarter.setupAutoStart(RuntimeEnvironment.getApplication());
+    CarAppNotificationServiceAutoStarter.setupAutoStart(app);
     RiderDevice.pollTrips();
     Intent start = RiderDevice.lastStarted(CarAppNotificationService.class);
     CarAppNotificationService service = Robolectric.buildService(CarAppNotificationService.class, start)
         .create().startCommand(0, 1).get();
+    assertTrue(RiderDevice.waitFor(() -> shadowOf(service).getLastForegroundNotification() != null
+        && "Your car is on its way".equals(title(shadowOf(service).getLastForegroundNotification()))));
 
-    assertTrue(RiderDevice.waitFor(() -> shadowOf(service).getLastForegroundNotification() != null));
+    // The car arrives and the server pushes the trip's notification anew.
+    RiderDevice.backend().moveActiveTrip(TripStatus.State.AT_PICKUP);
+    push(RiderDevice.backend().liveTripNotification());
+
+    assertTrue(RiderDevice.waitFor(() -> "Your car is here".equals(title(shadowOf(manager).getAllNotifications().get(0)))));
+    assertEquals(1, shadowOf(manager).getAllNotifications().size());
   }
 
   @Test
-  public void pushMessageIsShownAsANotification() throws Exception {
+  public void tappingAPushOpensItsSurvey() throws Exception {
     // The rider allowed notifications when asked.
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     Channel channel = Channel.newBuilder()
         .setChannelId("rides").setChannelTitle("Rides")
         .setImportance(Channel.Importance.IMPORTANCE_HIGH).build();
-    ClientNotification notification = ClientNotification.newBuilder()
+    push(ClientNotification.newBuilder()
         .setAndroidMetadata(ClientNotificationAndroidChannelMetadata.newBuilder()
             .setChannel(channel).addAllSupportedChannels(channel))
         .setBasicNotification(ClientBasicNotification.newBuilder()
-            .setContent(ClientBasicNotification.Content.newBuilder().setTitle("Your car is here")))
-        .build();
-    RemoteMessage message = new RemoteMessage.Builder("rider@push")
-        .addData("client_notification", BaseEncoding.base64().encode(notification.toByteArray()))
-        .build();
-
-    Robolectric.buildService(FcmIntentService.class).create().get().onMessageReceived(message);
-
-    NotificationManager manager = (NotificationManager)
-        RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+            .setContent(ClientBasicNotification.Content.newBuilder().setTitle("How was your ride?"))
+            .setTapActionList(ClientActionList.newBuilder().addActions(ClientAction.newBuilder()
+                .setExtension(OpenSurvey.openSurvey, OpenSurvey.newBuilder().setSurveyId("ride-1").build()))))
+        .build());
     assertTrue(RiderDevice.waitFor(() -> !shadowOf(manager).getAllNotifications().isEmpty()));
     Notification shown = shadowOf(manager).getAllNotifications().get(0);
-    assertEquals("Your car is here", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    assertEquals("How was your ride?", title(shown));
+
+    // The tap goes through the trampoline activity to the notification service, which runs it.
+    Robolectric.buildActivity(CarAppNotificationTrampolineActivity.class,
+        shadowOf(shown.contentIntent).getSavedIntent()).create();
+    Robolectric.buildService(CarAppNotificationService.class, RiderDevice.lastStarted(CarAppNotificationService.class))
+        .create().startCommand(0, 1);
+
+    assertTrue(RiderDevice.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+        && "open_ovelay_action".equals(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getAction())));
   }
 
   @Test
@@ -110,5 +158,42 @@ public class BackgroundJobsTest {
 
     assertTrue(RiderDevice.waitFor(() -> tripService.getLatestPhoneTrip() != null
         && tripId.equals(tripService.getLatestPhoneTrip().getTripId())));
+  }
+
+  @Test
+  public void airportArrivalWorkerEvaluatesGeofencesAfterAFlight() throws Exception {
+    // Airport-arrival detection is on in a development build.
+    backend.shutdownNow();
+    backend = RiderDevice.signInOnADevelopmentBuild();
+    // The worker's last run saw airplane mode go on two hours ago; now it is off again.
+    CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
+    preferences.setAadfAirplaneModeOn(true);
+    preferences.setAadfModeChangeTime(Instant.now().minus(Duration.ofHours(2)));
+    Settings.Global.putInt(app.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0);
+
+    // The main activity's start schedules the worker with the app's WorkManager.
+    RiderDevice.openMain(HostFragmentType.SUPPORT.getAction());
+
+    assertTrue(RiderDevice.waitFor(() -> RiderDevice.backend().geofenceEvaluations() == 1));
+  }
+
+  @Test
+  public void uwbRangingAsksForTheCarsSessionAtThePickup() throws Exception {
+    RiderDevice.bindLocalService(RuntimeEnvironment.getApplication(), CarAppNotificationService.class);
+    // The experiment settings that the server opened, with the rider's UWB switch on.
+    CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
+    preferences.setMobileFeatures(MobileFeatures.newBuilder().setEnableAppExperimentsSettings(true).build());
+    preferences.setSharedPreferenceValue(app.getString(R.string.pref_key_enable_uwb_ranging), true);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.UWB_RANGING, Manifest.permission.ACCESS_FINE_LOCATION);
+    RiderDevice.bookTrip();
+    RiderDevice.backend().moveActiveTrip(TripStatus.State.AT_PICKUP);
+    CarAppNotificationServiceAutoStarter.setupAutoStart(app);
+    RiderDevice.pollTrips();
+    Robolectric.buildService(CarAppNotificationService.class, RiderDevice.lastStarted(CarAppNotificationService.class))
+        .create().startCommand(0, 1);
+
+    assertTrue(RiderDevice.waitFor(() -> AbsentUwbRanging.lastRequested() != null));
+    assertEquals(1, AbsentUwbRanging.lastRequested().getPeerDevices().size());
   }
 }

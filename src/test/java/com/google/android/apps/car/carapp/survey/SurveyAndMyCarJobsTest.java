@@ -2,21 +2,32 @@ package com.google.android.apps.car.carapp.survey;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import car.taas.client.v2alpha.ClientAction;
 import car.taas.client.v2alpha.ClientActionList;
 import car.taas.client.v2alpha.clientaction.OpenSurvey;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
 import com.google.android.apps.car.carapp.RiderDevice;
+import com.google.android.apps.car.carapp.backend.LocalClientTripService;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
 import com.google.protobuf.contrib.android.ProtoParsers;
 import com.google.protos.car.VehicleIndependentSeatSettings.SeatSettings.SeatPosition;
 import io.grpc.Server;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,15 +35,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.Available;
-import unnamed.FragmentRoutePayloadKt;
 import unnamed.MyCarRootFragment;
-import unnamed.MyCarRoute;
-import unnamed.MyCarViewModel;
-import unnamed.SurveyDialogFragment;
+import unnamed.MyCarViewModel.MyCarScreenAction;
 
 /** Job 58: a survey that a server action opens, from the app's own intent; job 59: My Car. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SurveyAndMyCarJobsTest {
   private Server backend;
 
@@ -42,8 +53,9 @@ public class SurveyAndMyCarJobsTest {
   }
 
   @After
-  public void stopBackend() {
+  public void stopBackend() throws ReflectiveOperationException {
     backend.shutdownNow();
+    RiderDevice.decideDevelopmentFeaturesAgain();
   }
 
   /** The main activity as LaunchActivity starts it with the server's open-survey action. */
@@ -58,16 +70,18 @@ public class SurveyAndMyCarJobsTest {
   }
 
   @Test
-  public void surveyActionShowsTheSurvey() throws Exception {
+  public void surveyAnsweredNoSendsTheFollowUp() throws Exception {
     CarAppMainActivity activity = openSurvey("ride-1");
     RiderDevice.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-    Intent overlay = shadowOf(activity).getNextStartedActivity();
-    CarAppMainActivity shown = Robolectric.buildActivity(CarAppMainActivity.class, overlay).setup().get();
+    Robolectric.buildActivity(CarAppMainActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+    tap("Survey answer no");
+    RiderDevice.waitFor(() -> node(null) != null);
+    SemanticsConfigurationKt.getOrNull(node(null).getConfig(), SemanticsActions.INSTANCE.getSetText())
+        .getAction().invoke(new AnnotatedString("The music was loud", List.of(), List.of()));
+    tap("Survey button submit");
 
-    SurveyDialogFragment survey = RiderDevice.find(shown, SurveyDialogFragment.class);
-    assertNotNull(survey);
-    assertEquals("ride-1", ((SurveyRoutePayload) FragmentRoutePayloadKt.getRoutePayload(survey, SurveyRoutePayload.class))
-        .getSurveyUi().getSurveyId());
+    assertTrue(RiderDevice.waitFor(() -> RiderDevice.backend().surveyResult("ride-1") != null
+        && RiderDevice.backend().surveyResult("ride-1").toString().contains("The music was loud")));
   }
 
   @Test
@@ -81,19 +95,98 @@ public class SurveyAndMyCarJobsTest {
         && "open_ovelay_action".equals(shadowOf(activity).peekNextStartedActivity().getAction()));
   }
 
-  @Test
-  public void myCarMovesTheSeatDuringATrip() throws Exception {
+  /** On a development build, which shows the My Car tab, the rider opens it during a trip. */
+  private MyCarRootFragment openMyCar() throws Exception {
+    backend.shutdownNow();
+    backend = RiderDevice.signInOnADevelopmentBuild();
     RiderDevice.bookTrip();
     RiderDevice.pollTrips();
     CarAppMainActivity activity = RiderDevice.openMain(HostFragmentType.SUPPORT.getAction());
-    // The My Car route names its screen "MyCar"; the navigator's fragment factory makes it.
-    MyCarRootFragment myCar = (MyCarRootFragment) activity.carAppFragmentFactory.instantiate(
-        activity.getClassLoader(), MyCarRoute.INSTANCE.getRoute().getDestinationName());
-    activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, myCar).commitNow();
-    assertTrue(RiderDevice.waitFor(() -> myCar.getViewModel().getSeatState().getValue() instanceof Available));
+    activity.getWindow().getDecorView().findViewWithTag(CarAppBottomNavBarItem.MyCar.INSTANCE).performClick();
+    RiderDevice.waitFor(() -> RiderDevice.find(activity, MyCarRootFragment.class) != null);
+    MyCarRootFragment myCar = RiderDevice.find(activity, MyCarRootFragment.class);
+    RiderDevice.waitFor(() -> myCar.getViewModel().getSeatState().getValue() instanceof Available
+        && myCar.getViewModel().getHvacState().getValue() instanceof Available
+        && myCar.getViewModel().getVolumeState().getValue() instanceof Available);
+    return myCar;
+  }
 
-    myCar.getOnAction().invoke(new MyCarViewModel.MyCarScreenAction.SeatPositionSelected(SeatPosition.FRONT_LEGROOM));
-    RiderDevice.waitFor(() -> RiderDevice.backend().passengerSeat().getResting() == SeatPosition.FRONT_LEGROOM);
-    assertEquals(SeatPosition.FRONT_LEGROOM, RiderDevice.backend().passengerSeat().getResting());
+  @Test
+  public void myCarSetsTheSeatTemperatureAndVolume() throws Exception {
+    MyCarRootFragment myCar = openMyCar();
+    // What the page's controls send (its Compose screen is held back).
+    myCar.getOnAction().invoke(new MyCarScreenAction.SeatPositionSelected(SeatPosition.FRONT_LEGROOM));
+    myCar.getOnAction().invoke(new MyCarScreenAction.TemperatureStepped(true));
+    myCar.getOnAction().invoke(new MyCarScreenAction.VolumeSelected(20));
+
+    LocalClientTripService car = RiderDevice.backend();
+    assertTrue(RiderDevice.waitFor(() -> car.passengerSeat().getResting() == SeatPosition.FRONT_LEGROOM
+        && car.hvacSettings().getTemperatureC().getTemperature() == 21.5f && car.cabinVolume() == 20));
+  }
+
+  @Test
+  public void myCarDropsAVolumeAboveTheCarsMaximum() throws Exception {
+    MyCarRootFragment myCar = openMyCar();
+    myCar.getOnAction().invoke(new MyCarScreenAction.VolumeSelected(31));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertTrue(RiderDevice.backend().carActionsSent().isEmpty());
+  }
+
+  /** The Compose node that shows the text (null: the text field) in the dialogs shown, or null. */
+  private static SemanticsNode node(String text) {
+    List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+    for (int i = dialogs.size() - 1; i >= 0; i--) {
+      SemanticsNode found = dialogs.get(i).isShowing() ? node(dialogs.get(i).getWindow().getDecorView(), text) : null;
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private static SemanticsNode node(View view, String text) {
+    if (view instanceof ViewRootForTest) {
+      ((ViewRootForTest) view).measureAndLayoutForTest();
+      return node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      SemanticsNode found = node(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private static SemanticsNode node(SemanticsNode node, String text) {
+    Object texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+    if (text == null ? node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+        : texts != null && texts.toString().contains(text)) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = node(child, text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** Taps the text as a rider would, once it is enabled: the tap lands on its nearest clickable node. */
+  private static void tap(String text) throws InterruptedException {
+    RiderDevice.waitFor(() -> clickable(text) != null
+        && !clickable(text).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+    SemanticsConfigurationKt.getOrNull(clickable(text).getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static SemanticsNode clickable(String text) {
+    SemanticsNode node = node(text);
+    while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+      node = node.getParent();
+    }
+    return node;
   }
 }

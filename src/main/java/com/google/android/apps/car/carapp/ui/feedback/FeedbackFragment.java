@@ -163,6 +163,10 @@ public class FeedbackFragment extends DialogFragment
   }
 
   private void submit() {
+    // As the V2 form keeps Send off, a form with nothing entered sends nothing.
+    if (!hasUserInput()) {
+      return;
+    }
     feedbackData.setUserComment(commentEditText.getText().toString());
     feedbackData.setImages(attachedImageRecyclerViewAdapter.getAttachedImages());
     feedbackData.setHasAutoAttachedScreenshot(

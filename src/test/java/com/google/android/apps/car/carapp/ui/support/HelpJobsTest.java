@@ -1,24 +1,19 @@
 package com.google.android.apps.car.carapp.ui.support;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
-import car.taas.client.v2alpha.ClientFeedbackBuckets;
-import com.google.android.apps.car.carapp.feedback.FeedbackFragmentV2;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
 import com.google.android.apps.car.carapp.RiderDevice;
+import com.google.android.apps.car.carapp.ui.feedback.FeedbackProgressDialog;
 import com.google.android.apps.car.carapp.ui.tripstatus.LiveHelpCallbackDialogFragment;
 import com.waymo.carapp.R;
 import io.grpc.Server;
@@ -27,10 +22,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 55–57 from the main activity: the help hub, urgent help and a callback, feedback. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HelpJobsTest {
   private Server backend;
 
@@ -73,21 +70,19 @@ public class HelpJobsTest {
     String success = activity.getString(R.string.live_help_callback_dialog_success);
     assertTrue(RiderDevice.waitFor(() -> callback.getDialog() == null
         || success.contentEquals(((TextView) callback.getDialog().findViewById(R.id.dialog_title)).getText())));
+    assertEquals(1, RiderDevice.backend().callbackRequests().size());
   }
 
   @Test
-  public void emptyFeedbackCannotBeSent() {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarAppMainActivity.class)
-        .setAction(HostFragmentType.SUPPORT.getAction());
-    ActivityController<CarAppMainActivity> controller =
-        Robolectric.buildActivity(CarAppMainActivity.class, intent).setup();
-    RiderDevice.offerFeedbackForm(controller.get(), ClientFeedbackBuckets.FeedbackUi.getDefaultInstance());
-    controller.newIntent(new Intent(intent).setAction(HostFragmentType.FEEDBACK_TAB.getAction()));
+  public void emptyFeedbackIsNotSent() throws Exception {
+    CarAppMainActivity activity = RiderDevice.openMain(HostFragmentType.FEEDBACK_TAB.getAction());
+    DialogFragment form =
+        (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("feedback_fragment_tag");
+    form.getDialog().findViewById(R.id.feedback_tab_submit_button).performClick();
     shadowOf(Looper.getMainLooper()).idle();
 
-    View send = RiderDevice.find(controller.get(), FeedbackFragmentV2.class).requireView()
-        .findViewById(R.id.feedback_tab_submit_button);
-    assertFalse(send.isEnabled());
+    assertTrue(form.getDialog().isShowing());
+    assertNull(RiderDevice.find(activity, FeedbackProgressDialog.class));
   }
 
   @Test
@@ -100,5 +95,7 @@ public class HelpJobsTest {
 
     String sent = activity.getString(R.string.feedback_tab_send_feedback_success);
     assertTrue(RiderDevice.waitFor(() -> sent.equals(ShadowToast.getTextOfLatestToast())));
+    assertEquals("The seat was wet",
+        RiderDevice.backend().feedbackReceived().get(0).getUserFeedback().getUserComment());
   }
 }
