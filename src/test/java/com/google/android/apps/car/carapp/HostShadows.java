@@ -82,6 +82,8 @@ public final class HostShadows {
     ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
     packageManager.getInternalMutablePackageInfo(app.getPackageName()).signatures =
         new Signature[] {new Signature("0102030405")};
+    // The app's process is named after its package, as on a device: WorkManager runs work only there.
+    app.getApplicationInfo().processName = app.getPackageName();
     for (String permission : DANGEROUS_PERMISSIONS) {
       PermissionInfo info = new PermissionInfo();
       info.name = permission;
