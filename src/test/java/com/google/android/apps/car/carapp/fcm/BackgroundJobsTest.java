@@ -27,8 +27,6 @@ import com.google.android.apps.car.carapp.CarAppNotificationServiceAutoStarter;
 import com.google.android.apps.car.carapp.CarAppNotificationTrampolineActivity;
 import com.google.android.apps.car.carapp.RiderDevice;
 import com.google.android.apps.car.carapp.trip.TripService;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.google.common.io.BaseEncoding;
 import com.waymo.carapp.R;
 import io.grpc.Server;
@@ -68,14 +66,16 @@ public class BackgroundJobsTest {
   private final NotificationManager manager =
       (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
-  /** A push as the messaging SDK's receiver hands it to its processor, which starts the app's service. */
+  /** A push as Play services delivers it: to the messaging SDK's receiver, which starts the app's service. */
   private void push(ClientNotification notification) throws Exception {
-    Intent received = new Intent("com.google.android.c2dm.intent.RECEIVE")
-        .addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+    int started = shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().size();
+    app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE")
+        .setPackage(app.getPackageName()).addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
         .putExtra("from", "rider@push").putExtra("google.message_id", "m-" + System.nanoTime())
-        .putExtra("client_notification", BaseEncoding.base64().encode(notification.toByteArray()));
-    Task<Integer> started = new FcmBroadcastProcessor(app).process(received);
-    RiderDevice.waitFor(started::isComplete);
+        .putExtra("client_notification", BaseEncoding.base64().encode(notification.toByteArray())));
+    RiderDevice.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
+        .skip(started).anyMatch(intent -> intent.getComponent() != null
+            && FcmIntentService.class.getName().equals(intent.getComponent().getClassName())));
     Robolectric.buildService(FcmIntentService.class, RiderDevice.lastStarted(FcmIntentService.class))
         .create().startCommand(0, 1);
   }
