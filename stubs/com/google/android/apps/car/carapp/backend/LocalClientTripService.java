@@ -3093,7 +3093,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   }
 
   /** The car's cabin temperature as the rider last set it. */
-  public VehicleIndependentHvacSettings hvacSettings() {
+  public VehicleIndependentHvacSettings cabinHvacSettings() {
     return hvacSettings;
   }
 

@@ -121,7 +121,7 @@ public class SurveyAndMyCarJobsTest {
 
     LocalClientTripService car = RiderDevice.backend();
     assertTrue(RiderDevice.waitFor(() -> car.passengerSeat().getResting() == SeatPosition.FRONT_LEGROOM
-        && car.hvacSettings().getTemperatureC().getTemperature() == 21.5f && car.cabinVolume() == 20));
+        && car.cabinHvacSettings().getTemperatureC().getTemperature() == 21.5f && car.cabinVolume() == 20));
   }
 
   @Test
