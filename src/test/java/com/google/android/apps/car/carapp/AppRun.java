@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Runs the app as a device would: {@code mvn -B test -Dtest=AppRun}, see README "Run". No test of
@@ -53,6 +54,9 @@ public class AppRun {
     String account = System.getProperty("account", "");
     String link = System.getProperty("link", "");
     boolean knownRider = !account.isEmpty() && Boolean.getBoolean("knownRider");
+    // An endless animation (the restart's loading spinner) keeps Robolectric's idle() from
+    // returning unless its Choreographer is paused; paused, frames come as the clock advances.
+    ShadowChoreographer.setPaused(true);
     Application app = RuntimeEnvironment.getApplication();
     CarAppPreferences preferences = CarAppApplicationDependencies.from(app).getCarAppPreferences();
     preferences.setSandboxUniverseName(SANDBOX);
@@ -64,6 +68,9 @@ public class AppRun {
             ? LocalClientTripService.startForKnownRider(host, "+16505550100")
             : LocalClientTripService.start(host);
     try {
+      if (knownRider && Boolean.getBoolean("openTrip")) {
+        RiderDevice.bookTrip();
+      }
       Intent intent =
           link.isEmpty()
               ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -120,28 +127,33 @@ public class AppRun {
     }
   }
 
-  /** The activity that the system would start for the intent. */
+  /** The activity that the system would start for the intent (a launcher alias: its target). */
   @SuppressWarnings("unchecked")
   private static Class<? extends Activity> activityClass(Application app, Intent intent)
-      throws ClassNotFoundException {
+      throws Exception {
     ComponentName component = intent.getComponent();
-    if (component == null) {
-      ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
-      component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
-    }
-    return (Class<? extends Activity>) Class.forName(component.getClassName());
+    ActivityInfo info =
+        component == null
+            ? app.getPackageManager().resolveActivity(intent, 0).activityInfo
+            : app.getPackageManager().getActivityInfo(component, 0);
+    return (Class<? extends Activity>)
+        Class.forName(info.targetActivity != null ? info.targetActivity : info.name);
   }
 
   /**
    * Lets the app run (its main looper, the backend calls on their threads, animations) until it
-   * starts another activity or some seconds pass; returns that activity's intent, or null.
+   * starts another activity or some seconds pass; returns that activity's intent, or null. The
+   * looper runs at least once: an activity that started the next one in onCreate gets what it
+   * queued there (a service connection) while it lives, as on a device; Robolectric would deliver
+   * it after the destroy that unbinds it.
    */
   private static Intent settle() throws InterruptedException {
     Application app = RuntimeEnvironment.getApplication();
-    for (int i = 0; i < 150 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+    int i = 0;
+    do {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       Thread.sleep(20);
-    }
+    } while (++i < 150 && shadowOf(app).peekNextStartedActivity() == null);
     // The last one started is on top.
     Intent next = shadowOf(app).getNextStartedActivity();
     shadowOf(app).clearNextStartedActivities();

@@ -17,6 +17,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import com.google.android.apps.car.carapp.location.CarAppLocationService;
 import com.google.android.apps.car.carapp.trip.TripService;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
@@ -111,7 +112,8 @@ public final class HostShadows {
       shadowOf(AccountManager.get(app)).addAccount(new Account(account, "com.google"));
     }
     for (Class<? extends Service> service :
-        List.of(TripService.class, SuggestedDestinationService.class, CarAppLocationService.class)) {
+        List.of(TripService.class, SuggestedDestinationService.class, CarAppLocationService.class,
+            BleAuthenticationService.class, CarAppNotificationService.class)) {
       Intent intent = new Intent(app, service);
       shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
           intent, new ComponentName(app, service),
