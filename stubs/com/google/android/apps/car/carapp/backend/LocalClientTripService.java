@@ -1,8 +1,13 @@
 // Stand-in for the app's backend (the trip service that dispatches cars, which can't be had here):
-// a small in-process gRPC server on the generated ClientTripService base. It proposes the
-// requested legs (each dropoff's ETA from its straight-line distance), creates trips from the
-// proposals it made, and answers the latest trip that is neither cancelled nor completed as the
-// active one. Other calls answer UNIMPLEMENTED, as the generated base does.
+// a small in-process gRPC server on the generated ClientTripService base. Each call that a job
+// makes is answered from the state that earlier calls left, in one block per area below: the
+// rider (registration, verified phone, invites, announcements, features; the account status with
+// its service area, profile, cards and the card processor's key), trips (proposals with ETAs and
+// fares from the legs' straight-line distances, created trips, the latest open one as the active
+// trip, edits, cancelling, ends that reach COMPLETED), payments, charges, history, promotions and
+// passes, saved places and preferences (updates apply their mask), help, feedback, surveys, the
+// car's controls and settings, and device registrations. A call that no job makes answers
+// UNIMPLEMENTED, as the generated base does.
 package com.google.android.apps.car.carapp.backend;
 
 import car.taas.Common;
