@@ -19,6 +19,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import com.google.android.apps.car.carapp.location.CarAppLocationService;
 import com.google.android.apps.car.carapp.trip.TripService;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
@@ -122,7 +123,8 @@ public final class HostShadows {
     shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
     for (Class<? extends Service> service :
-        List.of(TripService.class, SuggestedDestinationService.class, CarAppLocationService.class)) {
+        List.of(TripService.class, SuggestedDestinationService.class, CarAppLocationService.class,
+            BleAuthenticationService.class, CarAppNotificationService.class)) {
       Intent intent = new Intent(app, service);
       shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
           intent, new ComponentName(app, service),
