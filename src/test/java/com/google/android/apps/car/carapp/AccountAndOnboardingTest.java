@@ -92,6 +92,11 @@ public class AccountAndOnboardingTest {
 
   /** From the launcher through welcome: past the video, location allowed, the account picked. */
   private Activity welcomeAndRegister() throws Exception {
+    return welcomeAndRegister(true);
+  }
+
+  /** From the launcher through welcome: past the video, location answered, the account picked. */
+  private Activity welcomeAndRegister(boolean allowLocation) throws Exception {
     Activity welcome = AppRun.follow(
         app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), screen -> {});
     welcome.findViewById(R.id.welcome_video_advance).performClick();
@@ -99,9 +104,13 @@ public class AccountAndOnboardingTest {
     welcome.findViewById(R.id.button).performClick();
     // The rider allows location in the system's dialog; the host hands the answer back.
     PermissionsRequest request = shadowOf(welcome).getLastRequestedPermission();
-    shadowOf(app).grantPermissions(request.requestedPermissions);
-    welcome.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-        new int[request.requestedPermissions.length]);
+    int[] answers = new int[request.requestedPermissions.length];
+    if (allowLocation) {
+      shadowOf(app).grantPermissions(request.requestedPermissions);
+    } else {
+      java.util.Arrays.fill(answers, android.content.pm.PackageManager.PERMISSION_DENIED);
+    }
+    welcome.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, answers);
     shadowOf(app).clearNextStartedActivities();
     idleUntil(() -> welcome.findViewById(R.id.account_list) != null
         && ((ViewGroup) welcome.findViewById(R.id.account_list)).getChildCount() > 0);
@@ -184,8 +193,28 @@ public class AccountAndOnboardingTest {
   /** Job 3: the welcome flow registers the picked account and hands it to onboarding. */
   @Test
   public void newRiderRegistersAndIsAskedForAPhoneNumber() throws Exception {
-    startOnboarding();
+    OnboardingActivity activity = startOnboarding();
+    assertTrue(activity.findViewById(R.id.mobile_number).isShown());
     assertEquals(RIDER, CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
+  }
+
+  /** Job 3's check: a rider far away who keeps location from the app is not placed by it. */
+  @Test
+  public void riderWhoDeniesLocationIsNotPlacedByIt() throws Exception {
+    setDeviceLocation(40.7128, -74.006);
+    Activity activity = welcomeAndRegister(false);
+    assertTrue(String.valueOf(activity), activity instanceof OnboardingActivity);
+    idleUntil(() -> shown(activity) instanceof AddPhoneNumberFragment);
+  }
+
+  /** The device's own location, as its GPS gives it. */
+  private void setDeviceLocation(double latitude, double longitude) {
+    android.location.Location here = new android.location.Location(LocationManager.GPS_PROVIDER);
+    here.setLatitude(latitude);
+    here.setLongitude(longitude);
+    here.setTime(System.currentTimeMillis());
+    shadowOf(app.getSystemService(LocationManager.class))
+        .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
   }
 
   /** Job 4: the code that the backend sent confirms the number; the card typed next is saved. */
@@ -242,12 +271,7 @@ public class AccountAndOnboardingTest {
   /** Job 5: a rider who signs up outside the service area is waitlisted on the explore page. */
   @Test
   public void riderOutsideTheServiceAreaIsWaitlisted() throws Exception {
-    android.location.Location newYork = new android.location.Location(LocationManager.GPS_PROVIDER);
-    newYork.setLatitude(40.7128);
-    newYork.setLongitude(-74.006);
-    newYork.setTime(System.currentTimeMillis());
-    shadowOf(app.getSystemService(LocationManager.class))
-        .setLastKnownLocation(LocationManager.GPS_PROVIDER, newYork);
+    setDeviceLocation(40.7128, -74.006);
     Activity activity = welcomeAndRegister();
     assertTrue(String.valueOf(activity), activity instanceof ExplorePageActivity);
     idleUntil(() -> shown(activity) instanceof ExplorePageFragment);

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.onboarding.welcomeflow.WelcomeActivityV3;
+import com.waymo.carapp.R;
 import io.grpc.Server;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +50,13 @@ public class LaunchActivityTest {
   public void unregisteredRiderIsWelcomed() throws Exception {
     Activity shown = launch(false);
     assertTrue(String.valueOf(shown), shown instanceof WelcomeActivityV3);
+    assertTrue(shown.findViewById(R.id.welcome_video_advance).isShown());
   }
 
   @Test
   public void knownRiderGoesHome() throws Exception {
     Activity shown = launch(true);
     assertTrue(String.valueOf(shown), shown instanceof CarAppMainActivity);
+    assertTrue(shown.findViewById(R.id.bottom_nav_bar).isShown());
   }
 }
