@@ -40,7 +40,7 @@ public final class CreditCardFormatter {
     }
 
     public final String getCardDescription(CreditCard card) {
-        return context.getString(card.getScheme().getLabelResId()) + " " + card.getLastFourDigits();
+        return card.getScheme().getCardName() + " " + card.getLastFourDigits();
     }
 
     /**

@@ -2,7 +2,8 @@
 // a small in-process gRPC server on the generated ClientTripService base. It proposes the
 // requested legs (each dropoff's ETA from its straight-line distance), creates trips from the
 // proposals it made, and answers the latest trip that is neither cancelled nor completed as the
-// active one. Other calls answer UNIMPLEMENTED, as the generated base does.
+// active one (or one that ended, until the rider dismisses it). Other calls answer UNIMPLEMENTED,
+// as the generated base does.
 package com.google.android.apps.car.carapp.backend;
 
 import car.taas.Common;
@@ -211,6 +212,10 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   @Override
   public void proposeTripPlan(
       ProposeTripPlanRequest request, StreamObserver<ProposeTripPlanResponse> responseObserver) {
+    if (request.getType() == car.taas.client.v2alpha.ClientTripMessages.TripPlanProposalType.Enum.CANCEL_TRIP) {
+      proposeCancellation(request, responseObserver);
+      return;
+    }
     String token = "proposal-" + (proposedPlans.size() + 1);
     TripPlanProposal.Builder proposal = TripPlanProposal.newBuilder().setProposalToken(token);
     for (ClientTripLeg leg : request.getTripPlan().getTripLegsList()) {
@@ -272,8 +277,9 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     synchronized (trips) {
       for (int i = trips.size() - 1; i >= 0; i--) {
         TripStatus.State state = trips.get(i).getTripStatus().getState();
-        if (state != TripStatus.State.CANCELLED && state != TripStatus.State.COMPLETED) {
-          response.setTrip(lostItemView(enRouteView(tripEndView(trips.get(i)))));
+        if (shownAsActive(trips.get(i))) {
+          response.setTrip(state == TripStatus.State.CANCELLED || state == TripStatus.State.COMPLETED
+              ? endedView(trips.get(i)) : lostItemView(enRouteView(tripEndView(trips.get(i)))));
           break;
         }
       }
@@ -1043,6 +1049,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         responseObserver.onError(Status.NOT_FOUND.withDescription("No such trip").asRuntimeException());
         return;
       }
+      riderCancelledTrips.add(trips.get(index).getTripId());
       cancelled = moveActiveTrip(TripStatus.State.CANCELLED);
     }
     responseObserver.onNext(
@@ -1129,7 +1136,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onNext(
         car.taas.client.v2alpha.ClientTripServiceMessages.UpdateActiveTripResponse.newBuilder()
             .setStatus(car.taas.client.v2alpha.ClientTripServiceMessages.UpdateActiveTripResponse.Status.OK)
-            .setTrip(updated)
+            .setTrip(enRouteView(updated))
             .build());
     responseObserver.onCompleted();
   }
@@ -1357,6 +1364,88 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       moveActiveTrip(TripStatus.State.RIDING);
     }
     reply(responseObserver, car.taas.client.v2alpha.ClientTripServiceMessages.ResumeTripResponse.getDefaultInstance());
+  }
+
+  // ---- trip edit, cancel, trip end (issue 28, jobs 19, 21, 22, 26) ----
+
+  /** The trips that the rider cancelled: the rider knows, so they are not shown again. */
+  private final java.util.Set<String> riderCancelledTrips = ConcurrentHashMap.newKeySet();
+
+  /**
+   * The latest trip shows while it is open, and after its end until the rider dismisses it: a
+   * ride that ended through its drop-off (its post-trip summary), or a trip that the dispatch
+   * cancelled.
+   */
+  private boolean shownAsActive(ClientTrip trip) {
+    TripStatus.State state = trip.getTripStatus().getState();
+    if (state != TripStatus.State.CANCELLED && state != TripStatus.State.COMPLETED) {
+      return true;
+    }
+    return !dismissedTrips.contains(trip.getTripId()) && !riderCancelledTrips.contains(trip.getTripId())
+        && (state == TripStatus.State.CANCELLED || trip.hasPostTripUi());
+  }
+
+  /**
+   * An ended trip as the rider sees it: a cancelled one with its cancellation, a completed one with
+   * the stats that the rider may share (its distance, its time, and the rider's rides so far).
+   */
+  private ClientTrip endedView(ClientTrip trip) {
+    TripStatus.State state = trip.getTripStatus().getState();
+    ClientTrip.PostTripUi.Builder postTrip = trip.getPostTripUi().toBuilder();
+    if (state == TripStatus.State.CANCELLED) {
+      postTrip.setShowCancelledTripUi(true);
+    } else if (state == TripStatus.State.COMPLETED) {
+      long meters = 0;
+      for (ClientTripLeg leg : trip.getClientTripPlan().getTripLegsList()) {
+        meters += Math.round(distanceMeters(leg.getPickup(), leg.getDropoff()));
+      }
+      int rides;
+      synchronized (trips) {
+        rides = (int) trips.stream().filter(t -> t.getTripStatus().getState() == TripStatus.State.COMPLETED).count();
+      }
+      postTrip.setSharableTripStats(ClientTrip.PostTripUi.SharableTripStats.newBuilder()
+          .setDistanceM(meters)
+          .setDuration(Duration.newBuilder().setSeconds(
+              trip.getTripStatus().getStateChangeTime().getSeconds() - trip.getCreationTime().getSeconds()))
+          .setPickupTime(trip.getCreationTime())
+          .setDropoffTime(trip.getTripStatus().getStateChangeTime())
+          .setTotalRides(rides)
+          .setWasFirstRide(rides == 1));
+    } else {
+      return trip;
+    }
+    return trip.toBuilder().setPostTripUi(postTrip).build();
+  }
+
+  /** The calls back that the rider asked support for, in order. */
+  public List<LiveHelpCallbackRequest> callbackRequests() {
+    synchronized (callbackRequests) {
+      return new ArrayList<>(callbackRequests);
+    }
+  }
+
+  /**
+   * The fee for cancelling the rider's open trip: none while no car is on its way, a flat fee
+   * once one is. A trip that is no longer open can't be cancelled.
+   */
+  private void proposeCancellation(ProposeTripPlanRequest request, StreamObserver<ProposeTripPlanResponse> responseObserver) {
+    ClientTrip trip = trip(request.getActiveTripId());
+    if (trip == null || trip.getTripStatus().getState() == TripStatus.State.CANCELLED
+        || trip.getTripStatus().getState() == TripStatus.State.COMPLETED) {
+      responseObserver.onError(Status.FAILED_PRECONDITION.withDescription("The trip is not open").asRuntimeException());
+      return;
+    }
+    ClientMoney fee = ClientMoney.newBuilder().setCurrencyCode("USD")
+        .setAmount(trip.getTripStatus().getState() == TripStatus.State.REQUESTED ? "0.00" : "5.00").build();
+    reply(responseObserver, ProposeTripPlanResponse.newBuilder()
+        .addProposal(TripPlanProposal.newBuilder()
+            .setProposalToken("cancel-" + trip.getTripId())
+            .setBillingData(car.taas.client.v2alpha.ClientBillingMessages.ClientBillingData.newBuilder()
+                .setFareId("cancel-" + trip.getTripId())
+                .setFareBreakdown(car.taas.client.v2alpha.ClientBillingMessages.ClientFareBreakdown.newBuilder()
+                    .setGrossCost(fee)
+                    .setFinalTripCost(fee))))
+        .build());
   }
 
   // ---- History, payments, passes, offers (issue 18) ----
@@ -2543,7 +2632,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       @Override public void onError(Throwable t) {}
       @Override public void onCompleted() {}
     });
-    return active.hasTrip();
+    return active.hasTrip() && active.getTrip().getTripStatus().getState() != TripStatus.State.CANCELLED && active.getTrip().getTripStatus().getState() != TripStatus.State.COMPLETED;
   }
 
   private static <T> void reply(StreamObserver<T> responseObserver, T response) {

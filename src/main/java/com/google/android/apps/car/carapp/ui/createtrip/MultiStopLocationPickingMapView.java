@@ -434,7 +434,8 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         if (tripLocation.hasTargetLatLng()) {
             return new Pair<>(CarAppLocation.fromLatLng(tripLocation.getTargetLatLng()), LocationSource.MAP_PAN);
         }
-        return new Pair<>(tripLocation.getDesiredLocation(), tripLocation.getDesiredLocationSource());
+        return new Pair<>(tripLocation.getDesiredLocation(),
+                LocationSource.fromServerSource(LocationSourceType.toLocationSource(tripLocation.getDesiredLocationSource())));
     }
 
     private CarAppLocation getCurrentLocation() {

@@ -186,7 +186,7 @@ public class CancelFeeTripDialog extends Hilt_CancelFeeTripDialog {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // The support request carries a null trip id when no phoneTrip was captured.
-                LiveHelpCallbackDialogFragment.newInstance(new LiveHelpCallbackRequest(CancelFeeTripDialog.this.phoneTrip == null ? null : CancelFeeTripDialog.this.phoneTrip.getTripId(), LiveHelpCallbackRequest.LiveHelpCallbackRequestType.GENERIC)).show(getChildFragmentManager());
+                LiveHelpCallbackDialogFragment.newInstance(new LiveHelpCallbackRequest(CancelFeeTripDialog.this.phoneTrip == null ? null : CancelFeeTripDialog.this.phoneTrip.getTripId(), LiveHelpCallbackRequest.LiveHelpCallbackRequestType.GENERIC)).show(getParentFragmentManager());
             }
         });
         getDialog().setButton(-1, true, getString(R.string.btn_ok), new DialogInterface.OnClickListener() {

@@ -3,9 +3,7 @@ package com.google.android.apps.car.carapp.ui.tripstatus;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 import com.google.android.apps.car.carapp.userstats.SharingPagerFragment;
@@ -32,12 +30,10 @@ public class PostTripSharingPagerFragment extends SharingPagerFragment {
   }
 
   @Override
-  public View onCreateView(
-      LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View rootView = super.onCreateView(inflater, container, savedInstanceState);
-    // viewPager is only usable after super.onCreateView has run.
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    // viewPager is only usable after super.onViewCreated has found it.
     viewPager.setAdapter(pagerAdapter);
-    return rootView;
   }
 
   private static class PostTripShareCarouselAdapter extends SharingCarouselAdapter {

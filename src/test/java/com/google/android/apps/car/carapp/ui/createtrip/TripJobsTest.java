@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -50,6 +51,7 @@ import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
 
 /** The rider's trip jobs, from the main activity to their results, against the local backend. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TripJobsTest {
   private Application app;
   private Server server;
@@ -195,25 +197,55 @@ public class TripJobsTest {
 
     idleUntil(() -> findText(activity.getWindow().getDecorView(),
         app.getString(com.waymo.carapp.R.string.trip_status_to_pickup_title_no_eta)) != null);
+
+    // The dispatch cancels the trip: the next poll tells the rider.
+    backend.moveActiveTrip(TripStatus.State.CANCELLED);
+    pollNow();
+    idleUntil(() -> findText(activity.getWindow().getDecorView(), app.getString(com.waymo.carapp.R.string.cancel_reason_default)) != null);
+  }
+
+  /** A booked trip whose car is on its way; the rider taps "Cancel ride" on its status screen. */
+  private CarAppMainActivity tapCancelRide(LocalClientTripService backend) throws Exception {
+    backend.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
+    backend.moveActiveTrip(TripStatus.State.TO_PICKUP);
+    CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class)
+        .setAction(CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction()));
+    idleUntil(() -> findText(activity.getWindow().getDecorView(), "Cancel ride") != null);
+    return activity;
   }
 
   @Test
   public void job22CancelTheTrip() throws Exception {
     LocalClientTripService backend = LocalClientTripService.latest();
-    String tripId = backend.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000).getTripId();
-    CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class)
-        .setAction(CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction()));
-    idleUntil(() -> findText(activity.getWindow().getDecorView(), "Cancel ride") != null);
+    CarAppMainActivity activity = tapCancelRide(backend);
 
     tap(activity.getWindow().getDecorView(), "Cancel ride");
     idleUntil(() -> ShadowDialog.getLatestDialog() != null
-        && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Positive cancel trip") != null);
+        && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "A cancellation fee of $5.00 applies.") != null);
     tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Positive cancel trip");
 
-    idleUntil(() -> backend.trip(tripId).getTripStatus().getState() == TripStatus.State.CANCELLED);
+    idleUntil(() -> backend.trip("trip-1").getTripStatus().getState() == TripStatus.State.CANCELLED);
     // The app takes the answer and restarts at its launch screen (not later, in the next test).
     idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null
         && shadowOf(activity).peekNextStartedActivity().getComponent().getClassName().endsWith(".LaunchActivity"));
+  }
+
+  /** The dispatch cancelled the trip before the app heard of it: no fee, and the rider asks support to call. */
+  @Test
+  public void job22NoFeeForATripThatEnded() throws Exception {
+    LocalClientTripService backend = LocalClientTripService.latest();
+    CarAppMainActivity activity = tapCancelRide(backend);
+    backend.moveActiveTrip(TripStatus.State.CANCELLED);
+
+    tap(activity.getWindow().getDecorView(), "Cancel ride");
+    idleUntil(() -> ShadowDialog.getLatestDialog() != null
+        && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Contact rider support") != null);
+    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Contact rider support");
+    String confirm = app.getString(com.waymo.carapp.R.string.live_help_callback_dialog_confirmation_generic_case_positive_button_text);
+    idleUntil(() -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), confirm) != null);
+    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), confirm);
+
+    idleUntil(() -> backend.callbackRequests().size() == 1);
   }
 
   /** A harmless mistake: the rider confirms before choosing where to go. */

@@ -42,12 +42,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Scheduling a ride from the create-trip sheet and deleting it from home, from the main activity against the local backend. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h914dp")
 public class PudoAndScheduleJobsTest {
   private Application app;
@@ -211,9 +213,11 @@ public class PudoAndScheduleJobsTest {
     waitFor(() -> backend.trip("trip-1") == null
         && CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences().getScheduledTripItem() == null);
     assertEquals(LaunchActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    // The launch initializes the signed-in rider again (as signIn did), and home opens.
+    CarAppApplicationDependencies.Companion.from(app).getInitializedAccountRepository().setAccount("rider@example.com");
     View home = Robolectric.buildActivity(CarAppMainActivity.class, new Intent(app, CarAppMainActivity.class)).setup().get()
         .getWindow().getDecorView();
-    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    waitFor(() -> findText(home, "Search for dropoff") != null);
     assertNull(findText(home, "Scheduled trip item description"));
   }
 

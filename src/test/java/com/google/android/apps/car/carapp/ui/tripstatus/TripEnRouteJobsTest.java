@@ -15,8 +15,6 @@ import car.taas.Common;
 import car.taas.client.v2alpha.ClientAction;
 import car.taas.client.v2alpha.ClientActionList;
 import car.taas.client.v2alpha.ClientTourMessages.ClientTour;
-import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
-import car.taas.client.v2alpha.clientaction.OpenEditTrip;
 import car.taas.client.v2alpha.clientaction.OpenServiceAreaMap;
 import car.taas.client.v2alpha.clientaction.OpenTours;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
@@ -24,7 +22,6 @@ import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragm
 import com.google.android.apps.car.carapp.CarAppMainActivity;
 import com.google.android.apps.car.carapp.CarAppNotificationService;
 import com.google.android.apps.car.carapp.RiderDevice;
-import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.trip.model.ServiceArea;
 import com.google.android.apps.car.carapp.ui.createtrip.DynamicToursBottomSheetDialogFragment;
 import com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripFragment;
@@ -163,19 +160,5 @@ public class TripEnRouteJobsTest {
     LatLngBounds bounds = new LatLngBounds(area.get(0), area.get(2));
     MultiStopCreateTripFragment createTrip = RiderDevice.find(home, MultiStopCreateTripFragment.class);
     waitFor(() -> bounds.contains(createTrip.getMapView().getMap().getGoogleMap().getCameraPosition().target));
-  }
-
-  @Test
-  public void job21EditTheTripEnRoute() throws Exception {
-    LocalClientTripService backend = RiderDevice.backend();
-    backend.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
-    backend.moveActiveTrip(TripStatus.State.TO_PICKUP);
-    CarAppMainActivity status = follow(runActions(ClientAction.newBuilder()
-        .setExtension(OpenEditTrip.openEditTrip, OpenEditTrip.getDefaultInstance()).build()));
-
-    waitFor(() -> RiderDevice.find(status, MultiStopCreateTripFragment.class) != null
-        && RiderDevice.find(status, MultiStopCreateTripFragment.class).isEditTripMode());
-    // The editor shows the trip's stops, ready to change them.
-    waitFor(() -> findText(status.getWindow().getDecorView(), "Sky Harbor Airport") != null);
   }
 }

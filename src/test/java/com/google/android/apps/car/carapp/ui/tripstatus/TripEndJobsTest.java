@@ -43,11 +43,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The end of a ride (pull over, share, exit, the post-trip sheet), from the trip status screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A phone-sized screen: the status sheet has room for its car controls below the stops.
 @Config(qualifiers = "w411dp-h914dp")
 public class TripEndJobsTest {
@@ -229,6 +231,11 @@ public class TripEndJobsTest {
   @Test
   public void job26EndOfTrip() throws Exception {
     CarAppMainActivity activity = rideIn(TripStatus.State.FINAL_DROPOFF, app.getString(R.string.post_trip_title));
+    // The rider rates the ride: five stars, sent.
+    activity.findViewById(R.id.star5).performClick();
+    tap(activity.getWindow().getDecorView(), app.getString(R.string.trip_feedback_submit_text));
+    idleUntil(() -> findText(activity.getWindow().getDecorView(), app.getString(R.string.post_trip_button)) != null
+        && findText(activity.getWindow().getDecorView(), app.getString(R.string.post_trip_button)).getHeight() > 0);
 
     tap(activity.getWindow().getDecorView(), app.getString(R.string.post_trip_button));
 

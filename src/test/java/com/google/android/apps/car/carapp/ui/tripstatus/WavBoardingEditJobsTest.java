@@ -18,11 +18,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import car.taas.billing.BillingCommonEnums.BillingEnums.PaymentMethodType;
 import car.taas.billing.BillingMessages.CreditCardInformation;
-import car.taas.client.v2alpha.ClientAction;
-import car.taas.client.v2alpha.ClientActionList;
 import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
 import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
-import car.taas.client.v2alpha.clientaction.OpenAdjustDropoff;
 import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserSetting;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
@@ -45,7 +42,6 @@ import com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripFragm
 import com.google.android.apps.car.carapp.utils.CarTripModelHelper;
 import com.google.android.apps.car.carapp.utils.UserPreferencesHelper;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.protobuf.contrib.android.ProtoParsers;
 import com.waymo.carapp.R;
 import io.grpc.Server;
 import java.util.List;
@@ -59,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -67,6 +64,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 /** Jobs 18, 20 and 21: a wheelchair-accessible ride, finding and boarding the car, editing the trip en route. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A phone-sized screen: the sheets have room for their buttons.
 @Config(qualifiers = "w411dp-h914dp")
 public class WavBoardingEditJobsTest {
@@ -326,24 +324,35 @@ public class WavBoardingEditJobsTest {
 
   // ---- Job 21: edit the trip en route ----
 
-  /** A booked ride on its way; a server's OpenAdjustDropoff opens the editor, where the rider picks a new drop-off. */
-  private CarAppMainActivity editTheDropoff() throws Exception {
+  /** A ride booked where the rider stands, whose car has the state; the rider taps the stop's row on the status screen. */
+  private CarAppMainActivity tapTheRow(TripStatus.State state, String row) throws Exception {
     backend.addPlace("Phoenix Zoo", 334_510_000, -1_119_500_000);
     requestARide();
     waitFor(() -> backend.trip("trip-1") != null);
-    backend.moveActiveTrip(TripStatus.State.TO_PICKUP);
-    Intent intent = new Intent(app, CarAppMainActivity.class).setAction(CarAppHostedFragmentRegistry.HostFragmentType.CREATE_TRIP.getAction());
-    ProtoParsers.put(intent, "extra_client_action_list", ClientActionList.newBuilder().addActions(ClientAction.newBuilder()
-        .setExtension(OpenAdjustDropoff.openAdjustDropoff, OpenAdjustDropoff.getDefaultInstance())).build());
-    CarAppMainActivity home = start(intent);
-    waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
-    CarAppMainActivity status = start(shadowOf(home).getNextStartedActivity());
-    waitFor(() -> RiderDevice.find(status, MultiStopCreateTripFragment.class) != null
-        && RiderDevice.find(status, MultiStopCreateTripFragment.class).isEditTripMode());
-    // The rider changes the drop-off: the stop's row, then a search for the new place.
+    backend.moveActiveTrip(state);
+    CarAppMainActivity status = tripStatus();
+    waitFor(() -> findText(status.getWindow().getDecorView(), "Waypoint current location") != null);
+    // The rider's thumb drags the status sheet up to see the stops.
+    MultiStopTripStatusBottomWidget sheet = status.findViewById(R.id.trip_status_bottom_widget);
+    View container = (View) sheet.getParent();
+    long now = SystemClock.uptimeMillis();
+    float x = sheet.getWidth() / 2f;
+    float y = sheet.getTop() + 10;
+    container.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    for (int i = 1; i <= 10; i++) {
+      container.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, x, y - 60 * i, 0));
+    }
+    container.dispatchTouchEvent(MotionEvent.obtain(now, now + 220, MotionEvent.ACTION_UP, x, y - 600, 0));
+    waitFor(() -> !sheet.isCollapsed());
+    tap(status.getWindow().getDecorView(), row);
+    return status;
+  }
+
+  @Test
+  public void job21ChangeTheDropoffWhileTheCarIsOnItsWay() throws Exception {
+    CarAppMainActivity status = tapTheRow(TripStatus.State.TO_PICKUP, "Sky Harbor Airport");
+    waitFor(() -> RiderDevice.find(status, MultiStopCreateTripFragment.class) != null);
     MultiStopCreateTripFragment editor = RiderDevice.find(status, MultiStopCreateTripFragment.class);
-    tap(status.getWindow().getDecorView(), "Sky Harbor Airport");
-    waitFor(() -> editor.stepManager.getCurrentStep().getType() == Step.StepType.EDIT_STOP);
     tap(status.getWindow().getDecorView(), "Sky Harbor Airport");
     View search = editor.findFilterableSearchWidgetFragment().requireView();
     ((TextView) search.findViewById(R.id.search_input)).setText("zoo");
@@ -352,18 +361,23 @@ public class WavBoardingEditJobsTest {
     waitFor(() -> confirm.isEnabled() && findText(status.getWindow().getDecorView(), "Phoenix Zoo") != null);
     press(status.findViewById(R.id.shimmering_loading_button));
     waitFor(() -> editor.stepManager.getCurrentStep().getType() == Step.StepType.TRIP_SUMMARY && confirm.isEnabled());
-    return status;
-  }
-
-  @Test
-  public void job21TheEditReachesTheTrip() throws Exception {
-    CarAppMainActivity status = editTheDropoff();
-
     press(status.findViewById(R.id.shimmering_loading_button));
 
     waitFor(() -> backend.trip("trip-1").getClientTripPlan().getTripLegs(0).getDropoff().getDesiredLocation().getDescription().getName().equals("Phoenix Zoo"));
-    RiderDevice.pollTrips();
     waitFor(() -> RiderDevice.find(status, MultiStopCreateTripFragment.class) == null
         && findText(status.getWindow().getDecorView(), "Phoenix Zoo") != null);
+    // With no poll since, the pickup can still be changed.
+    tap(status.getWindow().getDecorView(), "Waypoint current location");
+    waitFor(() -> RiderDevice.find(status, MultiStopCreateTripFragment.class) != null);
+  }
+
+  /** A harmless mistake: the car is already at the pickup; the app explains that it stays. */
+  @Test
+  public void thePickupStaysOnceTheCarIsThere() throws Exception {
+    CarAppMainActivity status = tapTheRow(TripStatus.State.AT_PICKUP, "Waypoint current location");
+
+    waitFor(() -> ShadowDialog.getLatestDialog() != null
+        && findText(dialog(), app.getString(R.string.edit_pickup_disabled_dialog_title)) != null);
+    assertNull(RiderDevice.find(status, MultiStopCreateTripFragment.class));
   }
 }
