@@ -393,7 +393,7 @@ public class SettingsAndPlacesTest {
   }
 
   @Test
-  public void musicSheetShowsTheCarsPlayback() throws Exception {
+  public void musicSheetResumesTheCarsStream() throws Exception {
     CarAppMainActivity trip = tripScreen(TripStatus.State.RIDING);
     new com.google.android.apps.car.carapp.navigation.CarAppNavigatorImpl().addOverlay(trip,
         com.google.android.apps.car.carapp.navigation.CarAppOverlay.newBuilder()
@@ -403,9 +403,21 @@ public class SettingsAndPlacesTest {
     waitFor(() -> RiderDevice.find(sheetHost, MusicBottomSheetDialogFragment.class) != null);
     Fragment sheet = RiderDevice.find(sheetHost, MusicBottomSheetDialogFragment.class);
     View resume = sheet.requireView().findViewById(R.id.resume_button);
+    // The sheet's connection to the trip service comes with the main thread's later tasks.
+    shadowOf(android.os.Looper.getMainLooper()).runToEndOfTasks();
     pullTrip();
-
     // The car, paused, offers to resume.
     assertTrue(waitFor(resume::isShown));
+
+    resume.performClick();
+
+    assertTrue(waitFor(() -> LocalClientTripService.latest().carActionsSent().stream()
+        .anyMatch(sent -> sent.getButton().name().equals("MEDIA_PLAYBACK_RESUME"))));
+    View pause = sheet.requireView().findViewById(R.id.pause_button);
+    // The car's answer comes with the main thread's later tasks.
+    assertTrue(waitFor(() -> {
+      shadowOf(android.os.Looper.getMainLooper()).runToEndOfTasks();
+      return pause.isShown();
+    }));
   }
 }
