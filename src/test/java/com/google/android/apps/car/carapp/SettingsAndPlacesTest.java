@@ -107,7 +107,10 @@ public class SettingsAndPlacesTest {
 
   /** Taps the text as a rider would, once it shows: the tap lands on its nearest clickable view. */
   private static void tap(Activity activity, String text) throws InterruptedException {
-    View root = activity.getWindow().getDecorView();
+    tap(activity.getWindow().getDecorView(), text);
+  }
+
+  private static void tap(View root, String text) throws InterruptedException {
     int[] tries = {0};
     // A rider who doesn't see it scrolls down.
     waitFor(() -> findText(root, text) != null || (++tries[0] > 10 && scrollDown(root)));
@@ -234,15 +237,18 @@ public class SettingsAndPlacesTest {
   }
 
   @Test
-  public void fishfoodSettingsListTheServersFleets() throws Exception {
+  public void fishfoodSettingsChooseOneOfTheServersFleets() throws Exception {
     launch(MobileFeatures.newBuilder().setEnableFishfoodSettings(true).setEnableFleetAndUniverseSettings(true).build());
     CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
 
     tap(profile, profile.getString(R.string.settings_fishfood));
     tap(profile, profile.getString(R.string.pref_title_fleet));
 
+    assertTrue(shows(profile, "[Dynamic Fleets]"));
     DialogFragment fleets = RiderDevice.find(profile, FleetSelectorDialogFragment.class);
-    assertTrue(waitFor(() -> findText(fleets.requireDialog().getWindow().getDecorView(), "local") != null));
+    tap(fleets.requireDialog().getWindow().getDecorView(), "local");
+
+    assertTrue(waitFor(() -> !shows(profile, "[Dynamic Fleets]") && shows(profile, "local")));
   }
 
   @Test
