@@ -237,6 +237,29 @@ public class SettingsAndPlacesTest {
   }
 
   @Test
+  public void musicProviderIsLinkedWhenTheRiderComesBackFromItsSignIn() throws Exception {
+    LocalClientTripService server = launch(MobileFeatures.getDefaultInstance());
+    car.taas.client.v2alpha.clientaction.RunOAuthFlow flow = car.taas.client.v2alpha.clientaction.RunOAuthFlow.newBuilder()
+        .setProvider(car.taas.client.v2alpha.LinkedAccountProvider.LINKED_ACCOUNT_PROVIDER_SIERRA)
+        .setNativeAppUrl("https://provider.example/authorize?state=s1").setState("s1")
+        .setRedirectUri("https://app.rides.example/action/account_link_finish").build();
+    // The server's action (as a push or a sheet hands it to the main activity) opens the provider's sign-in.
+    android.content.Intent action = new android.content.Intent(app, CarAppMainActivity.class);
+    com.google.protobuf.contrib.android.ProtoParsers.put(action, "extra_client_action_list",
+        car.taas.client.v2alpha.ClientActionList.newBuilder().addActions(car.taas.client.v2alpha.ClientAction.newBuilder()
+            .setExtension(car.taas.client.v2alpha.clientaction.RunOAuthFlow.runOauthFlow, flow)).build());
+    CarAppMainActivity main = org.robolectric.Robolectric.buildActivity(CarAppMainActivity.class, action).setup().get();
+    waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+    assertEquals(flow.getNativeAppUrl(), shadowOf(main).getNextStartedActivity().getDataString());
+
+    // The provider sends the rider back through the app's link.
+    AppRun.follow(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+        android.net.Uri.parse(flow.getRedirectUri() + "?code=c1&state=s1")), screen -> {});
+
+    assertTrue(waitFor(() -> "c1".equals(server.linkedAccounts().get(flow.getProvider()))));
+  }
+
+  @Test
   public void fishfoodSettingsChooseOneOfTheServersFleets() throws Exception {
     launch(MobileFeatures.newBuilder().setEnableFishfoodSettings(true).setEnableFleetAndUniverseSettings(true).build());
     CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
