@@ -107,7 +107,10 @@ public class SettingsAndPlacesTest {
 
   /** Taps the text as a rider would, once it shows: the tap lands on its nearest clickable view. */
   private static void tap(Activity activity, String text) throws InterruptedException {
-    View root = activity.getWindow().getDecorView();
+    tap(activity.getWindow().getDecorView(), text);
+  }
+
+  private static void tap(View root, String text) throws InterruptedException {
     int[] tries = {0};
     // A rider who doesn't see it scrolls down.
     waitFor(() -> findText(root, text) != null || (++tries[0] > 10 && scrollDown(root)));
@@ -234,15 +237,41 @@ public class SettingsAndPlacesTest {
   }
 
   @Test
-  public void fishfoodSettingsListTheServersFleets() throws Exception {
+  public void musicProviderIsLinkedWhenTheRiderComesBackFromItsSignIn() throws Exception {
+    LocalClientTripService server = launch(MobileFeatures.getDefaultInstance());
+    car.taas.client.v2alpha.clientaction.RunOAuthFlow flow = car.taas.client.v2alpha.clientaction.RunOAuthFlow.newBuilder()
+        .setProvider(car.taas.client.v2alpha.LinkedAccountProvider.LINKED_ACCOUNT_PROVIDER_SIERRA)
+        .setNativeAppUrl("https://provider.example/authorize?state=s1").setState("s1")
+        .setRedirectUri("https://app.rides.example/action/account_link_finish").build();
+    // The server's action (as a push or a sheet hands it to the main activity) opens the provider's sign-in.
+    android.content.Intent action = new android.content.Intent(app, CarAppMainActivity.class);
+    com.google.protobuf.contrib.android.ProtoParsers.put(action, "extra_client_action_list",
+        car.taas.client.v2alpha.ClientActionList.newBuilder().addActions(car.taas.client.v2alpha.ClientAction.newBuilder()
+            .setExtension(car.taas.client.v2alpha.clientaction.RunOAuthFlow.runOauthFlow, flow)).build());
+    CarAppMainActivity main = org.robolectric.Robolectric.buildActivity(CarAppMainActivity.class, action).setup().get();
+    waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+    assertEquals(flow.getNativeAppUrl(), shadowOf(main).getNextStartedActivity().getDataString());
+
+    // The provider sends the rider back through the app's link.
+    AppRun.follow(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+        android.net.Uri.parse(flow.getRedirectUri() + "?code=c1&state=s1")), screen -> {});
+
+    assertTrue(waitFor(() -> "c1".equals(server.linkedAccounts().get(flow.getProvider()))));
+  }
+
+  @Test
+  public void fishfoodSettingsChooseOneOfTheServersFleets() throws Exception {
     launch(MobileFeatures.newBuilder().setEnableFishfoodSettings(true).setEnableFleetAndUniverseSettings(true).build());
     CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
 
     tap(profile, profile.getString(R.string.settings_fishfood));
     tap(profile, profile.getString(R.string.pref_title_fleet));
 
+    assertTrue(shows(profile, "[Dynamic Fleets]"));
     DialogFragment fleets = RiderDevice.find(profile, FleetSelectorDialogFragment.class);
-    assertTrue(waitFor(() -> findText(fleets.requireDialog().getWindow().getDecorView(), "local") != null));
+    tap(fleets.requireDialog().getWindow().getDecorView(), "local");
+
+    assertTrue(waitFor(() -> !shows(profile, "[Dynamic Fleets]") && shows(profile, "local")));
   }
 
   @Test
@@ -393,7 +422,7 @@ public class SettingsAndPlacesTest {
   }
 
   @Test
-  public void musicSheetShowsTheCarsPlayback() throws Exception {
+  public void musicSheetResumesTheCarsStream() throws Exception {
     CarAppMainActivity trip = tripScreen(TripStatus.State.RIDING);
     new com.google.android.apps.car.carapp.navigation.CarAppNavigatorImpl().addOverlay(trip,
         com.google.android.apps.car.carapp.navigation.CarAppOverlay.newBuilder()
@@ -403,9 +432,21 @@ public class SettingsAndPlacesTest {
     waitFor(() -> RiderDevice.find(sheetHost, MusicBottomSheetDialogFragment.class) != null);
     Fragment sheet = RiderDevice.find(sheetHost, MusicBottomSheetDialogFragment.class);
     View resume = sheet.requireView().findViewById(R.id.resume_button);
+    // The sheet's connection to the trip service comes with the main thread's later tasks.
+    shadowOf(android.os.Looper.getMainLooper()).runToEndOfTasks();
     pullTrip();
-
     // The car, paused, offers to resume.
     assertTrue(waitFor(resume::isShown));
+
+    resume.performClick();
+
+    assertTrue(waitFor(() -> LocalClientTripService.latest().carActionsSent().stream()
+        .anyMatch(sent -> sent.getButton().name().equals("MEDIA_PLAYBACK_RESUME"))));
+    View pause = sheet.requireView().findViewById(R.id.pause_button);
+    // The car's answer comes with the main thread's later tasks.
+    assertTrue(waitFor(() -> {
+      shadowOf(android.os.Looper.getMainLooper()).runToEndOfTasks();
+      return pause.isShown();
+    }));
   }
 }
