@@ -45,7 +45,7 @@ public final class RiderDevice {
 
   private RiderDevice() {}
 
-  public static Server signIn() throws IOException, ReflectiveOperationException {
+  public static Server signIn() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
     CarAppPreferences preferences = dependencies.getCarAppPreferences();
@@ -87,13 +87,18 @@ public final class RiderDevice {
   /**
    * WorkManager as a device starts it for this app: in the app's own process, which a device names
    * after the package (Robolectric leaves the name unset, so WorkManager ran no work in-process), and
-   * anew for each test's app (WorkManager keeps its instance in a static field).
+   * anew for each test's app (WorkManager keeps its instance in a static field), with the earlier
+   * test's work cancelled.
    */
-  private static void startWorkManager(Application app) throws ReflectiveOperationException {
+  private static void startWorkManager(Application app) throws Exception {
     app.getApplicationInfo().processName = app.getPackageName();
     java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
     instance.setAccessible(true);
+    if (instance.get(null) != null) {
+      ((androidx.work.impl.WorkManagerImpl) instance.get(null)).cancelAllWork().getResult().get();
+    }
     instance.set(null, null);
+    androidx.work.impl.WorkManagerImpl.setDelegate(null);
   }
 
   /** Books a ride through the app's own stub, as the create-trip screen does; returns its id. */

@@ -13,8 +13,9 @@ class CarAppNavigatorImpl @Inject constructor() : CarAppNavigator {
         carAppDestination: CarAppDestination
     ) {
         val intent = Intent(context, CarAppMainActivity::class.java)
-        // The activity can read the destination back only through this action and extra key.
+        // The context may be a service (a notification's actions), which needs a new task.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        // The activity can read the destination back only through this action and extra key.
         intent.action = "open_destination_action"
         // Stores the message as an intent extra, so a reader must parse it back as
         // CarAppDestination.
@@ -31,9 +32,8 @@ class CarAppNavigatorImpl @Inject constructor() : CarAppNavigator {
         overlay: CarAppOverlay
     ) {
         val intent = Intent(context, CarAppMainActivity::class.java)
-        // Overlays use their own action and extra key, separate from destinations.
-        // The context may be a service (a notification's actions), which needs a new task.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        // Overlays use their own action and extra key, separate from destinations.
         intent.action = "open_ovelay_action"
         ProtoParsers.put(
             intent,
