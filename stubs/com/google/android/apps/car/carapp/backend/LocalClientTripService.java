@@ -1487,12 +1487,6 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     return trip.toBuilder().setPostTripUi(postTrip).build();
   }
 
-  /** The calls back that the rider asked support for, in order. */
-  public List<LiveHelpCallbackRequest> callbackRequests() {
-    synchronized (callbackRequests) {
-      return new ArrayList<>(callbackRequests);
-    }
-  }
 
   /**
    * The fee for cancelling the rider's open trip: none while no car is on its way, a flat fee
