@@ -1487,7 +1487,6 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     return trip.toBuilder().setPostTripUi(postTrip).build();
   }
 
-
   /**
    * The fee for cancelling the rider's open trip: none while no car is on its way, a flat fee
    * once one is. A trip that is no longer open can't be cancelled.
