@@ -211,6 +211,10 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   @Override
   public void proposeTripPlan(
       ProposeTripPlanRequest request, StreamObserver<ProposeTripPlanResponse> responseObserver) {
+    if (request.getType() == car.taas.client.v2alpha.ClientTripMessages.TripPlanProposalType.Enum.SUGGEST_TRIP) {
+      suggestTrips(request, responseObserver);
+      return;
+    }
     String token = "proposal-" + (proposedPlans.size() + 1);
     TripPlanProposal.Builder proposal = TripPlanProposal.newBuilder().setProposalToken(token);
     for (ClientTripLeg leg : request.getTripPlan().getTripLegsList()) {
@@ -368,6 +372,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       }
     }
     addPayments2AccountStatus(response);
+    addServiceArea(request, response);
     addNotices(response);
     synchronized (this) {
       if (!enabledFeatures.equals(MobileFeatures.getDefaultInstance())) {
@@ -981,7 +986,8 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       suggestions.addSuggestedLocations(
           car.taas.client.v2alpha.HomePageSuggestedLocationsItem.SuggestedLocation.newBuilder()
               .setId(place.getDescription().getName())
-              .setTitle(text(place.getDescription().getName())));
+              .setTitle(text(place.getDescription().getName()))
+              .setActions(openCreateTripTo(place)));
     }
     car.taas.client.v2alpha.HomePageUi.Builder ui =
         car.taas.client.v2alpha.HomePageUi.newBuilder()
@@ -1101,6 +1107,77 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     }
     responseObserver.onNext(
         car.taas.client.v2alpha.ClientTripServiceMessages.DismissCarResponse.getDefaultInstance());
+    responseObserver.onCompleted();
+  }
+
+  // ---- home rows, suggested trips and the service area (issue 28, jobs 10 and 17) ----
+
+  /** A home row's action: the create trip to the place, as its one drop-off. */
+  private static ClientActionList openCreateTripTo(car.taas.client.v2alpha.ClientTripCommon.Location place) {
+    return ClientActionList.newBuilder()
+        .addActions(ClientAction.newBuilder().setExtension(
+            car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary.openCreateTripItinerary,
+            car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary.newBuilder()
+                .setTripLocations(car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary.TripLocations.newBuilder()
+                    .addDropoffs(Waypoint.newBuilder().setDesiredLocation(place)))
+                .build()))
+        .build();
+  }
+
+  /**
+   * The rider's service area: the box around where the rider stands, the service area's places,
+   * the trips' stops and the saved places, 0.1 degree wider on each side; none while none is known.
+   */
+  private void addServiceArea(GetAccountStatusRequest request, GetAccountStatusResponse.Builder response) {
+    List<Common.LatLng> points = new ArrayList<>();
+    if (request.hasCurrentLocation()) {
+      points.add(request.getCurrentLocation());
+    }
+    knownPlaces().forEach(place -> points.add(place.getLatLng()));
+    synchronized (this) {
+      savedPlaces.values().forEach(place -> points.add(place.getWaypoint().getDesiredLocation().getLatLng()));
+    }
+    if (points.isEmpty()) {
+      return;
+    }
+    int margin = 1_000_000;
+    int south = points.stream().mapToInt(Common.LatLng::getLatE7).min().getAsInt() - margin;
+    int north = points.stream().mapToInt(Common.LatLng::getLatE7).max().getAsInt() + margin;
+    int west = points.stream().mapToInt(Common.LatLng::getLngE7).min().getAsInt() - margin;
+    int east = points.stream().mapToInt(Common.LatLng::getLngE7).max().getAsInt() + margin;
+    car.taas.client.v2alpha.ClientTripMessages.PolyLine.Builder loop =
+        car.taas.client.v2alpha.ClientTripMessages.PolyLine.newBuilder();
+    for (int[] corner : new int[][] {{south, west}, {north, west}, {north, east}, {south, east}}) {
+      loop.addVertex(Common.LatLng.newBuilder().setLatE7(corner[0]).setLngE7(corner[1]));
+    }
+    response.setServiceArea(car.taas.client.v2alpha.ClientTripMessages.ServiceAreaDescription.newBuilder()
+        .setName("Local service area")
+        .setPolygon(car.taas.client.v2alpha.ClientTripMessages.Polygon.newBuilder().addLoop(loop)));
+  }
+
+  /**
+   * A suggestion (SUGGEST_TRIP): a trip from the pickup to each of the rider's known places,
+   * nearest first, as many as the request asks for.
+   */
+  private void suggestTrips(ProposeTripPlanRequest request, StreamObserver<ProposeTripPlanResponse> responseObserver) {
+    Waypoint pickup = request.getTripPlan().getTripLegsCount() > 0
+        ? request.getTripPlan().getTripLegs(0).getPickup() : Waypoint.getDefaultInstance();
+    List<car.taas.client.v2alpha.ClientTripCommon.Location> known = knownPlaces();
+    known.sort(java.util.Comparator.comparingDouble(
+        place -> distanceMeters(pickup, Waypoint.newBuilder().setDesiredLocation(place).build())));
+    int max = request.getMaxNumResults() > 0 ? request.getMaxNumResults() : known.size();
+    ProposeTripPlanResponse.Builder response = ProposeTripPlanResponse.newBuilder().setTaasProvider(request.getTaasProvider());
+    for (car.taas.client.v2alpha.ClientTripCommon.Location place : known.subList(0, Math.min(max, known.size()))) {
+      ClientTripPlan plan = ClientTripPlan.newBuilder().addTripLegs(ClientTripLeg.newBuilder()
+          .setPickup(pickup).setDropoff(Waypoint.newBuilder().setDesiredLocation(place))).build();
+      String token = "proposal-" + (proposedPlans.size() + 1);
+      TripPlanProposal.Builder proposal =
+          TripPlanProposal.newBuilder().setProposalToken(token).addProposedLegs(proposedLeg(plan.getTripLegs(0)));
+      proposeFareAndTimes(plan, proposal);
+      proposedPlans.put(token, plan);
+      response.addProposal(proposal);
+    }
+    responseObserver.onNext(response.build());
     responseObserver.onCompleted();
   }
 

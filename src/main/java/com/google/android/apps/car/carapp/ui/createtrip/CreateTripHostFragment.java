@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import com.google.android.apps.car.applib.location.AppLocationService;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -164,7 +165,18 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
                         ((SuggestedDestinationRenderer) currentFragment).setSuggestedDestinationProposals(proposals);
                     }
                 });
-                suggestedDestinationService.maybeStartFetching();
+                if (!suggestedDestinationService.maybeStartFetching()) {
+                    // No fix yet at the first open: the suggestions start with the first one.
+                    carAppLocationServiceManager.registerLocationListener(new AppLocationService.AppLocationListener() {
+                        @Override
+                        public void onLocationUpdate(android.location.Location location) {
+                            carAppLocationServiceManager.unregisterLocationListener(this);
+                            if (suggestedDestinationService != null) {
+                                suggestedDestinationService.maybeStartFetching();
+                            }
+                        }
+                    }, 0);
+                }
             }
 
             @Override
@@ -346,7 +358,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
                 CarAppLocation adjustedLocation = CarTripModelHelper.createCarAppLocation(waypoint2, false);
                 rendezvousOption3.setAdjustedLocation(adjustedLocation);
             }
-            TripLeg tripLeg = new TripLeg(rendezvousOption2, rendezvousOption3, null);
+            TripLeg tripLeg = new TripLeg(rendezvousOption2, rendezvousOption3, ImmutableList.of());
             immutableListBuilder.add(tripLeg);
             // The same RendezvousOption instance ends one leg and starts the next, so the two legs
             // share it.
@@ -741,7 +753,14 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
             if (dynamicToursBottomSheetDialogFragment != null) {
                 dynamicToursBottomSheetDialogFragment.dismissNow();
             }
-            dynamicToursBottomSheetDialogFragment3 = DynamicToursBottomSheetDialogFragment.newInstance(tours, this::showCreateTripFragmentForTour);
+            // The default home's create-trip screen takes the tour; the server-driven home opens one for it.
+            dynamicToursBottomSheetDialogFragment3 = DynamicToursBottomSheetDialogFragment.newInstance(tours, (tour, roundTrip) -> {
+                if (getCurrentFragment() instanceof MultiStopCreateTripFragment) {
+                    ((MultiStopCreateTripFragment) getCurrentFragment()).addTourToTripManager(tour, true);
+                } else {
+                    showCreateTripFragmentForTour(tour, roundTrip);
+                }
+            });
             dynamicToursBottomSheetDialogFragment3.showNow(getChildFragmentManager(), "TOURS_BOTTOM_SHEET_FRAGMENT_TAG");
         }
     }
@@ -848,11 +867,13 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
         // A null bundle means a fresh start, so the default child is created. After recreation the
         // restored child is kept and only its callbacks are reattached.
         if (bundle == null) {
-            // A navigation argument sets its child first: setFragment keeps a child of the same
-            // class, so the default child below would otherwise stay.
+            // A navigation argument sets its child first; the default child comes only where it
+            // set none.
             maybeHandleNavigationArgument(requireArguments());
-            createAndSetChildFragment();
-            configureNavBar();
+            if (getCurrentFragment() == null) {
+                createAndSetChildFragment();
+                configureNavBar();
+            }
         } else {
             maybeReattachFragmentListeners();
         }

@@ -237,7 +237,12 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
             TripServiceHiddenLifecycleObserver(requireContext(), tripModificationListener)
         lifecycle.addObserver(tripServiceLifecycleObserver)
         currentLocationInvalidator = CurrentLocationInvalidator(requireContext()) {
-            tripManagerV2?.clearLocationForStep(StepManager.EDIT_PICKUP_STEP)
+            // Only a pickup where the rider stood goes stale; it is taken again where they stand.
+            tripManagerV2?.takeIf { it.desiredPickup?.tripLocation?.desiredLocationSource == unnamed.LocationSourceType.GPS }?.let {
+                it.clearLocationForStep(StepManager.EDIT_PICKUP_STEP)
+                pickUpWhereTheRiderStands(it)
+                if (it.hasDesiredDropoff()) it.executeProposeTripPlan()
+            }
         }
         suboptimalPudoWarningHelper = SuboptimalPudoWarningHelper(
             requireContext(), WalkingDistanceWarningClickListener(this), sessionFunnelLoggingManager)
@@ -330,8 +335,11 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
             locationQueryItems != null ->
                 showLocationQueryItems(locationQueryItems, args.getString(ARG_SERVICE_AREA_ID))
             tour != null -> addTourToTripManager(tour, false)
-            args.getParcelable<MultiStopTripPlanProposal>(ARG_TRIP_PLAN_PROPOSAL) != null ->
+            args.getParcelable<MultiStopTripPlanProposal>(ARG_TRIP_PLAN_PROPOSAL) != null -> {
+                // A drop-off chosen elsewhere (a home row, an itinerary) is proposed from the pickup.
+                tripManagerV2?.let { pickUpWhereTheRiderStands(it); it.executeProposeTripPlan() }
                 stepManager.requestStep(StepManager.TRIP_SUMMARY_STEP, true)
+            }
             args.getBoolean(ARG_ZOOM_TO_SERVICE_AREA) || args.getBoolean(ARG_OUTSIDE_SERVICE_AREA) ->
                 mapView?.zoomToShowServiceArea(false)
         }
@@ -583,8 +591,18 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
             com.google.common.collect.ImmutableList.copyOf(referralPrograms))
     }
 
+    /** As at launch, a trip with no pickup yet is picked up where the rider stands. */
+    private fun pickUpWhereTheRiderStands(tripManager: TripManagerV2) {
+        val here = carAppLocationServiceManager.lastKnownLatLngOrNull
+        if (!tripManager.hasDesiredPickup() && here != null) {
+            tripManager.setRequestedPickupFromGps(CarAppLocation.newInstance(here), LocationSource.GPS, null, null,
+                carAppLocationServiceManager.lastKnownGpsAccuracyRadiusMeters)
+        }
+    }
+
     fun addTourToTripManager(tour: Tour, isUserInitiatedAction: Boolean) {
         val tripManager = tripManagerV2 ?: return
+        pickUpWhereTheRiderStands(tripManager)
         tripManager.setStops(tour.stops)
         if (isUserInitiatedAction) {
             sessionFunnelLoggingManager.requestCreateTripLogging()
@@ -643,11 +661,8 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
             return
         }
         val step = stepManager.currentStep
-        // As at launch, a trip with no pickup yet is picked up where the rider stands.
-        val here = carAppLocationServiceManager.lastKnownLatLngOrNull
-        if (!step.isPickup() && !tripManager.hasDesiredPickup() && here != null) {
-            tripManager.setRequestedPickupFromGps(CarAppLocation.newInstance(here), LocationSource.GPS, null, null,
-                carAppLocationServiceManager.lastKnownGpsAccuracyRadiusMeters)
+        if (!step.isPickup()) {
+            pickUpWhereTheRiderStands(tripManager)
         }
         tripManager.setLocationForStep(step, result, LocationSource.SEARCH)
         mapView?.animateToLocation(result, LocationSource.SEARCH, true, true)

@@ -1122,6 +1122,17 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
      * finally the user location.
      */
     private void setInitialCamera(BaseMap map) {
+        // A map that is ready before the view's first layout has no size to frame the area in yet.
+        if (!this.isLaidOut()) {
+            this.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int l, int t, int r, int b, int oldL, int oldT, int oldR, int oldB) {
+                    v.removeOnLayoutChangeListener(this);
+                    setInitialCamera(map);
+                }
+            });
+            return;
+        }
         CameraChangeRequest pending = this.pendingCamera;
         if (pending != null && pending.hasCameraUpdate()) {
             map.changeCamera(this.pendingCamera);
@@ -1787,6 +1798,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
     @Override
     protected void onMapReady(BaseMap map) {
         super.onMapReady(map);
+        this.updateServiceArea();
         this.setOnPoiClickListener(this.cameraListener);
         map.setOnMapTapListener(new MultiStopLocationPickingMapView$5(this));
         this.routeOverlay.loadFavoriteMarkers(map);

@@ -146,17 +146,6 @@ public class RideRequestJobsTest {
     tap(search, place);
   }
 
-  @Test
-  public void job10HomeFeedSuggestsThePlaces() throws Exception {
-    // The account status turned the server-driven home page on.
-    CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences().setMobileFeatures(
-        TripMobileFeaturesMessages.MobileFeatures.newBuilder().setEnableServerDrivenHomepage(true).build());
-    CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class));
-    HomePageViewModel home = new ViewModelProvider(RiderDevice.find(activity, HomePageFragment.class)).get(HomePageViewModel.class);
-
-    waitFor(() -> String.valueOf(home.getUiState().getValue()).contains("Roosevelt Row"));
-  }
-
   /** From the main activity to the trip summary: a drop-off, the card on file, the fare shown. */
   private CarAppMainActivity toTripSummary() throws InterruptedException {
     CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class));
@@ -180,43 +169,5 @@ public class RideRequestJobsTest {
     press(activity.findViewById(R.id.shimmering_loading_button));
 
     waitFor(() -> backend.trip("trip-1") != null);
-  }
-
-  /** The main activity as LaunchActivity starts it with a server's actions. */
-  private CarAppMainActivity runActions(ClientAction... actions) {
-    Intent intent = new Intent(app, CarAppMainActivity.class);
-    ProtoParsers.put(intent, "extra_client_action_list", ClientActionList.newBuilder().addAllActions(List.of(actions)).build());
-    return start(intent);
-  }
-
-  private static ClientAction openItinerary(String... dropoffs) {
-    OpenCreateTripItinerary.TripLocations.Builder stops = OpenCreateTripItinerary.TripLocations.newBuilder();
-    for (String dropoff : dropoffs) {
-      stops.addDropoffs(Waypoint.newBuilder().setDesiredLocation(Location.newBuilder()
-          .setLatLng(Common.LatLng.newBuilder().setLatE7(334_370_000).setLngE7(-1_120_100_000))
-          .setDescription(LocationDescription.newBuilder().setName(dropoff))));
-    }
-    return ClientAction.newBuilder().setExtension(OpenCreateTripItinerary.openCreateTripItinerary,
-        OpenCreateTripItinerary.newBuilder().setTripLocations(stops).build()).build();
-  }
-
-  @Test
-  public void job14ItineraryOpensTheCreateTripWithItsStop() throws Exception {
-    CarAppMainActivity activity = runActions(openItinerary("Sky Harbor Airport"));
-    // The navigator opens the main activity on the itinerary, as the system starts it.
-    waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-    CarAppMainActivity itinerary = start(shadowOf(activity).getNextStartedActivity());
-
-    waitFor(() -> findText(itinerary.getWindow().getDecorView(), "Sky Harbor Airport") != null);
-  }
-
-  /** A harmless mistake: an itinerary with no drop-off leaves the rider choosing one. */
-  @Test
-  public void itineraryWithNoDropoffOpensNothing() throws Exception {
-    CarAppMainActivity activity = runActions(openItinerary());
-
-    waitFor(() -> findText(activity.getWindow().getDecorView(), "Search for dropoff") != null);
-    assertEquals(Step.StepType.ADD_STOP,
-        RiderDevice.find(activity, MultiStopCreateTripFragment.class).stepManager.getCurrentStep().getType());
   }
 }

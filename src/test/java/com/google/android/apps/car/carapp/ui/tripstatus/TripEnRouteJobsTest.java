@@ -116,55 +116,6 @@ public class TripEnRouteJobsTest {
     ShadowLooper.idleMainLooper(100, MILLISECONDS);
   }
 
-  private static ClientAction tours(ClientTour... tours) {
-    return ClientAction.newBuilder()
-        .setExtension(OpenTours.openTours, OpenTours.newBuilder().addAllTours(List.of(tours)).build())
-        .build();
-  }
-
-  @Test
-  public void job16ToursOfferedByTheServer() throws Exception {
-    ClientTour tour = ClientTour.newBuilder()
-        .setName("Desert Botanical Garden loop")
-        .setDescription("Gardens and the buttes")
-        .addWaypoints(ClientTour.TourWaypoint.newBuilder().setName("Papago Park")
-            .setDesiredLocation(Common.LatLng.newBuilder().setLatE7(334_600_000).setLngE7(-1_119_400_000)))
-        .build();
-    CarAppMainActivity home = follow(runActions(tours(tour)));
-
-    waitFor(() -> RiderDevice.find(home, DynamicToursBottomSheetDialogFragment.class) != null);
-    View sheet = RiderDevice.find(home, DynamicToursBottomSheetDialogFragment.class).requireDialog().getWindow().getDecorView();
-    waitFor(() -> findText(sheet, "Desert Botanical Garden loop") != null);
-  }
-
-  /** A harmless mistake: the server offers tours but sends none; nothing opens. */
-  @Test
-  public void toursActionWithNoToursOpensNothing() throws Exception {
-    CarAppMainActivity activity = runActions(tours());
-    for (int i = 0; i < 20; i++) {
-      ShadowLooper.idleMainLooper(100, MILLISECONDS);
-    }
-    assertNull(shadowOf(activity).getNextStartedActivity());
-    assertNull(RiderDevice.find(activity, DynamicToursBottomSheetDialogFragment.class));
-  }
-
-  @Test
-  public void job17ServiceAreaMap() throws Exception {
-    List<LatLng> area = List.of(new LatLng(33.40, -112.10), new LatLng(33.40, -111.90),
-        new LatLng(33.55, -111.90), new LatLng(33.55, -112.10));
-    // The service area as the account status stored it on the device.
-    CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences()
-        .setServiceArea(new ServiceArea("Phoenix", List.of(area), ServiceArea.ServiceRegion.PHOENIX));
-    CarAppMainActivity home = follow(runActions(ClientAction.newBuilder()
-        .setExtension(OpenServiceAreaMap.openServiceAreaMap, OpenServiceAreaMap.getDefaultInstance()).build()));
-
-    waitFor(() -> RiderDevice.find(home, MultiStopCreateTripFragment.class) != null
-        && RiderDevice.find(home, MultiStopCreateTripFragment.class).getMapView() != null);
-    LatLngBounds bounds = new LatLngBounds(area.get(0), area.get(2));
-    MultiStopCreateTripFragment createTrip = RiderDevice.find(home, MultiStopCreateTripFragment.class);
-    waitFor(() -> bounds.contains(createTrip.getMapView().getMap().getGoogleMap().getCameraPosition().target));
-  }
-
   @Test
   public void job21EditTheTripEnRoute() throws Exception {
     LocalClientTripService backend = RiderDevice.backend();

@@ -1,0 +1,262 @@
+package com.google.android.apps.car.carapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import car.taas.Common;
+import car.taas.client.v2alpha.ClientAction;
+import car.taas.client.v2alpha.ClientActionList;
+import car.taas.client.v2alpha.ClientTourMessages.ClientTour;
+import car.taas.client.v2alpha.ClientTripCommon.Location;
+import car.taas.client.v2alpha.ClientTripCommon.Waypoint;
+import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
+import car.taas.client.v2alpha.clientaction.OpenCreateTripItinerary;
+import car.taas.client.v2alpha.clientaction.OpenServiceAreaMap;
+import car.taas.client.v2alpha.clientaction.OpenTours;
+import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
+import com.google.android.apps.car.carapp.backend.LocalClientTripService;
+import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
+import com.google.android.apps.car.carapp.trip.model.Step;
+import com.google.android.apps.car.carapp.ui.createtrip.DynamicToursBottomSheetDialogFragment;
+import com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripFragment;
+import com.google.android.apps.car.carapp.ui.widget.PlainMap;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.PolyUtil;
+import com.google.protobuf.contrib.android.ProtoParsers;
+import io.grpc.Server;
+import java.util.List;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import unnamed.LocationDescription;
+
+/**
+ * Jobs 10, 14, 16 and 17 from the launcher: the home's rows and suggestions, an itinerary, tours
+ * and the service-area map, against the backend stand-in (its account status, home page, places).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeJobsTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+  private Server server;
+  private LocalClientTripService backend;
+
+  @Before
+  public void knownRiderInPhoenix() throws Exception {
+    HostShadows.setUpDevice(app, "rider@example.com");
+    CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
+    preferences.setAccount("rider@example.com");
+    shadowOf(app).grantPermissions(HostShadows.DANGEROUS_PERMISSIONS.toArray(new String[0]));
+    android.location.Location here = new android.location.Location(LocationManager.GPS_PROVIDER);
+    here.setLatitude(33.45);
+    here.setLongitude(-112.07);
+    here.setAccuracy(5);
+    here.setTime(System.currentTimeMillis());
+    shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    server = LocalClientTripService.startForKnownRider(
+        preferences.getCurrentUniverse().getV2HostName(preferences), "+16025550100");
+    backend = LocalClientTripService.latest();
+    backend.addPlace("Sky Harbor Airport", 334_370_000, -1_120_100_000);
+    backend.addPlace("Roosevelt Row", 334_580_000, -1_120_700_000);
+    RiderDevice.bindLocalService(app, BleAuthenticationService.class);
+    RiderDevice.bindLocalService(app, CarAppNotificationService.class);
+  }
+
+  @After
+  public void stopTheBackend() {
+    server.shutdownNow();
+  }
+
+  /** The app from its launcher icon, to the main activity. */
+  private CarAppMainActivity launch() throws Exception {
+    return (CarAppMainActivity) AppRun.follow(
+        app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), screen -> {});
+  }
+
+  /** After the launch, the main activity as the app opens it with a server's actions. */
+  private CarAppMainActivity runActions(ClientAction... actions) throws Exception {
+    launch();
+    Intent intent = new Intent(app, CarAppMainActivity.class).setAction(HostFragmentType.CREATE_TRIP.getAction());
+    ProtoParsers.put(intent, "extra_client_action_list", ClientActionList.newBuilder().addAllActions(List.of(actions)).build());
+    return (CarAppMainActivity) AppRun.follow(intent, screen -> {});
+  }
+
+  /** The shown view whose text passes the test, or null. */
+  private static TextView findText(View view, Predicate<String> text) {
+    if (view instanceof TextView && view.isShown() && text.test(((TextView) view).getText().toString())) {
+      return (TextView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private static boolean shows(View root, String... texts) {
+    for (String text : texts) {
+      if (findText(root, text::equals) == null) {
+        return false;
+      }
+    }
+    // The fare shows once the trip is proposed from a pickup to its stops.
+    return findText(root, shown -> shown.startsWith("$")) != null;
+  }
+
+  /** Taps the view showing the text, as a finger lands on its nearest clickable parent. */
+  private static void tap(View root, String text) throws InterruptedException {
+    assertTrue(RiderDevice.waitFor(() -> findText(root, text::equals) != null));
+    View view = findText(root, text::equals);
+    while (!view.isClickable()) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+  }
+
+  /** The Compose node in the views under root that shows the text, or null. */
+  private static SemanticsNode composeNode(View view, String text) {
+    if (view instanceof ViewRootForTest) {
+      ((ViewRootForTest) view).measureAndLayoutForTest();
+      return composeNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      SemanticsNode found = composeNode(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private static SemanticsNode composeNode(SemanticsNode node, String text) {
+    Object texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+    if (texts != null && texts.toString().contains(text)) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = composeNode(child, text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void job10HomeRowOpensTheTripToThatPlace() throws Exception {
+    backend.enableFeatures(MobileFeatures.newBuilder().setEnableServerDrivenHomepage(true).build());
+    CarAppMainActivity home = launch();
+    View root = home.getWindow().getDecorView();
+    assertTrue(RiderDevice.waitFor(() -> composeNode(root, "Roosevelt Row") != null));
+    SemanticsNode row = composeNode(root, "Roosevelt Row");
+    while (SemanticsConfigurationKt.getOrNull(row.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+      row = row.getParent();
+    }
+    SemanticsConfigurationKt.getOrNull(row.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+
+    assertTrue(RiderDevice.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null));
+    CarAppMainActivity trip = (CarAppMainActivity) AppRun.follow(shadowOf(app).getNextStartedActivity(), screen -> {});
+    assertTrue(RiderDevice.waitFor(() -> shows(trip.getWindow().getDecorView(), "Roosevelt Row")));
+  }
+
+  @Test
+  public void job10DefaultHomeSuggestsTripsAroundTheRider() throws Exception {
+    CarAppMainActivity home = launch();
+
+    assertTrue(RiderDevice.waitFor(() -> findText(home.getWindow().getDecorView(), "Sky Harbor Airport"::equals) != null));
+    GoogleMap map = RiderDevice.find(home, MultiStopCreateTripFragment.class).getMapView().getMap().getGoogleMap();
+    assertTrue(RiderDevice.waitFor(() -> Math.abs(map.getCameraPosition().target.latitude - 33.45) < 0.2));
+  }
+
+  private static ClientAction openItinerary(String... dropoffs) {
+    OpenCreateTripItinerary.TripLocations.Builder stops = OpenCreateTripItinerary.TripLocations.newBuilder();
+    for (int i = 0; i < dropoffs.length; i++) {
+      stops.addDropoffs(Waypoint.newBuilder().setDesiredLocation(Location.newBuilder()
+          .setLatLng(Common.LatLng.newBuilder().setLatE7(334_370_000 + i * 100_000).setLngE7(-1_120_100_000))
+          .setDescription(LocationDescription.newBuilder().setName(dropoffs[i]))));
+    }
+    return ClientAction.newBuilder().setExtension(OpenCreateTripItinerary.openCreateTripItinerary,
+        OpenCreateTripItinerary.newBuilder().setTripLocations(stops).build()).build();
+  }
+
+  @Test
+  public void job14ItineraryWithTwoStopsIsProposed() throws Exception {
+    CarAppMainActivity trip = runActions(openItinerary("Sky Harbor Airport", "Papago Park"));
+
+    assertTrue(RiderDevice.waitFor(() -> shows(trip.getWindow().getDecorView(), "Sky Harbor Airport", "Papago Park")));
+  }
+
+  /** A harmless mistake: an itinerary with no drop-off leaves the rider choosing one. */
+  @Test
+  public void itineraryWithNoDropoffOpensNothing() throws Exception {
+    CarAppMainActivity activity = runActions(openItinerary());
+
+    assertTrue(RiderDevice.waitFor(() -> findText(activity.getWindow().getDecorView(), "Search for dropoff"::equals) != null));
+    assertEquals(Step.StepType.ADD_STOP,
+        RiderDevice.find(activity, MultiStopCreateTripFragment.class).stepManager.getCurrentStep().getType());
+  }
+
+  private static ClientAction tours(ClientTour... tours) {
+    return ClientAction.newBuilder()
+        .setExtension(OpenTours.openTours, OpenTours.newBuilder().addAllTours(List.of(tours)).build()).build();
+  }
+
+  @Test
+  public void job16TourChosenFromTheServersOffer() throws Exception {
+    CarAppMainActivity home = runActions(tours(ClientTour.newBuilder()
+        .setName("Desert Botanical Garden loop")
+        .addWaypoints(ClientTour.TourWaypoint.newBuilder().setName("Papago Park")
+            .setDesiredLocation(Common.LatLng.newBuilder().setLatE7(334_600_000).setLngE7(-1_119_400_000)))
+        .build()));
+    assertTrue(RiderDevice.waitFor(() -> RiderDevice.find(home, DynamicToursBottomSheetDialogFragment.class) != null));
+
+    tap(RiderDevice.find(home, DynamicToursBottomSheetDialogFragment.class).requireDialog().getWindow().getDecorView(),
+        "Desert Botanical Garden loop");
+
+    assertTrue(RiderDevice.waitFor(() -> shows(home.getWindow().getDecorView(), "Papago Park")));
+  }
+
+  /** A harmless mistake: the server offers tours but sends none; nothing opens. */
+  @Test
+  public void toursActionWithNoToursOpensNothing() throws Exception {
+    CarAppMainActivity activity = runActions(tours());
+
+    assertNull(RiderDevice.find(activity, DynamicToursBottomSheetDialogFragment.class));
+  }
+
+  @Test
+  public void job17ServiceAreaMapOutlinesTheRidersArea() throws Exception {
+    CarAppMainActivity home = runActions(ClientAction.newBuilder()
+        .setExtension(OpenServiceAreaMap.openServiceAreaMap, OpenServiceAreaMap.getDefaultInstance()).build());
+
+    assertTrue(RiderDevice.waitFor(() -> RiderDevice.find(home, MultiStopCreateTripFragment.class) != null));
+    GoogleMap map = RiderDevice.find(home, MultiStopCreateTripFragment.class).getMapView().getMap().getGoogleMap();
+    PlainMap.ShadowGoogleMap drawn = Shadow.extract(map);
+    LatLng airport = new LatLng(33.437, -112.01);
+    // The dimmed map has the rider's area cut out of it.
+    assertTrue(RiderDevice.waitFor(() -> drawn.polygons.stream().anyMatch(dimmed -> dimmed.getHoles().stream()
+        .anyMatch(area -> PolyUtil.containsLocation(airport, area, false)))));
+  }
+}
