@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withCreated
 import androidx.navigation.fragment.NavHostFragment
 import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.ClientActionList
@@ -22,7 +23,6 @@ import car.taas.client.v2alpha.ClientReferralProgram
 import com.google.android.apps.car.carapp.model.LiveHelpCallbackRequest
 import com.google.android.apps.car.applib.clientaction.ClientActionsHandler
 import com.google.android.apps.car.applib.clientaction.DeepLink
-import com.google.android.apps.car.applib.clientaction.DeepLinkParser
 import com.google.android.apps.car.applib.clientaction.NavigationDeepLinkHandler
 import com.google.android.apps.car.applib.ui.widget.GlowingFrameLayout
 import com.google.android.apps.car.carapp.appnav.AppNavBottomBarItem
@@ -75,6 +75,7 @@ import unnamed.BottomNavBarController
 import unnamed.CarAppFragmentFactory
 import unnamed.ClientActionListUtils
 import unnamed.DeepLinkHandler
+import unnamed.DeepLinkParser
 import unnamed.DeepLinkRouter
 import unnamed.OAuthFlowHandler
 import car.taas.client.v2alpha.clientaction.RunOAuthFlow
@@ -212,9 +213,10 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
             processDeepLink(deepLinkProcessor.processedDeepLink)
         }
         // The launch intent is handled last, after the bottom bar and host views exist, because it
-        // can select tabs and show host fragments.
+        // can select tabs and show host fragments. It waits for ON_CREATE, which gives the toast
+        // manager its scaffold and registers the sign-out handler, both observers added above.
         val intent: Intent = getIntent()
-        handleLaunchIntent(intent)
+        lifecycleScope.launch { lifecycle.withCreated { handleLaunchIntent(intent) } }
     }
 
     override fun onNewIntentInternal(intent: Intent) {
@@ -511,7 +513,7 @@ class CarAppMainActivity : Hilt_CarAppMainActivity(), BottomNavBarController.OnT
                 intent,
                 "extra_overlay",
                 CarAppOverlay.getDefaultInstance(),
-                ExtensionRegistryLite.getEmptyRegistry()
+                ExtensionRegistryLite.newInstance().also(ClientActionExtensions::registerAllExtensions)
             )
         } catch (e: InvalidProtocolBufferException) {
             Log.w(

@@ -21,6 +21,7 @@ import com.google.android.apps.car.applib.theme.VeniceTheme
 import com.google.android.apps.car.carapp.components.bottomsheet.compose.ClientBottomSheet
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.common.time.TimeSource
+import car.taas.client.v2alpha.clientaction.ClientActionExtensions
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.contrib.android.ProtoParsers
 import dagger.hilt.android.AndroidEntryPoint
@@ -74,7 +75,7 @@ class ClientBottomSheetComponentDialog : Hilt_ClientBottomSheetComponentDialog()
         arguments,
         KEY,
         car.taas.client.v2alpha.clientBottomSheetComponent {},
-        ExtensionRegistryLite.getEmptyRegistry(),
+        ExtensionRegistryLite.newInstance().also(ClientActionExtensions::registerAllExtensions),
       )
     // Registered in onCreate so dismiss actions work before the view exists; onDestroy must
     // unregister the same key and handler.

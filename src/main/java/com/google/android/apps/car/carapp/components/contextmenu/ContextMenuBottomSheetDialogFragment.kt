@@ -12,6 +12,7 @@ import com.google.android.apps.car.applib.clientaction.ClientActionsHandler
 import com.google.android.apps.car.applib.theme.VeniceTheme
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import car.taas.client.v2alpha.clientaction.ClientActionExtensions
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.contrib.android.ProtoParsers
 import dagger.hilt.android.AndroidEntryPoint
@@ -54,7 +55,7 @@ class ContextMenuBottomSheetDialogFragment : Hilt_ContextMenuBottomSheetDialogFr
                 args,
                 "ClientContextMenuComponentKey",
                 ClientContextMenuComponent.getDefaultInstance(),
-                ExtensionRegistryLite.getEmptyRegistry(),
+                ExtensionRegistryLite.newInstance().also(ClientActionExtensions::registerAllExtensions),
             )
     }
 
