@@ -216,7 +216,11 @@ import com.google.android.apps.car.carapp.net.clienttrip.ClientTripStubModule_Pr
 import com.google.android.apps.car.carapp.net.clienttrip.ClientTripStubModule_ProvideClientTripServiceGrpcBlockingStubFactory;
 import com.google.android.apps.car.carapp.net.clienttrip.ClientTripStubModule_ProvideClientTripServiceGrpcStubFactory;
 import com.google.android.apps.car.carapp.net.clienttrip.ProductionInterceptorListModule_ProvideInterceptorsFactory;
+import com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsDeepLinkModule_ProvideRunRedeemCodeClientActionHandlerFactory;
+import com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsDeepLinkModule_ProvideRunRedeemCodeNavigationHandlerFactory;
 import com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsFragment;
+import com.google.android.apps.car.carapp.offersandpromotions.RunRedeemCodeActionHandler;
+import com.google.android.apps.car.carapp.offersandpromotions.RunRedeemCodeActionHandler_Factory;
 import com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsFragment_MembersInjector;
 import com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsModule_ProvidesOffersAndPromotionsLauncherFactory;
 import com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotionsNestedPageFragment;
@@ -4749,7 +4753,11 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       this.carAppHostedFragmentRegistryProvider = DoubleCheck.provider(CarAppHostedFragmentRegistry_Factory.create());
       this.provideLocationSettingsHelperModuleProvider = LocationSettingsHelperModule_ProvideLocationSettingsHelperModuleFactory.create(ActivityModule_ProvideFragmentActivityFactory.create(activityProvider), LocationSettingsClientModule_ProvideLocationSettingsClientFactory.create(activityProvider));
       this.provideGooglePayResultForwarderProvider = DoubleCheck.provider(BraintreeActivityModule_ProvideGooglePayResultForwarderFactory.create(activityRetainedCImpl.provideBraintreeClientProvider));
-      this.provideNavigationDeepLinkHandlerProvider = NavigationDeepLinkHandlerModule_ProvideNavigationDeepLinkHandlerFactory.create(NavigationDeepLinkHandlerImpl_Factory.create(MapFactory.builder(4)
+      // The redeem handler shows its outcome through this activity's toast manager; it serves the
+      // RunRedeemCode action and the "redeem" link (?code=).
+      Provider<RunRedeemCodeActionHandler> runRedeemCodeActionHandlerProvider = RunRedeemCodeActionHandler_Factory.create(singletonCImpl.provideClientTripServiceCoroutineGrpcStubProvider, singletonCImpl.bindLocationRepositoryProvider, this::componentToastManager, singletonCImpl.providesCarAppNavigatorProvider, ActivityModule_ProvideFragmentActivityFactory.create(activityProvider));
+      this.provideNavigationDeepLinkHandlerProvider = NavigationDeepLinkHandlerModule_ProvideNavigationDeepLinkHandlerFactory.create(NavigationDeepLinkHandlerImpl_Factory.create(MapFactory.builder(5)
+          .put("redeem", (Provider) OffersAndPromotionsDeepLinkModule_ProvideRunRedeemCodeNavigationHandlerFactory.create(runRedeemCodeActionHandlerProvider))
           .put("help", singletonCImpl.provideGoogleHelpNavigationHandlerProvider)
           .put("pass", singletonCImpl.providePassNavigationHandlerProvider)
           .put("buy", singletonCImpl.providePurchaseNavigationHandlerProvider)
@@ -4758,10 +4766,12 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       // The subscription handlers show their outcome through this activity's toast manager, so
       // they join the singleton's handlers here.
       Provider<ComponentToastManager> toastManagerProvider = this::componentToastManager;
-      this.provideClientActionHandlerProvider = ClientActionsHandlerActivityModule_ProvideClientActionHandlerFactory.create(ClientActionsHandlerImpl_Factory.create(MapFactory.<Integer, com.google.android.apps.car.applib.clientaction.ClientActionHandler>builder(33)
+      this.provideClientActionHandlerProvider = ClientActionsHandlerActivityModule_ProvideClientActionHandlerFactory.create(ClientActionsHandlerImpl_Factory.create(MapFactory.<Integer, com.google.android.apps.car.applib.clientaction.ClientActionHandler>builder(35)
           .putAll((Provider<Map<Integer, com.google.android.apps.car.applib.clientaction.ClientActionHandler>>) singletonCImpl.mapOfIntegerAndClientActionHandlerProvider())
           .put(1038, com.google.android.apps.car.carapp.passes.manage.RunCancelSubscriptionActionHandlerModule_ProvidesClientActionHandlerFactory.create(com.google.android.apps.car.carapp.passes.manage.RunCancelSubscriptionActionHandler_Factory.create(singletonCImpl.provideClientTripServiceCoroutineGrpcStubProvider, toastManagerProvider)))
           .put(1039, com.google.android.apps.car.carapp.passes.manage.RunResumeSubscriptionActionHandlerModule_ProvidesClientActionHandlerFactory.create(com.google.android.apps.car.carapp.passes.manage.RunResumeSubscriptionActionHandler_Factory.create(singletonCImpl.provideClientTripServiceCoroutineGrpcStubProvider, toastManagerProvider)))
+          .put(1008, OffersAndPromotionsDeepLinkModule_ProvideRunRedeemCodeClientActionHandlerFactory.create(runRedeemCodeActionHandlerProvider))
+          .put(1071, unnamed.RunRestartAppHandlerBinding.create(() -> new unnamed.RunRestartAppHandler(new com.google.android.apps.car.carapp.utils.CarAppStateHelper(), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(activityParam))))
           .build(), singletonCImpl.provideClientActionClearcutLoggerProvider));
     }
 

@@ -38,6 +38,8 @@ import car.taas.client.v2alpha.clientaction.RunRedeemCode
 import car.taas.client.v2alpha.clientaction.RunResumeSubscription
 import car.taas.client.v2alpha.clientaction.RunRpc
 import car.taas.client.v2alpha.clientaction.RunOAuthFlow
+import car.taas.client.v2alpha.clientaction.RunAccountSignOut
+import car.taas.client.v2alpha.clientaction.RunRestartApp
 import car.taas.client.v2alpha.clientaction.RunSendCarAction
 import car.taas.client.v2alpha.clientaction.RunUnlockVehicle
 import car.taas.client.v2alpha.clientaction.OpenSurvey
@@ -207,6 +209,12 @@ class ClientActionsHandlerImpl(
 
             action.contains(RunOAuthFlow.runOauthFlow) ->
                 1052
+
+            action.contains(RunAccountSignOut.runAccountSignOut) ->
+                1051
+
+            action.contains(RunRestartApp.runRestartApp) ->
+                1071
             else -> return null
         }.also { CarLog.i(TAG, "Resolved ClientAction field number: $it") }
 

@@ -71,10 +71,10 @@ public final class CarAppStateHelper {
   }
 
   /**
-   * Package-private so the class cannot be instantiated outside this package; every member is
-   * static.
+   * Every member is static; the app's component makes an instance for the restart handler, which
+   * takes one.
    */
-  CarAppStateHelper() {
+  public CarAppStateHelper() {
   }
 
   /** Returns if GMM triggered the app launch. */
