@@ -20,6 +20,7 @@ import car.taas.client.v2alpha.addLinkedAccountRequest
 import car.taas.client.v2alpha.clientAction
 import car.taas.client.v2alpha.clientToastComponent
 import car.taas.client.v2alpha.oAuthAuthorization
+import car.taas.client.v2alpha.clientaction.ClientActionExtensions
 import car.taas.client.v2alpha.clientaction.OpenToast
 import car.taas.client.v2alpha.clientaction.RunOAuthFlow
 import car.taas.client.v2alpha.clientaction.openToast
@@ -282,7 +283,7 @@ class OAuthFlowHandler(private val clearcutManager: ClearcutManager, private val
 
         val flow: RunOAuthFlow
         try {
-            flow = RunOAuthFlow.parseFrom(replay, ExtensionRegistryLite.getEmptyRegistry())
+            flow = RunOAuthFlow.parseFrom(replay, ExtensionRegistryLite.newInstance().also(ClientActionExtensions::registerAllExtensions))
         } catch (e: InvalidProtocolBufferException) {
             Log2.logError(TAG, "Failed to parse proto: $e")
             return CacheInvalid

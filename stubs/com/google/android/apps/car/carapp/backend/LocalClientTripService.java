@@ -369,6 +369,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     }
     addPayments2AccountStatus(response);
     addNotices(response);
+    addLinksAccountStatus(response);
     synchronized (this) {
       if (!enabledFeatures.equals(MobileFeatures.getDefaultInstance())) {
         response.mergeMobileFeatures(enabledFeatures);
@@ -1857,6 +1858,23 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
               .build());
     }
     response.onCompleted();
+  }
+
+  // ---- links (issue 26, jobs 43 and 54: H2) ----
+
+  /**
+   * A registered rider may open the redeem link (`/route/redeem?code=`) and the account link's
+   * return (`/action/account_link_finish?state=&code=`, where a provider sends the rider back).
+   */
+  private void addLinksAccountStatus(GetAccountStatusResponse.Builder response) {
+    if (registered) {
+      response.mergeMobileFeatures(
+          MobileFeatures.newBuilder()
+              .addEnabledExternalDeepLinkUrls("https://app.rides.example/route/redeem?code")
+              .addEnabledExternalDeepLinkUrls(
+                  "https://app.rides.example/action/account_link_finish?state&code")
+              .build());
+    }
   }
 
   // ---- business profile (issue 18, job 37) ----

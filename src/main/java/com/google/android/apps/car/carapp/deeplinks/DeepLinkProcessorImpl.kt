@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import com.google.android.apps.car.applib.clientaction.DeepLink
-import com.google.android.apps.car.applib.clientaction.DeepLinkParser
+import unnamed.DeepLinkParser
 import com.google.android.apps.car.carapp.mmp.MmpManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -65,7 +65,7 @@ class DeepLinkProcessorImpl(
     isProcessing = true
     mmpManager.processDeepLink(uri?.toString()) { mmpDeepLink ->
       if (!mmpDeepLink.isNullOrBlank()) {
-        processedDeepLink = DeepLinkParser.parse(mmpDeepLink)
+        processedDeepLink = DeepLinkParser.parseUrl(mmpDeepLink)
         // Cleared before emitting so observers see processing as finished.
         isProcessing = false
         lightweightScope.launch {

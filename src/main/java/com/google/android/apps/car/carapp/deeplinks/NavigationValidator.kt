@@ -1,7 +1,7 @@
 package com.google.android.apps.car.carapp.deeplinks
 
 import com.google.android.apps.car.applib.clientaction.DeepLink
-import com.google.android.apps.car.applib.clientaction.DeepLinkParser
+import unnamed.DeepLinkParser
 
 /**
  * Used to validate whether a navigation [DeepLink] requests one of the in-app pages that are allowed
@@ -21,7 +21,7 @@ class NavigationValidator(allowedUrls: List<String>) {
    */
   private fun convertToNavigationDeepLinks(allowedUrls: List<String>) =
     allowedUrls.mapNotNull {
-      DeepLinkParser.parse(it) as? DeepLink.Navigation
+      DeepLinkParser.parseUrl(it) as? DeepLink.Navigation
     }.toSet()
 
   /**
