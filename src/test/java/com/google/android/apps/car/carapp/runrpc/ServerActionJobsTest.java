@@ -4,18 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import car.taas.client.v2alpha.ClientAction;
 import car.taas.client.v2alpha.ClientActionList;
 import car.taas.client.v2alpha.ClientTripServiceMessages.SendCarActionRequest;
+import car.taas.client.v2alpha.ClientBottomSheetComponent;
+import car.taas.client.v2alpha.ClientButton;
+import car.taas.client.v2alpha.ClientLabel;
 import car.taas.client.v2alpha.ClientToastComponent;
+import car.taas.client.v2alpha.clientaction.OpenApp;
+import car.taas.client.v2alpha.clientaction.OpenBottomSheet;
 import car.taas.client.v2alpha.clientaction.OpenExternalURL;
 import car.taas.client.v2alpha.clientaction.OpenToast;
+import car.taas.client.v2alpha.clientaction.RunAccountSignOut;
+import car.taas.client.v2alpha.clientaction.RunRedeemCode;
+import car.taas.client.v2alpha.clientaction.RunRestartApp;
 import car.taas.client.v2alpha.clientaction.RunRpc;
 import car.taas.client.v2alpha.clientaction.RunUnlockVehicle;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
+import com.google.android.apps.car.carapp.LaunchActivity;
 import com.google.android.apps.car.carapp.RiderDevice;
+import com.google.android.apps.car.carapp.components.bottomsheet.ClientBottomSheetComponentDialog;
+import com.waymo.carapp.R;
 import com.google.protobuf.contrib.android.ProtoParsers;
 import io.grpc.Server;
 import org.junit.After;
@@ -25,10 +45,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.ButtonProto;
 
-/** Jobs 60, 62 and 68: server actions that the main activity runs from the app's own intent. */
+/**
+ * Jobs 7 (the sign-out action), 43 (the redeem action), 60, 62 and 68: server actions that the
+ * main activity runs from the app's own intent; an overlay opens in the main activity that the
+ * app starts for it.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServerActionJobsTest {
   private Server backend;
 
@@ -61,24 +88,36 @@ public class ServerActionJobsTest {
         .anyMatch(sent -> sent.getButton() == ButtonProto.SKIP_BLE_AUTHENTICATION)));
   }
 
+  /** Job 62: a car action's success actions run: the rider sees their toast. */
   @Test
   public void carActionRunsItsSuccessActions() throws Exception {
     RiderDevice.bookTrip();
-    ClientAction toast = ClientAction.newBuilder()
-        .setExtension(OpenToast.openToast, OpenToast.newBuilder()
-            .setToast(ClientToastComponent.newBuilder().setTitle("Trunk open")).build())
-        .build();
-    CarAppMainActivity activity = runActions(ClientAction.newBuilder()
+    CarAppMainActivity overlay = started(runActions(openTrunk()));
+    assertTrue(RiderDevice.waitFor(() -> shows(overlay.getWindow().getDecorView(), "Trunk open")));
+  }
+
+  /** Job 62's mistake: with no ride the car refuses the action, and its failure actions run. */
+  @Test
+  public void carActionWithoutARideRunsItsFailureActions() throws Exception {
+    CarAppMainActivity overlay = started(runActions(openTrunk()));
+    assertTrue(RiderDevice.waitFor(() -> shows(overlay.getWindow().getDecorView(), "No ride to open")));
+  }
+
+  private static ClientAction openTrunk() {
+    return ClientAction.newBuilder()
         .setExtension(RunRpc.runRpc, RunRpc.newBuilder()
             .setSendCarActionRequest(SendCarActionRequest.newBuilder().setButton(ButtonProto.OPEN_TRUNK))
-            .setOnSuccessActions(ClientActionList.newBuilder().addActions(toast))
+            .setOnSuccessActions(ClientActionList.newBuilder().addActions(toast("Trunk open")))
+            .setOnFailureActions(ClientActionList.newBuilder().addActions(toast("No ride to open")))
             .build())
-        .build());
+        .build();
+  }
 
-    assertTrue(RiderDevice.waitFor(() -> {
-      Intent next = shadowOf(activity).peekNextStartedActivity();
-      return next != null && "open_ovelay_action".equals(next.getAction());
-    }));
+  private static ClientAction toast(String title) {
+    return ClientAction.newBuilder()
+        .setExtension(OpenToast.openToast, OpenToast.newBuilder()
+            .setToast(ClientToastComponent.newBuilder().setTitle(title)).build())
+        .build();
   }
 
   @Test
@@ -90,5 +129,145 @@ public class ServerActionJobsTest {
 
     assertTrue(RiderDevice.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
     assertEquals("https://rides.example/help", shadowOf(activity).getNextStartedActivity().getDataString());
+  }
+
+  /** Job 68: the server sheet's "Read the rules" button opens the rules. */
+  @Test
+  public void sheetButtonOpensTheRules() throws Exception {
+    ClientButton rules = ClientButton.newBuilder()
+        .setLabel(ClientLabel.newBuilder().setTitle("Read the rules"))
+        .setActions(ClientActionList.newBuilder().addActions(ClientAction.newBuilder()
+            .setExtension(OpenExternalURL.openExternalUrl,
+                OpenExternalURL.newBuilder().setUrl("https://rides.example/rules").build())))
+        .build();
+    CarAppMainActivity overlay = started(runActions(ClientAction.newBuilder()
+        .setExtension(OpenBottomSheet.openBottomSheet, OpenBottomSheet.newBuilder()
+            .setBottomSheet(ClientBottomSheetComponent.newBuilder().addContentItems(
+                ClientBottomSheetComponent.ContentItem.newBuilder().setButton(
+                    ClientBottomSheetComponent.ContentItem.Button.newBuilder().setButton(rules))))
+            .build())
+        .build()));
+
+    tap(RiderDevice.find(overlay, ClientBottomSheetComponentDialog.class).requireDialog().getWindow().getDecorView(),
+        "Read the rules");
+    assertTrue(RiderDevice.waitFor(() -> shadowOf(overlay).peekNextStartedActivity() != null));
+    assertEquals("https://rides.example/rules", shadowOf(overlay).getNextStartedActivity().getDataString());
+  }
+
+  /** Job 68's mistake: a toast whose button carries no action shows without the button. */
+  @Test
+  public void toastWithAnEmptyButtonShowsNoButton() throws Exception {
+    CarAppMainActivity overlay = started(runActions(ClientAction.newBuilder()
+        .setExtension(OpenToast.openToast, OpenToast.newBuilder().setToast(ClientToastComponent.newBuilder()
+            .setTitle("Doors locked")
+            .setButton(ClientButton.newBuilder().setLabel(ClientLabel.newBuilder().setTitle("Undo")))).build())
+        .build()));
+
+    assertTrue(RiderDevice.waitFor(() -> shows(overlay.getWindow().getDecorView(), "Doors locked")));
+    assertTrue(!shows(overlay.getWindow().getDecorView(), "Undo"));
+  }
+
+  /** Job 68: the restart action starts the app again from its launch screen. */
+  @Test
+  public void restartActionRestartsTheApp() throws Exception {
+    CarAppMainActivity activity = runActions(ClientAction.newBuilder()
+        .setExtension(RunRestartApp.runRestartApp, RunRestartApp.getDefaultInstance()).build());
+
+    assertTrue(RiderDevice.waitFor(activity::isFinishing));
+    assertEquals(LaunchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  /** Job 68: the open-app action brings the app up through its launcher entry. */
+  @Test
+  public void openAppActionOpensTheLauncherEntry() throws Exception {
+    CarAppMainActivity activity = runActions(ClientAction.newBuilder()
+        .setExtension(OpenApp.openApp, OpenApp.getDefaultInstance()).build());
+
+    assertTrue(RiderDevice.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertTrue(opened.hasCategory(Intent.CATEGORY_LAUNCHER));
+    assertEquals(LaunchActivity.class.getName(), opened.getComponent().getClassName());
+  }
+
+  /** Job 7's action: the server's sign-out signs the rider out and returns to the start. */
+  @Test
+  public void signOutActionSignsOut() throws Exception {
+    CarAppMainActivity activity = runActions(ClientAction.newBuilder()
+        .setExtension(RunAccountSignOut.runAccountSignOut, RunAccountSignOut.getDefaultInstance()).build());
+
+    assertTrue(RiderDevice.waitFor(activity::isFinishing));
+    assertEquals(activity.getString(R.string.signing_out), ShadowToast.getTextOfLatestToast());
+    assertEquals(LaunchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  /** Job 43: the redeem action redeems the code and says so. */
+  @Test
+  public void redeemActionRedeemsTheCode() throws Exception {
+    RiderDevice.backend().offerPromotionCode("SPRING", "Spring ride credit");
+    CarAppMainActivity activity = runActions(ClientAction.newBuilder()
+        .setExtension(RunRedeemCode.runRedeemCode, RunRedeemCode.newBuilder().setCode("SPRING").build()).build());
+
+    assertTrue(RiderDevice.waitFor(() -> shows(activity.getWindow().getDecorView(), "Spring ride credit")));
+  }
+
+  /** The main activity that the app started for an overlay, as the system starts it. */
+  private static CarAppMainActivity started(Activity from) throws Exception {
+    assertTrue(RiderDevice.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null));
+    Intent overlay = shadowOf(from).getNextStartedActivity();
+    assertEquals("open_ovelay_action", overlay.getAction());
+    return Robolectric.buildActivity(CarAppMainActivity.class, overlay).setup().get();
+  }
+
+  private static boolean shows(View view, String text) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return false;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+      return true;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      if (shows(((ViewGroup) view).getChildAt(i), text)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** Taps the Compose node under the window that shows this text, or its clickable ancestor. */
+  private static void tap(View window, String text) throws Exception {
+    assertTrue(RiderDevice.waitFor(() -> node(window, text) != null));
+    SemanticsNode node = node(window, text);
+    while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+      node = node.getParent();
+    }
+    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+  }
+
+  private static SemanticsNode node(View view, String text) {
+    if (view instanceof ViewRootForTest) {
+      ((ViewRootForTest) view).measureAndLayoutForTest();
+      return node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      SemanticsNode found = node(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private static SemanticsNode node(SemanticsNode node, String text) {
+    Object texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+    if (texts != null && texts.toString().contains(text)) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = node(child, text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 }
