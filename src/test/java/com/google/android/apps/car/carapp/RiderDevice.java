@@ -51,9 +51,9 @@ public final class RiderDevice {
     CarAppPreferences preferences = dependencies.getCarAppPreferences();
     preferences.setAccount("rider@example.com");
     dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
+    startWorkManager(app);
     shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
         new Signature[] {new Signature("0102030405")};
-    startWorkManager(app);
     backendService = new LocalClientTripService();
     Server backend = InProcessServerBuilder.forName(preferences.getCurrentUniverse().getV2HostName(preferences))
         .addService(backendService.definition()).build().start();
@@ -87,18 +87,17 @@ public final class RiderDevice {
   /**
    * WorkManager as a device starts it for this app: in the app's own process, which a device names
    * after the package (Robolectric leaves the name unset, so WorkManager ran no work in-process), and
-   * anew for each test's app (WorkManager keeps its instance in a static field), with the earlier
-   * test's work cancelled.
+   * anew for each test's app (WorkManager keeps its instance in static fields).
    */
   private static void startWorkManager(Application app) throws Exception {
     app.getApplicationInfo().processName = app.getPackageName();
     java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
     instance.setAccessible(true);
-    if (instance.get(null) != null) {
-      ((androidx.work.impl.WorkManagerImpl) instance.get(null)).cancelAllWork().getResult().get();
-    }
     instance.set(null, null);
     androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    // Started before the app is signed: starting it turns the app's job service on, and the package
+    // manager then makes the app's package anew.
+    androidx.work.WorkManager.getInstance(app);
   }
 
   /** Books a ride through the app's own stub, as the create-trip screen does; returns its id. */

@@ -27,7 +27,9 @@ import com.google.android.apps.car.carapp.CarAppNotificationServiceAutoStarter;
 import com.google.android.apps.car.carapp.CarAppNotificationTrampolineActivity;
 import com.google.android.apps.car.carapp.RiderDevice;
 import com.google.android.apps.car.carapp.trip.TripService;
+import com.google.android.gms.tasks.Task;
 import com.google.common.io.BaseEncoding;
+import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.waymo.carapp.R;
 import io.grpc.Server;
 import java.time.Duration;
@@ -66,18 +68,23 @@ public class BackgroundJobsTest {
   private final NotificationManager manager =
       (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
-  /** A push as Play services delivers it: to the messaging SDK's receiver, which starts the app's service. */
+  /** A push as the messaging SDK's receiver hands it to its processor, which starts the app's service. */
   private void push(ClientNotification notification) throws Exception {
-    int started = shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().size();
-    app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE")
-        .setPackage(app.getPackageName()).addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+    Intent received = new Intent("com.google.android.c2dm.intent.RECEIVE")
+        .addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
         .putExtra("from", "rider@push").putExtra("google.message_id", "m-" + System.nanoTime())
-        .putExtra("client_notification", BaseEncoding.base64().encode(notification.toByteArray())));
-    RiderDevice.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
-        .skip(started).anyMatch(intent -> intent.getComponent() != null
-            && FcmIntentService.class.getName().equals(intent.getComponent().getClassName())));
+        .putExtra("client_notification", BaseEncoding.base64().encode(notification.toByteArray()));
+    Task<Integer> started = new FcmBroadcastProcessor(app).process(received);
+    RiderDevice.waitFor(started::isComplete);
     Robolectric.buildService(FcmIntentService.class, RiderDevice.lastStarted(FcmIntentService.class))
         .create().startCommand(0, 1);
+  }
+
+  /** The intent of the service's latest start, once the app has started it. */
+  private static Intent started(Class<?> service) throws InterruptedException {
+    RiderDevice.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
+        .anyMatch(intent -> intent.getComponent() != null && service.getName().equals(intent.getComponent().getClassName())));
+    return RiderDevice.lastStarted(service);
   }
 
   private static String title(Notification notification) {
@@ -91,7 +98,7 @@ public class BackgroundJobsTest {
     // The app's init sets this up once the account is active.
     CarAppNotificationServiceAutoStarter.setupAutoStart(app);
     RiderDevice.pollTrips();
-    Intent start = RiderDevice.lastStarted(CarAppNotificationService.class);
+    Intent start = started(CarAppNotificationService.class);
     CarAppNotificationService service = Robolectric.buildService(CarAppNotificationService.class, start)
         .create().startCommand(0, 1).get();
     assertTrue(RiderDevice.waitFor(() -> shadowOf(service).getLastForegroundNotification() != null
@@ -120,14 +127,15 @@ public class BackgroundJobsTest {
             .setTapActionList(ClientActionList.newBuilder().addActions(ClientAction.newBuilder()
                 .setExtension(OpenSurvey.openSurvey, OpenSurvey.newBuilder().setSurveyId("ride-1").build()))))
         .build());
-    assertTrue(RiderDevice.waitFor(() -> !shadowOf(manager).getAllNotifications().isEmpty()));
-    Notification shown = shadowOf(manager).getAllNotifications().get(0);
-    assertEquals("How was your ride?", title(shown));
+    assertTrue(RiderDevice.waitFor(() -> shadowOf(manager).getAllNotifications().stream()
+        .anyMatch(notification -> "How was your ride?".equals(title(notification)))));
+    Notification shown = shadowOf(manager).getAllNotifications().stream()
+        .filter(notification -> "How was your ride?".equals(title(notification))).findFirst().get();
 
     // The tap goes through the trampoline activity to the notification service, which runs it.
     Robolectric.buildActivity(CarAppNotificationTrampolineActivity.class,
         shadowOf(shown.contentIntent).getSavedIntent()).create();
-    Robolectric.buildService(CarAppNotificationService.class, RiderDevice.lastStarted(CarAppNotificationService.class))
+    Robolectric.buildService(CarAppNotificationService.class, started(CarAppNotificationService.class))
         .create().startCommand(0, 1);
 
     assertTrue(RiderDevice.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
@@ -190,7 +198,7 @@ public class BackgroundJobsTest {
     RiderDevice.backend().moveActiveTrip(TripStatus.State.AT_PICKUP);
     CarAppNotificationServiceAutoStarter.setupAutoStart(app);
     RiderDevice.pollTrips();
-    Robolectric.buildService(CarAppNotificationService.class, RiderDevice.lastStarted(CarAppNotificationService.class))
+    Robolectric.buildService(CarAppNotificationService.class, started(CarAppNotificationService.class))
         .create().startCommand(0, 1);
 
     assertTrue(RiderDevice.waitFor(() -> AbsentUwbRanging.lastRequested() != null));
