@@ -60,6 +60,8 @@ public class BackgroundJobsTest {
 
   @After
   public void stopBackend() throws ReflectiveOperationException {
+    // The auto-starter lives for the process: it lets go of this test's trip service.
+    CarAppNotificationServiceAutoStarter.stopAutoStart(app);
     backend.shutdownNow();
     RiderDevice.decideDevelopmentFeaturesAgain();
   }
