@@ -337,6 +337,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   @Override
   public void getAccountStatus(
       GetAccountStatusRequest request, StreamObserver<GetAccountStatusResponse> responseObserver) {
+    lastAccountStatusRequest = request;
     if (refusedAsOutdated(request, responseObserver)) {
       return;
     }
@@ -379,6 +380,13 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     }
     responseObserver.onNext(response.build());
     responseObserver.onCompleted();
+  }
+
+  /** The account status request that reached the service last; null before any. */
+  private volatile GetAccountStatusRequest lastAccountStatusRequest;
+
+  public GetAccountStatusRequest lastAccountStatusRequest() {
+    return lastAccountStatusRequest;
   }
 
   /** The features that the server turns on for this rider (a test's own call sets them). */

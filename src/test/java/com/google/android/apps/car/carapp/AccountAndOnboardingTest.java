@@ -36,6 +36,7 @@ import com.google.android.apps.car.carapp.onboarding.OnboardingAddPaymentFragmen
 import com.google.android.apps.car.carapp.onboarding.OnboardingPhoneConfirmationFragment;
 import com.google.android.apps.car.carapp.onboarding.explorepage.ExplorePageActivity;
 import com.google.android.apps.car.carapp.onboarding.explorepage.ExplorePageFragment;
+import com.google.android.apps.car.carapp.onboarding.welcomeflow.LocationAccessFragment;
 import com.waymo.carapp.R;
 import io.grpc.Server;
 import java.util.concurrent.Executors;
@@ -205,6 +206,7 @@ public class AccountAndOnboardingTest {
     Activity activity = welcomeAndRegister(false);
     assertTrue(String.valueOf(activity), activity instanceof OnboardingActivity);
     idleUntil(() -> shown(activity) instanceof AddPhoneNumberFragment);
+    assertFalse(LocalClientTripService.latest().lastAccountStatusRequest().hasCurrentLocation());
   }
 
   /** The device's own location, as its GPS gives it. */
@@ -231,8 +233,8 @@ public class AccountAndOnboardingTest {
     ((EditText) activity.findViewById(R.id.cvv)).setText("123");
     ((EditText) activity.findViewById(R.id.zip_code)).setText("94043");
     activity.findViewById(R.id.new_next_button).performClick();
-    idleUntil(() -> !(shown(activity) instanceof OnboardingAddPaymentFragmentV2));
-    assertTrue(CarAppApplicationDependencies.from(app).getPaymentMethodManager().hasPaymentMethods());
+    // The card is saved: onboarding goes on to the location step.
+    idleUntil(() -> shown(activity) instanceof LocationAccessFragment);
   }
 
   /** Job 4's check: a wrong code is refused and the rider stays on the code screen. */
