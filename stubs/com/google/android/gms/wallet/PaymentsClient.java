@@ -13,8 +13,13 @@ public class PaymentsClient {
 
   PaymentsClient(Context context, Wallet.WalletOptions options) {}
 
+  /** The requests that reached Google Pay, as their JSON text (a test reads what was asked). */
+  public static final java.util.List<String> ASKED =
+      new java.util.concurrent.CopyOnWriteArrayList<>();
+
   /** Answers false: there is no payment method on this machine that Google Pay could use. */
   public Task<Boolean> isReadyToPay(IsReadyToPayRequest request) {
+    ASKED.add(request.requestJson);
     return Tasks.forResult(false);
   }
 }

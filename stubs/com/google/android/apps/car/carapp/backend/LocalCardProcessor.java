@@ -1,7 +1,8 @@
 // Stand-in for the card payment processor's server (the gateway that the card library's
 // CardClient asks for its configuration and sends a card to, for a one-time nonce), which can't be
 // had here: a small HTTP server on this machine's loopback address. It answers the configuration
-// and turns a card into a nonce with the card's brand and last digits; it keeps no card data.
+// (Google Pay on) and turns a card into a nonce with the card's brand and last digits; it keeps no
+// card data.
 package com.google.android.apps.car.carapp.backend;
 
 import android.util.Base64;
@@ -77,7 +78,14 @@ final class LocalCardProcessor {
                 .put("clientApiUrl", clientApiUrl)
                 .put("environment", "sandbox")
                 .put("merchantId", MERCHANT)
-                .put("challenges", new JSONArray().put("cvv").put("postal_code")));
+                .put("challenges", new JSONArray().put("cvv").put("postal_code"))
+                // Google Pay is on for the merchant, for the brands that it takes.
+                .put("androidPay", new JSONObject()
+                    .put("enabled", true)
+                    .put("environment", "sandbox")
+                    .put("displayName", MERCHANT)
+                    .put("supportedNetworks",
+                        new JSONArray().put("visa").put("mastercard").put("amex").put("discover"))));
       } else if (path.endsWith("/v1/payment_methods/credit_cards")) {
         JSONObject card =
             new JSONObject(

@@ -80,8 +80,6 @@ import car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionDetailsRe
 import car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionDetailsResponse;
 import car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionHistoryRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.GetTransactionHistoryResponse;
-import car.taas.client.v2alpha.ClientTripServiceMessages.GetWalletBalanceRequest;
-import car.taas.client.v2alpha.ClientTripServiceMessages.GetWalletBalanceResponse;
 import car.taas.client.v2alpha.ClientTripServiceMessages.ListPaymentMethodsRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.ListPaymentMethodsResponse;
 import car.taas.client.v2alpha.ClientTripServiceMessages.ProcessChargeRequest;
@@ -322,7 +320,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         ClientUserProfile.PhoneNumberInfo.newBuilder()
             .setPhoneNumber(phoneNumber)
             .setVerificationState(ClientUserProfile.PhoneNumberInfo.VerificationState.VERIFIED_AND_FRESH));
-    service.riderPaymentMethods.add(
+    service.putCard(
         ClientPaymentMethod.newBuilder()
             .setId("card-1")
             .setType(PaymentMethodType.TYPE_CREDIT_CARD)
@@ -692,6 +690,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     return definition
         .addMethod(ClientTripServiceGrpc.getDeleteScheduledTripMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(this::deleteScheduledTrip))
+        .addMethod(ClientTripServiceGrpc.getRefundPurchaseMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(this::refundPurchase))
         .build();
   }
 
@@ -1442,9 +1441,9 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         return;
       }
       ClientPaymentMethod.Builder updated = stored.toBuilder();
-      if (request.getPaymentMethod().hasProperty()) {
-        updated.setProperty(request.getPaymentMethod().getProperty());
-      }
+      // The update's mask is what the request sets: a nickname only when it sends one.
+      updated.setProperty(
+          stored.getProperty().toBuilder().mergeFrom(request.getPaymentMethod().getProperty()));
       card = updated.build();
       putCard(card);
     }
@@ -1462,17 +1461,6 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       }
     }
     response.onNext(DeletePaymentMethodResponse.getDefaultInstance());
-    response.onCompleted();
-  }
-
-  @Override
-  public void getWalletBalance(
-      GetWalletBalanceRequest request, StreamObserver<GetWalletBalanceResponse> response) {
-    // Credits are bought as charges, which stay unpaid here: the wallet holds nothing.
-    response.onNext(
-        GetWalletBalanceResponse.newBuilder()
-            .setBalance(ClientMoney.newBuilder().setCurrencyCode("USD").setAmount("0.00"))
-            .build());
     response.onCompleted();
   }
 
@@ -1566,6 +1554,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
                             .setTransactionDate(tripDate(trip))
                             .setTransactionSummary(
                                 isChargePaid(trip.getTripId()) ? "Paid" : "Unpaid")))
+            .addItems(TransactionDetailsUi.TransactionDetailsUiItem.newBuilder().setBillingDetails(billingDetails(trip)))
             .addItems(
                 TransactionDetailsUi.TransactionDetailsUiItem.newBuilder()
                     .setButtonGroup(
@@ -1728,6 +1717,147 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         .addSubstrings(
             ClientRichTextComponent.Substring.newBuilder()
                 .setContent(ClientRichTextComponent.SubstringContent.newBuilder().setText(text)))
+        .build();
+  }
+
+  // ---- history, receipts and refunds (issue 29, jobs 27-28) ----
+
+  /** Trips whose refund the rider asked for: RefundPurchase files each one for review, once. */
+  private final Set<String> refundsRequested = ConcurrentHashMap.newKeySet();
+
+  /** The rider's past trips (ended or cancelled) created in the asked window, newest first. */
+  @Override
+  public void listTripsSummary(
+      car.taas.client.v2alpha.ClientTripServiceMessages.ListTripsSummaryRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.ListTripsSummaryResponse>
+          response) {
+    car.taas.client.v2alpha.ClientTripServiceMessages.ListTripsSummaryResponse.Builder page =
+        car.taas.client.v2alpha.ClientTripServiceMessages.ListTripsSummaryResponse.newBuilder();
+    synchronized (trips) {
+      for (int i = trips.size() - 1;
+          i >= 0 && page.getTripSummariesCount() < request.getMaxResults(); i--) {
+        ClientTrip trip = trips.get(i);
+        TripStatus.State state = trip.getTripStatus().getState();
+        long created = trip.getCreationTime().getSeconds();
+        if ((state == TripStatus.State.COMPLETED || state == TripStatus.State.CANCELLED)
+            && created >= request.getStartTime().getSeconds()
+            && created <= request.getEndTime().getSeconds()) {
+          page.addTripSummaries(summary(trip));
+        }
+      }
+    }
+    response.onNext(page.build());
+    response.onCompleted();
+  }
+
+  /** A past trip as the history lists it; an ended trip carries its fare. */
+  private car.taas.client.v2alpha.ClientTripMessages.ClientTripSummary summary(ClientTrip trip) {
+    double meters = 0;
+    car.taas.client.v2alpha.ClientTripMessages.ClientTripSummary.Builder summary =
+        car.taas.client.v2alpha.ClientTripMessages.ClientTripSummary.newBuilder()
+            .setTripId(trip.getTripId())
+            .setState(trip.getTripStatus().getState())
+            .setLicensePlate(trip.getVehicle().getLicensePlate())
+            .setRefundRequested(refundsRequested.contains(trip.getTripId()));
+    for (ClientTripLeg leg : trip.getClientTripPlan().getTripLegsList()) {
+      meters += distanceMeters(leg.getPickup(), leg.getDropoff());
+      summary.addTripLegSummaries(
+          car.taas.client.v2alpha.ClientTripMessages.ClientTripLegSummary.newBuilder()
+              .setPickup(leg.getPickup())
+              .setDropoff(leg.getDropoff())
+              .setLicensePlate(trip.getVehicle().getLicensePlate()));
+    }
+    summary.setBasics(
+        car.taas.client.v2alpha.ClientTripMessages.ClientTripSummary.Basics.newBuilder()
+            .setCreationTime(trip.getCreationTime())
+            .setCompletionTime(trip.getTripStatus().getStateChangeTime())
+            .setDistanceM(Math.round(meters)));
+    if (trip.getTripStatus().getState() == TripStatus.State.COMPLETED) {
+      summary.setBillingData(
+          car.taas.client.v2alpha.ClientBillingMessages.ClientBillingData.newBuilder()
+              .setFareBreakdown(
+                  car.taas.client.v2alpha.ClientBillingMessages.ClientFareBreakdown.newBuilder()
+                      .setGrossCost(fare(trip))
+                      .setFinalTripCost(fare(trip))
+                      .setDistanceM((int) Math.round(meters)))
+              .setChargeInfo(
+                  car.taas.client.v2alpha.ClientBillingMessages.ClientChargeInfo.newBuilder()
+                      .setPaymentMethod(chargedCard(trip))
+                      .setChargeAmount(fare(trip))));
+    }
+    return summary.build();
+  }
+
+  /** The card that a trip is charged to: the one it names, else the rider's default or first card. */
+  private ClientPaymentMethod chargedCard(ClientTrip trip) {
+    synchronized (paymentMethods) {
+      ClientPaymentMethod card = paymentMethods.get(tripPaymentMethods.getOrDefault(trip.getTripId(), ""));
+      for (ClientPaymentMethod other : paymentMethods.values()) {
+        if (card == null || (!tripPaymentMethods.containsKey(trip.getTripId())
+            && other.getProperty().getIsDefault() && !card.getProperty().getIsDefault())) {
+          card = other;
+        }
+      }
+      return card == null ? ClientPaymentMethod.getDefaultInstance() : card;
+    }
+  }
+
+  /**
+   * A refund is billing: the request of an ended trip with a fare is filed for review (no money
+   * moves); a second request, or one for another trip, is refused. The service descriptor leaves
+   * RefundPurchase off, as it does DeleteScheduledTrip: definition() binds it.
+   */
+  public void refundPurchase(
+      car.taas.client.v2alpha.ClientTripServiceMessages.RefundPurchaseRequest request,
+      StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.RefundPurchaseResponse>
+          response) {
+    ClientTrip trip = findTrip(request.getTripId());
+    if (trip == null
+        || trip.getTripStatus().getState() != TripStatus.State.COMPLETED
+        || !refundsRequested.add(trip.getTripId())) {
+      response.onError(
+          Status.FAILED_PRECONDITION.withDescription("No refund for this trip").asRuntimeException());
+      return;
+    }
+    response.onNext(
+        car.taas.client.v2alpha.ClientTripServiceMessages.RefundPurchaseResponse.newBuilder()
+            .setStatus(
+                car.taas.client.v2alpha.ClientTripServiceMessages.RefundPurchaseResponse.Status
+                    .IN_REVIEW)
+            .build());
+    response.onCompleted();
+  }
+
+  /** The receipt's fare lines (the base, the distance and the total) and the card charged. */
+  private TransactionDetailsUi.BillingDetailsItem billingDetails(ClientTrip trip) {
+    String total = "$" + fare(trip).getAmount();
+    double km = 0;
+    for (ClientTripLeg leg : trip.getClientTripPlan().getTripLegsList()) {
+      km += distanceMeters(leg.getPickup(), leg.getDropoff()) / 1000;
+    }
+    ClientPaymentMethod card = chargedCard(trip);
+    return TransactionDetailsUi.BillingDetailsItem.newBuilder()
+        .setSectionTitle("Fare")
+        .addLineItems(lineItem("Base fare", "$2.50"))
+        .addLineItems(
+            lineItem(
+                String.format(Locale.US, "Distance, %.1f km", km),
+                String.format(Locale.US, "$%.2f", 1.5 * km)))
+        .addLineItems(lineItem("Total", total))
+        .setPaymentDetails(
+            TransactionDetailsUi.BillingDetailsItem.PaymentMethodInfo.newBuilder()
+                .setName(!card.hasCreditCardInfo() ? "No card"
+                    : card.getProperty().hasNickname() ? card.getProperty().getNickname()
+                    : "Card ending in " + card.getCreditCardInfo().getLastFour())
+                .setChargedAmount(richText(total)))
+        .build();
+  }
+
+  private static car.taas.client.v2alpha.TransactionHistoryLineItem lineItem(
+      String title, String value) {
+    return car.taas.client.v2alpha.TransactionHistoryLineItem.newBuilder()
+        .setTitle(title)
+        .setValue(value)
         .build();
   }
 

@@ -200,7 +200,15 @@ public class PaymentsJobs2Test {
     }
     CarAppMainActivity activity = openProfileItem(R.id.avatar);
 
-    assertNotNull(find(activity.getSupportFragmentManager(), YearlyRecapPagerFragment.class));
+    // The pager's trips page counts the one ride of this year.
+    Fragment pager = find(activity.getSupportFragmentManager(), YearlyRecapPagerFragment.class);
+    boolean counted = false;
+    for (Fragment page : pager.getChildFragmentManager().getFragments()) {
+      View view = page.getView();
+      counted |= view != null && showsText(view, app.getString(R.string.yearly_recap_trips))
+          && "1".contentEquals(((TextView) view.findViewById(R.id.quantity)).getText());
+    }
+    assertTrue(counted);
   }
 
   /** Job 31's mistake: a rider without a ride this year gets no recap from the avatar. */
