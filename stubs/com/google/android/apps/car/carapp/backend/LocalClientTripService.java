@@ -643,6 +643,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     waitlisted = false;
     riderProfile.clear();
     riderPaymentMethods.clear();
+    synchronized (paymentMethods) { paymentMethods.clear(); }
     responseObserver.onNext(DeleteAccountResponse.getDefaultInstance());
     responseObserver.onCompleted();
   }
