@@ -46,6 +46,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowChoreographer;
 import android.app.AlarmManager;
 import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
 
@@ -94,6 +95,7 @@ public class TripJobsTest {
   @After
   public void stopTheBackend() {
     server.shutdownNow();
+    ShadowChoreographer.setPaused(false);
   }
 
   /** The trip service's polling alarm goes off (the host's alarm clock fires it now). */
@@ -222,6 +224,9 @@ public class TripJobsTest {
     tap(activity.getWindow().getDecorView(), "Cancel ride");
     idleUntil(() -> ShadowDialog.getLatestDialog() != null
         && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "A cancellation fee of $5.00 applies.") != null);
+    // An endless animation that follows the cancellation keeps idle() from returning unless the Choreographer
+    // is paused; paused, frames come as the clock advances.
+    ShadowChoreographer.setPaused(true);
     tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Positive cancel trip");
 
     idleUntil(() -> backend.trip("trip-1").getTripStatus().getState() == TripStatus.State.CANCELLED);
