@@ -268,7 +268,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     synchronized (trips) {
       trip =
           ClientTrip.newBuilder()
-              .setTripId("trip-" + (trips.size() + 1))
+              .setTripId(String.valueOf(trips.size() + 1))
               .setClientTripPlan(plan)
               .setTripPlanProposalToken(request.getTripProposalToken())
               .setCreationTime(now)

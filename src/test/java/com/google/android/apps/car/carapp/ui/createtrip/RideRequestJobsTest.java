@@ -168,6 +168,6 @@ public class RideRequestJobsTest {
 
     press(activity.findViewById(R.id.shimmering_loading_button));
 
-    waitFor(() -> backend.trip("trip-1") != null);
+    waitFor(() -> backend.trip("1") != null);
   }
 }

@@ -224,7 +224,7 @@ public class TripJobsTest {
         && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "A cancellation fee of $5.00 applies.") != null);
     tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Positive cancel trip");
 
-    idleUntil(() -> backend.trip("trip-1").getTripStatus().getState() == TripStatus.State.CANCELLED);
+    idleUntil(() -> backend.trip("1").getTripStatus().getState() == TripStatus.State.CANCELLED);
     // The app takes the answer and restarts at its launch screen (not later, in the next test).
     idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null
         && shadowOf(activity).peekNextStartedActivity().getComponent().getClassName().endsWith(".LaunchActivity"));
@@ -266,6 +266,6 @@ public class TripJobsTest {
     assertEquals(Step.StepType.ADD_STOP, createTrip.stepManager.getCurrentStep().getType());
     assertTrue(activity.getSupportFragmentManager().findFragmentById(com.waymo.carapp.R.id.main_fragment)
         instanceof CreateTripHostFragment);
-    assertEquals(null, LocalClientTripService.latest().trip("trip-1"));
+    assertEquals(null, LocalClientTripService.latest().trip("1"));
   }
 }

@@ -167,8 +167,8 @@ public class PudoAndScheduleJobsTest {
 
     press(activity.findViewById(R.id.shimmering_loading_button));
 
-    waitFor(() -> backend.trip("trip-1") != null);
-    assertTrue(backend.trip("trip-1").hasScheduledTripDetails());
+    waitFor(() -> backend.trip("1") != null);
+    assertTrue(backend.trip("1").hasScheduledTripDetails());
   }
 
   /** A harmless mistake: the rider who scheduled by mistake asks for a car now and rides now. */
@@ -184,8 +184,8 @@ public class PudoAndScheduleJobsTest {
     waitFor(() -> findText(activity.getWindow().getDecorView(), "Pickup now") != null);
     press(activity.findViewById(R.id.shimmering_loading_button));
 
-    waitFor(() -> backend.trip("trip-1") != null);
-    assertFalse(backend.trip("trip-1").hasScheduledTripDetails());
+    waitFor(() -> backend.trip("1") != null);
+    assertFalse(backend.trip("1").hasScheduledTripDetails());
   }
 
   /** The rider books a scheduled ride, then opens the app again on the home screen. */
@@ -193,7 +193,7 @@ public class PudoAndScheduleJobsTest {
     CarAppMainActivity activity = toTripSummary();
     schedule(activity);
     press(activity.findViewById(R.id.shimmering_loading_button));
-    waitFor(() -> backend.trip("trip-1") != null);
+    waitFor(() -> backend.trip("1") != null);
     activity.finish();
     View home = Robolectric.buildActivity(CarAppMainActivity.class, new Intent(app, CarAppMainActivity.class)).setup().get()
         .getWindow().getDecorView();
@@ -210,7 +210,7 @@ public class PudoAndScheduleJobsTest {
 
     tap(dialog, app.getString(R.string.btn_ok));
 
-    waitFor(() -> backend.trip("trip-1") == null
+    waitFor(() -> backend.trip("1") == null
         && CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences().getScheduledTripItem() == null);
     assertEquals(LaunchActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     // The launch initializes the signed-in rider again (as signIn did), and home opens.
@@ -229,6 +229,6 @@ public class PudoAndScheduleJobsTest {
     tap(dialog, app.getString(R.string.btn_cancel));
     waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
 
-    assertTrue(backend.trip("trip-1").hasScheduledTripDetails());
+    assertTrue(backend.trip("1").hasScheduledTripDetails());
   }
 }

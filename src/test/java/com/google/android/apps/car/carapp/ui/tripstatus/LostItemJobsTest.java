@@ -135,10 +135,10 @@ public class LostItemJobsTest {
   @Test
   public void job30HoldTheCarForTheItem() throws Exception {
     CarAppMainActivity activity = itemLeftInTheCar();
-    long expiration = backend.itemHoldExpiration("trip-1");
+    long expiration = backend.itemHoldExpiration("1");
 
     tap(activity.getWindow().getDecorView(), app.getString(R.string.lost_and_found_hold_button));
-    idleUntil(() -> backend.itemHoldExpiration("trip-1") == expiration + 5 * 60);
+    idleUntil(() -> backend.itemHoldExpiration("1") == expiration + 5 * 60);
     pollNow();
 
     // The hold extends once: the car now says that it takes the item back with it.
@@ -154,7 +154,7 @@ public class LostItemJobsTest {
     tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.btn_cancel));
 
     assertTrue(backend.carActionsSent().isEmpty());
-    assertTrue(backend.itemHoldExpiration("trip-1") != null);
-    assertEquals(TripStatus.State.AT_STOP_ARRIVED, backend.trip("trip-1").getTripStatus().getState());
+    assertTrue(backend.itemHoldExpiration("1") != null);
+    assertEquals(TripStatus.State.AT_STOP_ARRIVED, backend.trip("1").getTripStatus().getState());
   }
 }

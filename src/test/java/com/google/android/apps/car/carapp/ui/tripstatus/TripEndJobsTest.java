@@ -197,7 +197,7 @@ public class TripEndJobsTest {
     tap(dialog(), app.getString(R.string.v2_pullover_dialog_cancel_button));
 
     assertEquals(0, pulloversSent());
-    assertEquals(TripStatus.State.RIDING, backend.trip("trip-1").getTripStatus().getState());
+    assertEquals(TripStatus.State.RIDING, backend.trip("1").getTripStatus().getState());
   }
 
   /** The car on its way offers to switch cars if that is faster; the rider's answer is kept. */
@@ -225,7 +225,7 @@ public class TripEndJobsTest {
     Intent chooser = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("https://app.rides.example/share/trip-1"));
+    assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("https://app.rides.example/share/1"));
   }
 
   @Test
@@ -239,7 +239,7 @@ public class TripEndJobsTest {
 
     tap(activity.getWindow().getDecorView(), app.getString(R.string.post_trip_button));
 
-    idleUntil(() -> backend.dismissedTrips().contains("trip-1"));
+    idleUntil(() -> backend.dismissedTrips().contains("1"));
     idleUntil(() -> activity.isFinishing());
     assertEquals(LaunchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
   }

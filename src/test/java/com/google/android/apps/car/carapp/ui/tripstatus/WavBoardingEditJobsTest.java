@@ -204,8 +204,8 @@ public class WavBoardingEditJobsTest {
     waitFor(() -> findText(dialog(), app.getString(R.string.trip_button_confirm_waymo)) != null);
     press(dialog().findViewById(R.id.trip_button));
 
-    waitFor(() -> backend.trip("trip-1") != null);
-    assertEquals(car.taas.TripParamEnums.TaasProvider.Enum.WAV, backend.trip("trip-1").getTripStatus().getTaasProvider());
+    waitFor(() -> backend.trip("1") != null);
+    assertEquals(car.taas.TripParamEnums.TaasProvider.Enum.WAV, backend.trip("1").getTripStatus().getTaasProvider());
   }
 
   @Test
@@ -237,7 +237,7 @@ public class WavBoardingEditJobsTest {
 
     assertEquals(Step.StepType.TRIP_SUMMARY,
         RiderDevice.find(activity, MultiStopCreateTripFragment.class).stepManager.getCurrentStep().getType());
-    assertNull(backend.trip("trip-1"));
+    assertNull(backend.trip("1"));
   }
 
   // ---- Job 20: find and board the car ----
@@ -306,7 +306,7 @@ public class WavBoardingEditJobsTest {
 
     tap(activity.getWindow().getDecorView(), app.getString(R.string.at_stop_waiting_button_text));
 
-    waitFor(() -> backend.trip("trip-1").getTripStatus().getState() == TripStatus.State.RIDING);
+    waitFor(() -> backend.trip("1").getTripStatus().getState() == TripStatus.State.RIDING);
   }
 
   /** The rider's thumb slides the slider's knob from its bottom to its top. */
@@ -328,7 +328,7 @@ public class WavBoardingEditJobsTest {
   private CarAppMainActivity tapTheRow(TripStatus.State state, String row) throws Exception {
     backend.addPlace("Phoenix Zoo", 334_510_000, -1_119_500_000);
     requestARide();
-    waitFor(() -> backend.trip("trip-1") != null);
+    waitFor(() -> backend.trip("1") != null);
     backend.moveActiveTrip(state);
     CarAppMainActivity status = tripStatus();
     waitFor(() -> findText(status.getWindow().getDecorView(), "Waypoint current location") != null);
@@ -363,7 +363,7 @@ public class WavBoardingEditJobsTest {
     waitFor(() -> editor.stepManager.getCurrentStep().getType() == Step.StepType.TRIP_SUMMARY && confirm.isEnabled());
     press(status.findViewById(R.id.shimmering_loading_button));
 
-    waitFor(() -> backend.trip("trip-1").getClientTripPlan().getTripLegs(0).getDropoff().getDesiredLocation().getDescription().getName().equals("Phoenix Zoo"));
+    waitFor(() -> backend.trip("1").getClientTripPlan().getTripLegs(0).getDropoff().getDesiredLocation().getDescription().getName().equals("Phoenix Zoo"));
     waitFor(() -> RiderDevice.find(status, MultiStopCreateTripFragment.class) == null
         && findText(status.getWindow().getDecorView(), "Phoenix Zoo") != null);
     // With no poll since, the pickup can still be changed.
