@@ -213,6 +213,9 @@ public class TripJobsTest {
     CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class)
         .setAction(CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction()));
     idleUntil(() -> findText(activity.getWindow().getDecorView(), "Cancel ride") != null);
+    // The cancellation's endless animations keep idle() from returning unless the Choreographer is
+    // paused; paused, frames come as the clock advances.
+    ShadowChoreographer.setPaused(true);
     return activity;
   }
 
@@ -224,9 +227,6 @@ public class TripJobsTest {
     tap(activity.getWindow().getDecorView(), "Cancel ride");
     idleUntil(() -> ShadowDialog.getLatestDialog() != null
         && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "A cancellation fee of $5.00 applies.") != null);
-    // An endless animation that follows the cancellation keeps idle() from returning unless the Choreographer
-    // is paused; paused, frames come as the clock advances.
-    ShadowChoreographer.setPaused(true);
     tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Positive cancel trip");
 
     idleUntil(() -> backend.trip("1").getTripStatus().getState() == TripStatus.State.CANCELLED);
