@@ -26,6 +26,7 @@ import com.google.android.apps.car.carapp.billing.BottomSheetSelectPaymentMethod
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import com.google.android.apps.car.carapp.payment.DefaultPaymentMethodFragment;
 import com.google.android.apps.car.carapp.transactionhistory.deletetrip.DeleteTripBottomSheetDialogFragment;
+import com.google.android.apps.car.carapp.ui.history.RefundTripDialog;
 import com.google.android.apps.car.carapp.ui.history.TripHistoryFragment;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
 import com.google.android.gms.wallet.PaymentsClient;
@@ -156,6 +157,25 @@ public class HistoryAndCardsJobsTest {
     CarAppMainActivity receipt = openReceipt();
     assertNotNull(composeNode(receipt, "Base fare"));
     assertNotNull(composeNode(receipt, "$12.48"));
+  }
+
+  /** Job 28: the ride's details ask for a refund; the stand-in files it for review. */
+  @Test
+  public void refundIsRequestedFromTheRideDetails() throws Exception {
+    tookRide();
+    backend.enableFeatures(MobileFeatures.newBuilder().setEnableRequestRefundButton(true).build());
+    CarAppMainActivity history = openProfileItem(R.id.history);
+    row(history.getWindow().getDecorView(), "Airport").performClick();
+    settle();
+    View refund = history.findViewById(R.id.request_refund_button);
+    assertTrue(refund.isShown());
+    refund.performClick();
+    settle();
+
+    View dialog =
+        ((RefundTripDialog) find(history.getSupportFragmentManager(), RefundTripDialog.class))
+            .requireDialog().getWindow().getDecorView();
+    assertTrue(showsText(dialog, app.getString(R.string.trip_history_request_refund_dialog_success)));
   }
 
   /** Job 29: the receipt's delete button, once confirmed, takes the ride out of the history. */

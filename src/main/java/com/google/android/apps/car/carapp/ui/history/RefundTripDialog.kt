@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * A dialog that requests a refund for a trip and shows the result.
  */
-class RefundTripDialog : CarAppDialogFragment() {
+class RefundTripDialog : Hilt_RefundTripDialog() {
 
   private lateinit var tripIdToRefund: String
 
