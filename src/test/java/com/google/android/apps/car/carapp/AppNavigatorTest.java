@@ -60,7 +60,11 @@ public class AppNavigatorTest {
     CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
     // The first account write moves the preferences to the new version, which clears them.
     dependencies.getCarAppPreferences().setAccount("rider@example.com");
+    // The rider's account is on the device (a removed one signs the app out).
+    shadowOf(android.accounts.AccountManager.get(app)).addAccount(new android.accounts.Account("rider@example.com", "com.google"));
     dependencies.getCarAppPreferences().setAccount("rider@example.com");
+    // The rider's account is on the device (a removed one signs the app out).
+    shadowOf(android.accounts.AccountManager.get(app)).addAccount(new android.accounts.Account("rider@example.com", "com.google"));
     dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
     for (Class<? extends android.app.Service> service : java.util.List.of(TripService.class,
         SuggestedDestinationService.class, com.google.android.apps.car.carapp.location.CarAppLocationService.class)) {

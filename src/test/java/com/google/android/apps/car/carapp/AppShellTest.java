@@ -55,6 +55,8 @@ public class AppShellTest {
     Application app = RuntimeEnvironment.getApplication();
     CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
     dependencies.getCarAppPreferences().setAccount("rider@example.com");
+    // The rider's account is on the device (a removed one signs the app out).
+    shadowOf(android.accounts.AccountManager.get(app)).addAccount(new android.accounts.Account("rider@example.com", "com.google"));
     dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
     shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
         new Signature[] {new Signature("0a")};

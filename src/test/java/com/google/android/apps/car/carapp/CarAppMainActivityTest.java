@@ -33,6 +33,8 @@ public class CarAppMainActivityTest {
     // The signed-in state as init leaves it: the stored account is the initialized one.
     CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
     dependencies.getCarAppPreferences().setAccount("rider@example.com");
+    // The rider's account is on the device (a removed one signs the app out).
+    shadowOf(android.accounts.AccountManager.get(app)).addAccount(new android.accounts.Account("rider@example.com", "com.google"));
     dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
     // An installed app is signed; Robolectric's package carries no signature.
     shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =

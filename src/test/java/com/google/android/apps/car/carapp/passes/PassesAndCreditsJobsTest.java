@@ -120,6 +120,8 @@ public class PassesAndCreditsJobsTest {
     CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
     preferences = dependencies.getCarAppPreferences();
     preferences.setAccount("rider@example.com");
+    // The rider's account is on the device (a removed one signs the app out).
+    shadowOf(android.accounts.AccountManager.get(app)).addAccount(new android.accounts.Account("rider@example.com", "com.google"));
     dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
     preferences.setUserProfile(
         new UserProfile("Rider", "Rider", "Example", "+16505550100",

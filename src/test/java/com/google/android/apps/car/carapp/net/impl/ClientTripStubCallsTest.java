@@ -60,6 +60,8 @@ public class ClientTripStubCallsTest {
     CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.from(app);
     CarAppPreferences preferences = dependencies.getCarAppPreferences();
     preferences.setAccount("rider@example.com");
+    // The rider's account is on the device (a removed one signs the app out).
+    shadowOf(android.accounts.AccountManager.get(app)).addAccount(new android.accounts.Account("rider@example.com", "com.google"));
     Server server =
         LocalClientTripService.start(preferences.getCurrentUniverse().getV2HostName(preferences));
     try {

@@ -44,6 +44,8 @@ public class MultiStopCreateTripFragmentTest {
     Application app = RuntimeEnvironment.getApplication();
     CarAppApplicationDependencies deps = CarAppApplicationDependencies.Companion.from(app);
     deps.getCarAppPreferences().setAccount("rider@example.com");
+    // The rider's account is on the device (a removed one signs the app out).
+    shadowOf(android.accounts.AccountManager.get(app)).addAccount(new android.accounts.Account("rider@example.com", "com.google"));
     deps.getInitializedAccountRepository().setAccount("rider@example.com");
     // The host binds the app's local services (Robolectric has no service binders of its own).
     for (Class<? extends Service> service : Arrays.asList(

@@ -46,7 +46,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowChoreographer;
 import android.app.AlarmManager;
 import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
 
@@ -74,6 +73,8 @@ public class TripJobsTest {
     CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
     CarAppPreferences preferences = dependencies.getCarAppPreferences();
     preferences.setAccount("rider@example.com");
+    // The rider's account is on the device (a removed one signs the app out).
+    shadowOf(android.accounts.AccountManager.get(app)).addAccount(new android.accounts.Account("rider@example.com", "com.google"));
     dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
     server = LocalClientTripService.start(preferences.getCurrentUniverse().getV2HostName(preferences));
     tripService = bind(TripService.class);
@@ -95,7 +96,6 @@ public class TripJobsTest {
   @After
   public void stopTheBackend() {
     server.shutdownNow();
-    ShadowChoreographer.setPaused(false);
   }
 
   /** The trip service's polling alarm goes off (the host's alarm clock fires it now). */
@@ -213,9 +213,6 @@ public class TripJobsTest {
     CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class)
         .setAction(CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction()));
     idleUntil(() -> findText(activity.getWindow().getDecorView(), "Cancel ride") != null);
-    // The cancellation's endless animations keep idle() from returning unless the Choreographer is
-    // paused; paused, frames come as the clock advances.
-    ShadowChoreographer.setPaused(true);
     return activity;
   }
 

@@ -65,6 +65,8 @@ public class LostItemJobsTest {
     CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
     CarAppPreferences preferences = dependencies.getCarAppPreferences();
     preferences.setAccount("rider@example.com");
+    // The rider's account is on the device (a removed one signs the app out).
+    shadowOf(android.accounts.AccountManager.get(app)).addAccount(new android.accounts.Account("rider@example.com", "com.google"));
     dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
     server = LocalClientTripService.start(preferences.getCurrentUniverse().getV2HostName(preferences));
     backend = LocalClientTripService.latest();

@@ -93,6 +93,8 @@ public class MultiStopTripStatusFragmentTest {
     // The state sign-in leaves behind.
     CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
     dependencies.getCarAppPreferences().setAccount("rider@example.com");
+    // The rider's account is on the device (a removed one signs the app out).
+    shadowOf(android.accounts.AccountManager.get(app)).addAccount(new android.accounts.Account("rider@example.com", "com.google"));
     dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
     TripService tripService = bind(app, TripService.class);
     bind(app, BleAuthenticationService.class);
