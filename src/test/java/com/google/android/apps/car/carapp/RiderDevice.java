@@ -99,7 +99,12 @@ public final class RiderDevice {
     androidx.work.impl.WorkManagerImpl.setDelegate(null);
     // Started before the app is signed: starting it turns the app's job service on, and the package
     // manager then makes the app's package anew.
+    // The package made anew keeps the permissions that the rider granted before.
+    String[] granted = HostShadows.DANGEROUS_PERMISSIONS.stream()
+        .filter(permission -> app.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED)
+        .toArray(String[]::new);
     androidx.work.WorkManager.getInstance(app);
+    shadowOf(app).grantPermissions(granted);
   }
 
   /** Books a ride through the app's own stub, as the create-trip screen does; returns its id. */
