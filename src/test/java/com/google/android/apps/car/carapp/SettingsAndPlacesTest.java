@@ -113,14 +113,19 @@ public class SettingsAndPlacesTest {
   private static void tap(View root, String text) throws InterruptedException {
     int[] tries = {0};
     // A rider who doesn't see it scrolls down.
-    waitFor(() -> findText(root, text) != null || (++tries[0] > 10 && scrollDown(root)));
-    assertTrue("no " + text + " in " + texts(root), findText(root, text) != null);
-    View view = findText(root, text);
-    while (!view.isClickable()) {
-      view = (View) view.getParent();
-    }
+    // The page that the text is on may still be leaving: wait for a text that can be tapped.
+    waitFor(() -> clickableOf(findText(root, text)) != null || (++tries[0] > 10 && scrollDown(root)));
+    View view = clickableOf(findText(root, text));
+    assertTrue("no " + text + " to tap in " + texts(root), view != null);
     view.performClick();
     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+  }
+
+  private static View clickableOf(View view) {
+    while (view != null && !view.isClickable()) {
+      view = view.getParent() instanceof View ? (View) view.getParent() : null;
+    }
+    return view;
   }
 
   private static boolean scrollDown(View view) {
