@@ -127,11 +127,8 @@ public class HomeJobsTest {
 
   /** Taps the view showing the text, as a finger lands on its nearest clickable parent. */
   private static void tap(View root, String text) throws InterruptedException {
-    assertTrue(RiderDevice.waitFor(() -> findText(root, text::equals) != null));
-    View view = findText(root, text::equals);
-    while (!view.isClickable()) {
-      view = (View) view.getParent();
-    }
+    assertTrue(RiderDevice.waitFor(() -> RiderDevice.clickableOf(findText(root, text::equals)) != null));
+    View view = RiderDevice.clickableOf(findText(root, text::equals));
     view.performClick();
   }
 

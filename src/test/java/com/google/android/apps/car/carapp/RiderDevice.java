@@ -206,4 +206,12 @@ public final class RiderDevice {
     }
     return condition.getAsBoolean();
   }
+
+  /** The view that a finger on this one taps: it or its nearest clickable parent, or null. */
+  public static android.view.View clickableOf(android.view.View view) {
+    while (view != null && !view.isClickable()) {
+      view = view.getParent() instanceof android.view.View ? (android.view.View) view.getParent() : null;
+    }
+    return view;
+  }
 }

@@ -114,18 +114,11 @@ public class SettingsAndPlacesTest {
     int[] tries = {0};
     // A rider who doesn't see it scrolls down.
     // The page that the text is on may still be leaving: wait for a text that can be tapped.
-    waitFor(() -> clickableOf(findText(root, text)) != null || (++tries[0] > 10 && scrollDown(root)));
-    View view = clickableOf(findText(root, text));
+    waitFor(() -> RiderDevice.clickableOf(findText(root, text)) != null || (++tries[0] > 10 && scrollDown(root)));
+    View view = RiderDevice.clickableOf(findText(root, text));
     assertTrue("no " + text + " to tap in " + texts(root), view != null);
     view.performClick();
     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-  }
-
-  private static View clickableOf(View view) {
-    while (view != null && !view.isClickable()) {
-      view = view.getParent() instanceof View ? (View) view.getParent() : null;
-    }
-    return view;
   }
 
   private static boolean scrollDown(View view) {

@@ -122,11 +122,8 @@ public class RideRequestJobsTest {
 
   /** Taps the text as a rider would: the tap lands on its nearest clickable view. */
   private static void tap(View root, String text) throws InterruptedException {
-    waitFor(() -> findText(root, text) != null);
-    View view = findText(root, text);
-    while (!view.isClickable()) {
-      view = (View) view.getParent();
-    }
+    waitFor(() -> RiderDevice.clickableOf(findText(root, text)) != null);
+    View view = RiderDevice.clickableOf(findText(root, text));
     press(view);
   }
 

@@ -141,11 +141,9 @@ public class WavBoardingEditJobsTest {
 
   /** Taps the text as a rider would: the tap lands on its nearest clickable view. */
   private static void tap(View root, String text) throws InterruptedException {
-    waitFor(() -> findText(root, text) != null && findText(root, text).getHeight() > 0);
-    View view = findText(root, text);
-    while (!view.isClickable()) {
-      view = (View) view.getParent();
-    }
+    waitFor(() -> findText(root, text) != null && findText(root, text).getHeight() > 0
+        && RiderDevice.clickableOf(findText(root, text)) != null);
+    View view = RiderDevice.clickableOf(findText(root, text));
     press(view);
   }
 
