@@ -441,17 +441,13 @@ public abstract class InitializedCarAppActivity extends Hilt_InitializedCarAppAc
   }
 
   /**
-   * Returns true if {@code account} is non-empty and either equals
-   * {@link CarAppPreferences#getAccount()} or has the same name as an account in {@code owners}.
-   * Returns false if {@code owners} is null.
+   * Returns true if {@code account} is non-empty and has the same name as an account in
+   * {@code owners}. Returns false if {@code owners} is null.
    */
   static boolean isAccountValid(
       ImmutableList owners, String account, CarAppPreferences carAppPreferences) {
     if (owners == null || TextUtils.isEmpty(account)) {
       return false;
-    }
-    if (TextUtils.equals(account, carAppPreferences.getAccount())) {
-      return true;
     }
     Iterator<GoogleOwner> ownerIterator = owners.iterator();
     while (ownerIterator.hasNext()) {

@@ -37,6 +37,7 @@ import com.google.android.apps.car.carapp.onboarding.OnboardingPhoneConfirmation
 import com.google.android.apps.car.carapp.onboarding.explorepage.ExplorePageActivity;
 import com.google.android.apps.car.carapp.onboarding.explorepage.ExplorePageFragment;
 import com.google.android.apps.car.carapp.onboarding.welcomeflow.LocationAccessFragment;
+import com.google.android.apps.car.carapp.onboarding.welcomeflow.WelcomeActivityV3;
 import com.waymo.carapp.R;
 import io.grpc.Server;
 import java.util.concurrent.Executors;
@@ -258,6 +259,29 @@ public class AccountAndOnboardingTest {
     assertNull(CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
   }
 
+  /** Job 7's check: a rider who declines the sign-out stays signed in, on the same step. */
+  @Test
+  public void decliningTheSignOutKeepsTheAccount() throws Exception {
+    OnboardingActivity activity = startOnboarding();
+    clickMenuRow(activity, activity.getString(R.string.sign_out));
+    idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+    ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative_btn).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(RIDER, CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
+    assertTrue(shown(activity) instanceof AddPhoneNumberFragment);
+  }
+
+  /** Job 8: with no ride open, the backend deletes the account and the app starts over at welcome. */
+  @Test
+  public void riderDeletesTheAccount() throws Exception {
+    OnboardingActivity activity = startOnboarding();
+    clickMenuRow(activity, activity.getString(R.string.delete_account_button_text));
+    confirmDialog();
+    idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+    Activity welcome = AppRun.follow(shadowOf(app).getNextStartedActivity(), screen -> {});
+    assertTrue(String.valueOf(welcome), welcome instanceof WelcomeActivityV3);
+  }
+
   /** Job 8: the backend refuses to delete the account while a ride is open. */
   @Test
   public void deletingTheAccountIsRefusedDuringARide() throws Exception {
@@ -282,9 +306,23 @@ public class AccountAndOnboardingTest {
         ((TextView) activity.findViewById(R.id.large_header)).getText().toString());
   }
 
-  /** Job 6: in account settings, the sent code confirms a new phone number. */
+  /** Job 5's check: on the explore page, a code that the backend never issued is refused. */
   @Test
-  public void accountSettingsChangeThePhoneNumber() throws Exception {
+  public void aWrongInviteCodeIsRefused() throws Exception {
+    setDeviceLocation(40.7128, -74.006);
+    Activity activity = welcomeAndRegister();
+    idleUntil(() -> activity.findViewById(R.id.large_header) != null);
+    clickRow(activity.getWindow().getDecorView(), "Enter invite code");
+    idleUntil(() -> activity.findViewById(R.id.input_box) != null);
+    ((TextView) activity.findViewById(R.id.input_box)).setText("NOTACODE");
+    activity.findViewById(R.id.submit_button).performClick();
+    View error = activity.findViewById(R.id.redeem_invite_code_error_label);
+    idleUntil(error::isShown);
+    assertTrue(activity instanceof ExplorePageActivity);
+  }
+
+  /** A known rider opens account settings from the Profile tab and taps the phone number. */
+  private Activity editPhoneNumber() throws Exception {
     server.shutdownNow();
     CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.from(app);
     CarAppPreferences preferences = dependencies.getCarAppPreferences();
@@ -302,6 +340,14 @@ public class AccountAndOnboardingTest {
     activity.findViewById(R.id.phone_number_container).performClick();
     idleUntil(() -> activity.findViewById(R.id.update_button) != null
         && activity.findViewById(R.id.mobile_number) != null);
+    return activity;
+  }
+
+  /** Job 6: in account settings, the sent code confirms a new phone number. */
+  @Test
+  public void accountSettingsChangeThePhoneNumber() throws Exception {
+    Activity activity = editPhoneNumber();
+    CarAppPreferences preferences = CarAppApplicationDependencies.from(app).getCarAppPreferences();
     ((EditText) activity.findViewById(R.id.mobile_number)).setText(PHONE);
     activity.findViewById(R.id.update_button).performClick();
     idleUntil(() -> activity.findViewById(R.id.confirmation_code_input) != null);
@@ -312,5 +358,15 @@ public class AccountAndOnboardingTest {
           .setText(code.substring(i, i + 1));
     }
     idleUntil(() -> PHONE.equals(preferences.getUserProfile().getFormattedE164PhoneNumber()));
+  }
+
+  /** Job 6's check: a number cut short cannot be sent for confirmation. */
+  @Test
+  public void accountSettingsRefuseAShortNumber() throws Exception {
+    Activity activity = editPhoneNumber();
+    ((EditText) activity.findViewById(R.id.mobile_number)).setText(PHONE);
+    assertTrue(activity.findViewById(R.id.update_button).isEnabled());
+    ((EditText) activity.findViewById(R.id.mobile_number)).setText("+1650");
+    assertFalse(activity.findViewById(R.id.update_button).isEnabled());
   }
 }

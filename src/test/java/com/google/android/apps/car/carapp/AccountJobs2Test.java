@@ -136,6 +136,19 @@ public class AccountJobs2Test {
         .equals(app.getString(R.string.waitlist_express_interest_title_after_sending)));
   }
 
+  /** Job 7: once the rider's account is removed from the device, the app restarts at welcome. */
+  @Test
+  public void removedAccountRestartsAtWelcome() throws Exception {
+    launchKnownRider(backend -> {});
+    AccountManager.get(app).removeAccountExplicitly(new Account(RIDER, "com.google"));
+    // The app checks the device's accounts once a minute.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+    idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+    Activity welcome = AppRun.follow(shadowOf(app).getNextStartedActivity(), screen -> {});
+    assertTrue(welcome.findViewById(R.id.welcome_video_advance).isShown());
+    assertNull(CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
+  }
+
   /** Job 1's check: a device without a network that cannot reach the backend shows it offline. */
   @Test
   public void anOfflineDeviceIsToldSo() throws Exception {

@@ -50,6 +50,8 @@ public final class RiderDevice {
     CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
     CarAppPreferences preferences = dependencies.getCarAppPreferences();
     preferences.setAccount("rider@example.com");
+    // The rider's account is on the device (a removed one signs the app out).
+    shadowOf(android.accounts.AccountManager.get(app)).addAccount(new android.accounts.Account("rider@example.com", "com.google"));
     dependencies.getInitializedAccountRepository().setAccount("rider@example.com");
     startWorkManager(app);
     shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
@@ -74,8 +76,6 @@ public final class RiderDevice {
     shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).setLongVersionCode(99999999L);
     // The first account write moves the preferences to the new version, which clears them.
     CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences().setAccount("rider@example.com");
-    // The rider's account is on the device (a removed one signs the app out).
-    shadowOf(android.accounts.AccountManager.get(app)).addAccount(new android.accounts.Account("rider@example.com", "com.google"));
     return signIn();
   }
 
