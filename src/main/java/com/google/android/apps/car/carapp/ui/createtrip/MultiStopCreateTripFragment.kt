@@ -665,7 +665,8 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
             pickUpWhereTheRiderStands(tripManager)
         }
         tripManager.setLocationForStep(step, result, LocationSource.SEARCH)
-        mapView?.animateToLocation(result, LocationSource.SEARCH, true, true)
+        // The map shows the step's new place, which its callout then reports (not the place it showed before).
+        mapViewController?.showTripManagerLocation(step, true)
         createTripBottomSheetController?.updateBottomWidgetWaypoints()
         tripManager.executeProposeTripPlan()
     }

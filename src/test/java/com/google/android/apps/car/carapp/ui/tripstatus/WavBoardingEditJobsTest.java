@@ -364,9 +364,20 @@ public class WavBoardingEditJobsTest {
     waitFor(() -> backend.trip("1").getClientTripPlan().getTripLegs(0).getDropoff().getDesiredLocation().getDescription().getName().equals("Phoenix Zoo"));
     waitFor(() -> RiderDevice.find(status, MultiStopCreateTripFragment.class) == null
         && findText(status.getWindow().getDecorView(), "Phoenix Zoo") != null);
-    // With no poll since, the pickup can still be changed.
+    // With no poll since, the pickup can still be changed: the rider searches a new one.
     tap(status.getWindow().getDecorView(), "Waypoint current location");
     waitFor(() -> RiderDevice.find(status, MultiStopCreateTripFragment.class) != null);
+    MultiStopCreateTripFragment pickupEditor = RiderDevice.find(status, MultiStopCreateTripFragment.class);
+    tap(status.getWindow().getDecorView(), "Waypoint current location");
+    View pickupSearch = pickupEditor.findFilterableSearchWidgetFragment().requireView();
+    ((TextView) pickupSearch.findViewById(R.id.search_input)).setText("roosevelt");
+    tap(pickupSearch, "Roosevelt Row");
+    View pickupConfirm = status.findViewById(R.id.shimmering_button);
+    waitFor(() -> pickupConfirm.isEnabled() && findText(status.getWindow().getDecorView(), "Roosevelt Row") != null);
+    press(status.findViewById(R.id.shimmering_loading_button));
+    waitFor(() -> pickupEditor.stepManager.getCurrentStep().getType() == Step.StepType.TRIP_SUMMARY && pickupConfirm.isEnabled());
+    press(status.findViewById(R.id.shimmering_loading_button));
+    waitFor(() -> backend.trip("1").getClientTripPlan().getTripLegs(0).getPickup().getDesiredLocation().getDescription().getName().equals("Roosevelt Row"));
   }
 
   /** A harmless mistake: the car is already at the pickup; the app explains that it stays. */
