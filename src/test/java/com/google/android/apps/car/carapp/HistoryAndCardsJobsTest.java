@@ -23,13 +23,17 @@ import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragm
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.billing.AddPaymentFragment;
 import com.google.android.apps.car.carapp.billing.BottomSheetSelectPaymentMethodDialogFragment;
+import com.google.android.apps.car.carapp.billing.EditCardDetailsFragment;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import com.google.android.apps.car.carapp.payment.DefaultPaymentMethodFragment;
+import com.google.android.apps.car.carapp.payment.PaymentV2ListFragment;
 import com.google.android.apps.car.carapp.transactionhistory.deletetrip.DeleteTripBottomSheetDialogFragment;
 import com.google.android.apps.car.carapp.ui.history.RefundTripDialog;
+import com.google.android.apps.car.carapp.ui.history.TripHistoryDetailsFragment;
 import com.google.android.apps.car.carapp.ui.history.TripHistoryFragment;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
 import com.google.android.gms.wallet.PaymentsClient;
+import com.google.android.material.textfield.TextInputLayout;
 import com.waymo.carapp.R;
 import io.grpc.Server;
 import org.junit.After;
@@ -88,8 +92,9 @@ public class HistoryAndCardsJobsTest {
         .getTripId();
   }
 
-  /** The rider starts the app from the launcher and taps the profile tab, then this row. */
-  private CarAppMainActivity openProfileItem(int item) throws Exception {
+  /** The rider starts the app from the launcher and taps the profile tab. */
+  static CarAppMainActivity openProfile() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
     CarAppMainActivity activity =
         (CarAppMainActivity)
             AppRun.follow(
@@ -97,17 +102,27 @@ public class HistoryAndCardsJobsTest {
                 screen -> {});
     activity.getWindow().getDecorView().findViewWithTag(CarAppBottomNavBarItem.Profile.INSTANCE).performClick();
     settle();
+    return activity;
+  }
+
+  /** The rider starts the app from the launcher and taps the profile tab, then this row. */
+  static CarAppMainActivity openProfileItem(int item) throws Exception {
+    CarAppMainActivity activity = openProfile();
     activity.findViewById(item).performClick();
     settle();
     return activity;
   }
 
-  /** Types a card into the payments page's form and saves it; the page lists it then. */
-  private CarAppMainActivity addCard(String number, String nickname) throws Exception {
-    CarAppMainActivity activity = openProfileItem(R.id.payments);
-    row(activity.getWindow().getDecorView(), app.getString(R.string.add_credit_card)).performClick();
+  /** The payments page's add-card form, opened from its row. */
+  static View openCardForm(CarAppMainActivity payments) throws Exception {
+    row(payments.getWindow().getDecorView(), payments.getString(R.string.add_credit_card)).performClick();
     settle();
-    View form = find(activity.getSupportFragmentManager(), AddPaymentFragment.class).requireView();
+    return find(payments.getSupportFragmentManager(), AddPaymentFragment.class).requireView();
+  }
+
+  /** Types a card into the payments page's form and saves it; the page lists it then. */
+  static void typeCard(CarAppMainActivity payments, String number, String nickname) throws Exception {
+    View form = openCardForm(payments);
     ((EditText) form.findViewById(R.id.nickname)).setText(nickname);
     ((EditText) form.findViewById(R.id.cardholder_name_input)).setText("Rider Example");
     ((EditText) form.findViewById(R.id.card_number)).setText(number);
@@ -117,6 +132,11 @@ public class HistoryAndCardsJobsTest {
     form.findViewById(R.id.update_button).performClick();
     settle();
     settle();
+  }
+
+  private CarAppMainActivity addCard(String number, String nickname) throws Exception {
+    CarAppMainActivity activity = openProfileItem(R.id.payments);
+    typeCard(activity, number, nickname);
     return activity;
   }
 
@@ -129,6 +149,18 @@ public class HistoryAndCardsJobsTest {
     View list = find(activity.getSupportFragmentManager(), TripHistoryFragment.class).requireView();
     assertTrue(showsText(list, "Airport"));
     assertTrue(showsText(list, "$12.48"));
+  }
+
+  /** Job 27's mistake: a ride the rider cancelled is listed as cancelled, with no fare. */
+  @Test
+  public void cancelledRideIsListedAsCancelled() throws Exception {
+    bookRide();
+    backend.moveActiveTrip(TripStatus.State.CANCELLED);
+    CarAppMainActivity activity = openProfileItem(R.id.history);
+
+    View list = find(activity.getSupportFragmentManager(), TripHistoryFragment.class).requireView();
+    assertTrue(showsText(list, app.getString(R.string.trip_history_cancelled_trip)));
+    assertFalse(showsText(list, "$"));
   }
 
   /** Opens the server-driven history and the receipt of the ride to the airport. */
@@ -159,14 +191,20 @@ public class HistoryAndCardsJobsTest {
     assertNotNull(composeNode(receipt, "$12.48"));
   }
 
-  /** Job 28: the ride's details ask for a refund; the stand-in files it for review. */
-  @Test
-  public void refundIsRequestedFromTheRideDetails() throws Exception {
-    tookRide();
+  /** Opens the older history's details of the ride to the airport, with refunds on. */
+  private CarAppMainActivity openRideDetails() throws Exception {
     backend.enableFeatures(MobileFeatures.newBuilder().setEnableRequestRefundButton(true).build());
     CarAppMainActivity history = openProfileItem(R.id.history);
     row(history.getWindow().getDecorView(), "Airport").performClick();
     settle();
+    return history;
+  }
+
+  /** Job 28: the ride's details ask for a refund; the stand-in files it for review. */
+  @Test
+  public void refundIsRequestedFromTheRideDetails() throws Exception {
+    tookRide();
+    CarAppMainActivity history = openRideDetails();
     View refund = history.findViewById(R.id.request_refund_button);
     assertTrue(refund.isShown());
     refund.performClick();
@@ -178,40 +216,97 @@ public class HistoryAndCardsJobsTest {
     assertTrue(showsText(dialog, app.getString(R.string.trip_history_request_refund_dialog_success)));
   }
 
-  /** Job 29: the receipt's delete button, once confirmed, takes the ride out of the history. */
+  /** Job 28's mistake: a ride whose refund was asked shows it pending; a second one can't be asked. */
   @Test
-  public void deletedRideLeavesTheHistory() throws Exception {
+  public void refundIsAskedOnlyOnce() throws Exception {
     tookRide();
+    CarAppMainActivity history = openRideDetails();
+    history.findViewById(R.id.request_refund_button).performClick();
+    settle();
+    // The refund done, the app lists the history afresh; the rider opens the ride again.
+    settle();
+    row(find(history.getSupportFragmentManager(), TripHistoryFragment.class).requireView(), "Airport")
+        .performClick();
+    settle();
+    View details = find(history.getSupportFragmentManager(), TripHistoryDetailsFragment.class).requireView();
+    assertFalse(details.findViewById(R.id.request_refund_button).isEnabled());
+    assertTrue(showsText(details, app.getString(R.string.trip_history_refund_pending)));
+  }
+
+  /** Taps the receipt's delete button, then this button of the sheet that asks to confirm. */
+  private void deleteFromTheReceipt(int button) throws Exception {
     CarAppMainActivity receipt = openReceipt();
     tap(receipt, "Delete trip");
     settle();
     CarAppMainActivity sheet = next(receipt);
     find(sheet.getSupportFragmentManager(), DeleteTripBottomSheetDialogFragment.class)
         .requireView()
-        .findViewById(R.id.bottom_sheet_primary_button)
+        .findViewById(button)
         .performClick();
     settle();
+  }
 
+  /** Job 29: the receipt's delete button, once confirmed, takes the ride out of the history. */
+  @Test
+  public void deletedRideLeavesTheHistory() throws Exception {
+    tookRide();
+    deleteFromTheReceipt(R.id.bottom_sheet_primary_button);
     assertNull(composeNode(openProfileItem(R.id.history), "Airport"));
   }
 
-  /** Jobs 32 and 35: the cards typed in are listed; Google Pay was asked, and is not ready. */
+  /** Job 29's mistake: the rider cancels the sheet that asks to confirm; the ride stays listed. */
   @Test
-  public void typedCardIsListedAndGooglePayAsked() throws Exception {
-    backend.enableFeatures(MobileFeatures.newBuilder().setEnableGooglePayAndroid(true).build());
-    PaymentsClient.ASKED.clear();
-    CarAppMainActivity activity = addCard("4111 1111 1111 1111", "");
-    View screen = activity.getWindow().getDecorView();
-    assertTrue(showsText(screen, "1111"));
-    assertFalse(showsText(screen, app.getString(R.string.payment_method_google_pay)));
-    assertTrue(PaymentsClient.ASKED.toString().contains("VISA"));
+  public void cancelledDeleteKeepsTheRide() throws Exception {
+    tookRide();
+    deleteFromTheReceipt(R.id.bottom_sheet_secondary_button);
+    assertNotNull(composeNode(openProfileItem(R.id.history), "Airport"));
+  }
 
-    // The older payments page lists them as well.
+  /** Job 32: the payments page and the older payments page list the card on file. */
+  @Test
+  public void cardOnFileIsListed() throws Exception {
+    assertTrue(showsText(openProfileItem(R.id.payments).getWindow().getDecorView(), "4242"));
+
     Intent promo =
         new Intent(app, CarAppMainActivity.class).setAction(HostFragmentType.PAYMENTS_PROMO.getAction());
     CarAppMainActivity older = Robolectric.buildActivity(CarAppMainActivity.class, promo).setup().get();
     settle();
-    assertTrue(showsText(older.getWindow().getDecorView(), "1111"));
+    assertTrue(showsText(older.getWindow().getDecorView(), "4242"));
+  }
+
+  /** Job 32's mistake: opened offline, the payments page offers to try again. */
+  @Test
+  public void offlinePaymentsPageOffersARetry() throws Exception {
+    CarAppMainActivity activity = openProfile();
+    server.shutdownNow();
+    activity.findViewById(R.id.payments).performClick();
+    settle();
+    assertTrue(activity.findViewById(R.id.retry_button).isShown());
+  }
+
+  /** Job 33's mistake: a card number that fails its check is flagged and cannot be saved. */
+  @Test
+  public void invalidCardNumberIsFlagged() throws Exception {
+    View form = openCardForm(openProfileItem(R.id.payments));
+    ((EditText) form.findViewById(R.id.card_number)).setText("4111 1111 1111 1112");
+    settle();
+    TextInputLayout number = form.findViewById(R.id.card_number_text_input_layout);
+    assertEquals(app.getString(R.string.credit_card_invalid_number_message), String.valueOf(number.getError()));
+    assertFalse(form.findViewById(R.id.update_button).isEnabled());
+  }
+
+  /**
+   * Job 35: with Google Pay on, the app asks Google Pay with the processor's card brands; the Pay
+   * stand-in answers not ready (unpaid), so the page does not offer it.
+   */
+  @Test
+  public void googlePayNotReadyIsNotOffered() throws Exception {
+    backend.enableFeatures(MobileFeatures.newBuilder().setEnableGooglePayAndroid(true).build());
+    PaymentsClient.ASKED.clear();
+    View screen = openProfileItem(R.id.payments).getWindow().getDecorView();
+    assertTrue(PaymentsClient.ASKED.toString().contains("VISA"));
+    assertTrue(showsText(screen, "4242"));
+    assertFalse(showsText(screen, app.getString(R.string.payment_method_google_pay)));
   }
 
   /** Job 34: a card made the default keeps its nickname. */
@@ -234,6 +329,33 @@ public class HistoryAndCardsJobsTest {
     assertTrue(showsText(screen, "Travel"));
   }
 
+  /** Job 34's mistake: a new nickname can be saved alone, but not an empty one. */
+  @Test
+  public void cardWithoutNicknameCannotBeSaved() throws Exception {
+    CarAppMainActivity activity = addCard("5555 5555 5555 4444", "Travel");
+    row(activity.getWindow().getDecorView(), "Travel").performClick();
+    settle();
+    View editor = find(activity.getSupportFragmentManager(), EditCardDetailsFragment.class).requireView();
+    EditText nickname = editor.findViewById(R.id.nickname);
+    nickname.setText("Trips");
+    assertTrue(editor.findViewById(R.id.update_button).isEnabled());
+    nickname.setText("");
+    assertFalse(editor.findViewById(R.id.update_button).isEnabled());
+  }
+
+  private static final String CHARGE = "Retry charge charge trip button";
+
+  /** Opens the retry page from the unpaid receipt's settle button and picks the card on file. */
+  private CarAppMainActivity openRetry() throws Exception {
+    CarAppMainActivity receipt = openReceipt();
+    tap(receipt, "Settle charge");
+    settle();
+    CarAppMainActivity retry = next(receipt);
+    tap(retry, "4242");
+    settle();
+    return retry;
+  }
+
   /**
    * Job 38: an unpaid charge is offered again from its receipt; once the payment processor (a
    * test's own call on the stand-in) has it paid, the retry succeeds.
@@ -241,27 +363,26 @@ public class HistoryAndCardsJobsTest {
   @Test
   public void failedChargeIsSettledOncePaid() throws Exception {
     String tripId = tookRide();
-    CarAppMainActivity receipt = openReceipt();
-    tap(receipt, "Settle charge");
-    settle();
-    CarAppMainActivity retry = next(receipt);
-    String charge = "Retry charge charge trip button";
-    tap(retry, "4242");
-    settle();
-    tap(retry, charge);
-    settle();
-    assertNotNull(composeNode(retry, charge));
-
+    CarAppMainActivity retry = openRetry();
     backend.markChargePaid(tripId);
-    tap(retry, charge);
+    tap(retry, CHARGE);
     settle();
-    assertNull(composeNode(retry, charge));
+    assertNull(composeNode(retry, CHARGE));
   }
 
-  /** Job 36: during a ride the rider picks the card typed in; the trip is charged to it. */
+  /** Job 38's mistake: while the processor has the charge unpaid, the retry fails and stays. */
   @Test
-  public void rideIsMovedToTheChosenCard() throws Exception {
-    String tripId = bookRide();
+  public void unpaidChargeIsRefused() throws Exception {
+    tookRide();
+    CarAppMainActivity retry = openRetry();
+    tap(retry, CHARGE);
+    settle();
+    assertTrue(showsText(retry.getWindow().getDecorView(), app.getString(R.string.retry_charge_payment_failed_toast)));
+    assertNotNull(composeNode(retry, CHARGE));
+  }
+
+  /** During a ride, the rider picks the card typed in from the trip status's payment row. */
+  private CarAppMainActivity moveRideToTypedCard() throws Exception {
     for (Class<? extends android.app.Service> service :
         java.util.List.of(BleAuthenticationService.class, CarAppNotificationService.class)) {
       RiderDevice.bindLocalService(app, service);
@@ -278,7 +399,34 @@ public class HistoryAndCardsJobsTest {
     row(sheet, "4444").performClick();
     sheet.findViewById(R.id.done_button).performClick();
     settle();
+    return activity;
+  }
 
+  /** Job 36: during a ride the rider picks the card typed in; the trip is charged to it. */
+  @Test
+  public void rideIsMovedToTheChosenCard() throws Exception {
+    String tripId = bookRide();
+    moveRideToTypedCard();
     assertEquals("card-2", backend.paymentMethodOfTrip(tripId));
+  }
+
+  /** Job 36's mistake: the card that the ride is charged to cannot be deleted during the ride. */
+  @Test
+  public void rideCardCannotBeDeleted() throws Exception {
+    bookRide();
+    moveRideToTypedCard();
+    CarAppMainActivity payments = openProfileItem(R.id.payments);
+    row(find(payments.getSupportFragmentManager(), PaymentV2ListFragment.class).requireView(), "4444")
+        .performClick();
+    settle();
+    find(payments.getSupportFragmentManager(), EditCardDetailsFragment.class)
+        .requireView().findViewById(R.id.delete_button).performClick();
+    settle();
+
+    View dialog =
+        ((EditCardDetailsFragment.PaymentMethodInUseDialog)
+                find(payments.getSupportFragmentManager(), EditCardDetailsFragment.PaymentMethodInUseDialog.class))
+            .requireDialog().getWindow().getDecorView();
+    assertTrue(showsText(dialog, app.getString(R.string.cannot_delete_card_title)));
   }
 }

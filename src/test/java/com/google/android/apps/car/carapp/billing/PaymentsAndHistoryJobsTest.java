@@ -1,7 +1,5 @@
 package com.google.android.apps.car.carapp.billing;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -250,20 +248,5 @@ public class PaymentsAndHistoryJobsTest {
       }
     }
     return null;
-  }
-
-  /** Job 33's mistake: a card number that fails its check is flagged and cannot be saved. */
-  @Test
-  public void invalidCardNumberIsFlagged() throws Exception {
-    CarAppMainActivity activity = openProfileItem(R.id.payments);
-    row(activity.getWindow().getDecorView(), app.getString(R.string.add_credit_card)).performClick();
-    settle();
-
-    View form = find(activity.getSupportFragmentManager(), AddPaymentFragment.class).requireView();
-    ((EditText) form.findViewById(R.id.card_number)).setText("4111 1111 1111 1112");
-    settle();
-    TextInputLayout number = form.findViewById(R.id.card_number_text_input_layout);
-    assertEquals(app.getString(R.string.credit_card_invalid_number_message), String.valueOf(number.getError()));
-    assertFalse(form.findViewById(R.id.update_button).isEnabled());
   }
 }

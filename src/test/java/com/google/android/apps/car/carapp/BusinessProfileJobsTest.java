@@ -1,27 +1,26 @@
-package com.google.android.apps.car.carapp.payment;
+package com.google.android.apps.car.carapp;
 
-import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.row;
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.settle;
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.showsText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
-import car.taas.billing.BillingMessages.CreditCardInformation;
-import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
 import car.taas.client.v2alpha.ClientProfile.ClientBusinessProfile;
 import car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub;
-import car.taas.client.v2alpha.ClientTripServiceMessages.CreatePaymentMethodRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.GetBusinessProfilesRequest;
-import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
-import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
-import com.google.android.apps.car.carapp.CarAppMainActivity;
-import com.google.android.apps.car.carapp.RiderDevice;
+import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.components.codeinput.CodeInputView;
+import com.google.android.apps.car.carapp.payment.DefaultPaymentMethodFragment;
+import com.google.android.apps.car.carapp.payment.LinkEmailConfirmationFragment;
+import com.google.android.apps.car.carapp.payment.LinkEmailInputFragment;
+import com.google.android.apps.car.carapp.payment.PaymentProfileDetailsFragment;
 import com.waymo.carapp.R;
 import io.grpc.Server;
 import java.util.concurrent.Executors;
@@ -33,37 +32,40 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 
-/** Job 37: a business profile added from the payments page and verified with the mailed code. */
+/**
+ * Job 37: a known rider, from the launcher's profile tab, adds a business profile on the payments
+ * page and verifies it with the mailed code.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BusinessProfileJobsTest {
+  private static final String RIDER = "rider@example.com";
   private static final String WORK_EMAIL = "rider@work.example";
 
   private Application app;
   private Server server;
 
   @Before
-  public void signIn() throws Exception {
+  public void knownRider() throws Exception {
+    app = RuntimeEnvironment.getApplication();
+    HostShadows.setUpDevice(app, RIDER);
+    CarAppPreferences preferences = CarAppApplicationDependencies.from(app).getCarAppPreferences();
+    preferences.setAccount(RIDER);
+    shadowOf(app).grantPermissions(HostShadows.DANGEROUS_PERMISSIONS.toArray(new String[0]));
+    server =
+        LocalClientTripService.startForKnownRider(
+            preferences.getCurrentUniverse().getV2HostName(preferences), "+16505550100");
     // Frames come only as the clock moves: the loading dots' springs animate without end.
     ShadowChoreographer.setPaused(true);
-    app = RuntimeEnvironment.getApplication();
-    server = RiderDevice.signIn();
   }
 
   @After
   public void stopBackend() {
     server.shutdownNow();
     ShadowChoreographer.setPaused(false);
-  }
-
-  /** Lets the app's calls to the stand-in finish and the main thread show them. */
-  private static void settle() throws InterruptedException {
-    for (int i = 0; i < 60; i++) {
-      ShadowLooper.idleMainLooper(20, MILLISECONDS);
-      Thread.sleep(20);
-    }
   }
 
   /** Runs a call of the app's own stub off the main thread, as its tasks do. */
@@ -75,55 +77,17 @@ public class BusinessProfileJobsTest {
     return result.get();
   }
 
-  private static boolean showsText(View view, String text) {
-    if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
-      return true;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        if (showsText(((ViewGroup) view).getChildAt(i), text)) {
-          return true;
-        }
-      }
-    }
-    return false;
-  }
-
-  /** The clickable row that shows this text. */
-  private static View row(View view, String text) {
-    if (view.isClickable() && showsText(view, text)) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = row(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
-
-  /**
-   * From the profile tab's payments row, the rider adds a business profile with the work email;
-   * the confirmation screen then waits for the mailed code.
-   */
-  private CarAppMainActivity addBusinessProfile() throws Exception {
-    CarAppMainActivity activity = RiderDevice.openMain(HostFragmentType.PROFILE.getAction());
-    settle();
-    activity.findViewById(R.id.payments).performClick();
-    settle();
-    row(activity.getWindow().getDecorView(), app.getString(R.string.add_business_profile))
+  /** On the payments page, the rider adds a business profile with the work email. */
+  private void addBusinessProfile(CarAppMainActivity payments) throws Exception {
+    row(payments.getWindow().getDecorView(), app.getString(R.string.add_business_profile))
         .performClick();
     settle();
-    View input = RiderDevice.find(activity, LinkEmailInputFragment.class).requireView();
+    View input = RiderDevice.find(payments, LinkEmailInputFragment.class).requireView();
     ((EditText) input.findViewById(R.id.email_edit_text)).setText(WORK_EMAIL);
     settle();
     input.findViewById(R.id.continue_button).performClick();
     settle();
-    assertNotNull(RiderDevice.find(activity, LinkEmailConfirmationFragment.class));
-    return activity;
+    assertNotNull(RiderDevice.find(payments, LinkEmailConfirmationFragment.class));
   }
 
   private void enterCode(CarAppMainActivity activity, String code) throws InterruptedException {
@@ -137,23 +101,17 @@ public class BusinessProfileJobsTest {
         .getBusinessProfile(0);
   }
 
-  /** Job 37: the mailed code verifies the profile, which then bills the card the rider picks. */
+  /** Job 37: the mailed code verifies the profile, which then bills the card typed in for it. */
   @Test
   public void workEmailIsVerifiedWithTheMailedCode() throws Exception {
-    ClientPaymentMethod card =
-        ClientPaymentMethod.newBuilder()
-            .setCreditCardInfo(CreditCardInformation.newBuilder().setLastFour("4242"))
-            .build();
-    String cardId = call(stub -> stub.createPaymentMethod(
-            CreatePaymentMethodRequest.newBuilder().setNonce("nonce").setPaymentMethod(card).build()))
-        .getPaymentMethod()
-        .getId();
-    CarAppMainActivity activity = addBusinessProfile();
+    CarAppMainActivity activity = HistoryAndCardsJobsTest.openProfileItem(R.id.payments);
+    HistoryAndCardsJobsTest.typeCard(activity, "5555 5555 5555 4444", "Work card");
+    addBusinessProfile(activity);
 
-    enterCode(activity, RiderDevice.backend().lastCodeMailedTo(WORK_EMAIL));
+    enterCode(activity, LocalClientTripService.latest().lastCodeMailedTo(WORK_EMAIL));
     // The new profile's default payment method comes next.
     View defaults = RiderDevice.find(activity, DefaultPaymentMethodFragment.class).requireView();
-    row(defaults, "4242").performClick();
+    row(defaults, "Work card").performClick();
     settle();
     defaults.findViewById(R.id.submit_button).performClick();
     settle();
@@ -163,14 +121,15 @@ public class BusinessProfileJobsTest {
     assertFalse(showsText(details, app.getString(R.string.profile_needs_verification)));
     ClientBusinessProfile profile = storedProfile();
     assertTrue(profile.getIsVerified());
-    assertEquals(cardId, profile.getDefaultPaymentMethodId());
+    assertEquals("card-2", profile.getDefaultPaymentMethodId());
   }
 
   /** Job 37's mistake: a wrong code is refused, and the profile stays unverified. */
   @Test
   public void wrongCodeIsRefused() throws Exception {
-    CarAppMainActivity activity = addBusinessProfile();
-    String mailed = RiderDevice.backend().lastCodeMailedTo(WORK_EMAIL);
+    CarAppMainActivity activity = HistoryAndCardsJobsTest.openProfileItem(R.id.payments);
+    addBusinessProfile(activity);
+    String mailed = LocalClientTripService.latest().lastCodeMailedTo(WORK_EMAIL);
     String wrong = mailed.substring(0, 5) + (mailed.charAt(5) == '9' ? '0' : '9');
 
     enterCode(activity, wrong);
