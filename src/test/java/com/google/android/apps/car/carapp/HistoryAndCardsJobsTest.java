@@ -246,12 +246,17 @@ public class HistoryAndCardsJobsTest {
     settle();
   }
 
-  /** Job 29: the receipt's delete button, once confirmed, takes the ride out of the history. */
+  /** Job 29: the receipt's delete button, once confirmed, takes that ride out of the history. */
   @Test
   public void deletedRideLeavesTheHistory() throws Exception {
     tookRide();
+    backend.bookTrip("Home", 334_500_000, -1_120_700_000, "Museum", 334_480_000, -1_120_650_000);
+    backend.moveActiveTrip(TripStatus.State.COMPLETED);
     deleteFromTheReceipt(R.id.bottom_sheet_primary_button);
-    assertNull(composeNode(openProfileItem(R.id.history), "Airport"));
+
+    CarAppMainActivity history = openProfileItem(R.id.history);
+    assertNotNull(composeNode(history, "Museum"));
+    assertNull(composeNode(history, "Airport"));
   }
 
   /** Job 29's mistake: the rider cancels the sheet that asks to confirm; the ride stays listed. */
