@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import car.taas.UserPreferencesCommon.TemperatureDisplayUnit;
 import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
 import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserSetting;
@@ -154,6 +153,17 @@ public class SettingsAndPlacesTest {
         shadowOf(profile).getNextStartedActivity().getDataString());
   }
 
+  /** Job 45's mistake: a rider whom the server makes no staff sees no staff pages. */
+  @Test
+  public void staffPagesStayHiddenFromARider() throws Exception {
+    launch(MobileFeatures.getDefaultInstance());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+
+    assertTrue(waitFor(() -> shows(profile, profile.getString(R.string.settings_about))));
+    assertFalse(shows(profile, profile.getString(R.string.settings_developer)));
+    assertFalse(shows(profile, profile.getString(R.string.settings_fishfood)));
+  }
+
   @Test
   public void notificationCategoryIsTurnedOffOnTheServer() throws Exception {
     LocalClientTripService server = launch(MobileFeatures.newBuilder().setEnableNotificationPreferencesUi(true).build());
@@ -272,6 +282,22 @@ public class SettingsAndPlacesTest {
     assertTrue(waitFor(() -> !shows(profile, "[Dynamic Fleets]") && shows(profile, "local")));
   }
 
+  /** Job 50's mistake: a fleet that the server lacks can't be chosen; backing out keeps the fleet. */
+  @Test
+  public void fleetThatTheServerLacksCannotBeChosen() throws Exception {
+    launch(MobileFeatures.newBuilder().setEnableFishfoodSettings(true).setEnableFleetAndUniverseSettings(true).build());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+    tap(profile, profile.getString(R.string.settings_fishfood));
+    tap(profile, profile.getString(R.string.pref_title_fleet));
+    android.app.Dialog fleets = RiderDevice.find(profile, FleetSelectorDialogFragment.class).requireDialog();
+
+    ((TextView) fleets.findViewById(R.id.fleet_selector_search_box)).setText("nowhere");
+    assertTrue(waitFor(() -> findText(fleets.getWindow().getDecorView(), "local") == null));
+    fleets.onBackPressed();
+
+    assertTrue(waitFor(() -> !fleets.isShowing() && shows(profile, "[Dynamic Fleets]")));
+  }
+
   @Test
   public void developerSettingsSetAFakeLocation() throws Exception {
     launch(MobileFeatures.newBuilder().setEnableDeveloperSettings(true).build());
@@ -285,7 +311,7 @@ public class SettingsAndPlacesTest {
   }
 
   @Test
-  public void gamesStartSnake() throws Exception {
+  public void gamesStartSnakeWhichTurnsAsTold() throws Exception {
     // A developer's device: the games are turned on by a system property.
     ShadowSystemProperties.override("debug.carapp.games", "1");
     launch(MobileFeatures.newBuilder().setEnableDeveloperSettings(true).build());
@@ -294,11 +320,37 @@ public class SettingsAndPlacesTest {
     tap(profile, profile.getString(R.string.settings_games));
     tap(profile, "Snake");
     View game = RiderDevice.find(profile, SnakeFragment.class).requireView();
-    android.graphics.Bitmap before = drawn(game.findViewById(R.id.game_view));
+    View board = game.findViewById(R.id.game_view);
+    // The snake sets off to the right; the rider turns it up.
+    assertTrue(game.findViewById(R.id.up_button).isShown());
     game.findViewById(R.id.up_button).performClick();
-    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
+    android.graphics.Bitmap before = drawn(board);
+    ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+    android.graphics.Bitmap after = drawn(board);
 
-    assertFalse(before.sameAs(drawn(game.findViewById(R.id.game_view))));
+    // What moved on the board (the snake's old and new cells) lies in one column.
+    android.graphics.Rect moved = null;
+    for (int x = 0; x < after.getWidth(); x++) {
+      for (int y = 0; y < after.getHeight(); y++) {
+        if (before.getPixel(x, y) != after.getPixel(x, y)) {
+          moved = moved == null ? new android.graphics.Rect(x, y, x, y) : moved;
+          moved.union(x, y);
+        }
+      }
+    }
+    assertTrue(String.valueOf(moved), moved != null && moved.height() > 2 * moved.width());
+  }
+
+  /** Job 69's mistake: the games' property counts only on a developer's device. */
+  @Test
+  public void gamesStayHiddenFromARiderWhoIsNoDeveloper() throws Exception {
+    ShadowSystemProperties.override("debug.carapp.games", "1");
+    launch(MobileFeatures.getDefaultInstance());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+
+    assertTrue(waitFor(() -> shows(profile, profile.getString(R.string.settings_about))));
+    assertFalse(shows(profile, profile.getString(R.string.settings_games)));
   }
 
   /** The view as the screen shows it. */
@@ -422,13 +474,9 @@ public class SettingsAndPlacesTest {
   @Test
   public void musicSheetResumesTheCarsStream() throws Exception {
     CarAppMainActivity trip = tripScreen(TripStatus.State.RIDING);
-    new com.google.android.apps.car.carapp.navigation.CarAppNavigatorImpl().addOverlay(trip,
-        com.google.android.apps.car.carapp.navigation.CarAppOverlay.newBuilder()
-            .setMusicOverlay(com.google.android.apps.car.carapp.navigation.MusicOverlay.getDefaultInstance()).build());
-    FragmentActivity sheetHost = org.robolectric.Robolectric.buildActivity(CarAppMainActivity.class,
-        shadowOf(trip).getNextStartedActivity()).setup().get();
-    waitFor(() -> RiderDevice.find(sheetHost, MusicBottomSheetDialogFragment.class) != null);
-    Fragment sheet = RiderDevice.find(sheetHost, MusicBottomSheetDialogFragment.class);
+    tap(trip, "car control music");
+    waitFor(() -> RiderDevice.find(trip, MusicBottomSheetDialogFragment.class) != null);
+    Fragment sheet = RiderDevice.find(trip, MusicBottomSheetDialogFragment.class);
     View resume = sheet.requireView().findViewById(R.id.resume_button);
     // The sheet's connection to the trip service comes with the main thread's later tasks.
     shadowOf(android.os.Looper.getMainLooper()).runToEndOfTasks();
@@ -441,8 +489,9 @@ public class SettingsAndPlacesTest {
     assertTrue(waitFor(() -> LocalClientTripService.latest().carActionsSent().stream()
         .anyMatch(sent -> sent.getButton().name().equals("MEDIA_PLAYBACK_RESUME"))));
     View pause = sheet.requireView().findViewById(R.id.pause_button);
-    // The car's answer comes with the main thread's later tasks.
+    // The car's answer comes with the trip service's next pull and the main thread's later tasks.
     assertTrue(waitFor(() -> {
+      pullTrip();
       shadowOf(android.os.Looper.getMainLooper()).runToEndOfTasks();
       return pause.isShown();
     }));
