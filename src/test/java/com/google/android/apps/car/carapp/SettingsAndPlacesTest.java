@@ -496,4 +496,24 @@ public class SettingsAndPlacesTest {
       return pause.isShown();
     }));
   }
+
+  /** Job 53's mistake: once the car stops for the drop-off, its music can't be skipped from the sheet. */
+  @Test
+  public void musicSheetSkipsNothingOnceTheRideStops() throws Exception {
+    CarAppMainActivity trip = tripScreen(TripStatus.State.RIDING);
+    tap(trip, "car control music");
+    waitFor(() -> RiderDevice.find(trip, MusicBottomSheetDialogFragment.class) != null);
+    View next = RiderDevice.find(trip, MusicBottomSheetDialogFragment.class).requireView().findViewById(R.id.next_track_button);
+    shadowOf(android.os.Looper.getMainLooper()).runToEndOfTasks();
+    pullTrip();
+    assertTrue(waitFor(() -> next.isShown() && next.isEnabled()));
+
+    LocalClientTripService.latest().moveActiveTrip(TripStatus.State.FINAL_DROPOFF);
+
+    assertTrue(waitFor(() -> {
+      pullTrip();
+      shadowOf(android.os.Looper.getMainLooper()).runToEndOfTasks();
+      return next.isShown() && !next.isEnabled();
+    }));
+  }
 }
