@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -185,6 +186,16 @@ public class HomeJobsTest {
     assertTrue(RiderDevice.waitFor(() -> findText(home.getWindow().getDecorView(), "Sky Harbor Airport"::equals) != null));
     GoogleMap map = RiderDevice.find(home, MultiStopCreateTripFragment.class).getMapView().getMap().getGoogleMap();
     assertTrue(RiderDevice.waitFor(() -> Math.abs(map.getCameraPosition().target.latitude - 33.45) < 0.2));
+  }
+
+  /** A harmless mistake: the rider opens the app before the phone knows where they are; no trip is suggested from nowhere. */
+  @Test
+  public void noSuggestionsBeforeTheFirstFix() throws Exception {
+    shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+    CarAppMainActivity home = launch();
+
+    assertTrue(RiderDevice.waitFor(() -> findText(home.getWindow().getDecorView(), "Search for dropoff"::equals) != null));
+    assertFalse(RiderDevice.waitFor(() -> findText(home.getWindow().getDecorView(), "Sky Harbor Airport"::equals) != null));
   }
 
   private static ClientAction openItinerary(String... dropoffs) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
 import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserSetting.SettingValue;
+import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
@@ -91,10 +92,12 @@ public class TripEndJobsTest {
     server.shutdownNow();
   }
 
-  /** A booked trip that the dispatch has moved to the state; the status screen shows it. */
-  private CarAppMainActivity rideIn(TripStatus.State state, String text) throws InterruptedException {
+  /** A booked trip that the dispatch has moved through the states; the status screen shows it. */
+  private CarAppMainActivity rideIn(String text, TripStatus.State... states) throws InterruptedException {
     backend.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
-    backend.moveActiveTrip(state);
+    for (TripStatus.State state : states) {
+      backend.moveActiveTrip(state);
+    }
     CarAppMainActivity activity = Robolectric.buildActivity(CarAppMainActivity.class, new Intent(app, CarAppMainActivity.class)
         .setAction(CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction())).setup().get();
     idleUntil(() -> findText(activity.getWindow().getDecorView(), text) != null);
@@ -180,7 +183,7 @@ public class TripEndJobsTest {
 
   @Test
   public void job23PullOver() throws Exception {
-    CarAppMainActivity activity = rideIn(TripStatus.State.RIDING, app.getString(R.string.v2_pullover));
+    CarAppMainActivity activity = rideIn(app.getString(R.string.v2_pullover), TripStatus.State.RIDING);
 
     tap(activity.getWindow().getDecorView(), app.getString(R.string.v2_pullover));
     tap(dialog(), app.getString(R.string.v2_pullover_dialog_ok_button));
@@ -193,7 +196,7 @@ public class TripEndJobsTest {
   /** A harmless mistake: the rider taps pull over, then thinks better of it. */
   @Test
   public void cancellingThePulloverDialogSendsNothing() throws Exception {
-    CarAppMainActivity activity = rideIn(TripStatus.State.RIDING, app.getString(R.string.v2_pullover));
+    CarAppMainActivity activity = rideIn(app.getString(R.string.v2_pullover), TripStatus.State.RIDING);
 
     tap(activity.getWindow().getDecorView(), app.getString(R.string.v2_pullover));
     tap(dialog(), app.getString(R.string.v2_pullover_dialog_cancel_button));
@@ -205,7 +208,7 @@ public class TripEndJobsTest {
   /** The car on its way offers to switch cars if that is faster; the rider's answer is kept. */
   @Test
   public void job23RematchPreference() throws Exception {
-    rideIn(TripStatus.State.TO_PICKUP, app.getString(R.string.car_control_share_trip));
+    rideIn(app.getString(R.string.car_control_share_trip), TripStatus.State.TO_PICKUP);
     idleUntil(() -> ShadowDialog.getLatestDialog() != null && composeNode(dialog(), "Switch cars") != null);
 
     SemanticsNode node = composeNode(dialog(), "Switch cars");
@@ -219,7 +222,7 @@ public class TripEndJobsTest {
 
   @Test
   public void job24ShareTripStatus() throws Exception {
-    CarAppMainActivity activity = rideIn(TripStatus.State.TO_PICKUP, app.getString(R.string.car_control_share_trip));
+    CarAppMainActivity activity = rideIn(app.getString(R.string.car_control_share_trip), TripStatus.State.TO_PICKUP);
 
     tap(activity.getWindow().getDecorView(), app.getString(R.string.car_control_share_trip));
     dialog().findViewById(R.id.share_trip_button).performClick();
@@ -232,7 +235,7 @@ public class TripEndJobsTest {
 
   @Test
   public void job26EndOfTrip() throws Exception {
-    CarAppMainActivity activity = rideIn(TripStatus.State.FINAL_DROPOFF, app.getString(R.string.post_trip_title));
+    CarAppMainActivity activity = rideIn(app.getString(R.string.post_trip_title), TripStatus.State.FINAL_DROPOFF);
     // The rider rates the ride: five stars, sent.
     activity.findViewById(R.id.star5).performClick();
     tap(activity.getWindow().getDecorView(), app.getString(R.string.trip_feedback_submit_text));
@@ -244,5 +247,20 @@ public class TripEndJobsTest {
     idleUntil(() -> backend.dismissedTrips().contains("1"));
     idleUntil(() -> activity.isFinishing());
     assertEquals(LaunchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  /** A completed ride: "Share trip stats" opens the sharing pages on the ride's stats. */
+  @Test
+  public void job26ShareTripStats() throws Exception {
+    // The account status's features, as the launch leaves them: sharing trip stats is on.
+    CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences()
+        .setMobileFeatures(MobileFeatures.newBuilder().setEnableShareTripStats(true).build());
+    String share = app.getString(R.string.car_control_share_trip_stats);
+    CarAppMainActivity activity = rideIn(share, TripStatus.State.FINAL_DROPOFF, TripStatus.State.COMPLETED);
+
+    tap(activity.getWindow().getDecorView(), share);
+
+    idleUntil(() -> ShadowDialog.getLatestDialog() != null && dialog().findViewById(R.id.post_trip_share_title) != null
+        && ((TextView) dialog().findViewById(R.id.post_trip_share_title)).getText().toString().endsWith("Sky Harbor Airport"));
   }
 }
