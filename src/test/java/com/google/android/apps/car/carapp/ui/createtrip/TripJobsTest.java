@@ -181,6 +181,24 @@ public class TripJobsTest {
     idleUntil(() -> findText(search, "Sky Harbor Airport") != null);
   }
 
+  /** A harmless mistake: a search that finds no place leaves none to pick. */
+  @Test
+  public void searchThatFindsNothingShowsNoPlace() throws Exception {
+    LocalClientTripService.latest().addPlace("Sky Harbor Airport", 334_370_000, -1_120_100_000);
+    CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class));
+    MultiStopCreateTripFragment createTrip = find(activity.getSupportFragmentManager(), MultiStopCreateTripFragment.class);
+    tap(activity.findViewById(com.waymo.carapp.R.id.create_trip_bottom_sheet_waypoints_content), "Search for dropoff");
+    View search = createTrip.findFilterableSearchWidgetFragment().requireView();
+    TextView input = search.findViewById(com.waymo.carapp.R.id.search_input);
+    input.setText("airport");
+    idleUntil(() -> findText(search, "Sky Harbor Airport") != null);
+
+    input.setText("aquarium");
+
+    idleUntil(() -> findText(search, "Sky Harbor Airport") == null);
+    assertEquals(Step.StepType.ADD_STOP, createTrip.stepManager.getCurrentStep().getType());
+  }
+
   @Test
   public void job19LiveTripStatus() throws Exception {
     LocalClientTripService backend = LocalClientTripService.latest();

@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.ui.tripstatus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -231,6 +232,20 @@ public class TripEndJobsTest {
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("https://app.rides.example/share/1"));
+  }
+
+  /** A harmless mistake: the rider closes the sharing sheet; nothing is shared, and the next share opens the share sheet. */
+  @Test
+  public void closingTheShareSheetSharesNothing() throws Exception {
+    CarAppMainActivity activity = rideIn(app.getString(R.string.car_control_share_trip), TripStatus.State.TO_PICKUP);
+
+    tap(activity.getWindow().getDecorView(), app.getString(R.string.car_control_share_trip));
+    dialog().findViewById(R.id.close_button).performClick();
+    ShadowLooper.idleMainLooper();
+    assertNull(shadowOf(activity).getNextStartedActivity());
+
+    tap(activity.getWindow().getDecorView(), app.getString(R.string.car_control_share_trip));
+    assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
   }
 
   @Test
