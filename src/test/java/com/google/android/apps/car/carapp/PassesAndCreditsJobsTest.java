@@ -1,0 +1,165 @@
+package com.google.android.apps.car.carapp;
+
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.find;
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.row;
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.settle;
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.showsText;
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub;
+import car.taas.client.v2alpha.ClientTripServiceMessages.GetCheckoutConfirmationRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.PurchaseItemsRequest;
+import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
+import com.google.android.apps.car.carapp.backend.LocalClientTripService;
+import com.google.android.apps.car.carapp.passes.inventoryflow.InventoryFragment;
+import com.google.android.apps.car.carapp.passes.inventoryflow.PassInventoryActivity;
+import com.google.android.apps.car.carapp.passes.inventoryflow.PurchaseBottomSheetDialogFragment;
+import com.waymo.carapp.R;
+import io.grpc.Server;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.function.Function;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs of the passes, from the pass link as the system opens it: a known rider, with the card that
+ * the account status lists, buys the pass and manages its subscription.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PassesAndCreditsJobsTest {
+  private static final String RIDER = "rider@example.com";
+  private static final String PASS_LINK = "https://app.rides.example/route/pass/buy";
+  private static final String PASS = "monthly-pass";
+
+  private Application app;
+  private Server server;
+  private LocalClientTripService backend;
+
+  @Before
+  public void knownRider() throws Exception {
+    app = RuntimeEnvironment.getApplication();
+    HostShadows.setUpDevice(app, RIDER);
+    CarAppPreferences preferences = CarAppApplicationDependencies.from(app).getCarAppPreferences();
+    preferences.setAccount(RIDER);
+    shadowOf(app).grantPermissions(HostShadows.DANGEROUS_PERMISSIONS.toArray(new String[0]));
+    server =
+        LocalClientTripService.startForKnownRider(
+            preferences.getCurrentUniverse().getV2HostName(preferences), "+16505550100");
+    backend = LocalClientTripService.latest();
+    // The account status allows the pass link.
+    backend.enableFeatures(MobileFeatures.newBuilder().addEnabledExternalDeepLinkUrls(PASS_LINK).build());
+    ShadowChoreographer.setPaused(true);
+  }
+
+  @After
+  public void stopServer() {
+    server.shutdownNow();
+    ShadowChoreographer.setPaused(false);
+  }
+
+  /** Starts the activity that the app started last, as Android would. */
+  private static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
+    Intent intent = shadowOf(from).getNextStartedActivity();
+    assertEquals(type.getName(), intent.getComponent().getClassName());
+    T next = Robolectric.buildActivity(type, intent).setup().get();
+    settle();
+    return next;
+  }
+
+  /** Runs a call of the app's own stub off the main thread, as its tasks do. */
+  private <T> T call(Function<ClientTripServiceBlockingStub, T> rpc) throws Exception {
+    ClientTripServiceBlockingStub stub =
+        CarAppApplicationDependencies.Companion.from(app).getClientTripServiceBlockingStub();
+    Future<T> result = Executors.newSingleThreadExecutor().submit(() -> rpc.apply(stub));
+    RiderDevice.waitFor(result::isDone);
+    return result.get();
+  }
+
+  /** The rider opens the pass link; the app shows the pass page. */
+  private PassInventoryActivity openPassLink() throws Exception {
+    return (PassInventoryActivity)
+        AppRun.follow(
+            new Intent(Intent.ACTION_VIEW, Uri.parse(PASS_LINK)).setPackage(app.getPackageName()),
+            screen -> {});
+  }
+
+  /**
+   * Taps the pass page's buy button, then the checkout sheet's, with the card on file; the payment
+   * processor (a test's own call) has the checkout paid or not.
+   */
+  private void buy(boolean paid) throws Exception {
+    PassInventoryActivity inventory = openPassLink();
+    find(inventory.getSupportFragmentManager(), InventoryFragment.class)
+        .requireView()
+        .findViewById(R.id.purchase_button)
+        .performClick();
+    settle();
+    PassInventoryActivity checkout = next(inventory, PassInventoryActivity.class);
+    View sheet =
+        find(checkout.getSupportFragmentManager(), PurchaseBottomSheetDialogFragment.class).requireView();
+    assertTrue(showsText(sheet, "Monthly pass"));
+    if (paid) {
+      backend.markCheckoutPaid(PASS);
+    }
+    sheet.findViewById(R.id.purchase_button).performClick();
+    settle();
+  }
+
+  /** Job 41: the pass link's page sells the pass, bought once the payment processor has it paid. */
+  @Test
+  public void passIsBoughtOncePaid() throws Exception {
+    buy(true);
+    assertTrue(backend.hasActiveSubscription(PASS));
+  }
+
+  /** Job 41's mistake: while the payment has not gone through, the purchase is refused. */
+  @Test
+  public void unpaidPassIsNotBought() throws Exception {
+    buy(false);
+    assertEquals("The payment did not go through", ShadowToast.getTextOfLatestToast());
+    assertFalse(backend.hasActiveSubscription(PASS));
+  }
+
+  /** Job 42: a rider who holds the pass opens its subscription from the pass page and cancels it. */
+  @Test
+  public void subscriptionIsCancelledFromThePassPage() throws Exception {
+    // An earlier purchase of the pass (on another device), paid, with the card on file.
+    String token =
+        call(stub -> stub.getCheckoutConfirmation(
+                GetCheckoutConfirmationRequest.newBuilder().addInventoryIds(PASS).build()))
+            .getCheckoutToken();
+    backend.markCheckoutPaid(PASS);
+    call(stub -> stub.purchaseItems(
+        PurchaseItemsRequest.newBuilder().setCheckoutToken(token).setPaymentMethodId("card-1").build()));
+
+    PassInventoryActivity inventory = openPassLink();
+    row(inventory.getWindow().getDecorView(), "Manage subscription").performClick();
+    settle();
+    CarAppMainActivity manage = next(inventory, CarAppMainActivity.class);
+    tap(manage, "Cancel subscription");
+    settle();
+
+    assertFalse(backend.hasActiveSubscription(PASS));
+    assertTrue(
+        showsText(manage.getWindow().getDecorView(), app.getString(R.string.cancel_subscription_success_message)));
+  }
+}
