@@ -1,14 +1,18 @@
 package com.google.android.apps.car.carapp.fcm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 import car.taas.client.v2alpha.ClientAction;
 import car.taas.client.v2alpha.ClientActionList;
@@ -27,13 +31,12 @@ import com.google.android.apps.car.carapp.CarAppNotificationServiceAutoStarter;
 import com.google.android.apps.car.carapp.CarAppNotificationTrampolineActivity;
 import com.google.android.apps.car.carapp.RiderDevice;
 import com.google.android.apps.car.carapp.trip.TripService;
-import com.google.android.gms.tasks.Task;
 import com.google.common.io.BaseEncoding;
-import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.waymo.carapp.R;
 import io.grpc.Server;
 import java.time.Duration;
 import java.time.Instant;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.AbsentUwbRanging;
+import unnamed.UwbRangingParameters;
 
 /**
  * Jobs 61 and 63–66 from the component that the system starts: UWB at the pickup, trip
@@ -70,16 +74,27 @@ public class BackgroundJobsTest {
   private final NotificationManager manager =
       (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
-  /** A push as the messaging SDK's receiver hands it to its processor, which starts the app's service. */
-  private void push(ClientNotification notification) throws Exception {
-    Intent received = new Intent("com.google.android.c2dm.intent.RECEIVE")
-        .addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+  /**
+   * A push as Play services delivers it: an ordered broadcast to the messaging SDK's receiver (the
+   * manifest's entry), which starts the messaging service that the manifest declares for the SDK's
+   * received-message intent; the service as the system then starts it.
+   */
+  private FcmIntentService push(byte[] clientNotification) throws Exception {
+    AtomicBoolean delivered = new AtomicBoolean();
+    app.sendOrderedBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE")
+        .setPackage(app.getPackageName()).addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
         .putExtra("from", "rider@push").putExtra("google.message_id", "m-" + System.nanoTime())
-        .putExtra("client_notification", BaseEncoding.base64().encode(notification.toByteArray()));
-    Task<Integer> started = new FcmBroadcastProcessor(app).process(received);
-    RiderDevice.waitFor(started::isComplete);
-    Robolectric.buildService(FcmIntentService.class, RiderDevice.lastStarted(FcmIntentService.class))
-        .create().startCommand(0, 1);
+        .putExtra("client_notification", BaseEncoding.base64().encode(clientNotification)),
+        null, new BroadcastReceiver() {
+          @Override
+          public void onReceive(Context context, Intent intent) {
+            delivered.set(true);
+          }
+        }, null, Activity.RESULT_OK, null, null);
+    assertTrue(RiderDevice.waitFor(delivered::get));
+    Intent event = RiderDevice.lastStarted(FcmIntentService.class);
+    assertEquals("com.google.firebase.MESSAGING_EVENT", event.getAction());
+    return Robolectric.buildService(FcmIntentService.class, event).create().startCommand(0, 1).get();
   }
 
   /** The intent of the service's latest start, once the app has started it. */
@@ -93,8 +108,8 @@ public class BackgroundJobsTest {
     return String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE));
   }
 
-  @Test
-  public void openTripShowsOneLiveTripNotification() throws Exception {
+  /** A booked ride as the auto-starter shows it: the notification service's foreground notification. */
+  private void showRideNotification() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     RiderDevice.bookTrip();
     // The app's init sets this up once the account is active.
@@ -105,13 +120,28 @@ public class BackgroundJobsTest {
         .create().startCommand(0, 1).get();
     assertTrue(RiderDevice.waitFor(() -> shadowOf(service).getLastForegroundNotification() != null
         && "Your car is on its way".equals(title(shadowOf(service).getLastForegroundNotification()))));
+  }
+
+  @Test
+  public void openTripShowsOneLiveTripNotification() throws Exception {
+    showRideNotification();
 
     // The car arrives and the server pushes the trip's notification anew.
     RiderDevice.backend().moveActiveTrip(TripStatus.State.AT_PICKUP);
-    push(RiderDevice.backend().liveTripNotification());
+    push(RiderDevice.backend().liveTripNotification().toByteArray());
 
     assertTrue(RiderDevice.waitFor(() -> "Your car is here".equals(title(shadowOf(manager).getAllNotifications().get(0)))));
     assertEquals(1, shadowOf(manager).getAllNotifications().size());
+  }
+
+  /** Job 63's mistake: the rider cancels the ride (as its cancel button does), and its notification goes away. */
+  @Test
+  public void cancelledRideTakesItsNotificationAway() throws Exception {
+    showRideNotification();
+    RiderDevice.tripService().cancelTrip(RiderDevice.tripService().getLatestPhoneTrip());
+
+    assertTrue(RiderDevice.waitFor(() -> shadowOf(manager).getAllNotifications().stream()
+        .noneMatch(notification -> "rides".equals(notification.getChannelId()))));
   }
 
   @Test
@@ -128,7 +158,7 @@ public class BackgroundJobsTest {
             .setContent(ClientBasicNotification.Content.newBuilder().setTitle("How was your ride?"))
             .setTapActionList(ClientActionList.newBuilder().addActions(ClientAction.newBuilder()
                 .setExtension(OpenSurvey.openSurvey, OpenSurvey.newBuilder().setSurveyId("ride-1").build()))))
-        .build());
+        .build().toByteArray());
     assertTrue(RiderDevice.waitFor(() -> shadowOf(manager).getAllNotifications().stream()
         .anyMatch(notification -> "How was your ride?".equals(title(notification)))));
     Notification shown = shadowOf(manager).getAllNotifications().stream()
@@ -142,6 +172,17 @@ public class BackgroundJobsTest {
 
     assertTrue(RiderDevice.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
         && "open_ovelay_action".equals(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getAction())));
+  }
+
+  /** Job 64's mistake: a push whose notification does not parse shows nothing; the service is done with it. */
+  @Test
+  public void malformedPushShowsNothing() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    // A field that announces five bytes and carries none.
+    FcmIntentService service = push(new byte[] {0x0A, 0x05});
+
+    assertTrue(RiderDevice.waitFor(() -> shadowOf(service).isStoppedBySelf()));
+    assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
   }
 
   @Test
@@ -170,40 +211,73 @@ public class BackgroundJobsTest {
         && tripId.equals(tripService.getLatestPhoneTrip().getTripId())));
   }
 
-  @Test
-  public void airportArrivalWorkerEvaluatesGeofencesAfterAFlight() throws Exception {
-    // Airport-arrival detection is on in a development build.
+  /**
+   * On a development build (airport-arrival detection is on): the worker's last run saw airplane
+   * mode go on this long ago; now it is off again, and the main activity's start schedules the
+   * worker with the app's WorkManager.
+   */
+  private CarAppPreferences airplaneModeOffAfter(Duration on) throws Exception {
     backend.shutdownNow();
     backend = RiderDevice.signInOnADevelopmentBuild();
-    // The worker's last run saw airplane mode go on two hours ago; now it is off again.
     CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
     preferences.setAadfAirplaneModeOn(true);
-    preferences.setAadfModeChangeTime(Instant.now().minus(Duration.ofHours(2)));
+    preferences.setAadfModeChangeTime(Instant.now().minus(on));
     Settings.Global.putInt(app.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0);
-
-    // The main activity's start schedules the worker with the app's WorkManager.
     RiderDevice.openMain(HostFragmentType.SUPPORT.getAction());
+    return preferences;
+  }
+
+  @Test
+  public void airportArrivalWorkerEvaluatesGeofencesAfterAFlight() throws Exception {
+    airplaneModeOffAfter(Duration.ofHours(2));
 
     assertTrue(RiderDevice.waitFor(() -> RiderDevice.backend().geofenceEvaluations() == 1));
   }
 
+  /** Job 66's mistake: airplane mode on for half an hour is no flight; no geofence is evaluated. */
   @Test
-  public void uwbRangingAsksForTheCarsSessionAtThePickup() throws Exception {
+  public void airportArrivalWorkerIgnoresAShortAirplaneMode() throws Exception {
+    CarAppPreferences preferences = airplaneModeOffAfter(Duration.ofMinutes(30));
+
+    // The worker's run records that airplane mode is off again.
+    assertTrue(RiderDevice.waitFor(() -> !preferences.isAadfAirplaneModeOn()));
+    assertEquals(0, RiderDevice.backend().geofenceEvaluations());
+  }
+
+  /** The rider's UWB switch on and these permissions granted: the notification service once the car is at the pickup. */
+  private CarAppNotificationService carArrivesWithUwbOn(String... granted) throws Exception {
     RiderDevice.bindLocalService(RuntimeEnvironment.getApplication(), CarAppNotificationService.class);
     // The experiment settings that the server opened, with the rider's UWB switch on.
     CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
     preferences.setMobileFeatures(MobileFeatures.newBuilder().setEnableAppExperimentsSettings(true).build());
     preferences.setSharedPreferenceValue(app.getString(R.string.pref_key_enable_uwb_ranging), true);
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-        Manifest.permission.UWB_RANGING, Manifest.permission.ACCESS_FINE_LOCATION);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
     RiderDevice.bookTrip();
     RiderDevice.backend().moveActiveTrip(TripStatus.State.AT_PICKUP);
     CarAppNotificationServiceAutoStarter.setupAutoStart(app);
     RiderDevice.pollTrips();
-    Robolectric.buildService(CarAppNotificationService.class, started(CarAppNotificationService.class))
-        .create().startCommand(0, 1);
+    return Robolectric.buildService(CarAppNotificationService.class, started(CarAppNotificationService.class))
+        .create().startCommand(0, 1).get();
+  }
+
+  @Test
+  public void uwbRangingAsksForTheCarsSessionAtThePickup() throws Exception {
+    carArrivesWithUwbOn(Manifest.permission.UWB_RANGING, Manifest.permission.ACCESS_FINE_LOCATION);
 
     assertTrue(RiderDevice.waitFor(() -> AbsentUwbRanging.lastRequested() != null));
     assertEquals(1, AbsentUwbRanging.lastRequested().getPeerDevices().size());
+  }
+
+  /** Job 61's mistake: the rider did not allow UWB; at the pickup no session is asked for. */
+  @Test
+  public void uwbRangingWithoutItsPermissionAsksForNoSession() throws Exception {
+    UwbRangingParameters before = AbsentUwbRanging.lastRequested();
+    CarAppNotificationService service = carArrivesWithUwbOn(Manifest.permission.ACCESS_FINE_LOCATION);
+
+    // The service has taken the trip at the pickup once it shows it.
+    assertTrue(RiderDevice.waitFor(() -> shadowOf(service).getLastForegroundNotification() != null
+        && "Your car is here".equals(title(shadowOf(service).getLastForegroundNotification()))));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertSame(before, AbsentUwbRanging.lastRequested());
   }
 }
