@@ -73,6 +73,21 @@ public class HelpJobsTest {
     assertEquals(1, RiderDevice.backend().callbackRequests().size());
   }
 
+  /** Job 56's mistake: help asked for outside a ride offers a plain call back, sent with no trip. */
+  @Test
+  public void helpWithoutARideRequestsAPlainCallback() throws Exception {
+    CarAppMainActivity activity = RiderDevice.openMain(HostFragmentType.SUPPORT.getAction());
+    assertEquals(activity.getString(R.string.call_button_text),
+        ((TextView) activity.findViewById(R.id.help_button_text)).getText().toString());
+    activity.findViewById(R.id.urgent_help_button).performClick();
+    RiderDevice.waitFor(() -> RiderDevice.find(activity, LiveHelpCallbackDialogFragment.class) != null);
+    RiderDevice.find(activity, LiveHelpCallbackDialogFragment.class).getDialog()
+        .findViewById(R.id.dialog_positive_btn).performClick();
+
+    assertTrue(RiderDevice.waitFor(() -> RiderDevice.backend().callbackRequests().size() == 1));
+    assertEquals("", RiderDevice.backend().callbackRequests().get(0).getTripId());
+  }
+
   @Test
   public void emptyFeedbackIsNotSent() throws Exception {
     CarAppMainActivity activity = RiderDevice.openMain(HostFragmentType.FEEDBACK_TAB.getAction());
