@@ -78,14 +78,34 @@ public class ServerActionJobsTest {
     return Robolectric.buildActivity(CarAppMainActivity.class, intent).setup().get();
   }
 
+  private static final ClientAction UNLOCK = ClientAction.newBuilder()
+      .setExtension(RunUnlockVehicle.runUnlockVehicle, RunUnlockVehicle.getDefaultInstance()).build();
+
+  private static long unlocksSent() {
+    return RiderDevice.backend().carActionsSent().stream()
+        .filter(sent -> sent.getButton() == ButtonProto.SKIP_BLE_AUTHENTICATION).count();
+  }
+
   @Test
   public void unlockActionUnlocksTheCar() throws Exception {
     RiderDevice.bookTrip();
-    runActions(ClientAction.newBuilder()
-        .setExtension(RunUnlockVehicle.runUnlockVehicle, RunUnlockVehicle.getDefaultInstance()).build());
+    runActions(UNLOCK);
 
-    assertTrue(RiderDevice.waitFor(() -> RiderDevice.backend().carActionsSent().stream()
-        .anyMatch(sent -> sent.getButton() == ButtonProto.SKIP_BLE_AUTHENTICATION)));
+    assertTrue(RiderDevice.waitFor(() -> unlocksSent() > 0));
+  }
+
+  /** Job 60's mistake: an unlock asked for again while the first is on its way reaches the car once. */
+  @Test
+  public void repeatedUnlockReachesTheCarOnce() throws Exception {
+    RiderDevice.bookTrip();
+    runActions(UNLOCK, UNLOCK);
+
+    assertTrue(RiderDevice.waitFor(() -> unlocksSent() > 0));
+    for (int i = 0; i < 30; i++) {
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    assertEquals(1, unlocksSent());
   }
 
   /** Job 62: a car action's success actions run: the rider sees their toast. */
