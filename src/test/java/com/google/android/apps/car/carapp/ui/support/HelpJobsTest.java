@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,7 +24,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,6 +91,35 @@ public class HelpJobsTest {
 
     assertTrue(RiderDevice.waitFor(() -> RiderDevice.backend().callbackRequests().size() == 1));
     assertEquals("", RiderDevice.backend().callbackRequests().get(0).getTripId());
+  }
+
+  /** Job 55's mistake: a help link that names no article opens no help page. */
+  @Test
+  public void helpLinkWithoutAnArticleOpensNoHelpPage() throws Exception {
+    assertNull(helpPageOpenedBy("/route/help"));
+  }
+
+  /** The help page that the link opens, through each activity that the system and the app start for it, or null. */
+  @SuppressWarnings("unchecked")
+  private static String helpPageOpenedBy(String path) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.rides.example" + path))
+        .setPackage(app.getPackageName());
+    for (int screen = 0; intent != null && screen < 4; screen++) {
+      if (String.valueOf(intent.getDataString()).startsWith("https://support.google.com")) {
+        return intent.getDataString();
+      }
+      String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+          : app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+      Activity activity = Robolectric.buildActivity(
+          (Class<? extends Activity>) Class.forName(name), intent).setup().get();
+      for (int i = 0; i < 50 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(10);
+      }
+      intent = shadowOf(activity).getNextStartedActivity();
+    }
+    return null;
   }
 
   @Test
