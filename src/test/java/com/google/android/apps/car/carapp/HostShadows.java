@@ -82,7 +82,7 @@ public final class HostShadows {
    * device account (none when empty), and the app's local services bound to their own binders
    * (Robolectric binds every service to one default binder).
    */
-  static void setUpDevice(Application app, String account) throws Exception {
+  public static void setUpDevice(Application app, String account) throws Exception {
     ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
     packageManager.getInternalMutablePackageInfo(app.getPackageName()).signatures =
         new Signature[] {new Signature("0102030405")};

@@ -38,6 +38,8 @@ public class HelpJobsTest {
 
   @Before
   public void signIn() throws Exception {
+    // The device as the app was installed on it (its install-time permissions granted).
+    com.google.android.apps.car.carapp.HostShadows.setUpDevice(RuntimeEnvironment.getApplication(), "");
     backend = RiderDevice.signIn();
   }
 
