@@ -15,9 +15,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub;
-import car.taas.client.v2alpha.ClientTripServiceMessages.GetCheckoutConfirmationRequest;
-import car.taas.client.v2alpha.ClientTripServiceMessages.PurchaseItemsRequest;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.passes.inventoryflow.InventoryFragment;
@@ -25,9 +22,7 @@ import com.google.android.apps.car.carapp.passes.inventoryflow.PassInventoryActi
 import com.google.android.apps.car.carapp.passes.inventoryflow.PurchaseBottomSheetDialogFragment;
 import com.waymo.carapp.R;
 import io.grpc.Server;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
-import java.util.function.Function;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -85,15 +81,6 @@ public class PassesAndCreditsJobsTest {
     return next;
   }
 
-  /** Runs a call of the app's own stub off the main thread, as its tasks do. */
-  private <T> T call(Function<ClientTripServiceBlockingStub, T> rpc) throws Exception {
-    ClientTripServiceBlockingStub stub =
-        CarAppApplicationDependencies.Companion.from(app).getClientTripServiceBlockingStub();
-    Future<T> result = Executors.newSingleThreadExecutor().submit(() -> rpc.apply(stub));
-    RiderDevice.waitFor(result::isDone);
-    return result.get();
-  }
-
   /** The rider opens the pass link; the app shows the pass page. */
   private PassInventoryActivity openPassLink() throws Exception {
     return (PassInventoryActivity)
@@ -139,17 +126,13 @@ public class PassesAndCreditsJobsTest {
     assertFalse(backend.hasActiveSubscription(PASS));
   }
 
-  /** Job 42: a rider who holds the pass opens its subscription from the pass page and cancels it. */
+  /** Job 42: a rider who bought the pass reopens the pass page, opens its subscription and cancels it. */
   @Test
   public void subscriptionIsCancelledFromThePassPage() throws Exception {
-    // An earlier purchase of the pass (on another device), paid, with the card on file.
-    String token =
-        call(stub -> stub.getCheckoutConfirmation(
-                GetCheckoutConfirmationRequest.newBuilder().addInventoryIds(PASS).build()))
-            .getCheckoutToken();
-    backend.markCheckoutPaid(PASS);
-    call(stub -> stub.purchaseItems(
-        PurchaseItemsRequest.newBuilder().setCheckoutToken(token).setPaymentMethodId("card-1").build()));
+    buy(true);
+    // Once its completion shows, the purchase restarts the app at the Profile tab.
+    ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    AppRun.follow(shadowOf(app).getNextStartedActivity(), screen -> {});
 
     PassInventoryActivity inventory = openPassLink();
     row(inventory.getWindow().getDecorView(), "Manage subscription").performClick();
