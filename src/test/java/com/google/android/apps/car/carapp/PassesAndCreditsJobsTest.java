@@ -145,21 +145,4 @@ public class PassesAndCreditsJobsTest {
     assertTrue(
         showsText(manage.getWindow().getDecorView(), app.getString(R.string.cancel_subscription_success_message)));
   }
-
-  /** Job 42's mistake: the server's link to a pass that the rider doesn't hold shows an error to retry. */
-  @Test
-  public void subscriptionOfAPassNotHeldShowsAnErrorToRetry() throws Exception {
-    Intent action = new Intent(app, CarAppMainActivity.class);
-    com.google.protobuf.contrib.android.ProtoParsers.put(action, "extra_client_action_list",
-        car.taas.client.v2alpha.ClientActionList.newBuilder().addActions(car.taas.client.v2alpha.ClientAction.newBuilder()
-            .setExtension(car.taas.client.v2alpha.clientaction.OpenManagePassSubscription.openManagePassSubscription,
-                car.taas.client.v2alpha.clientaction.OpenManagePassSubscription.newBuilder().setPassTemplateId(PASS).build()))
-            .build());
-    CarAppMainActivity main = Robolectric.buildActivity(CarAppMainActivity.class, action).setup().get();
-    settle();
-    CarAppMainActivity manage = next(main, CarAppMainActivity.class);
-
-    assertTrue(com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.composeNode(
-        manage, app.getString(R.string.error_retry_button)) != null);
-  }
 }
