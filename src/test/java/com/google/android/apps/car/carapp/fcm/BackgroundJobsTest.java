@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.fcm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +31,9 @@ import com.google.android.apps.car.carapp.CarAppNotificationService;
 import com.google.android.apps.car.carapp.CarAppNotificationServiceAutoStarter;
 import com.google.android.apps.car.carapp.CarAppNotificationTrampolineActivity;
 import com.google.android.apps.car.carapp.RiderDevice;
+import com.google.android.apps.car.carapp.location.CarAppLocationReportingService;
 import com.google.android.apps.car.carapp.trip.TripService;
+import com.google.android.apps.car.carapp.trip.model.PhoneTrip;
 import com.google.common.io.BaseEncoding;
 import com.waymo.carapp.R;
 import io.grpc.Server;
@@ -209,6 +212,25 @@ public class BackgroundJobsTest {
 
     assertTrue(RiderDevice.waitFor(() -> tripService.getLatestPhoneTrip() != null
         && tripId.equals(tripService.getLatestPhoneTrip().getTripId())));
+  }
+
+  /** Job 65's mistake: the dispatch cancels the ride on its side; the next poll sees it, and location reporting stops. */
+  @Test
+  public void tripCancelledByTheDispatchStopsLocationReporting() throws Exception {
+    RiderDevice.bookTrip();
+    RiderDevice.backend().moveActiveTrip(TripStatus.State.TO_PICKUP);
+    // Started as the notification service starts it once the car is near; it follows the polled trip.
+    CarAppLocationReportingService reporting =
+        Robolectric.buildService(CarAppLocationReportingService.class).create().get();
+    TripService tripService = RiderDevice.pollTrips();
+    assertTrue(RiderDevice.waitFor(() -> tripService.getLatestPhoneTrip().getState() == PhoneTrip.State.TO_PICKUP));
+    assertFalse(shadowOf(reporting).isStoppedBySelf());
+
+    RiderDevice.backend().moveActiveTrip(TripStatus.State.CANCELLED);
+    RiderDevice.pollTrips();
+
+    assertTrue(RiderDevice.waitFor(() -> tripService.getLatestPhoneTrip().getState() == PhoneTrip.State.CANCELLED));
+    assertTrue(RiderDevice.waitFor(() -> shadowOf(reporting).isStoppedBySelf()));
   }
 
   /**
