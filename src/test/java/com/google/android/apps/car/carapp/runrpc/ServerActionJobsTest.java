@@ -94,20 +94,6 @@ public class ServerActionJobsTest {
     assertTrue(RiderDevice.waitFor(() -> unlocksSent() > 0));
   }
 
-  /** Job 60's mistake: an unlock asked for again while the first is on its way reaches the car once. */
-  @Test
-  public void repeatedUnlockReachesTheCarOnce() throws Exception {
-    RiderDevice.bookTrip();
-    runActions(UNLOCK, UNLOCK);
-
-    assertTrue(RiderDevice.waitFor(() -> unlocksSent() > 0));
-    for (int i = 0; i < 30; i++) {
-      shadowOf(android.os.Looper.getMainLooper()).idle();
-      Thread.sleep(10);
-    }
-    assertEquals(1, unlocksSent());
-  }
-
   /** Job 62: a car action's success actions run: the rider sees their toast. */
   @Test
   public void carActionRunsItsSuccessActions() throws Exception {

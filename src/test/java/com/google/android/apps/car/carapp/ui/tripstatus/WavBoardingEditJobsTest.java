@@ -328,6 +328,10 @@ public class WavBoardingEditJobsTest {
     requestARide();
     waitFor(() -> backend.trip("1") != null);
     backend.moveActiveTrip(state);
+    // The app has heard of the car's new state before the rider taps.
+    RiderDevice.pollTrips();
+    waitFor(() -> RiderDevice.tripService().getLatestPhoneTrip() != null
+        && RiderDevice.tripService().getLatestPhoneTrip().getState().name().equals(state.name()));
     CarAppMainActivity status = tripStatus();
     waitFor(() -> findText(status.getWindow().getDecorView(), "Waypoint current location") != null);
     // The rider's thumb drags the status sheet up to see the stops.
