@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemProperties;
 
@@ -242,6 +243,47 @@ public class SettingsAndPlacesTest {
 
     assertTrue(waitFor(() -> server.riderPreferences().getPermissions().getCast().getValue()
         == car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserPermission.PermissionValue.ACCEPTED));
+  }
+
+  /** The car preferences' temperature row opens its sheet, a dialog over the page. */
+  private static View temperatureSheet(LocalClientTripService server) throws Exception {
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+    tap(profile, profile.getString(R.string.settings_car_preferences));
+    tap(profile, "Temperature value");
+    assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        && ShadowDialog.getLatestDialog().findViewById(R.id.increase_temperature) != null));
+    return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+  }
+
+  @Test
+  public void raisedTemperatureIsSavedOnTheServer() throws Exception {
+    LocalClientTripService server = launch(MobileFeatures.newBuilder().setEnableCarSettings(true).build());
+    View sheet = temperatureSheet(server);
+
+    sheet.findViewById(R.id.increase_temperature).performClick();
+    sheet.findViewById(R.id.save_button).performClick();
+
+    assertTrue(waitFor(() -> server.riderPreferences().getSettings().getHvacSettings().getDefaultTemperatureValue() == 71));
+  }
+
+  /** Job 47's mistake: offline, the raised temperature fails to save; cancelling shows the old one again. */
+  @Test
+  public void unsavedTemperatureIsDroppedOnCancel() throws Exception {
+    LocalClientTripService server = launch(MobileFeatures.newBuilder().setEnableCarSettings(true).build());
+    View sheet = temperatureSheet(server);
+    TextView shown = sheet.findViewById(R.id.display_temperature);
+    String before = String.valueOf(shown.getText());
+    backend.shutdownNow();
+
+    sheet.findViewById(R.id.increase_temperature).performClick();
+    sheet.findViewById(R.id.save_button).performClick();
+    String cancel = app.getString(R.string.btn_cancel);
+    assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null
+        && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), cancel) != null));
+    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), cancel);
+
+    assertTrue(waitFor(() -> before.equals(String.valueOf(shown.getText()))));
+    assertEquals(70, server.riderPreferences().getSettings().getHvacSettings().getDefaultTemperatureValue(), 0);
   }
 
   @Test
