@@ -2666,7 +2666,11 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
           Status.NOT_FOUND.withDescription("No such subscription").asRuntimeException());
       return;
     }
-    cancelledSubscriptions.add(request.getInventoryItemId());
+    if (!cancelledSubscriptions.add(request.getInventoryItemId())) {
+      response.onError(
+          Status.FAILED_PRECONDITION.withDescription("Already cancelled").asRuntimeException());
+      return;
+    }
     response.onNext(CancelSubscriptionResponse.getDefaultInstance());
     response.onCompleted();
   }

@@ -126,9 +126,8 @@ public class PassesAndCreditsJobsTest {
     assertFalse(backend.hasActiveSubscription(PASS));
   }
 
-  /** Job 42: a rider who bought the pass reopens the pass page, opens its subscription and cancels it. */
-  @Test
-  public void subscriptionIsCancelledFromThePassPage() throws Exception {
+  /** A rider who bought the pass reopens the pass page and opens its subscription. */
+  private CarAppMainActivity manageBoughtPass() throws Exception {
     buy(true);
     // Once its completion shows, the purchase restarts the app at the Profile tab.
     ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -137,12 +136,35 @@ public class PassesAndCreditsJobsTest {
     PassInventoryActivity inventory = openPassLink();
     row(inventory.getWindow().getDecorView(), "Manage subscription").performClick();
     settle();
-    CarAppMainActivity manage = next(inventory, CarAppMainActivity.class);
+    return next(inventory, CarAppMainActivity.class);
+  }
+
+  /** Job 42: a rider who bought the pass cancels its subscription from its page. */
+  @Test
+  public void subscriptionIsCancelledFromThePassPage() throws Exception {
+    CarAppMainActivity manage = manageBoughtPass();
     tap(manage, "Cancel subscription");
     settle();
 
     assertFalse(backend.hasActiveSubscription(PASS));
     assertTrue(
         showsText(manage.getWindow().getDecorView(), app.getString(R.string.cancel_subscription_success_message)));
+  }
+
+  /**
+   * Job 42's mistake: the page still offers to cancel once cancelled; a second tap is refused by
+   * the server, and the rider sees the error while the subscription stays cancelled.
+   */
+  @Test
+  public void cancellingTheSubscriptionAgainShowsAnError() throws Exception {
+    CarAppMainActivity manage = manageBoughtPass();
+    tap(manage, "Cancel subscription");
+    settle();
+    tap(manage, "Cancel subscription");
+    settle();
+
+    assertTrue(
+        showsText(manage.getWindow().getDecorView(), app.getString(R.string.cancel_subscription_error_message)));
+    assertFalse(backend.hasActiveSubscription(PASS));
   }
 }
