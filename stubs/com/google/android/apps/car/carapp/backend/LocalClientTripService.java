@@ -237,7 +237,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     String token = "proposal-" + (proposedPlans.size() + 1);
     TripPlanProposal.Builder proposal = TripPlanProposal.newBuilder().setProposalToken(token);
     for (ClientTripLeg leg : request.getTripPlan().getTripLegsList()) {
-      proposal.addProposedLegs(proposedLeg(leg));
+      proposal.addProposedLegs(proposedLeg(named(leg)));
     }
     proposeFareAndTimes(request.getTripPlan(), proposal);
     if (!request.getScheduledTripToken().isEmpty()) {
@@ -3031,6 +3031,33 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     }
     linkedAccounts.put(request.getProvider(), request.getOauthAuthorization().getCode());
     reply(responseObserver, AddLinkedAccountResponse.getDefaultInstance());
+  }
+
+  // ---- launcher shortcuts (issue 29, job 52) ----
+
+  /** The plan of the latest proposal: what the app last proposed. */
+  public ClientTripPlan lastProposedPlan() {
+    return proposedPlans.get("proposal-" + proposedPlans.size());
+  }
+
+  /** A drop-off given as a bare point (a launcher shortcut's) is named as the rider's saved place there. */
+  private ClientTripLeg named(ClientTripLeg leg) {
+    Waypoint dropoff = leg.getDropoff();
+    synchronized (savedPlaces) {
+      for (HistoricalLocation place : savedPlaces.values()) {
+        car.taas.client.v2alpha.ClientTripCommon.Location saved = place.getWaypoint().getDesiredLocation();
+        if (leg.hasDropoff() && dropoff.getDesiredLocation().getDescription().getName().isEmpty()
+            && saved.getLatLng().equals(dropoff.getDesiredLocation().getLatLng())) {
+          Waypoint.Builder named = dropoff.toBuilder().setDesiredLocation(
+              dropoff.getDesiredLocation().toBuilder().setDescription(saved.getDescription()));
+          if (dropoff.hasAdjustedLocation() && dropoff.getAdjustedLocation().getDescription().getName().isEmpty()) {
+            named.setAdjustedLocation(dropoff.getAdjustedLocation().toBuilder().setDescription(saved.getDescription()));
+          }
+          return leg.toBuilder().setDropoff(named).build();
+        }
+      }
+    }
+    return leg;
   }
 
   // ---- Help, feedback, car, notifications (issue 20) ----

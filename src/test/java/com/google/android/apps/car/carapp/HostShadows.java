@@ -217,13 +217,15 @@ public final class HostShadows {
   /**
    * The fused location provider lives in Play services: the device's location comes from
    * Robolectric's LocationManager (none until a test or run sets one, and none while the app may
-   * not see it). A request for updates gets that location once, as a device's first fix.
+   * not see it). A request for updates gets that location at once, as a device's first fix, and
+   * each later fix that the LocationManager reports (simulateLocation) until it is removed.
    */
   @Implements(LocationServices.class)
   public static class ShadowLocationServices {
     @Implementation
     protected static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
       LocationManager locationManager = context.getSystemService(LocationManager.class);
+      Map<Object, android.location.LocationListener> requests = new java.util.HashMap<>();
       return (FusedLocationProviderClient)
           Proxy.newProxyInstance(
               FusedLocationProviderClient.class.getClassLoader(),
@@ -246,8 +248,36 @@ public final class HostShadows {
                         ((com.google.android.gms.location.LocationListener) arg).onLocationChanged(fix));
                   }
                 }
+                if (method.getName().equals("removeLocationUpdates") && requests.containsKey(args[0])) {
+                  locationManager.removeUpdates(requests.remove(args[0]));
+                }
+                for (Object arg : method.getName().equals("requestLocationUpdates")
+                    && !(fix != null && ((com.google.android.gms.location.LocationRequest) args[0]).getMaxUpdates() == 1)
+                    ? args : new Object[0]) {
+                  if (arg instanceof com.google.android.gms.location.LocationListener) {
+                    android.location.LocationListener later = location -> {
+                      if (((com.google.android.gms.location.LocationRequest) args[0]).getMaxUpdates() == 1) {
+                        locationManager.removeUpdates(requests.remove(arg));
+                      }
+                      if (mayLocate(context)) {
+                        ((com.google.android.gms.location.LocationListener) arg).onLocationChanged(location);
+                      }
+                    };
+                    if (requests.containsKey(arg)) {
+                      locationManager.removeUpdates(requests.get(arg));
+                    }
+                    requests.put(arg, later);
+                    locationManager.requestLocationUpdates(
+                        LocationManager.GPS_PROVIDER, 0, 0, later, android.os.Looper.getMainLooper());
+                  }
+                }
                 return method.getReturnType() == Task.class ? Tasks.forResult(null) : null;
               });
+    }
+
+    private static boolean mayLocate(Context context) {
+      return context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+          || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
   }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.ShortcutManager;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -420,6 +421,25 @@ public class SettingsAndPlacesTest {
 
     assertTrue(waitFor(() -> launcher.getDynamicShortcuts().stream()
         .map(shortcut -> String.valueOf(shortcut.getShortLabel())).toList().equals(java.util.List.of("Gym"))));
+  }
+
+  /** Job 52: the rider rides to a saved place from its launcher shortcut; the phone finds them after the app started. */
+  @Test
+  public void launcherShortcutOpensARideToItsPlace() throws Exception {
+    LocalClientTripService server = launch(MobileFeatures.getDefaultInstance());
+    ShortcutManager launcher = app.getSystemService(ShortcutManager.class);
+    savePlace(server, "Gym", 334_580_000);
+    assertTrue(waitFor(() -> launcher.getDynamicShortcuts().size() == 1));
+    android.location.Location here = new android.location.Location(LocationManager.GPS_PROVIDER);
+    here.setLatitude(33.44);
+    here.setLongitude(-112.07);
+    here.setTime(System.currentTimeMillis());
+    shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
+
+    Activity ride = AppRun.follow(launcher.getDynamicShortcuts().get(0).getIntent(), screen -> {});
+
+    assertTrue(texts(ride.getWindow().getDecorView()), waitFor(() -> shows(ride, "Gym") && shows(ride, "$")));
+    assertEquals(334_580_000, server.lastProposedPlan().getTripLegs(0).getDropoff().getDesiredLocation().getLatLng().getLatE7());
   }
 
   private TripService trips;
