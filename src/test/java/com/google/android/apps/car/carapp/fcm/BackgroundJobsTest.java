@@ -102,8 +102,9 @@ public class BackgroundJobsTest {
 
   /** The intent of the service's latest start, once the app has started it. */
   private static Intent started(Class<?> service) throws InterruptedException {
-    RiderDevice.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
-        .anyMatch(intent -> intent.getComponent() != null && service.getName().equals(intent.getComponent().getClassName())));
+    assertTrue("The app did not start " + service.getSimpleName(),
+        RiderDevice.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
+            .anyMatch(intent -> intent.getComponent() != null && service.getName().equals(intent.getComponent().getClassName()))));
     return RiderDevice.lastStarted(service);
   }
 
@@ -268,7 +269,6 @@ public class BackgroundJobsTest {
 
   /** The rider's UWB switch on and these permissions granted: the notification service once the car is at the pickup. */
   private CarAppNotificationService carArrivesWithUwbOn(String... granted) throws Exception {
-    RiderDevice.bindLocalService(RuntimeEnvironment.getApplication(), CarAppNotificationService.class);
     // The experiment settings that the server opened, with the rider's UWB switch on.
     CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
     preferences.setMobileFeatures(MobileFeatures.newBuilder().setEnableAppExperimentsSettings(true).build());
@@ -276,6 +276,9 @@ public class BackgroundJobsTest {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
     RiderDevice.bookTrip();
     RiderDevice.backend().moveActiveTrip(TripStatus.State.AT_PICKUP);
+    // Bound once the car is there: the pull that its trip listener starts would else run while the
+    // ride is booked, answer no trip, and drop the poll below as one already under way.
+    RiderDevice.bindLocalService(RuntimeEnvironment.getApplication(), CarAppNotificationService.class);
     CarAppNotificationServiceAutoStarter.setupAutoStart(app);
     RiderDevice.pollTrips();
     return Robolectric.buildService(CarAppNotificationService.class, started(CarAppNotificationService.class))

@@ -287,6 +287,7 @@ public class WavBoardingEditJobsTest {
     CarAppMainActivity activity = carArrivesNearby();
     backend.moveActiveTrip(TripStatus.State.BOARDING);
     RiderDevice.pollTrips();
+    heard(TripStatus.State.BOARDING);
     tap(activity.getWindow().getDecorView(), app.getString(R.string.v2_start_ride));
 
     StartRideDialogFragment page = RiderDevice.find(activity, StartRideDialogFragment.class);
@@ -294,6 +295,12 @@ public class WavBoardingEditJobsTest {
 
     assertNull(RiderDevice.find(activity, StartRideDialogFragment.class));
     assertTrue(backend.carActionsSent().isEmpty());
+  }
+
+  /** The app has heard of the car's new state before the rider taps. */
+  private static void heard(TripStatus.State state) throws InterruptedException {
+    waitFor(() -> RiderDevice.tripService().getLatestPhoneTrip() != null
+        && RiderDevice.tripService().getLatestPhoneTrip().getState().name().equals(state.name()));
   }
 
   @Test
@@ -328,10 +335,8 @@ public class WavBoardingEditJobsTest {
     requestARide();
     waitFor(() -> backend.trip("1") != null);
     backend.moveActiveTrip(state);
-    // The app has heard of the car's new state before the rider taps.
     RiderDevice.pollTrips();
-    waitFor(() -> RiderDevice.tripService().getLatestPhoneTrip() != null
-        && RiderDevice.tripService().getLatestPhoneTrip().getState().name().equals(state.name()));
+    heard(state);
     CarAppMainActivity status = tripStatus();
     waitFor(() -> findText(status.getWindow().getDecorView(), "Waypoint current location") != null);
     // The rider's thumb drags the status sheet up to see the stops.
