@@ -3198,6 +3198,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       holdForItem(request.getButton());
       playMedia(request);
     }
+    awaitCarActionAnswers();
     reply(responseObserver, SendCarActionResponse.newBuilder()
         .setStatus(sent ? PhoneToCarEnums.Status.OK : PhoneToCarEnums.Status.NO_ACTIVE_TRIP)
         .build());
@@ -3367,6 +3368,32 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     surveyResults.put(request.getSurveyResult().getSurveyId(), request.getSurveyResult());
     reply(responseObserver,
         car.taas.client.v2alpha.ClientTripServiceMessages.SendSurveyResultResponse.getDefaultInstance());
+  }
+
+  // ---- car actions held (issue 30, job 60's repeated unlock) ----
+
+  /** Open unless a test's own call holds the car's answers, as a slow car would. */
+  private final java.util.concurrent.CountDownLatch carActionAnswers = new java.util.concurrent.CountDownLatch(1);
+  private volatile boolean carActionAnswersHeld;
+
+  /** A test's own call: the car takes each action at once but answers only after answerCarActions. */
+  public void holdCarActionAnswers() {
+    carActionAnswersHeld = true;
+  }
+
+  /** A test's own call: the car answers the actions that it holds, and the later ones at once. */
+  public void answerCarActions() {
+    carActionAnswers.countDown();
+  }
+
+  private void awaitCarActionAnswers() {
+    try {
+      if (carActionAnswersHeld) {
+        carActionAnswers.await(10, java.util.concurrent.TimeUnit.SECONDS);
+      }
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
   }
 
   // ---- receivers and workers (issue 20, jobs 61-67) ----

@@ -94,6 +94,27 @@ public class ServerActionJobsTest {
     assertTrue(RiderDevice.waitFor(() -> unlocksSent() > 0));
   }
 
+  /** Job 60's mistake: an unlock asked for again while the car has not answered the first reaches it once. */
+  @Test
+  public void repeatedUnlockReachesTheCarOnce() throws Exception {
+    RiderDevice.bookTrip();
+    RiderDevice.backend().holdCarActionAnswers();
+    // The actions run in turn: the toast's overlay opens once both unlocks are handled.
+    CarAppMainActivity activity = runActions(UNLOCK, UNLOCK, toast("Doors unlocking"));
+    assertTrue(RiderDevice.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null && unlocksSent() > 0));
+    long pulls = tripStatePulls();
+
+    RiderDevice.backend().answerCarActions();
+    // The answer of the unlock that the app waits for makes it ask for the car's new state.
+    assertTrue(RiderDevice.waitFor(() -> tripStatePulls() > pulls));
+    assertEquals(1, unlocksSent());
+  }
+
+  private static long tripStatePulls() {
+    return shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
+        .filter(started -> String.valueOf(started.getAction()).endsWith(".ACTION_PULLING_UPDATE")).count();
+  }
+
   /** Job 62: a car action's success actions run: the rider sees their toast. */
   @Test
   public void carActionRunsItsSuccessActions() throws Exception {
