@@ -213,6 +213,8 @@ public class SettingsAndPlacesTest {
     tap(profile, profile.getString(R.string.pref_temperature_unit_celsius));
     assertTrue(waitFor(() -> server.riderPreferences().getSettings().getHvacSettings()
         .getTemperatureDisplayUnit() == TemperatureDisplayUnit.Enum.CELSIUS));
+    // The next page reads the unit that the app keeps once the server's answer arrives.
+    assertTrue(waitFor(() -> preferences.getUserPreferences().getHvacSettings().getPreferredUnit().name().equals("CELSIUS")));
     profile = tab(HostFragmentType.PROFILE);
     tap(profile, profile.getString(R.string.settings_car_preferences));
 
