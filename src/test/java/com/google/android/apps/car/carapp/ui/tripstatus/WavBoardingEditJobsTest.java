@@ -299,8 +299,15 @@ public class WavBoardingEditJobsTest {
 
   /** The app has heard of the car's new state before the rider taps. */
   private static void heard(TripStatus.State state) throws InterruptedException {
-    waitFor(() -> RiderDevice.tripService().getLatestPhoneTrip() != null
-        && RiderDevice.tripService().getLatestPhoneTrip().getState().name().equals(state.name()));
+    BooleanSupplier heard = () -> RiderDevice.tripService().getLatestPhoneTrip() != null
+        && RiderDevice.tripService().getLatestPhoneTrip().getState().name().equals(state.name());
+    // A poll asked for while another runs is dropped, and that one may have answered the old state: ask again.
+    for (int i = 0; i < 20 && !heard.getAsBoolean(); i++) {
+      RiderDevice.pollTrips();
+      ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+      Thread.sleep(50);
+    }
+    waitFor(heard);
   }
 
   @Test
