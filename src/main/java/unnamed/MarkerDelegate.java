@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IInterface;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Marker operations across a binder. MarkerProxy gives each method a fixed transaction code, and

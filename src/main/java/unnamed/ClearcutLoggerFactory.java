@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
+
 /**
  * Provides the Clearcut logging sink.
  */
