@@ -81,7 +81,8 @@ public class AccountAndOnboardingTest {
 
   /** Runs the app (its looper, the backend's threads) until the condition holds. */
   private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+    // A busy machine answers late: the bound is in real time.
+    for (long end = System.nanoTime() + 30_000_000_000L; !condition.getAsBoolean() && System.nanoTime() < end; ) {
       ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
       Thread.sleep(10);
     }
@@ -138,7 +139,8 @@ public class AccountAndOnboardingTest {
     OnboardingActivity activity = startOnboarding();
     ((EditText) activity.findViewById(R.id.mobile_number)).setText(PHONE);
     activity.findViewById(R.id.next_button).performClick();
-    idleUntil(() -> shown(activity) instanceof OnboardingPhoneConfirmationFragment);
+    idleUntil(() -> shown(activity) instanceof OnboardingPhoneConfirmationFragment
+        && LocalClientTripService.latest().lastCodeSentTo(PHONE) != null);
     return activity;
   }
 
@@ -170,7 +172,8 @@ public class AccountAndOnboardingTest {
 
   /** Confirms the dialog on screen and returns it. */
   private static Dialog confirmDialog() throws InterruptedException {
-    idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+    idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_btn) != null);
     Dialog dialog = ShadowDialog.getLatestDialog();
     dialog.findViewById(R.id.dialog_positive_btn).performClick();
     ShadowLooper.idleMainLooper();
@@ -256,6 +259,7 @@ public class AccountAndOnboardingTest {
     OnboardingActivity activity = startOnboarding();
     clickMenuRow(activity, activity.getString(R.string.sign_out));
     confirmDialog();
+    idleUntil(() -> CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount() == null);
     assertNull(CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
   }
 
@@ -264,7 +268,8 @@ public class AccountAndOnboardingTest {
   public void decliningTheSignOutKeepsTheAccount() throws Exception {
     OnboardingActivity activity = startOnboarding();
     clickMenuRow(activity, activity.getString(R.string.sign_out));
-    idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+    idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative_btn) != null);
     ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative_btn).performClick();
     ShadowLooper.idleMainLooper();
     assertEquals(RIDER, CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
@@ -350,7 +355,8 @@ public class AccountAndOnboardingTest {
     CarAppPreferences preferences = CarAppApplicationDependencies.from(app).getCarAppPreferences();
     ((EditText) activity.findViewById(R.id.mobile_number)).setText(PHONE);
     activity.findViewById(R.id.update_button).performClick();
-    idleUntil(() -> activity.findViewById(R.id.confirmation_code_input) != null);
+    idleUntil(() -> activity.findViewById(R.id.confirmation_code_input) != null
+        && LocalClientTripService.latest().lastCodeSentTo(PHONE) != null);
     String code = LocalClientTripService.latest().lastCodeSentTo(PHONE);
     int[] digits = {R.id.digit_0, R.id.digit_1, R.id.digit_2, R.id.digit_3, R.id.digit_4, R.id.digit_5};
     for (int i = 0; i < digits.length; i++) {

@@ -72,12 +72,13 @@ public class AccountJobs2Test {
     int version = CarAppApplicationDependencies.from(app).getCarAppPreferences().getCurrentAppVersion();
     Activity activity = launchKnownRider(backend -> backend.requireClientVersion(version + 1));
     assertTrue(String.valueOf(activity), activity instanceof LaunchActivity);
-    assertTrue(((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
+    idleUntil(() -> ((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
         .anyMatch(fragment -> fragment instanceof UpdateAppDialogFragment));
   }
 
   private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+    // A busy machine answers late: the bound is in real time.
+    for (long end = System.nanoTime() + 30_000_000_000L; !condition.getAsBoolean() && System.nanoTime() < end; ) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       Thread.sleep(10);
     }
@@ -112,6 +113,8 @@ public class AccountJobs2Test {
     String[] id = new String[1];
     FragmentActivity home = (FragmentActivity) launchKnownRider(
         backend -> id[0] = backend.announceOnHome("Tours", "Ride past the sights.", "Got it"));
+    idleUntil(() -> RiderDevice.find(home, AppAnnouncementBottomSheetDialogFragment.class) != null
+        && RiderDevice.find(home, AppAnnouncementBottomSheetDialogFragment.class).getView() != null);
     View sheet = RiderDevice.find(home, AppAnnouncementBottomSheetDialogFragment.class).requireView();
     assertEquals("Tours", ((TextView) sheet.findViewById(R.id.bottom_sheet_title)).getText().toString());
     sheet.findViewById(R.id.bottom_sheet_primary_button).performClick();

@@ -41,7 +41,9 @@ public class AppNavigatorTest {
 
   private static void awaitRoute(AppNavigator navigator, AppNavRoute route) throws InterruptedException {
     // The navigator publishes its state from the lightweight scope, off the main thread.
-    for (int i = 0; i < 100 && !route.equals(navigator.getRouteState().getValue().getCurrentActiveRoute()); i++) {
+    // A busy machine answers late: the bound is in real time.
+    for (long end = System.nanoTime() + 30_000_000_000L;
+        !route.equals(navigator.getRouteState().getValue().getCurrentActiveRoute()) && System.nanoTime() < end; ) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(20);
     }

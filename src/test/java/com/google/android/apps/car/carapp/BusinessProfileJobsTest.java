@@ -2,7 +2,10 @@ package com.google.android.apps.car.carapp;
 
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.row;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.settle;
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.settleUntil;
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.shown;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.showsText;
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -82,16 +85,17 @@ public class BusinessProfileJobsTest {
     row(payments.getWindow().getDecorView(), app.getString(R.string.add_business_profile))
         .performClick();
     settle();
-    View input = RiderDevice.find(payments, LinkEmailInputFragment.class).requireView();
+    View input = shown(payments, LinkEmailInputFragment.class);
     ((EditText) input.findViewById(R.id.email_edit_text)).setText(WORK_EMAIL);
     settle();
     input.findViewById(R.id.continue_button).performClick();
-    settle();
+    settleUntil(() -> RiderDevice.find(payments, LinkEmailConfirmationFragment.class) != null
+        && LocalClientTripService.latest().lastCodeMailedTo(WORK_EMAIL) != null);
     assertNotNull(RiderDevice.find(payments, LinkEmailConfirmationFragment.class));
   }
 
   private void enterCode(CarAppMainActivity activity, String code) throws InterruptedException {
-    View confirmation = RiderDevice.find(activity, LinkEmailConfirmationFragment.class).requireView();
+    View confirmation = shown(activity, LinkEmailConfirmationFragment.class);
     ((CodeInputView) confirmation.findViewById(R.id.confirmation_code_input)).setCode(code);
     settle();
   }
@@ -110,13 +114,15 @@ public class BusinessProfileJobsTest {
 
     enterCode(activity, LocalClientTripService.latest().lastCodeMailedTo(WORK_EMAIL));
     // The new profile's default payment method comes next.
-    View defaults = RiderDevice.find(activity, DefaultPaymentMethodFragment.class).requireView();
+    View defaults = shown(activity, DefaultPaymentMethodFragment.class);
     row(defaults, "Work card").performClick();
     settle();
     defaults.findViewById(R.id.submit_button).performClick();
     settle();
 
-    View details = RiderDevice.find(activity, PaymentProfileDetailsFragment.class).requireView();
+    View details = shown(activity, PaymentProfileDetailsFragment.class);
+    until(() -> showsText(details, WORK_EMAIL)
+        && !showsText(details, app.getString(R.string.profile_needs_verification)));
     assertTrue(showsText(details, WORK_EMAIL));
     assertFalse(showsText(details, app.getString(R.string.profile_needs_verification)));
     ClientBusinessProfile profile = storedProfile();
@@ -134,7 +140,8 @@ public class BusinessProfileJobsTest {
 
     enterCode(activity, wrong);
 
-    View confirmation = RiderDevice.find(activity, LinkEmailConfirmationFragment.class).requireView();
+    View confirmation = shown(activity, LinkEmailConfirmationFragment.class);
+    until(() -> showsText(confirmation, app.getString(R.string.user_profile_confirmation_incorrect_code)));
     assertTrue(showsText(confirmation,
         app.getString(R.string.user_profile_confirmation_incorrect_code)));
     assertFalse(storedProfile().getIsVerified());

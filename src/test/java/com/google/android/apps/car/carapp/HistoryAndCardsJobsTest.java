@@ -4,8 +4,11 @@ import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsT
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.find;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.row;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.settle;
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.settleUntil;
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.shown;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.showsText;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.tap;
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +20,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import androidx.fragment.app.DialogFragment;
 import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
@@ -101,7 +105,7 @@ public class HistoryAndCardsJobsTest {
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()),
                 screen -> {});
     activity.getWindow().getDecorView().findViewWithTag(CarAppBottomNavBarItem.Profile.INSTANCE).performClick();
-    settle();
+    settleUntil(() -> activity.findViewById(R.id.payments) != null && activity.findViewById(R.id.payments).isShown());
     return activity;
   }
 
@@ -117,7 +121,7 @@ public class HistoryAndCardsJobsTest {
   static View openCardForm(CarAppMainActivity payments) throws Exception {
     row(payments.getWindow().getDecorView(), payments.getString(R.string.add_credit_card)).performClick();
     settle();
-    return find(payments.getSupportFragmentManager(), AddPaymentFragment.class).requireView();
+    return shown(payments, AddPaymentFragment.class);
   }
 
   /** Types a card into the payments page's form and saves it; the page lists it then. */
@@ -130,7 +134,7 @@ public class HistoryAndCardsJobsTest {
     ((EditText) form.findViewById(R.id.cvv)).setText("123");
     ((EditText) form.findViewById(R.id.zip_code)).setText("94043");
     form.findViewById(R.id.update_button).performClick();
-    settle();
+    settleUntil(() -> find(payments.getSupportFragmentManager(), AddPaymentFragment.class) == null);
     settle();
   }
 
@@ -146,7 +150,8 @@ public class HistoryAndCardsJobsTest {
     tookRide();
     CarAppMainActivity activity = openProfileItem(R.id.history);
 
-    View list = find(activity.getSupportFragmentManager(), TripHistoryFragment.class).requireView();
+    View list = shown(activity, TripHistoryFragment.class);
+    until(() -> showsText(list, "Airport") && showsText(list, "$12.48"));
     assertTrue(showsText(list, "Airport"));
     assertTrue(showsText(list, "$12.48"));
   }
@@ -158,8 +163,8 @@ public class HistoryAndCardsJobsTest {
     backend.moveActiveTrip(TripStatus.State.CANCELLED);
     CarAppMainActivity activity = openProfileItem(R.id.history);
 
-    View list = find(activity.getSupportFragmentManager(), TripHistoryFragment.class).requireView();
-    assertTrue(showsText(list, app.getString(R.string.trip_history_cancelled_trip)));
+    View list = shown(activity, TripHistoryFragment.class);
+    assertTrue(until(() -> showsText(list, app.getString(R.string.trip_history_cancelled_trip))));
     assertFalse(showsText(list, "$"));
   }
 
@@ -174,6 +179,7 @@ public class HistoryAndCardsJobsTest {
 
   /** Starts the activity that the app started last, as Android would. */
   private static CarAppMainActivity next(CarAppMainActivity from) throws Exception {
+    until(() -> shadowOf(from).peekNextStartedActivity() != null);
     CarAppMainActivity next =
         Robolectric.buildActivity(CarAppMainActivity.class, shadowOf(from).getNextStartedActivity())
             .setup()
@@ -187,6 +193,7 @@ public class HistoryAndCardsJobsTest {
   public void receiptShowsTheFareLines() throws Exception {
     tookRide();
     CarAppMainActivity receipt = openReceipt();
+    until(() -> composeNode(receipt, "Base fare") != null && composeNode(receipt, "$12.48") != null);
     assertNotNull(composeNode(receipt, "Base fare"));
     assertNotNull(composeNode(receipt, "$12.48"));
   }
@@ -205,15 +212,15 @@ public class HistoryAndCardsJobsTest {
   public void refundIsRequestedFromTheRideDetails() throws Exception {
     tookRide();
     CarAppMainActivity history = openRideDetails();
+    until(() -> history.findViewById(R.id.request_refund_button) != null
+        && history.findViewById(R.id.request_refund_button).isShown());
     View refund = history.findViewById(R.id.request_refund_button);
     assertTrue(refund.isShown());
     refund.performClick();
     settle();
 
-    View dialog =
-        ((RefundTripDialog) find(history.getSupportFragmentManager(), RefundTripDialog.class))
-            .requireDialog().getWindow().getDecorView();
-    assertTrue(showsText(dialog, app.getString(R.string.trip_history_request_refund_dialog_success)));
+    assertTrue(dialogShows(history, RefundTripDialog.class,
+        app.getString(R.string.trip_history_request_refund_dialog_success)));
   }
 
   /** Job 28's mistake: a ride whose refund was asked shows it pending; a second one can't be asked. */
@@ -221,14 +228,16 @@ public class HistoryAndCardsJobsTest {
   public void refundIsAskedOnlyOnce() throws Exception {
     tookRide();
     CarAppMainActivity history = openRideDetails();
+    until(() -> history.findViewById(R.id.request_refund_button) != null
+        && history.findViewById(R.id.request_refund_button).isShown());
     history.findViewById(R.id.request_refund_button).performClick();
     settle();
     // The refund done, the app lists the history afresh; the rider opens the ride again.
+    settleUntil(() -> find(history.getSupportFragmentManager(), TripHistoryDetailsFragment.class) == null);
+    row(shown(history, TripHistoryFragment.class), "Airport").performClick();
     settle();
-    row(find(history.getSupportFragmentManager(), TripHistoryFragment.class).requireView(), "Airport")
-        .performClick();
-    settle();
-    View details = find(history.getSupportFragmentManager(), TripHistoryDetailsFragment.class).requireView();
+    View details = shown(history, TripHistoryDetailsFragment.class);
+    until(() -> showsText(details, app.getString(R.string.trip_history_refund_pending)));
     assertFalse(details.findViewById(R.id.request_refund_button).isEnabled());
     assertTrue(showsText(details, app.getString(R.string.trip_history_refund_pending)));
   }
@@ -239,11 +248,9 @@ public class HistoryAndCardsJobsTest {
     tap(receipt, "Delete trip");
     settle();
     CarAppMainActivity sheet = next(receipt);
-    find(sheet.getSupportFragmentManager(), DeleteTripBottomSheetDialogFragment.class)
-        .requireView()
-        .findViewById(button)
-        .performClick();
-    settle();
+    shown(sheet, DeleteTripBottomSheetDialogFragment.class).findViewById(button).performClick();
+    // The sheet closes once the ride is deleted (or the rider cancelled).
+    settleUntil(() -> find(sheet.getSupportFragmentManager(), DeleteTripBottomSheetDialogFragment.class) == null);
   }
 
   /** Job 29: the receipt's delete button, once confirmed, takes that ride out of the history. */
@@ -255,6 +262,7 @@ public class HistoryAndCardsJobsTest {
     deleteFromTheReceipt(R.id.bottom_sheet_primary_button);
 
     CarAppMainActivity history = openProfileItem(R.id.history);
+    until(() -> composeNode(history, "Museum") != null);
     assertNotNull(composeNode(history, "Museum"));
     assertNull(composeNode(history, "Airport"));
   }
@@ -264,19 +272,20 @@ public class HistoryAndCardsJobsTest {
   public void cancelledDeleteKeepsTheRide() throws Exception {
     tookRide();
     deleteFromTheReceipt(R.id.bottom_sheet_secondary_button);
-    assertNotNull(composeNode(openProfileItem(R.id.history), "Airport"));
+    CarAppMainActivity history = openProfileItem(R.id.history);
+    assertTrue(until(() -> composeNode(history, "Airport") != null));
   }
 
   /** Job 32: the payments page and the older payments page list the card on file. */
   @Test
   public void cardOnFileIsListed() throws Exception {
-    assertTrue(showsText(openProfileItem(R.id.payments).getWindow().getDecorView(), "4242"));
+    View payments = openProfileItem(R.id.payments).getWindow().getDecorView();
+    assertTrue(until(() -> showsText(payments, "4242")));
 
     Intent promo =
         new Intent(app, CarAppMainActivity.class).setAction(HostFragmentType.PAYMENTS_PROMO.getAction());
     CarAppMainActivity older = Robolectric.buildActivity(CarAppMainActivity.class, promo).setup().get();
-    settle();
-    assertTrue(showsText(older.getWindow().getDecorView(), "4242"));
+    assertTrue(settleUntil(() -> showsText(older.getWindow().getDecorView(), "4242")));
   }
 
   /** Job 32's mistake: opened offline, the payments page offers to try again. */
@@ -285,7 +294,7 @@ public class HistoryAndCardsJobsTest {
     CarAppMainActivity activity = openProfile();
     server.shutdownNow();
     activity.findViewById(R.id.payments).performClick();
-    settle();
+    settleUntil(() -> activity.findViewById(R.id.retry_button) != null && activity.findViewById(R.id.retry_button).isShown());
     assertTrue(activity.findViewById(R.id.retry_button).isShown());
   }
 
@@ -309,6 +318,7 @@ public class HistoryAndCardsJobsTest {
     backend.enableFeatures(MobileFeatures.newBuilder().setEnableGooglePayAndroid(true).build());
     PaymentsClient.ASKED.clear();
     View screen = openProfileItem(R.id.payments).getWindow().getDecorView();
+    until(() -> PaymentsClient.ASKED.toString().contains("VISA") && showsText(screen, "4242"));
     assertTrue(PaymentsClient.ASKED.toString().contains("VISA"));
     assertTrue(showsText(screen, "4242"));
     assertFalse(showsText(screen, app.getString(R.string.payment_method_google_pay)));
@@ -324,14 +334,14 @@ public class HistoryAndCardsJobsTest {
     row(activity.getWindow().getDecorView(), app.getString(R.string.button_title_default_payment_method))
         .performClick();
     settle();
-    View defaults = find(activity.getSupportFragmentManager(), DefaultPaymentMethodFragment.class).requireView();
+    View defaults = shown(activity, DefaultPaymentMethodFragment.class);
     row(defaults, "Travel").performClick();
     settle();
     defaults.findViewById(R.id.submit_button).performClick();
     settle();
 
     View screen = openProfileItem(R.id.payments).getWindow().getDecorView();
-    assertTrue(showsText(screen, "Travel"));
+    assertTrue(until(() -> showsText(screen, "Travel")));
   }
 
   /** Job 34's mistake: a new nickname can be saved alone, but not an empty one. */
@@ -340,7 +350,7 @@ public class HistoryAndCardsJobsTest {
     CarAppMainActivity activity = addCard("5555 5555 5555 4444", "Travel");
     row(activity.getWindow().getDecorView(), "Travel").performClick();
     settle();
-    View editor = find(activity.getSupportFragmentManager(), EditCardDetailsFragment.class).requireView();
+    View editor = shown(activity, EditCardDetailsFragment.class);
     EditText nickname = editor.findViewById(R.id.nickname);
     nickname.setText("Trips");
     assertTrue(editor.findViewById(R.id.update_button).isEnabled());
@@ -371,7 +381,7 @@ public class HistoryAndCardsJobsTest {
     CarAppMainActivity retry = openRetry();
     backend.markChargePaid(tripId);
     tap(retry, CHARGE);
-    settle();
+    settleUntil(() -> composeNode(retry, CHARGE) == null);
     assertNull(composeNode(retry, CHARGE));
   }
 
@@ -381,57 +391,59 @@ public class HistoryAndCardsJobsTest {
     tookRide();
     CarAppMainActivity retry = openRetry();
     tap(retry, CHARGE);
-    settle();
-    assertTrue(showsText(retry.getWindow().getDecorView(), app.getString(R.string.retry_charge_payment_failed_toast)));
+    assertTrue(settleUntil(() -> showsText(retry.getWindow().getDecorView(), app.getString(R.string.retry_charge_payment_failed_toast))));
     assertNotNull(composeNode(retry, CHARGE));
   }
 
   /** During a ride, the rider picks the card typed in from the trip status's payment row. */
-  private CarAppMainActivity moveRideToTypedCard() throws Exception {
+  private CarAppMainActivity moveRideToTypedCard(String tripId) throws Exception {
     for (Class<? extends android.app.Service> service :
         java.util.List.of(BleAuthenticationService.class, CarAppNotificationService.class)) {
       RiderDevice.bindLocalService(app, service);
     }
     CarAppMainActivity activity = addCard("5555 5555 5555 4444", "");
     activity.getWindow().getDecorView().findViewWithTag(CarAppBottomNavBarItem.MyTrip.INSTANCE).performClick();
-    settle();
+    settleUntil(() -> activity.findViewById(R.id.payment_method_container) != null
+        && activity.findViewById(R.id.payment_method_container).isShown());
 
     activity.findViewById(R.id.payment_method_container).performClick();
     settle();
-    View sheet =
-        find(activity.getSupportFragmentManager(), BottomSheetSelectPaymentMethodDialogFragment.class)
-            .requireView();
+    View sheet = shown(activity, BottomSheetSelectPaymentMethodDialogFragment.class);
     row(sheet, "4444").performClick();
     sheet.findViewById(R.id.done_button).performClick();
-    settle();
+    settleUntil(() -> "card-2".equals(backend.paymentMethodOfTrip(tripId)));
     return activity;
+  }
+
+  /** Whether the activity's dialog fragment of this type shows the text, once it does. */
+  private static boolean dialogShows(CarAppMainActivity activity, Class<? extends DialogFragment> type, String text)
+      throws InterruptedException {
+    return until(() -> {
+      DialogFragment dialog = (DialogFragment) find(activity.getSupportFragmentManager(), type);
+      return dialog != null && dialog.getDialog() != null
+          && showsText(dialog.getDialog().getWindow().getDecorView(), text);
+    });
   }
 
   /** Job 36: during a ride the rider picks the card typed in; the trip is charged to it. */
   @Test
   public void rideIsMovedToTheChosenCard() throws Exception {
     String tripId = bookRide();
-    moveRideToTypedCard();
+    moveRideToTypedCard(tripId);
     assertEquals("card-2", backend.paymentMethodOfTrip(tripId));
   }
 
   /** Job 36's mistake: the card that the ride is charged to cannot be deleted during the ride. */
   @Test
   public void rideCardCannotBeDeleted() throws Exception {
-    bookRide();
-    moveRideToTypedCard();
+    moveRideToTypedCard(bookRide());
     CarAppMainActivity payments = openProfileItem(R.id.payments);
-    row(find(payments.getSupportFragmentManager(), PaymentV2ListFragment.class).requireView(), "4444")
-        .performClick();
+    row(shown(payments, PaymentV2ListFragment.class), "4444").performClick();
     settle();
-    find(payments.getSupportFragmentManager(), EditCardDetailsFragment.class)
-        .requireView().findViewById(R.id.delete_button).performClick();
+    shown(payments, EditCardDetailsFragment.class).findViewById(R.id.delete_button).performClick();
     settle();
 
-    View dialog =
-        ((EditCardDetailsFragment.PaymentMethodInUseDialog)
-                find(payments.getSupportFragmentManager(), EditCardDetailsFragment.PaymentMethodInUseDialog.class))
-            .requireDialog().getWindow().getDecorView();
-    assertTrue(showsText(dialog, app.getString(R.string.cannot_delete_card_title)));
+    assertTrue(dialogShows(payments, EditCardDetailsFragment.PaymentMethodInUseDialog.class,
+        app.getString(R.string.cannot_delete_card_title)));
   }
 }

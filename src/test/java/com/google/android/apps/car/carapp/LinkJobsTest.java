@@ -123,7 +123,8 @@ public class LinkJobsTest {
       Activity activity = Robolectric.buildActivity(
           (Class<? extends Activity>) Class.forName(name), intent).setup().get();
       intent = null;
-      for (int i = 0; i < 300 && intent == null; i++) {
+      // A busy machine answers late: the bound is in real time.
+      for (long end = System.nanoTime() + 30_000_000_000L; System.nanoTime() < end && intent == null; ) {
         if (shows(activity.getWindow().getDecorView(), text)) {
           return true;
         }

@@ -1,10 +1,12 @@
 package com.google.android.apps.car.carapp;
 
-import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.find;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.row;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.settle;
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.settleUntil;
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.shown;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.showsText;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.tap;
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -74,6 +76,7 @@ public class PassesAndCreditsJobsTest {
 
   /** Starts the activity that the app started last, as Android would. */
   private static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
+    until(() -> shadowOf(from).peekNextStartedActivity() != null);
     Intent intent = shadowOf(from).getNextStartedActivity();
     assertEquals(type.getName(), intent.getComponent().getClassName());
     T next = Robolectric.buildActivity(type, intent).setup().get();
@@ -95,14 +98,13 @@ public class PassesAndCreditsJobsTest {
    */
   private void buy(boolean paid) throws Exception {
     PassInventoryActivity inventory = openPassLink();
-    find(inventory.getSupportFragmentManager(), InventoryFragment.class)
-        .requireView()
-        .findViewById(R.id.purchase_button)
-        .performClick();
+    View page = shown(inventory, InventoryFragment.class);
+    until(() -> page.findViewById(R.id.purchase_button) != null && page.findViewById(R.id.purchase_button).isShown());
+    page.findViewById(R.id.purchase_button).performClick();
     settle();
     PassInventoryActivity checkout = next(inventory, PassInventoryActivity.class);
-    View sheet =
-        find(checkout.getSupportFragmentManager(), PurchaseBottomSheetDialogFragment.class).requireView();
+    View sheet = shown(checkout, PurchaseBottomSheetDialogFragment.class);
+    until(() -> showsText(sheet, "Monthly pass"));
     assertTrue(showsText(sheet, "Monthly pass"));
     if (paid) {
       backend.markCheckoutPaid(PASS);
@@ -115,13 +117,15 @@ public class PassesAndCreditsJobsTest {
   @Test
   public void passIsBoughtOncePaid() throws Exception {
     buy(true);
-    assertTrue(backend.hasActiveSubscription(PASS));
+    assertTrue(until(() -> backend.hasActiveSubscription(PASS)));
   }
 
   /** Job 41's mistake: while the payment has not gone through, the purchase is refused. */
   @Test
   public void unpaidPassIsNotBought() throws Exception {
     buy(false);
+    // An earlier toast may still be the latest one: wait for the purchase's answer.
+    until(() -> "The payment did not go through".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals("The payment did not go through", ShadowToast.getTextOfLatestToast());
     assertFalse(backend.hasActiveSubscription(PASS));
   }
@@ -131,6 +135,7 @@ public class PassesAndCreditsJobsTest {
     buy(true);
     // Once its completion shows, the purchase restarts the app at the Profile tab.
     ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    until(() -> shadowOf(app).peekNextStartedActivity() != null);
     AppRun.follow(shadowOf(app).getNextStartedActivity(), screen -> {});
 
     PassInventoryActivity inventory = openPassLink();
@@ -144,7 +149,7 @@ public class PassesAndCreditsJobsTest {
   public void subscriptionIsCancelledFromThePassPage() throws Exception {
     CarAppMainActivity manage = manageBoughtPass();
     tap(manage, "Cancel subscription");
-    settle();
+    settleUntil(() -> showsText(manage.getWindow().getDecorView(), app.getString(R.string.cancel_subscription_success_message)));
 
     assertFalse(backend.hasActiveSubscription(PASS));
     assertTrue(
@@ -159,9 +164,10 @@ public class PassesAndCreditsJobsTest {
   public void cancellingTheSubscriptionAgainShowsAnError() throws Exception {
     CarAppMainActivity manage = manageBoughtPass();
     tap(manage, "Cancel subscription");
-    settle();
+    // The first cancel is done before the rider taps again.
+    settleUntil(() -> showsText(manage.getWindow().getDecorView(), app.getString(R.string.cancel_subscription_success_message)));
     tap(manage, "Cancel subscription");
-    settle();
+    settleUntil(() -> showsText(manage.getWindow().getDecorView(), app.getString(R.string.cancel_subscription_error_message)));
 
     assertTrue(
         showsText(manage.getWindow().getDecorView(), app.getString(R.string.cancel_subscription_error_message)));

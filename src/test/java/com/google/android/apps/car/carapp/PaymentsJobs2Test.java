@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp;
 
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import com.google.android.apps.car.carapp.billing.AddPaymentFragment;
 import com.google.android.apps.car.carapp.userstats.YearlyRecapPagerFragment;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.concurrent.TimeUnit;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import org.robolectric.Robolectric;
@@ -90,6 +92,12 @@ public class PaymentsJobs2Test {
     LocalClientTripService.latest().offerReferralProgram("friends", "Invite a friend");
     Activity shown = openLink("https://app.rides.example/route/referral?id=friends");
 
+    // The sheet shows the code once the backend's answer is there.
+    until(() -> find(((FragmentActivity) shown).getSupportFragmentManager(),
+            ReferralGeneratorBottomSheetDialogFragment.class) != null
+        && ((TextView) find(((FragmentActivity) shown).getSupportFragmentManager(),
+            ReferralGeneratorBottomSheetDialogFragment.class).requireView().findViewById(R.id.shareable_code))
+            .getText().length() > 0);
     Fragment sheet =
         find(((FragmentActivity) shown).getSupportFragmentManager(),
             ReferralGeneratorBottomSheetDialogFragment.class);
@@ -159,6 +167,7 @@ public class PaymentsJobs2Test {
     CarAppMainActivity activity =
         Robolectric.buildActivity(CarAppMainActivity.class, profile).setup().get();
     settle();
+    until(() -> activity.findViewById(item) != null && activity.findViewById(item).isShown());
     activity.findViewById(item).performClick();
     settle();
     return activity;
@@ -169,8 +178,11 @@ public class PaymentsJobs2Test {
   public void addedCardIsListed() throws Exception {
     CarAppMainActivity activity = openProfileItem(R.id.payments);
     View screen = activity.getWindow().getDecorView();
+    until(() -> row(screen, app.getString(R.string.add_credit_card)) != null);
     row(screen, app.getString(R.string.add_credit_card)).performClick();
     settle();
+    until(() -> find(activity.getSupportFragmentManager(), AddPaymentFragment.class) != null
+        && find(activity.getSupportFragmentManager(), AddPaymentFragment.class).getView() != null);
 
     View form = find(activity.getSupportFragmentManager(), AddPaymentFragment.class).requireView();
     ((EditText) form.findViewById(R.id.cardholder_name_input)).setText("Rider Example");
@@ -180,7 +192,7 @@ public class PaymentsJobs2Test {
     ((EditText) form.findViewById(R.id.zip_code)).setText("94043");
     form.findViewById(R.id.update_button).performClick();
     settle();
-    settle();
+    until(() -> showsText(screen, "1111"));
 
     assertTrue(showsText(screen, "1111"));
   }
@@ -201,14 +213,18 @@ public class PaymentsJobs2Test {
     CarAppMainActivity activity = openProfileItem(R.id.avatar);
 
     // The pager's trips page counts the one ride of this year.
-    Fragment pager = find(activity.getSupportFragmentManager(), YearlyRecapPagerFragment.class);
-    boolean counted = false;
-    for (Fragment page : pager.getChildFragmentManager().getFragments()) {
-      View view = page.getView();
-      counted |= view != null && showsText(view, app.getString(R.string.yearly_recap_trips))
-          && "1".contentEquals(((TextView) view.findViewById(R.id.quantity)).getText());
-    }
-    assertTrue(counted);
+    BooleanSupplier counted = () -> {
+      Fragment pager = find(activity.getSupportFragmentManager(), YearlyRecapPagerFragment.class);
+      boolean count = false;
+      for (Fragment page : pager == null ? List.<Fragment>of() : pager.getChildFragmentManager().getFragments()) {
+        View view = page.getView();
+        count |= view != null && showsText(view, app.getString(R.string.yearly_recap_trips))
+            && "1".contentEquals(((TextView) view.findViewById(R.id.quantity)).getText());
+      }
+      return count;
+    };
+    until(counted);
+    assertTrue(counted.getAsBoolean());
   }
 
   /** Job 31's mistake: a rider without a ride this year gets no recap from the avatar. */

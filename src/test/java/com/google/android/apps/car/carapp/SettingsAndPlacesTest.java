@@ -84,7 +84,8 @@ public class SettingsAndPlacesTest {
 
   /** Runs the main looper, moving the clock so that frames are drawn, while the condition fails. */
   private static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+    // A busy machine answers late: the bound is in real time.
+    for (long end = System.nanoTime() + 30_000_000_000L; !condition.getAsBoolean() && System.nanoTime() < end; ) {
       ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
       Thread.sleep(10);
     }
@@ -351,6 +352,7 @@ public class SettingsAndPlacesTest {
     tap(profile, profile.getString(R.string.settings_developer));
     tap(profile, "Fake GPS");
     tap(profile, "Rails Office");
+    waitFor(() -> preferences.getFakeGpsLocation() != null && preferences.getFakeGpsLocation().getLatE7() == 374089320);
 
     assertEquals(374089320, preferences.getFakeGpsLocation().getLatE7());
   }
@@ -413,6 +415,9 @@ public class SettingsAndPlacesTest {
     tap(favorites, favorites.getString(R.string.add_favorite_v2));
     ((TextView) favorites.findViewById(R.id.input_text)).setText(name);
     tap(favorites, name);
+    // The add page opens with the place picked.
+    waitFor(() -> favorites.findViewById(R.id.nickname_edit_text) != null
+        && favorites.findViewById(R.id.nickname_edit_text).isShown());
     return favorites;
   }
 
@@ -461,6 +466,7 @@ public class SettingsAndPlacesTest {
     CarAppMainActivity favorites = savePlace(server, "Pool", 334_480_000);
     assertTrue(waitFor(() -> launcher.getDynamicShortcuts().size() == 2));
     tap(favorites, "Pool");
+    waitFor(() -> favorites.findViewById(R.id.remove_button) != null && favorites.findViewById(R.id.remove_button).isShown());
     favorites.findViewById(R.id.remove_button).performClick();
 
     assertTrue(waitFor(() -> launcher.getDynamicShortcuts().stream()
@@ -499,10 +505,14 @@ public class SettingsAndPlacesTest {
     LocalClientTripService server = launch(MobileFeatures.newBuilder().setEnableOneTapRadio(true).build());
     server.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
     server.moveActiveTrip(state);
-    pullTrip();
-    waitFor(() -> trips.getLatestPhoneTrip() != null);
+    // A pull asked for while another runs is dropped, and that one may have answered an older state: ask again.
+    waitFor(() -> {
+      pullTrip();
+      return trips.getLatestPhoneTrip() != null && trips.getLatestPhoneTrip().getState().name().equals(state.name());
+    });
     CarAppMainActivity main = tab(HostFragmentType.MULTI_STOP_TRIP_STATUS);
-    waitFor(() -> RiderDevice.find(main, MultiStopTripStatusFragment.class) != null);
+    waitFor(() -> RiderDevice.find(main, MultiStopTripStatusFragment.class) != null
+        && RiderDevice.find(main, MultiStopTripStatusFragment.class).getView() != null);
     return main;
   }
 
@@ -511,7 +521,7 @@ public class SettingsAndPlacesTest {
     CarAppMainActivity trip = tripScreen(TripStatus.State.TO_PICKUP);
     View carId = RiderDevice.find(trip, MultiStopTripStatusFragment.class).requireView()
         .findViewById(R.id.vehicle_information_vehicle_id);
-    assertTrue(carId.isShown());
+    assertTrue(waitFor(carId::isShown));
     carId.performClick();
     waitFor(() -> RiderDevice.find(trip, EditVehicleIdDialog.class) != null);
     DialogFragment dialog = RiderDevice.find(trip, EditVehicleIdDialog.class);
@@ -525,8 +535,10 @@ public class SettingsAndPlacesTest {
   @Test
   public void vehicleIdOfDigitsOnlyCannotBeSaved() throws Exception {
     CarAppMainActivity trip = tripScreen(TripStatus.State.TO_PICKUP);
-    RiderDevice.find(trip, MultiStopTripStatusFragment.class).requireView()
-        .findViewById(R.id.vehicle_information_vehicle_id).performClick();
+    View carId = RiderDevice.find(trip, MultiStopTripStatusFragment.class).requireView()
+        .findViewById(R.id.vehicle_information_vehicle_id);
+    waitFor(carId::isShown);
+    carId.performClick();
     waitFor(() -> RiderDevice.find(trip, EditVehicleIdDialog.class) != null);
     DialogFragment dialog = RiderDevice.find(trip, EditVehicleIdDialog.class);
 
@@ -544,9 +556,11 @@ public class SettingsAndPlacesTest {
     View resume = sheet.requireView().findViewById(R.id.resume_button);
     // The sheet's connection to the trip service comes with the main thread's later tasks.
     shadowOf(android.os.Looper.getMainLooper()).runToEndOfTasks();
-    pullTrip();
-    // The car, paused, offers to resume.
-    assertTrue(waitFor(resume::isShown));
+    // The car, paused, offers to resume (a pull asked for while another runs is dropped: ask again).
+    assertTrue(waitFor(() -> {
+      pullTrip();
+      return resume.isShown();
+    }));
 
     resume.performClick();
 
@@ -569,8 +583,10 @@ public class SettingsAndPlacesTest {
     waitFor(() -> RiderDevice.find(trip, MusicBottomSheetDialogFragment.class) != null);
     View next = RiderDevice.find(trip, MusicBottomSheetDialogFragment.class).requireView().findViewById(R.id.next_track_button);
     shadowOf(android.os.Looper.getMainLooper()).runToEndOfTasks();
-    pullTrip();
-    assertTrue(waitFor(() -> next.isShown() && next.isEnabled()));
+    assertTrue(waitFor(() -> {
+      pullTrip();
+      return next.isShown() && next.isEnabled();
+    }));
 
     LocalClientTripService.latest().moveActiveTrip(TripStatus.State.FINAL_DROPOFF);
 

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
@@ -37,6 +38,7 @@ import com.google.android.apps.car.carapp.offersandpromotions.OffersAndPromotion
 import com.google.android.apps.car.carapp.offersandpromotions.RedeemCodeBottomSheetDialogFragment;
 import com.google.android.material.textfield.TextInputLayout;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -71,6 +73,13 @@ public class PaymentsAndHistoryJobsTest {
     return null;
   }
 
+  /** The view of the activity's fragment of this type, once it shows (a busy machine answers late). */
+  public static View shown(FragmentActivity activity, Class<?> type) throws InterruptedException {
+    until(() -> find(activity.getSupportFragmentManager(), type) != null
+        && find(activity.getSupportFragmentManager(), type).getView() != null);
+    return find(activity.getSupportFragmentManager(), type).requireView();
+  }
+
   public static boolean showsText(View view, String text) {
     if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
       return true;
@@ -94,6 +103,21 @@ public class PaymentsAndHistoryJobsTest {
       ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
       Thread.sleep(20);
     }
+  }
+
+  /** Settles, then runs the app as settle does until the condition holds: a busy machine answers late. */
+  public static boolean settleUntil(BooleanSupplier condition) throws InterruptedException {
+    settle();
+    return until(condition);
+  }
+
+  /** Runs the app in settle's steps until the condition holds, 30 seconds at most. */
+  public static boolean until(BooleanSupplier condition) throws InterruptedException {
+    for (long end = System.nanoTime() + 30_000_000_000L; !condition.getAsBoolean() && System.nanoTime() < end; ) {
+      ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+      Thread.sleep(20);
+    }
+    return condition.getAsBoolean();
   }
 
   @Before
@@ -130,7 +154,7 @@ public class PaymentsAndHistoryJobsTest {
         new Intent(app, CarAppMainActivity.class).setAction(HostFragmentType.PROFILE.getAction());
     CarAppMainActivity activity =
         Robolectric.buildActivity(CarAppMainActivity.class, intent).setup().get();
-    settle();
+    settleUntil(() -> activity.findViewById(item) != null && activity.findViewById(item).isShown());
     activity.findViewById(item).performClick();
     settle();
     return activity;
@@ -139,13 +163,13 @@ public class PaymentsAndHistoryJobsTest {
   /** Types a code into the offers page's redeem sheet and sends it. */
   private CarAppMainActivity redeem(String code) throws Exception {
     CarAppMainActivity activity = openProfileItem(R.id.promotions);
-    Fragment offers = find(activity.getSupportFragmentManager(), OffersAndPromotionsFragment.class);
-    offers.requireView().findViewById(R.id.row_button_redeem_code).performClick();
+    View offers = shown(activity, OffersAndPromotionsFragment.class);
+    until(() -> offers.findViewById(R.id.row_button_redeem_code) != null);
+    offers.findViewById(R.id.row_button_redeem_code).performClick();
     settle();
-    Fragment sheet =
-        find(activity.getSupportFragmentManager(), RedeemCodeBottomSheetDialogFragment.class);
-    ((EditText) sheet.requireView().findViewById(R.id.code_edit_text)).setText(code);
-    sheet.requireView().findViewById(R.id.confirm_button).performClick();
+    View sheet = shown(activity, RedeemCodeBottomSheetDialogFragment.class);
+    ((EditText) sheet.findViewById(R.id.code_edit_text)).setText(code);
+    sheet.findViewById(R.id.confirm_button).performClick();
     settle();
     return activity;
   }
@@ -156,8 +180,10 @@ public class PaymentsAndHistoryJobsTest {
     LocalClientTripService.latest().offerPromotionCode("RIDE10", "Ten off your next ride");
     CarAppMainActivity activity = redeem("RIDE10");
 
-    Fragment offers = find(activity.getSupportFragmentManager(), OffersAndPromotionsFragment.class);
-    assertTrue(showsText(offers.requireView(), "Ten off your next ride"));
+    assertTrue(until(() -> {
+      Fragment offers = find(activity.getSupportFragmentManager(), OffersAndPromotionsFragment.class);
+      return offers != null && offers.getView() != null && showsText(offers.getView(), "Ten off your next ride");
+    }));
   }
 
   /** Job 43's mistake: an unknown code leaves the sheet open with its error shown. */
@@ -168,7 +194,7 @@ public class PaymentsAndHistoryJobsTest {
         find(activity.getSupportFragmentManager(), RedeemCodeBottomSheetDialogFragment.class);
 
     TextInputLayout layout = sheet.requireView().findViewById(R.id.code_text_layout);
-    assertNotNull(layout.getError());
+    assertTrue(until(() -> layout.getError() != null));
   }
 
   /** The Compose node in the activity's window that shows this text, or null. */
@@ -211,12 +237,9 @@ public class PaymentsAndHistoryJobsTest {
 
   /** Taps the Compose node that shows this text, or its nearest clickable ancestor. */
   public static void tap(android.app.Activity activity, String text) throws InterruptedException {
+    // A busy machine may answer late: wait for the node to show.
+    until(() -> composeNode(activity, text) != null);
     SemanticsNode node = composeNode(activity, text);
-    // A busy machine may answer late: wait a little longer for the node to show.
-    for (int i = 0; node == null && i < 5; i++) {
-      settle();
-      node = composeNode(activity, text);
-    }
     assertNotNull(text, node);
     while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
       node = node.getParent();
@@ -227,7 +250,8 @@ public class PaymentsAndHistoryJobsTest {
   }
 
   /** The clickable row that shows this text. */
-  public static View row(View root, String text) {
+  public static View row(View root, String text) throws InterruptedException {
+    until(() -> textView(root, text) != null);
     View view = textView(root, text);
     while (!view.isClickable()) {
       view = (View) view.getParent();
