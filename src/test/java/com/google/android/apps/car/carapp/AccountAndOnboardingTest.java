@@ -229,6 +229,9 @@ public class AccountAndOnboardingTest {
     OnboardingActivity activity = sendPhone();
     typeCode(activity, LocalClientTripService.latest().lastCodeSentTo(PHONE));
     idleUntil(() -> shown(activity) instanceof OnboardingAddPaymentFragmentV2);
+    CarAppPreferences preferences = CarAppApplicationDependencies.from(app).getCarAppPreferences();
+    idleUntil(() -> preferences.getUserProfile() != null
+        && PHONE.equals(preferences.getUserProfile().getFormattedE164PhoneNumber()));
     assertEquals(PHONE, CarAppApplicationDependencies.from(app).getCarAppPreferences()
         .getUserProfile().getFormattedE164PhoneNumber());
     ((EditText) activity.findViewById(R.id.cardholder_name_input)).setText("Rider Example");

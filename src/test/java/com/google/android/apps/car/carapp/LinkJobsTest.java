@@ -88,6 +88,8 @@ public class LinkJobsTest {
             .build()))
         .build());
     Robolectric.buildActivity(CarAppMainActivity.class, begin).setup();
+    // The linking has begun once the provider's page is opened.
+    RiderDevice.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
     shadowOf(app).clearNextStartedActivities();
 
     assertTrue(opens(link("/action/account_link_finish?state=s1&code=c1"), "Provider linked"));

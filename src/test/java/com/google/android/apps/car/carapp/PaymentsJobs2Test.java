@@ -105,6 +105,7 @@ public class PaymentsJobs2Test {
     String code =
         String.valueOf(((TextView) sheet.requireView().findViewById(R.id.shareable_code)).getText());
     sheet.requireView().findViewById(R.id.share_button).performClick();
+    until(() -> shadowOf(app).peekNextStartedActivity() != null);
     Intent share = shadowOf(app).getNextStartedActivity();
     assertEquals("Ride with my code " + code,
         share.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT));

@@ -151,6 +151,7 @@ public class SettingsAndPlacesTest {
 
     tap(profile, profile.getString(R.string.settings_about));
     tap(profile, profile.getString(R.string.pref_title_terms_of_service));
+    waitFor(() -> shadowOf(profile).peekNextStartedActivity() != null);
 
     assertEquals("https://support.carapp.example/help?p=W1_TOS",
         shadowOf(profile).getNextStartedActivity().getDataString());
@@ -321,7 +322,7 @@ public class SettingsAndPlacesTest {
     tap(profile, profile.getString(R.string.settings_fishfood));
     tap(profile, profile.getString(R.string.pref_title_fleet));
 
-    assertTrue(shows(profile, "[Dynamic Fleets]"));
+    assertTrue(waitFor(() -> shows(profile, "[Dynamic Fleets]")));
     DialogFragment fleets = RiderDevice.find(profile, FleetSelectorDialogFragment.class);
     tap(fleets.requireDialog().getWindow().getDecorView(), "local");
 
