@@ -88,6 +88,8 @@ public class LinkJobsTest {
             .build()))
         .build());
     Robolectric.buildActivity(CarAppMainActivity.class, begin).setup();
+    // The linking has begun once the provider's page is opened.
+    RiderDevice.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
     shadowOf(app).clearNextStartedActivities();
 
     assertTrue(opens(link("/action/account_link_finish?state=s1&code=c1"), "Provider linked"));
@@ -123,7 +125,8 @@ public class LinkJobsTest {
       Activity activity = Robolectric.buildActivity(
           (Class<? extends Activity>) Class.forName(name), intent).setup().get();
       intent = null;
-      for (int i = 0; i < 300 && intent == null; i++) {
+      // A busy machine answers late: the bound is in real time.
+      for (long end = System.nanoTime() + 30_000_000_000L; System.nanoTime() < end && intent == null; ) {
         if (shows(activity.getWindow().getDecorView(), text)) {
           return true;
         }
