@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import com.google.android.apps.car.carapp.location.CarAppLocationService;
+import com.google.android.apps.car.carapp.trip.PhoneTripManagerV2;
 import com.google.android.apps.car.carapp.trip.TripService;
 import io.grpc.Server;
 import io.grpc.inprocess.InProcessServerBuilder;
@@ -30,9 +31,11 @@ import java.io.IOException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The device of a signed-in rider as the app's jobs find it under Robolectric: the account stored
@@ -170,12 +173,50 @@ public final class RiderDevice {
         .reduce((first, last) -> last).get();
   }
 
-  /** The trip service runs the pull that TripService.requestPullUpdate starts it for. */
+  /** The trip service that signIn bound runs a pull that starts after this call, and has its answer. */
   public static TripService pollTrips() throws InterruptedException {
-    TripService.requestPullUpdate(RuntimeEnvironment.getApplication());
-    tripService.onStartCommand(lastStarted(TripService.class), 0, 1);
-    waitFor(() -> tripService.getLatestPhoneTrip() != null);
+    pollTrips(tripService);
     return tripService;
+  }
+
+  /**
+   * The trip service runs a pull that starts after this call (the one that TripService.requestPullUpdate
+   * starts it for), and has its answer. Its trip manager drops a pull asked for while another runs,
+   * which may answer an older state, or while the trip is being changed: ask again once that is done.
+   */
+  public static void pollTrips(TripService service) throws InterruptedException {
+    for (int i = 0; i < 100; i++) {
+      whilePulling(service);
+      TripService.requestPullUpdate(RuntimeEnvironment.getApplication());
+      service.onStartCommand(lastStarted(TripService.class), 0, 1);
+      if (pulling(service)) {
+        whilePulling(service);
+        return;
+      }
+      ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+      Thread.sleep(10);
+    }
+  }
+
+  /** Time passes as on a device while the service's pull runs (its answer may come through a delayed post). */
+  private static void whilePulling(TripService service) throws InterruptedException {
+    for (int i = 0; i < 1000 && pulling(service); i++) {
+      ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+      Thread.sleep(10);
+    }
+  }
+
+  /** Whether the service's trip manager has a pull under way. */
+  private static boolean pulling(TripService service) {
+    try {
+      java.lang.reflect.Field manager = TripService.class.getDeclaredField("phoneTripManagerV2");
+      java.lang.reflect.Field pulling = PhoneTripManagerV2.class.getDeclaredField("processingPull");
+      manager.setAccessible(true);
+      pulling.setAccessible(true);
+      return pulling.getBoolean(manager.get(service));
+    } catch (ReflectiveOperationException e) {
+      throw new LinkageError("no pull state", e);
+    }
   }
 
   /** The shown fragment of the given type, at any depth of the activity's fragments. */

@@ -287,9 +287,11 @@ public class BackgroundJobsTest {
 
   @Test
   public void uwbRangingAsksForTheCarsSessionAtThePickup() throws Exception {
+    // The device keeps the session that an earlier test of this process asked for.
+    UwbRangingParameters before = AbsentUwbRanging.lastRequested();
     carArrivesWithUwbOn(Manifest.permission.UWB_RANGING, Manifest.permission.ACCESS_FINE_LOCATION);
 
-    assertTrue(RiderDevice.waitFor(() -> AbsentUwbRanging.lastRequested() != null));
+    assertTrue(RiderDevice.waitFor(() -> AbsentUwbRanging.lastRequested() != before));
     assertEquals(1, AbsentUwbRanging.lastRequested().getPeerDevices().size());
   }
 

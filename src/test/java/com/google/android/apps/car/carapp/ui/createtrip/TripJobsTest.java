@@ -28,6 +28,7 @@ import com.google.android.apps.car.carapp.CarAppMainActivity;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry;
 import com.google.android.apps.car.carapp.CarAppNotificationService;
 import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.RiderDevice;
 import com.google.android.apps.car.carapp.SuggestedDestinationService;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
@@ -45,8 +46,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowAlarmManager;
-import android.app.AlarmManager;
 import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
 
 /** The rider's trip jobs, from the main activity to their results, against the local backend. */
@@ -98,11 +97,9 @@ public class TripJobsTest {
     server.shutdownNow();
   }
 
-  /** The trip service's polling alarm goes off (the host's alarm clock fires it now). */
-  private void pollNow() {
-    ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
-    Intent poll = shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
-    tripService.onStartCommand(poll, 0, 1);
+  /** The trip service's polling alarm goes off: a pull that starts now (one still running may answer the old state). */
+  private void pollNow() throws InterruptedException {
+    RiderDevice.pollTrips(tripService);
   }
 
   /** Runs the main looper until the condition holds (the backend answers on its own threads). */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
@@ -21,6 +20,7 @@ import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
 import com.google.android.apps.car.carapp.CarAppNotificationService;
 import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.RiderDevice;
 import com.google.android.apps.car.carapp.SuggestedDestinationService;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
@@ -97,9 +97,9 @@ public class LostItemJobsTest {
     return activity;
   }
 
-  private void pollNow() {
-    Intent poll = shadowOf(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation).getSavedIntent();
-    tripService.onStartCommand(poll, 0, 1);
+  /** The trip service's polling alarm goes off: a pull that starts now (one still running may answer the old state). */
+  private void pollNow() throws InterruptedException {
+    RiderDevice.pollTrips(tripService);
   }
 
   private static void idleUntil(BooleanSupplier condition) throws InterruptedException {

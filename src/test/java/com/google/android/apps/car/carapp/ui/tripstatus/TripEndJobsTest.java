@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
@@ -29,6 +28,7 @@ import com.google.android.apps.car.carapp.CarAppMainActivity;
 import com.google.android.apps.car.carapp.CarAppNotificationService;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.LaunchActivity;
+import com.google.android.apps.car.carapp.RiderDevice;
 import com.google.android.apps.car.carapp.SuggestedDestinationService;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
@@ -105,10 +105,9 @@ public class TripEndJobsTest {
     return activity;
   }
 
-  /** The trip service's polling alarm goes off (the host's alarm clock fires it now). */
-  private void pollNow() {
-    Intent poll = shadowOf(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation).getSavedIntent();
-    tripService.onStartCommand(poll, 0, 1);
+  /** The trip service's polling alarm goes off: a pull that starts now (one still running may answer the old state). */
+  private void pollNow() throws InterruptedException {
+    RiderDevice.pollTrips(tripService);
   }
 
   private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
