@@ -31,11 +31,9 @@ import java.io.IOException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The device of a signed-in rider as the app's jobs find it under Robolectric: the account stored
@@ -62,10 +60,16 @@ public final class RiderDevice {
     backendService = new LocalClientTripService();
     Server backend = InProcessServerBuilder.forName(preferences.getCurrentUniverse().getV2HostName(preferences))
         .addService(backendService.definition()).build().start();
-    tripService = bindLocalService(app, TripService.class);
-    bindLocalService(app, SuggestedDestinationService.class);
-    bindLocalService(app, CarAppLocationService.class);
-    bindLocalService(app, BleAuthenticationService.class);
+    try {
+      tripService = bindLocalService(app, TripService.class);
+      bindLocalService(app, SuggestedDestinationService.class);
+      bindLocalService(app, CarAppLocationService.class);
+      bindLocalService(app, BleAuthenticationService.class);
+    } catch (RuntimeException e) {
+      // The caller gets no server to stop: free its name, or every later test's backend fails to start.
+      backend.shutdownNow();
+      throw e;
+    }
     return backend;
   }
 
@@ -193,17 +197,14 @@ public final class RiderDevice {
         whilePulling(service);
         return;
       }
-      ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+      shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);
     }
   }
 
-  /** Time passes as on a device while the service's pull runs (its answer may come through a delayed post). */
+  /** Runs the main looper while the service's pull runs. */
   private static void whilePulling(TripService service) throws InterruptedException {
-    for (int i = 0; i < 1000 && pulling(service); i++) {
-      ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-      Thread.sleep(10);
-    }
+    waitFor(() -> !pulling(service));
   }
 
   /** Whether the service's trip manager has a pull under way. */
