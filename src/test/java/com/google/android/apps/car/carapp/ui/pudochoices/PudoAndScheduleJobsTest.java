@@ -153,7 +153,9 @@ public class PudoAndScheduleJobsTest {
     View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     waitFor(() -> sheet.findViewById(R.id.schedule_button).isEnabled());
     press(sheet.findViewById(R.id.schedule_button));
-    waitFor(() -> findText(activity.getWindow().getDecorView(), "Pickup at") != null);
+    // The fare for the scheduled time comes from the backend; the button takes taps once it is there.
+    waitFor(() -> findText(activity.getWindow().getDecorView(), "Pickup at") != null
+        && activity.findViewById(R.id.shimmering_button).isEnabled());
   }
 
   /** Job 15: the rider schedules the ride for a later pickup time and books it. */
@@ -178,7 +180,8 @@ public class PudoAndScheduleJobsTest {
     View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     waitFor(() -> sheet.findViewById(R.id.dismiss_button).isShown());
     press(sheet.findViewById(R.id.dismiss_button));
-    waitFor(() -> findText(activity.getWindow().getDecorView(), "Pickup now") != null);
+    waitFor(() -> findText(activity.getWindow().getDecorView(), "Pickup now") != null
+        && activity.findViewById(R.id.shimmering_button).isEnabled());
     press(activity.findViewById(R.id.shimmering_loading_button));
 
     waitFor(() -> backend.trip("1") != null);
