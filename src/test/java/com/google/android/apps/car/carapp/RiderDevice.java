@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import com.google.android.apps.car.carapp.location.CarAppLocationService;
+import com.google.android.apps.car.carapp.trip.PhoneTripManagerV2;
 import com.google.android.apps.car.carapp.trip.TripService;
 import io.grpc.Server;
 import io.grpc.inprocess.InProcessServerBuilder;
@@ -59,10 +60,16 @@ public final class RiderDevice {
     backendService = new LocalClientTripService();
     Server backend = InProcessServerBuilder.forName(preferences.getCurrentUniverse().getV2HostName(preferences))
         .addService(backendService.definition()).build().start();
-    tripService = bindLocalService(app, TripService.class);
-    bindLocalService(app, SuggestedDestinationService.class);
-    bindLocalService(app, CarAppLocationService.class);
-    bindLocalService(app, BleAuthenticationService.class);
+    try {
+      tripService = bindLocalService(app, TripService.class);
+      bindLocalService(app, SuggestedDestinationService.class);
+      bindLocalService(app, CarAppLocationService.class);
+      bindLocalService(app, BleAuthenticationService.class);
+    } catch (RuntimeException e) {
+      // The caller gets no server to stop: free its name, or every later test's backend fails to start.
+      backend.shutdownNow();
+      throw e;
+    }
     return backend;
   }
 
@@ -170,12 +177,47 @@ public final class RiderDevice {
         .reduce((first, last) -> last).get();
   }
 
-  /** The trip service runs the pull that TripService.requestPullUpdate starts it for. */
+  /** The trip service that signIn bound runs a pull that starts after this call, and has its answer. */
   public static TripService pollTrips() throws InterruptedException {
-    TripService.requestPullUpdate(RuntimeEnvironment.getApplication());
-    tripService.onStartCommand(lastStarted(TripService.class), 0, 1);
-    waitFor(() -> tripService.getLatestPhoneTrip() != null);
+    pollTrips(tripService);
     return tripService;
+  }
+
+  /**
+   * The trip service runs a pull that starts after this call (the one that TripService.requestPullUpdate
+   * starts it for), and has its answer. Its trip manager drops a pull asked for while another runs,
+   * which may answer an older state, or while the trip is being changed: ask again once that is done.
+   */
+  public static void pollTrips(TripService service) throws InterruptedException {
+    for (int i = 0; i < 100; i++) {
+      whilePulling(service);
+      TripService.requestPullUpdate(RuntimeEnvironment.getApplication());
+      service.onStartCommand(lastStarted(TripService.class), 0, 1);
+      if (pulling(service)) {
+        whilePulling(service);
+        return;
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+  }
+
+  /** Runs the main looper while the service's pull runs. */
+  private static void whilePulling(TripService service) throws InterruptedException {
+    waitFor(() -> !pulling(service));
+  }
+
+  /** Whether the service's trip manager has a pull under way. */
+  private static boolean pulling(TripService service) {
+    try {
+      java.lang.reflect.Field manager = TripService.class.getDeclaredField("phoneTripManagerV2");
+      java.lang.reflect.Field pulling = PhoneTripManagerV2.class.getDeclaredField("processingPull");
+      manager.setAccessible(true);
+      pulling.setAccessible(true);
+      return pulling.getBoolean(manager.get(service));
+    } catch (ReflectiveOperationException e) {
+      throw new LinkageError("no pull state", e);
+    }
   }
 
   /** The shown fragment of the given type, at any depth of the activity's fragments. */
