@@ -234,6 +234,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       suggestTrips(request, responseObserver);
       return;
     }
+    if (refusedWithoutPickup(request, responseObserver)) return;
     String token = "proposal-" + (proposedPlans.size() + 1);
     TripPlanProposal.Builder proposal = TripPlanProposal.newBuilder().setProposalToken(token);
     for (ClientTripLeg leg : request.getTripPlan().getTripLegsList()) {
@@ -3035,6 +3036,19 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     }
     linkedAccounts.put(request.getProvider(), request.getOauthAuthorization().getCode());
     reply(responseObserver, AddLinkedAccountResponse.getDefaultInstance());
+  }
+
+  // --- proposal without pickup (ride request's harmless mistake: no fix yet)
+
+  /** A plan whose first leg has no pickup is refused with NO_PICKUP_PROVIDED, as a backend would. */
+  private static boolean refusedWithoutPickup(ProposeTripPlanRequest request, StreamObserver<ProposeTripPlanResponse> responseObserver) {
+    if (request.getTripPlan().getTripLegsCount() > 0 && request.getTripPlan().getTripLegs(0).hasPickup()) {
+      return false;
+    }
+    responseObserver.onError(withDetails(Status.INVALID_ARGUMENT,
+        car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanErrorDetails.newBuilder()
+            .setStatus(ProposeTripPlanResponse.Status.NO_PICKUP_PROVIDED).setErrorDescription("No pickup").build()));
+    return true;
   }
 
   // ---- launcher shortcuts (issue 29, job 52) ----

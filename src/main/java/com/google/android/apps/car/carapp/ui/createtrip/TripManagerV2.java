@@ -256,7 +256,7 @@ public class TripManagerV2 {
                             TAG,
                             "onProposeTripPlanSuccess tripPlanProposal.token=%s pickup.loc=%s",
                             proposal.getToken(),
-                            proposal.getTripLegs().get(0).getPickup().getDesiredLocation());
+                            proposal.getTripLegs().get(0).hasPickup() ? proposal.getTripLegs().get(0).getPickup().getDesiredLocation() : null);
                     // The job has ended before the listeners hear of it, so they read it as done.
                     proposeTripPlanJob.stopWork();
                     // A mismatched proposal is discarded, and listeners get a failure built from

@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.ui.createtrip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,5 +167,21 @@ public class RideRequestJobsTest {
     press(activity.findViewById(R.id.shimmering_loading_button));
 
     waitFor(() -> backend.trip("1") != null);
+  }
+
+  /** A harmless mistake: the phone has no fix yet when the rider chooses a drop-off; the backend refuses a plan with no pickup. */
+  @Test
+  public void noPlanWithoutAPickup() throws Exception {
+    shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+    RiderDevice.bindLocalService(app, com.google.android.apps.car.carapp.location.CarAppLocationService.class);
+    CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class));
+
+    choose(activity, "Search for dropoff", "airport", "Sky Harbor Airport");
+
+    for (int i = 0; i < 30; i++) {
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+    assertNull(backend.lastProposedPlan());
+    assertTrue(RiderDevice.waitFor(() -> findText(activity.getWindow().getDecorView(), "V2 check location failed: V2 dropoff") != null));
   }
 }
