@@ -202,6 +202,11 @@ public final class RiderDevice {
     }
   }
 
+  /** Waits for the pull under way, so that its answer does not reach the next test's main looper. */
+  public static void finishPull() throws InterruptedException {
+    whilePulling(tripService);
+  }
+
   /** Runs the main looper while the service's pull runs. */
   private static void whilePulling(TripService service) throws InterruptedException {
     waitFor(() -> !pulling(service));

@@ -66,9 +66,10 @@ public class BackgroundJobsTest {
   }
 
   @After
-  public void stopBackend() throws ReflectiveOperationException {
+  public void stopBackend() throws Exception {
     // The auto-starter lives for the process: it lets go of this test's trip service.
     CarAppNotificationServiceAutoStarter.stopAutoStart(app);
+    RiderDevice.finishPull();
     backend.shutdownNow();
     RiderDevice.decideDevelopmentFeaturesAgain();
   }
