@@ -29,6 +29,7 @@ final class AsyncInterceptedCall<ReqT, RespT> extends ClientCall<ReqT, RespT> {
   private Metadata headers;
   private ClientCall<ReqT, RespT> delegate;
   private boolean closed;
+  private boolean draining;
 
   AsyncInterceptedCall(
       AsyncClientInterceptor interceptor,
@@ -75,24 +76,34 @@ final class AsyncInterceptedCall<ReqT, RespT> extends ClientCall<ReqT, RespT> {
   }
 
   private void startDelegate(CallOptions options) {
-    List<Runnable> ready;
     synchronized (this) {
       if (closed) {
         return;
       }
       delegate = next.newCall(method, options);
       delegate.start(new CompletionListener(listener), headers);
-      ready = new ArrayList<>(waiting);
-      waiting.clear();
+      draining = true;
     }
-    for (Runnable runnable : ready) {
-      runnable.run();
+    while (true) {
+      List<Runnable> ready;
+      synchronized (this) {
+        if (waiting.isEmpty()) {
+          draining = false;
+          return;
+        }
+        ready = new ArrayList<>(waiting);
+        waiting.clear();
+      }
+      for (Runnable runnable : ready) {
+        runnable.run();
+      }
     }
   }
 
+  /** Runs the call now once started and nothing waits before it; else queues it behind the rest. */
   private void runWhenStarted(Runnable runnable) {
     synchronized (this) {
-      if (delegate == null) {
+      if (delegate == null || draining) {
         waiting.add(runnable);
         return;
       }
