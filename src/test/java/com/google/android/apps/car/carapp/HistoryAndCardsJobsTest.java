@@ -296,6 +296,7 @@ public class HistoryAndCardsJobsTest {
     activity.findViewById(R.id.payments).performClick();
     settleUntil(() -> activity.findViewById(R.id.retry_button) != null && activity.findViewById(R.id.retry_button).isShown());
     assertTrue(activity.findViewById(R.id.retry_button).isShown());
+    assertTrue(showsText(activity.findViewById(R.id.retry_button), app.getString(R.string.retry)));
   }
 
   /** Job 33's mistake: a card number that fails its check is flagged and cannot be saved. */
