@@ -11,7 +11,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.LocationManager;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -38,6 +40,7 @@ import com.google.android.apps.car.carapp.onboarding.explorepage.ExplorePageActi
 import com.google.android.apps.car.carapp.onboarding.explorepage.ExplorePageFragment;
 import com.google.android.apps.car.carapp.onboarding.welcomeflow.LocationAccessFragment;
 import com.google.android.apps.car.carapp.onboarding.welcomeflow.WelcomeActivityV3;
+import com.google.android.material.textfield.TextInputLayout;
 import com.waymo.carapp.R;
 import io.grpc.Server;
 import java.util.concurrent.Executors;
@@ -89,6 +92,70 @@ public class AccountAndOnboardingTest {
     assertTrue(condition.getAsBoolean());
   }
 
+  /** The view as a rider sees it: shown, with real size on screen, not see-through, nothing drawn over it. */
+  private static <V extends View> V seen(V view) {
+    assertNull(unseen(view));
+    return view;
+  }
+
+  /** Why the rider does not see the view, or null when it is seen. */
+  private static String unseen(View view) {
+    Rect onScreen = new Rect();
+    boolean opaque = true;
+    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+      opaque &= v.getAlpha() > 0;
+    }
+    if (!view.isShown() || !opaque || !view.getGlobalVisibleRect(onScreen) || onScreen.isEmpty()) {
+      return view + " is not on screen";
+    }
+    for (View child = view; child.getParent() instanceof ViewGroup; child = (View) child.getParent()) {
+      ViewGroup parent = (ViewGroup) child.getParent();
+      for (int i = parent.indexOfChild(child) + 1; i < parent.getChildCount(); i++) {
+        if (drawsOver(parent.getChildAt(i), onScreen)) {
+          return view + " is under " + parent.getChildAt(i);
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Whether the view, drawn later, draws anything over the area. */
+  private static boolean drawsOver(View view, Rect area) {
+    Rect onScreen = new Rect();
+    if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0 || !view.getGlobalVisibleRect(onScreen)
+        || !Rect.intersects(onScreen, area)) {
+      return false;
+    }
+    if (view.getBackground() != null || !(view instanceof ViewGroup) && view.getClass() != View.class) {
+      return true;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      if (drawsOver(((ViewGroup) view).getChildAt(i), area)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** Whether the rider sees the text drawn in the view or under it. */
+  private static boolean seesText(View root, String text) {
+    return textView(root, text) != null && unseen(textView(root, text)) == null;
+  }
+
+  /** The shown text view, the root or under it, that reads the text; or null. */
+  private static TextView textView(View root, String text) {
+    if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) {
+      return (TextView) root;
+    }
+    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+      TextView found = textView(((ViewGroup) root).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
   private static Fragment shown(Activity activity) {
     return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.main_fragment);
   }
@@ -137,8 +204,11 @@ public class AccountAndOnboardingTest {
   /** Sends the rider's phone number from onboarding and waits for the code screen. */
   private OnboardingActivity sendPhone() throws Exception {
     OnboardingActivity activity = startOnboarding();
-    ((EditText) activity.findViewById(R.id.mobile_number)).setText(PHONE);
-    activity.findViewById(R.id.next_button).performClick();
+    idleUntil(() -> activity.findViewById(R.id.mobile_number) != null);
+    seen((EditText) activity.findViewById(R.id.mobile_number)).setText(PHONE);
+    View next = activity.findViewById(R.id.next_button);
+    idleUntil(() -> seesText(next, activity.getString(R.string.button_text_next)));
+    seen(next).performClick();
     idleUntil(() -> shown(activity) instanceof OnboardingPhoneConfirmationFragment
         && LocalClientTripService.latest().lastCodeSentTo(PHONE) != null);
     return activity;
@@ -147,8 +217,22 @@ public class AccountAndOnboardingTest {
   private static void typeCode(Activity activity, String code) {
     ViewGroup digits = activity.findViewById(R.id.digits_container);
     for (int i = 0; i < digits.getChildCount(); i++) {
-      ((EditText) digits.getChildAt(i)).setText(code.substring(i, i + 1));
+      seen((EditText) digits.getChildAt(i)).setText(code.substring(i, i + 1));
     }
+  }
+
+  /** Types into the card step's field, which the rider sees under its label. */
+  private static void typeCardField(Activity activity, int field, String text) {
+    EditText input = activity.findViewById(field);
+    // The rider scrolls the form to the field.
+    input.requestRectangleOnScreen(new Rect(0, 0, input.getWidth(), input.getHeight()), true);
+    seen(input);
+    View label = input;
+    while (label != null && !(label instanceof TextInputLayout)) {
+      label = label.getParent() instanceof View ? (View) label.getParent() : null;
+    }
+    assertTrue(input + " has no label", label != null && !TextUtils.isEmpty(((TextInputLayout) label).getHint()));
+    input.setText(text);
   }
 
   /** Opens the onboarding menu and clicks its row that shows the text. */
@@ -234,12 +318,15 @@ public class AccountAndOnboardingTest {
         && PHONE.equals(preferences.getUserProfile().getFormattedE164PhoneNumber()));
     assertEquals(PHONE, CarAppApplicationDependencies.from(app).getCarAppPreferences()
         .getUserProfile().getFormattedE164PhoneNumber());
-    ((EditText) activity.findViewById(R.id.cardholder_name_input)).setText("Rider Example");
-    ((EditText) activity.findViewById(R.id.card_number)).setText("4111 1111 1111 1111");
-    ((EditText) activity.findViewById(R.id.exp_date)).setText("12/35");
-    ((EditText) activity.findViewById(R.id.cvv)).setText("123");
-    ((EditText) activity.findViewById(R.id.zip_code)).setText("94043");
-    activity.findViewById(R.id.new_next_button).performClick();
+    seen(activity.findViewById(R.id.add_payment_method_subtitle));
+    typeCardField(activity, R.id.cardholder_name_input, "Rider Example");
+    typeCardField(activity, R.id.card_number, "4111 1111 1111 1111");
+    typeCardField(activity, R.id.exp_date, "12/35");
+    typeCardField(activity, R.id.cvv, "123");
+    typeCardField(activity, R.id.zip_code, "94043");
+    View next = activity.findViewById(R.id.new_next_button);
+    idleUntil(() -> seesText(next, activity.getString(R.string.button_text_next)));
+    seen(next).performClick();
     // The card is saved: onboarding goes on to the location step.
     idleUntil(() -> shown(activity) instanceof LocationAccessFragment);
   }
@@ -357,7 +444,9 @@ public class AccountAndOnboardingTest {
     Activity activity = editPhoneNumber();
     CarAppPreferences preferences = CarAppApplicationDependencies.from(app).getCarAppPreferences();
     ((EditText) activity.findViewById(R.id.mobile_number)).setText(PHONE);
-    activity.findViewById(R.id.update_button).performClick();
+    View update = activity.findViewById(R.id.update_button);
+    idleUntil(() -> seesText(update, activity.getString(R.string.update)));
+    seen(update).performClick();
     idleUntil(() -> activity.findViewById(R.id.confirmation_code_input) != null
         && LocalClientTripService.latest().lastCodeSentTo(PHONE) != null);
     String code = LocalClientTripService.latest().lastCodeSentTo(PHONE);
