@@ -24,6 +24,7 @@ import com.google.android.apps.car.carapp.games.SnakeFragment;
 import com.google.android.apps.car.carapp.settings.FleetSelectorDialogFragment;
 import com.google.android.apps.car.carapp.trip.TripService;
 import com.google.android.apps.car.carapp.ui.music.MusicBottomSheetDialogFragment;
+import com.google.android.apps.car.carapp.ui.pudochoices.PudoChoicesFragment;
 import com.google.android.apps.car.carapp.ui.tripstatus.MultiStopTripStatusFragment;
 import com.google.android.apps.car.carapp.vehicle.EditVehicleIdDialog;
 import com.waymo.carapp.R;
@@ -454,8 +455,21 @@ public class SettingsAndPlacesTest {
 
     favorites.findViewById(R.id.see_pullovers_button).performClick();
 
-    assertTrue(waitFor(() -> RiderDevice.find(favorites,
-        com.google.android.apps.car.carapp.ui.pudochoices.PudoChoicesCardFragment.class) != null));
+    // The choices show the place's pullover spot; the rider takes it and saves the place.
+    java.util.function.Supplier<View> choices = () -> {
+      DialogFragment shown = RiderDevice.find(favorites, PudoChoicesFragment.class);
+      return shown == null || shown.getDialog() == null ? null : shown.getDialog().getWindow().getDecorView();
+    };
+    assertTrue(waitFor(() -> choices.get() != null && findText(choices.get(), "Gym") != null));
+    View confirm = choices.get().findViewById(R.id.confirm_button);
+    assertTrue(waitFor(() -> confirm.isShown() && confirm.isEnabled()));
+    confirm.performClick();
+    tap(favorites, favorites.getString(R.string.save_favorite_text_v2));
+    // Opened again, the saved place shows its pullover spot.
+    tap(favorites, "Gym");
+    assertTrue(waitFor(() -> favorites.findViewById(R.id.remove_button) != null && favorites.findViewById(R.id.remove_button).isShown()));
+    assertEquals(favorites.getString(R.string.add_favorite_preferred_pullover_spot),
+        String.valueOf(((TextView) favorites.findViewById(R.id.pullover_title)).getText()));
   }
 
   @Test
