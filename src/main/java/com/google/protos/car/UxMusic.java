@@ -3723,7 +3723,7 @@ public final class UxMusic {
                 "localStartRequest_",
               };
               java.lang.String info =
-                  "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                  "\u0001\u0005\u0001\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
                   "\u1008\u0001\u0003;\u0000\u0004\u1009\u0002\u0005\u1009\u0003";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }

@@ -2144,8 +2144,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
   /**
    * The year's recap, when the app asks for it: this year's trips, their straight-line distance
-   * and time, and the most visited dropoffs; it is shown once there is a trip. It stands in the
-   * reply's one-of in place of the total time in the car.
+   * and time, and the most visited dropoffs; it is shown once there is a trip.
    */
   private GetUserStatsResponse.Builder withPerYearStats(
       GetUserStatsRequest request, GetUserStatsResponse.Builder response) {

@@ -16,7 +16,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import car.taas.UserPreferencesCommon.TemperatureDisplayUnit;
 import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
+import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientMediaSettings;
+import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserPreferences;
 import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserSetting;
+import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserSettings;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
@@ -27,6 +30,8 @@ import com.google.android.apps.car.carapp.ui.music.MusicBottomSheetDialogFragmen
 import com.google.android.apps.car.carapp.ui.pudochoices.PudoChoicesFragment;
 import com.google.android.apps.car.carapp.ui.tripstatus.MultiStopTripStatusFragment;
 import com.google.android.apps.car.carapp.vehicle.EditVehicleIdDialog;
+import com.google.protos.car.UxMusic;
+import com.google.protos.car.UxMusic.MediaStreamConfig.MediaStream;
 import com.waymo.carapp.R;
 import io.grpc.Server;
 import java.util.concurrent.TimeUnit;
@@ -61,6 +66,9 @@ public class SettingsAndPlacesTest {
     ShadowChoreographer.setPaused(false);
   }
 
+  /** The music streams that the rider saved, if any. */
+  private UxMusic.MediaStreamConfig savedStreams;
+
   /** A known rider, with the features that the server turns on, opens the app from the launcher. */
   private LocalClientTripService launch(MobileFeatures features) throws Exception {
     HostShadows.setUpDevice(app, "rider@example.com");
@@ -69,6 +77,16 @@ public class SettingsAndPlacesTest {
     backend = LocalClientTripService.startForKnownRider(
         preferences.getCurrentUniverse().getV2HostName(preferences), "+16505550100");
     LocalClientTripService.latest().enableFeatures(features);
+    if (savedStreams != null) {
+      // The rider saved them from another device, before this one starts the app.
+      io.grpc.ManagedChannel otherDevice = io.grpc.inprocess.InProcessChannelBuilder
+          .forName(preferences.getCurrentUniverse().getV2HostName(preferences)).build();
+      car.taas.client.v2alpha.ClientTripServiceGrpc.newBlockingStub(otherDevice).updateUserPreferences(
+          car.taas.client.v2alpha.ClientTripServiceMessages.UpdateUserPreferencesRequest.newBuilder()
+              .setPreferences(ClientUserPreferences.newBuilder().setSettings(ClientUserSettings.newBuilder()
+                  .setMediaSettings(ClientMediaSettings.newBuilder().setMediaStreamConfig(savedStreams)))).build());
+      otherDevice.shutdownNow();
+    }
     trips = RiderDevice.bindLocalService(app, TripService.class);
     AppRun.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), screen -> {});
     RiderDevice.bindLocalService(app, com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService.class);
@@ -147,8 +165,19 @@ public class SettingsAndPlacesTest {
 
   @Test
   public void profileTabOpensAboutAndItsTermsOfService() throws Exception {
-    launch(MobileFeatures.getDefaultInstance());
+    // The server offers the year's recap, so the home asks for this year's stats too.
+    LocalClientTripService server = launch(MobileFeatures.newBuilder().setEnableUserYearInReview(true).build());
+    // Two rides of 19 minutes (11.4 km each, which the stand-in's cars drive at 10 m/s).
+    for (int ride = 0; ride < 2; ride++) {
+      server.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Mesa", 335_606_000, -1_120_700_000);
+      server.moveActiveTrip(TripStatus.State.COMPLETED);
+    }
     CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+
+    // The settings home shows the rider's rides and minutes.
+    TextView minutes = profile.findViewById(R.id.minutes_ridden);
+    waitFor(() -> minutes.isShown() && "2".contentEquals(((TextView) profile.findViewById(R.id.rides_taken)).getText()));
+    assertEquals("38", String.valueOf(minutes.getText()));
 
     tap(profile, profile.getString(R.string.settings_about));
     tap(profile, profile.getString(R.string.pref_title_terms_of_service));
@@ -564,6 +593,9 @@ public class SettingsAndPlacesTest {
 
   @Test
   public void musicSheetResumesTheCarsStream() throws Exception {
+    savedStreams = UxMusic.MediaStreamConfig.newBuilder()
+        .addStream(MediaStream.newBuilder().setLabelEn("Jazz 24").setPlayMusicTextQuery("jazz 24"))
+        .addStream(MediaStream.newBuilder().setLabelEn("KJZZ").setPlayMusicTextQuery("kjzz 91.5")).build();
     CarAppMainActivity trip = tripScreen(TripStatus.State.RIDING);
     tap(trip, "car control music");
     waitFor(() -> RiderDevice.find(trip, MusicBottomSheetDialogFragment.class) != null);
@@ -588,6 +620,14 @@ public class SettingsAndPlacesTest {
       shadowOf(android.os.Looper.getMainLooper()).runToEndOfTasks();
       return pause.isShown();
     }));
+
+    // The sheet shows the rider's streams by name; a tap plays one in the car.
+    assertTrue(waitFor(() -> findText(sheet.requireView(), "Jazz 24") != null));
+    tap(sheet.requireView(), "KJZZ");
+    assertTrue(waitFor(() -> LocalClientTripService.latest().carActionsSent().stream()
+        .anyMatch(sent -> sent.getButton().name().equals("MEDIA_PLAYBACK_PLAY_STREAM")
+            && sent.getMediaStream().getLabelEn().equals("KJZZ")
+            && sent.getMediaStream().getPlayMusicTextQuery().equals("kjzz 91.5"))));
   }
 
   /** Job 53's mistake: once the car stops for the drop-off, its music can't be skipped from the sheet. */
