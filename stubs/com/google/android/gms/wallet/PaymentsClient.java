@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Tasks;
 /**
  * Stands in for the Play services PaymentsClient (play-services-wallet, which no registry here
  * serves). This is a payments stand-in: no Google Pay service is on this machine, so no payment
- * method is ever ready to pay.
+ * method is ready to pay unless a test's own call says so.
  */
 public class PaymentsClient {
 
@@ -17,9 +17,12 @@ public class PaymentsClient {
   public static final java.util.List<String> ASKED =
       new java.util.concurrent.CopyOnWriteArrayList<>();
 
-  /** Answers false: there is no payment method on this machine that Google Pay could use. */
+  /** Whether Google Pay has a payment method ready; only a test's own call sets it. */
+  public static volatile boolean readyToPay;
+
+  /** Answers not ready (unpaid): no payment method on this machine, unless a test's own call set one. */
   public Task<Boolean> isReadyToPay(IsReadyToPayRequest request) {
     ASKED.add(request.requestJson);
-    return Tasks.forResult(false);
+    return Tasks.forResult(readyToPay);
   }
 }

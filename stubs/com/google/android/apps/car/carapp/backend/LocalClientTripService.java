@@ -389,7 +389,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     synchronized (trips) {
       for (ClientTrip trip : trips) {
         TripStatus.State state = trip.getTripStatus().getState();
-        if (state != TripStatus.State.CANCELLED && state != TripStatus.State.COMPLETED) {
+        if (state != TripStatus.State.CANCELLED && state != TripStatus.State.COMPLETED && !scheduledForLater(trip)) {
           response.setActiveTripState(GetAccountStatusResponse.ActiveTripState.IN_PROGRESS);
         }
       }
@@ -758,6 +758,11 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   /** The later pickup time of each proposal that the rider scheduled, by proposal token. */
   private final Map<String, Timestamp> scheduledPickups = new ConcurrentHashMap<>();
 
+  /** A ride scheduled for later is not the active trip before its pickup time. */
+  private static boolean scheduledForLater(ClientTrip trip) {
+    return trip.getScheduledTripDetails().getTargetScheduledTripPickupTime().getSeconds() > now().getSeconds();
+  }
+
   /** A trip booked from a scheduled proposal keeps the proposal's pickup time. */
   private ClientTrip scheduledAsProposed(ClientTrip trip) {
     Timestamp pickup = scheduledPickups.get(trip.getTripPlanProposalToken());
@@ -939,6 +944,10 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       int index = activeTripIndex();
       ClientTrip.Builder trip = trips.get(index).toBuilder();
       trip.setTripStatus(trip.getTripStatus().toBuilder().setState(state).setStateChangeTime(now()));
+      if (java.util.EnumSet.range(TripStatus.State.RIDING, TripStatus.State.AT_STOP_SUSPENDED).contains(state)) {
+        // The rider is in the car from the ride's start on, at its stops too.
+        trip.getTripStatusBuilder().setUserHasStartedRide(true);
+      }
       if (state != TripStatus.State.REQUESTED && !trip.hasVehicle()) {
         trip.setVehicle(
             car.taas.client.v2alpha.ClientTripMessages.Vehicle.newBuilder()
@@ -963,7 +972,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   private int activeTripIndex() {
     for (int i = trips.size() - 1; i >= 0; i--) {
       TripStatus.State state = trips.get(i).getTripStatus().getState();
-      if (state != TripStatus.State.CANCELLED && state != TripStatus.State.COMPLETED) {
+      if (state != TripStatus.State.CANCELLED && state != TripStatus.State.COMPLETED && !scheduledForLater(trips.get(i))) {
         return i;
       }
     }
@@ -1135,8 +1144,16 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         responseObserver.onError(Status.NOT_FOUND.withDescription("No such trip").asRuntimeException());
         return;
       }
+      ClientMoney fee = cancellationFee(trips.get(index));
       riderCancelledTrips.add(trips.get(index).getTripId());
       cancelled = moveActiveTrip(TripStatus.State.CANCELLED);
+      if (!fee.getAmount().equals("0.00")) {
+        // The cancelled trip carries the fee that the rider agreed to.
+        cancelled = cancelled.toBuilder().setBillingData(cancelled.getBillingData().toBuilder()
+            .setFareBreakdown(car.taas.client.v2alpha.ClientBillingMessages.ClientFareBreakdown.newBuilder()
+                .setGrossCost(fee).setFinalTripCost(fee))).build();
+        trips.set(index, cancelled);
+      }
     }
     responseObserver.onNext(
         car.taas.client.v2alpha.ClientTripServiceMessages.CancelActiveTripResponse.newBuilder()
@@ -1536,7 +1553,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   private boolean shownAsActive(ClientTrip trip) {
     TripStatus.State state = trip.getTripStatus().getState();
     if (state != TripStatus.State.CANCELLED && state != TripStatus.State.COMPLETED) {
-      return true;
+      return !scheduledForLater(trip);
     }
     return !dismissedTrips.contains(trip.getTripId()) && !riderCancelledTrips.contains(trip.getTripId())
         && (state == TripStatus.State.CANCELLED || trip.hasPostTripUi());
@@ -1574,10 +1591,13 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     return trip.toBuilder().setPostTripUi(postTrip).build();
   }
 
-  /**
-   * The fee for cancelling the rider's open trip: none while no car is on its way, a flat fee
-   * once one is. A trip that is no longer open can't be cancelled.
-   */
+  /** The fee for cancelling a trip: none while no car is on its way, a flat fee once one is. */
+  private static ClientMoney cancellationFee(ClientTrip trip) {
+    return ClientMoney.newBuilder().setCurrencyCode("USD")
+        .setAmount(trip.getTripStatus().getState() == TripStatus.State.REQUESTED ? "0.00" : "5.00").build();
+  }
+
+  /** The fee for cancelling the rider's open trip. A trip that is no longer open can't be cancelled. */
   private void proposeCancellation(ProposeTripPlanRequest request, StreamObserver<ProposeTripPlanResponse> responseObserver) {
     ClientTrip trip = trip(request.getActiveTripId());
     if (trip == null || trip.getTripStatus().getState() == TripStatus.State.CANCELLED
@@ -1585,8 +1605,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       responseObserver.onError(Status.FAILED_PRECONDITION.withDescription("The trip is not open").asRuntimeException());
       return;
     }
-    ClientMoney fee = ClientMoney.newBuilder().setCurrencyCode("USD")
-        .setAmount(trip.getTripStatus().getState() == TripStatus.State.REQUESTED ? "0.00" : "5.00").build();
+    ClientMoney fee = cancellationFee(trip);
     reply(responseObserver, ProposeTripPlanResponse.newBuilder()
         .addProposal(TripPlanProposal.newBuilder()
             .setProposalToken("cancel-" + trip.getTripId())
@@ -1675,7 +1694,13 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       UpdatePaymentMethodRequest request, StreamObserver<UpdatePaymentMethodResponse> response) {
     ClientPaymentMethod card;
     synchronized (paymentMethods) {
-      ClientPaymentMethod stored = paymentMethods.get(request.getId());
+      String id = request.getId();
+      if (id.isEmpty() && request.getPaymentMethod().getType() == PaymentMethodType.TYPE_GOOGLE_PAY) {
+        // Google Pay goes by its type: the rider's one Google Pay account, under the app's id for it.
+        id = "google-pay";
+        paymentMethods.putIfAbsent(id, ClientPaymentMethod.newBuilder().setId(id).setType(PaymentMethodType.TYPE_GOOGLE_PAY).build());
+      }
+      ClientPaymentMethod stored = paymentMethods.get(id);
       if (stored == null) {
         response.onError(Status.NOT_FOUND.withDescription("No such card").asRuntimeException());
         return;
@@ -1751,7 +1776,8 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   @Override
   public void getTransactionHistory(
       GetTransactionHistoryRequest request, StreamObserver<GetTransactionHistoryResponse> response) {
-    GetTransactionHistoryResult.Builder result = GetTransactionHistoryResult.newBuilder();
+    // The rider's trips and the passes bought, newest first.
+    List<Map.Entry<Long, TransactionHistoryListItem.Builder>> items = new ArrayList<>();
     synchronized (trips) {
       for (int i = trips.size() - 1; i >= 0; i--) {
         ClientTrip trip = trips.get(i);
@@ -1761,16 +1787,33 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
                     OpenTransactionDetails.openTransactionDetails,
                     OpenTransactionDetails.newBuilder().setTransactionId(trip.getTripId()).build())
                 .build();
-        result.addListItems(
+        items.add(Map.entry(trip.getCreationTime().getSeconds(),
             TransactionHistoryListItem.newBuilder()
                 .setListItemId(trip.getTripId())
                 .setListItem(
                     ClientListItemComponent.newBuilder()
                         .setTitle(richText(dropoffName(trip)))
                         .setSubtitle(richText(tripDate(trip)))
-                        .setTapActions(ClientActionList.newBuilder().addActions(open))));
+                        .setTapActions(ClientActionList.newBuilder().addActions(open)))));
       }
     }
+    synchronized (checkouts) {
+      for (int i = passPurchases.size() - 1; i >= 0; i--) {
+        String[] pass = passTemplates.get(passPurchases.get(i).getValue());
+        items.add(Map.entry(passPurchases.get(i).getKey(),
+            TransactionHistoryListItem.newBuilder()
+                .setListItemId("purchase-" + (i + 1))
+                .setListItem(
+                    ClientListItemComponent.newBuilder()
+                        .setTitle(richText(pass[0]))
+                        .setSubtitle(richText(tripDate(ClientTrip.newBuilder()
+                            .setCreationTime(Timestamp.newBuilder().setSeconds(passPurchases.get(i).getKey())).build())
+                            + ", $" + pass[1]))));
+      }
+    }
+    items.sort((a, b) -> Long.compare(b.getKey(), a.getKey()));
+    GetTransactionHistoryResult.Builder result = GetTransactionHistoryResult.newBuilder();
+    items.forEach(item -> result.addListItems(item.getValue()));
     response.onNext(GetTransactionHistoryResponse.newBuilder().setResult(result).build());
     response.onCompleted();
   }
@@ -2024,6 +2067,12 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
                   car.taas.client.v2alpha.ClientBillingMessages.ClientChargeInfo.newBuilder()
                       .setPaymentMethod(chargedCard(trip))
                       .setChargeAmount(fare(trip))));
+    } else {
+      // A cancelled ride: the fee that it carries (none before a car was on its way), to its card.
+      summary.setBillingData(trip.getBillingData().toBuilder().setChargeInfo(
+          car.taas.client.v2alpha.ClientBillingMessages.ClientChargeInfo.newBuilder()
+              .setPaymentMethod(chargedCard(trip))
+              .setChargeAmount(trip.getBillingData().getFareBreakdown().getFinalTripCost())));
     }
     return summary.build();
   }
@@ -2440,7 +2489,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         itemHolds.merge(tripId, ITEM_HOLD_SECONDS, Long::sum);
       } else if (button == unnamed.ButtonProto.DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR) {
         itemHolds.remove(tripId);
-        moveActiveTrip(TripStatus.State.COMPLETED);
+        moveActiveTrip(TripStatus.State.FINAL_DROPOFF);
       }
     }
   }
@@ -2464,6 +2513,9 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   private final Map<Long, String> subscriptionPasses = new LinkedHashMap<>();
 
   private final Set<Long> cancelledSubscriptions = ConcurrentHashMap.newKeySet();
+
+  /** The passes that paid purchases bought, in order: when (seconds) and the pass template id. */
+  private final List<Map.Entry<Long, String>> passPurchases = new ArrayList<>();
 
   /** A test's own call: the payment processor settles every open checkout of this pass. */
   public void markCheckoutPaid(String passTemplateId) {
@@ -2601,6 +2653,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     }
     synchronized (checkouts) {
       checkouts.remove(request.getCheckoutToken());
+      passPurchases.add(Map.entry(now().getSeconds(), pass));
       if (subscriptionOf(pass) == null) {
         subscriptionPasses.put((long) subscriptionPasses.size() + 1, pass);
       }

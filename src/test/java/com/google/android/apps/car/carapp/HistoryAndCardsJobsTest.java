@@ -80,6 +80,7 @@ public class HistoryAndCardsJobsTest {
 
   @After
   public void stopServer() {
+    PaymentsClient.readyToPay = false;
     server.shutdownNow();
     ShadowChoreographer.setPaused(false);
   }
@@ -156,7 +157,7 @@ public class HistoryAndCardsJobsTest {
     assertTrue(showsText(list, "$12.48"));
   }
 
-  /** Job 27's mistake: a ride the rider cancelled is listed as cancelled, with no fare. */
+  /** Job 27's mistake: a ride the rider cancelled is listed as cancelled, with no fare; its details say so. */
   @Test
   public void cancelledRideIsListedAsCancelled() throws Exception {
     bookRide();
@@ -166,6 +167,32 @@ public class HistoryAndCardsJobsTest {
     View list = shown(activity, TripHistoryFragment.class);
     assertTrue(until(() -> showsText(list, app.getString(R.string.trip_history_cancelled_trip))));
     assertFalse(showsText(list, "$"));
+    row(list, "Airport").performClick();
+    settle();
+    View details = shown(activity, TripHistoryDetailsFragment.class);
+    assertTrue(until(() -> showsText(details, app.getString(R.string.trip_history_no_cancellation_fee))));
+  }
+
+  /**
+   * Job 27: the server's history lists a pass that the rider bought (its checkout paid through the
+   * payment processor, a test's own call, and bought through the app's own stub) beside the ride.
+   */
+  @Test
+  public void boughtPassIsListedWithTheRides() throws Exception {
+    tookRide();
+    car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub stub =
+        CarAppApplicationDependencies.from(app).getClientTripServiceBlockingStub();
+    String checkout = stub.getCheckoutConfirmation(car.taas.client.v2alpha.ClientTripServiceMessages
+        .GetCheckoutConfirmationRequest.newBuilder().addInventoryIds("monthly-pass").build()).getCheckoutToken();
+    backend.markCheckoutPaid("monthly-pass");
+    stub.purchaseItems(car.taas.client.v2alpha.ClientTripServiceMessages.PurchaseItemsRequest.newBuilder()
+        .setCheckoutToken(checkout).setPaymentMethodId("card-1").build());
+    backend.enableFeatures(MobileFeatures.newBuilder().setEnableTransactionHistory(true).build());
+
+    CarAppMainActivity history = openProfileItem(R.id.history);
+    until(() -> composeNode(history, "Monthly pass") != null && composeNode(history, "Airport") != null);
+    assertNotNull(composeNode(history, "Monthly pass"));
+    assertNotNull(composeNode(history, "Airport"));
   }
 
   /** Opens the server-driven history and the receipt of the ride to the airport. */
@@ -322,6 +349,25 @@ public class HistoryAndCardsJobsTest {
     assertTrue(PaymentsClient.ASKED.toString().contains("VISA"));
     assertTrue(showsText(screen, "4242"));
     assertFalse(showsText(screen, app.getString(R.string.payment_method_google_pay)));
+  }
+
+  /** Job 35: with Google Pay ready (a test's own call), the rider makes it the default payment method. */
+  @Test
+  public void googlePayIsMadeTheDefault() throws Exception {
+    backend.enableFeatures(MobileFeatures.newBuilder().setEnableGooglePayAndroid(true).build());
+    PaymentsClient.readyToPay = true;
+    CarAppMainActivity activity = openProfileItem(R.id.payments);
+    row(activity.getWindow().getDecorView(), app.getString(R.string.payment_profile_personal)).performClick();
+    settle();
+    row(activity.getWindow().getDecorView(), app.getString(R.string.button_title_default_payment_method)).performClick();
+    settle();
+    View defaults = shown(activity, DefaultPaymentMethodFragment.class);
+    row(defaults, app.getString(R.string.payment_method_google_pay)).performClick();
+    settle();
+    defaults.findViewById(R.id.submit_button).performClick();
+
+    assertTrue(settleUntil(() -> find(activity.getSupportFragmentManager(), DefaultPaymentMethodFragment.class) == null));
+    assertFalse(showsText(activity.getWindow().getDecorView(), app.getString(R.string.generic_error_message)));
   }
 
   /** Job 34: a card made the default keeps its nickname. */

@@ -247,6 +247,31 @@ public class TripJobsTest {
         && shadowOf(activity).peekNextStartedActivity().getComponent().getClassName().endsWith(".LaunchActivity"));
   }
 
+  /**
+   * Job 22 at a stop: once the ride has started, the status sheet's button ends the ride there; the
+   * rider agrees to the fee, and the ended trip says that it was charged.
+   */
+  @Test
+  public void job22EndTheRideAtAStop() throws Exception {
+    LocalClientTripService backend = LocalClientTripService.latest();
+    backend.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
+    backend.moveActiveTrip(TripStatus.State.RIDING);
+    backend.moveActiveTrip(TripStatus.State.STOP_DROPOFF);
+    CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class)
+        .setAction(CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction()));
+    String endRide = app.getString(com.waymo.carapp.R.string.v2_end_ride_button);
+    idleUntil(() -> findText(activity.getWindow().getDecorView(), endRide) != null);
+
+    tap(activity.getWindow().getDecorView(), endRide);
+    String endTrip = app.getString(com.waymo.carapp.R.string.end_trip);
+    idleUntil(() -> ShadowDialog.getLatestDialog() != null
+        && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), endTrip) != null);
+    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), endTrip);
+
+    idleUntil(() -> backend.trip("1").getTripStatus().getState() == TripStatus.State.CANCELLED);
+    idleUntil(() -> findText(activity.getWindow().getDecorView(), "A cancellation fee of $5.00 was charged") != null);
+  }
+
   /** The dispatch cancelled the trip before the app heard of it: no fee, and the rider asks support to call. */
   @Test
   public void job22NoFeeForATripThatEnded() throws Exception {

@@ -133,7 +133,10 @@ public class LostItemJobsTest {
     ShadowLooper.idleMainLooper();
   }
 
-  /** Job 30: the rider asks the car to wait longer for the item; it extends its hold once. */
+  /**
+   * Job 30: the rider asks the car to wait longer for the item; it extends its hold once. Then the
+   * rider lets the car go: the ride ends with its summary.
+   */
   @Test
   public void job30HoldTheCarForTheItem() throws Exception {
     CarAppMainActivity activity = itemLeftInTheCar();
@@ -145,6 +148,12 @@ public class LostItemJobsTest {
 
     // The hold extends once: the car now says that it takes the item back with it.
     idleUntil(() -> findText(activity.getWindow().getDecorView(), app.getString(R.string.item_left_in_car_returning_title)) != null);
+
+    tap(activity.getWindow().getDecorView(), app.getString(R.string.lost_and_found_dismiss_button));
+    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.yes_confirm));
+    idleUntil(() -> backend.itemHoldExpiration("1") == null);
+    pollNow();
+    idleUntil(() -> findText(activity.getWindow().getDecorView(), app.getString(R.string.post_trip_title)) != null);
   }
 
   /** A harmless mistake: the rider taps dismiss, then cancels; the car keeps holding the item. */
