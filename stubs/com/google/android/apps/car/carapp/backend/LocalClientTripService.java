@@ -946,7 +946,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       trip.setTripStatus(trip.getTripStatus().toBuilder().setState(state).setStateChangeTime(now()));
       if (java.util.EnumSet.range(TripStatus.State.RIDING, TripStatus.State.AT_STOP_SUSPENDED).contains(state)) {
         // The rider is in the car from the ride's start on, at its stops too.
-        trip.getTripStatusBuilder().setUserHasStartedRide(true);
+        trip.setTripStatus(trip.getTripStatus().toBuilder().setUserHasStartedRide(true));
       }
       if (state != TripStatus.State.REQUESTED && !trip.hasVehicle()) {
         trip.setVehicle(

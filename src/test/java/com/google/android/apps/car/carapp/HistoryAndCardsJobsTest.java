@@ -182,11 +182,16 @@ public class HistoryAndCardsJobsTest {
     tookRide();
     car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub stub =
         CarAppApplicationDependencies.from(app).getClientTripServiceBlockingStub();
-    String checkout = stub.getCheckoutConfirmation(car.taas.client.v2alpha.ClientTripServiceMessages
-        .GetCheckoutConfirmationRequest.newBuilder().addInventoryIds("monthly-pass").build()).getCheckoutToken();
-    backend.markCheckoutPaid("monthly-pass");
-    stub.purchaseItems(car.taas.client.v2alpha.ClientTripServiceMessages.PurchaseItemsRequest.newBuilder()
-        .setCheckoutToken(checkout).setPaymentMethodId("card-1").build());
+    // Off the main thread, which runs what the calls post.
+    java.util.concurrent.Future<?> bought = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+      String checkout = stub.getCheckoutConfirmation(car.taas.client.v2alpha.ClientTripServiceMessages
+          .GetCheckoutConfirmationRequest.newBuilder().addInventoryIds("monthly-pass").build()).getCheckoutToken();
+      backend.markCheckoutPaid("monthly-pass");
+      return stub.purchaseItems(car.taas.client.v2alpha.ClientTripServiceMessages.PurchaseItemsRequest.newBuilder()
+          .setCheckoutToken(checkout).setPaymentMethodId("card-1").build());
+    });
+    until(bought::isDone);
+    bought.get();
     backend.enableFeatures(MobileFeatures.newBuilder().setEnableTransactionHistory(true).build());
 
     CarAppMainActivity history = openProfileItem(R.id.history);
