@@ -1808,7 +1808,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
                         .setTitle(richText(pass[0]))
                         .setSubtitle(richText(tripDate(ClientTrip.newBuilder()
                             .setCreationTime(Timestamp.newBuilder().setSeconds(passPurchases.get(i).getKey())).build())
-                            + ", $" + pass[1]))));
+                            + ", $" + pass[1])))));
       }
     }
     items.sort((a, b) -> Long.compare(b.getKey(), a.getKey()));
