@@ -167,18 +167,23 @@ public class ServerActionJobsTest {
             .setExtension(OpenExternalURL.openExternalUrl,
                 OpenExternalURL.newBuilder().setUrl("https://rides.example/rules").build())))
         .build();
+    CarAppMainActivity overlay = tapOnServerSheet(rules);
+    assertTrue(RiderDevice.waitFor(() -> shadowOf(overlay).peekNextStartedActivity() != null));
+    assertEquals("https://rides.example/rules", shadowOf(overlay).getNextStartedActivity().getDataString());
+  }
+
+  /** The overlay that the app opens for a server sheet with this button, once the button is tapped. */
+  private static CarAppMainActivity tapOnServerSheet(ClientButton button) throws Exception {
     CarAppMainActivity overlay = started(runActions(ClientAction.newBuilder()
         .setExtension(OpenBottomSheet.openBottomSheet, OpenBottomSheet.newBuilder()
             .setBottomSheet(ClientBottomSheetComponent.newBuilder().addContentItems(
                 ClientBottomSheetComponent.ContentItem.newBuilder().setButton(
-                    ClientBottomSheetComponent.ContentItem.Button.newBuilder().setButton(rules))))
+                    ClientBottomSheetComponent.ContentItem.Button.newBuilder().setButton(button))))
             .build())
         .build()));
-
     tap(RiderDevice.find(overlay, ClientBottomSheetComponentDialog.class).requireDialog().getWindow().getDecorView(),
-        "Read the rules");
-    assertTrue(RiderDevice.waitFor(() -> shadowOf(overlay).peekNextStartedActivity() != null));
-    assertEquals("https://rides.example/rules", shadowOf(overlay).getNextStartedActivity().getDataString());
+        button.getLabel().getTitle());
+    return overlay;
   }
 
   /** Job 68's mistake: a toast whose button carries no action shows without the button. */
@@ -216,11 +221,14 @@ public class ServerActionJobsTest {
     assertEquals(LaunchActivity.class.getName(), opened.getComponent().getClassName());
   }
 
-  /** Job 7's action: the server's sign-out signs the rider out and returns to the start. */
+  /** Job 7's action: a server sheet's sign-out button signs the rider out and returns to the start. */
   @Test
   public void signOutActionSignsOut() throws Exception {
-    CarAppMainActivity activity = runActions(ClientAction.newBuilder()
-        .setExtension(RunAccountSignOut.runAccountSignOut, RunAccountSignOut.getDefaultInstance()).build());
+    CarAppMainActivity activity = tapOnServerSheet(ClientButton.newBuilder()
+        .setLabel(ClientLabel.newBuilder().setTitle("Sign out"))
+        .setActions(ClientActionList.newBuilder().addActions(ClientAction.newBuilder()
+            .setExtension(RunAccountSignOut.runAccountSignOut, RunAccountSignOut.getDefaultInstance())))
+        .build());
 
     assertTrue(RiderDevice.waitFor(activity::isFinishing));
     assertEquals(activity.getString(R.string.signing_out), ShadowToast.getTextOfLatestToast());

@@ -554,6 +554,7 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
     }
 
     fun onValidTripProposal(proposal: MultiStopTripPlanProposal, fromPtp: Boolean) {
+        locationPickingMessageManager?.hideCheckLocationStatusMessage()
         suboptimalPudoWarningHelper?.setProposal(proposal)
         val step = stepManager.currentStep
         if (fromPtp && step.isTripSummary()) {

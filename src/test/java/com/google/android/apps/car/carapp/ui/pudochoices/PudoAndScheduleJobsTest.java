@@ -163,6 +163,8 @@ public class PudoAndScheduleJobsTest {
   public void job15ScheduleARide() throws Exception {
     CarAppMainActivity activity = toTripSummary();
     schedule(activity);
+    // The scheduled plan is valid: no failure of an earlier proposal stays on the map.
+    assertNull(findText(activity.getWindow().getDecorView(), app.getString(R.string.v2_check_location_failed, "")));
 
     press(activity.findViewById(R.id.shimmering_loading_button));
 
