@@ -197,8 +197,6 @@ public class PudoAndScheduleJobsTest {
     activity.finish();
     View home = Robolectric.buildActivity(CarAppMainActivity.class, new Intent(app, CarAppMainActivity.class)).setup().get()
         .getWindow().getDecorView();
-    // The app asks the backend for the rider's trip: a ride scheduled for later is not under way yet.
-    RiderDevice.pollTrips();
     tap(home, "Scheduled trip item description");
     String title = app.getString(R.string.delete_schedule_ride_dialog_title);
     waitFor(() -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), title) != null);
