@@ -216,6 +216,9 @@ public class HistoryAndCardsJobsTest {
         && history.findViewById(R.id.request_refund_button).isShown());
     View refund = history.findViewById(R.id.request_refund_button);
     assertTrue(refund.isShown());
+    // The ride's distance, with one decimal.
+    String distance = String.valueOf(((android.widget.TextView) ((android.view.ViewGroup) history.findViewById(R.id.distance_row)).getChildAt(1)).getText());
+    assertTrue(distance, distance.matches("\\d+\\.\\d mi"));
     refund.performClick();
     settle();
 

@@ -37,10 +37,7 @@ public class BottomSheetContainer extends CoordinatorLayout implements MapPaddin
         if (child instanceof BottomSheetContent) {
           LayoutParams params = (LayoutParams) child.getLayoutParams();
           if (!(params.getBehavior() instanceof BottomSheetBehavior)) {
-            BottomSheetBehavior<View> newBehavior = new BottomSheetBehavior<>();
-            // A half-expanded state exists only when the sheet does not just fit its contents.
-            newBehavior.setFitToContents(false);
-            params.setBehavior(newBehavior);
+            params.setBehavior(new BottomSheetBehavior<View>());
           }
           content = (BottomSheetContent) child;
           behavior = (BottomSheetBehavior<View>) params.getBehavior();

@@ -11,6 +11,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,8 +36,10 @@ import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import com.google.android.apps.car.carapp.location.CarAppLocationService;
 import com.google.android.apps.car.carapp.trip.TripService;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.waymo.carapp.R;
 import io.grpc.Server;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -144,6 +148,22 @@ public class TripEndJobsTest {
     ShadowLooper.idleMainLooper();
   }
 
+  /** A finger's tap on the view: it shows (sized, not transparent), and a touch at its centre reaches what is on top there. */
+  private static void press(View view) {
+    assertTrue("not shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+      assertTrue("transparent", v.getAlpha() > 0);
+    }
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    ShadowLooper.idleMainLooper();
+  }
+
   /** The Compose node under the view that shows the text, or null. */
   private static SemanticsNode composeNode(View view, String text) {
     if (view instanceof ViewRootForTest) {
@@ -225,7 +245,7 @@ public class TripEndJobsTest {
     CarAppMainActivity activity = rideIn(app.getString(R.string.car_control_share_trip), TripStatus.State.TO_PICKUP);
 
     tap(activity.getWindow().getDecorView(), app.getString(R.string.car_control_share_trip));
-    dialog().findViewById(R.id.share_trip_button).performClick();
+    press(dialog().findViewById(R.id.share_trip_button));
 
     Intent chooser = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -239,8 +259,7 @@ public class TripEndJobsTest {
     CarAppMainActivity activity = rideIn(app.getString(R.string.car_control_share_trip), TripStatus.State.TO_PICKUP);
 
     tap(activity.getWindow().getDecorView(), app.getString(R.string.car_control_share_trip));
-    dialog().findViewById(R.id.close_button).performClick();
-    ShadowLooper.idleMainLooper();
+    press(dialog().findViewById(R.id.close_button));
     assertNull(shadowOf(activity).getNextStartedActivity());
 
     tap(activity.getWindow().getDecorView(), app.getString(R.string.car_control_share_trip));
@@ -253,10 +272,15 @@ public class TripEndJobsTest {
     // The rider rates the ride: five stars, sent.
     activity.findViewById(R.id.star5).performClick();
     tap(activity.getWindow().getDecorView(), app.getString(R.string.trip_feedback_submit_text));
-    idleUntil(() -> findText(activity.getWindow().getDecorView(), app.getString(R.string.post_trip_button)) != null
-        && findText(activity.getWindow().getDecorView(), app.getString(R.string.post_trip_button)).getHeight() > 0);
+    // The sheet settles as time passes, with Done in view.
+    PostTripBottomSheet sheet = activity.findViewById(R.id.post_trip_bottom_sheet);
+    long end = System.currentTimeMillis() + 30_000;
+    while (System.currentTimeMillis() < end && !(sheet.getState() == BottomSheetBehavior.STATE_EXPANDED
+        && findText(activity.getWindow().getDecorView(), app.getString(R.string.post_trip_button)) != null)) {
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
 
-    tap(activity.getWindow().getDecorView(), app.getString(R.string.post_trip_button));
+    press(RiderDevice.clickableOf(findText(activity.getWindow().getDecorView(), app.getString(R.string.post_trip_button))));
 
     idleUntil(() -> backend.dismissedTrips().contains("1"));
     idleUntil(() -> activity.isFinishing());
@@ -276,5 +300,8 @@ public class TripEndJobsTest {
 
     idleUntil(() -> ShadowDialog.getLatestDialog() != null && dialog().findViewById(R.id.post_trip_share_title) != null
         && ((TextView) dialog().findViewById(R.id.post_trip_share_title)).getText().toString().endsWith("Sky Harbor Airport"));
+    // The ride's miles, with one decimal.
+    String subtitle = ((TextView) dialog().findViewById(R.id.post_trip_share_subtitle)).getText().toString();
+    assertTrue(subtitle, subtitle.matches(".*miles: \\d+\\.\\d,.*"));
   }
 }
