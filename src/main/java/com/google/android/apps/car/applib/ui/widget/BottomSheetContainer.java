@@ -175,8 +175,9 @@ public class BottomSheetContainer extends CoordinatorLayout implements MapPaddin
   }
 
   @Override
-  protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
-    super.onSizeChanged(width, height, oldWidth, oldHeight);
+  protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    // After each layout, as the content's heights are known (a peek asked for before it is stale).
+    super.onLayout(changed, left, top, right, bottom);
     requestPeekHeightUpdate();
     requestHalfExpandedHeightUpdate();
   }
