@@ -37,10 +37,7 @@ public class BottomSheetContainer extends CoordinatorLayout implements MapPaddin
         if (child instanceof BottomSheetContent) {
           LayoutParams params = (LayoutParams) child.getLayoutParams();
           if (!(params.getBehavior() instanceof BottomSheetBehavior)) {
-            BottomSheetBehavior<View> newBehavior = new BottomSheetBehavior<>();
-            // A half-expanded state exists only when the sheet does not just fit its contents.
-            newBehavior.setFitToContents(false);
-            params.setBehavior(newBehavior);
+            params.setBehavior(new BottomSheetBehavior<View>());
           }
           content = (BottomSheetContent) child;
           behavior = (BottomSheetBehavior<View>) params.getBehavior();
@@ -178,8 +175,9 @@ public class BottomSheetContainer extends CoordinatorLayout implements MapPaddin
   }
 
   @Override
-  protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
-    super.onSizeChanged(width, height, oldWidth, oldHeight);
+  protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    // After each layout, as the content's heights are known (a peek asked for before it is stale).
+    super.onLayout(changed, left, top, right, bottom);
     requestPeekHeightUpdate();
     requestHalfExpandedHeightUpdate();
   }
