@@ -214,10 +214,12 @@ public class AccountAndOnboardingTest {
     return activity;
   }
 
-  private static void typeCode(Activity activity, String code) {
+  private static void typeCode(Activity activity, String code) throws InterruptedException {
     ViewGroup digits = activity.findViewById(R.id.digits_container);
     for (int i = 0; i < digits.getChildCount(); i++) {
-      seen((EditText) digits.getChildAt(i)).setText(code.substring(i, i + 1));
+      EditText digit = (EditText) digits.getChildAt(i);
+      idleUntil(() -> unseen(digit) == null);
+      seen(digit).setText(code.substring(i, i + 1));
     }
   }
 
@@ -226,12 +228,14 @@ public class AccountAndOnboardingTest {
     EditText input = activity.findViewById(field);
     // The rider scrolls the form to the field.
     input.requestRectangleOnScreen(new Rect(0, 0, input.getWidth(), input.getHeight()), true);
-    seen(input);
     View label = input;
     while (label != null && !(label instanceof TextInputLayout)) {
       label = label.getParent() instanceof View ? (View) label.getParent() : null;
     }
     assertTrue(input + " has no label", label != null && !TextUtils.isEmpty(((TextInputLayout) label).getHint()));
+    // The field is seen in its labelled box, whose own icons (an error's) sit at its end.
+    seen(label);
+    assertTrue(input + " is not shown", input.isShown() && input.getWidth() > 0 && input.getHeight() > 0);
     input.setText(text);
   }
 
@@ -318,7 +322,8 @@ public class AccountAndOnboardingTest {
         && PHONE.equals(preferences.getUserProfile().getFormattedE164PhoneNumber()));
     assertEquals(PHONE, CarAppApplicationDependencies.from(app).getCarAppPreferences()
         .getUserProfile().getFormattedE164PhoneNumber());
-    seen(activity.findViewById(R.id.add_payment_method_subtitle));
+    View subtitle = activity.findViewById(R.id.add_payment_method_subtitle);
+    idleUntil(() -> unseen(subtitle) == null);
     typeCardField(activity, R.id.cardholder_name_input, "Rider Example");
     typeCardField(activity, R.id.card_number, "4111 1111 1111 1111");
     typeCardField(activity, R.id.exp_date, "12/35");
