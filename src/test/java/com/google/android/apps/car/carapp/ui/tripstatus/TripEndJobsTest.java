@@ -11,8 +11,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -148,22 +146,6 @@ public class TripEndJobsTest {
     ShadowLooper.idleMainLooper();
   }
 
-  /** A finger's tap on the view: it shows (sized, not transparent), and a touch at its centre reaches what is on top there. */
-  private static void press(View view) {
-    assertTrue("not shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-      assertTrue("transparent", v.getAlpha() > 0);
-    }
-    int[] at = new int[2];
-    view.getLocationInWindow(at);
-    float x = at[0] + view.getWidth() / 2f;
-    float y = at[1] + view.getHeight() / 2f;
-    long now = SystemClock.uptimeMillis();
-    view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-    view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    ShadowLooper.idleMainLooper();
-  }
-
   /** The Compose node under the view that shows the text, or null. */
   private static SemanticsNode composeNode(View view, String text) {
     if (view instanceof ViewRootForTest) {
@@ -245,7 +227,7 @@ public class TripEndJobsTest {
     CarAppMainActivity activity = rideIn(app.getString(R.string.car_control_share_trip), TripStatus.State.TO_PICKUP);
 
     tap(activity.getWindow().getDecorView(), app.getString(R.string.car_control_share_trip));
-    press(dialog().findViewById(R.id.share_trip_button));
+    RiderDevice.press(dialog().findViewById(R.id.share_trip_button));
 
     Intent chooser = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -259,7 +241,7 @@ public class TripEndJobsTest {
     CarAppMainActivity activity = rideIn(app.getString(R.string.car_control_share_trip), TripStatus.State.TO_PICKUP);
 
     tap(activity.getWindow().getDecorView(), app.getString(R.string.car_control_share_trip));
-    press(dialog().findViewById(R.id.close_button));
+    RiderDevice.press(dialog().findViewById(R.id.close_button));
     assertNull(shadowOf(activity).getNextStartedActivity());
 
     tap(activity.getWindow().getDecorView(), app.getString(R.string.car_control_share_trip));
@@ -280,7 +262,7 @@ public class TripEndJobsTest {
       ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    press(RiderDevice.clickableOf(findText(activity.getWindow().getDecorView(), app.getString(R.string.post_trip_button))));
+    RiderDevice.press(RiderDevice.clickableOf(findText(activity.getWindow().getDecorView(), app.getString(R.string.post_trip_button))));
 
     idleUntil(() -> backend.dismissedTrips().contains("1"));
     idleUntil(() -> activity.isFinishing());
