@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.location.LocationManager;
@@ -15,23 +16,17 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import car.taas.billing.BillingCommonEnums.BillingEnums.PaymentMethodType;
-import car.taas.billing.BillingMessages.CreditCardInformation;
-import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
+import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.HostShadows;
 import com.google.android.apps.car.carapp.LaunchActivity;
 import com.google.android.apps.car.carapp.RiderDevice;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
-import com.google.android.apps.car.carapp.model.account.UserProfile;
-import com.google.android.apps.car.carapp.trip.model.ServiceArea;
 import com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripFragment;
-import com.google.android.apps.car.carapp.utils.CarTripModelHelper;
-import com.google.android.gms.maps.model.LatLng;
 import com.waymo.carapp.R;
 import io.grpc.Server;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -41,13 +36,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Scheduling a ride from the create-trip sheet and deleting it from home, from the main activity against the local backend. */
+/** Scheduling a ride from the create-trip sheet and deleting it from home, from the launcher against the local backend. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h914dp")
@@ -56,32 +52,27 @@ public class PudoAndScheduleJobsTest {
   private Server server;
   private LocalClientTripService backend;
 
+  /** A rider who signed in and onboarded before (a card on file), the app's permissions granted, scheduled rides on. */
   @Before
-  public void signIn() throws Exception {
+  public void knownRider() throws Exception {
     ShadowChoreographer.setPaused(true);
     app = RuntimeEnvironment.getApplication();
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     android.location.Location here = new android.location.Location(LocationManager.GPS_PROVIDER);
     here.setLatitude(33.45);
     here.setLongitude(-112.07);
     here.setAccuracy(5);
     here.setTime(System.currentTimeMillis());
     shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-    server = RiderDevice.signIn();
-    backend = RiderDevice.backend();
-    // What the account status left at the app's launch: the service area, the profile, a card and
-    // the scheduled rides feature.
-    CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
-    dependencies.getCarAppPreferences().setServiceArea(new ServiceArea("Phoenix",
-        List.of(List.of(new LatLng(33.3, -112.2), new LatLng(33.6, -112.2), new LatLng(33.6, -111.9), new LatLng(33.3, -111.9))),
-        ServiceArea.ServiceRegion.PHOENIX));
-    dependencies.getCarAppPreferences().setUserProfile(new UserProfile("Rider", "Rider", "Example", "+16025550100",
-        UserProfile.PhoneNumberInfo.VerificationState.VERIFIED_AND_FRESH));
-    dependencies.getPaymentMethodManager().storePaymentMethod(CarTripModelHelper.convertPaymentMethod(
-        ClientPaymentMethod.newBuilder().setId("card-1").setType(PaymentMethodType.TYPE_CREDIT_CARD)
-            .setCreditCardInfo(CreditCardInformation.newBuilder().setLastFour("4242")).build()));
-    dependencies.getCarAppPreferences().setMobileFeatures(
-        TripMobileFeaturesMessages.MobileFeatures.newBuilder().setEnableTripScheduling(true).build());
+    HostShadows.setUpDevice(app, "rider@example.com");
+    CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
+    preferences.setAccount("rider@example.com");
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+        Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+        Manifest.permission.UWB_RANGING, Manifest.permission.CAMERA, Manifest.permission.GET_ACCOUNTS,
+        Manifest.permission.POST_NOTIFICATIONS);
+    server = LocalClientTripService.startForKnownRider(preferences.getCurrentUniverse().getV2HostName(preferences), "+16025550100");
+    backend = LocalClientTripService.latest();
+    backend.enableFeatures(TripMobileFeaturesMessages.MobileFeatures.newBuilder().setEnableTripScheduling(true).build());
     backend.addPlace("Sky Harbor Airport", 334_370_000, -1_120_100_000);
   }
 
@@ -92,7 +83,8 @@ public class PudoAndScheduleJobsTest {
   }
 
   private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+    // A busy machine answers late: the bound is in real time.
+    for (long end = System.nanoTime() + 30_000_000_000L; !condition.getAsBoolean() && System.nanoTime() < end; ) {
       ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
       Thread.sleep(10);
     }
@@ -127,10 +119,31 @@ public class PudoAndScheduleJobsTest {
     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
   }
 
-  /** From the main activity to the trip summary: a drop-off, the card on file, the fare shown. */
-  private CarAppMainActivity toTripSummary() throws InterruptedException {
-    CarAppMainActivity activity = Robolectric.buildActivity(CarAppMainActivity.class, new Intent(app, CarAppMainActivity.class)).setup().get();
-    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+  /**
+   * Starts LaunchActivity with the intent (the launcher's, or the app's own restart), which asks the
+   * backend for the account status, and the activity that it routes to, as the system does.
+   */
+  private Activity launch(Intent intent) throws Exception {
+    shadowOf(app).clearNextStartedActivities();
+    ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class, intent).setup();
+    waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+    Intent next = shadowOf(app).getNextStartedActivity();
+    Activity shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+        .setup().get();
+    launch.pause().stop();
+    if (launch.get().isFinishing()) {
+      launch.destroy();
+    }
+    return shown;
+  }
+
+  private Intent launcherIntent() {
+    return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+  }
+
+  /** From the launcher to the trip summary: a drop-off, the card on file, the fare shown. */
+  private CarAppMainActivity toTripSummary() throws Exception {
+    CarAppMainActivity activity = (CarAppMainActivity) launch(launcherIntent());
     tap(activity.getWindow().getDecorView(), "Search for dropoff");
     View search = RiderDevice.find(activity, MultiStopCreateTripFragment.class).findFilterableSearchWidgetFragment().requireView();
     ((TextView) search.findViewById(R.id.search_input)).setText("airport");
@@ -190,15 +203,14 @@ public class PudoAndScheduleJobsTest {
     assertFalse(backend.trip("1").hasScheduledTripDetails());
   }
 
-  /** The rider books a scheduled ride, then opens the app again on the home screen. */
-  private View bookScheduledRideAndReopen() throws InterruptedException {
+  /** The rider books a scheduled ride, then opens the app again from the launcher: the home screen lists it. */
+  private View bookScheduledRideAndReopen() throws Exception {
     CarAppMainActivity activity = toTripSummary();
     schedule(activity);
     press(activity.findViewById(R.id.shimmering_loading_button));
     waitFor(() -> backend.trip("1") != null);
     activity.finish();
-    View home = Robolectric.buildActivity(CarAppMainActivity.class, new Intent(app, CarAppMainActivity.class)).setup().get()
-        .getWindow().getDecorView();
+    View home = launch(launcherIntent()).getWindow().getDecorView();
     tap(home, "Scheduled trip item description");
     String title = app.getString(R.string.delete_schedule_ride_dialog_title);
     waitFor(() -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), title) != null);
@@ -214,11 +226,9 @@ public class PudoAndScheduleJobsTest {
 
     waitFor(() -> backend.trip("1") == null
         && CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences().getScheduledTripItem() == null);
-    assertEquals(LaunchActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-    // The launch initializes the signed-in rider again (as signIn did), and home opens.
-    CarAppApplicationDependencies.Companion.from(app).getInitializedAccountRepository().setAccount("rider@example.com");
-    View home = Robolectric.buildActivity(CarAppMainActivity.class, new Intent(app, CarAppMainActivity.class)).setup().get()
-        .getWindow().getDecorView();
+    Intent restart = shadowOf(app).getNextStartedActivity();
+    assertEquals(LaunchActivity.class.getName(), restart.getComponent().getClassName());
+    View home = launch(restart).getWindow().getDecorView();
     waitFor(() -> findText(home, "Search for dropoff") != null);
     assertNull(findText(home, "Scheduled trip item description"));
   }
