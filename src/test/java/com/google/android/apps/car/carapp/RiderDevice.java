@@ -263,16 +263,21 @@ public final class RiderDevice {
     return view;
   }
 
-  /** A finger's tap on the view: it shows (sized, not transparent), and a touch at its centre reaches what is on top there. */
+  /**
+   * A finger's tap on the view: it shows (sized, not transparent, its centre on the window), and a
+   * touch at that centre reaches what is on top there.
+   */
   public static void press(android.view.View view) {
-    assertTrue("not shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-    for (android.view.View v = view; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) {
-      assertTrue("transparent", v.getAlpha() > 0);
-    }
     int[] at = new int[2];
     view.getLocationInWindow(at);
-    float x = at[0] + view.getWidth() / 2f;
-    float y = at[1] + view.getHeight() / 2f;
+    int x = at[0] + view.getWidth() / 2;
+    int y = at[1] + view.getHeight() / 2;
+    android.graphics.Rect onScreen = new android.graphics.Rect();
+    assertTrue(view + " is not on screen", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+        && view.getGlobalVisibleRect(onScreen) && onScreen.contains(x, y));
+    for (android.view.View v = view; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) {
+      assertTrue(v + " is transparent", v.getAlpha() > 0);
+    }
     long now = android.os.SystemClock.uptimeMillis();
     view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
     view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));

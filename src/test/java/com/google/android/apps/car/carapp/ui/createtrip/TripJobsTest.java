@@ -154,27 +154,11 @@ public class TripJobsTest {
     ShadowLooper.idleMainLooper();
   }
 
-  /**
-   * A finger's tap on the text: its nearest clickable view shows (sized, not transparent, its centre
-   * on the window), and a touch at that centre reaches what is on top there.
-   */
+  /** A finger's tap on the text: on its nearest clickable view, as RiderDevice.press checks it. */
   private static void press(View root, String text) {
     View view = RiderDevice.clickableOf(findText(root, text));
     assertTrue("no " + text, view != null);
-    android.graphics.Rect onScreen = new android.graphics.Rect();
-    int[] at = new int[2];
-    view.getLocationInWindow(at);
-    int x = at[0] + view.getWidth() / 2;
-    int y = at[1] + view.getHeight() / 2;
-    assertTrue(view + " is not on screen", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
-        && view.getGlobalVisibleRect(onScreen) && onScreen.contains(x, y));
-    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-      assertTrue(v + " is transparent", v.getAlpha() > 0);
-    }
-    long now = android.os.SystemClock.uptimeMillis();
-    view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-    view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-    ShadowLooper.idleMainLooper();
+    RiderDevice.press(view);
   }
 
   /** Searches from the create-trip sheet's row and picks the first place that the search shows. */
