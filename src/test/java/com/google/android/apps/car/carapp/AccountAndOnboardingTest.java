@@ -436,8 +436,11 @@ public class AccountAndOnboardingTest {
         app, CarAppMainActivity.class).setAction(HostFragmentType.PROFILE.getAction())).setup().get();
     idleUntil(() -> activity.findViewById(R.id.view_and_edit_account) != null);
     activity.findViewById(R.id.view_and_edit_account).performClick();
-    idleUntil(() -> activity.findViewById(R.id.phone_number_container) != null);
-    activity.findViewById(R.id.phone_number_container).performClick();
+    // The rider taps the phone number shown in the account.
+    idleUntil(() -> activity.findViewById(R.id.phone_number) != null
+        && ((TextView) activity.findViewById(R.id.phone_number)).getText().length() > 0
+        && unseen(activity.findViewById(R.id.phone_number)) == null);
+    RiderDevice.press(activity.findViewById(R.id.phone_number));
     idleUntil(() -> activity.findViewById(R.id.update_button) != null
         && activity.findViewById(R.id.mobile_number) != null);
     return activity;
