@@ -241,6 +241,14 @@ public final class RiderDevice {
     return null;
   }
 
+  /** The shown view that reads the word (a control that a rider finds by its label). */
+  public static android.view.View labelled(android.view.View root, int word) {
+    java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+    root.findViewsWithText(found, root.getContext().getString(word), android.view.View.FIND_VIEWS_WITH_TEXT);
+    assertTrue("no " + root.getContext().getString(word), !found.isEmpty());
+    return found.get(0);
+  }
+
   /** The feedback form that the account status offers, as the account status helper caches it. */
   public static void offerFeedbackForm(InitializedCarAppActivity activity, ClientFeedbackBuckets.FeedbackUi form) {
     activity.feedbackUiCache.setFeedbackUi(form);

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
+import car.taas.client.v2alpha.ClientTripServiceMessages.LiveHelpCallbackRequest;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
 import com.google.android.apps.car.carapp.RiderDevice;
@@ -65,8 +66,8 @@ public class HelpJobsTest {
     CarAppMainActivity activity = RiderDevice.openMain(HostFragmentType.SUPPORT.getAction());
     activity.findViewById(R.id.urgent_help_button).performClick();
     RiderDevice.waitFor(() -> RiderDevice.find(activity, UrgentHelpDialogFragment.class) != null);
-    RiderDevice.find(activity, UrgentHelpDialogFragment.class).getDialog()
-        .findViewById(R.id.rider_support_button).performClick();
+    RiderDevice.press(RiderDevice.labelled(RiderDevice.find(activity, UrgentHelpDialogFragment.class).getDialog()
+        .getWindow().getDecorView(), R.string.contact_rider_support));
     RiderDevice.waitFor(() -> RiderDevice.find(activity, RiderSupportFragment.class) != null);
     RiderDevice.find(activity, RiderSupportFragment.class).requireView()
         .findViewById(R.id.request_callback_button).performClick();
@@ -78,6 +79,28 @@ public class HelpJobsTest {
     assertTrue(RiderDevice.waitFor(() -> callback.getDialog() == null
         || success.contentEquals(((TextView) callback.getDialog().findViewById(R.id.dialog_title)).getText())));
     assertEquals(1, RiderDevice.backend().callbackRequests().size());
+  }
+
+  /** Job 56: during a ride the rider taps the emergency button, then calls 911; support hears of it. */
+  @Test
+  public void urgentHelpDuringATripCalls911() throws Exception {
+    RiderDevice.bookTrip();
+    RiderDevice.pollTrips();
+    CarAppMainActivity activity = RiderDevice.openMain(HostFragmentType.SUPPORT.getAction());
+    activity.findViewById(R.id.urgent_help_button).performClick();
+    RiderDevice.waitFor(() -> RiderDevice.find(activity, UrgentHelpDialogFragment.class) != null);
+    RiderDevice.press(RiderDevice.labelled(RiderDevice.find(activity, UrgentHelpDialogFragment.class).getDialog()
+        .getWindow().getDecorView(), R.string.get_help_emergency_button_title));
+    RiderDevice.waitFor(() -> RiderDevice.find(activity, EmergencyHelpFragment.class) != null);
+    RiderDevice.press(RiderDevice.find(activity, EmergencyHelpFragment.class).requireView()
+        .findViewById(R.id.call_911_button));
+
+    Intent dial = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_DIAL, dial.getAction());
+    assertEquals("tel:911", dial.getDataString());
+    assertTrue(RiderDevice.waitFor(() -> RiderDevice.backend().callbackRequests().size() == 1));
+    assertEquals(LiveHelpCallbackRequest.RequestType.EMERGENCY_CALL_TRIGGERED,
+        RiderDevice.backend().callbackRequests().get(0).getRequestType());
   }
 
   /** Job 56's mistake: help asked for outside a ride offers a plain call back, sent with no trip. */
