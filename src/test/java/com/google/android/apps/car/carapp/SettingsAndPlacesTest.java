@@ -571,7 +571,9 @@ public class SettingsAndPlacesTest {
     DialogFragment dialog = RiderDevice.find(trip, EditVehicleIdDialog.class);
 
     ((TextView) dialog.getDialog().findViewById(R.id.vehicle_id)).setText("km");
-    dialog.getDialog().findViewById(R.id.done_button).performClick();
+    View done = RiderDevice.labelled(dialog.getDialog().getWindow().getDecorView(), R.string.btn_done);
+    waitFor(() -> done.getHeight() > 0);
+    RiderDevice.press(done);
 
     assertTrue(waitFor(() -> "KM".contentEquals(((TextView) carId).getText()) && carId.isShown()));
   }
