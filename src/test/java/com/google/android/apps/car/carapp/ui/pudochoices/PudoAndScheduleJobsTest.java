@@ -180,8 +180,8 @@ public class PudoAndScheduleJobsTest {
 
     tap(activity.getWindow().getDecorView(), "Pickup at");
     View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    waitFor(() -> sheet.findViewById(R.id.dismiss_button).isShown());
-    press(sheet.findViewById(R.id.dismiss_button));
+    waitFor(() -> sheet.findViewById(R.id.dismiss_button).isShown() && sheet.findViewById(R.id.dismiss_button).getHeight() > 0);
+    RiderDevice.press(RiderDevice.labelled(sheet, R.string.dismiss));
     waitFor(() -> findText(activity.getWindow().getDecorView(), "Pickup now") != null
         && activity.findViewById(R.id.shimmering_button).isEnabled());
     press(activity.findViewById(R.id.shimmering_loading_button));
