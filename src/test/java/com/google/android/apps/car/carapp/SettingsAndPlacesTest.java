@@ -24,6 +24,7 @@ import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.games.SnakeFragment;
+import com.google.android.apps.car.carapp.settings.FakeGpsLocationMapFragment;
 import com.google.android.apps.car.carapp.settings.FleetSelectorDialogFragment;
 import com.google.android.apps.car.carapp.trip.TripService;
 import com.google.android.apps.car.carapp.ui.music.MusicBottomSheetDialogFragment;
@@ -386,6 +387,28 @@ public class SettingsAndPlacesTest {
     waitFor(() -> preferences.getFakeGpsLocation() != null && preferences.getFakeGpsLocation().getLatE7() == 374089320);
 
     assertEquals(374089320, preferences.getFakeGpsLocation().getLatE7());
+  }
+
+  /** Job 50: a developer places the fake location on the map, here where the phone is, and applies it. */
+  @Test
+  public void developerSettingsSetAFakeLocationOnTheMap() throws Exception {
+    launch(MobileFeatures.newBuilder().setEnableDeveloperSettings(true).build());
+    android.location.Location here = new android.location.Location(LocationManager.GPS_PROVIDER);
+    here.setLatitude(33.44);
+    here.setLongitude(-112.07);
+    here.setTime(System.currentTimeMillis());
+    shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+
+    tap(profile, profile.getString(R.string.settings_developer));
+    tap(profile, "Fake GPS");
+    tap(profile, profile.getString(R.string.fake_gps_custom));
+    assertTrue(waitFor(() -> shows(profile, "33.440000, -112.070000")));
+    View apply = RiderDevice.labelled(RiderDevice.find(profile, FakeGpsLocationMapFragment.class).requireView(), R.string.save);
+    waitFor(() -> apply.getHeight() > 0);
+    RiderDevice.press(apply);
+
+    assertTrue(waitFor(() -> preferences.getFakeGpsLocation() != null && preferences.getFakeGpsLocation().getLatE7() == 334_400_000));
   }
 
   @Test
