@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp;
 
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.composeNode;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.find;
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.press;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.row;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.settle;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.settleUntil;
@@ -105,7 +106,7 @@ public class HistoryAndCardsJobsTest {
             AppRun.follow(
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()),
                 screen -> {});
-    activity.getWindow().getDecorView().findViewWithTag(CarAppBottomNavBarItem.Profile.INSTANCE).performClick();
+    press(activity.getWindow().getDecorView().findViewWithTag(CarAppBottomNavBarItem.Profile.INSTANCE));
     settleUntil(() -> activity.findViewById(R.id.payments) != null && activity.findViewById(R.id.payments).isShown());
     return activity;
   }
@@ -113,14 +114,14 @@ public class HistoryAndCardsJobsTest {
   /** The rider starts the app from the launcher and taps the profile tab, then this row. */
   static CarAppMainActivity openProfileItem(int item) throws Exception {
     CarAppMainActivity activity = openProfile();
-    activity.findViewById(item).performClick();
+    press(activity.findViewById(item));
     settle();
     return activity;
   }
 
   /** The payments page's add-card form, opened from its row. */
   static View openCardForm(CarAppMainActivity payments) throws Exception {
-    row(payments.getWindow().getDecorView(), payments.getString(R.string.add_credit_card)).performClick();
+    press(row(payments.getWindow().getDecorView(), payments.getString(R.string.add_credit_card)));
     settle();
     return shown(payments, AddPaymentFragment.class);
   }
@@ -134,7 +135,7 @@ public class HistoryAndCardsJobsTest {
     ((EditText) form.findViewById(R.id.exp_date)).setText("12/35");
     ((EditText) form.findViewById(R.id.cvv)).setText("123");
     ((EditText) form.findViewById(R.id.zip_code)).setText("94043");
-    form.findViewById(R.id.update_button).performClick();
+    press(form.findViewById(R.id.update_button));
     settleUntil(() -> find(payments.getSupportFragmentManager(), AddPaymentFragment.class) == null);
     settle();
   }
@@ -167,7 +168,7 @@ public class HistoryAndCardsJobsTest {
     View list = shown(activity, TripHistoryFragment.class);
     assertTrue(until(() -> showsText(list, app.getString(R.string.trip_history_cancelled_trip))));
     assertFalse(showsText(list, "$"));
-    row(list, "Airport").performClick();
+    press(row(list, "Airport"));
     settle();
     View details = shown(activity, TripHistoryDetailsFragment.class);
     assertTrue(until(() -> showsText(details, app.getString(R.string.trip_history_no_cancellation_fee))));
@@ -234,7 +235,7 @@ public class HistoryAndCardsJobsTest {
   private CarAppMainActivity openRideDetails() throws Exception {
     backend.enableFeatures(MobileFeatures.newBuilder().setEnableRequestRefundButton(true).build());
     CarAppMainActivity history = openProfileItem(R.id.history);
-    row(history.getWindow().getDecorView(), "Airport").performClick();
+    press(row(history.getWindow().getDecorView(), "Airport"));
     settle();
     return history;
   }
@@ -251,7 +252,7 @@ public class HistoryAndCardsJobsTest {
     // The ride's distance, with one decimal.
     String distance = String.valueOf(((android.widget.TextView) ((android.view.ViewGroup) history.findViewById(R.id.distance_row)).getChildAt(1)).getText());
     assertTrue(distance, distance.matches("\\d+\\.\\d mi"));
-    refund.performClick();
+    press(refund);
     settle();
 
     assertTrue(dialogShows(history, RefundTripDialog.class,
@@ -265,11 +266,11 @@ public class HistoryAndCardsJobsTest {
     CarAppMainActivity history = openRideDetails();
     until(() -> history.findViewById(R.id.request_refund_button) != null
         && history.findViewById(R.id.request_refund_button).isShown());
-    history.findViewById(R.id.request_refund_button).performClick();
+    press(history.findViewById(R.id.request_refund_button));
     settle();
     // The refund done, the app lists the history afresh; the rider opens the ride again.
     settleUntil(() -> find(history.getSupportFragmentManager(), TripHistoryDetailsFragment.class) == null);
-    row(shown(history, TripHistoryFragment.class), "Airport").performClick();
+    press(row(shown(history, TripHistoryFragment.class), "Airport"));
     settle();
     View details = shown(history, TripHistoryDetailsFragment.class);
     until(() -> showsText(details, app.getString(R.string.trip_history_refund_pending)));
@@ -283,7 +284,7 @@ public class HistoryAndCardsJobsTest {
     tap(receipt, "Delete trip");
     settle();
     CarAppMainActivity sheet = next(receipt);
-    shown(sheet, DeleteTripBottomSheetDialogFragment.class).findViewById(button).performClick();
+    press(shown(sheet, DeleteTripBottomSheetDialogFragment.class).findViewById(button));
     // The sheet closes once the ride is deleted (or the rider cancelled).
     settleUntil(() -> find(sheet.getSupportFragmentManager(), DeleteTripBottomSheetDialogFragment.class) == null);
   }
@@ -328,7 +329,7 @@ public class HistoryAndCardsJobsTest {
   public void offlinePaymentsPageOffersARetry() throws Exception {
     CarAppMainActivity activity = openProfile();
     server.shutdownNow();
-    activity.findViewById(R.id.payments).performClick();
+    press(activity.findViewById(R.id.payments));
     settleUntil(() -> activity.findViewById(R.id.retry_button) != null && activity.findViewById(R.id.retry_button).isShown());
     assertTrue(activity.findViewById(R.id.retry_button).isShown());
     assertTrue(showsText(activity.findViewById(R.id.retry_button), app.getString(R.string.retry)));
@@ -366,14 +367,14 @@ public class HistoryAndCardsJobsTest {
     backend.enableFeatures(MobileFeatures.newBuilder().setEnableGooglePayAndroid(true).build());
     PaymentsClient.readyToPay = true;
     CarAppMainActivity activity = openProfileItem(R.id.payments);
-    row(activity.getWindow().getDecorView(), app.getString(R.string.payment_profile_personal)).performClick();
+    press(row(activity.getWindow().getDecorView(), app.getString(R.string.payment_profile_personal)));
     settle();
-    row(activity.getWindow().getDecorView(), app.getString(R.string.button_title_default_payment_method)).performClick();
+    press(row(activity.getWindow().getDecorView(), app.getString(R.string.button_title_default_payment_method)));
     settle();
     View defaults = shown(activity, DefaultPaymentMethodFragment.class);
-    row(defaults, app.getString(R.string.payment_method_google_pay)).performClick();
+    press(row(defaults, app.getString(R.string.payment_method_google_pay)));
     settle();
-    defaults.findViewById(R.id.submit_button).performClick();
+    press(defaults.findViewById(R.id.submit_button));
 
     assertTrue(settleUntil(() -> find(activity.getSupportFragmentManager(), DefaultPaymentMethodFragment.class) == null));
     assertFalse(showsText(activity.getWindow().getDecorView(), app.getString(R.string.generic_error_message)));
@@ -383,16 +384,14 @@ public class HistoryAndCardsJobsTest {
   @Test
   public void defaultCardKeepsItsNickname() throws Exception {
     CarAppMainActivity activity = addCard("5555 5555 5555 4444", "Travel");
-    row(activity.getWindow().getDecorView(), app.getString(R.string.payment_profile_personal))
-        .performClick();
+    press(row(activity.getWindow().getDecorView(), app.getString(R.string.payment_profile_personal)));
     settle();
-    row(activity.getWindow().getDecorView(), app.getString(R.string.button_title_default_payment_method))
-        .performClick();
+    press(row(activity.getWindow().getDecorView(), app.getString(R.string.button_title_default_payment_method)));
     settle();
     View defaults = shown(activity, DefaultPaymentMethodFragment.class);
-    row(defaults, "Travel").performClick();
+    press(row(defaults, "Travel"));
     settle();
-    defaults.findViewById(R.id.submit_button).performClick();
+    press(defaults.findViewById(R.id.submit_button));
     settle();
 
     View screen = openProfileItem(R.id.payments).getWindow().getDecorView();
@@ -403,7 +402,7 @@ public class HistoryAndCardsJobsTest {
   @Test
   public void cardWithoutNicknameCannotBeSaved() throws Exception {
     CarAppMainActivity activity = addCard("5555 5555 5555 4444", "Travel");
-    row(activity.getWindow().getDecorView(), "Travel").performClick();
+    press(row(activity.getWindow().getDecorView(), "Travel"));
     settle();
     View editor = shown(activity, EditCardDetailsFragment.class);
     EditText nickname = editor.findViewById(R.id.nickname);
@@ -457,15 +456,15 @@ public class HistoryAndCardsJobsTest {
       RiderDevice.bindLocalService(app, service);
     }
     CarAppMainActivity activity = addCard("5555 5555 5555 4444", "");
-    activity.getWindow().getDecorView().findViewWithTag(CarAppBottomNavBarItem.MyTrip.INSTANCE).performClick();
+    press(activity.getWindow().getDecorView().findViewWithTag(CarAppBottomNavBarItem.MyTrip.INSTANCE));
     settleUntil(() -> activity.findViewById(R.id.payment_method_container) != null
         && activity.findViewById(R.id.payment_method_container).isShown());
 
     activity.findViewById(R.id.payment_method_container).performClick();
     settle();
     View sheet = shown(activity, BottomSheetSelectPaymentMethodDialogFragment.class);
-    row(sheet, "4444").performClick();
-    sheet.findViewById(R.id.done_button).performClick();
+    press(row(sheet, "4444"));
+    press(sheet.findViewById(R.id.done_button));
     settleUntil(() -> "card-2".equals(backend.paymentMethodOfTrip(tripId)));
     return activity;
   }
@@ -493,9 +492,9 @@ public class HistoryAndCardsJobsTest {
   public void rideCardCannotBeDeleted() throws Exception {
     moveRideToTypedCard(bookRide());
     CarAppMainActivity payments = openProfileItem(R.id.payments);
-    row(shown(payments, PaymentV2ListFragment.class), "4444").performClick();
+    press(row(shown(payments, PaymentV2ListFragment.class), "4444"));
     settle();
-    shown(payments, EditCardDetailsFragment.class).findViewById(R.id.delete_button).performClick();
+    press(shown(payments, EditCardDetailsFragment.class).findViewById(R.id.delete_button));
     settle();
 
     assertTrue(dialogShows(payments, EditCardDetailsFragment.PaymentMethodInUseDialog.class,

@@ -19,6 +19,7 @@ import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
 import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.RiderDevice;
 import com.google.android.apps.car.carapp.SuggestedDestinationService;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.location.CarAppLocationService;
@@ -247,6 +248,12 @@ public class PaymentsAndHistoryJobsTest {
     SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick())
         .getAction()
         .invoke();
+  }
+
+  /** The rider scrolls the view onto the screen (where its page scrolls) and taps it. */
+  public static void press(View view) {
+    view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    RiderDevice.press(view);
   }
 
   /** The clickable row that shows this text. */
