@@ -90,7 +90,7 @@ public class AccountJobs2Test {
     idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertEquals(text, ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
-    dialog.findViewById(R.id.dialog_positive_btn).performClick();
+    RiderDevice.press(dialog.findViewById(R.id.dialog_positive_btn));
   }
 
   /** Job 2: the backend's announcements are shown at the start one after the other, then home. */
@@ -117,7 +117,7 @@ public class AccountJobs2Test {
         && RiderDevice.find(home, AppAnnouncementBottomSheetDialogFragment.class).getView() != null);
     View sheet = RiderDevice.find(home, AppAnnouncementBottomSheetDialogFragment.class).requireView();
     assertEquals("Tours", ((TextView) sheet.findViewById(R.id.bottom_sheet_title)).getText().toString());
-    sheet.findViewById(R.id.bottom_sheet_primary_button).performClick();
+    RiderDevice.press(sheet.findViewById(R.id.bottom_sheet_primary_button));
     LocalClientTripService backend = LocalClientTripService.latest();
     idleUntil(() -> backend.interactionWith(id[0]) != null);
     assertEquals(1, backend.interactionWith(id[0]).getNumberOfTimesAcknowledged());
@@ -131,9 +131,9 @@ public class AccountJobs2Test {
     CarAppMainActivity profile = RiderDevice.openMain(HostFragmentType.PROFILE.getAction());
     idleUntil(() -> profile.findViewById(R.id.express_interest_button) != null
         && profile.findViewById(R.id.express_interest_button).isShown());
-    profile.findViewById(R.id.express_interest_button).performClick();
+    RiderDevice.press(profile.findViewById(R.id.express_interest_button));
     View sheet = RiderDevice.find(profile, ExpressInterestDialogFragment.class).requireView();
-    sheet.findViewById(R.id.express_interest_button_container).performClick();
+    RiderDevice.press(sheet.findViewById(R.id.express_interest_button_container));
     TextView title = sheet.findViewById(R.id.express_interest_title);
     idleUntil(() -> title.getText().toString()
         .equals(app.getString(R.string.waitlist_express_interest_title_after_sending)));

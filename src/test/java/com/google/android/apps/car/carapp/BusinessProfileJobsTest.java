@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp;
 
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.press;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.row;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.settle;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.settleUntil;
@@ -82,13 +83,12 @@ public class BusinessProfileJobsTest {
 
   /** On the payments page, the rider adds a business profile with the work email. */
   private void addBusinessProfile(CarAppMainActivity payments) throws Exception {
-    row(payments.getWindow().getDecorView(), app.getString(R.string.add_business_profile))
-        .performClick();
+    press(row(payments.getWindow().getDecorView(), app.getString(R.string.add_business_profile)));
     settle();
     View input = shown(payments, LinkEmailInputFragment.class);
     ((EditText) input.findViewById(R.id.email_edit_text)).setText(WORK_EMAIL);
     settle();
-    input.findViewById(R.id.continue_button).performClick();
+    press(input.findViewById(R.id.continue_button));
     settleUntil(() -> RiderDevice.find(payments, LinkEmailConfirmationFragment.class) != null
         && LocalClientTripService.latest().lastCodeMailedTo(WORK_EMAIL) != null);
     assertNotNull(RiderDevice.find(payments, LinkEmailConfirmationFragment.class));
@@ -115,9 +115,9 @@ public class BusinessProfileJobsTest {
     enterCode(activity, LocalClientTripService.latest().lastCodeMailedTo(WORK_EMAIL));
     // The new profile's default payment method comes next.
     View defaults = shown(activity, DefaultPaymentMethodFragment.class);
-    row(defaults, "Work card").performClick();
+    press(row(defaults, "Work card"));
     settle();
-    defaults.findViewById(R.id.submit_button).performClick();
+    press(defaults.findViewById(R.id.submit_button));
     settle();
 
     View details = shown(activity, PaymentProfileDetailsFragment.class);

@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp;
 
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.press;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.row;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.settle;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.settleUntil;
@@ -100,7 +101,7 @@ public class PassesAndCreditsJobsTest {
     PassInventoryActivity inventory = openPassLink();
     View page = shown(inventory, InventoryFragment.class);
     until(() -> page.findViewById(R.id.purchase_button) != null && page.findViewById(R.id.purchase_button).isShown());
-    page.findViewById(R.id.purchase_button).performClick();
+    press(page.findViewById(R.id.purchase_button));
     settle();
     PassInventoryActivity checkout = next(inventory, PassInventoryActivity.class);
     View sheet = shown(checkout, PurchaseBottomSheetDialogFragment.class);
@@ -109,7 +110,7 @@ public class PassesAndCreditsJobsTest {
     if (paid) {
       backend.markCheckoutPaid(PASS);
     }
-    sheet.findViewById(R.id.purchase_button).performClick();
+    press(sheet.findViewById(R.id.purchase_button));
     settle();
   }
 
@@ -139,7 +140,7 @@ public class PassesAndCreditsJobsTest {
     AppRun.follow(shadowOf(app).getNextStartedActivity(), screen -> {});
 
     PassInventoryActivity inventory = openPassLink();
-    row(inventory.getWindow().getDecorView(), "Manage subscription").performClick();
+    press(row(inventory.getWindow().getDecorView(), "Manage subscription"));
     settle();
     return next(inventory, CarAppMainActivity.class);
   }

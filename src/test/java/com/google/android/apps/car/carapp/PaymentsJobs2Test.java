@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp;
 
+import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.press;
 import static com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -104,7 +105,7 @@ public class PaymentsJobs2Test {
     assertNotNull(sheet);
     String code =
         String.valueOf(((TextView) sheet.requireView().findViewById(R.id.shareable_code)).getText());
-    sheet.requireView().findViewById(R.id.share_button).performClick();
+    press(sheet.requireView().findViewById(R.id.share_button));
     until(() -> shadowOf(app).peekNextStartedActivity() != null);
     Intent share = shadowOf(app).getNextStartedActivity();
     assertEquals("Ride with my code " + code,
@@ -169,7 +170,7 @@ public class PaymentsJobs2Test {
         Robolectric.buildActivity(CarAppMainActivity.class, profile).setup().get();
     settle();
     until(() -> activity.findViewById(item) != null && activity.findViewById(item).isShown());
-    activity.findViewById(item).performClick();
+    press(activity.findViewById(item));
     settle();
     return activity;
   }
@@ -180,7 +181,7 @@ public class PaymentsJobs2Test {
     CarAppMainActivity activity = openProfileItem(R.id.payments);
     View screen = activity.getWindow().getDecorView();
     until(() -> row(screen, app.getString(R.string.add_credit_card)) != null);
-    row(screen, app.getString(R.string.add_credit_card)).performClick();
+    press(row(screen, app.getString(R.string.add_credit_card)));
     settle();
     until(() -> find(activity.getSupportFragmentManager(), AddPaymentFragment.class) != null
         && find(activity.getSupportFragmentManager(), AddPaymentFragment.class).getView() != null);
@@ -191,7 +192,7 @@ public class PaymentsJobs2Test {
     ((EditText) form.findViewById(R.id.exp_date)).setText("12/35");
     ((EditText) form.findViewById(R.id.cvv)).setText("123");
     ((EditText) form.findViewById(R.id.zip_code)).setText("94043");
-    form.findViewById(R.id.update_button).performClick();
+    press(form.findViewById(R.id.update_button));
     settle();
     until(() -> showsText(screen, "1111"));
 

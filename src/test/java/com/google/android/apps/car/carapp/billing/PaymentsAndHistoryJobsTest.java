@@ -156,7 +156,7 @@ public class PaymentsAndHistoryJobsTest {
     CarAppMainActivity activity =
         Robolectric.buildActivity(CarAppMainActivity.class, intent).setup().get();
     settleUntil(() -> activity.findViewById(item) != null && activity.findViewById(item).isShown());
-    activity.findViewById(item).performClick();
+    press(activity.findViewById(item));
     settle();
     return activity;
   }
@@ -166,11 +166,11 @@ public class PaymentsAndHistoryJobsTest {
     CarAppMainActivity activity = openProfileItem(R.id.promotions);
     View offers = shown(activity, OffersAndPromotionsFragment.class);
     until(() -> offers.findViewById(R.id.row_button_redeem_code) != null);
-    offers.findViewById(R.id.row_button_redeem_code).performClick();
+    press(offers.findViewById(R.id.row_button_redeem_code));
     settle();
     View sheet = shown(activity, RedeemCodeBottomSheetDialogFragment.class);
     ((EditText) sheet.findViewById(R.id.code_edit_text)).setText(code);
-    sheet.findViewById(R.id.confirm_button).performClick();
+    press(sheet.findViewById(R.id.confirm_button));
     settle();
     return activity;
   }
