@@ -19,6 +19,7 @@ import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
 import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.RiderDevice;
 import com.google.android.apps.car.carapp.SuggestedDestinationService;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.location.CarAppLocationService;
@@ -155,7 +156,7 @@ public class PaymentsAndHistoryJobsTest {
     CarAppMainActivity activity =
         Robolectric.buildActivity(CarAppMainActivity.class, intent).setup().get();
     settleUntil(() -> activity.findViewById(item) != null && activity.findViewById(item).isShown());
-    activity.findViewById(item).performClick();
+    press(activity.findViewById(item));
     settle();
     return activity;
   }
@@ -165,11 +166,11 @@ public class PaymentsAndHistoryJobsTest {
     CarAppMainActivity activity = openProfileItem(R.id.promotions);
     View offers = shown(activity, OffersAndPromotionsFragment.class);
     until(() -> offers.findViewById(R.id.row_button_redeem_code) != null);
-    offers.findViewById(R.id.row_button_redeem_code).performClick();
+    press(offers.findViewById(R.id.row_button_redeem_code));
     settle();
     View sheet = shown(activity, RedeemCodeBottomSheetDialogFragment.class);
     ((EditText) sheet.findViewById(R.id.code_edit_text)).setText(code);
-    sheet.findViewById(R.id.confirm_button).performClick();
+    press(sheet.findViewById(R.id.confirm_button));
     settle();
     return activity;
   }
@@ -247,6 +248,12 @@ public class PaymentsAndHistoryJobsTest {
     SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick())
         .getAction()
         .invoke();
+  }
+
+  /** The rider scrolls the view onto the screen (where its page scrolls) and taps it. */
+  public static void press(View view) {
+    view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    RiderDevice.press(view);
   }
 
   /** The clickable row that shows this text. */
