@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.ui.tripstatus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,16 +34,20 @@ import com.google.android.apps.car.carapp.trip.PhoneTripManager;
 import com.google.android.apps.car.carapp.trip.TripService;
 import com.waymo.carapp.R;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.LocationDescription;
 
 /** With an active trip, the trip status screen shows the trip's status and its car. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MultiStopTripStatusFragmentTest {
 
   /** Robolectric binds no service by itself: each bind gets the created service's own binder. */
@@ -85,6 +91,22 @@ public class MultiStopTripStatusFragmentTest {
       }
     }
     return false;
+  }
+
+  /** The on-screen rects of the texts that show under the view. */
+  private static void textRects(View view, List<Rect> rects) {
+    if (!view.isShown() || view.getAlpha() == 0) {
+      return;
+    }
+    Rect rect = new Rect();
+    if (view instanceof TextView && ((TextView) view).length() > 0 && view.getGlobalVisibleRect(rect)) {
+      rects.add(rect);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        textRects(((ViewGroup) view).getChildAt(i), rects);
+      }
+    }
   }
 
   @Test
@@ -133,5 +155,13 @@ public class MultiStopTripStatusFragmentTest {
     TextView title = widget.findViewById(R.id.multi_stop_status_title);
     assertEquals(app.getString(R.string.trip_status_to_pickup_title_no_eta), title.getText());
     assertTrue(showsText(widget.findViewById(R.id.vehicle_information_view), "ABC123"));
+    // The car's texts (its status, name and plate) stand apart on the screen.
+    List<Rect> texts = new ArrayList<>();
+    textRects(widget.findViewById(R.id.vehicle_information_view), texts);
+    for (int i = 0; i < texts.size(); i++) {
+      for (int j = i + 1; j < texts.size(); j++) {
+        assertFalse(texts.get(i) + " over " + texts.get(j), Rect.intersects(texts.get(i), texts.get(j)));
+      }
+    }
   }
 }
