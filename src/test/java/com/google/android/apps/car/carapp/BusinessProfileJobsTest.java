@@ -125,6 +125,8 @@ public class BusinessProfileJobsTest {
         && !showsText(details, app.getString(R.string.profile_needs_verification)));
     assertTrue(showsText(details, WORK_EMAIL));
     assertFalse(showsText(details, app.getString(R.string.profile_needs_verification)));
+    View card = row(details, app.getString(R.string.button_title_default_payment_method));
+    assertTrue(RiderDevice.seenApart(card.findViewById(R.id.text_title), card.findViewById(R.id.text_subtitle)));
     ClientBusinessProfile profile = storedProfile();
     assertTrue(profile.getIsVerified());
     assertEquals("card-2", profile.getDefaultPaymentMethodId());

@@ -283,4 +283,12 @@ public final class RiderDevice {
     view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     shadowOf(Looper.getMainLooper()).idle();
   }
+
+  /** The rider sees both views, each clear of the other (their rects on the window do not meet). */
+  public static boolean seenApart(android.view.View a, android.view.View b) {
+    android.graphics.Rect onA = new android.graphics.Rect();
+    android.graphics.Rect onB = new android.graphics.Rect();
+    return a.isShown() && b.isShown() && a.getGlobalVisibleRect(onA) && b.getGlobalVisibleRect(onB)
+        && !android.graphics.Rect.intersects(onA, onB);
+  }
 }
