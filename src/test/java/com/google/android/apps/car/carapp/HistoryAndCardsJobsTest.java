@@ -251,6 +251,8 @@ public class HistoryAndCardsJobsTest {
     // The ride's distance, with one decimal.
     String distance = String.valueOf(((android.widget.TextView) ((android.view.ViewGroup) history.findViewById(R.id.distance_row)).getChildAt(1)).getText());
     assertTrue(distance, distance.matches("\\d+\\.\\d mi"));
+    // The pickup's place and time (its row comes first).
+    assertTrue(RiderDevice.seenApart(history.findViewById(R.id.stop_location), history.findViewById(R.id.stop_time)));
     refund.performClick();
     settle();
 
