@@ -462,7 +462,7 @@ public class HistoryAndCardsJobsTest {
     settleUntil(() -> activity.findViewById(R.id.payment_method_container) != null
         && activity.findViewById(R.id.payment_method_container).isShown());
 
-    activity.findViewById(R.id.payment_method_container).performClick();
+    press(activity.findViewById(R.id.payment_method_container));
     settle();
     View sheet = shown(activity, BottomSheetSelectPaymentMethodDialogFragment.class);
     press(row(sheet, "4444"));
