@@ -292,6 +292,26 @@ public final class RiderDevice {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /**
+   * A finger's tap on a Compose node drawn by the host view: the node is sized, its centre on the
+   * shown host's part of the window, and the touch goes through the root view as {@link #press} does.
+   */
+  public static void press(android.view.View host, androidx.compose.ui.semantics.SemanticsNode node) {
+    androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+    int x = (int) ((bounds.getLeft() + bounds.getRight()) / 2);
+    int y = (int) ((bounds.getTop() + bounds.getBottom()) / 2);
+    android.graphics.Rect onScreen = new android.graphics.Rect();
+    assertTrue(node + " is not on screen", host.isShown() && bounds.getWidth() > 0 && bounds.getHeight() > 0
+        && host.getGlobalVisibleRect(onScreen) && onScreen.contains(x, y));
+    for (android.view.View v = host; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) {
+      assertTrue(v + " is transparent", v.getAlpha() > 0);
+    }
+    long now = android.os.SystemClock.uptimeMillis();
+    host.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+    host.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   /** The rider sees both views, each clear of the other (their rects on the window do not meet). */
   public static boolean seenApart(android.view.View a, android.view.View b) {
     android.graphics.Rect onA = new android.graphics.Rect();
