@@ -27,6 +27,7 @@ import com.google.android.apps.car.carapp.model.account.UserProfile;
 import com.google.android.apps.car.carapp.trip.TripService;
 import com.waymo.carapp.R;
 import io.grpc.Server;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -236,18 +237,43 @@ public class PaymentsAndHistoryJobsTest {
     return null;
   }
 
-  /** Taps the Compose node that shows this text, or its nearest clickable ancestor. */
+  /** Taps the Compose node that shows this text, as a finger does: on the word, once its list shows it whole. */
   public static void tap(android.app.Activity activity, String text) throws InterruptedException {
     // A busy machine may answer late: wait for the node to show.
     until(() -> composeNode(activity, text) != null);
+    assertNotNull(text, composeNode(activity, text));
+    // The rider scrolls the list to the word first, as press scrolls a page to a view.
+    float hidden = hiddenPart(composeNode(activity, text));
+    if (Math.abs(hidden) >= 1) {
+      SemanticsConfigurationKt.getOrNull(scrollable(composeNode(activity, text)).getConfig(),
+          SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, hidden);
+      until(() -> composeNode(activity, text) != null && Math.abs(hiddenPart(composeNode(activity, text))) < 1);
+      // A touch while the list still moves only stops it.
+      settle();
+    }
     SemanticsNode node = composeNode(activity, text);
-    assertNotNull(text, node);
-    while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+    // A touch through the window of the Compose view that draws it.
+    RiderDevice.press((View) node.getRoot(), node);
+  }
+
+  /** The nearest list around the node that the rider can scroll, or null. */
+  private static SemanticsNode scrollable(SemanticsNode node) {
+    while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
       node = node.getParent();
     }
-    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick())
-        .getAction()
-        .invoke();
+    return node;
+  }
+
+  /** How far the node reaches out of its list's shown part: below it (more than 0) or above it (less than 0). */
+  private static float hiddenPart(SemanticsNode node) {
+    SemanticsNode list = scrollable(node);
+    if (list == null) {
+      return 0;
+    }
+    float top = Float.intBitsToFloat((int) LayoutCoordinatesKt.positionInRoot(node.getLayoutInfo().getCoordinates()));
+    float bottom = top + node.getLayoutInfo().getHeight();
+    return bottom > list.getBoundsInRoot().getBottom() ? bottom - list.getBoundsInRoot().getBottom()
+        : Math.min(0, top - list.getBoundsInRoot().getTop());
   }
 
   /** The rider scrolls the view onto the screen (where its page scrolls) and taps it. */

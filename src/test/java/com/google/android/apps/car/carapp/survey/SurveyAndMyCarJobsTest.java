@@ -102,7 +102,7 @@ public class SurveyAndMyCarJobsTest {
     RiderDevice.bookTrip();
     RiderDevice.pollTrips();
     CarAppMainActivity activity = RiderDevice.openMain(HostFragmentType.SUPPORT.getAction());
-    activity.getWindow().getDecorView().findViewWithTag(CarAppBottomNavBarItem.MyCar.INSTANCE).performClick();
+    RiderDevice.press(activity.getWindow().getDecorView().findViewWithTag(CarAppBottomNavBarItem.MyCar.INSTANCE));
     RiderDevice.waitFor(() -> RiderDevice.find(activity, MyCarRootFragment.class) != null);
     MyCarRootFragment myCar = RiderDevice.find(activity, MyCarRootFragment.class);
     RiderDevice.waitFor(() -> myCar.getViewModel().getSeatState().getValue() instanceof Available
@@ -174,12 +174,11 @@ public class SurveyAndMyCarJobsTest {
     return null;
   }
 
-  /** Taps the text as a rider would, once it is enabled: the tap lands on its nearest clickable node. */
+  /** Taps the text as a rider would, once it is enabled: a finger on the word, which its nearest clickable node takes. */
   private static void tap(String text) throws InterruptedException {
     RiderDevice.waitFor(() -> clickable(text) != null
         && !clickable(text).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
-    SemanticsConfigurationKt.getOrNull(clickable(text).getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-    shadowOf(Looper.getMainLooper()).idle();
+    RiderDevice.press((View) node(text).getRoot(), node(text));
   }
 
   private static SemanticsNode clickable(String text) {

@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -139,11 +138,7 @@ public class TripEndJobsTest {
   private static void tap(View root, String text) {
     View view = findText(root, text);
     assertTrue("no " + text, view != null);
-    while (!view.isClickable()) {
-      view = (View) view.getParent();
-    }
-    view.performClick();
-    ShadowLooper.idleMainLooper();
+    RiderDevice.press(RiderDevice.clickableOf(view));
   }
 
   /** The Compose node under the view that shows the text, or null. */
@@ -214,10 +209,7 @@ public class TripEndJobsTest {
     idleUntil(() -> ShadowDialog.getLatestDialog() != null && composeNode(dialog(), "Switch cars") != null);
 
     SemanticsNode node = composeNode(dialog(), "Switch cars");
-    while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-      node = node.getParent();
-    }
-    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    RiderDevice.press((View) node.getRoot(), node);
 
     idleUntil(() -> backend.tripPreferences().getVehicleReassignForOpt().getValue() == SettingValue.ENABLED);
   }
@@ -252,7 +244,7 @@ public class TripEndJobsTest {
   public void job26EndOfTrip() throws Exception {
     CarAppMainActivity activity = rideIn(app.getString(R.string.post_trip_title), TripStatus.State.FINAL_DROPOFF);
     // The rider rates the ride: five stars, sent.
-    activity.findViewById(R.id.star5).performClick();
+    RiderDevice.press(activity.findViewById(R.id.star5));
     tap(activity.getWindow().getDecorView(), app.getString(R.string.trip_feedback_submit_text));
     // The sheet settles as time passes, with Done in view.
     PostTripBottomSheet sheet = activity.findViewById(R.id.post_trip_bottom_sheet);
